@@ -1,0 +1,21 @@
+package com.aldabex.mobile.common.ftrjobmanager
+
+import com.aldabex.mobile.common.ConnectivityDetector
+
+internal class FTRConnectivityDependency : Dependable {
+
+    private val connectivityDetector = ConnectivityDetector
+
+    override val identifier: String = "connectivity_dependency"
+
+    override suspend fun isSatisfied(metadata: Map<String, Any?>): Boolean {
+        // Optional wait limit, read from the metadata map
+        val timeout: Long? by metadata
+        // Delegating to the map reads the "timeout" key. A missing key throws, while a null value
+        // means waiting with no limit.
+        return timeout?.let {
+            connectivityDetector.await(timeout!!)
+        }
+            ?: connectivityDetector.awaitIndefinitely()
+    }
+}

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship;
+
+/**
+ * Release graph with no members beyond those of MainAppComponent.
+ */
+public interface ReleaseAppComponent extends MainAppComponent {
+}

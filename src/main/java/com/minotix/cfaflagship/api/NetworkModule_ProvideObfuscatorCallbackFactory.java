@@ -1,0 +1,36 @@
+package com.minotix.cfaflagship.api;
+
+import com.minotix.cfaflagship.networking.obfuscation.PathObfuscator;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.functions.Function1;
+
+public final class NetworkModule_ProvideObfuscatorCallbackFactory implements Factory<Function1<String, String>> {
+  private final Provider<PathObfuscator> obfuscatorProvider;
+
+  public NetworkModule_ProvideObfuscatorCallbackFactory(
+      Provider<PathObfuscator> obfuscatorProvider) {
+    this.obfuscatorProvider = obfuscatorProvider;
+  }
+
+  @Override
+  public Function1<String, String> get() {
+    return provideObfuscatorCallback(obfuscatorProvider.get());
+  }
+
+  public static NetworkModule_ProvideObfuscatorCallbackFactory create(
+      Provider<PathObfuscator> obfuscatorProvider) {
+    return new NetworkModule_ProvideObfuscatorCallbackFactory(obfuscatorProvider);
+  }
+
+  /**
+   * A null function from the module throws NullPointerException.
+   */
+  public static Function1<String, String> provideObfuscatorCallback(PathObfuscator obfuscator) {
+    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.provideObfuscatorCallback(obfuscator));
+  }
+}

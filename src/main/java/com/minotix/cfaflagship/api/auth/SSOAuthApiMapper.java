@@ -1,0 +1,89 @@
+package com.minotix.cfaflagship.api.auth;
+
+import com.minotix.cfaflagship.api.model.auth.OAuthErrorTypeResponse;
+import com.minotix.cfaflagship.model.auth.OAuthError;
+import com.minotix.cfaflagship.model.auth.OAuthErrorType;
+
+import okio.ErrorHelper;
+
+public final class SSOAuthApiMapper {
+
+    /**
+     * Returns null when response is null or its constant has no entry in WhenMappings. Otherwise
+     * it pairs the mapped type with description, passed through unchanged.
+     */
+    public static OAuthError toOAuth2Error(OAuthErrorTypeResponse response, String description) {
+        OAuthErrorType error = null;
+        // Unmapped constants read 0 from the table and match no case, which leaves error null.
+        switch (response == null ? -1 : WhenMappings.$EnumSwitchMapping$0[response.ordinal()]) {
+            case 1:
+                error = OAuthErrorType.InvalidRequest;
+                break;
+            case 2:
+                error = OAuthErrorType.InvalidClient;
+                break;
+            case 3:
+                error = OAuthErrorType.InvalidGrant;
+                break;
+            case 4:
+                error = OAuthErrorType.UnauthorizedClient;
+                break;
+            case 5:
+                error = OAuthErrorType.UnsupportedGrantType;
+                break;
+            case 6:
+                error = OAuthErrorType.InvalidScope;
+                break;
+        }
+        if (error == null) {
+            return null;
+        }
+        return new OAuthError(error, description);
+    }
+
+    /**
+     * Only validates: null and empty inputs each go to ErrorHelper.fail, and nothing is returned.
+     */
+    public static void toTokenValue(String tokenResponse) {
+        if (tokenResponse == null) {
+            ErrorHelper.fail("Token response must not be null.");
+            // Stops here so the length check never dereferences a null.
+            return;
+        }
+
+            if (!(tokenResponse.length() > 0)) {
+                ErrorHelper.fail("Token response must not be empty.");
+            }
+
+    }
+
+    // Maps OAuthErrorTypeResponse ordinals to the switch cases above.
+    public abstract static class WhenMappings {
+        public static final int[] $EnumSwitchMapping$0;
+
+        static {
+            int[] mapping = new int[OAuthErrorTypeResponse.values().length];
+            // A constant missing at run time raises NoSuchFieldError. Catching it leaves that slot
+            // at 0, which the switch treats as unmapped.
+            try {
+                mapping[OAuthErrorTypeResponse.InvalidRequest.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[OAuthErrorTypeResponse.InvalidClient.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[OAuthErrorTypeResponse.InvalidGrant.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[OAuthErrorTypeResponse.UnauthorizedClient.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[OAuthErrorTypeResponse.UnsupportedGrantType.ordinal()] = 5;
+            } catch (NoSuchFieldError e) {}
+            try {
+                mapping[OAuthErrorTypeResponse.InvalidScope.ordinal()] = 6;
+            } catch (NoSuchFieldError e) {}
+            $EnumSwitchMapping$0 = mapping;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.api.menu
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Captures Unit as the body type, so no payload object is mapped.
+ */
+class MenuApiImplDeleteFavoriteOrderInlinedExecute1 : TypeToken<Unit>()

@@ -1,0 +1,9 @@
+package com.minotix.cfaflagship.api.menu
+
+import com.minotix.cfaflagship.api.model.menu.MenuResponse
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Captures MenuResponse as the Gson body type for the menu response.
+ */
+class MenuApiImplGetMenuDag_Z_T1LdQInlinedGetBody1 : TypeToken<MenuResponse>()

@@ -1,0 +1,9 @@
+package com.minotix.cfaflagship.api.menu
+
+import com.minotix.cfaflagship.api.model.menu.NutritionalItemsResponse
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclass keeps NutritionalItemsResponse as the runtime type Gson deserializes into.
+ */
+class MenuApiImplGetNutritionalItems_xUErZmcInlinedGetBody1 : TypeToken<NutritionalItemsResponse>()

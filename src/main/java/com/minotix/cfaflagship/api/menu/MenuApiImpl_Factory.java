@@ -1,0 +1,181 @@
+package com.minotix.cfaflagship.api.menu;
+
+import android.content.Context;
+
+import androidx.emoji2.text.MetadataRepo;
+import androidx.media3.extractor.Id3Peeker;
+import androidx.room.util.DBUtil;
+
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantServiceClientInterface;
+import com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.OrderHistoryServiceClientInterface;
+import com.oblatro.buf.gen.cfa.d2c.vehicle.v1.VehicleServiceClientInterface;
+import com.oblatro.buf.gen.cfa.delivery.eta.v1.DeliveryETAServiceClientInterface;
+import com.minotix.cfaflagship.BuildConfig;
+import com.minotix.cfaflagship.api.order.OrderApiImpl_Factory;
+import com.minotix.cfaflagship.api.order.OrderHistoryApiImpl;
+import com.minotix.cfaflagship.api.order.OrderHistoryApiMapper;
+import com.minotix.cfaflagship.api.order.OrderHistoryApiMapper_Factory;
+import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApiImpl;
+import com.minotix.cfaflagship.api.restaurant.mapper.RestaurantPredictionApiMapper;
+import com.minotix.cfaflagship.api.rewards.RewardsApiImpl_Factory;
+import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
+import com.minotix.cfaflagship.core.ApplicationInfo;
+import com.minotix.cfaflagship.core.Environment;
+import com.minotix.cfaflagship.core.GSON;
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
+import com.minotix.cfaflagship.data.menu.ListingSelector_Factory;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableMoEngage;
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.logging.LogMapper_Factory;
+import com.minotix.cfaflagship.model.auth.SSOAuthCredentials;
+import com.minotix.cfaflagship.model.auth.SSOServerEnvironment;
+import com.minotix.cfaflagship.networking.ApiRoute;
+import com.minotix.cfaflagship.networking.ProtocolClientFactory;
+import com.minotix.cfaflagship.networking.RealApi;
+import com.minotix.cfaflagship.networking.RealJWTDecoder;
+import com.minotix.cfaflagship.networking.di.NetworkModule$$ExternalSyntheticLambda0;
+import com.minotix.cfaflagship.networking.di.OkHttpClientFactory;
+import com.minotix.cfaflagship.networking.okhttp.CompositeEventListenerFactory;
+import com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository;
+import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl;
+import com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl;
+import com.minotix.cfaflagship.repository.session.AppStateRepository;
+import com.minotix.cfaflagship.repository.session.AppStateRepository$AuthStateSharedPreferencesRepository;
+import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl;
+import com.minotix.cfaflagship.sdk.moengage.NoOpMoEngageSDK;
+import com.minotix.cfaflagship.sdk.moengage.RealMoEngageSDK;
+import com.minotix.cfaflagship.service.order.delivery.DeliveryTrackingServiceImpl;
+import com.minotix.data.ResultKt;
+import com.zenreno.AnyError;
+import com.zenreno.http.StreamKt$Stream$3;
+import com.aldabex.mobile.fortersdk.n4;
+import com.google.android.gms.tasks.zza;
+import com.google.common.base.Joiner;
+import com.google.crypto.tink.Registry$1;
+import com.mparticle.h$$ExternalSyntheticBUOutline0;
+
+import dagger.internal.Factory;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Provider;
+import dagger.internal.SetFactory;
+
+import java.util.Set;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Unconfined;
+
+import okhttp3.OkHttpClient;
+import okhttp3.OkHttpClient$Builder;
+import okhttp3.Protocol;
+
+public final class MenuApiImpl_Factory implements Factory {
+    public final int $r8$classId;
+    public final Factory apiMapperProvider;
+    public final Provider apiProvider;
+
+    public MenuApiImpl_Factory(Factory factory, Provider provider, int i) {
+        this.$r8$classId = i;
+        this.apiMapperProvider = factory;
+        this.apiProvider = provider;
+    }
+
+    public MenuApiImpl_Factory(Provider provider, Factory factory, int i) {
+        this.$r8$classId = i;
+        this.apiProvider = provider;
+        this.apiMapperProvider = factory;
+    }
+
+    public MenuApiImpl_Factory(Registry$1 marker, OrderApiImpl_Factory apiMapperProvider, Provider apiProvider) {
+        this.$r8$classId = 5;
+        this.apiMapperProvider = apiMapperProvider;
+        this.apiProvider = apiProvider;
+    }
+
+    // Derives a client limited to HTTP/1.1 and HTTP/2 with an environment-bound interceptor.
+    public static OkHttpClient provideProtocolCfaAuthHttpClient(OkHttpClient client, RewardsApiImpl_Factory factory,
+            Environment environment) {
+        NetworkModule$$ExternalSyntheticLambda0 interceptor = new NetworkModule$$ExternalSyntheticLambda0(0, factory,
+                environment);
+        OkHttpClient$Builder builder = client.newBuilder();
+        builder.protocols(DBUtil.listOf(new Protocol[]{Protocol.HTTP_1_1, Protocol.HTTP_2}));
+        builder.interceptors.add(interceptor);
+        return new OkHttpClient(builder);
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.$r8$classId) {
+            case 0:
+                return new MenuApiImpl((RealApi) this.apiProvider.get(), (MenuApiMapper) ((MenuApiMapper_Factory) this.apiMapperProvider).get(), GSON.INSTANCE, BuildConfig.BUILD_ENVIRONMENT);
+            case 1:
+                return new OrderHistoryApiImpl((OrderHistoryServiceClientInterface) ((RewardsApiImpl_Factory) this.apiProvider).get(), (OrderHistoryApiMapper) ((OrderHistoryApiMapper_Factory) this.apiMapperProvider).get());
+            case 2: {
+                RealApi api = (RealApi) this.apiProvider.get();
+                Environment environment = BuildConfig.BUILD_ENVIRONMENT;
+                DeliveryETAServiceClientInterface etaClient = (DeliveryETAServiceClientInterface) ((InstanceFactory) this.apiMapperProvider).get();
+                Unconfined unconfined = Dispatchers.Unconfined;
+                ResultKt.checkNotNullFromProvides(unconfined);
+                return new n4(api, environment, etaClient, unconfined);
+            }
+            case 3:
+                return new RestaurantPredictionApiImpl((RestaurantServiceClientInterface) this.apiProvider.get(), (RestaurantPredictionApiMapper) ((RewardsApiImpl_Factory) this.apiMapperProvider).get());
+            case 4: {
+                VehicleServiceClientInterface vehicleClient = (VehicleServiceClientInterface) ((RewardsApiImpl_Factory) this.apiMapperProvider).get();
+                AppStateRepository appStateRepository = (AppStateRepository) this.apiProvider.get();
+                Unconfined unconfined = Dispatchers.Unconfined;
+                ResultKt.checkNotNullFromProvides(unconfined);
+                return new MetadataRepo(vehicleClient, appStateRepository, unconfined);
+            }
+            case 5: {
+                OkHttpClientFactory clientFactory = (OkHttpClientFactory) ((OrderApiImpl_Factory) this.apiMapperProvider).get();
+                ApplicationInfo applicationInfo = (ApplicationInfo) this.apiProvider.get();
+                return new OkHttpClient(clientFactory.okHttpClientBldr(BuildConfig.BUILD_ENVIRONMENT, applicationInfo.versionName, applicationInfo.isDebug, null, null, null, GSON.INSTANCE, null));
+            }
+            case 6:
+                return ((ProtocolClientFactory) ((InstanceFactory) this.apiProvider).get()).create((OkHttpClient) ((MenuApiImpl_Factory) this.apiMapperProvider).get(), ApiRoute.D2C.toBaseUrl(BuildConfig.BUILD_ENVIRONMENT));
+            case 7:
+                return ((ProtocolClientFactory) this.apiProvider.get()).create((OkHttpClient) ((UserApiImpl_Factory) this.apiMapperProvider).get(), ApiRoute.D2C.toBaseUrl(BuildConfig.BUILD_ENVIRONMENT));
+            case 8:
+                return provideProtocolCfaAuthHttpClient((OkHttpClient) this.apiProvider.get(), (RewardsApiImpl_Factory) this.apiMapperProvider, BuildConfig.BUILD_ENVIRONMENT);
+            case 9: {
+                SSOServerEnvironment ssoEnvironment = (SSOServerEnvironment) this.apiProvider.get();
+                AnyError secretSource = (AnyError) ((ListingSelector_Factory) this.apiMapperProvider).get();
+                Joiner decoder = (Joiner) secretSource.value;
+                int ordinal = ((Environment) secretSource.typeUrl).ordinal();
+                String decoded;
+                if (ordinal != 0 && ordinal != 1) {
+                    if (ordinal != 2 && ordinal != 3) {
+                        h$$ExternalSyntheticBUOutline0.m$1();
+                        return null;
+                    }
+                    decoded = decoder.season(new byte[]{});
+                } else {
+                    decoded = decoder.season(new byte[]{});
+                }
+                return new SSOAuthCredentials(ssoEnvironment, decoded);
+            }
+            case 10:
+                return new CompositeEventListenerFactory((Set) this.apiProvider.get(), (Set) ((SetFactory) this.apiMapperProvider).get());
+            case 11:
+                return new DeliveryAddressInMemoryRepository((AppStateRepository) this.apiProvider.get(), (Id3Peeker) ((InstanceFactory) this.apiMapperProvider).get(), CoroutineModule_MainDispatcherFactory.inputOutputDispatcher());
+            case 12:
+                return new OrderRepositorySharedPreferencesImpl((OrderMappingModelDataSourceImpl) this.apiProvider.get(), (StreamKt$Stream$3) ((UserApiImpl_Factory) this.apiMapperProvider).get(), GSON.INSTANCE);
+            case 13:
+                return new AppStateRepositoryImpl((RealJWTDecoder) this.apiProvider.get(), (AppStateRepository$AuthStateSharedPreferencesRepository) ((LogMapper_Factory) this.apiMapperProvider).get());
+            case 14:
+                RealMoEngageSDK realSDK = (RealMoEngageSDK) ((OrderApiImpl_Factory) this.apiMapperProvider).get();
+                NoOpMoEngageSDK noOpSDK = new NoOpMoEngageSDK();
+                RemoteFeatureFlagService featureFlagService = (RemoteFeatureFlagService) this.apiProvider.get();
+                EnableMoEngage enableMoEngage = EnableMoEngage.INSTANCE;
+                return ((Boolean) ((LaunchDarklyRemoteFeatureFlagService) featureFlagService).evaluate(enableMoEngage)).booleanValue() ? realSDK : noOpSDK;
+            case 15:
+                Context context = (Context) this.apiProvider.get();
+                AnyError recoverableLogAppender = (AnyError) ((LogMapper_Factory) this.apiMapperProvider).get();
+                AnyError anyError = new AnyError(context, recoverableLogAppender);
+                return anyError;
+            default:
+                return new DeliveryTrackingServiceImpl((zza) ((RewardsApiImpl_Factory) this.apiMapperProvider).get(), (OrderRepositorySharedPreferencesImpl) this.apiProvider.get());
+        }
+    }
+}

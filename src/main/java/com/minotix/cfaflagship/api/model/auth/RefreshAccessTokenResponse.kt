@@ -1,0 +1,12 @@
+package com.minotix.cfaflagship.api.model.auth
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * If "expires_in" is absent, Gson leaves expiresInSeconds at 0, unlike the nullable strings.
+ */
+data class RefreshAccessTokenResponse(
+        @SerializedName("access_token") val accessToken: String?,
+        @SerializedName("token_type") val tokenType: String?,
+        @SerializedName("expires_in") val expiresInSeconds: Long
+)

@@ -1,0 +1,19 @@
+package com.minotix.cfaflagship.api.model.delivery
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every field is nullable because Gson leaves absent keys null, so callers must handle an address
+ * missing any component, including googlePlaceId.
+ */
+data class RemoteValidatedAddress(
+    @SerializedName("streetNumber") val streetNumber: String?,
+    @SerializedName("route") val route: String?,
+    @SerializedName("locality") val locality: String?,
+    @SerializedName("administrativeAreaLevelOne") val administrativeAreaLevelOne: String?,
+    @SerializedName("administrativeAreaLevelTwo") val administrativeAreaLevelTwo: String?,
+    @SerializedName("country") val country: String?,
+    @SerializedName("postalCode") val postalCode: String?,
+    @SerializedName("subpremise") val subpremise: String?,
+    @SerializedName("googlePlaceId") val googlePlaceId: String?
+)

@@ -1,0 +1,5 @@
+package com.minotix.cfaflagship.api.model.menu
+
+data class RemoteNutritionItems(
+    val items: List<RemoteNutritionalItem>
+)

@@ -1,0 +1,53 @@
+package com.minotix.cfaflagship.api.model.order
+
+import com.minotix.cfaflagship.api.model.menu.RemoteOrderType
+import com.minotix.cfaflagship.model.order.RemoteOrderStatus
+import com.google.gson.annotations.SerializedName
+
+data class OrderResponse(
+    @SerializedName("id") val id: String?,
+    @SerializedName("locationNumber") val locationNumber: String?,
+    @SerializedName("lineItems") val lineItems: List<LineItemResponse>?,
+    @SerializedName("appStatus") val status: RemoteOrderStatus?,
+    @SerializedName("subTotalAmount") val subTotalAmount: Double,
+    @SerializedName("taxAmount") val taxAmount: Double,
+    @SerializedName("totalAmount") val totalAmount: Double,
+    @SerializedName("payment") val payment: OrderPaymentResponse?,
+    @SerializedName("deliveryFee") val deliveryFee: Double,
+    @SerializedName("deliveryFees") val deliveryFees: List<DeliveryFeeResponse>?,
+    @SerializedName("deliveryTip") val deliveryTip: RemoteOrderTip?,
+    @SerializedName("deliveryTimestamp") val deliveredAt: String?,
+    @SerializedName("destination") val destination: RemoteDestination?,
+    @SerializedName("errorCode") val errorCode: Int,
+    @SerializedName("kpsFulfillmentDetails") val kpsFulfillmentDetails: String?,
+    @SerializedName("vehicleId") val vehicleId: String?,
+    @SerializedName("processLoyalty") val processLoyalty: Boolean,
+    @SerializedName("submitOrderNumber") val submitOrderNumber: Int,
+    @SerializedName("timestamps") val timestamps: OrderTimestampsResponse?,
+    @SerializedName("orderType") val orderType: RemoteOrderType?,
+    @SerializedName("promiseDateTime") val promiseDateTime: String?,
+    @SerializedName("deliveryStatus") val deliveryStatus: DeliveryStatusResponse?,
+    @SerializedName("deliveryAddress") val deliveryAddress: RemoteOrderAddress?,
+    @SerializedName("asap") val asap: Boolean,
+    @SerializedName("deliveryLogistics") val deliveryLogistics: String?,
+    @SerializedName("autoCheckIn") val autoCheckIn: Boolean,
+    @SerializedName("autoReleaseLocationTracking") val isAutoReleaseLocationTracking: Boolean,
+    @SerializedName("sendCustomerNotifications") val sendCustomerNotifications: Boolean,
+    @SerializedName("tippableAmount") val tippableAmount: Double?,
+    @SerializedName("thirdPartyInAppDetails") val thirdPartyInAppDetails: ThirdPartyInAppDetailsResponse?,
+    @SerializedName("groupOrderId") val groupOrderId: String?,
+    @SerializedName("additionalFees") val additionalFees: List<FeeResponse>,
+    @SerializedName("smallDeliveryOrderFee") val smallDeliveryOrderFeeInDollars: Double?,
+    @SerializedName("smallDeliveryOrderTiers") val smallOrderFeeDeliveryFeeTiers: List<SmallOrderDeliveryFeeTierDetailResponse>,
+    @SerializedName("smallDeliveryOrderFeeWaiveThreshold") val smallOrderFeeDeliveryFeeThreshold: Double?,
+    @SerializedName("organizationCode") val organizationCode: String?,
+    @SerializedName("user") val orderLevelUserProperties: OrderLevelUserPropertiesResponse?,
+    @SerializedName("isDelegated") val isDelegated: Boolean?,
+    @SerializedName("delegateLinkOpened") val delegateLinkOpened: Boolean?,
+    @SerializedName("isMobileThru") val isMobileThru: Boolean?,
+    @SerializedName("feeWaiveThreshold") val deliveryFeeWaivedThreshold: Double?,
+    @SerializedName("transactionId") val transactionId: String?,
+    @SerializedName("recoveryOrder") val isRecovered: Boolean?,
+    @SerializedName("outpostId") val deliveryOutpostId: String?,
+    @SerializedName("timeZone") val restaurantTimeZoneId: String?
+)

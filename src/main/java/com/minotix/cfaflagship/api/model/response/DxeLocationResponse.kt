@@ -1,0 +1,46 @@
+package com.minotix.cfaflagship.api.model.response
+
+/**
+ * API model representing a DXE location.
+ */
+data class DxeLocationResponse(
+    var locationNumber: String = "",
+    var name: String = "",
+    var marketableName: String = "",
+    var operator: Operator? = Operator(),
+    var aListEnabled: Boolean = false,
+    var closeDate: String = "",
+    var conceptCode: DxeLocationConceptCode = DxeLocationConceptCode.CFA,
+    var dailyOperatingHoursList: DailyOperatingHours = DailyOperatingHours(),
+    var deltaStatus: DeltaStatus = DeltaStatus.New,
+    var distanceFrom: Int = 0,
+    var externalSiteURL: String = "",
+    var features: LocationFeatures = LocationFeatures(),
+    var geoHash: Long = 0,
+    var gmtoffset: String = "",
+    var gps: GPSData = GPSData(),
+    var images: ResourceResponse = ResourceResponse(),
+    var kidsClubEnabled: Boolean = false,
+    var kioskCheckInEnabled: Boolean = false,
+    var locationCode: LocationCode = LocationCode.FreeStandingUnit,
+    var locationSubtypeCode: LocationSubtypeCode = LocationSubtypeCode.FreeStandingUnit,
+    var locationContact: ContactResponse = ContactResponse(),
+    var marketableURL: String = "",
+    var mobileOrderingSettings: MobileOrderingSettings? = MobileOrderingSettings(),
+    var onlineOrderingSettings: OnlineOrderingSettings? = OnlineOrderingSettings(),
+    var openDate: String = "",
+    var orderingHours: List<OrderingHours> = emptyList(),
+    var projectedOpenDate: String = "",
+    var publicContact: PublicContactDetails = PublicContactDetails(),
+    var socialMediaAccounts: SocialMediaAccounts = SocialMediaAccounts(),
+    var specialEvents: List<SpecialEvent> = emptyList(),
+    var status: LocationStatus = LocationStatus.Closed,
+    var timeZone: String = "",
+    var timeZoneName: String = "",
+    var unitMarketingDirector: List<EmployeeType> = emptyList(),
+    var visitCount: Int = 0,
+    var subStatus: String = "",
+    var operatorLedDeliverySettings: OperatorLedDeliverySettings? = null,
+    var whiteLabelFulfillmentSettings: WhiteLabelFulfillmentSettings? = null,
+    var googleRestaurantInfo: GoogleRestaurantInfo? = null
+)

@@ -1,0 +1,47 @@
+package com.minotix.cfaflagship.api.order
+
+import com.minotix.cfaflagship.api.model.order.FulfillmentMethodUpdate
+import com.minotix.cfaflagship.api.model.order.OrderApiRequests
+import com.minotix.cfaflagship.api.model.order.OrderResponse
+import com.minotix.cfaflagship.api.model.order.UpdateOrderPostSubmitRequest
+import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.model.order.OnSiteOrder
+import com.minotix.cfaflagship.networking.RealApi
+import com.minotix.data.restaurant.model.getApiValue
+import kotlinx.coroutines.rx2.await
+
+class PostSubmitOrderApiImpl(
+    private val api: RealApi,
+    private val env: Environment
+) : PostSubmitOrderApi {
+    private val mapper = OrderApiMapper()
+
+    override suspend fun confirmOrderChanges(
+        order: OnSiteOrder,
+        update: FulfillmentMethodUpdate,
+        requestAsapService: Boolean
+    ): OnSiteOrder {
+        // vehicleId is sent only when the update is a MethodRequiringVehicleId; every other update
+        // sends null.
+        val request = UpdateOrderPostSubmitRequest(
+            vehicleId = (update as? FulfillmentMethodUpdate.MethodRequiringVehicleId)?.vehicleId,
+            updatedMethod = update.newFulfillmentMethod.getApiValue(),
+            requestAsapService = requestAsapService
+        )
+        // The returned order is built by mapper.updateOrder from both the caller's order and the
+        // server response.
+        return api.execute<OrderResponse>(OrderApiRequests.confirmUpdateOrderPostSubmit(env, order.id, request))
+            .map { mapper.updateOrder(order, it) }
+            .await()
+    }
+
+    /**
+     * Unlike confirmOrderChanges, this sends a request the caller has already built, to the update
+     * endpoint rather than the confirm one.
+     */
+    override suspend fun sendUpdateOrderPostSubmitRequest(order: OnSiteOrder, request: UpdateOrderPostSubmitRequest): OnSiteOrder {
+        return api.execute<OrderResponse>(OrderApiRequests.updateOrderPostSubmit(env, order.id, request))
+            .map { mapper.updateOrder(order, it) }
+            .await()
+    }
+}

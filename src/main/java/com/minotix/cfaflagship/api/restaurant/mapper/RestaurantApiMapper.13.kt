@@ -1,0 +1,3 @@
+package com.minotix.cfaflagship.api.restaurant.mapper
+
+class RestaurantApiMapper

@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.api.rewards
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing keeps the Unit type argument readable at runtime despite generic erasure.
+ */
+class RewardsApiImplGiftRewardExecute1 : TypeToken<Unit>()

@@ -1,0 +1,47 @@
+package com.minotix.cfaflagship.api.vehicle;
+
+import com.minotix.cfaflagship.model.vehicle.VehicleColor;
+import com.minotix.cfaflagship.model.vehicle.VehicleCustomizationOptions;
+import com.minotix.cfaflagship.model.vehicle.VehicleMake;
+import com.minotix.cfaflagship.model.vehicle.VehicleModel;
+
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.single.SingleMap;
+
+/**
+ * Vehicle management API.
+ */
+public interface VehicleApi {
+
+    /**
+     * Retrieves all vehicle customization options.
+     */
+    SingleMap getCustomizationOptions();
+
+    /**
+     * Retrieves all vehicles on record.
+     *
+     * @param customizationOptions valid customization options used to map the vehicles
+     */
+    SingleMap getVehicles(VehicleCustomizationOptions customizationOptions);
+
+    /**
+     * Adds vehicle.
+     */
+    SingleMap addVehicle(VehicleMake make, VehicleModel model, VehicleColor color,
+                         VehicleCustomizationOptions options);
+
+    /**
+     * Removes vehicle with the specified identifier
+     *
+     * @param id vehicle identifier
+     */
+    Completable deleteVehicle(String id);
+
+    /**
+     * Updates vehicle
+     *
+     * @param id vehicle identifier
+     */
+    Completable updateVehicle(String id, VehicleMake make, VehicleModel model, VehicleColor color);
+}

@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.config.typeadapters.moshi
+
+/**
+ * Declares no members, so it supplies no adapter methods itself.
+ */
+class PickupHelpMessageTypeAdapter

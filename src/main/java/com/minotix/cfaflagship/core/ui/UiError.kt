@@ -1,0 +1,22 @@
+package com.minotix.cfaflagship.core.ui
+
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.infrastructure.UiErrorCause
+
+/**
+ * Title and message default to empty literals, so a bare UiError carries no text; use defaultTitle
+ * and defaultMessage for fallback wording.
+ */
+data class UiError(
+    val title: TextSource = StringLiteral(""),
+    val message: TextSource = StringLiteral(""),
+    val cause: UiErrorCause? = null
+) {
+    companion object {
+        val defaultTitle = StringResource(R.string.default_ui_error_title)
+        val defaultMessage = StringResource(R.string.default_ui_error_message)
+    }
+}

@@ -1,0 +1,12 @@
+package com.minotix.cfaflagship.core.ui.views
+
+import com.minotix.cfaflagship.infrastructure.TextSource
+
+/**
+ * tabModel links each displayed entry back to its model. viewId may be null.
+ */
+data class TopTabBarUiModel(
+    val title: TextSource,
+    val tabModel: TopTabBarModel,
+    val viewId: Int?,
+)

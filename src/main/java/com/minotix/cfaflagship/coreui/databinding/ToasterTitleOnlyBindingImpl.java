@@ -1,0 +1,126 @@
+package com.minotix.cfaflagship.coreui.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.minotix.cfaflagship.core.ui.views.ToastViewModel;
+import com.minotix.cfaflagship.coreui.BR;
+
+/**
+ * Binds ToastViewModel.title into toastTitle. Flag 0x1 marks a new view model and 0x2 a full
+ * invalidation.
+ */
+public class ToasterTitleOnlyBindingImpl extends ToasterTitleOnlyBinding {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = null;
+
+  // dirty flag
+  private long mDirtyFlags = -1L;
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 0x2L;
+    }
+    requestRebind();
+  }
+
+  public ToasterTitleOnlyBindingImpl(@Nullable DataBindingComponent bindingComponent,
+      @NonNull View root) {
+    // Two tagged views: index 0 is the root LinearLayout and index 1 the title TextView, matching
+    // the casts below.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+
+  private ToasterTitleOnlyBindingImpl(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (TextView) bindings[1]
+        , (LinearLayout) bindings[0]
+    );
+    this.toastTitle.setTag(null);
+    this.toasterLayout.setTag(null);
+    setRootTag(root);
+    // Queues the first pass, so the title binds even if no view model is ever set.
+    invalidateAll();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    boolean variableSet = true;
+    if (BR.toastViewModel == variableId) {
+      setToastViewModel((com.minotix.cfaflagship.core.ui.views.ToastViewModel) variable);
+    }
+    else {
+      // Unknown variable ids return false instead of throwing.
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  public void setToastViewModel(@Nullable ToastViewModel ToastViewModel) {
+    this.mToastViewModel = ToastViewModel;
+    synchronized(this) {
+      mDirtyFlags |= 0x1L;
+    }
+    notifyPropertyChanged(BR.toastViewModel);
+    super.requestRebind();
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // No observable fields are tracked. A title changed inside the view model shows only after the
+    // view model is set again.
+    switch (localFieldId) {
+      default:
+        return false;
+    }
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      // Takes a snapshot and clears it under the lock, so a setter call during binding is not lost
+      // and gets its own pass.
+      mDirtyFlags = 0;
+    }
+    java.lang.String toastViewModelTitle = null;
+    com.minotix.cfaflagship.core.ui.views.ToastViewModel toastViewModel = mToastViewModel;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      // A null view model leaves the title null, which clears the TextView.
+      if (toastViewModel != null) {
+        // read toastViewModel.title
+        toastViewModelTitle = toastViewModel.getTitle();
+      }
+    }
+    if ((dirtyFlags & 0x3L) != 0) {
+
+      TextViewBindingAdapter.setText(this.toastTitle, toastViewModelTitle);
+    }
+  }
+}

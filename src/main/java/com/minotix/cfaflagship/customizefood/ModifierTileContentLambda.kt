@@ -1,0 +1,41 @@
+package com.minotix.cfaflagship.customizefood
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.Dp
+
+/**
+ * Packages every argument so ModifierTile can be passed around as a plain composable. The
+ * arguments are passed by position, so their order must match ModifierTile's parameter order.
+ */
+class ModifierTileContentLambda(
+    private val imageSize: Dp,
+    private val imagePaddingTop: Dp,
+    private val labelSize: Dp,
+    private val labelPaddingTop: Dp,
+    private val labelPaddingValues: PaddingValues,
+    private val textStyle: TextStyle,
+    private val image: Painter,
+    private val title: String,
+    private val modifier: Modifier,
+    private val badgeContent: @Composable (() -> Unit),
+    private val onHelpersChanged: () -> Unit
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        ModifierTile(imageSize,
+            imagePaddingTop,
+            labelSize,
+            labelPaddingTop,
+            labelPaddingValues,
+            textStyle,
+            image,
+            title,
+            modifier,
+            badgeContent,
+            onHelpersChanged)
+    }
+}

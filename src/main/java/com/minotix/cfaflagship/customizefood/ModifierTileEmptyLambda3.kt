@@ -1,0 +1,9 @@
+package com.minotix.cfaflagship.customizefood
+
+/**
+ * A callback that does nothing, for callers that need no action.
+ */
+class ModifierTileEmptyLambda3 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

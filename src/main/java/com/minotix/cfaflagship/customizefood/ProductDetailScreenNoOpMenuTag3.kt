@@ -1,0 +1,11 @@
+package com.minotix.cfaflagship.customizefood
+
+import com.minotix.cfaflagship.model.menu.MenuTag
+
+/**
+ * Handler that ignores the given MenuTag and does nothing.
+ */
+object ProductDetailScreenNoOpMenuTag3 : (MenuTag) -> Unit {
+    override fun invoke(menuTag: MenuTag) {
+    }
+}

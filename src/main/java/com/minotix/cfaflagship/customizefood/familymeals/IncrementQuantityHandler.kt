@@ -1,0 +1,16 @@
+package com.minotix.cfaflagship.customizefood.familymeals
+
+import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealSpokeEvent
+import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealSpokeUiModel
+import com.minotix.data.menu.model.MenuItemId
+
+/**
+ * Sends a stepper increase for the given item id to the presenter as IncrementQuantity.
+ */
+internal class IncrementQuantityHandler(
+    private val uiModel: FamilyMealSpokeUiModel,
+) : (MenuItemId) -> Unit {
+    override fun invoke(itemId: MenuItemId) {
+        uiModel.eventSink(FamilyMealSpokeEvent.IncrementQuantity(itemId))
+    }
+}

@@ -1,0 +1,49 @@
+package com.minotix.cfaflagship.customizefood.gallery.preview;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.minotix.cfaflagship.customizefood.gallery.showcase.NutritionTableShowcaseKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content for the nutrition-table preview, which draws NutritionTableShowcase. It keeps no state,
+ * so the single INSTANCE is shared.
+ */
+public final class ComposableSingletons$NutritionTablePreviewKt$1 implements Function2 {
+    public static final ComposableSingletons$NutritionTablePreviewKt$1 INSTANCE = new ComposableSingletons$NutritionTablePreviewKt$1(0);
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        invoke((Composer) composerArg, ((Number) changedArg).intValue());
+        return Unit.INSTANCE;
+    }
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void invoke(Composer composer, int changed) {
+        // Skips only when the flag test and the composer both allow it. Otherwise the table is
+        // drawn again.
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposerKt.isTraceInProgress()) {
+                // The same key is given to ComposableLambdaImpl for this lambda.
+                ComposerKt.traceEventStart(460130959, changed, -1,
+                        "com.minotix.cfaflagship.customizefood.gallery.preview.ComposableSingletons$NutritionTablePreviewKt.lambda-1.<anonymous> (NutritionTablePreview.kt:10)");
+            }
+            NutritionTableShowcaseKt.NutritionTableShowcase(composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        }
+    }
+
+    public ComposableSingletons$NutritionTablePreviewKt$1() {}
+
+    public ComposableSingletons$NutritionTablePreviewKt$1(int unused) {}
+}

@@ -1,0 +1,14 @@
+package com.minotix.cfaflagship.customizefood.gallery.showcase
+
+import androidx.compose.runtime.MutableIntState
+
+class ModifierRowShowcaseLambda2IntSetter(
+    val state: MutableIntState
+) : (Int) -> Unit {
+    /**
+     * Writes each value into state unchanged, so composables reading it recompose.
+     */
+    override fun invoke(v: Int) {
+        state.intValue = v
+    }
+}

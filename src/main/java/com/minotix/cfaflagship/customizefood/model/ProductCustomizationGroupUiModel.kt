@@ -1,0 +1,10 @@
+package com.minotix.cfaflagship.customizefood.model
+
+import com.minotix.cfaflagship.infrastructure.TextSource
+
+/**
+ * Implementations must share this module and package, and each supplies a title.
+ */
+internal sealed interface ProductCustomizationGroupUiModel {
+    val title: TextSource
+}

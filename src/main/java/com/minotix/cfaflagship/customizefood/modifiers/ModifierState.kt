@@ -1,0 +1,42 @@
+package com.minotix.cfaflagship.customizefood.modifiers
+
+import com.minotix.data.menu.model.MenuItem
+import com.minotix.data.menu.model.MenuTag
+
+data class ModifierState(
+    val modifiers: Map<MenuTag, Int>,
+    val removedRecipeModifiers: Set<MenuTag>
+) {
+    // Replays the other state's removals, then one Add per selected unit, on top of this state
+    fun merge(state: ModifierState, item: MenuItem): ModifierState {
+        val withRemovals = with(state.removedRecipeModifiers) {
+            // Each Remove is followed by applyUsing(item), so item rules run after every single
+            // step.
+            fold(this@ModifierState) { acc, mt -> acc.applyUsing(rule = Remove(mt)).applyUsing(item) }
+        }
+        val withMods = with(state.modifiers) {
+            // Each quantity expands into single Add steps: {A:2, B:1} becomes [A, A, B].
+            flatMap { (mt, quantity) -> MutableList(quantity) { mt } }
+        }.fold(withRemovals) { acc, mt -> acc.applyUsing(rule = Add(mt)).applyUsing(item) }
+
+        return withMods
+    }
+
+    companion object {
+        fun baseStateOf(item: MenuItem): ModifierState {
+            return ModifierState(
+                modifiers = mutableMapOf<MenuTag, Int>().apply {
+                    item.defaultModifiers.forEach {
+                        this[it.menuTag] = it.defaultQuantity
+                    }
+                    // Recipe entries are written after defaults, so a recipe's default quantity
+                    // wins for a tag in both.
+                    item.recipeModifiers.forEach {
+                        this[it.menuTag] = it.defaultQuantity
+                    }
+                },
+                removedRecipeModifiers = emptySet()
+            )
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.minotix.cfaflagship.customizefood.selectdrink.model
+
+import com.minotix.data.menu.model.MenuItemId
+
+/**
+ * A drink click carries the item id, and a tab click carries its tab model.
+ */
+sealed interface MealMenuDrinksTabPagerEvent {
+    data class OnDrinkClicked(val id: MenuItemId) : MealMenuDrinksTabPagerEvent
+
+    data class OnTabClicked(val clickedUiModel: DrinksTabUiModel) : MealMenuDrinksTabPagerEvent
+}

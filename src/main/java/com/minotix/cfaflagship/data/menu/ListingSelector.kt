@@ -1,0 +1,40 @@
+package com.minotix.cfaflagship.data.menu
+
+import com.minotix.data.menu.model.Menu
+import com.minotix.data.menu.model.MenuItemId
+import com.minotix.data.menu.model.MenuListing
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+
+internal class ListingSelector {
+
+  data class ListingRequest(val itemListingId: MenuItemId, val deferredListing: Deferred<MenuListing>)
+
+  var deferredListing: ListingRequest? = null
+
+  // Starts resolving the listing, unless the same listing was already requested.
+  suspend fun load(menu: Menu, listingId: MenuItemId) {
+    // coroutineScope returns only after the async child finishes, so load suspends until the
+    // listing resolves, and throws if the menu lacks it.
+    coroutineScope {
+      // A repeated id keeps the stored request instead of resolving it again.
+      if (deferredListing?.itemListingId != listingId) {
+        deferredListing = ListingRequest(
+          itemListingId = listingId,
+          deferredListing = async {
+            menu.getMenuListingFromListingId(listingId)
+              ?: error("Menu did not contain requested listing, listingId: $listingId.")
+          }
+        )
+      }
+    }
+  }
+
+  suspend fun await(): MenuListing {
+    val request = deferredListing ?: error(
+      "Variation has not been previously requested, call get or load before calling await"
+    )
+    return request.deferredListing.await()
+  }
+}

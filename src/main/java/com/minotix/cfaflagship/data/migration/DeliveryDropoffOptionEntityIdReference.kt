@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.data.migration
+
+import com.minotix.cfaflagship.data.model.DeliveryDropoffOptionEntity
+
+/**
+ * Compile-time reference: renaming or removing id on DeliveryDropoffOptionEntity breaks this file.
+ */
+private val DeliveryDropoffOptionEntityIdReference = DeliveryDropoffOptionEntity::id

@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.data.migration
+
+import com.minotix.cfaflagship.data.model.RestaurantEntity
+
+/**
+ * Compile-time reference: renaming or removing imageUrl on RestaurantEntity breaks this file.
+ */
+private val ImageUrlReference = RestaurantEntity::imageUrl

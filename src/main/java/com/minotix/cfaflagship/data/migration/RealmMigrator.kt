@@ -1,0 +1,39 @@
+package com.minotix.cfaflagship.data.migration
+
+import android.content.Context
+import io.realm.DynamicRealm
+import io.realm.RealmMigration
+import timber.log.Timber
+
+class RealmMigrator(val context: Context): RealmMigration {
+    override fun migrate(realm: DynamicRealm?, oldVersion: Long, newVersion: Long) {
+        if (realm == null) {
+            Timber.e("Migration realm passed in is null. Aborting migration.")
+            return
+        }
+
+        Timber.i("Migrate: version $oldVersion -> $newVersion")
+
+        var oldRealmVersion = oldVersion
+        var migrator = RealmMigrations.findMigrationFromPriorVersion(oldRealmVersion)
+
+        // If the starting version has no migration, the method stops here, even when later
+        // versions have one.
+        if (migrator == null) {
+            Timber.e("No migration setup to move to realm schema version $newVersion")
+            return
+        }
+
+        // The loop advances one schema version per pass. Versions without a registered migration
+        // are skipped silently.
+        while (oldRealmVersion < newVersion) {
+            migrator?.let {
+                Timber.i("Running migration from realm schema v$oldRealmVersion")
+                it.migrate(realm, context)
+            }
+            // The prefix increment looks up the migration for the next version.
+            migrator = RealmMigrations.findMigrationFromPriorVersion(++oldRealmVersion)
+        }
+
+    }
+}

@@ -1,0 +1,82 @@
+package com.minotix.cfaflagship.data.model
+
+import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
+import com.minotix.cfaflagship.repository.entity.RealmEntity
+import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
+
+/**
+ * Realm needs an open class, and every parameter needs a default so Realm can build instances
+ * without arguments.
+ */
+public open class RestaurantPickupType(
+    @PrimaryKey public var uid: String = "",
+    public var priority: Int = 0,
+    public var menuUri: String = "",
+    public var stepDetails: RealmList<StepDetailEntity> = RealmList(),
+    public var autoCheckInStepDetails: RealmList<StepDetailEntity> = RealmList(),
+    public var disabledMetadataEntity: DisabledFulfillmentMethodMetadataEntity? = null,
+    public var autoCheckIn: Boolean = false,
+    public var qrCheckIn: Boolean = false,
+    public var pickupTypeOrdinal: Int = 0,
+    public var mobileThruEnabled: Boolean = false,
+    public var thirdPartyDeliveryStartTimeDisplayOffset: Int = 0,
+    public var thirdPartyDeliveryEndTimeDisplayOffset: Int = 0,
+    public var thirdPartyPromiseTimeOffsetMinutes: Int = 0,
+    public var operatorLedDeliveryStartTimeDisplayOffset: Int = 0,
+    public var operatorLedDeliveryEndTimeDisplayOffset: Int = 0,
+    public var operatorLedDeliveryIsAddressBanned: Boolean? = false,
+    public var littleBlueMenuHomePageUrl: String = "",
+    public var littleBlueMenuRedirectUrl: String = "",
+    public var littleBlueMenuIconUrl: String = "",
+    public var littleBlueMenuDisplayName: String = "",
+    public var littleBlueMenuDeliveryStartTimeDisplayOffset: Int = 0,
+    public var littleBlueMenuDeliveryEndTimeDisplayOffset: Int = 0,
+    public var littleBlueMenuIsAddressBanned: Boolean = false,
+    public var groupOrderingEnabled: Boolean = false,
+    public var deliverySubscriptionEnabled: Boolean = false,
+    public var dailyOperatingHours: RealmList<DailyWorkHours> = RealmList(),
+    public var holidayHoursEntity: RealmList<DailyHolidayHoursEntity> = RealmList()
+): RealmObject(), RealmEntity {
+
+    // A null disabledMetadataEntity adds nothing to the flattened list.
+    override val allChildren: Iterable<RealmEntity>
+        get() = listOf(
+            stepDetails,
+            autoCheckInStepDetails,
+            dailyOperatingHours,
+            holidayHoursEntity,
+            listOfNotNull(disabledMetadataEntity)
+        ).flatten()
+
+    // Unknown ordinals fall back to carry-out
+    public var pickupType: FulfillmentMethod
+        get() = FulfillmentMethod.fromOrdinal(pickupTypeOrdinal) ?: FulfillmentMethod.CarryOut
+        set(value) { pickupTypeOrdinal = value.ordinal }
+
+    override fun getPrimaryKey(): RealmEntity.PrimaryKeyValue.StringPrimaryKey {
+        return RealmEntity.PrimaryKeyValue.StringPrimaryKey(uid)
+    }
+
+    public companion object {
+        public fun createUid(restaurantId: String, pickupType: FulfillmentMethod): String {
+            // Changing any of these strings changes the uids built here, so stored rows would no
+            // longer match newly built keys.
+            val methodName = when (pickupType) {
+                FulfillmentMethod.CarryOut -> "CarryOut"
+                FulfillmentMethod.DineIn -> "DineIn"
+                FulfillmentMethod.DriveThru -> "DriveThru"
+                FulfillmentMethod.WalkupWindow -> "WalkupWindow"
+                is FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyInApp -> "ThirdPartyInAppDelivery"
+                is FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyExternal -> "WhiteLabelDelivery"
+                FulfillmentMethod.OffSiteFulfillmentMethod.CFADelivery -> "Delivery"
+                FulfillmentMethod.Curbside -> "Curbside"
+            }
+
+            // The uid is the restaurant id and the method name joined by a hyphen, so restaurant
+            // "123" with CarryOut gives "123-CarryOut". The same pair always yields the same key.
+            return "$restaurantId-$methodName"
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.minotix.cfaflagship.design
+
+/**
+ * Gives every item a null key, whatever item is passed in.
+ */
+internal object SwipeToDismissLazyColumnNullKey: Function1<Any?, Nothing?> {
+  public override fun invoke(item: Any?): Nothing? {
+    return null
+  }
+}

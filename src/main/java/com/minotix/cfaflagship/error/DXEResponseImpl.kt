@@ -1,0 +1,36 @@
+package com.minotix.cfaflagship.error
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Each part of toString is left out when empty, so an instance built with all defaults prints an
+ * empty string.
+ */
+data class DXEResponseImpl(
+
+    @SerializedName("statusCode")
+    val statusCode: Int? = 0,
+
+    @SerializedName("statusMessage")
+    private val statusMessage: String? = "",
+
+    @SerializedName("reasonCode")
+    private val reasonCode: Int? = 0,
+
+    @SerializedName("reasonMessage")
+    private val reasonMessage: String = "",
+
+    @SerializedName("status")
+    private val status: Int? = reasonCode,
+
+    ) {
+
+    override fun toString(): String {
+        // Only an exact 0 is skipped. A null code still prints as "Status code null".
+        val printStatusCode = if (statusCode == null || statusCode != 0) "Status code $statusCode" else ""
+        val printStatusMessage = if (!statusMessage.isNullOrEmpty()) "\n\tstatus message '$statusMessage', " else ""
+        val printReasonCode = if (!statusMessage.isNullOrEmpty()) "\nReason code $reasonCode" else ""
+        val printReasonMessage = if (!statusMessage.isNullOrEmpty()) "\n\treason message '$reasonMessage', " else ""
+        return printStatusCode + printStatusMessage + printReasonCode + printReasonMessage
+    }
+}

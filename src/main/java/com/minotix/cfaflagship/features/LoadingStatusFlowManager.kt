@@ -1,0 +1,34 @@
+package com.minotix.cfaflagship.features
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+/**
+ * Use this to coordinate multiple asynchronous jobs that want the loading spinner to spin (or at least render) while they're doing work.
+ *
+ * All methods are thread-safe
+ */
+class LoadingStatusFlowManager {
+    interface Reason
+
+    /**
+     * A set, so showing twice with an equal reason counts once, and a single hide clears it.
+     */
+    val ongoingBlockingOperations = MutableStateFlow(emptySet<Reason>())
+    /**
+     * True while any reason is held; emits only when that changes.
+     */
+    val shouldShowLoadingSpinner: Flow<Boolean> =
+        ongoingBlockingOperations.map { it.any() }.distinctUntilChanged()
+
+    fun showLoadingSpinner(reason: Reason) {
+        ongoingBlockingOperations.update { it + reason }
+    }
+
+    fun hideLoadingSpinner(reason: Reason) {
+        ongoingBlockingOperations.update { it - reason }
+    }
+}

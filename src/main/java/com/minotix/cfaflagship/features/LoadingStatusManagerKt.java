@@ -1,0 +1,3 @@
+package com.minotix.cfaflagship.features;
+
+public final class LoadingStatusManagerKt {}

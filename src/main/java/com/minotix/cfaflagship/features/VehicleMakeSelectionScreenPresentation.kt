@@ -1,0 +1,11 @@
+package com.minotix.cfaflagship.features
+
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.root.RootToolbar.ToolbarViewState
+
+/**
+ * With no stateColor, the title color falls back to secondary_gray.
+ */
+data object VehicleMakeSelectionScreenPresentation : Modal(
+    state = ToolbarViewState.Title(R.string.screen_title_vehicle_make_selection)
+)

@@ -1,0 +1,50 @@
+package com.minotix.cfaflagship.features.account.catering
+
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.coroutineScope
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+/**
+ * Hosts the catering pending-orders fragment in a modal screen and starts the access-token refresh
+ * it depends on.
+ */
+class CateringPendingOrdersWebViewActivity : SingleFragmentModalActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+
+    override fun createFragment(): Fragment = CateringPendingOrdersWebViewFragment.newInstance()
+
+    override fun getScreenPresentation(): ScreenPresentation =
+        ScreenPresentation.Modal.CateringPendingOrdersScreenPresentation
+
+    override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
+        super.subclassInject(subcomponent)
+        subcomponent.inject(this)
+    }
+    /**
+     * Created lazily from the injected factory, so it must not be read before subclassInject has
+     * run.
+     */
+    private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Close the screen when the access token can't be refreshed
+        lifecycle.coroutineScope.launch {
+            viewModel.accessTokenRefreshFailed.collect {
+                showErrorDialog { finish() }
+            }
+        }
+        // The collector is launched first, so a failure reported by this refresh already has a
+        // listener that shows the dialog and closes the screen.
+        viewModel.refreshAccessToken("Catering Pending Orders")
+    }
+}

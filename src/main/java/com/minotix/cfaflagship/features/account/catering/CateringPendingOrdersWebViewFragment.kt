@@ -1,0 +1,72 @@
+package com.minotix.cfaflagship.features.account.catering
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.window.Api33Impl
+import androidx.fragment.app.activityViewModels
+import androidx.room.viewBinding
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import com.zenreno.AnyError
+import javax.inject.Inject
+
+class CateringPendingOrdersWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
+
+    private val binding: FragmentWebViewBinding by viewBinding(FragmentWebViewBinding::bind)
+
+    override fun getScreenPresentation(): ScreenPresentation =
+        ScreenPresentation.Modal.CateringPendingOrdersScreenPresentation
+
+    /**
+     * Scoped to the host activity, so this is the same view model whose refresh the activity
+     * started.
+     */
+    private val viewModel: CFAWebViewAuthViewModel by activityViewModels { viewModelFactory }
+
+    @Inject lateinit var cookieManager: AnyError
+
+    @Inject lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+
+    @Inject
+    lateinit var env: Environment
+
+    /**
+     * Injection must run before super.onAttach. Any host other than SingleFragmentModalActivity
+     * throws, because only that activity provides the subcomponent.
+     */
+    override fun onAttach(context: Context) {
+        val fragmentActivity = activity
+        if (fragmentActivity is SingleFragmentModalActivity) {
+            fragmentActivity.activitySubcomponent.inject(this)
+            super.onAttach(context)
+        } else {
+            throw IllegalStateException("Activity subcomponent injection not set up for this fragment")
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        applyNavigationBarPaddingForEdgeToEdge(view)
+        Api33Impl.setDefaultWebViewSettings(binding.webview)
+        // The callback uses the nullable activity, so nothing is finished once the fragment is
+        // detached.
+        Api33Impl.observeAccessTokenAndConfigureWebView(
+            this,
+            viewModel,
+            cookieManager,
+            "cfa_at",
+            false
+        ) { activity?.finish() }
+
+        super.onViewCreated(view, savedInstanceState)
+    }
+
+    companion object {
+        fun newInstance(): CateringPendingOrdersWebViewFragment = CateringPendingOrdersWebViewFragment()
+    }
+}

@@ -1,0 +1,156 @@
+package com.minotix.cfaflagship.features.account.dbog
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.core.os.BundleCompat
+import androidx.fragment.compose.content
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.design.CfaScreen
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.ui.dbog.DigitalBeOurGuestOffer
+import com.minotix.cfaflagship.ui.dbog.OfferIncludesItem
+import com.minotix.cfaflagship.ui.dbog.OfferIncludesScreen
+import com.minotix.cfaflagship.ui.dbog.OfferIncludesUiModel
+import com.minotix.data.loyalty.model.OfferTemplate
+
+class OfferIncludesFragment : BaseFragment() {
+
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.DigitalBeOurGuestModalPresentation
+
+    /**
+     * Read on first access from the "offer" argument. Throws if the fragment has no arguments or
+     * no "offer" parcelable under that key.
+     */
+    private val offer by lazy<OfferTemplate> {
+        requireNotNull(BundleCompat.getParcelable(requireArguments(), "offer", OfferTemplate::class.java))
+    }
+
+    /**
+     * Assigned in onAttach only when the offer type is recognised. onCreateView reads it.
+     */
+    lateinit var model: OfferIncludesUiModel
+
+    /**
+     * Registered during construction because AndroidX requires activity-result launchers to be
+     * registered before the fragment is started.
+     */
+    private val scanActivityLauncher = registerForActivityResult(
+        DigitalBeOurGuestScannerModalActivity.Contract
+    ) { result ->
+        when (result) {
+            // A successful scan finishes the host activity, which closes the whole modal. A
+            // cancelled scan leaves this screen open.
+            DigitalBeOurGuestScannerModalActivity.ScanResult.Success -> requireActivity().finish()
+            DigitalBeOurGuestScannerModalActivity.ScanResult.Cancelled -> { /* Nothing */ }
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        // Injection needs the host's activity subcomponent, so any host other than
+        // SingleFragmentModalActivity throws.
+        when (val activity = activity) {
+            is SingleFragmentModalActivity -> {
+                val activitySubcomponent = activity.activitySubcomponent
+                activitySubcomponent.inject(this@OfferIncludesFragment)
+            }
+            else -> error("Activity Subcomponent not set up for this fragment")
+        }
+
+        // Reads the lazy argument once, so a missing "offer" fails here at attach time rather than
+        // later.
+        val offer = offer
+
+        // fromOfferId returns null for ids it does not know, which sends control to the else
+        // branch below. Each known type pairs its own card drawable with the shared contents
+        // format string, filled with its own "your choice of" text.
+        val offerTypePair = DigitalBeOurGuestOffer.fromOfferId(offer.alohaTemplateId)?.let {
+            when (it) {
+                DigitalBeOurGuestOffer.FreeEntree -> Pair(
+                    first = ImageSource.ResourceSource(R.drawable.card_dbog_entree),
+                    second = FormattedStringResource(
+                        R.string.desc_card_dbog_contents,
+                        StringResource(R.string.your_choice_of_entree),
+                    ),
+                )
+                DigitalBeOurGuestOffer.FreeSide -> Pair(
+                    first = ImageSource.ResourceSource(R.drawable.card_dbog_side),
+                    second = FormattedStringResource(
+                        R.string.desc_card_dbog_contents,
+                        StringResource(R.string.your_choice_of_side),
+                    ),
+                )
+                DigitalBeOurGuestOffer.FreeBreakfast -> Pair(
+                    first = ImageSource.ResourceSource(R.drawable.card_dbog_breakfast),
+                    second = FormattedStringResource(
+                        R.string.desc_card_dbog_contents,
+                        StringResource(R.string.your_choice_of_breakfast_entree),
+                    ),
+                )
+                DigitalBeOurGuestOffer.FreeTreat -> Pair(
+                    first = ImageSource.ResourceSource(R.drawable.card_dbog_treat),
+                    second = FormattedStringResource(
+                        R.string.desc_card_dbog_contents,
+                        StringResource(R.string.your_choice_of_treat),
+                    ),
+                )
+                DigitalBeOurGuestOffer.FreeLimitedTimeFlavor -> Pair(
+                    first = ImageSource.ResourceSource(R.drawable.card_dbog_limited_time_flavor),
+                    second = FormattedStringResource(
+                        R.string.desc_card_dbog_contents,
+                        StringResource(R.string.your_choice_of_limited_time_flavor),
+                    ),
+                )
+            }
+        }
+
+        if (offerTypePair != null) {
+            val (background, description) = offerTypePair
+
+            model = OfferIncludesUiModel(
+                background = background,
+                description = description,
+                items = offer.includedItems.map { item ->
+                    val imageUri = item.imageUri
+                    OfferIncludesItem(
+                        image = imageSourceRaw(imageUri),
+                        name = stringLiteral(item.name),
+                    )
+                },
+            )
+        } else {
+            // Something has happened to cause this fragment to display even though the previous screen should filter it out.
+            // This is an unexpected state, so we'll close the screen.
+            logger.e(
+                "The previous screen filters out unknown offer types—this should not happen. Closing.",
+                IllegalStateException("Unknown offer type id: ${offer.id}"),
+            )
+            activity?.finish()
+        }
+
+        // Called after the model is built so that it is assigned before the view is created.
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        content {
+            CfaScreen {
+                OfferIncludesScreen(
+                    model = model,
+                    modifier = Modifier.fillMaxSize().background(Color.White),
+                    onBackClick = { handleBackPress() },
+                )
+            }
+        }
+}

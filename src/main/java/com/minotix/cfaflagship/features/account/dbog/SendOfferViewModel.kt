@@ -1,0 +1,157 @@
+package com.minotix.cfaflagship.features.account.dbog
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.model.user.User
+import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.service.UserServiceImpl
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
+import com.minotix.cfaflagship.ui.dbog.DigitalBeOurGuestOffer
+import com.minotix.cfaflagship.ui.dbog.OfferIncludesItem
+import com.minotix.cfaflagship.ui.dbog.SendOfferUiAction
+import com.minotix.cfaflagship.ui.dbog.SendOfferUiModel
+import com.minotix.cfaflagship.ui.dbog.SendOfferUiModel.HardErrorState
+import com.minotix.data.loyalty.impl.LoyaltyServiceImpl
+import com.minotix.data.loyalty.model.OfferRecipient
+import com.minotix.data.loyalty.model.OfferTemplate
+import com.minotix.data.loyalty.model.SendOfferResult
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.awaitFirst
+import timber.log.Timber
+
+class SendOfferViewModel(
+    handle: SavedStateHandle,
+    private val loyaltyService: LoyaltyServiceImpl,
+    private val userService: UserService,
+    private val sharedPreferencesRepository: SharedPreferencesRepositoryImpl,
+) : ViewModel() {
+
+    private val logger = GSON
+
+    private val _shouldShowLoading = MutableStateFlow(true)
+    val shouldShowLoading: StateFlow<Boolean> = _shouldShowLoading
+
+    /**
+     * Both arguments come from the saved-state handle under these keys. A missing one throws
+     * during construction, so the screen cannot open without them.
+     */
+    val token: String = handle.get<String>("SendOfferFragment-qrToken")
+        ?: throw IllegalArgumentException("A user QR token must be passed to the associated fragment.")
+
+    val offerTemplate = handle.get<OfferTemplate>("SendOfferFragment-template")
+        ?: throw IllegalArgumentException("An offer template must be passed to the associated fragment.")
+
+    private lateinit var user: OfferRecipient
+
+    val _uiModel: MutableStateFlow<SendOfferUiModel>
+
+    init {
+        // An alohaTemplateId that maps to no DigitalBeOurGuestOffer fails here, before any UI
+        // state exists.
+        val offer =
+            requireNotNull(DigitalBeOurGuestOffer.fromOfferId(offerTemplate.alohaTemplateId)) {
+                "Unknown offer id: ${offerTemplate.alohaTemplateId}. Cannot send offer."
+            }
+
+        val header = StringLiteral("")
+
+        // This is a when expression with no else branch, so every DigitalBeOurGuestOffer value
+        // must have a branch.
+        val sectionHeader = when (offer) {
+            DigitalBeOurGuestOffer.Entree -> StringResource(R.string.label_entree)
+            DigitalBeOurGuestOffer.Side -> StringResource(R.string.label_side)
+            DigitalBeOurGuestOffer.BreakfastEntree -> StringResource(R.string.label_breakfast_entree)
+            DigitalBeOurGuestOffer.Treat -> StringResource(R.string.label_treat)
+            DigitalBeOurGuestOffer.LimitedTimeFlavor -> StringResource(R.string.label_limited_time_flavor)
+        }
+
+        val includedItems = offerTemplate.includedItems.map {
+            OfferIncludesItem(
+                image = it.imageUri.toImageSource(),
+                name = it.name.toStringLiteral()
+            )
+        }
+
+        // Names are joined with the default ", " separator. For example, items "A" and "B" give
+        // "A, B", and an empty list gives "".
+        val choices = offerTemplate.includedItems.joinToString {
+            it.name
+        }
+
+        val choicesStatement = FormattedStringResource(R.string.choice_of, listOf(choices))
+
+        val initialState = SendOfferUiModel(
+            header = header,
+            sectionHeader = sectionHeader,
+            choiceStatement = choicesStatement,
+            includedItems = includedItems,
+            rewardCount = 1,
+            onEvent = ::handleEvent
+        )
+        _uiModel = MutableStateFlow(initialState)
+
+        // The loader stays visible until the recipient has been fetched.
+        viewModelScope.launch {
+            fetchRecipient()
+        }
+    }
+
+    suspend fun fetchRecipient() {
+        user = loyaltyService.getOfferRecipient(token)
+        // The loader is cleared only after user has been assigned from getOfferRecipient.
+        _shouldShowLoading.value = false
+    }
+
+    fun sendReward() {
+        viewModelScope.launch {
+            // The staff ID comes from the signed-in user. The customer ID comes from the fetched
+            // recipient, reached through this@SendOfferViewModel because the local val shadows it.
+            val user = (userService as UserServiceImpl).currentUser.awaitFirst().require() as User
+            val locationOfIssue = sharedPreferencesRepository.sharedPrefs.getString("DBOG_SELECTED_LOCATION", null) ?: ""
+            // A missing or empty stored location raises an error before any send request is made.
+            if(locationOfIssue.isEmpty()) error("Rewards must be issued from a location.")
+            val result = loyaltyService.sendOffer(
+                alohaTemplateId = offerTemplate.alohaTemplateId,
+                staffCfaId = user.cfaId,
+                customerCfaId = this@SendOfferViewModel.user.cfaId,
+                locationOfIssue = locationOfIssue,
+                quantity = _uiModel.value.rewardCount
+            )
+            // The loader is cleared for every result before the outcome is applied.
+            _shouldShowLoading.value = false
+            // Success signals the fragment to close. Other sets a general error flag. Forbidden
+            // shows the returned message as a hard error with the logo.
+            when (result) {
+                SendOfferResult.Success ->
+                    _uiModel.update { it.copy(action = SendOfferUiAction.ShowConfirmation) }
+
+                SendOfferResult.Error.Other -> {
+                    Timber.w("Failed to send offer.")
+                    _uiModel.update { it.copy(showGeneralError = true) }
+                }
+
+                is SendOfferResult.Error.Forbidden -> {
+                    Timber.w("Failed to send offer: ${result.message}")
+                    _uiModel.update {
+                        it.copy(
+                            hardError = HardErrorState(
+                                headline = result.message.toStringLiteral(),
+                                showErrorLogo = true
+                            )
+                        )
+                    }
+                }
+            }
+        }
+    }
+
+}

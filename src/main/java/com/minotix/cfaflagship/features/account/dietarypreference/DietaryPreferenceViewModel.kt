@@ -1,0 +1,152 @@
+package com.minotix.cfaflagship.features.account.dietarypreference
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiEvents
+import com.minotix.cfaflagship.core.ui.createStringLiteral
+import com.minotix.cfaflagship.core.ui.createUriImageSource
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreferenceId
+import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreferences
+import com.minotix.cfaflagship.navigation.Navigator
+import com.minotix.cfaflagship.service.dietarypreference.DietaryPreferenceServiceImpl
+import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceEvent
+import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceUiModel
+import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferencesUiModel
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+
+class DietaryPreferenceViewModel(
+    private val dietaryPreferenceService: DietaryPreferenceServiceImpl,
+    private val navigatorProvider: Provider<Navigator>,
+    private val dispatcher: CoroutineDispatcher,
+) : ViewModel() {
+
+    private val logger = GSON
+    private val analytics = Analytics
+
+    private val loadingStatusManager = LoadingStatusFlowManager()
+    val isLoadingState = loadingStatusManager.isLoadingState
+
+    private var savedSelections: Set<DietaryPreferenceId> = setOf()
+
+    val dietaryPreferences = MutableStateFlow(DietaryPreferences())
+
+    val shouldShowExitConfirmationDialog = MutableStateFlow(false)
+
+    /**
+     * UI events are routed back to onEvent in this view model.
+     */
+    private val _uiEvents = MutableStateFlow(UiEvents(::onEvent))
+    val uiEvents = _uiEvents.asStateFlow()
+
+    /**
+     * Stays Loading until the first combined Content model arrives.
+     */
+    private val _uiDataState = MutableStateFlow<DietaryPreferencesUiModel>(DietaryPreferencesUiModel.Loading)
+    val uiDataState = _uiDataState.asStateFlow()
+
+    private val mapper = DietaryPreferencesUiModelMapper()
+
+    init {
+        // The fetch and the collector run in separate coroutines, so the UI model keeps updating
+        // while the service call is in flight.
+        viewModelScope.launch(dispatcher) {
+            getDietaryPreferences()
+        }
+        viewModelScope.launch(dispatcher) {
+            // combine emits only once both sources have a value. dietaryPreferences starts as an
+            // empty DietaryPreferences(), so a Content model can appear before the fetch finishes.
+            uiModelFlow().collect {
+                _uiDataState.value = it
+            }
+        }
+    }
+
+    fun navigateUp() {
+        // The navigator is fetched from the provider on each call rather than held.
+        navigatorProvider.get().popScreen()
+    }
+
+    private fun onEvent(event: DietaryPreferenceEvent) {
+    }
+
+    private suspend fun getDietaryPreferences() {
+        try {
+            loadingStatusManager.showLoadingSpinner(DietaryPreferenceLoadingReason.GetDietaryPreferences)
+            dietaryPreferences.value = dietaryPreferenceService.getServiceData()
+        } catch (exception: Exception) {
+            logger.e(exception, "Unable to get dietary preferences")
+        } finally {
+            loadingStatusManager.hideLoadingSpinner(DietaryPreferenceLoadingReason.GetDietaryPreferences)
+        }
+    }
+
+    // Reports each preference's analytics name together with whether it is enabled
+    private fun sendPrefsUpdatedAnalytic() {
+        val preferences = dietaryPreferences.value.preferences.map { preference ->
+            preference.id.toAnalyticsName() to preference.isEnabled
+        }
+        analytics.sendEvent(AnalyticsTag.DietaryPreferencesUpdated(preferences))
+    }
+
+    private fun uiModelFlow(): Flow<DietaryPreferencesUiModel.Content> =
+        combine(dietaryPreferences, isLoadingState) { dietaryPreferences, isLoading ->
+            buildUiModel(dietaryPreferences, isLoading)
+        }
+
+    private fun buildUiModel(
+        dietaryPreferences: DietaryPreferences,
+        isLoading: Boolean,
+    ): DietaryPreferencesUiModel.Content {
+        // Clears the BuildUiModel loading reason every time a model is built, including the first
+        // build from the default preferences.
+        loadingStatusManager.hideLoadingSpinner(DietaryPreferenceLoadingReason.BuildUiModel)
+        val preferences = dietaryPreferences.preferences.map { preference ->
+            DietaryPreferenceUiModel(
+                preference.id,
+                createStringLiteral(preference.displayName),
+                createStringLiteral(preference.description),
+                createUriImageSource(preference.iconUrl, null),
+                preference.isEnabled,
+            )
+        }
+        // Content carries isLoading, so the screen can show the current preferences and a loading
+        // state together.
+        return DietaryPreferencesUiModel.Content(
+            preferences,
+            createStringLiteral(dietaryPreferences.legalDisclaimer),
+            isLoading,
+        )
+    }
+
+    object DietaryPreferenceLoadingReason {
+        data object GetDietaryPreferences : LoadingStatusFlowManager.Reason
+        data object BuildUiModel : LoadingStatusFlowManager.Reason
+    }
+
+    class Factory(
+        private val dietaryPreferenceService: DietaryPreferenceServiceImpl,
+        private val navigatorProvider: Provider<Navigator>,
+        private val dispatcher: CoroutineDispatcher,
+    ) : ViewModelProvider.Factory {
+
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
+            return DietaryPreferenceViewModel(
+                dietaryPreferenceService = dietaryPreferenceService,
+                navigatorProvider = navigatorProvider,
+                dispatcher = dispatcher,
+            ) as T
+        }
+    }
+}

@@ -1,0 +1,164 @@
+package com.minotix.cfaflagship.features.account.newui
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import coil3.util.DebugLogger
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.ReleaseDietaryPreferenceCenterFlag
+import com.minotix.cfaflagship.navigation.Navigator
+import com.minotix.cfaflagship.service.LogOutServiceImpl
+import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.ui.account.AccountGroup
+import com.minotix.cfaflagship.ui.account.LogOutState
+import com.minotix.cfaflagship.ui.account.list.AccountGroupScreenUiModel
+import com.minotix.cfaflagship.ui.account.list.AccountItemModal
+import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent
+import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
+import com.zenreno.AnyError
+import com.zenreno.http.`StreamKt$Stream$3`
+import com.aldabex.mobile.auth.B
+import javax.inject.Provider
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+class AccountGroupViewModel(
+    private val savedState: SavedStateHandle,
+    private val orderSyncMicroservice: AnyError,
+    private val deepLinkHandler: AccountDeepLinkHandler,
+    private val remoteFeatureFlagService: RemoteFeatureFlagService,
+    private val logOutService: LogOutServiceImpl,
+    private val navigatorProvider: Provider<Navigator>,
+    val orderRecoveryNavigator: `StreamKt$Stream$3`,
+    private val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+    private val logger: GSON = GSON
+    private val analytics: Analytics = Analytics
+
+    /**
+     * A Navigator is fetched from the provider on every access and is not cached here.
+     */
+    val navigator: Navigator
+        get() = navigatorProvider.get()
+
+    /**
+     * Starting model. The first flag emission is mapped from this value.
+     */
+    private val _uiDataState = MutableStateFlow(
+        AccountGroupScreenUiModel(StringLiteral(""), emptySet(), null, null, ::onEvent)
+    )
+
+    val uiDataState = _uiDataState.asStateFlow()
+
+    /**
+     * Throws if the "accountGroup" argument is missing from saved state. uiMapper reads it while
+     * the view model is built, so a missing argument fails at construction rather than on first
+     * use.
+     */
+    private val accountGroup: AccountGroup by lazy { savedState.get<AccountGroup>("accountGroup")!! }
+
+    private val uiMapper = DebugLogger().also { it.minLevel = accountGroup }
+
+    init {
+        viewModelScope.launch(dispatcher) {
+            // Runs in viewModelScope, so collection stops when the view model is cleared. Each
+            // emission replaces the whole state.
+            uiModelFlow().flowOn(dispatcher).collect { dataState ->
+                _uiDataState.update { dataState }
+            }
+        }
+    }
+
+    // Rebuilds the screen model whenever the dietary preference center flag changes.
+    private fun uiModelFlow() =
+        remoteFeatureFlagService.observeFlow(ReleaseDietaryPreferenceCenterFlag).map { isDietaryPreferenceCenterEnabled ->
+            uiMapper.map(_uiDataState.value, isDietaryPreferenceCenterEnabled)
+        }
+
+    private fun onEvent(event: AccountItemScreenEvent) {
+    }
+
+    fun setActiveModal(modal: AccountItemModal?) {
+        // Copy keeps every other field. Passing null clears the active modal.
+        _uiDataState.value =
+            _uiDataState.value.copy(
+                activeModal = modal
+            )
+    }
+
+    private suspend fun syncOrdersAndGoToMyOrder() {
+        // Suspends until the sync completes. If the sync fails, the exception propagates and
+        // navigation is skipped.
+        orderSyncMicroservice.syncActiveOrderAndGroupOrder(true, true).await()
+        orderRecoveryNavigator.goToMyOrder()
+    }
+
+    private suspend fun signOutAfterAccountDeletion() {
+        // Log-out runs on the injected dispatcher. Any result other than success throws here
+        // instead of reaching the UI state.
+        when (val signOutState = withContext(dispatcher) { logOut() }) {
+            is LogOutState.LogOutSuccessful -> _uiDataState.update {
+                it.copy(logOutState = signOutState)
+            }
+
+            else -> error(
+                "Unexpected error signing out and deleting local user data after the user deleted their account within Edit Profile. "
+            )
+        }
+    }
+
+    private suspend fun logOut(): LogOutState {
+        return try {
+            val logOutResult = logOutService.logOut()
+            LogOutState.LogOutSuccessful(logOutResult)
+        } catch (err: Exception) {
+            // Rethrows if this coroutine was cancelled, so a cancellation is not logged and
+            // reported as a failed log-out.
+            currentCoroutineContext().ensureActive()
+            Timber.e(err, "Error thrown during logOut from AccountFragment")
+            // Failures are logged and returned as a state, never rethrown to the caller.
+            LogOutState.LogOutFailure(B.fromException(err))
+        }
+    }
+
+    class Factory(
+        userService: UserService,
+        private val orderSyncMicroservice: AnyError,
+        private val remoteFeatureFlagService: RemoteFeatureFlagService,
+        private val deepLinkHandler: AccountDeepLinkHandler,
+        private val navigatorProvider: dagger.internal.Provider<Navigator>,
+        private val orderRecoveryNavigator: `StreamKt$Stream$3`,
+        private val logOutService: LogOutServiceImpl,
+        private val defaultDispatcher: CoroutineDispatcher
+    ) :
+        AssistedSavedStateViewModelFactory {
+
+        override fun create(handle: SavedStateHandle): ViewModel {
+            return AccountGroupViewModel(
+                handle,
+                orderSyncMicroservice,
+                deepLinkHandler,
+                remoteFeatureFlagService,
+                logOutService,
+                navigatorProvider,
+                orderRecoveryNavigator,
+                defaultDispatcher
+            )
+        }
+    }
+
+}

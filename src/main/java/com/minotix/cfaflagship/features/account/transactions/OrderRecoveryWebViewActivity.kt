@@ -1,0 +1,89 @@
+package com.minotix.cfaflagship.features.account.transactions
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.coroutineScope
+import androidx.media3.common.MediaMetadata
+import coil3.decode.DecodeUtils
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import com.minotix.cfaflagship.viewinterfaces.NavigationController
+import com.minotix.cfaflagship.viewinterfaces.ToolbarController
+import dagger.internal.Provider
+import kotlinx.coroutines.launch
+
+class OrderRecoveryWebViewActivity : SingleFragmentModalActivity() {
+
+  companion object {
+    const val EXTRA_TXN_ID = "EXTRA_TXN_ID"
+
+    /**
+     * Launch contract for this screen. The transaction id goes in as the EXTRA_TXN_ID extra, and
+     * the result type comes from RecoveryContract.
+     */
+    val Contract =
+      object : RecoveryContract<String>() {
+        override fun createIntent(context: Context, input: String): Intent =
+          Intent(context, OrderRecoveryWebViewActivity::class.java).apply {
+            putExtra(EXTRA_TXN_ID, input)
+          }
+      }
+  }
+
+  lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+  private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+  /**
+   * Resolved on first read, in createFragment. A missing extra throws IllegalArgumentException
+   * there, not at launch.
+   */
+  private val txnId by lazy {
+    requireNotNull(intent.extras?.get(EXTRA_TXN_ID)) {
+      "EXTRA_TXN_ID not found in OrderRecoveryWebViewActivity intent extras."
+    }
+  }
+
+  override fun createFragment(): Fragment =
+    OrderRecoveryWebViewFragment().apply {
+      // Passes the id on under the fragment's own key. The cast throws if the extra was stored as
+      // something other than a String.
+      arguments = DecodeUtils.bundleOf(OrderRecoveryWebViewFragment.RECOVERY_TXN_ID to (txnId as String))
+    }
+
+  override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.RecoveryScreenPresentation
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    // The collector is tied to the activity lifecycle. Any access-token failure closes the modal.
+    lifecycle.coroutineScope.launch {
+      viewModel.accessTokenFailures.collect { finish() }
+    }
+    // Runs on every onCreate, so recreating the activity refreshes the token again.
+    viewModel.refreshAccessToken("Order Recovery")
+  }
+
+  override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
+    super.subclassInject(subcomponent)
+    with(subcomponent as MediaMetadata.Builder) {
+      logger = GSON
+      snackbarManager = (artist as Provider<*>).get() as SnackbarManager
+      val appComponent = title as DaggerAppComponent.AppComponentImpl
+      remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
+      applicationInfo = appComponent.appInfoProvider.get()
+      bugsnagFragmentCallbacks = bugsnagFragmentLifecycleCallbacks()
+      navigationController = (trackNumber as Provider<*>).get() as NavigationController
+      toolbarController = (artworkDataType as Provider<*>).get() as ToolbarController
+      errorHandler = appComponent.errorHandlerImpl()
+      // Must be set before viewModel is first read, because the viewModels delegate uses this
+      // factory.
+      viewModelFactory = cFAWebViewAuthViewModelFactory()
+    }
+  }
+}

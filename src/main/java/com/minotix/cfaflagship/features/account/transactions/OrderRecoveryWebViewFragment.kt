@@ -1,0 +1,102 @@
+package com.minotix.cfaflagship.features.account.transactions
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.window.Api33Impl
+import androidx.fragment.app.activityViewModels
+import androidx.media3.common.MediaMetadata
+import androidx.room.viewBinding
+import com.minotix.cfaflagship.BuildConfig
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import com.zenreno.AnyError
+import dagger.internal.Provider
+
+class OrderRecoveryWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
+  companion object {
+    const val RECOVERY_RESULT_KEY = "RECOVERY_RESULT_KEY"
+    const val RECOVERY_TXN_ID = "RECOVERY_TXN_ID"
+  }
+
+  lateinit var cookieManager: AnyError
+  lateinit var env: Environment
+  lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+
+  /**
+   * Scoped to the host activity. The activity also gets this class through viewModels, so both
+   * share one instance and a token failure here reaches the activity's finish() collector.
+   */
+  private val viewModel: CFAWebViewAuthViewModel by activityViewModels { viewModelFactory }
+
+  private val binding by viewBinding(FragmentWebViewBinding::bind)
+
+  /**
+   * Resolved on first use in onViewCreated. A missing argument throws IllegalArgumentException.
+   */
+  private val txnId: String by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    requireNotNull(arguments?.getString(RECOVERY_TXN_ID)) {
+      "RECOVERY_TXN_ID not found in OrderRecoveryWebViewFragment arguments."
+    }
+  }
+
+  override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.RecoveryScreenPresentation
+
+  /**
+   * Every field is filled before super.onAttach, so they are set before any later lifecycle step
+   * reads them. Any host other than SingleFragmentModalActivity falls through to error() and
+   * throws IllegalStateException.
+   */
+  override fun onAttach(context: Context) {
+    val activity = activity
+    if (activity is SingleFragmentModalActivity) {
+      with(activity.activitySubcomponent as MediaMetadata.Builder) {
+        val appComponent = title as DaggerAppComponent.AppComponentImpl
+        errorHandler = appComponent.errorHandlerImpl()
+        logger = GSON
+        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
+        applicationInfo = appComponent.appInfoProvider.get()
+        crashService = appComponent.bugsnagCrashServiceProvider.get()
+        appStateRepository = appComponent.appStateRepositoryImpl()
+        activitySnackbarManager = (artist as Provider<*>).get() as SnackbarManager
+        env = BuildConfig.BUILD_ENVIRONMENT
+        cookieManager = MediaMetadata.Builder.webViewCookieManager()
+        viewModelFactory = cFAWebViewAuthViewModelFactory()
+      }
+      super.onAttach(context)
+      return
+    }
+    error("Activity Subcomponent not set up for this fragment")
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+
+    with(binding.webview) {
+      webViewClient = RecoveryWebViewClient(requireActivity(), 0)
+
+      Api33Impl.setDefaultWebViewSettings(this)
+
+      // The page is not loaded here directly. Loading is left to the trailing callback, so the URL
+      // is requested only when this call invokes it.
+      Api33Impl.observeAccessTokenAndConfigureWebView(
+        this@OrderRecoveryWebViewFragment,
+        viewModel,
+        cookieManager,
+        "cfa_at",
+        false,
+      ) {
+        // The URL comes from the build environment and the transaction id.
+        binding.webview.loadUrl(env.orderRecoveryUrl(txnId))
+      }
+    }
+  }
+}

@@ -1,0 +1,79 @@
+package com.minotix.cfaflagship.features.account.transactions
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.coroutineScope
+import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import com.minotix.cfaflagship.viewinterfaces.NavigationController
+import com.minotix.cfaflagship.viewinterfaces.ToolbarController
+import dagger.internal.Provider
+import kotlinx.coroutines.launch
+
+/**
+ * Modal host for the transaction history web view. The fragment shares this activity's auth view
+ * model.
+ */
+class TransactionHistoryWebViewActivity : SingleFragmentModalActivity() {
+
+    override fun createFragment(): Fragment = TransactionHistoryWebViewFragment()
+
+    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.TransactionHistoryScreenPresentation
+
+    lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+    /**
+     * viewModelFactory is lateinit, so subclassInject must assign it before viewModel is first
+     * read, or the read throws.
+     */
+    private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Collection starts before the refresh below, so errors from that refresh already have a
+        // listener. Any auth error closes the screen.
+        lifecycle.coroutineScope.launch {
+            viewModel.handleAuthErrors { finish() }
+        }
+        viewModel.refreshAccessToken("Transaction History")
+    }
+
+    override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
+        // Every cast here assumes this concrete subcomponent type. Any other type fails with
+        // ClassCastException at injection.
+        val builder = subcomponent as MediaMetadata.Builder
+        logger = GSON
+        snackbarManager = (builder.artist as Provider<*>).get() as SnackbarManager
+        val appComponent = builder.title as DaggerAppComponent.AppComponentImpl
+        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+        bugsnagFragmentCallbacks = builder.bugsnagFragmentLifecycleCallbacks()
+        navigationController = (builder.trackNumber as Provider<*>).get() as NavigationController
+        toolbarController = (builder.artworkDataType as Provider<*>).get() as ToolbarController
+        errorHandler = appComponent.errorHandlerImpl()
+
+        viewModelFactory = builder.cFAWebViewAuthViewModelFactory()
+    }
+
+    companion object {
+        @JvmField
+        val Contract = object : ActivityResultContract<Unit, Unit>() {
+            override fun createIntent(context: Context, input: Unit): Intent =
+                Intent(context, TransactionHistoryWebViewActivity::class.java)
+
+            override fun parseResult(resultCode: Int, intent: Intent?) = Unit
+        }
+    }
+}

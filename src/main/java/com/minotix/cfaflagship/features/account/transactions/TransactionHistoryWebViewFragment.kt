@@ -1,0 +1,103 @@
+package com.minotix.cfaflagship.features.account.transactions
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.window.Api33Impl
+import androidx.fragment.app.activityViewModels
+import androidx.media3.common.MediaMetadata
+import androidx.room.viewBinding
+import com.minotix.cfaflagship.BuildConfig
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import com.zenreno.AnyError
+import dagger.internal.Provider
+import java.util.Objects
+
+/**
+ * Shows transaction history in a WebView. The page is authorized with the access token observed
+ * from the activity-scoped view model.
+ */
+class TransactionHistoryWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
+
+    private val binding by viewBinding(FragmentWebViewBinding::bind)
+
+    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.TransactionHistoryScreenPresentation
+
+    lateinit var env: Environment
+    lateinit var cookieManager: AnyError
+
+    lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+    /**
+     * activityViewModels gives the same instance the activity refreshes, so the token observed
+     * here comes from the activity's refresh.
+     */
+    private val viewModel: CFAWebViewAuthViewModel by activityViewModels { viewModelFactory }
+
+    override fun onAttach(context: Context) {
+        val activity = activity
+        // Injection goes through the host's activity subcomponent, so any other host fails here
+        // when the fragment attaches.
+        require(activity is SingleFragmentModalActivity) {
+            "Activity subcomponent injection not set up for this fragment"
+        }
+
+        val builder = activity.getActivitySubcomponent() as MediaMetadata.Builder
+        val appComponent = builder.title as DaggerAppComponent.AppComponentImpl
+        errorHandler = appComponent.errorHandlerImpl()
+        logger = GSON
+        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
+        appStateRepository = appComponent.appStateRepositoryImpl()
+        activitySnackbarManager = (builder.artist as Provider<*>).get() as SnackbarManager
+        env = BuildConfig.BUILD_ENVIRONMENT
+        cookieManager = MediaMetadata.Builder.webViewCookieManager()
+
+        viewModelFactory = builder.cFAWebViewAuthViewModelFactory()
+
+        // All fields are set before super.onAttach, so they are already assigned for anything the
+        // base class does while attaching.
+        super.onAttach(context)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        applyNavigationBarPaddingForEdgeToEdge(view)
+
+        with(binding.webview) {
+            webViewClient = RecoveryWebViewClient(Objects.requireNonNull(requireActivity()), 0)
+            Api33Impl.setDefaultWebViewSettings(this)
+        }
+
+        // The page loads only from this callback, after the observed token has configured the web
+        // view, so the first request is not sent without it.
+        Api33Impl.observeAccessTokenAndConfigureWebView(
+            this,
+            viewModel,
+            cookieManager,
+            "cfa_at",
+            false,
+        ) {
+            // Only PRODUCTION loads the live host. Every other environment loads the staging page.
+            binding.webview.loadUrl(
+                if (env == Environment.PRODUCTION)
+                    "https://www.restaurant.example/m/myaccount/transaction-history/"
+                else "https://www.stage.restaurant.example/m/myaccount/transaction-history"
+            )
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,118 @@
+package com.minotix.cfaflagship.features.account.view
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.coroutineScope
+import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
+import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import com.minotix.cfaflagship.viewinterfaces.NavigationController
+import com.minotix.cfaflagship.viewinterfaces.ToolbarController
+import com.minotix.data.checkNotNullFromProvides
+import dagger.internal.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Modal host for the edit-profile web view. Closing it (by exit request or back) triggers a
+ * profile refresh in onDestroy.
+ */
+class EditProfileWebViewActivity : SingleFragmentModalActivity() {
+
+    lateinit var userService: UserService
+
+    lateinit var dispatcher: CoroutineDispatcher
+    lateinit var applicationScope: CoroutineScope
+
+    lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+
+    /**
+     * The factory lambda runs only on first access, so subclassInject must set viewModelFactory
+     * before onCreate touches viewModel.
+     */
+    private val viewModel: CFAWebViewAuthViewModel by viewModels(factoryProducer = { viewModelFactory })
+
+    override val screenPresentation
+        get() = ScreenPresentation.Modal.EditProfileScreenPresentation
+
+    /**
+     * Assigns every lateinit field here; reading any of them before this runs throws
+     * UninitializedPropertyAccessException.
+     */
+    override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
+        val builder = subcomponent as MediaMetadata.Builder
+        logger = GSON
+        snackbarManager = (builder.artist as Provider<*>).get() as SnackbarManager
+        val appComponent = builder.title as AppComponentImpl
+        remoteFeatureFlagService =
+            appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+        bugsnagFragmentCallbacks = builder.bugsnagFragmentLifecycleCallbacks()
+        navigationController = (builder.trackNumber as Provider<*>).get() as NavigationController
+        toolbarController = (builder.artworkDataType as Provider<*>).get() as ToolbarController
+        errorHandler = appComponent.errorHandlerImpl()
+        viewModelFactory = builder.cFAWebViewAuthViewModelFactory()
+        userService = appComponent.userServiceImplProvider.get() as UserService
+
+        // The profile refresh in onDestroy runs on Dispatchers.Default.
+        val scheduler = Dispatchers.Default
+        checkNotNullFromProvides(scheduler)
+        dispatcher = scheduler
+        applicationScope = appComponent.provideApplicationCoroutineScopeProvider.get() as CoroutineScope
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Close the screen when the web view asks to exit
+        lifecycle.coroutineScope.launch {
+            // Collection stops when the lifecycle is destroyed. Every emitted exit request calls
+            // finish().
+            viewModel.exitRequests.collect { finish() }
+        }
+
+        // Refresh the access token for re-authentication
+        viewModel.refreshAccessToken("Edit Profile")
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Launched in the application scope so the refresh survives this activity's cancellation.
+        // onDestroy also runs on configuration changes, so the refresh can happen without the user
+        // leaving.
+        applicationScope.launch(dispatcher) {
+            userService.refreshUserProfile()
+        }
+    }
+
+    override fun createFragment(): Fragment {
+        return EditProfileWebViewFragment.newInstance()
+    }
+
+    companion object {
+        /**
+         * Takes no input and returns nothing. parseResult ignores resultCode and intent, so
+         * callers only learn that the screen closed.
+         */
+        val Contract = object : ActivityResultContract<Unit, Unit>() {
+            override fun createIntent(context: Context, input: Unit): Intent =
+                Intent(context, EditProfileWebViewActivity::class.java)
+
+            override fun parseResult(resultCode: Int, intent: Intent?) = Unit
+        }
+    }
+}

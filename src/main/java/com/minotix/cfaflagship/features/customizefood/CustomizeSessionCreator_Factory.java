@@ -1,0 +1,58 @@
+package com.minotix.cfaflagship.features.customizefood;
+
+import com.minotix.cfaflagship.data.MenuRepository;
+import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.service.order.OrderItemCreator;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Unscoped: the empty scope metadata means each get() builds a fresh CustomizeSessionCreator.
+ * State held in one is never shared between injections.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class CustomizeSessionCreator_Factory implements Factory<CustomizeSessionCreator> {
+  public final Provider<MenuRepository> menuRepoProvider;
+
+  public final Provider<CrashService> crashServiceProvider;
+
+  public final Provider<OrderItemCreator> orderItemCreatorProvider;
+
+  public CustomizeSessionCreator_Factory(Provider<MenuRepository> menuRepoProvider,
+      Provider<CrashService> crashServiceProvider,
+      Provider<OrderItemCreator> orderItemCreatorProvider) {
+    this.menuRepoProvider = menuRepoProvider;
+    this.crashServiceProvider = crashServiceProvider;
+    this.orderItemCreatorProvider = orderItemCreatorProvider;
+  }
+
+  @Override
+  public CustomizeSessionCreator get() {
+    return newInstance(menuRepoProvider.get(), crashServiceProvider.get(), orderItemCreatorProvider.get());
+  }
+
+  public static CustomizeSessionCreator_Factory create(Provider<MenuRepository> menuRepoProvider,
+      Provider<CrashService> crashServiceProvider,
+      Provider<OrderItemCreator> orderItemCreatorProvider) {
+    return new CustomizeSessionCreator_Factory(menuRepoProvider, crashServiceProvider, orderItemCreatorProvider);
+  }
+
+  // Builds directly from the three given dependencies and skips the providers.
+  public static CustomizeSessionCreator newInstance(MenuRepository menuRepo,
+      CrashService crashService, OrderItemCreator orderItemCreator) {
+    return new CustomizeSessionCreator(menuRepo, crashService, orderItemCreator);
+  }
+}

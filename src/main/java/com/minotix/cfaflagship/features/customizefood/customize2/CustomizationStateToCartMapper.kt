@@ -1,0 +1,52 @@
+package com.minotix.cfaflagship.features.customizefood.customize2
+
+import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
+import com.minotix.cfaflagship.model.menu.CustomizedMealItem
+import com.minotix.cfaflagship.model.menu.CustomizedMenuItem
+import com.minotix.cfaflagship.model.menu.CustomizedModifier
+import javax.inject.Inject
+
+class CustomizationStateToCartMapper @Inject constructor() {
+
+    fun map(customizationState: CustomizationState): CustomizedMenuItem {
+        // A meal carries all fulfilled items as meal items, has no top-level modifiers, and is
+        // never marked promotional.
+        return if (customizationState.isMeal) {
+            CustomizedMenuItem(
+                itemTag = customizationState.variationTag,
+                mealItems = customizationState.fulfilledItems.map { it.toCustomizedMealItem() },
+                addedModifiers = emptyList(),
+                removedModifiers = emptyList(),
+                isRecommendedItem = customizationState.isRecommendedItem,
+                isPromotionalItem = false
+            )
+        } else {
+            // A non-meal uses only the first fulfilled item and ignores the rest; first() throws
+            // NoSuchElementException when fulfilledItems is empty.
+            customizationState.fulfilledItems.first().toCustomizedMenuItem()
+        }
+    }
+
+    /**
+     * Each modifier keeps its tag and quantity; meal items carry no recommended or promotional
+     * flags.
+     */
+    private fun CustomizationState.ItemCustomization.toCustomizedMealItem(): CustomizedMealItem {
+        return CustomizedMealItem(
+            itemTag = itemTag,
+            addedModifiers = addedModifiers.map { CustomizedModifier(it.tag, it.quantity) },
+            removedModifiers = removedModifiers.map { CustomizedModifier(it.tag, it.quantity) }
+        )
+    }
+
+    private fun CustomizationState.ItemCustomization.toCustomizedMenuItem(): CustomizedMenuItem {
+        return CustomizedMenuItem(
+            itemTag = itemTag,
+            mealItems = emptyList(),
+            addedModifiers = addedModifiers.map { CustomizedModifier(it.tag, it.quantity) },
+            removedModifiers = removedModifiers.map { CustomizedModifier(it.tag, it.quantity) },
+            isRecommendedItem = isRecommendedItem,
+            isPromotionalItem = isPromotionalItem
+        )
+    }
+}

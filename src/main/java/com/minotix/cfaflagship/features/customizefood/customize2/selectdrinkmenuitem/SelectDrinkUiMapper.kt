@@ -1,0 +1,57 @@
+package com.minotix.cfaflagship.features.customizefood.customize2.selectdrinkmenuitem
+
+import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.core.ui.views.TopTabBarUiModel
+import com.minotix.cfaflagship.customizefood.model.MenuItemUiModel
+import com.minotix.cfaflagship.customizefood.selectdrink.model.SelectDrinkTabUiModel
+import com.minotix.cfaflagship.customizefood.selectdrink.model.SelectDrinkUiModel
+import com.minotix.cfaflagship.model.menu.MenuItemType
+import com.minotix.cfaflagship.model.menu.MenuListing
+import com.minotix.cfaflagship.model.menu.MenuProduct
+import com.minotix.cfaflagship.model.menu.MenuSlot
+
+class SelectDrinkUiMapper {
+
+    fun toMenuItemUiModel(product: MenuProduct) = MenuItemUiModel(
+        id = product.id,
+        displayImageSource = DisplayImageSource.fromMenuUrl(product.imageUrl),
+        displayText = DisplayText.of(product.name),
+        isPreviouslySelected = false,
+        food3Badge = null,
+        displayAnnotation = product.displayAnnotations.firstOrNull()
+    )
+
+    fun toSelectDrinkUiModel(
+        menuListing: MenuListing,
+        variationId: String,
+        slotIndex: Int
+    ) : SelectDrinkUiModel {
+        // The slot at slotIndex must be a MultiChoice slot. Any other slot type fails this cast
+        // with ClassCastException.
+        val slot = menuListing.variation(variationId).slots[slotIndex] as MenuSlot.MultiChoice
+
+        // Choices that are not beverages are dropped. Within each beverage type, items keep their
+        // order from the slot's choices.
+        val orderedBeverages = slot.choices
+            .filter { it.itemType is MenuItemType.Beverage }
+            .groupBy { (it.itemType as? MenuItemType.Beverage)?.type ?: MenuItemType.Beverage.BeverageType.Other }
+            .mapValues { it.value.map(::toMenuItemUiModel) }
+
+        // Tabs follow the enum's declaration order, not the order of the choices. Only types with
+        // at least one beverage get a tab, so empty choices produce no tabs.
+        val tabs = SelectDrinkTabUiModel.entries
+            .filter { orderedBeverages.keys.contains(it.toBeverageType()) }
+            .map(::toTopTabBarUiModel)
+
+        return SelectDrinkUiModel(
+            orderedTabs = tabs,
+            orderedBeverages = orderedBeverages
+        )
+    }
+
+    fun toTopTabBarUiModel(model: SelectDrinkTabUiModel) = TopTabBarUiModel(
+        title = model.title,
+        id = model
+    )
+}

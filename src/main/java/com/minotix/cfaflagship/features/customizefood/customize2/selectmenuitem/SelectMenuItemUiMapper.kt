@@ -1,0 +1,34 @@
+package com.minotix.cfaflagship.features.customizefood.customize2.selectmenuitem
+
+import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.customizefood.model.MenuItemUiModel
+import com.minotix.cfaflagship.customizefood.model.SelectMenuItemUiModel
+import com.minotix.cfaflagship.model.menu.MenuItemId
+import com.minotix.cfaflagship.model.menu.MenuListing
+import com.minotix.cfaflagship.model.menu.MenuProduct
+import com.minotix.cfaflagship.model.menu.MenuSlot
+
+class SelectMenuItemUiMapper {
+    fun toSelectMenuItemUiModel(menuListing: MenuListing, variationId: MenuItemId, sourceMultiChoiceSlotIndex: Int): SelectMenuItemUiModel {
+        // The index must be in range for this variation's slots, or this throws
+        // IndexOutOfBoundsException.
+        val slot = menuListing.variation(variationId).slots[sourceMultiChoiceSlotIndex]
+        // Throws ClassCastException unless the slot is MultiChoice, and smart-casts `slot` for the
+        // next line.
+        slot as MenuSlot.MultiChoice
+
+        return SelectMenuItemUiModel(slot.choices.map(::toMenuItemUiModel))
+    }
+
+    private fun toMenuItemUiModel(item: MenuProduct): MenuItemUiModel {
+        return MenuItemUiModel(
+            id = item.id,
+            imageSource = DisplayImageSource.fromMenuUrl(item.imageUrl),
+            name = DisplayText.of(item.name),
+            isActionable = false,
+            nutritionAnnotationText = null,
+            displayAnnotationText = item.displayAnnotations.firstOrNull(),
+        )
+    }
+}

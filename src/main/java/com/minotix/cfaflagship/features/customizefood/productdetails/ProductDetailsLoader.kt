@@ -1,0 +1,22 @@
+package com.minotix.cfaflagship.features.customizefood.productdetails
+
+/**
+ * Loads the data that [ProductDetailsViewModel] depends on.
+ */
+class ProductDetailsLoader(private val model: ProductDetailsViewModel) {
+
+    suspend fun loadDependencies() {
+        model.loadDataDependencies()
+    }
+
+    suspend fun loadDietaryPreferences() = model.dietaryPreferencesLoader.load()
+
+    suspend fun loadDependenciesWithSpinner() {
+        // The spinner is hidden even if loading throws, so a failed fetch never leaves it showing.
+        try {
+            model.loadDataDependencies()
+        } finally {
+            model.loadingStatusManager.hideLoadingSpinner(FetchingDataDependencies)
+        }
+    }
+}

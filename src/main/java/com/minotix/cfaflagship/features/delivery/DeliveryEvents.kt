@@ -1,0 +1,215 @@
+package com.minotix.cfaflagship.features.delivery
+
+import android.content.Context
+
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.data.restaurant.model.Restaurant
+
+class DeliveryEvents(val context: Context) {
+    companion object {
+        fun getSortedDeliveryEtaLowerBoundMetadata(
+            restaurants: List<Restaurant>
+        ): List<DeliveryEtaLowerBoundMetadata> {
+            // Each restaurant can add up to two entries, one for CFA delivery and one for
+            // DoorDash. The result is sorted ascending by minutes, so index 0 is the earliest
+            // window start of any provider.
+            return restaurants.flatMap { restaurant ->
+                val cfaMetadata = restaurant.takeIf { supportsCFADelivery(it) }
+                    ?.let { cfaRestaurant ->
+                        cfaRestaurant.cfaDeliveryEta
+                            ?.windowStartTime
+                            ?.let {
+                                DeliveryEtaLowerBoundMetadata(
+                                    it.toRelativeTimeInMinutes().toInt(),
+                                    AnalyticsTag.DeliveryRestaurantResultsReturned.EtaProvider.CFADelivery,
+                                    cfaRestaurant,
+                                )
+                            }
+                    }
+                val doorDashMetadata = restaurant.takeIf { it.doorDashDeliveryConfiguration != null }
+                    ?.let { doorDashRestaurant ->
+                        doorDashRestaurant.doorDashEta
+                            ?.windowStartTime
+                            ?.let {
+                                DeliveryEtaLowerBoundMetadata(
+                                    it.toRelativeTimeInMinutes().toInt(),
+                                    AnalyticsTag.DeliveryRestaurantResultsReturned.EtaProvider.DoorDash,
+                                    doorDashRestaurant
+                                )
+                            }
+                    }
+                // A provider with no ETA window start adds no entry, so a restaurant may add none.
+                listOfNotNull(cfaMetadata, doorDashMetadata)
+            }.sortedBy { it.lowerBound }
+        }
+
+        fun getSupportedDeliveryType(
+            restaurant: Restaurant
+        ): AnalyticsTag.DeliveryRestaurantResultsReturned.ClosestRestaurantDeliveryType {
+            val hasCFADelivery = restaurant.cfaDeliveryConfiguration != null &&
+                    restaurant.locationOperatingAs == Restaurant.OperatingAs.CFA
+
+            val hasThirdPartyDelivery = supportsThirdPartyDelivery(restaurant)
+
+            val hasLBMDelivery = restaurant.cfaDeliveryConfiguration != null &&
+                    restaurant.locationOperatingAs == Restaurant.OperatingAs.LBM
+
+            val hasFirstPartyDelivery = hasCFADelivery || hasLBMDelivery
+
+            // The branches are checked in order. The else branch also covers a restaurant with
+            // neither first-party nor third-party delivery.
+            return when {
+                hasThirdPartyDelivery && hasFirstPartyDelivery -> {
+                    AnalyticsTag.DeliveryRestaurantResultsReturned.ClosestRestaurantDeliveryType.Mixed
+                }
+                hasThirdPartyDelivery && !hasFirstPartyDelivery -> {
+                    AnalyticsTag.DeliveryRestaurantResultsReturned.ClosestRestaurantDeliveryType.ThirdParty
+                }
+                !hasThirdPartyDelivery && hasLBMDelivery -> {
+                    AnalyticsTag.DeliveryRestaurantResultsReturned.ClosestRestaurantDeliveryType.LittleBlueMenu
+                }
+                else -> {
+                    AnalyticsTag.DeliveryRestaurantResultsReturned.ClosestRestaurantDeliveryType.CfaDelivery
+                }
+            }
+        }
+
+        /**
+         * Sends [AnalyticsTag.DeliveryRestaurantResultsReturned] for the returned restaurants.
+         * The first restaurant in [restaurants] is treated as the closest one.
+         *
+         * Restaurants are either CFA or LBM operated:
+         * [Restaurant.OperatingAs.CFA] with CFA delivery support counts as a cfa orderable delivery
+         *
+         * [Restaurant.OperatingAs.LBM] with CFA delivery support counts as a LBM orderable delivery
+         */
+        fun sendDeliveryRestaurantResultReceivedEvent(
+            restaurants: List<Restaurant>,
+            deliveryAddressLatLng: DeliveryAddress?,
+        ) {
+            // Returning early keeps first() below from throwing, and no event is sent for an empty
+            // result.
+            if (restaurants.isEmpty()) return
+            // A restaurant is counted here only if it both supports CFA delivery and has the
+            // matching operating type.
+            val cfaOperatedRestaurants = restaurants.filter { supportsCFADelivery(it) }
+                .filter { it.locationOperatingAs == Restaurant.OperatingAs.CFA }
+            val lbmOperatedRestaurants = restaurants.filter {
+                supportsCFADelivery(it)
+            }.filter { it.locationOperatingAs == Restaurant.OperatingAs.LBM }
+            val closestRestaurant = restaurants.first()
+            val closestRestaurantDeliveryType = getSupportedDeliveryType(closestRestaurant)
+            val city = deliveryAddressLatLng?.city ?: ""
+            val state = deliveryAddressLatLng?.state ?: ""
+            val returnedCfaDeliveryOptionCount = cfaOperatedRestaurants.size
+            val returnedLbmDeliveryOptionCount = lbmOperatedRestaurants.size
+            val returnedDeliveryOptionCount =
+                returnedCfaDeliveryOptionCount + returnedLbmDeliveryOptionCount
+            // Only CFA-operated restaurants are counted here; LBM ones are not. A missing
+            // configuration counts as not enabled.
+            val deliveryWithGroupOrderingAvailableCount = cfaOperatedRestaurants
+                .filter { it.cfaDeliveryConfiguration?.groupOrderingEnabled ?: false }
+                .size
+            val returnedThirdPartyDeliveryOptionCount =
+                restaurants.filter { supportsThirdPartyDelivery(it) }
+                    .filter { it.doorDashExternalCheckoutConfiguration != null || it.doorDashDeliveryConfiguration != null }
+                    .count()
+            val returnedDoorDashDirectDeliveryOptionCount =
+                restaurants.filter { supportsThirdPartyDelivery(it) }
+                    .filter { it.doorDashDeliveryConfiguration != null }
+                    .count()
+            // The direct count is a subset of the third-party count, so this difference is never
+            // negative. For example, 5 third-party restaurants with 2 direct gives 3
+            // external-only.
+            val returnedDoorDashExternalDeliveryOptionCount =
+                returnedThirdPartyDeliveryOptionCount - returnedDoorDashDirectDeliveryOptionCount
+
+            // External DoorDash options are left out of this total. Only CFA, LBM and DoorDash
+            // direct options are counted.
+            val deliverableOptionsTotal =
+                returnedDeliveryOptionCount + returnedDoorDashDirectDeliveryOptionCount
+
+            //ETA times
+            val sortedDeliveryEtaLowerBoundMetadata =
+                getSortedDeliveryEtaLowerBoundMetadata(restaurants)
+
+            val closestMetadata = sortedDeliveryEtaLowerBoundMetadata.getOrNull(0)
+            val secondClosestMetadata = sortedDeliveryEtaLowerBoundMetadata.getOrNull(1)
+
+            // This uses integer division, so lower bounds of 10, 15 and 22 sum to 47 and average
+            // to 15. It is null when no restaurant has an ETA.
+            val averageDeliveryEtaLowerBoundLong =
+                sortedDeliveryEtaLowerBoundMetadata.takeIf { it.isNotEmpty() }?.let {
+                    if (it.isEmpty()) {
+                        throw IllegalArgumentException("Unable to average an empty list")
+                    }
+
+                    val sum = it.sumOf { d -> d.lowerBound }
+                    sum / it.size
+                }
+            //You need at least 2 ETAs to find the gap between them. Order matters to some degree.
+            val deliveryEtaWindowGap =
+                closestMetadata?.let { parent -> secondClosestMetadata?.let { child -> child.lowerBound - parent.lowerBound } }
+
+            //outpost deliveries
+            val restaurantsWithOutpostAvailable =
+                restaurants.filter { it.outpostDeliveryConfigurations != null }
+
+            // This is null, not 0, when no restaurant has outpost configurations. Otherwise it
+            // sums their sizes, so 3 and 1 give 4.
+            val totalReturnedOutpostDeliveryOptions: Int? = restaurantsWithOutpostAvailable
+                .map { it.outpostDeliveryConfigurations?.size }
+                .takeIf { it.isNotEmpty() }
+                ?.fold(0) { acc, size ->
+                    if (acc != null && size != null) acc + size else null
+                }
+
+            // Despite the name, this is the smallest lower bound among all entries, from either
+            // provider, not only CFA.
+            val closestCFAEta =
+                closestMetadata?.lowerBound
+            // This is the second-smallest lower bound from either provider. It can be the same
+            // restaurant as the closest one, reached through its other provider.
+            val closestLBMEta =
+                secondClosestMetadata?.lowerBound
+
+            val closestEtaSupportedBy = closestMetadata?.destination
+            val closestLbmSupportedBy = secondClosestMetadata?.destination
+
+            val idOfClosestEtaSupportedRestaurant =
+                closestMetadata?.restaurant?.restaurantId
+            val idOfClosestLbmEtaSupportedRestaurant =
+                secondClosestMetadata?.restaurant?.restaurantId
+
+
+            Analytics.sendEvent(
+                AnalyticsTag.DeliveryRestaurantResultsReturned(
+                    city,
+                    state,
+                    returnedDeliveryOptionCount,
+                    returnedDoorDashExternalDeliveryOptionCount,
+                    0,
+                    0,
+                    0,
+                    returnedDoorDashExternalDeliveryOptionCount,
+                    returnedLbmDeliveryOptionCount,
+                    closestRestaurantDeliveryType,
+                    deliverableOptionsTotal,
+                    returnedDoorDashDirectDeliveryOptionCount,
+                    deliveryWithGroupOrderingAvailableCount,
+                    closestCFAEta,
+                    closestLBMEta,
+                    averageDeliveryEtaLowerBoundLong,
+                    closestEtaSupportedBy,
+                    closestLbmSupportedBy,
+                    idOfClosestEtaSupportedRestaurant,
+                    idOfClosestLbmEtaSupportedRestaurant,
+                    deliveryEtaWindowGap,
+                    totalReturnedOutpostDeliveryOptions,
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.minotix.cfaflagship.features.delivery;
+
+import com.minotix.cfaflagship.activities.BaseFragmentActivity;
+import com.minotix.cfaflagship.viewinterfaces.NavigationController;
+
+public final class DeliverySelectionNavigator {
+    public final BaseFragmentActivity activity;
+    public final NavigationController navigationController;
+
+    /**
+     * Both arguments are required. getClass() throws NullPointerException on a null argument
+     * before any field is assigned.
+     */
+    public DeliverySelectionNavigator(BaseFragmentActivity activity, NavigationController navigationController) {
+        activity.getClass();
+        navigationController.getClass();
+        this.activity = activity;
+        this.navigationController = navigationController;
+    }
+}

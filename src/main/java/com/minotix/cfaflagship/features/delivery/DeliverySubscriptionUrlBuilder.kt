@@ -1,0 +1,38 @@
+package com.minotix.cfaflagship.features.delivery
+
+import android.util.Base64
+import com.minotix.cfaflagship.networking.Environment
+import org.json.JSONObject
+
+object DeliverySubscriptionUrlBuilder {
+
+    fun buildDeliverySubscriptionAccountUrl(env: Environment): String {
+        val jsonString = JSONObject().put("origin", "app").toString()
+        // The JSON is encoded with Base64.DEFAULT, which inserts line breaks, including a trailing
+        // newline, into the query value.
+        val data = Base64.encodeToString(jsonString.encodeToByteArray(), Base64.DEFAULT)
+        val prod = "https://order.brand.example/load-one-plus?deliveryDetails=$data"
+        val nonProd = "https://order.brand-stage.example/load-one-plus?deliveryDetails=$data"
+        // Production and ProductionPilot get the production host; every other environment gets the
+        // staging host.
+        return when (env) {
+            Environment.Production, Environment.ProductionPilot -> prod
+            else -> nonProd
+        }
+    }
+
+    /**
+     * Uses the same payload as the account URL. Only the production variant carries the extra
+     * tracking parameters.
+     */
+    fun buildDeliverySubscriptionDetailsUrl(env: Environment): String {
+        val jsonString = JSONObject().put("origin", "app").toString()
+        val data = Base64.encodeToString(jsonString.encodeToByteArray(), Base64.DEFAULT)
+        val prod = "https://www.brand.example/deliveryclub?utm_campaign=GM_MKT_delivery_club_fall_oct_23&utm_source=native-app&utm_medium=link&deliveryDetails=$data"
+        val nonProd = "https://www.brand-stage.example/deliveryclub?deliveryDetails=$data"
+        return when (env) {
+            Environment.Production, Environment.ProductionPilot -> prod
+            else -> nonProd
+        }
+    }
+}

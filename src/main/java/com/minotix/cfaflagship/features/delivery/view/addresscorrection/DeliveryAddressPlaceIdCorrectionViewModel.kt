@@ -1,0 +1,127 @@
+package com.minotix.cfaflagship.features.delivery.view.addresscorrection
+
+import androidx.lifecycle.ViewModel
+import coil3.memory.MemoryCacheService
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
+import com.minotix.cfaflagship.model.location.UserLocation
+import com.minotix.cfaflagship.service.GetUserLocationServiceImpl
+import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl
+import com.minotix.cfaflagship.ui.deliveryaddress.DeliveryAddressDisambiguateUiModel
+import com.aldabex.mobile.auth.B
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.rx2.await
+
+class DeliveryAddressPlaceIdCorrectionViewModel(
+    private val deliveryAddressService: DeliveryAddressServiceImpl,
+    private val getUserLocationService: GetUserLocationServiceImpl,
+    private val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    private val logger = GSON
+    private val uiMapper = B(12)
+    private val loadingStatusManager = MemoryCacheService(21)
+    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.logger as Flow<Boolean>
+
+    /**
+     * Null until at least two suggestions arrive.
+     */
+    private val _uiModel: MutableStateFlow<DeliveryAddressDisambiguateUiModel?> = MutableStateFlow(null)
+    val uiModel = _uiModel.asStateFlow()
+
+    /**
+     * With the default rendezvous capacity, trySend hands a result over only while a collector is
+     * suspended on result; otherwise that result is not kept.
+     */
+    private val _result = Channel<UiResult<SavedDeliveryAddress>>()
+    val result = _result
+
+    private suspend fun fetchAndProcessAutocompleteSuggestions(
+        address: SavedDeliveryAddress
+    ) {
+        // Never prompts for location permission; any location that is not ValidLocation becomes
+        // null, so the query runs without a location.
+        val userLocation = getUserLocationService.getLastKnownUserLocation(
+            isAllowLocationPromptEnabled = false
+        ) as? UserLocation.ValidLocation
+
+        val suggestions =
+            deliveryAddressService.getDeliveryAddressAutocompleteSuggestions(
+                query = address.address.concatendatedAutoCompleteQueryString,
+                userLocation = userLocation
+            ).await()
+
+        // A single match is applied directly; several are offered to the user to choose from.
+        when (suggestions.size) {
+            // No suggestions yields the generic error and leaves uiModel unchanged.
+            0 -> _result.trySend(UiResult.Failure.Error(defaultUiError()))
+            1 -> {
+                val addressId = address.id
+                // With exactly one suggestion the saved address is corrected without asking the
+                // user.
+                val googlePlaceId = suggestions.first().googlePlaceId
+                correctSavedAddress(addressId, googlePlaceId)
+            }
+            else -> {
+                // Every entry carries the saved address id, so the user's choice can go straight
+                // to correctSavedAddress.
+                val mappedSuggestions = suggestions.map { suggestion ->
+                    DeliveryAddressDisambiguateUiModel.Address(
+                        streetAddressStringResource = StringLiteral(suggestion.firstLine),
+                        localityStringResource = StringLiteral(suggestion.secondLine),
+                        addressId = address.id,
+                        googlePlaceId = suggestion.googlePlaceId
+                    )
+                }.toImmutableList()
+                val model = DeliveryAddressDisambiguateUiModel(
+                    suggestions = mappedSuggestions
+                )
+                _uiModel.emit(model)
+            }
+        }
+    }
+
+    suspend fun correctSavedAddress(
+        addressId: String,
+        googlePlaceId: String
+    ) {
+        val correctedAddress = deliveryAddressService.addGooglePlaceIdToExistingAddress(
+            addressId = addressId,
+            googlePlaceId = googlePlaceId
+        )
+
+        // The service's returned place id must equal the requested one; any other value, including
+        // null, is reported as the generic error rather than as success.
+        if (correctedAddress.address.googlePlaceId != googlePlaceId) {
+            _result.trySend(UiResult.Failure.Error(defaultUiError()))
+        } else {
+            _result.trySend(UiResult.Success.Data(correctedAddress))
+        }
+    }
+
+    enum class DeliveryAddressPlaceIdCorrectionLoadingReason : LoadingStatusFlowManager.Reason {
+        ProcessAutoComplete,
+        CorrectAddress
+    }
+
+    private companion object {
+        /**
+         * Shared by the no-suggestion and place-id-mismatch failures.
+         */
+        fun defaultUiError() = UiError(
+            headline = StringResource(R.string.oops),
+            body = StringResource(R.string.delivery_address_expected_error)
+        )
+    }
+}

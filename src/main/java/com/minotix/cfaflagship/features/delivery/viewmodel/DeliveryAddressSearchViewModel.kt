@@ -1,0 +1,62 @@
+package com.minotix.cfaflagship.features.delivery.viewmodel
+
+import androidx.lifecycle.ViewModel
+import coil3.memory.MemoryCacheService
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
+import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl
+import com.minotix.cfaflagship.ui.deliveryaddress.model.DeliveryAddressSearchUiModel
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import okio.`AsyncTimeout$Companion`
+import okio.`ByteString$Companion`
+
+/**
+ * Holds the address search screen state; every change goes through _uiModel.update, which retries
+ * on concurrent writes so no field is lost.
+ */
+class DeliveryAddressSearchViewModel(
+    val deliveryAddressService: DeliveryAddressServiceImpl,
+    appStateRepository: AppStateRepositoryImpl,
+    val defaultDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
+    val uiModelUpdater: DeliveryAddressUiModelUpdater,
+) : ViewModel() {
+
+    val logger = GSON
+    val errorMapper = `ByteString$Companion`(15)
+    val addressSuggestionUiMapper = `AsyncTimeout$Companion`(15)
+
+    var addressSearchJob: Job? = null
+
+    /**
+     * The skip flag is read once from the login state at construction and does not follow later
+     * logins.
+     */
+    val _uiModel = MutableStateFlow(
+        DeliveryAddressSearchUiModel(
+            shouldSkipManualAddressEntry = appStateRepository.isCurrentlyLoggedIn
+        )
+    )
+    val uiModel: StateFlow<DeliveryAddressSearchUiModel> = _uiModel.asStateFlow()
+
+    val loadingStateManager = MemoryCacheService(21)
+    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStateManager.logger as Flow<Boolean>
+
+
+    fun onSaveAddressSwitchChanged(shouldSaveForFutureOrders: Boolean) {
+        // validateSelectedAddress reads this flag to choose between a saved and a one-time
+        // address.
+        _uiModel.update {
+            it.copy(
+                saveAddressForFutureUse = shouldSaveForFutureOrders
+            )
+        }
+    }
+
+}

@@ -1,0 +1,539 @@
+package com.minotix.cfaflagship.features.delivery.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.minotix.cfaflagship.config.model.Config
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
+import com.minotix.cfaflagship.features.myorder.grouporder.OrderAddressMapper
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CfaDeliverySmsOptIn
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.CfaDeliverySmsOptInConfiguration
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
+import com.minotix.cfaflagship.model.delivery.SelectedAddress
+import com.minotix.cfaflagship.model.grouporder.GroupOrderDeliveryAddress
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.order.OrderState
+import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
+import com.minotix.cfaflagship.service.GroupOrderService
+import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl
+import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl
+import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesServiceImpl
+import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsModal
+import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertType
+import com.minotix.cfaflagship.ui.delivery.mapper.DeliveryDetailsUiMapper
+import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsArgs
+import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsDataState
+import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsViewData
+import com.minotix.data.Result
+import com.minotix.data.restaurant.RestaurantRepository
+import com.minotix.data.restaurant.model.DeliveryDropOffOption
+import com.minotix.data.restaurant.model.DeliveryDropOffOptionBehavior
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery
+import com.minotix.data.restaurant.model.FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery
+import com.minotix.data.restaurant.model.FulfillmentMethod.OffSite.OutpostDelivery
+import com.minotix.data.restaurant.model.Restaurant
+import com.minotix.data.restaurant.model.RestaurantId
+import io.reactivex.Completable
+import java.time.ZoneId
+import java.util.Currency
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+@Suppress("TooManyFunctions")
+class DeliveryDetailsViewModel(
+	handle: SavedStateHandle,
+	private val orderService: OrderServiceImpl,
+	private val groupOrderService: GroupOrderService,
+	private val restaurantRepo: RestaurantRepository,
+	private val deliveryAddressService: DeliveryAddressServiceImpl,
+	private val userService: UserService,
+	private val orderabilityService: OrderabilityServiceImpl,
+	private val uiMapper: DeliveryDetailsUiMapper,
+	private val remoteFeatureFlagService: RemoteFeatureFlagService,
+	private val deliveryEstimatesService: DeliveryEstimatesServiceImpl,
+	private val ioDispatcher: CoroutineDispatcher,
+	private val config: Config
+) : ViewModel() {
+	private val logger = Timber
+	/**
+	 * Construction fails with IllegalArgumentException when the handle has no args under
+	 * "ARG_DELIVERY_DETAILS".
+	 */
+	private val deliveryDetailsArgs: DeliveryDetailsArgs = requireNotNull(
+		handle.get<DeliveryDetailsArgs>("ARG_DELIVERY_DETAILS")
+	) { "Missing delivery details arguments in the ViewModel" }
+	private val orderAddressMapper = OrderAddressMapper()
+	private val loadingStateManager = LoadingStatusFlowManager()
+
+	private val _dataState = MutableStateFlow(
+		DeliveryDetailsDataState(
+			args = deliveryDetailsArgs,
+			isTextMessagesEnabled = false,
+			deliveryInstructions = deliveryDetailsArgs.selectedAddress.address.deliveryInstructions
+		)
+	)
+	val dataState: DeliveryDetailsDataState
+		get() = checkNotNull(_dataState.value) { "dataState was accessed before it was initialized." }
+
+	private val _uiModel = MutableStateFlow<DeliveryDetailsViewData?>(null)
+
+	val uiModel = _uiModel.asStateFlow()
+	val shouldShowLoadingSpinner = loadingStateManager.showLoadingSpinner
+
+	/**
+	 * The two loads run independently. Each uses update, so neither overwrites the field the other
+	 * sets.
+	 */
+	init {
+		viewModelScope.launch {
+			_dataState.update { current ->
+				current.copy(deliveryEstimatesContent = deliveryEstimatesService.getDeliveryEstimatesContent())
+			}
+		}
+
+		viewModelScope.launch {
+			val authenticatedUser = deliveryDetailsArgs.authenticatedUser
+			val isEnrolled = deliveryEstimatesService.getDeliveryEstimatesEnrolledState(authenticatedUser)
+			_dataState.update { current ->
+				current.copy(isUnEnrolledInDeliveryEstimates = !isEnrolled)
+			}
+		}
+	}
+
+	suspend fun initializeDeliveryData() {
+		initRestaurantData()
+		refreshPhoneVerificationState()
+
+		// The preselected option is applied without checking that it appears in the loaded
+		// drop-off options.
+		deliveryDetailsArgs.dropOffOptionsBehavior.let { dropOffOptionsBehavior ->
+			when (dropOffOptionsBehavior) {
+				is DeliveryDropOffOptionBehavior.DropOffOptionsSupported -> {
+					val preselectedOption = dropOffOptionsBehavior.preselectedOption
+					if (preselectedOption != null) {
+						updateSelectedDropOffOption(preselectedOption)
+					}
+				}
+
+				else -> {}
+			}
+		}
+
+		// Only CFA and Outpost delivery get an SMS opt-in configuration, falling back to empty()
+		// when the flag yields no value.
+		when (deliveryDetailsArgs.offSiteFulfillmentMethod) {
+			is FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
+			is FulfillmentMethod.OffSite.OutpostDelivery,
+				-> {
+				_dataState.update {
+					it.copy(
+						smsOptInConfiguration = remoteFeatureFlagService
+							.evaluate(CfaDeliverySmsOptIn).toNullable()
+							?: CfaDeliverySmsOptInConfiguration.empty()
+					)
+				}
+			}
+
+			is FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery,
+				-> {
+				// No objects to fill.
+			}
+		}
+	}
+
+	suspend fun initRestaurantData() {
+		val loadingReason: LoadingStatusFlowManager.Reason = DeliveryLoadingReasons.GetRestaurantId
+		try {
+			loadingStateManager.showLoadingSpinner(loadingReason)
+			when (val result = restaurantRepo.fetchById(dataState.selectedRestaurantId)) {
+				is Result.Success -> {
+					val restaurant = result.data
+
+					dataState.offSiteFulfillmentMethod.let {
+						// Time slots load in a separate coroutine that is not awaited, so this
+						// method returns and the spinner hides before slots, and the restaurant in
+						// dataState, are set.
+						viewModelScope.launch {
+							updateTimeSlots(restaurant, getTimeSlots(restaurant, it))
+						}
+					}
+
+					when (dataState.offSiteFulfillmentMethod) {
+						DoorDashDelivery -> {
+							// DoorDash and CFA configurations may be absent. A null list is then
+							// treated like an empty one.
+							initializeDropOffOptions(restaurant.getDoorDashDeliveryConfiguration()?.dropOffOptions)
+						}
+
+						CfaDelivery,
+						is OutpostDelivery,
+							-> {
+							initializeDropOffOptions(restaurant.getCfaDeliveryConfiguration()?.dropOffOptions)
+						}
+					}
+				}
+
+				is Result.Error -> {
+					logger.e("Could not get restaurant ${dataState.selectedRestaurantId} for delivery details")
+					_dataState.update {
+						it.copy(alertType = DeliveryDetailsAlertType.InitFailure)
+					}
+				}
+			}
+		} catch (e: Exception) {
+			// ensureActive rethrows if this coroutine was cancelled, so cancellation is not
+			// swallowed by the catch. Other exceptions are only logged and raise no alert, unlike
+			// Result.Error.
+			coroutineContext.ensureActive()
+			Timber.e(e, "Failed to get restaurant by the selected id")
+		} finally {
+			// Runs on success, error, exception and cancellation, so this reason never leaves the
+			// spinner showing.
+			loadingStateManager.hideLoadingSpinner(loadingReason)
+		}
+	}
+
+	fun dismissAlert() {
+		_dataState.update {
+			it.copy(alertType = null)
+		}
+	}
+
+	private suspend fun createGroupOrderAndFinalizeDeliveryOptions(
+		restaurantId: RestaurantId,
+		selectedTimeZone: ZoneId,
+		userAddress: SelectedAddress,
+		selectedDropOffOption: DeliveryDropOffOption?,
+		selectedTimeSlot: DeliveryTimeSlot,
+		deliveryInstructions: String
+	) {
+		val address = userAddress.address
+		val groupOrder = groupOrderService.createGroupOrder(
+			restaurantId,
+			GroupOrderDeliveryAddress(
+				streetAddress = address.streetAddress.addressLine,
+				unit = address.unitNumber,
+				city = address.city,
+				county = address.county,
+				state = address.state,
+				zipCode = address.zipCode,
+				zipCodeExtension = address.zipCodeExtension
+			),
+			selectedTimeSlot
+		).await()
+		// Group orders always use CfaDelivery with no fleet service area, whatever method the args
+		// carry.
+		finalizeDeliveryOptions(
+			selectedFulfillmentMethod = CfaDelivery,
+			selectedDropOffOption = selectedDropOffOption,
+			userAddress = userAddress,
+			selectedTimeSlot = selectedTimeSlot,
+			restaurantId = restaurantId,
+			selectedTimeZone = selectedTimeZone,
+			deliveryInstructions = deliveryInstructions,
+			receiveTextUpdates = dataState.isTextMessagesEnabled,
+			groupOrderId = groupOrder.id,
+			cfaDeliveryFleetServiceAreaId = null
+		)
+		orderService.orderRepository.setAutoCheckInEnabledOnActiveOrder(true)
+	}
+
+	@Suppress("LongParameterList")
+	suspend fun finalizeDeliveryOptions(
+		selectedFulfillmentMethod: FulfillmentMethod.OffSite,
+		selectedDropOffOption: DeliveryDropOffOption?,
+		userAddress: SelectedAddress,
+		selectedTimeSlot: DeliveryTimeSlot,
+		restaurantId: RestaurantId,
+		selectedTimeZone: ZoneId,
+		deliveryInstructions: String,
+		receiveTextUpdates: Boolean,
+		groupOrderId: String?,
+		cfaDeliveryFleetServiceAreaId: String?, // optional because not all methods use it like when pre submitting group order
+	) {
+		// New orders start as carts with zero USD amounts and an empty id.
+		val promise = when (selectedFulfillmentMethod) {
+			is OutpostDelivery,
+			is CfaDelivery,
+				-> {
+				// The address instructions become the drop-off title and the saved instructions,
+				// skipping null or empty parts. For example, "Leave at door" and "Gate 4" give
+				// "Leave at door; Gate 4", and two empty parts give "". The separate
+				// deliveryInstructions argument is passed on unchanged.
+				val order = CFADeliveryOrder(
+					"",
+					restaurantId,
+					selectedTimeZone,
+					null,
+					null,
+					emptyList(),
+					OrderState.Cart(),
+					orderService.shouldApplyRewards(),
+					MonetaryAmount(
+						Currency.getInstance("USD"),
+						0.0
+					),
+					MonetaryAmount(
+						Currency.getInstance("USD"),
+						0.0
+					),
+					MonetaryAmount(
+						Currency.getInstance("USD"),
+						0.0
+					),
+					MonetaryAmount(
+						Currency.getInstance("USD"),
+						0.0
+					),
+					emptyList(),
+					null,
+					null,
+					selectedTimeSlot,
+					userAddress.address.copy(
+						deliveryInstructions = listOf(
+							selectedDropOffOption?.title,
+							userAddress.address.deliveryInstructions
+						).asSequence()
+							.filter { !it.isNullOrEmpty() }
+							.joinToString("; ")
+					),
+					receiveTextUpdates,
+					0.0,
+					groupOrderId,
+					emptyList(),
+					null,
+					emptyList(),
+					null,
+					null,
+					null,
+					false,
+					deliveryInstructions,
+					cfaDeliveryFleetServiceAreaId
+				)
+				// The Completable chain does nothing until awaited below. Each step starts only
+				// after the previous one completes: store the active order, then switch the
+				// selected restaurant, then reset user data.
+				orderService.orderRepository.setActiveOrder(order)
+					.andThen(Completable.fromAction { orderService.updateSelectedRestaurant(restaurantId) })
+					.andThen(orderService.resetUserDataOnNewActiveOrder())
+			}
+
+			is DoorDashDelivery -> {
+				val order = ThirdPartyInAppOrder(
+					"",
+					restaurantId,
+					selectedTimeZone,
+					null,
+					emptyList(),
+					OrderState.Cart(),
+					orderService.shouldApplyRewards(),
+					null,
+					MonetaryAmount(
+						Currency.getInstance("USD"),
+						0.0
+					),
+					MonetaryAmount(
+						Currency.getInstance("USD"),
+						0.0
+					),
+					MonetaryAmount(
+						Currency.getInstance("USD"),
+						0.0
+					),
+					null,
+					null,
+					userAddress.address.copy(
+						deliveryInstructions = listOf(
+							selectedDropOffOption?.title,
+							userAddress.address.deliveryInstructions
+						).asSequence()
+							.filter { !it.isNullOrEmpty() }
+							.joinToString("; ")
+					),
+					receiveTextUpdates,
+					selectedTimeSlot,
+					emptyList(),
+					null,
+					false,
+					deliveryInstructions
+				)
+				orderService.orderRepository.setActiveOrder(order)
+					.andThen(Completable.fromAction { orderService.updateSelectedRestaurant(restaurantId) })
+					.andThen(orderService.resetUserDataOnNewActiveOrder())
+			}
+		}
+		promise.await()
+		// Runs after the new order is stored, so auto check-in follows the SMS choice on that
+		// order.
+		orderService.orderRepository.setAutoCheckInEnabledOnActiveOrder(receiveTextUpdates).await()
+
+		// Only saved addresses are written back with the edited address. One-time addresses are
+		// never persisted.
+		when (userAddress) {
+			is SelectedAddress.SavedAddress -> {
+				deliveryAddressService.deliveryAddressRepository.updateDeliveryAddress(
+					userAddress.savedAddress.id,
+					userAddress.address
+				)
+			}
+
+			is SelectedAddress.OneTimeAddress -> {}
+		}
+	}
+
+	private suspend fun getTimeSlots(
+		restaurant: Restaurant,
+		offSiteFulfillmentMethod: FulfillmentMethod.OffSite
+	): List<DeliveryTimeSlot> = withContext(ioDispatcher) {
+		// Both CFA and Outpost delivery read the CFA delivery configuration. Only DoorDash uses
+		// its own configuration.
+		val deliveryConfiguration = when (offSiteFulfillmentMethod) {
+			DoorDashDelivery -> restaurant.getDoorDashDeliveryConfiguration()
+			CfaDelivery,
+			is OutpostDelivery,
+				-> {
+				restaurant.getCfaDeliveryConfiguration()
+			}
+		}
+
+		return@withContext deliveryConfiguration.timeSlots()
+	}
+
+	private fun updateTimeSlots(restaurant: Restaurant, timeSlots: List<DeliveryTimeSlot>) {
+		// An empty list raises the no-slots alert but still stores the restaurant and the empty
+		// list, leaving no slot selected.
+		if (timeSlots.isEmpty()) {
+			_dataState.update { currState ->
+				currState.copy(
+					alertType = DeliveryDetailsAlertType.NoTimeSlotsAvailable
+				)
+			}
+			logger.e("Successfully retrieved timeslots for OLD but the value was null or empty.")
+		}
+		// The restaurant must be stored before setSelectedDeliveryTime runs, because that method
+		// throws while dataState.restaurant is null.
+		_dataState.update { currState ->
+			currState.copy(
+				restaurant = restaurant,
+				timeSlots = timeSlots
+			)
+		}
+		// Default the selected time slot to the first slot in the list if any.
+		if (timeSlots.isNotEmpty()) {
+			setSelectedDeliveryTime(timeSlots[0])
+		}
+	}
+
+	fun initializeDropOffOptions(options: List<DeliveryDropOffOption>?) {
+		// Null and empty both store an empty list, so later reads never see null.
+		if (options.isNullOrEmpty()) {
+			logger.e("Failed to receive drop off options. The selection UI will not be hidden from the user.")
+			_dataState.update {
+				it.copy(dropOffOptions = emptyList())
+			}
+		} else {
+			_dataState.update {
+				it.copy(dropOffOptions = options)
+			}
+		}
+	}
+
+	fun onShowDropOffOptionsBottomSheetModal(show: Boolean) {
+		_dataState.update {
+			it.copy(showDropOffOptionsBottomSheet = show)
+		}
+	}
+
+	fun onShowTimeSlotBottomSheetModal(show: Boolean) {
+		_dataState.update {
+			it.copy(showTimeSlotBottomSheet = show)
+		}
+	}
+
+	fun onShowSMSOptInBottomSheetModal(show: Boolean) {
+		_dataState.update {
+			it.copy(showSmsOptInBottomSheet = show)
+		}
+	}
+
+	fun setSelectedDeliveryTime(deliveryTime: DeliveryTimeSlot) {
+		val selectedRestaurant = dataState.restaurant
+		if (selectedRestaurant == null) {
+			throw IllegalArgumentException("Selected restaurant wasn't set during delivery details initialization.")
+		} else {
+			// Breakfast criteria are computed from the first stored slot's window start in the
+			// restaurant's time zone, whichever slot is passed in. With no stored slots the
+			// criteria become null.
+			val seed = dataState.timeSlots.firstOrNull()?.deliveryRange?.windowStartTime
+				?.atZone(selectedRestaurant.timeZone)
+				?.toInstant()
+
+			val newBreakfastCriteria = seed?.let {
+				orderabilityService.toBreakfastItemSaleCriteria(selectedRestaurant, it)
+			}
+
+			_dataState.update { oldDataState ->
+				oldDataState.copy(
+					selectedTimeSlot = deliveryTime,
+					breakfastItemSaleCriteria = newBreakfastCriteria
+				)
+			}
+		}
+	}
+
+	fun updateSelectedDropOffOption(option: DeliveryDropOffOption) {
+		_dataState.update {
+			it.copy(selectedDropOffOption = option)
+		}
+	}
+
+	fun refreshPhoneVerificationState() {
+		// Runs in its own coroutine, so initializeDeliveryData does not wait for the phone state.
+		viewModelScope.launch {
+			val authenticatedUser = userService.getAuthenticatedUser()
+			if (authenticatedUser != null) {
+				val phoneExists = authenticatedUser.value.phone != null
+				// When the config forces phone verification off, the state is null rather than
+				// true or false, even if a phone exists. No signed-in user gives false.
+				if (config.forceOffCfaPhoneVerification) {
+					_dataState.update {
+						it.copy(isPhoneValidForTextListSignUp = null)
+					}
+				} else {
+					_dataState.update {
+						it.copy(isPhoneValidForTextListSignUp = phoneExists)
+					}
+				}
+			} else {
+				_dataState.update {
+					it.copy(isPhoneValidForTextListSignUp = false)
+				}
+			}
+		}
+	}
+
+	fun setUserWantsTextMessageUpdates(allow: Boolean) {
+		_dataState.update {
+			it.copy(isTextMessagesEnabled = allow)
+		}
+	}
+
+	fun showModal(modal: DeliveryDetailsModal) {
+		_dataState.update {
+			it.copy(modal = modal)
+		}
+	}
+}

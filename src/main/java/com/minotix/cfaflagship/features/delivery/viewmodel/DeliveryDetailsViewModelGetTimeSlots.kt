@@ -1,0 +1,22 @@
+package com.minotix.cfaflagship.features.delivery.viewmodel
+
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.Restaurant
+
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.withContext
+
+private suspend fun DeliveryDetailsViewModel.getTimeSlots(
+    fulfillmentMethod: FulfillmentMethod.OffSite,
+    restaurant: Restaurant,
+) = withContext(ioDispatcher) {
+    // The Rx result is awaited on the IO dispatcher, using the address in the current state.
+    deliveryEstimatesService.fetchAvailableTimeSlots(
+        fulfillmentMethod = fulfillmentMethod,
+        restaurantId = restaurant.restaurantId,
+        timeZone = restaurant.timeZone,
+        address = dataState.selectedAddress.address,
+        outpostId = (fulfillmentMethod as? FulfillmentMethod.OffSite.OutpostDelivery)?.outpostId,
+        null,
+    ).await()
+}

@@ -1,0 +1,34 @@
+package com.minotix.cfaflagship.features.foregroundobservers;
+
+import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+
+/**
+ * Process-lifecycle observer that passes ON_START and ON_STOP to every registered
+ * ForegroundObserver, in the set's iteration order.
+ */
+public final class ForegroundObservationManager$registerWithProcessLifecycle$1 implements LifecycleObserver {
+    public final ForegroundObservationManager this$0;
+
+    public ForegroundObservationManager$registerWithProcessLifecycle$1(ForegroundObservationManager manager) {
+        this.this$0 = manager;
+    }
+
+    @OnLifecycleEvent(Lifecycle$Event.ON_START)
+    public final void onStart() {
+        Iterable iterable = this.this$0.foregroundObservers;
+        // Observers are called one after another, so an exception from one skips the rest.
+        for (Object observer : iterable) {
+            ((ForegroundObserver) observer).onEnteringForeground();
+        }
+    }
+
+    @OnLifecycleEvent(Lifecycle$Event.ON_STOP)
+    public final void onStop() {
+        Iterable iterable = this.this$0.foregroundObservers;
+        for (Object observer : iterable) {
+            ((ForegroundObserver) observer).onEnteringBackground();
+        }
+    }
+}

@@ -1,0 +1,225 @@
+package com.minotix.cfaflagship.features.foryou
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.fragment.app.viewModels
+import androidx.fragment.compose.content
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.coroutineScope
+import com.minotix.cfaflagship.BuildConfig
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.ToolsScreenLauncherImpl
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
+import com.minotix.cfaflagship.design.CfaScreen
+import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.account.view.AccountFragment
+import com.minotix.cfaflagship.features.account.view.ModalLegalInfoActivity
+import com.minotix.cfaflagship.features.promotions.codemoo.CodeMooGameActivity
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.navigation.BottomNavMenuEntry
+import com.minotix.cfaflagship.navigation.BottomTabNavigator
+import com.minotix.cfaflagship.navigation.Navigator
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.service.ErrorHandlerImpl
+import com.minotix.cfaflagship.service.auth.AuthFlowHost
+import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
+import com.minotix.cfaflagship.ui.foryou.ForYou
+import com.minotix.cfaflagship.ui.foryou.ForYouAction
+import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper
+import com.minotix.cfaflagship.ui.foryou.ForYouUiModel
+import com.minotix.cfaflagship.util.deeplink.DeepLinkParser
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
+import com.zenreno.AnyError
+import com.zenreno.http.`StreamKt$Stream$3`
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ForYouFragment : BaseFragment() {
+
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Default.ForYouScreenPresentation
+
+    lateinit var viewModelFactory: ForYouViewModel.Factory
+
+    lateinit var vpnUsage: AnyError
+
+    lateinit var deepLinkParser: DeepLinkParser
+
+    lateinit var navigator: Navigator
+
+    lateinit var bottomTabNavigator: BottomTabNavigator
+
+    lateinit var chromeCustomTabsLauncher: ChromeCustomTabsLauncher
+
+    lateinit var authFlowHost: AuthFlowHost
+
+    lateinit var toolsScreenLauncher: ToolsScreenLauncherImpl
+
+    /**
+     * The delegate is lazy, so viewModelFactory must be assigned in onAttach before the first read
+     * of viewModel in onCreateView or onResume.
+     */
+    private val viewModel: ForYouViewModel by viewModels { viewModelFactory }
+
+    /**
+     * Every injected field is assigned before super.onAttach runs. Any host other than
+     * RootActivity throws IllegalStateException, so this fragment works only inside RootActivity.
+     */
+    override fun onAttach(context: Context) {
+        val activity = activity
+        if (activity is RootActivity) {
+            // Dependencies are pulled straight from the root activity's subcomponent.
+            val activitySubcomponent = activity.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
+            val appComponent = activitySubcomponent.appComponentImpl
+            val app = appComponent.app
+            errorHandler = appComponent.errorHandlerImpl()
+            logger = GSON
+            remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
+            applicationInfo = appComponent.appInfoProvider.get()
+            crashService = appComponent.bugsnagCrashServiceProvider.get()
+            appStateRepository = appComponent.appStateRepositoryImpl()
+            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
+            authFlowHost = activitySubcomponent.authFlowHostImplProvider.get()
+            vpnUsage = AnyError(app)
+            chromeCustomTabsLauncher = ChromeCustomTabsLauncher()
+            toolsScreenLauncher = ToolsScreenLauncherImpl()
+            deepLinkParser = activitySubcomponent.deepLinkParser()
+            navigator = activitySubcomponent.rootNavigationControllerProvider.get()
+            bottomTabNavigator = activitySubcomponent.rootNavigationControllerProvider.get()
+            viewModelFactory = ForYouViewModel.Factory(
+                ForYouCardManager(
+                    appComponent.appStateRepositoryImpl(),
+                    appComponent.rewardsServiceImplProvider.get(),
+                    appComponent.userServiceImplProvider.get(),
+                    appComponent.provideMoEngageSDKProvider.get(),
+                    appComponent.sharedPreferencesRepositoryImpl(),
+                    appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+                    `StreamKt$Stream$3`(app),
+                    ForYouCardMapper(
+                        GSON
+                    )
+                ),
+                appComponent.appStateRepositoryImpl(),
+                appComponent.rewardsDeepLinkHandlerProvider.get(),
+                appComponent.accountDeepLinkHandlerProvider.get(),
+                appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+                CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
+                `StreamKt$Stream$3`(
+                    ErrorHandlerImpl(),
+                    appComponent.appStateRepositoryImpl(),
+                    appComponent.appInfoProvider.get(),
+                    ToolsScreenLauncherImpl(),
+                    BuildConfig.BUILD_ENVIRONMENT
+                ),
+            )
+            super.onAttach(context)
+        } else {
+            error("Activity Subcomponent not set up for this fragment")
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View = content {
+        CfaScreen {
+            LocalFullScreenLoadingCoordinator.current.observe(viewModel.isLoadingState)
+
+            val uiState by viewModel.uiModel.collectAsStateWithLifecycle()
+            ForYou(uiState)
+
+            (uiState as? ForYouUiModel.ForYouActionSink)?.let {
+                // Keyed on the action, so the effect runs again only when the action changes. The
+                // same action emitted twice in a row does not relaunch it. The effect exists only
+                // while uiState is a ForYouActionSink.
+                LaunchedEffect(it.action) {
+                    when (it.action) {
+                        ForYouAction.ACTIVATE_A_CARD -> { codeMooGameLauncher.launch(Unit) }
+                        ForYouAction.LEARN_MORE_ABOUT_BRAND -> { showLegalModal(ModalLegalInfoActivity.BRAND) }
+                        ForYouAction.LEARN_MORE_ABOUT_CODE_MOO -> { showLegalModal(ModalLegalInfoActivity.CODE_MOO) }
+                        ForYouAction.LEARN_MORE_ABOUT_FOSTERCARE -> { showLegalModal(ModalLegalInfoActivity.FOSTER_CARE_TO_ADULTHOOD) }
+                        ForYouAction.LEARN_MORE_ABOUT_NON_PROFIT -> { showLegalModal(ModalLegalInfoActivity.NON_PROFIT_STATUS) }
+                        ForYouAction.LEARN_MORE_ABOUT_SIGN_LANGUAGE -> { showLegalModal(ModalLegalInfoActivity.SIGN_LANGUAGE_STUDIES) }
+                        // The account screen is pushed on the root navigator and on every bottom
+                        // tab. The MORE tab is then made visible and the back stack is cleared.
+                        ForYouAction.LaunchAccount -> {
+                            val fragment = AccountFragment.newInstance()
+                            navigator.push(fragment, null)
+                            bottomTabNavigator.getTabs().forEach { tab -> tab.navController.push(fragment, null) }
+                            bottomTabNavigator.visibleTab = BottomNavMenuEntry.MORE
+                            bottomTabNavigator.backStackCleared()
+                        }
+                        else -> {}
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * modalType is one of the ModalLegalInfoActivity constants. The LegalInfoViewed event is sent
+     * before the modal activity starts.
+     */
+    fun showLegalModal(modalType: Int) {
+        Analytics.sendEvent(AnalyticsTag.LegalInfoViewed(false))
+        startActivity(ModalLegalInfoActivity.createIntent(requireContext(), modalType))
+    }
+
+    override fun onPause() {
+        super.onPause()
+        viewModel.onScreenPaused()
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // This block is launched and not awaited, so loadCardModels below can start before the
+        // deep link is handled. It does nothing unless the user is logged in.
+        this.lifecycle.coroutineScope.launch {
+            if ((appStateRepository.isCurrentlyLoggedIn)) {
+                Analytics.sendEvent(AnalyticsTag.ScreenView("ForYouNewsView"))
+                val rewardsDeepLinkHandler = viewModel.rewardsDeepLinkHandler
+                val activeDeepLink = rewardsDeepLinkHandler.activeDeepLink
+                if (activeDeepLink != null) {
+                    // The article id is copied into the view model's data state. This deep link is
+                    // left set here.
+                    if (activeDeepLink is DeepLinkResult.RewardsDeepLink.NewsArticleDeepLink) {
+                        viewModel._dataState.update { it.copy(articleId = activeDeepLink.articleId) }
+                    } else if (activeDeepLink is DeepLinkResult.RewardsDeepLink.RewardsTopTabDeepLink.NewsDeepLink) {
+                        rewardsDeepLinkHandler.activeDeepLink = null
+                    }
+                }
+                // The account deep link is not cleared here. Only a LaunchAccount action is
+                // emitted.
+                if (viewModel.accountDeepLinkHandler.activeDeepLink != null) {
+                    viewModel.emitAction(ForYouAction.LaunchAccount)
+                }
+            }
+        }
+
+        // Cards reload on every resume, whether or not the user is logged in.
+        viewModel.loadCardModels()
+    }
+
+    /**
+     * registerForActivityResult has to be called while the fragment is being initialised, which is
+     * why it sits in a property initializer and not in a lifecycle callback.
+     */
+    private val codeMooGameLauncher = registerForActivityResult(CodeMooGameActivity.Contract, ::onCodeMooResult)
+    /**
+     * The game result is ignored. Cards reload whatever the outcome.
+     */
+    private fun onCodeMooResult(result: CodeMooGameActivity.CodeMooGameResult) {
+        viewModel.loadCardModels()
+    }
+}

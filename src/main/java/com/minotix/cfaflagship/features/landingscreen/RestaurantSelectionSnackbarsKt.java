@@ -1,0 +1,37 @@
+package com.minotix.cfaflagship.features.landingscreen;
+
+import com.minotix.cfaflagship.R;
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
+import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel;
+import com.minotix.cfaflagship.data.menu.ListingSelector_Factory;
+import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.StringLiteral;
+import com.minotix.data.restaurant.model.Restaurant;
+import com.minotix.data.restaurant.model.RestaurantLocationInformation;
+
+import java.util.Arrays;
+
+/**
+ * Base type of the landing screen image types Daypart and Local. It also holds the static snackbar
+ * helper.
+ */
+public abstract class RestaurantSelectionSnackbarsKt {
+
+    public static final ListingSelector_Factory INSTANCE = new ListingSelector_Factory(10);
+
+    public static final ListingSelector_Factory INSTANCE$1 = new ListingSelector_Factory(11);
+
+    /**
+     * The title formats with the restaurant name as its single argument. The body reads "street
+     * city, state", with one space after the street and a comma after the city.
+     */
+    public static final TransientAlertUiModel createRestaurantSelectedSnackbarModel(Restaurant restaurant) {
+        // The restaurant and its location must be non-null, or this throws.
+        RestaurantLocationInformation location = restaurant.getLocation();
+        return new TransientAlertUiModel(
+                new ImageSource$ResourceSource(R.drawable.ic_prediction_toast),
+                new FormattedStringResource(R.string.prediction_alert_title, Arrays.asList(new Object[]{restaurant.getRestaurantName()})),
+                new StringLiteral(location.getStreetAddress() + " " + location.getCity() + ", " + location.getState())
+        );
+    }
+}

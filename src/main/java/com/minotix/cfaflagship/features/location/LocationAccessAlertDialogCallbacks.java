@@ -1,0 +1,18 @@
+package com.minotix.cfaflagship.features.location;
+
+/**
+ * Receives the outcome of location-access alert dialogs, keyed by the use case that raised them.
+ */
+public interface LocationAccessAlertDialogCallbacks {
+
+    public abstract void onLocationAccessAlertEvent(LocationAlerts$UseCase useCase, LocationAccessAlertDialogCallbacks$Event event);
+
+    /**
+     * Overriding is optional; the default only rejects a null use case and otherwise does nothing.
+     */
+    public default void onLocationAccessRefused(LocationAlerts$UseCase useCase) {
+        useCase.getClass();
+    }
+
+    public abstract void onLocationAccessGranted(LocationAlerts$UseCase useCase);
+}

@@ -1,0 +1,110 @@
+package com.minotix.cfaflagship.features.location.view
+
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.VideoView
+
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.Screen
+
+import timber.log.Timber
+
+class OperatorVideoFragment : BaseFragment() {
+
+    companion object {
+        /**
+         * Sets the fields directly, so they must be set before onCreateView reads them, or the
+         * lateinit access throws.
+         */
+        fun newInstance(url: String, headers: HashMap<String, String>): OperatorVideoFragment {
+            val fragment = OperatorVideoFragment()
+            fragment.url = url
+            fragment.headers = headers
+
+            return fragment
+        }
+    }
+
+    lateinit var url: String
+    lateinit var headers: HashMap<String, String>
+
+    private var videoView: VideoView? = null
+    private var pausePlay: ImageView? = null
+
+    override val screen: Screen.Default.OperatorVideoScreen = Screen.Default.OperatorVideoScreen
+
+    override fun onCreateView(
+            inflater: LayoutInflater,
+            container: ViewGroup?,
+            savedInstanceState: Bundle?
+    ): View? {
+
+        val root = inflater.inflate(R.layout.fragment_video, container, false)
+        videoView = root.findViewById(R.id.video_view)
+        pausePlay = root.findViewById(R.id.play_button)
+
+        Timber.d("Operator Video streamUrl= $url")
+        Timber.d("Operator Video headers= $headers")
+
+        videoView?.let { videoView ->
+            videoView.setVideoURI(Uri.parse(url), headers)
+            // Moves playback 100 ms in before the video has been started.
+            videoView.seekTo(100)
+
+            videoView.setOnTouchListener { _, event ->
+
+                // when video is playing and user touch screen, pause the video.
+                if (videoView.isPlaying) {
+                    if (event.action == MotionEvent.ACTION_DOWN) {
+                        pauseVideo()
+                    }
+                }
+                // Consumes every touch. A press pauses only while playing, so resuming is left to
+                // the button.
+                true
+            }
+        }
+
+        // pause and play button
+        pausePlay?.setOnTouchListener { v, event ->
+            // playing state, touch pauses the video
+            if (videoView?.isPlaying == true) {
+                if (event.action == MotionEvent.ACTION_DOWN) {
+                    pauseVideo()
+                    // Returning here keeps the same press from reaching the start branch below,
+                    // which would resume playback at once.
+                    return@setOnTouchListener true
+                }
+            }
+
+            // paused state, play button is clicked.
+            if (event.action == MotionEvent.ACTION_DOWN) {
+                startVideo()
+
+            }
+            true
+        }
+
+        return root
+    }
+
+    /**
+     * The button is visible only while paused and hidden while playing.
+     */
+    fun pauseVideo() {
+        pausePlay?.visibility = View.VISIBLE
+        videoView?.pause()
+    }
+
+    private fun startVideo() {
+        pausePlay?.visibility = View.GONE
+        videoView?.start()
+    }
+
+}

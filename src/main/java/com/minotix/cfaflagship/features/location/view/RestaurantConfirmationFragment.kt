@@ -1,0 +1,182 @@
+package com.minotix.cfaflagship.features.location.view
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+
+import coil3.memory.MemoryCacheService
+
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.design.CfaScreen
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
+import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.MobileThruAnnouncementLauncherCallback
+import com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantConfirmationViewModel
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.navigation.Navigator
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationAction
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationEvent
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationScreenUiModel
+import com.minotix.cfaflagship.viewinterfaces.NavigationController
+import com.minotix.data.restaurant.RestaurantRepository
+import com.minotix.data.restaurant.model.RestaurantId
+import com.google.gson.JsonParser
+
+import kotlin.collections.content
+
+/**
+ * Modal screen that asks the user to pick between a primary and a nearby restaurant. It needs both
+ * ids in its arguments and a ModalRestaurantSelectionActivity as its host.
+ */
+class RestaurantConfirmationFragment : BaseFragment() {
+
+    lateinit var mobileThruLauncher: MobileThruAnnouncementLauncherCallback
+
+    lateinit var navigator: Navigator
+
+    lateinit var viewModelFactory: MemoryCacheService
+
+    private val viewModel by viewModels<RestaurantConfirmationViewModel> { viewModelFactory }
+
+    /**
+     * Read lazily on first access. It throws IllegalStateException if the argument is missing or
+     * is not a RestaurantId.
+     */
+    private val primaryRestaurantId: RestaurantId by lazy {
+        arguments?.get(PRIMARY_RESTAURANT_ID_EXTRA) as? RestaurantId
+            ?: error("$PRIMARY_RESTAURANT_ID_EXTRA not found in RestaurantConfirmationFragment. Did you call newInstance()?")
+    }
+
+    private val nearbyRestaurantId: RestaurantId by lazy {
+        arguments?.get(NEARBY_RESTAURANT_ID_EXTRA) as? RestaurantId
+            ?: error("$NEARBY_RESTAURANT_ID_EXTRA not found in RestaurantConfirmationFragment. Did you call newInstance()?")
+    }
+
+    override val screenPresentation: ScreenPresentation
+        get() {
+            // Reading both ids makes missing fragment arguments fail here
+            primaryRestaurantId
+            nearbyRestaurantId
+            return ScreenPresentation.Modal.RestaurantConfirmationScreenPresentation
+        }
+
+    override fun onAttach(context: Context) {
+        // Any other host activity fails here, so every later cast of the activity to
+        // ModalRestaurantSelectionActivity can rely on this check.
+        val activitySubcomponent = (activity as? ModalRestaurantSelectionActivity)?.activitySubcomponent
+            ?: error("Activity Subcomponent not set up for this fragment")
+        val appComponentImpl = activitySubcomponent.appComponentImpl
+        errorHandler = appComponentImpl.errorHandlerImpl()
+        logger = GSON
+        remoteFeatureFlagService =
+            appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = appComponentImpl.appInfoProvider.get() as ApplicationInfo
+        crashService = appComponentImpl.bugsnagCrashServiceProvider.get() as CrashService
+        appStateRepository = appComponentImpl.appStateRepositoryImpl()
+        activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
+
+        navigator = activitySubcomponent.realToolbarIconClickManagerProvider.get() as Navigator
+        viewModelFactory = MemoryCacheService(
+            appComponentImpl.restaurantRepositoryImplProvider.get() as RestaurantRepository,
+            appComponentImpl.sharedPreferencesRepositoryImpl(),
+        )
+
+        // Attach fails unless the host implements the callback. The cast further down relies on
+        // this being the same activity object.
+        mobileThruLauncher = activity as? MobileThruAnnouncementLauncherCallback
+            ?: error("Hosting activity ${activity?.javaClass?.simpleName} must implement MobileThruAnnouncementCallback")
+
+        // Runs only after every dependency above has been assigned.
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return content {
+            CfaScreen {
+                // Nothing is drawn until the view model has emitted a non-null UI model.
+                viewModel.uiDataState.collectAsStateWithLifecycle().value?.let { uiModel ->
+                    JsonParser.SelectedRestaurantConfirmation(
+                        uiModel.primaryRestaurantUiModel,
+                        uiModel.nearbyRestaurantUiModel,
+                        {
+                            // The tap event is logged before the click is passed to the view
+                            // model. requireContext throws if the fragment is no longer attached.
+                            requireContext().run {
+                                Analytics.sendEvent(AnalyticsTag.ButtonTap(getString(R.string.restaurant_confirmation_primary_button)))
+                            }
+                            uiModel.eventSink(RestaurantConfirmationEvent.PrimaryRestaurantClick)
+                        },
+                        null,
+                        {
+                            requireContext().run {
+                                Analytics.sendEvent(AnalyticsTag.ButtonTap(getString(R.string.restaurant_confirmation_secondary_button)))
+                            }
+                            uiModel.eventSink(RestaurantConfirmationEvent.NearbyRestaurantClick)
+                        },
+                    )
+
+                    // This effect restarts whenever the action value changes, and a null action
+                    // does nothing.
+                    LaunchedEffect(uiModel.action) {
+                        val action = uiModel.action
+                        if (action != null) {
+                            // The action is acknowledged before it is handled, so each action
+                            // value is acted on once.
+                            uiModel.eventSink(RestaurantConfirmationEvent.AcknowledgeAction)
+
+                            when (action) {
+                                is RestaurantConfirmationAction.GoToScreen -> (navigator as NavigationController).goTo(action.screen)
+                                is RestaurantConfirmationAction.ShowModal -> {
+                                    when (val modal = action.modal) {
+                                        is RestaurantConfirmationScreenUiModel.ModalUi.MobileThruAnnouncement -> {
+                                            val hostActivity = mobileThruLauncher as ModalRestaurantSelectionActivity
+                                            // The selection screen is stored on the host before
+                                            // the launch, so it is already in place when the
+                                            // announcement starts.
+                                            hostActivity.pickupMethodsScreen = PickupMethodSelectionScreen(modal.restaurant)
+                                            hostActivity.mobileThruAnnouncementLauncher.launch(Unit)
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // A screen view is sent on every resume, including when returning from a screen opened
+        // from here.
+        Analytics.sendEvent(AnalyticsTag.ScreenView("LocationConfirmationController"))
+    }
+
+    /**
+     * These are the argument keys read by primaryRestaurantId and nearbyRestaurantId.
+     */
+    companion object {
+        private const val PRIMARY_RESTAURANT_ID_EXTRA =
+            "primary_restaurant_id_extra"
+        private const val NEARBY_RESTAURANT_ID_EXTRA =
+            "nearby_restaurant_id_extra"
+    }
+}

@@ -1,0 +1,216 @@
+package com.minotix.cfaflagship.features.menu
+
+import android.content.Context
+import android.text.InputFilter
+import android.view.LayoutInflater
+import android.widget.EditText
+
+import androidx.appcompat.app.AlertDialog
+import androidx.core.os.bundleOf
+import androidx.sqlite.showAllowingStateLoss
+
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
+import com.minotix.cfaflagship.core.ui.dialogs.Alert2
+import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
+import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
+import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
+import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteNameDialogType
+import com.google.android.material.textfield.TextInputLayout
+
+object MenuAlerts {
+    interface MenuAlertListener : DialogCallbacks
+    interface DuplicateFavoriteNameListener : MenuAlertListener {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onAcknowledgeDuplicateFavoriteNameError()
+    }
+
+    interface DeleteFavoriteListener : MenuAlertListener {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onDeleteFavorite()
+
+        @DialogEventHandler(DialogEvent.ON_NEGATIVE_BUTTON)
+        fun onCancelDeleteFavorite()
+    }
+
+    interface EmergencyMenuMessageListener : MenuAlertListener {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onAcknowledgeEmergencyMenuMessage()
+    }
+
+    interface PromotionalItemUnavailableAlertListener : DialogCallbacks
+
+    interface ReorderFavoriteWarningAlertListener : MenuAlertListener
+    interface CateringCancellationAlertListener : MenuAlertListener {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onCloseCateringWebview()
+    }
+
+    fun showDuplicateFavoriteNameAlert(fragment: BaseFragment) {
+        val content = AlertContent(
+            icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
+            title = StringResource(R.string.favorite_item_name_duplicate_alert_title),
+            message = StringResource(R.string.favorite_item_name_duplicate_alert_message),
+            positiveButtonText = StringResource(R.string.okay)
+        )
+        val alert = Alert2().apply {
+            arguments = bundleOf(
+                "Alert2.CONTENT" to content,
+                "AbstractDialog.CALLBACKS_CLASS" to DuplicateFavoriteNameListener::class.java,
+            ).apply {
+                // PARENT_FRAGMENT matches showing on childFragmentManager, which makes the calling
+                // fragment the dialog's parent. Change both together.
+                putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
+            }
+        }
+        // The owner must implement the listener. Otherwise this throws, after the alert is built
+        // but before it is shown. The other show methods here do no such check.
+        when (fragment) {
+            is DuplicateFavoriteNameListener -> {
+                alert.showAllowingStateLoss(fragment.childFragmentManager, null)
+            }
+            else -> {
+                error("Dialog owner must implement " + DuplicateFavoriteNameListener::class.java.name)
+            }
+        }
+    }
+
+    fun showConfirmDeleteFavoriteAlert(fragment: BaseFragment, name: String) {
+        val content = AlertContent(
+            icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
+            title = StringResource(R.string.favorite_order_delete_confirm_alert_title),
+            message = FormattedStringResource(
+                R.string.favorite_order_delete_confirm_alert_message,
+                listOf(name)
+            ),
+            positiveButtonText = StringResource(R.string.favorite_order_delete_confirm_alert_positive_button),
+            negativeButtonText = StringResource(R.string.favorite_order_delete_confirm_alert_negative_button),
+        )
+        val alert = Alert2().apply {
+            arguments = bundleOf(
+                "Alert2.CONTENT" to content,
+                "AbstractDialog.CALLBACKS_CLASS" to DeleteFavoriteListener::class.java,
+            ).apply {
+                putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
+            }
+        }
+        alert.showAllowingStateLoss(fragment.childFragmentManager, null)
+    }
+
+    fun showEmergencyMessageAlert(fragment: BaseFragment, messages: List<String>) {
+        // Joins the messages with a blank line between them and none after the last. For example,
+        // ["A", "B"] gives "A\n\nB", ["A"] gives "A", and an empty list gives "".
+        val formattedMessage = messages.foldIndexed("") { index, acc, message ->
+            acc + message + if (index < messages.size - 1) "\n\n" else ""
+        }
+
+        val content = AlertContent(
+            icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
+            title = StringResource(R.string.product_details_emergency_message_alert_title),
+            message = StringLiteral(formattedMessage),
+            positiveButtonText = StringResource(R.string.product_details_emergency_message_alert_positive_button),
+            negativeButtonText = StringResource(R.string.product_details_emergency_message_alert_negative_button),
+        )
+        val alert = Alert2().apply {
+            arguments = bundleOf(
+                "Alert2.CONTENT" to content,
+                "AbstractDialog.CALLBACKS_CLASS" to EmergencyMenuMessageListener::class.java,
+            ).apply {
+                putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
+            }
+        }
+        alert.showAllowingStateLoss(fragment.childFragmentManager, null)
+    }
+
+    fun showReorderFavoriteWarningAlert(
+        activity: RootActivity,
+        message: TextSource,
+        positiveButtonText: StringResource,
+    ) {
+        val content = AlertContent(
+            icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
+            title = StringResource(R.string.reorder_favorite_warning_title),
+            message = message,
+            positiveButtonText = positiveButtonText
+        )
+        val alert = Alert2().apply {
+            arguments = bundleOf(
+                "Alert2.CONTENT" to content,
+                "AbstractDialog.CALLBACKS_CLASS" to ReorderFavoriteWarningAlertListener::class.java,
+            ).apply {
+                // ACTIVITY matches showing on the activity's supportFragmentManager, so the
+                // activity receives the callbacks.
+                putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.ACTIVITY)
+            }
+        }
+        alert.showAllowingStateLoss(activity.supportFragmentManager, null)
+    }
+
+    fun showChangeFavoriteNameAlert(
+        context: Context,
+        currentName: String,
+        type: FavoriteNameDialogType,
+        onSave: (String) -> Unit,
+    ) {
+        val titleText = context.getString(type.title)
+        val messageText = context.getString(R.string.favorite_item_name_alert_message)
+        val hint = context.getString(R.string.favorite_item_name_alert_hint)
+
+        val inflater = LayoutInflater.from(context)
+        // A null root means the layout's root LayoutParams are ignored. The view is handed to the
+        // dialog instead of being attached here.
+        val dialogView = inflater.inflate(R.layout.view_change_name_alert, null)
+
+        AlertDialog.Builder(context, R.style.ChangeNameAlertTheme)
+            .setTitle(titleText)
+            .setMessage(messageText)
+            .run {
+                // If the inflated root is not a TextInputLayout, the dialog shows only the title
+                // and message, with no field and no buttons.
+                if (dialogView is TextInputLayout) {
+                    val editText = dialogView.findViewById<EditText>(R.id.change_name_alert_view_edit_text)
+                    dialogView.apply {
+                        setHint(hint)
+                        editText.setText(currentName)
+                        isCounterEnabled = true
+                        // The counter maximum matches the LengthFilter below. Change both
+                        // together.
+                        counterMaxLength = 80
+                    }
+                    // The length limit is added after the current name is set
+                    editText.filters = editText.filters + InputFilter.LengthFilter(80)
+                    setView(dialogView)
+                    // The listener is null here because AlertDialog dismisses itself on builder
+                    // button clicks. The real handler is attached after the dialog is shown.
+                    setPositiveButton(R.string.save, null)
+                    // The empty listener only adds the button. Clicking it dismisses the dialog by
+                    // default.
+                    setNegativeButton(R.string.favorite_item_name_alert_negative_button) { _, _ -> }
+                    create().apply {
+                        // The positive button only exists once the dialog is shown, so its click
+                        // listener is set here. It replaces the default dismissal, so the dialog
+                        // closes only through dismiss() below.
+                        setOnShowListener { dialog ->
+                            getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
+                                // The raw field text is passed on untrimmed and may be empty.
+                                // onSave runs before the dialog is dismissed.
+                                onSave(editText.text.toString())
+                                dialog.dismiss()
+                            }
+                        }
+                    }
+                } else {
+                    create()
+                }
+            }
+            .show()
+    }
+}

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.features.menu.mappers;
+
+/**
+ * Declares no members and holds no state.
+ */
+public final class Menu2UiMapper {
+}

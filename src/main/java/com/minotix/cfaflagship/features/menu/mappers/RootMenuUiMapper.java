@@ -1,0 +1,29 @@
+package com.minotix.cfaflagship.features.menu.mappers;
+
+import coil3.util.DebugLogger;
+
+import com.minotix.cfaflagship.config.model.Config;
+import com.minotix.cfaflagship.config.model.Legal;
+import com.minotix.cfaflagship.core.util.Optional;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.WinterCampaignFeaturedClassicsMenuUiFlag;
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.FeaturedClassicsMenuConfigDto;
+
+/**
+ * Config and the flag are both read once, in the constructor.
+ */
+public final class RootMenuUiMapper {
+    public final FeaturedClassicsMenuConfigDto featuredClassicsMenuUiConfig;
+    public final Legal.Prop65 prop65;
+    public final DebugLogger campaignMenuCategoryUiMapper;
+
+    public RootMenuUiMapper(final Config config, final RemoteFeatureFlagService featureFlagService, final DebugLogger campaignMenuCategoryUiMapper) {
+        this.campaignMenuCategoryUiMapper = campaignMenuCategoryUiMapper;
+        this.prop65 = config.getLegal().getProp65();
+        // Any RemoteFeatureFlagService other than this implementation throws ClassCastException.
+        // An absent flag value leaves the field null. Later flag changes are not seen by this
+        // instance.
+        this.featuredClassicsMenuUiConfig = (FeaturedClassicsMenuConfigDto) ((Optional) ((LaunchDarklyRemoteFeatureFlagService) featureFlagService).evaluate(WinterCampaignFeaturedClassicsMenuUiFlag.INSTANCE)).toNullable();
+    }
+}

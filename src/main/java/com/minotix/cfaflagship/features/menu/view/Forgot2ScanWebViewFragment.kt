@@ -1,0 +1,85 @@
+package com.minotix.cfaflagship.features.menu.view
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+
+import androidx.compose.ui.window.Api33Impl
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.activityViewModels
+import androidx.media3.common.MediaMetadata
+import androidx.room.viewBinding
+
+import com.minotix.cfaflagship.BuildConfig
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import com.zenreno.AnyError
+
+import dagger.internal.Provider
+
+class Forgot2ScanWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
+    lateinit var cookieManager: AnyError
+    lateinit var env: Environment
+    lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+    /**
+     * Scoped to the activity, so fragments of the same activity share one instance; the factory is
+     * read lazily on first access, after onAttach has set it.
+     */
+    private val viewModel by activityViewModels<CFAWebViewAuthViewModel> {
+        viewModelFactory
+    }
+    private val binding by viewBinding(FragmentWebViewBinding::bind)
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.Forgot2ScanScreenPresentation
+
+    override fun onAttach(context: Context) {
+        val activity: FragmentActivity? = activity
+        // Injection relies on the activity's subcomponent, so hosting this fragment in any other
+        // activity throws IllegalStateException here.
+        check(activity is SingleFragmentModalActivity) { "Activity subcomponent injection not set up for this fragment" }
+        // Members injection from the activity subcomponent
+        val subcomp = activity.activitySubcomponent as MediaMetadata.Builder
+        val appComponent = subcomp.title as DaggerAppComponent.AppComponentImpl
+        errorHandler = appComponent.errorHandlerImpl()
+        logger = GSON
+        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
+        appStateRepository = appComponent.appStateRepositoryImpl()
+        activitySnackbarManager = (subcomp.artist as Provider<*>).get() as SnackbarManager
+        env = BuildConfig.BUILD_ENVIRONMENT
+        cookieManager = MediaMetadata.Builder.webViewCookieManager()
+        viewModelFactory = subcomp.cFAWebViewAuthViewModelFactory()
+        // Every injected field is assigned before super.onAttach, so all of them are set before
+        // any base-class attach logic runs.
+        super.onAttach(context)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Default settings are applied before the access-token observer configures the same
+        // WebView.
+        Api33Impl.setDefaultWebViewSettings(binding.webview)
+        // The lambda forwards a back press to the hosting activity.
+        Api33Impl.observeAccessTokenAndConfigureWebView(
+            this,
+            viewModel,
+            cookieManager,
+            "cfa_at",
+            false
+        ) { requireActivity().onBackPressed() }
+    }
+
+    companion object
+}

@@ -1,0 +1,40 @@
+package com.minotix.cfaflagship.features.menu.view
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+
+/**
+ * Adapts a Kotlin function into a LiveData Observer.
+ */
+internal class ProductDetailsFragmentSamAndroidxLifecycleObserver0(private val function: Function1<Any?, Unit>) : Observer<Any?>, FunctionAdapter {
+    override fun onChanged(p0: Any?) {
+        function.invoke(p0)
+    }
+
+    /**
+     * Equal when both wrap the same function, so a fresh wrapper still matches for removal.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (other !is Observer<*>) {
+            return false
+        }
+
+        if (other !is FunctionAdapter) {
+            return false
+        }
+
+        return this.functionDelegate == other.functionDelegate
+    }
+
+    /**
+     * Hashes the wrapped function to stay consistent with equals.
+     */
+    override fun hashCode(): Int {
+        return functionDelegate.hashCode()
+    }
+
+    override val functionDelegate: Function<*>
+    	get() {
+    		return function
+    	}
+}

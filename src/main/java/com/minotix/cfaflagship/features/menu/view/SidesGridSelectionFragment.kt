@@ -1,0 +1,35 @@
+package com.minotix.cfaflagship.features.menu.view
+
+import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.menu.model.realm.MenuItem
+
+class SidesGridSelectionFragment : MenuItemGridSelectionFragment() {
+
+    companion object {
+
+        /**
+         * Uses the parent's argument bundle so the base fragment reads itemId and editExistingItem
+         * the same way for every subclass.
+         */
+        fun newInstance(
+            itemId: String,
+            editExistingItem: Boolean
+        ): MenuItemGridSelectionFragment {
+            val sidesGridSelectionFragment = SidesGridSelectionFragment()
+            sidesGridSelectionFragment.arguments =
+                MenuItemGridSelectionFragment.parentArgsBundle(itemId, editExistingItem)
+            return sidesGridSelectionFragment
+        }
+    }
+
+    override val screen: Screen
+        get() = Screen.Modal.SideSelectionScreen
+
+    /**
+     * Lists the children of the item with this id. Gives an empty list when the item is not found
+     * or has no items.
+     */
+    override fun menuItems(): List<MenuItem> {
+        return getMenuItem(getItemId())?.items ?: listOf()
+    }
+}

@@ -1,0 +1,39 @@
+package com.minotix.cfaflagship.features.myorder.cart
+
+import com.minotix.cfaflagship.core.ui.removalmanager.RemovalState
+import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.user.User
+import com.minotix.cfaflagship.orderpromotions.IncentiveSuggestion
+import com.minotix.data.menu.model.Menu
+import com.minotix.data.restaurant.model.Restaurant
+
+/**
+ * User and login state are separate fields, so isLoggedIn is not derived from user being non-null
+ * in this type.
+ */
+data class MyOrderCartInput(
+    val user: User?,
+    val isLoggedIn: Boolean,
+    val isHostOfActiveGroupOrder: Boolean,
+    val orderData: OrderData?,
+) {
+    /**
+     * Grouping the order-dependent values means they are either all present or all absent, when
+     * orderData is null.
+     */
+    data class OrderData(
+        val order: Order,
+        val menu: Menu,
+        val restaurant: Restaurant,
+        val cartOrderItems: List<OrderItem>,
+        val cartSyncState: CartUiMapper.OrderSyncState,
+        val removalState: RemovalState,
+        val expandedLineItemIndices: Set<Int>,
+        val suggestiveSellingItems: List<SuggestiveSellingItemDomainModel>,
+        val orderRecipeModifiersByMenuTag: RecipeModifiersByMenuTagDomainModel,
+        val orderNeedsCutlery: Boolean,
+        val incentiveSuggestion: IncentiveSuggestion?,
+        val orderHasRewardEligibleItems: Boolean,
+        val rewards: Sequence<OfferRewardDomainModel>?,
+    )
+}

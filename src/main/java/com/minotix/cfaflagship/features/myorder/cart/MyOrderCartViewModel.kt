@@ -1,0 +1,852 @@
+package com.minotix.cfaflagship.features.myorder.cart
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.room.plusAssign
+
+import coil3.decode.DecodeUtils
+import coil3.memory.MemoryCacheService
+import coil3.util.DrawableUtils
+
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.error.AppError
+import com.minotix.cfaflagship.error.DxeError
+import com.minotix.cfaflagship.features.RxViewModel
+import com.minotix.cfaflagship.features.myorder.cart.favorites.CartFavoriteState
+import com.minotix.cfaflagship.features.myorder.cart.redeem.CartRewardRedemptionState
+import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderErrorMapper
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.model.analytics.toAnalyticName
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderItem
+import com.minotix.cfaflagship.model.order.OrderValidity
+import com.minotix.cfaflagship.model.order.isOrderEmpty
+import com.minotix.cfaflagship.model.user.AuthState
+import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
+import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl
+import com.minotix.cfaflagship.service.GroupOrderService
+import com.minotix.cfaflagship.service.RewardsService
+import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.util.LatchRelay
+import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.Menu
+import com.minotix.data.menu.model.MenuItemType
+import com.minotix.data.menu.model.MenuListing
+import com.minotix.data.menu.model.MenuRepository
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.menu.model.SellableItem
+import com.minotix.data.restaurant.RestaurantRepository
+import com.zenreno.AnyError
+import com.zenreno.http.`StreamKt$Stream$3`
+import com.aldabex.mobile.auth.B
+
+import io.reactivex.Completable
+import io.reactivex.disposables.Disposable
+import io.reactivex.internal.disposables.EmptyDisposable
+import io.reactivex.subjects.BehaviorSubject
+
+import kotlin.collections.filterPresent
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.awaitFirst
+import kotlinx.coroutines.rx2.awaitFirstOrNull
+
+import okhttp3.internal.http.HttpMethod
+
+import okio.ByteString
+import okio.Path
+
+@OptIn(ExperimentalCoroutinesApi::class)
+class MyOrderCartViewModel(
+    private val orderService: OrderServiceImpl,
+    private val recommendedItemsInteractor: RecommendedItemsInteractor,
+    private val groupOrderService: GroupOrderService,
+    userService: UserService,
+    private val appStateRepository: AppStateRepositoryImpl,
+    private val rewardsService: RewardsService,
+    private val favoriteOrderService: FavoriteOrderServiceImpl,
+    private val orderPollingManager: OrderPollingManager,
+    private val remoteFeatureFlagService: RemoteFeatureFlagService,
+    private val cartUiMapper: CartUiMapper,
+    private val restaurantRepository: RestaurantRepository,
+    private val menuRepository: MenuRepository,
+    private val orderSyncMicroservice: AnyError,
+    private val dispatcher: CoroutineDispatcher,
+    private val ioDispatcher: CoroutineDispatcher,
+    private val defaultDispatcher: CoroutineDispatcher
+) : RxViewModel() {
+
+    companion object {
+        /**
+         * Only the first slot of each variation is searched. If no such slot holds the item's tag,
+         * first() throws NoSuchElementException, which getRecipeModifierMapForOrder catches.
+         */
+        fun getRecipeModifierMapForIndividualItem(item: OrderItem, listing: MenuListing) =
+            listing.allVariations
+                .first { variation ->
+                    variation.slots.first().allItems.any { it.menuTag == item.menuTag }
+                }
+                .slots.first().allItems
+                .first { it.menuTag == item.menuTag }
+                .recipeModifiers.map { it.name }
+                .toSet()
+
+        internal fun isValidOrderStateForCart(validity: OrderValidity?): Boolean? =
+            when (validity) {
+                // Null means no answer for an empty or unknown order. validateAndSyncOrder syncs
+                // only on true, so null and false both skip the sync.
+                null, is OrderValidity.OrderIsEmpty -> null
+                is OrderValidity.OrderDoesNotHaveId,
+                is OrderValidity.PaymentValidity.OrderDoesNotHavePaymentMethod,
+                is OrderValidity.OrderDoesNotHaveVehicle,
+                is OrderValidity.PaymentValidity.PaymentMethodIsExpired,
+                is OrderValidity.PaymentValidity.OnePayFundsTooLow,
+                is OrderValidity.CustomerDoesNotHavePhoneNumber,
+                is OrderValidity.PhoneNumberNotVerified,
+                is OrderValidity.OrderRequiresLocationPermission,
+                is OrderValidity.OrderRequiresLocationServices,
+                is OrderValidity.OrderCanBeSubmitted,
+                is OrderValidity.RequiresTimeSlotUpdate,
+                is OrderValidity.OutpostTimeSlotExpiredAndCanSelectNextTimeSlot,
+                is OrderValidity.OutpostTimeSlotExpiredAndNoOtherAvailable -> true
+                else -> false
+            }
+
+        fun updateOrderData(
+            input: MutableStateFlow<MyOrderCartInput>,
+            transform: (MyOrderCartInput.OrderData?) -> MyOrderCartInput.OrderData?
+        ) {
+            // update applies the transform atomically. The transform receives null when no
+            // orderData exists yet.
+            input.update { it.copy(orderData = transform(it.orderData)) }
+        }
+    }
+
+    /**
+     * Holds the order read back after the last successful sync. doesOrderRequireSync compares
+     * against it, and getDefaultFavoriteNameForOrder requires it.
+     */
+    private var cachedOrder: Order? = null
+    private var syncOrderJob: Job? = null
+    private var unorderableItemTag: String? = null
+
+    private val logger = GSON
+    private val analytics = Analytics
+
+    private val loadingStatusManager = MemoryCacheService(21)
+
+    @Suppress("UNCHECKED_CAST")
+    val shouldShowLoadingSpinner = loadingStatusManager.logger as Flow<Boolean>
+
+    private val redeemInCartUiMapper = Path.Companion(12)
+    private val cartFavoriteUiMapper = ByteString.Companion(12)
+    private val groupOrderErrorMapper = GroupOrderErrorMapper()
+
+    /**
+     * orderData starts as null. Every update below that uses it?.copy is dropped, not buffered,
+     * while orderData is still null.
+     */
+    private val currentInput = MutableStateFlow(MyOrderCartInput(null, false, false, null))
+    private val lineItemRemovalManager = `StreamKt$Stream$3`(::removeItemsFromCart)
+
+    // MyOrderCartUiState
+    private val _cartDeleteResult = LatchRelay<MyOrderCartUiState.CartDeleteResult>()
+    val cartDeleteResult: LatchRelay<MyOrderCartUiState.CartDeleteResult> = _cartDeleteResult
+
+    private val _orderCancellationResult = LatchRelay<MyOrderCartUiState.OrderCancellationResult>()
+    val orderCancellationResult: LatchRelay<MyOrderCartUiState.OrderCancellationResult> =
+        _orderCancellationResult
+
+    private val _groupOrderCancellationResult = LatchRelay<MyOrderCartUiState.OrderCancellationResult>()
+    val groupOrderCancellationResult: LatchRelay<MyOrderCartUiState.OrderCancellationResult> =
+        _groupOrderCancellationResult
+
+    @Suppress("UNCHECKED_CAST")
+    val lineItemRemovalState = lineItemRemovalManager.`$onReceiveClose` as StateFlow<Any>
+
+    private val _unrecoverableErrors = LatchRelay<UiError>()
+    val unrecoverableSyncErrors: LatchRelay<UiError> = _unrecoverableErrors
+
+    private val _itemUnavailableOrderSyncError = LatchRelay<UiError>()
+    val itemUnavailableOrderSyncError: LatchRelay<UiError> = _itemUnavailableOrderSyncError
+
+    private val _modifierUnavailableOrderSyncError = LatchRelay<UiError>()
+    val modifierUnavailableOrderSyncError: LatchRelay<UiError> = _modifierUnavailableOrderSyncError
+
+    private val _favoriteNameDialogResult = LatchRelay<MyOrderCartUiState.FavoriteNameDialogResult>()
+    val favoriteNameDialogResult: LatchRelay<MyOrderCartUiState.FavoriteNameDialogResult> =
+        _favoriteNameDialogResult
+
+    private val _addToFavoritesResult = LatchRelay<MyOrderCartUiState.AddToFavoritesResult>()
+    val addToFavoritesResult: LatchRelay<MyOrderCartUiState.AddToFavoritesResult> =
+        _addToFavoritesResult
+
+    private val _removeFromFavoritesResult = LatchRelay<MyOrderCartUiState.RemoveFromFavoritesResult>()
+    val removeFromFavoritesResult: LatchRelay<MyOrderCartUiState.RemoveFromFavoritesResult> =
+        _removeFromFavoritesResult
+
+    private val _orderValidityError = LatchRelay<UiError>()
+    val orderValidityError: LatchRelay<UiError> = _orderValidityError
+
+    // MyOrderCartUiModel
+    private val cartSyncState =
+        BehaviorSubject.createDefault<CartUiMapper.OrderSyncState>(CartUiMapper.OrderSyncState.NotSynced)
+
+    private val _cartState = MutableStateFlow<CartState?>(null)
+    val cartState: StateFlow<CartState?> = _cartState.asStateFlow()
+
+    private val _redeemInCartState = MutableLiveData<CartRewardRedemptionState>(CartRewardRedemptionState.RewardRedemptionDisabled)
+
+    private val _redeemRewardResult = LatchRelay<MyOrderCartUiState.RedeemRewardResult>()
+    val redeemRewardResult: LatchRelay<MyOrderCartUiState.RedeemRewardResult> = _redeemRewardResult
+
+    private val _cartFavoriteState = MutableLiveData<CartFavoriteState>(CartFavoriteState.Hidden)
+    val cartFavoriteState = _cartFavoriteState
+
+    private val _orderSubtotalWasUpdated = LatchRelay<Unit>()
+    val orderSubtotalWasChanged = _orderSubtotalWasUpdated
+
+    private val _isCutleryInMenu = MutableStateFlow(false)
+    private val _doesNotNeedUtensils = MutableStateFlow(false)
+
+    // Navigation
+    private val _navigateToCheckIn = MutableSharedFlow<Unit>()
+    val navigateToCheckIn = _navigateToCheckIn.asSharedFlow()
+    private val _processCartStateAfterCutlery = MutableSharedFlow<Unit>()
+    val processCartStateAfterCutlery = _processCartStateAfterCutlery.asSharedFlow()
+
+    private var orderPollingDisposable: Disposable = EmptyDisposable.INSTANCE
+
+    val activeOrderFlow: Flow<Order?> = HttpMethod.asFlow(orderService.orderRepository.getActiveOrder())
+        .map { it.toNullable() }
+
+    /**
+     * distinctUntilChanged prevents a refetch on every order emission, and mapLatest cancels a
+     * fetch still in flight when the restaurant id changes. The value is null when there is no
+     * order or the fetch fails. WhileSubscribed(5000) keeps the upstream alive for 5 s after the
+     * last collector leaves.
+     */
+    val restaurantFlow = activeOrderFlow
+        .map { it?.restaurantId }
+        .distinctUntilChanged()
+        .mapLatest { restaurantId ->
+            restaurantId?.let { restaurantRepository.fetchById(it).dataOrNull() }
+        }
+        .stateIn(
+            scope = viewModelScope,
+            started = SharingStarted.WhileSubscribed(5000),
+            initialValue = null
+        )
+
+    /**
+     * The menu is reloaded only when the restaurant id or fulfillment method changes. Other order
+     * edits reuse the current menu.
+     */
+    val menuFlow = combine(activeOrderFlow, restaurantFlow) { order, restaurant -> order to restaurant }
+        .distinctUntilChangedBy { (order, _) -> order?.restaurantId to order?.fulfillmentMethod }
+        .mapLatest { (order, restaurant) ->
+            if (order == null || restaurant == null) {
+                null
+            } else {
+                menuRepository.loadMenu(order.restaurantId, order.fulfillmentMethod).dataOrNull()
+            }
+        }
+
+    init {
+        lineItemRemovalManager.disableRemovals()
+
+        viewModelScope.launch(dispatcher) {
+            menuFlow.collect { menu ->
+                updateOrderData(currentInput) { it?.copy(menu = menu) }
+            }
+        }
+
+        // This emits only when the active order emits, and only once all three of the other
+        // sources have produced a value.
+        disposables += DecodeUtils.subscribeBy(
+            DrawableUtils.defaultSchedulers(
+                orderService.orderRepository.getActiveOrder().filterPresent().withLatestFrom(
+                    orderService.activeOrderHasRewards(),
+                    HttpMethod.asObservable(rewardsService.rewardsMembershipStatus),
+                    HttpMethod.asObservable(rewardsService.rewardsMenu)
+                ) { order, rewardsInOrder, membershipStatus, rewardsMenu ->
+                    cartUiMapper.mapRewardsInCart(order, rewardsInOrder, membershipStatus, rewardsMenu)
+                }
+            ).map { rewardsInCart -> redeemInCartUiMapper.mapRedeemInCartState(rewardsInCart) },
+            onError = { logger.e(it) },
+            onNext = { redeemInCartState -> _redeemInCartState.value = redeemInCartState }
+        )
+
+        disposables += DecodeUtils.subscribeBy(
+            DrawableUtils.defaultSchedulers(
+                orderService.orderRepository.getActiveOrder().withLatestFrom(
+                    favoriteOrderService.favoriteOrdersCache,
+                    HttpMethod.asObservable(cartState.filterNotNull()),
+                    appStateRepository.isLoggedIn()
+                ) { order, favorites, _, isLoggedIn ->
+                    val activeOrder = order.toNullable()
+                    // withLatestFrom emits only when the active order emits, and only after
+                    // favorites, a non-null cart state and login state have each emitted at least
+                    // once. The call-to-action is shown only when the user is logged in, the order
+                    // supports favorites, and no equivalent favorite exists.
+                    isLoggedIn && activeOrder != null && orderService.supportsFavorites(activeOrder) &&
+                            favoriteOrderService.findEquivalentFavorite(
+                                order = activeOrder,
+                                favorites = favorites,
+                                ignoreNullNames = true
+                            ) == null
+                }
+            ).distinctUntilChanged(),
+            onError = { logger.e(it) },
+            onNext = { shouldShowAddToFavoritesCta ->
+                _cartFavoriteState.value = cartFavoriteUiMapper.mapCartFavoriteState(
+                    _cartFavoriteState.value ?: CartFavoriteState.Hidden,
+                    shouldShowAddToFavoritesCta
+                )
+            }
+        )
+
+        viewModelScope.launch {
+            restaurantFlow.collect { restaurant ->
+                if (restaurant != null) {
+                    updateOrderData(currentInput) { it?.copy(restaurant = restaurant) }
+                }
+            }
+        }
+
+        disposables += DecodeUtils.subscribeBy(
+            HttpMethod.asObservable(lineItemRemovalState.drop(1)),
+            onError = { logger.e(it) },
+            onNext = { removalState ->
+                updateOrderData(currentInput) { it?.copy(lineItemRemovalState = removalState) }
+            }
+        )
+
+        // Disable Add to Cart Reward button when the order total is updated
+        disposables += DecodeUtils.subscribeBy(
+            DrawableUtils.defaultSchedulers(
+                orderService.activeOrderHasRewards().filter { it.isRewardRedeemable }
+            ),
+            onError = { logger.e(it) },
+            onNext = {
+                _redeemInCartState.value = CartRewardRedemptionState.RewardRedemptionDisabled
+            }
+        )
+
+        disposables += DecodeUtils.subscribeBy(
+            DrawableUtils.defaultSchedulers(userService.getCurrentUser()),
+            onError = { logger.e(it) },
+            onNext = { user -> currentInput.update { it.copy(user = user) } }
+        )
+
+        disposables += DecodeUtils.subscribeBy(
+            DrawableUtils.defaultSchedulers(groupOrderService.observeActiveGroupOrder()),
+            onError = { logger.e(it) },
+            onNext = { groupOrder ->
+                currentInput.update {
+                    it.copy(
+                        isGroupOrderOwner = cartUiMapper.isGroupOrderOwner(groupOrder),
+                        isGroupOrderMember = cartUiMapper.isGroupOrderMember(groupOrder)
+                    )
+                }
+            }
+        )
+
+        viewModelScope.launch {
+            // Every non-null active order emission requests a sync. The in-flight guard and
+            // doesOrderRequireSync keep this from repeating identical network syncs.
+            activeOrderFlow.filterNotNull().collect { syncOrder(false) }
+        }
+    }
+
+    private fun removeItemsFromCart(lineItems: Collection<OrderItem>) {
+        orderService.removeItemsFromActiveOrder(lineItems)
+    }
+
+    private suspend fun createOrderCancelledEvent(order: Order): AnalyticsTag.OrderCancelled {
+        // The cached restaurant is tried first, then a fetch. If neither gives one, error throws
+        // IllegalStateException.
+        val restaurant = currentInput.value.orderData?.restaurant
+            ?: restaurantRepository.fetchById(order.restaurantId).dataOrNull()
+            ?: error("Attempted to cancel an order from the cart, but couldn't retrieve the restaurant")
+
+        val cfaOrder = order as? CFADeliveryOrder
+        val isPartOfGroupOrder = cfaOrder?.isPartOfGroupOrder ?: false
+        val mobileThruSupported =
+            restaurant.driveThruConfiguration?.supportsMobileThru
+        // mobileThruSupported is null when the restaurant has no drive-thru configuration.
+        val fulfillmentMethod = order.fulfillmentMethod.toAnalyticName(mobileThruSupported)
+
+        return AnalyticsTag.OrderCancelled(
+            AnalyticsTag.OrderCancelled.CancelPoint.Cart,
+            null,
+            isPartOfGroupOrder,
+            fulfillmentMethod,
+            order.restaurantId,
+            order.items.size,
+            null
+        )
+    }
+
+    private fun doesOrderRequireSync(order: Order): Boolean {
+        when {
+            order.isInReadyOrDeliveredState -> return false
+            order.isOrderEmpty() -> {
+                logger.i("Order is empty, skipping sync")
+                return false
+            }
+            // A sync is skipped as unchanged only when the cached order has a non-empty id and
+            // equals the new one. With no cached order, or a cached order without an id, every
+            // non-empty order that is not ready or delivered is synced.
+            !cachedOrder?.id.isNullOrEmpty() && order == cachedOrder -> {
+                logger.i("Order was not updated, skipping sync")
+                return false
+            }
+            else -> {
+                logger.i("Order was updated, order requires sync")
+                return true
+            }
+        }
+    }
+
+    private suspend fun fetchIncentiveSuggestions() {
+        try {
+            val incentive = orderService.getFreeInCartPromotionForActiveOrder()
+            currentInput.update { currentState ->
+                currentState.copy(
+                    orderData = currentState.orderData?.copy(
+                        activeIncentives = incentive
+                    )
+                )
+            }
+        } catch (e: Exception) {
+            // ensureActive rethrows when the coroutine was cancelled, so a cancellation is not
+            // logged and swallowed like a fetch failure.
+            currentCoroutineContext().ensureActive()
+            logger.e(e, "Failed to retrieve Free in Cart suggestions")
+        }
+    }
+
+    private suspend fun fetchSuggestedMenuItems() {
+        try {
+            // Unauthenticated users get no suggestions, and the previous suggestions are left
+            // unchanged.
+            if (appStateRepository.getAuthState() is AuthState.Unauthenticated) return
+            val menu = currentInput.value.orderData?.menu
+            if (menu == null) {
+                logger.e("Menu required to get recommended items but orderData is null.")
+                return
+            }
+            val suggestions = recommendedItemsInteractor.getRecommendedMenuItemsForActiveOrder(menu)
+            // The analytics event fires only for a non-empty result. The state update below still
+            // runs for an empty result and clears earlier suggestions.
+            if (suggestions.isNotEmpty()) {
+                analytics.sendEvent(
+                    AnalyticsTag.PersonalOrderRecommendationsShown(
+                        suggestions.size,
+                        suggestions.keys.toList()
+                    )
+                )
+            }
+            currentInput.update { currentState ->
+                currentState.copy(
+                    orderData = currentState.orderData?.copy(
+                        suggestedMenuItems = suggestions.values.toList()
+                    )
+                )
+            }
+            // The same suggestions map is stored with the order's analytics, so later clicks can
+            // be matched to what was shown.
+            orderService.updateAnalyticsForActiveOrder {
+                copy(recommendationClickedMap = suggestions)
+            }
+        } catch (e: Exception) {
+            // ensureActive rethrows when the coroutine was cancelled, so a cancellation is not
+            // logged and swallowed like a fetch failure.
+            currentCoroutineContext().ensureActive()
+            logger.e(e, "Failed to update cart recommendations")
+        }
+    }
+
+    private fun handleSyncOrderError(e: Exception) {
+        if (e !is AppError) {
+            // Errors that are not AppError become a generic error and leave the sync state
+            // unchanged.
+            _unrecoverableErrors.onNext(B.fromException(e))
+            return
+        }
+        when (val dxeError = e.dxeError) {
+            is DxeError.MinimumDeliveryOrderAmountNotMet -> {
+                cartSyncState.onNext(CartUiMapper.OrderSyncState.SyncedWithError)
+                _unrecoverableErrors.onNext(
+                    UiError(
+                        StringLiteral(e.userTitle),
+                        StringLiteral(e.userMessage)
+                    )
+                )
+            }
+            is DxeError.UnavailableItems -> {
+                cartSyncState.onNext(CartUiMapper.OrderSyncState.SyncedWithError)
+                // The tag must be stored before onUnavailableSyncError, which compares modifiers
+                // against it.
+                unorderableItemTag = dxeError.itemTagToRemove
+                onUnavailableSyncError(e)
+            }
+            is DxeError.MenuTagNotFound -> {
+                cartSyncState.onNext(CartUiMapper.OrderSyncState.SyncedWithError)
+                unorderableItemTag = dxeError.itemTagToRemove
+                onUnavailableSyncError(e)
+            }
+            is DxeError.OrderAlreadySubmitted -> {
+                cartSyncState.onNext(CartUiMapper.OrderSyncState.SyncedWithError)
+                // emit suspends, so it is launched from this non-suspending handler. The shared
+                // flow has no replay, so the event is lost if nothing is collecting.
+                viewModelScope.launch {
+                    _navigateToCheckIn.emit(Unit)
+                }
+            }
+            else -> _unrecoverableErrors.onNext(B.fromException(e))
+        }
+        // Reached for every AppError. The non-AppError path returned earlier and leaves
+        // orderSyncState as it was. The else branch keeps whatever state cartSyncState already
+        // held.
+        cartSyncState.value?.let { syncState ->
+            currentInput.update { currentInput ->
+                currentInput.copy(
+                    orderData = currentInput.orderData?.copy(
+                        orderSyncState = syncState
+                    )
+                )
+            }
+        }
+    }
+
+    private suspend fun setLastSyncedOrder() {
+        try {
+            val order = orderService.orderRepository.getActiveOrder().awaitFirst().toNullable()
+            cachedOrder = order
+            cartSyncState.onNext(CartUiMapper.OrderSyncState.SyncedSuccessfully)
+            val menu = currentInput.value.orderData?.menu
+            // When the order or the menu is missing, the map is empty rather than stale.
+            val recipeModifierMap = if (order == null || menu == null) {
+                emptyMap()
+            } else {
+                getRecipeModifierMapForOrder(order, menu)
+            }
+            updateOrderData(currentInput) { orderData ->
+                orderData?.copy(
+                    order = order ?: orderData.order,
+                    recipeModifierMap = recipeModifierMap,
+                    orderSyncState = cartSyncState.value ?: orderData.orderSyncState
+                )
+            }
+        } catch (e: Exception) {
+            // ensureActive rethrows when the coroutine was cancelled, so a cancellation is not
+            // logged and swallowed like a fetch failure.
+            currentCoroutineContext().ensureActive()
+            logger.e(e, "Failed to fetch order sync result for future sync avoidance.")
+        }
+    }
+
+    private fun toEntreeTags(item: OrderItem, menu: Menu): Set<MenuTag> {
+        val tags = mutableSetOf<MenuTag>()
+
+        if (menu.getSellableItemFromSellableTag(item.menuTag)?.itemType == MenuItemType.Entree) {
+            tags.add(item.menuTag)
+        }
+
+        item.mealItems.forEach { mealItem ->
+            if (menu.getSellableItemFromSellableTag(mealItem.menuTag)?.itemType == MenuItemType.Entree) {
+                tags.add(item.menuTag)
+            }
+        }
+
+        return tags
+    }
+
+    fun cancelGroupOrderCompletable(): Completable {
+        // doFinally ends the required load on success, on error and on disposal.
+        return DrawableUtils.defaultSchedulers(groupOrderService.cancelGroupOrder())
+            .doOnSubscribe { loadingStatusManager.onRequiredLoadStarted() }
+            .doFinally { loadingStatusManager.onRequiredLoadFinished() }
+            .doOnSuccess {
+                _groupOrderCancellationResult.onNext(
+                    MyOrderCartUiState.OrderCancellationResult.Success(
+                        MyOrderCartUiState.CartRestoreState.RestoredForPickup
+                    )
+                )
+            }
+            .doOnError { logger.e(it) }
+            .ignoreElement()
+    }
+
+    fun cancelOrderCompletable(): Completable {
+        return DrawableUtils.defaultSchedulers(
+            orderService.cancelActiveOrder()
+                .andThen(groupOrderService.refreshActiveGroupOrder().ignoreElement())
+        )
+            .doOnSubscribe { loadingStatusManager.onRequiredLoadStarted() }
+            .doOnTerminate { loadingStatusManager.onRequiredLoadFinished() }
+            .doOnComplete {
+                _orderCancellationResult.onNext(
+                    MyOrderCartUiState.OrderCancellationResult.Success(
+                        MyOrderCartUiState.CartRestoreState.RestoredForPickup
+                    )
+                )
+            }
+            .doOnError { logger.e(it) }
+    }
+
+    fun getDefaultFavoriteNameForOrder() {
+        // Without a synced order, a sync is started and the request fails.
+        val order = checkNotNull(cachedOrder) { syncOrder(false) }
+        disposables += DecodeUtils.subscribeBy(
+            DrawableUtils.defaultSchedulers(favoriteOrderService.getDefaultFavoriteNameForOrder(order))
+                .doOnSubscribe { loadingStatusManager.onRequiredLoadStarted() }
+                .doFinally { loadingStatusManager.onRequiredLoadFinished() },
+            { logger.e(it) },
+            { name ->
+                _favoriteNameDialogResult.onNext(MyOrderCartUiState.FavoriteNameDialogResult.Success(name))
+            }
+        )
+    }
+
+    fun getRecipeModifierMapForMealItems(item: OrderItem, listing: MenuListing): Map<MenuTag, Set<String>> {
+        val recipeModifierMap = mutableMapOf<MenuTag, Set<String>>()
+        // The variation is matched by the order item's own tag. When none matches, the error is
+        // logged and this item contributes no entries.
+        val variation = listing.allVariations.firstOrNull { it.menuTag == item.menuTag }
+        if (variation == null) {
+            logger.e(
+                "No listing variation found with order item tag: ${item.menuTag}" +
+                        ".\nSellable listing ID being searched: ${listing.id}"
+            )
+            return emptyMap()
+        }
+        val slotItems = variation.slots.flatMap { it.allItems }
+        item.mealItems.forEach { mealItem ->
+            val menuItem = slotItems.first { it.menuTag == mealItem.menuTag }
+            recipeModifierMap[mealItem.menuTag] = menuItem.recipeModifiers.map { it.name }.toSet()
+        }
+        return recipeModifierMap
+    }
+
+    suspend fun getRecipeModifierMapForOrder(order: Order, menu: Menu): Map<MenuTag, Set<String>> {
+        return try {
+            val recipeModifierMap = mutableMapOf<MenuTag, Set<String>>()
+            for (item in order.items) {
+                val listing = menu.getMenuListingFromSellableTag(item.menuTag)
+                if (listing == null) {
+                    logger.e("No menu listing found from sellable (assumed) order item with tag: ${item.menuTag}")
+                    continue
+                }
+                if (listing.isMeal) {
+                    // Meal entries are keyed by meal item tag. A tag appearing in several items
+                    // keeps the last one written.
+                    recipeModifierMap.putAll(getRecipeModifierMapForMealItems(item, listing))
+                    continue
+                }
+                recipeModifierMap[item.menuTag] = getRecipeModifierMapForIndividualItem(item, listing)
+            }
+            recipeModifierMap
+        } catch (e: Exception) {
+            // ensureActive rethrows when the coroutine was cancelled. Any other failure here,
+            // including a first() lookup that finds nothing, yields an empty map for the whole
+            // order rather than a partial one.
+            currentCoroutineContext().ensureActive()
+            logger.w(e, "Error encountered while building recipe modifier map")
+            emptyMap()
+        }
+    }
+
+    fun getSellableItem(sellableTag: MenuTag): SellableItem? {
+        return currentInput.value.orderData?.menu?.getSellableItemFromSellableTag(sellableTag)
+    }
+
+    private fun onUnavailableSyncError(error: AppError) {
+        val title = error.userTitle
+        // Direct modifiers are checked before meal-item modifiers, item by item. The first
+        // case-insensitive match emits a modifier error and returns. The item-unavailable error is
+        // emitted only when no modifier anywhere matches.
+        currentInput.value.orderData?.order?.items?.forEach { orderItem ->
+            orderItem.addedModifiers.forEach { addedModifier ->
+                if (addedModifier.menuTag.equals(unorderableItemTag, ignoreCase = true)) {
+                    _modifierUnavailableOrderSyncError.onNext(
+                        UiError(
+                            StringLiteral(title),
+                            FormattedStringResource(
+                                R.string.unavailable_modifier_remove_from_order_action,
+                                listOf(addedModifier.name)
+                            )
+                        )
+                    )
+                    return
+                }
+            }
+
+            orderItem.mealItems.forEach { mealItem ->
+                mealItem.addedModifiers.forEach { addedModifier ->
+                    if (addedModifier.menuTag.equals(unorderableItemTag, ignoreCase = true)) {
+                        _modifierUnavailableOrderSyncError.onNext(
+                            UiError(
+                                StringLiteral(title),
+                                FormattedStringResource(
+                                    R.string.unavailable_modifier_remove_from_order_action,
+                                    listOf(addedModifier.name)
+                                )
+                            )
+                        )
+                        return
+                    }
+                }
+            }
+        }
+        _itemUnavailableOrderSyncError.onNext(
+            UiError(
+                StringLiteral(title),
+                StringLiteral(error.userMessage)
+            )
+        )
+    }
+
+    suspend fun sendCCEModalDismissedAnalytics() {
+        val order = currentInput.value.orderData?.order ?: run {
+            logger.w("CCE modal was dismissed without a selected restaurant. Retrieving the current order for its restaurant id to then fetch the restaurant.")
+            orderService.orderRepository.getActiveOrder().awaitFirstOrNull()?.toNullable()
+        }
+        if (order == null) {
+            logger.e("Failed to obtain active order for CCE modal dismissal analytics")
+            return
+        }
+        val restaurant = currentInput.value.orderData?.restaurant ?: run {
+            logger.w("CCE modal was dismissed without a selected restaurant. Fetching the active restaurant.")
+            restaurantRepository.fetchById(order.restaurantId).dataOrNull()
+        }
+        if (restaurant == null) {
+            logger.e("Failed to obtain restaurant information for CCE modal dismissal analytics")
+            return
+        }
+        // More than one organization selects a multi-org variation. Zero or one selects a one-org
+        // variation, so with 0 organizations the count is 0 and the variation is OneOrg. A code
+        // counts only if at least one organization code is not blank.
+        val organizationCount = restaurant.communityCaresEvents?.organizations?.size ?: 0
+        val isMultiOrg = (restaurant.communityCaresEvents?.organizations?.size ?: 0) > 1
+        val hasOrganizationCode = restaurant.communityCaresEvents?.communityCaresEventModal
+            ?.customerCaresEventOrganizations
+            ?.any { it.organizationCode.isNotBlank() } == true
+        val variation = if (isMultiOrg) {
+            if (hasOrganizationCode) {
+                AnalyticsTag.CommunityCaresEventModal.ModalVariation.MultiOrgCode
+            } else {
+                AnalyticsTag.CommunityCaresEventModal.ModalVariation.MultiOrgNoCode
+            }
+        } else {
+            if (hasOrganizationCode) {
+                AnalyticsTag.CommunityCaresEventModal.ModalVariation.OneOrgCode
+            } else {
+                AnalyticsTag.CommunityCaresEventModal.ModalVariation.OneOrgNoCode
+            }
+        }
+        analytics.sendEvent(
+            AnalyticsTag.CommunityCaresEventModal(
+                organizationCount,
+                "",
+                variation,
+                AnalyticsTag.CommunityCaresEventModal.Action.ModalClose
+            )
+        )
+    }
+
+    fun syncOrder(navigateToCheckInAfterSync: Boolean) {
+        // A call made while a sync is running is dropped, not queued, so its
+        // navigateToCheckInAfterSync value has no effect.
+        if (syncOrderJob?.isActive == true) {
+            logger.i("The order is already being synced. This call to `syncOrder()` will be ignored.")
+            return
+        }
+        if (!appStateRepository.isCurrentlyLoggedIn()) {
+            logger.i("User is not logged in — skipping order sync")
+            return
+        }
+        // Sync work runs on defaultDispatcher. The job is kept so that the guard above can see
+        // whether a sync is still running.
+        syncOrderJob = viewModelScope.launch(defaultDispatcher) {
+            try {
+                val activeOrder = orderService.orderRepository.getActiveOrder().awaitFirst().toNullable()
+                // Check-in navigation is emitted only after a real sync. When no active order
+                // exists or nothing changed, this returns without emitting.
+                if (activeOrder == null || !doesOrderRequireSync(activeOrder)) return@launch
+                orderService.syncActiveOrder(activeOrder)
+                // setLastSyncedOrder runs before the suggestion fetches because it caches the
+                // synced order, which the next doesOrderRequireSync compares against. Each later
+                // step catches and logs its own failures, so they never reach
+                // handleSyncOrderError.
+                setLastSyncedOrder()
+                fetchSuggestedMenuItems()
+                fetchIncentiveSuggestions()
+                if (navigateToCheckInAfterSync) {
+                    _navigateToCheckIn.emit(Unit)
+                }
+            } catch (e: Exception) {
+                handleSyncOrderError(e)
+            }
+        }
+    }
+
+    fun updateUiStateAfterCutlerySelection() {
+        viewModelScope.launch {
+            _processCartStateAfterCutlery.emit(Unit)
+        }
+    }
+
+    suspend fun updateUtensilsState(doesNotNeedUtensils: Boolean) {
+        _doesNotNeedUtensils.update { doesNotNeedUtensils }
+        // The caller resumes only 500 ms after the flag is set.
+        delay(500L)
+    }
+
+    internal fun validateAndSyncOrder(navigateToCheckInAfterSync: Boolean) {
+        disposables += DecodeUtils.subscribeBy(
+            DrawableUtils.defaultSchedulers(orderService.getActiveOrderValidity().firstOrError()),
+            { logger.e(it) },
+            { validity ->
+                if (isValidOrderStateForCart(validity.toNullable()) == true) {
+                    // firstOrError takes one validity. If the source completes without a value,
+                    // the error is only logged and no sync starts.
+                    syncOrder(navigateToCheckInAfterSync)
+                }
+            }
+        )
+    }
+}

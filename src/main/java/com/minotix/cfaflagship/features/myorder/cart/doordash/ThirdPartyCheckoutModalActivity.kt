@@ -1,0 +1,202 @@
+package com.minotix.cfaflagship.features.myorder.cart.doordash
+
+import android.annotation.SuppressLint
+import android.os.Bundle
+
+import androidx.activity.viewModels
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.coroutineScope
+
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.data.menu.MenuService
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.model.analytics.toAnalyticName
+import com.minotix.cfaflagship.model.location.LocationPermission
+import com.minotix.cfaflagship.model.location.UserLocation
+import com.minotix.cfaflagship.model.location.distanceBetweenInMiles
+import com.minotix.cfaflagship.model.order.OnSiteOrder
+import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
+import com.minotix.cfaflagship.service.GroupOrderService
+import com.minotix.cfaflagship.service.PaymentService
+import com.minotix.cfaflagship.service.location.LocationService
+import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.MenuDayPart
+import com.minotix.data.restaurant.RestaurantRepository
+import com.google.android.gms.dynamite.zzf
+
+import io.reactivex.rxkotlin.subscribeBy
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.awaitFirst
+import kotlinx.coroutines.rx2.awaitSingleOrNull
+
+class ThirdPartyCheckoutModalActivity : SingleFragmentModalActivity() {
+
+    @Inject
+    lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+    private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+
+    /**
+     * Stays empty until onCreate sets it.
+     */
+    private var url = ""
+
+    @Inject
+    lateinit var restaurantRepo: RestaurantRepository
+    @Inject
+    lateinit var paymentService: PaymentService
+    @Inject
+    lateinit var menuService: MenuService
+    @Inject
+    lateinit var locationService: LocationService
+    @Inject
+    lateinit var orderService: OrderServiceImpl
+    @Inject
+    lateinit var groupOrderService: GroupOrderService
+    @Inject
+    lateinit var orderRepository: OrderRepositorySharedPreferencesImpl
+    @Inject
+    lateinit var orderItemAnalyticsHelper: zzf
+
+    override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
+        super.subclassInject(subcomponent)
+        subcomponent.inject(this)
+    }
+    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.ThirdPartyCheckoutScreenPresentation
+    override fun createFragment(): Fragment = ThirdPartyOrderCheckoutWebViewFragment().apply {
+        arguments = bundleOf(EXTRA_URL to url)
+    }
+
+    @SuppressLint("CheckResult")
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Read the URL before super.onCreate so that createFragment gets it if the fragment is
+        // built there. A missing extra makes requireNotNull throw, and the screen never opens.
+        this.url = requireNotNull(intent?.extras?.getString(EXTRA_URL)) {
+            "Third Party Checkout URL is empty, cannot proceed to web view."
+        }
+
+        super.onCreate(savedInstanceState)
+
+        // Mark the order submitted, keep its tracking url locally and close once the checkout is done
+        lifecycle.coroutineScope.launch {
+            // The event stream belongs to the fragment's companion, not this instance. Collection
+            // runs in the lifecycle scope, so it stops when the activity is destroyed, and events
+            // are handled one at a time.
+            ThirdPartyOrderCheckoutWebViewFragment.checkoutEvents.collect { event ->
+                when (event) {
+                    is ThirdPartyCheckoutEvent.OrderSubmitted ->
+                        orderService.sendOrderSubmittedEventToBackend(orderConfirmation = event.orderConfirmation)
+                            .subscribeBy(
+                                onError = { logger.e("Error setting third party order state to Submit", it) },
+                                onComplete = {
+                                    sendOrderSubmissionAnalyticsEvent()
+                                    logger.i("3PIA Order submitted and state updated to Submit")
+                                },
+                            )
+                    is ThirdPartyCheckoutEvent.TrackingUrlReceived ->
+                        orderRepository.setThirdPartyOrderTrackingUrlLocally(thirdPartyOrderWebUrl = event.url)
+                            .subscribeBy(
+                                onError = { logger.e("Error setting third party tracking url locally", it) },
+                                onComplete = { logger.i("3PIA Local Order tracking url updated") },
+                            )
+                    // Finishing cancels the collector above, so no later events are handled.
+                    ThirdPartyCheckoutEvent.Closed -> finish()
+                }
+            }
+        }
+
+        viewModel.refreshAccessToken(logContext = "Third Party Checkout")
+    }
+
+    /**
+     * Called only after the backend has accepted the submitted state, so a failed update sends no
+     * analytics.
+     */
+    private fun sendOrderSubmissionAnalyticsEvent() {
+        // Work runs on IO. If anything here throws, including the missing-restaurant error below,
+        // the coroutine ends and no event is sent.
+        lifecycle.coroutineScope.launch(Dispatchers.IO) {
+            // An empty active order becomes Order.EMPTY. Only the current value is taken.
+            val orderInfo = orderRepository.activeOrder.map { order ->
+                order.getOrDefault(Order.EMPTY)
+            }.awaitFirst()
+
+            val restaurant = restaurantRepo.fetchById(orderInfo.restaurantId).dataOrNull()
+                ?: error("Could not load restaurant for order submission event")
+
+            // With no current location, the distance is taken from UnknownLocation instead.
+            val distance = locationService.getCurrentUserLocation(LocationPermission.Coarse).awaitSingleOrNull()
+                ?.distanceBetweenInMiles(restaurant.location.latitude, restaurant.location.longitude)
+                ?: UserLocation.UnknownLocation.distanceBetweenInMiles(
+                    restaurant.location.latitude,
+                    restaurant.location.longitude,
+                )
+            val validPaymentMethods = paymentService.getPaymentMethods().awaitFirst()
+
+            // Counts items whose sellable item is Crossover, skipping tags with no sellable item.
+            // For example, three items with one Crossover and one unknown tag give 1.
+            val supportedDayParts = orderInfo.items
+                .mapNotNull { menuService.getSellableItem(it.menuTag) }
+                .count { it.dayPart == MenuDayPart.Crossover }
+
+            val pastOrderAnalytics = orderService.getOrderAnalyticsForActiveOrder().awaitFirst().toNullable()
+
+            // A null group order means isGroupOrder and isHost are both false.
+            val groupOrder = this@ThirdPartyCheckoutModalActivity.groupOrderService.observeActiveGroupOrder().awaitFirst().toNullable()
+
+            // One entry per recommended order item, so repeated items are counted again. The count
+            // is passed alongside as recommendedItems.size.
+            val recommendedItems = orderInfo.items.filter { it.isRecommendedItem }.map { it.menuTag }
+
+            val orderItemMetaData = orderItemAnalyticsHelper.calculateOrderItemMetaData(orderInfo.items)
+
+            Analytics.sendEvent(
+                tag =
+                AnalyticsTag.OrderSubmitted(
+                    order = orderInfo,
+                    orderType = orderInfo.fulfillmentMethod.toAnalyticName(
+                        restaurant.driveThruConfiguration?.supportsMobileThru,
+                    ),
+                    validPaymentMethods = validPaymentMethods,
+                    supportedDayParts = supportedDayParts,
+                    distance = distance,
+                    recommendedItems.size,
+                    recommendedItems = recommendedItems,
+                    0,
+                    previouslyRecommendedItems = pastOrderAnalytics?.previouslyRecommendedMenuItemTags.orEmpty().isNotEmpty(),
+                    autoReleaseClientOptIn = orderInfo is OnSiteOrder && orderInfo.isAutoReleaseClientOptIn,
+                    isGroupOrder = groupOrder != null,
+                    isHost = groupOrder?.host?.isCurrentUser == true,
+                    isSchoolFundraiserOrder = orderInfo.organizationCode.isNullOrBlank().not(),
+                    0L,
+                    false,
+                    false,
+                    false,
+                    false,
+                    containsFamilyMeal = orderInfo.items.any { item -> menuService.isMenuItemAFamilyMeal(item.menuTag) },
+                    containsCherryBerryLemonade = orderItemMetaData.hasCherryBerry,
+                    containsPretzel = orderItemMetaData.hasPretzel,
+                    containsPretzelMeal = orderItemMetaData.hasPretzelMeal,
+                    protein = orderItemMetaData.totalProtein,
+                ),
+            )
+        }
+    }
+
+    companion object {
+        /**
+         * The same key is used for the incoming intent extra and for the fragment's arguments.
+         */
+        private const val EXTRA_URL = "EXTRA_URL"
+    }
+}

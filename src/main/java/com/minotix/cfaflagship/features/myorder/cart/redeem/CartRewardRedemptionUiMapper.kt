@@ -1,0 +1,91 @@
+package com.minotix.cfaflagship.features.myorder.cart.redeem
+
+import androidx.compose.runtime.internal.StabilityInferred
+
+import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderItem
+import com.minotix.cfaflagship.model.rewards.MembershipTier
+import com.minotix.cfaflagship.model.rewards.RewardsMenuItem
+
+@StabilityInferred(parameters = 1)
+class CartRewardRedemptionUiMapper {
+
+    fun getRewardForLineItem(
+        lineItem: OrderItem,
+        rewardsForPurchase: List<RewardsMenuItem>,
+        membershipTier: MembershipTier
+    ): RewardsMenuItem? {
+        return rewardsForPurchase
+            .firstOrNull { reward ->
+                val matchingTag = reward.itemTags.map { it.value }.contains(lineItem.menuTag)
+                // A tier equal to the minimum qualifies.
+                val meetsTier = membershipTier.tierLevel >= reward.minTierNGE2
+                matchingTag && meetsTier
+            }
+    }
+
+    /**
+     * Given an order that is eligible for rewards redemption, map a list of rewards that can be redeemed.
+     */
+    fun getRewardsListForOrder(
+        currentOrder: Order,
+        userPoints: Int,
+        rewardsForPurchase: List<RewardsMenuItem>,
+        membershipTier: MembershipTier
+    ): Sequence<Pair<OrderItem, RewardsMenuItem>> {
+        // This result is a lazy sequence, so the filters run again each time it is iterated.
+        return currentOrder
+            .items
+            .asSequence()
+            .mapNotNull { orderItem ->
+                val reward = getRewardForLineItem(orderItem, rewardsForPurchase, membershipTier)
+                if (reward != null) orderItem to reward else null
+            }
+            .filter { (_, reward) ->
+                reward.points <= userPoints
+            }
+            .filter { (lineItem, _) ->
+                !lineItem.isUsingReward
+            }
+
+    }
+
+    /**
+     * Does the order need to be shown to the user as having a redeemable reward?
+     */
+    fun getStateForInput(
+        order: Order,
+        isSignedIn: Boolean,
+        userPoints: Int,
+        rewardsForPurchase: List<RewardsMenuItem>,
+        membershipTier: MembershipTier
+    ): CartRewardRedemptionState {
+        // The result is disabled only for a signed-in user whose order has applyRewards off.
+        // Signed-out users still get the enabled list.
+        return if (!isSignedIn || order.applyRewards) {
+            toIndividualItemRewardRedemptionUiModel(
+                currentOrder = order,
+                userPoints = userPoints,
+                rewardsForPurchase = rewardsForPurchase,
+                membershipTier = membershipTier
+            )
+        } else {
+            CartRewardRedemptionState.RewardRedemptionDisabled
+        }
+    }
+
+    fun toIndividualItemRewardRedemptionUiModel(
+        currentOrder: Order,
+        userPoints: Int,
+        rewardsForPurchase: List<RewardsMenuItem>,
+        membershipTier: MembershipTier
+    ): CartRewardRedemptionState = CartRewardRedemptionState.RewardRedemptionEnabled(
+        lineItemsEligibleForRewardRedemption = getRewardsListForOrder(
+            currentOrder = currentOrder,
+            userPoints = userPoints,
+            rewardsForPurchase = rewardsForPurchase,
+            membershipTier = membershipTier,
+
+        ), userPoints = userPoints
+    )
+}

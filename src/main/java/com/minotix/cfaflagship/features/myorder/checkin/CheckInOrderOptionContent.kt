@@ -1,0 +1,33 @@
+package com.minotix.cfaflagship.features.myorder.checkin
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.Surface
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.minotix.cfaflagship.design.CfaTheme
+import kotlinx.collections.immutable.ImmutableList
+
+@Composable
+fun CheckInOrderOptionContent(
+    options: ImmutableList<MyOrderCheckInBannerOption>,
+    holder: CheckInOrderOptionViewHolder,
+) {
+    CfaTheme {
+        Column(
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start,
+        ) {
+            Surface {
+                // Each click reports the option to the callback held by the holder.
+                OrderOptionList(options, holder.onOrderOptionClicked)
+            }
+            // Adds a 12dp gap below the option list, inside the theme.
+            Spacer(modifier = Modifier.height(12.dp))
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package com.minotix.cfaflagship.features.myorder.checkin
+
+import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * The ComposeView is the item view, and the click callback travels with the holder so the content
+ * can call it.
+ */
+class CheckInOrderOptionViewHolder(
+    val composeView: ComposeView,
+    val onOrderOptionClicked: (MyOrderCheckInBannerOption) -> Unit,
+) : RecyclerView.ViewHolder(composeView)

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.features.myorder.checkin;
+
+/**
+ * Marker interface with no methods of its own.
+ */
+public interface CheckInOrderTerminator {
+}

@@ -1,0 +1,93 @@
+package com.minotix.cfaflagship.features.myorder.checkin;
+
+import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator;
+import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.model.ApplicationInfo;
+import com.minotix.cfaflagship.repository.session.AppStateRepository;
+import com.minotix.cfaflagship.service.ErrorHandler;
+import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.crashreporting.CrashService;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Has the same seven-field shape as the conversion-error injector, applied to a
+ * CheckInTerminalErrorFragment.
+ */
+@QualifierMetadata
+@DaggerGenerated
+public final class CheckInTerminalErrorFragment_MembersInjector implements MembersInjector<CheckInTerminalErrorFragment> {
+  public final Provider<ErrorHandler> errorHandlerProvider;
+
+  public final Provider<Logger> loggerProvider;
+
+  public final Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider;
+
+  public final Provider<ApplicationInfo> applicationInfoProvider;
+
+  public final Provider<CrashService> crashServiceProvider;
+
+  public final Provider<AppStateRepository> appStateRepositoryProvider;
+
+  public final Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider;
+
+  /**
+   * No argument is checked here. A null provider only surfaces when injectMembers calls get() on
+   * it.
+   */
+  public CheckInTerminalErrorFragment_MembersInjector(Provider<ErrorHandler> errorHandlerProvider,
+      Provider<Logger> loggerProvider,
+      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
+      Provider<ApplicationInfo> applicationInfoProvider,
+      Provider<CrashService> crashServiceProvider,
+      Provider<AppStateRepository> appStateRepositoryProvider,
+      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider) {
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.loggerProvider = loggerProvider;
+    this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
+    this.applicationInfoProvider = applicationInfoProvider;
+    this.crashServiceProvider = crashServiceProvider;
+    this.appStateRepositoryProvider = appStateRepositoryProvider;
+    this.myOrderNavigatorProvider = myOrderNavigatorProvider;
+  }
+
+  public static MembersInjector<CheckInTerminalErrorFragment> create(
+      Provider<ErrorHandler> errorHandlerProvider, Provider<Logger> loggerProvider,
+      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
+      Provider<ApplicationInfo> applicationInfoProvider,
+      Provider<CrashService> crashServiceProvider,
+      Provider<AppStateRepository> appStateRepositoryProvider,
+      Provider<MyOrderCheckInNavigator> myOrderNavigatorProvider) {
+    return new CheckInTerminalErrorFragment_MembersInjector(errorHandlerProvider, loggerProvider, remoteFeatureFlagServiceProvider, applicationInfoProvider, crashServiceProvider, appStateRepositoryProvider, myOrderNavigatorProvider);
+  }
+
+  /**
+   * Calls get() once per field on each call, in this order. If any provider throws, the sequence
+   * stops and the navigator keeps its previous value.
+   */
+  @Override
+  public void injectMembers(CheckInTerminalErrorFragment instance) {
+    instance.errorHandler = errorHandlerProvider.get();
+    instance.logger = loggerProvider.get();
+    instance.remoteFeatureFlagService = remoteFeatureFlagServiceProvider.get();
+    instance.applicationInfo = applicationInfoProvider.get();
+    instance.crashService = crashServiceProvider.get();
+    instance.appStateRepository = appStateRepositoryProvider.get();
+    injectMyOrderNavigator(instance, myOrderNavigatorProvider.get());
+  }
+
+  /**
+   * Sets just the check-in navigator. The annotation string must keep naming that field on
+   * CheckInTerminalErrorFragment.
+   */
+  @InjectedFieldSignature("com.minotix.cfaflagship.features.myorder.checkin.CheckInTerminalErrorFragment.myOrderNavigator")
+  public static void injectMyOrderNavigator(CheckInTerminalErrorFragment instance,
+      MyOrderCheckInNavigator myOrderNavigator) {
+    instance.myOrderNavigator = myOrderNavigator;
+  }
+}

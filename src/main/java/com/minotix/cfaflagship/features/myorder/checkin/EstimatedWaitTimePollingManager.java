@@ -1,0 +1,4 @@
+package com.minotix.cfaflagship.features.myorder.checkin;
+
+public interface EstimatedWaitTimePollingManager {
+}

@@ -1,0 +1,62 @@
+package com.minotix.cfaflagship.features.myorder.checkin;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.minotix.cfaflagship.features.BaseFragment;
+import com.minotix.cfaflagship.features.ScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation$Default$CheckInFlowScreenPresentation;
+import com.minotix.cfaflagship.navigation.FragmentScreen;
+
+public final class OnSiteCheckInScreen implements FragmentScreen {
+
+    /**
+     * Single shared instance; the creator returns this object when unparceling.
+     */
+    public static final OnSiteCheckInScreen INSTANCE = new OnSiteCheckInScreen();
+
+    /**
+     * Kind 0 selects this screen in the shared creator, for both unparceling and arrays.
+     */
+    public static final Parcelable.Creator<OnSiteCheckInScreen> CREATOR = new OnSiteCheckInScreen$Creator(0);
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(1); // We don't actually have any state to write, but we need to write something for the readInt in createFromParcel
+    }
+
+    @Override
+    public BaseFragment createFragment() {
+        return new OnSiteCheckInFragment();
+    }
+
+    @Override
+    public ScreenPresentation screenPresentation() {
+        return ScreenPresentation$Default$CheckInFlowScreenPresentation.INSTANCE;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        // Equality is by type alone because there are no fields to compare.
+        return other instanceof OnSiteCheckInScreen;
+    }
+
+    @Override
+    public int hashCode() {
+        // Constant hash, matching the type-only equals above.
+        return -573218508;
+    }
+
+    @Override
+    public String toString() {
+        return "OnSiteCheckInScreen";
+    }
+}

@@ -1,0 +1,4 @@
+package com.minotix.cfaflagship.features.myorder.checkin.changedestination;
+
+public final class ChangeDestinationSelectionHandler {
+}

@@ -1,0 +1,110 @@
+package com.minotix.cfaflagship.features.myorder.checkin.dinein
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.FragmentActivity
+import coil3.util.finishWithCanceledResult
+import coil3.util.finishWithOkResult
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrCodeParser
+import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrCodeParser.QrCodeUrlValidity
+import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrScanningModalActivity
+import com.minotix.cfaflagship.features.qrcode.QrScanningFragment
+import com.minotix.cfaflagship.features.qrcode.QrScanningViewModelFactory
+import com.minotix.data.restaurant.model.FulfillmentMethod
+
+/**
+ * Scanner screen for dine-in check-in. Every scan outcome ends the host activity, and only the
+ * fallback path cancels it.
+ */
+class DineInQrScanningFragment : QrScanningFragment() {
+    companion object {
+        /**
+         * These key strings match the drive-thru fragment's, so a caller can read either screen's
+         * result with the same keys.
+         */
+        const val EXTRA_SCANNED_ZONE = "EXTRA_SCANNED_ZONE"
+        const val EXTRA_INVALID_DESTINATION = "EXTRA_INVALID_DESTINATION"
+        const val EXTRA_INVALID_URL = "EXTRA_INVALID_URL"
+        const val EXTRA_PERMISSIONS_DENIED = "EXTRA_DENIED_PERMISSION"
+    }
+
+    val qrParser = CheckInQrCodeParser()
+
+    override val fallbackButtonLabel: String? = ""
+
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.DineInScanQrCodeScreenPresentation
+
+    override fun onInject(activity: FragmentActivity) {
+        // Only this host supplies the subcomponent these dependencies come from. Any other host
+        // throws below.
+        if (activity is CheckInQrScanningModalActivity) {
+            val subcomponent = activity.subcomponent
+            val appComponent = subcomponent.appComponentImpl
+            errorHandler = appComponent.errorHandlerImpl()
+            logger = GSON
+            remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
+            applicationInfo = appComponent.appInfoProvider.get()
+            crashService = appComponent.bugsnagCrashServiceProvider.get()
+            appStateRepository = appComponent.appStateRepositoryImpl()
+            activitySnackbarManager = subcomponent.snackbarManagerProvider.get()
+            viewModelFactory = QrScanningViewModelFactory()
+            cameraService = subcomponent.cameraServiceProvider.get()
+            return
+        }
+        // The host activity must provide the subcomponent used for injection
+        throw IllegalStateException(
+            "Cannot inject dependencies into this fragment because its host activity's subcomponent is not set up. (Host class is " +
+                activity.javaClass.name + ")"
+        )
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Show the action buttons on this screen
+        setShowActionButtons(true)
+    }
+
+    override fun onBarcodeScanned(barcode: String) {
+        // All three outcomes finish with an OK result. The caller tells them apart by which extra
+        // is present, not by the result code.
+        when (val validity = qrParser.getQrCodeUrlValidityForZonedFulfillmentMethod(FulfillmentMethod.OnSite.DineIn, barcode)) {
+            is QrCodeUrlValidity.Valid -> {
+                // QR code is valid! Close out of the modal and return to the parent view.
+                val data = Intent()
+                    .putExtra(EXTRA_SCANNED_ZONE, validity.scannedZone)
+                requireActivity().finishWithOkResult(data)
+            }
+
+            is QrCodeUrlValidity.InvalidDestination -> {
+                // The scanned code's pickup type goes back so the caller can see what the code was
+                // for.
+                val data = Intent()
+                    .putExtra(EXTRA_INVALID_DESTINATION, validity.pickupType)
+                requireActivity().finishWithOkResult(data)
+            }
+
+            is QrCodeUrlValidity.InvalidInfoFormat -> {
+                // The unparsed code goes back under the invalid-URL key.
+                val data = Intent()
+                    .putExtra(EXTRA_INVALID_URL, validity.invalidUrl)
+                requireActivity().finishWithOkResult(data)
+            }
+        }
+    }
+
+    override fun onFallbackMethodRequested() {
+        // The only exit with a canceled result, and it carries no data.
+        requireActivity().finishWithCanceledResult()
+    }
+
+    override fun onCameraPermissionsDenied() {
+        // A permission denial still finishes OK, flagged by a boolean extra rather than the result
+        // code.
+        val data = Intent()
+            .putExtra(EXTRA_PERMISSIONS_DENIED, true)
+        requireActivity().finishWithOkResult(data)
+    }
+}

@@ -1,0 +1,39 @@
+package com.minotix.cfaflagship.features.myorder.delegate
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import com.minotix.cfaflagship.R
+
+fun SharedOrderInformation.shareDelegatedOrderMessage(context: Context) {
+
+    // Broadcast sent to OrderShareReceiver when a share target is chosen
+    val onShareReceived = PendingIntent.getBroadcast(
+        context,
+        881,
+        Intent(context, OrderShareReceiver::class.java),
+        PendingIntent.FLAG_MUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
+    )
+    // One title serves both EXTRA_TITLE and the chooser heading.
+    val title = context.getString(R.string.ordering_confirmation_share_sheet_title)
+    val intent = Intent(Intent.ACTION_SEND).apply {
+        putExtra(
+            Intent.EXTRA_TEXT,
+            context.getString(
+                R.string.ordering_confirmation_delegate_message,
+                restaurantName,
+                url,
+                restaurantAddress,
+                restaurantCity,
+                restaurantState,
+                restaurantZip
+            )
+        )
+        putExtra(Intent.EXTRA_TITLE, title)
+        type = "text/plain"
+    }
+    // The chooser reports the picked target through this sender; FLAG_MUTABLE lets the system add
+    // the chosen component to the broadcast.
+    val shareIntent = Intent.createChooser(intent, title, onShareReceived.intentSender)
+    context.startActivity(shareIntent)
+}

@@ -1,0 +1,124 @@
+package com.minotix.cfaflagship.features.myorder.tip
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+
+import androidx.compose.runtime.LaunchedEffect
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.compose.content
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.media3.common.MediaMetadata
+
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.design.CfaTheme
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTip
+
+import dagger.internal.Provider
+
+/**
+ * Tip screen that closes itself as soon as the model carries a non-null action.
+ */
+class AddTipFragment : BaseFragment() {
+
+  override val screenPresentation = ScreenPresentation.Default.AddTipScreenPresentation
+
+  /**
+   * Scoped to the host activity, so other fragments in it share this instance. Resolved lazily, so
+   * viewModelProvider must be set first.
+   */
+  private val viewModel: AddTipViewModel by activityViewModels {
+    viewModelProvider
+  }
+
+  /**
+   * Assigned in onAttach. Reading it earlier throws UninitializedPropertyAccessException.
+   */
+  lateinit var viewModelProvider: AddTipViewModel.Factory
+
+  override fun onAttach(context: Context) {
+    // Only RootActivity and SingleFragmentModalActivity hosts are supported. Any other host fails
+    // attach with an IllegalStateException.
+    when (activity) {
+      is RootActivity -> {
+        val activitySubcomponentImpl =
+          (activity as RootActivity).rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
+        val appComponentImpl = activitySubcomponentImpl.appComponentImpl
+        errorHandler = appComponentImpl.errorHandlerImpl()
+        logger = GSON
+        remoteFeatureFlagService =
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = appComponentImpl.appInfoProvider.get() as ApplicationInfo
+        crashService = appComponentImpl.bugsnagCrashServiceProvider.get() as CrashService
+        appStateRepository = appComponentImpl.appStateRepositoryImpl()
+        activitySnackbarManager = activitySubcomponentImpl.realSnackbarManagerProvider.get() as SnackbarManager
+        viewModelProvider = AddTipViewModel.Factory(
+          appComponentImpl.config,
+          appComponentImpl.orderServiceImpl(),
+          CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
+        )
+      }
+
+      is SingleFragmentModalActivity -> {
+        // The modal activity's subcomponent keeps the app component and the snackbar manager provider
+        val activitySubcomponentImpl =
+          (activity as SingleFragmentModalActivity)
+            .activitySubcomponent as MediaMetadata.Builder
+        val appComponentImpl = activitySubcomponentImpl.title as DaggerAppComponent.AppComponentImpl
+        errorHandler = appComponentImpl.errorHandlerImpl()
+        logger = GSON
+        remoteFeatureFlagService =
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = appComponentImpl.appInfoProvider.get() as ApplicationInfo
+        crashService = appComponentImpl.bugsnagCrashServiceProvider.get() as CrashService
+        appStateRepository = appComponentImpl.appStateRepositoryImpl()
+        activitySnackbarManager = (activitySubcomponentImpl.artist as Provider<*>).get() as SnackbarManager
+        viewModelProvider = AddTipViewModel.Factory(
+          appComponentImpl.config,
+          appComponentImpl.orderServiceImpl(),
+          CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
+        )
+      }
+
+      else -> error("Activity Subcomponent not set up for this fragment")
+    }
+    // Runs after every dependency is assigned, so nothing reached from the base attach sees them
+    // unset.
+    super.onAttach(context)
+  }
+
+  override fun onCreateView(
+    inflater: LayoutInflater,
+    container: ViewGroup?,
+    savedInstanceState: Bundle?
+  ) = content {
+    CfaTheme {
+      val model = viewModel.uiModel.collectAsStateWithLifecycle().value
+      // Null until the first model arrives, so nothing is drawn before then.
+      if (model != null) {
+        AddDeliveryTip(uiModel = model)
+        val action = model.action
+        // Keyed on the action, so it restarts only when the action changes. Emitting an equal
+        // action again does not navigate twice.
+        LaunchedEffect(action) {
+          if (model.action != null) {
+            // Goes through the back dispatcher, so registered back callbacks run as for a user
+            // back press.
+            this@AddTipFragment.requireActivity().onBackPressedDispatcher.onBackPressed()
+          }
+        }
+      }
+    }
+  }
+}

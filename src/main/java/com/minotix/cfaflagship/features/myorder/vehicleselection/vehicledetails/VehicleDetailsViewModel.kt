@@ -1,0 +1,173 @@
+package com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
+import com.minotix.cfaflagship.model.vehicle.LegacyVehicle
+import com.minotix.cfaflagship.model.vehicle.VehicleColor
+import com.minotix.cfaflagship.model.vehicle.VehicleCustomizationOptions
+import com.minotix.cfaflagship.model.vehicle.VehicleMake
+import com.minotix.cfaflagship.model.vehicle.VehicleModel
+import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.service.vehicle.VehicleService
+import com.minotix.cfaflagship.service.vehicle.VehicleServiceImpl
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsAction
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsAlertType
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsDataState
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsUiMapper
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleColorUiModel
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleMakeUiModel
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleModelUiModel
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleUiModel
+
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
+
+import timber.log.Timber
+
+internal class VehicleDetailsViewModel(
+    handle: SavedStateHandle,
+    private val vehicleService: VehicleService,
+    private val orderService: OrderServiceImpl,
+    private val dispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    private val logger = GSON
+
+    private val legacyVehicle: LegacyVehicle? =
+        handle["VehicleDetailsModalActivity.LEGACY_VEHICLE_TO_UPDATE"]
+
+    /**
+     * Fixed at construction from the saved state; later changes to the state do not affect it.
+     */
+    private val isUpdatingLegacyVehicle: Boolean = legacyVehicle != null
+
+    /**
+     * True only when the saved value is exactly true; a missing or null entry gives false.
+     */
+    private val returnResultWithoutActiveOrderModifications: Boolean =
+        handle.get<Boolean>("VehicleDetailsModalActivity.RESULTS_ONLY") == true
+
+    private val uiMapper: VehicleDetailsUiMapper = VehicleDetailsUiMapper()
+
+    val loadingStateManager = LoadingStatusFlowManager<VehicleDetailsLoadingReason>()
+
+    val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
+
+    private val _dataState: MutableStateFlow<VehicleDetailsDataState> = MutableStateFlow(
+        VehicleDetailsDataState()
+    )
+
+    /**
+     * Stays null until the first mapped state arrives. WhileSubscribed stops the mapping when
+     * nothing collects.
+     */
+    val uiModel = _dataState
+        .filterNotNull()
+        .map { data -> uiMapper.toVehicleDetailsUiModel(data) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
+
+    init {
+        // Runs on the injected dispatcher and is cancelled with viewModelScope when the ViewModel
+        // is cleared.
+        viewModelScope.launch(dispatcher) {
+            initVehicleData()
+        }
+    }
+
+    // "other" is not part of the customization options, so it is built here
+    private fun get(options: VehicleCustomizationOptions, make: VehicleMakeUiModel): VehicleMake {
+        if (make.id == "other") {
+            return VehicleMake("other", "")
+        }
+        // Throws IllegalStateException when the id is absent from the options.
+        return options.makes.firstOrNull { it.id == make.id }
+            ?: error("No make $make was found in the customization options")
+    }
+
+    private fun get(options: VehicleCustomizationOptions, color: VehicleColorUiModel): VehicleColor {
+        return options.colors.firstOrNull { it.id == color.id }
+            ?: error("No color $color was found in the customization options")
+    }
+
+    private fun get(options: VehicleCustomizationOptions, model: VehicleModelUiModel): VehicleModel {
+        return options.models.firstOrNull { it.id == model.id }
+            ?: error("No model $model was found in the customization options")
+    }
+
+    private fun showAlert(alert: VehicleDetailsAlertType.GenericAlert) {
+        _dataState.update { it.copy(alert = alert) }
+    }
+
+    fun emitAction(action: VehicleDetailsAction?) {
+        _dataState.update { it.copy(action = action) }
+    }
+
+    val dataState: VehicleDetailsDataState
+        get() = checkNotNull(_dataState.value) { "dataState was accessed before it was initialized." }
+
+    fun setLegacyVehicleForUpdate(vehicle: VehicleUiModel) {
+        // The make is always cleared. Model and color are kept only when their id is among the
+        // loaded options, otherwise they become null.
+        _dataState.update { view: VehicleDetailsDataState ->
+            view.copy(
+                vehicleId = vehicle.id,
+                make = null,
+                model = vehicle.model.takeIf { selectedModel: VehicleModelUiModel? ->
+                    dataState.models.any { model -> model.id == selectedModel?.id }
+                },
+                color = vehicle.color.takeIf { selectedColor: VehicleColorUiModel? ->
+                    dataState.colors.any { color -> color.id == selectedColor?.id }
+                }
+            )
+        }
+    }
+
+    private suspend fun initVehicleData() {
+        try {
+            // Only a VehicleServiceImpl works here; any other implementation fails the cast, which
+            // lands in the catch below. firstOrError fails if the stream completes without
+            // emitting.
+            val customizationOptions: VehicleCustomizationOptions =
+                (vehicleService as VehicleServiceImpl).customizeData.firstOrError().await()
+            // Replaces the whole state, so any alert or action set before loading finishes is
+            // dropped. It must run before the legacy vehicle is applied, because that step checks
+            // against these lists.
+            _dataState.value = VehicleDetailsDataState(
+                makes = customizationOptions.makes,
+                models = customizationOptions.models,
+                colors = customizationOptions.colors
+            )
+            if (legacyVehicle != null) {
+                setLegacyVehicleForUpdate(
+                    uiMapper.toVehicleUiModel(
+                        legacyVehicle,
+                        customizationOptions,
+                    ),
+                )
+            }
+        } catch (ex: Exception) {
+            // Catching Exception also catches cancellation; this rethrows it when the coroutine
+            // was cancelled, so only real load failures get logged.
+            currentCoroutineContext().ensureActive()
+            Timber.e(ex, "Failed to load vehicle customization options")
+        }
+    }
+
+    enum class VehicleDetailsLoadingReason : LoadingStatusFlowManager.Reason {
+        AddVehicle,
+        UpdateVehicle
+    }
+}

@@ -1,0 +1,18 @@
+package com.minotix.cfaflagship.features.myorder.views
+
+import com.minotix.cfaflagship.core.ui.extensions.show
+import com.minotix.cfaflagship.features.views.Alerts
+import io.reactivex.functions.Consumer
+
+internal class AfternoonAtBreakfastStatusHandler(
+    private val fragment: MyOrderConfirmationFragment
+) : Consumer<Boolean> {
+    override fun accept(orderStillHasItems: Boolean) {
+        // The flag only selects the alert's wording. The order is synced before navigating to the
+        // empty cart.
+        Alerts.orderAfternoonAtBreakfastAlert(fragment.requireContext(), orderStillHasItems) {
+            fragment.syncOrder()
+            fragment.myOrderNavigator.goToEmptyCart()
+        }.show(fragment.childFragmentManager)
+    }
+}

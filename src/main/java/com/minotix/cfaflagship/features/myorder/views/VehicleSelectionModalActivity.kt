@@ -1,0 +1,25 @@
+package com.minotix.cfaflagship.features.myorder.views
+
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+
+class VehicleSelectionModalActivity : SingleFragmentModalActivity() {
+
+    override fun getScreen(): Screen = Screen.Modal.ChooseVehicleScreen
+
+    /**
+     * Each call builds a new fragment for the single-fragment modal to host.
+     */
+    override fun createFragment(): Fragment = VehicleSelectionFragment.newInstance()
+
+    companion object {
+        // The intent puts no extras on this activity.
+        fun createIntent(context: Context): Intent {
+            return Intent(context, VehicleSelectionModalActivity::class.java)
+        }
+    }
+
+}

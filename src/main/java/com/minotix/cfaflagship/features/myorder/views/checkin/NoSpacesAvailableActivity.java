@@ -1,0 +1,21 @@
+package com.minotix.cfaflagship.features.myorder.views.checkin;
+
+import androidx.fragment.app.Fragment;
+
+import com.minotix.cfaflagship.features.ScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation$Modal$NoSpacesAvailableScreenPresentation;
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
+
+/**
+ * Modal host for the no-spaces notice. Every createFragment call creates a new fragment with no
+ * arguments.
+ */
+public final class NoSpacesAvailableActivity extends SingleFragmentModalActivity {
+    public final Fragment createFragment() {
+        return new NoSpacesAvailableFragment();
+    }
+
+    public final ScreenPresentation getScreenPresentation() {
+        return ScreenPresentation$Modal$NoSpacesAvailableScreenPresentation.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package com.minotix.cfaflagship.features.myorder.views.checkin
+
+import android.content.Context
+import android.content.Intent
+import androidx.fragment.app.Fragment
+import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+
+/**
+ * Modal hosting PickupInstructionsFragment, which throws on attach to any other kind of activity.
+ */
+class PickupInstructionsActivity : SingleFragmentModalActivity() {
+
+    override val screen: Screen = Screen.Modal.PickupInstructionsScreen
+    override fun createFragment(): Fragment = PickupInstructionsFragment.newInstance()
+
+    companion object {
+
+        fun createIntent(context: Context): Intent {
+            return Intent(context, PickupInstructionsActivity::class.java)
+        }
+
+    }
+}

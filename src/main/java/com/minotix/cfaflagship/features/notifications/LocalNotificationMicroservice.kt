@@ -1,0 +1,80 @@
+package com.minotix.cfaflagship.features.notifications
+
+import com.minotix.cfaflagship.model.user.NotificationPreferences
+import com.minotix.cfaflagship.repository.user.datasource.UserDataSourceImpl
+import com.minotix.cfaflagship.service.NotificationService
+import com.minotix.cfaflagship.service.NotificationServiceImpl
+import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.service.UserServiceImpl
+
+class LocalNotificationMicroservice(
+  private val notificationService: NotificationServiceImpl,
+  private val userService: UserService,
+) {
+
+  /**
+   * The notification is always posted as Generic with no intent. type only decides whether it is
+   * shown.
+   */
+  fun showNotificationIfNotificationTypeAllows(
+    type: NotificationService.NotificationType?,
+    title: String?,
+    message: String?,
+    service: FCMMessageListenerService,
+    msgGearsHid: String?,
+  ) {
+    // Missing or blank text shows nothing, whatever the type.
+    if (title.isNullOrBlank() || message.isNullOrBlank()) {
+      return
+    }
+
+    // Reward and order updates follow the user's preferences (shown when nobody is signed in),
+    // misc and uncategorized notifications are always shown
+    val allowed = when (type?.category) {
+      NotificationService.NotificationCategory.REWARD_UPDATES ->
+        currentNotificationPreferences()?.sendRewardsNotifications ?: true
+      NotificationService.NotificationCategory.ORDER_UPDATES ->
+        currentNotificationPreferences()?.sendMobileOrderNotifications ?: true
+      NotificationService.NotificationCategory.MISC, null -> true
+      else -> false
+    }
+
+    // Categories other than the three listed above are always suppressed.
+    if (!allowed) {
+      return
+    }
+
+    notificationService
+      .launchPushNotification(
+        service,
+        NotificationService.NotificationType.Generic,
+        title,
+        message,
+        msgGearsHid = msgGearsHid,
+        intent = null,
+      )
+  }
+
+  // Preferences of the signed-in user, or null when nobody is signed in
+  private fun currentNotificationPreferences(): NotificationPreferences? {
+    // Requires the concrete UserServiceImpl and UserDataSourceImpl. Any other implementation makes
+    // these casts throw.
+    val userServiceImpl = userService as UserServiceImpl
+    if (userServiceImpl.appStateRepo.getCurrentUserId() == null) {
+      return null
+    }
+    val notificationPreferencesDto =
+      (userServiceImpl.userRepo.userDataSource as UserDataSourceImpl)._userData.value.notificationPreferencesDto
+    return if (notificationPreferencesDto != null) {
+      NotificationPreferences(
+        notificationPreferencesDto.enabled,
+        notificationPreferencesDto.sendRewardsNotifications,
+        notificationPreferencesDto.sendMobileOrderNotifications,
+        notificationPreferencesDto.sendAppRelatedAnnouncements,
+      )
+    } else {
+      // A signed-in user with no stored preferences gets the defaults.
+      NotificationPreferences.default()
+    }
+  }
+}

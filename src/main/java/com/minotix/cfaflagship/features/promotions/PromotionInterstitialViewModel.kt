@@ -1,0 +1,67 @@
+package com.minotix.cfaflagship.features.promotions
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialAction
+import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialEvent
+import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialInfo
+import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialUiModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class PromotionInterstitialViewModel(
+    private val savedState: SavedStateHandle,
+) : ViewModel() {
+
+    /**
+     * The _uiModel initializer reads this during construction, so it is never actually deferred. A
+     * saved state with no "info" entry fails as soon as the ViewModel is created, with
+     * IllegalStateException.
+     */
+    private val info by lazy {
+        checkNotNull(savedState.get<PromotionInterstitialInfo>("info"))
+    }
+
+    /**
+     * eventSink is a bound reference to onEvent, so every UI event comes back through this
+     * ViewModel.
+     */
+    private val _uiModel: MutableStateFlow<PromotionInterstitialUiModel> =
+        MutableStateFlow(PromotionInterstitialUiModel(info = info, eventSink = ::onEvent))
+
+    val uiModel: StateFlow<PromotionInterstitialUiModel> = _uiModel.asStateFlow()
+
+    /**
+     * Passing null clears the pending action. copy keeps info and eventSink unchanged.
+     */
+    fun emitAction(action: PromotionInterstitialAction?) = _uiModel.update {
+        it.copy(action = action)
+    }
+
+    /**
+     * UI Model Event Sink.
+     */
+    private fun onEvent(event: PromotionInterstitialEvent) {
+        // Each event sets at most one pending action, and a new one replaces any action not yet
+        // acknowledged. InterstitialShown leaves the model unchanged.
+        when (event) {
+            is PromotionInterstitialEvent.AcknowledgeAction -> emitAction(null)
+            is PromotionInterstitialEvent.CtaButtonClick -> emitAction(
+                PromotionInterstitialAction.LaunchCtaButtonAction(
+                    ctaUrl = event.ctaUrl,
+                    promotionType = event.promotionType
+                )
+            )
+            is PromotionInterstitialEvent.ExternalLinkClick ->
+                emitAction(PromotionInterstitialAction.LaunchTermsAndConditions)
+            is PromotionInterstitialEvent.PrivacyPolicyClick ->
+                emitAction(PromotionInterstitialAction.LaunchPrivacyPolicy)
+            is PromotionInterstitialEvent.GoBackClick ->
+                emitAction(PromotionInterstitialAction.CloseScreen)
+            PromotionInterstitialEvent.InterstitialShown -> { /* no-op */ }
+        }
+    }
+
+}

@@ -1,0 +1,291 @@
+package com.minotix.cfaflagship.features.rewards
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.coroutineScope
+import androidx.viewpager.widget.ViewPager
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.extensions.defaultSchedulers
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.core.ui.views.TopTabBar
+import com.minotix.cfaflagship.core.ui.views.TopTabBarController
+import com.minotix.cfaflagship.core.ui.views.TopTabBarModel
+import com.minotix.cfaflagship.core.ui.views.TopTabBarUiModel
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.service.RewardsService
+import com.minotix.cfaflagship.service.RewardsServiceImpl
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink
+import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler
+import com.minotix.cfaflagship.viewinterfaces.RealTopTabBarActiveTabResponder
+import com.minotix.data.loyalty.model.rewards.OfferType
+import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asFlow
+import kotlinx.coroutines.rx2.asObservable
+
+class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
+
+    lateinit var rewardsService: RewardsService
+
+    lateinit var topTabSwitchResponder: RealTopTabBarActiveTabResponder
+
+    lateinit var deepLinkHandler: RewardsDeepLinkHandler
+
+    lateinit var sharedPreferencesRepository: SharedPreferencesRepositoryImpl
+
+    private lateinit var topTabController: TopTabBarController
+
+    private var screenArgConsumed = false
+
+    /**
+     * The screen argument is read but every value, including null, gives the logged-in rewards
+     * presentation.
+     */
+    override fun getScreenPresentation(): ScreenPresentation =
+        with(arguments?.getString("screen", null)) {
+            when (this) {
+                else -> ScreenPresentation.Default.RewardsScreenPresentation.LoggedInRewardsScreenPresentation
+            }
+        }
+
+    override fun onAttach(context: Context) {
+        val activity = activity
+
+        // Fails with IllegalStateException when hosted outside RootActivity, because the
+        // dependencies below come from its subcomponent.
+        if (activity !is RootActivity) {
+            error("Activity Subcomponent not set up for this fragment")
+        }
+
+        // Member injection from the activity's subcomponent
+        val subcomponent = activity.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
+        val appComponent = subcomponent.appComponentImpl
+        errorHandler = appComponent.errorHandlerImpl()
+        logger = GSON
+        remoteFeatureFlagService =
+            appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
+        appStateRepository = appComponent.appStateRepositoryImpl()
+        activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
+        rewardsService = appComponent.rewardsServiceImplProvider.get() as RewardsService
+        topTabSwitchResponder =
+            subcomponent.realTopTabBarActiveTabResponderProvider.get() as RealTopTabBarActiveTabResponder
+        deepLinkHandler = appComponent.rewardsDeepLinkHandlerProvider.get() as RewardsDeepLinkHandler
+        sharedPreferencesRepository = appComponent.sharedPreferencesRepositoryImpl()
+        // The order service is created here but not kept
+        appComponent.orderServiceImpl()
+
+        // Every field is assigned before the base class attach runs.
+        super.onAttach(context)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setHasOptionsMenu(true)
+
+        // With no saved state the screen argument is still unused; on recreation the saved flag is
+        // read, and a bundle missing the key counts as consumed so the user's tab is not reset.
+        screenArgConsumed =
+            savedInstanceState?.getBoolean(RewardsScreenArgComsumed, true) ?: false
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // News deep links select no tab here; onResume returns before changing the selection.
+        if (deepLinkHandler.activeDeepLink is RewardsDeepLink.RewardsTopTabDeepLink.NewsDeepLink) {
+            return
+        }
+
+        if (deepLinkHandler.activeDeepLink is RewardsDeepLink.NewsArticleDeepLink) {
+            return
+        }
+
+        val screen = deepLinkHandler.activeDeepLink?.destinationTopTabScreen
+        // With no active deep link the screen is null, and no tab matches because every tab's
+        // screen is non-null.
+        val tab = RewardsTab.entries.firstOrNull { tab -> tab.screen == screen }
+
+        if (tab != null) {
+            topTabController.setSelectedTab(tab)
+        }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(RewardsScreenArgComsumed, screenArgConsumed)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // Throws IllegalStateException when the layout passed to the constructor lacks the pager
+        // or the tab bar.
+        val viewPager = view.findViewById<ViewPager>(R.id.tab_host_viewpager)
+            ?: error(
+                "ViewPager not found in Fragment layout. " +
+                        "Make sure you specify the correct layout XML file in your Fragment constructor: " +
+                        "BaseFragment(CoreUiR.layout.fragment_tab_host)"
+            )
+
+        val topTabBar = view.findViewById<TopTabBar>(R.id.tab_host_top_tabs)
+            ?: error(
+                "TopTabBar not found in Fragment layout. " +
+                        "Make sure you specify the correct layout XML file in your Fragment constructor: " +
+                        "BaseFragment(CoreUiR.layout.fragment_tab_host)"
+            )
+
+        topTabController = TopTabBarController(
+            hostFragment = this,
+            topTabBar = topTabBar,
+            viewPager = viewPager,
+            logger = logger,
+            fragmentFactory = ::createFragmentNamePair,
+            lazyLoadRefreshCallback = {
+                callViewCallback {
+                    checkBugSnagBreadcrumb(it, "Tab lazy-loading triggered refresh")
+                    refreshOnResume()
+                }
+            },
+            tabEnabledPredicate = ::isTabEnabled,
+        ).also {
+            it.externalOnTabChanged = { _, lazyLoadedPosition ->
+
+                callViewCallback {
+                    checkBugSnagBreadcrumb(null, "Tab changed to position=$lazyLoadedPosition")
+
+                    // The position is bounds-checked before indexing the enabled tabs, so an
+                    // out-of-range position logs only the first breadcrumb.
+                    if (lazyLoadedPosition < it.enabledTabUiModels.size) {
+                        val tabModel = it.enabledTabUiModels[lazyLoadedPosition].tabModel
+
+                        logBreadcrumbEvent("Tab changed to position=$lazyLoadedPosition") { metaData ->
+                            (tabModel.tabLabel as? StringResource)?.also { strRes ->
+                                metaData.addToTab("App Metadata", "Tab changed to", requireContext().getString(strRes.stringRes))
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        val initialTabToSelect = if (screenArgConsumed) {
+            null
+        } else {
+            // The flag is set before the lookup, so a screen argument is applied at most once,
+            // even when it matches no tab.
+            screenArgConsumed = true
+            arguments?.getString("screen")?.let { screenSelectionArg ->
+                RewardsTab.entries.firstOrNull { tab ->
+                    tab.screen.name == screenSelectionArg
+                }
+            }
+        } ?: run {
+            // Rewards count as unviewed when their uid is not among the viewed IDs; points
+            // purchases never count.
+            val rewardsRepo = (rewardsService as RewardsServiceImpl).rewardsRepo as RewardsRepositoryImpl
+            // Unviewed rewards that are not points purchases open the My Rewards tab
+            val hasUnViewedRewards = rewardsRepo.rewardsCache.value.any { reward ->
+                !rewardsRepo._viewedRewardIds.contains(reward.uid) &&
+                        reward.offerType != OfferType.PointsPurchase
+            }
+
+            if (hasUnViewedRewards) {
+                RewardsTab.MyRewards
+            } else {
+                RewardsTab.Redeem
+            }
+        }
+
+        topTabController.setupTabs(
+            RewardsTab.entries.map { tab ->
+                TopTabBarUiModel(
+                    tabLabel = StringResource(
+                        when (tab) {
+                            RewardsTab.Redeem -> {
+                                R.string.rewards_menu_tab_title
+                            }
+                            RewardsTab.MyStatus -> {
+                                R.string.rewards_my_status_tab_title
+                            }
+                            RewardsTab.MyRewards -> {
+                                R.string.myrewards_rewards_tab_title
+                            }
+                            RewardsTab.UploadVouchers -> {
+                                R.string.reward_vouchers_tab_title
+                            }
+                        }
+                    ),
+                    tabModel = tab,
+                    viewId = tab.viewId,
+                )
+            },
+            initialTabSelection = initialTabToSelect,
+        )
+
+        val rewardsCache = ((rewardsService as RewardsServiceImpl).rewardsRepo as RewardsRepositoryImpl).rewardsCache
+        addViewDisposable(
+            rewardsCache.drop(14)
+                .asObservable()
+                .defaultSchedulers()
+                .subscribeBy(
+                    onError = { error -> logger.e(error) },
+                    onNext = { topTabController.handleRewardsUpdated() },
+                )
+        )
+
+        // The collector runs in the view lifecycle scope and is cancelled when the view is
+        // destroyed.
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            sharedPreferencesRepository.rewardsTabDeepLinkObservable().asFlow().collect { tab ->
+                topTabController.handleTabDeepLinkConsumed(tab)
+            }
+        }
+
+        // A failed rewards sync is only logged; the tabs stay as they are.
+        addViewDisposable(
+            rewardsService.syncAvailableRewards()
+                .defaultSchedulers()
+                .subscribeBy(onError = { error -> logger.e(error) }),
+        )
+    }
+
+    /**
+     * The tag is the fragment's simple class name, for example "RedeemFragment".
+     */
+    private fun createFragmentNamePair(tabModel: TopTabBarModel): Pair<Fragment, String> {
+        val fragment = when (tabModel) {
+            RewardsTab.MyStatus -> MyStatusFragment()
+            RewardsTab.Redeem -> RedeemFragment()
+            RewardsTab.MyRewards -> MyRewardsFragment()
+            RewardsTab.UploadVouchers -> UploadVouchersFragment()
+            else -> error("All tabs not handled for Rewards")
+        }
+        return fragment to fragment::class.java.simpleName
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    private fun isTabEnabled(tabModel: TopTabBarModel): Boolean = true
+
+    companion object {
+        /**
+         * The same key is used to save and restore the flag, so renaming it drops the value saved
+         * by an earlier run.
+         */
+        private const val RewardsScreenArgComsumed = "RewardsFragment-ScreenArgComsumed"
+    }
+}

@@ -1,0 +1,267 @@
+package com.minotix.cfaflagship.features.rewards
+
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.core.extensions.accessibilityCfa
+import com.minotix.cfaflagship.core.extensions.accessibilityCount
+import com.minotix.cfaflagship.core.ui.text.FormattedContentDesc
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.model.order.OrderState
+import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.ui.claim.ClaimRewardUiModel
+import com.minotix.cfaflagship.ui.rewards.card.CampaignCardTheme
+import com.minotix.cfaflagship.ui.rewards.model.RedeemButton
+import com.minotix.cfaflagship.ui.rewards.model.RewardCardUiModel
+import com.minotix.cfaflagship.ui.rewards.model.RewardEvent
+import com.minotix.cfaflagship.ui.rewards.model.RewardOptionUiModel
+import com.minotix.data.loyalty.model.rewards.ItemOption
+import com.minotix.data.loyalty.model.rewards.Reward
+import com.minotix.data.loyalty.model.rewards.RewardStatus
+import java.time.DateTimeException
+import java.time.LocalDate
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.collections.immutable.toImmutableList
+import timber.log.Timber
+
+class RewardsUiMapper(
+    val orderService: OrderServiceImpl,
+    val env: Environment,
+) {
+
+    /**
+     * Month, day and two-digit year, each zero-padded, for every footer date.
+     */
+    val shortDateFormatter = DateTimeFormatter.ofPattern("MM/dd/yy")
+    val subtitleContentDescriptionRegexMap = accessibilityCfa
+    /**
+     * Item names get the same accessibility rewrites as subtitles plus those from
+     * accessibilityCount.
+     */
+    val itemNameContentDescriptionRegexMap = subtitleContentDescriptionRegexMap + accessibilityCount
+
+    fun buildRewardCardUiModels(
+        rewards: List<Reward>,
+        pointsPurchaseEnabled: Boolean,
+        orderState: OrderState?,
+        redeemedRewardUids: Set<String>,
+    ): List<RewardCardUiModel> {
+        // Output keeps the input order and size; each reward maps to exactly one card. An
+        // OrderState subtype not named in the branches below reaches the final else and throws,
+        // which aborts the whole list.
+        return rewards
+            .map { reward ->
+                val redeemed = redeemedRewardUids.contains(reward.uid)
+                val isDeliveryFeeReward = reward.isDeliveryFeeReward
+                val isCatering = reward.isCatering
+
+                val metadata = reward.metadata
+
+                val (left, right) = getSubtitle(reward)
+
+                // Only delivery-fee or catering rewards get an enabled card button, and only while
+                // available. The theme is the first CampaignCardTheme whose promotion id matches,
+                // or null when none does.
+                RewardCardUiModel(
+                    rewardUid = reward.uid,
+                    title = StringLiteral(reward.title),
+                    subtitle = left,
+                    subtitleRight = right,
+                    rewardMetadata = metadata,
+                    isShareable = (!isDeliveryFeeReward && !reward.hasBeenShared) && reward.isAvailable,
+                    redeemButton = when {
+                        // Catering is checked first, so a catering reward always starts a catering
+                        // order whatever the order state or redeemed flag.
+                        isCatering -> {
+                            RedeemButton(
+                                buttonText = StringResource(R.string.start_catering_order),
+                                enabled = true,
+                                rewardCardEvent = RewardEvent.RewardCardEvent.StartCateringOrder,
+                            )
+                        }
+
+                        // With an editable order, a reward already redeemed on it switches to
+                        // viewing the cart instead of redeeming again.
+                        orderState is OrderState.Cart
+                            || orderState is OrderState.Created -> {
+
+                            if (redeemed) {
+                                RedeemButton(
+                                    buttonText = StringResource(R.string.view_on_order_button),
+                                    enabled = true,
+                                    rewardCardEvent = RewardEvent.RewardCardEvent.ViewInCart,
+                                )
+                            } else {
+                                RedeemButton(
+                                    buttonText = StringResource(R.string.redeem_reward_button),
+                                    enabled = true,
+                                    rewardCardEvent = RewardEvent.RewardCardEvent.Redeem(
+                                        rewardMetadata = metadata,
+                                    ),
+                                )
+                            }
+                        }
+
+                        // No active order, or one that is finished or in fulfillment, ignores the
+                        // redeemed flag and offers a fresh redeem.
+                        orderState == null
+                            || orderState is OrderState.BeingFulfilled
+                            || orderState is OrderState.Complete
+                            || orderState is OrderState.Canceled
+                            || orderState is OrderState.Refunded -> {
+
+                            RedeemButton(
+                                buttonText = StringResource(R.string.redeem_reward_button),
+                                enabled = true,
+                                rewardCardEvent = RewardEvent.RewardCardEvent.Redeem(
+                                    rewardMetadata = metadata,
+                                ),
+                            )
+                        }
+
+                        // Once submitted or in error the button is always disabled; only its label
+                        // shows whether this reward was redeemed. The Redeem event is still
+                        // attached.
+                        orderState is OrderState.Submitted
+                            || orderState is OrderState.OrderHasError -> {
+
+                            if (redeemed) {
+                                RedeemButton(
+                                    buttonText = StringResource(R.string.redeemed_button),
+                                    enabled = false,
+                                    rewardCardEvent = RewardEvent.RewardCardEvent.Redeem(
+                                        rewardMetadata = metadata,
+                                    ),
+                                )
+                            } else {
+                                RedeemButton(
+                                    buttonText = StringResource(R.string.redeem_reward_button),
+                                    enabled = false,
+                                    rewardCardEvent = RewardEvent.RewardCardEvent.Redeem(
+                                        rewardMetadata = metadata,
+                                    ),
+                                )
+                            }
+                        }
+
+                        else -> throw NoWhenBranchMatchedException()
+                    },
+                    showPointCostButton = reward.isPointsPurchase && reward.isAvailable && !isDeliveryFeeReward,
+                    buttonEnabled = (isDeliveryFeeReward || isCatering) && reward.isAvailable,
+                    pointCostButtonEnabled = reward.isPointsPurchase && reward.isAvailable && !isDeliveryFeeReward && pointsPurchaseEnabled,
+                    isGeoGiveaway = reward.isGeoGiveaway,
+                    showDebugCta = env == Environment.Staging,
+                    personalizedMessage = reward.personalizedMessage,
+                    rewardOptions = buildRewardOptionUiModels(reward.isDeliveryFeeReward, reward.itemOptions).toImmutableList(),
+                    rewardName = getRewardName(reward.offerName, reward.itemOptions),
+                    shareUrl = reward.sharedGiftDetails?.shareUrl,
+                    leftFooter = buildLeftFooter(reward),
+                    rightFooter = buildRightFooter(reward),
+                    theme = CampaignCardTheme.entries.firstOrNull { it.campaignPromotionId.value == reward.promotionId },
+                )
+            }
+    }
+
+    fun buildRewardOptionUiModels(isDeliveryFeeReward: Boolean, itemOptions: List<ItemOption>) = itemOptions
+        .map { option ->
+            val image = when {
+                // Empty or whitespace-only URLs fall back to the bundled placeholder image.
+                option.imageUrl.isBlank() -> ImageSource.ResourceSource(R.drawable.ic_food_placeholder)
+                else -> ImageSource.URI(option.imageUrl)
+            }
+
+            RewardOptionUiModel(
+                optionName = StringLiteral(option.name),
+                optionDescription = when {
+                    // Every option of a delivery-fee reward gets the auto-apply note; other
+                    // rewards get no description.
+                    isDeliveryFeeReward -> StringResource(R.string.delivery_fee_reward_auto_apply)
+                    else -> null
+                },
+                optionImage = image,
+                optionNameContentDescription = FormattedContentDesc(option.name, itemNameContentDescriptionRegexMap),
+            )
+        }
+
+    fun buildRightFooter(reward: Reward): FormattedStringResource? {
+        // Statuses not listed get no right footer. A listed status also yields null when its date
+        // is null or fails to format, so the footer is dropped rather than crashing.
+        val formattedDate = when(reward.status) {
+            RewardStatus.Expired -> formatLocalDate(reward.expiresOnDate, shortDateFormatter)?.let { FormattedStringResource(R.string.expired_on, listOf(it)) }
+            RewardStatus.Used -> formatZonedDateTime(reward.redemptionDate, shortDateFormatter)?.let { FormattedStringResource(R.string.redeemed_on, listOf(it)) }
+            RewardStatus.PendingGifted -> formatLocalDate(reward.expiresOnDate, shortDateFormatter)?.let { FormattedStringResource(R.string.expires_on, listOf(it)) }
+            RewardStatus.Available, RewardStatus.Future -> formatLocalDate(reward.expiresOnDate, shortDateFormatter)?.let { FormattedStringResource(R.string.valid_through, listOf(it)) }
+            RewardStatus.Donated -> formatZonedDateTime(reward.giftedDate, shortDateFormatter)?.let { FormattedStringResource(R.string.donated_on, listOf(it)) }
+            RewardStatus.Gifted -> formatZonedDateTime(reward.giftedDate, shortDateFormatter)?.let { FormattedStringResource(R.string.gifted_on, listOf(it)) }
+            else -> null
+        }
+
+        return formattedDate
+    }
+
+    fun formatLocalDate(localDate: LocalDate, formatter: DateTimeFormatter) = try {
+        localDate.format(formatter)
+    } catch (e: DateTimeException) {
+        Timber.e(e, "Failed to format date=$localDate")
+        null
+    }
+
+    fun formatZonedDateTime(
+        date: ZonedDateTime?,
+        formatter: DateTimeFormatter,
+    ): String? = try {
+        // A null date returns null without logging; only formatting failures are logged.
+        date?.format(formatter)
+    } catch (e: DateTimeException) {
+        Timber.e(e, "Failed to format date=$date")
+        null
+    }
+
+    /**
+     * Left is the subtitle shown as is; right carries the same text rewritten for screen readers.
+     */
+    fun getSubtitle(reward: Reward): Pair<TextSource, TextSource> {
+        val left = StringLiteral(reward.subtitle)
+        val right = FormattedContentDesc(reward.subtitle, subtitleContentDescriptionRegexMap)
+
+        return left to right
+    }
+
+    companion object {
+        fun buildClaimRewardButton(buttonAction: ClaimRewardUiModel.RewardUnclaimed.Button.Action): ClaimRewardUiModel.RewardUnclaimed.Button {
+            val text = when(buttonAction) {
+                ClaimRewardUiModel.RewardUnclaimed.Button.Action.ADD -> StringResource(R.string.claim_reward_button_add_to_my_rewards)
+                ClaimRewardUiModel.RewardUnclaimed.Button.Action.REDEEM_NOW -> StringResource(R.string.claim_reward_button_redeem_now)
+            }
+
+            return ClaimRewardUiModel.RewardUnclaimed.Button(text, buttonAction)
+        }
+
+        /**
+         * Without recurring details the reward is single use; otherwise remaining redemptions come
+         * before the total, e.g. 2 and 5.
+         */
+        fun buildLeftFooter(reward: Reward): TextSource {
+            return when(val details = reward.recurringOfferDetails) {
+                null -> StringResource(R.string.single_use_only)
+                else -> FormattedStringResource(R.string.reward_recurring_left_footer, listOf(details.redemptionsLeft, details.totalNumberOfOffers))
+            }
+        }
+
+        /**
+         * One option shows its own name, two are combined into one choice string, and zero or
+         * three or more fall back to the offer name.
+         */
+        fun getRewardName(offerName: String, itemOptions: List<ItemOption>): TextSource = when(itemOptions.size) {
+            1 -> StringLiteral(itemOptions.first().name)
+            2 -> FormattedStringResource(R.string.reward_option_choice_format, listOf(
+                itemOptions[0].name, itemOptions[1].name)
+            )
+            else -> StringLiteral(offerName)
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package com.minotix.cfaflagship.features.rewards.gifting;
+
+import androidx.compose.runtime.GapPending$keyMap$2;
+import androidx.fragment.app.Fragment;
+
+import coil3.decode.DecodeUtils;
+
+import com.minotix.cfaflagship.features.ScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation$Modal$ClaimRewardScreenPresentation;
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
+import com.minotix.data.loyalty.model.rewards.ClaimableRewardMetadata;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+
+public final class ClaimRewardModalActivity extends SingleFragmentModalActivity {
+
+    /**
+     * Resolved on first access and then cached for the life of the activity.
+     */
+    public final Lazy<ClaimableRewardMetadata> rewardMetadata$delegate = LazyKt.lazy(new GapPending$keyMap$2(24, this));
+
+    @Override
+    public Fragment createFragment() {
+        // Reading the lazy value here forces resolution when the fragment is created, not when the
+        // activity is constructed.
+        ClaimableRewardMetadata metadata = rewardMetadata$delegate.getValue();
+        Fragment fragment = new ClaimRewardFragment();
+        // The fragment reads the metadata back under this exact key string, so renaming it on one
+        // side only drops the argument.
+        fragment.setArguments(DecodeUtils.bundleOf(new Pair("ClaimRewardFragment-RewardMetadata", metadata)));
+        return fragment;
+    }
+
+    @Override
+    public ScreenPresentation getScreenPresentation() {
+        return ScreenPresentation$Modal$ClaimRewardScreenPresentation.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package com.minotix.cfaflagship.features.rewards.gifting;
+
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager$Reason;
+
+/**
+ * Passed to the loading status flow manager while a gift is being sent.
+ */
+public enum LoadingReason implements LoadingStatusFlowManager$Reason {
+    SendGift
+}

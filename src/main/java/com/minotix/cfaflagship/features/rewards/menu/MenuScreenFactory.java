@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.features.rewards.menu;
+
+/**
+ * Declares no methods, so implementing it imposes no obligations.
+ */
+public interface MenuScreenFactory {
+}

@@ -1,0 +1,103 @@
+package com.minotix.cfaflagship.features.rewards.modals
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.fragment.app.viewModels
+import androidx.fragment.compose.content
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
+import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.design.CfaScreen
+import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.ScreenPresentation.Modal.GiftRewardsScreenPresentation
+import com.minotix.cfaflagship.features.rewards.gifting.GiftRewardViewModel
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.navigation.Navigator
+import com.minotix.cfaflagship.repository.rewards.RewardsMenuRepository
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.service.RewardsService
+import com.minotix.cfaflagship.ui.gift.GiftRewardModal
+import com.zenreno.http.`StreamKt$Stream$3`
+import dagger.internal.Provider
+
+class GiftRewardsFragment : BaseFragment() {
+    override val screenPresentation: ScreenPresentation
+        get() = GiftRewardsScreenPresentation
+
+    lateinit var navigator: Navigator
+
+    lateinit var viewModelFactory: `StreamKt$Stream$3`
+
+    /**
+     * The factory lambda is only evaluated on first access to viewModel, during composition. That
+     * happens after onAttach has set viewModelFactory.
+     */
+    private val viewModel: GiftRewardViewModel by viewModels { viewModelFactory }
+
+    override fun onAttach(context: Context) {
+        // The nullable activity is checked rather than cast, so a wrong host fails with a readable
+        // message instead of a ClassCastException.
+        val activity = activity
+        if (activity is SingleFragmentModalActivity) {
+            // Dependencies come from the hosting activity's subcomponent and its parent app component.
+            val component = activity.activitySubcomponent as MediaMetadata.Builder
+            val appComponent = component.title as AppComponentImpl
+            errorHandler = appComponent.errorHandlerImpl()
+            logger = GSON
+            remoteFeatureFlagService =
+                appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+            applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+            crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
+            appStateRepository = appComponent.appStateRepositoryImpl()
+            activitySnackbarManager = (component.artist as Provider<*>).get() as SnackbarManager
+            viewModelFactory = `StreamKt$Stream$3`(
+                appComponent.rewardsServiceImplProvider.get() as RewardsService,
+                appComponent.rewardsMenuInMemoryRepositoryProvider.get() as RewardsMenuRepository,
+                CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
+            )
+            navigator = (component.trackNumber as Provider<*>).get() as Navigator
+            // super.onAttach runs only after every dependency is set. On the else branch it is
+            // never reached, because error() throws IllegalStateException.
+            super.onAttach(context)
+        } else {
+            error("Activity Subcomponent not set up for this fragment")
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return content {
+            CfaScreen {
+                LocalFullScreenLoadingCoordinator.current.observe(viewModel.shouldShowLoadingSpinner)
+                // Collection pauses while the lifecycle is below STARTED and resumes with the
+                // latest value.
+                val uiModel by viewModel.uiModel.collectAsStateWithLifecycle()
+                // The effect restarts only when action changes. A null action does nothing, and an
+                // equal action emitted again does not relaunch it.
+                LaunchedEffect(uiModel.action) {
+                    // Close the modal once the gift has been sent.
+                    if (uiModel.action != null) {
+                        // This finishes the whole hosting activity, not just this fragment.
+                        requireActivity().finish()
+                    }
+                }
+                GiftRewardModal(uiModel, null)
+            }
+        }
+    }
+}

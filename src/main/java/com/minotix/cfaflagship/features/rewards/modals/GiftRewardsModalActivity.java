@@ -1,0 +1,38 @@
+package com.minotix.cfaflagship.features.rewards.modals;
+
+import androidx.compose.runtime.GapPending$keyMap$2;
+import androidx.fragment.app.Fragment;
+
+import coil3.decode.DecodeUtils;
+
+import com.minotix.cfaflagship.features.ScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation$Modal$GiftRewardsScreenPresentation;
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
+import com.minotix.cfaflagship.ui.gift.GiftRewardMetadata;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+
+public final class GiftRewardsModalActivity extends SingleFragmentModalActivity {
+
+    /**
+     * Resolved once, on first access, and reused if the fragment is created again.
+     */
+    public final Lazy<GiftRewardMetadata> giftRewardMetadata$delegate = LazyKt.lazy(new GapPending$keyMap$2(25, this));
+
+    @Override
+    public Fragment createFragment() {
+        GiftRewardMetadata rewardMetadata = giftRewardMetadata$delegate.getValue();
+        Fragment fragment = new GiftRewardsFragment();
+        // The fragment reads the metadata back under this exact key string, so change both sides
+        // together.
+        fragment.setArguments(DecodeUtils.bundleOf(new Pair("GiftRewardsFragment.GiftRewardMetadata", rewardMetadata)));
+        return fragment;
+    }
+
+    @Override
+    public ScreenPresentation getScreenPresentation() {
+        return ScreenPresentation$Modal$GiftRewardsScreenPresentation.INSTANCE;
+    }
+}

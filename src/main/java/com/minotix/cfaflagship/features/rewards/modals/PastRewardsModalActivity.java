@@ -1,0 +1,30 @@
+package com.minotix.cfaflagship.features.rewards.modals;
+
+import androidx.fragment.app.Fragment;
+
+import coil3.decode.DecodeUtils;
+
+import com.minotix.cfaflagship.features.ScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation$Modal$PastRewardsScreenPresentation;
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
+import com.minotix.cfaflagship.ui.rewards.model.RewardTab;
+
+import kotlin.Pair;
+
+public final class PastRewardsModalActivity extends SingleFragmentModalActivity {
+
+    @Override
+    public Fragment createFragment() {
+        Fragment fragment = new PastRewardsFragment();
+        // The key is named after another fragment. It selects the tab shown first, and the
+        // fragment must read the same key string.
+        fragment.setArguments(DecodeUtils.bundleOf(new Pair("MyRewardsFragment.InitialTab", RewardTab.PastRewards)));
+
+        return fragment;
+    }
+
+    @Override
+    public ScreenPresentation getScreenPresentation() {
+        return ScreenPresentation$Modal$PastRewardsScreenPresentation.INSTANCE;
+    }
+}

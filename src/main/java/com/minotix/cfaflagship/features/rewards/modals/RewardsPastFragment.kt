@@ -1,0 +1,114 @@
+package com.minotix.cfaflagship.features.rewards.modals
+
+import android.content.Context
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.recyclerview.widget.RecyclerView
+
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDecoration
+import com.minotix.cfaflagship.data.RewardsRepository
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.menu.view.EmptyStateView
+import com.minotix.cfaflagship.features.rewards.model.realm.Reward
+import com.minotix.cfaflagship.features.rewards.views.RewardPastItem
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+
+import javax.inject.Inject
+
+import timber.log.Timber
+
+class RewardsPastFragment : BaseFragment() {
+
+    @Inject lateinit var rewardsRepository: RewardsRepository
+
+    private var adapter: RewardsRedeemedListAdapter? = null
+    lateinit var rewardsRedeemedRecyclerView: RecyclerView
+    lateinit var rewardsEmptyViewState: EmptyStateView
+
+    override fun getScreen(): Screen = Screen.Modal.RewardsPastScreen
+
+    /**
+     * rewardsRepository is only set by this inject call, and onCreateView reads it. If the
+     * activity is not a SingleFragmentModalActivity or has no subcomponent, only an error is
+     * logged and onCreateView throws on first use.
+     */
+    override fun onAttach(context: Context?) {
+        (activity as? SingleFragmentModalActivity)?.activitySubcomponent?.inject(this) ?: Timber.e("Activity Subcomponent not set up for this fragment")
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        val view = inflater.inflate(R.layout.fragment_rewards_past, container, false)
+
+        rewardsRedeemedRecyclerView = view.findViewById(R.id.rv_past_rewards)
+        rewardsEmptyViewState = view.findViewById(R.id.past_rewards_empty_state_view)
+
+        // The empty state is shown only when hasPastRewards is false. If getPastRewards then
+        // returns null or an empty list, or there is no context, no adapter is set and neither
+        // view's visibility is changed.
+        if (rewardsRepository.hasPastRewards(realm)) {
+            initRecyclerView()
+        }
+        else {
+            initEmptyView()
+        }
+
+        return view
+    }
+
+    private fun initRecyclerView() {
+        rewardsRepository.getPastRewards(realm)?.let { pastRewards ->
+
+            if (pastRewards.isNotEmpty()) {
+                // The fragment's context inflates the rows and draws the dotted divider.
+                context?.let {
+                    adapter = RewardsRedeemedListAdapter(pastRewards, it)
+
+                    rewardsRedeemedRecyclerView.adapter = adapter
+                    rewardsRedeemedRecyclerView.addItemDecoration(DottedLineDividerDecoration(it))
+                }
+            }
+        }
+    }
+
+    private fun initEmptyView() {
+        rewardsRedeemedRecyclerView.visibility = View.GONE
+        rewardsEmptyViewState.visibility = View.VISIBLE
+    }
+
+    /**
+     * This is a nested, not inner, class, so it holds no reference to the fragment, only the
+     * context passed in.
+     */
+    class RewardsRedeemedListAdapter(private var redeemedRewards: List<Reward>,
+                                     private val context: Context) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+            val view = LayoutInflater.from(context).inflate(R.layout.list_item_rewards, parent, false)
+            return RewardPastItem(view)
+        }
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            // onCreateViewHolder only ever creates RewardPastItem, so this check always passes.
+            if (holder is RewardPastItem) {
+                holder.bind(redeemedRewards[position])
+            }
+        }
+
+        override fun getItemCount(): Int {
+            return redeemedRewards.size
+        }
+    }
+
+    companion object {
+        /**
+         * Takes no arguments because the fragment loads its rewards from the repository.
+         */
+        fun newInstance() = RewardsPastFragment()
+    }
+}

@@ -1,0 +1,24 @@
+package com.minotix.cfaflagship.features.rewards.mystatus;
+
+import androidx.fragment.app.Fragment;
+
+import com.minotix.cfaflagship.features.ScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation$Modal$EarnRewardsModalScreenPresentation;
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
+
+/**
+ * Modal activity whose only content is an EarnRewardsFragment, shown with the earn-rewards modal
+ * presentation.
+ */
+public final class EarnRewardsModalActivity extends SingleFragmentModalActivity {
+    @Override
+    public Fragment createFragment() {
+        // Builds a new fragment on every call, so calls share no fragment state.
+        return new EarnRewardsFragment();
+    }
+
+    @Override
+    public ScreenPresentation getScreenPresentation() {
+        return ScreenPresentation$Modal$EarnRewardsModalScreenPresentation.INSTANCE;
+    }
+}

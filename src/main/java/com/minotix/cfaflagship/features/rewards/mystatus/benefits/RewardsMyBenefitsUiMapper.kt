@@ -1,0 +1,188 @@
+package com.minotix.cfaflagship.features.rewards.mystatus.benefits
+
+import androidx.annotation.ColorRes
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.features.rewards.mystatus.tierscroller.MyBenefitsTierScrollerItemUiModel
+import com.minotix.cfaflagship.model.rewards.LoyaltyTier
+import com.minotix.cfaflagship.model.rewards.MembershipStatus
+
+/**
+ * Maps membership data to the My Benefits tier scroller models. Every mapper uses an exhaustive
+ * `when` with no `else`, so a new MembershipType will not compile until each mapper handles it.
+ * The extensions are members, so callers need an instance in scope.
+ */
+class RewardsMyBenefitsUiMapper {
+
+    fun LoyaltyTier.MembershipType.toTierIcon(): DisplayImageSource {
+        return when (this) {
+            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_tier_scroller_item_member
+            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_tier_scroller_item_silver
+            LoyaltyTier.MembershipType.Red -> R.drawable.ic_tier_scroller_item_red
+            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_tier_scroller_item_signature
+        }.asDisplayImageSource()
+    }
+
+    fun LoyaltyTier.MembershipType.toMembershipPointValue(): DisplayText {
+        return when (this) {
+            LoyaltyTier.MembershipType.CFAOne -> R.string.reward_benefit_member_point_value
+            LoyaltyTier.MembershipType.Silver -> R.string.reward_benefit_silver_point_value
+            LoyaltyTier.MembershipType.Red -> R.string.reward_benefit_red_point_value
+            LoyaltyTier.MembershipType.Signature -> R.string.reward_benefit_signature_point_value
+        }.asDisplayText()
+    }
+
+    /**
+     * Returns a color resource id, not a resolved color, so the caller must resolve it against a
+     * Context.
+     */
+    @ColorRes
+    fun LoyaltyTier.MembershipType.toMembershipPointValueColorId(): Int {
+        return when (this) {
+            LoyaltyTier.MembershipType.CFAOne -> R.color.rewards_my_benefits_dark_teal
+            // This color comes from the coreui module's R, not this feature's R.
+            LoyaltyTier.MembershipType.Silver -> com.minotix.cfaflagship.coreui.R.color.secondary_dark_gray
+            LoyaltyTier.MembershipType.Red -> R.color.rewards_tier_color_red_light
+            LoyaltyTier.MembershipType.Signature -> R.color.rewards_tier_color_signature
+        }
+    }
+
+    fun LoyaltyTier.MembershipType.toMembershipPointValueDescription(): DisplayText {
+        return when (this) {
+            LoyaltyTier.MembershipType.CFAOne -> R.string.reward_benefit_member_earn_points
+            LoyaltyTier.MembershipType.Silver -> R.string.reward_benefit_silver_earn_points
+            LoyaltyTier.MembershipType.Red -> R.string.reward_benefit_red_earn_points
+            LoyaltyTier.MembershipType.Signature -> R.string.reward_benefit_signature_earn_points
+        }.asDisplayText()
+    }
+
+    fun LoyaltyTier.MembershipType.toBenefitUsePointsToGiftIcon(): DisplayImageSource {
+        return when (this) {
+            // CFAOne and Silver share the silver gift icon. This is the only mapper where two
+            // tiers map to the same resource.
+            LoyaltyTier.MembershipType.CFAOne,
+            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_use_points_to_gift_silver
+
+            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_use_points_to_gift_red
+            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_use_points_to_gift_signature
+        }.asDisplayImageSource()
+    }
+
+    fun LoyaltyTier.MembershipType.toBenefitBirthdayIcon(): DisplayImageSource {
+        return when (this) {
+            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_balloon_member
+            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_balloon_silver
+            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_balloon_red
+            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_balloon_signature
+        }.asDisplayImageSource()
+    }
+
+    fun LoyaltyTier.MembershipType.toBenefitBonusChallengesIcon(): DisplayImageSource {
+        return when (this) {
+            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_bonus_challenges_member
+            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_bonus_challenges_silver
+            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_bonus_challenges_red
+            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_bonus_challenges_signature
+        }.asDisplayImageSource()
+    }
+
+    fun LoyaltyTier.MembershipType.toBenefitInsiderContentIcon(): DisplayImageSource {
+        return when (this) {
+            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_insider_content_member
+            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_insider_content_silver
+            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_insider_content_red
+            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_insider_content_signature
+        }.asDisplayImageSource()
+    }
+
+    fun LoyaltyTier.MembershipType.toBenefitReceiveRewardsIcon(): DisplayImageSource {
+        return when (this) {
+            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_gift_member
+            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_gift_silver
+            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_gift_red
+            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_gift_signature
+        }.asDisplayImageSource()
+    }
+
+    fun LoyaltyTier.MembershipType.toBenefitUsePointsIcon(): DisplayImageSource {
+        return when (this) {
+            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_use_points_member
+            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_use_points_silver
+            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_use_points_red
+            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_use_points_signature
+        }.asDisplayImageSource()
+    }
+
+    fun LoyaltyTier.MembershipType.toBackstageToursIcon(): DisplayImageSource {
+        return when (this) {
+            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_backstage_tours_member
+            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_backstage_tours_silver
+            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_backstage_tours_red
+            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_backstage_tours_signature
+        }.asDisplayImageSource()
+    }
+
+    /**
+     * Builds one scroller item. The icons, texts and color come only from membershipType, while
+     * the flags and alphas depend on tierLevel.
+     */
+    fun toMyBenefitsTierScrollerItemUiModel(
+        membershipStatus: MembershipStatus,
+        loyaltyTier: LoyaltyTier
+    ): MyBenefitsTierScrollerItemUiModel {
+        // A tier with level 1 gets false, so its earn-points description is dimmed to 0.4 alpha.
+        // Levels 2 and up give true and full alpha.
+        val enabled = loyaltyTier.tierLevel > 1
+        // Only the tier count is read from membershipStatus. With 4 tiers, levels 1 to 3 give true
+        // and level 4 gives false, so the level-4 point value container is drawn at 0.4 alpha.
+        val otherTierSelected = loyaltyTier.tierLevel < membershipStatus.loyaltyTiers.size
+        // The color filter flags overlap. Signature turns on all three filters, Red turns on
+        // member and rose gold, Silver turns on member only, and CFAOne turns on none.
+        return MyBenefitsTierScrollerItemUiModel(
+            tierIcon = loyaltyTier.membershipType.toTierIcon(),
+            tierTitle = loyaltyTier.membershipType.membershipName.asDisplayText(),
+            membershipPointValue = loyaltyTier.membershipType.toMembershipPointValue(),
+            membershipPointValueColor = loyaltyTier.membershipType.toMembershipPointValueColorId(),
+            membershipPointValueDescription = loyaltyTier.membershipType.toMembershipPointValueDescription(),
+            earnPointsDescriptionOne = enabled,
+            receiveRewardsDescriptionOne = otherTierSelected,
+            pointValueContainerBackgroundAlpha = if (otherTierSelected) 1f else 0.4f,
+            earnPointsDescriptionOneBackgroundAlpha = if (enabled) 1f else 0.4f,
+            showSilverColorFilter = loyaltyTier.membershipType == LoyaltyTier.MembershipType.Signature,
+            showMemberColorFilter = loyaltyTier.membershipType != LoyaltyTier.MembershipType.CFAOne,
+            showRoseGoldColorFilter = loyaltyTier.membershipType == LoyaltyTier.MembershipType.Red || loyaltyTier.membershipType == LoyaltyTier.MembershipType.Signature,
+            useBenefitUsePointsToGiftIcon = loyaltyTier.membershipType.toBenefitUsePointsToGiftIcon(),
+            useBenefitUsePointsIcon = loyaltyTier.membershipType.toBenefitUsePointsIcon(),
+            receiveBenefitReceiveRewardsIcon = loyaltyTier.membershipType.toBenefitReceiveRewardsIcon(),
+            receiveBenefitBirthdayIcon = loyaltyTier.membershipType.toBenefitBirthdayIcon(),
+            receiveBenefitBonusChallengesIcon = loyaltyTier.membershipType.toBenefitBonusChallengesIcon(),
+            receiveBenefitInsiderContentIcon = loyaltyTier.membershipType.toBenefitInsiderContentIcon(),
+            backstageToursIcon = loyaltyTier.membershipType.toBackstageToursIcon(),
+        )
+    }
+
+    /**
+     * Builds one item per loyalty tier, in list order, and selects the current tier.
+     */
+    fun toRewardsMyBenefitsUiModel(membershipStatus: MembershipStatus): RewardsMyBenefitsUiModel {
+        // Stays 0 when no tier has isCurrentTier, or when the list is empty. If several tiers are
+        // flagged, the last one wins.
+        var selectedIndex = 0
+        // mapIndexed runs eagerly and in order, so selectedIndex is final before the model is
+        // built below.
+        val items = membershipStatus.loyaltyTiers.mapIndexed { index, loyaltyTier ->
+            if (loyaltyTier.isCurrentTier) {
+                selectedIndex = index
+            }
+            toMyBenefitsTierScrollerItemUiModel(
+                membershipStatus = membershipStatus,
+                loyaltyTier = loyaltyTier
+            )
+        }
+        return RewardsMyBenefitsUiModel(
+            selectedIndex = selectedIndex,
+            items = items,
+        )
+    }
+}

@@ -1,0 +1,27 @@
+package com.minotix.cfaflagship.features.rewards.mystatus.nextyear;
+
+import androidx.fragment.app.Fragment;
+
+import com.minotix.cfaflagship.features.ScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation$Modal$NextYearStatusScreenPresentation;
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
+
+public final class RewardsNextYearStatusModalActivity extends SingleFragmentModalActivity {
+    public static final int classInitialized;
+
+    static {
+        // Set to 0 at class load; the field is final, so it never changes.
+        classInitialized = 0;
+    }
+
+    @Override
+    public final Fragment createFragment() {
+        RewardsNextYearStatusFragment.Companion.getClass();
+        return new RewardsNextYearStatusFragment();
+    }
+
+    @Override
+    public final ScreenPresentation getScreenPresentation() {
+        return ScreenPresentation$Modal$NextYearStatusScreenPresentation.INSTANCE;
+    }
+}

@@ -1,0 +1,97 @@
+package com.minotix.cfaflagship.features.rewards.vouchers
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import coil.request.RequestService
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.features.RxViewModel
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.model.rewards.RewardVoucherRedemptionResult
+import com.minotix.cfaflagship.service.RewardsService
+import com.minotix.cfaflagship.util.LatchRelay
+import kotlin.jvm.functions.Function1
+
+/**
+ * This suppresses the warning for the unchecked "as T" cast in Factory.
+ */
+@Suppress("UNCHECKED_CAST")
+class RewardVouchersViewModel(
+    private val rewardsService: RewardsService
+): RxViewModel() {
+
+    class Factory(
+        private val rewardsService: RewardsService
+    ): ViewModelProvider.Factory {
+        /**
+         * modelClass is ignored. Asking this factory for any other ViewModel class fails with
+         * ClassCastException at the caller.
+         */
+        override fun <T : ViewModel?> create(modelClass: Class<T>) =
+            RewardVouchersViewModel(rewardsService) as T
+    }
+
+    private val logger = GSON
+    private val uiMapper = RewardVouchersUiMapper()
+
+    val loadingStatus = RequestService(22)
+
+    private val _voucherRedemptionResult: LatchRelay<RewardVouchersUiResult> = LatchRelay(LatchRelay.LatchState.Empty)
+    /**
+     * The public name is the same relay object, not a copy.
+     */
+    val voucherRedemptionResult: LatchRelay<RewardVouchersUiResult> = _voucherRedemptionResult
+
+    // kind 0: subscription started, 1: redemption failed, otherwise: redemption result received
+    class VoucherRedemptionCallback(
+        private val model: RewardVouchersViewModel,
+        private val kind: Int,
+    ) : Function1<Any, Any> {
+        /**
+         * What p1 holds depends on kind. Kind 1 needs a Throwable and any other nonzero kind needs
+         * a RewardVoucherRedemptionResult, or the cast throws.
+         */
+        override fun invoke(p1: Any): Any {
+            when(kind) {
+                // Kind 0 ignores p1.
+                0 -> model.loadingStatus.showLoadingSpinner(RewardVouchersViewModel.VoucherLoadingReason.RewardVoucherRedemption)
+                1 -> {
+                    // The throwable is only logged, and the user sees the generic unknown-error
+                    // strings.
+                    model.logger.e("Error redeeming reward voucher", p1 as Throwable)
+                    val errorTitle = StringResource(R.string.voucher_redemption_unknown_error_title)
+                    val errorMsg = StringResource(R.string.voucher_redemption_unknown_error_msg)
+                    model._voucherRedemptionResult.onNext(UiResult.Failure.Error(UiError(errorTitle, errorMsg)))
+                }
+                else -> model._voucherRedemptionResult
+                    .onNext(
+                        when (val result = p1 as RewardVoucherRedemptionResult) {
+                            is RewardVoucherRedemptionResult.Success -> UiResult.Success.Empty
+                            is RewardVoucherRedemptionResult.Error -> UiResult.Failure.Error(
+                                with(model.uiMapper) {
+                                    // Dynamic errors show their own title and message as literal
+                                    // text. Unexpected falls back to the invalid-offer strings.
+                                    when (val error = result) {
+                                        is RewardVoucherRedemptionResult.Error.Dynamic -> UiError(StringLiteral(error.title), StringLiteral(error.message))
+                                        RewardVoucherRedemptionResult.Error.Unexpected -> UiError(
+                                            title = StringResource(R.string.voucher_redemption_invalid_offer_error_title),
+                                            message = StringResource(R.string.voucher_redemption_invalid_offer_error_msg)
+                                        )
+                                    }
+                                }
+                            )
+                        }
+                    )
+            }
+            // Function1<Any, Any> requires a return value, so Unit is returned for every kind.
+            return Unit
+        }
+    }
+
+    enum class VoucherLoadingReason {
+        RewardVoucherRedemption
+    }
+}

@@ -1,0 +1,25 @@
+package com.minotix.cfaflagship.features.scan
+
+import android.content.Context
+import android.content.Intent
+
+import androidx.fragment.app.Fragment
+
+import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.account.view.InitialPaymentMethodSelectionFragment
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+
+/**
+ * Shares ChoosePaymentMethodScreen with ModalChangePaymentMethodActivity, but shows
+ * InitialPaymentMethodSelectionFragment, which takes no arguments.
+ */
+class ModalInitialPaymentMethodSelectionActivity : SingleFragmentModalActivity() {
+
+    override val screen: Screen get() = Screen.Modal.ChoosePaymentMethodScreen
+
+    override fun createFragment(): Fragment = InitialPaymentMethodSelectionFragment.newInstance()
+
+    companion object {
+        fun createIntent(context: Context) = Intent(context, ModalInitialPaymentMethodSelectionActivity::class.java)
+    }
+}

@@ -1,0 +1,288 @@
+package com.minotix.cfaflagship.features.scan;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$PickupMethodsLaunchScreen;
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$RestaurantSelectionLaunchScreen;
+import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionScreen;
+import com.minotix.cfaflagship.features.location.view.RestaurantConfirmationScreen;
+import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivityResult$StartOrder;
+import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivityResult$ViewMenu;
+import com.minotix.cfaflagship.features.location.view.RestaurantSearchActivityResult;
+import com.minotix.cfaflagship.features.location.view.RestaurantSelectionScreen;
+import com.minotix.cfaflagship.features.menu.drinkselection.SubMenuDrinksTabPagerScreen;
+import com.minotix.cfaflagship.features.menu.recents.RecentMenuScreen;
+import com.minotix.cfaflagship.features.menu.view.CampaignSubmenuFragmentScreen;
+import com.minotix.cfaflagship.features.menu.view.FeaturedClassicsSubMenuScreen;
+import com.minotix.cfaflagship.features.menu.view.MenuScreen;
+import com.minotix.cfaflagship.features.menu.view.SubMenuScreen;
+import com.minotix.cfaflagship.features.myorder.cart.CartScreen;
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationScreen;
+import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity$DineInTableSelectionResult$GoToQRScanner;
+import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity$DineInTableSelectionResult$NoTablesAvailable;
+import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity$DineInTableSelectionResult$TableSelected;
+import com.minotix.cfaflagship.features.promotions.PromotionActivityResult$Close;
+import com.minotix.cfaflagship.features.promotions.PromotionActivityResult$GoToRewards;
+import com.minotix.cfaflagship.features.rewards.RewardsLoggedOutScreen;
+import com.minotix.cfaflagship.features.rewards.RewardsScreen;
+import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardNavigationAction$LaunchClaimRewardModal;
+import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardNavigationAction$OpenMyRewards;
+import com.minotix.cfaflagship.features.rewards.menu.RewardsMenuScreen;
+import com.minotix.cfaflagship.features.rewards.vouchers.VoucherScannerScreen;
+import com.minotix.cfaflagship.features.signin.SSOAuthActivity$Behavior$ProcessRedirect;
+import com.minotix.cfaflagship.service.auth.SSOAuthRedirectUri;
+import com.minotix.cfaflagship.ui.delivery.model.ThirdPartyExternal;
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType;
+import com.minotix.data.loyalty.model.rewards.ClaimableRewardMetadata;
+import com.minotix.data.menu.model.MenuItemId;
+import com.minotix.data.restaurant.model.Restaurant;
+import com.minotix.data.restaurant.model.RestaurantId;
+
+import java.util.ArrayList;
+
+/** Shared Parcelable creator for several screens and results, selected by class id. */
+public final class ScreenCreator implements Parcelable.Creator {
+    /**
+     * Selects the branch in both methods. Ids 0 to 28 map to specific types, and any other value
+     * falls through to the SSO redirect branch.
+     */
+    public final int classId;
+
+    public ScreenCreator(int i) {
+        this.classId = i;
+    }
+
+    /**
+     * Each branch must read fields in the same order and with the same types as the matching
+     * writeToParcel. A mismatch shifts every later read in the parcel.
+     */
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int i = 0;
+        switch (this.classId) {
+            case 0:
+                // Throws NullPointerException on a null parcel before anything is read.
+                parcel.getClass();
+                // Singletons write one placeholder int. It is read and dropped so the parcel
+                // position matches what was written, and the shared INSTANCE is returned instead
+                // of a new object.
+                parcel.readInt();
+                return ScanScreen.INSTANCE;
+            case 1:
+                parcel.getClass();
+                // The restaurant is read before the flag, and any nonzero int counts as true.
+                return new ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$PickupMethodsLaunchScreen((Restaurant) parcel.readParcelable(ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$PickupMethodsLaunchScreen.class.getClassLoader()), parcel.readInt() == 0 ? false : true);
+            case 2:
+                parcel.getClass();
+                parcel.readInt();
+                return ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$RestaurantSelectionLaunchScreen.INSTANCE;
+            case 3:
+                parcel.getClass();
+                Parcelable parcelable = parcel.readParcelable(PickupMethodSelectionScreen.class.getClassLoader());
+                // Three flags follow the restaurant, read in constructor-argument order, with
+                // nonzero meaning true.
+                return new PickupMethodSelectionScreen((Restaurant) parcelable, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() == 0 ? false : true);
+            case 4:
+                parcel.getClass();
+                // Two RestaurantIds are read in sequence, and the first becomes the first
+                // constructor argument. A null entry throws on unbox_impl.
+                String unbox_impl = ((RestaurantId) parcel.readParcelable(RestaurantConfirmationScreen.class.getClassLoader())).unbox_impl();
+                return new RestaurantConfirmationScreen(unbox_impl, ((RestaurantId) parcel.readParcelable(RestaurantConfirmationScreen.class.getClassLoader())).unbox_impl());
+            case 5:
+                parcel.getClass();
+                Parcelable parcelable2 = parcel.readParcelable(RestaurantDetailsActivityResult$StartOrder.class.getClassLoader());
+                // valueOf throws if the string is null or is not an exact constant name.
+                RestaurantSelectionType valueOf = RestaurantSelectionType.valueOf(parcel.readString());
+                // This second parcelable is read after the enum name, so that order must match the
+                // writer.
+                Parcelable readParcelable = parcel.readParcelable(RestaurantDetailsActivityResult$StartOrder.class.getClassLoader());
+                return new RestaurantDetailsActivityResult$StartOrder((Restaurant) parcelable2, valueOf, (ThirdPartyExternal) readParcelable);
+            case 6:
+                parcel.getClass();
+                Parcelable parcelable3 = parcel.readParcelable(RestaurantDetailsActivityResult$ViewMenu.class.getClassLoader());
+                return new RestaurantDetailsActivityResult$ViewMenu((Restaurant) parcelable3);
+            case 7:
+                parcel.getClass();
+                String readString = parcel.readString();
+                // The element count comes before the elements. A count of zero gives an empty
+                // list, and a negative count makes the ArrayList constructor throw.
+                int readInt = parcel.readInt();
+                ArrayList arrayList = new ArrayList(readInt);
+                // Reads exactly readInt entries. The restaurant id comes after them, so it is only
+                // reached once the list is fully consumed.
+                while (i != readInt) {
+                    arrayList.add(parcel.readParcelable(RestaurantSearchActivityResult.class.getClassLoader()));
+                    i++;
+                }
+                String restaurantId = ((RestaurantId) parcel.readParcelable(RestaurantSearchActivityResult.class.getClassLoader())).unbox_impl();
+                return new RestaurantSearchActivityResult(readString, arrayList, restaurantId);
+            case 8:
+                parcel.getClass();
+                parcel.readInt();
+                return RestaurantSelectionScreen.INSTANCE;
+            case 9:
+                parcel.getClass();
+                // The menu item id comes before the restaurant, and a null id throws on
+                // unbox_impl.
+                String unbox_impl2 = ((MenuItemId) parcel.readParcelable(SubMenuDrinksTabPagerScreen.class.getClassLoader())).unbox_impl();
+                Parcelable readParcelable3 = parcel.readParcelable(SubMenuDrinksTabPagerScreen.class.getClassLoader());
+                return new SubMenuDrinksTabPagerScreen(unbox_impl2, (Restaurant) readParcelable3);
+            case 10:
+                parcel.getClass();
+                parcel.readInt();
+                return RecentMenuScreen.INSTANCE;
+            case 11:
+                parcel.getClass();
+                // The string comes before the restaurant.
+                String readString2 = parcel.readString();
+                Parcelable readParcelable4 = parcel.readParcelable(CampaignSubmenuFragmentScreen.class.getClassLoader());
+                return new CampaignSubmenuFragmentScreen(readString2, (Restaurant) readParcelable4);
+            case 12:
+                parcel.getClass();
+                String unbox_impl3 = ((MenuItemId) parcel.readParcelable(FeaturedClassicsSubMenuScreen.class.getClassLoader())).unbox_impl();
+                Parcelable readParcelable5 = parcel.readParcelable(FeaturedClassicsSubMenuScreen.class.getClassLoader());
+                return new FeaturedClassicsSubMenuScreen(unbox_impl3, (Restaurant) readParcelable5);
+            case 13:
+                parcel.getClass();
+                Parcelable readParcelable6 = parcel.readParcelable(MenuScreen.class.getClassLoader());
+                return new MenuScreen((Restaurant) readParcelable6);
+            case 14:
+                parcel.getClass();
+                String unbox_impl4 = ((MenuItemId) parcel.readParcelable(SubMenuScreen.class.getClassLoader())).unbox_impl();
+                Parcelable readParcelable7 = parcel.readParcelable(SubMenuScreen.class.getClassLoader());
+                return new SubMenuScreen(unbox_impl4, (Restaurant) readParcelable7);
+            case 15:
+                parcel.getClass();
+                parcel.readInt();
+                return CartScreen.INSTANCE;
+            case 16:
+                parcel.getClass();
+                // Here the int is a real field, not a placeholder, so it is passed on.
+                return new OrderConfirmationScreen(parcel.readInt());
+            case 17:
+                parcel.getClass();
+                parcel.readInt();
+                return TableSelectionWithQrCodeActivity$DineInTableSelectionResult$GoToQRScanner.INSTANCE;
+            case 18:
+                parcel.getClass();
+                parcel.readInt();
+                return TableSelectionWithQrCodeActivity$DineInTableSelectionResult$NoTablesAvailable.INSTANCE;
+            case 19:
+                parcel.getClass();
+                // A single string field. Unlike the singleton branches, there is no placeholder
+                // int.
+                return new TableSelectionWithQrCodeActivity$DineInTableSelectionResult$TableSelected(parcel.readString());
+            case 20:
+                parcel.getClass();
+                parcel.readInt();
+                return PromotionActivityResult$Close.INSTANCE;
+            case 21:
+                parcel.getClass();
+                parcel.readInt();
+                return PromotionActivityResult$GoToRewards.INSTANCE;
+            case 22:
+                parcel.getClass();
+                parcel.readInt();
+                return RewardsLoggedOutScreen.INSTANCE;
+            case 23:
+                parcel.getClass();
+                return new RewardsScreen(parcel.readString());
+            case 24:
+                parcel.getClass();
+                Parcelable readParcelable8 = parcel.readParcelable(ClaimRewardNavigationAction$LaunchClaimRewardModal.class.getClassLoader());
+                return new ClaimRewardNavigationAction$LaunchClaimRewardModal((ClaimableRewardMetadata) readParcelable8);
+            case 25:
+                parcel.getClass();
+                parcel.readInt();
+                return ClaimRewardNavigationAction$OpenMyRewards.INSTANCE;
+            case 26:
+                parcel.getClass();
+                parcel.readInt();
+                return RewardsMenuScreen.INSTANCE;
+            case 27:
+                parcel.getClass();
+                parcel.readInt();
+                return VoucherScannerScreen.INSTANCE;
+            case 28:
+                parcel.getClass();
+                parcel.readInt();
+                return LoggedOutScanScreen.INSTANCE;
+            default:
+                parcel.getClass();
+                // Delegates to the SSOAuthRedirectUri creator, which reads from the current parcel
+                // position, and keeps only its value.
+                return new SSOAuthActivity$Behavior$ProcessRedirect(SSOAuthRedirectUri.CREATOR.createFromParcel(parcel).value);
+        }
+    }
+
+    /**
+     * The array element type must match the type createFromParcel returns for the same id,
+     * including the default branch.
+     */
+    @Override
+    public final Object[] newArray(int i) {
+        switch (this.classId) {
+            case 0:
+                return new ScanScreen[i];
+            case 1:
+                return new ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$PickupMethodsLaunchScreen[i];
+            case 2:
+                return new ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$RestaurantSelectionLaunchScreen[i];
+            case 3:
+                return new PickupMethodSelectionScreen[i];
+            case 4:
+                return new RestaurantConfirmationScreen[i];
+            case 5:
+                return new RestaurantDetailsActivityResult$StartOrder[i];
+            case 6:
+                return new RestaurantDetailsActivityResult$ViewMenu[i];
+            case 7:
+                return new RestaurantSearchActivityResult[i];
+            case 8:
+                return new RestaurantSelectionScreen[i];
+            case 9:
+                return new SubMenuDrinksTabPagerScreen[i];
+            case 10:
+                return new RecentMenuScreen[i];
+            case 11:
+                return new CampaignSubmenuFragmentScreen[i];
+            case 12:
+                return new FeaturedClassicsSubMenuScreen[i];
+            case 13:
+                return new MenuScreen[i];
+            case 14:
+                return new SubMenuScreen[i];
+            case 15:
+                return new CartScreen[i];
+            case 16:
+                return new OrderConfirmationScreen[i];
+            case 17:
+                return new TableSelectionWithQrCodeActivity$DineInTableSelectionResult$GoToQRScanner[i];
+            case 18:
+                return new TableSelectionWithQrCodeActivity$DineInTableSelectionResult$NoTablesAvailable[i];
+            case 19:
+                return new TableSelectionWithQrCodeActivity$DineInTableSelectionResult$TableSelected[i];
+            case 20:
+                return new PromotionActivityResult$Close[i];
+            case 21:
+                return new PromotionActivityResult$GoToRewards[i];
+            case 22:
+                return new RewardsLoggedOutScreen[i];
+            case 23:
+                return new RewardsScreen[i];
+            case 24:
+                return new ClaimRewardNavigationAction$LaunchClaimRewardModal[i];
+            case 25:
+                return new ClaimRewardNavigationAction$OpenMyRewards[i];
+            case 26:
+                return new RewardsMenuScreen[i];
+            case 27:
+                return new VoucherScannerScreen[i];
+            case 28:
+                return new LoggedOutScanScreen[i];
+            default:
+                return new SSOAuthActivity$Behavior$ProcessRedirect[i];
+        }
+    }
+}

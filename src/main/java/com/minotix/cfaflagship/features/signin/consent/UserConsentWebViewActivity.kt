@@ -1,0 +1,72 @@
+package com.minotix.cfaflagship.features.signin.consent
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.coroutineScope
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.account.transactions.RecoveryContract
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import kotlinx.coroutines.launch
+
+class UserConsentWebViewActivity : SingleFragmentModalActivity() {
+
+    companion object {
+        @JvmField
+        val Contract = object : RecoveryContract(1) {
+            override fun createIntent(context: Context, input: Unit): Intent {
+                return Intent(context, UserConsentWebViewActivity::class.java)
+            }
+        }
+    }
+
+    lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+    private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+
+    override fun createFragment(): Fragment {
+        return UserConsentWebViewFragment()
+    }
+
+    override fun subclassInject(activityComponent: SingleFragmentActivitySubcomponent) {
+        super.subclassInject(activityComponent)
+
+        with(activityComponent) {
+            logger = GSON
+            snackbarManager = snackbarManager()
+            remoteFeatureFlagService = remoteFeatureFlagService()
+            applicationInfo = applicationInfo()
+            bugsnagFragmentCallbacks = bugsnagFragmentLifecycleCallbacks()
+            navigationController = navigationController()
+            toolbarController = toolbarController()
+            errorHandler = errorHandler()
+            // This must be set before viewModel is first read: the viewModels factory lambda reads
+            // the lateinit field lazily and would throw if it were unset.
+            viewModelFactory = cfaWebViewAuthViewModelFactory()
+        }
+    }
+
+    override fun getScreenPresentation(): ScreenPresentation {
+        return ScreenPresentation.Modal.UserConsentScreenPresentation
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // This runs in the lifecycle's coroutine scope, so it is cancelled if the activity is
+        // destroyed first. onCreate does not wait for it before the token refresh below starts.
+        lifecycle.coroutineScope.launch {
+            logOut(forced = true)
+        }
+        viewModel.refreshAccessToken("User Consent v4")
+        // Back finishes without setting a result, so the caller receives a canceled result.
+        onBackPressedDispatcher.addCallback(this) {
+            finish()
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.minotix.cfaflagship.features.signin.consent
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+
+import androidx.compose.ui.window.Api33Impl
+import androidx.fragment.app.activityViewModels
+import androidx.room.viewBinding
+
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import com.zenreno.AnyError
+
+import javax.inject.Inject
+
+class UserConsentWebViewFragment: BaseFragment(R.layout.fragment_web_view) {
+
+    @Inject
+    internal lateinit var cookieManager: AnyError
+
+    @Inject
+    internal lateinit var env: Environment
+
+    @Inject
+    internal lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+
+    private val viewModel by activityViewModels<CFAWebViewAuthViewModel> { viewModelFactory }
+    private val binding by viewBinding(FragmentWebViewBinding::bind)
+
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.UserConsentScreenPresentation
+
+    override fun onAttach(context: Context) {
+        // Only a SingleFragmentModalActivity host can inject this fragment; any other host fails
+        // fast here during attach.
+        when (val activity = activity) {
+            is SingleFragmentModalActivity ->
+                activity
+                    .getActivitySubcomponent<PopulatedActivitySubcomponent.FeatureOnly>()
+                    .inject(this)
+            else -> error("Activity Subcomponent not set up for this fragment")
+        }
+        // Injection happens before super.onAttach, and the viewModel delegate reads
+        // viewModelFactory lazily, so the factory must be set before viewModel is first touched.
+        super.onAttach(context)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        showLoadingSpinner()
+        with(binding.webview) {
+            webViewClient = AutoExitWebViewClient(requireActivity())
+            Api33Impl.setDefaultWebViewSettings(this)
+        }
+
+        // Inside the callback, cookies are populated for the consent app domain first and then the
+        // default domain.
+        Api33Impl.observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "cfa_at", false) {
+            populateCookiesForConsentAppLinks(env.consentAppAuthCookieDomain)
+            populateCookiesForConsentAppLinks(env.defaultCookieDomain)
+        }
+    }
+
+    companion object
+}

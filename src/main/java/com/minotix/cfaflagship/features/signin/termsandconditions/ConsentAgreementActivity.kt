@@ -1,0 +1,80 @@
+package com.minotix.cfaflagship.features.signin.termsandconditions
+
+import android.os.Bundle
+import androidx.activity.addCallback
+import androidx.activity.viewModels
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.coroutineScope
+import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
+import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import com.minotix.cfaflagship.viewinterfaces.NavigationController
+import com.minotix.cfaflagship.viewinterfaces.ToolbarController
+import dagger.internal.Provider
+import kotlinx.coroutines.launch
+
+/**
+ * Hosts a single ConsentAgreementFragment and passes it the URL from the launching intent.
+ */
+class ConsentAgreementActivity : SingleFragmentModalActivity(){
+
+    override fun createFragment(): Fragment {
+        return ConsentAgreementFragment.newInstance(url)
+    }
+
+    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.ConsentFormScreenPresentation
+
+    /**
+     * Read on first use, which is createFragment. A missing "EXTRA_URL" extra throws
+     * IllegalArgumentException there.
+     */
+    private val url: String by lazy {
+        requireNotNull(intent.getStringExtra("EXTRA_URL")) { "url is empty, cannot proceed to web view." }
+    }
+
+    lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+
+    private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Sign-out runs in a lifecycle-bound coroutine, so it does not block onCreate and is
+        // cancelled if the activity is destroyed first. The token refresh below does not wait for
+        // it.
+        lifecycle.coroutineScope.launch {
+            eventsAdapter.logOut(this@ConsentAgreementActivity, EventsAdapter.SIGN_OUT_FLOW_TERMS_CONDITIONS)
+        }
+        viewModel.refreshAccessToken("Consent Agreement")
+        // Back always closes this modal, whatever the web view's history holds.
+        onBackPressedDispatcher.addCallback(this) {
+            finish()
+        }
+    }
+
+    /**
+     * viewModelFactory must be assigned here before viewModel is first read in onCreate. Otherwise
+     * the lateinit access throws.
+     */
+    override fun subclassInject(component: SingleFragmentActivitySubcomponent) {
+        super.subclassInject(component)
+        val builder = component as MediaMetadata.Builder
+        logger = GSON
+        snackbarManager = (builder.artist as Provider<*>).get() as SnackbarManager
+        val title = builder.title as AppComponentImpl
+        remoteFeatureFlagService = title.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = title.appInfoProvider.get() as ApplicationInfo
+        bugsnagFragmentCallbacks = builder.bugsnagFragmentLifecycleCallbacks()
+        navigationController = (builder.trackNumber as Provider<*>).get() as NavigationController
+        toolbarController = (builder.artworkDataType as Provider<*>).get() as ToolbarController
+        errorHandler = title.errorHandlerImpl()
+        viewModelFactory = builder.cFAWebViewAuthViewModelFactory()
+    }
+}

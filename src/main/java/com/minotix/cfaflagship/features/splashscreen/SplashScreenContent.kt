@@ -1,0 +1,100 @@
+package com.minotix.cfaflagship.features.splashscreen
+
+import androidx.compose.runtime.Composable
+import androidx.lifecycle.lifecycleScope
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.design.CfaTheme
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
+import com.minotix.cfaflagship.features.splashscreen.view.SplashScreenUiModel
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.model.analytics.KochavaAnalyticsTag
+import com.minotix.cfaflagship.model.restaurant.RestaurantPrediction
+import com.minotix.cfaflagship.model.user.AuthState
+import com.minotix.cfaflagship.ui.splashscreen.SplashScreen
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SplashScreenContent(
+    private val uiModel: SplashScreenUiModel,
+    private val fragment: SplashScreenFragment
+) {
+    @Composable
+    fun Content() = CfaTheme {
+        SplashScreen(
+            viewUiModel = uiModel.splashScreenViewUiModel,
+            onFindRestaurantClick = {
+                Analytics.sendEvent(KochavaAnalyticsTag.FindRestaurantTapped)
+                fragment.goToRestaurantSelection()
+            },
+            onDeliveryClick = {
+                if (uiModel.authStateProvider() is AuthState.Authenticated) {
+                    fragment.navigator.goToDeliveryResultsScreen(fragment.requireContext())
+                } else {
+                    fragment.navigator.goToSelectAddressScreen(fragment.requireContext())
+                }
+            },
+            onCateringClick = {
+                fragment.goToCateringScreen(uiModel)
+            },
+            playCodeMooGame = {
+                fragment.sendCodeMooSplashScreenInteractionAnalytic(AnalyticsTag.CodeMooAction.PlayGame)
+                uiModel.splashScreenViewUiModel.codeMooSplashConfig?.let {
+                    // With no config nothing launches, though the play analytic above has already
+                    // been sent.
+                    fragment.codeMooGameLauncher.launch(it.playLink.url)
+                }
+            },
+            dismissCodeMooGame = {
+                fragment.viewModel.codeMooSplashDismissed()
+                fragment.sendCodeMooSplashScreenInteractionAnalytic(AnalyticsTag.CodeMooAction.Dismiss)
+            },
+            codeMooGameAnimationSeen = {
+                fragment.viewModel.codeMooSplashAnimationSeen(true)
+            },
+            onPredictionCardClick = {
+                uiModel.restaurantPrediction?.apply {
+                    Analytics.sendEvent(
+                        AnalyticsTag.RecommendationCardAccepted(
+                            predictionReason,
+                            (this as? RestaurantPrediction.FulfillmentMethodPrediction)?.fulfillmentMethod?.display,
+                            predictedRestaurant.restaurantId,
+                            distanceToRestaurantMiles
+                        )
+                    )
+
+                    // This runs on IO in the fragment's lifecycle scope, so it is cancelled if the
+                    // fragment is destroyed. Navigation below does not wait for it.
+                    fragment.lifecycleScope.launch(Dispatchers.IO) {
+                        fragment.locationAnalyticEventManager.sendRestaurantSelectedEvent(
+                            restaurant = predictedRestaurant,
+                            distanceMiles = distanceToRestaurantMiles,
+                            isAutoPopulated = true
+                        )
+                    }
+
+                    // Category predictions open restaurant selection at the pickup methods screen
+                    // with the restaurant prefilled. Method predictions skip selection and update
+                    // the session directly.
+                    when (this) {
+                        is RestaurantPrediction.FulfillmentCategoryPrediction -> {
+                            fragment.goToRestaurantSelection(
+                                ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen(
+                                    predictedRestaurant,
+                                    isAutoPopulated = true
+                                )
+                            )
+                        }
+                        is RestaurantPrediction.FulfillmentMethodPrediction -> {
+                            // The acknowledgement is requested before the session update.
+                            fragment.viewModel.sendRestaurantPredictionAcknowledgement(this)
+                            fragment.viewModel.updateSessionWithPredictedRestaurantAndFulfillmentMethod(
+                                predictedRestaurant,
+                                fulfillmentMethod
+                            )
+                        }
+                    }
+                }
+            }
+        )
+    }
+}

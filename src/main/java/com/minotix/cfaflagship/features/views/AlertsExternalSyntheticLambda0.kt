@@ -1,0 +1,12 @@
+package com.minotix.cfaflagship.features.views
+
+import android.content.DialogInterface
+
+/**
+ * Accepts any button index and reads nothing from the dialog.
+ */
+class AlertsExternalSyntheticLambda0 : DialogInterface.OnClickListener {
+    // Intentionally does nothing.
+    override fun onClick(dialogInterface: DialogInterface, which: Int) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.infrastructure;
+
+/**
+ * Marker interface with no members.
+ */
+public interface UiErrorCause {
+}

@@ -1,0 +1,12 @@
+package com.minotix.cfaflagship.infrastructure.flags.featureflag
+
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.EnhancedLocationSelectionConfiguration
+
+/**
+ * Feature flag for the Enhanced Location Selection configuration.
+ */
+object EnhancedLocationSelectionFlag : FeatureFlagVariation.MappedStringFeatureFlagVariation<EnhancedLocationSelectionConfiguration>(
+    key = "release-enhanced-location-selection-v2",
+    defaultValue = EnhancedLocationSelectionConfiguration.Default,
+    fromStringValue = { EnhancedLocationSelectionConfiguration.fromLDValue(it) },
+)

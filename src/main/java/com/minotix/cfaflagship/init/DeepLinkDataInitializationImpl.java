@@ -1,0 +1,30 @@
+package com.minotix.cfaflagship.init;
+
+import com.minotix.cfaflagship.data.menu.MenuService;
+import com.minotix.cfaflagship.root.RootToolbar$$ExternalSyntheticLambda0;
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
+import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler;
+import com.minotix.data.restaurant.RestaurantRepository;
+
+/**
+ * Holds the order, restaurant and menu services used with deep links. Every field is final and set
+ * once in the constructor.
+ */
+public final class DeepLinkDataInitializationImpl {
+    public final RootToolbar$$ExternalSyntheticLambda0 now;
+    public final OrderServiceImpl orderService;
+    public final RestaurantRepository restaurantRepo;
+    public final MenuService menuService;
+    public final MenuDeepLinkHandler menuDeepLinkHandler;
+
+    public DeepLinkDataInitializationImpl(OrderServiceImpl orderService, RestaurantRepository restaurantRepo, MenuService menuService, MenuDeepLinkHandler menuDeepLinkHandler) {
+        super();
+        // Built here with the fixed argument 3 rather than passed in, so callers cannot supply a
+        // different one.
+        this.now = new RootToolbar$$ExternalSyntheticLambda0(3);
+        this.orderService = orderService;
+        this.restaurantRepo = restaurantRepo;
+        this.menuService = menuService;
+        this.menuDeepLinkHandler = menuDeepLinkHandler;
+    }
+}

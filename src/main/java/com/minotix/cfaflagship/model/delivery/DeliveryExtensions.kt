@@ -1,0 +1,19 @@
+package com.minotix.cfaflagship.model.delivery
+
+import java.time.ZoneId
+
+/**
+ * Trim drops the trailing space when unitNumber is empty, e.g. "12 Main St , Town, TX 75001"
+ * becomes "12 Main St, Town, TX 75001".
+ */
+fun DeliveryAddress.toDisplayString(): String =
+    ("${streetAddress.addressLine} $unitNumber").trim() + ", $city, $state $zipCode"
+
+/**
+ * Only the end time carries the AM/PM marker and zone, e.g. "4:30 - 5:00 PM CST". Both times are
+ * read in the device zone.
+ */
+fun DeliveryRange.toDisplayString(): String =
+    windowStartTime.atZone(ZoneId.systemDefault()).formatAsLocalTime("h:mm") +
+            " - " +
+            windowEndTime.atZone(ZoneId.systemDefault()).formatAsLocalTime("h:mm a z")

@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.model.delivery;
+
+public final class R {
+    private R() {
+    }
+}

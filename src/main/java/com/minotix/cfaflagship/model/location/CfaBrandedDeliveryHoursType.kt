@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.model.location
+
+enum class CfaBrandedDeliveryHoursType {
+    OperatorLedDeliveryHours,
+    LittleBlueMenuDeliveryHours
+}

@@ -1,0 +1,5 @@
+package com.minotix.cfaflagship.model.location
+
+enum class RestaurantExperiments {
+    ParticipatingInMenuCustomizationTest
+}

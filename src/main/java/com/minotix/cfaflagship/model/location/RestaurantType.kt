@@ -1,0 +1,5 @@
+package com.minotix.cfaflagship.model.location
+
+import android.os.Parcelable
+
+sealed class RestaurantType : Parcelable

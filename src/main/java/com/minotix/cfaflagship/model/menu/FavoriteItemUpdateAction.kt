@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.model.menu
+
+enum class FavoriteItemUpdateAction {
+    Created,
+    NameUpdated,
+    SpecialInstructionsRemoved
+}

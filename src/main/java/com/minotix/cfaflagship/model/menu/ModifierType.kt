@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.model.menu
+
+enum class ModifierType {
+    Recipe,
+    NoRefundRecipe,
+    Default,
+    Extra,
+}

@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.model.orderpromotions;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,38 @@
+package com.minotix.cfaflagship.model.payments
+
+import android.os.Parcelable
+import java.time.LocalDate
+
+sealed class PaymentMethod : Parcelable {
+    abstract val id: String
+
+    abstract val nickname: String?
+    abstract val isDefault: Boolean
+    abstract val isReloadingDefault: Boolean
+
+    abstract val paymentMethodType: PaymentMethodType
+    abstract val canBeEdited: Boolean
+    abstract val canBeUsedForOrdering: Boolean
+    abstract val canBeUsedForReloading: Boolean
+
+    abstract val lastUpdateTimestamp: Long
+
+    /**
+     * Defaults to never expired. sortOrder calls this with today's date.
+     */
+    open fun isExpired(now: LocalDate = LocalDate.now()): Boolean {
+        return false
+    }
+
+    /**
+     * Lower values sort first: OnePay, GooglePay, PayPal, unexpired cards, then expired cards
+     * last.
+     */
+    val sortOrder: Int
+        get() = when (this) {
+            is OnePay -> 0
+            is GooglePay -> 1
+            is PayPal -> 2
+            is CreditCard -> if (isExpired()) 4 else 3
+        }
+}

@@ -1,0 +1,25 @@
+package com.minotix.cfaflagship.model.payments
+
+import android.os.Parcel
+import android.os.Parcelable
+
+object UnknownPaymentMethodType : PaymentMethodType() {
+    override fun describeContents(): Int = 0
+
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        // Writes a nonzero marker; createFromParcel returns this same singleton for it, and would
+        // return null for a zero.
+        parcel.writeInt(1)
+    }
+
+    class Creator : Parcelable.Creator<UnknownPaymentMethodType> {
+        override fun createFromParcel(parcel: Parcel): UnknownPaymentMethodType? {
+            return if (parcel.readInt() != 0) UnknownPaymentMethodType else null
+        }
+
+        override fun newArray(size: Int): Array<UnknownPaymentMethodType?> = arrayOfNulls(size)
+    }
+
+    @JvmField
+    val CREATOR: Parcelable.Creator<UnknownPaymentMethodType> = Creator()
+}

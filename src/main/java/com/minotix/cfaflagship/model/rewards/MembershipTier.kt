@@ -1,0 +1,12 @@
+package com.minotix.cfaflagship.model.rewards
+
+/**
+ * The when has no else branch, so a new tier will not compile until it gets a value here.
+ */
+val MembershipTier.analyticsAttributeValue: String
+    get() = when (this) {
+        MembershipTier.CFAOne -> "one"
+        MembershipTier.Silver -> "silver"
+        MembershipTier.Red -> "red"
+        MembershipTier.Signature -> "signature"
+    }

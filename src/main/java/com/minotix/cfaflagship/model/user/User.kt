@@ -1,0 +1,33 @@
+package com.minotix.cfaflagship.model.user
+
+import java.time.LocalDate
+import java.time.MonthDay
+
+/**
+ * Birthday is a MonthDay, so it has no year; email, phone, birthday and loyalty registration date
+ * may be null.
+ */
+data class User(
+    val cfaId: String,
+    val firstName: String,
+    val lastName: String,
+    val displayName: String,
+    val address: Address,
+    val birthday: MonthDay?,
+    val emailAddress: String?,
+    val phoneNumber: PhoneNumber?,
+    val loyaltyNumber: String,
+    val loyaltyRegistrationDate: LocalDate?
+) {
+    data class Address(
+        val street: String,
+        val city: String,
+        val state: String,
+        val zip: String
+    )
+    data class PhoneNumber(
+        val base: String,
+        val extension: String,
+        val isVerified: Boolean
+    )
+}

@@ -1,0 +1,67 @@
+package com.minotix.cfaflagship.networking;
+
+import coil3.util.BitmapsKt;
+
+import com.oblatro.buf.gen.cfa.core.v1.DxeError;
+import com.minotix.cfaflagship.error.AppError;
+import com.zenreno.Code;
+import com.zenreno.ConnectException;
+import com.zenreno.ResponseMessage;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Converts Connect RPC responses into values or AppError failures.
+ */
+public abstract class ConnectExtensionsKt {
+
+    @NotNull
+    public static final <T> T getOrThrowAppError(@NotNull ResponseMessage<? extends T> $this$getOrThrowAppError) {
+        try {
+            if ($this$getOrThrowAppError instanceof ResponseMessage.Success) {
+                // On success, returns the message directly.
+                return (T) ((ResponseMessage.Success<T>) $this$getOrThrowAppError).getMessage();
+            } else if ($this$getOrThrowAppError instanceof ResponseMessage.Failure) {
+                ConnectException connectException = ((ResponseMessage.Failure<T>) $this$getOrThrowAppError).getCause();
+                // Only the first DxeError detail is used. With none, the original ConnectException
+                // is rethrown unchanged.
+                DxeError dxeError = (com.oblatro.buf.gen.cfa.core.v1.DxeError) CollectionsKt.firstOrNull(connectException.unpackedDetails(Reflection.getOrCreateKotlinClass(com.oblatro.buf.gen.cfa.core.v1.DxeError.class)));
+                if (dxeError == null) {
+                    throw connectException;
+                } else {
+                    throw new AppError(
+                            dxeError.getUserTitle(),
+                            dxeError.getUserMessage(),
+                            dxeError.getId(),
+                            dxeError.getCode(),
+                            BitmapsKt.fromDXEErrorMetadata(dxeError.getCode(), dxeError.getDetailsMap()),
+                            dxeError.getExceptionMessage(),
+                            null,
+                            192
+                    );
+                }
+            } else {
+                throw new NoWhenBranchMatchedException();
+            }
+        } catch (Throwable throwable) {
+            // Everything thrown above, including the new AppError, passes through unchanged. This
+            // lets checked exceptions escape without being declared.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <E extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws E {
+        throw (E) throwable;
+    }
+
+    static {
+        ArraysKt___ArraysKt.toSet(new Code[]{Code.UNAVAILABLE, Code.RESOURCE_EXHAUSTED, Code.DEADLINE_EXCEEDED, Code.ABORTED});
+    }
+
+}

@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.networking
+
+/**
+ * The message is errorResponse.toString(); t, when given, becomes the cause.
+ */
+class DXEException(val errorResponse: DXEResponseImpl, t: Throwable? = null) : Exception(errorResponse.toString(), t)

@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.networking
+
+import com.google.gson.reflect.TypeToken
+
+/**
+ * Subclassing fixes Any as the type argument Gson reads at runtime.
+ */
+class ExecuteLoadTypeToken: TypeToken<Any>()

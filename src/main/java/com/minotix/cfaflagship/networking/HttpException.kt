@@ -1,0 +1,10 @@
+package com.minotix.cfaflagship.networking
+
+internal data class HttpException(val code: Int, val payload: String?): Exception() {
+    /**
+     * Prints the status code and the raw payload, which may be null.
+     */
+    override fun toString(): String {
+        return "HttpException(code=$code, payload=$payload)"
+    }
+}

@@ -1,0 +1,38 @@
+package com.minotix.cfaflagship.networking;
+
+import com.zenreno.AnyError;
+import com.zenreno.ProtocolClientConfig;
+import com.zenreno.impl.ProtocolClient;
+import com.google.android.gms.tasks.zza;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class ProtocolClientFactory {
+    public final zza serializationStrategy;
+    public final CoroutineDispatcher dispatcher;
+
+    public ProtocolClientFactory(
+            @NotNull zza serializationStrategy,
+            @NotNull CoroutineDispatcher dispatcher
+    ) {
+        this.serializationStrategy = serializationStrategy;
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Each call wraps the given OkHttpClient in a new client. Every client shares one
+     * serialization strategy and dispatcher.
+     */
+    public final ProtocolClient create(@NotNull OkHttpClient okHttpClient, HttpUrl url) {
+        return new ProtocolClient(new AnyError(okHttpClient), new ProtocolClientConfig(
+                url.url,
+                this.serializationStrategy,
+                this.dispatcher)
+        );
+    }
+}

@@ -1,0 +1,4 @@
+package com.minotix.cfaflagship.networking;
+
+public final class RealApiKt {
+}

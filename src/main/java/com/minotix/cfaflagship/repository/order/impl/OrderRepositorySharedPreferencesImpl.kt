@@ -1,0 +1,228 @@
+package com.minotix.cfaflagship.repository.order.impl
+
+import com.minotix.cfaflagship.logging.Logger
+import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderItem
+import com.minotix.cfaflagship.model.order.OrderState
+import com.minotix.cfaflagship.model.order.OrderWarning
+import com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl
+import com.minotix.cfaflagship.repository.order.impl.model.OrderMappingModel
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.canSupportAutoCheckIn
+import com.minotix.data.restaurant.model.isVehicleIdRequired
+import com.zenreno.http.`StreamKt$Stream$3`
+import io.reactivex.Completable
+import io.reactivex.Observable
+import java.time.Instant
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.rx2.asObservable
+
+/**
+ * Each suspend setter reads one value of the mapping flow and writes back a modified copy. When
+ * that value is null, it throws IllegalStateException through error() and writes nothing.
+ */
+class OrderRepositorySharedPreferencesImpl(
+    val orderMappingModelDataSource: OrderMappingModelDataSourceImpl,
+    val orderAnalyticsDataSource: `StreamKt$Stream$3`,
+    val logger: Logger
+) {
+    fun getActiveOrder(): Observable<OrderMappingModel> {
+        // The first non-null model the flow emits is skipped, so subscribers only see models that
+        // arrive after it. Null values never reach subscribers.
+        return orderMappingModelDataSource.orderMappingModel.filterNotNull().drop(1).asObservable()
+    }
+
+    suspend fun setIsDelegatedOnActiveOrder(delegateOrder: Boolean) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+        if (currentOrder != null) {
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(isDelegated = delegateOrder))
+        } else {
+            error("Cannot set delegate because no order has been started.")
+        }
+    }
+
+    suspend fun addItemsToActiveOrder(items: Collection<OrderItem>) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+        if (currentOrder != null) {
+            val orderItems = currentOrder.items.orEmpty()
+            // New items go in front of the existing ones. For example, existing [A, B] plus added
+            // [C] gives [C, A, B]. Item indices used for removal shift accordingly.
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(items = items + orderItems))
+        } else {
+            error("Cannot add an item to the order because no order has been started.")
+        }
+    }
+
+    suspend fun removeItemsFromActiveOrder(indices: Collection<Int>) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+        if (currentOrder != null) {
+            val itemsList = currentOrder.items.orEmpty()
+            val result = mutableListOf<OrderItem>()
+
+            // Indices refer to positions in the current list. For example, items [A, B, C] with
+            // indices {0, 2} leaves [B]. Duplicate or out-of-range indices have no extra effect.
+            // Empty indices write the same list back.
+            itemsList.forEachIndexed { index, orderItem ->
+                if (index !in indices) {
+                    result.add(orderItem)
+                }
+            }
+
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(items = result))
+        } else {
+            error("Cannot remove items from active order because no order has been started.")
+        }
+    }
+
+    suspend fun setAutoCheckInEnabledOnActiveOrder(enabled: Boolean) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+        if (currentOrder != null) {
+            val fulfillmentMethod = currentOrder.fulfillmentMethod
+            // A mismatch is only logged, and the flag is still stored. A null fulfillment method
+            // compares as not false, so it logs nothing.
+            if (fulfillmentMethod?.canSupportAutoCheckIn == false) {
+                logger.w("Only FulfillmentMethod::OnSite can support auto check in, fulfillmentMethod: ${currentOrder.fulfillmentMethod}.")
+            }
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(autoCheckInEnabled = enabled))
+        } else {
+            error("Cannot move active order to another restaurant because no order has been started.")
+        }
+    }
+
+    suspend fun setRewardRedemptionOnActiveOrder(enabled: Boolean) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+        if (currentOrder != null) {
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(rewardRedemptionEnabled = enabled))
+        } else {
+            error("Cannot change reward redemption status because no order has been started.")
+        }
+    }
+
+    suspend fun setTextMessageUpdatesOnActiveOrder(enabled: Boolean) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+        if (currentOrder != null) {
+            // Any method that is not OffSite throws, and the preference is left unchanged.
+            if (currentOrder.fulfillmentMethod is FulfillmentMethod.OffSite) {
+                orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(textMessageUpdatesEnabled = enabled))
+            } else {
+                error("Only delivery orders can have text message updates, fulfillmentMethod: ${currentOrder.fulfillmentMethod}.")
+            }
+        } else {
+            error("Cannot set text message update preference because no order has been started.")
+        }
+    }
+
+    suspend fun setVehicleOnActiveOrder(vehicleId: String) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+        if (currentOrder != null) {
+            // A null fulfillment method fails this check and throws.
+            if (currentOrder.fulfillmentMethod?.isVehicleIdRequired == true) {
+                orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(vehicleId = vehicleId))
+            } else {
+                error("Only CurbsideOrder and DriveThru order may have an associated vehicleId, fulfillmentMethod: ${currentOrder.fulfillmentMethod}.")
+            }
+        } else {
+            error("Cannot set vehicle id because no order has been started.")
+        }
+    }
+
+    suspend fun removeModifiersByTagFromActiveOrder(tagName: String) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+
+        if (currentOrder != null) {
+            val items = currentOrder.items.orEmpty()
+            // The same tag filter applies to both added and removed recipe modifiers. Items with
+            // no matching tag keep their lists' contents.
+            val modifiedItems = items.map {
+                it.copy(
+                    addedModifiers = it.addedModifiers.filter { modifier ->
+                        modifier.menuTag != tagName
+                    },
+                    removedRecipeModifiers = it.removedRecipeModifiers.filter { modifier ->
+                        modifier.menuTag != tagName
+                    }
+                )
+            }
+
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(items = modifiedItems))
+        } else {
+            error("Cannot remove modifier by tags from active order because no order has been started.")
+        }
+    }
+
+    suspend fun setThirdPartyOrderTrackingUrl(url: String) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+        if (currentOrder != null) {
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(thirdPartyTrackingUrl = url))
+        } else {
+            error("Cannot set third party order tracking url because no order has been started.")
+        }
+    }
+
+    suspend fun setRestaurantIdOnActiveOrder(restaurantId: String) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+        if (currentOrder != null) {
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(restaurantId = restaurantId))
+        } else {
+            error("Cannot move active order to another restaurant because no order has been started.")
+        }
+    }
+
+    suspend fun setThirdPartyOrderStateToSubmitted() {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+
+        if (currentOrder != null) {
+            // This is a silent no-op unless the order is DoorDash delivery with a non-empty
+            // external checkout URL. Unlike the missing-order case, it throws nothing.
+            if (currentOrder.fulfillmentMethod == FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery &&
+                !currentOrder.externalWebviewCheckoutUrl.isNullOrEmpty()
+            ) {
+                orderMappingModelDataSource.setOrderMappingModel(
+                    currentOrder.copy(
+                        state = OrderState.Submitted(
+                            submitted = Instant.now(),
+                            remoteId = currentOrder.id.orEmpty(),
+                        )
+                    )
+                )
+            }
+        } else {
+            error("Cannot set third party order state to submitted because no order has been started.")
+        }
+    }
+
+    suspend fun setWarningOnActiveOrder(warning: OrderWarning) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+
+        if (currentOrder != null) {
+            // Cart and Created are constructed anew with only the warning, while the other states
+            // copy their existing fields.
+            val orderState = when (val orderState = currentOrder.state) {
+                is OrderState.BeingFulfilled -> orderState.copy(warning = warning)
+                is OrderState.Canceled -> orderState.copy(warning = warning)
+                is OrderState.Cart -> OrderState.Cart(warning = warning)
+                is OrderState.Complete -> orderState.copy(warning = warning)
+                is OrderState.Created -> OrderState.Created(warning = warning)
+                is OrderState.OrderHasError -> orderState.copy(warning = warning)
+                is OrderState.Refunded -> orderState.copy(warning = warning)
+                is OrderState.Submitted -> orderState.copy(warning = warning)
+                // A missing state throws IllegalArgumentException rather than the
+                // IllegalStateException used elsewhere. Nothing is written.
+                null -> throw IllegalArgumentException("OrderState must not be null.")
+            }
+
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(state = orderState))
+        } else {
+            error("Cannot set order warning because no order has been started.")
+        }
+    }
+
+    fun setActiveOrder(order: Order): Completable {
+        // The write happens only on subscription, and it runs again on every subscription.
+        return Completable.fromAction {
+            orderMappingModelDataSource.setOrderMappingModel(order.toModel())
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package com.minotix.cfaflagship.repository.order.impl.datasource;
+
+import android.content.SharedPreferences;
+
+import coil3.decode.DecodeUtils;
+
+import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.repository.order.impl.model.OrderMappingModel;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
+import com.google.gson.Gson;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowImpl;
+
+/**
+ * Keeps one OrderMappingModel in preferences under "order_mapping_model_key" and mirrors it in a
+ * state flow that callers can observe.
+ */
+public final class OrderMappingModelDataSourceImpl {
+   public final SharedPreferences sharedPreferences;
+   public final Gson gson;
+   public final Logger logger;
+   public final CrashService crashService;
+   public final StateFlowImpl _orderMappingModel;
+   public final StateFlowImpl orderMappingModel;
+
+   public OrderMappingModelDataSourceImpl(SharedPreferences sharedPreferences, Gson gson, Logger logger, CrashService crashService) {
+      this.sharedPreferences = sharedPreferences;
+      this.gson = gson;
+      this.logger = logger;
+      this.crashService = crashService;
+      // Start with the model persisted in preferences, if any
+      this._orderMappingModel = FlowKt.MutableStateFlow((OrderMappingModel) DecodeUtils.safeDeserialize(sharedPreferences, gson, logger, crashService, "order_mapping_model_key", OrderMappingModel.class));
+      // Both fields hold the same flow object, so readers of the public field see every value set
+      // through the private one.
+      this.orderMappingModel = this._orderMappingModel;
+   }
+
+   /**
+    * Preferences are written before the flow is updated, and apply() persists in the background,
+    * so a collector can see the new value before it reaches disk.
+    */
+   public final void setOrderMappingModel(OrderMappingModel model) {
+      SharedPreferences.Editor editor = this.sharedPreferences.edit();
+      editor.putString("order_mapping_model_key", this.gson.toJson(model));
+      editor.apply();
+
+      // Retries compare-and-set until no other writer changes the value between the read and the
+      // set, so the last caller wins.
+      while(true) {
+         Object current = this._orderMappingModel.getValue();
+         if (this._orderMappingModel.compareAndSet(current, model)) {
+            return;
+         }
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package com.minotix.cfaflagship.repository.rewards
+
+import com.minotix.data.loyalty.model.rewards.RewardStatus
+
+internal interface RewardsRepository {
+
+    // Drops cached rewards whose status is in [statuses] and resets the viewed reward ids.
+    fun clearRewardsCache(statuses: Set<RewardStatus> = RewardStatus.all) {
+        // Requires RewardsRepositoryImpl; any other implementer throws ClassCastException here.
+        val impl = this as RewardsRepositoryImpl
+        val cache = impl.rewardsCache
+        // Retries until no other writer changed the cache between the read and the swap, so
+        // concurrent updates are not lost.
+        while (true) {
+            val value = cache.value
+            val filtered = value.filterTo(ArrayList()) {
+                reward ->
+                val result = !statuses.contains(reward.status)
+                result
+            };
+            if (cache.compareAndSet(value, filtered)) break;
+        };
+        impl.sharedPreferencesRepository.setPreferenceValue(
+            "VIEWED_REWARD_IDS",
+            emptySet()
+        )
+    }
+}

@@ -1,0 +1,34 @@
+package com.minotix.cfaflagship.repository.session;
+
+import android.content.SharedPreferences;
+
+import com.minotix.cfaflagship.model.user.AuthState;
+
+import io.reactivex.internal.operators.observable.ObservableCreate$CreateEmitter;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Turns preference changes into emissions on the given emitter. Each emission is a fresh read of
+ * the whole auth state.
+ */
+public final class AuthStateSharedPreferencesRepositoryImpl$$ExternalSyntheticLambda1 implements SharedPreferences.OnSharedPreferenceChangeListener {
+   public final ObservableCreate$CreateEmitter emitter;
+   public final AuthStateSharedPreferencesRepositoryImpl repository;
+
+   public AuthStateSharedPreferencesRepositoryImpl$$ExternalSyntheticLambda1(ObservableCreate$CreateEmitter createEmitter, AuthStateSharedPreferencesRepositoryImpl authStateSharedPreferencesRepositoryImpl) {
+      this.emitter = createEmitter;
+      this.repository = authStateSharedPreferencesRepositoryImpl;
+   }
+
+   @Override // android.content.SharedPreferences.OnSharedPreferenceChangeListener
+   public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String str) {
+      // Re-emit the auth state only when one of its keys changed
+      if (CollectionsKt.contains(AuthStateSharedPreferencesRepositoryImpl.AUTH_STATE_FIELDS, str)) {
+         // A put that changes several keys triggers one re-read per key, so the same state can be
+         // emitted more than once.
+         AuthState authState = this.repository.getAuthState();
+         this.emitter.onNext(authState);
+      }
+   }
+}

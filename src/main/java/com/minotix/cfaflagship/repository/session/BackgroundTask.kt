@@ -1,0 +1,11 @@
+package com.minotix.cfaflagship.repository.session
+
+/**
+ * Each sync task belongs to exactly one category, such as Rewards.
+ */
+enum class BackgroundTask(val type: BackgroundTaskCategory) {
+    PointsBalanceSync(BackgroundTaskCategory.Rewards),
+    RewardsStoreSync(BackgroundTaskCategory.Rewards),
+    RewardSync(BackgroundTaskCategory.Rewards),
+    InboxMessagesSync(BackgroundTaskCategory.Inbox)
+}

@@ -1,0 +1,10 @@
+package com.minotix.cfaflagship.repository.user
+
+import com.minotix.cfaflagship.repository.user.datasource.UserDataSource
+
+/**
+ * Keeps the user data source and declares no members of its own.
+ */
+class UserRepositoryImpl(
+    private val userDataSource: UserDataSource
+)

@@ -1,0 +1,4 @@
+package com.minotix.cfaflagship.repository.user.datasource;
+
+public interface UserDataSource {
+}

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.root;
+
+/**
+ * Declares no members; any use is by type alone.
+ */
+public interface BottomTabBarStateHolder {
+}

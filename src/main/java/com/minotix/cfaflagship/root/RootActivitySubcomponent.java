@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.root;
+
+/**
+ * Declares no members; it exists only as a type.
+ */
+public interface RootActivitySubcomponent {
+}

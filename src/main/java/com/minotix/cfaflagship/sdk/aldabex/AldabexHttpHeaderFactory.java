@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.sdk.aldabex;
+
+/**
+ * Declares no members; it only names a type.
+ */
+public interface AldabexHttpHeaderFactory {
+}

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.sdk.aldabex.model;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,66 @@
+package com.minotix.cfaflagship.sdk.moengage;
+
+import com.minotix.cfaflagship.root.BottomTabControllerImpl$onResume$1$1;
+
+import java.util.HashMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.SafeFlow;
+
+/**
+ * Does nothing on every call: no state is kept and nothing is sent.
+ */
+public final class NoOpMoEngageSDK implements MoEngageSDK {
+    public final void init(String appId, String dataCenter, String token) {
+    }
+
+    public final void clearUserIdOnLogout() {
+    }
+
+    public final void trackLoggedInUserId(String memberId) {
+    }
+
+    public final void trackEvent(MoEngageSDKEvent event) {
+    }
+
+    public final void registerFCMPushToken(String token) {
+    }
+
+    /**
+     * Always false, whatever the payload, null included.
+     */
+    public final boolean interceptFCMPushPayload(HashMap hashMap) {
+        return false;
+    }
+
+    public final void loadCards() {
+    }
+
+    public final void onCardSectionUnloaded() {
+    }
+
+    public final void cardViewed(long id) {
+    }
+
+    public final void cardClicked(long id) {
+    }
+
+    public final Object onCardSectionLoaded(Continuation completion) {
+        // Returns Unit directly, so the caller resumes without suspending.
+        return Unit.INSTANCE;
+    }
+
+    public final Object refreshCards(Continuation completion) {
+        // Like onCardSectionLoaded, this completes at once with Unit.
+        return Unit.INSTANCE;
+    }
+
+    public final SafeFlow observeCards() {
+        return new SafeFlow(new BottomTabControllerImpl$onResume$1$1(2, 9, (Continuation) null));
+    }
+
+    public final void signalNotificationPermissionGranted(boolean notificationPermissionGranted) {
+    }
+}

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.sdk.paypal;
+
+/**
+ * Declares no methods; it only names a type.
+ */
+public interface PayPalSDK {
+}

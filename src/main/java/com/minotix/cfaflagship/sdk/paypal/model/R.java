@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.sdk.paypal.model;
+
+public final class R {
+
+    private R() {
+    }
+}

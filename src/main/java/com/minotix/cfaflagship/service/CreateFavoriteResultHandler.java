@@ -1,0 +1,42 @@
+package com.minotix.cfaflagship.service;
+
+import com.minotix.data.menu.model.CreateFavoriteItemResult;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Sends a create-favorite result on to FavoriteOrderServiceImpl.handleCreateFavoriteItemResult.
+ */
+public final class CreateFavoriteResultHandler implements Function1 {
+    public final int classId;
+    public final FavoriteOrderServiceImpl service;
+
+    public CreateFavoriteResultHandler(FavoriteOrderServiceImpl favoriteOrderServiceImpl, int classId) {
+        this.classId = classId;
+        this.service = favoriteOrderServiceImpl;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.classId;
+        FavoriteOrderServiceImpl favoriteOrderServiceImpl = this.service;
+        // A value that is not a CreateFavoriteItemResult throws ClassCastException here.
+        CreateFavoriteItemResult result = (CreateFavoriteItemResult) obj;
+        // Every branch does the same thing, so classId does not change the outcome. A null result
+        // throws in any branch.
+        switch (i) {
+            case 0:
+                result.getClass();
+                return favoriteOrderServiceImpl.handleCreateFavoriteItemResult(result);
+            case 1:
+                result.getClass();
+                return favoriteOrderServiceImpl.handleCreateFavoriteItemResult(result);
+            case 2:
+                result.getClass();
+                return favoriteOrderServiceImpl.handleCreateFavoriteItemResult(result);
+            default:
+                result.getClass();
+                return favoriteOrderServiceImpl.handleCreateFavoriteItemResult(result);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.minotix.cfaflagship.service;
+
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
+import com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository;
+import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl;
+import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl;
+import com.minotix.cfaflagship.repository.rewards.RewardsRepository;
+import com.minotix.cfaflagship.repository.session.AppStateRepository;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.moengage.MoEngageSDK;
+import com.minotix.cfaflagship.thirdparty.DatadogServiceImpl;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Holds what deleting user data touches: app state, payments, rewards, orders, the menu session,
+ * crash reporting, Datadog, feature flags, the group order cache, delivery addresses and MoEngage.
+ */
+public final class DeleteUserDataUseCaseImpl {
+    public final AppStateRepository appStateRepository;
+    public final PaymentRepositoryImpl paymentRepository;
+    public final RewardsRepository rewardsRepository;
+    public final RewardsService rewardsService;
+    public final OrderRepositorySharedPreferencesImpl orderRepository;
+    public final MenuBrowsingSessionRepository menuBrowsingSessionRepository;
+    public final CrashService crashService;
+    public final DatadogServiceImpl datadogService;
+    public final RemoteFeatureFlagService remoteFeatureFlagService;
+    public final GroupOrderCache groupOrderCache;
+    public final DeliveryAddressInMemoryRepository deliveryAddressRepository;
+    /**
+     * This field is typed as the MoEngageSDK interface, so NoOpMoEngageSDK can be passed in its
+     * place.
+     */
+    public final MoEngageSDK moengageSDK;
+    /**
+     * The dispatcher is taken as a parameter, so callers choose the thread pool for this work.
+     */
+    public final CoroutineDispatcher dispatcher;
+
+    /**
+     * All thirteen dependencies are stored exactly as given, and none is checked for null here.
+     */
+    public DeleteUserDataUseCaseImpl(AppStateRepository appStateRepository, PaymentRepositoryImpl paymentRepository, RewardsRepository rewardsRepository, RewardsService rewardsService, OrderRepositorySharedPreferencesImpl orderRepository, MenuBrowsingSessionRepository menuBrowsingSessionRepository, CrashService crashService, DatadogServiceImpl datadogService, RemoteFeatureFlagService remoteFeatureFlagService, GroupOrderCache groupOrderCache, DeliveryAddressInMemoryRepository deliveryAddressRepository, MoEngageSDK moengageSDK, CoroutineDispatcher dispatcher) {
+        this.appStateRepository = appStateRepository;
+        this.paymentRepository = paymentRepository;
+        this.rewardsRepository = rewardsRepository;
+        this.rewardsService = rewardsService;
+        this.orderRepository = orderRepository;
+        this.menuBrowsingSessionRepository = menuBrowsingSessionRepository;
+        this.crashService = crashService;
+        this.datadogService = datadogService;
+        this.remoteFeatureFlagService = remoteFeatureFlagService;
+        this.groupOrderCache = groupOrderCache;
+        this.deliveryAddressRepository = deliveryAddressRepository;
+        this.moengageSDK = moengageSDK;
+        this.dispatcher = dispatcher;
+    }
+}

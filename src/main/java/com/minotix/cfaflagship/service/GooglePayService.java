@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.service;
+
+/**
+ * Declares no members; GooglePayServiceImpl implements it.
+ */
+public interface GooglePayService {
+}

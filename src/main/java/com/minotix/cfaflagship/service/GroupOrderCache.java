@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.service;
+
+/**
+ * Declares no members here.
+ */
+public interface GroupOrderCache {
+}

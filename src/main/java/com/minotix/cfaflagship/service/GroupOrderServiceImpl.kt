@@ -1,0 +1,126 @@
+package com.minotix.cfaflagship.service
+
+import com.minotix.cfaflagship.api.grouporder.GroupOrderApi
+import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderChangeMapper
+import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
+import com.minotix.cfaflagship.model.grouporder.GroupOrder
+import com.minotix.cfaflagship.model.grouporder.GroupOrderMember
+import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderResult
+import com.minotix.cfaflagship.model.grouporder.SubmitGroupOrderResult
+import com.minotix.cfaflagship.model.user.AuthState
+import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
+import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
+import com.minotix.cfaflagship.repository.session.AppStateRepository
+import com.minotix.cfaflagship.repository.user.UserRepositoryImpl
+import com.minotix.cfaflagship.util.CacheObservable
+import com.minotix.cfaflagship.util.doAlso
+import com.minotix.cfaflagship.util.takeIfPresent
+
+import io.reactivex.Completable
+import io.reactivex.Single
+
+import timber.log.Timber
+
+/**
+ * Wraps the group order API calls and keeps the local group order cache in step with each
+ * successful result.
+ */
+class GroupOrderServiceImpl(
+    private val groupOrderCache: GroupOrderCache,
+    private val groupOrderApi: GroupOrderApi,
+    private val appStateRepository: AppStateRepository,
+    private val userRepository: UserRepositoryImpl,
+    private val orderRepository: OrderRepositorySharedPreferencesImpl,
+    private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository
+) : GroupOrderService {
+    private val changeMapper: GroupOrderChangeMapper = GroupOrderChangeMapper()
+
+    override fun observeActiveGroupOrder(): CacheObservable<Optional<GroupOrder>> = groupOrderCache.cache
+
+    override fun joinGroupOrder(groupOrderCode: String): Single<JoinGroupOrderResult> =
+        Single.fromCallable {
+            // Checked inside fromCallable, so a logged-out user fails the returned Single when it
+            // is subscribed rather than throwing at call time.
+            val authState = appStateRepository.getAuthState()
+            if (authState !is AuthState.Authenticated) {
+                error("Must be logged in to create a group order")
+            }
+            // A missing user or name becomes an empty string. Only the first letter of the last
+            // name is sent, so "Smith" becomes "S".
+            val firstName = userRepository.userDataSource.getUser()?.firstName ?: ""
+            val lastNameInitial = userRepository.userDataSource.getUser()?.lastName?.firstOrNull()?.toString() ?: ""
+            GroupOrderMember(
+                authState.userId,
+                firstName,
+                lastNameInitial,
+                true,
+                false
+            )
+        }
+            .flatMap { member -> groupOrderApi.joinGroupOrder(groupOrderCode, member) }
+            .doAlso { result ->
+                when (result) {
+                    is JoinGroupOrderResult.Success -> groupOrderCache.setActiveGroupOrder(result.updatedGroupOrder)
+                    is JoinGroupOrderResult.Failure -> {
+                        // A failed result is only logged. It still reaches the caller, and the
+                        // cache is left unchanged.
+                        Timber.e("Joining group order failed: ${result.errorTitle} (${result.errorMessage})")
+                        Completable.complete()
+                    }
+                }
+            }
+
+    override fun submitGroupOrder(): Single<SubmitGroupOrderResult> =
+        observeActiveGroupOrder().firstOrError().takeIfPresent()
+            .flatMapSingle { groupOrder ->
+                Single.fromCallable { groupOrder to (appStateRepository.getAuthState() as AuthState.Authenticated).userId }
+            }
+            .flatMap { (groupOrder, userId) -> groupOrderApi.submitGroupOrder(groupOrder.id, userId) }
+            .doAlso { result ->
+                when (result) {
+                    is SubmitGroupOrderResult.Success -> groupOrderCache.setActiveGroupOrder(result.updatedGroupOrder)
+                    is SubmitGroupOrderResult.Failure -> {
+                        Timber.e("Failed to submit group order: ${result.errorTitle} (${result.errorMessage})")
+                        Completable.complete()
+                    }
+                }
+            }
+
+    override fun cancelGroupOrder(): Single<CancelGroupOrderResult> =
+        Completable.fromAction {
+            // Auth is checked before the cache is read, so a logged-out user never reaches the
+            // cancel API call.
+            if (appStateRepository.getAuthState() !is AuthState.Authenticated) {
+                error("Must be logged in to submit a group order")
+            }
+        }.andThen(
+            observeActiveGroupOrder().firstOrError().takeIfPresent()
+                .flatMapSingle { groupOrder ->
+                    groupOrderApi.cancelGroupOrder(groupOrder.id).map { result -> result to groupOrder }
+                }
+        ).flatMap { (result, groupOrder) ->
+            if (result is CancelGroupOrderResult.Success) {
+                // a canceled group order takes the active order's browsing session with it and leaves the cache
+                orderRepository.getActiveOrder().firstOrError().takeIfPresent()
+                    .flatMapCompletable { activeOrder ->
+                        if (activeOrder.groupOrderId == groupOrder.id) {
+                            // Only the active order that belongs to this group order loses its
+                            // browsing session. Any other active order keeps it.
+                            Completable.fromAction { menuBrowsingSessionRepository.clearMenuBrowsingSession() }
+                        } else {
+                            Completable.complete()
+                        }
+                    }
+                    .andThen(
+                        groupOrderCache.setActiveGroupOrder(null)
+                            .andThen(Completable.fromAction(groupOrderCache::refresh))
+                    )
+                    .andThen(Single.just<CancelGroupOrderResult>(result))
+            } else {
+                // A failed cancel returns the API result and leaves the cache and browsing session
+                // untouched.
+                Single.just(result)
+            }
+        }
+}

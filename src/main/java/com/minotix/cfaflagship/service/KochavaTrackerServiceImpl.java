@@ -1,0 +1,20 @@
+package com.minotix.cfaflagship.service;
+
+import com.minotix.cfaflagship.core.Environment;
+import com.zenreno.AnyError;
+
+public final class KochavaTrackerServiceImpl {
+    /**
+     * getClass() throws NullPointerException on a null environment. seasonings is stored
+     * unchecked.
+     */
+    public KochavaTrackerServiceImpl(Environment environment, AnyError seasonings) {
+        environment.getClass();
+        this.environment = environment;
+        this.seasonings = seasonings;
+    }
+
+    public final Environment environment;
+
+    public final AnyError seasonings;
+}

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.service;
+
+/**
+ * Declares no members, so it carries only its type.
+ */
+public final class ScanBuyUrlParser {
+}

@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.service
+
+/**
+ * Declares no members, so implementing it requires no methods.
+ */
+interface UserService

@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.service.activityresult;
+
+/**
+ * Declares no methods; the result-request API lives on ActivityResultServiceImpl.
+ */
+public interface ActivityResultService {}

@@ -1,0 +1,52 @@
+package com.minotix.cfaflagship.service.activityresult;
+
+/**
+ * Codes are ordinal() + 128, so inserting or reordering constants shifts codes; appending keeps
+ * existing ones. ADD_OR_UPDATE_VEHICLE is 2 + 128 = 130.
+ */
+public enum RequestCode {
+
+    SELECT_RESTAURANT,
+    CHANGE_RESTAURANT,
+    ADD_OR_UPDATE_VEHICLE,
+    SELECT_VEHICLE,
+    SELECT_VEHICLE_MAKE,
+    SELECT_PAYMENT_METHOD,
+    CHANGE_PAYMENT_METHOD,
+    CHANGE_FULFILLMENT_METHOD_AFTER_SUBMITTED,
+    CHANGE_FULFILLMENT_METHOD_BEFORE_SUBMIT,
+    SHOW_OUTSIDE_GEOFENCE_MODAL,
+    SELECT_PARKING_SPOT,
+    SELECT_TABLE_NUMBER,
+    SELECT_TABLE_NUMBER_FROM_TUTORIAL,
+    SCAN_CHECK_IN_QR_CODE,
+    ANNOUNCE_REWARD,
+    CUSTOMIZE_REWARD,
+    ADD_ONE_PAY_FUNDS,
+    FIRST_DATA_ADD_CARD,
+    FIRST_DATA_VERIFY_CVV,
+    MERGE_GIFT_CARD,
+    RESOLVE_GOOGLE_LOCATION_SERVICE_ERROR,
+    RESOLVE_GOOGLE_PAY_ERROR,
+    FAVORITE_ORDER_EDITED,
+    DINE_IN_NO_TABLES_AVAILABLE,
+    CURBSIDE_NO_SPACES_AVAILABLE,
+    SHOW_INBOX_WEB_VIEW,
+    ADD_TIP,
+    OPEN_LOCATION_SERVICES_SETTINGS,
+    CUSTOMIZE_MENU_ITEM_ADDED,
+    CUSTOMIZE_MENU_ITEM_UPDATED,
+    LAUNCH_MY_BENEFITS,
+    UPDATED_TERMS_AND_CONDITIONS_CONSENT,
+    JOIN_GROUP_ORDER,
+    GROUP_ORDER_CREATED,
+    SAUCE_UPSELL_ADD_SAUCES,
+    DELEGATE_CHECK_IN_INFO,
+    TEST;
+
+    @Override
+    public String toString() {
+        // Keep the offset in step with ActivityResultServiceImpl; TEST prints requestCode 164.
+        return name() + " (ordinal = " + ordinal() + ", requestCode = " + (ordinal() + 128) + ")";
+    }
+}

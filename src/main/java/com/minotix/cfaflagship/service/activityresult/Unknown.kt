@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.service.activityresult
+
+/**
+ * Holds any result code not mapped to Ok or Canceled, unchanged.
+ */
+class Unknown(val code: Int) : ResultCode()

@@ -1,0 +1,25 @@
+package com.minotix.cfaflagship.service.auth
+
+import com.minotix.cfaflagship.api.auth.SSOAuthApi
+import com.minotix.cfaflagship.model.auth.RefreshedAccessTokenResult
+import com.minotix.cfaflagship.networking.AccessTokenRefresher
+import com.minotix.cfaflagship.repository.session.AppStateRepository
+import javax.inject.Inject
+
+class AccessTokenRefresherImpl @Inject constructor(
+    private val ssoAuth: SSOAuthApi,
+    private val appStateRepository: AppStateRepository
+): AccessTokenRefresher {
+    override suspend fun refreshAccessToken(refreshToken: String): RefreshedAccessTokenResult {
+        return ssoAuth.refreshAccessToken(refreshToken)
+    }
+
+    /**
+     * Blocks the calling thread until the repository update finishes, then rethrows any update
+     * error so a failed save reaches the caller instead of being silently dropped.
+     */
+    override suspend fun saveAccessToken(refreshedAppState: RefreshedAccessTokenResult) {
+        // blockingGet() hands back the completion error instead of throwing it
+        appStateRepository.updateAccessToken(refreshedAppState).blockingGet()?.let { throw it }
+    }
+}

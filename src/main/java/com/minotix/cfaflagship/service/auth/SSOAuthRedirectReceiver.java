@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.service.auth;
+
+/**
+ * Declares no methods; implementing it adds no required behaviour.
+ */
+public interface SSOAuthRedirectReceiver {}

@@ -1,0 +1,24 @@
+package com.minotix.cfaflagship.service.auth
+
+import android.os.Parcelable
+import kotlinx.parcelize.IgnoredOnParcel
+import kotlinx.parcelize.Parcelize
+import java.net.URI
+
+@JvmInline
+@Parcelize
+value class SSOAuthRedirectUri(val value: String) : Parcelable {
+    @IgnoredOnParcel
+    val queryParams: Map<String, String?>
+        get() {
+            val queryString = URI(value).query
+            if (queryString.isNullOrEmpty()) return emptyMap()
+
+            return queryString.trimStart('?').split('&').associate {
+                // Text after a second "=" is dropped, a key without "=" maps to null, and a
+                // repeated key keeps its last value.
+                val splitQuery = it.split("=")
+                splitQuery.first() to splitQuery.getOrNull(1)
+            }
+        }
+}

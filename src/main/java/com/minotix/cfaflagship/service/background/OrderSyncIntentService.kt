@@ -1,0 +1,272 @@
+package com.minotix.cfaflagship.service.background
+
+import android.content.Context
+import android.content.Intent
+import androidx.core.app.JobIntentService
+import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.data.ErrorRepository
+import com.minotix.cfaflagship.data.SessionRepository
+import com.minotix.cfaflagship.data.model.LoadingState
+import com.minotix.cfaflagship.data.model.OrderStatus
+import com.minotix.cfaflagship.extensions.blockingAwaitOrThrow
+import com.minotix.cfaflagship.persistence.RealmExtensions
+import com.minotix.cfaflagship.service.OrderService
+import io.reactivex.Completable
+import javax.inject.Inject
+import timber.log.Timber
+
+class OrderSyncIntentService : JobIntentService() {
+
+    @Inject lateinit var orderService: OrderService
+    @Inject lateinit var sessionRepo: SessionRepository
+    @Inject lateinit var errorRepository: ErrorRepository
+
+    companion object {
+        /**
+         * Every action is enqueued under this one job ID, so all requests share one queue and are
+         * handled one at a time.
+         */
+        private const val JOB_ID = 943341
+
+        private const val SYNC_TYPE_ORDINAL = "SYNC_TYPE"
+        private const val ORDER_STATUS_ORDINAL = "ORDER_STATUS_ORDINAL"
+        private const val EXTRA_ORDER_ID = "ORDER_ID"
+        private const val EXTRA_RESTAURANT_ID = "RESTAURANT_ID"
+        private const val SILENT_LOADING = "SILENT_LOADING"
+        private const val TABLE_NUMBER = "TABLE_NUMBER"
+        private const val PARKING_SPOT_NUMBER = "PARKING_SPOT_NUMBER"
+        private const val DISTANCE_TO_RESTAURANT = "DISTANCE_TO_RESTAURANT"
+
+        /**
+         * Enqueue failures are only logged; callers are not told the work was not scheduled.
+         */
+        fun syncOrder(context: Context, status: OrderStatus = OrderStatus.Create) {
+            try {
+                enqueueWork(context, OrderSyncIntentService::class.java, JOB_ID,
+                        Intent(context, OrderSyncIntentService::class.java).apply {
+                            putExtra(SYNC_TYPE_ORDINAL, Action.SyncOrder.ordinal)
+                            putExtra(ORDER_STATUS_ORDINAL, status.ordinal)
+                        })
+            } catch (e: Exception) {
+                Timber.e(e, "Error starting background job 'syncOrder'")
+            }
+        }
+
+        fun getSpecificOrder(context: Context, orderId: String, silentLoading: Boolean = false) {
+            // Blank IDs are rejected here, before a job is queued.
+            if(orderId.isBlank()) {
+                Timber.e("Order ID cannot be empty.")
+                return
+            }
+            try {
+                enqueueWork(context, OrderSyncIntentService::class.java, JOB_ID,
+                    Intent(context, OrderSyncIntentService::class.java).apply {
+                        putExtra(SYNC_TYPE_ORDINAL, Action.GetSpecificOrder.ordinal)
+                        putExtra(EXTRA_ORDER_ID, orderId)
+                        putExtra(SILENT_LOADING, silentLoading)
+                    })
+            } catch (e: Exception) {
+                Timber.e(e, "Error starting background job 'getSpecificOrder'")
+            }
+        }
+
+        fun cancelOrder(context: Context) {
+            try {
+                enqueueWork(context, OrderSyncIntentService::class.java, JOB_ID,
+                    Intent(context, OrderSyncIntentService::class.java).apply {
+                        putExtra(SYNC_TYPE_ORDINAL, Action.Delete.ordinal)
+                    })
+            } catch (e: Exception) {
+                Timber.e(e, "Error starting background job 'cancelOrder'")
+            }
+        }
+
+        fun cancelDeliveryOrder(context: Context, restaurantId: String) {
+            try {
+                enqueueWork(context, OrderSyncIntentService::class.java, JOB_ID,
+                        Intent(context, OrderSyncIntentService::class.java).apply {
+                            putExtra(SYNC_TYPE_ORDINAL, Action.DeleteDelivery.ordinal)
+                            putExtra(EXTRA_RESTAURANT_ID, restaurantId)
+                        })
+            } catch (e: Exception) {
+                Timber.e(e, "Error starting background job 'cancelDeliveryOrder'")
+            }
+        }
+
+        fun submitOrder(context: Context) {
+            try {
+                enqueueWork(context, OrderSyncIntentService::class.java, JOB_ID,
+                    Intent(context, OrderSyncIntentService::class.java).apply {
+                        putExtra(SYNC_TYPE_ORDINAL, Action.SubmitOrder.ordinal)
+                    })
+            } catch (e: Exception) {
+                Timber.e(e, "Error starting background job 'submitOrder'")
+            }
+        }
+
+        fun checkIn(
+            context: Context,
+            tableNumber: String = "",
+            parkingSpotNumber: String = "",
+            distanceToRestaurant: Double? = null
+        ) {
+            try {
+                enqueueWork(context, OrderSyncIntentService::class.java, JOB_ID,
+                    Intent(context, OrderSyncIntentService::class.java).apply {
+                        putExtra(SYNC_TYPE_ORDINAL, Action.CheckIn.ordinal)
+                        putExtra(TABLE_NUMBER, tableNumber)
+                        putExtra(PARKING_SPOT_NUMBER, parkingSpotNumber)
+                        putExtra(DISTANCE_TO_RESTAURANT, distanceToRestaurant)
+                    })
+            } catch (e: Exception) {
+                Timber.e(e, "Error starting background job 'checkIn'")
+            }
+        }
+
+        fun getCheckInInstructions(context: Context) {
+            try {
+                enqueueWork(context, OrderSyncIntentService::class.java, JOB_ID,
+                    Intent(context, OrderSyncIntentService::class.java).apply {
+                        putExtra(SYNC_TYPE_ORDINAL, Action.GetCheckInInstructions.ordinal)
+                        // Check-in instructions are always fetched with silent loading.
+                        putExtra(SILENT_LOADING, true)
+                    })
+            } catch (e: Exception) {
+                Timber.e(e, "Error starting background job 'getCheckInInstructions'")
+            }
+        }
+
+        /**
+         * Each action maps to the SessionRepository task whose loading state and error it updates.
+         */
+        private enum class Action(val loadingTask: SessionRepository.BackgroundTask) {
+            SyncOrder(SessionRepository.BackgroundTask.OrderSync),
+            GetSpecificOrder(SessionRepository.BackgroundTask.GetSpecificOrderSync),
+            Delete(SessionRepository.BackgroundTask.DeleteSync),
+            DeleteDelivery(SessionRepository.BackgroundTask.DeleteDeliverySync),
+            SubmitOrder(SessionRepository.BackgroundTask.SubmitOrderSync),
+            CheckIn(SessionRepository.BackgroundTask.CheckInSync),
+            GetCheckInInstructions(SessionRepository.BackgroundTask.GetCheckInInstructionsSync)
+        }
+    }
+
+    override fun onCreate() {
+        // Injection must finish before onHandleWork runs, because the lateinit fields are used
+        // there.
+        CFAApplication.objectGraph(this).inject(this)
+        super.onCreate()
+    }
+
+    /**
+     * Missing extras or an unknown ordinal fall back to SyncOrder. Ordinals travel in the Intent,
+     * so senders and this lookup must share the same Action order.
+     */
+    override fun onHandleWork(intent: Intent) {
+        val syncType = intent.extras?.getInt(SYNC_TYPE_ORDINAL, Action.SyncOrder.ordinal)?.let { ordinal ->
+            Action.values().firstOrNull { action -> action.ordinal == ordinal }
+        } ?: Action.SyncOrder
+
+        RealmExtensions.refreshedDefaultInstance().use { realm ->
+            val activeOrder = sessionRepo.getActiveOrder(realm)
+            // Deleting an active order that has no server-side ID yet is allowed without login
+            if ((!sessionRepo.isUserLoggedIn(realm)) && !(activeOrder != null && activeOrder.orderId.isBlank() && syncType == Action.Delete)) {
+                Timber.w("Order sync actions requires login, aborting.")
+                return
+            }
+
+            // A second request for a task that is already Loading or SilentLoading is dropped, not
+            // queued. Each Action has its own loading task, so different actions do not block each
+            // other.
+            val currentLoadingState = sessionRepo.getLoadingState(realm, syncType.loadingTask)
+            if (currentLoadingState == LoadingState.Loading || currentLoadingState == LoadingState.SilentLoading) {
+                Timber.e("Order task is already in progress")
+                return
+            }
+
+            // The silent flag selects SilentLoading and SilentComplete in place of Loading and
+            // Complete.
+            val shouldSilentLoad = intent.extras?.getBoolean(SILENT_LOADING, false) ?: false
+            blockingAwaitOrThrow(sessionRepo.setLoadingState(
+                    syncType.loadingTask,
+                    if (shouldSilentLoad) LoadingState.SilentLoading else LoadingState.Loading, realm = realm))
+            try {
+                blockingAwaitOrThrow(calculateOrderServiceSyncPromise(intent, syncType))
+
+                blockingAwaitOrThrow(sessionRepo.setLoadingState(
+                        syncType.loadingTask,
+                        if (shouldSilentLoad) LoadingState.SilentComplete else LoadingState.Complete, realm = realm))
+            } catch (syncError: Exception) {
+                Timber.e(syncError, "Order call '${syncType.name}' failed...")
+                // The error is stored before CompleteWithError is set, so anything reacting to
+                // that state can already read it. Failures always report CompleteWithError, even
+                // for silent requests.
+                blockingAwaitOrThrow(errorRepository.setError(syncType.loadingTask, syncError))
+                blockingAwaitOrThrow(sessionRepo.setLoadingState(syncType.loadingTask, LoadingState.CompleteWithError, realm = realm))
+            }
+        }
+    }
+
+    private fun calculateOrderServiceSyncPromise(
+        intent: Intent,
+        syncType: Action
+    ): Completable {
+        return when (syncType) {
+            Action.SyncOrder -> {
+                // With extras present but no status key, getInt returns 0, the first OrderStatus.
+                // With no extras, the ordinal is null and syncOrder receives null.
+                val statusOrdinal = intent.extras?.getInt(ORDER_STATUS_ORDINAL)
+                val orderStatus = OrderStatus.values().firstOrNull { status -> status.ordinal == statusOrdinal }
+
+                orderService.syncOrder(orderStatus)
+            }
+            Action.Delete -> orderService.cancelCurrentOrder()
+            // fromCallable is lazy, so the restaurant order starts only after the cancel
+            // completes, and never if it fails. Without a restaurant ID only the cancel runs.
+            Action.DeleteDelivery -> orderService.cancelCurrentOrder()
+                .concatWith(Completable.fromCallable {
+                    intent.extras?.getString(EXTRA_RESTAURANT_ID)?.let {
+                        blockingAwaitOrThrow(sessionRepo.startOrderForRestaurant(it))
+                    }
+                })
+            Action.GetSpecificOrder -> {
+                val orderId = intent.extras?.getString(EXTRA_ORDER_ID) ?: ""
+                if (orderId.isEmpty()) {
+                    // The empty ID is only logged; it is still passed to getSpecificOrder.
+                    Timber.wtf("Order ID is empty, this should never happen at this point.")
+                }
+                orderService.getSpecificOrder(orderId)
+            }
+            Action.SubmitOrder -> {
+                orderService.submitOrder()
+            }
+            Action.CheckIn -> {
+                val tableNumber = intent.extras?.getString(TABLE_NUMBER) ?: ""
+                val parkingSpotNumber = intent.extras?.getString(PARKING_SPOT_NUMBER) ?: ""
+                // A null or absent distance reads back as 0.0, because getDouble returns 0.0 when
+                // the value is missing.
+                val distanceToRestaurantMeters = intent.extras?.getDouble(DISTANCE_TO_RESTAURANT)
+                (if (tableNumber.isNotEmpty())
+                    orderService.setOrderTableNumber(tableNumber)
+                else if (parkingSpotNumber.isNotEmpty())
+                    orderService.setCurbsideParkingSpotNumber(parkingSpotNumber)
+                else
+                    Completable.complete())
+                    .concatWith(orderService.checkInOrder(distanceToRestaurantMeters))
+                    .concatWith(Completable.fromCallable {
+                        // The recent-menu sync is queued only after a successful check-in.
+                        MenuSyncIntentService.syncRecentMenuItems(this)
+                    })
+            }
+            Action.GetCheckInInstructions -> {
+                orderService.fetchCheckInInstructions()
+            }
+        }
+    }
+
+    /**
+     * Returning false means work stopped by the system is not rescheduled.
+     */
+    override fun onStopCurrentWork(): Boolean {
+        return false
+    }
+}

@@ -1,0 +1,11 @@
+package com.minotix.cfaflagship.service.crashreporting
+
+/**
+ * Represents a [Throwable] to be uploaded via [CrashService.uploadWithMetadata]. Contains the
+ * [Throwable], the [CrashService.CrashSeverity] to use, and [Collection] of [ErrorMetadataGroup]s.
+ */
+internal data class PendingErrorUpload(
+    val t: Throwable,
+    val severity: CrashService.CrashSeverity,
+    val errorMetadataGroups: Collection<ErrorMetadataGroup>,
+)

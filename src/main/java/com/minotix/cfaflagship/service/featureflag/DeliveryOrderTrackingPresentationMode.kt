@@ -1,0 +1,12 @@
+package com.minotix.cfaflagship.service.featureflag
+
+import com.minotix.cfaflagship.service.featureflag.model.DeliveryOrderTrackingImplementation
+
+/**
+ * Controls how the delivery order tracking view is presented.
+ */
+object DeliveryOrderTrackingPresentationMode : FeatureFlagVariation.MappedStringFeatureFlagVariation<DeliveryOrderTrackingImplementation>(
+    name = "config-track-delivery-order-presentation-mode",
+    defaultValue = DeliveryOrderTrackingImplementation.Default,
+    toTypeValue = { DeliveryOrderTrackingImplementation.fromLDValue(it) }
+)

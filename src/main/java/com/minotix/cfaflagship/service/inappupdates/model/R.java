@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.service.inappupdates.model;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,130 @@
+package com.minotix.cfaflagship.service.location;
+
+import android.os.Build;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bugsnag.android.EventStore$$ExternalSyntheticLambda1;
+import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.model.location.LocationMapper;
+import com.minotix.cfaflagship.model.location.LocationPermission;
+import com.minotix.cfaflagship.model.location.LocationPermissionAccuracy;
+import com.minotix.cfaflagship.model.location.LocationPermissionCategory;
+import com.minotix.cfaflagship.model.location.LocationPermissionState;
+import com.minotix.cfaflagship.service.PaymentServiceImplConsumer;
+import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
+import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl;
+import com.google.android.gms.common.api.Api$ApiOptions;
+import com.google.android.gms.common.api.Api$ApiOptions$NoOptions;
+import com.google.android.gms.common.api.GoogleApi$Settings;
+import com.google.android.gms.internal.location.zzbi;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.wallet.PaymentsClient;
+import com.google.zxing.BinaryBitmap;
+import com.mparticle.h$$ExternalSyntheticBUOutline0;
+
+import io.reactivex.Observable;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.operators.observable.ObservableDoOnEach;
+import io.reactivex.internal.operators.observable.ObservableRefCount;
+import io.reactivex.internal.operators.observable.ObservableReplay;
+
+import retrofit2.adapter.rxjava2.CallExecuteObservable;
+
+/**
+ * Location permission checks cast locationPermissionService to LocationPermissionServiceImpl, so
+ * any other implementation makes those calls throw ClassCastException.
+ */
+public final class LocationServiceImpl implements LocationService {
+    public final Logger logger;
+    public final FragmentActivity activity;
+    public final LocationPermissionService locationPermissionService;
+    public final LocationMapper locationMapper;
+
+    public final zzbi fusedLocationProvider;
+
+    /**
+     * Shared updates stream. It is null until the first getLocationUpdates call, and
+     * LocationServiceImplMappings case 0 sets it back to null after an error.
+     */
+    public ObservableRefCount locationUpdates;
+
+    public LocationServiceImpl(
+            final Logger logger,
+            final FragmentActivity activity,
+            final LocationPermissionService locationPermissionService,
+            final LocationMapper locationMapper
+    ) {
+        this.logger = logger;
+        this.activity = activity;
+        this.locationPermissionService = locationPermissionService;
+        this.locationMapper = locationMapper;
+
+        // Forces initialization of LocationServices before its API is used
+        int i = LocationServices.$r8$clinit;
+        final GoogleApi$Settings settings = GoogleApi$Settings.DEFAULT_SETTINGS;
+        final BinaryBitmap api = zzbi.zzb;
+        final Api$ApiOptions$NoOptions options = Api$ApiOptions.NO_OPTIONS;
+        new PaymentsClient(activity, activity, api, options, settings);
+        this.fusedLocationProvider = new zzbi(activity, activity, api, options, settings);
+    }
+
+    public boolean hasLocationPermissionBeenGranted(final LocationPermission permission) {
+        return ((LocationPermissionServiceImpl) this.locationPermissionService).hasPermissionBeenGranted(permission);
+    }
+
+    /**
+     * Once a stream is cached, it is returned no matter which location argument is passed, so the
+     * first caller's argument decides how the stream is built.
+     */
+    public Observable getLocationUpdates(final LocationPermissionCategory.ForegroundLocation location) {
+        if (this.locationUpdates != null) {
+            return this.locationUpdates;
+        }
+
+        final var onSubscribe = new EventStore$$ExternalSyntheticLambda1(7, this, location);
+        final var source = new CallExecuteObservable(2, onSubscribe);
+        // Clears the cached stream on error so that the next call starts a new one
+        final var onError = new PaymentServiceImplConsumer(27, new LocationServiceImplMappings(this, 0));
+        // replay lets later subscribers receive values already emitted. The ref count subscribes
+        // the source for the first subscriber and disposes it when the last one leaves, so all
+        // callers share one location request.
+        final ObservableReplay replay = new ObservableDoOnEach(source, onError, Functions.EMPTY_ACTION, 0).replay();
+
+        this.locationUpdates = new ObservableRefCount(replay);
+        return this.locationUpdates;
+    }
+
+
+    /**
+     * Background location needs its own grant only on Android 10 (Q) and above, so older versions
+     * check Fine alone. Background is checked before Fine, and the first missing grant is what
+     * PermissionRequired reports.
+     */
+    public LocationPermissionState locationPermissionsStateForCategory(final LocationPermissionCategory category) {
+        if (category.equals(LocationPermissionCategory.BackgroundLocation.INSTANCE)) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !this.hasLocationPermissionBeenGranted(LocationPermission.Background)) {
+                return new LocationPermissionState.PermissionRequired(LocationPermissionCategory.BackgroundLocation.INSTANCE);
+            }
+
+            if (!this.hasLocationPermissionBeenGranted(LocationPermission.Fine)) {
+                return new LocationPermissionState.PermissionRequired(
+                        new LocationPermissionCategory.ForegroundLocation(LocationPermissionAccuracy.Precise)
+                );
+            }
+
+            return LocationPermissionState.NoPermissionRequired.INSTANCE;
+        } else if (category instanceof LocationPermissionCategory.ForegroundLocation) {
+            // Foreground categories check only the system permission the category maps to.
+            if (this.hasLocationPermissionBeenGranted(category.getSystemPermission())) {
+                return LocationPermissionState.NoPermissionRequired.INSTANCE;
+            } else {
+                return new LocationPermissionState.PermissionRequired(category);
+            }
+        }
+
+        // Reached only for a category that is neither background nor foreground location.
+        h$$ExternalSyntheticBUOutline0.m$1();
+        return null;
+    }
+}

@@ -1,0 +1,158 @@
+package com.minotix.cfaflagship.service.menu
+
+import com.minotix.cfaflagship.api.menu.MenuApi
+import com.minotix.cfaflagship.data.menu.MenuHeaderService
+import com.minotix.cfaflagship.data.menu.MenuItemIdConverter
+import com.minotix.cfaflagship.model.menu.FeaturedItem
+import com.minotix.cfaflagship.model.menu.MenuHeader
+import com.minotix.cfaflagship.model.menu.MenuHeaderNavigationModel
+import com.minotix.cfaflagship.model.menu.MenuHeaders
+import com.minotix.cfaflagship.model.menu.MenuItem2
+import com.minotix.cfaflagship.model.menu.MenuListing
+import com.minotix.cfaflagship.model.menu.MenuListingVariation
+import com.minotix.cfaflagship.model.menu.MenuProduct
+import com.minotix.cfaflagship.model.menu.MenuSlot
+import com.minotix.cfaflagship.model.menu.MenuTag
+import com.minotix.cfaflagship.model.menu.SubMenuItemHeaderModel
+import com.minotix.cfaflagship.repository.session.AppStateRepository
+import com.minotix.cfaflagship.service.RemoteFeatureFlagService
+import com.minotix.cfaflagship.service.featureflag.MarketingConfigV2EndpointFlag
+import java.time.Clock
+import java.time.LocalTime
+import java.time.ZonedDateTime
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class MenuHeaderServiceImpl(
+    private val menuApi: MenuApi,
+    private val appStateRepository: AppStateRepository,
+    private val remoteFeatureFlagService: RemoteFeatureFlagService,
+    private val dispatcher: CoroutineDispatcher,
+    private val clock: Clock,
+) : MenuHeaderService {
+    /**
+     * The injected path uses the IO dispatcher and the system clock. The primary constructor lets
+     * callers supply both.
+     */
+    @Inject constructor(
+        menuApi: MenuApi,
+        appStateRepository: AppStateRepository,
+        remoteFeatureFlagService: RemoteFeatureFlagService
+    ) : this(
+        menuApi = menuApi,
+        appStateRepository = appStateRepository,
+        remoteFeatureFlagService = remoteFeatureFlagService,
+        dispatcher = Dispatchers.IO,
+        clock = Clock.systemDefaultZone()
+    )
+
+    private fun MenuListingVariation.findOptionByTag(tag: MenuTag): MenuItem2? = slots
+        .flatMap {
+            when (it) {
+                is MenuSlot.MultiChoice -> it.choices.flatMap(MenuProduct::allOptions)
+                is MenuSlot.Predetermined -> it.allItems
+            }
+        }.find {
+            it.menuTag == tag
+        }
+
+    override fun getActiveMenuHeader(menuHeaders: MenuHeaders): MenuHeader? {
+        // Both readings come from the same clock. The date range is checked against the zoned
+        // instant, and visible windows against the time of day.
+        val now = ZonedDateTime.now(clock)
+        val timeNow = LocalTime.now(clock)
+
+        // A visible window's end of MIDNIGHT is treated as end of day, because no time is after
+        // midnight. A window starting exactly now is not yet visible.
+        return menuHeaders.menuHeaders.asSequence()
+            .filter {
+                // Both bounds are strict, so a header whose start or end equals now is excluded.
+                it.activeInterval.startDate.isBefore(now) && it.activeInterval.endDate.isAfter(now)
+            }
+            // first header in list order with a visible interval covering the current time
+            .firstOrNull { header ->
+                header.visibleIntervals.any { interval ->
+                    interval.startTime.isBefore(timeNow) &&
+                            (interval.endTime.isAfter(timeNow) || interval.endTime == LocalTime.MIDNIGHT)
+                }
+            }
+    }
+
+    override fun getMenuHeaderNavigationModel(
+        restaurantId: String,
+        featuredItem: FeaturedItem,
+        categoryId: String,
+        listing: MenuListing?
+    ): MenuHeaderNavigationModel? {
+        // Without a tag, navigation targets only the category. This is returned even when the
+        // listing is null.
+        val menuTag = featuredItem.tag ?: return MenuHeaderNavigationModel(
+            subMenuItemHeaderModel = null,
+            menuItemTag = null,
+            categoryTag = featuredItem.categoryTag,
+            menuListingId = null,
+            categoryId = categoryId
+        )
+        // A tagged item needs a listing to resolve. Otherwise there is nothing to navigate to.
+        if (listing == null) return null
+        // The first matching variation wins. A match on the variation's own tag, or on its option
+        // tag, pairs it with null. Otherwise its options are searched by option tag, falling back
+        // to the item tag.
+        val variationAndOption = listing.allVariations?.firstNotNullOfOrNull { variation ->
+            when {
+                variation.menuTag == menuTag -> variation to null
+
+                variation.menuTag == featuredItem.optionTag -> variation to null
+
+                else -> {
+                    val option = variation.findOptionByTag(featuredItem.optionTag ?: menuTag)
+                    if (option != null) {
+                        variation to option
+                    } else {
+                        null
+                    }
+                }
+            }
+        } ?: return null
+
+        // When an option matched, its tag and id replace the variation's. The legacy variation id
+        // is built from that same id.
+        return MenuHeaderNavigationModel(
+            categoryId = categoryId,
+            menuItemTag = menuTag,
+            categoryTag = featuredItem.categoryTag,
+            menuListingId = listing.id,
+            subMenuItemHeaderModel = SubMenuItemHeaderModel(
+                menuTag = variationAndOption.second?.menuTag ?: variationAndOption.first.menuTag,
+                selectedOptionMenuTag = featuredItem.optionTag,
+                menuItemId = MenuItemIdConverter.getLegacyMenuItemIdFrom(
+                    restaurantId = restaurantId,
+                    menuListingId = listing.id
+                ),
+                menuItemVariationId = MenuItemIdConverter.getLegacyMenuItemVariationIdFrom(
+                    restaurantId = restaurantId,
+                    menuListingVariationId = variationAndOption.second?.id ?: variationAndOption.first.id
+                ),
+                menuListingId = listing.id,
+                menuListingVariationId = variationAndOption.second?.id ?: variationAndOption.first.id,
+            )
+        )
+    }
+
+    override suspend fun getMenuHeaders(restaurantId: String?): MenuHeaders? {
+        // Both the flag evaluation and the API call run on the dispatcher.
+        return withContext(dispatcher) {
+            if (remoteFeatureFlagService.evaluate(
+                    flag = MarketingConfigV2EndpointFlag,
+                )
+            ) {
+                // The V2 endpoint ignores the restaurant id and takes the login state instead.
+                menuApi.getMenuHeadersV2(appStateRepository.isCurrentlyLoggedIn())
+            } else {
+                menuApi.getMenuHeaders(restaurantId)
+            }
+        }
+    }
+}

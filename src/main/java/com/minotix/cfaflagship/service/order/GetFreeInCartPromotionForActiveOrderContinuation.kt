@@ -1,0 +1,24 @@
+package com.minotix.cfaflagship.service.order
+
+import com.minotix.cfaflagship.model.order.Order
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.ContinuationImpl
+
+/** Continuation for OrderServiceImpl.getFreeInCartPromotionForActiveOrder. */
+class GetFreeInCartPromotionForActiveOrderContinuation(
+  private val orderService: OrderServiceImpl,
+  completion: Continuation<Any?>?
+) : ContinuationImpl(completion) {
+
+  var result: Any? = null
+  var label: Int = 0
+  var order: Order? = null
+
+  override fun invokeSuspend(result: Any?): Any? {
+    this.result = result
+    // Sets the sign bit and keeps the low bits: label 1 becomes -2147483647.
+    this.label = this.label or Int.MIN_VALUE
+    // Calls the function again with this continuation so it resumes from the saved label.
+    return orderService.getFreeInCartPromotionForActiveOrder(this)
+  }
+}

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.service.order;
+
+/**
+ * Declares no members. The factory builds OrderServiceImpl directly.
+ */
+public interface OrderService {
+}

@@ -1,0 +1,84 @@
+package com.minotix.cfaflagship.service.order.delivery
+
+import com.minotix.cfaflagship.api.order.delivery.DeliveryEstimatesApiMapper
+import com.minotix.cfaflagship.api.orderaddress.request.DoorDashDeliveryAddressDto
+import com.minotix.cfaflagship.api.orderaddress.request.DoorDashTimeSlotsDto
+import com.minotix.cfaflagship.api.orderaddress.response.DoorDashTimeSlotsResponse
+import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.cfaflagship.networking.ApiEndpoint.DoorDashTimeSlots
+import com.minotix.cfaflagship.networking.AuthType
+import com.minotix.cfaflagship.networking.RealApi
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.aldabex.mobile.fortersdk.n4
+import com.google.android.engage.service.zzo
+import java.time.ZoneId
+import kotlin.time.Duration
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.rx2.rxSingle
+import okio.Path
+
+class DeliveryEstimatesServiceImpl(
+    val estimatesApi: n4,
+) : DeliveryEstimatesService {
+    /**
+     * DoorDash delivery calls the DoorDash time-slots endpoint directly. CFA and outpost delivery
+     * use the shared coroutine path. Both branches return a Single of time slots.
+     */
+    override fun fetchAvailableTimeSlots(
+        site: FulfillmentMethod.OffSite,
+        restaurantId: String,
+        zoneId: ZoneId,
+        address: DeliveryAddress,
+        alternateName: String?,
+        readTimeout: Duration
+    ) = when (site) {
+        is FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery -> {
+            // Only the restaurant id and the address fields are sent here. alternateName and
+            // zoneId are not used on this path.
+            val body = DoorDashTimeSlotsDto(
+                restaurantId,
+                DoorDashDeliveryAddressDto(
+                    address.streetAddress.addressLine,
+                    address.city,
+                    address.county,
+                    address.state,
+                    address.zipCode,
+                    address.zipCodeExtension,
+                ),
+            )
+            // These casts throw ClassCastException if estimatesApi holds other types in these
+            // fields.
+            val api = estimatesApi.a as RealApi
+            val environment = estimatesApi.b as Environment
+            // POST to the DoorDash time-slots endpoint with DXE auth and the caller's read timeout
+            val request = Path.Companion.`post_AWhp3xQ$default`(
+                DoorDashTimeSlots.resolvedUrl(environment).url,
+                AuthType.DXE,
+                null,
+                null,
+                body,
+                readTimeout,
+                156,
+            )
+            // The response is mapped in two steps: first through zzo(), then into instant-based
+            // slots by the estimates mapper.
+            api.getBody<DoorDashTimeSlotsResponse>(request)
+                .map(zzo())
+                .map { (estimatesApi.e as DeliveryEstimatesApiMapper).mapToInstantSlots(it) }
+        }
+        is FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
+        is FulfillmentMethod.OffSite.OutpostDelivery -> rxSingle(estimatesApi.d as CoroutineDispatcher) {
+            // rxSingle turns the suspend call into a Single, matching the DoorDash branch.
+            // readTimeout is passed on as the alternate fulfillment timeout.
+            fetchCfaOrOutpostDeliveryAvailableTimeSlots(
+                estimatesApi = estimatesApi,
+                restaurantId = restaurantId,
+                address = address,
+                alternateName = alternateName,
+                alternateFulfillmentTimeout = readTimeout,
+                zoneId = zoneId,
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.minotix.cfaflagship.service.restaurant
+
+import android.location.Location
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
+import com.minotix.data.restaurant.model.Restaurant
+import java.time.Instant
+
+interface StartRestaurantPickupOrderValidator {
+
+    /**
+     * userLocation may be null; pass a fixed now to make time-based checks repeatable.
+     */
+    suspend fun canRestaurantBeSelectedForPickup(
+        selectedRestaurant: Restaurant,
+        restaurantSelectionType: RestaurantSelectionType,
+        userLocation: Location?,
+        now: Instant = Instant.now(),
+    ): RestaurantSelectionValidity
+}

@@ -1,0 +1,78 @@
+package com.minotix.cfaflagship.service.restaurant
+
+import android.location.Location
+import androidx.room.util.DBUtil
+import com.minotix.cfaflagship.model.location.LocationMapper
+import com.minotix.cfaflagship.model.location.UserLocation
+import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
+import com.minotix.data.dataOrNull
+import com.minotix.data.restaurant.RestaurantRepository
+import com.minotix.data.restaurant.model.ResolvedRestaurantOperationalState
+import com.minotix.data.restaurant.model.Restaurant
+import java.time.Instant
+import kotlinx.coroutines.rx2.awaitFirstOrNull
+
+class StartRestaurantPickupOrderValidatorImpl(
+    private val restaurantRepo: RestaurantRepository,
+    private val orderService: OrderServiceImpl,
+    private val locationMapper: LocationMapper,
+) : StartRestaurantPickupOrderValidator {
+    override suspend fun canRestaurantBeSelectedForPickup(
+        restaurant: Restaurant,
+        type: RestaurantSelectionType,
+        location: Location,
+        currentInstant: Instant,
+    ): RestaurantSelectionValidity {
+        // Only an existing active order makes a closed restaurant invalid. With no active order, a
+        // closed restaurant passes this check.
+        val currentActiveOrder = orderService.orderRepository.getActiveOrder().awaitFirstOrNull()?.toNullable()
+        // With an order already in progress, a closed restaurant cannot be chosen
+        if (currentActiveOrder != null && !restaurant.isOpenForOrderingAt(currentInstant)) {
+            return RestaurantSelectionValidity.RestaurantCannotBeSelected(
+                ResolvedRestaurantOperationalState.RestaurantIsUnavailable(
+                    ResolvedRestaurantOperationalState.RestaurantIsUnavailable.ResolvedUnavailabilityRationale.RestaurantIsClosed
+                )
+            )
+        }
+        val userLocation = locationMapper.toUserLocation(location) as? UserLocation.ValidLocation
+        // Without a valid user location the distance is reported as -1.0 and the range check
+        // passes, so no far-distance warning is raised.
+        val (distance, isWithinRange) =
+            if (userLocation == null) -1.0 to true
+            else {
+                val distanceToRestaurant = DBUtil.distanceBetweenInMiles(
+                    userLocation.location,
+                    Location("").apply {
+                        latitude = restaurant.location.latitude
+                        longitude = restaurant.location.longitude
+                    }
+                )
+                // The limit is inclusive: 25.0 miles counts as in range, while 25.1 triggers the
+                // confirmation.
+                distanceToRestaurant to (distanceToRestaurant <= MAX_WARNLESS_DISTANCE_MILE)
+            }
+        if (isWithinRange.not()) {
+            return RestaurantSelectionValidity.RestaurantSelectionWarning.ConfirmSelectionDueToVeryFarDistance(restaurant)
+        }
+
+        val nearbyRestaurants = restaurant.nearbyLocations ?: emptyList()
+        // Favorites, picks from recents and restaurants without nearby entries skip the nearby
+        // lookup.
+        return if (nearbyRestaurants.isEmpty() || restaurant.isFavorite || type == RestaurantSelectionType.RECENTS) {
+            RestaurantSelectionValidity.RestaurantCanBeSelected(restaurant, distance)
+        } else {
+            // Only the first nearby entry is fetched. A failed fetch or a closed result lets the
+            // selection go through without a warning.
+            val closestNearby = nearbyRestaurants.firstOrNull()?.let { restaurantRepo.fetchById(it).dataOrNull() }
+            if (closestNearby != null && closestNearby.isOpenForOrderingAt(currentInstant)) RestaurantSelectionValidity.RestaurantSelectionWarning.ConfirmSelectionWithCloseNearbyRestaurant(
+                restaurant,
+                closestNearby,
+            ) else RestaurantSelectionValidity.RestaurantCanBeSelected(restaurant, distance)
+        }
+    }
+
+    private companion object {
+        const val MAX_WARNLESS_DISTANCE_MILE = 25.0
+    }
+}

@@ -1,0 +1,45 @@
+package com.minotix.cfaflagship.service.update
+
+import com.google.android.play.core.appupdate.zzg
+import com.google.android.play.core.install.InstallState
+import com.google.android.play.core.install.model.InstallStatus
+
+/**
+ * Listener that gets called as the update is progressing.
+ */
+internal class InstallStateUpdatedListener(
+    private val appUpdateServiceImpl: AppUpdateServiceImpl,
+    private val appUpdateManager: zzg,
+) : com.google.android.play.core.install.InstallStateUpdatedListener {
+
+    override fun onStateUpdate(state: InstallState) {
+        when (state.installStatus()) {
+            InstallStatus.PENDING, InstallStatus.DOWNLOADING -> {
+                appUpdateServiceImpl._statusFlow.tryEmit(AppDownloadStatus.valueOf(state.installStatus()))
+            }
+            InstallStatus.DOWNLOADED -> {
+                // A finished download is installed straight away instead of waiting for the user.
+                appUpdateManager.completeUpdate()
+                appUpdateServiceImpl.apply {
+                    // Terminal states remove this listener, so no further states are delivered
+                    // after them.
+                    unregisterUpdateListener()
+                    _statusFlow.tryEmit(AppDownloadStatus.Downloaded)
+                }
+            }
+            InstallStatus.FAILED -> {
+                appUpdateServiceImpl.apply {
+                    unregisterUpdateListener()
+                    _statusFlow.tryEmit(AppDownloadStatus.valueOf(state.installStatus()))
+                }
+            }
+            InstallStatus.CANCELED -> {
+                appUpdateServiceImpl.apply {
+                    unregisterUpdateListener()
+                    _statusFlow.tryEmit(AppDownloadStatus.None)
+                }
+            }
+            else -> {}
+        }
+    }
+}

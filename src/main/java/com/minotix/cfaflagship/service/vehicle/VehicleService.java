@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.service.vehicle;
+
+/**
+ * Declares no members, so VehicleServiceImpl's operations are reachable only through that class.
+ */
+public interface VehicleService {}

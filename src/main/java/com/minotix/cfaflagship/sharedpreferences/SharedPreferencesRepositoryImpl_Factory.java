@@ -1,0 +1,43 @@
+package com.minotix.cfaflagship.sharedpreferences;
+
+import android.content.SharedPreferences;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class SharedPreferencesRepositoryImpl_Factory implements Factory<SharedPreferencesRepositoryImpl> {
+  public final Provider<SharedPreferences> sharedPrefsProvider;
+
+  public SharedPreferencesRepositoryImpl_Factory(Provider<SharedPreferences> sharedPrefsProvider) {
+    this.sharedPrefsProvider = sharedPrefsProvider;
+  }
+
+  @Override
+  public SharedPreferencesRepositoryImpl get() {
+    // The provider is resolved on every call, so each get() builds a new repository; this factory
+    // caches nothing itself.
+    return newInstance(sharedPrefsProvider.get());
+  }
+
+  public static SharedPreferencesRepositoryImpl_Factory create(
+      Provider<SharedPreferences> sharedPrefsProvider) {
+    return new SharedPreferencesRepositoryImpl_Factory(sharedPrefsProvider);
+  }
+
+  // Direct construction path for callers that already hold a SharedPreferences instance, skipping
+  // the provider.
+  public static SharedPreferencesRepositoryImpl newInstance(SharedPreferences sharedPrefs) {
+    return new SharedPreferencesRepositoryImpl(sharedPrefs);
+  }
+}

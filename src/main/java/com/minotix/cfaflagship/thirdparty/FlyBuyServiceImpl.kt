@@ -1,0 +1,1 @@
+package com.minotix.cfaflagship.thirdparty

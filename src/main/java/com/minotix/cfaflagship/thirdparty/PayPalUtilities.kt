@@ -1,0 +1,61 @@
+package com.minotix.cfaflagship.thirdparty
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.braintreepayments.api.BraintreeFragment
+import com.braintreepayments.api.DataCollector
+import com.braintreepayments.api.exceptions.InvalidArgumentException
+import com.minotix.cfaflagship.BuildConfig
+import com.google.gson.Gson
+import com.google.gson.JsonParseException
+
+import timber.log.Timber
+
+object PayPalUtilities {
+
+    /**
+     * Set only inside the device-data callback, then reused for every later call.
+     */
+    private var braintreeDataObject: BraintreeDataObject? = null
+
+    fun getBraintreeDataObject(activity: AppCompatActivity): BraintreeDataObject? {
+        Timber.v("getBraintreeDataObject")
+        // Once cached, later calls get the first fragment even if given a different activity.
+        if (braintreeDataObject != null) return braintreeDataObject
+
+        try {
+            val fragment: BraintreeFragment? = BraintreeFragment.newInstance(
+                activity,
+                BuildConfig.BUILD_ENVIRONMENT.getPaypalToken()
+            )
+            fragment?.let {
+                Timber.d("Create BraintreeFragment: Success")
+                // The cache is filled in this callback, so the return below may be null until it
+                // runs.
+                DataCollector.collectPayPalDeviceData(fragment) { payPalDeviceDataJSON ->
+                    Timber.d("BraintreeFragment DeviceData: $payPalDeviceDataJSON")
+                    val parsedDeviceData = parsePayPalDeviceData(payPalDeviceDataJSON)
+                    braintreeDataObject = BraintreeDataObject(fragment, parsedDeviceData)
+                }
+            }
+        } catch (ex: InvalidArgumentException) {
+            Timber.e(ex, "Create BraintreeFragment: Fail - client token issue")
+        }
+
+        return braintreeDataObject
+    }
+
+    fun getBraintreeDeviceData(): String? {
+        return braintreeDataObject?.payPalDeviceData
+    }
+
+    internal fun parsePayPalDeviceData(deviceDataJSON: String): String {
+        Timber.v("parsePayPalDeviceData")
+        return try {
+            Gson().fromJson(deviceDataJSON, BraintreeDeviceData::class.java).deviceSessionId
+        } catch (ex: JsonParseException) {
+            Timber.e(ex, "Error parsing Braintree DeviceData")
+            ""
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.minotix.cfaflagship.thirdparty.aldabex;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.model.ApplicationInfo;
+import com.minotix.cfaflagship.model.location.LocationMapper;
+import com.minotix.cfaflagship.service.location.LocationService;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AldabexSDKEventOrchestrator_Factory {
+  public final Provider<LocationService> locationServiceProvider;
+
+  public final Provider<LocationMapper> locationMapperProvider;
+
+  public final Provider<Logger> loggerProvider;
+
+  public final Provider<ApplicationInfo> applicationInfoProvider;
+
+  public AldabexSDKEventOrchestrator_Factory(Provider<LocationService> locationServiceProvider,
+      Provider<LocationMapper> locationMapperProvider, Provider<Logger> loggerProvider,
+      Provider<ApplicationInfo> applicationInfoProvider) {
+    this.locationServiceProvider = locationServiceProvider;
+    this.locationMapperProvider = locationMapperProvider;
+    this.loggerProvider = loggerProvider;
+    this.applicationInfoProvider = applicationInfoProvider;
+  }
+
+  // Each call builds a new orchestrator tied to the given owner and reads every provider again.
+  // Reusing one owner still gives a distinct instance.
+  public AldabexSDKEventOrchestrator get(LifecycleOwner lifecycleOwner) {
+    return newInstance(lifecycleOwner, locationServiceProvider.get(), locationMapperProvider.get(), loggerProvider.get(), applicationInfoProvider.get());
+  }
+
+  public static AldabexSDKEventOrchestrator_Factory create(
+      Provider<LocationService> locationServiceProvider,
+      Provider<LocationMapper> locationMapperProvider, Provider<Logger> loggerProvider,
+      Provider<ApplicationInfo> applicationInfoProvider) {
+    return new AldabexSDKEventOrchestrator_Factory(locationServiceProvider, locationMapperProvider, loggerProvider, applicationInfoProvider);
+  }
+
+  public static AldabexSDKEventOrchestrator newInstance(LifecycleOwner lifecycleOwner,
+      LocationService locationService, LocationMapper locationMapper, Logger logger,
+      ApplicationInfo applicationInfo) {
+    // Arguments are in constructor order, lifecycle owner first. Reordering services of different
+    // types would break compilation rather than silently swap them.
+    return new AldabexSDKEventOrchestrator(lifecycleOwner, locationService, locationMapper, logger, applicationInfo);
+  }
+}

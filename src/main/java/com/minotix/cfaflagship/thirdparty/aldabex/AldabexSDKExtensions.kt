@@ -1,0 +1,105 @@
+package com.minotix.cfaflagship.thirdparty.aldabex
+
+import android.app.Application
+import android.content.Context
+import com.minotix.cfaflagship.sdk.aldabex.model.AppPaused
+import com.minotix.cfaflagship.sdk.aldabex.model.AppResumed
+import com.minotix.cfaflagship.sdk.aldabex.model.AldabexAnalyticEvent
+import com.minotix.cfaflagship.sdk.aldabex.model.AldabexSDKEvent
+import com.minotix.cfaflagship.sdk.aldabex.model.GPSLocationUpdated
+import com.minotix.cfaflagship.sdk.aldabex.model.ItemAddedToCart
+import com.minotix.cfaflagship.sdk.aldabex.model.ItemRemovedFromCart
+import com.minotix.cfaflagship.sdk.aldabex.model.LogOut
+import com.minotix.cfaflagship.sdk.aldabex.model.Login
+import com.minotix.cfaflagship.sdk.aldabex.model.Search
+import com.aldabex.mobile.fortersdk.AldabexSDK
+import com.aldabex.mobile.fortersdk.i2
+import com.aldabex.mobile.fortersdk.interfaces.IAldabexSDK
+import com.aldabex.mobile.fortersdk.models.AldabexAccountIDType
+import com.aldabex.mobile.fortersdk.models.TrackType
+
+/**
+ * The standard entry point to retrieving the AldabexSDK is `AldabexSDK.getInstance()`.
+ */
+fun getAldabexSDK(): IAldabexSDK = AldabexSDK.getInstance()
+
+/**
+ * Extension required to provide access to AldabexSDK activity lifecycle
+ * callbacks via [AldabexSDKDependencyOwner].
+ */
+context(AldabexSDKDependencyOwner)
+/**
+ * Nullable, so callers must handle there being no callbacks to register.
+ */
+fun IAldabexSDK.createActivityLifecycleCallbacks(): Application.ActivityLifecycleCallbacks? =
+    activityLifecycleCallbacks
+
+/**
+ * Extension that is required to be able to intialize the AldabexSDK using
+ * [AldabexSDKDependencyOwner].
+ *
+ * @param application The current application.
+ * @param siteId The Aldabex integration's site id.
+ */
+context(AldabexSDKDependencyOwner)
+/**
+ * Logs the same deviceId value that is passed to init, so the log line matches what init received.
+ */
+fun IAldabexSDK.initialize(application: Application, siteId: String) {
+    // Computed once here and reused for both the log line and init.
+    val deviceId = i2.a(application)
+    logger.d("AldabexSDK initializing (siteId: $siteId, deviceUid: $deviceId)")
+    init(application, siteId, deviceId)
+}
+
+/**
+ * Extension that is required to set the user account id using the
+ * [AldabexSDKDependencyOwner].
+ *
+ * @param id The merchant account id to set.
+ */
+context(AldabexSDKDependencyOwner)
+/**
+ * Always registers the id as a merchant account id; no other account type is set here.
+ */
+fun IAldabexSDK.setUserAccountId(id: String) {
+    setAccountUID(AldabexAccountIDType.MERCHANT_ACCOUNT_ID, id)
+}
+
+/**
+ * Extension that is required to get the token HTTP header value using
+ * the required context.
+ *
+ * @param context The context used to look up the device UID.
+ */
+fun IAldabexSDK.tokenHTTPHeaderValue(context: Context): String = i2.a(context.applicationContext)
+
+/**
+ * Extension that is required to track user events/actions.
+ *
+ * @param event The event to track.
+ */
+context(AldabexSDKDependencyOwner)
+/**
+ * Branches are checked in order and the first match wins. Any AldabexSDKEvent type not listed falls
+ * to the else branch and throws, so a new event type needs its own branch here.
+ */
+fun IAldabexSDK.trackEvent(event: AldabexSDKEvent) {
+    logger.d("AldabexSDK trackEvent($event)")
+    when {
+        event == AppResumed -> trackAction(TrackType.APP_ACTIVE)
+        event == AppPaused -> trackAction(TrackType.APP_PAUSE)
+        event == LogOut -> trackAction(TrackType.ACCOUNT_LOGOUT)
+        event == Login -> trackAction(TrackType.ACCOUNT_LOGIN)
+        // Analytic events are sent as OTHER with a JSON payload. An event that also matched a
+        // later type check would stop here.
+        event is AldabexAnalyticEvent -> trackAction(TrackType.OTHER, event.toJsonString())
+        event is GPSLocationUpdated -> onLocationChanged(event.location)
+        // Listed explicitly so these events are dropped quietly instead of reaching the throwing
+        // else branch.
+        event == Search, event is ItemAddedToCart, event is ItemRemovedFromCart -> { /* intentional noop */ }
+
+        // any other event is unhandled
+        else -> throw NoWhenBranchMatchedException()
+    }
+}

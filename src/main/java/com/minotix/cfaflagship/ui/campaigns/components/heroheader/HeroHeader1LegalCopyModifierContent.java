@@ -1,0 +1,60 @@
+package com.minotix.cfaflagship.ui.campaigns.components.heroheader;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Modifier;
+import androidx.work.OperationKt;
+
+import com.minotix.cfaflagship.ui.campaigns.components.CampaignComponentScopeImpl;
+import com.minotix.cfaflagship.ui.campaigns.element.CampaignTextUiModel;
+import com.launchdarkly.sdk.Helpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Like HeroHeader1LegalCopyContent, but draws with a caller-supplied modifier instead of the empty
+ * one.
+ */
+public final class HeroHeader1LegalCopyModifierContent implements Function2 {
+    public final int classId;
+    public final CampaignComponentScopeImpl scope;
+    public final CampaignTextUiModel text;
+    public final Function1 onAction;
+    public final Modifier modifier;
+
+    public HeroHeader1LegalCopyModifierContent(CampaignComponentScopeImpl scope, CampaignTextUiModel text,
+            Function1 onAction, Modifier modifier, int changed, int classId) {
+        this.classId = classId;
+        this.scope = scope;
+        this.text = text;
+        this.onAction = onAction;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public Object invoke(Object o, Object o1) {
+        // Only 0 selects Helpers.LegalCopy. Every other value goes to OperationKt.LegalCopy.
+        switch (classId) {
+            case 0:
+            {
+                Composer composer = (Composer) o;
+                ((Integer) o1).intValue();
+                // The mask is always rebuilt from 1. The Integer argument must be non-null to
+                // unbox, but its value is not passed on.
+                int i = Updater.updateChangedFlags(1);
+                Helpers.LegalCopy(scope, text, onAction, modifier, composer, i);
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                Composer composer = (Composer) o;
+                ((Integer) o1).intValue();
+                int i = Updater.updateChangedFlags(1);
+                OperationKt.LegalCopy(scope, text, onAction, modifier, composer, i);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

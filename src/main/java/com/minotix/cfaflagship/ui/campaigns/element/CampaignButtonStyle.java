@@ -1,0 +1,9 @@
+package com.minotix.cfaflagship.ui.campaigns.element;
+
+/**
+ * Visual variant for a campaign button; the enum defines just two styles.
+ */
+public enum CampaignButtonStyle {
+    Primary,
+    Secondary,
+}

@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.ui.checkin.model
+
+enum class CheckInUiEvent {
+    /**
+     * A payment was declined
+     */
+    PaymentDeclined
+}

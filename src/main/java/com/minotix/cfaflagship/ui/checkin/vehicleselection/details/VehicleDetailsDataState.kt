@@ -1,0 +1,21 @@
+package com.minotix.cfaflagship.ui.checkin.vehicleselection.details
+
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleColorUiModel
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleMakeUiModel
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleModelUiModel
+
+/**
+ * Every field defaults to empty or null, so a fresh state has no options, no selection, no pending
+ * action and no alert.
+ */
+internal data class VehicleDetailsDataState(
+    val makes: List<VehicleMakeUiModel> = emptyList(),
+    val models: List<VehicleModelUiModel> = emptyList(),
+    val colors: List<VehicleColorUiModel> = emptyList(),
+    val selectedMake: VehicleMakeUiModel? = null,
+    val selectedModel: VehicleModelUiModel? = null,
+    val selectedColor: VehicleColorUiModel? = null,
+    val vehicleIdToUpdate: String? = null,
+    val action: VehicleDetailsAction? = null,
+    val alert: VehicleDetailsAlertType? = null,
+)

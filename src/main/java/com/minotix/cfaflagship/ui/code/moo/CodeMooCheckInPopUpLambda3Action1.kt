@@ -1,0 +1,10 @@
+package com.minotix.cfaflagship.ui.code.moo
+
+/**
+ * Forwards to action1, so it can be passed wherever a no-argument callback is expected.
+ */
+class CodeMooCheckInPopUpLambda3Action1 : Function0<Unit> {
+  override fun invoke() {
+    CodeMooCheckInPopUpLambda3.action1()
+  }
+}

@@ -1,0 +1,10 @@
+package com.minotix.cfaflagship.ui.code.moo
+
+/**
+ * Forwards to action0, so it can be passed wherever a no-argument callback is expected.
+ */
+class CodeMooCheckInPopUpLambda5Action0 : Function0<Unit> {
+  override fun invoke() {
+    CodeMooCheckInPopUpLambda5.action0()
+  }
+}

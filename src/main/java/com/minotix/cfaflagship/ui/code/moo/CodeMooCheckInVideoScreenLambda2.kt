@@ -1,0 +1,21 @@
+package com.minotix.cfaflagship.ui.code.moo
+
+import androidx.compose.foundation.background
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.minotix.cfaflagship.design.primaryWhite
+import com.minotix.cfaflagship.ui.code.moo.model.PlaybackState
+
+/**
+ * Renders VideoControls with a default PlaybackState, a white background and a no-op click
+ * handler.
+ */
+@Composable
+internal fun CodeMooCheckInVideoScreenLambda2() {
+    VideoControls(
+        playbackState = PlaybackState(),
+        modifier = Modifier
+            .background(primaryWhite),
+        onVideoIconClick = {}
+    )
+}

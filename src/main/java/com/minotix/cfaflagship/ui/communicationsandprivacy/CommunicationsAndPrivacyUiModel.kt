@@ -1,0 +1,22 @@
+package com.minotix.cfaflagship.ui.communicationsandprivacy
+
+import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
+
+sealed class CommunicationsAndPrivacyUiModel {
+
+    data class Content(
+        val isGloballyEnabled: Boolean,
+        val notificationPreferences: Map<CommunicationsAndPrivacyPreference, CommunicationsAndPrivacyPreferenceData>,
+        val privacyPreferences: Map<CommunicationsAndPrivacyPreference, CommunicationsAndPrivacyPreferenceData>,
+        val shouldShowPersonalInfoSharingDialog: Boolean,
+        val modalUi: ModalUi?,
+    ) : CommunicationsAndPrivacyUiModel()
+
+    data object Loading : CommunicationsAndPrivacyUiModel()
+
+    sealed interface ModalUi {
+        data class Snackbar(val alert: TransientAlert) : ModalUi
+
+        data class PrivacyRightsExternalWebview(val uri: String) : ModalUi
+    }
+}

@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.ui.dbog
+
+/**
+ * Private top-level reference, so it is visible only within this file.
+ */
+private val LocationSelectionScreenRestaurantIdProperty = LocationSelectionListItem::restaurantId

@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.ui.dbog;
+
+/**
+ * Marker for send-offer UI events; only StepperUpdated carries data.
+ */
+public interface SendOfferUiEvent {}

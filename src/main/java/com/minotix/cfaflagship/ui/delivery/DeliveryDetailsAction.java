@@ -1,0 +1,6 @@
+package com.minotix.cfaflagship.ui.delivery;
+
+/**
+ * Marker for delivery-details actions; both shown implementations are stateless singletons.
+ */
+public interface DeliveryDetailsAction {}

@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.ui.delivery.model
+
+internal sealed interface EditDeliverySingleUsePhoneNumberAction {
+    /**
+     * Closes the editor and hands back the entered phone number.
+     */
+    data class CloseWithResult(val phoneNumber: String) : EditDeliverySingleUsePhoneNumberAction
+}

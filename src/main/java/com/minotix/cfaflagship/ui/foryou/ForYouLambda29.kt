@@ -1,0 +1,12 @@
+package com.minotix.cfaflagship.ui.foryou
+
+class ForYouLambda29(val loggedOut: ForYouUiModel.LoggedOut, val classId: Int) : Function0<Unit> {
+
+    override fun invoke() {
+        // Id 0 sends LogInClick; every other id sends ToolsMenuClick.
+        when (classId) {
+            0 -> loggedOut.eventSink.invoke(ForYouEvent.LogInClick.INSTANCE)
+            else -> loggedOut.eventSink.invoke(ForYouEvent.ToolsMenuClick.INSTANCE)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.ui.gift;
+
+/**
+ * Implemented by Confirmation and Error.
+ */
+public interface GiftAlert {
+}

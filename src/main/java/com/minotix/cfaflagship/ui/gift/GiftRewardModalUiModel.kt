@@ -1,0 +1,12 @@
+package com.minotix.cfaflagship.ui.gift
+
+/**
+ * Equality includes eventSink, a lambda, which compares by reference.
+ */
+data class GiftRewardModalUiModel(
+    val metadata: GiftRewardMetadata,
+    val eventSink: (GiftRewardEvent) -> Unit,
+    val alert: GiftAlert?,
+    val message: String?,
+    val action: GiftRewardAction.CloseWithGiftSent?
+)

@@ -1,0 +1,12 @@
+package com.minotix.cfaflagship.ui.landingscreen
+
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.CateringBrowserType
+
+/**
+ * Groups the catering link, how to open it, and the new-order warning flag.
+ */
+internal data class CateringButtonDetails(
+    val cateringUrl: String,
+    val cateringLinkBrowserType: CateringBrowserType,
+    val orderStateShouldWarnOnNewOrderCreation: Boolean,
+)

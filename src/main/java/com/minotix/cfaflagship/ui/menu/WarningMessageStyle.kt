@@ -1,0 +1,13 @@
+package com.minotix.cfaflagship.ui.menu
+
+import androidx.compose.ui.graphics.Color
+import com.minotix.cfaflagship.infrastructure.ImageSource
+
+/**
+ * Colors for a warning message, with an optional icon.
+ */
+data class WarningMessageStyle(
+    val contentColor: Color,
+    val containerColor: Color,
+    val icon: ImageSource?,
+)

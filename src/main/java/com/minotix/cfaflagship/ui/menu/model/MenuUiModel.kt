@@ -1,0 +1,10 @@
+package com.minotix.cfaflagship.ui.menu.model
+
+/**
+ * Pairs the screen state with the callback that receives UI events; action may be null.
+ */
+data class MenuUiModel(
+    val eventSink: (MenuUiEvent) -> Unit,
+    val action: MenuAction?,
+    val uiState: MenuUiState,
+)

@@ -1,0 +1,7 @@
+package com.minotix.cfaflagship.ui.myorder.addtip;
+
+/**
+ * Stateless type that declares no fields or methods.
+ */
+public final class AddDeliveryTipUiMapper {
+}

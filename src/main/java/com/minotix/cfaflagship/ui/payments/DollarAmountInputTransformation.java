@@ -1,0 +1,44 @@
+package com.minotix.cfaflagship.ui.payments;
+
+import androidx.compose.foundation.text.input.InputTransformation;
+import androidx.compose.foundation.text.input.TextFieldBuffer;
+import androidx.compose.foundation.text.input.internal.PartialGapBuffer;
+
+import java.text.NumberFormat;
+import java.util.Currency;
+
+import kotlin.text.StringsKt;
+import kotlin.text.StringsKt__StringsJVMKt;
+
+/**
+ * All typed digits are read as cents and the field is reformatted as USD. For example, "1234"
+ * becomes 12.34. The symbol and separators follow the default locale.
+ */
+public final class DollarAmountInputTransformation implements InputTransformation {
+    public static final DollarAmountInputTransformation INSTANCE = new DollarAmountInputTransformation();
+
+    @Override
+    public void transformInput(TextFieldBuffer buffer) {
+        PartialGapBuffer internalBuffer = buffer.buffer;
+        StringBuilder sb = new StringBuilder();
+        int length = internalBuffer.length();
+        for (int i = 0; i < length; i++) {
+            char charAt = internalBuffer.charAt(i);
+            if (Character.isDigit(charAt)) {
+                sb.append(charAt);
+            }
+        }
+        // The first five digits are read as an amount in cents
+        Integer intOrNull = StringsKt__StringsJVMKt.toIntOrNull(StringsKt.take(5, sb.toString()));
+        // Digits past the fifth are dropped, so the most the field can hold is 99999 cents, or
+        // 999.99. When there are no digits the value is 0.
+        int cents = intOrNull != null ? intOrNull.intValue() : 0;
+        Currency currency = Currency.getInstance("USD");
+        NumberFormat currencyInstance = NumberFormat.getCurrencyInstance();
+        currencyInstance.setCurrency(currency);
+        String format = currencyInstance.format(cents / 100.0d);
+        // The whole buffer is replaced on every edit. Previous symbols and separators, and any
+        // non-digits just typed, are removed before the new format is written.
+        buffer.replace(0, internalBuffer.length(), format);
+    }
+}

@@ -1,0 +1,24 @@
+package com.minotix.cfaflagship.ui.payments
+
+import com.minotix.cfaflagship.ui.payments.model.MonetaryAmountSelectorListItem
+
+// Click handler for an amount item: "other" items get the index only, fixed amounts get the index and the amount.
+class MonetaryAmountSelectorLambda2(
+    private val item: MonetaryAmountSelectorListItem,
+    private val function: (Int) -> Unit,
+    private val i: Int,
+    private val function1: (Int, MonetaryAmount) -> Unit
+) : () -> Any {
+    override fun invoke(): Any {
+        return when {
+            // Checked first, so an "other" item never passes its monetaryAmount; the result is
+            // whatever the chosen callback returns.
+            item.isOther -> {
+                function(i)
+            }
+            else -> {
+                function1(i, item.monetaryAmount)
+            }
+        }
+    }
+}

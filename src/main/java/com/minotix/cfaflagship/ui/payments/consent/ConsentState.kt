@@ -1,0 +1,19 @@
+package com.minotix.cfaflagship.ui.payments.consent
+
+/**
+ * Only Required carries documents to show; Error keeps the exception itself.
+ */
+sealed class ConsentState {
+
+    data object Loading : ConsentState()
+
+    data class Required(
+        val documents: List<ConsentDocument>
+    ) : ConsentState()
+
+    data object Granted : ConsentState()
+
+    data class Error(
+        val error: Exception
+    ) : ConsentState()
+}

@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.ui.payments.model
+
+/**
+ * The two icons the removal menu item can show.
+ */
+internal enum class PaymentRemovalMenuIcon {
+    Delete, Cancel
+}

@@ -1,0 +1,24 @@
+package com.minotix.cfaflagship.ui.promotions
+
+/**
+ * Runs onClick, then onDismiss. The order is the same for any classId.
+ */
+class PopUpLambda6(
+  val onClick: () -> Unit,
+  val onDismiss: () -> Unit,
+  val classId: Int,
+) : () -> Unit {
+  override fun invoke() {
+    when (classId) {
+      0 -> {
+        onClick()
+        onDismiss()
+      }
+      else -> {
+        onClick()
+        onDismiss()
+      }
+    }
+    return
+  }
+}

@@ -1,0 +1,83 @@
+package com.minotix.cfaflagship.ui.restaurant
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.withStyle
+import androidx.compose.ui.unit.sp
+
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.design.primaryLightGray
+import com.minotix.cfaflagship.design.secondaryBlue
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantCardUiModel
+
+import timber.log.Timber
+
+/**
+ * Displays the restaurant name and optionally the distance to the restaurant.
+ * If the distance text would wrap onto the next line, the miles away text
+ * will be forced onto a new line.
+ */
+@Composable
+fun RowScope.RestaurantNameWithDistanceText(
+    model: RestaurantCardUiModel,
+    modifier: Modifier = Modifier
+) {
+    // Remembered so the separator survives recomposition; the shown code only ever switches it
+    // from " " to "\n", never back.
+    val nameLineBreakAppendText = remember { mutableStateOf(" ") }
+    val nameText = buildAnnotatedString {
+        append(model.nameWithDistanceUiModel.restaurantName.resolveText())
+        if (model.nameWithDistanceUiModel.distanceToRestaurant != null) {
+            // If no line break occurred, the nameLineBreakAppendText is " "
+            // If the text would have had to wrap, the nameLineBreakAppendText is "\n"
+            append(nameLineBreakAppendText.value)
+            withStyle(SpanStyle(color = primaryLightGray, fontSize = 11.sp)) {
+                append(stringResource(R.string.miles_away_label_double, model.nameWithDistanceUiModel.distanceToRestaurant))
+            }
+        }
+    }
+    val labelDescription = model.nameWithDistanceUiModel.contentDescription.resolveText()
+    Text(
+        text = nameText,
+        onTextLayout = { textLayoutResult ->
+            try {
+                val lineCount = textLayoutResult.multiParagraph.lineCount
+                if (lineCount > 1 && model.nameWithDistanceUiModel.distanceToRestaurant != null) {
+                    // End of the second-to-last line with trailing whitespace excluded, so the
+                    // substring below is the last line's text.
+                    val lineStartIndex = textLayoutResult.multiParagraph.getLineEnd(lineCount - 2, true)
+                    val lineText = nameText.subSequence(lineStartIndex, nameText.length).toString()
+                    // If the last line contains no digits, the miles away text is on a new line.
+                    // In this case, use a new line char such that the two lines will be treated as one text block.
+                    val lineTextStripped = lineText.replace(Regex("[^0-9]"), "")
+                    // Writing the state recomposes and lays the text out again with the label
+                    // starting on its own line, so a split label costs one extra pass.
+                    if (lineTextStripped.isEmpty()) {
+                        nameLineBreakAppendText.value = "\n"
+                    }
+                }
+            } catch (ex: Exception) {
+                // A layout failure is only logged; the text keeps its current separator.
+                Timber.e("Error formatting restaurant name with distance. " + ex.message)
+            }
+        },
+        style = MaterialTheme.typography.h4,
+        color = secondaryBlue,
+        modifier = modifier
+            .weight(1f)
+            .semantics {
+                // Screen readers announce this instead of the rendered name and distance.
+                contentDescription = labelDescription
+            }
+    )
+}

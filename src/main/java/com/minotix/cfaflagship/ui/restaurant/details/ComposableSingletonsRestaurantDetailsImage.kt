@@ -1,0 +1,25 @@
+package com.minotix.cfaflagship.ui.restaurant.details
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.coreui.R
+
+/**
+ * Singleton composable lambdas for the UI for the image components of the restaurant details
+ * page.
+ */
+object `ComposableSingletons$RestaurantDetailsImageKt` {
+  /**
+   * A bundled drawable resource is the image source here, rather than a remote image.
+   */
+  internal val lambda_1: @Composable () -> Unit =
+      composableLambdaInstance(
+          /* key = */ -875745067,
+          /* tracked = */ false,
+      ) @Composable {
+        RestaurantDetailsImage(
+            image = DisplayImageSource.Drawable(R.drawable.background_initial_load),
+        )
+      } as @Composable () -> Unit
+}

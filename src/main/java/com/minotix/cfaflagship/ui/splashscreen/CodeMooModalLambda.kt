@@ -1,0 +1,13 @@
+package com.minotix.cfaflagship.ui.splashscreen
+
+import androidx.compose.runtime.Composable
+
+/**
+ * Close-image taps do nothing here because the handler passed in is empty.
+ */
+private val codeMooModalLambda: @Composable () -> Unit = {
+  CodeMooModal(
+      codeMooReleaseType = CodeMooReleaseType.GameAnnouncement,
+      onXImageClick = { },
+  )
+}

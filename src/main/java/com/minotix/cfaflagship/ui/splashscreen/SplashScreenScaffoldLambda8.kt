@@ -1,0 +1,10 @@
+package com.minotix.cfaflagship.ui.splashscreen
+
+/**
+ * Does nothing when invoked; fits anywhere a () -> Unit is required.
+ */
+internal class SplashScreenScaffoldLambda8() : () -> Unit {
+    override fun invoke() {
+        // no-op
+    }
+}

@@ -1,0 +1,14 @@
+package com.minotix.cfaflagship.ui.status.model
+
+/**
+ * The eventSink default is a no-op, so a model built without one silently drops every event.
+ */
+data class MembershipStatusUiModel(
+    val currentTier: CurrentTier,
+    val selectedTier: TierProgress,
+    val goalTier: TierProgress,
+    val lifetimePoints: Int,
+    val loyaltyNumber: String?,
+    val action: MembershipStatusAction? = null,
+    val eventSink: (MembershipStatusEvent) -> Unit = {},
+)

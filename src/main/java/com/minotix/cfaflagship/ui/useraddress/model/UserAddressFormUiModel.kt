@@ -1,0 +1,12 @@
+package com.minotix.cfaflagship.ui.useraddress.model
+
+/**
+ * The defaults describe a blank form with validation hidden and unit entry disabled.
+ */
+internal data class UserAddressFormUiModel(
+    val address: String = "",
+    val unitNumber: String = "",
+    val deliveryInstructions: String = "",
+    val validationState: AddressValidationState = AddressValidationState.Invisible,
+    val canAddUnit: Boolean = false
+)

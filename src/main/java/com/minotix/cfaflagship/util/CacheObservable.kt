@@ -1,0 +1,181 @@
+package com.minotix.cfaflagship.util
+
+import android.os.SystemClock
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Observer
+import io.reactivex.Single
+import io.reactivex.subjects.BehaviorSubject
+import java.time.Duration
+
+class CacheObservable<T>(
+    private val invalidationCondition: InvalidationCondition,
+    private val generator: () -> T
+) : Observable<T>() {
+    /**
+     * All three states carry the same BehaviorSubject, so existing subscribers keep receiving
+     * values across invalidations and refreshes.
+     */
+    private sealed class CacheObservableState<T> {
+        class Invalidated<T>(
+            val updateChannel: BehaviorSubject<T>
+        ) : CacheObservableState<T>()
+
+        class Refreshing<T>(
+            val ongoingUpdate: Single<T>,
+            val updateChannel: BehaviorSubject<T>
+        ) : CacheObservableState<T>()
+
+        class Cached<T>(
+            val updateChannel: BehaviorSubject<T>
+        ) : CacheObservableState<T>()
+    }
+
+    /**
+     * Starting invalidated makes the first subscriber run the generator.
+     */
+    private var state: CacheObservableState<T> = CacheObservableState.Invalidated(BehaviorSubject.create())
+
+    @Synchronized
+    fun invalidate() {
+        when (val state = this.state) {
+            is CacheObservableState.Cached -> {
+                // Only a cached value is invalidated; an ongoing refresh is left to finish.
+                this.state = CacheObservableState.Invalidated(state.updateChannel)
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Completes once a value is emitted after invalidating, which starts a new generator run when
+     * the state was cached.
+     */
+    fun refresh(): Completable = Completable
+        .fromAction { invalidate() }
+        .andThen(firstOrError().ignoreElement())
+
+    override fun subscribeActual(observer: Observer<in T>) {
+        invalidationCondition
+            .shouldInvalidateCache()
+            .flatMapObservable<T> { shouldInvalidate ->
+                synchronized(this) {
+                    if (shouldInvalidate) {
+                        invalidate()
+                    }
+                    when (val state = this.state) {
+                        is CacheObservableState.Cached -> state.updateChannel
+
+                        is CacheObservableState.Refreshing -> state.updateChannel
+
+                        is CacheObservableState.Invalidated -> {
+                            // Start a new update; its value is published once the refresh has been recorded
+                            val ongoingUpdate = Single.fromCallable { generator() }.cache()
+                            this.state = CacheObservableState.Refreshing(ongoingUpdate, state.updateChannel)
+                            ongoingUpdate
+                                .flatMapCompletable { value ->
+                                    invalidationCondition
+                                        .onCacheRefreshCompleted()
+                                        .andThen(Completable.fromAction {
+                                            state.updateChannel.onNext(value)
+                                            // Publishing and marking cached happen only after the
+                                            // condition has recorded the new key, so the next
+                                            // check compares against it.
+                                            this.state = CacheObservableState.Cached(state.updateChannel)
+                                        })
+                                }
+                                .andThen(state.updateChannel)
+                        }
+                    }
+                }
+            }
+            .subscribe(observer)
+    }
+
+
+    abstract class InvalidationCondition {
+        abstract fun shouldInvalidateCache(): Single<Boolean>
+
+        open fun onCacheRefreshCompleted(): Completable = Completable.complete()
+
+        data object Never : InvalidationCondition() {
+            override fun shouldInvalidateCache() = Single.just(false)
+        }
+
+        class WhenKeyChanges(
+            private val cacheKeyGenerator: Single<Any>
+        ) : InvalidationCondition() {
+            /**
+             * A fresh Any() equals no generated key, so the first check always reports a change.
+             */
+            private var lastKey: Any = Any()
+
+            override fun onCacheRefreshCompleted(): Completable = cacheKeyGenerator
+                .map {
+                    lastKey = it
+                }
+                .ignoreElement()
+
+            override fun shouldInvalidateCache(): Single<Boolean> = cacheKeyGenerator.map { lastKey != it }
+        }
+
+        class PeriodicallyOrWhenKeyChanges(
+            private val interval: Duration,
+            private val getCurrentTimeInMillis: () -> Long,
+            private val cacheKeyGenerator: Single<Any>
+        ) : InvalidationCondition() {
+            private var lastKey: Any = Any()
+            private var lastRefreshTime: Long = 0
+
+            override fun onCacheRefreshCompleted(): Completable = cacheKeyGenerator
+                .map {
+                    lastKey = it
+                }
+                .doOnSuccess {
+                    lastRefreshTime = getCurrentTimeInMillis()
+                }
+                .ignoreElement()
+
+            override fun shouldInvalidateCache(): Single<Boolean> = cacheKeyGenerator
+                .map { lastKey != it }
+                .flatMap {
+                    // Deferred so the time is read at subscription, not when the chain is built.
+                    Single.defer {
+                        val now: Long = getCurrentTimeInMillis()
+                        val cacheExpired: Boolean =
+                            lastRefreshTime != 0L && now - lastRefreshTime > interval.toMillis()
+                        Single.just(it || cacheExpired)
+                    }
+                }
+        }
+    }
+
+    companion object {
+        /**
+         * elapsedRealtime keeps counting through wall-clock changes.
+         */
+        val getCurrentTimeInMillis: () -> Long get() = SystemClock::elapsedRealtime
+
+        /**
+         * Pushes the value to current subscribers and marks it cached; during a refresh, the
+         * refresh's result is published later.
+         */
+        fun <T> replaceCachedValue(cacheObservable: CacheObservable<T>, value: T): Completable {
+            return Single.defer {
+                when (val state = cacheObservable.state) {
+                    is CacheObservableState.Cached -> Single.just(state.updateChannel)
+                    is CacheObservableState.Invalidated -> Single.just(state.updateChannel)
+                    is CacheObservableState.Refreshing -> Single.just(state.updateChannel)
+                }
+            }
+                .flatMapCompletable {
+                    Completable
+                        .fromAction {
+                            it.onNext(value)
+                            cacheObservable.state =
+                                CacheObservableState.Cached(it)
+                        }
+                }
+        }
+    }
+}

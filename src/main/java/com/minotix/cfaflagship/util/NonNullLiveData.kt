@@ -1,0 +1,10 @@
+package com.minotix.cfaflagship.util
+
+import androidx.lifecycle.LiveData
+
+abstract class NonNullLiveData<T : Any> : LiveData<T>() {
+    /**
+     * Null until a value is first set; lets callers check without throwing.
+     */
+    val nullableValue: T? get() = super.getValue()
+}

@@ -1,0 +1,44 @@
+package com.minotix.cfaflagship.util;
+
+import androidx.lifecycle.LiveData;
+
+import okio.Buffer$$ExternalSyntheticBUOutline0;
+
+/**
+ * LiveData that is expected to never hold a null value. It starts out holding false.
+ */
+public final class NonNullMutableLiveData<T> extends LiveData<T> {
+
+	/**
+	 * Seeds Boolean.FALSE whatever T is, so getValue before any set returns that Boolean, never
+	 * null.
+	 */
+	public NonNullMutableLiveData() {
+		super();
+		@SuppressWarnings("unchecked")
+		T initialBooleanValue = (T) Boolean.FALSE;
+		super.setValue(initialBooleanValue);
+	}
+
+	@Override
+	public T getValue() {
+		T value = super.getValue();
+		// A null here skips the stored value, passes the message to the helper, then returns null.
+		if (value != null) {
+			return value;
+		} else {
+			Buffer$$ExternalSyntheticBUOutline0.m$2("NonNullMutableLiveData contained a null value. This should never happen.");
+			return null;
+		}
+	}
+
+	@Override
+	public void postValue(T value) {
+		super.postValue(value);
+	}
+
+	@Override
+	public void setValue(T value) {
+		super.setValue(value);
+	}
+}

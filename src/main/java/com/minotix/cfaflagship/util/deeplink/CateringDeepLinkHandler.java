@@ -1,0 +1,22 @@
+package com.minotix.cfaflagship.util.deeplink;
+
+/**
+ * Keeps one pending default catering link. It is null until the public field is assigned.
+ */
+public final class CateringDeepLinkHandler implements DeepLinkHandler {
+	public DeepLinkResult.CateringDeepLink.DefaultCateringDeepLink activeDeepLink;
+
+	public CateringDeepLinkHandler() {
+		activeDeepLink = null;
+	}
+
+	@Override
+	public void clearActiveDeepLink() {
+		activeDeepLink = null;
+	}
+
+	@Override
+	public DeepLinkResult getActiveDeepLink() {
+		return activeDeepLink;
+	}
+}

@@ -1,0 +1,27 @@
+package com.minotix.cfaflagship.util.deeplink
+
+import android.os.Parcel
+import android.os.Parcelable
+
+data object PickupMenuDeepLink : MenuDeepLink {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeInt(1)
+    }
+
+    override fun describeContents(): Int {
+        return 0
+    }
+
+    @Suppress("unused")
+    @JvmField
+    val CREATOR = object : Parcelable.Creator<PickupMenuDeepLink> {
+        // Reads nothing and returns the singleton, so identity survives a round trip.
+        override fun createFromParcel(parcel: Parcel): PickupMenuDeepLink? {
+            return PickupMenuDeepLink
+        }
+
+        override fun newArray(size: Int): Array<PickupMenuDeepLink?> {
+            return arrayOfNulls(size)
+        }
+    }
+}

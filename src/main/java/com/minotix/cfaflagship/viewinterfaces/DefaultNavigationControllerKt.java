@@ -1,0 +1,3 @@
+package com.minotix.cfaflagship.viewinterfaces;
+
+public final class DefaultNavigationControllerKt {}

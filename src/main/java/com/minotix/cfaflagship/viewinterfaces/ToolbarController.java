@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.viewinterfaces;
+
+/**
+ * Declares no methods, so implementers need to provide nothing.
+ */
+public interface ToolbarController {
+
+}

@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.viewutil
+
+/**
+ * This marker type has no members. fromException never sets it on UiError.
+ */
+interface UiErrorCause {
+
+}

@@ -1,0 +1,187 @@
+package com.minotix.cfaflagship.webview
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.compose.ui.window.Api33Impl
+import androidx.lifecycle.coroutineScope
+import androidx.media3.common.MediaMetadata
+import androidx.room.viewBinding
+import com.minotix.cfaflagship.BuildConfig
+import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
+import com.minotix.cfaflagship.DaggerAppComponent.RootActivitySubcomponentImpl
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.databinding.FragmentGenericWebviewBinding
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.model.payments.FirstDataWebViewType
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.zenreno.AnyError
+import dagger.internal.Provider
+import kotlinx.coroutines.launch
+
+class GenericWebViewFragment : BaseFragment(R.layout.fragment_generic_webview) {
+  private val binding by viewBinding(FragmentGenericWebviewBinding::bind)
+
+  lateinit var cookieManager: AnyError
+
+  /**
+   * Resolved on first access, so a fragment created without these arguments fails with
+   * IllegalStateException when the value is first read, not when it is constructed.
+   */
+  private val webViewSettings: WebViewSettings by lazy {
+    arguments?.get(ARG_WEBVIEW_SETTINGS) as WebViewSettings?
+      ?: error("$ARG_WEBVIEW_SETTINGS not found in GenericWebViewFragment. Did you call newInstance()?")
+  }
+
+  private val urlLoadingStrategy: UrlLoadingStrategy by lazy {
+    arguments?.get(ARG_URL_LOADING_STRATEGY) as UrlLoadingStrategy?
+      ?: error("$ARG_URL_LOADING_STRATEGY not found in GenericWebViewFragment. Did you call newInstance()?")
+  }
+
+  private val fdMode: FirstDataWebViewType by lazy {
+    arguments?.get(ARG_FIRST_DATA_MODE) as FirstDataWebViewType?
+      ?: error("$ARG_FIRST_DATA_MODE not found in GenericWebViewFragment. Did you call newInstance()?")
+  }
+
+  /**
+   * Defaults to false when the fragment has no arguments.
+   */
+  private val orderingFlow: Boolean by lazy {
+    arguments?.getBoolean(ARG_IN_ORDERING_FLOW) ?: false
+  }
+
+  /**
+   * Rebuilt from the arguments bundle on every read, so each access returns a new map and changes
+   * to it are not kept.
+   */
+  val headers: LinkedHashMap<String, String>
+    get() {
+      val bundle = arguments?.getBundle(ARG_HEADERS) ?: Bundle()
+      val result = LinkedHashMap<String, String>()
+      // Entries whose value is not a string are skipped
+      for ((key, value) in bundle.keySet().associateWith { bundle.getString(it) }) {
+        if (value != null) result[key] = value
+      }
+      return result
+    }
+
+  /**
+   * Same rule as headers: non-string values are dropped and an absent bundle gives an empty map.
+   */
+  val cookies: LinkedHashMap<String, String>
+    get() {
+      val bundle = arguments?.getBundle(ARG_COOKIES) ?: Bundle()
+      val result = LinkedHashMap<String, String>()
+      for ((key, value) in bundle.keySet().associateWith { bundle.getString(it) }) {
+        if (value != null) result[key] = value
+      }
+      return result
+    }
+
+  // Injects the fragment's dependencies from the hosting activity's subcomponent
+  override fun onAttach(context: Context) {
+    // Only these two host activities are supported; attaching to any other activity throws.
+    when (val activity = this.activity) {
+      is RootActivity -> {
+        val activityComponent = activity.rootActivitySubcomponent as RootActivitySubcomponentImpl
+        val appComponent = activityComponent.appComponentImpl
+        errorHandler = appComponent.errorHandlerImpl()
+        logger = GSON
+        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
+        appStateRepository = appComponent.appStateRepositoryImpl()
+        activitySnackbarManager = activityComponent.realSnackbarManagerProvider.get() as SnackbarManager
+        cookieManager = AnyError(
+          BuildConfig.BUILD_ENVIRONMENT, CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
+        )
+        @Suppress("UNUSED_EXPRESSION") appComponent.appInfoProvider.get()
+      }
+
+      is SingleFragmentModalActivity -> {
+        val activityComponent = activity.activitySubcomponent as MediaMetadata.Builder
+        val appComponent = activityComponent.title as AppComponentImpl
+        errorHandler = appComponent.errorHandlerImpl()
+        logger = GSON
+        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
+        appStateRepository = appComponent.appStateRepositoryImpl()
+        activitySnackbarManager = (activityComponent.artist as Provider<*>).get() as SnackbarManager
+        cookieManager = MediaMetadata.Builder.webViewCookieManager()
+        @Suppress("UNUSED_EXPRESSION") appComponent.appInfoProvider.get()
+      }
+
+      else -> error("Activity Subcomponent not set up for this fragment")
+    }
+    // All injected fields are assigned before the base class attach runs.
+    super.onAttach(context)
+  }
+
+  override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+    super.onViewCreated(view, savedInstanceState)
+
+    val webClient = GenericWebClient(
+      0,
+      view.context,
+      this
+    )
+    binding.genericWebview.apply {
+      webViewClient = webClient
+      settings.javaScriptEnabled = true
+      settings.useWideViewPort = true
+      settings.loadWithOverviewMode = true
+      settings.domStorageEnabled = webViewSettings.isDOMStorageEnabled
+      // Appends to the existing user agent, separated by a space, rather than replacing it.
+      settings.userAgentString = settings.userAgentString + " " + Api33Impl.buildUserAgentSegment(view.context)
+      // True also clears disk files, so no cached pages carry over from a previous session.
+      clearCache(true)
+      clearHistory()
+    }
+
+    // Tied to the view lifecycle, so the load is cancelled if the view is destroyed first. Only
+    // LoadUrlAutomatically loads a page here, and the headers go with that first request.
+    viewLifecycleOwner.lifecycle.coroutineScope.launch {
+      val strategy = urlLoadingStrategy
+      if (strategy is UrlLoadingStrategy.LoadUrlAutomatically) {
+        binding.genericWebview.loadUrl(strategy.url, headers)
+      }
+    }
+  }
+
+  override val screenPresentation: ScreenPresentation
+    get() {
+      val dependenciesToTrack = listOf(
+        urlLoadingStrategy,
+        webViewSettings,
+        orderingFlow,
+        fdMode,
+        headers,
+        cookies
+      )
+      return ScreenPresentation.Modal.GenericWebviewScreenPresentation
+    }
+
+  /**
+   * These keys must match the string literals used in GenericWebViewScreen.createFragment.
+   */
+  companion object {
+    private const val ARG_WEBVIEW_SETTINGS =
+      "GenericWebViewFragment.webViewSettings"
+
+    private const val ARG_URL_LOADING_STRATEGY =
+      "GenericWebViewFragment.urlLoadingStrategy"
+    private const val ARG_FIRST_DATA_MODE: String = "GenericWebViewFragment.webViewType"
+    private const val ARG_IN_ORDERING_FLOW: String = "GenericWebViewFragment.inOrderingFlow"
+    private const val ARG_HEADERS: String = "GenericWebViewFragment.httpHeaders"
+    private const val ARG_COOKIES: String = "GenericWebViewFragment.cookies"
+  }
+}

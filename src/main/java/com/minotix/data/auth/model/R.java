@@ -1,0 +1,6 @@
+package com.minotix.data.auth.model;
+
+public final class R {
+    private R() {
+    }
+}

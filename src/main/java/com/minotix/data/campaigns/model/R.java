@@ -1,0 +1,7 @@
+package com.minotix.data.campaigns.model;
+
+public final class R {
+
+  private R() {
+  }
+}

@@ -1,0 +1,34 @@
+package com.minotix.data.loyalty.model.rewards
+
+enum class RewardStatus {
+    Future,
+    Available,
+    Expired,
+    Used,
+    Erred,
+    NotImported,
+    ImportFailed,
+    Gifted,
+    PendingGifted,
+    Donated;
+
+    fun isAvailable(): Boolean = this == Available
+    fun isUsed(): Boolean = this == Used
+    fun isExpired(): Boolean = this == Expired
+    fun isSharedClaimed(): Boolean = this == Gifted
+    fun isSharedUnclaimed(): Boolean = this == PendingGifted
+
+    companion object {
+        /**
+         * Includes PendingGifted, unlike isAvailable(), which only matches Available.
+         */
+        val available = setOf(Available, PendingGifted)
+        val past = setOf(Used, Expired, Gifted)
+        /**
+         * The union of available and past; Future, Erred, NotImported, ImportFailed and Donated
+         * are left out.
+         */
+        val defaults: Set<RewardStatus> = setOf(Available, PendingGifted, Used, Expired, Gifted)
+        val all: Set<RewardStatus> = RewardStatus.entries.toSet()
+    }
+}

@@ -1,0 +1,20 @@
+package com.minotix.data.menu.model
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+import java.time.Instant
+
+/**
+ * Parcelable so it can go in a Bundle; orderId and unavailableReason may be null.
+ */
+@Parcelize
+data class FavoriteOrder(
+  val id: String,
+  val orderId: String?,
+  val name: String,
+  val lineItems: List<RecentMenuItem>,
+  val createdAt: Instant,
+  val availableAtRestaurant: Boolean,
+  val unavailableReason: String?,
+) : Parcelable

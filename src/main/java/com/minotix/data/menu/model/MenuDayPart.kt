@@ -1,0 +1,8 @@
+package com.minotix.data.menu.model
+
+enum class MenuDayPart {
+    BreakfastOnly,
+    AfterBreakfastOnly,
+    AllDay,
+    Crossover
+}

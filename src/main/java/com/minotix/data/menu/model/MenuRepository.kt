@@ -1,0 +1,24 @@
+package com.minotix.data.menu.model
+
+import com.minotix.data.Result
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
+import com.minotix.data.restaurant.model.Restaurant
+
+interface MenuRepository {
+    /**
+     * The menu is requested per restaurant and fulfillment configuration together.
+     */
+    suspend fun getMenu(
+        restaurantId: String,
+        fulfillmentMethodConfiguration: FulfillmentMethodConfiguration,
+    ): Result<Menu>
+
+    /**
+     * A Set holds each equal recent item only once.
+     */
+    suspend fun getRecentItems(
+        restaurant: Restaurant,
+        fulfillmentMethod: FulfillmentMethod,
+    ): Result<Set<DisplayRecentItem>>
+}

@@ -1,0 +1,14 @@
+package com.minotix.data.menu.model
+
+/**
+ * Adding a constant breaks every exhaustive when over this enum.
+ */
+enum class ModifierType {
+	Recipe,
+
+	NoRefundRecipe,
+
+	Default,
+
+	Extra,
+}

@@ -1,0 +1,6 @@
+package com.minotix.data.menu.model;
+
+public final class R {
+    private R() {
+    }
+}

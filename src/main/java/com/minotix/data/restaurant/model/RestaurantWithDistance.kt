@@ -1,0 +1,9 @@
+package com.minotix.data.restaurant.model
+
+/**
+ * A [Restaurant] paired with its distance in miles
+ */
+data class RestaurantWithDistance(
+    val restaurant: Restaurant,
+    val distanceInMiles: Double
+)

@@ -1,0 +1,33 @@
+package com.moengage.cards.core.internal.model
+
+import com.moengage.campaigns.core.model.AccessibilityData
+import com.moengage.cards.core.internal.serializers.CardPayloadSerializer
+import com.moengage.cards.core.model.enums.CardStaticImageType
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonArray
+
+/**
+ * Each card element goes through CardPayloadSerializer instead of a generated serializer. A
+ * missing show_all_tab decodes as false and a missing accessibility as an empty map.
+ */
+@Serializable
+internal data class SyncData(
+    @SerialName("card_categories")
+    val categoriesList: JsonArray,
+
+    @SerialName("sync_intervals")
+    val syncInterval: SyncInterval?,
+
+    @SerialName("deleted_card_ids")
+    val deletedCampaigns: Set<String>,
+
+    @SerialName("cards")
+    val cardList: List<@Serializable(with = CardPayloadSerializer::class) CardPayload>,
+
+    @SerialName("show_all_tab")
+    val shouldShowAllTab: Boolean = false,
+
+    @SerialName("accessibility")
+    val accessibilityData: Map<CardStaticImageType, AccessibilityData> = emptyMap()
+)

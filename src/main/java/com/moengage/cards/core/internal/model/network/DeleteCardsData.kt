@@ -1,0 +1,15 @@
+package com.moengage.cards.core.internal.model.network
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Wire keys come only from SerialName, so renaming these properties leaves the JSON unchanged.
+ */
+@Serializable
+internal data class DeleteCardsData(
+    @SerialName("unique_ids")
+    val uniqueIds: List<String>,
+    @SerialName("card_ids")
+    val cardIds: List<String>,
+)

@@ -1,0 +1,27 @@
+package com.moengage.cards.core.internal.model.network
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * osType and identifiers default to null, so callers may omit them and decoding accepts their
+ * absence. "platforms" and "identifiers" use property names as keys.
+ */
+@Serializable
+internal data class SyncCardsPayload(
+    @SerialName("last_updated_time")
+    val lastUpdatedTime: Long,
+    @SerialName("prev_sync_card_ids")
+    val prevSyncCardIds: List<String>,
+    @SerialName("request_id")
+    val requestId: String,
+    val platforms: List<String>,
+    @SerialName("unique_id")
+    val uniqueId: String,
+    @SerialName("query_params")
+    val queryParams: JsonObject,
+    @SerialName("moe_os_type")
+    val osType: String? = null,
+    val identifiers: JsonObject? = null,
+)

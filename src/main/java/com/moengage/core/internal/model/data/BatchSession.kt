@@ -1,0 +1,10 @@
+package com.moengage.core.internal.model.data
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Both fields lack defaults, so decoding fails when either JSON key is missing.
+ */
+@Serializable
+internal data class BatchSession(@SerialName("session_id") val sessionId: String, @SerialName("start_time") val startTime: String)

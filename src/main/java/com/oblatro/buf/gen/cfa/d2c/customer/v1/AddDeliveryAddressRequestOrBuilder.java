@@ -1,0 +1,24 @@
+package com.oblatro.buf.gen.cfa.d2c.customer.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface AddDeliveryAddressRequestOrBuilder extends MessageOrBuilder {
+    CustomerAddress getAddress();
+
+    CustomerAddressOrBuilder getAddressOrBuilder();
+
+    String getDeliveryInstructions();
+
+    ByteString getDeliveryInstructionsBytes();
+
+    String getGooglePlaceId();
+
+    ByteString getGooglePlaceIdBytes();
+
+    /**
+     * Only hasAddress tells an unset address apart, because getAddress returns a default instance
+     * instead of null.
+     */
+    boolean hasAddress();
+}

@@ -1,0 +1,39 @@
+package com.oblatro.buf.gen.cfa.d2c.customer.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Struct;
+import com.google.protobuf.StructOrBuilder;
+
+public interface CustomerAuditOrBuilder extends MessageOrBuilder {
+    String getCustomerId();
+
+    ByteString getCustomerIdBytes();
+
+    Struct getNewValues();
+
+    StructOrBuilder getNewValuesOrBuilder();
+
+    Struct getPriorValues();
+
+    StructOrBuilder getPriorValuesOrBuilder();
+
+    String getProxyId();
+
+    ByteString getProxyIdBytes();
+
+    /**
+     * The timestamp is kept as a string, not as google.protobuf.Timestamp.
+     */
+    String getTimestamp();
+
+    ByteString getTimestampBytes();
+
+    /**
+     * Check presence here, because getNewValues and getPriorValues return an empty Struct when
+     * unset.
+     */
+    boolean hasNewValues();
+
+    boolean hasPriorValues();
+}

@@ -1,0 +1,9 @@
+package com.oblatro.buf.gen.cfa.d2c.customer.v1;
+
+/**
+ * Declares no fields, so the response carries no data beyond itself.
+ */
+public interface DeleteDeliveryAddressResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:cfa.d2c.customer.v1.DeleteDeliveryAddressResponse)
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,34 @@
+package com.oblatro.buf.gen.cfa.d2c.customer.v1;
+
+/**
+ * Read view of the response for message or builder. An unset customer returns a default instance,
+ * so check hasCustomer.
+ */
+public interface GetCustomerByPOSTokenResponseOrBuilder extends
+        com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * <pre>
+     * The customer information
+     * </pre>
+     *
+     * @return Whether the customer field is set.
+     */
+    boolean hasCustomer();
+
+    /**
+     * <pre>
+     * The customer information
+     * </pre>
+     *
+     * @return The customer.
+     */
+    Customer getCustomer();
+
+    /**
+     * <pre>
+     * The customer information
+     * </pre>
+     */
+    CustomerOrBuilder getCustomerOrBuilder();
+}

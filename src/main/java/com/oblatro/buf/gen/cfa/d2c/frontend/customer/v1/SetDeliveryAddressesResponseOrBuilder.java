@@ -1,0 +1,10 @@
+package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no fields; only the inherited MessageOrBuilder methods apply here.
+ */
+public interface SetDeliveryAddressesResponseOrBuilder
+    extends MessageOrBuilder {
+}

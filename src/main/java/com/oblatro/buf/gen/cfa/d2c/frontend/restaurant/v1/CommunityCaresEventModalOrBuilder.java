@@ -1,0 +1,136 @@
+package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Read access shared by the event modal and its builder. Every text field reads as an empty string
+ * when unset and has no has-method, so an empty value cannot be told apart from a missing one.
+ * organizations reads as an empty list when none were added.
+ */
+public interface CommunityCaresEventModalOrBuilder
+    extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * @return The title.
+   */
+  java.lang.String getTitle();
+  /**
+   * @return The bytes for title.
+   */
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  /**
+   * @return The subtitle.
+   */
+  java.lang.String getSubtitle();
+  /**
+   * @return The bytes for subtitle.
+   */
+  com.google.protobuf.ByteString
+      getSubtitleBytes();
+
+  /**
+   * @return The iconUrlWebp.
+   */
+  java.lang.String getIconUrlWebp();
+  /**
+   * @return The bytes for iconUrlWebp.
+   */
+  com.google.protobuf.ByteString
+      getIconUrlWebpBytes();
+
+  /**
+   * @return The iconUrlPng.
+   */
+  java.lang.String getIconUrlPng();
+  /**
+   * @return The bytes for iconUrlPng.
+   */
+  com.google.protobuf.ByteString
+      getIconUrlPngBytes();
+
+  /**
+   * @return The subtext.
+   */
+  java.lang.String getSubtext();
+  /**
+   * @return The bytes for subtext.
+   */
+  com.google.protobuf.ByteString
+      getSubtextBytes();
+
+  /**
+   * @return The acceptingButtonText.
+   */
+  java.lang.String getAcceptingButtonText();
+  /**
+   * @return The bytes for acceptingButtonText.
+   */
+  com.google.protobuf.ByteString
+      getAcceptingButtonTextBytes();
+
+  /**
+   * @return The negatingButtonText.
+   */
+  java.lang.String getNegatingButtonText();
+  /**
+   * @return The bytes for negatingButtonText.
+   */
+  com.google.protobuf.ByteString
+      getNegatingButtonTextBytes();
+
+  /**
+   * Organizations keep the order they were added or parsed in.
+   */
+  java.util.List<Organization> 
+      getOrganizationsList();
+  Organization getOrganizations(int index);
+  int getOrganizationsCount();
+  /**
+   * On a builder the entries may be nested builders that still change after this call.
+   */
+  java.util.List<? extends OrganizationOrBuilder> 
+      getOrganizationsOrBuilderList();
+  OrganizationOrBuilder getOrganizationsOrBuilder(
+      int index);
+
+  List findInitializationErrors();
+
+  @Override
+  Map getAllFields();
+
+  @Override
+  Message getDefaultInstanceForType();
+
+  @Override
+  Descriptors.Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(Descriptors.FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+}

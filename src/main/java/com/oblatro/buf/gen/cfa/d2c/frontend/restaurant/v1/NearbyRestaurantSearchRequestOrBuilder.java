@@ -1,0 +1,25 @@
+package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface NearbyRestaurantSearchRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest)
+    MessageOrBuilder {
+
+  boolean hasAddressString();
+  java.lang.String getAddressString();
+  com.google.protobuf.ByteString
+      getAddressStringBytes();
+
+  boolean hasCoordinates();
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong getCoordinates();
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLongOrBuilder getCoordinatesOrBuilder();
+
+  double getRadiusMiles();
+
+  /**
+   * Tells which search point is set. Address and coordinates each have a presence check; radius
+   * has none and reads 0 when unset.
+   */
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest.SearchPointCase getSearchPointCase();
+}

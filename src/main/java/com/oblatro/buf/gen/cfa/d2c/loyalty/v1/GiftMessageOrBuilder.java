@@ -1,0 +1,75 @@
+package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.Message;
+import com.google.protobuf.UnknownFieldSet;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Read view of GiftMessage. None of its six string fields tracks presence, so an unset field reads
+ * as the empty string.
+ */
+public interface GiftMessageOrBuilder extends com.google.protobuf.MessageOrBuilder {
+
+  java.lang.String getTitle();
+  com.google.protobuf.ByteString
+      getTitleBytes();
+
+  java.lang.String getMessage();
+  com.google.protobuf.ByteString
+      getMessageBytes();
+
+  java.lang.String getFromLine1();
+  com.google.protobuf.ByteString
+      getFromLine1Bytes();
+
+  java.lang.String getFromLine2();
+  com.google.protobuf.ByteString
+      getFromLine2Bytes();
+
+  java.lang.String getFromLine3();
+  com.google.protobuf.ByteString
+      getFromLine3Bytes();
+
+  /**
+   * Bytes getters return the UTF-8 encoding of the same value.
+   */
+  java.lang.String getFromImageUrl();
+  com.google.protobuf.ByteString
+      getFromImageUrlBytes();
+
+  List findInitializationErrors();
+
+  @Override
+  Map getAllFields();
+
+  @Override
+  Message getDefaultInstanceForType();
+
+  @Override
+  Descriptors.Descriptor getDescriptorForType();
+
+  @Override
+  Object getField(Descriptors.FieldDescriptor field);
+
+  String getInitializationErrorString();
+
+  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
+
+  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
+
+  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
+
+  @Override
+  UnknownFieldSet getUnknownFields();
+
+  @Override
+  boolean hasField(Descriptors.FieldDescriptor field);
+
+  boolean hasOneof(Descriptors.OneofDescriptor oneof);
+
+  @Override
+  boolean isInitialized();
+}

@@ -1,0 +1,10 @@
+package com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1;
+
+/**
+ * Declares no accessors, because the response message carries no fields.
+ */
+@SuppressWarnings("all")
+public interface ClearRewardsContentCacheResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:cfa.d2c.loyaltyadmin.v1.ClearRewardsContentCacheResponse)
+    com.google.protobuf.MessageOrBuilder {
+}

@@ -1,0 +1,24 @@
+package com.oblatro.buf.gen.cfa.d2c.menu.v1;
+
+public interface GetMenuItemXrefsResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  java.util.List<MenuItemXref> 
+      getMappingsList();
+
+  /**
+   * Valid indexes run 0 to getMappingsCount() - 1; an empty response has none.
+   */
+  MenuItemXref getMappings(int index);
+
+  int getMappingsCount();
+
+  /**
+   * Read-only views, so the same code reads messages and builders.
+   */
+  java.util.List<? extends MenuItemXrefOrBuilder> 
+      getMappingsOrBuilderList();
+
+  MenuItemXrefOrBuilder getMappingsOrBuilder(
+      int index);
+}

@@ -1,0 +1,8 @@
+package com.oblatro.buf.gen.cfa.d2c.order.v1
+
+/**
+ * Starts from an empty builder, so unset fields keep their proto3 defaults.
+ */
+@kotlin.jvm.JvmName("-initializemodifier")
+public inline fun modifier(block: com.oblatro.buf.gen.cfa.d2c.order.v1.ModifierKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.order.v1.Modifier =
+  com.oblatro.buf.gen.cfa.d2c.order.v1.ModifierKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.order.v1.Modifier.newBuilder()).apply { block() }._build()

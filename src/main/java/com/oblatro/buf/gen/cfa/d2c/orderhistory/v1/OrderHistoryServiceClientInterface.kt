@@ -1,0 +1,42 @@
+package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1
+
+import com.zenreno.ResponseMessage
+import com.google.protobuf.Empty
+
+/**
+ * Each RPC has a suspend form and a callback form with the same name. A trailing lambda selects
+ * the callback form, because headers has a default.
+ */
+interface OrderHistoryServiceClientInterface {
+    /**
+     * Headers map each name to a list, so one header may carry several values. The empty default
+     * adds none.
+     */
+    suspend fun getOrderFromHistory(request: GetOrderFromHistoryRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage
+    /**
+     * The request is Empty, so this call takes no input fields.
+     */
+    suspend fun getVersion(request: Empty, headers: Map<String, List<String>> = emptyMap()): ResponseMessage
+    suspend fun getRecentItems(request: GetRecentItemsRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage
+    suspend fun deleteOrder(request: DeleteOrderRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage
+    suspend fun processPointsEarned(request: ProcessPointsEarnedRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage
+    suspend fun processCompletedOrder(request: ProcessCompletedOrderRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage
+    suspend fun updateOrder(request: UpdateOrderRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage
+    suspend fun getFullOrderHistory(request: GetFullOrderHistoryRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage
+    suspend fun getFrequentItemTags(request: GetFrequentItemTagsRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage
+
+    // Callback-based variants of the calls above
+    fun getOrderFromHistory(request: GetOrderFromHistoryRequest, headers: Map<String, List<String>> = emptyMap(), onMessage: (ResponseMessage) -> Unit): () -> Unit
+    /**
+     * Callback forms return at once. Calling the returned function cancels the in-flight call, and
+     * onMessage receives the result instead of the caller suspending.
+     */
+    fun getVersion(request: Empty, headers: Map<String, List<String>> = emptyMap(), onMessage: (ResponseMessage) -> Unit): () -> Unit
+    fun getRecentItems(request: GetRecentItemsRequest, headers: Map<String, List<String>> = emptyMap(), onMessage: (ResponseMessage) -> Unit): () -> Unit
+    fun deleteOrder(request: DeleteOrderRequest, headers: Map<String, List<String>> = emptyMap(), onMessage: (ResponseMessage) -> Unit): () -> Unit
+    fun processPointsEarned(request: ProcessPointsEarnedRequest, headers: Map<String, List<String>> = emptyMap(), onMessage: (ResponseMessage) -> Unit): () -> Unit
+    fun processCompletedOrder(request: ProcessCompletedOrderRequest, headers: Map<String, List<String>> = emptyMap(), onMessage: (ResponseMessage) -> Unit): () -> Unit
+    fun updateOrder(request: UpdateOrderRequest, headers: Map<String, List<String>> = emptyMap(), onMessage: (ResponseMessage) -> Unit): () -> Unit
+    fun getFullOrderHistory(request: GetFullOrderHistoryRequest, headers: Map<String, List<String>> = emptyMap(), onMessage: (ResponseMessage) -> Unit): () -> Unit
+    fun getFrequentItemTags(request: GetFrequentItemTagsRequest, headers: Map<String, List<String>> = emptyMap(), onMessage: (ResponseMessage) -> Unit): () -> Unit
+}

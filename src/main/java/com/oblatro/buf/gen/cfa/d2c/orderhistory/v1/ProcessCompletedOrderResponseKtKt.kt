@@ -1,0 +1,22 @@
+package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1
+
+/**
+ * Constructs a new [ProcessCompletedOrderResponse] in a Kotlin DSL
+ */
+@kotlin.jvm.JvmName("-initializeprocessCompletedOrderResponse")
+inline fun processCompletedOrderResponse(block: com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.ProcessCompletedOrderResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.ProcessCompletedOrderResponse =
+  com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.ProcessCompletedOrderResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.ProcessCompletedOrderResponse.newBuilder()).apply { block() }._build()
+
+/**
+ * Returns a copy of this message modified in the given [block] function
+ * @param block A function that allows to update a copy of `this` message in a Kotlin DSL
+ * @return A new `ProcessCompletedOrderResponse` message instance which is an updated copy of `this` message
+ */
+inline fun com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.ProcessCompletedOrderResponse.copy(block: com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.ProcessCompletedOrderResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.ProcessCompletedOrderResponse =
+  com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.ProcessCompletedOrderResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * `.cfa.d2c.orderhistory.v1.Order order;`
+ */
+val com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.ProcessCompletedOrderResponseOrBuilder.orderOrNull: com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.Order?
+  get() = if (this.hasOrder()) this.order else null

@@ -1,0 +1,34 @@
+package com.oblatro.buf.gen.cfa.d2c.orderstreak.v1;
+
+/**
+ * Accessors for the repeated order_streaks field. Valid indexes run from 0 to
+ * getOrderStreaksCount() minus one. The OrBuilder variants read a builder's entries without
+ * building them.
+ */
+public interface GetOrderStreaksAndActivateIfNeededResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>repeated .cfa.d2c.orderstreak.v1.OrderStreak order_streaks = 1;</code>
+   */
+  java.util.List<OrderStreak> 
+      getOrderStreaksList();
+  /**
+   * <code>repeated .cfa.d2c.orderstreak.v1.OrderStreak order_streaks = 1;</code>
+   */
+  OrderStreak getOrderStreaks(int index);
+  /**
+   * <code>repeated .cfa.d2c.orderstreak.v1.OrderStreak order_streaks = 1;</code>
+   */
+  int getOrderStreaksCount();
+  /**
+   * <code>repeated .cfa.d2c.orderstreak.v1.OrderStreak order_streaks = 1;</code>
+   */
+  java.util.List<? extends OrderStreakOrBuilder> 
+      getOrderStreaksOrBuilderList();
+  /**
+   * <code>repeated .cfa.d2c.orderstreak.v1.OrderStreak order_streaks = 1;</code>
+   */
+  OrderStreakOrBuilder getOrderStreaksOrBuilder(
+      int index);
+}

@@ -1,0 +1,8 @@
+package com.oblatro.buf.gen.cfa.d2c.timeslots.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no fields; only the MessageOrBuilder methods apply.
+ */
+public interface InsertCateringTimeslotsForLocationsResponseOrBuilder extends MessageOrBuilder {}

@@ -1,0 +1,20 @@
+package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+public interface GetAllTransactionsResponseOrBuilder extends MessageOrBuilder {
+  /**
+   * Index getters throw when the index is outside zero to count minus one.
+   */
+  List<Transaction> getTransactionsList();
+
+  Transaction getTransactions(int index);
+
+  int getTransactionsCount();
+
+  List<? extends TransactionOrBuilder> getTransactionsOrBuilderList();
+
+  TransactionOrBuilder getTransactionsOrBuilder(int index);
+}

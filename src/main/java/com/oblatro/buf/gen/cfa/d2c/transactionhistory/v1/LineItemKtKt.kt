@@ -1,0 +1,12 @@
+package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1
+
+/**
+ * The receiver stays unchanged. The block edits a builder copy, and a new LineItem is returned.
+ */
+inline fun LineItem.copy(block: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.LineItemKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.LineItem =
+  com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.LineItemKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * This gives null instead of the default instance when details is unset.
+ */
+public val com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.LineItemOrBuilder.detailsOrNull: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.LineItemDetails?
+  get() = if (hasDetails()) getDetails() else null

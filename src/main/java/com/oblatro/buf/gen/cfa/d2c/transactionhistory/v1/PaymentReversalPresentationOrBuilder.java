@@ -1,0 +1,28 @@
+package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface PaymentReversalPresentationOrBuilder extends MessageOrBuilder {
+  String getTitle();
+
+  ByteString getTitleBytes();
+
+  String getMoneyIconUrlWebp();
+
+  ByteString getMoneyIconUrlWebpBytes();
+
+  /**
+   * PNG counterpart of the WebP icon URL.
+   */
+  String getMoneyIconUrlPng();
+
+  ByteString getMoneyIconUrlPngBytes();
+
+  /**
+   * The reversed amount is display text, not a number.
+   */
+  String getAmountReversed();
+
+  ByteString getAmountReversedBytes();
+}

@@ -1,0 +1,25 @@
+package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface TransactionMetadataOrBuilder extends MessageOrBuilder {
+  String getName();
+
+  ByteString getNameBytes();
+
+  String getAmount();
+
+  ByteString getAmountBytes();
+
+  String getIconUrl();
+
+  ByteString getIconUrlBytes();
+
+  /**
+   * Discount is text here, unlike the double discount on Receipt.
+   */
+  String getDiscountDollars();
+
+  ByteString getDiscountDollarsBytes();
+}

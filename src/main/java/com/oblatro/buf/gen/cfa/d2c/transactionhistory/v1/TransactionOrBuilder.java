@@ -1,0 +1,58 @@
+package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.Timestamp;
+import com.google.protobuf.TimestampOrBuilder;
+
+public interface TransactionOrBuilder extends MessageOrBuilder {
+  String getId();
+
+  ByteString getIdBytes();
+
+  /**
+   * Timestamp, summary, receipt and issues view are optional messages. Check has before reading
+   * each one.
+   */
+  boolean hasTimestamp();
+
+  Timestamp getTimestamp();
+
+  TimestampOrBuilder getTimestampOrBuilder();
+
+  /**
+   * Raw enum number, kept even when TransactionType has no matching constant.
+   */
+  int getTransactionTypeValue();
+
+  TransactionType getTransactionType();
+
+  boolean hasSummary();
+
+  Summary getSummary();
+
+  SummaryOrBuilder getSummaryOrBuilder();
+
+  boolean hasReceipt();
+
+  Receipt getReceipt();
+
+  ReceiptOrBuilder getReceiptOrBuilder();
+
+  /**
+   * Order id and location number are both text.
+   */
+  String getOrderId();
+
+  ByteString getOrderIdBytes();
+
+  String getLocationNumber();
+
+  ByteString getLocationNumberBytes();
+
+  boolean hasIssuesView();
+
+  IssuesView getIssuesView();
+
+  IssuesViewOrBuilder getIssuesViewOrBuilder();
+}

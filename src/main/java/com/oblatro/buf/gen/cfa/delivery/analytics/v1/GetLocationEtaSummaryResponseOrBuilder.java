@@ -1,0 +1,18 @@
+package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
+
+/**
+ * These are plain ints with no presence check, so a zero may mean the field was never set.
+ */
+public interface GetLocationEtaSummaryResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  int getMostRecentEta();
+
+  int getSecondsSinceLastEtaGenerated();
+
+  int getAverageEtaToday();
+
+  int getAverageEtaPast60Min();
+
+  int getAverageEtaPast15Min();
+}

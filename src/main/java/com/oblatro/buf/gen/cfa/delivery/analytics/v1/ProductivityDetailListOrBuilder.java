@@ -1,0 +1,22 @@
+package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
+
+public interface ProductivityDetailListOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  java.util.List<ProductivityDetail>
+      getProductivityDetailList();
+
+  /**
+   * The index must be below getProductivityDetailCount(), otherwise an IndexOutOfBoundsException
+   * is thrown.
+   */
+  ProductivityDetail getProductivityDetail(int index);
+
+  int getProductivityDetailCount();
+
+  java.util.List<? extends ProductivityDetailOrBuilder>
+      getProductivityDetailOrBuilderList();
+
+  ProductivityDetailOrBuilder getProductivityDetailOrBuilder(
+      int index);
+}

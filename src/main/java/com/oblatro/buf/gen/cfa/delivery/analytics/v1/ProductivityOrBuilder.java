@@ -1,0 +1,16 @@
+package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
+
+/**
+ * Day totals. They have no presence check, so unset fields read as zero.
+ */
+public interface ProductivityOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  long getDayTotalDeliveryCount();
+
+  long getDayDriverCount();
+
+  float getDayAverageDeliveryCount();
+
+  long getDayTotalDeliveryHours();
+}

@@ -1,0 +1,21 @@
+package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
+
+public interface TimeSeriesDataOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  java.util.List<TimeSeriesDetail>
+      getTimeSeriesDetailList();
+
+  /**
+   * The index must be below getTimeSeriesDetailCount(), or an IndexOutOfBoundsException is thrown.
+   */
+  TimeSeriesDetail getTimeSeriesDetail(int index);
+
+  int getTimeSeriesDetailCount();
+
+  java.util.List<? extends TimeSeriesDetailOrBuilder>
+      getTimeSeriesDetailOrBuilderList();
+
+  TimeSeriesDetailOrBuilder getTimeSeriesDetailOrBuilder(
+      int index);
+}

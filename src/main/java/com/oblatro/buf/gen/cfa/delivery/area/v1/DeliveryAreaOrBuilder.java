@@ -1,0 +1,33 @@
+package com.oblatro.buf.gen.cfa.delivery.area.v1;
+
+import com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates;
+import com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+public interface DeliveryAreaOrBuilder extends MessageOrBuilder {
+    /**
+     * Raw wire number of travel_type, still readable when it matches no TravelType constant.
+     */
+    int getTravelTypeValue();
+
+    TravelType getTravelType();
+
+    int getAreaTypeValue();
+
+    AreaType getAreaType();
+
+    List<Coordinates> getCoordinatesList();
+
+    /**
+     * Index must stay below getCoordinatesCount().
+     */
+    Coordinates getCoordinates(int index);
+
+    int getCoordinatesCount();
+
+    List<? extends CoordinatesOrBuilder> getCoordinatesOrBuilderList();
+
+    CoordinatesOrBuilder getCoordinatesOrBuilder(int index);
+}

@@ -1,0 +1,28 @@
+package com.oblatro.buf.gen.cfa.delivery.area.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+public interface DeliveryAreasOrBuilder extends MessageOrBuilder {
+    String getLocationNumber();
+
+    /**
+     * Same location_number as getLocationNumber(), as UTF-8 bytes.
+     */
+    ByteString getLocationNumberBytes();
+
+    List<DeliveryArea> getAreasList();
+
+    /**
+     * Valid indexes run below getAreasCount().
+     */
+    DeliveryArea getAreas(int index);
+
+    int getAreasCount();
+
+    List<? extends DeliveryAreaOrBuilder> getAreasOrBuilderList();
+
+    DeliveryAreaOrBuilder getAreasOrBuilder(int index);
+}

@@ -1,0 +1,14 @@
+package com.oblatro.buf.gen.cfa.delivery.area.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface GetDeliveryAreasResponseOrBuilder extends MessageOrBuilder {
+    /**
+     * If false, getDeliveryAreas() returns an empty default instance, never null.
+     */
+    boolean hasDeliveryAreas();
+
+    DeliveryAreas getDeliveryAreas();
+
+    DeliveryAreasOrBuilder getDeliveryAreasOrBuilder();
+}

@@ -1,0 +1,9 @@
+package com.oblatro.buf.gen.cfa.delivery.area.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Declares no fields; only the inherited MessageOrBuilder methods apply.
+ */
+public interface UpdateDeliveryAreasResponseOrBuilder extends MessageOrBuilder {
+}

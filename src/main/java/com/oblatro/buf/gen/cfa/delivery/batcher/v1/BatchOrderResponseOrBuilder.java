@@ -1,0 +1,26 @@
+package com.oblatro.buf.gen.cfa.delivery.batcher.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * getBatch never returns null. An absent batch reads as the default Batch, so use hasBatch to tell
+ * the two apart.
+ */
+public interface BatchOrderResponseOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * <code>.cfa.delivery.batcher.v1.Batch batch = 1;</code>
+   * @return Whether the batch field is set.
+   */
+  boolean hasBatch();
+  /**
+   * <code>.cfa.delivery.batcher.v1.Batch batch = 1;</code>
+   * @return The batch.
+   */
+  Batch getBatch();
+  /**
+   * <code>.cfa.delivery.batcher.v1.Batch batch = 1;</code>
+   */
+  BatchOrBuilder getBatchOrBuilder();
+}

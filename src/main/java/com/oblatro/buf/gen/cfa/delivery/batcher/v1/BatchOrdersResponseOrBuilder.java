@@ -1,0 +1,35 @@
+package com.oblatro.buf.gen.cfa.delivery.batcher.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * A response with no batches has getBatchesCount() == 0 and an empty list, never null.
+ * getBatches(index) requires 0 <= index < getBatchesCount().
+ */
+public interface BatchOrdersResponseOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 1;</code>
+   */
+  java.util.List<Batch> 
+      getBatchesList();
+  /**
+   * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 1;</code>
+   */
+  Batch getBatches(int index);
+  /**
+   * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 1;</code>
+   */
+  int getBatchesCount();
+  /**
+   * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 1;</code>
+   */
+  java.util.List<? extends BatchOrBuilder> 
+      getBatchesOrBuilderList();
+  /**
+   * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 1;</code>
+   */
+  BatchOrBuilder getBatchesOrBuilder(
+      int index);
+}

@@ -1,0 +1,14 @@
+package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+public interface SaveCustomerAddressRequestOrBuilder extends MessageOrBuilder {
+   /**
+    * Check presence first; getAddress on an unset field returns a default instance.
+    */
+   boolean hasAddress();
+
+   CustomerAddress getAddress();
+
+   CustomerAddressOrBuilder getAddressOrBuilder();
+}

@@ -1,0 +1,17 @@
+package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface StructuredFormatOrBuilder extends MessageOrBuilder {
+   /**
+    * Neither text field tracks presence; the Bytes getters give the UTF-8 encoding.
+    */
+   String getMainText();
+
+   ByteString getMainTextBytes();
+
+   String getSecondaryText();
+
+   ByteString getSecondaryTextBytes();
+}

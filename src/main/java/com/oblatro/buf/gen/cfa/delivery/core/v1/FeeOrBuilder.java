@@ -1,0 +1,26 @@
+package com.oblatro.buf.gen.cfa.delivery.core.v1;
+
+public interface FeeOrBuilder extends com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * Raw number, kept even when FeeType has no matching constant.
+     */
+    public int getTypeValue();
+
+    public FeeType getType();
+
+    public boolean hasAmount();
+
+    public com.oblatro.buf.gen.cfa.core.v1.Money getAmount();
+
+    public com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder getAmountOrBuilder();
+
+    /**
+     * Optional field; unset can be told apart from a set amount.
+     */
+    public boolean hasPreviousAmount();
+
+    public com.oblatro.buf.gen.cfa.core.v1.Money getPreviousAmount();
+
+    public com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder getPreviousAmountOrBuilder();
+}

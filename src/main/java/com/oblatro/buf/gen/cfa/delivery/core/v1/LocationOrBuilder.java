@@ -1,0 +1,38 @@
+package com.oblatro.buf.gen.cfa.delivery.core.v1;
+
+public interface LocationOrBuilder extends com.google.protobuf.MessageOrBuilder {
+
+    /**
+     * Unset strings read back empty, with no presence check.
+     */
+    public String getLocationNumber();
+
+    public com.google.protobuf.ByteString getLocationNumberBytes();
+
+    public String getName();
+
+    public com.google.protobuf.ByteString getNameBytes();
+
+    /**
+     * Unset address or coordinates read back as default instances.
+     */
+    public boolean hasAddress();
+
+    public Address getAddress();
+
+    public AddressOrBuilder getAddressOrBuilder();
+
+    public boolean hasCoordinates();
+
+    public Coordinates getCoordinates();
+
+    public CoordinatesOrBuilder getCoordinatesOrBuilder();
+
+    public String getOperatorName();
+
+    public com.google.protobuf.ByteString getOperatorNameBytes();
+
+    public String getTimeZone();
+
+    public com.google.protobuf.ByteString getTimeZoneBytes();
+}

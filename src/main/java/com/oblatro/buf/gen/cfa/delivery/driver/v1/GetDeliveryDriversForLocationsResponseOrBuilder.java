@@ -1,0 +1,22 @@
+package com.oblatro.buf.gen.cfa.delivery.driver.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read-only view shared by the response message and its builder, so callers can read either one
+ * without building first.
+ */
+public interface GetDeliveryDriversForLocationsResponseOrBuilder extends
+    MessageOrBuilder {
+
+  List<DriversAtLocation> 
+      getDriversAtLocationList();
+  DriversAtLocation getDriversAtLocation(int index);
+  int getDriversAtLocationCount();
+  List<? extends DriversAtLocationOrBuilder> 
+      getDriversAtLocationOrBuilderList();
+  DriversAtLocationOrBuilder getDriversAtLocationOrBuilder(
+      int index);
+}

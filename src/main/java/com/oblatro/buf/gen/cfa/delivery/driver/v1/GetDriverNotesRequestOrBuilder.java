@@ -1,0 +1,21 @@
+package com.oblatro.buf.gen.cfa.delivery.driver.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view of the notes request. An unset orderId reads as an empty string, never null.
+ */
+public interface GetDriverNotesRequestOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * @return The orderId.
+   */
+  String getOrderId();
+  /**
+   * @return The bytes for orderId.
+   */
+  ByteString
+      getOrderIdBytes();
+}

@@ -1,0 +1,44 @@
+package com.oblatro.buf.gen.cfa.delivery.driver.v1
+
+/**
+ * Without a driverId set, the request carries an empty string, the default for the field.
+ */
+@kotlin.jvm.JvmName("-initializegetDriverTokenRequest")
+inline fun getDriverTokenRequest(block: GetDriverTokenRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.driver.v1.GetDriverTokenRequest =
+  GetDriverTokenRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.driver.v1.GetDriverTokenRequest.newBuilder()).apply { block() }._build()
+object GetDriverTokenRequestKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  class Dsl private constructor(
+    private val _builder: com.oblatro.buf.gen.cfa.delivery.driver.v1.GetDriverTokenRequest.Builder
+  ) {
+    companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.oblatro.buf.gen.cfa.delivery.driver.v1.GetDriverTokenRequest.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.oblatro.buf.gen.cfa.delivery.driver.v1.GetDriverTokenRequest = _builder.build()
+
+    /**
+     * The getter never yields null; an unset id reads as an empty string.
+     */
+    var driverId: kotlin.String
+      @JvmName("getDriverId")
+      get() = _builder.getDriverId()
+      @JvmName("setDriverId")
+      set(value) {
+        _builder.setDriverId(value)
+      }
+    fun clearDriverId() {
+      _builder.clearDriverId()
+    }
+  }
+}
+/**
+ * Builds on a copy of this request; the receiver keeps its driver id.
+ */
+inline fun com.oblatro.buf.gen.cfa.delivery.driver.v1.GetDriverTokenRequest.copy(block: com.oblatro.buf.gen.cfa.delivery.driver.v1.GetDriverTokenRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.driver.v1.GetDriverTokenRequest =
+  com.oblatro.buf.gen.cfa.delivery.driver.v1.GetDriverTokenRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,0 +1,1 @@
+package com.oblatro.buf.gen.cfa.delivery.driver.v1

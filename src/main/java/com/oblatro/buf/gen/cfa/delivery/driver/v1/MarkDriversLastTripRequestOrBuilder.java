@@ -1,0 +1,39 @@
+package com.oblatro.buf.gen.cfa.delivery.driver.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view of the last-trip request. getIsLastTrip reads false when unset, so false and unset
+ * look the same.
+ */
+public interface MarkDriversLastTripRequestOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * <pre>
+   * driver_id of the driver to mark as last trip
+   * </pre>
+   *
+   * @return The driverId.
+   */
+  String getDriverId();
+  /**
+   * <pre>
+   * driver_id of the driver to mark as last trip
+   * </pre>
+   *
+   * @return The bytes for driverId.
+   */
+  ByteString
+      getDriverIdBytes();
+
+  /**
+   * <pre>
+   * true if this is the driver's last trip
+   * </pre>
+   *
+   * @return The isLastTrip.
+   */
+  boolean getIsLastTrip();
+}

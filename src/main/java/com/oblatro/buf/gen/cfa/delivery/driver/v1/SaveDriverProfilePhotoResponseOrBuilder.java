@@ -1,0 +1,21 @@
+package com.oblatro.buf.gen.cfa.delivery.driver.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view. An unset profile photo URL reads as an empty string, not null.
+ */
+public interface SaveDriverProfilePhotoResponseOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * @return The profilePhotoUrl.
+   */
+  String getProfilePhotoUrl();
+  /**
+   * @return The bytes for profilePhotoUrl.
+   */
+  ByteString
+      getProfilePhotoUrlBytes();
+}

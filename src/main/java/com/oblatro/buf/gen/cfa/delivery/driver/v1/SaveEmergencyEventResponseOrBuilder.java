@@ -1,0 +1,10 @@
+package com.oblatro.buf.gen.cfa.delivery.driver.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view of a response with no fields. Only the base MessageOrBuilder methods apply.
+ */
+public interface SaveEmergencyEventResponseOrBuilder extends
+    MessageOrBuilder {
+}

@@ -1,0 +1,21 @@
+package com.oblatro.buf.gen.cfa.delivery.driver.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view. An unset driverId reads as an empty string, not null.
+ */
+public interface SaveVehiclePreferenceResponseOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * @return The driverId.
+   */
+  String getDriverId();
+  /**
+   * @return The bytes for driverId.
+   */
+  ByteString
+      getDriverIdBytes();
+}

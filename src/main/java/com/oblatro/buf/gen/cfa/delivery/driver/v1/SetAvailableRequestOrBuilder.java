@@ -1,0 +1,48 @@
+package com.oblatro.buf.gen.cfa.delivery.driver.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * Read view of the set-available request. driverId and locationNumber read as empty strings, not
+ * null, when unset, so an empty value means nothing was sent.
+ */
+public interface SetAvailableRequestOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * <pre>
+   * the driver_id of the driver to set available
+   * </pre>
+   *
+   * @return The driverId.
+   */
+  String getDriverId();
+  /**
+   * <pre>
+   * the driver_id of the driver to set available
+   * </pre>
+   *
+   * @return The bytes for driverId.
+   */
+  ByteString
+      getDriverIdBytes();
+
+  /**
+   * <pre>
+   * the location_number for where the driver is being set available
+   * </pre>
+   *
+   * @return The locationNumber.
+   */
+  String getLocationNumber();
+  /**
+   * <pre>
+   * the location_number for where the driver is being set available
+   * </pre>
+   *
+   * @return The bytes for locationNumber.
+   */
+  ByteString
+      getLocationNumberBytes();
+}

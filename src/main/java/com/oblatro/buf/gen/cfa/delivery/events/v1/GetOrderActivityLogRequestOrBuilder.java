@@ -1,0 +1,20 @@
+package com.oblatro.buf.gen.cfa.delivery.events.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+public interface GetOrderActivityLogRequestOrBuilder extends
+    MessageOrBuilder {
+
+  List<String>
+      getOrderIdsList();
+  int getOrderIdsCount();
+  String getOrderIds(int index);
+  /**
+   * UTF-8 bytes of the id at index; same index range as getOrderIds.
+   */
+  ByteString
+      getOrderIdsBytes(int index);
+}

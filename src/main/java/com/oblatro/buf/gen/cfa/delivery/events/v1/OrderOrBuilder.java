@@ -1,0 +1,19 @@
+package com.oblatro.buf.gen.cfa.delivery.events.v1;
+
+import com.oblatro.buf.gen.cfa.delivery.core.v1.OrderType;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+public interface OrderOrBuilder extends
+    MessageOrBuilder {
+
+  String getOrderId();
+  ByteString
+      getOrderIdBytes();
+
+  /**
+   * Raw number of the core OrderType; unknown values survive here.
+   */
+  int getOrderTypeValue();
+  OrderType getOrderType();
+}

@@ -1,0 +1,20 @@
+package com.oblatro.buf.gen.cfa.delivery.events.v1;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+public interface StreamAllEventsForLocationsRequestOrBuilder extends
+    MessageOrBuilder {
+
+  /**
+   * Repeated strings; duplicates and their order are kept as sent.
+   */
+  List<String>
+      getLocationNumbersList();
+  int getLocationNumbersCount();
+  String getLocationNumbers(int index);
+  ByteString
+      getLocationNumbersBytes(int index);
+}

@@ -1,0 +1,22 @@
+package com.oblatro.buf.gen.cfa.delivery.order.v1;
+
+/**
+ * Read view of MarkOrderAsApproachingResponse. The order id has no presence, so unset and default
+ * look alike.
+ */
+public interface MarkOrderAsApproachingResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.MarkOrderAsApproachingResponse)
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>string order_id = 1 [json_name = "orderId"];</code>
+   * @return The orderId.
+   */
+  java.lang.String getOrderId();
+  /**
+   * <code>string order_id = 1 [json_name = "orderId"];</code>
+   * @return The bytes for orderId.
+   */
+  com.google.protobuf.ByteString
+      getOrderIdBytes();
+}

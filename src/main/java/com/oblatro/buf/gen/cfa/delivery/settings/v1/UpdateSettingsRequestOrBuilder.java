@@ -1,0 +1,19 @@
+package com.oblatro.buf.gen.cfa.delivery.settings.v1;
+
+/**
+ * Read view shared by the message and its builder; only settings has presence, tested by
+ * hasSettings.
+ */
+public interface UpdateSettingsRequestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * @return Whether the settings field is set.
+   */
+  boolean hasSettings();
+  /**
+   * @return The settings.
+   */
+  com.oblatro.buf.gen.cfa.delivery.settings.v1.Settings getSettings();
+  com.oblatro.buf.gen.cfa.delivery.settings.v1.SettingsOrBuilder getSettingsOrBuilder();
+}

@@ -1,0 +1,18 @@
+package com.oblatro.buf.gen.cfa.delivery.staging.v1;
+
+/**
+ * getLocationNumberBytes gives the UTF-8 bytes of the same field.
+ */
+public interface GetActiveStagingOrdersRequestOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * @return The locationNumber.
+   */
+  java.lang.String getLocationNumber();
+  /**
+   * @return The bytes for locationNumber.
+   */
+  com.google.protobuf.ByteString
+      getLocationNumberBytes();
+}

@@ -1,0 +1,68 @@
+package com.oblatro.buf.gen.cfa.delivery.staging.v1;
+
+/**
+ * isStaged reads false when unset; hasStagedAt tells whether stagedAt holds a real time.
+ */
+public interface TripOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * @return The tripId.
+   */
+  java.lang.String getTripId();
+  /**
+   * @return The bytes for tripId.
+   */
+  com.google.protobuf.ByteString
+      getTripIdBytes();
+
+  /**
+   * @return The driverName.
+   */
+  java.lang.String getDriverName();
+  /**
+   * @return The bytes for driverName.
+   */
+  com.google.protobuf.ByteString
+      getDriverNameBytes();
+
+  /**
+   * @return The isStaged.
+   */
+  boolean getIsStaged();
+
+  /**
+   * @return Whether the stagedAt field is set.
+   */
+  boolean hasStagedAt();
+  /**
+   * @return The stagedAt.
+   */
+  com.google.protobuf.Timestamp getStagedAt();
+  com.google.protobuf.TimestampOrBuilder getStagedAtOrBuilder();
+
+  /**
+   * Shelves and orders are separate lists; each Order also carries its own shelves, and nothing
+   * here keeps the two in step.
+   */
+  java.util.List<com.oblatro.buf.gen.cfa.delivery.staging.v1.Shelf> 
+      getShelvesList();
+  com.oblatro.buf.gen.cfa.delivery.staging.v1.Shelf getShelves(int index);
+  int getShelvesCount();
+  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder> 
+      getShelvesOrBuilderList();
+  com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder getShelvesOrBuilder(
+      int index);
+
+  /**
+   * Orders keep wire order; an index past getOrdersCount() minus one throws.
+   */
+  java.util.List<com.oblatro.buf.gen.cfa.delivery.staging.v1.Order> 
+      getOrdersList();
+  com.oblatro.buf.gen.cfa.delivery.staging.v1.Order getOrders(int index);
+  int getOrdersCount();
+  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.OrderOrBuilder> 
+      getOrdersOrBuilderList();
+  com.oblatro.buf.gen.cfa.delivery.staging.v1.OrderOrBuilder getOrdersOrBuilder(
+      int index);
+}

@@ -1,0 +1,12 @@
+package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+/**
+ * The response carries no fields; only its type and any unknown fields travel.
+ */
+public interface UpdateVariationResponseOrBuilder
+    extends
+    // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.UpdateVariationResponse)
+    MessageOrBuilder {
+}

@@ -1,0 +1,58 @@
+package com.oblatro.buf.gen.google.api
+
+@kotlin.jvm.JvmName("-initializecppSettings")
+public inline fun cppSettings(block: com.oblatro.buf.gen.google.api.CppSettingsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.google.api.CppSettings =
+  com.oblatro.buf.gen.google.api.CppSettingsKt.Dsl._create(com.oblatro.buf.gen.google.api.CppSettings.newBuilder()).apply { block() }._build()
+public object CppSettingsKt {
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+  @com.google.protobuf.kotlin.ProtoDslMarker
+  public class Dsl private constructor(
+    private val _builder: com.oblatro.buf.gen.google.api.CppSettings.Builder,
+  ) {
+    public companion object {
+      @kotlin.jvm.JvmSynthetic
+      @kotlin.PublishedApi
+      internal fun _create(builder: com.oblatro.buf.gen.google.api.CppSettings.Builder): Dsl = Dsl(builder)
+    }
+
+    @kotlin.jvm.JvmSynthetic
+    @kotlin.PublishedApi
+    internal fun _build(): com.oblatro.buf.gen.google.api.CppSettings = _builder.build()
+
+    /**
+     * Returns the default instance when unset, never null. Use hasCommon or commonOrNull to tell
+     * unset from empty.
+     */
+    public var common: com.oblatro.buf.gen.google.api.CommonLanguageSettings
+      @JvmName("getCommon")
+      get() = _builder.getCommon()
+      @JvmName("setCommon")
+      set(value) {
+        _builder.setCommon(value)
+      }
+    public fun clearCommon() {
+      _builder.clearCommon()
+    }
+    public fun hasCommon(): kotlin.Boolean {
+      return _builder.hasCommon()
+    }
+    /**
+     * Lets commonOrNull resolve inside a block by delegating to the file-level extension.
+     */
+    public val CppSettingsKt.Dsl.commonOrNull: com.oblatro.buf.gen.google.api.CommonLanguageSettings?
+      get() = _builder.commonOrNull
+  }
+}
+/**
+ * Edits a builder copy, so the receiver keeps its values and fields not mentioned in the block
+ * carry over.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.oblatro.buf.gen.google.api.CppSettings.copy(block: com.oblatro.buf.gen.google.api.CppSettingsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.google.api.CppSettings =
+  com.oblatro.buf.gen.google.api.CppSettingsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+
+/**
+ * Null only when common is unset. An explicitly set empty message still returns non-null.
+ */
+public inline val com.oblatro.buf.gen.google.api.CppSettingsOrBuilder.commonOrNull: com.oblatro.buf.gen.google.api.CommonLanguageSettings?
+  get() = if (hasCommon()) getCommon() else null

@@ -1,0 +1,19 @@
+package com.oblatro.buf.gen.google.api.expr.v1alpha1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+/**
+ * Read view of a ListValue or its builder. Element order follows the repeated field.
+ */
+public interface ListValueOrBuilder extends
+    MessageOrBuilder {
+  List<Value>
+  getValuesList();
+  Value getValues(int index);
+  int getValuesCount();
+  List<? extends ValueOrBuilder>
+  getValuesOrBuilderList();
+  ValueOrBuilder getValuesOrBuilder(int index);
+}

@@ -1,0 +1,19 @@
+package com.oblatro.buf.gen.google.api.expr.v1alpha1;
+
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+/**
+ * Entries form a plain list. Order is kept, and nothing here rejects duplicate keys.
+ */
+public interface MapValueOrBuilder extends
+    MessageOrBuilder {
+  List<MapValue.Entry>
+  getEntriesList();
+  MapValue.Entry getEntries(int index);
+  int getEntriesCount();
+  List<? extends MapValue.EntryOrBuilder>
+  getEntriesOrBuilderList();
+  MapValue.EntryOrBuilder getEntriesOrBuilder(int index);
+}

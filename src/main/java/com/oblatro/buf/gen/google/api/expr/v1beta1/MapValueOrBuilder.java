@@ -1,0 +1,18 @@
+package com.oblatro.buf.gen.google.api.expr.v1beta1;
+
+public interface MapValueOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * Entries form a repeated list, not a protobuf map. This interface neither rejects duplicate
+   * keys nor sorts entries.
+   */
+  java.util.List<MapValue.Entry>
+      getEntriesList();
+  MapValue.Entry getEntries(int index);
+  int getEntriesCount();
+  java.util.List<? extends MapValue.EntryOrBuilder>
+      getEntriesOrBuilderList();
+  MapValue.EntryOrBuilder getEntriesOrBuilder(
+      int index);
+}

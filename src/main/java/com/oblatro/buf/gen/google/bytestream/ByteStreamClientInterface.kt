@@ -1,0 +1,31 @@
+package com.oblatro.buf.gen.google.bytestream
+
+import com.zenreno.ClientOnlyStreamInterface
+import com.zenreno.ResponseMessage
+import com.zenreno.ServerOnlyStreamInterface
+
+/**
+ * Defaults live only here: overrides cannot redeclare them, so ByteStreamClient inherits
+ * emptyMap().
+ */
+public interface ByteStreamClientInterface {
+
+    public suspend fun read(headers: Map<String, List<String>> = emptyMap()): ServerOnlyStreamInterface<ReadRequest, ReadResponse>
+
+    public suspend fun write(headers: Map<String, List<String>> = emptyMap()): ClientOnlyStreamInterface<WriteRequest, WriteResponse>
+
+    public suspend fun queryWriteStatus(
+        request: QueryWriteStatusRequest,
+        headers: Map<String, List<String>> = emptyMap(),
+    ): ResponseMessage<QueryWriteStatusResponse>
+
+    /**
+     * Not suspend, so it can be called outside a coroutine; a trailing lambda selects this
+     * overload.
+     */
+    public fun queryWriteStatus(
+        request: QueryWriteStatusRequest,
+        headers: Map<String, List<String>> = emptyMap(),
+        onResult: (ResponseMessage<QueryWriteStatusResponse>) -> Unit,
+    ): () -> Unit
+}

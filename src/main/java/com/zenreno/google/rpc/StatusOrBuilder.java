@@ -1,0 +1,32 @@
+package com.zenreno.google.rpc;
+
+import com.google.protobuf.Any;
+import com.google.protobuf.AnyOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
+
+import java.util.List;
+
+public interface StatusOrBuilder extends MessageOrBuilder {
+    int getCode();
+
+    /**
+     * The index must lie between 0 and getDetailsCount() - 1.
+     */
+    Any getDetails(int i);
+
+    int getDetailsCount();
+
+    List<Any> getDetailsList();
+
+    AnyOrBuilder getDetailsOrBuilder(int i);
+
+    List<? extends AnyOrBuilder> getDetailsOrBuilderList();
+
+    /**
+     * These read the same message field, one as a String and one as raw bytes.
+     */
+    String getMessage();
+
+    ByteString getMessageBytes();
+}
