@@ -1,0 +1,7 @@
+// Stand-in for the Engage SDK's constructor marker zzr (the SDK is not served): a type that only tells constructors apart.
+package com.google.android.engage.common.datamodel;
+
+public final class zzr {
+    private zzr() {
+    }
+}

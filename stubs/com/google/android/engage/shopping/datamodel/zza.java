@@ -1,0 +1,7 @@
+// Stand-in for the Engage SDK's constructor marker zza (the SDK is not served): a type that only tells constructors apart.
+package com.google.android.engage.shopping.datamodel;
+
+public final class zza {
+    private zza() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the cards module's column list of its cards table.
+package com.moengage.cards.core.internal.repository.local
+
+@JvmField
+val PROJECTION = arrayOf(
+    "_id", "card_id", "category", "campaign_state", "visibility_status", "last_updated_time",
+    "campaign_payload", "is_pinned", "deletion_time", "is_new_card", "is_deleted", "priority",
+)

@@ -1,0 +1,168 @@
+// Stand-in for the app's backend: a plain OAuth2 authorization-code + PKCE sign-in for the users the server holds.
+package com.minotix.standin;
+
+import com.google.gson.JsonObject;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
+import java.util.Map;
+
+/**
+ * Routes under /login: as/authorization.oauth2 (a sign-in form; a user it holds is sent back to
+ * redirect_uri with a code, anyone else with error=access_denied), as/token.oauth2 (code +
+ * code_verifier, or refresh_token, for tokens), as/revoke_token.oauth2 and idp/startSLO.ping.
+ */
+final class SignIn {
+    private static final long TOKEN_SECONDS = 3600;
+    private final Store store;
+
+    SignIn(Store store) {
+        this.store = store;
+    }
+
+    byte[] handle(StandInServer.Call call) {
+        switch (call.rest()) {
+            case "as/authorization.oauth2":
+                return authorize(call);
+            case "as/token.oauth2":
+                return json(call, token(call));
+            case "as/revoke_token.oauth2": {
+                String token = call.form().get("token");
+                if (token != null) store.refreshTokens.remove(token);
+                return json(call, new JsonObject());
+            }
+            case "idp/startSLO.ping": {
+                if (call.user != null) store.accessTokens.values().removeIf(call.user.id::equals);
+                call.responseType = "text/html; charset=utf-8";
+                return page("Signed out", "<p>You are signed out.</p>");
+            }
+            default:
+                throw new StandInServer.Fail(404, "No sign-in route " + call.rest());
+        }
+    }
+
+    private byte[] authorize(StandInServer.Call call) {
+        Map<String, String> params = call.query;
+        if (call.method.equals("POST")) {
+            params = call.form();
+            params.putAll(call.query);
+        }
+        String redirect = params.get("redirect_uri");
+        String state = params.getOrDefault("state", "");
+        String challenge = params.get("code_challenge");
+        if (redirect == null || challenge == null || !"S256".equals(params.get("code_challenge_method"))) {
+            throw new StandInServer.Fail(400, "redirect_uri, code_challenge and code_challenge_method=S256 are required");
+        }
+        String email = params.get("username");
+        if (email == null) {
+            call.responseType = "text/html; charset=utf-8";
+            StringBuilder hidden = new StringBuilder();
+            for (Map.Entry<String, String> e : params.entrySet()) {
+                hidden.append("<input type=\"hidden\" name=\"").append(escape(e.getKey())).append("\" value=\"")
+                        .append(escape(e.getValue())).append("\">");
+            }
+            return page("Sign in", "<form method=\"post\">" + hidden
+                    + "<p><label>Email <input name=\"username\" type=\"email\"></label></p>"
+                    + "<p><label>Password <input name=\"password\" type=\"password\"></label></p>"
+                    + "<p><button type=\"submit\">Sign in</button></p></form>");
+        }
+        Store.User user = store.userByEmail(email);
+        String location;
+        if (user == null || !user.password.equals(params.get("password"))) {
+            location = redirect + "?error=access_denied&error_description=" + enc("Unknown email or wrong password")
+                    + "&state=" + enc(state);
+        } else {
+            String code = store.newId("code-");
+            store.authCodes.put(code, new Store.AuthCode(user.id, challenge, redirect));
+            location = redirect + "?code=" + enc(code) + "&state=" + enc(state);
+        }
+        call.status = 302;
+        call.headers.put("Location", location);
+        return new byte[0];
+    }
+
+    private JsonObject token(StandInServer.Call call) {
+        Map<String, String> form = call.form();
+        String grant = form.getOrDefault("grant_type", "");
+        String userId;
+        String refresh;
+        if (grant.equals("authorization_code")) {
+            Store.AuthCode code = store.authCodes.remove(form.getOrDefault("code", ""));
+            if (code == null) throw oauthError("invalid_grant", "Unknown or used authorization code");
+            if (!code.redirectUri.equals(form.get("redirect_uri"))) throw oauthError("invalid_grant", "redirect_uri differs");
+            String verifier = form.get("code_verifier");
+            if (verifier == null || !s256(verifier).equals(code.challenge)) {
+                throw oauthError("invalid_grant", "code_verifier does not match code_challenge");
+            }
+            userId = code.userId;
+            refresh = store.newId("rt-");
+            store.refreshTokens.put(refresh, userId);
+        } else if (grant.equals("refresh_token")) {
+            refresh = form.get("refresh_token");
+            userId = refresh == null ? null : store.refreshTokens.get(refresh);
+            if (userId == null) throw oauthError("invalid_grant", "Unknown or revoked refresh token");
+        } else {
+            throw oauthError("unsupported_grant_type", "grant_type " + grant);
+        }
+        String access = accessToken(store.users.get(userId));
+        store.accessTokens.put(access, userId);
+        JsonObject out = new JsonObject();
+        out.addProperty("access_token", access);
+        out.addProperty("token_type", "Bearer");
+        out.addProperty("expires_in", TOKEN_SECONDS);
+        out.addProperty("refresh_token", refresh);
+        return out;
+    }
+
+    /** An unsigned JWT whose claims name the user; the server itself looks tokens up in its table. */
+    private String accessToken(Store.User user) {
+        JsonObject header = new JsonObject();
+        header.addProperty("alg", "none");
+        header.addProperty("typ", "JWT");
+        JsonObject claims = new JsonObject();
+        claims.addProperty("sub", user.id);
+        claims.addProperty("cfa_guid", user.id);
+        claims.addProperty("email", user.email);
+        claims.addProperty("exp", System.currentTimeMillis() / 1000 + TOKEN_SECONDS);
+        Base64.Encoder b64 = Base64.getUrlEncoder().withoutPadding();
+        return b64.encodeToString(header.toString().getBytes(StandardCharsets.UTF_8)) + "."
+                + b64.encodeToString(claims.toString().getBytes(StandardCharsets.UTF_8)) + "."
+                + store.newId("");
+    }
+
+    private static StandInServer.Fail oauthError(String error, String description) {
+        JsonObject body = new JsonObject();
+        body.addProperty("error", error);
+        body.addProperty("error_description", description);
+        return new StandInServer.Fail(400, body);
+    }
+
+    static String s256(String verifier) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static byte[] json(StandInServer.Call call, JsonObject body) {
+        return StandInServer.GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static byte[] page(String title, String body) {
+        return ("<!DOCTYPE html><html><head><meta name=\"viewport\" content=\"width=device-width\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static String enc(String s) {
+        return URLEncoder.encode(s, StandardCharsets.UTF_8);
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("\"", "&quot;").replace("<", "&lt;");
+    }
+}

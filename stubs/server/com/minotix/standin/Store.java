@@ -1,0 +1,387 @@
+// Stand-in for the app's backend: what the server keeps (users, carts and orders, points, payments) and the menu it prices from.
+package com.minotix.standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class Store {
+    /** A signed-up customer with what the server holds for them. */
+    static final class User {
+        final String id;
+        final String email;
+        final String password;
+        String firstName;
+        String lastName;
+        String phone;
+        boolean phoneVerified;
+        String pendingOtp;
+        String pendingPhone;
+        double points;
+        double lifetimePoints;
+        double giftCardBalance;
+        String giftCardNumber;
+        final Map<String, JsonObject> accounts = new LinkedHashMap<>();
+        final Map<String, JsonObject> vehicles = new LinkedHashMap<>();
+        final Map<String, JsonObject> addresses = new LinkedHashMap<>();
+        final Map<String, JsonObject> favorites = new LinkedHashMap<>();
+        final List<String> favoriteRestaurants = new ArrayList<>();
+        final List<String> recentRestaurants = new ArrayList<>();
+        final Map<String, JsonObject> rewards = new LinkedHashMap<>();
+        final Map<String, JsonObject> inbox = new LinkedHashMap<>();
+        final Map<String, JsonObject> consents = new LinkedHashMap<>();
+        final Map<String, JsonObject> surveyAnswers = new LinkedHashMap<>();
+        JsonObject pushPreferences;
+        JsonObject preferences = new JsonObject();
+        String posToken;
+        /** Smaller things kept per user: cookie choices, dietary preferences, order streak start, prediction acknowledgements. */
+        final JsonObject misc = new JsonObject();
+
+        User(String id, String email, String password) {
+            this.id = id;
+            this.email = email;
+            this.password = password;
+        }
+
+        String onePayAccountId() {
+            return "onepay-" + id;
+        }
+    }
+
+    /** An authorization code handed out by the sign-in page, waiting for its PKCE verifier. */
+    static final class AuthCode {
+        final String userId;
+        final String challenge;
+        final String redirectUri;
+
+        AuthCode(String userId, String challenge, String redirectUri) {
+            this.userId = userId;
+            this.challenge = challenge;
+            this.redirectUri = redirectUri;
+        }
+    }
+
+    final Map<String, User> users = new ConcurrentHashMap<>();
+    final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
+    final Map<String, AuthCode> authCodes = new ConcurrentHashMap<>();
+    final Map<String, JsonObject> orders = new ConcurrentHashMap<>();
+    final Map<String, JsonObject> groupOrders = new ConcurrentHashMap<>();
+    final Map<String, JsonObject> menuItems = new LinkedHashMap<>();
+    final Map<String, JsonObject> restaurants = new LinkedHashMap<>();
+    final Map<String, JsonObject> rewardCatalog = new LinkedHashMap<>();
+    final JsonArray tiers;
+    final JsonObject vehicleDescriptors;
+    final JsonArray surveys;
+    final JsonArray nutrition;
+    final File dataDir;
+    /** Where the server is reached, for the URLs it hands out (menu, links). */
+    String baseUrl = "http://127.0.0.1:8480/";
+    private final SecureRandom random = new SecureRandom();
+    private int orderNumber = 1000;
+
+    Store(File dataDir) throws IOException {
+        this.dataDir = dataDir;
+        JsonObject menu = read("cdn/menu/menu.json").getAsJsonObject();
+        for (JsonElement category : menu.getAsJsonArray("categories")) {
+            indexItems(category.getAsJsonObject().getAsJsonArray("items"));
+        }
+        if (menu.has("itemGroups")) {
+            for (JsonElement group : menu.getAsJsonArray("itemGroups")) {
+                indexItems(group.getAsJsonObject().getAsJsonArray("items"));
+            }
+        }
+        nutrition = read("nutrition.json").getAsJsonObject().getAsJsonArray("items");
+        for (JsonElement r : read("restaurants.json").getAsJsonArray()) {
+            restaurants.put(r.getAsJsonObject().get("locationNumber").getAsString(), r.getAsJsonObject());
+        }
+        JsonObject loyalty = read("loyalty.json").getAsJsonObject();
+        tiers = loyalty.getAsJsonArray("tiers");
+        for (JsonElement r : loyalty.getAsJsonArray("rewards")) {
+            rewardCatalog.put(r.getAsJsonObject().get("rewardTag").getAsString(), r.getAsJsonObject());
+        }
+        vehicleDescriptors = read("vehicles.json").getAsJsonObject();
+        surveys = read("surveys.json").getAsJsonArray();
+        for (JsonElement u : read("users.json").getAsJsonArray()) {
+            JsonObject o = u.getAsJsonObject();
+            User user = new User(o.get("cfaId").getAsString(), o.get("email").getAsString(), o.get("password").getAsString());
+            user.firstName = o.get("firstName").getAsString();
+            user.lastName = o.get("lastName").getAsString();
+            user.phone = o.get("phone").getAsString();
+            user.phoneVerified = true;
+            user.points = o.get("points").getAsDouble();
+            user.lifetimePoints = o.get("lifetimePoints").getAsDouble();
+            user.giftCardBalance = o.get("giftCardBalance").getAsDouble();
+            user.giftCardNumber = o.get("giftCardNumber").getAsString();
+            for (JsonElement a : o.getAsJsonArray("accounts")) {
+                user.accounts.put(a.getAsJsonObject().get("id").getAsString(), a.getAsJsonObject());
+            }
+            for (JsonElement m : o.getAsJsonArray("inbox")) {
+                user.inbox.put(m.getAsJsonObject().get("id").getAsString(), m.getAsJsonObject());
+            }
+            users.put(user.id, user);
+        }
+    }
+
+    private void indexItems(JsonArray items) {
+        if (items == null) return;
+        for (JsonElement e : items) {
+            JsonObject item = e.getAsJsonObject();
+            if (item.has("tag")) menuItems.putIfAbsent(item.get("tag").getAsString(), item);
+            indexItems(item.getAsJsonArray("items"));
+        }
+    }
+
+    JsonElement read(String name) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(new File(dataDir, name).toPath()), StandardCharsets.UTF_8));
+    }
+
+    String newId(String prefix) {
+        byte[] bytes = new byte[9];
+        random.nextBytes(bytes);
+        return prefix + Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
+    }
+
+    synchronized int nextOrderNumber() {
+        return ++orderNumber;
+    }
+
+    User userByEmail(String email) {
+        for (User u : users.values()) if (u.email.equalsIgnoreCase(email)) return u;
+        return null;
+    }
+
+    /** The user whose Bearer access token is given, or null for none, an app token or an unknown one. */
+    User userForAuthorization(String authorization) {
+        if (authorization == null || !authorization.startsWith("Bearer ")) return null;
+        String userId = accessTokens.get(authorization.substring(7).trim());
+        return userId == null ? null : users.get(userId);
+    }
+
+    JsonObject restaurant(String locationNumber) {
+        JsonObject r = restaurants.get(locationNumber);
+        if (r == null) throw new StandInServer.Fail(404, "Unknown restaurant " + locationNumber);
+        return r;
+    }
+
+    JsonObject menuItem(String tag) {
+        JsonObject item = menuItems.get(tag);
+        if (item == null) throw new StandInServer.Fail(400, "Unknown item " + tag);
+        return item;
+    }
+
+    static String str(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    static double num(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e == null || e.isJsonNull() ? 0 : e.getAsDouble();
+    }
+
+    static boolean bool(JsonObject o, String key) {
+        JsonElement e = o == null ? null : o.get(key);
+        return e != null && !e.isJsonNull() && e.getAsBoolean();
+    }
+
+    static double cents(double amount) {
+        return Math.round(amount * 100) / 100.0;
+    }
+
+    static String now() {
+        return Instant.now().toString();
+    }
+
+    // ---- pricing ----
+
+    /**
+     * Prices line items (LineItemRequest JSON) from the menu: the item's price, plus each added
+     * modifier's price times its quantity, plus the added modifiers of each combo item, all times
+     * the line's quantity. A promotional line is free when the user holds an unused reward for the
+     * item; it is refused otherwise.
+     */
+    JsonArray priceLineItems(JsonArray requested, User user) {
+        JsonArray priced = new JsonArray();
+        if (requested == null) return priced;
+        List<String> usedRewards = new ArrayList<>();
+        for (JsonElement e : requested) {
+            JsonObject line = e.getAsJsonObject();
+            JsonObject out = priceLine(line, false);
+            if (bool(line, "promotionalItem")) {
+                String tag = str(line, "itemTag");
+                JsonObject reward = user == null ? null : findReward(user, tag, usedRewards);
+                if (reward == null) throw new StandInServer.Fail(400, "No reward held for " + tag);
+                usedRewards.add(str(reward, "awardId"));
+                out.addProperty("compValue", num(out, "retailPrice") + num(out, "priceAdjustment"));
+                out.addProperty("promotionalItem", true);
+            }
+            priced.add(out);
+        }
+        return priced;
+    }
+
+    private JsonObject priceLine(JsonObject line, boolean comboChild) {
+        String tag = str(line, "itemTag");
+        JsonObject item = menuItem(tag);
+        int quantity = line.has("quantity") && !line.get("quantity").isJsonNull() ? line.get("quantity").getAsInt() : 1;
+        if (quantity < 1) throw new StandInServer.Fail(400, "Quantity must be at least 1 for " + tag);
+        double base = comboChild ? 0 : num(item, "itemPrice");
+        double adjustment = 0;
+        JsonArray modifiers = new JsonArray();
+        if (line.has("modifiers") && line.get("modifiers").isJsonArray()) {
+            for (JsonElement m : line.getAsJsonArray("modifiers")) {
+                JsonObject mod = m.getAsJsonObject();
+                JsonObject menuMod = menuItem(str(mod, "itemTag"));
+                int q = mod.has("quantity") ? mod.get("quantity").getAsInt() : 1;
+                boolean add = "ADD".equals(str(mod, "action"));
+                double price = add ? num(menuMod, "itemPrice") : 0;
+                adjustment += price * q;
+                JsonObject outMod = new JsonObject();
+                outMod.addProperty("action", str(mod, "action"));
+                outMod.addProperty("quantity", q);
+                outMod.addProperty("retailPrice", num(menuMod, "itemPrice"));
+                outMod.addProperty("name", str(menuMod, "name"));
+                outMod.addProperty("priceAdjustment", price);
+                outMod.addProperty("itemTag", str(menuMod, "tag"));
+                outMod.addProperty("calculatedPrice", cents(price * q));
+                modifiers.add(outMod);
+            }
+        }
+        JsonArray combo = null;
+        if (line.has("comboItems") && line.get("comboItems").isJsonArray()) {
+            combo = new JsonArray();
+            for (JsonElement c : line.getAsJsonArray("comboItems")) {
+                JsonObject child = priceLine(c.getAsJsonObject(), true);
+                adjustment += num(child, "priceAdjustment");
+                combo.add(child);
+            }
+        }
+        JsonObject out = new JsonObject();
+        out.addProperty("itemTag", tag);
+        out.addProperty("quantity", quantity);
+        out.add("comboItems", combo);
+        out.add("modifiers", modifiers);
+        out.addProperty("retailPrice", cents(base * quantity));
+        out.addProperty("priceAdjustment", cents(adjustment * quantity));
+        out.addProperty("compValue", 0.0);
+        out.addProperty("name", str(item, "name"));
+        out.addProperty("imageUri", str(item, "mobileImage"));
+        out.addProperty("calories", calories(tag));
+        out.addProperty("mobileImageUri", str(item, "mobileImage"));
+        out.addProperty("promotionalItem", false);
+        out.add("dayPart", item.get("dayPart"));
+        return out;
+    }
+
+    int calories(String tag) {
+        for (JsonElement e : nutrition) {
+            JsonObject n = e.getAsJsonObject();
+            if (tag.equals(str(n, "tag"))) {
+                return n.getAsJsonObject("nutrition").getAsJsonObject("calories").get("total").getAsInt();
+            }
+        }
+        return 0;
+    }
+
+    JsonObject findReward(User user, String itemTag, List<String> excluded) {
+        for (JsonObject r : user.rewards.values()) {
+            if ("Available".equals(str(r, "status")) && itemTag.equals(str(r, "redemptionItemId"))
+                    && !excluded.contains(str(r, "awardId"))) return r;
+        }
+        return null;
+    }
+
+    // ---- loyalty ----
+
+    JsonObject tierFor(double lifetimePoints) {
+        JsonObject current = tiers.get(0).getAsJsonObject();
+        for (JsonElement e : tiers) {
+            if (lifetimePoints >= num(e.getAsJsonObject(), "startRange")) current = e.getAsJsonObject();
+        }
+        return current;
+    }
+
+    /** Points earned for an order: the tier's points per dollar on what was paid before tax. */
+    double earnPoints(User user, double subtotal) {
+        double earned = Math.floor(subtotal * num(tierFor(user.lifetimePoints), "pointsPerDollar"));
+        user.points += earned;
+        user.lifetimePoints += earned;
+        return earned;
+    }
+
+    /** Spends points on a reward from the catalogue and gives the user the reward. */
+    JsonObject purchaseReward(User user, String rewardTag) {
+        JsonObject catalog = rewardCatalog.get(rewardTag);
+        if (catalog == null) throw new StandInServer.Fail(404, "Unknown reward " + rewardTag);
+        double cost = num(catalog, "points");
+        if (user.points < cost) throw new StandInServer.Fail(409, "Not enough points: " + (long) user.points + " of " + (long) cost);
+        user.points -= cost;
+        return awardReward(user, catalog, "PointsRedemption");
+    }
+
+    JsonObject awardReward(User user, JsonObject catalog, String offerType) {
+        JsonObject reward = new JsonObject();
+        String awardId = newId("award-");
+        reward.addProperty("awardId", awardId);
+        reward.addProperty("offerId", str(catalog, "rewardTag"));
+        reward.addProperty("offerName", str(catalog, "name"));
+        reward.addProperty("title", str(catalog, "name"));
+        reward.addProperty("subTitle", (long) num(catalog, "points") + " points");
+        reward.addProperty("offerType", offerType);
+        reward.addProperty("status", "Available");
+        reward.addProperty("redemptionItemId", str(catalog, "itemTag"));
+        reward.addProperty("points", num(catalog, "points"));
+        reward.addProperty("startDate", System.currentTimeMillis());
+        reward.addProperty("createdDate", System.currentTimeMillis());
+        reward.addProperty("updatedDate", System.currentTimeMillis());
+        reward.addProperty("expiresOnDate", Instant.now().plusSeconds(30L * 86400).toString());
+        reward.addProperty("viewed", false);
+        user.rewards.put(awardId, reward);
+        return reward;
+    }
+
+    /** Cancels an order that is not yet ready, giving back what was paid and the points it earned. */
+    void cancelOrder(JsonObject order, User user) {
+        String status = str(order, "appStatus");
+        if (java.util.Set.of("Complete", "Cancelled", "Ready").contains(status)) throw new StandInServer.Fail(409, "Order is " + status);
+        if (order.has("_paid")) {
+            user.giftCardBalance = cents(user.giftCardBalance + num(order, "_paid"));
+            order.remove("_paid");
+        }
+        if (order.has("_points")) {
+            user.points -= num(order, "_points");
+            user.lifetimePoints -= num(order, "_points");
+            order.remove("_points");
+        }
+        order.addProperty("appStatus", "Cancelled");
+        order.getAsJsonObject("timestamps").addProperty("cancel", now());
+    }
+
+    // ---- payment ----
+
+    /**
+     * Takes the amount from a balance the server holds (the user's app card). Any other account is
+     * left unpaid; the answer says so.
+     */
+    boolean charge(User user, String accountId, double amount) {
+        if (user == null || accountId == null || !accountId.equals(user.onePayAccountId())) return false;
+        if (user.giftCardBalance + 1e-9 < amount) return false;
+        user.giftCardBalance = cents(user.giftCardBalance - amount);
+        return true;
+    }
+}
