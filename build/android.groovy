@@ -351,6 +351,10 @@ new File(base, 'build/module-r.txt').eachLine { l ->
     def (pk, type, name) = l.split(/\s+/)
     moduleSyms.computeIfAbsent(pk) { new LinkedHashSet() } << "${type} ${name}".toString()
 }
+// every resource of the app's own res (the symbols no library's R.txt has) is in each module R too
+def libKeys = new HashSet<String>()
+libRTxt.values().flatten().each { f -> f.eachLine { l -> def m = l =~ /^int(?:\[\])? (\w+) (\w+) /; if (m.find()) libKeys << "${m.group(1)} ${m.group(2)}".toString() } }
+def ownKeys = finalSyms.keySet().findAll { !libKeys.contains(it) } as Set
 int modR = 0
 moduleSyms.each { pk, wanted ->
     def f = new File(gen, pk.replace('.', '/') + '/R.java')
@@ -358,7 +362,7 @@ moduleSyms.each { pk, wanted ->
     def byType = new TreeMap<String, TreeMap<String, List>>()
     finalSyms.each { key, v ->
         def (type, name) = key.split(' ')
-        if (wanted.contains(key) || (type == 'styleable' && wanted.any { it.startsWith('styleable ') && name.startsWith(it.substring(10) + '_') }))
+        if (wanted.contains(key) || ownKeys.contains(key) || (type == 'styleable' && wanted.any { it.startsWith('styleable ') && name.startsWith(it.substring(10) + '_') }))
             byType.computeIfAbsent(type) { new TreeMap() }[name] = v
     }
     f.parentFile.mkdirs()

@@ -12,6 +12,8 @@ def list = base.resolve('build/not-yet-built.txt').toFile()
 if (list.exists()) list.eachLine { l -> l = l.replaceAll(/#.*/, '').trim(); if (l) skip << l }
 
 if (Files.exists(out)) out.toFile().deleteDir()
+// no class of an earlier build may stand in for a source that is no longer built
+new File(project.build.outputDirectory).deleteDir()
 int linked = 0, skipped = 0
 // -Dstubs.only=a,b links only those folders of stubs/ (while others are still being written)
 def stubsOnly = (System.getProperty('stubs.only') ?: '').split(',').findAll { it }

@@ -27,6 +27,10 @@ public final class Bugsnag {
         return client;
     }
 
+    public static void markLaunchCompleted() {
+        getClient().markLaunchCompleted();
+    }
+
     public static void notify(Throwable exception, OnErrorCallback onError) {
         getClient().notify(exception, onError);
     }

@@ -37,6 +37,10 @@ public class Client {
         onErrorCallbacks.add(onError);
     }
 
+    public void markLaunchCompleted() {
+        // nothing is reported, so there is no launch state to close
+    }
+
     public void notify(Throwable exception) {
         notify(exception, null);
     }

@@ -41,7 +41,7 @@ import com.minotix.cfaflagship.infrastructure.ImageSource.UriSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ConfigActiveCampaign
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.model.order.ReorderResult
 import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.`ApiRequest$$ExternalSyntheticLambda0`

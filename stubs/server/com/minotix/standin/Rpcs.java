@@ -1,4 +1,4 @@
-// Stand-in for the app's backend: the Connect-RPC methods the app calls, as proto3 JSON in and out.
+// Stand-in for the app's backend: the Connect-RPC methods the app calls, on the JSON form of the app's generated messages.
 package com.minotix.standin;
 
 import com.google.gson.JsonArray;

@@ -53,7 +53,7 @@ import com.minotix.cfaflagship.features.rewards.model.ReservePromotionalRewardUi
 import com.minotix.cfaflagship.features.rewards.mystatus.MyStatusFragment
 import com.minotix.cfaflagship.features.rewards.vouchers.UploadVoucherFragment
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableInternalUserOktaAuth
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.vehicle.VehicleColor
 import com.minotix.cfaflagship.model.vehicle.VehicleCustomizationOptions

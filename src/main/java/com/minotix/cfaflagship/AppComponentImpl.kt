@@ -63,7 +63,7 @@ interface AppComponentImpl : ReleaseAppComponent {
          * itself.
          */
         fun init(app: CFAApplication, config: Config): ReleaseAppComponent =
-            DaggerAppComponentImpl.builder()
+            DaggerAppComponent.builder()
                 .applicationModule(ApplicationModule(app))
                 .configProviderModule(ConfigProviderModule(config))
                 .build()

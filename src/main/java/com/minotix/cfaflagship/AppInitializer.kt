@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.extensions.convertToString
 import com.minotix.cfaflagship.repository.RealmManager
 import io.reactivex.Single
+import kotlinx.coroutines.rx2.rxMaybe
 import io.realm.Realm
 import io.realm.exceptions.RealmMigrationNeededException
 
@@ -26,7 +27,7 @@ object AppInitializer {
     fun fetchConfig(context: Context, cdn: CDN): Single<Config> {
         // An error from the CDN is passed on as is; only an empty result falls back to the
         // packaged config.
-        return cdn.getConfig()
+        return rxMaybe { cdn.getConfig() }
             .map { ConfigMapper.mapToLocalConfig(it) }
             .switchIfEmpty(getLocalConfig(context))
     }

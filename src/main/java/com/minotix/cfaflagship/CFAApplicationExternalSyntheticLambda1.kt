@@ -3,12 +3,9 @@ package com.minotix.cfaflagship
 import android.app.ActivityManager
 import android.content.pm.ApplicationInfo
 import android.os.StatFs
-import coil3.disk.RealDiskCache
-import coil3.memory.RealMemoryCache
-import coil3.memory.RealStrongMemoryCache
-import okio.FileSystem
+import coil3.disk.DiskCache
+import coil3.memory.MemoryCache
 import okio.Path.Companion.toOkioPath
-import okio.PriorityQueue
 
 /**
  * Lazy factory for the image memory cache (0), the image disk cache (1) or the app version code (other).
@@ -18,13 +15,11 @@ public class CFAApplicationExternalSyntheticLambda1 public constructor(public va
   public val classId: Int) : Function0<Any> {
   override fun invoke(): Any = when (classId) {
     0 -> {
-      val queue = PriorityQueue(9, 0.toByte())
-
       // Memory class in megabytes; falls back to 256 if it can't be read.
       val memoryClass = try {
             val activityManager = application.getSystemService(ActivityManager::class.java)!!
             // Apps granted a large heap size the cache from the larger memory class.
-            if (application.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP != 0) {
+            if (application.getApplicationInfo().flags and ApplicationInfo.FLAG_LARGE_HEAP != 0) {
                 activityManager.largeMemoryClass
             } else {
                 activityManager.memoryClass
@@ -35,12 +30,9 @@ public class CFAApplicationExternalSyntheticLambda1 public constructor(public va
 
       // The cache gets a quarter of the memory class, for example 256 MB gives 64 MB (67108864
       // bytes).
-      val strongReferenceCache = RealStrongMemoryCache(
-            (0.25 * (memoryClass * 1048576L)).toLong(),
-            queue,
-        )
-
-      RealMemoryCache(strongReferenceCache, queue)
+      MemoryCache.Builder()
+            .maxSizeBytes((0.25 * (memoryClass * 1048576L)).toLong())
+            .build()
     }
     1 -> {
       val cacheDirectory = application.cacheDir
@@ -65,12 +57,11 @@ public class CFAApplicationExternalSyntheticLambda1 public constructor(public va
             10L * 1024 * 1024
         }
 
-      RealDiskCache(
-            diskCacheSize,
-            FileSystem.SYSTEM,
-            diskCacheDirectory,
-        )
+      DiskCache.Builder()
+            .directory(diskCacheDirectory)
+            .maxSizeBytes(diskCacheSize)
+            .build()
     }
-    else -> application.getApplicationInfo_2().versionCode.toString()
+    else -> application.applicationInfo.versionCode.toString()
   }
 }

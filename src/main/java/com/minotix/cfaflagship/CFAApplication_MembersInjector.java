@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.service.KochavaTrackerService;
 import com.minotix.cfaflagship.service.NotificationService;
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.UserService;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.crashreporting.CrashServiceFeatureFlagNotifier;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.thirdparty.DatadogService;

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship;
 
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.repository.user.UserRepository;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

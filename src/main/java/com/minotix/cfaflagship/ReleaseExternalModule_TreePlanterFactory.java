@@ -2,7 +2,7 @@ package com.minotix.cfaflagship;
 
 import com.minotix.cfaflagship.config.local.Config;
 import com.minotix.cfaflagship.logging.TimberTreePlanter;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;

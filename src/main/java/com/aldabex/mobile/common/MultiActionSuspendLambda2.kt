@@ -38,7 +38,7 @@ import com.minotix.cfaflagship.features.receipt.OrderReceiptViewModel
 import com.minotix.cfaflagship.features.rewards.NewRewardsViewModel
 import com.minotix.cfaflagship.features.rewards.menu.RewardsMenuViewModel
 import com.minotix.cfaflagship.features.useraddress.UserAddressViewModel
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.RemoteFeatureFlags
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.FeatureFlagAnalyticsObserver

@@ -10,29 +10,34 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.bugsnag.android.BreadcrumbType
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.InitialLoadActivityModule
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.config.model.Config
+import com.minotix.cfaflagship.core.di.scopes.ApplicationScope
+import com.minotix.cfaflagship.features.notifications.FCMPushTokenInteractor
 import com.minotix.cfaflagship.features.skiptomenu.SkipToMenuInteractor
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.service.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.OnLotSkipToMenuFlag
-import com.minotix.cfaflagship.init.DeepLinkDataInitializationImpl
+import com.minotix.cfaflagship.init.DeepLinkDataInitialization
+import com.minotix.cfaflagship.init.SessionInitialization
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
-import com.minotix.cfaflagship.root.LandingScreenImageLoader
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.root.SplashScreenLoader
 import com.minotix.cfaflagship.service.GroupOrderService
-import com.minotix.cfaflagship.service.KochavaTrackerServiceImpl
-import com.minotix.cfaflagship.service.order.OrderServiceImpl
-import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
+import com.minotix.cfaflagship.service.KochavaTrackerService
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.service.order.OrderService
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.util.deeplink.DeepLinkParser
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
-import com.aldabex.mobile.fortersdk.n4
-import com.google.android.gms.maps.zzai
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 import kotlin.coroutines.coroutineContext
 
 class InitialLoadActivity : BaseActivity(R.layout.activity_initial_load) {
@@ -46,25 +51,31 @@ class InitialLoadActivity : BaseActivity(R.layout.activity_initial_load) {
 
     // region Injected Field
     @Inject
-    lateinit var orderService: OrderServiceImpl
+    lateinit var config: Config
 
     @Inject
-    lateinit var sharedPreferencesRepository: SharedPreferencesRepositoryImpl
+    lateinit var appContext: CFAApplication
+
+    @Inject
+    lateinit var orderService: OrderService
+
+    @Inject
+    lateinit var sharedPreferencesRepository: SharedPreferencesRepository
 
     @Inject
     lateinit var deepLinkParser: DeepLinkParser
 
     @Inject
-    lateinit var sessionInitialization: zzai
+    lateinit var sessionInitialization: SessionInitialization
 
     @Inject
-    lateinit var deepLinkInitialization: DeepLinkDataInitializationImpl
+    lateinit var deepLinkInitialization: DeepLinkDataInitialization
 
     @Inject
-    lateinit var kochavaService: KochavaTrackerServiceImpl
+    lateinit var kochavaService: KochavaTrackerService
 
     @Inject
-    lateinit var landingScreenImageLoader: LandingScreenImageLoader
+    lateinit var splashScreenLoader: SplashScreenLoader
 
     @Inject
     lateinit var featureFlagService: RemoteFeatureFlagService
@@ -82,7 +93,11 @@ class InitialLoadActivity : BaseActivity(R.layout.activity_initial_load) {
     lateinit var crashService: CrashService
 
     @Inject
-    lateinit var pushTokenInteractor: n4
+    lateinit var pushTokenInteractor: FCMPushTokenInteractor
+
+    @Inject
+    @ApplicationScope
+    lateinit var applicationScope: CoroutineScope
 
     // endregion
 
@@ -97,11 +112,13 @@ class InitialLoadActivity : BaseActivity(R.layout.activity_initial_load) {
         super.onCreate(savedInstanceState)
 
         // Injection must come before any lateinit field below is read, or that read throws.
-        CFAApplication.objectGraph(this).inject(this)
+        CFAApplication.objectGraph(this)
+            .initialLoadActivitySubcomponent(InitialLoadActivityModule(this))
+            .inject(this)
 
         // Runs in the application scope so it is not cancelled when this activity finishes
         applicationScope.launch {
-            pushTokenInteractor.loadAndStorePushToken()
+            pushTokenInteractor.ensureLatestPushTokenSynced()
         }
 
         // A launcher tap while the task already exists only needs to bring that task forward, so
@@ -146,9 +163,9 @@ class InitialLoadActivity : BaseActivity(R.layout.activity_initial_load) {
 
             deepLinkResult?.let {
                 crashService.logBreadcrumb(
-                    type = BreadcrumbType.NAVIGATION,
-                    message = "Launching RootActivity with deeplink",
-                    metaData = mapOf(
+                    BreadcrumbType.NAVIGATION,
+                    "Launching RootActivity with deeplink",
+                    mapOf(
                         "deepLinkResult" to deepLinkResult.toString(),
                         "skipToMenu" to skipToMenu.toString()
                     )
@@ -180,16 +197,16 @@ class InitialLoadActivity : BaseActivity(R.layout.activity_initial_load) {
                 }
 
                 LogExceptionAndResumeNext {
-                    sessionInitialization()
+                    sessionInitialization.run().await()
                 }
 
                 LogExceptionAndResumeNext {
-                    kochavaService.initialize()
+                    kochavaService.configureKochavaTracker(this@InitialLoadActivity)
                 }
 
                 LogExceptionAndResumeNext {
                     logger.d("Preloading landing image")
-                    landingScreenImageLoader.preloadLandingImage().also {
+                    splashScreenLoader.splashImageData.also {
                         logger.d("Landing image preloaded: $it")
                     }
                 }
@@ -198,7 +215,7 @@ class InitialLoadActivity : BaseActivity(R.layout.activity_initial_load) {
                     // Local data is refreshed before RootActivity launches. A null result skips
                     // it.
                     deferredDeepLink.await()?.let { deepLinkResult ->
-                        deepLinkInitialization.refreshLocalData(deepLinkResult).onFailure { e ->
+                        runCatching { deepLinkInitialization.tryRefreshLocalData(deepLinkResult).await() }.onFailure { e ->
                             logger.e(
                                 message = "Failed to refresh local data for deeplinkResult.",
                                 throwable = e

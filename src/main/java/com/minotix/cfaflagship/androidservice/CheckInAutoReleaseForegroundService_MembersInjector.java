@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.model.location.LocationMapper;
 import com.minotix.cfaflagship.service.NotificationService;
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.autorelease.OrderAutoReleaseService;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;

@@ -72,7 +72,7 @@ class CheckInPinpointForegroundService : BaseLocationService() {
         if (hasForegroundLocationPermissionBeenGranted()) {
             // The fused provider is only set up with permission. onStartCommand stops the service
             // when permission is missing.
-            setFusedLocationProvider(LocationServices.getFusedLocationProviderClient(this))
+            fusedLocationProvider = LocationServices.getFusedLocationProviderClient(this)
         }
     }
 

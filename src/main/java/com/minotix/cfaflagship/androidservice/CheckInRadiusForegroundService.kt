@@ -126,7 +126,7 @@ class CheckInRadiusForegroundService : BaseLocationService() {
         // start location services after it is injected
         if (locationPermissionService.isLocationOnAndPermissionGranted(LocationPermission.Fine)) {
             val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(this)
-            setFusedLocationProvider(fusedLocationProviderClient)
+            fusedLocationProvider = fusedLocationProviderClient
         }
     }
 

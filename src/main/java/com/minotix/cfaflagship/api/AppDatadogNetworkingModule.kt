@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.api
 
 import com.minotix.cfaflagship.networking.di.DatadogNetworkTracingConfigMediator
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService
-import com.minotix.cfaflagship.service.featureflag.DatadogSDKFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.DatadogSDKFlag
 import dagger.Module
 import dagger.Provides
 

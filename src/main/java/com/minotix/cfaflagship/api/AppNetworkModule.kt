@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.api
 import com.minotix.cfaflagship.networking.di.NetworkModule
 import com.minotix.cfaflagship.sdk.bugsnag.CFABugsnagOkHttpPlugin
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService
-import com.minotix.cfaflagship.service.featureflag.EnableResponseHeaderLogging
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableResponseHeaderLogging
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton

@@ -32,9 +32,9 @@ import com.minotix.cfaflagship.seasonings.Seasonings
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService
 import com.minotix.cfaflagship.service.auth.SSOAuthCredentials
 import com.minotix.cfaflagship.service.auth.SSOServerEnvironment
-import com.minotix.cfaflagship.service.featureflag.DatadogSDKFlag
-import com.minotix.cfaflagship.service.featureflag.EnableBrotliCompression
-import com.minotix.cfaflagship.service.featureflag.EnableResponseHeaderLogging
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.DatadogSDKFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableBrotliCompression
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableResponseHeaderLogging
 import com.minotix.cfaflagship.thirdparty.datadog.CFATracedRequestListener
 import com.minotix.cfaflagship.thirdparty.datadog.DatadogNetworkTracingConfig
 import com.zenreno.ProtocolClientInterface

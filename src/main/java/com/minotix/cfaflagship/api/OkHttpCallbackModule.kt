@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.networking.okhttp.CompositeEventListenerFactory
 import com.minotix.cfaflagship.sdk.bugsnag.CFABugsnagOkHttpPlugin
 import com.minotix.cfaflagship.sdk.bugsnag.performance.PerformanceMonitor
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService
-import com.minotix.cfaflagship.service.featureflag.DatadogSDKFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.DatadogSDKFlag
 import com.datadog.android.DatadogEventListener
 import dagger.Module
 import dagger.Provides

@@ -14,6 +14,7 @@ object ConfigMapper {
         return Config(
             buildUrlSection(configResponse),
             configResponse.corporateInfo,
+            configResponse.legal,
             configResponse.ordering,
             configResponse.payment,
             configResponse.errors,
@@ -30,19 +31,18 @@ object ConfigMapper {
 
     /**
      * The native app scheme and its web fallback come from appStoreInfo.android, not
-     * environmentUrls. splashScreenUrl is read from splashScreenBaseUrl.
+     * environmentUrls. landingScreenBase is read from splashScreenBaseUrl.
      */
     fun buildUrlSection(response: ConfigResponse) = UrlConfig(
-        resetPasswordUrl = response.environmentUrls.resetPasswordUrl,
-        updateEmailPreferencesUrl = response.environmentUrls.updateEmailPreferencesUrl,
-        yextUrl = response.environmentUrls.yextUrl,
-        splashScreenUrl = response.environmentUrls.splashScreenBaseUrl,
-        cateringUrl = response.environmentUrls.cateringUrl,
-        customerServiceUrl = response.environmentUrls.customerServiceUrl,
-        forgot2ScanUrl = response.environmentUrls.forgot2ScanUrl,
-        cfaNativeAppScheme = response.appStoreInfo.android.appDirectUrl,
-        cfaNativeAppFallbackUrl = response.appStoreInfo.android.appDirectUrlWebFallback,
-        eGiftCardPurchaseUrl = response.environmentUrls.eGiftCardPurchaseUrl,
-        giftCardLandingPageUrl = response.environmentUrls.giftCardLandingPageUrl
+        resetPassword = response.environmentUrls.resetPasswordUrl,
+        updateEmailPrefs = response.environmentUrls.updateEmailPreferencesUrl,
+        landingScreenBase = response.environmentUrls.landingScreenBaseUrl,
+        catering = response.environmentUrls.cateringUrl,
+        customerService = response.environmentUrls.customerServiceUrl,
+        forgot2Scan = response.environmentUrls.forgot2ScanUrl,
+        playStoreUri = response.appStoreInfo.android.appDirectUrl,
+        playStoreWebFallbackUrl = response.appStoreInfo.android.appDirectUrlWebFallback,
+        eGiftCardPurchase = response.environmentUrls.eGiftCardPurchaseUrl,
+        giftCardLandingPage = response.environmentUrls.giftCardLandingPageUrl
     )
 }

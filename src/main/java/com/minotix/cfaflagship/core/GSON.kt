@@ -7,6 +7,8 @@ import com.launchdarkly.sdk.json.LDGson
 import timber.log.Timber
 
 object GSON : Logger {
+    override val tag: String? = null
+
     /**
      * Registers LaunchDarkly SDK type adapters so this Gson can read and write those types; each
      * call builds a new instance.
@@ -37,26 +39,23 @@ object GSON : Logger {
         Timber.w(message)
     }
 
-    override fun d(exception: Exception) {
-        Timber.d(exception)
+    override fun d(e: Throwable?, message: String) {
+        Timber.d(e, message)
     }
 
-    /**
-     * Timber takes the throwable before the message, so the argument order is swapped here.
-     */
-    override fun e(message: String, throwable: Throwable) {
+    override fun e(throwable: Throwable?, message: String) {
         Timber.e(throwable, message)
     }
 
-    override fun i(exception: Exception) {
-        Timber.i(exception)
+    override fun i(e: Throwable?, message: String) {
+        Timber.i(e, message)
     }
 
-    override fun v(message: String, exception: Exception) {
-        Timber.v(exception, message)
+    override fun v(e: Throwable?, message: String) {
+        Timber.v(e, message)
     }
 
-    override fun w(message: String, throwable: Throwable) {
-        Timber.w(throwable, message)
+    override fun w(e: Throwable?, message: String) {
+        Timber.w(e, message)
     }
 }

@@ -84,7 +84,8 @@ fun ProductDetailPage(
                 scope,
                 onGroupClick,
                 onUndoRemoveModifier,
-                snackbarHostState
+                snackbarHostState,
+                it
             )
         },
     )

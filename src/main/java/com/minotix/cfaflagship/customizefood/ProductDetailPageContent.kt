@@ -1,53 +1,53 @@
 package com.minotix.cfaflagship.customizefood
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.material.LocalTextStyle
 import androidx.compose.material.SnackbarHostState
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.Updater
-import androidx.compose.ui.Modifier
-import com.minotix.cfaflagship.customizefood.model.ProductCustomizationGroupUiModel
-import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsUiModel
+import com.minotix.cfaflagship.design.Apercu
+import com.minotix.cfaflagship.design.secondaryDarkGray
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Holds every argument of ProductDetailPage so the page can be composed again later from a
- * composer alone, with the same values.
+ * Scaffold content of the product detail page: provides the default text style for the page body.
+ * ProductDetailPage passes every argument on in the same order, so the page can be composed again
+ * later with the same values.
  */
-class ProductDetailPageContent(
-    private val loaded: ProductDetailsUiModel.Loaded,
-    private val modifier: Modifier,
-    private val onOptionSelected: (ProductCustomizationUiModel.ProductOptionUiModel) -> Unit,
-    private val onGroupSelected: (ProductCustomizationGroupUiModel) -> Unit,
-    private val onBackClick: () -> Unit,
-    private val onAddToCart: () -> Unit,
-    private val onFavoriteClick: (Boolean) -> Unit,
-    private val onDismiss: () -> Unit,
-    private val onRetry: () -> Unit,
-    private val onMessage: (SnackbarMessage) -> Unit,
-    private val snackbarHostState: SnackbarHostState,
-    changed: Int,
-    private val defaults: Int,
-) : Function2<Composer, Int, Unit> {
-    /**
-     * The flags passed on always come from Updater.updateChangedFlags(1), whatever changedFlags
-     * holds, while defaults is forwarded unchanged.
-     */
-    override fun invoke(
-        composer: Composer,
-        changedFlags: Int
-    ) = ProductDetailPage(
-        loaded,
-        modifier,
-        onOptionSelected,
-        onGroupSelected,
-        onBackClick,
-        onAddToCart,
-        onFavoriteClick,
-        onDismiss,
-        onRetry,
-        onMessage,
-        snackbarHostState,
-        composer,
-        Updater.updateChangedFlags(1),
-        defaults
-    )
+@Composable
+fun ProductDetailContent(
+    loaded: ProductDetailsUiModel.Loaded,
+    listState: LazyListState,
+    secondaryListState: LazyListState,
+    onProductAction: (String) -> Unit,
+    scope: CoroutineScope,
+    onLaunchAction: (String) -> Unit,
+    onSnackbarAction: (com.minotix.cfaflagship.infrastructure.TextSource?) -> Unit,
+    snackbarHostState: SnackbarHostState?,
+    paddingValues: PaddingValues = PaddingValues(),
+) {
+    // Nested text inherits this style unless it overrides it.
+    CompositionLocalProvider(
+        LocalTextStyle provides TextStyle(
+            color = secondaryDarkGray,
+            fontWeight = FontWeight.Normal,
+            fontFamily = Apercu
+        )
+    ) {
+        ProductDetailPageLambda6(
+            loaded,
+            listState,
+            secondaryListState,
+            paddingValues,
+            onProductAction,
+            scope,
+            onLaunchAction,
+            onSnackbarAction,
+            snackbarHostState
+        ).ProductDetailContent()
+    }
 }

@@ -134,7 +134,7 @@ class ProductDetailPageLambda6 private constructor(
     }
 
     @Composable
-    private fun ProductDetailContent() {
+    internal fun ProductDetailContent() {
         val loaded = modelOrDensity as ProductDetailsUiModel.Loaded
         val listState = listStateOrCards as LazyListState
         val headerListState = scrollState as LazyListState

@@ -19,7 +19,7 @@ class SharedPreferencesRepositoryImpl @Inject constructor(
         // The default is returned only when the key is absent. A key that holds another type makes
         // the platform throw ClassCastException, and the Int and Boolean reads behave the same
         // way.
-        return sharedPrefs.getString(preferenceName, preferenceDefaultValue)
+        return sharedPrefs.getString(preferenceName, preferenceDefaultValue)!!
     }
 
     override fun getPreferenceValue(preferenceName: String, preferenceDefaultValue: Int): Int {

@@ -22,14 +22,14 @@ public abstract class StepperTheme {
     public static long borderColor_XeAY9LY(ComposableDisplayState state, Composer composer) {
         GapComposer gapComposer;
         long it;
-        if (state.equals(ComposableDisplayState$Pressed.INSTANCE)) {
+        if (state.equals(ComposableDisplayState.Pressed.INSTANCE)) {
             gapComposer = (GapComposer) composer;
             // Each branch opens its own replace group with a distinct key so composition keeps
             // separate slots per branch; every group is ended before returning.
             gapComposer.startReplaceGroup(228113717);
             it = ((Color) gapComposer.consume(ContentColorKt.LocalContentColor)).value;
             gapComposer.end(false);
-        } else if (state.equals(ComposableDisplayState$Focused.INSTANCE)) {
+        } else if (state.equals(ComposableDisplayState.Focused.INSTANCE)) {
             gapComposer = (GapComposer) composer;
             gapComposer.startReplaceGroup(228114528);
             it = ColorKt.primaryDarkRed;
@@ -48,8 +48,8 @@ public abstract class StepperTheme {
      */
     public static float borderWidth_ccRj1GA(ComposableDisplayState state, Composer composer) {
         float it;
-        if (state.equals(ComposableDisplayState$Pressed.INSTANCE) ||
-                state.equals(ComposableDisplayState$Focused.INSTANCE)) {
+        if (state.equals(ComposableDisplayState.Pressed.INSTANCE) ||
+                state.equals(ComposableDisplayState.Focused.INSTANCE)) {
             GapComposer gapComposer = (GapComposer) composer;
             gapComposer.startReplaceGroup(810250341);
             it = 2.0f;
@@ -69,7 +69,7 @@ public abstract class StepperTheme {
      */
     public static long iconTint_XeAY9LY(ComposableDisplayState state, Composer composer) {
         long it;
-        if (state.equals(ComposableDisplayState$Disabled.INSTANCE)) {
+        if (state.equals(ComposableDisplayState.Disabled.INSTANCE)) {
             GapComposer gapComposer = (GapComposer) composer;
             gapComposer.startReplaceGroup(723864638);
             // The group is closed before the color is chosen because this branch reads nothing
@@ -90,7 +90,7 @@ public abstract class StepperTheme {
      */
     public static long textColor_XeAY9LY(ComposableDisplayState state, Composer composer) {
         long it;
-        if (state.equals(ComposableDisplayState$Disabled.INSTANCE)) {
+        if (state.equals(ComposableDisplayState.Disabled.INSTANCE)) {
             GapComposer gapComposer = (GapComposer) composer;
             gapComposer.startReplaceGroup(1511961048);
             gapComposer.end(false);

@@ -13,6 +13,10 @@ val Apercu = FontFamily(
     Font(R.font.apercu_regular, FontWeight.Normal)
 )
 
+// Callers read the same family under its lower-case name.
+@get:JvmName("getApercuFamily")
+val apercu get() = Apercu
+
 val OriginalScript = FontFamily(
     Font(R.font.original_script_regular, FontWeight.Normal)
 )

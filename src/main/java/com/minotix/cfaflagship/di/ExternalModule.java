@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.sdk.moengage.MoEngageModule;
 import com.minotix.cfaflagship.service.GoogleMapInitializer;
 import com.minotix.cfaflagship.service.GoogleMapInitializerImpl;
 import com.minotix.cfaflagship.service.crashreporting.BugsnagCrashService;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.thirdparty.DatadogService;
 import com.minotix.cfaflagship.thirdparty.DatadogServiceImpl;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKModule;

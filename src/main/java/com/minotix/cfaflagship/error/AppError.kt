@@ -1,13 +1,11 @@
 package com.minotix.cfaflagship.error
 
-import com.moengage.core.model.BaseData
-
 data class AppError(
     val userTitle: String,
     val userMessage: String,
     val errorUUID: String?,
     val errorKey: String?,
-    val dxeError: BaseData?,
+    val dxeError: DxeError?,
     val exceptionMessage: String? = null,
     val httpErrorCode: Int? = null,
     val httpErrorInfo: HttpErrorMetadata? = null,
@@ -23,7 +21,7 @@ data class AppError(
             "${httpErrorInfo.httpMethod} ${httpErrorInfo.path} - statusCode: ${httpErrorInfo.statusCode}"
         }
 
-        val statusCode = this.dxeError?.accountMeta as? DxeError.ErrorCodeOrigin.Known.StatusCode
+        val statusCode = this.dxeError?.errorCodeOrigin as? DxeError.ErrorCodeOrigin.Known.StatusCode
         if (statusCode != null) {
             return hashCodeString(statusCode.errorCode, this.userTitle, urlPathAndHttpMethod)
         }

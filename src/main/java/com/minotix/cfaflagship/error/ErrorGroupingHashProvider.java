@@ -7,7 +7,7 @@ public interface ErrorGroupingHashProvider {
      * Empty objects gives "17"; a single null gives 17 * 31 = "527". Overflow wraps silently, and
      * argument order never changes the product.
      */
-    static String hashCodeString(AppError appError, Object... objects) {
+    default String hashCodeString(Object... objects) {
         int result = 17;
         for (Object obj : objects) {
             result *= (obj != null ? obj.hashCode() : 0) + 31;

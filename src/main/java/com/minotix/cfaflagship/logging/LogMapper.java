@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.logging;
 import com.minotix.cfaflagship.error.AppError;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ApiErrorCodesOmittedFromRemoteLogging;
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 
 import java.util.Locale;
 import java.util.Set;

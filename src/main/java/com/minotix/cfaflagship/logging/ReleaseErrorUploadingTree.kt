@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.logging
 
 import android.util.Log
 
-import com.minotix.cfaflagship.service.crashreporting.CrashService
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 
 import timber.log.Timber
 

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.logging;
 
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.thirdparty.DatadogService;
 
 import dagger.internal.DaggerGenerated;

@@ -13,10 +13,9 @@ sealed class ApiEndpoint(
     open val path: String
 ) {
     fun resolvedUrl(env: Environment): HttpUrl {
-        return route.toBaseUrl(env)
-            .newBuilder()
-            .addPathSegments(path)
-            .build()
+        // resolve keeps a query written into the path ("...?type=x") as the URL's query
+        return route.toBaseUrl(env).resolve(path)
+            ?: throw IllegalArgumentException("Not a path: $path")
     }
 
     /**

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.networking;
 import coil3.util.BitmapsKt;
 
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.config.model.ErrorWithCodes;
+import com.minotix.cfaflagship.error.ErrorWithCodes;
 import com.minotix.cfaflagship.error.AppError;
 import com.minotix.cfaflagship.error.DXEAPIErrorMetadataResponse;
 import com.minotix.cfaflagship.error.DXEAPIErrorResponse;

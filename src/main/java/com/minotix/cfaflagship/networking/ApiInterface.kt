@@ -16,7 +16,7 @@ import retrofit2.http.POST
 import retrofit2.http.PUT
 import retrofit2.http.Url
 
-internal interface ApiInterface {
+interface ApiInterface {
     @GET
     fun get(@Url endpoint: String, @HeaderMap headers: Map<String, String>): Single<Response<ResponseBody>>
     @DELETE

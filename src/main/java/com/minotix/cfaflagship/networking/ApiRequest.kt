@@ -11,7 +11,10 @@ import okhttp3.Headers
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import kotlin.time.Duration
 
-data class ApiRequest(
+/**
+ * T is the type that the reply's body is read as.
+ */
+data class ApiRequest<out T>(
     val baseUrl: String,
     val httpMethod: HttpMethod,
     val authType: AuthType,
@@ -23,6 +26,91 @@ data class ApiRequest(
     val readTimeout: Duration?,
     val writeTimeout: Duration?,
 ) {
+
+    /**
+     * The builders that callers use: `ApiRequest.get(url, authType, ...)` and the same names at top
+     * level in this package.
+     */
+    companion object {
+        fun <T> get(
+            url: String,
+            authType: AuthType = AuthType.None,
+            queryParams: Map<String, String> = emptyMap(),
+            headers: Map<String, String>? = null,
+            urlParams: Map<String, String> = emptyMap(),
+            timeout: Duration? = null,
+        ): ApiRequest<T> = request(url, HttpMethod.Get, authType, queryParams, headers, urlParams, null, null, timeout)
+
+        fun <T> delete(
+            url: String,
+            authType: AuthType = AuthType.None,
+            queryParams: Map<String, String> = emptyMap(),
+            headers: Map<String, String>? = null,
+            urlParams: Map<String, String> = emptyMap(),
+            timeout: Duration? = null,
+        ): ApiRequest<T> = request(url, HttpMethod.Delete, authType, queryParams, headers, urlParams, null, null, timeout)
+
+        fun <T> post(
+            url: String,
+            authType: AuthType = AuthType.None,
+            body: Any? = null,
+            queryParams: Map<String, String> = emptyMap(),
+            headers: Map<String, String>? = null,
+            urlParams: Map<String, String> = emptyMap(),
+            form: Map<String, String>? = null,
+            timeout: Duration? = null,
+            includeRadiusAnalyticsIdHeader: Boolean? = null,
+        ): ApiRequest<T> = request(url, HttpMethod.Post, authType, queryParams, headers, urlParams, body, form, timeout)
+
+        fun <T> put(
+            url: String,
+            authType: AuthType = AuthType.None,
+            body: Any? = null,
+            queryParams: Map<String, String> = emptyMap(),
+            headers: Map<String, String>? = null,
+            urlParams: Map<String, String> = emptyMap(),
+            form: Map<String, String>? = null,
+            timeout: Duration? = null,
+        ): ApiRequest<T> = request(url, HttpMethod.Put, authType, queryParams, headers, urlParams, body, form, timeout)
+
+        fun <T> patch(
+            url: String,
+            authType: AuthType = AuthType.None,
+            body: Any? = null,
+            queryParams: Map<String, String> = emptyMap(),
+            headers: Map<String, String>? = null,
+            urlParams: Map<String, String> = emptyMap(),
+            form: Map<String, String>? = null,
+            timeout: Duration? = null,
+        ): ApiRequest<T> = request(url, HttpMethod.Patch, authType, queryParams, headers, urlParams, body, form, timeout)
+
+        /**
+         * A JSON body is sent as JSON, a form as form fields; the timeout covers reading and
+         * writing.
+         */
+        private fun <T> request(
+            url: String,
+            httpMethod: HttpMethod,
+            authType: AuthType,
+            queryParams: Map<String, String>,
+            headers: Map<String, String>?,
+            urlParams: Map<String, String>,
+            body: Any?,
+            form: Map<String, String>?,
+            timeout: Duration?,
+        ) = ApiRequest<T>(
+            baseUrl = url,
+            httpMethod = httpMethod,
+            authType = authType,
+            customHeaders = headers.orEmpty(),
+            pathParameters = urlParams,
+            queryParameters = queryParams,
+            jsonBody = body,
+            bodyParams = form,
+            readTimeout = timeout,
+            writeTimeout = timeout,
+        )
+    }
 
         /**
          * Computed once, on first read.
@@ -90,3 +178,34 @@ data class ApiRequest(
             .toString()
     }
 }
+
+fun <T> get(
+    url: String,
+    authType: AuthType = AuthType.None,
+    queryParams: Map<String, String> = emptyMap(),
+    headers: Map<String, String>? = null,
+): ApiRequest<T> = ApiRequest.get(url, authType, queryParams, headers)
+
+fun <T> post(
+    url: String,
+    authType: AuthType = AuthType.None,
+    body: Any? = null,
+    queryParams: Map<String, String> = emptyMap(),
+    headers: Map<String, String>? = null,
+): ApiRequest<T> = ApiRequest.post(url, authType, body, queryParams, headers)
+
+fun <T> put(
+    url: String,
+    authType: AuthType = AuthType.None,
+    body: Any? = null,
+    queryParams: Map<String, String> = emptyMap(),
+    headers: Map<String, String>? = null,
+): ApiRequest<T> = ApiRequest.put(url, authType, body, queryParams, headers)
+
+fun <T> patch(
+    url: String,
+    authType: AuthType = AuthType.None,
+    body: Any? = null,
+    queryParams: Map<String, String> = emptyMap(),
+    headers: Map<String, String>? = null,
+): ApiRequest<T> = ApiRequest.patch(url, authType, body, queryParams, headers)

@@ -8,14 +8,13 @@ import java.io.IOException
  * Every call ends in exactly one Success or Error case. Because it is sealed, a when over it needs
  * no else branch.
  */
-internal sealed interface ApiResponse {
-    sealed interface Success: ApiResponse {
-        data object EmptyBody: Success
+sealed interface ApiResponse<out T> {
+    /**
+     * A 2xx reply; an empty body is read as Unit.
+     */
+    data class Success<out T>(val payload: T, val httpMetadata: HttpMetadata? = null): ApiResponse<T>
 
-        data class JsonBody(val payload: Any?): Success
-
-    }
-    sealed interface Error: ApiResponse {
+    sealed interface Error: ApiResponse<Nothing> {
         val exception: Exception
 
         data class HttpError(override val exception: HttpException): Error

@@ -1,15 +1,12 @@
 package com.minotix.cfaflagship.networking
 
-import androidx.room.createAuthHeaderMap
-
-import coil3.decode.DecodeUtils
-
 import com.auth0.jwt.JWT
 import com.auth0.jwt.algorithms.Algorithm
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.auth.AccessToken
 import com.minotix.cfaflagship.model.auth.RefreshedAccessTokenResult
+import com.minotix.cfaflagship.networking.extensions.addHeaderMap
 
 import java.time.ZoneId
 import java.time.ZonedDateTime
@@ -39,7 +36,7 @@ internal class AuthorizationHeaderInterceptor(
         // A substring match, so any path containing the session-token path skips refresh and is
         // sent with an empty token value.
         val requestPath = request.url.encodedPath
-        val sessionGenerationEndpoint = ApiEndpoint.GetSessionTokens.main
+        val sessionGenerationEndpoint = ApiEndpoint.GetSessionTokens.path
         if (sessionGenerationEndpoint in requestPath) {
             sendAuthHeaders = false
         }
@@ -48,7 +45,7 @@ internal class AuthorizationHeaderInterceptor(
             chain.proceed(modifiedRequest)
         } else {
             // runBlocking holds this OkHttp thread until the refresher returns.
-            when (val tokenHandlingResult = runBlocking { accessTokenRefresherProvider.get().getTokens() }) {
+            when (val tokenHandlingResult = runBlocking { accessTokenRefresherProvider.get().refreshAccessToken() }) {
                 RefreshedAccessTokenResult.ForceLoggedOut -> {
                     logger.e("User has been force logged out during token refresh attempt. Canceling network request: ${request.url}")
                     (chain.call() as RealCall).cancel()
@@ -93,8 +90,8 @@ internal class AuthorizationHeaderInterceptor(
             // Exhaustive over Environment, so a new value fails to compile until it is mapped
             // here.
             val buildProfile = when (env) {
-                Environment.Local, Environment.Dev -> "enterprise"
-                Environment.Staging, Environment.Production -> "appstore"
+                Environment.Development -> "enterprise"
+                Environment.Staging, Environment.Production, Environment.ProductionPilot -> "appstore"
             }
             val customClaims = mapOf(
                 "platform" to platform,
@@ -127,7 +124,7 @@ internal class AuthorizationHeaderInterceptor(
         // is sent even if the map held them.
         val modifiedRequest = request.newBuilder()
             .apply {
-                DecodeUtils.addHeaderMap(this, headers)
+                addHeaderMap(headers)
                 removeHeader(AuthType.customHeaderKey)
                 removeHeader("tmxBypass")
             }.build()

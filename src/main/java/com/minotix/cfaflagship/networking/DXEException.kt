@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.networking
 
+import com.minotix.cfaflagship.error.DXEResponseImpl
+
 /**
  * The message is errorResponse.toString(); t, when given, becomes the cause.
  */

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.networking
 
-internal data class HttpException(val code: Int, val payload: String?): Exception() {
+data class HttpException(val code: Int, val payload: String?): Exception() {
     /**
      * Prints the status code and the raw payload, which may be null.
      */

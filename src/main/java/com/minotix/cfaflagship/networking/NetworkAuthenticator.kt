@@ -1,9 +1,8 @@
 package com.minotix.cfaflagship.networking
 
-import androidx.room.createAuthHeaderMap
-import coil3.decode.DecodeUtils
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.model.auth.RefreshedAccessTokenResult
+import com.minotix.cfaflagship.networking.extensions.addHeaderMap
 import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import okhttp3.Authenticator
@@ -24,7 +23,7 @@ class NetworkAuthenticator(
 		val currentAuthState = authState.get()
 		// A failure from the session token endpoint itself is never retried, so refreshing cannot
 		// recurse. Returning null hands the original response back to the caller.
-		if (originalRequest.url.encodedPath.contains(ApiEndpoint.GetSessionTokens.endpoint)
+		if (originalRequest.url.encodedPath.contains(ApiEndpoint.GetSessionTokens.path)
 			|| currentAuthState is NetworkAuthenticatorAuthState.Unauthenticated) {
 			return null
 		}
@@ -48,8 +47,7 @@ class NetworkAuthenticator(
 		return when (refreshedToken) {
 			is RefreshedAccessTokenResult.Authenticated -> {
 				Timber.d("$path - Resending authenticated request")
-				val authHeaders = createAuthHeaderMap(
-						originalRequest,
+				val authHeaders = originalRequest.createAuthHeaderMap(
 						HttpHeaders.AuthTypeDeterminationSource.FromOriginalRequest,
 						refreshedToken.accessToken.value,
 						{ env },
@@ -60,7 +58,7 @@ class NetworkAuthenticator(
 				for (headerName in authHeaders.keys) {
 					builder.removeHeader(headerName)
 				}
-				DecodeUtils.addHeaderMap(builder, authHeaders)
+				builder.addHeaderMap(authHeaders)
 				builder.build()
 			}
 			is RefreshedAccessTokenResult.ForceLoggedOut -> {

@@ -1,7 +1,5 @@
 package com.minotix.cfaflagship.networking;
 
-import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
-
 import javax.inject.Provider;
 
 import org.jetbrains.annotations.NotNull;
@@ -10,14 +8,14 @@ import org.jetbrains.annotations.NotNull;
  * Holds the providers for network authentication. Only authState is annotated as not-null.
  */
 public final class NetworkAuthenticatorDependencies {
-    public final Provider authService;
-    public final Provider authState;
-    public final UserApiImpl_Factory deviceInfo;
+    public final Provider<TokenRefresher> authService;
+    public final Provider<NetworkAuthenticatorAuthState> authState;
+    public final Provider<NetworkAuthenticatorDeviceInfo> deviceInfo;
 
     public NetworkAuthenticatorDependencies(
-            Provider authService,
-            @NotNull Provider authState,
-            UserApiImpl_Factory deviceInfo
+            Provider<TokenRefresher> authService,
+            @NotNull Provider<NetworkAuthenticatorAuthState> authState,
+            Provider<NetworkAuthenticatorDeviceInfo> deviceInfo
     ) {
         this.authService = authService;
         this.authState = authState;

@@ -14,14 +14,14 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class NetworkAuthenticatorDependencies_Factory implements Factory<NetworkAuthenticatorDependencies> {
-  public final Provider<AccessTokenRefresher> accessTokenRefresherProvider;
+  public final Provider<TokenRefresher> accessTokenRefresherProvider;
 
   public final Provider<NetworkAuthenticatorAuthState> authStateProvider;
 
   public final Provider<NetworkAuthenticatorDeviceInfo> deviceInfoProvider;
 
   public NetworkAuthenticatorDependencies_Factory(
-      Provider<AccessTokenRefresher> accessTokenRefresherProvider,
+      Provider<TokenRefresher> accessTokenRefresherProvider,
       Provider<NetworkAuthenticatorAuthState> authStateProvider,
       Provider<NetworkAuthenticatorDeviceInfo> deviceInfoProvider) {
     this.accessTokenRefresherProvider = accessTokenRefresherProvider;
@@ -37,7 +37,7 @@ public final class NetworkAuthenticatorDependencies_Factory implements Factory<N
   }
 
   public static NetworkAuthenticatorDependencies_Factory create(
-      Provider<AccessTokenRefresher> accessTokenRefresherProvider,
+      Provider<TokenRefresher> accessTokenRefresherProvider,
       Provider<NetworkAuthenticatorAuthState> authStateProvider,
       Provider<NetworkAuthenticatorDeviceInfo> deviceInfoProvider) {
     return new NetworkAuthenticatorDependencies_Factory(accessTokenRefresherProvider, authStateProvider, deviceInfoProvider);
@@ -47,7 +47,7 @@ public final class NetworkAuthenticatorDependencies_Factory implements Factory<N
    * Takes providers rather than instances, matching the constructor it forwards to.
    */
   public static NetworkAuthenticatorDependencies newInstance(
-      javax.inject.Provider<AccessTokenRefresher> accessTokenRefresherProvider, javax.inject.Provider<NetworkAuthenticatorAuthState> authStateProvider, javax.inject.Provider<NetworkAuthenticatorDeviceInfo> deviceInfoProvider) {
+      javax.inject.Provider<TokenRefresher> accessTokenRefresherProvider, javax.inject.Provider<NetworkAuthenticatorAuthState> authStateProvider, javax.inject.Provider<NetworkAuthenticatorDeviceInfo> deviceInfoProvider) {
     return new NetworkAuthenticatorDependencies(accessTokenRefresherProvider, authStateProvider, deviceInfoProvider);
   }
 

@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 
 import io.reactivex.Completable
 import io.reactivex.Maybe

@@ -1,7 +1,11 @@
 package com.minotix.cfaflagship.root;
 
+import com.minotix.cfaflagship.design.BottomTab;
+import org.jetbrains.annotations.NotNull;
+
 /**
- * Declares no members, so it only names a type for binding.
+ * Switches the root screen's bottom tab.
  */
 public interface BottomTabController {
+    void selectTab(@NotNull BottomTab bottomTab);
 }

@@ -66,7 +66,7 @@ internal class BottomTabControllerImpl(
                 BottomTab.Scan -> scanDeepLinkHandler
                 // The For You tab uses the account deep link handler.
                 BottomTab.ForYou -> accountDeepLinkHandler
-                BottomTab.MyOrder -> myOrderDeepLinkHandler
+                BottomTab.YourOrder -> myOrderDeepLinkHandler
             }
             // A Rewards deep link is kept when moving to For You.
             val switchingToForYouFromRewardsTab = tab == BottomTab.Rewards && bottomTab == BottomTab.ForYou
@@ -80,8 +80,15 @@ internal class BottomTabControllerImpl(
             performTabSwitchingTasks(bottomTab)
             // The enum ordinal is passed as the index, so reordering BottomTab entries changes
             // which index each tab switches to.
-            fragNavController.switchTab(bottomTab.ordinal)
+            fragNavController.get().switchTab(bottomTab.ordinal)
         }
+    }
+
+    /**
+     * Observes the activity's lifecycle, so the tab models are rebuilt on each resume.
+     */
+    override fun initialize() {
+        activity.lifecycle.addObserver(this)
     }
 
     override fun onResume(owner: LifecycleOwner) {

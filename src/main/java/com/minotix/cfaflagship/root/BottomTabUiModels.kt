@@ -18,7 +18,7 @@ internal suspend fun buildTabUiModels(rewardsOffersCount: Int, forYouCardCount: 
             BottomTab.Rewards -> rewardsOffersCount.takeIf { it > 0 }
             BottomTab.Scan -> null
             BottomTab.ForYou -> forYouCardCount.takeIf { it > 0 }
-            BottomTab.MyOrder -> myOrdersCount.takeIf { it > 0 }
+            BottomTab.YourOrder -> myOrdersCount.takeIf { it > 0 }
         }
         // Only the For You tab can take the remote icon. Every other tab stays Standard even when
         // an icon is set.

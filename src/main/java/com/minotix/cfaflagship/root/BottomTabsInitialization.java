@@ -1,7 +1,8 @@
 package com.minotix.cfaflagship.root;
 
 /**
- * Declares no members; it works only as a type.
+ * Starts the bottom tabs once the root activity has its views.
  */
 public interface BottomTabsInitialization {
+    void initialize();
 }

@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController
 import com.minotix.data.restaurant.RestaurantRepository
 import io.reactivex.android.schedulers.AndroidSchedulers

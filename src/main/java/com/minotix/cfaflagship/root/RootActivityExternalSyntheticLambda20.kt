@@ -25,8 +25,8 @@ import com.minotix.cfaflagship.features.update.AppUpdateRequiredFragment
 import com.minotix.cfaflagship.features.update.UpdateViewModel
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.FeatureFlagVariation
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.TiaWinnerAnnouncementInfoMessage
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.featureflag.TiaWinnerAnnouncementInfoMessage
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.SecondaryUpdateButtonMetadata
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag

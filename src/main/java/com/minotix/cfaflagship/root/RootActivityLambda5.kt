@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.CFAJsonParseException
 import com.minotix.cfaflagship.service.activityresult.LegacyActivityResult
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.data.Result
 import com.minotix.data.dataOrNull
 import com.minotix.data.loyalty.model.rewards.ClaimableRewardMetadata

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.root
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ReleaseDietaryPreferenceCenterFlag
 import com.minotix.cfaflagship.service.auth.SSOAuthServiceImpl
 import com.minotix.cfaflagship.service.order.OrderServiceImpl

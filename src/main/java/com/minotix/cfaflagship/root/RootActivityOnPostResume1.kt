@@ -28,7 +28,7 @@ import com.minotix.cfaflagship.features.myorder.tip.`AddTipViewModel$2`
 import com.minotix.cfaflagship.features.update.UpdateViewModel
 import com.minotix.cfaflagship.features.useraddress.UserAddressDetailsViewModel
 import com.minotix.cfaflagship.features.verifyphone.PhoneNumberOnboardingFragment
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.init.RemoteFeatureFlagContextInitializer
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress

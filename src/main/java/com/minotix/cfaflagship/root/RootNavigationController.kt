@@ -48,7 +48,7 @@ class RootNavigationController(
     currentActivity: BaseFragmentActivity,
     private val menuBrowsingRepo: MenuBrowsingSessionRepository,
     private val appStateRepository: AppStateRepository,
-    private val fragNavController: Provider<FragNavController>,
+    internal val fragNavController: Provider<FragNavController>,
     statusBarController: StatusBarController,
     navigationBarController: NavigationBarController,
     toolbarIconClickManager: RealToolbarIconClickManager,
@@ -90,7 +90,7 @@ class RootNavigationController(
      * Performs tasks before the tab is switched, possibly resetting the screen/fragment stacks
      * of the current tab and of the newly selected tab
      * */
-    private fun performTabSwitchingTasks(newlySelectedTab: BottomTab) {
+    internal fun performTabSwitchingTasks(newlySelectedTab: BottomTab) {
         // Cleanup of the tab being left runs first, while FragNav still reports that tab as
         // current.
         when (fragNavController.get().currentTab()) {

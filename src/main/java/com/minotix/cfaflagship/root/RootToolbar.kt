@@ -25,13 +25,13 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.infrastructure.TextSource
 
-import kotlin.io.getIdName
+import com.minotix.cfaflagship.core.ui.extensions.getIdName
 
 import kotlinx.parcelize.Parcelize
 
 import timber.log.Timber
 
-internal class RootToolbar : Toolbar {
+class RootToolbar : Toolbar {
     private lateinit var titleLabel: TextView
     private var restaurantNameLabel: TextView? = null
     private var filterImageView: ImageView? = null
@@ -149,7 +149,7 @@ internal class RootToolbar : Toolbar {
                             touchDelegate = TouchDelegate(hitRect, this)
                         }
                     } else {
-                        Timber.w("Can't modify touch target for '${getIdName(this)}'; ancestor view '${getIdName(this)}' doesn't contain the child view.")
+                        Timber.w("Can't modify touch target for '${getIdName()}'; ancestor view '${this@RootToolbar.getIdName()}' doesn't contain the child view.")
                     }
                     setOnClickListener(object : View.OnClickListener {
                         private var clicked = false
@@ -265,7 +265,7 @@ internal class RootToolbar : Toolbar {
             }
         }
 
-        class Blank(@ColorRes val iconTintColorRes: Int) : ToolbarViewState(iconTintColorRes) {
+        class Blank(@ColorRes val iconTintColorRes: Int = R.color.secondary_gray) : ToolbarViewState(iconTintColorRes) {
             override fun describeContents(): Int = 0
 
             override fun writeToParcel(dest: Parcel, flags: Int) {

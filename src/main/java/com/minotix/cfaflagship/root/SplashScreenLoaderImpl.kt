@@ -19,9 +19,11 @@ class SplashScreenLoaderImpl @Inject constructor(
      * Picked once on first read and kept for the singleton's life, so the splash stays the same
      * until the process restarts; getNewSplashImageData gives a fresh pick.
      */
-    override val splashImageData: SplashScreenData by lazy {
+    private val pickedSplashImageData: SplashScreenData by lazy {
         getNewSplashImageData()
     }
+
+    override fun getSplashImageData(): SplashScreenData = pickedSplashImageData
 
     fun getNewSplashImageData(): SplashScreenData {
         // Lazy so a random local drawable is only chosen when the fallback is actually returned.

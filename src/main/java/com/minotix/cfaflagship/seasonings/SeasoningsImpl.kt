@@ -6,25 +6,25 @@ import javax.inject.Inject
 class SeasoningsImpl @Inject constructor(
     private val env: Environment,
 ) : Seasonings {
-    private val provider: SeasoningProvider = getAppSeasoningProvider()
-    override val kotchavaGuid: String
-        get() = when (env) {
+    private val provider: SeasoningProvider = AppSeasoningProvider
+    override fun getKotchavaGuid(): String =
+        when (env) {
             Environment.Development, Environment.Staging ->
                 provider.season(byteArrayOf())
             Environment.ProductionPilot, Environment.Production ->
                 provider.season(byteArrayOf())
         }
 
-    override val pfsec: String
-        get() = when (env) {
+    override fun getPfsec(): String =
+        when (env) {
             Environment.Development, Environment.Staging ->
                 provider.season(byteArrayOf())
             Environment.ProductionPilot, Environment.Production ->
                 provider.season(byteArrayOf())
         }
 
-    override val aldabexSiteId: String
-        get() = when (env) {
+    override fun getAldabexSiteId(): String =
+        when (env) {
             Environment.Development, Environment.Staging ->
                 provider.season(byteArrayOf())
 
@@ -32,5 +32,5 @@ class SeasoningsImpl @Inject constructor(
                 provider.season(byteArrayOf())
         }
 
-    override val brightcoveJWT: String get() = provider.season(byteArrayOf())
+    override fun getBrightcoveJWT(): String = provider.season(byteArrayOf())
 }

@@ -29,6 +29,6 @@ public final class Seasonings_Factory implements Factory<Seasonings> {
    * Builds directly from an Environment the caller already holds.
    */
   public static Seasonings newInstance(Environment env) {
-    return new Seasonings(env);
+    return new SeasoningsImpl(env);
   }
 }

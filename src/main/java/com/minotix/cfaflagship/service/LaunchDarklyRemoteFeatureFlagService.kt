@@ -3,14 +3,20 @@ package com.minotix.cfaflagship.service
 import android.app.Application
 import com.minotix.cfaflagship.core.di.coroutines.DefaultDispatcher
 import com.minotix.cfaflagship.core.di.scopes.ApplicationScope
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CfaPlayEntryPointsConfigFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CodeMooConfigurationFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CowAppreciationEntryPointsConfigFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.EoyThankYouConfigFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.EvergreenConfigurationFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.ProjectEchoWinterAndSpring2026Flag
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.service.featureflag.FeatureFlagVariation
-import com.minotix.cfaflagship.service.featureflag.remoteFeatureFlags
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.RemoteFeatureFlagsKt.RemoteFeatureFlags as remoteFeatureFlags
 import com.google.gson.JsonParseException
-import com.launchdarkly.logging.NullLogging
+import com.launchdarkly.logging.Logs
 import com.launchdarkly.sdk.ContextBuilder
 import com.launchdarkly.sdk.ContextKind
 import com.launchdarkly.sdk.LDContext
@@ -27,6 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -43,7 +50,7 @@ class LaunchDarklyRemoteFeatureFlagService(
     private val applicationScope: CoroutineScope,
     @DefaultDispatcher
     private val dispatcher: CoroutineDispatcher
-) : RemoteFeatureFlagService {
+) : RemoteFeatureFlagService, com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService {
     @Inject
     constructor(
         application: Application,
@@ -129,11 +136,11 @@ class LaunchDarklyRemoteFeatureFlagService(
             if (localFeatureFlags.isFeatureFlagActive(FeatureFlagService.FeatureFlag.EnableLaunchDarklySDKLogs)) {
                 loggerName("LaunchDarklySDK")
             } else {
-                logAdapter(NullLogging.INSTANCE)
+                logAdapter(Logs.none())
             }
         }
 
-        else -> logAdapter(NullLogging.INSTANCE)
+        else -> logAdapter(Logs.none())
     }
 
     override fun <T> evaluate(featureFlag: FeatureFlagVariation<T>): T {
@@ -150,7 +157,7 @@ class LaunchDarklyRemoteFeatureFlagService(
      * string form.
      */
     override fun evaluateAllFeatureFlags(): Map<String, String> = remoteFeatureFlags.associate {
-        it.key to FeatureFlagVariation.stringRepresentation(evaluate(it))
+        it.key to FeatureFlagVariation.stringRepresentation(evaluate(it)).orEmpty()
     }
 
     /**
@@ -178,7 +185,7 @@ class LaunchDarklyRemoteFeatureFlagService(
                     logger.e(e, "Error observing flag '${featureFlag.key}', returning default value")
                     featureFlag.defaultValue
                 }
-                emitter.onNext(value)
+                emitter.onNext(value!!)
 
                 reportFlagValueToAnalyticsObserver(featureFlag, value)
             }
@@ -210,6 +217,20 @@ class LaunchDarklyRemoteFeatureFlagService(
             client.unregisterFeatureFlagListener(featureFlag.key, listener)
         }
     }
+
+    /**
+     * combine emits nothing until all six flows have emitted. Each observeFlow sends at once, so
+     * the first list, in argument order, arrives immediately.
+     */
+    fun observePromotions(): Flow<List<Any>> =
+        combine(
+            observeFlow(ProjectEchoWinterAndSpring2026Flag),
+            observeFlow(CodeMooConfigurationFlag),
+            observeFlow(EvergreenConfigurationFlag),
+            observeFlow(CfaPlayEntryPointsConfigFlag),
+            observeFlow(EoyThankYouConfigFlag),
+            observeFlow(CowAppreciationEntryPointsConfigFlag)
+        ) { promotions -> promotions.toList() }
 
     override fun setAnalyticsObserver(observer: RemoteFeatureFlagService.AnalyticsObserver) {
         analyticsObservers.add(observer)

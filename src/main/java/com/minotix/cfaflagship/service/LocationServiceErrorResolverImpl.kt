@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.service.location.LocationServiceErrorResolver
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.google.android.gms.common.api.ResolvableApiException
 import kotlinx.coroutines.rx2.await
 import javax.inject.Inject

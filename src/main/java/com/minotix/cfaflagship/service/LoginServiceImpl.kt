@@ -17,7 +17,7 @@ import com.minotix.cfaflagship.model.user.AuthenticationState
 import com.minotix.cfaflagship.model.user.LogInState
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.user.UserRepository
-import com.minotix.cfaflagship.service.crashreporting.CrashService
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.internal.CurrentUserMicroservice
 import com.minotix.cfaflagship.thirdparty.DatadogService
 import com.minotix.cfaflagship.thirdparty.FlyBuyService

@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.api.auth.AuthApi;
 import com.minotix.cfaflagship.api.user.UserApi;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.repository.user.UserRepository;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.thirdparty.DatadogService;
 import com.minotix.cfaflagship.thirdparty.FlyBuyService;
 

@@ -34,6 +34,10 @@ class SharedPreferencesRepositoryImpl(
         }
     }
 
+    override fun getPreferenceValue(key: String, defValue: Boolean): Boolean = sharedPrefs.getBoolean(key, defValue)
+
+    override fun getPreferenceValue(key: String, defValue: Int): Int = sharedPrefs.getInt(key, defValue)
+
     /**
      * In this overload the value comes before the key, unlike the other setters.
      */

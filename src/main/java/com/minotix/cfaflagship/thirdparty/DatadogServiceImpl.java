@@ -1,17 +1,22 @@
 package com.minotix.cfaflagship.thirdparty;
 
-import com.minotix.cfaflagship.core.ApplicationInfo;
-import com.minotix.cfaflagship.core.Environment;
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
-import com.mparticle.h$$ExternalSyntheticBUOutline0;
+import android.content.Context;
+
+import com.datadog.android.Datadog;
+import com.datadog.android.log.Logger;
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.DatadogSDKFlag;
+import com.minotix.cfaflagship.model.ApplicationInfo;
+import com.minotix.cfaflagship.networking.Environment;
+import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
-import kotlin.collections.MapsKt___MapsKt;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.MapsKt;
 
-public final class DatadogServiceImpl {
+public final class DatadogServiceImpl implements DatadogService {
 
     public final RemoteFeatureFlagService remoteFeatureFlagService;
 
@@ -20,6 +25,9 @@ public final class DatadogServiceImpl {
     public final ApplicationInfo applicationInfo;
 
     public final List tracedHostnames;
+
+    /** Set by initialize when the remote flag turns the monitoring SDK on. */
+    private boolean enabled;
 
     public DatadogServiceImpl(RemoteFeatureFlagService remoteFeatureFlagService, Environment env, ApplicationInfo applicationInfo, List tracedHostnames) {
         this.remoteFeatureFlagService = remoteFeatureFlagService;
@@ -42,10 +50,8 @@ public final class DatadogServiceImpl {
         } else if (ordinal == 2) {
             str = "prod";
         } else if (ordinal != 3) {
-            // Any other ordinal goes through this helper, and null is returned if the helper
-            // returns.
-            h$$ExternalSyntheticBUOutline0.m$1();
-            return null;
+            // No other ordinal exists, so a new constant fails here until it is mapped.
+            throw new NoWhenBranchMatchedException();
         } else {
             str = "prod-pilot";
         }
@@ -56,6 +62,27 @@ public final class DatadogServiceImpl {
      * Fixed service tags plus the env tag, recomputed on every call from the stored environment.
      */
     public final Map defaultAttributes() {
-        return MapsKt___MapsKt.mapOf(new Pair[]{new Pair("service_tag", "mobilefs"), new Pair("service", "cfaone-android"), new Pair("env", getDatadogEnvName(this.env))});
+        return MapsKt.mapOf(new Pair[]{new Pair("service_tag", "mobilefs"), new Pair("service", "cfaone-android"), new Pair("env", getDatadogEnvName(this.env))});
+    }
+
+    @Override
+    public void initialize(Context context) {
+        // The monitoring SDK only runs while its remote flag is on.
+        enabled = (Boolean) remoteFeatureFlagService.evaluate(DatadogSDKFlag.INSTANCE);
+    }
+
+    @Override
+    public Logger createLogger() {
+        return enabled ? new Logger() : null;
+    }
+
+    @Override
+    public void setUserId(String userId) {
+        Datadog.setUserInfo(userId);
+    }
+
+    @Override
+    public void clearUserId() {
+        Datadog.setUserInfo(null);
     }
 }

@@ -6,8 +6,30 @@ import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.features.SystemBarIconType
 import com.minotix.cfaflagship.infrastructure.TextSource
+import io.reactivex.Observable
+import org.threeten.bp.LocalTime
 
 interface BannerController {
+    /**
+     * Which banners apply now, one entry per [BannerType] in entries order.
+     */
+    val activeBanners: Observable<List<BannerInfo>>
+
+    /**
+     * The conditions a banner is shown for.
+     */
+    enum class BannerType {
+        NetworkUnreachable,
+        RestaurantClosingSoon,
+        RestaurantClosed,
+        BreakfastEndingSoon;
+
+        /**
+         * The local times between which a banner is shown.
+         */
+        data class DisplayTimes(val start: LocalTime, val end: LocalTime)
+    }
+
     sealed class Banner(
         val bannerText: TextSource,
         @ColorRes val bannerTextColor: Int,

@@ -63,7 +63,7 @@ class BannerControllerImpl(
                 Observable.combineLatest(
                     BannerController.BannerType.entries.map { bannerType ->
                         when (bannerType) {
-                            BannerController.BannerType.NetworkUnavailable -> {
+                            BannerController.BannerType.NetworkUnreachable -> {
                                 val connectivityManager =
                                     context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                                 // Emits true while no network is available
@@ -100,7 +100,7 @@ class BannerControllerImpl(
                                     )
                                 }
                             }
-                            BannerController.BannerType.RestaurantTooLateToOrder -> {
+                            BannerController.BannerType.RestaurantClosed -> {
                                 if (restaurant == null) {
                                     Observable.just(false)
                                 } else {
@@ -111,7 +111,7 @@ class BannerControllerImpl(
                                     )
                                 }
                             }
-                            BannerController.BannerType.BreakfastUnavailable -> isBreakfastBannerApplicable(restaurant, order)
+                            BannerController.BannerType.BreakfastEndingSoon -> isBreakfastBannerApplicable(restaurant, order)
                         }.map { isDisplayed -> BannerInfo(bannerType, isDisplayed) }
                     }
                 ) { results -> results.map { it as BannerInfo } }

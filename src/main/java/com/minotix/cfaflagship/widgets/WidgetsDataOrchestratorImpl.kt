@@ -45,7 +45,7 @@ internal class WidgetsDataOrchestratorImpl @Inject constructor(
     }
 
     private suspend fun observeLogIn() {
-        appStateRepository.isLoggedIn()
+        appStateRepository.isLoggedIn
             .distinctUntilChanged()
             .asFlow()
             .onEach {

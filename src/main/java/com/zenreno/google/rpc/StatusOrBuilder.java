@@ -1,13 +1,12 @@
 package com.zenreno.google.rpc;
 
 import com.google.protobuf.Any;
-import com.google.protobuf.AnyOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
-public interface StatusOrBuilder extends MessageOrBuilder {
+public interface StatusOrBuilder extends MessageLiteOrBuilder {
     int getCode();
 
     /**
@@ -19,9 +18,7 @@ public interface StatusOrBuilder extends MessageOrBuilder {
 
     List<Any> getDetailsList();
 
-    AnyOrBuilder getDetailsOrBuilder(int i);
 
-    List<? extends AnyOrBuilder> getDetailsOrBuilderList();
 
     /**
      * These read the same message field, one as a String and one as raw bytes.

@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.model.delivery.SavedOperatorLedDeliveryAddress
 import com.minotix.cfaflagship.model.location.LocationMapper
 import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.networking.Api
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.networking.payloadOrThrow

@@ -8,6 +8,7 @@ import com.minotix.cfaflagship.features.signin.termsandconditions.UserConsentAPI
 import com.minotix.cfaflagship.model.auth.SSOAuthCredentials
 import com.minotix.cfaflagship.model.auth.UserTokens
 import com.minotix.cfaflagship.networking.Api
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.networking.RequestConvertible

@@ -4,6 +4,7 @@ import com.minotix.cfaflagship.api.model.user.UserConsentRecordResponse
 import com.minotix.cfaflagship.features.signin.model.UserConsent
 import com.minotix.cfaflagship.features.signin.termsandconditions.UserConsentAPIResponseMapper
 import com.minotix.cfaflagship.networking.Api
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.ApiEndpoint
 import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.AuthType

@@ -22,6 +22,7 @@ import com.minotix.cfaflagship.networking.HttpException
 import com.minotix.cfaflagship.networking.HttpMetadata
 import com.minotix.cfaflagship.networking.HttpMethod
 import com.minotix.cfaflagship.networking.RealApi
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.google.gson.Gson
 import com.google.gson.JsonParseException

@@ -4,6 +4,7 @@ import com.minotix.cfaflagship.api.model.autorelease.AutoReleaseApiRequests
 import com.minotix.cfaflagship.api.model.autorelease.CreateAutoReleaseOrderRequest
 import com.minotix.cfaflagship.api.model.autorelease.UpdateAutoReleaseOrderRequest
 import com.minotix.cfaflagship.networking.Api
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.Environment
 import kotlinx.coroutines.rx2.await

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api.grouporder
 
-import androidx.glance.layout.payloadOrThrow
+import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.minotix.cfaflagship.api.model.grouporder.GroupOrderApiRequests
 import com.minotix.cfaflagship.api.model.grouporder.GroupOrderResponse
 import com.minotix.cfaflagship.api.model.grouporder.GroupOrderShareDataResponse
@@ -15,6 +15,7 @@ import com.minotix.cfaflagship.model.grouporder.SubmitGroupOrderResult
 import com.minotix.cfaflagship.model.grouporder.SubmitGroupOrderUiErrorCause
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.RealApi
+import com.minotix.cfaflagship.networking.load
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api.menu
 
-import androidx.glance.layout.payloadOrThrow
+import com.minotix.cfaflagship.networking.payloadOrThrow
 
 import com.minotix.cfaflagship.networking.ApiResponse
 

@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcher
 import com.minotix.cfaflagship.data.menu.ListingSelector_Factory;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableMoEngage;
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.logging.LogMapper_Factory;
 import com.minotix.cfaflagship.model.auth.SSOAuthCredentials;
 import com.minotix.cfaflagship.model.auth.SSOServerEnvironment;

@@ -80,7 +80,7 @@ import com.minotix.cfaflagship.data.model.LoyaltyCardType
 import com.minotix.cfaflagship.model.auth.AppleIdentityCredentials
 import com.minotix.cfaflagship.model.order.OrderRecommendationResponse
 import com.minotix.cfaflagship.networking.ApiRequest2
-import com.minotix.cfaflagship.networking.DXEResponseImpl
+import com.minotix.cfaflagship.error.DXEResponseImpl
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.networking.RequestConvertible
 import com.minotix.cfaflagship.thirdparty.ThreatMetrix.ThreatMetrixResult

@@ -8,6 +8,7 @@ import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderCheckInStatus
 import com.minotix.cfaflagship.model.order.RemoteOrderStatus
 import com.minotix.cfaflagship.networking.RealApi
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory
 import io.reactivex.Single
 

@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.crashreporting.RealCrashServiceFeatureFlagNotifie
 import com.minotix.cfaflagship.features.menu.favoriteorders.AddFavoriteOrderToCartManager;
 import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandler;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.model.location.LocationMapper;
 import com.minotix.cfaflagship.networking.RealApi;
 import com.minotix.cfaflagship.networking.di.OkHttpClientFactory;

@@ -46,7 +46,7 @@ import java.time.format.DateTimeFormatterBuilder
 import java.util.Currency
 import kotlin.math.roundToInt
 
-internal class OrderApiMapper {
+class OrderApiMapper {
     /**
      * Rebuilds the order as the type named by the response's destination, not the type of the
      * order passed in. When the response leaves out id, location, payment account or line items,

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api.orderaddress
 
-import androidx.glance.layout.payloadOrThrow
+import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.minotix.cfaflagship.model.delivery.RemoteValidatedAddress
 import com.minotix.cfaflagship.networking.ApiResponse
 

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api.payments
 
-import androidx.glance.layout.payloadOrThrow
+import com.minotix.cfaflagship.networking.payloadOrThrow
 import coil3.request.OneShotDisposable
 import com.minotix.cfaflagship.api.model.payments.BalanceResponse
 import com.minotix.cfaflagship.api.model.payments.GooglePayVaultData
@@ -21,6 +21,7 @@ import com.minotix.cfaflagship.model.payments.PayPal
 import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.RealApi
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory
 import com.google.android.gms.wallet.PaymentData
 import com.google.gson.JsonObject

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.api.restaurant
 import com.minotix.cfaflagship.api.restaurant.request.RestaurantApiRequests
 import com.minotix.cfaflagship.api.restaurant.response.RestaurantSearchResponse
 import com.minotix.cfaflagship.networking.Api
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.google.gson.reflect.TypeToken

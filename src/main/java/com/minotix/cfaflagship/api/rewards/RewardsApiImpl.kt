@@ -5,6 +5,7 @@ import com.minotix.cfaflagship.networking.ApiEndpoint.PurchaseReward
 import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.AuthType
 import com.minotix.cfaflagship.networking.RealApi
+import com.minotix.cfaflagship.networking.load
 import com.minotix.data.loyalty.dto.RewardPurchaseResponse
 import com.minotix.data.loyalty.model.rewards.RewardsMenuPurchaseResult
 import io.reactivex.Single
@@ -24,9 +25,9 @@ class RewardsApiImpl(
     override fun purchaseReward(rewardTag: String, checkAvailability: Boolean): Single<RewardsMenuPurchaseResult> =
         api.load(
             ApiRequest.post(
-                PurchaseReward.resolvedUrl(env).url,
+                PurchaseReward.resolvedUrl(env).toString(),
                 AuthType.DXE,
-                params = mapOf(
+                queryParams = mapOf(
                     "requestId" to UUID.randomUUID().toString(),
                     "rewardTag" to rewardTag,
                     "checkAvailability" to checkAvailability

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api.rewards
 
-import androidx.glance.layout.payloadOrThrow
+import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.networking.ApiResponse
 import io.reactivex.Maybe

@@ -35,7 +35,7 @@ import com.minotix.cfaflagship.features.customizefood.CustomizationOrderabilityC
 import com.minotix.cfaflagship.features.customizefood.CustomizeStateMachineAdapter
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.DatadogSDKFlag
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.networking.NetworkAuthenticatorAuthState
 import com.minotix.cfaflagship.networking.RealApi

@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.model.survey.Survey
 import com.minotix.cfaflagship.model.survey.SurveyAnswer
 import com.minotix.cfaflagship.model.survey.TrueInspirationAwardsRegionInfoResult
 import com.minotix.cfaflagship.networking.Api
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.exception
 import com.minotix.cfaflagship.networking.payloadOrThrow

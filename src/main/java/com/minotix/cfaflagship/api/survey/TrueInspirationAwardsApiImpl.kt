@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.api.survey
 import com.minotix.cfaflagship.api.model.survey.TrueInspirationAwardsApiRequests
 import com.minotix.cfaflagship.model.survey.TrueInspirationAwardsRegionInfoResult
 import com.minotix.cfaflagship.networking.Api
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.Environment
 import io.reactivex.Completable

@@ -13,6 +13,7 @@ import com.minotix.cfaflagship.model.user.DeliveryClubSubscriptionStatus
 import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.model.user.UserProfile
 import com.minotix.cfaflagship.networking.Api
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.networking.payloadOrThrow

@@ -17,6 +17,18 @@ import com.minotix.cfaflagship.api.model.user.PhoneVerificationRedirect
 import com.minotix.cfaflagship.api.proto.toInstant
 import com.minotix.cfaflagship.api.proto.toMonetaryAmount
 import com.minotix.cfaflagship.model.user.QrScanDetails
+import com.minotix.cfaflagship.api.model.user.DeliveryClubStatusResponse
+import com.minotix.cfaflagship.api.model.user.DeliverySubscriptionStateResponse
+import com.minotix.cfaflagship.api.model.user.ModifyUserRequest
+import com.minotix.cfaflagship.api.model.user.PushNotificationDeviceResponse
+import com.minotix.cfaflagship.api.model.user.PushPreferencesRequest
+import com.minotix.cfaflagship.api.model.user.PushPreferencesResponse
+import com.minotix.cfaflagship.error.DxeError
+import com.minotix.cfaflagship.model.rewards.PointReversalResult
+import com.minotix.cfaflagship.model.user.DeliveryClubSubscriptionStatus
+import com.minotix.cfaflagship.model.user.NotificationPreferences
+import com.minotix.cfaflagship.model.user.UserProfile
+import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.model.user.User
 import java.time.Instant
 import java.time.MonthDay
@@ -99,4 +111,104 @@ fun Customer.toUser(): User {
             .toLocalDate(),
         deliverySubscriptionState = member.deliverySubscriptionStatus.toDeliverySubscriptionState(),
     )
+}
+
+/**
+ * Maps between the profile, push-preference and subscription replies of the REST API and the
+ * app's models.
+ */
+class UserApiMapper {
+
+    fun toPushPreferencesRequest(preferences: NotificationPreferences) = PushPreferencesRequest(
+        globalPreference = preferences.enabled,
+        treats = preferences.sendRewardsNotifications,
+        mobileOrders = preferences.sendMobileOrderNotifications,
+        appRelatedAnnouncements = preferences.sendAppRelatedAnnouncements
+    )
+
+    internal fun toNotificationPreferences(response: PushPreferencesResponse) = NotificationPreferences(
+        enabled = response.globalPreference,
+        sendRewardsNotifications = response.treats,
+        sendMobileOrderNotifications = response.mobileOrders,
+        sendAppRelatedAnnouncements = response.appRelatedAnnouncements
+    )
+
+    /**
+     * The preferences of the device updated last (ISO-8601 times compare as text); the defaults
+     * when the user has no device.
+     */
+    fun toLatestNotificationPreferences(devices: List<PushNotificationDeviceResponse>): NotificationPreferences =
+        devices.maxByOrNull { it.updatedAt ?: it.createdAt.orEmpty() }
+            ?.let {
+                NotificationPreferences(
+                    enabled = it.globalPreference,
+                    sendRewardsNotifications = it.treats,
+                    sendMobileOrderNotifications = it.mobileOrders,
+                    sendAppRelatedAnnouncements = it.appRelatedAnnouncements
+                )
+            }
+            ?: NotificationPreferences.default()
+
+    /**
+     * A user with no subscription gets a 404, which means not yet subscribed; any other error is
+     * thrown.
+     */
+    fun toDeliveryClubResponse(response: ApiResponse<DeliveryClubStatusResponse>): DeliveryClubSubscriptionStatus =
+        when (response) {
+            is ApiResponse.Success -> DeliveryClubSubscriptionStatus(
+                cfaId = response.payload.cfaId.orEmpty(),
+                accountId = response.payload.accountId.orEmpty(),
+                subscriberState = when (response.payload.subscriberState) {
+                    DeliverySubscriptionStateResponse.Active -> User.DeliverySubscriptionState.ACTIVE
+                    DeliverySubscriptionStateResponse.ActiveCanceled -> User.DeliverySubscriptionState.ACTIVE_CANCELED
+                    DeliverySubscriptionStateResponse.ExpiredCanceled -> User.DeliverySubscriptionState.EXPIRED_CANCELED
+                    DeliverySubscriptionStateResponse.Expired -> User.DeliverySubscriptionState.EXPIRED
+                }
+            )
+            is ApiResponse.Error.HttpError -> if (response.exception.code == 404) {
+                DeliveryClubSubscriptionStatus("", "", User.DeliverySubscriptionState.NOT_YET_SUBSCRIBED)
+            } else {
+                throw response.exception
+            }
+            is ApiResponse.Error -> throw response.exception
+        }
+
+    /**
+     * A refused refund because the user reached the reversal limit is told apart from any other
+     * failure.
+     */
+    fun toPointReversalResult(response: ApiResponse<Unit>): PointReversalResult = when (response) {
+        is ApiResponse.Success -> PointReversalResult.Success
+        is ApiResponse.Error.ApplicationError ->
+            if (response.error.dxeError is DxeError.PointReversalMaxLimitReached) {
+                PointReversalResult.MaxLimitFailure
+            } else {
+                PointReversalResult.GenericFailure
+            }
+        is ApiResponse.Error -> PointReversalResult.GenericFailure
+    }
+
+    /**
+     * Only what changed from [oldProfile] is sent: the name, the phone number and the attributes
+     * whose values differ. Everything is sent when there is no old profile.
+     */
+    fun toModifyUserRequest(newProfile: UserProfile, oldProfile: UserProfile?): ModifyUserRequest {
+        val nameChanged = oldProfile == null ||
+            newProfile.firstName != oldProfile.firstName ||
+            newProfile.lastName != oldProfile.lastName ||
+            newProfile.displayName != oldProfile.displayName
+        val phoneChanged = newProfile.phoneNumber != oldProfile?.phoneNumber
+        val changedAttributes = newProfile.uncategorizedAttributes
+            .filter { (name, value) -> oldProfile?.uncategorizedAttributes?.get(name) != value }
+            .map { (name, value) -> ModifyUserRequest.Attribute(name, value) }
+        return ModifyUserRequest(
+            name = if (nameChanged) {
+                ModifyUserRequest.Name(newProfile.displayName, newProfile.firstName, newProfile.lastName)
+            } else {
+                null
+            },
+            phoneNumbers = newProfile.phoneNumber?.takeIf { phoneChanged }?.let { listOf(ModifyUserRequest.Phone("mobile", it)) },
+            attributes = changedAttributes.ifEmpty { null }
+        )
+    }
 }

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api.vehicle
 
-import androidx.glance.layout.payloadOrThrow
+import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.minotix.cfaflagship.api.model.autorelease.AutoReleaseApiRequests
 import com.minotix.cfaflagship.api.model.autorelease.CreateAutoReleaseOrderRequest
 import com.minotix.cfaflagship.api.model.autorelease.UpdateAutoReleaseOrderRequest
@@ -19,6 +19,7 @@ import com.minotix.cfaflagship.model.vehicle.VehicleMake
 import com.minotix.cfaflagship.model.vehicle.VehicleModel
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.RealApi
+import com.minotix.cfaflagship.networking.load
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Completable
 import io.reactivex.Single

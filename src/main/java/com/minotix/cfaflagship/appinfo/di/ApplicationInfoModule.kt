@@ -19,7 +19,7 @@ class ApplicationInfoModule {
         // The FLAG_DEBUGGABLE bit test gives isDebuggable. getLongVersionCode returns one Long
         // version code on every API level.
         return ApplicationInfo(
-            isDebuggable = applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0,
+            isDebug = applicationInfo.flags and android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE != 0,
             versionName = packageInfo.versionName,
             versionCode = PackageInfoCompat.getLongVersionCode(packageInfo)
         )

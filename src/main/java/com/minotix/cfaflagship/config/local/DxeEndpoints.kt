@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.config.local
 
+import com.minotix.cfaflagship.config.model.DxeMenuEndpoints
+
 data class DxeEndpoints(
     val authScopes: List<String>,
     val identity: DxeIdentityEndpoints,
@@ -15,7 +17,7 @@ data class DxeEndpoints(
      */
     fun getAllPaths(): Collection<String> =
         setOf(
-            identity.getAllPaths(), payment.getAllPaths(), ordering.getAllPaths(), rewards.getAllPaths(),
-            menu.getAllPaths(), location.getAllPaths()
+            identity.allPaths, payment.getAllPaths(), ordering.allPaths, rewards.getAllPaths(),
+            menu.allPaths, location.allPaths
         ).flatten()
 }

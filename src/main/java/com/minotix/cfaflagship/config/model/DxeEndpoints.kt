@@ -15,7 +15,7 @@ data class DxeEndpoints(
      */
     val allPaths: Collection<String>
         get() = setOf(
-            identity.allPaths,
+            identity.getAllPaths(),
             payment.allPaths,
             ordering.allPaths,
             rewards.allPaths,

@@ -19,4 +19,3 @@ fun Number.formatAsString(decimalPlaces: Int = 2): String {
  * return a whole-number [Int] that either contains full [Double] value,
  * or one rounded up to the next whole number if the [Double] contains a fractional value.
  */
-fun Double.roundUp() = ceil(this).toInt()

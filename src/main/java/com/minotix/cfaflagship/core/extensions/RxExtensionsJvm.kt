@@ -20,7 +20,7 @@ import io.reactivex.disposables.Disposable
 /**
  * Performs the upstream disposal on the given [scheduler] instead of the thread that disposes.
  */
-fun <T> Observable<T>.disposeOn(scheduler: Scheduler): Observable<T> =
+fun <T : Any> Observable<T>.disposeOn(scheduler: Scheduler): Observable<T> =
     compose { source ->
         object : Observable<T>() {
             override fun subscribeActual(observer: Observer<in T>) {
@@ -28,7 +28,7 @@ fun <T> Observable<T>.disposeOn(scheduler: Scheduler): Observable<T> =
                 // so the wrapper only changes which thread disposes.
                 val upstream = source
                     .subscribe(
-                        observer::onNext,
+                        { observer.onNext(it) },
                         observer::onError,
                         { observer.onComplete() }
                     )
@@ -82,7 +82,7 @@ fun <T : Any> Maybe<T>.toSingleOptional(): Single<Optional<T>> =
 
 /* Subscribe to emitters */
 
-fun <T> Flowable<T>.subscribe(emitter: FlowableEmitter<T>) {
+fun <T : Any> Flowable<T>.subscribe(emitter: FlowableEmitter<T>) {
     // Disposing the emitter also disposes the upstream subscription.
     emitter.setDisposable(
         subscribe(
@@ -93,7 +93,7 @@ fun <T> Flowable<T>.subscribe(emitter: FlowableEmitter<T>) {
     )
 }
 
-fun <T> Observable<T>.subscribe(emitter: ObservableEmitter<T>) {
+fun <T : Any> Observable<T>.subscribe(emitter: ObservableEmitter<T>) {
     emitter.setDisposable(
         subscribe(
             { emitter.onNext(it) },
@@ -103,7 +103,7 @@ fun <T> Observable<T>.subscribe(emitter: ObservableEmitter<T>) {
     )
 }
 
-fun <T> Single<T>.subscribe(emitter: SingleEmitter<T>) {
+fun <T : Any> Single<T>.subscribe(emitter: SingleEmitter<T>) {
     emitter.setDisposable(
         subscribe(
             { emitter.onSuccess(it) },
@@ -112,7 +112,7 @@ fun <T> Single<T>.subscribe(emitter: SingleEmitter<T>) {
     )
 }
 
-fun <T> Maybe<T>.subscribe(emitter: MaybeEmitter<T>) {
+fun <T : Any> Maybe<T>.subscribe(emitter: MaybeEmitter<T>) {
     emitter.setDisposable(
         subscribe(
             { emitter.onSuccess(it) },

@@ -25,6 +25,13 @@ fun String.withoutHtmlTags(): String {
     return replace(htmlTagRegex, "")
 }
 
+fun String.startsWithAVowel(): Boolean {
+    // first() throws NoSuchElementException on an empty string.
+    return listOf('a', 'e', 'i', 'o', 'u').contains(
+        this.lowercase().first()
+    )
+}
+
 /**
  * Returns the first character in this String if there is one and null otherwise.
  */
@@ -86,7 +93,7 @@ fun String.appendQueryParameters(map: Map<String, String>): String {
  * Returns true if this string is "true" or "yes" (case-insensitive) and false otherwise
  */
 fun String.isTrue(): Boolean {
-    return this.toLowerCase() == "true" || this.toLowerCase() == "yes"
+    return this.lowercase() == "true" || this.lowercase() == "yes"
 }
 
 /**

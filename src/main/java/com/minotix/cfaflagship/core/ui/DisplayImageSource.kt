@@ -11,12 +11,120 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.res.ResourcesCompat
+import android.os.Parcelable
+import android.widget.ImageView
 import coil.compose.AsyncImage
+import coil.imageLoader
+import coil.load
+import coil.request.ImageRequest
+import kotlinx.parcelize.Parcelize
 import coil.compose.AsyncImagePainter
 import com.minotix.cfaflagship.coreui.R
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
+
+/**
+ * Where an image comes from: a drawable of this app, a drawable of another installed package, or a
+ * URI loaded over the network.
+ */
+sealed class DisplayImageSource : Parcelable {
+
+    /**
+     * Hands the drawable to [onLoaded]: at once for resources, once loaded for URIs (null when the
+     * load fails and there is no fallback).
+     */
+    abstract fun getDrawable(context: Context, onLoaded: (Drawable?) -> Unit)
+
+    abstract fun loadInto(view: ImageView)
+
+    @Parcelize
+    data class ResourceSource(@DrawableRes val resourceId: Int) : DisplayImageSource() {
+        override fun getDrawable(context: Context, onLoaded: (Drawable?) -> Unit) {
+            onLoaded(ResourcesCompat.getDrawable(context.resources, resourceId, context.theme))
+        }
+
+        override fun loadInto(view: ImageView) {
+            view.setImageResource(resourceId)
+        }
+    }
+
+    /**
+     * A missing package throws NameNotFoundException.
+     */
+    @Parcelize
+    data class RemotePackageSource(val packageName: String, val resourceId: Int) : DisplayImageSource() {
+        override fun getDrawable(context: Context, onLoaded: (Drawable?) -> Unit) {
+            val resources = context.packageManager.getResourcesForApplication(packageName)
+            onLoaded(ResourcesCompat.getDrawable(resources, resourceId, null))
+        }
+
+        override fun loadInto(view: ImageView) {
+            getDrawable(view.context) { view.setImageDrawable(it) }
+        }
+    }
+
+    /**
+     * An empty URI loads nothing.
+     */
+    @Parcelize
+    data class UriSource(
+        val imageUri: String,
+        @DrawableRes val errorFallbackImageRes: Int? = null,
+    ) : DisplayImageSource() {
+        override fun getDrawable(context: Context, onLoaded: (Drawable?) -> Unit) {
+            if (imageUri.isEmpty()) {
+                onLoaded(errorFallbackImageRes?.let { ResourcesCompat.getDrawable(context.resources, it, context.theme) })
+                return
+            }
+            val request = ImageRequest.Builder(context)
+                .data(imageUri)
+                .apply { errorFallbackImageRes?.let { error(it) } }
+                .target(
+                    onSuccess = { onLoaded(it) },
+                    onError = { onLoaded(it) },
+                )
+                .build()
+            context.imageLoader.enqueue(request)
+        }
+
+        override fun loadInto(view: ImageView) {
+            if (imageUri.isEmpty()) {
+                errorFallbackImageRes?.let { view.setImageResource(it) }
+                return
+            }
+            view.load(imageUri) { errorFallbackImageRes?.let { error(it) } }
+        }
+    }
+
+    companion object {
+        fun from(link: String): DisplayImageSource = UriSource(link)
+
+        fun from(@DrawableRes resourceId: Int): DisplayImageSource = ResourceSource(resourceId)
+
+        fun constant(link: String): DisplayImageSource = from(link)
+
+        fun of(@DrawableRes resourceId: Int): DisplayImageSource = from(resourceId)
+
+        fun resource(@DrawableRes resourceId: Int): DisplayImageSource = from(resourceId)
+
+        fun fromResource(@DrawableRes resourceId: Int): DisplayImageSource = from(resourceId)
+
+        fun fromDrawable(@DrawableRes resourceId: Int): DisplayImageSource = from(resourceId)
+
+        fun fromDrawableRes(@DrawableRes resourceId: Int): DisplayImageSource = from(resourceId)
+
+        fun drawableRes(@DrawableRes resourceId: Int): DisplayImageSource = from(resourceId)
+
+        fun newDrawableSource(@DrawableRes resourceId: Int): DisplayImageSource = from(resourceId)
+
+        /**
+         * Menu images fall back to the missing-food drawable when they fail to load.
+         */
+        fun fromMenuUrl(imageUrl: String?): DisplayImageSource =
+            UriSource(imageUrl.orEmpty(), R.drawable.ic_missing_food)
+    }
+}
 
 /**
  * Draws any [DisplayImageSource]. For URI sources, [placeholder] is shown when the image fails to load.

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.cutlery.view
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Row
@@ -19,13 +20,23 @@ import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material.AlertDialog
+import androidx.compose.material.Checkbox
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
+import androidx.compose.material.TextButton
+import androidx.compose.material3.CenterAlignedTopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -33,10 +44,13 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.dp
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.cutlery.model.CutleryData
+import com.minotix.cfaflagship.cutlery.model.CutlerySelectionUiEvent
 import com.minotix.cfaflagship.cutlery.model.CutlerySelectionUiModel
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.SecondaryButton
+import com.minotix.cfaflagship.design.Stepper
 import com.minotix.cfaflagship.design.primaryWhite
 
 @Composable
@@ -46,7 +60,7 @@ fun CutleryScreen(
     onRetry: () -> Unit,
     onSubmitCutleryData: () -> Unit,
     onNeedNothing: () -> Unit,
-    onSelectedCutleryData: (CutleryData.Includable) -> Unit,
+    onSelectedCutleryData: (CutlerySelectionUiEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Scaffold(
@@ -73,7 +87,7 @@ fun CutleryScreenContent(
     viewData: CutlerySelectionUiModel.Data,
     onSubmitCutleryData: () -> Unit,
     onNeedNothing: () -> Unit,
-    onSelectedCutleryData: (CutleryData.Includable) -> Unit,
+    onSelectedCutleryData: (CutlerySelectionUiEvent) -> Unit,
     modifier: Modifier
 ) {
     Column(
@@ -207,5 +221,94 @@ fun CutleryRow(
         Spacer(modifier = Modifier.Companion.width(8.dp))
         // Called in the Row's scope so the caller can use RowScope modifiers such as weight.
         actionContent()
+    }
+}
+
+/**
+ * Centred title on white, with a close button as the navigation icon that calls [onBack].
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun CutleryTopBar(onBack: () -> Unit) {
+    CenterAlignedTopAppBar(
+        title = { Text(text = stringResource(R.string.cutlery_screen_title)) },
+        navigationIcon = {
+            IconButton(onClick = onBack) {
+                Icon(
+                    painter = painterResource(R.drawable.close),
+                    contentDescription = stringResource(R.string.close)
+                )
+            }
+        },
+        colors = TopAppBarDefaults.centerAlignedTopAppBarColors(containerColor = primaryWhite)
+    )
+}
+
+/**
+ * A spinner while loading, an alert offering a retry when loading failed, and the cutlery choices
+ * once the data is there.
+ */
+@Composable
+fun CutleryScreenBody(
+    viewData: CutlerySelectionUiModel,
+    onSubmitCutleryData: () -> Unit,
+    onNeedNothing: () -> Unit,
+    onSelectedCutleryData: (CutlerySelectionUiEvent) -> Unit,
+    onRetry: () -> Unit,
+    onDismiss: () -> Unit
+) {
+    when (viewData) {
+        CutlerySelectionUiModel.Loading -> Box(
+            modifier = Modifier.fillMaxSize(),
+            contentAlignment = Alignment.Center
+        ) {
+            CircularProgressIndicator()
+        }
+        CutlerySelectionUiModel.Failure -> AlertDialog(
+            onDismissRequest = onDismiss,
+            title = { Text(text = stringResource(R.string.alert_title_something_went_wrong)) },
+            text = { Text(text = stringResource(R.string.message_retry_dialog)) },
+            confirmButton = {
+                TextButton(onClick = onRetry) { Text(text = stringResource(R.string.alert_message_try_again)) }
+            },
+            dismissButton = {
+                TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.okay)) }
+            }
+        )
+        is CutlerySelectionUiModel.Data -> CutleryScreenContent(
+            viewData = viewData,
+            onSubmitCutleryData = onSubmitCutleryData,
+            onNeedNothing = onNeedNothing,
+            onSelectedCutleryData = onSelectedCutleryData,
+            modifier = Modifier
+        )
+    }
+}
+
+/**
+ * Napkins are switched on or off with a checkbox; every other cutlery type has a stepper up to
+ * its maximum count.
+ */
+@Composable
+fun CutleryRowAction(
+    modifier: Modifier,
+    data: CutleryData,
+    onSelected: (CutlerySelectionUiEvent) -> Unit
+) {
+    Box(modifier = modifier, contentAlignment = Alignment.CenterEnd) {
+        when (data) {
+            is CutleryData.Includable -> Checkbox(
+                checked = data.include,
+                onCheckedChange = { onSelected(CutlerySelectionUiEvent.NapkinsIncludedChangeEvent(it)) }
+            )
+            is CutleryData.Countable -> Stepper(
+                value = data.count,
+                max = data.maxCount,
+                contentDescriptionSubject = data.name,
+                onValueChanged = { count ->
+                    onSelected(CutlerySelectionUiEvent.CutleryTypeCountChangeEvent(data.type, count))
+                }
+            )
+        }
     }
 }

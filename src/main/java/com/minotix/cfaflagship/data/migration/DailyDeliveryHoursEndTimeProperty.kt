@@ -17,6 +17,6 @@ internal object DailyDeliveryHoursEndTimeProperty : MutablePropertyReference1Imp
     override fun get(receiver: Any?): String? = (receiver as DailyDeliveryHours).deliveryEndTime
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as DailyDeliveryHours).deliveryEndTime = value as String?
+        (receiver as DailyDeliveryHours).deliveryEndTime = value as String
     }
 }

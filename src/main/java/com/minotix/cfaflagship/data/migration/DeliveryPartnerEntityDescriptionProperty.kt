@@ -17,6 +17,6 @@ internal object DeliveryPartnerEntityDescriptionProperty : MutablePropertyRefere
         (receiver as DeliveryPartnerEntity).description
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as DeliveryPartnerEntity).description = value as String?
+        (receiver as DeliveryPartnerEntity).description = value as String
     }
 }

@@ -18,6 +18,6 @@ internal object DeliveryPartnerEntityDisplayImageUrlProperty : MutablePropertyRe
         (receiver as DeliveryPartnerEntity).displayImageUrl
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as DeliveryPartnerEntity).displayImageUrl = value as String?
+        (receiver as DeliveryPartnerEntity).displayImageUrl = value as String
     }
 }

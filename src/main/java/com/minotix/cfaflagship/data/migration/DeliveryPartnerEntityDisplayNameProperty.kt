@@ -14,10 +14,10 @@ internal object DeliveryPartnerEntityDisplayNameProperty : MutablePropertyRefere
         (receiver as DeliveryPartnerEntity).displayName
 
     /**
-     * Non-String values throw ClassCastException. Null passes the cast and is written to
-     * displayName.
+     * Non-String values throw ClassCastException, and null is rejected, as displayName is
+     * non-null.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as DeliveryPartnerEntity).displayName = value as String?
+        (receiver as DeliveryPartnerEntity).displayName = value as String
     }
 }

@@ -18,6 +18,6 @@ internal object DeliveryPartnerEntityIdAltProperty : MutablePropertyReference1Im
         (receiver as DeliveryPartnerEntity).id
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as DeliveryPartnerEntity).id = value as String?
+        (receiver as DeliveryPartnerEntity).id = value as String
     }
 }

@@ -5,8 +5,7 @@ import com.minotix.cfaflagship.data.model.DeliveryPartnerEntity
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 
 /**
- * Reads and writes DeliveryPartnerEntity.id. Null is allowed both ways because the descriptor uses
- * a String reference.
+ * Reads and writes DeliveryPartnerEntity.id, which is non-null, so a null value is rejected.
  */
 internal object DeliveryPartnerEntityIdProperty : MutablePropertyReference1Impl(
     DeliveryPartnerEntity::class.java,
@@ -17,6 +16,6 @@ internal object DeliveryPartnerEntityIdProperty : MutablePropertyReference1Impl(
     override fun get(receiver: Any?): String? = (receiver as DeliveryPartnerEntity).id
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as DeliveryPartnerEntity).id = value as String?
+        (receiver as DeliveryPartnerEntity).id = value as String
     }
 }

@@ -18,6 +18,6 @@ internal object DeliveryPartnerEntityPartnerIdProperty : MutablePropertyReferenc
         (receiver as DeliveryPartnerEntity).partnerId
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as DeliveryPartnerEntity).partnerId = value as String?
+        (receiver as DeliveryPartnerEntity).partnerId = value as String
     }
 }

@@ -35,6 +35,7 @@ import io.realm.DynamicRealm
 import io.realm.DynamicRealmObject
 import io.realm.FieldAttribute
 import io.realm.RealmList
+import io.realm.RealmObject
 import io.realm.RealmObjectSchema
 import io.realm.RealmSchema
 import timber.log.Timber
@@ -189,12 +190,12 @@ enum class RealmMigrations(
                 .addPrimaryKey(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::uid))
                 .addField("imageUrl", String::class.java, FieldAttribute.REQUIRED)
                 .addRealmListField("instructions", String::class.java)
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::isAvailable), Boolean::class.java)
+                .addField("isAvailable", Boolean::class.java)
                 .addField("pickupTypeOrdinal", Int::class.javaPrimitiveType)
 
 
             val orderSchema = schema.get("Order")
-            orderSchema?.addField(fieldName(OrderEntity::class.java, OrderEntity::pickupTypeId), String::class.java, FieldAttribute.REQUIRED)
+            orderSchema?.addField("pickupTypeId", String::class.java, FieldAttribute.REQUIRED)
                 ?.addField("pickupTypeOrdinal", Int::class.javaPrimitiveType)
 
 
@@ -211,14 +212,14 @@ enum class RealmMigrations(
             //restaurants
             val restaurantsSchema = schema.require("RestaurantImpl")
 
-            restaurantsSchema.addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::restaurantId), String::class.java, FieldAttribute.REQUIRED)
+            restaurantsSchema.addField("restaurantId", String::class.java, FieldAttribute.REQUIRED)
             // pickupTypes is added only if RestaurantPickupType is in the schema. The create above
             // provides it.
             restaurantPickupTypeSchema?.let {
-                restaurantsSchema.addRealmListField(fieldName(RestaurantEntity::class.java, RestaurantEntity::pickupTypes), it)
+                restaurantsSchema.addRealmListField("pickupTypes", it)
             }
 
-            restaurantsSchema.addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::defaultPickupTypeId), String::class.java, FieldAttribute.REQUIRED)
+            restaurantsSchema.addField("defaultPickupTypeId", String::class.java, FieldAttribute.REQUIRED)
             // The old ordinals are not carried into pickupTypes. They are dropped with the field.
             restaurantsSchema.removeField("pickupTypeOrdinals")
 
@@ -229,8 +230,8 @@ enum class RealmMigrations(
                 // The link is added only when both classes exist. In that case every existing
                 // session's pickupType is set to null and pickupTypeOrdinal is removed. Otherwise
                 // the session keeps pickupTypeOrdinal.
-                sessionSchema.addRealmObjectField(fieldName(Session::class.java, Session::pickupType), restaurantPickupTypeSchema)
-                    .transform { session -> session.setObject(fieldName(Session::class.java, Session::pickupType), null) }
+                sessionSchema.addRealmObjectField("pickupType", restaurantPickupTypeSchema)
+                    .transform { session -> session.setObject("pickupType", null) }
                 sessionSchema.removeField("pickupTypeOrdinal")
             }
 
@@ -288,7 +289,7 @@ enum class RealmMigrations(
             }
 
             //restaurant
-            val fieldName = fieldName(RestaurantEntity::class.java, RestaurantEntity::isMobileOrderingEnabled)
+            val fieldName = "isMobileOrderingEnabled"
             schema.require("RestaurantImpl")
                 .addField(fieldName, Boolean::class.java)
 
@@ -308,7 +309,7 @@ enum class RealmMigrations(
                 return
             }
 
-            schema.get("MenuItem")?.addField(fieldName(MenuItemEntity::class.java, MenuItemEntity::hasImage), Boolean::class.java)
+            schema.get("MenuItem")?.addField("hasImage", Boolean::class.java)
         }
     },
     VersionEleven(10) {
@@ -330,7 +331,7 @@ enum class RealmMigrations(
 
             // LineItemImpl
             schema.get("LineItemImpl")
-                ?.addField(fieldName(LineItemEntity::class.java, LineItemEntity::isUserSelected), Boolean::class.java)
+                ?.addField("isUserSelected", Boolean::class.java)
 
             // MembershipStatus
             schema.get("MembershipStatus")
@@ -338,7 +339,7 @@ enum class RealmMigrations(
 
             // Order
             schema.get("Order")
-                ?.addField(fieldName(OrderEntity::class.java, OrderEntity::total), Double::class.java)
+                ?.addField("total", Double::class.java)
                 ?.removeField("isRewardOrder")
                 ?.removeField("orderTotal")
 
@@ -352,9 +353,9 @@ enum class RealmMigrations(
 
             // Restaurant
             schema.require("RestaurantImpl")
-                .addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::curbsideNote), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::distance), Double::class.java)
-                .setRequired(fieldName(RestaurantEntity::class.java, RestaurantEntity::phone), false)
+                .addField("curbsideNote", String::class.java, FieldAttribute.REQUIRED)
+                .addField("distance", Double::class.java)
+                .setRequired("phone", false)
         }
     },
     VersionThirteen(12) {
@@ -365,7 +366,7 @@ enum class RealmMigrations(
             }
 
             // Restaurant
-            schema.require("RestaurantImpl").addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::storeNumber), Int::class.javaObjectType, FieldAttribute.REQUIRED)
+            schema.require("RestaurantImpl").addField("storeNumber", Int::class.javaObjectType, FieldAttribute.REQUIRED)
         }
     },
     VersionFourteen(13) {
@@ -375,8 +376,8 @@ enum class RealmMigrations(
                 return
             }
 
-            schema.get("Menu")?.addField(fieldName(MenuEntity::class.java, MenuEntity::orderMode), String::class.java, FieldAttribute.REQUIRED)
-            schema.get("RestaurantPickupType")?.addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::orderMode), String::class.java, FieldAttribute.REQUIRED)
+            schema.get("Menu")?.addField("orderMode", String::class.java, FieldAttribute.REQUIRED)
+            schema.get("RestaurantPickupType")?.addField("orderMode", String::class.java, FieldAttribute.REQUIRED)
         }
     },
     VersionFifteen(14) {
@@ -463,17 +464,17 @@ enum class RealmMigrations(
                 .addField("loyaltyTierExpirationDateMillis", Long::class.javaPrimitiveType)
 
             schema.create("InboxMessageEntity")
-                .addField(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::id), String::class.java, FieldAttribute.REQUIRED)
-                .addPrimaryKey(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::id))
+                .addField("id", String::class.java, FieldAttribute.REQUIRED)
+                .addPrimaryKey("id")
                 .addField(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::title), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::shortHeadline), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::messageHeadline), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::messageBody), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::flyerImageUrl), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::shareImageUrl), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::callToActionLabel), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::uiContent), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::locked), Boolean::class.java)
+                .addField("shortHeadline", String::class.java, FieldAttribute.REQUIRED)
+                .addField("messageHeadline", String::class.java, FieldAttribute.REQUIRED)
+                .addField("messageBody", String::class.java, FieldAttribute.REQUIRED)
+                .addField("flyerImageUrl", String::class.java, FieldAttribute.REQUIRED)
+                .addField("shareImageUrl", String::class.java, FieldAttribute.REQUIRED)
+                .addField("callToActionLabel", String::class.java, FieldAttribute.REQUIRED)
+                .addField("uiContent", String::class.java, FieldAttribute.REQUIRED)
+                .addField("locked", Boolean::class.java)
 
 
             // The old classes' rows are deleted before the classes are removed. Their data is not
@@ -523,8 +524,8 @@ enum class RealmMigrations(
 
 
             schema.require("RestaurantImpl")
-                .addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::hasAllergenWarning), Boolean::class.java)
-                ?.addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::mobileOrderEstimateMins), Int::class.java)
+                .addField("hasAllergenWarning", Boolean::class.java)
+                ?.addField("mobileOrderEstimateMins", Int::class.java)
                 ?.removeField("drivingDistanceMins")
                 ?.removeField("dineInZonesEnable")
                 ?.addField("dineInWithTableNumbersEnabled", Boolean::class.javaPrimitiveType
@@ -605,14 +606,14 @@ enum class RealmMigrations(
 
 
             schema.get("PaymentAccount")
-                ?.addField(fieldName(PaymentAccountEntity::class.java, PaymentAccountEntity::value), String::class.java, FieldAttribute.REQUIRED)
-                ?.addField(fieldName(PaymentAccountEntity::class.java, PaymentAccountEntity::lastFour), String::class.java, FieldAttribute.REQUIRED)
-                ?.addField(fieldName(PaymentAccountEntity::class.java, PaymentAccountEntity::active), Boolean::class.java)
+                ?.addField("value", String::class.java, FieldAttribute.REQUIRED)
+                ?.addField("lastFour", String::class.java, FieldAttribute.REQUIRED)
+                ?.addField("active", Boolean::class.java)
 
 
             //restaurants
             schema.require("RestaurantImpl")
-                .addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::isOpen), Boolean::class.java, FieldAttribute.REQUIRED)
+                .addField("isOpen", Boolean::class.java, FieldAttribute.REQUIRED)
         }
     },
     VersionEighteen(17) {
@@ -644,10 +645,10 @@ enum class RealmMigrations(
 
 
             // UserEntity (settings)
-            schema.get("UserEntity")?.addField(fieldName(UserEntity::class.java, UserEntity::globalPreference), Boolean::class.java)
-            schema.get("UserEntity")?.addField(fieldName(UserEntity::class.java, UserEntity::treats), Boolean::class.java)
-            schema.get("UserEntity")?.addField(fieldName(UserEntity::class.java, UserEntity::mobileOrders), Boolean::class.java)
-            schema.get("UserEntity")?.addField(fieldName(UserEntity::class.java, UserEntity::appRelatedAnnouncements), Boolean::class.java)
+            schema.get("UserEntity")?.addField("globalPreference", Boolean::class.java)
+            schema.get("UserEntity")?.addField("treats", Boolean::class.java)
+            schema.get("UserEntity")?.addField("mobileOrders", Boolean::class.java)
+            schema.get("UserEntity")?.addField("appRelatedAnnouncements", Boolean::class.java)
 
             // Preferences
             realm
@@ -657,16 +658,16 @@ enum class RealmMigrations(
                 .forEach { preference ->
                     realm
                         .where("UserEntity")
-                        .equalTo(fieldName(UserEntity::class.java, UserEntity::cfaUid), preference.getString("cfaUid"))
+                        .equalTo("cfaUid", preference.getString("cfaUid"))
                         .findFirst()
                         ?.let { user ->
-                            user.setBoolean(fieldName(UserEntity::class.java, UserEntity::globalPreference), preference.getBoolean("globalPreference"))
+                            user.setBoolean("globalPreference", preference.getBoolean("globalPreference"))
                             // Each PUSH_PREFERENCE row's four flags are copied to the user whose
                             // cfaUid matches. Preferences with no matching user are dropped, and
                             // users without such a row keep the value the new fields were given.
-                            user.setBoolean(fieldName(UserEntity::class.java, UserEntity::treats), preference.getBoolean("treats"))
-                            user.setBoolean(fieldName(UserEntity::class.java, UserEntity::mobileOrders), preference.getBoolean("mobileOrders"))
-                            user.setBoolean(fieldName(UserEntity::class.java, UserEntity::appRelatedAnnouncements), preference.getBoolean("appRelatedAnnouncements"))
+                            user.setBoolean("treats", preference.getBoolean("treats"))
+                            user.setBoolean("mobileOrders", preference.getBoolean("mobileOrders"))
+                            user.setBoolean("appRelatedAnnouncements", preference.getBoolean("appRelatedAnnouncements"))
                         }
                 }
 
@@ -767,15 +768,15 @@ enum class RealmMigrations(
 
             // Restaurant Entity
             schema.require("RestaurantImpl")
-                .addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::nonMenuEligibleRestaurantMessage), String::class.java, FieldAttribute.REQUIRED)
+                .addField("nonMenuEligibleRestaurantMessage", String::class.java, FieldAttribute.REQUIRED)
 
 
             schema.require("RestaurantImpl")
-                .addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::isRestricted), Boolean::class.java, FieldAttribute.REQUIRED)
+                .addField("isRestricted", Boolean::class.java, FieldAttribute.REQUIRED)
 
 
             schema.require("FavoriteRestaurantImpl")
-                .addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::isRestricted), Boolean::class.java, FieldAttribute.REQUIRED)
+                .addField("isRestricted", Boolean::class.java, FieldAttribute.REQUIRED)
 
 
             // UserEntity
@@ -793,14 +794,14 @@ enum class RealmMigrations(
 
             // DeliveryDropoffOption
             val deliverySchema = schema.create("DeliveryDropoffOptionEntity")
-                .addField(fieldName(DeliveryDropoffOptionEntity::class.java, DeliveryDropoffOptionEntity::uid), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DeliveryDropoffOptionEntity::class.java, DeliveryDropoffOptionEntity::dropoffType), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DeliveryDropoffOptionEntity::class.java, DeliveryDropoffOptionEntity::name), String::class.java, FieldAttribute.REQUIRED)
-                .addPrimaryKey(fieldName(DeliveryDropoffOptionEntity::class.java, DeliveryDropoffOptionEntity::uid))
+                .addField("uid", String::class.java, FieldAttribute.REQUIRED)
+                .addField("dropoffType", String::class.java, FieldAttribute.REQUIRED)
+                .addField("name", String::class.java, FieldAttribute.REQUIRED)
+                .addPrimaryKey("uid")
 
 
             schema.require("RestaurantImpl")
-                .addRealmListField(fieldName(RestaurantEntity::class.java, RestaurantEntity::dropoffOptions), deliverySchema)
+                .addRealmListField("dropoffOptions", deliverySchema)
         }
     }, VersionTwentyFour(23) {
         override fun migrate(realm: DynamicRealm, context: Context) {
@@ -811,17 +812,17 @@ enum class RealmMigrations(
 
             // DeliveryPartner
             val deliveryPartnerSchema = schema.create("DeliveryPartnerEntity")
-                .addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::uid), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::name), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::logoUrl), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::type), String::class.java, FieldAttribute.REQUIRED)
+                .addField("uid", String::class.java, FieldAttribute.REQUIRED)
+                .addField("name", String::class.java, FieldAttribute.REQUIRED)
+                .addField("logoUrl", String::class.java, FieldAttribute.REQUIRED)
+                .addField("type", String::class.java, FieldAttribute.REQUIRED)
                 .addField("partnerUri", String::class.java, FieldAttribute.REQUIRED)
                 .addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::priority), Int::class.javaPrimitiveType)
-                .addPrimaryKey(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::uid))
+                .addPrimaryKey("uid")
 
             //restaurants
-            schema.require("RestaurantImpl").addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::deliveryEnabled), Boolean::class.java)
-                ?.addRealmListField(fieldName(RestaurantEntity::class.java, RestaurantEntity::deliveryPartners), deliveryPartnerSchema)
+            schema.require("RestaurantImpl").addField("deliveryEnabled", Boolean::class.java)
+                ?.addRealmListField("deliveryPartners", deliveryPartnerSchema)
         }
     }, VersionTwentyFive(24) {
         override fun migrate(realm: DynamicRealm, context: Context) {
@@ -837,27 +838,27 @@ enum class RealmMigrations(
             schema.get("MembershipStatusEntity")?.addField("lifetimePointsBalance", Int::class.javaObjectType, FieldAttribute.REQUIRED)
 
             // PaymentAccountEntity
-            schema.get("PaymentAccountEntity")?.addField(fieldName(PaymentAccountEntity::class.java, PaymentAccountEntity::canBeDeleted), Boolean::class.java, FieldAttribute.REQUIRED)
+            schema.get("PaymentAccountEntity")?.addField("canBeDeleted", Boolean::class.java, FieldAttribute.REQUIRED)
 
 
             // RestaurantEntity
             schema.require("RestaurantImpl")
-                .addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::location), String::class.java, FieldAttribute.REQUIRED)
-                ?.addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::businessPartner), String::class.java, FieldAttribute.REQUIRED)
+                .addField("location", String::class.java, FieldAttribute.REQUIRED)
+                ?.addField("businessPartner", String::class.java, FieldAttribute.REQUIRED)
                 ?.addField("timeZoneName", String::class.java, FieldAttribute.REQUIRED)
-                ?.addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::duplicateEgiftPrinter), String::class.java,
+                ?.addField("duplicateEgiftPrinter", String::class.java,
                     FieldAttribute.REQUIRED
                 )
 
 
             // Session
-            schema.get("Session")?.addField(fieldName(Session::class.java, Session::customerServiceOpen), Boolean::class.javaObjectType,
+            schema.get("Session")?.addField("customerServiceOpen", Boolean::class.javaObjectType,
                 FieldAttribute.REQUIRED
             )
 
 
             // DeliveryDropoffEntity
-            schema.get("DeliveryDropoffOptionEntity")?.addField(fieldName(DeliveryDropoffOptionEntity::class.java, DeliveryDropoffOptionEntity::asap), Boolean::class.java,
+            schema.get("DeliveryDropoffOptionEntity")?.addField("asap", Boolean::class.java,
                 FieldAttribute.REQUIRED
             )
         }
@@ -914,7 +915,7 @@ enum class RealmMigrations(
             // MenuItem
 
             schema.require("MenuItem")
-                .addField(fieldName(MenuItemEntity::class.java, MenuItemEntity::showImage), Boolean::class.javaPrimitiveType
+                .addField("showImage", Boolean::class.javaPrimitiveType
                     ?: Boolean::class.java, FieldAttribute.REQUIRED
                 )
 
@@ -939,7 +940,7 @@ enum class RealmMigrations(
             // Pickup Type
             schema.require("RestaurantPickupType")
                 .addRealmListField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::stepDetails), stepDetailEntitySchema)
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::usesOffSiteCheckIn), Boolean::class.java)
+                .addField("usesOffSiteCheckIn", Boolean::class.java)
 
             // Restaurant Entity
 
@@ -965,7 +966,7 @@ enum class RealmMigrations(
 
 
             schema.require("OrderEntity")
-                .setNullable(fieldName(OrderEntity::class.java, OrderEntity::checkNumber), true)
+                .setNullable("checkNumber", true)
                 .removeField("cfaUid")
                 .removeField("orderTypeOrdinal")
                 .removeField("loyaltySourceOrdinal")
@@ -987,8 +988,8 @@ enum class RealmMigrations(
                 .transform {
                     // paymentMethodId copies the linked payment account's id. Orders without a
                     // linked account get null.
-                    val paymentAccountEntity = it.getObject(fieldName(OrderEntity::class.java, OrderEntity::paymentAccount))
-                    val paymentMethodId = paymentAccountEntity?.getString(fieldName(PaymentAccountEntity::class.java, PaymentAccountEntity::id))
+                    val paymentAccountEntity = it.getObject("paymentAccount")
+                    val paymentMethodId = paymentAccountEntity?.getString("id")
                     it.setString(fieldName(OrderEntity::class.java, OrderEntity::paymentMethodId), paymentMethodId)
                 }
 
@@ -1007,12 +1008,12 @@ enum class RealmMigrations(
 
             val dailyDeliveryHoursSchema = schema.create("DailyDeliveryHours")
                 .addField(fieldName(DailyDeliveryHours::class.java, DailyDeliveryHours::day), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DailyDeliveryHours::class.java, DailyDeliveryHours::isOpen), Boolean::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DailyDeliveryHours::class.java, DailyDeliveryHours::openTime), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DailyDeliveryHours::class.java, DailyDeliveryHours::closeTime), String::class.java, FieldAttribute.REQUIRED)
+                .addField("isOpen", Boolean::class.java, FieldAttribute.REQUIRED)
+                .addField("openTime", String::class.java, FieldAttribute.REQUIRED)
+                .addField("closeTime", String::class.java, FieldAttribute.REQUIRED)
 
             schema.require("RestaurantImpl")
-                ?.addRealmListField(fieldName(RestaurantEntity::class.java, RestaurantEntity::deliveryHours), dailyDeliveryHoursSchema)
+                ?.addRealmListField("deliveryHours", dailyDeliveryHoursSchema)
 
 
             // GIFTING ENABLED
@@ -1029,7 +1030,7 @@ enum class RealmMigrations(
             // menu Item
 
             schema.require("MenuItem")
-                .addField(fieldName(MenuItemEntity::class.java, MenuItemEntity::diningAvailability), Boolean::class.javaPrimitiveType
+                .addField("diningAvailability", Boolean::class.javaPrimitiveType
                     ?: Boolean::class.java, FieldAttribute.REQUIRED
                 )
         }
@@ -1041,7 +1042,7 @@ enum class RealmMigrations(
             }
 
             schema.get("DeliveryPartnerEntity")
-                ?.addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::approvedMobileDeliveryPartner), String::class.java,
+                ?.addField("approvedMobileDeliveryPartner", String::class.java,
                     FieldAttribute.REQUIRED
                 )
         }
@@ -1056,13 +1057,13 @@ enum class RealmMigrations(
                 .addField("curbsideAnywhere", Boolean::class.java)
 
             // Change the tip percent from a double to an int
-            val tempTipPercentFieldName = fieldName(OrderEntity::class.java, OrderEntity::tipPercent) + "-tmp"
+            val tempTipPercentFieldName = "tipPercent" + "-tmp"
 
             // rename current tip percent to a temp one
             val orderSchema = schema.require("OrderEntity")
-                .renameField(fieldName(OrderEntity::class.java, OrderEntity::tipPercent), tempTipPercentFieldName)
+                .renameField("tipPercent", tempTipPercentFieldName)
                 // add the new tip percent
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::tipPercent), Int::class.javaObjectType)
+                .addField("tipPercent", Int::class.javaObjectType)
 
             // copy the old value into the new field for orders not yet submitted
             orderSchema.transform {
@@ -1087,7 +1088,7 @@ enum class RealmMigrations(
 
                     // toInt truncates toward zero, so a fraction of 0.175 gives 17.5 and stores
                     // 17, and 12.9 stores 12.
-                    it.setInt(fieldName(OrderEntity::class.java, OrderEntity::tipPercent), tipPercent.toInt())
+                    it.setInt("tipPercent", tipPercent.toInt())
                 }
             }
                 // remove temp order field
@@ -1113,8 +1114,8 @@ enum class RealmMigrations(
                     ?: Int::class.java, FieldAttribute.REQUIRED
                 )
                 .addPrimaryKey(fieldName(OrderAnalyticsEntity::class.java, OrderAnalyticsEntity::id))
-                .addRealmListField(fieldName(OrderAnalyticsEntity::class.java, OrderAnalyticsEntity::dismissedAnalyticsList), String::class.java)
-                .addField(fieldName(OrderAnalyticsEntity::class.java, OrderAnalyticsEntity::totalAnalyticsTriggered), Int::class.javaPrimitiveType
+                .addRealmListField("dismissedAnalyticsList", String::class.java)
+                .addField("totalAnalyticsTriggered", Int::class.javaPrimitiveType
                     ?: Int::class.java, FieldAttribute.REQUIRED
                 )
 
@@ -1124,12 +1125,12 @@ enum class RealmMigrations(
                 .addRealmObjectField(fieldName(Session::class.java, Session::orderAnalytics), schema.require("OrderAnalyticsEntity"))
 
             schema.require("UserEntity")
-                .addField(fieldName(UserEntity::class.java, UserEntity::completedCheckInTutorial), Boolean::class.javaPrimitiveType
+                .addField("completedCheckInTutorial", Boolean::class.javaPrimitiveType
                     ?: Boolean::class.java, FieldAttribute.REQUIRED
                 )
 
             schema.require("OrderEntity")
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::pickupReassignmentState), Int::class.javaObjectType)
+                .addField("pickupReassignmentState", Int::class.javaObjectType)
         }
     }, VersionThirtyThree(32) {
         override fun migrate(realm: DynamicRealm, context: Context) {
@@ -1139,12 +1140,12 @@ enum class RealmMigrations(
             }
 
             schema.require("DeliveryPartnerEntity")
-                .addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::maxPartySize), Int::class.javaPrimitiveType, FieldAttribute.REQUIRED)
-                .addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::maxTicketSize), Int::class.javaPrimitiveType, FieldAttribute.REQUIRED)
+                .addField("maxPartySize", Int::class.javaPrimitiveType, FieldAttribute.REQUIRED)
+                .addField("maxTicketSize", Int::class.javaPrimitiveType, FieldAttribute.REQUIRED)
 
             schema.require("DailyDeliveryHours")
-                .addField(fieldName(DailyDeliveryHours::class.java, DailyDeliveryHours::openTimeMinutes), Int::class.javaPrimitiveType, FieldAttribute.REQUIRED)
-                .addField(fieldName(DailyDeliveryHours::class.java, DailyDeliveryHours::closeTimeMinutes), Int::class.javaPrimitiveType, FieldAttribute.REQUIRED)
+                .addField("openTimeMinutes", Int::class.javaPrimitiveType, FieldAttribute.REQUIRED)
+                .addField("closeTimeMinutes", Int::class.javaPrimitiveType, FieldAttribute.REQUIRED)
 
             // giftedDateSeconds goes back to giftedDateMillis by name only. The stored numbers are
             // left as they are.
@@ -1270,7 +1271,7 @@ enum class RealmMigrations(
                         //  entity field name
                         "isFavorite",
                         // store ID match
-                        storeIds.contains(it.getString(fieldName(RestaurantEntity::class.java, RestaurantEntity::restaurantId)))
+                        storeIds.contains(it.getString("restaurantId"))
                     )
                 }
 
@@ -1283,7 +1284,7 @@ enum class RealmMigrations(
                 .flatMap {
                     // Collects every pickup type linked from any restaurant. Duplicates do no harm
                     // because the list is only used for contains checks.
-                    it.getList(fieldName(RestaurantEntity::class.java, RestaurantEntity::pickupTypes))
+                    it.getList("pickupTypes")
                 }
 
             val orphanPickupTypes =
@@ -1328,13 +1329,13 @@ enum class RealmMigrations(
 
             // Step 3): assign the real ids to all steps linked from a restaurant's pickup types
             allRestaurants.forEach { restaurant ->
-                restaurant.getList(fieldName(RestaurantEntity::class.java, RestaurantEntity::pickupTypes)).forEach { pickupType ->
+                restaurant.getList("pickupTypes").forEach { pickupType ->
                     pickupType.getList(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::stepDetails)).forEach { stepDetailEntity ->
                         stepDetailEntity.setString(
                             fieldName(StepDetailEntity::class.java, StepDetailEntity::id),
                             StepDetailEntity.createId(
                                 stepDetailEntity.getInt(fieldName(StepDetailEntity::class.java, StepDetailEntity::stepIdentifierOrdinal)),
-                                RestaurantId(restaurant.getString(fieldName(RestaurantEntity::class.java, RestaurantEntity::restaurantId))),
+                                RestaurantId(restaurant.getString("restaurantId")),
                                 pickupType.getInt(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::pickupTypeOrdinal))
                             )
                         )
@@ -1353,7 +1354,7 @@ enum class RealmMigrations(
                 .addPrimaryKey(fieldName(StepDetailEntity::class.java, StepDetailEntity::id))
 
             schema.require("RestaurantEntity")
-                .addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::searchPriority), Int::class.javaPrimitiveType
+                .addField("searchPriority", Int::class.javaPrimitiveType
                     ?: Int::class.java, FieldAttribute.REQUIRED
                 )
         }
@@ -1366,12 +1367,12 @@ enum class RealmMigrations(
             }
 
             schema.require("RestaurantEntity")
-                .addField(fieldName(RestaurantEntity::class.java, RestaurantEntity::customerServiceShift), Boolean::class.javaPrimitiveType
+                .addField("customerServiceShift", Boolean::class.javaPrimitiveType
                     ?: Boolean::class.java, FieldAttribute.REQUIRED
                 )
 
             schema.require("RestaurantPickupType")
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::noWaitSeen), Int::class.javaPrimitiveType
+                .addField("noWaitSeen", Int::class.javaPrimitiveType
                     ?: Int::class.java, FieldAttribute.REQUIRED
                 )
 
@@ -1387,27 +1388,27 @@ enum class RealmMigrations(
             schema.create("DisabledFulfillmentMethodMetadataEntity")
                 .addField(fieldName(DisabledFulfillmentMethodMetadataEntity::class.java, DisabledFulfillmentMethodMetadataEntity::id), String::class.java, FieldAttribute.REQUIRED)
                 .addPrimaryKey(fieldName(DisabledFulfillmentMethodMetadataEntity::class.java, DisabledFulfillmentMethodMetadataEntity::id))
-                .addField(fieldName(DisabledFulfillmentMethodMetadataEntity::class.java, DisabledFulfillmentMethodMetadataEntity::description), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DisabledFulfillmentMethodMetadataEntity::class.java, DisabledFulfillmentMethodMetadataEntity::store), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DisabledFulfillmentMethodMetadataEntity::class.java, DisabledFulfillmentMethodMetadataEntity::file), String::class.java, FieldAttribute.REQUIRED)
+                .addField("description", String::class.java, FieldAttribute.REQUIRED)
+                .addField("store", String::class.java, FieldAttribute.REQUIRED)
+                .addField("file", String::class.java, FieldAttribute.REQUIRED)
 
             // PickupType . add an object disabledFMetadata
             schema.require("RestaurantPickupType")
-                .addRealmObjectField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::disabledMetadata), schema.require("DisabledFulfillmentMethodMetadataEntity"))
+                .addRealmObjectField("disabledMetadata", schema.require("DisabledFulfillmentMethodMetadataEntity"))
 
 
             schema.create("OrderWarningEntity")
                 .addField(fieldName(OrderWarningEntity::class.java, OrderWarningEntity::id), String::class.java, FieldAttribute.REQUIRED)
                 .addPrimaryKey(fieldName(OrderWarningEntity::class.java, OrderWarningEntity::id))
-                .addField(fieldName(OrderWarningEntity::class.java, OrderWarningEntity::priority), Int::class.javaPrimitiveType
+                .addField("priority", Int::class.javaPrimitiveType
                     ?: Int::class.java, FieldAttribute.REQUIRED
                 )
-                .addField(fieldName(OrderWarningEntity::class.java, OrderWarningEntity::startTimestamp), String::class.java)
-                .addField(fieldName(OrderWarningEntity::class.java, OrderWarningEntity::warningHeader), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(OrderWarningEntity::class.java, OrderWarningEntity::warningBody), String::class.java, FieldAttribute.REQUIRED)
+                .addField("startTimestamp", String::class.java)
+                .addField("warningHeader", String::class.java, FieldAttribute.REQUIRED)
+                .addField("warningBody", String::class.java, FieldAttribute.REQUIRED)
 
             schema.require("OrderEntity")
-                .addRealmObjectField(fieldName(OrderEntity::class.java, OrderEntity::warning), schema.require("OrderWarningEntity"))
+                .addRealmObjectField("warning", schema.require("OrderWarningEntity"))
 
         }
     },
@@ -1429,10 +1430,10 @@ enum class RealmMigrations(
                 .findAll()
                 .forEach { restEntity ->
                     restEntity
-                        .getList(fieldName(RestaurantEntity::class.java, RestaurantEntity::workHours))
+                        .getList("workHours")
                         .forEach { dailyHour ->
                             val dayOfWeekOrdinal =
-                                dailyHour.getInt(fieldName(DailyWorkHours::class.java, DailyWorkHours::dayOfWeekOrdinal))
+                                dailyHour.getInt("dayOfWeekOrdinal")
 
                             // The id is built from the restaurant id and the day.
                             // DayOfOperation.entries[dayOfWeekOrdinal] throws if a stored ordinal
@@ -1441,7 +1442,7 @@ enum class RealmMigrations(
                             dailyHour.setString(
                                 fieldName(DailyWorkHours::class.java, DailyWorkHours::id),
                                 DailyWorkHours.createPrimaryKeyForRestaurant(
-                                    RestaurantId(restEntity.getString(fieldName(RestaurantEntity::class.java, RestaurantEntity::restaurantId))),
+                                    RestaurantId(restEntity.getString("restaurantId")),
                                     DayOfOperation.entries[dayOfWeekOrdinal]
                                 )
                             )
@@ -1487,12 +1488,12 @@ enum class RealmMigrations(
                 .findAll()
                 .forEach { restEntity ->
                     restEntity
-                        .getList(fieldName(RestaurantEntity::class.java, RestaurantEntity::deliveryHours)) // get List<DailyDeliveryHours> on RestaurantEntity
+                        .getList("deliveryHours") // get List<DailyDeliveryHours> on RestaurantEntity
                         .forEach { dailyHour ->
                             dailyHour.setString(
                                 fieldName(DailyDeliveryHours::class.java, DailyDeliveryHours::id),
                                 DailyDeliveryHours.createPrimaryKey(
-                                    RestaurantId(restEntity.getString(fieldName(RestaurantEntity::class.java, RestaurantEntity::restaurantId))),
+                                    RestaurantId(restEntity.getString("restaurantId")),
                                     dailyHour.getString(fieldName(DailyDeliveryHours::class.java, DailyDeliveryHours::day))
                                 )
                             )
@@ -1539,8 +1540,8 @@ enum class RealmMigrations(
 
             // UserEntity
             schema.require("UserEntity")
-                .addField(fieldName(UserEntity::class.java, UserEntity::consentAndDemographics), String::class.java)
-                .addField(fieldName(UserEntity::class.java, UserEntity::segmentUserId), String::class.java)
+                .addField("consentAndDemographics", String::class.java)
+                .addField("segmentUserId", String::class.java)
                 .addField("hasFavoriteRestaurants", Boolean::class.java, FieldAttribute.REQUIRED)
 
 
@@ -1588,8 +1589,8 @@ enum class RealmMigrations(
             }
             // Order
             schema.require("OrderEntity")
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::subtotal), Double::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::promiseTimeMillis), Long::class.javaObjectType)
+                .addField("subtotal", Double::class.java, FieldAttribute.REQUIRED)
+                .addField("promiseTimeMillis", Long::class.javaObjectType)
         }
     },
 
@@ -1654,7 +1655,7 @@ enum class RealmMigrations(
                 .addField(fieldName(DailyHolidayHoursEntity::class.java, DailyHolidayHoursEntity::id),
                     String::class.java, FieldAttribute.REQUIRED)
                 .addPrimaryKey(fieldName(DailyHolidayHoursEntity::class.java, DailyHolidayHoursEntity::id))
-                .addField(fieldName(DailyHolidayHoursEntity::class.java, DailyHolidayHoursEntity::date),
+                .addField("date",
                     String::class.java, FieldAttribute.REQUIRED)
                 .addField(fieldName(DailyHolidayHoursEntity::class.java, DailyHolidayHoursEntity::name),
                     String::class.java, FieldAttribute.REQUIRED)
@@ -1675,20 +1676,20 @@ enum class RealmMigrations(
 
             // Order
             schema.require("OrderEntity")
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::requestedFulfillmentDate), String::class.java)
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::requestedFulfillmentTime), String::class.java)
+                .addField("requestedFulfillmentDate", String::class.java)
+                .addField("requestedFulfillmentTime", String::class.java)
 
 
             // DeliveryDropoffOptionEntity
             schema.require("DeliveryDropoffOptionEntity")
-                .addField(fieldName(DeliveryDropoffOptionEntity::class.java, DeliveryDropoffOptionEntity::sortOrder), Int::class.java, FieldAttribute.REQUIRED)
+                .addField("sortOrder", Int::class.java, FieldAttribute.REQUIRED)
 
 
             // RestaurantPickupType
             schema.require("RestaurantPickupType")
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::minWaitTimeMinutes), Int::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::maxWaitTimeMinutes), Int::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::sortOrder), Int::class.java, FieldAttribute.REQUIRED)
+                .addField("minWaitTimeMinutes", Int::class.java, FieldAttribute.REQUIRED)
+                .addField("maxWaitTimeMinutes", Int::class.java, FieldAttribute.REQUIRED)
+                .addField("sortOrder", Int::class.java, FieldAttribute.REQUIRED)
 
         }
     },
@@ -1706,7 +1707,7 @@ enum class RealmMigrations(
 
             // Menu
             schema.require("MenuCategory")
-                .addField(fieldName(MenuCategory::class.java, MenuCategory::description), String::class.java)
+                .addField("description", String::class.java)
 
             // remove useless field
             schema.require("UserEntity")
@@ -1760,8 +1761,8 @@ enum class RealmMigrations(
 
             // RestaurantPickupType
             schema.require("RestaurantPickupType")
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::isParticipatingInCarryoutWaitTimeTest), Int::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::isParticipatingInDriveThruWaitTimeTest), Int::class.java, FieldAttribute.REQUIRED)
+                .addField("isParticipatingInCarryoutWaitTimeTest", Int::class.java, FieldAttribute.REQUIRED)
+                .addField("isParticipatingInDriveThruWaitTimeTest", Int::class.java, FieldAttribute.REQUIRED)
 
 
             // RestaurantEntity
@@ -1801,12 +1802,12 @@ enum class RealmMigrations(
             }
 
             schema.require("RestaurantPickupType")
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::waitTimeHeader), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::waitTimeMessageOnTimeText), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::waitTimeFootnote), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::waitTimePlacedText), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::waitTimeMinutesAdd), Int::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::waitTimeCollectedIsAvailable), Int::class.java, FieldAttribute.REQUIRED)
+                .addField("waitTimeHeader", String::class.java, FieldAttribute.REQUIRED)
+                .addField("waitTimeMessageOnTimeText", String::class.java, FieldAttribute.REQUIRED)
+                .addField("waitTimeFootnote", String::class.java, FieldAttribute.REQUIRED)
+                .addField("waitTimePlacedText", String::class.java, FieldAttribute.REQUIRED)
+                .addField("waitTimeMinutesAdd", Int::class.java, FieldAttribute.REQUIRED)
+                .addField("waitTimeCollectedIsAvailable", Int::class.java, FieldAttribute.REQUIRED)
 
         }
     },
@@ -1820,20 +1821,20 @@ enum class RealmMigrations(
 
             // RestaurantPickupType
             schema.require("RestaurantPickupType")
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::displayDriverPhone), Boolean::class.javaObjectType)
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::isCurbsidePickupDeliveredToTheCar), Boolean::class.javaPrimitiveType
+                .addField("displayDriverPhone", Boolean::class.javaObjectType)
+                .addField("isCurbsidePickupDeliveredToTheCar", Boolean::class.javaPrimitiveType
                     ?: Boolean::class.java, FieldAttribute.REQUIRED
                 )
 
 
             // Order
             schema.require("OrderEntity")
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::inHouseToken), String::class.java)
+                .addField("inHouseToken", String::class.java)
 
             // Session
             schema.require("Session")
-                .addField(fieldName(Session::class.java, Session::kfsToken), String::class.java, FieldAttribute.REQUIRED)
-                .setRequired(fieldName(Session::class.java, Session::kfsToken), false)
+                .addField("kfsToken", String::class.java, FieldAttribute.REQUIRED)
+                .setRequired("kfsToken", false)
 
         }
     },
@@ -1858,14 +1859,14 @@ enum class RealmMigrations(
 
             // RestaurantPickupType
             schema.require("RestaurantPickupType")
-                .addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::summonedAtStore), Boolean::class.javaPrimitiveType
+                .addField("summonedAtStore", Boolean::class.javaPrimitiveType
                     ?: Boolean::class.java, FieldAttribute.REQUIRED
                 )
 
 
             // Order
             schema.require("OrderEntity")
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::kpsTransactionId), String::class.java)
+                .addField("kpsTransactionId", String::class.java)
         }
     },
 
@@ -1932,19 +1933,19 @@ enum class RealmMigrations(
                     // Each list is added only when its element class exists in the schema.
                     // Otherwise DeliveryPartnerEntity is left without that list.
                     if (dailyHolidayHoursSchema != null) {
-                        addRealmListField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::holidayHours), dailyHolidayHoursSchema)
+                        addRealmListField("holidayHours", dailyHolidayHoursSchema)
                     }
                     if (deliveryDropoffsSchema != null) {
-                        addRealmListField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::dropoffOptions), deliveryDropoffsSchema)
+                        addRealmListField("dropoffOptions", deliveryDropoffsSchema)
                     }
                     if (dailyDeliveryHoursSchema != null) {
-                        addRealmListField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::openHours), dailyDeliveryHoursSchema)
+                        addRealmListField("openHours", dailyDeliveryHoursSchema)
                     }
                 }
-                .addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::restaurantId), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::storeId), String::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::sortOrder), Int::class.java, FieldAttribute.REQUIRED)
-                .addField(fieldName(DeliveryPartnerEntity::class.java, DeliveryPartnerEntity::zoneId), String::class.java, FieldAttribute.REQUIRED)
+                .addField("restaurantId", String::class.java, FieldAttribute.REQUIRED)
+                .addField("storeId", String::class.java, FieldAttribute.REQUIRED)
+                .addField("sortOrder", Int::class.java, FieldAttribute.REQUIRED)
+                .addField("zoneId", String::class.java, FieldAttribute.REQUIRED)
                 .removeField("partnerUri")
 
             schema.require("RestaurantPickupType")
@@ -1952,15 +1953,15 @@ enum class RealmMigrations(
                     // The same rule applies here: each hours list is linked only when its element
                     // class is present.
                     if (dailyHolidayHoursSchema != null) {
-                        addRealmListField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::holidayHours), dailyHolidayHoursSchema)
+                        addRealmListField("holidayHours", dailyHolidayHoursSchema)
                     }
                     if (dailyWorkHoursSchema != null) {
-                        addRealmListField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::workHours), dailyWorkHoursSchema)
+                        addRealmListField("workHours", dailyWorkHoursSchema)
                     }
                 }
 
             schema.require("DailyDeliveryHours")
-                .addField(fieldName(DailyDeliveryHours::class.java, DailyDeliveryHours::openTimeInt), Int::class.java, FieldAttribute.REQUIRED)
+                .addField("openTimeInt", Int::class.java, FieldAttribute.REQUIRED)
 
             // All rows of these classes are deleted after the new fields are in place. As a
             // result, the required fields added above never hold only their defaults on a
@@ -2017,11 +2018,11 @@ enum class RealmMigrations(
             val stepsSchema = schema.require("StepDetailEntity")
 
             schema.require("RestaurantPickupType")
-                .addRealmListField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::restaurantCarryoutSteps), stepsSchema)
+                .addRealmListField("restaurantCarryoutSteps", stepsSchema)
                 .addField("deliverySubscriptionEnabled", Boolean::class.javaPrimitiveType)
 
             schema.require("UserEntity")
-                .addField(fieldName(UserEntity::class.java, UserEntity::deviceId), String::class.java)
+                .addField("deviceId", String::class.java)
         }
     },
 
@@ -2039,7 +2040,7 @@ enum class RealmMigrations(
                 .addField("amount", Double::class.javaPrimitiveType, FieldAttribute.REQUIRED)
 
             schema.require("OrderEntity")
-                .addRealmListField(fieldName(OrderEntity::class.java, OrderEntity::fees), feeSchema)
+                .addRealmListField("fees", feeSchema)
         }
     },
 
@@ -2055,8 +2056,8 @@ enum class RealmMigrations(
                 .addField("feeInDollars", Double::class.javaPrimitiveType, FieldAttribute.REQUIRED)
 
             schema.require("OrderEntity")
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::systemFee), Double::class.javaObjectType)
-                .addRealmListField(fieldName(OrderEntity::class.java, OrderEntity::tierDetails), tierSchema)
+                .addField("systemFee", Double::class.javaObjectType)
+                .addRealmListField("tierDetails", tierSchema)
         }
     },
 
@@ -2071,14 +2072,14 @@ enum class RealmMigrations(
             val user = schema.require("UserEntity")
             // The field is added only if absent, so this step tolerates a schema that already has
             // it.
-            if (!user.hasField(fieldName(UserEntity::class.java, UserEntity::identityToken))) {
-                user.addField(fieldName(UserEntity::class.java, UserEntity::identityToken), String::class.java)
+            if (!user.hasField("identityToken")) {
+                user.addField("identityToken", String::class.java)
             }
 
             val pickupType = schema.require("RestaurantPickupType")
             // The field is added only if absent, for the same reason.
-            if (!pickupType.hasField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::loyaltyActionsEnabled))) {
-                pickupType.addField(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::loyaltyActionsEnabled),
+            if (!pickupType.hasField("loyaltyActionsEnabled")) {
+                pickupType.addField("loyaltyActionsEnabled",
                     Boolean::class.javaPrimitiveType ?: Boolean::class.java, FieldAttribute.REQUIRED
                 )
             }
@@ -2471,7 +2472,7 @@ enum class RealmMigrations(
             }
 
             schema.require("OrderEntity")
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::locationId), String::class.java)
+                .addField("locationId", String::class.java)
         }
     },
 
@@ -2507,7 +2508,7 @@ enum class RealmMigrations(
 
             // expressLane keeps its stored values under the new name.
             schema.require("RestaurantPickupType")
-                .renameField("expressLane", fieldName(RestaurantPickupType::class.java, RestaurantPickupType::driveThruExpress))
+                .renameField("expressLane", "driveThruExpress")
                 .removeField("driveThruExpressSubtitle")
                 .removeField("driveThruExpressDisplayName")
         }
@@ -2521,7 +2522,7 @@ enum class RealmMigrations(
             }
 
             schema.require("LineItemEntity")
-                .addField(fieldName(LineItemEntity::class.java, LineItemEntity::hideFromPlacedOrder), Boolean::class.javaPrimitiveType)
+                .addField("hideFromPlacedOrder", Boolean::class.javaPrimitiveType)
         }
     },
 
@@ -2533,7 +2534,7 @@ enum class RealmMigrations(
             }
 
             schema.require("OrderEntity")
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::issueProductCatalogNutritionOrders), Boolean::class.javaPrimitiveType)
+                .addField("issueProductCatalogNutritionOrders", Boolean::class.javaPrimitiveType)
         }
     },
 
@@ -2545,8 +2546,8 @@ enum class RealmMigrations(
             }
 
             schema.require("OrderEntity")
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::giftingLink), String::class.java)
-                .addField(fieldName(OrderEntity::class.java, OrderEntity::giftMessage), String::class.java)
+                .addField("giftingLink", String::class.java)
+                .addField("giftMessage", String::class.java)
         }
     },
 
@@ -2752,7 +2753,7 @@ enum class RealmMigrations(
             // matching user, or an empty list writes nothing.
             if (userId != null) {
                 val viewedRewardIds = realm.where("UserEntity")
-                    .equalTo(fieldName(UserEntity::class.java, UserEntity::cfaUid), userId)
+                    .equalTo("cfaUid", userId)
                     ?.findFirst()
                     ?.getList("viewedRewards", String::class.java)
                     ?.toList()
@@ -2784,6 +2785,42 @@ enum class RealmMigrations(
     };
 
     companion object {
+
+        fun findMigrationFromPriorVersion(oldVersion: Long): RealmMigrations? {
+            // Returns the first entry whose oldVersion matches, or null when none does.
+            return entries.find { it.oldVersion == oldVersion }
+        }
+
+        /**
+         * Used in Realm migrations to get the schema for an existing RealmObject.
+         *
+         * reified: allows us to abstract away getting the real class object for T
+         */
+        @Suppress("NOTHING_TO_INLINE")
+        private inline fun <reified T : RealmObject> RealmSchema.get(): RealmObjectSchema {
+            // Looks the schema up by the simple class name, so the Realm class name must equal the
+            // Kotlin class name.
+            return require(T::class.java.simpleName)
+        }
+
+        @Suppress("NOTHING_TO_INLINE")
+        private inline fun <reified T : RealmObject> RealmSchema.renameTo(from: String) {
+            rename(from, T::class.java.simpleName)
+        }
+
+        @Suppress("NOTHING_TO_INLINE")
+        private inline fun <reified T> RealmObjectSchema.addField(name: String): RealmObjectSchema {
+            // Int maps to primitive int, while String has no primitive and falls back to its
+            // class; REQUIRED makes the column non-null.
+            return addField(name, T::class.javaPrimitiveType ?: T::class.java, FieldAttribute.REQUIRED)
+        }
+
+        @Suppress("NOTHING_TO_INLINE")
+        private inline fun <reified T> RealmObjectSchema.addNullableField(name: String): RealmObjectSchema {
+            // Uses the boxed class, so Int becomes Integer and the column accepts null.
+            return addField(name, T::class.java)
+        }
+
         /**
          * This relies on the last entry having the highest oldVersion. With
          * VersionOneHundredTen(109) last, it returns 110. A new step must be appended after it

@@ -17,6 +17,6 @@ internal object RestaurantEntityFacebookUrlProperty : MutablePropertyReference1I
     override fun get(receiver: Any?): String? = (receiver as RestaurantEntity).facebookURL
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as RestaurantEntity).facebookURL = value as String?
+        (receiver as RestaurantEntity).facebookURL = value as String
     }
 }

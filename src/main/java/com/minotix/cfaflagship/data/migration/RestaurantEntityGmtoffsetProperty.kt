@@ -17,10 +17,10 @@ internal object RestaurantEntityGmtoffsetProperty : MutablePropertyReference1Imp
     override fun get(receiver: Any?): String? = (receiver as RestaurantEntity).gmtoffset
 
     /**
-     * Any receiver other than RestaurantEntity throws ClassCastException. A null value is stored
-     * as is.
+     * Any receiver other than RestaurantEntity throws ClassCastException. A null value is
+     * rejected, as gmtoffset is non-null.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as RestaurantEntity).gmtoffset = value as String?
+        (receiver as RestaurantEntity).gmtoffset = value as String
     }
 }

@@ -18,10 +18,10 @@ internal object RestaurantEntityThirdPartyDeliveryPartnersProperty : MutableProp
 
     /**
      * The generic type is erased at runtime, so the cast checks only RealmList, not its element
-     * type. Null clears the list.
+     * type. Null is rejected, as the list is non-null.
      */
     @Suppress("UNCHECKED_CAST")
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as RestaurantEntity).thirdPartyDeliveryPartners = value as RealmList<DeliveryPartnerEntity>?
+        (receiver as RestaurantEntity).thirdPartyDeliveryPartners = value as RealmList<DeliveryPartnerEntity>
     }
 }

@@ -13,6 +13,6 @@ internal object RestaurantEntityTimeZoneProperty : MutablePropertyReference1Impl
     override fun get(receiver: Any?): String? = (receiver as RestaurantEntity).timeZone
 
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as RestaurantEntity).timeZone = value as String?
+        (receiver as RestaurantEntity).timeZone = value as String
     }
 }

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.data.migration
 
-import com.minotix.cfaflagship.data.model.PickupStepDetailsEntity
+import com.minotix.cfaflagship.data.model.StepDetailEntity
 import com.minotix.cfaflagship.data.model.RestaurantPickupType
 
 import io.realm.RealmList
@@ -13,15 +13,15 @@ internal object RestaurantPickupTypeStepDetailsProperty : MutablePropertyReferen
     "getStepDetails()Lio/realm/RealmList;",
     0
 ) {
-    override fun get(receiver: Any?): RealmList<PickupStepDetailsEntity>? =
+    override fun get(receiver: Any?): RealmList<StepDetailEntity>? =
         (receiver as RestaurantPickupType).stepDetails
 
     /**
      * The unchecked cast verifies only RealmList at runtime. Element type mismatches surface
-     * later, when items are read. Null clears the list.
+     * later, when items are read. Null is rejected, as the list is non-null.
      */
     @Suppress("UNCHECKED_CAST")
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as RestaurantPickupType).stepDetails = value as RealmList<PickupStepDetailsEntity>?
+        (receiver as RestaurantPickupType).stepDetails = value as RealmList<StepDetailEntity>
     }
 }

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.data.model
 
 import com.minotix.cfaflagship.extensions.isBetweenDateRange
-import org.threeten.bp.ZonedDateTime
+import java.time.ZonedDateTime
 
 /**
  * The time is fixed at construction, so every range is checked against one instant.

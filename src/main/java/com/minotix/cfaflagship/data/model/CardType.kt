@@ -28,6 +28,6 @@ enum class CardType(
          * when nothing matches: "visa" gives Visa, but "Google Pay" gives null.
          */
         fun fromString(cardName: String): CardType? =
-                values().firstOrNull { it.name.toLowerCase() == cardName.toLowerCase() }
+                values().firstOrNull { it.name.lowercase() == cardName.lowercase() }
     }
 }

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.data.model
 
 import com.minotix.cfaflagship.extensions.isBetweenDateRange
-import org.threeten.bp.ZonedDateTime
+import java.time.ZonedDateTime
 
 /**
  * The time is fixed at construction, so each open-close pair is compared with the same moment.

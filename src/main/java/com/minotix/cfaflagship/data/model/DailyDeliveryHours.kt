@@ -28,11 +28,11 @@ open class DailyDeliveryHours(
     /**
      * The stored id is the key, so it must be set before saving.
      */
-    override fun getPrimaryKey(): RealmEntity.PrimaryKeyValue.StringPrimaryKey =
+    override val primaryKey: RealmEntity.PrimaryKeyValue.StringPrimaryKey get() =
         RealmEntity.PrimaryKeyValue.StringPrimaryKey(id)
 
     /**
      * Has no nested Realm children.
      */
-    override fun getAllChildren(): Iterable<RealmEntity> = emptyList()
+    override val allChildren: Iterable<RealmEntity> get() = emptyList()
 }

@@ -25,9 +25,9 @@ open class DeliveryDropoffOptionEntity(
         private const val FULFILLMENT_METHOD_OPERATOR_LED_DELIVERY_ORDINAL = 1
     }
 
-    override fun getPrimaryKey(): RealmEntity.PrimaryKeyValue.StringPrimaryKey = RealmEntity.PrimaryKeyValue.StringPrimaryKey(id)
+    override val primaryKey: RealmEntity.PrimaryKeyValue.StringPrimaryKey get() = RealmEntity.PrimaryKeyValue.StringPrimaryKey(id)
     /**
      * Has no nested Realm children.
      */
-    override fun getAllChildren(): Iterable<RealmEntity> = emptyList()
+    override val allChildren: Iterable<RealmEntity> get() = emptyList()
 }

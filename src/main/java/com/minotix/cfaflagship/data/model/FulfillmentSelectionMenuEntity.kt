@@ -19,17 +19,19 @@ open class FulfillmentSelectionMenuEntity(
         fun getFulfillmentSelectionMenuEntityId(restaurantId: String): String = "$restaurantId-fulfillmentSelectionMenu"
     }
 
-    override fun getPrimaryKey(): RealmEntity.PrimaryKeyValue.StringPrimaryKey {
-        return RealmEntity.PrimaryKeyValue.StringPrimaryKey(id)
-    }
+    override val primaryKey: RealmEntity.PrimaryKeyValue.StringPrimaryKey
+        get() {
+            return RealmEntity.PrimaryKeyValue.StringPrimaryKey(id)
+        }
 
     /**
      * Returns the selections followed by the annotation. A null annotation adds nothing.
      */
-    override fun getAllChildren(): Iterable<RealmEntity> {
-        return listOf<Iterable<RealmEntity>>(
-                fulfillmentSelections,
-                if (restaurantAnnotation != null) RealmList(restaurantAnnotation!!) else RealmList<RestaurantAnnotationEntity>()
-        ).flatten()
-    }
+    override val allChildren: Iterable<RealmEntity>
+        get() {
+            return listOf<Iterable<RealmEntity>>(
+                    fulfillmentSelections,
+                    if (restaurantAnnotation != null) RealmList(restaurantAnnotation!!) else RealmList<RestaurantAnnotationEntity>()
+            ).flatten()
+        }
 }

@@ -191,3 +191,9 @@ interface LineItem<ComboItemType : LineItem<ComboItemType, ModifierType>, Modifi
         return builder
     }
 }
+
+val List<LineItem<*, *>>.totalCalories: Int
+    get() = sumBy { it.totalCalories }
+
+val List<LineItem<*, *>>.totalRetailPrice: Double
+    get() = sumByDouble { it.totalRetailPrice }

@@ -26,14 +26,16 @@ open class RestaurantAnnotationEntity(
                 "$restaurantId-restaurantAnnotation"
     }
 
-    override fun getPrimaryKey(): RealmEntity.PrimaryKeyValue.StringPrimaryKey {
-        return RealmEntity.PrimaryKeyValue.StringPrimaryKey(id)
-    }
+    override val primaryKey: RealmEntity.PrimaryKeyValue.StringPrimaryKey
+        get() {
+            return RealmEntity.PrimaryKeyValue.StringPrimaryKey(id)
+        }
 
     /**
      * This entity holds only strings, so it has no child entities.
      */
-    override fun getAllChildren(): Iterable<RealmEntity> {
-        return emptyList()
-    }
+    override val allChildren: Iterable<RealmEntity>
+        get() {
+            return emptyList()
+        }
 }

@@ -55,9 +55,10 @@ public open class RestaurantPickupType(
         get() = FulfillmentMethod.fromOrdinal(pickupTypeOrdinal) ?: FulfillmentMethod.CarryOut
         set(value) { pickupTypeOrdinal = value.ordinal }
 
-    override fun getPrimaryKey(): RealmEntity.PrimaryKeyValue.StringPrimaryKey {
-        return RealmEntity.PrimaryKeyValue.StringPrimaryKey(uid)
-    }
+    override val primaryKey: RealmEntity.PrimaryKeyValue.StringPrimaryKey
+        get() {
+            return RealmEntity.PrimaryKeyValue.StringPrimaryKey(uid)
+        }
 
     public companion object {
         public fun createUid(restaurantId: String, pickupType: FulfillmentMethod): String {

@@ -20,9 +20,10 @@ open class StepDetailEntity(
     override val allChildren: Iterable<RealmEntity>
         get() = listOf()
 
-    override fun getPrimaryKey(): RealmEntity.PrimaryKeyValue.StringPrimaryKey {
-        return RealmEntity.PrimaryKeyValue.StringPrimaryKey(id)
-    }
+    override val primaryKey: RealmEntity.PrimaryKeyValue.StringPrimaryKey
+        get() {
+            return RealmEntity.PrimaryKeyValue.StringPrimaryKey(id)
+        }
 
     // Maps the stored ordinal to a StepIdentifier, falling back to OrderReceived for unknown ordinals
     var stepIdentifier: StepIdentifier

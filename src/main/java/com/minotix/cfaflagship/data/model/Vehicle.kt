@@ -101,7 +101,7 @@ open class Vehicle(
             fun fromApiValue(value: String?): Model {
                 // Matching ignores case because the input is lowercased first; null or any unknown
                 // value falls back to Sedan.
-                return when (value?.toLowerCase()) {
+                return when (value?.lowercase()) {
                     Sedan.apiValue -> Sedan
                     Truck.apiValue -> Truck
                     SUV.apiValue -> SUV
@@ -137,7 +137,7 @@ open class Vehicle(
             fun fromApiValue(value: String?): Color {
                 // Matching ignores case because the input is lowercased first; null or any unknown
                 // value falls back to White.
-                return when (value?.toLowerCase()) {
+                return when (value?.lowercase()) {
                     White.apiValue -> White
                     Black.apiValue -> Black
                     Red.apiValue -> Red

@@ -52,7 +52,7 @@ import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.service.auth.SSOAuthWebViewLauncher
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import io.reactivex.rxkotlin.subscribeBy

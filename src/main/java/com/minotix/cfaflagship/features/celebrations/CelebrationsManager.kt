@@ -9,14 +9,13 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.data.loyalty.model.rewards.OfferType
 import com.minotix.data.loyalty.model.rewards.RewardStatus
 import com.zenreno.ConnectException
-import com.google.android.gms.tasks.zza
 import kotlinx.parcelize.Parcelize
 import timber.log.Timber
 import java.io.IOException
 
 class CelebrationsManager(
     private val rewardsService: RewardsService,
-    private val memberCelebrationsManager: zza,
+    private val memberCelebrationsManager: MemberCelebrationsManager,
     private val sharedPrefsRepository: SharedPreferencesRepositoryImpl,
 ) {
     sealed class Celebration {

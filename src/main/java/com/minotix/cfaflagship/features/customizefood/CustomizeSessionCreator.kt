@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.model.menu.RecentMenuItem
 import com.minotix.cfaflagship.model.menu.asCustomizedMenuItem
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.model.order.OrderItemModifier
-import com.minotix.cfaflagship.service.crashreporting.CrashService
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.order.OrderItemCreator
 import io.realm.Realm
 import java.util.EnumSet

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.customizefood;
 
 import com.minotix.cfaflagship.data.MenuRepository;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.order.OrderItemCreator;
 
 import dagger.internal.DaggerGenerated;

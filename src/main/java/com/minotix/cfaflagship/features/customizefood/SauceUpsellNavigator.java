@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.customizefood;
 
-import com.minotix.cfaflagship.service.activityresult.LegacyActivityResult;
+import com.minotix.cfaflagship.service.activityresult.ActivityResult;
 
 import io.reactivex.Single;
 
@@ -12,5 +12,5 @@ public interface SauceUpsellNavigator{
      * error.
      */
     @NotNull
-    Single<LegacyActivityResult> showSauceUpsellModal();
+    Single<ActivityResult> showSauceUpsellModal();
 }

@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.activities.BaseFragmentActivity
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import io.reactivex.Single
 import javax.inject.Inject
 

@@ -3,30 +3,22 @@ package com.minotix.cfaflagship.features.foregroundobservers;
 import android.content.Context;
 
 import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
 import androidx.work.ExistingWorkPolicy;
 import androidx.work.NetworkType;
 import androidx.work.OneTimeWorkRequest;
-import androidx.work.OneTimeWorkRequest$Builder;
 import androidx.work.PeriodicWorkRequest;
-import androidx.work.PeriodicWorkRequest$Builder;
-import androidx.work.WorkRequest$Builder;
-import androidx.work.impl.WorkManagerImpl;
-import androidx.work.impl.model.WorkSpec;
-import androidx.work.impl.utils.NetworkRequestCompat;
+import androidx.work.WorkManager;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.sdk.aldabex.model.AppPaused;
 import com.minotix.cfaflagship.sdk.aldabex.model.AppResumed;
+import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKExtensionsKt;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKImmediatePublishWorker;
-import com.aldabex.mobile.fortersdk.AldabexSDK;
-import com.aldabex.mobile.fortersdk.q3;
-import com.google.gson.JsonParser;
+import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKPeriodicCartPublisherWorker;
+import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKPeriodicReorderPublisherWorker;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
 import java.util.concurrent.TimeUnit;
-
-import kotlin.collections.CollectionsKt;
 
 /**
  * One class, two roles chosen by the constructor. A Context instance schedules Engage publishing
@@ -40,6 +32,9 @@ public final class EngageSDKForegroundObserver implements ForegroundObserver {
      * callbacks rely on that pairing.
      */
     public final Object context;
+
+    /** How often the cart and reorder clusters are published again while the app is away. */
+    private static final long PUBLISH_INTERVAL_HOURS = 24L;
 
     public EngageSDKForegroundObserver(Context context) {
         this.observerType = 0;
@@ -59,53 +54,47 @@ public final class EngageSDKForegroundObserver implements ForegroundObserver {
         switch (type) {
             case 0: {
                 Context appContext = (Context) context;
-                appContext.getClass();
-                WorkManagerImpl cartWorkManager = WorkManagerImpl.getInstance$1(appContext);
-                // The periodic cart job waits 30 seconds before its first run and needs a
-                // connected network.
-                WorkRequest$Builder cartBuilder = (PeriodicWorkRequest$Builder) new PeriodicWorkRequest$Builder()
-                        .addTag("EngageSDKCartPublisherWorker");
+                WorkManager workManager = WorkManager.getInstance(appContext);
+                // The periodic jobs wait 30 seconds before their first run and need a connected
+                // network while charging.
                 TimeUnit unit = TimeUnit.SECONDS;
-                WorkRequest$Builder delayedCartBuilder = (PeriodicWorkRequest$Builder) cartBuilder.setInitialDelay(30L, unit);
-                Object networkTag = NetworkRequestCompat.TAG;
-                LinkedHashSet cartTriggers = new LinkedHashSet<>();
-                NetworkRequestCompat cartNetworkRequest = new NetworkRequestCompat(null);
-                Set cartTriggerSet = CollectionsKt.toSet(cartTriggers);
-                Object noConstraints = Constraints.NONE;
-                NetworkType networkType = NetworkType.CONNECTED;
-                Constraints cartConstraints = new Constraints(cartNetworkRequest, networkType, true, false, false, false, -1L, -1L, cartTriggerSet);
-                ((WorkSpec) delayedCartBuilder.workSpec).constraints = cartConstraints;
+                Constraints constraints = new Constraints.Builder()
+                        .setRequiredNetworkType(NetworkType.CONNECTED)
+                        .setRequiresCharging(true)
+                        .build();
+                PeriodicWorkRequest cartRequest = new PeriodicWorkRequest.Builder(
+                        GoogleEngageSDKPeriodicCartPublisherWorker.class, PUBLISH_INTERVAL_HOURS, TimeUnit.HOURS)
+                        .addTag("EngageSDKCartPublisherWorker")
+                        .setInitialDelay(30L, unit)
+                        .setConstraints(constraints)
+                        .build();
                 // The unique name keys this recurring job across repeated background entries and
                 // keeps it separate from the reorder job below.
-                cartWorkManager.enqueueUniquePeriodicWork("EngageSDKCartPublisherWorker-recurring",
-                        (PeriodicWorkRequest) delayedCartBuilder.build());
-                WorkManagerImpl reorderWorkManager = WorkManagerImpl.getInstance$1(appContext);
+                workManager.enqueueUniquePeriodicWork("EngageSDKCartPublisherWorker-recurring",
+                        ExistingPeriodicWorkPolicy.KEEP, cartRequest);
                 // The reorder job mirrors the cart job, with its own tag and unique name but the
-                // same 30-second delay and connected-network constraint.
-                WorkRequest$Builder reorderBuilder = (PeriodicWorkRequest$Builder) ((PeriodicWorkRequest$Builder) new PeriodicWorkRequest$Builder()
-                        .addTag("EngageSDKReorderPublisherWorker")).setInitialDelay(30L, unit);
-                Object reorderNetworkTag = NetworkRequestCompat.TAG;
-                LinkedHashSet reorderTriggers = new LinkedHashSet<>();
-                NetworkRequestCompat reorderNetworkRequest = new NetworkRequestCompat(null);
-                Set reorderTriggerSet = CollectionsKt.toSet(reorderTriggers);
-                Constraints reorderConstraints = new Constraints(reorderNetworkRequest, networkType, true, false, false, false, -1L, -1L, reorderTriggerSet);
-                ((WorkSpec) reorderBuilder.workSpec).constraints = reorderConstraints;
-                reorderWorkManager.enqueueUniquePeriodicWork("EngageSDKReorderPublisherWorker-recurring",
-                        (PeriodicWorkRequest) reorderBuilder.build());
-                WorkManagerImpl immediateWorkManager = WorkManagerImpl.getInstance$1(appContext);
+                // same 30-second delay and constraints.
+                PeriodicWorkRequest reorderRequest = new PeriodicWorkRequest.Builder(
+                        GoogleEngageSDKPeriodicReorderPublisherWorker.class, PUBLISH_INTERVAL_HOURS, TimeUnit.HOURS)
+                        .addTag("EngageSDKReorderPublisherWorker")
+                        .setInitialDelay(30L, unit)
+                        .setConstraints(constraints)
+                        .build();
+                workManager.enqueueUniquePeriodicWork("EngageSDKReorderPublisherWorker-recurring",
+                        ExistingPeriodicWorkPolicy.KEEP, reorderRequest);
                 // The immediate publish sets no network constraint, unlike the two periodic jobs.
-                OneTimeWorkRequest immediateRequest = (OneTimeWorkRequest) ((OneTimeWorkRequest$Builder) new OneTimeWorkRequest$Builder(GoogleEngageSDKImmediatePublishWorker.class)
-                        .addTag("GoogleEngageSDKImmediatePublishWorker")).build();
+                OneTimeWorkRequest immediateRequest = new OneTimeWorkRequest.Builder(GoogleEngageSDKImmediatePublishWorker.class)
+                        .addTag("GoogleEngageSDKImmediatePublishWorker")
+                        .build();
                 // REPLACE cancels any pending request with this name, so only the most recent
                 // background entry's immediate publish runs.
-                immediateWorkManager.enqueueUniqueWork("GoogleEngageSDKImmediatePublishWorker-immediate",
+                workManager.enqueueUniqueWork("GoogleEngageSDKImmediatePublishWorker-immediate",
                         ExistingWorkPolicy.REPLACE, immediateRequest);
                 return;
             }
             default: {
-                q3 aldabexInstance = AldabexSDK.b;
-                // Role 1 reports the pause event through the stored Logger.
-                JsonParser.trackEvent(AppPaused.INSTANCE, (Logger) context);
+                // Role 1 reports the pause event to the Aldabex SDK.
+                AldabexSDKExtensionsKt.trackEvent(AldabexSDKExtensionsKt.getAldabexSDK(), AppPaused.INSTANCE);
                 return;
             }
         }
@@ -119,8 +108,7 @@ public final class EngageSDKForegroundObserver implements ForegroundObserver {
             case 0:
                 break;
             default: {
-                q3 aldabexInstance = AldabexSDK.b;
-                JsonParser.trackEvent(AppResumed.INSTANCE, (Logger) this.context);
+                AldabexSDKExtensionsKt.trackEvent(AldabexSDKExtensionsKt.getAldabexSDK(), AppResumed.INSTANCE);
                 break;
             }
         }

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.foregroundobservers;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
@@ -15,7 +15,7 @@ public final class ForegroundObservationManager$registerWithProcessLifecycle$1 i
         this.this$0 = manager;
     }
 
-    @OnLifecycleEvent(Lifecycle$Event.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onStart() {
         Iterable iterable = this.this$0.foregroundObservers;
         // Observers are called one after another, so an exception from one skips the rest.
@@ -24,7 +24,7 @@ public final class ForegroundObservationManager$registerWithProcessLifecycle$1 i
         }
     }
 
-    @OnLifecycleEvent(Lifecycle$Event.ON_STOP)
+    @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
         Iterable iterable = this.this$0.foregroundObservers;
         for (Object observer : iterable) {

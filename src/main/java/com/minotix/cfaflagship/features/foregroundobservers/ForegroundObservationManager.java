@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.foregroundobservers;
 
+import androidx.lifecycle.ProcessLifecycleOwner;
+
 import java.util.Set;
 
 /**
@@ -11,5 +13,11 @@ public final class ForegroundObservationManager {
     public ForegroundObservationManager(Set foregroundObservers) {
         foregroundObservers.getClass();
         this.foregroundObservers = foregroundObservers;
+    }
+
+    /** Tells every observer when the whole app enters the foreground or the background. */
+    public final void registerWithProcessLifecycle() {
+        ProcessLifecycleOwner.get().getLifecycle()
+                .addObserver(new ForegroundObservationManager$registerWithProcessLifecycle$1(this));
     }
 }

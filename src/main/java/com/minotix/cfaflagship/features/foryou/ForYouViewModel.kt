@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.MoEngageNewsCardsEnabled
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl

@@ -12,10 +12,12 @@ import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.inbox.views.InboxWebviewActivity
+import com.minotix.cfaflagship.features.rewards.model.EmptyScreenResIds
+import com.minotix.cfaflagship.features.rewards.model.EmptyStateScreenUiModel
+import com.minotix.cfaflagship.features.rewards.views.EmptyStateScreen
 import com.minotix.cfaflagship.features.trueinspiration.ModalTrueInspirationAwardsActivity
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.model.rewards.InboxMessage
-import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.UserService
@@ -39,9 +41,6 @@ class InboxFragment : BaseFragment(R.layout.fragment_inbox) {
 
     @Inject
     lateinit var activityResultService: ActivityResultService
-
-    @Inject
-    lateinit var appStateRepository: AppStateRepository
 
     @Inject
     lateinit var chromeCustomTabs: ChromeCustomTabsWrapper
@@ -101,7 +100,9 @@ class InboxFragment : BaseFragment(R.layout.fragment_inbox) {
             // This ties the composition to the fragment view's lifecycle, so it is disposed when
             // the view is destroyed rather than when the fragment is.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-            setContent { EmptyInboxView() }
+            setContent {
+                EmptyStateScreen(EmptyStateScreenUiModel.GenericEmptyScreenUiModel(EmptyScreenResIds.EmptyInbox))
+            }
         }
     }
     // endregion

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.RewardsService;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsWrapper;
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler;
 

@@ -4,16 +4,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coil3.memory.MemoryCacheService
-import coil3.util.DrawableUtils
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.cfaflagship.core.ui.extensions.hexToComposeColor
 import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
+import com.minotix.cfaflagship.ui.landingscreen.LandingScreenEvent
 import com.minotix.cfaflagship.features.landingscreen.mapper.LandingScreenUiMapper
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.infrastructure.CompoundTextSource
@@ -21,7 +21,7 @@ import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EmergencyMessagingFlag
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.InAppCateringConfiguration
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.CateringLaunchConfiguration
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.EmergencyMessagingConfiguration
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionConfiguration
@@ -142,7 +142,7 @@ class LandingScreenViewModel(
 
     val shouldShowPromotionConfirmationAlert = MutableStateFlow(false)
 
-    val loadingStatus = MemoryCacheService(21)
+    val loadingStatus = LoadingStatusFlowManager()
 
     enum class LoadingReason : LoadingStatusFlowManager.Reason {
         StartUpdate,
@@ -176,7 +176,7 @@ class LandingScreenViewModel(
             val cateringConfiguration = (values[0] as Optional<*>).toNullable() as CateringLaunchConfiguration?
             val emergencyMessagingConfiguration = (values[1] as Optional<*>).toNullable() as EmergencyMessagingConfiguration?
             val promotions = values[2] as List<*>
-            val orderState = values[3] as OrderState?
+            val orderState = values[3] as OrderState<*>?
             val updateStatus = values[4] as AppUpdateStatus?
             val updateResult = values[5] as AppUpdateResult?
             val promotionPreferences = values[6] as PromotionSharedPreferences
@@ -200,7 +200,7 @@ class LandingScreenViewModel(
             val appStateRepository = mapper.appStateRepository
 
             // A null order state means there is no active order, which allows a new one.
-            val allowsNewOrderCreation = orderState == null || orderState is OrderState.AllowsNewOrderCreation
+            val allowsNewOrderCreation = orderState == null || orderState is OrderState.AllowsNewOrderCreation<*>
 
             val cateringButtonDetails = if (cateringConfiguration != null) {
                 val urls = cateringConfiguration.urls
@@ -333,7 +333,7 @@ class LandingScreenViewModel(
             }
 
             // A null result from the color conversion falls back to white.
-            val textColor = DrawableUtils.argbToColor(imageData.textColorHex) ?: Color.White
+            val textColor = imageData.textColorHex.hexToComposeColor(Color.White)
 
             LandingScreenUiModel(
                 cateringButtonDetails,
@@ -423,7 +423,7 @@ class LandingScreenViewModel(
                     throw IllegalStateException("attempted to start an order while an active order already exists")
                 }
                 orderService
-                    .startOnSiteOrder(restaurant.restaurantId, restaurant.timeZone, fulfillmentMethod).await()
+                    .startOnSiteOrder(restaurant.restaurantId.value, restaurant.timeZone, fulfillmentMethod).await()
 
                 // Navigation is signalled only after the order has started.
                 _autoNavigateTrigger.emit(LandingScreenDestinationRouter.InputEvent.StartOrderAttempted)
@@ -445,12 +445,31 @@ class LandingScreenViewModel(
         }
     }
 
+    private fun onEvent(event: LandingScreenEvent) {
+        when (event) {
+            // Clearing the error leaves a null model untouched.
+            LandingScreenEvent.AcknowledgeUiError -> _uiModel.update { it?.copy(uiError = null) }
+        }
+    }
+
+    /**
+     * The spinner shows from the start of the update until its result is published to
+     * appUpdateResult, which rebuilds the UI model.
+     */
+    private fun startUpdate(suggestedUpdate: UpdateState.UpdateSuggested) {
+        loadingStatus.showLoadingSpinner(LoadingReason.StartUpdate)
+        viewModelScope.launch {
+            appUpdateResult.emit(appUpdateService.update(updateType = suggestedUpdate.updateType))
+            loadingStatus.hideLoadingSpinner(LoadingReason.StartUpdate)
+        }
+    }
+
     /**
      * Assigning a new value triggers a rebuild of the UI model through the combine.
      */
     suspend fun refreshRestaurantPrediction() {
         val now = Instant.now()
-        restaurantPredictionModel.value = restaurantPredictionLoader.load(now)
+        restaurantPredictionModel.value = restaurantPredictionLoader.load()
     }
 
     /**
@@ -473,9 +492,9 @@ class LandingScreenViewModel(
         private val seasonings: AnyError,
         private val promotionSharedPreferencesObserver: zza,
         private val dispatcher: CoroutineDispatcher
-    ) : AssistedSavedStateViewModelFactory {
+    ) : AssistedSavedStateViewModelFactory<LandingScreenViewModel> {
 
-        override fun create(savingState: SavedStateHandle): ViewModel {
+        override fun create(savingState: SavedStateHandle): LandingScreenViewModel {
             return LandingScreenViewModel(
                 environment,
                 restaurantSelectionTrigger,

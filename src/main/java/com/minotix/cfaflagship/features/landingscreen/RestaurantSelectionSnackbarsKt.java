@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel;
 import com.minotix.cfaflagship.data.menu.ListingSelector_Factory;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 import com.minotix.data.restaurant.model.Restaurant;
 import com.minotix.data.restaurant.model.RestaurantLocationInformation;
@@ -29,7 +29,7 @@ public abstract class RestaurantSelectionSnackbarsKt {
         // The restaurant and its location must be non-null, or this throws.
         RestaurantLocationInformation location = restaurant.getLocation();
         return new TransientAlertUiModel(
-                new ImageSource$ResourceSource(R.drawable.ic_prediction_toast),
+                new ImageSource.ResourceSource(R.drawable.ic_prediction_toast),
                 new FormattedStringResource(R.string.prediction_alert_title, Arrays.asList(new Object[]{restaurant.getRestaurantName()})),
                 new StringLiteral(location.getStreetAddress() + " " + location.getCity() + ", " + location.getState())
         );

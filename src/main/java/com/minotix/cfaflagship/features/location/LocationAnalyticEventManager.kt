@@ -6,10 +6,20 @@ import com.minotix.cfaflagship.service.restaurant.NearestRestaurantLocator
 import com.minotix.data.restaurant.model.ResolvedRestaurantOperationalState
 import com.minotix.data.restaurant.model.Restaurant
 import java.time.Instant
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class LocationAnalyticEventManager constructor(
   private val nearestRestaurantLocator: NearestRestaurantLocator
 ) {
+
+  /**
+   * Starts the nearest-restaurant lookup in the given scope, so the selected event later finds it
+   * cached.
+   */
+  fun eagerlyLoadNearestRestaurant(scope: CoroutineScope) {
+    scope.launch { nearestRestaurantLocator.initialize() }
+  }
 
   suspend fun sendRestaurantSelectedEvent(
     selectedRestaurant: Restaurant,

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.cutlery.model.CutleryData
+import com.minotix.cfaflagship.cutlery.model.CutlerySelectionUiEvent
 import com.minotix.cfaflagship.cutlery.model.CutlerySelectionUiModel
 import com.minotix.cfaflagship.cutlery.model.CutleryType
 import com.minotix.cfaflagship.features.menu.mappers.CutlerySelectionUiMapper
@@ -45,11 +46,32 @@ class CutlerySelectionViewModel(
     val cutleryResults: ReceiveChannel<List<CutleryResult>> = _cutleryResults
 
     init {
+        loadData()
+    }
+
+    /**
+     * Loads the cutlery choices again, e.g. after a failed load.
+     */
+    fun loadData() {
         viewModelScope.launch {
             _uiModel.value = CutlerySelectionUiModel.Loading
             val model = getData()
             _uiModel.update { model }
         }
+    }
+
+    /**
+     * Applies a change made on the screen to the loaded choices and produces the results for it.
+     * Changes that arrive before the data has loaded are dropped.
+     */
+    fun onEvent(event: CutlerySelectionUiEvent) {
+        val data = _uiModel.value as? CutlerySelectionUiModel.Data ?: return
+        val updated = when (event) {
+            is CutlerySelectionUiEvent.NapkinsIncludedChangeEvent -> data.updateNapkinsIncluded(event.included)
+            is CutlerySelectionUiEvent.CutleryTypeCountChangeEvent -> data.updateCount(event.type, event.count)
+        }
+        _uiModel.value = updated
+        produceCutleryResults(updated)
     }
 
     private suspend fun getData(): CutlerySelectionUiModel {
@@ -98,15 +120,15 @@ class CutlerySelectionViewModel(
                     CutleryType.Napkin -> cutleryType to CutleryData.Includable(
                         type = cutleryType,
                         name = listing.name,
-                        imageSource = ImageSource.UriSource(listing.imageUrl.orEmpty()),
+                        cutleryImage = ImageSource.UriSource(listing.imageUrl.orEmpty()),
                         include = order.items.any { CutleryType.fromMenuTag(it.menuTag) == cutleryType },
                     )
                     else -> cutleryType to CutleryData.Countable(
                         type = cutleryType,
                         name = listing.name,
-                        imageSource = ImageSource.UriSource(listing.imageUrl.orEmpty()),
+                        cutleryImage = ImageSource.UriSource(listing.imageUrl.orEmpty()),
                         count = order.items.count { CutleryType.fromMenuTag(it.menuTag) == cutleryType },
-                        maxQuantity = listing.maxItemCount,
+                        maxCount = listing.maxItemCount,
                     )
                 }
             }
@@ -128,8 +150,8 @@ class CutlerySelectionViewModel(
         val model = CutlerySelectionUiModel.Data(
             cutleryOptions = cutleryOptions,
             napkins = napkinData,
-            canIncludeCutlery = canIncludeCutlery,
-            includeAnyCutlery = includeAnyCutlery,
+            isRestaurantClosed = canIncludeCutlery,
+            isCutleryItemSelected = includeAnyCutlery,
         )
         // Results are sent before the model reaches uiModel, because getData returns only
         // afterwards.

@@ -43,7 +43,7 @@ import com.minotix.cfaflagship.features.myorder.grouporder.JoinGroupOrderViewMod
 import com.minotix.cfaflagship.features.myorder.tip.AddTipFragmentExternalSyntheticLambda7
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.CutleryOptInFlag
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.service.GroupOrderCacheImpl
 import com.minotix.cfaflagship.service.GroupOrderServiceImpl

@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.user.DeliveryClubSubscriptionStatus
 import com.minotix.cfaflagship.service.activityresult.LegacyActivityResult
 import com.minotix.cfaflagship.service.activityresult.RequestCode
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceMenuUiModel
 import com.minotix.data.menu.model.CreateFavoriteItemResult
 import com.minotix.data.menu.model.Menu

@@ -1,20 +1,87 @@
 package com.minotix.cfaflagship.features.menu
 
+import android.content.Context
+import android.content.Intent
 import com.minotix.cfaflagship.activities.BaseActivity
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
+import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments
+import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity.DeliverySelectionStartingDestination
+import com.minotix.cfaflagship.features.delivery.createIntent
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
+import com.minotix.cfaflagship.features.menu.view.Menu2Screen
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.PersonalizedMenuEnabled
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.navigation.Navigator
+import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.root.ToolbarRestaurantClickManager
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler
 import com.minotix.cfaflagship.viewinterfaces.LifecycleAwareNavigator
+import com.minotix.data.menu.model.MenuItemId
+import io.realm.Realm
 
 /**
- * Only the activity goes to the LifecycleAwareNavigator base and is not kept here; the flag
- * service, backstack, deep-link handler and toolbar click manager stay public properties.
+ * The activity also goes to the LifecycleAwareNavigator base, which follows its lifecycle; the
+ * flag service, backstack, deep-link handler and toolbar click manager stay public properties.
  */
 class MenuNavigator(
-    activity: BaseActivity,
+    private val activity: BaseActivity,
     val remoteFeatureFlagService: LaunchDarklyRemoteFeatureFlagService,
     val backstack: Navigator,
     val deepLinkHandler: MenuDeepLinkHandler,
     val toolbarRestaurantClickManager: ToolbarRestaurantClickManager
-) : LifecycleAwareNavigator(activity), MenuCategoryNavigator
+) : LifecycleAwareNavigator(activity), MenuCategoryNavigator, MenuItemGridSelectionNavigator, SplashScreenNavigator {
+
+    /**
+     * Opens the menu in the menu tab, e.g. when the app starts straight into the menu.
+     */
+    fun openMenu(context: Context) = goToMenuScreen()
+
+    fun goToMenuContent() = goToMenuScreen()
+
+    /**
+     * The personalized menu is used when its flag is on when the menu opens.
+     */
+    override fun goToMenuScreen() {
+        backstack.goTo(Menu2Screen(remoteFeatureFlagService.evaluate(PersonalizedMenuEnabled)))
+    }
+
+    override fun goToMyRewards() {
+        (activity as? RootActivity)?.bottomTabController?.selectTab(BottomTab.Rewards)
+    }
+
+    override fun goToRestaurantSelectionFlow(
+        destination: ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination
+    ) {
+        activity.startActivity(
+            Intent(activity, ModalRestaurantSelectionActivity::class.java).putExtra("LaunchScreen", destination)
+        )
+    }
+
+    override fun goToSelectAddressScreen(context: Context) {
+        context.startActivity(createIntent(context, DeliverySelectionStartingDestination.AddressSelectionLaunchScreen))
+    }
+
+    override fun goToDeliveryResultsScreen(context: Context) {
+        context.startActivity(createIntent(context, DeliverySelectionStartingDestination.DeliveryResultsLaunchScreen))
+    }
+
+    /**
+     * An item picked from a menu grid opens the customize screen for its listing; a cross-sell
+     * pick counts as a recommended item.
+     */
+    override fun itemSelected(realm: Realm, itemId: String, isCrossSell: Boolean) {
+        val arguments = MenuListingArguments(
+            listingId = MenuItemId(itemId),
+            variationId = null,
+            optionId = null,
+            isRecommendedItem = isCrossSell,
+            toAvoidFeeTypes = null,
+            promotionItemIds = emptyList(),
+            rewardItemIds = emptyList(),
+        )
+        activity.startActivity(
+            Intent(activity, CustomizeFoodActivity::class.java).putExtra("activityArguments", arguments)
+        )
+    }
+}

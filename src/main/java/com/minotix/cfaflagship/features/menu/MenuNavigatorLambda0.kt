@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.menu
 
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.WinterCampaignFeaturedClassicsMenuUiFlag
 
 // Lambda from MenuNavigator: whether the featured classics submenu should be shown

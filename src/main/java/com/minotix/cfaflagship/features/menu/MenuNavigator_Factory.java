@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
 import com.minotix.cfaflagship.data.menu.MenuService;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.navigation.Navigator;
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl;

@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.core.util.Some
 import com.minotix.cfaflagship.service.activityresult.LegacyActivityResult
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 
 import io.reactivex.Maybe
 import io.reactivex.internal.operators.maybe.MaybeEmpty

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.notifications
 
+import com.google.firebase.messaging.RemoteMessage
 import com.minotix.cfaflagship.service.NotificationService
 
 data class EventTypePushModel(
@@ -15,5 +16,20 @@ data class EventTypePushModel(
   sealed interface EventType {
     data class Known(val notificationType: NotificationService.NotificationType) : EventType
     data class Unknown(val eventTypeValue: String) : EventType
+  }
+
+  companion object {
+    /**
+     * Reads the push data: null unless it has a title and an eventType; body is the whole data map.
+     */
+    fun fromRemoteMessageOrNull(remoteMessage: RemoteMessage): EventTypePushModel? {
+      val data = remoteMessage.data
+      val title = data["title"] ?: return null
+      val eventTypeValue = data["eventType"] ?: return null
+      val eventType = NotificationService.NotificationType.fromApiValue(eventTypeValue)
+        ?.let { EventType.Known(it) }
+        ?: EventType.Unknown(eventTypeValue)
+      return EventTypePushModel(title, data["message"], eventType, data)
+    }
   }
 }

@@ -1,28 +1,36 @@
 package com.minotix.cfaflagship.features.notifications
 
 import com.minotix.cfaflagship.CFAApplication
-import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.di.scopes.ApplicationScope
+import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.sdk.moengage.MoEngageSDK
+import com.minotix.cfaflagship.service.ErrorHandler
+import com.minotix.cfaflagship.service.FeatureFlagService
+import com.minotix.cfaflagship.service.RemoteFeatureFlagService
 import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import io.reactivex.disposables.CompositeDisposable
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class FCMMessageListenerService : FirebaseMessagingService() {
 
+  @Inject lateinit var errorHandler: ErrorHandler
+  @Inject lateinit var featureFlagService: FeatureFlagService
+  @Inject lateinit var remoteFeatureFlagService: RemoteFeatureFlagService
   @Inject lateinit var pushTokenInteractor: FCMPushTokenInteractorImpl
   @Inject lateinit var promoFCMPushHandler: PromoFCMPushHandler
   @Inject lateinit var silentPushHandler: SilentPushFCMPushHandler
-  @Inject lateinit var newContentAnnouncementPushHandler: GenericNotificationFCMPushHandler
+  @Inject lateinit var newContentAnnouncementPushHandler: NewContentAnnouncementDeepLinkPushHandler
   @Inject lateinit var genericNotificationPushHandler: GenericNotificationFCMPushHandler
   @Inject lateinit var groupOrderingPushHandler: GroupOrderingPushHandler
   @Inject lateinit var optionalParamsPushHandler: OptionalParamsFCMPushHandler
   @Inject lateinit var messageGearsFCMPushHandler: MessageGearsFCMPushHandler
-  @Inject lateinit var applicationScope: CoroutineScope
-  @Inject lateinit var logger: GSON
+  @Inject @ApplicationScope lateinit var applicationScope: CoroutineScope
+  @Inject lateinit var logger: Logger
   @Inject lateinit var moengage: MoEngageSDK
 
   private val disposables = CompositeDisposable()
@@ -61,7 +69,7 @@ class FCMMessageListenerService : FirebaseMessagingService() {
   override fun onMessageReceived(message: RemoteMessage) {
     Timber.d("Push notification received; data: ${message.data}")
     // Payloads that MoEngage claims are never offered to the handlers.
-    if (moengage.interceptFCMPushPayload(message.data)) {
+    if (moengage.interceptFCMPushPayload(HashMap(message.data))) {
       return
     } else {
       val pushHandler = pushHandlers
@@ -77,10 +85,15 @@ class FCMMessageListenerService : FirebaseMessagingService() {
 
   override fun onNewToken(token: String) {
     Timber.v("FCM push token received from onNewToken in service")
-    // setNewToken is suspending work, so it is launched on applicationScope rather than run in
-    // this callback.
+    // Saving is suspending work, so it is launched on applicationScope rather than run in this
+    // callback; a failure is only logged.
     applicationScope.launch {
-      pushTokenInteractor.setNewToken(this@FCMMessageListenerService, token)
+      try {
+        pushTokenInteractor.savePushTokenAndSyncPrefs(token)
+      } catch (e: Exception) {
+        ensureActive()
+        Timber.e(e, "Error encountered while storing push token and updating push notification preferences")
+      }
     }
   }
 }

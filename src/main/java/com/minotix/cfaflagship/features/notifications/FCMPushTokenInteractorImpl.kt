@@ -80,7 +80,7 @@ class FCMPushTokenInteractorImpl @Inject constructor(
 
             // If the user is logged in, sync the local push notification preferences
             withContext(ioDispatcher) {
-                if (appStateRepository.isCurrentlyLoggedIn()) {
+                if (appStateRepository.isCurrentlyLoggedIn) {
                     // Suspends until the sync completes, and any error it reports is rethrown from
                     // this call.
                     userService.syncLocalPushNotificationPreferences().await()

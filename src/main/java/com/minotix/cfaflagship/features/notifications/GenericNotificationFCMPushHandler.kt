@@ -6,7 +6,6 @@ import com.minotix.cfaflagship.activities.InitialLoadActivity
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.service.NotificationService
-import com.minotix.cfaflagship.service.NotificationServiceImpl
 import com.minotix.cfaflagship.service.UserService
 import com.google.firebase.messaging.RemoteMessage
 import io.reactivex.disposables.CompositeDisposable
@@ -18,7 +17,7 @@ import timber.log.Timber
 // disposables holds a CompositeDisposable for generic pushes and a
 // LocalNotificationMicroservice for new content announcement deep link pushes
 class GenericNotificationFCMPushHandler private constructor(
-  private val notificationService: NotificationServiceImpl,
+  private val notificationService: NotificationService,
   private val disposables: Any,
 ) : FCMPushHandler {
 
@@ -26,7 +25,7 @@ class GenericNotificationFCMPushHandler private constructor(
    * Generic mode: accepts any push whose data has a non-blank title and message.
    */
   constructor(
-    notificationService: NotificationServiceImpl,
+    notificationService: NotificationService,
   ) : this(
     notificationService,
     CompositeDisposable(),
@@ -37,7 +36,7 @@ class GenericNotificationFCMPushHandler private constructor(
    * checked here.
    */
   constructor(
-    notificationService: NotificationServiceImpl,
+    notificationService: NotificationService,
     userService: UserService,
   ) : this(
     notificationService,
@@ -57,7 +56,7 @@ class GenericNotificationFCMPushHandler private constructor(
   override fun canHandlePush(message: RemoteMessage): Boolean {
     return when (disposables) {
       is LocalNotificationMicroservice -> {
-        val pushMessage = message.fromRemoteMessageOrNull()
+        val pushMessage = EventTypePushModel.fromRemoteMessageOrNull(message)
         val notificationType = (pushMessage?.eventType as? EventTypePushModel.EventType.Known)?.notificationType
         val isNewContentAnnouncementDeepLink = notificationType == NotificationService.NotificationType.NewContentAnnouncementDeepLink
         val deepLinkURL = pushMessage?.body?.get("deepLinkURL")
@@ -80,7 +79,7 @@ class GenericNotificationFCMPushHandler private constructor(
       is LocalNotificationMicroservice -> {
         // This cannot be null when canHandlePush accepted the message first. Calling it without
         // that check throws.
-        val pushMessage = message.fromRemoteMessageOrNull()!!
+        val pushMessage = EventTypePushModel.fromRemoteMessageOrNull(message)!!
         val title = pushMessage.title
         val body = pushMessage.message
         // Builds the log text, e.g. Unknown("foo") gives "unknown/unhandled notification type
@@ -154,7 +153,7 @@ class GenericNotificationFCMPushHandler private constructor(
               NotificationService.NotificationType.Generic,
               title,
               body,
-              msgGearsHid = msgGearsHid
+              messageGearsToken = msgGearsHid
             )
         }
       }

@@ -2,17 +2,15 @@ package com.minotix.cfaflagship.features.notifications
 
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
-import com.minotix.cfaflagship.service.ErrorHandlerImpl
 import com.minotix.cfaflagship.service.GroupOrderCacheImpl
 import com.minotix.cfaflagship.service.GroupOrderService
 import com.minotix.cfaflagship.service.GroupOrderServiceImpl
 import com.minotix.cfaflagship.service.NotificationService
-import com.minotix.cfaflagship.service.NotificationServiceImpl
 import com.minotix.cfaflagship.service.UserService
-import com.minotix.cfaflagship.service.order.OrderServiceImpl
-import com.minotix.cfaflagship.util.defaultSchedulers
-import com.minotix.cfaflagship.util.doAlso
-import com.minotix.cfaflagship.util.takeIfPresent
+import com.minotix.cfaflagship.service.order.OrderService
+import com.minotix.cfaflagship.core.extensions.doAlso
+import com.minotix.cfaflagship.core.extensions.takeIfPresent
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.google.firebase.messaging.RemoteMessage
 
 import io.reactivex.Completable
@@ -25,10 +23,10 @@ import org.json.JSONObject
 import timber.log.Timber
 
 class GroupOrderingPushHandler(
-    notificationService: NotificationServiceImpl,
+    notificationService: NotificationService,
     userService: UserService,
     private val groupOrderService: GroupOrderService,
-    private val orderService: OrderServiceImpl,
+    private val orderService: OrderService,
 ) : FCMPushHandler {
 
     /**
@@ -83,7 +81,7 @@ class GroupOrderingPushHandler(
         // to false.
         val typeIsAllowed = try {
             (eventJsonObj?.get("type") as? String)
-                ?.let { ErrorHandlerImpl.fromApiValue(it) in compatibleEvents }
+                ?.let { NotificationService.NotificationType.fromApiValue(it) in compatibleEvents }
         } catch (e: Exception) {
             null
         } == true
@@ -141,15 +139,15 @@ class GroupOrderingPushHandler(
         // Null when jsonBody is absent or the token is not a string.
         val correlationId = jsonBody?.get("MG-TOKEN") as? String
 
-        ErrorHandlerImpl.fromApiValue(typeString)?.let { type ->
+        NotificationService.NotificationType.fromApiValue(typeString)?.let { type ->
             with(localNotificationMicroservice) {
                 // Analytics are recorded for every recognised type before any branch runs, with no
                 // order id.
                 Analytics.sendEvent(
                     AnalyticsTag.PushNotificationReceived(
-                        type = type.apiValue,
-                        orderId = null,
-                        correlationId = correlationId,
+                        eventType = type.apiValue,
+                        pushCampaignId = null,
+                        messageGearsToken = correlationId,
                     )
                 )
                 when (type) {
@@ -161,8 +159,8 @@ class GroupOrderingPushHandler(
                                 context = service,
                                 notificationType = type,
                                 title = title,
-                                body = message,
-                                correlationId = correlationId
+                                message = message,
+                                messageGearsToken = correlationId
                             )
                         }
                         return
@@ -256,11 +254,11 @@ class GroupOrderingPushHandler(
                 // Runs right away for the group order types, without waiting for the refresh or
                 // clear above to finish.
                 showNotificationIfNotificationTypeAllows(
-                    notificationType = type,
+                    type = type,
                     title = title,
                     message = message,
-                    context = service,
-                    correlationId = correlationId,
+                    service = service,
+                    msgGearsHid = correlationId,
                 )
             }
         }

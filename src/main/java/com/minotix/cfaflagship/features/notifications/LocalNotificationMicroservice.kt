@@ -1,14 +1,15 @@
 package com.minotix.cfaflagship.features.notifications
 
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.repository.user.datasource.UserDataSourceImpl
 import com.minotix.cfaflagship.service.NotificationService
-import com.minotix.cfaflagship.service.NotificationServiceImpl
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.UserServiceImpl
 
 class LocalNotificationMicroservice(
-  private val notificationService: NotificationServiceImpl,
+  val notificationService: NotificationService,
   private val userService: UserService,
 ) {
 
@@ -50,9 +51,21 @@ class LocalNotificationMicroservice(
         NotificationService.NotificationType.Generic,
         title,
         message,
-        msgGearsHid = msgGearsHid,
+        messageGearsToken = msgGearsHid,
         intent = null,
       )
+  }
+
+  /**
+   * Sends the received-push analytic under the known type's api value, or the raw value of an
+   * unknown type.
+   */
+  fun sendPushReceivedAnalytic(eventType: EventTypePushModel.EventType, messageGearsToken: String?) {
+    val eventTypeValue = when (eventType) {
+      is EventTypePushModel.EventType.Known -> eventType.notificationType.apiValue
+      is EventTypePushModel.EventType.Unknown -> eventType.eventTypeValue
+    }
+    Analytics.sendEvent(AnalyticsTag.PushNotificationReceived(eventTypeValue, null, messageGearsToken))
   }
 
   // Preferences of the signed-in user, or null when nobody is signed in
@@ -60,7 +73,7 @@ class LocalNotificationMicroservice(
     // Requires the concrete UserServiceImpl and UserDataSourceImpl. Any other implementation makes
     // these casts throw.
     val userServiceImpl = userService as UserServiceImpl
-    if (userServiceImpl.appStateRepo.getCurrentUserId() == null) {
+    if (userServiceImpl.appStateRepo.currentUserId == null) {
       return null
     }
     val notificationPreferencesDto =

@@ -2,9 +2,9 @@ package com.minotix.cfaflagship.features.notifications
 
 import android.content.Intent
 import android.net.Uri
-import coil3.request.OneShotDisposable
 import com.minotix.cfaflagship.service.NotificationService.NotificationType
-import com.minotix.cfaflagship.service.NotificationServiceImpl
+import com.minotix.cfaflagship.service.NotificationService
+import com.minotix.cfaflagship.util.StringUriParser
 import com.google.firebase.messaging.RemoteMessage
 import io.reactivex.disposables.CompositeDisposable
 import org.json.JSONObject
@@ -15,8 +15,8 @@ import timber.log.Timber
  * so later checks only need isBlank.
  */
 class MessageGearsFCMPushHandler(
-    val notificationService: NotificationServiceImpl,
-    val stringUriParser: OneShotDisposable
+    val notificationService: NotificationService,
+    val stringUriParser: StringUriParser
 ) : FCMPushHandler {
 
     val disposables = CompositeDisposable()
@@ -79,11 +79,11 @@ class MessageGearsFCMPushHandler(
             when {
                 openApp == "true" -> {
                     notificationService.launchPushNotification(
-                        service = service,
+                        context = service,
                         notificationType = NotificationType.MessageGearsOpenApp,
                         title = title,
-                        description = body,
-                        messageGearsSilentPushToken = token
+                        message = body,
+                        messageGearsToken = token
                     )
                 }
 
@@ -94,12 +94,12 @@ class MessageGearsFCMPushHandler(
                         ?.let { uri ->
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                             notificationService.launchPushNotification(
-                                service = service,
+                                context = service,
                                 notificationType = NotificationType.MessageGearsDeepLink,
                                 title = title,
-                                description = body,
+                                message = body,
                                 intent = intent,
-                                messageGearsSilentPushToken = token
+                                messageGearsToken = token
                             )
                         }
                 }
@@ -108,12 +108,12 @@ class MessageGearsFCMPushHandler(
                         ?.let { uri ->
                             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(uri))
                             notificationService.launchPushNotification(
-                                service = service,
+                                context = service,
                                 notificationType = NotificationType.MessageGearsOpenWebBrowser,
                                 title = title,
-                                description = body,
+                                message = body,
                                 intent = intent,
-                                messageGearsSilentPushToken = token
+                                messageGearsToken = token
                             )
                         }
                 }

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.notifications
 
-import android.content.Context
+import android.content.Intent
 import android.net.Uri
 
 import androidx.compose.runtime.internal.StabilityInferred
@@ -22,7 +22,7 @@ class NewContentAnnouncementDeepLinkPushHandler @Inject constructor(
     private val userService: UserService,
 ) : FCMPushHandler {
 
-    private val localNotificationMicroservice = LocalNotificationMicroservice(userService, notificationService)
+    private val localNotificationMicroservice = LocalNotificationMicroservice(notificationService, userService)
 
     /**
      * handlePush relies on these checks, including the non-null model behind its !!, so they must
@@ -37,7 +37,7 @@ class NewContentAnnouncementDeepLinkPushHandler @Inject constructor(
         return pushModel != null && hasCorrectEventType && !deepLinkURL.isNullOrBlank()
     }
 
-    override fun handlePush(remoteMessage: RemoteMessage, context: Context) {
+    override fun handlePush(remoteMessage: RemoteMessage, context: FCMMessageListenerService) {
         // Parses the message again rather than reusing the result from canHandlePush.
         val pushModel = EventTypePushModel.fromRemoteMessageOrNull(remoteMessage)!!
         val eventTypeText = when (val eventType = pushModel.eventType) {
@@ -61,9 +61,10 @@ class NewContentAnnouncementDeepLinkPushHandler @Inject constructor(
                     // it is.
                     val pushNotificationMessage = pushModel.message ?: ""
                     // Reached only when deepLinkURL parses as an http or https URL. Any other
-                    // non-blank value passes canHandlePush but shows no notification.
+                    // non-blank value passes canHandlePush but shows no notification. The URL is the
+                    // intent's data, and the intent explicitly targets InitialLoadActivity.
                     val uri = Uri.parse(deepLinkUrl.toString())
-                    val intent = InitialLoadActivity.createDeepLinkIntent(context, uri)
+                    val intent = Intent(Intent.ACTION_VIEW, uri, context, InitialLoadActivity::class.java)
                     notificationService.launchPushNotification(context, notificationType, pushNotificationTitle, pushNotificationMessage, intent = intent)
                 }
             }

@@ -4,6 +4,9 @@ import android.app.NotificationManager
 import android.content.Context
 
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.extensions.doAlso
+import com.minotix.cfaflagship.core.extensions.takeIfPresent
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -14,9 +17,9 @@ import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.repository.user.datasource.UserDataSourceImpl
 import com.minotix.cfaflagship.service.NotificationService
-import com.minotix.cfaflagship.service.NotificationServiceImpl
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.UserServiceImpl
+import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.Gson
@@ -48,11 +51,13 @@ private const val OFFER_ID_KEY = "offerId"
  * in disposables until tearDown.
  */
 class OptionalParamsFCMPushHandler(
-    private val onSiteOrderFulfillmentStateTaskManager: OnSiteOrderFulfillmentStateTaskManager,
-    private val notificationService: NotificationServiceImpl,
+    orderService: OrderService,
     private val userService: UserService,
-    private val orderService: OrderServiceImpl,
+    private val notificationService: NotificationService,
+    private val onSiteOrderFulfillmentStateTaskManager: OnSiteOrderFulfillmentStateTaskManager,
 ) : FCMPushHandler {
+    // The active order is read through the concrete service's repository.
+    private val orderService = orderService as OrderServiceImpl
     private val disposables = CompositeDisposable()
     private val gson: Gson
 
@@ -168,12 +173,12 @@ class OptionalParamsFCMPushHandler(
                                 // handling.
                                 if (originalState != freshState) {
                                     if (
-                                        freshState is OrderState.BeingFulfilled &&
+                                        freshState is OrderState.BeingFulfilled<*> &&
                                         freshState.fulfillmentState is OnSiteFulfillmentState.FoodBeingPrepared
                                     ) {
                                         onSiteOrderFulfillmentStateTaskManager.cancelGeofenceNotification(service)
                                     } else if (
-                                        freshState is OrderState.BeingFulfilled &&
+                                        freshState is OrderState.BeingFulfilled<*> &&
                                         freshState.fulfillmentState is OnSiteFulfillmentState.Ready
                                     ) {
                                         onSiteOrderFulfillmentStateTaskManager.onOrderReady(service, true)
@@ -201,8 +206,8 @@ class OptionalParamsFCMPushHandler(
                                         pushType,
                                         pushTitle,
                                         pushMessage,
-                                        pushMessageId = convertedMap[PUSH_MESSAGE_ID_KEY],
-                                        pushProvenance = messageGearsToken
+                                        pushCampaignId = convertedMap[PUSH_MESSAGE_ID_KEY],
+                                        messageGearsToken = messageGearsToken
                                     )
                                 }
                             }
@@ -220,8 +225,8 @@ class OptionalParamsFCMPushHandler(
                     NotificationService.NotificationType.Generic,
                     pushTitle,
                     pushMessage,
-                    pushMessageId = convertedMap[PUSH_MESSAGE_ID_KEY],
-                    pushProvenance = messageGearsToken
+                    pushCampaignId = convertedMap[PUSH_MESSAGE_ID_KEY],
+                    messageGearsToken = messageGearsToken
                 )
 
             // Stops geofence and auto-release tracking and shows nothing.
@@ -248,8 +253,8 @@ class OptionalParamsFCMPushHandler(
                             NotificationService.NotificationType.Rewards,
                             pushTitle,
                             pushMessage,
-                            pushMessageId = convertedMap[PUSH_MESSAGE_ID_KEY],
-                            pushProvenance = messageGearsToken
+                            pushCampaignId = convertedMap[PUSH_MESSAGE_ID_KEY],
+                            messageGearsToken = messageGearsToken
                         )
                     } else {
                         Timber.e("No offerId sent for rewards notification. This shouldn't happen")
@@ -268,7 +273,7 @@ class OptionalParamsFCMPushHandler(
         // The casts require the concrete UserServiceImpl and UserDataSourceImpl; any other
         // implementation throws ClassCastException.
         val userService = userService as UserServiceImpl
-        if (userService.appStateRepo.getCurrentUserId() == null) {
+        if (userService.appStateRepo.currentUserId == null) {
             return null
         }
         val notificationPreferencesDto =

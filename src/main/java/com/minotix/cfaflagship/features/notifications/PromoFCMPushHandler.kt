@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.notifications
 
+import com.minotix.cfaflagship.service.NotificationService
+import com.minotix.cfaflagship.util.StringUriParser
 import com.google.firebase.messaging.RemoteMessage
 import com.google.gson.GsonBuilder
 import com.launchdarkly.sdk.json.LDGson
@@ -8,7 +10,10 @@ import timber.log.Timber
 /**
  * canHandlePush always returns false, so this handler never claims a push.
  */
-class PromoFCMPushHandler : FCMPushHandler {
+class PromoFCMPushHandler(
+    val notificationService: NotificationService,
+    val stringUriParser: StringUriParser,
+) : FCMPushHandler {
 
     override fun canHandlePush(message: RemoteMessage): Boolean {
         getPushMessageFromData(message)

@@ -42,7 +42,7 @@ class PushIntentAnalyticInjectionBroadcastReceiver : BroadcastReceiver() {
                 throw IllegalArgumentException("Result PendingIntent missing; did you call newInstance()?")
 
         // No event is sent when the campaign id is null, but the destination is still sent.
-        intent?.extras?.getString(EXTRA_PUSH_CAMPAIGN_ID)?.let { Analytics.sendEvent(AnalyticsTag.PushNotificationTapped(it)) }
+        intent?.extras?.getString(EXTRA_PUSH_CAMPAIGN_ID)?.let { Analytics.sendEvent(AnalyticsTag.PushNotificationTapped(it, null)) }
 
         destinationPendingIntent.send()
     }

@@ -1,32 +1,38 @@
 package com.minotix.cfaflagship.features.notifications
 
-import coil3.decode.DecodeUtils
-import coil3.util.DrawableUtils
 import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.core.extensions.doAlso
+import com.minotix.cfaflagship.core.extensions.takeIfPresent
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.OrderWarning
 import com.minotix.cfaflagship.model.order.RemoteOrderStatus
-import com.minotix.cfaflagship.service.ErrorHandlerImpl
 import com.minotix.cfaflagship.service.NotificationService
-import com.minotix.cfaflagship.service.NotificationServiceImpl
 import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import com.google.firebase.messaging.RemoteMessage
 import io.reactivex.Completable
 import io.reactivex.disposables.CompositeDisposable
-import kotlin.collections.SetsKt
+import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.rx2.rxCompletable
 import org.json.JSONObject
 import timber.log.Timber
 
 class SilentPushFCMPushHandler(
-    val onSiteOrderFulfillmentStateTaskManager: OnSiteOrderFulfillmentStateTaskManager,
-    notificationService: NotificationServiceImpl,
+    notificationService: NotificationService,
     userService: UserService,
-    val orderService: OrderServiceImpl
+    orderService: OrderService,
+    val onSiteOrderFulfillmentStateTaskManager: OnSiteOrderFulfillmentStateTaskManager,
+    val restaurantService: RestaurantService,
 ) : FCMPushHandler {
+    // The active order is read through the concrete service's repository.
+    val orderService = orderService as OrderServiceImpl
     val localNotificationMicroservice = LocalNotificationMicroservice(notificationService, userService)
     val disposables = CompositeDisposable()
     val compatibleEvents = listOf(
@@ -53,7 +59,7 @@ class SilentPushFCMPushHandler(
         // never throws on bad input.
         val hasCompatibleType = try {
             val type = event?.get("type") as? String
-            type?.let { compatibleEvents.contains(ErrorHandlerImpl.fromApiValue(it)) } ?: false
+            type?.let { compatibleEvents.contains(NotificationService.NotificationType.fromApiValue(it)) } ?: false
         } catch (ex: Exception) {
             null
         } ?: false
@@ -114,7 +120,7 @@ class SilentPushFCMPushHandler(
         // non-string MG-TOKEN.
         val token = jsonBody?.opt("MG-TOKEN") as? String
 
-        val typeEnum = ErrorHandlerImpl.fromApiValue(typeKey)
+        val typeEnum = NotificationService.NotificationType.fromApiValue(typeKey)
         typeEnum?.let {
             Analytics.sendEvent(AnalyticsTag.PushNotificationReceived(it.apiValue, null, token))
         }
@@ -161,40 +167,35 @@ class SilentPushFCMPushHandler(
                 // The filter drops the chain when the active order is a different order, so a push
                 // for some other order never triggers a refresh.
                 disposables.add(
-                    DecodeUtils.subscribeBy(
-                        DrawableUtils.defaultSchedulers(
-                            SetsKt.doAlso(
-                                SetsKt.takeIfPresent(orderRepository.getActiveOrder().firstElement())
-                                    .filter { it.orderId.value == orderId }
-                            ) {
-                                orderService.refreshActiveOrder()
+                    orderRepository.getActiveOrder().firstElement().takeIfPresent()
+                        .filter { it.orderId.value == orderId }
+                        .doAlso {
+                            orderService.refreshActiveOrder()
+                        }
+                        // Pair the state before the refresh with the state after it
+                        .flatMap { order ->
+                            orderService.orderRepository.getActiveOrder().firstOrError().takeIfPresent()
+                                .map { updatedOrder -> order.state to updatedOrder.state }
+                        }
+                        .flatMapCompletable { (previousState, newState) ->
+                            Completable.fromCallable {
+                                // Both branches need a real state change, so a push that
+                                // repeats the current state never cancels the geofence
+                                // notification or calls onOrderReady a second time.
+                                if (previousState != newState && newState is OrderState.BeingFulfilled<*> &&
+                                    newState.fulfillmentState is OnSiteFulfillmentState.FoodBeingPrepared
+                                ) {
+                                    onSiteOrderFulfillmentStateTaskManager.cancelGeofenceNotification(service)
+                                } else if (previousState != newState && newState is OrderState.BeingFulfilled<*> &&
+                                    newState.fulfillmentState is OnSiteFulfillmentState.Ready
+                                ) {
+                                    onSiteOrderFulfillmentStateTaskManager.onOrderReady(service, false)
+                                }
+                                Unit
                             }
-                                // Pair the state before the refresh with the state after it
-                                .flatMap { order ->
-                                    SetsKt.takeIfPresent(orderService.orderRepository.getActiveOrder().firstOrError())
-                                        .map { updatedOrder -> order.state to updatedOrder.state }
-                                }
-                                .flatMapCompletable { (previousState, newState) ->
-                                    Completable.fromCallable {
-                                        // Both branches need a real state change, so a push that
-                                        // repeats the current state never cancels the geofence
-                                        // notification or calls onOrderReady a second time.
-                                        if (previousState != newState && newState is OrderState.BeingFulfilled &&
-                                            newState.fulfillmentState is OnSiteFulfillmentState.FoodBeingPrepared
-                                        ) {
-                                            onSiteOrderFulfillmentStateTaskManager.cancelGeofenceNotification(service)
-                                        } else if (previousState != newState && newState is OrderState.BeingFulfilled &&
-                                            newState.fulfillmentState is OnSiteFulfillmentState.Ready
-                                        ) {
-                                            onSiteOrderFulfillmentStateTaskManager.onOrderReady(service, false)
-                                        }
-                                        Unit
-                                    }
-                                }
-                        ),
-                        { Timber.e(it) },
-                        { }
-                    )
+                        }
+                        .defaultSchedulers()
+                        .subscribeBy(onError = { Timber.e(it) }, onComplete = { })
                 )
             }
             NotificationService.NotificationType.OrderUpdateError -> {
@@ -226,16 +227,12 @@ class SilentPushFCMPushHandler(
                     val orderWarning = OrderWarning.DisabledFulfillmentMethodWarning(icon, title, message)
 
                     disposables.add(
-                        DecodeUtils.subscribeBy(
-                            DrawableUtils.defaultSchedulers(
-                                SetsKt.takeIfPresent(orderRepository.getActiveOrder().firstOrError())
-                                    .doOnComplete { Timber.e("No active order present when receiving OrderUpdateError push notification") }
-                                    .ignoreElement()
-                                    .andThen(orderRepository.setWarningOnActiveOrder(orderWarning))
-                            ),
-                            { Timber.e(it) },
-                            { }
-                        )
+                        orderRepository.getActiveOrder().firstOrError().takeIfPresent()
+                            .doOnComplete { Timber.e("No active order present when receiving OrderUpdateError push notification") }
+                            .ignoreElement()
+                            .andThen(rxCompletable(Dispatchers.Unconfined) { orderRepository.setWarningOnActiveOrder(orderWarning) })
+                            .defaultSchedulers()
+                            .subscribeBy(onError = { Timber.e(it) }, onComplete = { })
                     )
                 } else {
                     Timber.w("OrderUpdateError push received but is being discarded due to incomplete information.")

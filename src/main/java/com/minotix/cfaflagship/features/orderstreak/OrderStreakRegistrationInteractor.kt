@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.api.orderstreak.OrderStreakApi
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.restaurant.RestaurantConfigurationOption
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService
-import com.minotix.cfaflagship.service.featureflag.OrderStreakConfigFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.OrderStreakConfigFlag
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 
 import javax.inject.Inject

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.orderstreak
 import com.minotix.cfaflagship.api.orderstreak.OrderStreakApi
 import com.minotix.cfaflagship.model.order.streak.OrderStreakWithConfig
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService
-import com.minotix.cfaflagship.service.featureflag.OrderStreakConfigFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.OrderStreakConfigFlag
 
 import javax.inject.Inject
 

@@ -1,11 +1,14 @@
 package com.minotix.cfaflagship.features.qrcode
 
 import android.Manifest
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.LaunchedEffect
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
@@ -19,6 +22,7 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.rewards.vouchers.VoucherScannerFragment
 import com.minotix.cfaflagship.service.camera.CameraServiceImpl
 import com.minotix.cfaflagship.ui.qrscanning.QrScanningAction
+import com.minotix.cfaflagship.ui.qrscanning.QrScanningEvent
 import com.minotix.cfaflagship.ui.qrscanning.QrScanningScreen
 import javax.inject.Inject
 import kotlinx.coroutines.flow.update
@@ -48,22 +52,42 @@ abstract class QrScanningFragment: BaseFragment() {
                     uiModel,
                     infoLabel,
                     fallbackButtonLabel,
-                    null,
-                    this !is VoucherScannerFragment,
+                    showNavigationBarPadding = this !is VoucherScannerFragment,
                 )
                 // Keyed on the action, so the handler runs again only when the action changes. An
                 // equal action emitted twice in a row does not fire again.
                 LaunchedEffect(uiModel.action) {
-                    when (val action = uiModel.action) {
+                    val action = uiModel.action ?: return@LaunchedEffect
+                    when (action) {
+                        QrScanningAction.LaunchSettings -> {
+                            // Opens the system details page of this app, where the camera
+                            // permission can be granted.
+                            val intent = Intent("android.settings.APPLICATION_DETAILS_SETTINGS")
+                            intent.data = Uri.fromParts("package", requireContext().packageName, null)
+                            startActivity(intent)
+                        }
+                        QrScanningAction.CameraPermissionDenied -> onCameraPermissionsDenied()
+                        QrScanningAction.FallbackMethod -> onFallbackMethodRequested()
+                        QrScanningAction.InvalidScanFallback -> onInvalidScanFallbackRequested()
                         is QrScanningAction.BarcodeScanned -> onBarcodeScanned(action.barcode)
-                        QrScanningAction.CameraPermissionsDenied -> onCameraPermissionsDenied()
-                        QrScanningAction.InvalidScanFallbackRequested -> onInvalidScanFallbackRequested()
-                        QrScanningAction.FallbackMethodRequested -> onFallbackMethodRequested()
-                        else -> Unit
+                        QrScanningAction.RequestCameraPermission -> requestCameraPermissions()
+                        QrScanningAction.CheckCameraPermissionOnResume -> checkCameraPermissions()
                     }
+                    // Every handled action is acknowledged, so it is not replayed on the next
+                    // emission.
+                    uiModel.eventSink(QrScanningEvent.AcknowledgeAction)
                 }
             }
         }
+    }
+
+    private val cameraPermissionLauncher =
+        registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted ->
+            viewModel.onRequestCameraPermissionResult(isGranted)
+        }
+
+    fun requestCameraPermissions() {
+        cameraPermissionLauncher.launch(Manifest.permission.CAMERA)
     }
 
     final override fun onCreate(savedInstanceState: Bundle?) {
@@ -101,11 +125,11 @@ abstract class QrScanningFragment: BaseFragment() {
 
     fun pauseBarcodeScanning() {
         // Nothing in this class turns scanning back on.
-        viewModel._dataState.update { it.copy(isScanning = false) }
+        viewModel._dataState.update { it.copy(processScans = false) }
     }
 
     fun setShowActionButtons(value: Boolean) {
         // Any showing alert is cleared whenever the buttons are toggled.
-        viewModel._dataState.update { it.copy(showActionButtons = value, alert = null) }
+        viewModel._dataState.update { it.copy(showFlashlightButton = value, showAlternateButton = value, alert = null) }
     }
 }

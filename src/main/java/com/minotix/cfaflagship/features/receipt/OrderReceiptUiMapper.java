@@ -21,7 +21,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource;
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableAdditionalFeeUI;
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress;
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder;
 import com.minotix.cfaflagship.model.order.Order;

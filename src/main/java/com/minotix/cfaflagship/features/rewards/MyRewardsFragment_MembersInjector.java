@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.RewardsService;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.location.LocationService;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;

@@ -6,45 +6,58 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
 import androidx.viewpager.widget.ViewPager
-import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.extensions.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.core.ui.text.StringResource
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.core.ui.views.TopTabBar
 import com.minotix.cfaflagship.core.ui.views.TopTabBarController
 import com.minotix.cfaflagship.core.ui.views.TopTabBarModel
 import com.minotix.cfaflagship.core.ui.views.TopTabBarUiModel
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.RewardsServiceImpl
-import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
+import com.minotix.cfaflagship.service.order.OrderService
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler
+import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.cfaflagship.viewinterfaces.RealTopTabBarActiveTabResponder
+import com.minotix.cfaflagship.features.inbox.InboxFragment
+import com.minotix.cfaflagship.features.rewards.menu.RewardsMenuFragment
+import com.minotix.cfaflagship.features.rewards.mystatus.MyStatusFragment
+import com.minotix.cfaflagship.features.rewards.vouchers.RewardVouchersFragment
 import com.minotix.data.loyalty.model.rewards.OfferType
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.rx2.asObservable
+import javax.inject.Inject
+import javax.inject.Provider
 
 class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
 
-    lateinit var rewardsService: RewardsService
+    @Inject lateinit var config: Config
+
+    @Inject lateinit var rewardsService: RewardsService
+
+    @Inject lateinit var topTabBarProvider: Provider<TopTabBar>
+
+    @Inject lateinit var navigationController: NavigationController
 
     lateinit var topTabSwitchResponder: RealTopTabBarActiveTabResponder
 
-    lateinit var deepLinkHandler: RewardsDeepLinkHandler
+    @Inject lateinit var deepLinkHandler: RewardsDeepLinkHandler
 
-    lateinit var sharedPreferencesRepository: SharedPreferencesRepositoryImpl
+    @Inject lateinit var sharedPreferencesRepository: SharedPreferencesRepository
+
+    @Inject lateinit var orderService: OrderService
+
+    @Inject lateinit var viewModelFactory: RewardsViewModel.Factory
 
     private lateinit var topTabController: TopTabBarController
 
@@ -71,23 +84,7 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
         }
 
         // Member injection from the activity's subcomponent
-        val subcomponent = activity.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
-        val appComponent = subcomponent.appComponentImpl
-        errorHandler = appComponent.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService =
-            appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-        rewardsService = appComponent.rewardsServiceImplProvider.get() as RewardsService
-        topTabSwitchResponder =
-            subcomponent.realTopTabBarActiveTabResponderProvider.get() as RealTopTabBarActiveTabResponder
-        deepLinkHandler = appComponent.rewardsDeepLinkHandlerProvider.get() as RewardsDeepLinkHandler
-        sharedPreferencesRepository = appComponent.sharedPreferencesRepositoryImpl()
-        // The order service is created here but not kept
-        appComponent.orderServiceImpl()
+        activity.rootActivitySubcomponent.inject(this)
 
         // Every field is assigned before the base class attach runs.
         super.onAttach(context)
@@ -171,10 +168,10 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
                     // The position is bounds-checked before indexing the enabled tabs, so an
                     // out-of-range position logs only the first breadcrumb.
                     if (lazyLoadedPosition < it.enabledTabUiModels.size) {
-                        val tabModel = it.enabledTabUiModels[lazyLoadedPosition].tabModel
+                        val tabUiModel = it.enabledTabUiModels[lazyLoadedPosition]
 
                         logBreadcrumbEvent("Tab changed to position=$lazyLoadedPosition") { metaData ->
-                            (tabModel.tabLabel as? StringResource)?.also { strRes ->
+                            (tabUiModel.title as? StringResource)?.also { strRes ->
                                 metaData.addToTab("App Metadata", "Tab changed to", requireContext().getString(strRes.stringRes))
                             }
                         }
@@ -214,7 +211,7 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
         topTabController.setupTabs(
             RewardsTab.entries.map { tab ->
                 TopTabBarUiModel(
-                    tabLabel = StringResource(
+                    title = StringResource(
                         when (tab) {
                             RewardsTab.Redeem -> {
                                 R.string.rewards_menu_tab_title
@@ -225,7 +222,10 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
                             RewardsTab.MyRewards -> {
                                 R.string.myrewards_rewards_tab_title
                             }
-                            RewardsTab.UploadVouchers -> {
+                            RewardsTab.Inbox -> {
+                                R.string.rewards_inbox_tab_title
+                            }
+                            RewardsTab.RewardVouchers -> {
                                 R.string.reward_vouchers_tab_title
                             }
                         }
@@ -265,14 +265,15 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
     }
 
     /**
-     * The tag is the fragment's simple class name, for example "RedeemFragment".
+     * The tag is the fragment's simple class name, for example "RewardsMenuFragment".
      */
     private fun createFragmentNamePair(tabModel: TopTabBarModel): Pair<Fragment, String> {
         val fragment = when (tabModel) {
             RewardsTab.MyStatus -> MyStatusFragment()
-            RewardsTab.Redeem -> RedeemFragment()
+            RewardsTab.Redeem -> RewardsMenuFragment()
             RewardsTab.MyRewards -> MyRewardsFragment()
-            RewardsTab.UploadVouchers -> UploadVouchersFragment()
+            RewardsTab.Inbox -> InboxFragment()
+            RewardsTab.RewardVouchers -> RewardVouchersFragment()
             else -> error("All tabs not handled for Rewards")
         }
         return fragment to fragment::class.java.simpleName
@@ -282,6 +283,8 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
     private fun isTabEnabled(tabModel: TopTabBarModel): Boolean = true
 
     companion object {
+        fun newInstance(): RewardsFragment = RewardsFragment()
+
         /**
          * The same key is used to save and restore the flag, so renaming it drops the value saved
          * by an earlier run.

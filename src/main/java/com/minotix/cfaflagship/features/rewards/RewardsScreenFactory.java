@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.rewards;
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.ScreenPresentation$Default$MyRewardsScreenPresentation;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.SingleTabRewardsRedesign;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 

@@ -22,7 +22,7 @@ import com.minotix.cfaflagship.model.rewards.Reward
 import com.minotix.cfaflagship.model.user.DeliveryClubSubscriptionStatus
 import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.service.activityresult.LegacyActivityResult
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.data.restaurant.model.Restaurant
 
 import io.reactivex.Completable

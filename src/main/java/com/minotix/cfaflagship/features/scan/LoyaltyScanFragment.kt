@@ -51,7 +51,7 @@ import com.minotix.cfaflagship.service.activityresult.ActivityResultServiceImpl
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.service.screenshots.PreventScreenshots
 import com.minotix.cfaflagship.service.screenshots.RealPreventScreenshots
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.ui.scan.LoyaltyScan
 import com.minotix.cfaflagship.ui.scan.model.LoyaltyScanAction
 import com.minotix.cfaflagship.ui.scan.model.LoyaltyScanScreenMode

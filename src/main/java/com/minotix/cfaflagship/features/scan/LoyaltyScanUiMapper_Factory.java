@@ -27,7 +27,7 @@ public final class LoyaltyScanUiMapper_Factory implements Factory<LoyaltyScanUiM
   }
 
   public static LoyaltyScanUiMapper newInstance() {
-    return new LoyaltyScanUiMapper(0);
+    return LoyaltyScanUiMapper.INSTANCE;
   }
 
   /**

@@ -14,7 +14,6 @@ import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.scan.model.LoyaltyScanAction
 import com.minotix.cfaflagship.ui.scan.model.LoyaltyScanDataState
-import com.minotix.cfaflagship.ui.scan.model.PageSectionState
 import com.minotix.cfaflagship.ui.scan.model.QRCodeState
 import com.minotix.cfaflagship.ui.scan.model.QrScanDetailsState
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ScanDeepLink
@@ -54,7 +53,7 @@ class LoyaltyScanViewModel(
 ) : RxViewModel() {
 
     private val loadingStateManager = LoadingStatusFlowManager()
-    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStateManager.shouldShowLoadingSpinner()
+    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStateManager.shouldShowLoadingSpinner
 
     // If this value is non-null, then on first launch we'll show a dialog asking the user if they want to
     // transfer their gift card immediately.
@@ -65,7 +64,7 @@ class LoyaltyScanViewModel(
      * lets emit return without waiting on a slow collector.
      */
     private val _action = MutableSharedFlow<LoyaltyScanAction>(extraBufferCapacity = 1)
-    val action: SharedFlow<LoyaltyScanAction> = _action.asSharedFlow()
+    internal val action: SharedFlow<LoyaltyScanAction> = _action.asSharedFlow()
 
     private val _dataState = MutableStateFlow(LoyaltyScanDataState())
 
@@ -87,12 +86,7 @@ class LoyaltyScanViewModel(
         }
         .asFlow()
         .combine(_dataState) { applyRewards, dataState ->
-            uiMapper.mapToUiModel(
-                sectionState = PageSectionState.Content, // Content by default.
-                applyRewards = applyRewards,
-                qrScanDetailsState = dataState.qrScanDetailsState,
-                merchantGiftingEnabled = prefsRepo.merchantGiftingEnabled.get()
-            )
+            uiMapper.mapToUiModel(applyRewards = applyRewards, dataState = dataState)
         }
         .stateIn(
             scope = viewModelScope,

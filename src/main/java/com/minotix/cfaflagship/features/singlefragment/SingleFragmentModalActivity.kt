@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.root.BaseFragmentActivityModule
+import com.minotix.cfaflagship.root.TopTabBarModule
 import com.minotix.cfaflagship.service.ErrorHandler
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController
@@ -19,10 +20,13 @@ import com.minotix.cfaflagship.viewinterfaces.ToolbarController
 abstract class SingleFragmentModalActivity : BaseFragmentActivity(R.layout.activity_single_fragment) {
 
     override fun injectDependencies() {
+        // The toolbar and top tab bar are read when the modules first use them, after the views are
+        // set up.
         activitySubcomponent = CFAApplication.objectGraph(this)
-            .singleFragmentActivitySubcomponentBuilder()
-            .baseFragmentActivityModule(BaseFragmentActivityModule(this))
-            .build()
+            .singleFragmentActivitySubcomponent(
+                BaseFragmentActivityModule(this) { toolbar },
+                TopTabBarModule { findViewById(R.id.activity_single_fragment_top_tabs) }
+            )
         // Injects the base activity members as well as the navigation, toolbar and error handling members
         activitySubcomponent.inject(this)
         // Runs after the base members are injected and after activitySubcomponent is assigned, so

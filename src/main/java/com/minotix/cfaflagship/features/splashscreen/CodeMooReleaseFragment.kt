@@ -47,8 +47,8 @@ class CodeMooReleaseFragment : BaseFragment() {
             setContent {
                 CfaTheme {
                     CodeMooModal(
-                        codeType = modalInfo.type,
-                        onPlayGameClick = {
+                        releaseType = modalInfo.type,
+                        onButtonClicked = {
                             Intent(Intent.ACTION_VIEW).apply {
                                 // Uri.parse does no validation, so a malformed link only surfaces
                                 // when the intent is resolved.

@@ -3,15 +3,14 @@ package com.minotix.cfaflagship.features.splashscreen
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.DisplayImageSource
-import com.minotix.cfaflagship.core.ui.DisplayText
-import com.minotix.cfaflagship.core.ui.StringResource
+import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
+import com.minotix.cfaflagship.infrastructure.ImageSource
 
 object SplashScreenAlert {
 
@@ -29,10 +28,10 @@ object SplashScreenAlert {
      */
     fun <F> showPendingOrderAlert(fragment: F, tag: String? = null) where F : Fragment, F : PendingOrderAlertListener {
         val content = AlertContent(
-            image = DisplayImageSource.fromResource(R.drawable.ic_pending_order),
-            title = DisplayText.fromResource(R.string.pending_order_warning_title),
-            message = DisplayText.fromResource(R.string.pending_order_warning_message),
-            positiveButtonLabel = StringResource(R.string.dialog_ok)
+            icon = ImageSource.ResourceSource(R.drawable.ic_pending_order),
+            title = StringResource(R.string.pending_order_warning_title),
+            message = StringResource(R.string.pending_order_warning_message),
+            positiveButton = StringResource(R.string.dialog_ok)
         )
         val alert = Alert2()
         // The dialog reports its button events back to the parent fragment

@@ -11,6 +11,7 @@ import com.minotix.cfaflagship.model.analytics.KochavaAnalyticsTag
 import com.minotix.cfaflagship.model.restaurant.RestaurantPrediction
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.ui.splashscreen.SplashScreen
+import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -21,37 +22,37 @@ class SplashScreenContent(
     @Composable
     fun Content() = CfaTheme {
         SplashScreen(
-            viewUiModel = uiModel.splashScreenViewUiModel,
-            onFindRestaurantClick = {
+            uiModel = uiModel.splashScreenViewUiModel,
+            onPickupClicked = {
                 Analytics.sendEvent(KochavaAnalyticsTag.FindRestaurantTapped)
                 fragment.goToRestaurantSelection()
             },
-            onDeliveryClick = {
+            onDeliveryClicked = {
                 if (uiModel.authStateProvider() is AuthState.Authenticated) {
                     fragment.navigator.goToDeliveryResultsScreen(fragment.requireContext())
                 } else {
                     fragment.navigator.goToSelectAddressScreen(fragment.requireContext())
                 }
             },
-            onCateringClick = {
+            onCateringClicked = {
                 fragment.goToCateringScreen(uiModel)
             },
-            playCodeMooGame = {
+            onCodeMooSplashClicked = {
                 fragment.sendCodeMooSplashScreenInteractionAnalytic(AnalyticsTag.CodeMooAction.PlayGame)
                 uiModel.splashScreenViewUiModel.codeMooSplashConfig?.let {
                     // With no config nothing launches, though the play analytic above has already
                     // been sent.
-                    fragment.codeMooGameLauncher.launch(it.playLink.url)
+                    fragment.codeMooGameLauncher.launch(it.playLink.toString())
                 }
             },
-            dismissCodeMooGame = {
+            onCodeMooSplashDismissed = {
                 fragment.viewModel.codeMooSplashDismissed()
                 fragment.sendCodeMooSplashScreenInteractionAnalytic(AnalyticsTag.CodeMooAction.Dismiss)
             },
-            codeMooGameAnimationSeen = {
+            onCodeMooSplashAnimationSeen = {
                 fragment.viewModel.codeMooSplashAnimationSeen(true)
             },
-            onPredictionCardClick = {
+            onPredictionClicked = {
                 uiModel.restaurantPrediction?.apply {
                     Analytics.sendEvent(
                         AnalyticsTag.RecommendationCardAccepted(
@@ -66,9 +67,10 @@ class SplashScreenContent(
                     // fragment is destroyed. Navigation below does not wait for it.
                     fragment.lifecycleScope.launch(Dispatchers.IO) {
                         fragment.locationAnalyticEventManager.sendRestaurantSelectedEvent(
-                            restaurant = predictedRestaurant,
+                            selectedRestaurant = predictedRestaurant,
                             distanceMiles = distanceToRestaurantMiles,
-                            isAutoPopulated = true
+                            isRestaurantOperational = predictedRestaurant.isOpenForOrderingAt(Instant.now()),
+                            isRequestFromDeepLink = false
                         )
                     }
 
@@ -80,7 +82,7 @@ class SplashScreenContent(
                             fragment.goToRestaurantSelection(
                                 ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen(
                                     predictedRestaurant,
-                                    isAutoPopulated = true
+                                    isRestaurantPredicted = true
                                 )
                             )
                         }

@@ -16,7 +16,6 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.extensions.viewBinding
-import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.databinding.FragmentComposeBinding
 import com.minotix.cfaflagship.di.SavedStateViewModelFactory
@@ -31,6 +30,7 @@ import com.minotix.cfaflagship.features.menu.MenuAlerts
 import com.minotix.cfaflagship.features.menu.SplashScreenNavigator
 import com.minotix.cfaflagship.features.splashscreen.view.SplashScreenUiModel
 import com.minotix.cfaflagship.features.splashscreen.view.UpdateState
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.restaurant.RestaurantPrediction
 import com.minotix.cfaflagship.model.user.AuthState
@@ -54,7 +54,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
 
     @Inject lateinit var viewModelFactory: SplashScreenViewModel.Factory
 
-    private val viewModel by viewModels<SplashScreenViewModel> {
+    internal val viewModel by viewModels<SplashScreenViewModel> {
         // Passing arguments lets the view model read the AutoNavigateDestination stored by
         // newInstance.
         SavedStateViewModelFactory(viewModelFactory, this, arguments)
@@ -77,7 +77,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
         processCodeMooNavigation(it)
     }
 
-    private val codeMooGameLauncher = registerForActivityResult(CodeMooGameActivity.Contract) {
+    internal val codeMooGameLauncher = registerForActivityResult(CodeMooGameActivity.Contract) {
         processCodeMooNavigation(it)
     }
 
@@ -108,7 +108,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        observeLoadingSpinnerState(viewModel.loadingStatus.shouldShowLoadingSpinner)
+        observeLoadingSpinnerState(viewModel.shouldShowLoadingSpinner)
         observeSessionUpdateEvents()
         refreshRestaurantPrediction()
         // tryReceive consumes at most one pending destination without suspending. An empty channel
@@ -153,7 +153,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
     private fun observeSessionUpdateEvents() {
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.sessionUpdateEvents.collect { event -> processSessionUpdateEvent(event) }
+                SessionUpdateEventsObserver(this@SplashScreenFragment).observe()
             }
         }
     }
@@ -196,7 +196,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
 
         // Each bind replaces the composed content with one built from the latest model.
         binding.fragmentComposeContent.setContent {
-            splashScreenContent(uiModel, viewModel)
+            SplashScreenContent(uiModel, this@SplashScreenFragment).Content()
         }
 
         // This runs on every bound model, so the update state is acted on each time the model is
@@ -215,15 +215,14 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
     private fun showInstallUpdateSnackbar(onRestartBtnClicked: () -> Unit) {
         showTransientAlert(
             TransientAlert(
-                message = DisplayText.of(resources.getString(R.string.app_update_update_complete)),
+                title = StringLiteral(resources.getString(R.string.app_update_update_complete)),
                 duration = TransientAlert.Duration.Indefinite,
-                action = TransientAlert.Action(DisplayText.of(resources.getString(R.string.app_update_reload))) { onRestartBtnClicked() },
+                action = TransientAlert.Action(StringLiteral(resources.getString(R.string.app_update_reload))) { onRestartBtnClicked() },
             ),
-            parentView = binding.rootView,
         )
     }
 
-    private fun goToCateringScreen(uiModel: SplashScreenUiModel) {
+    internal fun goToCateringScreen(uiModel: SplashScreenUiModel) {
         // A null cateringButtonDetails leaves the tap with no effect.
         uiModel.cateringButtonDetails?.let { cateringButtonDetails ->
             if (cateringButtonDetails.requiresWarningAlert) {
@@ -235,19 +234,19 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
                 // The token is read when the launcher invokes the supplier, not when the button is
                 // tapped. It is null unless the auth state is Authenticated at that moment.
                 val accessTokenSupplier = {
-                    (uiModel.authStateProvider.invoke() as? AuthState.Authenticated)?.accessToken
+                    (uiModel.authStateProvider.invoke() as? AuthState.Authenticated)?.accessToken?.value
                 }
 
                 when (cateringButtonDetails.cateringLinkBrowserType) {
                     CateringBrowserType.Internal -> CateringWebLauncher.startWebview(
-                        cateringLink = cateringButtonDetails.cateringUrl,
-                        accessTokenSupplier = accessTokenSupplier,
+                        url = cateringButtonDetails.cateringUrl,
+                        tokenProvider = accessTokenSupplier,
                         context = requireContext()
                     )
 
                     CateringBrowserType.External -> CateringWebLauncher.startExternally(
                         url = cateringButtonDetails.cateringUrl,
-                        accessTokenSupplier = accessTokenSupplier,
+                        tokenProvider = accessTokenSupplier,
                         context = requireContext()
                     )
                 }
@@ -255,7 +254,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
         }
     }
 
-    private fun processSessionUpdateEvent(event: SplashScreenViewModel.SplashScreenEvent) {
+    internal fun processSessionUpdateEvent(event: SplashScreenViewModel.SplashScreenEvent) {
         when (event) {
             is SplashScreenViewModel.SplashScreenEvent.NavigateToMenu -> {
                 navigator.goToMenuScreen()
@@ -265,7 +264,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
             }
             is SplashScreenViewModel.SplashScreenEvent.NavigateToPickupMethodSelection -> {
                 goToRestaurantSelection(
-                    ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen(event.restaurant)
+                    ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen(event.restaurant, isRestaurantPredicted = false)
                 )
             }
             is SplashScreenViewModel.SplashScreenEvent.ShowSplashScreenError -> {
@@ -279,16 +278,16 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
             // The block restarts every time the view reaches RESUMED and is cancelled when the
             // view drops below it, so the prediction is refreshed on each return to the screen.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                viewModel.updateRestaurantPrediction()
+                viewModel.refreshRestaurantPrediction()
             }
         }
     }
 
-    private fun sendCodeMooSplashScreenInteractionAnalytic(action: AnalyticsTag.CodeMooAction) {
+    internal fun sendCodeMooSplashScreenInteractionAnalytic(action: AnalyticsTag.CodeMooAction) {
         Analytics.sendEvent(AnalyticsTag.CodeMooSplashScreenAnimationInteraction(action))
     }
 
-    private fun goToRestaurantSelection(
+    internal fun goToRestaurantSelection(
         launchDestination: ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination =
             ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.RestaurantSelectionLaunchScreen
     ) {

@@ -11,6 +11,7 @@ import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.features.LoadingStatusManager
+import com.minotix.cfaflagship.features.orderstreak.OrderStreakRegistrationInteractor
 import com.minotix.cfaflagship.features.splashscreen.mapper.RestaurantPredictionCardUiMapper
 import com.minotix.cfaflagship.features.splashscreen.mapper.SplashScreenUiMapper
 import com.minotix.cfaflagship.features.splashscreen.view.SplashScreenUiModel
@@ -19,22 +20,24 @@ import com.minotix.cfaflagship.model.location.LocationMapper
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.model.restaurant.Restaurant
+import com.minotix.cfaflagship.model.restaurant.RestaurantConfigurationOption
 import com.minotix.cfaflagship.model.restaurant.RestaurantPrediction
 import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.networking.Environment
+import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.root.SplashScreenLoader
 import com.minotix.cfaflagship.seasonings.Seasonings
 import com.minotix.cfaflagship.service.GetUserLocationService
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.UserService
-import com.minotix.cfaflagship.service.featureflag.CodeMooConfigurationFlag
-import com.minotix.cfaflagship.service.featureflag.EmergencyMessagingFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CodeMooConfigurationFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.EmergencyMessagingFlag
 import com.minotix.cfaflagship.service.featureflag.EnhancedRestaurantSelectionPredictionFlag
-import com.minotix.cfaflagship.service.featureflag.InAppCateringConfiguration
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.InAppCateringConfiguration
 import com.minotix.cfaflagship.service.featureflag.model.CateringLaunchConfiguration
 import com.minotix.cfaflagship.service.featureflag.model.CodeMooConfiguration
-import com.minotix.cfaflagship.service.featureflag.model.EmergencyMessagingConfiguration
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.EmergencyMessagingConfiguration
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.prediction.RestaurantPredictionService
 import com.minotix.cfaflagship.service.restaurant.RestaurantService
@@ -44,7 +47,7 @@ import com.minotix.cfaflagship.service.update.AppUpdateStatus
 import com.minotix.cfaflagship.service.update.AppUpdateType
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.ui.code.moo.model.CodeMooSharedPreferences
-import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardUiModel
+import com.minotix.cfaflagship.ui.splashscreen.RestaurantPredictionCardUiModel
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler
 
@@ -77,6 +80,7 @@ import kotlinx.coroutines.rx2.awaitFirstOrNull
 class SplashScreenViewModel(
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
     private val userService: UserService,
+    private val appStateRepository: AppStateRepository,
     private val sharedPrefRepository: SharedPreferencesRepository,
     private val orderService: OrderService,
     internal val environment: Environment,
@@ -90,17 +94,18 @@ class SplashScreenViewModel(
     private val restaurantService: RestaurantService,
     private val rewardsService: RewardsService,
     private val menuDeepLinkHandler: MenuDeepLinkHandler,
+    private val orderStreakRegistrationInteractor: OrderStreakRegistrationInteractor,
     internal val seasonings: Seasonings,
     private val logger: Logger,
+    private val mapper: SplashScreenUiMapper,
 ) : ViewModel() {
     interface SplashScreenEvent {
         data class NavigateToMenu(val restaurant: Restaurant, val fulfillmentMethod: FulfillmentMethod) : SplashScreenEvent
-        data class NavigateToPickupMethodSelection(val restaurant: Restaurant) : SplashScreenEvent
+        data class NavigateToPickupMethodSelection(val restaurant: com.minotix.data.restaurant.model.Restaurant) : SplashScreenEvent
         data class ShowSplashScreenError(val exception: UiResult.Failure.Error) : SplashScreenEvent
         data object TriggerCodeMooModal
     }
 
-    private val mapper = SplashScreenUiMapper()
     private val predictionMapper = RestaurantPredictionCardUiMapper()
 
     /**
@@ -124,7 +129,7 @@ class SplashScreenViewModel(
     /**
      * Null means no prediction card is shown.
      */
-    private val restaurantPredictionModel = MutableStateFlow<Pair<RestaurantPrediction, RestaurantPredictionCardUiModel>?>(null)
+    private val restaurantPredictionModel = MutableStateFlow<Pair<RestaurantPrediction, RestaurantPredictionCardUiModel?>?>(null)
 
     /**
      * Each operation shows and hides the spinner under its own reason.
@@ -177,7 +182,6 @@ class SplashScreenViewModel(
             val codeMooPrefs = values[7] as CodeMooSharedPreferences
             // Pair's type arguments are erased at runtime, so its parts are cast one by one below.
             val predictionPair = values[8] as Pair<*, *>?
-            val hasToken = userService.isCurrentlyLoggedIn()
             val imageData = splashScreenLoader.getSplashImageData()
             val loaderImage = splashScreenLoader.getSplashImageData().image
             val userModel = (values[0] as Optional<*>).toNullable() as User?
@@ -186,21 +190,19 @@ class SplashScreenViewModel(
             val predictionCardUiModel = predictionPair?.second as RestaurantPredictionCardUiModel?
             mapper.toSplashScreenUiModel(
                 environment = environment,
-                activeOrderState = activeOrderState,
-                cateringLaunch = cateringConfiguration,
-                getAccessToken = { userService.getAccessToken() },
-                hasAccessToken = hasToken,
-                emergencyMessageConfig = emergencyMessageConfig,
-                imageData = imageData,
-                loaderImage = loaderImage,
+                orderState = activeOrderState,
+                cateringLaunchConfiguration = cateringConfiguration,
+                emergencyMessagingConfiguration = emergencyMessageConfig,
+                splashData = imageData,
+                backgroundImage = loaderImage,
                 user = userModel,
-                updateStatus = updateStatus,
-                startUpdateResult = updateResult,
-                onStartUpdate = { startAppUpdate(it) },
-                codeMooConfiguration = codeMooConfiguration,
+                appUpdateStatus = updateStatus,
+                appUpdateResult = updateResult,
+                updateAction = { startAppUpdate(it) },
+                codemooConfiguration = codeMooConfiguration,
                 codeMooSharedPreferences = codeMooPrefs,
-                predictionModel = predictionModel,
-                predictionCardUiModel = predictionCardUiModel,
+                predictions = predictionModel,
+                predictionCardButton = predictionCardUiModel,
                 seasonings = seasonings
             )
         }
@@ -243,6 +245,17 @@ class SplashScreenViewModel(
     suspend fun refreshRestaurantPrediction() {
         val predictionModel = maybeBuildPredictionModel()
         restaurantPredictionModel.value = predictionModel
+    }
+
+    fun maybeRegisterForOrderStreak(configOptions: Map<RestaurantConfigurationOption, Boolean>) {
+        viewModelScope.launch(dispatcher) {
+            try {
+                orderStreakRegistrationInteractor.maybeRegister(configOptions)
+            } catch (e: Exception) {
+                ensureActive()
+                logger.e(e, "Failed to register for order streaks")
+            }
+        }
     }
 
     fun codeMooSplashDismissed() {
@@ -295,8 +308,8 @@ class SplashScreenViewModel(
             when (result) {
                 is AppUpdateResult.Failure -> {
                     logger.e(
-                        throwable = result.cause,
-                        message = "In-App Update failed from within SplashScreenFragment: ${result.errorMessage}"
+                        result.cause,
+                        "In-App Update failed from within SplashScreenFragment: ${result.errorMessage}"
                     )
                 }
 
@@ -375,7 +388,7 @@ class SplashScreenViewModel(
                 ).awaitFirstOrNull()?.let { restaurant ->
                     _updateSessionResult.send(
                         SplashScreenEvent.NavigateToPickupMethodSelection(
-                            restaurant = restaurant
+                            restaurant = restaurant as com.minotix.data.restaurant.model.Restaurant
                         )
                     )
                 }
@@ -387,7 +400,7 @@ class SplashScreenViewModel(
      * prediction, or the call fails. A failure is logged but not rethrown, except for
      * cancellation.
      */
-    private suspend fun maybeBuildPredictionModel(): Pair<RestaurantPrediction, RestaurantPredictionCardUiModel>? =
+    private suspend fun maybeBuildPredictionModel(): Pair<RestaurantPrediction, RestaurantPredictionCardUiModel?>? =
         withContext(dispatcher) {
             if (!remoteFeatureFlagService.evaluate(EnhancedRestaurantSelectionPredictionFlag)) {
                 return@withContext null
@@ -399,8 +412,8 @@ class SplashScreenViewModel(
 
             try {
                 val restaurantPrediction = restaurantPredictionService.getLatestRestaurantPrediction(
-                    lat = userLatLng.latitude,
-                    long = userLatLng.longitude,
+                    latitude = userLatLng.latitude,
+                    longitude = userLatLng.longitude,
                 )
 
                 // Returns the prediction paired with its card model. A null prediction falls
@@ -421,13 +434,14 @@ class SplashScreenViewModel(
     fun sendRestaurantPredictionAcknowledgement(prediction: RestaurantPrediction.FulfillmentMethodPrediction) {
         restaurantPredictionService.acknowledgeRestaurantPrediction(
             restaurantId = prediction.predictedRestaurant.restaurantId,
-            predictionStrategy = prediction.fulfillmentMethod::class.java,
+            fulfillmentMethod = prediction.fulfillmentMethod::class.java,
         )
     }
 
     class Factory @Inject constructor(
         private val remoteFeatureFlagService: RemoteFeatureFlagService,
         private val userService: UserService,
+        private val appStateRepository: AppStateRepository,
         private val sharedPrefRepository: SharedPreferencesRepository,
         private val orderService: OrderService,
         private val environment: Environment,
@@ -439,8 +453,10 @@ class SplashScreenViewModel(
         private val restaurantService: RestaurantService,
         private val rewardsService: RewardsService,
         private val menuDeepLinkHandler: MenuDeepLinkHandler,
+        private val orderStreakRegistrationInteractor: OrderStreakRegistrationInteractor,
         private val seasonings: Seasonings,
         private val logger: Logger,
+        private val mapper: SplashScreenUiMapper,
         @IODispatcher private val dispatcher: CoroutineDispatcher
     ) : AssistedSavedStateViewModelFactory<SplashScreenViewModel> {
         override fun create(
@@ -450,6 +466,7 @@ class SplashScreenViewModel(
             return SplashScreenViewModel(
                 remoteFeatureFlagService = remoteFeatureFlagService,
                 userService = userService,
+                appStateRepository = appStateRepository,
                 sharedPrefRepository = sharedPrefRepository,
                 orderService = orderService,
                 environment = environment,
@@ -462,8 +479,10 @@ class SplashScreenViewModel(
                 restaurantService = restaurantService,
                 rewardsService = rewardsService,
                 menuDeepLinkHandler = menuDeepLinkHandler,
+                orderStreakRegistrationInteractor = orderStreakRegistrationInteractor,
                 seasonings = seasonings,
                 logger = logger,
+                mapper = mapper,
                 dispatcher = dispatcher,
             )
         }

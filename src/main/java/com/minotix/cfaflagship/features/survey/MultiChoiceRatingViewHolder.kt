@@ -25,6 +25,6 @@ class MultiChoiceRatingViewHolder(
      */
     fun bind(question: MultiChoiceQuestionUiModel) {
         adapter.setQuestion(question)
-        binding.multiChoiceQuestionTitle.text = question.question
+        binding.multiChoiceQuestionTitle.text = question.title
     }
 }

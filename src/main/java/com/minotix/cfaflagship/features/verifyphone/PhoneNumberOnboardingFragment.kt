@@ -12,22 +12,17 @@ import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.coroutineScope
-import com.minotix.cfaflagship.BuildConfig
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.VerifyPhoneNumberOneTimePinScreenPresentation
-import com.minotix.cfaflagship.features.myorder.tip.AddTipViewModel
 import com.minotix.cfaflagship.ui.verifyphone.VerifyPhoneNumber
 import com.minotix.cfaflagship.ui.verifyphone.model.VerifyPhoneNumberAction
 import com.minotix.cfaflagship.ui.verifyphone.model.VerifyPhoneNumberEvent
-import java.util.Objects
 import kotlinx.coroutines.launch
 
 abstract class PhoneNumberOnboardingFragment : BaseFragment() {
 
-    lateinit var viewModelProvider: AddTipViewModel.Factory
+    lateinit var viewModelProvider: VerifyPhoneNumberViewModel.Factory
 
     lateinit var navigator: VerifyPhoneNumberNavigator
 
@@ -47,20 +42,8 @@ abstract class PhoneNumberOnboardingFragment : BaseFragment() {
         if (modalActivity != null) {
             // Members injection from the hosting activity's subcomponent
             val activitySubcomponent = modalActivity.activitySubcomponent
-            val appComponentImpl = activitySubcomponent.appComponentImpl
-            errorHandler = appComponentImpl.errorHandlerImpl()
-            logger = GSON
-            remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()
-            applicationInfo = appComponentImpl.appInfoProvider.get()
-            crashService = appComponentImpl.bugsnagCrashServiceProvider.get()
-            appStateRepository = appComponentImpl.appStateRepositoryImpl()
-            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
-            viewModelProvider = AddTipViewModel.Factory(
-                appComponentImpl.userServiceImplProvider.get(),
-                Objects.requireNonNull(BuildConfig.BUILD_ENVIRONMENT),
-                CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
-            )
-            navigator = activitySubcomponent.modalUserAddressNavigatorProvider.get()
+            activitySubcomponent.inject(this)
+            navigator = activitySubcomponent.verifyPhoneNumberNavigatorProvider.get()
             // Called only after every field above is assigned.
             super.onAttach(context)
             return
@@ -93,7 +76,7 @@ abstract class PhoneNumberOnboardingFragment : BaseFragment() {
                     }
                 }
             }
-            VerifyPhoneNumber(state, subtitle, null)
+            VerifyPhoneNumber(state, subtitle)
         }
     }
 
@@ -102,7 +85,9 @@ abstract class PhoneNumberOnboardingFragment : BaseFragment() {
         // Tied to the view lifecycle, so collection stops when the view is destroyed and errors
         // are shown against the current view.
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
-            viewModel.errors.collect { error -> errorHandler.showError(view, error) }
+            for (failure in viewModel.error) {
+                errorHandler.handleUiError(failure.uiError, view.context, childFragmentManager)
+            }
         }
     }
 }

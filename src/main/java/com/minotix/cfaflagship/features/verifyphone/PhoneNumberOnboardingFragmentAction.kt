@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.verifyphone
 
-import coil3.util.finishWithCanceledResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 
 class PhoneNumberOnboardingFragmentAction(private val
 fragment: PhoneNumberOnboardingFragment, private val classId : Int) : () -> Any? {

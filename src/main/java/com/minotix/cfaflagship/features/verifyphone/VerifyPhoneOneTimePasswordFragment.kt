@@ -3,18 +3,14 @@ package com.minotix.cfaflagship.features.verifyphone
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.window.Api33Impl
-import androidx.room.viewBinding
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.core.extensions.viewBinding
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import com.minotix.cfaflagship.webview.GenericWebClient
 import io.reactivex.rxjava3.kotlin.subscribeBy
 
@@ -28,7 +24,7 @@ class VerifyPhoneOneTimePasswordFragment : BaseFragment(R.layout.fragment_web_vi
      * Built once, on first access in onViewCreated, and reused if the view is created again.
      */
     private val url: String by lazy {
-        HybridUrlContract.verifyPhoneNumberContract()
+        requireNotNull(requireArguments().getString("arg_otp_redirect"))
     }
 
     override val screenPresentation: ScreenPresentation =
@@ -42,16 +38,7 @@ class VerifyPhoneOneTimePasswordFragment : BaseFragment(R.layout.fragment_web_vi
     override fun onAttach(context: Context) {
         val modalActivity = activity as? VerifyPhoneNumberModalActivity
             ?: error("Activity Subcomponent not set up for this fragment")
-        val subcomponent = modalActivity.activitySubcomponent
-        val appComponent = subcomponent.appComponentImpl
-        errorHandler = appComponent.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-        userService = appComponent.userServiceImplProvider.get() as UserService
+        modalActivity.activitySubcomponent.inject(this)
         super.onAttach(context)
     }
 
@@ -66,7 +53,7 @@ class VerifyPhoneOneTimePasswordFragment : BaseFragment(R.layout.fragment_web_vi
                 addViewDisposable(
                     userService.syncUserProfile().subscribeBy(
                         onError = { error ->
-                            errorHandler.handleError(error)
+                            errorHandler.handleError(error, childFragmentManager)
                         },
                         onComplete = {
                             finishWithOkResult()
@@ -77,7 +64,7 @@ class VerifyPhoneOneTimePasswordFragment : BaseFragment(R.layout.fragment_web_vi
             // The web client invokes onPhoneVerified. If the profile sync fails, the error goes to
             // errorHandler and the modal stays open. It closes only when the sync completes.
             webViewClient = GenericWebClient(2, this@VerifyPhoneOneTimePasswordFragment, onPhoneVerified)
-            Api33Impl.setDefaultWebViewSettings(this)
+            setDefaultWebViewSettings(this)
         }
         binding.webview.loadUrl(url)
     }

@@ -3,6 +3,8 @@ package com.minotix.cfaflagship.infrastructure.currency
 import android.os.Parcelable
 import android.util.Log
 
+import com.minotix.cfaflagship.model.currency.isInterchangeableWith
+
 import java.text.NumberFormat
 import java.util.Currency
 
@@ -26,6 +28,39 @@ data class MonetaryAmount(
     val amount: Double
 ) : Parcelable, Comparable<MonetaryAmount> {
 
+
+    /**
+     * Returns the amount of this currency in cents, rounded to the nearest cent.
+     */
+    val cents: Int
+        get() = Math.rint(amount * 100).toInt()
+
+    /**
+     * The smallest MonetaryAmount (in whatever currency we're working with).
+     * Amounts smaller than this number can be considered zero in all meaningful contexts.
+     */
+    fun epsilon(): Double = MonetaryAmountTolerance
+
+    /**
+     * Returns an integer representing the amount of this monetary amount, in epsilons.
+     */
+    fun asFixedPointInteger(): Int = Math.rint(this.amount / epsilon()).toInt()
+
+    fun isNegative(): Boolean = this.amount < (-epsilon())
+
+    fun isNotNegative(): Boolean = this.amount >= (-epsilon())
+
+    fun isNotPositive(): Boolean = this.amount <= epsilon()
+
+    /**
+     * Rounds [amount] to two decimal places.
+     */
+    fun roundAsCurrency(amount: Double): Double {
+        // The coefficient is 100. For example, 1.234 becomes 123.4, rounds to 123 and gives 1.23.
+        // rint rounds ties to even, so 0.125 becomes 12.5, then 12, then 0.12.
+        val coefficient = Math.pow(10.0, 2.0)
+        return Math.rint(amount * coefficient) / coefficient
+    }
 
     /**
      * Returns a formatted currency amount (ex. "$1.23" or "CAD 1.23")
@@ -90,16 +125,15 @@ data class MonetaryAmount(
      * value represented by this object.
      * @param other the amount to subtract
      */
-    operator fun minus(other: MonetaryAmount?): MonetaryAmount? {
+    operator fun minus(other: MonetaryAmount?): MonetaryAmount {
         // A null operand gives back a copy with the same amount, never null.
         val rhs = other ?: return MonetaryAmount(currency, amount)
         return when {
             // We do not support currency conversion at this time
             !currency.isInterchangeableWith(rhs.currency) -> {
-                // Currencies that are not interchangeable make the result null instead of
-                // throwing.
-                logMessage(model = "Cannot subtract $rhs from $this because they are not in the same currency.")
-                null
+                val message = "Cannot subtract $rhs from $this because they are not in the same currency."
+                logMessage(model = message)
+                throw IllegalArgumentException(message)
             }
             else -> MonetaryAmount(currency, amount - rhs.amount)
         }
@@ -109,7 +143,7 @@ data class MonetaryAmount(
      * Adds two currencies together as long as they contain the same currency value.
      * @param other the item being added to
      */
-    operator fun plus(other: MonetaryAmount?): MonetaryAmount? {
+    operator fun plus(other: MonetaryAmount?): MonetaryAmount {
         // A null operand gives back a copy with the same amount, never null.
         val rhs = other ?: return MonetaryAmount(currency, amount)
         return when {
@@ -118,7 +152,7 @@ data class MonetaryAmount(
                 val message =
                     "Cannot add $this to $rhs because they are not in the same currency."
                 logMessage(model = message)
-                null
+                throw IllegalArgumentException(message)
             }
             else -> MonetaryAmount(currency, amount + rhs.amount)
         }
@@ -138,6 +172,36 @@ data class MonetaryAmount(
         val rounded = Math.rint(precision * a) / precision
         return MonetaryAmount(currency, rounded)
     }
+    operator fun times(multiplier: Double): MonetaryAmount {
+        // The result is rounded to cents: 0.333 * 3 gives 0.999, which becomes 1.0.
+        return MonetaryAmount(currency, roundAsCurrency(amount * multiplier))
+    }
+
+    /**
+     * Divides into parts and rounds to two decimal places.
+     */
+    operator fun div(divisor: Double): MonetaryAmount {
+        // Dividing by 0.0 throws nothing and gives Infinity or NaN. Only the Int overload rejects
+        // zero.
+        return MonetaryAmount(currency, roundAsCurrency(amount / divisor))
+    }
+
+    operator fun div(divisor: Int): MonetaryAmount {
+        require(divisor != 0) { "Cannot divide $this by zero." }
+        return this.div(divisor.toDouble())
+    }
+
+    /**
+     * Divides this MonetaryAmount by a [MonetaryAmount] of the same currency and returns the ratio.
+     */
+    operator fun div(other: MonetaryAmount): Double {
+        require(this.currency.isInterchangeableWith(other.currency)) {
+            "Cannot divide $this by $other because they are not in the same currency. (MonetaryAmount cannot model currency ratios)"
+        }
+        // If other is zero, the result is Infinity or NaN, not an exception.
+        return this.amount / other.amount
+    }
+
     // Comparisons of decimal values need leniency.
     override fun equals(other: Any?): Boolean {
         if (other is MonetaryAmount) {
@@ -178,6 +242,16 @@ data class MonetaryAmount(
         }
     }
     companion object {
+        /**
+         * Creates a [MonetaryAmount] in dollars
+         */
+        fun ofUSD(value: Double): MonetaryAmount = MonetaryAmount(Currency.getInstance("USD"), value)
+
+        /**
+         * Creates a [MonetaryAmount] from an int number of cents; 199 cents becomes 1.99.
+         */
+        fun ofUSDCents(cents: Int): MonetaryAmount = MonetaryAmount(Currency.getInstance("USD"), cents / 100.0)
+
         //This is a lenient tolerance value suitable for decimal percision in fixed point arithmetic.
         private const val MONETARYAMOUNT_TOLERANCE = 0.001
         /**

@@ -10,7 +10,7 @@ import com.minotix.data.restaurant.model.SatelliteRestaurant
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 
-private fun getCurrentTime(): String {
+internal fun getCurrentTime(): String {
     // Second precision with a numeric offset in the device zone; Z renders it without a colon,
     // like -0500.
     val cacheSafeTime = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ")
@@ -34,7 +34,7 @@ fun FulfillmentMethod.toAnalyticName(isMobileThru: Boolean? = false): String {
     }
 }
 
-private fun EntryPointAnalyticsMetadata.toAnalyticsMap(): Map<String, Any?> {
+internal fun EntryPointAnalyticsMetadata.toAnalyticsMap(): Map<String, Any?> {
     // Null fields are stored as null entries rather than dropped, so all ten keys are always
     // present.
     return buildMap {
@@ -68,7 +68,7 @@ fun RestaurantType.toAnalyticsName(): String {
     }
 }
 
-private fun RestaurantSelectionType.toAnalyticName(): String {
+internal fun RestaurantSelectionType.toAnalyticName(): String {
     return when (this) {
         RestaurantSelectionType.RECENTS -> "recents"
         RestaurantSelectionType.NEAREST -> "nearest"
@@ -78,7 +78,7 @@ private fun RestaurantSelectionType.toAnalyticName(): String {
     }
 }
 
-private fun PromotionType.toAnalyticName(useSecondaryCampaignIdentifier: Boolean = false): String {
+internal fun PromotionType.toAnalyticName(useSecondaryCampaignIdentifier: Boolean = false): String {
     return when (this) {
         PromotionType.CodeMoo -> Campaign.CodeMoo.analyticKey
         PromotionType.CfaPlay -> Campaign.CfaPlay.analyticKey

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.model.delivery
 import android.os.Parcel
 import android.os.Parcelable
 import java.time.ZonedDateTime
+import kotlinx.parcelize.parcelableCreator
 
 data class SavedOperatorLedDeliveryAddress(
 
@@ -22,7 +23,7 @@ data class SavedOperatorLedDeliveryAddress(
             return SavedOperatorLedDeliveryAddress(
                 id = SavedOperatorLedDeliveryAddressId.CREATOR.createFromParcel(parcel),
                 lastUsedTimestamp = parcel.readSerializable() as ZonedDateTime,
-                address = DeliveryAddress.CREATOR.createFromParcel(parcel)
+                address = parcelableCreator<DeliveryAddress>().createFromParcel(parcel)
             )
         }
 

@@ -1,10 +1,12 @@
 package com.minotix.cfaflagship.model.location
 
+import com.minotix.cfaflagship.model.restaurant.DailyHours
 import android.os.Parcel
 import android.os.Parcelable
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.model.common.MonetaryAmount
-import com.minotix.cfaflagship.model.order.DeliveryDropOffOption
+import com.minotix.cfaflagship.model.restaurant.DeliveryDropOffOption
+import kotlinx.parcelize.parcelableCreator
 
 data class OperatorLedDeliveryConfiguration(
 	override val menuUrl: String,
@@ -73,10 +75,10 @@ data class OperatorLedDeliveryConfiguration(
 				val dropOffLocationsSize = parcel.readInt()
 				val dropOffOptions = mutableListOf<DeliveryDropOffOption>().apply {
 					repeat(dropOffLocationsSize) {
-						add(DeliveryDropOffOption.CREATOR.createFromParcel(parcel))
+						add(parcelableCreator<DeliveryDropOffOption>().createFromParcel(parcel))
 					}
 				}
-				val minimumDeliveryAmount = MonetaryAmount.CREATOR.createFromParcel(parcel)
+				val minimumDeliveryAmount = parcelableCreator<MonetaryAmount>().createFromParcel(parcel)
 				val deliveryStartTimeDisplayOffset = parcel.readInt()
 				val deliveryEndTimeDisplayOffset = parcel.readInt()
 				val isAddressBanned = parcel.readInt() != 0

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.model.location
 
+import com.minotix.cfaflagship.model.restaurant.DailyHours
 import android.os.Parcelable
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.extensions.applyOffsets

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.model.location
 import android.os.Parcel
 import android.os.Parcelable
 import com.minotix.cfaflagship.features.delivery.view.ThirdPartyInAppProviderName
-import com.minotix.cfaflagship.model.order.DeliveryDropOffOption
+import com.minotix.cfaflagship.model.restaurant.DeliveryDropOffOption
 
 data class ThirdPartyInAppProvider(
     val name: ThirdPartyInAppProviderName,

@@ -58,7 +58,7 @@ class MenuDag internal constructor(
             val vertex = queue.removeFirst()
 
             if (predicate(vertex)) {
-                return MenuSubDag.subDag(this, vertex)
+                return MenuSubDag.run { subDag(vertex) }
             }
 
             // There is no visited set, so a child shared by several parents is queued once per

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.model.order
 
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
+import com.minotix.cfaflagship.model.delivery.SingleUseDeliveryPhoneNumber
 import com.minotix.data.restaurant.model.FulfillmentMethod
 
 sealed class OffSiteOrder : Order() {
@@ -13,5 +14,5 @@ sealed class OffSiteOrder : Order() {
     abstract override val fulfillmentMethod: FulfillmentMethod.OffSite
     abstract val deliveryAddress: DeliveryAddress
     abstract val deliveryTimeSlot: DeliveryTimeSlot
-    abstract val singleUsePhoneNumber: String
+    abstract val singleUsePhoneNumber: SingleUseDeliveryPhoneNumber?
 }

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.model.order
 
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.api.model.order.RemoteDestination
 import com.minotix.cfaflagship.api.model.order.ThirdPartyInAppExternalInfo
 

@@ -1,8 +1,10 @@
 package com.minotix.cfaflagship.model.order
 
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import android.os.Parcel
 import android.os.Parcelable
 import org.threeten.bp.ZonedDateTime
+import kotlinx.parcelize.parcelableCreator
 
 data class SavedOperatorLedDeliveryAddress(val id: String, val lastUsedTimestamp: ZonedDateTime, val address: DeliveryAddress) :
     Parcelable {
@@ -22,7 +24,7 @@ data class SavedOperatorLedDeliveryAddress(val id: String, val lastUsedTimestamp
         override fun createFromParcel(parcel: Parcel) = SavedOperatorLedDeliveryAddress(
             id = parcel.readString() as String,
             lastUsedTimestamp = parcel.readSerializable() as ZonedDateTime,
-            address = DeliveryAddress.CREATOR.createFromParcel(parcel) as DeliveryAddress
+            address = parcelableCreator<DeliveryAddress>().createFromParcel(parcel) as DeliveryAddress
         )
 
         override fun newArray(size: Int) = arrayOfNulls<SavedOperatorLedDeliveryAddress>(size)

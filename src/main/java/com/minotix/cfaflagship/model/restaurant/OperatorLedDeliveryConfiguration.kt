@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.minotix.cfaflagship.model.currency.MonetaryAmount
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcel carries no field names, so writeToParcel and Creator.createFromParcel must keep exactly
@@ -87,20 +88,20 @@ data class OperatorLedDeliveryConfiguration(override val menuUrl: String,
             val checkInStepDetails = LinkedHashMap<CheckInStep, CheckInStepConfiguration>(checkInStepDetailsSize)
             for (i in 0 until checkInStepDetailsSize) {
                 val key = CheckInStep.valueOf(parcel.readString()!!)
-                val value = CheckInStepConfiguration.CREATOR.createFromParcel(parcel)
+                val value = parcelableCreator<CheckInStepConfiguration>().createFromParcel(parcel)
                 checkInStepDetails[key] = value
             }
             val autoCheckInStepDetailsSize = parcel.readInt()
             val autoCheckInStepDetails = LinkedHashMap<CheckInStep, CheckInStepConfiguration>(autoCheckInStepDetailsSize)
             for (i in 0 until autoCheckInStepDetailsSize) {
                 val key = CheckInStep.valueOf(parcel.readString()!!)
-                val value = CheckInStepConfiguration.CREATOR.createFromParcel(parcel)
+                val value = parcelableCreator<CheckInStepConfiguration>().createFromParcel(parcel)
                 autoCheckInStepDetails[key] = value
             }
             // This mirrors the flag in writeToParcel; only 0 yields null.
             val disabledWarning = when (parcel.readInt() == 0) {
                 true -> null
-                else -> DisabledFulfillmentMethodWarning.CREATOR.createFromParcel(parcel)
+                else -> parcelableCreator<DisabledFulfillmentMethodWarning>().createFromParcel(parcel)
             }
             val groupOrderingEnabled = parcel.readInt() != 0
             // This class's loader is passed so the nested Parcelable class can be found. The value
@@ -109,7 +110,7 @@ data class OperatorLedDeliveryConfiguration(override val menuUrl: String,
             val dropOffOptionsSize = parcel.readInt()
             val dropOffOptions = ArrayList<DeliveryDropOffOption>(dropOffOptionsSize)
             for (i in 0 until dropOffOptionsSize) {
-                dropOffOptions.add(DeliveryDropOffOption.CREATOR.createFromParcel(parcel))
+                dropOffOptions.add(parcelableCreator<DeliveryDropOffOption>().createFromParcel(parcel))
             }
             val minimumDeliveryAmount = parcel.readParcelable<MonetaryAmount>(OperatorLedDeliveryConfiguration::class.java.classLoader)!!
             val deliveryStartTimeDisplayOffset = parcel.readInt()
@@ -119,7 +120,7 @@ data class OperatorLedDeliveryConfiguration(override val menuUrl: String,
 
             val hasDeliveryAnnotation = parcel.readInt() != 0
             val deliveryAnnotation = if (hasDeliveryAnnotation)
-                RestaurantAnnotation.CREATOR.createFromParcel(parcel) else null
+                parcelableCreator<RestaurantAnnotation>().createFromParcel(parcel) else null
 
             val bonusPointsDisclaimer = parcel.readString()
 

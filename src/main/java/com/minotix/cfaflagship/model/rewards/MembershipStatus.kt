@@ -32,4 +32,13 @@ data class MembershipStatus(
   fun isTierMaintained(): Boolean = pointsToMaintainCurrentTier == 0
 
   fun remainingPointsToMaintainTier(): Int = pointsToMaintainCurrentTier
+
+  /**
+   * apiValue is separate from the constant name, so renaming a constant leaves the API string
+   * unchanged.
+   */
+  enum class TierSystem(val apiValue: String) {
+    NGE_1("NGE_1"),
+    NGE_2("NGE_2"),
+  }
 }

@@ -1,5 +1,8 @@
 package com.minotix.cfaflagship.model.rewards
 
+// The membership tier of this package is the one of the loyalty data model.
+typealias MembershipTier = com.minotix.data.loyalty.model.MembershipTier
+
 /**
  * The when has no else branch, so a new tier will not compile until it gets a value here.
  */

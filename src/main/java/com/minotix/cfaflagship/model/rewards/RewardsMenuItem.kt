@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.model.rewards
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 data class RewardsMenuItem(
     val tag: RewardsMenuTag,
@@ -41,9 +42,9 @@ data class RewardsMenuItem(
     companion object CREATOR: Creator<RewardsMenuItem>{
         override fun createFromParcel(parcel: Parcel): RewardsMenuItem {
             return RewardsMenuItem(
-                tag = RewardsMenuTag.CREATOR.createFromParcel(parcel),
+                tag = parcelableCreator<RewardsMenuTag>().createFromParcel(parcel),
                 name = parcel.readString()!!,
-                applicableItemTagsList = List(parcel.readInt()){RewardsMenuTag.CREATOR.createFromParcel(parcel)},
+                applicableItemTagsList = List(parcel.readInt()){parcelableCreator<RewardsMenuTag>().createFromParcel(parcel)},
                 imageUrl = parcel.readString()!!,
                 points = parcel.readInt(),
                 availabilityMessage = parcel.readString(),

@@ -30,4 +30,13 @@ data class User(
         val extension: String,
         val isVerified: Boolean
     )
+
+    // Written from its callers: the state of the user's delivery subscription.
+    enum class DeliverySubscriptionState {
+        ACTIVE,
+        ACTIVE_CANCELED,
+        EXPIRED,
+        EXPIRED_CANCELED,
+        NOT_YET_SUBSCRIBED
+    }
 }

@@ -49,7 +49,7 @@ object NetworkModule {
                 val authToken = Authentication.JWT.authToken(environment, Authentication.JWTSub.MobileApp)
                 HttpHeaders.authorizationHeaderMap(AuthType.JWT, authToken)
             } else {
-                HttpHeaders.authorizationHeaderMap(AuthType.DXE, accessToken)
+                HttpHeaders.authorizationHeaderMap(AuthType.DXE, accessToken.value)
             }
             // Dropping any inherited Authorization header first keeps the earlier value from
             // travelling alongside the new one.

@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.DatadogSDKFlag;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.DefaultNetworkTimeoutsFlag;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableBrotliCompression;
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.NetworkTimeouts;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.networking.ApiRequest$$ExternalSyntheticLambda0;

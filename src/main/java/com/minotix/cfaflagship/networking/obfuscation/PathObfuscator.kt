@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.networking.obfuscation
 
-internal object PathObfuscator {
+object PathObfuscator {
 
     data class PathObfuscation(
         val matcher: Regex,

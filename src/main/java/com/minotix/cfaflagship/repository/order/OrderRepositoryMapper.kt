@@ -45,7 +45,7 @@ import com.minotix.cfaflagship.model.order.delivery.PartialDeliveryOrder
 import com.minotix.cfaflagship.model.payments.PaymentMethodType
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.model.restaurant.RestaurantId
-import com.minotix.cfaflagship.model.user.PhoneNumber
+import com.minotix.cfaflagship.model.delivery.SingleUseDeliveryPhoneNumber
 import com.minotix.cfaflagship.repository.entity.order.OrderAnalyticsEntity
 import com.minotix.cfaflagship.repository.entity.order.OrderWarningEntity
 import io.realm.RealmList
@@ -140,7 +140,7 @@ class OrderRepositoryMapper {
                     MonetaryAmount.ofUSD(it.toDouble())
                 },
                 organizationCode = order.organizationCode,
-                singleUsePhoneNumber = order.singleUseDeliveryPhoneNumber?.let { PhoneNumber(it) }
+                singleUsePhoneNumber = order.singleUseDeliveryPhoneNumber?.let { SingleUseDeliveryPhoneNumber(it) }
             )
         } else {
             null
@@ -995,7 +995,7 @@ class OrderRepositoryMapper {
                 sendTextMessageUpdates = entity.sendCustomerNotifications,
                 additionalFees = entity.additionalFees.map { it.toFee() },
                 organizationCode = entity.organizationCode,
-                singleUsePhoneNumber = entity.singleUseDeliveryPhoneNumber?.let { PhoneNumber(it) }
+                singleUsePhoneNumber = entity.singleUseDeliveryPhoneNumber?.let { SingleUseDeliveryPhoneNumber(it) }
             )
         } else {
             null

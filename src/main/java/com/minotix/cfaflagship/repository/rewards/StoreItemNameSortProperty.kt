@@ -13,10 +13,9 @@ internal object StoreItemNameSortProperty: MutablePropertyReference1Impl(Rewards
     }
 
     /**
-     * Unlike the uid and tag setters, this one accepts null and stores it on the entity rather
-     * than throwing.
+     * Like the uid and tag setters, this one rejects null, as the name is non-null.
      */
     override fun set(receiver: Any?, value: Any?) {
-        (receiver as RewardsStoreItemEntity).name = value as String?
+        (receiver as RewardsStoreItemEntity).name = value as String
     }
 }

@@ -36,8 +36,8 @@ class RealmOrderStateRepository @Inject constructor (
     }
 
     override fun observeHasActiveOrder(): Observable<Boolean> {
-        return RealmExtensions.observe { realm ->
-            realm.where(OrderEntity::class.java)
+        return RealmExtensions.observe {
+            where(OrderEntity::class.java)
         }.map { r -> r.isNotEmpty() }
     }
 
@@ -46,7 +46,7 @@ class RealmOrderStateRepository @Inject constructor (
     }
 
     override fun observeActiveOrder(): Observable<Optional<OrderEntity>> {
-        return RealmExtensions.observe { it.where(Session::class.java) }
+        return RealmExtensions.observe { where(Session::class.java) }
                 .map { Optional.of(it.firstOrNull()?.order) }
     }
 
@@ -68,7 +68,7 @@ class RealmOrderStateRepository @Inject constructor (
     }
 
     override fun clearActiveOrder(): Completable {
-        return RealmExtensions.runTransactionOnBackgroundThread { realm ->
+        return com.minotix.cfaflagship.persistence.RealmExtensions.runTransactionOnBackgroundThread { realm ->
             getCurrentSession(realm).apply {
                 order = null
             }
@@ -104,12 +104,12 @@ class RealmOrderStateRepository @Inject constructor (
     }
 
     override fun observeSelectedRestaurant(): Observable<Optional<Restaurant>> {
-        return RealmExtensions.observe { it.where(Session::class.java) }
+        return RealmExtensions.observe { where(Session::class.java) }
                 .map { Optional.of(it.firstOrNull()?.selectedRestaurant) }
     }
 
     override fun setSelectedRestaurant(restaurant: RestaurantImpl?): Completable {
-        return RealmExtensions.runTransactionOnBackgroundThread { realm ->
+        return com.minotix.cfaflagship.persistence.RealmExtensions.runTransactionOnBackgroundThread { realm ->
             getCurrentSession(realm).apply {
                  selectedRestaurant = restaurant
              }
@@ -121,7 +121,7 @@ class RealmOrderStateRepository @Inject constructor (
         // selected by then.
         return Completable.defer {
             if (pickupType == null) {
-                RealmExtensions.runTransactionOnBackgroundThread(realm) { r ->
+                com.minotix.cfaflagship.persistence.RealmExtensions.runTransactionOnBackgroundThread(realm) { r ->
                     getCurrentSession(r).apply {
                         pickupTypeInfo = null
                         r.copyToRealmOrUpdate(this)
@@ -147,7 +147,7 @@ class RealmOrderStateRepository @Inject constructor (
     }
 
     override fun setPickupTypeInfo(pickupTypeInfoUid: String?): Completable {
-        return RealmExtensions.runTransactionOnBackgroundThread { realm ->
+        return com.minotix.cfaflagship.persistence.RealmExtensions.runTransactionOnBackgroundThread { realm ->
             if(pickupTypeInfoUid?.isNotBlank() == true) {
                 val info = realm.where(RestaurantPickupType::class.java)
                         .equalTo(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::uid), pickupTypeInfoUid)
@@ -231,7 +231,7 @@ class RealmOrderStateRepository @Inject constructor (
     }
 
     override fun observeCustomerIndicatedArrival(): Observable<Optional<Boolean>> {
-        return RealmExtensions.observe { it.where(Session::class.java) }
+        return RealmExtensions.observe { where(Session::class.java) }
                 .map { Optional.of(it.firstOrNull()?.customerIndicatedArrival) }
     }
 
@@ -288,7 +288,7 @@ class RealmOrderStateRepository @Inject constructor (
     }
 
     override fun setLastOrderReceivedId(orderId: String): Completable {
-        return RealmExtensions.runTransactionOnBackgroundThread { realm ->
+        return com.minotix.cfaflagship.persistence.RealmExtensions.runTransactionOnBackgroundThread { realm ->
             getCurrentSession(realm).lastOrderReceivedId = orderId
         }
     }

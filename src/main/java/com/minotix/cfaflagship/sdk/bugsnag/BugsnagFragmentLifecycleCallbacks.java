@@ -1,32 +1,29 @@
 package com.minotix.cfaflagship.sdk.bugsnag;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import com.bugsnag.android.BreadcrumbType;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
-import com.minotix.cfaflagship.service.crashreporting.BugsnagCrashService;
-import com.google.gson.JsonParser;
 
-import kotlin.collections.EmptyMap;
+import java.util.Collections;
 
 /**
  * Records a STATE breadcrumb for each fragment lifecycle callback overridden here, so crash
  * reports show recent fragment transitions.
  */
-public final class BugsnagFragmentLifecycleCallbacks extends JsonParser {
+public final class BugsnagFragmentLifecycleCallbacks extends FragmentManager.FragmentLifecycleCallbacks {
     public final CrashService crashService;
 
     public BugsnagFragmentLifecycleCallbacks(CrashService crashService) {
-        super(7);
         this.crashService = crashService;
     }
 
     @Override
-    public final void onFragmentAttached(FragmentManager fm, Fragment fragment, FragmentActivity activity) {
+    public final void onFragmentAttached(FragmentManager fm, Fragment fragment, Context context) {
         logBreadcrumb(fragment, "onFragmentAttached()");
     }
 
@@ -58,12 +55,11 @@ public final class BugsnagFragmentLifecycleCallbacks extends JsonParser {
 
     /**
      * Breadcrumb text is the fragment's simple class name, "#", then the message, e.g.
-     * "HomeFragment#onResume()". crashService must be a BugsnagCrashService or the cast throws
-     * ClassCastException. No metadata is attached.
+     * "HomeFragment#onResume()". No metadata is attached.
      */
     public final void logBreadcrumb(Fragment fragment, String message) {
         String simpleName = fragment.getClass().getSimpleName();
         String breadcrumb = simpleName + "#" + message;
-        ((BugsnagCrashService) crashService).logBreadcrumb(BreadcrumbType.STATE, breadcrumb, EmptyMap.INSTANCE);
+        crashService.logBreadcrumb(BreadcrumbType.STATE, breadcrumb, Collections.emptyMap());
     }
 }

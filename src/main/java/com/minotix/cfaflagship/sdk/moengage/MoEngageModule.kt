@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.sdk.moengage
 
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService
-import com.minotix.cfaflagship.service.featureflag.EnableMoEngage
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableMoEngage
 import dagger.Module
 import dagger.Provides
 import javax.inject.Singleton

@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Calls into MoEngage. NoOpMoEngageSDK implements every method with an empty or fixed result.
@@ -22,7 +22,7 @@ public interface MoEngageSDK {
 
    void loadCards();
 
-   SafeFlow observeCards();
+   Flow observeCards();
 
    /**
     * Suspending calls take a Continuation and may return a value or a suspension marker.

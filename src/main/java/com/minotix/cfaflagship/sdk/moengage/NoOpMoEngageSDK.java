@@ -1,13 +1,13 @@
 package com.minotix.cfaflagship.sdk.moengage;
 
-import com.minotix.cfaflagship.root.BottomTabControllerImpl$onResume$1$1;
-
 import java.util.HashMap;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Does nothing on every call: no state is kept and nothing is sent.
@@ -57,8 +57,9 @@ public final class NoOpMoEngageSDK implements MoEngageSDK {
         return Unit.INSTANCE;
     }
 
-    public final SafeFlow observeCards() {
-        return new SafeFlow(new BottomTabControllerImpl$onResume$1$1(2, 9, (Continuation) null));
+    public final Flow observeCards() {
+        // One empty set of cards, so collectors waiting on a first value go on.
+        return FlowKt.flowOf(SetsKt.emptySet());
     }
 
     public final void signalNotificationPermissionGranted(boolean notificationPermissionGranted) {

@@ -19,7 +19,7 @@ public final class NoOpMoEngageSDK_Factory implements Factory<NoOpMoEngageSDK> {
   @Override
   public NoOpMoEngageSDK get() {
     // Unscoped, so each get() returns a new NoOpMoEngageSDK.
-    return new NoOpMoEngageSDK(0);
+    return new NoOpMoEngageSDK();
   }
 
   public static NoOpMoEngageSDK_Factory create() {
@@ -27,7 +27,7 @@ public final class NoOpMoEngageSDK_Factory implements Factory<NoOpMoEngageSDK> {
   }
 
   public static NoOpMoEngageSDK newInstance() {
-    return new NoOpMoEngageSDK(0);
+    return new NoOpMoEngageSDK();
   }
 
   /**

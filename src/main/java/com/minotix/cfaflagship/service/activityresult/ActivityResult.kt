@@ -10,3 +10,6 @@ data class ActivityResult(
     val resultCode: ResultCode,
     val data: Intent?
 )
+
+/** The name older callers use for the same result; LegacyActivityResult.kt is its second copy. */
+typealias LegacyActivityResult = ActivityResult

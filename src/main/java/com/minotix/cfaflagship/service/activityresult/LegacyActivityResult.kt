@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.service.activityresult
 
 import android.content.Intent
-import com.minotix.cfaflagship.ui.activityresult.ResultCode
+import com.minotix.cfaflagship.service.activityresult.ResultCode
 
 /**
  * ResultFragment maps the raw result code to ResultCode; data is null when the launched activity

@@ -6,12 +6,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.commitNow
 import com.minotix.cfaflagship.CFAApplication
-import com.minotix.cfaflagship.ui.activityresult.Canceled
-import com.minotix.cfaflagship.ui.activityresult.Ok
-import com.minotix.cfaflagship.ui.activityresult.Unknown
+import com.minotix.cfaflagship.service.activityresult.Canceled
+import com.minotix.cfaflagship.service.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Unknown
 
 // Fragment that facilitates an activity result as well as provides lifecycle awareness.
 class ResultFragment : Fragment() {
@@ -30,6 +31,14 @@ class ResultFragment : Fragment() {
             ?.takeIf { it >= 0 }
             ?: throw IllegalArgumentException("Request code must be set as a positive integer")
 
+    /** The target is an Intent or a PendingIntent; the request code is the enum's ordinal plus 128. */
+    fun setIntentAndRequestCode(target: Parcelable, requestCode: RequestCode) {
+        arguments = bundleOf(
+            REQUEST_CODE_ARG to requestCode.ordinal + 128,
+            REQUEST_TARGET_ARG to target
+        )
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Results for other request codes are ignored, and the fragment stays attached.
         if (requestCode == this.requestCode) {
@@ -38,7 +47,7 @@ class ResultFragment : Fragment() {
                 resultCode = when (resultCode) {
                     Activity.RESULT_OK -> Ok
                     Activity.RESULT_CANCELED -> Canceled
-                    else -> Unknown(resultCode = resultCode)
+                    else -> Unknown(resultCode)
                 },
                 data = data
             )

@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.networking.RealApi_Factory;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.repository.user.UserRepositoryImpl;
 import com.minotix.cfaflagship.sdk.moengage.MoEngageSDK;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.thirdparty.DatadogServiceImpl;
 
 import dagger.internal.Factory;

@@ -2,7 +2,6 @@ package com.minotix.cfaflagship.service.crashreporting
 
 import android.content.Context
 import android.util.Log
-import coil3.request.OneShotDisposable
 import com.bugsnag.android.BreadcrumbType
 import com.bugsnag.android.Bugsnag
 import com.bugsnag.android.Configuration
@@ -13,8 +12,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.sdk.bugsnag.CFABugsnagOkHttpPlugin
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.ErrorMetadataGroup
-import com.zenreno.AnyError
-import com.aldabex.mobile.auth.B
+import com.minotix.cfaflagship.service.networking.NetworkStateProvider
 import timber.log.Timber
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
@@ -24,11 +22,11 @@ import java.util.ArrayDeque
 
 class BugsnagCrashService(
     repository: AppStateRepository,
-    private val errorMediator: B,
+    private val errorMediator: ErrorMediator,
     config: Config,
     plugin: CFABugsnagOkHttpPlugin,
-    private val networkStateProvider: AnyError,
-    private val usageStatsProvider: OneShotDisposable,
+    private val networkStateProvider: NetworkStateProvider,
+    private val usageStatsProvider: UsageStatsProvider,
     context: Context,
 ) : CrashService {
     private val logHistory = LogCapturingTree()
@@ -60,7 +58,7 @@ class BugsnagCrashService(
         client.addOnError(LogHistoryErrorCallback(logHistory))
 
         // Read once at startup. Later login or logout does not update this value.
-        val isLoggedIn = repository.isCurrentlyLoggedIn()
+        val isLoggedIn = repository.isCurrentlyLoggedIn
         Bugsnag.addMetadata("User", "isLoggedIn", isLoggedIn)
     }
 
@@ -81,6 +79,22 @@ class BugsnagCrashService(
         Bugsnag.clearFeatureFlag(name)
     }
 
+    override fun setUserId(id: String) {
+        Bugsnag.setUser(id, null, null)
+    }
+
+    override fun clearUserId() {
+        Bugsnag.setUser(null, null, null)
+    }
+
+    override fun setErrorContext(errorContext: String?) {
+        Bugsnag.setContext(errorContext)
+    }
+
+    override fun markLaunchCompleted() {
+        Bugsnag.markLaunchCompleted()
+    }
+
     override fun uploadWithMetadata(
         throwable: Throwable,
         severity: CrashService.CrashSeverity,
@@ -93,8 +107,7 @@ class BugsnagCrashService(
 
         // The report is dropped when the check is true for either the throwable or its direct
         // cause. Deeper causes are not checked here.
-        val shouldIgnore = errorMediator.shouldIgnoreErrorOrCause(throwable) ||
-            throwable.cause?.let { errorMediator.shouldIgnoreErrorOrCause(it) } == true
+        val shouldIgnore = errorMediator.shouldIgnore(throwable)
         if (shouldIgnore) { return }
 
         Bugsnag.notify(

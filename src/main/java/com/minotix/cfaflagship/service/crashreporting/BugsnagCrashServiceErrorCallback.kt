@@ -3,29 +3,27 @@ package com.minotix.cfaflagship.service.crashreporting
 import android.app.usage.UsageStatsManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
-import coil3.request.OneShotDisposable
 import com.bugsnag.android.Event
 import com.bugsnag.android.OnErrorCallback
 import com.minotix.cfaflagship.service.networking.NetworkStateInfo
 import com.minotix.cfaflagship.service.networking.NetworkStateInfoBuilder
-import com.minotix.cfaflagship.service.networking.transportTypeMap
-import com.zenreno.AnyError
+import com.minotix.cfaflagship.service.networking.NetworkStateProvider
+import com.minotix.cfaflagship.service.networking.NetworkStateProviderKt.transportTypeMap
 import java.util.Locale
 
 /** Attaches the current network state to every reported event. */
 class NetworkStateErrorCallback(
-    private val networkStateProvider: AnyError,
+    private val networkStateProvider: NetworkStateProvider,
 ) : OnErrorCallback {
     /**
      * Returning true keeps the event. A false return would discard the report.
      */
     override fun onError(event: Event): Boolean {
-        // The value must be a ConnectivityManager or null. Any other type throws here.
-        val connectivityManager = networkStateProvider.value as ConnectivityManager?
+        val connectivityManager = networkStateProvider.connectivityManager
         val activeNetwork = connectivityManager?.activeNetwork
         // Read before the connected check, so both the connected and disconnected results carry a
         // VPN state.
-        val vpnState = (networkStateProvider.typeUrl as AnyError).isVPNActive()
+        val vpnState = networkStateProvider.vpnUsage.isVPNActive()
         val networkCapabilities = if (activeNetwork != null) {
             connectivityManager?.getNetworkCapabilities(activeNetwork)
         } else {
@@ -39,7 +37,7 @@ class NetworkStateErrorCallback(
             builder.apply {
                 // Keeps the entries of transportTypeMap whose key the network reports, in the
                 // map's order.
-                transportTypes = transportTypeMap.filterKeys { networkCapabilities.hasTransport(it) }.values.toList()
+                transportTypes = transportTypeMap.filterKeys { networkCapabilities.hasTransport(it) }.values.toCollection(ArrayList())
                 isMetered = connectivityManager.isActiveNetworkMetered
                 linkDownstreamBandwidthKbps = networkCapabilities.linkDownstreamBandwidthKbps
                 linkUpstreamBandwidthKbps = networkCapabilities.linkUpstreamBandwidthKbps
@@ -93,13 +91,13 @@ class NetworkStateErrorCallback(
 
 /** Attaches the app standby bucket and the collected custom metadata to every reported event. */
 class AppMetadataErrorCallback(
-    private val usageStatsProvider: OneShotDisposable,
+    private val usageStatsProvider: UsageStatsProvider,
     private val errorMetadata: Map<String, Map<String, String>>,
 ) : OnErrorCallback {
     override fun onError(event: Event): Boolean {
         val standbyBucketNameMetadataKey = "standbyBucketName"
         // A null result yields the "usageStatsManager is null" text rather than skipping the key.
-        val usageStatsManager = usageStatsProvider.job as UsageStatsManager?
+        val usageStatsManager = usageStatsProvider.usageStatsManager
         val standbyBucketName = usageStatsManager?.appStandbyBucket?.let { standbyBucketId ->
             when (standbyBucketId) {
                 UsageStatsManager.STANDBY_BUCKET_ACTIVE -> "Active"

@@ -1,10 +1,11 @@
 package com.minotix.cfaflagship.service.crashreporting
 
 import com.minotix.cfaflagship.error.AppError
+import com.minotix.cfaflagship.service.crashreporting.ErrorMediatorKt.IGNORED_EXCEPTION_CLASSES
 
 import javax.inject.Inject
 
-internal class ErrorMediator @Inject constructor() {
+class ErrorMediator @Inject constructor() {
     /**
      * A null throwable is never ignored. Ignored classes match exactly, not by subclass, up to the
      * cause's cause; the default-error rule applies to the throwable and its direct cause.

@@ -18,7 +18,7 @@ import javax.net.ssl.SSLException;
 import javax.net.ssl.SSLHandshakeException;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class ErrorMediatorKt {
     /**
@@ -27,8 +27,8 @@ public abstract class ErrorMediatorKt {
      * ConnectException types appear: the ZenreNo one imported above, and java.net's written in
      * full to avoid the name clash.
      */
-    public static final Set IGNORED_EXCEPTION_CLASSES = ArraysKt___ArraysKt.toSet(
-            new Class[] {
+    public static final Set<Class<?>> IGNORED_EXCEPTION_CLASSES = ArraysKt.toSet(
+            new Class<?>[] {
                     RemoteException.class,
                     AppError.class,
                     PaymentCancelledException.class,

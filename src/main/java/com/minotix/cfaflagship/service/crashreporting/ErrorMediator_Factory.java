@@ -25,7 +25,7 @@ public final class ErrorMediator_Factory implements Factory<ErrorMediator> {
     @Override // javax.inject.Provider
     public ErrorMediator get() {
         // Each get() yields a new ErrorMediator. Only the factory is shared, not the instances.
-        return new ErrorMediator(0);
+        return new ErrorMediator();
     }
 
     public static ErrorMediator_Factory create() {
@@ -33,6 +33,6 @@ public final class ErrorMediator_Factory implements Factory<ErrorMediator> {
     }
 
     public static ErrorMediator newInstance() {
-        return new ErrorMediator(0);
+        return new ErrorMediator();
     }
 }

@@ -3,6 +3,8 @@ package com.minotix.cfaflagship.service.crashreporting
 import android.app.Application
 
 import com.bugsnag.android.BreadcrumbType
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.ErrorMetadataGroup
 
 import javax.inject.Inject
 
@@ -21,6 +23,8 @@ internal class NoOpCrashService @Inject constructor(): CrashService {
     override fun logFeatureFlagValue(key: String, value: String) {}
     override fun clearFeatureFlagValue(key: String) {}
     override fun logAllFeatureFlags(flags: Map<String, String>) {}
+    override fun markLaunchCompleted() {}
+    override fun addMetadata(section: String, key: String, value: String) {}
 
     override fun uploadWithMetadata(
         t: Throwable,
@@ -29,5 +33,5 @@ internal class NoOpCrashService @Inject constructor(): CrashService {
     ) {
     }
 
-    override fun logBreadcrumb(type: BreadcrumbType, msg: String, metadata: Map<String, String>?) {}
+    override fun logBreadcrumb(type: BreadcrumbType, msg: String, metadata: Map<String, Any?>?) {}
 }

@@ -24,7 +24,7 @@ public final class NoOpCrashService_Factory implements Factory<NoOpCrashService>
     @Override // javax.inject.Provider
     public NoOpCrashService get() {
         // Only the factory is shared, and each get() builds a new NoOpCrashService.
-        return new NoOpCrashService(0);
+        return new NoOpCrashService();
     }
 
     public static NoOpCrashService_Factory create() {
@@ -32,6 +32,6 @@ public final class NoOpCrashService_Factory implements Factory<NoOpCrashService>
     }
 
     public static NoOpCrashService newInstance() {
-        return new NoOpCrashService(0);
+        return new NoOpCrashService();
     }
 }

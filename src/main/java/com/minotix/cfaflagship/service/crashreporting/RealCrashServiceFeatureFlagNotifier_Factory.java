@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.service.crashreporting;
 
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 
 import dagger.internal.DaggerGenerated;

@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.service.featureflag.model.DeliveryOrderTrackingIm
  * Controls how the delivery order tracking view is presented.
  */
 object DeliveryOrderTrackingPresentationMode : FeatureFlagVariation.MappedStringFeatureFlagVariation<DeliveryOrderTrackingImplementation>(
-    name = "config-track-delivery-order-presentation-mode",
-    defaultValue = DeliveryOrderTrackingImplementation.Default,
-    toTypeValue = { DeliveryOrderTrackingImplementation.fromLDValue(it) }
+    key = "config-track-delivery-order-presentation-mode",
+    defaultValue = DeliveryOrderTrackingImplementation.default,
+    map = { DeliveryOrderTrackingImplementation.fromLDValue(it) }
 )

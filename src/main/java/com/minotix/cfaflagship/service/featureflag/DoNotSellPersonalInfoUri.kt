@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.core.util.Optional
  */
 object DoNotSellPersonalInfoUri :
     FeatureFlagVariation.MappedStringFeatureFlagVariation<Optional<String>>(
-        name = "config-comms-privacy-do-not-sell-my-personal-info-url",
+        key = "config-comms-privacy-do-not-sell-my-personal-info-url",
         defaultValue = None,
-        toTypeValue = { it.ifBlank { null }?.let { Optional.of(it) } ?: None }
+        map = { it.ifBlank { null }?.let { Optional.of(it) } ?: None }
     )

@@ -207,9 +207,9 @@ sealed class FeatureFlagVariation<T> {
          * None, null, false and blank strings give null. Some is unwrapped. Null elements are
          * dropped, so listOf(true, false, "x") gives "[true, x]".
          */
-        fun stringRepresentation(value: Any?) = when (value) {
+        fun stringRepresentation(value: Any?): String? = when (value) {
             is None, null -> null
-            is Some -> stringRepresentation(value.item)
+            is Some<*> -> stringRepresentation(value.item)
             is Collection<*> -> when {
                 value.isEmpty() -> "[]"
                 else -> value.mapNotNull(::stringRepresentation)

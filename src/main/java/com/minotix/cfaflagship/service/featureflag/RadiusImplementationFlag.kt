@@ -8,5 +8,5 @@ import com.minotix.cfaflagship.service.featureflag.model.RadiusImplementation
 object RadiusImplementationFlag : FeatureFlagVariation.MappedStringFeatureFlagVariation<RadiusImplementation>(
     key = "config-radius-implementation",
     defaultValue = RadiusImplementation.default,
-    mapLDValue = RadiusImplementation::fromLDValue
+    map = RadiusImplementation::fromLDValue
 )

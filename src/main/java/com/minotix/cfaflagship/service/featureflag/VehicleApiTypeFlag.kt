@@ -8,6 +8,6 @@ import com.minotix.cfaflagship.service.featureflag.model.VehicleApiType
  */
 object VehicleApiTypeFlag : FeatureFlagVariation.MappedStringFeatureFlagVariation<VehicleApiType>(
     key = "config-vehicle-api-impl",
-    default = VehicleApiType.Default,
+    defaultValue = VehicleApiType.default,
     map = VehicleApiType.Companion::fromLDValue
 )

@@ -15,5 +15,5 @@ interface NfcService {
     fun isNfcAvailable(): Boolean
     fun getNfcState(): NfcState
     fun getTableNumberFromNfcIntent(intent: Intent): String?
-    fun isNfcIntentValidForCheckIn(intent: Intent): NfcIntentParser.NfcIntentValidity
+    fun isNfcIntentValidForCheckIn(intent: Intent?): NfcIntentParser.NfcIntentValidity
 }

@@ -1,26 +1,103 @@
 package com.minotix.cfaflagship.service.order
 
+import com.minotix.cfaflagship.api.orderpromotions.OrderPromotionsApiImpl
+import com.minotix.cfaflagship.api.order.D2COrderApiImpl
+import com.minotix.cfaflagship.api.order.OrderApi
+import com.minotix.cfaflagship.api.order.PostSubmitOrderApi
+import com.minotix.cfaflagship.api.payments.PaymentApiImpl
+import com.minotix.cfaflagship.cutlery.model.CutleryType
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.cfaflagship.model.cutlery.CutleryResult
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
+import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.order.CarryOutOrder
+import com.minotix.cfaflagship.model.order.CurbsideOrder
+import com.minotix.cfaflagship.model.order.DineInOrder
+import com.minotix.cfaflagship.model.order.DriveThruOrder
 import com.minotix.cfaflagship.model.order.OffSiteOrder
+import com.minotix.cfaflagship.model.order.OnSiteOrder
+import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderAnalytics
+import com.minotix.cfaflagship.model.order.OrderItem
+import com.minotix.cfaflagship.model.order.OrderPaymentToken
+import com.minotix.cfaflagship.model.order.OrderState
+import com.minotix.cfaflagship.model.order.OrderValidity
+import com.minotix.cfaflagship.model.order.RemoteOrderStatus
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
+import com.minotix.cfaflagship.model.order.UpdateOrderPostSubmitResult
+import com.minotix.cfaflagship.model.payments.CreditCard
+import com.minotix.cfaflagship.model.payments.GooglePay
+import com.minotix.cfaflagship.model.payments.OnePay
+import com.minotix.cfaflagship.model.payments.PayPal
+import com.minotix.cfaflagship.model.payments.PaymentCancelledException
+import com.minotix.cfaflagship.model.payments.PaymentMethod
+import com.minotix.cfaflagship.orderpromotions.IncentiveSuggestion
+import com.minotix.cfaflagship.orderpromotions.PromotionType
+import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
+import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
+import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl
+import com.minotix.cfaflagship.repository.rewards.RewardsRepository
+import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
+import com.minotix.cfaflagship.service.GooglePayService
+import com.minotix.cfaflagship.service.GroupOrderCache
+import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.service.location.permission.LocationPermissionService
 import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesService
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
+import com.minotix.data.dataOrNull
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.Menu
+import com.minotix.data.menu.model.MenuDayPart
+import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.FulfillmentMethod
+import io.reactivex.Completable
+import io.reactivex.Observable
+import io.reactivex.Single
+import io.reactivex.schedulers.Schedulers
+import java.time.Instant
+import java.time.ZoneId
+import java.util.Currency
+import com.minotix.cfaflagship.core.util.Optional
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.rxCompletable
+import kotlinx.coroutines.rx2.rxMaybe
+import kotlinx.coroutines.rx2.rxSingle
+import kotlinx.coroutines.withContext
 
 class OrderServiceImpl(
-    private val orderDataStore: OrderDataStore,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val deliveryEstimatesService: DeliveryEstimatesService,
-) {
+    val orderApi: OrderApi,
+    val d2COrderApi: D2COrderApiImpl,
+    val postSubmitOrderApi: PostSubmitOrderApi,
+    val paymentApi: PaymentApiImpl,
+    val orderRepository: OrderRepositorySharedPreferencesImpl,
+    val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
+    val paymentRepository: PaymentRepositoryImpl,
+    val rewardsRepository: RewardsRepository,
+    val restaurantRepo: RestaurantRepository,
+    val sharedPrefs: SharedPreferencesRepository,
+    val orderItemCreator: OrderItemCreator,
+    val groupOrderCache: GroupOrderCache,
+    val orderPromotionsApi: OrderPromotionsApiImpl,
+    val userService: UserService,
+    val ioDispatcher: CoroutineDispatcher,
+    val unconfinedDispatcher: CoroutineDispatcher,
+    val locationPermissionService: LocationPermissionService,
+    val orderValidator: OrderValidator,
+    val deliveryEstimatesService: DeliveryEstimatesService,
+) : OrderService {
 
     /**
-     * Runs the fetch and the store update on ioDispatcher and suspends until the store write
-     * completes; a failed fetch or write surfaces here as an exception.
+     * Runs the fetch and the store update on ioDispatcher and completes when the store write
+     * completes; a failed fetch or write surfaces as the Completable's error.
      */
-    suspend fun updatePreSubmitDeliveryTimeSlot(order: OffSiteOrder) = withContext(ioDispatcher) {
+    fun updatePreSubmitDeliveryTimeSlot(order: OffSiteOrder): Completable = rxCompletable(ioDispatcher) {
         when (order) {
             is CFADeliveryOrder -> {
                 // Keeps the slot starting at the order's timeNeeded; if none matches, falls back
@@ -33,7 +110,7 @@ class OrderServiceImpl(
                     outpostId = order.deliveryOutpostId,
                     restaurantSelectedTime = 10.seconds,
                 ).flatMapCompletable { timeSlots ->
-                    orderDataStore.updateActiveDeliveryTimeSlot(
+                    orderRepository.updateActiveDeliveryTimeSlot(
                         timeSlots.firstOrNull { it.startTime == order.timeNeeded } ?: timeSlots.firstOrNull()
                     )
                 }
@@ -48,10 +125,537 @@ class OrderServiceImpl(
                     outpostId = null,
                     restaurantSelectedTime = 5.seconds,
                 ).flatMapCompletable { timeSlots ->
-                    orderDataStore.updateActiveDeliveryTimeSlot(timeSlots.firstOrNull())
+                    orderRepository.updateActiveDeliveryTimeSlot(timeSlots.firstOrNull())
                 }
             }
         }.await()
     }
 
+    override fun getActiveOrder(): Observable<Optional<Order>> = orderRepository.activeOrder
+
+    val orderUpdateOperatorMapper = OrderUpdateOperatorMapper()
+    val localOrderDataMapper = LocalOrderDataMapper()
+
+    override fun getActiveOrderValidity(): Observable<Optional<OrderValidity>> {
+        // Rx streams cannot carry null, so the OnePay method is wrapped before it leaves the flow
+        val onePayObservable = paymentRepository.paymentMethodsFlow
+            .map { paymentMethods -> paymentMethods.filterIsInstance<OnePay>() }
+            .map { onePayMethods -> onePayMethods.firstOrNull() }
+            .distinctUntilChanged()
+            .map { onePay -> Optional.ofNullable(onePay) }
+            .asObservable()
+
+        // combineLatest emits only after all three sources have emitted once. concatMapSingle then
+        // validates and stores each combination in arrival order, one at a time.
+        return Observable.combineLatest(
+            orderRepository.activeOrder,
+            onePayObservable,
+            userService.currentUser,
+        ) { activeOrder, onePay, currentUser -> Triple(activeOrder, onePay, currentUser) }
+            .concatMapSingle { (activeOrder, onePay, currentUser) ->
+                orderValidator.validate(activeOrder, onePay, currentUser)
+            }
+            .concatMapSingle { validity ->
+                // No active order means nothing to store.
+                val validatedOrder = validity.toNullable()?.order
+                    ?: return@concatMapSingle Single.just(validity)
+                orderRepository.setActiveOrder(validatedOrder).toSingleDefault(validity)
+            }
+    }
+
+    override suspend fun canCreateOrAddToActiveOrder(): Boolean {
+        // The current stored value is read once on the IO dispatcher. Optional.toNullable() maps
+        // an empty order to null.
+        val order = withContext(Dispatchers.IO) {
+            orderRepository.activeOrder.firstOrError().await().toNullable()
+        }
+        // Having no active order counts as allowed. An existing order must still be
+        // CartModifiable.
+        return order == null || order.state is OrderState.CartModifiable
+    }
+
+    override fun startOnSiteOrder(
+        restaurantId: String,
+        timeZone: ZoneId,
+        fulfillmentMethod: FulfillmentMethod.OnSite
+    ): Completable {
+        // Every new on-site order starts with no items, the Created state and zero USD amounts.
+        // Only the order class and its positional flags differ by fulfillment method.
+        val items = emptyList<OrderItem>()
+        val order: OnSiteOrder = when (fulfillmentMethod) {
+            FulfillmentMethod.OnSite.CarryOut -> {
+                CarryOutOrder(
+                    id = "",
+                    restaurantId = restaurantId,
+                    restaurantTimeZone = timeZone,
+                    paymentMethodId = null,
+                    null,
+                    items = items,
+                    state = OrderState.Created(),
+                    applyRewards = shouldApplyRewards(),
+                    subtotal = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    taxAmount = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    total = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    false, null, false, false, emptyList(), null, false, false, false,
+                )
+            }
+            FulfillmentMethod.OnSite.Curbside -> {
+                CurbsideOrder(
+                    id = "",
+                    restaurantId = restaurantId,
+                    restaurantTimeZone = timeZone,
+                    paymentMethodId = null,
+                    null,
+                    items = items,
+                    state = OrderState.Created(),
+                    applyRewards = shouldApplyRewards(),
+                    subtotal = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    taxAmount = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    total = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    false, false, false, null, null, null, emptyList(), null, false, false, false,
+                )
+            }
+            FulfillmentMethod.OnSite.DineIn -> {
+                DineInOrder(
+                    id = "",
+                    restaurantId = restaurantId,
+                    restaurantTimeZone = timeZone,
+                    paymentMethodId = null,
+                    null,
+                    items = items,
+                    state = OrderState.Created(),
+                    applyRewards = shouldApplyRewards(),
+                    subtotal = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    taxAmount = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    total = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    false, false, false, null, null, emptyList(), null, false,
+                )
+            }
+            FulfillmentMethod.OnSite.DriveThru -> {
+                DriveThruOrder(
+                    id = "",
+                    restaurantId = restaurantId,
+                    restaurantTimeZone = timeZone,
+                    paymentMethodId = null,
+                    null,
+                    items = items,
+                    state = OrderState.Created(),
+                    applyRewards = shouldApplyRewards(),
+                    subtotal = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    taxAmount = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    total = MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                    false, false, false, false, null, null, null, emptyList(), null, false, false, false, false,
+                )
+            }
+        }
+        // Order matters. The order is stored first, then the restaurant preference is set, then
+        // analytics are reset. fromAction delays the preference update until the store completes.
+        return orderRepository.setActiveOrder(order).andThen(
+            Completable.fromAction { userService.updateActiveUserPreferencesRestaurantId(order.restaurantId) }
+        )
+            .andThen(resetUserDataOnNewActiveOrder())
+    }
+
+    /**
+     * Analytics are reset to an empty set and a count of 0.
+     */
+    override fun resetUserDataOnNewActiveOrder(): Completable {
+        return orderRepository.storeOrderAnalytics(OrderAnalytics(emptySet(), 0))
+    }
+
+    override fun addItemToActiveOrder(menu: Menu, customizedMenuItem: CustomizedMenuItem, quantity: Int): Single<Pair<Order, Int?>> {
+        // require throws IllegalArgumentException at call time, not through the returned Single.
+        require(quantity > 0) { "Cannot add item to order with a quantity less than or equal to zero (was $quantity)" }
+        return requireActiveOrder("add item to active order")
+            .flatMap { order ->
+                orderItemCreator.createOrderItem(menu, customizedMenuItem, quantity)
+                    .map { orderItem ->
+                        orderUpdateOperatorMapper.mapToUpdateOperator(OrderRepositoryOperation.AddItemToActiveOrder(orderItem))(order)
+                    }
+            }
+            .doAlso { orderUpdateResult ->
+                orderRepository.setActiveOrder(orderUpdateResult.first)
+            }
+    }
+
+    override fun replaceItemInActiveOrder(lineNumber: Int, menu: Menu, customizedMenuItem: CustomizedMenuItem, quantity: Int): Single<Pair<Order, Int?>> {
+        require(quantity > 0) { "Cannot add item to order with a quantity less than or equal to zero (was $quantity)" }
+        return requireActiveOrder("replace item in active order")
+            .flatMap { order ->
+                orderItemCreator.createOrderItem(menu, customizedMenuItem, quantity)
+                    .map { orderItem ->
+                        orderUpdateOperatorMapper.mapToUpdateOperator(
+                            OrderRepositoryOperation.ReplaceItemInActiveOrder(lineNumber, orderItem)
+                        )(order)
+                    }
+            }
+            .doAlso { orderUpdateResult ->
+                orderRepository.setActiveOrder(orderUpdateResult.first)
+            }
+    }
+
+    /**
+     * Every quantity is checked before the active order is read, so one bad entry throws at call
+     * time and nothing is added.
+     */
+    override fun addCutleryItemsToActiveOrder(menu: Menu, cutleryResultList: List<CutleryResult>): Completable {
+        cutleryResultList.forEach { cutleryResult ->
+            if (cutleryResult.quantity <= 0) throw IllegalArgumentException("Cannot add item to order with a quantity less than or equal to zero (was ${cutleryResult.quantity})")
+        }
+        return requireActiveOrder("add item to active order")
+            .flatMap { order ->
+                orderItemCreator.createOrderItems(menu, cutleryResultList)
+                    .map { orderItems ->
+                        orderItems.fold(order) { orderToUpdate, orderItem ->
+                            orderUpdateOperatorMapper.mapToUpdateOperator(
+                                OrderRepositoryOperation.AddItemToActiveOrder(orderItem)
+                            )(orderToUpdate).first
+                        }
+                    }
+            }
+            .flatMapCompletable { updatedOrder -> orderRepository.setActiveOrder(updatedOrder) }
+    }
+
+    /**
+     * The preference update runs in doOnComplete and blocks that thread on both the active-order
+     * read and the user update. With no active order, only the repository flag changes.
+     */
+    override fun setRewardRedemptionEnabledOnActiveOrder(enable: Boolean): Completable =
+        orderRepository.setAutomaticRewardConfigurationEnabled(enable)
+            .doOnComplete {
+                orderRepository.activeOrder.blockingFirst().toNullable()
+                    ?.let { order ->
+                        userService.updateActiveUserPreferencesRedeemRewardsEnabledForRestaurant(
+                            enable,
+                            restaurantId = order.restaurantId,
+                        ).blockingGet()
+                    }
+            }
+
+    override fun setAutoCheckInEnabledOnActiveOrder(enabled: Boolean): Completable =
+        orderRepository.setAutoCheckInEnabledOnActiveOrder(enabled)
+
+    /**
+     * The check runs inside doOnSuccess, so an order that is not CartModifiable fails the
+     * Completable with IllegalStateException and the payment method is never written.
+     */
+    override fun setPaymentMethodOnActiveOrder(paymentMethodId: String): Completable {
+        return requireActiveOrder("set payment method on active order")
+            .doOnSuccess { order -> check(order.state is OrderState.CartModifiable) }
+            .ignoreElement()
+            .andThen(orderRepository.setPaymentMethodOnActiveOrder(paymentMethodId))
+    }
+
+    override fun refreshActiveOrder(): Completable {
+        return requireActiveOrder("refresh active order")
+            .flatMap { order ->
+                userService.getDeliveryAddress(order)
+                    .map { customerAddress ->
+                        orderUpdateOperatorMapper.mapToUpdateOperator(
+                            OrderRepositoryOperation.RefreshActiveOrder(
+                                customerAddress = customerAddress
+                            )
+                        )
+                    }
+            }
+            .flatMapCompletable { orderUpdateOperator ->
+                orderRepository.updateOrder(orderUpdateOperator).ignoreElement()
+            }
+    }
+
+    override fun removeItemsFromActiveOrder(orderItemLineNumbers: Collection<Int>): Completable {
+        return orderRepository.removeItemsFromActiveOrder(orderItemLineNumbers)
+    }
+
+    override fun removeItemsByMenuTagsFromActiveOrder(menuTags: List<String>): Completable {
+        return orderRepository.removeItemsByMenuTagsFromActiveOrder(menuTags)
+    }
+
+    /**
+     * The line numbers are item list indices whose dayPart matches. If none match, an empty
+     * collection is still passed to the repository.
+     */
+    override suspend fun removeItemsByDayPartFromActiveOrder(dayPart: MenuDayPart) {
+        val activeOrder = requireActiveOrder("remove menu items for day part ($dayPart)").await()
+        val lineNumbers = activeOrder.items.mapIndexedNotNull { index, orderItem ->
+            if (orderItem.dayPart == dayPart) index else null
+        }
+        removeItemsFromActiveOrder(lineNumbers).await()
+    }
+
+    /**
+     * Card and OnePay need no round trip; the stored method id is the token. Google Pay and PayPal
+     * both turn an empty result into PaymentCancelledException.
+     */
+    override fun processPayment(order: Order, paymentMethod: PaymentMethod, paypalSDK: PayPalSDK, googlePayService: GooglePayService): Single<OrderPaymentToken> {
+        return when (paymentMethod) {
+            is CreditCard, is OnePay -> Single.just(OrderPaymentToken(paymentMethod.id, null, null))
+
+            is GooglePay -> {
+                // The Google Pay request is always in USD, using the order total's amount.
+                val payment = MonetaryAmount(Currency.getInstance("USD"), order.total.amount)
+                googlePayService.requestGooglePayments(payment)
+                    .observeOn(Schedulers.io())
+                    .flatMapSingleElement { paymentData -> paymentApi.confirmGooglePayRequestAndGetNonce(paymentData) }
+                    .map { nonce -> OrderPaymentToken(nonce, null, null) }
+                    .switchIfEmpty(Single.error(PaymentCancelledException(userFacingMessage = "The user canceled Google Pay authorization")))
+            }
+
+            is PayPal -> {
+                // A null nonce from the PayPal SDK gives an empty Maybe, which becomes the
+                // cancellation error below.
+                rxMaybe(unconfinedDispatcher) {
+                    paypalSDK.requestPayPalNonce()
+                }
+                    .map { nonce -> OrderPaymentToken(paymentMethod.id, nonce, null) }
+                    .switchIfEmpty(Single.error(PaymentCancelledException(userFacingMessage = "Braintree did not return a pay pal purchase token")))
+            }
+        }
+    }
+
+    override fun getMenuBrowsingSession() =
+        menuBrowsingSessionRepository.getMenuBrowsingSession()
+            .asObservable()
+
+    override fun getOrderAnalyticsForActiveOrder() =
+        orderRepository.orderAnalyticsForActiveOrder
+            .asObservable()
+
+    override fun hasActiveOrder(): Observable<Boolean> {
+        return orderRepository.hasActiveOrder
+            .distinctUntilChanged()
+            .asObservable()
+    }
+
+    /**
+     * check throws inside map, so having no active order fails the Completable. Only the first
+     * analytics emission is used, and an absent value starts from empty analytics with a count of
+     * 0.
+     */
+    override fun updateAnalyticsForActiveOrder(update: (OrderAnalytics) -> OrderAnalytics): Completable {
+        return hasActiveOrder()
+            .map { hasActiveOrder -> check(hasActiveOrder) }
+            .flatMap { getOrderAnalyticsForActiveOrder() }
+            .firstOrError()
+            .map { orderAnalytics -> orderAnalytics.toNullable() ?: OrderAnalytics(emptySet(), 0) }
+            .map { orderAnalytics -> update(orderAnalytics) }
+            .flatMapCompletable { orderAnalytics -> orderRepository.storeOrderAnalytics(orderAnalytics) }
+    }
+
+    /**
+     * The cast only guards. A non-delivery order fails with ClassCastException before the time
+     * slot is written or a sync starts.
+     */
+    override fun updateTimeSlotAndSyncDeliveryOrder(deliveryTimeSlot: DeliveryTimeSlot): Completable {
+        return requireActiveOrder("update delivery timeslot")
+            .map { order -> order as CFADeliveryOrder }
+            .ignoreElement()
+            .andThen(orderRepository.setDeliveryTimeSlotOnActiveOrder(deliveryTimeSlot, Instant.now()))
+            .andThen(
+                syncActiveOrder()
+            )
+    }
+
+    /**
+     * Any failure while syncing discards the active order, then still fails with the original
+     * error, so callers see the error and no active order remains.
+     */
+    override fun syncActiveOrder(): Completable {
+        return requireActiveOrder("sync active order")
+            .flatMap { order -> orderRepository.updateOrder(order.asUpdateOperator()) }
+            .ignoreElement()
+            .onErrorResumeNext { error ->
+                discardActiveOrder().andThen(Completable.error(error))
+            }
+    }
+
+    /**
+     * The local order is discarded only after the remote cancel succeeds. If the cancel fails, the
+     * order stays active.
+     */
+    override fun cancelActiveOrder(): Completable {
+        return requireActiveOrder("cancel active order")
+            .flatMapCompletable { order ->
+                orderApi.cancelOrder(order).andThen(discardActiveOrder())
+            }
+    }
+
+    /**
+     * The group order cache is cleared only after the repository discard completes.
+     */
+    override fun discardActiveOrder(): Completable {
+        return orderRepository.discardActiveOrder()
+            .andThen(Completable.fromAction { groupOrderCache.clear() })
+    }
+
+    override fun checkInActiveOrder(restaurantId: String, checkInType: RemoteOrderStatus): Single<OrderState<*>> {
+        // require fails the Single with IllegalArgumentException when the active order belongs to
+        // a different restaurant, before any check-in call.
+        return requireActiveOrder("check in active order")
+            .map { order -> order.also { require(order.restaurantId == restaurantId) } }
+            .flatMap { order -> postSubmitOrderApi.checkIn(order, checkInType) }
+            .doAlso { checkedInOrder -> orderRepository.setActiveOrder(checkedInOrder) }
+            .map { checkedInOrder -> checkedInOrder.state }
+    }
+
+    /**
+     * The time slot is computed on the Unconfined dispatcher. Analytics are reset only after the
+     * participant order is created.
+     */
+    override fun createDeliveryOrderForGroupOrderParticipant(groupOrder: GroupOrder): Completable {
+        return rxSingle(Dispatchers.Unconfined) {
+            deliveryEstimatesService.getDeliveryTimeSlot(groupOrder)
+        }
+            .flatMap { deliveryTimeSlot ->
+                createOrder(groupOrderCache.createParticipantOrder(groupOrder, deliveryTimeSlot, shouldApplyRewards()))
+            }
+            .flatMapCompletable { resetUserDataOnNewActiveOrder() }
+    }
+
+    override fun emailReceiptToUser(orderNumber: String): Completable {
+        return orderApi.sendEmailReceipt(
+            orderNumber
+        )
+    }
+
+    /**
+     * Local data from the submitted order is mapped onto the server's created order before it
+     * becomes the active order.
+     */
+    override fun createOrder(order: Order): Single<Order> {
+        return orderApi.createOrder(order)
+            .map { createdOrder ->
+                localOrderDataMapper.toOrderWithLocalOnlyDataFromExistingOrder(existingOrder = order, orderWithApiData = createdOrder)
+            }
+            .doAlso { createdOrder ->
+                orderRepository.setActiveOrder(createdOrder)
+            }
+    }
+
+    override suspend fun getFreeInCartPromotionForActiveOrder(): IncentiveSuggestion? {
+        val activeOrder = requireActiveOrder("get order free in cart suggestions").await()
+
+        // A missing restaurant throws IllegalStateException instead of returning no suggestion.
+        val restaurant = restaurantRepo.fetchById(activeOrder.restaurantId).dataOrNull()
+            ?: error("restaurant must be mapped to order to get free in cart suggestion")
+        // A start time is sent only for a scheduled delivery. ASAP delivery and every non-delivery
+        // order pass null.
+        val timeSlotStartTime = if (activeOrder is CFADeliveryOrder && !activeOrder.deliveryTimeSlot.isAsap) {
+            activeOrder.deliveryTimeSlot.deliveryRange.windowStartTime
+        } else {
+            null
+        }
+
+        // Only the first FreeInCart suggestion is returned, or null if there is none.
+        return orderPromotionsApi.getSuggestions(restaurant.restaurantId,
+            restaurant.timeZone,
+            activeOrder.fulfillmentMethod, activeOrder.subtotal, timeSlotStartTime)
+            .firstOrNull { incentive -> incentive.promotionType == PromotionType.FreeInCart }
+    }
+
+    override suspend fun hasCutleryOnActiveOrder(): Boolean {
+        val activeOrder = requireActiveOrder("add item to active order").await()
+        return activeOrder.items.any { orderItem -> CutleryType.isCutleryItem(orderItem.menuTag) }
+    }
+
+    /**
+     * Returns the first promotional item together with its list index, or null when no item is
+     * promotional.
+     */
+    override fun getIncentiveItemWithIndex(items: List<OrderItem>): Pair<OrderItem, Int>? {
+        return items.mapIndexedNotNull { index, orderItem ->
+            val promo = orderItem.takeIf { orderItem.isPromotionalItem }
+            promo?.let { promo to index }
+        }.firstOrNull()
+    }
+
+    /**
+     * firstOrError takes the current stored value. An empty Optional becomes an
+     * IllegalStateException naming the action.
+     */
+    fun requireActiveOrder(action: String): Single<Order> {
+        return orderRepository.activeOrder
+            .firstOrError()
+            .map { activeOrder ->
+                activeOrder.toNullable() ?: throw IllegalStateException("Cannot $action because there is no active order")
+            }
+    }
+
+    private suspend fun requireActiveOnSiteOrder(action: String): OnSiteOrder {
+        val order = requireActiveOrder(action).await()
+        // A non-on-site order fails with IllegalArgumentException, and the message includes the
+        // order's class name.
+        require(order is OnSiteOrder) {
+            "Cannot $action because the current order is not an on-site order (order type = ${order.javaClass.simpleName})"
+        }
+        return order
+    }
+
+    /**
+     * The updated order is saved as active, and the restaurant preference updated, before the
+     * maximum check. A PriceChangeExceedsRestaurantMaximum result therefore reports on an order
+     * that is already stored.
+     */
+    private suspend fun updatePostSubmitAttributesForActiveOrder(
+        originalOrder: OnSiteOrder,
+        updatedOrder: OnSiteOrder,
+    ): UpdateOrderPostSubmitResult {
+        val restaurant = restaurantRepo.fetchById(originalOrder.restaurantId).dataOrNull()
+            ?: error("Unable to retrieve restaurant for post-submit order update.")
+        orderRepository.setActiveOrder(updatedOrder)
+            .andThen(Completable.fromAction { userService.updateActiveUserPreferencesRestaurantId(updatedOrder.restaurantId) })
+            .await()
+        val maximumOrderTotal = restaurant.maximumOrderTotal
+        // The check uses the subtotal, not the total. A subtotal equal to the maximum is still
+        // allowed.
+        return if (updatedOrder.subtotal > maximumOrderTotal) {
+            UpdateOrderPostSubmitResult.PriceChangeExceedsRestaurantMaximum(originalOrder, updatedOrder, maximumOrderTotal)
+        } else {
+            UpdateOrderPostSubmitResult.Allowed(originalOrder, updatedOrder)
+        }
+    }
+
+    /**
+     * When the preference has never been set, rewards default to being applied.
+     */
+    fun shouldApplyRewards(): Boolean =
+        sharedPrefs.getBoolean("RedeemRewardsEnabled", true)
+
+    /**
+     * switchMap drops any pending rewards lookup when the active order changes. With no active
+     * order, this emits false without a lookup.
+     */
+    override fun activeOrderHasRewards(): Observable<Boolean> {
+        return orderRepository.activeOrder
+            .switchMap { activeOrder ->
+                val order = activeOrder.toNullable()
+                if (order == null) Observable.just(false)
+
+                else {
+                    // The result is true only when the rewards response carries non-null data.
+                    rewardsRepository.getRewardsForOrder(order.id, order.restaurantId)
+                        .map { reward ->
+                            reward.data != null
+                        }
+                        .toObservable()
+                }
+            }
+    }
+
+    override suspend fun setOrderOrganizationCode(orgCode: String) {
+        // The organization code is written on ioDispatcher, off the caller's context.
+        withContext(ioDispatcher) {
+            orderRepository.setOrganizationCodeOnActiveOrder(orgCode)
+        }
+    }
+
+    companion object {
+        /**
+         * Only a BeingFulfilled state takes the remote status. Every other state is returned
+         * unchanged.
+         */
+        @JvmStatic
+        fun addStatusToState(state: OrderState, status: RemoteOrderStatus): OrderState =
+            if (state is OrderState.BeingFulfilled) state.copy(remoteOrderStatus = status) else state
+    }
 }

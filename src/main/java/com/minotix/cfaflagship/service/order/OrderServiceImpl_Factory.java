@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.service.order;
 
-import coil3.memory.MemoryCacheService;
+import com.minotix.cfaflagship.api.orderpromotions.OrderPromotionsApiImpl;
 
 import com.minotix.cfaflagship.api.order.D2COrderApiImpl;
 import com.minotix.cfaflagship.api.order.OrderApi;
@@ -54,10 +54,10 @@ public final class OrderServiceImpl_Factory implements Factory<OrderServiceImpl>
   public final Provider<GroupOrderCache> groupOrderCacheProvider;
 
   /**
-   * This provider is typed MemoryCacheService. Its value goes into the constructor slot after the
+   * This provider is typed OrderPromotionsApiImpl. Its value goes into the constructor slot after the
    * GroupOrderCache.
    */
-  public final Provider<MemoryCacheService> orderPromotionsApiProvider;
+  public final Provider<OrderPromotionsApiImpl> orderPromotionsApiProvider;
 
   public final Provider<UserService> userServiceProvider;
 
@@ -83,7 +83,7 @@ public final class OrderServiceImpl_Factory implements Factory<OrderServiceImpl>
       Provider<SharedPreferencesRepository> sharedPrefsProvider,
       Provider<OrderItemCreator> orderItemCreatorProvider,
       Provider<GroupOrderCache> groupOrderCacheProvider,
-      Provider<MemoryCacheService> orderPromotionsApiProvider,
+      Provider<OrderPromotionsApiImpl> orderPromotionsApiProvider,
       Provider<UserService> userServiceProvider,
       Provider<LocationPermissionService> locationPermissionServiceProvider,
       Provider<OrderValidator> orderValidatorProvider,

@@ -1,7 +1,9 @@
 package com.minotix.cfaflagship.service.order
 
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.RequirePhoneNumberForOrderSubmission
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.VerifyPhoneNumberOnOrderSubmission
+import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.location.LocationPermission
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.model.order.CurbsideOrder
@@ -9,29 +11,53 @@ import com.minotix.cfaflagship.model.order.DriveThruOrder
 import com.minotix.cfaflagship.model.order.OffSiteOrder
 import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.Order
-import com.minotix.cfaflagship.model.order.isDelegatedOnSiteOrder
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.OrderValidity
 import com.minotix.cfaflagship.model.order.OrderValidityWarning
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
+import com.minotix.cfaflagship.model.order.isDelegatedOnSiteOrder
 import com.minotix.cfaflagship.model.payments.ExpiringPaymentMethod
 import com.minotix.cfaflagship.model.payments.OnePay
 import com.minotix.cfaflagship.orderpromotions.IncentiveSuggestion
+import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl
+import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.service.location.permission.LocationPermissionService
+import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesService
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.data.Result
 import com.minotix.data.menu.model.MenuDayPart
+import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.OrderingSupport
 import com.minotix.data.restaurant.model.Restaurant
-
 import java.time.Instant
-
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.rxSingle
+import io.reactivex.Single
+import com.minotix.cfaflagship.model.user.User
+import com.minotix.cfaflagship.core.util.Optional
 
 /**
  * Runs checks in a fixed priority and returns the first failure found. If nothing fails, it
  * returns OrderCanBeSubmitted with any warnings.
  */
-class OrderValidator {
+class OrderValidator(
+    private val restaurantRepo: RestaurantRepository,
+    private val paymentRepository: PaymentRepositoryImpl,
+    private val userService: UserService,
+    private val locationPermissionService: LocationPermissionService,
+    private val remoteFeatureFlagService: RemoteFeatureFlagService,
+    private val sharedPrefs: SharedPreferencesRepository,
+    private val deliveryEstimatesService: DeliveryEstimatesService,
+    private val logger: Logger
+) {
+    /**
+     * The validity of the active order, or empty when there is none. The payment method and user
+     * are read again by getOrderValidity, so a change to either re-runs the checks.
+     */
+    fun validate(activeOrder: Optional<Order>, onePay: Optional<OnePay>, currentUser: Optional<User>): Single<Optional<OrderValidity>> =
+        rxSingle { Optional.ofNullable(activeOrder.toNullable()?.let { order -> getOrderValidity(order, null) }) }
+
     suspend fun getOrderValidity(order: Order, incentiveSuggestion: IncentiveSuggestion?): OrderValidity? {
         val restaurant: Restaurant = when (val restaurantResult = restaurantRepo.fetchById(order.restaurantId)) {
             is Result.Success -> {
@@ -299,5 +325,35 @@ class OrderValidator {
                 OrderValidity.OrderCanBeSubmitted(order, warnings)
             }
         }
+    }
+
+    // Available delivery timeslots for delivery orders; any other order type has none.
+    suspend fun Order.getCFADTimeslots(restaurant: Restaurant): List<TimeInterval> {
+        val order = this
+        // Only delivery orders reach the estimates service. Other order types return an empty list
+        // without a request. The call suspends until the Rx source emits, and a failure from the
+        // fetch is thrown here to the caller.
+        return when (order) {
+            is CFADeliveryOrder ->
+                deliveryEstimatesService.fetchAvailableTimeSlots(
+                    order.fulfillmentMethod,
+                    restaurant.restaurantId,
+                    restaurant.timeZone,
+                    order.deliveryAddress,
+                    order.deliveryOutpostId,
+                    null,
+                ).await()
+            else -> emptyList()
+        }
+    }
+
+    /**
+     * Whether any item of the order belongs to the given day part.
+     */
+    fun Order.hasItemsInDayPart(dayPart: MenuDayPart): Boolean {
+        val order = this
+        // An order with no items gives false. Matching uses equality on the day part, so an item
+        // with a different day part never counts.
+        return order.items.any { item -> item.dayPart == dayPart }
     }
 }

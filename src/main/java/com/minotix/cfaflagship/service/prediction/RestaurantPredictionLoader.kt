@@ -33,7 +33,7 @@ class RestaurantPredictionLoader(
      * so one failing never drops the other's result.
      */
     suspend fun load(): RestaurantPredictionData = withContext(dispatcher) {
-        val cardUiMapper = RestaurantPredictionCardUiMapper()
+        val cardUiMapper = RestaurantPredictionCardUiMapper
 
         // With no last known location, the result is (null to null) and no prediction refresh is
         // requested.
@@ -45,7 +45,7 @@ class RestaurantPredictionLoader(
                         location.latitude,
                         location.longitude,
                     )?.let { prediction ->
-                        prediction to cardUiMapper.toRestaurantPredictionPickupUiModel(prediction = prediction)
+                        prediction to with(cardUiMapper) { prediction.toRestaurantPredictionPickupUiModel() }
                     }
                 } catch (e: Exception) {
                     // Rethrows CancellationException if the coroutine was cancelled, so
@@ -64,7 +64,7 @@ class RestaurantPredictionLoader(
                 ?.toNullable()
                 ?.maxByOrNull { it.lastUsedTimestamp }
                 ?.also { deliveryAddressService.saveSelectedDeliveryAddress(SelectedAddress.SavedAddress(it)) }
-                ?.let(cardUiMapper::toRestaurantPredictionDeliveryUiModel)
+                ?.let { with(cardUiMapper) { it.toRestaurantPredictionDeliveryUiModel() } }
         } catch (e: Exception) {
             ensureActive()
             Timber.e(e, "Failed to get restaurant prediction for delivery")
@@ -73,9 +73,9 @@ class RestaurantPredictionLoader(
 
         return@withContext RestaurantPredictionData(
             prediction = prediction,
-            cardModel = RestaurantPredictionCardUiModel(
-                pickupModel = pickupCardModel,
-                deliveryModel = deliveryCardModel,
+            uiModel = RestaurantPredictionCardUiModel(
+                pickup = pickupCardModel,
+                delivery = deliveryCardModel,
             ),
         )
     }

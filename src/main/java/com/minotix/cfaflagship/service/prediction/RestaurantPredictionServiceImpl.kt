@@ -26,9 +26,14 @@ class RestaurantPredictionServiceImpl(
      */
     fun acknowledgeRestaurantPrediction(acknowledgement: RestaurantPredictionAcknowledgement) {
         applicationScope.launch(dispatcher) {
-            predictionApi.acknowledgeRestaurantPrediction(
-                acknowledgement = acknowledgement,
-            )
+            // The acknowledgement answers the latest prediction; with none there is nothing to
+            // acknowledge.
+            predictionRepository.getCurrentRestaurantPrediction()?.let { prediction ->
+                predictionApi.acknowledgePrediction(
+                    predictionId = prediction.predictionId.id,
+                    acknowledgement = acknowledgement,
+                )
+            }
         }
     }
 

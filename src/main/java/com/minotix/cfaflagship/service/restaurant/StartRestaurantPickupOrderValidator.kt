@@ -11,9 +11,9 @@ interface StartRestaurantPickupOrderValidator {
      * userLocation may be null; pass a fixed now to make time-based checks repeatable.
      */
     suspend fun canRestaurantBeSelectedForPickup(
-        selectedRestaurant: Restaurant,
-        restaurantSelectionType: RestaurantSelectionType,
-        userLocation: Location?,
+        restaurant: Restaurant,
+        type: RestaurantSelectionType,
+        userLocation: Location? = null,
         now: Instant = Instant.now(),
     ): RestaurantSelectionValidity
 }

@@ -21,28 +21,28 @@ class StartRestaurantPickupOrderValidatorImpl(
     override suspend fun canRestaurantBeSelectedForPickup(
         restaurant: Restaurant,
         type: RestaurantSelectionType,
-        location: Location,
-        currentInstant: Instant,
+        userLocation: Location?,
+        now: Instant,
     ): RestaurantSelectionValidity {
         // Only an existing active order makes a closed restaurant invalid. With no active order, a
         // closed restaurant passes this check.
         val currentActiveOrder = orderService.orderRepository.getActiveOrder().awaitFirstOrNull()?.toNullable()
         // With an order already in progress, a closed restaurant cannot be chosen
-        if (currentActiveOrder != null && !restaurant.isOpenForOrderingAt(currentInstant)) {
+        if (currentActiveOrder != null && !restaurant.isOpenForOrderingAt(now)) {
             return RestaurantSelectionValidity.RestaurantCannotBeSelected(
                 ResolvedRestaurantOperationalState.RestaurantIsUnavailable(
                     ResolvedRestaurantOperationalState.RestaurantIsUnavailable.ResolvedUnavailabilityRationale.RestaurantIsClosed
                 )
             )
         }
-        val userLocation = locationMapper.toUserLocation(location) as? UserLocation.ValidLocation
+        val validUserLocation = locationMapper.toUserLocation(userLocation) as? UserLocation.ValidLocation
         // Without a valid user location the distance is reported as -1.0 and the range check
         // passes, so no far-distance warning is raised.
         val (distance, isWithinRange) =
-            if (userLocation == null) -1.0 to true
+            if (validUserLocation == null) -1.0 to true
             else {
                 val distanceToRestaurant = DBUtil.distanceBetweenInMiles(
-                    userLocation.location,
+                    validUserLocation.location,
                     Location("").apply {
                         latitude = restaurant.location.latitude
                         longitude = restaurant.location.longitude
@@ -65,7 +65,7 @@ class StartRestaurantPickupOrderValidatorImpl(
             // Only the first nearby entry is fetched. A failed fetch or a closed result lets the
             // selection go through without a warning.
             val closestNearby = nearbyRestaurants.firstOrNull()?.let { restaurantRepo.fetchById(it).dataOrNull() }
-            if (closestNearby != null && closestNearby.isOpenForOrderingAt(currentInstant)) RestaurantSelectionValidity.RestaurantSelectionWarning.ConfirmSelectionWithCloseNearbyRestaurant(
+            if (closestNearby != null && closestNearby.isOpenForOrderingAt(now)) RestaurantSelectionValidity.RestaurantSelectionWarning.ConfirmSelectionWithCloseNearbyRestaurant(
                 restaurant,
                 closestNearby,
             ) else RestaurantSelectionValidity.RestaurantCanBeSelected(restaurant, distance)

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.service.vehicle;
 import com.airbnb.lottie.L;
 import com.minotix.cfaflagship.api.vehicle.VehicleApi;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.VehicleApiTypeFlag;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.VehicleApiType;
 import com.minotix.cfaflagship.model.vehicle.VehicleColor;

@@ -4,6 +4,11 @@ import android.content.Intent;
 
 import androidx.activity.result.contract.ActivityResultContract;
 
+import com.minotix.cfaflagship.service.activityresult.Canceled;
+import com.minotix.cfaflagship.service.activityresult.Ok;
+import com.minotix.cfaflagship.service.activityresult.ResultCode;
+import com.minotix.cfaflagship.service.activityresult.Unknown;
+
 import kotlin.NoWhenBranchMatchedException;
 
 /**
@@ -11,13 +16,13 @@ import kotlin.NoWhenBranchMatchedException;
  * Only an Ok result is parsed, through the subclass's [parseResult] taking just the intent;
  * a canceled result is reported without parsing.
  */
-public abstract class ActivityResultContractWithCancellation extends ActivityResultContract {
+public abstract class ActivityResultContractWithCancellation<I, O> extends ActivityResultContract<I, ActivityResult> {
     /**
      * Final, so every subclass gets the same result-code handling and implements only the
      * one-argument parseResult.
      */
     @Override
-    public final Object parseResult(Intent intent, int resultCode) {
+    public final ActivityResult parseResult(int resultCode, Intent intent) {
         ResultCode code;
         // -1 is RESULT_OK, 0 is RESULT_CANCELED
         if (resultCode != -1) {
@@ -30,10 +35,10 @@ public abstract class ActivityResultContractWithCancellation extends ActivityRes
             code = Ok.INSTANCE;
         }
         if (code.equals(Canceled.INSTANCE)) {
-            return ActivityResult$ResultCanceled.INSTANCE;
+            return ActivityResult.ResultCanceled.INSTANCE;
         }
         if (code.equals(Ok.INSTANCE)) {
-            return new ActivityResult$ResultOk(parseResult(intent));
+            return new ActivityResult.ResultOk(parseResult(intent));
         }
         // Any other code, such as 1 (RESULT_FIRST_USER), throws here instead of reaching the
         // caller.
@@ -51,5 +56,5 @@ public abstract class ActivityResultContractWithCancellation extends ActivityRes
      * Called only for RESULT_OK. The intent may be null, since Android allows a result without
      * data.
      */
-    public abstract Object parseResult(Intent intent);
+    public abstract O parseResult(Intent intent);
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleOwner
  * Splits the contract's result into an OK callback that gets the output and a cancel callback,
  * which defaults to doing nothing.
  */
+@Suppress("UNCHECKED_CAST")
 fun <I, O> ActivityResultRegistry.registerLauncher(
     key: String,
     lifecycleOwner: LifecycleOwner,
@@ -16,6 +17,6 @@ fun <I, O> ActivityResultRegistry.registerLauncher(
 ) = register(key, lifecycleOwner, contract) { contractResult ->
     when (contractResult) {
         ActivityResult.ResultCanceled -> onCanceledResult()
-        is ActivityResult.ResultOk -> onOkResult(contractResult.output)
+        is ActivityResult.ResultOk -> onOkResult(contractResult.output as O)
     }
 }

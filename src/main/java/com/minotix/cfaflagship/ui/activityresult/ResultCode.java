@@ -1,12 +1,12 @@
 package com.minotix.cfaflagship.ui.activityresult;
 
-import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.ArraysKt;
 
 /**
  * Result code categories: Ok, Canceled, or Unknown carrying the raw code.
  */
 public abstract class ResultCode {
     static {
-        ArraysKt___ArraysKt.toSet(new Class[]{Ok.class, Canceled.class, Unknown.class});
+        ArraysKt.toSet(new Class[]{Ok.class, Canceled.class, Unknown.class});
     }
 }

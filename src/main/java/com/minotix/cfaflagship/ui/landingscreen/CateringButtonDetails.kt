@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.CateringBr
 /**
  * Groups the catering link, how to open it, and the new-order warning flag.
  */
-internal data class CateringButtonDetails(
+data class CateringButtonDetails(
     val cateringUrl: String,
     val cateringLinkBrowserType: CateringBrowserType,
     val orderStateShouldWarnOnNewOrderCreation: Boolean,

@@ -7,7 +7,7 @@ import okhttp3.HttpUrl
 /**
  * playLink may be null, so callers must handle a promotion without a link.
  */
-internal data class LandingScreenPromotionConfiguration(
+data class LandingScreenPromotionConfiguration(
     val show: Boolean,
     val sharedPreferences: PromotionSharedPreferences,
     val playLink: HttpUrl?,

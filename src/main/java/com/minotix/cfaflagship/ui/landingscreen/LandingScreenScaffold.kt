@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.ui.landingscreen
 
-import androidx.biometric.resolveText
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -29,7 +28,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.glance.action.EmergencyMessageTopBanner
 import androidx.tracing.PromotionExitToPlayAppAlert
 import androidx.work.RestaurantPredictionCard
 import coil.util.EvergreenLandingScreenBanner
@@ -42,6 +40,8 @@ import com.minotix.cfaflagship.design.SuggestedUpdateTopBanner
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
 import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardUiModel
+import com.minotix.cfaflagship.ui.splashscreen.EmergencyMessageTopBanner
+import com.minotix.data.resolveText
 import kotlin.DisplayImage
 
 /**
@@ -90,7 +90,7 @@ fun LandingScreenScaffold(
                 title = topBannerConfiguration.title.resolveText(),
                 message = topBannerConfiguration.message.resolveText(),
                 ctaText = topBannerConfiguration.ctaText.resolveText(),
-                onClick = { topBannerConfiguration.onCtaClick() }
+                onUpdateClicked = { topBannerConfiguration.onUpdateClick() }
             )
         }
     }
@@ -129,16 +129,16 @@ fun LandingScreenContent(
             letterSpacing = (-1).sp
         )
         TextStyles(
-            welcomeTextStyle = baseTextStyle.copy(
+            baseTextStyle.copy(
                 fontSize = 20.sp,
                 lineHeight = 20.sp,
                 letterSpacing = 0.sp
             ),
-            standardTextStyle = largeTextStyle.copy(
+            largeTextStyle.copy(
                 fontSize = 38.sp,
                 lineHeight = 40.sp
             ),
-            longTextStyle = largeTextStyle.copy(
+            largeTextStyle.copy(
                 fontSize = 48.sp,
                 lineHeight = 50.sp
             )
@@ -201,6 +201,9 @@ fun LandingScreenContent(
                                 )
                             )
                         }
+
+                        PromotionType.CowAppreciation,
+                        PromotionType.ProjectEcho -> Unit
                     }
                 }
             }
@@ -260,8 +263,8 @@ fun TitleSubtitleSection(
     ) {
         derivedStateOf {
             when (uiModel.largeText) {
-                LargeText.Standard -> textStyles.standardTextStyle
-                LargeText.Long -> textStyles.longTextStyle
+                false -> textStyles.regularHeaderTextStyle
+                true -> textStyles.largeHeaderTextStyle
             }
         }
     }

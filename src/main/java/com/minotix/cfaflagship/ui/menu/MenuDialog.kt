@@ -407,6 +407,9 @@ fun MenuItemImage(
     }
 }
 
+/**
+ * Declared on BoxScope so it can align itself to the top-start corner of the image box.
+ */
 @Composable
 fun BoxScope.MenuItemLock(modifier: Modifier = Modifier) {
     // Padding comes before size, so the 30 dp badge is inset 4 dp from the start and 14 dp from
@@ -484,12 +487,3 @@ fun MenuItemRow(
     }
 }
 
-/**
- * A null icon means the message is shown without a leading image.
- */
-@Immutable
-private data class WarningMessageStyle(
-    val contentColor: Color,
-    val containerColor: Color,
-    val icon: ImageSource? = null,
-)

@@ -181,24 +181,6 @@ fun MenuItemImage(
     }
 }
 
-/**
- * Declared on BoxScope so it can align itself to the top-start corner of the image box.
- */
-@Composable
-fun BoxScope.MenuItemLock(modifier: Modifier = Modifier) {
-    // Padding and size are applied before the shadow, so the circular shadow wraps the 30dp badge
-    // only.
-    ImageSource.ResourceSource(R.drawable.ic_lock_menu_item)
-        .DisplayImage(
-            contentDescription = stringResource(R.string.locked_image_content_description),
-            modifier = Modifier
-                .padding(top = 14.dp, start = 4.dp)
-                .size(30.dp)
-                .align(Alignment.TopStart)
-                .shadow(dimensionResource(R.dimen.locked_item_badge_elevation), CircleShape)
-        )
-}
-
 @Composable
 fun MenuItemRow(
     name: String,

@@ -9,7 +9,7 @@ import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.design.ColorKt;
 import com.minotix.cfaflagship.design.SpacersKt;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantMessage;
 import com.minotix.cfaflagship.ui.scan.LoyaltyScanKt$$ExternalSyntheticLambda8;
@@ -32,7 +32,7 @@ public abstract class RestaurantMessageKt {
                 // 196608 is 3 << 16, the flag slot for the sixth argument, modifier.
                 SpacersKt.BannerMessage_gUzqikQ(((RestaurantMessage.Warning) restaurantMessage).getWarning(), ColorKt.paleYellow,
                         ColorKt.secondaryDarkGray, ColorKt.tertiaryYellow,
-                        new ImageSource$ResourceSource(R.drawable.ic_error_outline_small), modifier, composerStartRestartGroup, 196608);
+                        new ImageSource.ResourceSource(R.drawable.ic_error_outline_small), modifier, composerStartRestartGroup, 196608);
                 composerStartRestartGroup.end(false);
             } else {
                 // Any other RestaurantMessage subtype, and also null, fails both instanceof checks
@@ -48,7 +48,7 @@ public abstract class RestaurantMessageKt {
                 // primaryWhite fills both the third and fourth colour slots, whereas Warning
                 // passes two different colours there.
                 SpacersKt.BannerMessage_gUzqikQ(stringLiteral, secondaryBlue, primaryWhite, primaryWhite,
-                        new ImageSource$ResourceSource(R.drawable.restaurant_coming_soon_flag_icon), modifier,
+                        new ImageSource.ResourceSource(R.drawable.restaurant_coming_soon_flag_icon), modifier,
                         composerStartRestartGroup, 196608);
                 composerStartRestartGroup.end(false);
             }

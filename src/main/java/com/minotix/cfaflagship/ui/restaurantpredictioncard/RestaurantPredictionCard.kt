@@ -31,6 +31,7 @@ import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.primaryLightGray
 import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryBlue
+import com.minotix.cfaflagship.ui.splashscreen.RestaurantPredictionCardUiModel
 
 /**
  * Shows a predicted restaurant order as a card with a title badge over its top edge, a message
@@ -118,7 +119,7 @@ fun RestaurantPredictionCard(
                 // Padding comes after fillMaxWidth, so the button spans the card width minus 16dp
                 // on each side.
                 PrimaryButton(
-                    buttonSize = ButtonSize.Regular,
+                    size = ButtonSize.Regular,
                     text = stringResource(R.string.start_this_order),
                     modifier = Modifier
                         .fillMaxWidth()
@@ -158,7 +159,7 @@ fun RecommendationCardPreview() {
         ),
         distanceText = DisplayText.of(R.string.distance_to_restaurant_miles, 1.5),
         messageIcon = DisplayImageSource.ResourceSource(
-            resId = R.drawable.ic_suggestion_dinein
+            resourceId = R.drawable.ic_suggestion_dinein
         )
     )
 

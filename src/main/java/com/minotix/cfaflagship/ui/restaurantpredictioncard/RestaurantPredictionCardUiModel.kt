@@ -4,7 +4,7 @@ package com.minotix.cfaflagship.ui.restaurantpredictioncard
  * Pickup and delivery are nullable independently; Default in RestaurantPredictionData sets both to
  * null.
  */
-internal data class RestaurantPredictionCardUiModel(
+data class RestaurantPredictionCardUiModel(
     val pickup: RestaurantPredictionFulfilmentTabUiModel?,
     val delivery: RestaurantPredictionFulfilmentTabUiModel?
 )

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.ui.restaurantpredictioncard
 
 import com.minotix.data.restaurant.model.RestaurantPrediction
 
-internal data class RestaurantPredictionData(
+data class RestaurantPredictionData(
     val prediction: RestaurantPrediction?,
     val uiModel: RestaurantPredictionCardUiModel,
 ) {

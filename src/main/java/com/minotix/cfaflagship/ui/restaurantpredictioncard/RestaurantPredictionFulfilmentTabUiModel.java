@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.ui.restaurantpredictioncard;
 import androidx.work.OperationKt$$ExternalSyntheticLambda0;
 
 import com.minotix.cfaflagship.core.ui.UiError$$ExternalSyntheticOutline0;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.TextSource;
 
 /**
@@ -11,14 +11,14 @@ import com.minotix.cfaflagship.infrastructure.TextSource;
  * field.
  */
 public final class RestaurantPredictionFulfilmentTabUiModel {
-    public final ImageSource$ResourceSource icon;
+    public final ImageSource.ResourceSource icon;
     public final TextSource predictionContentDesc;
     public final TextSource reason;
     public final TextSource subTitle;
     public final TextSource title;
     public final RestaurantPredictionCardTabType type;
 
-    public RestaurantPredictionFulfilmentTabUiModel(RestaurantPredictionCardTabType type, TextSource reason, TextSource title, TextSource subTitle, ImageSource$ResourceSource icon, TextSource predictionContentDesc) {
+    public RestaurantPredictionFulfilmentTabUiModel(RestaurantPredictionCardTabType type, TextSource reason, TextSource title, TextSource subTitle, ImageSource.ResourceSource icon, TextSource predictionContentDesc) {
         this.type = type;
         this.reason = reason;
         this.title = title;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
  */
 private val codeMooModalLambda: @Composable () -> Unit = {
   CodeMooModal(
-      codeMooReleaseType = CodeMooReleaseType.GameAnnouncement,
-      onXImageClick = { },
+      releaseType = CodeMooReleaseType.GameAnnouncement,
+      onButtonClicked = { },
   )
 }

@@ -127,7 +127,7 @@ fun CodeMooSignContent(
         Spacer(modifier = Modifier.weight(0.8f))
         
         SecondaryButton(
-            buttonSize = ButtonSize.Small,
+            size = ButtonSize.Small,
             text = stringResource(id = R.string.code_moo_play_button),
             modifier = Modifier
                 .width(128.dp),
@@ -149,7 +149,7 @@ fun signTransition(transitionState: MutableTransitionState<SignTransitionTarget>
     // Driven by a MutableTransitionState, currentState only becomes the target once every child
     // animation has finished. Hide is therefore reached after the 600 ms rotation, not the 300 ms
     // fade.
-    val transition = updateTransition(targetState = transitionState, label = "sign animation")
+    val transition = updateTransition(transitionState, label = "sign animation")
     val rotation = transition.animateFloat(
         transitionSpec = {
             tween(

@@ -24,12 +24,12 @@ fun EmergencyMessageTopBanner(
     ExpandableTopBanner(
         title = title,
         backgroundColor = secondaryBlue,
-        textColor = primaryWhite,
+        contentColor = primaryWhite,
         modifier = modifier,
-        expandedContentBuilder = {
+        content = {
             ExpandedMessageText(
-                message = message,
-                textColor = primaryWhite,
+                messageContent = message,
+                color = primaryWhite,
                 modifier = Modifier
                     .padding(horizontal = 24.dp)
                     .padding(bottom = 24.dp)

@@ -42,7 +42,6 @@ import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.ui.code.moo.CodeMooSplash
 import com.minotix.cfaflagship.ui.code.moo.model.CodeMooSharedPreferences
 import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCard
-import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardUiModel
 import java.time.LocalDateTime
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
@@ -93,9 +92,9 @@ fun SplashScreenPreview_LargeRedTextWithBanner_1_5xFont_BottomSheet() {
             topBannerUiModel = testEmergencyMessage,
             predictionCardUiModel = RestaurantPredictionCardUiModel(
                 titleText = DisplayText.of("Recommended for you"),
-                mainText = DisplayText.of("Dine-in at Alex's Chick-fil-a"),
-                supportingText = DisplayText.of("1.5 miles away"),
-                image = null,
+                message = DisplayText.of("Dine-in at Alex's Chick-fil-a"),
+                distanceText = DisplayText.of("1.5 miles away"),
+                messageIcon = null,
             )
         )
     )
@@ -127,18 +126,18 @@ fun SplashScreenPreview_WithBanner_BottomSheet_CodeMoo() {
             topBannerUiModel = testEmergencyMessage,
             predictionCardUiModel = RestaurantPredictionCardUiModel(
                 titleText = DisplayText.of("Recommended for you"),
-                mainText = DisplayText.of("Dine-in at Alex's Chick-fil-a"),
-                supportingText = DisplayText.of("1.5 miles away"),
-                image = null,
+                message = DisplayText.of("Dine-in at Alex's Chick-fil-a"),
+                distanceText = DisplayText.of("1.5 miles away"),
+                messageIcon = null,
             ),
             codeMooSplashConfig = CodeMooSplashConfiguration(
                 show = true,
                 sharedPreferences = CodeMooSharedPreferences(
                     hasSeenSplashAnimation = false,
-                    hasAcceptedDismiss = true,
-                    snoozeTime = LocalDateTime.MIN,
+                    splashDismissed = true,
+                    interstitialShownDate = LocalDateTime.MIN,
                 ),
-                codeMooUri = "app.example".toHttpUrl()
+                playLink = "https://app.example".toHttpUrl()
             )
         )
     )
@@ -217,8 +216,8 @@ fun SplashScreen(
             SuggestedUpdateTopBanner(
                 title = banner.title.resolveText(),
                 message = banner.message.resolveText(),
-                updateButtonText = banner.ctaText.resolveText(),
-                onClick = { banner.onUpdateClick() },
+                ctaText = banner.ctaText.resolveText(),
+                onUpdateClicked = { banner.onUpdateClick() },
             )
         }
 
@@ -245,7 +244,7 @@ fun SplashScreenContent(
     ) {
         // Crop scales the image to cover the whole box and cuts off whatever overflows, centred.
         DisplayImage(
-            displayImage = uiModel.backgroundImage,
+            displayImageSource = uiModel.backgroundImage,
             contentDescription = "background image",
             modifier = Modifier
                 .fillMaxSize(),
@@ -274,10 +273,10 @@ fun SplashScreenContent(
             // as show = false.
             if (uiModel.codeMooSplashConfig?.show == true) {
                 CodeMooSplash(
-                    hasUserSeenAnimation = uiModel.codeMooSplashConfig.sharedPreferences.hasSeenSplashAnimation,
-                    onSnoozeOrDismissClicked = onCodeMooSplashDismissed,
-                    onSplashCardClicked = onCodeMooSplashClicked,
-                    onSplashAnimationSeen = onCodeMooSplashAnimationSeen,
+                    hideSplashAnimation = uiModel.codeMooSplashConfig.sharedPreferences.hasSeenSplashAnimation,
+                    onCloseClick = onCodeMooSplashDismissed,
+                    onPlayGameClick = onCodeMooSplashClicked,
+                    onSeenSplashAnimation = onCodeMooSplashAnimationSeen,
                     modifier = Modifier.offset(y = 18.dp)
                 )
             }
@@ -301,7 +300,7 @@ fun SplashScreenContent(
                 } else {
                     RestaurantPredictionCard(
                         uiModel = predictionCardUiModel,
-                        onPredictionClicked = { onPredictionClicked() },
+                        onStartOrderClicked = { onPredictionClicked() },
                         modifier = Modifier.padding(start = 12.dp, end = 12.dp, bottom = 80.dp)
                     )
                 }
@@ -370,7 +369,7 @@ fun SplashOrderButtonGrouping(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.CenterHorizontally),
-            leadingIcon = painterResource(R.drawable.ic_red_bag),
+            icon = painterResource(R.drawable.ic_red_bag),
         )
 
         // The spacer sits inside the condition so that a hidden button leaves no gap behind.
@@ -383,7 +382,7 @@ fun SplashOrderButtonGrouping(
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(Alignment.CenterHorizontally),
-                leadingIcon = painterResource(R.drawable.ic_red_delivery_van),
+                icon = painterResource(R.drawable.ic_red_delivery_van),
             )
         }
 

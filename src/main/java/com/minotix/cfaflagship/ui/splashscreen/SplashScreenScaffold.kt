@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
@@ -202,7 +203,7 @@ fun SplashScreenOrderSheetContent(
 /**
  * This returns as soon as the coroutine is launched. Callers do not wait for the animation.
  */
-private fun CoroutineScope.expandBottomSheet(
+internal fun CoroutineScope.expandBottomSheet(
     scaffoldState: BottomSheetScaffoldState,
     expandedState: MutableState<Boolean>
 ) {
@@ -214,7 +215,7 @@ private fun CoroutineScope.expandBottomSheet(
     }
 }
 
-private fun CoroutineScope.collapseBottomSheet(
+internal fun CoroutineScope.collapseBottomSheet(
     scaffoldState: BottomSheetScaffoldState,
     expandedState: MutableState<Boolean>
 ) {
@@ -235,7 +236,8 @@ fun SplashScreenScaffold(
 ) {
     // The sheet state is remembered once and handed to the scaffold state, so recomposition never
     // resets the sheet to collapsed.
-    val bottomSheetState = remember { mutableStateOf(BottomSheetState(BottomSheetValue.Collapsed)) }
+    val density = LocalDensity.current
+    val bottomSheetState = remember { mutableStateOf(BottomSheetState(BottomSheetValue.Collapsed, density)) }
     val scaffoldState = rememberBottomSheetScaffoldState(bottomSheetState.value)
     val expandedState = remember { mutableStateOf(false) }
     val coroutineScope = rememberCoroutineScope()
@@ -309,24 +311,25 @@ fun StartOrderBottomSheetPreview() {
     // The prediction card is null here, so the preview shows the sheet with a 0.dp peek height.
     SplashScreenScaffold(
         uiModel = SplashScreenViewUiModel(
-            backgroundImageSource = DisplayImageSource.resource(R.drawable.splash_screen_5),
+            backgroundImage = DisplayImageSource.of(R.drawable.splash_screen_5),
             startOrderButtonText = StringResource(R.string.splash_screen_button_pickup_at_restaurant),
             isCateringButtonVisible = true,
             isDeliveryButtonVisible = true,
-            welcomeMessageText = DisplayText.of("Welcome, tester"),
-            startOrderPromptText = DisplayText.of("Let's find the best food for you"),
+            greetingTitle = DisplayText.of("Welcome, tester"),
+            greetingSubtitle = DisplayText.of("Let's find the best food for you"),
+            topBannerUiModel = null,
             predictionCardUiModel = null,
-            codeMooSplashConfiguration = CodeMooSplashConfiguration(
-                isEnabled = true,
-                codeMooSharedPreferences = CodeMooSharedPreferences(
-                    isBarredFromExperience = false,
-                    shouldDismissNewExperiences = true,
-                    dateExperienceDismissed = LocalDateTime.MIN
+            codeMooSplashConfig = CodeMooSplashConfiguration(
+                show = true,
+                sharedPreferences = CodeMooSharedPreferences(
+                    splashDismissed = false,
+                    hasSeenSplashAnimation = true,
+                    interstitialShownDate = LocalDateTime.MIN
                 ),
-                codeMooApiUrl = "https://ordering.example".toHttpUrl()
+                playLink = "https://ordering.example".toHttpUrl()
             ),
-            isLoginExperience = false,
-            backgroundColor = primaryWhite
+            largeText = false,
+            textColorHex = primaryWhite
         ),
         onPickupClicked = {},
         onDeliveryClicked = {},
@@ -358,7 +361,7 @@ fun StartOrderButtonGrouping(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(CenterHorizontally),
-            leadingIconPainter = painterResource(id = R.drawable.ic_red_bag)
+            icon = painterResource(id = R.drawable.ic_red_bag)
         )
         if (model.isDeliveryButtonVisible) {
             // Primary buttons are separated by 12.dp. The catering link below gets 24.dp.
@@ -372,7 +375,7 @@ fun StartOrderButtonGrouping(
                 modifier = Modifier
                     .fillMaxWidth()
                     .align(CenterHorizontally),
-                leadingIconPainter = painterResource(id = R.drawable.ic_red_delivery_van)
+                icon = painterResource(id = R.drawable.ic_red_delivery_van)
             )
         }
         if (model.isCateringButtonVisible) {

@@ -13,6 +13,6 @@ internal class SplashScreenScaffoldCollapseAction(
     private val expanded: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        collapse(scope, state, expanded)
+        scope.collapseBottomSheet(state, expanded)
     }
 }

@@ -13,6 +13,6 @@ internal class SplashScreenScaffoldExpandAction(
     private val expanded: MutableState<Boolean>,
 ) : () -> Unit {
     override fun invoke() {
-        expand(scope, state, expanded)
+        scope.expandBottomSheet(state, expanded)
     }
 }

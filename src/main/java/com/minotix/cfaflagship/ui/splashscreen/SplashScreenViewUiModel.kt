@@ -4,7 +4,6 @@ import androidx.compose.ui.graphics.Color
 
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
-import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardUiModel
 
 /**
  * Only predictionCardUiModel has a default, so callers may omit it. The other nullable fields must

@@ -58,7 +58,7 @@ fun VerifyPhoneNumber(
             modifier = Modifier.fillMaxWidth(),
             text = model.phoneNumber,
             hint = stringResource(R.string.verify_phone_number_hint),
-            onValueChange = model::onPhoneNumberTextChange,
+            onValueChange = { model.eventSink(VerifyPhoneNumberEvent.OnPhoneNumberChanged(it)) },
         )
 
         VerticalSpacer(height = 10.dp)
@@ -79,13 +79,13 @@ fun VerifyPhoneNumber(
         // Stays disabled until the number is valid and consent is checked; both must hold before
         // confirming.
         PrimaryButton(
-            buttonSize = ButtonSize.Regular,
+            size = ButtonSize.Regular,
             text = stringResource(id = R.string.edit_phone_number_button_text),
             modifier = Modifier.fillMaxWidth(),
             onClick = {
                 model.eventSink.invoke(VerifyPhoneNumberEvent.OnConfirmValidatedPhoneNumberClicked)
             },
-            isEnabled = model.isValidPhoneNumber && model.isConsentChecked
+            enabled = model.isValidPhoneNumber && model.isConsentChecked
         )
     }
 }

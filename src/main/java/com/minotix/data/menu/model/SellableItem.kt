@@ -9,7 +9,7 @@ interface SellableItem {
     val name: String
     val dayPart: MenuDayPart
     val isEdible: Boolean
-    val id: String
-    val imageUrl: String
-    val emergencyMessage: String
+    val id: MenuItemId
+    val imageUrl: String?
+    val emergencyMessage: String?
 }

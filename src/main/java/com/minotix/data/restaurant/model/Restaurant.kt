@@ -84,7 +84,7 @@ data class Restaurant(
         return doorDashEta != null && getExternalThirdPartyDeliveryHours(currentTime) != null
     }
 
-    fun findOutpostConfiguration(outpostId: OutpostId): FulfillmentMethodConfiguration.OffSite.OutpostDelivery? = outpostDeliveryConfigurations?.firstOrNull { it.id == outpostId }
+    fun findOutpostConfiguration(outpostId: DeliveryOutpostId): FulfillmentMethodConfiguration.OffSite.OutpostDelivery? = outpostDeliveryConfigurations?.firstOrNull { it.id == outpostId }
 
     fun getActualOperatingStateAt(instant: Instant, forMobileApp: Boolean = true): ResolvedRestaurantOperationalState {
         // The order of these checks sets which reason is reported. A closed restaurant reports

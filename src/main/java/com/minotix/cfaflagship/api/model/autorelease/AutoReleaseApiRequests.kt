@@ -12,11 +12,11 @@ import com.minotix.cfaflagship.networking.post
  * only the method and body type differ.
  */
 object AutoReleaseApiRequests {
-    fun createAutoReleaseOrder(env: Environment, orderRequest: CreateAutoReleaseOrderRequest): ApiRequest {
-        return post(url = ApiEndpoint.AutoRelease.resolvedUrl(env).url, authType = AuthType.DXE, body = orderRequest)
+    fun createAutoReleaseOrder(env: Environment, orderRequest: CreateAutoReleaseOrderRequest): ApiRequest<Unit> {
+        return post(url = ApiEndpoint.AutoRelease.resolvedUrl(env).toString(), authType = AuthType.DXE, body = orderRequest)
     }
 
-    fun updateAutoReleaseOrder(env: Environment, orderUpdateRequest: UpdateAutoReleaseOrderRequest): ApiRequest {
-        return patch(url = ApiEndpoint.AutoRelease.resolvedUrl(env).url, authType = AuthType.DXE, body = orderUpdateRequest)
+    fun updateAutoReleaseOrder(env: Environment, orderUpdateRequest: UpdateAutoReleaseOrderRequest): ApiRequest<Unit> {
+        return patch(url = ApiEndpoint.AutoRelease.resolvedUrl(env).toString(), authType = AuthType.DXE, body = orderUpdateRequest)
     }
 }

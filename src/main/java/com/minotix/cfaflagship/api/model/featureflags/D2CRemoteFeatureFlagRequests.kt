@@ -19,7 +19,7 @@ object D2CRemoteFeatureFlagRequests {
         user: LDUser
     ): ApiRequest<LDValue> {
         return ApiRequest.post(
-            url = ApiEndpoint.FeatureFlag.resolvedUrl(env).url,
+            url = ApiEndpoint.FeatureFlag.resolvedUrl(env).toString(),
             authType = AuthType.JWT,
             queryParams = queryParameters,
             body = user

@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.networking.AuthType
  * These methods only build ApiRequest values and never send them.
  */
 object MenuApiRequests {
-    fun getMenu(menuUrl: String): ApiRequest {
+    fun getMenu(menuUrl: String): ApiRequest<com.minotix.cfaflagship.api.model.menu.MenuResponse> {
         return ApiRequest.get(menuUrl, authType = AuthType.DXE)
     }
 
@@ -20,13 +20,13 @@ object MenuApiRequests {
      * This is the only request here that uses AuthType.None. The restaurantId is spliced into the
      * path exactly as given.
      */
-    fun getNutritionalItems(environment: Environment, restaurantId: String) : ApiRequest {
+    fun getNutritionalItems(environment: Environment, restaurantId: String) : ApiRequest<com.minotix.cfaflagship.api.model.nutrition.NutritionalItemsResponse> {
         return ApiRequest.get(
             buildRouteUrl(
                 ApiRoute.Order,
                 environment,
                 "orders/locations/2.0/" + restaurantId + "/menu/client/nutrition"
-            ).url,
+            ).toString(),
             authType = AuthType.None
         )
     }
@@ -39,9 +39,9 @@ object MenuApiRequests {
         environment: Environment,
         orderId: String,
         name: String
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.menu.FavoriteOrderResponse> {
         return ApiRequest.post(
-            Favorites.resolvedUrl(environment).url,
+            Favorites.resolvedUrl(environment).toString(),
             authType = AuthType.DXE,
             body = mapOf("orderId" to orderId, "name" to name)
         )
@@ -56,10 +56,10 @@ object MenuApiRequests {
         restaurantId: String,
         pickupType: String,
         includeFamilyMeals: Boolean
-    ): ApiRequest {
+    ): ApiRequest<List<com.minotix.cfaflagship.api.model.menu.FavoriteOrderResponse>> {
         val authType = AuthType.DXE
         return ApiRequest.get(
-            Favorites.resolvedUrl(environment).url,
+            Favorites.resolvedUrl(environment).toString(),
             authType = authType,
             queryParams = mapOf(
                 "locationNumber" to restaurantId,
@@ -73,9 +73,9 @@ object MenuApiRequests {
      * This hits the same Favorites URL as getFavoriteOrders but sends no location, destination or
      * family-meal query.
      */
-    fun getFavoriteOrdersWithoutAccuratePricing(environment: Environment): ApiRequest {
+    fun getFavoriteOrdersWithoutAccuratePricing(environment: Environment): ApiRequest<List<com.minotix.cfaflagship.api.model.menu.FavoriteOrderResponse>> {
         return ApiRequest.get(
-            Favorites.resolvedUrl(environment).url,
+            Favorites.resolvedUrl(environment).toString(),
             authType = AuthType.DXE
         )
     }
@@ -83,9 +83,9 @@ object MenuApiRequests {
     fun createFavoriteItem(
         environment: Environment,
         createFavoriteItemRequest: CreateFavoriteItemRequest
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.menu.FavoriteOrderResponse> {
         return ApiRequest.post(
-            Favorites.resolvedUrl(environment).url,
+            Favorites.resolvedUrl(environment).toString(),
             authType = AuthType.DXE,
             body = createFavoriteItemRequest
         )
@@ -94,9 +94,9 @@ object MenuApiRequests {
     fun getDefaultFavoriteName(
         environment: Environment,
         defaultFavoriteNameRequest: DefaultFavoriteNameRequest
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.favorites.DefaultFavoriteNameResponse> {
         return ApiRequest.post(
-            FavoritesDefaultName.resolvedUrl(environment).url,
+            FavoritesDefaultName.resolvedUrl(environment).toString(),
             authType = AuthType.DXE,
             body = defaultFavoriteNameRequest
         )
@@ -110,13 +110,13 @@ object MenuApiRequests {
         environment: Environment,
         favoriteOrderId: String,
         newName: String
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.menu.FavoriteOrderResponse> {
         return ApiRequest.put(
             buildRouteUrl(
                 ApiRoute.Order,
                 environment,
                 "orders/2.0/users/me/favorites/" + favoriteOrderId + "/name"
-            ).url,
+            ).toString(),
             authType = AuthType.DXE,
             queryParams = mapOf("name" to newName),
             body = Unit
@@ -130,13 +130,13 @@ object MenuApiRequests {
         environment: Environment,
         favoriteOrderId: String,
         updatedFavoriteOrderRequest: UpdateFavoriteItemRequest
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.menu.FavoriteOrderResponse> {
         return ApiRequest.put(
             buildRouteUrl(
                 ApiRoute.Order,
                 environment,
                 "orders/2.0/users/me/favorites/" + favoriteOrderId
-            ).url,
+            ).toString(),
             authType = AuthType.DXE,
             urlParams = mapOf("[FAVORITEID]" to favoriteOrderId),
             body = updatedFavoriteOrderRequest
@@ -149,13 +149,13 @@ object MenuApiRequests {
     fun deleteFavoriteOrder(
         environment: Environment,
         favoriteOrderId: String
-    ): ApiRequest {
+    ): ApiRequest<Unit> {
         return ApiRequest.delete(
             buildRouteUrl(
                 ApiRoute.Order,
                 environment,
                 "orders/2.0/users/me/favorites/" + favoriteOrderId
-            ).url,
+            ).toString(),
             authType = AuthType.DXE
         )
     }

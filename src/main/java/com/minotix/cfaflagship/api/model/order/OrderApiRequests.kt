@@ -17,12 +17,12 @@ object OrderApiRequests {
         env: Environment,
         requestBody: OrderRequest,
         customHeaders: Map<String, String>
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.RemoteOrder> {
         return ApiRequest.post(
-            ApiEndpoint.CreateOrder.resolvedUrl(env).url,
+            ApiEndpoint.CreateOrder.resolvedUrl(env).toString(),
             AuthType.DXE,
-            requestBody = requestBody,
-            customHeaders = customHeaders
+            body = requestBody,
+            headers = customHeaders
         )
     }
 
@@ -31,12 +31,12 @@ object OrderApiRequests {
         orderId: String,
         requestBody: OrderRequest,
         customHeaders: Map<String, String>
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.RemoteOrder> {
         return ApiRequest.put(
-            buildRouteUrl(ApiRoute.Order, env, "orders/1.3/$orderId").url,
+            buildRouteUrl(ApiRoute.Order, env, "orders/1.3/$orderId").toString(),
             AuthType.DXE,
-            requestBody = requestBody,
-            customHeaders = customHeaders
+            body = requestBody,
+            headers = customHeaders
         )
     }
 
@@ -44,17 +44,17 @@ object OrderApiRequests {
         env: Environment,
         orderId: String,
         requestBody: OrderPaymentRequest
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.order.OrderResponse> {
         return ApiRequest.put(
-            buildRouteUrl(ApiRoute.Order, env, "orders/1.0/$orderId/payment").url,
+            buildRouteUrl(ApiRoute.Order, env, "orders/1.0/$orderId/payment").toString(),
             AuthType.DXE,
-            requestBody = requestBody
+            body = requestBody
         )
     }
 
-    fun getOrderById(env: Environment, orderId: String): ApiRequest {
+    fun getOrderById(env: Environment, orderId: String): ApiRequest<com.minotix.cfaflagship.api.model.order.OrderResponse> {
         return ApiRequest.get(
-            buildRouteUrl(ApiRoute.Order, env, "orders/1.3/$orderId").url,
+            buildRouteUrl(ApiRoute.Order, env, "orders/1.3/$orderId").toString(),
             AuthType.DXE
         )
     }
@@ -67,9 +67,9 @@ object OrderApiRequests {
     fun getLatestOrder(
         env: Environment,
         includeOrdersCheckedInWithinLastSeconds: Int = 0
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.order.OrderResponse> {
         return ApiRequest.get(
-            ApiEndpoint.LatestOrder.resolvedUrl(env).url,
+            ApiEndpoint.LatestOrder.resolvedUrl(env).toString(),
             AuthType.DXE,
             queryParams = listOfNotNull(
                 (includeOrdersCheckedInWithinLastSeconds.takeIf { it > 0 })?.let { number ->
@@ -83,11 +83,11 @@ object OrderApiRequests {
         env: Environment,
         orderId: String,
         requestBody: UpdateOrderPostSubmitRequest
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.order.OrderResponse> {
         return ApiRequest.put(
-            buildRouteUrl(ApiRoute.Order, env, "orders/1.0/$orderId/postSubmit").url,
+            buildRouteUrl(ApiRoute.Order, env, "orders/1.0/$orderId/postSubmit").toString(),
             AuthType.DXE,
-            requestBody = requestBody
+            body = requestBody
         )
     }
 
@@ -99,11 +99,11 @@ object OrderApiRequests {
         env: Environment,
         orderId: String,
         requestBody: UpdateOrderPostSubmitRequest
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.order.OrderResponse> {
         return ApiRequest.put(
-            buildRouteUrl(ApiRoute.Order, env, "orders/1.0/$orderId/postSubmit").url,
+            buildRouteUrl(ApiRoute.Order, env, "orders/1.0/$orderId/postSubmit").toString(),
             AuthType.DXE,
-            requestBody = requestBody,
+            body = requestBody,
             queryParams = mapOf("userConfirmedOrderChanges" to "true")
         )
     }
@@ -112,13 +112,13 @@ object OrderApiRequests {
         env: Environment,
         orderId: String,
         requestBody: OrderRequest
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.order.CheckInResponse> {
         // Check-in sends a map, not the whole OrderRequest. It holds only these seven fields, and
         // any that are null are left out of the body entirely.
         return ApiRequest.put(
-            buildRouteUrl(ApiRoute.Order, env, "orders/1.3/$orderId/checkin").url,
+            buildRouteUrl(ApiRoute.Order, env, "orders/1.3/$orderId/checkin").toString(),
             AuthType.DXE,
-            requestBody = listOfNotNull(
+            body = listOfNotNull(
                 requestBody.id?.let { Pair("id", it) },
                 requestBody.locationNumber?.let { Pair("locationNumber", it) },
                 requestBody.status?.let { Pair("status", it) },
@@ -130,19 +130,19 @@ object OrderApiRequests {
         )
     }
 
-    fun sendEmailReceipt(env: Environment, orderId: String): ApiRequest {
+    fun sendEmailReceipt(env: Environment, orderId: String): ApiRequest<Unit> {
         // The body is a bare Any() with no fields. The order is identified only by the id in the
         // path.
         return ApiRequest.post(
-            buildRouteUrl(ApiRoute.Order, env, "orders/users/1.0/me/orders/${orderId}/receiptemail").url,
+            buildRouteUrl(ApiRoute.Order, env, "orders/users/1.0/me/orders/${orderId}/receiptemail").toString(),
             AuthType.DXE,
-            requestBody = Any()
+            body = Any()
         )
     }
 
-    fun cancelOrder(env: Environment, orderId: String): ApiRequest {
+    fun cancelOrder(env: Environment, orderId: String): ApiRequest<Unit> {
         return ApiRequest.delete(
-            buildRouteUrl(ApiRoute.Order, env, "orders/1.0/$orderId").url,
+            buildRouteUrl(ApiRoute.Order, env, "orders/1.0/$orderId").toString(),
             AuthType.DXE
         )
     }

@@ -29,9 +29,9 @@ class PaymentApiRequests(
         amount: Double,
         cardId: String,
         customHeaders: Map<String, String>
-    ): ApiRequest =
+    ): ApiRequest<com.minotix.cfaflagship.api.model.payments.BalanceResponse> =
         ApiRequest.post(
-            url = ApiEndpoint.LoadFunds.resolvedUrl(env).url,
+            url = ApiEndpoint.LoadFunds.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             headers = customHeaders,
             body = AddFundFromCardRequest(
@@ -47,9 +47,9 @@ class PaymentApiRequests(
         amount: Double,
         googlePayAccountId: String,
         customHeaders: Map<String, String>
-    ): ApiRequest =
+    ): ApiRequest<com.minotix.cfaflagship.api.model.payments.BalanceResponse> =
         ApiRequest.post(
-            url = ApiEndpoint.LoadFunds.resolvedUrl(env).url,
+            url = ApiEndpoint.LoadFunds.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             headers = customHeaders,
             body = mapOf(
@@ -69,9 +69,9 @@ class PaymentApiRequests(
         deviceSessionId: String,
         accountId: String,
         customHeaders: Map<String, String>
-    ): ApiRequest =
+    ): ApiRequest<com.minotix.cfaflagship.api.model.payments.BalanceResponse> =
         ApiRequest.post(
-            url = ApiEndpoint.LoadFunds.resolvedUrl(env).url,
+            url = ApiEndpoint.LoadFunds.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             headers = customHeaders,
             body = PayPalRequestAddFunds(
@@ -87,7 +87,7 @@ class PaymentApiRequests(
      * Uses the same accounts path as updatePaymentAccount. The account id travels only in the
      * path.
      */
-    fun deletePaymentAccount(env: Environment, accountId: String): ApiRequest =
+    fun deletePaymentAccount(env: Environment, accountId: String): ApiRequest<com.minotix.cfaflagship.error.DXEResponseImpl> =
         ApiRequest.delete(
             authType = AuthType.DXE,
             url = ApiRoute.Giftcard.urlFor(env, "accounts/1.3/me/$accountId")
@@ -102,19 +102,19 @@ class PaymentApiRequests(
         reloadAmount: Double,
         sessionType: SessionType,
         accountId: String? = null,
-    ): ApiRequest {
+    ): ApiRequest<FirstDataResponse> {
         // The flag is read on every call, so a change switches the session endpoint version for
         // the next request.
         val enableCVVVaultValidation = with(remoteFeatureFlagService) { evaluate<Boolean>(ValidateCreditCardCVVFlag) }
         // The body still carries an "accountId" entry when accountId is null.
         return ApiRequest.post(
             url = if (enableCVVVaultValidation)
-                ApiEndpoint.FirstDataSessionId_v3_2.resolvedUrl(env).url
+                ApiEndpoint.FirstDataSessionId_v3_2.resolvedUrl(env).toString()
             else
-                ApiEndpoint.FirstDataSessionId_v2_0.resolvedUrl(env).url,
+                ApiEndpoint.FirstDataSessionId_v2_0.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             headers = aldabexHttpHeaderFactory.httpHeaderMap(),
-            params = if (sessionType == SessionType.VAULT) mapOf("amount" to reloadAmount.toString()) else emptyMap(),
+            queryParams = if (sessionType == SessionType.VAULT) mapOf("amount" to reloadAmount.toString()) else emptyMap(),
             body = mapOf(
                 "sessionType" to sessionType.name.lowercase(),
                 "accountId" to accountId,
@@ -122,13 +122,13 @@ class PaymentApiRequests(
         )
     }
 
-    fun getPaymentAccounts(env: Environment): ApiRequest =
+    fun getPaymentAccounts(env: Environment): ApiRequest<com.minotix.cfaflagship.api.model.payments.PaymentMethodResponse> =
         ApiRequest.get(
-            url = ApiEndpoint.Payments.resolvedUrl(env).url,
+            url = ApiEndpoint.Payments.resolvedUrl(env).toString(),
             authType = AuthType.DXE
         )
 
-    fun lookupGiftCard(env: Environment, cardUid: String): ApiRequest =
+    fun lookupGiftCard(env: Environment, cardUid: String): ApiRequest<com.minotix.cfaflagship.api.model.payments.LookupGiftCardResponse> =
         ApiRequest.get(
             url = ApiRoute.Giftcard.urlFor(env, "giftcard/3.0/me/vgc/$cardUid"),
             authType = AuthType.DXE
@@ -139,9 +139,9 @@ class PaymentApiRequests(
         cardNumber: String,
         pin: String,
         customHeaders: Map<String, String>
-    ): ApiRequest =
+    ): ApiRequest<com.minotix.cfaflagship.api.model.payments.MergeResponse> =
         ApiRequest.post(
-            url = ApiEndpoint.MergeGiftcard.resolvedUrl(env).url,
+            url = ApiEndpoint.MergeGiftcard.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             headers = customHeaders,
             body = mapOf("cardNumber" to cardNumber, "ean" to pin),
@@ -151,11 +151,11 @@ class PaymentApiRequests(
     /**
      * The booleans go out as the strings "true" and "false".
      */
-    fun onePayBalance(env: Environment, includeBalance: Boolean = true, forceUpdate: Boolean = false): ApiRequest {
+    fun onePayBalance(env: Environment, includeBalance: Boolean = true, forceUpdate: Boolean = false): ApiRequest<com.minotix.cfaflagship.api.model.payments.BalanceResponse> {
         return ApiRequest.get(
-            url = ApiEndpoint.Balance.resolvedUrl(env).url,
+            url = ApiEndpoint.Balance.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
-            params = mapOf("includebalance" to includeBalance.toString(),
+            queryParams = mapOf("includebalance" to includeBalance.toString(),
                 "forceUpdate" to forceUpdate.toString())
         )
     }
@@ -165,7 +165,7 @@ class PaymentApiRequests(
         accountId: String,
         defaultAccount: Boolean,
         accountName: String,
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.error.DXEResponseImpl> {
         return ApiRequest.put(
             url = ApiRoute.Giftcard.urlFor(env, "accounts/1.3/me/$accountId"),
             authType = AuthType.DXE,
@@ -185,9 +185,9 @@ class PaymentApiRequests(
         )
     }
 
-    fun vaultGooglePayAccount(env: Environment, googlePayData: GooglePayVaultData): ApiRequest =
+    fun vaultGooglePayAccount(env: Environment, googlePayData: GooglePayVaultData): ApiRequest<com.minotix.cfaflagship.api.model.payments.PaymentAccountResponse> =
         ApiRequest.post(
-            url = ApiEndpoint.Payments.resolvedUrl(env).url,
+            url = ApiEndpoint.Payments.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             body = googlePayData.toJson()
         )
@@ -200,9 +200,9 @@ class PaymentApiRequests(
         payerId: String,
         paymentMethodNonce: String,
         zipCode: String,
-    ): ApiRequest =
+    ): ApiRequest<Unit> =
         ApiRequest.post(
-            url = ApiEndpoint.Payments.resolvedUrl(env).url,
+            url = ApiEndpoint.Payments.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             body = PayPalRequestVault(
                 PayPalVault(deviceSessionId, userFirstName, userLastName, payerId, paymentMethodNonce, zipCode)
@@ -217,9 +217,9 @@ class PaymentApiRequests(
         env: Environment,
         vgcUid: String,
         customHeaders: Map<String, String>
-    ): ApiRequest =
+    ): ApiRequest<com.minotix.cfaflagship.api.model.payments.MergeResponse> =
         ApiRequest.post(
-            url = ApiEndpoint.MergeGiftcard.resolvedUrl(env).url,
+            url = ApiEndpoint.MergeGiftcard.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             headers = customHeaders,
             body = mapOf("vgcUid" to vgcUid),

@@ -23,11 +23,11 @@ object RadiusApiRequests {
     fun createEventNotification(
         env: Environment,
         eventNotification: CreateRadiusEventNotificationRequest
-    ): ApiRequest {
+    ): ApiRequest<Unit> {
         // Every request in this object uses DXE auth and passes null, not true or false, for
         // includeRadiusAnalyticsIdHeader.
         return ApiRequest.post(
-            url = CreateEvent.resolvedUrl(env).url,
+            url = CreateEvent.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             includeRadiusAnalyticsIdHeader = null,
             headers = null,
@@ -38,9 +38,9 @@ object RadiusApiRequests {
     fun createRadiusCustomer(
         env: Environment,
         customer: CreateRadiusCustomerRequest
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.radius.RadiusCustomerResponse> {
         return ApiRequest.post(
-            url = CreateCustomer.resolvedUrl(env).url,
+            url = CreateCustomer.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             includeRadiusAnalyticsIdHeader = null,
             headers = null,
@@ -51,9 +51,9 @@ object RadiusApiRequests {
     fun createRadiusOrder(
         env: Environment,
         order: RadiusOrderRequest
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.radius.RadiusOrderResponse> {
         return ApiRequest.post(
-            url = CreateCustomerOrder.resolvedUrl(env).url,
+            url = CreateCustomerOrder.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             includeRadiusAnalyticsIdHeader = null,
             headers = null,
@@ -64,9 +64,9 @@ object RadiusApiRequests {
     fun createRadiusOrderEvent(
         env: Environment,
         orderEvent: CreateRadiusOrderEventRequest
-    ): ApiRequest {
+    ): ApiRequest<Unit> {
         return ApiRequest.post(
-            url = CreateOrderEvent.resolvedUrl(env).url,
+            url = CreateOrderEvent.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             includeRadiusAnalyticsIdHeader = null,
             headers = null,
@@ -77,7 +77,7 @@ object RadiusApiRequests {
     fun getCustomerOrderByCFAOrderId(
         env: Environment,
         cfaOrderId: String
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.radius.RadiusOrderResponse> {
         // The order id goes into the path as given, so "123" yields
         // "radius/2.0/customer/order/123"; it must hold no slash or other reserved URL characters.
         return ApiRequest.get(
@@ -85,7 +85,7 @@ object RadiusApiRequests {
                 ApiRoute.Radius,
                 env,
                 "radius/2.0/customer/order/$cfaOrderId"
-            ).url,
+            ).toString(),
             authType = AuthType.DXE,
             includeRadiusAnalyticsIdHeader = null
         )
@@ -96,9 +96,9 @@ object RadiusApiRequests {
      */
     fun getCustomerOrders(
         env: Environment
-    ): ApiRequest {
+    ): ApiRequest<List<com.minotix.cfaflagship.api.model.radius.RadiusOrderResponse>> {
         return ApiRequest.get(
-            url = GetCustomerOrders.resolvedUrl(env).url,
+            url = GetCustomerOrders.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             includeRadiusAnalyticsIdHeader = null
         )
@@ -107,10 +107,10 @@ object RadiusApiRequests {
     fun getRadiusSites(
         env: Environment,
         locationNumber: String?
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.radius.RadiusSiteListResponse> {
         return ApiRequest.get(
-            url = GetSites.resolvedUrl(env).url,
-            params = if (locationNumber != null) {
+            url = GetSites.resolvedUrl(env).toString(),
+            queryParams = if (locationNumber != null) {
                 // singletonMap gives a read-only map with exactly one entry.
                 Collections.singletonMap("locationNumber", locationNumber)
             } else {
@@ -124,7 +124,7 @@ object RadiusApiRequests {
     fun updateRadiusOrder(
         env: Environment,
         order: RadiusOrder
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.radius.RadiusOrderResponse> {
         // Uses the same path as getCustomerOrderByCFAOrderId, keyed here by the order's own id,
         // and sends the whole RadiusOrder as the body.
         return ApiRequest.patch(
@@ -132,7 +132,7 @@ object RadiusApiRequests {
                 ApiRoute.Radius,
                 env,
                 "radius/2.0/customer/order/${order.id}"
-            ).url,
+            ).toString(),
             authType = AuthType.DXE,
             body = order
         )

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.api.model.response
 
 import com.minotix.cfaflagship.data.AppError
-import com.minotix.cfaflagship.networking.DXEResponseImpl
+import com.minotix.cfaflagship.error.DXEResponseImpl
 
 /**
  * Class defining the contract for the various responses that [FakeNetworkRequests] request to be returned from network requests

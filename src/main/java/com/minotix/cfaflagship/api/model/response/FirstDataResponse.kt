@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.api.model.response
 
 import android.net.Uri
 
-import com.minotix.cfaflagship.networking.DXEResponseImpl
+import com.minotix.cfaflagship.error.DXEResponseImpl
 
 class FirstDataResponse {
 

@@ -11,9 +11,9 @@ import java.util.UUID
  * Builds ApiRequest values only and sends nothing. Every request here uses DXE auth.
  */
 object RewardsApiRequests {
-    fun acknowledgeInboxMessage(env: Environment, messageId: String): ApiRequest {
-        return AuthType.post(
-            url = ApiRoute.Promo.request(env, "users/inbox/1.0/me/acknowledge/$messageId").url,
+    fun acknowledgeInboxMessage(env: Environment, messageId: String): ApiRequest<Unit> {
+        return ApiRequest.post(
+            url = ApiRoute.Promo.request(env, "users/inbox/1.0/me/acknowledge/$messageId").toString(),
             authType = AuthType.DXE
         )
     }
@@ -22,12 +22,12 @@ object RewardsApiRequests {
      * Uses the same acknowledge path as acknowledgeInboxMessage, but at version 1.2 with a
      * trailing state/voted segment.
      */
-    fun acknowledgeTrueInspirationAwardsVote(env: Environment, messageId: String): ApiRequest {
-        return AuthType.post(
+    fun acknowledgeTrueInspirationAwardsVote(env: Environment, messageId: String): ApiRequest<Unit> {
+        return ApiRequest.post(
             url = ApiRoute.Promo.request(
                 env,
                 "users/inbox/1.2/me/acknowledge/$messageId/state/voted"
-            ).url,
+            ).toString(),
             authType = AuthType.DXE
         )
     }
@@ -35,12 +35,12 @@ object RewardsApiRequests {
     /**
      * Posts to the anonymous_offers path used by getAnonymousOfferById, with /claim appended.
      */
-    fun claimAnonymousOfferWithId(env: Environment, offerId: String): ApiRequest {
-        return AuthType.post(
+    fun claimAnonymousOfferWithId(env: Environment, offerId: String): ApiRequest<Unit> {
+        return ApiRequest.post(
             url = ApiRoute.Promo.request(
                 env,
                 "promo/4.5/users/me/anonymous_offers/$offerId/claim"
-            ).url,
+            ).toString(),
             authType = AuthType.DXE
         )
     }
@@ -48,9 +48,9 @@ object RewardsApiRequests {
     /**
      * rewardId is sent under the body key "offerId".
      */
-    fun createGiftableReward(env: Environment, rewardId: String, personalizedMessage: String): ApiRequest {
-        return AuthType.post(
-            url = ApiEndpoint.CreateGiftLink.resolvedUrl(env = env).url,
+    fun createGiftableReward(env: Environment, rewardId: String, personalizedMessage: String): ApiRequest<com.minotix.cfaflagship.model.rewards.RewardGiftLinkResponse> {
+        return ApiRequest.post(
+            url = ApiEndpoint.CreateGiftLink.resolvedUrl(env = env).toString(),
             authType = AuthType.DXE,
             body = mapOf(
                 "offerId" to rewardId,
@@ -59,12 +59,12 @@ object RewardsApiRequests {
         )
     }
 
-    fun getAnonymousOfferById(env: Environment, rewardId: String): ApiRequest {
-        return AuthType.get(
+    fun getAnonymousOfferById(env: Environment, rewardId: String): ApiRequest<AnonymouseOfferResponse> {
+        return ApiRequest.get(
             url = ApiRoute.Promo.request(
                 env,
                 "promo/4.5/users/me/anonymous_offers/$rewardId"
-            ).url,
+            ).toString(),
             authType = AuthType.DXE
         )
     }
@@ -72,10 +72,10 @@ object RewardsApiRequests {
     /**
      * Creates a GET request to fetch inbox messages for a user.
      */
-    fun getInboxMessages(env: Environment): ApiRequest {
+    fun getInboxMessages(env: Environment): ApiRequest<List<InboxMessageResponse>> {
         // Every call adds platform=Android as a query parameter.
-        return AuthType.get(
-            url = ApiEndpoint.GetInboxMessages.resolvedUrl(env = env).url,
+        return ApiRequest.get(
+            url = ApiEndpoint.GetInboxMessages.resolvedUrl(env = env).toString(),
             queryParams = mapOf("platform" to "Android"),
             authType = AuthType.DXE
         )
@@ -86,14 +86,14 @@ object RewardsApiRequests {
         rewardId: String,
         recipientEmail: String,
         message: String,
-    ): ApiRequest {
+    ): ApiRequest<Unit> {
         // rewardId goes in the path, while the email and message go in the body as receiverEmail
         // and personalizedMessage.
         val url = ApiRoute.Promo.request(
             env,
             "offers/4.2/loyalty/me/gifts/$rewardId"
-        ).url
-        return AuthType.post(
+        ).toString()
+        return ApiRequest.post(
             url = url,
             authType = AuthType.DXE,
             body = mapOf(
@@ -111,12 +111,12 @@ object RewardsApiRequests {
         env: Environment,
         rewardTag: String,
         checkRewardAvailability: Boolean,
-    ): ApiRequest {
+    ): ApiRequest<com.minotix.cfaflagship.api.model.rewards.RewardPurchaseResponse> {
         // The id is fixed into this request's body. Resending the same ApiRequest repeats it,
         // while calling purchaseReward again yields a fresh id.
         val requestId = UUID.randomUUID().toString()
-        return AuthType.post(
-            url = ApiEndpoint.PurchaseReward.resolvedUrl(env = env).url,
+        return ApiRequest.post(
+            url = ApiEndpoint.PurchaseReward.resolvedUrl(env = env).toString(),
             authType = AuthType.DXE,
             body = mapOf(
                 "requestId" to requestId,
@@ -129,9 +129,9 @@ object RewardsApiRequests {
     /**
      * Posts with no body, so only env selects the target.
      */
-    fun redeemPromotionalReward(env: Environment): ApiRequest {
-        return AuthType.post(
-            url = ApiEndpoint.RedeemPromotionalReward.resolvedUrl(env = env).url,
+    fun redeemPromotionalReward(env: Environment): ApiRequest<Unit> {
+        return ApiRequest.post(
+            url = ApiEndpoint.RedeemPromotionalReward.resolvedUrl(env = env).toString(),
             authType = AuthType.DXE
         )
     }
@@ -139,9 +139,9 @@ object RewardsApiRequests {
     /**
      * voucherContents is sent unchanged as the body field "qrString".
      */
-    fun redeemRewardVoucher(env: Environment, voucherContents: String): ApiRequest {
-        return AuthType.post(
-            url = ApiEndpoint.SnapIn.resolvedUrl(env = env).url,
+    fun redeemRewardVoucher(env: Environment, voucherContents: String): ApiRequest<List<com.minotix.cfaflagship.api.model.rewards.AwardedRewardResponse>> {
+        return ApiRequest.post(
+            url = ApiEndpoint.SnapIn.resolvedUrl(env = env).toString(),
             authType = AuthType.DXE,
             body = mapOf("qrString" to voucherContents)
         )
@@ -150,9 +150,9 @@ object RewardsApiRequests {
     /**
      * Posts with no body, like redeemPromotionalReward.
      */
-    fun reservePromotionalReward(env: Environment): ApiRequest {
-        return AuthType.post(
-            url = ApiEndpoint.ReservePromotionalReward.resolvedUrl(env = env).url,
+    fun reservePromotionalReward(env: Environment): ApiRequest<ReservePromotionalRewardResponse> {
+        return ApiRequest.post(
+            url = ApiEndpoint.ReservePromotionalReward.resolvedUrl(env = env).toString(),
             authType = AuthType.DXE
         )
     }

@@ -11,7 +11,7 @@ object TrueInspirationAwardsApiRequests {
      * Lists surveys tagged trueInspiration through the Surveys endpoint, not through a path under
      * ApiRoute.Survey.
      */
-    fun getTrueInspirationAwardsSurveyList(environment: Environment): ApiRequest = ApiEndpoint.Surveys
+    fun getTrueInspirationAwardsSurveyList(environment: Environment): ApiRequest<List<com.minotix.cfaflagship.api.model.survey.SurveyResponse>> = ApiEndpoint.Surveys
         .resolvedUrl(environment)
         .url
         .get(
@@ -19,7 +19,7 @@ object TrueInspirationAwardsApiRequests {
             queryParameters = mapOf("groupTag" to "trueInspiration")
         )
 
-    fun getTrueInspirationAwardsVoteHistory(environment: Environment): ApiRequest = ApiRoute.Survey
+    fun getTrueInspirationAwardsVoteHistory(environment: Environment): ApiRequest<List<com.minotix.cfaflagship.api.model.survey.TrueInspirationAwardsVoteHistoryResponse>> = ApiRoute.Survey
         .resolvedUrl(environment, "surveys/1.0/groups/trueInspiration/me/vote")
         .url
         .get(
@@ -29,7 +29,7 @@ object TrueInspirationAwardsApiRequests {
     /**
      * The vote is posted as a one-element array, and surveyId goes into the path as given.
      */
-    fun sendTrueInspirationAwardsVote(environment: Environment, body: SurveyAnswerRequest, surveyId: String): ApiRequest = ApiRoute.Survey
+    fun sendTrueInspirationAwardsVote(environment: Environment, body: SurveyAnswerRequest, surveyId: String): ApiRequest<Unit> = ApiRoute.Survey
         .resolvedUrl(environment, "surveys/1.0/me/$surveyId/vote")
         .url
         .post(

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.api.model.user
 
 import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.data.model.LoyaltyCardType
 import com.minotix.cfaflagship.networking.ApiEndpoint
 import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.ApiRoute
@@ -13,8 +14,8 @@ internal object UserApiRequests {
     // Push notification
     fun getPushPreferencesForCurrentPushDevice(
         env: Environment,
-    ) = ApiRequest.get(
-        url = ApiEndpoint.CurrentPushDevicePrefs.resolvedUrl(env).url,
+    ): ApiRequest<com.minotix.cfaflagship.api.model.user.PushPreferencesResponse> = ApiRequest.get(
+        url = ApiEndpoint.CurrentPushDevicePrefs.resolvedUrl(env).toString(),
         authType = AuthType.DXE
     )
 
@@ -24,16 +25,16 @@ internal object UserApiRequests {
     fun setUserPushPreferences(
         env: Environment,
         pushPreferences: PushPreferencesRequest
-    ) = ApiRequest.put(
-        url = ApiEndpoint.CurrentPushDevicePrefs.resolvedUrl(env).url,
+    ): ApiRequest<Unit> = ApiRequest.put(
+        url = ApiEndpoint.CurrentPushDevicePrefs.resolvedUrl(env).toString(),
         authType = AuthType.DXE,
         body = pushPreferences
     )
 
     fun getAllPushDevicesForCurrentUser(
         env: Environment,
-    ) = ApiRequest.get(
-        url = ApiEndpoint.AllPushDevicePrefsForUser.resolvedUrl(env).url,
+    ): ApiRequest<List<com.minotix.cfaflagship.api.model.user.PushNotificationDeviceResponse>> = ApiRequest.get(
+        url = ApiEndpoint.AllPushDevicePrefsForUser.resolvedUrl(env).toString(),
         authType = AuthType.DXE
     )
 
@@ -41,10 +42,10 @@ internal object UserApiRequests {
     fun getRotatableQrCodeToken(
         rewardRedemption: Boolean,
         env: Environment
-    ) = ApiRequest.get(
-        url = ApiEndpoint.CurrentPosToken.resolvedUrl(env).url,
+    ): ApiRequest<com.minotix.cfaflagship.api.model.user.RotatableQrCodeTokenResponse> = ApiRequest.get(
+        url = ApiEndpoint.CurrentPosToken.resolvedUrl(env).toString(),
         authType = AuthType.DXE,
-        queryParameters = mapOf(
+        queryParams = mapOf(
             "rewardRedemptionOn" to rewardRedemption.toString(),
         ),
     )
@@ -52,18 +53,17 @@ internal object UserApiRequests {
     /**
      * Shares no endpoint with getRotatableQrCodeToken; this is a POST to RotatePosToken.
      */
-    fun rotateQrCodeToken(env: Environment) = ApiRequest.post(
-        url = ApiEndpoint.RotatePosToken.resolvedUrl(env).url,
+    fun rotateQrCodeToken(env: Environment): ApiRequest<com.minotix.cfaflagship.api.model.user.RotatableQrCodeTokenResponse> = ApiRequest.post(
+        url = ApiEndpoint.RotatePosToken.resolvedUrl(env).toString(),
         authType = AuthType.DXE,
     )
 
     /**
-     * Path and the type=cfaone query are written into the URL string, not passed as
+     * The card type goes into the URL as the type query (e.g. type=cfaone), not passed as
      * queryParameters.
      */
-    fun getSaveToGooglePayPath(env: Environment) = ApiRequest.get(
-        url = env.getRoute(ApiRoute.Profile)
-            .url("wallet/1.0/me/android?type=cfaone"),
+    fun getSaveToGooglePayPath(env: Environment, loyaltyType: LoyaltyCardType): ApiRequest<com.minotix.cfaflagship.api.model.user.GooglePayLoyaltyResponse> = ApiRequest.get(
+        url = ApiEndpoint.AndroidPayWallet(loyaltyType.cardType).resolvedUrl(env).toString(),
         authType = AuthType.DXE,
     )
 
@@ -76,9 +76,8 @@ internal object UserApiRequests {
         rewardId: String,
         refundPoints: Boolean = true,
         reason: String = "pointsRefund"
-    ) = ApiRequest.post(
-        url = env.getRoute(ApiRoute.Promo)
-            .url("loyalty/1.0/users/me/offers/$rewardId/cancel"),
+    ): ApiRequest<Unit> = ApiRequest.post(
+        url = ApiRoute.Promo.urlFor(env, "loyalty/1.0/users/me/offers/$rewardId/cancel"),
         authType = AuthType.DXE,
         form = mapOf(
             "refundPoints" to refundPoints.toString(),
@@ -92,8 +91,8 @@ internal object UserApiRequests {
     fun requestPinCodeForPhoneVerification(
         env: Environment,
         phoneNumberE164: String
-    ) = ApiRequest.post(
-        url = ApiEndpoint.PhoneVerificationOtpEndpoint.resolvedUrl(env).url,
+    ): ApiRequest<Unit> = ApiRequest.post(
+        url = ApiEndpoint.PhoneVerificationOtpEndpoint.resolvedUrl(env).toString(),
         authType = AuthType.DXE,
         form = mapOf(
             "phoneNumber" to phoneNumberE164,
@@ -105,12 +104,30 @@ internal object UserApiRequests {
         env: Environment,
         phoneNumberE164: String,
         oneTimePinCode: String
-    ) = ApiRequest.post(
-        url = ApiEndpoint.VerifyPhoneNumber.resolvedUrl(env).url,
+    ): ApiRequest<Unit> = ApiRequest.post(
+        url = ApiEndpoint.VerifyPhoneNumber.resolvedUrl(env).toString(),
         authType = AuthType.DXE,
         form = mapOf(
             "phoneNumber" to phoneNumberE164,
             "otpCode" to oneTimePinCode
         )
+    )
+    /**
+     * Only the changed sections of the profile are in the body.
+     */
+    fun updateUserProfile(
+        env: Environment,
+        request: ModifyUserRequest
+    ): ApiRequest<com.minotix.cfaflagship.error.DXEResponseImpl> = ApiRequest.put(
+        url = ApiEndpoint.UserProfile.resolvedUrl(env).toString(),
+        authType = AuthType.DXE,
+        body = request
+    )
+
+    fun getDeliverySubscriptionStatus(
+        env: Environment,
+    ): ApiRequest<DeliveryClubStatusResponse> = ApiRequest.get(
+        url = ApiEndpoint.DeliveryClubSubscription.resolvedUrl(env).toString(),
+        authType = AuthType.DXE
     )
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * recordData is nullable, so a body without that object leaves it null.
  */
-internal data class UserConsentRecordResponse(
+data class UserConsentRecordResponse(
     @SerializedName("recordData")
     val recordData: ConsentRecordDataResponse?
 )

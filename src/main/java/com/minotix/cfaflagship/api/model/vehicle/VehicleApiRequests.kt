@@ -20,8 +20,8 @@ object VehicleApiRequests {
      *
      * @param env The environment used to make this request.
      */
-    fun getVehicleCustomizationOptions(env: Environment) = ApiRequest.get(
-        url = ApiEndpoint.VehicleDescriptors.resolvedUrl(env).url,
+    fun getVehicleCustomizationOptions(env: Environment): ApiRequest<com.minotix.cfaflagship.api.model.vehicle.VehicleCustomizationOptionsResponse> = ApiRequest.get(
+        url = ApiEndpoint.VehicleDescriptors.resolvedUrl(env).toString(),
         authType = AuthType.DXE
     )
 
@@ -30,8 +30,8 @@ object VehicleApiRequests {
      *
      * @param env The environment used to make this request.
      */
-    fun getVehicles(env: Environment) = ApiRequest.get(
-        url = ApiEndpoint.UserVehicles.resolvedUrl(env).url,
+    fun getVehicles(env: Environment): ApiRequest<List<com.minotix.cfaflagship.api.model.user.VehicleResponse>> = ApiRequest.get(
+        url = ApiEndpoint.UserVehicles.resolvedUrl(env).toString(),
         authType = AuthType.DXE
     )
 
@@ -41,8 +41,8 @@ object VehicleApiRequests {
      * @param env The environment used to make this request.
      * @param vehicle The vehicle data that should be added.
      */
-    fun createVehicle(env: Environment, vehicle: NewVehicleRequest) = ApiRequest.post(
-        url = ApiEndpoint.UserVehicles.resolvedUrl(env).url,
+    fun createVehicle(env: Environment, vehicle: NewVehicleRequest): ApiRequest<com.minotix.cfaflagship.api.model.user.VehicleResponse> = ApiRequest.post(
+        url = ApiEndpoint.UserVehicles.resolvedUrl(env).toString(),
         authType = AuthType.DXE,
         body = vehicle
     )
@@ -53,13 +53,13 @@ object VehicleApiRequests {
      * @param env The environment used to make this request.
      * @param vehicleId The Host App provided identifier for the vehicle.
      */
-    fun deleteVehicle(env: Environment, vehicleId: String) = ApiRequest.delete(
+    fun deleteVehicle(env: Environment, vehicleId: String): ApiRequest<Unit> = ApiRequest.delete(
         authType = AuthType.DXE,
         url = buildRouteUrl(
             route = ApiRoute.Order,
             env = env,
             path = "orders/users/1.0/me/vehicles/$vehicleId"
-        ).url
+        ).toString()
     )
 
     /**
@@ -70,12 +70,12 @@ object VehicleApiRequests {
      * @param env The environment used to make this request.
      * @param vehicleId The Host App provided identifier for the vehicle.
      */
-    fun updateVehicle(env: Environment, vehicleId: String, vehicle: ModifyVehicleRequest) = ApiRequest.put(
+    fun updateVehicle(env: Environment, vehicleId: String, vehicle: ModifyVehicleRequest): ApiRequest<com.minotix.cfaflagship.api.model.user.VehicleResponse> = ApiRequest.put(
         url = buildRouteUrl(
             route = ApiRoute.Order,
             env = env,
             path = "orders/users/1.0/me/vehicles/$vehicleId"
-        ).url,
+        ).toString(),
         authType = AuthType.DXE,
         body = vehicle
     )

@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.networking.Api
+import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.networking.payloadOrThrow
 import io.reactivex.Single

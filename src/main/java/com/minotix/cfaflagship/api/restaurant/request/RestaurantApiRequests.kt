@@ -15,17 +15,17 @@ object RestaurantApiRequests {
      */
     fun getFavoriteRestaurantIds(env: Environment): ApiRequest<List<String>> {
         return ApiRequest.get(
-            url = ApiEndpoint.LocationsFavoriteRestaurantIds.resolvedUrl(env).url,
+            url = ApiEndpoint.LocationsFavoriteRestaurantIds.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
-            parameters = getRequiredLocationApiParameters()
+            queryParams = getRequiredLocationApiParameters()
         )
     }
 
     fun getRecentRestaurants(env: Environment): ApiRequest<List<String>> {
         return ApiRequest.get(
-            url = ApiEndpoint.LocationsRecentRestaurants.resolvedUrl(env).url,
+            url = ApiEndpoint.LocationsRecentRestaurants.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
-            parameters = getRequiredLocationApiParameters()
+            queryParams = getRequiredLocationApiParameters()
         )
     }
 
@@ -53,8 +53,8 @@ object RestaurantApiRequests {
         // A match needs the environment's country code and either a location name containing the
         // query or an entity id equal to it.
         return ApiRequest.get(
-            url = "https://liveapi.yext.com/v2/accounts/me/entities",
-            parameters = mapOf(
+            url = "${env.yextBaseUrl}v2/accounts/me/entities",
+            queryParams = mapOf(
                 "api_key" to env.yextAppKey,
                 "v" to "20190328",
                 "entityTypes" to "restaurant",
@@ -75,8 +75,8 @@ object RestaurantApiRequests {
         limit: Int
     ): ApiRequest<RestaurantSearchResponse> {
         return ApiRequest.get(
-            url = "https://liveapi.yext.com/v2/accounts/me/entities/geosearch",
-            parameters = mapOf(
+            url = "${env.yextBaseUrl}v2/accounts/me/entities/geosearch",
+            queryParams = mapOf(
                 "api_key" to env.yextAppKey,
                 "v" to "20190328",
                 "entityTypes" to "restaurant",
@@ -101,8 +101,8 @@ object RestaurantApiRequests {
         limit: Int
     ): ApiRequest<RestaurantSearchResponse> {
         return ApiRequest.get(
-            url = "https://liveapi.yext.com/v2/accounts/me/entities/geosearch",
-            parameters = mapOf(
+            url = "${env.yextBaseUrl}v2/accounts/me/entities/geosearch",
+            queryParams = mapOf(
                 "api_key" to env.yextAppKey,
                 "v" to "20190328",
                 "location" to "$latitude,$longitude",
@@ -117,9 +117,9 @@ object RestaurantApiRequests {
 
     fun setRestaurantAsFavorite(env: Environment, restaurantId: String): ApiRequest<Unit> {
         return ApiRequest.post(
-            url = ApiEndpoint.LocationsFavoriteRestaurant(restaurantId).resolvedUrl(env).url,
+            url = ApiEndpoint.LocationsFavoriteRestaurant(restaurantId).resolvedUrl(env).toString(),
             authType = AuthType.DXE,
-            parameters = getRequiredLocationApiParameters()
+            queryParams = getRequiredLocationApiParameters()
         )
     }
 
@@ -129,9 +129,9 @@ object RestaurantApiRequests {
      */
     fun setRestaurantAsNotFavorite(env: Environment, restaurantId: String): ApiRequest<Unit> {
         return ApiRequest.delete(
-            url = ApiEndpoint.LocationsFavoriteRestaurant(restaurantId).resolvedUrl(env).url,
+            url = ApiEndpoint.LocationsFavoriteRestaurant(restaurantId).resolvedUrl(env).toString(),
             authType = AuthType.DXE,
-            parameters = mapOf("blacklist" to "true") + getRequiredLocationApiParameters()
+            queryParams = mapOf("blacklist" to "true") + getRequiredLocationApiParameters()
         )
     }
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 class TopTabBarAdapter<T: TopTabBarModel>(
   val context: Context,
   fragmentManager: FragmentManager,
-  private val tabBarItems: List<TopTabBarUiModel<T>>,
+  private val tabBarItems: List<TopTabBarUiModel>,
   private val fragmentFactory: (T) -> Fragment
 ) : FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
 
@@ -32,7 +32,8 @@ class TopTabBarAdapter<T: TopTabBarModel>(
   /**
    * The fragment for the specified page.
    */
-  override fun getItem(position: Int) = fragmentFactory(tabBarItems[position].tabModel)
+  @Suppress("UNCHECKED_CAST")
+  override fun getItem(position: Int) = fragmentFactory(tabBarItems[position].tabModel as T)
 
   /**
    * The [DisplayText] for the tab, converted to [CharSequence] with the provided [context].
@@ -42,7 +43,8 @@ class TopTabBarAdapter<T: TopTabBarModel>(
   /**
    * The [tabModel] for the tab at the specified [index].
    */
-  fun getTabAtIndex(index: Int) = tabBarItems[index].tabModel
+  @Suppress("UNCHECKED_CAST")
+  fun getTabAtIndex(index: Int) = tabBarItems[index].tabModel as T
   //endregion
 
   //region Actions

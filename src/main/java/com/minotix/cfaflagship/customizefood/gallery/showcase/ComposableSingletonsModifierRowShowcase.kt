@@ -3,21 +3,16 @@ package com.minotix.cfaflagship.customizefood.gallery.showcase
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.res.painterResource
 import com.minotix.cfaflagship.coreui.R
 
 // Shared composable lambdas used by the modifier row showcase.
-@Suppress("UNCHECKED_CAST")
 internal object `ComposableSingletons$ModifierRowShowcaseKt` {
 
     // Chevron rotated to point upwards, shown at the end of a customization row.
-    internal val `lambda-1`: @Composable RowScope.() -> Unit = composableLambdaInstance(
-        571108468,
-        false,
-        @Composable fun RowScope.() {
+    internal val `lambda-1`: @Composable RowScope.() -> Unit = {
             // Compose rotates clockwise, so 270 degrees is a quarter turn counter-clockwise from
             // the drawable's own direction. A null contentDescription leaves the icon out of
             // accessibility announcements.
@@ -26,6 +21,5 @@ internal object `ComposableSingletons$ModifierRowShowcaseKt` {
                 contentDescription = null,
                 modifier = Modifier.rotate(270.0f),
             )
-        },
-    ) as @Composable RowScope.() -> Unit
+        }
 }

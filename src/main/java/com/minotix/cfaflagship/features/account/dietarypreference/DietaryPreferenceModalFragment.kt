@@ -42,7 +42,7 @@ class DietaryPreferenceModalFragment : BaseFragment() {
      * Created lazily on first access, so it depends on onAttach having already assigned
      * viewModelFactory. Any earlier read throws UninitializedPropertyAccessException.
      */
-    private val viewModel: DietaryPreferenceModalViewModel by viewModels {
+    private val viewModel: DietaryPreferenceViewModel by viewModels {
         viewModelFactory
     }
 

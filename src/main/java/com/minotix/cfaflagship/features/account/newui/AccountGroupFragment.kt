@@ -72,7 +72,7 @@ import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent.Acknowledg
 import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent.AcknowledgeSignOut
 import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent.SignOutAfterDeletingAccount
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.AddFundsSectionDeepLink.AddFundsDeepLink
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.AddFundsSectionDeepLink.TransferGiftCardDeepLink
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.AppIconSelectorDeepLink

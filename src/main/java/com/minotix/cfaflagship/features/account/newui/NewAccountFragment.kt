@@ -39,7 +39,7 @@ import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.LogOutServiceImpl
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.auth.SSOAuthWebViewLauncher
-import com.minotix.cfaflagship.service.auth.okta.OktaAuthResult
+import com.minotix.cfaflagship.service.auth.okta.OktaAuthSuccess
 import com.minotix.cfaflagship.service.auth.okta.OktaAuthService
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
 import com.minotix.cfaflagship.ui.account.AccountGroup
@@ -119,7 +119,7 @@ class NewAccountFragment : BaseFragment(), AccountAlerts.ShowInternalAuthFailure
             // while stopped are not seen here.
             repeatOnLifecycle(Lifecycle.State.STARTED) {
                 oktaAuthService.authResult
-                    .filterIsInstance<OktaAuthResult.Success>()
+                    .filterIsInstance<OktaAuthSuccess>()
                     .collect {
                         // Only successful sign-ins reset the toolbar; failures and other results
                         // are filtered out.

@@ -32,7 +32,7 @@ import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.paymentprocessor.NonceEvent
 import com.minotix.cfaflagship.service.paymentprocessor.PayPalNonce
 import com.minotix.cfaflagship.service.paymentprocessor.PayPalPaymentService
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 
 import io.reactivex.Completable
 import io.reactivex.Maybe

@@ -9,13 +9,10 @@ import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.compose.runtime.mutableStateOf
 import androidx.fragment.compose.content
-import androidx.media3.common.MediaMetadata
-import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.config.model.Config
-import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.text.StringResource
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.core.ui.views.TopTabBar
 import com.minotix.cfaflagship.core.ui.views.TopTabBarModel
 import com.minotix.cfaflagship.core.ui.views.TopTabBarUiModel
 import com.minotix.cfaflagship.design.CfaTheme
@@ -24,7 +21,7 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.webview.GenericWebViewFragment
-import dagger.internal.Provider
+import javax.inject.Provider
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.parcelize.Parcelize
@@ -32,6 +29,8 @@ import kotlinx.parcelize.Parcelize
 class LegalInfoFragment : BaseFragment() {
 
     lateinit var config: Config
+
+    lateinit var topTabBarProvider: Provider<TopTabBar>
 
     /**
      * getInt returns 0 when the key is absent, so the elvis fallback only applies when there are
@@ -115,32 +114,11 @@ class LegalInfoFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         when (val activity = activity) {
             is RootActivity -> {
-                val activitySubcomponent =
-                    activity.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
-                val appComponent = activitySubcomponent.appComponentImpl
-                // inject with properties
-                errorHandler = appComponent.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
-                applicationInfo = appComponent.appInfoProvider.get()
-                crashService = appComponent.bugsnagCrashServiceProvider.get()
-                appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
-                config = appComponent.config
+                activity.rootActivitySubcomponent.inject(this)
             }
 
             is ModalLegalInfoActivity -> {
-                val activitySubcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-                val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
-                // inject with properties
-                errorHandler = appComponent.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
-                applicationInfo = appComponent.appInfoProvider.get()
-                crashService = appComponent.bugsnagCrashServiceProvider.get()
-                appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
-                config = appComponent.config
+                activity.activitySubcomponent.inject(this)
             }
 
             else -> {

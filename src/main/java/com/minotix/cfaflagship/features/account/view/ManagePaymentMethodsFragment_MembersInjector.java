@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.PaymentService;
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.viewinterfaces.NavigationController;
 

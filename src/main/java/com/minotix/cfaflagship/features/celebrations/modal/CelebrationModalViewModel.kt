@@ -10,6 +10,7 @@ import com.minotix.cfaflagship.core.ui.UiEvents
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager
 import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager.MemberCelebration
 import com.minotix.cfaflagship.features.rewards.RewardsUiMapper
 import com.minotix.cfaflagship.infrastructure.ImageSource
@@ -50,7 +51,7 @@ class CelebrationModalViewModel(
     private val savedState: SavedStateHandle,
     private val userService: UserService,
     private val rewardsService: RewardsService,
-    private val memberCelebrationsManager: zza,
+    private val memberCelebrationsManager: MemberCelebrationsManager,
     private val rewardsUiMapper: RewardsUiMapper,
     private val memberCelebrationUiMapper: zzs,
     private val dispatcher: CoroutineDispatcher

@@ -61,7 +61,7 @@ class InboxItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
             // INVISIBLE keeps the view's space in the layout; zero bottom padding shrinks it.
             tvItemLegaleseText.visibility = View.INVISIBLE
             tvItemLegaleseText.setLinksClickable(false)
-            tvItemLegaleseText.setIndividualPadding(bottom = 0)
+            tvItemLegaleseText.setIndividualPadding(paddingBottom = 0)
         }
 
         // Set on every bind so a recycled holder reports the message it now shows.

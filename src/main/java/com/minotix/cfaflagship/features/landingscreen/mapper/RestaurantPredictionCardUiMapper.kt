@@ -51,6 +51,8 @@ internal object RestaurantPredictionCardUiMapper {
             when (type.restaurantSubclass) {
                 FreeStandingRestaurantSubClass.DriveThruOnly -> R.drawable.ic_suggestion_restaurant_drive_thru_only
                 FreeStandingRestaurantSubClass.DwarfHouse -> R.drawable.ic_suggestion_restaurant_other
+                FreeStandingRestaurantSubClass.Traditional,
+                FreeStandingRestaurantSubClass.DeliveryOnly,
                 null -> R.drawable.ic_suggestion_restaurant_stand_alone
             }
         }
@@ -71,14 +73,14 @@ internal object RestaurantPredictionCardUiMapper {
         val tabType = RestaurantPredictionCardTabType.Pickup
         return when (this) {
             is RestaurantPrediction.FulfillmentCategoryPrediction -> when (fulfillmentMethodCategory) {
-                FulfillmentMethodCategory.Delivery -> null
+                FulfillmentMethodCategory.Delivery, FulfillmentMethodCategory.Unspecified -> null
                 FulfillmentMethodCategory.Pickup -> RestaurantPredictionFulfilmentTabUiModel(
-                    tabType = tabType,
-                    title = StringLiteral(predictionReason),
-                    subtitle = StringLiteral(predictedRestaurant.restaurantName),
-                    distanceDisplay = toDistanceDisplayText(),
-                    iconSource = toRestaurantIcon(),
-                    distanceContentDescription = predictedRestaurant.getRestaurantNameWithDistanceContentDescription(distanceToRestaurantMiles)
+                    tabType,
+                    StringLiteral(predictionReason),
+                    StringLiteral(predictedRestaurant.restaurantName),
+                    toDistanceDisplayText(),
+                    toRestaurantIcon(),
+                    getRestaurantNameWithDistanceContentDescription(predictedRestaurant, distanceToRestaurantMiles)
                 )
             }
 
@@ -89,7 +91,7 @@ internal object RestaurantPredictionCardUiMapper {
                     (predictedRestaurant.requireFulfillmentMethodConfiguration(fulfillmentMethod) as? FulfillmentMethodConfiguration.OnSite.DriveThru)
                     ?.supportsMobileThru ?: false
 
-                val fulfillmentMethodDisplay = fulfillmentMethod.toUiModel(isForMobileThru = isMobileThru)
+                val fulfillmentMethodDisplay = fulfillmentMethod.toUiModel(isMobileThru = isMobileThru)
 
                 // On-site methods name both the method and the restaurant: Curbside, DineIn and
                 // DriveThru use the "at" wording and CarryOut uses "from". Every other method
@@ -106,12 +108,12 @@ internal object RestaurantPredictionCardUiMapper {
                 // The subtitle here is the method phrase, not the plain restaurant name used in
                 // the category branch.
                 RestaurantPredictionFulfilmentTabUiModel(
-                    tabType = tabType,
-                    title = StringLiteral(predictionReason),
-                    subtitle = title,
-                    distanceDisplay = toDistanceDisplayText(),
-                    iconSource = toRestaurantIcon(),
-                    distanceContentDescription = predictedRestaurant.getRestaurantNameWithDistanceContentDescription(distanceToRestaurantMiles)
+                    tabType,
+                    StringLiteral(predictionReason),
+                    title,
+                    toDistanceDisplayText(),
+                    toRestaurantIcon(),
+                    getRestaurantNameWithDistanceContentDescription(predictedRestaurant, distanceToRestaurantMiles)
                 )
             }
         }
@@ -122,12 +124,12 @@ internal object RestaurantPredictionCardUiMapper {
      */
     fun SavedDeliveryAddress.toRestaurantPredictionDeliveryUiModel(): RestaurantPredictionFulfilmentTabUiModel {
         return RestaurantPredictionFulfilmentTabUiModel(
-            tabType = RestaurantPredictionCardTabType.Delivery,
-            title = StringResource(R.string.delivering_to),
-            subtitle = StringLiteral(address.streetAddress.addressLine),
-            distanceDisplay = StringLiteral("${address.city}, ${address.state} ${address.zipCode}"),
-            iconSource = ResourceSource(R.drawable.ic_suggestion_restaurant_delivery),
-            distanceContentDescription = StringLiteral("${address.streetAddress.addressLine} ${address.city}, ${address.state} ${address.zipCode} ")
+            RestaurantPredictionCardTabType.Delivery,
+            StringResource(R.string.delivering_to),
+            StringLiteral(address.streetAddress.addressLine),
+            StringLiteral("${address.city}, ${address.state} ${address.zipCode}"),
+            ResourceSource(R.drawable.ic_suggestion_restaurant_delivery),
+            StringLiteral("${address.streetAddress.addressLine} ${address.city}, ${address.state} ${address.zipCode} ")
         )
     }
 

@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.Alert2;
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
 import com.minotix.cfaflagship.features.BaseFragment;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 
 import timber.log.Timber;
 
@@ -36,7 +36,7 @@ public abstract class DialPhoneNumberHelper {
         } catch (ActivityNotFoundException e) {
             Timber.Forest.e(e);
             Alert2.Companion companion = Alert2.Companion;
-            AlertContent alertContent = new AlertContent(new ImageSource$ResourceSource(R.drawable.ic_dialog_icon_warning), null, null, new StringResource(R.string.phone_call_not_available_error_title), new StringResource(R.string.phone_call_not_available_error_message), new StringResource(R.string.okay), null, true, null, false, 838, null);
+            AlertContent alertContent = new AlertContent(new ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning), null, null, new StringResource(R.string.phone_call_not_available_error_title), new StringResource(R.string.phone_call_not_available_error_message), new StringResource(R.string.okay), null, true, null, false, 838, null);
             Alert2 alert = new Alert2();
             Bundle bundle = UiError$$ExternalSyntheticOutline0.m("Alert2.CONTENT", alertContent, "AbstractDialog.CALLBACKS_CLASS", DialPhoneNumberHelper$NoPhoneCallsAvailableAlertListener.class);
             // The alert names the parent fragment as its owner, so its callbacks resolve against

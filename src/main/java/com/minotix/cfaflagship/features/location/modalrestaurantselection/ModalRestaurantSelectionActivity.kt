@@ -55,7 +55,7 @@ class ModalRestaurantSelectionActivity : BaseFragmentActivity(R.layout.activity_
      * Runs when the announcement activity returns. It then opens the pickup methods screen stored
      * before launch and clears the field, so a later result cannot open it again.
      */
-    private val mobileThruAnnouncementLauncher = registerForActivityResult(MobileThruAnnouncementActivity.Contract) {
+    internal val mobileThruAnnouncementLauncher = registerForActivityResult(MobileThruAnnouncementActivity.Contract) {
         val nonNullScreen = pickupMethodsScreen
         if (nonNullScreen != null ) {
             (navigator as NavigationController).goTo(nonNullScreen)

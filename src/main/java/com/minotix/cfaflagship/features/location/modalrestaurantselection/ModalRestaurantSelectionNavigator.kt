@@ -51,7 +51,7 @@ import com.minotix.cfaflagship.service.FeatureFlagService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.cfaflagship.viewinterfaces.BaseNavigatorImpl
 import com.minotix.cfaflagship.viewinterfaces.NavigationController

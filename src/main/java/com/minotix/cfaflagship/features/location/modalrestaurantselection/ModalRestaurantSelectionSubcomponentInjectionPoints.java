@@ -5,7 +5,6 @@ import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionFr
 import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsFragment;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryOptionsFragment;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryResultsFragment;
-import com.minotix.cfaflagship.features.location.RestaurantSelectionFragment2;
 import com.minotix.cfaflagship.features.location.view.MobileThruAnnouncementFragment;
 import com.minotix.cfaflagship.features.location.view.MyRestaurantsFragment;
 import com.minotix.cfaflagship.features.location.view.NearestRestaurantFragment;
@@ -15,6 +14,7 @@ import com.minotix.cfaflagship.features.location.view.PickupMethodsFragment;
 import com.minotix.cfaflagship.features.location.view.RestaurantConfirmationFragment;
 import com.minotix.cfaflagship.features.location.view.RestaurantDetailsFragment;
 import com.minotix.cfaflagship.features.location.view.RestaurantFragment;
+import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -25,10 +25,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface ModalRestaurantSelectionSubcomponentInjectionPoints {
     /**
-     * This fragment needs LocationAvailabilityManager<RestaurantSelectionFragment2>, which this
+     * This fragment needs a LocationAvailabilityManager, which this
      * subcomponent's graph must be able to supply.
      */
-    void inject(@NotNull RestaurantSelectionFragment2 fragment);
+    void inject(@NotNull RestaurantSelectionFragment fragment);
 
     void inject(@NotNull RestaurantConfirmationFragment fragment);
 

@@ -182,12 +182,8 @@ class RestaurantSelectionFragment : BaseFragment(), LocationAccessAlertDialogCal
                 // Keyed on the snackbar state, so the alert is shown once per state change rather
                 // than on every recomposition. A new state cancels a pending one-second wait.
                 LaunchedEffect(state.favoriteChangedSnackbarState) {
-                    when (state.favoriteChangedSnackbarState) {
-                        is FavoriteChangedSnackbarState.Added -> showSnackbar(true, state.eventSink)
-                        is FavoriteChangedSnackbarState.Removed -> showSnackbar(false, state.eventSink)
-                        else -> {
-                            // no-op
-                        }
+                    state.favoriteChangedSnackbarState?.let { snackbarState ->
+                        showSnackbar(snackbarState.isFavorite, state.eventSink)
                     }
                 }
                 state.action?.let { action ->
@@ -225,7 +221,7 @@ class RestaurantSelectionFragment : BaseFragment(), LocationAccessAlertDialogCal
                         is RestaurantSelectionAction.LaunchMobileThruAnnouncementScreen -> {
                             // The modal selection activity is the launcher implementation
                             (mobileThruLauncher as ModalRestaurantSelectionActivity?)?.let { hostActivity ->
-                                hostActivity.pickupMethodsScreen = PickupMethodSelectionScreen(action.restaurant)
+                                hostActivity.pickupMethodsScreen = PickupMethodSelectionScreen(action.restaurant, false)
                                 // The restaurant is stored on the host before launching so the
                                 // announcement flow can read it.
                                 hostActivity.mobileThruAnnouncementLauncher.launch(Unit)
@@ -258,7 +254,7 @@ class RestaurantSelectionFragment : BaseFragment(), LocationAccessAlertDialogCal
         if (favoriteAdded) {
             showTransientAlert(
                 TransientAlert(
-                    message = StringResource(R.string.toaster_favorite_added),
+                    title = StringResource(R.string.toaster_favorite_added),
                     icon = ImageSource.ResourceSource(R.drawable.ic_filled_heart)
                 )
             )
@@ -269,7 +265,7 @@ class RestaurantSelectionFragment : BaseFragment(), LocationAccessAlertDialogCal
         } else {
             showTransientAlert(
                 TransientAlert(
-                    message = StringResource(R.string.toaster_favorite_deleted),
+                    title = StringResource(R.string.toaster_favorite_deleted),
                     icon = ImageSource.ResourceSource(R.drawable.ic_unfilled_heart)
                 )
             )

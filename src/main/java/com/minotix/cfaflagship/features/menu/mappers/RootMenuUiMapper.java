@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.config.model.Legal;
 import com.minotix.cfaflagship.core.util.Optional;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.WinterCampaignFeaturedClassicsMenuUiFlag;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.FeaturedClassicsMenuConfigDto;
 

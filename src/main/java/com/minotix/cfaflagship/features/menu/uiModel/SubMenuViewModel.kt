@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.features.menu.mappers.SubMenuUiMapper
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.WinterCampaignFeaturedClassicsMenuUiFlag
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository

@@ -33,7 +33,7 @@ import com.minotix.cfaflagship.model.menu.MenuHeaderNavigationModel
 import com.minotix.cfaflagship.model.menu.MenuItemId
 import com.minotix.cfaflagship.model.menu.MenuTag
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.service.featureflag.CutleryOptInFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CutleryOptInFlag
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.ui.menu.CategoryListItemUiModel
 import com.minotix.cfaflagship.ui.menu.MenuCategoriesUiModel

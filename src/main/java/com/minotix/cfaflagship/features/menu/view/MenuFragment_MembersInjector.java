@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.service.FavoriteOrderService;
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler;
 
 import dagger.MembersInjector;

@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.features.menu.sauceupsell.SauceUpsellAddSaucesModalActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.service.activityresult.LegacyActivityResult
-import com.minotix.cfaflagship.ui.activityresult.Canceled
+import com.minotix.cfaflagship.service.activityresult.Canceled
 
 /**
  * Handles the sauce upsell modal result; every path sends exactly one SauceUpsellModalLaunched

@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.cart;
 
 import android.text.SpannableStringBuilder;
-
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.customizefood.mappers.ProductNutritionMapper;
 import com.minotix.cfaflagship.features.myorder.checkin.OrderRecoveryManager;
@@ -13,16 +12,15 @@ import com.minotix.cfaflagship.model.order.OrderItem;
 import com.minotix.cfaflagship.model.order.OrderItemModifier;
 import com.minotix.cfaflagship.model.order.OrderMealItem;
 import com.minotix.data.menu.model.MenuTag;
-
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlin.text.StringsKt__StringsJVMKt;
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDisplayMode;
 
 public final class CartUiMapper {
     public final ProductNutritionMapper nutritionMapper;
@@ -122,5 +120,48 @@ public final class CartUiMapper {
         addModifiersToCartFormat(existingModifiers, result, modifiersRemoved, true, "");
         addModifiersToCartFormat(existingModifiers, result, modifiersAdded, false, product);
         return result;
+    }
+
+    /**
+     * Keep this order: WhenMappings indexes these constants by position 0 to 2.
+     */
+    public enum OrderSyncState {
+        NotSynced,
+        SyncedSuccessfully,
+        SyncedWithError;
+    }
+
+    public static abstract class WhenMappings {
+        public static final int[] $EnumSwitchMapping$1;
+
+        static {
+            // Indices 0, 2 and 1 stand for NotSynced, SyncedWithError and SyncedSuccessfully by
+            // declaration order, so reordering the enum changes the mapping.
+            int[] orderSyncStateMapping = new int[CartUiMapper.OrderSyncState.values().length];
+            try {
+                orderSyncStateMapping[0] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                orderSyncStateMapping[2] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                orderSyncStateMapping[1] = 3;
+            } catch (NoSuchFieldError e) {}
+            // Keyed by ordinal. A constant missing at runtime is caught and leaves its slot at 0.
+            int[] proteinDisplayModeMapping = new int[ProteinDisplayMode.values().length];
+            try {
+                proteinDisplayModeMapping[ProteinDisplayMode.Hide.ordinal()] = 1;
+            } catch (NoSuchFieldError e) {}
+            try {
+                proteinDisplayModeMapping[ProteinDisplayMode.Always.ordinal()] = 2;
+            } catch (NoSuchFieldError e) {}
+            try {
+                proteinDisplayModeMapping[ProteinDisplayMode.HidePMCRecentFavoriteProtein.ordinal()] = 3;
+            } catch (NoSuchFieldError e) {}
+            try {
+                proteinDisplayModeMapping[ProteinDisplayMode.HideModifierZero.ordinal()] = 4;
+            } catch (NoSuchFieldError e) {}
+            $EnumSwitchMapping$1 = proteinDisplayModeMapping;
+        }
     }
 }

@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.service.PaymentService;
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.service.auth.SSOAuthService;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;
 

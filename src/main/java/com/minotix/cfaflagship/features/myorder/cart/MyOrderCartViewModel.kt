@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.error.AppError
 import com.minotix.cfaflagship.error.DxeError
@@ -86,6 +87,9 @@ import okhttp3.internal.http.HttpMethod
 
 import okio.ByteString
 import okio.Path
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MyOrderCartViewModel(
@@ -159,7 +163,7 @@ class MyOrderCartViewModel(
      */
     private var cachedOrder: Order? = null
     private var syncOrderJob: Job? = null
-    private var unorderableItemTag: String? = null
+    internal var unorderableItemTag: String? = null
 
     private val logger = GSON
     private val analytics = Analytics
@@ -181,15 +185,15 @@ class MyOrderCartViewModel(
     private val lineItemRemovalManager = `StreamKt$Stream$3`(::removeItemsFromCart)
 
     // MyOrderCartUiState
-    private val _cartDeleteResult = LatchRelay<MyOrderCartUiState.CartDeleteResult>()
-    val cartDeleteResult: LatchRelay<MyOrderCartUiState.CartDeleteResult> = _cartDeleteResult
+    private val _cartDeleteResult = LatchRelay<UiResult<*>>()
+    val cartDeleteResult: LatchRelay<UiResult<*>> = _cartDeleteResult
 
-    private val _orderCancellationResult = LatchRelay<MyOrderCartUiState.OrderCancellationResult>()
-    val orderCancellationResult: LatchRelay<MyOrderCartUiState.OrderCancellationResult> =
+    private val _orderCancellationResult = LatchRelay<UiResult<*>>()
+    val orderCancellationResult: LatchRelay<UiResult<*>> =
         _orderCancellationResult
 
-    private val _groupOrderCancellationResult = LatchRelay<MyOrderCartUiState.OrderCancellationResult>()
-    val groupOrderCancellationResult: LatchRelay<MyOrderCartUiState.OrderCancellationResult> =
+    private val _groupOrderCancellationResult = LatchRelay<UiResult<*>>()
+    val groupOrderCancellationResult: LatchRelay<UiResult<*>> =
         _groupOrderCancellationResult
 
     @Suppress("UNCHECKED_CAST")
@@ -204,16 +208,16 @@ class MyOrderCartViewModel(
     private val _modifierUnavailableOrderSyncError = LatchRelay<UiError>()
     val modifierUnavailableOrderSyncError: LatchRelay<UiError> = _modifierUnavailableOrderSyncError
 
-    private val _favoriteNameDialogResult = LatchRelay<MyOrderCartUiState.FavoriteNameDialogResult>()
-    val favoriteNameDialogResult: LatchRelay<MyOrderCartUiState.FavoriteNameDialogResult> =
+    private val _favoriteNameDialogResult = LatchRelay<UiResult<*>>()
+    val favoriteNameDialogResult: LatchRelay<UiResult<*>> =
         _favoriteNameDialogResult
 
-    private val _addToFavoritesResult = LatchRelay<MyOrderCartUiState.AddToFavoritesResult>()
-    val addToFavoritesResult: LatchRelay<MyOrderCartUiState.AddToFavoritesResult> =
+    private val _addToFavoritesResult = LatchRelay<UiResult<*>>()
+    val addToFavoritesResult: LatchRelay<UiResult<*>> =
         _addToFavoritesResult
 
-    private val _removeFromFavoritesResult = LatchRelay<MyOrderCartUiState.RemoveFromFavoritesResult>()
-    val removeFromFavoritesResult: LatchRelay<MyOrderCartUiState.RemoveFromFavoritesResult> =
+    private val _removeFromFavoritesResult = LatchRelay<UiResult<*>>()
+    val removeFromFavoritesResult: LatchRelay<UiResult<*>> =
         _removeFromFavoritesResult
 
     private val _orderValidityError = LatchRelay<UiError>()
@@ -228,8 +232,8 @@ class MyOrderCartViewModel(
 
     private val _redeemInCartState = MutableLiveData<CartRewardRedemptionState>(CartRewardRedemptionState.RewardRedemptionDisabled)
 
-    private val _redeemRewardResult = LatchRelay<MyOrderCartUiState.RedeemRewardResult>()
-    val redeemRewardResult: LatchRelay<MyOrderCartUiState.RedeemRewardResult> = _redeemRewardResult
+    private val _redeemRewardResult = LatchRelay<UiResult<*>>()
+    val redeemRewardResult: LatchRelay<UiResult<*>> = _redeemRewardResult
 
     private val _cartFavoriteState = MutableLiveData<CartFavoriteState>(CartFavoriteState.Hidden)
     val cartFavoriteState = _cartFavoriteState
@@ -602,7 +606,7 @@ class MyOrderCartViewModel(
             .doFinally { loadingStatusManager.onRequiredLoadFinished() }
             .doOnSuccess {
                 _groupOrderCancellationResult.onNext(
-                    MyOrderCartUiState.OrderCancellationResult.Success(
+                    UiResult.Success.Data(
                         MyOrderCartUiState.CartRestoreState.RestoredForPickup
                     )
                 )
@@ -620,7 +624,7 @@ class MyOrderCartViewModel(
             .doOnTerminate { loadingStatusManager.onRequiredLoadFinished() }
             .doOnComplete {
                 _orderCancellationResult.onNext(
-                    MyOrderCartUiState.OrderCancellationResult.Success(
+                    UiResult.Success.Data(
                         MyOrderCartUiState.CartRestoreState.RestoredForPickup
                     )
                 )
@@ -637,7 +641,7 @@ class MyOrderCartViewModel(
                 .doFinally { loadingStatusManager.onRequiredLoadFinished() },
             { logger.e(it) },
             { name ->
-                _favoriteNameDialogResult.onNext(MyOrderCartUiState.FavoriteNameDialogResult.Success(name))
+                _favoriteNameDialogResult.onNext(UiResult.Success.Data(name))
             }
         )
     }
@@ -848,5 +852,118 @@ class MyOrderCartViewModel(
                 }
             }
         )
+    }
+
+    /**
+     * Every view model this factory creates gets the same service, repository and dispatcher instances
+     * held here. The three dispatchers share one type, so swapping them here or below would still
+     * compile.
+     */
+    class Factory(
+        private val orderService: OrderServiceImpl,
+        private val recommendedItemsInteractor: RecommendedItemsInteractor,
+        private val groupOrderService: GroupOrderService,
+        private val userService: UserService,
+        private val appStateRepository: AppStateRepositoryImpl,
+        private val rewardsService: RewardsService,
+        private val favoriteOrderService: FavoriteOrderServiceImpl,
+        private val orderPollingManager: OrderPollingManager,
+        private val remoteFeatureFlagService: RemoteFeatureFlagService,
+        private val cartUiMapper: CartUiMapper,
+        private val restaurantRepository: RestaurantRepository,
+        private val menuRepository: MenuRepository,
+        private val orderSyncMicroservice: AnyError,
+        private val dispatcher: CoroutineDispatcher,
+        private val ioDispatcher: CoroutineDispatcher,
+        private val defaultDispatcher: CoroutineDispatcher,
+    ) : ViewModelProvider.Factory {
+        /**
+         * modelClass is never read: every call returns a new MyOrderCartViewModel cast to T, so this
+         * factory only fits requests for that class.
+         */
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
+            // Named arguments match the sixteen parameters by name rather than position.
+            return MyOrderCartViewModel(
+                orderService = orderService,
+                recommendedItemsInteractor = recommendedItemsInteractor,
+                groupOrderService = groupOrderService,
+                userService = userService,
+                appStateRepository = appStateRepository,
+                rewardsService = rewardsService,
+                favoriteOrderService = favoriteOrderService,
+                orderPollingManager = orderPollingManager,
+                remoteFeatureFlagService = remoteFeatureFlagService,
+                cartUiMapper = cartUiMapper,
+                restaurantRepository = restaurantRepository,
+                menuRepository = menuRepository,
+                orderSyncMicroservice = orderSyncMicroservice,
+                dispatcher = dispatcher,
+                ioDispatcher = ioDispatcher,
+                defaultDispatcher = defaultDispatcher,
+            ) as T
+        }
+    }
+
+    sealed interface CartLoadingReason : LoadingStatusFlowManager.Reason {
+        /**
+         * Singleton Reason; as a data object, its toString prints just its name.
+         */
+        data object AddingOrderToFavorites : CartLoadingReason
+
+        /**
+         * Singleton Reason with no state, so every reference is the same instance.
+         */
+        data object CancelingGroupOrder : CartLoadingReason
+
+        /**
+         * Stateless Reason singleton; equals and hashCode come from the data object.
+         */
+        data object CancelingOrder : CartLoadingReason
+
+        /**
+         * Singleton Reason; it carries no data, so all uses compare equal.
+         */
+        data object ChangeRewardsEnabled : CartLoadingReason
+
+        /**
+         * Stateless Reason singleton, distinct from DeletingItemsOrCancelingOrder despite the similar
+         * name.
+         */
+        data object DeletingItems : CartLoadingReason
+
+        /**
+         * Separate Reason singleton, not equal to DeletingItems or CancelingOrder.
+         */
+        data object DeletingItemsOrCancelingOrder : CartLoadingReason
+
+        /**
+         * Stateless Reason singleton; as a data object, its toString prints just its name.
+         */
+        data object GettingDefaultNameForFavorites : CartLoadingReason
+
+        /**
+         * Singleton Reason; no fields, so any two references are equal.
+         */
+        data object RedeemingReward : CartLoadingReason
+
+        /**
+         * Stateless Reason singleton, distinct from AddingOrderToFavorites under equality.
+         */
+        data object RemovingOrderFromFavorites : CartLoadingReason
+
+        /**
+         * Singleton Reason; as a data object, its toString prints just its name.
+         */
+        data object RemovingUnorderableItem : CartLoadingReason
+
+        /**
+         * Stateless Reason singleton; only one instance exists, so equality is identity.
+         */
+        data object SyncingOrder : CartLoadingReason
+
+        /**
+         * Singleton Reason with no fields; its toString prints just its name.
+         */
+        data object ValidateOrder : CartLoadingReason
     }
 }

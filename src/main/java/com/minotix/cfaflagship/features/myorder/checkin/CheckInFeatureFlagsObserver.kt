@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService
-import com.minotix.cfaflagship.service.featureflag.CodeMooConfigurationFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CodeMooConfigurationFlag
 import com.minotix.cfaflagship.service.featureflag.EnableDineInQRCodeFlag
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables

@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.sdk.moengage.MoEngageSDK;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.GetUserLocationService;
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.location.LocationService;
 import com.minotix.cfaflagship.service.vehicle.VehicleService;
 

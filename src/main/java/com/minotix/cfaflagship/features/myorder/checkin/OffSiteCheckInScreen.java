@@ -18,7 +18,7 @@ public final class OffSiteCheckInScreen implements FragmentScreen {
     /**
      * The shared creator with kind 1 reads the marker int and returns INSTANCE.
      */
-    public static final Parcelable.Creator<OffSiteCheckInScreen> CREATOR = new OnSiteCheckInScreen$Creator(1);
+    public static final Parcelable.Creator<OffSiteCheckInScreen> CREATOR = new OnSiteCheckInScreen.Creator(1);
 
     @Override
     public int describeContents() {

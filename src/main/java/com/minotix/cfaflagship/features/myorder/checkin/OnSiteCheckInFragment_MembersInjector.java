@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.service.GetUserLocationService;
 import com.minotix.cfaflagship.service.GooglePayService;
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.location.LocationService;
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
 import com.minotix.cfaflagship.service.vehicle.VehicleService;

@@ -2,7 +2,6 @@ package com.minotix.cfaflagship.features.myorder.checkin;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.ScreenPresentation$Default$CheckInFlowScreenPresentation;
@@ -18,7 +17,7 @@ public final class OnSiteCheckInScreen implements FragmentScreen {
     /**
      * Kind 0 selects this screen in the shared creator, for both unparceling and arrays.
      */
-    public static final Parcelable.Creator<OnSiteCheckInScreen> CREATOR = new OnSiteCheckInScreen$Creator(0);
+    public static final Parcelable.Creator<OnSiteCheckInScreen> CREATOR = new OnSiteCheckInScreen.Creator(0);
 
     @Override
     public int describeContents() {
@@ -58,5 +57,47 @@ public final class OnSiteCheckInScreen implements FragmentScreen {
     @Override
     public String toString() {
         return "OnSiteCheckInScreen";
+    }
+
+    // Shared creator for the check-in screens: 0 = on-site, 1 = off-site, otherwise order share.
+    public static final class Creator implements Parcelable.Creator {
+        public final int screenKind;
+
+        public Creator(int screenKind) {
+            this.screenKind = screenKind;
+        }
+
+        @Override
+        public Object createFromParcel(Parcel source) {
+            // The kind must match what each screen's CREATOR passes in, or the wrong singleton comes
+            // back.
+            switch (this.screenKind) {
+                case 0:
+                    source.readInt(); // No state to read; consumes the marker int written by writeToParcel
+                   return OnSiteCheckInScreen.INSTANCE;
+                case 1:
+                    // Every branch reads exactly one int to mirror writeToParcel, or later data in the
+                    // parcel would be misaligned.
+                    source.readInt();
+                   return OffSiteCheckInScreen.INSTANCE;
+                // Any kind other than 0 or 1 lands here.
+                default:
+                    source.readInt();
+                   return OrderShareCheckInScreen.INSTANCE;
+            }
+        }
+
+        @Override
+        public Object[] newArray(int size) {
+            // Array types follow the same kind mapping as createFromParcel.
+            switch(this.screenKind) {
+                case 0:
+                    return new OnSiteCheckInScreen[size];
+                case 1:
+                    return new OffSiteCheckInScreen[size];
+                default:
+                    return new OrderShareCheckInScreen[size];
+            }
+        }
     }
 }

@@ -87,7 +87,7 @@ class GroupOrderIndividualOrderReviewFragment :
                 uiModel = viewModel.uiModel.collectAsStateWithLifecycle().value,
                 onBackClick = {
                     // The hosting tab fragment switches back to the group order tab
-                    (callbacks as GroupOrderTabHostFragment).viewModel.selectedTab = GroupOrderTab.GroupOrder
+                    (callbacks as GroupOrderTabHostFragment).viewModel.selectedTab = GroupOrderTab.Collaborators
                 },
                 onInviteClick = {
                     Analytics.sendEvent(

@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
@@ -14,14 +13,12 @@ import androidx.recyclerview.widget.ListAdapter$1;
 import androidx.recyclerview.widget.OpReorderer;
 import androidx.recyclerview.widget.RecyclerView$Adapter;
 import androidx.recyclerview.widget.RecyclerView$ViewHolder;
-
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.databinding.ListItemGroupOrderParticipantBinding;
 import com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderParticipantUiModel;
 import com.minotix.cfaflagship.infrastructure.TextSource;
 import com.google.common.math.IntMath;
 import com.mparticle.h$$ExternalSyntheticBUOutline0;
-
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -58,7 +55,7 @@ public final class GroupOrderParticipantsAdapter extends RecyclerView$Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
-        GroupOrderParticipantsAdapter$GroupOrderParticipantViewHolder viewHolder = (GroupOrderParticipantsAdapter$GroupOrderParticipantViewHolder) holder;
+        GroupOrderParticipantsAdapter.GroupOrderParticipantViewHolder viewHolder = (GroupOrderParticipantsAdapter.GroupOrderParticipantViewHolder) holder;
         GroupOrderParticipantUiModel model = (GroupOrderParticipantUiModel) this.mDiffer.mReadOnlyList.get(position);
         ListItemGroupOrderParticipantBinding binding = viewHolder.binding;
         View rootView = binding.rootView;
@@ -95,11 +92,25 @@ public final class GroupOrderParticipantsAdapter extends RecyclerView$Adapter {
                 TextView textView2 = (TextView) IntMath.findChildViewById(inflate, R.id.group_order_participant_status);
                 if (textView2 != null) {
                     ListItemGroupOrderParticipantBinding listItemGroupOrderParticipantBinding = new ListItemGroupOrderParticipantBinding((ConstraintLayout) inflate, imageView, textView, textView2);
-                    return new GroupOrderParticipantsAdapter$GroupOrderParticipantViewHolder(listItemGroupOrderParticipantBinding);
+                    return new GroupOrderParticipantsAdapter.GroupOrderParticipantViewHolder(listItemGroupOrderParticipantBinding);
                 }
             }
         }
         h$$ExternalSyntheticBUOutline0.m$2("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
         return null;
+    }
+
+    /**
+     * Keeps the row binding so onBindViewHolder reaches the icon and text views without looking them
+     * up on every bind.
+     */
+    public static final class GroupOrderParticipantViewHolder extends RecyclerView$ViewHolder {
+        public final ListItemGroupOrderParticipantBinding binding;
+
+        public GroupOrderParticipantViewHolder(ListItemGroupOrderParticipantBinding listItemGroupOrderParticipantBinding) {
+            super(listItemGroupOrderParticipantBinding.rootView);
+            this.binding = listItemGroupOrderParticipantBinding;
+        }
+
     }
 }

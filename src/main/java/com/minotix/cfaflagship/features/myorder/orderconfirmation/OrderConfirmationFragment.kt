@@ -103,7 +103,7 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult.ResultCanceled
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult.ResultOk
-import com.minotix.cfaflagship.ui.activityresult.Ok
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.OrderConfirmation
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationOperationUiModel
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationUiEvent
@@ -435,7 +435,7 @@ class OrderConfirmationFragment :
         eventSink.invoke(uiEvent)
     }
 
-    private suspend fun doesOrderStillHaveItems(): Boolean {
+    internal suspend fun doesOrderStillHaveItems(): Boolean {
         val order = (orderService as OrderServiceImpl).orderRepository.getActiveOrder().awaitFirst().toNullable()
         // A missing order or a null item list both count as no items.
         return order?.items?.isNotEmpty() == true

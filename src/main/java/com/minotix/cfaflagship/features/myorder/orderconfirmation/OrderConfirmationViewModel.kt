@@ -1,54 +1,98 @@
 package com.minotix.cfaflagship.features.myorder.orderconfirmation
 
+import android.location.Location
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
-
+import coil3.memory.MemoryCacheService
 import coil3.util.DebugLogger
-
+import com.google.android.gms.maps.model.LatLng
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.data.menu.MenuService
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.delivery.DeliveryAddressGeocoder
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.UseWebViewMapOnOrderConfirmation
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
+import com.minotix.cfaflagship.model.location.LocationPermission
+import com.minotix.cfaflagship.model.location.UserLocation
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.order.CarryOutOrder
+import com.minotix.cfaflagship.model.order.CurbsideOrder
 import com.minotix.cfaflagship.model.order.EstimatedWaitTime
+import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.OrderValidity
+import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.service.GetUserLocationServiceImpl
 import com.minotix.cfaflagship.service.GroupOrderService
+import com.minotix.cfaflagship.service.PaymentService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesServiceImpl
+import com.minotix.cfaflagship.ui.myorder.orderconfirmation.OrderConfirmationItemSwitchUiModel.SwitchEnabledState.SwitchEnabled
+import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationAlertType
+import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationOperationUiModel
+import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationUiEvent
+import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationUiModel
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.Restaurant
-import com.google.android.gms.maps.model.LatLng
-
+import com.zenreno.http.`StreamKt$Stream$3`
+import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asFlow
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+/**
+ * Distance in meters, compared against Location.distanceTo.
+ */
+private const val MAILMAN_METERS_DISTANCE_REQUIRED_ON_LOT_ALERT = 75f
 
 class OrderConfirmationViewModel(
-    savedStateHandle: SavedStateHandle,
-    private val ioDispatcher: CoroutineDispatcher,
-    private val orderService: OrderServiceImpl,
-    private val restaurantRepository: RestaurantRepository,
-    private val userService: UserService,
-    private val menuService: MenuService,
-    private val deliveryEstimatesService: DeliveryEstimatesServiceImpl,
-    private val groupOrderService: GroupOrderService,
-    private val fulfillmentApi: DebugLogger,
-    private val estimatedWaitTimeInteractor: EstimatedWaitTimeInteractor,
-    private val orderPaymentMethodInteractor: OrderPaymentMethodInteractor,
-    private val submitOrderInteractor: SubmitOrderInteractor,
-    private val orderShareTargetAppRelay: MutableOrderShareTargetAppRelay,
-    private val orderConfirmationUiMapper: OrderConfirmationUiMapper,
-    private val userLocationService: GetUserLocationServiceImpl,
-    private val remoteFeatureFlagService: RemoteFeatureFlagService,
-    private val deliveryAddressGeocoder: DeliveryAddressGeocoder,
-    private val environment: Environment
+        savedStateHandle: SavedStateHandle,
+        private val ioDispatcher: CoroutineDispatcher,
+        private val orderService: OrderServiceImpl,
+        private val restaurantRepo: RestaurantRepository,
+        userService: UserService,
+        private val menuService: MenuService,
+        deliveryEstimatesService: DeliveryEstimatesServiceImpl,
+        groupOrderService: GroupOrderService,
+        private val fulfillmentApi: DebugLogger,
+        estimatedWaitTimeInteractor: EstimatedWaitTimeInteractor,
+        private val orderPaymentMethodInteractor: OrderPaymentMethodInteractor,
+        private val submitOrderInteractor: SubmitOrderInteractor,
+        private val orderShareTargetAppRelay: MutableOrderShareTargetAppRelay,
+        private val uiMapper: OrderConfirmationUiMapper,
+        private val userLocationService: GetUserLocationServiceImpl,
+        private val remoteFeatureFlagService: RemoteFeatureFlagService,
+        private val deliveryAddressGeocoder: DeliveryAddressGeocoder,
+        environment: Environment,
 ) : ViewModel() {
 
     /**
@@ -194,4 +238,628 @@ class OrderConfirmationViewModel(
                 ", onePayBalance=$onePayBalance, alert=null)"
     }
 
+    private val logger = GSON
+
+    /**
+     * Missing navigation data fails fast at construction with IllegalStateException.
+     */
+    private val redeemPointsInCartItemCount: Int =
+        savedStateHandle.get<Int>("redeemPointsInCartItemAmount")
+            ?: error("OrderConfirmation should always be passed redeem points in cart info")
+
+    private val loadingStatusManager = MemoryCacheService(21)
+    val shouldShowLoadingSpinner = loadingStatusManager.logger as Flow<Boolean>
+
+    /**
+     * The screen starts in the loading state until the data flow supplies the complete model.
+     */
+    private val _uiModel = MutableStateFlow<OrderConfirmationUiModel>(
+        OrderConfirmationUiModel.DefaultLoadingUiModel(
+            eventSink = ::eventSink
+        )
+    )
+    val uiModel = _uiModel.asStateFlow()
+
+    /**
+     * Emits null when either the active order or the user is null, or when the order's restaurant
+     * cannot be found.
+     */
+    private val requiredDataFlow: Flow<OrderConfirmationUiModel.CompleteUiModel?> = combine(
+        orderService.orderRepository.getActiveOrder().distinctUntilChanged().asFlow(),
+        userService.getCurrentUser().distinctUntilChanged().asFlow(),
+    ) { activeOrder, user ->
+        if (activeOrder != null && user != null) {
+            val restaurant = restaurantRepo.getRestaurantById(activeOrder.restaurantId)
+            if (restaurant == null) {
+                null
+            } else {
+                OrderConfirmationUiModel.CompleteUiModel(
+                    eventSink = ::eventSink,
+                    currentOrder = activeOrder,
+                    restaurant = restaurant,
+                    mapFocalPointLatLng = getMapFocalPointLatLng(activeOrder, restaurant),
+                    redeemPointsInCartItemCount = redeemPointsInCartItemCount,
+                )
+            }
+        } else {
+            null
+        }
+    }
+
+    private val activePaymentMethodFlow = combine(
+        (orderPaymentMethodInteractor.`$isSendClosed` as OrderServiceImpl).orderRepository.getActiveOrder()
+            .distinctUntilChanged().asFlow(),
+        (orderPaymentMethodInteractor.`$isReceiveClosed` as PaymentService).getOnePay()
+            .distinctUntilChanged().asFlow()
+            .flowOn(orderPaymentMethodInteractor.`$onReceiveClose` as CoroutineDispatcher),
+        ::Pair,
+    )
+
+    /**
+     * The wait time is recomputed only when the active order actually changes.
+     */
+    private val estimatedWaitTimeFlow = estimatedWaitTimeInteractor.orderService.orderRepository.getActiveOrder()
+        .distinctUntilChanged().asFlow()
+        .map { activeOrder -> estimatedWaitTimeInteractor.getEstimatedWaitTime(activeOrder) }
+
+    private val dataSourceFlow = run {
+        // The flag is evaluated once, when this ViewModel is built; later flag changes do not
+        // affect this instance.
+        val useWebViewMap: Boolean = remoteFeatureFlagService.evaluate(UseWebViewMapOnOrderConfirmation)
+        // The web view map is pointed at the ordering site's host only when the flag is on
+        val webViewMapHost = if (useWebViewMap) environment.cfaWebOrderingBaseUrl.host else null
+
+        // combine emits only after all five sources have emitted at least once, so the complete
+        // model appears only when every source has produced a value.
+        combine(
+            requiredDataFlow,
+            activePaymentMethodFlow,
+            orderService.getActiveOrderValidity().distinctUntilChanged().asFlow(),
+            groupOrderService.observeActiveGroupOrder().distinctUntilChanged().asFlow(),
+            estimatedWaitTimeFlow,
+        ) { uiModel, activePaymentMethodState, activeOrderValidity, activeGroupOrder, estimatedWaitTime ->
+            uiModel?.copy(
+                activePaymentMethodState = activePaymentMethodState,
+                activeOrderValidity = activeOrderValidity,
+                activeGroupOrder = activeGroupOrder,
+                estimatedWaitTime = estimatedWaitTime,
+                useWebViewMap = useWebViewMap,
+                webViewMapHost = webViewMapHost,
+            )
+        }
+            .flowOn(ioDispatcher)
+            .onStart<OrderConfirmationUiModel?> {
+                // Every (re)start of the upstream resets the screen to the loading model, because
+                // onEach writes any non-null value into _uiModel.
+                emit(
+                    OrderConfirmationUiModel.DefaultLoadingUiModel(
+                        eventSink = ::eventSink,
+                    )
+                )
+            }
+            .onEach { uiModel ->
+                if (uiModel != null) {
+                    _uiModel.value = uiModel
+                }
+            }
+            .catch {
+                // After an error is caught the flow completes, so no further updates reach
+                // _uiModel for the life of this ViewModel.
+                Timber.e(it)
+            }.stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.WhileSubscribed(replayExpirationMillis = Long.MAX_VALUE),
+                initialValue = null,
+            )
+    }
+
+    private val _isSubmissionInProgress = MutableStateFlow(false)
+    val isSubmissionInProgress = _isSubmissionInProgress.asStateFlow()
+
+    init {
+        viewModelScope.launch {
+            // collect() with no action only drives the onEach side effect that writes into
+            // _uiModel.
+            dataSourceFlow.collect()
+        }
+        viewModelScope.launch {
+            handleOrderShareSetup()
+        }
+    }
+
+    /**
+     * Handle UI events.
+     */
+    private fun eventSink(event: OrderConfirmationUiEvent) {
+        // Branches that call updateCompleteUiModel directly throw if the event arrives before the
+        // complete model exists.
+        when (event) {
+            is OrderConfirmationUiEvent.ScreenResumed -> viewModelScope.launch {
+                withContext(ioDispatcher) {
+                    orderService.refreshActiveOrderFromPaymentModified()
+                }
+            }
+            is OrderConfirmationUiEvent.ResetStackCalled -> clearExclusiveOperation()
+            is OrderConfirmationUiEvent.SyncOrderRequested -> viewModelScope.launch {
+                handleSyncOrderRequested()
+            }
+            is OrderConfirmationUiEvent.SyncOrderErrorAcknowledged -> clearExclusiveOperation()
+            is OrderConfirmationUiEvent.SubmitOrderRequested -> viewModelScope.launch {
+                showAlertOrSubmitOrder()
+            }
+            is OrderConfirmationUiEvent.CCESwitchToggled -> viewModelScope.launch {
+                handleCCESwitchToggled(event)
+            }
+            is OrderConfirmationUiEvent.CCEModalResponseReceived -> {
+                // The modal's operation is cleared right away, before the response is handled in
+                // the background.
+                clearExclusiveOperation()
+                viewModelScope.launch { handleCCEModalResponseReceived(event) }
+            }
+            is OrderConfirmationUiEvent.CCESetOrganizationErrorAcknowledged -> clearExclusiveOperation()
+            is OrderConfirmationUiEvent.ChangeRestaurantTapped -> updateCompleteUiModel {
+                it.copy(
+                    operationUiModel = OrderConfirmationOperationUiModel.ChangeRestaurantUiModel
+                )
+            }
+            is OrderConfirmationUiEvent.ChangeRestaurantWarningAcknowledged -> clearExclusiveOperation()
+            is OrderConfirmationUiEvent.ChangeRestaurantResponseReceived -> {
+                viewModelScope.launch { handleChangeRestaurantResponseReceived() }
+            }
+            is OrderConfirmationUiEvent.ChangeFulfillmentMethodTapped -> updateCompleteUiModel {
+                it.copy(
+                    operationUiModel = OrderConfirmationOperationUiModel.ChangeFulfillmentMethodUiModel
+                )
+            }
+            is OrderConfirmationUiEvent.ChangeFulfillmentMethodModalLaunched -> clearExclusiveOperation()
+            is OrderConfirmationUiEvent.ChangeFulfillmentMethodResponseReceived -> viewModelScope.launch {
+                handleChangeFulfillmentMethodResponseReceived(event)
+            }
+            is OrderConfirmationUiEvent.ChangePaymentMethodTapped -> updateCompleteUiModel {
+                it.copy(
+                    operationUiModel = OrderConfirmationOperationUiModel.ChangePaymentMethodUiModel
+                )
+            }
+            is OrderConfirmationUiEvent.ChangePaymentMethodModalLaunched -> clearExclusiveOperation()
+            is OrderConfirmationUiEvent.ChangeTipTapped -> updateCompleteUiModel {
+                it.copy(
+                    operationUiModel = OrderConfirmationOperationUiModel.ChangeTipUiModel
+                )
+            }
+            is OrderConfirmationUiEvent.ChangeTipModalLaunched -> clearExclusiveOperation()
+            is OrderConfirmationUiEvent.CheckoutWithDoorDashTapped -> updateCompleteUiModel {
+                it.copy(
+                    operationUiModel = OrderConfirmationOperationUiModel.CheckoutWithDoorDashResultUiModel(
+                        event.externalWebViewCheckoutUrl,
+                    )
+                )
+            }
+            is OrderConfirmationUiEvent.CheckoutWithDoorDashLaunched -> clearExclusiveOperation()
+            is OrderConfirmationUiEvent.CancelOrder -> viewModelScope.launch { cancelOrder() }
+            is OrderConfirmationUiEvent.OrderShareRequested -> viewModelScope.launch {
+                handleOrderShare()
+            }
+            is OrderConfirmationUiEvent.OrderShareSwitchToggled -> viewModelScope.launch {
+                handleOrderShareSwitch(event)
+            }
+            is OrderConfirmationUiEvent.OrderShareTermsLaunched -> clearExclusiveOperation()
+            is OrderConfirmationUiEvent.OrderShareTermsTapped -> updateCompleteUiModel {
+                it.copy(
+                    operationUiModel = OrderConfirmationOperationUiModel.OrderShareTermsDialog
+                )
+            }
+            is OrderConfirmationUiEvent.OnLotAlertLaunched ->
+                clearExclusiveOperation()
+            is OrderConfirmationUiEvent.OnLotAlertProceedTapped ->
+                viewModelScope.launch { handleOnLotAlertResponse(checkIn = true) }
+            is OrderConfirmationUiEvent.OnLotAlertDeclineTapped ->
+                viewModelScope.launch { handleOnLotAlertResponse(checkIn = false) }
+            is OrderConfirmationUiEvent.ChangeTimeslotAcknowledged ->
+                viewModelScope.launch { updateOutpostTimeslot() }
+            is OrderConfirmationUiEvent.RestaurantClosedAlertAcknowledged ->
+                viewModelScope.launch { cancelOrder() }
+            is OrderConfirmationUiEvent.TimeslotUpdateRequested ->
+                viewModelScope.launch { updateTimeslot() }
+            is OrderConfirmationUiEvent.SubmitOrder ->
+                submitOrder(checkIn = false)
+            OrderConfirmationUiEvent.OnAdditionalFeesClicked -> {
+                Analytics.sendEvent(AnalyticsTag.ClickAdditionalFeesIcon)
+                updateCompleteUiModel {
+                    it.copy(
+                        alertType = OrderConfirmationAlertType.AdditionalFeesAlert
+                    )
+                }
+            }
+            is OrderConfirmationUiEvent.SubmitSharedOrder -> {
+                clearExclusiveOperation()
+                submitOrder(checkIn = false)
+            }
+            is OrderConfirmationUiEvent.SubmitOrderAndCheckIn ->
+                submitOrder(checkIn = true)
+            OrderConfirmationUiEvent.DismissAlert ->
+                updateCompleteUiModel {
+                    it.copy(
+                        alertType = null
+                    )
+                }
+            is OrderConfirmationUiEvent.OnLetsStartYourOrderAlertLaunched -> {
+                val alertTitle = event.alertTitle
+                val alertMessage = event.alertMessage
+
+                // Both edits go through updateCompleteUiModel, which re-reads the model, so the
+                // alert and the cleared operation both survive whatever order they run in.
+                viewModelScope.launch {
+                    handleStartYourOrderAlert(alertTitle = alertTitle, alertMessage = alertMessage)
+                }
+                clearExclusiveOperation()
+            }
+        }
+    }
+
+    private fun handleStartYourOrderAlert(alertTitle: String?, alertMessage: String?) {
+        updateCompleteUiModel {
+            it.copy(
+                alertType = OrderConfirmationAlertType.LetsStartYourOrderAlert(
+                    title = alertTitle,
+                    message = alertMessage
+                )
+            )
+        }
+    }
+
+    /**
+     * The on-lot prompt is cleared before submitting so it is not shown again while the order goes
+     * through.
+     */
+    private fun handleOnLotAlertResponse(checkIn: Boolean) {
+        clearExclusiveOperation()
+        submitOrder(checkIn)
+    }
+
+    /**
+     * Suspends to determine the proper focal point to display to the user on the map.
+     * @return The proper focal point to display to the user on the map.
+     */
+    private suspend fun getMapFocalPointLatLng(
+        order: Order?,
+        restaurant: Restaurant
+    ): LatLng {
+        return when (order) {
+            is CFADeliveryOrder -> {
+                // Delivery orders centre on the delivery address; when geocoding yields null the
+                // restaurant's position is used instead.
+                deliveryAddressGeocoder.getLatLonFromDeliveryAddress(order)
+                    ?: LatLng(restaurant.location.latitude, restaurant.location.longitude)
+            }
+            else -> LatLng(restaurant.location.latitude, restaurant.location.longitude)
+        }
+    }
+
+    /**
+     * Clears the organization code on the order when the CCE switch is toggled off.
+     */
+    private suspend fun handleCCEToggledOff() {
+        try {
+            orderService.setOrderOrganizationCode(null)
+        } catch (e: Exception) {
+            // ensureActive rethrows if this coroutine was cancelled, so a cancellation caught here
+            // is not swallowed as an ordinary failure.
+            coroutineContext.ensureActive()
+            // Failures are only logged
+            Timber.e(e, "Error setting organization code to null on order")
+        }
+    }
+
+    /**
+     * Refreshes the order after it was found in an unmodifiable state. If the refreshed order was already
+     * submitted the screen is reset, otherwise the given error is shown as an alert.
+     */
+    private suspend fun handleUnmodifiableOrderState(e: UiError) {
+        Timber.w("Order already in unmodifiable state (likely already submitted), attempting refresh of order to sync app with real order state")
+
+        val refreshedOrder = withContext(ioDispatcher) {
+            orderService.refreshActiveOrderFromPaymentModified()
+        }
+        // A null refreshed order falls into the else branch and shows the modification error.
+        when (refreshedOrder?.state) {
+            is OrderState.BeingFulfilled, is OrderState.Submitted -> {
+                // The order was already submitted, so the confirmation flow is over
+                updateCompleteUiModel {
+                    it.copy(operationUiModel = OrderConfirmationOperationUiModel.ResetAfterOrderSubmitted)
+                }
+            }
+            else -> {
+                Timber.e("Order in unexpected state after refresh: ${refreshedOrder?.state}")
+                updateCompleteUiModel { it.copy(alertType = OrderConfirmationAlertType.OrderModificationError(e)) }
+            }
+        }
+    }
+
+    /**
+     * Sets the organization code on the order.
+     */
+    private suspend fun setOrganizationCodeOnOrder(organizationCode: String) {
+        try {
+            orderService.setOrderOrganizationCode(organizationCode)
+            // The refresh runs after setting the code so the screen reflects the updated order.
+            // The switch is enabled only if both calls succeed; any failure shows the error
+            // operation instead.
+            withContext(ioDispatcher) {
+                orderService.refreshActiveOrderFromPaymentModified()
+            }
+            updateCompleteUiModel { uiMapper.toCCEUpdate(it, SwitchEnabled) }
+        } catch (e: Exception) {
+            coroutineContext.ensureActive()
+            updateCompleteUiModel {
+                it.copy(
+                    operationUiModel = OrderConfirmationOperationUiModel.CCESetOrganizationErrorUiModel(e)
+                )
+            }
+        }
+    }
+
+    private suspend fun shouldShowOnLotAlert(
+        order: Order?,
+        restaurant: Restaurant
+    ): Boolean {
+        return try {
+            // Only carry-out orders, or curbside orders opted in to auto-release, can get the
+            // on-lot alert; all others return before any location lookup.
+            if (order !is CarryOutOrder && !(order is CurbsideOrder && order.isAutoReleaseClientOptIn)) {
+                return false
+            }
+
+            // Without fine location permission and location services on, the user is treated as
+            // having no location, so no alert is shown.
+            val userLocation = if (!userLocationService.locationPermissionService.isLocationOnAndPermissionGranted(LocationPermission.Fine)) {
+                UserLocation.UnknownLocation
+            } else {
+                userLocationService.getLastKnownUserLocation()
+            }
+
+            if (userLocation !is UserLocation.ValidLocation) {
+                return false
+            }
+
+            val restaurantLocation = restaurant.location
+            // Only latitude and longitude are set; the point serves only as the target of
+            // distanceTo.
+            val restaurantPoint = Location("")
+            restaurantPoint.latitude = restaurantLocation.latitude
+            restaurantPoint.longitude = restaurantLocation.longitude
+
+            // distanceTo returns meters and the bound is inclusive. A user 60 m from the
+            // restaurant gets the alert, one exactly 75 m away also does, and one 80 m away
+            // submits directly.
+            userLocation.location.distanceTo(restaurantPoint) <= MAILMAN_METERS_DISTANCE_REQUIRED_ON_LOT_ALERT
+        } catch (e: Exception) {
+            coroutineContext.ensureActive()
+            Timber.e(e, "Error while retrieving precise location for on lot alert logic")
+            false
+        }
+    }
+
+    /**
+     * Submits the current order.
+     *
+     * @param checkIn Whether the user checks in with the submission.
+     */
+    private fun submitOrder(checkIn: Boolean) {
+        // The flag and spinner are set synchronously, before the launch, so the UI shows progress
+        // at once. The finally block clears both even when submission fails or is cancelled.
+        _isSubmissionInProgress.value = true
+
+        loadingStatusManager.showLoadingSpinner(
+            OrderConfirmationLoadingReason.SubmittingOrder
+        )
+
+        viewModelScope.launch {
+            try {
+                submitOrderInteractor.submitOrder(checkIn)
+            } finally {
+                loadingStatusManager.hideLoadingSpinner(OrderConfirmationLoadingReason.SubmittingOrder)
+                _isSubmissionInProgress.value = false
+            }
+        }
+    }
+
+    private suspend fun handleSyncOrderRequested() {
+        try {
+            withContext(ioDispatcher) {
+                orderService.refreshActiveOrderFromPaymentModified()
+            }
+            // The operation is cleared only on success; a failure replaces it with the sync error.
+            clearExclusiveOperation()
+        } catch (e: Exception) {
+            coroutineContext.ensureActive()
+            Timber.e(e)
+            updateCompleteUiModel {
+                it.copy(
+                    operationUiModel = OrderConfirmationOperationUiModel.SyncOrderErrorUiModel,
+                )
+            }
+        }
+    }
+
+    private suspend fun showAlertOrSubmitOrder() {
+        // Does nothing until the complete model is loaded.
+        val completeUiModel = uiModel.value as? OrderConfirmationUiModel.CompleteUiModel ?: return
+        if (shouldShowOnLotAlert(completeUiModel.currentOrder, completeUiModel.restaurant)) {
+            updateCompleteUiModel {
+                it.copy(
+                    operationUiModel = OrderConfirmationOperationUiModel.OnLotAlertUiModel,
+                )
+            }
+        } else {
+            // Reached both when the user is not near the restaurant and when the location check
+            // fails.
+            submitOrder(false)
+        }
+    }
+
+    /**
+     * Runs once, from init; failures are only logged and the screen still loads.
+     */
+    private suspend fun handleOrderShareSetup() {
+        try {
+            orderService.enableOrderShare()
+        } catch (e: Exception) {
+            coroutineContext.ensureActive()
+            Timber.e(e, "Error while enabling order share and creating organization code")
+        }
+    }
+
+    private suspend fun handleOrderShare() {
+        try {
+            val activeUrl = orderService.getActiveOrderShareUrl()
+            orderShareTargetAppRelay.share(activeUrl)
+        } catch (e: Exception) {
+            coroutineContext.ensureActive()
+            Timber.e(e, "Error while fetching active order share url")
+        }
+    }
+
+    private suspend fun handleOrderShareSwitch(event: OrderConfirmationUiEvent.OrderShareSwitchToggled) {
+        try {
+            if (event.isEnabled) {
+                orderService.enableOrderShare()
+            } else {
+                orderService.disableOrderShare()
+            }
+        } catch (e: Exception) {
+            coroutineContext.ensureActive()
+            Timber.e(e, "Error while updating the order share switch")
+        }
+    }
+
+    private suspend fun handleCCESwitchToggled(toggle: OrderConfirmationUiEvent.CCESwitchToggled) {
+        // Turning the switch on only opens the organization code prompt; the code is set later
+        // from the modal response.
+        if (toggle.isComplete) {
+            updateCompleteUiModel { model ->
+                model.copy(
+                    operationUiModel = OrderConfirmationOperationUiModel.CCESetOrganizationCodeUiModel
+                )
+            }
+        } else {
+            handleCCEToggledOff()
+        }
+    }
+
+    private suspend fun handleCCEModalResponseReceived(result: OrderConfirmationUiEvent.CCEModalResponseReceived) {
+        when (val action = result.selectedAction) {
+            is OrderConfirmationUiEvent.CCEModalResponseReceived.Set -> setOrganizationCodeOnOrder(action.code)
+            OrderConfirmationUiEvent.CCEModalResponseReceived.Remove -> handleCCEToggledOff()
+            // Dismissing the modal leaves the order unchanged.
+            OrderConfirmationUiEvent.CCEModalResponseReceived.Dismiss -> Unit
+        }
+    }
+
+    private suspend fun handleChangeFulfillmentMethodResponseReceived(received: OrderConfirmationUiEvent.ChangeFulfillmentMethodResponseReceived) {
+        try {
+            withContext(ioDispatcher) {
+                orderService.updateOrderFulfillmentMethod(received.fulfillmentMethod)
+            }
+        } catch (e: Exception) {
+            coroutineContext.ensureActive()
+            Timber.e(e, "Error changing fulfillment method on order")
+        }
+    }
+
+    private suspend fun handleChangeRestaurantResponseReceived() {
+        try {
+            withContext(ioDispatcher) {
+                // The disclaimer is passed as accepted because this runs after the user responded
+                // to the change restaurant prompt.
+                orderService.startOrder(disclaimerAccepted = true)
+            }
+        } catch (e: Exception) {
+            coroutineContext.ensureActive()
+            Timber.e(e, "Error updating order restaurant on order")
+        } finally {
+            // The operation is cleared whether or not the restaurant change succeeded.
+            clearExclusiveOperation()
+        }
+    }
+
+    private suspend fun cancelOrder() {
+        // Failures are not caught here and propagate to the launching coroutine.
+        withContext(ioDispatcher) {
+            orderService.deleteActiveOrder()
+        }
+    }
+
+    private suspend fun updateTimeslot() {
+        updateDeliveryTimeSlot(isOutpost = false)
+    }
+
+    private suspend fun updateOutpostTimeslot() {
+        updateDeliveryTimeSlot(isOutpost = true)
+    }
+
+    /**
+     * Updates the pre-submit delivery time slot of an off-site order. Outpost delivery orders are only
+     * updated when [isOutpost] is set.
+     */
+    internal suspend fun updateDeliveryTimeSlot(isOutpost: Boolean) {
+        try {
+            val activeOrder = withContext(ioDispatcher) {
+                orderService.refreshActiveOrderFromPaymentModified()
+            }
+
+            when (activeOrder) {
+                is CFADeliveryOrder -> {
+                    // Non-outpost delivery orders are always updated; outpost delivery orders only
+                    // when isOutpost is true. For example, updateTimeslot on an outpost order does
+                    // nothing.
+                    if (!activeOrder.isOutpost || isOutpost) {
+                        loadingStatusManager.showLoadingSpinner(
+                            OrderConfirmationLoadingReason.DeliveryTimeSlotUpdating
+                        )
+                        orderService.updatePreSubmitDeliveryTimeSlot(activeOrder).await()
+                    }
+                }
+                is ThirdPartyInAppOrder -> {
+                    loadingStatusManager.showLoadingSpinner(
+                        OrderConfirmationLoadingReason.DeliveryTimeSlotUpdating
+                    )
+                    orderService.updatePreSubmitDeliveryTimeSlot(activeOrder).await()
+                }
+                is OnSiteOrder -> Unit
+                // Thrown so that a missing order is logged by the catch below.
+                null -> throw IllegalStateException("Order missing when updating delivery time slot")
+            }
+        } catch (e: Exception) {
+            coroutineContext.ensureActive()
+            Timber.e(e, "Error retrieving delivery time slots")
+        } finally {
+            // Called even when the spinner was never shown, such as for on-site orders or skipped
+            // outpost orders.
+            loadingStatusManager.hideLoadingSpinner(OrderConfirmationLoadingReason.DeliveryTimeSlotUpdating)
+        }
+    }
+
+    private fun clearExclusiveOperation() {
+        updateCompleteUiModel {
+            it.copy(
+                operationUiModel = null,
+            )
+        }
+    }
+
+    /**
+     * Compare-and-set loop: if another update lands between the read and the write, the transform
+     * is re-run on the newer model, so it may run more than once and must have no side effects.
+     * Throws UnsupportedOperationException while the model is still loading or when the transform
+     * returns null, so callers must only run once the complete model is present.
+     */
+    private fun updateCompleteUiModel(transform: (OrderConfirmationUiModel.CompleteUiModel) -> OrderConfirmationUiModel.CompleteUiModel?) {
+        var uiValue: OrderConfirmationUiModel.CompleteUiModel
+        do {
+            uiValue = (_uiModel.value as? OrderConfirmationUiModel.CompleteUiModel)
+                ?: throw UnsupportedOperationException("Cannot update the complete UI model until required loading has completed and the completed model is present.")
+            val value = transform(uiValue)
+                ?: throw UnsupportedOperationException("Cannot update the complete UI model until required loading has completed and the completed model is present.")
+        } while (!_uiModel.compareAndSet(uiValue, value))
+    }
 }

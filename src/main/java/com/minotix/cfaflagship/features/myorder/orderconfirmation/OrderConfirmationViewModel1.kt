@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.orderconfirmation
 
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.DeliveryTimeSlotRefreshIntervalSeconds
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.model.order.OffSiteOrder
 import com.minotix.cfaflagship.service.menu.MenuServiceImpl
 import java.time.Instant

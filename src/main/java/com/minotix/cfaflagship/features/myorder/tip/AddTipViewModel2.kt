@@ -28,7 +28,7 @@ import com.minotix.cfaflagship.features.verifyphone.PhoneNumberOnboardingFragmen
 import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneNumberViewModel
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.FeatureFlagVariation
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.LaunchDarklyRemoteFeatureFlagService
+import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.init.DeepLinkDataInitializationImpl
 import com.minotix.cfaflagship.model.cutlery.CutleryResult
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress

@@ -5,8 +5,8 @@ import io.reactivex.Maybe
 import io.reactivex.MaybeSource
 import io.reactivex.functions.Function
 
-private class OptionalToMaybe<R> : Function<Optional<out R>, MaybeSource<out R>> {
-    override fun apply(optional: Optional<out R>): MaybeSource<out R> {
+private class OptionalToMaybe<R : Any> : Function<Optional<R>, MaybeSource<R>> {
+    override fun apply(optional: Optional<R>): MaybeSource<R> {
         val (value) = optional
         // An empty Optional becomes a Maybe that completes without a value, so nothing is emitted
         // downstream.

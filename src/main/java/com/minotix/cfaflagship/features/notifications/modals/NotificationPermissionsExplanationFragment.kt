@@ -9,20 +9,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.fragment.compose.content
-import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.NotificationPermissionsExplanationScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.sdk.moengage.MoEngageSDK
-import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
+import javax.inject.Inject
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 
 /**
  * Modal that explains the notification permission. It can only be hosted in RootActivity or
@@ -31,8 +26,8 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 class NotificationPermissionsExplanationFragment : BaseFragment() {
     override val screenPresentation: ScreenPresentation = NotificationPermissionsExplanationScreenPresentation
 
-    lateinit var sharedPreferencesRepository: SharedPreferencesRepositoryImpl
-    lateinit var moengage: MoEngageSDK
+    @Inject lateinit var sharedPreferencesRepository: SharedPreferencesRepository
+    @Inject lateinit var moengage: MoEngageSDK
 
     /**
      * Registered as a property initializer because registerForActivityResult must be called before
@@ -47,47 +42,16 @@ class NotificationPermissionsExplanationFragment : BaseFragment() {
         }
 
     /**
-     * The lateinit fields are filled from the host activity's subcomponent before super.onAttach
+     * The lateinit fields are injected by the host activity's subcomponent before super.onAttach
      * runs. That way they are already assigned for any base-class code in onAttach.
      */
     override fun onAttach(context: Context) {
-        val activity = requireActivity()
-        if (activity is RootActivity) {
-            val activitySubcomponent =
-                activity.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
-            with(activitySubcomponent.appComponentImpl) {
-                errorHandler = errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService =
-                    launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                applicationInfo = appInfoProvider.get() as ApplicationInfo
-                crashService = bugsnagCrashServiceProvider.get() as CrashService
-                appStateRepository = appStateRepositoryImpl()
-                activitySnackbarManager =
-                    activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-                sharedPreferencesRepository = sharedPreferencesRepositoryImpl()
-                moengage = provideMoEngageSDKProvider.get() as MoEngageSDK
-            }
-        } else if (activity is SingleFragmentModalActivity) {
-            val activitySubcomponent =
-                activity.activitySubcomponent as DaggerAppComponent.SingleFragmentModalActivitySubcomponentImpl
-            with(activitySubcomponent.appComponentImpl) {
-                errorHandler = errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService =
-                    launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                applicationInfo = appInfoProvider.get() as ApplicationInfo
-                crashService = bugsnagCrashServiceProvider.get() as CrashService
-                appStateRepository = appStateRepositoryImpl()
-                activitySnackbarManager =
-                    activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-                sharedPreferencesRepository = sharedPreferencesRepositoryImpl()
-                moengage = provideMoEngageSDKProvider.get() as MoEngageSDK
-            }
-        } else {
+        when (val activity = requireActivity()) {
+            is RootActivity -> activity.rootActivitySubcomponent.inject(this)
+            is SingleFragmentModalActivity -> activity.activitySubcomponent.inject(this)
             // Any other host fails at once. Otherwise the lateinit fields would stay unset and
             // throw later on first use.
-            error("Activity Subcomponent not set up for this fragment")
+            else -> error("Activity Subcomponent not set up for this fragment")
         }
 
         super.onAttach(context)

@@ -10,7 +10,7 @@ import com.minotix.cfaflagship.service.GooglePayService;
 import com.minotix.cfaflagship.service.PaymentService;
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
-import com.minotix.cfaflagship.service.crashreporting.CrashService;
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsWrapper;
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler;

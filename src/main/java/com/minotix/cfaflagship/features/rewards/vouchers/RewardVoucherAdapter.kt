@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.databinding.ListItemRewardVoucherBinding
 import com.minotix.cfaflagship.features.rewards.vouchers.model.RewardVoucher
 
-class RewardVoucherAdapter(
+internal class RewardVoucherAdapter(
     private val onVoucherSelected: (RewardVoucher) -> Unit
 ) : RecyclerView.Adapter<RewardVoucherViewHolder>() {
 

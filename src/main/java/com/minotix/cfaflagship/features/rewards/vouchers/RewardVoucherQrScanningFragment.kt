@@ -27,7 +27,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.camera.CameraService
-import com.minotix.cfaflagship.service.crashreporting.CrashService
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 

@@ -5,62 +5,46 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import androidx.tracing.Trace
-import androidx.work.WorkManager
-import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.extensions.viewBinding
+import com.minotix.cfaflagship.core.ui.extensions.applyDefaultDividers
 import com.minotix.cfaflagship.databinding.FragmentRewardsVouchersBinding
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.menu.view.Forgot2ScanWebviewActivity
-import com.minotix.cfaflagship.features.receipt.OrderReceiptAdapter
-import com.minotix.cfaflagship.features.rewards.RewardsNavigator
+import com.minotix.cfaflagship.di.ViewModelFactory
+import com.minotix.cfaflagship.features.rewards.RewardVoucherListNavigator
 import com.minotix.cfaflagship.features.rewards.vouchers.model.RewardVoucher
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.service.crashreporting.CrashService
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler
+import javax.inject.Inject
 
 class RewardVouchersFragment : BaseFragment(R.layout.fragment_rewards_vouchers) {
 
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Default.RewardVouchersScreenPresentation
 
-    lateinit var navigator: RewardsNavigator
+    @Inject lateinit var viewModelFactory: ViewModelFactory
 
-    lateinit var deepLinkHandler: RewardsDeepLinkHandler
+    @Inject lateinit var navigator: RewardVoucherListNavigator
 
-    private val binding by Trace.viewBinding(this, FragmentRewardsVouchersBinding::bind)
+    @Inject lateinit var deepLinkHandler: RewardsDeepLinkHandler
+
+    private val binding by viewBinding(FragmentRewardsVouchersBinding::bind)
 
     /**
-     * All members are assigned before super.onAttach, so they are already set when BaseFragment's
+     * All members are injected before super.onAttach, so they are already set when BaseFragment's
      * own attach logic runs.
      */
     override fun onAttach(context: Context) {
-        // Members are injected by hand from the root activity's Dagger subcomponent
         val activity = activity
         // Only RootActivity carries the subcomponent, so any other host fails here at attach
         // rather than later on an uninitialized lateinit.
         if (activity !is RootActivity) {
             throw IllegalStateException("Activity Subcomponent not set up for this fragment")
         }
-        // This cast throws ClassCastException if the activity's subcomponent is any other
-        // implementation.
-        val activitySubcomponent = activity.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
-        val appComponent = activitySubcomponent.appComponentImpl
-        errorHandler = appComponent.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponent.appStateRepositoryImpl()
-        // The navigator comes from the activity subcomponent, while the other members come from
-        // the app-wide component.
-        navigator = activitySubcomponent.rewardsNavigatorProvider.get() as RewardsNavigator
-        deepLinkHandler = appComponent.rewardsDeepLinkHandlerProvider.get() as RewardsDeepLinkHandler
+        activity.rootActivitySubcomponent.inject(this)
         super.onAttach(context)
     }
 
@@ -89,8 +73,8 @@ class RewardVouchersFragment : BaseFragment(R.layout.fragment_rewards_vouchers) 
         super.onViewCreated(view, savedInstanceState)
 
         binding.rewardVouchersList.apply {
-            adapter = OrderReceiptAdapter(2, ::onVoucherOptionSelected)
-            WorkManager.applyDefaultDividers(this)
+            adapter = RewardVoucherAdapter(::onVoucherOptionSelected)
+            applyDefaultDividers()
             layoutManager = LinearLayoutManager(context)
         }
     }
@@ -100,10 +84,7 @@ class RewardVouchersFragment : BaseFragment(R.layout.fragment_rewards_vouchers) 
      */
     fun onVoucherOptionSelected(voucher: RewardVoucher) {
         when(voucher) {
-            RewardVoucher.QR_CODE_CAMERA_SCAN -> navigator.navigationController.pushScreen(
-                screenPresentation = ScreenPresentation.Default.RewardVoucherQrScanningScreenPresentation,
-                fragment = RewardVoucherQrScanningFragment()
-            )
+            RewardVoucher.QR_CODE_CAMERA_SCAN -> navigator.launchRewardVoucherCameraScanner()
             // Forgot-to-scan opens a separate activity instead of pushing a screen onto the
             // navigation controller.
             RewardVoucher.FORGOT_TO_SCAN -> requireContext().startActivity(

@@ -8,6 +8,7 @@ import android.text.method.LinkMovementMethod
 import android.text.style.StyleSpan
 import android.util.AttributeSet
 import android.view.Gravity
+import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
 import com.minotix.cfaflagship.R
@@ -39,23 +40,17 @@ class ParticipationTermsAndPrivacyTextView @JvmOverloads constructor(context: Co
         // updating all three ranges misplaces the bold and the links. An end past the text length
         // makes setSpan throw.
         spannableStringBuilder.setSpan(StyleSpan(Typeface.BOLD), 28, 73, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableStringBuilder.setSpan(TermsAndConditionsOfUseClickSpan(context = context,
-            linkColor = R.color.corporate_red,
-            background = false), 28, 73, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableStringBuilder.setSpan(TermsAndConditionsOfUseClickSpan(context, R.color.corporate_red, false), 28, 73, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         spannableStringBuilder.setSpan(StyleSpan(Typeface.BOLD), 79, 114, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableStringBuilder.setSpan(CFAOneTermsAndConditionsClickSpan(context = context,
-            linkColor = R.color.corporate_red,
-            background = false), 79, 114, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableStringBuilder.setSpan(CFAOneTermsAndConditionsClickSpan(context, R.color.corporate_red, false), 79, 114, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
         spannableStringBuilder.setSpan(StyleSpan(Typeface.BOLD), 124, 138, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        spannableStringBuilder.setSpan(PrivacyPolicyClickSpan(context = context,
-            linkColor = R.color.corporate_red,
-            background = false), 124, 138, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableStringBuilder.setSpan(PrivacyPolicyClickSpan(context, R.color.corporate_red, false), 124, 138, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         // The font span covers the whole text, including the link ranges.
         spannableStringBuilder.setFullLengthSpan(CustomTypefaceSpan(this.context, R.font.apercu_regular))
 
-        this.setText(spannableStringBuilder, BufferType.SPANNABLE)
+        this.setText(spannableStringBuilder, TextView.BufferType.SPANNABLE)
 
         // Without LinkMovementMethod the click spans never receive taps. The transparent highlight
         // hides the tint on a pressed link.

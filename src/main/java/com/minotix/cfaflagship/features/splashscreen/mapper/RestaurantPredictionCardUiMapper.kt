@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.model.restaurant.RestaurantPrediction
 import com.minotix.cfaflagship.model.restaurant.RestaurantPrediction.FulfillmentCategoryPrediction
 import com.minotix.cfaflagship.model.restaurant.RestaurantPrediction.FulfillmentMethodPrediction
 import com.minotix.cfaflagship.ui.restaurantpredictioncard.R
-import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardUiModel
+import com.minotix.cfaflagship.ui.splashscreen.RestaurantPredictionCardUiModel
 import java.text.DecimalFormat
 import kotlin.math.roundToInt
 
@@ -142,10 +142,10 @@ class RestaurantPredictionCardUiMapper {
         }
 
         return RestaurantPredictionCardUiModel(
-            predictionReason = message,
-            suggestionMessage = suggestionMessage,
-            distanceToRestaurantMiles = distanceInMiles,
-            fulfillmentMethodIcon = imageUrl
+            titleText = message,
+            message = suggestionMessage,
+            distanceText = distanceInMiles,
+            messageIcon = imageUrl
         )
     }
 }

@@ -17,7 +17,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.seasonings.Seasonings
 import com.minotix.cfaflagship.service.featureflag.model.CateringLaunchConfiguration
 import com.minotix.cfaflagship.service.featureflag.model.CodeMooConfiguration
-import com.minotix.cfaflagship.service.featureflag.model.EmergencyMessagingConfiguration
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.EmergencyMessagingConfiguration
 import com.minotix.cfaflagship.service.update.AppDownloadStatus
 import com.minotix.cfaflagship.service.update.AppUpdateResult
 import com.minotix.cfaflagship.service.update.AppUpdateStatus
@@ -25,7 +25,7 @@ import com.minotix.cfaflagship.service.update.AppUpdateType
 import com.minotix.cfaflagship.service.update.UpdateAvailability
 import com.minotix.cfaflagship.ui.code.moo.model.CodeMooInterstitialUiModel
 import com.minotix.cfaflagship.ui.code.moo.model.CodeMooSharedPreferences
-import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardUiModel
+import com.minotix.cfaflagship.ui.splashscreen.RestaurantPredictionCardUiModel
 import com.minotix.cfaflagship.ui.splashscreen.CodeMooSplashConfiguration
 import com.minotix.cfaflagship.ui.splashscreen.SplashScreenViewUiModel
 import com.minotix.cfaflagship.ui.splashscreen.TopBannerConfiguration
@@ -78,9 +78,9 @@ class SplashScreenUiMapper @Inject constructor(
         // enabled while an order is submitted or being fulfilled.
         val cateringButtonDetails = cateringLaunchConfiguration?.let {
             CateringButtonDetails(
-                accessUrl = it.urls.urlFor(environment),
-                browserType = it.browserType,
-                cateringButtonEnabled = orderState.orderWithCheckedInRestaurant,
+                cateringUrl = it.urls.urlFor(environment),
+                cateringLinkBrowserType = it.browserType,
+                requiresWarningAlert = orderState.orderWithCheckedInRestaurant,
             )
         }
 
@@ -119,7 +119,7 @@ class SplashScreenUiMapper @Inject constructor(
                     interstitial.accessibilityLabel,
                     DisplayText.of(interstitial.primaryText),
                     DisplayText.of(interstitial.secondaryText),
-                    url = it.gameURL,
+                    gameUrl = it.gameURL,
                     videoUrl = "${interstitial.videoURL}?bcov_auth=${seasonings.brightcoveJWT}",
                 )
             }
@@ -154,10 +154,10 @@ class SplashScreenUiMapper @Inject constructor(
                 restaurantPredictionCard = predictionCardButton,
             ),
             cateringButtonDetails = cateringButtonDetails,
-            authState = { appStateRepository.authState },
+            authStateProvider = { appStateRepository.authState },
             updateState = updateState,
-            codeMooInterstitialDetails = codemooInterstitial,
-            predictions = predictions,
+            codeMooModalInfo = codemooInterstitial,
+            restaurantPrediction = predictions,
         )
     }
 
@@ -177,16 +177,16 @@ class SplashScreenUiMapper @Inject constructor(
         // On Sundays ordering is unavailable and the main button switches to the view-menu text.
         val isSunday = time.dayOfWeek == DayOfWeek.SUNDAY
         val buttonText =
-            DisplayText.stringResource(if (isSunday) R.string.splash_screen_button_view_menu_sundays else R.string.splash_screen_button_pickup_at_restaurant)
+            DisplayText.of(if (isSunday) R.string.splash_screen_button_view_menu_sundays else R.string.splash_screen_button_pickup_at_restaurant)
 
         // Only one top banner is shown. A suggested update hides any emergency message.
         val topBannerConfiguration: TopBannerConfiguration? = when {
             updateState is UpdateState.UpdateSuggested -> {
                 TopBannerConfiguration.SuggestedUpdate(
-                    message = DisplayText.stringResource(R.string.app_update_suggested_message),
-                    title = DisplayText.stringResource(R.string.app_update_suggested_title),
-                    buttonText = DisplayText.stringResource(R.string.app_update_suggested_action),
-                    buttonAction = { updateAction(updateState.updateType) },
+                    message = DisplayText.of(R.string.app_update_suggested_message),
+                    title = DisplayText.of(R.string.app_update_suggested_title),
+                    ctaText = DisplayText.of(R.string.app_update_suggested_action),
+                    onUpdateClick = { updateAction(updateState.updateType) },
                 )
             }
 

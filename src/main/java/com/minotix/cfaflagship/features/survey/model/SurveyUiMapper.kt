@@ -156,7 +156,7 @@ class SurveyUiMapper {
             return FiveStarRatingSurveyAnswer(
                 surveyId = surveyId,
                 rating = rating,
-                items = multiChoiceItems
+                selectedItems = multiChoiceItems
             )
         }
 

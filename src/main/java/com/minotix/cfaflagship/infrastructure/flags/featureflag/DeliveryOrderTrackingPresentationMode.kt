@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.infrastructure.flags.featureflag
 
+import com.minotix.cfaflagship.service.featureflag.FeatureFlagVariation
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.DeliveryOrderTrackingImplementation
 
 /**
@@ -8,5 +9,5 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.DeliveryOr
 object DeliveryOrderTrackingPresentationMode : FeatureFlagVariation.MappedStringFeatureFlagVariation<DeliveryOrderTrackingImplementation>(
     key = "config-track-delivery-order-presentation-mode",
     defaultValue = DeliveryOrderTrackingImplementation.Default,
-    fromStringValue = { DeliveryOrderTrackingImplementation.fromLDValue(it) },
+    map = { DeliveryOrderTrackingImplementation.fromLDValue(it) },
 )

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.infrastructure.flags.featureflag
 
+import com.minotix.cfaflagship.service.featureflag.FeatureFlagVariation
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.EnhancedLocationSelectionConfiguration
 
 /**
@@ -8,5 +9,5 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.EnhancedLo
 object EnhancedLocationSelectionFlag : FeatureFlagVariation.MappedStringFeatureFlagVariation<EnhancedLocationSelectionConfiguration>(
     key = "release-enhanced-location-selection-v2",
     defaultValue = EnhancedLocationSelectionConfiguration.Default,
-    fromStringValue = { EnhancedLocationSelectionConfiguration.fromLDValue(it) },
+    map = { EnhancedLocationSelectionConfiguration.fromLDValue(it) },
 )

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.infrastructure.flags.featureflag
 
+import com.minotix.cfaflagship.service.featureflag.FeatureFlagVariation
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDisplayMode
 
 /**
@@ -8,5 +9,5 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDis
 object ProteinOnPdpConfigFlag : FeatureFlagVariation.MappedStringFeatureFlagVariation<ProteinDisplayMode>(
     key = "show-protein-on-pdp",
     defaultValue = ProteinDisplayMode.Always,
-    fromStringValue = { ProteinDisplayMode.fromLDValue(it) },
+    map = { ProteinDisplayMode.fromLDValue(it) },
 )

@@ -1,5 +1,10 @@
 package com.minotix.cfaflagship.infrastructure.flags.featureflag;
 
+import com.minotix.cfaflagship.service.featureflag.DoNotSellPersonalInfoUri;
+import com.minotix.cfaflagship.service.featureflag.FeatureFlagVariation;
+import com.minotix.cfaflagship.service.featureflag.PrivacyRightsUri;
+import com.minotix.cfaflagship.service.featureflag.SSOAuthLogoutRedirectUri;
+import com.minotix.cfaflagship.service.featureflag.TiaWinnerAnnouncementInfoMessage;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
@@ -12,7 +17,7 @@ public abstract class RemoteFeatureFlagsKt {
     * Read-only list of flags. Each entry is a FeatureFlagVariation singleton, whichever subtype it
     * is.
     */
-   public static final List RemoteFeatureFlags;
+   public static final List<FeatureFlagVariation<?>> RemoteFeatureFlags;
 
    static {
       // Each entry is read through its INSTANCE field, so the first access to this list runs the

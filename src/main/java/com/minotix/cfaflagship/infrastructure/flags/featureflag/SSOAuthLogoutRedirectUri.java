@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.infrastructure.flags.featureflag;
 import com.minotix.cfaflagship.core.util.None;
 import com.minotix.cfaflagship.root.RootActivity$$ExternalSyntheticLambda5;
 
+import com.minotix.cfaflagship.service.featureflag.FeatureFlagVariation;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.infrastructure.flags.featureflag
 
+import com.minotix.cfaflagship.service.featureflag.FeatureFlagVariation
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.VehicleApiType
 
 /**
@@ -7,7 +8,7 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.VehicleApi
  * unset.
  */
 object VehicleApiTypeFlag : FeatureFlagVariation.MappedStringFeatureFlagVariation<VehicleApiType>(
-   ldFlag = "config-vehicle-api-impl",
-   defaultValueWhenNotSet = VehicleApiType.Default,
-   mapper = VehicleApiType.Companion::fromLDValue
+   key = "config-vehicle-api-impl",
+   defaultValue = VehicleApiType.Default,
+   map = VehicleApiType.Companion::fromLDValue
 )

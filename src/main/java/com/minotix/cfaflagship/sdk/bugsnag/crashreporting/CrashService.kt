@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.sdk.bugsnag.crashreporting
 
+import android.app.Application
 import com.bugsnag.android.BreadcrumbType
 
 /**
@@ -9,17 +10,20 @@ import com.bugsnag.android.BreadcrumbType
 interface CrashService {
     fun upload(
         exception: Throwable,
-        data: Map<String, Any?>
+        info: Map<String, Any?>
     ) {
         val metadata = listOf(
             ErrorMetadataGroup(
                 "Exception Details",
-                data
+                info
             )
         )
 
         uploadWithMetadata(exception, CrashSeverity.Error, metadata)
     }
+
+    fun upload(exception: Throwable, severity: CrashSeverity, data: Map<String, Any?> = emptyMap()) =
+        uploadWithMetadata(exception, severity, listOf(ErrorMetadataGroup("Exception Details", data)))
 
     fun logBreadcrumb(
         data: Breadcrumb
@@ -49,8 +53,30 @@ interface CrashService {
     fun logBreadcrumb(
         type: BreadcrumbType,
         msg: String,
-        accountMeta: Map<String?, Any?>? = null
+        accountMeta: Map<String, Any?>? = null
     )
+
+    /** Reporting starts when the service is built; apps that start it later call this. */
+    fun initialize(app: Application) {}
+
+    fun setUserId(id: String)
+
+    fun clearUserId()
+
+    fun setErrorContext(errorContext: String?)
+
+    fun setContext(context: String?) = setErrorContext(context)
+
+    fun markLaunchCompleted()
+
+    fun addMetadata(section: String, key: String, value: String)
+
+    fun logFeatureFlagValue(name: String, value: String)
+
+    fun clearFeatureFlagValue(name: String)
+
+    fun logAllFeatureFlags(flags: Map<String, String>) =
+        flags.forEach { (name, value) -> logFeatureFlagValue(name, value) }
 
     enum class CrashSeverity {
         Warning,
@@ -59,7 +85,7 @@ interface CrashService {
 
     sealed class Breadcrumb(
         open val msg: String,
-        open val accountMeta: Map<String?, Any?> = emptyMap()
+        open val accountMeta: Map<String, Any?> = emptyMap()
     ) {
         /**
          * Info passes no accountMeta, so it sends an empty map.

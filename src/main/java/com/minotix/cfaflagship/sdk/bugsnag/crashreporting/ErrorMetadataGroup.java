@@ -8,9 +8,9 @@ import java.util.Map;
  */
 public final class ErrorMetadataGroup {
     public final String title;
-    public final Map metadata;
+    public final Map<String, ?> metadata;
 
-    public ErrorMetadataGroup(String title, Map metadata) {
+    public ErrorMetadataGroup(String title, Map<String, ?> metadata) {
         this.title = title;
         this.metadata = metadata;
     }

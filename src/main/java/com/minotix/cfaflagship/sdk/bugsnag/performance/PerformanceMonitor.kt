@@ -1,18 +1,32 @@
 package com.minotix.cfaflagship.sdk.bugsnag.performance
 
-import com.bugsnag.android.performance.SpanOptions
-import com.bugsnag.android.performance.internal.BugsnagPerformanceImpl
-import com.bugsnag.android.performance.internal.SpanImpl
-import com.aldabex.mobile.common.M
+import android.content.Context
+import com.bugsnag.android.performance.Span
+import com.minotix.cfaflagship.networking.Environment
+import okhttp3.EventListener
 
 interface PerformanceMonitor {
 
-    fun createSpan(name: String, parentSpan: SpanImpl? = null): SpanImpl {
-        // Each custom span is made the current context and marked first class before it is
-        // created.
-        val options = SpanOptions.DEFAULTS.makeCurrentContext(true).setFirstClass(true)
-        return BugsnagPerformanceImpl.instrumentedAppState.spanFactory.createCustomSpan(name, options)
-    }
+    fun init(context: Context, environment: Environment)
 
-    companion object : PerformanceMonitor by M()
+    fun createOkHttpEventListener(): EventListener
+
+    /**
+     * Each custom span is made the current context and marked first class unless told otherwise.
+     */
+    fun createSpan(
+        name: String,
+        within: Span? = null,
+        makeCurrentContext: Boolean = true,
+        firstClass: Boolean = true,
+    ): Span
+
+    fun <T> measureSpan(name: String, block: () -> T): T
+
+    fun reportApplicationClassFinishedLoading()
+
+    companion object : PerformanceMonitor by RealPerformanceMonitor() {
+        val instance: PerformanceMonitor
+            get() = this
+    }
 }

@@ -4,7 +4,7 @@ package com.minotix.cfaflagship.service.auth.okta;
  * Value holder for a failed sign-in. Two instances are equal when their errors are equal, and a
  * null error makes equals and hashCode throw.
  */
-public final class OktaAuthFailed {
+public final class OktaAuthFailed implements OktaAuthStatus {
     public final OktaAuthError error;
 
     public OktaAuthFailed(OktaAuthError error) {

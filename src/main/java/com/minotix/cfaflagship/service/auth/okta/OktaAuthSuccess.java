@@ -4,7 +4,7 @@ package com.minotix.cfaflagship.service.auth.okta;
  * Wraps the session from a successful sign-in. Equality and hash depend only on the session, so a
  * null session makes both throw.
  */
-public final class OktaAuthSuccess {
+public final class OktaAuthSuccess implements OktaAuthStatus {
     public final OktaSession session;
 
     public OktaAuthSuccess(OktaSession session) {

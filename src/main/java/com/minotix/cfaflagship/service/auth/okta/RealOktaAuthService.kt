@@ -4,9 +4,8 @@ import android.content.Context
 
 import androidx.fragment.app.FragmentActivity
 
-import coil3.decode.toOktaSession
 
-import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.logging.Logger
 import com.okta.authfoundation.AuthFoundation
 import com.okta.authfoundation.AuthFoundationDefaults

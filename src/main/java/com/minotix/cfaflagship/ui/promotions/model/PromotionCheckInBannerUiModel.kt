@@ -33,10 +33,10 @@ data class PromotionCheckInBannerUiModel(
                 buttonTitle = promotionCheckInBanner.buttonTitle?.let(::StringLiteral),
                 buttonURL = promotionCheckInBanner.buttonUrl?.let { url -> "${url}?bcov_auth=${brightCoveJWT}" },
                 backgroundImage = promotionCheckInBanner.backgroundImageUrl?.let { url ->
-                    ImageSource.UriSource(uri = url)
+                    ImageSource.UriSource(url, null)
                 },
                 image = promotionCheckInBanner.imageUrl?.let { url ->
-                    ImageSource.UriSource(uri = url)
+                    ImageSource.UriSource(url, null)
                 },
                 assetUrl = promotionCheckInBanner.assetUrl,
                 promotionType = promotionType

@@ -20,8 +20,8 @@ class PromotionCheckInBannerUiModelPreviewProvider : PreviewParameterProvider<Pr
                 subtitle = StringLiteral("Subtitle here..."),
                 buttonTitle = StringLiteral("Watch the Video"),
                 buttonURL = "https://example.com/checkin",
-                backgroundImage = ImageSource.UriSource(uri = "https://example.com/background.jpg"),
-                image = ImageSource.UriSource(uri = "https://example.com/image.jpg"),
+                backgroundImage = ImageSource.UriSource("https://example.com/background.jpg", null),
+                image = ImageSource.UriSource("https://example.com/image.jpg", null),
                 assetUrl = "https://example.com/lottie.json",
                 promotionType = PromotionType.CodeMoo
             )

@@ -10,7 +10,9 @@ enum class RewardStatus {
     ImportFailed,
     Gifted,
     PendingGifted,
-    Donated;
+    Donated,
+    // Last, so the ordinals that Realm stores keep their meaning; a status the app does not know maps here.
+    Unknown;
 
     fun isAvailable(): Boolean = this == Available
     fun isUsed(): Boolean = this == Used

@@ -1,20 +1,17 @@
 package com.oblatro.buf.gen.buf.validate;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access to the in and not-in string lists, shared by the message and its builder so code can
  * read either one without building.
  */
 public interface AnyRulesOrBuilder
-  extends MessageOrBuilder
+  extends MessageLiteOrBuilder
 {
   List<String> getInList();
   int getInCount();
@@ -32,30 +29,4 @@ public interface AnyRulesOrBuilder
    * Same pairing as getInBytes, applied to the not-in list.
    */
   ByteString getNotInBytes(int index);
-  
-  Message getDefaultInstanceForType();
-  
-  List findInitializationErrors();
-  
-  String getInitializationErrorString();
-  
-  boolean isInitialized();
-  
-  Descriptors.Descriptor getDescriptorForType();
-  
-  Map getAllFields();
-  
-  Object getField(Descriptors.FieldDescriptor field);
-  
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-  
-  boolean hasField(Descriptors.FieldDescriptor field);
-  
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-  
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-  
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-  
-  UnknownFieldSet getUnknownFields();
 }

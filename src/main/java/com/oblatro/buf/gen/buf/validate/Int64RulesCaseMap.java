@@ -17,7 +17,7 @@ public abstract class Int64RulesCaseMap {
             GREATER_THAN_CASE[Int64Rules.GreaterThanCase.GTE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            GREATER_THAN_CASE[Int64Rules.GreaterThanCase.GREATERTHAN_NOT_SET.ordinal()] = 3;
+            GREATER_THAN_CASE[Int64Rules.GreaterThanCase.GREATER_THAN_NOT_SET.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         // Sized from LessThanCase. A constant not set below, or missing at run time, stays 0.
         LESS_THAN_CASE = new int[Int64Rules.LessThanCase.values().length];
@@ -28,7 +28,7 @@ public abstract class Int64RulesCaseMap {
             LESS_THAN_CASE[Int64Rules.LessThanCase.LTE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            LESS_THAN_CASE[Int64Rules.LessThanCase.LESSTHAN_NOT_SET.ordinal()] = 3;
+            LESS_THAN_CASE[Int64Rules.LessThanCase.LESS_THAN_NOT_SET.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

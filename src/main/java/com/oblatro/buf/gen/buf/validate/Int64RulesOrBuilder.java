@@ -1,10 +1,9 @@
 package com.oblatro.buf.gen.buf.validate;
 
-import com.google.protobuf.GeneratedMessage.ExtendableMessageOrBuilder;
 
 import java.util.List;
 
-public interface Int64RulesOrBuilder extends ExtendableMessageOrBuilder<Int64Rules> {
+public interface Int64RulesOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     boolean hasConst();
 
     /**

@@ -5,8 +5,7 @@ package com.oblatro.buf.gen.buf.validate;
  * alongside the declared fields.
  */
 public interface MapRulesOrBuilder extends
-    com.google.protobuf.GeneratedMessage.
-        ExtendableMessageOrBuilder<MapRules> {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the minPairs field is set.
@@ -37,7 +36,6 @@ public interface MapRulesOrBuilder extends
   /**
    * Reads the nested keys rules without forcing a builder to build them first.
    */
-  FieldRulesOrBuilder getKeysOrBuilder();
 
   /**
    * @return Whether the values field is set.
@@ -47,5 +45,4 @@ public interface MapRulesOrBuilder extends
    * @return The values.
    */
   FieldRules getValues();
-  FieldRulesOrBuilder getValuesOrBuilder();
 }

@@ -5,8 +5,7 @@ package com.oblatro.buf.gen.buf.validate;
  * explicitly set value from the default its getter returns when the field is unset.
  */
 public interface RepeatedRulesOrBuilder extends
-    com.google.protobuf.GeneratedMessage.
-        ExtendableMessageOrBuilder<RepeatedRules> {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the minItems field is set.
@@ -43,5 +42,4 @@ public interface RepeatedRulesOrBuilder extends
    * @return The items.
    */
   FieldRules getItems();
-  FieldRulesOrBuilder getItemsOrBuilder();
 }

@@ -1,11 +1,12 @@
 package com.oblatro.buf.gen.google.api;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface CommonLanguageSettingsOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:google.api.CommonLanguageSettings)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -1,8 +1,5 @@
 package com.oblatro.buf.gen.google.api
 
-@kotlin.jvm.JvmName("-initializecppSettings")
-public inline fun cppSettings(block: com.oblatro.buf.gen.google.api.CppSettingsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.google.api.CppSettings =
-  com.oblatro.buf.gen.google.api.CppSettingsKt.Dsl._create(com.oblatro.buf.gen.google.api.CppSettings.newBuilder()).apply { block() }._build()
 public object CppSettingsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -43,16 +40,3 @@ public object CppSettingsKt {
       get() = _builder.commonOrNull
   }
 }
-/**
- * Edits a builder copy, so the receiver keeps its values and fields not mentioned in the block
- * carry over.
- */
-@kotlin.jvm.JvmSynthetic
-public inline fun com.oblatro.buf.gen.google.api.CppSettings.copy(block: com.oblatro.buf.gen.google.api.CppSettingsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.google.api.CppSettings =
-  com.oblatro.buf.gen.google.api.CppSettingsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
-
-/**
- * Null only when common is unset. An explicitly set empty message still returns non-null.
- */
-public inline val com.oblatro.buf.gen.google.api.CppSettingsOrBuilder.commonOrNull: com.oblatro.buf.gen.google.api.CommonLanguageSettings?
-  get() = if (hasCommon()) getCommon() else null

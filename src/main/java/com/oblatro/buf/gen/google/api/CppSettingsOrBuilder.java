@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.google.api;
  */
 public interface CppSettingsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.api.CppSettings)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -26,12 +26,4 @@ public interface CppSettingsOrBuilder extends
    * @return The common.
    */
   com.oblatro.buf.gen.google.api.CommonLanguageSettings getCommon();
-  /**
-   * <pre>
-   * Some settings.
-   * </pre>
-   *
-   * <code>.google.api.CommonLanguageSettings common = 1;</code>
-   */
-  com.oblatro.buf.gen.google.api.CommonLanguageSettingsOrBuilder getCommonOrBuilder();
 }

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.google.api;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of google.api.CustomHttpPattern. kind and path both read as an empty string
@@ -9,7 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface CustomHttpPatternOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:google.api.CustomHttpPattern)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

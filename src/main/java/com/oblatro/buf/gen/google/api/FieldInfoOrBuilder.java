@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.google.api;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of google.api.FieldInfo. getFormatValue returns the raw wire number. getFormat
@@ -10,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface FieldInfoOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:google.api.FieldInfo)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>.google.api.FieldInfo.Format format = 1;</code>

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.google.api
 public object GoSettingsKt {
   @kotlin.OptIn(
     com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class,
-    com.google.protobuf.kotlin.ExperimentalGeneratedMessagesApi::class
+    com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class
   )
   /**
    * Stops a nested message DSL block from implicitly calling members of this outer Dsl.

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.google.api;
  */
 public interface HttpOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.api.Http)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -39,19 +39,13 @@ public interface HttpOrBuilder extends
    * A list of HTTP rules for configuring the HTTP REST API methods.
    * </pre>
    *
-   * <code>repeated .google.api.HttpRule rules = 1;</code>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.google.api.HttpRuleOrBuilder> 
-      getRulesOrBuilderList();
+   * <code>repeated .google.api.HttpRule rules = 1;
   /**
    * <pre>
    * A list of HTTP rules for configuring the HTTP REST API methods.
    * </pre>
    *
-   * <code>repeated .google.api.HttpRule rules = 1;</code>
-   */
-  com.oblatro.buf.gen.google.api.HttpRuleOrBuilder getRulesOrBuilder(
-      int index);
+   * <code>repeated .google.api.HttpRule rules = 1;
 
   /**
    * <pre>

@@ -52,7 +52,7 @@ public object RubySettingsKt {
 public inline fun com.oblatro.buf.gen.google.api.RubySettings.copy(block: com.oblatro.buf.gen.google.api.RubySettingsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.google.api.RubySettings =
   com.oblatro.buf.gen.google.api.RubySettingsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public
 /**
  * Returns null instead of the default instance when common was never set, so callers can tell an

@@ -7,7 +7,6 @@ package com.oblatro.buf.gen.google.api
 public object VisibilityRuleKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.google.api.VisibilityRule.Builder
   ) {
     public companion object {

@@ -1,13 +1,14 @@
 package com.oblatro.buf.gen.google.bytestream;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Shared by the message and its builder; an unset offset or limit reads as 0.
  */
 public interface ReadRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   String getResourceName();
 

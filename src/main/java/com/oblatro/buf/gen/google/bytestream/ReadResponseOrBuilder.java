@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.google.bytestream;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 public interface ReadResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * Returns an empty ByteString when data is unset, just as it would for explicitly empty data.

@@ -1,9 +1,10 @@
 package com.oblatro.buf.gen.google.bytestream;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface WriteResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * Reads as 0 when unset, which looks the same as an explicit zero.

@@ -8,7 +8,6 @@ object CancelOperationRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.google.longrunning.CancelOperationRequest.Builder
   ) {
     companion object {

@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.google.longrunning;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 public interface DeleteOperationRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * Reads as an empty string when unset; shared by the message and its builder.

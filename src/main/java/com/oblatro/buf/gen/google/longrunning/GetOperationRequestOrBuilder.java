@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.google.longrunning;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 public interface GetOperationRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * Returns an empty string, not null, when the name was never set.

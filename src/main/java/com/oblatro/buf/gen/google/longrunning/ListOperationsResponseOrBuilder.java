@@ -1,12 +1,13 @@
 package com.oblatro.buf.gen.google.longrunning;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface ListOperationsResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   List<Operation> 
       getOperationsList();
@@ -17,15 +18,6 @@ public interface ListOperationsResponseOrBuilder extends
   Operation getOperations(int index);
 
   int getOperationsCount();
-
-  List<? extends OperationOrBuilder> 
-      getOperationsOrBuilderList();
-
-  /**
-   * Returns the same element as getOperations(index), typed as the read-only view.
-   */
-  OperationOrBuilder getOperationsOrBuilder(
-      int index);
 
   String getNextPageToken();
 

@@ -311,3 +311,17 @@ public object DateTimeKt {
     }
   }
 }
+/**
+ * The leading dash in the JVM name keeps this out of reach from Java. Kotlin callers get a fresh
+ * builder, run the block on it, and build once at the end.
+ */
+@JvmName("-initializedateTime")
+inline fun initializedateTime(block: DateTimeKt.Dsl.() -> Unit): DateTime =
+    DateTimeKt.Dsl._create(DateTime.newBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmSynthetic
+inline fun DateTime.copy(block: DateTimeKt.Dsl.() -> Unit): DateTime =
+  DateTimeKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+val DateTimeOrBuilder.timeZoneOrNull: TimeZone?
+  get() = if (hasTimeZone()) getTimeZone() else null
+val DateTimeOrBuilder.utcOffsetOrNull: com.google.protobuf.Duration?
+  get() = if (hasUtcOffset()) getUtcOffset() else null

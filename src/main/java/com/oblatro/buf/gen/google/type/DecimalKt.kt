@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.google.type
 inline fun initializedecimal(block: DecimalKt.Dsl.() -> Unit): Decimal =
     DecimalKt.Dsl._create(Decimal.newBuilder()).apply { block() }._build()
 object DecimalKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @Suppress("UNUSED_PARAMETER")

@@ -6,7 +6,7 @@ inline fun initializeexpr(block: ExprKt.Dsl.() -> Unit): Expr =
 object ExprKt {
   // The constructor is private, so instances come only from _create. That factory is published so
   // the public inline builders can call it from callers' code.
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @Suppress("UNUSED_PARAMETER")

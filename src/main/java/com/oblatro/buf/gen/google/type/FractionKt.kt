@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.google.type
 inline fun initializefraction(block: FractionKt.Dsl.() -> Unit): Fraction =
     FractionKt.Dsl._create(Fraction.newBuilder()).apply { block() }._build()
 object FractionKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @Suppress("UNUSED_PARAMETER")

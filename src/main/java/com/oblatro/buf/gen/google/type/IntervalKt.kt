@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.google.type
 inline fun initializeinterval(block: IntervalKt.Dsl.() -> Unit): Interval =
     IntervalKt.Dsl._create(Interval.newBuilder()).apply { block() }._build()
 object IntervalKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @Suppress("UNUSED_PARAMETER")

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.google.type
 inline fun initializelocalizedText(block: LocalizedTextKt.Dsl.() -> Unit): LocalizedText =
     LocalizedTextKt.Dsl._create(LocalizedText.newBuilder()).apply { block() }._build()
 object LocalizedTextKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
     @Suppress("UNUSED_PARAMETER")

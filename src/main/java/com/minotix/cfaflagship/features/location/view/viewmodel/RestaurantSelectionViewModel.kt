@@ -29,6 +29,7 @@ import com.minotix.data.restaurant.model.ResolvedRestaurantOperationalState.Rest
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.data.restaurant.model.RestaurantWithDistance
+import java.time.Instant
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -71,7 +72,7 @@ class RestaurantSelectionViewModel(
     private var showPermissionChangeLoadingSpinner = false
 
     private var lastUserLocation: Location? = null
-    private var locationJob: Job? = null
+    internal var locationJob: Job? = null
 
     private var hasRunInitialGPSSearch = false
 
@@ -173,7 +174,7 @@ class RestaurantSelectionViewModel(
             // even if the search then fails.
             _dataState.update { state ->
                 state.copy(
-                    currentSearchRegion = searchMethod.location
+                    searchAreaLocation = searchMethod.location
                 )
             }
 
@@ -257,7 +258,7 @@ class RestaurantSelectionViewModel(
 
             _dataState.update { state ->
                 state.copy(
-                    currentSearchRegion = searchMethod.middlePoint
+                    searchAreaLocation = searchMethod.middlePoint
                 )
             }
 
@@ -338,9 +339,9 @@ class RestaurantSelectionViewModel(
                     is RestaurantSelectionValidity.RestaurantSelectionWarning.ConfirmSelectionWithCloseNearbyRestaurant -> {
                         emitAction(
                             action = RestaurantSelectionAction.GoToScreen(
-                                destinationDetails = RestaurantConfirmationScreen(
-                                    selectedRestaurantId = validation.selectedRestaurant.restaurantId,
-                                    possibleRestaurantId = validation.nearbyRestaurant.restaurantId
+                                screen = RestaurantConfirmationScreen(
+                                    primaryRestaurantId = validation.selectedRestaurant.restaurantId,
+                                    nearbyRestaurantId = validation.nearbyRestaurant.restaurantId
                                 )
                             )
                         )
@@ -352,10 +353,11 @@ class RestaurantSelectionViewModel(
                         // Analytics runs in a child coroutine so that the navigation action below
                         // is not held up by the event call.
                         launch {
-                            locationAnalyticEventManager.restaurantSelected(
-                                restaurant = validation.selectedRestaurant,
-                                location = validation.userLocation,
-                                pickupType = restaurantSelectionType
+                            locationAnalyticEventManager.sendRestaurantSelectedEvent(
+                                selectedRestaurant = validation.selectedRestaurant,
+                                distanceMiles = validation.distanceToRestaurant,
+                                isRestaurantOperational = validation.selectedRestaurant.isOpenForOrderingAt(Instant.now()),
+                                isRequestFromDeepLink = false
                             )
                         }
 
@@ -459,8 +461,8 @@ class RestaurantSelectionViewModel(
                         // is shown.
                         _uiModel.update { model ->
                             model?.copy(
-                                snackbarState = FavoriteChangedSnackbarState(
-                                    isRestaurantFavorite = isFavorite
+                                favoriteChangedSnackbarState = FavoriteChangedSnackbarState(
+                                    isFavorite = isFavorite
                                 )
                             )
                         }
@@ -494,7 +496,7 @@ class RestaurantSelectionViewModel(
     private fun emitAlert(type: RestaurantSelectionAlertType?) {
         _dataState.update { state ->
             state.copy(
-                alertType = type
+                alert = type
             )
         }
     }
@@ -508,7 +510,7 @@ class RestaurantSelectionViewModel(
     ) {
         // shouldShowMobileThruAnnouncement reads sharedPrefs. When it returns true, the
         // announcement screen is shown first instead of going straight to pickup method selection.
-        if (restaurant.shouldShowMobileThruAnnouncement(sharedPrefs)) {
+        if (shouldShowMobileThruAnnouncement(restaurant, sharedPrefs)) {
             emitAction(
                 action = RestaurantSelectionAction.LaunchMobileThruAnnouncementScreen(
                     restaurant = restaurant
@@ -517,8 +519,9 @@ class RestaurantSelectionViewModel(
         } else {
             emitAction(
                 action = RestaurantSelectionAction.GoToScreen(
-                    destinationDetails = PickupMethodSelectionScreen(
-                        destinationRestaurant = restaurant
+                    screen = PickupMethodSelectionScreen(
+                        restaurant = restaurant,
+                        returnResultWithoutUpdatingActiveOrder = false
                     )
                 )
             )

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.LiveData
 
 import com.minotix.cfaflagship.core.util.Optional
-import com.minotix.cfaflagship.features.myorder.cart.CartUiState
+import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.cfaflagship.model.menu.FavoriteOrder
 import com.minotix.cfaflagship.model.order.Order
 

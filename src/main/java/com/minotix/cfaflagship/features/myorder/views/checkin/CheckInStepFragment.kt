@@ -759,7 +759,7 @@ abstract class CheckInStepFragment : BaseFragment(),
     /**
      * Shows the given step, by default the next one.
      */
-    protected fun goToStep(step: CheckInStep? = nextStep) {
+    internal fun goToStep(step: CheckInStep? = nextStep) {
         Timber.d("goToStep - step = ${step?.javaClass?.name ?: "null"}")
 
         step?.let { checkInStep ->

@@ -8,16 +8,16 @@ package com.minotix.cfaflagship.infrastructure.flags.featureflag.model
  */
 fun EvergreenConfiguration.toPromotionConfiguration() =
     PromotionConfiguration.Evergreen(
-        checkInSteps = PromotionCheckInSteps(
+        checkIn = PromotionCheckInSteps(
             stepTwo = checkIn?.stepTwo?.takeIf { it.isVisible },
             stepFour = checkIn?.stepFour?.takeIf { it.isVisible }
         ),
-        cfaPlaySmartLink = cfaPlaySmartLink,
+        ctaUrl = cfaPlaySmartLink,
         interstitial = interstitial
             ?.takeIf { it.isVisible },
         landingScreen = landingScreen
             ?.takeIf { it.isVisible },
-        checkInBanner = fulfillment
+        fulfillment = fulfillment
             ?.takeIf { it.isVisible },
         // Kept only when at least one of its parts is visible
         forYou = forYou?.takeIf {

@@ -6,13 +6,13 @@ internal fun PromotionConfiguration.ProjectEchoResponse.toPromotionConfiguration
     return PromotionConfiguration.ProjectEcho(
         fulfillment = fulfillment.takeIf { !it?.assetUrl.isNullOrBlank() },
         forYou = forYou?.run {
-            // Only the middle takeover argument is filled, always with takeover = true; the first
+            // Only the middle takeover argument is filled, always with isVisible = true; the first
             // and third stay null.
             PromotionForYou(
                 null,
                 PromotionForYouTakeover(
                     annotationColor = annotationColor,
-                    backgroundAssetUrl = backgroundAssetUrl,
+                    backgroundUrl = backgroundAssetUrl,
                     bottomImageUrl = bottomImageUrl,
                     cardBackgroundColor = cardBackgroundColor,
                     cardFontColor = cardFontColor,
@@ -20,7 +20,7 @@ internal fun PromotionConfiguration.ProjectEchoResponse.toPromotionConfiguration
                     headingFont = headingFont,
                     footerFontColor = footerFontColor,
                     footerAssetUrl = footerAssetUrl,
-                    takeover = true,
+                    isVisible = true,
                 ),
                 null,
             )

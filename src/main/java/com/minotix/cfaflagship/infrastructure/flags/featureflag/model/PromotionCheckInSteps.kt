@@ -14,8 +14,8 @@ data class PromotionCheckInSteps(
      */
     fun filteredByVisibility(): PromotionCheckInSteps {
         return PromotionCheckInSteps(
-            stepTwo = stepTwo.takeIf { it?.isVisible() == true },
-            stepFour = stepFour.takeIf { it?.isVisible() == true },
+            stepTwo = stepTwo.takeIf { it?.isVisible == true },
+            stepFour = stepFour.takeIf { it?.isVisible == true },
         )
     }
 }

@@ -61,10 +61,10 @@ sealed interface PromotionConfiguration {
          * Hidden raw values read as null. The check runs on every access, not at parse time.
          */
         val interstitial: PromotionInterstitial.CodeMoo?
-            get() = rawInterstitial?.takeIf { it.isVisible() }
+            get() = rawInterstitial?.takeIf { it.isVisible }
 
         val fulfillment: PromotionCheckInBanner?
-            get() = rawFulfillment?.takeIf { it.isVisible() }
+            get() = rawFulfillment?.takeIf { it.isVisible }
 
         val forYou: PromotionForYou?
             get() = rawForYou?.takeIf {
@@ -105,11 +105,11 @@ sealed interface PromotionConfiguration {
                 // when the pre-launch one is absent or hidden. If neither is visible, the result
                 // is null.
                 preLaunchInterstitial
-                    ?.takeIf { it.isVisible() }
+                    ?.takeIf { it.isVisible }
                     ?.let { return it }
 
                 launchDayInterstitial
-                    ?.takeIf { it.isVisible() }
+                    ?.takeIf { it.isVisible }
                     ?.let { return it }
 
                 return null
@@ -152,6 +152,6 @@ sealed interface PromotionConfiguration {
          */
         val forYou: PromotionForYou?
             get() = rawForYou
-                ?.takeIf { it.forYouCard?.isVisible() == true }
+                ?.takeIf { it.forYouCard?.isVisible == true }
     }
 }

@@ -9,8 +9,7 @@ public final class ErrorProto extends com.google.protobuf.GeneratedFile {
     private ErrorProto() {}
 
     static {
-        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-                "ErrorProto");
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "ErrorProto");
     }
 
     /**

@@ -8,8 +8,7 @@ public final class MoneyProto extends com.google.protobuf.GeneratedFile {
     private MoneyProto() {}
 
     static {
-        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-                "MoneyProto");
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "MoneyProto");
     }
 
     /**

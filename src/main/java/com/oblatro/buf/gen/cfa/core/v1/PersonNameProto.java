@@ -8,8 +8,7 @@ public final class PersonNameProto extends com.google.protobuf.GeneratedFile {
     private PersonNameProto() {}
 
     static {
-        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-                "PersonNameProto");
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "PersonNameProto");
     }
 
     /**

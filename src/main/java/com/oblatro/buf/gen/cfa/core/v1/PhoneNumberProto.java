@@ -9,8 +9,7 @@ public final class PhoneNumberProto extends com.google.protobuf.GeneratedFile {
     private PhoneNumberProto() {}
 
     static {
-        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-                "PhoneNumberProto");
+        com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "PhoneNumberProto");
     }
 
     /**

@@ -9,8 +9,7 @@ public final class PhysicalAddressProto extends com.google.protobuf.GeneratedFil
   private PhysicalAddressProto() {}
 
   static {
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      "PhysicalAddressProto");
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "PhysicalAddressProto");
   }
 
   /**

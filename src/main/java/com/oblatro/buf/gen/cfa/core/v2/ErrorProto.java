@@ -17,7 +17,7 @@ public final class ErrorProto extends GeneratedFile {
   static {
     // Static blocks run in source order, so this check runs before any descriptor is built. Class
     // loading fails if the protobuf runtime rejects this generated code's version.
-    RuntimeVersion.validateProtobufGencodeVersion("ErrorProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "ErrorProto");
   }
 
   /**

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.core.v2;
  * as "", the same as values set to 0 or "".
  */
 public interface MoneyOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>int64 minor_units = 1 [json_name = "minorUnits"];</code>

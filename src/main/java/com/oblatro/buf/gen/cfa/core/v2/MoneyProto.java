@@ -17,7 +17,7 @@ public final class MoneyProto extends GeneratedFile {
   static {
     // Static blocks run in source order, so this check fails class loading before any descriptor
     // is built.
-    RuntimeVersion.validateProtobufGencodeVersion("MoneyProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "MoneyProto");
   }
 
   public static void registerAllExtensions(ExtensionRegistry registry) {}

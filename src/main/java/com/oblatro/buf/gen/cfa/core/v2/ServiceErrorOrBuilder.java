@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.core.v2;
  * Any when details is unset; use hasDetails to tell the two cases apart.
  */
 public interface ServiceErrorOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string id = 1 [json_name = "id"];</code>
@@ -89,8 +89,4 @@ public interface ServiceErrorOrBuilder extends
    * @return The details.
    */
   com.google.protobuf.Any getDetails();
-  /**
-   * <code>.google.protobuf.Any details = 6 [json_name = "details"];</code>
-   */
-  com.google.protobuf.AnyOrBuilder getDetailsOrBuilder();
 }

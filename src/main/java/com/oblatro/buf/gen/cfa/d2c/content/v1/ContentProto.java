@@ -17,7 +17,7 @@ public final class ContentProto extends GeneratedFile {
   static {
     // Static blocks run in source order, so a rejected runtime version stops class loading before
     // any descriptor exists.
-    RuntimeVersion.validateProtobufGencodeVersion("ContentProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "ContentProto");
   }
 
   public static void registerAllExtensions(ExtensionRegistry registry) {}

@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.content.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
 
-public interface GetMarketingContentResponseOrBuilder extends MessageOrBuilder {
+public interface GetMarketingContentResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * The index must lie in 0 to getRewardTilesCount() - 1.
      */
@@ -13,11 +14,4 @@ public interface GetMarketingContentResponseOrBuilder extends MessageOrBuilder {
     int getRewardTilesCount();
 
     List<RewardStoreTile> getRewardTilesList();
-
-    /**
-     * Same element as getRewardTiles, typed as RewardStoreTileOrBuilder.
-     */
-    RewardStoreTileOrBuilder getRewardTilesOrBuilder(int index);
-
-    List<? extends RewardStoreTileOrBuilder> getRewardTilesOrBuilderList();
 }

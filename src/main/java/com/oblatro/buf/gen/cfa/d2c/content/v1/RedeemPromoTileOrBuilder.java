@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.content.v1;
  * "" when unset.
  */
 public interface RedeemPromoTileOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string tagline = 1 [json_name = "tagline"];</code>

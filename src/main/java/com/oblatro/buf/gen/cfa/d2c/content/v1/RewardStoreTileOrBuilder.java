@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.d2c.content.v1;
  * getRedeemPromoTile returns the default instance, not null, when hasRedeemPromoTile is false.
  */
 public interface RewardStoreTileOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>.cfa.d2c.content.v1.RedeemPromoTile redeem_promo_tile = 1 [json_name = "redeemPromoTile"];</code>
@@ -17,9 +17,7 @@ public interface RewardStoreTileOrBuilder extends
    */
   com.oblatro.buf.gen.cfa.d2c.content.v1.RedeemPromoTile getRedeemPromoTile();
   /**
-   * <code>.cfa.d2c.content.v1.RedeemPromoTile redeem_promo_tile = 1 [json_name = "redeemPromoTile"];</code>
-   */
-  com.oblatro.buf.gen.cfa.d2c.content.v1.RedeemPromoTileOrBuilder getRedeemPromoTileOrBuilder();
+   * <code>.cfa.d2c.content.v1.RedeemPromoTile redeem_promo_tile = 1 [json_name = "redeemPromoTile"];
 
   /**
    * Reports which member of the tile oneof is set. Setting a different member clears the current

@@ -19,7 +19,7 @@ public final class CoreProto extends GeneratedFile {
     static {
         // Static initializers run in textual order. This version check therefore runs before the
         // descriptor below is parsed, and a mismatch fails class loading first.
-        RuntimeVersion.validateProtobufGencodeVersion("CoreProto");
+        RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "CoreProto");
     }
     /**
      * Empty because this file declares no extensions. Callers can still register every file the

@@ -1,12 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
-public interface AddDeliveryAddressRequestOrBuilder extends MessageOrBuilder {
+public interface AddDeliveryAddressRequestOrBuilder extends MessageLiteOrBuilder {
     CustomerAddress getAddress();
-
-    CustomerAddressOrBuilder getAddressOrBuilder();
 
     String getDeliveryInstructions();
 

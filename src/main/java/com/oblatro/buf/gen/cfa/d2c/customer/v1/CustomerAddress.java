@@ -1,5 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class CustomerAddress extends GeneratedMessageLite<
     CustomerAddress, CustomerAddress.Builder> implements
     CustomerAddressOrBuilder {

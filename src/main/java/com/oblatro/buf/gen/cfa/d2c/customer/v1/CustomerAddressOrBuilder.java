@@ -1,12 +1,13 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Every field is a string; each *Bytes getter returns the same value as UTF-8 bytes.
  */
-public interface CustomerAddressOrBuilder extends MessageOrBuilder {
+public interface CustomerAddressOrBuilder extends MessageLiteOrBuilder {
     String getAdministrativeAreaLevelOne();
 
     ByteString getAdministrativeAreaLevelOneBytes();

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 import com.google.protobuf.Struct;
 
 import java.io.IOException;
@@ -56,7 +55,7 @@ public final class CustomerAudit extends GeneratedMessageLite<CustomerAudit, Cus
 
     public final void setCustomerIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.customerId_ = value.toString(Internal.UTF_8);
+        this.customerId_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public String getTimestamp() {
@@ -78,7 +77,7 @@ public final class CustomerAudit extends GeneratedMessageLite<CustomerAudit, Cus
 
     public final void setTimestampBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.timestamp_ = value.toString(Internal.UTF_8);
+        this.timestamp_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public boolean hasNewValues() {
@@ -162,7 +161,7 @@ public final class CustomerAudit extends GeneratedMessageLite<CustomerAudit, Cus
 
     public final void setProxyIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.proxyId_ = value.toString(Internal.UTF_8);
+        this.proxyId_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static CustomerAudit parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -377,7 +376,7 @@ public final class CustomerAudit extends GeneratedMessageLite<CustomerAudit, Cus
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u0208", new Object[]{"bitField0_", "customerId_", "timestamp_", "newValues_", "priorValues_", "proxyId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u0208", new Object[]{"bitField0_", "customerId_", "timestamp_", "newValues_", "priorValues_", "proxyId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,22 +1,18 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Struct;
-import com.google.protobuf.StructOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface CustomerAuditOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Struct;
+
+public interface CustomerAuditOrBuilder extends MessageLiteOrBuilder {
     String getCustomerId();
 
     ByteString getCustomerIdBytes();
 
     Struct getNewValues();
 
-    StructOrBuilder getNewValuesOrBuilder();
-
     Struct getPriorValues();
-
-    StructOrBuilder getPriorValuesOrBuilder();
 
     String getProxyId();
 

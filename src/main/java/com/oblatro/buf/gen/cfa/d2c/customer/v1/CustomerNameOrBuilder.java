@@ -1,12 +1,13 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Three separate string fields; none is computed from the others here.
  */
-public interface CustomerNameOrBuilder extends MessageOrBuilder {
+public interface CustomerNameOrBuilder extends MessageLiteOrBuilder {
     String getDisplayName();
 
     ByteString getDisplayNameBytes();

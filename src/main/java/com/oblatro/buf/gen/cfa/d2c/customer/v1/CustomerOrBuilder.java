@@ -1,19 +1,16 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.core.v1.PersonName;
-import com.oblatro.buf.gen.cfa.core.v1.PersonNameOrBuilder;
 import com.oblatro.buf.gen.cfa.core.v1.PhysicalAddress;
-import com.oblatro.buf.gen.cfa.core.v1.PhysicalAddressOrBuilder;
 import com.oblatro.buf.gen.google.type.Date;
-import com.oblatro.buf.gen.google.type.DateOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 import java.util.List;
 
-public interface CustomerOrBuilder extends MessageOrBuilder {
+public interface CustomerOrBuilder extends MessageLiteOrBuilder {
     AccountType getAccountType();
 
     /**
@@ -27,17 +24,9 @@ public interface CustomerOrBuilder extends MessageOrBuilder {
 
     List<EmailAddress> getAdditionalEmailAddressesList();
 
-    EmailAddressOrBuilder getAdditionalEmailAddressesOrBuilder(int index);
-
-    List<? extends EmailAddressOrBuilder> getAdditionalEmailAddressesOrBuilderList();
-
     Date getBirthdate();
 
-    DateOrBuilder getBirthdateOrBuilder();
-
     Timestamp getCreatedAt();
-
-    TimestampOrBuilder getCreatedAtOrBuilder();
 
     /**
      * All repeated-field index getters require 0 <= index < the matching count.
@@ -48,13 +37,7 @@ public interface CustomerOrBuilder extends MessageOrBuilder {
 
     List<DeliveryAddress> getDeliveryAddressesList();
 
-    DeliveryAddressOrBuilder getDeliveryAddressesOrBuilder(int index);
-
-    List<? extends DeliveryAddressOrBuilder> getDeliveryAddressesOrBuilderList();
-
     EmailAddress getEmailAddress();
-
-    EmailAddressOrBuilder getEmailAddressOrBuilder();
 
     String getId();
 
@@ -65,10 +48,6 @@ public interface CustomerOrBuilder extends MessageOrBuilder {
     int getIdMeStatusInfoCount();
 
     List<IDMeStatusInfo> getIdMeStatusInfoList();
-
-    IDMeStatusInfoOrBuilder getIdMeStatusInfoOrBuilder(int index);
-
-    List<? extends IDMeStatusInfoOrBuilder> getIdMeStatusInfoOrBuilderList();
 
     /**
      * Repeated string; the index runs from 0 to getIdpIdentifiersCount() - 1.
@@ -83,16 +62,12 @@ public interface CustomerOrBuilder extends MessageOrBuilder {
 
     MembershipDetails getMembershipDetails();
 
-    MembershipDetailsOrBuilder getMembershipDetailsOrBuilder();
-
     /**
      * Scalar booleans have no has* check, so false and unset read the same.
      */
     boolean getMfaPhoneVerified();
 
     PersonName getName();
-
-    PersonNameOrBuilder getNameOrBuilder();
 
     OrganizationalUnit getOrganizationalUnit();
 
@@ -107,17 +82,9 @@ public interface CustomerOrBuilder extends MessageOrBuilder {
 
     List<PendingUpdate> getPendingUpdatesList();
 
-    PendingUpdateOrBuilder getPendingUpdatesOrBuilder(int index);
-
-    List<? extends PendingUpdateOrBuilder> getPendingUpdatesOrBuilderList();
-
     PhoneNumber getPhoneNumber();
 
-    PhoneNumberOrBuilder getPhoneNumberOrBuilder();
-
     PhysicalAddress getPrimaryAddress();
-
-    PhysicalAddressOrBuilder getPrimaryAddressOrBuilder();
 
     /**
      * Only message fields report presence; when these return false, the matching getter yields a

@@ -20,7 +20,7 @@ public final class CustomerProto extends GeneratedFile {
     // This sits in the first static block, so the runtime version check runs before any descriptor
     // is built. An incompatible protobuf runtime fails class initialization here instead of during
     // later parsing or reflection.
-    RuntimeVersion.validateProtobufGencodeVersion("CustomerProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "CustomerProto");
   }
   /**
    * These finals have no initializers, so Java requires each to be assigned exactly once in the

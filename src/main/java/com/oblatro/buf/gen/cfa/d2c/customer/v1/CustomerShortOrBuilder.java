@@ -1,13 +1,14 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * A flattened form: email, phone and names are plain strings rather than the messages used in
  * CustomerOrBuilder.
  */
-public interface CustomerShortOrBuilder extends MessageOrBuilder {
+public interface CustomerShortOrBuilder extends MessageLiteOrBuilder {
     AccountType getAccountType();
 
     /**

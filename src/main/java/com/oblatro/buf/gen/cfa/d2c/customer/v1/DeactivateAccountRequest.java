@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -49,7 +48,7 @@ public final class DeactivateAccountRequest
 
     private void setCustomerIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.customerId_ = value.toString(Internal.UTF_8);
+        this.customerId_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public String getBaseDn() {
@@ -71,7 +70,7 @@ public final class DeactivateAccountRequest
 
     public final void setBaseDnBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.baseDn_ = value.toString(Internal.UTF_8);
+        this.baseDn_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static DeactivateAccountRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
@@ -196,7 +195,7 @@ public final class DeactivateAccountRequest
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"customerId_", "baseDn_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0208", new Object[]{"customerId_", "baseDn_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -11,7 +11,6 @@ public object DeactivateAccountRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.d2c.customer.v1.DeactivateAccountRequest.Builder
   ) {
     public companion object {

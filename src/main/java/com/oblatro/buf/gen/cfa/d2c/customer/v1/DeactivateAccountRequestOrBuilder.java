@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  */
 public interface DeactivateAccountRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.customer.v1.DeactivateAccountRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string customer_id = 1;</code>

@@ -253,7 +253,7 @@ public final class DeactivateAccountResponse extends
     public final void setReasonCodeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.reasonCode_ = value.toString(Internal.UTF_8);
+        this.reasonCode_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public final void setReasonMessage(String value) {
@@ -264,7 +264,7 @@ public final class DeactivateAccountResponse extends
     public final void setReasonMessageBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.reasonMessage_ = value.toString(Internal.UTF_8);
+        this.reasonMessage_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public final void setStatusCode(String value) {
@@ -275,7 +275,7 @@ public final class DeactivateAccountResponse extends
     public final void setStatusCodeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.statusCode_ = value.toString(Internal.UTF_8);
+        this.statusCode_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public final void setStatusMessage(String value) {
@@ -286,7 +286,7 @@ public final class DeactivateAccountResponse extends
     public final void setStatusMessageBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.statusMessage_ = value.toString(Internal.UTF_8);
+        this.statusMessage_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Override

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  */
 public interface DeactivateAccountResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.customer.v1.DeactivateAccountResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string status_message = 1;</code>

@@ -11,7 +11,6 @@ public object DeleteDeliveryAddressRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.d2c.customer.v1.DeleteDeliveryAddressRequest.Builder
   ) {
     public companion object {

@@ -11,7 +11,6 @@ public object DeleteDeliveryAddressResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.d2c.customer.v1.DeleteDeliveryAddressResponse.Builder
   ) {
     public companion object {

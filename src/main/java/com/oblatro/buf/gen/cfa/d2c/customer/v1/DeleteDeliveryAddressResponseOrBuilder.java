@@ -5,5 +5,5 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  */
 public interface DeleteDeliveryAddressResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.customer.v1.DeleteDeliveryAddressResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

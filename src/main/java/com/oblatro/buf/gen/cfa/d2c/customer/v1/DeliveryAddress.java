@@ -387,6 +387,37 @@ public final class DeliveryAddress extends com.google.protobuf.GeneratedMessageL
     /**
      * Protobuf type {@code cfa.d2c.customer.v1.DeliveryAddress}
      */
+
+  public static final int LAST_USED_TIMESTAMP_FIELD_NUMBER = 7;
+  private com.google.protobuf.Timestamp lastUsedTimestamp_;
+  @java.lang.Override
+  public boolean hasLastUsedTimestamp() {
+    return ((bitField0_ & 0x00000010) != 0);
+  }
+  @java.lang.Override
+  public com.google.protobuf.Timestamp getLastUsedTimestamp() {
+    return lastUsedTimestamp_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : lastUsedTimestamp_;
+  }
+  private void setLastUsedTimestamp(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  lastUsedTimestamp_ = value;
+    bitField0_ |= 0x00000010;
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeLastUsedTimestamp(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  if (lastUsedTimestamp_ != null &&
+        lastUsedTimestamp_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      lastUsedTimestamp_ =
+        com.google.protobuf.Timestamp.newBuilder(lastUsedTimestamp_).mergeFrom(value).buildPartial();
+    } else {
+      lastUsedTimestamp_ = value;
+    }
+    bitField0_ |= 0x00000010;
+  }
+  private void clearLastUsedTimestamp() {  lastUsedTimestamp_ = null;
+    bitField0_ = (bitField0_ & ~0x00000010);
+  }
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress, Builder> implements
@@ -712,7 +743,36 @@ public final class DeliveryAddress extends com.google.protobuf.GeneratedMessageL
         }
 
         // @@protoc_insertion_point(builder_scope:cfa.d2c.customer.v1.DeliveryAddress)
+    
+    @java.lang.Override
+    public boolean hasLastUsedTimestamp() {
+      return instance.hasLastUsedTimestamp();
     }
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getLastUsedTimestamp() {
+      return instance.getLastUsedTimestamp();
+    }
+    public Builder setLastUsedTimestamp(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setLastUsedTimestamp(value);
+      return this;
+      }
+    public Builder setLastUsedTimestamp(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setLastUsedTimestamp(builderForValue.build());
+      return this;
+    }
+    public Builder mergeLastUsedTimestamp(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeLastUsedTimestamp(value);
+      return this;
+    }
+    public Builder clearLastUsedTimestamp() {  copyOnWrite();
+      instance.clearLastUsedTimestamp();
+      return this;
+    }
+  }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
@@ -727,17 +787,19 @@ public final class DeliveryAddress extends com.google.protobuf.GeneratedMessageL
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                        "bitField0_",
-                        "id_",
-                        "googlePlaceId_",
-                        "address_",
-                        "deliveryInstructions_",
-                        "deliveryOptionPreference_",
-                        "lastUsed_",
-                };
+            "bitField0_",
+            "id_",
+            "googlePlaceId_",
+            "address_",
+            "deliveryInstructions_",
+            "deliveryOptionPreference_",
+            "lastUsed_",
+            "lastUsedTimestamp_",
+          };
                 java.lang.String info =
-                        "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002" +
-                                "\u0208\u0003\u1009\u0000\u0004\u1208\u0001\u0005\u100c\u0002\u0006\u1208\u0003";
+                        "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0208\u0003\u1009\u0000\u0004\u1208\u0001\u0005\u100c\u0002\u0006" +
+              "\u1208\u0003\u0007\u1009\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -143,3 +143,12 @@ public object DeliveryAddressKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializedeliveryAddress")
+public inline fun deliveryAddress(block: com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddressKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress =
+  com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddressKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress.copy(block: com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddressKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress =
+  com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddressKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddressOrBuilder.addressOrNull: com.oblatro.buf.gen.cfa.core.v1.PhysicalAddress?
+  get() = if (hasAddress()) getAddress() else null
+public val com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddressOrBuilder.lastUsedTimestampOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasLastUsedTimestamp()) getLastUsedTimestamp() else null

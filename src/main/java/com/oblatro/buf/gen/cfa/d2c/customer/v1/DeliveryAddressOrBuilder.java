@@ -1,37 +1,21 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1;
 
-import com.oblatro.buf.gen.cfa.core.v1.PhysicalAddress;
-import com.oblatro.buf.gen.cfa.core.v1.PhysicalAddressOrBuilder;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+import com.oblatro.buf.gen.cfa.core.v1.PhysicalAddress;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
+
 
 /**
  * Read-only view shared by DeliveryAddress and its Builder.
  */
-public interface DeliveryAddressOrBuilder extends MessageOrBuilder {
-    List<String> findInitializationErrors();
+public interface DeliveryAddressOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * Returns the default instance when unset; only hasAddress() tells unset apart from empty.
      */
     PhysicalAddress getAddress();
-
-    /**
-     * Gives read access without forcing a nested builder into existence.
-     */
-    PhysicalAddressOrBuilder getAddressOrBuilder();
-
-    Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-    Message getDefaultInstanceForType();
 
     String getDeliveryInstructions();
 
@@ -47,10 +31,6 @@ public interface DeliveryAddressOrBuilder extends MessageOrBuilder {
      */
     int getDeliveryOptionPreferenceValue();
 
-    Descriptors.Descriptor getDescriptorForType();
-
-    Object getField(Descriptors.FieldDescriptor fieldDescriptor);
-
     String getGooglePlaceId();
 
     ByteString getGooglePlaceIdBytes();
@@ -58,8 +38,6 @@ public interface DeliveryAddressOrBuilder extends MessageOrBuilder {
     String getId();
 
     ByteString getIdBytes();
-
-    String getInitializationErrorString();
 
     /**
      * Deprecated string form. The Timestamp accessors are the non-deprecated counterpart.
@@ -71,16 +49,6 @@ public interface DeliveryAddressOrBuilder extends MessageOrBuilder {
     ByteString getLastUsedBytes();
 
     Timestamp getLastUsedTimestamp();
-
-    TimestampOrBuilder getLastUsedTimestampOrBuilder();
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneofDescriptor);
-
-    Object getRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
-
-    UnknownFieldSet getUnknownFields();
 
     boolean hasAddress();
 
@@ -94,14 +62,9 @@ public interface DeliveryAddressOrBuilder extends MessageOrBuilder {
      */
     boolean hasDeliveryOptionPreference();
 
-    boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);
-
     @Deprecated
     boolean hasLastUsed();
 
     boolean hasLastUsedTimestamp();
 
-    boolean hasOneof(Descriptors.OneofDescriptor oneofDescriptor);
-
-    boolean isInitialized();
 }

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  */
 public interface EditPhoneNumberResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.customer.v1.EditPhoneNumberResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The jwtToken.

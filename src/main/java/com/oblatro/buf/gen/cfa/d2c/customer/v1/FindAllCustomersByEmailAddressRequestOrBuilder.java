@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  */
 public interface FindAllCustomersByEmailAddressRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.customer.v1.FindAllCustomersByEmailAddressRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The emailAddress.

@@ -6,14 +6,10 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  */
 public interface FindAllCustomersByEmailAddressResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.customer.v1.FindAllCustomersByEmailAddressResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<Customer> 
       getCustomersList();
   Customer getCustomers(int index);
   int getCustomersCount();
-  java.util.List<? extends CustomerOrBuilder> 
-      getCustomersOrBuilderList();
-  CustomerOrBuilder getCustomersOrBuilder(
-      int index);
 }

@@ -157,7 +157,7 @@ public final class FindCustomerAuditHistoryRequest extends
     private void setCustomerIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.customerId_ = value.toString(Internal.UTF_8);
+        this.customerId_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Override

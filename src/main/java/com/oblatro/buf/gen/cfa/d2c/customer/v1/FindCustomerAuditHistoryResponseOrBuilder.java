@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * code can take either. Indexed reads outside zero to count minus one throw.
  */
 public interface FindCustomerAuditHistoryResponseOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -28,20 +28,4 @@ public interface FindCustomerAuditHistoryResponseOrBuilder extends
      * </pre>
      */
     int getAuditHistoryCount();
-
-    /**
-     * <pre>
-     * A list of audit events associated to a customer.
-     * </pre>
-     */
-    java.util.List<? extends CustomerAuditOrBuilder>
-    getAuditHistoryOrBuilderList();
-
-    /**
-     * <pre>
-     * A list of audit events associated to a customer.
-     * </pre>
-     */
-    CustomerAuditOrBuilder getAuditHistoryOrBuilder(
-            int index);
 }

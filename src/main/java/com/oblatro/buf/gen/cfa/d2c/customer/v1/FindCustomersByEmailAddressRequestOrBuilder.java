@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * Read view of the request for message or builder. An unset email reads as empty, never null.
  */
 public interface FindCustomersByEmailAddressRequestOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>

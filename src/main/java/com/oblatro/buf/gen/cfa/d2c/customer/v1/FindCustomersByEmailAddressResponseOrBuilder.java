@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * never null, and indexed reads past the count throw.
  */
 public interface FindCustomersByEmailAddressResponseOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -28,20 +28,4 @@ public interface FindCustomersByEmailAddressResponseOrBuilder extends
      * </pre>
      */
     int getCustomersCount();
-
-    /**
-     * <pre>
-     * Contains a collection of zero or more customer objects.
-     * </pre>
-     */
-    java.util.List<? extends CustomerShortOrBuilder>
-    getCustomersOrBuilderList();
-
-    /**
-     * <pre>
-     * Contains a collection of zero or more customer objects.
-     * </pre>
-     */
-    CustomerShortOrBuilder getCustomersOrBuilder(
-            int index);
 }

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * null.
  */
 public interface FindCustomersByNameResponseOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -29,20 +29,4 @@ public interface FindCustomersByNameResponseOrBuilder extends
      * </pre>
      */
     int getCustomersCount();
-
-    /**
-     * <pre>
-     * Returns a collection of zero or more customer objects that match the search criteria.
-     * </pre>
-     */
-    java.util.List<? extends CustomerOrBuilder>
-    getCustomersOrBuilderList();
-
-    /**
-     * <pre>
-     * Returns a collection of zero or more customer objects that match the search criteria.
-     * </pre>
-     */
-    CustomerOrBuilder getCustomersOrBuilder(
-            int index);
 }

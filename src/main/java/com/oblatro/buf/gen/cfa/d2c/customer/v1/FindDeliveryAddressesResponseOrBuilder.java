@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * without building them when the source is a builder. An empty list means there are none.
  */
 public interface FindDeliveryAddressesResponseOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -28,20 +28,4 @@ public interface FindDeliveryAddressesResponseOrBuilder extends
      * </pre>
      */
     int getDeliveryAddressesCount();
-
-    /**
-     * <pre>
-     * The delivery addresses
-     * </pre>
-     */
-    java.util.List<? extends DeliveryAddressOrBuilder>
-    getDeliveryAddressesOrBuilderList();
-
-    /**
-     * <pre>
-     * The delivery addresses
-     * </pre>
-     */
-    DeliveryAddressOrBuilder getDeliveryAddressesOrBuilder(
-            int index);
 }

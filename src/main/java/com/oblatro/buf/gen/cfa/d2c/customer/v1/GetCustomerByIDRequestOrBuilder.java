@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * hasExcludeMembershipDetails tells an explicit false from an unset flag, which also reads false.
  */
 public interface GetCustomerByIDRequestOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * so check hasCustomer.
  */
 public interface GetCustomerByPOSTokenResponseOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -24,11 +24,4 @@ public interface GetCustomerByPOSTokenResponseOrBuilder extends
      * @return The customer.
      */
     Customer getCustomer();
-
-    /**
-     * <pre>
-     * The customer information
-     * </pre>
-     */
-    CustomerOrBuilder getCustomerOrBuilder();
 }

@@ -1,12 +1,5 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1
 
-/**
- * Builds a fresh response from an empty builder. The hyphenated JVM name keeps it out of Java
- * source.
- */
-@kotlin.jvm.JvmName("-initializegetCustomerIDByEmailAddressResponse")
-public inline fun getCustomerIDByEmailAddressResponse(block: com.oblatro.buf.gen.cfa.d2c.customer.v1.GetCustomerIDByEmailAddressResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.customer.v1.GetCustomerIDByEmailAddressResponse =
-  com.oblatro.buf.gen.cfa.d2c.customer.v1.GetCustomerIDByEmailAddressResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.customer.v1.GetCustomerIDByEmailAddressResponse.newBuilder()).apply { block() }._build()
 public object GetCustomerIDByEmailAddressResponseKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(

@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * Read view of the response for message or builder. A missing ID reads as empty rather than null.
  */
 public interface GetCustomerIDByEmailAddressResponseOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>

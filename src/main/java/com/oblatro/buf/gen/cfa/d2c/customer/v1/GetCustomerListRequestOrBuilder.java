@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * String.
  */
 public interface GetCustomerListRequestOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>

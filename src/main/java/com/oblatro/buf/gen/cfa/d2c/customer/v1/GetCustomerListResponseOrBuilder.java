@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * position to the position of its requested ID.
  */
 public interface GetCustomerListResponseOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -28,20 +28,4 @@ public interface GetCustomerListResponseOrBuilder extends
      * </pre>
      */
     int getCustomersCount();
-
-    /**
-     * <pre>
-     * The customer information
-     * </pre>
-     */
-    java.util.List<? extends CustomerOrBuilder>
-    getCustomersOrBuilderList();
-
-    /**
-     * <pre>
-     * The customer information
-     * </pre>
-     */
-    CustomerOrBuilder getCustomersOrBuilder(
-            int index);
 }

@@ -1,7 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.customer.v1;
 
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read view of a pending update for message or builder. getTypeValue returns the raw wire number,
@@ -10,7 +9,7 @@ import com.google.protobuf.TimestampOrBuilder;
  * flag, not computed here from verificationExpiresAt, so the two can disagree.
  */
 public interface PendingUpdateOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -69,13 +68,6 @@ public interface PendingUpdateOrBuilder extends
 
     /**
      * <pre>
-     * The date and time when the update was sent for verification
-     * </pre>
-     */
-    TimestampOrBuilder getVerificationSentAtOrBuilder();
-
-    /**
-     * <pre>
      * The date and time when the verification expires
      * </pre>
      *
@@ -91,13 +83,6 @@ public interface PendingUpdateOrBuilder extends
      * @return The verificationExpiresAt.
      */
     Timestamp getVerificationExpiresAt();
-
-    /**
-     * <pre>
-     * The date and time when the verification expires
-     * </pre>
-     */
-    TimestampOrBuilder getVerificationExpiresAtOrBuilder();
 
     /**
      * <pre>

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * look the same.
  */
 public interface UpdateCustomerAddressRequestOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -45,13 +45,6 @@ public interface UpdateCustomerAddressRequestOrBuilder extends
      * @return The address.
      */
     CustomerAddress getAddress();
-
-    /**
-     * <pre>
-     * The address to update
-     * </pre>
-     */
-    CustomerAddressOrBuilder getAddressOrBuilder();
 
     /**
      * <pre>

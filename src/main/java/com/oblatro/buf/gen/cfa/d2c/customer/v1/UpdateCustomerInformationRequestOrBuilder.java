@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * out. The OrBuilder forms read entries without building them.
  */
 public interface UpdateCustomerInformationRequestOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -26,13 +26,6 @@ public interface UpdateCustomerInformationRequestOrBuilder extends
      * @return The name.
      */
     CustomerName getName();
-
-    /**
-     * <pre>
-     * The given (first) and family (last) name of the customer
-     * </pre>
-     */
-    CustomerNameOrBuilder getNameOrBuilder();
 
     /**
      * <pre>
@@ -58,22 +51,6 @@ public interface UpdateCustomerInformationRequestOrBuilder extends
 
     /**
      * <pre>
-     * One or more valued attributes which are linked to the customer
-     * </pre>
-     */
-    java.util.List<? extends CustomerInformationAttributeOrBuilder>
-    getExtendedAttributesOrBuilderList();
-
-    /**
-     * <pre>
-     * One or more valued attributes which are linked to the customer
-     * </pre>
-     */
-    CustomerInformationAttributeOrBuilder getExtendedAttributesOrBuilder(
-            int index);
-
-    /**
-     * <pre>
      * One or more emails for the customer
      * </pre>
      */
@@ -93,20 +70,4 @@ public interface UpdateCustomerInformationRequestOrBuilder extends
      * </pre>
      */
     int getEmailsCount();
-
-    /**
-     * <pre>
-     * One or more emails for the customer
-     * </pre>
-     */
-    java.util.List<? extends UserEmailUpdateOrBuilder>
-    getEmailsOrBuilderList();
-
-    /**
-     * <pre>
-     * One or more emails for the customer
-     * </pre>
-     */
-    UserEmailUpdateOrBuilder getEmailsOrBuilder(
-            int index);
 }

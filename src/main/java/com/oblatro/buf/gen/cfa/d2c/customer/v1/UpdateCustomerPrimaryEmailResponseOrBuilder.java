@@ -4,5 +4,5 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * Has no fields, so a successful call returns no data.
  */
 public interface UpdateCustomerPrimaryEmailResponseOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 }

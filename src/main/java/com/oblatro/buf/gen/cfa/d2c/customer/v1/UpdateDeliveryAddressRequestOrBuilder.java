@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * it.
  */
 public interface UpdateDeliveryAddressRequestOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -44,11 +44,4 @@ public interface UpdateDeliveryAddressRequestOrBuilder extends
      * @return The deliveryAddress.
      */
     DeliveryAddress getDeliveryAddress();
-
-    /**
-     * <pre>
-     * The delivery address
-     * </pre>
-     */
-    DeliveryAddressOrBuilder getDeliveryAddressOrBuilder();
 }

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * address returns a default instance.
  */
 public interface UpdateDeliveryAddressResponseOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * <pre>
@@ -24,11 +24,4 @@ public interface UpdateDeliveryAddressResponseOrBuilder extends
      * @return The deliveryAddress.
      */
     DeliveryAddress getDeliveryAddress();
-
-    /**
-     * <pre>
-     * The delivery address
-     * </pre>
-     */
-    DeliveryAddressOrBuilder getDeliveryAddressOrBuilder();
 }

@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  * Read view of the ID.me statuses for message or builder. The list may be empty but is never null.
  */
 public interface UpdateIDMeResponseOrBuilder extends
-        com.google.protobuf.MessageOrBuilder {
+        com.google.protobuf.MessageLiteOrBuilder {
 
     java.util.List<IDMeStatusInfo>
     getIdMeStatusesList();
@@ -12,10 +12,4 @@ public interface UpdateIDMeResponseOrBuilder extends
     IDMeStatusInfo getIdMeStatuses(int index);
 
     int getIdMeStatusesCount();
-
-    java.util.List<? extends IDMeStatusInfoOrBuilder>
-    getIdMeStatusesOrBuilderList();
-
-    IDMeStatusInfoOrBuilder getIdMeStatusesOrBuilder(
-            int index);
 }

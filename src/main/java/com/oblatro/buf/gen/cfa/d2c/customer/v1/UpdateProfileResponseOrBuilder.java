@@ -5,4 +5,4 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  */
 public interface UpdateProfileResponseOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {}
+    com.google.protobuf.MessageLiteOrBuilder {}

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  */
 public interface VerifyPhoneNumberRequestOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The mfaPhone.

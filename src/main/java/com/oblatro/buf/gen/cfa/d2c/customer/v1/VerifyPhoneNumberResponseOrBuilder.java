@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.customer.v1;
  */
 public interface VerifyPhoneNumberResponseOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The statusCode.

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  * declared optional, so only it can tell unset from false, via hasOfferAvailability.
  */
 public interface CappedOfferDetailsOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string offer_name = 1;</code>

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  * same. In GetCappedOfferDetailsRequest, by contrast, customer_id is optional.
  */
 public interface CreateCappedOfferRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string customer_id = 1;</code>

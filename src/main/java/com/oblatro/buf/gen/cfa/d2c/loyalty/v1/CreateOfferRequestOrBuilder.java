@@ -11,7 +11,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  * explicit 0.
  */
 public interface CreateOfferRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated string cfa_id = 1;</code>
@@ -73,9 +73,7 @@ public interface CreateOfferRequestOrBuilder extends
    */
   com.oblatro.buf.gen.google.type.Date getRedemptionStartDate();
   /**
-   * <code>.google.type.Date redemption_start_date = 4;</code>
-   */
-  com.oblatro.buf.gen.google.type.DateOrBuilder getRedemptionStartDateOrBuilder();
+   * <code>.google.type.Date redemption_start_date = 4;
 
   /**
    * <code>.google.type.Date redemption_end_date = 5;</code>
@@ -88,9 +86,7 @@ public interface CreateOfferRequestOrBuilder extends
    */
   com.oblatro.buf.gen.google.type.Date getRedemptionEndDate();
   /**
-   * <code>.google.type.Date redemption_end_date = 5;</code>
-   */
-  com.oblatro.buf.gen.google.type.DateOrBuilder getRedemptionEndDateOrBuilder();
+   * <code>.google.type.Date redemption_end_date = 5;
 
   /**
    * <code>.google.protobuf.Timestamp claim_start_at_date = 6;</code>
@@ -103,9 +99,7 @@ public interface CreateOfferRequestOrBuilder extends
    */
   com.google.protobuf.Timestamp getClaimStartAtDate();
   /**
-   * <code>.google.protobuf.Timestamp claim_start_at_date = 6;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getClaimStartAtDateOrBuilder();
+   * <code>.google.protobuf.Timestamp claim_start_at_date = 6;
 
   /**
    * <code>.google.protobuf.Timestamp claim_end_at_date = 7;</code>
@@ -118,9 +112,7 @@ public interface CreateOfferRequestOrBuilder extends
    */
   com.google.protobuf.Timestamp getClaimEndAtDate();
   /**
-   * <code>.google.protobuf.Timestamp claim_end_at_date = 7;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getClaimEndAtDateOrBuilder();
+   * <code>.google.protobuf.Timestamp claim_end_at_date = 7;
 
   /**
    * <code>string issuing_entity = 8;</code>
@@ -175,9 +167,7 @@ public interface CreateOfferRequestOrBuilder extends
    */
   com.google.protobuf.Timestamp getClaimedAtDate();
   /**
-   * <code>.google.protobuf.Timestamp claimed_at_date = 12;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getClaimedAtDateOrBuilder();
+   * <code>.google.protobuf.Timestamp claimed_at_date = 12;
 
   /**
    * <code>string batch_id = 13;</code>

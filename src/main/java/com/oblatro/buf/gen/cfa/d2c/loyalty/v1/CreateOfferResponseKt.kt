@@ -1,4 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.loyalty.v1
+import com.google.protobuf.kotlin.ProtoDslMarker
+import kotlin.PublishedApi
 
 /**
  * Protobuf type `com.oblatro.buf.gen.cfa.d2c.loyalty.v1.CreateOfferResponse`

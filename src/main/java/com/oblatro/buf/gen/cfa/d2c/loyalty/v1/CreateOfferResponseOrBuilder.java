@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  * when unset.
  */
 public interface CreateOfferResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.d2c.loyalty.v1.CreatedOfferInfo offers = 1;</code>
@@ -23,15 +23,9 @@ public interface CreateOfferResponseOrBuilder extends
    */
   int getOffersCount();
   /**
-   * <code>repeated .cfa.d2c.loyalty.v1.CreatedOfferInfo offers = 1;</code>
-   */
-  java.util.List<? extends CreatedOfferInfoOrBuilder> 
-      getOffersOrBuilderList();
+   * <code>repeated .cfa.d2c.loyalty.v1.CreatedOfferInfo offers = 1;
   /**
-   * <code>repeated .cfa.d2c.loyalty.v1.CreatedOfferInfo offers = 1;</code>
-   */
-  CreatedOfferInfoOrBuilder getOffersOrBuilder(
-      int index);
+   * <code>repeated .cfa.d2c.loyalty.v1.CreatedOfferInfo offers = 1;
 
   /**
    * <code>repeated string failed_customer_ids = 2;</code>

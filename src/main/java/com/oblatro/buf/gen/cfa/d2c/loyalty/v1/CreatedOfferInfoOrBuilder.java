@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  * unset.
  */
 public interface CreatedOfferInfoOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string offer_id = 1;</code>

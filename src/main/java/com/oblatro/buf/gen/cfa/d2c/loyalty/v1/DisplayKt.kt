@@ -90,3 +90,10 @@ object DisplayKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializedisplay")
+public inline fun display(block: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.DisplayKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.loyalty.v1.Display =
+  com.oblatro.buf.gen.cfa.d2c.loyalty.v1.DisplayKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.loyalty.v1.Display.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.loyalty.v1.Display.copy(block: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.DisplayKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.loyalty.v1.Display =
+  com.oblatro.buf.gen.cfa.d2c.loyalty.v1.DisplayKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.loyalty.v1.DisplayOrBuilder.giftMessageOrNull: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.GiftMessage?
+  get() = if (hasGiftMessage()) getGiftMessage() else null

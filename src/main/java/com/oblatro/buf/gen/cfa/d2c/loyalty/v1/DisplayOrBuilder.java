@@ -1,16 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read view of Display. Its four string fields read as the empty string when unset, never null.
  */
-public interface DisplayOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface DisplayOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Each Bytes getter returns the UTF-8 encoding of the matching string.
@@ -37,38 +32,4 @@ public interface DisplayOrBuilder extends com.google.protobuf.MessageOrBuilder {
    */
   boolean hasGiftMessage();
   com.oblatro.buf.gen.cfa.d2c.loyalty.v1.GiftMessage getGiftMessage();
-  com.oblatro.buf.gen.cfa.d2c.loyalty.v1.GiftMessageOrBuilder getGiftMessageOrBuilder();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  * when there are no cards.
  */
 public interface GetActiveLoyaltyCardResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<LoyaltyCard>
       getLoyaltyCardsList();
@@ -13,10 +13,4 @@ public interface GetActiveLoyaltyCardResponseOrBuilder extends
   LoyaltyCard getLoyaltyCards(int index);
 
   int getLoyaltyCardsCount();
-
-  java.util.List<? extends LoyaltyCardOrBuilder>
-      getLoyaltyCardsOrBuilderList();
-
-  LoyaltyCardOrBuilder getLoyaltyCardsOrBuilder(
-      int index);
 }

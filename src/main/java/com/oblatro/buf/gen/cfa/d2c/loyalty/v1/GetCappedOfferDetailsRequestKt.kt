@@ -13,7 +13,7 @@ object GetCappedOfferDetailsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.GetCappedOfferDetailsRequest.Builder
+    private val _builder: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.GetCappedOfferDetailsRequest.Builder
   ) {
     companion object {
       /**

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  * has no such check and reads empty when unset.
  */
 public interface GetCappedOfferDetailsRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>optional string customer_id = 1;</code>

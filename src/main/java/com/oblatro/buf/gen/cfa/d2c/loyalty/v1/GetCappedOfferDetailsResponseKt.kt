@@ -10,7 +10,7 @@ object GetCappedOfferDetailsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.GetCappedOfferDetailsResponse.Builder
+    private val _builder: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.GetCappedOfferDetailsResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  */
 public interface GetCappedOfferDetailsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.loyalty.v1.GetCappedOfferDetailsResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the cappedOfferDetails field is set.
@@ -16,9 +16,4 @@ public interface GetCappedOfferDetailsResponseOrBuilder extends
    * @return The cappedOfferDetails.
    */
   com.oblatro.buf.gen.cfa.d2c.loyalty.v1.CappedOfferDetails getCappedOfferDetails();
-  /**
-   * On a Builder this may return the live nested builder rather than a built message, so treat the
-   * result as read-only.
-   */
-  com.oblatro.buf.gen.cfa.d2c.loyalty.v1.CappedOfferDetailsOrBuilder getCappedOfferDetailsOrBuilder();
 }

@@ -1,17 +1,12 @@
 package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read view of GiftDetails. Its string fields read as empty when unset, so an empty id and a
  * missing id look the same.
  */
-public interface GiftDetailsOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface GiftDetailsOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getGiverUserId();
   com.google.protobuf.ByteString
@@ -35,7 +30,6 @@ public interface GiftDetailsOrBuilder extends com.google.protobuf.MessageOrBuild
    */
   boolean hasOriginalOfferGiftedAt();
   com.google.protobuf.Timestamp getOriginalOfferGiftedAt();
-  com.google.protobuf.TimestampOrBuilder getOriginalOfferGiftedAtOrBuilder();
 
   java.lang.String getOfferUrlPath();
   com.google.protobuf.ByteString
@@ -46,42 +40,8 @@ public interface GiftDetailsOrBuilder extends com.google.protobuf.MessageOrBuild
    */
   boolean hasNewOfferReceivedAt();
   com.google.protobuf.Timestamp getNewOfferReceivedAt();
-  com.google.protobuf.TimestampOrBuilder getNewOfferReceivedAtOrBuilder();
 
   java.lang.String getNewOfferId();
   com.google.protobuf.ByteString
       getNewOfferIdBytes();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,17 +1,12 @@
 package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read view of GiftMessage. None of its six string fields tracks presence, so an unset field reads
  * as the empty string.
  */
-public interface GiftMessageOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface GiftMessageOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getTitle();
   com.google.protobuf.ByteString
@@ -39,37 +34,4 @@ public interface GiftMessageOrBuilder extends com.google.protobuf.MessageOrBuild
   java.lang.String getFromImageUrl();
   com.google.protobuf.ByteString
       getFromImageUrlBytes();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,16 +1,12 @@
 package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read view of ItemCategory. Its three single strings read as empty when unset.
  */
-public interface ItemCategoryOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface ItemCategoryOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getName();
   com.google.protobuf.ByteString
@@ -34,37 +30,4 @@ public interface ItemCategoryOrBuilder extends com.google.protobuf.MessageOrBuil
   java.lang.String getItemTags(int index);
   com.google.protobuf.ByteString
       getItemTagsBytes(int index);
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

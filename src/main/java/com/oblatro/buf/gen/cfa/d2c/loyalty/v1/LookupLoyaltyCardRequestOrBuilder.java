@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  */
 public interface LookupLoyaltyCardRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.loyalty.v1.LookupLoyaltyCardRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string loyalty_card_number = 1 [json_name = "loyaltyCardNumber"];</code>

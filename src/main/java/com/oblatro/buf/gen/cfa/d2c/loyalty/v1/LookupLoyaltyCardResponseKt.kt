@@ -7,7 +7,7 @@ object LookupLoyaltyCardResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.LookupLoyaltyCardResponse.Builder
+    private val _builder: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.LookupLoyaltyCardResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

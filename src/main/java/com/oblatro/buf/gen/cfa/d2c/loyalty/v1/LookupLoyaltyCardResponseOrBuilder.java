@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  */
 public interface LookupLoyaltyCardResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.loyalty.v1.LookupLoyaltyCardResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>optional .cfa.d2c.loyalty.v1.LoyaltyCard loyalty_card = 1 [json_name = "loyaltyCard"];</code>
@@ -20,9 +20,7 @@ public interface LookupLoyaltyCardResponseOrBuilder extends
    */
   com.oblatro.buf.gen.cfa.d2c.loyalty.v1.LoyaltyCard getLoyaltyCard();
   /**
-   * <code>optional .cfa.d2c.loyalty.v1.LoyaltyCard loyalty_card = 1 [json_name = "loyaltyCard"];</code>
-   */
-  com.oblatro.buf.gen.cfa.d2c.loyalty.v1.LoyaltyCardOrBuilder getLoyaltyCardOrBuilder();
+   * <code>optional .cfa.d2c.loyalty.v1.LoyaltyCard loyalty_card = 1 [json_name = "loyaltyCard"];
 
   /**
    * <code>optional string customer_id = 2 [json_name = "customerId"];</code>

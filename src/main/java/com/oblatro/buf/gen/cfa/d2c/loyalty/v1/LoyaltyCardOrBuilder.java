@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  */
 public interface LoyaltyCardOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.loyalty.v1.LoyaltyCard)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string customer_id = 1 [json_name = "customerId"];</code>
@@ -57,9 +57,7 @@ public interface LoyaltyCardOrBuilder extends
    */
   com.google.protobuf.Timestamp getStartDate();
   /**
-   * <code>.google.protobuf.Timestamp start_date = 4 [json_name = "startDate"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getStartDateOrBuilder();
+   * <code>.google.protobuf.Timestamp start_date = 4 [json_name = "startDate"];
 
   /**
    * <code>.google.protobuf.Timestamp updated_at = 5 [json_name = "updatedAt"];</code>
@@ -72,9 +70,7 @@ public interface LoyaltyCardOrBuilder extends
    */
   com.google.protobuf.Timestamp getUpdatedAt();
   /**
-   * <code>.google.protobuf.Timestamp updated_at = 5 [json_name = "updatedAt"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getUpdatedAtOrBuilder();
+   * <code>.google.protobuf.Timestamp updated_at = 5 [json_name = "updatedAt"];
 
   /**
    * <code>bool dxe_loyalty_enabled = 6 [json_name = "dxeLoyaltyEnabled"];</code>

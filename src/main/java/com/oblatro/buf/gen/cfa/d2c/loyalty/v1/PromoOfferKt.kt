@@ -329,3 +329,18 @@ object PromoOfferKt {
       }
   }
 }
+@kotlin.jvm.JvmName("-initializepromoOffer")
+public inline fun promoOffer(block: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOfferKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOffer =
+  com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOfferKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOffer.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOffer.copy(block: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOfferKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOffer =
+  com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOfferKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOfferOrBuilder.expiresOnDateOrNull: com.oblatro.buf.gen.google.type.Date?
+  get() = if (hasExpiresOnDate()) getExpiresOnDate() else null
+public val com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOfferOrBuilder.redemptionDateOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasRedemptionDate()) getRedemptionDate() else null
+public val com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOfferOrBuilder.displayOrNull: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.Display?
+  get() = if (hasDisplay()) getDisplay() else null
+public val com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOfferOrBuilder.giftDetailsOrNull: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.GiftDetails?
+  get() = if (hasGiftDetails()) getGiftDetails() else null
+public val com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOfferOrBuilder.recurringPromoOfferDetailsOrNull: com.oblatro.buf.gen.cfa.d2c.loyalty.v1.RecurringPromoOfferDetails?
+  get() = if (hasRecurringPromoOfferDetails()) getRecurringPromoOfferDetails() else null

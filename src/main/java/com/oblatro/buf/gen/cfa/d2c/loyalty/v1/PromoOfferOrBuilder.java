@@ -1,17 +1,13 @@
 package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read view of PromoOffer. Strings read as empty when unset, and the five message fields below
  * return default instances instead of null.
  */
-public interface PromoOfferOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface PromoOfferOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getPromotionId();
   com.google.protobuf.ByteString
@@ -60,10 +56,6 @@ public interface PromoOfferOrBuilder extends com.google.protobuf.MessageOrBuilde
       getItemCategoriesList();
   com.oblatro.buf.gen.cfa.d2c.loyalty.v1.ItemCategory getItemCategories(int index);
   int getItemCategoriesCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.d2c.loyalty.v1.ItemCategoryOrBuilder> 
-      getItemCategoriesOrBuilderList();
-  com.oblatro.buf.gen.cfa.d2c.loyalty.v1.ItemCategoryOrBuilder getItemCategoriesOrBuilder(
-      int index);
 
   /**
    * Message fields from here on track presence. Check the has method, or use the OrNull helpers in
@@ -71,57 +63,19 @@ public interface PromoOfferOrBuilder extends com.google.protobuf.MessageOrBuilde
    */
   boolean hasExpiresOnDate();
   com.oblatro.buf.gen.google.type.Date getExpiresOnDate();
-  com.oblatro.buf.gen.google.type.DateOrBuilder getExpiresOnDateOrBuilder();
 
   /**
    * An unset redemption date reads as 0 seconds and 0 nanos through this getter.
    */
   boolean hasRedemptionDate();
   com.google.protobuf.Timestamp getRedemptionDate();
-  com.google.protobuf.TimestampOrBuilder getRedemptionDateOrBuilder();
 
   boolean hasDisplay();
   com.oblatro.buf.gen.cfa.d2c.loyalty.v1.Display getDisplay();
-  com.oblatro.buf.gen.cfa.d2c.loyalty.v1.DisplayOrBuilder getDisplayOrBuilder();
 
   boolean hasGiftDetails();
   com.oblatro.buf.gen.cfa.d2c.loyalty.v1.GiftDetails getGiftDetails();
-  com.oblatro.buf.gen.cfa.d2c.loyalty.v1.GiftDetailsOrBuilder getGiftDetailsOrBuilder();
 
   boolean hasRecurringPromoOfferDetails();
   com.oblatro.buf.gen.cfa.d2c.loyalty.v1.RecurringPromoOfferDetails getRecurringPromoOfferDetails();
-  com.oblatro.buf.gen.cfa.d2c.loyalty.v1.RecurringPromoOfferDetailsOrBuilder getRecurringPromoOfferDetailsOrBuilder();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -5,8 +5,7 @@ public final class PromoOfferProto extends com.google.protobuf.GeneratedFile {
   static {
     // Runs once at class load, so a protobuf runtime that does not match this generated code fails
     // here, before any descriptor is built.
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      "PromoOfferProto");
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "PromoOfferProto");
   }
 
   /**

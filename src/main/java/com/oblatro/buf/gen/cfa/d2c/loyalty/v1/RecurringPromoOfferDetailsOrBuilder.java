@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  */
 public interface RecurringPromoOfferDetailsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.loyalty.v1.RecurringPromoOfferDetails)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  */
 public interface RegisterVirtualCardRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.loyalty.v1.RegisterVirtualCardRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string uid = 1 [json_name = "uid"];</code>

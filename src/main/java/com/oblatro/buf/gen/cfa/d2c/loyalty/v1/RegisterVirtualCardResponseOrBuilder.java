@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyalty.v1;
  */
 public interface RegisterVirtualCardResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.loyalty.v1.RegisterVirtualCardResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string loyalty_card_number = 1 [json_name = "loyaltyCardNumber"];</code>

@@ -26,7 +26,7 @@ class LoyaltyAdminServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.loyaltyadmin.v1.LoyaltyAdminService/ClearRewardsContentCache",
                 requestClass = ClearRewardsContentCacheRequest::class,
                 responseClass = ClearRewardsContentCacheResponse::class,
@@ -43,7 +43,7 @@ class LoyaltyAdminServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.loyaltyadmin.v1.LoyaltyAdminService/SendDOCToCustomer",
                 requestClass = SendDOCToCustomerRequest::class,
                 responseClass = SendDOCToCustomerResponse::class,
@@ -63,7 +63,7 @@ class LoyaltyAdminServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.loyaltyadmin.v1.LoyaltyAdminService/ClearRewardsContentCache",
                 requestClass = ClearRewardsContentCacheRequest::class,
                 responseClass = ClearRewardsContentCacheResponse::class,
@@ -78,7 +78,7 @@ class LoyaltyAdminServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.loyaltyadmin.v1.LoyaltyAdminService/SendDOCToCustomer",
                 requestClass = SendDOCToCustomerRequest::class,
                 responseClass = SendDOCToCustomerResponse::class,

@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1;
 @SuppressWarnings("all")
 public interface SendDOCToCustomerRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.loyaltyadmin.v1.SendDOCToCustomerRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string customer_id = 1 [json_name = "customerId"];</code>

@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.d2c.menu.v1;
  * Read-only view shared by the EmmMenu message and its builder.
  */
 public interface EmmMenuOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<Item> 
       getItemsList();
@@ -15,10 +15,4 @@ public interface EmmMenuOrBuilder extends
   Item getItems(int index);
 
   int getItemsCount();
-
-  java.util.List<? extends ItemOrBuilder> 
-      getItemsOrBuilderList();
-
-  ItemOrBuilder getItemsOrBuilder(
-      int index);
 }

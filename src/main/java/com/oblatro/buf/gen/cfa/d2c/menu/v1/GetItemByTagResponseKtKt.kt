@@ -12,6 +12,6 @@ public inline fun GetItemByTagResponse.copy(block: GetItemByTagResponseKt.Dsl.()
  * Presence is checked first because getItem() on an unset field returns a default Item. This maps
  * that case to null.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val GetItemByTagResponseOrBuilder.itemOrNull: Item?
   get() = if (hasItem()) getItem() else null

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.menu.v1;
 
 public interface GetItemByTagResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Check this first; getItem() returns a default instance when unset.
@@ -9,6 +9,4 @@ public interface GetItemByTagResponseOrBuilder extends
   boolean hasItem();
 
   Item getItem();
-
-  ItemOrBuilder getItemOrBuilder();
 }

@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.d2c.menu.v1;
  * All four fields read as empty strings when unset, never null.
  */
 public interface GetMenuItemXrefsRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * A string here, while Item.getRmiId() is an int; convert before comparing.

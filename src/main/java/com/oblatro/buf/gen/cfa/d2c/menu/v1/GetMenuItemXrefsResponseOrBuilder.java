@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.menu.v1;
 
 public interface GetMenuItemXrefsResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<MenuItemXref> 
       getMappingsList();
@@ -12,13 +12,4 @@ public interface GetMenuItemXrefsResponseOrBuilder extends
   MenuItemXref getMappings(int index);
 
   int getMappingsCount();
-
-  /**
-   * Read-only views, so the same code reads messages and builders.
-   */
-  java.util.List<? extends MenuItemXrefOrBuilder> 
-      getMappingsOrBuilderList();
-
-  MenuItemXrefOrBuilder getMappingsOrBuilder(
-      int index);
 }

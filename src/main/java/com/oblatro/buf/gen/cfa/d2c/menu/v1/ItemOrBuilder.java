@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.menu.v1;
  * as empty when unset.
  */
 public interface ItemOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getName();
 
@@ -357,15 +357,6 @@ public interface ItemOrBuilder extends
   Item getItems(int index);
 
   int getItemsCount();
-
-  /**
-   * Use when only reading children, so the same code works on messages and builders.
-   */
-  java.util.List<? extends ItemOrBuilder> 
-      getItemsOrBuilderList();
-
-  ItemOrBuilder getItemsOrBuilder(
-      int index);
 
   java.lang.String getOfferStatus();
 

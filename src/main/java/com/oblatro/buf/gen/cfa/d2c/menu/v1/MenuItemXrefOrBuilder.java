@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.menu.v1;
  * Item's int.
  */
 public interface MenuItemXrefOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getRmiId();
 

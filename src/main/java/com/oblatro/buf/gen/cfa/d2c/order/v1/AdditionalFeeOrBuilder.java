@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.order.v1;
  */
 public interface AdditionalFeeOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The feeName.

@@ -5,5 +5,5 @@ package com.oblatro.buf.gen.cfa.d2c.order.v1;
  */
 public interface CancelOrderResponseOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

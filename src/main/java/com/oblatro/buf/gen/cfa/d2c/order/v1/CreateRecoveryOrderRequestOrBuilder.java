@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.order.v1;
  */
 public interface CreateRecoveryOrderRequestOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The vehicleId.
@@ -48,13 +48,6 @@ public interface CreateRecoveryOrderRequestOrBuilder
    */
   LineItem getLineItems(int index);
   int getLineItemsCount();
-  /**
-   * The OrBuilder view lets a builder's items be read without building each one.
-   */
-  java.util.List<? extends LineItemOrBuilder> 
-      getLineItemsOrBuilderList();
-  LineItemOrBuilder getLineItemsOrBuilder(
-      int index);
 
   /**
    * @return The locationNumber.

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.order.v1;
  */
 public interface GetCartRecommendationsRequestOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The orderId.

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.order.v1;
  */
 public interface LineItemOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The discountClaimId.
@@ -83,10 +83,6 @@ public interface LineItemOrBuilder
    */
   Modifier getModifiers(int index);
   int getModifiersCount();
-  java.util.List<? extends ModifierOrBuilder> 
-      getModifiersOrBuilderList();
-  ModifierOrBuilder getModifiersOrBuilder(
-      int index);
 
   /**
    * @return The priceAdjustment.
@@ -106,8 +102,4 @@ public interface LineItemOrBuilder
       getComboItemsList();
   LineItem getComboItems(int index);
   int getComboItemsCount();
-  java.util.List<? extends LineItemOrBuilder> 
-      getComboItemsOrBuilderList();
-  LineItemOrBuilder getComboItemsOrBuilder(
-      int index);
 }

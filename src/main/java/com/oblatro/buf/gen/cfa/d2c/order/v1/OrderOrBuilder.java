@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.d2c.order.v1;
  */
 public interface OrderOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The id.
@@ -118,11 +118,6 @@ public interface OrderOrBuilder
    * @return The timestamps.
    */
   Timestamps getTimestamps();
-  /**
-   * Returns a default Timestamps when unset, never null, so call hasTimestamps first. On a builder
-   * this reads the nested value without building it.
-   */
-  TimestampsOrBuilder getTimestampsOrBuilder();
 
   /**
    * Line items keep their order and may be empty.
@@ -134,10 +129,6 @@ public interface OrderOrBuilder
    */
   LineItem getLineItems(int index);
   int getLineItemsCount();
-  java.util.List<? extends LineItemOrBuilder> 
-      getLineItemsOrBuilderList();
-  LineItemOrBuilder getLineItemsOrBuilder(
-      int index);
 
   /**
    * @return The isDelegated.
@@ -207,11 +198,6 @@ public interface OrderOrBuilder
    * @return The vehicle.
    */
   Vehicle getVehicle();
-  /**
-   * Returns a default Vehicle rather than null when unset. Use hasVehicle to tell an absent
-   * vehicle from an empty one.
-   */
-  VehicleOrBuilder getVehicleOrBuilder();
 
   /**
    * @return Whether the payment field is set.
@@ -221,10 +207,6 @@ public interface OrderOrBuilder
    * @return The payment.
    */
   Payment getPayment();
-  /**
-   * An unset payment reads as a default Payment, so check hasPayment before relying on its fields.
-   */
-  PaymentOrBuilder getPaymentOrBuilder();
 
   /**
    * @return Whether the user field is set.
@@ -234,10 +216,6 @@ public interface OrderOrBuilder
    * @return The user.
    */
   User getUser();
-  /**
-   * An unset user reads as a default User, not null.
-   */
-  UserOrBuilder getUserOrBuilder();
 
   /**
    * @return The isMobileThru.
@@ -272,10 +250,6 @@ public interface OrderOrBuilder
       getAdditionalFeesList();
   AdditionalFee getAdditionalFees(int index);
   int getAdditionalFeesCount();
-  java.util.List<? extends AdditionalFeeOrBuilder> 
-      getAdditionalFeesOrBuilderList();
-  AdditionalFeeOrBuilder getAdditionalFeesOrBuilder(
-      int index);
 
   /**
    * @return The delegateLinkOpened.

@@ -18,8 +18,7 @@ public final class OrderProto extends GeneratedFile {
   static {
     // Runs in the first static block, so a runtime-version mismatch fails class loading before any
     // descriptor is parsed.
-    RuntimeVersion.validateProtobufGencodeVersion(
-      "OrderProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "OrderProto");
   }
   /**
    * Registers nothing. Both overloads are empty, so calling either is a no-op.

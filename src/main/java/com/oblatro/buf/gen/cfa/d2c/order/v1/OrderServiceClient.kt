@@ -26,7 +26,7 @@ class OrderServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.order.v1.OrderService/CancelOrder",
                 requestClass = CancelOrderRequest::class,
                 responseClass = CancelOrderResponse::class,
@@ -47,7 +47,7 @@ class OrderServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.order.v1.OrderService/CreateRecoveryOrder",
                 requestClass = CreateRecoveryOrderRequest::class,
                 responseClass = CreateRecoveryOrderResponse::class,
@@ -68,7 +68,7 @@ class OrderServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.order.v1.OrderService/GetCartRecommendations",
                 requestClass = GetCartRecommendationsRequest::class,
                 responseClass = GetCartRecommendationsResponse::class,
@@ -85,7 +85,7 @@ class OrderServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.order.v1.OrderService/SubmitRecoveryOrder",
                 requestClass = SubmitRecoveryOrderRequest::class,
                 responseClass = SubmitRecoveryOrderResponse::class,
@@ -105,7 +105,7 @@ class OrderServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.order.v1.OrderService/CancelOrder",
                 requestClass = CancelOrderRequest::class,
                 responseClass = CancelOrderResponse::class,
@@ -120,7 +120,7 @@ class OrderServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.order.v1.OrderService/CreateRecoveryOrder",
                 requestClass = CreateRecoveryOrderRequest::class,
                 responseClass = CreateRecoveryOrderResponse::class,
@@ -135,7 +135,7 @@ class OrderServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.order.v1.OrderService/GetCartRecommendations",
                 requestClass = GetCartRecommendationsRequest::class,
                 responseClass = GetCartRecommendationsResponse::class,
@@ -154,7 +154,7 @@ class OrderServiceClient(
         client.unary(
             request = request,
             headers = headers,
-            spec = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.order.v1.OrderService/SubmitRecoveryOrder",
                 requestClass = SubmitRecoveryOrderRequest::class,
                 responseClass = SubmitRecoveryOrderResponse::class,

@@ -62,3 +62,16 @@ public object GetDelegateLinkRequestKt {
     }
   }
 }
+/**
+ * The leading dash makes this name invalid in Java, so only Kotlin callers can use this builder
+ * block. Fields left unset keep their defaults.
+ */
+@kotlin.jvm.JvmName("-initializegetDelegateLinkRequest")
+inline fun getDelegateLinkRequest(block: com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.GetDelegateLinkRequestKt.Dsl.() -> Unit): com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.GetDelegateLinkRequest =
+  com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.GetDelegateLinkRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.GetDelegateLinkRequest.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder, so the receiver is left unchanged and a new message is returned.
+ */
+@kotlin.jvm.JvmSynthetic
+inline fun com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.GetDelegateLinkRequest.copy(block: com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.GetDelegateLinkRequestKt.Dsl.() -> Unit): com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.GetDelegateLinkRequest =
+  com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.GetDelegateLinkRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

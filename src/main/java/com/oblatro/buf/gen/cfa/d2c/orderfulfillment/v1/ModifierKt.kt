@@ -97,3 +97,10 @@ public object ModifierKt {
  */
 public inline fun Modifier.copy(block: com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.ModifierKt.Dsl.() -> kotlin.Unit): Modifier =
   com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.ModifierKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * Builds a new Modifier from an empty builder and applies block to it. The hyphen in the JVM name
+ * is not a legal Java identifier, so only Kotlin can call this.
+ */
+@kotlin.jvm.JvmName("-initializemodifier")
+inline fun modifier(block: com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.ModifierKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.Modifier =
+  com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.ModifierKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.Modifier.newBuilder()).apply { block() }._build()

@@ -23,7 +23,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         // Connect sends it as the request path, so a typo or rename here compiles fine and only
         // fails at runtime, when the server cannot find the method.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/CheckInDelegateOrder",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/CheckInDelegateOrder",
             requestClass = CheckInDelegateOrderRequest::class,
             responseClass = CheckInDelegateOrderResponse::class,
             streamType = StreamType.UNARY,
@@ -49,7 +49,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         // encode and decode. A mismatch with the server's schema for DeclineOrderShare only shows
         // up as a decode failure at runtime.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/DeclineOrderShare",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/DeclineOrderShare",
             requestClass = DeclineOrderShareRequest::class,
             responseClass = DeclineOrderShareResponse::class,
             streamType = StreamType.UNARY,
@@ -73,7 +73,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         // StreamType.UNARY means exactly one request message and one response message. Changing it
         // would not fit client.unary, which this method calls.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateLink",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateLink",
             requestClass = GetDelegateLinkRequest::class,
             responseClass = GetDelegateLinkResponse::class,
             streamType = StreamType.UNARY,
@@ -95,7 +95,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         // Each value list in headers can carry several entries for one key. The map is handed to
         // the client as given, and nothing here adds or removes entries.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateOrder",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateOrder",
             requestClass = GetDelegateOrderRequest::class,
             responseClass = GetDelegateOrderResponse::class,
             streamType = StreamType.UNARY,
@@ -118,7 +118,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         // confused with GetOrderFulfillmentDetails or GetSharedOrderDetails, which use their own
         // procedures and message types.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateOrderDetails",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateOrderDetails",
             requestClass = GetDelegateOrderDetailsRequest::class,
             responseClass = GetDelegateOrderDetailsResponse::class,
             streamType = StreamType.UNARY,
@@ -141,7 +141,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         // The procedure is GetEstimatedWaitTime. The message classes must be the same ones the
         // server uses for this method, or decoding fails at runtime.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetEstimatedWaitTime",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetEstimatedWaitTime",
             requestClass = GetEstimatedWaitTimeRequest::class,
             responseClass = GetEstimatedWaitTimeResponse::class,
             streamType = StreamType.UNARY,
@@ -163,7 +163,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         // The procedure is GetOrderFulfillmentDetails. The path and both classes must change
         // together if the method is renamed on the server.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetOrderFulfillmentDetails",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetOrderFulfillmentDetails",
             requestClass = GetOrderFulfillmentDetailsRequest::class,
             responseClass = GetOrderFulfillmentDetailsResponse::class,
             streamType = StreamType.UNARY,
@@ -185,7 +185,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         // The procedure is GetSharedOrderDetails. Its message types are distinct from
         // GetDelegateOrderDetails, even though the names are similar.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetSharedOrderDetails",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetSharedOrderDetails",
             requestClass = GetSharedOrderDetailsRequest::class,
             responseClass = GetSharedOrderDetailsResponse::class,
             streamType = StreamType.UNARY,
@@ -207,7 +207,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         // The procedure is GetSharedOrderLink. It is a separate method from GetDelegateLink, with
         // its own request and response classes.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetSharedOrderLink",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetSharedOrderLink",
             requestClass = GetSharedOrderLinkRequest::class,
             responseClass = GetSharedOrderLinkResponse::class,
             streamType = StreamType.UNARY,
@@ -229,7 +229,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         // The procedure is UpdateDelegateOrderPostSubmit. It is unary like every other method in
         // this client.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/UpdateDelegateOrderPostSubmit",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/UpdateDelegateOrderPostSubmit",
             requestClass = UpdateDelegateOrderPostSubmitRequest::class,
             responseClass = UpdateDelegateOrderPostSubmitResponse::class,
             streamType = StreamType.UNARY,
@@ -249,7 +249,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         // checkInDelegateOrder. Otherwise the suspend and callback forms would reach different
         // procedures or decode different types.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/CheckInDelegateOrder",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/CheckInDelegateOrder",
             requestClass = CheckInDelegateOrderRequest::class,
             responseClass = CheckInDelegateOrderResponse::class,
             streamType = StreamType.UNARY,
@@ -270,7 +270,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
     ): ResponseMessage<DeclineOrderShareResponse> {
         // Must match the DeclineOrderShare spec in the callback overload.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/DeclineOrderShare",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/DeclineOrderShare",
             requestClass = DeclineOrderShareRequest::class,
             responseClass = DeclineOrderShareResponse::class,
             streamType = StreamType.UNARY,
@@ -288,7 +288,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
     ): ResponseMessage<GetDelegateLinkResponse> {
         // Must match the GetDelegateLink spec in the callback overload.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateLink",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateLink",
             requestClass = GetDelegateLinkRequest::class,
             responseClass = GetDelegateLinkResponse::class,
             streamType = StreamType.UNARY,
@@ -306,7 +306,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
     ): ResponseMessage<GetDelegateOrderResponse> {
         // Must match the GetDelegateOrder spec in the callback overload.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateOrder",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateOrder",
             requestClass = GetDelegateOrderRequest::class,
             responseClass = GetDelegateOrderResponse::class,
             streamType = StreamType.UNARY,
@@ -323,7 +323,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         headers: Map<String, List<String>>,
     ): ResponseMessage<GetDelegateOrderDetailsResponse> {
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateOrderDetails",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetDelegateOrderDetails",
             requestClass = GetDelegateOrderDetailsRequest::class,
             responseClass = GetDelegateOrderDetailsResponse::class,
             streamType = StreamType.UNARY,
@@ -341,7 +341,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
     ): ResponseMessage<GetEstimatedWaitTimeResponse> {
         // Must match the GetEstimatedWaitTime spec in the callback overload.
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetEstimatedWaitTime",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetEstimatedWaitTime",
             requestClass = GetEstimatedWaitTimeRequest::class,
             responseClass = GetEstimatedWaitTimeResponse::class,
             streamType = StreamType.UNARY,
@@ -358,7 +358,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         headers: Map<String, List<String>>,
     ): ResponseMessage<GetOrderFulfillmentDetailsResponse> {
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetOrderFulfillmentDetails",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetOrderFulfillmentDetails",
             requestClass = GetOrderFulfillmentDetailsRequest::class,
             responseClass = GetOrderFulfillmentDetailsResponse::class,
             streamType = StreamType.UNARY,
@@ -375,7 +375,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         headers: Map<String, List<String>>,
     ): ResponseMessage<GetSharedOrderDetailsResponse> {
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetSharedOrderDetails",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetSharedOrderDetails",
             requestClass = GetSharedOrderDetailsRequest::class,
             responseClass = GetSharedOrderDetailsResponse::class,
             streamType = StreamType.UNARY,
@@ -392,7 +392,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         headers: Map<String, List<String>>,
     ): ResponseMessage<GetSharedOrderLinkResponse> {
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetSharedOrderLink",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/GetSharedOrderLink",
             requestClass = GetSharedOrderLinkRequest::class,
             responseClass = GetSharedOrderLinkResponse::class,
             streamType = StreamType.UNARY,
@@ -409,7 +409,7 @@ class OrderFulfillmentServiceClient(private val client: ProtocolClientInterface)
         headers: Map<String, List<String>>,
     ): ResponseMessage<UpdateDelegateOrderPostSubmitResponse> {
         val _spec = MethodSpec(
-            procedure = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/UpdateDelegateOrderPostSubmit",
+            path = "cfa.d2c.orderfulfillment.v1.OrderFulfillmentService/UpdateDelegateOrderPostSubmit",
             requestClass = UpdateDelegateOrderPostSubmitRequest::class,
             responseClass = UpdateDelegateOrderPostSubmitResponse::class,
             streamType = StreamType.UNARY,

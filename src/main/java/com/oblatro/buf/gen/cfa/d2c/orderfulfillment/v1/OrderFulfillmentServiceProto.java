@@ -22,8 +22,7 @@ public final class OrderFulfillmentServiceProto extends GeneratedFile {
    */
   private OrderFulfillmentServiceProto() {}
   static {
-    RuntimeVersion.validateProtobufGencodeVersion(
-      "OrderFulfillmentServiceProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "OrderFulfillmentServiceProto");
   }
   /**
    * Empty because this file declares no extensions, so calling it leaves the registry unchanged.

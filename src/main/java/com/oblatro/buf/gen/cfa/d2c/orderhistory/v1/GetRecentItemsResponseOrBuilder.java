@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1;
  */
 public interface GetRecentItemsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.orderhistory.v1.GetRecentItemsResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -27,18 +27,4 @@ public interface GetRecentItemsResponseOrBuilder extends
    * </pre>
    */
   int getLineItemsCount();
-  /**
-   * <pre>
-   *list of line items
-   * </pre>
-   */
-  java.util.List<? extends LineItemOrBuilder> 
-      getLineItemsOrBuilderList();
-  /**
-   * <pre>
-   *list of line items
-   * </pre>
-   */
-  LineItemOrBuilder getLineItemsOrBuilder(
-      int index);
 }

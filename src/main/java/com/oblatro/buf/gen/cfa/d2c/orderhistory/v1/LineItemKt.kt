@@ -10,7 +10,6 @@ public object LineItemKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.LineItem.Builder
   ) {
     public companion object {

@@ -13,7 +13,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1;
  */
 public interface LineItemOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.orderhistory.v1.LineItem)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -188,20 +188,6 @@ public interface LineItemOrBuilder extends
    * </pre>
    */
   int getModifiersCount();
-  /**
-   * <pre>
-   *Applicable modifiers for a given line item
-   * </pre>
-   */
-  java.util.List<? extends ModifierOrBuilder> 
-      getModifiersOrBuilderList();
-  /**
-   * <pre>
-   *Applicable modifiers for a given line item
-   * </pre>
-   */
-  ModifierOrBuilder getModifiersOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -222,20 +208,6 @@ public interface LineItemOrBuilder extends
    * </pre>
    */
   int getComboItemsCount();
-  /**
-   * <pre>
-   *Set of items included in a combo
-   * </pre>
-   */
-  java.util.List<? extends LineItemOrBuilder> 
-      getComboItemsOrBuilderList();
-  /**
-   * <pre>
-   *Set of items included in a combo
-   * </pre>
-   */
-  LineItemOrBuilder getComboItemsOrBuilder(
-      int index);
 
   /**
    * <pre>

@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1;
  */
 public interface LocationOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.orderhistory.v1.Location)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -50,12 +50,6 @@ public interface LocationOrBuilder extends
    * </pre>
    */
   Address getAddress();
-  /**
-   * <pre>
-   *Physical address of restaurant
-   * </pre>
-   */
-  AddressOrBuilder getAddressOrBuilder();
 
   /**
    * <pre>

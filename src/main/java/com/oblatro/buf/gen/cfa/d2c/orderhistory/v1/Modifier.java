@@ -12,7 +12,7 @@ public final class Modifier extends
     itemType_ = "";
   }
   public static final int MODIFIER_ID_FIELD_NUMBER = 1;
-  private java.lang.String modifierId_;
+  private java.lang.String modifierId_ = "";
   /**
    * <code>string modifier_id = 1;</code>
    * @return The modifierId.
@@ -59,7 +59,7 @@ public final class Modifier extends
   }
 
   public static final int ITEM_TAG_FIELD_NUMBER = 2;
-  private java.lang.String itemTag_;
+  private java.lang.String itemTag_ = "";
   /**
    * <code>string item_tag = 2;</code>
    * @return The itemTag.
@@ -106,7 +106,7 @@ public final class Modifier extends
   }
 
   public static final int RETAIL_MODIFIED_ITEM_ID_FIELD_NUMBER = 3;
-  private java.lang.String retailModifiedItemId_;
+  private java.lang.String retailModifiedItemId_ = "";
   /**
    * <code>string retail_modified_item_id = 3;</code>
    * @return The retailModifiedItemId.
@@ -153,7 +153,7 @@ public final class Modifier extends
   }
 
   public static final int NAME_FIELD_NUMBER = 4;
-  private java.lang.String name_;
+  private java.lang.String name_ = "";
   /**
    * <code>string name = 4;</code>
    * @return The name.
@@ -372,7 +372,7 @@ public final class Modifier extends
   }
 
   public static final int ITEM_TYPE_FIELD_NUMBER = 11;
-  private java.lang.String itemType_;
+  private java.lang.String itemType_ = "";
   /**
    * <code>string item_type = 11;</code>
    * @return The itemType.
@@ -499,6 +499,55 @@ public final class Modifier extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
+
+  public static final int DAY_PART_FIELD_NUMBER = 12;
+  private java.lang.String dayPart_ = "";
+  @java.lang.Override
+  public java.lang.String getDayPart() {
+    return dayPart_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDayPartBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(dayPart_);
+  }
+  private void setDayPart(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    dayPart_ = value;
+  }
+  private void setDayPartBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    dayPart_ = value.toStringUtf8();
+  }
+  private void clearDayPart() {
+    dayPart_ = getDefaultInstance().getDayPart();
+  }
+  public static final int IMAGE_URI_FIELD_NUMBER = 13;
+  private java.lang.String imageUri_ = "";
+  @java.lang.Override
+  public java.lang.String getImageUri() {
+    return imageUri_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getImageUriBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(imageUri_);
+  }
+  private void setImageUri(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    imageUri_ = value;
+  }
+  private void setImageUriBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    imageUri_ = value.toStringUtf8();
+  }
+  private void clearImageUri() {
+    imageUri_ = getDefaultInstance().getImageUri();
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.Modifier, Builder> implements
@@ -939,6 +988,57 @@ public final class Modifier extends
       instance.setItemTypeBytes(value);
       return this;
     }
+  
+    @java.lang.Override
+    public java.lang.String getDayPart() {
+      return instance.getDayPart();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDayPartBytes() {
+      return instance.getDayPartBytes();
+    }
+    public Builder setDayPartBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setDayPartBytes(value);
+      return this;
+    }
+    public Builder setDayPart(String value) {
+      copyOnWrite();
+      instance.setDayPart(value);
+      return this;
+    }
+    public Builder clearDayPart() {
+      copyOnWrite();
+      instance.clearDayPart();
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getImageUri() {
+      return instance.getImageUri();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getImageUriBytes() {
+      return instance.getImageUriBytes();
+    }
+    public Builder setImageUriBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setImageUriBytes(value);
+      return this;
+    }
+    public Builder setImageUri(String value) {
+      copyOnWrite();
+      instance.setImageUri(value);
+      return this;
+    }
+    public Builder clearImageUri() {
+      copyOnWrite();
+      instance.clearImageUri();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -965,11 +1065,13 @@ public final class Modifier extends
             "calories_",
             "retailPriceDollars_",
             "itemType_",
+            "dayPart_",
+            "imageUri_",
           };
           java.lang.String info =
-              "\u0000\u000b\u0000\u0000\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
-              "\u0003\u0208\u0004\u0208\u0005\u0004\u0006\f\u0007\u0000\b\u0000\t\u0004\n\u0000\u000b" +
-              "\u0208";
+              "\u0000\r\u0000\u0000\u0001\r\r\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0004\u0006\u000c\u0007\u0000" +
+              "\u0008\u0000\u0009\u0004\n\u0000\u000b\u0208\u000c\u0208\r\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -9,7 +9,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1;
  */
 public interface ModifierOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.orderhistory.v1.Modifier)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -156,4 +156,6 @@ public interface ModifierOrBuilder extends
    */
   com.google.protobuf.ByteString
       getRetailModifiedItemIdBytes();
+
+
 }

@@ -25,7 +25,7 @@ public final class Order extends
     refundIssued_ = 0;
   }
   public static final int TRANSACTION_ID_FIELD_NUMBER = 1;
-  private java.lang.String transactionId_;
+  private java.lang.String transactionId_ = "";
   /**
    * <code>string transaction_id = 1;</code>
    * @return The transactionId.
@@ -116,7 +116,7 @@ public final class Order extends
   }
 
   public static final int TRANSACTION_TYPE_FIELD_NUMBER = 3;
-  private java.lang.String transactionType_;
+  private java.lang.String transactionType_ = "";
   /**
    * <code>string transaction_type = 3;</code>
    * @return The transactionType.
@@ -279,7 +279,7 @@ public final class Order extends
   }
 
   public static final int LINE_ITEMS_FIELD_NUMBER = 7;
-  private com.google.protobuf.Internal.ProtobufList<LineItem> lineItems_;
+  private com.google.protobuf.Internal.ProtobufList<LineItem> lineItems_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.orderhistory.v1.LineItem line_items = 7;</code>
    */
@@ -464,7 +464,7 @@ public final class Order extends
   }
 
   public static final int PAYMENTS_FIELD_NUMBER = 10;
-  private com.google.protobuf.Internal.ProtobufList<Payment> payments_;
+  private com.google.protobuf.Internal.ProtobufList<Payment> payments_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.orderhistory.v1.Payment payments = 10;</code>
    */
@@ -557,7 +557,7 @@ public final class Order extends
   }
 
   public static final int ORDER_ID_FIELD_NUMBER = 11;
-  private java.lang.String orderId_;
+  private java.lang.String orderId_ = "";
   /**
    * <code>string order_id = 11;</code>
    * @return The orderId.
@@ -602,7 +602,7 @@ public final class Order extends
   }
 
   public static final int ORDER_NAME_FIELD_NUMBER = 12;
-  private java.lang.String orderName_;
+  private java.lang.String orderName_ = "";
   /**
    * <code>string order_name = 12;</code>
    * @return The orderName.
@@ -647,7 +647,7 @@ public final class Order extends
   }
 
   public static final int ORDER_TYPE_FIELD_NUMBER = 13;
-  private java.lang.String orderType_;
+  private java.lang.String orderType_ = "";
   /**
    * <code>string order_type = 13;</code>
    * @return The orderType.
@@ -692,7 +692,7 @@ public final class Order extends
   }
 
   public static final int DESTINATION_FIELD_NUMBER = 14;
-  private java.lang.String destination_;
+  private java.lang.String destination_ = "";
   /**
    * <code>string destination = 14;</code>
    * @return The destination.
@@ -783,7 +783,7 @@ public final class Order extends
   }
 
   public static final int CLIENT_ID_FIELD_NUMBER = 16;
-  private java.lang.String clientId_;
+  private java.lang.String clientId_ = "";
   /**
    * <code>string client_id = 16;</code>
    * @return The clientId.
@@ -828,7 +828,7 @@ public final class Order extends
   }
 
   public static final int GROUP_ORDER_ID_FIELD_NUMBER = 17;
-  private java.lang.String groupOrderId_;
+  private java.lang.String groupOrderId_ = "";
   /**
    * <code>string group_order_id = 17;</code>
    * @return The groupOrderId.
@@ -873,7 +873,7 @@ public final class Order extends
   }
 
   public static final int UPDATE_TIMESTAMPS_FIELD_NUMBER = 18;
-  private com.google.protobuf.Internal.ProtobufList<UpdateTimestamp> updateTimestamps_;
+  private com.google.protobuf.Internal.ProtobufList<UpdateTimestamp> updateTimestamps_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.orderhistory.v1.UpdateTimestamp update_timestamps = 18;</code>
    */
@@ -992,7 +992,7 @@ public final class Order extends
   }
 
   public static final int HST_REGISTRATION_NUMBER_FIELD_NUMBER = 20;
-  private java.lang.String hstRegistrationNumber_;
+  private java.lang.String hstRegistrationNumber_ = "";
   /**
    * <code>string hst_registration_number = 20;</code>
    * @return The hstRegistrationNumber.
@@ -1037,7 +1037,7 @@ public final class Order extends
   }
 
   public static final int REFUND_VALUE_FIELD_NUMBER = 21;
-  private java.lang.String refundValue_;
+  private java.lang.String refundValue_ = "";
   /**
    * <code>string refund_value = 21;</code>
    * @return The refundValue.
@@ -1206,6 +1206,91 @@ public final class Order extends
   /**
    * Protobuf type {@code cfa.d2c.orderhistory.v1.Order}
    */
+
+  public static final int VEHICLE_ID_FIELD_NUMBER = 23;
+  private java.lang.String vehicleId_ = "";
+  @java.lang.Override
+  public java.lang.String getVehicleId() {
+    return vehicleId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getVehicleIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(vehicleId_);
+  }
+  private void setVehicleId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    vehicleId_ = value;
+  }
+  private void setVehicleIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    vehicleId_ = value.toStringUtf8();
+  }
+  private void clearVehicleId() {
+    vehicleId_ = getDefaultInstance().getVehicleId();
+  }
+  public static final int RECOVERY_ORDER_FIELD_NUMBER = 24;
+  private boolean recoveryOrder_;
+  @java.lang.Override
+  public boolean getRecoveryOrder() {
+    return recoveryOrder_;
+  }
+  private void setRecoveryOrder(boolean value) {
+    recoveryOrder_ = value;
+  }
+  private void clearRecoveryOrder() {
+    recoveryOrder_ = false;
+  }
+  public static final int CATERING_EVENT_TYPE_FIELD_NUMBER = 25;
+  private java.lang.String cateringEventType_ = "";
+  @java.lang.Override
+  public java.lang.String getCateringEventType() {
+    return cateringEventType_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCateringEventTypeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(cateringEventType_);
+  }
+  private void setCateringEventType(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    cateringEventType_ = value;
+  }
+  private void setCateringEventTypeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    cateringEventType_ = value.toStringUtf8();
+  }
+  private void clearCateringEventType() {
+    cateringEventType_ = getDefaultInstance().getCateringEventType();
+  }
+  public static final int SUBMIT_ORDER_NUMBER_V2_FIELD_NUMBER = 26;
+  private long submitOrderNumberV2_;
+  @java.lang.Override
+  public long getSubmitOrderNumberV2() {
+    return submitOrderNumberV2_;
+  }
+  private void setSubmitOrderNumberV2(long value) {
+    submitOrderNumberV2_ = value;
+  }
+  private void clearSubmitOrderNumberV2() {
+    submitOrderNumberV2_ = 0L;
+  }
+  public static final int IS_POS_REFUND_FIELD_NUMBER = 27;
+  private boolean isPosRefund_;
+  @java.lang.Override
+  public boolean getIsPosRefund() {
+    return isPosRefund_;
+  }
+  private void setIsPosRefund(boolean value) {
+    isPosRefund_ = value;
+  }
+  private void clearIsPosRefund() {
+    isPosRefund_ = false;
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         Order, Builder> implements
@@ -2390,6 +2475,99 @@ public final class Order extends
       return this;
     }
 
+  
+    @java.lang.Override
+    public java.lang.String getVehicleId() {
+      return instance.getVehicleId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getVehicleIdBytes() {
+      return instance.getVehicleIdBytes();
+    }
+    public Builder setVehicleIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setVehicleIdBytes(value);
+      return this;
+    }
+    public Builder setVehicleId(String value) {
+      copyOnWrite();
+      instance.setVehicleId(value);
+      return this;
+    }
+    public Builder clearVehicleId() {
+      copyOnWrite();
+      instance.clearVehicleId();
+      return this;
+    }
+    @java.lang.Override
+    public boolean getRecoveryOrder() {
+      return instance.getRecoveryOrder();
+    }
+    public Builder setRecoveryOrder(boolean value) {
+      copyOnWrite();
+      instance.setRecoveryOrder(value);
+      return this;
+    }
+    public Builder clearRecoveryOrder() {
+      copyOnWrite();
+      instance.clearRecoveryOrder();
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getCateringEventType() {
+      return instance.getCateringEventType();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCateringEventTypeBytes() {
+      return instance.getCateringEventTypeBytes();
+    }
+    public Builder setCateringEventTypeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCateringEventTypeBytes(value);
+      return this;
+    }
+    public Builder setCateringEventType(String value) {
+      copyOnWrite();
+      instance.setCateringEventType(value);
+      return this;
+    }
+    public Builder clearCateringEventType() {
+      copyOnWrite();
+      instance.clearCateringEventType();
+      return this;
+    }
+    @java.lang.Override
+    public long getSubmitOrderNumberV2() {
+      return instance.getSubmitOrderNumberV2();
+    }
+    public Builder setSubmitOrderNumberV2(long value) {
+      copyOnWrite();
+      instance.setSubmitOrderNumberV2(value);
+      return this;
+    }
+    public Builder clearSubmitOrderNumberV2() {
+      copyOnWrite();
+      instance.clearSubmitOrderNumberV2();
+      return this;
+    }
+    @java.lang.Override
+    public boolean getIsPosRefund() {
+      return instance.getIsPosRefund();
+    }
+    public Builder setIsPosRefund(boolean value) {
+      copyOnWrite();
+      instance.setIsPosRefund(value);
+      return this;
+    }
+    public Builder clearIsPosRefund() {
+      copyOnWrite();
+      instance.clearIsPosRefund();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -2431,13 +2609,19 @@ public final class Order extends
             "hstRegistrationNumber_",
             "refundValue_",
             "refundIssued_",
+            "vehicleId_",
+            "recoveryOrder_",
+            "cateringEventType_",
+            "submitOrderNumberV2_",
+            "isPosRefund_",
           };
           java.lang.String info =
-              "\u0000\u0016\u0000\u0001\u0001\u0016\u0016\u0000\u0003\u0000\u0001\u0208\u0002\u1009" +
-              "\u0000\u0003\u0208\u0004\u0000\u0005\u1009\u0001\u0006\u1009\u0002\u0007\u001b\b" +
-              "\u1009\u0003\t\u1009\u0004\n\u001b\u000b\u0208\f\u0208\r\u0208\u000e\u0208\u000f" +
-              "\u1009\u0005\u0010\u0208\u0011\u0208\u0012\u001b\u0013\u0004\u0014\u0208\u0015" +
-              "\u0208\u0016\f";
+              "\u0000\u001b\u0000\u0001\u0001\u001b\u001b\u0000\u0003\u0000\u0001\u0208" +
+              "\u0002\u1009\u0000\u0003\u0208\u0004\u0000\u0005\u1009\u0001\u0006\u1009" +
+              "\u0002\u0007\u001b\u0008\u1009\u0003\u0009\u1009\u0004\n\u001b\u000b" +
+              "\u0208\u000c\u0208\r\u0208\u000e\u0208\u000f\u1009\u0005\u0010\u0208" +
+              "\u0011\u0208\u0012\u001b\u0013\u0004\u0014\u0208\u0015\u0208\u0016\u000c" +
+              "\u0017\u0208\u0018\u0007\u0019\u0208\u001a\u0002\u001b\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

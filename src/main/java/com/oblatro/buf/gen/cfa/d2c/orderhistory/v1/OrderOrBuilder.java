@@ -2,7 +2,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1;
 
 public interface OrderOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.orderhistory.v1.Order)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -37,20 +37,6 @@ public interface OrderOrBuilder extends
    * </pre>
    */
   int getUpdateTimestampsCount();
-  /**
-   * <pre>
-   * Date and time order was changed since placed
-   * </pre>
-   */
-  java.util.List<? extends UpdateTimestampOrBuilder> 
-      getUpdateTimestampsOrBuilderList();
-  /**
-   * <pre>
-   * Date and time order was changed since placed
-   * </pre>
-   */
-  UpdateTimestampOrBuilder getUpdateTimestampsOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -106,12 +92,6 @@ public interface OrderOrBuilder extends
    * </pre>
    */
   User getUser();
-  /**
-   * <pre>
-   *User associated with profile
-   * </pre>
-   */
-  UserOrBuilder getUserOrBuilder();
 
   /**
    * <pre>
@@ -125,12 +105,6 @@ public interface OrderOrBuilder extends
    * </pre>
    */
   com.google.protobuf.Timestamp getTransactionTimestamp();
-  /**
-   * <pre>
-   *Date and time of transaction
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getTransactionTimestampOrBuilder();
 
   /**
    * <pre>
@@ -144,12 +118,6 @@ public interface OrderOrBuilder extends
    * </pre>
    */
   Pricing getPricing();
-  /**
-   * <pre>
-   *Summary of pricing components
-   * </pre>
-   */
-  PricingOrBuilder getPricingOrBuilder();
 
   /**
    * <pre>
@@ -170,20 +138,6 @@ public interface OrderOrBuilder extends
    * </pre>
    */
   int getPaymentsCount();
-  /**
-   * <pre>
-   *Associated payments
-   * </pre>
-   */
-  java.util.List<? extends PaymentOrBuilder> 
-      getPaymentsOrBuilderList();
-  /**
-   * <pre>
-   *Associated payments
-   * </pre>
-   */
-  PaymentOrBuilder getPaymentsOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -197,12 +151,6 @@ public interface OrderOrBuilder extends
    * </pre>
    */
   Points getPoints();
-  /**
-   * <pre>
-   *Summary of loyalty components
-   * </pre>
-   */
-  PointsOrBuilder getPointsOrBuilder();
 
   /**
    * <pre>
@@ -264,20 +212,6 @@ public interface OrderOrBuilder extends
    * </pre>
    */
   int getLineItemsCount();
-  /**
-   * <pre>
-   *Summary of line item objects associated to transaction
-   * </pre>
-   */
-  java.util.List<? extends LineItemOrBuilder> 
-      getLineItemsOrBuilderList();
-  /**
-   * <pre>
-   *Summary of line item objects associated to transaction
-   * </pre>
-   */
-  LineItemOrBuilder getLineItemsOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -291,12 +225,6 @@ public interface OrderOrBuilder extends
    * </pre>
    */
   Location getLocation();
-  /**
-   * <pre>
-   *Details around restaurant location 
-   * </pre>
-   */
-  LocationOrBuilder getLocationOrBuilder();
 
   /**
    * <pre>
@@ -387,12 +315,6 @@ public interface OrderOrBuilder extends
    * </pre>
    */
   Address getDeliveryAddress();
-  /**
-   * <pre>
-   *Destination address for profile
-   * </pre>
-   */
-  AddressOrBuilder getDeliveryAddressOrBuilder();
 
   /**
    * <pre>
@@ -435,4 +357,9 @@ public interface OrderOrBuilder extends
    */
   com.google.protobuf.ByteString
       getTransactionTypeBytes();
+
+
+
+
+
 }

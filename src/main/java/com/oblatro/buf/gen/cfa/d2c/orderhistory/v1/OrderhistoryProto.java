@@ -26,7 +26,7 @@ public final class OrderhistoryProto extends GeneratedFile {
     // block below. If the protobuf runtime on the classpath is incompatible with the version this
     // file targets, the check throws here at class load. Without it, the mismatch would appear
     // later as harder-to-trace errors.
-    RuntimeVersion.validateProtobufGencodeVersion("OrderhistoryProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "OrderhistoryProto");
   }
 
   /**

@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1;
  */
 public interface PaymentOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.orderhistory.v1.Payment)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

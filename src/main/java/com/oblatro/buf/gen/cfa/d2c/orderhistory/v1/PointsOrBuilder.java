@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1;
  */
 public interface PointsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.orderhistory.v1.Points)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -49,18 +49,4 @@ public interface PointsOrBuilder extends
    * </pre>
    */
   int getBonusPointDetailsCount();
-  /**
-   * <pre>
-   *List of rewards redeemed
-   * </pre>
-   */
-  java.util.List<? extends BonusPointsOrBuilder> 
-      getBonusPointDetailsOrBuilderList();
-  /**
-   * <pre>
-   *List of rewards redeemed
-   * </pre>
-   */
-  BonusPointsOrBuilder getBonusPointDetailsOrBuilder(
-      int index);
 }

@@ -11,7 +11,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1;
  */
 public interface PricingOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.orderhistory.v1.Pricing)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -46,20 +46,6 @@ public interface PricingOrBuilder extends
    * </pre>
    */
   int getDeliveryFeesCount();
-  /**
-   * <pre>
-   *Reflects all fees associated to transaction(i.e. delivery fee)
-   * </pre>
-   */
-  java.util.List<? extends FeeOrBuilder> 
-      getDeliveryFeesOrBuilderList();
-  /**
-   * <pre>
-   *Reflects all fees associated to transaction(i.e. delivery fee)
-   * </pre>
-   */
-  FeeOrBuilder getDeliveryFeesOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -80,12 +66,6 @@ public interface PricingOrBuilder extends
    * </pre>
    */
   Tip getDeliveryTip();
-  /**
-   * <pre>
-   *Additional tip amounts to track
-   * </pre>
-   */
-  TipOrBuilder getDeliveryTipOrBuilder();
 
   /**
    * <pre>
@@ -127,20 +107,6 @@ public interface PricingOrBuilder extends
    * </pre>
    */
   int getFeesIncludedInTaxCount();
-  /**
-   * <pre>
-   *Reflect what is included in the tax calculation, by showing them in this list
-   * </pre>
-   */
-  java.util.List<? extends FeeOrBuilder> 
-      getFeesIncludedInTaxOrBuilderList();
-  /**
-   * <pre>
-   *Reflect what is included in the tax calculation, by showing them in this list
-   * </pre>
-   */
-  FeeOrBuilder getFeesIncludedInTaxOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -161,18 +127,4 @@ public interface PricingOrBuilder extends
    * </pre>
    */
   @java.lang.Deprecated int getSmallDeliveryOrderFeeTiersCount();
-  /**
-   * <pre>
-   *Fee tiers for small delivery orders
-   * </pre>
-   */
-  @java.lang.Deprecated java.util.List<? extends FeeTierOrBuilder> 
-      getSmallDeliveryOrderFeeTiersOrBuilderList();
-  /**
-   * <pre>
-   *Fee tiers for small delivery orders
-   * </pre>
-   */
-  @java.lang.Deprecated FeeTierOrBuilder getSmallDeliveryOrderFeeTiersOrBuilder(
-      int index);
 }

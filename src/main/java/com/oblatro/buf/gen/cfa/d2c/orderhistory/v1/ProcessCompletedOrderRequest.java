@@ -269,7 +269,7 @@ public final class ProcessCompletedOrderRequest extends
   }
 
   public static final int LINE_ITEMS_FIELD_NUMBER = 7;
-  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.LineItem> lineItems_;
+  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.LineItem> lineItems_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.orderhistory.v1.LineItem line_items = 7;</code>
    */
@@ -455,7 +455,7 @@ public final class ProcessCompletedOrderRequest extends
   }
 
   public static final int PAYMENTS_FIELD_NUMBER = 10;
-  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.Payment> payments_;
+  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.Payment> payments_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.orderhistory.v1.Payment payments = 10;</code>
    */
@@ -1137,6 +1137,31 @@ public final class ProcessCompletedOrderRequest extends
   /**
    * Protobuf type {@code cfa.d2c.orderhistory.v1.ProcessCompletedOrderRequest}
    */
+
+  public static final int VEHICLE_ID_FIELD_NUMBER = 23;
+  private java.lang.String vehicleId_ = "";
+  @java.lang.Override
+  public java.lang.String getVehicleId() {
+    return vehicleId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getVehicleIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(vehicleId_);
+  }
+  private void setVehicleId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    vehicleId_ = value;
+  }
+  private void setVehicleIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    vehicleId_ = value.toStringUtf8();
+  }
+  private void clearVehicleId() {
+    vehicleId_ = getDefaultInstance().getVehicleId();
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.ProcessCompletedOrderRequest, Builder> implements
@@ -2266,6 +2291,32 @@ public final class ProcessCompletedOrderRequest extends
       instance.clearRefundIssued();
       return this;
     }
+  
+    @java.lang.Override
+    public java.lang.String getVehicleId() {
+      return instance.getVehicleId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getVehicleIdBytes() {
+      return instance.getVehicleIdBytes();
+    }
+    public Builder setVehicleIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setVehicleIdBytes(value);
+      return this;
+    }
+    public Builder setVehicleId(String value) {
+      copyOnWrite();
+      instance.setVehicleId(value);
+      return this;
+    }
+    public Builder clearVehicleId() {
+      copyOnWrite();
+      instance.clearVehicleId();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -2306,12 +2357,15 @@ public final class ProcessCompletedOrderRequest extends
             "hstRegistrationNumber_",
             "refundValue_",
             "refundIssued_",
+            "vehicleId_",
           };
           java.lang.String info =
-              "\u0000\u0016\u0000\u0001\u0001\u0016\u0016\u0000\u0002\u0000\u0001\u0208\u0002" +
-              "\u1009\u0000\u0003\u0208\u0004\u0000\u0005\u1009\u0001\u0006\u1009\u0002\u0007\u001b" +
-              "\b\u1009\u0003\t\u1009\u0004\n\u001b\u000b\u0208\f\u0208\r\u0208\u000e\u0208\u000f\u1009" +
-              "\u0005\u0010\u0208\u0011\u0208\u0012\f\u0013\u0004\u0014\u0208\u0015\u0208\u0016\f";
+              "\u0000\u0017\u0000\u0001\u0001\u0017\u0017\u0000\u0002\u0000\u0001\u0208" +
+              "\u0002\u1009\u0000\u0003\u0208\u0004\u0000\u0005\u1009\u0001\u0006\u1009" +
+              "\u0002\u0007\u001b\u0008\u1009\u0003\u0009\u1009\u0004\n\u001b\u000b" +
+              "\u0208\u000c\u0208\r\u0208\u000e\u0208\u000f\u1009\u0005\u0010\u0208" +
+              "\u0011\u0208\u0012\u000c\u0013\u0004\u0014\u0208\u0015\u0208\u0016\u000c" +
+              "\u0017\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

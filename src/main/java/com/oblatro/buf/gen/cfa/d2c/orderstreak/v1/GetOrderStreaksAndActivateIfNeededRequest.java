@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -46,7 +45,7 @@ public final class GetOrderStreaksAndActivateIfNeededRequest extends GeneratedMe
     private void setCustomerIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.customerId_ = value.toString(Internal.UTF_8);
+        this.customerId_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public final void setOrderStreakPromotionIdToActivate(String orderStreakPromotionIdToActivate) {
@@ -57,7 +56,7 @@ public final class GetOrderStreaksAndActivateIfNeededRequest extends GeneratedMe
     public final void setOrderStreakPromotionIdToActivateBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.orderStreakPromotionIdToActivate_ = value.toString(Internal.UTF_8);
+        this.orderStreakPromotionIdToActivate_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public static Builder newBuilder() {
@@ -124,7 +123,7 @@ public final class GetOrderStreaksAndActivateIfNeededRequest extends GeneratedMe
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", new Object[]{"customerId_", "orderStreakPromotionIdToActivate_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0208\u0002\u0208", new Object[]{"customerId_", "orderStreakPromotionIdToActivate_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderstreak.v1;
  * encoding of the same string field, for callers that pass raw bytes on.
  */
 public interface GetOrderStreaksAndActivateIfNeededRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string customer_id = 1;</code>

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufArrayList;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -21,7 +19,7 @@ public final class GetOrderStreaksAndActivateIfNeededResponse extends GeneratedM
     public static final int ORDER_STREAKS_FIELD_NUMBER = 1;
     public static volatile Parser<GetOrderStreaksAndActivateIfNeededResponse> PARSER;
     public static final GetOrderStreaksAndActivateIfNeededResponse DEFAULT_INSTANCE = new GetOrderStreaksAndActivateIfNeededResponse();
-    public Internal.ProtobufList<OrderStreak> orderStreaks_ = ProtobufArrayList.emptyList();
+    public Internal.ProtobufList<OrderStreak> orderStreaks_ = emptyProtobufList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(GetOrderStreaksAndActivateIfNeededResponse.class, DEFAULT_INSTANCE);
@@ -41,11 +39,11 @@ public final class GetOrderStreaksAndActivateIfNeededResponse extends GeneratedM
 
     public final void addAllOrderStreaks(Iterable<? extends OrderStreak> values) {
         ensureOrderStreaksIsMutable();
-        AbstractMessageLite.Builder.addAll(values, this.orderStreaks_);
+        AbstractMessageLite.addAll(values, this.orderStreaks_);
     }
 
     public final void clearOrderStreaks() {
-        this.orderStreaks_ = ProtobufArrayList.emptyList();
+        this.orderStreaks_ = emptyProtobufList();
     }
 
     public final void removeOrderStreaks(int index) {
@@ -134,7 +132,7 @@ public final class GetOrderStreaksAndActivateIfNeededResponse extends GeneratedM
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"orderStreaks_", OrderStreak.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"orderStreaks_", OrderStreak.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

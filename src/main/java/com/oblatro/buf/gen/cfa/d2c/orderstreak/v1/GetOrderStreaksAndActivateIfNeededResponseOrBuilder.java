@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderstreak.v1;
  * building them.
  */
 public interface GetOrderStreaksAndActivateIfNeededResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.d2c.orderstreak.v1.OrderStreak order_streaks = 1;</code>
@@ -21,14 +21,4 @@ public interface GetOrderStreaksAndActivateIfNeededResponseOrBuilder extends
    * <code>repeated .cfa.d2c.orderstreak.v1.OrderStreak order_streaks = 1;</code>
    */
   int getOrderStreaksCount();
-  /**
-   * <code>repeated .cfa.d2c.orderstreak.v1.OrderStreak order_streaks = 1;</code>
-   */
-  java.util.List<? extends OrderStreakOrBuilder> 
-      getOrderStreaksOrBuilderList();
-  /**
-   * <code>repeated .cfa.d2c.orderstreak.v1.OrderStreak order_streaks = 1;</code>
-   */
-  OrderStreakOrBuilder getOrderStreaksOrBuilder(
-      int index);
 }

@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderstreak.v1;
  * OrderStreakStatus has no constant.
  */
 public interface OrderStreakOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string order_streak_id = 1;</code>
@@ -44,10 +44,6 @@ public interface OrderStreakOrBuilder extends
    * @return The orderStreakStartTime.
    */
   com.google.protobuf.Timestamp getOrderStreakStartTime();
-  /**
-   * <code>.google.protobuf.Timestamp order_streak_start_time = 3;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getOrderStreakStartTimeOrBuilder();
 
   /**
    * <code>.cfa.d2c.orderstreak.v1.OrderStreakStatus order_streak_status = 4;</code>
@@ -76,8 +72,4 @@ public interface OrderStreakOrBuilder extends
    * @return The orderStreakPromotionDetails.
    */
   OrderStreakPromotion getOrderStreakPromotionDetails();
-  /**
-   * <code>.cfa.d2c.orderstreak.v1.OrderStreakPromotion order_streak_promotion_details = 6;</code>
-   */
-  OrderStreakPromotionOrBuilder getOrderStreakPromotionDetailsOrBuilder();
 }

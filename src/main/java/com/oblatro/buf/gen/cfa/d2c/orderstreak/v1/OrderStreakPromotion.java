@@ -74,7 +74,7 @@ public final class OrderStreakPromotion extends
   public final void setOrderStreakPromotionIdBytes(
       com.google.protobuf.ByteString value) {
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
-    orderStreakPromotionId_ = value.toString(com.google.protobuf.Internal.UTF_8);
+    orderStreakPromotionId_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
   }
 
   public static final int PROMOTION_START_TIME_FIELD_NUMBER = 2;

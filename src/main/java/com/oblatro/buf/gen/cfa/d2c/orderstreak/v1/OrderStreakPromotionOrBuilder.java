@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.orderstreak.v1;
  * set to 0, so it cannot signal absence.
  */
 public interface OrderStreakPromotionOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string order_streak_promotion_id = 1;</code>
@@ -31,10 +31,6 @@ public interface OrderStreakPromotionOrBuilder extends
    * @return The promotionStartTime.
    */
   com.google.protobuf.Timestamp getPromotionStartTime();
-  /**
-   * <code>.google.protobuf.Timestamp promotion_start_time = 2;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getPromotionStartTimeOrBuilder();
 
   /**
    * <code>.google.protobuf.Timestamp promotion_end_time = 3;</code>
@@ -46,10 +42,6 @@ public interface OrderStreakPromotionOrBuilder extends
    * @return The promotionEndTime.
    */
   com.google.protobuf.Timestamp getPromotionEndTime();
-  /**
-   * <code>.google.protobuf.Timestamp promotion_end_time = 3;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getPromotionEndTimeOrBuilder();
 
   /**
    * <code>int32 orders_required = 4;</code>
@@ -67,8 +59,4 @@ public interface OrderStreakPromotionOrBuilder extends
    * @return The minimumTransactionAmount.
    */
   com.oblatro.buf.gen.cfa.core.v1.Money getMinimumTransactionAmount();
-  /**
-   * <code>.cfa.core.v1.Money minimum_transaction_amount = 5;</code>
-   */
-  com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder getMinimumTransactionAmountOrBuilder();
 }

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.personalization.v1;
  */
 public interface GetCartRecommendationsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.personalization.v1.GetCartRecommendationsRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string order_id = 1 [json_name = "orderId"];</code>

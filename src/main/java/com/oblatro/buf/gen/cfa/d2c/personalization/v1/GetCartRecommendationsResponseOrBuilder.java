@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.personalization.v1;
  */
 public interface GetCartRecommendationsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.personalization.v1.GetCartRecommendationsResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated string item_tag_recs = 1 [json_name = "itemTagRecs"];</code>

@@ -5,5 +5,5 @@ package com.oblatro.buf.gen.cfa.d2c.personalization.v1;
  */
 public interface GetPreferencesMetadataRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.personalization.v1.GetPreferencesMetadataRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

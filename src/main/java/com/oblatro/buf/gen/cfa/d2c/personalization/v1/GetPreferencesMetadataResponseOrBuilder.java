@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.personalization.v1;
  */
 public interface GetPreferencesMetadataResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.personalization.v1.GetPreferencesMetadataResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.d2c.personalization.v1.Preference preferences = 1 [json_name = "preferences"];</code>
@@ -23,15 +23,9 @@ public interface GetPreferencesMetadataResponseOrBuilder extends
    */
   int getPreferencesCount();
   /**
-   * <code>repeated .cfa.d2c.personalization.v1.Preference preferences = 1 [json_name = "preferences"];</code>
-   */
-  java.util.List<? extends PreferenceOrBuilder>
-      getPreferencesOrBuilderList();
+   * <code>repeated .cfa.d2c.personalization.v1.Preference preferences = 1 [json_name = "preferences"];
   /**
-   * <code>repeated .cfa.d2c.personalization.v1.Preference preferences = 1 [json_name = "preferences"];</code>
-   */
-  PreferenceOrBuilder getPreferencesOrBuilder(
-      int index);
+   * <code>repeated .cfa.d2c.personalization.v1.Preference preferences = 1 [json_name = "preferences"];
 
   /**
    * <code>string legal_disclaimer = 2 [json_name = "legalDisclaimer"];</code>

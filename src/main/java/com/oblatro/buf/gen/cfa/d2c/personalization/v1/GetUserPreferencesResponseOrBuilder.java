@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.personalization.v1;
  */
 public interface GetUserPreferencesResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.personalization.v1.GetUserPreferencesResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated string selected_preference_ids = 1 [json_name = "selectedPreferenceIds"];</code>

@@ -96,7 +96,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
    private void setDescriptionBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.description_ = value.toString(Internal.UTF_8);
+      this.description_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
    }
 
    private void setDisplayName(String value) {
@@ -107,7 +107,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
    private void setDisplayNameBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.displayName_ = value.toString(Internal.UTF_8);
+      this.displayName_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
    }
 
    private void setIconUrl(String value) {
@@ -118,7 +118,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
    private void setIconUrlBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.iconUrl_ = value.toString(Internal.UTF_8);
+      this.iconUrl_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
    }
 
    private void setPopupMessage(String value) {
@@ -129,7 +129,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
    private void setPopupMessageBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.popupMessage_ = value.toString(Internal.UTF_8);
+      this.popupMessage_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
    }
 
    private void setPopupTitle(String value) {
@@ -140,7 +140,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
    private void setPopupTitleBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.popupTitle_ = value.toString(Internal.UTF_8);
+      this.popupTitle_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
    }
 
    private void setPreferenceId(String value) {
@@ -151,7 +151,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
    private void setPreferenceIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.preferenceId_ = value.toString(Internal.UTF_8);
+      this.preferenceId_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
    }
 
    @Override

@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.d2c.personalization.v1;
  */
 public interface PreferenceOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.personalization.v1.Preference)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string preference_id = 1 [json_name = "preferenceId"];</code>

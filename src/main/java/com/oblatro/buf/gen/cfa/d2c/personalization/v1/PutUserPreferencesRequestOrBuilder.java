@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.personalization.v1;
  */
 public interface PutUserPreferencesRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.personalization.v1.PutUserPreferencesRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.d2c.personalization.v1.PutPreference preferences_to_update = 1 [json_name = "preferencesToUpdate"];</code>
@@ -20,14 +20,4 @@ public interface PutUserPreferencesRequestOrBuilder extends
    * <code>repeated .cfa.d2c.personalization.v1.PutPreference preferences_to_update = 1 [json_name = "preferencesToUpdate"];</code>
    */
   int getPreferencesToUpdateCount();
-  /**
-   * <code>repeated .cfa.d2c.personalization.v1.PutPreference preferences_to_update = 1 [json_name = "preferencesToUpdate"];</code>
-   */
-  java.util.List<? extends PutPreferenceOrBuilder>
-      getPreferencesToUpdateOrBuilderList();
-  /**
-   * <code>repeated .cfa.d2c.personalization.v1.PutPreference preferences_to_update = 1 [json_name = "preferencesToUpdate"];</code>
-   */
-  PutPreferenceOrBuilder getPreferencesToUpdateOrBuilder(
-      int index);
 }

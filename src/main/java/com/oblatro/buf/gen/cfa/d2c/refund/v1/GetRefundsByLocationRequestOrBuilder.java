@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.refund.v1;
  * one read the same. The two dates are messages. Check hasStartDate and hasEndDate first, because
  * the getters return a default Timestamp when a date is unset.
  */
-public interface GetRefundsByLocationRequestOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface GetRefundsByLocationRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string location_id = 1 [json_name = "locationId"];</code>
@@ -29,10 +29,6 @@ public interface GetRefundsByLocationRequestOrBuilder extends com.google.protobu
    * @return The startDate.
    */
   com.google.protobuf.Timestamp getStartDate();
-  /**
-   * <code>.google.protobuf.Timestamp start_date = 2 [json_name = "startDate"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getStartDateOrBuilder();
 
   /**
    * <code>.google.protobuf.Timestamp end_date = 3 [json_name = "endDate"];</code>
@@ -44,8 +40,4 @@ public interface GetRefundsByLocationRequestOrBuilder extends com.google.protobu
    * @return The endDate.
    */
   com.google.protobuf.Timestamp getEndDate();
-  /**
-   * <code>.google.protobuf.Timestamp end_date = 3 [json_name = "endDate"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getEndDateOrBuilder();
 }

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.refund.v1;
  * when nothing was sent. The indexed getters throw for any index outside zero to count minus one.
  * redFlaggedUsers is a plain string list, and nothing here ties an entry to a particular refund.
  */
-public interface GetRefundsByLocationResponseOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface GetRefundsByLocationResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.d2c.refund.v1.Refund refunds = 1 [json_name = "refunds"];</code>
@@ -21,15 +21,9 @@ public interface GetRefundsByLocationResponseOrBuilder extends com.google.protob
    */
   int getRefundsCount();
   /**
-   * <code>repeated .cfa.d2c.refund.v1.Refund refunds = 1 [json_name = "refunds"];</code>
-   */
-  java.util.List<? extends RefundOrBuilder> 
-      getRefundsOrBuilderList();
+   * <code>repeated .cfa.d2c.refund.v1.Refund refunds = 1 [json_name = "refunds"];
   /**
-   * <code>repeated .cfa.d2c.refund.v1.Refund refunds = 1 [json_name = "refunds"];</code>
-   */
-  RefundOrBuilder getRefundsOrBuilder(
-      int index);
+   * <code>repeated .cfa.d2c.refund.v1.Refund refunds = 1 [json_name = "refunds"];
 
   /**
    * <code>repeated string red_flagged_users = 2 [json_name = "redFlaggedUsers"];</code>

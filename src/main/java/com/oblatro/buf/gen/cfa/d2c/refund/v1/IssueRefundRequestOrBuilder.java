@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.d2c.refund.v1;
  * itemQualityIssue read as empty when unset, so a missing value cannot be told apart from an empty
  * one.
  */
-public interface IssueRefundRequestOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface IssueRefundRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string transaction_id = 1 [json_name = "transactionId"];</code>
@@ -60,15 +60,9 @@ public interface IssueRefundRequestOrBuilder extends com.google.protobuf.Message
    */
   int getItemsCount();
   /**
-   * <code>repeated .cfa.d2c.refund.v1.RequestItem items = 4 [json_name = "items"];</code>
-   */
-  java.util.List<? extends RequestItemOrBuilder> 
-      getItemsOrBuilderList();
+   * <code>repeated .cfa.d2c.refund.v1.RequestItem items = 4 [json_name = "items"];
   /**
-   * <code>repeated .cfa.d2c.refund.v1.RequestItem items = 4 [json_name = "items"];</code>
-   */
-  RequestItemOrBuilder getItemsOrBuilder(
-      int index);
+   * <code>repeated .cfa.d2c.refund.v1.RequestItem items = 4 [json_name = "items"];
 
   /**
    * <code>.google.protobuf.Timestamp transaction_timestamp = 5 [json_name = "transactionTimestamp"];</code>
@@ -81,9 +75,7 @@ public interface IssueRefundRequestOrBuilder extends com.google.protobuf.Message
    */
   com.google.protobuf.Timestamp getTransactionTimestamp();
   /**
-   * <code>.google.protobuf.Timestamp transaction_timestamp = 5 [json_name = "transactionTimestamp"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getTransactionTimestampOrBuilder();
+   * <code>.google.protobuf.Timestamp transaction_timestamp = 5 [json_name = "transactionTimestamp"];
 
   /**
    * <code>string item_quality_issue = 6 [json_name = "itemQualityIssue"];</code>

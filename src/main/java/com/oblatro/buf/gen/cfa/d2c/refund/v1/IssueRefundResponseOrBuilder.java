@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.d2c.refund.v1;
  * Both fields are optional. The has methods tell a value sent as empty apart from no value at all.
  * pointsAwarded is a string, so callers parse any number themselves.
  */
-public interface IssueRefundResponseOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface IssueRefundResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>optional string reward_name = 1 [json_name = "rewardName"];</code>

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.refund.v1;
  * wire number and keeps values that this build's RefundType does not list. getRefundType maps
  * those values to UNRECOGNIZED.
  */
-public interface ItemOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface ItemOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>optional string id = 1 [json_name = "id"];</code>

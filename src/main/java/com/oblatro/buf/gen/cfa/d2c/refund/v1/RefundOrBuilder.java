@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.refund.v1;
  * so an empty id or customerId looks the same as a missing one. items holds Item, which carries
  * refundType, unlike the RequestItem list sent with a request.
  */
-public interface RefundOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface RefundOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string id = 1 [json_name = "id"];</code>
@@ -70,15 +70,9 @@ public interface RefundOrBuilder extends com.google.protobuf.MessageOrBuilder {
    */
   int getItemsCount();
   /**
-   * <code>repeated .cfa.d2c.refund.v1.Item items = 5 [json_name = "items"];</code>
-   */
-  java.util.List<? extends ItemOrBuilder> 
-      getItemsOrBuilderList();
+   * <code>repeated .cfa.d2c.refund.v1.Item items = 5 [json_name = "items"];
   /**
-   * <code>repeated .cfa.d2c.refund.v1.Item items = 5 [json_name = "items"];</code>
-   */
-  ItemOrBuilder getItemsOrBuilder(
-      int index);
+   * <code>repeated .cfa.d2c.refund.v1.Item items = 5 [json_name = "items"];
 
   /**
    * <code>string customer_id = 6 [json_name = "customerId"];</code>

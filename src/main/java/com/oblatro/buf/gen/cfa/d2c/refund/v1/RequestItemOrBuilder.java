@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.refund.v1;
  * rather than an enum. id and itemType are optional, so hasId and hasItemType tell a value set to
  * empty apart from an unset one. tag and itemName have no presence and read as empty when unset.
  */
-public interface RequestItemOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface RequestItemOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>optional string id = 1 [json_name = "id"];</code>

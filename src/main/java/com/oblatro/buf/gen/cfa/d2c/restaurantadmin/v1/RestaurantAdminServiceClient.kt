@@ -21,7 +21,7 @@ class RestaurantAdminServiceClient(
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodSpec(
+            methodSpec = MethodSpec(
                 "cfa.d2c.restaurantadmin.v1.RestaurantAdminService/AdminFavoriteRestaurantsSearch",
                 AdminFavoriteRestaurantsSearchRequest::class,
                 AdminFavoriteRestaurantsSearchResponse::class,
@@ -42,7 +42,7 @@ class RestaurantAdminServiceClient(
         return client.unary(
             request = request,
             headers = headers,
-            method = MethodSpec(
+            methodSpec = MethodSpec(
                 "cfa.d2c.restaurantadmin.v1.RestaurantAdminService/AdminFavoriteRestaurantsSearch",
                 AdminFavoriteRestaurantsSearchRequest::class,
                 AdminFavoriteRestaurantsSearchResponse::class,

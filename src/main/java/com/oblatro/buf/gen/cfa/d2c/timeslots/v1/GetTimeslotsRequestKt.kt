@@ -8,7 +8,6 @@ object GetTimeslotsRequestKt {
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: com.oblatro.buf.gen.cfa.d2c.timeslots.v1.GetTimeslotsRequest.Builder,
     ) {
         companion object {

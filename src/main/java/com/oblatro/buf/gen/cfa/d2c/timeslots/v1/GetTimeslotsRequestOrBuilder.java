@@ -1,9 +1,10 @@
 package com.oblatro.buf.gen.cfa.d2c.timeslots.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetTimeslotsRequestOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public interface GetTimeslotsRequestOrBuilder extends MessageLiteOrBuilder {
 
     String getOrderId();
 

@@ -7,7 +7,6 @@ object GetTimeslotsResponseKt {
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: com.oblatro.buf.gen.cfa.d2c.timeslots.v1.GetTimeslotsResponse.Builder,
     ) {
         companion object {

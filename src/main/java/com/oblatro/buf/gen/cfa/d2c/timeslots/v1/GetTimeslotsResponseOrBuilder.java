@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.timeslots.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.Map;
 
-public interface GetTimeslotsResponseOrBuilder extends MessageOrBuilder {
+public interface GetTimeslotsResponseOrBuilder extends MessageLiteOrBuilder {
 
     int getTimeslotsMapCount();
 

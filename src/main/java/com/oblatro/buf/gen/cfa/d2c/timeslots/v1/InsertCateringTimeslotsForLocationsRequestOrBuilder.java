@@ -1,11 +1,12 @@
 package com.oblatro.buf.gen.cfa.d2c.timeslots.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public interface InsertCateringTimeslotsForLocationsRequestOrBuilder extends MessageOrBuilder {
+public interface InsertCateringTimeslotsForLocationsRequestOrBuilder extends MessageLiteOrBuilder {
 
     List<String> getLocationNumbersList();
 

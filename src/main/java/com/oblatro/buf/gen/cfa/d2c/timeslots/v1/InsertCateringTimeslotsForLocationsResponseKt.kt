@@ -8,7 +8,6 @@ object InsertCateringTimeslotsForLocationsResponseKt {
      */
     @com.google.protobuf.kotlin.ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: com.oblatro.buf.gen.cfa.d2c.timeslots.v1.InsertCateringTimeslotsForLocationsResponse.Builder,
     ) {
         companion object {

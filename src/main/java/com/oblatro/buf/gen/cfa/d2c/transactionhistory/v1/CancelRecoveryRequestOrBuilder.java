@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
  * field default, never null. getOrderIdBytes gives the same value as UTF-8 bytes.
  */
 public interface CancelRecoveryRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -5,5 +5,5 @@ package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
  * the descriptor and unknown fields.
  */
 public interface CancelRecoveryResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -1,12 +1,13 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Each String getter has a ByteString twin holding the same text as UTF-8 bytes.
  */
-public interface FeeDescriptionOrBuilder extends MessageOrBuilder {
+public interface FeeDescriptionOrBuilder extends MessageLiteOrBuilder {
   String getFeeTitle();
 
   ByteString getFeeTitleBytes();

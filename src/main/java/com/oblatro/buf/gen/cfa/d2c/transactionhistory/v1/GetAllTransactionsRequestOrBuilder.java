@@ -1,13 +1,13 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 import java.util.List;
 
-public interface GetAllTransactionsRequestOrBuilder extends MessageOrBuilder {
+public interface GetAllTransactionsRequestOrBuilder extends MessageLiteOrBuilder {
   String getCfaId();
 
   ByteString getCfaIdBytes();
@@ -36,11 +36,7 @@ public interface GetAllTransactionsRequestOrBuilder extends MessageOrBuilder {
 
   Timestamp getRangeStartTime();
 
-  TimestampOrBuilder getRangeStartTimeOrBuilder();
-
   boolean hasRangeEndTime();
 
   Timestamp getRangeEndTime();
-
-  TimestampOrBuilder getRangeEndTimeOrBuilder();
 }

@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
 
-public interface GetAllTransactionsResponseOrBuilder extends MessageOrBuilder {
+public interface GetAllTransactionsResponseOrBuilder extends MessageLiteOrBuilder {
   /**
    * Index getters throw when the index is outside zero to count minus one.
    */
@@ -13,8 +14,4 @@ public interface GetAllTransactionsResponseOrBuilder extends MessageOrBuilder {
   Transaction getTransactions(int index);
 
   int getTransactionsCount();
-
-  List<? extends TransactionOrBuilder> getTransactionsOrBuilderList();
-
-  TransactionOrBuilder getTransactionsOrBuilder(int index);
 }

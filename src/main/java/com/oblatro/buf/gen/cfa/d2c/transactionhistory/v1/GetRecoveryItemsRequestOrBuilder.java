@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
  * as the default, never null, and getTransactionIdBytes is its UTF-8 form.
  */
 public interface GetRecoveryItemsRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
  * empty list, not null.
  */
 public interface GetRecoveryItemsResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -27,18 +27,4 @@ public interface GetRecoveryItemsResponseOrBuilder extends
    * </pre>
    */
   int getLineItemsCount();
-  /**
-   * <pre>
-   * list of line items eligible for recovery
-   * </pre>
-   */
-  java.util.List<? extends LineItemOrBuilder>
-      getLineItemsOrBuilderList();
-  /**
-   * <pre>
-   * list of line items eligible for recovery
-   * </pre>
-   */
-  LineItemOrBuilder getLineItemsOrBuilder(
-      int index);
 }

@@ -1,14 +1,15 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 /**
  * Pairs one disclaimer with an ordered list of issues.
  */
-public interface IssuesViewOrBuilder extends MessageOrBuilder {
+public interface IssuesViewOrBuilder extends MessageLiteOrBuilder {
   String getDisclaimer();
 
   ByteString getDisclaimerBytes();
@@ -18,11 +19,4 @@ public interface IssuesViewOrBuilder extends MessageOrBuilder {
   TransactionIssue getTransactionIssues(int index);
 
   int getTransactionIssuesCount();
-
-  /**
-   * Lets callers read entries without building each message.
-   */
-  List<? extends TransactionIssueOrBuilder> getTransactionIssuesOrBuilderList();
-
-  TransactionIssueOrBuilder getTransactionIssuesOrBuilder(int index);
 }

@@ -1,12 +1,5 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1
 
-/**
- * Builds a LineItem by running block against a fresh builder. The leading dash in the JVM name
- * keeps Java source from calling it.
- */
-@kotlin.jvm.JvmName("-initializelineItem")
-inline fun lineItem(block: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.LineItemKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.LineItem =
-  com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.LineItemKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.LineItem.newBuilder()).apply { block() }._build()
 public object LineItemKt {
   // Every property reads and writes the wrapped builder directly, so whatever the block sets last
   // is what _build sees.

@@ -1,11 +1,12 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public interface LineItemOrBuilder extends MessageOrBuilder {
+public interface LineItemOrBuilder extends MessageLiteOrBuilder {
   /**
    * Price is text, so any arithmetic needs parsing first.
    */
@@ -20,10 +21,6 @@ public interface LineItemOrBuilder extends MessageOrBuilder {
   LineItemDetails getComboItemDetails(int index);
 
   int getComboItemDetailsCount();
-
-  List<? extends LineItemDetailsOrBuilder> getComboItemDetailsOrBuilderList();
-
-  LineItemDetailsOrBuilder getComboItemDetailsOrBuilder(int index);
 
   /**
    * One descriptor icon in two image formats; either may be empty.
@@ -42,6 +39,4 @@ public interface LineItemOrBuilder extends MessageOrBuilder {
   boolean hasDetails();
 
   LineItemDetails getDetails();
-
-  LineItemDetailsOrBuilder getDetailsOrBuilder();
 }

@@ -1,8 +1,5 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1
 
-@kotlin.jvm.JvmName("-initializepaymentReversalPresentation")
-inline fun paymentReversalPresentation(block: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.PaymentReversalPresentationKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.PaymentReversalPresentation =
-  com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.PaymentReversalPresentationKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.PaymentReversalPresentation.newBuilder()).apply { block() }._build()
 /**
  * Dsl wraps one PaymentReversalPresentation builder. Its private constructor leaves _create as the
  * only way to get one.

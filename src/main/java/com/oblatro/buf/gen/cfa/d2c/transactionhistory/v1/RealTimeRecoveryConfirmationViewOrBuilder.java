@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
  * because these accessors have no has-methods.
  */
 public interface RealTimeRecoveryConfirmationViewOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -5,5 +5,5 @@ package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
  * of the same-named field on RecoverySelectionView.
  */
 public interface RealTimeRecoveryPresentationOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

@@ -25,7 +25,7 @@ public final class Receipt extends
   }
   private int bitField0_;
   public static final int TITLE_FIELD_NUMBER = 1;
-  private java.lang.String title_;
+  private java.lang.String title_ = "";
   /**
    * <code>string title = 1;</code>
    */
@@ -70,7 +70,7 @@ public final class Receipt extends
   }
 
   public static final int FORMATTED_DELIVERY_ADDRESS_FIELD_NUMBER = 2;
-  private java.lang.String formattedDeliveryAddress_;
+  private java.lang.String formattedDeliveryAddress_ = "";
   /**
    * <code>string formatted_delivery_address = 2;</code>
    */
@@ -115,7 +115,7 @@ public final class Receipt extends
   }
 
   public static final int TOTAL_AMOUNT_FIELD_NUMBER = 3;
-  private java.lang.String totalAmount_;
+  private java.lang.String totalAmount_ = "";
   /**
    * <code>string total_amount = 3;</code>
    */
@@ -160,7 +160,7 @@ public final class Receipt extends
   }
 
   public static final int POINTS_EARNED_FIELD_NUMBER = 4;
-  private java.lang.String pointsEarned_;
+  private java.lang.String pointsEarned_ = "";
   /**
    * <code>string points_earned = 4;</code>
    */
@@ -205,7 +205,7 @@ public final class Receipt extends
   }
 
   public static final int FORMATTED_ORDER_DATE_FIELD_NUMBER = 5;
-  private java.lang.String formattedOrderDate_;
+  private java.lang.String formattedOrderDate_ = "";
   /**
    * <code>string formatted_order_date = 5;</code>
    */
@@ -250,7 +250,7 @@ public final class Receipt extends
   }
 
   public static final int FORMATTED_PAYMENT_METHOD_FIELD_NUMBER = 6;
-  private java.lang.String formattedPaymentMethod_;
+  private java.lang.String formattedPaymentMethod_ = "";
   /**
    * <code>string formatted_payment_method = 6;</code>
    */
@@ -341,7 +341,7 @@ public final class Receipt extends
   }
 
   public static final int LINE_ITEMS_FIELD_NUMBER = 8;
-  private com.google.protobuf.Internal.ProtobufList<LineItem> lineItems_;
+  private com.google.protobuf.Internal.ProtobufList<LineItem> lineItems_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.transactionhistory.v1.LineItem line_items = 8;</code>
    */
@@ -436,7 +436,7 @@ public final class Receipt extends
   }
 
   public static final int PRICE_ADJUSTMENTS_FIELD_NUMBER = 9;
-  private com.google.protobuf.Internal.ProtobufList<TransactionMetadata> priceAdjustments_;
+  private com.google.protobuf.Internal.ProtobufList<TransactionMetadata> priceAdjustments_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.transactionhistory.v1.TransactionMetadata price_adjustments = 9;</code>
    */
@@ -531,7 +531,7 @@ public final class Receipt extends
   }
 
   public static final int ADDITIONAL_FEES_FIELD_NUMBER = 10;
-  private com.google.protobuf.Internal.ProtobufList<TransactionMetadata> additionalFees_;
+  private com.google.protobuf.Internal.ProtobufList<TransactionMetadata> additionalFees_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.transactionhistory.v1.TransactionMetadata additional_fees = 10;</code>
    */
@@ -672,7 +672,7 @@ public final class Receipt extends
   }
 
   public static final int POINTS_BREAKDOWN_FIELD_NUMBER = 12;
-  private com.google.protobuf.Internal.ProtobufList<TransactionMetadata> pointsBreakdown_;
+  private com.google.protobuf.Internal.ProtobufList<TransactionMetadata> pointsBreakdown_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.transactionhistory.v1.TransactionMetadata points_breakdown = 12;</code>
    */
@@ -767,7 +767,7 @@ public final class Receipt extends
   }
 
   public static final int FEE_MODAL_DESCRIPTIONS_FIELD_NUMBER = 13;
-  private com.google.protobuf.Internal.ProtobufList<FeeDescription> feeModalDescriptions_;
+  private com.google.protobuf.Internal.ProtobufList<FeeDescription> feeModalDescriptions_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.transactionhistory.v1.FeeDescription fee_modal_descriptions = 13;</code>
    */
@@ -975,7 +975,7 @@ public final class Receipt extends
   }
 
   public static final int DELIVERY_SUBSCRIPTION_ICON_FIELD_NUMBER = 17;
-  private java.lang.String deliverySubscriptionIcon_;
+  private java.lang.String deliverySubscriptionIcon_ = "";
   /**
    * <code>string delivery_subscription_icon = 17 [deprecated = true];</code>
    */
@@ -1022,7 +1022,7 @@ public final class Receipt extends
   }
 
   public static final int REFUND_DISCLAIMER_FIELD_NUMBER = 18;
-  private java.lang.String refundDisclaimer_;
+  private java.lang.String refundDisclaimer_ = "";
   /**
    * <code>string refund_disclaimer = 18;</code>
    */
@@ -1150,6 +1150,19 @@ public final class Receipt extends
   /**
    * Protobuf type {@code cfa.d2c.transactionhistory.v1.Receipt}
    */
+
+  public static final int SHOW_RECEIPT_BUTTON_FIELD_NUMBER = 19;
+  private boolean showReceiptButton_;
+  @java.lang.Override
+  public boolean getShowReceiptButton() {
+    return showReceiptButton_;
+  }
+  private void setShowReceiptButton(boolean value) {
+    showReceiptButton_ = value;
+  }
+  private void clearShowReceiptButton() {
+    showReceiptButton_ = false;
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         Receipt, Builder> implements
@@ -2256,6 +2269,21 @@ public final class Receipt extends
     }
 
     // @@protoc_insertion_point(builder_scope:cfa.d2c.transactionhistory.v1.Receipt)
+  
+    @java.lang.Override
+    public boolean getShowReceiptButton() {
+      return instance.getShowReceiptButton();
+    }
+    public Builder setShowReceiptButton(boolean value) {
+      copyOnWrite();
+      instance.setShowReceiptButton(value);
+      return this;
+    }
+    public Builder clearShowReceiptButton() {
+      copyOnWrite();
+      instance.clearShowReceiptButton();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -2295,12 +2323,14 @@ public final class Receipt extends
             "deliverySubscriptionDiscountDollars_",
             "deliverySubscriptionIcon_",
             "refundDisclaimer_",
+            "showReceiptButton_",
           };
           java.lang.String info =
-              "\u0000\u0012\u0000\u0001\u0001\u0012\u0012\u0000\u0005\u0000\u0001\u0208\u0002" +
-              "\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u1009\u0000\b\u001b" +
-              "\t\u001b\n\u001b\u000b\u1009\u0001\f\u001b\r\u001b\u000e\u1009\u0002\u000f\f\u0010" +
-              "\u0000\u0011\u0208\u0012\u0208";
+              "\u0000\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0005\u0000\u0001\u0208" +
+              "\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u1009" +
+              "\u0000\u0008\u001b\u0009\u001b\n\u001b\u000b\u1009\u0001\u000c\u001b" +
+              "\r\u001b\u000e\u1009\u0002\u000f\u000c\u0010\u0000\u0011\u0208\u0012" +
+              "\u0208\u0013\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

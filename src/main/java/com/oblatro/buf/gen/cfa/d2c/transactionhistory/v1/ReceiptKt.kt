@@ -619,3 +619,22 @@ public object ReceiptKt {
     public class PriceAdjustmentsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
+
+@JvmName("-initializereceipt")
+public inline fun receipt(block: ReceiptKt.Dsl.() -> Unit): Receipt = ReceiptKt.Dsl._create(Receipt.newBuilder()).apply { block() }._build()
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep their values; this receipt itself
+ * is not changed.
+ */
+public inline fun Receipt.copy(block: ReceiptKt.Dsl.() -> Unit): Receipt = ReceiptKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * An unset message field reads as its default instance; this has-check, and the two below, return
+ * null instead.
+ */
+public val ReceiptOrBuilder.restaurantDetailsOrNull: Restaurant?
+  get() = if (hasRestaurantDetails()) getRestaurantDetails() else null
+public val ReceiptOrBuilder.fundsReversalOrNull: TransactionMetadata?
+  get() = if (hasFundsReversal()) getFundsReversal() else null
+public val ReceiptOrBuilder.orderTotalOrNull: TransactionMetadata?
+  get() = if (hasOrderTotal()) getOrderTotal() else null

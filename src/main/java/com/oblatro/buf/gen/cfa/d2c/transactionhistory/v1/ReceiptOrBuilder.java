@@ -1,11 +1,12 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public interface ReceiptOrBuilder extends MessageOrBuilder {
+public interface ReceiptOrBuilder extends MessageLiteOrBuilder {
   String getTitle();
 
   ByteString getTitleBytes();
@@ -39,8 +40,6 @@ public interface ReceiptOrBuilder extends MessageOrBuilder {
 
   Restaurant getRestaurantDetails();
 
-  RestaurantOrBuilder getRestaurantDetailsOrBuilder();
-
   /**
    * Line items keep the order in which they were added or parsed.
    */
@@ -49,10 +48,6 @@ public interface ReceiptOrBuilder extends MessageOrBuilder {
   LineItem getLineItems(int index);
 
   int getLineItemsCount();
-
-  List<? extends LineItemOrBuilder> getLineItemsOrBuilderList();
-
-  LineItemOrBuilder getLineItemsOrBuilder(int index);
 
   /**
    * Price adjustments, points breakdown and additional fees all reuse TransactionMetadata, so each
@@ -64,10 +59,6 @@ public interface ReceiptOrBuilder extends MessageOrBuilder {
 
   int getPriceAdjustmentsCount();
 
-  List<? extends TransactionMetadataOrBuilder> getPriceAdjustmentsOrBuilderList();
-
-  TransactionMetadataOrBuilder getPriceAdjustmentsOrBuilder(int index);
-
   String getPointsEarned();
 
   ByteString getPointsEarnedBytes();
@@ -78,19 +69,11 @@ public interface ReceiptOrBuilder extends MessageOrBuilder {
 
   int getPointsBreakdownCount();
 
-  List<? extends TransactionMetadataOrBuilder> getPointsBreakdownOrBuilderList();
-
-  TransactionMetadataOrBuilder getPointsBreakdownOrBuilder(int index);
-
   List<TransactionMetadata> getAdditionalFeesList();
 
   TransactionMetadata getAdditionalFees(int index);
 
   int getAdditionalFeesCount();
-
-  List<? extends TransactionMetadataOrBuilder> getAdditionalFeesOrBuilderList();
-
-  TransactionMetadataOrBuilder getAdditionalFeesOrBuilder(int index);
 
   /**
    * Order total and funds reversal are single optional entries. Check has before reading, since an
@@ -100,8 +83,6 @@ public interface ReceiptOrBuilder extends MessageOrBuilder {
 
   TransactionMetadata getOrderTotal();
 
-  TransactionMetadataOrBuilder getOrderTotalOrBuilder();
-
   String getFormattedPaymentMethod();
 
   ByteString getFormattedPaymentMethodBytes();
@@ -109,8 +90,6 @@ public interface ReceiptOrBuilder extends MessageOrBuilder {
   boolean hasFundsReversal();
 
   TransactionMetadata getFundsReversal();
-
-  TransactionMetadataOrBuilder getFundsReversalOrBuilder();
 
   String getFormattedDeliveryAddress();
 
@@ -137,7 +116,4 @@ public interface ReceiptOrBuilder extends MessageOrBuilder {
 
   int getFeeModalDescriptionsCount();
 
-  List<? extends FeeDescriptionOrBuilder> getFeeModalDescriptionsOrBuilderList();
-
-  FeeDescriptionOrBuilder getFeeModalDescriptionsOrBuilder(int index);
 }

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
  * as defaults when unset, never null.
  */
 public interface RecoveryOptionOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

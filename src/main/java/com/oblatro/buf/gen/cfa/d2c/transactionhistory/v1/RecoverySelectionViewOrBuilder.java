@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
  * recoveryOptions indexes run from 0 to getRecoveryOptionsCount() - 1.
  */
 public interface RecoverySelectionViewOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -34,12 +34,6 @@ public interface RecoverySelectionViewOrBuilder extends
    * @return The realTimeRecoveryPresentation.
    */
   RealTimeRecoveryConfirmationView getRealTimeRecoveryPresentation();
-  /**
-   * This field's type is RealTimeRecoveryConfirmationView, while the same-named field on
-   * StartRecoveryResponse is a RealTimeRecoveryPresentation. Code handling both must not swap
-   * them.
-   */
-  RealTimeRecoveryConfirmationViewOrBuilder getRealTimeRecoveryPresentationOrBuilder();
 
   /**
    * <pre>
@@ -60,18 +54,4 @@ public interface RecoverySelectionViewOrBuilder extends
    * </pre>
    */
   int getRecoveryOptionsCount();
-  /**
-   * <pre>
-   * the list of recovery options on the recovery selection view
-   * </pre>
-   */
-  java.util.List<? extends RecoveryOptionOrBuilder> 
-      getRecoveryOptionsOrBuilderList();
-  /**
-   * <pre>
-   * the list of recovery options on the recovery selection view
-   * </pre>
-   */
-  RecoveryOptionOrBuilder getRecoveryOptionsOrBuilder(
-      int index);
 }

@@ -1,9 +1,10 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface RefundPresentationOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public interface RefundPresentationOrBuilder extends MessageLiteOrBuilder {
   /**
    * False when unset, the same as explicitly off.
    */

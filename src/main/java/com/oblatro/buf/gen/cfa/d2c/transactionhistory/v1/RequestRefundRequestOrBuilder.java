@@ -1,11 +1,12 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public interface RequestRefundRequestOrBuilder extends MessageOrBuilder {
+public interface RequestRefundRequestOrBuilder extends MessageLiteOrBuilder {
   String getCfaId();
 
   ByteString getCfaIdBytes();

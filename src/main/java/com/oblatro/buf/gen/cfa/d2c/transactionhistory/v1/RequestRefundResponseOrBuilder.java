@@ -1,14 +1,13 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface RequestRefundResponseOrBuilder extends MessageOrBuilder {
+
+public interface RequestRefundResponseOrBuilder extends MessageLiteOrBuilder {
   /**
    * Check this before reading, because an unset presentation returns default empty fields.
    */
   boolean hasRefundPresentation();
 
   RefundPresentation getRefundPresentation();
-
-  RefundPresentationOrBuilder getRefundPresentationOrBuilder();
 }

@@ -21,7 +21,7 @@ public object RestaurantKt {
        */
       @PublishedApi
       @Suppress("NOTHING_TO_INLINE")
-      internal inline fun _create(builder: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.Restaurant.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.Restaurant.Builder): Dsl = Dsl(builder)
     }
 
     /**

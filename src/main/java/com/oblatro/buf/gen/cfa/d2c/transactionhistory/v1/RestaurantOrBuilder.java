@@ -1,12 +1,13 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Every field is display text and reads as empty when unset, never null.
  */
-public interface RestaurantOrBuilder extends MessageOrBuilder {
+public interface RestaurantOrBuilder extends MessageLiteOrBuilder {
   String getName();
 
   ByteString getNameBytes();

@@ -18,7 +18,7 @@ public object ReverseMobilePaymentRequestKt {
        */
       @PublishedApi
       @Suppress("NOTHING_TO_INLINE")
-      internal inline fun _create(builder: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.ReverseMobilePaymentRequest.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.ReverseMobilePaymentRequest.Builder): Dsl = Dsl(builder)
     }
 
     @PublishedApi

@@ -10,7 +10,7 @@ public object ReverseMobilePaymentResponseKt {
     public companion object {
       @PublishedApi
       @Suppress("NOTHING_TO_INLINE")
-      internal inline fun _create(builder: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.ReverseMobilePaymentResponse.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.ReverseMobilePaymentResponse.Builder): Dsl = Dsl(builder)
     }
 
     @PublishedApi

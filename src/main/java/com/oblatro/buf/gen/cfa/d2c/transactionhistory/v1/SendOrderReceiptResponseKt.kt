@@ -13,7 +13,7 @@ public object SendOrderReceiptResponseKt {
     public companion object {
       @PublishedApi
       @Suppress("NOTHING_TO_INLINE")
-      internal inline fun _create(builder: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.SendOrderReceiptResponse.Builder): Dsl = Dsl(builder)
+      internal fun _create(builder: com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1.SendOrderReceiptResponse.Builder): Dsl = Dsl(builder)
     }
 
     @PublishedApi

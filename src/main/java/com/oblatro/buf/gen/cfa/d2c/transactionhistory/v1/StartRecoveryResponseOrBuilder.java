@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
  * hasRealTimeRecoveryPresentation, not with a null test.
  */
 public interface StartRecoveryResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -42,12 +42,6 @@ public interface StartRecoveryResponseOrBuilder extends
    * @return The recoverySelectionView.
    */
   RecoverySelectionView getRecoverySelectionView();
-  /**
-   * <pre>
-   * the recovery selection view for the response
-   * </pre>
-   */
-  RecoverySelectionViewOrBuilder getRecoverySelectionViewOrBuilder();
 
   /**
    * <pre>
@@ -65,10 +59,4 @@ public interface StartRecoveryResponseOrBuilder extends
    * @return The realTimeRecoveryPresentation.
    */
   RealTimeRecoveryPresentation getRealTimeRecoveryPresentation();
-  /**
-   * <pre>
-   * the real-time recovery presentation for the response
-   * </pre>
-   */
-  RealTimeRecoveryPresentationOrBuilder getRealTimeRecoveryPresentationOrBuilder();
 }

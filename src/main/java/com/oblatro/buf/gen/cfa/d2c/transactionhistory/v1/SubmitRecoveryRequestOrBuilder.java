@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
  * and each has a UTF-8 bytes twin.
  */
 public interface SubmitRecoveryRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

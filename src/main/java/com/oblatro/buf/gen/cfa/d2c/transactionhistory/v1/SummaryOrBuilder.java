@@ -1,9 +1,10 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SummaryOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public interface SummaryOrBuilder extends MessageLiteOrBuilder {
   String getTitle();
 
   ByteString getTitleBytes();

@@ -1,11 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface TransactionOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
+
+public interface TransactionOrBuilder extends MessageLiteOrBuilder {
   String getId();
 
   ByteString getIdBytes();
@@ -18,8 +18,6 @@ public interface TransactionOrBuilder extends MessageOrBuilder {
 
   Timestamp getTimestamp();
 
-  TimestampOrBuilder getTimestampOrBuilder();
-
   /**
    * Raw enum number, kept even when TransactionType has no matching constant.
    */
@@ -31,13 +29,9 @@ public interface TransactionOrBuilder extends MessageOrBuilder {
 
   Summary getSummary();
 
-  SummaryOrBuilder getSummaryOrBuilder();
-
   boolean hasReceipt();
 
   Receipt getReceipt();
-
-  ReceiptOrBuilder getReceiptOrBuilder();
 
   /**
    * Order id and location number are both text.
@@ -53,6 +47,4 @@ public interface TransactionOrBuilder extends MessageOrBuilder {
   boolean hasIssuesView();
 
   IssuesView getIssuesView();
-
-  IssuesViewOrBuilder getIssuesViewOrBuilder();
 }

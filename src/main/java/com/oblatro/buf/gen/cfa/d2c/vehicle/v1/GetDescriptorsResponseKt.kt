@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.vehicle.v1
  * builder, so the builder holds all state and the DSL keeps no copy of its own.
  */
 public object GetDescriptorsResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.oblatro.buf.gen.cfa.d2c.vehicle.v1.GetDescriptorsResponse.Builder
@@ -32,7 +32,7 @@ public object GetDescriptorsResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class MakesProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
      /**
@@ -107,7 +107,7 @@ public object GetDescriptorsResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ModelsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
      /**
@@ -174,7 +174,7 @@ public object GetDescriptorsResponseKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ColorsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
 
      /**

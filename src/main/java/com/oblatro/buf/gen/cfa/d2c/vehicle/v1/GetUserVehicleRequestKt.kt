@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.d2c.vehicle.v1
  * Kotlin DSL for GetUserVehicleRequest. Its accessors read and write the wrapped builder directly.
  */
 public object GetUserVehicleRequestKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.oblatro.buf.gen.cfa.d2c.vehicle.v1.GetUserVehicleRequest.Builder

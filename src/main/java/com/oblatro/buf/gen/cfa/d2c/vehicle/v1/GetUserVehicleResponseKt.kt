@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.vehicle.v1
  * directly.
  */
 public object GetUserVehicleResponseKt {
-  @kotlin.OptIn(com.google.protobuf.kotlin.ExperimentalGeneratedApi::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.oblatro.buf.gen.cfa.d2c.vehicle.v1.GetUserVehicleResponse.Builder

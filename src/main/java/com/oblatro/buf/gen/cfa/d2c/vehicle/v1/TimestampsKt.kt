@@ -4,7 +4,6 @@ object TimestampsKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.d2c.vehicle.v1.Timestamps.Builder
   ) {
     companion object {
@@ -85,3 +84,7 @@ object TimestampsKt {
       get() = _builder.updatedAtOrNull
   }
 }
+public val com.oblatro.buf.gen.cfa.d2c.vehicle.v1.TimestampsOrBuilder.createdAtOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasCreatedAt()) getCreatedAt() else null
+public val com.oblatro.buf.gen.cfa.d2c.vehicle.v1.TimestampsOrBuilder.updatedAtOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasUpdatedAt()) getUpdatedAt() else null

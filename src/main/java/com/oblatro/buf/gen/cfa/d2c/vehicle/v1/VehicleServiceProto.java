@@ -17,7 +17,7 @@ public final class VehicleServiceProto extends com.google.protobuf.GeneratedFile
     // Static initializers run in textual order, so this version check runs before the descriptor
     // block below. If the protobuf runtime is incompatible with this code, class initialization
     // fails and no descriptor is ever built.
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion("VehicleServiceProto");
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "VehicleServiceProto");
   }
   /**
    * This file declares no extensions, so there is nothing to register. The method is kept so

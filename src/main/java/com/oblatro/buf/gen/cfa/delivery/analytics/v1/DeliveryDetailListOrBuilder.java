@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
  * were added in.
  */
 public interface DeliveryDetailListOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<DeliveryDetail>
       getDeliveryDetailList();
@@ -16,10 +16,4 @@ public interface DeliveryDetailListOrBuilder extends
   DeliveryDetail getDeliveryDetail(int index);
 
   int getDeliveryDetailCount();
-
-  java.util.List<? extends DeliveryDetailOrBuilder>
-      getDeliveryDetailOrBuilderList();
-
-  DeliveryDetailOrBuilder getDeliveryDetailOrBuilder(
-      int index);
 }

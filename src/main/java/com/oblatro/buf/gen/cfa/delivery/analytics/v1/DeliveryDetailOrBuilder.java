@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
  * an unset number reads as zero.
  */
 public interface DeliveryDetailOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getTimeRange();
   /**

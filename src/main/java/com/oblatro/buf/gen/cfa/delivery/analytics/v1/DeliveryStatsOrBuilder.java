@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
  * told apart from a real zero.
  */
 public interface DeliveryStatsOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   long getDayTotalDeliveryCount();
 

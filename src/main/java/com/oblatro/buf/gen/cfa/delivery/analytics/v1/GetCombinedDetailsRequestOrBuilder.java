@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
 
 public interface GetCombinedDetailsRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getLocationNumber();
   com.google.protobuf.ByteString

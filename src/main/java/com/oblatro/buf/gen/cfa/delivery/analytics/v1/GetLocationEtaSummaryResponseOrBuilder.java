@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
  * These are plain ints with no presence check, so a zero may mean the field was never set.
  */
 public interface GetLocationEtaSummaryResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   int getMostRecentEta();
 

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
 
 public interface GetTimeSeriesDataRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getLocationNumber();
   com.google.protobuf.ByteString
@@ -13,11 +13,9 @@ public interface GetTimeSeriesDataRequestOrBuilder extends
    */
   boolean hasStartTime();
   com.google.protobuf.Timestamp getStartTime();
-  com.google.protobuf.TimestampOrBuilder getStartTimeOrBuilder();
 
   boolean hasEndTime();
   com.google.protobuf.Timestamp getEndTime();
-  com.google.protobuf.TimestampOrBuilder getEndTimeOrBuilder();
 
   /**
    * This field has no presence check, so it reads as zero when unset.

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
  * unset.
  */
 public interface OrdersByLocationOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getLocationNumber();
   com.google.protobuf.ByteString

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
 
 public interface ProductivityDetailListOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<ProductivityDetail>
       getProductivityDetailList();
@@ -13,10 +13,4 @@ public interface ProductivityDetailListOrBuilder extends
   ProductivityDetail getProductivityDetail(int index);
 
   int getProductivityDetailCount();
-
-  java.util.List<? extends ProductivityDetailOrBuilder>
-      getProductivityDetailOrBuilderList();
-
-  ProductivityDetailOrBuilder getProductivityDetailOrBuilder(
-      int index);
 }

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
 
 public interface ProductivityDetailOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   String getTimeRange();
   com.google.protobuf.ByteString
@@ -24,10 +24,6 @@ public interface ProductivityDetailOrBuilder extends
    */
   ProductivityByDriver getProductivityByDriverList(int index);
   int getProductivityByDriverListCount();
-  java.util.List<? extends ProductivityByDriverOrBuilder>
-      getProductivityByDriverListOrBuilderList();
-  ProductivityByDriverOrBuilder getProductivityByDriverListOrBuilder(
-      int index);
 
   String getDayPart();
   com.google.protobuf.ByteString

@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
  * Day totals. They have no presence check, so unset fields read as zero.
  */
 public interface ProductivityOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   long getDayTotalDeliveryCount();
 

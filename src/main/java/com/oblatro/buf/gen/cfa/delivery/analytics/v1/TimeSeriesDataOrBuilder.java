@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.analytics.v1;
 
 public interface TimeSeriesDataOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<TimeSeriesDetail>
       getTimeSeriesDetailList();
@@ -12,10 +12,4 @@ public interface TimeSeriesDataOrBuilder extends
   TimeSeriesDetail getTimeSeriesDetail(int index);
 
   int getTimeSeriesDetailCount();
-
-  java.util.List<? extends TimeSeriesDetailOrBuilder>
-      getTimeSeriesDetailOrBuilderList();
-
-  TimeSeriesDetailOrBuilder getTimeSeriesDetailOrBuilder(
-      int index);
 }

@@ -1,12 +1,12 @@
 package com.oblatro.buf.gen.cfa.delivery.area.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates;
-import com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public interface DeliveryAreaOrBuilder extends MessageOrBuilder {
+public interface DeliveryAreaOrBuilder extends MessageLiteOrBuilder {
     /**
      * Raw wire number of travel_type, still readable when it matches no TravelType constant.
      */
@@ -26,8 +26,4 @@ public interface DeliveryAreaOrBuilder extends MessageOrBuilder {
     Coordinates getCoordinates(int index);
 
     int getCoordinatesCount();
-
-    List<? extends CoordinatesOrBuilder> getCoordinatesOrBuilderList();
-
-    CoordinatesOrBuilder getCoordinatesOrBuilder(int index);
 }

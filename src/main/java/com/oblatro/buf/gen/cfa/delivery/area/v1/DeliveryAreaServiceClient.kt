@@ -19,7 +19,7 @@ public class DeliveryAreaServiceClient(
             request,
             headers,
             MethodSpec(
-                procedure = "cfa.delivery.area.v1.DeliveryAreaService/GetDeliveryAreas",
+                path = "cfa.delivery.area.v1.DeliveryAreaService/GetDeliveryAreas",
                 requestClass = GetDeliveryAreasRequest::class,
                 responseClass = GetDeliveryAreasResponse::class,
                 streamType = StreamType.UNARY
@@ -34,7 +34,7 @@ public class DeliveryAreaServiceClient(
             request,
             headers,
             MethodSpec(
-                procedure = "cfa.delivery.area.v1.DeliveryAreaService/UpdateDeliveryAreas",
+                path = "cfa.delivery.area.v1.DeliveryAreaService/UpdateDeliveryAreas",
                 requestClass = UpdateDeliveryAreasRequest::class,
                 responseClass = UpdateDeliveryAreasResponse::class,
                 streamType = StreamType.UNARY
@@ -49,7 +49,7 @@ public class DeliveryAreaServiceClient(
             request,
             headers,
             MethodSpec(
-                procedure = "cfa.delivery.area.v1.DeliveryAreaService/GetDeliveryAreas",
+                path = "cfa.delivery.area.v1.DeliveryAreaService/GetDeliveryAreas",
                 requestClass = GetDeliveryAreasRequest::class,
                 responseClass = GetDeliveryAreasResponse::class,
                 streamType = StreamType.UNARY
@@ -65,7 +65,7 @@ public class DeliveryAreaServiceClient(
             request,
             headers,
             MethodSpec(
-                procedure = "cfa.delivery.area.v1.DeliveryAreaService/UpdateDeliveryAreas",
+                path = "cfa.delivery.area.v1.DeliveryAreaService/UpdateDeliveryAreas",
                 requestClass = UpdateDeliveryAreasRequest::class,
                 responseClass = UpdateDeliveryAreasResponse::class,
                 streamType = StreamType.UNARY

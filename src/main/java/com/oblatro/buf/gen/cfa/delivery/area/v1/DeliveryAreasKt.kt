@@ -1,14 +1,6 @@
 package com.oblatro.buf.gen.cfa.delivery.area.v1
 
 /**
- * ```
- * Entire delivery area for a location.
- * ```
- */
-@kotlin.jvm.JvmName("-initializedeliveryAreas")
-public inline fun deliveryAreas(block: com.oblatro.buf.gen.cfa.delivery.area.v1.DeliveryAreasKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.area.v1.DeliveryAreas =
-  com.oblatro.buf.gen.cfa.delivery.area.v1.DeliveryAreasKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.area.v1.DeliveryAreas.newBuilder()).apply { block() }._build()
-/**
  * Holds the Dsl that fills one DeliveryAreas.Builder and builds it once, after the block has run.
  */
 public object DeliveryAreasKt {

@@ -1,11 +1,12 @@
 package com.oblatro.buf.gen.cfa.delivery.area.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public interface DeliveryAreasOrBuilder extends MessageOrBuilder {
+public interface DeliveryAreasOrBuilder extends MessageLiteOrBuilder {
     String getLocationNumber();
 
     /**
@@ -21,8 +22,4 @@ public interface DeliveryAreasOrBuilder extends MessageOrBuilder {
     DeliveryArea getAreas(int index);
 
     int getAreasCount();
-
-    List<? extends DeliveryAreaOrBuilder> getAreasOrBuilderList();
-
-    DeliveryAreaOrBuilder getAreasOrBuilder(int index);
 }

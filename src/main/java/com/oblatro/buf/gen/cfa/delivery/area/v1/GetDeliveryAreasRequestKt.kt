@@ -1,13 +1,5 @@
 package com.oblatro.buf.gen.cfa.delivery.area.v1
 
-/**
- * ```
- * Obtain the delivery areas.
- * ```
- */
-@kotlin.jvm.JvmName("-initializegetDeliveryAreasRequest")
-public inline fun getDeliveryAreasRequest(block: com.oblatro.buf.gen.cfa.delivery.area.v1.GetDeliveryAreasRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.area.v1.GetDeliveryAreasRequest =
-  com.oblatro.buf.gen.cfa.delivery.area.v1.GetDeliveryAreasRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.area.v1.GetDeliveryAreasRequest.newBuilder()).apply { block() }._build()
 public object GetDeliveryAreasRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

@@ -1,9 +1,10 @@
 package com.oblatro.buf.gen.cfa.delivery.area.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetDeliveryAreasRequestOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public interface GetDeliveryAreasRequestOrBuilder extends MessageLiteOrBuilder {
     String getLocationNumber();
 
     ByteString getLocationNumberBytes();

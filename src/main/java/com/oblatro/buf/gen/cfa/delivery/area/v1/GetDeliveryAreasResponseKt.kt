@@ -1,12 +1,5 @@
 package com.oblatro.buf.gen.cfa.delivery.area.v1
 
-/**
- * The leading hyphen makes this name unusable from Java, so only Kotlin callers reach this builder
- * function.
- */
-@kotlin.jvm.JvmName("-initializegetDeliveryAreasResponse")
-public inline fun getDeliveryAreasResponse(block: com.oblatro.buf.gen.cfa.delivery.area.v1.GetDeliveryAreasResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.area.v1.GetDeliveryAreasResponse =
-  com.oblatro.buf.gen.cfa.delivery.area.v1.GetDeliveryAreasResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.area.v1.GetDeliveryAreasResponse.newBuilder()).apply { block() }._build()
 public object GetDeliveryAreasResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -62,8 +55,3 @@ public object GetDeliveryAreasResponseKt {
       get() = _builder.deliveryAreasOrNull
   }
 }
-/**
- * Null when unset, unlike the plain getter, which returns the empty default instance.
- */
-public val com.oblatro.buf.gen.cfa.delivery.area.v1.GetDeliveryAreasResponseOrBuilder.deliveryAreasOrNull: com.oblatro.buf.gen.cfa.delivery.area.v1.DeliveryAreas?
-  get() = if (hasDeliveryAreas()) getDeliveryAreas() else null

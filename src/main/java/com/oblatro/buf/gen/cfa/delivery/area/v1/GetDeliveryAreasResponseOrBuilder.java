@@ -1,14 +1,13 @@
 package com.oblatro.buf.gen.cfa.delivery.area.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetDeliveryAreasResponseOrBuilder extends MessageOrBuilder {
+
+public interface GetDeliveryAreasResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * If false, getDeliveryAreas() returns an empty default instance, never null.
      */
     boolean hasDeliveryAreas();
 
     DeliveryAreas getDeliveryAreas();
-
-    DeliveryAreasOrBuilder getDeliveryAreasOrBuilder();
 }

@@ -1,13 +1,5 @@
 package com.oblatro.buf.gen.cfa.delivery.area.v1
 
-/**
- * ```
- * Update the delivery areas.
- * ```
- */
-@kotlin.jvm.JvmName("-initializeupdateDeliveryAreasRequest")
-public inline fun updateDeliveryAreasRequest(block: com.oblatro.buf.gen.cfa.delivery.area.v1.UpdateDeliveryAreasRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.area.v1.UpdateDeliveryAreasRequest =
-  com.oblatro.buf.gen.cfa.delivery.area.v1.UpdateDeliveryAreasRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.area.v1.UpdateDeliveryAreasRequest.newBuilder()).apply { block() }._build()
 public object UpdateDeliveryAreasRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
@@ -63,8 +55,3 @@ public object UpdateDeliveryAreasRequestKt {
       get() = _builder.deliveryAreasOrNull
   }
 }
-/**
- * Null when unset, unlike the plain getter, which returns the empty default instance.
- */
-public val com.oblatro.buf.gen.cfa.delivery.area.v1.UpdateDeliveryAreasRequestOrBuilder.deliveryAreasOrNull: com.oblatro.buf.gen.cfa.delivery.area.v1.DeliveryAreas?
-  get() = if (hasDeliveryAreas()) getDeliveryAreas() else null

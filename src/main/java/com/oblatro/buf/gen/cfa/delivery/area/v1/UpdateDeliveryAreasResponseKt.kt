@@ -15,7 +15,7 @@ object UpdateDeliveryAreasResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: UpdateDeliveryAreasResponse.Builder
+    private val _builder: UpdateDeliveryAreasResponse.Builder
   ) {
     /**
      * These are published so the inline entry points can call them from callers' code while other

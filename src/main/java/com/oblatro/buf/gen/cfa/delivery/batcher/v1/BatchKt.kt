@@ -14,7 +14,7 @@ object BatchKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: Batch.Builder
+    private val _builder: Batch.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -1,9 +1,9 @@
 package com.oblatro.buf.gen.cfa.delivery.batcher.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read accessors shared by Batch and its builder, so callers can inspect either one without
@@ -12,7 +12,7 @@ import com.google.protobuf.TimestampOrBuilder;
  * one. getOrders(index) requires 0 <= index < getOrdersCount().
  */
 public interface BatchOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string id = 1;</code>
@@ -40,15 +40,9 @@ public interface BatchOrBuilder extends
    */
   int getOrdersCount();
   /**
-   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 2;</code>
-   */
-  java.util.List<? extends OrderOrBuilder>
-      getOrdersOrBuilderList();
+   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 2;
   /**
-   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 2;</code>
-   */
-  OrderOrBuilder getOrdersOrBuilder(
-      int index);
+   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 2;
 
   /**
    * <code>int32 total_drive_time_seconds = 3;</code>
@@ -67,9 +61,7 @@ public interface BatchOrBuilder extends
    */
   Timestamp getShortestPromiseTime();
   /**
-   * <code>.google.protobuf.Timestamp shortest_promise_time = 4;</code>
-   */
-  TimestampOrBuilder getShortestPromiseTimeOrBuilder();
+   * <code>.google.protobuf.Timestamp shortest_promise_time = 4;
 
   /**
    * <code>int32 return_drive_time_seconds = 5;</code>

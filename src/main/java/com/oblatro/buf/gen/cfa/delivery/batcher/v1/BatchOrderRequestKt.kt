@@ -14,7 +14,7 @@ object BatchOrderRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: BatchOrderRequest.Builder
+    private val _builder: BatchOrderRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic

@@ -1,7 +1,8 @@
 package com.oblatro.buf.gen.cfa.delivery.batcher.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read accessors shared by BatchOrderRequest and its builder. getSourceValue returns the raw wire
@@ -9,7 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
  * UNRECOGNIZED, so code that must keep or forward the value should read getSourceValue.
  */
 public interface BatchOrderRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string location_number = 1;</code>
@@ -49,15 +50,9 @@ public interface BatchOrderRequestOrBuilder extends
    */
   int getOrdersCount();
   /**
-   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 3;</code>
-   */
-  java.util.List<? extends OrderOrBuilder> 
-      getOrdersOrBuilderList();
+   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 3;
   /**
-   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 3;</code>
-   */
-  OrderOrBuilder getOrdersOrBuilder(
-      int index);
+   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 3;
 
   /**
    * <code>.cfa.delivery.batcher.v1.RequestSource source = 4;</code>

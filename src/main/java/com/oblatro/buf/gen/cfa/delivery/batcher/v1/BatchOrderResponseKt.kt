@@ -4,7 +4,7 @@ object BatchOrderResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField private val _builder: BatchOrderResponse.Builder
+    private val _builder: BatchOrderResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
@@ -45,3 +45,26 @@ object BatchOrderResponseKt {
 
   }
 }
+/**
+ * The leading hyphen makes this JVM name invalid in Java, so only Kotlin callers use this builder.
+ * The block runs against a fresh builder, and the message is built once the block returns.
+ */
+@kotlin.jvm.JvmName("-initializebatchOrderResponse")
+public inline fun batchOrderResponse(block: com.oblatro.buf.gen.cfa.delivery.batcher.v1.BatchOrderResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.batcher.v1.BatchOrderResponse =
+  com.oblatro.buf.gen.cfa.delivery.batcher.v1.BatchOrderResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.batcher.v1.BatchOrderResponse.newBuilder()).apply { block() }._build()
+@kotlin.OptIn(kotlin.contracts.ExperimentalContracts::class)
+
+/**
+ * Starts from toBuilder(), so fields the block leaves alone keep their values and the receiver
+ * itself is unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.oblatro.buf.gen.cfa.delivery.batcher.v1.BatchOrderResponse.copy(block: com.oblatro.buf.gen.cfa.delivery.batcher.v1.BatchOrderResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.batcher.v1.BatchOrderResponse =
+  com.oblatro.buf.gen.cfa.delivery.batcher.v1.BatchOrderResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * getBatch() yields the default instance when the field is unset. This returns null instead, so an
+ * absent batch is not mistaken for an empty one.
+ */
+@get:kotlin.jvm.JvmSynthetic
+public inline val com.oblatro.buf.gen.cfa.delivery.batcher.v1.BatchOrderResponseOrBuilder.batchOrNull: com.oblatro.buf.gen.cfa.delivery.batcher.v1.Batch?
+  get() = if (hasBatch()) getBatch() else null

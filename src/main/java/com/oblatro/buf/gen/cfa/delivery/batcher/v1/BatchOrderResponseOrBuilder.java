@@ -1,13 +1,14 @@
 package com.oblatro.buf.gen.cfa.delivery.batcher.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * getBatch never returns null. An absent batch reads as the default Batch, so use hasBatch to tell
  * the two apart.
  */
 public interface BatchOrderResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>.cfa.delivery.batcher.v1.Batch batch = 1;</code>
@@ -19,8 +20,4 @@ public interface BatchOrderResponseOrBuilder extends
    * @return The batch.
    */
   Batch getBatch();
-  /**
-   * <code>.cfa.delivery.batcher.v1.Batch batch = 1;</code>
-   */
-  BatchOrBuilder getBatchOrBuilder();
 }

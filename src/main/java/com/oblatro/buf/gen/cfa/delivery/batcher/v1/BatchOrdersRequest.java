@@ -84,7 +84,7 @@ public final class BatchOrdersRequest extends
     com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
     
     // Converting to UTF-8 strings
-    locationNumber_ = value.toString(com.google.protobuf.Internal.UTF_8);
+    locationNumber_ = value.toString(java.nio.charset.StandardCharsets.UTF_8);
   }
 
   public static final int TIMESTAMP_FIELD_NUMBER = 2;

@@ -354,6 +354,6 @@ public inline fun com.oblatro.buf.gen.cfa.delivery.batcher.v1.BatchOrdersRequest
  * Works on both the message and its builder, since both implement the OrBuilder interface; the
  * Dsl's timestampOrNull reads through this on its builder.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public inline val com.oblatro.buf.gen.cfa.delivery.batcher.v1.BatchOrdersRequestOrBuilder.timestampOrNull: com.google.protobuf.Timestamp?
   get() = if (hasTimestamp()) getTimestamp() else null

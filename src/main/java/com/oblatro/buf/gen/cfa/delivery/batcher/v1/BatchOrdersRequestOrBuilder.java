@@ -1,9 +1,9 @@
 package com.oblatro.buf.gen.cfa.delivery.batcher.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read accessors shared by BatchOrdersRequest and its builder. The request carries three
@@ -13,7 +13,7 @@ import com.google.protobuf.TimestampOrBuilder;
  * promise times.
  */
 public interface BatchOrdersRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string location_number = 1;</code>
@@ -37,10 +37,6 @@ public interface BatchOrdersRequestOrBuilder extends
    * @return The timestamp.
    */
   Timestamp getTimestamp();
-  /**
-   * <code>.google.protobuf.Timestamp timestamp = 2;</code>
-   */
-  TimestampOrBuilder getTimestampOrBuilder();
 
   /**
    * <code>repeated .cfa.delivery.batcher.v1.Order orders = 3;</code>
@@ -55,16 +51,6 @@ public interface BatchOrdersRequestOrBuilder extends
    * <code>repeated .cfa.delivery.batcher.v1.Order orders = 3;</code>
    */
   int getOrdersCount();
-  /**
-   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 3;</code>
-   */
-  java.util.List<? extends OrderOrBuilder> 
-      getOrdersOrBuilderList();
-  /**
-   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 3;</code>
-   */
-  OrderOrBuilder getOrdersOrBuilder(
-      int index);
 
   /**
    * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 4;</code>
@@ -79,16 +65,6 @@ public interface BatchOrdersRequestOrBuilder extends
    * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 4;</code>
    */
   int getBatchesCount();
-  /**
-   * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 4;</code>
-   */
-  java.util.List<? extends BatchOrBuilder> 
-      getBatchesOrBuilderList();
-  /**
-   * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 4;</code>
-   */
-  BatchOrBuilder getBatchesOrBuilder(
-      int index);
 
   /**
    * <code>repeated .cfa.delivery.batcher.v1.Driver drivers = 5;</code>
@@ -103,14 +79,4 @@ public interface BatchOrdersRequestOrBuilder extends
    * <code>repeated .cfa.delivery.batcher.v1.Driver drivers = 5;</code>
    */
   int getDriversCount();
-  /**
-   * <code>repeated .cfa.delivery.batcher.v1.Driver drivers = 5;</code>
-   */
-  java.util.List<? extends DriverOrBuilder> 
-      getDriversOrBuilderList();
-  /**
-   * <code>repeated .cfa.delivery.batcher.v1.Driver drivers = 5;</code>
-   */
-  DriverOrBuilder getDriversOrBuilder(
-      int index);
 }

@@ -1,13 +1,14 @@
 package com.oblatro.buf.gen.cfa.delivery.batcher.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * A response with no batches has getBatchesCount() == 0 and an empty list, never null.
  * getBatches(index) requires 0 <= index < getBatchesCount().
  */
 public interface BatchOrdersResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 1;</code>
@@ -22,14 +23,4 @@ public interface BatchOrdersResponseOrBuilder extends
    * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 1;</code>
    */
   int getBatchesCount();
-  /**
-   * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 1;</code>
-   */
-  java.util.List<? extends BatchOrBuilder> 
-      getBatchesOrBuilderList();
-  /**
-   * <code>repeated .cfa.delivery.batcher.v1.Batch batches = 1;</code>
-   */
-  BatchOrBuilder getBatchesOrBuilder(
-      int index);
 }

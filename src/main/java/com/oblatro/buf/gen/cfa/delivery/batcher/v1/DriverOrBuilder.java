@@ -1,14 +1,15 @@
 package com.oblatro.buf.gen.cfa.delivery.batcher.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * seconds_until_return has no presence, so an unset value reads as 0, the same as a value set to
  * 0.
  */
 public interface DriverOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string driver_id = 1;</code>

@@ -1,14 +1,15 @@
 package com.oblatro.buf.gen.cfa.delivery.batcher.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Neither field tracks presence. An unset location number reads as an empty string, and a request
  * with no orders has getOrdersCount() == 0 and an empty list, never null.
  */
 public interface OptimizeRouteRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string location_number = 1;</code>
@@ -35,14 +36,4 @@ public interface OptimizeRouteRequestOrBuilder extends
    * <code>repeated .cfa.delivery.batcher.v1.Order orders = 2;</code>
    */
   int getOrdersCount();
-  /**
-   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 2;</code>
-   */
-  java.util.List<? extends OrderOrBuilder> 
-      getOrdersOrBuilderList();
-  /**
-   * <code>repeated .cfa.delivery.batcher.v1.Order orders = 2;</code>
-   */
-  OrderOrBuilder getOrdersOrBuilder(
-      int index);
 }

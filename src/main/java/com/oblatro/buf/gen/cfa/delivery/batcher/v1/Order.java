@@ -11,7 +11,7 @@ public final class Order extends
   }
   private int bitField0_;
   public static final int ORDER_ID_FIELD_NUMBER = 1;
-  private java.lang.String orderId_;
+  private java.lang.String orderId_ = "";
   /**
    * <code>string order_id = 1;</code>
    * @return The orderId.
@@ -105,7 +105,7 @@ public final class Order extends
   }
 
   public static final int ADDRESS_FIELD_NUMBER = 3;
-  private java.lang.String address_;
+  private java.lang.String address_ = "";
   /**
    * <code>string address = 3;</code>
    * @return The address.
@@ -327,7 +327,7 @@ public final class Order extends
   }
 
   public static final int PLACE_ID_FIELD_NUMBER = 9;
-  private java.lang.String placeId_;
+  private java.lang.String placeId_ = "";
   /**
    * <code>optional string place_id = 9;</code>
    * @return Whether the placeId field is set.
@@ -487,6 +487,19 @@ public final class Order extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
+
+  public static final int ESTIMATED_REMAINING_FOOD_PREP_TIME_FIELD_NUMBER = 11;
+  private int estimatedRemainingFoodPrepTime_;
+  @java.lang.Override
+  public int getEstimatedRemainingFoodPrepTime() {
+    return estimatedRemainingFoodPrepTime_;
+  }
+  private void setEstimatedRemainingFoodPrepTime(int value) {
+    estimatedRemainingFoodPrepTime_ = value;
+  }
+  private void clearEstimatedRemainingFoodPrepTime() {
+    estimatedRemainingFoodPrepTime_ = 0;
+  }
   public static final class Builder extends
           com.google.protobuf.GeneratedMessageLite.Builder<
                   com.oblatro.buf.gen.cfa.delivery.batcher.v1.Order, Builder> implements
@@ -913,6 +926,21 @@ public final class Order extends
       instance.clearDistanceMeters();
       return this;
     }
+  
+    @java.lang.Override
+    public int getEstimatedRemainingFoodPrepTime() {
+      return instance.getEstimatedRemainingFoodPrepTime();
+    }
+    public Builder setEstimatedRemainingFoodPrepTime(int value) {
+      copyOnWrite();
+      instance.setEstimatedRemainingFoodPrepTime(value);
+      return this;
+    }
+    public Builder clearEstimatedRemainingFoodPrepTime() {
+      copyOnWrite();
+      instance.clearEstimatedRemainingFoodPrepTime();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -928,22 +956,23 @@ public final class Order extends
       }
       case BUILD_MESSAGE_INFO: {
         java.lang.Object[] objects = new java.lang.Object[] {
-                "bitField0_",
-                "orderId_",
-                "promiseTime_",
-                "address_",
-                "holdTime_",
-                "coordinates_",
-                "type_",
-                "saharaCount_",
-                "driveTimeSeconds_",
-                "placeId_",
-                "distanceMeters_",
-        };
+            "bitField0_",
+            "orderId_",
+            "promiseTime_",
+            "address_",
+            "holdTime_",
+            "coordinates_",
+            "type_",
+            "saharaCount_",
+            "driveTimeSeconds_",
+            "placeId_",
+            "distanceMeters_",
+            "estimatedRemainingFoodPrepTime_",
+          };
         java.lang.String info =
-                "\u0000\n\u0000\u0001\u0001\n\n\u0000\u0000\u0000\u0001\u0208\u0002\u1009\u0000\u0003" +
-                        "\u0208\u0004\u0000\u0005\u1009\u0001\u0006\f\u0007\u1004\u0002\b\u0004\t\u1208\u0003\n" +
-                        "\u0004";
+                "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u1009\u0000\u0003\u0208\u0004\u0000\u0005\u1009\u0001\u0006\u000c" +
+              "\u0007\u1004\u0002\u0008\u0004\u0009\u1208\u0003\n\u0004\u000b\u0004";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -9,7 +9,7 @@ package com.oblatro.buf.gen.cfa.delivery.batcher.v1;
  */
 public interface OrderOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.batcher.v1.Order)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string order_id = 1;</code>
@@ -34,9 +34,7 @@ public interface OrderOrBuilder extends
    */
   com.google.protobuf.Timestamp getPromiseTime();
   /**
-   * <code>.google.protobuf.Timestamp promise_time = 2;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getPromiseTimeOrBuilder();
+   * <code>.google.protobuf.Timestamp promise_time = 2;
 
   /**
    * <code>string address = 3;</code>
@@ -67,9 +65,7 @@ public interface OrderOrBuilder extends
    */
   com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates getCoordinates();
   /**
-   * <code>.cfa.delivery.core.v1.Coordinates coordinates = 5;</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder getCoordinatesOrBuilder();
+   * <code>.cfa.delivery.core.v1.Coordinates coordinates = 5;
 
   /**
    * <code>.cfa.delivery.core.v1.OrderType type = 6;</code>
@@ -127,4 +123,5 @@ public interface OrderOrBuilder extends
    * @return The estimatedRemainingFoodPrepTime.
    */
   int getEstimatedRemainingFoodPrepTime();
+
 }

@@ -1,11 +1,11 @@
 package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
 
-import com.oblatro.buf.gen.cfa.core.v1.PhysicalAddress;
-import com.oblatro.buf.gen.cfa.core.v1.PhysicalAddressOrBuilder;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetCustomerAddressesRequestOrBuilder extends MessageOrBuilder {
+import com.oblatro.buf.gen.cfa.core.v1.PhysicalAddress;
+import com.google.protobuf.ByteString;
+
+public interface GetCustomerAddressesRequestOrBuilder extends MessageLiteOrBuilder {
    /**
     * Address id, place id and physical address track presence; customer id does not, so an unset
     * customer id reads as the default.
@@ -29,6 +29,4 @@ public interface GetCustomerAddressesRequestOrBuilder extends MessageOrBuilder {
    boolean hasPhysicalAddress();
 
    PhysicalAddress getPhysicalAddress();
-
-   PhysicalAddressOrBuilder getPhysicalAddressOrBuilder();
 }

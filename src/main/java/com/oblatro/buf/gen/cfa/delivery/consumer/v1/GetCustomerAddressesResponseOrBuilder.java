@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
 
-public interface GetCustomerAddressesResponseOrBuilder extends MessageOrBuilder {
+public interface GetCustomerAddressesResponseOrBuilder extends MessageLiteOrBuilder {
    /**
     * Indexed getters share this repeated field; valid indexes run from 0 to count minus 1.
     */
@@ -13,9 +14,5 @@ public interface GetCustomerAddressesResponseOrBuilder extends MessageOrBuilder 
    CustomerAddress getAddresses(int index);
 
    int getAddressesCount();
-
-   List<? extends CustomerAddressOrBuilder> getAddressesOrBuilderList();
-
-   CustomerAddressOrBuilder getAddressesOrBuilder(int index);
 
 }

@@ -1,9 +1,10 @@
 package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetDriverContactForOrderRequestOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public interface GetDriverContactForOrderRequestOrBuilder extends MessageLiteOrBuilder {
    /**
     * Order id has no presence check; an unset id reads as the default.
     */

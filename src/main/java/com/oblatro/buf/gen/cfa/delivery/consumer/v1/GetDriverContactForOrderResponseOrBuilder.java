@@ -1,9 +1,10 @@
 package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface GetDriverContactForOrderResponseOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public interface GetDriverContactForOrderResponseOrBuilder extends MessageLiteOrBuilder {
    String getDriverName();
 
    ByteString getDriverNameBytes();

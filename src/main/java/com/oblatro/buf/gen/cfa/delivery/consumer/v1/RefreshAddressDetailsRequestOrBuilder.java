@@ -1,9 +1,10 @@
 package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface RefreshAddressDetailsRequestOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public interface RefreshAddressDetailsRequestOrBuilder extends MessageLiteOrBuilder {
    /**
     * Neither id tracks presence, so unset and default values look the same.
     */

@@ -1,13 +1,12 @@
 package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface RefreshAddressDetailsResponseOrBuilder extends MessageOrBuilder {
+
+public interface RefreshAddressDetailsResponseOrBuilder extends MessageLiteOrBuilder {
    boolean hasAddress();
 
    CustomerAddress getAddress();
-
-   CustomerAddressOrBuilder getAddressOrBuilder();
 
    boolean getAddressChanged();
 

@@ -1,14 +1,13 @@
 package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface SaveCustomerAddressResponseOrBuilder extends MessageOrBuilder {
+
+public interface SaveCustomerAddressResponseOrBuilder extends MessageLiteOrBuilder {
    /**
     * Check presence first; getAddress on an unset field returns a default instance.
     */
    boolean hasAddress();
 
    CustomerAddress getAddress();
-
-   CustomerAddressOrBuilder getAddressOrBuilder();
 }

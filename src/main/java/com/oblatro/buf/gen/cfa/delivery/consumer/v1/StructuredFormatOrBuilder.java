@@ -1,9 +1,10 @@
 package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface StructuredFormatOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public interface StructuredFormatOrBuilder extends MessageLiteOrBuilder {
    /**
     * Neither text field tracks presence; the Bytes getters give the UTF-8 encoding.
     */

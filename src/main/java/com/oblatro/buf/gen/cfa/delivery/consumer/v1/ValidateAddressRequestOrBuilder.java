@@ -1,9 +1,10 @@
 package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface ValidateAddressRequestOrBuilder extends MessageOrBuilder {
+import com.google.protobuf.ByteString;
+
+public interface ValidateAddressRequestOrBuilder extends MessageLiteOrBuilder {
    /**
     * All three fields track presence, so an absent previous response id or region code can be told
     * from a default.
@@ -11,8 +12,6 @@ public interface ValidateAddressRequestOrBuilder extends MessageOrBuilder {
    boolean hasAutocompleteResultWithSessionToken();
 
    AutoCompleteResultWithSessionToken getAutocompleteResultWithSessionToken();
-
-   AutoCompleteResultWithSessionTokenOrBuilder getAutocompleteResultWithSessionTokenOrBuilder();
 
    boolean hasPrevResponseId();
 

@@ -1,15 +1,14 @@
 package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.core.v1.PhysicalAddress;
-import com.oblatro.buf.gen.cfa.core.v1.PhysicalAddressOrBuilder;
 import com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates;
-import com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
-public interface ValidateAddressResponseOrBuilder extends MessageOrBuilder {
+public interface ValidateAddressResponseOrBuilder extends MessageLiteOrBuilder {
    boolean hasSuggestedAction();
 
    /**
@@ -39,15 +38,9 @@ public interface ValidateAddressResponseOrBuilder extends MessageOrBuilder {
 
    int getAddressComponentsCount();
 
-   List<? extends AddressComponentOrBuilder> getAddressComponentsOrBuilderList();
-
-   AddressComponentOrBuilder getAddressComponentsOrBuilder(int index);
-
    boolean hasPhysicalAddress();
 
    PhysicalAddress getPhysicalAddress();
-
-   PhysicalAddressOrBuilder getPhysicalAddressOrBuilder();
 
    /**
     * Place id, response id and formatted address have no presence check; an unset field reads as
@@ -68,6 +61,4 @@ public interface ValidateAddressResponseOrBuilder extends MessageOrBuilder {
    boolean hasCoordinates();
 
    Coordinates getCoordinates();
-
-   CoordinatesOrBuilder getCoordinatesOrBuilder();
 }

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.core.v1;
  * 0.
  */
 public interface CoordinatesOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>float latitude = 4 [json_name = "latitude"];</code>

@@ -8,8 +8,7 @@ import com.google.protobuf.RuntimeVersion;
 public final class CoordinatesProto extends GeneratedFile {
   private CoordinatesProto() {}
   static {
-    RuntimeVersion.validateProtobufGencodeVersion(
-      "CoordinatesProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "CoordinatesProto");
   }
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {

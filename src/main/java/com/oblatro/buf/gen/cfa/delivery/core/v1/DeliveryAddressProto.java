@@ -10,8 +10,7 @@ public final class DeliveryAddressProto extends GeneratedFile {
   static {
     // Runs before the descriptor is built, so an incompatible protobuf runtime fails class
     // initialization early.
-    RuntimeVersion.validateProtobufGencodeVersion(
-      "DeliveryAddressProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "DeliveryAddressProto");
   }
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {

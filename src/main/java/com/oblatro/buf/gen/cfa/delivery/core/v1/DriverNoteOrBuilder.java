@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.delivery.core.v1;
 
-public interface DriverNoteOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface DriverNoteOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     public String getNotes();
 
@@ -17,6 +17,4 @@ public interface DriverNoteOrBuilder extends com.google.protobuf.MessageOrBuilde
     public boolean hasLastUpdatedAt();
 
     public com.google.protobuf.Timestamp getLastUpdatedAt();
-
-    public com.google.protobuf.TimestampOrBuilder getLastUpdatedAtOrBuilder();
 }

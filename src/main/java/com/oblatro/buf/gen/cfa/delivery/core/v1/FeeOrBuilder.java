@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.delivery.core.v1;
 
-public interface FeeOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface FeeOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Raw number, kept even when FeeType has no matching constant.
@@ -13,14 +13,10 @@ public interface FeeOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
     public com.oblatro.buf.gen.cfa.core.v1.Money getAmount();
 
-    public com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder getAmountOrBuilder();
-
     /**
      * Optional field; unset can be told apart from a set amount.
      */
     public boolean hasPreviousAmount();
 
     public com.oblatro.buf.gen.cfa.core.v1.Money getPreviousAmount();
-
-    public com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder getPreviousAmountOrBuilder();
 }

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.delivery.core.v1;
 
-public interface FeeTierOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface FeeTierOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Unset bounds read back as the default Money instance; use the has methods to tell unset from
@@ -10,17 +10,11 @@ public interface FeeTierOrBuilder extends com.google.protobuf.MessageOrBuilder {
 
     public com.oblatro.buf.gen.cfa.core.v1.Money getLowerBound();
 
-    public com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder getLowerBoundOrBuilder();
-
     public boolean hasUpperBound();
 
     public com.oblatro.buf.gen.cfa.core.v1.Money getUpperBound();
 
-    public com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder getUpperBoundOrBuilder();
-
     public boolean hasAmount();
 
     public com.oblatro.buf.gen.cfa.core.v1.Money getAmount();
-
-    public com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder getAmountOrBuilder();
 }

@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.cfa.delivery.core.v1;
 
-public interface LocationOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface LocationOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
     /**
      * Unset strings read back empty, with no presence check.
@@ -20,13 +20,9 @@ public interface LocationOrBuilder extends com.google.protobuf.MessageOrBuilder 
 
     public Address getAddress();
 
-    public AddressOrBuilder getAddressOrBuilder();
-
     public boolean hasCoordinates();
 
     public Coordinates getCoordinates();
-
-    public CoordinatesOrBuilder getCoordinatesOrBuilder();
 
     public String getOperatorName();
 

@@ -9,7 +9,7 @@ package com.oblatro.buf.gen.cfa.delivery.driver.v1;
  */
 public interface AvailabilityStateOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.driver.v1.AvailabilityState)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -41,10 +41,6 @@ public interface AvailabilityStateOrBuilder extends
    * @return The coordinates.
    */
   com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates getCoordinates();
-  /**
-   * <code>optional .cfa.delivery.core.v1.Coordinates coordinates = 2;</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder getCoordinatesOrBuilder();
 
   /**
    * <pre>
@@ -64,14 +60,6 @@ public interface AvailabilityStateOrBuilder extends
    * @return The etaToNextStop.
    */
   com.google.protobuf.Timestamp getEtaToNextStop();
-  /**
-   * <pre>
-   * Estimated arrival time at the next stop.
-   * </pre>
-   *
-   * <code>optional .google.protobuf.Timestamp eta_to_next_stop = 3;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getEtaToNextStopOrBuilder();
 
   /**
    * <code>bool is_last_trip = 4;</code>
@@ -97,12 +85,4 @@ public interface AvailabilityStateOrBuilder extends
    * @return The currentTrip.
    */
   com.oblatro.buf.gen.cfa.delivery.order.v1.Trip getCurrentTrip();
-  /**
-   * <pre>
-   * The trip the driver is currently running.
-   * </pre>
-   *
-   * <code>optional .cfa.delivery.order.v1.Trip current_trip = 5;</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.order.v1.TripOrBuilder getCurrentTripOrBuilder();
 }

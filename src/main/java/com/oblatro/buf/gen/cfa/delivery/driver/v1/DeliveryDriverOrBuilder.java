@@ -2,7 +2,7 @@ package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
 public interface DeliveryDriverOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.driver.v1.DeliveryDriver)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -149,19 +149,13 @@ public interface DeliveryDriverOrBuilder extends
    * Orders assigned to this driver
    * </pre>
    *
-   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder assigned_orders = 6;</code>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrderOrBuilder> 
-      getAssignedOrdersOrBuilderList();
+   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder assigned_orders = 6;
   /**
    * <pre>
    * Orders assigned to this driver
    * </pre>
    *
-   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder assigned_orders = 6;</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrderOrBuilder getAssignedOrdersOrBuilder(
-      int index);
+   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder assigned_orders = 6;
 
   /**
    * <code>string phone_number = 7;</code>
@@ -198,9 +192,7 @@ public interface DeliveryDriverOrBuilder extends
    * Coordinates of the driver
    * </pre>
    *
-   * <code>optional .cfa.delivery.core.v1.Coordinates coordinates = 8;</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder getCoordinatesOrBuilder();
+   * <code>optional .cfa.delivery.core.v1.Coordinates coordinates = 8;
 
   /**
    * <pre>
@@ -253,9 +245,7 @@ public interface DeliveryDriverOrBuilder extends
    * Timestamp of when the driver was last available.
    * </pre>
    *
-   * <code>optional .google.protobuf.Timestamp last_available_at = 10;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getLastAvailableAtOrBuilder();
+   * <code>optional .google.protobuf.Timestamp last_available_at = 10;
 
   /**
    * <pre>
@@ -280,9 +270,7 @@ public interface DeliveryDriverOrBuilder extends
    * Emergency contact for the driver.
    * </pre>
    *
-   * <code>.cfa.delivery.driver.v1.EmergencyContact emergency_contact = 11;</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.driver.v1.EmergencyContactOrBuilder getEmergencyContactOrBuilder();
+   * <code>.cfa.delivery.driver.v1.EmergencyContact emergency_contact = 11;
 
   /**
    * <pre>
@@ -336,9 +324,7 @@ public interface DeliveryDriverOrBuilder extends
    * Estimated arrival time at the next stop.
    * </pre>
    *
-   * <code>optional .google.protobuf.Timestamp eta_to_next_stop = 13;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getEtaToNextStopOrBuilder();
+   * <code>optional .google.protobuf.Timestamp eta_to_next_stop = 13;
 
   /**
    * <pre>
@@ -363,9 +349,7 @@ public interface DeliveryDriverOrBuilder extends
    * Timestamp of when the driver returned to the location.
    * </pre>
    *
-   * <code>optional .google.protobuf.Timestamp returned_at = 14;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getReturnedAtOrBuilder();
+   * <code>optional .google.protobuf.Timestamp returned_at = 14;
 
   /**
    * <pre>
@@ -428,9 +412,7 @@ public interface DeliveryDriverOrBuilder extends
    * Availability details of the driver.
    * </pre>
    *
-   * <code>optional .cfa.delivery.driver.v1.AvailabilityState availability_state = 17;</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.driver.v1.AvailabilityStateOrBuilder getAvailabilityStateOrBuilder();
+   * <code>optional .cfa.delivery.driver.v1.AvailabilityState availability_state = 17;
 
   /**
    * <pre>
@@ -455,9 +437,7 @@ public interface DeliveryDriverOrBuilder extends
    * When the driver's availability was last updated.
    * </pre>
    *
-   * <code>optional .google.protobuf.Timestamp availability_updated_at = 18;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getAvailabilityUpdatedAtOrBuilder();
+   * <code>optional .google.protobuf.Timestamp availability_updated_at = 18;
 
   /**
    * <pre>

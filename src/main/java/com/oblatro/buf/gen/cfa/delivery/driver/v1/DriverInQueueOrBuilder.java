@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.driver.v1;
  */
 public interface DriverInQueueOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.driver.v1.DriverInQueue)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string driver_id = 1;</code>
@@ -51,12 +51,4 @@ public interface DriverInQueueOrBuilder extends
    * @return The idleSince.
    */
   com.google.protobuf.Timestamp getIdleSince();
-  /**
-   * <pre>
-   * Timestamp since which the driver has been idle.
-   * </pre>
-   *
-   * <code>optional .google.protobuf.Timestamp idle_since = 3;</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getIdleSinceOrBuilder();
 }

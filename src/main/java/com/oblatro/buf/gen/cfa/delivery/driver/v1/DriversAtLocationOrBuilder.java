@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.delivery.driver.v1;
  */
 public interface DriversAtLocationOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.driver.v1.DriversAtLocation)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string location_number = 1;</code>
@@ -47,22 +47,4 @@ public interface DriversAtLocationOrBuilder extends
    * <code>repeated .cfa.delivery.driver.v1.DeliveryDriver drivers = 2;</code>
    */
   int getDriversCount();
-  /**
-   * <pre>
-   * Delivery drivers at this location.
-   * </pre>
-   *
-   * <code>repeated .cfa.delivery.driver.v1.DeliveryDriver drivers = 2;</code>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.driver.v1.DeliveryDriverOrBuilder> 
-      getDriversOrBuilderList();
-  /**
-   * <pre>
-   * Delivery drivers at this location.
-   * </pre>
-   *
-   * <code>repeated .cfa.delivery.driver.v1.DeliveryDriver drivers = 2;</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.driver.v1.DeliveryDriverOrBuilder getDriversOrBuilder(
-      int index);
 }

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.driver.v1;
  */
 public interface EmergencyContactOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.driver.v1.EmergencyContact)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string first_name = 1;</code>

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.driver.v1;
  */
 public interface GetDeliveryDriverByIdRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.driver.v1.GetDeliveryDriverByIdRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.driver.v1;
  */
 public interface GetDeliveryDriverByIdResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.driver.v1.GetDeliveryDriverByIdResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -26,12 +26,4 @@ public interface GetDeliveryDriverByIdResponseOrBuilder extends
    * @return The driver.
    */
   com.oblatro.buf.gen.cfa.delivery.driver.v1.DeliveryDriver getDriver();
-  /**
-   * <pre>
-   * Driver details
-   * </pre>
-   *
-   * <code>.cfa.delivery.driver.v1.DeliveryDriver driver = 1;</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.driver.v1.DeliveryDriverOrBuilder getDriverOrBuilder();
 }

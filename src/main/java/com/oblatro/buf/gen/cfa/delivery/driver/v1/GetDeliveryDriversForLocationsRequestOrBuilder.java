@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.driver.v1;
  */
 public interface GetDeliveryDriversForLocationsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.driver.v1.GetDeliveryDriversForLocationsRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
 
@@ -9,14 +10,10 @@ import java.util.List;
  * without building first.
  */
 public interface GetDeliveryDriversForLocationsResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   List<DriversAtLocation> 
       getDriversAtLocationList();
   DriversAtLocation getDriversAtLocation(int index);
   int getDriversAtLocationCount();
-  List<? extends DriversAtLocationOrBuilder> 
-      getDriversAtLocationOrBuilderList();
-  DriversAtLocationOrBuilder getDriversAtLocationOrBuilder(
-      int index);
 }

@@ -1,16 +1,16 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read view of the notes response. The string getters return empty strings when unset, so only
  * lastUpdatedAt reports whether it was set.
  */
 public interface GetDriverNotesResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return The orderId.
@@ -40,11 +40,6 @@ public interface GetDriverNotesResponseOrBuilder extends
    * @return The lastUpdatedAt.
    */
   Timestamp getLastUpdatedAt();
-  /**
-   * Returns the default Timestamp, not null, when lastUpdatedAt is unset, so check
-   * hasLastUpdatedAt first.
-   */
-  TimestampOrBuilder getLastUpdatedAtOrBuilder();
 
   /**
    * @return The lastUpdatedBy.

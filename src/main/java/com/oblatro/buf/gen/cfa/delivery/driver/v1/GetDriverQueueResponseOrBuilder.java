@@ -1,7 +1,8 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * IndexOutOfBoundsException outside zero to getDriversInQueueCount() minus one.
  */
 public interface GetDriverQueueResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -31,20 +32,6 @@ public interface GetDriverQueueResponseOrBuilder extends
    * </pre>
    */
   int getDriversInQueueCount();
-  /**
-   * <pre>
-   * The drivers in the queue
-   * </pre>
-   */
-  List<? extends DriverInQueueOrBuilder> 
-      getDriversInQueueOrBuilderList();
-  /**
-   * <pre>
-   * The drivers in the queue
-   * </pre>
-   */
-  DriverInQueueOrBuilder getDriversInQueueOrBuilder(
-      int index);
 
   /**
    * <pre>

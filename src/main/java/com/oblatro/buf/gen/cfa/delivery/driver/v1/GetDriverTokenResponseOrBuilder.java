@@ -1,14 +1,15 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view of the token response. tokenExpiryMs reads as zero when unset, so zero cannot be told
  * apart from a missing expiry.
  */
 public interface GetDriverTokenResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return The vehicleServiceToken.

@@ -1,7 +1,8 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * value, and indexed getters throw outside zero to count minus one.
  */
 public interface GetLocationsDetailsRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return A list containing the locationNumbers.

@@ -1,8 +1,9 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.delivery.core.v1.Location;
 import com.oblatro.buf.gen.cfa.delivery.core.v1.LocationOrBuilder;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,14 +12,10 @@ import java.util.List;
  * not this one.
  */
 public interface GetLocationsDetailsResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   List<Location> 
       getLocationsList();
   Location getLocations(int index);
   int getLocationsCount();
-  List<? extends LocationOrBuilder> 
-      getLocationsOrBuilderList();
-  LocationOrBuilder getLocationsOrBuilder(
-      int index);
 }

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * is returned rather than null.
  */
 public interface GetTodaysTipsByDriverIdResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -30,18 +31,4 @@ public interface GetTodaysTipsByDriverIdResponseOrBuilder extends
    * </pre>
    */
   int getTipsByLocationCount();
-  /**
-   * <pre>
-   * the tip data
-   * </pre>
-   */
-  List<? extends TipsByLocationOrBuilder> 
-      getTipsByLocationOrBuilderList();
-  /**
-   * <pre>
-   * the tip data
-   * </pre>
-   */
-  TipsByLocationOrBuilder getTipsByLocationOrBuilder(
-      int index);
 }

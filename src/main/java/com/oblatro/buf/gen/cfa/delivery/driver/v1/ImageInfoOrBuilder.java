@@ -1,14 +1,15 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view of image metadata. imageType is a plain string rather than an enum, so any text is
  * accepted.
  */
 public interface ImageInfoOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return The driverId.

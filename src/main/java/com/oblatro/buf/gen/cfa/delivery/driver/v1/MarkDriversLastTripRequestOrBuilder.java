@@ -1,14 +1,15 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view of the last-trip request. getIsLastTrip reads false when unset, so false and unset
  * look the same.
  */
 public interface MarkDriversLastTripRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -160,3 +160,9 @@ public object SaveActualRouteForTripRequestKt {
 
   }
 }
+/**
+ * Works on a builder copy of this message, so the receiver stays unchanged and only fields set in
+ * the block differ.
+ */
+inline fun com.oblatro.buf.gen.cfa.delivery.driver.v1.SaveActualRouteForTripRequest.copy(block: com.oblatro.buf.gen.cfa.delivery.driver.v1.SaveActualRouteForTripRequestKt.Dsl.() -> Unit): com.oblatro.buf.gen.cfa.delivery.driver.v1.SaveActualRouteForTripRequest =
+  com.oblatro.buf.gen.cfa.delivery.driver.v1.SaveActualRouteForTripRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,7 +1,8 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -10,7 +11,7 @@ import java.util.List;
  * in the order they were added. Each segment may carry or omit an order id.
  */
 public interface SaveActualRouteForTripRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -49,18 +50,4 @@ public interface SaveActualRouteForTripRequestOrBuilder extends
    * </pre>
    */
   int getSegmentCoordsCount();
-  /**
-   * <pre>
-   * the recorded segment coordinates of the route
-   * </pre>
-   */
-  List<? extends SegmentCoordinatesOrBuilder> 
-      getSegmentCoordsOrBuilderList();
-  /**
-   * <pre>
-   * the recorded segment coordinates of the route
-   * </pre>
-   */
-  SegmentCoordinatesOrBuilder getSegmentCoordsOrBuilder(
-      int index);
 }

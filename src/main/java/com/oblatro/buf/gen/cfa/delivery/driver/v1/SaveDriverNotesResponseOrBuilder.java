@@ -1,16 +1,16 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read view of a save-notes response. Only updatedAt reports whether it was set, so use
  * hasUpdatedAt to tell an unset time from the epoch.
  */
 public interface SaveDriverNotesResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return The orderId.
@@ -30,5 +30,4 @@ public interface SaveDriverNotesResponseOrBuilder extends
    * @return The updatedAt.
    */
   Timestamp getUpdatedAt();
-  TimestampOrBuilder getUpdatedAtOrBuilder();
 }

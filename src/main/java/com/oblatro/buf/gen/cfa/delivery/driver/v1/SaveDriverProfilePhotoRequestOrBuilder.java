@@ -1,14 +1,15 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view of a photo upload request. info and chunkData share the imageChunk oneof, so at most
  * one of them is set at a time.
  */
 public interface SaveDriverProfilePhotoRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the info field is set.
@@ -18,11 +19,6 @@ public interface SaveDriverProfilePhotoRequestOrBuilder extends
    * @return The info.
    */
   ImageInfo getInfo();
-  /**
-   * Returns the default ImageInfo when chunkData is the set case, so check hasInfo or
-   * getImageChunkCase first.
-   */
-  ImageInfoOrBuilder getInfoOrBuilder();
 
   /**
    * @return Whether the chunkData field is set.

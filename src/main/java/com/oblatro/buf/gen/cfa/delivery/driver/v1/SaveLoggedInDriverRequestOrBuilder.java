@@ -1,14 +1,15 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view of a login request. getDevicePlatformValue gives the raw wire number, while
  * getDevicePlatform maps numbers it does not know to UNRECOGNIZED.
  */
 public interface SaveLoggedInDriverRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

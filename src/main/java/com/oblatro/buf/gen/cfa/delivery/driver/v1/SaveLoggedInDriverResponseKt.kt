@@ -1,8 +1,5 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1
 
-@kotlin.jvm.JvmName("-initializesaveLoggedInDriverResponse")
-public inline fun saveLoggedInDriverResponse(block: com.oblatro.buf.gen.cfa.delivery.driver.v1.SaveLoggedInDriverResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.driver.v1.SaveLoggedInDriverResponse =
-  com.oblatro.buf.gen.cfa.delivery.driver.v1.SaveLoggedInDriverResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.driver.v1.SaveLoggedInDriverResponse.newBuilder()).apply { block() }._build()
 public object SaveLoggedInDriverResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker

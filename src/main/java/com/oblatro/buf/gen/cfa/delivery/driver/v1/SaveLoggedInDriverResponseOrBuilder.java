@@ -1,13 +1,14 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read view. getDriver returns the default DeliveryDriver, not null, when unset, so check
  * hasDriver first.
  */
 public interface SaveLoggedInDriverResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the driver field is set.
@@ -17,5 +18,4 @@ public interface SaveLoggedInDriverResponseOrBuilder extends
    * @return The driver.
    */
   DeliveryDriver getDriver();
-  DeliveryDriverOrBuilder getDriverOrBuilder();
 }

@@ -1,15 +1,16 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.delivery.core.v1.VehicleType;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view of a vehicle preference request. getVehicleTypeValue keeps numbers that VehicleType
  * does not know, and getVehicleType reports those as UNRECOGNIZED.
  */
 public interface SaveVehiclePreferenceRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return The driverId.

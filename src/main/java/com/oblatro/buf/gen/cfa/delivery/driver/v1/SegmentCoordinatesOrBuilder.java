@@ -1,16 +1,16 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates;
-import com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read view of one route point. orderId reports whether it was set, so hasOrderId tells an unset
  * id apart from an empty one. getCoordinates returns a default value when unset.
  */
 public interface SegmentCoordinatesOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * @return Whether the coordinates field is set.
@@ -20,7 +20,6 @@ public interface SegmentCoordinatesOrBuilder extends
    * @return The coordinates.
    */
   Coordinates getCoordinates();
-  CoordinatesOrBuilder getCoordinatesOrBuilder();
 
   /**
    * @return Whether the orderId field is set.

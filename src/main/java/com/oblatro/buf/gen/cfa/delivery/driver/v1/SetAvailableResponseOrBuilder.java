@@ -1,16 +1,16 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read view of the set-available response. getSetAvailableAt returns the default Timestamp when
  * unset, so check hasSetAvailableAt before using the time.
  */
 public interface SetAvailableResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -46,10 +46,4 @@ public interface SetAvailableResponseOrBuilder extends
    * @return The setAvailableAt.
    */
   Timestamp getSetAvailableAt();
-  /**
-   * <pre>
-   * the date and time of the driver's status change
-   * </pre>
-   */
-  TimestampOrBuilder getSetAvailableAtOrBuilder();
 }

@@ -1,9 +1,9 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read view of one tip. amount carries no currency of its own, so read it together with
@@ -11,7 +11,7 @@ import com.google.protobuf.TimestampOrBuilder;
  * getCurrencyValue keeps the number. Check hasDeliveredAt before trusting getDeliveredAt.
  */
 public interface TipOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -74,12 +74,6 @@ public interface TipOrBuilder extends
    * @return The deliveredAt.
    */
   Timestamp getDeliveredAt();
-  /**
-   * <pre>
-   * the delivery date and time
-   * </pre>
-   */
-  TimestampOrBuilder getDeliveredAtOrBuilder();
 
   /**
    * <pre>

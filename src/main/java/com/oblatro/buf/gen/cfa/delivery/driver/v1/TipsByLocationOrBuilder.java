@@ -1,7 +1,8 @@
 package com.oblatro.buf.gen.cfa.delivery.driver.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
@@ -11,7 +12,7 @@ import java.util.List;
  * when unset, the same as a real zero. getTipsList is empty, not null, when there are no tips.
  */
 public interface TipsByLocationOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -95,20 +96,6 @@ public interface TipsByLocationOrBuilder extends
    * </pre>
    */
   int getTipsCount();
-  /**
-   * <pre>
-   * the tips for the location
-   * </pre>
-   */
-  List<? extends TipOrBuilder> 
-      getTipsOrBuilderList();
-  /**
-   * <pre>
-   * the tips for the location
-   * </pre>
-   */
-  TipOrBuilder getTipsOrBuilder(
-      int index);
 
   /**
    * <pre>

@@ -34,7 +34,7 @@ interface DeliveryETAServiceClientInterface {
      */
     suspend fun streamETAForOrder(
         headers: Map<String, List<String>> = emptyMap(),
-    ): BidirectionalStreamInterface<StreamETAForOrderRequest, StreamETAForOrderResponse>
+    ): com.zenreno.ServerOnlyStreamInterface<StreamETAForOrderRequest, StreamETAForOrderResponse>
 
     /**
      * Get ETAs for locations

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.eta.v1;
 
 public interface ETAForLocationOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -29,10 +29,4 @@ public interface ETAForLocationOrBuilder extends
    * @return The eta.
    */
   Timeslot getEta();
-
-  /**
-   * When hasEta is false, getEta returns the default instance rather than null, so call hasEta to
-   * tell an unset eta apart.
-   */
-  TimeslotOrBuilder getEtaOrBuilder();
 }

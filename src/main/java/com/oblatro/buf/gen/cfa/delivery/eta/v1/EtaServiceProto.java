@@ -1,16 +1,20 @@
 package com.oblatro.buf.gen.cfa.delivery.eta.v1;
 
+import com.google.protobuf.GeneratedMessage;
+
+import com.google.protobuf.Descriptors;
+
 import com.oblatro.buf.gen.buf.validate.ValidateProto;
 import com.oblatro.buf.gen.cfa.delivery.core.fulfillment.v1.FulfillmentTypeProto;
 import com.oblatro.buf.gen.cfa.delivery.core.v1.DeliveryAddressProto;
 import com.oblatro.buf.gen.cfa.delivery.order.v1.OrderTypeProto;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DurationProto;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedFile;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.RuntimeVersion;
 import com.google.protobuf.TimestampProto;
 
@@ -26,7 +30,7 @@ public final class EtaServiceProto extends GeneratedFile {
   static {
     // Runs before the descriptor is built. If the protobuf runtime on the classpath is
     // incompatible, class initialization fails here instead of failing later inside message code.
-    RuntimeVersion.validateProtobufGencodeVersion("EtaServiceProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "EtaServiceProto");
   }
   /**
    * Left empty because this schema declares no extensions of its own. It still exists so callers
@@ -46,7 +50,7 @@ public final class EtaServiceProto extends GeneratedFile {
    * Returns the descriptor built by the static block below. Any access from outside this class
    * first triggers that block, so callers always see a fully built value.
    */
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
@@ -54,86 +58,86 @@ public final class EtaServiceProto extends GeneratedFile {
    * Assigned exactly once, in the static block. The lookups below read it through getDescriptor,
    * so they must run after that assignment.
    */
-  private static final Descriptors$FileDescriptor
+  private static final Descriptors.FileDescriptor
       descriptor;
   /**
    * Each message below has a descriptor and an accessor table. Both are filled by the static
    * block, and message classes use them for reflection and the text and JSON formats.
    */
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_GetTimeslotsRequest_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_GetTimeslotsRequest_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_GetTimeslotsResponse_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_GetTimeslotsResponse_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_Timeslot_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_Timeslot_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_GetETAForOrderRequest_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_GetETAForOrderRequest_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_GetETAForOrderResponse_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_GetETAForOrderResponse_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_StreamETAForOrderRequest_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_StreamETAForOrderRequest_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_StreamETAForOrderResponse_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_StreamETAForOrderResponse_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_GetETAForSubmittedOrderRequest_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_GetETAForSubmittedOrderRequest_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_GetETAForSubmittedOrderResponse_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_GetETAForSubmittedOrderResponse_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_ETAForLocation_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_ETAForLocation_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_GetETAsForLocationsRequest_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_GetETAsForLocationsRequest_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_GetETAsForLocationsResponse_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_GetETAsForLocationsResponse_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_ValidateETARequest_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_ValidateETARequest_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_ValidateETAResponse_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_ValidateETAResponse_fieldAccessorTable;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_delivery_eta_v1_ValidationResult_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_delivery_eta_v1_ValidationResult_fieldAccessorTable;
   static {
     // A serialized file descriptor, split across string literals and written with octal escapes.
@@ -242,8 +246,8 @@ public final class EtaServiceProto extends GeneratedFile {
     // The array must supply a built descriptor for every file the serialized data imports. Each
     // entry's getDescriptor call initializes that file first, which is why this file cannot build
     // before its dependencies.
-    descriptor = Descriptors$FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
-      new Descriptors$FileDescriptor[] {
+    descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+      new Descriptors.FileDescriptor[] {
         ValidateProto.getDescriptor(),
         FulfillmentTypeProto.getDescriptor(),
         DeliveryAddressProto.getDescriptor(),
@@ -260,19 +264,19 @@ public final class EtaServiceProto extends GeneratedFile {
     // matching get, set, has and clear methods, so a misspelled or missing name fails when the
     // table is first used.
     internal_static_cfa_delivery_eta_v1_GetTimeslotsRequest_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_GetTimeslotsRequest_descriptor,
         new String[] { "LocationNumber", "DeliveryAddress", "OutpostId", });
     internal_static_cfa_delivery_eta_v1_GetTimeslotsResponse_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_cfa_delivery_eta_v1_GetTimeslotsResponse_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_GetTimeslotsResponse_descriptor,
         new String[] { "Date", "AsapTimeslot", "ScheduledTimeslots", });
     internal_static_cfa_delivery_eta_v1_Timeslot_descriptor =
       getDescriptor().getMessageTypes().get(2);
     internal_static_cfa_delivery_eta_v1_Timeslot_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_Timeslot_descriptor,
         new String[] { "StartTime", "Duration", });
     internal_static_cfa_delivery_eta_v1_GetETAForOrderRequest_descriptor =
@@ -280,43 +284,43 @@ public final class EtaServiceProto extends GeneratedFile {
     // CfaUid is declared optional, so presence is tracked for it. Its has method can tell an unset
     // value from an empty string.
     internal_static_cfa_delivery_eta_v1_GetETAForOrderRequest_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_GetETAForOrderRequest_descriptor,
         new String[] { "OrderId", "CfaUid", });
     internal_static_cfa_delivery_eta_v1_GetETAForOrderResponse_descriptor =
       getDescriptor().getMessageTypes().get(4);
     internal_static_cfa_delivery_eta_v1_GetETAForOrderResponse_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_GetETAForOrderResponse_descriptor,
         new String[] { "Eta", });
     internal_static_cfa_delivery_eta_v1_StreamETAForOrderRequest_descriptor =
       getDescriptor().getMessageTypes().get(5);
     internal_static_cfa_delivery_eta_v1_StreamETAForOrderRequest_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_StreamETAForOrderRequest_descriptor,
         new String[] { "OrderId", });
     internal_static_cfa_delivery_eta_v1_StreamETAForOrderResponse_descriptor =
       getDescriptor().getMessageTypes().get(6);
     internal_static_cfa_delivery_eta_v1_StreamETAForOrderResponse_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_StreamETAForOrderResponse_descriptor,
         new String[] { "Eta", });
     internal_static_cfa_delivery_eta_v1_GetETAForSubmittedOrderRequest_descriptor =
       getDescriptor().getMessageTypes().get(7);
     internal_static_cfa_delivery_eta_v1_GetETAForSubmittedOrderRequest_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_GetETAForSubmittedOrderRequest_descriptor,
         new String[] { "OrderId", });
     internal_static_cfa_delivery_eta_v1_GetETAForSubmittedOrderResponse_descriptor =
       getDescriptor().getMessageTypes().get(8);
     internal_static_cfa_delivery_eta_v1_GetETAForSubmittedOrderResponse_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_GetETAForSubmittedOrderResponse_descriptor,
         new String[] { "Eta", });
     internal_static_cfa_delivery_eta_v1_ETAForLocation_descriptor =
       getDescriptor().getMessageTypes().get(9);
     internal_static_cfa_delivery_eta_v1_ETAForLocation_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_ETAForLocation_descriptor,
         new String[] { "LocationNumber", "Eta", });
     internal_static_cfa_delivery_eta_v1_GetETAsForLocationsRequest_descriptor =
@@ -325,13 +329,13 @@ public final class EtaServiceProto extends GeneratedFile {
     // of its own; it is the oneof through which the case accessor for the delivery destination is
     // found.
     internal_static_cfa_delivery_eta_v1_GetETAsForLocationsRequest_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_GetETAsForLocationsRequest_descriptor,
         new String[] { "LocationNumbers", "CfaUid", "DeliveryAddress", "PlaceId", "DeliveryDestination", });
     internal_static_cfa_delivery_eta_v1_GetETAsForLocationsResponse_descriptor =
       getDescriptor().getMessageTypes().get(11);
     internal_static_cfa_delivery_eta_v1_GetETAsForLocationsResponse_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_GetETAsForLocationsResponse_descriptor,
         new String[] { "EtasForLocations", "ErrorMessage", });
     internal_static_cfa_delivery_eta_v1_ValidateETARequest_descriptor =
@@ -339,19 +343,19 @@ public final class EtaServiceProto extends GeneratedFile {
     // This message carries a validation rule in its options. The rule can only be read after the
     // options are reparsed at the end of this block.
     internal_static_cfa_delivery_eta_v1_ValidateETARequest_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_ValidateETARequest_descriptor,
         new String[] { "LocationNumber", "ProposedEta", "OrderType", "FulfillmentType", "HotspotId", });
     internal_static_cfa_delivery_eta_v1_ValidateETAResponse_descriptor =
       getDescriptor().getMessageTypes().get(13);
     internal_static_cfa_delivery_eta_v1_ValidateETAResponse_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_ValidateETAResponse_descriptor,
         new String[] { "IsValid", "ValidationResult", });
     internal_static_cfa_delivery_eta_v1_ValidationResult_descriptor =
       getDescriptor().getMessageTypes().get(14);
     internal_static_cfa_delivery_eta_v1_ValidationResult_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_delivery_eta_v1_ValidationResult_descriptor,
         new String[] { "Status", "Message", });
     // Resolves feature settings for every descriptor in the file before any message class can use
@@ -366,7 +370,7 @@ public final class EtaServiceProto extends GeneratedFile {
     registry.add(ValidateProto.message);
     // Reparses the file's options against the registry. It has to come after all descriptor
     // lookups above, because those descriptors are what gets updated.
-    Descriptors$FileDescriptor
+    Descriptors.FileDescriptor
         .internalUpdateFileDescriptor(descriptor, registry);
   }
 }

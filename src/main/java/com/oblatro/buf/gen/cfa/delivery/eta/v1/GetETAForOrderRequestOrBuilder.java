@@ -1,14 +1,15 @@
 package com.oblatro.buf.gen.cfa.delivery.eta.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Read access shared by the message and its builder. Since cfa_uid is optional, hasCfaUid
  * separates an unset value from an empty one; order_id has no such check.
  */
 public interface GetETAForOrderRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string order_id = 1 [json_name = "orderId"];</code>

@@ -55,3 +55,7 @@ public object GetETAForOrderResponseKt {
       get() = _builder.etaOrNull
   }
 }
+public inline fun com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForOrderResponse.copy(block: com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForOrderResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForOrderResponse =
+  com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForOrderResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForOrderResponseOrBuilder.etaOrNull: com.oblatro.buf.gen.cfa.delivery.eta.v1.Timeslot?
+  get() = if (hasEta()) getEta() else null

@@ -1,25 +1,14 @@
 package com.oblatro.buf.gen.cfa.delivery.eta.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+
 
 /**
  * Read access shared by GetETAForOrderResponse and its Builder. Code written against this type
  * works on a built message or on one still being filled.
  */
-public interface GetETAForOrderResponseOrBuilder extends MessageOrBuilder {
-    List<String> findInitializationErrors();
-
-    Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-    Message getDefaultInstanceForType();
-
-    Descriptors.Descriptor getDescriptorForType();
+public interface GetETAForOrderResponseOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * If eta is unset, this returns the default Timeslot, never null. Call hasEta() first to tell
@@ -27,25 +16,5 @@ public interface GetETAForOrderResponseOrBuilder extends MessageOrBuilder {
      */
     Timeslot getEta();
 
-    TimeslotOrBuilder getEtaOrBuilder();
-
-    Object getField(Descriptors.FieldDescriptor fieldDescriptor);
-
-    String getInitializationErrorString();
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneofDescriptor);
-
-    Object getRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
-
-    UnknownFieldSet getUnknownFields();
-
     boolean hasEta();
-
-    boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneofDescriptor);
-
-    boolean isInitialized();
 }

@@ -53,3 +53,7 @@ public object GetETAForSubmittedOrderResponseKt {
       get() = _builder.etaOrNull
   }
 }
+public inline fun com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForSubmittedOrderResponse.copy(block: com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForSubmittedOrderResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForSubmittedOrderResponse =
+  com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForSubmittedOrderResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForSubmittedOrderResponseOrBuilder.etaOrNull: com.oblatro.buf.gen.cfa.delivery.eta.v1.Timeslot?
+  get() = if (hasEta()) getEta() else null

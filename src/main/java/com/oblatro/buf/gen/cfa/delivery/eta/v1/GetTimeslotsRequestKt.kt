@@ -65,3 +65,10 @@ public object GetTimeslotsRequestKt {
       get() = _builder.deliveryAddressOrNull
   }
 }
+@kotlin.jvm.JvmName("-initializegetTimeslotsRequest")
+public inline fun getTimeslotsRequest(block: com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsRequest =
+  com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsRequest.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsRequest.copy(block: com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsRequest =
+  com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsRequestOrBuilder.deliveryAddressOrNull: com.oblatro.buf.gen.cfa.delivery.core.v1.DeliveryAddress?
+  get() = if (hasDeliveryAddress()) getDeliveryAddress() else null

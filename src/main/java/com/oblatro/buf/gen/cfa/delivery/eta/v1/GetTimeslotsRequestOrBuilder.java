@@ -1,39 +1,21 @@
 package com.oblatro.buf.gen.cfa.delivery.eta.v1;
 
-import com.oblatro.buf.gen.cfa.delivery.core.v1.DeliveryAddress;
-import com.oblatro.buf.gen.cfa.delivery.core.v1.DeliveryAddressOrBuilder;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+import com.oblatro.buf.gen.cfa.delivery.core.v1.DeliveryAddress;
+import com.google.protobuf.ByteString;
+
 
 /**
  * Read access shared by GetTimeslotsRequest and its Builder, so readers accept either form.
  */
-public interface GetTimeslotsRequestOrBuilder extends MessageOrBuilder {
-    List<String> findInitializationErrors();
-
-    Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-    Message getDefaultInstanceForType();
+public interface GetTimeslotsRequestOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * If deliveryAddress is unset, this returns the default DeliveryAddress, never null. Check
      * hasDeliveryAddress() first.
      */
     DeliveryAddress getDeliveryAddress();
-
-    DeliveryAddressOrBuilder getDeliveryAddressOrBuilder();
-
-    Descriptors.Descriptor getDescriptorForType();
-
-    Object getField(Descriptors.FieldDescriptor fieldDescriptor);
-
-    String getInitializationErrorString();
 
     /**
      * locationNumber and outpostId carry no presence. Unset reads as the default value, the same
@@ -43,23 +25,9 @@ public interface GetTimeslotsRequestOrBuilder extends MessageOrBuilder {
 
     ByteString getLocationNumberBytes();
 
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneofDescriptor);
-
     String getOutpostId();
 
     ByteString getOutpostIdBytes();
 
-    Object getRepeatedField(Descriptors.FieldDescriptor fieldDescriptor, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor fieldDescriptor);
-
-    UnknownFieldSet getUnknownFields();
-
     boolean hasDeliveryAddress();
-
-    boolean hasField(Descriptors.FieldDescriptor fieldDescriptor);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneofDescriptor);
-
-    boolean isInitialized();
 }

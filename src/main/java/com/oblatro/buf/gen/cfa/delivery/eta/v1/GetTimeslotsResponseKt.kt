@@ -131,3 +131,10 @@ public object GetTimeslotsResponseKt {
 
     }
 }
+@kotlin.jvm.JvmName("-initializegetTimeslotsResponse")
+public inline fun getTimeslotsResponse(block: com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsResponse =
+  com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsResponse.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsResponse.copy(block: com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsResponse =
+  com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsResponseOrBuilder.asapTimeslotOrNull: com.oblatro.buf.gen.cfa.delivery.eta.v1.Timeslot?
+  get() = if (hasAsapTimeslot()) getAsapTimeslot() else null

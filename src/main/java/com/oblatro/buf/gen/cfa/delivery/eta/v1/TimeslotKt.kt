@@ -81,3 +81,12 @@ public object TimeslotKt {
 
     }
 }
+@kotlin.jvm.JvmName("-initializetimeslot")
+public inline fun timeslot(block: com.oblatro.buf.gen.cfa.delivery.eta.v1.TimeslotKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.eta.v1.Timeslot =
+  com.oblatro.buf.gen.cfa.delivery.eta.v1.TimeslotKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.eta.v1.Timeslot.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.delivery.eta.v1.Timeslot.copy(block: com.oblatro.buf.gen.cfa.delivery.eta.v1.TimeslotKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.eta.v1.Timeslot =
+  com.oblatro.buf.gen.cfa.delivery.eta.v1.TimeslotKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.delivery.eta.v1.TimeslotOrBuilder.durationOrNull: com.google.protobuf.Duration?
+  get() = if (hasDuration()) getDuration() else null
+public val com.oblatro.buf.gen.cfa.delivery.eta.v1.TimeslotOrBuilder.startTimeOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasStartTime()) getStartTime() else null

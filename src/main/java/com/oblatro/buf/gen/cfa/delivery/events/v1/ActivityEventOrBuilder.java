@@ -1,13 +1,13 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 import java.util.List;
 
 public interface ActivityEventOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   int getTypeValue();
   ActivityLogEventType getType();
@@ -17,7 +17,6 @@ public interface ActivityEventOrBuilder extends
    */
   boolean hasTimestamp();
   Timestamp getTimestamp();
-  TimestampOrBuilder getTimestampOrBuilder();
 
   List<ActivityDetail>
       getDetailsList();
@@ -26,8 +25,4 @@ public interface ActivityEventOrBuilder extends
    */
   ActivityDetail getDetails(int index);
   int getDetailsCount();
-  List<? extends ActivityDetailOrBuilder>
-      getDetailsOrBuilderList();
-  ActivityDetailOrBuilder getDetailsOrBuilder(
-      int index);
 }

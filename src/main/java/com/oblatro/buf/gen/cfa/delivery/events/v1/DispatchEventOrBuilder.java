@@ -1,16 +1,15 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates;
-import com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 import java.util.List;
 
 public interface DispatchEventOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * Unknown numbers keep their int here, while getEventType yields UNRECOGNIZED.
@@ -22,14 +21,9 @@ public interface DispatchEventOrBuilder extends
       getOrdersList();
   Order getOrders(int index);
   int getOrdersCount();
-  List<? extends OrderOrBuilder>
-      getOrdersOrBuilderList();
-  OrderOrBuilder getOrdersOrBuilder(
-      int index);
 
   boolean hasCoordinates();
   Coordinates getCoordinates();
-  CoordinatesOrBuilder getCoordinatesOrBuilder();
 
   /**
    * Heading tracks presence, so a zero heading differs from no heading.
@@ -50,9 +44,7 @@ public interface DispatchEventOrBuilder extends
    */
   boolean hasTimeToRestaurant();
   Timestamp getTimeToRestaurant();
-  TimestampOrBuilder getTimeToRestaurantOrBuilder();
 
   boolean hasTimeToNextWaypoint();
   Timestamp getTimeToNextWaypoint();
-  TimestampOrBuilder getTimeToNextWaypointOrBuilder();
 }

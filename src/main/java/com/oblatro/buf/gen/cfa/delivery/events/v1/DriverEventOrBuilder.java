@@ -1,12 +1,12 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 public interface DriverEventOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   String getLocationNumber();
   ByteString
@@ -24,5 +24,4 @@ public interface DriverEventOrBuilder extends
    */
   boolean hasEventTime();
   Timestamp getEventTime();
-  TimestampOrBuilder getEventTimeOrBuilder();
 }

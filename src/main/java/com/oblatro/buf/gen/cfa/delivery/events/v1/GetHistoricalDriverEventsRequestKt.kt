@@ -119,3 +119,11 @@ public val GetHistoricalDriverEventsRequestOrBuilder.startDateOrNull: Timestamp?
 
 public val GetHistoricalDriverEventsRequestOrBuilder.endDateOrNull: Timestamp?
   get() = if (hasEndDate()) getEndDate() else null
+/**
+ * The leading hyphen in this JVM name keeps Java callers from calling it. Fields the block never
+ * sets keep their protobuf defaults: an empty string, 0, or an unset timestamp.
+ */
+@kotlin.jvm.JvmName("-initializegetHistoricalDriverEventsRequest")
+@kotlin.jvm.JvmSynthetic
+inline fun getHistoricalDriverEventsRequest(block: com.oblatro.buf.gen.cfa.delivery.events.v1.GetHistoricalDriverEventsRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.events.v1.GetHistoricalDriverEventsRequest =
+  com.oblatro.buf.gen.cfa.delivery.events.v1.GetHistoricalDriverEventsRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.events.v1.GetHistoricalDriverEventsRequest.newBuilder()).apply { block() }._build()

@@ -1,12 +1,12 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 public interface GetHistoricalDriverEventsRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   String getLocationNumber();
   ByteString
@@ -17,11 +17,9 @@ public interface GetHistoricalDriverEventsRequestOrBuilder extends
    */
   boolean hasStartDate();
   Timestamp getStartDate();
-  TimestampOrBuilder getStartDateOrBuilder();
 
   boolean hasEndDate();
   Timestamp getEndDate();
-  TimestampOrBuilder getEndDateOrBuilder();
 
   /**
    * Plain int without presence: unset reads as zero.

@@ -1,12 +1,13 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface GetHistoricalDriverEventsResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   String getLocationNumber();
   ByteString
@@ -28,8 +29,4 @@ public interface GetHistoricalDriverEventsResponseOrBuilder extends
    */
   DriverEvent getEvents(int index);
   int getEventsCount();
-  List<? extends DriverEventOrBuilder>
-      getEventsOrBuilderList();
-  DriverEventOrBuilder getEventsOrBuilder(
-      int index);
 }

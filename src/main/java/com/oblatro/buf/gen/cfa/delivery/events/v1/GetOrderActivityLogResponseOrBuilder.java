@@ -1,11 +1,12 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
 
 public interface GetOrderActivityLogResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * Nested Order type, distinct from the top-level Order in this package.
@@ -14,8 +15,4 @@ public interface GetOrderActivityLogResponseOrBuilder extends
       getOrdersList();
   GetOrderActivityLogResponse.Order getOrders(int index);
   int getOrdersCount();
-  List<? extends GetOrderActivityLogResponse.OrderOrBuilder>
-      getOrdersOrBuilderList();
-  GetOrderActivityLogResponse.OrderOrBuilder getOrdersOrBuilder(
-      int index);
 }

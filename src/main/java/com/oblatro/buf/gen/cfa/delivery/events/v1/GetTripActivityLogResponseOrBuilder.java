@@ -1,12 +1,13 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface GetTripActivityLogResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   String getTripId();
   ByteString
@@ -19,8 +20,4 @@ public interface GetTripActivityLogResponseOrBuilder extends
       getEventsList();
   ActivityEvent getEvents(int index);
   int getEventsCount();
-  List<? extends ActivityEventOrBuilder>
-      getEventsOrBuilderList();
-  ActivityEventOrBuilder getEventsOrBuilder(
-      int index);
 }

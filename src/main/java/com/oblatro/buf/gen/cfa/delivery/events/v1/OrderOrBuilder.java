@@ -1,11 +1,12 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.delivery.core.v1.OrderType;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 public interface OrderOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   String getOrderId();
   ByteString

@@ -11,18 +11,16 @@ object StreamAllEventsForLocationsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.jvm.JvmSynthetic
     private val _builder: com.oblatro.buf.gen.cfa.delivery.events.v1.StreamAllEventsForLocationsRequest.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: com.oblatro.buf.gen.cfa.delivery.events.v1.StreamAllEventsForLocationsRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @PublishedApi
     internal fun _build(): com.oblatro.buf.gen.cfa.delivery.events.v1.StreamAllEventsForLocationsRequest = _builder.build()
 

@@ -1,12 +1,13 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface StreamAllEventsForLocationsRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * Repeated strings; duplicates and their order are kept as sent.

@@ -10,18 +10,16 @@ object StreamAllEventsForLocationsResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+    @kotlin.jvm.JvmSynthetic
     private val _builder: com.oblatro.buf.gen.cfa.delivery.events.v1.StreamAllEventsForLocationsResponse.Builder
   ) {
     companion object {
       @kotlin.jvm.JvmSynthetic
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       @PublishedApi
       internal fun _create(builder: com.oblatro.buf.gen.cfa.delivery.events.v1.StreamAllEventsForLocationsResponse.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     @PublishedApi
     internal fun _build(): com.oblatro.buf.gen.cfa.delivery.events.v1.StreamAllEventsForLocationsResponse = _builder.build()
 

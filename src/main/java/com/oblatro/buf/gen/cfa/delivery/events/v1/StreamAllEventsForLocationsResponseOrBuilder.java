@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.cfa.delivery.events.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 public interface StreamAllEventsForLocationsResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   String getLocationNumber();
   ByteString
@@ -15,5 +16,4 @@ public interface StreamAllEventsForLocationsResponseOrBuilder extends
    */
   boolean hasEvent();
   DispatchEvent getEvent();
-  DispatchEventOrBuilder getEventOrBuilder();
 }

@@ -7,6 +7,7 @@ public final class DispatchEvent extends
     com.google.protobuf.GeneratedMessageLite<
         DispatchEvent, DispatchEvent.Builder> implements
     DispatchEventOrBuilder {
+  private int bitField0_;
   private DispatchEvent() {
     orders_ = emptyProtobufList();
     driverId_ = "";

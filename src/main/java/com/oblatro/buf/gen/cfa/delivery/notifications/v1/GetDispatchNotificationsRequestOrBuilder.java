@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.cfa.delivery.notifications.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 public interface GetDispatchNotificationsRequestOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   String getLocationNumber();
   /**

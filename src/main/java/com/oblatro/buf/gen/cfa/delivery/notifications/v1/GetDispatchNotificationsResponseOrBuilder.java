@@ -1,12 +1,13 @@
 package com.oblatro.buf.gen.cfa.delivery.notifications.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface GetDispatchNotificationsResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   String getLocationNumber();
   ByteString
@@ -19,11 +20,4 @@ public interface GetDispatchNotificationsResponseOrBuilder extends
    */
   DispatchNotification getNotifications(int index);
   int getNotificationsCount();
-  /**
-   * Read-only views of each element, without building them.
-   */
-  List<? extends DispatchNotificationOrBuilder>
-      getNotificationsOrBuilderList();
-  DispatchNotificationOrBuilder getNotificationsOrBuilder(
-      int index);
 }

@@ -8,7 +8,6 @@ object MarkDispatchNotificationUnreadResponseKt {
   @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: MarkDispatchNotificationUnreadResponse.Builder
   ) {
     companion object {

@@ -1,12 +1,12 @@
 package com.oblatro.buf.gen.cfa.delivery.notifications.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 public interface MarkDispatchNotificationUnreadResponseOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   String getNotificationId();
   ByteString
@@ -17,5 +17,4 @@ public interface MarkDispatchNotificationUnreadResponseOrBuilder extends
    */
   boolean hasTimestamp();
   Timestamp getTimestamp();
-  TimestampOrBuilder getTimestampOrBuilder();
 }

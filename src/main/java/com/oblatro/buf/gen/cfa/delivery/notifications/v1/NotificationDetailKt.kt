@@ -4,7 +4,6 @@ object NotificationDetailKt {
   @OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: NotificationDetail.Builder
   ) {
     companion object {

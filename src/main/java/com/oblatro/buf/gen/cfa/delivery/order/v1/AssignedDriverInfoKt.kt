@@ -1,8 +1,5 @@
 package com.oblatro.buf.gen.cfa.delivery.order.v1
 
-@kotlin.jvm.JvmName("-initializeassignedDriverInfo")
-public inline fun assignedDriverInfo(block: com.oblatro.buf.gen.cfa.delivery.order.v1.AssignedDriverInfoKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.order.v1.AssignedDriverInfo =
-  com.oblatro.buf.gen.cfa.delivery.order.v1.AssignedDriverInfoKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.order.v1.AssignedDriverInfo.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `com.oblatro.buf.gen.cfa.delivery.order.v1.AssignedDriverInfo`
  */

@@ -13,3 +13,6 @@ public inline fun AssignedDriverInfo.copy(block: com.oblatro.buf.gen.cfa.deliver
   }
   return com.oblatro.buf.gen.cfa.delivery.order.v1.AssignedDriverInfoKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 }
+@kotlin.jvm.JvmName("-initializeassignedDriverInfo")
+public inline fun assignedDriverInfo(block: com.oblatro.buf.gen.cfa.delivery.order.v1.AssignedDriverInfoKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.order.v1.AssignedDriverInfo =
+  com.oblatro.buf.gen.cfa.delivery.order.v1.AssignedDriverInfoKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.order.v1.AssignedDriverInfo.newBuilder()).apply { block() }._build()

@@ -1,8 +1,5 @@
 package com.oblatro.buf.gen.cfa.delivery.order.v1
 
-@kotlin.jvm.JvmName("-initializeconversationDetails")
-public inline fun conversationDetails(block: com.oblatro.buf.gen.cfa.delivery.order.v1.ConversationDetailsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.order.v1.ConversationDetails =
-  com.oblatro.buf.gen.cfa.delivery.order.v1.ConversationDetailsKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.order.v1.ConversationDetails.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `com.oblatro.buf.gen.cfa.delivery.order.v1.ConversationDetails`
  */

@@ -13,3 +13,6 @@ public inline fun ConversationDetails.copy(block: com.oblatro.buf.gen.cfa.delive
   }
   return com.oblatro.buf.gen.cfa.delivery.order.v1.ConversationDetailsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 }
+@kotlin.jvm.JvmName("-initializeconversationDetails")
+public inline fun conversationDetails(block: com.oblatro.buf.gen.cfa.delivery.order.v1.ConversationDetailsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.order.v1.ConversationDetails =
+  com.oblatro.buf.gen.cfa.delivery.order.v1.ConversationDetailsKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.order.v1.ConversationDetails.newBuilder()).apply { block() }._build()

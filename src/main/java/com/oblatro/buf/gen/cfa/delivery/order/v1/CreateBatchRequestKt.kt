@@ -1,8 +1,5 @@
 package com.oblatro.buf.gen.cfa.delivery.order.v1
 
-@kotlin.jvm.JvmName("-initializecreateBatchRequest")
-public inline fun createBatchRequest(block: com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchRequest =
-  com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchRequest.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchRequest`
  */

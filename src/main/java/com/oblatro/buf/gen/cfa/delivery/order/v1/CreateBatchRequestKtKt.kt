@@ -13,3 +13,6 @@ public inline fun CreateBatchRequest.copy(block: com.oblatro.buf.gen.cfa.deliver
   }
   return com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 }
+@kotlin.jvm.JvmName("-initializecreateBatchRequest")
+public inline fun createBatchRequest(block: com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchRequest =
+  com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchRequest.newBuilder()).apply { block() }._build()

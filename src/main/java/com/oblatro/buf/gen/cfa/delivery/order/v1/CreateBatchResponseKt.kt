@@ -1,8 +1,5 @@
 package com.oblatro.buf.gen.cfa.delivery.order.v1
 
-@kotlin.jvm.JvmName("-initializecreateBatchResponse")
-public inline fun createBatchResponse(block: com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchResponse =
-  com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchResponse.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchResponse`
  */

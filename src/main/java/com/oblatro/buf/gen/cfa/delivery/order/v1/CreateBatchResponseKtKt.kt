@@ -13,3 +13,6 @@ public inline fun CreateBatchResponse.copy(block: com.oblatro.buf.gen.cfa.delive
   }
   return com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
 }
+@kotlin.jvm.JvmName("-initializecreateBatchResponse")
+public inline fun createBatchResponse(block: com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchResponse =
+  com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.order.v1.CreateBatchResponse.newBuilder()).apply { block() }._build()

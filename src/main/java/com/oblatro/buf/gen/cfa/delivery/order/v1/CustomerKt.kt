@@ -73,3 +73,11 @@ public object CustomerKt {
     }
   }
 }
+/**
+ * Works on toBuilder(), so the receiver is left unchanged.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.oblatro.buf.gen.cfa.delivery.order.v1.Customer.copy(
+  block: com.oblatro.buf.gen.cfa.delivery.order.v1.CustomerKt.Dsl.() -> kotlin.Unit
+): com.oblatro.buf.gen.cfa.delivery.order.v1.Customer =
+  com.oblatro.buf.gen.cfa.delivery.order.v1.CustomerKt.Dsl._create(this.toBuilder()).apply { block() }._build()

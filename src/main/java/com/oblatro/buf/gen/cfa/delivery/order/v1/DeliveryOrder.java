@@ -2296,6 +2296,68 @@ public final class DeliveryOrder extends GeneratedMessageLite<
   /**
    * Protobuf type {@code cfa.delivery.order.v1.DeliveryOrder}
    */
+  public static final int STAGED_AT_FIELD_NUMBER = 47;
+  private com.google.protobuf.Timestamp stagedAt_;
+  @java.lang.Override
+  public boolean hasStagedAt() {
+    return ((bitField0_ & 0x04000000) != 0);
+  }
+  @java.lang.Override
+  public com.google.protobuf.Timestamp getStagedAt() {
+    return stagedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : stagedAt_;
+  }
+  private void setStagedAt(com.google.protobuf.Timestamp value) {
+    value.getClass();
+    stagedAt_ = value;
+    bitField0_ |= 0x04000000;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeStagedAt(com.google.protobuf.Timestamp value) {
+    value.getClass();
+    if (stagedAt_ != null &&
+        stagedAt_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      stagedAt_ =
+        com.google.protobuf.Timestamp.newBuilder(stagedAt_).mergeFrom(value).buildPartial();
+    } else {
+      stagedAt_ = value;
+    }
+    bitField0_ |= 0x04000000;
+  }
+  private void clearStagedAt() {
+    stagedAt_ = null;
+    bitField0_ = (bitField0_ & ~0x04000000);
+  }
+  public static final int DISPATCHER_MARKED_DELIVERED_DETAILS_FIELD_NUMBER = 48;
+  private com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder.DispatcherMarkedDeliveredDetails dispatcherMarkedDeliveredDetails_;
+  @java.lang.Override
+  public boolean hasDispatcherMarkedDeliveredDetails() {
+    return ((bitField0_ & 0x08000000) != 0);
+  }
+  @java.lang.Override
+  public com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder.DispatcherMarkedDeliveredDetails getDispatcherMarkedDeliveredDetails() {
+    return dispatcherMarkedDeliveredDetails_ == null ? com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder.DispatcherMarkedDeliveredDetails.getDefaultInstance() : dispatcherMarkedDeliveredDetails_;
+  }
+  private void setDispatcherMarkedDeliveredDetails(com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder.DispatcherMarkedDeliveredDetails value) {
+    value.getClass();
+    dispatcherMarkedDeliveredDetails_ = value;
+    bitField0_ |= 0x08000000;
+  }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeDispatcherMarkedDeliveredDetails(com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder.DispatcherMarkedDeliveredDetails value) {
+    value.getClass();
+    if (dispatcherMarkedDeliveredDetails_ != null &&
+        dispatcherMarkedDeliveredDetails_ != com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder.DispatcherMarkedDeliveredDetails.getDefaultInstance()) {
+      dispatcherMarkedDeliveredDetails_ =
+        com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder.DispatcherMarkedDeliveredDetails.newBuilder(dispatcherMarkedDeliveredDetails_).mergeFrom(value).buildPartial();
+    } else {
+      dispatcherMarkedDeliveredDetails_ = value;
+    }
+    bitField0_ |= 0x08000000;
+  }
+  private void clearDispatcherMarkedDeliveredDetails() {
+    dispatcherMarkedDeliveredDetails_ = null;
+    bitField0_ = (bitField0_ & ~0x08000000);
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder, Builder> implements
@@ -4606,6 +4668,64 @@ public final class DeliveryOrder extends GeneratedMessageLite<
       return this;
     }
 
+      @java.lang.Override
+    public boolean hasStagedAt() {
+      return instance.hasStagedAt();
+    }
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getStagedAt() {
+      return instance.getStagedAt();
+    }
+    public Builder setStagedAt(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setStagedAt(value);
+      return this;
+    }
+    public Builder setStagedAt(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStagedAt(builderForValue.build());
+      return this;
+    }
+    public Builder mergeStagedAt(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeStagedAt(value);
+      return this;
+    }
+    public Builder clearStagedAt() {
+      copyOnWrite();
+      instance.clearStagedAt();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasDispatcherMarkedDeliveredDetails() {
+      return instance.hasDispatcherMarkedDeliveredDetails();
+    }
+    @java.lang.Override
+    public com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder.DispatcherMarkedDeliveredDetails getDispatcherMarkedDeliveredDetails() {
+      return instance.getDispatcherMarkedDeliveredDetails();
+    }
+    public Builder setDispatcherMarkedDeliveredDetails(com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder.DispatcherMarkedDeliveredDetails value) {
+      copyOnWrite();
+      instance.setDispatcherMarkedDeliveredDetails(value);
+      return this;
+    }
+    public Builder setDispatcherMarkedDeliveredDetails(
+        com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder.DispatcherMarkedDeliveredDetails.Builder builderForValue) {
+      copyOnWrite();
+      instance.setDispatcherMarkedDeliveredDetails(builderForValue.build());
+      return this;
+    }
+    public Builder mergeDispatcherMarkedDeliveredDetails(com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder.DispatcherMarkedDeliveredDetails value) {
+      copyOnWrite();
+      instance.mergeDispatcherMarkedDeliveredDetails(value);
+      return this;
+    }
+    public Builder clearDispatcherMarkedDeliveredDetails() {
+      copyOnWrite();
+      instance.clearDispatcherMarkedDeliveredDetails();
+      return this;
+    }
   }
   @java.lang.Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -4671,9 +4791,11 @@ public final class DeliveryOrder extends GeneratedMessageLite<
             com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryFulfillmentPhoto.class,
             "holdTime_",
             "saharaCount_",
+            "stagedAt_",
+            "dispatcherMarkedDeliveredDetails_",
           };
           java.lang.String info =
-              "\u0000.\u0000\u0001\u0001..\u0000\u0003\u0000\u0001\u0208\u0002\u0208\u0003\f" +
+              "\u00000\u0000\u0001\u000100\u0000\u0003\u0000\u0001\u0208\u0002\u0208\u0003\f" +
               "\u0004\u1009\u0000\u0005\u1009\u0001\u0006\u1009\u0002\u0007\f\b\u1208\u0003\t\u1004" +
               "\u0004\n\u1208\u0005\u000b\u0208\f\u0208\r\u1009\u0006\u000e\u0208\u000f\u1009\u0007" +
               "\u0010\u1009\b\u0011\u1009\t\u0012\f\u0013\u0208\u0014\u1009\n\u0015\u100c\u000b" +
@@ -4681,7 +4803,7 @@ public final class DeliveryOrder extends GeneratedMessageLite<
               "\u000e\u001c\u1004\u000f\u001d\u1009\u0010\u001e\u1007\u0011\u001f\u1009\u0012 \u1009" +
               "\u0013!\u0208\"\u0208#\u1001\u0014$\u1208\u0015%\u0208&\u1009\u0016'\u100c" +
               "\u0017(\u1009\u0018)\u001b*\u001b+\u1009\u0019,\u001b-\u0004" +
-              ".\u0004";
+              ".\u0004/\u1009\u001a0\u1009\u001b";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -4731,5 +4853,277 @@ public final class DeliveryOrder extends GeneratedMessageLite<
 
   public static com.google.protobuf.Parser<com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrder> parser() {
     return DEFAULT_INSTANCE.getParserForType();
+  }
+  // Written from its Kotlin builder: the nested generated message that the builder and callers use.
+  public interface DispatcherMarkedDeliveredDetailsOrBuilder extends
+      // @@protoc_insertion_point(interface_extends:DispatcherMarkedDeliveredDetails)
+      com.google.protobuf.MessageLiteOrBuilder {
+
+    java.lang.String getNotes();
+    com.google.protobuf.ByteString
+        getNotesBytes();
+
+    int getReasonValue();
+    com.oblatro.buf.gen.cfa.delivery.core.v1.DispatcherMarkedDeliveredReason getReason();
+  }
+  public static final class DispatcherMarkedDeliveredDetails extends
+      com.google.protobuf.GeneratedMessageLite<
+          DispatcherMarkedDeliveredDetails, DispatcherMarkedDeliveredDetails.Builder> implements
+      DispatcherMarkedDeliveredDetailsOrBuilder {
+    private DispatcherMarkedDeliveredDetails() {
+      notes_ = "";
+    }
+    public static final int NOTES_FIELD_NUMBER = 1;
+    private java.lang.String notes_;
+    @java.lang.Override
+    public java.lang.String getNotes() {
+      return notes_;
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNotesBytes() {
+      return com.google.protobuf.ByteString.copyFromUtf8(notes_);
+    }
+    private void setNotes(
+        java.lang.String value) {
+      java.lang.Class<?> valueClass = value.getClass();
+      notes_ = value;
+    }
+    private void setNotesBytes(
+        com.google.protobuf.ByteString value) {
+      checkByteStringIsUtf8(value);
+      notes_ = value.toStringUtf8();
+    }
+    private void clearNotes() {
+      notes_ = getDefaultInstance().getNotes();
+    }
+    public static final int REASON_FIELD_NUMBER = 2;
+    private int reason_;
+    @java.lang.Override
+    public int getReasonValue() {
+      return reason_;
+    }
+    @java.lang.Override
+    public com.oblatro.buf.gen.cfa.delivery.core.v1.DispatcherMarkedDeliveredReason getReason() {
+      com.oblatro.buf.gen.cfa.delivery.core.v1.DispatcherMarkedDeliveredReason result = com.oblatro.buf.gen.cfa.delivery.core.v1.DispatcherMarkedDeliveredReason.forNumber(reason_);
+      return result == null ? com.oblatro.buf.gen.cfa.delivery.core.v1.DispatcherMarkedDeliveredReason.UNRECOGNIZED : result;
+    }
+    private void setReasonValue(int value) {
+      reason_ = value;
+    }
+    private void setReason(com.oblatro.buf.gen.cfa.delivery.core.v1.DispatcherMarkedDeliveredReason value) {
+      reason_ = value.getNumber();
+    }
+    private void clearReason() {
+      reason_ = 0;
+    }
+    public static DispatcherMarkedDeliveredDetails parseFrom(
+        java.nio.ByteBuffer data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DispatcherMarkedDeliveredDetails parseFrom(
+        java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static DispatcherMarkedDeliveredDetails parseFrom(
+        com.google.protobuf.ByteString data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DispatcherMarkedDeliveredDetails parseFrom(
+        com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static DispatcherMarkedDeliveredDetails parseFrom(
+        byte[] data)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data);
+    }
+    public static DispatcherMarkedDeliveredDetails parseFrom(
+        byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws com.google.protobuf.InvalidProtocolBufferException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static DispatcherMarkedDeliveredDetails parseFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static DispatcherMarkedDeliveredDetails parseFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static DispatcherMarkedDeliveredDetails parseDelimitedFrom(java.io.InputStream input)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static DispatcherMarkedDeliveredDetails parseDelimitedFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static DispatcherMarkedDeliveredDetails parseFrom(com.google.protobuf.CodedInputStream input)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input);
+    }
+    public static DispatcherMarkedDeliveredDetails parseFrom(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+        throws java.io.IOException {
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
+          DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+      return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static Builder newBuilder(DispatcherMarkedDeliveredDetails prototype) {
+      return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends
+        com.google.protobuf.GeneratedMessageLite.Builder<
+          DispatcherMarkedDeliveredDetails, Builder> implements
+        DispatcherMarkedDeliveredDetailsOrBuilder {
+      private Builder() {
+        super(DEFAULT_INSTANCE);
+      }
+
+      @java.lang.Override
+      public java.lang.String getNotes() {
+        return instance.getNotes();
+      }
+      @java.lang.Override
+      public com.google.protobuf.ByteString
+          getNotesBytes() {
+        return instance.getNotesBytes();
+      }
+      public Builder setNotesBytes(
+          com.google.protobuf.ByteString value) {
+        copyOnWrite();
+        instance.setNotesBytes(value);
+        return this;
+      }
+      public Builder setNotes(String value) {
+        copyOnWrite();
+        instance.setNotes(value);
+        return this;
+      }
+      public Builder clearNotes() {
+        copyOnWrite();
+        instance.clearNotes();
+        return this;
+      }
+      @java.lang.Override
+      public int getReasonValue() {
+        return instance.getReasonValue();
+      }
+      public Builder setReasonValue(int value) {
+        copyOnWrite();
+        instance.setReasonValue(value);
+        return this;
+      }
+      @java.lang.Override
+      public com.oblatro.buf.gen.cfa.delivery.core.v1.DispatcherMarkedDeliveredReason getReason() {
+        return instance.getReason();
+      }
+      public Builder setReason(com.oblatro.buf.gen.cfa.delivery.core.v1.DispatcherMarkedDeliveredReason value) {
+        copyOnWrite();
+        instance.setReason(value);
+        return this;
+      }
+      public Builder clearReason() {
+        copyOnWrite();
+        instance.clearReason();
+        return this;
+      }
+      // @@protoc_insertion_point(builder_scope:DispatcherMarkedDeliveredDetails)
+    }
+    @java.lang.Override
+    @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+    protected final java.lang.Object dynamicMethod(
+        com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+        java.lang.Object arg0, java.lang.Object arg1) {
+      switch (method) {
+        case NEW_MUTABLE_INSTANCE: {
+          return new DispatcherMarkedDeliveredDetails();
+        }
+        case NEW_BUILDER: {
+          return new Builder();
+        }
+        case BUILD_MESSAGE_INFO: {
+            java.lang.Object[] objects = new java.lang.Object[] {
+              "notes_",
+              "reason_",
+            };
+            java.lang.String info =
+                "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208" +
+                "\u0002\u000c";
+            return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+        }
+        // fall through
+        case GET_DEFAULT_INSTANCE: {
+          return DEFAULT_INSTANCE;
+        }
+        case GET_PARSER: {
+          com.google.protobuf.Parser<DispatcherMarkedDeliveredDetails> parser = PARSER;
+          if (parser == null) {
+            synchronized (DispatcherMarkedDeliveredDetails.class) {
+              parser = PARSER;
+              if (parser == null) {
+                parser =
+                    new DefaultInstanceBasedParser<DispatcherMarkedDeliveredDetails>(
+                        DEFAULT_INSTANCE);
+                PARSER = parser;
+              }
+            }
+          }
+          return parser;
+      }
+      case GET_MEMOIZED_IS_INITIALIZED: {
+        return (byte) 1;
+      }
+      case SET_MEMOIZED_IS_INITIALIZED: {
+        return null;
+      }
+      }
+      throw new UnsupportedOperationException();
+    }
+
+
+    // @@protoc_insertion_point(class_scope:DispatcherMarkedDeliveredDetails)
+    private static final DispatcherMarkedDeliveredDetails DEFAULT_INSTANCE;
+    static {
+      DispatcherMarkedDeliveredDetails defaultInstance = new DispatcherMarkedDeliveredDetails();
+      // New instances are implicitly immutable so no need to make
+      // immutable.
+      DEFAULT_INSTANCE = defaultInstance;
+      com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+        DispatcherMarkedDeliveredDetails.class, defaultInstance);
+    }
+
+    public static DispatcherMarkedDeliveredDetails getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+    }
+
+    private static volatile com.google.protobuf.Parser<DispatcherMarkedDeliveredDetails> PARSER;
+
+    public static com.google.protobuf.Parser<DispatcherMarkedDeliveredDetails> parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+    }
   }
 }

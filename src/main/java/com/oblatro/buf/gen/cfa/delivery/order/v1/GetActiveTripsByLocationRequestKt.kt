@@ -11,7 +11,6 @@ object GetActiveTripsByLocationRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.delivery.order.v1.GetActiveTripsByLocationRequest.Builder
   ) {
     companion object {

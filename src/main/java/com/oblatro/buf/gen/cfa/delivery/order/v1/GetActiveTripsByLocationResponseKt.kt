@@ -10,7 +10,6 @@ object GetActiveTripsByLocationResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.delivery.order.v1.GetActiveTripsByLocationResponse.Builder
   ) {
     companion object {

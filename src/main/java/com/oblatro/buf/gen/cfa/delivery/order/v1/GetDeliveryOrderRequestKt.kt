@@ -10,7 +10,6 @@ object GetDeliveryOrderRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.delivery.order.v1.GetDeliveryOrderRequest.Builder
   ) {
     companion object {

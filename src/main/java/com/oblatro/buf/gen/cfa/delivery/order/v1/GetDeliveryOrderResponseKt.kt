@@ -7,7 +7,6 @@ object GetDeliveryOrderResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.delivery.order.v1.GetDeliveryOrderResponse.Builder
   ) {
     companion object {

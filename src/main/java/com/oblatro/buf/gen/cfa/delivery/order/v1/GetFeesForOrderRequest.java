@@ -326,6 +326,38 @@ public final class GetFeesForOrderRequest extends
   /**
    * Protobuf type {@code cfa.delivery.order.v1.GetFeesForOrderRequest}
    */
+
+  public static final int GROUP_ID_FIELD_NUMBER = 6;
+  private java.lang.String groupId_ = "";
+  @java.lang.Override
+  public boolean hasGroupId() {
+    return ((bitField0_ & 0x00000004) != 0);
+  }
+  @java.lang.Override
+  public java.lang.String getGroupId() {
+    return groupId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getGroupIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(groupId_);
+  }
+  private void setGroupId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000004;
+    groupId_ = value;
+  }
+  private void setGroupIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    groupId_ = value.toStringUtf8();
+    bitField0_ |= 0x00000004;
+  }
+  private void clearGroupId() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    groupId_ = getDefaultInstance().getGroupId();
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         GetFeesForOrderRequest, Builder> implements
@@ -576,6 +608,36 @@ public final class GetFeesForOrderRequest extends
     }
 
     // @@protoc_insertion_point(builder_scope:cfa.delivery.order.v1.GetFeesForOrderRequest)
+  
+    @java.lang.Override
+    public boolean hasGroupId() {
+      return instance.hasGroupId();
+    }
+    @java.lang.Override
+    public java.lang.String getGroupId() {
+      return instance.getGroupId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getGroupIdBytes() {
+      return instance.getGroupIdBytes();
+    }
+    public Builder setGroupIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setGroupIdBytes(value);
+      return this;
+    }
+    public Builder setGroupId(String value) {
+      copyOnWrite();
+      instance.setGroupId(value);
+      return this;
+    }
+    public Builder clearGroupId() {
+      copyOnWrite();
+      instance.clearGroupId();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"dynamicMethod", "unchecked", "fallthrough"})
@@ -597,10 +659,12 @@ public final class GetFeesForOrderRequest extends
             "deliveryAddress_",
             "subtotal_",
             "orderId_",
+            "groupId_",
           };
           java.lang.String info =
-              "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0208" +
-              "\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u0208";
+              "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0208\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u0208\u0006\u1208" +
+              "\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

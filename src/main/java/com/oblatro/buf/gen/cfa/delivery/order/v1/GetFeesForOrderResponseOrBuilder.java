@@ -1,11 +1,8 @@
 package com.oblatro.buf.gen.cfa.delivery.order.v1;
 
 import com.oblatro.buf.gen.cfa.core.v1.Money;
-import com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder;
 import com.oblatro.buf.gen.cfa.delivery.core.v1.Fee;
-import com.oblatro.buf.gen.cfa.delivery.core.v1.FeeOrBuilder;
 import com.oblatro.buf.gen.cfa.delivery.core.v1.FeeTier;
-import com.oblatro.buf.gen.cfa.delivery.core.v1.FeeTierOrBuilder;
 
 /**
  * Read-only view of GetFeesForOrderResponse, implemented by both the message and its builder. The
@@ -16,7 +13,7 @@ import com.oblatro.buf.gen.cfa.delivery.core.v1.FeeTierOrBuilder;
  */
 public interface GetFeesForOrderResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.GetFeesForOrderResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.delivery.core.v1.Fee fees = 1 [json_name = "fees"];</code>
@@ -31,16 +28,6 @@ public interface GetFeesForOrderResponseOrBuilder extends
    * <code>repeated .cfa.delivery.core.v1.Fee fees = 1 [json_name = "fees"];</code>
    */
   int getFeesCount();
-  /**
-   * <code>repeated .cfa.delivery.core.v1.Fee fees = 1 [json_name = "fees"];</code>
-   */
-  java.util.List<? extends FeeOrBuilder> 
-      getFeesOrBuilderList();
-  /**
-   * <code>repeated .cfa.delivery.core.v1.Fee fees = 1 [json_name = "fees"];</code>
-   */
-  FeeOrBuilder getFeesOrBuilder(
-      int index);
 
   /**
    * <code>repeated .cfa.delivery.core.v1.FeeTier small_order_fee_tiers = 2 [json_name = "smallOrderFeeTiers"];</code>
@@ -55,16 +42,6 @@ public interface GetFeesForOrderResponseOrBuilder extends
    * <code>repeated .cfa.delivery.core.v1.FeeTier small_order_fee_tiers = 2 [json_name = "smallOrderFeeTiers"];</code>
    */
   int getSmallOrderFeeTiersCount();
-  /**
-   * <code>repeated .cfa.delivery.core.v1.FeeTier small_order_fee_tiers = 2 [json_name = "smallOrderFeeTiers"];</code>
-   */
-  java.util.List<? extends FeeTierOrBuilder> 
-      getSmallOrderFeeTiersOrBuilderList();
-  /**
-   * <code>repeated .cfa.delivery.core.v1.FeeTier small_order_fee_tiers = 2 [json_name = "smallOrderFeeTiers"];</code>
-   */
-  FeeTierOrBuilder getSmallOrderFeeTiersOrBuilder(
-      int index);
 
   /**
    * <code>optional .cfa.core.v1.Money fee_waive_threshold = 3 [json_name = "feeWaiveThreshold"];</code>
@@ -74,8 +51,4 @@ public interface GetFeesForOrderResponseOrBuilder extends
    * <code>optional .cfa.core.v1.Money fee_waive_threshold = 3 [json_name = "feeWaiveThreshold"];</code>
    */
   Money getFeeWaiveThreshold();
-  /**
-   * <code>optional .cfa.core.v1.Money fee_waive_threshold = 3 [json_name = "feeWaiveThreshold"];</code>
-   */
-  MoneyOrBuilder getFeeWaiveThresholdOrBuilder();
 }

@@ -9,7 +9,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface GetGroupDetailsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.GetGroupDetailsResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -45,14 +45,6 @@ public interface GetGroupDetailsResponseOrBuilder extends
    * <code>.cfa.delivery.order.v1.DeliveryOrder organizer_order = 3 [json_name = "organizerOrder"];</code>
    */
   DeliveryOrder getOrganizerOrder();
-  /**
-   * <pre>
-   * The primary organizer of the group order.
-   * </pre>
-   *
-   * <code>.cfa.delivery.order.v1.DeliveryOrder organizer_order = 3 [json_name = "organizerOrder"];</code>
-   */
-  DeliveryOrderOrBuilder getOrganizerOrderOrBuilder();
 
   /**
    * <pre>
@@ -79,22 +71,4 @@ public interface GetGroupDetailsResponseOrBuilder extends
    * <code>repeated .cfa.delivery.order.v1.DeliveryOrder participant_orders = 4 [json_name = "participantOrders"];</code>
    */
   int getParticipantOrdersCount();
-  /**
-   * <pre>
-   * List of orders joined to the group order.
-   * </pre>
-   *
-   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder participant_orders = 4 [json_name = "participantOrders"];</code>
-   */
-  java.util.List<? extends DeliveryOrderOrBuilder> 
-      getParticipantOrdersOrBuilderList();
-  /**
-   * <pre>
-   * List of orders joined to the group order.
-   * </pre>
-   *
-   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder participant_orders = 4 [json_name = "participantOrders"];</code>
-   */
-  DeliveryOrderOrBuilder getParticipantOrdersOrBuilder(
-      int index);
 }

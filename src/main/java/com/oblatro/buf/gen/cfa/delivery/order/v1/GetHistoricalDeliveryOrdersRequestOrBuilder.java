@@ -10,7 +10,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface GetHistoricalDeliveryOrdersRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.GetHistoricalDeliveryOrdersRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -190,9 +190,7 @@ public interface GetHistoricalDeliveryOrdersRequestOrBuilder extends
    * Optional - one or no value
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp start_date = 8 [json_name = "startDate"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getStartDateOrBuilder();
+   * <code>.google.protobuf.Timestamp start_date = 8 [json_name = "startDate"];
 
   /**
    * <pre>
@@ -215,9 +213,7 @@ public interface GetHistoricalDeliveryOrdersRequestOrBuilder extends
    * Optional - one or no value
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp end_date = 9 [json_name = "endDate"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getEndDateOrBuilder();
+   * <code>.google.protobuf.Timestamp end_date = 9 [json_name = "endDate"];
 
   /**
    * Location number and driver id share one oneof. Setting one on a builder clears the other, and

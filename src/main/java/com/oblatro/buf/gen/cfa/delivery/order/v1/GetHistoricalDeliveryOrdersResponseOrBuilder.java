@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface GetHistoricalDeliveryOrdersResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.GetHistoricalDeliveryOrdersResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.delivery.order.v1.DeliveryOrder orders = 1 [json_name = "orders"];</code>
@@ -23,15 +23,9 @@ public interface GetHistoricalDeliveryOrdersResponseOrBuilder extends
    */
   int getOrdersCount();
   /**
-   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder orders = 1 [json_name = "orders"];</code>
-   */
-  java.util.List<? extends DeliveryOrderOrBuilder> 
-      getOrdersOrBuilderList();
+   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder orders = 1 [json_name = "orders"];
   /**
-   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder orders = 1 [json_name = "orders"];</code>
-   */
-  DeliveryOrderOrBuilder getOrdersOrBuilder(
-      int index);
+   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder orders = 1 [json_name = "orders"];
 
   /**
    * <code>int32 total_orders = 2 [json_name = "totalOrders"];</code>

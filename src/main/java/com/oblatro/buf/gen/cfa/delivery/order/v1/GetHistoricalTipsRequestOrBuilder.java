@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface GetHistoricalTipsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.GetHistoricalTipsRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string location_number = 1 [json_name = "locationNumber"];</code>
@@ -41,9 +41,7 @@ public interface GetHistoricalTipsRequestOrBuilder extends
    * Optional
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp start_date = 2 [json_name = "startDate"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getStartDateOrBuilder();
+   * <code>.google.protobuf.Timestamp start_date = 2 [json_name = "startDate"];
 
   /**
    * <pre>
@@ -66,9 +64,7 @@ public interface GetHistoricalTipsRequestOrBuilder extends
    * Optional
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp end_date = 3 [json_name = "endDate"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getEndDateOrBuilder();
+   * <code>.google.protobuf.Timestamp end_date = 3 [json_name = "endDate"];
 
   /**
    * <pre>

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface GetHistoricalTipsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.GetHistoricalTipsResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.delivery.order.v1.DriverTips driver_tips = 1 [json_name = "driverTips"];</code>
@@ -21,14 +21,4 @@ public interface GetHistoricalTipsResponseOrBuilder extends
    * <code>repeated .cfa.delivery.order.v1.DriverTips driver_tips = 1 [json_name = "driverTips"];</code>
    */
   int getDriverTipsCount();
-  /**
-   * <code>repeated .cfa.delivery.order.v1.DriverTips driver_tips = 1 [json_name = "driverTips"];</code>
-   */
-  java.util.List<? extends DriverTipsOrBuilder> 
-      getDriverTipsOrBuilderList();
-  /**
-   * <code>repeated .cfa.delivery.order.v1.DriverTips driver_tips = 1 [json_name = "driverTips"];</code>
-   */
-  DriverTipsOrBuilder getDriverTipsOrBuilder(
-      int index);
 }

@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface GetHistoricalTripsRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.GetHistoricalTripsRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -138,9 +138,7 @@ public interface GetHistoricalTripsRequestOrBuilder extends
    * Optional - one or no value
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp start_date = 6 [json_name = "startDate"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getStartDateOrBuilder();
+   * <code>.google.protobuf.Timestamp start_date = 6 [json_name = "startDate"];
 
   /**
    * <pre>
@@ -163,9 +161,7 @@ public interface GetHistoricalTripsRequestOrBuilder extends
    * Optional - one or no value
    * </pre>
    *
-   * <code>.google.protobuf.Timestamp end_date = 7 [json_name = "endDate"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getEndDateOrBuilder();
+   * <code>.google.protobuf.Timestamp end_date = 7 [json_name = "endDate"];
 
   /**
    * Location number and driver id sit in one oneof. A builder keeps only the last one set, and

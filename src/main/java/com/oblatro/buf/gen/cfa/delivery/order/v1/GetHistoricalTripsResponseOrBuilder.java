@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface GetHistoricalTripsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.GetHistoricalTripsResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.delivery.order.v1.Trip trips = 1 [json_name = "trips"];</code>
@@ -22,15 +22,9 @@ public interface GetHistoricalTripsResponseOrBuilder extends
    */
   int getTripsCount();
   /**
-   * <code>repeated .cfa.delivery.order.v1.Trip trips = 1 [json_name = "trips"];</code>
-   */
-  java.util.List<? extends TripOrBuilder> 
-      getTripsOrBuilderList();
+   * <code>repeated .cfa.delivery.order.v1.Trip trips = 1 [json_name = "trips"];
   /**
-   * <code>repeated .cfa.delivery.order.v1.Trip trips = 1 [json_name = "trips"];</code>
-   */
-  TripOrBuilder getTripsOrBuilder(
-      int index);
+   * <code>repeated .cfa.delivery.order.v1.Trip trips = 1 [json_name = "trips"];
 
   /**
    * <code>int32 total_trips = 2 [json_name = "totalTrips"];</code>

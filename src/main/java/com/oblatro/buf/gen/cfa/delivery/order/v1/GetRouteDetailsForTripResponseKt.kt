@@ -151,7 +151,6 @@ public object GetRouteDetailsForTripResponseKt {
        * A projection for an element of the 'route_segments' which allows
        * for runtime-safe mutations.
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       public  class RouteSegmentsProxy private constructor(): com.google.protobuf.kotlin.DslProxy()
     }
 }

@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface GetRouteDetailsForTripResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.GetRouteDetailsForTripResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string trip_id = 1 [json_name = "tripId"];</code>
@@ -47,16 +47,6 @@ public interface GetRouteDetailsForTripResponseOrBuilder extends
    * <code>repeated .cfa.delivery.order.v1.RouteSegment route_segments = 3 [json_name = "routeSegments"];</code>
    */
   int getRouteSegmentsCount();
-  /**
-   * <code>repeated .cfa.delivery.order.v1.RouteSegment route_segments = 3 [json_name = "routeSegments"];</code>
-   */
-  java.util.List<? extends RouteSegmentOrBuilder> 
-      getRouteSegmentsOrBuilderList();
-  /**
-   * <code>repeated .cfa.delivery.order.v1.RouteSegment route_segments = 3 [json_name = "routeSegments"];</code>
-   */
-  RouteSegmentOrBuilder getRouteSegmentsOrBuilder(
-      int index);
 
   /**
    * <code>optional .cfa.delivery.order.v1.ReturnRoute return_route = 4 [json_name = "returnRoute"];</code>
@@ -68,8 +58,4 @@ public interface GetRouteDetailsForTripResponseOrBuilder extends
    * @return The returnRoute.
    */
   ReturnRoute getReturnRoute();
-  /**
-   * <code>optional .cfa.delivery.order.v1.ReturnRoute return_route = 4 [json_name = "returnRoute"];</code>
-   */
-  ReturnRouteOrBuilder getReturnRouteOrBuilder();
 }

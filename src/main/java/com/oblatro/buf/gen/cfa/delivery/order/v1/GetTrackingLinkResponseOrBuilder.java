@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface GetTrackingLinkResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.GetTrackingLinkResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string link_url = 1 [json_name = "linkUrl"];</code>

@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface GetTripDetailsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.GetTripDetailsResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string trip_id = 1 [json_name = "tripId"];</code>
@@ -35,16 +35,6 @@ public interface GetTripDetailsResponseOrBuilder extends
    * <code>repeated .cfa.delivery.order.v1.DeliveryOrder orders = 2 [json_name = "orders"];</code>
    */
   int getOrdersCount();
-  /**
-   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder orders = 2 [json_name = "orders"];</code>
-   */
-  java.util.List<? extends DeliveryOrderOrBuilder> 
-      getOrdersOrBuilderList();
-  /**
-   * <code>repeated .cfa.delivery.order.v1.DeliveryOrder orders = 2 [json_name = "orders"];</code>
-   */
-  DeliveryOrderOrBuilder getOrdersOrBuilder(
-      int index);
 
   /**
    * <code>int32 total_trip_distance_meters = 3 [json_name = "totalTripDistanceMeters"];</code>
@@ -68,10 +58,6 @@ public interface GetTripDetailsResponseOrBuilder extends
    * @return The stagedAt.
    */
   com.google.protobuf.Timestamp getStagedAt();
-  /**
-   * <code>.google.protobuf.Timestamp staged_at = 5 [json_name = "stagedAt"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getStagedAtOrBuilder();
 
   /**
    * <code>.google.protobuf.Timestamp start_time = 6 [json_name = "startTime"];</code>
@@ -83,10 +69,6 @@ public interface GetTripDetailsResponseOrBuilder extends
    * @return The startTime.
    */
   com.google.protobuf.Timestamp getStartTime();
-  /**
-   * <code>.google.protobuf.Timestamp start_time = 6 [json_name = "startTime"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getStartTimeOrBuilder();
 
   /**
    * <code>.google.protobuf.Timestamp end_time = 7 [json_name = "endTime"];</code>
@@ -98,8 +80,4 @@ public interface GetTripDetailsResponseOrBuilder extends
    * @return The endTime.
    */
   com.google.protobuf.Timestamp getEndTime();
-  /**
-   * <code>.google.protobuf.Timestamp end_time = 7 [json_name = "endTime"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getEndTimeOrBuilder();
 }

@@ -1,4 +1,5 @@
 package com.oblatro.buf.gen.cfa.delivery.order.v1
+import kotlin.jvm.JvmName
 
 /**
  * Starts from an empty builder. orderId, the only field, stays at its default unless the block
@@ -37,3 +38,14 @@ object MarkOrderAsApproachingResponseKt {
     }
   }
 }
+/**
+ * Holds the builder DSL for MarkOrderAsApproachingResponse.
+ */
+
+/**
+ * The block works on a builder taken from this message, so the receiver stays unchanged and the
+ * result is a separate message.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.oblatro.buf.gen.cfa.delivery.order.v1.MarkOrderAsApproachingResponse.copy(block: com.oblatro.buf.gen.cfa.delivery.order.v1.MarkOrderAsApproachingResponseKt.Dsl.() -> Unit): com.oblatro.buf.gen.cfa.delivery.order.v1.MarkOrderAsApproachingResponse =
+  com.oblatro.buf.gen.cfa.delivery.order.v1.MarkOrderAsApproachingResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

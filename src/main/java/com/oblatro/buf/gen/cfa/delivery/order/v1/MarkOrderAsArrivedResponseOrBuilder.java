@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface MarkOrderAsArrivedResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.MarkOrderAsArrivedResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string order_id = 1 [json_name = "orderId"];</code>
@@ -30,8 +30,4 @@ public interface MarkOrderAsArrivedResponseOrBuilder extends
    * @return The arrivedAt.
    */
   com.google.protobuf.Timestamp getArrivedAt();
-  /**
-   * <code>.google.protobuf.Timestamp arrived_at = 2 [json_name = "arrivedAt"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getArrivedAtOrBuilder();
 }

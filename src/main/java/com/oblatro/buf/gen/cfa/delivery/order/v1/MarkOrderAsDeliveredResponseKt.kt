@@ -11,3 +11,6 @@ inline fun com.oblatro.buf.gen.cfa.delivery.order.v1.MarkOrderAsDeliveredRespons
  */
 val com.oblatro.buf.gen.cfa.delivery.order.v1.MarkOrderAsDeliveredResponseOrBuilder.deliveredAtOrNull: com.google.protobuf.Timestamp?
   get() = if (hasDeliveredAt()) getDeliveredAt() else null
+@kotlin.jvm.JvmName("-initializemarkOrderAsDeliveredResponse")
+public inline fun markOrderAsDeliveredResponse(block: com.oblatro.buf.gen.cfa.delivery.order.v1.MarkOrderAsDeliveredResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.order.v1.MarkOrderAsDeliveredResponse =
+  com.oblatro.buf.gen.cfa.delivery.order.v1.MarkOrderAsDeliveredResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.order.v1.MarkOrderAsDeliveredResponse.newBuilder()).apply { block() }._build()

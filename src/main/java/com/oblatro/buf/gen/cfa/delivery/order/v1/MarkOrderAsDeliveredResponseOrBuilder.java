@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface MarkOrderAsDeliveredResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.MarkOrderAsDeliveredResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string order_id = 1 [json_name = "orderId"];</code>
@@ -30,8 +30,4 @@ public interface MarkOrderAsDeliveredResponseOrBuilder extends
    * @return The deliveredAt.
    */
   com.google.protobuf.Timestamp getDeliveredAt();
-  /**
-   * <code>.google.protobuf.Timestamp delivered_at = 2 [json_name = "deliveredAt"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getDeliveredAtOrBuilder();
 }

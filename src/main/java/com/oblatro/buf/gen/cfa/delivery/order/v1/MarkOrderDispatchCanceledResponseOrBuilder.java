@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface MarkOrderDispatchCanceledResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.MarkOrderDispatchCanceledResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string order_id = 1 [json_name = "orderId"];</code>
@@ -30,8 +30,4 @@ public interface MarkOrderDispatchCanceledResponseOrBuilder extends
    * @return The canceledAt.
    */
   com.google.protobuf.Timestamp getCanceledAt();
-  /**
-   * <code>.google.protobuf.Timestamp canceled_at = 2 [json_name = "canceledAt"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getCanceledAtOrBuilder();
 }

@@ -10,7 +10,7 @@ import com.oblatro.buf.gen.cfa.delivery.core.v1.UndeliverableReason;
  */
 public interface MarkOrderUndeliverableRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.MarkOrderUndeliverableRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

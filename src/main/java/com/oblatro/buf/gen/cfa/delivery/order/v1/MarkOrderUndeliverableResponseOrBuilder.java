@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface MarkOrderUndeliverableResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.MarkOrderUndeliverableResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -63,12 +63,4 @@ public interface MarkOrderUndeliverableResponseOrBuilder extends
    * @return The markedUndeliverableAt.
    */
   com.google.protobuf.Timestamp getMarkedUndeliverableAt();
-  /**
-   * <pre>
-   * When the order was marked undeliverable
-   * </pre>
-   *
-   * <code>.google.protobuf.Timestamp marked_undeliverable_at = 3 [json_name = "markedUndeliverableAt"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getMarkedUndeliverableAtOrBuilder();
 }

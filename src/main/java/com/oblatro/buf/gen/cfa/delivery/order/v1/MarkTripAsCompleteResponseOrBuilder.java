@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface MarkTripAsCompleteResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.MarkTripAsCompleteResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string trip_id = 1 [json_name = "tripId"];</code>
@@ -42,8 +42,4 @@ public interface MarkTripAsCompleteResponseOrBuilder extends
    * @return The endedAt.
    */
   com.google.protobuf.Timestamp getEndedAt();
-  /**
-   * <code>.google.protobuf.Timestamp ended_at = 3 [json_name = "endedAt"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getEndedAtOrBuilder();
 }

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface MarkTripAsStartedResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.MarkTripAsStartedResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -67,12 +67,4 @@ public interface MarkTripAsStartedResponseOrBuilder extends
    * @return The startedAt.
    */
   com.google.protobuf.Timestamp getStartedAt();
-  /**
-   * <pre>
-   * The date and time when the trip started
-   * </pre>
-   *
-   * <code>.google.protobuf.Timestamp started_at = 3 [json_name = "startedAt"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getStartedAtOrBuilder();
 }

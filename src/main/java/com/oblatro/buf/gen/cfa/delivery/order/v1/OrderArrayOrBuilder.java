@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface OrderArrayOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.OrderArray)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated string order_ids = 1 [json_name = "orderIds"];</code>

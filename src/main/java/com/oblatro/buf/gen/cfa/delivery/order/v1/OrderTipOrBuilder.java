@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface OrderTipOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.OrderTip)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -79,10 +79,4 @@ public interface OrderTipOrBuilder extends
    * @return The completedAt.
    */
   com.google.protobuf.Timestamp getCompletedAt();
-  /**
-   * <pre>
-   * Completed at timestamp.
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getCompletedAtOrBuilder();
 }

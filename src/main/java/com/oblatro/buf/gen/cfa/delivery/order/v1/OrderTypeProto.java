@@ -1,6 +1,8 @@
 package com.oblatro.buf.gen.cfa.delivery.order.v1;
 
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.Descriptors;
+
+import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedFile;
@@ -9,7 +11,7 @@ import com.google.protobuf.RuntimeVersion;
 public final class OrderTypeProto extends GeneratedFile {
   private OrderTypeProto() {}
   static {
-    RuntimeVersion.validateProtobufGencodeVersion("OrderTypeProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "OrderTypeProto");
   }
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
@@ -20,11 +22,11 @@ public final class OrderTypeProto extends GeneratedFile {
     registerAllExtensions(
         (ExtensionRegistryLite) registry);
   }
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static final Descriptors$FileDescriptor
+  private static final Descriptors.FileDescriptor
       descriptor;
   static {
     String[] descriptorData = {
@@ -36,9 +38,9 @@ public final class OrderTypeProto extends GeneratedFile {
       "\u0012\u0016\n\u0012ORDER_TYPE_HOTSPOT\u0010\u0004" +
       "B@\n,com.oblatro.buf.gen.cfa.delivery.order.v1B\u000eOrderTypeProtoP\u0001b\u0006proto3"
     };
-    descriptor = Descriptors$FileDescriptor
+    descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
         });
     descriptor.resolveAllFeaturesImmutable();
   }

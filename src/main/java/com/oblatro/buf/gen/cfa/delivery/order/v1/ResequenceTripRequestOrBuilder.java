@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface ResequenceTripRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.ResequenceTripRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

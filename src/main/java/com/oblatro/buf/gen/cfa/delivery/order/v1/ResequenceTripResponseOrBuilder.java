@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface ResequenceTripResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.ResequenceTripResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -24,10 +24,4 @@ public interface ResequenceTripResponseOrBuilder extends
    * @return The trip.
    */
   com.oblatro.buf.gen.cfa.delivery.order.v1.Trip getTrip();
-  /**
-   * <pre>
-   * The resequenced trip.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.delivery.order.v1.TripOrBuilder getTripOrBuilder();
 }

@@ -6,26 +6,15 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface ReturnRouteOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.ReturnRoute)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates> 
       getPlannedList();
   com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates getPlanned(int index);
   int getPlannedCount();
-  /**
-   * The OrBuilder forms let code holding a builder read nested entries without building them.
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder> 
-      getPlannedOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder getPlannedOrBuilder(
-      int index);
 
   java.util.List<com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates> 
       getActualList();
   com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates getActual(int index);
   int getActualCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder> 
-      getActualOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder getActualOrBuilder(
-      int index);
 }

@@ -30,7 +30,6 @@ object RouteSegmentKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: RouteSegment.Builder,
     ) {
         /**

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface RouteSegmentOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.RouteSegment)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -30,10 +30,6 @@ public interface RouteSegmentOrBuilder extends
       getPlannedList();
   com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates getPlanned(int index);
   int getPlannedCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder> 
-      getPlannedOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder getPlannedOrBuilder(
-      int index);
 
   /**
    * The actual list may be shorter or longer than the planned list. getActual(i) throws for any i
@@ -43,10 +39,6 @@ public interface RouteSegmentOrBuilder extends
       getActualList();
   com.oblatro.buf.gen.cfa.delivery.core.v1.Coordinates getActual(int index);
   int getActualCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder> 
-      getActualOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder getActualOrBuilder(
-      int index);
 
   /**
    * <pre>

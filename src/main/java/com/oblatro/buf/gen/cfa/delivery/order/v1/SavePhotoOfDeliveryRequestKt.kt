@@ -24,7 +24,6 @@ object SavePhotoOfDeliveryRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: SavePhotoOfDeliveryRequest.Builder,
     ) {
         companion object {

@@ -2,7 +2,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
 
 public interface SavePhotoOfDeliveryRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.SavePhotoOfDeliveryRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -20,12 +20,6 @@ public interface SavePhotoOfDeliveryRequestOrBuilder extends
    * @return The info.
    */
   com.oblatro.buf.gen.cfa.delivery.order.v1.ImageInfo getInfo();
-  /**
-   * <pre>
-   * Image metadata.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.delivery.order.v1.ImageInfoOrBuilder getInfoOrBuilder();
 
   /**
    * <pre>

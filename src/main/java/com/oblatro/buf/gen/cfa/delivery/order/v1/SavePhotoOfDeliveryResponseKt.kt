@@ -21,7 +21,6 @@ object SavePhotoOfDeliveryResponseKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: SavePhotoOfDeliveryResponse.Builder,
     ) {
         companion object {

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface SavePhotoOfDeliveryResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.SavePhotoOfDeliveryResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -45,18 +45,4 @@ public interface SavePhotoOfDeliveryResponseOrBuilder extends
    * </pre>
    */
   int getPhotosOfDeliveryCount();
-  /**
-   * <pre>
-   * List of delivery fulfillment photos.
-   * </pre>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryFulfillmentPhotoOrBuilder> 
-      getPhotosOfDeliveryOrBuilderList();
-  /**
-   * <pre>
-   * List of delivery fulfillment photos.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryFulfillmentPhotoOrBuilder getPhotosOfDeliveryOrBuilder(
-      int index);
 }

@@ -12,7 +12,6 @@ object StartDeliveryConversationRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @ProtoDslMarker
     class Dsl private constructor(
-        @kotlin.jvm.JvmField
         private val _builder: StartDeliveryConversationRequest.Builder,
     ) {
         companion object {

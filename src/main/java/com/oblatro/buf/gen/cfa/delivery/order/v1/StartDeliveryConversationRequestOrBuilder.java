@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface StartDeliveryConversationRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.StartDeliveryConversationRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

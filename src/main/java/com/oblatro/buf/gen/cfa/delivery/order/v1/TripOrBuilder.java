@@ -10,7 +10,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface TripOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.Trip)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -64,12 +64,6 @@ public interface TripOrBuilder extends
    * @return The startTime.
    */
   com.google.protobuf.Timestamp getStartTime();
-  /**
-   * <pre>
-   * The start time of the trip.
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getStartTimeOrBuilder();
 
   /**
    * <pre>
@@ -87,12 +81,6 @@ public interface TripOrBuilder extends
    * @return The endTime.
    */
   com.google.protobuf.Timestamp getEndTime();
-  /**
-   * <pre>
-   * The end time of the trip.
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getEndTimeOrBuilder();
 
   /**
    * <pre>
@@ -166,18 +154,4 @@ public interface TripOrBuilder extends
    * </pre>
    */
   int getOrdersCount();
-  /**
-   * <pre>
-   * The orders of the trip.
-   * </pre>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrderOrBuilder> 
-      getOrdersOrBuilderList();
-  /**
-   * <pre>
-   * The orders of the trip.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.delivery.order.v1.DeliveryOrderOrBuilder getOrdersOrBuilder(
-      int index);
 }

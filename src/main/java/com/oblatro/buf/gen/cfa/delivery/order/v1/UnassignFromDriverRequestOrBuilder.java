@@ -2,7 +2,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
 
 public interface UnassignFromDriverRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.UnassignFromDriverRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -20,12 +20,6 @@ public interface UnassignFromDriverRequestOrBuilder extends
    * @return The orders.
    */
   com.oblatro.buf.gen.cfa.delivery.order.v1.OrderArray getOrders();
-  /**
-   * <pre>
-   * Orders to unassign.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.delivery.order.v1.OrderArrayOrBuilder getOrdersOrBuilder();
 
   /**
    * <pre>

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface UnassignFromDriverResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.UnassignFromDriverResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -25,12 +25,6 @@ public interface UnassignFromDriverResponseOrBuilder extends
    * @return The request.
    */
   com.oblatro.buf.gen.cfa.delivery.order.v1.UnassignFromDriverRequest getRequest();
-  /**
-   * <pre>
-   * The unassign request.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.delivery.order.v1.UnassignFromDriverRequestOrBuilder getRequestOrBuilder();
 
   /**
    * <pre>
@@ -48,10 +42,4 @@ public interface UnassignFromDriverResponseOrBuilder extends
    * @return The timestamp.
    */
   com.google.protobuf.Timestamp getTimestamp();
-  /**
-   * <pre>
-   * The timestamp.
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getTimestampOrBuilder();
 }

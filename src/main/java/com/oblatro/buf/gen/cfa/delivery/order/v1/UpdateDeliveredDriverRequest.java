@@ -19,7 +19,7 @@ public final class UpdateDeliveredDriverRequest
 
     public static final int ORDER_IDS_FIELD_NUMBER = 1;
 
-    private com.google.protobuf.Internal.ProtobufList<java.lang.String> orderIds_;
+    private com.google.protobuf.Internal.ProtobufList<java.lang.String> orderIds_ = emptyProtobufList();
     /**
      * <code>repeated string order_ids = 1;</code>
      * @return A list containing the orderIds.
@@ -112,7 +112,7 @@ public final class UpdateDeliveredDriverRequest
     }
 
     public static final int DRIVER_ID_FIELD_NUMBER = 2;
-    private java.lang.String driverId_;
+    private java.lang.String driverId_ = "";
     /**
      * <code>string driver_id = 2;</code>
      * @return The driverId.
@@ -240,6 +240,39 @@ public final class UpdateDeliveredDriverRequest
     /**
      * Protobuf type {@code cfa.delivery.order.v1.UpdateDeliveredDriverRequest.Assignment}
      */
+
+  private int bitField0_;
+  public static final int NOTES_FIELD_NUMBER = 3;
+  private java.lang.String notes_ = "";
+  @java.lang.Override
+  public boolean hasNotes() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  public java.lang.String getNotes() {
+    return notes_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getNotesBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(notes_);
+  }
+  private void setNotes(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+    notes_ = value;
+  }
+  private void setNotesBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    notes_ = value.toStringUtf8();
+    bitField0_ |= 0x00000001;
+  }
+  private void clearNotes() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    notes_ = getDefaultInstance().getNotes();
+  }
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     com.oblatro.buf.gen.cfa.delivery.order.v1.UpdateDeliveredDriverRequest.Assignment, Builder>
@@ -393,7 +426,37 @@ public final class UpdateDeliveredDriverRequest
       }
 
       // @@protoc_insertion_point(builder_scope:cfa.delivery.order.v1.UpdateDeliveredDriverRequest.Assignment)
+    
+    @java.lang.Override
+    public boolean hasNotes() {
+      return instance.hasNotes();
     }
+    @java.lang.Override
+    public java.lang.String getNotes() {
+      return instance.getNotes();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNotesBytes() {
+      return instance.getNotesBytes();
+    }
+    public Builder setNotesBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNotesBytes(value);
+      return this;
+    }
+    public Builder setNotes(String value) {
+      copyOnWrite();
+      instance.setNotes(value);
+      return this;
+    }
+    public Builder clearNotes() {
+      copyOnWrite();
+      instance.clearNotes();
+      return this;
+    }
+  }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
@@ -408,11 +471,14 @@ public final class UpdateDeliveredDriverRequest
         }
         case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
-                  "orderIds_",
-                  "driverId_",
+            "bitField0_",
+            "orderIds_",
+            "driverId_",
+            "notes_",
           };
           java.lang.String info =
-                  "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u021a\u0002\u0208";
+                  "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u021a" +
+              "\u0002\u0208\u0003\u1208\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
         }
         case GET_DEFAULT_INSTANCE: {
@@ -466,6 +532,11 @@ public final class UpdateDeliveredDriverRequest
   public interface AssignmentOrBuilder extends
       // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.UpdateDeliveredDriverRequest.Assignment)
       com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasNotes();
+    java.lang.String getNotes();
+    com.google.protobuf.ByteString
+        getNotesBytes();
+
 
     /**
      * <code>repeated string order_ids = 1;</code>
@@ -506,7 +577,7 @@ public final class UpdateDeliveredDriverRequest
   }
 
   public static final int ASSIGNMENTS_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.delivery.order.v1.UpdateDeliveredDriverRequest.Assignment> assignments_;
+  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.delivery.order.v1.UpdateDeliveredDriverRequest.Assignment> assignments_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.delivery.order.v1.UpdateDeliveredDriverRequest.Assignment assignments = 1;</code>
    */

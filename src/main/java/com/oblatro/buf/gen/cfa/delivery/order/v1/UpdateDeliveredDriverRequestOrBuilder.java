@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface UpdateDeliveredDriverRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.UpdateDeliveredDriverRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -28,18 +28,4 @@ public interface UpdateDeliveredDriverRequestOrBuilder extends
    * </pre>
    */
   int getAssignmentsCount();
-  /**
-   * <pre>
-   * Assignments to be processed.
-   * </pre>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.order.v1.UpdateDeliveredDriverRequest.AssignmentOrBuilder> 
-      getAssignmentsOrBuilderList();
-  /**
-   * <pre>
-   * Assignments to be processed.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.delivery.order.v1.UpdateDeliveredDriverRequest.AssignmentOrBuilder getAssignmentsOrBuilder(
-      int index);
 }

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.order.v1;
  */
 public interface UpdateDeliveredDriverResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.order.v1.UpdateDeliveredDriverResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -28,20 +28,6 @@ public interface UpdateDeliveredDriverResponseOrBuilder extends
    * </pre>
    */
   int getErrorsCount();
-  /**
-   * <pre>
-   * List of errors.
-   * </pre>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.order.v1.UpdateDeliveredDriverResponse.ErrorOrBuilder> 
-      getErrorsOrBuilderList();
-  /**
-   * <pre>
-   * List of errors.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.delivery.order.v1.UpdateDeliveredDriverResponse.ErrorOrBuilder getErrorsOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -59,10 +45,4 @@ public interface UpdateDeliveredDriverResponseOrBuilder extends
    * @return The timestamp.
    */
   com.google.protobuf.Timestamp getTimestamp();
-  /**
-   * <pre>
-   * The timestamp.
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getTimestampOrBuilder();
 }

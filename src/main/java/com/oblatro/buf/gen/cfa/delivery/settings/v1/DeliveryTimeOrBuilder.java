@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.settings.v1;
  */
 public interface DeliveryTimeOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.settings.v1.DeliveryTime)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

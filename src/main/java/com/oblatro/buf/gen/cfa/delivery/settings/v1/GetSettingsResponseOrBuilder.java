@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.settings.v1;
  */
 public interface GetSettingsResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.settings.v1.GetSettingsResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -34,22 +34,4 @@ public interface GetSettingsResponseOrBuilder extends
    * <code>repeated .cfa.delivery.settings.v1.Settings settings = 1 [json_name = "settings"];</code>
    */
   int getSettingsCount();
-  /**
-   * <pre>
-   * List of settings for the requested location numbers.
-   * </pre>
-   *
-   * <code>repeated .cfa.delivery.settings.v1.Settings settings = 1 [json_name = "settings"];</code>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.settings.v1.SettingsOrBuilder> 
-      getSettingsOrBuilderList();
-  /**
-   * <pre>
-   * List of settings for the requested location numbers.
-   * </pre>
-   *
-   * <code>repeated .cfa.delivery.settings.v1.Settings settings = 1 [json_name = "settings"];</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.settings.v1.SettingsOrBuilder getSettingsOrBuilder(
-      int index);
 }

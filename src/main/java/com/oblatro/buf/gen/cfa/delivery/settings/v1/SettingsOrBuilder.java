@@ -14,7 +14,7 @@ package com.oblatro.buf.gen.cfa.delivery.settings.v1;
  */
 public interface SettingsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.settings.v1.Settings)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -54,14 +54,6 @@ public interface SettingsOrBuilder extends
    * @return The minimumDeliveryAmount.
    */
   com.oblatro.buf.gen.cfa.core.v1.Money getMinimumDeliveryAmount();
-  /**
-   * <pre>
-   * Minimum amount for delivery.
-   * </pre>
-   *
-   * <code>.cfa.core.v1.Money minimum_delivery_amount = 2 [json_name = "minimumDeliveryAmount"];</code>
-   */
-  com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder getMinimumDeliveryAmountOrBuilder();
 
   /**
    * <pre>
@@ -81,14 +73,6 @@ public interface SettingsOrBuilder extends
    * @return The deliveryFee.
    */
   com.oblatro.buf.gen.cfa.core.v1.Money getDeliveryFee();
-  /**
-   * <pre>
-   * Delivery fee.
-   * </pre>
-   *
-   * <code>optional .cfa.core.v1.Money delivery_fee = 3 [json_name = "deliveryFee"];</code>
-   */
-  com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder getDeliveryFeeOrBuilder();
 
   /**
    * <pre>
@@ -153,24 +137,6 @@ public interface SettingsOrBuilder extends
    * <code>repeated .cfa.delivery.core.v1.Coordinates delivery_area = 6 [json_name = "deliveryArea"];</code>
    */
   int getDeliveryAreaCount();
-  /**
-   * <pre>
-   * Coordinates of the delivery area.
-   * </pre>
-   *
-   * <code>repeated .cfa.delivery.core.v1.Coordinates delivery_area = 6 [json_name = "deliveryArea"];</code>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder> 
-      getDeliveryAreaOrBuilderList();
-  /**
-   * <pre>
-   * Coordinates of the delivery area.
-   * </pre>
-   *
-   * <code>repeated .cfa.delivery.core.v1.Coordinates delivery_area = 6 [json_name = "deliveryArea"];</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.core.v1.CoordinatesOrBuilder getDeliveryAreaOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -197,22 +163,4 @@ public interface SettingsOrBuilder extends
    * <code>repeated .cfa.delivery.settings.v1.DeliveryTime delivery_times = 7 [json_name = "deliveryTimes"];</code>
    */
   int getDeliveryTimesCount();
-  /**
-   * <pre>
-   * Delivery times.
-   * </pre>
-   *
-   * <code>repeated .cfa.delivery.settings.v1.DeliveryTime delivery_times = 7 [json_name = "deliveryTimes"];</code>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.settings.v1.DeliveryTimeOrBuilder> 
-      getDeliveryTimesOrBuilderList();
-  /**
-   * <pre>
-   * Delivery times.
-   * </pre>
-   *
-   * <code>repeated .cfa.delivery.settings.v1.DeliveryTime delivery_times = 7 [json_name = "deliveryTimes"];</code>
-   */
-  com.oblatro.buf.gen.cfa.delivery.settings.v1.DeliveryTimeOrBuilder getDeliveryTimesOrBuilder(
-      int index);
 }

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.settings.v1;
  * hasSettings.
  */
 public interface UpdateSettingsRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the settings field is set.
@@ -15,5 +15,4 @@ public interface UpdateSettingsRequestOrBuilder extends
    * @return The settings.
    */
   com.oblatro.buf.gen.cfa.delivery.settings.v1.Settings getSettings();
-  com.oblatro.buf.gen.cfa.delivery.settings.v1.SettingsOrBuilder getSettingsOrBuilder();
 }

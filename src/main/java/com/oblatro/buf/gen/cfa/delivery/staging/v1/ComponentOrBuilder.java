@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * tested, with hasStagedAt.
  */
 public interface ComponentOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The enum numeric value on the wire for type.
@@ -34,5 +34,4 @@ public interface ComponentOrBuilder extends
    * @return The stagedAt.
    */
   com.google.protobuf.Timestamp getStagedAt();
-  com.google.protobuf.TimestampOrBuilder getStagedAtOrBuilder();
 }

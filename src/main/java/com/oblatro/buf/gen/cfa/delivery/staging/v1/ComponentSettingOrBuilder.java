@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * An enum number unknown to this build still reads through getTypeValue.
  */
 public interface ComponentSettingOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The enum numeric value on the wire for type.

@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * getLocationNumberBytes gives the UTF-8 bytes of the same field.
  */
 public interface GetActiveStagingOrdersRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The locationNumber.

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.delivery.staging.v1;
 
 public interface GetActiveStagingOrdersResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Trips keep wire order; getTrips(index) throws for an index outside zero to getTripsCount()
@@ -11,8 +11,4 @@ public interface GetActiveStagingOrdersResponseOrBuilder extends
       getTripsList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.Trip getTrips(int index);
   int getTripsCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.TripOrBuilder> 
-      getTripsOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.TripOrBuilder getTripsOrBuilder(
-      int index);
 }

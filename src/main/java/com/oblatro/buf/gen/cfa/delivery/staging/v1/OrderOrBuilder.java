@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * since an unset field reads as a default Timestamp of zero seconds and zero nanos.
  */
 public interface OrderOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The orderId.
@@ -35,10 +35,6 @@ public interface OrderOrBuilder extends
    * @return The promiseTime.
    */
   com.google.protobuf.Timestamp getPromiseTime();
-  /**
-   * Read view that avoids building a copy of promiseTime.
-   */
-  com.google.protobuf.TimestampOrBuilder getPromiseTimeOrBuilder();
 
   /**
    * @return The isStaged.
@@ -53,7 +49,6 @@ public interface OrderOrBuilder extends
    * @return The stagedAt.
    */
   com.google.protobuf.Timestamp getStagedAt();
-  com.google.protobuf.TimestampOrBuilder getStagedAtOrBuilder();
 
   /**
    * Components and shelves are separate lists; nothing here ties a component to a particular
@@ -63,17 +58,9 @@ public interface OrderOrBuilder extends
       getComponentsList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.Component getComponents(int index);
   int getComponentsCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentOrBuilder> 
-      getComponentsOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentOrBuilder getComponentsOrBuilder(
-      int index);
 
   java.util.List<com.oblatro.buf.gen.cfa.delivery.staging.v1.Shelf> 
       getShelvesList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.Shelf getShelves(int index);
   int getShelvesCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder> 
-      getShelvesOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder getShelvesOrBuilder(
-      int index);
 }

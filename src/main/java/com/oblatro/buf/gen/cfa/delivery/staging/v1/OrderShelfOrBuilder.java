@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * each id as Integer.
  */
 public interface OrderShelfOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The orderId.

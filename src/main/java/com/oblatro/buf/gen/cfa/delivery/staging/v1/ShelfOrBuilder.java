@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * id and occupied lack presence, so unset values read as 0 and false.
  */
 public interface ShelfOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The id.

@@ -81,7 +81,7 @@ public final class Trip extends
   }
 
   public static final int SHELVES_FIELD_NUMBER = 4;
-  private com.google.protobuf.Internal.ProtobufList<Shelf> shelves_;
+  private com.google.protobuf.Internal.ProtobufList<Shelf> shelves_ = emptyProtobufList();
   @Override
   public java.util.List<Shelf> getShelvesList() {
     return shelves_;
@@ -142,7 +142,7 @@ public final class Trip extends
   }
 
   public static final int ORDERS_FIELD_NUMBER = 5;
-  private com.google.protobuf.Internal.ProtobufList<Order> orders_;
+  private com.google.protobuf.Internal.ProtobufList<Order> orders_ = emptyProtobufList();
   @Override
   public java.util.List<Order> getOrdersList() {
     return orders_;
@@ -283,6 +283,38 @@ public final class Trip extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
+
+  private int bitField0_;
+  public static final int STAGED_AT_FIELD_NUMBER = 6;
+  private com.google.protobuf.Timestamp stagedAt_;
+  @java.lang.Override
+  public boolean hasStagedAt() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  public com.google.protobuf.Timestamp getStagedAt() {
+    return stagedAt_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : stagedAt_;
+  }
+  private void setStagedAt(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  stagedAt_ = value;
+    bitField0_ |= 0x00000001;
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeStagedAt(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  if (stagedAt_ != null &&
+        stagedAt_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      stagedAt_ =
+        com.google.protobuf.Timestamp.newBuilder(stagedAt_).mergeFrom(value).buildPartial();
+    } else {
+      stagedAt_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  private void clearStagedAt() {  stagedAt_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         Trip, Builder> implements
@@ -496,6 +528,35 @@ public final class Trip extends
       return this;
     }
 
+  
+    @java.lang.Override
+    public boolean hasStagedAt() {
+      return instance.hasStagedAt();
+    }
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getStagedAt() {
+      return instance.getStagedAt();
+    }
+    public Builder setStagedAt(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setStagedAt(value);
+      return this;
+      }
+    public Builder setStagedAt(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setStagedAt(builderForValue.build());
+      return this;
+    }
+    public Builder mergeStagedAt(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeStagedAt(value);
+      return this;
+    }
+    public Builder clearStagedAt() {  copyOnWrite();
+      instance.clearStagedAt();
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -510,7 +571,8 @@ public final class Trip extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
+          Object[] objects = new java.lang.Object[] {
+            "bitField0_",
             "tripId_",
             "isStaged_",
             "driverName_",
@@ -518,11 +580,12 @@ public final class Trip extends
             Shelf.class,
             "orders_",
             Order.class,
+            "stagedAt_",
           };
           // Encoded field layout used by the lite runtime to parse and serialize the fields above.
           String info =
-              "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0002\u0000\u0001\u0208\u0002" +
-              "\u0007\u0003\u0208\u0004\u001b\u0005\u001b";
+              "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0002\u0000\u0001\u0208" +
+              "\u0002\u0007\u0003\u0208\u0004\u001b\u0005\u001b\u0006\u1009\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

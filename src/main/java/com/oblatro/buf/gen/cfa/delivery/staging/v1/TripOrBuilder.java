@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * isStaged reads false when unset; hasStagedAt tells whether stagedAt holds a real time.
  */
 public interface TripOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The tripId.
@@ -39,7 +39,6 @@ public interface TripOrBuilder extends
    * @return The stagedAt.
    */
   com.google.protobuf.Timestamp getStagedAt();
-  com.google.protobuf.TimestampOrBuilder getStagedAtOrBuilder();
 
   /**
    * Shelves and orders are separate lists; each Order also carries its own shelves, and nothing
@@ -49,10 +48,6 @@ public interface TripOrBuilder extends
       getShelvesList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.Shelf getShelves(int index);
   int getShelvesCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder> 
-      getShelvesOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder getShelvesOrBuilder(
-      int index);
 
   /**
    * Orders keep wire order; an index past getOrdersCount() minus one throws.
@@ -61,8 +56,5 @@ public interface TripOrBuilder extends
       getOrdersList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.Order getOrders(int index);
   int getOrdersCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.OrderOrBuilder> 
-      getOrdersOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.OrderOrBuilder getOrdersOrBuilder(
-      int index);
+
 }

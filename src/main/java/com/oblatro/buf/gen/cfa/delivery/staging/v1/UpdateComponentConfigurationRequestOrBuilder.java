@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * in this interface rejects two entries with the same type.
  */
 public interface UpdateComponentConfigurationRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The locationNumber.
@@ -21,8 +21,4 @@ public interface UpdateComponentConfigurationRequestOrBuilder extends
       getComponentsList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentSetting getComponents(int index);
   int getComponentsCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentSettingOrBuilder> 
-      getComponentsOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentSettingOrBuilder getComponentsOrBuilder(
-      int index);
 }

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * and shelves.
  */
 public interface UpdateComponentConfigurationResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The locationNumber.
@@ -25,17 +25,9 @@ public interface UpdateComponentConfigurationResponseOrBuilder extends
       getComponentsList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentSetting getComponents(int index);
   int getComponentsCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentSettingOrBuilder> 
-      getComponentsOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentSettingOrBuilder getComponentsOrBuilder(
-      int index);
 
   java.util.List<com.oblatro.buf.gen.cfa.delivery.staging.v1.Shelf> 
       getShelvesList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.Shelf getShelves(int index);
   int getShelvesCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder> 
-      getShelvesOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder getShelvesOrBuilder(
-      int index);
 }

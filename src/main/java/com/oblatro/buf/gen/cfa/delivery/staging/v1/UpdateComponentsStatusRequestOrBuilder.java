@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * orderId or locationNumber reads as an empty string, not null.
  */
 public interface UpdateComponentsStatusRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The orderId.
@@ -21,10 +21,6 @@ public interface UpdateComponentsStatusRequestOrBuilder extends
       getComponentsList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.Component getComponents(int index);
   int getComponentsCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentOrBuilder> 
-      getComponentsOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentOrBuilder getComponentsOrBuilder(
-      int index);
 
   /**
    * @return The locationNumber.

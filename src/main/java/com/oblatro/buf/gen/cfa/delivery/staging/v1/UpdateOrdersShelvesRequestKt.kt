@@ -9,7 +9,7 @@ public object UpdateOrdersShelvesRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: com.oblatro.buf.gen.cfa.delivery.staging.v1.UpdateOrdersShelvesRequest.Builder
+        private val _builder: com.oblatro.buf.gen.cfa.delivery.staging.v1.UpdateOrdersShelvesRequest.Builder
     ) {
         public companion object {
             /**

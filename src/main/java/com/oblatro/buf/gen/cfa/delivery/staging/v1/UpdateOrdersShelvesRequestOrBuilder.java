@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * entries reach the reader in wire order.
  */
 public interface UpdateOrdersShelvesRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The locationNumber.
@@ -21,8 +21,4 @@ public interface UpdateOrdersShelvesRequestOrBuilder extends
       getOrderShelvesList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.OrderShelf getOrderShelves(int index);
   int getOrderShelvesCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.OrderShelfOrBuilder> 
-      getOrderShelvesOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.OrderShelfOrBuilder getOrderShelvesOrBuilder(
-      int index);
 }

@@ -5,14 +5,10 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * UpdateOrdersShelvesRequestOrBuilder.
  */
 public interface UpdateOrdersShelvesResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<com.oblatro.buf.gen.cfa.delivery.staging.v1.OrderShelf> 
       getOrderShelvesList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.OrderShelf getOrderShelves(int index);
   int getOrderShelvesCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.OrderShelfOrBuilder> 
-      getOrderShelvesOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.OrderShelfOrBuilder getOrderShelvesOrBuilder(
-      int index);
 }

@@ -8,7 +8,7 @@ public object UpdateShelfConfigurationRequestKt {
     @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
-        @kotlin.jvm.JvmField private val _builder: com.oblatro.buf.gen.cfa.delivery.staging.v1.UpdateShelfConfigurationRequest.Builder
+        private val _builder: com.oblatro.buf.gen.cfa.delivery.staging.v1.UpdateShelfConfigurationRequest.Builder
     ) {
         public companion object {
             /**

@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * false when unset.
  */
 public interface UpdateShelfConfigurationRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The locationNumber.
@@ -21,8 +21,4 @@ public interface UpdateShelfConfigurationRequestOrBuilder extends
       getShelvesList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.Shelf getShelves(int index);
   int getShelvesCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder> 
-      getShelvesOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder getShelvesOrBuilder(
-      int index);
 }

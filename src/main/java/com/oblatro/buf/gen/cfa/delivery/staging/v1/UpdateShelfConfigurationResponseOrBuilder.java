@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * Returns component settings as well as shelves, though the matching request carries shelves only.
  */
 public interface UpdateShelfConfigurationResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The locationNumber.
@@ -20,10 +20,6 @@ public interface UpdateShelfConfigurationResponseOrBuilder extends
       getComponentsList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentSetting getComponents(int index);
   int getComponentsCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentSettingOrBuilder> 
-      getComponentsOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.ComponentSettingOrBuilder getComponentsOrBuilder(
-      int index);
 
   /**
    * Shelves keep wire order; the list is read-only, and getShelves(index) throws for an index
@@ -33,8 +29,4 @@ public interface UpdateShelfConfigurationResponseOrBuilder extends
       getShelvesList();
   com.oblatro.buf.gen.cfa.delivery.staging.v1.Shelf getShelves(int index);
   int getShelvesCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder> 
-      getShelvesOrBuilderList();
-  com.oblatro.buf.gen.cfa.delivery.staging.v1.ShelfOrBuilder getShelvesOrBuilder(
-      int index);
 }

@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * Names a trip by tripId alone, with no location number field.
  */
 public interface UpdateTripReadyForDeliveryRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The tripId.

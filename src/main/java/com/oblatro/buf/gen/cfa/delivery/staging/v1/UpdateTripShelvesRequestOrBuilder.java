@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * the same as an unset field.
  */
 public interface UpdateTripShelvesRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The tripId.

@@ -4,5 +4,5 @@ package com.oblatro.buf.gen.cfa.delivery.staging.v1;
  * Declares no fields, so a reply carries no data back.
  */
 public interface UpdateTripShelvesResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 }

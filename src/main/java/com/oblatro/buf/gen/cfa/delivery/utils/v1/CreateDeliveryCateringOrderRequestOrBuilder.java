@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.utils.v1;
  */
 public interface CreateDeliveryCateringOrderRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.utils.v1.CreateDeliveryCateringOrderRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string location_number = 1 [json_name = "locationNumber"];</code>

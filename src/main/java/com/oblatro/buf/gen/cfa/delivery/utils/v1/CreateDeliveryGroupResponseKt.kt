@@ -1,8 +1,5 @@
 package com.oblatro.buf.gen.cfa.delivery.utils.v1
 
-@kotlin.jvm.JvmName("-initializecreateDeliveryGroupResponse")
-inline fun createDeliveryGroupResponse(block: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryGroupResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryGroupResponse =
-  com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryGroupResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryGroupResponse.newBuilder()).apply { block() }._build()
 /**
  * Protobuf type `com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryGroupResponse`
  */
@@ -120,5 +117,3 @@ public object CreateDeliveryGroupResponseKt {
     public class ParticipantOrderIdsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
-public inline fun com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryGroupResponse.copy(block: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryGroupResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryGroupResponse =
-  com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDeliveryGroupResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.delivery.utils.v1;
  */
 public interface CreateDeliveryGroupResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.utils.v1.CreateDeliveryGroupResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string group_id = 1 [json_name = "groupId"];</code>

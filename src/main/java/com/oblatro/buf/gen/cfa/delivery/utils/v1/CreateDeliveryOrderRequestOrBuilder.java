@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.delivery.utils.v1;
  */
 public interface CreateDeliveryOrderRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.utils.v1.CreateDeliveryOrderRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string location_number = 1 [json_name = "locationNumber"];</code>
@@ -49,8 +49,4 @@ public interface CreateDeliveryOrderRequestOrBuilder extends
    * @return The scheduledTime.
    */
   com.google.protobuf.Timestamp getScheduledTime();
-  /**
-   * <code>optional .google.protobuf.Timestamp scheduled_time = 3 [json_name = "scheduledTime"];</code>
-   */
-  com.google.protobuf.TimestampOrBuilder getScheduledTimeOrBuilder();
 }

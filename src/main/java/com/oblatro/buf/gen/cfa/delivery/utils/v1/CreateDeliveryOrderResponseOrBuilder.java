@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.delivery.utils.v1;
  */
 public interface CreateDeliveryOrderResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.utils.v1.CreateDeliveryOrderResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string order_id = 1 [json_name = "orderId"];</code>

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.delivery.utils.v1;
  */
 public interface CreateDeliveryTripResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.delivery.utils.v1.CreateDeliveryTripResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string trip_id = 1 [json_name = "tripId"];</code>

@@ -12,7 +12,6 @@ object CreateDevDeliveryLocationResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.delivery.utils.v1.CreateDevDeliveryLocationResponse.Builder
   ) {
     companion object {

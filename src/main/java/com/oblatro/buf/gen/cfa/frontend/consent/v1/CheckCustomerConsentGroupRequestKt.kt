@@ -44,3 +44,6 @@ object CheckCustomerConsentGroupRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializecheckCustomerConsentGroupRequest")
+public inline fun checkCustomerConsentGroupRequest(block: com.oblatro.buf.gen.cfa.frontend.consent.v1.CheckCustomerConsentGroupRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.frontend.consent.v1.CheckCustomerConsentGroupRequest =
+  com.oblatro.buf.gen.cfa.frontend.consent.v1.CheckCustomerConsentGroupRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.frontend.consent.v1.CheckCustomerConsentGroupRequest.newBuilder()).apply { block() }._build()

@@ -1,16 +1,11 @@
 package com.oblatro.buf.gen.cfa.frontend.consent.v1;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
-import java.util.Map;
 
-public interface CheckCustomerConsentGroupResponseOrBuilder extends MessageOrBuilder {
+public interface CheckCustomerConsentGroupResponseOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The consented.
@@ -30,46 +25,4 @@ public interface CheckCustomerConsentGroupResponseOrBuilder extends MessageOrBui
   ConsentDocument getMissingConsentDocuments(int index);
 
   int getMissingConsentDocumentsCount();
-
-  /**
-   * From a builder the elements may be builders, so they can change as it is edited.
-   */
-  List<? extends ConsentDocumentOrBuilder> 
-      getMissingConsentDocumentsOrBuilderList();
-
-  ConsentDocumentOrBuilder getMissingConsentDocumentsOrBuilder(
-      int index);
-
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<Descriptors$FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors$Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors$FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors$FieldDescriptor field);
-
-  boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -87,3 +87,6 @@ object CheckCustomerConsentRequestKt {
     object ConsentTypesProxy : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.jvm.JvmName("-initializecheckCustomerConsentRequest")
+public inline fun checkCustomerConsentRequest(block: com.oblatro.buf.gen.cfa.frontend.consent.v1.CheckCustomerConsentRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.frontend.consent.v1.CheckCustomerConsentRequest =
+  com.oblatro.buf.gen.cfa.frontend.consent.v1.CheckCustomerConsentRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.frontend.consent.v1.CheckCustomerConsentRequest.newBuilder()).apply { block() }._build()

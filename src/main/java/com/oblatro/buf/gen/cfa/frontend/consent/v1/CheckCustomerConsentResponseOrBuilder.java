@@ -1,19 +1,14 @@
 package com.oblatro.buf.gen.cfa.frontend.consent.v1;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * consented has no presence check, so false cannot be told apart from a field left unset.
  */
-public interface CheckCustomerConsentResponseOrBuilder extends MessageOrBuilder {
+public interface CheckCustomerConsentResponseOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The consented.
@@ -33,43 +28,4 @@ public interface CheckCustomerConsentResponseOrBuilder extends MessageOrBuilder 
   @java.lang.Deprecated ConsentDocument getActiveConsentDocuments(int index);
 
   @java.lang.Deprecated int getActiveConsentDocumentsCount();
-
-  @java.lang.Deprecated List<? extends ConsentDocumentOrBuilder> 
-      getActiveConsentDocumentsOrBuilderList();
-
-  @java.lang.Deprecated ConsentDocumentOrBuilder getActiveConsentDocumentsOrBuilder(
-      int index);
-
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<Descriptors$FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors$Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors$FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors$FieldDescriptor field);
-
-  boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

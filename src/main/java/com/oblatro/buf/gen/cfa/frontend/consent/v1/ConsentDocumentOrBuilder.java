@@ -1,23 +1,16 @@
 package com.oblatro.buf.gen.cfa.frontend.consent.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
+
 
 /**
  * Only id and createdAt report presence; title, contentUrl, version and language read as defaults
  * when unset, with no way to tell unset from set to the default.
  */
-public interface ConsentDocumentOrBuilder extends MessageOrBuilder {
+public interface ConsentDocumentOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return Whether the id field is set.
@@ -28,12 +21,6 @@ public interface ConsentDocumentOrBuilder extends MessageOrBuilder {
    * @return The id.
    */
   UUID getId();
-
-  /**
-   * From a builder this may return a nested builder, so the result can change as that builder is
-   * edited.
-   */
-  UUIDOrBuilder getIdOrBuilder();
 
   /**
    * @return The title.
@@ -98,45 +85,4 @@ public interface ConsentDocumentOrBuilder extends MessageOrBuilder {
    * @return The createdAt.
    */
   Timestamp getCreatedAt();
-
-  /**
-   * Like getIdOrBuilder, the view follows later edits when it comes from a builder.
-   */
-  TimestampOrBuilder getCreatedAtOrBuilder();
-
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<Descriptors$FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors$Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors$FieldDescriptor field);
-
-  /**
-   * Joins the findInitializationErrors entries into one string.
-   */
-  String getInitializationErrorString();
-
-  Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors$FieldDescriptor field);
-
-  boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

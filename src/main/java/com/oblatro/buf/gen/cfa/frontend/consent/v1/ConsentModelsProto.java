@@ -16,8 +16,7 @@ public final class ConsentModelsProto extends GeneratedFile {
     // Checks the protobuf runtime against this code before any descriptor is built. An
     // incompatible runtime fails class initialization here rather than at the first use of a
     // message.
-    RuntimeVersion.validateProtobufGencodeVersion(
-      "ConsentModelsProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "ConsentModelsProto");
   }
   /**
    * Registers nothing, so callers can register every file class the same way.

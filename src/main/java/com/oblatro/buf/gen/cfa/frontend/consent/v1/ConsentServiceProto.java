@@ -16,8 +16,7 @@ public final class ConsentServiceProto extends GeneratedFile {
   static {
     // Checks the protobuf runtime before anything else in this class runs. A mismatch surfaces as
     // a class initialization failure on first use of any message below.
-    RuntimeVersion.validateProtobufGencodeVersion(
-      "ConsentServiceProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "ConsentServiceProto");
   }
   /**
    * Registers nothing, so callers can register every file class the same way.

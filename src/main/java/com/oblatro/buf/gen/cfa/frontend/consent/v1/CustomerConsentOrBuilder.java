@@ -1,18 +1,13 @@
 package com.oblatro.buf.gen.cfa.frontend.consent.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view shared by the CustomerConsent message and its builder, so code that takes this
  * type works on either one without building first.
  */
 public interface CustomerConsentOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -25,7 +20,6 @@ public interface CustomerConsentOrBuilder extends
    * apart.
    */
   com.oblatro.buf.gen.cfa.frontend.consent.v1.UUID getId();
-  com.oblatro.buf.gen.cfa.frontend.consent.v1.UUIDOrBuilder getIdOrBuilder();
 
   /**
    * <pre>
@@ -74,7 +68,6 @@ public interface CustomerConsentOrBuilder extends
    * detect absence.
    */
   com.oblatro.buf.gen.cfa.frontend.consent.v1.UUID getDocumentId();
-  com.oblatro.buf.gen.cfa.frontend.consent.v1.UUIDOrBuilder getDocumentIdOrBuilder();
 
   /**
    * <pre>
@@ -101,38 +94,4 @@ public interface CustomerConsentOrBuilder extends
    * hasCreatedAt before trusting it.
    */
   com.google.protobuf.Timestamp getCreatedAt();
-  com.google.protobuf.TimestampOrBuilder getCreatedAtOrBuilder();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -88,3 +88,6 @@ object CustomerGiveConsentRequestKt {
     object ConsentsProxy : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.jvm.JvmName("-initializecustomerGiveConsentRequest")
+public inline fun customerGiveConsentRequest(block: com.oblatro.buf.gen.cfa.frontend.consent.v1.CustomerGiveConsentRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.frontend.consent.v1.CustomerGiveConsentRequest =
+  com.oblatro.buf.gen.cfa.frontend.consent.v1.CustomerGiveConsentRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.frontend.consent.v1.CustomerGiveConsentRequest.newBuilder()).apply { block() }._build()

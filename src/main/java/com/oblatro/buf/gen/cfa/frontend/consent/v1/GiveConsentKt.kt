@@ -51,3 +51,8 @@ object GiveConsentKt {
  */
 val GiveConsentOrBuilder.documentIdOrNull: UUID?
   get() = if (hasDocumentId()) getDocumentId() else null
+@kotlin.jvm.JvmName("-initializegiveConsent")
+public inline fun giveConsent(block: com.oblatro.buf.gen.cfa.frontend.consent.v1.GiveConsentKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.frontend.consent.v1.GiveConsent =
+  com.oblatro.buf.gen.cfa.frontend.consent.v1.GiveConsentKt.Dsl._create(com.oblatro.buf.gen.cfa.frontend.consent.v1.GiveConsent.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.frontend.consent.v1.GiveConsent.copy(block: com.oblatro.buf.gen.cfa.frontend.consent.v1.GiveConsentKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.frontend.consent.v1.GiveConsent =
+  com.oblatro.buf.gen.cfa.frontend.consent.v1.GiveConsentKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.frontend.preferences.v1;
  * Read-only view shared by Cookie and its builder. Under proto3, an unset string reads as empty
  * and an unset bool reads false, so a missing value looks the same as a default one.
  */
-public abstract interface CookieOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public abstract interface CookieOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string cookie_group_id = 1 [json_name = "cookieGroupId"];</code>

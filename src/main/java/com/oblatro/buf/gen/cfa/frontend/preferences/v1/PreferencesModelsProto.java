@@ -28,8 +28,7 @@ public final class PreferencesModelsProto extends GeneratedFile {
   static {
     // Runs first, so a mismatched protobuf runtime fails when the class loads rather than on first
     // use.
-    RuntimeVersion.validateProtobufGencodeVersion(
-      "PreferencesModelsProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "PreferencesModelsProto");
     String[] descriptorData = {
       "\n4cfa/frontend/preferences/v1/preferences" +
       "_models.proto\022\033cfa.frontend.preferences.v" +

@@ -46,8 +46,7 @@ public final class PreferencesServiceProto extends GeneratedFile {
       descriptor;
   static {
     // Fails at class load if the protobuf runtime does not match this class.
-    RuntimeVersion.validateProtobufGencodeVersion(
-      "PreferencesServiceProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "PreferencesServiceProto");
     String[] descriptorData = {
       "\n5cfa/frontend/preferences/v1/preferences" +
       "_service.proto\022\033cfa.frontend.preferences." +

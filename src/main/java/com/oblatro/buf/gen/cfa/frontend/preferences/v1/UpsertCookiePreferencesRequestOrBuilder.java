@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.frontend.preferences.v1;
  * Unset bools read false.
  */
 public abstract interface UpsertCookiePreferencesRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.frontend.preferences.v1.Cookie cookies = 1 [json_name = "cookies"];</code>
@@ -22,15 +22,9 @@ public abstract interface UpsertCookiePreferencesRequestOrBuilder extends
    */
   int getCookiesCount();
   /**
-   * <code>repeated .cfa.frontend.preferences.v1.Cookie cookies = 1 [json_name = "cookies"];</code>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.frontend.preferences.v1.CookieOrBuilder> 
-      getCookiesOrBuilderList();
+   * <code>repeated .cfa.frontend.preferences.v1.Cookie cookies = 1 [json_name = "cookies"];
   /**
-   * <code>repeated .cfa.frontend.preferences.v1.Cookie cookies = 1 [json_name = "cookies"];</code>
-   */
-  com.oblatro.buf.gen.cfa.frontend.preferences.v1.CookieOrBuilder getCookiesOrBuilder(
-      int index);
+   * <code>repeated .cfa.frontend.preferences.v1.Cookie cookies = 1 [json_name = "cookies"];
 
   /**
    * <code>bool external_gpc = 2 [json_name = "externalGpc"];</code>

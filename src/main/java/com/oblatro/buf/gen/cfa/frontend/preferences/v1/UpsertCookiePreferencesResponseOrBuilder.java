@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.frontend.preferences.v1;
  * parse as a response with the same values. Unset bools read false, and an unset list reads empty.
  */
 public abstract interface UpsertCookiePreferencesResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.frontend.preferences.v1.Cookie cookies = 1 [json_name = "cookies"];</code>
@@ -21,15 +21,9 @@ public abstract interface UpsertCookiePreferencesResponseOrBuilder extends
    */
   int getCookiesCount();
   /**
-   * <code>repeated .cfa.frontend.preferences.v1.Cookie cookies = 1 [json_name = "cookies"];</code>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.frontend.preferences.v1.CookieOrBuilder> 
-      getCookiesOrBuilderList();
+   * <code>repeated .cfa.frontend.preferences.v1.Cookie cookies = 1 [json_name = "cookies"];
   /**
-   * <code>repeated .cfa.frontend.preferences.v1.Cookie cookies = 1 [json_name = "cookies"];</code>
-   */
-  com.oblatro.buf.gen.cfa.frontend.preferences.v1.CookieOrBuilder getCookiesOrBuilder(
-      int index);
+   * <code>repeated .cfa.frontend.preferences.v1.Cookie cookies = 1 [json_name = "cookies"];
 
   /**
    * <code>bool external_gpc = 2 [json_name = "externalGpc"];</code>

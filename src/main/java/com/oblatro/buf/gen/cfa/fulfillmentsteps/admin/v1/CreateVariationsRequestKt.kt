@@ -15,15 +15,11 @@ public object CreateVariationsRequestKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.Generated
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.CreateVariationsRequest.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    @com.google.protobuf.Generated
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     internal fun _build(): com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.CreateVariationsRequest = _builder.build()
 
     public var version: kotlin.Int
@@ -55,7 +51,6 @@ public object CreateVariationsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addVariations")
-    @com.google.protobuf.Generated
     public fun com.google.protobuf.kotlin.DslList<com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.Variation, VariationsProxy>.add(value: com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.Variation) {
       _builder.addVariations(value)
     }
@@ -81,7 +76,6 @@ public object CreateVariationsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVariations")
-    @com.google.protobuf.Generated
     public fun com.google.protobuf.kotlin.DslList<com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.Variation, VariationsProxy>.addAll(values: kotlin.collections.Iterable<com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.Variation>) {
       _builder.addAllVariations(values)
     }
@@ -108,7 +102,6 @@ public object CreateVariationsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setVariations")
-    @com.google.protobuf.Generated
     public operator fun com.google.protobuf.kotlin.DslList<com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.Variation, VariationsProxy>.set(index: kotlin.Int, value: com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.Variation) {
       _builder.setVariations(index, value)
     }
@@ -119,7 +112,6 @@ public object CreateVariationsRequestKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearVariations")
-    @com.google.protobuf.Generated
     public fun com.google.protobuf.kotlin.DslList<com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.Variation, VariationsProxy>.clear() {
       _builder.clearVariations()
     }

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view shared by the CreateVariationsRequest message and its builder, so code that only
@@ -10,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface CreateVariationsRequestOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.CreateVariationsRequest)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -34,14 +35,4 @@ public interface CreateVariationsRequestOrBuilder
    * <code>repeated .cfa.fulfillmentsteps.admin.v1.Variation variations = 2;</code>
    */
   int getVariationsCount();
-  /**
-   * <code>repeated .cfa.fulfillmentsteps.admin.v1.Variation variations = 2;</code>
-   */
-  java.util.List<? extends VariationOrBuilder> 
-      getVariationsOrBuilderList();
-  /**
-   * <code>repeated .cfa.fulfillmentsteps.admin.v1.Variation variations = 2;</code>
-   */
-  VariationOrBuilder getVariationsOrBuilder(
-      int index);
 }

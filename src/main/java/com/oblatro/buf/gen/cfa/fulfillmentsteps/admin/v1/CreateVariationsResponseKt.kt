@@ -15,15 +15,11 @@ public object CreateVariationsResponseKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.Generated
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.CreateVariationsResponse.Builder): Dsl = Dsl(builder)
     }
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    @com.google.protobuf.Generated
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     internal fun _build(): com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.CreateVariationsResponse = _builder.build()
 
     /**
@@ -43,7 +39,6 @@ public object CreateVariationsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addVariationIds")
-    @com.google.protobuf.Generated
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, VariationIdsProxy>.add(value: kotlin.String) {
       _builder.addVariationIds(value)
     }
@@ -69,7 +64,6 @@ public object CreateVariationsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("addAllVariationIds")
-    @com.google.protobuf.Generated
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, VariationIdsProxy>.addAll(values: kotlin.collections.Iterable<kotlin.String>) {
       _builder.addAllVariationIds(values)
     }
@@ -96,7 +90,6 @@ public object CreateVariationsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("setVariationIds")
-    @com.google.protobuf.Generated
     public operator fun com.google.protobuf.kotlin.DslList<kotlin.String, VariationIdsProxy>.set(index: kotlin.Int, value: kotlin.String) {
       _builder.setVariationIds(index, value)
     }    /**
@@ -106,7 +99,6 @@ public object CreateVariationsResponseKt {
      */
     @kotlin.jvm.JvmSynthetic
     @kotlin.jvm.JvmName("clearVariationIds")
-    @com.google.protobuf.Generated
     public fun com.google.protobuf.kotlin.DslList<kotlin.String, VariationIdsProxy>.clear() {
       _builder.clearVariationIds()
     }

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of CreateVariationsResponse for both the message and its builder. An empty list
@@ -10,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface CreateVariationsResponseOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.CreateVariationsResponse)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>repeated string variation_ids = 1;</code>

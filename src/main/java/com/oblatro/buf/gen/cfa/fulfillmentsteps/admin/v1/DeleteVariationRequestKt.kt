@@ -15,8 +15,6 @@ public object DeleteVariationRequestKt {
     public companion object {
       @kotlin.jvm.JvmSynthetic
       @kotlin.PublishedApi
-      @com.google.protobuf.Generated
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
       internal fun _create(builder: com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.DeleteVariationRequest.Builder): Dsl = Dsl(builder)
     }
 
@@ -51,8 +49,6 @@ public object DeleteVariationRequestKt {
 
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
-    @com.google.protobuf.Generated
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     internal fun _build(): com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.DeleteVariationRequest = _builder.build()
   }
 }

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of DeleteVariationRequest. An unset id reads as an empty string, not null, and
@@ -9,7 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface DeleteVariationRequestOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.DeleteVariationRequest)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

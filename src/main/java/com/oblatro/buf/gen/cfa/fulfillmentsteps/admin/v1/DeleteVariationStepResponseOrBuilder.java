@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * The response carries no fields; only its type and the unknown fields kept by protobuf travel.
@@ -8,5 +9,5 @@ import com.google.protobuf.MessageOrBuilder;
 public interface DeleteVariationStepResponseOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.DeleteVariationStepResponse)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 }

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of EstimatedWaitTime. All three proto3 floats read 0.0 when unset, so a real
@@ -10,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface EstimatedWaitTimeOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.EstimatedWaitTime)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>float estimated_minimum = 1;</code>

@@ -13,7 +13,7 @@ public final class FulfillmentStepsServiceProto extends GeneratedFile {
     }
 
     static {
-        RuntimeVersion.validateProtobufGencodeVersion("FulfillmentStepsServiceProto");
+        RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "FulfillmentStepsServiceProto");
     }
 
     static final FieldAccessorTable internal_static_cfa_fulfillmentsteps_admin_v1_CreateVariationsRequest_fieldAccessorTable;

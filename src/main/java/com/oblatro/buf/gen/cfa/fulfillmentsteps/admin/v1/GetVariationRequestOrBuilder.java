@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of GetVariationRequest. An unset id reads as an empty string and an unset
@@ -9,7 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface GetVariationRequestOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.GetVariationRequest)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of GetVariationResponse. Only the variation message field has presence. When
@@ -10,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface GetVariationResponseOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.GetVariationResponse)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string id = 1;</code>
@@ -35,9 +36,7 @@ public interface GetVariationResponseOrBuilder
    */
   VariationResp getVariation();
   /**
-   * <code>.cfa.fulfillmentsteps.admin.v1.VariationResp variation = 2;</code>
-   */
-  VariationRespOrBuilder getVariationOrBuilder();
+   * <code>.cfa.fulfillmentsteps.admin.v1.VariationResp variation = 2;
 
   /**
    * <pre>

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of GetVariationsForOrderRequest. Only estimated_wait_time and order have
@@ -11,7 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface GetVariationsForOrderRequestOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.GetVariationsForOrderRequest)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -56,10 +57,6 @@ public interface GetVariationsForOrderRequestOrBuilder
    * @return The estimatedWaitTime.
    */
   EstimatedWaitTime getEstimatedWaitTime();
-  /**
-   * <code>.cfa.fulfillmentsteps.admin.v1.EstimatedWaitTime estimated_wait_time = 4;</code>
-   */
-  EstimatedWaitTimeOrBuilder getEstimatedWaitTimeOrBuilder();
 
   /**
    * <code>.cfa.fulfillmentsteps.admin.v1.Order order = 5;</code>
@@ -71,8 +68,4 @@ public interface GetVariationsForOrderRequestOrBuilder
    * @return The order.
    */
   Order getOrder();
-  /**
-   * <code>.cfa.fulfillmentsteps.admin.v1.Order order = 5;</code>
-   */
-  OrderOrBuilder getOrderOrBuilder();
 }

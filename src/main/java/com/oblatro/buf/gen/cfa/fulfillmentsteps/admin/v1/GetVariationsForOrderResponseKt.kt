@@ -84,7 +84,6 @@ public object GetVariationsForOrderResponseKt {
      * The private constructor means no instance is ever made. The class only ties the extensions
      * above to this one map type.
      */
-    @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
     public class VariationsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

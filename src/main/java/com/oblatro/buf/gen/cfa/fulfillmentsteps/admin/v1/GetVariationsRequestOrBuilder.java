@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of GetVariationsRequest. destination reads as an empty string when unset.
@@ -11,7 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface GetVariationsRequestOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.GetVariationsRequest)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <pre>

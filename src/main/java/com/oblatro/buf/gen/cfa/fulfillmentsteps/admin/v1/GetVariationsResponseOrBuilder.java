@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of GetVariationsResponse. Each element is a full GetVariationResponse, so every
@@ -11,7 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface GetVariationsResponseOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.GetVariationsResponse)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.fulfillmentsteps.admin.v1.GetVariationResponse variations = 1;</code>
@@ -26,14 +27,4 @@ public interface GetVariationsResponseOrBuilder
    * <code>repeated .cfa.fulfillmentsteps.admin.v1.GetVariationResponse variations = 1;</code>
    */
   int getVariationsCount();
-  /**
-   * <code>repeated .cfa.fulfillmentsteps.admin.v1.GetVariationResponse variations = 1;</code>
-   */
-  java.util.List<? extends GetVariationResponseOrBuilder> 
-      getVariationsOrBuilderList();
-  /**
-   * <code>repeated .cfa.fulfillmentsteps.admin.v1.GetVariationResponse variations = 1;</code>
-   */
-  GetVariationResponseOrBuilder getVariationsOrBuilder(
-      int index);
 }

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of Order. All string fields read as an empty string when unset. The three bools
@@ -12,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface OrderOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.Order)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string order_id = 1;</code>
@@ -73,9 +74,7 @@ public interface OrderOrBuilder
    */
   User getUser();
   /**
-   * <code>.cfa.fulfillmentsteps.admin.v1.User user = 5;</code>
-   */
-  UserOrBuilder getUserOrBuilder();
+   * <code>.cfa.fulfillmentsteps.admin.v1.User user = 5;
 
   /**
    * <code>string app_status = 6;</code>

@@ -6,8 +6,7 @@ public final class OrderProto extends com.google.protobuf.GeneratedFile {
   static {
     // Class initialization fails here if the protobuf runtime on the classpath cannot run code
     // targeting this class's version.
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      "OrderProto");
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "OrderProto");
   }
 
   /**

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
 public interface OrderVariationOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * An unset id reads as an empty string, never null.
@@ -17,8 +17,4 @@ public interface OrderVariationOrBuilder extends
    */
   com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.StepResp getSteps(int index);
   int getStepsCount();
-  java.util.List<? extends com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.StepRespOrBuilder> 
-      getStepsOrBuilderList();
-  com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.StepRespOrBuilder getStepsOrBuilder(
-      int index);
 }

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
 public interface StepRespOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.lang.String getStepKey();
   com.google.protobuf.ByteString
@@ -12,5 +12,4 @@ public interface StepRespOrBuilder extends
    */
   boolean hasStep();
   com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.Step getStep();
-  com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1.StepOrBuilder getStepOrBuilder();
 }

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of User. id is field 31, and that number, not the name, is what goes on the
@@ -9,7 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface UserOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.User)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>string id = 31;</code>

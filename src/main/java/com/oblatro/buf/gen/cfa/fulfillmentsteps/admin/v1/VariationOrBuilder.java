@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of Variation, the input form whose steps are a map keyed by string. Field
@@ -12,7 +13,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface VariationOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.Variation)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>repeated string unique_identifiers = 3;</code>

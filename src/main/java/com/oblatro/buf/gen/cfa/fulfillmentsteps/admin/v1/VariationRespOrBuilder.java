@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.fulfillmentsteps.admin.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Shared read view of VariationResp, the output form. Unlike Variation, its steps are an ordered
@@ -11,7 +12,7 @@ import com.google.protobuf.MessageOrBuilder;
 public interface VariationRespOrBuilder
     extends
     // @@protoc_insertion_point(interface_extends:cfa.fulfillmentsteps.admin.v1.VariationResp)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>repeated string unique_identifiers = 1;</code>
@@ -63,14 +64,4 @@ public interface VariationRespOrBuilder
    * <code>repeated .cfa.fulfillmentsteps.admin.v1.StepResp steps = 3;</code>
    */
   int getStepsCount();
-  /**
-   * <code>repeated .cfa.fulfillmentsteps.admin.v1.StepResp steps = 3;</code>
-   */
-  java.util.List<? extends StepRespOrBuilder> 
-      getStepsOrBuilderList();
-  /**
-   * <code>repeated .cfa.fulfillmentsteps.admin.v1.StepResp steps = 3;</code>
-   */
-  StepRespOrBuilder getStepsOrBuilder(
-      int index);
 }

@@ -7,7 +7,6 @@ package com.oblatro.buf.gen.google.api.expr.v1alpha1
 public object CheckedExprKt {
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.google.api.expr.v1alpha1.CheckedExpr.Builder
   ) {
     public companion object {

@@ -1,27 +1,17 @@
 package com.oblatro.buf.gen.google.api.expr.v1alpha1;
 
-import com.google.protobuf.MessageOrBuilder;
-
-import java.util.List;
-
-/**
- * Read access shared by EvalState and its builder. Index arguments run from 0 to the matching
- * count minus one.
- */
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
 public interface EvalStateOrBuilder extends
-    MessageOrBuilder {
-  List<ExprValue>
-  getValuesList();
-  ExprValue getValues(int index);
+    // @@protoc_insertion_point(interface_extends:EvalState)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  java.util.List<com.oblatro.buf.gen.google.api.expr.v1alpha1.ExprValue>
+      getValuesList();
   int getValuesCount();
-  List<? extends ExprValueOrBuilder>
-  getValuesOrBuilderList();
-  ExprValueOrBuilder getValuesOrBuilder(int index);
-  List<EvalState.Result>
-  getResultsList();
-  EvalState.Result getResults(int index);
+  com.oblatro.buf.gen.google.api.expr.v1alpha1.ExprValue getValues(int index);
+
+  java.util.List<com.oblatro.buf.gen.google.api.expr.v1alpha1.EvalState.Result>
+      getResultsList();
   int getResultsCount();
-  List<? extends EvalState.ResultOrBuilder>
-  getResultsOrBuilderList();
-  EvalState.ResultOrBuilder getResultsOrBuilder(int index);
+  com.oblatro.buf.gen.google.api.expr.v1alpha1.EvalState.Result getResults(int index);
 }

@@ -113,3 +113,32 @@ public object ExprValueKt {
     }
   }
 }
+/**
+ * The leading hyphen in this JVM name keeps the function from being called from Java source.
+ * Kotlin callers get a message built from an empty builder.
+ */
+@kotlin.jvm.JvmName("-initializeexprValue")
+public inline fun exprValue(block: ExprValueKt.Dsl.() -> Unit): com.oblatro.buf.gen.google.api.expr.v1alpha1.ExprValue =
+    ExprValueKt.Dsl._create(com.oblatro.buf.gen.google.api.expr.v1alpha1.ExprValue.newBuilder()).apply { block() }._build()
+/**
+ * Holds the DSL for ExprValue. Every member writes through to one builder, so everything set in a
+ * block is present in the message built after it.
+ */
+
+/**
+ * This starts from toBuilder(), so the receiver is left unchanged. The result keeps the receiver's
+ * fields plus whatever the block sets, and setting one case replaces the case it held.
+ */
+@kotlin.jvm.JvmSynthetic
+public inline fun com.oblatro.buf.gen.google.api.expr.v1alpha1.ExprValue.copy(block: ExprValueKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.google.api.expr.v1alpha1.ExprValue =
+    ExprValueKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+/**
+ * This is null when value is not the set case, instead of the default instance that the plain
+ * getter returns.
+ */
+public val com.oblatro.buf.gen.google.api.expr.v1alpha1.ExprValueOrBuilder.valueOrNull: com.oblatro.buf.gen.google.api.expr.v1alpha1.Value?
+  get() = if (hasValue()) getValue() else null
+public val com.oblatro.buf.gen.google.api.expr.v1alpha1.ExprValueOrBuilder.errorOrNull: com.oblatro.buf.gen.google.api.expr.v1alpha1.ErrorSet?
+  get() = if (hasError()) getError() else null
+public val com.oblatro.buf.gen.google.api.expr.v1alpha1.ExprValueOrBuilder.unknownOrNull: com.oblatro.buf.gen.google.api.expr.v1alpha1.UnknownSet?
+  get() = if (hasUnknown()) getUnknown() else null

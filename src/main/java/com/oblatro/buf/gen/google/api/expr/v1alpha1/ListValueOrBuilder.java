@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.google.api.expr.v1alpha1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
 
@@ -8,12 +9,9 @@ import java.util.List;
  * Read view of a ListValue or its builder. Element order follows the repeated field.
  */
 public interface ListValueOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   List<Value>
   getValuesList();
   Value getValues(int index);
   int getValuesCount();
-  List<? extends ValueOrBuilder>
-  getValuesOrBuilderList();
-  ValueOrBuilder getValuesOrBuilder(int index);
 }

@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.google.api.expr.v1alpha1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
 
@@ -8,12 +9,9 @@ import java.util.List;
  * Entries form a plain list. Order is kept, and nothing here rejects duplicate keys.
  */
 public interface MapValueOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   List<MapValue.Entry>
   getEntriesList();
   MapValue.Entry getEntries(int index);
   int getEntriesCount();
-  List<? extends MapValue.EntryOrBuilder>
-  getEntriesOrBuilderList();
-  MapValue.EntryOrBuilder getEntriesOrBuilder(int index);
 }

@@ -1,16 +1,15 @@
 package com.oblatro.buf.gen.google.api.expr.v1alpha1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface ParsedExprOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   /**
    * hasExpr and hasSourceInfo distinguish an unset field from an empty one.
    */
   boolean hasExpr();
   Expr getExpr();
-  ExprOrBuilder getExprOrBuilder();
   boolean hasSourceInfo();
   SourceInfo getSourceInfo();
-  SourceInfoOrBuilder getSourceInfoOrBuilder();
 }

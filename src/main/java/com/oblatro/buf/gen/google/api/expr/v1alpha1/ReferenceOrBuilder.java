@@ -1,12 +1,13 @@
 package com.oblatro.buf.gen.google.api.expr.v1alpha1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 
 public interface ReferenceOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
   String getName();
   /**
    * UTF-8 bytes of the name. The overload id list may be empty, and indexes run from 0 to count
@@ -22,5 +23,4 @@ public interface ReferenceOrBuilder extends
       getOverloadIdBytes(int index);
   boolean hasValue();
   Constant getValue();
-  ConstantOrBuilder getValueOrBuilder();
 }

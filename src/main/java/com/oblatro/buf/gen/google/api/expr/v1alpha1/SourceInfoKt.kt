@@ -1,6 +1,6 @@
 package com.oblatro.buf.gen.google.api.expr.v1alpha1
 
-@kotlin.OptIn(ExperimentalContextReceivers::class)
+@kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
 public object SourceInfoKt {
   /**
    * Builds a [SourceInfo.Extension] by applying [block] to a fresh DSL.
@@ -12,7 +12,7 @@ public object SourceInfoKt {
   /**
    * Groups the DSL and builders for Extension's nested message Version.
    */
-  @kotlin.OptIn(ExperimentalContextReceivers::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   public object ExtensionKt {
     /**
      * Builds a [SourceInfo.Extension.Version] by applying [block] to a fresh DSL.
@@ -23,7 +23,7 @@ public object SourceInfoKt {
 
     // ProtoDslMarker stops lambdas nested inside this DSL from implicitly calling members of an
     // outer DSL receiver. Every call here writes straight into the one builder passed to _create.
-    @kotlin.OptIn(ExperimentalContextReceivers::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     @com.google.protobuf.kotlin.ProtoDslMarker
     public class Dsl private constructor(
       private val _builder: com.oblatro.buf.gen.google.api.expr.v1alpha1.SourceInfo.Extension.Builder
@@ -49,7 +49,7 @@ public object SourceInfoKt {
        * An uninstantiable, behaviorless type to represent the field in
        * generics.
        */
-      @kotlin.OptIn(ExperimentalContextReceivers::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       public class AffectedComponentsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
       public var id: kotlin.String
         @JvmName("getId")
@@ -151,9 +151,9 @@ public object SourceInfoKt {
     }
 
     // DSL for Version, used through ExtensionKt.version and Version.copy.
-    @kotlin.OptIn(ExperimentalContextReceivers::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public object VersionKt {
-      @kotlin.OptIn(ExperimentalContextReceivers::class)
+      @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
       @com.google.protobuf.kotlin.ProtoDslMarker
       public class Dsl private constructor(
         private val _builder: com.oblatro.buf.gen.google.api.expr.v1alpha1.SourceInfo.Extension.Version.Builder
@@ -200,7 +200,7 @@ public object SourceInfoKt {
    * Top-level DSL over a SourceInfo builder. The same builder serves both sourceInfo, which starts
    * fresh, and copy, which starts from toBuilder.
    */
-  @kotlin.OptIn(ExperimentalContextReceivers::class)
+  @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: com.oblatro.buf.gen.google.api.expr.v1alpha1.SourceInfo.Builder
@@ -209,7 +209,7 @@ public object SourceInfoKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(ExperimentalContextReceivers::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class LineOffsetsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     public val extensions: com.google.protobuf.kotlin.DslList<com.oblatro.buf.gen.google.api.expr.v1alpha1.SourceInfo.Extension, Dsl.ExtensionsProxy>
       @kotlin.jvm.JvmSynthetic
@@ -284,7 +284,7 @@ public object SourceInfoKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(ExperimentalContextReceivers::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class MacroCallsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     public var syntaxVersion: kotlin.String
       @JvmName("getSyntaxVersion")
@@ -437,13 +437,13 @@ public object SourceInfoKt {
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(ExperimentalContextReceivers::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class PositionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
     /**
      * An uninstantiable, behaviorless type to represent the field in
      * generics.
      */
-    @kotlin.OptIn(ExperimentalContextReceivers::class)
+    @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
     public class ExtensionsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }

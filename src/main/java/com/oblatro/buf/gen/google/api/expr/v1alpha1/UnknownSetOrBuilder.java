@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.google.api.expr.v1alpha1;
  */
 public interface UnknownSetOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.api.expr.v1alpha1.UnknownSet)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return A list containing the exprs.

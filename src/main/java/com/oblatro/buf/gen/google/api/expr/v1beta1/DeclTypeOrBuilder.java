@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.google.api.expr.v1beta1;
  */
 public interface DeclTypeOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.api.expr.v1beta1.DeclType)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>int32 id = 1 [json_name = "id"];</code>
@@ -38,14 +38,4 @@ public interface DeclTypeOrBuilder extends
    * <code>repeated .google.api.expr.v1beta1.DeclType type_params = 4 [json_name = "typeParams"];</code>
    */
   int getTypeParamsCount();
-  /**
-   * <code>repeated .google.api.expr.v1beta1.DeclType type_params = 4 [json_name = "typeParams"];</code>
-   */
-  java.util.List<? extends DeclTypeOrBuilder> 
-      getTypeParamsOrBuilderList();
-  /**
-   * <code>repeated .google.api.expr.v1beta1.DeclType type_params = 4 [json_name = "typeParams"];</code>
-   */
-  DeclTypeOrBuilder getTypeParamsOrBuilder(
-      int index);
 }

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.google.api.expr.v1beta1;
  */
 public interface EnumValueOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.api.expr.v1beta1.EnumValue)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The type.

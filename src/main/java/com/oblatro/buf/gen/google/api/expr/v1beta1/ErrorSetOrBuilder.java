@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.google.api.expr.v1beta1;
  */
 public interface ErrorSetOrBuilder extends
     // @@protoc_insertion_point(interface_extends:google.api.expr.v1beta1.ErrorSet)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * The errors in the set.
@@ -20,14 +20,4 @@ public interface ErrorSetOrBuilder extends
    * The errors in the set.
    */
   int getErrorsCount();
-  /**
-   * The errors in the set.
-   */
-  java.util.List<? extends com.oblatro.buf.gen.google.rpc.StatusOrBuilder> 
-      getErrorsOrBuilderList();
-  /**
-   * The errors in the set.
-   */
-  com.oblatro.buf.gen.google.rpc.StatusOrBuilder getErrorsOrBuilder(
-      int index);
 }

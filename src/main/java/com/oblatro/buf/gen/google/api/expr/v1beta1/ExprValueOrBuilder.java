@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.google.api.expr.v1beta1;
 
 public interface ExprValueOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Value, unknown and error share the oneof reported by getKindCase, so at most one has* returns
@@ -9,15 +9,12 @@ public interface ExprValueOrBuilder extends
    */
   boolean hasValue();
   Value getValue();
-  ValueOrBuilder getValueOrBuilder();
 
   boolean hasUnknown();
   UnknownSet getUnknown();
-  UnknownSetOrBuilder getUnknownOrBuilder();
 
   boolean hasError();
   ErrorSet getError();
-  ErrorSetOrBuilder getErrorOrBuilder();
 
   public ExprValue.KindCase getKindCase();
 }

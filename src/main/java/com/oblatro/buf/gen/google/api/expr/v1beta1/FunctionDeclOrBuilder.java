@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.google.api.expr.v1beta1;
 
 public interface FunctionDeclOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   java.util.List<IdentDecl>
       getArgsList();
@@ -10,14 +10,9 @@ public interface FunctionDeclOrBuilder extends
    */
   IdentDecl getArgs(int index);
   int getArgsCount();
-  java.util.List<? extends IdentDeclOrBuilder>
-      getArgsOrBuilderList();
-  IdentDeclOrBuilder getArgsOrBuilder(
-      int index);
 
   boolean hasReturnType();
   DeclType getReturnType();
-  DeclTypeOrBuilder getReturnTypeOrBuilder();
 
   /**
    * Proto3 scalar: returns false when unset.

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.google.api.expr.v1beta1;
 
 public interface ListValueOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Returns an empty list, never null, when there are no values; order is as stored.
@@ -10,8 +10,4 @@ public interface ListValueOrBuilder extends
       getValuesList();
   Value getValues(int index);
   int getValuesCount();
-  java.util.List<? extends ValueOrBuilder>
-      getValuesOrBuilderList();
-  ValueOrBuilder getValuesOrBuilder(
-      int index);
 }

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.google.api.expr.v1beta1;
 
 public interface MapValueOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Entries form a repeated list, not a protobuf map. This interface neither rejects duplicate
@@ -11,8 +11,4 @@ public interface MapValueOrBuilder extends
       getEntriesList();
   MapValue.Entry getEntries(int index);
   int getEntriesCount();
-  java.util.List<? extends MapValue.EntryOrBuilder>
-      getEntriesOrBuilderList();
-  MapValue.EntryOrBuilder getEntriesOrBuilder(
-      int index);
 }

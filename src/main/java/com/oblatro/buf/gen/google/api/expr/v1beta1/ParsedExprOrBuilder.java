@@ -1,15 +1,13 @@
 package com.oblatro.buf.gen.google.api.expr.v1beta1;
 
 public interface ParsedExprOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   boolean hasExpr();
   Expr getExpr();
-  ExprOrBuilder getExprOrBuilder();
 
   boolean hasSourceInfo();
   SourceInfo getSourceInfo();
-  SourceInfoOrBuilder getSourceInfoOrBuilder();
 
   /**
    * An unset string reads as the proto3 default, not null; the Bytes variant gives the UTF-8

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.google.api.expr.v1beta1;
 
 public interface UnknownSetOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Empty when no expression ids are recorded; duplicates are kept as stored.
@@ -10,8 +10,4 @@ public interface UnknownSetOrBuilder extends
       getExprsList();
   IdRef getExprs(int index);
   int getExprsCount();
-  java.util.List<? extends IdRefOrBuilder>
-      getExprsOrBuilderList();
-  IdRefOrBuilder getExprsOrBuilder(
-      int index);
 }

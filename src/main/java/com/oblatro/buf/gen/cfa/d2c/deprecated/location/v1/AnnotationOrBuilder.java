@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1;
  */
 public interface AnnotationOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>string icon_url_webp = 1 [json_name = "iconUrlWebp"];</code>

@@ -7,7 +7,6 @@ object FulfillmentSelectionKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1.FulfillmentSelection.Builder
   ) {
     companion object {

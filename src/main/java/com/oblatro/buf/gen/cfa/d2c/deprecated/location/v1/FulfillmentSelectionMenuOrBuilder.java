@@ -9,7 +9,7 @@ package com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1;
  */
 public interface FulfillmentSelectionMenuOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>repeated .cfa.d2c.deprecated.location.v1.FulfillmentSelection fulfillment_selections = 2 [json_name = "fulfillmentSelections"];</code>
@@ -24,15 +24,9 @@ public interface FulfillmentSelectionMenuOrBuilder
    */
   int getFulfillmentSelectionsCount();
   /**
-   * <code>repeated .cfa.d2c.deprecated.location.v1.FulfillmentSelection fulfillment_selections = 2 [json_name = "fulfillmentSelections"];</code>
-   */
-  java.util.List<? extends FulfillmentSelectionOrBuilder>
-      getFulfillmentSelectionsOrBuilderList();
+   * <code>repeated .cfa.d2c.deprecated.location.v1.FulfillmentSelection fulfillment_selections = 2 [json_name = "fulfillmentSelections"];
   /**
-   * <code>repeated .cfa.d2c.deprecated.location.v1.FulfillmentSelection fulfillment_selections = 2 [json_name = "fulfillmentSelections"];</code>
-   */
-  FulfillmentSelectionOrBuilder getFulfillmentSelectionsOrBuilder(
-      int index);
+   * <code>repeated .cfa.d2c.deprecated.location.v1.FulfillmentSelection fulfillment_selections = 2 [json_name = "fulfillmentSelections"];
 
   /**
    * <code>repeated .cfa.d2c.deprecated.location.v1.Annotation location_annotations = 1 [json_name = "locationAnnotations"];</code>
@@ -48,15 +42,9 @@ public interface FulfillmentSelectionMenuOrBuilder
    */
   int getLocationAnnotationsCount();
   /**
-   * <code>repeated .cfa.d2c.deprecated.location.v1.Annotation location_annotations = 1 [json_name = "locationAnnotations"];</code>
-   */
-  java.util.List<? extends AnnotationOrBuilder>
-      getLocationAnnotationsOrBuilderList();
+   * <code>repeated .cfa.d2c.deprecated.location.v1.Annotation location_annotations = 1 [json_name = "locationAnnotations"];
   /**
-   * <code>repeated .cfa.d2c.deprecated.location.v1.Annotation location_annotations = 1 [json_name = "locationAnnotations"];</code>
-   */
-  AnnotationOrBuilder getLocationAnnotationsOrBuilder(
-      int index);
+   * <code>repeated .cfa.d2c.deprecated.location.v1.Annotation location_annotations = 1 [json_name = "locationAnnotations"];
 
   /**
    * <code>string disclaimer = 3 [json_name = "disclaimer"];</code>

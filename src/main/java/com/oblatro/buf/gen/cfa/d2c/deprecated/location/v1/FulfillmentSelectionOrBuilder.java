@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1;
  */
 public interface FulfillmentSelectionOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <code>.cfa.d2c.deprecated.location.v1.FulfillmentMethod fulfillment_method = 1 [json_name = "fulfillmentMethod"];</code>
@@ -35,8 +35,4 @@ public interface FulfillmentSelectionOrBuilder
    * @return The annotation.
    */
   Annotation getAnnotation();
-  /**
-   * <code>.cfa.d2c.deprecated.location.v1.Annotation annotation = 2 [json_name = "annotation"];</code>
-   */
-  AnnotationOrBuilder getAnnotationOrBuilder();
 }

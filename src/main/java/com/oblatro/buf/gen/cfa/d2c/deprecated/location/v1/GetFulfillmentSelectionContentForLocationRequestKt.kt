@@ -3,7 +3,7 @@ package com.oblatro.buf.gen.cfa.d2c.deprecated.location.v1
 @Suppress("NAME_SHADOWING", "UNUSED")
 public object GetFulfillmentSelectionContentForLocationRequestKt {
   @Suppress("DEPRECATION")
-  @com.google.protobuf.kotlin.ProtoDsl
+  @com.google.protobuf.kotlin.ProtoDslMarker
   public class Dsl private constructor(
     private val _builder: GetFulfillmentSelectionContentForLocationRequest.Builder
   ) {

@@ -17,7 +17,7 @@ public class LocationServiceClient(private val client: ProtocolClientInterface) 
         client.unary(
             request = request,
             headers = headers,
-            method = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.deprecated.location.v1.LocationService/GetFulfillmentSelectionContentForLocation",
                 requestClass = GetFulfillmentSelectionContentForLocationRequest::class,
                 responseClass = GetFulfillmentSelectionContentForLocationResponse::class,
@@ -35,7 +35,7 @@ public class LocationServiceClient(private val client: ProtocolClientInterface) 
         client.unary(
             request = request,
             headers = headers,
-            method = MethodSpec(
+            methodSpec = MethodSpec(
                 path = "cfa.d2c.deprecated.location.v1.LocationService/GetFulfillmentSelectionContentForLocation",
                 requestClass = GetFulfillmentSelectionContentForLocationRequest::class,
                 responseClass = GetFulfillmentSelectionContentForLocationResponse::class,

@@ -52,3 +52,10 @@ public object AddDeliveryAddressRequestKt {
       get() = _builder.deliveryAddressOrNull
   }
 }
+@kotlin.jvm.JvmName("-initializeaddDeliveryAddressRequest")
+public inline fun addDeliveryAddressRequest(block: com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.AddDeliveryAddressRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.AddDeliveryAddressRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.AddDeliveryAddressRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.AddDeliveryAddressRequest.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.AddDeliveryAddressRequest.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.AddDeliveryAddressRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.AddDeliveryAddressRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.AddDeliveryAddressRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.AddDeliveryAddressRequestOrBuilder.deliveryAddressOrNull: com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress?
+  get() = if (hasDeliveryAddress()) getDeliveryAddress() else null

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
  */
 public interface AddDeliveryAddressRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.customer.v1.AddDeliveryAddressRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the deliveryAddress field is set.
@@ -16,6 +16,4 @@ public interface AddDeliveryAddressRequestOrBuilder extends
    * @return The deliveryAddress.
    */
   com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress getDeliveryAddress();
-
-  com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddressOrBuilder getDeliveryAddressOrBuilder();
 }

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
  */
 public interface CustomerEmailInUseRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.customer.v1.CustomerEmailInUseRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

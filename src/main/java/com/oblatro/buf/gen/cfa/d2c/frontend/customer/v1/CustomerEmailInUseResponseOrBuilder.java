@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
  */
 public interface CustomerEmailInUseResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.customer.v1.CustomerEmailInUseResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -441,3 +441,20 @@ public object CustomerKt {
     public class IdMeStatusInfoProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.jvm.JvmName("-initializecustomer")
+public inline fun customer(block: com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.Customer =
+  com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.Customer.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.Customer.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.Customer =
+  com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerOrBuilder.membershipDetailsOrNull: com.oblatro.buf.gen.cfa.d2c.customer.v1.MembershipDetails?
+  get() = if (hasMembershipDetails()) getMembershipDetails() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerOrBuilder.birthdateOrNull: com.oblatro.buf.gen.google.type.Date?
+  get() = if (hasBirthdate()) getBirthdate() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerOrBuilder.emailAddressOrNull: com.oblatro.buf.gen.cfa.d2c.customer.v1.EmailAddress?
+  get() = if (hasEmailAddress()) getEmailAddress() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerOrBuilder.phoneNumberOrNull: com.oblatro.buf.gen.cfa.d2c.customer.v1.PhoneNumber?
+  get() = if (hasPhoneNumber()) getPhoneNumber() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerOrBuilder.nameOrNull: com.oblatro.buf.gen.cfa.core.v1.PersonName?
+  get() = if (hasName()) getName() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerOrBuilder.secondaryEmailOrNull: com.oblatro.buf.gen.cfa.d2c.customer.v1.EmailAddress?
+  get() = if (hasSecondaryEmail()) getSecondaryEmail() else null

@@ -14,7 +14,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
  */
 public interface CustomerOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.customer.v1.Customer)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -50,12 +50,6 @@ public interface CustomerOrBuilder extends
    * @return The birthdate.
    */
   com.oblatro.buf.gen.google.type.Date getBirthdate();
-  /**
-   * <pre>
-   * user birthdate
-   * </pre>
-   */
-  com.oblatro.buf.gen.google.type.DateOrBuilder getBirthdateOrBuilder();
 
   /**
    * <pre>
@@ -73,12 +67,6 @@ public interface CustomerOrBuilder extends
    * @return The membershipDetails.
    */
   com.oblatro.buf.gen.cfa.d2c.customer.v1.MembershipDetails getMembershipDetails();
-  /**
-   * <pre>
-   * customer membership details
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.customer.v1.MembershipDetailsOrBuilder getMembershipDetailsOrBuilder();
 
   /**
    * <pre>
@@ -113,12 +101,6 @@ public interface CustomerOrBuilder extends
    * @return The emailAddress.
    */
   com.oblatro.buf.gen.cfa.d2c.customer.v1.EmailAddress getEmailAddress();
-  /**
-   * <pre>
-   * actual email address of the customer
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.customer.v1.EmailAddressOrBuilder getEmailAddressOrBuilder();
 
   /**
    * <pre>
@@ -136,12 +118,6 @@ public interface CustomerOrBuilder extends
    * @return The phoneNumber.
    */
   com.oblatro.buf.gen.cfa.d2c.customer.v1.PhoneNumber getPhoneNumber();
-  /**
-   * <pre>
-   * customer phone number
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.customer.v1.PhoneNumberOrBuilder getPhoneNumberOrBuilder();
 
   /**
    * <pre>
@@ -159,12 +135,6 @@ public interface CustomerOrBuilder extends
    * @return The name.
    */
   com.oblatro.buf.gen.cfa.core.v1.PersonName getName();
-  /**
-   * <pre>
-   * name
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.core.v1.PersonNameOrBuilder getNameOrBuilder();
 
   /**
    * <pre>
@@ -185,20 +155,6 @@ public interface CustomerOrBuilder extends
    * </pre>
    */
   int getDeliveryAddressesCount();
-  /**
-   * <pre>
-   * Delivery addresses
-   * </pre>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddressOrBuilder> 
-      getDeliveryAddressesOrBuilderList();
-  /**
-   * <pre>
-   * Delivery addresses
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddressOrBuilder getDeliveryAddressesOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -219,20 +175,6 @@ public interface CustomerOrBuilder extends
    * </pre>
    */
   int getIdMeStatusInfoCount();
-  /**
-   * <pre>
-   * Id.me status info
-   * </pre>
-   */
-  java.util.List<? extends IDMeStatusInfoOrBuilder> 
-      getIdMeStatusInfoOrBuilderList();
-  /**
-   * <pre>
-   * Id.me status info
-   * </pre>
-   */
-  IDMeStatusInfoOrBuilder getIdMeStatusInfoOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -286,10 +228,4 @@ public interface CustomerOrBuilder extends
    * @return The secondaryEmail.
    */
   com.oblatro.buf.gen.cfa.d2c.customer.v1.EmailAddress getSecondaryEmail();
-  /**
-   * <pre>
-   * Secondary email address of the customer
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.customer.v1.EmailAddressOrBuilder getSecondaryEmailOrBuilder();
 }

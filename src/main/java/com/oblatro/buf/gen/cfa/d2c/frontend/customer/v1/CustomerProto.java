@@ -20,7 +20,7 @@ public final class CustomerProto extends GeneratedFile {
   static {
     // Static initializers run in source order, so this runtime compatibility check throws before
     // any descriptor is built against a mismatched library.
-    RuntimeVersion.validateProtobufGencodeVersion("CustomerProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "CustomerProto");
   }
   /**
    * Each descriptor is paired with the accessor table that follows it, and both are assigned

@@ -14,7 +14,7 @@ interface CustomerServiceClientInterface {
      * The returned function follows the Connect callback convention of a handle for cancelling the
      * call.
      */
-    fun updateCustomerProfile(request: UpdateCustomerProfileRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<UpdateCustomerProfileResponse>>) -> Unit): () -> Unit
+    fun updateCustomerProfile(request: UpdateCustomerProfileRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<UpdateCustomerProfileResponse>) -> Unit): () -> Unit
 
     /**
      * ResponseMessage is Connect's sealed success-or-failure type, so an RPC error can come back
@@ -23,27 +23,27 @@ interface CustomerServiceClientInterface {
      */
     suspend fun updateCustomerProfile(request: UpdateCustomerProfileRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<UpdateCustomerProfileResponse>
 
-    fun setPhoneNumber(request: SetPhoneNumberRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<SetPhoneNumberResponse>>) -> Unit): () -> Unit
+    fun setPhoneNumber(request: SetPhoneNumberRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<SetPhoneNumberResponse>) -> Unit): () -> Unit
 
     suspend fun setPhoneNumber(request: SetPhoneNumberRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<SetPhoneNumberResponse>
 
-    fun addDeliveryAddress(request: AddDeliveryAddressRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<AddDeliveryAddressResponse>>) -> Unit): () -> Unit
+    fun addDeliveryAddress(request: AddDeliveryAddressRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<AddDeliveryAddressResponse>) -> Unit): () -> Unit
 
     suspend fun addDeliveryAddress(request: AddDeliveryAddressRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<AddDeliveryAddressResponse>
 
-    fun updateDeliveryAddress(request: UpdateDeliveryAddressRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<UpdateDeliveryAddressResponse>>) -> Unit): () -> Unit
+    fun updateDeliveryAddress(request: UpdateDeliveryAddressRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<UpdateDeliveryAddressResponse>) -> Unit): () -> Unit
 
     suspend fun updateDeliveryAddress(request: UpdateDeliveryAddressRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<UpdateDeliveryAddressResponse>
 
-    fun deleteDeliveryAddress(request: DeleteDeliveryAddressRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<DeleteDeliveryAddressResponse>>) -> Unit): () -> Unit
+    fun deleteDeliveryAddress(request: DeleteDeliveryAddressRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<DeleteDeliveryAddressResponse>) -> Unit): () -> Unit
 
     suspend fun deleteDeliveryAddress(request: DeleteDeliveryAddressRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<DeleteDeliveryAddressResponse>
 
-    fun setDeliveryAddresses(request: SetDeliveryAddressesRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<SetDeliveryAddressesResponse>>) -> Unit): () -> Unit
+    fun setDeliveryAddresses(request: SetDeliveryAddressesRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<SetDeliveryAddressesResponse>) -> Unit): () -> Unit
 
     suspend fun setDeliveryAddresses(request: SetDeliveryAddressesRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<SetDeliveryAddressesResponse>
 
-    fun getDeliveryAddresses(request: GetDeliveryAddressesRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<GetDeliveryAddressesResponse>>) -> Unit): () -> Unit
+    fun getDeliveryAddresses(request: GetDeliveryAddressesRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<GetDeliveryAddressesResponse>) -> Unit): () -> Unit
 
     suspend fun getDeliveryAddresses(request: GetDeliveryAddressesRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<GetDeliveryAddressesResponse>
 
@@ -51,43 +51,43 @@ interface CustomerServiceClientInterface {
      * Read-only lookups like this follow the same shape as the mutating calls, with no separate
      * options or return type.
      */
-    fun getCustomer(request: GetCustomerRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<GetCustomerResponse>>) -> Unit): () -> Unit
+    fun getCustomer(request: GetCustomerRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<GetCustomerResponse>) -> Unit): () -> Unit
 
     suspend fun getCustomer(request: GetCustomerRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<GetCustomerResponse>
 
-    fun deactivateAccount(request: DeactivateAccountRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<DeactivateAccountResponse>>) -> Unit): () -> Unit
+    fun deactivateAccount(request: DeactivateAccountRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<DeactivateAccountResponse>) -> Unit): () -> Unit
 
     suspend fun deactivateAccount(request: DeactivateAccountRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<DeactivateAccountResponse>
 
-    fun updateLastUsedTimestamp(request: UpdateLastUsedTimestampRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<UpdateLastUsedTimestampResponse>>) -> Unit): () -> Unit
+    fun updateLastUsedTimestamp(request: UpdateLastUsedTimestampRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<UpdateLastUsedTimestampResponse>) -> Unit): () -> Unit
 
     suspend fun updateLastUsedTimestamp(request: UpdateLastUsedTimestampRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<UpdateLastUsedTimestampResponse>
 
-    fun getScanDetails(request: GetScanDetailsRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<GetScanDetailsResponse>>) -> Unit): () -> Unit
+    fun getScanDetails(request: GetScanDetailsRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<GetScanDetailsResponse>) -> Unit): () -> Unit
 
     suspend fun getScanDetails(request: GetScanDetailsRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<GetScanDetailsResponse>
 
-    fun updateIDMe(request: UpdateIDMeRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<UpdateIDMeResponse>>) -> Unit): () -> Unit
+    fun updateIDMe(request: UpdateIDMeRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<UpdateIDMeResponse>) -> Unit): () -> Unit
 
     suspend fun updateIDMe(request: UpdateIDMeRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<UpdateIDMeResponse>
 
-    fun getPreferences(request: GetPreferencesRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<GetPreferencesResponse>>) -> Unit): () -> Unit
+    fun getPreferences(request: GetPreferencesRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<GetPreferencesResponse>) -> Unit): () -> Unit
 
     suspend fun getPreferences(request: GetPreferencesRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<GetPreferencesResponse>
 
-    fun putPreferences(request: PutPreferencesRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<PutPreferencesResponse>>) -> Unit): () -> Unit
+    fun putPreferences(request: PutPreferencesRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<PutPreferencesResponse>) -> Unit): () -> Unit
 
     suspend fun putPreferences(request: PutPreferencesRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<PutPreferencesResponse>
 
-    fun sendPasswordResetEmail(request: SendPasswordResetEmailRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<SendPasswordResetEmailResponse>>) -> Unit): () -> Unit
+    fun sendPasswordResetEmail(request: SendPasswordResetEmailRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<SendPasswordResetEmailResponse>) -> Unit): () -> Unit
 
     suspend fun sendPasswordResetEmail(request: SendPasswordResetEmailRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<SendPasswordResetEmailResponse>
 
-    fun customerEmailInUse(request: CustomerEmailInUseRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<CustomerEmailInUseResponse>>) -> Unit): () -> Unit
+    fun customerEmailInUse(request: CustomerEmailInUseRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<CustomerEmailInUseResponse>) -> Unit): () -> Unit
 
     suspend fun customerEmailInUse(request: CustomerEmailInUseRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<CustomerEmailInUseResponse>
 
-    fun deleteIDMe(request: DeleteIDMeRequest, headers: Map<String, List<String>> = emptyMap(), callback: (result: Result<ResponseMessage<DeleteIDMeResponse>>) -> Unit): () -> Unit
+    fun deleteIDMe(request: DeleteIDMeRequest, headers: Map<String, List<String>> = emptyMap(), callback: (ResponseMessage<DeleteIDMeResponse>) -> Unit): () -> Unit
 
     suspend fun deleteIDMe(request: DeleteIDMeRequest, headers: Map<String, List<String>> = emptyMap()): ResponseMessage<DeleteIDMeResponse>
 

@@ -23,7 +23,7 @@ public final class CustomerServiceProto extends GeneratedFile {
     // Static blocks run in the order they appear in the source. This check therefore runs before
     // the descriptor below is built. It throws if the protobuf runtime on the classpath cannot
     // serve this class, and then none of the fields below are ever set.
-    RuntimeVersion.validateProtobufGencodeVersion("CustomerServiceProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "CustomerServiceProto");
   }
   /**
    * Each message has a descriptor and an accessor table, declared here in pairs. All of them are

@@ -8,7 +8,6 @@ object DietaryPreferencesKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.DietaryPreferences.Builder
   ) {
     companion object {

@@ -4,42 +4,6 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
  * Read access shared by the request and its builder; the request declares no fields.
  */
 public interface GetCustomerRequestOrBuilder
-    extends com.google.protobuf.MessageOrBuilder {
-
-  java.util.List<String> findInitializationErrors();
-
-  @Override
-  java.util.Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  com.google.protobuf.Message getDefaultInstanceForType();
-
-  @Override
-  com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(
-      com.google.protobuf.Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
-
-  /**
-   * Holds fields parsed under numbers this message does not declare, so a round trip keeps them.
-   */
-  @Override
-  com.google.protobuf.UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
+    extends com.google.protobuf.MessageLiteOrBuilder {
+  boolean getGetDeliverySubscriberState();
 }

@@ -8,7 +8,6 @@ object GetScanDetailsRequestKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.GetScanDetailsRequest.Builder
   ) {
     companion object {

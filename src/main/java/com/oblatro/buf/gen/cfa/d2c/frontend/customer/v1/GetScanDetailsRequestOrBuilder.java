@@ -4,42 +4,5 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
  * Read access common to the request and its builder; the request declares no fields of its own.
  */
 public interface GetScanDetailsRequestOrBuilder
-    extends com.google.protobuf.MessageOrBuilder {
-
-  java.util.List<String> findInitializationErrors();
-
-  @Override
-  java.util.Map<com.google.protobuf.Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  com.google.protobuf.Message getDefaultInstanceForType();
-
-  @Override
-  com.google.protobuf.Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(com.google.protobuf.Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  com.google.protobuf.Descriptors.FieldDescriptor getOneofFieldDescriptor(
-      com.google.protobuf.Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(com.google.protobuf.Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(com.google.protobuf.Descriptors.FieldDescriptor field);
-
-  /**
-   * Keeps fields parsed under numbers not declared here, so re-serializing preserves them.
-   */
-  @Override
-  com.google.protobuf.UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(com.google.protobuf.Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(com.google.protobuf.Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
+    extends com.google.protobuf.MessageLiteOrBuilder {
 }

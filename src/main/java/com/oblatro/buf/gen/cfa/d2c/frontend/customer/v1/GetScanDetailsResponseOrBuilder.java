@@ -1,11 +1,10 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.core.v1.Money;
-import com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
 
 /**
  * Read-only view shared by the message and its builder. Only mobilePayNumber, mobilePayBalance and
@@ -18,7 +17,7 @@ import com.google.protobuf.TimestampOrBuilder;
  * live nested builder.
  */
 public interface GetScanDetailsResponseOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -151,12 +150,6 @@ public interface GetScanDetailsResponseOrBuilder
    * @return The mobilePayBalance.
    */
   Money getMobilePayBalance();
-  /**
-   * <pre>
-   * Defines the MobilePay account's balance associated with Primary Loyalty Coupons
-   * </pre>
-   */
-  MoneyOrBuilder getMobilePayBalanceOrBuilder();
 
   /**
    * <pre>
@@ -174,11 +167,4 @@ public interface GetScanDetailsResponseOrBuilder
    * @return The mobilePayBalanceUpdatedAt.
    */
   Timestamp getMobilePayBalanceUpdatedAt();
-  /**
-   * <pre>
-   *  Last update timestamp of the MobilePay balance
-   * 
-   * </pre>
-   */
-  TimestampOrBuilder getMobilePayBalanceUpdatedAtOrBuilder();
 }

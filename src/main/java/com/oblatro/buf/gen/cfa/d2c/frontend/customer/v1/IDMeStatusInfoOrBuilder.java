@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * verified is a plain bool with no has-method, so false and unset read the same. group works the
@@ -9,7 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
  * one.
  */
 public interface IDMeStatusInfoOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -123,7 +122,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
 
     private void setDisplayNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.displayName_ = byteString.toString(Internal.UTF_8);
+        this.displayName_ = byteString.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public final void setDescription(String value) {
@@ -133,7 +132,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
 
     public final void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.description_ = byteString.toString(Internal.UTF_8);
+        this.description_ = byteString.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public final void setIconUrl(String value) {
@@ -143,7 +142,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
 
     public final void setIconUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.iconUrl_ = byteString.toString(Internal.UTF_8);
+        this.iconUrl_ = byteString.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public final void setPopupMessage(String value) {
@@ -153,7 +152,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
 
     public final void setPopupMessageBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.popupMessage_ = byteString.toString(Internal.UTF_8);
+        this.popupMessage_ = byteString.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public final void setPopupTitle(String value) {
@@ -163,7 +162,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
 
     public final void setPopupTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.popupTitle_ = byteString.toString(Internal.UTF_8);
+        this.popupTitle_ = byteString.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public final void setPreferenceId(String value) {
@@ -173,7 +172,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
 
     public final void setPreferenceIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.preferenceId_ = byteString.toString(Internal.UTF_8);
+        this.preferenceId_ = byteString.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     @Override
@@ -368,7 +367,7 @@ public final class Preference extends GeneratedMessageLite<Preference, Preferenc
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208", new Object[]{"preferenceId_", "displayName_", "iconUrl_", "description_", "popupTitle_", "popupMessage_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208", new Object[]{"preferenceId_", "displayName_", "iconUrl_", "description_", "popupTitle_", "popupMessage_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

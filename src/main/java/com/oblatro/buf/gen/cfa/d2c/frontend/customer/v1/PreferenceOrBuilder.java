@@ -1,7 +1,8 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * All six fields are plain strings with no has-methods, so a missing value and an empty one cannot
@@ -10,7 +11,7 @@ import com.google.protobuf.MessageOrBuilder;
  * pass the raw value through unchanged.
  */
 public interface PreferenceOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.RawMessageInfo;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,7 +98,7 @@ public final class PutPreference extends GeneratedMessageLite<PutPreference, Put
 
     private void setPreferenceIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.preferenceId_ = byteString.toString(Internal.UTF_8);
+        this.preferenceId_ = byteString.toString(java.nio.charset.StandardCharsets.UTF_8);
     }
 
     public final void setEnable(boolean enable) {
@@ -175,7 +174,7 @@ public final class PutPreference extends GeneratedMessageLite<PutPreference, Put
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", new Object[]{"preferenceId_", "enable_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0007", new Object[]{"preferenceId_", "enable_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

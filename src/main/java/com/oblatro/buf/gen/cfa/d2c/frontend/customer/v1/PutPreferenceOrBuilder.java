@@ -1,14 +1,15 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * One toggle: preferenceId picks the preference and enable sets it. enable has no presence, so
  * unset means false.
  */
 public interface PutPreferenceOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -1,13 +1,14 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Batch of PutPreference entries, empty when none are sent. Indexed getters throw outside 0 to
  * count minus one. On the builder side, the OrBuilder list may return live nested builders.
  */
 public interface PutPreferencesRequestOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -31,20 +32,4 @@ public interface PutPreferencesRequestOrBuilder
    * </pre>
    */
   int getPreferencesToUpdateCount();
-  /**
-   * <pre>
-   * update these marketing preferences
-   * batch variant of PutPreference
-   * </pre>
-   */
-  java.util.List<? extends PutPreferenceOrBuilder> 
-      getPreferencesToUpdateOrBuilderList();
-  /**
-   * <pre>
-   * update these marketing preferences
-   * batch variant of PutPreference
-   * </pre>
-   */
-  PutPreferenceOrBuilder getPreferencesToUpdateOrBuilder(
-      int index);
 }

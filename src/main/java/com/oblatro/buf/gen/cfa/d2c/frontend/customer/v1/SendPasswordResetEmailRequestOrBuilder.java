@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Declares no fields; only the inherited MessageOrBuilder methods apply here.
  */
 public interface SendPasswordResetEmailRequestOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
 }

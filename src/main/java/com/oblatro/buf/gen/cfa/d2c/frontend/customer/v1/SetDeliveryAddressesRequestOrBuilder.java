@@ -1,15 +1,15 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress;
-import com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddressOrBuilder;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Repeated DeliveryAddress, empty when none are sent. Indexed getters throw outside 0 to count
  * minus one. On the builder side, the OrBuilder list may return live nested builders.
  */
 public interface SetDeliveryAddressesRequestOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -30,18 +30,4 @@ public interface SetDeliveryAddressesRequestOrBuilder
    * </pre>
    */
   int getDeliveryAddressesCount();
-  /**
-   * <pre>
-   * Addresses to set for this customer profile.
-   * </pre>
-   */
-  java.util.List<? extends DeliveryAddressOrBuilder> 
-      getDeliveryAddressesOrBuilderList();
-  /**
-   * <pre>
-   * Addresses to set for this customer profile.
-   * </pre>
-   */
-  DeliveryAddressOrBuilder getDeliveryAddressesOrBuilder(
-      int index);
 }

@@ -57,3 +57,10 @@ public object SetPhoneNumberRequestKt {
       get() = _builder.phoneNumberOrNull
   }
 }
+@kotlin.jvm.JvmName("-initializesetPhoneNumberRequest")
+public inline fun setPhoneNumberRequest(block: com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.SetPhoneNumberRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.SetPhoneNumberRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.SetPhoneNumberRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.SetPhoneNumberRequest.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.SetPhoneNumberRequest.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.SetPhoneNumberRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.SetPhoneNumberRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.SetPhoneNumberRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.SetPhoneNumberRequestOrBuilder.phoneNumberOrNull: com.oblatro.buf.gen.cfa.core.v1.PhoneNumber?
+  get() = if (hasPhoneNumber()) getPhoneNumber() else null

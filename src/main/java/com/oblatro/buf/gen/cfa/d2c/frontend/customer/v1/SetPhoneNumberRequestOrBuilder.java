@@ -1,15 +1,15 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.core.v1.PhoneNumber;
-import com.oblatro.buf.gen.cfa.core.v1.PhoneNumberOrBuilder;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * phoneNumber has presence. getPhoneNumber returns a default instance when unset, never null, so
  * check hasPhoneNumber first.
  */
 public interface SetPhoneNumberRequestOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
 
   /**
    * @return Whether the phoneNumber field is set.
@@ -19,6 +19,4 @@ public interface SetPhoneNumberRequestOrBuilder
    * @return The phoneNumber.
    */
   PhoneNumber getPhoneNumber();
-
-  PhoneNumberOrBuilder getPhoneNumberOrBuilder();
 }

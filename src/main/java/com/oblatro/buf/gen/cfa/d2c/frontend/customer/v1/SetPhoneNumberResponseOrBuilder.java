@@ -1,14 +1,15 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.MessageOrBuilder;
 
 /**
  * Neither string has a has-method, so unset reads like empty. Both fields serve the Web login
  * redirect: a path and a JWT. Each Bytes getter returns the UTF-8 encoding.
  */
 public interface SetPhoneNumberResponseOrBuilder
-    extends MessageOrBuilder {
+    extends MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -55,3 +55,8 @@ public object UpdateDeliveryAddressRequestKt {
       get() = _builder.deliveryAddressOrNull
   }
 }
+@kotlin.jvm.JvmName("-initializeupdateDeliveryAddressRequest")
+public inline fun updateDeliveryAddressRequest(block: com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.UpdateDeliveryAddressRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.UpdateDeliveryAddressRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.UpdateDeliveryAddressRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.UpdateDeliveryAddressRequest.newBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.UpdateDeliveryAddressRequestOrBuilder.deliveryAddressOrNull: com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress?
+  get() = if (hasDeliveryAddress()) getDeliveryAddress() else null

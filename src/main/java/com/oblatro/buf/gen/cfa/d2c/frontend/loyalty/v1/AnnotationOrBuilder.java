@@ -1,11 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view shared by Annotation and its Builder, so code can take either without building
@@ -14,7 +9,7 @@ import java.util.Map;
  */
 public interface AnnotationOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.loyalty.v1.Annotation)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -78,45 +73,4 @@ public interface AnnotationOrBuilder extends
    * @return The promotionType.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.PromotionType getPromotionType();
-
-  // Accessors inherited from MessageOrBuilder, redeclared here.
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  /**
-   * Typed as Message here, so callers holding only this interface must cast to reach the
-   * Annotation accessors.
-   */
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  /**
-   * For promotionType this yields an EnumValueDescriptor, not the PromotionType Java enum.
-   */
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

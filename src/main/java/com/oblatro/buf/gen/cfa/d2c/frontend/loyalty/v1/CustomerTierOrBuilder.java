@@ -1,11 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view shared by CustomerTier and its Builder. Message getters return the default
@@ -15,7 +10,7 @@ import java.util.Map;
  */
 public interface CustomerTierOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.loyalty.v1.CustomerTier)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the tierInfo field is set.
@@ -25,11 +20,6 @@ public interface CustomerTierOrBuilder extends
    * @return The tierInfo.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.Tier getTierInfo();
-  /**
-   * On a Builder this returns the nested builder view without building a Tier. On the message it
-   * returns what getTierInfo returns.
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.TierOrBuilder getTierInfoOrBuilder();
 
   /**
    * <pre>
@@ -47,12 +37,6 @@ public interface CustomerTierOrBuilder extends
    * @return The joinedDate.
    */
   com.google.protobuf.Timestamp getJoinedDate();
-  /**
-   * <pre>
-   * Timestamp for program join date
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getJoinedDateOrBuilder();
 
   /**
    * <pre>
@@ -70,12 +54,6 @@ public interface CustomerTierOrBuilder extends
    * @return The loyaltyTierExpirationDate.
    */
   com.google.protobuf.Timestamp getLoyaltyTierExpirationDate();
-  /**
-   * <pre>
-   * Timestamp when tier status expires
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getLoyaltyTierExpirationDateOrBuilder();
 
   /**
    * <pre>
@@ -93,12 +71,6 @@ public interface CustomerTierOrBuilder extends
    * @return The nextEvaluationDate.
    */
   com.google.protobuf.Timestamp getNextEvaluationDate();
-  /**
-   * <pre>
-   * Timestamp of the next tier evaluation
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getNextEvaluationDateOrBuilder();
 
   /**
    * <pre>
@@ -116,12 +88,6 @@ public interface CustomerTierOrBuilder extends
    * @return The tierAnniversary.
    */
   com.google.protobuf.Timestamp getTierAnniversary();
-  /**
-   * <pre>
-   * Timestamp of the customer's tier anniversary
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getTierAnniversaryOrBuilder();
 
   /**
    * <pre>
@@ -148,12 +114,6 @@ public interface CustomerTierOrBuilder extends
    * @return The currentTierStartDate.
    */
   com.google.protobuf.Timestamp getCurrentTierStartDate();
-  /**
-   * <pre>
-   * Timestamp when the current tier started
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getCurrentTierStartDateOrBuilder();
 
   /**
    * <pre>
@@ -171,51 +131,4 @@ public interface CustomerTierOrBuilder extends
    * @return The updateDate.
    */
   com.google.protobuf.Timestamp getUpdateDate();
-  /**
-   * <pre>
-   * Timestamp of the date tier info was updated.
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getUpdateDateOrBuilder();
-
-  // Accessors inherited from MessageOrBuilder, redeclared here.
-  List<String> findInitializationErrors();
-
-  /**
-   * Lists only the message fields whose has method is true, and canGift only when it is true.
-   */
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  /**
-   * Throws IllegalArgumentException for repeated fields. For canGift it is true only when the
-   * value is true.
-   */
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,11 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view shared by DisplayGroupName and its Builder. title has no presence, so unset and
@@ -14,7 +9,7 @@ import java.util.Map;
  */
 public interface DisplayGroupNameOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.loyalty.v1.DisplayGroupName)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -85,45 +80,4 @@ public interface DisplayGroupNameOrBuilder extends
    */
   com.google.protobuf.ByteString
       getTextColorOverrideHexBytes();
-
-  // Accessors inherited from MessageOrBuilder, redeclared here.
-  List<String> findInitializationErrors();
-
-  /**
-   * Includes headline and textColorOverrideHex whenever has is true, even if they are set to an
-   * empty string. title appears only when non-empty.
-   */
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  /**
-   * Joins findInitializationErrors with commas. It is empty when nothing is missing.
-   */
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

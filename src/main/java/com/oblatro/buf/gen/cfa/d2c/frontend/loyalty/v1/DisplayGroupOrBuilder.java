@@ -1,11 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view shared by DisplayGroup and its Builder. getName returns the default
@@ -15,7 +11,7 @@ import java.util.Map;
  */
 public interface DisplayGroupOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.loyalty.v1.DisplayGroup)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -33,12 +29,6 @@ public interface DisplayGroupOrBuilder extends
    * @return The name.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.DisplayGroupName getName();
-  /**
-   * <pre>
-   * Header name of the display group
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.DisplayGroupNameOrBuilder getNameOrBuilder();
 
   /**
    * <pre>
@@ -85,46 +75,4 @@ public interface DisplayGroupOrBuilder extends
    * @return The locked.
    */
   boolean getLocked();
-
-  // Accessors inherited from MessageOrBuilder, redeclared here.
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  /**
-   * For redeemableItemTags this gives one element as a String, and the index follows the same
-   * bounds as getRedeemableItemTags.
-   */
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  /**
-   * For redeemableItemTags this equals getRedeemableItemTagsCount. For a field that is not
-   * repeated it throws.
-   */
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,11 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view shared by DisplayItemCategory and its Builder. No field here has presence. name,
@@ -14,7 +10,7 @@ import java.util.Map;
  */
 public interface DisplayItemCategoryOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.loyalty.v1.DisplayItemCategory)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -106,45 +102,4 @@ public interface DisplayItemCategoryOrBuilder extends
    */
   com.google.protobuf.ByteString
       getStatusBytes();
-
-  // Accessors inherited from MessageOrBuilder, redeclared here.
-  List<String> findInitializationErrors();
-
-  /**
-   * Omits any string field that is empty, and omits itemTags when it has no elements.
-   */
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  /**
-   * For itemTags this returns the whole List of String. For the string fields it returns an empty
-   * string when unset.
-   */
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,11 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view shared by Display and its Builder. templateType and templateSubType have no
@@ -14,7 +9,7 @@ import java.util.Map;
  */
 public interface DisplayOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.loyalty.v1.Display)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -94,12 +89,6 @@ public interface DisplayOrBuilder extends
    * @return The giftMessage.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GiftMessage getGiftMessage();
-  /**
-   * <pre>
-   * Gift message object
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GiftMessageOrBuilder getGiftMessageOrBuilder();
 
   /**
    * @return Whether the giftingSource field is set.
@@ -114,49 +103,4 @@ public interface DisplayOrBuilder extends
    */
   com.google.protobuf.ByteString
       getGiftingSourceBytes();
-
-  // Accessors inherited from MessageOrBuilder, redeclared here.
-  List<String> findInitializationErrors();
-
-  /**
-   * giftingSourceName and giftingSource appear once set, even to an empty string. The template
-   * fields appear only when non-empty.
-   */
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  /**
-   * For giftMessage this returns the default GiftMessage when unset, as getGiftMessage does.
-   */
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  /**
-   * Matches the has methods for fields with presence. For templateType it is true only when the
-   * value is non-empty.
-   */
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

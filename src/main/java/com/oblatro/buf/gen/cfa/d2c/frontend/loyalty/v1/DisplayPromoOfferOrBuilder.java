@@ -1,11 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view shared by DisplayPromoOffer and its Builder. The plain strings, such as
@@ -19,7 +15,7 @@ import java.util.Map;
  */
 public interface DisplayPromoOfferOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.loyalty.v1.DisplayPromoOffer)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -90,12 +86,6 @@ public interface DisplayPromoOfferOrBuilder extends
    * @return The expiresOnDate.
    */
   com.oblatro.buf.gen.google.type.Date getExpiresOnDate();
-  /**
-   * <pre>
-   * Date when the offer expires.
-   * </pre>
-   */
-  com.oblatro.buf.gen.google.type.DateOrBuilder getExpiresOnDateOrBuilder();
 
   /**
    * <pre>
@@ -131,12 +121,6 @@ public interface DisplayPromoOfferOrBuilder extends
    * @return The redemptionDate.
    */
   com.google.protobuf.Timestamp getRedemptionDate();
-  /**
-   * <pre>
-   * Redemption date and time.
-   * </pre>
-   */
-  com.google.protobuf.TimestampOrBuilder getRedemptionDateOrBuilder();
 
   /**
    * <pre>
@@ -291,20 +275,6 @@ public interface DisplayPromoOfferOrBuilder extends
    * </pre>
    */
   int getItemCategoriesCount();
-  /**
-   * <pre>
-   * Item categories of the offer
-   * </pre>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.DisplayItemCategoryOrBuilder> 
-      getItemCategoriesOrBuilderList();
-  /**
-   * <pre>
-   * Item categories of the offer
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.DisplayItemCategoryOrBuilder getItemCategoriesOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -322,12 +292,6 @@ public interface DisplayPromoOfferOrBuilder extends
    * @return The display.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.Display getDisplay();
-  /**
-   * <pre>
-   * Display information
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.DisplayOrBuilder getDisplayOrBuilder();
 
   /**
    * <pre>
@@ -345,12 +309,6 @@ public interface DisplayPromoOfferOrBuilder extends
    * @return The giftDetails.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GiftDetails getGiftDetails();
-  /**
-   * <pre>
-   * Gift details of the offer.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GiftDetailsOrBuilder getGiftDetailsOrBuilder();
 
   /**
    * <pre>
@@ -368,63 +326,4 @@ public interface DisplayPromoOfferOrBuilder extends
    * @return The recurringPromoOfferDetails.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.RecurringPromoOfferDetails getRecurringPromoOfferDetails();
-  /**
-   * <pre>
-   * Recurring details of the offer.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.RecurringPromoOfferDetailsOrBuilder getRecurringPromoOfferDetailsOrBuilder();
-
-  // Accessors inherited from MessageOrBuilder, redeclared here.
-  List<String> findInitializationErrors();
-
-  /**
-   * itemCategories appears only when it has at least one element. status appears only when its
-   * number is not 0. Message fields appear whenever their has method is true.
-   */
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  /**
-   * Typed as Message, so callers using this interface must cast to DisplayPromoOffer. The returned
-   * instance has every field unset.
-   */
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  /**
-   * status yields an EnumValueDescriptor. itemCategories yields the whole list, whereas
-   * getRepeatedField picks a single element.
-   */
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  /**
-   * For itemCategories, index must be below getItemCategoriesCount. Singular fields throw.
-   */
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  /**
-   * Holds field numbers read from the wire that this descriptor does not define. They are written
-   * back on serialization, so content from newer senders passes through.
-   */
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -52,3 +52,6 @@ public class GetCustomerPointsInfoRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializegetCustomerPointsInfoRequest")
+public inline fun getCustomerPointsInfoRequest(block: com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetCustomerPointsInfoRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetCustomerPointsInfoRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetCustomerPointsInfoRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetCustomerPointsInfoRequest.newBuilder()).apply { block() }._build()

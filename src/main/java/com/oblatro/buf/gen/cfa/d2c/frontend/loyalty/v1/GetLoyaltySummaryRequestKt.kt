@@ -93,3 +93,6 @@ public class GetLoyaltySummaryRequestKt {
 
   }
 }
+@kotlin.jvm.JvmName("-initializegetLoyaltySummaryRequest")
+public inline fun getLoyaltySummaryRequest(block: com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetLoyaltySummaryRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetLoyaltySummaryRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetLoyaltySummaryRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetLoyaltySummaryRequest.newBuilder()).apply { block() }._build()

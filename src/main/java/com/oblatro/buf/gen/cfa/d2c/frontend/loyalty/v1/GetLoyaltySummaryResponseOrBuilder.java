@@ -1,15 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOffer;
-import com.oblatro.buf.gen.cfa.d2c.loyalty.v1.PromoOfferOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read view shared by the response and its builder. It has two offer lists. The deprecated offers
@@ -17,7 +13,7 @@ import java.util.Map;
  * DisplayPromoOffer. They are separate repeated fields, so each has its own count and either may
  * be empty while the other is not.
  */
-public interface GetLoyaltySummaryResponseOrBuilder extends MessageOrBuilder {
+public interface GetLoyaltySummaryResponseOrBuilder extends MessageLiteOrBuilder {
 
 
     /**
@@ -65,21 +61,11 @@ public interface GetLoyaltySummaryResponseOrBuilder extends MessageOrBuilder {
      */
     CustomerTier getCurrentTier();
 
-    /**
-     * Check hasCurrentTier first. An unset tier still gives a readable value here, so its content
-     * alone does not show whether it was set.
-     */
-    CustomerTierOrBuilder getCurrentTierOrBuilder();
-
     List<Tier> getTierListList();
 
     Tier getTierList(int index);
 
     int getTierListCount();
-
-    List<? extends TierOrBuilder> getTierListOrBuilderList();
-
-    TierOrBuilder getTierListOrBuilder(int index);
 
     @Deprecated
     List<PromoOffer> getOffersList();
@@ -93,12 +79,6 @@ public interface GetLoyaltySummaryResponseOrBuilder extends MessageOrBuilder {
     @Deprecated
     int getOffersCount();
 
-    @Deprecated
-    List<? extends PromoOfferOrBuilder> getOffersOrBuilderList();
-
-    @Deprecated
-    PromoOfferOrBuilder getOffersOrBuilder(int index);
-
     List<DisplayPromoOffer> getDisplayOffersList();
 
     /**
@@ -107,10 +87,6 @@ public interface GetLoyaltySummaryResponseOrBuilder extends MessageOrBuilder {
     DisplayPromoOffer getDisplayOffers(int index);
 
     int getDisplayOffersCount();
-
-    List<? extends DisplayPromoOfferOrBuilder> getDisplayOffersOrBuilderList();
-
-    DisplayPromoOfferOrBuilder getDisplayOffersOrBuilder(int index);
 
     /**
      * @return Whether the banner field is set.
@@ -121,71 +97,4 @@ public interface GetLoyaltySummaryResponseOrBuilder extends MessageOrBuilder {
      * @return The banner.
      */
     LoyaltyBanner getBanner();
-
-    /**
-     * Check hasBanner first, because an unset banner still returns a value here.
-     */
-    LoyaltyBannerOrBuilder getBannerOrBuilder();
-
-    /**
-     * @return A list containing the findInitializationErrors.
-     */
-    List findInitializationErrors();
-
-    /**
-     * @return A string describing the initialization errors of this message.
-     */
-    String getInitializationErrorString();
-
-    /**
-     * @return the descriptor for this message type.
-     */
-    @Override
-    Descriptors.Descriptor getDescriptorForType();
-
-    /**
-     * @param field
-     * @return the field's value, as an Object.
-     */
-    @Override
-    Object getField(Descriptors.FieldDescriptor field);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-    /**
-     * @param field
-     * @return The count of the repeated field.
-     */
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-    /**
-     * @param field
-     * @param index
-     * @return the repeated field's value, as an Object.
-     */
-    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-    /**
-     * @return the set of unknown fields for this message.
-     */
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    /**
-     * @param field
-     * @return
-     */
-    @Override
-    boolean hasField(Descriptors.FieldDescriptor field);
-
-    @Override
-    Map getAllFields();
-
-    @Override
-    boolean isInitialized();
 }

@@ -1,56 +1,17 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
-import com.oblatro.buf.gen.cfa.core.v1.Money;
-import com.oblatro.buf.gen.cfa.core.v1.MoneyOrBuilder;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+import com.oblatro.buf.gen.cfa.core.v1.Money;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Timestamp;
+
 
 /**
  * Read view shared by GetScanDetailsResponse and its builder.
  */
 public interface GetScanDetailsResponseOrBuilder extends
-    MessageOrBuilder {
-
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
+    MessageLiteOrBuilder {
 
   /**
    * Each string field here has a Bytes twin with the same text as UTF-8. The redeem-enabled and
@@ -84,13 +45,9 @@ public interface GetScanDetailsResponseOrBuilder extends
 
   Money getMobilePayBalance();
 
-  MoneyOrBuilder getMobilePayBalanceOrBuilder();
-
   boolean hasMobilePayBalanceUpdatedAt();
 
   Timestamp getMobilePayBalanceUpdatedAt();
-
-  TimestampOrBuilder getMobilePayBalanceUpdatedAtOrBuilder();
 
   /**
    * Unlike the other strings here, mobilePayNumber tracks presence, so an unset number can be told

@@ -302,6 +302,38 @@ public final class GetSuggestionsRequest extends
   /**
    * Protobuf type {@code cfa.d2c.frontend.loyalty.v1.GetSuggestionsRequest}
    */
+
+  private int bitField0_;
+  public static final int SCHEDULED_ORDER_TIME_FIELD_NUMBER = 6;
+  private com.google.protobuf.Timestamp scheduledOrderTime_;
+  @java.lang.Override
+  public boolean hasScheduledOrderTime() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  public com.google.protobuf.Timestamp getScheduledOrderTime() {
+    return scheduledOrderTime_ == null ? com.google.protobuf.Timestamp.getDefaultInstance() : scheduledOrderTime_;
+  }
+  private void setScheduledOrderTime(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  scheduledOrderTime_ = value;
+    bitField0_ |= 0x00000001;
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeScheduledOrderTime(com.google.protobuf.Timestamp value) {
+    value.getClass();
+  if (scheduledOrderTime_ != null &&
+        scheduledOrderTime_ != com.google.protobuf.Timestamp.getDefaultInstance()) {
+      scheduledOrderTime_ =
+        com.google.protobuf.Timestamp.newBuilder(scheduledOrderTime_).mergeFrom(value).buildPartial();
+    } else {
+      scheduledOrderTime_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  private void clearScheduledOrderTime() {  scheduledOrderTime_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
   public static final class Builder extends
       GeneratedMessageLite.Builder<
           GetSuggestionsRequest, Builder>
@@ -517,6 +549,35 @@ public final class GetSuggestionsRequest extends
       return this;
     }
 
+  
+    @java.lang.Override
+    public boolean hasScheduledOrderTime() {
+      return instance.hasScheduledOrderTime();
+    }
+    @java.lang.Override
+    public com.google.protobuf.Timestamp getScheduledOrderTime() {
+      return instance.getScheduledOrderTime();
+    }
+    public Builder setScheduledOrderTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.setScheduledOrderTime(value);
+      return this;
+      }
+    public Builder setScheduledOrderTime(
+        com.google.protobuf.Timestamp.Builder builderForValue) {
+      copyOnWrite();
+      instance.setScheduledOrderTime(builderForValue.build());
+      return this;
+    }
+    public Builder mergeScheduledOrderTime(com.google.protobuf.Timestamp value) {
+      copyOnWrite();
+      instance.mergeScheduledOrderTime(value);
+      return this;
+    }
+    public Builder clearScheduledOrderTime() {  copyOnWrite();
+      instance.clearScheduledOrderTime();
+      return this;
+    }
   }
 
   @Override
@@ -532,15 +593,17 @@ public final class GetSuggestionsRequest extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-        Object[] objects = new Object[]{
+        Object[] objects = new java.lang.Object[] {
+            "bitField0_",
             "locationId_",
             "subtotalAmount_",
             "locationTimeZone_",
             "fulfillmentMethod_",
-        };
+            "scheduledOrderTime_",
+          };
         String info =
-            "\u0000\u0004\u0000\u0000\u0001\u0005\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0004" +
-                "\u0004\u0208\u0005\f";
+            "\u0000\u0005\u0000\u0001\u0001\u0006\u0005\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0004\u0004\u0208\u0005\u000c\u0006\u1009\u0000";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -107,3 +107,10 @@ public object GetSuggestionsRequestKt {
       get() = _builder.scheduledOrderTimeOrNull
   }
 }
+@kotlin.jvm.JvmName("-initializegetSuggestionsRequest")
+public inline fun getSuggestionsRequest(block: com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetSuggestionsRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetSuggestionsRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetSuggestionsRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetSuggestionsRequest.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetSuggestionsRequest.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetSuggestionsRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetSuggestionsRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetSuggestionsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.GetSuggestionsRequestOrBuilder.scheduledOrderTimeOrNull: com.google.protobuf.Timestamp?
+  get() = if (hasScheduledOrderTime()) getScheduledOrderTime() else null

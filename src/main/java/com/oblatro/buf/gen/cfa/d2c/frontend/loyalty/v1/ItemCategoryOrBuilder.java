@@ -1,12 +1,9 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view shared by ItemCategory and its builder. The protoc_insertion_point comment marks
@@ -18,7 +15,7 @@ import java.util.Map;
  */
 public interface ItemCategoryOrBuilder extends
         // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.loyalty.v1.ItemCategory)
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     /**
      * <code>repeated string item_tags = 1 [json_name = "itemTags"];</code>
@@ -136,42 +133,4 @@ public interface ItemCategoryOrBuilder extends
      */
     com.google.protobuf.ByteString
     getTagBytes();
-
-    /**
-     * The rest restates members inherited from MessageOrBuilder and adds no behavior.
-     * getDefaultInstanceForType returns plain Message, so a cast is needed to reach the
-     * ItemCategory getters.
-     */
-    List<String> findInitializationErrors();
-
-    @Override
-    Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors.Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors.FieldDescriptor field);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

@@ -1,12 +1,8 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+
 
 /**
  * Read-only view shared by LoyaltyBanner and its builder. Each text field has a String getter and
@@ -15,7 +11,7 @@ import java.util.Map;
  * it.
  */
 public interface LoyaltyBannerOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     /**
      * @return The title.
@@ -75,42 +71,4 @@ public interface LoyaltyBannerOrBuilder extends
      */
     com.google.protobuf.ByteString
     getButtonTextBytes();
-
-    /**
-     * These restate inherited MessageOrBuilder members and change no behavior.
-     * getDefaultInstanceForType is typed as plain Message, so callers cast to reach the banner
-     * getters.
-     */
-    List<String> findInitializationErrors();
-
-    @Override
-    Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors.Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors.FieldDescriptor field);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

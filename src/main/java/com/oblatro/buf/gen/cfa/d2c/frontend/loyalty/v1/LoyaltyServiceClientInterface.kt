@@ -20,7 +20,7 @@ interface LoyaltyServiceClientInterface {
     suspend fun getCustomerPointsInfo(
         message: GetCustomerPointsInfoRequest,
         headers: Headers = emptyMap(),
-    ): ResponseMessage<CustomerPointsInfo>
+    ): ResponseMessage<GetCustomerPointsInfoResponse>
 
     /**
      * Calls cfa.d2c.frontend.loyalty.v1.LoyaltyService.GetCustomerPointsInfo. This is a callback fun.
@@ -34,7 +34,7 @@ interface LoyaltyServiceClientInterface {
     fun getCustomerPointsInfo(
         message: GetCustomerPointsInfoRequest,
         headers: Headers = emptyMap(),
-        callback: (ResponseMessage<CustomerPointsInfo>) -> Unit,
+        callback: (ResponseMessage<GetCustomerPointsInfoResponse>) -> Unit,
     ): Cancelable
 
     /**
@@ -133,7 +133,7 @@ interface LoyaltyServiceClientInterface {
     suspend fun getRewardsContent(
         message: GetRewardsContentRequest,
         headers: Headers = emptyMap(),
-    ): ResponseMessage<CDPDynamicContentResponse>
+    ): ResponseMessage<GetRewardsContentResponse>
 
     /**
      * Calls cfa.d2c.frontend.loyalty.v1.LoyaltyService.GetRewardsContent. This is a callback fun.
@@ -147,7 +147,7 @@ interface LoyaltyServiceClientInterface {
     fun getRewardsContent(
         message: GetRewardsContentRequest,
         headers: Headers = emptyMap(),
-        callback: (ResponseMessage<CDPDynamicContentResponse>) -> Unit,
+        callback: (ResponseMessage<GetRewardsContentResponse>) -> Unit,
     ): Cancelable
 
     /**
@@ -218,7 +218,7 @@ interface LoyaltyServiceClientInterface {
     suspend fun preCheckCustomerForPrize(
         message: PreCheckCustomerForPrizeRequest,
         headers: Headers = emptyMap(),
-    ): ResponseMessage<GetPaperlessRedeemResponse>
+    ): ResponseMessage<PreCheckCustomerForPrizeResponse>
 
     /**
      * Calls cfa.d2c.frontend.loyalty.v1.LoyaltyService.PreCheckCustomerForPrize. This is a callback fun.
@@ -232,7 +232,7 @@ interface LoyaltyServiceClientInterface {
     fun preCheckCustomerForPrize(
         message: PreCheckCustomerForPrizeRequest,
         headers: Headers = emptyMap(),
-        callback: (ResponseMessage<GetPaperlessRedeemResponse>) -> Unit,
+        callback: (ResponseMessage<PreCheckCustomerForPrizeResponse>) -> Unit,
     ): Cancelable
 
     /**

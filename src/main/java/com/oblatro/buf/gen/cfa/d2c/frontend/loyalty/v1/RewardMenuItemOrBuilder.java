@@ -1,13 +1,10 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read view shared by RewardMenuItem and its builder. Plain strings and scalars have no
@@ -15,7 +12,7 @@ import java.util.Map;
  * The warning and annotation strings do have has-methods, so check them before treating "" as
  * absent.
  */
-public interface RewardMenuItemOrBuilder extends MessageOrBuilder {
+public interface RewardMenuItemOrBuilder extends MessageLiteOrBuilder {
   /**
    * @return The tag.
    */
@@ -134,47 +131,4 @@ public interface RewardMenuItemOrBuilder extends MessageOrBuilder {
    * @return The locked.
    */
   boolean getLocked();
-
-  /**
-   * Lists the paths of missing required fields. It is empty whenever isInitialized() returns true.
-   */
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  /**
-   * Returns null when no field of the given oneof is set.
-   */
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  /**
-   * Throws IllegalArgumentException for a repeated field such as applicableItemTags; use
-   * getRepeatedFieldCount for those instead.
-   */
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

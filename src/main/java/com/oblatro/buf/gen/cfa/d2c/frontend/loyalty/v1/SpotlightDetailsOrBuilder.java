@@ -1,19 +1,15 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+import com.google.protobuf.ByteString;
+
 
 /**
  * Three plain strings with no has-methods, so an unset field reads as "" and empty cannot be told
  * from absent. The Bytes variants return the UTF-8 encoding of the same value.
  */
-public interface SpotlightDetailsOrBuilder extends MessageOrBuilder {
+public interface SpotlightDetailsOrBuilder extends MessageLiteOrBuilder {
   /**
    * @return The name.
    */
@@ -43,40 +39,4 @@ public interface SpotlightDetailsOrBuilder extends MessageOrBuilder {
    * @return The bytes for category.
    */
   ByteString getCategoryBytes();
-
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  /**
-   * Returns the field's default for an unset singular field rather than null.
-   */
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

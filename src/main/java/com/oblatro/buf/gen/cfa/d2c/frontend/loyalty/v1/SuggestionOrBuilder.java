@@ -1,21 +1,17 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
 import com.google.protobuf.Timestamp;
-import com.google.protobuf.TimestampOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * minimumSpendCents has no has-method, so unset reads as 0. The same holds for displayAddButton,
  * which reads as false when unset.
  */
-public interface SuggestionOrBuilder extends MessageOrBuilder {
+public interface SuggestionOrBuilder extends MessageLiteOrBuilder {
   /**
    * @return The minimumSpendCents.
    */
@@ -55,11 +51,6 @@ public interface SuggestionOrBuilder extends MessageOrBuilder {
    * @return The annotationDisplay.
    */
   Annotation getAnnotationDisplay();
-  /**
-   * On a builder this may return the live nested builder rather than a built Annotation.
-   * getAnnotationDisplay returns the default instance, not null, when unset.
-   */
-  AnnotationOrBuilder getAnnotationDisplayOrBuilder();
 
   /**
    * @return Whether the promotionEndTimeGmt field is set.
@@ -69,42 +60,4 @@ public interface SuggestionOrBuilder extends MessageOrBuilder {
    * @return The promotionEndTimeGmt.
    */
   Timestamp getPromotionEndTimeGmt();
-  /**
-   * Check hasPromotionEndTimeGmt first. An unset Timestamp reads as 0 seconds and 0 nanos, which
-   * is the Unix epoch, not null.
-   */
-  TimestampOrBuilder getPromotionEndTimeGmtOrBuilder();
-
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

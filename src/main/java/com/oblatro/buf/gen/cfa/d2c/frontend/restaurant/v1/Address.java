@@ -21,7 +21,7 @@ public final class Address extends
     }
     private int bitField0_;
     public static final int ADDRESS1_FIELD_NUMBER = 1;
-    private java.lang.String address1_;
+    private java.lang.String address1_ = "";
     /**
      * <pre>
      * The first line of the address
@@ -87,7 +87,7 @@ public final class Address extends
     }
 
     public static final int ADDRESS2_FIELD_NUMBER = 2;
-    private java.lang.String address2_;
+    private java.lang.String address2_ = "";
     /**
      * <pre>
      * The second line of the address
@@ -153,7 +153,7 @@ public final class Address extends
     }
 
     public static final int CITY_FIELD_NUMBER = 3;
-    private java.lang.String city_;
+    private java.lang.String city_ = "";
     /**
      * <pre>
      * City
@@ -219,7 +219,7 @@ public final class Address extends
     }
 
     public static final int COUNTY_FIELD_NUMBER = 4;
-    private java.lang.String county_;
+    private java.lang.String county_ = "";
     /**
      * <pre>
      * The county i.e. Will county, Montgomery...
@@ -285,7 +285,7 @@ public final class Address extends
     }
 
     public static final int STATE_FIELD_NUMBER = 5;
-    private java.lang.String state_;
+    private java.lang.String state_ = "";
     /**
      * <pre>
      * The state.
@@ -503,6 +503,51 @@ public final class Address extends
      *
      * Protobuf type {@code cfa.d2c.frontend.restaurant.v1.Address}
      */
+
+  public static final int PLACE_ID_FIELD_NUMBER = 7;
+  private java.lang.String placeId_ = "";
+  @java.lang.Override
+  public java.lang.String getPlaceId() {
+    return placeId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPlaceIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(placeId_);
+  }
+  private void setPlaceId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    placeId_ = value;
+  }
+  private void setPlaceIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    placeId_ = value.toStringUtf8();
+  }
+  private void clearPlaceId() {
+    placeId_ = getDefaultInstance().getPlaceId();
+  }
+  public static final int ISO_COUNTRY_CODE_FIELD_NUMBER = 8;
+  private int isoCountryCode_;
+  @java.lang.Override
+  public int getIsoCountryCodeValue() {
+    return isoCountryCode_;
+  }
+  @java.lang.Override
+  public Country getIsoCountryCode() {
+    Country result = Country.forNumber(isoCountryCode_);
+    return result == null ? Country.UNRECOGNIZED : result;
+  }
+  private void setIsoCountryCodeValue(int value) {
+    isoCountryCode_ = value;
+  }
+  private void setIsoCountryCode(Country value) {
+    isoCountryCode_ = value.getNumber();
+  }
+  private void clearIsoCountryCode() {
+    isoCountryCode_ = 0;
+  }
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Address, Builder> implements
@@ -931,7 +976,56 @@ public final class Address extends
         }
 
         // @@protoc_insertion_point(builder_scope:cfa.d2c.frontend.restaurant.v1.Address)
+    
+    @java.lang.Override
+    public java.lang.String getPlaceId() {
+      return instance.getPlaceId();
     }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPlaceIdBytes() {
+      return instance.getPlaceIdBytes();
+    }
+    public Builder setPlaceIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPlaceIdBytes(value);
+      return this;
+    }
+    public Builder setPlaceId(String value) {
+      copyOnWrite();
+      instance.setPlaceId(value);
+      return this;
+    }
+    public Builder clearPlaceId() {
+      copyOnWrite();
+      instance.clearPlaceId();
+      return this;
+    }
+    @java.lang.Override
+    public int getIsoCountryCodeValue() {
+      return instance.getIsoCountryCodeValue();
+    }
+    public Builder setIsoCountryCodeValue(int value) {
+      copyOnWrite();
+      instance.setIsoCountryCodeValue(value);
+      return this;
+    }
+    @java.lang.Override
+    public Country getIsoCountryCode() {
+      return instance.getIsoCountryCode();
+    }
+    public Builder setIsoCountryCode(Country value) {
+      copyOnWrite();
+      instance.setIsoCountryCode(value);
+      return this;
+    }
+    public Builder clearIsoCountryCode() {
+      copyOnWrite();
+      instance.clearIsoCountryCode();
+      return this;
+    }
+  }
     @java.lang.Override
     @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
     protected final java.lang.Object dynamicMethod(
@@ -946,17 +1040,20 @@ public final class Address extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                        "bitField0_",
-                        "address1_",
-                        "address2_",
-                        "city_",
-                        "county_",
-                        "state_",
-                        "zipCode_",
-                };
+            "bitField0_",
+            "address1_",
+            "address2_",
+            "city_",
+            "county_",
+            "state_",
+            "zipCode_",
+            "placeId_",
+            "isoCountryCode_",
+          };
                 java.lang.String info =
-                        "\u0000\u0006\u0000\u0001\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002" +
-                                "\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u1009\u0000";
+                        "\u0000\u0008\u0000\u0001\u0001\u0008\u0008\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u1009\u0000\u0007" +
+              "\u0208\u0008\u000c";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -11,7 +11,6 @@ object AddressKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Address.Builder
   ) {
     companion object {
@@ -207,3 +206,10 @@ object AddressKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializeaddress")
+public inline fun address(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AddressKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Address =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AddressKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Address.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Address.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AddressKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Address =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AddressKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AddressOrBuilder.zipCodeOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.ZipCode?
+  get() = if (hasZipCode()) getZipCode() else null

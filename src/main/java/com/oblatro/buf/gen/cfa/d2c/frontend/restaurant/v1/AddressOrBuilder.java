@@ -1,13 +1,9 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+import com.google.protobuf.ByteString;
+
 
 /**
  * Read view of Address. Only zipCode has a has-method: the string fields read as "" when unset,
@@ -16,7 +12,7 @@ import java.util.Map;
  * getZipCode returns the default ZipCode, not null, when unset; getZipCodeOrNull in AddressKtKt
  * covers that case.
  */
-public interface AddressOrBuilder extends MessageOrBuilder {
+public interface AddressOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -146,12 +142,6 @@ public interface AddressOrBuilder extends MessageOrBuilder {
    * @return The zipCode.
    */
   ZipCode getZipCode();
-  /**
-   * <pre>
-   * Zipcode information and formatting
-   * </pre>
-   */
-  ZipCodeOrBuilder getZipCodeOrBuilder();
 
   /**
    * <pre>
@@ -172,42 +162,5 @@ public interface AddressOrBuilder extends MessageOrBuilder {
   ByteString
       getPlaceIdBytes();
 
-  /**
-   * Empty whenever isInitialized() returns true.
-   */
-  List<String> findInitializationErrors();
 
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  /**
-   * Throws for a non-repeated field or for an index outside 0 to getRepeatedFieldCount(field) - 1.
-   */
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

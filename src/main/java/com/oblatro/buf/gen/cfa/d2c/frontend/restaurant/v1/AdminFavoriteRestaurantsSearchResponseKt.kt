@@ -11,7 +11,6 @@ object AdminFavoriteRestaurantsSearchResponseKt {
   @kotlin.OptIn(com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode::class)
   @com.google.protobuf.kotlin.ProtoDslMarker
   class Dsl private constructor(
-    @kotlin.jvm.JvmField
     private val _builder: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AdminFavoriteRestaurantsSearchResponse.Builder
   ) {
     companion object {

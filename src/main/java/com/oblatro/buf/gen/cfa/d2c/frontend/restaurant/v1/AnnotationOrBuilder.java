@@ -1,13 +1,9 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+import com.google.protobuf.ByteString;
+
 
 /**
  * The three strings read as "" when unset, and promotionType reads as its zero-numbered constant.
@@ -15,7 +11,7 @@ import java.util.Map;
  * promotion number comes out as UNRECOGNIZED from getPromotionType but stays intact in
  * getPromotionTypeValue.
  */
-public interface AnnotationOrBuilder extends MessageOrBuilder {
+public interface AnnotationOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The enum numeric value on the wire for promotionType.
@@ -58,37 +54,4 @@ public interface AnnotationOrBuilder extends MessageOrBuilder {
    */
   ByteString
       getIconUrlWebpBytes();
-
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,19 +1,15 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+import com.google.protobuf.ByteString;
+
 
 /**
  * placeId reads as "" when unset. structuredFormat has presence: getStructuredFormat returns the
  * default instance rather than null, so test hasStructuredFormat first.
  */
-public interface AutoCompleteResultOrBuilder extends MessageOrBuilder {
+public interface AutoCompleteResultOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -42,41 +38,4 @@ public interface AutoCompleteResultOrBuilder extends MessageOrBuilder {
    * @return The structuredFormat.
    */
   StructuredFormat getStructuredFormat();
-  /**
-   * On a builder this may hand back the live nested builder, whose later changes show through.
-   */
-  StructuredFormatOrBuilder getStructuredFormatOrBuilder();
-
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<Descriptors.FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

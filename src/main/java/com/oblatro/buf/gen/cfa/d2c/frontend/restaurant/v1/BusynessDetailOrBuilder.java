@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  * including numbers for which Busyness has no constant.
  */
 public interface BusynessDetailOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The enum numeric value on the wire for busyness.

@@ -1,20 +1,15 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read view over careers content, implemented by both the message and its builder.
  */
-public interface CareersOrBuilder extends MessageOrBuilder {
+public interface CareersOrBuilder extends MessageLiteOrBuilder {
     /**
      * Index must be from 0 to getCareerImageUrlsCount() minus one; any other index throws
      * IndexOutOfBoundsException.
@@ -40,14 +35,6 @@ public interface CareersOrBuilder extends MessageOrBuilder {
 
     List<CopyBullet> getCopyBulletsList();
 
-    /**
-     * On a builder this can return the nested builder, so an element can be read without building
-     * a CopyBullet.
-     */
-    CopyBulletOrBuilder getCopyBulletsOrBuilder(int index);
-
-    List<? extends CopyBulletOrBuilder> getCopyBulletsOrBuilderList();
-
     String getCopyDetail();
 
     ByteString getCopyDetailBytes();
@@ -58,38 +45,4 @@ public interface CareersOrBuilder extends MessageOrBuilder {
     String getHeading();
 
     ByteString getHeadingBytes();
-
-    @Override // com.google.protobuf.MessageOrBuilder
-    List findInitializationErrors();
-
-    @Override // com.google.protobuf.MessageOrBuilder
-    Map getAllFields();
-
-    @Override // com.google.protobuf.MessageOrBuilder
-    Message getDefaultInstanceForType();
-
-    @Override // com.google.protobuf.MessageOrBuilder
-    Descriptors$Descriptor getDescriptorForType();
-
-    @Override // com.google.protobuf.MessageOrBuilder
-    Object getField(Descriptors$FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-    @Override // com.google.protobuf.MessageOrBuilder
-    UnknownFieldSet getUnknownFields();
-
-    @Override // com.google.protobuf.MessageOrBuilder
-    boolean hasField(Descriptors$FieldDescriptor field);
-
-    boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-    @Override // com.google.protobuf.MessageOrBuilder
-    boolean isInitialized();
 }

@@ -162,7 +162,7 @@ public final class CarryOut extends
     }
 
     public static final int STEP_DETAILS_FIELD_NUMBER = 3;
-    private com.google.protobuf.Internal.ProtobufList<FulfillmentStepDetails> stepDetails_;
+    private com.google.protobuf.Internal.ProtobufList<FulfillmentStepDetails> stepDetails_ = emptyProtobufList();
 
     /**
      * <pre>
@@ -311,7 +311,7 @@ public final class CarryOut extends
     }
 
     public static final int AUTO_CHECK_IN_STEP_DETAILS_FIELD_NUMBER = 4;
-    private com.google.protobuf.Internal.ProtobufList<FulfillmentStepDetails> autoCheckInStepDetails_;
+    private com.google.protobuf.Internal.ProtobufList<FulfillmentStepDetails> autoCheckInStepDetails_ = emptyProtobufList();
 
     /**
      * <pre>
@@ -1114,6 +1114,31 @@ public final class CarryOut extends
      * <p>
      * Protobuf type {@code cfa.d2c.frontend.restaurant.v1.CarryOut}
      */
+
+  public static final int PRE_ARRIVAL_AUTO_CHECK_IN_FIELD_NUMBER = 16;
+  private boolean preArrivalAutoCheckIn_;
+  @java.lang.Override
+  public boolean getPreArrivalAutoCheckIn() {
+    return preArrivalAutoCheckIn_;
+  }
+  private void setPreArrivalAutoCheckIn(boolean value) {
+    preArrivalAutoCheckIn_ = value;
+  }
+  private void clearPreArrivalAutoCheckIn() {
+    preArrivalAutoCheckIn_ = false;
+  }
+  public static final int PRE_ARRIVAL_SECONDS_FIELD_NUMBER = 17;
+  private int preArrivalSeconds_;
+  @java.lang.Override
+  public int getPreArrivalSeconds() {
+    return preArrivalSeconds_;
+  }
+  private void setPreArrivalSeconds(int value) {
+    preArrivalSeconds_ = value;
+  }
+  private void clearPreArrivalSeconds() {
+    preArrivalSeconds_ = 0;
+  }
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     CarryOut, CarryOut.Builder> implements
@@ -2141,7 +2166,36 @@ public final class CarryOut extends
             return this;
         }
         // @@protoc_insertion_point(builder_scope:cfa.d2c.frontend.restaurant.v1.CarryOut)
+    
+    @java.lang.Override
+    public boolean getPreArrivalAutoCheckIn() {
+      return instance.getPreArrivalAutoCheckIn();
     }
+    public Builder setPreArrivalAutoCheckIn(boolean value) {
+      copyOnWrite();
+      instance.setPreArrivalAutoCheckIn(value);
+      return this;
+    }
+    public Builder clearPreArrivalAutoCheckIn() {
+      copyOnWrite();
+      instance.clearPreArrivalAutoCheckIn();
+      return this;
+    }
+    @java.lang.Override
+    public int getPreArrivalSeconds() {
+      return instance.getPreArrivalSeconds();
+    }
+    public Builder setPreArrivalSeconds(int value) {
+      copyOnWrite();
+      instance.setPreArrivalSeconds(value);
+      return this;
+    }
+    public Builder clearPreArrivalSeconds() {
+      copyOnWrite();
+      instance.clearPreArrivalSeconds();
+      return this;
+    }
+  }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -2156,31 +2210,33 @@ public final class CarryOut extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{
-                        "bitField0_",
-                        "hoursOfOperation_",
-                        "menuUrl_",
-                        "stepDetails_",
-                        FulfillmentStepDetails.class,
-                        "autoCheckInStepDetails_",
-                        FulfillmentStepDetails.class,
-                        "sortPriority_",
-                        "ebtBufferTimeSeconds_",
-                        "kioskCheckIn_",
-                        "nfcCheckIn_",
-                        "qrCheckIn_",
-                        "autoCheckIn_",
-                        "nearbyAutoCheckIn_",
-                        "temporarilyDisabled_",
-                        "menuUrlTemplate_",
-                        "versionKey_",
-                        "scheduledCheckIn_",
-                };
+                Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "hoursOfOperation_",
+            "menuUrl_",
+            "stepDetails_",
+            FulfillmentStepDetails.class,
+            "autoCheckInStepDetails_",
+            FulfillmentStepDetails.class,
+            "sortPriority_",
+            "ebtBufferTimeSeconds_",
+            "kioskCheckIn_",
+            "nfcCheckIn_",
+            "qrCheckIn_",
+            "autoCheckIn_",
+            "nearbyAutoCheckIn_",
+            "temporarilyDisabled_",
+            "menuUrlTemplate_",
+            "versionKey_",
+            "scheduledCheckIn_",
+            "preArrivalAutoCheckIn_",
+            "preArrivalSeconds_",
+          };
                 String info =
-                        "\u0000\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0002\u0000\u0001\u1009\u0000" +
-                                "\u0002\u0208\u0003\u001b\u0004\u001b\u0005\u0004\u0006\u0004\u0007\u0007\u0008" +
-                                "\u0007\t\u0007\n\u0007\u000b\u0007\f\u1009\u0001\r\u0208\u000e\u0208\u000f" +
-                                "\u0007";
+                        "\u0000\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0002\u0000\u0001\u1009" +
+              "\u0000\u0002\u0208\u0003\u001b\u0004\u001b\u0005\u0004\u0006\u0004\u0007" +
+              "\u0007\u0008\u0007\u0009\u0007\n\u0007\u000b\u0007\u000c\u1009\u0001" +
+              "\r\u0208\u000e\u0208\u000f\u0007\u0010\u0007\u0011\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

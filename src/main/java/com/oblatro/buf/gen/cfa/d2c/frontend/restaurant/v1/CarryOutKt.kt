@@ -609,3 +609,12 @@ object CarryOutKt {
     class StepDetailsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.jvm.JvmName("-initializecarryOut")
+public inline fun carryOut(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CarryOutKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CarryOut =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CarryOutKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CarryOut.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CarryOut.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CarryOutKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CarryOut =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CarryOutKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CarryOutOrBuilder.hoursOfOperationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation?
+  get() = if (hasHoursOfOperation()) getHoursOfOperation() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CarryOutOrBuilder.temporarilyDisabledOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled?
+  get() = if (hasTemporarilyDisabled()) getTemporarilyDisabled() else null

@@ -63,7 +63,7 @@ public final class CateringDelivery extends
   }
 
   public static final int MENU_URL_FIELD_NUMBER = 2;
-  private java.lang.String menuUrl_;
+  private java.lang.String menuUrl_ = "";
   /**
    * <code>string menu_url = 2;</code>
    */
@@ -103,7 +103,7 @@ public final class CateringDelivery extends
   }
 
   public static final int STEP_DETAILS_FIELD_NUMBER = 3;
-  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails> stepDetails_;
+  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails> stepDetails_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails step_details = 3;</code>
    */
@@ -365,7 +365,7 @@ public final class CateringDelivery extends
   }
 
   public static final int ORDER_SUBMISSION_EMAIL_LIST_FIELD_NUMBER = 11;
-  private com.google.protobuf.Internal.ProtobufList<java.lang.String> orderSubmissionEmailList_;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> orderSubmissionEmailList_ = emptyProtobufList();
   /**
    * <code>repeated string order_submission_email_list = 11;</code>
    */
@@ -449,7 +449,7 @@ public final class CateringDelivery extends
   }
 
   public static final int SPECIAL_EVENTS_FIELD_NUMBER = 12;
-  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.SpecialEvent> specialEvents_;
+  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.SpecialEvent> specialEvents_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.frontend.restaurant.v1.SpecialEvent special_events = 12;</code>
    */
@@ -661,7 +661,7 @@ public final class CateringDelivery extends
   }
 
   public static final int MENU_URL_TEMPLATE_FIELD_NUMBER = 17;
-  private java.lang.String menuUrlTemplate_;
+  private java.lang.String menuUrlTemplate_ = "";
   /**
    * <code>string menu_url_template = 17;</code>
    */
@@ -701,7 +701,7 @@ public final class CateringDelivery extends
   }
 
   public static final int VERSION_KEY_FIELD_NUMBER = 18;
-  private java.lang.String versionKey_;
+  private java.lang.String versionKey_ = "";
   /**
    * <code>string version_key = 18;</code>
    */
@@ -848,6 +848,19 @@ public final class CateringDelivery extends
   /**
    * Protobuf type {@code cfa.d2c.frontend.restaurant.v1.CateringDelivery}
    */
+
+  public static final int MAX_ORDER_CAPACITY_PER_TIMESLOT_FIELD_NUMBER = 20;
+  private int maxOrderCapacityPerTimeslot_;
+  @java.lang.Override
+  public int getMaxOrderCapacityPerTimeslot() {
+    return maxOrderCapacityPerTimeslot_;
+  }
+  private void setMaxOrderCapacityPerTimeslot(int value) {
+    maxOrderCapacityPerTimeslot_ = value;
+  }
+  private void clearMaxOrderCapacityPerTimeslot() {
+    maxOrderCapacityPerTimeslot_ = 0;
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDelivery, Builder> implements
@@ -1618,6 +1631,21 @@ public final class CateringDelivery extends
       return this;
     }
 
+  
+    @java.lang.Override
+    public int getMaxOrderCapacityPerTimeslot() {
+      return instance.getMaxOrderCapacityPerTimeslot();
+    }
+    public Builder setMaxOrderCapacityPerTimeslot(int value) {
+      copyOnWrite();
+      instance.setMaxOrderCapacityPerTimeslot(value);
+      return this;
+    }
+    public Builder clearMaxOrderCapacityPerTimeslot() {
+      copyOnWrite();
+      instance.clearMaxOrderCapacityPerTimeslot();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1655,12 +1683,14 @@ public final class CateringDelivery extends
             "menuUrlTemplate_",
             "versionKey_",
             "maxSameDayOrderTotalAmountCents_",
+            "maxOrderCapacityPerTimeslot_",
           };
           java.lang.String info =
-              "\u0000\u0013\u0000\u0001\u0001\u0013\u0013\u0000\u0003\u0000\u0001\u1009\u0000\u0002\u0208"
-              + "\u0003\u001b\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004\n\u0004"
-              + "\u000b\u021a\f\u001b\r\u0007\u000e\u0004\u000f\u0007\u0010\u1009\u0001\u0011"
-              + "\u0208\u0012\u0208\u0013\u0004";
+              "\u0000\u0014\u0000\u0001\u0001\u0014\u0014\u0000\u0003\u0000\u0001\u1009" +
+              "\u0000\u0002\u0208\u0003\u001b\u0004\u0004\u0005\u0004\u0006\u0004\u0007" +
+              "\u0004\u0008\u0004\u0009\u0004\n\u0004\u000b\u021a\u000c\u001b\r" +
+              "\u0007\u000e\u0004\u000f\u0007\u0010\u1009\u0001\u0011\u0208\u0012\u0208" +
+              "\u0013\u0004\u0014\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -764,3 +764,12 @@ public object CateringDeliveryKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializecateringDelivery")
+public inline fun cateringDelivery(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDeliveryKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDelivery =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDeliveryKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDelivery.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDelivery.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDeliveryKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDelivery =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDeliveryKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDeliveryOrBuilder.hoursOfOperationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation?
+  get() = if (hasHoursOfOperation()) getHoursOfOperation() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDeliveryOrBuilder.temporarilyDisabledOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled?
+  get() = if (hasTemporarilyDisabled()) getTemporarilyDisabled() else null

@@ -515,8 +515,32 @@ public final class CateringPickup extends GeneratedMessageLite<CateringPickup, C
                 return new Builder();
             case BUILD_MESSAGE_INFO:
                 // Field names and message classes, in the order the schema string refers to them.
-                Object[] objects = new Object[]{"bitField0_", "hoursOfOperation_", "menuUrl_", "stepDetails_", FulfillmentStepDetails.class, "sortPriority_", "ebtBufferTimeSeconds_", "leadTimeMinutes_", "orderMaxNumberAllowedRestriction_", "orderMinAmountCents_", "orderMaxAmountCents_", "orderMaxFutureDayCount_", "orderSubmissionEmailList_", "specialEvents_", SpecialEvent.class, "maxSameDayOrderTotalAmountCents_", "temporarilyDisabled_", "menuUrlTemplate_", "versionKey_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0003\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u001b\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004\n\u0004\u000b\u021a\f\u001b\r\u0004\u000e\u1009\u0001\u000f\u0208\u0010\u0208", objects);
+                Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "hoursOfOperation_",
+            "menuUrl_",
+            "stepDetails_",
+            FulfillmentStepDetails.class,
+            "sortPriority_",
+            "ebtBufferTimeSeconds_",
+            "leadTimeMinutes_",
+            "orderMaxNumberAllowedRestriction_",
+            "orderMinAmountCents_",
+            "orderMaxAmountCents_",
+            "orderMaxFutureDayCount_",
+            "orderSubmissionEmailList_",
+            "specialEvents_",
+            SpecialEvent.class,
+            "maxSameDayOrderTotalAmountCents_",
+            "temporarilyDisabled_",
+            "menuUrlTemplate_",
+            "versionKey_",
+            "maxOrderCapacityPerTimeslot_",
+          };
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0011\u0000\u0001\u0001\u0011\u0011\u0000\u0003\u0000\u0001\u1009" +
+              "\u0000\u0002\u0208\u0003\u001b\u0004\u0004\u0005\u0004\u0006\u0004\u0007" +
+              "\u0004\u0008\u0004\u0009\u0004\n\u0004\u000b\u021a\u000c\u001b\r" +
+              "\u0004\u000e\u1009\u0001\u000f\u0208\u0010\u0208\u0011\u0004", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -552,6 +576,19 @@ public final class CateringPickup extends GeneratedMessageLite<CateringPickup, C
         GeneratedMessageLite.registerDefaultInstance(CateringPickup.class, DEFAULT_INSTANCE);
     }
 
+
+  public static final int MAX_ORDER_CAPACITY_PER_TIMESLOT_FIELD_NUMBER = 17;
+  private int maxOrderCapacityPerTimeslot_;
+  @java.lang.Override
+  public int getMaxOrderCapacityPerTimeslot() {
+    return maxOrderCapacityPerTimeslot_;
+  }
+  private void setMaxOrderCapacityPerTimeslot(int value) {
+    maxOrderCapacityPerTimeslot_ = value;
+  }
+  private void clearMaxOrderCapacityPerTimeslot() {
+    maxOrderCapacityPerTimeslot_ = 0;
+  }
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<CateringPickup, Builder> implements CateringPickupOrBuilder {
         private Builder() {
             super(CateringPickup.DEFAULT_INSTANCE);
@@ -1004,5 +1041,20 @@ public final class CateringPickup extends GeneratedMessageLite<CateringPickup, C
             ((CateringPickup)this.instance).setVersionKeyBytes(value);
             return this;
         }
+    
+    @java.lang.Override
+    public int getMaxOrderCapacityPerTimeslot() {
+      return instance.getMaxOrderCapacityPerTimeslot();
     }
+    public Builder setMaxOrderCapacityPerTimeslot(int value) {
+      copyOnWrite();
+      instance.setMaxOrderCapacityPerTimeslot(value);
+      return this;
+    }
+    public Builder clearMaxOrderCapacityPerTimeslot() {
+      copyOnWrite();
+      instance.clearMaxOrderCapacityPerTimeslot();
+      return this;
+    }
+  }
 }

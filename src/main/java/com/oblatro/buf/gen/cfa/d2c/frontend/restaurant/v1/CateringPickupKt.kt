@@ -418,3 +418,12 @@ public object CateringPickupKt {
     @com.google.protobuf.kotlin.ProtoDslMarker public class StepDetailsProxy private constructor() : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.jvm.JvmName("-initializecateringPickup")
+public inline fun cateringPickup(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickupKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickup =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickupKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickup.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickup.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickupKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickup =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickupKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickupOrBuilder.hoursOfOperationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation?
+  get() = if (hasHoursOfOperation()) getHoursOfOperation() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickupOrBuilder.temporarilyDisabledOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled?
+  get() = if (hasTemporarilyDisabled()) getTemporarilyDisabled() else null

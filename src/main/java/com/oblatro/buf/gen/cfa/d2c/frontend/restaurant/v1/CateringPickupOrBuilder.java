@@ -1,11 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by the CateringPickup message and its builder, so code can read these fields
@@ -15,7 +11,7 @@ import java.util.Map;
  */
 public interface CateringPickupOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * 
@@ -42,12 +38,6 @@ public interface CateringPickupOrBuilder
    * @return The hoursOfOperation.
    */
   HoursOfOperation getHoursOfOperation();
-  /**
-   * 
-   * The opening and closing times of the restaurant.
-   * 
-   */
-  HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
 
   /**
    * 
@@ -95,20 +85,6 @@ public interface CateringPickupOrBuilder
    * 
    */
   int getSpecialEventsCount();
-  /**
-   * 
-   * Additional details about events that could affect the pickup orders and/or timeslots
-   * 
-   */
-  java.util.List<? extends SpecialEventOrBuilder> 
-      getSpecialEventsOrBuilderList();
-  /**
-   * 
-   * Additional details about events that could affect the pickup orders and/or timeslots
-   * 
-   */
-  SpecialEventOrBuilder getSpecialEventsOrBuilder(
-      int index);
 
   /**
    * 
@@ -189,11 +165,6 @@ public interface CateringPickupOrBuilder
    * @return The temporarilyDisabled.
    */
   TemporarilyDisabled getTemporarilyDisabled();
-  /**
-   * On a builder this can return the nested builder itself, so later edits show through it. Call
-   * getTemporarilyDisabled for a fixed value, after checking hasTemporarilyDisabled.
-   */
-  TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
 
   /**
    * 
@@ -224,14 +195,6 @@ public interface CateringPickupOrBuilder
    */
   FulfillmentStepDetails getStepDetails(int index);
   int getStepDetailsCount();
-  /**
-   * On a builder the elements may be nested builders that still change. Don't cast them to
-   * FulfillmentStepDetails.
-   */
-  java.util.List<? extends FulfillmentStepDetailsOrBuilder> 
-      getStepDetailsOrBuilderList();
-  FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-      int index);
 
   /**
    * @return The menuUrl.
@@ -242,55 +205,4 @@ public interface CateringPickupOrBuilder
    */
   com.google.protobuf.ByteString
       getMenuUrlBytes();
-
-  /**
-   * Lists the paths of required fields that are not set. It is empty exactly when isInitialized()
-   * returns true.
-   */
-  List findInitializationErrors();
-
-  /**
-   * Holds only fields that are set: message fields with has true and repeated fields with at least
-   * one element.
-   */
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  /**
-   * For an unset field this returns the default value, and for a message field the default
-   * instance, never null.
-   */
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  /**
-   * Returns null when no field of that oneof is set.
-   */
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  /**
-   * Must not be called for repeated fields; use getRepeatedFieldCount for those.
-   */
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,11 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by the search request and its builder. priorityLocationNumber reads as an
@@ -13,7 +8,7 @@ import java.util.Map;
  */
 public interface CateringPickupRestaurantSearchRequestOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the nearbyRestaurantSearchRequest field is set.
@@ -23,11 +18,6 @@ public interface CateringPickupRestaurantSearchRequestOrBuilder
    * @return The nearbyRestaurantSearchRequest.
    */
   NearbyRestaurantSearchRequest getNearbyRestaurantSearchRequest();
-  /**
-   * Returns the default instance when unset, so check hasNearbyRestaurantSearchRequest to tell a
-   * missing search from an empty one.
-   */
-  NearbyRestaurantSearchRequestOrBuilder getNearbyRestaurantSearchRequestOrBuilder();
 
   /**
    * @return The priorityLocationNumber.
@@ -47,41 +37,4 @@ public interface CateringPickupRestaurantSearchRequestOrBuilder
    * @return The queryOptions.
    */
   LocationQueryOptions getQueryOptions();
-  /**
-   * Same as above: call hasQueryOptions first to tell unset options from default ones.
-   */
-  LocationQueryOptionsOrBuilder getQueryOptionsOrBuilder();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,11 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by the search response and its builder. Both repeated fields read as empty
@@ -13,7 +9,7 @@ import java.util.Map;
  */
 public interface CateringPickupRestaurantSearchResponseOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * 
@@ -62,45 +58,4 @@ public interface CateringPickupRestaurantSearchResponseOrBuilder
    * Valid indexes for getRestaurants are 0 to this count minus one.
    */
   int getRestaurantsCount();
-  /**
-   * On a builder the entries may be live nested builders, so edits made later show through this
-   * list.
-   */
-  java.util.List<? extends RestaurantOrBuilder> 
-      getRestaurantsOrBuilderList();
-  RestaurantOrBuilder getRestaurantsOrBuilder(
-      int index);
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

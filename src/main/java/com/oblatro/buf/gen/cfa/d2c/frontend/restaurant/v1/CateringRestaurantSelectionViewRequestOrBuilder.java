@@ -1,11 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by the selection request and its builder. customerCountry has presence but
@@ -15,7 +11,7 @@ import java.util.Map;
  */
 public interface CateringRestaurantSelectionViewRequestOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * 
@@ -33,12 +29,6 @@ public interface CateringRestaurantSelectionViewRequestOrBuilder
    * @return The customerCoordinates.
    */
   LatLong getCustomerCoordinates();
-  /**
-   * 
-   * The coordinates of customer
-   * 
-   */
-  LatLongOrBuilder getCustomerCoordinatesOrBuilder();
 
   /**
    * 
@@ -98,12 +88,6 @@ public interface CateringRestaurantSelectionViewRequestOrBuilder
    * @return The timeslot.
    */
   TimeslotRequest getTimeslot();
-  /**
-   * 
-   * The specific timeslot being checked.
-   * 
-   */
-  TimeslotRequestOrBuilder getTimeslotOrBuilder();
 
   /**
    * 
@@ -159,48 +143,4 @@ public interface CateringRestaurantSelectionViewRequestOrBuilder
    */
   com.google.protobuf.ByteString
       getPriorityLocationNumberBytes();
-
-  /**
-   * Names required fields that are not set. It is empty when isInitialized() is true.
-   */
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  /**
-   * For an enum field this returns its EnumValueDescriptor, not the Country or CateringOrderType
-   * constant.
-   */
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  /**
-   * For customerCoordinates, customerCountry and timeslot this reports presence. For fields
-   * without presence it reports whether the value differs from the default.
-   */
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

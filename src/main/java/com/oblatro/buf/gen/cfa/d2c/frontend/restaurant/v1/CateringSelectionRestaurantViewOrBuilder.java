@@ -1,11 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by one restaurant view and its builder. restaurant and distanceAway return
@@ -14,7 +10,7 @@ import java.util.Map;
  */
 public interface CateringSelectionRestaurantViewOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the restaurant field is set.
@@ -24,10 +20,6 @@ public interface CateringSelectionRestaurantViewOrBuilder
    * @return The restaurant.
    */
   Restaurant getRestaurant();
-  /**
-   * On a builder this may be the live nested builder rather than a fixed message.
-   */
-  RestaurantOrBuilder getRestaurantOrBuilder();
 
   /**
    * 
@@ -82,46 +74,4 @@ public interface CateringSelectionRestaurantViewOrBuilder
    * @return The distanceAway.
    */
   Length getDistanceAway();
-  /**
-   * 
-   * The restaurant's distance away from the customer's coordinates.
-   * 
-   */
-  LengthOrBuilder getDistanceAwayOrBuilder();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  /**
-   * For availableTimeslots this returns the whole list of strings.
-   */
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,11 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by CheckoutInApp and its builder. promiseTimeOffsetMinutes and sortPriority
@@ -15,7 +11,7 @@ import java.util.Map;
  */
 public interface CheckoutInAppOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * 
@@ -82,20 +78,6 @@ public interface CheckoutInAppOrBuilder
    * 
    */
   int getDeliveryOptionsCount();
-  /**
-   * 
-   * The list of DeliveryOptions for the CheckoutInApp
-   * 
-   */
-  java.util.List<? extends DeliveryOptionOrBuilder> 
-      getDeliveryOptionsOrBuilderList();
-  /**
-   * 
-   * The list of DeliveryOptions for the CheckoutInApp
-   * 
-   */
-  DeliveryOptionOrBuilder getDeliveryOptionsOrBuilder(
-      int index);
 
   /**
    * @return The menuUrl.
@@ -106,44 +88,4 @@ public interface CheckoutInAppOrBuilder
    */
   com.google.protobuf.ByteString
       getMenuUrlBytes();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  /**
-   * index must be below getRepeatedFieldCount for the same field.
-   */
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  /**
-   * Fields without presence report true only when they differ from their default, for example a
-   * sortPriority of 0 reports false.
-   */
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

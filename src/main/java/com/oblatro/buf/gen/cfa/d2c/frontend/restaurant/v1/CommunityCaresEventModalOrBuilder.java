@@ -1,11 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by the event modal and its builder. Every text field reads as an empty string
@@ -14,7 +10,7 @@ import java.util.Map;
  */
 public interface CommunityCaresEventModalOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The title.
@@ -93,44 +89,4 @@ public interface CommunityCaresEventModalOrBuilder
       getOrganizationsList();
   Organization getOrganizations(int index);
   int getOrganizationsCount();
-  /**
-   * On a builder the entries may be nested builders that still change after this call.
-   */
-  java.util.List<? extends OrganizationOrBuilder> 
-      getOrganizationsOrBuilderList();
-  OrganizationOrBuilder getOrganizationsOrBuilder(
-      int index);
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -47,7 +47,7 @@ public object CommunityCaresEventsKt {
      * It passes this builder to the file-level helper.
      */
     public val Dsl.communityCaresEventModalOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEventModal?
-      get() = com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEventsKtKt.getCommunityCaresEventModalOrNull(_builder)
+      get() = _builder.communityCaresEventModalOrNull
 
     public var communityCaresCheckoutTile: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresCheckoutTile
       @JvmName("getCommunityCaresCheckoutTile")
@@ -67,7 +67,16 @@ public object CommunityCaresEventsKt {
     }
 
     public val Dsl.communityCaresCheckoutTileOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresCheckoutTile?
-      get() = com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEventsKtKt.getCommunityCaresCheckoutTileOrNull(_builder)
+      get() = _builder.communityCaresCheckoutTileOrNull
 
   }
 }
+@kotlin.jvm.JvmName("-initializecommunityCaresEvents")
+public inline fun communityCaresEvents(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEventsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEvents =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEventsKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEvents.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEvents.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEventsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEvents =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEventsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val CommunityCaresEventsOrBuilder.communityCaresCheckoutTileOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresCheckoutTile?
+  get() = if (hasCommunityCaresCheckoutTile()) getCommunityCaresCheckoutTile() else null
+public val CommunityCaresEventsOrBuilder.communityCaresEventModalOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEventModal?
+  get() = if (hasCommunityCaresEventModal()) getCommunityCaresEventModal() else null

@@ -1,11 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by CommunityCaresEvents and its builder. Both fields are optional messages
@@ -13,7 +8,7 @@ import java.util.Map;
  */
 public interface CommunityCaresEventsOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the communityCaresCheckoutTile field is set.
@@ -23,10 +18,6 @@ public interface CommunityCaresEventsOrBuilder
    * @return The communityCaresCheckoutTile.
    */
   CommunityCaresCheckoutTile getCommunityCaresCheckoutTile();
-  /**
-   * On a builder this may return the live nested builder, so edits made through it show up here.
-   */
-  CommunityCaresCheckoutTileOrBuilder getCommunityCaresCheckoutTileOrBuilder();
 
   /**
    * @return Whether the communityCaresEventModal field is set.
@@ -36,41 +27,4 @@ public interface CommunityCaresEventsOrBuilder
    * @return The communityCaresEventModal.
    */
   CommunityCaresEventModal getCommunityCaresEventModal();
-  /**
-   * Same as above for the modal: this may be a nested builder that is still being edited.
-   */
-  CommunityCaresEventModalOrBuilder getCommunityCaresEventModalOrBuilder();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,13 +1,8 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
+
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by Community messages and their builders. The string fields have no
@@ -17,7 +12,7 @@ import java.util.Map;
  */
 public interface CommunityOrBuilder
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.Community)
-    extends com.google.protobuf.MessageOrBuilder {
+    extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return A list containing the forms.
@@ -103,43 +98,4 @@ public interface CommunityOrBuilder
    */
   com.google.protobuf.ByteString
       getCopyDetailBytes();
-
-  /**
-   * Lists the paths of missing required fields; it is empty exactly when isInitialized is true.
-   */
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors$Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors$FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-  /**
-   * The index must lie in 0 to getRepeatedFieldCount(field) minus one, or the call throws.
-   */
-  Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors$FieldDescriptor field);
-
-  boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

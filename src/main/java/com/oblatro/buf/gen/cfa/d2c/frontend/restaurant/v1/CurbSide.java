@@ -62,7 +62,7 @@ public  final class CurbSide extends
   }
 
   public static final int MENU_URL_FIELD_NUMBER = 2;
-  private java.lang.String menuUrl_;
+  private java.lang.String menuUrl_ = "";
   /**
    * <pre>
    * URL for Curb Side menu.
@@ -125,7 +125,7 @@ public  final class CurbSide extends
   }
 
   public static final int STEP_DETAILS_FIELD_NUMBER = 3;
-  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails> stepDetails_;
+  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails> stepDetails_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails step_details = 3;</code>
    */
@@ -218,7 +218,7 @@ public  final class CurbSide extends
   }
 
   public static final int AUTO_CHECK_IN_STEP_DETAILS_FIELD_NUMBER = 4;
-  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails> autoCheckInStepDetails_;
+  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails> autoCheckInStepDetails_ = emptyProtobufList();
   /**
    * <code>repeated .cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails auto_check_in_step_details = 4;</code>
    */
@@ -477,7 +477,7 @@ public  final class CurbSide extends
   }
 
   public static final int MENU_URL_TEMPLATE_FIELD_NUMBER = 11;
-  private java.lang.String menuUrlTemplate_;
+  private java.lang.String menuUrlTemplate_ = "";
   /**
    * <code>string menu_url_template = 11;</code>
    */
@@ -520,7 +520,7 @@ public  final class CurbSide extends
   }
 
   public static final int VERSION_KEY_FIELD_NUMBER = 12;
-  private java.lang.String versionKey_;
+  private java.lang.String versionKey_ = "";
   /**
    * <code>string version_key = 12;</code>
    */
@@ -694,6 +694,31 @@ public  final class CurbSide extends
   /**
    * Protobuf type {@code cfa.d2c.frontend.restaurant.v1.CurbSide}
    */
+
+  public static final int PRE_ARRIVAL_AUTO_CHECK_IN_FIELD_NUMBER = 15;
+  private boolean preArrivalAutoCheckIn_;
+  @java.lang.Override
+  public boolean getPreArrivalAutoCheckIn() {
+    return preArrivalAutoCheckIn_;
+  }
+  private void setPreArrivalAutoCheckIn(boolean value) {
+    preArrivalAutoCheckIn_ = value;
+  }
+  private void clearPreArrivalAutoCheckIn() {
+    preArrivalAutoCheckIn_ = false;
+  }
+  public static final int PRE_ARRIVAL_SECONDS_FIELD_NUMBER = 16;
+  private int preArrivalSeconds_;
+  @java.lang.Override
+  public int getPreArrivalSeconds() {
+    return preArrivalSeconds_;
+  }
+  private void setPreArrivalSeconds(int value) {
+    preArrivalSeconds_ = value;
+  }
+  private void clearPreArrivalSeconds() {
+    preArrivalSeconds_ = 0;
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         CurbSide, Builder> implements
@@ -1312,6 +1337,35 @@ public  final class CurbSide extends
       return this;
     }
 
+  
+    @java.lang.Override
+    public boolean getPreArrivalAutoCheckIn() {
+      return instance.getPreArrivalAutoCheckIn();
+    }
+    public Builder setPreArrivalAutoCheckIn(boolean value) {
+      copyOnWrite();
+      instance.setPreArrivalAutoCheckIn(value);
+      return this;
+    }
+    public Builder clearPreArrivalAutoCheckIn() {
+      copyOnWrite();
+      instance.clearPreArrivalAutoCheckIn();
+      return this;
+    }
+    @java.lang.Override
+    public int getPreArrivalSeconds() {
+      return instance.getPreArrivalSeconds();
+    }
+    public Builder setPreArrivalSeconds(int value) {
+      copyOnWrite();
+      instance.setPreArrivalSeconds(value);
+      return this;
+    }
+    public Builder clearPreArrivalSeconds() {
+      copyOnWrite();
+      instance.clearPreArrivalSeconds();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1344,11 +1398,14 @@ public  final class CurbSide extends
             "versionKey_",
             "ovlEnabled_",
             "scheduledCheckIn_",
+            "preArrivalAutoCheckIn_",
+            "preArrivalSeconds_",
           };
           java.lang.String info =
-              "\u0000\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u1009\u0000\u0002" +
-              "\u0208\u0003\u001b\u0004\u001b\u0005\u0004\u0006\u0004\u0007\u0007\u0008\u0007\u0009" +
-              "\u0007\n\u1009\u0001\u000b\u0208\f\u0208\r\u0007\u000e\u0007";
+              "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0002\u0000\u0001\u1009" +
+              "\u0000\u0002\u0208\u0003\u001b\u0004\u001b\u0005\u0004\u0006\u0004\u0007" +
+              "\u0007\u0008\u0007\u0009\u0007\n\u1009\u0001\u000b\u0208\u000c\u0208" +
+              "\r\u0007\u000e\u0007\u000f\u0007\u0010\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

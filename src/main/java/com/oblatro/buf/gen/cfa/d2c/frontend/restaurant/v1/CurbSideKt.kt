@@ -297,3 +297,12 @@ public object CurbSideKt {
     public class StepDetailsProxy : DslProxy()
   }
 }
+@kotlin.jvm.JvmName("-initializecurbSide")
+public inline fun curbSide(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CurbSideKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CurbSide =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CurbSideKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CurbSide.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CurbSide.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CurbSideKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CurbSide =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CurbSideKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CurbSideOrBuilder.hoursOfOperationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation?
+  get() = if (hasHoursOfOperation()) getHoursOfOperation() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CurbSideOrBuilder.temporarilyDisabledOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled?
+  get() = if (hasTemporarilyDisabled()) getTemporarilyDisabled() else null

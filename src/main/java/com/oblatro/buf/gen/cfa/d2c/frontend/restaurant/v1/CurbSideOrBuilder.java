@@ -1,13 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by CurbSide messages and builders. Only hoursOfOperation and
@@ -21,7 +15,7 @@ import java.util.Map;
  */
 public interface CurbSideOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.CurbSide)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -39,12 +33,6 @@ public interface CurbSideOrBuilder extends
    * @return The hoursOperation.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation getHoursOfOperation();
-  /**
-   * <pre>
-   * The location's hours of operation for curbside.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
 
   /**
    * <pre>
@@ -62,12 +50,6 @@ public interface CurbSideOrBuilder extends
    * @return The temporarilyDisabled.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled getTemporarilyDisabled();
-  /**
-   * <pre>
-   * The location's temporarily disabled data.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
 
   /**
    * @return Whether auto check-in is enabled.
@@ -93,20 +75,6 @@ public interface CurbSideOrBuilder extends
    * </pre>
    */
   int getAutoCheckInStepDetailsCount();
-  /**
-   * <pre>
-   * The auto check-in step details for curbside orders.
-   * </pre>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetailsOrBuilder> 
-      getAutoCheckInStepDetailsOrBuilderList();
-  /**
-   * <pre>
-   * The auto check-in step details for curbside orders.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetailsOrBuilder getAutoCheckInStepDetailsOrBuilder(
-      int index);
 
   /**
    * @return The ebtBufferTimeSeconds.
@@ -160,20 +128,6 @@ public interface CurbSideOrBuilder extends
    * </pre>
    */
   int getStepDetailsCount();
-  /**
-   * <pre>
-   * The check-in step details for curbside orders.
-   * </pre>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetailsOrBuilder> 
-      getStepDetailsOrBuilderList();
-  /**
-   * <pre>
-   * The check-in step details for curbside orders.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -252,47 +206,5 @@ public interface CurbSideOrBuilder extends
    */
   int getSortPriority();
 
-  List findInitializationErrors();
 
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors$Descriptor getDescriptorForType();
-
-  /**
-   * For an unset message field this yields the default instance, not null; for a repeated field it
-   * yields a list.
-   */
-  @Override
-  Object getField(Descriptors$FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-  /**
-   * The index must lie in 0 to getRepeatedFieldCount(field) minus one.
-   */
-  Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  /**
-   * Rejects repeated field descriptors; for a scalar without presence it is true only when the
-   * value differs from its default.
-   */
-  @Override
-  boolean hasField(Descriptors$FieldDescriptor field);
-
-  boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

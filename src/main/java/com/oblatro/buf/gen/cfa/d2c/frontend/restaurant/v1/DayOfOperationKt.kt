@@ -97,3 +97,12 @@ public object DayOfOperationKt {
       }
   }
 }
+@kotlin.jvm.JvmName("-initializedayOfOperation")
+public inline fun dayOfOperation(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationOrBuilder.blackoutHoursOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OperatingInterval?
+  get() = if (hasBlackoutHours()) getBlackoutHours() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationOrBuilder.operatingIntervalOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OperatingInterval?
+  get() = if (hasOperatingInterval()) getOperatingInterval() else null

@@ -1,13 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by DayOfOperation messages and builders. getOperationTypeValue returns the
@@ -18,7 +11,7 @@ import java.util.Map;
  */
 public interface DayOfOperationOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.DayOfOperation)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -53,12 +46,6 @@ public interface DayOfOperationOrBuilder extends
    * @return The operatingInterval.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OperatingInterval getOperatingInterval();
-  /**
-   * <pre>
-   * The hours of operation for the day.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OperatingIntervalOrBuilder getOperatingIntervalOrBuilder();
 
   /**
    * <pre>
@@ -76,46 +63,4 @@ public interface DayOfOperationOrBuilder extends
    * @return The blackoutHours.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OperatingInterval getBlackoutHours();
-  /**
-   * <pre>
-   * The blackout hours for the day.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OperatingIntervalOrBuilder getBlackoutHoursOrBuilder();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors$Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors$FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  /**
-   * For the two interval fields this agrees with hasOperatingInterval and hasBlackoutHours.
-   */
-  @Override
-  boolean hasField(Descriptors$FieldDescriptor field);
-
-  boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1442,6 +1442,96 @@ public final class Delivery extends
     /**
      * Protobuf type {@code cfa.d2c.frontend.restaurant.v1.Delivery}
      */
+
+  public static final int TIME_SLOT_ANNOTATION_FIELD_NUMBER = 25;
+  private Annotation timeSlotAnnotation_;
+  @java.lang.Override
+  public boolean hasTimeSlotAnnotation() {
+    return ((bitField0_ & 0x00000008) != 0);
+  }
+  @java.lang.Override
+  public Annotation getTimeSlotAnnotation() {
+    return timeSlotAnnotation_ == null ? Annotation.getDefaultInstance() : timeSlotAnnotation_;
+  }
+  private void setTimeSlotAnnotation(Annotation value) {
+    value.getClass();
+  timeSlotAnnotation_ = value;
+    bitField0_ |= 0x00000008;
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeTimeSlotAnnotation(Annotation value) {
+    value.getClass();
+  if (timeSlotAnnotation_ != null &&
+        timeSlotAnnotation_ != Annotation.getDefaultInstance()) {
+      timeSlotAnnotation_ =
+        Annotation.newBuilder(timeSlotAnnotation_).mergeFrom(value).buildPartial();
+    } else {
+      timeSlotAnnotation_ = value;
+    }
+    bitField0_ |= 0x00000008;
+  }
+  private void clearTimeSlotAnnotation() {  timeSlotAnnotation_ = null;
+    bitField0_ = (bitField0_ & ~0x00000008);
+  }
+  public static final int OUTPOST_ORDERING_DETAILS_FIELD_NUMBER = 26;
+  private com.google.protobuf.Internal.ProtobufList<OutpostOrderingDetails> outpostOrderingDetails_ = emptyProtobufList();
+  @java.lang.Override
+  public java.util.List<OutpostOrderingDetails> getOutpostOrderingDetailsList() {
+    return outpostOrderingDetails_;
+  }
+  public java.util.List<? extends OutpostOrderingDetailsOrBuilder>
+      getOutpostOrderingDetailsOrBuilderList() {
+    return outpostOrderingDetails_;
+  }
+  @java.lang.Override
+  public int getOutpostOrderingDetailsCount() {
+    return outpostOrderingDetails_.size();
+  }
+  @java.lang.Override
+  public OutpostOrderingDetails getOutpostOrderingDetails(int index) {
+    return outpostOrderingDetails_.get(index);
+  }
+  public OutpostOrderingDetailsOrBuilder getOutpostOrderingDetailsOrBuilder(
+      int index) {
+    return outpostOrderingDetails_.get(index);
+  }
+  private void ensureOutpostOrderingDetailsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<OutpostOrderingDetails> tmp = outpostOrderingDetails_;
+    if (!tmp.isModifiable()) {
+      outpostOrderingDetails_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  private void setOutpostOrderingDetails(
+      int index, OutpostOrderingDetails value) {
+    value.getClass();
+  ensureOutpostOrderingDetailsIsMutable();
+    outpostOrderingDetails_.set(index, value);
+  }
+  private void addOutpostOrderingDetails(OutpostOrderingDetails value) {
+    value.getClass();
+  ensureOutpostOrderingDetailsIsMutable();
+    outpostOrderingDetails_.add(value);
+  }
+  private void addOutpostOrderingDetails(
+      int index, OutpostOrderingDetails value) {
+    value.getClass();
+  ensureOutpostOrderingDetailsIsMutable();
+    outpostOrderingDetails_.add(index, value);
+  }
+  private void addAllOutpostOrderingDetails(
+      java.lang.Iterable<? extends OutpostOrderingDetails> values) {
+    ensureOutpostOrderingDetailsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, outpostOrderingDetails_);
+  }
+  private void clearOutpostOrderingDetails() {
+    outpostOrderingDetails_ = emptyProtobufList();
+  }
+  private void removeOutpostOrderingDetails(int index) {
+    ensureOutpostOrderingDetailsIsMutable();
+    outpostOrderingDetails_.remove(index);
+  }
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     Delivery, Builder> implements
@@ -2785,7 +2875,96 @@ public final class Delivery extends
             instance.setDisclaimerBytes(value);
             return this;
         }
+    
+    @java.lang.Override
+    public boolean hasTimeSlotAnnotation() {
+      return instance.hasTimeSlotAnnotation();
     }
+    @java.lang.Override
+    public Annotation getTimeSlotAnnotation() {
+      return instance.getTimeSlotAnnotation();
+    }
+    public Builder setTimeSlotAnnotation(Annotation value) {
+      copyOnWrite();
+      instance.setTimeSlotAnnotation(value);
+      return this;
+      }
+    public Builder setTimeSlotAnnotation(
+        Annotation.Builder builderForValue) {
+      copyOnWrite();
+      instance.setTimeSlotAnnotation(builderForValue.build());
+      return this;
+    }
+    public Builder mergeTimeSlotAnnotation(Annotation value) {
+      copyOnWrite();
+      instance.mergeTimeSlotAnnotation(value);
+      return this;
+    }
+    public Builder clearTimeSlotAnnotation() {  copyOnWrite();
+      instance.clearTimeSlotAnnotation();
+      return this;
+    }
+    public Builder setOutpostOrderingDetails(
+        int index, OutpostOrderingDetails.Builder builderForValue) {
+      copyOnWrite();
+      instance.setOutpostOrderingDetails(index,
+          builderForValue.build());
+      return this;
+    }
+    public Builder addOutpostOrderingDetails(
+        int index, OutpostOrderingDetails value) {
+      copyOnWrite();
+      instance.addOutpostOrderingDetails(index, value);
+      return this;
+    }
+    public Builder addOutpostOrderingDetails(
+        OutpostOrderingDetails.Builder builderForValue) {
+      copyOnWrite();
+      instance.addOutpostOrderingDetails(builderForValue.build());
+      return this;
+    }
+    public Builder removeOutpostOrderingDetails(int index) {
+      copyOnWrite();
+      instance.removeOutpostOrderingDetails(index);
+      return this;
+    }
+    @java.lang.Override
+    public java.util.List<OutpostOrderingDetails>
+        getOutpostOrderingDetailsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getOutpostOrderingDetailsList());
+    }
+    @java.lang.Override
+    public int getOutpostOrderingDetailsCount() {
+      return instance.getOutpostOrderingDetailsCount();
+    }
+    @java.lang.Override
+    public OutpostOrderingDetails getOutpostOrderingDetails(int index) {
+      return instance.getOutpostOrderingDetails(index);
+    }
+    public Builder setOutpostOrderingDetails(
+        int index, OutpostOrderingDetails value) {
+      copyOnWrite();
+      instance.setOutpostOrderingDetails(index, value);
+      return this;
+    }
+    public Builder addOutpostOrderingDetails(OutpostOrderingDetails value) {
+      copyOnWrite();
+      instance.addOutpostOrderingDetails(value);
+      return this;
+    }
+    public Builder addAllOutpostOrderingDetails(
+        java.lang.Iterable<? extends OutpostOrderingDetails> values) {
+      copyOnWrite();
+      instance.addAllOutpostOrderingDetails(values);
+      return this;
+    }
+    public Builder clearOutpostOrderingDetails() {
+      copyOnWrite();
+      instance.clearOutpostOrderingDetails();
+      return this;
+    }
+  }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -2800,42 +2979,46 @@ public final class Delivery extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[]{
-                        "bitField0_",
-                        "hoursOfOperation_",
-                        "menuUrl_",
-                        "stepDetails_",
-                        FulfillmentStepDetails.class,
-                        "sortPriority_",
-                        "ebtBufferTimeSeconds_",
-                        "deliveryStartTimeDisplayOffsetMinutes_",
-                        "deliveryEndTimeDisplayOffsetMinutes_",
-                        "scheduledTimeSlotGapMinutes_",
-                        "orderingTimePaddingMinutes_",
-                        "minimumDeliveryAmountCents_",
-                        "deliveryFeeCents_",
-                        "deliveryFeePromoMessage_",
-                        "capacityByHour_",
-                        "deliveryCoordinates_",
-                        DeliveryCoordinates.class,
-                        "blacklistEnabled_",
-                        "deliveryOptions_",
-                        DeliveryOption.class,
-                        "groupOrdering_",
-                        "promiseTimePadding_",
-                        "deliverySubscriptionEnabled_",
-                        "temporarilyDisabled_",
-                        "menuUrlTemplate_",
-                        "versionKey_",
-                        "deliveryAnnotation_",
-                        "disclaimer_",
-                };
+                Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "hoursOfOperation_",
+            "menuUrl_",
+            "stepDetails_",
+            FulfillmentStepDetails.class,
+            "sortPriority_",
+            "ebtBufferTimeSeconds_",
+            "deliveryStartTimeDisplayOffsetMinutes_",
+            "deliveryEndTimeDisplayOffsetMinutes_",
+            "scheduledTimeSlotGapMinutes_",
+            "orderingTimePaddingMinutes_",
+            "minimumDeliveryAmountCents_",
+            "deliveryFeeCents_",
+            "deliveryFeePromoMessage_",
+            "capacityByHour_",
+            "deliveryCoordinates_",
+            DeliveryCoordinates.class,
+            "blacklistEnabled_",
+            "deliveryOptions_",
+            DeliveryOption.class,
+            "groupOrdering_",
+            "promiseTimePadding_",
+            "deliverySubscriptionEnabled_",
+            "temporarilyDisabled_",
+            "menuUrlTemplate_",
+            "versionKey_",
+            "deliveryAnnotation_",
+            "disclaimer_",
+            "timeSlotAnnotation_",
+            "outpostOrderingDetails_",
+            OutpostOrderingDetails.class,
+          };
                 String info =
-                        "\u0000\u0018\u0000\u0001\u0001\u0018\u0018\u0000\u0003\u0000\u0001\u1009\u0000" +
-                                "\u0002\u0208\u0003\u001b\u0004\u0004\u0005\u0004\u0006\u0004\u0007\u0004\b\u0004\t\u0004" +
-                                "\n\u0004\u000b\u0004\f\u0208\r\u0007\u000e\u001b\u000f\u0007\u0010\u001b" +
-                                "\u0011\u0007\u0012\u0004\u0013\u0007\u0014\u1009\u0001\u0015\u0208\u0016\u0208" +
-                                "\u0017\u1009\u0002\u0018\u0208";
+                        "\u0000\u001a\u0000\u0001\u0001\u001a\u001a\u0000\u0004\u0000\u0001\u1009" +
+              "\u0000\u0002\u0208\u0003\u001b\u0004\u0004\u0005\u0004\u0006\u0004\u0007" +
+              "\u0004\u0008\u0004\u0009\u0004\n\u0004\u000b\u0004\u000c\u0208\r" +
+              "\u0007\u000e\u001b\u000f\u0007\u0010\u001b\u0011\u0007\u0012\u0004\u0013" +
+              "\u0007\u0014\u1009\u0001\u0015\u0208\u0016\u0208\u0017\u1009\u0002\u0018" +
+              "\u0208\u0019\u1009\u0003\u001a\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

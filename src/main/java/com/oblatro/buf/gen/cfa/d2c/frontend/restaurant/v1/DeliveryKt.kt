@@ -15,7 +15,7 @@ public object DeliveryKt {
        * inlined into other modules. The Dsl constructor stays private, so this factory is the only
        * way to get a Dsl.
        */
-      @com.google.protobuf.kotlin.OnlyForUseByGeneratedProtoCode
+      @kotlin.jvm.JvmSynthetic
       @PublishedApi
       internal fun _create(`builder`: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Delivery.Builder): Dsl = Dsl(builder)
     }
@@ -236,6 +236,7 @@ public object DeliveryKt {
      * the list unchanged.
      */
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllDeliveryCoordinates")
     public fun com.google.protobuf.kotlin.DslList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryCoordinates, DeliveryCoordinatesProxy>.addAll(values: kotlin.collections.Iterable<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryCoordinates>) {
       _builder.addAllDeliveryCoordinates(values)
     }
@@ -256,6 +257,7 @@ public object DeliveryKt {
      * Removes every element, so the field builds as an empty list.
      */
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearDeliveryCoordinates")
     public fun com.google.protobuf.kotlin.DslList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryCoordinates, DeliveryCoordinatesProxy>.clear() {
       _builder.clearDeliveryCoordinates()
     }
@@ -377,6 +379,7 @@ public object DeliveryKt {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllDeliveryOptions")
     public fun com.google.protobuf.kotlin.DslList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryOption, DeliveryOptionsProxy>.addAll(values: kotlin.collections.Iterable<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryOption>) {
       _builder.addAllDeliveryOptions(values)
     }
@@ -393,6 +396,7 @@ public object DeliveryKt {
       _builder.setDeliveryOptions(index, value)
     }
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearDeliveryOptions")
     public fun com.google.protobuf.kotlin.DslList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryOption, DeliveryOptionsProxy>.clear() {
       _builder.clearDeliveryOptions()
     }
@@ -421,6 +425,7 @@ public object DeliveryKt {
       add(value)
     }
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("addAllStepDetails")
     public fun com.google.protobuf.kotlin.DslList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails, StepDetailsProxy>.addAll(values: kotlin.collections.Iterable<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails>) {
       _builder.addAllStepDetails(values)
     }
@@ -437,6 +442,7 @@ public object DeliveryKt {
       _builder.setStepDetails(index, value)
     }
     @kotlin.jvm.JvmSynthetic
+    @kotlin.jvm.JvmName("clearStepDetails")
     public fun com.google.protobuf.kotlin.DslList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails, StepDetailsProxy>.clear() {
       _builder.clearStepDetails()
     }
@@ -523,3 +529,6 @@ public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryOrBuilder.
  */
 public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryOrBuilder.hoursOfOperationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation?
   get() = if (hasHoursOfOperation()) getHoursOfOperation() else null
+@kotlin.jvm.JvmName("-initializedelivery")
+public inline fun delivery(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Delivery =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DeliveryKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Delivery.newBuilder()).apply { block() }._build()

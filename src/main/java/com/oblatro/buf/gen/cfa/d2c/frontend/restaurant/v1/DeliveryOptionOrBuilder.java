@@ -1,13 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
-import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by DeliveryOption messages and builders. title and description read as empty
@@ -16,7 +9,7 @@ import java.util.Map;
  */
 public interface DeliveryOptionOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.DeliveryOption)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return The title.
@@ -42,37 +35,4 @@ public interface DeliveryOptionOrBuilder extends
    */
   com.google.protobuf.ByteString
       getDescriptionBytes();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors$Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors$FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors$FieldDescriptor field);
-
-  boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,21 +1,16 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view shared by the Delivery message and its builder, so code can read either one
  * without building first.
  */
-public interface DeliveryOrBuilder extends MessageOrBuilder {
+public interface DeliveryOrBuilder extends MessageLiteOrBuilder {
     boolean getBlacklistEnabled();
 
     /**
@@ -26,8 +21,6 @@ public interface DeliveryOrBuilder extends MessageOrBuilder {
 
     HoursOfOperation getHoursOfOperation();
 
-    HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
-
     List<DeliveryOption> getDeliveryOptionsList();
 
     /**
@@ -37,10 +30,6 @@ public interface DeliveryOrBuilder extends MessageOrBuilder {
     DeliveryOption getDeliveryOptions(int i);
 
     int getDeliveryOptionsCount();
-
-    List<? extends DeliveryOptionOrBuilder> getDeliveryOptionsOrBuilderList();
-
-    DeliveryOptionOrBuilder getDeliveryOptionsOrBuilder(int i);
 
     boolean getGroupOrdering();
 
@@ -64,21 +53,11 @@ public interface DeliveryOrBuilder extends MessageOrBuilder {
     @Deprecated
     int getOutpostOrderingDetailsCount();
 
-    @Deprecated
-    List<? extends OutpostOrderingDetailsOrBuilder> getOutpostOrderingDetailsOrBuilderList();
-
-    @Deprecated
-    OutpostOrderingDetailsOrBuilder getOutpostOrderingDetailsOrBuilder(int i);
-
     List<FulfillmentStepDetails> getStepDetailsList();
 
     FulfillmentStepDetails getStepDetails(int i);
 
     int getStepDetailsCount();
-
-    List<? extends FulfillmentStepDetailsOrBuilder> getStepDetailsOrBuilderList();
-
-    FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(int i);
 
     int getOrderingTimePaddingMinutes();
 
@@ -98,10 +77,6 @@ public interface DeliveryOrBuilder extends MessageOrBuilder {
     DeliveryCoordinates getDeliveryCoordinates(int i);
 
     int getDeliveryCoordinatesCount();
-
-    List<? extends DeliveryCoordinatesOrBuilder> getDeliveryCoordinatesOrBuilderList();
-
-    DeliveryCoordinatesOrBuilder getDeliveryCoordinatesOrBuilder(int i);
 
     /**
      * An unset string comes back empty, not null; the Bytes variant returns the same text encoded
@@ -125,19 +100,13 @@ public interface DeliveryOrBuilder extends MessageOrBuilder {
 
     TemporarilyDisabled getTemporarilyDisabled();
 
-    TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
-
     boolean hasTimeSlotAnnotation();
 
     Annotation getTimeSlotAnnotation();
 
-    AnnotationOrBuilder getTimeSlotAnnotationOrBuilder();
-
     boolean hasDeliveryAnnotation();
 
     Annotation getDeliveryAnnotation();
-
-    AnnotationOrBuilder getDeliveryAnnotationOrBuilder();
 
     String getDisclaimer();
 
@@ -151,40 +120,5 @@ public interface DeliveryOrBuilder extends MessageOrBuilder {
 
     int getScheduledTimeSlotGapMinutes();
 
-    List findInitializationErrors();
 
-    @Override
-    Map getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors$Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors$FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors$FieldDescriptor field);
-
-    /**
-     * True when any member of the given oneof is set. getOneofFieldDescriptor then names that
-     * member, and returns null otherwise.
-     */
-    boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

@@ -1,25 +1,18 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view of the delivery search request, shared by the message and its builder.
  */
-public interface DeliveryRestaurantSearchRequestOrBuilder extends MessageOrBuilder {
+public interface DeliveryRestaurantSearchRequestOrBuilder extends MessageLiteOrBuilder {
     boolean hasQueryOptions();
 
     LocationQueryOptions getQueryOptions();
-
-    LocationQueryOptionsOrBuilder getQueryOptionsOrBuilder();
 
     List<PromotionType> getShowPromotionsList();
 
@@ -50,37 +43,4 @@ public interface DeliveryRestaurantSearchRequestOrBuilder extends MessageOrBuild
     String getPlacesSessionToken();
 
     ByteString getPlacesSessionTokenBytes();
-
-    List findInitializationErrors();
-
-    @Override
-    Map getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors$Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors$FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors$FieldDescriptor field);
-
-    boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

@@ -1,26 +1,19 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view of this search request. Unlike the plain search request it carries no lat or
  * long, only the place fields.
  */
-public interface DeliveryRestaurantWithEtaSearchRequestOrBuilder extends MessageOrBuilder {
+public interface DeliveryRestaurantWithEtaSearchRequestOrBuilder extends MessageLiteOrBuilder {
     boolean hasQueryOptions();
 
     LocationQueryOptions getQueryOptions();
-
-    LocationQueryOptionsOrBuilder getQueryOptionsOrBuilder();
 
     List<PromotionType> getShowPromotionsList();
 
@@ -56,37 +49,4 @@ public interface DeliveryRestaurantWithEtaSearchRequestOrBuilder extends Message
     String getPlacesSessionToken();
 
     ByteString getPlacesSessionTokenBytes();
-
-    List findInitializationErrors();
-
-    @Override
-    Map getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors$Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors$FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors$FieldDescriptor field);
-
-    boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

@@ -1,20 +1,15 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view of the response, shared by the message and its builder. Its list holds plain
  * Restaurant entries, not RestaurantWithEta.
  */
-public interface DeliveryRestaurantWithEtaSearchResponseOrBuilder extends MessageOrBuilder {
+public interface DeliveryRestaurantWithEtaSearchResponseOrBuilder extends MessageLiteOrBuilder {
     /**
      * Empty and unmodifiable when nothing was set; never null.
      */
@@ -26,41 +21,4 @@ public interface DeliveryRestaurantWithEtaSearchResponseOrBuilder extends Messag
     Restaurant getRestaurants(int i);
 
     int getRestaurantsCount();
-
-    List<? extends RestaurantOrBuilder> getRestaurantsOrBuilderList();
-
-    RestaurantOrBuilder getRestaurantsOrBuilder(int i);
-
-    List findInitializationErrors();
-
-    @Override
-    Map getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors$Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors$FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors$FieldDescriptor field);
-
-    boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

@@ -417,9 +417,30 @@ public final class DineIn extends GeneratedMessageLite<DineIn, DineIn.Builder> i
          case NEW_BUILDER:
             return new Builder();
          case BUILD_MESSAGE_INFO:
-            Object[] objects = new Object[]{"bitField0_", "hoursOfOperation_", "menuUrl_", "stepDetails_", FulfillmentStepDetails.class, "autoCheckInStepDetails_", FulfillmentStepDetails.class, "sortPriority_", "ebtBufferTimeSeconds_", "autoCheckIn_", "nearbyAutoCheckIn_", "temporarilyDisabled_", "menuUrlTemplate_", "versionKey_", "scheduledCheckIn_"};
+            Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "hoursOfOperation_",
+            "menuUrl_",
+            "stepDetails_",
+            FulfillmentStepDetails.class,
+            "autoCheckInStepDetails_",
+            FulfillmentStepDetails.class,
+            "sortPriority_",
+            "ebtBufferTimeSeconds_",
+            "autoCheckIn_",
+            "nearbyAutoCheckIn_",
+            "temporarilyDisabled_",
+            "menuUrlTemplate_",
+            "versionKey_",
+            "scheduledCheckIn_",
+            "preArrivalAutoCheckIn_",
+            "preArrivalSeconds_",
+          };
             // Encoded field layout read by the protobuf lite runtime
-            String info = "\u0000\f\u0000\u0001\u0001\f\f\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u001b\u0004\u001b\u0005\u0004\u0006\u0004\u0007\u0007\b\u0007\t\u1009\u0001\n\u0208\u000b\u0208\f\u0007";
+            String info = "\u0000\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u1009" +
+              "\u0000\u0002\u0208\u0003\u001b\u0004\u001b\u0005\u0004\u0006\u0004\u0007" +
+              "\u0007\u0008\u0007\u0009\u1009\u0001\n\u0208\u000b\u0208\u000c\u0007" +
+              "\r\u0007\u000e\u0004";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
@@ -457,6 +478,31 @@ public final class DineIn extends GeneratedMessageLite<DineIn, DineIn.Builder> i
       GeneratedMessageLite.registerDefaultInstance(DineIn.class, DEFAULT_INSTANCE);
    }
 
+
+  public static final int PRE_ARRIVAL_AUTO_CHECK_IN_FIELD_NUMBER = 13;
+  private boolean preArrivalAutoCheckIn_;
+  @java.lang.Override
+  public boolean getPreArrivalAutoCheckIn() {
+    return preArrivalAutoCheckIn_;
+  }
+  private void setPreArrivalAutoCheckIn(boolean value) {
+    preArrivalAutoCheckIn_ = value;
+  }
+  private void clearPreArrivalAutoCheckIn() {
+    preArrivalAutoCheckIn_ = false;
+  }
+  public static final int PRE_ARRIVAL_SECONDS_FIELD_NUMBER = 14;
+  private int preArrivalSeconds_;
+  @java.lang.Override
+  public int getPreArrivalSeconds() {
+    return preArrivalSeconds_;
+  }
+  private void setPreArrivalSeconds(int value) {
+    preArrivalSeconds_ = value;
+  }
+  private void clearPreArrivalSeconds() {
+    preArrivalSeconds_ = 0;
+  }
    public static final class Builder extends GeneratedMessageLite.Builder<DineIn, Builder> implements DineInOrBuilder {
       private Builder() {
          super(DineIn.DEFAULT_INSTANCE);
@@ -815,5 +861,34 @@ public final class DineIn extends GeneratedMessageLite<DineIn, DineIn.Builder> i
          ((DineIn)this.instance).clearScheduledCheckIn();
          return this;
       }
-   }
+   
+    @java.lang.Override
+    public boolean getPreArrivalAutoCheckIn() {
+      return instance.getPreArrivalAutoCheckIn();
+    }
+    public Builder setPreArrivalAutoCheckIn(boolean value) {
+      copyOnWrite();
+      instance.setPreArrivalAutoCheckIn(value);
+      return this;
+    }
+    public Builder clearPreArrivalAutoCheckIn() {
+      copyOnWrite();
+      instance.clearPreArrivalAutoCheckIn();
+      return this;
+    }
+    @java.lang.Override
+    public int getPreArrivalSeconds() {
+      return instance.getPreArrivalSeconds();
+    }
+    public Builder setPreArrivalSeconds(int value) {
+      copyOnWrite();
+      instance.setPreArrivalSeconds(value);
+      return this;
+    }
+    public Builder clearPreArrivalSeconds() {
+      copyOnWrite();
+      instance.clearPreArrivalSeconds();
+      return this;
+    }
+  }
 }

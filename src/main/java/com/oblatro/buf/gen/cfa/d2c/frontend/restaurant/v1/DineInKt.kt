@@ -511,3 +511,7 @@ object DineInKt {
 @kotlin.jvm.JvmSynthetic
 inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DineIn.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DineInKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DineIn =
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DineInKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DineInOrBuilder.hoursOfOperationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation?
+  get() = if (hasHoursOfOperation()) getHoursOfOperation() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DineInOrBuilder.temporarilyDisabledOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled?
+  get() = if (hasTemporarilyDisabled()) getTemporarilyDisabled() else null

@@ -1,19 +1,16 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read side shared by the message and its builder, so a call through this type may see a builder's
  * unfinished state.
  */
-public interface DineInOrBuilder extends MessageOrBuilder {
+public interface DineInOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * Message getters below never return null; when unset they return the default instance, so
@@ -22,8 +19,6 @@ public interface DineInOrBuilder extends MessageOrBuilder {
     boolean hasTemporarilyDisabled();
 
     TemporarilyDisabled getTemporarilyDisabled();
-
-    TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
 
     /**
      * No presence check exists for this field, so unset and an explicit 0 both read as 0.
@@ -45,8 +40,6 @@ public interface DineInOrBuilder extends MessageOrBuilder {
 
     HoursOfOperation getHoursOfOperation();
 
-    HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
-
     boolean getAutoCheckIn();
 
     java.util.List<FulfillmentStepDetails>
@@ -58,15 +51,6 @@ public interface DineInOrBuilder extends MessageOrBuilder {
     FulfillmentStepDetails getAutoCheckInStepDetails(int index);
 
     int getAutoCheckInStepDetailsCount();
-
-    /**
-     * Reads elements without forcing nested builders to build.
-     */
-    java.util.List<? extends FulfillmentStepDetailsOrBuilder>
-    getAutoCheckInStepDetailsOrBuilderList();
-
-    FulfillmentStepDetailsOrBuilder getAutoCheckInStepDetailsOrBuilder(
-            int index);
 
     boolean getNearbyAutoCheckIn();
 
@@ -89,42 +73,5 @@ public interface DineInOrBuilder extends MessageOrBuilder {
 
     int getStepDetailsCount();
 
-    java.util.List<? extends FulfillmentStepDetailsOrBuilder>
-    getStepDetailsOrBuilderList();
 
-    FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-            int index);
-
-    List findInitializationErrors();
-
-    @Override
-    Map getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors.Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors.FieldDescriptor field);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

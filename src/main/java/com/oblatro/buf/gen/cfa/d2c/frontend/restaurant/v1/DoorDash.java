@@ -87,7 +87,7 @@ public final class DoorDash extends
   }
 
   public static final int MENU_URL_FIELD_NUMBER = 2;
-  private java.lang.String menuUrl_;
+  private java.lang.String menuUrl_ = "";
   /**
    * <pre>
    * The URL of this restaurant's DoorDash menu (on DoorDash web/app).
@@ -150,7 +150,7 @@ public final class DoorDash extends
   }
 
   public static final int STEP_DETAILS_FIELD_NUMBER = 3;
-  private com.google.protobuf.Internal.ProtobufList<FulfillmentStepDetails> stepDetails_;
+  private com.google.protobuf.Internal.ProtobufList<FulfillmentStepDetails> stepDetails_ = emptyProtobufList();
   /**
    * <pre>
    * Step details for this restaurant
@@ -599,7 +599,7 @@ public final class DoorDash extends
   }
 
   public static final int MENU_URL_TEMPLATE_FIELD_NUMBER = 11;
-  private java.lang.String menuUrlTemplate_;
+  private java.lang.String menuUrlTemplate_ = "";
   /**
    * <pre>
    * The URL for this restaurant's DoorDash menu.
@@ -662,7 +662,7 @@ public final class DoorDash extends
   }
 
   public static final int VERSION_KEY_FIELD_NUMBER = 12;
-  private java.lang.String versionKey_;
+  private java.lang.String versionKey_ = "";
   /**
    * <code>string version_key = 12 [json_name = "versionKey"];</code>
    */
@@ -771,7 +771,7 @@ public final class DoorDash extends
   }
 
   public static final int DISCLAIMER_FIELD_NUMBER = 14;
-  private java.lang.String disclaimer_;
+  private java.lang.String disclaimer_ = "";
   /**
    * <pre>
    * A simple delivery disclaimer message for DoorDash
@@ -921,6 +921,37 @@ public final class DoorDash extends
    *
    * Protobuf type {@code cfa.d2c.frontend.restaurant.v1.DoorDash}
    */
+
+  public static final int TIME_SLOT_ANNOTATION_FIELD_NUMBER = 15;
+  private Annotation timeSlotAnnotation_;
+  @java.lang.Override
+  public boolean hasTimeSlotAnnotation() {
+    return ((bitField0_ & 0x00000020) != 0);
+  }
+  @java.lang.Override
+  public Annotation getTimeSlotAnnotation() {
+    return timeSlotAnnotation_ == null ? Annotation.getDefaultInstance() : timeSlotAnnotation_;
+  }
+  private void setTimeSlotAnnotation(Annotation value) {
+    value.getClass();
+  timeSlotAnnotation_ = value;
+    bitField0_ |= 0x00000020;
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeTimeSlotAnnotation(Annotation value) {
+    value.getClass();
+  if (timeSlotAnnotation_ != null &&
+        timeSlotAnnotation_ != Annotation.getDefaultInstance()) {
+      timeSlotAnnotation_ =
+        Annotation.newBuilder(timeSlotAnnotation_).mergeFrom(value).buildPartial();
+    } else {
+      timeSlotAnnotation_ = value;
+    }
+    bitField0_ |= 0x00000020;
+  }
+  private void clearTimeSlotAnnotation() {  timeSlotAnnotation_ = null;
+    bitField0_ = (bitField0_ & ~0x00000020);
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         DoorDash, Builder> implements
@@ -1770,6 +1801,35 @@ public final class DoorDash extends
     }
 
     // @@protoc_insertion_point(builder_scope:cfa.d2c.frontend.restaurant.v1.DoorDash)
+  
+    @java.lang.Override
+    public boolean hasTimeSlotAnnotation() {
+      return instance.hasTimeSlotAnnotation();
+    }
+    @java.lang.Override
+    public Annotation getTimeSlotAnnotation() {
+      return instance.getTimeSlotAnnotation();
+    }
+    public Builder setTimeSlotAnnotation(Annotation value) {
+      copyOnWrite();
+      instance.setTimeSlotAnnotation(value);
+      return this;
+      }
+    public Builder setTimeSlotAnnotation(
+        Annotation.Builder builderForValue) {
+      copyOnWrite();
+      instance.setTimeSlotAnnotation(builderForValue.build());
+      return this;
+    }
+    public Builder mergeTimeSlotAnnotation(Annotation value) {
+      copyOnWrite();
+      instance.mergeTimeSlotAnnotation(value);
+      return this;
+    }
+    public Builder clearTimeSlotAnnotation() {  copyOnWrite();
+      instance.clearTimeSlotAnnotation();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -1801,11 +1861,13 @@ public final class DoorDash extends
             "versionKey_",
             "deliveryAnnotation_",
             "disclaimer_",
+            "timeSlotAnnotation_",
           };
           java.lang.String info =
-              "\u0000\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0001\u0000\u0001\u1009\u0000\u0002" +
-              "\u0208\u0003\u001b\u0004\u0004\u0005\u0004\u0006\u1009\u0001\u0007\u1009\u0002\b" +
-              "\u0004\t\u0004\n\u1009\u0003\u000b\u0208\f\u0208\r\u1009\u0004\u000e\u0208";
+              "\u0000\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0001\u0000\u0001\u1009" +
+              "\u0000\u0002\u0208\u0003\u001b\u0004\u0004\u0005\u0004\u0006\u1009\u0001" +
+              "\u0007\u1009\u0002\u0008\u0004\u0009\u0004\n\u1009\u0003\u000b\u0208" +
+              "\u000c\u0208\r\u1009\u0004\u000e\u0208\u000f\u1009\u0005";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

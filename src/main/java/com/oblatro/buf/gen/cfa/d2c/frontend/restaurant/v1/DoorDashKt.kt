@@ -119,7 +119,7 @@ object DoorDashKt {
      * hasTimeSlotAnnotation is false.
      */
     val Dsl.timeSlotAnnotationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Annotation?
-      get() = _builder.getTimeSlotAnnotationOrNull()
+      get() = _builder.timeSlotAnnotationOrNull
 
     /**
      * Like timeSlotAnnotation, reading while unset gives the default instance, so check presence
@@ -142,7 +142,7 @@ object DoorDashKt {
       return _builder.hasDeliveryAnnotation()
     }
     val Dsl.deliveryAnnotationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Annotation?
-      get() = _builder.getDeliveryAnnotationOrNull()
+      get() = _builder.deliveryAnnotationOrNull
 
     /**
      * This field has no presence check, so a value equal to the field default cannot be told apart
@@ -268,7 +268,7 @@ object DoorDashKt {
       return _builder.hasMarketplace()
     }
     val Dsl.marketplaceOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Marketplace?
-      get() = _builder.getMarketplaceOrNull()
+      get() = _builder.marketplaceOrNull
 
     /**
      * Unset reads as the default instance; hasHoursOfOperation is the presence check.
@@ -290,7 +290,7 @@ object DoorDashKt {
       return _builder.hasHoursOfOperation()
     }
     val Dsl.hoursOfOperationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation?
-      get() = _builder.getHoursOfOperationOrNull()
+      get() = _builder.hoursOfOperationOrNull
 
     /**
      * Unset reads as the default instance; hasCheckoutInApp is the presence check.
@@ -312,7 +312,7 @@ object DoorDashKt {
       return _builder.hasCheckoutInApp()
     }
     val Dsl.checkoutInAppOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CheckoutInApp?
-      get() = _builder.getCheckoutInAppOrNull()
+      get() = _builder.checkoutInAppOrNull
 
     /**
      * Unset reads as the default instance; hasTemporarilyDisabled is the presence check.
@@ -334,6 +334,20 @@ object DoorDashKt {
       return _builder.hasTemporarilyDisabled()
     }
     val Dsl.temporarilyDisabledOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled?
-      get() = _builder.getTemporarilyDisabledOrNull()
+      get() = _builder.temporarilyDisabledOrNull
   }
 }
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDash.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDashKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDash =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDashKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDashOrBuilder.deliveryAnnotationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Annotation?
+  get() = if (hasDeliveryAnnotation()) getDeliveryAnnotation() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDashOrBuilder.timeSlotAnnotationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Annotation?
+  get() = if (hasTimeSlotAnnotation()) getTimeSlotAnnotation() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDashOrBuilder.marketplaceOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Marketplace?
+  get() = if (hasMarketplace()) getMarketplace() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDashOrBuilder.checkoutInAppOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CheckoutInApp?
+  get() = if (hasCheckoutInApp()) getCheckoutInApp() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDashOrBuilder.temporarilyDisabledOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled?
+  get() = if (hasTemporarilyDisabled()) getTemporarilyDisabled() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDashOrBuilder.hoursOfOperationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation?
+  get() = if (hasHoursOfOperation()) getHoursOfOperation() else null

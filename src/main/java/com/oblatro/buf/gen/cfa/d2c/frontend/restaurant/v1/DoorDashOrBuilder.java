@@ -1,25 +1,20 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read side shared by the message and its builder; reads through a builder see values not yet
  * built.
  */
-public interface DoorDashOrBuilder extends MessageOrBuilder {
+public interface DoorDashOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasTemporarilyDisabled();
 
     TemporarilyDisabled getTemporarilyDisabled();
-
-    TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
 
     int getEbtBufferTimeSeconds();
 
@@ -39,8 +34,6 @@ public interface DoorDashOrBuilder extends MessageOrBuilder {
 
     Annotation getTimeSlotAnnotation();
 
-    AnnotationOrBuilder getTimeSlotAnnotationOrBuilder();
-
     /**
      * The String and ByteString forms read the same field; the bytes form skips UTF-8 decoding.
      */
@@ -52,25 +45,17 @@ public interface DoorDashOrBuilder extends MessageOrBuilder {
 
     Marketplace getMarketplace();
 
-    MarketplaceOrBuilder getMarketplaceOrBuilder();
-
     boolean hasDeliveryAnnotation();
 
     Annotation getDeliveryAnnotation();
-
-    AnnotationOrBuilder getDeliveryAnnotationOrBuilder();
 
     boolean hasCheckoutInApp();
 
     CheckoutInApp getCheckoutInApp();
 
-    CheckoutInAppOrBuilder getCheckoutInAppOrBuilder();
-
     boolean hasHoursOfOperation();
 
     HoursOfOperation getHoursOfOperation();
-
-    HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
 
     int getSortPriority();
 
@@ -84,12 +69,6 @@ public interface DoorDashOrBuilder extends MessageOrBuilder {
 
     int getStepDetailsCount();
 
-    java.util.List<? extends FulfillmentStepDetailsOrBuilder>
-    getStepDetailsOrBuilderList();
-
-    FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-            int index);
-
     /**
      * These are plain ints with no presence check, so an unset offset reads as 0, the same as an
      * explicit 0.
@@ -98,36 +77,6 @@ public interface DoorDashOrBuilder extends MessageOrBuilder {
 
     int getDeliveryEndTimeDisplayOffsetMinutes();
 
-    List findInitializationErrors();
-
-    @Override
-    Map getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors.Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors.FieldDescriptor field);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
+  java.lang.String getVersionKey();
+  com.google.protobuf.ByteString getVersionKeyBytes();
 }

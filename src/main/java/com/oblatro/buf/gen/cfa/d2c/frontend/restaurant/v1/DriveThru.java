@@ -1,5 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -701,6 +703,31 @@ public final class DriveThru extends GeneratedMessageLite<
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
+
+  public static final int PRE_ARRIVAL_AUTO_CHECK_IN_FIELD_NUMBER = 15;
+  private boolean preArrivalAutoCheckIn_;
+  @java.lang.Override
+  public boolean getPreArrivalAutoCheckIn() {
+    return preArrivalAutoCheckIn_;
+  }
+  private void setPreArrivalAutoCheckIn(boolean value) {
+    preArrivalAutoCheckIn_ = value;
+  }
+  private void clearPreArrivalAutoCheckIn() {
+    preArrivalAutoCheckIn_ = false;
+  }
+  public static final int PRE_ARRIVAL_SECONDS_FIELD_NUMBER = 16;
+  private int preArrivalSeconds_;
+  @java.lang.Override
+  public int getPreArrivalSeconds() {
+    return preArrivalSeconds_;
+  }
+  private void setPreArrivalSeconds(int value) {
+    preArrivalSeconds_ = value;
+  }
+  private void clearPreArrivalSeconds() {
+    preArrivalSeconds_ = 0;
+  }
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         DriveThru, Builder> implements
@@ -1347,6 +1374,35 @@ public final class DriveThru extends GeneratedMessageLite<
     }
 
     // @@protoc_insertion_point(builder_scope:cfa.d2c.frontend.restaurant.v1.DriveThru)
+  
+    @java.lang.Override
+    public boolean getPreArrivalAutoCheckIn() {
+      return instance.getPreArrivalAutoCheckIn();
+    }
+    public Builder setPreArrivalAutoCheckIn(boolean value) {
+      copyOnWrite();
+      instance.setPreArrivalAutoCheckIn(value);
+      return this;
+    }
+    public Builder clearPreArrivalAutoCheckIn() {
+      copyOnWrite();
+      instance.clearPreArrivalAutoCheckIn();
+      return this;
+    }
+    @java.lang.Override
+    public int getPreArrivalSeconds() {
+      return instance.getPreArrivalSeconds();
+    }
+    public Builder setPreArrivalSeconds(int value) {
+      copyOnWrite();
+      instance.setPreArrivalSeconds(value);
+      return this;
+    }
+    public Builder clearPreArrivalSeconds() {
+      copyOnWrite();
+      instance.clearPreArrivalSeconds();
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -1361,7 +1417,7 @@ public final class DriveThru extends GeneratedMessageLite<
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
+          Object[] objects = new java.lang.Object[] {
             "bitField0_",
             "hoursOfOperation_",
             "menuUrl_",
@@ -1379,11 +1435,14 @@ public final class DriveThru extends GeneratedMessageLite<
             "menuUrlTemplate_",
             "versionKey_",
             "scheduledCheckIn_",
+            "preArrivalAutoCheckIn_",
+            "preArrivalSeconds_",
           };
           String info =
-              "\u0000\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0002\u0000\u0001\u1009\u0000\u0002" +
-              "\u0208\u0003\u001b\u0004\u001b\u0005\u0004\u0006\u0004\u0007\u0007\u0008\u0007\u0009" +
-              "\u0007\n\u0007\u000b\u1009\u0001\u000c\u0208\r\u0208\u000e\u0007";
+              "\u0000\u0010\u0000\u0001\u0001\u0010\u0010\u0000\u0002\u0000\u0001\u1009" +
+              "\u0000\u0002\u0208\u0003\u001b\u0004\u001b\u0005\u0004\u0006\u0004\u0007" +
+              "\u0007\u0008\u0007\u0009\u0007\n\u0007\u000b\u1009\u0001\u000c\u0208" +
+              "\r\u0208\u000e\u0007\u000f\u0007\u0010\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

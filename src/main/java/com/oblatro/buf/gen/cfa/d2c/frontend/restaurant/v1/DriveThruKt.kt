@@ -421,3 +421,12 @@ object DriveThruKt {
     public class StepDetailsProxy : com.google.protobuf.kotlin.DslProxy()
   }
 }
+@kotlin.jvm.JvmName("-initializedriveThru")
+public inline fun driveThru(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThruKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThru =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThruKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThru.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThru.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThruKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThru =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThruKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThruOrBuilder.temporarilyDisabledOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled?
+  get() = if (hasTemporarilyDisabled()) getTemporarilyDisabled() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThruOrBuilder.hoursOfOperationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation?
+  get() = if (hasHoursOfOperation()) getHoursOfOperation() else null

@@ -1,25 +1,20 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Implemented by both the message and its builder, so reads through this type may see unbuilt
  * builder values.
  */
-public interface DriveThruOrBuilder extends MessageOrBuilder {
+public interface DriveThruOrBuilder extends MessageLiteOrBuilder {
 
     boolean hasTemporarilyDisabled();
 
     TemporarilyDisabled getTemporarilyDisabled();
-
-    TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
 
     int getEbtBufferTimeSeconds();
 
@@ -34,8 +29,6 @@ public interface DriveThruOrBuilder extends MessageOrBuilder {
     boolean hasHoursOfOperation();
 
     HoursOfOperation getHoursOfOperation();
-
-    HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
 
     /**
      * The boolean flags below have no presence check, so an unset flag reads as false, just like
@@ -56,15 +49,6 @@ public interface DriveThruOrBuilder extends MessageOrBuilder {
     FulfillmentStepDetails getAutoCheckInStepDetails(int index);
 
     int getAutoCheckInStepDetailsCount();
-
-    /**
-     * Gives read access to elements without forcing nested builders to build.
-     */
-    java.util.List<? extends FulfillmentStepDetailsOrBuilder>
-    getAutoCheckInStepDetailsOrBuilderList();
-
-    FulfillmentStepDetailsOrBuilder getAutoCheckInStepDetailsOrBuilder(
-            int index);
 
     boolean getNearbyAutoCheckIn();
 
@@ -93,42 +77,5 @@ public interface DriveThruOrBuilder extends MessageOrBuilder {
 
     int getStepDetailsCount();
 
-    java.util.List<? extends FulfillmentStepDetailsOrBuilder>
-    getStepDetailsOrBuilderList();
 
-    FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-            int index);
-
-    List findInitializationErrors();
-
-    @Override
-    Map getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors.Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors.FieldDescriptor field);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

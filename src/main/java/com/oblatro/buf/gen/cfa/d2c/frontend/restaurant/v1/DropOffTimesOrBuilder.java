@@ -1,19 +1,16 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Holds one repeated string list per day, each independent of the others. An unset day reads as an
  * empty list with count 0.
  */
-public interface DropOffTimesOrBuilder extends MessageOrBuilder {
+public interface DropOffTimesOrBuilder extends MessageLiteOrBuilder {
 
     java.util.List<String>
     getMondayList();
@@ -74,37 +71,4 @@ public interface DropOffTimesOrBuilder extends MessageOrBuilder {
     String getSaturday(int index);
 
     ByteString getSaturdayBytes(int index);
-
-    List findInitializationErrors();
-
-    @Override
-    Map getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors.Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors.FieldDescriptor field);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

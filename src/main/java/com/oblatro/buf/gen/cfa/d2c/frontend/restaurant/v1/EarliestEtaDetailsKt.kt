@@ -84,3 +84,12 @@ object EarliestEtaDetailsKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializeearliestEtaDetails")
+public inline fun earliestEtaDetails(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetailsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetails =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetailsKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetails.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetails.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetailsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetails =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetailsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetailsOrBuilder.doorDashOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EtaDetail?
+  get() = if (hasDoorDash()) getDoorDash() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetailsOrBuilder.cfaDeliveryOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EtaDetail?
+  get() = if (hasCfaDelivery()) getCfaDelivery() else null

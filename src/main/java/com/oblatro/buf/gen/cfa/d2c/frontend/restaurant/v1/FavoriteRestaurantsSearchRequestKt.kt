@@ -110,3 +110,10 @@ public object FavoriteRestaurantsSearchRequestKt {
       get() = _builder.queryOptionsOrNull
   }
 }
+@kotlin.jvm.JvmName("-initializefavoriteRestaurantsSearchRequest")
+public inline fun favoriteRestaurantsSearchRequest(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FavoriteRestaurantsSearchRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FavoriteRestaurantsSearchRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FavoriteRestaurantsSearchRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FavoriteRestaurantsSearchRequest.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FavoriteRestaurantsSearchRequest.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FavoriteRestaurantsSearchRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FavoriteRestaurantsSearchRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FavoriteRestaurantsSearchRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FavoriteRestaurantsSearchRequestOrBuilder.queryOptionsOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions?
+  get() = if (hasQueryOptions()) getQueryOptions() else null

@@ -200,3 +200,12 @@ object FindRestaurantsRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializefindRestaurantsRequest")
+public inline fun findRestaurantsRequest(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FindRestaurantsRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FindRestaurantsRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FindRestaurantsRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FindRestaurantsRequest.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FindRestaurantsRequest.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FindRestaurantsRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FindRestaurantsRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FindRestaurantsRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FindRestaurantsRequestOrBuilder.nearbyRestaurantSearchOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest?
+  get() = if (hasNearbyRestaurantSearch()) getNearbyRestaurantSearch() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FindRestaurantsRequestOrBuilder.queryOptionsOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions?
+  get() = if (hasQueryOptions()) getQueryOptions() else null

@@ -1,13 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read view of a restaurant search request. In showPromotions, the value list holds raw wire
@@ -15,7 +9,7 @@ import java.util.Map;
  * have no has method, so unset reads as 0 and the default string.
  */
 public interface FindRestaurantsRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return A list containing the showPromotions.
@@ -49,11 +43,6 @@ public interface FindRestaurantsRequestOrBuilder extends
    * @return The queryOptions.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions getQueryOptions();
-  /**
-   * queryOptions has presence. Test hasQueryOptions, because an unset field reads as the default
-   * instance, not null.
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptionsOrBuilder getQueryOptionsOrBuilder();
 
   /**
    * @return Whether the name field is set.
@@ -77,10 +66,6 @@ public interface FindRestaurantsRequestOrBuilder extends
    * @return The nearbyRestaurantSearch.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest getNearbyRestaurantSearch();
-  /**
-   * Test hasNearbyRestaurantSearch before reading. An unset field reads as the default instance.
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequestOrBuilder getNearbyRestaurantSearchOrBuilder();
 
   /**
    * @return The resultLimit.
@@ -102,37 +87,4 @@ public interface FindRestaurantsRequestOrBuilder extends
    * time, so setting another member clears the current one.
    */
   public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FindRestaurantsRequest.RequestTypeCase getRequestTypeCase();
-
-  List<String> findInitializationErrors();
-
-  @Override
-  Map<FieldDescriptor, Object> getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
-
-  Object getRepeatedField(FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(FieldDescriptor field);
-
-  boolean hasOneof(OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

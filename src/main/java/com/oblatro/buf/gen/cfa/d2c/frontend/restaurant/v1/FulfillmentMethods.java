@@ -522,6 +522,37 @@ public final class FulfillmentMethods extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
+
+  public static final int OUTPOST_FIELD_NUMBER = 15;
+  private com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts outpost_;
+  @java.lang.Override
+  public boolean hasOutpost() {
+    return ((bitField0_ & 0x00004000) != 0);
+  }
+  @java.lang.Override
+  public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts getOutpost() {
+    return outpost_ == null ? com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts.getDefaultInstance() : outpost_;
+  }
+  private void setOutpost(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts value) {
+    value.getClass();
+  outpost_ = value;
+    bitField0_ |= 0x00004000;
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeOutpost(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts value) {
+    value.getClass();
+  if (outpost_ != null &&
+        outpost_ != com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts.getDefaultInstance()) {
+      outpost_ =
+        com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts.newBuilder(outpost_).mergeFrom(value).buildPartial();
+    } else {
+      outpost_ = value;
+    }
+    bitField0_ |= 0x00004000;
+  }
+  private void clearOutpost() {  outpost_ = null;
+    bitField0_ = (bitField0_ & ~0x00004000);
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethods, Builder> implements
@@ -938,6 +969,35 @@ public final class FulfillmentMethods extends
       return this;
     }
 
+  
+    @java.lang.Override
+    public boolean hasOutpost() {
+      return instance.hasOutpost();
+    }
+    @java.lang.Override
+    public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts getOutpost() {
+      return instance.getOutpost();
+    }
+    public Builder setOutpost(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts value) {
+      copyOnWrite();
+      instance.setOutpost(value);
+      return this;
+      }
+    public Builder setOutpost(
+        com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts.Builder builderForValue) {
+      copyOnWrite();
+      instance.setOutpost(builderForValue.build());
+      return this;
+    }
+    public Builder mergeOutpost(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts value) {
+      copyOnWrite();
+      instance.mergeOutpost(value);
+      return this;
+    }
+    public Builder clearOutpost() {  copyOnWrite();
+      instance.clearOutpost();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -968,12 +1028,14 @@ public final class FulfillmentMethods extends
             "littleBlueMenuDoorDash_",
             "cateringPickup_",
             "cateringDelivery_",
+            "outpost_",
           };
           java.lang.String info =
-              "\u0000\u000e\u0000\u0001\u0001\u000e\u000e\u0000\u0000\u0000\u0001\u1009\u0000\u0002"+
-              "\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009\u0004\u0006\u1009"+
-              "\u0005\u0007\u1009\u0006\u0008\u1009\u0007\t\u1009\b\n\u1009\t\u000b\u1009\n"+
-              "\f\u1009\u000b\r\u1009\f\u000e\u1009\r";
+              "\u0000\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0000\u0000\u0001\u1009" +
+              "\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u1009\u0003\u0005\u1009" +
+              "\u0004\u0006\u1009\u0005\u0007\u1009\u0006\u0008\u1009\u0007\u0009\u1009" +
+              "\u0008\n\u1009\u0009\u000b\u1009\n\u000c\u1009\u000b\r\u1009" +
+              "\u000c\u000e\u1009\r\u000f\u1009\u000e";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -428,3 +428,38 @@ public object FulfillmentMethodsKt {
       get() = _builder.cateringDeliveryOrNull
   }
 }
+@kotlin.jvm.JvmName("-initializefulfillmentMethods")
+public inline fun fulfillmentMethods(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethods =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethods.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethods.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethods =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.carryoutOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CarryOut?
+  get() = if (hasCarryout()) getCarryout() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.cateringDeliveryOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringDelivery?
+  get() = if (hasCateringDelivery()) getCateringDelivery() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.cateringPickupOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CateringPickup?
+  get() = if (hasCateringPickup()) getCateringPickup() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.curbsideOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CurbSide?
+  get() = if (hasCurbside()) getCurbside() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.deliveryOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Delivery?
+  get() = if (hasDelivery()) getDelivery() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.dineInOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DineIn?
+  get() = if (hasDineIn()) getDineIn() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.doordashOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDash?
+  get() = if (hasDoordash()) getDoordash() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.driveThruOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThru?
+  get() = if (hasDriveThru()) getDriveThru() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.grubhubOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.GrubHub?
+  get() = if (hasGrubhub()) getGrubhub() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.littleBlueMenuDeliveryOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LBMDelivery?
+  get() = if (hasLittleBlueMenuDelivery()) getLittleBlueMenuDelivery() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.littleBlueMenuDoorDashOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LBMDoorDash?
+  get() = if (hasLittleBlueMenuDoorDash()) getLittleBlueMenuDoorDash() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.outpostOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Outposts?
+  get() = if (hasOutpost()) getOutpost() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.postmatesOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Postmates?
+  get() = if (hasPostmates()) getPostmates() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.ubereatsOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.UberEats?
+  get() = if (hasUbereats()) getUbereats() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder.walkupWindowOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.WalkupWindow?
+  get() = if (hasWalkupWindow()) getWalkupWindow() else null

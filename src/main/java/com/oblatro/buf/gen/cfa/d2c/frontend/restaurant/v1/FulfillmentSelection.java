@@ -184,6 +184,37 @@ public final class FulfillmentSelection extends
    * Builder for FulfillmentSelection.
    * </pre>
    */
+
+  public static final int BUSYNESS_FIELD_NUMBER = 3;
+  private com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail busyness_;
+  @java.lang.Override
+  public boolean hasBusyness() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+  @java.lang.Override
+  public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail getBusyness() {
+    return busyness_ == null ? com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail.getDefaultInstance() : busyness_;
+  }
+  private void setBusyness(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail value) {
+    value.getClass();
+  busyness_ = value;
+    bitField0_ |= 0x00000002;
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeBusyness(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail value) {
+    value.getClass();
+  if (busyness_ != null &&
+        busyness_ != com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail.getDefaultInstance()) {
+      busyness_ =
+        com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail.newBuilder(busyness_).mergeFrom(value).buildPartial();
+    } else {
+      busyness_ = value;
+    }
+    bitField0_ |= 0x00000002;
+  }
+  private void clearBusyness() {  busyness_ = null;
+    bitField0_ = (bitField0_ & ~0x00000002);
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         FulfillmentSelection, Builder> implements
@@ -286,6 +317,35 @@ public final class FulfillmentSelection extends
       instance.clearAnnotation();
       return this;
     }
+  
+    @java.lang.Override
+    public boolean hasBusyness() {
+      return instance.hasBusyness();
+    }
+    @java.lang.Override
+    public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail getBusyness() {
+      return instance.getBusyness();
+    }
+    public Builder setBusyness(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail value) {
+      copyOnWrite();
+      instance.setBusyness(value);
+      return this;
+      }
+    public Builder setBusyness(
+        com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail.Builder builderForValue) {
+      copyOnWrite();
+      instance.setBusyness(builderForValue.build());
+      return this;
+    }
+    public Builder mergeBusyness(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail value) {
+      copyOnWrite();
+      instance.mergeBusyness(value);
+      return this;
+    }
+    public Builder clearBusyness() {  copyOnWrite();
+      instance.clearBusyness();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -304,10 +364,11 @@ public final class FulfillmentSelection extends
             "bitField0_",
             "fulfillmentMethod_",
             "annotation_",
+            "busyness_",
           };
           java.lang.String info =
-              "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\f\u0002\u1009" +
-              "\u0000";
+              "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000c" +
+              "\u0002\u1009\u0000\u0003\u1009\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

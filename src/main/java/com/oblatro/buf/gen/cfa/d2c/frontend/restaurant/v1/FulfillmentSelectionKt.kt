@@ -112,3 +112,12 @@ public object FulfillmentSelectionKt {
       get() = _builder.busynessOrNull
   }
 }
+@kotlin.jvm.JvmName("-initializefulfillmentSelection")
+public inline fun fulfillmentSelection(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentSelectionKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentSelection =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentSelectionKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentSelection.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentSelection.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentSelectionKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentSelection =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentSelectionKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentSelectionOrBuilder.annotationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Annotation?
+  get() = if (hasAnnotation()) getAnnotation() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentSelectionOrBuilder.busynessOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.BusynessDetail?
+  get() = if (hasBusyness()) getBusyness() else null

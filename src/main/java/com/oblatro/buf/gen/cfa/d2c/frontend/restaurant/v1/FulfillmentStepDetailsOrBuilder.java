@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  * the raw value when passing data through.
  */
 public interface FulfillmentStepDetailsOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

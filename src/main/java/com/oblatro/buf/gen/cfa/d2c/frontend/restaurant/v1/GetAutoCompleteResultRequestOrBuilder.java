@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  * IndexOutOfBoundsException unless index is from 0 to getCountryCodesCount() minus one.
  */
 public interface GetAutoCompleteResultRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -53,12 +53,6 @@ public interface GetAutoCompleteResultRequestOrBuilder extends
    * @return The coordinates.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.GPS getCoordinates();
-  /**
-   * <pre>
-   * Approximate origin location for the search.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.GPSOrBuilder getCoordinatesOrBuilder();
 
   /**
    * <pre>

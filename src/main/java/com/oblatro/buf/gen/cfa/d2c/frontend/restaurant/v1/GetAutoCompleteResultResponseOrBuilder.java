@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  * builder as well as on a message.
  */
 public interface GetAutoCompleteResultResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -27,18 +27,4 @@ public interface GetAutoCompleteResultResponseOrBuilder extends
    * </pre>
    */
   int getAutocompleteResultsCount();
-  /**
-   * <pre>
-   * Collection of AutoCompleteResults representing the addresses that match the incoming partial address.
-   * </pre>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResultOrBuilder> 
-      getAutocompleteResultsOrBuilderList();
-  /**
-   * <pre>
-   * Collection of AutoCompleteResults representing the addresses that match the incoming partial address.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResultOrBuilder getAutocompleteResultsOrBuilder(
-      int index);
 }

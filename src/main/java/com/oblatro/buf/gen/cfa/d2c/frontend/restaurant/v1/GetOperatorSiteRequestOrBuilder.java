@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  * The location number is a string, so leading zeros survive. An unset value reads as empty.
  */
 public interface GetOperatorSiteRequestOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

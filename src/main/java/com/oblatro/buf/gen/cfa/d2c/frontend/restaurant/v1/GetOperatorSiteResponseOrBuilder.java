@@ -5,7 +5,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  * hasOperatorSite before treating the site as found.
  */
 public interface GetOperatorSiteResponseOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -23,10 +23,4 @@ public interface GetOperatorSiteResponseOrBuilder extends
    * @return The operatorSite.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OperatorSite getOperatorSite();
-  /**
-   * <pre>
-   * The OperatorSite data that was retrieved
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OperatorSiteOrBuilder getOperatorSiteOrBuilder();
 }

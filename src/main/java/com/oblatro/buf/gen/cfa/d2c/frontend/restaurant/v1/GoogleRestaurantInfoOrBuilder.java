@@ -4,7 +4,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  * rating has no presence check, so an unrated restaurant and a rating of 0.0 read the same.
  */
 public interface GoogleRestaurantInfoOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

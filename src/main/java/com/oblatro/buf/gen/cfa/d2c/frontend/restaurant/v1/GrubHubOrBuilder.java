@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  * empty.
  */
 public interface GrubHubOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -26,12 +26,6 @@ public interface GrubHubOrBuilder extends
    * @return The hoursOfOperation.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation getHoursOfOperation();
-  /**
-   * <pre>
-   * The restaurant's hours of operation as displayed by GrubHub
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
 
   /**
    * <pre>
@@ -110,12 +104,6 @@ public interface GrubHubOrBuilder extends
    * @return The marketplace.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Marketplace getMarketplace();
-  /**
-   * <pre>
-   * Marketplace information for the store.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.MarketplaceOrBuilder getMarketplaceOrBuilder();
 
   /**
    * <pre>
@@ -154,11 +142,6 @@ public interface GrubHubOrBuilder extends
    * @return The temporarilyDisabled.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled getTemporarilyDisabled();
-  /**
-   * Read-only view of temporarilyDisabled. It returns a default instance when unset, so call
-   * hasTemporarilyDisabled first.
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
 
   /**
    * Fulfillment steps in list order, or an empty list when none are given.
@@ -170,16 +153,6 @@ public interface GrubHubOrBuilder extends
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails getStepDetails(int index);
   int getStepDetailsCount();
-  /**
-   * Views of the steps that also work on a builder, where entries may still be nested builders.
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetailsOrBuilder> 
-      getStepDetailsOrBuilderList();
-  /**
-   * Same index rule as getStepDetails.
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-      int index);
 
   /**
    * <pre>
@@ -199,11 +172,4 @@ public interface GrubHubOrBuilder extends
    * @return The checkoutInApp.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CheckoutInApp getCheckoutInApp();
-  /**
-   * <pre>
-   * Contextual information for in-app checkout. Includes deep links for
-   * customers to checkout in the GrubHub app.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CheckoutInAppOrBuilder getCheckoutInAppOrBuilder();
 }

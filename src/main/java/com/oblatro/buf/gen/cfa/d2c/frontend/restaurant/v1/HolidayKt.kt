@@ -71,3 +71,10 @@ public object HolidayKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializeholiday")
+public inline fun holiday(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HolidayKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Holiday =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HolidayKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Holiday.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Holiday.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HolidayKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Holiday =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HolidayKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HolidayOrBuilder.holidayHoursOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation?
+  get() = if (hasHolidayHours()) getHolidayHours() else null

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  * check hasHolidayHours before letting it override regular hours.
  */
 public interface HolidayOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -64,12 +64,4 @@ public interface HolidayOrBuilder extends
    * @return The holidayHours.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation getHolidayHours();
-  /**
-   * <pre>
-   * A restaurant can elect to have hours that are different than their
-   * normal hours for holidays. If this value is present then these hours
-   * will override regular hours for this specific holiday.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationOrBuilder getHolidayHoursOrBuilder();
 }

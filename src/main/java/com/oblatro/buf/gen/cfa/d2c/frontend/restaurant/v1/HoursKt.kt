@@ -46,3 +46,10 @@ public object HoursKt {
       get() = this._builder.hoursOfOperationOrNull
   }
 }
+@kotlin.jvm.JvmName("-initializehours")
+public inline fun hours(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Hours =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Hours.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Hours.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Hours =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOrBuilder.hoursOfOperationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation?
+  get() = if (hasHoursOfOperation()) getHoursOfOperation() else null

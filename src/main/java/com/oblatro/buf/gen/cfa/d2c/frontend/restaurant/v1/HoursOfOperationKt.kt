@@ -278,3 +278,20 @@ public object HoursOfOperationKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializehoursOfOperation")
+public inline fun hoursOfOperation(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationOrBuilder.mondayOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation?
+  get() = if (hasMonday()) getMonday() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationOrBuilder.tuesdayOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation?
+  get() = if (hasTuesday()) getTuesday() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationOrBuilder.wednesdayOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation?
+  get() = if (hasWednesday()) getWednesday() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationOrBuilder.thursdayOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation?
+  get() = if (hasThursday()) getThursday() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationOrBuilder.fridayOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation?
+  get() = if (hasFriday()) getFriday() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationOrBuilder.saturdayOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation?
+  get() = if (hasSaturday()) getSaturday() else null

@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  * minus one.
  */
 public interface HoursOfOperationOrBuilder extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the monday field is set.
@@ -18,11 +18,6 @@ public interface HoursOfOperationOrBuilder extends
    * @return The monday.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation getMonday();
-  /**
-   * Read-only view of monday that also works while a builder is being edited. The same unset rule
-   * as getMonday applies here.
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationOrBuilder getMondayOrBuilder();
 
   /**
    * @return Whether the tuesday field is set.
@@ -32,7 +27,6 @@ public interface HoursOfOperationOrBuilder extends
    * @return The tuesday.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation getTuesday();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationOrBuilder getTuesdayOrBuilder();
 
   /**
    * @return Whether the wednesday field is set.
@@ -42,7 +36,6 @@ public interface HoursOfOperationOrBuilder extends
    * @return The wednesday.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation getWednesday();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationOrBuilder getWednesdayOrBuilder();
 
   /**
    * @return Whether the thursday field is set.
@@ -52,7 +45,6 @@ public interface HoursOfOperationOrBuilder extends
    * @return The thursday.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation getThursday();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationOrBuilder getThursdayOrBuilder();
 
   /**
    * @return Whether the friday field is set.
@@ -62,7 +54,6 @@ public interface HoursOfOperationOrBuilder extends
    * @return The friday.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation getFriday();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationOrBuilder getFridayOrBuilder();
 
   /**
    * @return Whether the saturday field is set.
@@ -72,7 +63,6 @@ public interface HoursOfOperationOrBuilder extends
    * @return The saturday.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation getSaturday();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationOrBuilder getSaturdayOrBuilder();
 
   /**
    * <pre>
@@ -96,20 +86,4 @@ public interface HoursOfOperationOrBuilder extends
    * </pre>
    */
   int getHolidaysCount();
-  /**
-   * <pre>
-   * Holiday hours for the restaurant. These represent alternative hours of
-   * operation for the restaurant on specific holidays
-   * </pre>
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HolidayOrBuilder> 
-      getHolidaysOrBuilderList();
-  /**
-   * <pre>
-   * Holiday hours for the restaurant. These represent alternative hours of
-   * operation for the restaurant on specific holidays
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HolidayOrBuilder getHolidaysOrBuilder(
-      int index);
 }

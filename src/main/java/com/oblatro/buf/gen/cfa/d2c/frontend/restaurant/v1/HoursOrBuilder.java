@@ -1,20 +1,14 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+
 
 /**
  * Read access shared by Hours and its builder, so callers can read either one without building
  * first.
  */
-public interface HoursOrBuilder extends MessageOrBuilder {
+public interface HoursOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * Tells an absent hours block from an empty one, since getHoursOfOperation returns the default
@@ -23,39 +17,4 @@ public interface HoursOrBuilder extends MessageOrBuilder {
     boolean hasHoursOfOperation();
 
     HoursOfOperation getHoursOfOperation();
-
-    HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
-
-    List<String> findInitializationErrors();
-
-    @Override
-    Map<FieldDescriptor, Object> getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
-
-    Object getRepeatedField(FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(FieldDescriptor field);
-
-    boolean hasOneof(OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

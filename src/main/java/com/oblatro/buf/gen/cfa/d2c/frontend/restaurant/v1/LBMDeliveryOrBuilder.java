@@ -1,21 +1,16 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by the message and its builder. Scalar getters return zero, false or an empty
  * string when unset, so those values cannot be told apart from a field left unset.
  */
-public interface LBMDeliveryOrBuilder extends MessageOrBuilder {
+public interface LBMDeliveryOrBuilder extends MessageLiteOrBuilder {
 
     int getSortPriority();
 
@@ -27,8 +22,6 @@ public interface LBMDeliveryOrBuilder extends MessageOrBuilder {
 
     HoursOfOperation getHoursOfOperation();
 
-    HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
-
     List<FulfillmentStepDetails>
     getStepDetailsList();
 
@@ -38,12 +31,6 @@ public interface LBMDeliveryOrBuilder extends MessageOrBuilder {
     FulfillmentStepDetails getStepDetails(int index);
 
     int getStepDetailsCount();
-
-    List<? extends FulfillmentStepDetailsOrBuilder>
-    getStepDetailsOrBuilderList();
-
-    FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-            int index);
 
     String getVersionKey();
 
@@ -59,17 +46,9 @@ public interface LBMDeliveryOrBuilder extends MessageOrBuilder {
 
     int getDeliveryOptionsCount();
 
-    List<? extends DeliveryOptionOrBuilder>
-    getDeliveryOptionsOrBuilderList();
-
-    DeliveryOptionOrBuilder getDeliveryOptionsOrBuilder(
-            int index);
-
     boolean hasTemporarilyDisabled();
 
     TemporarilyDisabled getTemporarilyDisabled();
-
-    TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
 
     String getMenuUrl();
 
@@ -89,12 +68,6 @@ public interface LBMDeliveryOrBuilder extends MessageOrBuilder {
     DeliveryCoordinates getDeliveryCoordinates(int index);
 
     int getDeliveryCoordinatesCount();
-
-    List<? extends DeliveryCoordinatesOrBuilder>
-    getDeliveryCoordinatesOrBuilderList();
-
-    DeliveryCoordinatesOrBuilder getDeliveryCoordinatesOrBuilder(
-            int index);
 
     /**
      * Money here is whole cents held in an int, so 1299 stands for 12.99 in whole units.
@@ -126,37 +99,4 @@ public interface LBMDeliveryOrBuilder extends MessageOrBuilder {
     String getDeliveryFeePromoMessage();
 
     ByteString getDeliveryFeePromoMessageBytes();
-
-    List<String> findInitializationErrors();
-
-    @Override
-    Map<FieldDescriptor, Object> getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
-
-    Object getRepeatedField(FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(FieldDescriptor field);
-
-    boolean hasOneof(OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

@@ -1,21 +1,16 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by the message and its builder; it has checkout and marketplace submessages
  * in place of the fee and coordinate fields of the delivery variant.
  */
-public interface LBMDoorDashOrBuilder extends MessageOrBuilder {
+public interface LBMDoorDashOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * Both display offsets are minutes held as int; 0 is also what an unset field reads as.
@@ -40,20 +35,12 @@ public interface LBMDoorDashOrBuilder extends MessageOrBuilder {
 
     HoursOfOperation getHoursOfOperation();
 
-    HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
-
     List<FulfillmentStepDetails>
     getStepDetailsList();
 
     FulfillmentStepDetails getStepDetails(int index);
 
     int getStepDetailsCount();
-
-    List<? extends FulfillmentStepDetailsOrBuilder>
-    getStepDetailsOrBuilderList();
-
-    FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-            int index);
 
     int getSortPriority();
 
@@ -65,52 +52,13 @@ public interface LBMDoorDashOrBuilder extends MessageOrBuilder {
 
     CheckoutInApp getCheckoutInApp();
 
-    CheckoutInAppOrBuilder getCheckoutInAppOrBuilder();
-
     boolean hasTemporarilyDisabled();
 
     TemporarilyDisabled getTemporarilyDisabled();
-
-    TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
 
     int getEbtBufferTimeSeconds();
 
     boolean hasMarketplace();
 
     Marketplace getMarketplace();
-
-    MarketplaceOrBuilder getMarketplaceOrBuilder();
-
-    List<String> findInitializationErrors();
-
-    @Override
-    Map<FieldDescriptor, Object> getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
-
-    Object getRepeatedField(FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(FieldDescriptor field);
-
-    boolean hasOneof(OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

@@ -1,16 +1,10 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
 
-public interface LengthOrBuilder extends MessageOrBuilder {
+
+public interface LengthOrBuilder extends MessageLiteOrBuilder {
 
     /**
      * The value means nothing without the unit read beside it.
@@ -24,37 +18,4 @@ public interface LengthOrBuilder extends MessageOrBuilder {
     int getUnitValue();
 
     LengthUnit getUnit();
-
-    List<String> findInitializationErrors();
-
-    @Override
-    Map<FieldDescriptor, Object> getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
-
-    Object getRepeatedField(FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(FieldDescriptor field);
-
-    boolean hasOneof(OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

@@ -155,7 +155,15 @@ public final class LocationContact extends GeneratedMessageLite<LocationContact,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001", new Object[]{"bitField0_", "streetAddress_", "daytimePhone_"});
+                Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "streetAddress_",
+            "daytimePhone_",
+            "emailAddress_",
+          };
+                String info = "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009" +
+              "\u0000\u0002\u1009\u0001\u0003\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -187,6 +195,31 @@ public final class LocationContact extends GeneratedMessageLite<LocationContact,
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+
+  public static final int EMAIL_ADDRESS_FIELD_NUMBER = 3;
+  private java.lang.String emailAddress_ = "";
+  @java.lang.Override
+  public java.lang.String getEmailAddress() {
+    return emailAddress_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getEmailAddressBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(emailAddress_);
+  }
+  private void setEmailAddress(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    emailAddress_ = value;
+  }
+  private void setEmailAddressBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    emailAddress_ = value.toStringUtf8();
+  }
+  private void clearEmailAddress() {
+    emailAddress_ = getDefaultInstance().getEmailAddress();
+  }
     public static final class Builder extends com.google.protobuf.GeneratedMessageLite.Builder<LocationContact, Builder> implements LocationContactOrBuilder {
         private Builder() {
             super(LocationContact.DEFAULT_INSTANCE);
@@ -255,5 +288,31 @@ public final class LocationContact extends GeneratedMessageLite<LocationContact,
             ((LocationContact) this.instance).clearDaytimePhone();
             return this;
         }
+    
+    @java.lang.Override
+    public java.lang.String getEmailAddress() {
+      return instance.getEmailAddress();
     }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getEmailAddressBytes() {
+      return instance.getEmailAddressBytes();
+    }
+    public Builder setEmailAddressBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setEmailAddressBytes(value);
+      return this;
+    }
+    public Builder setEmailAddress(String value) {
+      copyOnWrite();
+      instance.setEmailAddress(value);
+      return this;
+    }
+    public Builder clearEmailAddress() {
+      copyOnWrite();
+      instance.clearEmailAddress();
+      return this;
+    }
+  }
 }

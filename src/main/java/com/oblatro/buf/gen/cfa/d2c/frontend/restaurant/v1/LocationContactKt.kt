@@ -77,3 +77,9 @@ object LocationContactKt {
           get() = this._builder.streetAddressOrNull
     }
 }
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationContact.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationContactKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationContact =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationContactKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val LocationContactOrBuilder.streetAddressOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Address?
+  get() = if (hasStreetAddress()) getStreetAddress() else null
+public val LocationContactOrBuilder.daytimePhoneOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PhoneNumber?
+  get() = if (hasDaytimePhone()) getDaytimePhone() else null

@@ -10,7 +10,7 @@ public final class LocationQueryOptions extends
     apiVersion_ = "";
   }
   public static final int FULFILLMENT_METHODS_FIELD_NUMBER = 1;
-  private com.google.protobuf.Internal.ProtobufList<java.lang.String> fulfillmentMethods_;
+  private com.google.protobuf.Internal.ProtobufList<java.lang.String> fulfillmentMethods_ = emptyProtobufList();
   /**
    * <code>repeated string fulfillment_methods = 1;</code>
    * @return A list containing the fulfillmentMethods.
@@ -312,7 +312,7 @@ public final class LocationQueryOptions extends
   }
 
   public static final int COUNTRY_FIELD_NUMBER = 10;
-  private java.lang.String country_;
+  private java.lang.String country_ = "";
   /**
    * <code>string country = 10;</code>
    * @return The country.
@@ -358,7 +358,7 @@ public final class LocationQueryOptions extends
   }
 
   public static final int API_VERSION_FIELD_NUMBER = 11;
-  private java.lang.String apiVersion_;
+  private java.lang.String apiVersion_ = "";
   /**
    * <code>string api_version = 11;</code>
    * @return The apiVersion.
@@ -510,6 +510,38 @@ public final class LocationQueryOptions extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
+
+  private int bitField0_;
+  public static final int CATERING_AMOUNT_THRESHOLD_FILTER_FIELD_NUMBER = 13;
+  private CateringAmountThresholdFilter cateringAmountThresholdFilter_;
+  @java.lang.Override
+  public boolean hasCateringAmountThresholdFilter() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  public CateringAmountThresholdFilter getCateringAmountThresholdFilter() {
+    return cateringAmountThresholdFilter_ == null ? CateringAmountThresholdFilter.getDefaultInstance() : cateringAmountThresholdFilter_;
+  }
+  private void setCateringAmountThresholdFilter(CateringAmountThresholdFilter value) {
+    value.getClass();
+  cateringAmountThresholdFilter_ = value;
+    bitField0_ |= 0x00000001;
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeCateringAmountThresholdFilter(CateringAmountThresholdFilter value) {
+    value.getClass();
+  if (cateringAmountThresholdFilter_ != null &&
+        cateringAmountThresholdFilter_ != CateringAmountThresholdFilter.getDefaultInstance()) {
+      cateringAmountThresholdFilter_ =
+        CateringAmountThresholdFilter.newBuilder(cateringAmountThresholdFilter_).mergeFrom(value).buildPartial();
+    } else {
+      cateringAmountThresholdFilter_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  private void clearCateringAmountThresholdFilter() {  cateringAmountThresholdFilter_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions, Builder> implements
@@ -961,6 +993,35 @@ public final class LocationQueryOptions extends
       instance.clearStepDetailsVersion();
       return this;
     }
+  
+    @java.lang.Override
+    public boolean hasCateringAmountThresholdFilter() {
+      return instance.hasCateringAmountThresholdFilter();
+    }
+    @java.lang.Override
+    public CateringAmountThresholdFilter getCateringAmountThresholdFilter() {
+      return instance.getCateringAmountThresholdFilter();
+    }
+    public Builder setCateringAmountThresholdFilter(CateringAmountThresholdFilter value) {
+      copyOnWrite();
+      instance.setCateringAmountThresholdFilter(value);
+      return this;
+      }
+    public Builder setCateringAmountThresholdFilter(
+        CateringAmountThresholdFilter.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCateringAmountThresholdFilter(builderForValue.build());
+      return this;
+    }
+    public Builder mergeCateringAmountThresholdFilter(CateringAmountThresholdFilter value) {
+      copyOnWrite();
+      instance.mergeCateringAmountThresholdFilter(value);
+      return this;
+    }
+    public Builder clearCateringAmountThresholdFilter() {  copyOnWrite();
+      instance.clearCateringAmountThresholdFilter();
+      return this;
+    }
   }
   @java.lang.Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -976,6 +1037,7 @@ public final class LocationQueryOptions extends
       }
       case BUILD_MESSAGE_INFO: {
           java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
             "fulfillmentMethods_",
             "allFulfillmentPartners_",
             "curbsideAnywhereSupport_",
@@ -988,11 +1050,13 @@ public final class LocationQueryOptions extends
             "country_",
             "apiVersion_",
             "stepDetailsVersion_",
+            "cateringAmountThresholdFilter_",
           };
           java.lang.String info =
-              "\u0000\f\u0000\u0000\u0001\f\f\u0000\u0001\u0000\u0001\u021a\u0002\u0007\u0003" +
-              "\u0007\u0004\u0004\u0005\u0004\u0006\u0007\u0007\u0007\b\u0007\t\u0007\n\u0208" +
-              "\u000b\u0208\f\u0004";
+              "\u0000\r\u0000\u0001\u0001\r\r\u0000\u0001\u0000\u0001\u021a" +
+              "\u0002\u0007\u0003\u0007\u0004\u0004\u0005\u0004\u0006\u0007\u0007\u0007" +
+              "\u0008\u0007\u0009\u0007\n\u0208\u000b\u0208\u000c\u0004\r\u1009" +
+              "\u0000";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

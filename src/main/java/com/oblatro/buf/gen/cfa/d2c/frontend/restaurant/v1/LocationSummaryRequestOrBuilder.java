@@ -1,51 +1,12 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors.Descriptor;
-import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+
 
 /**
  * Declares no fields of its own, so only the reflective accessors apply, and every request of this
  * type reads the same apart from unknown fields.
  */
-public interface LocationSummaryRequestOrBuilder extends MessageOrBuilder {
-
-    List<String> findInitializationErrors();
-
-    @Override
-    Map<FieldDescriptor, Object> getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    FieldDescriptor getOneofFieldDescriptor(OneofDescriptor oneof);
-
-    Object getRepeatedField(FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(FieldDescriptor field);
-
-    boolean hasOneof(OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
+public interface LocationSummaryRequestOrBuilder extends MessageLiteOrBuilder {
 }

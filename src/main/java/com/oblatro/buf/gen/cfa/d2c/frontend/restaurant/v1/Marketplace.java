@@ -369,6 +369,31 @@ public final class Marketplace extends
     return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
+
+  public static final int PARTNER_DISPLAY_IMAGE_URL_LARGE_FIELD_NUMBER = 7;
+  private java.lang.String partnerDisplayImageUrlLarge_ = "";
+  @java.lang.Override
+  public java.lang.String getPartnerDisplayImageUrlLarge() {
+    return partnerDisplayImageUrlLarge_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPartnerDisplayImageUrlLargeBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(partnerDisplayImageUrlLarge_);
+  }
+  private void setPartnerDisplayImageUrlLarge(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    partnerDisplayImageUrlLarge_ = value;
+  }
+  private void setPartnerDisplayImageUrlLargeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    partnerDisplayImageUrlLarge_ = value.toStringUtf8();
+  }
+  private void clearPartnerDisplayImageUrlLarge() {
+    partnerDisplayImageUrlLarge_ = getDefaultInstance().getPartnerDisplayImageUrlLarge();
+  }
   public static final class Builder extends
       com.google.protobuf.GeneratedMessageLite.Builder<
         Marketplace, Builder> implements
@@ -672,6 +697,32 @@ public final class Marketplace extends
       instance.setWebPartnerLinkUrlBytes(value);
       return this;
     }
+  
+    @java.lang.Override
+    public java.lang.String getPartnerDisplayImageUrlLarge() {
+      return instance.getPartnerDisplayImageUrlLarge();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPartnerDisplayImageUrlLargeBytes() {
+      return instance.getPartnerDisplayImageUrlLargeBytes();
+    }
+    public Builder setPartnerDisplayImageUrlLargeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPartnerDisplayImageUrlLargeBytes(value);
+      return this;
+    }
+    public Builder setPartnerDisplayImageUrlLarge(String value) {
+      copyOnWrite();
+      instance.setPartnerDisplayImageUrlLarge(value);
+      return this;
+    }
+    public Builder clearPartnerDisplayImageUrlLarge() {
+      copyOnWrite();
+      instance.clearPartnerDisplayImageUrlLarge();
+      return this;
+    }
   }
   @Override
   @SuppressWarnings({"unchecked", "fallthrough"})
@@ -686,17 +737,18 @@ public final class Marketplace extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
+          Object[] objects = new java.lang.Object[] {
             "partnerId_",
             "partnerDisplayName_",
             "partnerDisplayText_",
             "partnerDisplayImageUrl_",
             "appPartnerLinkUrl_",
             "webPartnerLinkUrl_",
+            "partnerDisplayImageUrlLarge_",
           };
           String info =
-              "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0208\u0002" +
-              "\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208";
+              "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\u0208\u0007\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

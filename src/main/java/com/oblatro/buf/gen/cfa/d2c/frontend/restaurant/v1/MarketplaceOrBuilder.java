@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read view shared by Marketplace and its builder. Each string field has a ByteString twin that
@@ -9,7 +10,7 @@ import com.google.protobuf.MessageOrBuilder;
  */
 public interface MarketplaceOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.Marketplace)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   java.lang.String getPartnerId();
   com.google.protobuf.ByteString
@@ -38,4 +39,5 @@ public interface MarketplaceOrBuilder extends
   java.lang.String getPartnerDisplayImageUrlLarge();
   com.google.protobuf.ByteString
       getPartnerDisplayImageUrlLargeBytes();
+
 }

@@ -283,17 +283,20 @@ public final class MobileOrderingSettings
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          Object[] objects = new Object[] {
+          Object[] objects = new java.lang.Object[] {
             "bitField0_",
             "status_",
             "maxTotalAmount_",
             "menuWarnings_",
             "fulfillmentMethods_",
             "menuCustomization_",
+            "isNotificationDelayed_",
+            "notificationDelaySeconds_",
           };
           String info =
-              "\u0000\u0005\u0000\u0001\u0001\u0005\u0005\u0000\u0001\u0000\u0001\f\u0002\u0001" +
-              "\u0003,\u0004\u1009\u0000\u0005\u0007";
+              "\u0000\u0007\u0000\u0001\u0001\u0007\u0007\u0000\u0001\u0000\u0001\u000c" +
+              "\u0002\u0001\u0003\u002c\u0004\u1009\u0000\u0005\u0007\u0006\u0007\u0007" +
+              "\u0004";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
@@ -345,6 +348,31 @@ public final class MobileOrderingSettings
     return DEFAULT_INSTANCE.getParserForType();
   }
 
+
+  public static final int IS_NOTIFICATION_DELAYED_FIELD_NUMBER = 6;
+  private boolean isNotificationDelayed_;
+  @java.lang.Override
+  public boolean getIsNotificationDelayed() {
+    return isNotificationDelayed_;
+  }
+  private void setIsNotificationDelayed(boolean value) {
+    isNotificationDelayed_ = value;
+  }
+  private void clearIsNotificationDelayed() {
+    isNotificationDelayed_ = false;
+  }
+  public static final int NOTIFICATION_DELAY_SECONDS_FIELD_NUMBER = 7;
+  private int notificationDelaySeconds_;
+  @java.lang.Override
+  public int getNotificationDelaySeconds() {
+    return notificationDelaySeconds_;
+  }
+  private void setNotificationDelaySeconds(int value) {
+    notificationDelaySeconds_ = value;
+  }
+  private void clearNotificationDelaySeconds() {
+    notificationDelaySeconds_ = 0;
+  }
   public static final class Builder extends
       GeneratedMessageLite.Builder<
         MobileOrderingSettings, Builder> implements
@@ -498,6 +526,35 @@ public final class MobileOrderingSettings
     public Builder clearMenuCustomization() {
       copyOnWrite();
       instance.clearMenuCustomization();
+      return this;
+    }
+  
+    @java.lang.Override
+    public boolean getIsNotificationDelayed() {
+      return instance.getIsNotificationDelayed();
+    }
+    public Builder setIsNotificationDelayed(boolean value) {
+      copyOnWrite();
+      instance.setIsNotificationDelayed(value);
+      return this;
+    }
+    public Builder clearIsNotificationDelayed() {
+      copyOnWrite();
+      instance.clearIsNotificationDelayed();
+      return this;
+    }
+    @java.lang.Override
+    public int getNotificationDelaySeconds() {
+      return instance.getNotificationDelaySeconds();
+    }
+    public Builder setNotificationDelaySeconds(int value) {
+      copyOnWrite();
+      instance.setNotificationDelaySeconds(value);
+      return this;
+    }
+    public Builder clearNotificationDelaySeconds() {
+      copyOnWrite();
+      instance.clearNotificationDelaySeconds();
       return this;
     }
   }

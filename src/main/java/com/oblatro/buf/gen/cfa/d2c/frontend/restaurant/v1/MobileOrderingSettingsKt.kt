@@ -227,3 +227,5 @@ public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.MobileOrder
  */
 public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.MobileOrderingSettings.Builder.fulfillmentMethodsOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethods?
   get() = if (hasFulfillmentMethods()) getFulfillmentMethods() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.MobileOrderingSettingsOrBuilder.fulfillmentMethodsOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethods?
+  get() = if (hasFulfillmentMethods()) getFulfillmentMethods() else null

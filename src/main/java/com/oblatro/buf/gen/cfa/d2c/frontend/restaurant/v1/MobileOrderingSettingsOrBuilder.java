@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface MobileOrderingSettingsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.MobileOrderingSettings)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * getStatusValue keeps enum numbers that this Status does not know, while getStatus reports
@@ -15,7 +16,6 @@ public interface MobileOrderingSettingsOrBuilder extends
 
   boolean hasFulfillmentMethods();
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethods getFulfillmentMethods();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodsOrBuilder getFulfillmentMethodsOrBuilder();
 
   @java.lang.Deprecated boolean getMenuCustomization();
 
@@ -34,4 +34,6 @@ public interface MobileOrderingSettingsOrBuilder extends
   java.util.List<java.lang.Integer>
   getMenuWarningsValueList();
   int getMenuWarningsValue(int index);
+
+
 }

@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface NearbyRestaurantSearchRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.NearbyRestaurantSearchRequest)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   boolean hasAddressString();
   java.lang.String getAddressString();
@@ -13,7 +14,6 @@ public interface NearbyRestaurantSearchRequestOrBuilder extends
 
   boolean hasCoordinates();
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong getCoordinates();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLongOrBuilder getCoordinatesOrBuilder();
 
   double getRadiusMiles();
 

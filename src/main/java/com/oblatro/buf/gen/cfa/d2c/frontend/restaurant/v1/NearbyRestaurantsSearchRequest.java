@@ -234,8 +234,21 @@ public final class NearbyRestaurantsSearchRequest extends GeneratedMessageLite<N
                 return new NearbyRestaurantsSearchRequest.Builder();
             }
             case BUILD_MESSAGE_INFO -> {
-                Object[] objects = new Object[]{"bitField0_", "queryOptions_", "lat_", "long_", "showPromotions_"};
-                String info = "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1009\u0000\u0002\u0001\u0003\u0001\u0004,";
+                Object[] objects = new java.lang.Object[] {
+            "locationInfo_",
+            "locationInfoCase_",
+            "bitField0_",
+            "queryOptions_",
+            "lat_",
+            "long_",
+            "showPromotions_",
+            com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong.class,
+            "radiusMiles_",
+            "limit_",
+          };
+                String info = "\u0000\n\u0001\u0001\u0001\n\n\u0000\u0001\u0000\u0001\u1009" +
+              "\u0000\u0002\u0001\u0003\u0001\u0004\u002c\u0005\u023b\u0000\u0006\u003c" +
+              "\u0000\u0007\u023b\u0000\u0008\u023b\u0000\u0009\u0004\n\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE -> {
@@ -278,6 +291,222 @@ public final class NearbyRestaurantsSearchRequest extends GeneratedMessageLite<N
         GeneratedMessageLite.registerDefaultInstance(NearbyRestaurantsSearchRequest.class, DEFAULT_INSTANCE);
     }
 
+
+  private int locationInfoCase_ = 0;
+  private java.lang.Object locationInfo_;
+  public enum LocationInfoCase {
+    ADDRESS_STRING(5),
+    LAT_LONG(6),
+    MARKETABLE_NAME(7),
+    COUNTRY_CODE(8),
+    LOCATION_INFO_NOT_SET(0);
+    private final int value;
+    private LocationInfoCase(int value) {
+      this.value = value;
+    }
+    @java.lang.Deprecated
+    public static LocationInfoCase valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static LocationInfoCase forNumber(int value) {
+      switch (value) {
+        case 5: return ADDRESS_STRING;
+        case 6: return LAT_LONG;
+        case 7: return MARKETABLE_NAME;
+        case 8: return COUNTRY_CODE;
+        case 0: return LOCATION_INFO_NOT_SET;
+        default: return null;
+      }
+    }
+    public int getNumber() {
+      return this.value;
+    }
+  };
+
+  @java.lang.Override
+  public LocationInfoCase getLocationInfoCase() {
+    return LocationInfoCase.forNumber(
+        locationInfoCase_);
+  }
+
+  private void clearLocationInfo() {
+    locationInfoCase_ = 0;
+    locationInfo_ = null;
+  }
+
+  public static final int ADDRESS_STRING_FIELD_NUMBER = 5;
+  @java.lang.Override
+  public boolean hasAddressString() {
+    return locationInfoCase_ == 5;
+  }
+  @java.lang.Override
+  public java.lang.String getAddressString() {
+    if (locationInfoCase_ == 5) {
+      return (java.lang.String) locationInfo_;
+    }
+    return "";
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getAddressStringBytes() {
+    java.lang.String ref = "";
+    if (locationInfoCase_ == 5) {
+      ref = (java.lang.String) locationInfo_;
+    }
+    return com.google.protobuf.ByteString.copyFromUtf8(ref);
+  }
+  private void setAddressString(String value) {
+    value.getClass();
+  locationInfoCase_ = 5;
+    locationInfo_ = value;
+  }
+  private void setAddressStringBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    locationInfo_ = value.toStringUtf8();
+    locationInfoCase_ = 5;
+  }
+  private void clearAddressString() {
+    if (locationInfoCase_ == 5) {
+      locationInfoCase_ = 0;
+      locationInfo_ = null;
+    }
+  }
+  public static final int LAT_LONG_FIELD_NUMBER = 6;
+  @java.lang.Override
+  public boolean hasLatLong() {
+    return locationInfoCase_ == 6;
+  }
+  @java.lang.Override
+  public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong getLatLong() {
+    if (locationInfoCase_ == 6) {
+       return (com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong) locationInfo_;
+    }
+    return com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong.getDefaultInstance();
+  }
+  private void setLatLong(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong value) {
+    value.getClass();
+  locationInfo_ = value;
+    locationInfoCase_ = 6;
+  }
+  private void mergeLatLong(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong value) {
+    value.getClass();
+  if (locationInfoCase_ == 6 &&
+        locationInfo_ != com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong.getDefaultInstance()) {
+      locationInfo_ = com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong.newBuilder((com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong) locationInfo_)
+          .mergeFrom(value).buildPartial();
+    } else {
+      locationInfo_ = value;
+    }
+    locationInfoCase_ = 6;
+  }
+  private void clearLatLong() {
+    if (locationInfoCase_ == 6) {
+      locationInfoCase_ = 0;
+      locationInfo_ = null;
+    }
+  }
+  public static final int MARKETABLE_NAME_FIELD_NUMBER = 7;
+  @java.lang.Override
+  public boolean hasMarketableName() {
+    return locationInfoCase_ == 7;
+  }
+  @java.lang.Override
+  public java.lang.String getMarketableName() {
+    if (locationInfoCase_ == 7) {
+      return (java.lang.String) locationInfo_;
+    }
+    return "";
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getMarketableNameBytes() {
+    java.lang.String ref = "";
+    if (locationInfoCase_ == 7) {
+      ref = (java.lang.String) locationInfo_;
+    }
+    return com.google.protobuf.ByteString.copyFromUtf8(ref);
+  }
+  private void setMarketableName(String value) {
+    value.getClass();
+  locationInfoCase_ = 7;
+    locationInfo_ = value;
+  }
+  private void setMarketableNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    locationInfo_ = value.toStringUtf8();
+    locationInfoCase_ = 7;
+  }
+  private void clearMarketableName() {
+    if (locationInfoCase_ == 7) {
+      locationInfoCase_ = 0;
+      locationInfo_ = null;
+    }
+  }
+  public static final int COUNTRY_CODE_FIELD_NUMBER = 8;
+  @java.lang.Override
+  public boolean hasCountryCode() {
+    return locationInfoCase_ == 8;
+  }
+  @java.lang.Override
+  public java.lang.String getCountryCode() {
+    if (locationInfoCase_ == 8) {
+      return (java.lang.String) locationInfo_;
+    }
+    return "";
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCountryCodeBytes() {
+    java.lang.String ref = "";
+    if (locationInfoCase_ == 8) {
+      ref = (java.lang.String) locationInfo_;
+    }
+    return com.google.protobuf.ByteString.copyFromUtf8(ref);
+  }
+  private void setCountryCode(String value) {
+    value.getClass();
+  locationInfoCase_ = 8;
+    locationInfo_ = value;
+  }
+  private void setCountryCodeBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    locationInfo_ = value.toStringUtf8();
+    locationInfoCase_ = 8;
+  }
+  private void clearCountryCode() {
+    if (locationInfoCase_ == 8) {
+      locationInfoCase_ = 0;
+      locationInfo_ = null;
+    }
+  }
+  public static final int RADIUS_MILES_FIELD_NUMBER = 9;
+  private int radiusMiles_;
+  @java.lang.Override
+  public int getRadiusMiles() {
+    return radiusMiles_;
+  }
+  private void setRadiusMiles(int value) {
+    radiusMiles_ = value;
+  }
+  private void clearRadiusMiles() {
+    radiusMiles_ = 0;
+  }
+  public static final int LIMIT_FIELD_NUMBER = 10;
+  private int limit_;
+  @java.lang.Override
+  public int getLimit() {
+    return limit_;
+  }
+  private void setLimit(int value) {
+    limit_ = value;
+  }
+  private void clearLimit() {
+    limit_ = 0;
+  }
     public static final class Builder extends GeneratedMessageLite.Builder<NearbyRestaurantsSearchRequest, NearbyRestaurantsSearchRequest.Builder> implements NearbyRestaurantsSearchRequestOrBuilder {
         private Builder() {
             super(NearbyRestaurantsSearchRequest.DEFAULT_INSTANCE);
@@ -408,5 +637,162 @@ public final class NearbyRestaurantsSearchRequest extends GeneratedMessageLite<N
             ((NearbyRestaurantsSearchRequest) this.instance).addAllShowPromotionsValue(values);
             return this;
         }
+    
+    @java.lang.Override
+    public LocationInfoCase
+        getLocationInfoCase() {
+      return instance.getLocationInfoCase();
     }
+
+    public Builder clearLocationInfo() {
+      copyOnWrite();
+      instance.clearLocationInfo();
+      return this;
+    }
+
+    @java.lang.Override
+    public boolean hasAddressString() {
+      return instance.hasAddressString();
+    }
+    @java.lang.Override
+    public java.lang.String getAddressString() {
+      return instance.getAddressString();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getAddressStringBytes() {
+      return instance.getAddressStringBytes();
+    }
+    public Builder setAddressStringBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setAddressStringBytes(value);
+      return this;
+    }
+    public Builder setAddressString(String value) {
+      copyOnWrite();
+      instance.setAddressString(value);
+      return this;
+    }
+    public Builder clearAddressString() {
+      copyOnWrite();
+      instance.clearAddressString();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasLatLong() {
+      return instance.hasLatLong();
+    }
+    @java.lang.Override
+    public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong getLatLong() {
+      return instance.getLatLong();
+    }
+    public Builder setLatLong(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong value) {
+      copyOnWrite();
+      instance.setLatLong(value);
+      return this;
+    }
+    public Builder setLatLong(
+        com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong.Builder builderForValue) {
+      copyOnWrite();
+      instance.setLatLong(builderForValue.build());
+      return this;
+    }
+    public Builder mergeLatLong(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong value) {
+      copyOnWrite();
+      instance.mergeLatLong(value);
+      return this;
+    }
+    public Builder clearLatLong() {
+      copyOnWrite();
+      instance.clearLatLong();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasMarketableName() {
+      return instance.hasMarketableName();
+    }
+    @java.lang.Override
+    public java.lang.String getMarketableName() {
+      return instance.getMarketableName();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getMarketableNameBytes() {
+      return instance.getMarketableNameBytes();
+    }
+    public Builder setMarketableNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setMarketableNameBytes(value);
+      return this;
+    }
+    public Builder setMarketableName(String value) {
+      copyOnWrite();
+      instance.setMarketableName(value);
+      return this;
+    }
+    public Builder clearMarketableName() {
+      copyOnWrite();
+      instance.clearMarketableName();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasCountryCode() {
+      return instance.hasCountryCode();
+    }
+    @java.lang.Override
+    public java.lang.String getCountryCode() {
+      return instance.getCountryCode();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCountryCodeBytes() {
+      return instance.getCountryCodeBytes();
+    }
+    public Builder setCountryCodeBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCountryCodeBytes(value);
+      return this;
+    }
+    public Builder setCountryCode(String value) {
+      copyOnWrite();
+      instance.setCountryCode(value);
+      return this;
+    }
+    public Builder clearCountryCode() {
+      copyOnWrite();
+      instance.clearCountryCode();
+      return this;
+    }
+    @java.lang.Override
+    public int getRadiusMiles() {
+      return instance.getRadiusMiles();
+    }
+    public Builder setRadiusMiles(int value) {
+      copyOnWrite();
+      instance.setRadiusMiles(value);
+      return this;
+    }
+    public Builder clearRadiusMiles() {
+      copyOnWrite();
+      instance.clearRadiusMiles();
+      return this;
+    }
+    @java.lang.Override
+    public int getLimit() {
+      return instance.getLimit();
+    }
+    public Builder setLimit(int value) {
+      copyOnWrite();
+      instance.setLimit(value);
+      return this;
+    }
+    public Builder clearLimit() {
+      copyOnWrite();
+      instance.clearLimit();
+      return this;
+    }
+  }
 }

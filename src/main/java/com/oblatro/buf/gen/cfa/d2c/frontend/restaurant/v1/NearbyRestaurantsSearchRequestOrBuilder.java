@@ -8,7 +8,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  */
 public interface NearbyRestaurantsSearchRequestOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -27,13 +27,6 @@ public interface NearbyRestaurantsSearchRequestOrBuilder
    * @return The latLong.
    */
   LatLong getLatLong();
-
-  /**
-   * <pre>
-   * Latitude, longitude
-   * </pre>
-   */
-  LatLongOrBuilder getLatLongOrBuilder();
 
   /**
    * <pre>
@@ -148,13 +141,6 @@ public interface NearbyRestaurantsSearchRequestOrBuilder
 
   /**
    * <pre>
-   * Query options that allow the querier to filter based on certain request properties.
-   * </pre>
-   */
-  LocationQueryOptionsOrBuilder getQueryOptionsOrBuilder();
-
-  /**
-   * <pre>
    * A marketable name that identifies a location.
    * </pre>
    *
@@ -200,4 +186,11 @@ public interface NearbyRestaurantsSearchRequestOrBuilder
    * member, because the getter of an unset member returns its default.
    */
   public NearbyRestaurantsSearchRequest.LocationInfoCase getLocationInfoCase();
+
+
+
+
+
+
+
 }

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  */
 public interface NearbyRestaurantsSearchResponseOrBuilder
     extends
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * An empty list, not null, means no restaurant is listed.
@@ -19,10 +19,4 @@ public interface NearbyRestaurantsSearchResponseOrBuilder
   Restaurant getRestaurants(int index);
 
   int getRestaurantsCount();
-
-  java.util.List<? extends RestaurantOrBuilder>
-      getRestaurantsOrBuilderList();
-
-  RestaurantOrBuilder getRestaurantsOrBuilder(
-      int index);
 }

@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface OperatingIntervalOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.OperatingInterval)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   java.lang.String getOpenTime();
   com.google.protobuf.ByteString

@@ -108,7 +108,13 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001Ȉ", new Object[]{"name_"});
+                Object[] objects = new java.lang.Object[] {
+            "name_",
+            "personId_",
+          };
+                String info = "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -146,6 +152,31 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+
+  public static final int PERSON_ID_FIELD_NUMBER = 2;
+  private java.lang.String personId_ = "";
+  @java.lang.Override
+  public java.lang.String getPersonId() {
+    return personId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getPersonIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(personId_);
+  }
+  private void setPersonId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    personId_ = value;
+  }
+  private void setPersonIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    personId_ = value.toStringUtf8();
+  }
+  private void clearPersonId() {
+    personId_ = getDefaultInstance().getPersonId();
+  }
     public static final class Builder extends GeneratedMessageLite.Builder<Operator, Builder> implements OperatorOrBuilder {
         private Builder() {
             super(Operator.DEFAULT_INSTANCE);
@@ -178,5 +209,31 @@ public final class Operator extends GeneratedMessageLite<Operator, Operator.Buil
             ((Operator) this.instance).setNameBytes(value);
             return this;
         }
+    
+    @java.lang.Override
+    public java.lang.String getPersonId() {
+      return instance.getPersonId();
     }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getPersonIdBytes() {
+      return instance.getPersonIdBytes();
+    }
+    public Builder setPersonIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setPersonIdBytes(value);
+      return this;
+    }
+    public Builder setPersonId(String value) {
+      copyOnWrite();
+      instance.setPersonId(value);
+      return this;
+    }
+    public Builder clearPersonId() {
+      copyOnWrite();
+      instance.clearPersonId();
+      return this;
+    }
+  }
 }

@@ -1,13 +1,14 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read view of Operator. Both strings have UTF-8 ByteString twins and no presence check.
  */
 public interface OperatorOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.Operator)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   java.lang.String getPersonId();
   com.google.protobuf.ByteString
@@ -16,4 +17,5 @@ public interface OperatorOrBuilder extends
   java.lang.String getName();
   com.google.protobuf.ByteString
       getNameBytes();
+
 }

@@ -1,10 +1,11 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface OperatorSiteOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.OperatorSite)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * The message fields have presence checks, and their getters return a default instance rather
@@ -12,7 +13,6 @@ public interface OperatorSiteOrBuilder extends
    */
   boolean hasCareers();
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Careers getCareers();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CareersOrBuilder getCareersOrBuilder();
 
   java.lang.String getHeaderImageUrl();
   com.google.protobuf.ByteString
@@ -20,9 +20,7 @@ public interface OperatorSiteOrBuilder extends
 
   boolean hasAboutUs();
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AboutUs getAboutUs();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AboutUsOrBuilder getAboutUsOrBuilder();
 
   boolean hasCommunity();
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Community getCommunity();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityOrBuilder getCommunityOrBuilder();
 }

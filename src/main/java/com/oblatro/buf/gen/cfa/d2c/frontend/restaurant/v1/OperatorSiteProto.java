@@ -9,8 +9,7 @@ public final class OperatorSiteProto extends com.google.protobuf.GeneratedFile {
   static {
     // Runs at class load, before any descriptor is built, and throws if the protobuf runtime on
     // the classpath cannot serve this class.
-    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
-      "OperatorSiteProto");
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "OperatorSiteProto");
   }
   /**
    * No extensions are declared here, so there is nothing to register.

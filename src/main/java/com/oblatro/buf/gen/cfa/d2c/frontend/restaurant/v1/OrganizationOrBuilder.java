@@ -1,6 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.MessageOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Both codes are plain strings without presence checks. An unset value reads as the default and
@@ -8,7 +9,7 @@ import com.google.protobuf.MessageOrBuilder;
  */
 public interface OrganizationOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.Organization)
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   java.lang.String getOrganizationCode();
   com.google.protobuf.ByteString

@@ -308,3 +308,14 @@ object OutpostDetailsKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializeoutpostDetails")
+public inline fun outpostDetails(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OutpostDetailsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OutpostDetails =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OutpostDetailsKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OutpostDetails.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OutpostDetails.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OutpostDetailsKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OutpostDetails =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OutpostDetailsKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OutpostDetailsOrBuilder.deliveryFeeCentsOrNull: com.oblatro.buf.gen.cfa.core.v2.Money?
+  get() = if (hasDeliveryFeeCents()) getDeliveryFeeCents() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OutpostDetailsOrBuilder.dropOffTimesOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DropOffTimes?
+  get() = if (hasDropOffTimes()) getDropOffTimes() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.OutpostDetailsOrBuilder.temporarilyDisabledOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled?
+  get() = if (hasTemporarilyDisabled()) getTemporarilyDisabled() else null

@@ -1,22 +1,18 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.oblatro.buf.gen.cfa.core.v2.Money;
-import com.oblatro.buf.gen.cfa.core.v2.MoneyOrBuilder;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read access shared by OutpostDetails and its Builder, so callers can read either one without
  * building first.
  */
 public interface OutpostDetailsOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     String getId();
     ByteString
@@ -38,19 +34,11 @@ public interface OutpostDetailsOrBuilder extends
      */
     DeliveryCoordinates getCoordinates(int index);
     int getCoordinatesCount();
-    List<? extends DeliveryCoordinatesOrBuilder>
-    getCoordinatesOrBuilderList();
-    DeliveryCoordinatesOrBuilder getCoordinatesOrBuilder(
-            int index);
 
     List<FulfillmentStepDetails>
     getStepDetailsList();
     FulfillmentStepDetails getStepDetails(int index);
     int getStepDetailsCount();
-    List<? extends FulfillmentStepDetailsOrBuilder>
-    getStepDetailsOrBuilderList();
-    FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-            int index);
 
     String getMenuUrl();
     ByteString
@@ -62,11 +50,9 @@ public interface OutpostDetailsOrBuilder extends
      */
     boolean hasDeliveryFeeCents();
     Money getDeliveryFeeCents();
-    MoneyOrBuilder getDeliveryFeeCentsOrBuilder();
 
     boolean hasDropOffTimes();
     DropOffTimes getDropOffTimes();
-    DropOffTimesOrBuilder getDropOffTimesOrBuilder();
 
     /**
      * Pickup instructions track presence, so an unset value and an empty string can be told apart
@@ -82,38 +68,4 @@ public interface OutpostDetailsOrBuilder extends
      */
     boolean hasTemporarilyDisabled();
     TemporarilyDisabled getTemporarilyDisabled();
-    TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
-
-    List findInitializationErrors();
-
-    @Override
-    Map getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors.Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors.FieldDescriptor field);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

@@ -134,7 +134,15 @@ public final class PhoneNumber extends GeneratedMessageLite<PhoneNumber, PhoneNu
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001Ȉ\u0002Ȉ", new Object[]{"areaCode_", "phoneNumber_"});
+                Object[] objects = new java.lang.Object[] {
+            "areaCode_",
+            "phoneNumber_",
+            "base_",
+            "extensionNumber_",
+          };
+                String info = "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0208\u0003\u0208\u0004\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -172,6 +180,55 @@ public final class PhoneNumber extends GeneratedMessageLite<PhoneNumber, PhoneNu
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+
+  public static final int BASE_FIELD_NUMBER = 3;
+  private java.lang.String base_ = "";
+  @java.lang.Override
+  public java.lang.String getBase() {
+    return base_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getBaseBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(base_);
+  }
+  private void setBase(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    base_ = value;
+  }
+  private void setBaseBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    base_ = value.toStringUtf8();
+  }
+  private void clearBase() {
+    base_ = getDefaultInstance().getBase();
+  }
+  public static final int EXTENSION_NUMBER_FIELD_NUMBER = 4;
+  private java.lang.String extensionNumber_ = "";
+  @java.lang.Override
+  public java.lang.String getExtensionNumber() {
+    return extensionNumber_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getExtensionNumberBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(extensionNumber_);
+  }
+  private void setExtensionNumber(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    extensionNumber_ = value;
+  }
+  private void setExtensionNumberBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    extensionNumber_ = value.toStringUtf8();
+  }
+  private void clearExtensionNumber() {
+    extensionNumber_ = getDefaultInstance().getExtensionNumber();
+  }
     public static final class Builder extends GeneratedMessageLite.Builder<PhoneNumber, Builder> implements PhoneNumberOrBuilder {
         private Builder() {
             super(PhoneNumber.DEFAULT_INSTANCE);
@@ -232,5 +289,56 @@ public final class PhoneNumber extends GeneratedMessageLite<PhoneNumber, PhoneNu
             ((PhoneNumber) this.instance).setPhoneNumberBytes(value);
             return this;
         }
+    
+    @java.lang.Override
+    public java.lang.String getBase() {
+      return instance.getBase();
     }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getBaseBytes() {
+      return instance.getBaseBytes();
+    }
+    public Builder setBaseBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setBaseBytes(value);
+      return this;
+    }
+    public Builder setBase(String value) {
+      copyOnWrite();
+      instance.setBase(value);
+      return this;
+    }
+    public Builder clearBase() {
+      copyOnWrite();
+      instance.clearBase();
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getExtensionNumber() {
+      return instance.getExtensionNumber();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getExtensionNumberBytes() {
+      return instance.getExtensionNumberBytes();
+    }
+    public Builder setExtensionNumberBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setExtensionNumberBytes(value);
+      return this;
+    }
+    public Builder setExtensionNumber(String value) {
+      copyOnWrite();
+      instance.setExtensionNumber(value);
+      return this;
+    }
+    public Builder clearExtensionNumber() {
+      copyOnWrite();
+      instance.clearExtensionNumber();
+      return this;
+    }
+  }
 }

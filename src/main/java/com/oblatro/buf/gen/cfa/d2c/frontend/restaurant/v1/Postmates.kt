@@ -20,7 +20,7 @@ public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Postmates.c
  * Null when the field is unset, while a set but empty Marketplace still comes back non-null.
  * Because it extends PostmatesOrBuilder, it works on both a built message and a builder.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PostmatesOrBuilder.marketplaceOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Marketplace?
   get() = if (hasMarketplace()) getMarketplace() else null
 
@@ -28,14 +28,14 @@ public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PostmatesOrBuilder
  * hasCheckoutInApp decides the result, not the field's contents, so an empty CheckoutInApp that
  * was set is returned.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PostmatesOrBuilder.checkoutInAppOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CheckoutInApp?
   get() = if (hasCheckoutInApp()) getCheckoutInApp() else null
 
 /**
  * Null exactly when hasHoursOfOperation is false.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PostmatesOrBuilder.hoursOfOperationOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation?
   get() = if (hasHoursOfOperation()) getHoursOfOperation() else null
 
@@ -43,6 +43,6 @@ public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PostmatesOrBuilder
  * Null exactly when hasTemporarilyDisabled is false. Plain getTemporarilyDisabled would return a
  * default instance instead.
  */
-@kotlin.jvm.JvmSynthetic
+@get:kotlin.jvm.JvmSynthetic
 public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PostmatesOrBuilder.temporarilyDisabledOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled?
   get() = if (hasTemporarilyDisabled()) getTemporarilyDisabled() else null

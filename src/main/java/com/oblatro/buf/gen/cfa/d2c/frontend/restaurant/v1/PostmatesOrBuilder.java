@@ -1,16 +1,13 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 public interface PostmatesOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     /**
      * Message fields here have has-methods. Their getters return default instances rather than
@@ -18,7 +15,6 @@ public interface PostmatesOrBuilder extends
      */
     boolean hasTemporarilyDisabled();
     TemporarilyDisabled getTemporarilyDisabled();
-    TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
 
     int getSortPriority();
 
@@ -37,11 +33,9 @@ public interface PostmatesOrBuilder extends
 
     boolean hasMarketplace();
     Marketplace getMarketplace();
-    MarketplaceOrBuilder getMarketplaceOrBuilder();
 
     boolean hasCheckoutInApp();
     CheckoutInApp getCheckoutInApp();
-    CheckoutInAppOrBuilder getCheckoutInAppOrBuilder();
 
     String getVersionKey();
     ByteString
@@ -51,10 +45,6 @@ public interface PostmatesOrBuilder extends
     getStepDetailsList();
     FulfillmentStepDetails getStepDetails(int index);
     int getStepDetailsCount();
-    List<? extends FulfillmentStepDetailsOrBuilder>
-    getStepDetailsOrBuilderList();
-    FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-            int index);
 
     String getMenuUrl();
     ByteString
@@ -62,7 +52,6 @@ public interface PostmatesOrBuilder extends
 
     boolean hasHoursOfOperation();
     HoursOfOperation getHoursOfOperation();
-    HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
 
     /**
      * The template is stored separately from menuUrl, and either one may be an empty string
@@ -71,37 +60,4 @@ public interface PostmatesOrBuilder extends
     String getMenuUrlTemplate();
     ByteString
     getMenuUrlTemplateBytes();
-
-    List findInitializationErrors();
-
-    @Override
-    Map getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors.Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors.FieldDescriptor field);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

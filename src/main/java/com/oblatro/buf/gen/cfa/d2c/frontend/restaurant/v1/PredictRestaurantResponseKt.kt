@@ -203,3 +203,10 @@ object PredictRestaurantResponseKt {
       get() = _builder.predictedRestaurantOrNull
   }
 }
+@kotlin.jvm.JvmName("-initializepredictRestaurantResponse")
+public inline fun predictRestaurantResponse(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PredictRestaurantResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PredictRestaurantResponse =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PredictRestaurantResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PredictRestaurantResponse.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PredictRestaurantResponse.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PredictRestaurantResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PredictRestaurantResponse =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PredictRestaurantResponseKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PredictRestaurantResponseOrBuilder.predictedRestaurantOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Restaurant?
+  get() = if (hasPredictedRestaurant()) getPredictedRestaurant() else null

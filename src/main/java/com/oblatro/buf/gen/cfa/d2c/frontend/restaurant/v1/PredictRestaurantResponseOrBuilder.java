@@ -1,20 +1,15 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+import com.google.protobuf.ByteString;
+
 
 public interface PredictRestaurantResponseOrBuilder extends
-        MessageOrBuilder {
+        MessageLiteOrBuilder {
 
     boolean hasPredictedRestaurant();
     Restaurant getPredictedRestaurant();
-    RestaurantOrBuilder getPredictedRestaurantOrBuilder();
 
     /**
      * This enum has presence, so hasFulfillmentMethod separates an unset value from the enum's
@@ -49,37 +44,4 @@ public interface PredictRestaurantResponseOrBuilder extends
      * oneof holds a value at a time.
      */
     public PredictRestaurantResponse.PredictedFulfillmentMethodCase getPredictedFulfillmentMethodCase();
-
-    List findInitializationErrors();
-
-    @Override
-    Map getAllFields();
-
-    @Override
-    Message getDefaultInstanceForType();
-
-    @Override
-    Descriptors.Descriptor getDescriptorForType();
-
-    @Override
-    Object getField(Descriptors.FieldDescriptor field);
-
-    String getInitializationErrorString();
-
-    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-    @Override
-    UnknownFieldSet getUnknownFields();
-
-    @Override
-    boolean hasField(Descriptors.FieldDescriptor field);
-
-    boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-    @Override
-    boolean isInitialized();
 }

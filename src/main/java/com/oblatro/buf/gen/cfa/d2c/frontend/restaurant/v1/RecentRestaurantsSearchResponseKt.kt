@@ -1,13 +1,6 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1
 
 /**
- * The leading dash makes this JVM name illegal in Java, so only Kotlin can call it. The block runs
- * on a fresh builder, which is built once the block returns.
- */
-@kotlin.jvm.JvmName("-initializerecentRestaurantsSearchResponse")
-inline fun recentRestaurantsSearchResponse(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RecentRestaurantsSearchResponseKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RecentRestaurantsSearchResponse =
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RecentRestaurantsSearchResponseKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RecentRestaurantsSearchResponse.newBuilder()).apply { block() }._build()
-/**
  * Protobuf type `com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RecentRestaurantsSearchResponse`
  */
 object RecentRestaurantsSearchResponseKt {

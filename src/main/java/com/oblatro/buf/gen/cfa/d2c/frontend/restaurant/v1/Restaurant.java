@@ -924,39 +924,46 @@ public final class Restaurant
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {
-                        "bitField0_",
-                        "locationNumber_",
-                        "name_",
-                        "operator_",
-                        "locationContact_",
-                        "status_",
-                        "subStatus_",
-                        "projectedOpenDate_",
-                        "marketableUrl_",
-                        "gps_",
-                        "locationCode_",
-                        "locationFormat_",
-                        "locationSubtypeCode_",
-                        "locationOperatingAs_",
-                        "socialMediaAccounts_",
-                        "mobileOrderSettings_",
-                        "restaurantHours_",
-                        "timeZone_",
-                        "googleRestaurantInfo_",
-                        "digitalFeatures_",
-                        "physicalFeatures_",
-                        "restaurantImageUrl_",
-                        "activeFlags_",
-                        "communityCaresEvents_",
-                        "taxType_",
-                        "conceptCode_",
-                        "dflsUsed_",
-                        "selectionMenu_",
-                        "earliestEtaDetails_",
-                        "nearbyLocations_"
-                };
-                String info = "\0\u001d\0\u0001\u0001\u001d\u001d\0\u0002\0\u0001\u0208\u0002\u0208\u0003\u1009\0\u0004\u1009\u0001\u0005\f\u0006\u0208\u0007\u0208\b\u0208\t\u1009\u0002\n\f\u000b\f\f\f\r\f\u000e\u1009\u0003\u000f\u1009\u0004\u0010\u1009\u0005\u0011\u0208\u0012\u1009\u0006\u0013\u1009\u0007\u0014\u1009\b\u0015\u0208\u0016\u021a\u0017\u1009\t\u0018\f\u0019\f\u001a\u0208\u001b\u1009\n\u001c\u1009\u000b\u001d\u021a";
+                Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "locationNumber_",
+            "name_",
+            "operator_",
+            "locationContact_",
+            "status_",
+            "subStatus_",
+            "projectedOpenDate_",
+            "marketableUrl_",
+            "gps_",
+            "locationCode_",
+            "locationFormat_",
+            "locationSubtypeCode_",
+            "locationOperatingAs_",
+            "socialMediaAccounts_",
+            "mobileOrderSettings_",
+            "restaurantHours_",
+            "timeZone_",
+            "googleRestaurantInfo_",
+            "digitalFeatures_",
+            "physicalFeatures_",
+            "restaurantImageUrl_",
+            "activeFlags_",
+            "communityCaresEvents_",
+            "taxType_",
+            "conceptCode_",
+            "dflsUsed_",
+            "selectionMenu_",
+            "earliestEtaDetails_",
+            "nearbyLocations_",
+            "locationDescription_",
+          };
+                String info = "\u0000\u001e\u0000\u0001\u0001\u001e\u001e\u0000\u0002\u0000\u0001\u0208" +
+              "\u0002\u0208\u0003\u1009\u0000\u0004\u1009\u0001\u0005\u000c\u0006\u0208" +
+              "\u0007\u0208\u0008\u0208\u0009\u1009\u0002\n\u000c\u000b\u000c\u000c" +
+              "\u000c\r\u000c\u000e\u1009\u0003\u000f\u1009\u0004\u0010\u1009\u0005" +
+              "\u0011\u0208\u0012\u1009\u0006\u0013\u1009\u0007\u0014\u1009\u0008\u0015" +
+              "\u0208\u0016\u021a\u0017\u1009\u0009\u0018\u000c\u0019\u000c\u001a\u0208" +
+              "\u001b\u1009\n\u001c\u1009\u000b\u001d\u021a\u001e\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -989,6 +996,31 @@ public final class Restaurant
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+
+  public static final int LOCATION_DESCRIPTION_FIELD_NUMBER = 30;
+  private java.lang.String locationDescription_ = "";
+  @java.lang.Override
+  public java.lang.String getLocationDescription() {
+    return locationDescription_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getLocationDescriptionBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(locationDescription_);
+  }
+  private void setLocationDescription(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    locationDescription_ = value;
+  }
+  private void setLocationDescriptionBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    locationDescription_ = value.toStringUtf8();
+  }
+  private void clearLocationDescription() {
+    locationDescription_ = getDefaultInstance().getLocationDescription();
+  }
     public static final class Builder
             extends GeneratedMessageLite.Builder<Restaurant, Builder>
             implements RestaurantOrBuilder
@@ -1862,5 +1894,31 @@ public final class Restaurant
             instance.addNearbyLocationsBytes(value);
             return this;
         }
+    
+    @java.lang.Override
+    public java.lang.String getLocationDescription() {
+      return instance.getLocationDescription();
     }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLocationDescriptionBytes() {
+      return instance.getLocationDescriptionBytes();
+    }
+    public Builder setLocationDescriptionBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLocationDescriptionBytes(value);
+      return this;
+    }
+    public Builder setLocationDescription(String value) {
+      copyOnWrite();
+      instance.setLocationDescription(value);
+      return this;
+    }
+    public Builder clearLocationDescription() {
+      copyOnWrite();
+      instance.clearLocationDescription();
+      return this;
+    }
+  }
 }

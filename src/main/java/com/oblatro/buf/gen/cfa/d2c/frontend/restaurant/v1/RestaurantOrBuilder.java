@@ -1,15 +1,10 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view of a Restaurant, shared by the message and its builder. Unset scalars read as
@@ -18,7 +13,7 @@ import java.util.Map;
  * represent. Indexed getters on activeFlags and nearbyLocations need 0 <= index < count and throw
  * otherwise.
  */
-public interface RestaurantOrBuilder extends MessageOrBuilder {
+public interface RestaurantOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The locationNumber.
@@ -88,12 +83,6 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
   Hours getRestaurantHours();
 
   /**
-   * On a builder this may return the live nested builder, so reads see edits made through it. Like
-   * the other nested getters, it never returns null.
-   */
-  HoursOrBuilder getRestaurantHoursOrBuilder();
-
-  /**
    * @return Whether the locationContact field is set.
    */
   boolean hasLocationContact();
@@ -101,12 +90,6 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
    * @return The locationContact.
    */
   LocationContact getLocationContact();
-
-  /**
-   * An unset locationContact reads as an empty default; check hasLocationContact to tell the two
-   * apart.
-   */
-  LocationContactOrBuilder getLocationContactOrBuilder();
 
   /**
    * @return The enum numeric value on the wire for locationCode.
@@ -245,11 +228,6 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
   GPS getGps();
 
   /**
-   * gps follows the same rule: check hasGps before treating the coordinates as real.
-   */
-  GPSOrBuilder getGpsOrBuilder();
-
-  /**
    * @return Whether the digitalFeatures field is set.
    */
   boolean hasDigitalFeatures();
@@ -257,8 +235,6 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
    * @return The digitalFeatures.
    */
   DigitalFeatures getDigitalFeatures();
-
-  DigitalFeaturesOrBuilder getDigitalFeaturesOrBuilder();
 
   /**
    * @return Whether the earliestEtaDetails field is set.
@@ -268,12 +244,6 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
    * @return The earliestEtaDetails.
    */
   EarliestEtaDetails getEarliestEtaDetails();
-
-  /**
-   * This is the restaurant's own earliestEtaDetails, distinct from the field of the same type on
-   * RestaurantWithEta; the two can hold different values.
-   */
-  EarliestEtaDetailsOrBuilder getEarliestEtaDetailsOrBuilder();
 
   /**
    * @return The restaurantImageUrl.
@@ -295,11 +265,6 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
   Operator getOperator();
 
   /**
-   * Unset operator reads as an empty default; check hasOperator first.
-   */
-  OperatorOrBuilder getOperatorOrBuilder();
-
-  /**
    * @return Whether the selectionMenu field is set.
    */
   boolean hasSelectionMenu();
@@ -307,11 +272,6 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
    * @return The selectionMenu.
    */
   FulfillmentSelectionMenu getSelectionMenu();
-
-  /**
-   * Same unset rule applies to selectionMenu and the nested fields below.
-   */
-  FulfillmentSelectionMenuOrBuilder getSelectionMenuOrBuilder();
 
   /**
    * @return Whether the communityCaresEvents field is set.
@@ -322,8 +282,6 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
    */
   CommunityCaresEvents getCommunityCaresEvents();
 
-  CommunityCaresEventsOrBuilder getCommunityCaresEventsOrBuilder();
-
   /**
    * @return Whether the mobileOrderSettings field is set.
    */
@@ -332,8 +290,6 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
    * @return The mobileOrderSettings.
    */
   MobileOrderingSettings getMobileOrderSettings();
-
-  MobileOrderingSettingsOrBuilder getMobileOrderSettingsOrBuilder();
 
   /**
    * @return Whether the googleRestaurantInfo field is set.
@@ -344,8 +300,6 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
    */
   GoogleRestaurantInfo getGoogleRestaurantInfo();
 
-  GoogleRestaurantInfoOrBuilder getGoogleRestaurantInfoOrBuilder();
-
   /**
    * @return Whether the physicalFeatures field is set.
    */
@@ -354,8 +308,6 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
    * @return The physicalFeatures.
    */
   PhysicalFeatures getPhysicalFeatures();
-
-  PhysicalFeaturesOrBuilder getPhysicalFeaturesOrBuilder();
 
   /**
    * @return Whether the socialMediaAccounts field is set.
@@ -366,53 +318,4 @@ public interface RestaurantOrBuilder extends MessageOrBuilder {
    */
   SocialMediaAccounts getSocialMediaAccounts();
 
-  SocialMediaAccountsOrBuilder getSocialMediaAccountsOrBuilder();
-
-  /**
-   * Paths of missing required fields; empty exactly when isInitialized() is true.
-   */
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors$Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors$FieldDescriptor field);
-
-  /**
-   * The same errors joined into one comma-separated string; empty when there are none.
-   */
-  String getInitializationErrorString();
-
-  /**
-   * Returns null when no field of the given oneof is set.
-   */
-  Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-  /**
-   * Throws if the field is not repeated or the index is outside 0 to count - 1.
-   */
-  Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  /**
-   * Throws for repeated fields; use getRepeatedFieldCount for those.
-   */
-  @Override
-  boolean hasField(Descriptors$FieldDescriptor field);
-
-  boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

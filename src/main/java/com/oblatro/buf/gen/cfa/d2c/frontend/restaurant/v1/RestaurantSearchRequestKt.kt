@@ -211,3 +211,10 @@ object RestaurantSearchRequestKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializerestaurantSearchRequest")
+public inline fun restaurantSearchRequest(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantSearchRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantSearchRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantSearchRequestKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantSearchRequest.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantSearchRequest.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantSearchRequestKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantSearchRequest =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantSearchRequestKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantSearchRequestOrBuilder.queryOptionsOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions?
+  get() = if (hasQueryOptions()) getQueryOptions() else null

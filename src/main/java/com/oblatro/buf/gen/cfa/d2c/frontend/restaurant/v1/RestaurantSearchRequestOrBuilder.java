@@ -1,15 +1,10 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read-only view of a search request: location numbers, optional query options and promotion types
@@ -17,7 +12,7 @@ import java.util.Map;
  * length, getShowPromotionsCount(). Only the Value list keeps wire numbers PromotionType does not
  * define, so use it to pass them through unchanged.
  */
-public interface RestaurantSearchRequestOrBuilder extends MessageOrBuilder {
+public interface RestaurantSearchRequestOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return A list containing the locationNumbers.
@@ -50,11 +45,6 @@ public interface RestaurantSearchRequestOrBuilder extends MessageOrBuilder {
   LocationQueryOptions getQueryOptions();
 
   /**
-   * Never null; check hasQueryOptions to tell unset from empty options.
-   */
-  LocationQueryOptionsOrBuilder getQueryOptionsOrBuilder();
-
-  /**
    * @return A list containing the showPromotions.
    */
   List<PromotionType> getShowPromotionsList();
@@ -78,40 +68,4 @@ public interface RestaurantSearchRequestOrBuilder extends MessageOrBuilder {
    * @return The enum numeric value on the wire of showPromotions at the given index.
    */
   int getShowPromotionsValue(int index);
-
-  /**
-   * Paths of missing required fields; an empty list means isInitialized() is true.
-   */
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors$Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors$FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors$FieldDescriptor field);
-
-  boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -112,3 +112,10 @@ public object RestaurantWithEtaKt {
 @kotlin.jvm.JvmSynthetic
 public inline fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantWithEta.copy(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantWithEtaKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantWithEta =
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantWithEtaKt.Dsl._create(this.toBuilder()).apply { block() }._build()
+@kotlin.jvm.JvmName("-initializerestaurantWithEta")
+public inline fun restaurantWithEta(block: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantWithEtaKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantWithEta =
+  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantWithEtaKt.Dsl._create(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantWithEta.newBuilder()).apply { block() }._build()
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantWithEtaOrBuilder.restaurantOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Restaurant?
+  get() = if (hasRestaurant()) getRestaurant() else null
+public val com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantWithEtaOrBuilder.earliestEtaDetailsOrNull: com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetails?
+  get() = if (hasEarliestEtaDetails()) getEarliestEtaDetails() else null

@@ -1,22 +1,16 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FieldDescriptor;
-import com.google.protobuf.Descriptors$OneofDescriptor;
-import com.google.protobuf.Message;
-import com.google.protobuf.MessageOrBuilder;
-import com.google.protobuf.UnknownFieldSet;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-import java.util.List;
-import java.util.Map;
+import com.google.protobuf.ByteString;
+
 
 /**
  * Pairs a placeId with a restaurant and its earliest ETA. Both nested parts are optional and read
  * as empty defaults when unset, so check hasRestaurant and hasEarliestEtaDetails before trusting
  * their contents.
  */
-public interface RestaurantWithEtaOrBuilder extends MessageOrBuilder {
+public interface RestaurantWithEtaOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * @return The placeId.
@@ -38,12 +32,6 @@ public interface RestaurantWithEtaOrBuilder extends MessageOrBuilder {
   Restaurant getRestaurant();
 
   /**
-   * On a builder this may return the live nested builder, so reads see edits made through it. It
-   * never returns null.
-   */
-  RestaurantOrBuilder getRestaurantOrBuilder();
-
-  /**
    * @return Whether the earliestEtaDetails field is set.
    */
   boolean hasEarliestEtaDetails();
@@ -51,43 +39,4 @@ public interface RestaurantWithEtaOrBuilder extends MessageOrBuilder {
    * @return The earliestEtaDetails.
    */
   EarliestEtaDetails getEarliestEtaDetails();
-
-  /**
-   * Separate from restaurant.earliestEtaDetails even though the type is the same; setting one does
-   * not set the other.
-   */
-  EarliestEtaDetailsOrBuilder getEarliestEtaDetailsOrBuilder();
-
-  List findInitializationErrors();
-
-  @Override
-  Map getAllFields();
-
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors$Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors$FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors$FieldDescriptor getOneofFieldDescriptor(Descriptors$OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors$FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors$FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors$FieldDescriptor field);
-
-  boolean hasOneof(Descriptors$OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

@@ -1,11 +1,15 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.Descriptors$FileDescriptor;
+import com.google.protobuf.GeneratedMessage;
+
+import com.google.protobuf.Descriptors;
+
+import com.google.protobuf.Descriptors.Descriptor;
+import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedFile;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.RuntimeVersion;
 
 /**
@@ -16,8 +20,7 @@ public final class RestaurantWithEtaProto extends GeneratedFile {
   static {
     // This static block comes before the one below, so the runtime compatibility check runs before
     // any descriptor is built.
-    RuntimeVersion.validateProtobufGencodeVersion(
-      "RestaurantWithEtaProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "RestaurantWithEtaProto");
   }
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {
@@ -32,16 +35,16 @@ public final class RestaurantWithEtaProto extends GeneratedFile {
     registerAllExtensions(
         (ExtensionRegistryLite) registry);
   }
-  public static Descriptors$FileDescriptor
+  public static Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
   }
-  private static final Descriptors$FileDescriptor
+  private static final Descriptors.FileDescriptor
       descriptor;
-  static final Descriptors$Descriptor
+  static final Descriptors.Descriptor
     internal_static_cfa_d2c_frontend_restaurant_v1_RestaurantWithEta_descriptor;
   static final 
-    GeneratedMessage$FieldAccessorTable
+    GeneratedMessage.FieldAccessorTable
       internal_static_cfa_d2c_frontend_restaurant_v1_RestaurantWithEta_fieldAccessorTable;
   static {
     // Serialized descriptor for this file. Change it only by regenerating, because the accessor
@@ -62,9 +65,9 @@ public final class RestaurantWithEtaProto extends GeneratedFile {
     };
     // Each imported file's descriptor must be passed here. Calling RestaurantProto.getDescriptor()
     // also initializes that class first.
-    descriptor = Descriptors$FileDescriptor
+    descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
-        new Descriptors$FileDescriptor[] {
+        new Descriptors.FileDescriptor[] {
           com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantProto.getDescriptor(),
         });
     // Index 0 is the first message declared in the file. Declaring another message before it would
@@ -74,7 +77,7 @@ public final class RestaurantWithEtaProto extends GeneratedFile {
     // Names follow field order, and reflection derives getX, setX and hasX method names from them,
     // so they must match the generated accessors exactly.
     internal_static_cfa_d2c_frontend_restaurant_v1_RestaurantWithEta_fieldAccessorTable = new
-      GeneratedMessage$FieldAccessorTable(
+      GeneratedMessage.FieldAccessorTable(
         internal_static_cfa_d2c_frontend_restaurant_v1_RestaurantWithEta_descriptor,
         new java.lang.String[] { "Restaurant", "EarliestEtaDetails", "PlaceId", });
     descriptor.resolveAllFeaturesImmutable();

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  */
 public interface SingleRestaurantSearchRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.SingleRestaurantSearchRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -59,9 +59,4 @@ public interface SingleRestaurantSearchRequestOrBuilder extends
    * @return The queryOptions.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptions getQueryOptions();
-  /**
-   * On a builder this returns the nested builder without building it. When queryOptions is unset
-   * it returns a default instance, never null.
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LocationQueryOptionsOrBuilder getQueryOptionsOrBuilder();
 }

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  */
 public interface SingleRestaurantSearchResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.SingleRestaurantSearchResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the restaurant field is set.
@@ -16,5 +16,4 @@ public interface SingleRestaurantSearchResponseOrBuilder extends
    * @return The restaurant.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Restaurant getRestaurant();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantOrBuilder getRestaurantOrBuilder();
 }

@@ -190,6 +190,55 @@ public final class SocialMediaAccounts extends
      * Social Media Accounts
      * </pre>
      */
+
+  public static final int INSTAGRAM_URL_FIELD_NUMBER = 2;
+  private java.lang.String instagramUrl_ = "";
+  @java.lang.Override
+  public java.lang.String getInstagramUrl() {
+    return instagramUrl_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getInstagramUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(instagramUrl_);
+  }
+  private void setInstagramUrl(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    instagramUrl_ = value;
+  }
+  private void setInstagramUrlBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    instagramUrl_ = value.toStringUtf8();
+  }
+  private void clearInstagramUrl() {
+    instagramUrl_ = getDefaultInstance().getInstagramUrl();
+  }
+  public static final int TWITTER_URL_FIELD_NUMBER = 3;
+  private java.lang.String twitterUrl_ = "";
+  @java.lang.Override
+  public java.lang.String getTwitterUrl() {
+    return twitterUrl_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTwitterUrlBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(twitterUrl_);
+  }
+  private void setTwitterUrl(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    twitterUrl_ = value;
+  }
+  private void setTwitterUrlBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    twitterUrl_ = value.toStringUtf8();
+  }
+  private void clearTwitterUrl() {
+    twitterUrl_ = getDefaultInstance().getTwitterUrl();
+  }
     public static final class Builder extends
             com.google.protobuf.GeneratedMessageLite.Builder<
                     SocialMediaAccounts, Builder> implements
@@ -277,7 +326,58 @@ public final class SocialMediaAccounts extends
             instance.setFacebookUrlBytes(value);
             return this;
         }
+    
+    @java.lang.Override
+    public java.lang.String getInstagramUrl() {
+      return instance.getInstagramUrl();
     }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getInstagramUrlBytes() {
+      return instance.getInstagramUrlBytes();
+    }
+    public Builder setInstagramUrlBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setInstagramUrlBytes(value);
+      return this;
+    }
+    public Builder setInstagramUrl(String value) {
+      copyOnWrite();
+      instance.setInstagramUrl(value);
+      return this;
+    }
+    public Builder clearInstagramUrl() {
+      copyOnWrite();
+      instance.clearInstagramUrl();
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getTwitterUrl() {
+      return instance.getTwitterUrl();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTwitterUrlBytes() {
+      return instance.getTwitterUrlBytes();
+    }
+    public Builder setTwitterUrlBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTwitterUrlBytes(value);
+      return this;
+    }
+    public Builder setTwitterUrl(String value) {
+      copyOnWrite();
+      instance.setTwitterUrl(value);
+      return this;
+    }
+    public Builder clearTwitterUrl() {
+      copyOnWrite();
+      instance.clearTwitterUrl();
+      return this;
+    }
+  }
 
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})
@@ -292,11 +392,14 @@ public final class SocialMediaAccounts extends
                 return new Builder();
             }
             case BUILD_MESSAGE_INFO: {
-                Object[] objects = new Object[] {
-                        "facebookUrl_",
-                };
+                Object[] objects = new java.lang.Object[] {
+            "facebookUrl_",
+            "instagramUrl_",
+            "twitterUrl_",
+          };
                 String info =
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0208\u0003\u0208";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

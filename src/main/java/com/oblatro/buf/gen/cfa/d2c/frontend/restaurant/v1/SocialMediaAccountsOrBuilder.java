@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  */
 public interface SocialMediaAccountsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.SocialMediaAccounts)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -61,4 +61,6 @@ public interface SocialMediaAccountsOrBuilder extends
    */
   com.google.protobuf.ByteString
       getTwitterUrlBytes();
+
+
 }

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  */
 public interface SpecialEventOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.SpecialEvent)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>
@@ -79,12 +79,6 @@ public interface SpecialEventOrBuilder extends
    * @return The specialEventHours.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperation getSpecialEventHours();
-  /**
-   * <pre>
-   * The special event hours.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DayOfOperationOrBuilder getSpecialEventHoursOrBuilder();
 
   /**
    * <pre>

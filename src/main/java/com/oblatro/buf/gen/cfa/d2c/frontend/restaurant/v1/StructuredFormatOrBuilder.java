@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  */
 public interface StructuredFormatOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.StructuredFormat)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -7,7 +7,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  */
 public interface TemporarilyDisabledOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * <pre>

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  */
 public interface UberEatsOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.UberEats)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the marketplace field is set.
@@ -16,11 +16,6 @@ public interface UberEatsOrBuilder extends
    * @return The marketplace.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Marketplace getMarketplace();
-  /**
-   * On a builder this returns the live nested builder. When marketplace is unset it returns a
-   * default instance, never null.
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.MarketplaceOrBuilder getMarketplaceOrBuilder();
 
   /**
    * <pre>
@@ -51,13 +46,6 @@ public interface UberEatsOrBuilder extends
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetails getStepDetails(int index);
   int getStepDetailsCount();
-  /**
-   * On a builder, use this to read elements without building each one.
-   */
-  java.util.List<? extends com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetailsOrBuilder> 
-      getStepDetailsOrBuilderList();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-      int index);
 
   /**
    * @return Whether the hoursOfOperation field is set.
@@ -67,11 +55,6 @@ public interface UberEatsOrBuilder extends
    * @return The hoursOfOperation.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperation getHoursOfOperation();
-  /**
-   * hasHoursOfOperation() separates unset from empty hours, because the getter returns a default
-   * instance in both cases.
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
 
   /**
    * <pre>
@@ -98,12 +81,6 @@ public interface UberEatsOrBuilder extends
    * @return The checkoutInApp.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CheckoutInApp getCheckoutInApp();
-  /**
-   * <pre>
-   * Checkout in app marketplace data.
-   * </pre>
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CheckoutInAppOrBuilder getCheckoutInAppOrBuilder();
 
   /**
    * @return Whether the temporarilyDisabled field is set.
@@ -113,11 +90,6 @@ public interface UberEatsOrBuilder extends
    * @return The temporarilyDisabled.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabled getTemporarilyDisabled();
-  /**
-   * getTemporarilyDisabled() never returns null, so test hasTemporarilyDisabled() before reading
-   * it.
-   */
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
 
   /**
    * @return The menuUrlTemplate.

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  */
 public interface ValidateAddressRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.ValidateAddressRequest)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the autocompleteResultWithSessionToken field is set.
@@ -16,5 +16,4 @@ public interface ValidateAddressRequestOrBuilder extends
    * @return The autocompleteResultWithSessionToken.
    */
   com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResultWithSessionToken getAutocompleteResultWithSessionToken();
-  com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResultWithSessionTokenOrBuilder getAutocompleteResultWithSessionTokenOrBuilder();
 }

@@ -6,7 +6,7 @@ package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
  */
 public interface ValidateAddressResponseOrBuilder extends
     // @@protoc_insertion_point(interface_extends:cfa.d2c.frontend.restaurant.v1.ValidateAddressResponse)
-    com.google.protobuf.MessageOrBuilder {
+    com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * @return Whether the physicalAddress field is set.
@@ -16,5 +16,4 @@ public interface ValidateAddressResponseOrBuilder extends
    * @return The physicalAddress.
    */
   com.oblatro.buf.gen.cfa.core.v1.PhysicalAddress getPhysicalAddress();
-  com.oblatro.buf.gen.cfa.core.v1.PhysicalAddressOrBuilder getPhysicalAddressOrBuilder();
 }

@@ -434,8 +434,30 @@ public final class WalkupWindow extends GeneratedMessageLite<WalkupWindow, Walku
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"bitField0_", "hoursOfOperation_", "menuUrl_", "stepDetails_", FulfillmentStepDetails.class, "autoCheckInStepDetails_", FulfillmentStepDetails.class, "sortPriority_", "ebtBufferTimeSeconds_", "autoCheckIn_", "nearbyAutoCheckIn_", "temporarilyDisabled_", "menuUrlTemplate_", "versionKey_", "scheduledCheckIn_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\f\u0000\u0001\u0001\f\f\u0000\u0002\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u001b\u0004\u001b\u0005\u0004\u0006\u0004\u0007\u0007\b\u0007\t\u1009\u0001\n\u0208\u000b\u0208\f\u0007", objects);
+                Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "hoursOfOperation_",
+            "menuUrl_",
+            "stepDetails_",
+            FulfillmentStepDetails.class,
+            "autoCheckInStepDetails_",
+            FulfillmentStepDetails.class,
+            "sortPriority_",
+            "ebtBufferTimeSeconds_",
+            "autoCheckIn_",
+            "nearbyAutoCheckIn_",
+            "temporarilyDisabled_",
+            "menuUrlTemplate_",
+            "versionKey_",
+            "scheduledCheckIn_",
+            "name_",
+            "preArrivalSeconds_",
+            "preArrivalAutoCheckIn_",
+          };
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000f\u0000\u0001\u0001\u000f\u000f\u0000\u0002\u0000\u0001\u1009" +
+              "\u0000\u0002\u0208\u0003\u001b\u0004\u001b\u0005\u0004\u0006\u0004\u0007" +
+              "\u0007\u0008\u0007\u0009\u1009\u0001\n\u0208\u000b\u0208\u000c\u0007" +
+              "\r\u0208\u000e\u0004\u000f\u0007", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -467,6 +489,55 @@ public final class WalkupWindow extends GeneratedMessageLite<WalkupWindow, Walku
         return DEFAULT_INSTANCE.getParserForType();
     }
 
+
+  public static final int NAME_FIELD_NUMBER = 13;
+  private java.lang.String name_ = "";
+  @java.lang.Override
+  public java.lang.String getName() {
+    return name_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
+  }
+  private void setName(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    name_ = value;
+  }
+  private void setNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
+  }
+  private void clearName() {
+    name_ = getDefaultInstance().getName();
+  }
+  public static final int PRE_ARRIVAL_SECONDS_FIELD_NUMBER = 14;
+  private int preArrivalSeconds_;
+  @java.lang.Override
+  public int getPreArrivalSeconds() {
+    return preArrivalSeconds_;
+  }
+  private void setPreArrivalSeconds(int value) {
+    preArrivalSeconds_ = value;
+  }
+  private void clearPreArrivalSeconds() {
+    preArrivalSeconds_ = 0;
+  }
+  public static final int PRE_ARRIVAL_AUTO_CHECK_IN_FIELD_NUMBER = 15;
+  private boolean preArrivalAutoCheckIn_;
+  @java.lang.Override
+  public boolean getPreArrivalAutoCheckIn() {
+    return preArrivalAutoCheckIn_;
+  }
+  private void setPreArrivalAutoCheckIn(boolean value) {
+    preArrivalAutoCheckIn_ = value;
+  }
+  private void clearPreArrivalAutoCheckIn() {
+    preArrivalAutoCheckIn_ = false;
+  }
     public static final class Builder extends GeneratedMessageLite.Builder<WalkupWindow, Builder> implements WalkupWindowOrBuilder {
         private Builder() {
             super(WalkupWindow.DEFAULT_INSTANCE);
@@ -846,7 +917,61 @@ public final class WalkupWindow extends GeneratedMessageLite<WalkupWindow, Walku
             ((WalkupWindow) this.instance).clearScheduledCheckIn();
             return this;
         }
+    
+    @java.lang.Override
+    public java.lang.String getName() {
+      return instance.getName();
     }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return instance.getNameBytes();
+    }
+    public Builder setNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
+      return this;
+    }
+    public Builder setName(String value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    public Builder clearName() {
+      copyOnWrite();
+      instance.clearName();
+      return this;
+    }
+    @java.lang.Override
+    public int getPreArrivalSeconds() {
+      return instance.getPreArrivalSeconds();
+    }
+    public Builder setPreArrivalSeconds(int value) {
+      copyOnWrite();
+      instance.setPreArrivalSeconds(value);
+      return this;
+    }
+    public Builder clearPreArrivalSeconds() {
+      copyOnWrite();
+      instance.clearPreArrivalSeconds();
+      return this;
+    }
+    @java.lang.Override
+    public boolean getPreArrivalAutoCheckIn() {
+      return instance.getPreArrivalAutoCheckIn();
+    }
+    public Builder setPreArrivalAutoCheckIn(boolean value) {
+      copyOnWrite();
+      instance.setPreArrivalAutoCheckIn(value);
+      return this;
+    }
+    public Builder clearPreArrivalAutoCheckIn() {
+      copyOnWrite();
+      instance.clearPreArrivalAutoCheckIn();
+      return this;
+    }
+  }
 
     public static WalkupWindow.Builder newBuilder() {
         return (Builder) DEFAULT_INSTANCE.createBuilder();

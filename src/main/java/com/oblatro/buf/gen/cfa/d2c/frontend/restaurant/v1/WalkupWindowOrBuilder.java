@@ -1,17 +1,13 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
 
-import com.google.protobuf.Descriptors;
-import com.google.protobuf.Message;
-import com.google.protobuf.UnknownFieldSet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * Read view shared by the WalkupWindow message and its builder. Unset message fields read as
  * default instances, and unset scalars read as zero, false or the empty string, never null.
  */
-public interface WalkupWindowOrBuilder extends com.google.protobuf.MessageOrBuilder {
+public interface WalkupWindowOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
 
   /**
    * Check presence first, because getHoursOfOperation alone cannot tell an unset field from one
@@ -19,7 +15,6 @@ public interface WalkupWindowOrBuilder extends com.google.protobuf.MessageOrBuil
    */
   boolean hasHoursOfOperation();
   HoursOfOperation getHoursOfOperation();
-  HoursOfOperationOrBuilder getHoursOfOperationOrBuilder();
 
   /**
    * The same presence rule applies here: getTemporarilyDisabled returns a default instance when
@@ -27,7 +22,6 @@ public interface WalkupWindowOrBuilder extends com.google.protobuf.MessageOrBuil
    */
   boolean hasTemporarilyDisabled();
   TemporarilyDisabled getTemporarilyDisabled();
-  TemporarilyDisabledOrBuilder getTemporarilyDisabledOrBuilder();
 
   int getEbtBufferTimeSeconds();
 
@@ -47,10 +41,6 @@ public interface WalkupWindowOrBuilder extends com.google.protobuf.MessageOrBuil
       getStepDetailsList();
   FulfillmentStepDetails getStepDetails(int index);
   int getStepDetailsCount();
-  java.util.List<? extends FulfillmentStepDetailsOrBuilder> 
-      getStepDetailsOrBuilderList();
-  FulfillmentStepDetailsOrBuilder getStepDetailsOrBuilder(
-      int index);
 
   java.lang.String getVersionKey();
   com.google.protobuf.ByteString
@@ -72,41 +62,10 @@ public interface WalkupWindowOrBuilder extends com.google.protobuf.MessageOrBuil
       getAutoCheckInStepDetailsList();
   FulfillmentStepDetails getAutoCheckInStepDetails(int index);
   int getAutoCheckInStepDetailsCount();
-  java.util.List<? extends FulfillmentStepDetailsOrBuilder> 
-      getAutoCheckInStepDetailsOrBuilderList();
-  FulfillmentStepDetailsOrBuilder getAutoCheckInStepDetailsOrBuilder(
-      int index);
 
-  List findInitializationErrors();
+  java.lang.String getName();
+  com.google.protobuf.ByteString
+      getNameBytes();
 
-  @Override
-  Map getAllFields();
 
-  @Override
-  Message getDefaultInstanceForType();
-
-  @Override
-  Descriptors.Descriptor getDescriptorForType();
-
-  @Override
-  Object getField(Descriptors.FieldDescriptor field);
-
-  String getInitializationErrorString();
-
-  Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
-
-  Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
-
-  int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
-
-  @Override
-  UnknownFieldSet getUnknownFields();
-
-  @Override
-  boolean hasField(Descriptors.FieldDescriptor field);
-
-  boolean hasOneof(Descriptors.OneofDescriptor oneof);
-
-  @Override
-  boolean isInitialized();
 }

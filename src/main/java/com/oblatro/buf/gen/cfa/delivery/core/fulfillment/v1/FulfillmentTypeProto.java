@@ -14,8 +14,7 @@ public final class FulfillmentTypeProto extends GeneratedFile {
   static {
     // Runs first during class initialization, so an incompatible protobuf runtime fails before any
     // descriptor is built.
-    RuntimeVersion.validateProtobufGencodeVersion(
-      "FulfillmentTypeProto");
+    RuntimeVersion.validateProtobufGencodeVersion(com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC, 4, 27, 2, "", "FulfillmentTypeProto");
   }
   public static void registerAllExtensions(
       ExtensionRegistryLite registry) {

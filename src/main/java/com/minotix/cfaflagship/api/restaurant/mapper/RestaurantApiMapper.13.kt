@@ -1,3 +1,0 @@
-package com.minotix.cfaflagship.api.restaurant.mapper
-
-class RestaurantApiMapper

@@ -1,0 +1,8 @@
+package com.minotix.cfaflagship.core.ui.transientalerts
+
+/**
+ * Queues transient alerts for the current activity to show as snackbars.
+ */
+interface SnackbarManager {
+    fun showSnackbar(alert: TransientAlert)
+}

@@ -1,0 +1,35 @@
+package com.minotix.cfaflagship.data.menu
+
+import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.data.menu.model.Menu
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.menu.model.RecentMenuItem
+import com.minotix.data.menu.model.SellableItem
+import io.reactivex.Observable
+
+/**
+ * Menu data for the current menu browsing session: the active menu, the user's recent items and
+ * lookups of sellable items in the active menu. Implemented by service.menu.MenuServiceImpl.
+ */
+interface MenuService {
+    /**
+     * The user's recent menu items for the current browsing session; empty when signed out or
+     * without a session.
+     */
+    val recentMenuItems: Observable<List<RecentMenuItem>>
+
+    /**
+     * The menu of the current browsing session; None when there is no session or no menu.
+     */
+    val activeMenu: Observable<Optional<Menu>>
+
+    suspend fun doesMenuContainFamilyMeals(): Boolean
+
+    suspend fun getCategoryFromSellableItemTag(sellableItemTag: MenuTag): Menu.MenuItemCategory?
+
+    suspend fun getSellableItem(sellableItemTag: MenuTag): SellableItem?
+
+    suspend fun getSellableItems(sellableItemTags: List<MenuTag>): List<SellableItem>
+
+    suspend fun isMenuItemAFamilyMeal(sellableItemTag: MenuTag): Boolean
+}

@@ -1,8 +1,0 @@
-package com.minotix.cfaflagship.features.landingscreen;
-
-/**
- * Declares no members; its input events are defined as separate classes.
- */
-public interface LandingScreenDestinationRouter {
-
-}

@@ -1,0 +1,64 @@
+// Written from its callers: the backend environments the app can talk to. Every base URL comes from
+// one setting, backendBaseUrl, which on this machine is the local stand-in server.
+package com.minotix.cfaflagship.networking
+
+import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+enum class Environment {
+    Development,
+    Staging,
+    Production,
+    ProductionPilot;
+
+    /**
+     * The CDN that serves config, images and legal pages.
+     */
+    fun cdnBaseUrl(): HttpUrl = backendBaseUrl.toHttpUrl()
+
+    /**
+     * The base URL of one DXE route, ending in a slash, e.g. "<backend>/order/".
+     */
+    fun dxeBaseUrlWithRoute(route: String): String = "$backendBaseUrl$route/"
+
+    /**
+     * The restaurant search service: the setting "search.baseUrl", by default the backend's
+     * "restaurants/" path.
+     */
+    val yextBaseUrl: String
+        get() = System.getProperty("search.baseUrl", "${backendBaseUrl}restaurants/")
+
+    /**
+     * The key the restaurant search service is called with (setting "search.appKey").
+     */
+    val yextAppKey: String
+        get() = System.getProperty("search.appKey", "")
+
+    /**
+     * The country whose restaurants are searched.
+     */
+    val countryCode: String
+        get() = "US"
+
+    /**
+     * The key that signs the app's claims to the backend (the X-CFA-SIGNATURE header).
+     */
+    val xcfaKey: String
+        get() = System.getProperty("backend.signingKey", "local-signing-key")
+
+    /**
+     * The key that signs a location claim sent with loyalty requests.
+     */
+    val xcfaLocationKey: String
+        get() = System.getProperty("backend.locationKey", "local-location-key")
+
+    companion object {
+        /**
+         * The setting that points every environment at a backend: the system property
+         * "backend.baseUrl", by default the stand-in server on 127.0.0.1.
+         */
+        @JvmStatic
+        val backendBaseUrl: String
+            get() = System.getProperty("backend.baseUrl", "http://127.0.0.1:8480/")
+    }
+}

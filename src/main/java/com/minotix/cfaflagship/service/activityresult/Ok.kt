@@ -1,0 +1,3 @@
+package com.minotix.cfaflagship.service.activityresult
+
+object Ok : ResultCode()

@@ -1,7 +1,0 @@
-package com.minotix.cfaflagship.service.nfc;
-
-/**
- * Has no members; instances carry no state.
- */
-public final class NfcIntentParser {
-}

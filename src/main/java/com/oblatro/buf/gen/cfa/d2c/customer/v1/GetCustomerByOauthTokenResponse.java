@@ -1,0 +1,229 @@
+package com.oblatro.buf.gen.cfa.d2c.customer.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public final class GetCustomerByOauthTokenResponse extends
+    com.google.protobuf.GeneratedMessageLite<
+        GetCustomerByOauthTokenResponse, GetCustomerByOauthTokenResponse.Builder> implements
+    GetCustomerByOauthTokenResponseOrBuilder {
+  private GetCustomerByOauthTokenResponse() {
+  }
+  private int bitField0_;
+  public static final int CUSTOMER_FIELD_NUMBER = 1;
+  private com.oblatro.buf.gen.cfa.d2c.customer.v1.Customer customer_;
+  @java.lang.Override
+  public boolean hasCustomer() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  public com.oblatro.buf.gen.cfa.d2c.customer.v1.Customer getCustomer() {
+    return customer_ == null ? com.oblatro.buf.gen.cfa.d2c.customer.v1.Customer.getDefaultInstance() : customer_;
+  }
+  private void setCustomer(com.oblatro.buf.gen.cfa.d2c.customer.v1.Customer value) {
+    value.getClass();
+  customer_ = value;
+    bitField0_ |= 0x00000001;
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeCustomer(com.oblatro.buf.gen.cfa.d2c.customer.v1.Customer value) {
+    value.getClass();
+  if (customer_ != null &&
+        customer_ != com.oblatro.buf.gen.cfa.d2c.customer.v1.Customer.getDefaultInstance()) {
+      customer_ =
+        com.oblatro.buf.gen.cfa.d2c.customer.v1.Customer.newBuilder(customer_).mergeFrom(value).buildPartial();
+    } else {
+      customer_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  private void clearCustomer() {  customer_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+  public static GetCustomerByOauthTokenResponse parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetCustomerByOauthTokenResponse parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetCustomerByOauthTokenResponse parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetCustomerByOauthTokenResponse parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetCustomerByOauthTokenResponse parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetCustomerByOauthTokenResponse parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetCustomerByOauthTokenResponse parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetCustomerByOauthTokenResponse parseFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetCustomerByOauthTokenResponse parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GetCustomerByOauthTokenResponse parseDelimitedFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetCustomerByOauthTokenResponse parseFrom(com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetCustomerByOauthTokenResponse parseFrom(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GetCustomerByOauthTokenResponse prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GetCustomerByOauthTokenResponse, Builder> implements
+      GetCustomerByOauthTokenResponseOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public boolean hasCustomer() {
+      return instance.hasCustomer();
+    }
+    @java.lang.Override
+    public com.oblatro.buf.gen.cfa.d2c.customer.v1.Customer getCustomer() {
+      return instance.getCustomer();
+    }
+    public Builder setCustomer(com.oblatro.buf.gen.cfa.d2c.customer.v1.Customer value) {
+      copyOnWrite();
+      instance.setCustomer(value);
+      return this;
+      }
+    public Builder setCustomer(
+        com.oblatro.buf.gen.cfa.d2c.customer.v1.Customer.Builder builderForValue) {
+      copyOnWrite();
+      instance.setCustomer(builderForValue.build());
+      return this;
+    }
+    public Builder mergeCustomer(com.oblatro.buf.gen.cfa.d2c.customer.v1.Customer value) {
+      copyOnWrite();
+      instance.mergeCustomer(value);
+      return this;
+    }
+    public Builder clearCustomer() {  copyOnWrite();
+      instance.clearCustomer();
+      return this;
+    }
+    // @@protoc_insertion_point(builder_scope:GetCustomerByOauthTokenResponse)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetCustomerByOauthTokenResponse();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "customer_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009" +
+              "\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<GetCustomerByOauthTokenResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetCustomerByOauthTokenResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<GetCustomerByOauthTokenResponse>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:GetCustomerByOauthTokenResponse)
+  private static final GetCustomerByOauthTokenResponse DEFAULT_INSTANCE;
+  static {
+    GetCustomerByOauthTokenResponse defaultInstance = new GetCustomerByOauthTokenResponse();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GetCustomerByOauthTokenResponse.class, defaultInstance);
+  }
+
+  public static GetCustomerByOauthTokenResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<GetCustomerByOauthTokenResponse> PARSER;
+
+  public static com.google.protobuf.Parser<GetCustomerByOauthTokenResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

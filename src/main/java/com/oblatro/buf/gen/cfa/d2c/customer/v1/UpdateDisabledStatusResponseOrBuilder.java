@@ -1,0 +1,9 @@
+package com.oblatro.buf.gen.cfa.d2c.customer.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface UpdateDisabledStatusResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:UpdateDisabledStatusResponse)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean getIsDisabled();
+}

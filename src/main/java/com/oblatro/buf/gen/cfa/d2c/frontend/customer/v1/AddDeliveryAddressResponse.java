@@ -1,0 +1,229 @@
+package com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public final class AddDeliveryAddressResponse extends
+    com.google.protobuf.GeneratedMessageLite<
+        AddDeliveryAddressResponse, AddDeliveryAddressResponse.Builder> implements
+    AddDeliveryAddressResponseOrBuilder {
+  private AddDeliveryAddressResponse() {
+  }
+  private int bitField0_;
+  public static final int DELIVERY_ADDRESS_FIELD_NUMBER = 1;
+  private com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress deliveryAddress_;
+  @java.lang.Override
+  public boolean hasDeliveryAddress() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  public com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress getDeliveryAddress() {
+    return deliveryAddress_ == null ? com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress.getDefaultInstance() : deliveryAddress_;
+  }
+  private void setDeliveryAddress(com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress value) {
+    value.getClass();
+  deliveryAddress_ = value;
+    bitField0_ |= 0x00000001;
+    }
+  @java.lang.SuppressWarnings({"ReferenceEquality"})
+  private void mergeDeliveryAddress(com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress value) {
+    value.getClass();
+  if (deliveryAddress_ != null &&
+        deliveryAddress_ != com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress.getDefaultInstance()) {
+      deliveryAddress_ =
+        com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress.newBuilder(deliveryAddress_).mergeFrom(value).buildPartial();
+    } else {
+      deliveryAddress_ = value;
+    }
+    bitField0_ |= 0x00000001;
+  }
+  private void clearDeliveryAddress() {  deliveryAddress_ = null;
+    bitField0_ = (bitField0_ & ~0x00000001);
+  }
+  public static AddDeliveryAddressResponse parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AddDeliveryAddressResponse parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AddDeliveryAddressResponse parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AddDeliveryAddressResponse parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AddDeliveryAddressResponse parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static AddDeliveryAddressResponse parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static AddDeliveryAddressResponse parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static AddDeliveryAddressResponse parseFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AddDeliveryAddressResponse parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static AddDeliveryAddressResponse parseDelimitedFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static AddDeliveryAddressResponse parseFrom(com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static AddDeliveryAddressResponse parseFrom(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(AddDeliveryAddressResponse prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        AddDeliveryAddressResponse, Builder> implements
+      AddDeliveryAddressResponseOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public boolean hasDeliveryAddress() {
+      return instance.hasDeliveryAddress();
+    }
+    @java.lang.Override
+    public com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress getDeliveryAddress() {
+      return instance.getDeliveryAddress();
+    }
+    public Builder setDeliveryAddress(com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress value) {
+      copyOnWrite();
+      instance.setDeliveryAddress(value);
+      return this;
+      }
+    public Builder setDeliveryAddress(
+        com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress.Builder builderForValue) {
+      copyOnWrite();
+      instance.setDeliveryAddress(builderForValue.build());
+      return this;
+    }
+    public Builder mergeDeliveryAddress(com.oblatro.buf.gen.cfa.d2c.customer.v1.DeliveryAddress value) {
+      copyOnWrite();
+      instance.mergeDeliveryAddress(value);
+      return this;
+    }
+    public Builder clearDeliveryAddress() {  copyOnWrite();
+      instance.clearDeliveryAddress();
+      return this;
+    }
+    // @@protoc_insertion_point(builder_scope:AddDeliveryAddressResponse)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new AddDeliveryAddressResponse();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "deliveryAddress_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009" +
+              "\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<AddDeliveryAddressResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (AddDeliveryAddressResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<AddDeliveryAddressResponse>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:AddDeliveryAddressResponse)
+  private static final AddDeliveryAddressResponse DEFAULT_INSTANCE;
+  static {
+    AddDeliveryAddressResponse defaultInstance = new AddDeliveryAddressResponse();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      AddDeliveryAddressResponse.class, defaultInstance);
+  }
+
+  public static AddDeliveryAddressResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<AddDeliveryAddressResponse> PARSER;
+
+  public static com.google.protobuf.Parser<AddDeliveryAddressResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,246 @@
+package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public final class GetCustomerPointsInfoRequest extends
+    com.google.protobuf.GeneratedMessageLite<
+        GetCustomerPointsInfoRequest, GetCustomerPointsInfoRequest.Builder> implements
+    GetCustomerPointsInfoRequestOrBuilder {
+  private GetCustomerPointsInfoRequest() {
+    customerId_ = "";
+  }
+  public static final int CUSTOMER_ID_FIELD_NUMBER = 1;
+  private java.lang.String customerId_;
+  @java.lang.Override
+  public java.lang.String getCustomerId() {
+    return customerId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCustomerIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(customerId_);
+  }
+  private void setCustomerId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    customerId_ = value;
+  }
+  private void setCustomerIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    customerId_ = value.toStringUtf8();
+  }
+  private void clearCustomerId() {
+    customerId_ = getDefaultInstance().getCustomerId();
+  }
+  public static final int INCLUDE_FULL_TIER_LIST_FIELD_NUMBER = 2;
+  private boolean includeFullTierList_;
+  @java.lang.Override
+  public boolean getIncludeFullTierList() {
+    return includeFullTierList_;
+  }
+  private void setIncludeFullTierList(boolean value) {
+    includeFullTierList_ = value;
+  }
+  private void clearIncludeFullTierList() {
+    includeFullTierList_ = false;
+  }
+  public static GetCustomerPointsInfoRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetCustomerPointsInfoRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetCustomerPointsInfoRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetCustomerPointsInfoRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetCustomerPointsInfoRequest parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetCustomerPointsInfoRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetCustomerPointsInfoRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetCustomerPointsInfoRequest parseFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetCustomerPointsInfoRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GetCustomerPointsInfoRequest parseDelimitedFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetCustomerPointsInfoRequest parseFrom(com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetCustomerPointsInfoRequest parseFrom(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GetCustomerPointsInfoRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GetCustomerPointsInfoRequest, Builder> implements
+      GetCustomerPointsInfoRequestOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public java.lang.String getCustomerId() {
+      return instance.getCustomerId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCustomerIdBytes() {
+      return instance.getCustomerIdBytes();
+    }
+    public Builder setCustomerIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCustomerIdBytes(value);
+      return this;
+    }
+    public Builder setCustomerId(String value) {
+      copyOnWrite();
+      instance.setCustomerId(value);
+      return this;
+    }
+    public Builder clearCustomerId() {
+      copyOnWrite();
+      instance.clearCustomerId();
+      return this;
+    }
+    @java.lang.Override
+    public boolean getIncludeFullTierList() {
+      return instance.getIncludeFullTierList();
+    }
+    public Builder setIncludeFullTierList(boolean value) {
+      copyOnWrite();
+      instance.setIncludeFullTierList(value);
+      return this;
+    }
+    public Builder clearIncludeFullTierList() {
+      copyOnWrite();
+      instance.clearIncludeFullTierList();
+      return this;
+    }
+    // @@protoc_insertion_point(builder_scope:GetCustomerPointsInfoRequest)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetCustomerPointsInfoRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "customerId_",
+            "includeFullTierList_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0007";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<GetCustomerPointsInfoRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetCustomerPointsInfoRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<GetCustomerPointsInfoRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:GetCustomerPointsInfoRequest)
+  private static final GetCustomerPointsInfoRequest DEFAULT_INSTANCE;
+  static {
+    GetCustomerPointsInfoRequest defaultInstance = new GetCustomerPointsInfoRequest();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GetCustomerPointsInfoRequest.class, defaultInstance);
+  }
+
+  public static GetCustomerPointsInfoRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<GetCustomerPointsInfoRequest> PARSER;
+
+  public static com.google.protobuf.Parser<GetCustomerPointsInfoRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

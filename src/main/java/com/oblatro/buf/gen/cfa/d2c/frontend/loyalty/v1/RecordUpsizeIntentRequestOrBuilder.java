@@ -1,0 +1,7 @@
+package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface RecordUpsizeIntentRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:RecordUpsizeIntentRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,289 @@
+package com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public final class GetAutoCompleteResultResponse extends
+    com.google.protobuf.GeneratedMessageLite<
+        GetAutoCompleteResultResponse, GetAutoCompleteResultResponse.Builder> implements
+    GetAutoCompleteResultResponseOrBuilder {
+  private GetAutoCompleteResultResponse() {
+    autocompleteResults_ = emptyProtobufList();
+  }
+  public static final int AUTOCOMPLETE_RESULTS_FIELD_NUMBER = 1;
+  private com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult> autocompleteResults_;
+  @java.lang.Override
+  public java.util.List<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult> getAutocompleteResultsList() {
+    return autocompleteResults_;
+  }
+  public java.util.List<? extends com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResultOrBuilder>
+      getAutocompleteResultsOrBuilderList() {
+    return autocompleteResults_;
+  }
+  @java.lang.Override
+  public int getAutocompleteResultsCount() {
+    return autocompleteResults_.size();
+  }
+  @java.lang.Override
+  public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult getAutocompleteResults(int index) {
+    return autocompleteResults_.get(index);
+  }
+  public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResultOrBuilder getAutocompleteResultsOrBuilder(
+      int index) {
+    return autocompleteResults_.get(index);
+  }
+  private void ensureAutocompleteResultsIsMutable() {
+    com.google.protobuf.Internal.ProtobufList<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult> tmp = autocompleteResults_;
+    if (!tmp.isModifiable()) {
+      autocompleteResults_ =
+          com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+     }
+  }
+  private void setAutocompleteResults(
+      int index, com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult value) {
+    value.getClass();
+  ensureAutocompleteResultsIsMutable();
+    autocompleteResults_.set(index, value);
+  }
+  private void addAutocompleteResults(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult value) {
+    value.getClass();
+  ensureAutocompleteResultsIsMutable();
+    autocompleteResults_.add(value);
+  }
+  private void addAutocompleteResults(
+      int index, com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult value) {
+    value.getClass();
+  ensureAutocompleteResultsIsMutable();
+    autocompleteResults_.add(index, value);
+  }
+  private void addAllAutocompleteResults(
+      java.lang.Iterable<? extends com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult> values) {
+    ensureAutocompleteResultsIsMutable();
+    com.google.protobuf.AbstractMessageLite.addAll(
+        values, autocompleteResults_);
+  }
+  private void clearAutocompleteResults() {
+    autocompleteResults_ = emptyProtobufList();
+  }
+  private void removeAutocompleteResults(int index) {
+    ensureAutocompleteResultsIsMutable();
+    autocompleteResults_.remove(index);
+  }
+  public static GetAutoCompleteResultResponse parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetAutoCompleteResultResponse parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetAutoCompleteResultResponse parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetAutoCompleteResultResponse parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetAutoCompleteResultResponse parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetAutoCompleteResultResponse parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetAutoCompleteResultResponse parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetAutoCompleteResultResponse parseFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetAutoCompleteResultResponse parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GetAutoCompleteResultResponse parseDelimitedFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetAutoCompleteResultResponse parseFrom(com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetAutoCompleteResultResponse parseFrom(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GetAutoCompleteResultResponse prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GetAutoCompleteResultResponse, Builder> implements
+      GetAutoCompleteResultResponseOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    public Builder setAutocompleteResults(
+        int index, com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult.Builder builderForValue) {
+      copyOnWrite();
+      instance.setAutocompleteResults(index,
+          builderForValue.build());
+      return this;
+    }
+    public Builder addAutocompleteResults(
+        int index, com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult value) {
+      copyOnWrite();
+      instance.addAutocompleteResults(index, value);
+      return this;
+    }
+    public Builder addAutocompleteResults(
+        com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult.Builder builderForValue) {
+      copyOnWrite();
+      instance.addAutocompleteResults(builderForValue.build());
+      return this;
+    }
+    public Builder removeAutocompleteResults(int index) {
+      copyOnWrite();
+      instance.removeAutocompleteResults(index);
+      return this;
+    }
+    @java.lang.Override
+    public java.util.List<com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult>
+        getAutocompleteResultsList() {
+      return java.util.Collections.unmodifiableList(
+          instance.getAutocompleteResultsList());
+    }
+    @java.lang.Override
+    public int getAutocompleteResultsCount() {
+      return instance.getAutocompleteResultsCount();
+    }
+    @java.lang.Override
+    public com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult getAutocompleteResults(int index) {
+      return instance.getAutocompleteResults(index);
+    }
+    public Builder setAutocompleteResults(
+        int index, com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult value) {
+      copyOnWrite();
+      instance.setAutocompleteResults(index, value);
+      return this;
+    }
+    public Builder addAutocompleteResults(com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult value) {
+      copyOnWrite();
+      instance.addAutocompleteResults(value);
+      return this;
+    }
+    public Builder addAllAutocompleteResults(
+        java.lang.Iterable<? extends com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult> values) {
+      copyOnWrite();
+      instance.addAllAutocompleteResults(values);
+      return this;
+    }
+    public Builder clearAutocompleteResults() {
+      copyOnWrite();
+      instance.clearAutocompleteResults();
+      return this;
+    }
+    // @@protoc_insertion_point(builder_scope:GetAutoCompleteResultResponse)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetAutoCompleteResultResponse();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "autocompleteResults_",
+            com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.AutoCompleteResult.class,
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<GetAutoCompleteResultResponse> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetAutoCompleteResultResponse.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<GetAutoCompleteResultResponse>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:GetAutoCompleteResultResponse)
+  private static final GetAutoCompleteResultResponse DEFAULT_INSTANCE;
+  static {
+    GetAutoCompleteResultResponse defaultInstance = new GetAutoCompleteResultResponse();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GetAutoCompleteResultResponse.class, defaultInstance);
+  }
+
+  public static GetAutoCompleteResultResponse getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<GetAutoCompleteResultResponse> PARSER;
+
+  public static com.google.protobuf.Parser<GetAutoCompleteResultResponse> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,19 @@
+package com.oblatro.buf.gen.cfa.d2c.order.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface UserOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:User)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  java.lang.String getFirstName();
+  com.google.protobuf.ByteString
+      getFirstNameBytes();
+
+  java.lang.String getLastInitial();
+  com.google.protobuf.ByteString
+      getLastInitialBytes();
+
+  java.lang.String getCfaId();
+  com.google.protobuf.ByteString
+      getCfaIdBytes();
+}

@@ -1,0 +1,19 @@
+package com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface CheckInDelegateOrderResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:CheckInDelegateOrderResponse)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  java.lang.String getCfaId();
+  com.google.protobuf.ByteString
+      getCfaIdBytes();
+
+  java.lang.String getOrderId();
+  com.google.protobuf.ByteString
+      getOrderIdBytes();
+
+  java.lang.String getStatus();
+  com.google.protobuf.ByteString
+      getStatusBytes();
+}

@@ -1,0 +1,14 @@
+package com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface UpdateDelegateOrderPostSubmitResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:UpdateDelegateOrderPostSubmitResponse)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasOrder();
+  com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.DelegateOrder getOrder();
+
+  java.lang.String getJwtToken();
+  com.google.protobuf.ByteString
+      getJwtTokenBytes();
+}

@@ -1,0 +1,19 @@
+package com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface VehicleIdentifiersOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:VehicleIdentifiers)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  java.lang.String getMake();
+  com.google.protobuf.ByteString
+      getMakeBytes();
+
+  java.lang.String getModel();
+  com.google.protobuf.ByteString
+      getModelBytes();
+
+  java.lang.String getColor();
+  com.google.protobuf.ByteString
+      getColorBytes();
+}

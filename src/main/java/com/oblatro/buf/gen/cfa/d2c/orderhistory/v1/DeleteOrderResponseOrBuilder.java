@@ -1,0 +1,7 @@
+package com.oblatro.buf.gen.cfa.d2c.orderhistory.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface DeleteOrderResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:DeleteOrderResponse)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

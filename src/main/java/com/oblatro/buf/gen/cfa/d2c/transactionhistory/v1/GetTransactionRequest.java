@@ -1,0 +1,270 @@
+package com.oblatro.buf.gen.cfa.d2c.transactionhistory.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public final class GetTransactionRequest extends
+    com.google.protobuf.GeneratedMessageLite<
+        GetTransactionRequest, GetTransactionRequest.Builder> implements
+    GetTransactionRequestOrBuilder {
+  private GetTransactionRequest() {
+    cfaId_ = "";
+    transactionId_ = "";
+  }
+  public static final int CFA_ID_FIELD_NUMBER = 1;
+  private java.lang.String cfaId_;
+  @java.lang.Override
+  public java.lang.String getCfaId() {
+    return cfaId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getCfaIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(cfaId_);
+  }
+  private void setCfaId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    cfaId_ = value;
+  }
+  private void setCfaIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    cfaId_ = value.toStringUtf8();
+  }
+  private void clearCfaId() {
+    cfaId_ = getDefaultInstance().getCfaId();
+  }
+  public static final int TRANSACTION_ID_FIELD_NUMBER = 2;
+  private java.lang.String transactionId_;
+  @java.lang.Override
+  public java.lang.String getTransactionId() {
+    return transactionId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTransactionIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(transactionId_);
+  }
+  private void setTransactionId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    transactionId_ = value;
+  }
+  private void setTransactionIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    transactionId_ = value.toStringUtf8();
+  }
+  private void clearTransactionId() {
+    transactionId_ = getDefaultInstance().getTransactionId();
+  }
+  public static GetTransactionRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetTransactionRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetTransactionRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetTransactionRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetTransactionRequest parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetTransactionRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetTransactionRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetTransactionRequest parseFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetTransactionRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GetTransactionRequest parseDelimitedFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetTransactionRequest parseFrom(com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetTransactionRequest parseFrom(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GetTransactionRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GetTransactionRequest, Builder> implements
+      GetTransactionRequestOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public java.lang.String getCfaId() {
+      return instance.getCfaId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getCfaIdBytes() {
+      return instance.getCfaIdBytes();
+    }
+    public Builder setCfaIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setCfaIdBytes(value);
+      return this;
+    }
+    public Builder setCfaId(String value) {
+      copyOnWrite();
+      instance.setCfaId(value);
+      return this;
+    }
+    public Builder clearCfaId() {
+      copyOnWrite();
+      instance.clearCfaId();
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getTransactionId() {
+      return instance.getTransactionId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTransactionIdBytes() {
+      return instance.getTransactionIdBytes();
+    }
+    public Builder setTransactionIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTransactionIdBytes(value);
+      return this;
+    }
+    public Builder setTransactionId(String value) {
+      copyOnWrite();
+      instance.setTransactionId(value);
+      return this;
+    }
+    public Builder clearTransactionId() {
+      copyOnWrite();
+      instance.clearTransactionId();
+      return this;
+    }
+    // @@protoc_insertion_point(builder_scope:GetTransactionRequest)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetTransactionRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "cfaId_",
+            "transactionId_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<GetTransactionRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetTransactionRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<GetTransactionRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:GetTransactionRequest)
+  private static final GetTransactionRequest DEFAULT_INSTANCE;
+  static {
+    GetTransactionRequest defaultInstance = new GetTransactionRequest();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GetTransactionRequest.class, defaultInstance);
+  }
+
+  public static GetTransactionRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<GetTransactionRequest> PARSER;
+
+  public static com.google.protobuf.Parser<GetTransactionRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,10 @@
+package com.oblatro.buf.gen.cfa.d2c.vehicle.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface CreateVehicleResponseOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:CreateVehicleResponse)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasVehicle();
+  com.oblatro.buf.gen.cfa.d2c.vehicle.v1.Vehicle getVehicle();
+}

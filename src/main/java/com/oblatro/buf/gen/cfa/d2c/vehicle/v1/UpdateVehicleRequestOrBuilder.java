@@ -1,0 +1,23 @@
+package com.oblatro.buf.gen.cfa.d2c.vehicle.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface UpdateVehicleRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:UpdateVehicleRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  java.lang.String getVehicleId();
+  com.google.protobuf.ByteString
+      getVehicleIdBytes();
+
+  java.lang.String getMake();
+  com.google.protobuf.ByteString
+      getMakeBytes();
+
+  java.lang.String getModel();
+  com.google.protobuf.ByteString
+      getModelBytes();
+
+  java.lang.String getColor();
+  com.google.protobuf.ByteString
+      getColorBytes();
+}

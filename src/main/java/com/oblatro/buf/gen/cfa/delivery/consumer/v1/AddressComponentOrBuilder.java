@@ -1,0 +1,7 @@
+package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface AddressComponentOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:AddressComponent)
+    com.google.protobuf.MessageLiteOrBuilder {
+}

@@ -1,0 +1,11 @@
+package com.oblatro.buf.gen.cfa.delivery.consumer.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface GetConsumerTokenRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:GetConsumerTokenRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  java.lang.String getOrderId();
+  com.google.protobuf.ByteString
+      getOrderIdBytes();
+}

@@ -1,0 +1,283 @@
+package com.oblatro.buf.gen.cfa.delivery.driver.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public final class GetDeliveryDriverByIdRequest extends
+    com.google.protobuf.GeneratedMessageLite<
+        GetDeliveryDriverByIdRequest, GetDeliveryDriverByIdRequest.Builder> implements
+    GetDeliveryDriverByIdRequestOrBuilder {
+  private GetDeliveryDriverByIdRequest() {
+    driverId_ = "";
+    locationNumber_ = "";
+  }
+  private int bitField0_;
+  public static final int DRIVER_ID_FIELD_NUMBER = 1;
+  private java.lang.String driverId_;
+  @java.lang.Override
+  public java.lang.String getDriverId() {
+    return driverId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getDriverIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(driverId_);
+  }
+  private void setDriverId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    driverId_ = value;
+  }
+  private void setDriverIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    driverId_ = value.toStringUtf8();
+  }
+  private void clearDriverId() {
+    driverId_ = getDefaultInstance().getDriverId();
+  }
+  public static final int LOCATION_NUMBER_FIELD_NUMBER = 2;
+  private java.lang.String locationNumber_;
+  @java.lang.Override
+  public boolean hasLocationNumber() {
+    return ((bitField0_ & 0x00000001) != 0);
+  }
+  @java.lang.Override
+  public java.lang.String getLocationNumber() {
+    return locationNumber_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getLocationNumberBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(locationNumber_);
+  }
+  private void setLocationNumber(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+  bitField0_ |= 0x00000001;
+    locationNumber_ = value;
+  }
+  private void setLocationNumberBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    locationNumber_ = value.toStringUtf8();
+    bitField0_ |= 0x00000001;
+  }
+  private void clearLocationNumber() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    locationNumber_ = getDefaultInstance().getLocationNumber();
+  }
+  public static GetDeliveryDriverByIdRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetDeliveryDriverByIdRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetDeliveryDriverByIdRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetDeliveryDriverByIdRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetDeliveryDriverByIdRequest parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetDeliveryDriverByIdRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetDeliveryDriverByIdRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetDeliveryDriverByIdRequest parseFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetDeliveryDriverByIdRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GetDeliveryDriverByIdRequest parseDelimitedFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetDeliveryDriverByIdRequest parseFrom(com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetDeliveryDriverByIdRequest parseFrom(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GetDeliveryDriverByIdRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GetDeliveryDriverByIdRequest, Builder> implements
+      GetDeliveryDriverByIdRequestOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public java.lang.String getDriverId() {
+      return instance.getDriverId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getDriverIdBytes() {
+      return instance.getDriverIdBytes();
+    }
+    public Builder setDriverIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setDriverIdBytes(value);
+      return this;
+    }
+    public Builder setDriverId(String value) {
+      copyOnWrite();
+      instance.setDriverId(value);
+      return this;
+    }
+    public Builder clearDriverId() {
+      copyOnWrite();
+      instance.clearDriverId();
+      return this;
+    }
+    @java.lang.Override
+    public boolean hasLocationNumber() {
+      return instance.hasLocationNumber();
+    }
+    @java.lang.Override
+    public java.lang.String getLocationNumber() {
+      return instance.getLocationNumber();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getLocationNumberBytes() {
+      return instance.getLocationNumberBytes();
+    }
+    public Builder setLocationNumberBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setLocationNumberBytes(value);
+      return this;
+    }
+    public Builder setLocationNumber(String value) {
+      copyOnWrite();
+      instance.setLocationNumber(value);
+      return this;
+    }
+    public Builder clearLocationNumber() {
+      copyOnWrite();
+      instance.clearLocationNumber();
+      return this;
+    }
+    // @@protoc_insertion_point(builder_scope:GetDeliveryDriverByIdRequest)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetDeliveryDriverByIdRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "bitField0_",
+            "driverId_",
+            "locationNumber_",
+          };
+          java.lang.String info =
+              "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u1208\u0000";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<GetDeliveryDriverByIdRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetDeliveryDriverByIdRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<GetDeliveryDriverByIdRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:GetDeliveryDriverByIdRequest)
+  private static final GetDeliveryDriverByIdRequest DEFAULT_INSTANCE;
+  static {
+    GetDeliveryDriverByIdRequest defaultInstance = new GetDeliveryDriverByIdRequest();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GetDeliveryDriverByIdRequest.class, defaultInstance);
+  }
+
+  public static GetDeliveryDriverByIdRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<GetDeliveryDriverByIdRequest> PARSER;
+
+  public static com.google.protobuf.Parser<GetDeliveryDriverByIdRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,218 @@
+package com.oblatro.buf.gen.cfa.delivery.events.v2;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public final class GetTripActivityLogRequest extends
+    com.google.protobuf.GeneratedMessageLite<
+        GetTripActivityLogRequest, GetTripActivityLogRequest.Builder> implements
+    GetTripActivityLogRequestOrBuilder {
+  private GetTripActivityLogRequest() {
+    tripId_ = "";
+  }
+  public static final int TRIP_ID_FIELD_NUMBER = 1;
+  private java.lang.String tripId_;
+  @java.lang.Override
+  public java.lang.String getTripId() {
+    return tripId_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getTripIdBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(tripId_);
+  }
+  private void setTripId(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    tripId_ = value;
+  }
+  private void setTripIdBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    tripId_ = value.toStringUtf8();
+  }
+  private void clearTripId() {
+    tripId_ = getDefaultInstance().getTripId();
+  }
+  public static GetTripActivityLogRequest parseFrom(
+      java.nio.ByteBuffer data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetTripActivityLogRequest parseFrom(
+      java.nio.ByteBuffer data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetTripActivityLogRequest parseFrom(
+      com.google.protobuf.ByteString data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetTripActivityLogRequest parseFrom(
+      com.google.protobuf.ByteString data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetTripActivityLogRequest parseFrom(
+      byte[] data)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data);
+  }
+  public static GetTripActivityLogRequest parseFrom(
+      byte[] data,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws com.google.protobuf.InvalidProtocolBufferException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static GetTripActivityLogRequest parseFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetTripActivityLogRequest parseFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetTripActivityLogRequest parseDelimitedFrom(java.io.InputStream input)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
+  }
+  public static GetTripActivityLogRequest parseDelimitedFrom(java.io.InputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static GetTripActivityLogRequest parseFrom(com.google.protobuf.CodedInputStream input)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input);
+  }
+  public static GetTripActivityLogRequest parseFrom(com.google.protobuf.CodedInputStream input,
+      com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+      throws java.io.IOException {
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
+        DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static Builder newBuilder() {
+    return (Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static Builder newBuilder(GetTripActivityLogRequest prototype) {
+    return DEFAULT_INSTANCE.createBuilder(prototype);
+  }
+
+  public static final class Builder extends
+      com.google.protobuf.GeneratedMessageLite.Builder<
+        GetTripActivityLogRequest, Builder> implements
+      GetTripActivityLogRequestOrBuilder {
+    private Builder() {
+      super(DEFAULT_INSTANCE);
+    }
+
+    @java.lang.Override
+    public java.lang.String getTripId() {
+      return instance.getTripId();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getTripIdBytes() {
+      return instance.getTripIdBytes();
+    }
+    public Builder setTripIdBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setTripIdBytes(value);
+      return this;
+    }
+    public Builder setTripId(String value) {
+      copyOnWrite();
+      instance.setTripId(value);
+      return this;
+    }
+    public Builder clearTripId() {
+      copyOnWrite();
+      instance.clearTripId();
+      return this;
+    }
+    // @@protoc_insertion_point(builder_scope:GetTripActivityLogRequest)
+  }
+  @java.lang.Override
+  @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
+  protected final java.lang.Object dynamicMethod(
+      com.google.protobuf.GeneratedMessageLite.MethodToInvoke method,
+      java.lang.Object arg0, java.lang.Object arg1) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE: {
+        return new GetTripActivityLogRequest();
+      }
+      case NEW_BUILDER: {
+        return new Builder();
+      }
+      case BUILD_MESSAGE_INFO: {
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "tripId_",
+          };
+          java.lang.String info =
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0208";
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+      }
+      // fall through
+      case GET_DEFAULT_INSTANCE: {
+        return DEFAULT_INSTANCE;
+      }
+      case GET_PARSER: {
+        com.google.protobuf.Parser<GetTripActivityLogRequest> parser = PARSER;
+        if (parser == null) {
+          synchronized (GetTripActivityLogRequest.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser =
+                  new DefaultInstanceBasedParser<GetTripActivityLogRequest>(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+    }
+    case GET_MEMOIZED_IS_INITIALIZED: {
+      return (byte) 1;
+    }
+    case SET_MEMOIZED_IS_INITIALIZED: {
+      return null;
+    }
+    }
+    throw new UnsupportedOperationException();
+  }
+
+
+  // @@protoc_insertion_point(class_scope:GetTripActivityLogRequest)
+  private static final GetTripActivityLogRequest DEFAULT_INSTANCE;
+  static {
+    GetTripActivityLogRequest defaultInstance = new GetTripActivityLogRequest();
+    // New instances are implicitly immutable so no need to make
+    // immutable.
+    DEFAULT_INSTANCE = defaultInstance;
+    com.google.protobuf.GeneratedMessageLite.registerDefaultInstance(
+      GetTripActivityLogRequest.class, defaultInstance);
+  }
+
+  public static GetTripActivityLogRequest getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  private static volatile com.google.protobuf.Parser<GetTripActivityLogRequest> PARSER;
+
+  public static com.google.protobuf.Parser<GetTripActivityLogRequest> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

@@ -1,0 +1,11 @@
+package com.oblatro.buf.gen.cfa.delivery.order.v1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface GetDeliveryOrderRequestOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:GetDeliveryOrderRequest)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  java.lang.String getOrderId();
+  com.google.protobuf.ByteString
+      getOrderIdBytes();
+}

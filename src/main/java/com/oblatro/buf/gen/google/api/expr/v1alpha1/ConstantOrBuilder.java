@@ -1,0 +1,39 @@
+package com.oblatro.buf.gen.google.api.expr.v1alpha1;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+public interface ConstantOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:Constant)
+    com.google.protobuf.MessageLiteOrBuilder {
+
+  boolean hasNullValue();
+  int getNullValueValue();
+  com.google.protobuf.NullValue getNullValue();
+
+  boolean hasBoolValue();
+  boolean getBoolValue();
+
+  boolean hasInt64Value();
+  long getInt64Value();
+
+  boolean hasUint64Value();
+  long getUint64Value();
+
+  boolean hasDoubleValue();
+  double getDoubleValue();
+
+  boolean hasStringValue();
+  java.lang.String getStringValue();
+  com.google.protobuf.ByteString
+      getStringValueBytes();
+
+  boolean hasBytesValue();
+  com.google.protobuf.ByteString getBytesValue();
+
+  boolean hasDurationValue();
+  com.google.protobuf.Duration getDurationValue();
+
+  boolean hasTimestampValue();
+  com.google.protobuf.Timestamp getTimestampValue();
+
+  Constant.ConstantKindCase getConstantKindCase();
+}

@@ -1,0 +1,29 @@
+package com.oblatro.buf.gen.google.api.expr.v1alpha1;
+
+import com.oblatro.buf.gen.google.rpc.Status;
+import com.oblatro.buf.gen.google.rpc.StatusOrBuilder;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+// Written from its callers and its Kotlin builder: the generated protobuf-lite Java for this type.
+
+public interface ErrorSetOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+  List<com.oblatro.buf.gen.google.rpc.Status> getErrorsList();
+
+  int getErrorsCount();
+
+  com.oblatro.buf.gen.google.rpc.Status getErrors(int index);
+}
