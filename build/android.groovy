@@ -262,6 +262,7 @@ def appPackage = pkgOf(manifest)
 def framework = new File(project.properties['aapt.framework'])
 
 def gen = new File(target, 'generated-sources/aapt')
+gen.deleteDir()   // every R is written anew: a module R left from an earlier build would shadow
 def apk = new File(target, 'resources.ap_')
 gen.mkdirs()
 def cmd = [project.properties['aapt.exe'] ?: 'aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',

@@ -99,7 +99,7 @@ import com.minotix.data.menu.impl.MenuRepositoryImpl_Factory;
 import com.minotix.data.restaurant.RestaurantRepository;
 import com.minotix.data.restaurant.mapping.RestaurantMapper;
 import com.minotix.data.restaurant.mapping.RestaurantMapper_Factory;
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 import com.zenreno.Code$Companion;
 import com.zenreno.ProtocolClientConfig;
 import com.zenreno.http.StreamKt$Stream$3;
@@ -755,8 +755,8 @@ public final class DaggerAppComponent$AppComponentImpl {
      * Objects.requireNonNull throws NullPointerException when BUILD_ENVIRONMENT is null. Otherwise
      * each call returns a new wrapper.
      */
-    public static AnyError seasoningsImpl() {
-        return new AnyError(Objects.requireNonNull(BuildConfig.BUILD_ENVIRONMENT));
+    public static AppMultiCallback seasoningsImpl() {
+        return new AppMultiCallback(Objects.requireNonNull(BuildConfig.BUILD_ENVIRONMENT));
     }
 
     /**
@@ -783,7 +783,7 @@ public final class DaggerAppComponent$AppComponentImpl {
         OkHttpClient authHttpClient = MenuApiImpl_Factory.provideProtocolCfaAuthHttpClient(httpClient,
                 provideNetworkAuthenticatorAuthStateProvider, environment);
         HttpUrl baseUrl = ApiRoute.D2C.toBaseUrl(environment);
-        AnyError httpClientAdapter = new AnyError(authHttpClient);
+        AppMultiCallback httpClientAdapter = new AppMultiCallback(authHttpClient);
         String host = baseUrl.toString();
         ProtocolClientConfig config = new ProtocolClientConfig(host, strategy, dispatcher);
         return new ProtocolClient(httpClientAdapter, config);
@@ -803,7 +803,7 @@ public final class DaggerAppComponent$AppComponentImpl {
         OkHttpClient authHttpClient = MenuApiImpl_Factory.provideProtocolCfaAuthHttpClient(httpClient,
                 provideNetworkAuthenticatorAuthStateProvider, environment);
         HttpUrl baseUrl = ApiRoute.Delivery.toBaseUrl(environment);
-        AnyError httpClientAdapter = new AnyError(authHttpClient);
+        AppMultiCallback httpClientAdapter = new AppMultiCallback(authHttpClient);
         String host = baseUrl.toString();
         ProtocolClientConfig config = new ProtocolClientConfig(host, strategy, dispatcher);
         ProtocolClient deliveryProtocolClient = new ProtocolClient(httpClientAdapter, config);
@@ -874,7 +874,7 @@ public final class DaggerAppComponent$AppComponentImpl {
         OkHttpClient oktaHttpClient = UserApiImpl_Factory.provideProtocolOktaHttpClient(httpClient, oktaAuthService, gson);
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
         HttpUrl baseUrl = ApiRoute.D2C.toBaseUrl(environment);
-        AnyError httpClientAdapter = new AnyError(oktaHttpClient);
+        AppMultiCallback httpClientAdapter = new AppMultiCallback(oktaHttpClient);
         String host = baseUrl.toString();
         ProtocolClientConfig config = new ProtocolClientConfig(host, strategy, dispatcher);
         ProtocolClient adminProtocolClient = new ProtocolClient(httpClientAdapter, config);

@@ -81,7 +81,7 @@ import com.minotix.cfaflagship.viewinterfaces.BackstackResetter;
 import com.minotix.data.loyalty.impl.LoyaltyServiceImpl_Factory;
 import com.minotix.data.menu.model.MenuRepository;
 import com.minotix.data.restaurant.RestaurantRepository;
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 import com.zenreno.http.StreamKt$Stream$3;
 import com.aldabex.mobile.fortersdk.n4;
 import com.google.android.gms.dynamite.zzf;
@@ -191,7 +191,7 @@ public final class DaggerAppComponent$RootActivitySubcomponentImpl implements Ro
         // object without needing DoubleCheck. Unlike the lazy providers above, the wrapped object
         // is built right here during construction.
         this.factoryProvider = dagger.internal.InstanceFactory.create(new AldabexSDKEventOrchestrator_Factory_Impl(new StreamKt$Stream$3(this.locationServiceImplProvider, appComponentImpl.locationMapperProvider, appComponentImpl.appInfoProvider, 21)));
-        this.factoryProvider2 = dagger.internal.InstanceFactory.create(new MoEngageSDKEventObserver_Factory_Impl(new AnyError(1, appComponentImpl.provideMoEngageSDKProvider, appComponentImpl.appInfoProvider)));
+        this.factoryProvider2 = dagger.internal.InstanceFactory.create(new MoEngageSDKEventObserver_Factory_Impl(new AppMultiCallback(1, appComponentImpl.provideMoEngageSDKProvider, appComponentImpl.appInfoProvider)));
         this.authFlowHostImplProvider = dagger.internal.DoubleCheck.provider(new UserApiImpl_Factory(appComponentImpl.sSOAuthServiceImplProvider, this.provideLoadingSpinnerHostProvider, 18));
         this.realPayPalSDKProvider = dagger.internal.DoubleCheck.provider(new RealPayPalSDK_Factory(this.provideFragmentActivityProvider, appComponentImpl.providePayPalPendingRequestDataStoreProvider));
         this.factoryProvider3 = dagger.internal.InstanceFactory.create(new FeatureFlagAnalyticsObserver_Factory_Impl(new OneShotDisposable(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider)));
@@ -271,7 +271,7 @@ public final class DaggerAppComponent$RootActivitySubcomponentImpl implements Ro
         MenuService menuService = (MenuService) this.appComponentImpl.menuServiceImplProvider.get();
         GroupOrderService groupOrderService = (GroupOrderService) this.appComponentImpl.groupOrderServiceImplProvider.get();
         LocationPermissionServiceImpl locationPermissionService = this.appComponentImpl.locationPermissionServiceImpl();
-        AnyError orderServices = new AnyError(this.appComponentImpl.orderServiceImpl(), (GroupOrderService) this.appComponentImpl.groupOrderServiceImplProvider.get());
+        AppMultiCallback orderServices = new AppMultiCallback(this.appComponentImpl.orderServiceImpl(), (GroupOrderService) this.appComponentImpl.groupOrderServiceImplProvider.get());
         new ApiErrorMapper(this.appComponentImpl.config);
         return new CheckInDataRequestManager(favoriteOrderService, orderService, restaurantRepository, paymentService, menuService, groupOrderService, locationPermissionService, orderServices, new CheckInErrorUiMapper(), this.appComponentImpl.app);
     }

@@ -1,14 +1,14 @@
 package com.aldabex.mobile.auth
 
 import com.minotix.cfaflagship.api.CDN
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.aldabex.mobile.common.FTRUtils
 import com.aldabex.mobile.common.network.NetworkResult
 import org.json.JSONArray
 import org.json.JSONObject
 
 internal class AttestRequestLambda(
-    private val client: AnyError,
+    private val client: AppMultiCallback,
     private val siteId: String,
     private val nativeAppId: String,
     private val mobileUid: String,

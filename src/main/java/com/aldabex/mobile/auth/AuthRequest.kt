@@ -3,7 +3,7 @@ package com.aldabex.mobile.auth
 import androidx.sqlite.SQLite
 
 import com.minotix.cfaflagship.api.CDN
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.aldabex.mobile.common.FTRUtils
 
 import java.security.cert.X509Certificate
@@ -21,7 +21,7 @@ import org.json.JSONObject
  * @property certificate Certificate whose encoded form is included in the request body.
  */
 internal class AuthRequest(
-    private val client: AnyError,
+    private val client: AppMultiCallback,
     private val siteId: String,
     private val nativeAppId: String,
     private val mobileUid: String,

@@ -3,7 +3,7 @@ package com.aldabex.mobile.auth
 import android.content.Context
 import coil3.util.DebugLogger
 import com.minotix.cfaflagship.api.CDN
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.aldabex.mobile.auth.keystores.FTRKeyStore
 import com.aldabex.mobile.fortersdk.ChallengeStore
 import com.aldabex.mobile.fortersdk.ClientCertConfig
@@ -41,8 +41,8 @@ public class FTRMobileAuthenticator(
     public val authenticatorSerialScope: CoroutineScope =
         CoroutineScope(newSingleThreadContext("FTRMobileAuthenticator"))
 
-    public val authServerClient: AnyError =
-        AnyError(28, CDN(challengeStore, DebugLogger(ClientCertConnection(ClientCertConfig(6, publicKeyBytes)))), authenticatorSerialScope)
+    public val authServerClient: AppMultiCallback =
+        AppMultiCallback(28, CDN(challengeStore, DebugLogger(ClientCertConnection(ClientCertConfig(6, publicKeyBytes)))), authenticatorSerialScope)
 
     // Shared key store, created once under the FTRKeyStore lock.
     public val keysStore: FTRKeyStore = FTRKeyStore.instance ?: synchronized(FTRKeyStore.lock) {
@@ -59,7 +59,7 @@ public class FTRMobileAuthenticator(
 
     public var shouldSendAuthErrors: Boolean = false
 
-    public val authToken: AnyError = AnyError(null as ConnectionState?)
+    public val authToken: AppMultiCallback = AppMultiCallback(null as ConnectionState?)
 
     public val isOSSupported: Boolean = true
 

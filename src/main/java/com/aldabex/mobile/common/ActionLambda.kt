@@ -34,7 +34,7 @@ import androidx.constraintlayout.compose.ConstraintSetForInlineDsl
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import coil3.ImageLoader
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.datadog.android.v2.core.internal.data.upload.DataUploadRunnable
 import com.aldabex.mobile.fortersdk.AnalyticsEvent
 import com.aldabex.mobile.fortersdk.AnalyticsEventWithLabel
@@ -62,7 +62,7 @@ class ActionLambda(val classId: Int, val target: Any?, val data: Any?) : Lambda<
     override fun invoke(): Any? {
         return when (classId) {
             0 -> {
-                val errors = target as AnyError
+                val errors = target as AppMultiCallback
                 // The removal runs under the target's monitor, so any other access to that set
                 // must lock the same object to stay consistent.
                 synchronized(errors) {

@@ -1,6 +1,6 @@
 package com.aldabex.mobile.common;
 
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 import com.aldabex.mobile.fortersdk.ConnectionState;
 import com.aldabex.mobile.shared.Listener;
 
@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class ActiveStateListener implements Listener {
     public final Function0 callback;
-    public final AnyError owner;
+    public final AppMultiCallback owner;
 
-    public ActiveStateListener(Function0 callback, AnyError owner) {
+    public ActiveStateListener(Function0 callback, AppMultiCallback owner) {
         this.callback = callback;
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class ActiveStateListener implements Listener {
         // listener removes itself from the owner's set while holding the owner's lock.
         if (ConnectionState.ACTIVE.equals(obj)) {
             this.callback.invoke();
-            AnyError anyError = this.owner;
+            AppMultiCallback anyError = this.owner;
             synchronized (anyError) {
                 ((HashSet) anyError.typeUrl).remove(this);
             }

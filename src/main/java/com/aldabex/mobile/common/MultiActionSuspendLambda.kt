@@ -27,7 +27,7 @@ import com.minotix.cfaflagship.ui.restaurant.model.FavoriteChangedSnackbarState
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantDetailsUiModel
 import com.minotix.data.Result
 import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.google.android.gms.maps.zzai
 import com.google.gson.JsonParser
 import java.io.File
@@ -463,7 +463,7 @@ class MultiActionSuspendLambda private constructor(
                 if (!flag || !(holder.zaa as AppStateRepositoryImpl).isCurrentlyLoggedIn()) {
                     return Unit
                 }
-                val sync = (holder.zad as AnyError).syncActiveOrderAndGroupOrder(true, true)
+                val sync = (holder.zad as AppMultiCallback).syncActiveOrderAndGroupOrder(true, true)
                 label = 2
                 // label 2 is set before the await, so a resume returns through branch 2.
                 if (RxAwaitKt.await(sync, this) === suspended) {

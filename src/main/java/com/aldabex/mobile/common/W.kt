@@ -36,7 +36,7 @@ import com.minotix.data.loyalty.model.MembershipTier
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.aldabex.mobile.fortersdk.F2
 import com.aldabex.mobile.fortersdk.P4
 import com.aldabex.mobile.fortersdk.R4
@@ -69,7 +69,7 @@ import kotlin.jvm.internal.Ref
 
 class W {
 
-    suspend fun awaitChannelRegistration(scope: ProducerScope<Any?>, error: AnyError) {
+    suspend fun awaitChannelRegistration(scope: ProducerScope<Any?>, error: AppMultiCallback) {
         val listener = Listener { value: Any? ->
             if (value != null) {
                 // Null values are dropped. trySend does not suspend, so a value is also lost when

@@ -48,7 +48,7 @@ import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper;
 import com.minotix.cfaflagship.viewinterfaces.NavigationController;
 import com.minotix.data.ResultKt;
 import com.minotix.data.restaurant.model.FulfillmentMethod;
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 import com.zenreno.http.StreamKt$Stream$3;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
@@ -231,7 +231,7 @@ public final class LogMapper_Factory implements Factory {
             case 23:
                 {
                     Context context = (Context) provider.get_2();
-                    return new AnyError(context);
+                    return new AppMultiCallback(context);
                 }
             case 24:
                 {

@@ -42,7 +42,7 @@ import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKUserPubli
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.data.restaurant.model.FulfillmentMethod
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.aldabex.mobile.fortersdk.u
 import com.google.gson.GsonBuilder
 
@@ -128,7 +128,7 @@ class ApiErrorMapper_Factory(
         20 -> CameraServiceImpl(configProvider.get() as FragmentActivity)
         21 -> Configuration(configProvider.get() as Context)
         22 -> LocationPermissionServiceImpl(configProvider.get() as Context, GSON)
-        23 -> AnyError(configProvider.get() as Context)
+        23 -> AppMultiCallback(configProvider.get() as Context)
         24 -> RealPreventScreenshots(configProvider.get() as Activity)
         25 -> AldabexHttpHeaderFactoryImpl(configProvider.get() as Context)
         // Ids 26–28 return the provided instance unchanged; the factory only narrows its type.

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.networking;
 
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 import com.zenreno.ProtocolClientConfig;
 import com.zenreno.impl.ProtocolClient;
 import com.google.android.gms.tasks.zza;
@@ -29,7 +29,7 @@ public final class ProtocolClientFactory {
      * serialization strategy and dispatcher.
      */
     public final ProtocolClient create(@NotNull OkHttpClient okHttpClient, HttpUrl url) {
-        return new ProtocolClient(new AnyError(okHttpClient), new ProtocolClientConfig(
+        return new ProtocolClient(new AppMultiCallback(okHttpClient), new ProtocolClientConfig(
                 url.url,
                 this.serializationStrategy,
                 this.dispatcher)

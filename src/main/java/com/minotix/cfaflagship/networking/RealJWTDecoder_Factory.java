@@ -30,7 +30,7 @@ import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler;
 import com.minotix.cfaflagship.util.deeplink.MyOrderDeepLinkHandler;
 import com.minotix.cfaflagship.util.deeplink.ReorderDeepLinkHandler;
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler;
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 import com.google.gson.GsonBuilder;
 import com.google.gson.TypeAdapterFactory;
 import com.launchdarkly.sdk.json.LDGson;
@@ -152,7 +152,7 @@ public final class RealJWTDecoder_Factory implements Factory {
             case 19:
                 {
                     Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-                    return new AnyError(environment);
+                    return new AppMultiCallback(environment);
                 }
             case 20:
                 return new ActivityResultServiceImpl();

@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.service.order.OrderServiceImpl_Factory;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper;
 import com.minotix.data.ResultKt;
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 import com.zenreno.http.StreamKt$Stream$3;
 
 import dagger.internal.Factory;
@@ -129,7 +129,7 @@ public final class RootScreenFactory_Factory implements Factory {
         MenuService menuService = (MenuService) groupOrderCacheProvider.get();
         FavoriteOrderServiceImpl favoriteOrderService = (FavoriteOrderServiceImpl) applicationInfoProvider.get();
         RemoteFeatureFlagContextInitializer remoteFeatureFlagContextInitializer = (RemoteFeatureFlagContextInitializer) sharedPrefsProvider.get();
-        AnyError anyError = (AnyError) ((UserApiImpl_Factory) configProvider).get();
+        AppMultiCallback anyError = (AppMultiCallback) ((UserApiImpl_Factory) configProvider).get();
         ForYouCardManager forYouCardManager = (ForYouCardManager) ((RootScreenFactory_Factory) checkInFlowScreenSelectorProvider).get();
         GSON gson = GSON.INSTANCE;
         // Dispatchers.Unconfined is passed as the dispatcher directly, not taken from a provider.

@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.util.deeplink.ReorderDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.ScanDeepLinkHandler
 import com.minotix.data.restaurant.mapping.RestaurantMapper
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.google.gson.GsonBuilder
 import com.launchdarkly.sdk.json.LDGson
 
@@ -57,7 +57,7 @@ public class SeasoningsImpl_Factory(
     override fun `get`(): Any = when (id) {
       0 -> {
         val currentEnvironment: Environment = CoroutineModule_MainDispatcherFactory.currentEnvironment()
-        AnyError(currentEnvironment)
+        AppMultiCallback(currentEnvironment)
       }
       1 -> {
         // SupervisorJob keeps one failed child coroutine from cancelling its siblings. Nothing

@@ -1,14 +1,14 @@
 package com.minotix.cfaflagship.service;
 
 import com.minotix.cfaflagship.core.Environment;
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 
 public final class KochavaTrackerServiceImpl {
     /**
      * getClass() throws NullPointerException on a null environment. seasonings is stored
      * unchecked.
      */
-    public KochavaTrackerServiceImpl(Environment environment, AnyError seasonings) {
+    public KochavaTrackerServiceImpl(Environment environment, AppMultiCallback seasonings) {
         environment.getClass();
         this.environment = environment;
         this.seasonings = seasonings;
@@ -16,5 +16,5 @@ public final class KochavaTrackerServiceImpl {
 
     public final Environment environment;
 
-    public final AnyError seasonings;
+    public final AppMultiCallback seasonings;
 }

@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.sdk.bugsnag.CFABugsnagOkHttpPlugin;
 import com.minotix.cfaflagship.service.crashreporting.BugsnagCrashService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.data.ResultKt;
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 import com.zenreno.http.StreamKt$Stream$3;
 import com.aldabex.mobile.auth.B;
 
@@ -97,7 +97,7 @@ public final class UserServiceImpl_Factory implements Factory {
           B aldabexAuth = new B(14);
           Config config = (Config) appStateRepoProvider.get();
           CFABugsnagOkHttpPlugin okHttpPlugin = (CFABugsnagOkHttpPlugin) rewardsServiceProvider.get();
-          AnyError anyError = (AnyError) ((MenuApiImpl_Factory) legacyUserApiProvider).get();
+          AppMultiCallback anyError = (AppMultiCallback) ((MenuApiImpl_Factory) legacyUserApiProvider).get();
           OneShotDisposable disposable = (OneShotDisposable) ((LogMapper_Factory) sharedPreferencesProvider)
               .get();
           Context context = (Context) userApiProvider.get();

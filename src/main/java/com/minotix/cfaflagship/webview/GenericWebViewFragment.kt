@@ -23,14 +23,14 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.model.payments.FirstDataWebViewType
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import dagger.internal.Provider
 import kotlinx.coroutines.launch
 
 class GenericWebViewFragment : BaseFragment(R.layout.fragment_generic_webview) {
   private val binding by viewBinding(FragmentGenericWebviewBinding::bind)
 
-  lateinit var cookieManager: AnyError
+  lateinit var cookieManager: AppMultiCallback
 
   /**
    * Resolved on first access, so a fragment created without these arguments fails with
@@ -100,7 +100,7 @@ class GenericWebViewFragment : BaseFragment(R.layout.fragment_generic_webview) {
         crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
         appStateRepository = appComponent.appStateRepositoryImpl()
         activitySnackbarManager = activityComponent.realSnackbarManagerProvider.get() as SnackbarManager
-        cookieManager = AnyError(
+        cookieManager = AppMultiCallback(
           BuildConfig.BUILD_ENVIRONMENT, CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
         )
         @Suppress("UNUSED_EXPRESSION") appComponent.appInfoProvider.get()

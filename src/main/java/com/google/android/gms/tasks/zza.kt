@@ -34,7 +34,7 @@ import com.minotix.cfaflagship.model.delivery.DeliveryDriverInfo
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.zenreno.ResponseMessage
 import com.zenreno.http.`StreamKt$Stream$3`
 import com.datadog.android.core.internal.CoreFeature
@@ -162,7 +162,7 @@ class zza public constructor(
         zza = delegate,
     )
 
-    constructor(delegate: AnyError) : this(`$r8$classId` = 14, zza = delegate)
+    constructor(delegate: AppMultiCallback) : this(`$r8$classId` = 14, zza = delegate)
 
     constructor(delegate: MerchantRepository) : this(`$r8$classId` = 1, zza = delegate)
 
@@ -256,7 +256,7 @@ class zza public constructor(
         val serializedValue = model as String
         val telemetry = InternalLogger.Target.TELEMETRY
         val maintainer = InternalLogger.Target.MAINTAINER
-        val logger = zza as AnyError
+        val logger = zza as AppMultiCallback
 
         try {
             val jsonObject = JsonParser.parseString(serializedValue).getAsJsonObject()

@@ -47,7 +47,7 @@ import com.minotix.cfaflagship.sdk.moengage.NoOpMoEngageSDK;
 import com.minotix.cfaflagship.sdk.moengage.RealMoEngageSDK;
 import com.minotix.cfaflagship.service.order.delivery.DeliveryTrackingServiceImpl;
 import com.minotix.data.ResultKt;
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 import com.zenreno.http.StreamKt$Stream$3;
 import com.aldabex.mobile.fortersdk.n4;
 import com.google.android.gms.tasks.zza;
@@ -140,7 +140,7 @@ public final class MenuApiImpl_Factory implements Factory {
                 return provideProtocolCfaAuthHttpClient((OkHttpClient) this.apiProvider.get(), (RewardsApiImpl_Factory) this.apiMapperProvider, BuildConfig.BUILD_ENVIRONMENT);
             case 9: {
                 SSOServerEnvironment ssoEnvironment = (SSOServerEnvironment) this.apiProvider.get();
-                AnyError secretSource = (AnyError) ((ListingSelector_Factory) this.apiMapperProvider).get();
+                AppMultiCallback secretSource = (AppMultiCallback) ((ListingSelector_Factory) this.apiMapperProvider).get();
                 Joiner decoder = (Joiner) secretSource.value;
                 int ordinal = ((Environment) secretSource.typeUrl).ordinal();
                 String decoded;
@@ -171,8 +171,8 @@ public final class MenuApiImpl_Factory implements Factory {
                 return ((Boolean) ((LaunchDarklyRemoteFeatureFlagService) featureFlagService).evaluate(enableMoEngage)).booleanValue() ? realSDK : noOpSDK;
             case 15:
                 Context context = (Context) this.apiProvider.get();
-                AnyError recoverableLogAppender = (AnyError) ((LogMapper_Factory) this.apiMapperProvider).get();
-                AnyError anyError = new AnyError(context, recoverableLogAppender);
+                AppMultiCallback recoverableLogAppender = (AppMultiCallback) ((LogMapper_Factory) this.apiMapperProvider).get();
+                AppMultiCallback anyError = new AppMultiCallback(context, recoverableLogAppender);
                 return anyError;
             default:
                 return new DeliveryTrackingServiceImpl((zza) ((RewardsApiImpl_Factory) this.apiMapperProvider).get(), (OrderRepositorySharedPreferencesImpl) this.apiProvider.get());

@@ -57,7 +57,7 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost;
 import com.minotix.cfaflagship.viewinterfaces.NavigationController;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarControllerImpl;
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 import com.zenreno.http.StreamKt$Stream$3;
 import com.google.gson.Gson;
 
@@ -279,7 +279,7 @@ public final class UserApiImpl_Factory implements Factory {
       case 20: {
         OrderService orderService = (OrderService) firstProvider.get();
         GroupOrderService groupOrderService = (GroupOrderService) secondProvider.get();
-        return new AnyError(orderService, groupOrderService);
+        return new AppMultiCallback(orderService, groupOrderService);
       }
       case 21: {
         Activity activity = (Activity) firstProvider.get();

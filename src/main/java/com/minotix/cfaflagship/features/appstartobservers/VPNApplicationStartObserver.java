@@ -1,12 +1,12 @@
 package com.minotix.cfaflagship.features.appstartobservers;
 
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 
 public final class VPNApplicationStartObserver {
 
-    public final AnyError vpnUsage;
+    public final AppMultiCallback vpnUsage;
 
-    public VPNApplicationStartObserver(AnyError vpnUsage) {
+    public VPNApplicationStartObserver(AppMultiCallback vpnUsage) {
         // Stored as given; null is not rejected.
         this.vpnUsage = vpnUsage;
     }

@@ -38,7 +38,7 @@ import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper
 import com.minotix.cfaflagship.ui.foryou.ForYouUiModel
 import com.minotix.cfaflagship.util.deeplink.DeepLinkParser
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.zenreno.http.`StreamKt$Stream$3`
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -50,7 +50,7 @@ class ForYouFragment : BaseFragment() {
 
     lateinit var viewModelFactory: ForYouViewModel.Factory
 
-    lateinit var vpnUsage: AnyError
+    lateinit var vpnUsage: AppMultiCallback
 
     lateinit var deepLinkParser: DeepLinkParser
 
@@ -89,7 +89,7 @@ class ForYouFragment : BaseFragment() {
             appStateRepository = appComponent.appStateRepositoryImpl()
             activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
             authFlowHost = activitySubcomponent.authFlowHostImplProvider.get()
-            vpnUsage = AnyError(app)
+            vpnUsage = AppMultiCallback(app)
             chromeCustomTabsLauncher = ChromeCustomTabsLauncher()
             toolsScreenLauncher = ToolsScreenLauncherImpl()
             deepLinkParser = activitySubcomponent.deepLinkParser()

@@ -57,7 +57,7 @@ import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionD
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantPrediction
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.google.android.gms.tasks.zza
 import java.time.DayOfWeek
 import java.time.Instant
@@ -105,7 +105,7 @@ class LandingScreenViewModel(
     private val restaurantSelectionValidator: StartRestaurantPickupOrderValidatorImpl,
     private val appUpdateService: AppUpdateService,
     private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
-    private val seasonings: AnyError,
+    private val seasonings: AppMultiCallback,
     promotionSharedPreferencesObserver: zza,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
@@ -489,7 +489,7 @@ class LandingScreenViewModel(
         private val restaurantSelectionValidator: StartRestaurantPickupOrderValidatorImpl,
         private val appUpdateService: AppUpdateService,
         private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
-        private val seasonings: AnyError,
+        private val seasonings: AppMultiCallback,
         private val promotionSharedPreferencesObserver: zza,
         private val dispatcher: CoroutineDispatcher
     ) : AssistedSavedStateViewModelFactory<LandingScreenViewModel> {

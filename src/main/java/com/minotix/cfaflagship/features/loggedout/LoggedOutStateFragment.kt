@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.ErrorHandlerImpl
 import com.minotix.cfaflagship.service.auth.AuthFlowHost
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 
 import javax.inject.Inject
 
@@ -82,7 +82,7 @@ abstract class LoggedOutStateFragment: BaseFragment() {
     protected lateinit var authFlowHost: AuthFlowHost
 
     @Inject
-    protected lateinit var vpnUsage: AnyError
+    protected lateinit var vpnUsage: AppMultiCallback
 
     @Inject
     protected lateinit var env: Environment

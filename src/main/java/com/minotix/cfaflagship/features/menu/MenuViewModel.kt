@@ -85,7 +85,7 @@ import com.minotix.data.menu.model.proteinGrams
 import com.minotix.data.menu.model.resolvePdpTargetFromTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.aldabex.mobile.auth.B
 import com.google.android.gms.tasks.zzs
 import kotlinx.collections.immutable.PersistentList
@@ -128,7 +128,7 @@ class MenuViewModel(
     private val orderService: OrderServiceImpl,
     private val groupOrderService: GroupOrderService,
     private val rewardsService: RewardsService,
-    private val campaignRepository: AnyError,
+    private val campaignRepository: AppMultiCallback,
     private val campaignCardUiMapper: OneShotDisposable,
     private val personalizedMenuItemUiMapper: PersonalizedMenuItemUiMapper,
     private val personalizedMenuMapper: PersonalizedMenuMapper,
@@ -550,7 +550,7 @@ class MenuViewModel(
         val now = Instant.now(clock)
 
         val campaignMenuEntryPoints = campaignCategories.mapValues { (_, campaignMenuCategory) ->
-            val categoryMapper = rootMenuUiMapper.campaignMenuCategoryUiMapper.minLevel as AnyError
+            val categoryMapper = rootMenuUiMapper.campaignMenuCategoryUiMapper.minLevel as AppMultiCallback
             val typeUrl = categoryMapper.typeUrl as OneShotDisposable
 
             val readModel: EntryPointUiModel = when (val point = campaignMenuCategory.entryPoint) {
@@ -1291,7 +1291,7 @@ class MenuViewModel(
         private val orderService: OrderServiceImpl,
         private val groupOrderService: GroupOrderService,
         private val rewardsService: RewardsService,
-        private val campaignRepository: AnyError,
+        private val campaignRepository: AppMultiCallback,
         private val campaignCardUiMapper: OneShotDisposable,
         private val personalizedMenuItemUiMapper: PersonalizedMenuItemUiMapper,
         private val personalizedMenuMapper: PersonalizedMenuMapper,

@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper;
-import com.zenreno.AnyError;
+import com.zenreno.AppMultiCallback;
 import com.aldabex.mobile.fortersdk.u;
 
 import dagger.internal.Factory;
@@ -96,7 +96,7 @@ public final class PostLogInWork_Factory implements Factory {
                 FavoriteOrderServiceImpl favoriteOrderService = (FavoriteOrderServiceImpl) favoriteOrderServiceProvider.get();
                 RemoteFeatureFlagContextInitializer remoteFeatureFlagContextInitializer = (RemoteFeatureFlagContextInitializer) remoteFeatureFlagContextInitializerProvider.get();
                 // Requires a UserApiImpl_Factory in this slot; any other Factory fails the cast.
-                AnyError orderSyncMicroservice = (AnyError) ((UserApiImpl_Factory) orderSyncMicroserviceProvider).get();
+                AppMultiCallback orderSyncMicroservice = (AppMultiCallback) ((UserApiImpl_Factory) orderSyncMicroserviceProvider).get();
                 // GSON and the dispatcher come from statics rather than providers, so this
                 // factory's arguments cannot replace them.
                 GSON gson = GSON.INSTANCE;

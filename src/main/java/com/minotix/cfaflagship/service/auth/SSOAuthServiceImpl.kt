@@ -40,7 +40,7 @@ import com.minotix.cfaflagship.service.SignInCase
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.UserServiceImpl
 import com.minotix.cfaflagship.service.menu.MenuServiceImpl
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.google.gson.JsonParser
 import com.bugsnag.android.BreadcrumbType
 
@@ -363,7 +363,7 @@ class SSOAuthServiceImpl(
         }.andThen(
           Completable.mergeArray(
             postLogInWork.ignoreErrors(
-              (postLogInWork.current as AnyError).syncActiveOrderAndGroupOrder(false, false),
+              (postLogInWork.current as AppMultiCallback).syncActiveOrderAndGroupOrder(false, false),
               "Failed to sync latest order/group order after login",
             ),
             postLogInWork.ignoreErrors(menuService.activeMenu.refresh(), "Failed to sync menu"),

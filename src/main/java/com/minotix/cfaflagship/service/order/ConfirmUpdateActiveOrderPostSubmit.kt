@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.ui.communicationsandprivacy.CommunicationsAndPrivacyUiModel
 import com.minotix.cfaflagship.ui.communicationsandprivacy.NotificationPreference
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -66,7 +66,7 @@ suspend fun CommunicationsAndPrivacyViewModel.updatePushNotificationPreference(
 }
 
 suspend fun CFAWebViewAuthViewModel.observeAccessTokenAndConfigureWebView(
-    e: AnyError,
+    e: AppMultiCallback,
     token: String,
     autoCheckIn: Boolean,
     onAccessTokenReceived: (Any?) -> Unit

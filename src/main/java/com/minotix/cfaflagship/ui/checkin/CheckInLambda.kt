@@ -107,7 +107,7 @@ import com.minotix.data.loyalty.model.rewards.RewardsMenuPurchaseResult
 import com.minotix.data.menu.model.FavoriteOrder
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.aldabex.mobile.common.ftrjobmanager.`FTRJobOptions$Builder$setSuspendedExecutable$1$1`
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -297,7 +297,7 @@ class CheckInLambda(
             }
             10 -> {
                 val capabilities = first as NetworkCapabilities
-                val connectivityManagerHolder = second as AnyError
+                val connectivityManagerHolder = second as AppMultiCallback
                 val builder = arg as NetworkStateInfoBuilder
                 val transportTypes = transportTypeMap
                     .filter { capabilities.hasTransport(it.key) }

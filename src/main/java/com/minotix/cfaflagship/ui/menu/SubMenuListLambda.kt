@@ -64,7 +64,7 @@ import com.minotix.cfaflagship.ui.restaurant.selection.anchoredbottomsheet.Ancho
 import com.minotix.cfaflagship.ui.restaurant.selection.anchoredbottomsheet.BottomSheetAnchorPoint
 import com.minotix.cfaflagship.ui.status.EarnRewardsItems4
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 
 import io.reactivex.Single
 import io.reactivex.internal.operators.completable.CompletableDefer
@@ -116,7 +116,7 @@ class SubMenuListLambda(
                 MaybeDefer(3, single)
             }
             2 -> {
-                val error = captured as AnyError
+                val error = captured as AppMultiCallback
                 val optional = arg as Optional<*>
                 // An empty Optional gives a null order, and that null is passed on into the
                 // deferred Completable.

@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import javax.inject.Inject
 
 class CateringPendingOrdersWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
@@ -29,7 +29,7 @@ class CateringPendingOrdersWebViewFragment : BaseFragment(R.layout.fragment_web_
      */
     private val viewModel: CFAWebViewAuthViewModel by activityViewModels { viewModelFactory }
 
-    @Inject lateinit var cookieManager: AnyError
+    @Inject lateinit var cookieManager: AppMultiCallback
 
     @Inject lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 

@@ -88,7 +88,7 @@ import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.Sign
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.TransactionHistoryDeepLink
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
 import com.minotix.cfaflagship.viewinterfaces.MultiBackstackInitializer
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.zenreno.http.`StreamKt$Stream$3`
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.CoroutineDispatcher
@@ -152,7 +152,7 @@ class AccountGroupFragment : BaseFragment(),
         // all three.
         backstackInitializer = subcomponent.rootNavigationControllerProvider.get() as MultiBackstackInitializer
         val factoryUserService = appComponent.userServiceImplProvider.get() as UserService
-        val orderServices = AnyError(
+        val orderServices = AppMultiCallback(
             appComponent.orderServiceImpl(),
             appComponent.groupOrderServiceImplProvider.get() as GroupOrderService
         )

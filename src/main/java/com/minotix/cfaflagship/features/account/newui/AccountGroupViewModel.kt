@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.ui.account.list.AccountGroupScreenUiModel
 import com.minotix.cfaflagship.ui.account.list.AccountItemModal
 import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.zenreno.http.`StreamKt$Stream$3`
 import com.aldabex.mobile.auth.B
 import javax.inject.Provider
@@ -38,7 +38,7 @@ import timber.log.Timber
 
 class AccountGroupViewModel(
     private val savedState: SavedStateHandle,
-    private val orderSyncMicroservice: AnyError,
+    private val orderSyncMicroservice: AppMultiCallback,
     private val deepLinkHandler: AccountDeepLinkHandler,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
     private val logOutService: LogOutServiceImpl,
@@ -137,7 +137,7 @@ class AccountGroupViewModel(
 
     class Factory(
         userService: UserService,
-        private val orderSyncMicroservice: AnyError,
+        private val orderSyncMicroservice: AppMultiCallback,
         private val remoteFeatureFlagService: RemoteFeatureFlagService,
         private val deepLinkHandler: AccountDeepLinkHandler,
         private val navigatorProvider: dagger.internal.Provider<Navigator>,

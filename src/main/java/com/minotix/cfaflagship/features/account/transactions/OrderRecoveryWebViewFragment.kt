@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import dagger.internal.Provider
 
 class OrderRecoveryWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
@@ -27,7 +27,7 @@ class OrderRecoveryWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
     const val RECOVERY_TXN_ID = "RECOVERY_TXN_ID"
   }
 
-  lateinit var cookieManager: AnyError
+  lateinit var cookieManager: AppMultiCallback
   lateinit var env: Environment
   lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 

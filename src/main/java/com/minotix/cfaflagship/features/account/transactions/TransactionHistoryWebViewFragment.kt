@@ -21,7 +21,7 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import dagger.internal.Provider
 import java.util.Objects
 
@@ -36,7 +36,7 @@ class TransactionHistoryWebViewFragment : BaseFragment(R.layout.fragment_web_vie
     override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.TransactionHistoryScreenPresentation
 
     lateinit var env: Environment
-    lateinit var cookieManager: AnyError
+    lateinit var cookieManager: AppMultiCallback
 
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
     /**

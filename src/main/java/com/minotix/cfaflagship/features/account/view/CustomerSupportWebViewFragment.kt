@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import dagger.internal.Provider
 import javax.inject.Inject
 
@@ -30,7 +30,7 @@ class CustomerSupportWebViewFragment : BaseFragment(R.layout.fragment_web_view) 
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 
     @Inject
-    lateinit var cookieManager: AnyError
+    lateinit var cookieManager: AppMultiCallback
 
     private val binding by viewBinding(FragmentWebViewBinding::bind)
 

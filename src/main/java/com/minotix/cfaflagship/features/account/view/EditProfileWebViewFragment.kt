@@ -23,7 +23,7 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import dagger.internal.Provider
 
 /**
@@ -37,7 +37,7 @@ class EditProfileWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
 
     // Fragment Injections
     lateinit var env: Environment
-    lateinit var cookieManager: AnyError
+    lateinit var cookieManager: AppMultiCallback
     lateinit var deleteAccountHandler: DeleteAccountHandler
 
     // ViewModel

@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation.Modal
 import com.minotix.cfaflagship.features.menu.view.CateringWebViewClient
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import javax.inject.Inject
 
 class FirstDataWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
@@ -41,7 +41,7 @@ class FirstDataWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
 
     private var webViewClient: CateringWebViewClient? = null
 
-    @Inject lateinit var cookieManager: AnyError
+    @Inject lateinit var cookieManager: AppMultiCallback
     @Inject lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 
     override fun onAttach(context: Context) {

@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation.Modal
 import com.minotix.cfaflagship.features.account.transactions.RecoveryWebViewClient
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import javax.inject.Inject
 
 class ManageEmailPreferencesFragment : BaseFragment(R.layout.fragment_web_view) {
@@ -26,7 +26,7 @@ class ManageEmailPreferencesFragment : BaseFragment(R.layout.fragment_web_view) 
     private val viewModel by activityViewModels<CFAWebViewAuthViewModel> { viewModelFactory }
 
     @Inject lateinit var env: Environment
-    @Inject lateinit var cookieManager: AnyError
+    @Inject lateinit var cookieManager: AppMultiCallback
     @Inject lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 
     /**

@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import java.io.File
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class EoyThankYouWebViewFragment : BaseFragment(R.layout.fragment_web_view_with_
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 
     @Inject
-    lateinit var cookieManager: AnyError
+    lateinit var cookieManager: AppMultiCallback
 
     private val viewModel: CFAWebViewAuthViewModel by activityViewModels { viewModelFactory }
 

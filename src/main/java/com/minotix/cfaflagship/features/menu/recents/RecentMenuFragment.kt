@@ -54,7 +54,7 @@ import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.RecentOrdersUiM
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.restaurant.RestaurantRepository
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
@@ -154,7 +154,7 @@ internal class RecentMenuFragment : BaseFragment(), MenuAlerts.EmergencyMenuMess
                 appComponent.orderabilityServiceImpl(),
                 appComponent.orderServiceImpl(),
                 subcomponent.menuAnalyticEventManager(),
-                AnyError(appComponent.menuServiceImplProvider.get() as MenuService),
+                AppMultiCallback(appComponent.menuServiceImplProvider.get() as MenuService),
                 appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
             )
             orderService = appComponent.orderServiceImpl()

@@ -25,7 +25,7 @@ import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.menu.model.getProteinGrams
 import com.minotix.data.restaurant.RestaurantRepository
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -43,7 +43,7 @@ class RecentOrdersViewModel(
     private val orderabilityService: OrderabilityServiceImpl,
     private val orderService: OrderServiceImpl,
     private val menuAnalyticEventManager: MenuAnalyticEventManager,
-    private val recentMenuItemUiMapper: AnyError,
+    private val recentMenuItemUiMapper: AppMultiCallback,
     private val remoteFeatureFlagService: RemoteFeatureFlagService
 ) : ViewModel() {
 
@@ -54,7 +54,7 @@ class RecentOrdersViewModel(
         private val orderabilityService: OrderabilityServiceImpl,
         private val orderService: OrderServiceImpl,
         private val menuAnalyticEventManager: MenuAnalyticEventManager,
-        private val recentMenuItemUiMapper: AnyError,
+        private val recentMenuItemUiMapper: AppMultiCallback,
         private val remoteFeatureFlagService: RemoteFeatureFlagService
     ) : ViewModelProvider.Factory {
         /**

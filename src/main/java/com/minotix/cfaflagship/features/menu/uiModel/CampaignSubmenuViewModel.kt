@@ -33,7 +33,7 @@ import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.resolvePdpTargetFromTag
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.google.android.gms.tasks.zzs
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -50,7 +50,7 @@ import timber.log.Timber
 
 class CampaignSubmenuViewModel(
     handle: SavedStateHandle,
-    val campaignRepository: AnyError,
+    val campaignRepository: AppMultiCallback,
     val campaignSubmenuUiMapper: CampaignSubmenuUiMapper,
     val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
     val menuRepository: MenuRepository,

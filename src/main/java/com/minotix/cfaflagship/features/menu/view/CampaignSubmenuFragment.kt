@@ -40,7 +40,7 @@ import com.minotix.data.campaigns.network.CampaignService
 import com.minotix.data.checkNotNullFromProvides
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.google.android.gms.tasks.zza
 import com.google.android.gms.tasks.zzs
 
@@ -120,7 +120,7 @@ class CampaignSubmenuFragment : BaseFragment() {
         appStateRepository = appComponent.appStateRepositoryImpl()
         activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
 
-        val campaignRepository = AnyError(
+        val campaignRepository = AppMultiCallback(
             appComponent.provideCampaignServiceProvider.get() as CampaignService,
             appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
         )

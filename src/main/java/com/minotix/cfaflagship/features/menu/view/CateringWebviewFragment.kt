@@ -27,14 +27,14 @@ import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.auth.AuthService
 import com.minotix.cfaflagship.service.location.LocationService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import kotlinx.coroutines.launch
 import java.util.Objects
 
 class CateringWebviewFragment : BaseFragment(R.layout.fragment_web_view), LocationAccessAlertDialogCallbacks {
 
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
-    lateinit var cookieManager: AnyError
+    lateinit var cookieManager: AppMultiCallback
     lateinit var locationAvailabilityManager: LocationAvailabilityManager
 
     /**
@@ -86,7 +86,7 @@ class CateringWebviewFragment : BaseFragment(R.layout.fragment_web_view), Locati
         crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
         appStateRepository = appComponent.appStateRepositoryImpl()
         activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-        cookieManager = AnyError(
+        cookieManager = AppMultiCallback(
             Objects.requireNonNull(BuildConfig.BUILD_ENVIRONMENT),
             CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
         )

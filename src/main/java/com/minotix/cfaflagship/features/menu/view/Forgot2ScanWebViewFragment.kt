@@ -24,12 +24,12 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 
 import dagger.internal.Provider
 
 class Forgot2ScanWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
-    lateinit var cookieManager: AnyError
+    lateinit var cookieManager: AppMultiCallback
     lateinit var env: Environment
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
     /**

@@ -46,7 +46,7 @@ import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.SellableItem
 import com.minotix.data.restaurant.RestaurantRepository
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.zenreno.http.`StreamKt$Stream$3`
 import com.aldabex.mobile.auth.B
 
@@ -105,7 +105,7 @@ class MyOrderCartViewModel(
     private val cartUiMapper: CartUiMapper,
     private val restaurantRepository: RestaurantRepository,
     private val menuRepository: MenuRepository,
-    private val orderSyncMicroservice: AnyError,
+    private val orderSyncMicroservice: AppMultiCallback,
     private val dispatcher: CoroutineDispatcher,
     private val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher
@@ -872,7 +872,7 @@ class MyOrderCartViewModel(
         private val cartUiMapper: CartUiMapper,
         private val restaurantRepository: RestaurantRepository,
         private val menuRepository: MenuRepository,
-        private val orderSyncMicroservice: AnyError,
+        private val orderSyncMicroservice: AppMultiCallback,
         private val dispatcher: CoroutineDispatcher,
         private val ioDispatcher: CoroutineDispatcher,
         private val defaultDispatcher: CoroutineDispatcher,

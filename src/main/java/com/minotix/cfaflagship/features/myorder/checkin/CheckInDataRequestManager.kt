@@ -36,7 +36,7 @@ import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.supportsAutoCheckInForFulfillmentMethod
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import io.reactivex.Completable
 import io.reactivex.Single
 import kotlin.collections.SetsKt
@@ -62,7 +62,7 @@ class CheckInDataRequestManager(
     val menuService: MenuService?,
     val groupOrderService: GroupOrderService,
     val locationPermissionService: LocationPermissionServiceImpl,
-    val orderSyncMicroservice: AnyError,
+    val orderSyncMicroservice: AppMultiCallback,
     val errorUiMapper: CheckInErrorUiMapper,
     val context: Context,
 ) {

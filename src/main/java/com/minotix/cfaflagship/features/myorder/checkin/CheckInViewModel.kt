@@ -46,7 +46,7 @@ import com.minotix.cfaflagship.util.defaultSchedulers
 import com.minotix.data.restaurant.model.CheckInStep
 import com.minotix.data.restaurant.model.CheckInStepConfiguration
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.google.android.gms.maps.model.LatLng
 
 import io.reactivex.disposables.Disposable
@@ -85,7 +85,7 @@ abstract class CheckInViewModel constructor(
     private val orderRecoveryManager: OrderRecoveryManager,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
     protected val sharedPrefRepository: SharedPreferencesRepositoryImpl,
-    private val seasonings: AnyError,
+    private val seasonings: AppMultiCallback,
     protected val coroutineDispatcher: CoroutineDispatcher,
     private val getUserLocationService: GetUserLocationServiceImpl,
     private val locationMapper: LocationMapper,

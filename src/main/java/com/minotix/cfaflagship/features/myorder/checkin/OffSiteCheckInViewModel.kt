@@ -38,7 +38,7 @@ import com.minotix.cfaflagship.ui.checkin.model.CheckInUiStep.OffSiteCheckInUiSt
 import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 import com.minotix.cfaflagship.util.LatchRelay
 import com.minotix.data.restaurant.model.CheckInStep
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import kotlin.coroutines.coroutineContext
 import kotlin.time.DurationUnit
 import kotlinx.collections.immutable.toPersistentList
@@ -61,7 +61,7 @@ class OffSiteCheckInViewModel(
     orderReceiptUiMapper: OrderReceiptUiMapper,
     checkInDataObservationService: RememberEventDispatcher,
     sharedPreferencesRepository: SharedPreferencesRepositoryImpl,
-    seasonings: AnyError,
+    seasonings: AppMultiCallback,
     config: Config
 ) : CheckInViewModel(
     config,
@@ -381,7 +381,7 @@ class OffSiteCheckInViewModel(
         private val orderReceiptUiMapper: OrderReceiptUiMapper,
         private val checkInDataObservationService: RememberEventDispatcher,
         private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
-        private val seasonings: AnyError,
+        private val seasonings: AppMultiCallback,
         private val config: Config
     ) : ViewModelProvider.Factory {
         /**

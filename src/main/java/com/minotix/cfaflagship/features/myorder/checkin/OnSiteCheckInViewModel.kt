@@ -59,7 +59,7 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantConfigurationOption
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import com.zenreno.http.GetUserDistanceToRestaurantService
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
@@ -97,7 +97,7 @@ class OnSiteCheckInViewModel(
     orderReceiptUiMapper: OrderReceiptUiMapper,
     checkInDataObservationService: RememberEventDispatcher,
     sharedPrefRepository: SharedPreferencesRepositoryImpl,
-    seasonings: AnyError,
+    seasonings: AppMultiCallback,
     config: Config,
 ) : CheckInViewModel(
     locationPermissionService = locationPermissionService,
@@ -658,7 +658,7 @@ class OnSiteCheckInViewModel(
         private val orderReceiptUiMapper: OrderReceiptUiMapper,
         private val checkInDataObservationService: RememberEventDispatcher,
         private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
-        private val seasonings: AnyError,
+        private val seasonings: AppMultiCallback,
         private val config: Config,
     ) : ViewModelProvider.Factory {
         /**

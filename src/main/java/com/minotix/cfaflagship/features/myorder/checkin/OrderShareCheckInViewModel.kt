@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.checkin.model.CheckInStepUiModel
 import com.minotix.cfaflagship.ui.checkin.model.CheckInUiStep
 import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
@@ -55,7 +55,7 @@ class OrderShareCheckInViewModel(
     locationPermissionService: LocationPermissionServiceImpl,
     private val orderService: OrderServiceImpl,
     sharedPrefRepository: SharedPreferencesRepositoryImpl,
-    seasonings: AnyError,
+    seasonings: AppMultiCallback,
     coroutineDispatcher: CoroutineDispatcher,
 ) : CheckInViewModel(
     config = config,
@@ -232,7 +232,7 @@ class OrderShareCheckInViewModel(
         private val locationPermissionService: LocationPermissionServiceImpl,
         private val orderService: OrderServiceImpl,
         private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
-        private val seasonings: AnyError,
+        private val seasonings: AppMultiCallback,
         private val coroutineDispatcher: CoroutineDispatcher,
     ) : ViewModelProvider.Factory {
         /**

@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.DelegateCheckinInfoScreenPresentation
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 
 class DelegateCheckInInfoModalActivity : BaseFragmentActivity(R.layout.activity_single_fragment) {
 
@@ -76,7 +76,7 @@ class DelegateCheckInInfoModalActivity : BaseFragmentActivity(R.layout.activity_
         // appComponent.
         val subcomponent = ModalUserAddressSubcomponentImpl(
             appComponent,
-            AnyError(this) { lifecycleScope },
+            AppMultiCallback(this) { lifecycleScope },
             1
         )
         activitySubcomponent = subcomponent

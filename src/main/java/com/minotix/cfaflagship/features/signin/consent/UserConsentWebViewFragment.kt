@@ -15,14 +15,14 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 
 import javax.inject.Inject
 
 class UserConsentWebViewFragment: BaseFragment(R.layout.fragment_web_view) {
 
     @Inject
-    internal lateinit var cookieManager: AnyError
+    internal lateinit var cookieManager: AppMultiCallback
 
     @Inject
     internal lateinit var env: Environment

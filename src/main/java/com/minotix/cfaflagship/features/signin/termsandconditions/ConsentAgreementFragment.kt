@@ -22,7 +22,7 @@ import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.auth.AuthService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
 import com.minotix.cfaflagship.webview.GenericWebClient
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import dagger.internal.Provider
 
 @Deprecated("This Activity should no longer be used. No Feature Flagging protection for users.")
@@ -42,7 +42,7 @@ class ConsentAgreementFragment : BaseFragment(R.layout.fragment_web_view) {
         viewModelFactory
     }
 
-    lateinit var cookieManager: AnyError
+    lateinit var cookieManager: AppMultiCallback
 
     /**
      * Lazy, and only newInstance puts EXTRA_URL into the arguments. A fragment built any other way

@@ -13,12 +13,12 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.signin.consent.AutoExitWebViewClient
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AnyError
+import com.zenreno.AppMultiCallback
 import javax.inject.Inject
 
 class ThirdPartyOrderCheckoutWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
     @Inject
-    lateinit var cookieManager: AnyError
+    lateinit var cookieManager: AppMultiCallback
 
     @Inject
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
