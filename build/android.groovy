@@ -255,7 +255,7 @@ resDirs.each { res ->
 }
 
 // ---- aapt ---------------------------------------------------------------------------------------
-def manifest = new File(System.getProperty('app.manifest') ?: new File(base, 'src/main/AndroidManifest.xml').path)
+def manifest = new File(base, 'src/main/AndroidManifest.xml')
 def appPackage = pkgOf(manifest)
 
 // framework resource table for aapt: Debian's framework-res.apk (API 29)
@@ -267,7 +267,7 @@ def apk = new File(target, 'resources.ap_')
 gen.mkdirs()
 def cmd = [project.properties['aapt.exe'] ?: 'aapt', 'package', '-f', '-m', '--auto-add-overlay', '--no-version-vectors',
            '-M', manifest.path, '-I', framework.path, '-J', gen.path, '-F', apk.path]
-def appRes = new File(System.getProperty('app.res') ?: new File(base, 'src/main/res').path)
+def appRes = new File(base, 'src/main/res')
 if (appRes.directory) cmd += ['-S', appRes.path]
 resDirs.each { cmd += ['-S', it.path] }
 def assets = new File(base, 'src/main/assets')
@@ -295,13 +295,8 @@ def frameworkAttr = { String name ->
     try { attrLoader?.loadClass('android.R$attr')?.getField(name)?.getInt(null) } catch (Throwable t) { null }
 }
 int libR = 0
-def srcRoots = project.compileSourceRoots.collect { new File(it) }
 libRTxt.each { pk, files ->
     if (pk == appPackage) return
-    // an R (or R$styleable ...) already kept in the sources wins; a second one would clash
-    if (srcRoots.any { r -> new File(r, pk.replace('.', '/')).listFiles()?.any { it.name ==~ /R(\$\w+)?\.(java|kt)/ } }) {
-        log.info("android: ${pk}.R is in the sources, not generated"); return
-    }
     def byType = new TreeMap<String, TreeMap<String, List>>()
     files.each { f ->
         f.eachLine { l ->
@@ -322,11 +317,12 @@ libRTxt.each { pk, files ->
             def st = m.group(1), arr = byType.styleable?.get(st), fid = frameworkAttr(m.group(2))
             if (!arr || fid == null) return
             def ids = (arr[1] =~ /0x[0-9a-fA-F]+|-?\d+/).collect { Long.decode(it) as int }
-            def entries = byType.styleable.findAll { k, v -> k.startsWith(st + '_') && v[0] == 'int' && !byType.styleable.containsKey(k.substring(0, k.lastIndexOf('_')) + '_x') }
+            def entries = byType.styleable.findAll { k, v -> k.startsWith(st + '_') && v[0] == 'int' }
                     .collectEntries { k, v -> [(k): ids[v[1] as int]] }
             entries["${st}_android_${m.group(2)}".toString()] = fid
             def sorted = entries.entrySet().sort { a, b -> Integer.compareUnsigned(a.value, b.value) }
-            arr[1] = '{ ' + sorted.collect { String.format('0x%08x', it.value) }.join(', ') + ' }'
+            // a new entry: finalSyms is shared by every library's R, and each must start from aapt's ids
+            byType.styleable[st] = [arr[0], '{ ' + sorted.collect { String.format('0x%08x', it.value) }.join(', ') + ' }']
             sorted.eachWithIndex { e, i -> byType.styleable[e.key] = ['int', "${i}".toString()] }
         }
     }

@@ -15,15 +15,12 @@ if (Files.exists(out)) out.toFile().deleteDir()
 // no class of an earlier build may stand in for a source that is no longer built
 new File(project.build.outputDirectory).deleteDir()
 int linked = 0, skipped = 0
-// -Dstubs.only=a,b links only those folders of stubs/ (while others are still being written)
-def stubsOnly = (System.getProperty('stubs.only') ?: '').split(',').findAll { it }
 ['src/main/java', 'stubs'].each { root ->
     def r = base.resolve(root)
     if (!Files.isDirectory(r)) return
     Files.walk(r).withCloseable { s ->
         s.filter { Files.isRegularFile(it) && (it.toString().endsWith('.kt') || it.toString().endsWith('.java')) }.each { Path f ->
             def rel = base.relativize(f).toString()
-            if (root == 'stubs' && stubsOnly && !stubsOnly.any { rel.startsWith("stubs/${it}/") }) return
             if (skip.contains(rel)) { skipped++; return }
             def dst = out.resolve(root.replace('/', '_')).resolve(r.relativize(f).toString())
             Files.createDirectories(dst.parent)
