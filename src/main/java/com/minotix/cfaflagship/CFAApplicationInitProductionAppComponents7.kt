@@ -2,7 +2,6 @@ package com.minotix.cfaflagship
 
 import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.model.user.User
-import com.minotix.cfaflagship.service.UserServiceImpl
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.rx2.awaitFirst
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.rx2.awaitFirst
 internal suspend fun CFAApplication.initMoEngage() {
     // Load the current user on the IO dispatcher; null if there is none.
     val currentUser: User? = withContext(ioDispatcher) {
-        (userService as UserServiceImpl).getCurrentUser().onErrorReturnItem(None).awaitFirst().toNullable()
+        userService.getCurrentUser().onErrorReturnItem(None).awaitFirst().toNullable()
     }
     // With no user, the SDK is still initialised, with null id, name and email.
     moengageSDK.init(

@@ -2,19 +2,37 @@ package com.minotix.cfaflagship;
 
 import coil3.memory.MemoryCacheService;
 
+import com.minotix.cfaflagship.analytics.Analytics;
 import com.minotix.cfaflagship.api.rewards.RewardsApiImpl_Factory;
 import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
+import com.minotix.cfaflagship.core.ApplicationInfo;
+import com.minotix.cfaflagship.core.GSON;
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert$Duration;
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationStateKt;
+import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine;
+import com.minotix.cfaflagship.customizefood.statemachine.PrefsCache;
 import com.minotix.cfaflagship.data.menu.ListingSelector_Factory$InstanceHolder;
+import com.minotix.cfaflagship.features.customizefood.CustomizationOrderabilityChecker;
+import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity;
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivitySubcomponent;
+import com.minotix.cfaflagship.features.customizefood.CustomizeStateMachineAdapter;
+import com.minotix.cfaflagship.features.customizefood.CustomizeViewModel;
+import com.minotix.cfaflagship.features.menu.MenuAnalyticEventManager;
 import com.minotix.cfaflagship.features.menu.MenuNavigator_Factory;
+import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandler;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory;
+import com.minotix.cfaflagship.navigation.Navigator;
 import com.minotix.cfaflagship.root.BaseFragmentActivityModule_LifecycleOwnerFactory;
 import com.minotix.cfaflagship.service.dietarypreference.DietaryPreferenceServiceImpl;
 import com.minotix.cfaflagship.service.order.OrderServiceImpl_Factory;
 import com.minotix.cfaflagship.ui.toolbar.RealToolbarIconClickManager_Factory$InstanceHolder;
 import com.minotix.cfaflagship.viewinterfaces.DefaultNavigationController_Factory;
+import com.minotix.cfaflagship.viewinterfaces.NavigationController;
+import com.minotix.data.menu.model.MenuRepository;
+import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
+import com.minotix.data.restaurant.RestaurantRepository;
 import com.minotix.data.loyalty.impl.LoyaltyServiceImpl_Factory;
 import com.zenreno.http.StreamKt$Stream$3;
 
@@ -60,9 +78,13 @@ public final class DaggerAppComponent$CustomizeFoodActivitySubcomponentImpl impl
 
   public final Provider customizationOrderabilityCheckerProvider;
 
+  // The activity's own module; the view model reports its loading state through it.
+  public final MemoryCacheService memoryCacheService;
+
   public DaggerAppComponent$CustomizeFoodActivitySubcomponentImpl(
       DaggerAppComponent$AppComponentImpl appComponentImpl, MemoryCacheService memoryCacheService) {
     this.appComponentImpl = appComponentImpl;
+    this.memoryCacheService = memoryCacheService;
     this.realSnackbarManagerProvider = DoubleCheck.provider(TransientAlert$Duration.INSTANCE);
     this.inMemoryPrefsCacheProvider = DoubleCheck.provider(CustomizationStateKt.INSTANCE);
     // Kept local, so only the state machine uses this selector instance.
@@ -99,5 +121,37 @@ public final class DaggerAppComponent$CustomizeFoodActivitySubcomponentImpl impl
   public final StreamKt$Stream$3 dietaryPreferencesLoader() {
     DaggerAppComponent$AppComponentImpl appComponentImpl = this.appComponentImpl;
     return new StreamKt$Stream$3(appComponentImpl.appStateRepositoryImpl(), (RemoteFeatureFlagService) appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get_2(), (DietaryPreferenceServiceImpl) appComponentImpl.dietaryPreferenceServiceImplProvider.get_2());
+  }
+
+  /**
+   * The prefs cache is bound as the activity's saved-state callbacks, and the adapter wraps the
+   * same state machine that the view model and the fragments get, so all of them share one state.
+   */
+  @Override
+  public void inject(CustomizeFoodActivity instance) {
+    DaggerAppComponent$AppComponentImpl appComponentImpl = this.appComponentImpl;
+    instance.logger = LoggingModule_LoggerFactory.logger();
+    instance.remoteFeatureFlagService = (RemoteFeatureFlagService) appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+    instance.applicationInfo = (ApplicationInfo) appComponentImpl.appInfoProvider.get();
+    RestaurantRepository restaurantRepository = (RestaurantRepository) appComponentImpl.restaurantRepositoryImplProvider.get();
+    MenuBrowsingSessionRepository menuBrowsingSessionRepository = (MenuBrowsingSessionRepository) appComponentImpl.menuBrowsingSessionRepositoryImplProvider.get();
+    instance.customizeViewModelFactory = new CustomizeViewModel.Factory(
+        appComponentImpl.orderServiceImpl(),
+        new MenuAnalyticEventManager(Analytics.INSTANCE, appComponentImpl.orderItemCreator(), appComponentImpl.orderServiceImpl(), restaurantRepository,
+            new StreamKt$Stream$3(appComponentImpl.getUserLocationServiceImpl(), menuBrowsingSessionRepository, restaurantRepository), GSON.INSTANCE),
+        (CustomizeFoodStateMachine) this.customizeFoodStateMachineProvider.get(),
+        (CustomizeStateMachineAdapter) this.customizeStateMachineAdapterProvider.get(),
+        (CustomizationOrderabilityChecker) this.customizationOrderabilityCheckerProvider.get(),
+        dietaryPreferencesLoader(),
+        this.memoryCacheService,
+        menuBrowsingSessionRepository,
+        restaurantRepository,
+        (MenuRepository) appComponentImpl.menuRepositoryImplProvider.get(),
+        CoroutineModule_MainDispatcherFactory.inputOutputDispatcher());
+    instance.customizeStateMachine = (CustomizeStateMachineAdapter) this.customizeStateMachineAdapterProvider.get();
+    instance.navigationController = (NavigationController) this.defaultNavigationControllerProvider.get();
+    instance.orderabilityHandler = (DefaultOrderabilityHandler) this.defaultOrderabilityHandlerProvider.get();
+    instance.savedStateCallbacks = (PrefsCache.SavedStateCallbacks) this.inMemoryPrefsCacheProvider.get();
+    instance.navigator = (Navigator) this.defaultNavigationControllerProvider.get();
   }
 }

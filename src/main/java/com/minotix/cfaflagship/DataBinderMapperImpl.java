@@ -81,6 +81,54 @@ import com.minotix.cfaflagship.databinding.ViewSauceUpsellBannerBindingImpl;
 import com.minotix.cfaflagship.databinding.ViewSplashAlertBindingImpl;
 import com.minotix.cfaflagship.databinding.ViewSplashAppUpdateAlertBindingImpl;
 import com.minotix.cfaflagship.databinding.ViewUnavailableStateBindingImpl;
+import com.minotix.cfaflagship.databinding.BottomSheetRewardsFilterBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentAccountSelectionBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentAuthSelectionBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentCarryoutCheckInBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentCurbsideCheckInBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentDeliveryCheckInBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentDineInCheckInBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentDriveThruCheckInBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentDriveThruExpressAnnouncementBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentEgiftCardAnnouncementModalBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentEmailAccountCreationBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentEmailLoginBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentLittleBlueMenuDeliveryBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentLocationPermissionPrimerBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentMenuCustomizationTestBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentNfcCarryoutCheckInBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentPickupWindowCheckInBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentProductDetails2BindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentRewardsPointsBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentUpdatedTermsAndConditionsBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentUserAddressListBindingImpl;
+import com.minotix.cfaflagship.databinding.FragmentWalkupWindowCheckInBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemAddressPopupItemBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemCheckInCarryoutStepBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemCheckInCurbsideStepBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemCheckInDeliveryStepBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemCheckInDineInStepBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemCheckInDriveThruStepBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemCheckInNfcStepBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemCheckInOrderOptionBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemCheckInPickupWindowStepBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemCheckInStepBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemCheckInWalkupWindowStepBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemRewardsStoreGroupBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemRewardsStoreHeroStateMoreThanZeroPointsBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemRewardsStoreHeroStateZeroPointsBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemSuggestiveSellingBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemUserAddressBindingImpl;
+import com.minotix.cfaflagship.databinding.ListItemUserAddressAddNewButtonBindingImpl;
+import com.minotix.cfaflagship.databinding.RestaurantDetailsExtendedBindingImpl;
+import com.minotix.cfaflagship.databinding.SearchAddressViewBindingImpl;
+import com.minotix.cfaflagship.databinding.ViewCheckInOnsiteHeaderContentBindingImpl;
+import com.minotix.cfaflagship.databinding.ViewCheckInStepsBindingImpl;
+import com.minotix.cfaflagship.databinding.ViewFavoriteOrderBindingImpl;
+import com.minotix.cfaflagship.databinding.ViewLoggedOutStateBindingImpl;
+import com.minotix.cfaflagship.databinding.ViewNoUserAddressesBindingImpl;
+import com.minotix.cfaflagship.databinding.ViewOrderSpecialInstructionsBindingImpl;
+import com.minotix.cfaflagship.databinding.ViewQueuePositionBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -94,7 +142,7 @@ import java.util.List;
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
   /**
-   * Internal ids run consecutively from 1 to 73. They must start at 1, not 0, because
+   * Internal ids run consecutively from 1 to 121. They must start at 1, not 0, because
    * SparseIntArray.get returns 0 for a key it does not hold. getDataBinder therefore treats 0 as
    * "not a layout of this mapper", and a layout numbered 0 could never be bound.
    */
@@ -257,18 +305,113 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_VIEWSPLASHAPPUPDATEALERT = 72;
 
   /**
-   * Highest internal id. It equals the capacity of INTERNAL_LAYOUT_ID_LOOKUP and of
-   * InnerLayoutIdLookup.sKeys, and it decides how many 50-id blocks getDataBinder needs: (73 - 1)
-   * / 50 = 1, so two blocks.
+   * The ids after this one run on to 121, and (121 - 1) / 50 = 2 gives three 50-id blocks in
+   * getDataBinder.
    */
   public static final int LAYOUT_VIEWUNAVAILABLESTATE = 73;
 
+  public static final int LAYOUT_BOTTOMSHEETREWARDSFILTER = 74;
+
+  public static final int LAYOUT_FRAGMENTACCOUNTSELECTION = 75;
+
+  public static final int LAYOUT_FRAGMENTAUTHSELECTION = 76;
+
+  public static final int LAYOUT_FRAGMENTCARRYOUTCHECKIN = 77;
+
+  public static final int LAYOUT_FRAGMENTCURBSIDECHECKIN = 78;
+
+  public static final int LAYOUT_FRAGMENTDELIVERYCHECKIN = 79;
+
+  public static final int LAYOUT_FRAGMENTDINEINCHECKIN = 80;
+
+  public static final int LAYOUT_FRAGMENTDRIVETHRUCHECKIN = 81;
+
+  public static final int LAYOUT_FRAGMENTDRIVETHRUEXPRESSANNOUNCEMENT = 82;
+
+  public static final int LAYOUT_FRAGMENTEGIFTCARDANNOUNCEMENTMODAL = 83;
+
+  public static final int LAYOUT_FRAGMENTEMAILACCOUNTCREATION = 84;
+
+  public static final int LAYOUT_FRAGMENTEMAILLOGIN = 85;
+
+  public static final int LAYOUT_FRAGMENTLITTLEBLUEMENUDELIVERY = 86;
+
+  public static final int LAYOUT_FRAGMENTLOCATIONPERMISSIONPRIMER = 87;
+
+  public static final int LAYOUT_FRAGMENTMENUCUSTOMIZATIONTEST = 88;
+
+  public static final int LAYOUT_FRAGMENTNFCCARRYOUTCHECKIN = 89;
+
+  public static final int LAYOUT_FRAGMENTPICKUPWINDOWCHECKIN = 90;
+
+  public static final int LAYOUT_FRAGMENTPRODUCTDETAILS2 = 91;
+
+  public static final int LAYOUT_FRAGMENTREWARDSPOINTS = 92;
+
+  public static final int LAYOUT_FRAGMENTUPDATEDTERMSANDCONDITIONS = 93;
+
+  public static final int LAYOUT_FRAGMENTUSERADDRESSLIST = 94;
+
+  public static final int LAYOUT_FRAGMENTWALKUPWINDOWCHECKIN = 95;
+
+  public static final int LAYOUT_LISTITEMADDRESSPOPUPITEM = 96;
+
+  public static final int LAYOUT_LISTITEMCHECKINCARRYOUTSTEP = 97;
+
+  public static final int LAYOUT_LISTITEMCHECKINCURBSIDESTEP = 98;
+
+  public static final int LAYOUT_LISTITEMCHECKINDELIVERYSTEP = 99;
+
+  public static final int LAYOUT_LISTITEMCHECKINDINEINSTEP = 100;
+
+  public static final int LAYOUT_LISTITEMCHECKINDRIVETHRUSTEP = 101;
+
+  public static final int LAYOUT_LISTITEMCHECKINNFCSTEP = 102;
+
+  public static final int LAYOUT_LISTITEMCHECKINORDEROPTION = 103;
+
+  public static final int LAYOUT_LISTITEMCHECKINPICKUPWINDOWSTEP = 104;
+
+  public static final int LAYOUT_LISTITEMCHECKINSTEP = 105;
+
+  public static final int LAYOUT_LISTITEMCHECKINWALKUPWINDOWSTEP = 106;
+
+  public static final int LAYOUT_LISTITEMREWARDSSTOREGROUP = 107;
+
+  public static final int LAYOUT_LISTITEMREWARDSSTOREHEROSTATEMORETHANZEROPOINTS = 108;
+
+  public static final int LAYOUT_LISTITEMREWARDSSTOREHEROSTATEZEROPOINTS = 109;
+
+  public static final int LAYOUT_LISTITEMSUGGESTIVESELLING = 110;
+
+  public static final int LAYOUT_LISTITEMUSERADDRESS = 111;
+
+  public static final int LAYOUT_LISTITEMUSERADDRESSADDNEWBUTTON = 112;
+
+  public static final int LAYOUT_RESTAURANTDETAILSEXTENDED = 113;
+
+  public static final int LAYOUT_SEARCHADDRESSVIEW = 114;
+
+  public static final int LAYOUT_VIEWCHECKINONSITEHEADERCONTENT = 115;
+
+  public static final int LAYOUT_VIEWCHECKINSTEPS = 116;
+
+  public static final int LAYOUT_VIEWFAVORITEORDER = 117;
+
+  public static final int LAYOUT_VIEWLOGGEDOUTSTATE = 118;
+
+  public static final int LAYOUT_VIEWNOUSERADDRESSES = 119;
+
+  public static final int LAYOUT_VIEWORDERSPECIALINSTRUCTIONS = 120;
+
+  public static final int LAYOUT_VIEWQUEUEPOSITION = 121;
+
   /**
-   * Translates R.layout ids into the dense internal ids 1 to 73. The initial capacity of 73 equals
+   * Translates R.layout ids into the dense internal ids 1 to 121. The initial capacity of 121 equals
    * the number of entries put in the static block, so filling it does not grow the arrays. A
    * layout constant that is not put here is never bound, because its lookup yields 0.
    */
-  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(73);
+  public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(121);
 
   static {
     // Each entry pairs a layout resource with its internal id. The pairing must agree with the
@@ -346,8 +489,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_sauce_upsell_banner, LAYOUT_VIEWSAUCEUPSELLBANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_splash_alert, LAYOUT_VIEWSPLASHALERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_splash_app_update_alert, LAYOUT_VIEWSPLASHAPPUPDATEALERT);
-    // Last of 73 entries, matching the highest internal id (73) and the capacity given above.
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_unavailable_state, LAYOUT_VIEWUNAVAILABLESTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.bottom_sheet_rewards_filter, LAYOUT_BOTTOMSHEETREWARDSFILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_account_selection, LAYOUT_FRAGMENTACCOUNTSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_auth_selection, LAYOUT_FRAGMENTAUTHSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_carryout_check_in, LAYOUT_FRAGMENTCARRYOUTCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_curbside_check_in, LAYOUT_FRAGMENTCURBSIDECHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_delivery_check_in, LAYOUT_FRAGMENTDELIVERYCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_dine_in_check_in, LAYOUT_FRAGMENTDINEINCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_drive_thru_check_in, LAYOUT_FRAGMENTDRIVETHRUCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_drive_thru_express_announcement, LAYOUT_FRAGMENTDRIVETHRUEXPRESSANNOUNCEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_egift_card_announcement_modal, LAYOUT_FRAGMENTEGIFTCARDANNOUNCEMENTMODAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_email_account_creation, LAYOUT_FRAGMENTEMAILACCOUNTCREATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_email_login, LAYOUT_FRAGMENTEMAILLOGIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_little_blue_menu_delivery, LAYOUT_FRAGMENTLITTLEBLUEMENUDELIVERY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_location_permission_primer, LAYOUT_FRAGMENTLOCATIONPERMISSIONPRIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_menu_customization_test, LAYOUT_FRAGMENTMENUCUSTOMIZATIONTEST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_nfc_carryout_check_in, LAYOUT_FRAGMENTNFCCARRYOUTCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_pickup_window_check_in, LAYOUT_FRAGMENTPICKUPWINDOWCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_product_details_2, LAYOUT_FRAGMENTPRODUCTDETAILS2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_rewards_points, LAYOUT_FRAGMENTREWARDSPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_updated_terms_and_conditions, LAYOUT_FRAGMENTUPDATEDTERMSANDCONDITIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_user_address_list, LAYOUT_FRAGMENTUSERADDRESSLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.fragment_walkup_window_check_in, LAYOUT_FRAGMENTWALKUPWINDOWCHECKIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_address_popup_item, LAYOUT_LISTITEMADDRESSPOPUPITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_check_in_carryout_step, LAYOUT_LISTITEMCHECKINCARRYOUTSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_check_in_curbside_step, LAYOUT_LISTITEMCHECKINCURBSIDESTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_check_in_delivery_step, LAYOUT_LISTITEMCHECKINDELIVERYSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_check_in_dine_in_step, LAYOUT_LISTITEMCHECKINDINEINSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_check_in_drive_thru_step, LAYOUT_LISTITEMCHECKINDRIVETHRUSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_check_in_nfc_step, LAYOUT_LISTITEMCHECKINNFCSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_check_in_order_option, LAYOUT_LISTITEMCHECKINORDEROPTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_check_in_pickup_window_step, LAYOUT_LISTITEMCHECKINPICKUPWINDOWSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_check_in_step, LAYOUT_LISTITEMCHECKINSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_check_in_walkup_window_step, LAYOUT_LISTITEMCHECKINWALKUPWINDOWSTEP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_rewards_store_group, LAYOUT_LISTITEMREWARDSSTOREGROUP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_rewards_store_hero_state_more_than_zero_points, LAYOUT_LISTITEMREWARDSSTOREHEROSTATEMORETHANZEROPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_rewards_store_hero_state_zero_points, LAYOUT_LISTITEMREWARDSSTOREHEROSTATEZEROPOINTS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_suggestive_selling, LAYOUT_LISTITEMSUGGESTIVESELLING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_user_address, LAYOUT_LISTITEMUSERADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.list_item_user_address_add_new_button, LAYOUT_LISTITEMUSERADDRESSADDNEWBUTTON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.restaurant_details_extended, LAYOUT_RESTAURANTDETAILSEXTENDED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.search_address_view, LAYOUT_SEARCHADDRESSVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_check_in_onsite_header_content, LAYOUT_VIEWCHECKINONSITEHEADERCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_check_in_steps, LAYOUT_VIEWCHECKINSTEPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_favorite_order, LAYOUT_VIEWFAVORITEORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_logged_out_state, LAYOUT_VIEWLOGGEDOUTSTATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_no_user_addresses, LAYOUT_VIEWNOUSERADDRESSES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_order_special_instructions, LAYOUT_VIEWORDERSPECIALINSTRUCTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.minotix.cfaflagship.R.layout.view_queue_position, LAYOUT_VIEWQUEUEPOSITION);
   }
 
   /**
@@ -391,8 +581,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are handled in blocks of 50 per lookup method
       int methodIndex = (localizedLayoutId - 1) / 50;
       // Worked numbers for the block index computed above: internal id 1 gives (1 - 1) / 50 = 0,
-      // id 50 gives 49 / 50 = 0, id 51 gives 50 / 50 = 1 and id 73 gives 72 / 50 = 1. Only blocks
-      // 0 and 1 have a case here. An internal id of 101 or more would reach no case and make this
+      // id 50 gives 49 / 50 = 0, id 51 gives 50 / 50 = 1 and id 121 gives 120 / 50 = 2. Only blocks
+      // 0 to 2 have a case here. An internal id of 151 or more would reach no case and make this
       // method return null, just like an unregistered layout.
       switch(methodIndex) {
         case 0: {
@@ -400,6 +590,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 1: {
           return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -729,7 +922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Serves internal ids 51 to 73, the second block. The same tag rule applies: exact match builds
+   * Serves internal ids 51 to 100, the second block. The same tag rule applies: exact match builds
    * the binding, any other tag throws IllegalArgumentException. Ids below 51 get no case here and
    * fall through to null.
    */
@@ -881,14 +1074,311 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_unavailable_state is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOTTOMSHEETREWARDSFILTER: {
+        if ("layout/bottom_sheet_rewards_filter_0".equals(tag)) {
+          return new BottomSheetRewardsFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_rewards_filter is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTACCOUNTSELECTION: {
+        if ("layout/fragment_account_selection_0".equals(tag)) {
+          return new FragmentAccountSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_account_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTAUTHSELECTION: {
+        if ("layout/fragment_auth_selection_0".equals(tag)) {
+          return new FragmentAuthSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_auth_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCARRYOUTCHECKIN: {
+        if ("layout/fragment_carryout_check_in_0".equals(tag)) {
+          return new FragmentCarryoutCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_carryout_check_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCURBSIDECHECKIN: {
+        if ("layout/fragment_curbside_check_in_0".equals(tag)) {
+          return new FragmentCurbsideCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_curbside_check_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDELIVERYCHECKIN: {
+        if ("layout/fragment_delivery_check_in_0".equals(tag)) {
+          return new FragmentDeliveryCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_delivery_check_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDINEINCHECKIN: {
+        if ("layout/fragment_dine_in_check_in_0".equals(tag)) {
+          return new FragmentDineInCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_dine_in_check_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDRIVETHRUCHECKIN: {
+        if ("layout/fragment_drive_thru_check_in_0".equals(tag)) {
+          return new FragmentDriveThruCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_drive_thru_check_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTDRIVETHRUEXPRESSANNOUNCEMENT: {
+        if ("layout/fragment_drive_thru_express_announcement_0".equals(tag)) {
+          return new FragmentDriveThruExpressAnnouncementBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_drive_thru_express_announcement is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEGIFTCARDANNOUNCEMENTMODAL: {
+        if ("layout/fragment_egift_card_announcement_modal_0".equals(tag)) {
+          return new FragmentEgiftCardAnnouncementModalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_egift_card_announcement_modal is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEMAILACCOUNTCREATION: {
+        if ("layout/fragment_email_account_creation_0".equals(tag)) {
+          return new FragmentEmailAccountCreationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_email_account_creation is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTEMAILLOGIN: {
+        if ("layout/fragment_email_login_0".equals(tag)) {
+          return new FragmentEmailLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_email_login is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLITTLEBLUEMENUDELIVERY: {
+        if ("layout/fragment_little_blue_menu_delivery_0".equals(tag)) {
+          return new FragmentLittleBlueMenuDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_little_blue_menu_delivery is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTLOCATIONPERMISSIONPRIMER: {
+        if ("layout/fragment_location_permission_primer_0".equals(tag)) {
+          return new FragmentLocationPermissionPrimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_location_permission_primer is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTMENUCUSTOMIZATIONTEST: {
+        if ("layout/fragment_menu_customization_test_0".equals(tag)) {
+          return new FragmentMenuCustomizationTestBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_menu_customization_test is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTNFCCARRYOUTCHECKIN: {
+        if ("layout/fragment_nfc_carryout_check_in_0".equals(tag)) {
+          return new FragmentNfcCarryoutCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_nfc_carryout_check_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPICKUPWINDOWCHECKIN: {
+        if ("layout/fragment_pickup_window_check_in_0".equals(tag)) {
+          return new FragmentPickupWindowCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pickup_window_check_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTPRODUCTDETAILS2: {
+        if ("layout/fragment_product_details_2_0".equals(tag)) {
+          return new FragmentProductDetails2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_details_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTREWARDSPOINTS: {
+        if ("layout/fragment_rewards_points_0".equals(tag)) {
+          return new FragmentRewardsPointsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rewards_points is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUPDATEDTERMSANDCONDITIONS: {
+        if ("layout/fragment_updated_terms_and_conditions_0".equals(tag)) {
+          return new FragmentUpdatedTermsAndConditionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_updated_terms_and_conditions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTUSERADDRESSLIST: {
+        if ("layout/fragment_user_address_list_0".equals(tag)) {
+          return new FragmentUserAddressListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_address_list is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTWALKUPWINDOWCHECKIN: {
+        if ("layout/fragment_walkup_window_check_in_0".equals(tag)) {
+          return new FragmentWalkupWindowCheckInBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_walkup_window_check_in is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMADDRESSPOPUPITEM: {
+        if ("layout/list_item_address_popup_item_0".equals(tag)) {
+          return new ListItemAddressPopupItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_address_popup_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMCHECKINCARRYOUTSTEP: {
+        if ("layout/list_item_check_in_carryout_step_0".equals(tag)) {
+          return new ListItemCheckInCarryoutStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_check_in_carryout_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMCHECKINCURBSIDESTEP: {
+        if ("layout/list_item_check_in_curbside_step_0".equals(tag)) {
+          return new ListItemCheckInCurbsideStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_check_in_curbside_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMCHECKINDELIVERYSTEP: {
+        if ("layout/list_item_check_in_delivery_step_0".equals(tag)) {
+          return new ListItemCheckInDeliveryStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_check_in_delivery_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMCHECKINDINEINSTEP: {
+        if ("layout/list_item_check_in_dine_in_step_0".equals(tag)) {
+          return new ListItemCheckInDineInStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_check_in_dine_in_step is invalid. Received: " + tag);
+      }
     }
-    // Reached only for an internalId outside 51 to 73, since every id in that range has a case
+    // Reached only for an internalId outside 51 to 100, since every id in that range has a case
     // that returns or throws.
     return null;
   }
 
   /**
-   * Multi-root variant of getDataBinder, used only by the three layouts whose bindings take a View
+   * Serves internal ids 101 to 121, the third block.
+   */
+  public final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_LISTITEMCHECKINDRIVETHRUSTEP: {
+        if ("layout/list_item_check_in_drive_thru_step_0".equals(tag)) {
+          return new ListItemCheckInDriveThruStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_check_in_drive_thru_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMCHECKINNFCSTEP: {
+        if ("layout/list_item_check_in_nfc_step_0".equals(tag)) {
+          return new ListItemCheckInNfcStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_check_in_nfc_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMCHECKINORDEROPTION: {
+        if ("layout/list_item_check_in_order_option_0".equals(tag)) {
+          return new ListItemCheckInOrderOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_check_in_order_option is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMCHECKINPICKUPWINDOWSTEP: {
+        if ("layout/list_item_check_in_pickup_window_step_0".equals(tag)) {
+          return new ListItemCheckInPickupWindowStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_check_in_pickup_window_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMCHECKINSTEP: {
+        if ("layout/list_item_check_in_step_0".equals(tag)) {
+          return new ListItemCheckInStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_check_in_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMCHECKINWALKUPWINDOWSTEP: {
+        if ("layout/list_item_check_in_walkup_window_step_0".equals(tag)) {
+          return new ListItemCheckInWalkupWindowStepBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_check_in_walkup_window_step is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMREWARDSSTOREGROUP: {
+        if ("layout/list_item_rewards_store_group_0".equals(tag)) {
+          return new ListItemRewardsStoreGroupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_rewards_store_group is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMREWARDSSTOREHEROSTATEMORETHANZEROPOINTS: {
+        if ("layout/list_item_rewards_store_hero_state_more_than_zero_points_0".equals(tag)) {
+          return new ListItemRewardsStoreHeroStateMoreThanZeroPointsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_rewards_store_hero_state_more_than_zero_points is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMREWARDSSTOREHEROSTATEZEROPOINTS: {
+        if ("layout/list_item_rewards_store_hero_state_zero_points_0".equals(tag)) {
+          return new ListItemRewardsStoreHeroStateZeroPointsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_rewards_store_hero_state_zero_points is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMSUGGESTIVESELLING: {
+        if ("layout/list_item_suggestive_selling_0".equals(tag)) {
+          return new ListItemSuggestiveSellingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_suggestive_selling is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMUSERADDRESS: {
+        if ("layout/list_item_user_address_0".equals(tag)) {
+          return new ListItemUserAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_user_address is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LISTITEMUSERADDRESSADDNEWBUTTON: {
+        if ("layout/list_item_user_address_add_new_button_0".equals(tag)) {
+          return new ListItemUserAddressAddNewButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_user_address_add_new_button is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RESTAURANTDETAILSEXTENDED: {
+        if ("layout/restaurant_details_extended_0".equals(tag)) {
+          return new RestaurantDetailsExtendedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for restaurant_details_extended is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHADDRESSVIEW: {
+        if ("layout/search_address_view_0".equals(tag)) {
+          return new SearchAddressViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_address_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHECKINONSITEHEADERCONTENT: {
+        if ("layout/view_check_in_onsite_header_content_0".equals(tag)) {
+          return new ViewCheckInOnsiteHeaderContentBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_check_in_onsite_header_content is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWCHECKINSTEPS: {
+        if ("layout/view_check_in_steps_0".equals(tag)) {
+          return new ViewCheckInStepsBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_check_in_steps is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWFAVORITEORDER: {
+        if ("layout/view_favorite_order_0".equals(tag)) {
+          return new ViewFavoriteOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_favorite_order is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWLOGGEDOUTSTATE: {
+        if ("layout/view_logged_out_state_0".equals(tag)) {
+          return new ViewLoggedOutStateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_logged_out_state is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWNOUSERADDRESSES: {
+        if ("layout/view_no_user_addresses_0".equals(tag)) {
+          return new ViewNoUserAddressesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_no_user_addresses is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWORDERSPECIALINSTRUCTIONS: {
+        if ("layout/view_order_special_instructions_0".equals(tag)) {
+          return new ViewOrderSpecialInstructionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for view_order_special_instructions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VIEWQUEUEPOSITION: {
+        if ("layout/view_queue_position_0".equals(tag)) {
+          return new ViewQueuePositionBindingImpl(component, new View[]{view});
+        }
+        throw new IllegalArgumentException("The tag for view_queue_position is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Multi-root variant of getDataBinder, used only by the six layouts whose bindings take a View
    * array.
    */
   @Override
@@ -906,7 +1396,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
-      // Only three layouts accept several root views. Any other registered layout reaches no case
+      // Only six layouts accept several root views. Any other registered layout reaches no case
       // and returns null, even though the single-view getDataBinder would bind it. Callers that
       // pass an array for an ordinary layout get null, not an exception.
       switch(localizedLayoutId) {
@@ -930,9 +1420,27 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for view_rewards_membership_tier_progressbar is invalid. Received: " + tag);
         }
+        case  LAYOUT_VIEWCHECKINONSITEHEADERCONTENT: {
+          if ("layout/view_check_in_onsite_header_content_0".equals(tag)) {
+            return new ViewCheckInOnsiteHeaderContentBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_check_in_onsite_header_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWCHECKINSTEPS: {
+          if ("layout/view_check_in_steps_0".equals(tag)) {
+            return new ViewCheckInStepsBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_check_in_steps is invalid. Received: " + tag);
+        }
+        case  LAYOUT_VIEWQUEUEPOSITION: {
+          if ("layout/view_queue_position_0".equals(tag)) {
+            return new ViewQueuePositionBindingImpl(component, views);
+          }
+          throw new IllegalArgumentException("The tag for view_queue_position is invalid. Received: " + tag);
+        }
       }
     }
-    // Null here means the layout is unknown to this mapper or is not one of the three multi-root
+    // Null here means the layout is unknown to this mapper or is not one of the six multi-root
     // layouts.
     return null;
   }
@@ -1002,10 +1510,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerLayoutIdLookup {
     /**
-     * With the default load factor of 0.75, an initial capacity of 73 rounds up to a table of 128
-     * with a resize threshold of 96, so the 73 entries put below never trigger a resize.
+     * With the default load factor of 0.75, an initial capacity of 121 rounds up to a table of 256
+     * with a resize threshold of 192, so the 121 entries put below never trigger a resize.
      */
-    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(73);
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(121);
 
     static {
       // Each key must be character-for-character the tag checked for the same layout in the
@@ -1083,8 +1591,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_sauce_upsell_banner_0", com.minotix.cfaflagship.R.layout.view_sauce_upsell_banner);
       sKeys.put("layout/view_splash_alert_0", com.minotix.cfaflagship.R.layout.view_splash_alert);
       sKeys.put("layout/view_splash_app_update_alert_0", com.minotix.cfaflagship.R.layout.view_splash_app_update_alert);
-      // Last of 73 entries, one per layout registered in INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/view_unavailable_state_0", com.minotix.cfaflagship.R.layout.view_unavailable_state);
+      sKeys.put("layout/bottom_sheet_rewards_filter_0", com.minotix.cfaflagship.R.layout.bottom_sheet_rewards_filter);
+      sKeys.put("layout/fragment_account_selection_0", com.minotix.cfaflagship.R.layout.fragment_account_selection);
+      sKeys.put("layout/fragment_auth_selection_0", com.minotix.cfaflagship.R.layout.fragment_auth_selection);
+      sKeys.put("layout/fragment_carryout_check_in_0", com.minotix.cfaflagship.R.layout.fragment_carryout_check_in);
+      sKeys.put("layout/fragment_curbside_check_in_0", com.minotix.cfaflagship.R.layout.fragment_curbside_check_in);
+      sKeys.put("layout/fragment_delivery_check_in_0", com.minotix.cfaflagship.R.layout.fragment_delivery_check_in);
+      sKeys.put("layout/fragment_dine_in_check_in_0", com.minotix.cfaflagship.R.layout.fragment_dine_in_check_in);
+      sKeys.put("layout/fragment_drive_thru_check_in_0", com.minotix.cfaflagship.R.layout.fragment_drive_thru_check_in);
+      sKeys.put("layout/fragment_drive_thru_express_announcement_0", com.minotix.cfaflagship.R.layout.fragment_drive_thru_express_announcement);
+      sKeys.put("layout/fragment_egift_card_announcement_modal_0", com.minotix.cfaflagship.R.layout.fragment_egift_card_announcement_modal);
+      sKeys.put("layout/fragment_email_account_creation_0", com.minotix.cfaflagship.R.layout.fragment_email_account_creation);
+      sKeys.put("layout/fragment_email_login_0", com.minotix.cfaflagship.R.layout.fragment_email_login);
+      sKeys.put("layout/fragment_little_blue_menu_delivery_0", com.minotix.cfaflagship.R.layout.fragment_little_blue_menu_delivery);
+      sKeys.put("layout/fragment_location_permission_primer_0", com.minotix.cfaflagship.R.layout.fragment_location_permission_primer);
+      sKeys.put("layout/fragment_menu_customization_test_0", com.minotix.cfaflagship.R.layout.fragment_menu_customization_test);
+      sKeys.put("layout/fragment_nfc_carryout_check_in_0", com.minotix.cfaflagship.R.layout.fragment_nfc_carryout_check_in);
+      sKeys.put("layout/fragment_pickup_window_check_in_0", com.minotix.cfaflagship.R.layout.fragment_pickup_window_check_in);
+      sKeys.put("layout/fragment_product_details_2_0", com.minotix.cfaflagship.R.layout.fragment_product_details_2);
+      sKeys.put("layout/fragment_rewards_points_0", com.minotix.cfaflagship.R.layout.fragment_rewards_points);
+      sKeys.put("layout/fragment_updated_terms_and_conditions_0", com.minotix.cfaflagship.R.layout.fragment_updated_terms_and_conditions);
+      sKeys.put("layout/fragment_user_address_list_0", com.minotix.cfaflagship.R.layout.fragment_user_address_list);
+      sKeys.put("layout/fragment_walkup_window_check_in_0", com.minotix.cfaflagship.R.layout.fragment_walkup_window_check_in);
+      sKeys.put("layout/list_item_address_popup_item_0", com.minotix.cfaflagship.R.layout.list_item_address_popup_item);
+      sKeys.put("layout/list_item_check_in_carryout_step_0", com.minotix.cfaflagship.R.layout.list_item_check_in_carryout_step);
+      sKeys.put("layout/list_item_check_in_curbside_step_0", com.minotix.cfaflagship.R.layout.list_item_check_in_curbside_step);
+      sKeys.put("layout/list_item_check_in_delivery_step_0", com.minotix.cfaflagship.R.layout.list_item_check_in_delivery_step);
+      sKeys.put("layout/list_item_check_in_dine_in_step_0", com.minotix.cfaflagship.R.layout.list_item_check_in_dine_in_step);
+      sKeys.put("layout/list_item_check_in_drive_thru_step_0", com.minotix.cfaflagship.R.layout.list_item_check_in_drive_thru_step);
+      sKeys.put("layout/list_item_check_in_nfc_step_0", com.minotix.cfaflagship.R.layout.list_item_check_in_nfc_step);
+      sKeys.put("layout/list_item_check_in_order_option_0", com.minotix.cfaflagship.R.layout.list_item_check_in_order_option);
+      sKeys.put("layout/list_item_check_in_pickup_window_step_0", com.minotix.cfaflagship.R.layout.list_item_check_in_pickup_window_step);
+      sKeys.put("layout/list_item_check_in_step_0", com.minotix.cfaflagship.R.layout.list_item_check_in_step);
+      sKeys.put("layout/list_item_check_in_walkup_window_step_0", com.minotix.cfaflagship.R.layout.list_item_check_in_walkup_window_step);
+      sKeys.put("layout/list_item_rewards_store_group_0", com.minotix.cfaflagship.R.layout.list_item_rewards_store_group);
+      sKeys.put("layout/list_item_rewards_store_hero_state_more_than_zero_points_0", com.minotix.cfaflagship.R.layout.list_item_rewards_store_hero_state_more_than_zero_points);
+      sKeys.put("layout/list_item_rewards_store_hero_state_zero_points_0", com.minotix.cfaflagship.R.layout.list_item_rewards_store_hero_state_zero_points);
+      sKeys.put("layout/list_item_suggestive_selling_0", com.minotix.cfaflagship.R.layout.list_item_suggestive_selling);
+      sKeys.put("layout/list_item_user_address_0", com.minotix.cfaflagship.R.layout.list_item_user_address);
+      sKeys.put("layout/list_item_user_address_add_new_button_0", com.minotix.cfaflagship.R.layout.list_item_user_address_add_new_button);
+      sKeys.put("layout/restaurant_details_extended_0", com.minotix.cfaflagship.R.layout.restaurant_details_extended);
+      sKeys.put("layout/search_address_view_0", com.minotix.cfaflagship.R.layout.search_address_view);
+      sKeys.put("layout/view_check_in_onsite_header_content_0", com.minotix.cfaflagship.R.layout.view_check_in_onsite_header_content);
+      sKeys.put("layout/view_check_in_steps_0", com.minotix.cfaflagship.R.layout.view_check_in_steps);
+      sKeys.put("layout/view_favorite_order_0", com.minotix.cfaflagship.R.layout.view_favorite_order);
+      sKeys.put("layout/view_logged_out_state_0", com.minotix.cfaflagship.R.layout.view_logged_out_state);
+      sKeys.put("layout/view_no_user_addresses_0", com.minotix.cfaflagship.R.layout.view_no_user_addresses);
+      sKeys.put("layout/view_order_special_instructions_0", com.minotix.cfaflagship.R.layout.view_order_special_instructions);
+      sKeys.put("layout/view_queue_position_0", com.minotix.cfaflagship.R.layout.view_queue_position);
     }
   }
 }

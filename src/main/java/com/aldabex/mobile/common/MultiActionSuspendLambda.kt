@@ -460,7 +460,7 @@ class MultiActionSuspendLambda private constructor(
                 }
                 // The order sync needs flag to be true and a logged-in user. Otherwise the run
                 // ends after the flag sync.
-                if (!flag || !(holder.zaa as AppStateRepositoryImpl).isCurrentlyLoggedIn()) {
+                if (!flag || !(holder.zaa as AppStateRepositoryImpl).isCurrentlyLoggedIn) {
                     return Unit
                 }
                 val sync = (holder.zad as AppMultiCallback).syncActiveOrderAndGroupOrder(true, true)

@@ -20,6 +20,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.rxkotlin.plusAssign
 import javax.inject.Inject
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -30,7 +31,7 @@ import kotlinx.coroutines.launch
  * must call setContentView() itself.
  */
 abstract class BaseActivity(
-    @LayoutRes val contentLayoutId: Int
+    @LayoutRes val contentLayoutId: Int = 0
 ) : AppCompatActivity(contentLayoutId) {
 
     /**
@@ -43,7 +44,7 @@ abstract class BaseActivity(
     @Inject
     lateinit var snackbarManager: SnackbarManager
 
-    private var transientAlertPresenter: TransientAlertPresenter? = null
+    var transientAlertPresenter: TransientAlertPresenter? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Set up the transient alert presenter on the content view
@@ -65,8 +66,13 @@ abstract class BaseActivity(
             // so alerts are shown only while resumed. The cast throws ClassCastException if the
             // injected manager is not a RealSnackbarManager.
             repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                (snackbarManager as RealSnackbarManager).messages.collect { alert ->
-                    showTransientAlert(alert)
+                val manager = snackbarManager as RealSnackbarManager
+                manager.messages.collect { messages ->
+                    // Only the first message is shown per emission; taking it off the queue emits
+                    // the rest.
+                    val message = messages.firstOrNull() ?: return@collect
+                    manager._messages.update { queued -> queued.filter { it.id != message.id } }
+                    transientAlertPresenter?.show(message.alert, snackbarPlacementBottomPaddingDp())
                 }
             }
         }
@@ -124,7 +130,7 @@ abstract class BaseActivity(
 
         // Make sure this activity has some content set within it, otherwise it
         // won't have any UI!
-        val root = findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+        val root = findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0)
         // Checked in onStart rather than onCreate, so subclasses that call setContentView in their
         // own onCreate pass. The check applies only when no layout id was given.
         if (contentLayoutId == 0 && root == null) {

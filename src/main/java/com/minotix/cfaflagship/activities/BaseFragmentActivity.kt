@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.activities
 
 import android.os.Bundle
 import android.view.View
+import androidx.activity.addCallback
 import androidx.annotation.CallSuper
 import androidx.annotation.LayoutRes
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -14,6 +15,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.core.ui.views.TopTabBar
 import com.minotix.cfaflagship.core.ui.views.LoadingSpinner
 import com.minotix.cfaflagship.design.composeViews.ComposeLoadingSpinnerView
 import com.minotix.cfaflagship.features.BaseFragment
@@ -23,6 +25,7 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.ComposableLoadin
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableFragmentLifecycleBreadcrumbs
 import com.minotix.cfaflagship.root.RootToolbar
 import com.minotix.cfaflagship.sdk.bugsnag.BugsnagFragmentLifecycleCallbacks
+import com.minotix.cfaflagship.viewinterfaces.BaseNavigator
 import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost
 import com.minotix.cfaflagship.viewinterfaces.NavigationBarControllerImpl
 import javax.inject.Inject
@@ -51,6 +54,26 @@ abstract class BaseFragmentActivity(
     abstract val fragmentContainerId: Int
     abstract val toolbarId: Int
 
+    /**
+     * The layout that setupBaseActivityViews sets as content when the constructor was given none
+     * (see FragmentModalActivity).
+     */
+    open val rootLayoutId: Int get() = 0
+
+    /**
+     * Ids of the top tab bar and its wrapper, for layouts that have them; setupBaseActivityViews
+     * finds them into [topTabBar] and [topTabBarContainer].
+     */
+    open val topTabBarId: Int get() = 0
+    open val topTabBarContainerId: Int get() = 0
+    var topTabBar: TopTabBar? = null
+    var topTabBarContainer: View? = null
+
+    /**
+     * Gets back and up presses first; what it leaves unhandled goes on as usual.
+     */
+    open val baseNavigator: BaseNavigator? get() = null
+
     @Inject lateinit var applicationInfo: ApplicationInfo
 
     @Inject lateinit var remoteFeatureFlagService: RemoteFeatureFlagService
@@ -64,14 +87,13 @@ abstract class BaseFragmentActivity(
 
     private var toolbarVisible: Boolean = false
     /**
-     * A zero layout id means there are no base views to find, so setup is skipped.
+     * Without a layout id there are no base views to find, so setup is skipped.
      */
-    private val skipBaseActivityViewSetup: Boolean = (contentLayoutId == 0)
+    private val skipBaseActivityViewSetup: Boolean get() = contentLayoutId == 0 && rootLayoutId == 0
     /**
-     * Starts true when setup is skipped, so the onPostCreate check passes without
-     * setupBaseActivityViews being called.
+     * The onPostCreate check passes without setupBaseActivityViews when setup is skipped.
      */
-    private var baseViewsAreSetup: Boolean = skipBaseActivityViewSetup
+    private var baseViewsAreSetup: Boolean = false
 
     /**
      * Injects this Activity's dependencies; called before super.onCreate().
@@ -138,19 +160,35 @@ abstract class BaseFragmentActivity(
                 bugsnagFragmentCallbacks, true
             )
         }
+        baseNavigator?.let { navigator ->
+            // Added after the navigation controller's callback, so it is asked first.
+            onBackPressedDispatcher.addCallback(this) {
+                if (!navigator.onBackPressed()) {
+                    isEnabled = false
+                    onBackPressedDispatcher.onBackPressed()
+                    isEnabled = true
+                }
+            }
+        }
     }
+
+    override fun onSupportNavigateUp(): Boolean =
+        baseNavigator?.onUpPressed() == true || super.onSupportNavigateUp()
 
     @CallSuper
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         // onPostCreate runs after the subclass onCreate has returned, so this catches a missing
         // setupBaseActivityViews call.
-        if (!baseViewsAreSetup) {
+        if (!baseViewsAreSetup && !skipBaseActivityViewSetup) {
             throw IllegalStateException("Must call setupBaseActivityViews within onCreate()")
         }
     }
 
     fun setupBaseActivityViews() {
+        if (contentLayoutId == 0 && rootLayoutId != 0) {
+            setContentView(rootLayoutId)
+        }
         if (skipBaseActivityViewSetup) {
             // Nothing to set up without a content layout
             return
@@ -158,6 +196,8 @@ abstract class BaseFragmentActivity(
 
         root = findViewById<ConstraintLayout>(rootConstraintLayoutId)
         toolbar = findViewById<RootToolbar>(toolbarId)
+        if (topTabBarId != 0) topTabBar = findViewById(topTabBarId)
+        if (topTabBarContainerId != 0) topTabBarContainer = findViewById(topTabBarContainerId)
 
         // Taken from the layout's initial state, not assumed.
         toolbarVisible = toolbar.visibility == View.VISIBLE

@@ -23,7 +23,7 @@ class GenericWebViewActivity : SingleFragmentModalActivity() {
             })
     }
 
-    override fun getScreenPresentation(): ScreenPresentation.Modal.GenericWebviewScreenPresentation {
+    override val screenPresentation: ScreenPresentation.Modal.GenericWebviewScreenPresentation get() {
         return ScreenPresentation.Modal.GenericWebviewScreenPresentation
     }
 

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.androidservice
 
+import com.minotix.cfaflagship.model.order.OrderId
 import android.annotation.SuppressLint
 import android.app.NotificationManager
 import android.content.Context
@@ -301,7 +302,7 @@ class CheckInRadiusForegroundService : BaseLocationService() {
         val radiusImplementation = remoteFeatureFlagService.evaluate(RadiusImplementationFlag)
         val result = when (radiusImplementation) {
             RadiusImplementation.RadiusApi -> radiusService.sendOrderLocationUpdateEvent(CFAOrderId(orderId), userLocation)
-            RadiusImplementation.AutoReleaseApi -> autoReleaseService.sendAutoReleaseOrderLocationUpdate(CFAOrderId(orderId), userLocation)
+            RadiusImplementation.AutoReleaseApi -> autoReleaseService.sendAutoReleaseOrderLocationUpdate(OrderId(orderId), userLocation)
             RadiusImplementation.RadiusSdk -> RadiusInteractionResult.Failure(
                 RadiusException.InvalidVariationState("Cannot update user location with radius impl flag variation sdk")
             )

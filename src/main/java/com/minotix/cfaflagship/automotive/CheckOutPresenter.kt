@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.automotive
 
+import com.minotix.cfaflagship.automotive.CheckOutPresenterKt.rootExceptionHandler
 import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher

@@ -62,11 +62,11 @@ class CheckOutScreen @AssistedInject constructor(
                 CheckOutPresenter.State.PaymentFailure -> {
                     // The result reaches whoever pushed this screen for a result once finish pops
                     // it.
-                    setResult(AutoAppState.Payment.Failure)
+                    setResult(AutoAppState.Payment.Failure.INSTANCE)
                     finish()
                 }
                 CheckOutPresenter.State.PaymentSuccess -> {
-                    setResult(AutoAppState.Payment.Success)
+                    setResult(AutoAppState.Payment.Success.INSTANCE)
                     finish()
                 }
             }
@@ -104,7 +104,7 @@ class CheckOutScreen @AssistedInject constructor(
          * This only works after CarAppSession has created the dependency graph.
          */
         fun create(order: String): CheckOutScreen {
-            return CarAppSession.dependencyGraph.checkoutScreenFactory().create(order = order)
+            return CarAppSession.dependencyGraph.checkoutScreenFactory().create(order)
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.automotive
 
+import com.minotix.cfaflagship.automotive.FavoriteOrdersScreenPresenterKt.rootExceptionHandler
 import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
 import com.minotix.cfaflagship.model.menu.FavoriteOrder
 import com.minotix.cfaflagship.model.restaurant.Restaurant

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.automotive
 
+import com.minotix.cfaflagship.automotive.LandingScreenPresenterKt.rootExceptionHandler
 import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
 import com.minotix.cfaflagship.model.location.RestaurantWithDistance
 import com.minotix.cfaflagship.model.menu.FavoriteOrder

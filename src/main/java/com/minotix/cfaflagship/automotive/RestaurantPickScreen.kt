@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 
-internal class RestaurantPickScreen @Inject constructor(
+class RestaurantPickScreen @Inject constructor(
     carContext: CarContext,
     private val presenter: RestaurantSelectionPresenter,
     private val restaurantDetailsScreenFactory: RestaurantDetailsScreenFactory

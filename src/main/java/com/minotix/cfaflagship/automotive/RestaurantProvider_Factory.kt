@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.automotive
 
-import com.auth0.jwt.algorithms.CryptoHelper
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
@@ -19,7 +18,7 @@ import com.minotix.cfaflagship.service.GetUserLocationService
 import com.minotix.cfaflagship.service.NotificationServiceImpl
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl
-import com.minotix.cfaflagship.service.prediction.RestaurantPredictionServiceImpl
+import com.minotix.cfaflagship.service.prediction.RestaurantPredictionService
 import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKReorderPublisherImpl
@@ -48,15 +47,14 @@ public class RestaurantProvider_Factory(
      * ClassCastException here rather than at construction.
      */
     public override fun get(): Any = when (classId) {
-        0 -> {
-            locationMapperProvider.get() as LocationMapper
-            userLocationServiceProvider.get() as GetUserLocationService
-            restaurantPredictionServiceProvider.get() as RestaurantPredictionServiceImpl
-            restaurantServiceProvider.get() as RestaurantService
-            configProvider.get() as Config
-            CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
-            CryptoHelper(10)
-        }
+        0 -> RestaurantProvider(
+            locationMapperProvider.get() as LocationMapper,
+            userLocationServiceProvider.get() as GetUserLocationService,
+            restaurantPredictionServiceProvider.get() as RestaurantPredictionService,
+            restaurantServiceProvider.get() as RestaurantService,
+            configProvider.get() as Config,
+            CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
+        )
 
         // Arguments are passed in provider-slot order, so reordering the constructor parameters
         // means reordering these casts too.

@@ -43,8 +43,9 @@ class ResultScreen @AssistedInject constructor(
     }
 
     override fun onGetTemplate(): Template = when (result) {
-        AutoAppState.Payment.Success -> successTemplate
-        AutoAppState.Payment.Failure -> failureTemplate
+        is AutoAppState.Payment.Success -> successTemplate
+        // Payment is a Java interface, so the compiler can't see that Failure is the only other case.
+        else -> failureTemplate
     }
 
     /**

@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.customizefood.model.ProductDetails2UiModel
  * Wraps BelowTheFoldContent so it can be placed as one lazy list item.
  */
 class BelowTheFoldItem(
-    private val uiModel: ProductDetails2UiModel,
+    internal val uiModel: ProductDetails2UiModel,
     private val onLinkClicked: (String) -> Unit
 ) {
     @Composable

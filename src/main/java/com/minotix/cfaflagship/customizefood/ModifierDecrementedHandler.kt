@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.customizefood.model.ProductDetailsUiModel
 import com.minotix.data.menu.model.MenuTag
 
 class ModifierDecrementedHandler(
-    private val uiModel: ProductDetailsUiModel.Loaded,
+    internal val uiModel: ProductDetailsUiModel.Loaded,
     private val modifierUiModel: ProductCustomizationUiModel.ProductModifierUiModel,
     private val context: Context,
 ) : (MenuTag) -> Unit {
@@ -20,8 +20,7 @@ class ModifierDecrementedHandler(
         uiModel.eventSink.invoke(
             ProductDetailsEvent.ModifierDecremented(
                 modifierTag,
-                modifierUiModel.name.toString(context),
-                null
+                modifierUiModel.name.toString(context)
             )
         )
     }

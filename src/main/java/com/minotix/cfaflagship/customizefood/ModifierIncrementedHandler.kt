@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.customizefood.model.ProductDetailsUiModel
 import com.minotix.data.menu.model.MenuTag
 
 class ModifierIncrementedHandler(
-    private val uiModel: ProductDetailsUiModel.Loaded,
+    internal val uiModel: ProductDetailsUiModel.Loaded,
     private val modifierUiModel: ProductCustomizationUiModel.ProductModifierUiModel,
     private val context: Context,
 ) : (MenuTag) -> Unit {
@@ -20,8 +20,7 @@ class ModifierIncrementedHandler(
         uiModel.eventSink.invoke(
             ProductDetailsEvent.ModifierIncremented(
                 modifierTag,
-                modifierUiModel.name.toString(context),
-                null
+                modifierUiModel.name.toString(context)
             )
         )
     }

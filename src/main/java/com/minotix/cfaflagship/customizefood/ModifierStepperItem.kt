@@ -22,7 +22,7 @@ internal class ModifierStepperItem(
     private val modifierIndex: Int,
     private val group: ProductModifierGroupUiModel,
     private val modifierUiModel: ProductCustomizationUiModel.ProductModifierUiModel,
-    private val uiModel: ProductDetailsUiModel.Loaded,
+    internal val uiModel: ProductDetailsUiModel.Loaded,
     private val onAddUpsellItemToOrder: (menuItemId: MenuItemId) -> Unit
 ): MainActivityAnimatedContent {
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  */
 class ModifierTagScrollLauncher(
     private val coroutineScope: CoroutineScope,
-    private val uiModel: ProductDetailsUiModel.Loaded,
+    internal val uiModel: ProductDetailsUiModel.Loaded,
     private val lazyListState: LazyListState,
     private val expandedHeaders: MutableState<Set<Int>>,
     private val stickyRegionHeightPx: MutableIntState,

@@ -100,7 +100,7 @@ fun LargeModifierTile(image: Painter, title: String, quantity: Int, modifier: Mo
 }
 
 @Composable
-private fun ModifierTile(
+internal fun ModifierTile(
     width: Dp,
     height: Dp,
     imageSize: Dp,

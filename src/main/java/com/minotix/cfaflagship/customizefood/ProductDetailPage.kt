@@ -37,6 +37,7 @@ import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductModifierGroupUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductOptionGroupUiModel
+import com.minotix.data.menu.model.MenuItemId
 import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.data.resolveText
@@ -200,7 +201,7 @@ fun CollapsingRegion(
     loaded: ProductDetailsUiModel.Loaded,
     onSizeChanged: (IntSize) -> Unit,
     onPriceCaloriesProteinSizeChanged: (IntSize) -> Unit,
-    changeSelectedLocalizationOption: (ProductOptionGroupUiModel) -> Unit,
+    changeSelectedLocalizationOption: (MenuItemId) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Column(
@@ -237,10 +238,9 @@ fun CollapsingRegion(
         // With no items the control and its 32dp gap are both omitted.
         if (loaded.segmentedControlItems.isNotEmpty()) {
             SegmentedControl(
-                items = loaded.segmentedControlItems.toImmutableList(),
-                selectedItemDescription = loaded.nickname,
-                null,
-                onItemClicked = { option -> changeSelectedLocalizationOption(option) }
+                segments = loaded.segmentedControlItems.toImmutableList(),
+                headerMessage = loaded.nickname,
+                onClick = { segment -> changeSelectedLocalizationOption(segment.id) }
             )
             Spacer(Modifier.height(32.dp))
         }
@@ -331,7 +331,7 @@ fun ProductInformation(
  * Returns the list item index of the customization group at [groupIndex], counting the items of all
  * groups before it, plus one header item per group when more than one group is shown.
  */
-private fun calculateIndexToScrollTo(loaded: ProductDetailsUiModel.Loaded, groupIndex: Int): Int {
+internal fun calculateIndexToScrollTo(loaded: ProductDetailsUiModel.Loaded, groupIndex: Int): Int {
     val customizationGroups = loaded.productCustomizationGroups
     // One header item per group only when more than one group exists. This matches StickyRegion,
     // which shows the anchor row only for more than one group.

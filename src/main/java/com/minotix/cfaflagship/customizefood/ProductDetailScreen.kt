@@ -407,7 +407,7 @@ private fun BottomBar(
 }
 
 @Composable
-private fun BelowTheFoldContent(
+internal fun BelowTheFoldContent(
     model: ProductDetails2UiModel,
     onLinkClicked: (linkDescription: String) -> Unit,
     modifier: Modifier = Modifier
@@ -541,5 +541,5 @@ internal fun ModifierStepperRow(
  * modifiers, the result is 3 + 1 + 3 + 2 = 9. The caller passes only non-negative indexes, because
  * take with a negative count throws.
  */
-private fun calculateIndexToScrollTo(model: ProductDetails2UiModel, productCustomizationGroupIndex: Int) =
+internal fun calculateIndexToScrollTo(model: ProductDetails2UiModel, productCustomizationGroupIndex: Int) =
     model.modifierGroups.take(productCustomizationGroupIndex).sumOf { it.modifiers.size } + 3 + productCustomizationGroupIndex

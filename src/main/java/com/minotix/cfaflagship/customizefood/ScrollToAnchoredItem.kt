@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 private class ScrollToAnchoredItem(
     private val lazyListState: LazyListState,
-    private val uiModel: ProductDetails2UiModel,
+    internal val uiModel: ProductDetails2UiModel,
     private val itemIndex: Int,
     private val anchoredControlHeight: MutableIntState
 ) : suspend CoroutineScope.() -> Unit {

@@ -9,8 +9,8 @@ import com.minotix.cfaflagship.model.menu.MenuTag
 
 import kotlinx.coroutines.CoroutineScope
 
-private class ScrollToSelectedTag(
-    private val uiModel: ProductDetails2UiModel,
+internal class ScrollToSelectedTag(
+    internal val uiModel: ProductDetails2UiModel,
     private val selectedItemTag: MenuTag,
     private val expandedHeaders: MutableState<Set<Int>>,
     private val lazyListState: LazyListState,

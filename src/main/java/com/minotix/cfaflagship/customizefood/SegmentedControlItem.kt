@@ -10,6 +10,7 @@ import androidx.compose.ui.unit.dp
 
 import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductDetails2UiModel
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 
 import kotlinx.collections.immutable.toImmutableList
 
@@ -25,9 +26,9 @@ private fun LazyItemScope.SegmentedControlItem(
             // Every segment id needs a matching option in segmentedControlOptions, because first
             // throws NoSuchElementException when none matches.
             SegmentedControl(
-                segmentedControlItems = uiModel.segmentedControlItems.toImmutableList(),
-                segmentedControlText = uiModel.nickname,
-                onSelection = { segmentData ->
+                segments = uiModel.segmentedControlItems.toImmutableList(),
+                headerMessage = StringLiteral(uiModel.nickname.resolveText()),
+                onClick = { segmentData ->
                     val option = segmentedControlOptions.first { it.id == segmentData.id }
 
                     onOptionSelected(option)

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 private class SelectedTagHandler(
     private val coroutineScope: CoroutineScope,
-    private val uiModel: ProductDetails2UiModel,
+    internal val uiModel: ProductDetails2UiModel,
     private val expandedHeaders: MutableState<Set<Int>>,
     private val lazyListState: LazyListState,
     private val anchoredControlHeight: MutableIntState

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  * anchor and height the rest of the screen reads.
  */
 class StickyHeaderContent(
-    private val uiModel: ProductDetails2UiModel,
+    internal val uiModel: ProductDetails2UiModel,
     private val coroutineScope: CoroutineScope,
     private val lazyListState: LazyListState,
     private val lazyListStateIncludedModifiers: LazyListState,

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.data
 
 import com.minotix.cfaflagship.networking.DXEResponse
-import com.minotix.cfaflagship.networking.DXEResponseImpl
+import com.minotix.cfaflagship.error.DXEResponseImpl
 
 @Deprecated("Use AppError2 instead, which supports both old and new API error schemas from DXE.")
 class AppError(
@@ -50,5 +50,18 @@ class AppError(
                     else -> defaultType
                 }
         }
+    }
+
+    companion object {
+        /**
+         * An error of unknown type with the default title; the text is the given message.
+         */
+        fun fromMessage(message: String): AppError = AppError(DEFAULT_ERROR_TITLE, message)
+
+        /**
+         * Wraps an unexpected exception, kept as the cause, in the default title and message.
+         */
+        fun fromException(exception: Throwable): AppError =
+            AppError(DEFAULT_ERROR_TITLE, DEFAULT_ERROR_MESSAGE, cause = exception)
     }
 }

@@ -72,11 +72,11 @@ sealed class DxeError(val errorCodeOrigin: ErrorCodeOrigin) {
         }
 
         fun fromReAuthTokenResponse(dxeResponse: LoginTokenResponse): DxeError? {
-            val reasonCode = dxeResponse.reasonCode_2
+            val reasonCode = dxeResponse.reasonCode ?: 0
             if (reasonCode > 0) {
                 // 1505 and 1508 give an error only when a login token is present; without one this
                 // returns null and the status code decides.
-                return when (dxeResponse.reasonCode_2) {
+                return when (reasonCode) {
                     1505 -> dxeResponse.loginToken?.let { loginToken -> EmailNotVerified(loginToken) }
                     1508 -> dxeResponse.loginToken?.let { loginToken -> DeviceNotVerified(loginToken) }
                     else -> null

@@ -10,7 +10,7 @@ import com.minotix.cfaflagship.features.rewards.model.network.RemoteRewards
 import com.minotix.cfaflagship.features.rewards.model.network.TemplateSubtype
 import com.minotix.cfaflagship.features.rewards.model.realm.MembershipStatus
 import com.minotix.cfaflagship.features.rewards.model.realm.Reward
-import com.minotix.cfaflagship.persistence.RealmExtensions
+import com.minotix.cfaflagship.repository.RealmExtensions
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.realm.Realm

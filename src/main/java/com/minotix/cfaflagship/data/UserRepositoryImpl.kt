@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.api.model.response.UserPreferenceResponse
 import com.minotix.cfaflagship.data.model.RecentMenuItem
 import com.minotix.cfaflagship.data.model.RemoteVehicle
 import com.minotix.cfaflagship.data.model.Vehicle
-import com.minotix.cfaflagship.persistence.RealmExtensions
+import com.minotix.cfaflagship.repository.RealmExtensions
 import io.reactivex.Completable
 import io.realm.Realm
 import io.realm.Sort

@@ -177,7 +177,7 @@ public class FragmentDeliveryDetailsBindingImpl extends FragmentDeliveryDetailsB
                 deliveryInstructions.setUiModel(deliveryInstructionsUiModel);
         }
         // Runs on every pass, including ones triggered only by bit 0x1.
-        deliveryInstructions.executeBindingsInternal();
+        executeBindingsOn(deliveryInstructions);
     }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;

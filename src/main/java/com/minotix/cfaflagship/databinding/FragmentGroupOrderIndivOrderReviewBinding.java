@@ -1,26 +1,25 @@
 package com.minotix.cfaflagship.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
-
 import com.google.android.material.button.MaterialButton;
 
-/**
- * Holds direct references to the views of the individual group order review screen, so callers
- * skip repeated lookups. Every field is final, so a new view tree needs a new binding. Keeping
- * this object alive also keeps every referenced view reachable.
- */
-public final class FragmentGroupOrderIndivOrderReviewBinding implements ViewBinding {
-  @NonNull
-  public final ConstraintLayout rootView;
+import com.minotix.cfaflagship.R;
 
+/**
+ * Base binding for fragment_group_order_indiv_order_review, with the included share view. It declares no variables.
+ */
+public abstract class FragmentGroupOrderIndivOrderReviewBinding extends ViewDataBinding {
   @NonNull
   public final ComposeView composeOverlay;
 
@@ -45,10 +44,6 @@ public final class FragmentGroupOrderIndivOrderReviewBinding implements ViewBind
   @NonNull
   public final TextView groupOrderIndivOrderReviewHeaderTitle;
 
-  /**
-   * This field is a nested binding, not a view. Reach its views through its own fields, and use
-   * its getRoot for the view itself.
-   */
   @NonNull
   public final ViewGroupOrderShareBinding groupOrderIndivOrderReviewShareView;
 
@@ -76,19 +71,8 @@ public final class FragmentGroupOrderIndivOrderReviewBinding implements ViewBind
   @NonNull
   public final TextView paymentMethod;
 
-  public FragmentGroupOrderIndivOrderReviewBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ComposeView composeOverlay, @NonNull TextView dateLabel,
-      @NonNull TextView deliveryAddress, @NonNull TextView deliveryName,
-      @NonNull MaterialButton groupOrderIndivOrderReviewHeaderBtn,
-      @NonNull ImageView groupOrderIndivOrderReviewHeaderIcon,
-      @NonNull TextView groupOrderIndivOrderReviewHeaderMsg,
-      @NonNull TextView groupOrderIndivOrderReviewHeaderTitle,
-      @NonNull ViewGroupOrderShareBinding groupOrderIndivOrderReviewShareView,
-      @NonNull TextView loyaltyPointsEarned, @NonNull TextView loyaltyPointsEarnedLabel,
-      @NonNull RecyclerView orderDetails, @NonNull TextView orderNumberLabel,
-      @NonNull RecyclerView orderOptions, @NonNull RecyclerView orderStatement,
-      @NonNull TextView paymentAccountDesc, @NonNull TextView paymentMethod) {
-    this.rootView = rootView;
+  protected FragmentGroupOrderIndivOrderReviewBinding(Object _bindingComponent, View _root, int _localFieldCount, ComposeView composeOverlay, TextView dateLabel, TextView deliveryAddress, TextView deliveryName, MaterialButton groupOrderIndivOrderReviewHeaderBtn, ImageView groupOrderIndivOrderReviewHeaderIcon, TextView groupOrderIndivOrderReviewHeaderMsg, TextView groupOrderIndivOrderReviewHeaderTitle, ViewGroupOrderShareBinding groupOrderIndivOrderReviewShareView, TextView loyaltyPointsEarned, TextView loyaltyPointsEarnedLabel, RecyclerView orderDetails, TextView orderNumberLabel, RecyclerView orderOptions, RecyclerView orderStatement, TextView paymentAccountDesc, TextView paymentMethod) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.composeOverlay = composeOverlay;
     this.dateLabel = dateLabel;
     this.deliveryAddress = deliveryAddress;
@@ -108,12 +92,36 @@ public final class FragmentGroupOrderIndivOrderReviewBinding implements ViewBind
     this.paymentMethod = paymentMethod;
   }
 
-  /**
-   * Returns the ConstraintLayout passed as rootView, typed only as View.
-   */
-  @Override
   @NonNull
-  public final View getRoot() {
-    return rootView;
+  public static FragmentGroupOrderIndivOrderReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGroupOrderIndivOrderReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGroupOrderIndivOrderReviewBinding>inflateInternal(inflater, R.layout.fragment_group_order_indiv_order_review, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGroupOrderIndivOrderReviewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGroupOrderIndivOrderReviewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGroupOrderIndivOrderReviewBinding>inflateInternal(inflater, R.layout.fragment_group_order_indiv_order_review, null, false, component);
+  }
+
+  public static FragmentGroupOrderIndivOrderReviewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGroupOrderIndivOrderReviewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGroupOrderIndivOrderReviewBinding)bind(component, view, R.layout.fragment_group_order_indiv_order_review);
   }
 }

@@ -1,22 +1,22 @@
 package com.minotix.cfaflagship.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
-
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 
-/**
- * Holds the accept and decline buttons and the title and message texts of the join prompt. Fields
- * are final and set once in the constructor.
- */
-public final class FragmentGroupOrderJoinBinding implements ViewBinding {
-  @NonNull
-  public final ConstraintLayout rootView;
+import com.minotix.cfaflagship.R;
 
+/**
+ * Base binding for fragment_group_order_join: two buttons and two texts. It declares no variables.
+ */
+public abstract class FragmentGroupOrderJoinBinding extends ViewDataBinding {
   @NonNull
   public final MaterialButton groupOrderJoinBtnAccept;
 
@@ -29,23 +29,44 @@ public final class FragmentGroupOrderJoinBinding implements ViewBinding {
   @NonNull
   public final TextView groupOrderJoinTitle;
 
-  public FragmentGroupOrderJoinBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton groupOrderJoinBtnAccept,
-      @NonNull MaterialButton groupOrderJoinBtnDecline, @NonNull TextView groupOrderJoinMessage,
-      @NonNull TextView groupOrderJoinTitle) {
-    this.rootView = rootView;
+  protected FragmentGroupOrderJoinBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton groupOrderJoinBtnAccept, MaterialButton groupOrderJoinBtnDecline, TextView groupOrderJoinMessage, TextView groupOrderJoinTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
     this.groupOrderJoinBtnAccept = groupOrderJoinBtnAccept;
     this.groupOrderJoinBtnDecline = groupOrderJoinBtnDecline;
     this.groupOrderJoinMessage = groupOrderJoinMessage;
     this.groupOrderJoinTitle = groupOrderJoinTitle;
   }
 
-  /**
-   * The root is the ConstraintLayout given as rootView.
-   */
-  @Override
   @NonNull
-  public final View getRoot() {
-    return rootView;
+  public static FragmentGroupOrderJoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGroupOrderJoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGroupOrderJoinBinding>inflateInternal(inflater, R.layout.fragment_group_order_join, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentGroupOrderJoinBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentGroupOrderJoinBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentGroupOrderJoinBinding>inflateInternal(inflater, R.layout.fragment_group_order_join, null, false, component);
+  }
+
+  public static FragmentGroupOrderJoinBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentGroupOrderJoinBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentGroupOrderJoinBinding)bind(component, view, R.layout.fragment_group_order_join);
   }
 }

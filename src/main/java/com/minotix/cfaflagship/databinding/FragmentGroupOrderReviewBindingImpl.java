@@ -205,9 +205,9 @@ public class FragmentGroupOrderReviewBindingImpl extends FragmentGroupOrderRevie
                 // to the adapters below.
                 if (uiModelDisclosureMessage != null) {
                     // read uiModel.disclosureMessage.title
-                    uiModelDisclosureMessageTitle = uiModelDisclosureMessage.title;
+                    uiModelDisclosureMessageTitle = uiModelDisclosureMessage.getTitle();
                     // read uiModel.disclosureMessage.subtitle
-                    uiModelDisclosureMessageSubtitle = uiModelDisclosureMessage.subtitle;
+                    uiModelDisclosureMessageSubtitle = uiModelDisclosureMessage.getSubtitle();
                 }
         }
 

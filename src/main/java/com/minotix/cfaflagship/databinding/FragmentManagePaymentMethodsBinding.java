@@ -1,30 +1,32 @@
 package com.minotix.cfaflagship.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ScrollView;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
+import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.views.HorizontalLineView;
+import com.minotix.cfaflagship.features.account.view.ManagePaymentDataObject;
 import com.minotix.cfaflagship.features.account.view.PaymentMethodsView;
 
 /**
- * The root here is a ScrollView rather than a ConstraintLayout, so getRoot hands back a scrolling
- * container.
+ * Base binding for fragment_manage_payment_methods, with the managePaymentDataObject variable.
  */
-public final class FragmentManagePaymentMethodsBinding implements ViewBinding {
+public abstract class FragmentManagePaymentMethodsBinding extends ViewDataBinding {
   @NonNull
-  public final ScrollView rootView;
+  public final LinearLayout paymentAddWrapper;
 
   @NonNull
   public final RecyclerView paymentMethodsRecyclerView;
 
-  /**
-   * Each add option has its own HorizontalLineView divider field. pmvTransferGiftCard is the only
-   * option with no divider, so visibility changes to an option and its line are separate calls.
-   */
   @NonNull
   public final PaymentMethodsView pmvAddCfaOne;
 
@@ -44,20 +46,20 @@ public final class FragmentManagePaymentMethodsBinding implements ViewBinding {
   public final HorizontalLineView pmvAddPaypalDividerLine;
 
   @NonNull
+  public final HorizontalLineView pmvFinalDividerLine;
+
+  @NonNull
   public final PaymentMethodsView pmvTransferGiftCard;
 
-  /**
-   * Arguments are stored as given, with no null check.
-   */
-  public FragmentManagePaymentMethodsBinding(@NonNull ScrollView rootView,
-      @NonNull RecyclerView paymentMethodsRecyclerView, @NonNull PaymentMethodsView pmvAddCfaOne,
-      @NonNull HorizontalLineView pmvAddCfaOneDividerLine,
-      @NonNull PaymentMethodsView pmvAddNewCard,
-      @NonNull HorizontalLineView pmvAddNewCardDividerLine,
-      @NonNull PaymentMethodsView pmvAddPaypal,
-      @NonNull HorizontalLineView pmvAddPaypalDividerLine,
-      @NonNull PaymentMethodsView pmvTransferGiftCard) {
-    this.rootView = rootView;
+  @NonNull
+  public final HorizontalLineView pmvTransferGiftCardDividerLine;
+
+  @Bindable
+  protected ManagePaymentDataObject mManagePaymentDataObject;
+
+  protected FragmentManagePaymentMethodsBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout paymentAddWrapper, RecyclerView paymentMethodsRecyclerView, PaymentMethodsView pmvAddCfaOne, HorizontalLineView pmvAddCfaOneDividerLine, PaymentMethodsView pmvAddNewCard, HorizontalLineView pmvAddNewCardDividerLine, PaymentMethodsView pmvAddPaypal, HorizontalLineView pmvAddPaypalDividerLine, HorizontalLineView pmvFinalDividerLine, PaymentMethodsView pmvTransferGiftCard, HorizontalLineView pmvTransferGiftCardDividerLine) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.paymentAddWrapper = paymentAddWrapper;
     this.paymentMethodsRecyclerView = paymentMethodsRecyclerView;
     this.pmvAddCfaOne = pmvAddCfaOne;
     this.pmvAddCfaOneDividerLine = pmvAddCfaOneDividerLine;
@@ -65,12 +67,48 @@ public final class FragmentManagePaymentMethodsBinding implements ViewBinding {
     this.pmvAddNewCardDividerLine = pmvAddNewCardDividerLine;
     this.pmvAddPaypal = pmvAddPaypal;
     this.pmvAddPaypalDividerLine = pmvAddPaypalDividerLine;
+    this.pmvFinalDividerLine = pmvFinalDividerLine;
     this.pmvTransferGiftCard = pmvTransferGiftCard;
+    this.pmvTransferGiftCardDividerLine = pmvTransferGiftCardDividerLine;
   }
 
-  @Override
+  public abstract void setManagePaymentDataObject(@Nullable ManagePaymentDataObject managePaymentDataObject);
+
+  @Nullable
+  public ManagePaymentDataObject getManagePaymentDataObject() {
+    return mManagePaymentDataObject;
+  }
+
   @NonNull
-  public final View getRoot() {
-    return rootView;
+  public static FragmentManagePaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentManagePaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentManagePaymentMethodsBinding>inflateInternal(inflater, R.layout.fragment_manage_payment_methods, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentManagePaymentMethodsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentManagePaymentMethodsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentManagePaymentMethodsBinding>inflateInternal(inflater, R.layout.fragment_manage_payment_methods, null, false, component);
+  }
+
+  public static FragmentManagePaymentMethodsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentManagePaymentMethodsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentManagePaymentMethodsBinding)bind(component, view, R.layout.fragment_manage_payment_methods);
   }
 }

@@ -1,5 +1,10 @@
 package com.minotix.cfaflagship.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBindings;
+import com.minotix.cfaflagship.R;
 import android.view.View;
 import android.widget.FrameLayout;
 
@@ -27,5 +32,36 @@ public final class FragmentRewardsVouchersBinding implements ViewBinding {
   @NonNull
   public final View getRoot() {
     return rootView;
+  }
+
+  @NonNull
+  public static FragmentRewardsVouchersBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FragmentRewardsVouchersBinding inflate(@NonNull LayoutInflater inflater,
+    @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_rewards_vouchers, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FragmentRewardsVouchersBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.reward_vouchers_list;
+      RecyclerView rewardVouchersList = ViewBindings.findChildViewById(rootView, id);
+      if (rewardVouchersList == null) {
+        break missingId;
+      }
+
+      return new FragmentRewardsVouchersBinding((FrameLayout) rootView, rewardVouchersList);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -1,47 +1,64 @@
 package com.minotix.cfaflagship.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
-public final class ListItemFooterCartMyorderBinding implements ViewBinding {
-    // Selects which layout variant this shared binding class was built for.
-    public final int variant;
+import com.minotix.cfaflagship.R;
 
-    public final ConstraintLayout rootView;
+/**
+ * Base binding for list_item_footer_cart_myorder. It declares no variables.
+ */
+public abstract class ListItemFooterCartMyorderBinding extends ViewDataBinding {
+  @NonNull
+  public final ComposeView cartCancelOrderButtonContainer;
 
-    public final TextView maxOrderLimit;
+  @NonNull
+  public final TextView maxOrderLimit;
 
-    /**
-     * Two-view form; records variant 1. Both constructors store the same root and label, so the
-     * fields read the same whichever constructor built the binding.
-     */
-    public ListItemFooterCartMyorderBinding(ConstraintLayout rootView,
-                                            TextView maxOrderLimit) {
-        variant = 1;
-        this.rootView = rootView;
-        this.maxOrderLimit = maxOrderLimit;
-    }
+  protected ListItemFooterCartMyorderBinding(Object _bindingComponent, View _root, int _localFieldCount, ComposeView cartCancelOrderButtonContainer, TextView maxOrderLimit) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cartCancelOrderButtonContainer = cartCancelOrderButtonContainer;
+    this.maxOrderLimit = maxOrderLimit;
+  }
 
-    @Override
-    public final View getRoot() {
-        // Both branches return rootView, so the variant never changes which view is the root.
-        switch (variant) {
-            case 0:
-                return rootView;
-            default:
-                return rootView;
-        }
-    }
+  @NonNull
+  public static ListItemFooterCartMyorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    public ListItemFooterCartMyorderBinding(ConstraintLayout rootView,
-                                            ComposeView view,
-                                            TextView maxOrderLimit) {
-        variant = 0;
-        this.rootView = rootView;
-        this.maxOrderLimit = maxOrderLimit;
-    }
+  @NonNull
+  @Deprecated
+  public static ListItemFooterCartMyorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemFooterCartMyorderBinding>inflateInternal(inflater, R.layout.list_item_footer_cart_myorder, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemFooterCartMyorderBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemFooterCartMyorderBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListItemFooterCartMyorderBinding>inflateInternal(inflater, R.layout.list_item_footer_cart_myorder, null, false, component);
+  }
+
+  public static ListItemFooterCartMyorderBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemFooterCartMyorderBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListItemFooterCartMyorderBinding)bind(component, view, R.layout.list_item_footer_cart_myorder);
+  }
 }

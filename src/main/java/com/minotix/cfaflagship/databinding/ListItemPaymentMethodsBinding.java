@@ -7,11 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
+import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.MultiSelectItemLayout;
 import com.minotix.cfaflagship.core.ui.views.HorizontalLineView;
 
@@ -134,5 +137,48 @@ public final class ListItemPaymentMethodsBinding implements ViewBinding {
         this.paymentCardName = paymentCardName;
         this.paymentCardIcon = paymentCardIcon;
         this.paymentCardNumber = paymentCardNumber;
+    }
+
+    /**
+     * Binds list_item_payment_methods, the variant 0 layout, whose root is also rootLayout.
+     */
+    @NonNull
+    public static ListItemPaymentMethodsBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.default_payment_method_indicator;
+            ImageView defaultPaymentMethodIndicator = ViewBindings.findChildViewById(rootView, id);
+            if (defaultPaymentMethodIndicator == null) {
+                break missingId;
+            }
+
+            id = R.id.payment_card_icon;
+            ImageView paymentCardIcon = ViewBindings.findChildViewById(rootView, id);
+            if (paymentCardIcon == null) {
+                break missingId;
+            }
+
+            id = R.id.payment_card_message;
+            TextView paymentCardMessage = ViewBindings.findChildViewById(rootView, id);
+            if (paymentCardMessage == null) {
+                break missingId;
+            }
+
+            id = R.id.payment_card_name;
+            TextView paymentCardName = ViewBindings.findChildViewById(rootView, id);
+            if (paymentCardName == null) {
+                break missingId;
+            }
+
+            id = R.id.payment_card_number;
+            TextView paymentCardNumber = ViewBindings.findChildViewById(rootView, id);
+            if (paymentCardNumber == null) {
+                break missingId;
+            }
+
+            return new ListItemPaymentMethodsBinding((MultiSelectItemLayout) rootView, defaultPaymentMethodIndicator, paymentCardIcon, paymentCardMessage, paymentCardName, paymentCardNumber, (MultiSelectItemLayout) rootView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

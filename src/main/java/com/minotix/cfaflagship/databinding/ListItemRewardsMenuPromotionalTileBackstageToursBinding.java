@@ -1,47 +1,97 @@
 package com.minotix.cfaflagship.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.Space;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.minotix.cfaflagship.R;
 
 /**
- * Single-layout binding: no variant field, every view kept at its exact type, and getRoot always
- * returns the ConstraintLayout passed first.
+ * Base binding for list_item_rewards_menu_promotional_tile_backstage_tours. It declares no variables.
  */
-public final class ListItemRewardsMenuPromotionalTileBackstageToursBinding implements ViewBinding {
-    public final ConstraintLayout rootView;
+public abstract class ListItemRewardsMenuPromotionalTileBackstageToursBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cardView;
 
-    public final CardView cardView;
+  @NonNull
+  public final Guideline guideline1;
 
-    public final ComposeView promoCtaContainer;
+  @NonNull
+  public final Guideline guideline2;
 
-    public final ImageView roundedImageView;
+  @NonNull
+  public final ConstraintLayout outerConstraintLayout;
 
-    public final TextView titleTextview;
+  @NonNull
+  public final Space outerLeftSpace;
 
-    /**
-     * Each parameter type is distinct, so a reordering mistake fails to compile rather than
-     * silently swapping views.
-     */
-    public ListItemRewardsMenuPromotionalTileBackstageToursBinding(ConstraintLayout rootView,
-                                                                   CardView cardView,
-                                                                   ComposeView promoCtaContainer,
-                                                                   ImageView roundedImageView,
-                                                                   TextView titleTextview) {
-        this.rootView = rootView;
-        this.cardView = cardView;
-        this.promoCtaContainer = promoCtaContainer;
-        this.roundedImageView = roundedImageView;
-        this.titleTextview = titleTextview;
-    }
+  @NonNull
+  public final ComposeView promoCtaContainer;
 
-    @Override
-    public final View getRoot() {
-        return rootView;
-    }
+  @NonNull
+  public final ImageView roundedImageView;
+
+  @NonNull
+  public final Space space2;
+
+  @NonNull
+  public final TextView titleTextview;
+
+  protected ListItemRewardsMenuPromotionalTileBackstageToursBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cardView, Guideline guideline1, Guideline guideline2, ConstraintLayout outerConstraintLayout, Space outerLeftSpace, ComposeView promoCtaContainer, ImageView roundedImageView, Space space2, TextView titleTextview) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardView = cardView;
+    this.guideline1 = guideline1;
+    this.guideline2 = guideline2;
+    this.outerConstraintLayout = outerConstraintLayout;
+    this.outerLeftSpace = outerLeftSpace;
+    this.promoCtaContainer = promoCtaContainer;
+    this.roundedImageView = roundedImageView;
+    this.space2 = space2;
+    this.titleTextview = titleTextview;
+  }
+
+  @NonNull
+  public static ListItemRewardsMenuPromotionalTileBackstageToursBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemRewardsMenuPromotionalTileBackstageToursBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ListItemRewardsMenuPromotionalTileBackstageToursBinding>inflateInternal(inflater, R.layout.list_item_rewards_menu_promotional_tile_backstage_tours, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ListItemRewardsMenuPromotionalTileBackstageToursBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ListItemRewardsMenuPromotionalTileBackstageToursBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ListItemRewardsMenuPromotionalTileBackstageToursBinding>inflateInternal(inflater, R.layout.list_item_rewards_menu_promotional_tile_backstage_tours, null, false, component);
+  }
+
+  public static ListItemRewardsMenuPromotionalTileBackstageToursBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ListItemRewardsMenuPromotionalTileBackstageToursBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ListItemRewardsMenuPromotionalTileBackstageToursBinding)bind(component, view, R.layout.list_item_rewards_menu_promotional_tile_backstage_tours);
+  }
 }

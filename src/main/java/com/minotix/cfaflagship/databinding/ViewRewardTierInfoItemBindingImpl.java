@@ -129,13 +129,13 @@ public class ViewRewardTierInfoItemBindingImpl extends ViewRewardTierInfoItemBin
                 // views below.
                 if (UiModel != null) {
                     // read UiModel.iconDrawableId
-                    UiModeliconDrawableId = UiModel.iconDrawableId;
+                    UiModeliconDrawableId = UiModel.getIconDrawableId();
                     // read UiModel.iconBackgroundDrawableId
-                    UiModeliconBackgroundDrawableId = UiModel.iconBackgroundDrawableId;
+                    UiModeliconBackgroundDrawableId = UiModel.getIconBackgroundDrawableId();
                     // read UiModel.textId
-                    UiModeltextId = UiModel.textId;
+                    UiModeltextId = UiModel.getTextId();
                     // read UiModel.labelId
-                    UiModellabelId = UiModel.labelId;
+                    UiModellabelId = UiModel.getLabelId();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

@@ -124,13 +124,13 @@ public class ViewRewardsMembershipTierProgressbarBindingImpl extends ViewRewards
 
                 if (UiModel != null) {
                     // read UiModel.progressBarMessage
-                    UiModelprogressBarMessage = UiModel.progressBarMessage;
+                    UiModelprogressBarMessage = UiModel.getProgressBarMessage();
                     // read UiModel.pointsBalanceVisible
-                    UiModelpointsBalanceVisible = UiModel.pointsBalanceVisible;
+                    UiModelpointsBalanceVisible = UiModel.getPointsBalanceVisible();
                     // read UiModel.foregroundColor
-                    UiModelforegroundColor = UiModel.foregroundColor;
+                    UiModelforegroundColor = UiModel.getForegroundColor();
                     // read UiModel.progressBarEndLabel
-                    UiModelprogressBarEndLabel = UiModel.progressBarEndLabel;
+                    UiModelprogressBarEndLabel = UiModel.getProgressBarEndLabel();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

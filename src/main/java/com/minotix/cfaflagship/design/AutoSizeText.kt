@@ -37,7 +37,7 @@ fun AutoSizeText(
     softWrap: Boolean = true,
     maxLines: Int = Int.MAX_VALUE,
     minLines: Int = 1,
-    style: TextStyle = getBaseTextStyle(),
+    style: TextStyle = ButtonTheme.getBaseTextStyle(),
     constraint: AutoSizeConstraint = AutoSizeConstraint.Width()
 ) {
     val baseStyle = style.merge(
@@ -108,7 +108,7 @@ private fun constrain(
     hasLoaded: MutableState<Boolean>
 ) {
     // Each step subtracts minFontSize from the current size: 16sp with the default 1sp gives 15sp.
-    val diff = (textStyle.value.spanStyle.fontSize.value - minFontSize.value).sp
+    val diff = (textStyle.value.fontSize.value - minFontSize.value).sp
     // Once a step would reach the floor, the floor is used and the text is shown even if it still
     // overflows.
     if (constraint.min != TextUnit.Unspecified && diff <= constraint.min) {

@@ -30,8 +30,8 @@ internal fun BottomTabBarItemIcon(model: BottomTabUiModel, selected: Boolean) {
             )
             // No color filter is passed here, whereas standard icons are tinted with the content
             // color.
-            DisplayImage(
-                image = if (selected) model.selectedIcon else model.unselectedIcon,
+            ImageFromSource(
+                imageSource = if (selected) model.selectedIcon else model.unselectedIcon,
                 contentDescription = null,
                 modifier = Modifier
                     .width(28.dp)
@@ -40,8 +40,8 @@ internal fun BottomTabBarItemIcon(model: BottomTabUiModel, selected: Boolean) {
             )
         }
         is BottomTabUiModel.Standard -> {
-            DisplayImage(
-                image = when (model.bottomTab) {
+            ImageFromSource(
+                imageSource = when (model.bottomTab) {
                     BottomTab.YourOrder -> R.drawable.ic_tab_bar_item_your_order
                     BottomTab.Menu -> R.drawable.ic_tab_bar_item_menu
                     BottomTab.Scan -> R.drawable.ic_tab_bar_item_scan

@@ -72,6 +72,9 @@ val DefaultButtonPadding = 16.dp
 
 fun Modifier.defaultButtonPadding(): Modifier = padding(DefaultButtonPadding)
 
+// The same space above and below only, for buttons that keep their own width.
+fun Modifier.defaultVerticalButtonPadding(): Modifier = padding(vertical = DefaultButtonPadding)
+
 /**
  * A pill-shaped button drawn by [theme]: a gradient fill, a border, an optional icon before the
  * text. A disabled button ignores clicks.

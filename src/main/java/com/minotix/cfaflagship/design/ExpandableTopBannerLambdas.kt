@@ -13,7 +13,7 @@ internal object ExpandableTopBannerLambdas {
      */
     internal val expandedMessageLambda: @Composable () -> Unit = {
         ExpandedMessageText(
-            text =
+            messageContent =
                 """Lorem ipsum dolor sit amet, consectetur adipiscing elit, sed do eiusmod tempor incididunt ut labore et dolore magna aliqua. Ut enim ad minim veniam, quis nostrud exercitation ullamco laboris nisi ut aliquip ex ea commodo consequat.""",
             color = primaryWhite,
             modifier =

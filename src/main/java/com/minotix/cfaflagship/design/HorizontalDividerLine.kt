@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.tooling.preview.Preview
@@ -75,7 +75,23 @@ fun HorizontalDividerLine(
             } else {
                 StrokeCap.Square
             },
-            pathEffect = linePaint.pathEffect?.asComposePathEffect()
+            pathEffect = linePaint.pathEffect?.toComposePathEffect()
         )
     }
+}
+
+/**
+ * A continuous divider line in the default gray.
+ */
+@Composable
+fun SolidHorizontalDivider(modifier: Modifier = Modifier, color: Color = secondaryMediumGray) {
+    HorizontalDividerLine(modifier = modifier, pattern = LinePattern.Solid, color = color)
+}
+
+/**
+ * A dotted divider line in the default gray.
+ */
+@Composable
+fun DottedHorizontalDivider(modifier: Modifier = Modifier, color: Color = secondaryMediumGray) {
+    HorizontalDividerLine(modifier = modifier, pattern = LinePattern.Dotted, color = color)
 }

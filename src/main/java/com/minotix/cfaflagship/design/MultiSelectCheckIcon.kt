@@ -20,12 +20,12 @@ import com.minotix.cfaflagship.R
  * The row width is read from widthState at composition, so the slot follows that State as it
  * changes, such as during an animation.
  */
-private class MultiSelectCheckIcon(
+internal class MultiSelectCheckIcon(
     private val widthState: State<Dp>,
     private val spacerWidth: Dp,
     private val checked: Boolean,
     private val iconSize: Dp
-) : @Composable (AnimatedVisibilityScope.() -> Unit) {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(
         scope: AnimatedVisibilityScope

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.design
 
-private class MultiSelectClickHandler(
+internal class MultiSelectClickHandler(
     private val useCheckedChange: Boolean,
     private val onCheckedChange: (Boolean) -> Unit,
     private val checked: Boolean,

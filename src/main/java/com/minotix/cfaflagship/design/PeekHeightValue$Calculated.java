@@ -1,7 +1,5 @@
 package com.minotix.cfaflagship.design;
 
-import androidx.car.app.AppInfo$$ExternalSyntheticOutline0;
-
 /**
  * Peek height in pixels; two values are equal exactly when their px match.
  */
@@ -34,6 +32,6 @@ public final class PeekHeightValue$Calculated implements PeekHeightValue {
 
     @Override
     public final String toString() {
-        return AppInfo$$ExternalSyntheticOutline0.m(this.px, "Calculated(px=", ")");
+        return "Calculated(px=" + this.px + ")";
     }
 }

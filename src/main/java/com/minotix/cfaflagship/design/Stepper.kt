@@ -30,6 +30,10 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
+import androidx.compose.runtime.State
+import androidx.compose.material.LocalContentColor
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.unit.dp
 import com.minotix.cfaflagship.design.utils.clickableWithoutIndication
 
@@ -164,7 +168,7 @@ private fun StepperImpl(
 				modifier = Modifier
 					.baseStepperButton(size)
 					.defaultInteractions(interactionSource, enabled && state.isNotMax(), onIncrement),
-				colorFilter = ColorFilter.tint(if (state.isMax()) getFaintGray() else MaterialTheme.colors.primary)
+				colorFilter = ColorFilter.tint(if (state.isMax()) faintGray else MaterialTheme.colors.primary)
 			)
 		}
 	}
@@ -221,3 +225,64 @@ fun updateStepperState(
 private fun Color.withAlpha(alpha: Float): Color {
 	return copy(alpha = alpha)
 }
+
+/**
+ * Holds the four animated values a stepper draws from; each is read from its transition State,
+ * so it changes while the transition runs.
+ */
+class StepperState(
+	borderColor: State<Color>,
+	borderWidth: State<Dp>,
+	iconTint: State<Color>,
+	textColor: State<Color>,
+) {
+	val borderColor by borderColor
+	val borderWidth by borderWidth
+	val iconTint by iconTint
+	val textColor by textColor
+}
+
+/**
+ * The stepper's shape and its colours and border width for each display state.
+ */
+object StepperTheme {
+	// Steppers are drawn with fully rounded ends.
+	val shape = CircleShape
+
+	// Pressed takes the ambient content color, Focused primary dark red, every other state faint gray.
+	@Composable
+	fun borderColor(state: ComposableDisplayState): Color = when (state) {
+		ComposableDisplayState.Pressed -> LocalContentColor.current
+		ComposableDisplayState.Focused -> primaryDarkRed
+		else -> faintGray
+	}
+
+	// Pressed and Focused are drawn heavier.
+	fun borderWidth(state: ComposableDisplayState): Dp =
+		if (state == ComposableDisplayState.Pressed || state == ComposableDisplayState.Focused) 2.dp else 1.dp
+
+	// Faint gray when Disabled, the theme's primary color otherwise.
+	@Composable
+	fun iconTint(state: ComposableDisplayState): Color =
+		if (state == ComposableDisplayState.Disabled) faintGray else MaterialTheme.colors.primary
+
+	@Composable
+	fun textColor(state: ComposableDisplayState): Color = iconTint(state)
+}
+
+/**
+ * Where the shown count stands against the stepper's bounds.
+ */
+internal enum class BoundsState {
+	Min,
+	Max,
+	None;
+
+	fun isMin() = this == Min
+	fun isNotMin() = this != Min
+	fun isMax() = this == Max
+	fun isNotMax() = this != Max
+}
+
+// A stepper is as tall as a button of its size, and a regular one when no size is given.
+private fun ButtonSize?.getHeight(): Dp = (this ?: ButtonSize.Regular).minHeight

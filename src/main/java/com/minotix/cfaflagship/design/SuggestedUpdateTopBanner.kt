@@ -27,11 +27,11 @@ fun SuggestedUpdateTopBanner(
     // The title is white on the blue background, while the expanded message uses that same blue as
     // its text color.
     ExpandableTopBanner(
-        text = title,
-        textColor = primaryWhite,
+        title = title,
+        contentColor = primaryWhite,
         backgroundColor = secondaryBlue,
         modifier = modifier,
-        expandedContent = {
+        content = {
             Column(
                 horizontalAlignment = Alignment.Start,
                 verticalArrangement = Arrangement.Top
@@ -39,8 +39,8 @@ fun SuggestedUpdateTopBanner(
                 // The 24dp start inset matches the call-to-action below so both left edges line
                 // up, and the 12dp bottom padding separates the two.
                 ExpandedMessageText(
-                    text = message,
-                    textColor = secondaryBlue,
+                    messageContent = message,
+                    color = secondaryBlue,
                     modifier = Modifier
                         .padding(horizontal = 24.dp)
                         .padding(bottom = 12.dp)

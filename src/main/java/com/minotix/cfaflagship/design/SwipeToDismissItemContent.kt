@@ -17,7 +17,11 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import kotlinx.collections.immutable.ImmutableSet
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Alignment
 
+@OptIn(ExperimentalMaterialApi::class)
 internal class SwipeToDismissItemContent<T>(private val items: List<T?>, private val onDismissToStart: (T?) -> Unit, private val onDismissToEnd: (T?) -> Unit, private val directions: ImmutableSet<DismissDirection>, private val dismissThreshold: FractionalThreshold, private val itemContent: @Composable (T?) -> Unit) {
   @OptIn(ExperimentalFoundationApi::class, ExperimentalMaterialApi::class)
   @Composable
@@ -49,7 +53,7 @@ internal class SwipeToDismissItemContent<T>(private val items: List<T?>, private
     })
     // The same fractional threshold applies to both swipe directions. The lambda is rebuilt only
     // when that threshold changes.
-    SwipeToDismiss(state=state, modifier=with(scope) { Modifier.animateItemPlacement() }, directions=directions, dismissThresholds=remember(dismissThreshold) {
+    SwipeToDismiss(state=state, modifier=with(scope) { Modifier.animateItem(fadeInSpec = null, fadeOutSpec = null) }, directions=directions, dismissThresholds=remember(dismissThreshold) {
       { _: DismissDirection ->
         dismissThreshold
       }
@@ -60,8 +64,25 @@ internal class SwipeToDismissItemContent<T>(private val items: List<T?>, private
         // Content draws the item read in this composition, while the dismiss callbacks read it
         // through currentItem.
         itemContent.invoke(item)
-        Divider(color = FaintGray)
+        Divider(color = faintGray)
       }
     })
   }
+}
+
+internal fun <T> swipeToDismissItemContent(
+    itemContent: @Composable LazyItemScope.(T) -> Unit,
+    scope: LazyItemScope,
+    listItem: T,
+): @Composable RowScope.() -> Unit = {
+    Column(
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // Item content runs in the caller's LazyItemScope, not the Column's, so lazy-item
+        // modifiers still work.
+        scope.itemContent(listItem)
+        // The divider belongs to the swiped content, so it moves with the row.
+        Divider(color = faintGray)
+    }
 }

@@ -91,14 +91,14 @@ fun <T> LazyListScope.swipeToDismissItems(
                         }
                 )
         // Placement changes animate only when a key is supplied.
-        val modifier = Modifier.animateItemPlacement()
+        val modifier = Modifier.animateItem(fadeInSpec = null, fadeOutSpec = null)
         SwipeToDismiss(
                 state = dismissState,
                 modifier = modifier,
                 directions = directions,
                 dismissThresholds = { dismissThreshold },
                 background = { SwipeBackground(dismissState) },
-                dismissContent = { itemContent(this@items, item) }
+                dismissContent = swipeToDismissItemContent(itemContent, this@items, item)
         )
     }
 }

@@ -1,7 +1,5 @@
 package com.minotix.cfaflagship.design;
 
-import androidx.compose.ui.unit.Dp;
-
 /**
  * Horizontal placement of one tab in Dp; the right edge is left plus width, e.g. left 16 and width
  * 80 gives right 96.
@@ -17,9 +15,9 @@ public final class TabPosition {
 
     @Override
     public final String toString() {
-        String leftText = Dp.toString_impl(this.left);
-        String right = Dp.toString_impl(this.left + this.width);
-        String widthText = Dp.toString_impl(this.width);
+        String leftText = this.left + ".dp";
+        String right = (this.left + this.width) + ".dp";
+        String widthText = this.width + ".dp";
         return "TabPosition(left=" + leftText + ", right=" + right + ", width=" + widthText + ")";
     }
 
@@ -32,7 +30,7 @@ public final class TabPosition {
             return false;
         }
         TabPosition tabPosition = (TabPosition) obj;
-        return Dp.equals_impl0(this.left, tabPosition.left) && Dp.equals_impl0(this.width, tabPosition.width);
+        return Float.compare(this.left, tabPosition.left) == 0 && Float.compare(this.width, tabPosition.width) == 0;
     }
 
     @Override

@@ -1,9 +1,24 @@
 package com.minotix.cfaflagship.design
 
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.background
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.material.Surface
+import com.minotix.cfaflagship.design.utils.clickableWithoutIndication
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.heightIn
@@ -12,7 +27,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ScrollableTabRow
 import androidx.compose.material.Tab
+import androidx.compose.material.TabPosition
 import androidx.compose.material.TabRowDefaults.tabIndicatorOffset
 import androidx.compose.material.Text
 import androidx.compose.material.Typography
@@ -25,6 +42,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
@@ -34,7 +52,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.TopTabPresentableWithAlertCount
 import com.minotix.cfaflagship.core.ui.views.TopTabBarUiModel
+import com.minotix.data.resolveText
 
 import kotlinx.collections.immutable.PersistentList
 
@@ -137,13 +158,13 @@ fun TopTabBar(
     edgePadding: Dp = 24.dp,
     onTabClick: ((index: Int) -> Unit),
 ) {
-    when (TopTabBarTheme.BACK_OF_HOUSE) {
-        TopTabBarTheme.BACK_OF_HOUSE -> {
-            CenteredScrollableTabRow(
+    when (TopTabBarTheme.StandardWhite) {
+        TopTabBarTheme.StandardWhite -> {
+            ScrollableTabRow(
                 selectedTabIndex = selectedTabIndex,
                 backgroundColor = secondaryLightGray,
                 edgePadding = edgePadding,
-                indicator = @Composable { tabPositions ->
+                indicator = @Composable { tabPositions: List<TabPosition> ->
                     if (tabPositions.isNotEmpty()) {
                         Box(
                             Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex])
@@ -162,7 +183,6 @@ fun TopTabBar(
                 },
             )
         }
-        TopTabBarTheme.POP -> {}
     }
 }
 
@@ -174,6 +194,9 @@ fun TopTab(
     onTabClick: (index: Int) -> Unit,
 ) {
     val selected = index == selectedTabIndex
+    val text = tabBar.title.resolveText()
+    // Only a tab whose model keeps an alert count shows a badge.
+    val unreadCount = (tabBar.tabModel as? TopTabPresentableWithAlertCount)?.topTabAlertCount ?: 0
     Tab(
         modifier = Modifier
             .heightIn(min = 32.dp),
@@ -182,19 +205,19 @@ fun TopTab(
         },
         selected = selected,
         enabled = false,
-        unselectedContentColor = DarkGray,
-        selectedContentColor = Black,
+        unselectedContentColor = Color.DarkGray,
+        selectedContentColor = Color.Black,
         text = {
             Column(
-                modifier = Modifier.semantics { contentDescription = tabBar.contentDescription },
+                modifier = Modifier.semantics { contentDescription = text },
                 verticalArrangement = Arrangement.spacedBy(20.dp, Alignment.Bottom),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
                 Text(
-                    tabBar.text,
-                    style = if (selected) MaterialTheme.typography.h3 else Body1,
+                    text,
+                    style = if (selected) MaterialTheme.typography.h3 else MaterialTheme.typography.body1,
                 )
-                if (tabBar.unreadCount > 0) {
+                if (unreadCount > 0) {
                     Box(
                         modifier = Modifier
                             .size(16.dp)
@@ -203,8 +226,8 @@ fun TopTab(
                             .wrapContentHeight(Alignment.CenterVertically),
                     ) {
                         Text(
-                            "${tabBar.unreadCount}",
-                            style = Body2,
+                            "$unreadCount",
+                            style = MaterialTheme.typography.body2,
                             textAlign = TextAlign.Center,
                             modifier = Modifier.fillMaxWidth(),
                             color = primaryWhite,
@@ -221,4 +244,101 @@ fun Modifier.verticalFade(color: Color = primaryWhite, fadeTop: Boolean): Modifi
     drawContent()
     val colors = if (fadeTop) listOf(color, Color.Transparent) else listOf(Color.Transparent, color)
     drawRect(brush = Brush.verticalGradient(colors))
+}
+
+/**
+ * A full-size error with a retry button. The title and message fall back to the generic retry
+ * texts; the secondary button shows only when [secondaryAction] is given, and [hideRetryable]
+ * hides the retry button.
+ */
+@Composable
+fun RetryableError(
+    primaryAction: () -> Unit,
+    secondaryAction: (() -> Unit)? = null,
+    modifier: Modifier = Modifier,
+    title: String? = null,
+    message: String? = null,
+    hideRetryable: Boolean = false,
+) {
+    Column(
+        modifier = modifier
+            .fillMaxSize()
+            .padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(
+            text = title ?: stringResource(R.string.title_retry_dialog),
+            style = MaterialTheme.typography.h3,
+            textAlign = TextAlign.Center,
+        )
+        VerticalSpacer(8.dp)
+        Text(
+            text = message ?: stringResource(R.string.message_retry_dialog),
+            style = MaterialTheme.typography.body1,
+            textAlign = TextAlign.Center,
+        )
+        if (!hideRetryable) {
+            VerticalSpacer(24.dp)
+            PrimaryButton(text = stringResource(R.string.retry), modifier = Modifier.fillMaxWidth(), onClick = primaryAction)
+        }
+        if (secondaryAction != null) {
+            VerticalSpacer(8.dp)
+            SecondaryButton(text = stringResource(R.string.cancel), modifier = Modifier.fillMaxWidth(), onClick = secondaryAction)
+        }
+    }
+}
+
+/**
+ * A sheet held at the bottom of the screen over a dimmed backdrop while [isOpen]; a tap on the
+ * backdrop or back calls [onDismiss].
+ */
+@Composable
+fun FixedBottomSheet(isOpen: Boolean, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    BackHandler(enabled = isOpen, onBack = onDismiss)
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
+        AnimatedVisibility(visible = isOpen, enter = fadeIn(), exit = fadeOut()) {
+            Box(
+                Modifier
+                    .fillMaxSize()
+                    .background(Color.Black.copy(alpha = 0.32f))
+                    .clickableWithoutIndication(onClick = onDismiss)
+            )
+        }
+        AnimatedVisibility(visible = isOpen, enter = slideInVertically { it }, exit = slideOutVertically { it }) {
+            Surface(
+                shape = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp),
+                color = primaryWhite,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clickableWithoutIndication(role = null) {},
+            ) {
+                content()
+            }
+        }
+    }
+}
+
+/**
+ * A bare text field that draws no cursor, for input shown as a large figure.
+ */
+@Composable
+fun CursorlessTextField(
+    value: TextFieldValue,
+    onValueChange: (TextFieldValue) -> Unit,
+    modifier: Modifier = Modifier,
+    textStyle: TextStyle = TextStyle.Default,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+) {
+    BasicTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = modifier,
+        textStyle = textStyle,
+        keyboardOptions = keyboardOptions,
+        keyboardActions = keyboardActions,
+        singleLine = true,
+        cursorBrush = SolidColor(Color.Transparent),
+    )
 }

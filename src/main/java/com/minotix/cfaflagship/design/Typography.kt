@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.design
 
+import androidx.compose.material.Typography
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
@@ -44,3 +45,13 @@ internal val labelTextStyle = TextStyle(
     fontSize = 16.sp, lineHeight = 24.sp, fontFamily = Apercu, fontWeight = FontWeight(500)
 )
 internal val baseTextStyle = TextStyle(fontFamily = Apercu)
+
+// The menu item card's title and price, read from the theme's typography.
+val Typography.menuItemTitle: TextStyle
+    get() = h4.copy(fontFamily = Apercu, fontWeight = FontWeight.Bold)
+
+val Typography.menuItemPrice: TextStyle
+    get() = body1.copy(fontFamily = Apercu, fontSize = 14.sp, lineHeight = 20.sp)
+
+// Small medium-weight caption, as on the "optional" tag of a group header.
+val captionSmallMedium = TextStyle(fontSize = 10.sp, lineHeight = 12.sp, fontFamily = Apercu, fontWeight = FontWeight.Medium)

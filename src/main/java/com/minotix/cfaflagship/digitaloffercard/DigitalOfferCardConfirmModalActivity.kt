@@ -24,7 +24,7 @@ internal class DigitalOfferCardConfirmModalActivity :
             )) as String
     }
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.DigitalOfferCardConfirmScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.DigitalOfferCardConfirmScreenPresentation
 
     override fun createFragment(): Fragment = DigitalOfferCardConfirmFragment.newInstance(qrCodeToken)
 

@@ -14,7 +14,7 @@ internal class DigitalOfferCardScanningModalActivity :
 
     override fun createFragment(): Fragment = DigitalOfferCardQrScanningFragment.newInstance()
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.DigitalOfferCardScanScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.DigitalOfferCardScanScreenPresentation
 
     /**
      * The token is returned as an OK result, which parseResult reads back under RESULT_QR_TOKEN.

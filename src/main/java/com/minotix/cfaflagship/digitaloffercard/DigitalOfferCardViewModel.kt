@@ -53,7 +53,7 @@ class DigitalOfferCardViewModel(
     private val _sendCardResult = Channel<SendDigitalOfferCardResult>()
     val sendCardResult: ReceiveChannel<SendDigitalOfferCardResult> = _sendCardResult
 
-    private val uiMapper = DigitalOfferCardUiMapper(0)
+    private val uiMapper = DigitalOfferCardUiMapper()
 
     fun loadRecipientDetails(qrCodeToken: String) {
         viewModelScope.launch {

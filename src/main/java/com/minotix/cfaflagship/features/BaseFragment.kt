@@ -14,6 +14,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.children
 import androidx.core.view.updatePadding
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import com.minotix.cfaflagship.R
@@ -92,7 +93,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
      */
     private val isLoadingSpinnerVisible: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
 
-    abstract fun getScreenPresentation(): ScreenPresentation
+    abstract val screenPresentation: ScreenPresentation
 
     fun getBaseActivity(): BaseActivity? = activity as? BaseActivity
 
@@ -112,7 +113,8 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
         foregroundDisposables += disposable
     }
 
-    override fun getLoadingSpinnerLifecycle() = viewLifecycleOwner
+    override val loadingSpinnerLifecycle: LifecycleOwner
+        get() = viewLifecycleOwner
 
     override fun onStart() {
         super.onStart()
@@ -131,7 +133,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
 
         // From API R on, this fragment adds no inset handling of its own.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
-            val statusBarContentPlacement = getScreenPresentation().statusBarContentPlacement
+            val statusBarContentPlacement = screenPresentation.statusBarContentPlacement
             if (activity is RootActivity && statusBarContentPlacement == StatusBarContentPlacement.BelowStatusBar) {
                 // Insets are added on top of the current padding rather than replacing it. Bottom
                 // padding is left alone.
@@ -359,7 +361,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
     open fun observeLoadingSpinnerState(data: LiveData<Boolean>) {
         // viewLifecycleOwner throws before onCreateView returns a view, so call this from
         // onViewCreated or later.
-        data.observe(getLoadingSpinnerLifecycle(), Observer { isLoading ->
+        data.observe(loadingSpinnerLifecycle, Observer { isLoading ->
             if (isLoading) showLoadingSpinner() else hideLoadingSpinner {}
         })
     }

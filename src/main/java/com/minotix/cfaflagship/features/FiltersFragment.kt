@@ -19,8 +19,8 @@ class FiltersFragment : BaseFragment(), FilterCompletedListener {
 
     private lateinit var filtersView: FiltersView
     private var filterType: FilterType = FilterType.PickupMethods
-    override val screen: Screen
-        get() = Screen.Modal.PickupMethodFiltersScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.PickupMethodFiltersScreenPresentation
 
     /**
      * Injection happens before super.onAttach. Any host other than RootActivity gets only a log

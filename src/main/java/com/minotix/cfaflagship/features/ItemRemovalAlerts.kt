@@ -2,7 +2,6 @@ package com.minotix.cfaflagship.features
 
 import androidx.annotation.StringRes
 import androidx.core.os.bundleOf
-import androidx.room.util.DBUtil
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
@@ -10,6 +9,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import com.minotix.cfaflagship.core.ui.text.StringResource
 
 object ItemRemovalAlerts {
@@ -20,14 +20,11 @@ object ItemRemovalAlerts {
      */
     fun BaseFragment.showConfirmItemRemoval(@StringRes messageResId: Int) {
         val content = AlertContent(
-            null,
-            null,
-            null,
-            StringResource(R.string.remove_order_item_title),
-            StringResource(messageResId),
-            StringResource(R.string.order_remove_items),
-            StringResource(R.string.cancel),
-            false
+            title = StringResource(R.string.remove_order_item_title),
+            message = StringResource(messageResId),
+            positiveButton = StringResource(R.string.order_remove_items),
+            negativeButton = StringResource(R.string.cancel),
+            dismissible = false
         )
         // The dialog is configured only through its arguments bundle. Content, callback type and
         // owner are read from these keys.
@@ -38,7 +35,7 @@ object ItemRemovalAlerts {
             "AbstractDialog.CALLBACKS_CLASS" to ConfirmItemRemovalDialogListener::class.java,
             "AbstractDialog.OWNER_TYPE" to AbstractDialog.OwnerType.PARENT_FRAGMENT
         )
-        DBUtil.showAllowingStateLoss(alert, childFragmentManager, null)
+        alert.showAllowingStateLoss(childFragmentManager, null)
     }
 
     /**

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.root.RootToolbar
 import com.minotix.cfaflagship.root.RootToolbar.ToolbarIcon
 import com.minotix.cfaflagship.root.RootToolbar.ToolbarViewState
@@ -237,7 +238,60 @@ abstract class ScreenPresentation(
          */
         abstract class CheckInScreenPresentation : Default(
             toolbarViewState = ToolbarViewState.Hidden
-        )
+        ) {
+            /**
+             * A class for storing the presentation details of the Order Auto Check In Conversion
+             * Error Check In screen
+             */
+            data object OrderAutoCheckInConversionErrorCheckInScreenPresentation : CheckInScreenPresentation()
+
+            /**
+             * A class for storing the presentation details of the Terminal Error Check In screen
+             */
+            data object TerminalErrorCheckInScreenPresentation : CheckInScreenPresentation()
+
+            /**
+             * A class for storing the presentation details of the Undeliverable Error Check In screen
+             */
+            data object UndeliverableErrorCheckInScreenPresentation : CheckInScreenPresentation()
+
+            /**
+             * The check-in screens of each pickup method; all keep the hidden toolbar.
+             */
+            data object CurbsideCheckInScreenPresentation : CheckInScreenPresentation()
+            data object CarryoutCheckInScreenPresentation : CheckInScreenPresentation()
+            data object DriveThruCheckInScreenPresentation : CheckInScreenPresentation()
+            data object HallFieldCheckInScreenPresentation : CheckInScreenPresentation()
+            data object DeliveryCheckInScreenPresentation : CheckInScreenPresentation()
+            data object DineInCheckInScreenPresentation : CheckInScreenPresentation()
+            data object KioskCheckInScreenPresentation : CheckInScreenPresentation()
+            data object NfcCarryoutCheckInScreenPresentation : CheckInScreenPresentation()
+            data object WalkupWindowCheckInScreenPresentation : CheckInScreenPresentation()
+            data object PickupWindowCheckInScreenPresentation : CheckInScreenPresentation()
+        }
+
+        /**
+         * A class rather than a data object, so each instance takes its colors when built.
+         * statusBarContentPlacement and toolbarBackIcon are left to Default.
+         */
+        class DigitalBeOurGuestPresentation(
+            toolbarViewState: ToolbarViewState,
+            toolbarColor: Int,
+            statusBarColor: Int,
+            statusBarIconType: SystemBarIconType?,
+            navBarColor: Int?,
+            navBarIconType: SystemBarIconType?,
+            bannerTypes: List<BannerType>? = null
+        ) :
+            Default(
+                toolbarViewState,
+                toolbarColor,
+                statusBarColor,
+                statusBarIconType,
+                navBarColor,
+                navBarIconType,
+                bannerTypes = bannerTypes
+            )
 
         /**
          * A class for storing the presentation details of the Communication and Privacy screen
@@ -419,6 +473,40 @@ abstract class ScreenPresentation(
                 title = R.string.screen_title_order_confirmation
             ),
             bannerTypes = menuRelatedBanners
+        )
+
+        /**
+         * The newer menu screen: same toolbar and banners as MenuScreenPresentation.
+         */
+        data object Menu2ScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.SelectedRestaurant(),
+            bannerTypes = menuRelatedBanners
+        )
+
+        data object RewardsStoreScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_rewards)
+        )
+
+        data object FavoriteRestaurantsScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_locations)
+        )
+
+        data object FullMenuScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.SelectedRestaurant(),
+            bannerTypes = menuRelatedBanners
+        )
+
+        data object MenuCategoryScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.SelectedRestaurant(),
+            bannerTypes = menuRelatedBanners
+        )
+
+        data object DriveThruExpressAnnouncementScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object OperatorVideoScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
         )
     }
 
@@ -633,6 +721,49 @@ abstract class ScreenPresentation(
          */
         data object DietaryPreferenceModalScreen : Modal(
             toolbarViewState = Hidden
+        )
+
+        // Steps 1 and 2 hide the toolbar over a translucent background; any other step uses a white layout.
+        class DigitalBeOurGuestInfoPresentation(
+            step: Int
+        ) : Modal(
+            toolbarViewState = when (step) {
+                1, 2 -> Hidden
+                else -> ToolbarViewState.Blank(R.color.secondary_gray)
+            },
+            backgroundColor = when (step) {
+                // 0 is not a resource id, so no background color resource is given.
+                1, 2 -> 0
+                else -> R.color.primary_white
+            },
+            scrollViewBackgroundColor = when (step) {
+                1, 2 -> R.color.translucent
+                else -> R.color.primary_white
+            },
+            // Only step 1 sets a status bar color; step 2 and others keep the modal default.
+            statusBarColor = when (step) {
+                1 -> R.color.primary_white
+                else -> R.color.secondary_light_blue
+            },
+            titleColor = when (step) {
+                1, 2 -> null
+                else -> R.color.primary_red
+            },
+        )
+
+        /**
+         * A class rather than an object, because each instance titles the toolbar with the given
+         * restaurant name as literal text and passes its close-icon flag through.
+         */
+        class ModalPickupMethodsScreenPresentation(
+            val restaurantName: String,
+            showToolbarCloseIcon: Boolean,
+        ) : Modal(
+            toolbarViewState = ToolbarViewState.Title(
+                StringLiteral(restaurantName),
+                R.color.secondary_gray,
+            ),
+            showToolbarCloseIcon = showToolbarCloseIcon
         )
 
         /**
@@ -1273,6 +1404,55 @@ abstract class ScreenPresentation(
             toolbarViewState = RootToolbar.ToolbarViewState.Title(
                 title = R.string.transfer_gift_card_screen_title,
             ),
+        )
+
+        /**
+         * Blank toolbar with gray icons over the sauce upsell's own content.
+         */
+        data object SauceUpsellScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank(
+                iconTintColorRes = R.color.secondary_gray,
+            ),
+        )
+
+        data object LocationInfoScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_location_info)
+        )
+
+        data object ModalChangeDestinationScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.SelectedRestaurant(2131099961)
+        )
+
+        data object CustomizeFavoriteRestaurantScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_favorites)
+        )
+
+        data object LocationPermissionPrimerScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object EasyCheckinScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object PickupMethodFiltersScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object MealBundleScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object ChooseVehicleScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object NfcTutorialScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object PickupInstructionsScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
         )
     }
 }

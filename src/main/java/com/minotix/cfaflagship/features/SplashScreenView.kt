@@ -89,9 +89,9 @@ class SplashScreenView(
         // A name that is null or empty leaves the greeting bare. Otherwise ", " and the name are
         // appended to the greeting.
         val name = if (!firstName.isNullOrEmpty()) ", $firstName" else ""
-        greetingsTitle.text = "${data.greeting}$name"
+        greetingsTitle.text = "${data.greeting.toString(context)}$name"
 
-        greetingsSubTitle.text = data.message
+        greetingsSubTitle.text = data.message.toString(context)
     }
 
     /**

@@ -18,7 +18,7 @@ import timber.log.Timber
  * the subclass.
  */
 sealed class ImageSource : Parcelable {
-    abstract suspend fun load(context: Context): Any?
+    abstract suspend fun load(context: Context): Drawable?
     abstract fun loadInto(view: ImageView)
 
     class ResourceSource(val resourceId: Int) : ImageSource() {
@@ -128,7 +128,7 @@ sealed class ImageSource : Parcelable {
         val imageUri: String,
         val errorFallbackImageRes: Int?
     ) : ImageSource() {
-        override suspend fun load(context: Context): Any? {
+        override suspend fun load(context: Context): Drawable? {
             // An empty URI makes no request and returns null. loadInto likewise leaves the view
             // unchanged.
             if (imageUri.isEmpty()) {

@@ -31,7 +31,7 @@ object NondeterministicLoadingTasks {
         // Unconditional tasks start first. The logged-in task is subscribed separately, and
         // neither waits on the other.
         unconditionalTasks(orderService, restaurantService, menuService)
-        if (appStateRepo.isCurrentlyLoggedIn()) {
+        if (appStateRepo.isCurrentlyLoggedIn) {
             loggedInTasks(userService)
         }
     }

@@ -3,9 +3,7 @@ package com.minotix.cfaflagship.logging;
 import com.minotix.cfaflagship.error.AppError;
 import com.minotix.cfaflagship.error.HttpErrorMetadata;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService$CrashSeverity;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.ErrorMetadataGroup;
-import com.minotix.cfaflagship.service.crashreporting.BugsnagCrashService;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,16 +12,16 @@ import java.util.Objects;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.collections.ArraysKt___ArraysKt;
-import kotlin.collections.MapsKt___MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
-import timber.log.Timber$Tree;
+import timber.log.Timber;
 
 /**
  * Timber tree that sends warnings and errors to the crash service. It skips any log that
  * LogMapper.shouldIgnore rejects.
  */
-public final class ErrorUploadingTree extends Timber$Tree {
+public final class ErrorUploadingTree extends Timber.Tree {
     public final CrashService crashService;
     public final LogMapper errorMapper;
 
@@ -41,11 +39,11 @@ public final class ErrorUploadingTree extends Timber$Tree {
         } else {
             // Priority 5 is android.util.Log.WARN and maps to Warning. Anything higher maps to
             // Error. Lower priorities never get here, because shouldIgnore rejects them.
-            CrashService$CrashSeverity severity = priority == 5 ? CrashService$CrashSeverity.Warning
-                    : CrashService$CrashSeverity.Error;
+            CrashService.CrashSeverity severity = priority == 5 ? CrashService.CrashSeverity.Warning
+                    : CrashService.CrashSeverity.Error;
             // A null tag becomes "", so the filter below drops it. An empty message is dropped the
             // same way.
-            Map metadata = MapsKt___MapsKt.mapOf(new Pair("message", message), new Pair("tag", tag == null ? "" : tag));
+            Map metadata = MapsKt.mapOf(new Pair("message", message), new Pair("tag", tag == null ? "" : tag));
             // Only keep metadata entries with a non-empty value
             LinkedHashMap nonEmptyMetadata = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) metadata.entrySet()) {
@@ -63,26 +61,26 @@ public final class ErrorUploadingTree extends Timber$Tree {
             // This repeats the ignore check above and is always false here, because ignored logs
             // have already returned.
             if (!this.errorMapper.shouldIgnore(priority, t) && t instanceof AppError) {
-                HttpErrorMetadata httpMetadata = ((AppError) t).httpErrorInfo;
+                HttpErrorMetadata httpMetadata = ((AppError) t).getHttpErrorInfo();
                 if (httpMetadata != null) {
                     // String.valueOf turns a null host or path into the text "null" instead of
                     // leaving the entry out.
                     Pair[] pairs = new Pair[]{
-                            new Pair("statusCode", String.valueOf(httpMetadata.statusCode)),
-                            new Pair("method", httpMetadata.httpMethod),
-                            new Pair("host", String.valueOf(httpMetadata.host)),
-                            new Pair("path", String.valueOf(httpMetadata.path)),
-                            new Pair("isCFAInternal", String.valueOf(httpMetadata.isCFAInternalApi))};
-                    httpInfo = MapsKt___MapsKt.mapOf(pairs);
+                            new Pair("statusCode", String.valueOf(httpMetadata.getStatusCode())),
+                            new Pair("method", httpMetadata.getHttpMethod()),
+                            new Pair("host", String.valueOf(httpMetadata.getHost())),
+                            new Pair("path", String.valueOf(httpMetadata.getPath())),
+                            new Pair("isCFAInternal", String.valueOf(httpMetadata.isCFAInternalApi()))};
+                    httpInfo = MapsKt.mapOf(pairs);
                 }
             }
 
             // filterNotNull drops the HTTP group when there is no HTTP metadata. The upload
             // therefore gets one or two groups, with exception details always first.
-            List groups = ArraysKt___ArraysKt.filterNotNull(new ErrorMetadataGroup[]{
-                    new ErrorMetadataGroup("Exception Details", errorDetails.errorMetadata),
+            List groups = ArraysKt.filterNotNull(new ErrorMetadataGroup[]{
+                    new ErrorMetadataGroup("Exception Details", (Map) errorDetails.getErrorMetadata()),
                     httpInfo != null ? new ErrorMetadataGroup("HTTP Info", httpInfo) : null});
-            ((BugsnagCrashService) this.crashService).uploadWithMetadata(errorDetails.t, errorDetails.severity, groups);
+            this.crashService.uploadWithMetadata(errorDetails.getT(), errorDetails.getSeverity(), groups);
         }
     }
 }

@@ -1,7 +1,25 @@
 package com.minotix.cfaflagship.navigation;
 
+import android.content.Intent;
+
 /**
- * Marker type with no members; navigators extend it.
+ * Moves between screens; navigators extend it.
  */
 public interface Navigator {
+    /** Shows the screen on top of the current one. */
+    void goTo(Screen screen);
+
+    /** Shows the screen as the only one on the stack. */
+    void resetRoot(Screen screen);
+
+    /** Finishes the host activity with RESULT_OK and the given result data. */
+    void finishWithOkResult(Intent data);
+
+    /** Finishes the host activity with RESULT_OK and no result data. */
+    default void finishWithOkResult() {
+        finishWithOkResult(null);
+    }
+
+    /** Finishes the host activity with RESULT_CANCELED. */
+    void finishWithCanceledResult();
 }

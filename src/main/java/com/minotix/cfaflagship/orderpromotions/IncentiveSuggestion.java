@@ -1,9 +1,5 @@
 package com.minotix.cfaflagship.orderpromotions;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
-import com.minotix.cfaflagship.core.ui.UiError$$ExternalSyntheticOutline0;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount;
 
@@ -50,7 +46,9 @@ public final class IncentiveSuggestion {
         // Mixes the same seven fields as equals with multiplier 31. textSource enters only through
         // its text, so two StringLiteral values that are equal must also have equal text. Any
         // field added to equals must be added here too, or equal objects may hash apart.
-        return this.promotionType.hashCode() + ((this.itemTags.hashCode() + UiError$$ExternalSyntheticOutline0.m(this.minimumSpendAmount, (this.promotionEndTime.hashCode() + OperationKt$$ExternalSyntheticLambda0.m(Key$$ExternalSyntheticOutline0.m(this.iconUri.hashCode() * 31, 31, this.textSource.text), 31, this.displayAddButton)) * 31, 31)) * 31);
+        int result = (this.iconUri.hashCode() * 31 + this.textSource.getText().hashCode()) * 31 + Boolean.hashCode(this.displayAddButton);
+        result = (result * 31 + this.promotionEndTime.hashCode()) * 31 + this.minimumSpendAmount.hashCode();
+        return (result * 31 + this.itemTags.hashCode()) * 31 + this.promotionType.hashCode();
     }
 
     /**

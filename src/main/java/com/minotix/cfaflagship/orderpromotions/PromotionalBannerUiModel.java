@@ -1,9 +1,6 @@
 package com.minotix.cfaflagship.orderpromotions;
 
-import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
-import com.minotix.cfaflagship.infrastructure.ImageSource$UriSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 
 import java.util.ArrayList;
@@ -13,12 +10,12 @@ import java.util.ArrayList;
  * dereference each one.
  */
 public final class PromotionalBannerUiModel {
-    public final ImageSource$UriSource icon;
+    public final ImageSource.UriSource icon;
     public final StringLiteral textSource;
     public final boolean displayAddButton;
     public final ArrayList itemTags;
 
-    public PromotionalBannerUiModel(ImageSource$UriSource icon, StringLiteral textSource, boolean displayAddButton, ArrayList itemTags) {
+    public PromotionalBannerUiModel(ImageSource.UriSource icon, StringLiteral textSource, boolean displayAddButton, ArrayList itemTags) {
         this.icon = icon;
         this.textSource = textSource;
         this.displayAddButton = displayAddButton;
@@ -40,14 +37,14 @@ public final class PromotionalBannerUiModel {
     public final int hashCode() {
         // Uses the same four fields as equals, with textSource entering through its text only.
         // Keep both methods covering the same fields.
-        return this.itemTags.hashCode() + OperationKt$$ExternalSyntheticLambda0.m(Key$$ExternalSyntheticOutline0.m(this.icon.hashCode() * 31, 31, this.textSource.text), 31, this.displayAddButton);
+        return ((this.icon.hashCode() * 31 + this.textSource.getText().hashCode()) * 31 + Boolean.hashCode(this.displayAddButton)) * 31 + this.itemTags.hashCode();
     }
 
     /**
      * Used only for logs and debugging, never parsed.
      */
     public final String toString() {
-        ImageSource$UriSource icon = this.icon;
+        ImageSource.UriSource icon = this.icon;
         StringLiteral stringLiteral = this.textSource;
         boolean displayAddButton = this.displayAddButton;
         ArrayList list = this.itemTags;

@@ -87,7 +87,7 @@ object RealmExtensions {
         Realm.getDefaultInstance().use(operation)
     }
 
-    fun transaction(transaction: (Realm) -> Unit): Completable =
+    fun transaction(transaction: Realm.() -> Unit): Completable =
         query(false, transaction).ignoreElement()
 
     // The background-thread helpers of persistence.RealmExtensions, in the receiver form that
@@ -291,6 +291,8 @@ fun <T : RealmObject> fieldName(clazz: Class<T>, property: KProperty1<T, Any?>):
 
 inline fun <reified T : RealmObject> fieldName(property: KProperty1<T, Any?>): String =
     fieldName(T::class.java, property)
+
+fun <T : RealmObject> Class<T>.fieldName(property: KProperty1<T, Any?>): String = fieldName(this, property)
 
 inline fun <reified T : RealmObject, reified U : RealmObject> fieldName(
     property: KProperty1<T, U?>,

@@ -12,7 +12,7 @@ import android.webkit.WebView
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.FirstDataWebViewType
 import com.minotix.cfaflagship.features.account.view.ModalFirstDataActivity
 import com.minotix.cfaflagship.features.myorder.cart.doordash.ThirdPartyCheckoutModalActivity
@@ -29,7 +29,7 @@ import timber.log.Timber
  * is created.
  */
 class GenericWebViewFragment : BaseFragment() {
-    override val screen: Screen = Screen.Modal.GenericWebviewScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.GenericWebviewScreenPresentation
 
     private lateinit var webView: WebView
     private var url: String? = null

@@ -712,7 +712,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
         Analytics.sendEvent(
             AnalyticsTag.AppStartup(
                 startupDurationInSeconds = startupDurationInSeconds,
-                isLoggedIn = appStateRepo.isCurrentlyLoggedIn(),
+                isLoggedIn = appStateRepo.isCurrentlyLoggedIn,
                 hasWidgetsInstalled = hasWidgetsInstalled
             )
         )

@@ -134,7 +134,7 @@ class RootFragmentFactory(
         }.stateIn(factoryScope, SharingStarted.Eagerly, null)
 
     // Login state is read once, so every branch in this call sees the same value.
-    fun createFragmentForBottomTab(bottomTab: BottomTab): Fragment = appStateRepository.isCurrentlyLoggedIn().also {
+    fun createFragmentForBottomTab(bottomTab: BottomTab): Fragment = appStateRepository.isCurrentlyLoggedIn.also {
         Timber.i("Recreating fragment for $bottomTab; loggedIn = $it")
     }.let { loggedIn ->
         when (bottomTab) {
@@ -173,7 +173,7 @@ class RootFragmentFactory(
                 showPickupMethodSelectionScreen -> AutoNavigateDestination.PickupMethodSelection
                 // A delivery deep link goes straight to results when logged in. Otherwise it falls
                 // through to address selection on the next branch.
-                showDeliverySelection && appStateRepository.isCurrentlyLoggedIn() -> AutoNavigateDestination.DeliverySelection.DeliveryResultsDestination
+                showDeliverySelection && appStateRepository.isCurrentlyLoggedIn -> AutoNavigateDestination.DeliverySelection.DeliveryResultsDestination
                 showDeliverySelection -> AutoNavigateDestination.DeliverySelection.DeliveryAddressSelectionDestination
                 showCatering -> AutoNavigateDestination.CateringDestination
                 else -> null

@@ -72,7 +72,7 @@ class RootNavigationController(
      * This is a snapshot taken at construction. It is refreshed from the subscription started on
      * each resume.
      */
-    private var isCurrentlyLoggedIn: Boolean = appStateRepository.isCurrentlyLoggedIn()
+    private var isCurrentlyLoggedIn: Boolean = appStateRepository.isCurrentlyLoggedIn
 
     /**
      * This is a map of the screen stacks that we assign to each bottom tab.

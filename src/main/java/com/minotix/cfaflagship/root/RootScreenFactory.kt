@@ -93,7 +93,7 @@ class RootScreenFactory(
     }.stateIn(factoryScope, SharingStarted.Eagerly, null)
 
     fun createScreenForBottomTab(tab: BottomTab): FragmentScreen? {
-        val isLoggedIn = appStateRepository.isCurrentlyLoggedIn()
+        val isLoggedIn = appStateRepository.isCurrentlyLoggedIn
         logger.i("Recreating fragment for $tab; loggedIn = $isLoggedIn")
         return when (tab) {
             BottomTab.Ordering -> {

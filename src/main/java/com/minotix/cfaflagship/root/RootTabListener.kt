@@ -17,7 +17,7 @@ class RootTabListener(
     override fun getRootFragment(index: Int): Fragment {
         // Out-of-range indices fall back to the Menu tab.
         val bottomTab = runCatching { BottomTab.entries[index] }.getOrElse { BottomTab.Menu }
-        return activity.rootScreenFactory.createScreenForBottomTab(bottomTab)
+        return activity.rootScreenFactory.createScreenForBottomTab(bottomTab)!!
             .createFragment()
     }
 }

@@ -46,9 +46,9 @@ class SplashScreenLoaderImpl @Inject constructor(
         return details?.randomOrNull()
             ?.let {
                 SplashScreenData.fromSplashDetail(
-                    config = it,
+                    detail = it,
                     daypart = daypart,
-                    fallbackLocalSplashImageId = getRandomSplashScreenDrawableId()
+                    defaultImage = getRandomSplashScreenDrawableId()
                 )
             } ?: fallbackValue
     }

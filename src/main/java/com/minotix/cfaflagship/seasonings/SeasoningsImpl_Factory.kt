@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.seasonings
 
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
+import com.minotix.cfaflagship.api.NetworkModule_CurrentEnvironmentFactory
 import com.minotix.cfaflagship.customizefood.statemachine.InMemoryPrefsCache
 import com.minotix.cfaflagship.features.account.viewmodel.DeleteAccountHandler
 import com.minotix.cfaflagship.features.foregroundobservers.EngageSDKForegroundObserver
@@ -56,7 +56,7 @@ public class SeasoningsImpl_Factory(
      */
     override fun `get`(): Any = when (id) {
       0 -> {
-        val currentEnvironment: Environment = CoroutineModule_MainDispatcherFactory.currentEnvironment()
+        val currentEnvironment: Environment = NetworkModule_CurrentEnvironmentFactory.currentEnvironment()
         AppMultiCallback(currentEnvironment)
       }
       1 -> {
@@ -73,10 +73,10 @@ public class SeasoningsImpl_Factory(
       }
       3 -> InMemoryPrefsCache()
       4 -> {
-        val currentEnvironment = CoroutineModule_MainDispatcherFactory.currentEnvironment()
+        val currentEnvironment = NetworkModule_CurrentEnvironmentFactory.currentEnvironment()
         // The list always has exactly one entry, built from the host part of the CDN base URL
         // only, with no scheme or path.
-        val traceLoggingKned = listOf(TracedHostname(currentEnvironment.cdnBaseUrl.host))
+        val traceLoggingKned = listOf(TracedHostname(currentEnvironment.cdnBaseUrl().host))
         traceLoggingKned
       }
       5 -> DeleteAccountHandler()
@@ -95,13 +95,13 @@ public class SeasoningsImpl_Factory(
         gSON
       }
       11 -> {
-        val pathObfuscator = PathObfuscator()
+        val pathObfuscator = PathObfuscator
         // Bound reference to PathObfuscator.obfuscatedPath(String): String
         val obfuscatedPathReference = pathObfuscator::obfuscatedPath
         obfuscatedPathReference
       }
       12 -> {
-        val currentEnvironment = CoroutineModule_MainDispatcherFactory.currentEnvironment()
+        val currentEnvironment = NetworkModule_CurrentEnvironmentFactory.currentEnvironment()
         // The first two environments use the staging SSO server, the next two production.
         val ssoserverEnvironment = when (currentEnvironment.ordinal) {
           0, 1 -> SSOServerEnvironment.Staging
@@ -118,8 +118,8 @@ public class SeasoningsImpl_Factory(
       14 -> {
         val familyMealDefaultSelectionRepository = FamilyMealsInMemoryRepository()
         // Both selections start empty, so a new repository has no chosen sides or treats.
-        familyMealDefaultSelectionRepository._selectedSideItems = emptyList()
-        familyMealDefaultSelectionRepository._selectedTreatItems = emptyList()
+        familyMealDefaultSelectionRepository._selectedSideItems = emptyList<Any>()
+        familyMealDefaultSelectionRepository._selectedTreatItems = emptyList<Any>()
         familyMealDefaultSelectionRepository
       }
       15 -> {

@@ -48,7 +48,7 @@ class RewardsServiceImpl(
     }
 
     override fun syncInboxMessages(): Completable {
-        return if (appStateRepository.isCurrentlyLoggedIn()) {
+        return if (appStateRepository.isCurrentlyLoggedIn) {
             rewardsApi.syncInboxMessages()
                 .flatMapCompletable { messages ->
                     Completable.fromAction {

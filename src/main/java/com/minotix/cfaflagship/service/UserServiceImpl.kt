@@ -97,7 +97,7 @@ class UserServiceImpl(
      * Picks the push device for the sign-in case, then stores the result under the current user
      * id.
      */
-    fun fetchPushPrefs(signInCase: SignInCase): Completable {
+    override fun fetchPushPrefs(signInCase: SignInCase): Completable {
         val pushPrefsSingle =
             when (signInCase) {
                 is SignInCase.CurrentlySigningIn -> {

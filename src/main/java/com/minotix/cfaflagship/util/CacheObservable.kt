@@ -160,7 +160,7 @@ class CacheObservable<T>(
          * Pushes the value to current subscribers and marks it cached; during a refresh, the
          * refresh's result is published later.
          */
-        fun <T> replaceCachedValue(cacheObservable: CacheObservable<T>, value: T): Completable {
+        fun <T : Any> replaceCachedValue(cacheObservable: CacheObservable<T>, value: T): Completable {
             return Single.defer {
                 when (val state = cacheObservable.state) {
                     is CacheObservableState.Cached -> Single.just(state.updateChannel)

@@ -17,7 +17,7 @@ class InboxUriParser {
 
         companion object {
             fun fromApiValue(value: String?): InboxUriActionType =
-                when (value?.toLowerCase(Locale.ROOT)) {
+                when (value?.lowercase(Locale.ROOT)) {
                     WEBVIEW.type -> WEBVIEW
                     WEBVIEW_AUTH.type -> WEBVIEW_AUTH
                     APP_VIEW.type -> APP_VIEW

@@ -2,8 +2,6 @@ package com.minotix.cfaflagship.util;
 
 import androidx.lifecycle.LiveData;
 
-import okio.Buffer$$ExternalSyntheticBUOutline0;
-
 /**
  * LiveData that is expected to never hold a null value. It starts out holding false.
  */
@@ -23,12 +21,11 @@ public final class NonNullMutableLiveData<T> extends LiveData<T> {
 	@Override
 	public T getValue() {
 		T value = super.getValue();
-		// A null here skips the stored value, passes the message to the helper, then returns null.
+		// A null here throws IllegalStateException with the message below.
 		if (value != null) {
 			return value;
 		} else {
-			Buffer$$ExternalSyntheticBUOutline0.m$2("NonNullMutableLiveData contained a null value. This should never happen.");
-			return null;
+			throw new IllegalStateException("NonNullMutableLiveData contained a null value. This should never happen.");
 		}
 	}
 

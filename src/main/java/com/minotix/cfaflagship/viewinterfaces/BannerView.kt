@@ -12,7 +12,7 @@ import android.view.animation.AccelerateInterpolator
 import android.widget.FrameLayout
 import android.widget.TextView
 
-import com.airbnb.lottie.L
+import androidx.core.content.ContextCompat
 import com.minotix.cfaflagship.R
 
 /**
@@ -50,7 +50,7 @@ class BannerView(context: Context) : FrameLayout(context) {
     fun setBanner(banner: BannerController.Banner) {
         this.banner = banner
 
-        val bgDrawable = L.getDrawable(context, banner.backgroundColor)
+        val bgDrawable = ContextCompat.getDrawable(context, banner.backgroundColor)
         bannerView.background = bgDrawable
 
         bannerView.text = banner.bannerText.toString(context)

@@ -9,12 +9,10 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.coroutineScope
-import androidx.room.RoomDatabaseKt
-import coil3.decode.DecodeUtils
-import coil3.util.BitmapsKt
-import coil3.util.DrawableUtils
 import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
+import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.logging.Logger
@@ -27,6 +25,8 @@ import com.minotix.cfaflagship.ui.toolbar.RealToolbarIconClickManager
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.disposables.EmptyDisposable
+import io.reactivex.rxkotlin.plusAssign
+import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -47,10 +47,11 @@ abstract class NavigationController(
     val backStackPoppedListeners: LinkedHashSet<BackStackPoppedListener> =
         LinkedHashSet()
 
+    // The screen below is detached, as goTo does, unless the caller asks for another strategy.
     abstract fun pushScreen(
         screen: ScreenPresentation,
         fragment: Fragment,
-        removalStrategy: FragmentRemovalStrategy
+        removalStrategy: FragmentRemovalStrategy = FragmentRemovalStrategy.Detach
     )
 
     abstract fun popScreen(): Boolean
@@ -66,6 +67,18 @@ abstract class NavigationController(
     abstract fun popBackToScreen(screen: ScreenPresentation)
 
     abstract fun onBackPressed(): Boolean
+
+    /**
+     * Up goes back one screen, as the back button does.
+     */
+    open fun onUpPressed(): Boolean = onBackPressed()
+
+    // The navigator that drives this controller; BaseNavigatorImpl sets itself here.
+    private var parentNavigator: BaseNavigator? = null
+
+    fun setParentNavigator(navigator: BaseNavigator) {
+        parentNavigator = navigator
+    }
 
     val compositeDisposable = CompositeDisposable()
     var bannerDisposable: Disposable = EmptyDisposable.INSTANCE
@@ -123,7 +136,7 @@ abstract class NavigationController(
             is FragmentScreen -> {
                 val fragment = screen.createFragment()
                 pushScreen(
-                    screen = fragment.getScreenPresentation(),
+                    screen = fragment.screenPresentation,
                     fragment = fragment,
                     removalStrategy = FragmentRemovalStrategy.Detach
                 )
@@ -135,7 +148,7 @@ abstract class NavigationController(
         when (screen) {
             is FragmentScreen -> {
                 val fragment = screen.createFragment()
-                pushScreenAndReinitializeStack(fragment.getScreenPresentation(), fragment)
+                pushScreenAndReinitializeStack(fragment.screenPresentation, fragment)
             }
         }
     }
@@ -152,7 +165,7 @@ abstract class NavigationController(
     }
 
     fun cancelModal() {
-        BitmapsKt.`finishWithCanceledResult$default`(activity)
+        activity.finishWithCanceledResult()
     }
 
     internal fun setupUI(
@@ -229,26 +242,24 @@ abstract class NavigationController(
 
     fun observeActiveBanners(screen: ScreenPresentation) {
         val activeBanners = (bannerController as BannerControllerImpl).activeBanners
-        val observer = DecodeUtils.`subscribeBy$default`(
-            DrawableUtils.defaultSchedulers(
-                activeBanners.map { banner -> banner?.takeUnless { it.position != screen.bannerPosition } }
-            ),
-            { exception: Throwable ->
-                logger.e(
-                    "An exception was thrown while applying banners for the active screen",
-                    exception
-                )
-            },
-            { banner ->
-                bannerController.applyBanner(activity, banner) { configureSystemBarColors(screen) }
-            },
-            2
-        )
+        val observer = activeBanners.map { banner -> banner?.takeUnless { it.position != screen.bannerPosition } }
+            .defaultSchedulers()
+            .subscribeBy(
+                onError = { exception: Throwable ->
+                    logger.e(
+                        "An exception was thrown while applying banners for the active screen",
+                        exception
+                    )
+                },
+                onNext = { banner ->
+                    bannerController.applyBanner(activity, banner) { configureSystemBarColors(screen) }
+                },
+            )
         // Dispose the previous subscription before replacing it, so each screen change leaves a
         // single banner subscription running.
         bannerDisposable.dispose()
         bannerDisposable = observer
-        RoomDatabaseKt.plusAssign(compositeDisposable, observer)
+        compositeDisposable += observer
     }
 
     private fun setupToolbar(
@@ -273,7 +284,7 @@ abstract class NavigationController(
         // A Default screen counts as closeable when its back icon is Close.
         val showToolbarCloseIcon = when (screenPresentation) {
             is ScreenPresentation.Modal -> screenPresentation.showToolbarCloseIcon
-            is ScreenPresentation.Default -> backIcon == ToolbarIcon.Close
+            else -> backIcon == ToolbarIcon.Close
         }
 
         val tintColor = toolbarViewState.tintColorRes

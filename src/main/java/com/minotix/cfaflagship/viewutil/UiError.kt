@@ -25,16 +25,15 @@ data class UiError(
         )
 
         /**
-         * AppError supplies title and message, AppError2 supplies userTitle and userMessage, and
-         * any other throwable gets the generic default texts. All results are Blocking with no
+         * AppError and AppError2 supply userTitle and userMessage, and any other throwable gets the generic default texts. All results are Blocking with no
          * cause.
          */
         fun fromException(throwable: Throwable): UiError{
             return when(throwable){
                 is AppError -> UiError(
                     displayType = UiErrorDisplayType.Blocking,
-                    title = DisplayText.of(throwable.title),
-                    message = DisplayText.of(throwable.message)
+                    title = DisplayText.of(throwable.userTitle),
+                    message = DisplayText.of(throwable.userMessage)
                 )
                 is AppError2 -> {
                     UiError(

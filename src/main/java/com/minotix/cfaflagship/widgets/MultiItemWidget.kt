@@ -25,13 +25,13 @@ class MultiItemWidget : GlanceAppWidget() {
 
         // Suspends until the presenter emits once, so the first composition already has data
         // instead of a placeholder.
-        val anyFinalValue = widgetFavoritesPresenter._favoritesResult.first()
+        val anyFinalValue = widgetFavoritesPresenter.favoritesResult.first()
 
         provideContent {
             GlanceTheme(colors = CfaWidgetsTheme.colors) {
                 // Later emissions recompose the widget; the value read above is only the starting
                 // state.
-                val state = widgetFavoritesPresenter._favoritesResult.collectAsState(anyFinalValue)
+                val state = widgetFavoritesPresenter.favoritesResult.collectAsState(anyFinalValue)
                 WidgetContent(result = state.value, modifier = GlanceModifier)
             }
         }

@@ -34,6 +34,7 @@ import androidx.glance.layout.wrapContentHeight
 import androidx.glance.text.TextDecoration
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.widgets.shared.CfaLogo
+import com.minotix.cfaflagship.widgets.shared.FavoriteImage
 import com.minotix.cfaflagship.widgets.shared.FavoritesResultContent
 import com.minotix.cfaflagship.widgets.shared.HorizontalDivider
 import com.minotix.cfaflagship.widgets.shared.WidgetSize
@@ -56,7 +57,7 @@ fun WidgetContent(
         FavoritesResultContent(
             result = result,
             size = WidgetSize.Small,
-            availableContent = {
+            content = {
                 MenuItemList(
                     result = it,
                 )
@@ -90,7 +91,7 @@ fun WidgetContent(
         FavoritesResultContent(
             result = result,
             size = WidgetSize.Large,
-            availableContent = {
+            content = {
                 MenuItemList(
                     result = it,
                 )
@@ -168,27 +169,19 @@ fun MenuItemList(
                             .height(70.dp)
                             .padding(top = 6.dp, end = 40.dp)
                             .clickable(
-                                remember(item, localContext) {
+                                remember<() -> Unit>(item, localContext) {
                                     {
                                         Launch(
                                             context = localContext,
-                                            action = DetailActions.OpenOrderFlow(favoriteOrderLocalId = item.localId)
+                                            action = DetailActions.OpenOrderFlow(favoriteOrderLocalId = item.id)
                                         )
                                     }
                                 },
                             ),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
-                        // The image is drawn only when both a URL and a fallback resource exist;
-                        // otherwise the row starts with the text.
-                        item.menuItemImageUrl?.also { imgSrc ->
-                            item.menuItemImageResource?.also { defaultImage ->
-                                MenuItemImage(
-                                    data = imgSrc,
-                                    defaultImage = defaultImage,
-                                )
-                            }
-                        }
+                        // The favorite's item images, one alone or as a collage.
+                        FavoriteImage(images = item.itemBitmaps, size = 24)
 
                         // The default weight gives this column the remaining width, which keeps
                         // the continue icon pinned to the row's end.
@@ -197,25 +190,10 @@ fun MenuItemList(
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
                             MenuText(
-                                text = item.displayName,
+                                text = item.name,
                                 maxLines = 1,
                                 fontFamily = WidgetFontFamily.Bold(),
                             )
-
-                            val specialNotes = item.specialNotesText
-                            // When the notes are null or blank, both the spacer and the
-                            // description are skipped.
-                            if (!specialNotes.isNullOrBlank()) {
-                                Spacer(modifier = GlanceModifier.height(4.dp))
-
-                                MenuItemDescription(
-                                    modifier = GlanceModifier
-                                        .height(item.getFavoriteOrderFontSize().sp.value.dp)
-                                        .fillMaxWidth(),
-                                    itemDescription = specialNotes,
-                                    maxLines = 1,
-                                )
-                            }
 
                             Spacer(modifier = GlanceModifier.height(6.dp))
                         }
@@ -248,7 +226,7 @@ fun SingleItem(model: FavoriteOrderUiModel) {
         {
             Launch(
                 context = context,
-                action = DetailActions.OpenOrderFlow(favoriteOrderLocalId = model.localId)
+                action = DetailActions.OpenOrderFlow(favoriteOrderLocalId = model.id)
             )
         }
     }

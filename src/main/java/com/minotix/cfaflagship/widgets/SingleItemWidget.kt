@@ -24,12 +24,12 @@ class SingleItemWidget : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         // The first emitted result is the initial state for the composition
-        val favorites = widgetFavoritesPresenter._favoritesResult.first()
+        val favorites = widgetFavoritesPresenter.favoritesResult.first()
         provideContent {
             GlanceTheme(colors = CfaWidgetsTheme.colors) {
                 // Seeded with the value already fetched, so the first frame is never blank. Later
                 // emissions recompose.
-                val favoritesResult by widgetFavoritesPresenter._favoritesResult.collectAsState(favorites)
+                val favoritesResult by widgetFavoritesPresenter.favoritesResult.collectAsState(favorites)
                 WidgetContent(favoritesResult)
             }
         }

@@ -10,19 +10,23 @@ import android.graphics.drawable.BitmapDrawable
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.repository.session.AppStateRepository
-import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl
-import com.minotix.data.menu.model.FavoriteOrder
+import com.minotix.cfaflagship.model.menu.FavoriteOrder
+import com.minotix.cfaflagship.service.FavoriteOrderService
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 
 class WidgetFavoritesPresenterImpl(
-    private val favoriteOrderService: FavoriteOrderServiceImpl,
+    private val favoriteOrderService: FavoriteOrderService,
     private val appStateRepository: AppStateRepository,
     private val applicationContext: Context,
-) {
+) : WidgetFavoritesPresenter {
     private val _favoritesResult: MutableStateFlow<FavoritesResult> =
         MutableStateFlow(FavoritesResult.Loading)
+
+    override val favoritesResult: StateFlow<FavoritesResult>
+        get() = _favoritesResult
 
     /**
      * Returns null when the source loads nothing. Throws if a BitmapDrawable holds no bitmap.
@@ -75,9 +79,9 @@ class WidgetFavoritesPresenterImpl(
             .take(10)
             .map {
                 FavoriteOrderUiModel(
-                    orderId = it.id,
-                    orderName = it.name,
-                    images = it.lineItems
+                    id = it.id,
+                    name = it.name,
+                    itemBitmaps = it.lineItems
                         .flatMap { lineItem ->
                             if (lineItem.mealItems.isEmpty()) {
                                 // A null or blank URL falls back to the placeholder resource.
@@ -101,19 +105,19 @@ class WidgetFavoritesPresenterImpl(
                             }
                         }
                         .toImmutableList(),
-                    createdAtDate = it.createdAt,
+                    createdAt = it.createdAt,
                 )
             }
     }
 
 
-    suspend fun updateFavorites() {
+    override suspend fun updateFavorites() {
         // When logged out, the favorites cache is never read.
-        val favoritesResult = if (!appStateRepository.isCurrentlyLoggedIn()) {
+        val favoritesResult = if (!appStateRepository.isCurrentlyLoggedIn) {
             FavoritesResult.LoggedOut
         } else {
             // Suspends until the cache emits once. Yields null if it completes without emitting.
-            val favoriteOrders = favoriteOrderService.favoriteOrdersCache.awaitFirstOrNull()
+            val favoriteOrders = favoriteOrderService.favoriteOrders.awaitFirstOrNull()
 
             // A null result and an empty list both count as having no favorites.
             if (favoriteOrders.isNullOrEmpty()) {

@@ -66,7 +66,7 @@ abstract class ModalActivity : BaseActivity() {
         if(!::defaultContentView.isInitialized) {
             // With a null root the XML layout params are ignored, which is why addView supplies
             // MATCH_PARENT.
-            defaultContentView = layoutInflater.inflate(modalContentViewResId, null)
+            defaultContentView = layoutInflater.inflate(getModalContentViewResId(), null)
         }
         setModalContentView(defaultContentView)
     }
@@ -81,7 +81,7 @@ abstract class ModalActivity : BaseActivity() {
     /**
      * Read during onCreate, so it must not depend on state a subclass sets up later.
      */
-    abstract val modalContentViewResId: Int
+    abstract fun getModalContentViewResId(): Int
 
     open fun onCloseClicked() {
         finishWithResult(Canceled)

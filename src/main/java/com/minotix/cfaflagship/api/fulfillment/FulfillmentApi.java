@@ -7,8 +7,8 @@ public abstract interface FulfillmentApi {
      * non-null.
      */
     @org.jetbrains.annotations.Nullable()
-    public abstract java.lang.Object getDelegateLink_FN1DATk(@org.jetbrains.annotations.NotNull()
+    public abstract java.lang.Object getDelegateLink(@org.jetbrains.annotations.NotNull()
+    java.lang.String locationNumber, @org.jetbrains.annotations.NotNull()
     java.lang.String orderId, @org.jetbrains.annotations.NotNull()
-    java.lang.String deliveryToken, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super com.minotix.cfaflagship.api.fulfillment.DelegatedOrderLink> continuation);
 }

@@ -29,7 +29,7 @@ class OrderApiImpl(@JvmField val api: RealApi,
 
     // region OrderApi
 
-    override fun checkInOrder(order: Order, stateToCheckInFrom: RemoteOrderStatus): Single<Pair<OrderCheckInStatus, Order?>> {
+    fun checkInOrder(order: Order, stateToCheckInFrom: RemoteOrderStatus): Single<Pair<OrderCheckInStatus, Order?>> {
         // Only an order that is already Ready keeps that status; every other order is sent as CheckIn
         val status = if (stateToCheckInFrom != RemoteOrderStatus.Ready) RemoteOrderStatus.CheckIn else RemoteOrderStatus.Ready
         // An exception thrown by the response mapper surfaces as an error of the returned Single.

@@ -23,7 +23,7 @@ val accessibilityCfa = mapOf(
  * Keys and values are string resource IDs. Each key's text is replaced as literal text, not as a
  * pattern, by its value's text, in map order.
  */
-fun String.phoneticNameReplacements(add: MutableMap<Int, Int>, context: Context): String = add.entries.fold(this) { result, item ->
+fun String.phoneticNameReplacements(add: Map<Int, Int>, context: Context): String = add.entries.fold(this) { result, item ->
     val regex = context.getString(item.key)
     val replacement = context.getString(item.value)
 

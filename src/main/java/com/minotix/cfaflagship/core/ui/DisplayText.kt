@@ -48,7 +48,7 @@ sealed class DisplayText : Parcelable {
     @Composable
     fun resolveAnnotatedText(): AnnotatedString {
         val context = LocalContext.current
-        return resolveAnnotations(toCharSequence(context), context)
+        return toCharSequence(context).resolveAnnotations(context)
     }
 
     companion object {
@@ -63,6 +63,20 @@ sealed class DisplayText : Parcelable {
 
         fun of(@StringRes resId: Int, formatArgs: List<Any>): DisplayText =
             FormattedStringResource(resId, formatArgs)
+
+        // Other names the callers use for of().
+        fun constant(text: String): DisplayText = of(text)
+
+        fun from(@StringRes res: Int): DisplayText = of(res)
+
+        fun res(@StringRes resId: Int): DisplayText = of(resId)
+
+        fun ofResource(@StringRes resId: Int): DisplayText = of(resId)
+
+        fun stringResourceId(@StringRes resId: Int): DisplayText = of(resId)
+
+        fun resource(@StringRes resId: Int, vararg formatArgs: Any): DisplayText =
+            if (formatArgs.isEmpty()) of(resId) else of(resId, formatArgs.asList())
 
         fun ofPlural(@PluralsRes resId: Int, quantity: Int): DisplayText =
             QuantityStringResource(resId, quantity)

@@ -3,8 +3,10 @@ package com.minotix.cfaflagship.core.ui
 import android.content.Context
 import android.text.Spanned
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.TypeParceler
 
 @Parcelize
+@TypeParceler<Spanned, SpannedParceler>()
 data class StringSpanned(
     val text: Spanned
 ) : DisplayText() {

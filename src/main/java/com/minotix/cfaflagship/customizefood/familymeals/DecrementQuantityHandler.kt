@@ -8,7 +8,7 @@ import com.minotix.data.menu.model.MenuItemId
  * Sends a stepper decrease for the given item id to the presenter as DecrementQuantity.
  */
 internal class DecrementQuantityHandler(
-    private val uiModel: FamilyMealSpokeUiModel,
+    internal val uiModel: FamilyMealSpokeUiModel,
 ) : (MenuItemId) -> Unit {
     override fun invoke(itemId: MenuItemId) {
         uiModel.eventSink(FamilyMealSpokeEvent.DecrementQuantity(itemId))

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealsEntree
  * Implements Function1 so an instance can be passed straight in as a card's onClick.
  */
 class FamilyMealEntreeClickHandler(
-    private val uiModel: FamilyMealsEntreeSelectionUiModel,
+    internal val uiModel: FamilyMealsEntreeSelectionUiModel,
     private val familyMealCardUiModel: FamilyMealCardUiModel
 ) : Function1<FamilyMealCardUiModel, Unit> {
     /**

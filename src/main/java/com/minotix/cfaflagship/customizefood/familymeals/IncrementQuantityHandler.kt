@@ -8,7 +8,7 @@ import com.minotix.data.menu.model.MenuItemId
  * Sends a stepper increase for the given item id to the presenter as IncrementQuantity.
  */
 internal class IncrementQuantityHandler(
-    private val uiModel: FamilyMealSpokeUiModel,
+    internal val uiModel: FamilyMealSpokeUiModel,
 ) : (MenuItemId) -> Unit {
     override fun invoke(itemId: MenuItemId) {
         uiModel.eventSink(FamilyMealSpokeEvent.IncrementQuantity(itemId))

@@ -8,7 +8,7 @@ import com.minotix.data.menu.model.MenuItemId
  * Sends a tapped menu item id to the presenter as a SelectionClicked event.
  */
 internal class MenuItemSelectionHandler(
-    private val uiModel: FamilyMealSpokeUiModel,
+    internal val uiModel: FamilyMealSpokeUiModel,
 ) : (MenuItemId) -> Unit {
     override fun invoke(itemId: MenuItemId) {
         uiModel.eventSink(FamilyMealSpokeEvent.SelectionClicked(itemId))

@@ -8,7 +8,7 @@ import com.minotix.data.menu.model.MenuTag
  * Sends a tapped modifier tag to the presenter as a ModifierSelectionClicked event.
  */
 internal class ModifierTagSelectionHandler(
-    private val uiModel: FamilyMealSpokeUiModel,
+    internal val uiModel: FamilyMealSpokeUiModel,
 ) : (MenuTag) -> Unit {
     override fun invoke(tagId: MenuTag) {
         uiModel.eventSink(FamilyMealSpokeEvent.ModifierSelectionClicked(tagId))

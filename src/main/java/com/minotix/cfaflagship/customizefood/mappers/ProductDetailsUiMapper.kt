@@ -38,14 +38,14 @@ import java.time.Instant
 import kotlinx.collections.immutable.toPersistentList
 
 class ProductDetailsUiMapper(
-    private val appStateRepo: AppStateRepositoryImpl,
+    internal val appStateRepo: AppStateRepositoryImpl,
     private val clock: Clock,
 ) {
-    private val segmentedControlMapper = SegmentedControlUiMapper()
+    internal val segmentedControlMapper = SegmentedControlUiMapper()
 
-    private val nutritionMapper = ProductNutritionMapper()
-    private val productPriceAndNutritionUiMapper = ProductPriceAndNutritionUiMapper()
-    private val productBottomBarUiMapper = ProductBottomBarUiMapper()
+    internal val nutritionMapper = ProductNutritionMapper()
+    internal val productPriceAndNutritionUiMapper = ProductPriceAndNutritionUiMapper()
+    internal val productBottomBarUiMapper = ProductBottomBarUiMapper()
 
     enum class PdpOptionsMenuType {
         Variations,

@@ -17,7 +17,7 @@ class ProductNutritionMapper {
      * NumberFormat defaults to HALF_EVEN, so HALF_UP is set to round ties upward: 2.5 becomes "3",
      * not "2".
      */
-    private val integerFormat = NumberFormat.getIntegerInstance().apply {
+    internal val integerFormat = NumberFormat.getIntegerInstance().apply {
         roundingMode = RoundingMode.HALF_UP
     }
 

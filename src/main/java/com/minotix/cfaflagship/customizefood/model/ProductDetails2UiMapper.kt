@@ -938,7 +938,7 @@ class ProductDetails2UiMapper @Inject constructor(
     ): DisplayImageSource? {
         // True only when logged in and the listing is not a meal. In every other case no heart is
         // shown.
-        val LoggedOutOfMeal = appStateRepo.isCurrentlyLoggedIn() && isMeal.not()
+        val LoggedOutOfMeal = appStateRepo.isCurrentlyLoggedIn && isMeal.not()
         return when {
             LoggedOutOfMeal && isFavorited -> DisplayImageSource.ResourceSource(res = CoreUi.drawable.ic_filled_heart)
             LoggedOutOfMeal && isFavorited.not() -> DisplayImageSource.ResourceSource(res = CoreUi.drawable.ic_unfilled_heart)

@@ -72,6 +72,12 @@ sealed interface ModifierBusinessRule {
 
             return !groupMaximumModifierQuantity.isMaximum(groupQuantity)
         }
+
+        /**
+         * A group meets its minimum once the selected quantities of its modifiers add up to it.
+         */
+        fun MenuItem.ModifierGrouping.meetsMinimumWith(state: ModifierState, item: MenuItem): Boolean =
+            state.modifiers.filterKeys { tag -> modifiers.any { it.menuTag == tag } }.values.sum() >= minimumQuantity
     }
 
     /**

@@ -22,6 +22,19 @@ data class ModifierState(
         return withMods
     }
 
+    /**
+     * The rule is held until the item it is evaluated against is given.
+     */
+    fun applyUsing(rule: ModifierBusinessRule.UpdateModifiersRule) = RuleApplication(this, rule)
+
+    class RuleApplication(
+        private val state: ModifierState,
+        private val rule: ModifierBusinessRule.UpdateModifiersRule
+    ) {
+        fun applyUsing(menuItem: MenuItem): ModifierState =
+            with(rule) { ModifierBusinessRule.EvaluationScope().applyRule(state, menuItem) }
+    }
+
     companion object {
         fun baseStateOf(item: MenuItem): ModifierState {
             return ModifierState(

@@ -13,9 +13,9 @@ import kotlinx.parcelize.Parcelize
 data class ProductDetailsState(
     val variationId: MenuItemId,
     val itemId: MenuItemId,
-    val modifiers: Map<ModifierIdentity, Int>,
-    val removedModifiers: Set<ModifierIdentity>,
-    val modifierAvailability: Set<ModifierIdentity>,
+    val modifiers: Map<MenuTag, Int>,
+    val removedModifiers: Set<MenuTag>,
+    val modifierAvailability: Set<MenuTag>,
     val modifierGroupsBelowMinimum: Set<Parcelable>,
     val favoriteState: FavoriteState,
     val quantity: Int,
@@ -34,7 +34,7 @@ data class ProductDetailsState(
         variationId: MenuItemId,
         itemId: MenuItemId,
         modifierState: ModifierState,
-        modifierAvailability: Set<ModifierIdentity>,
+        modifierAvailability: Set<MenuTag>,
         modifierGroupsBelowMinimum: Set<Parcelable>,
         isRewardItem: Boolean,
         isPromotionalItem: Boolean
@@ -79,21 +79,21 @@ data class ProductDetailsState(
             return ProductDetailsState(
                 variationId = parcel.readParcelable<MenuItemId>(MenuItemId::class.java.classLoader)!!,
                 itemId = parcel.readParcelable(MenuItemId::class.java.classLoader)!!,
-                modifiers = mutableMapOf<ModifierIdentity, Int>().apply {
+                modifiers = mutableMapOf<MenuTag, Int>().apply {
                     // The size written first decides how many key/count pairs follow. A key read
                     // twice keeps its later count.
                     repeat(parcel.readInt()) {
-                        put(parcel.readParcelable(ModifierIdentity::class.java.classLoader)!!, parcel.readInt())
+                        put(parcel.readParcelable(MenuTag::class.java.classLoader)!!, parcel.readInt())
                     }
                 },
-                removedModifiers = mutableSetOf<ModifierIdentity>().apply {
+                removedModifiers = mutableSetOf<MenuTag>().apply {
                     repeat(parcel.readInt()) {
-                        add(parcel.readParcelable(ModifierIdentity::class.java.classLoader)!!)
+                        add(parcel.readParcelable(MenuTag::class.java.classLoader)!!)
                     }
                 },
-                modifierAvailability = mutableSetOf<ModifierIdentity>().apply {
+                modifierAvailability = mutableSetOf<MenuTag>().apply {
                     repeat(parcel.readInt()) {
-                        add(parcel.readParcelable(ModifierIdentity::class.java.classLoader)!!)
+                        add(parcel.readParcelable(MenuTag::class.java.classLoader)!!)
                     }
                 },
                 modifierGroupsBelowMinimum = mutableSetOf<Parcelable>().apply {

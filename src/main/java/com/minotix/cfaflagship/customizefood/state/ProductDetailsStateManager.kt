@@ -1,6 +1,9 @@
 package com.minotix.cfaflagship.customizefood.state
 
+import android.os.Parcelable
 import com.minotix.cfaflagship.customizefood.modifiers.ModifierBusinessRule
+import com.minotix.cfaflagship.customizefood.modifiers.ModifierBusinessRule.Companion.hasSpaceFor
+import com.minotix.cfaflagship.customizefood.modifiers.ModifierBusinessRule.Companion.meetsMinimumWith
 import com.minotix.cfaflagship.customizefood.modifiers.ModifierState
 import com.minotix.cfaflagship.customizefood.modifiers.Remove
 import com.minotix.data.menu.model.MenuItem
@@ -20,7 +23,7 @@ class ProductDetailsStateManager {
      * One replayed slot with DROP_OLDEST means tryEmit always succeeds and the replay cache holds
      * only the latest state.
      */
-    private val _stateFlow = MutableSharedFlow<ProductDetailsState?>(
+    internal val _stateFlow = MutableSharedFlow<ProductDetailsState?>(
         replay = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
@@ -32,11 +35,10 @@ class ProductDetailsStateManager {
         _stateFlow.tryEmit(null)
     }
 
-    fun getState(): ProductDetailsState {
+    val state: ProductDetailsState
         // Throws both when nothing was emitted and when the latest emission is the initial null.
-        return _stateFlow.replayCache.firstOrNull()
+        get() = _stateFlow.replayCache.firstOrNull()
             ?: throw IllegalStateException("No state has been posted to _stateFlow")
-    }
 
     companion object {
         fun updateModifierAvailability(
@@ -50,7 +52,7 @@ class ProductDetailsStateManager {
                     state = ModifierState(state.modifiers, state.removedModifiers),
                     item = item
                 ),
-                modifierGroupsNotMeetingRequirements = produceModifierGroupsNotMeetingMinimumFor(
+                modifierGroupsBelowMinimum = produceModifierGroupsNotMeetingMinimumFor(
                     state = ModifierState(state.modifiers, state.removedModifiers),
                     item = item
                 )
@@ -66,7 +68,7 @@ class ProductDetailsStateManager {
                 { modifierState, menuItem ->
                     menuItem.modifiers
                         .map { it.menuTag }
-                        .filterTo(mutableSetOf()) { ModifierBusinessRule.hasSpaceFor(menuItem, it, modifierState) }
+                        .filterTo(mutableSetOf()) { hasSpaceFor(menuItem, it, modifierState) }
                 }
             return availability(ModifierBusinessRule.EvaluationScope(), state, item)
         }
@@ -81,7 +83,7 @@ class ProductDetailsStateManager {
                 fun ModifierBusinessRule.EvaluationScope.(modifierState: ModifierState, menuItem: MenuItem) =
                     menuItem.modifierGroups
                         .filterNot { it.meetsMinimumWith(modifierState, menuItem) }
-                        .mapTo(mutableSetOf()) { it.modifierGroupId }
+                        .mapTo(mutableSetOf<Parcelable>()) { it.menuTag }
             groupsNotMeetingMinimum(ModifierBusinessRule.EvaluationScope(), state, item)
         }
 
@@ -92,7 +94,7 @@ class ProductDetailsStateManager {
         ): ProductDetailsState {
             val originalState = ModifierState(state.modifiers, state.removedModifiers)
             // When there is no space, the state is returned unchanged, so add is a no-op.
-            val newState = if (ModifierBusinessRule.hasSpaceFor(item, tag, originalState)) {
+            val newState = if (ModifierBusinessRule.EvaluationScope().hasSpaceFor(item, tag, originalState)) {
                 // Adding a removed recipe modifier back also clears its removal
                 if (originalState.removedRecipeModifiers.contains(tag)) {
                     ModifierState(
@@ -120,7 +122,7 @@ class ProductDetailsStateManager {
             item: MenuItem
         ): ProductDetailsState {
             val originalState = ModifierState(state.modifiers, state.removedModifiers)
-            val newState = Remove(tag).applyRule(originalState, item)
+            val newState = originalState.applyUsing(Remove(tag)).applyUsing(item)
             return state.copy(
                 modifiers = newState.modifiers,
                 removedModifiers = newState.removedRecipeModifiers

@@ -25,7 +25,7 @@ import kotlinx.parcelize.Parcelize
 @StabilityInferred(parameters = 0)
 internal class Customize2StateMachine constructor(
     private val cache: PrefsCache,
-    private val listingSelector: ListingSelector,
+    internal val listingSelector: ListingSelector,
     private val logger: Logger,
     dispatcher: CoroutineDispatcher
 ) {
@@ -35,7 +35,7 @@ internal class Customize2StateMachine constructor(
      * This is a rendezvous channel, so send suspends the calling coroutine until a collector
      * receives the directive.
      */
-    private val _directiveChannel = Channel<Directive>()
+    internal val _directiveChannel = Channel<Directive>()
     val directiveChannel: ReceiveChannel<Directive> get() = _directiveChannel
     /**
      * With replay 1 and DROP_OLDEST, emit never suspends, and the replay cache always holds the
@@ -375,7 +375,7 @@ internal class Customize2StateMachine constructor(
      * A slot past the last fulfilled index appends the customization. In both branches the state's
      * quantity is replaced by the response's.
      */
-    private suspend fun updateStateWith(response: Response.Customized) {
+    internal suspend fun updateStateWith(response: Response.Customized) {
         currentState.let { oldState ->
             if (response.slot > oldState.fulfilledItems.lastIndex) {
                 oldState.copy(
@@ -392,7 +392,7 @@ internal class Customize2StateMachine constructor(
         }.also { emit(it) }
     }
 
-    private suspend fun updateStateWith(response: Response.Updated) {
+    internal suspend fun updateStateWith(response: Response.Updated) {
         updateCustomizationAtIndex(
             state = currentState,
             response.slot,
@@ -450,7 +450,7 @@ internal class Customize2StateMachine constructor(
      * Complete is sent. For example, with 3 required and 3 fulfilled items, Complete carries
      * slotIndex 3.
      */
-    private suspend fun postNextDirective() {
+    internal suspend fun postNextDirective() {
         currentState.let { state ->
             if (state.requiredItems.getOrNull(state.fulfilledItems.size) != null) {
                 send(deriveNextDirective(state))
@@ -503,7 +503,7 @@ internal class Customize2StateMachine constructor(
         }
     }
 
-    private suspend fun send(directive: Directive) {
+    internal suspend fun send(directive: Directive) {
         _directiveChannel.send(directive)
     }
 
@@ -511,7 +511,7 @@ internal class Customize2StateMachine constructor(
      * The state is published first and then written to the cache, so the cache always holds the
      * last emitted state for recovery in init.
      */
-    private suspend fun emit(state: CustomizationState) {
+    internal suspend fun emit(state: CustomizationState) {
         _stateFlow.emit(state)
         cache.activeCustomizeState = state
     }

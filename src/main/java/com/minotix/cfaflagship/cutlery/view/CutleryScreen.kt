@@ -158,7 +158,8 @@ fun CutleryScreenContent(
                     size = ButtonSize.Regular,
                     modifier = Modifier.Companion
                         .fillMaxWidth()
-                        .padding(8.dp)
+                        .padding(8.dp),
+                    onClick = {}
                 )
             } else {
                 // Exactly one button shows when open: submit once any item is selected, otherwise

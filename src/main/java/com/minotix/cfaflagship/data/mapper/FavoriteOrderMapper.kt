@@ -5,8 +5,8 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.model.FavoriteOrder
 import com.minotix.cfaflagship.data.model.LineItemDisplayDetails
 import com.minotix.cfaflagship.data.model.LineItemEntity
-import com.minotix.cfaflagship.data.model.getTotalCalories
-import com.minotix.cfaflagship.data.model.getTotalRetailPrice
+import com.minotix.cfaflagship.data.model.totalCalories
+import com.minotix.cfaflagship.data.model.totalRetailPrice
 import com.minotix.cfaflagship.features.menu.model.MenuItemAvailability
 import com.minotix.cfaflagship.features.menu.model.UnavailabilityReason
 import com.minotix.cfaflagship.model.menu.AppFavoriteOrder
@@ -38,8 +38,8 @@ class FavoriteOrderMapper {
         iconID = R.drawable.ic_favorite_order,
         id = favoriteOrder.id,
         name = favoriteOrder.name,
-        price = favoriteOrder.lineItems.getTotalRetailPrice(),
-        calories = favoriteOrder.lineItems.getTotalCalories(),
+        price = favoriteOrder.lineItems.totalRetailPrice,
+        calories = favoriteOrder.lineItems.totalCalories,
         lineItems = toLineItemInfo(
             context,
             favoriteOrder.lineItems.size,

@@ -30,7 +30,7 @@ import com.minotix.cfaflagship.repository.entity.rewards.InboxMessageEntity
 import com.minotix.cfaflagship.repository.entity.user.UserAttribute
 import com.minotix.cfaflagship.repository.entity.user.UserEntity
 import com.minotix.cfaflagship.repository.entity.user.UserPhone
-import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
+import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl
 import io.realm.DynamicRealm
 import io.realm.DynamicRealmObject
 import io.realm.FieldAttribute
@@ -1335,7 +1335,7 @@ enum class RealmMigrations(
                             fieldName(StepDetailEntity::class.java, StepDetailEntity::id),
                             StepDetailEntity.createId(
                                 stepDetailEntity.getInt(fieldName(StepDetailEntity::class.java, StepDetailEntity::stepIdentifierOrdinal)),
-                                RestaurantId(restaurant.getString("restaurantId")),
+                                restaurant.getString("restaurantId"),
                                 pickupType.getInt(fieldName(RestaurantPickupType::class.java, RestaurantPickupType::pickupTypeOrdinal))
                             )
                         )
@@ -1442,7 +1442,7 @@ enum class RealmMigrations(
                             dailyHour.setString(
                                 fieldName(DailyWorkHours::class.java, DailyWorkHours::id),
                                 DailyWorkHours.createPrimaryKeyForRestaurant(
-                                    RestaurantId(restEntity.getString("restaurantId")),
+                                    restEntity.getString("restaurantId"),
                                     DayOfOperation.entries[dayOfWeekOrdinal]
                                 )
                             )
@@ -1493,7 +1493,7 @@ enum class RealmMigrations(
                             dailyHour.setString(
                                 fieldName(DailyDeliveryHours::class.java, DailyDeliveryHours::id),
                                 DailyDeliveryHours.createPrimaryKey(
-                                    RestaurantId(restEntity.getString("restaurantId")),
+                                    restEntity.getString("restaurantId"),
                                     dailyHour.getString(fieldName(DailyDeliveryHours::class.java, DailyDeliveryHours::day))
                                 )
                             )
@@ -2809,7 +2809,7 @@ enum class RealmMigrations(
         }
 
         @Suppress("NOTHING_TO_INLINE")
-        private inline fun <reified T> RealmObjectSchema.addField(name: String): RealmObjectSchema {
+        private inline fun <reified T : Any> RealmObjectSchema.addField(name: String): RealmObjectSchema {
             // Int maps to primitive int, while String has no primitive and falls back to its
             // class; REQUIRED makes the column non-null.
             return addField(name, T::class.javaPrimitiveType ?: T::class.java, FieldAttribute.REQUIRED)

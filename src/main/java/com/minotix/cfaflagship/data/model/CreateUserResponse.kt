@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.data.model
 
 import com.minotix.cfaflagship.core.extensions.tryOrNull
-import com.minotix.cfaflagship.networking.DXEResponseImpl
+import com.minotix.cfaflagship.error.DXEResponseImpl
 
 data class CreateUserResponse(val statusCode: String = "",
                               val statusMessage: String = "",

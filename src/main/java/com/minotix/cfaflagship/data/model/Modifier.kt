@@ -28,14 +28,14 @@ interface Modifier : RealmModel {
     /**
      * Example: quantity 2, retailPrice −0.5 and a non-Add action give 2 × −0.5 = −1.0.
      */
-    fun getTotalRetailPrice(): Double =
+    val totalRetailPrice: Double get() =
         quantity * (if (action == ModifierAction.Add) {
             Math.abs(retailPrice)
         } else {
             Math.abs(retailPrice) * -1
         })
 
-    fun getTotalCalories(): Int =
+    val totalCalories: Int get() =
         quantity * if (action == ModifierAction.Add) {
             calories
         } else {

@@ -41,7 +41,7 @@ open class PaymentAccount(@PrimaryKey var accountId: String = "",
             // Card type names match case-insensitively. accountResponse.cardType must be non-null
             // here. An unknown name makes the whole account null.
             val cardTypeOrdinal: CardType? = CardType.values().firstOrNull {
-                it.name.toLowerCase() == accountResponse.cardType!!.toLowerCase()
+                it.name.lowercase() == accountResponse.cardType!!.lowercase()
             }
 
             // A missing id becomes "" and missing last digits become "0000". Default flags and

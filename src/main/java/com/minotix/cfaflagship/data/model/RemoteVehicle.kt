@@ -16,8 +16,8 @@ data class RemoteVehicle(
             color = color ?: "",
             make = make ?: "",
             model = model ?: "",
-            colorIndex = Vehicle.Color.fromApiValue(color).ordinal,
-            modelIndex = Vehicle.Model.fromApiValue(model).ordinal
+            vehicleColorOrdinal = Vehicle.Color.fromApiValue(color).ordinal,
+            vehicleModelDescOrdinal = Vehicle.Model.fromApiValue(model).ordinal
         )
     }
 }

@@ -73,6 +73,7 @@ public open class RestaurantPickupType(
                 is FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyExternal -> "WhiteLabelDelivery"
                 FulfillmentMethod.OffSiteFulfillmentMethod.CFADelivery -> "Delivery"
                 FulfillmentMethod.Curbside -> "Curbside"
+                is FulfillmentMethod.OffSiteFulfillmentMethod.LittleBlueMenuDelivery -> "LittleBlueMenu"
             }
 
             // The uid is the restaurant id and the method name joined by a hyphen, so restaurant

@@ -140,7 +140,7 @@ class SharedPreferencesRepositoryImpl @Inject constructor(
     }
 
     // Emits the current value, then the looked-up value again each time the key changes.
-    private fun <T> observePreference(
+    private fun <T : Any> observePreference(
         key: String,
         defaultValue: T,
         lookup: (SharedPreferences, String, T) -> T

@@ -78,7 +78,7 @@ fun AlertIcon(
   modifier: Modifier = Modifier
 ) {
     DisplayImage(
-        source = icon,
+        displayImageSource = icon,
         contentDescription = "Alert dialog icon",
         modifier = modifier
             .size(dimensionResource(R.dimen.alert_image_dimen_50dp))
@@ -140,68 +140,11 @@ fun AlertContent(
         if (message != null) {
             message()
         }
-        AlertButtonControl(
-            primaryConfig = primaryButton,
-            secondaryConfig = secondaryButton,
-            buttonOrientation = buttonOrientation
-        )
+        AlertButtonControl(primaryButton, secondaryButton, buttonOrientation)
     }
 }
 
-@Composable
-fun AlertButtonControl(
-    primaryConfig: AlertButtonConfiguration,
-    secondaryConfig: AlertButtonConfiguration?,
-    buttonOrientation: ButtonOrientation = ButtonOrientation.Horizontal,
-) {
-    when (buttonOrientation) {
-        ButtonOrientation.Horizontal -> HorizontalAlertButtons(primaryConfig, secondaryConfig)
-        ButtonOrientation.Vertical -> VerticalAlertButtons(primaryConfig, secondaryConfig)
-    }
-}
-
-@Composable
-fun HorizontalAlertButtons(
-    primary: AlertButtonConfiguration,
-    secondary: AlertButtonConfiguration? = null
-) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(vertical = 20.dp),
-        horizontalArrangement = Arrangement.Start,
-        verticalAlignment = Alignment.Top
-    ) {
-        // Side by side, the secondary button comes first and the primary last. The 8dp gap exists
-        // only when there is a secondary button.
-        secondary?.let {
-            it.Horizontal()
-            Spacer(modifier = Modifier.size(8.dp))
-        }
-        primary.Horizontal()
-    }
-}
-
-@Composable
-fun VerticalAlertButtons(
-    primary: AlertButtonConfiguration,
-    secondary: AlertButtonConfiguration? = null
-) {
-    Column(
-        modifier = Modifier
-            .fillMaxWidth()
-            .padding(vertical = 20.dp),
-        verticalArrangement = Arrangement.Top,
-        horizontalAlignment = Alignment.Start
-    ) {
-        // Stacked, the order is reversed: primary on top, then secondary with its 8dp spacer.
-        primary.Vertical()
-        secondary?.let {
-            it.Vertical()
-            Spacer(modifier = Modifier.size(8.dp))
-        }
-    }
-}
+// The button row and column are AlertDialog.kt's AlertButtonControl, which draws them the same way.
 
 @Preview
 @Composable

@@ -27,10 +27,12 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import coil3.size.DisplayImage
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.TextField
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.dialogs.ButtonOrientation
 import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.design.ImageFromSource
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
@@ -158,8 +160,8 @@ fun AlertMessage(text: TextSource, modifier: Modifier = Modifier) {
 
 @Composable
 fun AlertIcon(image: ImageSource, modifier: Modifier = Modifier) {
-    DisplayImage(
-        image = image,
+    ImageFromSource(
+        imageSource = image,
         contentDescription = "Alert dialog icon",
         modifier = modifier
             .size(dimensionResource(R.dimen.alert_image_dimen_50dp))
@@ -181,10 +183,10 @@ fun HorizontalAlertButtons(
         // In a row the secondary button goes first and the primary last, which puts the primary on
         // the trailing side. The vertical layout uses the opposite order.
         secondary?.let {
-            it.Horizontal()
+            Box(Modifier.weight(1f)) { it.Horizontal() }
             Spacer(modifier = Modifier.size(8.dp))
         }
-        primary.Horizontal()
+        Box(Modifier.weight(1f)) { primary.Horizontal() }
     }
 }
 
@@ -217,7 +219,7 @@ fun VerticalAlertButtons(
 
 @Composable
 fun GenericWarningAlert(
-    onButtonClicked: () -> Unit,
+    onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
     errorDetails: ErrorDetails = ErrorDetails(
         StringResource(R.string.default_ui_error_title),
@@ -226,12 +228,12 @@ fun GenericWarningAlert(
 ) {
     // Since outside taps and back press are disabled, the OK button is the only way to close this
     // alert.
-    AlertDialog(onDismiss = onButtonClicked) {
+    AlertDialog(onDismiss = onDismiss) {
         MaterialTheme {
             AlertDialogContent(
                 primary = Generic(
                     text = StringResource(R.string.ok)
-                ) { onButtonClicked() },
+                ) { onDismiss() },
                 modifier = modifier,
                 alertTitle = { AlertTitle(errorDetails.title) },
                 alertDescription = { AlertMessage(errorDetails.message) }
@@ -263,7 +265,7 @@ fun OrderWarningAlert(
             secondary = secondaryButtonText?.let {
                 // The second button appears only when its text is non-null. Otherwise the dialog
                 // shows the primary button alone.
-                Picks(
+                Generic(
                     text = it,
                     onClick = onSecondaryClicked
                 )
@@ -349,7 +351,7 @@ fun InternalNameFavoriteAlert(
                 enabled = text.isNotBlank(),
                 onClick = { onSubmit(text) }
             ),
-            secondary = Picks(
+            secondary = Generic(
                 text = StringResource(R.string.cancel),
                 onClick = onCancel
             ),
@@ -361,7 +363,7 @@ fun InternalNameFavoriteAlert(
                     )
                 }
                 VerticalSpacer(4.dp)
-                CfaTextField(
+                TextField(
                     modifier = modifier.fillMaxWidth(),
                     value = text,
                     onValueChange = { text = it }
@@ -381,9 +383,9 @@ fun DuplicateFavoriteNameAlert(
         AlertDialogContent(
             primary = Generic(
                 text = StringResource(R.string.ok),
-                modifier = modifier,
                 onClick = onErrorResolved
             ),
+            modifier = modifier,
             alertTitle = {
                 AlertTitle(StringResource(R.string.favorite_item_duplicate_title))
             },
@@ -433,7 +435,7 @@ fun RetryAlert(
                     text = StringResource(R.string.ok),
                     onClick = onRetry
                 ),
-                secondary = Picks(
+                secondary = Generic(
                     text = StringResource(R.string.cancel),
                     onClick = onCancel
                 ),

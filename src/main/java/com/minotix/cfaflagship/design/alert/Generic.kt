@@ -12,6 +12,13 @@ data class Generic(
     override val text: TextSource,
     override val onClick: () -> Unit,
 ) : AlertButtonConfiguration {
+    // Read by Primary, which draws a disabled button while this is false.
+    var enabled: Boolean = true
+
+    constructor(text: TextSource, enabled: Boolean, onClick: () -> Unit) : this(text, onClick) {
+        this.enabled = enabled
+    }
+
 
     @Composable
     override fun Horizontal() {

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.Box
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -17,8 +20,12 @@ import com.minotix.cfaflagship.design.CfaTheme
 @Composable
 fun ComposeGallery(
     modifier: Modifier = Modifier,
+    gallery: @Composable () -> Unit = {},
     ) {
     CfaTheme {
+        Box(modifier = modifier.fillMaxSize()) {
+            gallery()
+        }
     }
 }
 
@@ -62,4 +69,10 @@ internal fun ShowcaseSection(
             }
         }
     }
+}
+
+// The space between two rows of a showcase section.
+@Composable
+private fun gallerySeparator(height: Int) {
+    Spacer(Modifier.height(height.dp))
 }

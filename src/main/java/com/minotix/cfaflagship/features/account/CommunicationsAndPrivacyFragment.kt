@@ -58,7 +58,7 @@ class CommunicationsAndPrivacyFragment : BaseFragment() {
     private lateinit var privacyRightsGroup: SettingsPrivacyPreferenceClickableTextView
     private lateinit var commPreferencesLabel: TextView
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         return ScreenPresentation.Default.CommunicationsAndPrivacyScreenPresentation
     }
 

@@ -27,7 +27,7 @@ class ModalChangeEmailActivity : SingleFragmentModalActivity(), ChangeEmailFragm
     }
 
     override fun createFragment(): Fragment = ChangeEmailFragment.newInstance(currentEmail = currentEmail)
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.ModalChangeEmailScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.ModalChangeEmailScreenPresentation
 
     /**
      * Opens the verify screen with the confirmed address, then closes this modal. The result is

@@ -27,5 +27,5 @@ class ModalVerifyChangedEmailActivity: SingleFragmentModalActivity() {
 
     override fun createFragment(): Fragment = VerifyChangedEmailFragment.newInstance(emailToBeVerified)
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.VerifyChangedEmailScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.VerifyChangedEmailScreenPresentation
 }

@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.SettingsSwitchView
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.features.views.FingerPrintAlert
@@ -85,7 +85,7 @@ class SettingsFragment : BaseFragment() {
 
     internal lateinit var fingerprintSwitch: SettingsSwitchView
 
-    override val screen = Screen.Default.SettingsScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Default.SettingsScreenPresentation
 
     override fun onCreateView(
             inflater: LayoutInflater,
@@ -245,7 +245,7 @@ class SettingsFragment : BaseFragment() {
 
     private fun showEmailPreferenceWebview() {
         navigationController.pushScreen(
-            Screen.Default.EmailPreferenceWebViewScreen,
+            ScreenPresentation.Default.EmailPreferenceWebViewScreenPresentation,
                 GenericWebViewFragment
                     .newInstance(
                             config.urls.updateEmailPrefs,

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.autorelease;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$AutoReleaseIntroModalScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 public final class AutoReleaseIntroModalActivity extends SingleFragmentModalActivity {
@@ -17,6 +17,6 @@ public final class AutoReleaseIntroModalActivity extends SingleFragmentModalActi
     @Override
     public final ScreenPresentation getScreenPresentation() {
         // The shared singleton presentation, so every instance of this modal reports the same one.
-        return ScreenPresentation$Modal$AutoReleaseIntroModalScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.AutoReleaseIntroModalScreenPresentation.INSTANCE;
     }
 }

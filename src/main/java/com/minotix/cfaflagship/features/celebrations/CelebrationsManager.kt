@@ -2,13 +2,12 @@ package com.minotix.cfaflagship.features.celebrations
 
 import android.os.Parcelable
 import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager.MemberCelebration
-import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl
 import com.minotix.cfaflagship.service.RewardsService
-import com.minotix.cfaflagship.service.RewardsServiceImpl
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.data.loyalty.model.rewards.OfferType
 import com.minotix.data.loyalty.model.rewards.RewardStatus
 import com.zenreno.ConnectException
+import kotlinx.coroutines.rx2.await
 import kotlinx.parcelize.Parcelize
 import timber.log.Timber
 import java.io.IOException
@@ -53,7 +52,7 @@ class CelebrationsManager(
         // whatever rewards data is already stored.
         var syncFailed = false
         try {
-            ((rewardsService as RewardsServiceImpl).rewardsRepo as RewardsRepositoryImpl).syncRewards(RewardStatus.available)
+            rewardsService.syncRewards(RewardStatus.available).await()
         } catch (e: ConnectException) {
             Timber.w("Sync loyalty failed $e")
             syncFailed = true
@@ -65,7 +64,7 @@ class CelebrationsManager(
         // Ensure that membership status is properly up-to-date, for Member Celebrations
         if (!syncFailed) {
             try {
-                (rewardsService as RewardsServiceImpl).syncMembershipStatus()
+                rewardsService.syncMembershipStatus()
             } catch (e: ConnectException) {
                 Timber.w("Sync loyalty failed $e")
             } catch (e: IOException) {
@@ -88,12 +87,11 @@ class CelebrationsManager(
         return when (celebration) {
             is Celebration.Reward -> {
                 val offerType = celebration.offerType
-                val rewardsRepository = (rewardsService as RewardsServiceImpl).rewardsRepo as RewardsRepositoryImpl
                 // A null offerType matches the latest unannounced reward of any type.
                 val reward = if (offerType != null) {
-                    rewardsRepository.getLatestUnannouncedRewardByOfferType(offerType)
+                    rewardsService.getLatestUnannouncedRewardByOfferType(offerType)
                 } else {
-                    rewardsRepository.getLatestUnannouncedReward()
+                    rewardsService.getLatestUnannouncedReward()
                 }
                 reward?.let { CelebrationModalType.Reward(it.uid) }
             }

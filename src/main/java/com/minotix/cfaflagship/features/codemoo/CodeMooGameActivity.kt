@@ -56,7 +56,7 @@ class CodeMooGameActivity : SingleFragmentModalActivity() {
 
 	override fun createFragment() = CodeMooGameFragment.newInstance(gameUrl)
 
-	override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.CodeMooGameWebViewScreenPresentation()
+	override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.CodeMooGameWebViewScreenPresentation()
 
 	// Keeps the root view above the navigation bar by using its inset as the bottom margin.
 	private fun updateBottomMarginFromNavBarInsets() {

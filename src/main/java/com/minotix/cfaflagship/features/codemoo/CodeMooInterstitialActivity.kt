@@ -41,5 +41,5 @@ class CodeMooInterstitialActivity : SingleFragmentModalActivity() {
 
 	override fun createFragment() = CodeMooInterstitialFragment.newInstance(uiModel)
 
-	override fun getScreenPresentation() = ScreenPresentation.Modal.CodeMooInterstitialScreenPresentation()
+	override val screenPresentation get() = ScreenPresentation.Modal.CodeMooInterstitialScreenPresentation()
 }

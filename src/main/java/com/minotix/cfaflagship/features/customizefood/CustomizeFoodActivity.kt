@@ -35,6 +35,7 @@ import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuItemId
 import com.minotix.data.menu.model.MenuItemType
+import com.minotix.data.menu.model.MenuTag
 import java.util.EnumSet
 import java.util.Objects
 import javax.inject.Inject
@@ -100,7 +101,7 @@ class CustomizeFoodActivity :
     @Inject lateinit var savedStateCallbacks: PrefsCache.SavedStateCallbacks
     @Inject lateinit var navigator: Navigator
 
-    private var variationTag: String? = null
+    private var variationTag: MenuTag? = null
 
     /**
      * Resolved on first access. Throws IllegalArgumentException if the intent lacks this extra.
@@ -186,11 +187,11 @@ class CustomizeFoodActivity :
             is NavigationAction.SelectItem -> {
                 when (navigationAction.directive.itemType) {
                     is MenuItemType.Beverage -> MealMenuDrinksTabPagerScreen(
-                        customizeDirective = navigationAction.directive,
+                        directive = navigationAction.directive,
                         restaurant = navigationAction.restaurant,
                     )
                     else -> MealMenuSidesScreen(
-                        customizeDirective = navigationAction.directive,
+                        directive = navigationAction.directive,
                         restaurant = navigationAction.restaurant,
                     )
                 }
@@ -288,10 +289,9 @@ class CustomizeFoodActivity :
         if (isRecommendedItem && variationTag != null) {
             Analytics.sendEvent(
                 AnalyticsTag.PersonalizedOrderRecommendationCustomized(
-                    Objects.requireNonNull(variationTag),
+                    variationTag!!,
                     0,
-                    toAvoidFeeType,
-                    null
+                    toAvoidFeeType
                 )
             )
         }

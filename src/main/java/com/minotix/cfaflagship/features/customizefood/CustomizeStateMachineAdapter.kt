@@ -1,12 +1,11 @@
 package com.minotix.cfaflagship.features.customizefood
 
-import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodState
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine
-import com.minotix.cfaflagship.customizefood.statemachine.Directive
+import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine.Directive
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.consumeEach
+import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
@@ -14,60 +13,56 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-class CustomizeStateMachineAdapter(private val stateMachine: CustomizeFoodStateMachine) {
+class CustomizeStateMachineAdapter(internal val stateMachine: CustomizeFoodStateMachine) {
 
     /**
-     * With no replay, directives emitted while nothing collects are dropped. Six extra slots let
-     * the state collector emit without waiting on a busy consumer.
+     * Sees the next directive before the screens do; a result that is no directive drops it.
      */
-    private val currentDirectiveFlow = MutableSharedFlow<Directive>(
-        extraBufferCapacity = 6
-    )
+    fun interface DirectiveConsumer {
+        operator fun invoke(directive: Directive): Any?
+    }
+
+    /**
+     * One replayed value, so a back press can read the most recent directive from replayCache
+     * even after it has been handed on.
+     */
+    val currentDirectiveFlow = MutableSharedFlow<Directive>(replay = 1)
     /**
      * Rendezvous channel: each send waits until the consumer takes the directive, so directives
      * are handled one at a time.
      */
-    private val directives = Channel<Any>(0)
+    private val _directives = Channel<Directive>(0)
+    val directives: ReceiveChannel<Directive> get() = _directives
 
     /**
-     * Invoked on a Dispatchers.IO thread. The default drops every directive.
+     * Invoked on a Dispatchers.IO thread. The default hands every directive on.
      */
-    var directiveConsumer: (Any) -> Unit = {}
+    var directiveConsumer = DirectiveConsumer { it }
 
     init {
-        val stateMachineScheduler = Dispatchers.Default
-        val consumerScheduler = Dispatchers.IO
+        val scope = CoroutineScope(Dispatchers.IO)
 
-        val scope = CoroutineScope(consumerScheduler)
-
-        // Forward only the directives the consumer has to act on.
+        // Forward only the directives no consumer has taken.
         currentDirectiveFlow
-            .map { directive ->
-                when (directive) {
-                    is Directive.ShowToast, is Directive.NavigateToSuspendedOrderablesScreen -> directive
-                    else -> null
-                }
-            }
+            .map(::consume)
             .filterNotNull()
-            .onEach(directives::send)
+            .onEach(_directives::send)
             .launchIn(scope)
 
         scope.launch {
-            launch {
-                stateMachine.createStateMachine().collect { newState ->
-                    val directive = (newState as? CustomizeFoodState.ActiveState)?.currentDirective
-                    if (directive != null) {
-                        currentDirectiveFlow.emit(directive)
-                    }
-                }
-            }
-            launch {
-                directives.consumeEach { directive ->
-                    directiveConsumer(directive)
-                    // Directive.None maps to null above, so it never reaches the consumer.
-                    currentDirectiveFlow.emit(Directive.None)
-                }
+            for (directive in stateMachine.directiveChannel) {
+                currentDirectiveFlow.emit(directive)
             }
         }
+    }
+
+    /**
+     * Each directive goes through the current consumer once, and then the consumer is reset, so
+     * a consumer set to drop a directive drops only the next one.
+     */
+    private fun consume(directive: Directive): Directive? {
+        val result = directiveConsumer(directive)
+        directiveConsumer = DirectiveConsumer { it }
+        return result as? Directive
     }
 }

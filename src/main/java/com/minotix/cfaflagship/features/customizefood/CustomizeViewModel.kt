@@ -65,8 +65,8 @@ class CustomizeViewModel(
     private val restaurantRepository: RestaurantRepository,
     private val menuRepository: MenuRepository,
     private val orderabilityChecker: CustomizationOrderabilityChecker,
-    private val dietaryPreferencesLoader: `StreamKt$Stream$3`,
-    private val loadingStatusManager: MemoryCacheService,
+    internal val dietaryPreferencesLoader: `StreamKt$Stream$3`,
+    internal val loadingStatusManager: MemoryCacheService,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
@@ -127,7 +127,7 @@ class CustomizeViewModel(
             null,
         )
 
-    private val _navigationAction = MutableStateFlow<NavigationAction?>(null)
+    internal val _navigationAction = MutableStateFlow<NavigationAction?>(null)
     val navigationAction = _navigationAction.asStateFlow()
 
     val orderabilityResult = F4(4, orderabilityChecker.orderabilityResults, this)
@@ -148,8 +148,8 @@ class CustomizeViewModel(
         private val customizeStateMachine: CustomizeFoodStateMachine,
         private val customizeStateMachineAdapter: CustomizeStateMachineAdapter,
         private val orderabilityChecker: CustomizationOrderabilityChecker,
-        private val dietaryPreferencesLoader: `StreamKt$Stream$3`,
-        private val loadingStatusManager: MemoryCacheService,
+        internal val dietaryPreferencesLoader: `StreamKt$Stream$3`,
+        internal val loadingStatusManager: MemoryCacheService,
         private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
         private val restaurantRepository: RestaurantRepository,
         private val menuRepository: MenuRepository,
@@ -191,6 +191,32 @@ class CustomizeViewModel(
                     initForFamilyMealItem(arguments, data)
 
                 else -> Unit
+            }
+        }
+
+        // Directives are handled one at a time in arrival order, within viewModelScope.
+        viewModelScope.launch {
+            for (directive in customizeStateMachineAdapter.directives) {
+                processDirective(directive)
+            }
+        }
+    }
+
+    private suspend fun processDirective(directive: CustomizeFoodStateMachine.Directive) {
+        _navigationAction.value = when (directive) {
+            is CustomizeFoodStateMachine.Directive.Customize -> NavigationAction.ProductDetails(directive)
+            is CustomizeFoodStateMachine.Directive.Pick -> {
+                val restaurant = getMenuBrowsingSessionData()?.restaurant ?: return
+                NavigationAction.SelectItem(directive, restaurant)
+            }
+            // Meals go to a review screen. A completed single item goes straight to the
+            // orderability check, whose result arrives through orderabilityResult.
+            is CustomizeFoodStateMachine.Directive.Complete -> {
+                if (!directive.state.isMeal) {
+                    finalizeCustomization()
+                    return
+                }
+                NavigationAction.ReviewMeal
             }
         }
     }
@@ -257,9 +283,9 @@ class CustomizeViewModel(
                 modifierState.modifiers.map { (tag, quantity) -> ModifierData(tag, quantity) },
                 familyMealCustomizationItem.addedModifiers,
                 modifierState.removedRecipeModifiers.map { ModifierData(it, 1) },
-                false,
-                false,
-                familyMealCustomizationItem,
+                isRecommendedItem = false,
+                isRewardItem = false,
+                familyMealCustomizationItem = familyMealCustomizationItem,
             ),
         )
         // Family meal state carries no reward or promotion ids.
@@ -271,9 +297,9 @@ class CustomizeViewModel(
             null,
             slotItemTypes,
             fulfilledItems,
-            emptyList(),
-            emptyList(),
-            familyMealCustomizationItem,
+            rewardItemIds = emptyList(),
+            promotionalItemIds = emptyList(),
+            familyMealCustomizationItem = familyMealCustomizationItem,
         )
         customizeStateMachine.updateWith(data.menu, state)
         customizeStateMachine.updateExistingCustomization(0)
@@ -348,8 +374,8 @@ class CustomizeViewModel(
                     modifierState.modifiers.map { (tag, quantity) -> ModifierData(tag, quantity) },
                     addedModifiers,
                     modifierState.removedRecipeModifiers.map { ModifierData(it, 1) },
-                    orderItem.isUsingReward,
-                    orderItem.isPromotionalItem,
+                    isRewardItem = orderItem.isUsingReward,
+                    isPromotionalItem = orderItem.isPromotionalItem,
                 )
             }
         } else {
@@ -378,8 +404,8 @@ class CustomizeViewModel(
                     modifierState.modifiers.map { (tag, quantity) -> ModifierData(tag, quantity) },
                     addedModifiers,
                     modifierState.removedRecipeModifiers.map { ModifierData(it, 1) },
-                    orderItem.isUsingReward,
-                    orderItem.isPromotionalItem,
+                    isRewardItem = orderItem.isUsingReward,
+                    isPromotionalItem = orderItem.isPromotionalItem,
                 ),
             )
         }
@@ -393,7 +419,7 @@ class CustomizeViewModel(
             variation.slots.map { it.itemType },
             fulfilledItems,
             rewardItemIds,
-            promotionItemIds,
+            promotionalItemIds = promotionItemIds,
         )
         // Same meal versus single-item split as in initForCustomizedMenuItem.
         if (state.isMeal) {
@@ -543,7 +569,6 @@ class CustomizeViewModel(
                 AnalyticsTag.PersonalizedOrderRecommendationCustomized(
                     state.variationTag,
                     state.quantity,
-                    null,
                     null,
                 ),
             )

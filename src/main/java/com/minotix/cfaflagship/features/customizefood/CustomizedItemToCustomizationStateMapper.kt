@@ -18,7 +18,7 @@ class CustomizedItemToCustomizationStateMapper {
          * Throws instead of returning null when the menu is null, no listing matches, or no
          * variation, slot or option matches the tags.
          */
-        fun CustomizedMenuItem.toCustomizationState(menu: Menu?): CustomizationState? {
+        fun toCustomizationState(customizedMenuItem: CustomizedMenuItem, menu: Menu?): CustomizationState = with(customizedMenuItem) {
             // A null menu yields a null listing, which ends in the IllegalArgumentException below.
             val listing: MenuListing? = menu?.getMenuListingFromSellableTag(menuTag)
             if (listing != null) {
@@ -87,7 +87,7 @@ class CustomizedItemToCustomizationStateMapper {
 
                                     // now, merge the original modifier state with changes
                                     var modifierState = originalModifierState.merge(
-                                        other = ModifierState(
+                                        state = ModifierState(
                                             modifiers = customizedItem.addedModifiers
                                                 .associate { modData -> modData.menuTag to modData.quantity },
                                             removedRecipeModifiers = customizedItem.removedRecipeModifiers.map { it.menuTag }
@@ -101,7 +101,7 @@ class CustomizedItemToCustomizationStateMapper {
                                     // user's additions.
                                     val addedItemModifiers = customizedItem.addedModifiers.map {
                                         ItemCustomization.ModifierData(
-                                            modifierTag = it.menuTag,
+                                            tag = it.menuTag,
                                             quantity = it.quantity
                                         )
                                     }
@@ -109,13 +109,13 @@ class CustomizedItemToCustomizationStateMapper {
                                     // Returns from the let lambda only, not from
                                     // toCustomizationState.
                                     return@let ItemCustomization(
-                                        selectedItemId = item.id,
-                                        selectedProductId = slot.itemProduct(itemId = item.id).id,
-                                        slotId = slot.itemType,
+                                        itemId = item.id,
+                                        productId = slot.itemProduct(itemId = item.id).id,
+                                        itemType = slot.itemType,
                                         itemTag = customizedItem.menuTag,
-                                        modifiers = modifierState.modifiers.entries.map { (tag, quantity) ->
+                                        allModifiers = modifierState.modifiers.entries.map { (tag, quantity) ->
                                             ItemCustomization.ModifierData(
-                                                modifierTag = tag,
+                                                tag = tag,
                                                 quantity = quantity
                                             )
                                         },
@@ -125,7 +125,7 @@ class CustomizedItemToCustomizationStateMapper {
                                             // every recipe modifier starts at 1 in the baseline
                                             // state.
                                             ItemCustomization.ModifierData(
-                                                modifierTag = it,
+                                                tag = it,
                                                 quantity = 1
                                             )
                                         },
@@ -151,7 +151,7 @@ class CustomizedItemToCustomizationStateMapper {
 
                     // now, merge the original modifier state with changes
                     var modifierState = originalModifierState.merge(
-                        other = ModifierState(
+                        state = ModifierState(
                             modifiers = this.addedModifiers
                                 .associate { modData -> modData.menuTag to modData.quantity },
                             removedRecipeModifiers = this.removedRecipeModifiers.map { it.menuTag }
@@ -162,7 +162,7 @@ class CustomizedItemToCustomizationStateMapper {
 
                     val addedItemModifiers = this.addedModifiers.map {
                         ItemCustomization.ModifierData(
-                            modifierTag = it.menuTag,
+                            tag = it.menuTag,
                             quantity = it.quantity
                         )
                     }
@@ -171,20 +171,20 @@ class CustomizedItemToCustomizationStateMapper {
                     // supplies the product id and slot type.
                     customizations = listOf(
                         ItemCustomization(
-                            selectedItemId = customizedItem.id,
-                            selectedProductId = predeterminedSlot.item.id,
-                            slotId = predeterminedSlot.item.itemType,
+                            itemId = customizedItem.id,
+                            productId = predeterminedSlot.item.id,
+                            itemType = predeterminedSlot.item.itemType,
                             itemTag = this.menuTag,
-                            modifiers = modifierState.modifiers.entries.map { (tag, quantity) ->
+                            allModifiers = modifierState.modifiers.entries.map { (tag, quantity) ->
                                 ItemCustomization.ModifierData(
-                                    modifierTag = tag,
+                                    tag = tag,
                                     quantity = quantity
                                 )
                             },
                             addedModifiers = addedItemModifiers,
                             removedModifiers = modifierState.removedRecipeModifiers.map {
                                 ItemCustomization.ModifierData(
-                                    modifierTag = it,
+                                    tag = it,
                                     quantity = 1
                                 )
                             },
@@ -194,12 +194,12 @@ class CustomizedItemToCustomizationStateMapper {
 
                 // slots lists the type of every slot in the chosen variation, in variation order.
                 return CustomizationState(
-                    listingId = listing.id,
-                    listingType = listing.itemType,
+                    menuListingId = listing.id,
+                    itemType = listing.itemType,
                     variationId = variation.id,
-                    tagId = variation.menuTag,
-                    slots = variation.slots.map { it.itemType },
-                    itemCustomizations = customizations,
+                    variationTag = variation.menuTag,
+                    requiredItems = variation.slots.map { it.itemType },
+                    fulfilledItems = customizations,
                 )
             } else {
                 // Reached when menu is null or no listing matches menuTag.

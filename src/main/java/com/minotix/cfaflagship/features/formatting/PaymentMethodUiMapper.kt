@@ -190,7 +190,7 @@ class PaymentMethodUiMapper {
     fun getAvailableBalanceString(order: Order?, availableBalance: Double): DisplayText? =
         order
             ?.total
-            ?.takeIf { it.isPositive && it.amount <= availableBalance }
+            ?.takeIf { it.isPositive() && it.amount <= availableBalance }
             ?.let { MonetaryAmount.ofUSD(availableBalance).formatted() }
             ?.let { DisplayText.of(R.string.ordering_confirmation_available_funds, it) }
 }

@@ -1058,7 +1058,7 @@ public class FamilyMealHubOnEventReference(
       var gotoNextEvent: kotlin.Boolean = true
           when(event) {
               com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionEvent.ChangeAddressClicked -> {
-                  if (viewModel.appStateRepository.isCurrentlyLoggedIn() && viewModel.dataState.userSavedAddressList.isNotEmpty()) {
+                  if (viewModel.appStateRepository.isCurrentlyLoggedIn && viewModel.dataState.userSavedAddressList.isNotEmpty()) {
                       val action = com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionAction.GoToScreen(
                           DeliveryAddressSelectionScreen
                       )

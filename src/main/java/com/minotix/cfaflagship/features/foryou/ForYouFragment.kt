@@ -78,49 +78,7 @@ class ForYouFragment : BaseFragment() {
         val activity = activity
         if (activity is RootActivity) {
             // Dependencies are pulled straight from the root activity's subcomponent.
-            val activitySubcomponent = activity.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
-            val appComponent = activitySubcomponent.appComponentImpl
-            val app = appComponent.app
-            errorHandler = appComponent.errorHandlerImpl()
-            logger = GSON
-            remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
-            applicationInfo = appComponent.appInfoProvider.get()
-            crashService = appComponent.bugsnagCrashServiceProvider.get()
-            appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
-            authFlowHost = activitySubcomponent.authFlowHostImplProvider.get()
-            vpnUsage = AppMultiCallback(app)
-            chromeCustomTabsLauncher = ChromeCustomTabsLauncher()
-            toolsScreenLauncher = ToolsScreenLauncherImpl()
-            deepLinkParser = activitySubcomponent.deepLinkParser()
-            navigator = activitySubcomponent.rootNavigationControllerProvider.get()
-            bottomTabNavigator = activitySubcomponent.rootNavigationControllerProvider.get()
-            viewModelFactory = ForYouViewModel.Factory(
-                ForYouCardManager(
-                    appComponent.appStateRepositoryImpl(),
-                    appComponent.rewardsServiceImplProvider.get(),
-                    appComponent.userServiceImplProvider.get(),
-                    appComponent.provideMoEngageSDKProvider.get(),
-                    appComponent.sharedPreferencesRepositoryImpl(),
-                    appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get(),
-                    `StreamKt$Stream$3`(app),
-                    ForYouCardMapper(
-                        GSON
-                    )
-                ),
-                appComponent.appStateRepositoryImpl(),
-                appComponent.rewardsDeepLinkHandlerProvider.get(),
-                appComponent.accountDeepLinkHandlerProvider.get(),
-                appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get(),
-                CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
-                `StreamKt$Stream$3`(
-                    ErrorHandlerImpl(),
-                    appComponent.appStateRepositoryImpl(),
-                    appComponent.appInfoProvider.get(),
-                    ToolsScreenLauncherImpl(),
-                    BuildConfig.BUILD_ENVIRONMENT
-                ),
-            )
+            activity.rootActivitySubcomponent.inject(this)
             super.onAttach(context)
         } else {
             error("Activity Subcomponent not set up for this fragment")

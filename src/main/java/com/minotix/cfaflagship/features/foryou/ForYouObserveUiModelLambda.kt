@@ -142,7 +142,7 @@ class ForYouObserveUiModelLambda(
                     } catch (e: ClassNotFoundException) {
                     }
                     val newValue: ForYouUiModel =
-                        if ((uiMapper.`$isSendClosed` as AppStateRepositoryImpl).isCurrentlyLoggedIn()) {
+                        if ((uiMapper.`$isSendClosed` as AppStateRepositoryImpl).isCurrentlyLoggedIn) {
                             // One type per configuration, including configurations without a
                             // forYou entry. Duplicates are kept.
                             val promotionTypes = promotionConfigurations.map { it.promotionType }
@@ -198,7 +198,7 @@ class ForYouObserveUiModelLambda(
                     MealReviewDataState.Loading -> MealReviewUiState.Loading
                     is MealReviewDataState.Loaded -> {
                         val mapper = viewModel.mapper
-                        val isLoggedIn: Boolean = viewModel.appStateRepository.isCurrentlyLoggedIn()
+                        val isLoggedIn: Boolean = viewModel.appStateRepository.isCurrentlyLoggedIn
                         val restaurant: Restaurant = mealReviewDataState.restaurant
                         val menu: Menu = mealReviewDataState.menu
                         val proteinDisplayMode: ProteinDisplayMode =

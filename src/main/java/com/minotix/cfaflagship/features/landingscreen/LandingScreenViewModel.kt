@@ -235,7 +235,7 @@ class LandingScreenViewModel(
                 else -> UpdateState.NoUpdate
             }
 
-            val currentlyLoggedIn = appStateRepository.isCurrentlyLoggedIn()
+            val currentlyLoggedIn = appStateRepository.isCurrentlyLoggedIn
             // Counts whole weeks and truncates. For example, 13 days gives 1 and 146 days gives
             // 20. The ">0" check therefore needs at least 7 days, and ">20" needs at least 21
             // weeks (147 days). The count uses the clock at rebuild time and only refreshes when
@@ -320,7 +320,7 @@ class LandingScreenViewModel(
                     // not visible, so the confirmation state and preferences reach the UI either
                     // way.
                     val isVisible = landingScreen != null && landingScreen.isVisible &&
-                        !promotionPreferences.landingDismissed && appStateRepository.isCurrentlyLoggedIn()
+                        !promotionPreferences.landingDismissed && appStateRepository.isCurrentlyLoggedIn
                     LandingScreenPromotionConfiguration(
                         isVisible,
                         promotionPreferences,
@@ -364,7 +364,7 @@ class LandingScreenViewModel(
             .launchIn(viewModelScope)
     }
 
-    private fun startPickupOrder(prediction: RestaurantPrediction.FulfillmentCategoryPrediction) {
+    internal fun startPickupOrder(prediction: RestaurantPrediction.FulfillmentCategoryPrediction) {
         startPickupOrderJob = viewModelScope.launch {
             loadingStatus.showLoadingSpinner(LoadingReason.ConfirmingLocation)
             // Each branch only sends a navigation input. Which screen opens depends on the
@@ -412,7 +412,7 @@ class LandingScreenViewModel(
         restaurantSelectionTrigger.events.send(ModalRestaurantSelectionActivity.Inputs(destination))
     }
 
-    private fun updateSessionWithPredictedRestaurantAndFulfillmentMethod(restaurant: Restaurant, fulfillmentMethod: FulfillmentMethod.OnSite) {
+    internal fun updateSessionWithPredictedRestaurantAndFulfillmentMethod(restaurant: Restaurant, fulfillmentMethod: FulfillmentMethod.OnSite) {
         viewModelScope.launch {
             loadingStatus.showLoadingSpinner(LoadingReason.UpdateSession)
             try {

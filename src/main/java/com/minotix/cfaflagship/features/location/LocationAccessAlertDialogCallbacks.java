@@ -5,14 +5,26 @@ package com.minotix.cfaflagship.features.location;
  */
 public interface LocationAccessAlertDialogCallbacks {
 
-    public abstract void onLocationAccessAlertEvent(LocationAlerts$UseCase useCase, LocationAccessAlertDialogCallbacks$Event event);
+    public abstract void onLocationAccessAlertEvent(LocationAlerts.UseCase useCase, Event event);
 
     /**
      * Overriding is optional; the default only rejects a null use case and otherwise does nothing.
      */
-    public default void onLocationAccessRefused(LocationAlerts$UseCase useCase) {
+    public default void onLocationAccessRefused(LocationAlerts.UseCase useCase) {
         useCase.getClass();
     }
 
-    public abstract void onLocationAccessGranted(LocationAlerts$UseCase useCase);
+    public abstract void onLocationAccessGranted(LocationAlerts.UseCase useCase);
+
+    /**
+     * Each of the three prompts has a Proceed and a Refuse value, so the values come in pairs.
+     */
+    enum Event {
+        ProceedWithLocationPermissionRequest,
+        RefuseLocationPermissionRequest,
+        ProceedWithEnableLocationPermissionInSettings,
+        RefuseEnableLocationPermissionInSettings,
+        ProceedWithEnableLocationServicesInSettings,
+        RefuseEnableLocationServicesInSettings
+    }
 }

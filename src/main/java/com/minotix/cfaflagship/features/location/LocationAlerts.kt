@@ -272,10 +272,10 @@ object LocationAlerts {
         LocationAccessAlertDialog.show(
             fragment = fragment,
             useCase = useCase,
-            alertContent = useCase.locationPermissionRequest,
-            proceedEvent = LocationAccessAlertDialogCallbacks.Event
+            useCase.locationPermissionRequest,
+            LocationAccessAlertDialogCallbacks.Event
                 .ProceedWithLocationPermissionRequest,
-            refuseEvent = LocationAccessAlertDialogCallbacks.Event
+            LocationAccessAlertDialogCallbacks.Event
                 .RefuseLocationPermissionRequest
         )
     }
@@ -291,10 +291,10 @@ object LocationAlerts {
         LocationAccessAlertDialog.show(
             fragment = fragment,
             useCase = useCase,
-            alertContent = useCase.locationPermissionInSettings,
-            proceedEvent = LocationAccessAlertDialogCallbacks.Event
+            useCase.locationPermissionInSettings,
+            LocationAccessAlertDialogCallbacks.Event
                 .ProceedWithEnableLocationPermissionInSettings,
-            refuseEvent = LocationAccessAlertDialogCallbacks.Event
+            LocationAccessAlertDialogCallbacks.Event
                 .RefuseEnableLocationPermissionInSettings
         )
     }
@@ -309,10 +309,10 @@ object LocationAlerts {
         LocationAccessAlertDialog.show(
             fragment = fragment,
             useCase = useCase,
-            alertContent = useCase.locationServicesInSettings,
-            proceedEvent = LocationAccessAlertDialogCallbacks.Event
+            useCase.locationServicesInSettings,
+            LocationAccessAlertDialogCallbacks.Event
                 .ProceedWithEnableLocationServicesInSettings,
-            refuseEvent = LocationAccessAlertDialogCallbacks.Event
+            LocationAccessAlertDialogCallbacks.Event
                 .RefuseEnableLocationServicesInSettings
         )
     }

@@ -23,11 +23,11 @@ import io.reactivex.rxkotlin.subscribeBy
 
 private typealias LocationAccessAlertChoice = LocationAccessAlertDialogCallbacks.Event
 
-class LocationAvailabilityManager(
+class LocationAvailabilityManager<F>(
   private val locationService: LocationService,
   private val activityResultService: ActivityResultService,
   private val prefsRepo: SharedPreferencesRepositoryImpl
-) {
+) where F : Fragment, F : LocationAccessAlertDialogCallbacks {
 
   private val disposables = CompositeDisposable()
 
@@ -65,7 +65,7 @@ class LocationAvailabilityManager(
     // Each origin prompts only once. If its flag is already set, the result comes straight from
     // the current permission and location-services state, with no dialog or system request.
     when (useCase.oneTimeRequestOrigin) {
-      OneTimeRequestOrigin.REWARDS_TAB -> {
+      OneTimeRequestOrigin.Rewards -> {
         if (prefsRepo.sharedPrefs.getBoolean("REWARDS_LOCATION_MODAL", false)) {
           onLocationAccessResolved(
             isAllowed = isLocationAccessCriteriaFulfilled(useCase.locationPermissionLevel),
@@ -74,7 +74,7 @@ class LocationAvailabilityManager(
           return
         }
       }
-      OneTimeRequestOrigin.MENU_TAB -> {
+      OneTimeRequestOrigin.Menu -> {
         if (prefsRepo.sharedPrefs.getBoolean("MENU_LOCATION_MODAL", false)) {
           onLocationAccessResolved(
             isAllowed = isLocationAccessCriteriaFulfilled(useCase.locationPermissionLevel),
@@ -83,7 +83,7 @@ class LocationAvailabilityManager(
           return
         }
       }
-      OneTimeRequestOrigin.ORDERING_OPTIONS -> {
+      OneTimeRequestOrigin.Ordering -> {
         if (prefsRepo.sharedPrefs.getBoolean("ORDERING_LOCATION_MODAL", false)) {
           onLocationAccessResolved(
             isAllowed = isLocationAccessCriteriaFulfilled(useCase.locationPermissionLevel),
@@ -101,13 +101,13 @@ class LocationAvailabilityManager(
     // The flag is stored before the flow starts, so a dismissed or refused prompt still counts as
     // shown.
     when (useCase.oneTimeRequestOrigin) {
-      OneTimeRequestOrigin.REWARDS_TAB -> {
+      OneTimeRequestOrigin.Rewards -> {
         prefsRepo.setPreferenceValue("REWARDS_LOCATION_MODAL", true)
       }
-      OneTimeRequestOrigin.MENU_TAB -> {
+      OneTimeRequestOrigin.Menu -> {
         prefsRepo.setPreferenceValue("MENU_LOCATION_MODAL", true)
       }
-      OneTimeRequestOrigin.ORDERING_OPTIONS -> {
+      OneTimeRequestOrigin.Ordering -> {
         prefsRepo.setPreferenceValue("ORDERING_LOCATION_MODAL", true)
       }
       null -> {
@@ -149,7 +149,7 @@ class LocationAvailabilityManager(
         )
       }
 
-      LocationAccessAlertDialogCallbacks.Event.ProceedWithGoToAppSettingsForLocationSettings -> {
+      LocationAccessAlertDialogCallbacks.Event.ProceedWithEnableLocationPermissionInSettings -> {
         val activity = currentActivity ?: return
         openSettingsPage(
           activity = activity,
@@ -163,7 +163,7 @@ class LocationAvailabilityManager(
       }
 
       LocationAccessAlertDialogCallbacks.Event.RefuseLocationPermissionRequest,
-      LocationAccessAlertDialogCallbacks.Event.RefuseGoToAppSettingsForLocationSettings,
+      LocationAccessAlertDialogCallbacks.Event.RefuseEnableLocationPermissionInSettings,
       LocationAccessAlertDialogCallbacks.Event.RefuseEnableLocationServicesInSettings -> {
         onLocationAccessResolved(isAllowed = false, useCase = useCase)
       }
@@ -179,7 +179,7 @@ class LocationAvailabilityManager(
     val useCase = currentUseCase ?: return
 
     val permissionReadiness = locationService
-      .locationPermissionsStateForCategory(category = useCase.locationPermissionLevel)
+      .locationPermissionsStateForCategory(useCase.locationPermissionLevel)
 
     when (permissionReadiness) {
       is LocationPermissionState.PermissionRequired -> {
@@ -189,9 +189,9 @@ class LocationAvailabilityManager(
           LocationAccessAlertDialog.show(
             fragment = fragment,
             useCase = useCase,
-            userAction = useCase.locationPermissionRequest,
-            proceedCallback = LocationAccessAlertChoice.ProceedWithLocationPermissionRequest,
-            cancelCallback = LocationAccessAlertChoice.RefuseLocationPermissionRequest
+            useCase.locationPermissionRequest,
+            LocationAccessAlertChoice.ProceedWithLocationPermissionRequest,
+            LocationAccessAlertChoice.RefuseLocationPermissionRequest
           )
           return
         }
@@ -206,9 +206,9 @@ class LocationAvailabilityManager(
           LocationAccessAlertDialog.show(
             fragment = fragment,
             useCase = useCase,
-            userAction = useCase.locationServicesInSettings,
-            proceedCallback = LocationAccessAlertChoice.ProceedWithEnableLocationServicesInSettings,
-            cancelCallback = LocationAccessAlertChoice.RefuseEnableLocationServicesInSettings
+            useCase.locationServicesInSettings,
+            LocationAccessAlertChoice.ProceedWithEnableLocationServicesInSettings,
+            LocationAccessAlertChoice.RefuseEnableLocationServicesInSettings
           )
           return
         }
@@ -221,11 +221,11 @@ class LocationAvailabilityManager(
   /**
    * True only when location services are on and the category needs no further permission.
    */
-  private fun isLocationAccessCriteriaFulfilled(
+  fun isLocationAccessCriteriaFulfilled(
     locationPermissionCategory: LocationPermissionCategory
   ): Boolean = locationService.isLocationServiceOn() &&
     locationService.locationPermissionsStateForCategory(
-      category = locationPermissionCategory
+      locationPermissionCategory
     ) is LocationPermissionState.NoPermissionRequired
 
   /**
@@ -235,7 +235,7 @@ class LocationAvailabilityManager(
     useCase: UseCase,
     locationPermissionCategory: LocationPermissionCategory
   ): Disposable = locationService
-    .requestLocationPermission(permissionLevelToRequest = locationPermissionCategory)
+    .requestLocationPermission(locationPermissionCategory)
     .subscribeBy(
       onError = {},
       onSuccess = {
@@ -253,9 +253,9 @@ class LocationAvailabilityManager(
   ): Disposable {
     return activityResultService
       .getResult(
-        activity = activity,
+        host = activity,
         intent = intent,
-        code = RequestCode.OPEN_LOCATION_SERVICES_SETTINGS
+        requestCode = RequestCode.OPEN_LOCATION_SERVICES_SETTINGS
       )
       .defaultSchedulers()
       .doFinally(closeAction)

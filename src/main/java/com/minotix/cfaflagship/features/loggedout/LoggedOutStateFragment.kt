@@ -29,7 +29,7 @@ abstract class LoggedOutStateFragment: BaseFragment() {
      */
     protected abstract val loggedOutScreen: ScreenPresentation.LoggedOutScreenPresentation?
 
-    final override fun getScreenPresentation(): ScreenPresentation =
+    final override val screenPresentation: ScreenPresentation get() =
         loggedOutScreen as? ScreenPresentation
             ?: error("Invalid Screen enum. Anything implementing LoggedOutScreen should be an instance of Screen itself.")
 

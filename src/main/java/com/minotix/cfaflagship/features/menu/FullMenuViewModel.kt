@@ -99,7 +99,7 @@ class FullMenuViewModel @Inject constructor(
         inputDataDisposable.dispose()
     }
 
-    private fun subscribeToInputData() {
+    internal fun subscribeToInputData() {
         // Each membership status emission reloads the menu data for the member's tier
         inputDataDisposable = rewardsService.observeMembershipStatus()
                 .defaultSchedulers()

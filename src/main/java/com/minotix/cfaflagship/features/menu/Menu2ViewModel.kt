@@ -85,10 +85,10 @@ internal class Menu2ViewModel(
     handle: SavedStateHandle,
     config: Config,
     private val orderabilityService: OrderabilityService,
-    private val menuBrowsingRepo: MenuBrowsingSessionRepositoryImpl,
-    private val restaurantRepo: RestaurantRepositoryImpl,
-    private val menuRepository: MenuRepositoryImpl,
-    private val menuService: MenuService,
+    internal val menuBrowsingRepo: MenuBrowsingSessionRepositoryImpl,
+    internal val restaurantRepo: RestaurantRepositoryImpl,
+    internal val menuRepository: MenuRepositoryImpl,
+    internal val menuService: MenuService,
     private val orderService: OrderServiceImpl,
     private val groupOrderService: GroupOrderService,
     private val rewardsService: RewardsService,
@@ -97,15 +97,15 @@ internal class Menu2ViewModel(
     private val personalizedMenuItemUiMapper: PersonalizedMenuItemUiMapper,
     private val personalizedMenuMapper: PersonalizedMenuMapper,
     private val menuItemAvailabilityValidator: MenuItemAvailabilityValidator,
-    private val remoteFeatureFlagService: RemoteFeatureFlagService,
+    internal val remoteFeatureFlagService: RemoteFeatureFlagService,
     private val menuCategoryNavigator: MenuCategoryNavigator,
-    private val deepLinkHandler: MenuDeepLinkHandler,
+    internal val deepLinkHandler: MenuDeepLinkHandler,
     private val menuAnalyticEventManager: MenuAnalyticEventManager,
     private val dispatcher: CoroutineDispatcher
 ) : RxViewModel() {
 
     private var loadAllDataJob: Job? = null
-    private val logger = GSON
+    internal val logger = GSON
     private val rootMenuUiMapper = RootMenuUiMapper(config.legal.prop65)
     private val menu2UiMapper = Menu2UiMapper()
     private val restaurantUiMapper = RestaurantUiMapper()
@@ -113,19 +113,19 @@ internal class Menu2ViewModel(
     private val orderCancellationMicroservice = OrderCancellationMicroservice(groupOrderService, orderService)
 
     val groupOrderCreatedResult = LatchRelay(LatchRelay.LatchState.Empty)
-    private val loadingStatusManager = LoadingStatusFlowManager()
+    internal val loadingStatusManager = LoadingStatusFlowManager()
 
-    private val _shouldShowOrderCancellationWarningResult = LatchRelay(LatchRelay.LatchState.Empty)
+    internal val _shouldShowOrderCancellationWarningResult = LatchRelay(LatchRelay.LatchState.Empty)
     val shouldShowOrderCancellationWarningResult = _shouldShowOrderCancellationWarningResult
 
-    private val _orderCanceledErrorResult = LatchRelay(LatchRelay.LatchState.Empty)
+    internal val _orderCanceledErrorResult = LatchRelay(LatchRelay.LatchState.Empty)
     val orderCanceledErrorResult = _orderCanceledErrorResult
 
-    private val action = MutableStateFlow<Menu2Action?>(null)
-    private val rootMenu = MutableStateFlow<RootMenuUiModel?>(null)
-    private val personalizedMenuItems = MutableStateFlow<List<MenuCardUiModel.PersonalizedMenuItemUiModel>?>(null)
-    private val campaignCards = MutableStateFlow<List<CampaignCardUiModel>?>(null)
-    private val failureMode = MutableStateFlow<Menu2UiState.Failure?>(null)
+    internal val action = MutableStateFlow<Menu2Action?>(null)
+    internal val rootMenu = MutableStateFlow<RootMenuUiModel?>(null)
+    internal val personalizedMenuItems = MutableStateFlow<List<MenuCardUiModel.PersonalizedMenuItemUiModel>?>(null)
+    internal val campaignCards = MutableStateFlow<List<CampaignCardUiModel>?>(null)
+    internal val failureMode = MutableStateFlow<Menu2UiState.Failure?>(null)
     /**
      * Personalized items come before campaign cards. A source that has not loaded (null)
      * contributes nothing, so cards appear as each source finishes.
@@ -136,7 +136,7 @@ internal class Menu2ViewModel(
     /**
      * Defaults to false when the argument is absent, which disables personalized items entirely.
      */
-    private val personalizedMenuExperienceEnabled = handle.get<Boolean>("personalized_menu_experience_enabled") ?: false
+    internal val personalizedMenuExperienceEnabled = handle.get<Boolean>("personalized_menu_experience_enabled") ?: false
 
     val uiModel = combine(
         action,
@@ -187,7 +187,7 @@ internal class Menu2ViewModel(
         }
     }
 
-    private fun handleEvent(event: Menu2Event) {
+    internal fun handleEvent(event: Menu2Event) {
         when (event) {
             is Menu2Event.AddToOrderClicked -> {
                 // Actions stay set until AcknowledgeAction clears them. Setting an action equal to

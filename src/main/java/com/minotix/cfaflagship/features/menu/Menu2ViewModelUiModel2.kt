@@ -576,7 +576,7 @@ class `Menu2ViewModel$uiModel$2`(
                     val navigator = viewModel.navigator
                     // Only a logged-in user with at least one saved address sees the saved-address
                     // list. Everyone else goes to address search.
-                    if (viewModel.appStateRepository.isCurrentlyLoggedIn() && viewModel.getDataState().userSavedAddressList.isNotEmpty()) {
+                    if (viewModel.appStateRepository.isCurrentlyLoggedIn && viewModel.getDataState().userSavedAddressList.isNotEmpty()) {
                         navigator.goTo(DeliveryAddressSelectionScreen)
                     } else {
                         navigator.goTo(AddressSearchScreen)

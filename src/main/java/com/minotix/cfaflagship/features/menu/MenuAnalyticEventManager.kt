@@ -33,8 +33,8 @@ import kotlinx.coroutines.rx2.awaitFirst
 import kotlin.coroutines.coroutineContext
 
 class MenuAnalyticEventManager(
-    private val analytics: IAnalytics,
-    private val orderItemCreator: OrderItemCreator,
+    internal val analytics: IAnalytics,
+    internal val orderItemCreator: OrderItemCreator,
     private val orderService: OrderService,
     private val restaurantRepo: RestaurantRepository,
     private val getUserDistanceToRestaurantService: GetUserDistanceToRestaurantService,

@@ -122,12 +122,12 @@ class MenuViewModel(
     savedStateHandle: SavedStateHandle,
     private val rootMenuUiMapper: RootMenuUiMapper,
     private val orderabilityService: OrderabilityServiceImpl,
-    private val menuBrowsingRepo: MenuBrowsingSessionRepository,
-    private val menuRepository: MenuRepository,
-    private val menuService: MenuService,
+    internal val menuBrowsingRepo: MenuBrowsingSessionRepository,
+    internal val menuRepository: MenuRepository,
+    internal val menuService: MenuService,
     private val orderService: OrderServiceImpl,
     private val groupOrderService: GroupOrderService,
-    private val rewardsService: RewardsService,
+    internal val rewardsService: RewardsService,
     private val campaignRepository: AppMultiCallback,
     private val campaignCardUiMapper: OneShotDisposable,
     private val personalizedMenuItemUiMapper: PersonalizedMenuItemUiMapper,
@@ -136,10 +136,10 @@ class MenuViewModel(
     private val daypartLockResolver: zzs,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
     private val deepLinkHandler: MenuDeepLinkHandler,
-    private val menuAnalyticEventManager: MenuAnalyticEventManager,
+    internal val menuAnalyticEventManager: MenuAnalyticEventManager,
     private val groupOrderUiMapper: GroupOrderUiMapper,
     private val dispatcher: CoroutineDispatcher,
-    private val clock: Clock
+    internal val clock: Clock
 ) : RxViewModel() {
 
     private val logger = GSON
@@ -148,12 +148,12 @@ class MenuViewModel(
      * The constructor throws IllegalArgumentException when the saved state has no restaurant under
      * this key.
      */
-    private val restaurant: Restaurant =
+    internal val restaurant: Restaurant =
         savedStateHandle.get<Restaurant>("menufragment.restaurant")
             ?: throw IllegalArgumentException("You must provide a restaurant to view the menu.")
 
     private val menuUiMapper = MenuUiMapper()
-    private val restaurantUiMapper = RestaurantUiMapper()
+    internal val restaurantUiMapper = RestaurantUiMapper()
 
     /**
      * The flag is read once at construction. A later change takes effect only in a new view model.
@@ -163,24 +163,24 @@ class MenuViewModel(
     private val orderCancellationMicroservice =
         OrderCancellationMicroservice(orderService, groupOrderService)
 
-    private val loadingStatusManager = MemoryCacheService(21)
+    internal val loadingStatusManager = MemoryCacheService(21)
 
     private val _shouldShowOrderCancellationWarningResult = LatchRelay<Unit>()
     val shouldShowOrderCancellationWarningResult: LatchRelay<Unit> = _shouldShowOrderCancellationWarningResult
 
-    private val _shouldShowGroupOrderCancellationWarningResult = LatchRelay<Unit>()
+    internal val _shouldShowGroupOrderCancellationWarningResult = LatchRelay<Unit>()
     val shouldShowGroupOrderCancellationWarningResult: LatchRelay<Unit> = _shouldShowGroupOrderCancellationWarningResult
 
-    private val _groupOrderCanceledErrorResult = LatchRelay<StringResource>()
+    internal val _groupOrderCanceledErrorResult = LatchRelay<StringResource>()
     val groupOrderCanceledErrorResult: LatchRelay<StringResource> = _groupOrderCanceledErrorResult
 
     private val _orderCanceledErrorResult = LatchRelay<StringResource>()
     val orderCanceledErrorResult: LatchRelay<StringResource> = _orderCanceledErrorResult
 
-    private val action = MutableStateFlow<MenuAction?>(null)
-    private val rootMenu = MutableStateFlow<PersistentList<RootMenuItemUiModel>?>(null)
-    private val personalizedMenuItems = MutableStateFlow<List<MenuCardUiModel>?>(null)
-    private val promotedMenuCards = MutableStateFlow<List<MenuCardUiModel>?>(null)
+    internal val action = MutableStateFlow<MenuAction?>(null)
+    internal val rootMenu = MutableStateFlow<PersistentList<RootMenuItemUiModel>?>(null)
+    internal val personalizedMenuItems = MutableStateFlow<List<MenuCardUiModel>?>(null)
+    internal val promotedMenuCards = MutableStateFlow<List<MenuCardUiModel>?>(null)
 
     private val menuCardItems =
         combine(personalizedMenuItems, promotedMenuCards) { personalizedMenuCards, promotedCards ->
@@ -194,17 +194,17 @@ class MenuViewModel(
             }
         }
 
-    private val failureMode = MutableStateFlow<MenuFailureMode?>(null)
-    private val alert = MutableStateFlow<MenuAlertUiModel?>(null)
+    internal val failureMode = MutableStateFlow<MenuFailureMode?>(null)
+    internal val alert = MutableStateFlow<MenuAlertUiModel?>(null)
 
     private var loadAllDataJob: Job? = null
 
     private var breakfastEndRefreshJob: Job? = null
 
     @Volatile
-    private var menuCache: Menu? = null
+    internal var menuCache: Menu? = null
 
-    private var hasSeenBreakfastEndingAlert = false
+    internal var hasSeenBreakfastEndingAlert = false
 
     /**
      * combine with six flows goes through the array overload, so the values arrive untyped. Each
@@ -290,7 +290,7 @@ class MenuViewModel(
         }
     }
 
-    private fun handleEvent(event: MenuEvent) {
+    internal fun handleEvent(event: MenuEvent) {
         when (event) {
             // The action flow keeps its last value. Clearing it prevents a new collector from
             // replaying an action that was already handled.
@@ -532,7 +532,7 @@ class MenuViewModel(
         }
     }
 
-    private suspend fun loadRootMenu(
+    internal suspend fun loadRootMenu(
         restaurant: Restaurant,
         menu: Menu,
         membershipTier: MembershipTier,
@@ -882,7 +882,7 @@ class MenuViewModel(
         promotedMenuCards.value = uiModels
     }
 
-    private suspend fun loadPersonalizedMenuItems(
+    internal suspend fun loadPersonalizedMenuItems(
         restaurant: Restaurant,
         fulfillmentMethod: FulfillmentMethod,
         menu: Menu
@@ -1285,12 +1285,12 @@ class MenuViewModel(
     class Factory(
         private val rootMenuUiMapper: RootMenuUiMapper,
         private val orderabilityService: OrderabilityServiceImpl,
-        private val menuBrowsingRepo: MenuBrowsingSessionRepository,
-        private val menuRepository: MenuRepository,
-        private val menuService: MenuService,
+        internal val menuBrowsingRepo: MenuBrowsingSessionRepository,
+        internal val menuRepository: MenuRepository,
+        internal val menuService: MenuService,
         private val orderService: OrderServiceImpl,
         private val groupOrderService: GroupOrderService,
-        private val rewardsService: RewardsService,
+        internal val rewardsService: RewardsService,
         private val campaignRepository: AppMultiCallback,
         private val campaignCardUiMapper: OneShotDisposable,
         private val personalizedMenuItemUiMapper: PersonalizedMenuItemUiMapper,
@@ -1299,10 +1299,10 @@ class MenuViewModel(
         private val daypartLockResolver: zzs,
         private val remoteFeatureFlagService: RemoteFeatureFlagService,
         private val deepLinkHandler: MenuDeepLinkHandler,
-        private val menuAnalyticEventManager: MenuAnalyticEventManager,
+        internal val menuAnalyticEventManager: MenuAnalyticEventManager,
         private val groupOrderUiMapper: GroupOrderUiMapper,
         private val dispatcher: CoroutineDispatcher,
-        private val clock: Clock,
+        internal val clock: Clock,
     ) : AssistedSavedStateViewModelFactory {
         /**
          * Builds a new MenuViewModel on every call, and only the handle differs between them. All

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import androidx.fragment.app.Fragment
 
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.views.AddTipFragment
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
@@ -14,7 +14,7 @@ class ModalAddTipActivity: SingleFragmentModalActivity() {
         return AddTipFragment.newInstance()
     }
 
-    override fun getScreen(): Screen = Screen.Modal.ModalAddTipScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.ModalAddTipScreenPresentation
 
     companion object {
         private const val TIP_AMOUNT_DEFAULT = 0.0

@@ -1,7 +1,8 @@
 package com.minotix.cfaflagship.features.myorder;
 
 /**
- * Declares no members, so implementing it adds no required methods.
+ * Navigation from the cart; MyOrderNavigatorImpl implements it.
  */
 public interface MyOrderCartNavigator {
+    void resetOrderTabStack();
 }

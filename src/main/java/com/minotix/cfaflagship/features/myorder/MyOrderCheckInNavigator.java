@@ -1,7 +1,14 @@
 package com.minotix.cfaflagship.features.myorder;
 
+import com.minotix.cfaflagship.ui.checkin.model.CheckInTerminalErrorReason;
+
 /**
- * Declares no members, so implementing it adds no required methods.
+ * Navigation from check-in; MyOrderNavigatorImpl implements it.
  */
 public interface MyOrderCheckInNavigator {
+    void resetOrderTabStack();
+
+    void onTerminalError(CheckInTerminalErrorReason reason);
+
+    void sendDismissChangeDestinationAnalytic();
 }

@@ -1,7 +1,10 @@
 package com.minotix.cfaflagship.features.myorder;
 
 /**
- * Declares no members, so implementing it adds no required methods.
+ * Navigation from the order confirmation; MyOrderNavigatorImpl implements it.
  */
 public interface MyOrderConfirmationNavigator {
+    void resetOrderTabStack();
+
+    void reinitializeStackForCheckIn();
 }

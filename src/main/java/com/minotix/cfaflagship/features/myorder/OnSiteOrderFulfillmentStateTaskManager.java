@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.features.menu.MenuViewModel$$ExternalSyntheticLam
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.AutoReleaseNotificationManager;
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManager;
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManagerImpl;
-import com.minotix.cfaflagship.service.NotificationService$NotificationType;
+import com.minotix.cfaflagship.service.NotificationService;
 import com.minotix.cfaflagship.service.NotificationServiceImpl;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.order.OrderServiceImpl;
@@ -57,7 +57,7 @@ public final class OnSiteOrderFulfillmentStateTaskManager {
     }
 
     public final void cancelGeofenceNotification(Context context) {
-        NotificationService$NotificationType type = NotificationService$NotificationType.Geofence;
+        NotificationService.NotificationType type = NotificationService.NotificationType.Geofence;
         // With no notification service, the cancel is skipped, but the geofence notification
         // service is still stopped.
         NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
@@ -91,7 +91,7 @@ public final class OnSiteOrderFulfillmentStateTaskManager {
         // Each call subscribes again, so repeated calls add another timer observer.
         disposables.add(initializeOrderResetTimer(context));
         if (orderWasCheckedIn) {
-            NotificationService$NotificationType type = NotificationService$NotificationType.SuccessfulCheckIn;
+            NotificationService.NotificationType type = NotificationService.NotificationType.SuccessfulCheckIn;
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             if (notificationManager != null) {
                 notificationManager.cancel(type.id);

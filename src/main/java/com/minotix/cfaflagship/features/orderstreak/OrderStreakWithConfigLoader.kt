@@ -21,7 +21,7 @@ class OrderStreakWithConfigLoader @Inject constructor(
 
         return config?.let {
             OrderStreakWithConfig(
-                orderStreak = orderStreakApi.getOrderStreaks(config.promotionId).firstOrNull(),
+                streak = orderStreakApi.getOrderStreaks(config.promotionId).firstOrNull(),
                 config = config
             )
         }

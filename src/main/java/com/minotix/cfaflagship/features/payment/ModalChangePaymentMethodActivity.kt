@@ -1,24 +1,17 @@
 package com.minotix.cfaflagship.features.payment
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
 import androidx.core.os.bundleOf
 
-import coil3.memory.MemoryCacheService
-
 import com.minotix.cfaflagship.CFAApplication
-import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
-import com.minotix.cfaflagship.core.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.ChoosePaymentMethodScreenPresentation
 import com.minotix.cfaflagship.features.account.view.ManagePaymentMethodsFragment
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
-import com.minotix.cfaflagship.sdk.bugsnag.BugsnagFragmentLifecycleCallbacks
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK
 import com.minotix.cfaflagship.service.GooglePayService
@@ -31,9 +24,10 @@ import com.aldabex.mobile.fortersdk.n4
  */
 class ModalChangePaymentMethodActivity : BaseFragmentActivity(R.layout.activity_change_payment_method) {
 
-    lateinit var activitySubcomponent: DaggerAppComponent.CateringActivitySubcomponentImpl
+    lateinit var activitySubcomponent: ModalChangePaymentSubcomponent
     lateinit var payPalSDK: PayPalSDK
     lateinit var navigator: ModalChangePaymentNavigator
+    lateinit var googlePayService: GooglePayService
 
     override val rootConstraintLayoutId = R.id.activity_change_payment_root
     override val toolbarId: Int = R.id.activity_change_payment_fragment_toolbar
@@ -44,20 +38,10 @@ class ModalChangePaymentMethodActivity : BaseFragmentActivity(R.layout.activity_
      * assigned here before those run.
      */
     override fun injectDependencies() {
-        val objectGraph: DaggerAppComponent.AppComponentImpl = CFAApplication.objectGraph(this)
-        val memoryCacheService = MemoryCacheService(this) { this }
-        val appComponentImpl = objectGraph.appComponentImpl
-        activitySubcomponent = DaggerAppComponent.CateringActivitySubcomponentImpl(appComponentImpl, memoryCacheService, 1)
-
-        logger = GSON
-        snackbarManager = activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-        remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponentImpl.appInfoProvider.get() as ApplicationInfo
-        bugsnagFragmentCallbacks = BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get() as CrashService)
-        navigator = activitySubcomponent.realToolbarIconClickManagerProvider.get() as ModalChangePaymentNavigator
-        payPalSDK = activitySubcomponent.defaultNavigationControllerProvider.get() as PayPalSDK
-        // Obtained from the provider without keeping the value
-        activitySubcomponent.locationServiceImplProvider.get() as GooglePayService
+        // The toolbar is read when the module first provides it, after the base views are set up.
+        activitySubcomponent = CFAApplication.objectGraph(this)
+            .changePaymentMethodActivitySubcomponent(BaseFragmentActivityModule(this) { toolbar })
+        activitySubcomponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -106,5 +90,19 @@ class ModalChangePaymentMethodActivity : BaseFragmentActivity(R.layout.activity_
         super.onResume()
         val intent = intent
         (payPalSDK as RealPayPalSDK).processIncomingIntent(intent)
+    }
+
+    companion object {
+        /**
+         * onCreate reads the list state back as its ordinal and the reload amount under these keys.
+         */
+        fun createIntent(
+            context: Context,
+            listState: PaymentMethodListState = PaymentMethodListState.Manage,
+            reloadAmount: Int = 0
+        ): Intent = Intent(context, ModalChangePaymentMethodActivity::class.java).apply {
+            putExtra("list_state_extra", listState.ordinal)
+            putExtra("reload_amount_extra", reloadAmount)
+        }
     }
 }

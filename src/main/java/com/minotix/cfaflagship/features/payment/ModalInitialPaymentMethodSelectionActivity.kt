@@ -5,7 +5,7 @@ import android.content.Intent
 
 import androidx.fragment.app.Fragment
 
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.InitialPaymentMethodSelectionFragment
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
@@ -37,8 +37,8 @@ class ModalInitialPaymentMethodSelectionActivity : SingleFragmentModalActivity()
         return InitialPaymentMethodSelectionFragment.newInstance()
     }
 
-    override fun getScreen(): Screen {
+    override val screenPresentation: ScreenPresentation get() {
         // Reported as the choose-payment-method modal screen.
-        return Screen.Modal.ChoosePaymentMethodScreen
+        return ScreenPresentation.Modal.ChoosePaymentMethodScreenPresentation
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.databinding.FragmentLocationPermissionPrimerBinding
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 
 import javax.inject.Inject
 
@@ -38,7 +38,7 @@ class LocationPermissionPrimerFragment : BaseFragment() {
         super.onAttach(context)
     }
 
-    override val screen: Screen = Screen.Modal.PrimingModalScreen.LocationPermissionPrimerScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.LocationPermissionPrimerScreenPresentation
 
     override fun onCreateView(
         inflater: LayoutInflater,

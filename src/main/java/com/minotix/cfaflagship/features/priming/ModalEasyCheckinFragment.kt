@@ -9,7 +9,7 @@ import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -18,7 +18,7 @@ class ModalEasyCheckinFragment : BaseFragment() {
     @Inject
     lateinit var navigator: EasyCheckInPrimingNavigator
 
-    override val screen: Screen = Screen.Modal.PrimingModalScreen.EasyCheckinScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.EasyCheckinScreenPresentation
     private lateinit var rootView: View
 
     //<editor-fold desc="Lifecycle methods">

@@ -29,7 +29,7 @@ class PromotionInterstitialActivity : SingleFragmentModalActivity() {
         }
     }
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.DigitalBeOurGuestInfoPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.DigitalBeOurGuestInfoPresentation
 
     companion object {
         /**

@@ -26,7 +26,8 @@ import com.minotix.cfaflagship.design.TitleTopBar
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.DigitalBeOurGuestInfoPresentation
-import com.minotix.cfaflagship.features.promotions.codemoo.CodeMooGameActivity
+import com.minotix.cfaflagship.features.codemoo.CodeMooActivityResult
+import com.minotix.cfaflagship.features.codemoo.CodeMooGameActivity
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -35,6 +36,7 @@ import com.minotix.cfaflagship.ui.promotions.PromotionInterstitialLegalFooter
 import com.minotix.cfaflagship.ui.promotions.PromotionInterstitialScreen
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialAction
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialEvent
+import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import com.zenreno.http.`StreamKt$Stream$3`
 import com.aldabex.mobile.auth.B
 import dagger.internal.Provider
@@ -87,7 +89,15 @@ class PromotionInterstitialFragment : BaseFragment() {
      */
     private val codeMooGameLauncher = registerForActivityResult(
         CodeMooGameActivity.Contract,
-        { result -> finishAndNavigate(result) }
+        { result ->
+            finishAndNavigate(
+                if ((result as? ActivityResult.ResultOk)?.output == CodeMooActivityResult.GoToRewards) {
+                    PromotionActivityResult.GoToRewards
+                } else {
+                    PromotionActivityResult.Close
+                }
+            )
+        }
     )
 
     override fun onCreateView(
@@ -122,7 +132,7 @@ class PromotionInterstitialFragment : BaseFragment() {
                 null,
                 {
                     PromotionInterstitialLegalFooter(
-                        onTermsClick = { uiModel.eventSink(PromotionInterstitialEvent.ExternalLinkClick) },
+                        onTermsClick = { uiModel.eventSink(PromotionInterstitialEvent.TermsAndConditionsClick) },
                         onPrivacyPolicyClick = { uiModel.eventSink(PromotionInterstitialEvent.PrivacyPolicyClick) },
                     )
                 }

@@ -29,7 +29,7 @@ class PromotionInterstitialViewModel(
      * ViewModel.
      */
     private val _uiModel: MutableStateFlow<PromotionInterstitialUiModel> =
-        MutableStateFlow(PromotionInterstitialUiModel(info = info, eventSink = ::onEvent))
+        MutableStateFlow(PromotionInterstitialUiModel(promotionInterstitialInfo = info, eventSink = ::onEvent))
 
     val uiModel: StateFlow<PromotionInterstitialUiModel> = _uiModel.asStateFlow()
 
@@ -54,13 +54,16 @@ class PromotionInterstitialViewModel(
                     promotionType = event.promotionType
                 )
             )
-            is PromotionInterstitialEvent.ExternalLinkClick ->
+            is PromotionInterstitialEvent.TermsAndConditionsClick ->
                 emitAction(PromotionInterstitialAction.LaunchTermsAndConditions)
             is PromotionInterstitialEvent.PrivacyPolicyClick ->
                 emitAction(PromotionInterstitialAction.LaunchPrivacyPolicy)
-            is PromotionInterstitialEvent.GoBackClick ->
+            is PromotionInterstitialEvent.CloseScreenClick ->
                 emitAction(PromotionInterstitialAction.CloseScreen)
             PromotionInterstitialEvent.InterstitialShown -> { /* no-op */ }
+            // Nothing on this screen asks for the confirmation alert.
+            PromotionInterstitialEvent.ShowConfirmationAlert,
+            PromotionInterstitialEvent.CancelConfirmationAlert -> Unit
         }
     }
 

@@ -10,5 +10,5 @@ import com.minotix.cfaflagship.core.ui.DisplayText
 @StabilityInferred(parameters = 1)
 data class QrScanningUiModel(
     val flashlightText: DisplayText? = DisplayText
-        .ofResource(R.string.qr_code_scanning_flashlight_button_turn_on),
+        .of(R.string.qr_code_scanning_flashlight_button_turn_on),
 )

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$OrderReceiptScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 import kotlin.Pair;
@@ -28,6 +28,6 @@ public final class OrderReceiptActivity extends SingleFragmentModalActivity {
 
     @Override
     public ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$OrderReceiptScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.OrderReceiptScreenPresentation.INSTANCE;
     }
 }

@@ -101,9 +101,8 @@ class OrderReceiptFragment : BaseFragment(), FeesDescriptionAlertListener {
         }
     }
 
-    override fun getScreenPresentation(): ScreenPresentation {
-        return ScreenPresentation.Modal.OrderReceiptScreenPresentation
-    }
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.OrderReceiptScreenPresentation
 
     /**
      * Dependencies are assigned before super.onAttach, so they are in place before any later

@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.core.extensions.TextExtensionsKt;
 import com.minotix.cfaflagship.core.ui.text.ComposeAnnotatedString;
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.features.statements.StatementGenerator$Companion;
+import com.minotix.cfaflagship.features.statements.StatementGenerator;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 import com.minotix.cfaflagship.infrastructure.TextSource;
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount;
@@ -38,7 +38,7 @@ import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptDetailsUiModel;
 import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptLineItemUiModel;
 import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptUiModel;
 import com.minotix.cfaflagship.ui.statements.AdditionalFeeAlertKt;
-import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel$Total;
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel;
 import com.minotix.data.menu.model.FavoriteOrder;
 import com.minotix.data.menu.model.MenuTag;
 import com.minotix.data.menu.model.RawModifier;
@@ -179,10 +179,10 @@ public final class OrderReceiptUiMapper {
                 java.util.Set mealRemovedSet = CollectionsKt.toSet(mealRemovedComparison);
                 // Meal sub-items are compared without a nested meal set. Only top-level items
                 // carry the set of their meal helpers.
-                mealHelpers.add(new FavoriteOrderComparator$FavoriteComparisonHelper(mealMenuTag, mealAddedSet, mealRemovedSet));
+                mealHelpers.add(new FavoriteOrderComparator.FavoriteComparisonHelper(mealMenuTag, mealAddedSet, mealRemovedSet));
             }
             java.util.Set mealSet = CollectionsKt.toSet(mealHelpers);
-            orderItemHelpers.add(new FavoriteOrderComparator$FavoriteComparisonHelper(menuTag, addedSet, removedSet, mealSet));
+            orderItemHelpers.add(new FavoriteOrderComparator.FavoriteComparisonHelper(menuTag, addedSet, removedSet, mealSet));
         }
 
         // Ends with favoriteOrder null when the list is empty or no favorite matches.
@@ -226,10 +226,10 @@ public final class OrderReceiptUiMapper {
                         mealRemovedComparison.add(KClasses.toFavoriteComparisonModifier(modifier));
                     }
                     java.util.Set mealRemovedSet = CollectionsKt.toSet(mealRemovedComparison);
-                    mealHelpers.add(new FavoriteOrderComparator$FavoriteComparisonHelper(mealMenuTag, mealAddedSet, mealRemovedSet));
+                    mealHelpers.add(new FavoriteOrderComparator.FavoriteComparisonHelper(mealMenuTag, mealAddedSet, mealRemovedSet));
                 }
                 java.util.Set mealSet = CollectionsKt.toSet(mealHelpers);
-                favoriteItemHelpers.add(new FavoriteOrderComparator$FavoriteComparisonHelper(menuTag, addedSet, removedSet, mealSet));
+                favoriteItemHelpers.add(new FavoriteOrderComparator.FavoriteComparisonHelper(menuTag, addedSet, removedSet, mealSet));
             }
             // A favorite matches when it has as many line items as the order and every favorite
             // item equals some order item. Item order does not matter, and the first matching
@@ -428,10 +428,10 @@ public final class OrderReceiptUiMapper {
             // original price.
             lineItemModels.add(new OrderReceiptLineItemUiModel(itemNameText, composeAnnotatedString, orderItem.getTenderedPrice().compareTo(orderItem.getOriginalPrice()) < 0, orderItem.getOriginalPrice(), orderItem.getTenderedPrice()));
         }
-        MediaSourceList statement = StatementGenerator$Companion.from(order, isAdditionalFeeUiEnabled);
+        MediaSourceList statement = StatementGenerator.Companion.from(order, isAdditionalFeeUiEnabled);
         // The estimated total is appended after the generated statement lines, so it always
         // appears last.
-        StatementLineItemUiModel$Total total = new StatementLineItemUiModel$Total(new StringResource(R.string.receipt_estimated_order_total), (MonetaryAmount) statement.mediaSourceByMediaPeriod);
+        StatementLineItemUiModel.Total total = new StatementLineItemUiModel.Total(new StringResource(R.string.receipt_estimated_order_total), (MonetaryAmount) statement.mediaSourceByMediaPeriod);
         List statementLineItems = CollectionsKt.plus(statement.generateStatementLineItems(), total);
         LinkedHashMap feeDescriptions = AdditionalFeeAlertKt.prebuildDescriptionsWithData(order);
         // The zoned time is computed again from the same instant and zone, so it matches the time

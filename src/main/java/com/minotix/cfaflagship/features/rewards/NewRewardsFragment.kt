@@ -67,7 +67,7 @@ class NewRewardsFragment : BaseFragment() {
      * has injected it.
      */
     val viewModel: NewRewardsViewModel by viewModels { viewModelFactory }
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         arguments?.getString("screen", null)
         return ScreenPresentation.Default.NewRewardsScreenPresentation
     }

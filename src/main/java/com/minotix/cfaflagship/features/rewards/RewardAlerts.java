@@ -10,14 +10,14 @@ import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog;
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2;
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 
 public abstract class RewardAlerts {
   public static void showRedeemRewardErrorDialog(Fragment fragment, String errorMessage) {
     // The listener check comes only after the content is built. The dialog's callbacks are
     // delivered to the owning fragment.
-    AlertContent content = new AlertContent(new ImageSource$ResourceSource(R.drawable.ic_dialog_icon_warning), null, null, new StringResource(R.string.reward_redeem_error_title), new StringLiteral(errorMessage), new StringResource(R.string.okay), null, false, null, false, 966, null);
+    AlertContent content = new AlertContent(new ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning), null, null, new StringResource(R.string.reward_redeem_error_title), new StringLiteral(errorMessage), new StringResource(R.string.okay), null, false, null, false, 966, null);
     Alert2 alert = new Alert2();
     Bundle bundle = new Bundle();
     bundle.putParcelable("Alert2.CONTENT", content);
@@ -39,7 +39,7 @@ public abstract class RewardAlerts {
    * callbacks class before showing.
    */
   public static void showReversePointsErrorDialog(MyRewardsFragment fragment, StringResource title, StringResource message) {
-    ImageSource$ResourceSource resourceSource = new ImageSource$ResourceSource(R.drawable.ic_dialog_icon_warning);
+    ImageSource.ResourceSource resourceSource = new ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning);
     StringResource viewFaqs = new StringResource(R.string.view_faqs);
     StringResource okay = new StringResource(R.string.okay);
     // Passes view_faqs where the redeem error dialog passes null, giving this alert a second

@@ -22,7 +22,7 @@ import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.di.ViewModelFactory
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.rewards.gifting.GiftRewardsModalUiModel
 import com.minotix.cfaflagship.features.rewards.modals.GiftRewardsModalActivity
 import com.minotix.cfaflagship.features.rewards.model.RewardsStoreItemMetadata
@@ -56,7 +56,7 @@ class RewardStoreFragment : BaseFragment(),
     RewardAlerts.RewardPurchaseConfirmationAlertListener,
     RewardAlerts.RewardPurchaseWarningAlertListener {
 
-    override val screen: Screen = Screen.Default.RewardsStoreScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.RewardsStoreScreenPresentation
 
     @Inject lateinit var viewModelFactory: ViewModelFactory
     /**

@@ -67,7 +67,7 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
      * The screen argument is read but every value, including null, gives the logged-in rewards
      * presentation.
      */
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
         with(arguments?.getString("screen", null)) {
             when (this) {
                 else -> ScreenPresentation.Default.RewardsScreenPresentation.LoggedInRewardsScreenPresentation

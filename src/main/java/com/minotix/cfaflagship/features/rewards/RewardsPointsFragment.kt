@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.databinding.ViewRewardTierInfoItemBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.FeatureFlagService
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.rewards.model.RewardsMembershipUiMapper
 import com.minotix.cfaflagship.features.rewards.model.RewardsTierInfoUiModel
 import com.minotix.cfaflagship.model.analytics.KochavaAnalyticsTag
@@ -84,7 +84,7 @@ class RewardsPointsFragment : BaseFragment() {
   /// Public Properties
   ////////////////////
 
-  override val screen: Screen = Screen.Default.RewardsPointsScreen
+  override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.RewardsPointsScreenPresentation
 
   lateinit var binding: FragmentRewardsPointsBinding
 

@@ -34,7 +34,7 @@ import com.minotix.cfaflagship.data.AppError
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.doAlso
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
 import com.minotix.cfaflagship.features.formatting.PaymentMethodFormatter
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
@@ -68,7 +68,7 @@ private const val OTHER_FUND_ITEM = "Other"
 
 class AddFundsFragment : BaseFragment(), AddFundsAlerts.InvalidBalanceDialogListener {
 
-    override val screen: Screen = Screen.Default.AddFundsScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Default.AddFundsScreenPresentation
 
     @Inject lateinit var activityResultService: ActivityResultService
     @Inject lateinit var config: Config

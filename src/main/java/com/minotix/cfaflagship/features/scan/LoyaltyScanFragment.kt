@@ -83,27 +83,7 @@ class LoyaltyScanFragment : BaseFragment(), PaymentAlerts.EGiftCardTransferConfi
     override fun onAttach(context: Context) {
         if (activity is RootActivity) {
             // Dependencies come from the root activity's subcomponent
-            val subcomponent = (activity as RootActivity).rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
-            val appComponent = subcomponent.appComponentImpl
-            errorHandler = appComponent.errorHandlerImpl()
-            logger = GSON
-            remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-            applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-            crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-            appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-            viewModelFactory = LoyaltyScanViewModel.Factory(
-                appComponent.orderServiceImpl(),
-                appComponent.sharedPreferencesRepositoryImpl(),
-                appComponent.userServiceImplProvider.get() as UserService,
-                appComponent.paymentServiceImplProvider.get() as PaymentService,
-                appComponent.scanDeepLinkHandlerProvider.get() as ScanDeepLinkHandler,
-                LoyaltyScanUiMapper(),
-                appComponent.barcodeServiceImplProvider.get() as BarcodeServiceImpl,
-                CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
-            )
-            activityResultService = appComponent.activityResultServiceImplProvider.get() as ActivityResultService
-            preventScreenshots = subcomponent.realPreventScreenshotsProvider.get() as PreventScreenshots
+            (activity as RootActivity).rootActivitySubcomponent.inject(this)
             // Captured once at attach and restored in onStop. A negative value such as -1 means
             // the window follows the system brightness setting, and restoring it gives control
             // back to the user.

@@ -13,7 +13,7 @@ class MergeAmountSyncer(
      * after the sync completes, and a sync failure errors the Maybe.
      */
     override fun apply(mergeAmount: MonetaryAmount): Maybe<MonetaryAmount> {
-        return if (mergeAmount.isNotZero()) {
+        return if (mergeAmount.isNotZero) {
             // when we merge a gift card, we sync the user's CFA One Pay balance
             click.fragment.paymentService
                 .syncOnePayBalance().toSingleDefault(mergeAmount).toMaybe()

@@ -10,7 +10,7 @@ class MergeSuccessHandler(private val click: TransferGiftCardClick) : (MonetaryA
     override fun invoke(mergeAmount: MonetaryAmount) {
         // A zero amount means nothing was merged, so there is no toast and no funds update, only a
         // log.
-        if (mergeAmount.isNotZero()) {
+        if (mergeAmount.isNotZero) {
             // With no context the toast is skipped, but onFundsAdded still runs.
             click.fragment.context?.let {
                 click.fragment.toaster.show(

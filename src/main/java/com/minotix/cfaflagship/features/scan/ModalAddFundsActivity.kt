@@ -7,7 +7,7 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.common.MonetaryAmount
 
@@ -19,8 +19,8 @@ class ModalAddFundsActivity : SingleFragmentModalActivity(), AddFundsFragment.Ca
         return AddFundsFragment.newInstance(reloadAmount)
     }
 
-    override val screen: Screen =
-        Screen.Modal.ModalAddFundsScreen
+    override val screenPresentation: ScreenPresentation get() =
+        ScreenPresentation.Modal.ModalAddFundsScreenPresentation
 
     /**
      * Returns RESULT_OK with a formatted message under ADD_FUNDS_MESSAGE and closes the modal.

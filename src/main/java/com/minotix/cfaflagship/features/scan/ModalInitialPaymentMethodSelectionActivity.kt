@@ -5,7 +5,7 @@ import android.content.Intent
 
 import androidx.fragment.app.Fragment
 
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.InitialPaymentMethodSelectionFragment
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
  */
 class ModalInitialPaymentMethodSelectionActivity : SingleFragmentModalActivity() {
 
-    override val screen: Screen get() = Screen.Modal.ChoosePaymentMethodScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.ChoosePaymentMethodScreenPresentation
 
     override fun createFragment(): Fragment = InitialPaymentMethodSelectionFragment.newInstance()
 

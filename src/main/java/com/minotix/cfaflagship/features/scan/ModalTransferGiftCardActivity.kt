@@ -6,12 +6,12 @@ import android.content.Intent
 import androidx.fragment.app.Fragment
 
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.common.MonetaryAmount
 
 class ModalTransferGiftCardActivity : SingleFragmentModalActivity(), TransferGiftCardFragment.Callbacks {
-    override val screen: Screen get() = Screen.Modal.TransferGiftCardScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.TransferGiftCardScreenPresentation
 
     override fun createFragment(): Fragment = TransferGiftCardFragment.newInstance()
 

@@ -17,7 +17,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.extensions.padWithIncrement
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.payment.giftcard.ModalAddFundsActivity
 import com.minotix.cfaflagship.features.rewards.views.RewardsSwitchContainer
 import com.minotix.cfaflagship.logging.analytics.Analytics
@@ -95,7 +95,7 @@ class ScanFragment : BaseFragment() {
     private lateinit var switchContainer: RewardsSwitchContainer
     private var viewState: ScanViewState? = null
 
-    override fun getScreen(): Screen? = Screen.Default.ScanScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Default.ScanScreenPresentation.LoggedInScanScreenPresentation
 
     override fun onAttach(context: Context) {
         // Injection goes through the RootActivity subcomponent, so this fragment can only be
@@ -317,7 +317,7 @@ class ScanFragment : BaseFragment() {
         val accountNumber = when {
             // The card number goes into the QR code only when the account is Active with a
             // positive balance. A zero balance gives a loyalty-only code.
-            isActive && (accountState as OnePayAccountState.Active).balance.isPositive() -> accountState.cardNumber
+            isActive && (accountState as OnePayAccountState.Active).balance.isPositive -> accountState.cardNumber
             else -> null
         }
         qrImage.setImageBitmap(

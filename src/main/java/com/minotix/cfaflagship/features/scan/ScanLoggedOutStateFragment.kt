@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.scan
 import android.os.Bundle
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.LoggedOutStateFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 
 /**
  * Arguments carry resource ids rather than resolved strings, so the text and background are looked
@@ -11,8 +11,8 @@ import com.minotix.cfaflagship.features.Screen
  */
 class ScanLoggedOutStateFragment : LoggedOutStateFragment() {
 
-    override val screen: Screen
-        get() = Screen.Default.ScanScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Default.ScanScreenPresentation.LoggedOutScanScreenPresentationPresentation
 
     companion object {
         fun newInstance(): ScanLoggedOutStateFragment {

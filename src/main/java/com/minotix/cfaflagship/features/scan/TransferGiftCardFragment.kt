@@ -24,7 +24,7 @@ import com.minotix.cfaflagship.core.ui.extensions.slide
 import com.minotix.cfaflagship.core.ui.views.alerts.Alert
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.logging.analytics.Analytics
@@ -50,7 +50,7 @@ class TransferGiftCardFragment : BaseFragment() {
     @Inject
     lateinit var config: Config
 
-    override val screen = Screen.Modal.TransferGiftCardScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.TransferGiftCardScreenPresentation
 
     private var callbacks: Callbacks? = null
 

@@ -17,7 +17,7 @@ import com.minotix.cfaflagship.core.ui.views.ToastFactory
 import com.minotix.cfaflagship.data.model.CardType
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.ModalFirstDataActivity
 import com.minotix.cfaflagship.features.account.view.PaymentMethodsView
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
@@ -37,7 +37,7 @@ import javax.inject.Inject
 
 class VisaCheckoutConfirmationFragment : BaseFragment() {
 
-    override val screen: Screen = Screen.Modal.VisaCheckoutConfirmationScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.VisaCheckoutConfirmationScreenPresentation
 
     @Inject lateinit var paymentService: PaymentService
     @Inject lateinit var toaster: Toaster

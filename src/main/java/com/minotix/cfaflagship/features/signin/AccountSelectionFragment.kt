@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.databinding.FragmentAccountSelectionBinding
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 
 import javax.inject.Inject
 
@@ -29,8 +29,8 @@ class AccountSelectionFragment : BaseFragment() {
      */
     var useFingerPrintIfEmail: Boolean = false
 
-    override val screen: Screen
-        get() = Screen.Modal.AccountSelectionScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.AccountSelectionScreenPresentation
 
     override fun onAttach(context: Context?) {
         // The fragment must be hosted by SignInActivity. Otherwise only an error is logged,

@@ -70,8 +70,8 @@ class AuthErrorMapper {
      */
     fun toUiError(from: Throwable): UiError = when (from) {
         is AppError -> UiError(
-                title = DisplayText.of(from.title),
-                message = DisplayText.of(from.message)
+                title = DisplayText.of(from.userTitle),
+                message = DisplayText.of(from.userMessage)
         )
         is AppError2 -> UiError(
                 title = DisplayText.of(from.userTitle),

@@ -34,7 +34,7 @@ class AuthUiMapper {
 
         // An invalid password whose error is not yet displayed still falls through to the strength
         // measurement.
-        if (!passwordFieldUiModel.validationResult.isValid() && passwordFieldUiModel.shouldDisplayError) {
+        if (!passwordFieldUiModel.validationResult.isValid && passwordFieldUiModel.shouldDisplayError) {
             return PasswordStrengthUiModel(
                 score = 0,
                 iconDrawableId = R.drawable.password_strength_red,

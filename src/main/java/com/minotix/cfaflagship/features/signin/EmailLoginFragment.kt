@@ -22,7 +22,7 @@ import com.minotix.cfaflagship.data.AppError
 import com.minotix.cfaflagship.databinding.FragmentEmailLoginBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.features.views.FingerPrintAlert
 import com.minotix.cfaflagship.logging.analytics.Analytics
@@ -42,8 +42,8 @@ import timber.log.Timber
 
 class EmailLoginFragment : BaseFragment() {
 
-    override val screen: Screen
-        get() = Screen.Modal.EmailLoginScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.EmailLoginScreenPresentation
 
     @Inject lateinit var navigator: EmailLoginNavigator
     @Inject lateinit var loginService: LoginService

@@ -9,7 +9,7 @@ import io.reactivex.Single
 
 interface EmailLoginNavigator {
 
-    fun existingUserUnverified(email: String, loginToken: String)
+    fun existingUserUnverified(email: String, loginToken: String?)
     fun forgotPasswordSelected(email: String)
     fun showFingerprintScreen()
     fun signInSelected()

@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.databinding.FragmentFingerPrintBinding
 import com.minotix.cfaflagship.extensions.blockingGetOrThrow
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.features.views.FingerPrintAlert
 import com.minotix.cfaflagship.service.FingerprintService
@@ -44,8 +44,8 @@ class FingerPrintFragment : BaseFragment() {
     @Inject
     lateinit var toaster: Toaster
 
-    override val screen: Screen
-        get() = Screen.Modal.FingerprintScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.FingerprintScreenPresentation
 
     /**
      * Injection happens only under SignInActivity. Under any other host the lateinit services are

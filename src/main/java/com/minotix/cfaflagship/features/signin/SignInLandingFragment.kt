@@ -9,7 +9,7 @@ import android.widget.Button
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineView
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import javax.inject.Inject
 
 class SignInLandingFragment : BaseFragment() {
@@ -38,7 +38,7 @@ class SignInLandingFragment : BaseFragment() {
     private val useFingerprintDuringEmailLogin: Boolean
         get() = arguments?.getBoolean(EXTRA_FP_DURING_EMAIL_LOGIN, false) ?: false
 
-    override val screen: Screen = Screen.Modal.SignInLandingScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.SignInLandingScreenPresentation
 
     override fun onAttach(context: Context) {
         // Injection needs SignInActivity's subcomponent, so any other host is rejected. It runs

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.signin
 
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.di.scopes.ActivityScope
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.signin.emailcreation.EmailAccountCreationFragment
 import com.minotix.cfaflagship.features.signin.model.AuthFlowType
 import com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsModalActivity
@@ -49,18 +49,18 @@ class SignInNavigator @Inject constructor(
         // a screen and fragment here.
         val (screen, fragment) = when (initialScreen) {
             SignInActivity.SignInInitialScreen.Landing ->
-                Screen.Modal.SignInLandingScreen to
+                ScreenPresentation.Modal.SignInLandingScreenPresentation to
                     SignInLandingFragment.newInstance(useFingerprintDuringEmailLogin)
             SignInActivity.SignInInitialScreen.CreateAccount ->
-                Screen.Modal.CreateAccountOptionsScreen to
+                ScreenPresentation.Modal.CreateAccountOptionsScreenPresentation to
                     AuthSelectionFragment.newInstance(
-                        flowType = AuthFlowType.CreateAccount,
+                        authFlowType = AuthFlowType.CreateAccount,
                         useFingerprintDuringEmailLogin = useFingerprintDuringEmailLogin
                     )
             SignInActivity.SignInInitialScreen.SignIn ->
-                Screen.Modal.SignInOptionsScreen to
+                ScreenPresentation.Modal.SignInOptionsScreenPresentation to
                     AuthSelectionFragment.newInstance(
-                        flowType = AuthFlowType.SignIn,
+                        authFlowType = AuthFlowType.SignIn,
                         useFingerprintDuringEmailLogin = useFingerprintDuringEmailLogin
                     )
         }
@@ -75,9 +75,9 @@ class SignInNavigator @Inject constructor(
      */
     override fun signInClicked(useFingerprintDuringEmailLogin: Boolean) {
         navigationController.pushScreen(
-            screen = Screen.Modal.SignInOptionsScreen,
+            screen = ScreenPresentation.Modal.SignInOptionsScreenPresentation,
             fragment = AuthSelectionFragment.newInstance(
-                flowType = AuthFlowType.SignIn,
+                authFlowType = AuthFlowType.SignIn,
                 useFingerprintDuringEmailLogin = useFingerprintDuringEmailLogin
             )
         )
@@ -88,21 +88,21 @@ class SignInNavigator @Inject constructor(
      */
     override fun createAccountClicked() {
         navigationController.pushScreen(
-            screen = Screen.Modal.CreateAccountOptionsScreen,
-            fragment = AuthSelectionFragment.newInstance(flowType = AuthFlowType.CreateAccount)
+            screen = ScreenPresentation.Modal.CreateAccountOptionsScreenPresentation,
+            fragment = AuthSelectionFragment.newInstance(authFlowType = AuthFlowType.CreateAccount)
         )
     }
 
     override fun showEmailLogin(useFingerprintDuringEmailLogin: Boolean) {
         navigationController.pushScreen(
-            screen = Screen.Modal.EmailLoginScreen,
+            screen = ScreenPresentation.Modal.EmailLoginScreenPresentation,
             fragment = EmailLoginFragment.newInstance(useFingerprintDuringEmailLogin)
         )
     }
 
     override fun showEmailAccountCreation() {
         navigationController.pushScreen(
-            screen = Screen.Modal.EmailAccountCreationScreen,
+            screen = ScreenPresentation.Modal.EmailAccountCreationScreenPresentation,
             fragment = EmailAccountCreationFragment.newInstance()
         )
     }
@@ -110,7 +110,7 @@ class SignInNavigator @Inject constructor(
     override fun accountNotVerified(email: String) {
         Timber.i("accountNotVerified()")
         navigationController.pushScreen(
-            screen = Screen.Modal.VerifyEmailScreen,
+            screen = ScreenPresentation.Modal.VerifyEmailScreenPresentation,
             fragment = VerifyEmailFragment.newInstance(email)
         )
     }
@@ -144,7 +144,7 @@ class SignInNavigator @Inject constructor(
     override fun showFingerprintScreen() {
         Timber.i("showFingerprintScreen()")
         navigationController.pushScreen(
-            screen = Screen.Modal.FingerprintScreen,
+            screen = ScreenPresentation.Modal.FingerprintScreenPresentation,
             fragment = FingerPrintFragment.newInstance()
         )
     }
@@ -159,7 +159,7 @@ class SignInNavigator @Inject constructor(
         val updatedUrl = callbackFormatUrl.replace("<email>", email)
         val fragment = GenericWebViewFragment.newInstance(resetPasswordUrl + updatedUrl)
         navigationController.pushScreen(
-            screen = Screen.Modal.GenericWebviewScreen,
+            screen = ScreenPresentation.Modal.GenericWebviewScreenPresentation,
             fragment = fragment
         )
     }
@@ -167,7 +167,7 @@ class SignInNavigator @Inject constructor(
     override fun dontHaveAnAccountSelected() {
         Timber.i("dontHaveAnAccountSelected()")
         navigationController.pushScreen(
-            screen = Screen.Modal.EmailAccountCreationScreen,
+            screen = ScreenPresentation.Modal.EmailAccountCreationScreenPresentation,
             fragment = EmailAccountCreationFragment.newInstance()
         )
     }
@@ -175,9 +175,9 @@ class SignInNavigator @Inject constructor(
     override fun existingUserUnverified(email: String, loginToken: String?) {
         Timber.i("existingUserUnverified()")
         navigationController.pushScreen(
-            screen = Screen.Modal.VerifyEmailScreen,
+            screen = ScreenPresentation.Modal.VerifyEmailScreenPresentation,
             fragment = VerifyEmailFragment.newInstance(
-                email = email,
+                emailAddress = email,
                 loginToken = loginToken
             )
         )

@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.core.ui.views.ToastFactory
 import com.minotix.cfaflagship.databinding.FragmentVerifyEmailBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.model.user.AuthenticationState
 import com.minotix.cfaflagship.repository.session.AppStateRepository
@@ -49,8 +49,8 @@ import timber.log.Timber
 
 class VerifyEmailFragment : BaseFragment() {
 
-    override val screen: Screen
-        get() = Screen.Modal.VerifyEmailScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.VerifyEmailScreenPresentation
 
     companion object {
         private const val EMAIL_ARG = "VerifyEmailFragment-Email"

@@ -81,7 +81,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
         processCodeMooNavigation(it)
     }
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Default.SplashScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Default.SplashScreenPresentation
 
     /**
      * Injection must succeed before anything touches the injected fields or the lazy viewModel
@@ -96,7 +96,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
     }
 
     override fun onPendingOrderAlertOkayClicked() {
-        bottomTabController.selectTab(BottomTabController.BottomTab.MyOrder)
+        bottomTabController.selectTab(com.minotix.cfaflagship.design.BottomTab.YourOrder)
     }
 
     override fun onResume() {

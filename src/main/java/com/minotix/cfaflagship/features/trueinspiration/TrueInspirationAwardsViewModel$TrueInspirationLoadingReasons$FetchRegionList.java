@@ -1,12 +1,12 @@
 package com.minotix.cfaflagship.features.trueinspiration;
 
-import com.minotix.cfaflagship.features.LoadingStatusFlowManager$Reason;
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager;
 
 /**
  * Reason key for the region-list spinner. It is shown by consumer case 0 and hidden by action case
  * 0. Because equals is by type, the show and hide calls match.
  */
-public final class TrueInspirationAwardsViewModel$TrueInspirationLoadingReasons$FetchRegionList implements LoadingStatusFlowManager$Reason {
+public final class TrueInspirationAwardsViewModel$TrueInspirationLoadingReasons$FetchRegionList implements LoadingStatusFlowManager.Reason {
     public static final TrueInspirationAwardsViewModel$TrueInspirationLoadingReasons$FetchRegionList INSTANCE = new TrueInspirationAwardsViewModel$TrueInspirationLoadingReasons$FetchRegionList();
 
     @Override

@@ -4,8 +4,8 @@ import androidx.viewpager.widget.ViewPager$1;
 
 import com.minotix.cfaflagship.core.ui.UiError;
 import com.minotix.cfaflagship.core.ui.UiError$$ExternalSyntheticOutline0;
-import com.minotix.cfaflagship.core.ui.UiResult$Failure$Error;
-import com.minotix.cfaflagship.infrastructure.ImageSource$UriSource;
+import com.minotix.cfaflagship.core.ui.UiResult;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 import com.minotix.cfaflagship.model.survey.TrueInspirationAwardsRegion;
 import com.minotix.cfaflagship.model.survey.TrueInspirationAwardsRegionInfoResult;
@@ -63,7 +63,7 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                 Timber.Forest.e(error, "Error fetching regions list for True Inspiration Awards");
                 // Errors thrown by the request and Error results send the same cause, so the
                 // screen cannot tell them apart.
-                model._uiResultsRegionSelection.onNext(new UiResult$Failure$Error(new UiError(null, null, fetchRegionListFailed, 3)));
+                model._uiResultsRegionSelection.onNext(new UiResult.Failure.Error(new UiError(null, null, fetchRegionListFailed, 3)));
                 break;
             }
 
@@ -135,7 +135,7 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                             String infoUrl = organization.getInfoUrl();
                             String iconUrl = organization.getImageUrl();
 
-                            ImageSource$UriSource iconImageActual = UiError$$ExternalSyntheticOutline0.createUriImageSource(iconUrl, (Integer) null, iconUrl);
+                            ImageSource.UriSource iconImageActual = UiError$$ExternalSyntheticOutline0.createUriImageSource(iconUrl, (Integer) null, iconUrl);
                             int organizationId = organization.getId();
                             boolean votedForByUser = organization.isVotedFor();
                             // Every organization in every region gets the same allVotesAvailable
@@ -156,7 +156,7 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                     _regionUiModelList.updateState(null, uiRegions);
 
                 } else if (result instanceof TrueInspirationAwardsRegionInfoResult.Error) {
-                    model._uiResultsRegionSelection.onNext(new UiResult$Failure$Error(new UiError(null, null, fetchRegionListFailed, 3)));
+                    model._uiResultsRegionSelection.onNext(new UiResult.Failure.Error(new UiError(null, null, fetchRegionListFailed, 3)));
                 }
                 break;
             }
@@ -175,7 +175,7 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                 error.getClass();
                 model.logger.getClass();
                 Timber.Forest.e(error, "Error submitting final vote for True Inspiration Awards");
-                model._uiResultsSubmitVote.onNext(new UiResult$Failure$Error(new UiError(null, null, TrueInspirationAwardsViewModel$TrueInspirationAwardsUiResult$VoteFailed.INSTANCE, 3)));
+                model._uiResultsSubmitVote.onNext(new UiResult.Failure.Error(new UiError(null, null, TrueInspirationAwardsViewModel$TrueInspirationAwardsUiResult$VoteFailed.INSTANCE, 3)));
                 break;
             }
         }

@@ -1,20 +1,14 @@
 package com.minotix.cfaflagship.features.update;
 
-import androidx.compose.runtime.GapPending$keyMap$2;
 import androidx.fragment.app.Fragment;
 
-import coil3.decode.DecodeUtils;
-
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$FavoriteOrdersScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$ScanScreenPresentation$LoggedInScanScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$AppUpdateRequiredScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.cfaflagship.model.update.AppUpdateRequiredMetadata;
-import com.mparticle.h$$ExternalSyntheticBUOutline0;
 
-import kotlin.Pair;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Modal host for an AppUpdateRequiredFragment. The screen presentation comes from the metadata's
@@ -26,10 +20,11 @@ public final class AppUpdateRequiredActivity extends SingleFragmentModalActivity
      * Built once on first access and synchronized, so both overrides read the same metadata
      * instance.
      */
-    public final SynchronizedLazyImpl updateMetadata$delegate = new SynchronizedLazyImpl(new GapPending$keyMap$2(26, this));
+    public final Lazy<AppUpdateRequiredMetadata> updateMetadata$delegate = LazyKt.lazy(() ->
+            (AppUpdateRequiredMetadata) getIntent().getParcelableExtra("EXTRA_UPDATE_METADATA"));
 
     private AppUpdateRequiredMetadata getUpdateMetadata() {
-        return (AppUpdateRequiredMetadata) this.updateMetadata$delegate.getValue();
+        return this.updateMetadata$delegate.getValue();
     }
 
     @Override
@@ -38,24 +33,18 @@ public final class AppUpdateRequiredActivity extends SingleFragmentModalActivity
         // falls to the default branch.
         switch (getUpdateMetadata().getUpdateScreen()) {
             case Scan:
-                return ScreenPresentation$Default$ScanScreenPresentation$LoggedInScanScreenPresentation.INSTANCE;
+                return ScreenPresentation.Default.ScanScreenPresentation.LoggedInScanScreenPresentation.INSTANCE;
             case AppUpdateRequired:
-                return ScreenPresentation$Modal$AppUpdateRequiredScreenPresentation.INSTANCE;
+                return ScreenPresentation.Modal.AppUpdateRequiredScreenPresentation.INSTANCE;
             case Favorites:
-                return ScreenPresentation$Default$FavoriteOrdersScreenPresentation.INSTANCE;
+                return ScreenPresentation.Default.FavoriteOrdersScreenPresentation.INSTANCE;
             default:
-                h$$ExternalSyntheticBUOutline0.m$1();
-                return null;
+                throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
     public final Fragment createFragment() {
-        AppUpdateRequiredMetadata updateMetadata = getUpdateMetadata();
-        Fragment fragment = new AppUpdateRequiredFragment();
-        // The metadata travels in the fragment's arguments, so it is restored with the fragment
-        // when it is recreated.
-        fragment.setArguments(DecodeUtils.bundleOf(new Pair[]{new Pair("EXTRA_UPDATE_METADATA", updateMetadata)}));
-        return fragment;
+        return AppUpdateRequiredFragment.Companion.newInstance(getUpdateMetadata());
     }
 }

@@ -9,14 +9,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.media3.common.MediaMetadata.Builder
-import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import androidx.lifecycle.ViewModelProvider
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -24,8 +22,12 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
 import com.minotix.cfaflagship.model.update.AppUpdateRequiredMetadata
 import com.minotix.cfaflagship.model.update.AppUpdateScreen
 import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.extensions.defaultSchedulers
+import com.minotix.cfaflagship.service.update.AppUpdateResult
 import com.minotix.cfaflagship.service.update.AppUpdateService
-import dagger.internal.Provider
+import com.minotix.cfaflagship.service.update.AppUpdateStatus
+import com.minotix.cfaflagship.service.update.UpdateAvailability
+import io.reactivex.Observable
 import kotlinx.coroutines.launch
 
 class AppUpdateRequiredFragment : BaseFragment() {
@@ -42,37 +44,10 @@ class AppUpdateRequiredFragment : BaseFragment() {
         }
 
     override fun onAttach(context: Context) {
-        val logger = GSON
-
         // Fills the injected fields from the hosting activity's component
-        when (activity) {
-            is SingleFragmentModalActivity -> {
-                val activityComponent = (activity as SingleFragmentModalActivity).activitySubcomponent as Builder
-                val appComponent = activityComponent.title as DaggerAppComponent.AppComponentImpl
-                errorHandler = appComponent.errorHandlerImpl()
-                this.logger = logger
-                remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
-                applicationInfo = appComponent.appInfoProvider.get()
-                crashService = appComponent.bugsnagCrashServiceProvider.get()
-                appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = (activityComponent.artist as Provider<*>).get() as SnackbarManager
-                this.viewModelFactory = ViewModelFactory()
-                appUpdateService = (activityComponent.releaseMonth as Provider<*>).get() as AppUpdateService
-            }
-            is RootActivity -> {
-                val rootActivityComponent =
-                    (activity as RootActivity).rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
-                val appComponent = rootActivityComponent.appComponentImpl
-                errorHandler = appComponent.errorHandlerImpl()
-                this.logger = logger
-                remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
-                applicationInfo = appComponent.appInfoProvider.get()
-                crashService = appComponent.bugsnagCrashServiceProvider.get()
-                appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = rootActivityComponent.realSnackbarManagerProvider.get()
-                this.viewModelFactory = ViewModelFactory()
-                appUpdateService = rootActivityComponent.appUpdateServiceImplProvider.get()
-            }
+        when (val host = activity) {
+            is SingleFragmentModalActivity -> host.activitySubcomponent.inject(this)
+            is RootActivity -> host.rootActivitySubcomponent.inject(this)
             else -> {
                 // Any other host activity makes attach throw IllegalStateException, since the
                 // injected fields would otherwise stay unset.
@@ -109,12 +84,12 @@ class AppUpdateRequiredFragment : BaseFragment() {
                     title = updateMetadata.configuration.title,
                     message = updateMetadata.configuration.message,
                     primaryButtonText = updateMetadata.configuration.buttons.updateButton.buttonText,
-                    onPrimaryButtonClick = { viewModel.appUpdateButtonPressed(updateStatus) },
+                    onPrimaryButtonClick = { appUpdateButtonPressed(updateStatus) },
                     null,
                     secondaryButtonText = updateMetadata.configuration.buttons.secondaryButton?.buttonText,
                     onSecondaryButtonClick = updateMetadata.configuration.buttons.secondaryButton?.let {
                         {
-                            viewModel.secondaryButtonPressed(it)
+                            openExternalUrl(it.url)
                         }
                     }
                 )
@@ -138,9 +113,32 @@ class AppUpdateRequiredFragment : BaseFragment() {
     /**
      * Assigned in onAttach. Reading it earlier throws UninitializedPropertyAccessException.
      */
-    lateinit var viewModelFactory: ViewModelFactory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
 
     lateinit var appUpdateService: AppUpdateService
+
+    /**
+     * An available update is started in the app, and its failure opens the store page; otherwise
+     * the store page opens at once. A null status (not loaded yet) takes the store branch.
+     */
+    fun appUpdateButtonPressed(updateStatus: AppUpdateStatus?) {
+        val storeUrl = updateMetadata.configuration.buttons.updateButton.googlePlayUrl
+        if (updateStatus?.updateAvailability == UpdateAvailability.Available) {
+            // The subscription is disposed with the fragment's view.
+            @Suppress("UNCHECKED_CAST")
+            addViewDisposable(
+                (viewModel.appUpdateResult.defaultSchedulers() as Observable<Any?>)
+                    .pauseWhileLoadingSpinnerShowing()
+                    .subscribe(
+                        { result -> if (result is AppUpdateResult.Failure) openExternalUrl(storeUrl) },
+                        { logger.e(it, "In-app update failed") },
+                    )
+            )
+            viewModel.startImmediateUpdate()
+        } else {
+            openExternalUrl(storeUrl)
+        }
+    }
 
     /**
      * If no installed app can handle the parsed URI, startActivity throws
@@ -151,4 +149,14 @@ class AppUpdateRequiredFragment : BaseFragment() {
         startActivity(browserIntent)
     }
 
+    companion object {
+        /**
+         * The metadata travels in the fragment's arguments, so it is restored with the fragment
+         * when it is recreated.
+         */
+        fun newInstance(metadata: AppUpdateRequiredMetadata): AppUpdateRequiredFragment =
+            AppUpdateRequiredFragment().apply {
+                arguments = bundleOf("EXTRA_UPDATE_METADATA" to metadata)
+            }
+    }
 }

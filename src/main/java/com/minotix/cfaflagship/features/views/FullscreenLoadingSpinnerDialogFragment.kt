@@ -6,11 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
-import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.views.LoadingSpinner
 import com.minotix.cfaflagship.design.composeViews.ComposeLoadingSpinnerView
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.service.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ComposableLoadingSpinner
 import com.minotix.cfaflagship.root.RootActivity
 
@@ -28,8 +27,7 @@ class FullscreenLoadingSpinnerDialogFragment : DialogFragment() {
     override fun onAttach(context: Context) {
         val rootActivity = activity as? RootActivity
             ?: error("Activity Subcomponent not set up for this fragment")
-        remoteFeatureFlagService = (rootActivity.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl)
-            .appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        rootActivity.rootActivitySubcomponent.inject(this)
         super.onAttach(context)
     }
 

@@ -13,9 +13,9 @@ object Toasts {
     fun favoriteOrderAdded(context: Context): Toast {
         return ToastFactory.create(
             context = context,
-            text = context.getString(R.string.favorite_order_added_toast),
-            iconId = R.drawable.ic_favorite_bag,
-            iconGravity = ToastFactory.ImageGravity.Center
+            title = context.getString(R.string.favorite_order_added_toast),
+            imageId = R.drawable.ic_favorite_bag,
+            imageGravity = ToastFactory.ImageGravity.Center
         )
     }
 
@@ -39,20 +39,20 @@ object Toasts {
     fun favoriteRestaurantAdded(context: Context): Toast {
         return ToastFactory.create(
             context = context,
-            text = context.getString(R.string.toaster_favorite_added),
-            iconId = R.drawable.ic_heart,
-            iconColorId = R.color.primary_white,
-            iconGravity = ToastFactory.ImageGravity.End
+            title = context.getString(R.string.toaster_favorite_added),
+            imageId = R.drawable.ic_heart,
+            imageTintId = R.color.primary_white,
+            imageGravity = ToastFactory.ImageGravity.End
         )
     }
 
     fun favoriteRestaurantDeleted(context: Context): Toast {
         return ToastFactory.create(
             context = context,
-            text = context.getString(R.string.toaster_favorite_deleted),
-            iconId = R.drawable.ic_heart,
-            iconColorId = R.color.primary_white,
-            iconGravity = ToastFactory.ImageGravity.End
+            title = context.getString(R.string.toaster_favorite_deleted),
+            imageId = R.drawable.ic_heart,
+            imageTintId = R.color.primary_white,
+            imageGravity = ToastFactory.ImageGravity.End
         )
     }
 }

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.infrastructure.flags
 
-interface RemoteFeatureFlagService {
+interface RemoteFeatureFlagService : com.minotix.cfaflagship.service.RemoteFeatureFlagService {
     /**
      * Being a fun interface, an observer can be passed as a lambda.
      */

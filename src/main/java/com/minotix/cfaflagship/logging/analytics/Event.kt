@@ -21,7 +21,7 @@ data class Event(
         fun eventTypeFrom(str: String): MParticle.EventType {
             // Matches the enum name ignoring case, so "navigation" maps to Navigation; any unknown
             // string becomes Other instead of throwing.
-            return MParticle.EventType.values().find { it.name.toLowerCase() == str.toLowerCase() }
+            return MParticle.EventType.values().find { it.name.lowercase() == str.lowercase() }
                 ?: MParticle.EventType.Other
         }
     }

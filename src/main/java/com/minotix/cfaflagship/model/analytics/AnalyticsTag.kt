@@ -1532,7 +1532,7 @@ sealed class AnalyticsTag(
             "tag" to tag,
             "toyTag" to toyTag,
             "dietaryPreferences" to dietaryPreferences,
-            "saucesAddedTags" to saucesAddedTags.joinToString { it.menuTagName }.takeIf { it.isNotBlank() },
+            "saucesAddedTags" to saucesAddedTags.joinToString { it.value }.takeIf { it.isNotBlank() },
             "menuWarningDisplayed" to menuWarningDisplayed,
             "dayPart" to dayPart
         )
@@ -2102,7 +2102,7 @@ sealed class AnalyticsTag(
             outpostId: String? = null,
             totalProtein: Int
         ) : this(
-            order.restaurantId,
+            order.restaurantId.value,
             destination,
             "individual",
             "cfaOne",

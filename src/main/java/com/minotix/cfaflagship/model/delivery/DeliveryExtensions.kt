@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.model.delivery
 
+import com.minotix.cfaflagship.core.extensions.formatAsLocalTime
 import java.time.ZoneId
 
 /**

@@ -47,7 +47,7 @@ data class ThirdPartyInAppProvider(
                 deliveryEndTimeDisplayOffset = parcel.readInt(),
                 promiseTimeOffsetMinutes = parcel.readInt(),
                 dropOffOptions = List(parcel.readInt()) {
-                    DeliveryDropOffOption.createFromParcel(parcel)
+                    kotlinx.parcelize.parcelableCreator<DeliveryDropOffOption>().createFromParcel(parcel)
                 }
             )
         }

@@ -3,7 +3,7 @@
 package com.minotix.cfaflagship.model.location
 
 import android.location.Location
-import androidx.room.util.DBUtil
+import com.minotix.cfaflagship.core.extensions.distanceBetweenInMiles
 
 /**
  * Returns the amount of miles between the user location and the provided destination location.
@@ -12,7 +12,7 @@ import androidx.room.util.DBUtil
 fun UserLocation.distanceBetweenInMiles(destinationLocation: Location?): Double? {
     // Null is returned unless the user location is valid and a destination is given.
     if (this is UserLocation.ValidLocation && destinationLocation != null) {
-        return DBUtil.distanceBetweenInMiles(destinationLocation, location)
+        return destinationLocation.distanceBetweenInMiles(location)
     }
     return null
 }

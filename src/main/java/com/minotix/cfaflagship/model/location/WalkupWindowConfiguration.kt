@@ -52,12 +52,12 @@ data class WalkupWindowConfiguration(
                     repeat(parcel.readInt()) {
                         put(
                             key = CheckInStep.valueOf(parcel.readString()!!),
-                            value = CheckInStepConfiguration.createFromParcel(parcel)
+                            value = kotlinx.parcelize.parcelableCreator<CheckInStepConfiguration>().createFromParcel(parcel)
                         )
                     }
                 },
                 disabledWarning = if (parcel.readInt() != 0) {
-                    DisabledFulfillmentMethodWarning.createFromParcel(parcel)
+                    kotlinx.parcelize.parcelableCreator<DisabledFulfillmentMethodWarning>().createFromParcel(parcel)
                 } else {
                     null
                 }

@@ -17,7 +17,7 @@ data class CarryOutOrder(
     override val paymentMethodId: String?,
     override val paymentMethodType: PaymentMethodType?,
     override val items: List<OrderItem>,
-    override val state: OrderState<OnSiteOrder.OnSiteFulfillmentState>,
+    override val state: OrderState<OnSiteFulfillmentState>,
     override val applyRewards: Boolean,
     override val subtotal: MonetaryAmount,
     override val taxAmount: MonetaryAmount,

@@ -36,5 +36,5 @@ sealed class OnSiteOrder : Order() {
     /**
      * Messaging zone for the on-site fulfillment method.
      */
-    abstract val zone: String
+    abstract val zone: String?
 }

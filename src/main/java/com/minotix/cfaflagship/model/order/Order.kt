@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.model.order
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.payments.PaymentMethodType
 import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Currency
@@ -10,8 +11,8 @@ import java.util.Currency
 sealed class Order {
 
     abstract val id: String
-    abstract val organizationCode: String
-    abstract val restaurantId: String
+    abstract val organizationCode: String?
+    abstract val restaurantId: RestaurantId
     abstract val restaurantTimeZone: ZoneId?
     abstract val fulfillmentMethod: FulfillmentMethod
     /**

@@ -2,19 +2,19 @@ package com.minotix.cfaflagship.model.order
 
 import java.time.Instant
 
-sealed interface OrderState<T : OrderFulfillmentState> {
+sealed interface OrderState<out T : OrderFulfillmentState> {
 
 	val warning: OrderWarning?
 
-	sealed interface CartModifiable<T : OrderFulfillmentState> : Cancellable<T>, AllowsNewOrderCreation<T>
+	sealed interface CartModifiable<out T : OrderFulfillmentState> : Cancellable<T>, AllowsNewOrderCreation<T>
 
-	sealed interface Cancellable<T : OrderFulfillmentState> : OrderState<T>
+	sealed interface Cancellable<out T : OrderFulfillmentState> : OrderState<T>
 
-	sealed interface AllowsNewOrderCreation<T : OrderFulfillmentState> : OrderState<T>
+	sealed interface AllowsNewOrderCreation<out T : OrderFulfillmentState> : OrderState<T>
 
-	data class Cart(override val warning: OrderWarning? = null) : CartModifiable<OrderFulfillmentState>
+	data class Cart(override val warning: OrderWarning? = null) : CartModifiable<Nothing>
 
-	data class Created(override val warning: OrderWarning? = null) : CartModifiable<OrderFulfillmentState>
+	data class Created(override val warning: OrderWarning? = null) : CartModifiable<Nothing>
 
 	/**
 	 * Unlike Submitted, submittedAt and orderNumber may be null.
@@ -24,7 +24,7 @@ sealed interface OrderState<T : OrderFulfillmentState> {
 		val orderNumber: String?,
 		val orderError: OrderError? = null,
 		override val warning: OrderWarning? = null
-	): CartModifiable<OrderFulfillmentState>
+	): CartModifiable<Nothing>
 
 
 	/**
@@ -35,18 +35,18 @@ sealed interface OrderState<T : OrderFulfillmentState> {
 		val submittedAt: Instant,
 		val orderNumber: String,
 		override val warning: OrderWarning? = null,
-	) : Cancellable<OrderFulfillmentState>
+	) : Cancellable<Nothing>
 
 	/**
 	 * Post-submit states allow a new order but are never Cancellable.
 	 */
-	sealed interface PostSubmit<T : OrderFulfillmentState> : AllowsNewOrderCreation<T>
+	sealed interface PostSubmit<out T : OrderFulfillmentState> : AllowsNewOrderCreation<T>
 
 	/**
 	 * The only state with a specific fulfillment type T; every other state fixes T to
 	 * OrderFulfillmentState.
 	 */
-	data class BeingFulfilled<T : OrderFulfillmentState>(
+	data class BeingFulfilled<out T : OrderFulfillmentState>(
 		val submittedAt: Instant,
 		val checkedInAt: Instant? = null,
 		val readyAt: Instant? = null,
@@ -61,19 +61,19 @@ sealed interface OrderState<T : OrderFulfillmentState> {
 		val submittedAt: Instant?,
 		val orderNumber: String?,
 		override val warning: OrderWarning? = null
-	) : PostSubmit<OrderFulfillmentState>
+	) : PostSubmit<Nothing>
 
 	data class Refunded(
 		val submittedAt: Instant,
 		val checkedInAt: Instant? = null,
 		val orderNumber: String,
 		override val warning: OrderWarning? = null
-	) : PostSubmit<OrderFulfillmentState>
+	) : PostSubmit<Nothing>
 
 	data class Complete(
 		val submittedAt: Instant,
 		val checkedInAt: Instant? = null,
 		val orderNumber: String,
 		override val warning: OrderWarning? = null
-	) : PostSubmit<OrderFulfillmentState>
+	) : PostSubmit<Nothing>
 }

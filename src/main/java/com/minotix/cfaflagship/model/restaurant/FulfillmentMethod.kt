@@ -27,6 +27,7 @@ sealed interface FulfillmentMethod: Parcelable {
             WalkupWindow -> "WalkupWindow"
             is OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyExternal -> "WhiteLabelDelivery"
             is OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyInApp -> "ThirdPartyInApp"
+            is OffSiteFulfillmentMethod.LittleBlueMenuDelivery -> "LittleBlueMenu"
         }
 
     companion object {
@@ -76,7 +77,7 @@ sealed interface FulfillmentMethod: Parcelable {
                 get() = DisplayImageSource.newDrawableSource(com.minotix.cfaflagship.coreui.R.drawable.ic_fulfillment_method_delivery)
 
             override val subTitle: DisplayText
-                get() = DisplayText.newTextResource(R.string.pickup_type_delivery_subtitle)
+                get() = DisplayText.of(R.string.pickup_type_delivery_subtitle)
 
             override val isModifiable: Boolean
                 get() = false
@@ -98,7 +99,7 @@ sealed interface FulfillmentMethod: Parcelable {
                     get() = DisplayImageSource.newDrawableSource(com.minotix.cfaflagship.coreui.R.drawable.ic_fulfillment_method_delivery)
 
                 override val subTitle: DisplayText
-                    get() = DisplayText.newTextResource(R.string.pickup_type_delivery_subtitle)
+                    get() = DisplayText.of(R.string.pickup_type_delivery_subtitle)
 
                 override val isModifiable: Boolean
                     get() = false
@@ -124,6 +125,19 @@ sealed interface FulfillmentMethod: Parcelable {
                     get() = Integer.MAX_VALUE
             }
         }
+
+        // Built at runtime from a restaurant's little-blue-menu configuration, with its own display data.
+        @Parcelize
+        data class LittleBlueMenuDelivery(
+            val displayName: String,
+            override val icon: DisplayImageSource,
+        ) : OffSiteFulfillmentMethod {
+            override val display: String get() = displayName
+            override val destinationType: String get() = "LittleBlueMenu"
+            override val subTitle: DisplayText get() = DisplayText.of("")
+            override val isModifiable: Boolean get() = false
+            override val ordinal: Int get() = 7
+        }
     }
 
 
@@ -145,7 +159,7 @@ sealed interface FulfillmentMethod: Parcelable {
             get() = DisplayImageSource.newDrawableSource(com.minotix.cfaflagship.coreui.R.drawable.ic_fulfillment_method_carryout)
 
         override val subTitle: DisplayText
-            get() = DisplayText.newTextResource(R.string.pickup_type_carryout_subtitle)
+            get() = DisplayText.of(R.string.pickup_type_carryout_subtitle)
 
         override val isModifiable: Boolean
             get() = true
@@ -166,7 +180,7 @@ sealed interface FulfillmentMethod: Parcelable {
             get() = DisplayImageSource.newDrawableSource(com.minotix.cfaflagship.coreui.R.drawable.ic_fulfillment_method_curbside_pickup)
 
         override val subTitle: DisplayText
-            get() = DisplayText.newTextResource(R.string.pickup_type_curbside_subtitle)
+            get() = DisplayText.of(R.string.pickup_type_curbside_subtitle)
 
         override val isModifiable: Boolean
             get() = true
@@ -187,7 +201,7 @@ sealed interface FulfillmentMethod: Parcelable {
             get() = DisplayImageSource.newDrawableSource(com.minotix.cfaflagship.coreui.R.drawable.ic_fulfillment_method_dinein)
 
         override val subTitle: DisplayText
-            get() = DisplayText.newTextResource(R.string.pickup_type_dinein_subtitle)
+            get() = DisplayText.of(R.string.pickup_type_dinein_subtitle)
 
         override val isModifiable: Boolean
             get() = true
@@ -208,7 +222,7 @@ sealed interface FulfillmentMethod: Parcelable {
             get() = DisplayImageSource.newDrawableSource(com.minotix.cfaflagship.coreui.R.drawable.ic_fulfillment_method_drivethru)
 
         override val subTitle: DisplayText
-            get() = DisplayText.newTextResource(R.string.pickup_type_drive_thru_subtitle)
+            get() = DisplayText.of(R.string.pickup_type_drive_thru_subtitle)
 
         override val isModifiable: Boolean
             get() = true
@@ -221,7 +235,7 @@ sealed interface FulfillmentMethod: Parcelable {
             get() = "Mobile-Thru"
 
         val mobileThruSubtitle: DisplayText
-            get() = DisplayText.newTextResource(R.string.pickup_type_mobile_thru_subtitle)
+            get() = DisplayText.of(R.string.pickup_type_mobile_thru_subtitle)
 
         override val ordinal: Int
             get() = 4
@@ -239,7 +253,7 @@ sealed interface FulfillmentMethod: Parcelable {
             get() = DisplayImageSource.newDrawableSource(com.minotix.cfaflagship.coreui.R.drawable.ic_fulfillment_method_drivethru)
 
         override val subTitle: DisplayText
-            get() = DisplayText.newTextResource(R.string.pickup_type_window_walkup_subtitle)
+            get() = DisplayText.of(R.string.pickup_type_window_walkup_subtitle)
 
         override val isModifiable: Boolean
             get() = true

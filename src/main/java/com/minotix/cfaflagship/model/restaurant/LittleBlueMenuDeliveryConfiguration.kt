@@ -16,7 +16,7 @@ data class LittleBlueMenuDeliveryConfiguration(
     val internalLandingPageUrl: String? = null,
     val externalOrderingUrl: String? = null,
     val isAddressBanned: Boolean
-) : FulfillmentMethodConfiguration(), Parcelable {
+) : FulfillmentMethodConfiguration, Parcelable {
     /**
      * A missing display name or icon URL becomes an empty string rather than null.
      */
@@ -29,7 +29,7 @@ data class LittleBlueMenuDeliveryConfiguration(
     /**
      * Every read throws, so generic fulfillment code must never read menuUrl on this type.
      */
-    override val menuUrl: String?
+    override val menuUrl: String
         get() = throw IllegalStateException("LittleBlueMenu should not be used in the normal " +
                 "fulfillment selection flow and should not have a menuUrl.")
 

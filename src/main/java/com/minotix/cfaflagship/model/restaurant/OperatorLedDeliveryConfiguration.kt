@@ -25,10 +25,10 @@ data class OperatorLedDeliveryConfiguration(override val menuUrl: String,
                                             val deliverySubscriptionEnabled: Boolean,
                                             val deliveryAnnotation: RestaurantAnnotation? = null,
                                             val bonusPointsDisclaimer: String? = null)
-    : OffSiteFulfillmentMethodConfiguration()
+    : OffSiteFulfillmentMethodConfiguration
 {
     override val fulfillmentMethod: FulfillmentMethod
-        get() = FulfillmentMethod.OffSiteFulfillmentMethod.OperatorLedDelivery
+        get() = FulfillmentMethod.OffSiteFulfillmentMethod.CFADelivery
 
     override fun describeContents() = 0
 

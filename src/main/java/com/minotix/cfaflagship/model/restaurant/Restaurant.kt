@@ -64,7 +64,7 @@ data class Restaurant(
     }
 
     // littleBlueMenuDeliveryConfiguration is not part of this list. sortedBy is stable, so entries
-    // with equal sortOrder keep the order listed here.
+    // with equal priority keep the order listed here.
     fun getFulfillmentMethodConfigurations(): List<FulfillmentMethodConfiguration> {
         return listOfNotNull(
             carryOutConfiguration,
@@ -74,7 +74,7 @@ data class Restaurant(
             walkupWindowConfiguration,
             operatorLedDeliveryConfiguration,
             thirdPartyInAppDeliveryConfiguration,
-        ).sortedBy { it.sortOrder }
+        ).sortedBy { it.priority }
     }
 
     /**
@@ -89,7 +89,7 @@ data class Restaurant(
             FulfillmentMethod.DineIn -> dineInConfiguration
             FulfillmentMethod.DriveThru -> driveThruConfiguration
             FulfillmentMethod.WalkupWindow -> walkupWindowConfiguration
-            FulfillmentMethod.OffSiteFulfillmentMethod.OperatorLedDelivery -> operatorLedDeliveryConfiguration
+            FulfillmentMethod.OffSiteFulfillmentMethod.CFADelivery -> operatorLedDeliveryConfiguration
             is FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyExternal,
             FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyInApp -> thirdPartyInAppDeliveryConfiguration
             is FulfillmentMethod.OffSiteFulfillmentMethod.LittleBlueMenuDelivery -> littleBlueMenuDeliveryConfiguration
@@ -192,7 +192,7 @@ data class Restaurant(
         // checks.
         if (todayOpeningTime == null || todayClosingTime == null) {
             return ResolvedRestaurantOperationalState.ClosedAtInstant(
-                openingIn = tomorrowOpeningInDuration,
+                timeUntilRestaurantOpens = tomorrowOpeningInDuration,
             )
         }
 
@@ -224,18 +224,18 @@ data class Restaurant(
 
             todayZonedDateTime < todayOpeningTime && !shouldTreatOpeningOverlappingClosing ->
                 ResolvedRestaurantOperationalState.ClosedOpeningLaterTodayAtInstant(
-                    openingIn = Duration.between(todayZonedDateTime, todayOpeningTime)
+                    timeUntilRestaurantOpens = Duration.between(todayZonedDateTime, todayOpeningTime)
                 )
 
             // After closing, openingIn points at tomorrow's opening, not at any later day.
             todayZonedDateTime > todayClosingTime && !shouldTreatTodayClosingOverlappingTomorrowOpening -> {
                 ResolvedRestaurantOperationalState.ClosedAtInstant(
-                    openingIn = tomorrowOpeningInDuration,
+                    timeUntilRestaurantOpens = tomorrowOpeningInDuration,
                 )
             }
 
             else -> ResolvedRestaurantOperationalState.OpenAtInstant(
-                closingIn = when {
+                timeUntilRestaurantCloses = when {
                     // if today's closing overlaps tomorrow's opening and tomorrow runs through the night, closingIn is null
                     shouldTreatTodayClosingOverlappingTomorrowOpening &&
                     hasTomorrowOpeningLongOvernightRange ->
@@ -320,7 +320,7 @@ data class Restaurant(
                         /* to = */ breakfastCutoffTime
                     ).toMinutes() + 1).toInt()
                     RestaurantOperatingTransitionState.BreakfastEndingInMinutes(
-                        minutesTillBreakfastEnds = minutes
+                        minutes = minutes
                     )
                 }
             }
@@ -337,7 +337,7 @@ data class Restaurant(
                         /* to = */ todayClosingTime
                     ).toMinutes() + 1).toInt()
                     RestaurantOperatingTransitionState.ClosingInMinutes(
-                        minutesTillClosing = minutes
+                        minutes = minutes
                     )
                 }
             }

@@ -12,9 +12,11 @@ data class ThirdPartyInAppDeliveryConfiguration(val providers: List<ThirdPartyIn
             it.name.value.equals(partnerName, ignoreCase = true)
         }
     }
-    override fun getAutoCheckInStepDetails(): Map<CheckInStep, CheckInStepConfiguration> = emptyMap()
+    override val autoCheckInStepDetails: Map<CheckInStep, CheckInStepConfiguration>
+        get() = emptyMap()
 
-    override fun getCheckInStepDetails(): Map<CheckInStep, CheckInStepConfiguration> = emptyMap()
+    override val checkInStepDetails: Map<CheckInStep, CheckInStepConfiguration>
+        get() = emptyMap()
 
     override val fulfillmentMethod: FulfillmentMethod.OffSiteFulfillmentMethod
         get() = FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyInApp

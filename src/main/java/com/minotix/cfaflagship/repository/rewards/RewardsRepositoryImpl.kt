@@ -27,7 +27,7 @@ import timber.log.Timber
 
 class RewardsRepositoryImpl(
     private val appStateRepo: AppStateRepository,
-    private val sharedPreferencesRepository: SharedPreferencesRepository,
+    internal val sharedPreferencesRepository: SharedPreferencesRepository,
     private val loyaltyService: LoyaltyService,
     private val getUserLocationService: GetUserLocationService,
     private val memberCelebrationsManager: zza,
@@ -36,7 +36,7 @@ class RewardsRepositoryImpl(
 
     // Membership
     private val membershipStatusCache = MutableStateFlow<MembershipStatus?>(null)
-    private val rewardsCache = MutableStateFlow<List<Reward>>(emptyList())
+    internal val rewardsCache = MutableStateFlow<List<Reward>>(emptyList())
 
     private val _viewedRewardIds: Set<String>
         get() = sharedPreferencesRepository.getPreferenceValue("VIEWED_REWARD_IDS")
@@ -82,7 +82,7 @@ class RewardsRepositoryImpl(
 
     override suspend fun refreshMembershipStatus() {
         // When logged out, the cache and saved tier values are left untouched.
-        if (!appStateRepo.isCurrentlyLoggedIn()) {
+        if (!appStateRepo.isCurrentlyLoggedIn) {
             return
         }
         val freshStatus = try {

@@ -25,12 +25,12 @@ class OrderAutoReleaseServiceImpl @Inject constructor(
         // The catch also sees CancellationException, which is why the activity check runs before
         // building a Failure.
         return try {
-            autoReleaseApi.createAutoReleaseOrder(orderId)
+            autoReleaseApi.createAutoReleaseOrder(orderId.value)
             AutoReleaseInteractionResult.Success
         } catch (e: Exception) {
             // don't swallow cancellation of the calling coroutine
             coroutineContext.ensureActive()
-            AutoReleaseInteractionResult.Failure(exception = e)
+            AutoReleaseInteractionResult.Failure(e)
         }
     }
 
@@ -44,10 +44,11 @@ class OrderAutoReleaseServiceImpl @Inject constructor(
             val locationUpdate = UpdateAutoReleaseOrderRequest(
                 latitude = location.latitude,
                 longitude = location.longitude,
-                autoReleaseId = orderId,
+                orderId = orderId,
+                heading = null,
                 speed = location.speed,
                 accuracy = location.accuracy,
-                timestamp = Instant.ofEpochMilli(location.time).toString()
+                time = Instant.ofEpochMilli(location.time).toString()
             )
 
             autoReleaseApi.updateAutoReleaseOrderLocation(locationUpdate)
@@ -56,7 +57,7 @@ class OrderAutoReleaseServiceImpl @Inject constructor(
             // don't swallow cancellation of the calling coroutine
             coroutineContext.ensureActive()
             Timber.tag(AUTO_RELEASE_TAG).e(e, "Error sending location update to auto release API")
-            AutoReleaseInteractionResult.Failure(exception = e)
+            AutoReleaseInteractionResult.Failure(e)
         }
     }
 }

@@ -41,7 +41,7 @@ class GeofenceIntentService : IntentService("GeofenceIntentService") {
 
     override fun onHandleIntent(intent: Intent?) {
         Timber.d("Received geofence system intent")
-        val geofencingEvent = GeofencingEvent.fromIntent(intent)
+        val geofencingEvent = GeofencingEvent.fromIntent(intent!!)!!
         // The transition is read only when parsing succeeded; on error the intent is logged and
         // dropped.
         if (geofencingEvent.hasError()) {

@@ -215,7 +215,7 @@ class GeofenceServiceImpl @Inject constructor(
      * Read from config on every access, so a config change takes effect on the next geofence.
      */
     override val geofenceRadius: Float
-        get() = config.ordering.checkinRadiusMeters
+        get() = config.ordering.checkinRadiusMeters.toFloat()
 
     private fun createLocationGeofence(restaurantId: String, latitude: Double, longitude: Double, radius: Float): Geofence {
         Timber.d("Setting up geofence for restaurant ID '$restaurantId' at " +

@@ -1,7 +1,24 @@
 package com.minotix.cfaflagship.service.location;
 
-/**
- * Empty interface that names a type but declares no operations.
- */
+import com.minotix.cfaflagship.model.location.LocationPermission;
+import com.minotix.cfaflagship.model.location.LocationPermissionCategory;
+import com.minotix.cfaflagship.model.location.LocationPermissionState;
+
+import io.reactivex.Observable;
+import io.reactivex.Single;
+
 public interface LocationService {
+
+    boolean hasLocationPermissionBeenGranted(LocationPermission permission);
+
+    Observable getLocationUpdates(LocationPermissionCategory.ForegroundLocation location);
+
+    LocationPermissionState locationPermissionsStateForCategory(LocationPermissionCategory category);
+
+    boolean isLocationServiceOn();
+
+    /**
+     * Shows the system request for the category's permission; emits once the user has answered.
+     */
+    Single<?> requestLocationPermission(LocationPermissionCategory permissionLevelToRequest);
 }

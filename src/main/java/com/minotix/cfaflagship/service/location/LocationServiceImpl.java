@@ -21,9 +21,11 @@ import com.google.android.gms.internal.location.zzbi;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.wallet.PaymentsClient;
 import com.google.zxing.BinaryBitmap;
+import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.mparticle.h$$ExternalSyntheticBUOutline0;
 
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.observable.ObservableDoOnEach;
 import io.reactivex.internal.operators.observable.ObservableRefCount;
@@ -126,5 +128,19 @@ public final class LocationServiceImpl implements LocationService {
         // Reached only for a category that is neither background nor foreground location.
         h$$ExternalSyntheticBUOutline0.m$1();
         return null;
+    }
+
+    public boolean isLocationServiceOn() {
+        return ((LocationPermissionServiceImpl) this.locationPermissionService).isLocationServiceOn();
+    }
+
+    /**
+     * Asks for the system permission that the category maps to; the single result is the user's
+     * answer.
+     */
+    public Single<?> requestLocationPermission(final LocationPermissionCategory permissionLevelToRequest) {
+        return new RxPermissions(this.activity)
+                .requestEach(permissionLevelToRequest.getSystemPermission().getPermission())
+                .firstOrError();
     }
 }

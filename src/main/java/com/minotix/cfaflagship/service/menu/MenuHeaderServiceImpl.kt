@@ -149,7 +149,7 @@ class MenuHeaderServiceImpl(
                 )
             ) {
                 // The V2 endpoint ignores the restaurant id and takes the login state instead.
-                menuApi.getMenuHeadersV2(appStateRepository.isCurrentlyLoggedIn())
+                menuApi.getMenuHeadersV2(appStateRepository.isCurrentlyLoggedIn)
             } else {
                 menuApi.getMenuHeaders(restaurantId)
             }

@@ -70,6 +70,15 @@ import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxMaybe
 import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.withContext
+import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession
+import com.minotix.cfaflagship.model.order.OrderProgressStatus
+import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
+import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
+import com.minotix.data.restaurant.model.RestaurantId
+import com.minotix.data.restaurant.model.supportsAutoCheckInForFulfillmentMethod
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.rx2.asFlow
 
 class OrderServiceImpl(
     val orderApi: OrderApi,
@@ -387,6 +396,16 @@ class OrderServiceImpl(
      * Card and OnePay need no round trip; the stored method id is the token. Google Pay and PayPal
      * both turn an empty result into PaymentCancelledException.
      */
+    override suspend fun removeBreakfastItemsFromActiveOrder(): Boolean {
+        removeBreakfastOnlyItemsFromActiveOrder()
+        return getActiveOrderOrNull()?.items?.isNotEmpty() == true
+    }
+
+    override suspend fun removeLunchItemsFromActiveOrder(): Boolean {
+        removeItemsByDayPartFromActiveOrder(MenuDayPart.AfterBreakfastOnly)
+        return getActiveOrderOrNull()?.items?.isNotEmpty() == true
+    }
+
     override fun processPayment(order: Order, paymentMethod: PaymentMethod, paypalSDK: PayPalSDK, googlePayService: GooglePayService): Single<OrderPaymentToken> {
         return when (paymentMethod) {
             is CreditCard, is OnePay -> Single.just(OrderPaymentToken(paymentMethod.id, null, null))
@@ -532,6 +551,8 @@ class OrderServiceImpl(
             }
     }
 
+    override fun getOrderById(orderId: String): Single<Order> = orderApi.getOrderById(orderId)
+
     override suspend fun getFreeInCartPromotionForActiveOrder(): IncentiveSuggestion? {
         val activeOrder = requireActiveOrder("get order free in cart suggestions").await()
 
@@ -581,7 +602,7 @@ class OrderServiceImpl(
             }
     }
 
-    private suspend fun requireActiveOnSiteOrder(action: String): OnSiteOrder {
+    internal suspend fun requireActiveOnSiteOrder(action: String): OnSiteOrder {
         val order = requireActiveOrder(action).await()
         // A non-on-site order fails with IllegalArgumentException, and the message includes the
         // order's class name.
@@ -596,7 +617,7 @@ class OrderServiceImpl(
      * maximum check. A PriceChangeExceedsRestaurantMaximum result therefore reports on an order
      * that is already stored.
      */
-    private suspend fun updatePostSubmitAttributesForActiveOrder(
+    internal suspend fun updatePostSubmitAttributesForActiveOrder(
         originalOrder: OnSiteOrder,
         updatedOrder: OnSiteOrder,
     ): UpdateOrderPostSubmitResult {
@@ -648,6 +669,59 @@ class OrderServiceImpl(
             orderRepository.setOrganizationCodeOnActiveOrder(orgCode)
         }
     }
+
+    override fun startOrder(restaurantId: RestaurantId, fulfillmentMethod: FulfillmentMethod): Completable =
+        rxCompletable(unconfinedDispatcher) {
+            require(fulfillmentMethod is FulfillmentMethod.OnSite) { "Only on-site orders are started here (was $fulfillmentMethod)" }
+            val restaurant = (restaurantRepo as RestaurantRepositoryImpl)
+                .fetchById(restaurantId)
+                .dataOrNull()
+                ?: error("Cannot start an order at restaurant ${restaurantId.value}: it could not be retrieved")
+            startOnSiteOrder(restaurantId.value, restaurant.timeZone, fulfillmentMethod).await()
+            updateMenuBrowsingSession(restaurantId.value, fulfillmentMethod)
+        }
+
+    /**
+     * An unknown restaurant or a failed fetch completes without moving the order. The browsing
+     * session is updated only after the order has moved.
+     */
+    override fun moveActiveOrderToRestaurant(restaurantId: RestaurantId, fulfillmentMethod: FulfillmentMethod): Completable =
+        rxCompletable(unconfinedDispatcher) {
+            val restaurant = (restaurantRepo as RestaurantRepositoryImpl)
+                .fetchById(restaurantId)
+                .dataOrNull()
+                ?: return@rxCompletable
+            val supportsAutoCheckIn = restaurant.supportsAutoCheckInForFulfillmentMethod(fulfillmentMethod)
+            orderRepository.moveActiveOrderToRestaurant(restaurantId.value, fulfillmentMethod, supportsAutoCheckIn)
+            updateMenuBrowsingSession(restaurantId.value, fulfillmentMethod)
+        }
+
+    fun updateMenuBrowsingSession(restaurantId: String, fulfillmentMethod: FulfillmentMethod) {
+        (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl).updateMenuBrowsingSession(
+            menuBrowsingSession = MenuBrowsingSession(
+                restaurantId = RestaurantId(restaurantId),
+                fulfillmentMethod = fulfillmentMethod
+            )
+        )
+    }
+
+    override fun getOrderProgressStatus(): Single<Optional<OrderProgressStatus>> =
+        requireActiveOrder("get the progress of the active order")
+            .flatMap { order -> orderApi.getOrderProgressStatus(order.id) }
+
+    override fun getActiveOrderDeliveryEta(): Single<DeliveryEtaWindow> =
+        requireActiveOrder("get the delivery ETA of the active order")
+            .flatMap { order -> orderApi.getDeliveryEta(order.restaurantId, order.id) }
+
+    override fun observeActiveOrder(): Observable<Optional<Order>> = getActiveOrder()
+
+    override val placedOrderCountFlow: Flow<Int>
+        get() = getActiveOrder()
+            .map { activeOrder ->
+                val state = activeOrder.toNullable()?.state
+                if (state is OrderState.Submitted || state is OrderState.BeingFulfilled<*>) 1 else 0
+            }
+            .asFlow()
 
     companion object {
         /**

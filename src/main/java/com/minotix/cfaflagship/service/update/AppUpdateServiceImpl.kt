@@ -2,15 +2,13 @@ package com.minotix.cfaflagship.service.update
 
 import android.app.Activity
 
-import androidx.room.util.DBUtil
-
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.service.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.SuggestNewAppVersionIfAvailableFlag
 import com.minotix.cfaflagship.logging.Logger
-import com.google.android.play.core.appupdate.internal.zzaf
-import com.google.android.play.core.appupdate.zzg
-import com.google.android.play.core.appupdate.zzi
-import com.google.firebase.messaging.Store
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
+import com.google.android.play.core.appupdate.AppUpdateOptions
 
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
@@ -21,15 +19,19 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.withContext
 
-internal class AppUpdateServiceImpl(
+class AppUpdateServiceImpl @JvmOverloads constructor(
     private val activity: Activity,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
-    private val logger: Logger,
+    private val logger: Logger = LoggingModule_LoggerFactory.logger(),
 ) : AppUpdateService {
 
-    private val appUpdateManager: zzg
+    private val appUpdateManager: AppUpdateManager
     private val installStateUpdatedListener: InstallStateUpdatedListener
-    private var appUpdateStatusListener: AppUpdateStatusListener = AppUpdateStatusListener { }
+    var appUpdateStatusListener: AppUpdateStatusListener = object : AppUpdateStatusListener {
+        override fun onUpdateDownloaded(callback: () -> Unit) {}
+
+        override fun onUpdateDownloadStarted() {}
+    }
     /**
      * tryEmit never suspends. With one extra buffer slot, one status can wait for a slow
      * collector. A further emit while that slot is full returns false and the status is lost.
@@ -37,32 +39,12 @@ internal class AppUpdateServiceImpl(
     val _statusFlow = MutableSharedFlow<AppDownloadStatus>(extraBufferCapacity = 1)
 
     init {
-        // Creates the shared Play Core update component once, then registers the install state listener
-        val applicationContext = activity.applicationContext
-        // Locking on the DBUtil class means only one shared component is ever created, even if
-        // several instances initialize at once. Later instances reuse DBUtil.zza.
-        val component = synchronized(DBUtil::class.java) {
-            if (DBUtil.zza == null) {
-                // Falls back to the given context when applicationContext returns null.
-                val context = applicationContext.applicationContext ?: applicationContext
-                DBUtil.zza = Store(zzi(context, false))
-            }
-            DBUtil.zza
-        }
-        val manager = (component.store as zzaf).zza_2() as zzg
+        // Play Core keeps one shared update component, so every instance gets the same manager.
+        val manager = AppUpdateManagerFactory.create(activity.applicationContext)
         // The listener gets the manager directly because appUpdateManager is only assigned at the
         // end of init.
         installStateUpdatedListener = InstallStateUpdatedListener(this, manager)
-        // Locks are taken manager first, then registry. unregisterUpdateListener uses the same
-        // order, so the two cannot deadlock each other.
-        synchronized(manager) {
-            val listenerRegistry = manager.zzb
-            synchronized(listenerRegistry) {
-                listenerRegistry.zza.zzd("registerListener")
-                listenerRegistry.zzb.add(installStateUpdatedListener)
-                listenerRegistry.zze()
-            }
-        }
+        manager.registerListener(installStateUpdatedListener)
         appUpdateManager = manager
     }
 
@@ -76,48 +58,48 @@ internal class AppUpdateServiceImpl(
         logger.v("Update availability status: $updateInfoResult")
         return when (updateInfoResult) {
             is Error -> {
-                logger.i(updateInfoResult.error)
+                logger.i(updateInfoResult.error, "Update availability could not be read")
                 AppUpdateStatus(
                     updateAvailability = UpdateAvailability.NotAvailable,
-                    allowedUpdateTypes = emptyList(),
+                    supportedUpdateTypes = emptyList(),
                     downloadStatus = AppDownloadStatus.None,
-                    isStale = false,
-                    storeUrl = null,
+                    shouldSuggestUpdate = false,
+                    fallbackUrl = null,
                 )
             }
-            is Success -> {
-                with(updateInfoResult.appUpdateInfo) {
-                    logger.v("Update availability: $zzc")
-                    val updateAvailability = UpdateAvailability.valueOf(zzc)
-                    val allowedUpdateTypes = listOf(
-                        AppUpdateType.Flexible.takeIf { zzl != null },
-                        AppUpdateType.Immediate.takeIf { zzk != null },
+            else -> {
+                with((updateInfoResult as Success).appUpdateInfo) {
+                    logger.v("Update availability: ${updateAvailability()}")
+                    val updateAvailability = UpdateAvailability.valueOf(updateAvailability())
+                    val allowedUpdateTypes = listOfNotNull(
+                        AppUpdateType.Flexible.takeIf { isUpdateTypeAllowed(it.value) },
+                        AppUpdateType.Immediate.takeIf { isUpdateTypeAllowed(it.value) },
                     )
 
                     // 3 is the Play Core value for an update already in progress
-                    val downloadStatus = if (zzc == 3) {
-                        AppDownloadStatus.valueOf(zzd)
+                    val downloadStatus = if (updateAvailability() == 3) {
+                        AppDownloadStatus.valueOf(installStatus())
                     } else {
                         AppDownloadStatus.None
                     }
 
                     logger.v("LD suggest update: $suggestUpdateConfiguration")
-                    // A null flag result means never stale. A missing zze counts as 0 days, so
+                    // A null flag result means never stale. A missing staleness counts as 0 days, so
                     // with rolloutDelayDays 0 an available update is stale at once. With
                     // rolloutDelayDays 3, a value of 2 days is not stale.
                     val isStale = suggestUpdateConfiguration?.let { configuration ->
-                        val staleness = zze ?: 0
+                        val staleness = clientVersionStalenessDays() ?: 0
                         logger.v("staleness days: $staleness, rollout days: ${configuration.rolloutDelayDays}")
                         // 2 is the Play Core value for an available update
-                        zzc == 2 && staleness >= configuration.rolloutDelayDays
+                        updateAvailability() == 2 && staleness >= configuration.rolloutDelayDays
                     } ?: false
                     val storeUrl = suggestUpdateConfiguration?.googlePlayUrl
                     AppUpdateStatus(
                         updateAvailability = updateAvailability,
-                        allowedUpdateTypes = allowedUpdateTypes,
+                        supportedUpdateTypes = allowedUpdateTypes,
                         downloadStatus = downloadStatus,
-                        isStale = isStale,
-                        storeUrl = storeUrl,
+                        shouldSuggestUpdate = isStale,
+                        fallbackUrl = storeUrl,
                     )
                 }
             }
@@ -134,8 +116,8 @@ internal class AppUpdateServiceImpl(
             // Failure.
             currentCoroutineContext().ensureActive()
             AppUpdateResult.Failure(
-                message = "Failed to start update of type: $updateType with message: ${e.message}",
-                exception = e,
+                "Failed to start update of type: $updateType with message: ${e.message}",
+                e,
             )
         }
     }
@@ -164,17 +146,14 @@ internal class AppUpdateServiceImpl(
      * Unregisters the install state listener from the update manager.
      */
     fun unregisterUpdateListener() {
-        synchronized(appUpdateManager) {
-            val listenerRegistry = appUpdateManager.zzb
-            synchronized(listenerRegistry) {
-                listenerRegistry.zza.zzd("unregisterListener")
-                if (installStateUpdatedListener == null) {
-                    throw NullPointerException("Unregistered Play Core listener should not be null.")
-                }
-                listenerRegistry.zzb.remove(installStateUpdatedListener)
-                listenerRegistry.zze()
-            }
-        }
+        appUpdateManager.unregisterListener(installStateUpdatedListener)
+    }
+
+    /**
+     * Installs a flexible update that has finished downloading.
+     */
+    override fun completeUpdate() {
+        appUpdateManager.completeUpdate()
     }
 
     private suspend fun getUpdateAvailability(): GetAppUpdateInfoResult {
@@ -193,58 +172,31 @@ internal class AppUpdateServiceImpl(
 
     private suspend fun startUpdate(appUpdateType: AppUpdateType): AppUpdateResult {
         logger.i("Attempting to start $appUpdateType update flow")
-        return when (val updateInfoResult = withContext(Dispatchers.IO) { getUpdateAvailability() }) {
-            is Error -> {
-                // The listener is removed before rethrowing, so a failed lookup leaves no
-                // registration behind.
+        val updateInfoResult = withContext(Dispatchers.IO) { getUpdateAvailability() }
+        if (updateInfoResult is Error) {
+            // The listener is removed before rethrowing, so a failed lookup leaves no
+            // registration behind.
+            unregisterUpdateListener()
+            throw updateInfoResult.error
+        }
+        with((updateInfoResult as Success).appUpdateInfo) {
+            // Play Core update type values: 0 is flexible, 1 is immediate
+            val options = AppUpdateOptions.defaultOptions(appUpdateType.value)
+            if (isUpdateTypeAllowed(options)) {
+                logger.i("starting $appUpdateType update")
+                // Play Core launches an update info's flow only once, so the same info cannot
+                // launch a second flow. 9001 is the request code used to match the result in
+                // onActivityResult.
+                appUpdateManager.startUpdateFlowForResult(this, activity, options, 9001)
+                // This also returns Success when the info was already used and nothing was
+                // launched.
+                return AppUpdateResult.Success.INSTANCE
+            } else {
+                // These reasons are only logged.
+                val blockingPolicies = getFailedUpdatePreconditions(options)
+                logger.i("Flexible in-app update failed; reasons: ${blockingPolicies.joinToString()}")
                 unregisterUpdateListener()
-                throw updateInfoResult.error
-            }
-            is Success -> {
-                with(updateInfoResult.appUpdateInfo) {
-                    // Play Core update type values: 0 is flexible, 1 is immediate
-                    val workflow = when (appUpdateType.value) {
-                        0 -> zzl
-                        1 -> zzk
-                        else -> null
-                    }
-                    if (workflow != null) {
-                        logger.i("starting $appUpdateType update")
-                        val pendingIntent = when (appUpdateType.value) {
-                            // An intent is used only while zzp is false. Setting zzp after launch
-                            // keeps the same info from launching a second flow.
-                            0 -> zzl?.takeIf { !zzp }
-                            1 -> zzk?.takeIf { !zzp }
-                            else -> null
-                        }
-                        pendingIntent?.let {
-                            zzp = true
-                            // 9001 is the request code used to match the result in
-                            // onActivityResult. There is no fill-in intent, the flags are 0 and
-                            // there are no options.
-                            activity.startIntentSenderForResult(
-                                it.intentSender,
-                                9001,
-                                null,
-                                0,
-                                0,
-                                0,
-                                null
-                            )
-                        }
-                        // This also returns Success when zzp was already set and nothing was
-                        // launched.
-                        AppUpdateResult.Success
-                    } else {
-                        // A missing key yields an empty list. These reasons are only logged.
-                        val blockingPolicies = zzo["blocking.intent"]
-                            .orEmpty()
-                            .map { AppUpdateResult.Failure.Reason.valueOf(it) }
-                        logger.i("Flexible in-app update failed; reasons: ${blockingPolicies.joinToString()}")
-                        unregisterUpdateListener()
-                        throw IllegalStateException("Tried to start $appUpdateType update, but that update type is not allowed.")
-                    }
-                }
+                throw IllegalStateException("Tried to start $appUpdateType update, but that update type is not allowed.")
             }
         }
     }

@@ -5,7 +5,7 @@ package com.minotix.cfaflagship.service.update
  */
 data class AppUpdateStatus(
     val updateAvailability: UpdateAvailability,
-    val supportedUpdateTypes: List<Int>,
+    val supportedUpdateTypes: List<AppUpdateType>,
     val downloadStatus: AppDownloadStatus,
     val shouldSuggestUpdate: Boolean,
     val fallbackUrl: String?,

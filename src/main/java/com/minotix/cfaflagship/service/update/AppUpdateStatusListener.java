@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.service.update;
 
-import com.minotix.cfaflagship.networking.ApiRequest$$ExternalSyntheticLambda0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Receives the start and the completion of an update download as separate calls.
@@ -10,7 +11,7 @@ public interface AppUpdateStatusListener {
   /**
    * When an update download is complete, this will be called.
    */
-  void onUpdateDownloaded(ApiRequest$$ExternalSyntheticLambda0 callback);
+  void onUpdateDownloaded(Function0<Unit> callback);
 
   /**
    * When an update download begins, this will be called.

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.service.update
 
-import com.google.android.play.core.appupdate.zzg
+import com.google.android.play.core.appupdate.AppUpdateManager
 import com.google.android.play.core.install.InstallState
 import com.google.android.play.core.install.model.InstallStatus
 
@@ -9,7 +9,7 @@ import com.google.android.play.core.install.model.InstallStatus
  */
 internal class InstallStateUpdatedListener(
     private val appUpdateServiceImpl: AppUpdateServiceImpl,
-    private val appUpdateManager: zzg,
+    private val appUpdateManager: AppUpdateManager,
 ) : com.google.android.play.core.install.InstallStateUpdatedListener {
 
     override fun onStateUpdate(state: InstallState) {

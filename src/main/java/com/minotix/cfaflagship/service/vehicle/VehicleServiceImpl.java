@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.model.vehicle.VehicleModel;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.order.OrderServiceImpl$$ExternalSyntheticLambda7;
 import com.minotix.cfaflagship.util.CacheObservable;
-import com.minotix.cfaflagship.util.CacheObservable$InvalidationCondition$Never;
+import com.minotix.cfaflagship.util.CacheObservable;
 import com.zenreno.impl.ProtocolClient$$ExternalSyntheticLambda3;
 import com.google.android.datatransport.cct.CctTransportBackend$$ExternalSyntheticLambda0;
 
@@ -51,7 +51,7 @@ public final class VehicleServiceImpl implements VehicleService {
 
     // Options use the Never invalidation condition. Vehicle loads and adds both read them through
     // this cache.
-    customizeData = new CacheObservable(CacheObservable$InvalidationCondition$Never.INSTANCE, new VehicleServiceImplFetcher(this, 0));
+    customizeData = new CacheObservable(CacheObservable.InvalidationCondition.Never.INSTANCE, new VehicleServiceImplFetcher(this, 0));
     // The vehicle cache is keyed on the current auth state.
     vehicles = L.create(
         new SingleDefer(new AuthStateCallable(repository, 0), 1),

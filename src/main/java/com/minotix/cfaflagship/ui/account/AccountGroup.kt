@@ -43,7 +43,7 @@ enum class AccountGroup(
 		get() = when (this) {
 			Transactions -> setOf(
 				AccountItem.TransactionHistory,
-				AccountItem.PendingCateringOrders
+				AccountItem.ActiveCateringOrders
 			)
 
 			PaymentAndSubscriptions -> setOf(

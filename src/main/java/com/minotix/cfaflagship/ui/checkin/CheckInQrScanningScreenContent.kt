@@ -3,11 +3,11 @@ package com.minotix.cfaflagship.ui.checkin
 import androidx.compose.runtime.Composable
 
 /**
- * Passes a no-op onNavigateUp, so navigate-up events are ignored.
+ * Passes a no-op onCloseClick, so close clicks are ignored.
  */
 @Composable
 internal fun CheckInQrScanningScreenContent() {
     CheckInQrScanningScreen(
-        onNavigateUp = {},
+        onCloseClick = {},
     )
 }

@@ -3,16 +3,16 @@ package com.minotix.cfaflagship.ui.checkin;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Composer$Companion;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.GapComposer;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment$Companion;
-import androidx.compose.ui.BiasAlignment$Horizontal;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Modifier$Companion;
+import androidx.compose.ui.Modifier;
 import androidx.work.ListenableFutureKt;
 
-import coil3.decode.ImageSource$Metadata;
+import coil3.decode.ImageSource;
 
 import com.minotix.cfaflagship.design.ColorKt;
 import com.minotix.cfaflagship.ui.trueinspiration.RegionSelectionScreenKt$$ExternalSyntheticLambda0;
@@ -77,21 +77,21 @@ public final class OrderOptionsSectionContent implements Function2 {
                 // This is the same skip test as variant 0: bit 0 clear with the low two bits equal
                 // to 2 lets the group be skipped.
                 if (gapComposer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    BiasAlignment$Horizontal horizontal = Alignment$Companion.CenterHorizontally;
-                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier$Companion.$$INSTANCE, 1.0f);
+                    BiasAlignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion.$$INSTANCE, 1.0f);
                     Modifier background_bw27NRU = ImageKt.background_bw27NRU(fillMaxWidth, ColorKt.primaryWhite, androidx.compose.ui.graphics.ColorKt.RectangleShape);
                     // The item lambda is rebuilt only when the list or the click callback changed,
                     // or when nothing is stored yet. Otherwise the stored lambda is reused across
                     // recompositions.
                     boolean changed = gapComposer2.changed(immutableList) | gapComposer2.changed(function1);
                     Object rememberedValue = gapComposer2.rememberedValue();
-                    if (changed || rememberedValue == Composer$Companion.Empty) {
+                    if (changed || rememberedValue == Composer.Companion.Empty) {
                         // The lambda captures the callback and the list, so a stale copy would
                         // render old items or call an old handler.
                         rememberedValue = new RegionSelectionScreenKt$$ExternalSyntheticLambda0(4, function1, immutableList);
                         gapComposer2.updateRememberedValue(rememberedValue);
                     }
-                    ImageSource$Metadata.LazyColumn(background_bw27NRU, null, null, null, horizontal, null, false, null, (Function1) rememberedValue, gapComposer2, 196608, 478);
+                    ImageSource.Metadata.LazyColumn(background_bw27NRU, null, null, null, horizontal, null, false, null, (Function1) rememberedValue, gapComposer2, 196608, 478);
                 } else {
                     gapComposer2.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
 
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.customizefood.mealreview.MealReviewUiState$Loaded;
+import com.minotix.cfaflagship.customizefood.mealreview.MealReviewUiState;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.TextSource;
 
@@ -36,7 +36,7 @@ public final class TerminalErrorScreenKt$$ExternalSyntheticLambda0 implements Fu
      * The changed argument is dropped. invoke passes updateChangedFlags(1) instead, and f$9 keeps
      * defaults.
      */
-    public TerminalErrorScreenKt$$ExternalSyntheticLambda0(MealReviewUiState$Loaded uiState, Modifier modifier,
+    public TerminalErrorScreenKt$$ExternalSyntheticLambda0(MealReviewUiState.Loaded uiState, Modifier modifier,
             Function1 firstListener, Function1 secondListener, Function0 firstAction, Function0 secondAction,
             Function0 thirdAction, Function1 thirdListener, int changed, int defaults) {
         this.$r8$classId = 1;
@@ -65,7 +65,7 @@ public final class TerminalErrorScreenKt$$ExternalSyntheticLambda0 implements Fu
             default:
                 // Fields are shared between cases, so f$1, f$2, f$3 and f$6 hold listeners or
                 // actions here, not text.
-                KClasses.MealReview((MealReviewUiState$Loaded) f$0, f$5, (Function1) f$1, (Function1) f$2, f$4, f$7,
+                KClasses.MealReview((MealReviewUiState.Loaded) f$0, f$5, (Function1) f$1, (Function1) f$2, f$4, f$7,
                         (Function0) f$6, (Function1) f$3, (Composer) composer, Updater.updateChangedFlags(1), f$9);
                 return Unit.INSTANCE;
         }

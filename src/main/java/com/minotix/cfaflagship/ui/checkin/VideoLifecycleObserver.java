@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.ui.checkin;
 import android.widget.VideoView;
 
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -18,19 +18,19 @@ public final class VideoLifecycleObserver implements LifecycleEventObserver {
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle$Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         MutableState mutableState = this.state;
         // Variant 0 resumes the held view on ON_START and pauses it on ON_STOP, skipping a null
         // view and ignoring every other event.
         switch (variant) {
             case 0:
-                if (event == Lifecycle$Event.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     VideoView videoView = (VideoView) mutableState.getValue();
                     if (videoView != null) {
                         videoView.start();
                     }
                 } else {
-                    if (event != Lifecycle$Event.ON_STOP) {
+                    if (event != Lifecycle.Event.ON_STOP) {
                         return;
                     }
                     VideoView videoView2 = (VideoView) mutableState.getValue();

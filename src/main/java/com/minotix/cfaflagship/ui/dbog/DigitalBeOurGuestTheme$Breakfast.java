@@ -4,7 +4,7 @@ import androidx.appcompat.view.menu.BaseMenuWrapper;
 
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 
 /**
  * Theme card that pairs the breakfast entree string with its drawable. INSTANCE is the shared
@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
  */
 public final class DigitalBeOurGuestTheme$Breakfast extends BaseMenuWrapper {
     public static final DigitalBeOurGuestTheme$Breakfast INSTANCE = new DigitalBeOurGuestTheme$Breakfast(new StringResource(R.string.your_choice_of_breakfast_entree),
-            new ImageSource$ResourceSource(R.drawable.card_dbog_breakfast));
+            new ImageSource.ResourceSource(R.drawable.card_dbog_breakfast));
 
     public DigitalBeOurGuestTheme$Breakfast(Object text, Object image) {
         super(text, image);

@@ -4,14 +4,14 @@ import androidx.appcompat.view.menu.BaseMenuWrapper;
 
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 
 /**
  * Theme card for the entree choice. INSTANCE holds its string and drawable resources.
  */
 public final class DigitalBeOurGuestTheme$Entree extends BaseMenuWrapper {
     public static final DigitalBeOurGuestTheme$Entree INSTANCE = new DigitalBeOurGuestTheme$Entree(new StringResource(R.string.your_choice_of_entree),
-            new ImageSource$ResourceSource(R.drawable.card_dbog_entree));
+            new ImageSource.ResourceSource(R.drawable.card_dbog_entree));
 
     public DigitalBeOurGuestTheme$Entree(Object text, Object image) {
         super(text, image);

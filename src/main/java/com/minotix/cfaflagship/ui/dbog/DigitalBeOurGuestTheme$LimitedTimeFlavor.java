@@ -4,7 +4,7 @@ import androidx.appcompat.view.menu.BaseMenuWrapper;
 
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 
 /**
  * Theme card for the limited time flavor choice. INSTANCE pairs its string resource with its
@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
  */
 public final class DigitalBeOurGuestTheme$LimitedTimeFlavor extends BaseMenuWrapper {
     public static final DigitalBeOurGuestTheme$LimitedTimeFlavor INSTANCE = new DigitalBeOurGuestTheme$LimitedTimeFlavor(new StringResource(R.string.your_choice_of_limited_time_flavor),
-            new ImageSource$ResourceSource(R.drawable.card_dbog_limited_time_flavor));
+            new ImageSource.ResourceSource(R.drawable.card_dbog_limited_time_flavor));
 
     public DigitalBeOurGuestTheme$LimitedTimeFlavor(Object text, Object image) {
         super(text, image);

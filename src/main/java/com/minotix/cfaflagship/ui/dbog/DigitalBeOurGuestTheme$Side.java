@@ -4,14 +4,14 @@ import androidx.appcompat.view.menu.BaseMenuWrapper;
 
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 
 /**
  * Theme card for the side choice, shared through INSTANCE.
  */
 public final class DigitalBeOurGuestTheme$Side extends BaseMenuWrapper {
     public static final DigitalBeOurGuestTheme$Side INSTANCE = new DigitalBeOurGuestTheme$Side(new StringResource(R.string.your_choice_of_side),
-            new ImageSource$ResourceSource(R.drawable.card_dbog_side));
+            new ImageSource.ResourceSource(R.drawable.card_dbog_side));
 
     public DigitalBeOurGuestTheme$Side(Object text, Object image) {
         super(text, image);

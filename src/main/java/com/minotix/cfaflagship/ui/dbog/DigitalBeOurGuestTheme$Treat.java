@@ -4,14 +4,14 @@ import androidx.appcompat.view.menu.BaseMenuWrapper;
 
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 
 /**
  * Theme card for the treat choice. INSTANCE holds its string resource and drawable.
  */
 public final class DigitalBeOurGuestTheme$Treat extends BaseMenuWrapper {
     public static final DigitalBeOurGuestTheme$Treat INSTANCE = new DigitalBeOurGuestTheme$Treat(new StringResource(R.string.your_choice_of_treat),
-            new ImageSource$ResourceSource(R.drawable.card_dbog_treat));
+            new ImageSource.ResourceSource(R.drawable.card_dbog_treat));
 
     public DigitalBeOurGuestTheme$Treat(Object text, Object image) {
         super(text, image);

@@ -7,5 +7,5 @@ import com.minotix.cfaflagship.infrastructure.TextSource
  * be set together.
  */
 data class OfferSelectionUiModel(val selectedLocation: String?, val selectedLocationName: TextSource?, val shouldDisplayChangeButton: Boolean,
-                                 val offers: List<OfferTemplateListItem>, val showingRetryAlert: Boolean, val eventSink: (OfferSelectionUiEvent) -> Unit,
+                                 val offers: List<OfferTemplateListItem>, val showingRetryAlert: Boolean, val eventSink: (OfferSelectionEvent) -> Unit,
                                  val action: OfferSelectionAction?)

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import coil3.size.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImage
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.faintGray

@@ -73,6 +73,7 @@ import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertType.NoTim
 import com.minotix.cfaflagship.ui.delivery.alerts.NoDeliveryTimeSlotsAvailableAlert
 import com.minotix.cfaflagship.ui.delivery.alerts.TimeSlotsErrorAppUpgradeAlert
 import kotlinx.collections.immutable.toPersistentList
+import com.minotix.data.resolveText
 
 // Sample models for previews
 private val previewTimeSlotSelected = DeliveryOptionTimeSlotUiModel(

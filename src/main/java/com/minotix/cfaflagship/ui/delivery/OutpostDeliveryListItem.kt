@@ -27,7 +27,7 @@ import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.infrastructure.TextSource
-import com.minotix.cfaflagship.infrastructure.resolveText
+import com.minotix.data.resolveText
 import com.minotix.cfaflagship.ui.delivery.model.DeliveryOutpostUiModel
 
 @Composable

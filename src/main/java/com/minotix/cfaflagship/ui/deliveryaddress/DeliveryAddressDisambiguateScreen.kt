@@ -41,6 +41,7 @@ import com.minotix.cfaflagship.model.delivery.GooglePlaceId
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddressId
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
+import com.minotix.data.resolveText
 
 /**
  * Shows the candidate addresses as a single-choice list with a continue button. Tapping a row only

@@ -5,7 +5,7 @@ import androidx.work.OperationKt$$ExternalSyntheticLambda0;
 import java.util.List;
 
 public final class DietaryPreferenceMenuRowUiModel {
-    public final List preferences;
+    public final List<DietaryPreferenceMenuUiModel> preferences;
     public final boolean shouldCenterAlign;
     public final boolean shouldShowTitle;
 
@@ -13,7 +13,7 @@ public final class DietaryPreferenceMenuRowUiModel {
      * shouldShowTitle comes before shouldCenterAlign here. Swapping the two booleans still
      * compiles, so callers must keep this order.
      */
-    public DietaryPreferenceMenuRowUiModel(List preferences, boolean shouldShowTitle, boolean shouldCenterAlign) {
+    public DietaryPreferenceMenuRowUiModel(List<DietaryPreferenceMenuUiModel> preferences, boolean shouldShowTitle, boolean shouldCenterAlign) {
         this.shouldShowTitle = shouldShowTitle;
         this.shouldCenterAlign = shouldCenterAlign;
         this.preferences = preferences;

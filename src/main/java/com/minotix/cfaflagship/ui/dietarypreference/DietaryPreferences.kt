@@ -57,7 +57,7 @@ import com.minotix.data.resolveText
 @Composable
 fun DietaryPreferences(
     uiModel: DietaryPreferencesUiModel,
-    handleAction: (DietaryPreferencesAction) -> Unit,
+    handleAction: (DietaryPreferenceEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Scaffold(
@@ -70,7 +70,7 @@ fun DietaryPreferences(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 IconButton(
-                    onClick = { handleAction(DietaryPreferencesAction.Close) },
+                    onClick = { handleAction(DietaryPreferenceEvent.NavigateUp) },
                     modifier = Modifier.padding(start = 6.dp)
                 ) {
                     Image(
@@ -97,7 +97,7 @@ fun DietaryPreferences(
 @Composable
 fun DietaryPreferencesModal(
     uiModel: DietaryPreferencesUiModel,
-    handleAction: (DietaryPreferencesAction) -> Unit,
+    handleAction: (DietaryPreferenceEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     when (uiModel) {
@@ -143,11 +143,11 @@ fun ExitConfirmationAlert(
 }
 
 @Composable
-fun ModalHeader(handleAction: (DietaryPreferencesAction) -> Unit) {
+fun ModalHeader(handleAction: (DietaryPreferenceEvent) -> Unit) {
     // This emits two sibling elements with no container of its own. It depends on the caller's
     // Column to stack the icon above the title.
     IconButton(
-        onClick = { handleAction(DietaryPreferencesAction.Close) },
+        onClick = { handleAction(DietaryPreferenceEvent.NavigateUp) },
         modifier = Modifier.padding(start = 6.dp, top = 16.dp),
         content = {
             Icon(Icons.Default.Close, "Close Icon")
@@ -166,7 +166,7 @@ fun ModalHeader(handleAction: (DietaryPreferencesAction) -> Unit) {
 fun DietaryPreferenceContent(
     values: PaddingValues,
     uiModel: DietaryPreferencesUiModel.Content,
-    handleAction: (DietaryPreferencesAction) -> Unit,
+    handleAction: (DietaryPreferenceEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // The caller's padding goes on the Box, so both the list and the bottom button are inset by
@@ -176,7 +176,7 @@ fun DietaryPreferenceContent(
             modifier = Modifier
                 .padding(top = 8.dp, start = 24.dp, end = 24.dp, bottom = 16.dp),
             content = {
-                items(uiModel.items, key = { it.id }) { item ->
+                items(uiModel.dietaryPreferences, key = { it.id.value }) { item ->
                     DietaryPreferenceRow(
                         uiModel = item,
                         handleAction = handleAction,
@@ -208,7 +208,7 @@ fun DietaryPreferenceContent(
                     .fillMaxWidth()
                     .padding(start = 24.dp, end = 24.dp, bottom = 8.dp),
                 size = ButtonSize.Regular,
-                onClick = { handleAction(DietaryPreferencesAction.Save) }
+                onClick = { handleAction(DietaryPreferenceEvent.SavePreferences) }
             )
         }
 
@@ -216,8 +216,8 @@ fun DietaryPreferenceContent(
         // handler must clear the flag to close it.
         if (uiModel.shouldShowExitConfirmationDialog) {
             ExitConfirmationAlert(
-                onDismiss = { handleAction(DietaryPreferencesAction.DismissExitConfirmation) },
-                onConfirm = { handleAction(DietaryPreferencesAction.ConfirmExit) }
+                onDismiss = { handleAction(DietaryPreferenceEvent.DismissDialog) },
+                onConfirm = { handleAction(DietaryPreferenceEvent.ExitWithoutSaving) }
             )
         }
     }
@@ -226,7 +226,7 @@ fun DietaryPreferenceContent(
 @Composable
 fun DietaryPreferenceRow(
     uiModel: DietaryPreferenceUiModel,
-    handleAction: (DietaryPreferencesAction) -> Unit,
+    handleAction: (DietaryPreferenceEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // A selected row uses red for both its content and its border. An unselected row pairs gray
@@ -247,7 +247,7 @@ fun DietaryPreferenceRow(
                 shape = RoundedCornerShape(6.dp)
             )
             .padding(12.dp)
-            .clickable(onClick = { handleAction(DietaryPreferencesAction.TogglePreference(uiModel)) }),
+            .clickable(onClick = { handleAction(DietaryPreferenceEvent.PreferenceSelected(uiModel.id, !uiModel.isSelected)) }),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
     ) {
@@ -306,27 +306,27 @@ fun DietaryPreferenceMenuRow(
             else -> Arrangement.Start
         }
     ) {
-        uiModel.items.forEach { item ->
+        uiModel.preferences.forEach { item ->
             Row(
                 horizontalArrangement = Arrangement.Center,
                 verticalAlignment = Alignment.CenterVertically,
                 modifier = Modifier.padding(vertical = 3.dp)
             ) {
                 Icon(
-                    painter = rememberPainter(item.image),
-                    contentDescription = item.accessibilityAnnotation.resolveText(),
-                    tint = if (uiModel.isCompact) {
+                    painter = rememberPainter(item.icon),
+                    contentDescription = item.title.resolveText(),
+                    tint = if (!uiModel.shouldShowTitle) {
                         faintGray
                     } else {
                         primaryRed
                     }
                 )
                 Text(
-                    text = item.accessibilityAnnotation.resolveText(),
+                    text = item.title.resolveText(),
                     style = MaterialTheme.typography.body1.copy(
                         fontWeight = FontWeight.SemiBold,
-                        fontSize = if (uiModel.isCompact) 10.sp else 14.sp,
-                        color = if (uiModel.isCompact) faintGray else primaryRed
+                        fontSize = if (!uiModel.shouldShowTitle) 10.sp else 14.sp,
+                        color = if (!uiModel.shouldShowTitle) faintGray else primaryRed
                     ),
                     modifier = Modifier.padding(start = 6.dp, end = 18.dp)
                 )
@@ -357,12 +357,12 @@ fun buildDietaryPreferenceMenuRowUiModel(
         // disabled one.
         if (dietaryPreference?.isEnabled == true) {
             DietaryPreferenceMenuUiModel(
-                image = createUriImageSource(dietaryPreference.iconUrl, contentDescription = dietaryPreference.iconUrl),
-                accessibilityAnnotation = createStringLiteral(
+                icon = createUriImageSource(dietaryPreference.iconUrl, contentDescription = dietaryPreference.iconUrl),
+                title = createStringLiteral(
                     literalVal = dietaryPreference.displayName,
                     accessibilityAnnotation = dietaryPreference.displayName
                 ),
-                analyticsName = dietaryPreference.id.toAnalyticsName()
+                analyticName = dietaryPreference.id.toAnalyticsName()
             )
         } else {
             null
@@ -371,9 +371,7 @@ fun buildDietaryPreferenceMenuRowUiModel(
 
     // With ids {a, b} and only b enabled, one item is returned. If nothing survives, the result is
     // null.
-    return DietaryPreferenceMenuRowUiModel(
-        items = menuItems,
-        shouldCenterAlign = shouldCenterAlign,
-        isCompact = isCompact
-    ).takeIf { it.items.isNotEmpty() }
+    // A compact row is one without the full-size title.
+    return DietaryPreferenceMenuRowUiModel(menuItems, !isCompact, shouldCenterAlign)
+        .takeIf { it.preferences.isNotEmpty() }
 }

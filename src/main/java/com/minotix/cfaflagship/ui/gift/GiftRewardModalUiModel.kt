@@ -5,7 +5,7 @@ package com.minotix.cfaflagship.ui.gift
  */
 data class GiftRewardModalUiModel(
     val metadata: GiftRewardMetadata,
-    val eventSink: (GiftRewardEvent) -> Unit,
+    val eventSink: (GiftModalEvent) -> Unit,
     val alert: GiftAlert?,
     val message: String?,
     val action: GiftRewardAction.CloseWithGiftSent?

@@ -42,7 +42,7 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionT
 import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardUiModel
 import com.minotix.cfaflagship.ui.splashscreen.EmergencyMessageTopBanner
 import com.minotix.data.resolveText
-import kotlin.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImage
 
 /**
  * Lays out the landing content, then an optional top banner chosen by the type of

@@ -43,6 +43,6 @@ fun MenuAnnotation(
 @Composable
 fun DisplayAnnotationPreview() {
     CfaTheme {
-        MenuAnnotation(DisplayAnnotation.NEW)
+        MenuAnnotation(DisplayAnnotation.New)
     }
 }

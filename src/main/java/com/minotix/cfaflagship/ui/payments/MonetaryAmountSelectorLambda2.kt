@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.ui.payments
 
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.ui.payments.model.MonetaryAmountSelectorListItem
 
 // Click handler for an amount item: "other" items get the index only, fixed amounts get the index and the amount.

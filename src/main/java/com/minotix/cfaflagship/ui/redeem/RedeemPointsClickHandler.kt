@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.ui.redeem.model.RedeemPointsUiModel
  * Item click callback. classId 0 expects a PointsPromotionUiModel and any other value expects a
  * PointsItemUiModel.
  */
-class RedeemPointsClickHandler(
+internal class RedeemPointsClickHandler(
     private val model: RedeemPointsUiModel,
     private val classId: Int
 ) : (Any?) -> Unit {

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.ui.redeem.model.RedeemPointsUiModel
  * Zero-argument click callback. classId picks which event goes to the model's eventSink, and ids 1
  * and 2 both send DismissAlert.
  */
-class RedeemPointsEventAction(
+internal class RedeemPointsEventAction(
     private val model: RedeemPointsUiModel,
     private val classId: Int
 ) : () -> Unit {

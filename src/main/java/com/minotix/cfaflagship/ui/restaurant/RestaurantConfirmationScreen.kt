@@ -39,6 +39,7 @@ import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationUiModel
+import com.minotix.data.resolveText
 
 @Preview(showBackground = true)
 @Composable

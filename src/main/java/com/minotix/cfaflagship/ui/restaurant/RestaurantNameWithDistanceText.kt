@@ -21,6 +21,7 @@ import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantCardUiModel
 
 import timber.log.Timber
+import com.minotix.data.resolveText
 
 /**
  * Displays the restaurant name and optionally the distance to the restaurant.

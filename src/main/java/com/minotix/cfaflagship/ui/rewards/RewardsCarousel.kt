@@ -103,7 +103,7 @@ fun RewardsCarousel(
         }
         // Shares pagerState with the pager, so its page count includes the redeem page.
         PageIndicator(
-            state = pagerState,
+            pagerState = pagerState,
             modifier = Modifier.padding(bottom = 16.dp)
         )
     }

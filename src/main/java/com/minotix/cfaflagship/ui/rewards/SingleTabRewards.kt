@@ -18,7 +18,7 @@ fun SingleTabRewards(
 ) {
     // apply a vertical fade to the list
     LazyColumn(
-        modifier = modifier.verticalFade(withTopFade = false),
+        modifier = modifier.verticalFade(fadeTop = false),
         content = remember(rewards, modifier) { rewardsContent(rewards) },
     )
 }

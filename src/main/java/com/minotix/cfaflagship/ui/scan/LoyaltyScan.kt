@@ -108,7 +108,7 @@ fun LoyaltyScan(
                         .background(primaryWhite)
                         .clickableWithoutIndication {
                             // The error text handles taps while the code can't be shown
-                            if (!model.isQrCodeStateError()) onQrCodeClick()
+                            if (!model.isQrCodeStateError) onQrCodeClick()
                         },
                     contentAlignment = Alignment.Center,
                 ) {
@@ -142,7 +142,7 @@ fun LoyaltyScan(
                 // The error text is drawn over the white square and centred within it, because the
                 // outer Box wraps only that square. Taps on the text go to onQrCodeErrorClick,
                 // while taps elsewhere on the square do nothing in this state.
-                if (model.isQrCodeStateError()) {
+                if (model.isQrCodeStateError) {
                     Text(
                         text = stringResource(R.string.qr_code_error),
                         modifier = Modifier

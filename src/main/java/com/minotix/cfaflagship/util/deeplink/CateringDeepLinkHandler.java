@@ -1,10 +1,10 @@
 package com.minotix.cfaflagship.util.deeplink;
 
 /**
- * Keeps one pending default catering link. It is null until the public field is assigned.
+ * Keeps one pending catering link. It is null until the public field is assigned.
  */
 public final class CateringDeepLinkHandler implements DeepLinkHandler {
-	public DeepLinkResult.CateringDeepLink.DefaultCateringDeepLink activeDeepLink;
+	public DeepLinkResult.CateringDeepLink activeDeepLink;
 
 	public CateringDeepLinkHandler() {
 		activeDeepLink = null;

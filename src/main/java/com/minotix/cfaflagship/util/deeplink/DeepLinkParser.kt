@@ -44,7 +44,10 @@ import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ScanBuy
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ScanDeepLink
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ScanDeepLink.DefaultScanDeepLink
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ScanDeepLink.TransferGiftCard
+import android.content.Intent
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.ProductSize
+import com.minotix.data.restaurant.model.RestaurantId
 import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import timber.log.Timber
@@ -68,6 +71,11 @@ class DeepLinkParser(
      * http links to any other host, for the ignored success callback, and for gift links without
      * an offerId. Every other https link returns a result.
      */
+    /**
+     * The result for the link that started the activity, or null when the intent has none.
+     */
+    fun getDeepLinkResult(intent: Intent): DeepLinkResult? = intent.dataString?.let(::parse)
+
     fun parse(deepLinkUrl: String): DeepLinkResult? {
         val linkResult = deepLinkUrl
             // Convert string URL to HttpUrl.
@@ -239,7 +247,7 @@ class DeepLinkParser(
                                 handler.logger.e("Missing expected param value for redeem reward deep link: $itemTag")
                                 null
                             } else {
-                                RedeemRewardDeepLink(itemTag)
+                                RedeemRewardDeepLink(MenuTag(itemTag))
                             }
                         } else {
                             RewardsTopTabDeepLink.RedeemDeepLink
@@ -336,12 +344,12 @@ class DeepLinkParser(
             return when {
                 restaurantIdentifier != null && fulfillmentMethod != null -> {
                     PreselectedRestaurantState.RestaurantAndFulfillmentMethodPreselected(
-                        restaurantIdentifier,
+                        RestaurantId(restaurantIdentifier),
                         fulfillmentMethod,
                     )
                 }
                 restaurantIdentifier != null -> {
-                    PreselectedRestaurantState.RestaurantPreselected(restaurantIdentifier)
+                    PreselectedRestaurantState.RestaurantPreselected(RestaurantId(restaurantIdentifier))
                 }
                 else -> {
                     PreselectedRestaurantState.NothingPreselected
@@ -395,9 +403,9 @@ class DeepLinkParser(
                             // Menu item deep link.
                             MenuItemDeepLink(
                                 preselectedRestaurantState,
-                                categoryTag,
-                                itemTag,
-                                optionGroupTagCodes,
+                                MenuTag(categoryTag),
+                                MenuTag(itemTag),
+                                optionGroupTagCodes?.let(::MenuTag),
                                 productSize,
                             )
                         }
@@ -414,7 +422,7 @@ class DeepLinkParser(
                             // Menu category deep link.
                             MenuCategoryDeepLink(
                                 getPreselectedRestaurantState(),
-                                categoryTag,
+                                MenuTag(categoryTag),
                             )
                         }
                     }

@@ -72,7 +72,7 @@ fun TextView.setText(displayText: DisplayText?, hideWhenBlank: Boolean?) {
 @BindingAdapter("textAsPrice")
 fun TextView.setTextAsPrice(amount: MonetaryAmount) {
     // Zero and negative amounts both show the "free" string in green.
-    val isFree = amount.isNotPositive
+    val isFree = amount.isNotPositive()
     val priceText = if (isFree) context.getString(R.string.price_free) else amount.formatted()
     val textColor = if (isFree) R.color.green else R.color.black
 

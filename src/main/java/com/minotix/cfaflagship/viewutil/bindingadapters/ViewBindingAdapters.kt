@@ -33,12 +33,12 @@ fun View.setHiddenVisibility(isViewGone: Boolean?, isViewInvisible: Boolean?) {
 @BindingAdapter("layout_marginBottomDp")
 fun View.setMarginBottomDp(dp: Int) {
     // The dp value is converted to pixels before it is set as the margin.
-    setMargin(bottom = context.dpToPx(dp))
+    setMargin(marginBottom = context.dpToPx(dp))
 }
 
 @BindingAdapter("layout_marginTopDp")
 fun View.setMarginTopDp(dp: Int) {
-    setMargin(top = context.dpToPx(dp))
+    setMargin(marginTop = context.dpToPx(dp))
 }
 
 @BindingAdapter("android:contentDescription")

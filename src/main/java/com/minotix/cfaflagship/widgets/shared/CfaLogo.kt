@@ -35,7 +35,7 @@ import kotlinx.collections.immutable.ImmutableList
 
 @Composable
 fun CfaLogo(
-    modifier: GlanceModifier,
+    modifier: GlanceModifier = GlanceModifier,
 ) {
     val context = LocalContext.current
     // This can return null when the package has no launcher activity. The click then does nothing

@@ -42,7 +42,7 @@ data class OfferTemplate(
             override fun createFromParcel(src: Parcel) = OfferTemplate(
                 id = src.readString()!!,
                 name = src.readString()!!,
-                includedItems = List(src.readInt()) { OfferIncludedItem.CREATOR.createFromParcel(src) },
+                includedItems = List(src.readInt()) { kotlinx.parcelize.parcelableCreator<OfferIncludedItem>().createFromParcel(src) },
                 pdpImageUrlMobile = src.readString()!!,
                 combinedImage = src.readString()!!,
                 cardSeries = src.readString()!!,

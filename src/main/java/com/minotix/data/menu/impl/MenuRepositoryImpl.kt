@@ -169,7 +169,7 @@ class MenuRepositoryImpl(
         }
     }
 
-    override suspend fun getRecentItems(restaurant: Restaurant, method: FulfillmentMethod): Result {
+    override suspend fun getRecentItems(restaurant: Restaurant, method: FulfillmentMethod): Result<List<RecentMenuItem>> {
         val destination = when (method) {
             FulfillmentMethod.OnSite.DineIn -> Destination.DESTINATION_DINE_IN
             FulfillmentMethod.OnSite.Curbside -> Destination.DESTINATION_CURBSIDE
@@ -252,7 +252,7 @@ class MenuRepositoryImpl(
             }
             is ResponseMessage.Failure -> {
                 // A Failure carries no detail beyond Error.
-                Result.Error
+                Result.Error.Failure
             }
         }
     }

@@ -5,12 +5,12 @@ import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 /**
  * Sealed, so a when over a variation needs only the two cases below.
  */
-sealed interface MenuListingVariation {
-    val id: MenuItemId
+sealed interface MenuListingVariation : MenuIdentifiable {
+    override val id: MenuItemId
     val name: String
     val description: String?
     val imageUrl: String?
-    val menuTag: MenuTag
+    override val menuTag: MenuTag
     val basePrice: MonetaryAmount
     val slots: List<MenuSlot>
     val nameAbbreviation: String?

@@ -15,10 +15,10 @@ interface MenuRepository {
     ): Result<Menu>
 
     /**
-     * A Set holds each equal recent item only once.
+     * The recent items in the order the order history returns them.
      */
     suspend fun getRecentItems(
         restaurant: Restaurant,
         fulfillmentMethod: FulfillmentMethod,
-    ): Result<Set<DisplayRecentItem>>
+    ): Result<List<RecentMenuItem>>
 }

@@ -108,7 +108,7 @@ class RestaurantRepositoryImpl(
 
     override suspend fun getFavoriteRestaurants(): Result<Set<RestaurantId>> {
         // Logged-out users get an empty set with no network call and no cache access.
-        if (!authRepository.isCurrentlyLoggedIn()) {
+        if (!authRepository.isCurrentlyLoggedIn) {
             return Result.Success(emptySet())
         }
 

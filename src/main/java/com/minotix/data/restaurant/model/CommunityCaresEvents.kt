@@ -14,7 +14,7 @@ data class CommunityCaresEvents(
      */
     constructor(parcel: Parcel) : this(
         CommunityCaresEventModal(parcel),
-        CommunityCaresCheckoutTile.CREATOR.createFromParcel(parcel),
+        kotlinx.parcelize.parcelableCreator<CommunityCaresCheckoutTile>().createFromParcel(parcel),
         // The list is written as its size followed by each organization
         List(parcel.readInt()) { CustomerCaresEventOrganization.CREATOR.createFromParcel(parcel) }
     ) {

@@ -2,6 +2,8 @@ package com.minotix.data.restaurant.model
 
 import android.location.Location
 import android.os.Parcelable
+import com.minotix.cfaflagship.core.extensions.distanceBetweenInMiles
+import com.minotix.cfaflagship.core.extensions.smallestRangeBetween
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import com.minotix.data.restaurant.model.FulfillmentMethod.OffSite
@@ -219,8 +221,8 @@ data class Restaurant(
             doorDashDeliveryConfiguration,
         ).filterNotNull()
         // Outpost configurations are not included here. sortedBy is stable, so configurations with
-        // equal displayOrder keep the order listed above.
-        return configurations.sortedBy { it.displayOrder }
+        // equal priority keep the order listed above.
+        return configurations.sortedBy { it.priority }
     }
 
     // The number of dates checked depends on the weekday, and at most seven are checked. On Monday

@@ -155,7 +155,7 @@ class ModalMultiPageNavigator(private val modalPages: List<ModalPage>, private v
             presenter.setPrimaryButtonAction {
                 // A listener returning non-null keeps the modal on this page. A missing listener
                 // or a null result advances, or finishes with Ok on the last page.
-                if(modalPageButtonData.pageButtonOnClickListener == null || modalPageButtonData.pageButtonOnClickListener.invoke() == null) {
+                if(modalPageButtonData.pageButtonOnClickListener?.invoke() == null) {
                     if(hasNextPage()){goToNextPage()} else{presenter.finishWithResult(Ok)}
                 }
             }
@@ -164,7 +164,7 @@ class ModalMultiPageNavigator(private val modalPages: List<ModalPage>, private v
         if(modalPageButtonData != null && modalPageButtonData.pageButtonStyle == ModalPageButtonData.Style.SECONDARY){
             presenter.setSecondaryButtonText(modalPageButtonData.pageButtonText)
             presenter.setSecondaryButtonAction {
-                if(modalPageButtonData.pageButtonOnClickListener == null|| modalPageButtonData.pageButtonOnClickListener.invoke() == null) {
+                if(modalPageButtonData.pageButtonOnClickListener?.invoke() == null) {
                     if(hasNextPage()){goToNextPage()} else{presenter.finishWithResult(Ok)}
                 }
             }

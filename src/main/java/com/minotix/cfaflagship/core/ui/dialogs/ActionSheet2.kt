@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.extensions.dpToPx
 import com.google.android.material.bottomsheet.BottomSheetDialog
 
 class ActionSheet2: AbstractDialog() {
@@ -32,7 +33,9 @@ class ActionSheet2: AbstractDialog() {
             parent: FragmentActivity,
             tag: String? = null,
             content: ActionSheetContent
-        ) where C: DialogCallbacks = show(newInstance<C>(parent, content), tag)
+        ) where C: DialogCallbacks = ActionSheet2().show<ActionSheet2, C>(parent, tag) {
+            putParcelable(ARG_ACTION_SHEET_CONTENT, content)
+        }
 
         @Suppress("DEPRECATION")
         @SuppressLint("RestrictedApi")
@@ -40,7 +43,9 @@ class ActionSheet2: AbstractDialog() {
             parent: Fragment,
             tag: String? = null,
             content: ActionSheetContent
-        ) where C: DialogCallbacks = show(newInstance<C>(parent, content), tag)
+        ) where C: DialogCallbacks = ActionSheet2().show<ActionSheet2, C>(parent, tag) {
+            putParcelable(ARG_ACTION_SHEET_CONTENT, content)
+        }
 
         /**
          * The content goes into the fragment arguments so it is restored when the fragment is
@@ -155,7 +160,7 @@ class ActionSheet2: AbstractDialog() {
         iconView.visibility = if (dialogContent.icon == null) GONE else VISIBLE
         // The custom height is applied before layout so that the deferred load below sees it.
         dialogContent.iconHeightDp?.also {
-            iconView.layoutParams.height = dpToPx(iconView.context, it)
+            iconView.layoutParams.height = iconView.context.dpToPx(it)
         }
         // The icon is loaded only once the view has been laid out. Otherwise a one-shot listener
         // removes itself on the first layout change and loads it then, so it loads once.

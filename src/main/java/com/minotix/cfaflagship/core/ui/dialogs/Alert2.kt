@@ -13,7 +13,7 @@ import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.unit.setColorsFromPrimaryStyle
+import com.minotix.cfaflagship.core.ui.extensions.setColorsFromPrimaryStyle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import com.minotix.cfaflagship.R

@@ -4,8 +4,6 @@ import android.graphics.Color;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-import kotlin.text.CharsKt__CharJVMKt;
-
 import org.jetbrains.annotations.Nullable;
 
 /** Extension functions for {@link Color} types */
@@ -20,7 +18,7 @@ public final class ColorExtensionsKt {
         try {
             // Parses as bare hex digits. A leading '#', an empty string, non-hex characters or a
             // value beyond the long range all throw and end in the fallback.
-            parsed = Long.parseLong($this$hexToComposeColor, CharsKt__CharJVMKt.checkRadix(16));
+            parsed = Long.parseLong($this$hexToComposeColor, 16);
         } catch (Exception e) {
             parsed = null;
         }

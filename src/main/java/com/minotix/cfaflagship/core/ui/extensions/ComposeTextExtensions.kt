@@ -30,7 +30,7 @@ fun ClickableTextFromAnnotatedString(
                 // Tags with no annotation at the offset are skipped. Tags sharing a tagValue each
                 // fire.
                 if (annotation != null) {
-                    tag.onClick(annotation)
+                    tag.onClick(annotation.item)
                 }
             }
         }

@@ -4,11 +4,14 @@ import android.content.Context
 
 import androidx.compose.ui.text.AnnotatedString
 
+import com.minotix.cfaflagship.core.ui.AnnotatedStringParceler
 import com.minotix.cfaflagship.infrastructure.TextSource
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.TypeParceler
 
 @Parcelize
+@TypeParceler<AnnotatedString, AnnotatedStringParceler>()
 data class ComposeAnnotatedString(
     val text: AnnotatedString
 ) : TextSource() {

@@ -3,11 +3,14 @@ package com.minotix.cfaflagship.core.ui.text
 import android.content.Context
 import android.text.Spanned
 
+import com.minotix.cfaflagship.core.ui.SpannedParceler
 import com.minotix.cfaflagship.infrastructure.TextSource
 
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.TypeParceler
 
 @Parcelize
+@TypeParceler<Spanned, SpannedParceler>()
 data class StringSpanned(
     val text: Spanned
 ) : TextSource() {

@@ -6,6 +6,7 @@ import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState.Ite
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.data.menu.model.MenuItemType
 import com.minotix.data.menu.model.MenuTag
+import kotlinx.parcelize.parcelableCreator
 
 data class FamilyMealCustomizationItem(
     val menuTag: MenuTag,
@@ -30,7 +31,7 @@ data class FamilyMealCustomizationItem(
         // Each list is written as its size followed by its elements.
         dest.writeInt(removedModifiers.size)
         // ModifierData is written inline without a class-name header, so it must be read back with
-        // ModifierData.CREATOR, not readParcelable.
+        // ModifierData's creator, not readParcelable.
         removedModifiers.forEach { modifier ->
             modifier.writeToParcel(dest, flags)
         }
@@ -55,8 +56,8 @@ data class FamilyMealCustomizationItem(
                 hubSlotIndex = parcel.readInt(),
                 itemType = parcel.readParcelable(loader)!!,
                 currentPrice = parcel.readParcelable(loader)!!,
-                removedModifiers = List(parcel.readInt()) { ModifierData.CREATOR.createFromParcel(parcel) },
-                addedModifiers = List(parcel.readInt()) { ModifierData.CREATOR.createFromParcel(parcel) },
+                removedModifiers = List(parcel.readInt()) { parcelableCreator<ModifierData>().createFromParcel(parcel) },
+                addedModifiers = List(parcel.readInt()) { parcelableCreator<ModifierData>().createFromParcel(parcel) },
                 familyMealSauceAndCondimentOptions = List(parcel.readInt()) { parcel.readParcelable(loader)!! },
             )
         }

@@ -22,7 +22,7 @@ class CateringPendingOrdersWebViewActivity : SingleFragmentModalActivity() {
 
     override fun createFragment(): Fragment = CateringPendingOrdersWebViewFragment.newInstance()
 
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
         ScreenPresentation.Modal.CateringPendingOrdersScreenPresentation
 
     override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {

@@ -20,7 +20,7 @@ class CateringPendingOrdersWebViewFragment : BaseFragment(R.layout.fragment_web_
 
     private val binding: FragmentWebViewBinding by viewBinding(FragmentWebViewBinding::bind)
 
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
         ScreenPresentation.Modal.CateringPendingOrdersScreenPresentation
 
     /**

@@ -131,55 +131,7 @@ class AccountGroupFragment : BaseFragment(),
         // Any other host activity throws IllegalStateException, so this fragment can only live
         // inside RootActivity.
         if (rootActivity !is RootActivity) error("Activity Subcomponent not set up for this fragment")
-        val subcomponent = rootActivity.rootActivitySubcomponent as RootActivitySubcomponentImpl
-        val appComponent = subcomponent.appComponentImpl
-        errorHandler = appComponent.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-        config = appComponent.config
-        userService = appComponent.userServiceImplProvider.get() as UserService
-        authService = appComponent.authServiceImplProvider.get() as AuthService
-        ssoAuthWebViewLauncher = SSOAuthWebViewLauncher(ChromeCustomTabsLauncher())
-        unconfinedDispatcher = Dispatchers.Unconfined
-        activityResultService = appComponent.activityResultServiceImplProvider.get() as ActivityResultService
-        deleteAccountHandler = appComponent.deleteAccountHandlerProvider.get() as DeleteAccountHandler
-        // One provider supplies three roles (MultiBackstackInitializer here, and
-        // RootNavigationController and BottomTabNavigator below), so that object must implement
-        // all three.
-        backstackInitializer = subcomponent.rootNavigationControllerProvider.get() as MultiBackstackInitializer
-        val factoryUserService = appComponent.userServiceImplProvider.get() as UserService
-        val orderServices = AppMultiCallback(
-            appComponent.orderServiceImpl(),
-            appComponent.groupOrderServiceImplProvider.get() as GroupOrderService
-        )
-        val featureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        val deepLinkHandler = appComponent.accountDeepLinkHandlerProvider.get() as AccountDeepLinkHandler
-        val rootNavigationControllerProvider = subcomponent.rootNavigationControllerProvider
-        val navigationController = rootNavigationControllerProvider.get() as RootNavigationController
-        val bottomTabNavigator = subcomponent.rootNavigationControllerProvider.get() as BottomTabNavigator
-        val orderRecoveryNavigator = `StreamKt$Stream$3`(
-            navigationController,
-            bottomTabNavigator,
-            subcomponent.checkInFlowScreenSelector()
-        )
-        val logOutService = appComponent.logOutServiceImplProvider.get() as LogOutServiceImpl
-        // The viewModel delegate reads this factory the first time viewModel is touched, which
-        // happens in onCreateView or onResume. It must therefore be assigned here, before either
-        // of those can run.
-        viewModelFactory = AccountGroupViewModel.Factory(
-            factoryUserService,
-            orderServices,
-            featureFlagService,
-            deepLinkHandler,
-            rootNavigationControllerProvider,
-            orderRecoveryNavigator,
-            logOutService,
-            Dispatchers.Default
-        )
+        rootActivity.rootActivitySubcomponent.inject(this)
         // Called last, so every field above is set before any inherited attach logic runs.
         super.onAttach(context)
     }
@@ -228,7 +180,7 @@ class AccountGroupFragment : BaseFragment(),
      * The value is ignored and the result is always AccountGroupScreenPresentation. Reading
      * accountGroup still forces the argument check above.
      */
-    override fun getScreenPresentation(): ScreenPresentation = accountGroup.let { AccountGroupScreenPresentation }
+    override val screenPresentation: ScreenPresentation get() = accountGroup.let { AccountGroupScreenPresentation }
 
     /**
      * Activity result launchers must be registered before the fragment is created, which is why

@@ -129,7 +129,7 @@ class NewAccountFragment : BaseFragment(), AccountAlerts.ShowInternalAuthFailure
         }
     }
 
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
         ScreenPresentation.Default.NewAccountScreenPresentation
 
     /**
@@ -140,33 +140,10 @@ class NewAccountFragment : BaseFragment(), AccountAlerts.ShowInternalAuthFailure
     override fun onAttach(context: Context) {
         val rootActivity = activity as? RootActivity
             ?: error("Activity Subcomponent not set up for this fragment")
-        val subcomponent = rootActivity.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
-        val appComponent = subcomponent.appComponentImpl
-        errorHandler = appComponent.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-        navigator = subcomponent.rootNavigationControllerProvider.get() as Navigator
-        backstackInitializer = subcomponent.rootNavigationControllerProvider.get() as MultiBackstackInitializer
-        toolsScreenLauncher = ToolsScreenLauncherImpl()
-        oktaAuthService = appComponent.realOktaAuthServiceProvider.get() as OktaAuthService
-        ssoAuthWebViewLauncher = SSOAuthWebViewLauncher(ChromeCustomTabsLauncher())
-        // viewModelFactory must be set here because the viewModels delegate reads it on first
-        // access of viewModel.
-        viewModelFactory = NewAccountViewModel.Factory(
-            Id3Peeker(appComponent.appInfoProvider.get() as ApplicationInfo),
-            appComponent.userServiceImplProvider.get() as UserService,
-            appComponent.logOutServiceImplProvider.get() as LogOutServiceImpl,
-            appComponent.realOktaAuthServiceProvider.get() as OktaAuthService,
-            appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
-            appComponent.accountDeepLinkHandlerProvider.get() as AccountDeepLinkHandler,
-            appComponent.sharedPreferencesRepositoryImpl(),
-            ToolsScreenLauncherImpl(),
-        )
-        // Kept after the assignments above on purpose; moving it first would let base-class setup
+        // Fills the @Inject fields, including viewModelFactory, which the viewModels delegate reads
+        // on first access of viewModel.
+        rootActivity.rootActivitySubcomponent.inject(this)
+        // Kept after the injection above on purpose; moving it first would let base-class setup
         // see uninitialised lateinit fields.
         super.onAttach(context)
     }

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.account.payments
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 /**
@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
  */
 class EditPaymentAccountActivity : SingleFragmentModalActivity() {
 
-    override fun getScreen(): Screen = Screen.Modal.EditPaymentAccountScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.EditPaymentAccountScreenPresentation
 
     override fun createFragment(): Fragment {
         // A missing intent or extra falls back to an empty string, so the fragment always receives

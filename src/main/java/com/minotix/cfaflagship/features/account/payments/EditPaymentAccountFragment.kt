@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.core.ui.extensions.show
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.formatting.PaymentMethodFormatter
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.features.views.Alerts
@@ -46,7 +46,7 @@ internal const val MAXIMUM_ACCOUNT_NAME_LENGTH = 20
  */
 class EditPaymentAccountFragment : BaseFragment() {
 
-    override val screen: Screen = Screen.Modal.EditPaymentAccountScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.EditPaymentAccountScreenPresentation
 
     @Inject
     lateinit var paymentSvc: PaymentService
@@ -143,7 +143,7 @@ class EditPaymentAccountFragment : BaseFragment() {
         // Subtitle
         details.text = paymentMethodFormatter.getAccountDescriptor(paymentMethod)
 
-        preferredSwitch.isChecked = paymentMethod.isDefault()
+        preferredSwitch.isChecked = paymentMethod.isDefault
 
         // Hide actionable buttons for OnePay and GooglePay accounts
         if (paymentMethod is OnePay || paymentMethod is GooglePay) {

@@ -57,7 +57,7 @@ class OrderRecoveryWebViewActivity : SingleFragmentModalActivity() {
       arguments = DecodeUtils.bundleOf(OrderRecoveryWebViewFragment.RECOVERY_TXN_ID to (txnId as String))
     }
 
-  override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.RecoveryScreenPresentation
+  override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.RecoveryScreenPresentation
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

@@ -48,7 +48,7 @@ class OrderRecoveryWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
     }
   }
 
-  override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.RecoveryScreenPresentation
+  override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.RecoveryScreenPresentation
 
   /**
    * Every field is filled before super.onAttach, so they are set before any later lifecycle step

@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.data.model.UserTransaction
 import com.minotix.cfaflagship.di.ViewModelFactory
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.adapters.TransactionHistoryListAdapter
 import com.minotix.cfaflagship.features.menu.view.EmptyStateView
 import com.minotix.cfaflagship.features.menu.view.Forgot2ScanWebviewActivity
@@ -66,8 +66,8 @@ class TransactionHistoryFragment : BaseFragment() {
     lateinit var viewModelFactory: ViewModelFactory
     private val forgotToScanViewModel: ForgotToScanViewModel by viewModels { viewModelFactory }
 
-    override val screen: Screen
-        get() = Screen.Modal.TransactionHistoryScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.TransactionHistoryScreenPresentation
 
     override fun onAttach(context: Context) {
         // Injection needs the RootActivity subcomponent, so any other host fails here.

@@ -30,7 +30,7 @@ class TransactionHistoryWebViewActivity : SingleFragmentModalActivity() {
 
     override fun createFragment(): Fragment = TransactionHistoryWebViewFragment()
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.TransactionHistoryScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.TransactionHistoryScreenPresentation
 
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
     /**

@@ -33,7 +33,7 @@ class TransactionHistoryWebViewFragment : BaseFragment(R.layout.fragment_web_vie
 
     private val binding by viewBinding(FragmentWebViewBinding::bind)
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.TransactionHistoryScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.TransactionHistoryScreenPresentation
 
     lateinit var env: Environment
     lateinit var cookieManager: AppMultiCallback

@@ -34,7 +34,7 @@ class CustomerSupportModalActivity : SingleFragmentModalActivity() {
         return webViewFragment!!
     }
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.CustomerSupportScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.CustomerSupportScreenPresentation
 
     override fun onBackPressed() {
         super.onBackPressed()

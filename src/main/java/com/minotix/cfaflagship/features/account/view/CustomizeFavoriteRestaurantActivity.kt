@@ -5,7 +5,7 @@ import android.content.Intent
 
 import androidx.fragment.app.Fragment
 
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.view.CustomizeFavoriteRestaurantFragment
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
@@ -26,9 +26,7 @@ class CustomizeFavoriteRestaurantActivity : SingleFragmentModalActivity() {
         }
     }
 
-    override fun getScreen(): Screen {
-        return Screen.Modal.CustomizeFavoriteRestaurantScreen
-    }
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.CustomizeFavoriteRestaurantScreenPresentation
 
     override fun createFragment(): Fragment {
         // Either `!!` throws when the intent has no extras or no string stored under this key.

@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.TopTabPresentable
 import com.minotix.cfaflagship.core.ui.views.TopTabBar
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.view.FavoriteRestaurantFragment
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.viewinterfaces.TabPresentingFragment
@@ -50,7 +50,7 @@ class EditFavoritesFragment: BaseFragment(), TabPresentingFragment {
         }
     }
 
-    override val screen = Screen.Default.EditFavoritesScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Default.EditFavoritesScreenPresentation
 
     /**
      * This getter builds a fresh list on every read, always with restaurants first and then menu.

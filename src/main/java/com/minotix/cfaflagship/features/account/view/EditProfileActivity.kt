@@ -2,12 +2,12 @@ package com.minotix.cfaflagship.features.account.view
 
 import android.content.Context
 import android.content.Intent
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 class EditProfileActivity : SingleFragmentModalActivity() {
 
-    override fun getScreen(): Screen.Modal.EditProfileScreen = Screen.Modal.EditProfileScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.EditProfileScreenPresentation
 
     override fun createFragment(): EditProfileFragment = EditProfileFragment.newInstance()
 

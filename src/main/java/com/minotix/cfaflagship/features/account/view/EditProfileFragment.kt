@@ -30,7 +30,7 @@ import com.minotix.cfaflagship.core.ui.views.ActionSheet
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -76,8 +76,8 @@ class EditProfileFragment : BaseFragment() {
     private var phoneNumberValue: String? = null
     private var birthdayValue: String? = null
 
-    override val screen: Screen
-        get() = Screen.Modal.EditProfileScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.EditProfileScreenPresentation
 
     override fun onAttach(context: Context) {
         if (activity is SingleFragmentModalActivity) {

@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.core.ui.views.HorizontalLineView
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.payment.giftcard.ModalAddFundsActivity
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.payments.PaymentMethod
@@ -56,8 +56,8 @@ class InitialPaymentMethodSelectionFragment : BaseFragment() {
     @Inject lateinit var config: Config
     @Inject lateinit var activityResultService: ActivityResultService
 
-    override val screen: Screen
-        get() = Screen.Modal.ChoosePaymentMethodScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.ChoosePaymentMethodScreenPresentation
     lateinit var payWithCC: PaymentMethodsView
     lateinit var payWithOnePay: PaymentMethodsView
     lateinit var payWithPaypal: PaymentMethodsView

@@ -90,101 +90,20 @@ class ManagePaymentMethodsFragment : BaseFragment() {
 
     var inPayPalFlow = false
 
-    public override fun getScreenPresentation(): ScreenPresentation {
+    public override val screenPresentation: ScreenPresentation get() {
         getListState()
         arguments?.getInt("reload_amount_extra", 0)
         return ManagePaymentMethodsScreenPresentation
     }
 
     override fun onAttach(context: Context) {
-
+        // Each host's graph fills the same @Inject fields of this fragment and of BaseFragment.
         when (val activity = activity) {
-            is RootActivity -> {
-                val subcomponent =
-                    activity.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
-                val component = subcomponent.appComponentImpl
+            is RootActivity -> activity.rootActivitySubcomponent.inject(this)
 
-                errorHandler = component.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService =
-                    component.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                applicationInfo = component.appInfoProvider.get() as ApplicationInfo
-                crashService = component.bugsnagCrashServiceProvider.get() as CrashService
-                appStateRepository = component.appStateRepositoryImpl()
-                activitySnackbarManager =
-                    subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-                // Each host builds its own factory, all on the IO dispatcher. Only the source of
-                // the snackbar manager and PayPalSDK differs between branches.
-                viewModelFactory = CDN(
-                    component.paymentServiceImplProvider.get() as PaymentService,
-                    component.orderServiceImpl(),
-                    component.config,
-                    CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
-                )
+            is SingleFragmentModalActivity -> activity.activitySubcomponent.inject(this)
 
-                paymentService = component.paymentServiceImplProvider.get() as PaymentService
-                activityResultService =
-                    component.activityResultServiceImplProvider.get() as ActivityResultService
-                orderService = component.orderServiceImpl()
-                payPalSDK = subcomponent.realPayPalSDKProvider.get() as PayPalSDK
-                unconfinedDispatcher = Dispatchers.Unconfined
-            }
-
-            is SingleFragmentModalActivity -> {
-                val subcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-                val component = subcomponent.title as DaggerAppComponent.AppComponentImpl
-
-                errorHandler = component.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService =
-                    component.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                applicationInfo = component.appInfoProvider.get() as ApplicationInfo
-                crashService = component.bugsnagCrashServiceProvider.get() as CrashService
-                appStateRepository = component.appStateRepositoryImpl()
-                activitySnackbarManager =
-                    (subcomponent.artist as Provider<*>).get() as SnackbarManager
-                viewModelFactory = CDN(
-                    component.paymentServiceImplProvider.get() as PaymentService,
-                    component.orderServiceImpl(),
-                    component.config,
-                    CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
-                )
-
-                paymentService = component.paymentServiceImplProvider.get() as PaymentService
-                activityResultService =
-                    component.activityResultServiceImplProvider.get() as ActivityResultService
-                orderService = component.orderServiceImpl()
-                payPalSDK = (subcomponent.folderType as Provider<*>).get() as PayPalSDK
-                unconfinedDispatcher = Dispatchers.Unconfined
-            }
-
-            is ModalChangePaymentMethodActivity -> {
-                val subcomponent = activity.activitySubcomponent
-                val component = subcomponent.appComponentImpl
-
-                errorHandler = component.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService =
-                    component.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                applicationInfo = component.appInfoProvider.get() as ApplicationInfo
-                crashService = component.bugsnagCrashServiceProvider.get() as CrashService
-                appStateRepository = component.appStateRepositoryImpl()
-                activitySnackbarManager =
-                    subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-                viewModelFactory = CDN(
-                    component.paymentServiceImplProvider.get() as PaymentService,
-                    component.orderServiceImpl(),
-                    component.config,
-                    CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
-                )
-
-                paymentService = component.paymentServiceImplProvider.get() as PaymentService
-                activityResultService =
-                    component.activityResultServiceImplProvider.get() as ActivityResultService
-                orderService = component.orderServiceImpl()
-                payPalSDK = subcomponent.defaultNavigationControllerProvider.get() as PayPalSDK
-                unconfinedDispatcher = Dispatchers.Unconfined
-            }
+            is ModalChangePaymentMethodActivity -> activity.activitySubcomponent.inject(this)
 
             else -> {
                 // Any other host activity fails at attach with IllegalStateException rather than

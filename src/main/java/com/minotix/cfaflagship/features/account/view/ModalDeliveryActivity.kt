@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.config.model.Config
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.networking.AuthType
@@ -48,8 +48,8 @@ class ModalDeliveryActivity : SingleFragmentModalActivity() {
      */
     lateinit var cookies: MutableMap<String, String>
 
-    override val screen: Screen.Modal.DeliveryScreen
-        get() = Screen.Modal.DeliveryScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.DeliveryScreenPresentation
 
     /**
      * Reads url and cookies, which onCreate assigns before it calls super.onCreate.

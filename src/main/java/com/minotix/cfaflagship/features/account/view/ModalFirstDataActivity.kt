@@ -58,7 +58,7 @@ class ModalFirstDataActivity : SingleFragmentModalActivity() {
         return fragment
     }
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         // Reads the extra on its own rather than through the lazy sessionType; a missing extra
         // fails this non-null cast.
         val sessionType = intent.getSerializableExtra("sessionType") as SessionType

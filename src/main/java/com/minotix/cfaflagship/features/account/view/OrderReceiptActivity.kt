@@ -7,7 +7,7 @@ import android.os.Parcelable
 import androidx.fragment.app.Fragment
 
 import com.minotix.cfaflagship.data.model.UserTransaction
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 class OrderReceiptActivity : SingleFragmentModalActivity() {
@@ -24,9 +24,9 @@ class OrderReceiptActivity : SingleFragmentModalActivity() {
         startedFromAnotherActivity = (transaction == null)
     )
 
-    override val screen: Screen?
-        get() = if (transaction == null) Screen.Modal.OrderDetailsScreen
-                else Screen.Modal.OrderReceiptScreen
+    override val screenPresentation: ScreenPresentation
+        get() = if (transaction == null) ScreenPresentation.Modal.OrderDetailsScreenPresentation
+                else ScreenPresentation.Modal.OrderReceiptScreenPresentation
 
     companion object {
         /**

@@ -24,7 +24,7 @@ import com.minotix.cfaflagship.data.model.UserTransaction
 import com.minotix.cfaflagship.data.model.TransactionType
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.formatting.PaymentMethodFormatter
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.features.views.Toasts
@@ -63,7 +63,7 @@ class OrderReceiptFragment : BaseFragment() {
         }
     }
 
-    override fun getScreen(): Screen = Screen.Modal.OrderReceiptScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.OrderReceiptScreenPresentation
 
     /**
      * The two sources a receipt can be built from. A previous transaction without an order yields

@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.data.model.TransactionType
 import com.minotix.cfaflagship.di.ViewModelFactory
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.adapters.TransactionHistoryListAdapter
 import com.minotix.cfaflagship.features.menu.view.Forgot2ScanWebviewActivity
 import com.minotix.cfaflagship.features.rewards.vouchers.ForgotToScanViewModel
@@ -40,7 +40,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 class TransactionHistoryFragment : BaseFragment() {
-    override val screen: Screen = Screen.Default.TransactionHistoryScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Default.TransactionHistoryScreenPresentation
 
     @Inject
     lateinit var userService: UserService

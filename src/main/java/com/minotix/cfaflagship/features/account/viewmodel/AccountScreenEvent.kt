@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.account.viewmodel
 /**
  * Sealed, so a when over these events must cover all three.
  */
-internal sealed interface AccountScreenEvent {
+sealed interface AccountScreenEvent {
 
   data class AccountOptionSelected(val option: AccountScreenUiModel.AccountOption) : AccountScreenEvent
 

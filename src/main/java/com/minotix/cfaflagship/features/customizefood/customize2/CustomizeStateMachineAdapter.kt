@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.onEach
  */
 @ActivityScope
 class CustomizeStateMachineAdapter(
-    private val stateMachine: Customize2StateMachine,
+    internal val stateMachine: Customize2StateMachine,
     dispatcher: CoroutineDispatcher
 ) {
 
@@ -33,7 +33,7 @@ class CustomizeStateMachineAdapter(
      * One replayed value, so wentBack can read the most recent directive from replayCache even
      * after it has been consumed.
      */
-    private val currentDirectiveFlow: MutableSharedFlow<Customize2StateMachine.Directive> = MutableSharedFlow(1)
+    internal val currentDirectiveFlow: MutableSharedFlow<Customize2StateMachine.Directive> = MutableSharedFlow(1)
 
     /**
      * A rendezvous channel: send suspends until a reader of directives receives, so the whole

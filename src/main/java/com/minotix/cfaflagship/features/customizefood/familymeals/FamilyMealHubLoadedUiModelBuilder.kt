@@ -89,7 +89,7 @@ class FamilyMealHubLoadedUiModelBuilder(
                         } else {
                             ImageSource.ResourceSource(R.drawable.ic_unfilled_heart)
                         },
-                        viewModel.familyMealsHubUiMapper.appStateRepository.isCurrentlyLoggedIn(),
+                        viewModel.familyMealsHubUiMapper.appStateRepository.isCurrentlyLoggedIn,
                         StringResource(
                             if (state.favoriteState is FavoriteState.Favorited) {
                                 // Keyed on the same check as the icon, so the content description

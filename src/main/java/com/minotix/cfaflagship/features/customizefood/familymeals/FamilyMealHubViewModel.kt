@@ -60,26 +60,26 @@ import timber.log.Timber
 
 @Suppress("TooManyFunctions")
 internal class FamilyMealHubViewModel(
-    private val savedState: SavedStateHandle,
+    internal val savedState: SavedStateHandle,
     private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
     private val restaurantRepository: RestaurantRepository,
     private val menuRepository: MenuRepository,
-    private val orderService: OrderServiceImpl,
+    internal val orderService: OrderServiceImpl,
     private val orderabilityService: OrderabilityServiceImpl,
     private val orderabilityChecker: CustomizationOrderabilityChecker,
-    private val familyMealsRepository: FamilyMealsInMemoryRepository,
-    private val familyMealsHubUiMapper: FamilyMealHubUiMapper,
-    private val favoriteOrderService: FavoriteOrderServiceImpl,
+    internal val familyMealsRepository: FamilyMealsInMemoryRepository,
+    internal val familyMealsHubUiMapper: FamilyMealHubUiMapper,
+    internal val favoriteOrderService: FavoriteOrderServiceImpl,
     private val eventManager: FamilyMealsEventManager,
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
-    private val logger = GSON
+    internal val logger = GSON
 
     /**
      * The args are read on first access. That access throws IllegalStateException if they were not
      * put in saved state.
      */
-    private val activityArgs: FamilyMealHubActivity.FamilyMealHubActivityArgs by lazy {
+    internal val activityArgs: FamilyMealHubActivity.FamilyMealHubActivityArgs by lazy {
         checkNotNull(savedState[FamilyMealHubActivity.ACTIVITY_ARGS_KEY]) {
             "Activity args were accessed without being supplied."
         }
@@ -92,11 +92,11 @@ internal class FamilyMealHubViewModel(
      * This stays null until a load succeeds. The dataState getter throws until then, and every
      * it?.copy update is skipped.
      */
-    private val _dataState: MutableStateFlow<FamilyMealHubDataState?> = MutableStateFlow(null)
+    internal val _dataState: MutableStateFlow<FamilyMealHubDataState?> = MutableStateFlow(null)
     /**
      * This is read once from the args and reused for every UI mapping.
      */
-    private val customizeMode: CustomizeMode by lazy {
+    internal val customizeMode: CustomizeMode by lazy {
         activityArgs.customizeMode
     }
 
@@ -127,7 +127,7 @@ internal class FamilyMealHubViewModel(
         favoriteOrderService.getDefaultFavoriteName() ?: ""
     }
 
-    private fun getFavoriteMealMenuItem(name: String): FavoriteMealMenuItem {
+    internal fun getFavoriteMealMenuItem(name: String): FavoriteMealMenuItem {
         // Modifiers are keyed by menu tag. If two modifiers share a tag, toMap keeps the last
         // quantity.
         val selectedModifiers = dataState.selectedModifiers.map { (modifier, quantity) ->
@@ -147,7 +147,7 @@ internal class FamilyMealHubViewModel(
     }
 
     @Suppress("ComplexMethod", "LongMethod", "MaxLineLength", "ReturnCount", "TooGenericExceptionCaught")
-    private suspend fun load() {
+    internal suspend fun load() {
         // This is cleared first, so a retry does not keep showing the previous failure while it
         // reloads.
         failureMode.value = null
@@ -364,7 +364,7 @@ internal class FamilyMealHubViewModel(
         "LongMethod",
         "ReturnCount"
     )
-    private fun onEvent(event: FamilyMealHubEvent) {
+    internal fun onEvent(event: FamilyMealHubEvent) {
         when (event) {
             FamilyMealHubEvent.AcknowledgeAction -> emitAction(null)
             FamilyMealHubEvent.CloseClicked -> { emitAction(FamilyMealHubAction.CloseModal) }
@@ -553,7 +553,7 @@ internal class FamilyMealHubViewModel(
      * Actions are carried inside the data state. AcknowledgeAction clears the action with null so
      * the same action is not handled again. Nothing happens while the state is null.
      */
-    private fun emitAction(action: FamilyMealHubAction?) {
+    internal fun emitAction(action: FamilyMealHubAction?) {
         _dataState.update { it?.copy(action = action) }
     }
 

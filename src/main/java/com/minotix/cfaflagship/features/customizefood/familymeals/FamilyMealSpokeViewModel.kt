@@ -42,9 +42,9 @@ class FamilyMealSpokeViewModel(
     private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
     private val menuRepository: MenuRepository,
     private val listingSelector: ListingSelector,
-    private val familyMealsRepository: FamilyMealsInMemoryRepository,
-    private val eventManager: FamilyMealsEventManager,
-    private val remoteFeatureFlagService: RemoteFeatureFlagService,
+    internal val familyMealsRepository: FamilyMealsInMemoryRepository,
+    internal val eventManager: FamilyMealsEventManager,
+    internal val remoteFeatureFlagService: RemoteFeatureFlagService,
     defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
@@ -60,7 +60,7 @@ class FamilyMealSpokeViewModel(
      * Stays null until loadChoices completes. Every early return and thrown error leaves it null,
      * so uiModel never emits.
      */
-    private val _dataState = MutableStateFlow<FamilyMealSpokeDataState?>(null)
+    internal val _dataState = MutableStateFlow<FamilyMealSpokeDataState?>(null)
     private val _uiModel = MutableStateFlow<FamilyMealSpokeUiModel?>(null)
     val uiModel = _uiModel.asStateFlow()
 

@@ -67,7 +67,7 @@ internal class FamilyMealsEntreeSelectionFragment() : BaseFragment() {
     /**
      * The screen is rebuilt from the fragment arguments, so both lazy arguments are read here.
      */
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
         FamilyMealsEntreeSelectionScreen(categoryId, restaurant).screenPresentation()
 
     override fun onAttach(context: Context) {

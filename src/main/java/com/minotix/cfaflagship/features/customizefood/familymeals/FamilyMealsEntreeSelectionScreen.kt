@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.customizefood.familymeals
 
-import coil3.decode.DecodeUtils
+import androidx.core.os.bundleOf
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.ScreenPresentation.Default.FamilyMealsEntreeSelectionScreenPresentation
@@ -22,7 +22,7 @@ internal data class FamilyMealsEntreeSelectionScreen(val categoryId: MenuItemId,
         val fragment = FamilyMealsEntreeSelectionFragment()
         // These keys must stay identical to the ones the fragment's lazy properties read, or the
         // fragment throws on first use.
-        fragment.arguments = DecodeUtils.bundleOf(
+        fragment.arguments = bundleOf(
             "FamilyMealsEntreeSelectionFragment.categoryId" to categoryId,
             "FamilyMealsEntreeSelectionFragment.restaurant" to restaurant,
         )

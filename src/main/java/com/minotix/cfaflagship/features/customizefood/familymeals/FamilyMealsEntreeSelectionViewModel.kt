@@ -50,7 +50,7 @@ class FamilyMealsEntreeSelectionViewModel constructor(
     private val restaurant: Restaurant = requireNotNull(handle.get<Restaurant>(RESTAURANT_KEY)) { "Missing restaurant argument." }
     private val uiMapper = FamilyMealsEntreeSelectionUiMapper()
 
-    private val _uiModel: MutableStateFlow<FamilyMealsEntreeSelectionUiModel?> = MutableStateFlow(null)
+    internal val _uiModel: MutableStateFlow<FamilyMealsEntreeSelectionUiModel?> = MutableStateFlow(null)
     val uiModel: StateFlow<FamilyMealsEntreeSelectionUiModel?> = _uiModel
 
     init {

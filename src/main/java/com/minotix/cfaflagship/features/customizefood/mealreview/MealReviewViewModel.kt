@@ -52,10 +52,10 @@ internal class MealReviewViewModel(
     private val restaurantRepository: RestaurantRepository,
     private val menuRepository: MenuRepository,
     private val favoriteOrderService: FavoriteOrderServiceImpl,
-    private val customizeStateMachine: CustomizeFoodStateMachine,
-    private val orderabilityChecker: CustomizationOrderabilityChecker,
+    internal val customizeStateMachine: CustomizeFoodStateMachine,
+    internal val orderabilityChecker: CustomizationOrderabilityChecker,
     private val mapper: MealReviewUiMapper,
-    private val dispatcher: CoroutineDispatcher,
+    internal val dispatcher: CoroutineDispatcher,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
 ) : ViewModel() {
 
@@ -79,7 +79,7 @@ internal class MealReviewViewModel(
     private val _events = Channel<MealReviewEvent>()
     val events: ReceiveChannel<MealReviewEvent> = _events
 
-    private var observationJob: Job? = null
+    internal var observationJob: Job? = null
 
     /**
      * Each operation shows and hides the spinner under its own reason.
@@ -269,9 +269,9 @@ internal class MealReviewViewModel(
         private val restaurantRepository: RestaurantRepository,
         private val menuRepository: MenuRepository,
         private val favoriteOrderService: FavoriteOrderServiceImpl,
-        private val customizeStateMachine: CustomizeFoodStateMachine,
-        private val orderabilityChecker: CustomizationOrderabilityChecker,
-        private val dispatcher: CoroutineDispatcher,
+        internal val customizeStateMachine: CustomizeFoodStateMachine,
+        internal val orderabilityChecker: CustomizationOrderabilityChecker,
+        internal val dispatcher: CoroutineDispatcher,
         private val remoteFeatureFlagService: RemoteFeatureFlagService,
     ) : ViewModelProvider.Factory {
 

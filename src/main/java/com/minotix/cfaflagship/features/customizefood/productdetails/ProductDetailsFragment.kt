@@ -52,7 +52,7 @@ class ProductDetailsFragment : BaseFragment() {
      */
     val viewModel: ProductDetailsViewModel by viewModels { productDetailsViewModelFactory }
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         // The directive must be passed under "customize_directive". If it is missing, this throws,
         // so every caller has to supply it before the screen is presented.
         val directive = BundleCompat.getParcelable(

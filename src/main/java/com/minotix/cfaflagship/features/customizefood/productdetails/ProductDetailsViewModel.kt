@@ -55,6 +55,7 @@ import com.minotix.cfaflagship.ui.dietarypreference.buildDietaryPreferenceMenuRo
 import com.minotix.data.Result
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuItem
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.MenuItemType
 import com.minotix.data.menu.model.MenuListing
 import com.minotix.data.menu.model.MenuRepository
@@ -97,30 +98,30 @@ class ProductDetailsViewModel(
     private val menuRepository: MenuRepository,
     private val restaurantRepository: RestaurantRepository,
     private val menuService: MenuService,
-    private val orderService: OrderServiceImpl,
+    internal val orderService: OrderServiceImpl,
     private val orderabilityService: OrderabilityServiceImpl,
-    private val customizeStateMachine: CustomizeFoodStateMachine,
-    private val stateManager: ProductDetailsStateManager,
-    private val favoriteOrderService: FavoriteOrderServiceImpl,
-    private val dietaryPreferencesLoader: `StreamKt$Stream$3`,
-    private val directive: Customize,
+    internal val customizeStateMachine: CustomizeFoodStateMachine,
+    internal val stateManager: ProductDetailsStateManager,
+    internal val favoriteOrderService: FavoriteOrderServiceImpl,
+    internal val dietaryPreferencesLoader: `StreamKt$Stream$3`,
+    internal val directive: Customize,
     private val mapper: ProductDetailsUiMapper,
-    private val dispatcher: CoroutineDispatcher,
+    internal val dispatcher: CoroutineDispatcher,
     private val remoteFeatureFlagService: RemoteFeatureFlagService
 ) : ViewModel() {
 
-    private val logger = GSON
+    internal val logger = GSON
     /**
      * A non-null value replaces the loaded model with the matching failure screen.
      */
     private val failureMode = MutableStateFlow<ProductDetailsUiModel.Failure?>(null)
-    private val loadingStatusManager = MemoryCacheService(21)
+    internal val loadingStatusManager = MemoryCacheService(21)
     /**
      * Set by loadDataDependencies. Reading any of these before they are set throws
      * UninitializedPropertyAccessException.
      */
-    private lateinit var menu: Menu
-    private lateinit var menuListing: MenuListing
+    internal lateinit var menu: Menu
+    internal lateinit var menuListing: MenuListing
     private lateinit var restaurant: Restaurant
 
     val isLoadingState = loadingStatusManager.logger as Flow<Boolean>
@@ -150,7 +151,7 @@ class ProductDetailsViewModel(
     /**
      * No buffer: each action is handed directly to a waiting receiver.
      */
-    private val _actions = Channel<ProductDetailsAction>(capacity = Channel.RENDEZVOUS)
+    internal val _actions = Channel<ProductDetailsAction>(capacity = Channel.RENDEZVOUS)
     val actions: ReceiveChannel<ProductDetailsAction> = _actions
 
     init {
@@ -161,11 +162,11 @@ class ProductDetailsViewModel(
     /**
      * Gives an empty string when the item has no name.
      */
-    private suspend fun getDefaultNameOrEmpty(state: ProductDetailsState): String = withContext(dispatcher) {
+    internal suspend fun getDefaultNameOrEmpty(state: ProductDetailsState): String = withContext(dispatcher) {
         menuListing.item(directive.slotIndex, state.variationId, state.itemId).name.orEmpty()
     }
 
-    private fun hasUserModifications(): Boolean {
+    internal fun hasUserModifications(): Boolean {
         val state = stateManager.state
         val item = menuListing.variation(state.variationId)
             .itemProduct(directive.slotIndex, state.itemId)
@@ -182,7 +183,7 @@ class ProductDetailsViewModel(
      * listing. The first failure sets failureMode and stops. The lateinit fields are set in this
      * order, so a failure leaves the later ones unset.
      */
-    private suspend fun loadDataDependencies() {
+    internal suspend fun loadDataDependencies() {
         // Clears a previous failure so a retry shows the loaded model again.
         failureMode.value = null
         val session = (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl)
@@ -304,7 +305,7 @@ class ProductDetailsViewModel(
      * Needs menu, menuListing and restaurant already loaded. Each call suspends to read the active
      * order once.
      */
-    private suspend fun mapToUiModel(
+    internal suspend fun mapToUiModel(
         state: ProductDetailsState,
         customizationState: CustomizationState,
         dietaryPreferences: Set<*>
@@ -497,7 +498,7 @@ class ProductDetailsViewModel(
         val isFavorited = state.favoriteState is FavoriteState.Favorited
         // Favorites need a logged-in user and are not offered for meals. A null icon hides the
         // control.
-        val canFavorite = mapper.appStateRepo.isCurrentlyLoggedIn() && !menuListing.isMeal
+        val canFavorite = mapper.appStateRepo.isCurrentlyLoggedIn && !menuListing.isMeal
         val favoriteIcon = when {
             canFavorite && isFavorited -> ImageSource.ResourceSource(R.drawable.ic_filled_heart)
             canFavorite && !isFavorited -> ImageSource.ResourceSource(R.drawable.ic_unfilled_heart)
@@ -950,7 +951,7 @@ class ProductDetailsViewModel(
     /**
      * Shows the spinner and reloads. The next emission of uiModel hides the spinner again.
      */
-    private fun onFailureEvent(event: ProductDetailsFailureEvent) {
+    internal fun onFailureEvent(event: ProductDetailsFailureEvent) {
         when (event) {
             ProductDetailsFailureEvent.Retry -> {
                 loadingStatusManager.showLoadingSpinner(ProductDetailsLoadingReason.FetchingDataDependencies)
@@ -1050,16 +1051,15 @@ class ProductDetailsViewModel(
             state.modifiers
         )
 
-        // Runs in viewModelScope, so it is cancelled if the ViewModel is cleared first.
-        viewModelScope.launch {
-            menuService.finalizeItemCustomization(
+        customizeStateMachine.sendResponse(
+            directive.response(
                 itemId = state.itemId,
-                modifiers = customizationSelection,
-                quantity = state.quantity,
-                modifiersToAdd = added,
-                modifiersToRemove = removed
+                allModifiers = customizationSelection,
+                addedModifiers = added,
+                removedModifiers = removed,
+                quantity = state.quantity
             )
-        }
+        )
     }
 
     /**
@@ -1086,4 +1086,28 @@ class ProductDetailsViewModel(
     fun sendAction(action: ProductDetailsAction) {
         viewModelScope.launch { _actions.send(action) }
     }
+}
+
+/**
+ * Returns a pair of (additions, removals) measured against menu defaults. The map holds the
+ * selected quantity per tag. Example: default 2 and selected 3 gives an addition of 1. Default
+ * 2 with the tag absent from the map gives a removal of 2. Equal quantities appear in neither
+ * list.
+ */
+fun computeModifierDeltas(
+    modifiers: List<MenuItem.Modifier>,
+    selected: Map<MenuTag, Int>
+): Pair<List<ModifierData>, List<ModifierData>> {
+    // Keep only the first modifier per menu tag; a tag missing from the map counts as 0
+    val deltas = modifiers.distinctBy { it.menuTag }
+        .associate { it.menuTag to selected.getOrDefault(it.menuTag, 0) - it.defaultQuantity }
+    // Selected tags with no matching modifier are added at their full quantity, after the
+    // positive deltas.
+    val added = buildList {
+        deltas.forEach { (tag, delta) -> if (delta > 0) add(ModifierData(tag, delta)) }
+        selected.forEach { (tag, quantity) -> if (tag !in deltas) add(ModifierData(tag, quantity)) }
+    }
+    // Negated so that removals carry a positive count.
+    val removed = deltas.mapNotNull { (tag, delta) -> if (delta < 0) ModifierData(tag, -delta) else null }
+    return added to removed
 }

@@ -33,7 +33,7 @@ import com.aldabex.mobile.fortersdk.n4
 import kotlinx.coroutines.Dispatchers
 
 class MealMenuDrinksTabPagerFragment : BaseFragment() {
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         // Throws IllegalArgumentException with these messages if either argument is absent. The
         // returned presentation is fixed and does not depend on the arguments.
         val restaurant = requireNotNull(

@@ -28,7 +28,7 @@ class MealMenuDrinksTabPagerViewModel
         savedStateHandle: SavedStateHandle,
         private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
         private val menuRepository: MenuRepository,
-        private val customizeStateMachine: CustomizeFoodStateMachine,
+        internal val customizeStateMachine: CustomizeFoodStateMachine,
         private val mapper: MealMenuDrinksTabPagerUiMapper,
         dispatcher: CoroutineDispatcher,
     ) : ViewModel() {
@@ -53,7 +53,7 @@ class MealMenuDrinksTabPagerViewModel
             }
         }
 
-        private suspend fun getUiModel() {
+        internal suspend fun getUiModel() {
             // This reads only the session's current value and does not wait for one. With no
             // session, it logs and leaves the model unset.
             val menuBrowsingSession =

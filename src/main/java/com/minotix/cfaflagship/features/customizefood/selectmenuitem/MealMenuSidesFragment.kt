@@ -89,7 +89,7 @@ class MealMenuSidesFragment : BaseFragment() {
         }
     }
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         // These argument keys must match the ones written in MealMenuSidesScreen.createFragment. A
         // missing argument throws IllegalArgumentException with the message below.
         val pickDirective = requireNotNull(

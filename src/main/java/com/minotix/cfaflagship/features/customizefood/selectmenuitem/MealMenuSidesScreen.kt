@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.customizefood.selectmenuitem
 
-import coil3.decode.DecodeUtils
+import androidx.core.os.bundleOf
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -21,7 +21,7 @@ data class MealMenuSidesScreen(
      */
     override fun createFragment(): BaseFragment =
             MealMenuSidesFragment().apply {
-                arguments = DecodeUtils.bundleOf(
+                arguments = bundleOf(
                     "restaurant" to restaurant,
                     "pick_directive" to directive,
                 )

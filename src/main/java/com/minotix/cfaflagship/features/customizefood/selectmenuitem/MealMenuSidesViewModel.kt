@@ -18,7 +18,7 @@ class MealMenuSidesViewModel(
     private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
     private val menuRepository: MenuRepository,
     private val dietaryPreferencesLoader: `StreamKt$Stream$3`,
-    private val customizeStateMachine: CustomizeFoodStateMachine,
+    internal val customizeStateMachine: CustomizeFoodStateMachine,
     private val mapper: MealMenuSidesUiMapper
 ) : ViewModel() {
 
@@ -29,7 +29,7 @@ class MealMenuSidesViewModel(
      * is missing, before any loading starts.
      */
     private val restaurant = handle.get<Restaurant>("restaurant") ?: error("Restaurant not found. Did you call newInstance?")
-    private val directive = handle.get<CustomizeFoodStateMachine.Directive.Pick>("pick_directive") ?: error("Pick directive not found. Did you call newInstance?")
+    internal val directive = handle.get<CustomizeFoodStateMachine.Directive.Pick>("pick_directive") ?: error("Pick directive not found. Did you call newInstance?")
 
     /**
      * Stays null until the first load publishes a model, so collectors should treat null as not

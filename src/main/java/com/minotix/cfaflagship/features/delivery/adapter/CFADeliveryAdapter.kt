@@ -90,7 +90,7 @@ class CFADeliveryAdapter(
 
             // The promo container shows only for a non-null, non-empty annotation. Otherwise it is
             // hidden explicitly for recycled rows.
-            uiModel.deliveryAnnotation?.takeIf { !it.isEmpty() }?.let {
+            uiModel.deliveryAnnotation?.takeIf { !it.isEmpty }?.let {
                 binding.restaurantPromoContainer.isVisible = true
                 binding.restaurantPromoText.text = it.displayText
                 it.iconUrl.loadInto(binding.restaurantPromoIcon)

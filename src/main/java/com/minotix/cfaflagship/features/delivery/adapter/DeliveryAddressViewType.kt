@@ -37,6 +37,6 @@ sealed class DeliveryAddressViewType {
          * Captured from the address at construction. Reassigning address afterwards leaves id
          * unchanged.
          */
-        override val id: String = address.id
+        override val id: String = address.id.value
     }
 }

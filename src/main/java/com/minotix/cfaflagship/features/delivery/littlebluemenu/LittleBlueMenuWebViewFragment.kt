@@ -24,7 +24,7 @@ internal class LittleBlueMenuWebViewFragment(): BaseFragment() {
     /**
      * The title comes from metadata, so this throws if the arguments were never set.
      */
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
         ScreenPresentation.Modal.LittleBlueMenuDeliveryScreenPresentation(
             DisplayText.of(metadata.webViewTitle)
         )

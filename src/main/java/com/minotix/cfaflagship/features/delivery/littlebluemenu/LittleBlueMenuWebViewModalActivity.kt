@@ -19,7 +19,7 @@ class LittleBlueMenuWebViewModalActivity : SingleFragmentModalActivity() {
      */
     override fun createFragment(): Fragment = LittleBlueMenuWebViewFragment.newInstance(metadata)
 
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
         ScreenPresentation.Modal.LittleBlueMenuDeliveryScreenPresentation(
             DisplayText.of(metadata.webViewTitle)
         )

@@ -40,7 +40,7 @@ class AddressSearchFragment : BaseFragment() {
 
     @Inject lateinit var authService: SSOAuthService
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         return ScreenPresentation.Modal.AddressSearchScreenPresentation
     }
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.applyDefaultDividers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.delivery.adapter.DeliveryAddressViewType
 import com.minotix.cfaflagship.features.delivery.adapter.DeliveryAddressesAdapter
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryViewModel
@@ -26,7 +26,7 @@ class AddressSelectionFragment : BaseFragment() {
         fun newInstance() = AddressSelectionFragment()
     }
 
-    override val screen: Screen = Screen.Modal.AddressSavedScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.AddressSavedScreenPresentation
 
     @Inject
     lateinit var navigator: DeliveryAddressSelectionNavigator

@@ -30,7 +30,7 @@ import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import dagger.internal.Provider
 import kotlinx.coroutines.Dispatchers
 
-internal class DeliveryAddressSelectionFragment : BaseFragment() {
+class DeliveryAddressSelectionFragment : BaseFragment() {
 
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Modal.AddressSavedScreenPresentation

@@ -108,7 +108,7 @@ class DeliveryDetailsFragment : BaseFragment() {
      * The presentation is always Modal.DeliveryDetailsScreenPresentation, whatever the arguments
      * hold.
      */
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         // Reading the arguments initializes the lazy delegate
         deliveryDetailsArgs
         return ScreenPresentation.Modal.DeliveryDetailsScreenPresentation

@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.model.user.User
  * The body properties are read from initialArgs, which copy() carries over unchanged, so they stay
  * the same across every copy of this model.
  */
-internal data class DeliveryDetailsInputModel(
+data class DeliveryDetailsInputModel(
   private val initialArgs: DeliveryDetailsArgs,
   val restaurant: Restaurant? = null,
   val timeSlots: List<DeliveryTimeSlot> = emptyList(),

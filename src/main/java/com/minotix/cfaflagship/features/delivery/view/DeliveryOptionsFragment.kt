@@ -51,7 +51,7 @@ internal class DeliveryOptionsFragment : BaseFragment() {
      * A throwaway DeliveryOptionsScreen supplies the presentation, so the fragment and its screen
      * cannot disagree on it.
      */
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
         DeliveryOptionsScreen(dropOffOptions, deliveryDetailsArguments).screenPresentation()
 
     /**

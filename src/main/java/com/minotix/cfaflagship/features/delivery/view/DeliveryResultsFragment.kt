@@ -174,7 +174,7 @@ class DeliveryResultsFragment : RestaurantSelectionFragment() {
         binding.deliveryResultsChangeAddressButton.setOnClickListener {
             // The list is offered only to a logged-in user with at least one saved address.
             // Everyone else goes straight to adding a new address.
-            if (appStateRepository.isCurrentlyLoggedIn()
+            if (appStateRepository.isCurrentlyLoggedIn
                 && deliveryViewModel._userSavedAddressList.value?.isNotEmpty() == true
             ) {
                 navigator.goToAddressSelectionList()

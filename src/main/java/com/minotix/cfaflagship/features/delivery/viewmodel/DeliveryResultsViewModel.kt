@@ -357,7 +357,7 @@ class DeliveryResultsViewModel(
 
     fun fetchUserDeliverySubscriptionState() {
         // A logged-out user is treated as unsubscribed without a network call.
-        if (!appStateRepository.isCurrentlyLoggedIn()) {
+        if (!appStateRepository.isCurrentlyLoggedIn) {
             _userHasActiveDeliverySubscription.value = false
             return
         }

@@ -275,7 +275,7 @@ internal class DeliverySelectionViewModel(
 
         // Logged-in users go straight to delivery options. Others are prompted to log in, and the
         // restaurant and address are carried with the prompt.
-        if (appStateRepository.isCurrentlyLoggedIn()) {
+        if (appStateRepository.isCurrentlyLoggedIn) {
             emitAction(
                 DeliverySelectionAction.NavigateToDeliveryOptions(
                     restaurant,
@@ -556,7 +556,7 @@ internal class DeliverySelectionViewModel(
                         )
                     )
 
-                    if (appStateRepository.isCurrentlyLoggedIn()) {
+                    if (appStateRepository.isCurrentlyLoggedIn) {
 
                         emitAction(
                             DeliverySelectionAction.NavigateToDeliveryOptions(

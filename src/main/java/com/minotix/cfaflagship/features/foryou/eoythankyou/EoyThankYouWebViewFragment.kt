@@ -34,7 +34,7 @@ class EoyThankYouWebViewFragment : BaseFragment(R.layout.fragment_web_view_with_
     private val binding: FragmentWebViewWithCloseButtonBinding by viewBinding(FragmentWebViewWithCloseButtonBinding::bind)
     private val url: String by lazy { applicationInfo.eoyThankYouUrl }
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.EoyThankYouScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.EoyThankYouScreenPresentation
 
     /**
      * Injection must happen before super.onAttach so the injected factory and cookie manager are

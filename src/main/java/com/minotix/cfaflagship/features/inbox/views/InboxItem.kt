@@ -85,7 +85,7 @@ class InboxItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
         // Both branches set visibility, so a recycled holder never shows an old image.
         if (inboxItem.centerImageUrl.isNotEmpty()) {
             ivItemImage.visibility = View.VISIBLE
-            Picasso.with(context)
+            Picasso.get()
                 .load(inboxItem.centerImageUrl)
                 .placeholder(ContextCompat.getDrawable(context, R.color.primary_white))
                 .into(ivItemImage)

@@ -12,7 +12,7 @@ class InboxWebviewActivity : SingleFragmentModalActivity() {
     lateinit var url: String
     lateinit var token: String
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         // Fails fast if onCreate has not set the url yet
         url
         return ScreenPresentation.Modal.GenericWebviewScreenPresentation

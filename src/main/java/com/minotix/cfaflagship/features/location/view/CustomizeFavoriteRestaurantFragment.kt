@@ -21,7 +21,7 @@ import com.minotix.cfaflagship.data.model.DailyWorkHours
 import com.minotix.cfaflagship.data.model.FavoriteRestaurantImpl
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.RestaurantColorData
 import com.minotix.cfaflagship.features.location.RestaurantDetailsView
 import com.minotix.cfaflagship.features.location.RestaurantDisplayType
@@ -63,7 +63,7 @@ class CustomizeFavoriteRestaurantFragment : BaseFragment() {
      */
     private val onPhoneClicked = View.OnClickListener { context?.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:${favRestaurant.phoneNumber}"))) }
 
-    override fun getScreen(): Screen = Screen.Modal.CustomizeFavoriteRestaurantScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.CustomizeFavoriteRestaurantScreenPresentation
 
 
     /**

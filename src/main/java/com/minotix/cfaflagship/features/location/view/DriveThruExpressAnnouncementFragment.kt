@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.databinding.FragmentDriveThruExpressAnnouncementBinding
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionNavigator
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -25,7 +25,7 @@ class DriveThruExpressAnnouncementFragment : BaseFragment() {
         fun newInstance(): DriveThruExpressAnnouncementFragment = DriveThruExpressAnnouncementFragment()
     }
 
-    override val screen = Screen.Default.DriveThruExpressAnnouncementScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.DriveThruExpressAnnouncementScreenPresentation
 
     @Inject lateinit var navigator: ModalRestaurantSelectionNavigator
     @Inject lateinit var sharedPrefs: SharedPreferencesRepository

@@ -9,7 +9,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.FavoriteRestaurantRepository
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.location.view.viewmodel.LoadingStatus
 import com.minotix.cfaflagship.features.menu.view.EmptyStateView
@@ -29,8 +29,8 @@ class FavoriteRestaurantFragment : RestaurantListFragment() {
     @Inject
     lateinit var favRestaurantRepo: FavoriteRestaurantRepository
 
-    override val screen: Screen
-        get() = Screen.Default.FavoriteRestaurantsScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Default.FavoriteRestaurantsScreenPresentation
 
     override fun getRestaurantRecyclerView(): RecyclerView {
         return favoriteRecyclerView

@@ -11,7 +11,7 @@ import android.widget.VideoView
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 
 import timber.log.Timber
 
@@ -37,7 +37,7 @@ class OperatorVideoFragment : BaseFragment() {
     private var videoView: VideoView? = null
     private var pausePlay: ImageView? = null
 
-    override val screen: Screen.Default.OperatorVideoScreen = Screen.Default.OperatorVideoScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.OperatorVideoScreenPresentation
 
     override fun onCreateView(
             inflater: LayoutInflater,

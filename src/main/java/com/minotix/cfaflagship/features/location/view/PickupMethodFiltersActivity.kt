@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.features.FilterType
 import com.minotix.cfaflagship.features.FiltersFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 /**
@@ -18,5 +18,5 @@ class PickupMethodFiltersActivity : SingleFragmentModalActivity() {
      * fragment receives.
      */
     override fun createFragment(): Fragment = FiltersFragment.newInstance(FilterType.PickupMethods.ordinal)
-    override val screen: Screen.Modal.PickupMethodFiltersScreen = Screen.Modal.PickupMethodFiltersScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.PickupMethodFiltersScreenPresentation
 }

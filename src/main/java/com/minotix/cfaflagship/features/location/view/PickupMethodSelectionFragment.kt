@@ -74,7 +74,7 @@ class PickupMethodSelectionFragment : BaseFragment() {
             ?: error("$STANDALONE_EXTRA not found in PickupMethodSelectionFragment. Did you call newInstance()?")
     }
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         // Every argument is resolved here so a missing one fails early.
         val restaurant = restaurant
         returnResultWithoutUpdatingActiveSession

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.location.view
 
 import android.content.Context
+import android.app.Activity
 import android.content.Intent
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.os.bundleOf
@@ -78,12 +79,12 @@ class RestaurantDetailsActivity : SingleFragmentModalActivity() {
                     .putExtra("RestaurantDetailsActivity.RESTAURANT_DETAILS_RESTAURANT_CAN_START_DELIVERY_ORDER_EXTRA", input.canStartDeliveryOrder)
                     .putExtra("RESTAURANT_DETAILS_THIRD_PARTY_EXTERNAL_EXTRA", input.thirdPartyExternal)
 
-            // Any result code other than the two below, such as a cancel, gives null. A missing
-            // result intent also gives null.
+            // RestaurantDetailsFragment sets RESULT_OK with the result under
+            // "RESTAURANT_DETAILS_RESULT_EXTRA". Any other result code, such as a cancel, gives
+            // null. A missing result intent also gives null.
             override fun parseResult(resultCode: Int, intent: Intent?): RestaurantDetailsActivityResult? =
                 when (resultCode) {
-                    RestaurantDetailsFragment.RESULT_VIEW_MENU -> intent?.getParcelableExtra<RestaurantDetailsActivityResult.ViewMenu>("")
-                    RestaurantDetailsFragment.RESULT_START_ORDER -> intent?.getParcelableExtra<RestaurantDetailsActivityResult.StartOrder>("")
+                    Activity.RESULT_OK -> intent?.getParcelableExtra<RestaurantDetailsActivityResult>("RESTAURANT_DETAILS_RESULT_EXTRA")
                     else -> null
                 }
         }

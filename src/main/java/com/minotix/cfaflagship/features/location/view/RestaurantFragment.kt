@@ -80,7 +80,7 @@ class RestaurantFragment : BaseFragment(),
      */
     private var isInitialLayout = true
 
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
         ScreenPresentation.Default.RestaurantsScreenPresentation
 
     override fun onAttach(context: Context) {

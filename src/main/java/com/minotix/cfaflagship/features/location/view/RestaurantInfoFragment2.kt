@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.data.model.Restaurant
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionNavigator
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.RestaurantSelectionInterface
@@ -40,7 +40,7 @@ class RestaurantInfoFragment2 : BaseFragment() {
         ViewModelProviders.of(requireActivity(), viewModelFactory)[LocationSelectionViewModel::class.java]
     }
 
-    override val screen = Screen.Modal.LocationInfoScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.LocationInfoScreenPresentation
 
     @Inject lateinit var appStateRepo: AppStateRepository
     @Inject lateinit var locationService: LocationService

@@ -18,7 +18,6 @@ import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.customizefood.mealreview.MealReviewViewModel
 import com.minotix.cfaflagship.features.location.LocationAccessAlertDialogCallbacks
 import com.minotix.cfaflagship.features.location.LocationAlerts
 import com.minotix.cfaflagship.features.location.LocationAvailabilityManager
@@ -53,10 +52,10 @@ class RestaurantSelectionFragment : BaseFragment(), LocationAccessAlertDialogCal
     val viewModel: RestaurantSelectionViewModel by activityViewModels { viewModelFactory }
 
     @Inject
-    lateinit var viewModelFactory: MealReviewViewModel.Factory
+    lateinit var viewModelFactory: RestaurantSelectionViewModel.Factory
 
     @Inject
-    lateinit var locationAvailabilityManager: LocationAvailabilityManager
+    lateinit var locationAvailabilityManager: LocationAvailabilityManager<RestaurantSelectionFragment>
 
     @Inject
     lateinit var navigator: Navigator

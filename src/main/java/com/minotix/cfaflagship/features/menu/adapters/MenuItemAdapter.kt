@@ -49,7 +49,7 @@ class MenuItemAdapter(
 
     override fun getItemCount(): Int = getMenuItems().size
 
-    private var menuItems: List<MenuItemEntity> = listOf()
+    internal var menuItems: List<MenuItemEntity> = listOf()
     private var menuItemIds: List<String> = listOf()
 
     // Reloads the items from their ids when any of the cached Realm objects is no longer valid

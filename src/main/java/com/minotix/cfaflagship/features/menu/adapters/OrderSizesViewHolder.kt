@@ -20,7 +20,7 @@ class OrderSizesViewHolder(val v: CustomSizeItemView) : RecyclerView.ViewHolder(
             bindView(uiModel)
             // The listener is replaced on every bind, so a recycled view reports its current item.
             setOnClickListener {
-                sendHapticFeedback(v)
+                v.sendHapticFeedback()
                 onItemSelect(itemId)
             }
         }

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProviders
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 import com.minotix.cfaflagship.databinding.FragmentMealBundleBinding
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.customizefood.CustomizeActivity
 import com.minotix.cfaflagship.features.customizefood.CustomizeSession
 import com.minotix.cfaflagship.features.customizefood.EditMode
@@ -46,7 +46,7 @@ class MealBundleFragment : SubmitMealFragment() {
 
   private val mealBundleUiMapper = MealBundleUiMapper()
 
-  override val screen = Screen.Modal.MealBundleScreen
+  override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.MealBundleScreenPresentation
 
   companion object {
     /**

@@ -158,7 +158,7 @@ class SubMenuDrinksTabPagerViewModel(
         }
     }
 
-    private fun onEvent(event: SubMenuDrinksTabPagerEvent) {
+    internal fun onEvent(event: SubMenuDrinksTabPagerEvent) {
         when (event) {
             is OnDrinkClicked -> emitAction(LaunchPDPForMenuItem(menuItemId = event.id))
             ReloadMenu -> {

@@ -14,8 +14,8 @@ import timber.log.Timber
 
 class AddFavoriteOrderToCartManager(
     private val orderService: OrderService,
-    private val orderabilityService: OrderabilityService,
-    private val orderabilityHandler: DefaultOrderabilityHandler
+    internal val orderabilityService: OrderabilityService,
+    internal val orderabilityHandler: DefaultOrderabilityHandler
 ) {
 
     /**

@@ -46,24 +46,24 @@ import java.time.Clock
 
 class FavoriteOrderDeepLinkHandler(
     private val activityResultRegistryOwner: ActivityResultRegistryOwner,
-    private val deepLinkCache: RealFavoriteOrderDeepLinkCache,
-    private val lifecycleOwner: LifecycleOwner,
+    internal val deepLinkCache: RealFavoriteOrderDeepLinkCache,
+    internal val lifecycleOwner: LifecycleOwner,
     private val loadingSpinnerHost: LoadingSpinnerHost,
     private val appStateRepository: AppStateRepository,
-    private val orderService: OrderService,
+    internal val orderService: OrderService,
     private val menuService: MenuService,
     private val restaurantRepository: RestaurantRepository,
     private val menuRepository: MenuRepository,
-    private val favoriteOrderService: FavoriteOrderServiceImpl,
+    internal val favoriteOrderService: FavoriteOrderServiceImpl,
     private val addToOrderManager: AddFavoriteOrderToCartManager,
     private val analytics: MenuAnalyticEventManager,
     private val mainDispatcher: CoroutineDispatcher,
-    private val defaultDispatcher: CoroutineDispatcher,
-    private val restaurantPredictionService: RestaurantPredictionServiceImpl,
+    internal val defaultDispatcher: CoroutineDispatcher,
+    internal val restaurantPredictionService: RestaurantPredictionServiceImpl,
     private val userLocationService: GetUserLocationService,
     private val locationMapper: LocationMapper,
     private val clock: Clock,
-    private val logger: Logger
+    internal val logger: Logger
 ) : LifecycleEventObserver {
 
     /**
@@ -412,7 +412,7 @@ class FavoriteOrderDeepLinkHandler(
      * The spinner is hidden only after the send completes. Paths that end without calling this
      * leave the spinner as it is.
      */
-    private suspend fun sendResult(result: FavoriteOrderDeepLinkResult) {
+    internal suspend fun sendResult(result: FavoriteOrderDeepLinkResult) {
         _result.send(result)
         withContext(mainDispatcher) {
             loadingSpinnerHost.hideLoadingSpinner()

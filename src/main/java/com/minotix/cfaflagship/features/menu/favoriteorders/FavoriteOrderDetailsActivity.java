@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.menu.favoriteorders;
 import androidx.compose.runtime.GapPending$keyMap$2;
 import androidx.fragment.app.Fragment;
 
-import coil3.decode.DecodeUtils;
+import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.ScreenPresentation$Modal$ReviewFavoriteScreenPresentation;
@@ -41,7 +41,7 @@ public final class FavoriteOrderDetailsActivity extends SingleFragmentModalActiv
         Pair pair = new Pair("ReviewFavoriteOrderFragment.FavoriteOrder", (FavoriteOrder) this.favoriteOrder$delegate.getValue());
         companion.getClass();
         Fragment favoriteOrderDetailsFragment = new FavoriteOrderDetailsFragment();
-        favoriteOrderDetailsFragment.setArguments(DecodeUtils.bundleOf(new Pair[] {pair}));
+        favoriteOrderDetailsFragment.setArguments(BundleKt.bundleOf(new Pair[] {pair}));
         return favoriteOrderDetailsFragment;
     }
 

@@ -66,7 +66,7 @@ class FavoriteOrderDetailsViewModel (
 
     val logger = GSON
 
-    private val favoriteOrder: FavoriteOrder by lazy {
+    internal val favoriteOrder: FavoriteOrder by lazy {
         // Fails during construction if the handle lacks the favorite order, because the initial
         // data state reads it straight away.
         savedState.get<FavoriteOrder>(CFASavedStateKey.CFA_SAVED_FAVORITE_ORDER_KEY)!!
@@ -75,14 +75,14 @@ class FavoriteOrderDetailsViewModel (
     private val loadingStatusManager = LoadingStatusFlowManager()
     val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner
 
-    private val _dataState = MutableStateFlow(
+    internal val _dataState = MutableStateFlow(
         FavoriteDetailsDataState(favoriteOrderName = favoriteOrder.name)
     )
 
-    private val dataState: FavoriteDetailsDataState
+    internal val dataState: FavoriteDetailsDataState
         get() = checkNotNull(_dataState.value) { "dataState was accessed before it was initialized." }
 
-    private val _uiModel = MutableStateFlow<FavoriteDetailsUiModel?>(null)
+    internal val _uiModel = MutableStateFlow<FavoriteDetailsUiModel?>(null)
     val uiModel: StateFlow<FavoriteDetailsUiModel?> = _uiModel.asStateFlow()
 
     init {

@@ -44,8 +44,8 @@ class FavoriteOrdersViewModel(
     private val restaurantRepository: RestaurantRepository,
     private val menuRepository: MenuRepository,
     private val orderabilityService: OrderabilityServiceImpl,
-    private val uiMapper: FavoriteOrderUiMapper,
-    private val menuAnalyticEventManager: MenuAnalyticEventManager,
+    internal val uiMapper: FavoriteOrderUiMapper,
+    internal val menuAnalyticEventManager: MenuAnalyticEventManager,
     private val remoteFeatureFlagService: RemoteFeatureFlagService
 ) : ViewModel() {
 
@@ -56,7 +56,7 @@ class FavoriteOrdersViewModel(
     @Suppress("UNCHECKED_CAST")
     val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.logger as Flow<Boolean>
 
-    private val _dataState = MutableStateFlow(FavoriteOrdersDataState())
+    internal val _dataState = MutableStateFlow(FavoriteOrdersDataState())
 
     /**
      * drop(1) skips the empty initial FavoriteOrdersDataState, so collectors see null until the
@@ -77,7 +77,7 @@ class FavoriteOrdersViewModel(
      * Shows the spinner for the whole load. Exceptions from load() become a generic alert. A null
      * result leaves the previous data state untouched and shows no alert.
      */
-    private suspend fun loadFavoriteOrders() {
+    internal suspend fun loadFavoriteOrders() {
         loadingStatusManager.showLoadingSpinner(FavoritesLoadingReason.SyncingFavoriteOrders)
 
         val dataState = try {
@@ -231,8 +231,8 @@ class FavoriteOrdersViewModel(
         private val restaurantRepository: RestaurantRepository,
         private val menuRepository: MenuRepository,
         private val orderabilityService: OrderabilityServiceImpl,
-        private val uiMapper: FavoriteOrderUiMapper,
-        private val menuAnalyticEventManager: MenuAnalyticEventManager,
+        internal val uiMapper: FavoriteOrderUiMapper,
+        internal val menuAnalyticEventManager: MenuAnalyticEventManager,
         private val remoteFeatureFlagService: RemoteFeatureFlagService
     ) : ViewModelProvider.Factory {
 

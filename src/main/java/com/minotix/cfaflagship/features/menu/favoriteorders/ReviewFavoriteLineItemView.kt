@@ -36,7 +36,7 @@ class ReviewFavoriteLineItemView @JvmOverloads constructor(context: Context, att
     fun initialize(info: FavoriteOrderLineItemDisplayable) {
         // A blank URL skips loading, so the image view keeps whatever it already showed.
         if (info.imageUrl.isNotBlank())
-            Picasso.with(context).load(info.imageUrl).into(image)
+            Picasso.get().load(info.imageUrl).into(image)
 
         name.text = info.name
         details.text = info.detailsSpannable

@@ -6,7 +6,7 @@ import android.content.Intent
 
 import androidx.fragment.app.Fragment
 
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 class ReviewFavoriteOrderActivity : SingleFragmentModalActivity() {
@@ -26,8 +26,8 @@ class ReviewFavoriteOrderActivity : SingleFragmentModalActivity() {
      */
     var favoriteUpdated = false
 
-    override val screen: Screen
-        get() = Screen.Modal.ReviewFavoriteScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.ReviewFavoriteScreenPresentation
 
     override fun createFragment(): Fragment {
         val extras = intent.extras

@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.data.mapper.FavoriteOrderMapper
 import com.minotix.cfaflagship.data.model.FavoriteOrder
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.menu.model.UnavailabilityReason
 import com.minotix.cfaflagship.features.menu.model.UnorderableReason
 import com.minotix.cfaflagship.features.myorder.DefaultAddToCartWarningHandler
@@ -78,8 +78,8 @@ class ReviewFavoriteOrderFragment : BaseFragment() {
     private var favoriteOrder: FavoriteOrder? = null
     private lateinit var reorderResult: FavoriteOrderService.ReorderResult
 
-    override val screen: Screen
-        get() = Screen.Modal.ReviewFavoriteScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.ReviewFavoriteScreenPresentation
 
     override fun onAttach(context: Context?) {
         // Injection runs before super.onAttach, so injected members are set before the base attach

@@ -381,7 +381,7 @@ class ProductDetailsUiMapper @Inject constructor(
             10
         },
         servingSize = selectedItem.servingSize.toServingSizeUiModel(),
-        showSideDrinkChoicesText = !appStateRepository.isCurrentlyLoggedIn() || (customizeSession.parentMealData.isMeal),
+        showSideDrinkChoicesText = !appStateRepository.isCurrentlyLoggedIn || (customizeSession.parentMealData.isMeal),
         warningMessage = menuUiMapper.toWarningMessageUiModel(
             item = selectedItem,
             itemGroupType = itemGroupType

@@ -83,7 +83,7 @@ class RecentOrdersViewModel(
     /**
      * Loading and Error also carry the event sink, so Retry can be sent from the error screen.
      */
-    private val _uiModel =
+    internal val _uiModel =
         MutableStateFlow<RecentOrdersUiModel>(RecentOrdersUiModel.Loading(menuEventSink = ::onEvent))
     val uiModel: StateFlow<RecentOrdersUiModel> = _uiModel
 
@@ -240,7 +240,7 @@ class RecentOrdersViewModel(
         }
     }
 
-    private fun onEvent(event: RecentOrdersEvent) {
+    internal fun onEvent(event: RecentOrdersEvent) {
         when (event) {
             RecentOrdersEvent.Retry -> {
                 // Each Retry starts a new load. Concurrent loads each write their own result, and
@@ -376,7 +376,7 @@ class RecentOrdersViewModel(
         }
     }
 
-    private suspend fun addItemToActiveOrder(customizedMenuItem: CustomizedMenuItem) {
+    internal suspend fun addItemToActiveOrder(customizedMenuItem: CustomizedMenuItem) {
         try {
             // Throws IllegalStateException when the state is not Loaded; the catch below turns
             // that into ShowItemAddedFailure.

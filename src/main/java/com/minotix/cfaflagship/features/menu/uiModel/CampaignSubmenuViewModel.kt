@@ -118,7 +118,7 @@ class CampaignSubmenuViewModel(
         activeLoadJob = viewModelScope.launch(dispatcher) { loadSubmenu() }
     }
 
-    private suspend fun loadSubmenu() {
+    internal suspend fun loadSubmenu() {
         val context = restaurant
         val loadState = loadState
         val submenuId = submenuId
@@ -205,7 +205,7 @@ class CampaignSubmenuViewModel(
      * action holds only one pending action. A new action replaces one the UI has not acknowledged
      * yet, and AcknowledgeAction clears it so the same action is not handled again.
      */
-    private fun onEvent(event: CampaignSubmenuEvent) {
+    internal fun onEvent(event: CampaignSubmenuEvent) {
         val appInfo = appInfo
         val analytics = analytics
         val submenuId = submenuId

@@ -72,7 +72,7 @@ class SubMenuViewModel(
     private val loadingStatusManager = MemoryCacheService(21)
     val shouldShowLoadingSpinner = loadingStatusManager.logger as Flow<Boolean>
 
-    private val action = MutableStateFlow<SubMenuAction?>(null)
+    internal val action = MutableStateFlow<SubMenuAction?>(null)
 
     /**
      * Runs getSubMenuUiModel again whenever the session or the action changes. WhileSubscribed

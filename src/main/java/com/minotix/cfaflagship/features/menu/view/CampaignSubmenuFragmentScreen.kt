@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.menu.view
 
-import coil3.decode.DecodeUtils
+import androidx.core.os.bundleOf
 
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -26,7 +26,7 @@ data class CampaignSubmenuFragmentScreen(
      * throws.
      */
     override fun createFragment(): BaseFragment = CampaignSubmenuFragment().apply {
-        arguments = DecodeUtils.bundleOf(
+        arguments = bundleOf(
             "CampaignSubmenuFragment.submenuId" to submenuId,
             "CampaignSubmenuFragment.restaurant" to restaurant,
         )

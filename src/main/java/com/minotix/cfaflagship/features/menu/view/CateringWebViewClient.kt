@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.webview.SchemeHandlingWebViewClient
 class CateringWebViewClient(
     private val binding: FragmentWebViewBinding,
     private val loadingSpinnerHost: CateringWebviewFragment,
-    private val onBackStackStateChange: (Boolean) -> Unit
+    internal val onBackStackStateChange: (Boolean) -> Unit
 ) : SchemeHandlingWebViewClient() {
 
     override fun doUpdateVisitedHistory(view: WebView?, url: String?, isReload: Boolean) {

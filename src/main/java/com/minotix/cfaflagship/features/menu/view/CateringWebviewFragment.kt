@@ -52,7 +52,7 @@ class CateringWebviewFragment : BaseFragment(R.layout.fragment_web_view), Locati
      * Read lazily on first use, in onViewCreated; a missing argument throws IllegalStateException
      * there instead of at construction.
      */
-    private val url by lazy {
+    internal val url by lazy {
         arguments?.get(ARG_CATERING_URL) as String?
             ?: error("$ARG_CATERING_URL not found in CateringWebviewFragment. Did you call newInstance()?")
     }
@@ -62,7 +62,7 @@ class CateringWebviewFragment : BaseFragment(R.layout.fragment_web_view), Locati
             ?: error("$ARG_SHOULD_REFRESH_ACCESS_TOKEN not found in CateringWebviewFragment. Did you call newInstance()?")
     }
 
-    private val binding by viewBinding(FragmentWebViewBinding::bind)
+    internal val binding by viewBinding(FragmentWebViewBinding::bind)
 
     /**
      * Dependencies are assigned before super.onAttach, and viewModelFactory must be set before

@@ -48,7 +48,7 @@ class CutlerySelectionFragment: BaseFragment() {
     }
 
     // Waits for the selected cutlery, hands it back to the calling activity and closes it.
-    private suspend fun primaryButtonOnClicked() {
+    internal suspend fun primaryButtonOnClicked() {
         // Suspends until the view model delivers the selection.
         val cutleryResults = viewModel.cutleryResults.receive()
         Intent()

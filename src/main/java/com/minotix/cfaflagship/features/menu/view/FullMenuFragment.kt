@@ -62,7 +62,7 @@ class FullMenuFragment : BaseFragment() {
     private lateinit var binding: FragmentMenuFullBinding
     private val parallaxTouchListener = RxParallaxOnTouchListener()
 
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
         ScreenPresentation.Default.FullMenuScreenPresentation
 
     /**

@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDecoration
 import com.minotix.cfaflagship.databinding.FragmentMenuFullBinding
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.menu.FullMenuViewModel
 import com.minotix.cfaflagship.features.menu.MenuCategoryNavigator
 import com.minotix.cfaflagship.features.menu.RxParallaxOnTouchListener
@@ -52,7 +52,7 @@ class FullMenuFragment2: BaseFragment() {
      */
     private val currentState: MenuCategoriesUiModel? get() = viewModel.menuCategoriesUiModel.value
 
-    override fun getScreen(): Screen = Screen.Default.FullMenuScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.FullMenuScreenPresentation
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach so the injected fields are set before any later

@@ -29,7 +29,7 @@ class LegalWarningView @JvmOverloads constructor(
     }
 
     fun bindView(warning: CategoryViewType.LegalWarning) {
-        val textView = findViewById<TextView>(R.id.warning_text)
-        textView.text = warning.name
+        val textView = findViewById<TextView>(R.id.warning_text)!!
+        textView.text = warning.getName()
     }
 }

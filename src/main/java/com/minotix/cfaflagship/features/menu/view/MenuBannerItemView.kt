@@ -88,7 +88,7 @@ class MenuBannerItemView @JvmOverloads constructor(
         // A local image takes precedence, and an empty URL leaves the current image unchanged.
         banner.localImage?.let { bannerImage.setImageResource(it) } ?: run {
                 if (banner.imageUrl.isNotEmpty()) {
-                    Picasso.with(context).load(banner.imageUrl)
+                    Picasso.get().load(banner.imageUrl)
                             .placeholder(ContextCompat.getDrawable(context, R.color.primary_white))
                             .into(bannerImage)
                 }

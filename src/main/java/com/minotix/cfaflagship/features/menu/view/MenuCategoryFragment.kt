@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDec
 import com.minotix.cfaflagship.data.MenuRepository
 import com.minotix.cfaflagship.databinding.FragmentMenuCategoryBinding
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.menu.MenuCategoryNavigator
 import com.minotix.cfaflagship.features.menu.MenuViewModel
 import com.minotix.cfaflagship.features.menu.adapters.MenuItemAdapter
@@ -63,8 +63,8 @@ class MenuCategoryFragment : BaseFragment() {
     @Inject
     lateinit var restaurantService: RestaurantService
 
-    override val screen: Screen
-        get() = Screen.Default.MenuCategoryScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Default.MenuCategoryScreenPresentation
 
     private lateinit var binding: FragmentMenuCategoryBinding
 

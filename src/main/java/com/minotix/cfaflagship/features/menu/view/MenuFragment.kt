@@ -165,7 +165,7 @@ class MenuFragment : BaseFragment(),
      * The let forces the lazy restaurant read, so a missing argument fails as soon as presentation
      * is asked for. The result is the same menu presentation whatever the restaurant.
      */
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         return restaurant.let {
             ScreenPresentation.Default.MenuScreenPresentation
         }
@@ -225,7 +225,7 @@ class MenuFragment : BaseFragment(),
      * Replaced on every add click, so it always reports the latest card. It is invoked only once
      * the item has been added.
      */
-    private var sendPersonalizedMenuAddToOrderAnalyticsInteractionClosure: (suspend () -> Unit)? = null
+    internal var sendPersonalizedMenuAddToOrderAnalyticsInteractionClosure: (suspend () -> Unit)? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -325,7 +325,7 @@ class MenuFragment : BaseFragment(),
         }
     }
 
-    private fun handleAction(action: MenuAction) {
+    internal fun handleAction(action: MenuAction) {
         when (action) {
             MenuAction.LaunchFavorites -> {
                 (navigator as NavigationController).goTo(FavoriteOrdersScreen)

@@ -14,7 +14,7 @@ suspend fun MenuFragment.repeatOnResumed() {
     // resume until it finishes.
     repeatOnLifecycle(Lifecycle.State.RESUMED) {
         with(viewModel) {
-            if (!uiModel.value.uiState.isFinishedLoading) {
+            if (!uiModel.value.uiState.isFinishedLoading()) {
                 loadAllData()
             } else {
                 // With no menuCache, no deep link is resolved on this resume.

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.menu.view
 import android.os.Parcel
 import android.os.Parcelable
 
-import coil3.decode.DecodeUtils
+import androidx.core.os.bundleOf
 
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -19,7 +19,7 @@ data class MenuScreen(val restaurant: Restaurant) : FragmentScreen {
         return MenuFragment().apply {
             // The restaurant is stored under this key, so the fragment must read it back using the
             // same key.
-            arguments = DecodeUtils.bundleOf("menufragment.restaurant" to restaurant)
+            arguments = bundleOf("menufragment.restaurant" to restaurant)
         }
     }
 

@@ -162,7 +162,7 @@ class ProductDetailsFragment : BaseFragment(),
         }
 
     private var initialSelectedMenuItemId: String? = null
-    private var selectedItemId = ""
+    internal var selectedItemId = ""
 
     private var restaurant: Restaurant? = null
         set(value) {
@@ -210,7 +210,7 @@ class ProductDetailsFragment : BaseFragment(),
     private lateinit var includesAdapter: OrderIncludesAdapter
     private lateinit var extrasAdapter: OrderModifiersAdapter
 
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
             ScreenPresentation.Modal.EntreeCustomizationScreenPresentation
 
     /**
@@ -306,7 +306,7 @@ class ProductDetailsFragment : BaseFragment(),
         return selectedItem ?: parentItem.getDefaultItem()
     }
 
-    private fun isEntreeInMeal(): Boolean = customizeItemData.isMeal && itemGroupType == ItemGroupType.Entree
+    internal fun isEntreeInMeal(): Boolean = customizeItemData.isMeal && itemGroupType == ItemGroupType.Entree
 
     private fun updateNutritionalInfoWithUserChanges(changedModifiers: List<Pair<MenuItemEntity, Int>>?, menuItem: MenuItemEntity) {
         // Add the nutrition of every selected modifier instance, then remove the nutrition of the recipe modifiers
@@ -778,7 +778,7 @@ class ProductDetailsFragment : BaseFragment(),
         return false
     }
 
-    private fun updateOnOptionsChange(selectionTag: String, selectionList: List<MenuItemEntity>) {
+    internal fun updateOnOptionsChange(selectionTag: String, selectionList: List<MenuItemEntity>) {
         val selectedMenuItem = selectionList.firstOrNull { it.tag == selectionTag }
         if (selectedMenuItem == null) {
             logger.w("Selected menu item '$selectionTag' is null/missing in realm")
@@ -912,7 +912,7 @@ class ProductDetailsFragment : BaseFragment(),
         includesAdapter.swapItems(initialModifiers)
     }
 
-    private fun onIncludedItemClicked(removedModifierId: String, newIncludedModifierCount: Int) {
+    internal fun onIncludedItemClicked(removedModifierId: String, newIncludedModifierCount: Int) {
         // first{} throws NoSuchElementException if the ID is in neither includes nor extras.
         val removedModifier = allDistinctModifiers.first { it.id == removedModifierId }
         val messageText = DisplayText.of(
@@ -962,7 +962,7 @@ class ProductDetailsFragment : BaseFragment(),
         }
     }
 
-    private fun onNewItemAddedToIncludes(includedItemsSize: Int) {
+    internal fun onNewItemAddedToIncludes(includedItemsSize: Int) {
         // scroll back to the top of the includes list
         if (includedItemsSize > 1) {
             binding.includesRecyclerView.smoothScrollToPosition(0)
@@ -1050,7 +1050,7 @@ class ProductDetailsFragment : BaseFragment(),
         }
     }
 
-    private fun onExtraModifierClicked(modifierId: String) {
+    internal fun onExtraModifierClicked(modifierId: String) {
         val selectedModifier = allDistinctModifiers.first { it.id == modifierId }
         val modifierMax = getModifierMax(selectedModifier.id)
 
@@ -1395,7 +1395,7 @@ class ProductDetailsFragment : BaseFragment(),
      * Returns 0 if modifier max was set to 0.
      * Returns max for corresponding providedModifier.
      */
-    private fun getModifierMax(providedModifier: String): Int? {
+    internal fun getModifierMax(providedModifier: String): Int? {
         // A modifier's max is that of the first group key containing its ID. Null means no group;
         // 0 is a real max.
         val modifierGroup = modifierMaximums.keys.firstOrNull { it.contains(providedModifier) }
@@ -1406,13 +1406,13 @@ class ProductDetailsFragment : BaseFragment(),
      * Returns all modifiers that belong to a modifier group.
      * Returns an empty list if modifierId is not a part of a modifier group.
      */
-    private fun getModifierGroupIds(modifierId: String): List<String> =
+    internal fun getModifierGroupIds(modifierId: String): List<String> =
             modifierMaximums.keys.firstOrNull { it.contains(modifierId) } ?: emptyList()
 
     /**
      * Handles when a modifier drops under its defined max and when a modifier reaches its max.
      */
-    private fun onMaxedOutStatusChanged(menuItem: MenuItemEntity, isMaxedOut: Boolean) {
+    internal fun onMaxedOutStatusChanged(menuItem: MenuItemEntity, isMaxedOut: Boolean) {
         val modifierId = menuItem.id
         if (isMaxedOut) {
             addMaxedOutModifiers(getModifierGroupIds(modifierId))
@@ -1495,7 +1495,7 @@ class ProductDetailsFragment : BaseFragment(),
             restaurant?.legalConfiguration?.sodiumWarningsRequired == true &&
                     nutritionalItem?.hasHighSodium() == true
 
-    private fun updateUIWithNutritionalInfo(nutritionalItem: NutritionalItem?) {
+    internal fun updateUIWithNutritionalInfo(nutritionalItem: NutritionalItem?) {
         if (nutritionalItem != null) {
             val nutritionalItemUiModel = NutritionalItemMapper().toNutritionalItemUiModel(
                     nutritionalItem = nutritionalItem,
@@ -1510,7 +1510,7 @@ class ProductDetailsFragment : BaseFragment(),
         }
     }
 
-    private fun updateUIWithPrice(price: Double) {
+    internal fun updateUIWithPrice(price: Double) {
         val monetaryAmount = MonetaryAmount.ofUSD(price)
         binding.menuItemPrice.setTextAsPrice(monetaryAmount)
 

@@ -107,7 +107,7 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
         get() = arguments?.getParcelable<EditMode>(ARG_EDIT_MODE)
             ?: throw IllegalArgumentException("Edit mode was not specified. Did you call newInstance?")
 
-    override fun getScreenPresentation(): ScreenPresentation =
+    override val screenPresentation: ScreenPresentation get() =
         ScreenPresentation.Modal.ReviewMealScreenPresentation
 
     /**
@@ -249,7 +249,7 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
             }
         }
         // Favorites are offered only to signed-in users.
-        binding.favoriteHeartImageView.isVisible = appStateRepository.isCurrentlyLoggedIn()
+        binding.favoriteHeartImageView.isVisible = appStateRepository.isCurrentlyLoggedIn
 
         // Track this item's favorite state
         viewModel.favoriteMenuItem.observe(viewLifecycleOwner) { item ->

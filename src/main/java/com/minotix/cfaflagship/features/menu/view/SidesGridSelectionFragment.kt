@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.menu.view
 
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.menu.model.realm.MenuItem
 
 class SidesGridSelectionFragment : MenuItemGridSelectionFragment() {
@@ -22,8 +22,8 @@ class SidesGridSelectionFragment : MenuItemGridSelectionFragment() {
         }
     }
 
-    override val screen: Screen
-        get() = Screen.Modal.SideSelectionScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.SideSelectionScreenPresentation
 
     /**
      * Lists the children of the item with this id. Gives an empty list when the item is not found

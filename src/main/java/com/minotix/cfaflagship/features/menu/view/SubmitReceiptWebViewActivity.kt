@@ -19,7 +19,7 @@ class SubmitReceiptWebViewActivity : SingleFragmentModalActivity() {
 
     @Inject
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
-    private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+    internal val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
 
     override fun createFragment(): Fragment {
         return Forgot2ScanWebViewFragment()

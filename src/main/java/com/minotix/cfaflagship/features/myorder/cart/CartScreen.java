@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$MyOrderCartScreenPresentation;
-import com.minotix.cfaflagship.features.scan.ScanScreen$Creator;
+import com.minotix.cfaflagship.features.ScreenPresentation;
+import com.minotix.cfaflagship.features.scan.ScanScreen;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 /**
@@ -17,7 +17,7 @@ public final class CartScreen implements FragmentScreen {
      * Single shared instance; equality is by type, so any instance is equal to it.
      */
     public static final CartScreen INSTANCE = new CartScreen();
-    public static final Parcelable.Creator<CartScreen> CREATOR = new ScanScreen$Creator(15);
+    public static final Parcelable.Creator<CartScreen> CREATOR = new ScanScreen.Creator(15);
 
     @Override
     public final boolean equals(Object other) {
@@ -42,7 +42,7 @@ public final class CartScreen implements FragmentScreen {
 
     @Override
     public final ScreenPresentation screenPresentation() {
-        return ScreenPresentation$Default$MyOrderCartScreenPresentation.INSTANCE;
+        return ScreenPresentation.Default.MyOrderCartScreenPresentation.INSTANCE;
     }
 
     @Override

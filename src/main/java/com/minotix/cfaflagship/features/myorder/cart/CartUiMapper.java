@@ -5,8 +5,8 @@ import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.customizefood.mappers.ProductNutritionMapper;
 import com.minotix.cfaflagship.features.myorder.checkin.OrderRecoveryManager;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$UriSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.model.order.OrderItem;
 import com.minotix.cfaflagship.model.order.OrderItemModifier;
@@ -51,8 +51,8 @@ public final class CartUiMapper {
             imageUrl = null;
         }
         return imageUrl != null
-                ? (StringsKt.isBlank(imageUrl) ? new ImageSource$ResourceSource(R.drawable.ic_food_placeholder)
-                : new ImageSource$UriSource(imageUrl, Integer.valueOf(R.drawable.ic_food_placeholder)))
+                ? (StringsKt.isBlank(imageUrl) ? new ImageSource.ResourceSource(R.drawable.ic_food_placeholder)
+                : new ImageSource.UriSource(imageUrl, Integer.valueOf(R.drawable.ic_food_placeholder)))
                 : null;
     }
 

@@ -251,7 +251,7 @@ class MyOrderCartFragment :
      * The factory is read lazily on first access to viewModel, so that access must come after Hilt
      * has filled viewModelFactory, or the lateinit read throws.
      */
-    private val viewModel: MyOrderCartViewModel by viewModels { viewModelFactory }
+    internal val viewModel: MyOrderCartViewModel by viewModels { viewModelFactory }
 
     @Inject
     lateinit var viewModelFactory: MyOrderCartViewModel.Factory
@@ -332,7 +332,7 @@ class MyOrderCartFragment :
         }
     ) {}
 
-    private val pdpLauncher =
+    internal val pdpLauncher =
         registerForActivityResult(CustomizeFoodActivity.Contract) { result ->
             result ?: return@registerForActivityResult
             val itemIndex = result.data.index
@@ -415,7 +415,7 @@ class MyOrderCartFragment :
             }
         }
     }
-    private suspend fun goToAddItems() {
+    internal suspend fun goToAddItems() {
         // Requires orderService to be an OrderServiceImpl, since the repository is only reachable
         // through that type; any other implementation throws ClassCastException here.
         val order = (orderService as OrderServiceImpl).orderRepository
@@ -649,7 +649,7 @@ class MyOrderCartFragment :
         }
     }
 
-    private fun onRecommendedItemClicked(item: RecommendedMenuItemUiModel) {
+    internal fun onRecommendedItemClicked(item: RecommendedMenuItemUiModel) {
         Analytics.sendEvent(AnalyticsTag.RecommendedItemClicked(item.recommendedTag, null))
         onSuggestiveSellingItemSelected(
             item,
@@ -1137,7 +1137,7 @@ class MyOrderCartFragment :
         }
     }
 
-    private fun onOrderValidityError(
+    internal fun onOrderValidityError(
         error: Throwable
     ) {
         throw IllegalStateException("Unexpected error while observing order validity errors", error)
@@ -2291,7 +2291,7 @@ class MyOrderCartFragment :
             return
         }
         // Rewards are fetched only for a logged-in user; failures are only logged and never shown.
-        if(appStateRepository.isCurrentlyLoggedIn()) {
+        if(appStateRepository.isCurrentlyLoggedIn) {
             addForegroundDisposable(
                 rxCompletable(unconfinedDispatcher) {
                     fetchAvailableRewards()

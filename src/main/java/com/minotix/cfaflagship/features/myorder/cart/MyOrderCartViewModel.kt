@@ -93,21 +93,21 @@ import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MyOrderCartViewModel(
-    private val orderService: OrderServiceImpl,
+    internal val orderService: OrderServiceImpl,
     private val recommendedItemsInteractor: RecommendedItemsInteractor,
-    private val groupOrderService: GroupOrderService,
+    internal val groupOrderService: GroupOrderService,
     userService: UserService,
-    private val appStateRepository: AppStateRepositoryImpl,
-    private val rewardsService: RewardsService,
-    private val favoriteOrderService: FavoriteOrderServiceImpl,
+    internal val appStateRepository: AppStateRepositoryImpl,
+    internal val rewardsService: RewardsService,
+    internal val favoriteOrderService: FavoriteOrderServiceImpl,
     private val orderPollingManager: OrderPollingManager,
-    private val remoteFeatureFlagService: RemoteFeatureFlagService,
+    internal val remoteFeatureFlagService: RemoteFeatureFlagService,
     private val cartUiMapper: CartUiMapper,
     private val restaurantRepository: RestaurantRepository,
-    private val menuRepository: MenuRepository,
+    internal val menuRepository: MenuRepository,
     private val orderSyncMicroservice: AppMultiCallback,
-    private val dispatcher: CoroutineDispatcher,
-    private val ioDispatcher: CoroutineDispatcher,
+    internal val dispatcher: CoroutineDispatcher,
+    internal val ioDispatcher: CoroutineDispatcher,
     private val defaultDispatcher: CoroutineDispatcher
 ) : RxViewModel() {
 
@@ -161,45 +161,45 @@ class MyOrderCartViewModel(
      * Holds the order read back after the last successful sync. doesOrderRequireSync compares
      * against it, and getDefaultFavoriteNameForOrder requires it.
      */
-    private var cachedOrder: Order? = null
+    internal var cachedOrder: Order? = null
     private var syncOrderJob: Job? = null
     internal var unorderableItemTag: String? = null
 
     private val logger = GSON
-    private val analytics = Analytics
+    internal val analytics = Analytics
 
-    private val loadingStatusManager = MemoryCacheService(21)
+    internal val loadingStatusManager = MemoryCacheService(21)
 
     @Suppress("UNCHECKED_CAST")
     val shouldShowLoadingSpinner = loadingStatusManager.logger as Flow<Boolean>
 
     private val redeemInCartUiMapper = Path.Companion(12)
     private val cartFavoriteUiMapper = ByteString.Companion(12)
-    private val groupOrderErrorMapper = GroupOrderErrorMapper()
+    internal val groupOrderErrorMapper = GroupOrderErrorMapper()
 
     /**
      * orderData starts as null. Every update below that uses it?.copy is dropped, not buffered,
      * while orderData is still null.
      */
-    private val currentInput = MutableStateFlow(MyOrderCartInput(null, false, false, null))
-    private val lineItemRemovalManager = `StreamKt$Stream$3`(::removeItemsFromCart)
+    internal val currentInput = MutableStateFlow(MyOrderCartInput(null, false, false, null))
+    internal val lineItemRemovalManager = `StreamKt$Stream$3`(::removeItemsFromCart)
 
     // MyOrderCartUiState
-    private val _cartDeleteResult = LatchRelay<UiResult<*>>()
+    internal val _cartDeleteResult = LatchRelay<UiResult<*>>()
     val cartDeleteResult: LatchRelay<UiResult<*>> = _cartDeleteResult
 
-    private val _orderCancellationResult = LatchRelay<UiResult<*>>()
+    internal val _orderCancellationResult = LatchRelay<UiResult<*>>()
     val orderCancellationResult: LatchRelay<UiResult<*>> =
         _orderCancellationResult
 
-    private val _groupOrderCancellationResult = LatchRelay<UiResult<*>>()
+    internal val _groupOrderCancellationResult = LatchRelay<UiResult<*>>()
     val groupOrderCancellationResult: LatchRelay<UiResult<*>> =
         _groupOrderCancellationResult
 
     @Suppress("UNCHECKED_CAST")
     val lineItemRemovalState = lineItemRemovalManager.`$onReceiveClose` as StateFlow<Any>
 
-    private val _unrecoverableErrors = LatchRelay<UiError>()
+    internal val _unrecoverableErrors = LatchRelay<UiError>()
     val unrecoverableSyncErrors: LatchRelay<UiError> = _unrecoverableErrors
 
     private val _itemUnavailableOrderSyncError = LatchRelay<UiError>()
@@ -208,11 +208,11 @@ class MyOrderCartViewModel(
     private val _modifierUnavailableOrderSyncError = LatchRelay<UiError>()
     val modifierUnavailableOrderSyncError: LatchRelay<UiError> = _modifierUnavailableOrderSyncError
 
-    private val _favoriteNameDialogResult = LatchRelay<UiResult<*>>()
+    internal val _favoriteNameDialogResult = LatchRelay<UiResult<*>>()
     val favoriteNameDialogResult: LatchRelay<UiResult<*>> =
         _favoriteNameDialogResult
 
-    private val _addToFavoritesResult = LatchRelay<UiResult<*>>()
+    internal val _addToFavoritesResult = LatchRelay<UiResult<*>>()
     val addToFavoritesResult: LatchRelay<UiResult<*>> =
         _addToFavoritesResult
 
@@ -220,34 +220,34 @@ class MyOrderCartViewModel(
     val removeFromFavoritesResult: LatchRelay<UiResult<*>> =
         _removeFromFavoritesResult
 
-    private val _orderValidityError = LatchRelay<UiError>()
+    internal val _orderValidityError = LatchRelay<UiError>()
     val orderValidityError: LatchRelay<UiError> = _orderValidityError
 
     // MyOrderCartUiModel
     private val cartSyncState =
         BehaviorSubject.createDefault<CartUiMapper.OrderSyncState>(CartUiMapper.OrderSyncState.NotSynced)
 
-    private val _cartState = MutableStateFlow<CartState?>(null)
+    internal val _cartState = MutableStateFlow<CartState?>(null)
     val cartState: StateFlow<CartState?> = _cartState.asStateFlow()
 
-    private val _redeemInCartState = MutableLiveData<CartRewardRedemptionState>(CartRewardRedemptionState.RewardRedemptionDisabled)
+    internal val _redeemInCartState = MutableLiveData<CartRewardRedemptionState>(CartRewardRedemptionState.RewardRedemptionDisabled)
 
-    private val _redeemRewardResult = LatchRelay<UiResult<*>>()
+    internal val _redeemRewardResult = LatchRelay<UiResult<*>>()
     val redeemRewardResult: LatchRelay<UiResult<*>> = _redeemRewardResult
 
-    private val _cartFavoriteState = MutableLiveData<CartFavoriteState>(CartFavoriteState.Hidden)
+    internal val _cartFavoriteState = MutableLiveData<CartFavoriteState>(CartFavoriteState.Hidden)
     val cartFavoriteState = _cartFavoriteState
 
-    private val _orderSubtotalWasUpdated = LatchRelay<Unit>()
+    internal val _orderSubtotalWasUpdated = LatchRelay<Unit>()
     val orderSubtotalWasChanged = _orderSubtotalWasUpdated
 
-    private val _isCutleryInMenu = MutableStateFlow(false)
-    private val _doesNotNeedUtensils = MutableStateFlow(false)
+    internal val _isCutleryInMenu = MutableStateFlow(false)
+    internal val _doesNotNeedUtensils = MutableStateFlow(false)
 
     // Navigation
-    private val _navigateToCheckIn = MutableSharedFlow<Unit>()
+    internal val _navigateToCheckIn = MutableSharedFlow<Unit>()
     val navigateToCheckIn = _navigateToCheckIn.asSharedFlow()
-    private val _processCartStateAfterCutlery = MutableSharedFlow<Unit>()
+    internal val _processCartStateAfterCutlery = MutableSharedFlow<Unit>()
     val processCartStateAfterCutlery = _processCartStateAfterCutlery.asSharedFlow()
 
     private var orderPollingDisposable: Disposable = EmptyDisposable.INSTANCE
@@ -398,7 +398,7 @@ class MyOrderCartViewModel(
         orderService.removeItemsFromActiveOrder(lineItems)
     }
 
-    private suspend fun createOrderCancelledEvent(order: Order): AnalyticsTag.OrderCancelled {
+    internal suspend fun createOrderCancelledEvent(order: Order): AnalyticsTag.OrderCancelled {
         // The cached restaurant is tried first, then a fetch. If neither gives one, error throws
         // IllegalStateException.
         val restaurant = currentInput.value.orderData?.restaurant
@@ -423,7 +423,7 @@ class MyOrderCartViewModel(
         )
     }
 
-    private fun doesOrderRequireSync(order: Order): Boolean {
+    internal fun doesOrderRequireSync(order: Order): Boolean {
         when {
             order.isInReadyOrDeliveredState -> return false
             order.isOrderEmpty() -> {
@@ -444,7 +444,7 @@ class MyOrderCartViewModel(
         }
     }
 
-    private suspend fun fetchIncentiveSuggestions() {
+    internal suspend fun fetchIncentiveSuggestions() {
         try {
             val incentive = orderService.getFreeInCartPromotionForActiveOrder()
             currentInput.update { currentState ->
@@ -462,7 +462,7 @@ class MyOrderCartViewModel(
         }
     }
 
-    private suspend fun fetchSuggestedMenuItems() {
+    internal suspend fun fetchSuggestedMenuItems() {
         try {
             // Unauthenticated users get no suggestions, and the previous suggestions are left
             // unchanged.
@@ -503,7 +503,7 @@ class MyOrderCartViewModel(
         }
     }
 
-    private fun handleSyncOrderError(e: Exception) {
+    internal fun handleSyncOrderError(e: Exception) {
         if (e !is AppError) {
             // Errors that are not AppError become a generic error and leave the sync state
             // unchanged.
@@ -556,7 +556,7 @@ class MyOrderCartViewModel(
         }
     }
 
-    private suspend fun setLastSyncedOrder() {
+    internal suspend fun setLastSyncedOrder() {
         try {
             val order = orderService.orderRepository.getActiveOrder().awaitFirst().toNullable()
             cachedOrder = order
@@ -799,7 +799,7 @@ class MyOrderCartViewModel(
             logger.i("The order is already being synced. This call to `syncOrder()` will be ignored.")
             return
         }
-        if (!appStateRepository.isCurrentlyLoggedIn()) {
+        if (!appStateRepository.isCurrentlyLoggedIn) {
             logger.i("User is not logged in — skipping order sync")
             return
         }
@@ -860,21 +860,21 @@ class MyOrderCartViewModel(
      * compile.
      */
     class Factory(
-        private val orderService: OrderServiceImpl,
+        internal val orderService: OrderServiceImpl,
         private val recommendedItemsInteractor: RecommendedItemsInteractor,
-        private val groupOrderService: GroupOrderService,
+        internal val groupOrderService: GroupOrderService,
         private val userService: UserService,
-        private val appStateRepository: AppStateRepositoryImpl,
-        private val rewardsService: RewardsService,
-        private val favoriteOrderService: FavoriteOrderServiceImpl,
+        internal val appStateRepository: AppStateRepositoryImpl,
+        internal val rewardsService: RewardsService,
+        internal val favoriteOrderService: FavoriteOrderServiceImpl,
         private val orderPollingManager: OrderPollingManager,
-        private val remoteFeatureFlagService: RemoteFeatureFlagService,
+        internal val remoteFeatureFlagService: RemoteFeatureFlagService,
         private val cartUiMapper: CartUiMapper,
         private val restaurantRepository: RestaurantRepository,
-        private val menuRepository: MenuRepository,
+        internal val menuRepository: MenuRepository,
         private val orderSyncMicroservice: AppMultiCallback,
-        private val dispatcher: CoroutineDispatcher,
-        private val ioDispatcher: CoroutineDispatcher,
+        internal val dispatcher: CoroutineDispatcher,
+        internal val ioDispatcher: CoroutineDispatcher,
         private val defaultDispatcher: CoroutineDispatcher,
     ) : ViewModelProvider.Factory {
         /**

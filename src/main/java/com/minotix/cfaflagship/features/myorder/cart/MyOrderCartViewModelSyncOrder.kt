@@ -54,7 +54,7 @@ internal suspend fun MyOrderCartViewModel.syncOrder(forceSync: Boolean) = corout
             }
 
             withContext(dispatcher) { _cartFavoriteState.value = CartFavoriteState.NotFavorited }
-            val activeOrderValidity = orderService.activeOrderValidity.awaitFirst().toNullable()
+            val activeOrderValidity = orderService.getActiveOrderValidity().awaitFirst().toNullable()
 
             // A null validity counts as valid, so the else branch always has a non-null value for
             // the non-null assertion.

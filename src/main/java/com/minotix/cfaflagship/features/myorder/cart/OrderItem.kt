@@ -81,7 +81,7 @@ class OrderItem(
 
         // A blank URL loads nothing, so the icon keeps whatever image the view already held.
         if (lineItem.imageUrl.isNotBlank()) {
-            Picasso.with(itemView.context)
+            Picasso.get()
                 .load(lineItem.imageUrl)
                 .into(itemIcon)
         }

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
+import com.minotix.cfaflagship.model.order.OrderId
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.AutoReleaseNotificationManagerImpl
 import com.minotix.cfaflagship.model.location.LocationPermission
 import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
@@ -52,7 +53,7 @@ class AutoReleaseInteractor @Inject constructor(
 
         // A failure is only logged. The notification service starts only after a successful
         // registration.
-        when (val result = autoReleaseService.createAutoReleaseOrder(order.id)) {
+        when (val result = autoReleaseService.createAutoReleaseOrder(OrderId(order.id))) {
             is Failure -> {
                 Timber.e(result.e, "Failed to create Auto Release job")
             }

@@ -58,20 +58,20 @@ class CheckInFlowScreenSelector @Inject constructor(
                     if (order.isDelegatedOnSiteOrder()) {
                         OrderShareCheckInScreen
                     } else {
-                        OnSiteCheckInScreen
+                        OnSiteCheckInScreen.INSTANCE
                     }
                 }
-                is ThirdPartyInAppOrder -> OffSiteCheckInScreen
+                is ThirdPartyInAppOrder -> OffSiteCheckInScreen.INSTANCE
                 is CFADeliveryOrder -> {
                     // A delivery order that belongs to a group order still in progress opens the group order
                     // tab host; otherwise the off-site check-in screen is shown.
-                    if (order.isPartOfGroupOrder && activeGroupOrder != null) {
+                    if (order.isPartOfGroupOrder() && activeGroupOrder != null) {
                         // Canceled and completed states throw IllegalStateException. When this is
                         // called from determineScreenAfterOrderSubmit() inside map, that exception
                         // reaches the subscriber as an onError rather than a crash.
                         when (activeGroupOrder.state) {
                             is GroupOrderState.GroupOrderInProgress -> GroupOrderTabHostScreen(PostSubmit)
-                            GroupOrderState.GroupOrderSubmitted -> OffSiteCheckInScreen
+                            GroupOrderState.GroupOrderSubmitted -> OffSiteCheckInScreen.INSTANCE
                             GroupOrderState.GroupOrderCanceled -> {
                                 error("Group order is in canceled state after being submitted; not possible.")
                             }
@@ -80,7 +80,7 @@ class CheckInFlowScreenSelector @Inject constructor(
                             }
                         }
                     } else {
-                        OffSiteCheckInScreen
+                        OffSiteCheckInScreen.INSTANCE
                     }
                 }
             }

@@ -30,7 +30,7 @@ class CheckInFlowSelector @Inject constructor(
     fun determineScreenAfterOrderSubmit(): Single<Pair<ScreenPresentation, Fragment>> {
         // Only the first active order is used. The Single errors if that stream ends without
         // emitting. A group order stream that errors or ends empty becomes None.
-        return orderService.activeOrder.elementAtOrError(0)
+        return orderService.getActiveOrder().elementAtOrError(0)
             .zipWith(
                 groupOrderService.observeActiveGroupOrder()
                     .onErrorReturn { None } // On error, treat it as no active group order.

@@ -35,7 +35,7 @@ internal class CheckInOrderAutoCheckInConversionErrorFragment : BaseFragment() {
     @Inject
     lateinit var checkInOrderTerminator: CheckInOrderTerminator
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         return OrderAutoCheckInConversionErrorCheckInScreenPresentation
     }
 

@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.features.myorder.checkin;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CheckInOrderPromotionViewHolder extends RecyclerView$ViewHolder {
+public final class CheckInOrderPromotionViewHolder extends RecyclerView.ViewHolder {
 
     public final ComposeView composeView;
 

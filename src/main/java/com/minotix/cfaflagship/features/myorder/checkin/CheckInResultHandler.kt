@@ -36,15 +36,15 @@ import timber.log.Timber
  * analytics.
  */
 internal class CheckInResultHandler(
-    private val context: Context,
-    private val fragmentManager: FragmentManager,
-    private val errorHandler: ErrorHandler,
+    internal val context: Context,
+    internal val fragmentManager: FragmentManager,
+    internal val errorHandler: ErrorHandler,
     private val myOrderNavigator: MyOrderCheckInNavigator,
-    private val vehicleService: VehicleService,
+    internal val vehicleService: VehicleService,
     private val checkInOrderTerminator: CheckInOrderTerminator,
     private val logger: Logger,
     private val onSiteOrderFulfillmentStateTaskManager: OnSiteOrderFulfillmentStateTaskManager,
-    private val showTransientAlert: (AlertContent) -> Unit
+    internal val showTransientAlert: (AlertContent) -> Unit
 ) {
     private val asyncPaymentStatusHandler = WifiLockManager()
 

@@ -49,7 +49,7 @@ class CheckInUndeliverableErrorFragment : BaseFragment(), DialPhoneNumberHelper.
 
     lateinit var checkInOrderTerminator: CheckInOrderTerminator
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         return ScreenPresentation.Default.CheckInScreenPresentation.UndeliverableErrorCheckInScreenPresentation
     }
 

@@ -82,7 +82,7 @@ abstract class CheckInViewModel constructor(
     protected val checkInDataRequestManager: CheckInDataRequestManager,
     private val orderReceiptUiMapper: OrderReceiptUiMapper,
     private val checkInDataObservationService: CheckInDataObservationService,
-    private val orderRecoveryManager: OrderRecoveryManager,
+    internal val orderRecoveryManager: OrderRecoveryManager,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
     protected val sharedPrefRepository: SharedPreferencesRepositoryImpl,
     private val seasonings: AppMultiCallback,
@@ -91,15 +91,15 @@ abstract class CheckInViewModel constructor(
     private val locationMapper: LocationMapper,
 ) : RxViewModel() {
 
-    private val _uiModelData = MutableStateFlow<CheckInUiModel>(CheckInUiModel.Initializing)
+    internal val _uiModelData = MutableStateFlow<CheckInUiModel>(CheckInUiModel.Initializing)
     val uiModel = _uiModelData.asStateFlow()
 
     /**
      * Starts out already disposed, so the dispose call below does nothing on first use.
      */
-    private var orderDisposable: Disposable = Disposables.disposed()
+    internal var orderDisposable: Disposable = Disposables.disposed()
 
-    private val loadingStateManager = LoadingStatusFlowManager<CheckInLoadingReason>()
+    internal val loadingStateManager = LoadingStatusFlowManager<CheckInLoadingReason>()
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     private val _favoriteNameDialogResult = LatchRelay<String>()
@@ -124,7 +124,7 @@ abstract class CheckInViewModel constructor(
      * Stays null until the first observed data. data filters nulls, so onCheckInDataChanged never
      * receives null.
      */
-    private val _data = MutableStateFlow<CheckInStateData?>(null)
+    internal val _data = MutableStateFlow<CheckInStateData?>(null)
     val data = _data.filterNotNull()
 
     init {

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.myorder.checkin
 
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.model.order.DeliveryEtaWindow
+import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.order.OrderService
 

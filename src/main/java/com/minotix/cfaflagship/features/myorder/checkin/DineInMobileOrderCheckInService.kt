@@ -35,7 +35,7 @@ class DineInMobileOrderCheckInService(
     private val backstackResetter: BackstackResetter,
     private val navigator: Navigator,
     private val bottomTabController: BottomTabController,
-    private val dineInMobileOrderScanBuyCache: DineInMobileOrderScanBuyCacheImpl,
+    internal val dineInMobileOrderScanBuyCache: DineInMobileOrderScanBuyCacheImpl,
     private val config: Config,
     private val restaurantSelectionTrigger: RestaurantSelectionTrigger,
     private val ioDispatcher: CoroutineDispatcher,

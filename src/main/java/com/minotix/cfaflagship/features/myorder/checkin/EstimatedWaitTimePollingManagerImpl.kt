@@ -48,7 +48,7 @@ class EstimatedWaitTimePollingManagerImpl(
      * old order is never emitted. replay().refCount() shares one upstream among all subscribers
      * and replays earlier values to late ones; it disconnects when the last subscriber leaves.
      */
-    override val estimatedWaitTimePollingObservable: Observable<Option<EstimatedWaitTime>> = orderService.activeOrder
+    override val estimatedWaitTimePollingObservable: Observable<Option<EstimatedWaitTime>> = orderService.getActiveOrder()
             .distinctUntilChanged()
             .switchMap { order ->
                 getEstimateDataSource(order)

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$CheckInFlowScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 public final class OffSiteCheckInScreen implements FragmentScreen {
@@ -37,7 +37,7 @@ public final class OffSiteCheckInScreen implements FragmentScreen {
 
     @Override
     public ScreenPresentation screenPresentation() {
-        return ScreenPresentation$Default$CheckInFlowScreenPresentation.INSTANCE;
+        return ScreenPresentation.Default.CheckInFlowScreenPresentation.INSTANCE;
     }
 
     @Override

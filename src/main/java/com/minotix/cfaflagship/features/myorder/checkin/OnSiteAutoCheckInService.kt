@@ -1,11 +1,11 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
+import com.minotix.cfaflagship.model.order.OrderId
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.AutoReleaseNotificationManager
 import com.minotix.cfaflagship.model.location.LocationPermission
 import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.service.autorelease.AutoReleaseInteractionResult
-import com.minotix.cfaflagship.service.autorelease.CFAOrderId
 import com.minotix.cfaflagship.service.autorelease.OrderAutoReleaseService
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionService
 import dagger.Reusable
@@ -32,7 +32,7 @@ class OnSiteAutoCheckInService @Inject constructor(
         }
 
         when (val result = autoReleaseService.createAutoReleaseOrder(
-            CFAOrderId(order.id),
+            OrderId(order.id),
         )) {
             is AutoReleaseInteractionResult.Failure -> {
                 Timber.e(result.e, "failed to create autorelease job")

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$CheckInFlowScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 public final class OnSiteCheckInScreen implements FragmentScreen {
@@ -36,7 +36,7 @@ public final class OnSiteCheckInScreen implements FragmentScreen {
 
     @Override
     public ScreenPresentation screenPresentation() {
-        return ScreenPresentation$Default$CheckInFlowScreenPresentation.INSTANCE;
+        return ScreenPresentation.Default.CheckInFlowScreenPresentation.INSTANCE;
     }
 
     @Override

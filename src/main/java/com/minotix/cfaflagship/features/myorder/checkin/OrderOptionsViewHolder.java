@@ -1,10 +1,10 @@
 package com.minotix.cfaflagship.features.myorder.checkin;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.minotix.cfaflagship.databinding.ListItemOrderOptionBinding;
 
-public final class OrderOptionsViewHolder extends RecyclerView$ViewHolder {
+public final class OrderOptionsViewHolder extends RecyclerView.ViewHolder {
 
     public final ListItemOrderOptionBinding binding;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.rx2.collect
 class OrderPollingManager(
     config: Config,
     repository: AppStateRepository,
-    private val orderService: OrderService,
+    internal val orderService: OrderService,
     private val logger: Logger,
     private val applicationScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
@@ -36,7 +36,7 @@ class OrderPollingManager(
     private val orderPollingSecondsInterval =
         config.ordering.pollingOrderStatusUpdateInSeconds
 
-    private val orderPollingFlow =
+    internal val orderPollingFlow =
         MutableSharedFlow<Optional<Order>>()
 
     private var pollingJob: Job? = null

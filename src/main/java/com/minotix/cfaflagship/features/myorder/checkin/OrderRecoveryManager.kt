@@ -20,7 +20,7 @@ import kotlin.time.toDuration
 
 class OrderRecoveryManager(
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
-    private val sharedPreferencesRepo: SharedPreferencesRepositoryImpl,
+    internal val sharedPreferencesRepo: SharedPreferencesRepositoryImpl,
     config: Config,
 ) {
 

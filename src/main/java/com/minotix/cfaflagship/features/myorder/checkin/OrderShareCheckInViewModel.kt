@@ -53,7 +53,7 @@ class OrderShareCheckInViewModel(
     locationMapper: LocationMapper,
     getUserLocationService: GetUserLocationServiceImpl,
     locationPermissionService: LocationPermissionServiceImpl,
-    private val orderService: OrderServiceImpl,
+    internal val orderService: OrderServiceImpl,
     sharedPrefRepository: SharedPreferencesRepositoryImpl,
     seasonings: AppMultiCallback,
     coroutineDispatcher: CoroutineDispatcher,
@@ -126,7 +126,7 @@ class OrderShareCheckInViewModel(
         }
     }
 
-    private suspend fun initiateCancelOrderShare(vehicleId: String?) {
+    internal suspend fun initiateCancelOrderShare(vehicleId: String?) {
         loadingStateManager.showLoadingSpinner(CheckInLoadingReason.CancelOrderShare)
         // Runs the request on the injected dispatcher rather than on viewModelScope's dispatcher;
         // the spinner calls around it stay on the caller's context.
@@ -230,7 +230,7 @@ class OrderShareCheckInViewModel(
         private val locationMapper: LocationMapper,
         private val getUserLocationService: GetUserLocationServiceImpl,
         private val locationPermissionService: LocationPermissionServiceImpl,
-        private val orderService: OrderServiceImpl,
+        internal val orderService: OrderServiceImpl,
         private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
         private val seasonings: AppMultiCallback,
         private val coroutineDispatcher: CoroutineDispatcher,

@@ -11,7 +11,7 @@ class PicassoCallback(
     onSuccess.invoke()
   }
 
-  override fun onError() {
+  override fun onError(e: Exception) {
     this.onError.invoke()
   }
 }

@@ -58,5 +58,5 @@ object PicassoPreloader {
     }
 
     private fun createImageLoadRequest(context: Context, path: String): RequestCreator? =
-        Picasso.with(context).load(path)
+        Picasso.get().load(path)
 }

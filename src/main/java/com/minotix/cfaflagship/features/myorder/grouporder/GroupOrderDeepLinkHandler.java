@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.service.GroupOrderService;
 import com.minotix.cfaflagship.service.GroupOrderServiceImpl;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.service.auth.SSOAuthService;
-import com.minotix.cfaflagship.util.deeplink.DeepLinkResult$MyOrderDeepLink$JoinGroupOrder;
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult;
 
 import io.reactivex.internal.operators.completable.CompletableDelay;
 import io.reactivex.internal.operators.maybe.MaybeFilterSingle;
@@ -47,7 +47,7 @@ public final class GroupOrderDeepLinkHandler {
   /**
    * Builds the whole chain from the deep link's group order id and returns it as one Completable.
    */
-  public final CompletableDelay launchJoinGroupOrderModal(RootActivity rootActivity, DeepLinkResult$MyOrderDeepLink$JoinGroupOrder deepLink) {
+  public final CompletableDelay launchJoinGroupOrderModal(RootActivity rootActivity, DeepLinkResult.MyOrderDeepLink.JoinGroupOrder deepLink) {
     // Both casts require the concrete service and API implementations; any other GroupOrderService
     // implementation makes this throw ClassCastException.
     GroupOrderServiceImpl groupOrderServiceImpl = (GroupOrderServiceImpl) this.groupOrderService;

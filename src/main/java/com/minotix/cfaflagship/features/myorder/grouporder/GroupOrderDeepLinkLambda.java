@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.features.myorder.tip.AddTipViewModel$1;
 import com.minotix.cfaflagship.features.notifications.GroupOrderingPushHandler$$ExternalSyntheticLambda1;
 import com.minotix.cfaflagship.root.RootActivity;
 import com.minotix.cfaflagship.service.auth.SSOAuthServiceImpl;
-import com.minotix.cfaflagship.util.deeplink.DeepLinkResult$MyOrderDeepLink$JoinGroupOrder;
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult;
 
 import io.reactivex.internal.operators.completable.CompletableDelay;
 import io.reactivex.internal.operators.completable.CompletableEmpty;
@@ -23,9 +23,9 @@ public final class GroupOrderDeepLinkLambda implements Function1 {
   public final RootActivity activity;
   public final int classId;
   public final GroupOrderDeepLinkHandler handler;
-  public final DeepLinkResult$MyOrderDeepLink$JoinGroupOrder order;
+  public final DeepLinkResult.MyOrderDeepLink.JoinGroupOrder order;
 
-  public GroupOrderDeepLinkLambda(GroupOrderDeepLinkHandler groupOrderDeepLinkHandler, RootActivity rootActivity, DeepLinkResult$MyOrderDeepLink$JoinGroupOrder joinGroupOrder, int i) {
+  public GroupOrderDeepLinkLambda(GroupOrderDeepLinkHandler groupOrderDeepLinkHandler, RootActivity rootActivity, DeepLinkResult.MyOrderDeepLink.JoinGroupOrder joinGroupOrder, int i) {
     this.classId = i;
     this.handler = groupOrderDeepLinkHandler;
     this.activity = rootActivity;

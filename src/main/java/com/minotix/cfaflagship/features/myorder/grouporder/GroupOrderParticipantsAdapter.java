@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.AsyncListDiffer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.ListAdapter$1;
 import androidx.recyclerview.widget.OpReorderer;
-import androidx.recyclerview.widget.RecyclerView$Adapter;
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.databinding.ListItemGroupOrderParticipantBinding;
 import com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderParticipantUiModel;
@@ -26,7 +26,7 @@ import java.util.concurrent.Executors;
  * Shows group-order participants. The list lives only in mDiffer, so item count and binding both
  * read its mReadOnlyList.
  */
-public final class GroupOrderParticipantsAdapter extends RecyclerView$Adapter {
+public final class GroupOrderParticipantsAdapter extends RecyclerView.Adapter {
     public final AsyncListDiffer mDiffer;
 
     public GroupOrderParticipantsAdapter() {
@@ -54,7 +54,7 @@ public final class GroupOrderParticipantsAdapter extends RecyclerView$Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView$ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         GroupOrderParticipantsAdapter.GroupOrderParticipantViewHolder viewHolder = (GroupOrderParticipantsAdapter.GroupOrderParticipantViewHolder) holder;
         GroupOrderParticipantUiModel model = (GroupOrderParticipantUiModel) this.mDiffer.mReadOnlyList.get(position);
         ListItemGroupOrderParticipantBinding binding = viewHolder.binding;
@@ -76,7 +76,7 @@ public final class GroupOrderParticipantsAdapter extends RecyclerView$Adapter {
     }
 
     @Override
-    public final RecyclerView$ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView attaches the row itself. Passing parent still
         // lets the layout params resolve.
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_group_order_participant, parent, false);
@@ -104,7 +104,7 @@ public final class GroupOrderParticipantsAdapter extends RecyclerView$Adapter {
      * Keeps the row binding so onBindViewHolder reaches the icon and text views without looking them
      * up on every bind.
      */
-    public static final class GroupOrderParticipantViewHolder extends RecyclerView$ViewHolder {
+    public static final class GroupOrderParticipantViewHolder extends RecyclerView.ViewHolder {
         public final ListItemGroupOrderParticipantBinding binding;
 
         public GroupOrderParticipantViewHolder(ListItemGroupOrderParticipantBinding listItemGroupOrderParticipantBinding) {

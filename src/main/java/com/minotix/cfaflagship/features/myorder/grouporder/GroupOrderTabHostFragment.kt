@@ -45,7 +45,7 @@ class GroupOrderTabHostFragment
 
     @Inject
     lateinit var viewModelFactory: UserAddressViewModel.Factory
-    private val viewModel: GroupOrderTabHostViewModel by viewModels {
+    internal val viewModel: GroupOrderTabHostViewModel by viewModels {
         viewModelFactory
     }
 

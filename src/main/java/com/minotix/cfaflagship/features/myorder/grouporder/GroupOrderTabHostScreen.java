@@ -7,7 +7,7 @@ import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$GroupOrderTabbedCartScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 import kotlin.Pair;
@@ -22,7 +22,7 @@ public final class GroupOrderTabHostScreen implements FragmentScreen {
    * writeToParcel writes only the configuration's enum name, so the creator must read back exactly
    * that one string.
    */
-  public static final Parcelable.Creator<GroupOrderTabHostScreen> CREATOR = new GroupOrderShareMetadata$Creator(1);
+  public static final Parcelable.Creator<GroupOrderTabHostScreen> CREATOR = new GroupOrderShareMetadata.Creator(1);
 
   public enum IndividualOrderScreenConfiguration {
     PreSubmit,
@@ -64,7 +64,7 @@ public final class GroupOrderTabHostScreen implements FragmentScreen {
 
   @Override
   public ScreenPresentation screenPresentation() {
-    return ScreenPresentation$Default$GroupOrderTabbedCartScreenPresentation.INSTANCE;
+    return ScreenPresentation.Default.GroupOrderTabbedCartScreenPresentation.INSTANCE;
   }
 
   @Override

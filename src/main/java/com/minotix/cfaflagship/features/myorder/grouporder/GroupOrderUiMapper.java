@@ -4,7 +4,7 @@ import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
 import com.minotix.cfaflagship.features.receipt.OrderReceiptUiMapper;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.model.grouporder.GroupOrder;
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderShareUiModel;
 
@@ -28,7 +28,7 @@ public final class GroupOrderUiMapper {
         // The count is the subtitle's only format argument.
         List<Object> subtitleArgs = Arrays.asList(new Object[]{remainingSpots});
         return new GroupOrderShareUiModel(
-                new ImageSource$ResourceSource(R.drawable.ic_group_order),
+                new ImageSource.ResourceSource(R.drawable.ic_group_order),
                 new StringResource(R.string.group_order_share_title),
                 new FormattedStringResource(R.string.group_order_share_subtitle, subtitleArgs)
         );

@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment;
 import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$JoinGroupOrderScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 import kotlin.Pair;
 import kotlin.SynchronizedLazyImpl;
 
-public final class JoinGroupOrderModalActivity extends SingleFragmentModalActivity implements JoinGroupOrderFragment$Callbacks {
+public final class JoinGroupOrderModalActivity extends SingleFragmentModalActivity implements JoinGroupOrderFragment.Callbacks {
     /**
      * The metadata is built once, on first access, and then cached. The lazy holder synchronizes
      * that first computation.
@@ -32,6 +32,6 @@ public final class JoinGroupOrderModalActivity extends SingleFragmentModalActivi
 
     @Override
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$JoinGroupOrderScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.JoinGroupOrderScreenPresentation.INSTANCE;
     }
 }

@@ -172,7 +172,7 @@ class OrderConfirmationFragment :
      * The factory is read lazily, on the first access to viewModel, so onAttach must assign
      * viewModelFactory before anything touches viewModel or sendEvent.
      */
-    private val viewModel: OrderConfirmationViewModel by viewModels { viewModelFactory }
+    internal val viewModel: OrderConfirmationViewModel by viewModels { viewModelFactory }
 
     private val sharedOrderLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
@@ -238,7 +238,7 @@ class OrderConfirmationFragment :
             }
         }
 
-    override fun getScreenPresentation(): ScreenPresentation = OrderConfirmationScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = OrderConfirmationScreenPresentation
 
     override fun onAttach(context: Context) {
         if (activity is RootActivity) {
@@ -441,7 +441,7 @@ class OrderConfirmationFragment :
         return order?.items?.isNotEmpty() == true
     }
 
-    private fun updateViewForNewData(uiModel: OrderConfirmationUiModel.CompleteUiModel) {
+    internal fun updateViewForNewData(uiModel: OrderConfirmationUiModel.CompleteUiModel) {
         val order = uiModel.order
         val previousOrder = myOrder
         // myOrder is updated before any early return, so it always holds the latest order even

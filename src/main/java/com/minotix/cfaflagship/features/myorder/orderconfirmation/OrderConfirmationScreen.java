@@ -9,8 +9,8 @@ import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$OrderConfirmationScreenPresentation;
-import com.minotix.cfaflagship.features.scan.ScanScreen$Creator;
+import com.minotix.cfaflagship.features.ScreenPresentation;
+import com.minotix.cfaflagship.features.scan.ScanScreen;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 import kotlin.Pair;
@@ -20,7 +20,7 @@ import kotlin.Pair;
  * redeemed-points amount.
  */
 public final class OrderConfirmationScreen implements FragmentScreen {
-    public static final Parcelable.Creator<OrderConfirmationScreen> CREATOR = new ScanScreen$Creator(16);
+    public static final Parcelable.Creator<OrderConfirmationScreen> CREATOR = new ScanScreen.Creator(16);
     public final int redeemPointsInCartItemAmount;
 
     public OrderConfirmationScreen(int redeemPointsInCartItemAmount) {
@@ -60,7 +60,7 @@ public final class OrderConfirmationScreen implements FragmentScreen {
     }
 
     public final ScreenPresentation screenPresentation() {
-        return ScreenPresentation$Default$OrderConfirmationScreenPresentation.INSTANCE;
+        return ScreenPresentation.Default.OrderConfirmationScreenPresentation.INSTANCE;
     }
 
     public final String toString() {

@@ -76,21 +76,21 @@ private const val MAILMAN_METERS_DISTANCE_REQUIRED_ON_LOT_ALERT = 75f
 
 class OrderConfirmationViewModel(
         savedStateHandle: SavedStateHandle,
-        private val ioDispatcher: CoroutineDispatcher,
-        private val orderService: OrderServiceImpl,
-        private val restaurantRepo: RestaurantRepository,
+        internal val ioDispatcher: CoroutineDispatcher,
+        internal val orderService: OrderServiceImpl,
+        internal val restaurantRepo: RestaurantRepository,
         userService: UserService,
-        private val menuService: MenuService,
+        internal val menuService: MenuService,
         deliveryEstimatesService: DeliveryEstimatesServiceImpl,
         groupOrderService: GroupOrderService,
-        private val fulfillmentApi: DebugLogger,
+        internal val fulfillmentApi: DebugLogger,
         estimatedWaitTimeInteractor: EstimatedWaitTimeInteractor,
-        private val orderPaymentMethodInteractor: OrderPaymentMethodInteractor,
-        private val submitOrderInteractor: SubmitOrderInteractor,
-        private val orderShareTargetAppRelay: MutableOrderShareTargetAppRelay,
-        private val uiMapper: OrderConfirmationUiMapper,
+        internal val orderPaymentMethodInteractor: OrderPaymentMethodInteractor,
+        internal val submitOrderInteractor: SubmitOrderInteractor,
+        internal val orderShareTargetAppRelay: MutableOrderShareTargetAppRelay,
+        internal val uiMapper: OrderConfirmationUiMapper,
         private val userLocationService: GetUserLocationServiceImpl,
-        private val remoteFeatureFlagService: RemoteFeatureFlagService,
+        internal val remoteFeatureFlagService: RemoteFeatureFlagService,
         private val deliveryAddressGeocoder: DeliveryAddressGeocoder,
         environment: Environment,
 ) : ViewModel() {
@@ -243,17 +243,17 @@ class OrderConfirmationViewModel(
     /**
      * Missing navigation data fails fast at construction with IllegalStateException.
      */
-    private val redeemPointsInCartItemCount: Int =
+    internal val redeemPointsInCartItemCount: Int =
         savedStateHandle.get<Int>("redeemPointsInCartItemAmount")
             ?: error("OrderConfirmation should always be passed redeem points in cart info")
 
-    private val loadingStatusManager = MemoryCacheService(21)
+    internal val loadingStatusManager = MemoryCacheService(21)
     val shouldShowLoadingSpinner = loadingStatusManager.logger as Flow<Boolean>
 
     /**
      * The screen starts in the loading state until the data flow supplies the complete model.
      */
-    private val _uiModel = MutableStateFlow<OrderConfirmationUiModel>(
+    internal val _uiModel = MutableStateFlow<OrderConfirmationUiModel>(
         OrderConfirmationUiModel.DefaultLoadingUiModel(
             eventSink = ::eventSink
         )
@@ -302,7 +302,7 @@ class OrderConfirmationViewModel(
         .distinctUntilChanged().asFlow()
         .map { activeOrder -> estimatedWaitTimeInteractor.getEstimatedWaitTime(activeOrder) }
 
-    private val dataSourceFlow = run {
+    internal val dataSourceFlow = run {
         // The flag is evaluated once, when this ViewModel is built; later flag changes do not
         // affect this instance.
         val useWebViewMap: Boolean = remoteFeatureFlagService.evaluate(UseWebViewMapOnOrderConfirmation)
@@ -353,7 +353,7 @@ class OrderConfirmationViewModel(
             )
     }
 
-    private val _isSubmissionInProgress = MutableStateFlow(false)
+    internal val _isSubmissionInProgress = MutableStateFlow(false)
     val isSubmissionInProgress = _isSubmissionInProgress.asStateFlow()
 
     init {
@@ -520,7 +520,7 @@ class OrderConfirmationViewModel(
      * Suspends to determine the proper focal point to display to the user on the map.
      * @return The proper focal point to display to the user on the map.
      */
-    private suspend fun getMapFocalPointLatLng(
+    internal suspend fun getMapFocalPointLatLng(
         order: Order?,
         restaurant: Restaurant
     ): LatLng {
@@ -538,7 +538,7 @@ class OrderConfirmationViewModel(
     /**
      * Clears the organization code on the order when the CCE switch is toggled off.
      */
-    private suspend fun handleCCEToggledOff() {
+    internal suspend fun handleCCEToggledOff() {
         try {
             orderService.setOrderOrganizationCode(null)
         } catch (e: Exception) {
@@ -554,7 +554,7 @@ class OrderConfirmationViewModel(
      * Refreshes the order after it was found in an unmodifiable state. If the refreshed order was already
      * submitted the screen is reset, otherwise the given error is shown as an alert.
      */
-    private suspend fun handleUnmodifiableOrderState(e: UiError) {
+    internal suspend fun handleUnmodifiableOrderState(e: UiError) {
         Timber.w("Order already in unmodifiable state (likely already submitted), attempting refresh of order to sync app with real order state")
 
         val refreshedOrder = withContext(ioDispatcher) {
@@ -578,7 +578,7 @@ class OrderConfirmationViewModel(
     /**
      * Sets the organization code on the order.
      */
-    private suspend fun setOrganizationCodeOnOrder(organizationCode: String) {
+    internal suspend fun setOrganizationCodeOnOrder(organizationCode: String) {
         try {
             orderService.setOrderOrganizationCode(organizationCode)
             // The refresh runs after setting the code so the screen reflects the updated order.
@@ -598,7 +598,7 @@ class OrderConfirmationViewModel(
         }
     }
 
-    private suspend fun shouldShowOnLotAlert(
+    internal suspend fun shouldShowOnLotAlert(
         order: Order?,
         restaurant: Restaurant
     ): Boolean {
@@ -644,7 +644,7 @@ class OrderConfirmationViewModel(
      *
      * @param checkIn Whether the user checks in with the submission.
      */
-    private fun submitOrder(checkIn: Boolean) {
+    internal fun submitOrder(checkIn: Boolean) {
         // The flag and spinner are set synchronously, before the launch, so the UI shows progress
         // at once. The finally block clears both even when submission fails or is cancelled.
         _isSubmissionInProgress.value = true
@@ -853,7 +853,7 @@ class OrderConfirmationViewModel(
      * Throws UnsupportedOperationException while the model is still loading or when the transform
      * returns null, so callers must only run once the complete model is present.
      */
-    private fun updateCompleteUiModel(transform: (OrderConfirmationUiModel.CompleteUiModel) -> OrderConfirmationUiModel.CompleteUiModel?) {
+    internal fun updateCompleteUiModel(transform: (OrderConfirmationUiModel.CompleteUiModel) -> OrderConfirmationUiModel.CompleteUiModel?) {
         var uiValue: OrderConfirmationUiModel.CompleteUiModel
         do {
             uiValue = (_uiModel.value as? OrderConfirmationUiModel.CompleteUiModel)

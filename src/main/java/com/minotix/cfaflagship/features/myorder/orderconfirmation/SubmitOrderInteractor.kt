@@ -33,12 +33,12 @@ import kotlinx.coroutines.withContext
 
 internal class SubmitOrderInteractor(
   private val ioDispatcher: CoroutineDispatcher,
-  private val orderService: OrderServiceImpl,
-  private val groupOrderService: GroupOrderService,
+  internal val orderService: OrderServiceImpl,
+  internal val groupOrderService: GroupOrderService,
   private val menuService: MenuService,
-  private val paymentService: PaymentService,
-  private val payPalSDK: PayPalSDK,
-  private val googlePayService: GooglePayService,
+  internal val paymentService: PaymentService,
+  internal val payPalSDK: PayPalSDK,
+  internal val googlePayService: GooglePayService,
   private val locationService: GetUserLocationServiceImpl,
   private val dineInMobileOrderCheckInService: DineInMobileOrderCheckInService,
   private val getUserDistanceToRestaurantService: GetUserDistanceToRestaurantService,
@@ -117,7 +117,7 @@ internal class SubmitOrderInteractor(
    * Builds and sends the OrderSubmitted event. Each lookup runs here rather than in submitOrder,
    * so slow lookups do not delay the submission result.
    */
-  private suspend fun sendOrderSubmissionAnalyticsEvent(
+  internal suspend fun sendOrderSubmissionAnalyticsEvent(
     order: Order,
     restaurant: Restaurant,
     previouslyCheckedInTimeToRestaurant: EstimatedWaitTime?,

@@ -27,14 +27,14 @@ import kotlinx.coroutines.launch
 
 class AddTipViewModel(
     private val config: Config,
-    private val orderService: OrderServiceImpl,
+    internal val orderService: OrderServiceImpl,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     private val logger = GSON
     private val uiMapper = AddDeliveryTipUiMapper()
 
-    private val _dataState = MutableStateFlow<AddDeliveryTipDataState?>(null)
+    internal val _dataState = MutableStateFlow<AddDeliveryTipDataState?>(null)
     private val _uiModel = MutableStateFlow<AddDeliveryTipUiModel?>(null)
 
     val uiModel: StateFlow<AddDeliveryTipUiModel?> = _uiModel.asStateFlow()
@@ -57,7 +57,7 @@ class AddTipViewModel(
         }
     }
 
-    private fun handleAnalyticsForDeliveryTipAdded(tipAmount: TipAmount) {
+    internal fun handleAnalyticsForDeliveryTipAdded(tipAmount: TipAmount) {
         // A tippable amount of zero or less sends no event, which also keeps the ratio below from
         // dividing by zero.
         if (dataState.orderTippableAmount.amount <= 0.0) {
@@ -86,7 +86,7 @@ class AddTipViewModel(
         )
     }
 
-    private fun initializeTipState(order: CFADeliveryOrder, fromCheckout: Boolean) {
+    internal fun initializeTipState(order: CFADeliveryOrder, fromCheckout: Boolean) {
         val tippableAmount = order.tippableAmount
         val orderTippableAmount = MonetaryAmount(Currency.getInstance("USD"), tippableAmount)
         // Large orders get percentage options, smaller ones get fixed amounts
@@ -157,7 +157,7 @@ class AddTipViewModel(
 
     class Factory(
         private val config: Config,
-        private val orderService: OrderServiceImpl,
+        internal val orderService: OrderServiceImpl,
         private val dispatcher: CoroutineDispatcher
     ) : ViewModelProvider.Factory {
 

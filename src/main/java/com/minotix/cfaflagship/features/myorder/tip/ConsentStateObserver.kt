@@ -365,7 +365,7 @@ public final class ConsentStateObserver(
 
                 // When nobody is logged in the body does nothing and no preferences request is
                 // made.
-                if ((consentState.c as AppStateRepositoryImpl).isCurrentlyLoggedIn()) {
+                if ((consentState.c as AppStateRepositoryImpl).isCurrentlyLoggedIn) {
                     val userService = consentState.b as UserService
                     val pushNotificationPreferences =
                         (userService as UserServiceImpl).getPushNotificationPreferences()

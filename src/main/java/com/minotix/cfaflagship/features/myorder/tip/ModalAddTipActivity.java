@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.myorder.tip;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$ModalAddTipScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -16,6 +16,6 @@ public final class ModalAddTipActivity extends SingleFragmentModalActivity {
     }
 
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$ModalAddTipScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.ModalAddTipScreenPresentation.INSTANCE;
     }
 }

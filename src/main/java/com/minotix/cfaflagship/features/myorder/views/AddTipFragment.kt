@@ -23,7 +23,7 @@ import com.minotix.cfaflagship.core.ui.extensions.show
 import com.minotix.cfaflagship.data.model.OrderStatus
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.ModalAddTipActivity
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.features.views.Alerts
@@ -79,7 +79,7 @@ class AddTipFragment : BaseFragment() {
         fun newInstance() = AddTipFragment()
     }
 
-    override val screen: Screen = Screen.Default.AddTipScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.AddTipScreenPresentation
 
     private lateinit var rootView: ViewGroup
     private lateinit var addTipAmountsView: RecyclerView

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.user.Vehicle
 import com.minotix.cfaflagship.service.ErrorHandler
@@ -42,7 +42,7 @@ class AddVehicleFragment : BaseFragment() {
     private lateinit var reviewMyOrderButton: Button
     private var buttonCopy: String = ""
 
-    override fun getScreen(): Screen = Screen.Modal.VehicleDescriptionScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.AddNewVehicleScreenPresentation
 
     /**
      * Injection runs before super.onAttach and only under SingleFragmentModalActivity; under any

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment;
 import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$CCEventModalScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.data.restaurant.model.CommunityCaresEvents;
 
@@ -49,6 +49,6 @@ public final class CCEventActivity extends SingleFragmentModalActivity {
 
     @Override
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$CCEventModalScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.CCEventModalScreenPresentation.INSTANCE;
     }
 }

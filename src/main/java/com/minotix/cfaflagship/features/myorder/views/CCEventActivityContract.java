@@ -16,40 +16,40 @@ import com.minotix.cfaflagship.features.account.dbog.LocationSelectionModalActiv
 import com.minotix.cfaflagship.features.account.view.EditProfileWebViewActivity;
 import com.minotix.cfaflagship.features.customizefood.CustomizeActivityResult;
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity;
-import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity$CustomizeActivityArguments;
+import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity;
 import com.minotix.cfaflagship.features.customizefood.familymeals.FamilyMealHubActivity;
-import com.minotix.cfaflagship.features.customizefood.familymeals.FamilyMealHubActivity$FamilyMealHubActivityArgs;
+import com.minotix.cfaflagship.features.customizefood.familymeals.FamilyMealHubActivity;
 import com.minotix.cfaflagship.features.customizefood.familymeals.FamilyMealSpokeActivity;
-import com.minotix.cfaflagship.features.customizefood.familymeals.FamilyMealSpokeActivity$FamilyMealSpokeActivityArgs;
+import com.minotix.cfaflagship.features.customizefood.familymeals.FamilyMealSpokeActivity;
 import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity;
-import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity$Inputs;
+import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity;
 import com.minotix.cfaflagship.features.delivery.view.EditDeliverySingleUsePhoneNumberModalActivity;
 import com.minotix.cfaflagship.features.foryou.eoythankyou.EoyThankYouWebViewActivity;
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity;
-import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity$Inputs;
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity;
 import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivity;
-import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivity$RestaurantDetailsActivityArgs;
+import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivity;
 import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivityResult;
 import com.minotix.cfaflagship.features.location.view.RestaurantSearchActivity;
 import com.minotix.cfaflagship.features.location.view.RestaurantSearchActivityResult;
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrderDetailsActivity;
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrderDetailsResult;
 import com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles.ManageVehiclesModalActivity;
-import com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles.ManageVehiclesModalActivity$ManageVehiclesModalArgs;
+import com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles.ManageVehiclesModalActivity;
 import com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsModalActivity;
-import com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsModalActivity$VehicleDetailsModalArgs;
-import com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsModalActivity$VehicleDetailsModalArgs$CreateNewVehicle;
-import com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsModalActivity$VehicleDetailsModalArgs$UpdateLegacyVehicle;
+import com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsModalActivity;
+import com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsModalActivity;
+import com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsModalActivity;
 import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity;
-import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity$DineInTableSelectionResult;
+import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity;
 import com.minotix.cfaflagship.features.promotions.PromotionActivityResult;
-import com.minotix.cfaflagship.features.promotions.PromotionActivityResult$Close;
+import com.minotix.cfaflagship.features.promotions.PromotionActivityResult;
 import com.minotix.cfaflagship.features.promotions.PromotionCheckInVideoActivity;
-import com.minotix.cfaflagship.features.promotions.PromotionCheckInVideoActivity$PromotionCheckInVideoActivityArgs;
+import com.minotix.cfaflagship.features.promotions.PromotionCheckInVideoActivity;
 import com.minotix.cfaflagship.features.promotions.PromotionInterstitialActivity;
 import com.minotix.cfaflagship.features.promotions.codemoo.CodeMooGameActivity;
 import com.minotix.cfaflagship.features.rewards.MultiChoiceRewardActivity;
-import com.minotix.cfaflagship.features.rewards.MultiChoiceRewardActivity$Inputs;
+import com.minotix.cfaflagship.features.rewards.MultiChoiceRewardActivity;
 import com.minotix.cfaflagship.features.verifyphone.PhoneEntryMode;
 import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneNumberModalActivity;
 import com.minotix.cfaflagship.model.delivery.SingleUseDeliveryPhoneNumber;
@@ -102,7 +102,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
             case 4:
                 return new Intent(context, EditProfileWebViewActivity.class);
             case 5: {
-                CustomizeFoodActivity$CustomizeActivityArguments arguments = (CustomizeFoodActivity$CustomizeActivityArguments) obj;
+                CustomizeFoodActivity.CustomizeActivityArguments arguments = (CustomizeFoodActivity.CustomizeActivityArguments) obj;
                 Intent intent = new Intent(context, CustomizeFoodActivity.class);
                 intent.putExtra("activityArguments", arguments);
                 // 67108864 is 0x04000000, Intent.FLAG_ACTIVITY_CLEAR_TOP. If an instance is
@@ -112,19 +112,19 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 return intent;
             }
             case 6: {
-                FamilyMealHubActivity$FamilyMealHubActivityArgs args = (FamilyMealHubActivity$FamilyMealHubActivityArgs) obj;
+                FamilyMealHubActivity.FamilyMealHubActivityArgs args = (FamilyMealHubActivity.FamilyMealHubActivityArgs) obj;
                 Intent intent = new Intent(context, FamilyMealHubActivity.class);
                 intent.putExtra("FamilyMealsActivity.FAMILY_MEAL_HUB_ARG_EXTRA", args);
                 return intent;
             }
             case 7: {
-                FamilyMealSpokeActivity$FamilyMealSpokeActivityArgs args = (FamilyMealSpokeActivity$FamilyMealSpokeActivityArgs) obj;
+                FamilyMealSpokeActivity.FamilyMealSpokeActivityArgs args = (FamilyMealSpokeActivity.FamilyMealSpokeActivityArgs) obj;
                 Intent intent = new Intent(context, FamilyMealSpokeActivity.class);
                 intent.putExtra("FamilyMealSpokeActivity.FAMILY_MEAL_SPOKE_ARG_EXTRA", args);
                 return intent;
             }
             case 8: {
-                DeliverySelectionActivity$Inputs inputs = (DeliverySelectionActivity$Inputs) obj;
+                DeliverySelectionActivity.Inputs inputs = (DeliverySelectionActivity.Inputs) obj;
                 Intent intent = new Intent(context, DeliverySelectionActivity.class);
                 // Only launchScreen is forwarded from the inputs.
                 intent.putExtra("DeliverySelectionActivity.LaunchScreen", inputs.launchScreen);
@@ -139,14 +139,14 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 return intent;
             }
             case 11: {
-                ModalRestaurantSelectionActivity$Inputs inputs = (ModalRestaurantSelectionActivity$Inputs) obj;
+                ModalRestaurantSelectionActivity.Inputs inputs = (ModalRestaurantSelectionActivity.Inputs) obj;
                 Intent intent = new Intent(context, ModalRestaurantSelectionActivity.class);
                 // This key has no activity-name prefix, unlike the delivery selection key above.
                 intent.putExtra("LaunchScreen", inputs.launchScreen);
                 return intent;
             }
             case 12: {
-                RestaurantDetailsActivity$RestaurantDetailsActivityArgs args = (RestaurantDetailsActivity$RestaurantDetailsActivityArgs) obj;
+                RestaurantDetailsActivity.RestaurantDetailsActivityArgs args = (RestaurantDetailsActivity.RestaurantDetailsActivityArgs) obj;
                 Intent intent = new Intent(context, RestaurantDetailsActivity.class);
                 intent.putExtra("RestaurantDetailsActivity.RESTAURANT_DETAILS_RESTAURANT_EXTRA", args.restaurant);
                 intent.putExtra("RestaurantDetailsActivity.RESTAURANT_DETAILS_RESTAURANT_SELECTION_TYPE_EXTRA", args.restaurantSelectionType);
@@ -165,7 +165,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 return intent;
             }
             case 15: {
-                ManageVehiclesModalActivity$ManageVehiclesModalArgs args = (ManageVehiclesModalActivity$ManageVehiclesModalArgs) obj;
+                ManageVehiclesModalActivity.ManageVehiclesModalArgs args = (ManageVehiclesModalActivity.ManageVehiclesModalArgs) obj;
                 Intent intent = new Intent(context, ManageVehiclesModalActivity.class);
                 // The result-only flag is always true for this launch. The selected id may be null
                 // and is passed as is.
@@ -174,14 +174,14 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 return intent;
             }
             case 16: {
-                VehicleDetailsModalActivity$VehicleDetailsModalArgs args = (VehicleDetailsModalActivity$VehicleDetailsModalArgs) obj;
+                VehicleDetailsModalActivity.VehicleDetailsModalArgs args = (VehicleDetailsModalActivity.VehicleDetailsModalArgs) obj;
                 Intent intent = new Intent(context, VehicleDetailsModalActivity.class);
                 // Only the two known args subtypes produce an intent. For any other subtype this
                 // branch returns null.
-                if (args instanceof VehicleDetailsModalActivity$VehicleDetailsModalArgs$CreateNewVehicle) {
+                if (args instanceof VehicleDetailsModalActivity.VehicleDetailsModalArgs.CreateNewVehicle) {
                     // A new vehicle needs no extra beyond the result flag below.
-                } else if (args instanceof VehicleDetailsModalActivity$VehicleDetailsModalArgs$UpdateLegacyVehicle) {
-                    intent.putExtra("VehicleDetailsModalActivity.LEGACY_VEHICLE_TO_UPDATE", ((VehicleDetailsModalActivity$VehicleDetailsModalArgs$UpdateLegacyVehicle) args).vehicle);
+                } else if (args instanceof VehicleDetailsModalActivity.VehicleDetailsModalArgs.UpdateLegacyVehicle) {
+                    intent.putExtra("VehicleDetailsModalActivity.LEGACY_VEHICLE_TO_UPDATE", ((VehicleDetailsModalActivity.VehicleDetailsModalArgs.UpdateLegacyVehicle) args).vehicle);
                 } else {
                     h$$ExternalSyntheticBUOutline0.m$1();
                     return null;
@@ -193,7 +193,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
             case 17:
                 return new Intent(context, TableSelectionWithQrCodeActivity.class);
             case 18: {
-                PromotionCheckInVideoActivity$PromotionCheckInVideoActivityArgs args = (PromotionCheckInVideoActivity$PromotionCheckInVideoActivityArgs) obj;
+                PromotionCheckInVideoActivity.PromotionCheckInVideoActivityArgs args = (PromotionCheckInVideoActivity.PromotionCheckInVideoActivityArgs) obj;
                 Intent intent = new Intent(context, PromotionCheckInVideoActivity.class);
                 intent.putExtra("PROMOTION_CHECKIN_VIDEO_URL", args.videoUrl);
                 intent.putExtra("PROMOTION_CHECKIN_VIDEO_PROMOTION_TYPE ", args.promotionType);
@@ -212,7 +212,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 return intent;
             }
             case 21: {
-                MultiChoiceRewardActivity$Inputs inputs = (MultiChoiceRewardActivity$Inputs) obj;
+                MultiChoiceRewardActivity.Inputs inputs = (MultiChoiceRewardActivity.Inputs) obj;
                 Intent intent = new Intent(context, MultiChoiceRewardActivity.class);
                 // The tags are copied into a new ArrayList because putParcelableArrayListExtra
                 // accepts only an ArrayList, whatever collection inputs.tags is.
@@ -237,7 +237,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
         // verification launch.
         int i = this.contractId;
         // This is the fallback result for ids 19 and 20 when no result is sent back.
-        PromotionActivityResult promotionActivityResult = PromotionActivityResult$Close.INSTANCE;
+        PromotionActivityResult promotionActivityResult = PromotionActivityResult.Close.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // This stays null. Every branch that finds no required result returns it.
         Object parsed = null;
@@ -373,7 +373,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 }
                 // The same split applies as in case 14: the null-intent case is reported above,
                 // the missing-extra case below.
-                TableSelectionWithQrCodeActivity$DineInTableSelectionResult selectionResult = (TableSelectionWithQrCodeActivity$DineInTableSelectionResult) Helpers.getParcelableExtra(intent, "TableSelectionWithQrCodeActivity.SelectionResult", TableSelectionWithQrCodeActivity$DineInTableSelectionResult.class);
+                TableSelectionWithQrCodeActivity.DineInTableSelectionResult selectionResult = (TableSelectionWithQrCodeActivity.DineInTableSelectionResult) Helpers.getParcelableExtra(intent, "TableSelectionWithQrCodeActivity.SelectionResult", TableSelectionWithQrCodeActivity.DineInTableSelectionResult.class);
                 if (selectionResult != null) {
                     return selectionResult;
                 }

@@ -8,5 +8,5 @@ private class GooglePayOptionalMapper<T, R> : Function<T, Optional<R>> {
     /**
      * The input must be an Optional holding a GooglePay or nothing, or the cast throws.
      */
-    override fun apply(it: T): Optional<R> = Optional.of((it as Optional<*>).toNullable() as GooglePay?) as Optional<R>
+    override fun apply(it: T & Any): Optional<R> = Optional.of((it as Optional<*>).toNullable() as GooglePay?) as Optional<R>
 }

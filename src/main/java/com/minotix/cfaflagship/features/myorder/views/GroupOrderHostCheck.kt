@@ -12,6 +12,6 @@ internal object GroupOrderHostCheck : Function<Optional<GroupOrder>, Boolean> {
         // False for no group order, one not in progress, or one hosted by someone else.
         return order != null
             && order.state is GroupOrderState.GroupOrderInProgress
-            && order.host.isCurrentUser()
+            && order.host.isCurrentUser
     }
 }

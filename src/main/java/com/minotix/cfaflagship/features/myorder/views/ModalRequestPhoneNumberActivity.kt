@@ -5,14 +5,14 @@ import android.content.Intent
 
 import androidx.fragment.app.Fragment
 
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 class ModalRequestPhoneNumberActivity : SingleFragmentModalActivity() {
 
     override fun createFragment(): Fragment = RequestPhoneNumberFragment.newInstance()
 
-    override fun getScreen(): Screen = Screen.Modal.RequestPhoneNumberScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.AddPhoneNumberScreenPresentation
 
     companion object {
         /**

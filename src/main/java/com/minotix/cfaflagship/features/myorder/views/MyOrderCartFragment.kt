@@ -29,7 +29,7 @@ import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.extensions.blockingAwaitOrThrow
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.menu.model.network.MenuDayPart
 import com.minotix.cfaflagship.features.myorder.ModalAddTipActivity
@@ -139,7 +139,7 @@ class MyOrderCartFragment : BaseFragment(), OrderAlerts.PickupTypesActionSheetLi
         fun newInstance() = MyOrderCartFragment()
     }
 
-    override fun getScreen(): Screen = Screen.Default.MyOrderCartScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.MyOrderCartScreenPresentation
 
     /**
      * Injection must happen before super.onAttach. Under any activity other than RootActivity

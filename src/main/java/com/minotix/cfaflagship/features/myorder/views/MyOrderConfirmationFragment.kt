@@ -47,7 +47,7 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
 import com.minotix.cfaflagship.features.formatting.PaymentMethodFormatter
 import com.minotix.cfaflagship.features.location.LocationAccessAlertDialogCallbacks
@@ -253,8 +253,8 @@ class MyOrderConfirmationFragment : BaseFragment(),
     private var curbsideAnywherePermissionAlertSource: CurbsideAnywherePermissionAlertSource? = null
     private var autoCheckInPermissionAlertSource: AutoCheckInPermissionAlertSource? = null
 
-    override fun getScreen(): Screen =
-        Screen.Default.MyOrderConfirmationScreen
+    override val screenPresentation: ScreenPresentation =
+        ScreenPresentation.Default.OrderConfirmationScreenPresentation
 
     override fun onAttach(context: Context) {
         val activity = this.activity
@@ -1059,8 +1059,8 @@ class MyOrderConfirmationFragment : BaseFragment(),
         // firstOrError takes only the first validity emitted, paired with the latest active order,
         // so each call acts once and does not re-run on later changes.
         addDisposable(
-            orderService.activeOrderValidity
-                .withLatestFrom(orderService.activeOrder)
+            orderService.getActiveOrderValidity()
+                .withLatestFrom(orderService.getActiveOrder())
                 .firstOrError()
                 .defaultSchedulers()
                 .flatMapCompletable { (orderValidity, activeOrder) ->
@@ -1233,7 +1233,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
      * Breakfast give indices [0, 2]. The result is true only if valid items remain.
      */
     private fun removeItemsByDayPart(dayPart: MenuDayPart): Single<Boolean> =
-        orderService.activeOrder
+        orderService.getActiveOrder()
             .firstOrError()
             .map(activeOrderItemsMapper)
             .map { items ->
@@ -1242,7 +1242,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
                 }
             }
             .flatMapCompletable { indices -> orderService.removeItemsFromActiveOrder(indices) }
-            .andThen(orderService.activeOrder.firstOrError().map(removeItemsByDayPartResultMapper))
+            .andThen(orderService.getActiveOrder().firstOrError().map(removeItemsByDayPartResultMapper))
 
     private fun handleCrossoverAtBreakfastValidationStatus() {
         // The first callback sends the order anyway; the second goes to the empty cart.
@@ -1420,7 +1420,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
             .count()
             .map { it.toInt() }
 
-        val orderAnalyticsSingle = orderService.orderAnalyticsForActiveOrder
+        val orderAnalyticsSingle = orderService.getOrderAnalyticsForActiveOrder()
             .firstOrError()
             .defaultSchedulers()
 

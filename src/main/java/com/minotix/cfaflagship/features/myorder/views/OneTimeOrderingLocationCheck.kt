@@ -19,7 +19,7 @@ class OneTimeOrderingLocationCheck(val fragment: MyOrderConfirmationFragment) : 
             // Either condition ends here without touching the order stream. Otherwise only the
             // first active order is used, and an empty stream becomes an error.
             alreadySeen || locationAvailable -> Single.just(false to null)
-            else -> fragment.orderService.activeOrder
+            else -> fragment.orderService.getActiveOrder()
                 .firstOrError()
                 .flatMap(OneTimeOrderingLocationOrderMapper(this))
         }

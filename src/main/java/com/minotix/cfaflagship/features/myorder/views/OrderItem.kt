@@ -75,7 +75,7 @@ class OrderItem : RecyclerView.ViewHolder {
         itemPrice.text = lineItem.totalPriceToBePaidSpannable(context)
         itemPrice.visibility = View.VISIBLE
         if (lineItem.imageUrl.isNotBlank()) {
-            Picasso.with(context).load(lineItem.imageUrl).into(itemIcon)
+            Picasso.get().load(lineItem.imageUrl).into(itemIcon)
         }
 
         // This replaces the handlers set in inflate: after bind, a swipe delete calls onItemDelete

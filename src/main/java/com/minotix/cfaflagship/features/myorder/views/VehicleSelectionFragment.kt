@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDec
 import com.minotix.cfaflagship.core.ui.views.ToastFactory
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.service.ErrorHandler
 import com.minotix.cfaflagship.service.OrderService
@@ -54,7 +54,7 @@ class VehicleSelectionFragment : BaseFragment() {
     private lateinit var adapter: VehicleSelectionAdapter
     private lateinit var vehicleRecyclerView: RecyclerView
 
-    override fun getScreen(): Screen = Screen.Modal.ChooseVehicleScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.ChooseVehicleScreenPresentation
 
     override fun onAttach(context: Context?) {
         // Injection must happen before the injected services are used in onCreate. For any other

@@ -3,12 +3,12 @@ package com.minotix.cfaflagship.features.myorder.views
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 class VehicleSelectionModalActivity : SingleFragmentModalActivity() {
 
-    override fun getScreen(): Screen = Screen.Modal.ChooseVehicleScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.ChooseVehicleScreenPresentation
 
     /**
      * Each call builds a new fragment for the single-fragment modal to host.

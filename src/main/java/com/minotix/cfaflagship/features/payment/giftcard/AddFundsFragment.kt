@@ -167,71 +167,9 @@ class AddFundsFragment : BaseFragment() {
         // Dependencies come from the hosting activity's Dagger subcomponent
         when (val activity = activity) {
 
-            is RootActivity -> {
-                val subcomponent = activity.rootActivitySubcomponent as RootActivitySubcomponentImpl
-                val appComponent = subcomponent.appComponentImpl
-                errorHandler = appComponent.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-                crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-                appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-                paymentService = appComponent.paymentServiceImplProvider.get() as PaymentService
-                activityResultService = appComponent.activityResultServiceImplProvider.get() as ActivityResultService
-                payPalSDK = subcomponent.realPayPalSDKProvider.get() as PayPalSDK
-                googlePayService = subcomponent.googlePayServiceImplProvider.get() as GooglePayService
-                chromeCustomTabsLauncher = ChromeCustomTabsLauncher()
-                gson = appComponent.provideGsonProvider.get() as Gson
-                errorMapper = ApiErrorMapper(appComponent.config)
-                addFundsViewModelFactory = GmsRpc(
-                    appComponent.config,
-                    appComponent.paymentServiceImplProvider.get() as PaymentService,
-                    n4(
-                        appComponent.consentServiceImplProvider.get() as ConsentService,
-                        appComponent.sharedPreferencesRepositoryImpl(),
-                        appComponent.appStateRepositoryImpl(),
-                        appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
-                    ),
-                    appComponent.accountDeepLinkHandlerProvider.get() as AccountDeepLinkHandler,
-                    appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
-                    CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
-                )
-                checkNotNullFromProvides(Dispatchers.Unconfined)
-            }
+            is RootActivity -> activity.rootActivitySubcomponent.inject(this)
 
-            is SingleFragmentModalActivity -> {
-                val subcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-                val appComponent = subcomponent.title as AppComponentImpl
-                errorHandler = appComponent.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-                crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-                appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = (subcomponent.artist as Provider<*>).get() as SnackbarManager
-                paymentService = appComponent.paymentServiceImplProvider.get() as PaymentService
-                activityResultService = appComponent.activityResultServiceImplProvider.get() as ActivityResultService
-                payPalSDK = (subcomponent.folderType as Provider<*>).get() as PayPalSDK
-                googlePayService = (subcomponent.recordingMonth as Provider<*>).get() as GooglePayService
-                chromeCustomTabsLauncher = ChromeCustomTabsLauncher()
-                gson = appComponent.provideGsonProvider.get() as Gson
-                errorMapper = ApiErrorMapper(appComponent.config)
-                addFundsViewModelFactory = GmsRpc(
-                    appComponent.config,
-                    appComponent.paymentServiceImplProvider.get() as PaymentService,
-                    n4(
-                        appComponent.consentServiceImplProvider.get() as ConsentService,
-                        appComponent.sharedPreferencesRepositoryImpl(),
-                        appComponent.appStateRepositoryImpl(),
-                        appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
-                    ),
-                    appComponent.accountDeepLinkHandlerProvider.get() as AccountDeepLinkHandler,
-                    appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
-                    CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
-                )
-                checkNotNullFromProvides(Dispatchers.Unconfined)
-            }
+            is SingleFragmentModalActivity -> activity.activitySubcomponent.inject(this)
 
             else -> {
                 // Any other host activity fails attach with an IllegalStateException.

@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.core.ui.extensions.launchWebBrowser
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.databinding.FragmentEgiftCardAnnouncementModalBinding
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.payment.giftcard.GiftCardAlerts.BuyEGiftCardLeavingAppAlertListener
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import javax.inject.Inject
@@ -36,9 +36,9 @@ class EGiftCardAnnouncementFragment : BaseFragment(), BuyEGiftCardLeavingAppAler
     @Inject
     lateinit var sharedPrefs: SharedPreferencesRepository
 
-    private val screen = Screen.Modal.EGiftCardAnnouncementScreen
+    private val screen = ScreenPresentation.Modal.EGiftCardAnnouncementScreenPresentation
 
-    override fun getScreen(): Screen.Modal.EGiftCardAnnouncementScreen {
+    override val screenPresentation: ScreenPresentation get() {
         return screen
     }
 

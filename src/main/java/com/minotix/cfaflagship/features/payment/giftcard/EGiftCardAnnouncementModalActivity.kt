@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.payment.giftcard
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 /**
@@ -24,5 +24,5 @@ class EGiftCardAnnouncementModalActivity : SingleFragmentModalActivity() {
     /**
      * Same screen value the hosted fragment reports.
      */
-    override fun getScreen(): Screen = Screen.Modal.EGiftCardAnnouncementScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.EGiftCardAnnouncementScreenPresentation
 }

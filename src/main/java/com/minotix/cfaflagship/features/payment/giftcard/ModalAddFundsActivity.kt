@@ -1,29 +1,20 @@
 package com.minotix.cfaflagship.features.payment.giftcard
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.media3.common.MediaMetadata
 
-import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.ModalAddFundsScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK
-import com.minotix.cfaflagship.viewinterfaces.NavigationController
-import com.minotix.cfaflagship.viewinterfaces.ToolbarController
 import com.aldabex.mobile.fortersdk.n4
-
-import dagger.internal.Provider
 
 /**
  * Single-fragment modal that hosts AddFundsFragment. It initializes the PayPal SDK on each start
@@ -46,7 +37,7 @@ class ModalAddFundsActivity : SingleFragmentModalActivity() {
         }
     }
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         return ModalAddFundsScreenPresentation
     }
 
@@ -57,17 +48,7 @@ class ModalAddFundsActivity : SingleFragmentModalActivity() {
     override fun subclassInject(activitySubcomponent: SingleFragmentActivitySubcomponent) {
         super.subclassInject(activitySubcomponent)
 
-        val subcomponentImpl = activitySubcomponent as MediaMetadata.Builder
-        logger = GSON
-        snackbarManager = (subcomponentImpl.artist as Provider<*>).get() as SnackbarManager
-        val appComponentImpl = subcomponentImpl.title as DaggerAppComponent.AppComponentImpl
-        remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponentImpl.appInfoProvider.get() as ApplicationInfo
-        bugsnagFragmentCallbacks = subcomponentImpl.bugsnagFragmentLifecycleCallbacks()
-        navigationController = (subcomponentImpl.trackNumber as Provider<*>).get() as NavigationController
-        toolbarController = (subcomponentImpl.artworkDataType as Provider<*>).get() as ToolbarController
-        errorHandler = appComponentImpl.errorHandlerImpl()
-        payPalSDK = (subcomponentImpl.folderType as Provider<*>).get() as PayPalSDK
+        activitySubcomponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -100,5 +81,15 @@ class ModalAddFundsActivity : SingleFragmentModalActivity() {
         (payPalSDK as RealPayPalSDK).init(
             getString(R.string.cfa_paypal_redirect_addfundsactivity)
         )
+    }
+
+    companion object {
+        /**
+         * createFragment reads the minimum reload amount back under this key; a missing amount is 0.
+         */
+        fun createIntent(context: Context, minReloadAmount: Double = 0.0): Intent =
+            Intent(context, ModalAddFundsActivity::class.java).apply {
+                putExtra("reload_amount_extra", minReloadAmount)
+            }
     }
 }

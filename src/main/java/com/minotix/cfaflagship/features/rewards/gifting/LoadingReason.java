@@ -1,10 +1,10 @@
 package com.minotix.cfaflagship.features.rewards.gifting;
 
-import com.minotix.cfaflagship.features.LoadingStatusFlowManager$Reason;
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager;
 
 /**
  * Passed to the loading status flow manager while a gift is being sent.
  */
-public enum LoadingReason implements LoadingStatusFlowManager$Reason {
+public enum LoadingReason implements LoadingStatusFlowManager.Reason {
     SendGift
 }

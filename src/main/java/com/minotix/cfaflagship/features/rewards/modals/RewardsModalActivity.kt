@@ -17,7 +17,7 @@ open class RewardsModalActivity : SingleFragmentModalActivity() {
     override fun createFragment(): Fragment {
         return RewardsModalFragment.newInstance(rewardUid)
     }
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         return ScreenPresentation.Modal.RewardsModalScreenPresentation
     }
 

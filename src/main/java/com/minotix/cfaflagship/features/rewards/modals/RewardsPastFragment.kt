@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDecoration
 import com.minotix.cfaflagship.data.RewardsRepository
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.menu.view.EmptyStateView
 import com.minotix.cfaflagship.features.rewards.model.realm.Reward
 import com.minotix.cfaflagship.features.rewards.views.RewardPastItem
@@ -30,7 +30,7 @@ class RewardsPastFragment : BaseFragment() {
     lateinit var rewardsRedeemedRecyclerView: RecyclerView
     lateinit var rewardsEmptyViewState: EmptyStateView
 
-    override fun getScreen(): Screen = Screen.Modal.RewardsPastScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.PastRewardsScreenPresentation
 
     /**
      * rewardsRepository is only set by this inject call, and onCreateView reads it. If the

@@ -5,7 +5,7 @@ import android.content.Intent
 
 import androidx.fragment.app.Fragment
 
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 class RewardsPastModalActivity : SingleFragmentModalActivity() {
@@ -24,5 +24,5 @@ class RewardsPastModalActivity : SingleFragmentModalActivity() {
     /**
      * This is the same screen the hosted fragment reports.
      */
-    override fun getScreen(): Screen = Screen.Modal.RewardsPastScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.PastRewardsScreenPresentation
 }

@@ -10,6 +10,8 @@ import java.util.Locale
 import org.threeten.bp.LocalDate
 import org.threeten.bp.ZonedDateTime
 import org.threeten.bp.format.DateTimeFormatter
+import com.minotix.cfaflagship.features.rewards.displayNameRes
+import com.minotix.cfaflagship.features.rewards.displayNameResTabTitle
 import timber.log.Timber
 
 class RewardsMembershipUiMapper {

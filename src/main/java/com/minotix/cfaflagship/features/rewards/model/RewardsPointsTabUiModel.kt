@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.rewards.model
 import androidx.annotation.ColorRes
 import androidx.annotation.DrawableRes
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.model.rewards.MembershipTier
 
 /**
  * Entry names read as the user's tier, then the tab's tier: SilverRedTab is the Red tab seen by a

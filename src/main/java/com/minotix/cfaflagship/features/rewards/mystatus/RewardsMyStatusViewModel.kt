@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.features.rewards.mystatus
 
-import androidx.biometric.ErrorUtils
 import androidx.glance.defaultSchedulers
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.PublisherLiveData
@@ -8,14 +7,15 @@ import androidx.lifecycle.PublisherLiveData
 import coil.request.RequestService
 
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.features.rewards.mystatus.uimodel.AccumulatedPointsTextPosition
 import com.minotix.cfaflagship.features.rewards.mystatus.uimodel.RewardsMyStatusUiModel
 import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.rewards.MembershipTier
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.UserService
@@ -30,10 +30,10 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 
-import kotlin.getDisplayNameResTabTitle
-import kotlin.getDotsBackgroundColor
-import kotlin.getDotsColor
-import kotlin.getIcon
+import com.minotix.cfaflagship.features.rewards.displayNameResTabTitle
+import com.minotix.cfaflagship.features.rewards.dotsBackgroundColor
+import com.minotix.cfaflagship.features.rewards.dotsColor
+import com.minotix.cfaflagship.ui.status.icon
 
 /**
  * Builds the My Status screen model from the latest membership status and current user. The work
@@ -42,9 +42,9 @@ import kotlin.getIcon
  */
 class RewardsMyStatusViewModel(
     rewardsService: RewardsService,
-    userService: UserService
+    userService: UserService,
+    private val logger: Logger
 ): RxViewModel() {
-    private val logger = GSON
 
     /**
      * Keys for the loading spinner. Only Initializing is used: it is shown in init and hidden
@@ -76,8 +76,7 @@ class RewardsMyStatusViewModel(
     val myStatusResult: LatchRelay<UiResult<Unit, *>> =
         _myStatusResult
 
-    private val uiMapper = RewardsMyStatusUiMapper()
-
+    
     /**
      * doAfterNext hides the spinner after every combined emission, including ones the null check
      * drops, so a null status or user still clears it. doAfterNext does not run on error, so
@@ -134,28 +133,18 @@ class RewardsMyStatusViewModel(
                             // is false, so this layout shows no in-progress state.
                             membershipStatus.allTiersCompleted -> {
                                 // Display next year's status text
-                                val yearTextResource = ErrorUtils.from(
-                                    R.string.my_status_all_tiers_complete_next_year_status,
-                                    nextYearString,
-                                    membershipStatus.currentLoyaltyTier.name
-                                )
+                                val yearTextResource = FormattedStringResource(R.string.my_status_all_tiers_complete_next_year_status, listOf(nextYearString, membershipStatus.currentLoyaltyTier.name))
 
                                 // Display congratulations message
-                                val infoTextResource = ErrorUtils.from(
-                                    R.string.my_status_all_tiers_complete_you_did_it_message,
-                                    membershipStatus.currentLoyaltyTier.name
-                                )
+                                val infoTextResource = FormattedStringResource(R.string.my_status_all_tiers_complete_you_did_it_message, listOf(membershipStatus.currentLoyaltyTier.name))
 
                                 // The three branches build the model field by field with mostly
                                 // the same values. A change to a shared field must be made in each
                                 // branch.
                                 _myStatusUiModel.value = RewardsMyStatusUiModel(
-                                    pointsIndicatorText = ErrorUtils.from(
-                                        R.string.my_status_accumulated_points,
-                                        membershipStatus.currentLoyaltyTier.startRangePoints
-                                    ),
-                                    progress = progress,
-                                    progressBarForegroundDrawable = when (membershipStatus.membershipTier) {
+                                    FormattedStringResource(R.string.my_status_accumulated_points, listOf(membershipStatus.currentLoyaltyTier.startRangePoints)),
+                                    progress,
+                                    when (membershipStatus.membershipTier) {
                                         // Each when over MembershipTier lists every value with no
                                         // else, so adding a tier fails compilation until every
                                         // such when handles it. Red and Signature share the blue
@@ -164,10 +153,10 @@ class RewardsMyStatusViewModel(
                                         MembershipTier.Silver -> ImageSource.ResourceSource(R.drawable.bg_rewards_progress_bar_foreground_red)
                                         MembershipTier.Red, MembershipTier.Signature -> ImageSource.ResourceSource(R.drawable.bg_rewards_progress_bar_foreground_blue)
                                     },
-                                    membershipStatusText = StringResource(
-                                        membershipStatus.membershipTier.getDisplayNameResTabTitle()
+                                    StringResource(
+                                        membershipStatus.membershipTier.displayNameResTabTitle
                                     ),
-                                    membershipStatusBackground = ImageSource.ResourceSource(
+                                    ImageSource.ResourceSource(
                                         when (membershipStatus.membershipTier) {
                                             MembershipTier.CFAOne -> R.drawable.bg_rewards_my_status_circle_member
                                             MembershipTier.Silver -> R.drawable.bg_rewards_my_status_circle_silver
@@ -175,8 +164,8 @@ class RewardsMyStatusViewModel(
                                             MembershipTier.Signature -> R.drawable.bg_rewards_my_status_circle_signature
                                         }
                                     ),
-                                    membershipStatusFlippedImage = membershipStatus.membershipTier.getIcon(),
-                                    membershipStatusFlippedContentDescription = StringResource(
+                                    membershipStatus.membershipTier.icon,
+                                    StringResource(
                                         when (membershipStatus.membershipTier) {
                                             // Content descriptions follow the same tier mapping as
                                             // the circle backgrounds above; keep the two in step.
@@ -186,15 +175,7 @@ class RewardsMyStatusViewModel(
                                             MembershipTier.Signature -> R.string.content_desc_membership_tier_status_icon_signature
                                         }
                                     ),
-                                    dottedLine = membershipStatus.membershipTier.getDotsBackgroundColor(),
-                                    groupLineAndDot = membershipStatus.membershipTier.getDotsColor(),
-                                    lifetimePointsText = ErrorUtils.from(
-                                        R.string.my_status_lifetime_points,
-                                        membershipStatus.lifetimePointsBalance
-                                    ),
-                                    nextStatusDateText = ErrorUtils.from(
-                                        R.string.my_status_valid_until,
-                                        with(membershipStatus.loyaltyTierExpirationDateMillis) {
+                                    FormattedStringResource(R.string.my_status_valid_until, listOf(with(membershipStatus.loyaltyTierExpirationDateMillis) {
                                             // Formatted in the device's default zone, so the same
                                             // instant can show a different day on devices in
                                             // different zones.
@@ -204,34 +185,20 @@ class RewardsMyStatusViewModel(
                                                     ZoneId.systemDefault()
                                                 )
                                                 .let { RewardsMyStatusUiMapper.localDateFormatter.format(it) }
-                                        }
-                                    ),
-                                    loyaltyNumberText = ErrorUtils.from(
-                                        R.string.my_status_loyalty_info,
-                                        RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(4, loyaltyNumber)
-                                    ),
-                                    yearTextResource = yearTextResource,
-                                    infoText = infoTextResource,
-                                    goalTierStartRangeText = ErrorUtils.from(
-                                        R.string.my_status_start_range_of_goal_tier,
-                                        membershipStatus.goalLoyaltyTier.startRangePoints
-                                    ),
-                                    nextYearStatusButtonText = ErrorUtils.from(
-                                        R.string.my_status_next_year_status_button_text,
-                                        nextYearString
-                                    ),
-                                    isTierInProgress = false,
-                                    pointsTextPosition = AccumulatedPointsTextPosition.Center,
-                                    isAllTiersComplete = true,
-                                    pointsIndicatorContentDescription = ErrorUtils.from(
-                                        R.string.content_desc_my_status_points_group,
-                                        membershipStatus.currentLoyaltyTier.startRangePoints,
-                                        membershipStatus.goalLoyaltyTier.startRangePoints
-                                    ),
-                                    loyaltyNumContentDescription = ErrorUtils.from(
-                                        R.string.content_desc_my_status_loyalty_info,
-                                        RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(1, loyaltyNumber)
-                                    )
+                                        })),
+                                    membershipStatus.membershipTier.dotsBackgroundColor,
+                                    membershipStatus.membershipTier.dotsColor,
+                                    FormattedStringResource(R.string.my_status_lifetime_points, listOf(membershipStatus.lifetimePointsBalance)),
+                                    FormattedStringResource(R.string.my_status_loyalty_info, listOf(RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(4, loyaltyNumber))),
+                                    yearTextResource,
+                                    infoTextResource,
+                                    FormattedStringResource(R.string.my_status_start_range_of_goal_tier, listOf(membershipStatus.goalLoyaltyTier.startRangePoints)),
+                                    FormattedStringResource(R.string.my_status_next_year_status_button_text, listOf(nextYearString)),
+                                    false,
+                                    AccumulatedPointsTextPosition.Center,
+                                    true,
+                                    FormattedStringResource(R.string.content_desc_my_status_points_group, listOf(membershipStatus.currentLoyaltyTier.startRangePoints, membershipStatus.goalLoyaltyTier.startRangePoints)),
+                                    FormattedStringResource(R.string.content_desc_my_status_loyalty_info, listOf(RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(1, loyaltyNumber)))
                                 )
                             }
 
@@ -240,26 +207,20 @@ class RewardsMyStatusViewModel(
                             // needed.
                             membershipStatus.currentLoyaltyTier == membershipStatus.goalLoyaltyTier -> {
                                 // If the Guest is at their target, display maintain status
-                                val infoTextResource = ErrorUtils.from(
-                                    R.string.my_status_maintain_tier,
-                                    membershipStatus.goalLoyaltyTier.name
-                                )
+                                val infoTextResource = FormattedStringResource(R.string.my_status_maintain_tier, listOf(membershipStatus.goalLoyaltyTier.name))
 
                                 _myStatusUiModel.value = RewardsMyStatusUiModel(
-                                    pointsIndicatorText = ErrorUtils.from(
-                                        R.string.my_status_accumulated_points,
-                                        membershipStatus.accumulatedPoints
-                                    ),
-                                    progress = progress,
-                                    progressBarForegroundDrawable = when (membershipStatus.membershipTier) {
+                                    FormattedStringResource(R.string.my_status_accumulated_points, listOf(membershipStatus.accumulatedPoints)),
+                                    progress,
+                                    when (membershipStatus.membershipTier) {
                                         MembershipTier.CFAOne -> ImageSource.ResourceSource(R.drawable.bg_rewards_progress_bar_foreground_gray)
                                         MembershipTier.Silver -> ImageSource.ResourceSource(R.drawable.bg_rewards_progress_bar_foreground_red)
                                         MembershipTier.Red, MembershipTier.Signature -> ImageSource.ResourceSource(R.drawable.bg_rewards_progress_bar_foreground_blue)
                                     },
-                                    membershipStatusText = StringResource(
-                                        membershipStatus.membershipTier.getDisplayNameResTabTitle()
+                                    StringResource(
+                                        membershipStatus.membershipTier.displayNameResTabTitle
                                     ),
-                                    membershipStatusBackground = ImageSource.ResourceSource(
+                                    ImageSource.ResourceSource(
                                         when (membershipStatus.membershipTier) {
                                             MembershipTier.CFAOne -> R.drawable.bg_rewards_my_status_circle_member
                                             MembershipTier.Silver -> R.drawable.bg_rewards_my_status_circle_silver
@@ -267,8 +228,8 @@ class RewardsMyStatusViewModel(
                                             MembershipTier.Signature -> R.drawable.bg_rewards_my_status_circle_signature
                                         }
                                     ),
-                                    membershipStatusFlippedImage = membershipStatus.membershipTier.getIcon(),
-                                    membershipStatusFlippedContentDescription = StringResource(
+                                    membershipStatus.membershipTier.icon,
+                                    StringResource(
                                         when (membershipStatus.membershipTier) {
                                             MembershipTier.CFAOne -> R.string.content_desc_membership_tier_status_icon_member
                                             MembershipTier.Silver -> R.string.content_desc_membership_tier_status_icon_silver
@@ -276,42 +237,27 @@ class RewardsMyStatusViewModel(
                                             MembershipTier.Signature -> R.string.content_desc_membership_tier_status_icon_signature
                                         }
                                     ),
-                                    dottedLine = membershipStatus.membershipTier.getDotsBackgroundColor(),
-                                    groupLineAndDot = membershipStatus.membershipTier.getDotsColor(),
-                                    lifetimePointsText = ErrorUtils.from(
-                                        R.string.my_status_lifetime_points,
-                                        membershipStatus.lifetimePointsBalance
-                                    ),
-                                    nextStatusDateText = ErrorUtils.from(
-                                        R.string.my_status_valid_until,
-                                        with(membershipStatus.loyaltyTierExpirationDateMillis) {
+                                    FormattedStringResource(R.string.my_status_valid_until, listOf(with(membershipStatus.loyaltyTierExpirationDateMillis) {
                                             ZonedDateTime
                                                 .ofInstant(
                                                     Instant.ofEpochMilli(this),
                                                     ZoneId.systemDefault()
                                                 )
                                                 .let { RewardsMyStatusUiMapper.localDateFormatter.format(it) }
-                                        }
-                                    ),
-                                    loyaltyNumberText = ErrorUtils.from(
-                                        R.string.my_status_loyalty_info,
-                                        RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(4, loyaltyNumber)
-                                    ),
-                                    yearTextResource = infoTextResource,
-                                    infoText = QuantityStringResource(
+                                        })),
+                                    membershipStatus.membershipTier.dotsBackgroundColor,
+                                    membershipStatus.membershipTier.dotsColor,
+                                    FormattedStringResource(R.string.my_status_lifetime_points, listOf(membershipStatus.lifetimePointsBalance)),
+                                    FormattedStringResource(R.string.my_status_loyalty_info, listOf(RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(4, loyaltyNumber))),
+                                    infoTextResource,
+                                    QuantityStringResource(
                                         R.plurals.my_status_earn_x_points_by_end_of_year_title,
                                         membershipStatus.pointsToReachOrMaintain
                                     ),
-                                    goalTierStartRangeText = ErrorUtils.from(
-                                        R.string.my_status_start_range_of_goal_tier,
-                                        membershipStatus.goalLoyaltyTier.startRangePoints
-                                    ),
-                                    nextYearStatusButtonText = ErrorUtils.from(
-                                        R.string.my_status_next_year_status_button_text,
-                                        nextYearString
-                                    ),
-                                    isTierInProgress = true,
-                                    pointsTextPosition = if(progress < 0.30f) {
+                                    FormattedStringResource(R.string.my_status_start_range_of_goal_tier, listOf(membershipStatus.goalLoyaltyTier.startRangePoints)),
+                                    FormattedStringResource(R.string.my_status_next_year_status_button_text, listOf(nextYearString)),
+                                    true,
+                                    if(progress < 0.30f) {
                                         // Below 0.30 of the bar, e.g. 250 of 1000 points (0.25),
                                         // the points text sits to the right of the fill. At 0.30
                                         // and above it sits to the left, and so do NaN and
@@ -320,43 +266,30 @@ class RewardsMyStatusViewModel(
                                     } else {
                                         AccumulatedPointsTextPosition.Left
                                     },
-                                    isAllTiersComplete = false,
-                                    pointsIndicatorContentDescription = ErrorUtils.from(
-                                        R.string.content_desc_my_status_points_group,
-                                        membershipStatus.accumulatedPoints,
-                                        membershipStatus.goalLoyaltyTier.startRangePoints
-                                    ),
-                                    loyaltyNumContentDescription = ErrorUtils.from(
-                                        R.string.content_desc_my_status_loyalty_info,
-                                        RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(1, loyaltyNumber)
-                                    )
+                                    false,
+                                    FormattedStringResource(R.string.content_desc_my_status_points_group, listOf(membershipStatus.accumulatedPoints, membershipStatus.goalLoyaltyTier.startRangePoints)),
+                                    FormattedStringResource(R.string.content_desc_my_status_loyalty_info, listOf(RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(1, loyaltyNumber)))
                                 )
                             }
 
                             else -> {
                                 // If the Guest has not reached their target, display target status
-                                val infoTextResource = ErrorUtils.from(
-                                    R.string.my_status_achieve_tier,
-                                    membershipStatus.goalLoyaltyTier.name
-                                )
+                                val infoTextResource = FormattedStringResource(R.string.my_status_achieve_tier, listOf(membershipStatus.goalLoyaltyTier.name))
 
                                 // The goal tier is not yet held. The fields match the maintain
                                 // branch, except that yearTextResource carries the achieve text.
                                 _myStatusUiModel.value = RewardsMyStatusUiModel(
-                                    pointsIndicatorText = ErrorUtils.from(
-                                        R.string.my_status_accumulated_points,
-                                        membershipStatus.accumulatedPoints
-                                    ),
-                                    progress = progress,
-                                    progressBarForegroundDrawable = when (membershipStatus.membershipTier) {
+                                    FormattedStringResource(R.string.my_status_accumulated_points, listOf(membershipStatus.accumulatedPoints)),
+                                    progress,
+                                    when (membershipStatus.membershipTier) {
                                         MembershipTier.CFAOne -> ImageSource.ResourceSource(R.drawable.bg_rewards_progress_bar_foreground_gray)
                                         MembershipTier.Silver -> ImageSource.ResourceSource(R.drawable.bg_rewards_progress_bar_foreground_red)
                                         MembershipTier.Red, MembershipTier.Signature -> ImageSource.ResourceSource(R.drawable.bg_rewards_progress_bar_foreground_blue)
                                     },
-                                    membershipStatusText = StringResource(
-                                        membershipStatus.membershipTier.getDisplayNameResTabTitle()
+                                    StringResource(
+                                        membershipStatus.membershipTier.displayNameResTabTitle
                                     ),
-                                    membershipStatusBackground = ImageSource.ResourceSource(
+                                    ImageSource.ResourceSource(
                                         when (membershipStatus.membershipTier) {
                                             MembershipTier.CFAOne -> R.drawable.bg_rewards_my_status_circle_member
                                             MembershipTier.Silver -> R.drawable.bg_rewards_my_status_circle_silver
@@ -364,8 +297,8 @@ class RewardsMyStatusViewModel(
                                             MembershipTier.Signature -> R.drawable.bg_rewards_my_status_circle_signature
                                         }
                                     ),
-                                    membershipStatusFlippedImage = membershipStatus.membershipTier.getIcon(),
-                                    membershipStatusFlippedContentDescription = StringResource(
+                                    membershipStatus.membershipTier.icon,
+                                    StringResource(
                                         when (membershipStatus.membershipTier) {
                                             MembershipTier.CFAOne -> R.string.content_desc_membership_tier_status_icon_member
                                             MembershipTier.Silver -> R.string.content_desc_membership_tier_status_icon_silver
@@ -373,58 +306,36 @@ class RewardsMyStatusViewModel(
                                             MembershipTier.Signature -> R.string.content_desc_membership_tier_status_icon_signature
                                         }
                                     ),
-                                    dottedLine = membershipStatus.membershipTier.getDotsBackgroundColor(),
-                                    groupLineAndDot = membershipStatus.membershipTier.getDotsColor(),
-                                    lifetimePointsText = ErrorUtils.from(
-                                        R.string.my_status_lifetime_points,
-                                        membershipStatus.lifetimePointsBalance
-                                    ),
-                                    nextStatusDateText = ErrorUtils.from(
-                                        R.string.my_status_valid_until,
-                                        with(membershipStatus.loyaltyTierExpirationDateMillis) {
+                                    FormattedStringResource(R.string.my_status_valid_until, listOf(with(membershipStatus.loyaltyTierExpirationDateMillis) {
                                             ZonedDateTime
                                                 .ofInstant(
                                                     Instant.ofEpochMilli(this),
                                                     ZoneId.systemDefault()
                                                 )
                                                 .let { RewardsMyStatusUiMapper.localDateFormatter.format(it) }
-                                        }
-                                    ),
-                                     loyaltyNumberText = ErrorUtils.from(
-                                         R.string.my_status_loyalty_info,
-                                         RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(4, loyaltyNumber)
-                                     ),
-                                    yearTextResource = infoTextResource,
-                                    infoText = QuantityStringResource(
+                                        })),
+                                    membershipStatus.membershipTier.dotsBackgroundColor,
+                                    membershipStatus.membershipTier.dotsColor,
+                                    FormattedStringResource(R.string.my_status_lifetime_points, listOf(membershipStatus.lifetimePointsBalance)),
+                                    FormattedStringResource(R.string.my_status_loyalty_info, listOf(RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(4, loyaltyNumber))),
+                                    infoTextResource,
+                                    QuantityStringResource(
                                         R.plurals.my_status_earn_x_points_by_end_of_year_title,
                                         membershipStatus.pointsToReachOrMaintain
                                     ),
-                                    goalTierStartRangeText = ErrorUtils.from(
-                                        R.string.my_status_start_range_of_goal_tier,
-                                        membershipStatus.goalLoyaltyTier.startRangePoints
-                                    ),
-                                    nextYearStatusButtonText = ErrorUtils.from(
-                                        R.string.my_status_next_year_status_button_text,
-                                        nextYearString
-                                    ),
-                                    isTierInProgress = true,
-                                    pointsTextPosition = if(progress < 0.30f) {
+                                    FormattedStringResource(R.string.my_status_start_range_of_goal_tier, listOf(membershipStatus.goalLoyaltyTier.startRangePoints)),
+                                    FormattedStringResource(R.string.my_status_next_year_status_button_text, listOf(nextYearString)),
+                                    true,
+                                    if(progress < 0.30f) {
                                         // Same 0.30 threshold as the maintain branch; keep the two
                                         // in step.
                                         AccumulatedPointsTextPosition.Right
                                     } else {
                                         AccumulatedPointsTextPosition.Left
                                     },
-                                    isAllTiersComplete = false,
-                                    pointsIndicatorContentDescription = ErrorUtils.from(
-                                        R.string.content_desc_my_status_points_group,
-                                        membershipStatus.accumulatedPoints,
-                                        membershipStatus.goalLoyaltyTier.startRangePoints
-                                    ),
-                                    loyaltyNumContentDescription = ErrorUtils.from(
-                                        R.string.content_desc_my_status_loyalty_info,
-                                        RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(1, loyaltyNumber)
-                                    )
+                                    false,
+                                    FormattedStringResource(R.string.content_desc_my_status_points_group, listOf(membershipStatus.accumulatedPoints, membershipStatus.goalLoyaltyTier.startRangePoints)),
+                                    FormattedStringResource(R.string.content_desc_my_status_loyalty_info, listOf(RewardsMyStatusUiMapper.addSpacesToLoyaltyNumber(1, loyaltyNumber)))
                                 )
                             }
                         }

@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.databinding.FragmentRewardStore2Binding
 import com.minotix.cfaflagship.di.ViewModelFactory
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.rewards.modals.GiftRewardsModalActivity
 import com.minotix.cfaflagship.features.rewards.store.adapter.RewardStoreAdapter
 import com.minotix.cfaflagship.features.rewards.store.filter.RewardsStoreFilterOptionsFragment
@@ -59,7 +59,7 @@ class RewardStoreFragment : BaseFragment(),
         }
     }
 
-    override val screen: Screen = Screen.Default.RewardsStoreScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.RewardsStoreScreenPresentation
 
     private lateinit var binding: FragmentRewardStore2Binding
 

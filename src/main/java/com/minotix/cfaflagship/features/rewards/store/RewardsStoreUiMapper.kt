@@ -25,6 +25,9 @@ import com.minotix.cfaflagship.model.rewards.RewardsStoreRedeemPromoTile
 import kotlin.NoWhenBranchMatchedException
 import org.threeten.bp.LocalDate
 import org.threeten.bp.format.DateTimeFormatter
+import com.minotix.cfaflagship.features.rewards.displayNameResTabTitle
+import com.minotix.cfaflagship.features.rewards.dotsBackgroundColor
+import com.minotix.cfaflagship.features.rewards.dotsColor
 import timber.log.Timber
 
 class RewardsStoreUiMapper {

@@ -14,7 +14,7 @@ import kotlin.math.abs
  */
 class CarouselPageTransformer(context: Context) : ViewPager.PageTransformer {
     private lateinit var viewPager: ViewPager
-    private val maxTranslateOffsetX: Int = dpToPx(context, 180)
+    private val maxTranslateOffsetX: Int = context.dpToPx(180)
 
     override fun transformPage(page: View, position: Float) {
         // Calculate once and save

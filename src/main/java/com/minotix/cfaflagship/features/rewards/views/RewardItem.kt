@@ -204,7 +204,7 @@ class RewardItem(
 
         // With a null uri a warning is logged and the icon is not changed.
         uri?.let {
-          Picasso.with(context).load(it).into(itemIcon)
+          Picasso.get().load(it).into(itemIcon)
         } ?: Timber.w("Modal icon uri was not as expected so icon wasn't loaded.")
       }
     }

@@ -6,6 +6,7 @@ import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.ui.vouchers.model.RewardVoucher
 import com.minotix.cfaflagship.ui.vouchers.model.UploadVoucherAction
 import com.minotix.cfaflagship.ui.vouchers.model.UploadVoucherDataState
+import com.minotix.cfaflagship.ui.vouchers.model.UploadVoucherEvent
 import com.minotix.cfaflagship.ui.vouchers.model.UploadVoucherUiModel
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +43,7 @@ class UploadVoucherViewModel(
         // StateFlow conflates, so only the latest state is mapped when several arrive quickly, and
         // an equal state is not re-emitted.
         _dataState.collect { state ->
-            _uiModel.value = UploadVoucherUiMapper.map(state)
+            _uiModel.value = UploadVoucherUiMapper.map(state, ::onEvent)
         }
     }
 
@@ -50,6 +51,13 @@ class UploadVoucherViewModel(
         // update applies the copy atomically, so concurrent calls don't overwrite each other's
         // changes.
         _dataState.update { it.copy(action = action) }
+    }
+
+    private fun onEvent(event: UploadVoucherEvent) {
+        when (event) {
+            is UploadVoucherEvent.VoucherSelected -> onVoucherSelected(event.voucher)
+            UploadVoucherEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+        }
     }
 
     fun onVoucherSelected(voucher: RewardVoucher) {

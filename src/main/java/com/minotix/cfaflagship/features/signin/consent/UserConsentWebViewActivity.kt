@@ -51,7 +51,7 @@ class UserConsentWebViewActivity : SingleFragmentModalActivity() {
         }
     }
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         return ScreenPresentation.Modal.UserConsentScreenPresentation
     }
 

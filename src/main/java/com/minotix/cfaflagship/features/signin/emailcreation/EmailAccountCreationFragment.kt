@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelProviders
 import com.minotix.cfaflagship.databinding.FragmentEmailAccountCreationBinding
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.signin.AccountCreationNavigator
 import com.minotix.cfaflagship.features.signin.AuthErrorMapper
 import com.minotix.cfaflagship.features.signin.SignInActivity
@@ -44,8 +44,8 @@ class EmailAccountCreationFragment : BaseFragment() {
     }
     private lateinit var binding: FragmentEmailAccountCreationBinding
 
-    override val screen: Screen
-        get() = Screen.Modal.EmailAccountCreationScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.EmailAccountCreationScreenPresentation
 
     /**
      * The subcomponent injects here, before super.onAttach, so the injected fields are set before

@@ -29,7 +29,7 @@ class ConsentAgreementActivity : SingleFragmentModalActivity(){
         return ConsentAgreementFragment.newInstance(url)
     }
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.ConsentFormScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.ConsentFormScreenPresentation
 
     /**
      * Read on first use, which is createFragment. A missing "EXTRA_URL" extra throws

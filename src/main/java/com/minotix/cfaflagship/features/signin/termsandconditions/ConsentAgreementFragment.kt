@@ -28,7 +28,7 @@ import dagger.internal.Provider
 @Deprecated("This Activity should no longer be used. No Feature Flagging protection for users.")
 class ConsentAgreementFragment : BaseFragment(R.layout.fragment_web_view) {
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.ConsentFormScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.ConsentFormScreenPresentation
 
     private val binding by viewBinding(FragmentWebViewBinding::bind)
 

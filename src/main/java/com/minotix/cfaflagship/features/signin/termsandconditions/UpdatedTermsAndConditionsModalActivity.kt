@@ -33,7 +33,7 @@ class UpdatedTermsAndConditionsModalActivity : SingleFragmentModalActivity() {
             "$CONSENT_RECORD_ID not found in ${javaClass.simpleName} intent extras.")) as String
     }
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         return ScreenPresentation.Modal.UpdatedTermsAndConditionsScreenPresentation
     }
 

@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.databinding.FragmentAuthSelectionBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.signin.AuthAlerts
 import com.minotix.cfaflagship.features.signin.AuthErrorMapper
 import com.minotix.cfaflagship.features.signin.AuthViewModel
@@ -82,11 +82,11 @@ class AuthSelectionFragment : BaseFragment(),
     /** Stores which type of social auth was last started. */
     private var prevLoginType: LoginType? = null
 
-    override val screen: Screen
+    override val screenPresentation: ScreenPresentation
         get() =
             when (authFlowType) {
-                AuthFlowType.SignIn -> Screen.Modal.SignInOptionsScreen
-                AuthFlowType.CreateAccount -> Screen.Modal.CreateAccountOptionsScreen
+                AuthFlowType.SignIn -> ScreenPresentation.Modal.SignInOptionsScreenPresentation
+                AuthFlowType.CreateAccount -> ScreenPresentation.Modal.CreateAccountOptionsScreenPresentation
             }
 
     /**

@@ -25,7 +25,7 @@ import com.minotix.cfaflagship.data.DxeError
 import com.minotix.cfaflagship.databinding.FragmentEmailAccountCreationBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.signin.AccountCreationNavigator
 import com.minotix.cfaflagship.features.signin.SignInActivity
 import com.minotix.cfaflagship.service.ErrorHandler
@@ -71,9 +71,7 @@ class EmailAccountCreationFragment : BaseFragment() {
   lateinit var continueButton: Button
   lateinit var scrollView: ScrollView
 
-  override fun getScreen(): Screen {
-    return Screen.Modal.EmailAccountCreationScreen
-  }
+  override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.EmailAccountCreationScreenPresentation
 
   override fun onAttach(context: Context?) {
     // Injection needs SignInActivity's subcomponent, so any other host activity fails at attach.

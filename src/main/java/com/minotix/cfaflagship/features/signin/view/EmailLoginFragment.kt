@@ -24,7 +24,7 @@ import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.databinding.FragmentEmailLoginBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.signin.EmailLoginNavigator
 import com.minotix.cfaflagship.features.signin.PostLogInWork
 import com.minotix.cfaflagship.features.signin.SignInActivity
@@ -390,8 +390,8 @@ class EmailLoginFragment : BaseFragment() {
     )
   }
 
-  override val screen: Screen
-    get() = Screen.Modal.EmailLoginScreen
+  override val screenPresentation: ScreenPresentation
+    get() = ScreenPresentation.Modal.EmailLoginScreenPresentation
 
   companion object {
     /**

@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.databinding.FragmentFingerPrintBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.signin.SignInActivity
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.features.views.FingerPrintAlert
@@ -30,8 +30,8 @@ class FingerPrintFragment : BaseFragment() {
     @Inject lateinit var fingerprintService: FingerprintService
     @Inject lateinit var fragmentPresenter: FragmentPresenter
 
-    override val screen: Screen
-        get() = Screen.Modal.FingerprintScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.FingerprintScreenPresentation
 
     /**
      * Injection runs before super.onAttach. It throws when the host is not a SignInActivity or its

@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.core.ui.views.ActionSheet
 import com.minotix.cfaflagship.databinding.FragmentVerifyEmailBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.signin.PostLogInWork
 import com.minotix.cfaflagship.features.signin.SignInActivity
 import com.minotix.cfaflagship.features.signin.VerifyEmailNavigator
@@ -90,8 +90,8 @@ class VerifyEmailFragment : BaseFragment() {
     @Inject
     lateinit var postLogInWork: PostLogInWork
 
-    override val screen: Screen
-        get() = Screen.Modal.VerifyEmailScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.VerifyEmailScreenPresentation
 
     private lateinit var email: String
     private var loginToken: String? = null

@@ -111,7 +111,7 @@ class SplashScreenUiMapper @Inject constructor(
         }
         // Login state is read here for the interstitial, and read again separately for the splash
         // CodeMoo flag.
-        val loggedIn = appStateRepository.isCurrentlyLoggedIn()
+        val loggedIn = appStateRepository.isCurrentlyLoggedIn
 
         val codeMooInterstitialUiModel = codemooConfiguration?.let {
             with(it) {
@@ -210,7 +210,7 @@ class SplashScreenUiMapper @Inject constructor(
             CodeMooSplashConfiguration(
                 it.showCodeMoo &&
                         !codeMooSharedPreferences.splashDismissed &&
-                        appStateRepository.isCurrentlyLoggedIn(),
+                        appStateRepository.isCurrentlyLoggedIn,
                 codeMooSharedPreferences,
                 it.gameURL.toHttpUrl(),
             )

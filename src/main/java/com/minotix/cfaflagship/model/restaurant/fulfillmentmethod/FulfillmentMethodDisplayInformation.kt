@@ -13,6 +13,6 @@ data class FulfillmentMethodDisplayInformation(
         // A method missing from the map gives null, handled the same as an empty annotation.
         val annotationForMethod: RestaurantAnnotation? = fulfillmentMethodSpecificInformation[method]
         // The restaurant-level annotation is not checked for emptiness; being non-null is enough.
-        return (annotationForMethod != null && !annotationForMethod.isEmpty()) || restaurantLevelInformation != null
+        return (annotationForMethod != null && !annotationForMethod.isEmpty) || restaurantLevelInformation != null
     }
 }

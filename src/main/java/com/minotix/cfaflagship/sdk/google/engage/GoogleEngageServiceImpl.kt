@@ -30,9 +30,9 @@ import kotlinx.coroutines.withContext
 /**
  * Wrapper around Google Engage Clients for performing operations
  */
-internal class GoogleEngageServiceImpl(
+class GoogleEngageServiceImpl(
     private val context: Context,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
 ) {
     /**
      * Built lazily from the application context, so no Activity is held.

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.service.social.apple
 
 import android.content.Context
 import android.content.Intent
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 class AppleIdentityModalActivity : SingleFragmentModalActivity() {
@@ -19,7 +19,7 @@ class AppleIdentityModalActivity : SingleFragmentModalActivity() {
 
     override fun createFragment() = AppleIdentityWebViewFragment.newInstance(getRequestUUID())
 
-    override val screen = Screen.Modal.AppleIdentityWebviewScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.AppleIdentityWebviewScreenPresentation
 
     companion object {
 

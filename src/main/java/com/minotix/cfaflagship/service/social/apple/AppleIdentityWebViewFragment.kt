@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.auth.AppleIdentityResult
 import com.minotix.cfaflagship.model.auth.AppleIdentityResult.Failure
@@ -38,7 +38,7 @@ class AppleIdentityWebViewFragment : BaseFragment() {
         get() = arguments?.getString(ARGS_REQUEST_UUID)
             ?: throw IllegalArgumentException("Request UUID not found in arguments Bundle; did you call newInstance()?")
 
-    override val screen: Screen = Screen.Modal.AppleIdentityWebviewScreen
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.AppleIdentityWebviewScreenPresentation
 
     override fun onAttach(context: Context) {
         // Injection runs before super.onAttach. Any host other than SingleFragmentModalActivity

@@ -4,10 +4,14 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 
-import androidx.work.launchAsync
 
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKPublisher
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
@@ -27,6 +31,20 @@ class GoogleEngageBroadcastReceiver : BroadcastReceiver() {
             publishers.forEach { publisher ->
                 publisher.onReceiveBroadcast(intent?.action)
             }
+        }
+    }
+}
+
+/**
+ * Runs the block off the main thread and keeps the broadcast alive until the block ends.
+ */
+private fun BroadcastReceiver.launchAsync(block: suspend CoroutineScope.() -> Unit) {
+    val pendingResult = goAsync()
+    CoroutineScope(SupervisorJob() + Dispatchers.Default).launch {
+        try {
+            block()
+        } finally {
+            pendingResult.finish()
         }
     }
 }

@@ -22,7 +22,7 @@ interface GoogleEngageDependencyOwner {
      */
     suspend fun shouldSkipPublishing(): Boolean {
         return when {
-            remoteFeatureFlags.evaluate(flag = DisableGoogleEngageSDK) -> {
+            remoteFeatureFlags.evaluate(DisableGoogleEngageSDK) -> {
                 logger.d("Can't publish to Engage; SDK disabled by feature flag.")
                 googleEngageService.setPublishStatus(
                     status = GoogleEngageSDKPublishStatus.NotPublished(

@@ -25,7 +25,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
-internal class GoogleEngageSDKCartPublisherImpl(
+class GoogleEngageSDKCartPublisherImpl(
     override val remoteFeatureFlags: RemoteFeatureFlagService,
     override val googleEngageService: GoogleEngageServiceImpl,
     override val logger: Logger,

@@ -11,6 +11,7 @@ public enum AccountItem {
     ActiveCateringOrders(R.string.active_catering_orders, "cateringActiveOrders"),
     ManagePaymentMethods(R.string.manage_payment_methods, "managePaymentMethods"),
     AddFunds(R.string.add_funds, "addFunds"),
+    ManageDeliverySubscriptions(R.string.manage_delivery_subscriptions, "manageDeliverySubscriptions"),
     SendEGiftCard(R.string.send_egift_card, "buyEgiftCard"),
     EditProfile(R.string.edit_profile, "editProfile"),
     ManageAddresses(R.string.manage_addresses, "manageAddresses"),

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.campaigns.element
 
-import androidx.compose.animation.EnterTransitionImpl
+import androidx.compose.animation.EnterTransition
 import androidx.compose.ui.graphics.Color
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.infrastructure.StringLiteral
@@ -15,7 +15,7 @@ data class CampaignButtonUiModel(
     val text: StringLiteral,
     val style: CampaignButtonStyle,
     val size: ButtonSize,
-    val animation: EnterTransitionImpl,
+    val animation: EnterTransition,
     override val accessibility: CampaignAccessibilityUiModel?,
     override val onTapAction: CampaignTapAction,
     override val alpha: Float,

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.campaigns.element
 
-import androidx.compose.animation.EnterTransitionImpl
+import androidx.compose.animation.EnterTransition
 import androidx.compose.ui.graphics.Color
 import com.minotix.cfaflagship.infrastructure.ImageSource.UriSource
 import com.minotix.cfaflagship.ui.campaigns.property.CampaignAccessibilityUiModel
@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.ui.campaigns.property.CampaignTapAction
 data class CampaignImageUiModel(
     val source: UriSource,
     val aspectRatio: Float?,
-    val animation: EnterTransitionImpl,
+    val animation: EnterTransition,
     override val accessibility: CampaignAccessibilityUiModel?,
     override val onTapAction: CampaignTapAction?,
     override val alpha: Float,

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.campaigns.element
 
-import androidx.compose.animation.EnterTransitionImpl
+import androidx.compose.animation.EnterTransition
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import com.minotix.cfaflagship.infrastructure.ImageSource.ResourceSource
@@ -18,7 +18,7 @@ data class CampaignLabelUiModel(
     val style: TextStyle,
     val icon: ResourceSource,
     val iconPosition: CampaignIconPosition,
-    val animation: EnterTransitionImpl,
+    val animation: EnterTransition,
     override val accessibility: CampaignAccessibilityUiModel?,
     override val onTapAction: CampaignTapAction?,
     override val alpha: Float,

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.campaigns.element
 
-import androidx.compose.animation.EnterTransitionImpl
+import androidx.compose.animation.EnterTransition
 import androidx.compose.ui.graphics.Color
 import com.minotix.cfaflagship.ui.campaigns.property.CampaignAccessibilityUiModel
 import com.minotix.cfaflagship.ui.campaigns.property.CampaignTapAction
@@ -15,7 +15,7 @@ data class CampaignShapeUiModel(
     val height: Float?,
     val aspectRatio: Float?,
     val cornerRadius: Int?,
-    val animation: EnterTransitionImpl,
+    val animation: EnterTransition,
     override val accessibility: CampaignAccessibilityUiModel?,
     override val onTapAction: CampaignTapAction?,
     override val alpha: Float,

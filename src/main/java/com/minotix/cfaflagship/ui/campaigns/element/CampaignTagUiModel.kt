@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.campaigns.element
 
-import androidx.compose.animation.EnterTransitionImpl
+import androidx.compose.animation.EnterTransition
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import com.minotix.cfaflagship.infrastructure.StringLiteral
@@ -17,7 +17,7 @@ data class CampaignTagUiModel(
     val style: TextStyle,
     val lineLimit: Int,
     override val backgroundColor: Color,
-    val animation: EnterTransitionImpl,
+    val animation: EnterTransition,
     override val accessibility: CampaignAccessibilityUiModel?,
     override val onTapAction: CampaignTapAction?,
     override val alpha: Float,

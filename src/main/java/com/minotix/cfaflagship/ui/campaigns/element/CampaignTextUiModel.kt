@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.campaigns.element
 
-import androidx.compose.animation.EnterTransitionImpl
+import androidx.compose.animation.EnterTransition
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import com.minotix.cfaflagship.infrastructure.StringLiteral
@@ -15,7 +15,7 @@ data class CampaignTextUiModel(
     val text: StringLiteral,
     val style: TextStyle,
     val lineLimit: Int,
-    val animation: EnterTransitionImpl,
+    val animation: EnterTransition,
     override val accessibility: CampaignAccessibilityUiModel?,
     override val onTapAction: CampaignTapAction?,
     override val alpha: Float,

@@ -63,8 +63,8 @@ import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.HorizontalSpacer
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.primaryWhite
-import com.minotix.cfaflagship.ui.code.moo.model.PlaybackState
-import com.minotix.cfaflagship.ui.code.moo.model.VideoControlIcon
+import com.minotix.cfaflagship.ui.promotions.model.PlaybackState
+import com.minotix.cfaflagship.ui.promotions.model.VideoControlIcon
 import kotlinx.coroutines.launch
 
 @SuppressLint("InflateParams")

@@ -8,7 +8,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.minotix.cfaflagship.code.moo.R
-import com.minotix.cfaflagship.design.getPrimaryRed
+import com.minotix.cfaflagship.design.primaryRed
 
 /**
  * Close icon tinted primary red. Its description comes from a string resource so screen readers
@@ -18,5 +18,5 @@ internal val lambda1: @Composable () -> Unit = {
     Icon(painter = painterResource(id = R.drawable.close),
         contentDescription = stringResource(id = R.string.content_desc_close),
         modifier = Modifier.padding(7.dp),
-        tint = getPrimaryRed())
+        tint = primaryRed)
 }

@@ -345,7 +345,7 @@ fun PreviewPlayGameOverlay() {
 /**
  * Sample model used only by the previews.
  */
-private val uiModel = CodeMooInterstitialUiModel(
+internal val uiModel = CodeMooInterstitialUiModel(
     "", DisplayText.of("Play weekly for new missions and food rewards"),
     DisplayText.of("*while supplies last"), "", ""
 )

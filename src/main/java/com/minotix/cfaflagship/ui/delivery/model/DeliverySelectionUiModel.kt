@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.ui.delivery.alerts.DeliverySelectionAlertType
 
 @Immutable
-internal data class DeliverySelectionUiModel(
+data class DeliverySelectionUiModel(
     val selectedDeliveryAddress: TextSource,
     val deliveryResultsListState: DeliveryResultsListState = DeliveryResultsListState.Loading,
     val promoDisclaimer: TextSource?,

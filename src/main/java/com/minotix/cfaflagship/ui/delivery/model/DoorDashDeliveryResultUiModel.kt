@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
  * Display state for one ThirdPartyDeliveryResult row, with separate visibility and enablement
  * flags.
  */
-internal data class DoorDashDeliveryResultUiModel(
+data class DoorDashDeliveryResultUiModel(
     val result: ThirdPartyDeliveryResult,
     val restaurantNameTitle: TextSource,
     val deliveryStatusMessage: TextSource?,

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.delivery.model
 
-internal sealed interface EditDeliverySingleUsePhoneNumberAction {
+sealed interface EditDeliverySingleUsePhoneNumberAction {
     /**
      * Closes the editor and hands back the entered phone number.
      */

@@ -29,7 +29,7 @@ internal object `ComposableSingletons$OrderStreakListItemKt` {
                 OrderStreakStatus.Completed,
                 3,
                 3,
-                statusText = DisplayText.of("Completed")
+                footerText = DisplayText.of("Completed")
             ),
             remember<(OrderStreakListItemEvent) -> Unit> { {} }
         )
@@ -44,7 +44,7 @@ internal object `ComposableSingletons$OrderStreakListItemKt` {
                 OrderStreakStatus.Expired,
                 2,
                 3,
-                statusText = DisplayText.of("Challenge ended 12/1/21")
+                footerText = DisplayText.of("Challenge ended 12/1/21")
             ),
             remember<(OrderStreakListItemEvent) -> Unit> { {} }
         )

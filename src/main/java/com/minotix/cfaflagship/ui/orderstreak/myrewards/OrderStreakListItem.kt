@@ -225,7 +225,7 @@ private fun RedVerticalDivider(modifier: Modifier = Modifier) {
  * Builds models for the previews. The arguments are passed to the constructor in the order title,
  * subtitle, footerText, status, ordersCompleted, streakGoal.
  */
-private fun buildUiModel(
+internal fun buildUiModel(
     status: OrderStreakStatus,
     ordersCompleted: Int,
     streakGoal: Int,

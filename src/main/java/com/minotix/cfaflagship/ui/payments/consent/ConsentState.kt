@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.ui.payments.consent
 
+import com.minotix.cfaflagship.model.user.consent.PendingConsentDocument
+
 /**
  * Only Required carries documents to show; Error keeps the exception itself.
  */
@@ -8,7 +10,7 @@ sealed class ConsentState {
     data object Loading : ConsentState()
 
     data class Required(
-        val documents: List<ConsentDocument>
+        val documents: List<PendingConsentDocument>
     ) : ConsentState()
 
     data object Granted : ConsentState()

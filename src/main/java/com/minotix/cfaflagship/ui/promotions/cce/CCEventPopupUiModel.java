@@ -1,17 +1,17 @@
 package com.minotix.cfaflagship.ui.promotions.cce;
 
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$UriSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 
 /**
  * Equality and hash depend on both icon and restaurantMessage. If either is null, equals and
  * hashCode throw.
  */
 public final class CCEventPopupUiModel {
-    public final ImageSource$UriSource icon;
+    public final ImageSource.UriSource icon;
     public final FormattedStringResource restaurantMessage;
 
-    public CCEventPopupUiModel(ImageSource$UriSource icon, FormattedStringResource restaurantMessage) {
+    public CCEventPopupUiModel(ImageSource.UriSource icon, FormattedStringResource restaurantMessage) {
         this.icon = icon;
         this.restaurantMessage = restaurantMessage;
     }

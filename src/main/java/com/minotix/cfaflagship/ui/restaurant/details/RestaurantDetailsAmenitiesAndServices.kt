@@ -38,6 +38,7 @@ import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSecondaryAmenityUiM
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import com.minotix.data.resolveText
 
 @Composable
 private fun RestaurantAmenities(

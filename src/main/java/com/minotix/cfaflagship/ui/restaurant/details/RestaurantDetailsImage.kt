@@ -39,7 +39,7 @@ import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.rememberPainter
-import com.minotix.cfaflagship.infrastructure.resolveText
+import com.minotix.data.resolveText
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantAmenitiesAndServicesUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantAmenityOrServiceUiModel
 

@@ -97,7 +97,7 @@ class RestaurantCardUiMapper(
             type = restaurant.restaurantType.toDisplayText(),
             restaurantLocationFavorite = RestaurantFavoriteUiModel(
                 isFavorite = restaurant.isFavorite,
-                isUserLoggedIn = appStateRepository.isCurrentlyLoggedIn(),
+                isUserLoggedIn = appStateRepository.isCurrentlyLoggedIn,
                 contentDescription = StringResource(
                     if (restaurant.isFavorite) {
                         // The description follows the current favorite state, so it matches the
@@ -158,7 +158,7 @@ class RestaurantCardUiMapper(
                         }
                     )
                 },
-            isCurrentlyLoggedIn = appStateRepository.isCurrentlyLoggedIn(),
+            isCurrentlyLoggedIn = appStateRepository.isCurrentlyLoggedIn,
             isMobileOrderingEnabled = restaurant.locationOperatingAs == Restaurant.OperatingAs.LBM,
             restaurantSelectionType = restaurantSelectionType,
             containerColor = if (isLargeSelection) coolWhite else primaryWhite

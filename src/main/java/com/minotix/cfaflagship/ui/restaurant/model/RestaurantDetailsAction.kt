@@ -6,7 +6,7 @@ import okhttp3.HttpUrl
 /**
  * Sealed, so every exhaustive when over an action needs a new branch whenever a case is added.
  */
-internal sealed interface RestaurantDetailsAction {
+sealed interface RestaurantDetailsAction {
     data object CloseScreen : RestaurantDetailsAction
 
     data class CallRestaurant(val phoneNumber: String) : RestaurantDetailsAction

@@ -3,6 +3,6 @@ package com.minotix.cfaflagship.ui.restaurant.model
 /**
  * Sealed with a single case, so an exhaustive when needs one branch.
  */
-internal sealed interface RestaurantDetailsAlertType {
+sealed interface RestaurantDetailsAlertType {
     data object PhoneCallsNotAvailable : RestaurantDetailsAlertType
 }

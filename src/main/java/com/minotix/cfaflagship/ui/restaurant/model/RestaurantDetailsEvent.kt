@@ -6,7 +6,7 @@ import java.time.DayOfWeek
 /**
  * Sealed, so exhaustive handling of events must cover every case here.
  */
-internal sealed interface RestaurantDetailsEvent {
+sealed interface RestaurantDetailsEvent {
     data object CloseClick : RestaurantDetailsEvent
     data class FavoriteClick(val isFavorite: Boolean) : RestaurantDetailsEvent
     data object FavoriteSnackbarDismissed : RestaurantDetailsEvent

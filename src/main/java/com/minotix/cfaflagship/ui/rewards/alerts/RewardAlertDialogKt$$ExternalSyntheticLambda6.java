@@ -7,7 +7,7 @@ import androidx.compose.runtime.GapComposer;
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.UiError$$ExternalSyntheticOutline0;
 import com.minotix.cfaflagship.design.alert.AlertDialogKt;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -44,7 +44,7 @@ public final class RewardAlertDialogKt$$ExternalSyntheticLambda6 implements Func
                 GapComposer gapComposer = (GapComposer) composer;
                 if (gapComposer.shouldExecute(skipBit, shouldRun)) {
                     // Every alert type shows the same warning drawable.
-                    AlertDialogKt.AlertIcon(new ImageSource$ResourceSource(R.drawable.ic_dialog_icon_warning), null,
+                    AlertDialogKt.AlertIcon(new ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning), null,
                             gapComposer, 0, 2);
                 } else {
                     gapComposer.skipToGroupEnd();

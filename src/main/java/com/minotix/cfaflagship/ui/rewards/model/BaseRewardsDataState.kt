@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.ui.rewards.alerts.RewardAlert
 /**
  * Defaults to the My Rewards tab, with no alert and no action.
  */
-data class BaseRewardsDataState(
+internal data class BaseRewardsDataState(
     val selectedTab: RewardTab = RewardTab.MyRewards,
     val alert: RewardAlert? = null,
     val action: RewardsAction? = null,

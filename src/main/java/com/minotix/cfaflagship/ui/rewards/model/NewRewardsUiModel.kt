@@ -11,7 +11,7 @@ sealed interface NewRewardsUiModel {
         val alert: RewardsAlertType? = null,
         val showAddToOrderOptions: Boolean = false,
         val action: NewRewardsAction?,
-        val eventSink: (RewardsEvent?) -> Unit
+        val eventSink: (NewRewardsEvent?) -> Unit
     ) : NewRewardsUiModel
 
 

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.ui.rewards.model
 
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.model.order.streak.OrderStreakStatus
-import com.minotix.cfaflagship.ui.CampaignCardTheme
+import com.minotix.cfaflagship.ui.rewards.card.CampaignCardTheme
 import com.minotix.data.loyalty.model.rewards.PersonalizedMessage
 import com.minotix.data.loyalty.model.rewards.RewardMetadata
 import kotlinx.collections.immutable.ImmutableList

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.ui.rewards.model
 /**
  * Every field has a default, so RewardsDataState() builds an empty starting state.
  */
-data class RewardsDataState(
+internal data class RewardsDataState(
     val baseRewardsDataState: BaseRewardsDataState = BaseRewardsDataState(),
     val myRewardsDataState: MyRewardsDataState = MyRewardsDataState(),
 )

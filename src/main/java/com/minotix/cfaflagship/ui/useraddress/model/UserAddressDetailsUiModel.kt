@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.ui.useraddress.model
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
 
-internal data class UserAddressDetailsUiModel(
+data class UserAddressDetailsUiModel(
     val userAddressFormUiModel: UserAddressFormUiModel = UserAddressFormUiModel(),
     val addressSuggestionState: AddressSuggestionState = AddressSuggestionState.Empty,
     val errorState: UiError? = null,

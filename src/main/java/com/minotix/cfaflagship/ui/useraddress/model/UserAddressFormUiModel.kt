@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.ui.useraddress.model
 /**
  * The defaults describe a blank form with validation hidden and unit entry disabled.
  */
-internal data class UserAddressFormUiModel(
+data class UserAddressFormUiModel(
     val address: String = "",
     val unitNumber: String = "",
     val deliveryInstructions: String = "",

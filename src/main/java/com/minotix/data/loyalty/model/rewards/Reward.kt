@@ -128,12 +128,12 @@ data class Reward(
      */
     val metadata: RewardMetadata
         get() = RewardMetadata(
-            uid = uid,
+            rewardUid = uid,
             itemOptionsCount = itemOptions.size,
             itemOptionsTags = allItemOptionMenuTags,
             offerName = offerName,
             offerType = offerType,
-            daysToExpiration = daysToExpiration(),
+            daysUntilRewardExpiration = daysToExpiration(),
             promotionId = promotionId
         )
 

@@ -14,15 +14,17 @@ enum class RewardStatus {
     // Last, so the ordinals that Realm stores keep their meaning; a status the app does not know maps here.
     Unknown;
 
-    fun isAvailable(): Boolean = this == Available
-    fun isUsed(): Boolean = this == Used
-    fun isExpired(): Boolean = this == Expired
-    fun isSharedClaimed(): Boolean = this == Gifted
-    fun isSharedUnclaimed(): Boolean = this == PendingGifted
+    val isAvailable: Boolean get() = this == Available
+    val isUsed: Boolean get() = this == Used
+    val isExpired: Boolean get() = this == Expired
+    val isSharedClaimed: Boolean get() = this == Gifted
+    val isSharedUnclaimed: Boolean get() = this == PendingGifted
+    // Shared either way: claimed by the friend or still waiting to be.
+    val isShared: Boolean get() = isSharedClaimed || isSharedUnclaimed
 
     companion object {
         /**
-         * Includes PendingGifted, unlike isAvailable(), which only matches Available.
+         * Includes PendingGifted, unlike isAvailable, which only matches Available.
          */
         val available = setOf(Available, PendingGifted)
         val past = setOf(Used, Expired, Gifted)

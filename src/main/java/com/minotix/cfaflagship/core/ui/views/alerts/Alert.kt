@@ -10,7 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
-import androidx.compose.ui.unit.setColorsFromPrimaryStyle
+import com.minotix.cfaflagship.core.ui.extensions.setColorsFromPrimaryStyle
 import androidx.fragment.app.DialogFragment
 
 import com.minotix.cfaflagship.R

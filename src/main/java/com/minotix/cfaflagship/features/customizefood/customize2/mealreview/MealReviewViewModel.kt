@@ -53,7 +53,7 @@ class MealReviewViewModel(
     private val logger: Logger,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
-    private val userLoggedIn = appStateRepository.isCurrentlyLoggedIn()
+    private val userLoggedIn = appStateRepository.isCurrentlyLoggedIn
     private val activeRestaurant = restaurantService.getActiveRestaurant()
 
     /**

@@ -145,7 +145,7 @@ class ProductDetails2ViewModel(
             else -> orderabilityService.toBreakfastItemSaleCriteria(restaurant)
         }
 
-    private fun onState(state: ProductDetails2State) {
+    internal fun onState(state: ProductDetails2State) {
         // Every state emission is written to the SavedStateHandle so the init block can restore it
         // after the process is recreated.
         savedState[SCREEN_STATE_KEY] = state

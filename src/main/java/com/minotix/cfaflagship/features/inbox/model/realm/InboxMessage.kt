@@ -60,7 +60,7 @@ open class InboxMessage() : RealmObject() {
             val localParsedInboxUri = InboxUriParser.parseInboxUri(newInboxMessage!!.actionUri)
 
             // If we have an invalid deep link, don't consider this valid and skip the message
-            if (localParsedInboxUri?.actionType == InboxUriParser.InboxUriActionType.ERROR) {
+            if (localParsedInboxUri?.actionType == InboxUriParser.InboxUriActionType.NO_ACTION) {
                 newInboxMessage = null
 
             } else {

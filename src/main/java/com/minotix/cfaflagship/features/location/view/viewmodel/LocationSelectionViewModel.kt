@@ -340,7 +340,7 @@ class LocationSelectionViewModel @Inject constructor(
     }
 
     fun isLoggedIn(): Boolean {
-        return appStateRepository.isCurrentlyLoggedIn()
+        return appStateRepository.isCurrentlyLoggedIn
     }
 
     fun isOrder3PiaAndSubmitted(): Boolean {

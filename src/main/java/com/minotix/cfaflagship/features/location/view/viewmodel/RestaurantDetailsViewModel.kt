@@ -102,7 +102,7 @@ class RestaurantDetailsViewModel(
 
                 val favoriteUiModel = RestaurantFavoriteUiModel(
                     favoriteRestaurant.isFavorite,
-                    appStateRepository.isCurrentlyLoggedIn(),
+                    appStateRepository.isCurrentlyLoggedIn,
                     StringResource(
                         if (favoriteRestaurant.isFavorite) R.string.content_desc_favorite_icon_selected
                         else R.string.content_desc_favorite_icon_unselected

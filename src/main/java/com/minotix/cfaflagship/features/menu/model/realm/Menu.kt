@@ -2,9 +2,9 @@ package com.minotix.cfaflagship.features.menu.model.realm
 
 import com.minotix.cfaflagship.data.exceptions.RestaurantNotFoundException
 import com.minotix.cfaflagship.data.model.RestaurantImpl
-import com.minotix.cfaflagship.features.menu.model.network.RemoteItemGroup
-import com.minotix.cfaflagship.features.menu.model.network.RemoteMenu
-import com.minotix.cfaflagship.features.menu.model.network.RemoteMenuCategory
+import com.minotix.cfaflagship.api.model.menu.RemoteItemGroup
+import com.minotix.cfaflagship.api.model.menu.RemoteMenu
+import com.minotix.cfaflagship.api.model.menu.RemoteMenuCategory
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey

@@ -128,7 +128,7 @@ open class MenuItemEntity(
 
     val displayAnnotations: List<DisplayAnnotation>
         get() = displayAnnotationsStringList.mapNotNull {
-            DisplayAnnotation.parseOrNull(annotationString = it)
+            DisplayAnnotation.parseOrNull(it)
         }
 
     val calories: Int
@@ -331,7 +331,7 @@ open class MenuItemEntity(
         get() {
             // Gathers the children of every direct child whose tag equals a bread modifier group
             // tag, flattened into one list.
-            val groupTags = BreadModifierGroups.values().map { it.tag }
+            val groupTags = BreadModifierGroups.values().map { it.tag.value }
 
             return items
                 .filter { item -> groupTags.any { tag -> tag == item.tag } }

@@ -334,3 +334,14 @@ open class NutritionalItem(
             }
     }
 }
+
+/**
+ * A missing value on either side counts as zero; two missing values stay missing.
+ */
+private fun plus(first: Int?, second: Int?): Int? =
+    if (first == null && second == null) null else (first ?: 0) + (second ?: 0)
+
+/**
+ * Nothing is taken from a missing value; a missing amount to take counts as zero.
+ */
+private fun minus(first: Int?, second: Int?): Int? = first?.let { it - (second ?: 0) }

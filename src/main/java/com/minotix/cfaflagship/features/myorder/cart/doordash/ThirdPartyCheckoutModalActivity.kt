@@ -44,7 +44,7 @@ class ThirdPartyCheckoutModalActivity : SingleFragmentModalActivity() {
 
     @Inject
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
-    private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+    internal val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
 
     /**
      * Stays empty until onCreate sets it.
@@ -72,7 +72,7 @@ class ThirdPartyCheckoutModalActivity : SingleFragmentModalActivity() {
         super.subclassInject(subcomponent)
         subcomponent.inject(this)
     }
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.ThirdPartyCheckoutScreenPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.ThirdPartyCheckoutScreenPresentation
     override fun createFragment(): Fragment = ThirdPartyOrderCheckoutWebViewFragment().apply {
         arguments = bundleOf(EXTRA_URL to url)
     }

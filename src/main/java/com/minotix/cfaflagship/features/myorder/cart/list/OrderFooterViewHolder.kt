@@ -21,7 +21,7 @@ internal class OrderFooterViewHolder(
 ) : OrderListItemViewHolder(
     LayoutInflater.from(parent.context).inflate(R.layout.list_item_footer_cart_myorder, parent, false) as ConstraintLayout
 ) {
-    private val binding = ListItemFooterCartMyorderBinding.bind(itemView)
+    internal val binding = ListItemFooterCartMyorderBinding.bind(itemView)
 
     init {
         binding.cartCancelOrderButtonContainer.run {

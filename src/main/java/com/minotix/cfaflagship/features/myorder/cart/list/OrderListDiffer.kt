@@ -13,6 +13,7 @@ object OrderListDiffer : DiffUtil.ItemCallback<OrderListItemUiModel>() {
             is OrderLineItemUiModel -> newItem is OrderLineItemUiModel && newItem.orderItem == oldItem.orderItem
             is OrderRewardsSwitchUiModel -> newItem is OrderRewardsSwitchUiModel
             is OrderSuggestiveSellingUiModel -> newItem is OrderSuggestiveSellingUiModel
+            else -> false
         }
 
     override fun areContentsTheSame(oldItem: OrderListItemUiModel, newItem: OrderListItemUiModel): Boolean =
@@ -21,5 +22,6 @@ object OrderListDiffer : DiffUtil.ItemCallback<OrderListItemUiModel>() {
             is OrderLineItemUiModel -> oldItem == newItem
             is OrderRewardsSwitchUiModel -> oldItem == newItem
             is OrderSuggestiveSellingUiModel -> oldItem == newItem
+            else -> false
         }
 }

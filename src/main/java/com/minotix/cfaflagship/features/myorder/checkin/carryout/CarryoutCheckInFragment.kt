@@ -22,7 +22,7 @@ import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.features.FeatureFlagService
 import com.minotix.cfaflagship.features.IntentHandler
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.LocationAvailabilityManager
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
 import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInFragment
@@ -73,7 +73,7 @@ class CarryoutCheckInFragment :
         fun newInstance(): CarryoutCheckInFragment = CarryoutCheckInFragment()
     }
 
-    override val screen: Screen = Screen.Default.CheckInScreen.CarryoutCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.CarryoutCheckInScreenPresentation
     /**
      * LazyThreadSafetyMode.NONE relies on the view model being read only from the main thread.
      */

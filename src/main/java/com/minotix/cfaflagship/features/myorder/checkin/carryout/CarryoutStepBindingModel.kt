@@ -151,5 +151,5 @@ class CarryoutStepBindingModel(
     fun isMessageClickableForAccessibility(): Boolean = step.isMessageClickableForAccessibility
 
     @Bindable
-    fun getOrderPositionInQueue(): OrderQueuePositionUiModel = step.queuePosition
+    fun getOrderPositionInQueue(): OrderQueuePositionUiModel? = step.queuePosition
 }

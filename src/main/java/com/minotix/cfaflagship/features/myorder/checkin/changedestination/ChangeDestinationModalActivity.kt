@@ -6,13 +6,13 @@ import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.view.PickupMethodsFragment
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.location.Restaurant
 
 class ChangeDestinationModalActivity : SingleFragmentModalActivity(), PickupMethodsFragment.Callbacks {
-    override val screen: Screen = Screen.Modal.ModalChangeDestinationScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.ModalChangeDestinationScreenPresentation
 
     override fun createFragment(): Fragment {
         // Only createIntent puts the restaurant extra, so launching this activity any other way

@@ -71,7 +71,7 @@ class ChangeFulfillmentMethodModalActivity : SingleFragmentModalActivity(),
         )
     }
 
-    override fun getScreenPresentation(): ScreenPresentation = ScreenPresentation.Modal.ModalPickupMethodsScreenPresentation(
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.ModalPickupMethodsScreenPresentation(
         restaurant.restaurantName,
         true,
     )

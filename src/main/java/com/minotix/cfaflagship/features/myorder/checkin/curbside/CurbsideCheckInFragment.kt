@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.databinding.FragmentCurbsideCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.features.FeatureFlagService
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.LocationAccessAlertDialogCallbacks
 import com.minotix.cfaflagship.features.location.LocationAlerts
 import com.minotix.cfaflagship.features.location.LocationAvailabilityManager
@@ -55,7 +55,7 @@ class CurbsideCheckInFragment :
     @Inject
     lateinit var locationAvailabilityManager: LocationAvailabilityManager<CurbsideCheckInFragment>
 
-    override val screen = Screen.Default.CheckInScreen.CurbsideCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.CurbsideCheckInScreenPresentation
 
     private lateinit var binding: FragmentCurbsideCheckInBinding
     /**

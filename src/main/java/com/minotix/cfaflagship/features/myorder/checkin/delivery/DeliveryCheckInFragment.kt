@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.core.ui.lists.itemdecoration.DottedLineDividerDec
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.databinding.FragmentDeliveryCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.checkin.BaseCheckInFragment
 import com.minotix.cfaflagship.features.myorder.checkin.OrderOptionsAdapter
 import com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.DeliveryCheckInCtaUiModel
@@ -65,7 +65,7 @@ class DeliveryCheckInFragment : BaseCheckInFragment() {
      */
     private val extras: DeliveryCheckInExtrasUiModel? get() = viewModel.checkInUiModel.value?.extras
 
-    override val screen: Screen = Screen.Default.CheckInScreen.DeliveryCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.DeliveryCheckInScreenPresentation
     override val restaurant: Restaurant? get() = extras?.restaurant
     
     override val fulfillmentMethod = FulfillmentMethod.OffSiteFulfillmentMethod.OperatorLedDelivery

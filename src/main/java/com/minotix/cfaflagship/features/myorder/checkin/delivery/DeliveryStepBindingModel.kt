@@ -131,5 +131,5 @@ class DeliveryStepBindingModel : BaseObservable() {
      */
     @get:Bindable
     val stepBulletDecorationIsHidden: Boolean
-        get() = step.isFinalStep()
+        get() = step.isFinalStep
 }

@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.databinding.FragmentDineInCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInFragment
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInHeaderIconOffsetListener
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInMapViewManager
@@ -43,7 +43,7 @@ class DineInCheckInFragment : BaseOnSiteCheckInFragment() {
         fun newInstance() = DineInCheckInFragment()
     }
 
-    override val screen: Screen = Screen.Default.CheckInScreen.DineInCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.DineInCheckInScreenPresentation
 
     /**
      * No synchronization is used; first access happens in onCreateView, where the binding takes

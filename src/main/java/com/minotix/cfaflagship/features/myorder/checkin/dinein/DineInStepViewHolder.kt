@@ -20,7 +20,7 @@ class DineInStepViewHolder(
         // bind() updates this model through a safe call, so if uiModel were ever replaced with
         // null the step would silently stop updating.
         binding.uiModel =
-            DineInStepBindingModel(onAddressClicked = onAddressClicked, onNoTablesAvailableClicked = onNoTablesAvailableClicked)
+            DineInStepBindingModel(onAddressClicked = onAddressClicked, onNoAvailableTablesClicked = onNoTablesAvailableClicked)
     }
 
     fun bind(step: DineInCheckInStepUiModel, listSize: Int) {

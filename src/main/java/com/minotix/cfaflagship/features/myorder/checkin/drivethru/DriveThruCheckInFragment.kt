@@ -21,7 +21,7 @@ import com.minotix.cfaflagship.databinding.FragmentDriveThruCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.features.IntentHandler
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
 import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInFragment
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInMapView
@@ -69,7 +69,7 @@ class DriveThruCheckInFragment: BaseOnSiteCheckInFragment(),
         ViewModelProviders.of(this, viewModelFactory).get(DriveThruCheckInViewModel::class.java)
     }
 
-    override val screen: Screen = Screen.Default.CheckInScreen.DriveThruCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.DriveThruCheckInScreenPresentation
 
     private val callToActionModel: DriveThruCheckInCallToActionUiModel?
         get() = viewModel.checkInUiModel.value?.callToActionButton

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.work.WorkerFactory$$ExternalSyntheticBUOutline0;
 
 import com.minotix.cfaflagship.androidservice.CheckInAutoReleaseForegroundService;
-import com.minotix.cfaflagship.features.myorder.SendTrackingStoppedAnalyticWorker$Companion;
+import com.minotix.cfaflagship.features.myorder.SendTrackingStoppedAnalyticWorker;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag;
 import com.minotix.data.restaurant.model.RestaurantLocationInformation;
@@ -59,7 +59,7 @@ public final class AutoReleaseNotificationManagerImpl implements AutoReleaseNoti
     int i = CheckInAutoReleaseForegroundService.$r8$clinit;
     Context context = this.context;
     Intent intent = new Intent(context, CheckInAutoReleaseForegroundService.class);
-    SendTrackingStoppedAnalyticWorker$Companion.scheduleCompleteOrder(context, orderId, reason);
+    SendTrackingStoppedAnalyticWorker.Companion.scheduleCompleteOrder(context, orderId, reason);
     context.stopService(intent);
   }
 }

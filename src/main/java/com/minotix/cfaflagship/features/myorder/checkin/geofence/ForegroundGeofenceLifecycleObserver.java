@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.checkin.geofence;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
@@ -14,7 +14,7 @@ public final class ForegroundGeofenceLifecycleObserver implements LifecycleObser
     this.manager = manager;
   }
 
-  @OnLifecycleEvent(Lifecycle$Event.ON_DESTROY)
+  @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
   public final void onDestroy() {
     ForegroundGeofenceManager foregroundGeofenceManager = this.manager;
     foregroundGeofenceManager.stopLocationTracking();

@@ -5,14 +5,14 @@ import android.content.Intent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrCodeParser
 import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrScanningModalActivity
 import com.minotix.cfaflagship.features.qrcode.QrScanningFragment
 
 class NfcCarryOutQrScanningFragment : QrScanningFragment() {
     private val qrParser = CheckInQrCodeParser()
-    override val screen: Screen = Screen.Modal.NfcCarryoutScanQrCodeScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.NfcCarryoutScanQrCodeScreenPresentation
 
     override val fallbackButtonLabel: String
         get() = getString(R.string.qr_code_scanning_alternate_button)

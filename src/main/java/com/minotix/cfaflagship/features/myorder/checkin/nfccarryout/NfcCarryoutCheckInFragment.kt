@@ -25,7 +25,7 @@ import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.extensions.mapNotNull
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.IntentHandler
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
@@ -125,7 +125,7 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
     private val callToActionModel: NfcCarryoutCheckInCallToActionUiModel?
         get() = viewModel.checkInUiModel.value?.callToActionButton
 
-    private val extras: NfcCarryoutCheckInExtrasUiModel?
+    internal val extras: NfcCarryoutCheckInExtrasUiModel?
         get() = viewModel.checkInUiModel.value?.extras
 
     /**
@@ -135,7 +135,7 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
         get() = (locationService.isLocationServiceOn
                 && locationService.hasForegroundLocationPermissionBeenGranted())
 
-    override val screen: Screen = Screen.Default.CheckInScreen.NfcCarryoutCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.NfcCarryoutCheckInScreenPresentation
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -50,7 +50,7 @@ class NfcStepBindingModel(
     /* Step Message */
 
     @get:Bindable
-    val stepMessage: DisplayText
+    val stepMessage: DisplayText?
         get() = step.message
 
     @get:Bindable

@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.extensions.mapNotNull
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
@@ -71,7 +71,7 @@ class PickupWindowCheckInFragment :
         fun newInstance() = PickupWindowCheckInFragment()
     }
 
-    override val screen: Screen = Screen.Default.CheckInScreen.PickupWindowCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.PickupWindowCheckInScreenPresentation
 
     @Inject lateinit var config: Config
     @Inject lateinit var errorHandler: ErrorHandler

@@ -134,5 +134,5 @@ class PickupWindowStepBindingModel(
    */
   @get:Bindable
   val stepBulletDecorationIsHidden: Boolean
-    get() = step.isFinalStep()
+    get() = step.isFinalStep
 }

@@ -8,11 +8,11 @@ import androidx.fragment.app.Fragment;
 import coil3.memory.MemoryCacheService;
 
 import com.minotix.cfaflagship.CFAApplication;
-import com.minotix.cfaflagship.CFAApplication$Companion;
+import com.minotix.cfaflagship.CFAApplication;
 import com.minotix.cfaflagship.DaggerAppComponent$AppComponentImpl;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$CheckInScanQrCodeScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DineInScanQrCodeScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.myorder.checkin.carryout.NfcCarryOutQrScanningFragment;
 import com.minotix.cfaflagship.features.myorder.checkin.dinein.DineInQrScanningFragment;
 import com.minotix.cfaflagship.features.myorder.checkin.drivethru.DriveThruQrScanningFragment;
@@ -30,7 +30,7 @@ import kotlin.SynchronizedLazyImpl;
  */
 public final class CheckInQrScanningModalActivity extends SingleFragmentModalActivity {
   public static final int $r8$clinit;
-  public StreamKt$Stream$3 subcomponent;
+  public StreamKt.Stream$3 subcomponent;
   public final SynchronizedLazyImpl modeDelegate;
 
   static {
@@ -65,17 +65,17 @@ public final class CheckInQrScanningModalActivity extends SingleFragmentModalAct
   public final ScreenPresentation getScreenPresentation() {
     // Only DineInQr gets the dine-in presentation; NfcCarryout and DriveThruQr share the check-in
     // one.
-    return ((FulfillmentMethod.CheckInQrScanningMode) this.modeDelegate.getValue()) == FulfillmentMethod.CheckInQrScanningMode.DineInQr ? ScreenPresentation$Modal$DineInScanQrCodeScreenPresentation.INSTANCE : ScreenPresentation$Modal$CheckInScanQrCodeScreenPresentation.INSTANCE;
+    return ((FulfillmentMethod.CheckInQrScanningMode) this.modeDelegate.getValue()) == FulfillmentMethod.CheckInQrScanningMode.DineInQr ? ScreenPresentation.Modal.DineInScanQrCodeScreenPresentation.INSTANCE : ScreenPresentation.Modal.CheckInScanQrCodeScreenPresentation.INSTANCE;
   }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     int i = CFAApplication.$r8$clinit;
     // Must run before super.onCreate, since the subcomponent is built from this graph.
-    DaggerAppComponent$AppComponentImpl objectGraph = CFAApplication$Companion.objectGraph(this);
+    DaggerAppComponent$AppComponentImpl objectGraph = CFAApplication.Companion.objectGraph(this);
     MemoryCacheService subcomponentArgument = new MemoryCacheService(this, new RewardsUiMapper$$ExternalSyntheticLambda0(3, this));
     // The subcomponent must exist before the base class creates the fragment
-    this.subcomponent = new StreamKt$Stream$3(objectGraph.appComponentImpl, subcomponentArgument);
+    this.subcomponent = new StreamKt.Stream$3(objectGraph.appComponentImpl, subcomponentArgument);
     super.onCreate(savedInstanceState);
   }
 }

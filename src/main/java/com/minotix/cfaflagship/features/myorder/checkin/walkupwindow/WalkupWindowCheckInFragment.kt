@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.databinding.FragmentWalkupWindowCheckInBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.checkin.BaseOnSiteCheckInFragment
 import com.minotix.cfaflagship.features.myorder.checkin.OrderOptionsAdapter
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInMapViewManager
@@ -62,7 +62,7 @@ class WalkupWindowCheckInFragment : BaseOnSiteCheckInFragment() {
     override val orderTotal: MonetaryAmount?
         get() = extras?.orderTotal
 
-    override val screen: Screen = Screen.Default.CheckInScreen.WalkupWindowCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.WalkupWindowCheckInScreenPresentation
 
     override val fulfillmentMethod = FulfillmentMethod.WalkupWindow
 

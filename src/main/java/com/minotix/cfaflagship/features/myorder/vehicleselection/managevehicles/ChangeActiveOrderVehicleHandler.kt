@@ -41,7 +41,7 @@ class ChangeActiveOrderVehicleHandler(
      * The random suffix gives each handler instance its own registry key, so two instances never
      * share a launcher.
      */
-    private val manageVehiclesLauncher = activityResultRegistry.registerLauncher(
+    internal val manageVehiclesLauncher = activityResultRegistry.registerLauncher(
         contractKey = "manage-vehicles-${UUID.randomUUID()}",
         lifecycleOwner = fragment,
         contract = ManageVehiclesModalActivity.contract
@@ -54,7 +54,7 @@ class ChangeActiveOrderVehicleHandler(
         onSuccess(result)
     }
 
-    private val vehicleDetailsLauncher = activityResultRegistry.registerLauncher(
+    internal val vehicleDetailsLauncher = activityResultRegistry.registerLauncher(
         contractKey = "vehicle-details-${UUID.randomUUID()}",
         lifecycleOwner = fragment,
         contract = VehicleDetailsModalActivity.contract

@@ -250,7 +250,7 @@ class ManageVehiclesFragment : BaseFragment() {
      * An item is shown only when removeAction equals its own value, so at most one of the three is
      * visible at a time. A call before the menu exists changes nothing.
      */
-    private fun toggleRemovalMenuItemVisibility(removeAction: RemovalState.RemoveAction) {
+    internal fun toggleRemovalMenuItemVisibility(removeAction: RemovalState.RemoveAction) {
         startRemovalMenuItem?.isVisible = removeAction == RemovalState.RemoveAction.START_REMOVE
         confirmRemovalMenuItem?.isVisible = removeAction == RemovalState.RemoveAction.CONFIRM_REMOVE
         cancelRemovalMenuItem?.isVisible = removeAction == RemovalState.RemoveAction.CANCEL_REMOVE

@@ -33,7 +33,7 @@ class ManageVehiclesModalActivity : SingleFragmentModalActivity() {
         }
     }
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         return ScreenPresentation.Modal.ManageVehiclesScreenPresentation
     }
 

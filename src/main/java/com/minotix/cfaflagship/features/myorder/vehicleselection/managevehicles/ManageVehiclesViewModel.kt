@@ -53,7 +53,7 @@ class ManageVehiclesViewModel(
 
     val shouldShowLoadingSpinner = loadingStateManager.logger as Flow<*>
 
-    private val vehicleRemovalManager = `StreamKt$Stream$3`(::deleteVehicles)
+    internal val vehicleRemovalManager = `StreamKt$Stream$3`(::deleteVehicles)
     val vehicleRemovalState = vehicleRemovalManager.`$onReceiveClose` as StateFlow<*>
 
     /**

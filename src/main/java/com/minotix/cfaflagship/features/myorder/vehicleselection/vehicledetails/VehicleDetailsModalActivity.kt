@@ -77,7 +77,7 @@ class VehicleDetailsModalActivity : SingleFragmentModalActivity() {
         }
     }
 
-    override fun getScreenPresentation(): ScreenPresentation {
+    override val screenPresentation: ScreenPresentation get() {
         return if (intent?.extras?.containsKey(LEGACY_VEHICLE_TO_UPDATE) == true) {
             UpdateVehicleScreenPresentation
         } else {

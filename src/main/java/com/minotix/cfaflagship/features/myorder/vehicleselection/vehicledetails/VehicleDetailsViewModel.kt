@@ -66,7 +66,7 @@ internal class VehicleDetailsViewModel(
 
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
-    private val _dataState: MutableStateFlow<VehicleDetailsDataState> = MutableStateFlow(
+    internal val _dataState: MutableStateFlow<VehicleDetailsDataState> = MutableStateFlow(
         VehicleDetailsDataState()
     )
 
@@ -135,7 +135,7 @@ internal class VehicleDetailsViewModel(
         }
     }
 
-    private suspend fun initVehicleData() {
+    internal suspend fun initVehicleData() {
         try {
             // Only a VehicleServiceImpl works here; any other implementation fails the cast, which
             // lands in the catch below. firstOrError fails if the stream completes without

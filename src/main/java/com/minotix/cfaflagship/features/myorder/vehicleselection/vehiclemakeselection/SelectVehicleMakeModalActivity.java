@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.myorder.vehicleselection.vehiclemakesel
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$VehicleMakeSelectionScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -16,6 +16,6 @@ public final class SelectVehicleMakeModalActivity extends SingleFragmentModalAct
     }
 
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$VehicleMakeSelectionScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.VehicleMakeSelectionScreenPresentation.INSTANCE;
     }
 }

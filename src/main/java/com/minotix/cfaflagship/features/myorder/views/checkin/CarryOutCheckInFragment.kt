@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.myorder.views.checkin
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.model.OrderStatus
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.model.CheckInStep
 import com.minotix.cfaflagship.thirdparty.CurbsideSDK
 import io.reactivex.rxkotlin.subscribeBy
@@ -10,7 +10,7 @@ import timber.log.Timber
 
 class CarryOutCheckInFragment : CheckInStepFragment() {
 
-    override val screen = Screen.Default.CheckInScreen.CarryOutCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.CarryoutCheckInScreenPresentation
 
     // Directions are not handled on this screen
     private val getDirectionsClicked = {}

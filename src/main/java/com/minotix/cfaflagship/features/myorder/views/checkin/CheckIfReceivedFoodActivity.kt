@@ -26,5 +26,5 @@ class CheckIfReceivedFoodActivity: SingleFragmentModalActivity() {
      */
     override fun createFragment(): Fragment = CheckIfReceivedFoodFragment()
 
-    override fun getScreenPresentation() = ScreenPresentation.Modal.MyOrderCheckScreenPresentation
+    override val screenPresentation get() = ScreenPresentation.Modal.MyOrderCheckScreenPresentation
 }

@@ -50,7 +50,7 @@ class CheckIfReceivedFoodFragment: BaseFragment() {
         activity?.finish()
     }
 
-    override fun getScreenPresentation() = ScreenPresentation.Modal.MyOrderCheckScreenPresentation
+    override val screenPresentation get() = ScreenPresentation.Modal.MyOrderCheckScreenPresentation
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToRoot is false because the fragment manager adds the returned view to the

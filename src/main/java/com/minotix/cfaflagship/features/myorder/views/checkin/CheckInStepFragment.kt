@@ -186,7 +186,7 @@ abstract class CheckInStepFragment : BaseFragment(),
      */
     private var currentStepIndex = 0
 
-    private var progressToNextStepTimer: Timer = Timer()
+    internal var progressToNextStepTimer: Timer = Timer()
 
     // Replacing the polling disposable disposes the previous one
     protected var orderPollingDisposable: Disposable = Disposables.disposed()
@@ -206,7 +206,7 @@ abstract class CheckInStepFragment : BaseFragment(),
         getOrder()
         loadSteps()
     }
-    private var currentOrderStatus: OrderStatus = OrderStatus.None
+    internal var currentOrderStatus: OrderStatus = OrderStatus.None
 
     /**
      * The orderId

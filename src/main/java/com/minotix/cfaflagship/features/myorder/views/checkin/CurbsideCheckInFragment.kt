@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.myorder.views.checkin
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.model.OrderStatus
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.model.CheckInStep
 import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.service.activityresult.RequestCode
@@ -13,7 +13,7 @@ import timber.log.Timber
 
 class CurbsideCheckInFragment : CheckInStepFragment() {
 
-    override val screen: Screen = Screen.Default.CheckInScreen.CurbSideCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.CurbsideCheckInScreenPresentation
 
     override fun onOrderCanceled() {
         // no-op

@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.model.Order
 import com.minotix.cfaflagship.data.model.OrderDeliveryStatus
 import com.minotix.cfaflagship.data.model.OrderStatus
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.model.CheckInStep
 import com.minotix.cfaflagship.root.BottomTabController
 import com.minotix.cfaflagship.service.background.OrderSyncIntentService
@@ -24,7 +24,7 @@ import org.threeten.bp.ZonedDateTime
 import timber.log.Timber
 
 class DeliveryCheckInFragment : CheckInStepFragment() {
-    override val screen: Screen = Screen.Default.CheckInScreen.DeliveryCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.DeliveryCheckInScreenPresentation
 
     companion object {
         fun newInstance(): DeliveryCheckInFragment {

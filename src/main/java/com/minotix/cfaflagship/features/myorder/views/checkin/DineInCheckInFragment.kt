@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.myorder.views.checkin
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.model.OrderStatus
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.model.CheckInStep
 import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.service.activityresult.RequestCode
@@ -20,7 +20,7 @@ class DineInCheckInFragment : CheckInStepFragment() {
         private const val SHOW_NFC_TUTORIAL = "SHOW_NFC_TUTORIAL"
     }
 
-    override val screen: Screen = Screen.Default.CheckInScreen.DineInCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.DineInCheckInScreenPresentation
 
     private val getDirectionsClicked: () -> Unit = {
     }

@@ -3,12 +3,12 @@ package com.minotix.cfaflagship.features.myorder.views.checkin
 import android.widget.Toast
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.model.OrderStatus
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.model.CheckInStep
 
 class DriveThruCheckInFragment : CheckInStepFragment() {
 
-    override val screen = Screen.Default.CheckInScreen.DriveThruCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.DriveThruCheckInScreenPresentation
 
     /**
      * Falls back to an empty string when no restaurant is selected.

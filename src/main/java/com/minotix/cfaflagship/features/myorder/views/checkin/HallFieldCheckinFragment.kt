@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.model.OrderStatus
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.model.CheckInStep
 import com.minotix.cfaflagship.thirdparty.CurbsideSDK
 
@@ -14,7 +14,7 @@ import timber.log.Timber
 
 class HallFieldCheckinFragment : CheckInStepFragment() {
 
-    override val screen: Screen = Screen.Default.CheckInScreen.HallFieldCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.HallFieldCheckInScreenPresentation
 
     /**
      * Auto check-in orders drop ComeInSidePickupAreaCarryout, so lookups for that step return null

@@ -2,12 +2,12 @@ package com.minotix.cfaflagship.features.myorder.views.checkin
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.model.OrderStatus
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.model.CheckInStep
 
 class KioskCheckInFragment : CheckInStepFragment() {
 
-    override val screen: Screen = Screen.Default.CheckInScreen.KioskCheckInScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.CheckInScreenPresentation.KioskCheckInScreenPresentation
 
     companion object {
         fun newInstance(): KioskCheckInFragment {

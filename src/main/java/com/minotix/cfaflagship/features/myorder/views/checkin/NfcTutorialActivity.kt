@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.features.views.Toasts
 import com.minotix.cfaflagship.service.nfc.LifecycleNfcServiceImpl
@@ -13,7 +13,7 @@ import org.jetbrains.anko.toast
 
 class NfcTutorialActivity : SingleFragmentModalActivity() {
 
-    override val screen: Screen = Screen.Modal.NfcTutorialScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.NfcTutorialScreenPresentation
     override fun createFragment(): Fragment = NfcTutorialFragment.newInstance()
 
     companion object {

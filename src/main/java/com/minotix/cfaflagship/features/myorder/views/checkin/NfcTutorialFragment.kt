@@ -8,11 +8,11 @@ import android.widget.Button
 import com.airbnb.lottie.LottieAnimationView
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 
 class NfcTutorialFragment : BaseFragment() {
 
-    override val screen: Screen = Screen.Modal.NfcTutorialScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.NfcTutorialScreenPresentation
 
     private lateinit var howToAnimation: LottieAnimationView
     private lateinit var gotItBtn: Button

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.myorder.views.checkin;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$NoTableAvailableScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -16,6 +16,6 @@ public final class NoTableAvailableActivity extends SingleFragmentModalActivity 
     }
 
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$NoTableAvailableScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.NoTableAvailableScreenPresentation.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.myorder.views.checkin;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$OutsideGeoAlertScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 public final class OutsideGeoFenceActivity extends SingleFragmentModalActivity {
@@ -17,6 +17,6 @@ public final class OutsideGeoFenceActivity extends SingleFragmentModalActivity {
     @Override
     public final ScreenPresentation getScreenPresentation() {
         // Always uses the shared outside-geofence alert modal presentation.
-        return ScreenPresentation$Modal$OutsideGeoAlertScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.OutsideGeoAlertScreenPresentation.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.myorder.views.checkin;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$ParkingSpotSelectionScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -16,6 +16,6 @@ public final class ParkingSpotSelectionActivity extends SingleFragmentModalActiv
     }
 
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$ParkingSpotSelectionScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.ParkingSpotSelectionScreenPresentation.INSTANCE;
     }
 }

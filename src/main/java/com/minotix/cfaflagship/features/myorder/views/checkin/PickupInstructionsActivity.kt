@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.myorder.views.checkin
 import android.content.Context
 import android.content.Intent
 import androidx.fragment.app.Fragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
 /**
@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
  */
 class PickupInstructionsActivity : SingleFragmentModalActivity() {
 
-    override val screen: Screen = Screen.Modal.PickupInstructionsScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.PickupInstructionsScreenPresentation
     override fun createFragment(): Fragment = PickupInstructionsFragment.newInstance()
 
     companion object {

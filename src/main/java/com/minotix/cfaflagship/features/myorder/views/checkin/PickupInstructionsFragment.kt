@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.repository.session.OrderStateRepository
 import com.squareup.picasso.Picasso
@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 class PickupInstructionsFragment : BaseFragment() {
 
-    override val screen: Screen = Screen.Modal.PickupInstructionsScreen
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.PickupInstructionsScreenPresentation
 
     private lateinit var pickUpInstructionButton: Button
     private lateinit var pickUpInstructionImage: ImageView
@@ -64,7 +64,7 @@ class PickupInstructionsFragment : BaseFragment() {
         pickUpInstructionButton.setOnClickListener {
             activity?.finish()
         }
-        Picasso.with(context).load(instructionsImageUrl).into(pickUpInstructionImage)
+        Picasso.get().load(instructionsImageUrl).into(pickUpInstructionImage)
         pickUpInstructionMessage.text = instructions
 
         return fragView

@@ -7,5 +7,5 @@ internal class ReactiveFunctionAdapter(private val function: (Any?) -> Any) : Fu
     /**
      * Returns the wrapped function's result unchanged; the input may be null.
      */
-    override fun apply(value: Any?) = function(value)
+    override fun apply(value: Any) = function(value)
 }

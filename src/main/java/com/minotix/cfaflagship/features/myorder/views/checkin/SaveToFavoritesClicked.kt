@@ -7,7 +7,7 @@ import io.reactivex.rxkotlin.subscribeBy
  * Click action that saves the active order as a favorite order.
  */
 class SaveToFavoritesClicked(
-    private val fragment: CheckInStepFragment
+    internal val fragment: CheckInStepFragment
 ) : () -> Unit {
 
     override fun invoke() {

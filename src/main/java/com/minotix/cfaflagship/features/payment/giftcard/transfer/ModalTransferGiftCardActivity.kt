@@ -5,27 +5,19 @@ import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
-import com.minotix.cfaflagship.core.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
-import com.minotix.cfaflagship.core.ui.views.TopTabBarController
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 import com.minotix.cfaflagship.root.SubmenuLaunchEffect
-import com.minotix.cfaflagship.sdk.bugsnag.BugsnagFragmentLifecycleCallbacks
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
-import dagger.internal.Provider
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 
 class ModalTransferGiftCardActivity :
     BaseFragmentActivity(R.layout.activity_single_fragment) {
 
-    lateinit var activitySubcomponent: TopTabBarController
+    lateinit var activitySubcomponent: ModalTransferGiftCardActivitySubcomponent
 
     lateinit var viewModelFactory: TransferGiftCardViewModel.Factory
 
@@ -45,23 +37,11 @@ class ModalTransferGiftCardActivity :
     override val fragmentContainerId = R.id.activity_single_fragment_fragment_container
 
     override fun injectDependencies() {
-        // Build the activity's subcomponent and fill the injected fields from it
-        val appComponent = CFAApplication.objectGraph(this).appComponentImpl
-        val module = MemoryCacheService(this) { toolbar }
-        val controller = TopTabBarController(appComponent, module, 2)
-        activitySubcomponent = controller
-
-        logger = GSON
-        // Each unchecked cast throws ClassCastException if the provider returns another type,
-        // failing injection at startup.
-        snackbarManager = (controller.topTabBar as Provider<*>).get() as SnackbarManager
-        remoteFeatureFlagService =
-            appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-        bugsnagFragmentCallbacks =
-            BugsnagFragmentLifecycleCallbacks(appComponent.bugsnagCrashServiceProvider.get() as CrashService)
-        navigationController = (controller.externalOnTabChanged as Provider<*>).get() as NavigationController
-        viewModelFactory = controller.transferGiftCardViewModelFactory()
+        // Build the activity's subcomponent and fill the injected fields from it. The toolbar is
+        // read when the module first provides it, after the base views are set up.
+        activitySubcomponent = CFAApplication.objectGraph(this)
+            .transferGiftCardActivitySubcomponent(BaseFragmentActivityModule(this) { toolbar })
+        activitySubcomponent.inject(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

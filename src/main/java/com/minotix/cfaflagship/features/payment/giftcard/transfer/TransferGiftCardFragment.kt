@@ -52,18 +52,7 @@ class TransferGiftCardFragment : BaseFragment() {
         }
 
         // Fill the dependencies from the host activity's subcomponent
-        val appComponent = activitySubcomponent.hostFragment as DaggerAppComponent.AppComponentImpl
-        errorHandler = appComponent.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService =
-            appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = (activitySubcomponent.topTabBar as Provider<*>).get() as SnackbarManager
-        appComponent.paymentServiceImplProvider.get() as PaymentService
-        viewModelFactory = activitySubcomponent.transferGiftCardViewModelFactory()
-        chromeCustomTabsLauncher = ChromeCustomTabsLauncher()
+        activitySubcomponent.inject(this)
 
         // The dependencies are assigned before super.onAttach, so they are already set when the
         // base class's attach logic runs.

@@ -4,7 +4,7 @@ import androidx.car.app.AppInfo$$ExternalSyntheticOutline0;
 import androidx.room.util.CursorUtil;
 
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 
 /**
@@ -13,11 +13,11 @@ import com.minotix.cfaflagship.infrastructure.StringLiteral;
  */
 public final class HeroStateWithMoreThanZeroPointsUiModel extends CursorUtil {
     public final StringLiteral availablePoints;
-    public final ImageSource$ResourceSource tierIcon;
+    public final ImageSource.ResourceSource tierIcon;
     public final StringResource tierName;
     public final boolean viewMenuButtonVisible;
 
-    public HeroStateWithMoreThanZeroPointsUiModel(StringLiteral availablePoints, ImageSource$ResourceSource tierIcon, StringResource tierName, boolean viewMenuButtonVisible) {
+    public HeroStateWithMoreThanZeroPointsUiModel(StringLiteral availablePoints, ImageSource.ResourceSource tierIcon, StringResource tierName, boolean viewMenuButtonVisible) {
         this.availablePoints = availablePoints;
         this.tierIcon = tierIcon;
         this.tierName = tierName;

@@ -5,7 +5,7 @@ import androidx.room.util.CursorUtil;
 
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResource;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 
 /**
@@ -17,10 +17,10 @@ public final class HeroStateWithZeroPointsUiModel extends CursorUtil {
     public final int dotsBackgroundColor;
     public final int dotsColor;
     public final QuantityStringResource pointsInfoText;
-    public final ImageSource$ResourceSource tierIcon;
+    public final ImageSource.ResourceSource tierIcon;
     public final StringResource tierName;
 
-    public HeroStateWithZeroPointsUiModel(StringLiteral availablePoints, ImageSource$ResourceSource tierIcon, StringResource tierName, QuantityStringResource pointsInfoText, int dotsBackgroundColor, int dotsColor) {
+    public HeroStateWithZeroPointsUiModel(StringLiteral availablePoints, ImageSource.ResourceSource tierIcon, StringResource tierName, QuantityStringResource pointsInfoText, int dotsBackgroundColor, int dotsColor) {
         this.availablePoints = availablePoints;
         this.tierIcon = tierIcon;
         this.tierName = tierName;

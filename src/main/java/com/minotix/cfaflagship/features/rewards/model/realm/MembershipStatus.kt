@@ -6,9 +6,9 @@ import com.minotix.cfaflagship.features.rewards.model.MembershipTier
 import com.minotix.cfaflagship.util.DateFormatter
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
-import org.threeten.bp.Instant
-import org.threeten.bp.ZoneId
-import org.threeten.bp.ZonedDateTime
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
 import timber.log.Timber
 
 /**

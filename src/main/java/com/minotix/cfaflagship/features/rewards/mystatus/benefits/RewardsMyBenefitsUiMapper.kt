@@ -5,6 +5,8 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.features.rewards.mystatus.tierscroller.MyBenefitsTierScrollerItemUiModel
+import com.minotix.cfaflagship.features.rewards.MembershipType
+import com.minotix.cfaflagship.features.rewards.membershipType
 import com.minotix.cfaflagship.model.rewards.LoyaltyTier
 import com.minotix.cfaflagship.model.rewards.MembershipStatus
 
@@ -15,21 +17,21 @@ import com.minotix.cfaflagship.model.rewards.MembershipStatus
  */
 class RewardsMyBenefitsUiMapper {
 
-    fun LoyaltyTier.MembershipType.toTierIcon(): DisplayImageSource {
+    fun MembershipType.toTierIcon(): DisplayImageSource {
         return when (this) {
-            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_tier_scroller_item_member
-            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_tier_scroller_item_silver
-            LoyaltyTier.MembershipType.Red -> R.drawable.ic_tier_scroller_item_red
-            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_tier_scroller_item_signature
+            MembershipType.CFAOne -> R.drawable.ic_tier_scroller_item_member
+            MembershipType.Silver -> R.drawable.ic_tier_scroller_item_silver
+            MembershipType.Red -> R.drawable.ic_tier_scroller_item_red
+            MembershipType.Signature -> R.drawable.ic_tier_scroller_item_signature
         }.asDisplayImageSource()
     }
 
-    fun LoyaltyTier.MembershipType.toMembershipPointValue(): DisplayText {
+    fun MembershipType.toMembershipPointValue(): DisplayText {
         return when (this) {
-            LoyaltyTier.MembershipType.CFAOne -> R.string.reward_benefit_member_point_value
-            LoyaltyTier.MembershipType.Silver -> R.string.reward_benefit_silver_point_value
-            LoyaltyTier.MembershipType.Red -> R.string.reward_benefit_red_point_value
-            LoyaltyTier.MembershipType.Signature -> R.string.reward_benefit_signature_point_value
+            MembershipType.CFAOne -> R.string.reward_benefit_member_point_value
+            MembershipType.Silver -> R.string.reward_benefit_silver_point_value
+            MembershipType.Red -> R.string.reward_benefit_red_point_value
+            MembershipType.Signature -> R.string.reward_benefit_signature_point_value
         }.asDisplayText()
     }
 
@@ -38,88 +40,88 @@ class RewardsMyBenefitsUiMapper {
      * Context.
      */
     @ColorRes
-    fun LoyaltyTier.MembershipType.toMembershipPointValueColorId(): Int {
+    fun MembershipType.toMembershipPointValueColorId(): Int {
         return when (this) {
-            LoyaltyTier.MembershipType.CFAOne -> R.color.rewards_my_benefits_dark_teal
+            MembershipType.CFAOne -> R.color.rewards_my_benefits_dark_teal
             // This color comes from the coreui module's R, not this feature's R.
-            LoyaltyTier.MembershipType.Silver -> com.minotix.cfaflagship.coreui.R.color.secondary_dark_gray
-            LoyaltyTier.MembershipType.Red -> R.color.rewards_tier_color_red_light
-            LoyaltyTier.MembershipType.Signature -> R.color.rewards_tier_color_signature
+            MembershipType.Silver -> com.minotix.cfaflagship.coreui.R.color.secondary_dark_gray
+            MembershipType.Red -> R.color.rewards_tier_color_red_light
+            MembershipType.Signature -> R.color.rewards_tier_color_signature
         }
     }
 
-    fun LoyaltyTier.MembershipType.toMembershipPointValueDescription(): DisplayText {
+    fun MembershipType.toMembershipPointValueDescription(): DisplayText {
         return when (this) {
-            LoyaltyTier.MembershipType.CFAOne -> R.string.reward_benefit_member_earn_points
-            LoyaltyTier.MembershipType.Silver -> R.string.reward_benefit_silver_earn_points
-            LoyaltyTier.MembershipType.Red -> R.string.reward_benefit_red_earn_points
-            LoyaltyTier.MembershipType.Signature -> R.string.reward_benefit_signature_earn_points
+            MembershipType.CFAOne -> R.string.reward_benefit_member_earn_points
+            MembershipType.Silver -> R.string.reward_benefit_silver_earn_points
+            MembershipType.Red -> R.string.reward_benefit_red_earn_points
+            MembershipType.Signature -> R.string.reward_benefit_signature_earn_points
         }.asDisplayText()
     }
 
-    fun LoyaltyTier.MembershipType.toBenefitUsePointsToGiftIcon(): DisplayImageSource {
+    fun MembershipType.toBenefitUsePointsToGiftIcon(): DisplayImageSource {
         return when (this) {
             // CFAOne and Silver share the silver gift icon. This is the only mapper where two
             // tiers map to the same resource.
-            LoyaltyTier.MembershipType.CFAOne,
-            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_use_points_to_gift_silver
+            MembershipType.CFAOne,
+            MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_use_points_to_gift_silver
 
-            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_use_points_to_gift_red
-            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_use_points_to_gift_signature
+            MembershipType.Red -> R.drawable.ic_rewards_my_benefits_use_points_to_gift_red
+            MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_use_points_to_gift_signature
         }.asDisplayImageSource()
     }
 
-    fun LoyaltyTier.MembershipType.toBenefitBirthdayIcon(): DisplayImageSource {
+    fun MembershipType.toBenefitBirthdayIcon(): DisplayImageSource {
         return when (this) {
-            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_balloon_member
-            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_balloon_silver
-            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_balloon_red
-            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_balloon_signature
+            MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_balloon_member
+            MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_balloon_silver
+            MembershipType.Red -> R.drawable.ic_rewards_my_benefits_balloon_red
+            MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_balloon_signature
         }.asDisplayImageSource()
     }
 
-    fun LoyaltyTier.MembershipType.toBenefitBonusChallengesIcon(): DisplayImageSource {
+    fun MembershipType.toBenefitBonusChallengesIcon(): DisplayImageSource {
         return when (this) {
-            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_bonus_challenges_member
-            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_bonus_challenges_silver
-            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_bonus_challenges_red
-            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_bonus_challenges_signature
+            MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_bonus_challenges_member
+            MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_bonus_challenges_silver
+            MembershipType.Red -> R.drawable.ic_rewards_my_benefits_bonus_challenges_red
+            MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_bonus_challenges_signature
         }.asDisplayImageSource()
     }
 
-    fun LoyaltyTier.MembershipType.toBenefitInsiderContentIcon(): DisplayImageSource {
+    fun MembershipType.toBenefitInsiderContentIcon(): DisplayImageSource {
         return when (this) {
-            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_insider_content_member
-            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_insider_content_silver
-            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_insider_content_red
-            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_insider_content_signature
+            MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_insider_content_member
+            MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_insider_content_silver
+            MembershipType.Red -> R.drawable.ic_rewards_my_benefits_insider_content_red
+            MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_insider_content_signature
         }.asDisplayImageSource()
     }
 
-    fun LoyaltyTier.MembershipType.toBenefitReceiveRewardsIcon(): DisplayImageSource {
+    fun MembershipType.toBenefitReceiveRewardsIcon(): DisplayImageSource {
         return when (this) {
-            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_gift_member
-            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_gift_silver
-            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_gift_red
-            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_gift_signature
+            MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_gift_member
+            MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_gift_silver
+            MembershipType.Red -> R.drawable.ic_rewards_my_benefits_gift_red
+            MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_gift_signature
         }.asDisplayImageSource()
     }
 
-    fun LoyaltyTier.MembershipType.toBenefitUsePointsIcon(): DisplayImageSource {
+    fun MembershipType.toBenefitUsePointsIcon(): DisplayImageSource {
         return when (this) {
-            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_use_points_member
-            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_use_points_silver
-            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_use_points_red
-            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_use_points_signature
+            MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_use_points_member
+            MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_use_points_silver
+            MembershipType.Red -> R.drawable.ic_rewards_my_benefits_use_points_red
+            MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_use_points_signature
         }.asDisplayImageSource()
     }
 
-    fun LoyaltyTier.MembershipType.toBackstageToursIcon(): DisplayImageSource {
+    fun MembershipType.toBackstageToursIcon(): DisplayImageSource {
         return when (this) {
-            LoyaltyTier.MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_backstage_tours_member
-            LoyaltyTier.MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_backstage_tours_silver
-            LoyaltyTier.MembershipType.Red -> R.drawable.ic_rewards_my_benefits_backstage_tours_red
-            LoyaltyTier.MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_backstage_tours_signature
+            MembershipType.CFAOne -> R.drawable.ic_rewards_my_benefits_backstage_tours_member
+            MembershipType.Silver -> R.drawable.ic_rewards_my_benefits_backstage_tours_silver
+            MembershipType.Red -> R.drawable.ic_rewards_my_benefits_backstage_tours_red
+            MembershipType.Signature -> R.drawable.ic_rewards_my_benefits_backstage_tours_signature
         }.asDisplayImageSource()
     }
 
@@ -149,9 +151,9 @@ class RewardsMyBenefitsUiMapper {
             receiveRewardsDescriptionOne = otherTierSelected,
             pointValueContainerBackgroundAlpha = if (otherTierSelected) 1f else 0.4f,
             earnPointsDescriptionOneBackgroundAlpha = if (enabled) 1f else 0.4f,
-            showSilverColorFilter = loyaltyTier.membershipType == LoyaltyTier.MembershipType.Signature,
-            showMemberColorFilter = loyaltyTier.membershipType != LoyaltyTier.MembershipType.CFAOne,
-            showRoseGoldColorFilter = loyaltyTier.membershipType == LoyaltyTier.MembershipType.Red || loyaltyTier.membershipType == LoyaltyTier.MembershipType.Signature,
+            showSilverColorFilter = loyaltyTier.membershipType == MembershipType.Signature,
+            showMemberColorFilter = loyaltyTier.membershipType != MembershipType.CFAOne,
+            showRoseGoldColorFilter = loyaltyTier.membershipType == MembershipType.Red || loyaltyTier.membershipType == MembershipType.Signature,
             useBenefitUsePointsToGiftIcon = loyaltyTier.membershipType.toBenefitUsePointsToGiftIcon(),
             useBenefitUsePointsIcon = loyaltyTier.membershipType.toBenefitUsePointsIcon(),
             receiveBenefitReceiveRewardsIcon = loyaltyTier.membershipType.toBenefitReceiveRewardsIcon(),

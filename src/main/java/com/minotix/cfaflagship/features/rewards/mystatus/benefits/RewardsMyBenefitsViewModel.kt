@@ -16,6 +16,7 @@ import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.features.rewards.MembershipType
+import com.minotix.cfaflagship.features.rewards.membershipType
 import com.minotix.cfaflagship.features.rewards.mystatus.tierscroller.MyBenefitsTierScrollerItemUiModel
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.model.rewards.MembershipStatus
@@ -89,7 +90,7 @@ internal class RewardsMyBenefitsViewModel(
                 val canBeRedeemedFor = tier.tierLevelId > 1
                 // Every when below has no else branch over MembershipType. A new membership type
                 // must be added to each of them before this compiles.
-                val membershipType = tier.getMembershipType()
+                val membershipType = tier.membershipType
                 MyBenefitsTierScrollerItemUiModel(
                     tierNameString = StringResource(membershipType.membershipName),
                     tierPointStringResource = StringResource(

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.rewards.mystatus.nextyear;
 
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.features.rewards.MembershipType;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
@@ -19,7 +19,7 @@ public final class RewardsNextYearStatusUiMapper {
      * Maps by ordinal, so reordering the MembershipType constants changes which icon each gets.
      * Any ordinal above 3 throws, so a new constant needs its own branch here.
      */
-    public static ImageSource$ResourceSource toTierIcon(MembershipType type) {
+    public static ImageSource.ResourceSource toTierIcon(MembershipType type) {
         int iconRes;
         int ordinal = type.ordinal();
         if (ordinal != 0) {
@@ -38,6 +38,6 @@ public final class RewardsNextYearStatusUiMapper {
         } else {
             iconRes = R.drawable.ic_tier_scroller_item_member;
         }
-        return new ImageSource$ResourceSource(iconRes);
+        return new ImageSource.ResourceSource(iconRes);
     }
 }

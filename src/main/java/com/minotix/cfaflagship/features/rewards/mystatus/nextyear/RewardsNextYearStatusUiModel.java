@@ -4,7 +4,7 @@ import androidx.car.app.AppInfo$$ExternalSyntheticOutline0;
 
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 
 import java.util.ArrayList;
 
@@ -15,11 +15,11 @@ import java.util.ArrayList;
 public final class RewardsNextYearStatusUiModel {
     public final FormattedStringResource yearInfoTitle;
     public final StringResource highestStatusEarnedMembershipName;
-    public final ImageSource$ResourceSource highestStatusEarnedIcon;
+    public final ImageSource.ResourceSource highestStatusEarnedIcon;
     public final ArrayList tierScrollerItems;
 
     public RewardsNextYearStatusUiModel(FormattedStringResource yearInfoTitle,
-            StringResource highestStatusEarnedMembershipName, ImageSource$ResourceSource highestStatusEarnedIcon,
+            StringResource highestStatusEarnedMembershipName, ImageSource.ResourceSource highestStatusEarnedIcon,
             ArrayList tierScrollerItems) {
         this.yearInfoTitle = yearInfoTitle;
         this.highestStatusEarnedMembershipName = highestStatusEarnedMembershipName;

@@ -22,7 +22,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
-import kotlin.membershipType
+import com.minotix.cfaflagship.features.rewards.membershipType
 import retrofit2.HttpException
 
 class RewardsNextYearStatusViewModel(

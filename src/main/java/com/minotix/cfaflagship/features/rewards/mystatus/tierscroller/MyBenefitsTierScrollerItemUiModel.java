@@ -5,7 +5,6 @@ import androidx.work.Constraints$$ExternalSyntheticOutline0;
 
 import com.minotix.cfaflagship.core.ui.text.StringResource;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
 
 /**
  * Immutable view state for one tier page of the benefits scroller. getTierIcon exposes tierIcon
@@ -26,29 +25,29 @@ public final class MyBenefitsTierScrollerItemUiModel extends RewardsTierScroller
      */
     public final float nextButtonAlpha;
     public final float previousButtonAlpha;
-    public final ImageSource$ResourceSource tierIcon;
-    public final ImageSource$ResourceSource usePointsToGiftIcon;
-    public final ImageSource$ResourceSource usePointsIcon;
-    public final ImageSource$ResourceSource receiveRewardsIcon;
-    public final ImageSource$ResourceSource birthdayIcon;
-    public final ImageSource$ResourceSource bonusChallengesIcon;
-    public final ImageSource$ResourceSource insiderContentIcon;
-    public final ImageSource$ResourceSource backstageToursIcon;
+    public final ImageSource.ResourceSource tierIcon;
+    public final ImageSource.ResourceSource usePointsToGiftIcon;
+    public final ImageSource.ResourceSource usePointsIcon;
+    public final ImageSource.ResourceSource receiveRewardsIcon;
+    public final ImageSource.ResourceSource birthdayIcon;
+    public final ImageSource.ResourceSource bonusChallengesIcon;
+    public final ImageSource.ResourceSource insiderContentIcon;
+    public final ImageSource.ResourceSource backstageToursIcon;
 
     /**
      * Arguments are positional and easy to swap: the booleans run previous then next, but the
      * alphas run next then previous. Every icon and string must be non-null even when its
      * visibility flag is false, because equals and hashCode dereference them all.
      */
-    public MyBenefitsTierScrollerItemUiModel(ImageSource$ResourceSource tierIcon, StringResource membershipName,
+    public MyBenefitsTierScrollerItemUiModel(ImageSource.ResourceSource tierIcon, StringResource membershipName,
             StringResource membershipPointValue, int membershipPointValueColorId,
             StringResource membershipEarnPointsDescription, boolean isPreviousButtonEnabled,
             boolean isNextButtonEnabled, float nextButtonAlpha, float previousButtonAlpha, boolean isVIPVisible,
             boolean isUsePointsToGiftVisible, boolean isBackstageToursVisible,
-            ImageSource$ResourceSource usePointsToGiftIcon, ImageSource$ResourceSource usePointsIcon,
-            ImageSource$ResourceSource receiveRewardsIcon, ImageSource$ResourceSource birthdayIcon,
-            ImageSource$ResourceSource bonusChallengesIcon, ImageSource$ResourceSource insiderContentIcon,
-            ImageSource$ResourceSource backstageToursIcon) {
+            ImageSource.ResourceSource usePointsToGiftIcon, ImageSource.ResourceSource usePointsIcon,
+            ImageSource.ResourceSource receiveRewardsIcon, ImageSource.ResourceSource birthdayIcon,
+            ImageSource.ResourceSource bonusChallengesIcon, ImageSource.ResourceSource insiderContentIcon,
+            ImageSource.ResourceSource backstageToursIcon) {
         this.tierIcon = tierIcon;
         this.membershipName = membershipName;
         this.membershipPointValue = membershipPointValue;

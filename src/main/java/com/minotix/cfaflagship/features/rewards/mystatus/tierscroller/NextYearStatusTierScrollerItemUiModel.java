@@ -7,7 +7,6 @@ import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResource;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
 
 /**
  * Immutable view state for one tier page of the next-year status scroller. Every object field is
@@ -30,15 +29,15 @@ public final class NextYearStatusTierScrollerItemUiModel extends RewardsTierScro
      * Stored as given; nothing here checks its range.
      */
     public final float progressBarPercentage;
-    public final ImageSource$ResourceSource progressBarColorDrawable;
+    public final ImageSource.ResourceSource progressBarColorDrawable;
     public final FormattedStringResource startRangeOfTierInFocus;
-    public final ImageSource$ResourceSource tierIcon;
+    public final ImageSource.ResourceSource tierIcon;
 
     /**
      * Unlike the benefits item, the alphas come previous first, then next. Swapped positional
      * float arguments still compile.
      */
-    public NextYearStatusTierScrollerItemUiModel(ImageSource$ResourceSource tierIcon, StringResource membershipName, QuantityStringResource earnMorePointsByEndOfYearTitle, FormattedStringResource startRangeOfTierInFocus, float progressBarPercentage, ImageSource$ResourceSource progressBarColorDrawable, AccumulatedPointsTextPosition accumulatedPointsTextPosition, FormattedStringResource accumulatedPoints, boolean isPreviousButtonEnabled, boolean isNextButtonDisabled, float previousButtonAlpha, float nextButtonAlpha) {
+    public NextYearStatusTierScrollerItemUiModel(ImageSource.ResourceSource tierIcon, StringResource membershipName, QuantityStringResource earnMorePointsByEndOfYearTitle, FormattedStringResource startRangeOfTierInFocus, float progressBarPercentage, ImageSource.ResourceSource progressBarColorDrawable, AccumulatedPointsTextPosition accumulatedPointsTextPosition, FormattedStringResource accumulatedPoints, boolean isPreviousButtonEnabled, boolean isNextButtonDisabled, float previousButtonAlpha, float nextButtonAlpha) {
         this.tierIcon = tierIcon;
         this.membershipName = membershipName;
         this.earnMorePointsByEndOfYearTitle = earnMorePointsByEndOfYearTitle;

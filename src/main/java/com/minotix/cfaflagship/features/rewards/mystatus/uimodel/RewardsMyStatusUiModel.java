@@ -5,7 +5,7 @@ import androidx.work.Constraints$$ExternalSyntheticOutline0;
 
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
-import com.minotix.cfaflagship.infrastructure.ImageSource$ResourceSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.TextSource;
 
 /**
@@ -22,11 +22,11 @@ public final class RewardsMyStatusUiModel {
 
     /**
      * Arguments are positional, and nine share the FormattedStringResource type and three share
-     * ImageSource$ResourceSource, so swapping two of the same type still compiles; check call
+     * ImageSource.ResourceSource, so swapping two of the same type still compiles; check call
      * sites by name. Reference arguments are dereferenced by hashCode and equals, so a null one
      * can make those throw NullPointerException.
      */
-    public RewardsMyStatusUiModel(FormattedStringResource accumulatedPointsTextSource, float progressBarPercentage, ImageSource$ResourceSource progressBarColorDrawable, StringResource membershipName, ImageSource$ResourceSource tierIconBackgroundImage, ImageSource$ResourceSource tierIcon, StringResource tierIconContentDescription, FormattedStringResource validUntilText, int dotsBackgroundColor, int dotsColor, FormattedStringResource lifetimePoints, FormattedStringResource loyaltyNumber, FormattedStringResource membershipTierGoalTitle, TextSource membershipTierGoalMessage, FormattedStringResource startRangeOfGoalTier, FormattedStringResource nextYearStatusText, boolean nextYearStatusTextButtonVisible, AccumulatedPointsTextPosition accumulatedPointsTextPosition, boolean isCompleteCheckBoxVisible, FormattedStringResource pointsStatusGroupAccessibilityDescription, FormattedStringResource loyaltyNumberContentDescription) {
+    public RewardsMyStatusUiModel(FormattedStringResource accumulatedPointsTextSource, float progressBarPercentage, ImageSource.ResourceSource progressBarColorDrawable, StringResource membershipName, ImageSource.ResourceSource tierIconBackgroundImage, ImageSource.ResourceSource tierIcon, StringResource tierIconContentDescription, FormattedStringResource validUntilText, int dotsBackgroundColor, int dotsColor, FormattedStringResource lifetimePoints, FormattedStringResource loyaltyNumber, FormattedStringResource membershipTierGoalTitle, TextSource membershipTierGoalMessage, FormattedStringResource startRangeOfGoalTier, FormattedStringResource nextYearStatusText, boolean nextYearStatusTextButtonVisible, AccumulatedPointsTextPosition accumulatedPointsTextPosition, boolean isCompleteCheckBoxVisible, FormattedStringResource pointsStatusGroupAccessibilityDescription, FormattedStringResource loyaltyNumberContentDescription) {
         this.accumulatedPointsTextSource = accumulatedPointsTextSource;
         this.progressBarPercentage = progressBarPercentage;
         this.progressBarColorDrawable = progressBarColorDrawable;
@@ -57,13 +57,13 @@ public final class RewardsMyStatusUiModel {
      */
     public final float progressBarPercentage;
 
-    public final ImageSource$ResourceSource progressBarColorDrawable;
+    public final ImageSource.ResourceSource progressBarColorDrawable;
 
     public final StringResource membershipName;
 
-    public final ImageSource$ResourceSource tierIconBackgroundImage;
+    public final ImageSource.ResourceSource tierIconBackgroundImage;
 
-    public final ImageSource$ResourceSource tierIcon;
+    public final ImageSource.ResourceSource tierIcon;
 
     public final StringResource tierIconContentDescription;
 

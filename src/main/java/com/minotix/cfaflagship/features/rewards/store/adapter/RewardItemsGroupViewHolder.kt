@@ -4,7 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.databinding.ListItemRewardsStoreGroupBinding
-import com.minotix.cfaflagship.features.rewards.store.GridSpacingItemDecoration
+import com.minotix.cfaflagship.features.rewards.menu.GridSpacingItemDecoration
 import com.minotix.cfaflagship.features.rewards.store.uimodel.LockedItemGroupUiModel
 import com.minotix.cfaflagship.features.rewards.store.uimodel.RewardStoreItemGroupUiModel
 import com.minotix.cfaflagship.features.rewards.store.uimodel.RewardsStoreItemUiModel2

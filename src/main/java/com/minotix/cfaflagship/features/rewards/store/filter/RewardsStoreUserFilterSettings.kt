@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.rewards.store.filter
 import android.os.Parcel
 import android.os.Parcelable
 import com.minotix.cfaflagship.model.rewards.RewardsStoreCategory
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * The lists are mutated in place by the view model, and copy() is shallow, so copies share them.
@@ -44,14 +45,14 @@ data class RewardsStoreUserFilterSettings(
             val available = mutableListOf<RewardsStoreCategory>()
             val availableCategoriesCount = parcel.readInt()
             repeat(availableCategoriesCount) {
-                val rewardsCategory = RewardsStoreCategory.CREATOR.createFromParcel(parcel)
+                val rewardsCategory = parcelableCreator<RewardsStoreCategory>().createFromParcel(parcel)
                 available.add(rewardsCategory)
             }
 
             val selected = mutableListOf<RewardsStoreCategory>()
             val selectedCategoriesCount = parcel.readInt()
             repeat(selectedCategoriesCount) {
-                val rewardsCategory = RewardsStoreCategory.CREATOR.createFromParcel(parcel)
+                val rewardsCategory = parcelableCreator<RewardsStoreCategory>().createFromParcel(parcel)
                 selected.add(rewardsCategory)
             }
 

@@ -12,7 +12,7 @@ data class ConfirmPasswordFieldUiModel(
      * A blank entry reports the empty-field error before any comparison, so a blank password with
      * a blank confirmation never counts as a match.
      */
-    override fun getValidationResult(): ValidationResult {
+    override val validationResult: ValidationResult get() {
         return if (text.isBlank()) {
             ValidationResult.Invalid(DisplayText.of(R.string.textfield_validation_error_empty_field))
         } else if (text == passwordText) {

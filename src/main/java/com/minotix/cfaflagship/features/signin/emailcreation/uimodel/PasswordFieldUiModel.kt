@@ -7,7 +7,7 @@ data class PasswordFieldUiModel(
     override val text: String = "",
     override val shouldDisplayError: Boolean = false
 ) : ValidatedFieldUiModel() {
-    override fun getValidationResult(): ValidationResult {
+    override val validationResult: ValidationResult get() {
         // Needs at least one digit and one letter anywhere; "abcdefgh" passes the length check but
         // fails this.
         val containsDigitAndLetter =

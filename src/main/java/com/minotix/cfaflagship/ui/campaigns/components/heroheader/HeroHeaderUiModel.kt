@@ -16,7 +16,7 @@ internal sealed interface HeroHeaderUiModel {
     public val alpha: Float
     public val backgroundColor: Color
 
-    internal data class HeroHeader1UiModel(
+    data class HeroHeader1UiModel(
         public val headlineLine1: CampaignTextUiModel,
         public val headlineLine2: CampaignTextUiModel?,
         public val divider: CampaignImageUiModel?,
@@ -35,7 +35,7 @@ internal sealed interface HeroHeaderUiModel {
      * Same fields as HeroHeader1UiModel. The separate type is what HeroHeader2Content accepts; it
      * reads divider and legalCopy from it.
      */
-    internal data class HeroHeader2UiModel(
+    data class HeroHeader2UiModel(
         public val headlineLine1: CampaignTextUiModel,
         public val headlineLine2: CampaignTextUiModel?,
         public val divider: CampaignImageUiModel?,

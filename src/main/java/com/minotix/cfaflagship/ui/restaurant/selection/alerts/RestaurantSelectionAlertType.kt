@@ -6,7 +6,7 @@ import com.minotix.data.restaurant.model.Restaurant
 /**
  * Each alert carries only the data it needs to be shown; the object variants carry none.
  */
-internal sealed interface RestaurantSelectionAlertType {
+sealed interface RestaurantSelectionAlertType {
     data object GenericAlert : RestaurantSelectionAlertType
 
     data object NoRestaurantsFoundAlert : RestaurantSelectionAlertType

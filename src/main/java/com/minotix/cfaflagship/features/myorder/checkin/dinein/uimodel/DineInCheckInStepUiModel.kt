@@ -117,8 +117,8 @@ data class DineInCheckInStepUiModel(
             title = DisplayText.of(dynamicTitle),
             message = DisplayText.of(dynamicMessage),
             nestedButton = DineInCheckInStepNestedButton(
-                action = DineInCheckInStepNestedButton.Action.NoTablesAvailable,
-                label = DisplayText.of(R.string.dine_in_nested_button_no_tables_available)
+                nestedButtonAction = DineInCheckInStepNestedButton.Action.NoTablesAvailable,
+                nestedButtonTitle = DisplayText.of(R.string.dine_in_nested_button_no_tables_available)
             ),
             tense = CheckInStepTense.Present,
             status = CheckInStepStatus.Pending,

@@ -5,12 +5,12 @@ import android.content.Intent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.qrcode.QrScanningFragment
 
 class NfcCarryOutQrScanningFragment : QrScanningFragment() {
-    override val screen: Screen
-        get() = Screen.Modal.NfcCarryoutScanQrCodeScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.NfcCarryoutScanQrCodeScreenPresentation
 
     override val fallbackButtonLabel: String
         get() = getString(R.string.qr_code_scanning_alternate_button)

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import com.minotix.cfaflagship.CFAApplication
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.qrcode.QrScanningModalActivityModule
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
@@ -14,8 +14,8 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
  * the fallback was chosen.
  */
 class NfcCarryOutQrScanningModalActivity : SingleFragmentModalActivity() {
-    override val screen: Screen.Modal.NfcCarryoutScanQrCodeScreen
-        get() = Screen.Modal.NfcCarryoutScanQrCodeScreen
+    override val screenPresentation: ScreenPresentation
+        get() = ScreenPresentation.Modal.NfcCarryoutScanQrCodeScreenPresentation
 
     /**
      * Set in onCreate before `super.onCreate()`, so that the [NfcCarryOutQrScanningFragment] created there

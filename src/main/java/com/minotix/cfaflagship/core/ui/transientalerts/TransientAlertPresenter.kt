@@ -1,0 +1,73 @@
+package com.minotix.cfaflagship.core.ui.transientalerts
+
+import android.content.res.ColorStateList
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import com.google.android.material.snackbar.BaseTransientBottomBar
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.extensions.dpToPx
+
+/**
+ * Shows [TransientAlert]s as snackbars at the bottom of [alertContainerView].
+ */
+class TransientAlertPresenter(val alertContainerView: ViewGroup) {
+
+    /**
+     * A positive [bottomPaddingDp] lifts the bar by that many dp; [onDismiss] runs once it is gone.
+     */
+    fun show(alert: TransientAlert, bottomPaddingDp: Int? = null, onDismiss: () -> Unit = {}) {
+        val view = LayoutInflater.from(alertContainerView.context)
+            .inflate(R.layout.view_transient_alert, alertContainerView, false)
+        val snackbar = CfaSnackbar(alertContainerView, view)
+        if (bottomPaddingDp != null) {
+            snackbar.view.translationY = snackbar.view.translationY - snackbar.context.dpToPx(bottomPaddingDp)
+        }
+        val context = view.context
+        view.findViewById<TextView>(R.id.transient_alert_title).text = alert.title.toString(context)
+        // A null or blank message counts as absent and hides the message view.
+        val messageText = alert.message?.toString(context)?.takeUnless { it.isBlank() }
+        val messageView = view.findViewById<TextView>(R.id.transient_alert_message)
+        messageView.text = messageText
+        messageView.visibility = if (messageText == null) View.GONE else View.VISIBLE
+        val iconView = view.findViewById<ImageView>(R.id.transient_alert_icon)
+        alert.icon?.loadInto(iconView)
+        iconView.visibility = if (alert.icon != null) View.VISIBLE else View.GONE
+        if (alert.tintIcon) {
+            iconView.imageTintList = ColorStateList.valueOf(context.getColor(R.color.primary_white))
+        }
+        val action = alert.action
+        if (action != null) {
+            // An action on its own line takes the extended button, otherwise the compact one.
+            val button = view.findViewById<Button>(
+                if (action.showOnSeparateLine) R.id.transient_alert_extended_button else R.id.transient_alert_compact_button
+            )
+            button.text = action.label.text
+            button.visibility = View.VISIBLE
+            button.setOnClickListener {
+                action.callback()
+                snackbar.dismiss()
+                // A second tap must not run the action again.
+                button.isEnabled = false
+            }
+        }
+        snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE)
+        snackbar.setDuration(
+            when (val duration = alert.duration) {
+                TransientAlert.Duration.Short -> BaseTransientBottomBar.LENGTH_SHORT
+                TransientAlert.Duration.Long -> BaseTransientBottomBar.LENGTH_LONG
+                TransientAlert.Duration.Indefinite -> BaseTransientBottomBar.LENGTH_INDEFINITE
+                is TransientAlert.Duration.Milliseconds -> duration.durationMillis
+            }
+        )
+        snackbar.addCallback(object : BaseTransientBottomBar.BaseCallback<CfaSnackbar>() {
+            override fun onDismissed(transientBottomBar: CfaSnackbar?, event: Int) {
+                onDismiss()
+            }
+        })
+        snackbar.show()
+    }
+}

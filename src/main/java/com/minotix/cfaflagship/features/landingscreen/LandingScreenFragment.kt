@@ -1,0 +1,310 @@
+package com.minotix.cfaflagship.features.landingscreen
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.flowWithLifecycle
+import androidx.lifecycle.lifecycleScope
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.di.SavedStateViewModelFactory
+import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.menu.SplashScreenNavigator
+import com.minotix.cfaflagship.features.myorder.OrderAlerts
+import com.minotix.cfaflagship.features.promotions.PromotionInterstitialActivity
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.CateringBrowserType
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
+import com.minotix.cfaflagship.model.user.AuthState
+import com.minotix.cfaflagship.root.BottomTabController
+import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.ui.activityresult.ActivityResult
+import com.minotix.cfaflagship.ui.landingscreen.LandingScreenEvent
+import com.minotix.cfaflagship.ui.landingscreen.LandingScreenScaffold
+import com.minotix.cfaflagship.ui.landingscreen.LandingScreenUiModel
+import com.minotix.cfaflagship.ui.landingscreen.UpdateState
+import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardTabType
+import com.minotix.cfaflagship.util.deeplink.CateringDeepLinkHandler
+import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler
+import com.minotix.cfaflagship.webview.CateringWebLauncher
+import com.minotix.data.restaurant.model.RestaurantPrediction
+import javax.inject.Inject
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+// Written from its callers (LandingScreen.createFragment, Menu2Fragment, OrderAlerts and the
+// LandingScreenFragmentLambda*/OnResume* classes): the Menu tab's landing screen. Each r8Lambda
+// entry point below is the target of one of those callback classes.
+class LandingScreenFragment : BaseFragment(), OrderAlerts.OrderInProgressAlertListener {
+
+    @Inject lateinit var viewModelFactory: LandingScreenViewModel.Factory
+
+    internal val viewModel by viewModels<LandingScreenViewModel> {
+        SavedStateViewModelFactory(viewModelFactory, this, arguments)
+    }
+
+    @Inject lateinit var navigator: SplashScreenNavigator
+
+    @Inject lateinit var bottomTabController: BottomTabController
+
+    @Inject lateinit var menuDeepLinkHandler: MenuDeepLinkHandler
+
+    @Inject lateinit var cateringDeepLinkHandler: CateringDeepLinkHandler
+
+    @Inject lateinit var deliverySelectionTrigger: DeliverySelectionTrigger
+
+    private val promotionInterstitialLauncher = registerForActivityResult(PromotionInterstitialActivity.Contract) { }
+
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Default.LandingScreenPresentation
+
+    override fun onAttach(context: Context) {
+        (activity as? RootActivity)
+            ?.rootActivitySubcomponent
+            ?.inject(this)
+            ?: throw IllegalStateException("Activity Subcomponent not set up for this fragment")
+        super.onAttach(context)
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
+        ComposeView(requireContext()).apply {
+            setContent { ScreenContent() }
+        }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        viewModel.uiModel
+            .flowWithLifecycle(viewLifecycleOwner.lifecycle, Lifecycle.State.STARTED)
+            .filterNotNull()
+            .onEach(::bindView)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
+        // Case 6 refreshes the prediction each time the view is resumed; case 0 runs the
+        // auto-navigation on resume and then for every trigger the view model sends.
+        viewLifecycleOwner.lifecycleScope.launch(block = LandingScreenFragmentOnResumeLambda(this, 6))
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.currentStateFlow.first { it.isAtLeast(Lifecycle.State.RESUMED) }
+            LandingScreenFragmentOnResumeLambda(this@LandingScreenFragment, 0).invoke(this)
+        }
+    }
+
+    @Composable
+    private fun ScreenContent() {
+        val uiModel by viewModel.uiModel.collectAsStateWithLifecycle()
+        uiModel?.let { model ->
+            LandingScreenScaffold(
+                uiModel = model,
+                onOrderClick = LandingScreenFragmentLambda1(this, model, 0),
+                onDeliveryClick = LandingScreenFragmentLambda1(this, model, 1),
+                onCateringClick = LandingScreenFragmentLambda2(this, model, 2),
+                onBannerAction = { _ -> model.landingScreenPromotionConfig?.let { LandingScreenFragmentLambda2(this, model)(it.promotionType) } },
+                onBannerClick = LandingScreenFragmentLambda6(this, 0),
+                onPromotionConfirm = { _ -> model.landingScreenPromotionConfig?.let { LandingScreenFragmentLambda7(this, 0)(it.promotionType) } },
+                onPromotionCancel = { _ -> model.landingScreenPromotionConfig?.let { LandingScreenFragmentLambda7(this, 1)(it.promotionType) } },
+                onPlayAlertPrimary = LandingScreenFragmentLambda6(this, 1),
+                onPlayAlertSecondary = LandingScreenFragmentLambda6(this, 2),
+                onPredictionCardClick = { card -> LandingScreenFragmentLambda2(this, model, 0)(card.tabType()) },
+                onPredictionCardAction = { card -> LandingScreenFragmentLambda2(this, model, 1)(card.tabType()) }
+            )
+        }
+    }
+
+    private fun com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCardUiModel.tabType() =
+        if (pickup != null) RestaurantPredictionCardTabType.Pickup else RestaurantPredictionCardTabType.Delivery
+
+    private fun bindView(uiModel: LandingScreenUiModel) {
+        if (viewModel.triggerPromotionModal.tryReceive().isSuccess) {
+            uiModel.promotionInterstitialInfo?.let { promotionInterstitialLauncher.launch(it) }
+        }
+        uiModel.uiError?.let { uiError ->
+            errorHandler.handleUiError(uiError, requireContext(), parentFragmentManager)
+            LandingScreenFragmentLambda6(this, 3).invoke()
+        }
+        when (val updateState = uiModel.updateState) {
+            is UpdateState.UpdateFailed -> updateState.fallbackUrl?.let(::openExternalUrl)
+            is UpdateState.UpdateDownloaded, is UpdateState.UpdateSuggested, UpdateState.NoUpdate -> Unit
+        }
+    }
+
+    /**
+     * Sends the user on from the landing screen: a pending deep link opens restaurant selection or
+     * catering, and a started order opens the menu.
+     */
+    internal suspend fun runAutoNavigateLogic(inputEvent: LandingScreenDestinationRouter.InputEvent) {
+        when (inputEvent) {
+            LandingScreenDestinationRouter.InputEvent.StartOrderAttempted -> navigator.goToMenuScreen()
+            LandingScreenDestinationRouter.InputEvent.RestaurantDeepLink -> when {
+                menuDeepLinkHandler.activeDeepLink != null -> navigator.goToRestaurantSelectionFlow()
+                cateringDeepLinkHandler.activeDeepLink != null -> {
+                    cateringDeepLinkHandler.activeDeepLink = null
+                    goToCateringScreen(viewModel.uiModel.filterNotNull().first())
+                }
+            }
+            LandingScreenDestinationRouter.InputEvent.UILifecycleResumed -> Unit
+        }
+    }
+
+    internal fun goToCateringScreen(uiModel: LandingScreenUiModel) {
+        val cateringButtonDetails = uiModel.cateringButtonDetails ?: return
+        if (cateringButtonDetails.orderStateShouldWarnOnNewOrderCreation) {
+            OrderAlerts.showOrderInProgressAlert(this)
+            return
+        }
+        val accessTokenSupplier = {
+            (appStateRepository.authState as? AuthState.Authenticated)?.accessToken?.value
+        }
+        when (cateringButtonDetails.cateringLinkBrowserType) {
+            CateringBrowserType.Internal ->
+                CateringWebLauncher.startWebview(cateringButtonDetails.cateringUrl, accessTokenSupplier, requireContext())
+            CateringBrowserType.External ->
+                CateringWebLauncher.startExternally(cateringButtonDetails.cateringUrl, accessTokenSupplier, requireContext())
+        }
+    }
+
+    private fun startOrder(uiModel: LandingScreenUiModel) {
+        if (!uiModel.canStartOrder) {
+            OrderAlerts.showOrderInProgressAlert(this)
+            return
+        }
+        when (val prediction = uiModel.restaurantPrediction) {
+            is RestaurantPrediction.FulfillmentMethodPrediction ->
+                viewModel.updateSessionWithPredictedRestaurantAndFulfillmentMethod(prediction.predictedRestaurant, prediction.fulfillmentMethod)
+            is RestaurantPrediction.FulfillmentCategoryPrediction -> viewModel.startPickupOrder(prediction)
+            null -> navigator.goToRestaurantSelectionFlow()
+        }
+    }
+
+    /**
+     * Case 3 of the resume lambda opens delivery at address selection, case 4 at the results.
+     */
+    private fun startDelivery(uiModel: LandingScreenUiModel, onResumeCase: Int) {
+        if (!uiModel.canStartOrder) {
+            OrderAlerts.showOrderInProgressAlert(this)
+            return
+        }
+        lifecycleScope.launch(block = LandingScreenFragmentOnResumeLambda(this, onResumeCase))
+    }
+
+    private fun openPromotionLink() {
+        viewModel.shouldShowPromotionConfirmationAlert.value = false
+        viewModel.uiModel.value?.landingScreenPromotionConfig?.playLink?.let { openExternalUrl(it.toString()) }
+    }
+
+    private fun openExternalUrl(url: String) {
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+
+    companion object {
+
+        /** Runs composable content with the composer and change flags its caller passes in. */
+        @Suppress("UNCHECKED_CAST")
+        private fun compose(composer: Composer, changed: Int, content: @Composable () -> Unit) =
+            (content as (Composer, Int) -> Unit).invoke(composer, changed)
+
+        @JvmStatic
+        fun r8Lambda_wjYsbF6jy2Myk9fsL7PzNV_cEpM(fragment: LandingScreenFragment, composer: Composer, changed: Int) =
+            compose(composer, changed) { fragment.ScreenContent() }
+
+        @JvmStatic
+        fun r8Lambda_XgAFYWkY5INPPamoPTO84lD4uJ8(fragment: LandingScreenFragment, composer: Composer, changed: Int) =
+            compose(composer, changed) { fragment.ScreenContent() }
+
+        /** Order button: start a pickup order. */
+        @JvmStatic
+        fun r8Lambda_BZysy3SPrTT5EaOfxb73qB9T6AU(fragment: LandingScreenFragment, model: LandingScreenUiModel) =
+            fragment.startOrder(model)
+
+        /** Delivery button: open delivery at address selection. */
+        @JvmStatic
+        fun r8Lambda_NiG6Kot3NesKdKE8Qg4ve9Ip5II(fragment: LandingScreenFragment, model: LandingScreenUiModel) =
+            fragment.startDelivery(model, 3)
+
+        /** Prediction card: order on the chosen tab. */
+        @JvmStatic
+        fun r8Lambda_LHK1SqCoB4eTI7uKAQG395q0IhI(fragment: LandingScreenFragment, model: LandingScreenUiModel, tab: RestaurantPredictionCardTabType) =
+            when (tab) {
+                RestaurantPredictionCardTabType.Pickup -> fragment.startOrder(model)
+                RestaurantPredictionCardTabType.Delivery -> fragment.startDelivery(model, 4)
+            }
+
+        /** Prediction card action: choose another restaurant or address on the chosen tab. */
+        @JvmStatic
+        fun r8Lambda_jn18MsZiMaIIRQcWoIBIMZRmX5U(fragment: LandingScreenFragment, model: LandingScreenUiModel, tab: RestaurantPredictionCardTabType) =
+            when (tab) {
+                RestaurantPredictionCardTabType.Pickup -> fragment.navigator.goToRestaurantSelectionFlow()
+                RestaurantPredictionCardTabType.Delivery -> fragment.startDelivery(model, 3)
+            }
+
+        /** Catering button, from the prediction card (true) or the button group (false). */
+        @JvmStatic
+        fun r8Lambda_5SyFSff53kqXoM5mO0_ZJU6VCM4(fragment: LandingScreenFragment, model: LandingScreenUiModel, fromPredictionCard: Boolean) =
+            fragment.goToCateringScreen(model)
+
+        /** Promotion banner action: ask before leaving for the promotion. */
+        @JvmStatic
+        fun r8Lambda_wF1FcqlVgdCcm0VYwVbGHi0oZtc(model: LandingScreenUiModel, fragment: LandingScreenFragment, promotionType: PromotionType) {
+            fragment.viewModel.shouldShowPromotionConfirmationAlert.value = model.landingScreenPromotionConfig?.promotionType == promotionType
+        }
+
+        /** Promotion banner tap. */
+        @JvmStatic
+        fun r8Lambda_DDcJt_ewBzBismMNUL3DERk14eo(fragment: LandingScreenFragment) {
+            fragment.viewModel.shouldShowPromotionConfirmationAlert.value = true
+        }
+
+        /** Promotion alert, primary button: go to the promotion. */
+        @JvmStatic
+        fun r8Lambda_mWi3F_glblBUdTaRy3j0fpLWvX4(fragment: LandingScreenFragment) = fragment.openPromotionLink()
+
+        /** Promotion alert, secondary button: stay. */
+        @JvmStatic
+        fun r8Lambda_55E2dwtZ96gXl60D3bdfKJG1cDE(fragment: LandingScreenFragment) {
+            fragment.viewModel.shouldShowPromotionConfirmationAlert.value = false
+        }
+
+        /** The shown error is acknowledged. */
+        @JvmStatic
+        fun r8Lambda_FBURa15oW2RDTy03Kuv9hxBxQus(fragment: LandingScreenFragment) {
+            fragment.viewModel.uiModel.value?.eventSink?.invoke(LandingScreenEvent.AcknowledgeUiError)
+        }
+
+        /** Go to the active order. */
+        @JvmStatic
+        fun r8Lambda_0h00zkMwDyOMjFGDW42N7RVQxzs(fragment: LandingScreenFragment) =
+            fragment.bottomTabController.selectTab(BottomTab.YourOrder)
+
+        /** Promotion confirmed. */
+        @JvmStatic
+        fun r8Lambda_q2VqhY_kBXpeWcJsP8LcSFlc92c(fragment: LandingScreenFragment, promotionType: PromotionType) =
+            fragment.openPromotionLink()
+
+        /** Promotion cancelled. */
+        @JvmStatic
+        fun r8Lambda_BVycBiWBSs9dB3uI33cpcXPrgBc(fragment: LandingScreenFragment, promotionType: PromotionType) {
+            fragment.viewModel.shouldShowPromotionConfirmationAlert.value = false
+        }
+
+        /** Result of a screen the landing screen opened: an OK result returns to the menu. */
+        @JvmStatic
+        fun r8Lambda_11bAPcfoxFxjpNz329y_9ADXb5I(fragment: LandingScreenFragment, result: ActivityResult) {
+            if (result is ActivityResult.ResultOk) fragment.navigator.goToMenuScreen()
+        }
+
+        /** Result of a rewards screen the landing screen opened: an OK result opens My Rewards. */
+        @JvmStatic
+        fun r8Lambda_jvEEngXmdv6sTmeELEPZzgH8JlA(fragment: LandingScreenFragment, result: ActivityResult) {
+            if (result is ActivityResult.ResultOk) fragment.navigator.goToMyRewards()
+        }
+    }
+}

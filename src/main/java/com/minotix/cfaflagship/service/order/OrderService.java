@@ -1,7 +1,0 @@
-package com.minotix.cfaflagship.service.order;
-
-/**
- * Declares no members. The factory builds OrderServiceImpl directly.
- */
-public interface OrderService {
-}

@@ -1,6 +1,0 @@
-package com.minotix.cfaflagship.ui.dbog;
-
-/**
- * Marker for send-offer UI events; only StepperUpdated carries data.
- */
-public interface SendOfferUiEvent {}

@@ -1,7 +1,0 @@
-package com.minotix.cfaflagship.ui.dietarypreference;
-
-/**
- * Screen state base class. Loading and Content extend it.
- */
-public abstract class DietaryPreferencesUiModel {
-}

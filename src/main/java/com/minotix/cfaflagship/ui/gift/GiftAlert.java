@@ -1,7 +1,0 @@
-package com.minotix.cfaflagship.ui.gift;
-
-/**
- * Implemented by Confirmation and Error.
- */
-public interface GiftAlert {
-}
