@@ -1,13 +1,14 @@
 package androidx.work
 
 import androidx.concurrent.futures.CallbackToFutureAdapter.Resolver
-import androidx.emoji2.text.EmojiProcessor
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.drawscope.DrawContext
 
 /**
  * Holds only static string and hash helpers in its companion; none of them use the Resolver
  * contract.
  */
-public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
+public abstract class `OperationKt$$ExternalSyntheticLambda0` : Resolver<Any?> {
 
     public companion object {
         /**
@@ -27,6 +28,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
         }
 
         @JvmStatic
+        @JvmName("m")
         public fun combineFloatHash(seed: Int, value: Float, multiplier: Int): Int {
             // Adds the seed before multiplying and wraps on Int overflow; a value hash of 5 with
             // seed 2 and multiplier 31 gives 217.
@@ -34,6 +36,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
         }
 
         @JvmStatic
+        @JvmName("m")
         public fun combineIntHash(value: Int, seed: Int, multiplier: Int): Int {
             return (value.hashCode() + seed) * multiplier
         }
@@ -48,6 +51,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
         }
 
         @JvmStatic
+        @JvmName("m")
         public fun combineBooleanHash(seed: Int, multiplier: Int, z: Boolean): Int {
             // Boolean hashCode on the JVM is 1231 for true and 1237 for false, so true, seed 0 and
             // multiplier 1 give 1231.
@@ -55,6 +59,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
         }
 
         @JvmStatic
+        @JvmName("m")
         public fun combineLongHash(value: Long, seed: Int, multiplier: Int): Int {
             // Long hashCode folds the high and low 32 bits together with xor before the seed is
             // added.
@@ -94,6 +99,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
          * Builds [text] followed by [number].
          */
         @JvmStatic
+        @JvmName("m")
         public fun concatIntAndString(number: Int, text: String): String {
             return StringBuilder(text).append(number).toString()
         }
@@ -102,6 +108,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
          * Builds [str2] + [num] + [str3].
          */
         @JvmStatic
+        @JvmName("m")
         public fun concatIntAndTwoStrings(num: Int, str2: String, str3: String): String {
             return StringBuilder(str2).append(num).append(str3).toString()
         }
@@ -111,6 +118,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
          * [StringBuilder.append] an integer and a string to [builder] and returns its content.
          */
         @JvmStatic
+        @JvmName("m")
         public fun appendIntAndString(number: Int, text: String, builder: StringBuilder): String {
             // Mutates the caller's builder, so the appended text stays in it after the call.
             builder.append(number)
@@ -123,6 +131,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
          * [StringBuilder.append] a long and a string to [builder] and returns its content.
          */
         @JvmStatic
+        @JvmName("m")
         public fun appendLongAndString(number: Long, text: String, builder: StringBuilder): String {
             builder.append(number)
             builder.append(text)
@@ -144,6 +153,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
          * Build a string using a StringBuilder.
          */
         @JvmStatic
+        @JvmName("m")
         public fun concatThreeStrings(str2: String, str3: String, str4: String): String {
             return StringBuilder(str2).append(str3).append(str4).toString()
         }
@@ -152,6 +162,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
          * Build a string using a StringBuilder.
          */
         @JvmStatic
+        @JvmName("m")
         public fun concatFiveStrings(
             str: String,
             str2: String,
@@ -174,6 +185,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
         }
 
         @JvmStatic
+        @JvmName("m")
         public fun appendIntAndChar(builder: StringBuilder, number: Int, char: Char): String {
             builder.append(number)
             builder.append(char)
@@ -181,6 +193,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
         }
 
         @JvmStatic
+        @JvmName("m")
         public fun appendLongAndChar(builder: StringBuilder, number: Long, char: Char): String {
             builder.append(number)
             builder.append(char)
@@ -191,6 +204,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
          * [StringBuilder.append] two strings to [builder] and returns its content.
          */
         @JvmStatic
+        @JvmName("m")
         public fun appendTwoStrings(builder: StringBuilder, str2: String, str3: String): String {
             builder.append(str2)
             builder.append(str3)
@@ -198,6 +212,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
         }
 
         @JvmStatic
+        @JvmName("m")
         public fun appendListAndString(builder: StringBuilder, list: List<*>, str: String): String {
             // The list is written with its toString form, such as "[1, 2]".
             builder.append(list)
@@ -206,6 +221,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
         }
 
         @JvmStatic
+        @JvmName("m")
         public fun appendMapAndChar(builder: StringBuilder, map: Map<*, *>, char: Char): String {
             // The map is written with its toString form, such as "{a=1}".
             builder.append(map)
@@ -226,6 +242,7 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
         }
 
         @JvmStatic
+        @JvmName("m_2")
         public fun newBuilderWithInts(
             number: Int,
             number1: Int,
@@ -278,11 +295,11 @@ public abstract class OperationKtExternalSyntheticLambda0 : Resolver<Any?> {
         }
 
         @JvmStatic
-        public fun restoreCanvasAndSetSize(emojiProcessor: EmojiProcessor, packedInt: Long) {
+        public fun restoreCanvasAndSetSize(drawContext: DrawContext, size: Size) {
             // Needs a matching earlier save on the canvas; an unmatched restore on an Android
             // Canvas throws.
-            emojiProcessor.getCanvas().restore()
-            emojiProcessor.setSize_uvyYCjk(packedInt)
+            drawContext.canvas.restore()
+            drawContext.size = size
         }
     }
 }

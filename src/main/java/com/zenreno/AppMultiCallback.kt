@@ -184,7 +184,7 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.collections.doAlso
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.suspendCoroutine
-import kotlin.math.withoutHtmlTags
+import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
 import kotlin.random.toDomain
 import kotlin.reflect.full.toDomain
 import kotlin.reflect.toDomain

@@ -118,7 +118,6 @@ import com.datadog.android.rum.model.ErrorEvent
 import com.datadog.android.rum.model.ResourceEvent
 import com.datadog.android.rum.model.ViewEvent
 import com.fasterxml.jackson.databind.type.TypeBase
-import com.aldabex.mobile.auth.B
 import com.aldabex.mobile.common.V
 import com.aldabex.mobile.common.ftrjobmanager.`FTRJobOptions$Builder$setSuspendedExecutable$1$1`
 import com.aldabex.mobile.fortersdk.`I$$ExternalSyntheticLambda0`
@@ -978,7 +977,7 @@ abstract class SetsKt {
         @JvmStatic
         fun getWorkspaceIdFromFile(context: Context): String? {
             try {
-                B.`print$default`(0, null, null, `CoreEvaluator$$ExternalSyntheticLambda0`(12), 7)
+                Logger.print(message = `CoreEvaluator$$ExternalSyntheticLambda0`(12))
                 val applicationContext = context.applicationContext
                 val resources = applicationContext.resources
                 val string = resources.getString(R.string.com_moengage_core_workspace_id)
@@ -990,14 +989,14 @@ abstract class SetsKt {
                 }
                 return workspaceId
             } catch (e: Throwable) {
-                B.`print$default`(1, e, null, `CoreEvaluator$$ExternalSyntheticLambda0`(12), 4)
+                Logger.print(1, e, message = `CoreEvaluator$$ExternalSyntheticLambda0`(12))
                 return null
             }
         }
 
         @JvmStatic
         fun initialiseSDKIfNotInitialised(context: Context, appId: String?): SdkInstance? {
-            B.`print$default`(0, null, null, `Properties$$ExternalSyntheticLambda2`(appId, 12), 7)
+            Logger.print(message = `Properties$$ExternalSyntheticLambda2`(appId, 12))
             try {
                 val existingInstance = if (appId != null) {
                     SdkInstanceManager.getInstanceForAppId(appId)
@@ -1006,7 +1005,7 @@ abstract class SetsKt {
                 }
                 // An instance that already exists is returned before the workspace id is read.
                 if (existingInstance != null) {
-                    B.`print$default`(0, null, null, `CoreEvaluator$$ExternalSyntheticLambda0`(9), 7)
+                    Logger.print(message = `CoreEvaluator$$ExternalSyntheticLambda0`(9))
                     return existingInstance
                 }
                 val workspaceIdFromFile = getWorkspaceIdFromFile(context)
@@ -1021,11 +1020,11 @@ abstract class SetsKt {
                             applicationContext as Application,
                         )
                     } else {
-                        B.`print$default`(0, null, null, `I$$ExternalSyntheticLambda0`(workspaceIdFromFile, appId, 1), 7)
+                        Logger.print(message = `I$$ExternalSyntheticLambda0`(workspaceIdFromFile, appId, 1))
                         initialisedAppId = null
                     }
                 } else {
-                    B.`print$default`(0, null, null, `CoreEvaluator$$ExternalSyntheticLambda0`(10), 7)
+                    Logger.print(message = `CoreEvaluator$$ExternalSyntheticLambda0`(10))
                     initialisedAppId = null
                 }
                 if (initialisedAppId != null) {
@@ -1035,7 +1034,7 @@ abstract class SetsKt {
                 // be null. Any Throwable above also yields null.
                 return SdkInstanceManager.defaultInstance
             } catch (e: Throwable) {
-                B.`print$default`(1, e, null, `CoreEvaluator$$ExternalSyntheticLambda0`(11), 4)
+                Logger.print(1, e, message = `CoreEvaluator$$ExternalSyntheticLambda0`(11))
                 return null
             }
         }
@@ -1633,7 +1632,7 @@ abstract class SetsKt {
                 appId = appId.substring(0, appId.indexOf("_DEBUG"))
             }
             if (appId == null) {
-                B.`print$default`(0, null, null, `CoreEvaluator$$ExternalSyntheticLambda0`(8), 7)
+                Logger.print(message = `CoreEvaluator$$ExternalSyntheticLambda0`(8))
                 return
             }
             initialiseSDKIfNotInitialised(context, appId)

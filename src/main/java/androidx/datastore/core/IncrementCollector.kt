@@ -18,6 +18,7 @@ import androidx.sqlite.showAllowingStateLoss
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseActivity
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
@@ -67,7 +68,6 @@ import com.minotix.cfaflagship.ui.rewards.model.RewardsUiModel
 import com.minotix.cfaflagship.ui.vouchers.model.UploadVoucherDataState
 import com.minotix.cfaflagship.ui.vouchers.model.UploadVoucherUiModel
 import com.minotix.cfaflagship.ui.webview.WebViewTokenRefreshState
-import com.aldabex.mobile.auth.B
 import com.google.android.material.snackbar.BaseTransientBottomBar
 
 import kotlin.io.dpToPx
@@ -218,7 +218,7 @@ class IncrementCollector(
             7 -> {
                 val refreshError = value as WebViewTokenRefreshState.RefreshError
                 val activity = target as CateringPendingOrdersWebViewActivity
-                (activity.errorHandler as ErrorHandlerImpl).handleUiError(B.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
+                (activity.errorHandler as ErrorHandlerImpl).handleUiError(UiError.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
                     if (resultCode == 200) {
                         // The token refresh is retried only when the error handler reports 200.
                         // Any other result code leaves the page without a retry.
@@ -267,7 +267,7 @@ class IncrementCollector(
             13 -> {
                 val refreshError = value as WebViewTokenRefreshState.RefreshError
                 val activity = target as OrderRecoveryWebViewActivity
-                (activity.errorHandler as ErrorHandlerImpl).handleUiError(B.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
+                (activity.errorHandler as ErrorHandlerImpl).handleUiError(UiError.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
                     if (resultCode == 200) {
                         activity.retryTokenRefresh(fragmentManager)
                     }
@@ -277,7 +277,7 @@ class IncrementCollector(
             14 -> {
                 val refreshError = value as WebViewTokenRefreshState.RefreshError
                 val activity = target as TransactionHistoryWebViewActivity
-                (activity.errorHandler as ErrorHandlerImpl).handleUiError(B.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
+                (activity.errorHandler as ErrorHandlerImpl).handleUiError(UiError.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
                     if (resultCode == 200) {
                         activity.retryTokenRefresh(fragmentManager)
                     }
@@ -287,7 +287,7 @@ class IncrementCollector(
             15 -> {
                 val refreshError = value as WebViewTokenRefreshState.RefreshError
                 val activity = target as CustomerSupportWebViewActivity
-                (activity.errorHandler as ErrorHandlerImpl).handleUiError(B.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
+                (activity.errorHandler as ErrorHandlerImpl).handleUiError(UiError.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
                     if (resultCode == 200) {
                         activity.retryTokenRefresh(fragmentManager)
                     }
@@ -297,7 +297,7 @@ class IncrementCollector(
             16 -> {
                 val refreshError = value as WebViewTokenRefreshState.RefreshError
                 val activity = target as EditProfileWebViewActivity
-                (activity.errorHandler as ErrorHandlerImpl).handleUiError(B.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
+                (activity.errorHandler as ErrorHandlerImpl).handleUiError(UiError.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
                     if (resultCode == 200) {
                         activity.retryTokenRefresh(fragmentManager)
                     }
@@ -307,7 +307,7 @@ class IncrementCollector(
             17 -> {
                 val refreshError = value as WebViewTokenRefreshState.RefreshError
                 val activity = target as ModalFirstDataActivity
-                (activity.errorHandler as ErrorHandlerImpl).handleUiError(B.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
+                (activity.errorHandler as ErrorHandlerImpl).handleUiError(UiError.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
                     if (resultCode == 200) {
                         activity.retryTokenRefresh(fragmentManager)
                     }
@@ -328,7 +328,7 @@ class IncrementCollector(
             20 -> {
                 val refreshError = value as WebViewTokenRefreshState.RefreshError
                 val activity = target as EoyThankYouWebViewActivity
-                (activity.errorHandler as ErrorHandlerImpl).handleUiError(B.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
+                (activity.errorHandler as ErrorHandlerImpl).handleUiError(UiError.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
                     if (resultCode == 200) {
                         activity.retryTokenRefresh(fragmentManager)
                     }
@@ -346,7 +346,7 @@ class IncrementCollector(
             22 -> {
                 val refreshError = value as WebViewTokenRefreshState.RefreshError
                 val activity = target as SubmitReceiptWebViewActivity
-                (activity.errorHandler as ErrorHandlerImpl).handleUiError(B.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
+                (activity.errorHandler as ErrorHandlerImpl).handleUiError(UiError.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
                     if (resultCode == 200) {
                         activity.retryTokenRefresh(fragmentManager)
                     }
@@ -364,7 +364,7 @@ class IncrementCollector(
             24 -> {
                 val refreshError = value as WebViewTokenRefreshState.RefreshError
                 val activity = target as ThirdPartyCheckoutModalActivity
-                (activity.errorHandler as ErrorHandlerImpl).handleUiError(B.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
+                (activity.errorHandler as ErrorHandlerImpl).handleUiError(UiError.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
                     if (resultCode == 200) {
                         // Unlike the other token refresh branches, a 200 result here continues
                         // with doAfterLogin instead of retrying the refresh.
@@ -440,7 +440,7 @@ class IncrementCollector(
                 // unless the target is this activity.
                 val refreshError = value as WebViewTokenRefreshState.RefreshError
                 val activity = target as UserConsentWebViewActivity
-                (activity.errorHandler as ErrorHandlerImpl).handleUiError(B.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
+                (activity.errorHandler as ErrorHandlerImpl).handleUiError(UiError.fromException(refreshError.e), activity, activity.supportFragmentManager) { resultCode, fragmentManager ->
                     if (resultCode == 200) {
                         activity.retryTokenRefresh(fragmentManager)
                     }

@@ -28,8 +28,8 @@ import com.braintreepayments.api.core.CrashReporter
 import com.minotix.cfaflagship.root.RootToolbar
 import com.minotix.cfaflagship.viewinterfaces.ToolbarControllerImpl
 import com.minotix.data.getSdkTrackingStateNotifier
+import com.moengage.core.internal.logger.Logger
 import com.zenreno.impl.ServerOnlyStream
-import com.aldabex.mobile.auth.B
 import com.aldabex.mobile.auth.H
 import com.google.firebase.messaging.Store
 import com.moengage.analytics.internal.AnalyticsController
@@ -256,25 +256,25 @@ class SchedulerRunnable(val first: Any?, val second: Any?, val third: Any?, val 
               var environment: MoEngageEnvironment? = null
 
               try {
-                B.print(message = `InAppManager$$ExternalSyntheticLambda0`(3))
+                Logger.print(message = `InAppManager$$ExternalSyntheticLambda0`(3))
                 // The lock and the flag make the crash handler install once per process, even with
                 // several instances. The existing default handler is passed to CrashReporter
                 // rather than dropped.
                 synchronized(CrashTrackerManager) {
                   if (!CrashTrackerManager.isUnCaughtExceptionHandlerRegistered) {
-                    B.print(message = `InAppManager$$ExternalSyntheticLambda0`(4))
+                    Logger.print(message = `InAppManager$$ExternalSyntheticLambda0`(4))
                     val defaultUncaughtExceptionHandler = Thread.getDefaultUncaughtExceptionHandler()
                     Thread.setDefaultUncaughtExceptionHandler(CrashReporter(context, defaultUncaughtExceptionHandler))
                     CrashTrackerManager.isUnCaughtExceptionHandlerRegistered = true
                   }
                 }
               } catch (e: Throwable) {
-                B.print(1, e, message = `InAppManager$$ExternalSyntheticLambda0`(3))
+                Logger.print(1, e, message = `InAppManager$$ExternalSyntheticLambda0`(3))
               }
 
               // Cancels jobs left over by the SDK
               try {
-                B.print(message = `CoreUtils$$ExternalSyntheticLambda3`(5))
+                Logger.print(message = `CoreUtils$$ExternalSyntheticLambda3`(5))
                 // Cancels every pending job whose service package starts with the SDK prefix,
                 // compared case-sensitively. Failure here is only logged, so initialisation goes
                 // on.
@@ -287,7 +287,7 @@ class SchedulerRunnable(val first: Any?, val second: Any?, val third: Any?, val 
                   }
                 }
               } catch (e: Throwable) {
-                B.print(1, e, message = `CoreUtils$$ExternalSyntheticLambda3`(5))
+                Logger.print(1, e, message = `CoreUtils$$ExternalSyntheticLambda3`(5))
               }
 
               val applicationContext = context.applicationContext

@@ -127,7 +127,6 @@ public final class DaggerAppComponent$CustomizeFoodActivitySubcomponentImpl impl
    * The prefs cache is bound as the activity's saved-state callbacks, and the adapter wraps the
    * same state machine that the view model and the fragments get, so all of them share one state.
    */
-  @Override
   public void inject(CustomizeFoodActivity instance) {
     DaggerAppComponent$AppComponentImpl appComponentImpl = this.appComponentImpl;
     instance.logger = LoggingModule_LoggerFactory.logger();

@@ -2,7 +2,7 @@ package com.moengage.core;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
 
 public enum DataCenter {
     DATA_CENTER_1,
@@ -18,5 +18,5 @@ public enum DataCenter {
      * PUBLICATION mode lets concurrent first callers each run the initializer, but all of them get
      * the first value stored. Variant 0 builds the enum serializer.
      */
-    public static final Lazy cachedSerializerDelegate = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DataCenterFunction0(0));
+    public static final Lazy cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DataCenterFunction0(0));
 }

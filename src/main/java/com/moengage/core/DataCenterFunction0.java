@@ -51,7 +51,7 @@ public final class DataCenterFunction0 implements Function0 {
                 // Serial names and annotation arrays are matched by position to
                 // CardStaticImageType.values(). Both arrays must follow the constants' declaration
                 // order and match their count.
-                return EnumsKt.createAnnotatedEnumSerializer("com.moengage.cards.core.model.enums.CardStaticImageType", CardStaticImageType.values(), new String[]{"no_cards", "pinned_card", "place_holder"}, new Annotation[][]{null, null, null});
+                return EnumsKt.createAnnotatedEnumSerializer("com.moengage.cards.core.model.enums.CardStaticImageType", CardStaticImageType.values(), new String[]{"no_cards", "pinned_card", "place_holder"}, new Annotation[][]{null, null, null}, null);
             case 6:
                 return "Core_Properties addAttribute() : ";
             case 7:

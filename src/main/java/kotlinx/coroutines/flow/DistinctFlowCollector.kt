@@ -182,36 +182,36 @@ class DistinctFlowCollector : FlowCollector<Any?> {
                                 CelebrationContentUiModel.RewardContentUiModel.DigitalBeOurGuestContentUiModel(
                                     title = StringLiteral(reward.title),
                                     subtitle = subtitle,
-                                    availabilityText = accessibilityContentDescription,
-                                    backgroundImage = theme.mMenuItems as ImageSource.ResourceSource,
-                                    loyaltyBackgroundColor = theme.mContext as StringResource
+                                    subtitleContentDescription = accessibilityContentDescription,
+                                    image = theme.mMenuItems as ImageSource.ResourceSource,
+                                    description = theme.mContext as StringResource
                                 )
                             } else {
                                 // Any other reward
                                 val (subtitle, accessibilityContentDescription) = thisRef.rewardsUiMapper.getSubtitle(reward)
                                 CelebrationContentUiModel.RewardContentUiModel.GenericRewardContentUiModel(
-                                    uid = reward.uid,
+                                    rewardUid = reward.uid,
                                     title = StringLiteral(reward.title),
                                     subtitle = subtitle,
-                                    availabilityText = accessibilityContentDescription,
-                                    showStackableRewardWarning = reward.isGeoGiveaway,
+                                    subtitleContentDescription = accessibilityContentDescription,
+                                    shouldAppendFaqToSubtitle = reward.isGeoGiveaway,
                                     personalizedMessage = reward.personalizedMessage,
                                     rewardOptions = thisRef.rewardsUiMapper.buildRewardOptionUiModels(
                                         isDeliveryFeeReward = reward.isDeliveryFeeReward,
                                         itemOptions = reward.itemOptions
                                     ).toImmutableList(),
                                     rewardName = RewardsUiMapper.getRewardName(reward.offerName, reward.itemOptions),
-                                    baseReward = RewardsUiMapper.buildLeftFooter(reward),
-                                    bonusReward = thisRef.rewardsUiMapper.buildRightFooter(reward)
+                                    leftFooter = RewardsUiMapper.buildLeftFooter(reward),
+                                    rightFooter = thisRef.rewardsUiMapper.buildRightFooter(reward)
                                 )
                             }
                         }
                         CampaignPromotionId.GoldenCup -> {
                             // Golden Cup
                             CelebrationContentUiModel.RewardContentUiModel.GoldenCupContentUiModel(
-                                uid = reward.uid,
-                                footerLeftReward = RewardsUiMapper.buildLeftFooter(reward),
-                                footerRightReward = thisRef.rewardsUiMapper.buildRightFooter(reward)
+                                rewardUid = reward.uid,
+                                leftFooter = RewardsUiMapper.buildLeftFooter(reward),
+                                rightFooter = thisRef.rewardsUiMapper.buildRightFooter(reward)
                             )
                         }
                     }

@@ -19,7 +19,6 @@ import coil3.util.DrawableUtils
 import coil3.util.renderFqName
 import com.minotix.data.getSdkTrackingStateNotifier
 import com.zenreno.Code
-import com.aldabex.mobile.auth.B
 import com.aldabex.mobile.fortersdk.w
 import com.google.android.gms.tasks.zza
 import com.google.android.gms.tasks.zzs
@@ -418,7 +417,7 @@ class Store : EngineFactory.Policy<Any>, BarcodeCallback, Function<Any, Any?>, S
             val insert = writableDatabase.insert(tableName, null, values)
             insert
         } catch (e: Throwable) {
-            B.print(1, e, message = `StorageUtilsKt$$ExternalSyntheticLambda0`(15, this))
+            Logger.print(1, e, message = `StorageUtilsKt$$ExternalSyntheticLambda0`(15, this))
             -1L
         }
     }
@@ -431,7 +430,7 @@ class Store : EngineFactory.Policy<Any>, BarcodeCallback, Function<Any, Any?>, S
             val delete = writableDatabase.delete(tableName, null, null)
             delete
         } catch (e: Throwable) {
-            B.print(1, e, message = `BaseDao$$ExternalSyntheticLambda0`(this, 4))
+            Logger.print(1, e, message = `BaseDao$$ExternalSyntheticLambda0`(this, 4))
             -1
         }
     }
@@ -741,7 +740,7 @@ class Store : EngineFactory.Policy<Any>, BarcodeCallback, Function<Any, Any?>, S
                 }
                 return instance
             }
-            B.print(message = `SdkInstance$$ExternalSyntheticLambda1`(this, instance, 13))
+            Logger.print(message = `SdkInstance$$ExternalSyntheticLambda1`(this, instance, 13))
         }
         return null
     }
@@ -873,12 +872,12 @@ class Store : EngineFactory.Policy<Any>, BarcodeCallback, Function<Any, Any?>, S
 
         // run the lifecycle tasks queued before initialisation
         try {
-            B.print(message = `Logger$$ExternalSyntheticLambda0`(6))
+            Logger.print(message = `Logger$$ExternalSyntheticLambda0`(6))
             // Lifecycle tasks queued before initialisation are flushed last, under the same lock
             // used for app state changes, so a state change cannot interleave with the flush.
             synchronized(LifecycleManager.appStateChangeLock) { LifecycleManager.pendingTasks.flush() }
         } catch (t: Throwable) {
-            B.print(1, t, message = `Logger$$ExternalSyntheticLambda0`(6))
+            Logger.print(1, t, message = `Logger$$ExternalSyntheticLambda0`(6))
         }
     }
 

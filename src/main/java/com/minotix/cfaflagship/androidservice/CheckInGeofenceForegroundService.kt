@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.androidservice
 
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import android.Manifest
 import android.app.ForegroundServiceStartNotAllowedException
 import android.app.NotificationManager

@@ -13,7 +13,7 @@ import androidx.core.graphics.drawable.IconCompat
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 
-import com.minotix.cfaflagship.model.location.RestaurantWithDistance
+import com.minotix.cfaflagship.model.restaurant.RestaurantWithDistance
 import com.minotix.cfaflagship.model.menu.FavoriteOrder
 
 import javax.inject.Inject

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.automotive
 
 import com.minotix.cfaflagship.automotive.LandingScreenPresenterKt.rootExceptionHandler
 import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
-import com.minotix.cfaflagship.model.location.RestaurantWithDistance
+import com.minotix.cfaflagship.model.restaurant.RestaurantWithDistance
 import com.minotix.cfaflagship.model.menu.FavoriteOrder
 import com.minotix.cfaflagship.model.restaurant.Restaurant
 import com.minotix.cfaflagship.service.FavoriteOrderService

@@ -38,7 +38,7 @@ class PickupOptionsScreen @AssistedInject constructor(
      * Computed once when the screen is built. Only Android Auto configurations are kept, in the
      * restaurant's order. If there are none, the list below is empty.
      */
-    private val methods = currentSelection.restaurant.fulfillmentMethodConfigurations
+    private val methods = currentSelection.restaurant.getFulfillmentMethodConfigurations()
         .filterIsInstance<AndroidAutoFulfillmentMethodConfiguration>()
         .map { it.fulfillmentMethod }
 

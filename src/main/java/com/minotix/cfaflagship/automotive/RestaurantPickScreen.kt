@@ -53,7 +53,14 @@ class RestaurantPickScreen @Inject constructor(
      */
     override fun onGetTemplate(): Template = template.value
 
-    private companion object {
+    companion object {
+
+        /**
+         * This only works after CarAppSession has created the dependency graph. The picker focuses
+         * its own default restaurant, so the current selection is not handed on.
+         */
+        fun create(selectedRestaurant: RestaurantWithDistance?): RestaurantPickScreen =
+            CarAppSession.dependencyGraph.restaurantPickScreen()
 
         /**
          * Built once on first use and shared by every instance, since it holds no per-screen data.
@@ -94,7 +101,7 @@ class RestaurantPickScreen @Inject constructor(
      */
     private fun List<RestaurantWithDistance>.toRows(onRestaurantSelected: (RestaurantWithDistance) -> Unit): ItemList =
         this
-            .filter { r -> r.restaurant.fulfillmentMethodConfigurations.any { it is AndroidAutoFulfillmentMethodConfiguration } }
+            .filter { r -> r.restaurant.getFulfillmentMethodConfigurations().any { it is AndroidAutoFulfillmentMethodConfiguration } }
             .map { distance ->
                 distance.toRow()
             }

@@ -281,7 +281,7 @@ public class FragmentCarryoutCheckInBindingImpl extends FragmentCarryoutCheckInB
             mDirtyFlags = 0;
         }
         com.minotix.cfaflagship.core.ui.DisplayText viewModelCheckInUiModelCallToActionButtonTitle = null;
-        com.minotix.cfaflagship.core.ui.DisplayImage viewModelCheckInUiModelHeaderBackground = null;
+        com.minotix.cfaflagship.core.ui.DisplayImageSource viewModelCheckInUiModelHeaderBackground = null;
         androidx.lifecycle.LiveData<com.minotix.cfaflagship.features.myorder.checkin.carryout.uimodel.CarryoutCheckInUiModel> viewModelCheckInUiModel = null;
         boolean viewModelCheckInUiModelEvergreenActive = false;
         com.minotix.cfaflagship.features.myorder.checkin.uimodel.CheckInEvergreenUiModel viewModelCheckInUiModelEvergreenCard = null;

@@ -289,7 +289,7 @@ public class FragmentCurbsideCheckInBindingImpl extends FragmentCurbsideCheckInB
         com.minotix.cfaflagship.features.myorder.checkin.curbside.uimodel.CurbsideCheckInCallToActionUiModel viewModelCheckInUiModelCallToActionButton = null;
         java.lang.String viewModelCheckInUiModelSelectedZone = null;
         com.minotix.cfaflagship.core.ui.DisplayText viewModelCheckInUiModelParkingSpaceContentDescription = null;
-        com.minotix.cfaflagship.core.ui.DisplayImage viewModelCheckInUiModelHeaderBackground = null;
+        com.minotix.cfaflagship.core.ui.DisplayImageSource viewModelCheckInUiModelHeaderBackground = null;
         boolean viewModelCheckInUiModelIsSelectedZoneActive = false;
         com.minotix.cfaflagship.core.ui.DisplayText viewModelCheckInUiModelCallToActionButtonTitle = null;
         com.minotix.cfaflagship.util.NonNullLiveData<com.minotix.cfaflagship.features.myorder.checkin.banner.CheckInBannerUiModel> viewModelCheckInBannerModel = null;

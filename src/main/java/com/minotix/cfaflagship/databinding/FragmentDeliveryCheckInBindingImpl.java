@@ -262,7 +262,7 @@ public class FragmentDeliveryCheckInBindingImpl extends FragmentDeliveryCheckInB
             mDirtyFlags = 0;
         }
         com.minotix.cfaflagship.core.ui.DisplayText viewModelOrderOptionsMessageLabel = null;
-        com.minotix.cfaflagship.core.ui.DisplayImage viewModelCheckInUiModelHeaderBackground = null;
+        com.minotix.cfaflagship.core.ui.DisplayImageSource viewModelCheckInUiModelHeaderBackground = null;
         com.minotix.cfaflagship.core.ui.DisplayText viewModelCheckInUiModelDeliveryHeaderMessageGetLabel = null;
         com.minotix.cfaflagship.core.ui.DisplayText viewModelCheckInUiModelDeliveryBannerMessageGetLabel = null;
         com.minotix.cfaflagship.features.myorder.checkin.delivery.DeliveryCheckInViewModel viewModel = mViewModel;
@@ -271,7 +271,7 @@ public class FragmentDeliveryCheckInBindingImpl extends FragmentDeliveryCheckInB
         boolean viewModelCheckInUiModelOrderOptionsMessageVisible = false;
         com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.DeliveryCheckInUiModel viewModelCheckInUiModelValue = null;
         boolean viewModelEvergreenActive = false;
-        com.minotix.cfaflagship.core.ui.DisplayImage viewModelCheckInUiModelHeaderIcon = null;
+        com.minotix.cfaflagship.core.ui.DisplayImageSource viewModelCheckInUiModelHeaderIcon = null;
         com.minotix.cfaflagship.features.myorder.checkin.uimodel.CheckInEvergreenUiModel viewModelCheckInUiModelEvergreenCard = null;
         boolean viewModelCheckInUiModelHeaderMessageVisible = false;
         com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.DeliveryCheckInCtaUiModel viewModelCheckInUiModelCallToActionButton = null;

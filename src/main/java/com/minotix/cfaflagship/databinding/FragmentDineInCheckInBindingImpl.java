@@ -293,7 +293,7 @@ public class FragmentDineInCheckInBindingImpl extends FragmentDineInCheckInBindi
         boolean viewModelCheckInUiModelGetSelectedZoneActive = false;
         com.minotix.cfaflagship.core.ui.DisplayText viewModelCheckInUiModelGetCallToActionButtonTitle = null;
         com.minotix.cfaflagship.features.myorder.checkin.banner.CheckInBannerUiModel viewModelCheckInBannerModelGetValue = null;
-        com.minotix.cfaflagship.core.ui.DisplayImage viewModelCheckInUiModelGetHeaderBackground = null;
+        com.minotix.cfaflagship.core.ui.DisplayImageSource viewModelCheckInUiModelGetHeaderBackground = null;
         com.minotix.cfaflagship.features.myorder.checkin.dinein.uimodel.DineInCheckInCallToActionUiModel viewModelCheckInUiModelGetCallToActionButton = null;
         boolean viewModelCheckInUiModelIsEvergreenActive = false;
         com.minotix.cfaflagship.features.myorder.checkin.uimodel.CheckInEvergreenUiModel viewModelCheckInUiModelGetEvergreenCard = null;

@@ -255,7 +255,7 @@ public class FragmentDriveThruCheckInBindingImpl extends FragmentDriveThruCheckI
         com.minotix.cfaflagship.core.ui.DisplayText viewModelCheckInUiModelCallToActionButtonTitle = null;
         boolean viewModelCheckInUiModelIsMapActive = false;
         androidx.lifecycle.LiveData<com.minotix.cfaflagship.features.myorder.checkin.drivethru.uimodel.DriveThruCheckInUiModel> viewModelCheckInUiModel = null;
-        com.minotix.cfaflagship.core.ui.DisplayImage viewModelCheckInUiModelHeaderBackground = null;
+        com.minotix.cfaflagship.core.ui.DisplayImageSource viewModelCheckInUiModelHeaderBackground = null;
         com.minotix.cfaflagship.features.myorder.checkin.drivethru.uimodel.DriveThruCheckInCallToActionUiModel viewModelCheckInUiModelCallToActionButton = null;
 
         // True when the banner value changed (0x1), the view model was replaced (0x20) or

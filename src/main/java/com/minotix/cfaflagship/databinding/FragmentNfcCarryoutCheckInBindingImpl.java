@@ -144,7 +144,7 @@ public class FragmentNfcCarryoutCheckInBindingImpl extends FragmentNfcCarryoutCh
             mDirtyFlags = 0;
         }
         boolean viewModelCheckInUiModelIsMapActive = false;
-        com.minotix.cfaflagship.core.ui.DisplayImage viewModelCheckInUiModelGetHeaderBackground = null;
+        com.minotix.cfaflagship.core.ui.DisplayImageSource viewModelCheckInUiModelGetHeaderBackground = null;
         com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.NfcCarryoutCheckInViewModel viewModel = mViewModel;
         com.minotix.cfaflagship.features.myorder.checkin.nfccarryout.uimodel.NfcCarryoutCheckInCallToActionUiModel viewModelCheckInUiModelCallToActionButton = null;
         com.minotix.cfaflagship.core.ui.DisplayText viewModelCheckInUiModelCallToActionButtonTitle = null;

@@ -141,7 +141,7 @@ public class FragmentPickupWindowCheckInBindingImpl extends FragmentPickupWindow
             mDirtyFlags = 0;
         }
         boolean viewModelCheckInUiModelIsMapActive = false;
-        com.minotix.cfaflagship.core.ui.DisplayImage viewModelCheckInUiModelGetHeaderBackground = null;
+        com.minotix.cfaflagship.core.ui.DisplayImageSource viewModelCheckInUiModelGetHeaderBackground = null;
         com.minotix.cfaflagship.features.myorder.checkin.pickupwindow.PickupWindowCheckInViewModel viewModel = mViewModel;
         com.minotix.cfaflagship.features.myorder.checkin.pickupwindow.uimodel.PickupWindowCheckInCallToActionUiModel viewModelCheckInUiModelCallToActionButton = null;
         com.minotix.cfaflagship.core.ui.DisplayText viewModelCheckInUiModelCallToActionButtonTitle = null;

@@ -279,7 +279,7 @@ public class FragmentWalkupWindowCheckInBindingImpl extends FragmentWalkupWindow
         com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.WalkupWindowCheckInViewModel viewModel = mViewModel;
         boolean viewModelIsEvergreenActive = false;
         com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.uimodel.WalkupWindowCheckInCallToActionUiModel viewModelCallToActionButton = null;
-        com.minotix.cfaflagship.core.ui.DisplayImage viewModelHeaderBackground = null;
+        com.minotix.cfaflagship.core.ui.DisplayImageSource viewModelHeaderBackground = null;
         com.minotix.cfaflagship.features.myorder.checkin.banner.CheckInBannerUiModel viewModelCheckInBannerModelGetValue = null;
         androidx.lifecycle.LiveData<com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.uimodel.WalkupWindowCheckInUiModel> viewModelCheckInUiModel = null;
         com.minotix.cfaflagship.features.myorder.checkin.walkupwindow.uimodel.WalkupWindowCheckInUiModel viewModelCheckInUiModelGetValue = null;

@@ -108,7 +108,7 @@ public class ListItemCheckInOrderOptionBindingImpl extends ListItemCheckInOrderO
         com.minotix.cfaflagship.features.myorder.checkin.uimodel.CheckInOrderOptionUiModel uiModel = mUiModel;
         boolean optionIconImageNullTrue = false;
         int optionIconTint = 0;
-        com.minotix.cfaflagship.core.ui.DisplayImage optionIconImage = null;
+        com.minotix.cfaflagship.core.ui.DisplayImageSource optionIconImage = null;
 
         // Flags are read and cleared in one locked step, so a change made during binding sets them
         // again and triggers another pass instead of being lost.

@@ -145,7 +145,7 @@ public class ListItemDeliveryResultCfaBrandedBindingImpl extends ListItemDeliver
         com.minotix.cfaflagship.core.ui.DisplayText uiModelTemporaryClosureWarningMessage = null;
         com.minotix.cfaflagship.features.delivery.uiModel.CFABrandedDeliveryUiModel uiModel = mUiModel;
         com.minotix.cfaflagship.core.ui.DisplayText uiModelRestaurantNameTitle = null;
-        com.minotix.cfaflagship.core.ui.DisplayImage uiModelIcon = null;
+        com.minotix.cfaflagship.core.ui.DisplayImageSource uiModelIcon = null;
 
         // Mask 0x3 is model replaced or invalidate all. Every view updates together, and a null
         // model hides everything and clears the texts.

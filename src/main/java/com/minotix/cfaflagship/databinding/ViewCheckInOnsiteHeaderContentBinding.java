@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.minotix.cfaflagship.R;
-import com.minotix.cfaflagship.core.ui.DisplayImage;
+import com.minotix.cfaflagship.core.ui.DisplayImageSource;
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInMapView;
 import com.minotix.cfaflagship.features.myorder.checkin.banner.CheckInBannerUiModel;
 import com.minotix.cfaflagship.features.myorder.checkin.banner.CheckInBannerView;
@@ -44,7 +44,7 @@ public abstract class ViewCheckInOnsiteHeaderContentBinding extends ViewDataBind
   protected Boolean mIsMapActive;
 
   @Bindable
-  protected DisplayImage mHeaderBackground;
+  protected DisplayImageSource mHeaderBackground;
 
   /**
    * Only the view references are stored here. _localFieldCount is handed to the base class, which
@@ -84,10 +84,10 @@ public abstract class ViewCheckInOnsiteHeaderContentBinding extends ViewDataBind
     return mIsMapActive;
   }
 
-  public abstract void setHeaderBackground(@Nullable DisplayImage headerBackground);
+  public abstract void setHeaderBackground(@Nullable DisplayImageSource headerBackground);
 
   @Nullable
-  public DisplayImage getHeaderBackground() {
+  public DisplayImageSource getHeaderBackground() {
     return mHeaderBackground;
   }
 

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.minotix.cfaflagship.core.ui.DisplayImage;
+import com.minotix.cfaflagship.core.ui.DisplayImageSource;
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInMapView;
 import com.minotix.cfaflagship.features.myorder.checkin.banner.CheckInBannerUiModel;
 import com.minotix.cfaflagship.features.myorder.checkin.banner.CheckInBannerView;
@@ -82,7 +82,7 @@ public class ViewCheckInOnsiteHeaderContentBindingImpl extends ViewCheckInOnsite
       setIsMapActive((Boolean) variable);
     }
     else if (9 == variableId) {
-      setHeaderBackground((DisplayImage) variable);
+      setHeaderBackground((DisplayImageSource) variable);
     }
     else {
       variableSet = false;
@@ -111,7 +111,7 @@ public class ViewCheckInOnsiteHeaderContentBindingImpl extends ViewCheckInOnsite
     super.requestRebind();
   }
   @Override
-  public void setHeaderBackground(@Nullable DisplayImage HeaderBackground) {
+  public void setHeaderBackground(@Nullable DisplayImageSource HeaderBackground) {
     this.mHeaderBackground = HeaderBackground;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
@@ -138,7 +138,7 @@ public class ViewCheckInOnsiteHeaderContentBindingImpl extends ViewCheckInOnsite
     CheckInBannerUiModel checkInBannerModel = mCheckInBannerModel;
     Boolean isMapActive = mIsMapActive;
     boolean isMapActiveBoolean = false;
-    DisplayImage headerBackground = mHeaderBackground;
+    DisplayImageSource headerBackground = mHeaderBackground;
 
     // 0xa is 0x2 (isMapActive) plus 0x8 (full rebind). safeUnbox turns a null Boolean into false.
     if ((dirtyFlags & 0xaL) != 0) {

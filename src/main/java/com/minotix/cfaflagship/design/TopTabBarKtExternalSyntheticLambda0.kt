@@ -73,7 +73,7 @@ class TopTabBarKtExternalSyntheticLambda0(val value: Int, val variant: Int) : Fu
                 val force = changed and 1
                 val gapComposer = composerArg as GapComposer
                 if (gapComposer.shouldExecute(force, runs)) {
-                    val text = `OperationKt$$ExternalSyntheticLambda0`.m(value, "x")
+                    val text = `OperationKt$$ExternalSyntheticLambda0`.concatIntAndString(value, "x")
                     val fontSize = UtilsKt.getSp(8)
                     val primaryWhite = ColorKt.primaryWhite
                     val letterSpacing = UtilsKt.getSp(0)

@@ -69,4 +69,17 @@ sealed class DxeError(val errorCodeOrigin: ErrorCodeOrigin) {
     data class UserNotVerified(val loginToken: String) : DxeError(ErrorCodeOrigin.Unknown)
     data class UserNotConsented(val consentId: String) : DxeError(ErrorCodeOrigin.Unknown)
     data object Unauthorized : DxeError(ErrorCodeOrigin.Known.StatusCode(401))
+
+    companion object {
+        /**
+         * Only "item_unavailable" with an "itemTag" entry maps to an error; a null or other code,
+         * or a missing tag, gives null.
+         */
+        @JvmStatic
+        fun fromDXEErrorMetadata(errorCode: String?, errorMetadata: Map<String, String>): DxeError? =
+            when (errorCode) {
+                "item_unavailable" -> errorMetadata["itemTag"]?.let { UnavailableItems(itemTagToRemove = it) }
+                else -> null
+            }
+    }
 }

@@ -508,6 +508,63 @@ abstract class ScreenPresentation(
         data object OperatorVideoScreenPresentation : Default(
             toolbarViewState = RootToolbar.ToolbarViewState.Blank()
         )
+
+        // Both variants share one Account title. Only the logged-out one is marked
+        // LoggedOutScreenPresentation.
+        sealed class AccountScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_account)
+        ) {
+
+            data object LoggedInAccountScreenPresentation : AccountScreenPresentation()
+
+            data object LoggedOutAccountScreenPresentationPresentation : AccountScreenPresentation(),
+                LoggedOutScreenPresentation
+        }
+
+        data object NewRewardsScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_rewards)
+        )
+
+        data object ChangeEmailScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Hidden
+        )
+
+        data object EditFavoritesScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_favorites)
+        )
+
+        data object EmailPreferenceWebViewScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object MyFavoriteMenuScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_favorites_my_menu)
+        )
+
+        data object SettingsScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object NearestRestaurantsScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_locations)
+        )
+
+        data object PickupMethodsScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.SelectedRestaurant()
+        )
+
+        data object MobileThruAnnouncementScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank(),
+            toolbarColor = 2131099954,
+            statusBarColor = 2131099961,
+            navBarColor = 2131099961,
+            navigationIcon = RootToolbar.ToolbarIcon.Close
+        )
+
+        data object MenuCustomizationTestScreenPresentation : Default(
+            toolbarViewState = RootToolbar.ToolbarViewState.Hidden,
+            navBarColor = android.R.color.transparent
+        )
     }
 
     /**
@@ -1453,6 +1510,195 @@ abstract class ScreenPresentation(
 
         data object PickupInstructionsScreenPresentation : Modal(
             toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object AccountSelectionScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object AppleIdentityWebviewScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_apple_identity_webview)
+        )
+
+        data object CreateAccountOptionsScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object DeliveryScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_delivery_selection)
+        )
+
+        data object EGiftCardAnnouncementScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object EditPaymentAccountScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_edit_payment)
+        )
+
+        data object EmailAccountCreationScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object EmailLoginScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object FingerprintScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object ModalChangeEmailScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.title_change_email)
+        )
+
+        data object OrderDetailsScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_order_receipt)
+        )
+
+        data object SignInLandingScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object SignInOptionsScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object UpdatedTermsAndConditionsScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Hidden,
+            statusBarColor = R.color.errorBackground,
+            statusBarIconType = SystemBarIconType.Dark
+        )
+
+        data object VerifyChangedEmailScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank(),
+            statusBarColor = R.color.nextOffer
+        )
+
+        data object VerifyEmailScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object VisaCheckoutConfirmationScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object DeliveryResultsScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_delivery_results)
+        )
+
+        data object DeliverySubscriptionWebViewScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank(),
+            statusBarColor = R.color.background,
+            statusBarIconType = SystemBarIconType.Dark,
+            navBarColor = 2131100004
+        )
+
+        data object ModalRestaurantSelectionScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_locations)
+        )
+
+        data object ModalStandAlonePickupMethodsScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.SelectedRestaurant()
+        )
+
+        data object RestaurantSelectionScreenPresentation2 : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Hidden,
+            statusBarColor = R.color.translucent
+        )
+
+        class CodeMooReleaseScreenPresentation(
+            onDismiss: () -> Unit = {},
+        ) : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank(),
+            onDismiss = onDismiss,
+        )
+
+        class CodeMooGameWebViewScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        class CodeMooInterstitialScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object DelegateCheckinContactScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank(),
+            statusBarColor = 2131099961,
+            statusBarIconType = SystemBarIconType.Dark
+        )
+
+        data object DelegateCheckinInfoScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank(),
+            statusBarColor = R.color.background,
+            statusBarIconType = SystemBarIconType.Dark
+        )
+
+        data object DigitalOfferCardConfirmScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_digital_offer_card_confirm)
+        )
+
+        data object DigitalOfferCardScanScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_digital_offer_card_scan)
+        )
+
+        data object EntreeCustomizationScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_entree_customization),
+            bannerTypes = menuRelatedBanners
+        )
+
+        data object SideCustomizationScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_side_customization),
+            bannerTypes = menuRelatedBanners
+        )
+
+        data object DrinkCustomizationScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_drink_customization),
+            bannerTypes = menuRelatedBanners
+        )
+
+        data object SurpriseCustomizationScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_surprise_customization),
+            bannerTypes = menuRelatedBanners
+        )
+
+        data object ItemCustomizationScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_item_customization),
+            bannerTypes = menuRelatedBanners
+        )
+
+        data object EntreeSelectionScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_entree_selection)
+        )
+
+        data object GroupOrderCreatedScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank(),
+            statusBarColor = 2131100004,
+            statusBarIconType = SystemBarIconType.Dark
+        )
+
+        data object MyOrderCheckScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object OutsideGeoAlertScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object RequestPhoneNumberScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.request_phone_title)
+        )
+
+        data object ReviewMealScreenPresentation2 : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_review_meal)
+        )
+
+        data object RewardsModalScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Blank()
+        )
+
+        data object TableSelectionScreenPresentation : Modal(
+            toolbarViewState = RootToolbar.ToolbarViewState.Title(R.string.screen_title_table_selection)
         )
     }
 }

@@ -1,34 +1,17 @@
 package com.minotix.cfaflagship.networking;
 
-import coil3.util.BitmapsKt;
-
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.error.ErrorWithCodes;
 import com.minotix.cfaflagship.error.AppError;
 import com.minotix.cfaflagship.error.DXEAPIErrorMetadataResponse;
 import com.minotix.cfaflagship.error.DXEAPIErrorResponse;
 import com.minotix.cfaflagship.error.DXEResponseImpl;
-import com.minotix.cfaflagship.error.DxeError$BreakfastHasEndedException;
-import com.minotix.cfaflagship.error.DxeError$DuplicateFavoriteName;
-import com.minotix.cfaflagship.error.DxeError$LegacyPaymentError;
-import com.minotix.cfaflagship.error.DxeError$OrderDoesNotExist;
-import com.minotix.cfaflagship.error.DxeError$OrderInErrorState;
-import com.minotix.cfaflagship.error.DxeError$OrderInUnmodifiableErrorState;
-import com.minotix.cfaflagship.error.DxeError$PaymentError$CardDeclined;
-import com.minotix.cfaflagship.error.DxeError$PaymentError$CardValidationFailure;
-import com.minotix.cfaflagship.error.DxeError$PaymentError$PaymentServiceSystemError;
-import com.minotix.cfaflagship.error.DxeError$PaymentError$TransactionMissingRemotely;
-import com.minotix.cfaflagship.error.DxeError$PhoneVerificationOtpRequestFailed;
-import com.minotix.cfaflagship.error.DxeError$UserAlreadyExists;
-import com.minotix.cfaflagship.error.DxeError$UserNotFound;
-import com.moengage.core.model.BaseData;
+import com.minotix.cfaflagship.error.DxeError;
 
-import kotlin.collections.Collections;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-
-import kotlin.collections.EmptyMap;
 
 /**
  * Turns the different DXE error shapes into AppError, falling back to a generic "Sorry!" error.
@@ -95,22 +78,22 @@ public final class ApiErrorMapper {
 
         // Known DXE status codes map to typed errors; a missing status code counts as 0
         int responseStatusCode = response.getStatusCode() != null ? response.getStatusCode() : 0;
-        BaseData dxeError = null;
+        DxeError dxeError = null;
         if (responseStatusCode > 0) {
             dxeError = switch (responseStatusCode) {
-                case 170  -> DxeError$UserAlreadyExists.INSTANCE;
-                case 201  -> DxeError$UserNotFound.INSTANCE;
-                case 800  -> DxeError$PhoneVerificationOtpRequestFailed.INSTANCE;
-                case 1309 -> DxeError$OrderInErrorState.INSTANCE;
-                case 1314 -> DxeError$BreakfastHasEndedException.INSTANCE;
-                case 1352 -> DxeError$LegacyPaymentError.INSTANCE;
-                case 1362 -> DxeError$OrderDoesNotExist.INSTANCE;
-                case 1418 -> DxeError$OrderInUnmodifiableErrorState.INSTANCE;
-                case 1433 -> DxeError$DuplicateFavoriteName.INSTANCE;
-                case 1435 -> DxeError$PaymentError$CardValidationFailure.INSTANCE;
-                case 1436 -> DxeError$PaymentError$CardDeclined.INSTANCE;
-                case 1437 -> DxeError$PaymentError$PaymentServiceSystemError.INSTANCE;
-                case 1438 -> DxeError$PaymentError$TransactionMissingRemotely.INSTANCE;
+                case 170  -> DxeError.UserAlreadyExists.INSTANCE;
+                case 201  -> DxeError.UserNotFound.INSTANCE;
+                case 800  -> DxeError.PhoneVerificationOtpRequestFailed.INSTANCE;
+                case 1309 -> DxeError.OrderInErrorState.INSTANCE;
+                case 1314 -> DxeError.BreakfastHasEndedException.INSTANCE;
+                case 1352 -> DxeError.LegacyPaymentError.INSTANCE;
+                case 1362 -> DxeError.OrderDoesNotExist.INSTANCE;
+                case 1418 -> DxeError.OrderInUnmodifiableErrorState.INSTANCE;
+                case 1433 -> DxeError.DuplicateFavoriteName.INSTANCE;
+                case 1435 -> DxeError.PaymentError.CardValidationFailure.INSTANCE;
+                case 1436 -> DxeError.PaymentError.CardDeclined.INSTANCE;
+                case 1437 -> DxeError.PaymentError.PaymentServiceSystemError.INSTANCE;
+                case 1438 -> DxeError.PaymentError.TransactionMissingRemotely.INSTANCE;
                 default   -> null;
             };
         }
@@ -123,7 +106,7 @@ public final class ApiErrorMapper {
                 dxeError,
                 null,
                 null,
-                224
+                null
         );
     }
     /**
@@ -144,7 +127,7 @@ public final class ApiErrorMapper {
             Map details = error.getDetails();
             // Null details become an empty map before they are passed to fromDXEErrorMetadata.
             if (details == null) {
-                details = EmptyMap.INSTANCE;
+                details = Collections.emptyMap();
             }
 
             return new AppError(
@@ -152,10 +135,10 @@ public final class ApiErrorMapper {
                     message,
                     id,
                     code,
-                    BitmapsKt.fromDXEErrorMetadata(dxeErrorCode, details),
+                    DxeError.fromDXEErrorMetadata(dxeErrorCode, details),
                     null,
                     error.getHttpStatusCode(),
-                    160
+                    null
             );
         } else {
             return default_();
@@ -194,7 +177,7 @@ public final class ApiErrorMapper {
                 null,
                 null,
                 null,
-                224
+                null
         );
     }
  }

@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.networking;
 
-import coil3.util.BitmapsKt;
 
 import com.oblatro.buf.gen.cfa.core.v1.DxeError;
 import com.minotix.cfaflagship.error.AppError;
@@ -9,7 +8,7 @@ import com.zenreno.ConnectException;
 import com.zenreno.ResponseMessage;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.collections.ArraysKt___ArraysKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Reflection;
 
@@ -39,10 +38,10 @@ public abstract class ConnectExtensionsKt {
                             dxeError.getUserMessage(),
                             dxeError.getId(),
                             dxeError.getCode(),
-                            BitmapsKt.fromDXEErrorMetadata(dxeError.getCode(), dxeError.getDetailsMap()),
+                            com.minotix.cfaflagship.error.DxeError.fromDXEErrorMetadata(dxeError.getCode(), dxeError.getDetailsMap()),
                             dxeError.getExceptionMessage(),
                             null,
-                            192
+                            null
                     );
                 }
             } else {
@@ -61,7 +60,7 @@ public abstract class ConnectExtensionsKt {
     }
 
     static {
-        ArraysKt___ArraysKt.toSet(new Code[]{Code.UNAVAILABLE, Code.RESOURCE_EXHAUSTED, Code.DEADLINE_EXCEEDED, Code.ABORTED});
+        ArraysKt.toSet(new Code[]{Code.UNAVAILABLE, Code.RESOURCE_EXHAUSTED, Code.DEADLINE_EXCEEDED, Code.ABORTED});
     }
 
 }

@@ -33,7 +33,7 @@ import timber.log.Timber
 
 class RootToolbar : Toolbar {
     private lateinit var titleLabel: TextView
-    private var restaurantNameLabel: TextView? = null
+    var restaurantNameLabel: TextView? = null
     private var filterImageView: ImageView? = null
 
     constructor(context: Context) : super(context)
@@ -47,7 +47,7 @@ class RootToolbar : Toolbar {
 
     private var lastViewState: ToolbarViewState? = null
     private var lastIcon: ToolbarIcon? = null
-    private var lastRestaurantName: String? = null
+    var lastRestaurantName: String? = null
 
     var dietaryPreferenceFilterEnabled = false
     var restaurantName: String? = null

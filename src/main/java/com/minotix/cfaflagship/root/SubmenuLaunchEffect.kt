@@ -170,7 +170,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.functions.Function2
 import kotlin.math.roundToInt
-import kotlin.math.withoutHtmlTags
+import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive

@@ -6,6 +6,7 @@ import androidx.fragment.app.FragmentManager
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.core.ui.extensions.show
 import com.minotix.cfaflagship.core.ui.views.alerts.Alert
 import com.minotix.cfaflagship.networking.ApiErrorMapper
 
@@ -43,7 +44,7 @@ class ErrorHandlerImpl: ErrorHandler {
                 Alert
                     .newInstanceFromScratch {
                         this.title = title
-                        this.iconResId = R.drawable.ic_dialog_icon_warning
+                        this.icon = R.drawable.ic_dialog_icon_warning
                         this.message = message
                         rightButton("Okay", onOkay)
                     }.show(fragmentManager)

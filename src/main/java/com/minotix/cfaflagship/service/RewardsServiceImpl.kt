@@ -1,32 +1,139 @@
 package com.minotix.cfaflagship.service
 
+import com.minotix.cfaflagship.api.model.rewards.AnonymouseOfferResponse
+import com.minotix.cfaflagship.api.model.user.UserProfileResponse
 import com.minotix.cfaflagship.api.rewards.RewardsApi
+import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.features.rewards.model.ClaimOfferResult
+import com.minotix.cfaflagship.features.rewards.model.RedeemPromotionalRewardResult
+import com.minotix.cfaflagship.features.rewards.model.ReservePromotionalRewardResult
+import com.minotix.cfaflagship.model.rewards.RewardTemplateSubtype
+import com.minotix.cfaflagship.model.rewards.RewardsStoreCategory
+import com.minotix.cfaflagship.model.rewards.RewardsStoreItem
+import com.minotix.cfaflagship.model.rewards.RewardsStorePromoTile
+import com.minotix.cfaflagship.repository.rewards.RealmRewardsRepository
 import com.minotix.cfaflagship.repository.rewards.RewardsMenuRepository
-import com.minotix.cfaflagship.repository.rewards.RewardsRepository
 import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.user.UserRepositoryImpl
+import com.minotix.data.loyalty.model.MembershipStatus
+import com.minotix.data.loyalty.model.MembershipTier
+import com.minotix.cfaflagship.model.rewards.InboxMessage
+import com.minotix.data.loyalty.model.rewards.OfferType
 import com.minotix.data.loyalty.model.rewards.Reward
+import com.minotix.data.loyalty.model.rewards.RewardStatus
 import com.minotix.data.loyalty.model.rewards.RewardVoucherRedemptionResult
+import com.minotix.data.loyalty.model.rewards.RewardsMenu
+import com.minotix.data.loyalty.model.rewards.RewardsMenuPromoTile
 import com.minotix.data.loyalty.model.rewards.RewardsMenuPurchaseResult
 import io.reactivex.Completable
+import io.reactivex.Maybe
+import io.reactivex.Observable
 import io.reactivex.Single
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.rx2.asObservable
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxCompletable
 
 class RewardsServiceImpl(
-    private val rewardsApi: RewardsApi,
-    private val rewardsRepo: RewardsRepository,
+    override val rewardsApi: RewardsApi,
+    override val rewardsRepo: RewardsRepositoryImpl,
     private val rewardsMenuRepo: RewardsMenuRepository,
+    private val realmRewardsRepository: RealmRewardsRepository,
     private val appStateRepository: AppStateRepository,
     private val userRepository: UserRepositoryImpl,
     private val unconfinedDispatcher: CoroutineDispatcher
 ) : RewardsService {
 
     private val _inboxMessages = MutableStateFlow(emptyList<InboxMessage>())
+
+    override val membershipStatus: Observable<MembershipStatus>
+        get() = observeMembershipStatus()
+    override val membershipTier: Flow<MembershipTier>
+        get() = rewardsRepo.membershipStatusCache.filterNotNull().map { it.membershipTier }
+    override val currentRewardsMembershipFlow: Flow<MembershipStatus?>
+        get() = rewardsRepo.membershipStatusCache
+    override val rewardsStatusFlow: Flow<MembershipStatus?>
+        get() = rewardsRepo.membershipStatusCache
+    override val rewardsMembershipStatus: Flow<MembershipStatus?>
+        get() = rewardsRepo.membershipStatusCache
+    override val rewardsMenu: Flow<RewardsMenu?>
+        get() = flow { emit(getRewardsMenu()) }
+    override val pastRedeemedRewardsStream: Observable<List<Reward>>
+        get() = rewardsRepo.rewardsCache.map { rewards -> rewards.filter { it.status in RewardStatus.past } }.asObservable()
+
+    override fun syncRewards(rewardStatuses: Set<RewardStatus>): Completable =
+        rxCompletable(unconfinedDispatcher) { rewardsRepo.syncRewards(rewardStatuses) }
+
+    override fun syncPointsBalance(): Completable = rxCompletable(unconfinedDispatcher) { syncMembershipStatus() }
+
+    override fun syncRewardsStore(): Completable =
+        rewardsApi.getRewardsStore().flatMapCompletable { realmRewardsRepository.saveRewardsStore(it) }
+
+    override fun refreshRewards(): Completable = syncRewards()
+
+    override fun getInboxMessages(): Observable<List<InboxMessage>> = _inboxMessages.asObservable()
+
+    override fun observeMembershipStatus(): Observable<MembershipStatus> =
+        rewardsRepo.membershipStatusCache.filterNotNull().asObservable()
+
+    override fun observeMembershipStatusFlow(): Flow<MembershipStatus?> = rewardsRepo.membershipStatusCache
+
+    override fun getMembershipStatus(): Observable<MembershipStatus> = observeMembershipStatus()
+
+    override fun getBirthdayReward(): Flow<Reward?> = rewardsRepo.rewardsCache.map { rewardsRepo.getBirthdayReward() }
+
+    override fun getRedeemableRewards(): Observable<List<Reward>> =
+        rewardsRepo.rewardsCache.map { rewards -> rewards.filter { it.status in RewardStatus.available } }.asObservable()
+
+    override fun getAllRewardItemTags(): Observable<List<String>> =
+        getRedeemableRewards().map { rewards -> rewards.flatMap { reward -> reward.allItemOptionMenuTags.map { it.value } } }
+
+    override suspend fun getLatestUnannouncedReward(): Reward? = rewardsRepo.getLatestUnannouncedReward()
+
+    override suspend fun getLatestUnannouncedRewardByOfferType(offerType: OfferType): Reward? =
+        rewardsRepo.getLatestUnannouncedRewardByOfferType(offerType)
+
+    override suspend fun getLatestUnannouncedRewardBySubtype(subtype: RewardTemplateSubtype): Reward? =
+        rewardsRepo.getLatestUnannouncedRewardBySubtype(subtype)
+
+    override fun markRewardViewed(uid: String) = rewardsRepo.markRewardViewed(uid)
+
+    override fun getRewardsStoreItems(): Observable<List<RewardsStoreItem>> = realmRewardsRepository.getRewardsStoreItems()
+
+    override fun getRewardsStoreCategories(): Observable<List<RewardsStoreCategory>> =
+        realmRewardsRepository.getRewardsStoreCategories()
+
+    override fun getRewardsStorePromoTiles(): Observable<List<RewardsStorePromoTile>> =
+        rewardsApi.getRewardsStorePromoTiles().toObservable()
+
+    override fun purchaseRewardAndKeep(itemTag: String, checkRewardAvailability: Boolean): Completable =
+        purchaseReward(itemTag, checkRewardAvailability).flatMapCompletable { syncRewardsAndPoints() }
+
+    override suspend fun getRewardsMenu(): RewardsMenu? = rewardsMenuRepo.getRewardsContent()?.menu
+
+    override suspend fun getRewardPromoTiles(): List<RewardsMenuPromoTile> =
+        rewardsMenuRepo.getRewardsContent()?.rewardTiles.orEmpty()
+
+    override fun purchaseReward(rewardTag: String, checkAvailability: Boolean): Single<RewardsMenuPurchaseResult> =
+        rewardsApi.purchaseReward(rewardTag, checkAvailability)
+
+    override fun getAnonymousOfferById(offerId: String): Maybe<AnonymouseOfferResponse> =
+        rewardsApi.getAnonymousOfferById(offerId)
+
+    override fun reservePromotionalReward(): Single<ReservePromotionalRewardResult> =
+        rewardsApi.reservePromotionalReward()
+
+    override fun redeemPromotionalReward(): Single<RedeemPromotionalRewardResult> =
+        rewardsApi.redeemPromotionalReward().doAlso { syncAvailableRewards() }
+
+    override suspend fun getUserProfile(): UserProfileResponse = rewardsApi.getUserProfile().await()
 
     override suspend fun syncMembershipStatus() {
         rewardsRepo.refreshMembershipStatus()

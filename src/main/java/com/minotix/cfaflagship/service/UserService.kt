@@ -4,23 +4,44 @@ import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.model.user.QrScanDetails
 import com.minotix.cfaflagship.model.user.User
+import com.minotix.cfaflagship.model.user.UserProfile
 
 import io.reactivex.Completable
 import io.reactivex.Observable
+
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The signed-in user's profile, push preferences and scan details; UserServiceImpl implements it.
  */
 interface UserService {
-    fun getCurrentUser(): Observable<Optional<User>>
+    val currentUser: Observable<Optional<User>>
 
-    fun getPushNotificationPreferences(): Observable<Optional<NotificationPreferences>>
+    val pushNotificationPreferences: Observable<NotificationPreferences>
 
-    fun updatePushNotificationPreferences(notificationPreferences: NotificationPreferences): Completable
+    val currentUserProfile: Observable<Optional<UserProfile>>
+
+    fun updatePushNotificationPreferences(pushPrefs: NotificationPreferences): Completable
 
     suspend fun getQrScanDetails(): QrScanDetails?
 
     fun syncUserProfile(): Completable
 
+    suspend fun refreshUserProfile()
+
     fun fetchPushPrefs(signInCase: SignInCase): Completable
+
+    fun isCurrentlyLoggedIn(): Boolean
+
+    fun isLoggedIn(): Observable<Boolean>
+
+    suspend fun getUserAccountDetails(): User
+
+    fun fetchUserPushPreferences(): Completable
+
+    fun syncLocalPushNotificationPreferences(): Completable
+
+    fun observeNotificationPreferences(): Flow<NotificationPreferences>
+
+    fun updatePushPrefs(notificationPreferences: NotificationPreferences): Completable
 }

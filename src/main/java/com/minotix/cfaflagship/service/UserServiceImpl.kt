@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.service
 
-import com.minotix.cfaflagship.api.model.user.PushPreferencesRequest
 import com.minotix.cfaflagship.api.user.LegacyUserApiImpl
 import com.minotix.cfaflagship.api.user.PushDevice
 import com.minotix.cfaflagship.api.user.UserApiImpl
@@ -10,8 +9,9 @@ import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.model.user.QrScanDetails
 import com.minotix.cfaflagship.model.user.User
+import com.minotix.cfaflagship.model.user.UserProfile
 import com.minotix.cfaflagship.repository.session.AppStateRepository
-import com.minotix.cfaflagship.repository.user.UserRepositoryImpl
+import com.minotix.cfaflagship.repository.user.UserRepository
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 
 import io.reactivex.Completable
@@ -22,54 +22,58 @@ import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.rx2.rxSingle
 
 import timber.log.Timber
 
 class UserServiceImpl(
     val legacyUserApi: LegacyUserApiImpl,
-    val userRepo: UserRepositoryImpl,
+    val userRepo: UserRepository,
     val appStateRepo: AppStateRepository,
     val rewardsService: RewardsService,
     val userApi: UserApiImpl,
     val sharedPreferences: SharedPreferencesRepository,
     val unconfinedDispatcher: CoroutineDispatcher
 ) : UserService {
-    override fun getCurrentUser(): Observable<Optional<User>> {
+    override val currentUser: Observable<Optional<User>> get() {
         // switchMap drops the previous user's stream when the auth state changes.
         // distinctUntilChanged keeps equal values in a row, such as repeated None, from being
         // emitted twice.
         return appStateRepo.observeAuthState().switchMap { currentState ->
             return@switchMap when (currentState) {
                 is AuthState.Authenticated -> {
-                    userRepo.observeUser(currentState.userId)
+                    userRepo.getUserById(currentState.userId)
                 }
-                is AuthState.Unauthenticated -> Observable.just(None)
+                is AuthState.Unauthenticated -> Observable.just<Optional<User>>(None)
             }
         }.distinctUntilChanged()
     }
 
-    override fun getPushNotificationPreferences(): Observable<Optional<NotificationPreferences>> {
+    override val pushNotificationPreferences: Observable<NotificationPreferences> get() {
         // Only signed-in states carry a user id whose preferences can be observed
         return appStateRepo.observeAuthState()
             .ofType(AuthState.Authenticated::class.java)
             .map { it.userId }
-            .switchMap { userId -> userRepo.observeNotificationPreferences(userId) }
+            .switchMap { userId -> userRepo.getPushNotificationPreferences(userId) }
     }
 
+    override val currentUserProfile: Observable<Optional<UserProfile>> get() =
+        appStateRepo.observeAuthState().switchMap { currentState ->
+            when (currentState) {
+                is AuthState.Authenticated -> userRepo.getUserProfile(currentState.userId)
+                is AuthState.Unauthenticated -> Observable.just<Optional<UserProfile>>(None)
+            }
+        }.distinctUntilChanged()
+
     override fun updatePushNotificationPreferences(
-        notificationPreferences: NotificationPreferences
+        pushPrefs: NotificationPreferences
     ): Completable {
         // Prefs are fetched back and stored only after the update succeeds; if the update fails,
         // the stored copy is left untouched.
-        return legacyUserApi.setPushPreferences(
-            PushPreferencesRequest(
-                enabled = notificationPreferences.enabled,
-                sendRewardsNotifications = notificationPreferences.sendRewardsNotifications,
-                sendMobileOrderNotifications = notificationPreferences.sendMobileOrderNotifications,
-                sendAppRelatedAnnouncements = notificationPreferences.sendAppRelatedAnnouncements
-            )
-        ).andThen(fetchPushPrefs(SignInCase.AlreadySignedIn))
+        return legacyUserApi.setPushPreferences(pushPrefs).andThen(fetchPushPrefs(SignInCase.AlreadySignedIn))
     }
 
     /**
@@ -89,9 +93,11 @@ class UserServiceImpl(
     override fun syncUserProfile(): Completable {
         // The profile call runs on subscribe, and the stored user is replaced under the cfaId it
         // returns.
-        return rxSingle(unconfinedDispatcher) { userApi.getUserProfile() }
-            .flatMapCompletable { user -> userRepo.replaceUser(user.cfaId, user) }
+        return rxSingle(unconfinedDispatcher) { userApi.getUser() }
+            .flatMapCompletable { user -> userRepo.setUser(user.cfaId, user) }
     }
+
+    override suspend fun refreshUserProfile() = syncUserProfile().await()
 
     /**
      * Picks the push device for the sign-in case, then stores the result under the current user
@@ -114,10 +120,27 @@ class UserServiceImpl(
                 pushPrefsSingle.map { notificationPreferences -> Pair(userId, notificationPreferences) }
             }
             .flatMapCompletable { (userId, preferences) ->
-                userRepo.saveNotificationPreferences(
-                    userId = userId,
-                    notificationPreferences = preferences
-                )
+                userRepo.setPushNotificationPreferences(userId, preferences)
             }
     }
+
+    override fun isCurrentlyLoggedIn(): Boolean = appStateRepo.isCurrentlyLoggedIn
+
+    override fun isLoggedIn(): Observable<Boolean> = appStateRepo.isLoggedIn
+
+    override suspend fun getUserAccountDetails(): User = userApi.getUser()
+
+    override fun fetchUserPushPreferences(): Completable = fetchPushPrefs(SignInCase.AlreadySignedIn)
+
+    /**
+     * Sends the stored preferences to the API, so the current push device gets them.
+     */
+    override fun syncLocalPushNotificationPreferences(): Completable =
+        pushNotificationPreferences.firstElement()
+            .flatMapCompletable { preferences -> updatePushNotificationPreferences(preferences) }
+
+    override fun observeNotificationPreferences(): Flow<NotificationPreferences> = pushNotificationPreferences.asFlow()
+
+    override fun updatePushPrefs(notificationPreferences: NotificationPreferences): Completable =
+        updatePushNotificationPreferences(notificationPreferences)
 }

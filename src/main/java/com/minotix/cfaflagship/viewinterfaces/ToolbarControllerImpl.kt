@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
 
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.root.RootToolbar
 import com.minotix.cfaflagship.service.order.OrderService
@@ -56,5 +57,17 @@ class ToolbarControllerImpl constructor(
     /**
      * Read from the provider on every access rather than held.
      */
-    private val toolbar: RootToolbar get() = toolbarProvider.get()
+    val toolbar: RootToolbar get() = toolbarProvider.get()
+
+    override fun configureToolbar(screen: ScreenPresentation, activity: AppCompatActivity) {
+        toolbar.show(screen.toolbarViewState)
+    }
+
+    override fun setToolbarIcon(icon: RootToolbar.ToolbarIcon?, color: Int?, onClick: (() -> Unit)?) {
+        toolbar.show(icon, color)
+        // With no callback, the toolbar's existing navigation listener is left in place.
+        if (onClick != null) {
+            toolbar.setNavigationOnClickListener { onClick() }
+        }
+    }
 }

@@ -1,10 +1,11 @@
 package com.moengage.core.model;
 
-import com.moengage.core.internal.utils.CoreUtils$$ExternalSyntheticLambda3;
-
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.ResultKt;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.internal.EnumSerializer;
 
 public enum IntegrationPartner {
   SEGMENT,
@@ -14,10 +15,10 @@ public enum IntegrationPartner {
   public static final Lazy $cachedSerializer$delegate;
 
   static {
-    CoreUtils$$ExternalSyntheticLambda3 lambda = new CoreUtils$$ExternalSyntheticLambda3(16);
+    Function0 lambda = () -> new EnumSerializer("com.moengage.core.model.IntegrationPartner", values());
     // The serializer is created on first access. PUBLICATION mode may run the initializer more
     // than once under contention, but all callers get the first stored value.
-    $cachedSerializer$delegate = ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
+    $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, lambda);
   }
 
   IntegrationPartner() {

@@ -1,6 +1,22 @@
 package com.minotix.cfaflagship.api.rewards
 
+import com.minotix.cfaflagship.api.model.rewards.AnonymouseOfferResponse
+import com.minotix.cfaflagship.api.model.rewards.RewardsApiRequests
+import com.minotix.cfaflagship.api.model.user.UserProfileResponse
 import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.features.rewards.model.ClaimOfferResult
+import com.minotix.cfaflagship.features.rewards.model.ClaimOfferUiErrorCause
+import com.minotix.cfaflagship.features.rewards.model.RedeemPromotionalRewardResult
+import com.minotix.cfaflagship.features.rewards.model.RedeemPromotionalRewardUiErrorCause
+import com.minotix.cfaflagship.features.rewards.model.ReservePromotionalRewardResult
+import com.minotix.cfaflagship.features.rewards.model.ReservePromotionalRewardUiErrorCause
+import com.minotix.cfaflagship.model.rewards.InboxMessage
+import com.minotix.cfaflagship.networking.ApiEndpoint
+import com.minotix.cfaflagship.networking.ApiResponse
+import com.minotix.cfaflagship.networking.payloadOrThrow
+import com.minotix.data.loyalty.model.rewards.RewardVoucherRedemptionResult
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import com.minotix.cfaflagship.networking.ApiEndpoint.PurchaseReward
 import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.AuthType
@@ -36,4 +52,59 @@ class RewardsApiImpl(
             RewardsApiImplPurchaseRewardLoad1(),
             RewardPurchaseResponse::class.java.equals(Unit::class.java)
         ).map { rewardsApiMapper.toRewardsMenuPurchaseResult(it) }
+
+    override fun syncInboxMessages(): Single<List<InboxMessage>> =
+        api.load(RewardsApiRequests.getInboxMessages(env)).map { response ->
+            response.payloadOrThrow().map {
+                InboxMessage(
+                    uid = it.id.orEmpty(),
+                    title = it.title.orEmpty(),
+                    subtitle = it.subTitle.orEmpty(),
+                    centerImageUrl = it.centerImage.orEmpty(),
+                    description = it.description.orEmpty(),
+                    actionText = it.action?.text.orEmpty(),
+                    actionUri = it.action?.uri.orEmpty(),
+                    actionCompletionText = it.action?.completionText.orEmpty(),
+                    legaleseText = it.legalese.orEmpty(),
+                    isHighPriority = it.highPriority ?: false,
+                    priority = it.priority ?: InboxMessage.LOWEST_PRIORITY,
+                )
+            }
+        }
+
+    override fun redeemRewardVoucher(qrData: String): Single<RewardVoucherRedemptionResult> =
+        api.load(RewardsApiRequests.redeemRewardVoucher(env, qrData)).map {
+            if (it is ApiResponse.Success) RewardVoucherRedemptionResult.Success else RewardVoucherRedemptionResult.Error.Unexpected
+        }
+
+    override fun createGiftableReward(rewardUid: String, personalizedMessage: String): Completable =
+        api.load(RewardsApiRequests.createGiftableReward(env, rewardUid, personalizedMessage))
+            .map { it.payloadOrThrow() }
+            .ignoreElement()
+
+    override fun claimAnonymousOfferById(offerId: String): Single<ClaimOfferResult> =
+        api.load(RewardsApiRequests.claimAnonymousOfferWithId(env, offerId)).map {
+            if (it is ApiResponse.Success) ClaimOfferResult.Success else ClaimOfferResult.Failure(ClaimOfferUiErrorCause.UnexpectedError)
+        }
+
+    override fun getAnonymousOfferById(offerId: String): Maybe<AnonymouseOfferResponse> =
+        api.load(RewardsApiRequests.getAnonymousOfferById(env, offerId)).flatMapMaybe { Maybe.just(it.payloadOrThrow()) }
+
+    override fun reservePromotionalReward(): Single<ReservePromotionalRewardResult> =
+        api.load(RewardsApiRequests.reservePromotionalReward(env)).map {
+            when (it) {
+                is ApiResponse.Success -> ReservePromotionalRewardResult.Success(it.payload.quantityLow)
+                is ApiResponse.Error -> ReservePromotionalRewardResult.Failure(ReservePromotionalRewardUiErrorCause.UnexpectedError)
+            }
+        }
+
+    override fun redeemPromotionalReward(): Single<RedeemPromotionalRewardResult> =
+        api.load(RewardsApiRequests.redeemPromotionalReward(env)).map {
+            if (it is ApiResponse.Success) RedeemPromotionalRewardResult.Success
+            else RedeemPromotionalRewardResult.Failure(RedeemPromotionalRewardUiErrorCause.UnexpectedError)
+        }
+
+    override fun getUserProfile(): Single<UserProfileResponse> =
+        api.load(ApiRequest.get<UserProfileResponse>(ApiEndpoint.UserProfile.resolvedUrl(env).toString(), AuthType.DXE))
+            .map { it.payloadOrThrow() }
 }

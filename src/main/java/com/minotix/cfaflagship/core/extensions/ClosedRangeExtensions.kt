@@ -13,6 +13,11 @@ fun ClosedRange<LocalTime>.applyOffsets(startOffset: Int, endOffset: Int): Close
     return start.plusMinutes(startOffset.toLong()).rangeTo(endInclusive.plusMinutes(endOffset.toLong()))
 }
 
+@RequiresApi(Build.VERSION_CODES.O)
+@JvmName("applyOffsetsTo")
+fun applyOffsets(localTimeRange: ClosedRange<LocalTime>, startOffsetInMinutes: Int, endOffsetInMinutes: Int): ClosedRange<LocalTime> =
+    localTimeRange.applyOffsets(startOffsetInMinutes, endOffsetInMinutes)
+
 /**
  * Determines if a zoned time is within this range
  */
@@ -37,7 +42,7 @@ fun ClosedRange<LocalTime>?.containsZonedTimeWithOffsetsApplied(zonedTime: Local
  * Find the smallest time range between two time ranges
  */
 @RequiresApi(Build.VERSION_CODES.O)
-fun ClosedRange<LocalTime>?.smallestRangeBetween(range: ClosedRange<LocalTime>?): ClosedRange<LocalTime>? {
+infix fun ClosedRange<LocalTime>?.smallestRangeBetween(range: ClosedRange<LocalTime>?): ClosedRange<LocalTime>? {
     // Takes the later start and the earlier end, so 09:00–12:00 and 10:00–14:00 give 10:00–12:00.
     // Ranges that do not overlap give a start after the end.
     if (this != null && range != null) {
@@ -56,3 +61,8 @@ fun ClosedRange<LocalTime>?.smallestRangeBetween(range: ClosedRange<LocalTime>?)
 
     return null
 }
+
+@RequiresApi(Build.VERSION_CODES.O)
+@JvmName("smallestRangeOf")
+fun smallestRangeBetween(first: ClosedRange<LocalTime>?, second: ClosedRange<LocalTime>?): ClosedRange<LocalTime>? =
+    first smallestRangeBetween second

@@ -26,3 +26,8 @@ inline fun <reified T: Any> Iterable<*>.firstOrNullInstanceOf(): T? {
     for (element in this) if (element is T) return element
     return null
 }
+
+/**
+ * The indices of this list from the last down to 0, for loops that remove as they go.
+ */
+fun <T> List<T>.sizeRangeReversed(): IntProgression = indices.reversed()

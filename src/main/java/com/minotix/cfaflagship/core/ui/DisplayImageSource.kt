@@ -102,7 +102,12 @@ sealed class DisplayImageSource : Parcelable {
 
         fun from(@DrawableRes resourceId: Int): DisplayImageSource = ResourceSource(resourceId)
 
+        operator fun invoke(@DrawableRes resourceId: Int): DisplayImageSource = from(resourceId)
+
         fun constant(link: String): DisplayImageSource = from(link)
+
+        fun fromRemoteResources(remotePackageName: String, drawableResId: Int): DisplayImageSource =
+            RemotePackageSource(remotePackageName, drawableResId)
 
         fun of(@DrawableRes resourceId: Int): DisplayImageSource = from(resourceId)
 
@@ -125,6 +130,12 @@ sealed class DisplayImageSource : Parcelable {
             UriSource(imageUrl.orEmpty(), R.drawable.ic_missing_food)
     }
 }
+
+/** The name most callers give [DisplayImageSource]. */
+typealias DisplayImage = DisplayImageSource
+
+/** This drawable resource as an image source. */
+fun @receiver:DrawableRes Int.asDisplayImageSource(): DisplayImageSource = DisplayImageSource.from(this)
 
 /**
  * Draws any [DisplayImageSource]. For URI sources, [placeholder] is shown when the image fails to load.

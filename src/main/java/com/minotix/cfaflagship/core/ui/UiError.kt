@@ -2,6 +2,8 @@ package com.minotix.cfaflagship.core.ui
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.error.AppError
+import com.minotix.cfaflagship.error.AppError2
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.UiErrorCause
@@ -18,5 +20,17 @@ data class UiError(
     companion object {
         val defaultTitle = StringResource(R.string.default_ui_error_title)
         val defaultMessage = StringResource(R.string.default_ui_error_message)
+
+        fun default() = UiError(title = defaultTitle, message = defaultMessage)
+
+        /**
+         * AppError and AppError2 supply userTitle and userMessage; any other throwable gets the
+         * default texts. No cause is set.
+         */
+        fun fromException(throwable: Throwable): UiError = when (throwable) {
+            is AppError -> UiError(StringLiteral(throwable.userTitle), StringLiteral(throwable.userMessage))
+            is AppError2 -> UiError(StringLiteral(throwable.userTitle), StringLiteral(throwable.userMessage))
+            else -> default()
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.customizefood.familymeals
 
+import com.minotix.cfaflagship.core.ui.DisplayImage
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement

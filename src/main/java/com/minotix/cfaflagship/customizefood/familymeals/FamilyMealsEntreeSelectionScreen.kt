@@ -37,7 +37,7 @@ import com.minotix.cfaflagship.design.secondaryLightGray
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.ui.menu.MenuItemImage
 import com.minotix.data.menu.model.MenuItemAvailability
-import kotlin.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImage
 
 /**
  * Shows one card per entree on a light gray background. Each card gets its own click handler,

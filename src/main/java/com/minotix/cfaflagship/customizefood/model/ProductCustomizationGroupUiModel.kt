@@ -5,6 +5,6 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 /**
  * Implementations must share this module and package, and each supplies a title.
  */
-internal sealed interface ProductCustomizationGroupUiModel {
+sealed interface ProductCustomizationGroupUiModel {
     val title: TextSource
 }

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.customizefood.model
 import androidx.annotation.StringRes
 import com.minotix.cfaflagship.core.ui.UiError
 
-internal sealed interface ProductDetailsAction {
+sealed interface ProductDetailsAction {
 
     data class DietaryPreferenceAlert(
         @StringRes val messageResId: Int

@@ -23,6 +23,7 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.api.model.order.FulfillmentMethodUpdate
 import com.minotix.cfaflagship.api.model.payments.FirstDataResult
 import com.minotix.cfaflagship.api.rewards.RxFunctionAdapter
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.extensions.ClickableTag
 import com.minotix.cfaflagship.core.ui.views.alerts.Alert
@@ -91,7 +92,6 @@ import com.minotix.data.menu.model.UnavailabilityReason
 import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.restaurant.model.CommunityCaresEvents
 import com.minotix.data.restaurant.model.Restaurant
-import com.aldabex.mobile.auth.B
 import com.mparticle.`h$$ExternalSyntheticBUOutline0`
 
 import io.reactivex.Completable
@@ -583,7 +583,7 @@ class CutleryScreenLambda(
             val e = owner as Exception
             val model = captured as OrderConfirmationViewModel
             val uiModel = value as OrderConfirmationUiModel.CompleteUiModel
-            val error = B.`fromException$default`(e)
+            val error = UiError.fromException(e)
             val updated = uiModel.copy(operation = OrderConfirmationOperationUiModel.CCESetOrganizationErrorUiModel(error))
             model.uiMapper.toCCEUpdate(
                updated,

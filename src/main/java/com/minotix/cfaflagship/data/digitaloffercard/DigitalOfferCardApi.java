@@ -20,7 +20,6 @@ public interface DigitalOfferCardApi {
      * @return A [DigitalOfferCardRecipient] with the details of the user associated with the given
      *         [qrToken].
      */
-    @Nullable
     Object lookupUserViaQrToken(
             @NotNull String qrToken,
             @NotNull Continuation<? super DigitalOfferCardRecipient> continuation
@@ -31,7 +30,6 @@ public interface DigitalOfferCardApi {
      *
      * @return A [SendDigitalOfferCardResult] with the results of the send request.
      */
-    @Nullable
     Object sendDigitalOfferCard(
             @NotNull String digitalOfferId,
             @NotNull Continuation<? super SendDigitalOfferCardResult> continuation

@@ -10,6 +10,7 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.api.model.payments.SessionType
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.removalmanager.RemovalState
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager.Reason
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -26,7 +27,6 @@ import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodSelectionAction
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodSelectionScreenDataState
 import com.zenreno.http.`StreamKt$Stream$3`
-import com.aldabex.mobile.auth.B
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
@@ -143,7 +143,7 @@ class ManagePaymentMethodsViewModel(
             // an Exception is not shown as an alert.
             currentCoroutineContext().ensureActive()
             Timber.e(e, "Failed to sync payment methods when adding new card to order.")
-            showAlert(PaymentMethodSelectionAlertType.GenericAlert(B.fromException(e)))
+            showAlert(PaymentMethodSelectionAlertType.GenericAlert(UiError.fromException(e)))
         }
     }
 
@@ -155,7 +155,7 @@ class ManagePaymentMethodsViewModel(
             // Rethrows if cancelled, so cancellation does not end up as a generic alert.
             currentCoroutineContext().ensureActive()
             Timber.e(e, "Failed to sync payment methods when adding new card to reload.")
-            showAlert(PaymentMethodSelectionAlertType.GenericAlert(B.fromException(e)))
+            showAlert(PaymentMethodSelectionAlertType.GenericAlert(UiError.fromException(e)))
         }
     }
 
@@ -190,7 +190,7 @@ class ManagePaymentMethodsViewModel(
             // Rethrows if cancelled, so cancellation does not show an alert.
             currentCoroutineContext().ensureActive()
             Timber.e(e, "Failed to sync payment methods")
-            showAlert(PaymentMethodSelectionAlertType.GenericAlert(B.fromException(e)))
+            showAlert(PaymentMethodSelectionAlertType.GenericAlert(UiError.fromException(e)))
         } finally {
             loadingStateManager.hideLoadingSpinner(ManagePaymentsLoadingReason.SyncPaymentMethods)
         }
@@ -213,7 +213,7 @@ class ManagePaymentMethodsViewModel(
         } catch (e: Exception) {
             // Rethrows if cancelled, so cancellation does not show an alert.
             currentCoroutineContext().ensureActive()
-            showAlert(PaymentMethodSelectionAlertType.GenericAlert(B.fromException(e)))
+            showAlert(PaymentMethodSelectionAlertType.GenericAlert(UiError.fromException(e)))
         } finally {
             loadingStateManager.hideLoadingSpinner(ManagePaymentsLoadingReason.AddCreditCard)
         }
@@ -243,7 +243,7 @@ class ManagePaymentMethodsViewModel(
             // Rethrows if cancelled, so cancellation does not show an alert.
             currentCoroutineContext().ensureActive()
             Timber.e(e, "Failed to delete payment method")
-            showAlert(PaymentMethodSelectionAlertType.GenericAlert(B.fromException(e)))
+            showAlert(PaymentMethodSelectionAlertType.GenericAlert(UiError.fromException(e)))
         } finally {
             loadingStateManager.hideLoadingSpinner(ManagePaymentsLoadingReason.Removal)
         }
@@ -292,7 +292,7 @@ class ManagePaymentMethodsViewModel(
             // Rethrows if cancelled, so cancellation does not show an alert.
             currentCoroutineContext().ensureActive()
             Timber.e(e, "Failed to set payment method as default")
-            showAlert(PaymentMethodSelectionAlertType.GenericAlert(B.fromException(e)))
+            showAlert(PaymentMethodSelectionAlertType.GenericAlert(UiError.fromException(e)))
         } finally {
             loadingStateManager.hideLoadingSpinner(ManagePaymentsLoadingReason.UpdateDefault)
         }

@@ -189,7 +189,7 @@ class SettingsFragment : BaseFragment() {
         // notification switches again, so they follow the stored values rather than the last
         // click.
         addForegroundDisposable(
-                userService.getPushNotificationPreferences().defaultSchedulers()
+                userService.pushNotificationPreferences.defaultSchedulers()
                         .subscribeBy(
                                 onError = { Timber.e(it, "Failed to update user push preferences") },
                                 onNext = { prefs ->
@@ -217,7 +217,7 @@ class SettingsFragment : BaseFragment() {
             // field, and writes the whole object back. If the read or the write fails, the switch
             // is set back to the value it had before the click.
             addDisposable(
-                userService.getPushNotificationPreferences()
+                userService.pushNotificationPreferences
                     .firstOrError()
                     .map { prefs ->
                         prefs.edit(switched)

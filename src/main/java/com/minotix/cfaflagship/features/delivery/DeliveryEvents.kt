@@ -16,7 +16,7 @@ class DeliveryEvents(val context: Context) {
             // DoorDash. The result is sorted ascending by minutes, so index 0 is the earliest
             // window start of any provider.
             return restaurants.flatMap { restaurant ->
-                val cfaMetadata = restaurant.takeIf { supportsCFADelivery(it) }
+                val cfaMetadata = restaurant.takeIf { it.supportsCFADelivery() }
                     ?.let { cfaRestaurant ->
                         cfaRestaurant.cfaDeliveryEta
                             ?.windowStartTime
@@ -51,7 +51,7 @@ class DeliveryEvents(val context: Context) {
             val hasCFADelivery = restaurant.cfaDeliveryConfiguration != null &&
                     restaurant.locationOperatingAs == Restaurant.OperatingAs.CFA
 
-            val hasThirdPartyDelivery = supportsThirdPartyDelivery(restaurant)
+            val hasThirdPartyDelivery = restaurant.supportsThirdPartyDelivery()
 
             val hasLBMDelivery = restaurant.cfaDeliveryConfiguration != null &&
                     restaurant.locationOperatingAs == Restaurant.OperatingAs.LBM
@@ -94,10 +94,10 @@ class DeliveryEvents(val context: Context) {
             if (restaurants.isEmpty()) return
             // A restaurant is counted here only if it both supports CFA delivery and has the
             // matching operating type.
-            val cfaOperatedRestaurants = restaurants.filter { supportsCFADelivery(it) }
+            val cfaOperatedRestaurants = restaurants.filter { it.supportsCFADelivery() }
                 .filter { it.locationOperatingAs == Restaurant.OperatingAs.CFA }
             val lbmOperatedRestaurants = restaurants.filter {
-                supportsCFADelivery(it)
+                it.supportsCFADelivery()
             }.filter { it.locationOperatingAs == Restaurant.OperatingAs.LBM }
             val closestRestaurant = restaurants.first()
             val closestRestaurantDeliveryType = getSupportedDeliveryType(closestRestaurant)
@@ -113,11 +113,11 @@ class DeliveryEvents(val context: Context) {
                 .filter { it.cfaDeliveryConfiguration?.groupOrderingEnabled ?: false }
                 .size
             val returnedThirdPartyDeliveryOptionCount =
-                restaurants.filter { supportsThirdPartyDelivery(it) }
+                restaurants.filter { it.supportsThirdPartyDelivery() }
                     .filter { it.doorDashExternalCheckoutConfiguration != null || it.doorDashDeliveryConfiguration != null }
                     .count()
             val returnedDoorDashDirectDeliveryOptionCount =
-                restaurants.filter { supportsThirdPartyDelivery(it) }
+                restaurants.filter { it.supportsThirdPartyDelivery() }
                     .filter { it.doorDashDeliveryConfiguration != null }
                     .count()
             // The direct count is a subset of the third-party count, so this difference is never
@@ -179,9 +179,9 @@ class DeliveryEvents(val context: Context) {
             val closestLbmSupportedBy = secondClosestMetadata?.destination
 
             val idOfClosestEtaSupportedRestaurant =
-                closestMetadata?.restaurant?.restaurantId
+                closestMetadata?.restaurant?.restaurantId?.value
             val idOfClosestLbmEtaSupportedRestaurant =
-                secondClosestMetadata?.restaurant?.restaurantId
+                secondClosestMetadata?.restaurant?.restaurantId?.value
 
 
             Analytics.sendEvent(

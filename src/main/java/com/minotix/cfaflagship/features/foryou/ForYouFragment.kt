@@ -23,7 +23,7 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.AccountFragment
 import com.minotix.cfaflagship.features.account.view.ModalLegalInfoActivity
-import com.minotix.cfaflagship.features.promotions.codemoo.CodeMooGameActivity
+import com.minotix.cfaflagship.features.codemoo.CodeMooGameActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.navigation.BottomNavMenuEntry
 import com.minotix.cfaflagship.navigation.BottomTabNavigator
@@ -32,6 +32,7 @@ import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.ErrorHandlerImpl
 import com.minotix.cfaflagship.service.auth.AuthFlowHost
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
+import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import com.minotix.cfaflagship.ui.foryou.ForYou
 import com.minotix.cfaflagship.ui.foryou.ForYouAction
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper
@@ -177,7 +178,7 @@ class ForYouFragment : BaseFragment() {
     /**
      * The game result is ignored. Cards reload whatever the outcome.
      */
-    private fun onCodeMooResult(result: CodeMooGameActivity.CodeMooGameResult) {
+    private fun onCodeMooResult(result: ActivityResult) {
         viewModel.loadCardModels()
     }
 }

@@ -21,5 +21,5 @@ class ForYouNavigatorImpl @Inject constructor(
      * Each call pushes a new NewAccountFragment rather than reusing one.
      */
     override fun navigateToAccount() =
-        navigationController.pushScreen(ScreenPresentation.Default.NewAccountScreen, NewAccountFragment())
+        navigationController.pushScreen(ScreenPresentation.Default.NewAccountScreenPresentation, NewAccountFragment())
 }

@@ -36,7 +36,7 @@ internal class ObserveUiModelCollector(
             val userService = forYouCardManager.userService
             // fromCallable defers getCurrentUser until the flow is collected instead of calling it
             // here.
-            Observable.fromCallable { userService.getCurrentUser() }
+            Observable.fromCallable { userService.currentUser }
                 .flatMap { user -> userService.observeRewardsCards(user) }
                 .asFlow()
         } else {

@@ -10,7 +10,6 @@ import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.grouporder.GroupOrderMember
 import com.minotix.cfaflagship.ui.menu.model.Menu2Action
-import com.aldabex.mobile.auth.B
 
 import io.reactivex.disposables.Disposable
 
@@ -45,7 +44,7 @@ class Menu2ViewModelLambda: Function1<Any?, Any?> {
             2 -> {
                 val error = p1 as Throwable
                 model.logger.e("Unexpected error attempting to cancel group order from within Menu", error)
-                model._orderCanceledErrorResult.onNext(B.`fromException$default`(error))
+                model._orderCanceledErrorResult.onNext(UiError.fromException(error))
                 return Unit
             }
             3 -> {
@@ -69,14 +68,14 @@ class Menu2ViewModelLambda: Function1<Any?, Any?> {
                                 // Server-provided title and message are only used when both are present and not blank
                                 val errorTitle = result.errorTitle.takeUnless { it.isNullOrBlank() }
                                 // If either the title or the message is null or blank, this falls
-                                // back to B.default_(); for example, title "Oops" with an empty
+                                // back to UiError.default(); for example, title "Oops" with an empty
                                 // message still uses the fallback.
                                 if (errorTitle == null) {
-                                    B.default_()
+                                    UiError.default()
                                 } else {
                                     val errorMessage = result.errorMessage.takeUnless { it.isNullOrBlank() }
                                     if (errorMessage == null) {
-                                        B.default_()
+                                        UiError.default()
                                     } else {
                                         UiError(StringLiteral(errorTitle), StringLiteral(errorMessage), result.cause, 1)
                                     }
@@ -104,7 +103,7 @@ class Menu2ViewModelLambda: Function1<Any?, Any?> {
                 // Every classId other than 0 to 4 lands here and must receive a Throwable.
                 val error = p1 as Throwable
                 model.logger.e("Error observing active group order during onBackPress() in MenuViewModel", error)
-                model._shouldShowOrderCancellationWarningResult.onNext(UiResult.Failure.Error(B.`fromException$default`(error)))
+                model._shouldShowOrderCancellationWarningResult.onNext(UiResult.Failure.Error(UiError.fromException(error)))
                 return Unit
             }
         }

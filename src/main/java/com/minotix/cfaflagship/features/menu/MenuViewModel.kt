@@ -12,6 +12,7 @@ import com.airbnb.lottie.L
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.text.StringSpanned
 import com.minotix.cfaflagship.core.ui.views.WarningMessageSeverity
@@ -86,7 +87,6 @@ import com.minotix.data.menu.model.resolvePdpTargetFromTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import com.zenreno.AppMultiCallback
-import com.aldabex.mobile.auth.B
 import com.google.android.gms.tasks.zzs
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
@@ -229,7 +229,7 @@ class MenuViewModel(
             val breakFastEndingModel = values[5] as MenuAlertUiModel?
 
             MenuUiModel(
-                onEvent = ::handleEvent,
+                eventSink = ::handleEvent,
                 action = currentAction,
                 uiState = currentFailureMode?.let { MenuUiState.Failure(it) }
                     ?: if (rootMenuItems == null || menuCards == null) {
@@ -247,7 +247,7 @@ class MenuViewModel(
             scope = viewModelScope,
             started = SharingStarted.Eagerly,
             initialValue = MenuUiModel(
-                onEvent = ::handleEvent,
+                eventSink = ::handleEvent,
                 action = null,
                 uiState = MenuUiState.Loading
             )
@@ -1171,7 +1171,7 @@ class MenuViewModel(
         } catch (e: Exception) {
             currentCoroutineContext().ensureActive()
             logger.e(e) { "error attempting to cancel the order from within Menu screen" }
-            _orderCanceledErrorResult.onNext(B.fromException(e))
+            _orderCanceledErrorResult.onNext(UiError.fromException(e))
         } finally {
             loadingStatusManager.hideLoadingSpinner(OrderCancellationLoadingReason.CancelingOrder)
         }

@@ -9,7 +9,6 @@ import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.ui.menu.model.MenuAction
-import com.aldabex.mobile.auth.B
 import com.mparticle.`h$$ExternalSyntheticBUOutline0`
 import timber.log.Timber
 
@@ -36,7 +35,7 @@ class MenuViewModelLambda0(private val model: MenuViewModel, private val classId
         // the active order (last branch) go to the warning stream wrapped in UiResult.Failure.
         2 -> (p0 as Throwable).let {
             Timber.e(it, "error attempting to cancel group order from within Menu screen")
-            model._groupOrderCanceledErrorResult.onNext(B.`fromException$default`(it))
+            model._groupOrderCanceledErrorResult.onNext(UiError.fromException(it))
             Unit
         }
         // Success always resets the menu to its landing screen, and every Failure emits exactly
@@ -117,7 +116,7 @@ class MenuViewModelLambda0(private val model: MenuViewModel, private val classId
         else -> (p0 as Throwable).let {
             Timber.e(it, "Error observing active group order during onBackPress() in MenuViewModel")
             model._shouldShowGroupOrderCancellationWarningResult
-                .onNext(UiResult.Failure.Error(B.`fromException$default`(it)))
+                .onNext(UiResult.Failure.Error(UiError.fromException(it)))
             Unit
         }
     }

@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceMenuUiModel
 import com.minotix.data.menu.model.CreateFavoriteItemResult
 import io.reactivex.Single
-import kotlin.math.withoutHtmlTags
+import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
 import timber.log.Timber
 
 /**

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder
 
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent

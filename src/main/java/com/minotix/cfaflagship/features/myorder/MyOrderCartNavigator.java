@@ -5,4 +5,6 @@ package com.minotix.cfaflagship.features.myorder;
  */
 public interface MyOrderCartNavigator {
     void resetOrderTabStack();
+
+    void reviewOrder();
 }

@@ -7,4 +7,12 @@ public interface MyOrderConfirmationNavigator {
     void resetOrderTabStack();
 
     void reinitializeStackForCheckIn();
+
+    void goToEmptyCart();
+
+    void showCart();
+
+    void onSubmitOrder();
+
+    void onOrderCanceled();
 }

@@ -17,7 +17,7 @@ import com.minotix.cfaflagship.service.UserServiceExternalSyntheticLambda0
 import com.minotix.cfaflagship.service.activityresult.ActivityResultServiceImpl
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.service.vehicle.VehicleServiceImpl
-import com.minotix.cfaflagship.util.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.isVehicleIdRequired

@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.core.ui.extensions.show
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.di.scopes.ActivityScope
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.features.Screen
+import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.service.LocationService
 import com.minotix.cfaflagship.service.LocationService.LocationPermissionResult.Denied
@@ -36,7 +36,7 @@ class ModalPrimingNavigator @Inject constructor(
 
     fun displayInitialScreen(origin: PrimingOrigin){
         navigationController.pushScreen(
-            Screen.Modal.PrimingModalScreen.LocationPermissionPrimerScreen,
+            ScreenPresentation.Modal.LocationPermissionPrimerScreenPresentation,
             LocationPermissionPrimerFragment.newInstance(origin)
         )
     }

@@ -84,7 +84,7 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
 
     lateinit var viewModelFactory: NodeChain
 
-    lateinit var locationAvailabilityManager: LocationAvailabilityManager
+    lateinit var locationAvailabilityManager: LocationAvailabilityManager<MyRewardsFragment>
 
     lateinit var locationService: LocationService
 

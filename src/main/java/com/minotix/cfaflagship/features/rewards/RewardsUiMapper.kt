@@ -70,17 +70,17 @@ class RewardsUiMapper(
                     rewardUid = reward.uid,
                     title = StringLiteral(reward.title),
                     subtitle = left,
-                    subtitleRight = right,
+                    subtitleContentDescription = right,
                     rewardMetadata = metadata,
                     isShareable = (!isDeliveryFeeReward && !reward.hasBeenShared) && reward.isAvailable,
-                    redeemButton = when {
+                    rewardPrimaryButton = when {
                         // Catering is checked first, so a catering reward always starts a catering
                         // order whatever the order state or redeemed flag.
                         isCatering -> {
                             RedeemButton(
-                                buttonText = StringResource(R.string.start_catering_order),
+                                text = StringResource(R.string.start_catering_order),
                                 enabled = true,
-                                rewardCardEvent = RewardEvent.RewardCardEvent.StartCateringOrder,
+                                onClickEvent = RewardEvent.RewardCardEvent.StartCateringOrder,
                             )
                         }
 
@@ -91,16 +91,16 @@ class RewardsUiMapper(
 
                             if (redeemed) {
                                 RedeemButton(
-                                    buttonText = StringResource(R.string.view_on_order_button),
+                                    text = StringResource(R.string.view_on_order_button),
                                     enabled = true,
-                                    rewardCardEvent = RewardEvent.RewardCardEvent.ViewInCart,
+                                    onClickEvent = RewardEvent.RewardCardEvent.ViewInCart,
                                 )
                             } else {
                                 RedeemButton(
-                                    buttonText = StringResource(R.string.redeem_reward_button),
+                                    text = StringResource(R.string.redeem_reward_button),
                                     enabled = true,
-                                    rewardCardEvent = RewardEvent.RewardCardEvent.Redeem(
-                                        rewardMetadata = metadata,
+                                    onClickEvent = RewardEvent.RewardCardEvent.Redeem(
+                                        metadata = metadata,
                                     ),
                                 )
                             }
@@ -115,10 +115,10 @@ class RewardsUiMapper(
                             || orderState is OrderState.Refunded -> {
 
                             RedeemButton(
-                                buttonText = StringResource(R.string.redeem_reward_button),
+                                text = StringResource(R.string.redeem_reward_button),
                                 enabled = true,
-                                rewardCardEvent = RewardEvent.RewardCardEvent.Redeem(
-                                    rewardMetadata = metadata,
+                                onClickEvent = RewardEvent.RewardCardEvent.Redeem(
+                                    metadata = metadata,
                                 ),
                             )
                         }
@@ -131,18 +131,18 @@ class RewardsUiMapper(
 
                             if (redeemed) {
                                 RedeemButton(
-                                    buttonText = StringResource(R.string.redeemed_button),
+                                    text = StringResource(R.string.redeemed_button),
                                     enabled = false,
-                                    rewardCardEvent = RewardEvent.RewardCardEvent.Redeem(
-                                        rewardMetadata = metadata,
+                                    onClickEvent = RewardEvent.RewardCardEvent.Redeem(
+                                        metadata = metadata,
                                     ),
                                 )
                             } else {
                                 RedeemButton(
-                                    buttonText = StringResource(R.string.redeem_reward_button),
+                                    text = StringResource(R.string.redeem_reward_button),
                                     enabled = false,
-                                    rewardCardEvent = RewardEvent.RewardCardEvent.Redeem(
-                                        rewardMetadata = metadata,
+                                    onClickEvent = RewardEvent.RewardCardEvent.Redeem(
+                                        metadata = metadata,
                                     ),
                                 )
                             }
@@ -153,7 +153,7 @@ class RewardsUiMapper(
                     showPointCostButton = reward.isPointsPurchase && reward.isAvailable && !isDeliveryFeeReward,
                     buttonEnabled = (isDeliveryFeeReward || isCatering) && reward.isAvailable,
                     pointCostButtonEnabled = reward.isPointsPurchase && reward.isAvailable && !isDeliveryFeeReward && pointsPurchaseEnabled,
-                    isGeoGiveaway = reward.isGeoGiveaway,
+                    shouldAppendFaqToSubtitle = reward.isGeoGiveaway,
                     showDebugCta = env == Environment.Staging,
                     personalizedMessage = reward.personalizedMessage,
                     rewardOptions = buildRewardOptionUiModels(reward.isDeliveryFeeReward, reward.itemOptions).toImmutableList(),
@@ -161,7 +161,7 @@ class RewardsUiMapper(
                     shareUrl = reward.sharedGiftDetails?.shareUrl,
                     leftFooter = buildLeftFooter(reward),
                     rightFooter = buildRightFooter(reward),
-                    theme = CampaignCardTheme.entries.firstOrNull { it.campaignPromotionId.value == reward.promotionId },
+                    promotionTheme = CampaignCardTheme.entries.firstOrNull { it.campaignPromotionId.value == reward.promotionId },
                 )
             }
     }

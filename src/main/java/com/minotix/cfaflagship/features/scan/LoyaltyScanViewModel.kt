@@ -4,6 +4,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.RxViewModel
@@ -18,7 +19,6 @@ import com.minotix.cfaflagship.ui.scan.model.QRCodeState
 import com.minotix.cfaflagship.ui.scan.model.QrScanDetailsState
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ScanDeepLink
 import com.minotix.cfaflagship.util.deeplink.ScanDeepLinkHandler
-import com.aldabex.mobile.auth.B
 import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
@@ -184,7 +184,7 @@ class LoyaltyScanViewModel(
                         Timber.e(e, "Failed to transfer eGift card with uid $uid")
                         _action.emit(
                             LoyaltyScanAction.TransferEGiftCard(
-                                UiResult.Failure.Error(B.fromException(e))
+                                UiResult.Failure.Error(UiError.fromException(e))
                             )
                         )
                     }

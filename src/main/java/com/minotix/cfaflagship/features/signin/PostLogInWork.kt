@@ -58,7 +58,7 @@ class PostLogInWork @Inject constructor(
             .ignoreErrors("Failed to sync favorite orders")
         // Uses only the first emission, or None if the stream completes empty. With no user, flag
         // identification is skipped.
-        val identifyUser = userService.getCurrentUser()
+        val identifyUser = userService.currentUser
             .elementAt(0, None)
             .flatMapCompletable { (user) ->
                 user?.let(remoteFeatureFlagService::setLoggedInUser)

@@ -99,7 +99,7 @@ class SkipToMenuInteractor @Inject constructor(
         // The order start is awaited inside the span, so its time is included in the span.
         createChildSpan(span, "Create order and refresh restaurant if needed").use {
             orderService.startOnSiteOrder(
-                prediction.predictedRestaurant.restaurantId,
+                prediction.predictedRestaurant.restaurantId.value,
                 prediction.predictedRestaurant.timeZone,
                 prediction.fulfillmentMethod
             ).await()

@@ -1,20 +1,21 @@
 package com.minotix.cfaflagship.features.statements
 
-import androidx.glance.action.sumOrNull
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
-import com.minotix.cfaflagship.features.statements.StatementLineItemUiModel.CompensatoryFee
-import com.minotix.cfaflagship.features.statements.StatementLineItemUiModel.DeliveryFeesWaived
-import com.minotix.cfaflagship.features.statements.StatementLineItemUiModel.DeliverySubscriptionDiscount
-import com.minotix.cfaflagship.features.statements.StatementLineItemUiModel.FeeInfoButton
-import com.minotix.cfaflagship.features.statements.StatementLineItemUiModel.StatementSectionHeader
-import com.minotix.cfaflagship.features.statements.StatementLineItemUiModel.Subtotal
-import com.minotix.cfaflagship.features.statements.StatementLineItemUiModel.Tax
-import com.minotix.cfaflagship.features.statements.StatementLineItemUiModel.TaxAggregatedFee
-import com.minotix.cfaflagship.features.statements.StatementLineItemUiModel.Tip
-import com.minotix.cfaflagship.features.statements.StatementLineItemUiModel.WaivedValuePresentation
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel.CompensatoryFee
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel.DeliveryFeesWaived
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel.DeliverySubscriptionDiscount
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel.FeeInfoButton
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel.StatementSectionHeader
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel.Subtotal
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel.Tax
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel.TaxAggregatedFee
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel.Tip
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel.WaivedValuePresentation
 import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.model.currency.sumOrNull
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.TravelTimeFeeConfiguration
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
@@ -53,14 +54,14 @@ class StatementGenerator(
      */
     fun generateStatementLineItems(): List<StatementLineItemUiModel> {
         val subtotalLineItem = Subtotal(
-            description = StringResource(R.string.receipt_sub_total),
-            amount = subtotal
+            label = StringResource(R.string.receipt_sub_total),
+            value = subtotal
         )
 
         val tipLineItem = tip?.let {
             Tip(
-                description = StringResource(R.string.receipt_tip),
-                amount = it
+                label = StringResource(R.string.receipt_tip),
+                value = it
             )
         }
         val smallOrderLineItem = smallOrderFee?.let {
@@ -72,9 +73,9 @@ class StatementGenerator(
                 else -> WaivedValuePresentation.NONE
             }
             CompensatoryFee.SmallOrderFee(
-                description = StringResource(R.string.fee_name_small_order),
-                amount = it,
-                waivedValuePresentation = waivedValuePresentation
+                label = StringResource(R.string.fee_name_small_order),
+                value = it,
+                waivedPresentation = waivedValuePresentation
             )
         }
 
@@ -94,9 +95,9 @@ class StatementGenerator(
                     otherFees = otherFees
                 )
                 val otherFeeLineItems = otherFees.map { fee ->
-                    TaxAggregatedFee(
-                        description = fee.name.let(::StringLiteral),
-                        amount = fee.amount
+                    TaxAggregatedFee.OtherFee(
+                        label = fee.name.let(::StringLiteral),
+                        value = fee.amount
                     )
                 }
 
@@ -111,8 +112,8 @@ class StatementGenerator(
             // bag, delivery, travel time and small order fees.
             run {
                 val additionalFeesHeader = StatementSectionHeader(
-                    description = StringResource(R.string.statement_desc_additional_fees),
-                    amount = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0)
+                    label = StringResource(R.string.statement_desc_additional_fees),
+                    value = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0)
                 )
 
                 val travelTimeFeeLineItem = travelTimeFee?.let {
@@ -126,60 +127,60 @@ class StatementGenerator(
                     // line.
                     travelTimeFeeConfiguration?.let {
                         CompensatoryFee.Fee(
-                            description = StringLiteral(it.name),
-                            amount = travelTimeFee,
-                            waivedValuePresentation = waivedValuePresentation
+                            label = StringLiteral(it.name),
+                            value = travelTimeFee,
+                            waivedPresentation = waivedValuePresentation
                         )
                     }
                 }
 
                 val deliveryFeeLineItem = deliveryFee?.let {
                     StatementLineItemUiModel.DeliveryFee(
-                        description = StringResource(R.string.fee_name_delivery),
-                        amount = it,
-                        waivedValuePresentation = if (deliveryOrderFeeWaived == true) {
+                        label = StringResource(R.string.fee_name_delivery),
+                        value = it,
+                        waivedPresentation = if (deliveryOrderFeeWaived == true) {
                             WaivedValuePresentation.STRIKETHROUGH
                         } else {
                             WaivedValuePresentation.NONE
                         }
                     )
-                        .takeIf { it.amount.isPositive || isDeliveryClubSubscriber == true }
+                        .takeIf { it.value.isPositive() || isDeliveryClubSubscriber == true }
                 }
 
                 val deliveryDiscountLineItem = DeliverySubscriptionDiscount(
-                    description = "".let(::StringLiteral),
-                    amount = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0),
-                    waivedValuePresentation = WaivedValuePresentation.NONE
+                    label = "".let(::StringLiteral),
+                    value = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0),
+                    waivedPresentation = WaivedValuePresentation.NONE
                 )
                     .takeIf { deliveryOrderFeeWaived == true && isDeliveryClubSubscriber == true }
 
                 val deliveryFeesWaivedLineItem = waivedDeliveryFeeThreshold?.let {
                     DeliveryFeesWaived(
-                        description = FormattedStringResource(
-                            stringResId = R.string.delivery_fee_waived,
-                            formatArgs = arrayOf(it.formattedCompactly())
+                        label = FormattedStringResource(
+                            R.string.delivery_fee_waived,
+                            listOf(it.formattedCompactly())
                         ),
-                        amount = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0)
+                        value = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0)
                     )
                         .takeIf { isDeliveryClubSubscriber != true }
                 }
 
                 val bagFeeLineItem = bagFee?.let {
-                    TaxAggregatedFee(description = StringResource(R.string.fee_name_bag), amount = it)
+                    TaxAggregatedFee.BagFee(label = StringResource(R.string.fee_name_bag), value = it)
                 }
 
                 val additionalFeesLineItems = mutableListOf<StatementLineItemUiModel>()
 
                 // Bag, travel time and small order lines are dropped when their amount is zero,
                 // even if the line item exists.
-                if (bagFeeLineItem != null && bagFee?.isNotZero == true) additionalFeesLineItems.add(bagFeeLineItem)
+                if (bagFeeLineItem != null && bagFee?.isNotZero() == true) additionalFeesLineItems.add(bagFeeLineItem)
                 if (deliveryFeesWaivedLineItem != null) additionalFeesLineItems.add(deliveryFeesWaivedLineItem)
                 if (deliveryFeeLineItem != null) additionalFeesLineItems.add(deliveryFeeLineItem)
                 if (deliveryDiscountLineItem != null) additionalFeesLineItems.add(deliveryDiscountLineItem)
-                if (travelTimeFeeLineItem != null && travelTimeFee?.isNotZero == true) {
+                if (travelTimeFeeLineItem != null && travelTimeFee?.isNotZero() == true) {
                     additionalFeesLineItems.add(travelTimeFeeLineItem)
                 }
-                if (smallOrderLineItem != null && smallOrderFee?.isNotZero == true) {
+                if (smallOrderLineItem != null && smallOrderFee?.isNotZero() == true) {
                     additionalFeesLineItems.add(smallOrderLineItem)
                 }
 
@@ -196,9 +197,9 @@ class StatementGenerator(
 
         // Generate the line items in the "old" way, listing fees after tax, tip, etc.
         val additionalFees = otherFees.map { fee ->
-            TaxAggregatedFee(
-                description = fee.name.let(::StringLiteral),
-                amount = fee.amount
+            TaxAggregatedFee.OtherFee(
+                label = fee.name.let(::StringLiteral),
+                value = fee.amount
             )
         }
 
@@ -209,7 +210,7 @@ class StatementGenerator(
         )
 
         val bagFeeLineItem = bagFee?.let {
-            TaxAggregatedFee(description = StringResource(R.string.fee_name_bag), amount = it)
+            TaxAggregatedFee.BagFee(label = StringResource(R.string.fee_name_bag), value = it)
         }
 
         // The discounted delivery fee only applies when the delivery fee is waived.
@@ -223,17 +224,17 @@ class StatementGenerator(
         val deliveryLineItems: List<StatementLineItemUiModel> = if (omitDeliveryClubLineItem) {
             listOf(
                 StatementLineItemUiModel.DeliveryFee(
-                    description = StringResource(R.string.receipt_delivery_fee),
-                    amount = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0),
-                    waivedValuePresentation = WaivedValuePresentation.FREE_TEXT,
+                    label = StringResource(R.string.receipt_delivery_fee),
+                    value = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0),
+                    waivedPresentation = WaivedValuePresentation.FREE_TEXT,
                 )
             )
         } else {
             val delivery = displayedDeliveryFee?.let {
                 StatementLineItemUiModel.DeliveryFee(
-                    description = StringResource(R.string.receipt_delivery_fee),
-                    amount = it,
-                    waivedValuePresentation = when (waivedDiscountedDeliveryFee) {
+                    label = StringResource(R.string.receipt_delivery_fee),
+                    value = it,
+                    waivedPresentation = when (waivedDiscountedDeliveryFee) {
                         null -> WaivedValuePresentation.NONE
                         else -> WaivedValuePresentation.STRIKETHROUGH
                     },
@@ -244,9 +245,9 @@ class StatementGenerator(
             // waived discounted fee being present.
             val deliverySubscriptionDiscount = waivedDiscountedDeliveryFee?.let {
                 DeliverySubscriptionDiscount(
-                    description = StringLiteral(""),
-                    amount = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0),
-                    waivedValuePresentation = WaivedValuePresentation.FREE_TEXT,
+                    label = StringLiteral(""),
+                    value = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0),
+                    waivedPresentation = WaivedValuePresentation.FREE_TEXT,
                 )
             }
 
@@ -269,8 +270,8 @@ class StatementGenerator(
             if (bagFeeLineItem != null || smallOrderFeeWaived == false) {
                 add(
                     FeeInfoButton(
-                        description = StringResource(R.string.fee_info),
-                        amount = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0)
+                        label = StringResource(R.string.fee_info),
+                        value = MonetaryAmount(currency = Currency.getInstance("USD"), amount = 0.0)
                     )
                 )
             }
@@ -290,8 +291,8 @@ class StatementGenerator(
         val taxAmount = if (estimatedTax < zeroAmount) zeroAmount else estimatedTax
 
         return Tax(
-            description = StringResource(R.string.receipt_estimated_tax),
-            amount = taxAmount
+            label = StringResource(R.string.receipt_estimated_tax),
+            value = taxAmount
         )
     }
 
@@ -316,8 +317,8 @@ class StatementGenerator(
         ): StatementGenerator {
             // Each additional fee lands in exactly one list. Bag fees are merged into a single
             // amount, while the other fees keep their own names and lines.
-            val bagFees = order.additionalFees.filter { it.isBagFee }
-            val otherFees = order.additionalFees.filterNot { it.isBagFee }
+            val bagFees = order.additionalFees.filter { it.isBagFee() }
+            val otherFees = order.additionalFees.filterNot { it.isBagFee() }
 
             // When this sum is null, the bag fee line is skipped and nothing is subtracted from
             // tax for bags.
@@ -336,7 +337,7 @@ class StatementGenerator(
                     tax = order.taxAmount,
                     total = order.total,
                     deliveryFee = deliveryFee?.amount,
-                    discountedDeliveryFee = order.deliveryFeeDiscountAmount?.takeIf { it.isPositive == true },
+                    discountedDeliveryFee = order.deliveryFeeDiscountAmount?.takeIf { it.isPositive() == true },
                     deliveryOrderFeeWaived = deliveryFee?.isWaived,
                     waivedDeliveryFeeThreshold = order.deliveryFeesWaiveThreshold
                         ?.takeIf { it <= order.subtotal },
@@ -361,11 +362,11 @@ class StatementGenerator(
                     total = order.total,
                     deliveryFee = (order as? CFADeliveryOrder)?.deliveryFee,
                     discountedDeliveryFee = (order as? CFADeliveryOrder)?.deliveryFeeDiscountAmount,
-                    deliveryOrderFeeWaived = (order as? CFADeliveryOrder)?.deliveryFeeDiscountAmount?.isPositive,
+                    deliveryOrderFeeWaived = (order as? CFADeliveryOrder)?.deliveryFeeDiscountAmount?.isPositive(),
                     waivedDeliveryFeeThreshold = null,
                     tip = (order as? CFADeliveryOrder)?.deliveryTip?.tipAmount,
                     smallOrderFee = smallOrderDeliveryFee,
-                    smallOrderFeeWaived = smallOrderDeliveryFee?.isZero,
+                    smallOrderFeeWaived = smallOrderDeliveryFee?.isZero(),
                     travelTimeFee = null,
                     travelTimeFeeWaived = null,
                     bagFee = bagFeeAmount,

@@ -2,18 +2,25 @@ package com.minotix.cfaflagship.features.useraddress
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 
-import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.UserAddressListScreenPresentation
+import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
 import com.minotix.cfaflagship.model.delivery.SelectedAddress
-import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl
+import com.minotix.cfaflagship.service.address.OrderAddressService2
+import com.minotix.cfaflagship.ui.useraddress.AddressSuggestionUiMapper
+import com.minotix.cfaflagship.ui.useraddress.UserAddressErrorMapper
 import com.minotix.cfaflagship.ui.useraddress.UserAddressUiMapper
 import com.minotix.cfaflagship.ui.useraddress.model.AddressSuggestionState
+import com.minotix.cfaflagship.ui.useraddress.model.AddressSuggestionUiModel
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressDetailsMode
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressDetailsUiModel
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressFailureCause
+import com.minotix.cfaflagship.ui.useraddress.model.UserAddressFormUiModel
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
@@ -29,15 +36,14 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.rx2.await
 
-internal class UserAddressDetailsViewModel(
+class UserAddressDetailsViewModel(
     handle: SavedStateHandle,
-    private val deliveryAddressService: DeliveryAddressServiceImpl,
+    private val deliveryAddressService: OrderAddressService2,
     private val navigation: UserAddressDetailsNavigator,
+    private val logger: Logger,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val logger: GSON = GSON
-    private val uiMapper = UserAddressUiMapper()
     private val errorMapper = UserAddressErrorMapper()
     private val addressSuggestionUiMapper = AddressSuggestionUiMapper()
 
@@ -69,15 +75,15 @@ internal class UserAddressDetailsViewModel(
     fun searchAddressTypeFieldChanged(searchString: String?) {
         val searchStringEmpty = searchString.isNullOrEmpty()
         val nextState = when {
-            searchStringEmpty -> AddressSuggestionState.Nothing
-            else -> AddressSuggestionState.Searching()
+            searchStringEmpty -> AddressSuggestionState.Empty
+            else -> AddressSuggestionState.Searching(emptyList())
         }
 
         _uiModel.update {
-            it.copy(addressSuggestionState = nextState)
+            it.copy(userAddressFormUiModel = it.userAddressFormUiModel.copy(address = searchString.orEmpty()), addressSuggestionState = nextState)
         }
 
-        // An empty query only resets suggestions to Nothing and starts no search.
+        // An empty query only resets suggestions to Empty and starts no search.
         if (searchStringEmpty) return
 
         // Each keystroke cancels the previous search, so only the latest query can write
@@ -91,11 +97,34 @@ internal class UserAddressDetailsViewModel(
         }
     }
 
+    fun unitNumberChanged(unitNumber: String) = _uiModel.update {
+        it.copy(userAddressFormUiModel = it.userAddressFormUiModel.copy(unitNumber = unitNumber))
+    }
+
+    fun deliveryInstructionsChanged(deliveryInstructions: String) = _uiModel.update {
+        it.copy(userAddressFormUiModel = it.userAddressFormUiModel.copy(deliveryInstructions = deliveryInstructions))
+    }
+
+    // A chosen suggestion fills the address field and lets the user add a unit.
+    fun suggestedAddressClicked(suggestion: AddressSuggestionUiModel) {
+        addressSearchJob?.cancel()
+        _uiModel.update {
+            it.copy(
+                userAddressFormUiModel = it.userAddressFormUiModel.copy(address = suggestion.combinedAddress, canAddUnit = true),
+                addressSuggestionState = AddressSuggestionState.AddressSelected(suggestion)
+            )
+        }
+    }
+
+    fun saveAddressButtonClicked() {
+        viewModelScope.launch { saveAddress() }
+    }
+
     fun deleteAddressButtonClicked() {
         when (val mode = mode) {
             is UserAddressDetailsMode.CreateAddress -> { /* no-op */ }
             is UserAddressDetailsMode.EditAddress -> {
-                viewModelScope.launch { deleteAddress(mode.savedDeliveryAddress) }
+                _uiModel.value.savedDeliveryAddress?.let { viewModelScope.launch { deleteAddress(it) } }
             }
         }
     }
@@ -103,13 +132,8 @@ internal class UserAddressDetailsViewModel(
 
     private suspend fun loadEditAddress(editMode: UserAddressDetailsMode.EditAddress) = loadingStateManager.withSpinner(UserAddressViewModel.DeliveryLoadingReason.FetchingAddressToEdit) {
         try {
-            // Without a cached employee this throws IllegalStateException, which is logged below
-            // and shown as the same load error.
-            val employee = EmployeeManager.cachedValue.getOrNull()
-                ?: throw IllegalStateException("Unable to fetch address(es) for unauthenticated user.")
-
             val savedDeliveryAddress = withContext(dispatcher) {
-                deliveryAddressService.deliveryAddressRepository.getSavedDeliveryAddress(employeeId = employee.id, addressId = editMode.addressId)
+                deliveryAddressService.getSavedDeliveryAddressById(editMode.addressId).await().toNullable()
             }
 
             val uiModel = when (savedDeliveryAddress) {
@@ -117,11 +141,19 @@ internal class UserAddressDetailsViewModel(
                 null -> {
                     // Address with given addressId could not be found.
                     // We'll consider this an error state.
-                    _uiModel.value.copy(uiError = errorMapper.toUiError(UserAddressFailureCause.FailedToLoadAddressForEdit).uiError)
+                    _uiModel.value.copy(errorState = errorMapper.toUiError(UserAddressFailureCause.FailedToFetchAddressById).uiError)
                 }
 
                 else -> {
-                    uiMapper.toUserAddressDetailsUiModel(savedDeliveryAddress)
+                    UserAddressDetailsUiModel(
+                        userAddressFormUiModel = UserAddressFormUiModel(
+                            address = UserAddressUiMapper.getCombinedAddress(savedDeliveryAddress.address),
+                            unitNumber = savedDeliveryAddress.address.unitNumber,
+                            deliveryInstructions = savedDeliveryAddress.address.deliveryInstructions
+                        ),
+                        mode = editMode,
+                        savedDeliveryAddress = savedDeliveryAddress
+                    )
                 }
             }
 
@@ -133,13 +165,13 @@ internal class UserAddressDetailsViewModel(
 
             if (e is IllegalStateException) {
                 logger.e(
-                    t = e,
-                    message = "Error while trying to access authenticated employee"
+                    e,
+                    "Error while trying to access authenticated employee"
                 )
             }
 
             _uiModel.update {
-                it.copy(uiError = errorMapper.toUiError(UserAddressFailureCause.FailedToLoadAddressForEdit).uiError)
+                it.copy(errorState = errorMapper.toUiError(UserAddressFailureCause.FailedToFetchAddressById).uiError)
             }
         }
     }
@@ -151,7 +183,7 @@ internal class UserAddressDetailsViewModel(
             delay(300)
 
             val addressSuggestions = deliveryAddressService
-                .getDeliveryAddressAutocompleteSuggestions(stringQuery = searchString, deliveryType = null)
+                .getDeliveryAddressAutocompleteSuggestions(query = searchString.orEmpty(), location = null)
                 .await()
 
             val addressSuggestionUiModels = addressSuggestions
@@ -175,18 +207,18 @@ internal class UserAddressDetailsViewModel(
             // success, failure and cancellation.
             loadingStateManager.showLoadingSpinner(reason)
             withContext(dispatcher) {
-                deliveryAddressService.deliveryAddressRepository.deleteSavedDeliveryAddress(
-                    savedDeliveryAddress = addressToDelete
-                )
+                deliveryAddressService.deleteSavedDeliveryAddress(
+                    addressId = addressToDelete.id
+                ).await()
             }
 
             // firstOrNull reads only the current selection. The selection is cleared if it still
             // points at the deleted address.
-            val selectedAddress = deliveryAddressService.deliveryAddressRepository
-                .selectedDeliveryAddressFlow.firstOrNull() as? SelectedAddress.SavedAddress
+            val selectedAddress = deliveryAddressService
+                .getSelectedDeliveryAddress().firstOrNull() as? SelectedAddress.SavedAddress
 
             if (selectedAddress?.savedAddress?.id == addressToDelete.id) {
-                deliveryAddressService.saveSelectedDeliveryAddress(address = null)
+                deliveryAddressService.clearSelectedDeliveryAddress()
             }
 
             (navigation as ModalUserAddressNavigator).navigationController
@@ -201,7 +233,48 @@ internal class UserAddressDetailsViewModel(
         }
     }
 
+    // A new address is validated from its suggestion and saved; an edit keeps the stored address and
+    // changes only its unit number and delivery instructions.
+    private suspend fun saveAddress() = loadingStateManager.withSpinner(UserAddressViewModel.DeliveryLoadingReason.SaveAddress) {
+        val model = _uiModel.value
+        val form = model.userAddressFormUiModel
+        try {
+            withContext(dispatcher) {
+                when (val mode = mode) {
+                    is UserAddressDetailsMode.CreateAddress -> {
+                        val suggestion = (model.addressSuggestionState as AddressSuggestionState.AddressSelected).selectedSuggestedAddress
+                        val address = deliveryAddressService.validateDeliveryAddress(
+                            addressSuggestionUiMapper.toDeliveryAddressSuggestion(suggestion), form.unitNumber, form.deliveryInstructions
+                        ).await()
+                        deliveryAddressService.saveDeliveryAddress(address).await()
+                    }
+                    is UserAddressDetailsMode.EditAddress -> deliveryAddressService.editSavedDeliveryAddress(
+                        mode.addressId,
+                        checkNotNull(model.savedDeliveryAddress).address.copy(unitNumber = form.unitNumber, deliveryInstructions = form.deliveryInstructions)
+                    ).await()
+                }
+            }
+            (navigation as ModalUserAddressNavigator).navigationController
+                .popBackToScreen(UserAddressListScreenPresentation)
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            handleError(if (mode is UserAddressDetailsMode.EditAddress) UserAddressFailureCause.FailedToEditAddress else UserAddressFailureCause.FailedToCreateNewAddress)
+        }
+    }
+
     private fun handleError(cause: UserAddressFailureCause) = _uiModel.update {
-        it.copy(uiError = errorMapper.toUiError(cause).uiError)
+        it.copy(errorState = errorMapper.toUiError(cause).uiError)
+    }
+
+    // Built by the modal's Dagger subcomponent; the screen's mode comes from the fragment arguments.
+    class Factory(
+        private val orderAddressService: OrderAddressService2,
+        private val navigation: UserAddressDetailsNavigator,
+        private val logger: Logger,
+        private val dispatcher: CoroutineDispatcher,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+            UserAddressDetailsViewModel(extras.createSavedStateHandle(), orderAddressService, navigation, logger, dispatcher) as T
     }
 }

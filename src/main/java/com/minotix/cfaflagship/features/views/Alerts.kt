@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.views
 import android.content.Context
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.views.alerts.Alert
+import com.minotix.cfaflagship.core.ui.views.alerts.Alert.Builder as AlertBuilder
 import java.text.NumberFormat
 import java.util.Locale
 

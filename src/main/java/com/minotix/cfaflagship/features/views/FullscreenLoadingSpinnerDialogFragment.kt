@@ -17,8 +17,8 @@ class FullscreenLoadingSpinnerDialogFragment : DialogFragment() {
 
     lateinit var remoteFeatureFlagService: RemoteFeatureFlagService
 
-    private lateinit var loadingSpinner: LoadingSpinner
-    private lateinit var composeLoadingSpinner: ComposeLoadingSpinnerView
+    lateinit var loadingSpinner: LoadingSpinner
+    lateinit var composeLoadingSpinner: ComposeLoadingSpinnerView
 
     /**
      * Only a RootActivity can host this fragment. The flag service is resolved before

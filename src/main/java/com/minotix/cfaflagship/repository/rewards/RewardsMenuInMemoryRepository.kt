@@ -7,6 +7,8 @@ import com.minotix.cfaflagship.util.CacheObservable
 import com.minotix.data.loyalty.model.rewards.RewardsContent
 import com.minotix.data.loyalty.model.rewards.RewardsMenu
 import com.minotix.data.loyalty.model.rewards.RewardsMenuItem
+import com.minotix.data.loyalty.model.rewards.RewardsMenuPurchaseResult
+import io.reactivex.Single
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.currentCoroutineContext
@@ -60,6 +62,12 @@ internal class RewardsMenuInMemoryRepository(
                 }
         }
     }
+
+    override suspend fun getRewardsContent(): RewardsContent? = cache.awaitFirst()
+
+    // The item's uid is its reward tag; the server checks that it can still be had.
+    override fun purchaseRewardItem(uid: String): Single<RewardsMenuPurchaseResult> =
+        rewardsMenuApi.purchaseReward(uid, true)
 
     override suspend fun getRewardsMenuItem(tag: String): RewardsMenuItem? {
         // Suspends until the cache emits; returns null when no item carries the tag, which is

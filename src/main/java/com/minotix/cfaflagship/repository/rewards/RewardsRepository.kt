@@ -1,8 +1,17 @@
 package com.minotix.cfaflagship.repository.rewards
 
+import com.minotix.data.loyalty.model.rewards.OfferType
+import com.minotix.data.loyalty.model.rewards.Reward
 import com.minotix.data.loyalty.model.rewards.RewardStatus
 
 internal interface RewardsRepository {
+    fun getBirthdayReward(): Reward?
+
+    suspend fun getLatestUnannouncedReward(): Reward?
+
+    suspend fun getLatestUnannouncedRewardByOfferType(offerType: OfferType): Reward?
+
+    suspend fun refreshMembershipStatus()
 
     // Drops cached rewards whose status is in [statuses] and resets the viewed reward ids.
     fun clearRewardsCache(statuses: Set<RewardStatus> = RewardStatus.all) {

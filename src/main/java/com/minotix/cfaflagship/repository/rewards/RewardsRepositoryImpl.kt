@@ -11,18 +11,21 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.data.loyalty.LoyaltyService
 import com.minotix.data.loyalty.model.MembershipStatus
 import com.minotix.data.loyalty.model.MembershipTier
-import com.minotix.data.loyalty.model.getAnalyticsAttributeValue
+import com.minotix.data.loyalty.model.analyticsAttributeValue
 import com.minotix.data.loyalty.model.rewards.OfferType
 import com.minotix.data.loyalty.model.rewards.Reward
 import com.zenreno.ConnectException
-import com.google.android.gms.tasks.zza
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import com.minotix.cfaflagship.model.rewards.RewardTemplateSubtype
+import com.minotix.data.loyalty.model.rewards.RewardStatus
+import io.reactivex.Completable
+import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.rx2.rxCompletable
 import timber.log.Timber
 
 class RewardsRepositoryImpl(
@@ -30,15 +33,15 @@ class RewardsRepositoryImpl(
     internal val sharedPreferencesRepository: SharedPreferencesRepository,
     private val loyaltyService: LoyaltyService,
     private val getUserLocationService: GetUserLocationService,
-    private val memberCelebrationsManager: zza,
+    private val memberCelebrationsManager: MemberCelebrationsManager,
     private val logger: Logger,
 ) : RewardsRepository {
 
     // Membership
-    private val membershipStatusCache = MutableStateFlow<MembershipStatus?>(null)
+    internal val membershipStatusCache = MutableStateFlow<MembershipStatus?>(null)
     internal val rewardsCache = MutableStateFlow<List<Reward>>(emptyList())
 
-    private val _viewedRewardIds: Set<String>
+    internal val _viewedRewardIds: Set<String>
         get() = sharedPreferencesRepository.getPreferenceValue("VIEWED_REWARD_IDS")
 
     init {
@@ -86,7 +89,7 @@ class RewardsRepositoryImpl(
             return
         }
         val freshStatus = try {
-            loyaltyService.getMembershipStatus()
+            loyaltyService.getMembershipStatus() ?: return
         } catch (e: ConnectException) {
             // Connect errors are logged and otherwise ignored
             logger.w("refreshMembershipStatus() failed; swallowing Connect error: $e")
@@ -96,7 +99,7 @@ class RewardsRepositoryImpl(
         }
 
         val tierLevelId = freshStatus.currentLoyaltyTier.tierLevelId
-        val preferences = memberCelebrationsManager.zza as SharedPreferencesRepositoryImpl
+        val preferences = sharedPreferencesRepository as SharedPreferencesRepositoryImpl
         val sharedPrefs = preferences.sharedPrefs
         val latestTierId = sharedPrefs.getInt("PREF_LATEST_LOYALTY_TIER_ID", -1)
         // A stored value of -1 means no tier was saved yet, so the first refresh never celebrates.
@@ -119,21 +122,31 @@ class RewardsRepositoryImpl(
 
         Analytics.setUserAttributes(listOf(Pair("pointTotal", freshStatus.pointsBalance.toString())))
         Analytics.setUserAttributes(
-            listOf(Pair("membershipTier", freshStatus.membershipTier.getAnalyticsAttributeValue()))
+            listOf(Pair("membershipTier", freshStatus.membershipTier.analyticsAttributeValue))
         )
 
         membershipStatusCache.update { freshStatus }
         logger.d(">>>> refreshMembershipStatus complete")
     }
 
-    private suspend fun syncRewards(viewedRewardIds: Set<String>) {
+    // The subtype is matched against the offer type of the same id.
+    suspend fun getLatestUnannouncedRewardBySubtype(subtype: RewardTemplateSubtype): Reward? =
+        getUnannouncedRewards().first().firstOrNull { it.offerType.id == subtype.id }
+
+    fun markRewardViewed(uid: String) {
+        sharedPreferencesRepository.setPreferenceValue("VIEWED_REWARD_IDS", _viewedRewardIds + uid)
+    }
+
+    fun refreshAvailableRewards(): Completable = rxCompletable { syncRewards(RewardStatus.available) }
+
+    suspend fun syncRewards(statuses: Set<RewardStatus>) {
         val userLocation = getUserLocationService.getLastKnownUserLocation(false)
-        val freshRewards = loyaltyService.getRewards(userLocation, viewedRewardIds)
+        val freshRewards = loyaltyService.getRewards(userLocation, statuses).orEmpty()
 
         // Replace any cached reward if a matching UID is returned in the fresh results,
         // but keep the other cached rewards unless their status is in the given set
         val freshRewardIds = freshRewards.map { it.uid }
-        val persistedRewards = rewardsCache.value.filterNot { viewedRewardIds.contains(it.status) }
+        val persistedRewards = rewardsCache.value.filterNot { statuses.contains(it.status) }
             .filterNot { freshRewardIds.contains(it.uid) }
         // Fresh rewards come first, so firstOrNull lookups prefer them. For example, cache [A, B]
         // and fresh [B', C] give [B', C, A].

@@ -17,7 +17,6 @@ import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ConfigMoEngageAnalytics
-import com.aldabex.mobile.auth.B
 import com.google.android.engage.service.zzo
 import com.google.crypto.tink.`Registry$1`
 import com.google.firebase.messaging.Store
@@ -44,6 +43,7 @@ import com.moengage.core.internal.SdkInstanceManager
 import com.moengage.core.internal.data.`DataTrackingHandler$$ExternalSyntheticLambda0`
 import com.moengage.core.internal.executor.Job
 import com.moengage.core.internal.initialisation.InitConfig
+import com.moengage.core.internal.logger.Logger
 import com.moengage.core.internal.logger.`RemoteLogManager$$ExternalSyntheticLambda0`
 import com.moengage.core.internal.model.Attribute
 import com.moengage.core.internal.model.AttributeType
@@ -186,7 +186,7 @@ internal class RealMoEngageSDK(private val application: Application,
         val isFromMoEngage = try {
             remoteMessage.containsKey("push_from") && "moengage" == remoteMessage["push_from"]
         } catch (e: Throwable) {
-            B.print(1, e) { "interceptFCMPushPayload() : " }
+            Logger.print(1, e) { "interceptFCMPushPayload() : " }
             false
         }
         if (isFromMoEngage) {
@@ -208,7 +208,7 @@ internal class RealMoEngageSDK(private val application: Application,
                 // message counts as MoEngage's even when it was not shown.
                 pushHandler.handlePushPayload(context, remoteMessage)
             } catch (e: Exception) {
-                B.print(1, e) { "interceptFCMPushPayload() : failed to handle push payload" }
+                Logger.print(1, e) { "interceptFCMPushPayload() : failed to handle push payload" }
             }
         }
         return isFromMoEngage
@@ -230,7 +230,7 @@ internal class RealMoEngageSDK(private val application: Application,
         val context = getContext()
         val instance = SdkInstanceManager.defaultInstance
         if (instance == null) {
-            B.print { "registerFCMPushToken() : SDK is not initialised" }
+            Logger.print { "registerFCMPushToken() : SDK is not initialised" }
             return
         }
         // getOrPut keyed by instance id keeps one FcmController per SDK instance.
@@ -321,7 +321,7 @@ internal class RealMoEngageSDK(private val application: Application,
                         null
                     )
             } else {
-                B.print(1) { "onCardSectionLoaded: SDK is not initialized yet" }
+                Logger.print(1) { "onCardSectionLoaded: SDK is not initialized yet" }
                 callback.onSyncComplete(null)
             }
         }
@@ -374,7 +374,7 @@ internal class RealMoEngageSDK(private val application: Application,
                         null
                     )
             } else {
-                B.print(1) { "refreshCards: SDK is not initialized yet" }
+                Logger.print(1) { "refreshCards: SDK is not initialized yet" }
                 // Without an SDK instance, the listener is handed to a main-thread post instead of
                 // being called inline.
                 RoomDatabaseKt.postOnMainThread(`MoECardHelper$$ExternalSyntheticLambda2`(0, callback))
@@ -447,28 +447,28 @@ internal class RealMoEngageSDK(private val application: Application,
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 if (granted) {
                     try {
-                        B.print { "NotificationPermissionUtils onRequestPermissionsResult() - permission granted." }
+                        Logger.print { "NotificationPermissionUtils onRequestPermissionsResult() - permission granted." }
                         val bundle = Bundle()
                         bundle.putString("flow", "self")
                         DimensionKt.onPermissionGranted(context, bundle)
                     } catch (t: Throwable) {
-                        B.print(1, t) { "NotificationPermissionUtils onRequestPermissionsResult() - permission granted." }
+                        Logger.print(1, t) { "NotificationPermissionUtils onRequestPermissionsResult() - permission granted." }
                     }
                 } else {
                     try {
-                        B.print { "NotificationPermissionUtils onRequestPermissionsResult() - permission denied." }
+                        Logger.print { "NotificationPermissionUtils onRequestPermissionsResult() - permission denied." }
                         val bundle = Bundle()
                         bundle.putString("flow", "self")
                         DimensionKt.onPermissionDenied(context, bundle)
                     } catch (t: Throwable) {
-                        B.print(1, t) { "NotificationPermissionUtils onRequestPermissionsResult() - permission denied." }
+                        Logger.print(1, t) { "NotificationPermissionUtils onRequestPermissionsResult() - permission denied." }
                     }
                 }
             } else {
-                B.print { "NotificationPermissionUtils onRequestPermissionsResult() - Sdk < Tiramisu" }
+                Logger.print { "NotificationPermissionUtils onRequestPermissionsResult() - Sdk < Tiramisu" }
             }
         } catch (t: Throwable) {
-            B.print(1, t) { "NotificationPermissionUtils onRequestPermissionsResult() - Error" }
+            Logger.print(1, t) { "NotificationPermissionUtils onRequestPermissionsResult() - Error" }
         }
     }
 

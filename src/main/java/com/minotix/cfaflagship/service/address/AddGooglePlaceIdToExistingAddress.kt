@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.service.address
 
+import com.minotix.cfaflagship.model.delivery.GooglePlaceId
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddressId
 import kotlinx.coroutines.rx2.await
@@ -15,7 +16,7 @@ internal suspend fun DeliveryAddressServiceImpl.addGooglePlaceIdToExistingAddres
         .toNullable()
         ?: error("No saved delivery address exists with id '$id'")
     val newAddress = originalAddress.address.copy(
-        googlePlaceId = googlePlaceId,
+        googlePlaceId = GooglePlaceId(googlePlaceId),
     )
 
     deliveryAddressRepository.updateDeliveryAddress(id, newAddress)

@@ -5,6 +5,7 @@ import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.DeliveryAddressSuggestion
+import com.minotix.cfaflagship.model.delivery.GooglePlaceId
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddressId
 import com.minotix.cfaflagship.model.delivery.SelectedAddress
@@ -39,14 +40,13 @@ class OrderAddressService2Impl @Inject constructor(
   ): SavedDeliveryAddress = withContext(ioDispatcher) {
     // Keeps only the address part, so the copy below carries every other stored field unchanged
     // into the edit.
-    val existingAddress = getSavedDeliveryAddressById(id)
-      .await()
-      .require { "No saved delivery address exists with id '$id'" }
-      .address
+    val existingAddress = requireNotNull(getSavedDeliveryAddressById(id).await().toNullable()) {
+      "No saved delivery address exists with id '$id'"
+    }.address
 
     // Awaited before the re-read below so that read sees the edited record rather than the old
     // one.
-    editSavedDeliveryAddress(id, existingAddress.copy(googlePlaceId = googlePlaceId)).await()
+    editSavedDeliveryAddress(id, existingAddress.copy(googlePlaceId = GooglePlaceId(googlePlaceId))).await()
 
     // Returns what the repository holds after the edit, not the local copy; an empty result here
     // throws IllegalArgumentException.
@@ -106,5 +106,9 @@ class OrderAddressService2Impl @Inject constructor(
 
   override fun getSelectedDeliveryAddress(): Flow<SelectedAddress?> {
     return orderAddressRepository.getSelectedDeliveryAddress()
+  }
+
+  override fun clearSelectedDeliveryAddress() {
+    orderAddressRepository.clearSelectedDeliveryAddress()
   }
 }

@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.service.crashreporting
 
 import com.bugsnag.android.BreadcrumbType
-import com.minotix.cfaflagship.error.DxeError
 
 interface CrashService {
 
@@ -9,10 +8,7 @@ interface CrashService {
      * Always reported at Error severity, with the given info as the one metadata group.
      */
     fun upload(throwable: Throwable, title: String = "Exception Details", info: Map<String, String?>) {
-        val metadataGroup = ErrorMetadataGroup(
-            title = title,
-            metaData = info
-        )
+        val metadataGroup = ErrorMetadataGroup(title, info)
 
         uploadWithMetadata(
             throwable = throwable,
@@ -21,13 +17,13 @@ interface CrashService {
         )
     }
 
-    fun logBreadcrumb(dxeError: DxeError) {
-        val message = dxeError.msg
-        val metaData = dxeError.errorCodeOrigin
+    fun logBreadcrumb(breadcrumb: Breadcrumb) {
+        val message = breadcrumb.msg
+        val metaData = breadcrumb.metaData
 
         // Info becomes a LOG breadcrumb, and the four navigation types become NAVIGATION. Any
-        // other DxeError throws, so a new Breadcrumb type must be added here.
-        when (dxeError) {
+        // other Breadcrumb throws, so a new Breadcrumb type must be added here.
+        when (breadcrumb) {
             is Breadcrumb.Info -> logBreadcrumb(BreadcrumbType.LOG, message, metaData)
             is Breadcrumb.PushScreen,
             is Breadcrumb.PopScreen,
@@ -44,16 +40,16 @@ interface CrashService {
         metadata: List<ErrorMetadataGroup>
     )
 
-    fun logBreadcrumb(type: BreadcrumbType, breadcrumbMessage: String, info: Map<String, String>? = null)
+    fun logBreadcrumb(type: BreadcrumbType, message: String, metadata: Map<String, Any?>? = null)
 
     enum class CrashSeverity {
         Warning,
         Error
     }
 
-    object Breadcrumb {
+    sealed class Breadcrumb(open val msg: String = "", val metaData: Map<String, String>? = null) {
 
-        data class ClearStack(val tabName: String?) : DxeError(3) {
+        data class ClearStack(val tabName: String?) : Breadcrumb() {
 
             override val msg: String
                 get() = tabName?.let { "$it tab stack cleared" } ?: "Screen stack cleared"
@@ -61,17 +57,16 @@ interface CrashService {
 
         data class Info(
             override val msg: String
-        ) : DxeError(3)
+        ) : Breadcrumb()
 
         /**
-         * The stack size is carried in errorCodeOrigin, which logBreadcrumb sends as breadcrumb
+         * The stack size is carried in metaData, which logBreadcrumb sends as breadcrumb
          * metadata. Size 4 gives {"screenStackSize": "4"}.
          */
         data class PopScreen(
             val currentScreenName: String,
             val screenStackSize: Int
-        ) : DxeError(3,
-            errorCodeOrigin = mapOf("screenStackSize" to screenStackSize.toString())) {
+        ) : Breadcrumb(metaData = mapOf("screenStackSize" to screenStackSize.toString())) {
 
             override val msg: String
                 get() = "Pop to $currentScreenName"
@@ -80,14 +75,13 @@ interface CrashService {
         data class PushScreen(
             val screenName: String,
             val screenStackSize: Int
-        ) : DxeError(3,
-            errorCodeOrigin = mapOf("screenStackSize" to screenStackSize.toString())) {
+        ) : Breadcrumb(metaData = mapOf("screenStackSize" to screenStackSize.toString())) {
 
             override val msg: String
                 get() = "Push $screenName"
         }
 
-        data class TabSwitch(val tabName: String) : DxeError(3) {
+        data class TabSwitch(val tabName: String) : Breadcrumb() {
 
             override val msg: String
                 get() = "Select $tabName tab"

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.service.loyalty
 
+import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
 import android.location.Location
 import androidx.glance.action.toInstant
 import com.auth0.jwt.JWT

@@ -342,7 +342,7 @@ class OrderServiceImpl(
             }
 
     override fun setAutoCheckInEnabledOnActiveOrder(enabled: Boolean): Completable =
-        orderRepository.setAutoCheckInEnabledOnActiveOrder(enabled)
+        rxCompletable(unconfinedDispatcher) { orderRepository.setAutoCheckInEnabledOnActiveOrder(enabled) }
 
     /**
      * The check runs inside doOnSuccess, so an order that is not CartModifiable fails the
@@ -373,7 +373,7 @@ class OrderServiceImpl(
     }
 
     override fun removeItemsFromActiveOrder(orderItemLineNumbers: Collection<Int>): Completable {
-        return orderRepository.removeItemsFromActiveOrder(orderItemLineNumbers)
+        return rxCompletable(unconfinedDispatcher) { orderRepository.removeItemsFromActiveOrder(orderItemLineNumbers) }
     }
 
     override fun removeItemsByMenuTagsFromActiveOrder(menuTags: List<String>): Completable {
@@ -698,7 +698,7 @@ class OrderServiceImpl(
 
     fun updateMenuBrowsingSession(restaurantId: String, fulfillmentMethod: FulfillmentMethod) {
         (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl).updateMenuBrowsingSession(
-            menuBrowsingSession = MenuBrowsingSession(
+            MenuBrowsingSession(
                 restaurantId = RestaurantId(restaurantId),
                 fulfillmentMethod = fulfillmentMethod
             )

@@ -35,7 +35,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-import coil3.size.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.design.ButtonSize

@@ -40,7 +40,7 @@ import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.createStringLiteral
 import com.minotix.cfaflagship.core.ui.createUriImageSource
-import com.minotix.cfaflagship.core.ui.rememberPainter
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.HorizontalSpacer
 import com.minotix.cfaflagship.design.PrimaryButton

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.ui.foryou
 
+import com.minotix.cfaflagship.core.ui.DisplayImage
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.LinearEasing

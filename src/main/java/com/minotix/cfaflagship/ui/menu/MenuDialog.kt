@@ -69,7 +69,7 @@ import com.minotix.cfaflagship.design.alert.AlertDialog
 import com.minotix.cfaflagship.design.alert.AlertDialogContent
 import com.minotix.cfaflagship.design.alert.AlertIcon
 import com.minotix.cfaflagship.design.alert.Generic
-import com.minotix.cfaflagship.infrastructure.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.resolveText

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.ui.restaurant
 
+import com.minotix.cfaflagship.core.ui.extensions.rememberDisplayImagePainter
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable

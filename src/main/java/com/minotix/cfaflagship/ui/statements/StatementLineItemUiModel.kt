@@ -80,9 +80,38 @@ sealed class StatementLineItemUiModel(): Parcelable {
     }
 
     /**
-     * Only groups SmallOrderFee and holds no state of its own.
+     * Only groups Fee and SmallOrderFee and holds no state of its own.
      */
     object CompensatoryFee {
+
+        class Fee(
+            override val label: TextSource,
+            override val value: MonetaryAmount,
+            val waivedPresentation: WaivedValuePresentation,
+        ) : StatementLineItemUiModel(), StatementFee, Parcelable {
+
+            companion object {
+                @JvmField
+                val CREATOR: Parcelable.Creator<Fee> = object : Parcelable.Creator<Fee> {
+                    override fun createFromParcel(parcel: Parcel): Fee =
+                        Fee(
+                            parcel.readTextSource(),
+                            parcel.readMonetaryAmount(),
+                            parcel.readWaivedPresentation(),
+                        )
+
+                    override fun newArray(size: Int): Array<Fee?> = arrayOfNulls(size)
+                }
+            }
+
+            override fun describeContents(): Int =  0
+
+            override fun writeToParcel(dest: Parcel, flags: Int) {
+                dest.writeParcelable(label, flags)
+                dest.writeParcelable(value, flags)
+                dest.writeString(waivedPresentation.name)
+            }
+        }
 
         class SmallOrderFee(
             override val label: TextSource,
@@ -112,6 +141,35 @@ sealed class StatementLineItemUiModel(): Parcelable {
                 // Stored by name, like DeliveryFee; the read side is readWaivedPresentation.
                 dest.writeString(waivedPresentation.name)
             }
+        }
+    }
+
+    class DeliverySubscriptionDiscount(
+        override val label: TextSource,
+        override val value: MonetaryAmount,
+        val waivedPresentation: WaivedValuePresentation,
+    ) : StatementLineItemUiModel(), Parcelable {
+
+        companion object {
+            @JvmField
+            val CREATOR: Parcelable.Creator<DeliverySubscriptionDiscount> = object : Parcelable.Creator<DeliverySubscriptionDiscount> {
+                override fun createFromParcel(parcel: Parcel): DeliverySubscriptionDiscount =
+                    DeliverySubscriptionDiscount(
+                        parcel.readTextSource(),
+                        parcel.readMonetaryAmount(),
+                        parcel.readWaivedPresentation(),
+                    )
+
+                override fun newArray(size: Int): Array<DeliverySubscriptionDiscount?> = arrayOfNulls(size)
+            }
+        }
+
+        override fun describeContents(): Int =  0
+
+        override fun writeToParcel(dest: Parcel, flags: Int) {
+            dest.writeParcelable(label, flags)
+            dest.writeParcelable(value, flags)
+            dest.writeString(waivedPresentation.name)
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import coil3.size.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImage
 
 import com.minotix.cfaflagship.design.secondaryGray
 import com.minotix.cfaflagship.design.secondaryMediumGray

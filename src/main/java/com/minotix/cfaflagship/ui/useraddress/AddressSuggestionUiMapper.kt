@@ -16,7 +16,7 @@ class AddressSuggestionUiMapper {
             placeId = suggestion.googlePlaceId,
             firstLine = firstLine,
             secondLine = secondLine,
-            fullAddressDescription = "$firstLine, $secondLine"
+            combinedAddress = "$firstLine, $secondLine"
         )
     }
 

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.ui.useraddress
 
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressFailureCause
@@ -17,21 +17,21 @@ class UserAddressErrorMapper {
      */
     fun toUiError(failure: UserAddressFailureCause): UiResult.Failure.Error = UiResult.Failure.Error(
         UiError(
-            title = DisplayText(R.string.address_management_error_generic_title),
+            title = StringResource(R.string.address_management_error_generic_title),
             message =
                 when (failure) {
                     UserAddressFailureCause.FailedToFetchAddressList ->
-                        DisplayText(R.string.address_management_error_retrieving_address_list)
+                        StringResource(R.string.address_management_error_retrieving_address_list)
                     UserAddressFailureCause.FailedToFetchAddressById ->
-                        DisplayText(R.string.address_management_error_retrieving_address_by_id)
+                        StringResource(R.string.address_management_error_retrieving_address_by_id)
                     UserAddressFailureCause.FailedToCreateNewAddress ->
-                        DisplayText(R.string.address_management_error_creating_new_address)
+                        StringResource(R.string.address_management_error_creating_new_address)
                     UserAddressFailureCause.FailedToDeleteAddress ->
-                        DisplayText(R.string.address_management_error_deleting_address)
+                        StringResource(R.string.address_management_error_deleting_address)
                     UserAddressFailureCause.FailedToEditAddress ->
-                        DisplayText(R.string.address_management_error_editing_address)
+                        StringResource(R.string.address_management_error_editing_address)
                 },
-            failureCause = failure
+            cause = failure
         )
     )
 }

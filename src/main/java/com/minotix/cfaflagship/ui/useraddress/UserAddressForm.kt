@@ -376,7 +376,7 @@ fun AddUnitBanner(
                 shape = RoundedCornerShape(3.dp),
             ),
         icon = ImageSource.ResourceSource(
-            drawableResId = R.drawable.ic_exclamation,
+            resourceId = R.drawable.ic_exclamation,
         )
     )
 }

@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.faintGray
 import com.minotix.cfaflagship.design.primaryRed
@@ -160,7 +161,7 @@ fun UserAddressScreen(
             when {
                 // An empty list shows the empty screen instead of the list.
                 userAddressListUiModel.userAddressList.isEmpty() -> EmptyUserAddressScreen(
-                    onEditAddressClick = onEditAddressClick,
+                    onAddNewAddressClick = onEditAddressClick,
                     modifier = modifier
                 )
                 else -> UserAddressContent(

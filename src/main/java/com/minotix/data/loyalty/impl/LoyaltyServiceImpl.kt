@@ -1,5 +1,6 @@
 package com.minotix.data.loyalty.impl
 
+import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
 import com.auth0.jwt.JWT
 import com.auth0.jwt.algorithms.Algorithm
 import com.oblatro.buf.gen.cfa.core.v1.DxeError

@@ -2,20 +2,18 @@ package com.moengage.cards.core.model;
 
 import androidx.compose.ui.input.key.Key$$ExternalSyntheticOutline0;
 
-import okhttp3.MultipartBody$Builder;
-
 public final class Card {
     public final long id;
     public final String cardId;
     public final String category;
     public final MetaData metaData;
-    public final MultipartBody$Builder template;
+    public final Template template;
 
-    public Card(long id, String cardId, String category, MultipartBody$Builder builder, MetaData metaData) {
+    public Card(long id, String cardId, String category, Template template, MetaData metaData) {
         this.id = id;
         this.cardId = cardId;
         this.category = category;
-        this.template = builder;
+        this.template = template;
         this.metaData = metaData;
     }
 

@@ -1,6 +1,6 @@
 package com.moengage.cards.core.model;
 
-import com.google.android.gms.internal.engage.zzd;
+import com.moengage.cards.core.model.styles.ContainerStyle;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,11 +12,11 @@ import java.util.List;
 public final class Container {
     public final List action;
     public final long id;
-    public final zzd style;
+    public final ContainerStyle style;
     public final String type;
     public final ArrayList widgetList;
 
-    public Container(long id, String type, zzd style, ArrayList widgetList, List action) {
+    public Container(long id, String type, ContainerStyle style, ArrayList widgetList, List action) {
         this.id = id;
         this.type = type;
         this.style = style;

@@ -8,14 +8,14 @@ import com.moengage.core.model.BaseData;
 
 /**
  * Reported when a card sync finishes for one account. It records which SyncType ran and whether
- * updates arrived. The superclass receives 0 along with the account.
+ * updates arrived. The superclass receives the account.
  */
 public final class SyncCompleteData extends BaseData {
     public final boolean hasUpdates;
     public final SyncType syncType;
 
     public SyncCompleteData(AccountMeta accountMeta, SyncType syncType, boolean hasUpdates) {
-        super(0, accountMeta);
+        super(accountMeta);
         this.syncType = syncType;
         this.hasUpdates = hasUpdates;
     }

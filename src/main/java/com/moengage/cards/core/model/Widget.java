@@ -1,7 +1,7 @@
 package com.moengage.cards.core.model;
 
-import com.braintreepayments.api.core.Authorization;
 import com.moengage.cards.core.model.enums.WidgetType;
+import com.moengage.cards.core.model.styles.WidgetStyle;
 
 import java.util.List;
 
@@ -13,14 +13,14 @@ public final class Widget {
     public final List actionList;
     public final String content;
     public final int id;
-    public final Authorization style;
+    public final WidgetStyle style;
     public final WidgetType widgetType;
 
-    public Widget(int id, WidgetType widgetType, String content, Authorization authorization, List actionList) {
+    public Widget(int id, WidgetType widgetType, String content, WidgetStyle style, List actionList) {
         this.id = id;
         this.widgetType = widgetType;
         this.content = content;
-        this.style = authorization;
+        this.style = style;
         this.actionList = actionList;
     }
 

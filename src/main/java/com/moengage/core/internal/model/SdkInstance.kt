@@ -1,8 +1,6 @@
 package com.moengage.core.internal.model
 
-import androidx.glance.layout.getThreadPoolTag
 import build.BuildFlags
-import coil3.request.ViewTargetDisposable
 import com.moengage.core.internal.executor.TaskHandlerImpl
 import com.moengage.core.internal.initialisation.InitConfig
 import com.moengage.core.internal.logger.LogAdapter
@@ -10,6 +8,7 @@ import com.moengage.core.internal.logger.Logger
 import com.moengage.core.internal.logger.LogcatLogAdapter
 import com.moengage.core.internal.remoteconfig.RemoteConfig
 import com.moengage.core.internal.thread.MoEngageDefaultThreadFactory
+import com.moengage.core.internal.thread.getThreadPoolTag
 import java.util.UUID
 
 /**
@@ -17,7 +16,7 @@ import java.util.UUID
  */
 class SdkInstance(val instanceMeta: InstanceMeta, val initConfig: InitConfig) {
 
-    private val remoteConfigDelegate = ViewTargetDisposable { RemoteConfig(-1) }
+    private var remoteConfigValue: RemoteConfig? = null
 
     private val loggerDelegate = lazy {
         // Debug builds additionally print through the shared logcat adapter.
@@ -63,10 +62,13 @@ class SdkInstance(val instanceMeta: InstanceMeta, val initConfig: InitConfig) {
         TaskHandlerImpl(logger, factory)
     }
 
-    var remoteConfig: RemoteConfig by remoteConfigDelegate
-        private set
+    var remoteConfig: RemoteConfig
+        get() = remoteConfigValue ?: RemoteConfig(-1).also { remoteConfigValue = it }
+        private set(value) {
+            remoteConfigValue = value
+        }
     val logger by loggerDelegate
-    private val instanceKey by instanceKeyDelegate
+    val instanceKey by instanceKeyDelegate
     val taskHandler by taskHandlerDelegate
 
     /**

@@ -2,9 +2,6 @@ package com.moengage.core.internal.notifier;
 
 import com.moengage.core.internal.collection.impl.DataMapImpl;
 
-import kotlin.collections.builders.MapBuilder;
-import kotlin.reflect.jvm.internal.impl.descriptors.Visibilities;
-
 /**
  * Payload handed to observers. The shared data field holds either a data map or a display-name
  * string, and variant tells which one it is.
@@ -50,19 +47,5 @@ public abstract class BaseData {
             default:
                 return super.toString();
         }
-    }
-
-    public Integer compareTo(BaseData other) {
-        MapBuilder map = Visibilities.ORDERED_VISIBILITIES;
-        if (this == other) {
-            return 0;
-        }
-        MapBuilder map1 = Visibilities.ORDERED_VISIBILITIES;
-        Integer first = (Integer) map1.get(this);
-        Integer second = (Integer) map1.get(other);
-        if (first != null && second != null && !first.equals(second)) {
-            return first - second;
-        }
-        return null;
     }
 }

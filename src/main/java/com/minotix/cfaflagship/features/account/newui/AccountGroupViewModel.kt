@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import coil3.util.DebugLogger
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
@@ -21,7 +22,6 @@ import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
 import com.zenreno.AppMultiCallback
 import com.zenreno.http.`StreamKt$Stream$3`
-import com.aldabex.mobile.auth.B
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
@@ -131,7 +131,7 @@ class AccountGroupViewModel(
             currentCoroutineContext().ensureActive()
             Timber.e(err, "Error thrown during logOut from AccountFragment")
             // Failures are logged and returned as a state, never rethrown to the caller.
-            LogOutState.LogOutFailure(B.fromException(err))
+            LogOutState.LogOutFailure(UiError.fromException(err))
         }
     }
 

@@ -11,6 +11,7 @@ import com.minotix.cfaflagship.ToolsScreenLauncherImpl
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.infrastructure.StringLiteral
@@ -31,7 +32,6 @@ import com.minotix.cfaflagship.ui.account.NewAccountScreenAction
 import com.minotix.cfaflagship.ui.account.NewAccountScreenEvent
 import com.minotix.cfaflagship.ui.account.NewAccountScreenUiModel
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
-import com.aldabex.mobile.auth.B
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -42,7 +42,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import okhttp3.internal.http.HttpMethod
+import kotlinx.coroutines.rx2.asFlow
 import timber.log.Timber
 import java.util.Locale
 
@@ -95,7 +95,7 @@ class NewAccountViewModel(
         uiDataState = _uiDataState
 
         viewModelScope.launch {
-            val userFlow = HttpMethod.asFlow(userService.getCurrentUser())
+            val userFlow = userService.currentUser.asFlow()
             val internalFlag = featureFlags.observeFlow(EnableInternalUserOktaAuth)
             val bogFlag = featureFlags.observeFlow(EnableDigitalBeOurGuest)
             val sessionFlow = oktaAuthService.observeActiveSession()
@@ -201,7 +201,7 @@ class NewAccountViewModel(
             // cancelled, so a cancelled log out never becomes a LogOutFailure.
             coroutineContext.ensureActive()
             Timber.e(e, "Error thrown during logOut from AccountFragmentNew")
-            LogOutFailure(B.fromException(e))
+            LogOutFailure(UiError.fromException(e))
         } finally {
             // Runs on success, failure and cancellation alike, so the LoggingOut spinner is always
             // hidden.

@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.features.account.viewmodel.AccountScreenUiModel
 import com.minotix.cfaflagship.model.user.User
 import javax.inject.Inject
 
-internal class AccountUiMapper @Inject constructor() {
+class AccountUiMapper @Inject constructor() {
     fun toAccountScreenUiModel(
         user: User,
         deliverySubscriptionsEnabled: Boolean,

@@ -5,6 +5,7 @@ import android.content.Intent
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.features.payment.ModalChangePaymentMethodActivity
@@ -15,7 +16,6 @@ import com.minotix.cfaflagship.model.analytics.PaymentSourceType
 import com.minotix.cfaflagship.model.payments.OnePay
 import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
-import com.aldabex.mobile.auth.B
 
 import io.reactivex.Completable
 
@@ -118,7 +118,7 @@ class ManagePaymentMethodsFragmentAction(
     
                 // requireContext throws if the fragment is detached by the time the error arrives.
                 fragment.errorHandler.handleUiError(
-                    B.fromException(e),
+                    UiError.fromException(e),
                     fragment.requireContext(),
                     fragment.parentFragmentManager,
                     { fragment.dispatchEvent(WebPortalEvent.AddCard) }

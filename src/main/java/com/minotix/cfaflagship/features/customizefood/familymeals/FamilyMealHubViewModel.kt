@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.customizefood.familymeals.alerts.FamilyMealHubAlertType
 import com.minotix.cfaflagship.customizefood.familymeals.mapper.FamilyMealHubUiMapper
 import com.minotix.cfaflagship.customizefood.familymeals.mapper.extractFamilyMealSaucesAndCondiments
@@ -43,7 +44,6 @@ import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.MenuSlot
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.Restaurant
-import com.aldabex.mobile.auth.B
 import com.aldabex.mobile.fortersdk.F4
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
@@ -608,7 +608,7 @@ internal class FamilyMealHubViewModel(
      * not stored anywhere.
      */
     private fun sendErrorAlert(e: Exception) {
-        val uiError = B.fromException(e)
+        val uiError = UiError.fromException(e)
         _dataState.update {
             it?.copy(
                 alert = FamilyMealHubAlertType.GenericAlert(

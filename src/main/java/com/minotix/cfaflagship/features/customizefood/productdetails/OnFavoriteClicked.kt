@@ -1,10 +1,10 @@
 package com.minotix.cfaflagship.features.customizefood.productdetails
 
 import androidx.lifecycle.viewModelScope
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.customizefood.favorites.FavoriteState
 import com.minotix.cfaflagship.customizefood.model.Favorite
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsAction
-import com.aldabex.mobile.auth.B
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
@@ -33,7 +33,7 @@ internal suspend fun ProductDetailsViewModel.onFavoriteClicked() {
             // reported as a failed delete.
             currentCoroutineContext().ensureActive()
             Timber.e(e, "Failed to delete favorite order from the PDP")
-            sendAction(ProductDetailsAction.Error(B.fromException(e)))
+            sendAction(ProductDetailsAction.Error(UiError.fromException(e)))
         }
     }
 }

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.customizefood.productdetails
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsAction
-import com.aldabex.mobile.auth.B
 
 import io.reactivex.functions.Function
 
@@ -27,7 +26,7 @@ class ProductDetailsErrorHandler(
             Timber.e(error, "Error occurred while favoriting item from the PDP")
 
             // The throwable is turned into a UiError so the screen can show it.
-            val uiError: UiError = B.fromException(error)
+            val uiError: UiError = UiError.fromException(error)
             model.sendAction(ProductDetailsAction.Error(uiError))
             None
 

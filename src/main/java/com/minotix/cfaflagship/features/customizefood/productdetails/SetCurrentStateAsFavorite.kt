@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.customizefood.productdetails
 
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.customizefood.favorites.FavoriteState
 import com.minotix.cfaflagship.customizefood.model.Favorite
@@ -7,7 +8,6 @@ import com.minotix.cfaflagship.customizefood.model.ProductDetailsAction
 import com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsViewModel.ProductDetailsLoadingReason.Favoriting
 import com.minotix.data.menu.model.CreateFavoriteItemResult
 import com.minotix.data.menu.model.FavoriteMenuItem
-import com.aldabex.mobile.auth.B
 import kotlinx.coroutines.rx2.await
 
 internal suspend fun ProductDetailsViewModel.setCurrentStateAsFavorite(
@@ -30,7 +30,7 @@ internal suspend fun ProductDetailsViewModel.setCurrentStateAsFavorite(
         .createFavoriteItem(itemToFavorite)
         .map { result -> Optional.of(result) }
         .onErrorReturn { error ->
-            sendAction(ProductDetailsAction.Error(B.fromException(error)))
+            sendAction(ProductDetailsAction.Error(UiError.fromException(error)))
             Optional.empty()
         }
         .await()

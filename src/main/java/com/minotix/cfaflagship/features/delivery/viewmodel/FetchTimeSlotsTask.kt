@@ -1,12 +1,12 @@
 package com.minotix.cfaflagship.features.delivery.viewmodel
 
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.error.AppError
 import com.minotix.cfaflagship.error.DxeError
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.DeliveryTimeSlotErrorAlertConfiguration
 import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertType
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
-import com.aldabex.mobile.auth.B
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.coroutineContext
@@ -44,7 +44,7 @@ internal suspend fun DeliveryDetailsViewModel.runFetchTimeSlots(
         } else {
             // Every other failure falls back to a generic alert built from the exception.
             _dataState.update {
-                it.copy(alert = DeliveryDetailsAlertType.GenericAlert(B.fromException(exception)))
+                it.copy(alert = DeliveryDetailsAlertType.GenericAlert(UiError.fromException(exception)))
             }
         }
     }

@@ -165,7 +165,7 @@ class RestaurantDetailsUiMapper2 @Inject constructor() {
         // External third-party partners come after the configured methods, so their rows always
         // follow the built-in ones.
         val fulfillmentHours = if (!isClosed && restaurant.operationalState.isNotComingSoonOrTemporarilyClosed()) {
-            restaurant.fulfillmentMethodConfigurations
+            restaurant.getFulfillmentMethodConfigurations()
                 .mapNotNull { fulfillmentMethodConfigurationToHours(it, selectedDay) }
                 .toMutableList()
                 .apply {
@@ -326,10 +326,10 @@ class RestaurantDetailsUiMapper2 @Inject constructor() {
 
     private fun getRestaurantServices(restaurant: Restaurant) = listOfNotNull(
         RestaurantFulfillmentServiceUiModel.CarryOut.takeIf {
-            restaurant.fulfillmentMethodConfigurations.any { it is CarryOutConfiguration }
+            restaurant.getFulfillmentMethodConfigurations().any { it is CarryOutConfiguration }
         },
         RestaurantFulfillmentServiceUiModel.CurbSide.takeIf {
-            restaurant.fulfillmentMethodConfigurations.any { it is CurbsideConfiguration }
+            restaurant.getFulfillmentMethodConfigurations().any { it is CurbsideConfiguration }
         },
         RestaurantFulfillmentServiceUiModel.MobileThru.takeIf {
             // MobileThru and DriveThru exclude each other; with no drive-thru configuration
@@ -340,14 +340,14 @@ class RestaurantDetailsUiMapper2 @Inject constructor() {
             restaurant.driveThruConfiguration?.supportsMobileThru == false
         },
         RestaurantFulfillmentServiceUiModel.DineIn.takeIf {
-            restaurant.fulfillmentMethodConfigurations.any { it is DineInConfiguration }
+            restaurant.getFulfillmentMethodConfigurations().any { it is DineInConfiguration }
         },
         RestaurantFulfillmentServiceUiModel.Delivery.takeIf {
-            restaurant.fulfillmentMethodConfigurations.any { it is OperatorLedDeliveryConfiguration }
+            restaurant.getFulfillmentMethodConfigurations().any { it is OperatorLedDeliveryConfiguration }
         },
         RestaurantFulfillmentServiceUiModel.DoorDash.takeIf {
             // Listed for any in-app third-party delivery configuration.
-            restaurant.fulfillmentMethodConfigurations.any { it is ThirdPartyInAppDeliveryConfiguration }
+            restaurant.getFulfillmentMethodConfigurations().any { it is ThirdPartyInAppDeliveryConfiguration }
         }
     )
 

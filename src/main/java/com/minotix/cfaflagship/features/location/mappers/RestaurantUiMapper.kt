@@ -32,7 +32,7 @@ class RestaurantUiMapper {
             !restaurant.orderingSupport.contains(OrderingSupport.SupportsMobileOrdering) -> {
                 DisplayText.of(R.string.non_mobile_restaurant)
             }
-            restaurant.fulfillmentMethodConfigurations.any { it is OnSiteFulfillmentMethodConfiguration } -> {
+            restaurant.getFulfillmentMethodConfigurations().any { it is OnSiteFulfillmentMethodConfiguration } -> {
                 if (restaurant.mobileOrderingOperationalState == MobileOrderingOperationalState.Unavailable) {
                     DisplayText.of(R.string.restaurant_warning_ordering_down_message)
                 } else {

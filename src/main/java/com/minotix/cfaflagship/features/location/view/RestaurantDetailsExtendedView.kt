@@ -135,7 +135,7 @@ class RestaurantDetailsExtendedView : ConstraintLayout {
             }
         // Uses the same default ", " separator, so methods appear in the order of the
         // configuration list.
-        binding.pickUpTypes.text = restaurant.fulfillmentMethodConfigurations.joinToString { it.fulfillmentMethod.display }
+        binding.pickUpTypes.text = restaurant.getFulfillmentMethodConfigurations().joinToString { it.fulfillmentMethod.display }
 
         restaurantDetailsUiModel = RestaurantDetailsUiModel(
             shouldShowPickupButtons = isLoggedIn,

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import coil3.memory.MemoryCacheService
 import com.airbnb.lottie.L
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.menu.MenuAnalyticEventManager
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
@@ -25,7 +26,6 @@ import com.minotix.data.Result
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.getProteinGrams
 import com.minotix.data.restaurant.RestaurantRepository
-import com.aldabex.mobile.auth.B
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -94,7 +94,7 @@ class FavoriteOrdersViewModel(
             _dataState.update {
                 it.copy(
                     alert = FavoriteOrdersAlertType.GenericAlert(
-                        B.fromException(exception)
+                        UiError.fromException(exception)
                     )
                 )
             }

@@ -35,7 +35,7 @@ class MenuItemAvailabilityValidator(
         return try {
             val orderability = orderabilityService.determineOrderabilityOfAddedItem(
                 menu = menu,
-                customizedItem = customizedItem,
+                customizedMenuItem = customizedItem,
                 quantity = 1
             ).await()
             // The item is orderable only when both lists are empty.

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.menu.view
 
+import com.minotix.cfaflagship.features.menu.CateringDialogPresenter
 import android.os.Bundle
 import androidx.activity.addCallback
 import androidx.activity.viewModels
@@ -27,7 +28,8 @@ import javax.inject.Inject
 
 class CateringWebviewActivity :
     SingleFragmentModalActivity(),
-    MenuAlerts.CateringCancellationAlertListener {
+    MenuAlerts.CateringCancellationAlertListener,
+    CateringDialogPresenter {
 
     internal lateinit var cateringSubcomponent: CateringActivitySubcomponent
 
@@ -118,7 +120,7 @@ class CateringWebviewActivity :
         }
     }
 
-    private fun showCloseConfirmationDialog() {
+    override fun showCloseConfirmationDialog() {
         val content = AlertContent(
             image = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
             title = StringResource(R.string.catering_canel_title),

@@ -52,7 +52,7 @@ class CutlerySelectionFragment: BaseFragment() {
         // Suspends until the view model delivers the selection.
         val cutleryResults = viewModel.cutleryResults.receive()
         Intent()
-            .also { intent -> intent.putParcelableArrayListExtra("cutlery_extra", cutleryResults) }
+            .also { intent -> intent.putParcelableArrayListExtra("cutlery_extra", ArrayList(cutleryResults)) }
             .also { requireActivity().setResult(Activity.RESULT_OK, it) }
         // setResult has to come before finish for the caller to receive the list.
         requireActivity().finish()

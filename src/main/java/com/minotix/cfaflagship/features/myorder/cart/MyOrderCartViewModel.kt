@@ -48,7 +48,6 @@ import com.minotix.data.menu.model.SellableItem
 import com.minotix.data.restaurant.RestaurantRepository
 import com.zenreno.AppMultiCallback
 import com.zenreno.http.`StreamKt$Stream$3`
-import com.aldabex.mobile.auth.B
 
 import io.reactivex.Completable
 import io.reactivex.disposables.Disposable
@@ -507,7 +506,7 @@ class MyOrderCartViewModel(
         if (e !is AppError) {
             // Errors that are not AppError become a generic error and leave the sync state
             // unchanged.
-            _unrecoverableErrors.onNext(B.fromException(e))
+            _unrecoverableErrors.onNext(UiError.fromException(e))
             return
         }
         when (val dxeError = e.dxeError) {
@@ -540,7 +539,7 @@ class MyOrderCartViewModel(
                     _navigateToCheckIn.emit(Unit)
                 }
             }
-            else -> _unrecoverableErrors.onNext(B.fromException(e))
+            else -> _unrecoverableErrors.onNext(UiError.fromException(e))
         }
         // Reached for every AppError. The non-AppError path returned earlier and leaves
         // orderSyncState as it was. The else branch keeps whatever state cartSyncState already

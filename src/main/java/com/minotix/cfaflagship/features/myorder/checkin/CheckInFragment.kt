@@ -31,6 +31,7 @@ import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.transactions.OrderRecoveryWebViewActivity
@@ -131,7 +132,7 @@ abstract class CheckInFragment :
     private val orderRecoveryWebViewActivityLauncher =
         registerForActivityResult(OrderRecoveryWebViewActivity.Contract, ::onRecoveryWebViewResult)
 
-    lateinit var checkInResultHandler: CheckInResultHandler
+    internal lateinit var checkInResultHandler: CheckInResultHandler
 
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Default.CheckInFlowScreenPresentation
@@ -341,7 +342,7 @@ abstract class CheckInFragment :
         // Uses the view's lifecycle scope, so termination is cancelled if the view is destroyed
         // first. Reading viewLifecycleOwner with no view throws.
         viewLifecycleOwner.lifecycleScope.launch {
-            checkInOrderTerminator.terminateAndNavigateHome()
+            checkInOrderTerminator.terminateOrder(requireContext())
         }
     }
 
@@ -612,7 +613,7 @@ abstract class CheckInFragment :
                         viewLifecycleOwner.lifecycleScope.launch {
                             // Runs in the view's lifecycle scope, so the handling is cancelled if
                             // the view is destroyed before it finishes.
-                            checkInResultHandler.onCancelOrderResult(it, this@CheckInFragment)
+                            checkInOrderTerminator.onOrderTerminated(requireContext())
                         }
                     },
                 )

@@ -10,7 +10,7 @@ import android.location.Location
 import androidx.annotation.DrawableRes
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.WindowCompat
-import androidx.glance.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import androidx.lifecycle.Observer
 import androidx.lifecycle.PublisherLiveData
 

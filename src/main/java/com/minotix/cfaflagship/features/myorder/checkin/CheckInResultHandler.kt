@@ -11,6 +11,7 @@ import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.features.myorder.MyOrderCheckInNavigator
 import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager
+import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
@@ -44,7 +45,7 @@ internal class CheckInResultHandler(
     private val checkInOrderTerminator: CheckInOrderTerminator,
     private val logger: Logger,
     private val onSiteOrderFulfillmentStateTaskManager: OnSiteOrderFulfillmentStateTaskManager,
-    internal val showTransientAlert: (AlertContent) -> Unit
+    internal val showTransientAlert: (TransientAlert) -> Unit
 ) {
     private val asyncPaymentStatusHandler = WifiLockManager()
 

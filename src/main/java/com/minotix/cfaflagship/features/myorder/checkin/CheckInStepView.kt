@@ -61,7 +61,7 @@ import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.design.secondaryGray
 import com.minotix.cfaflagship.features.myorder.checkin.uimodel.CheckInMapUiModel
 import com.minotix.cfaflagship.features.myorder.uimodel.CheckInUiStep
-import com.minotix.cfaflagship.infrastructure.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.fromAnnotatedStringRes
 import com.minotix.cfaflagship.infrastructure.rememberPainter

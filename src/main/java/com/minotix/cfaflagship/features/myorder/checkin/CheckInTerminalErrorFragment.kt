@@ -49,7 +49,7 @@ class CheckInTerminalErrorFragment : BaseFragment() {
                     primaryButtonText = StringResource(R.string.done),
                     onPrimaryClick = {
                         viewLifecycleOwner.lifecycle.coroutineScope.launch {
-                            checkInOrderTerminator.terminateMyOrder()
+                            checkInOrderTerminator.terminateOrder(requireContext())
                         }
                     },
                     title = StringResource(R.string.terminal_error_order_details),

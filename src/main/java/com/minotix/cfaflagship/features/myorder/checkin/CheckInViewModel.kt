@@ -42,7 +42,7 @@ import com.minotix.cfaflagship.ui.promotions.model.PromotionCheckInBannerUiModel
 import com.minotix.cfaflagship.ui.promotions.model.PromotionCheckInModalClosedState
 import com.minotix.cfaflagship.ui.promotions.model.PromotionCheckInUiModel
 import com.minotix.cfaflagship.util.LatchRelay
-import com.minotix.cfaflagship.util.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.data.restaurant.model.CheckInStep
 import com.minotix.data.restaurant.model.CheckInStepConfiguration
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration

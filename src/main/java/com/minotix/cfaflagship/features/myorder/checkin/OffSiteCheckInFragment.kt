@@ -12,7 +12,7 @@ import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.androidservice.DeliveryOrderStatusForegroundService
-import com.minotix.cfaflagship.core.rx.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Action

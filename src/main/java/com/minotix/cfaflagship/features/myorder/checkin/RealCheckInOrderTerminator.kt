@@ -24,7 +24,7 @@ class RealCheckInOrderTerminator(
      * The Menu stack is emptied before Your Order becomes the root, so the user lands on Your
      * Order with a fresh Menu tab.
      */
-    internal fun onOrderTerminated(context: Context) {
+    override fun onOrderTerminated(context: Context) {
         onSiteOrderFulfillmentStateManager.cancelGeofenceNotification(context)
         // Empty and reset stack for Menu tab
         backstackResetter.emptyAndResetStackForTab(BottomTab.Menu)

@@ -1,8 +1,8 @@
 package com.minotix.cfaflagship.features.myorder.grouporder
 
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
-import com.aldabex.mobile.auth.B
 import timber.log.Timber
 
 // Callbacks of the cancel flows; classId selects which one runs.
@@ -59,7 +59,7 @@ internal class GroupOrderIndividualOrderReviewCallback(val model: GroupOrderIndi
             )
             model._cancelGroupOrderResult.onNext(
                 UiResult.Failure.Error(
-                    B.fromException(p1)
+                    UiError.fromException(p1)
                 )
             )
         }
@@ -75,7 +75,7 @@ internal class GroupOrderIndividualOrderReviewCallback(val model: GroupOrderIndi
             )
             model._cancelGroupOrderResult.onNext(
                 UiResult.Failure.Error(
-                B.fromException(p1)
+                UiError.fromException(p1)
             )
             )
         }

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.myorder.grouporder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
@@ -13,7 +14,6 @@ import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderReviewActio
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderReviewAlertType
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderReviewDataState
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderReviewUiModel
-import com.aldabex.mobile.auth.B
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -123,7 +123,7 @@ class GroupOrderReviewViewModel(
                 // instead of showing an alert.
                 currentCoroutineContext().ensureActive()
                 Timber.e(e, "Unexpected error submitting group order")
-                val uiError = B.fromException(e)
+                val uiError = UiError.fromException(e)
                 showAlert(GroupOrderReviewAlertType.GenericAlert(uiError))
             } finally {
                 // Runs on success, failure, exception and cancellation, so the spinner is never
@@ -163,7 +163,7 @@ class GroupOrderReviewViewModel(
                 // instead of showing an alert.
                 currentCoroutineContext().ensureActive()
                 Timber.e(e, "Unexpected error cancelling group order from group order review screen")
-                val uiError = B.fromException(e)
+                val uiError = UiError.fromException(e)
                 showAlert(GroupOrderReviewAlertType.GenericAlert(uiError))
             } finally {
                 loadingStatus.hideLoadingSpinner(LoadingReason.CancelGroupOrder)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.ViewModelProvider
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.views.TopTabBarUiModel
@@ -12,7 +13,6 @@ import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.FragmentTabPager
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.useraddress.UserAddressViewModel
 import com.minotix.cfaflagship.repository.user.datasource.UserDataSourceImpl
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.GroupOrderCacheImpl
@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.service.GroupOrderServiceImpl
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.UserServiceImpl
 import com.minotix.cfaflagship.ui.myorder.grouporder.GroupOrderTab
-import com.minotix.cfaflagship.util.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlinx.collections.immutable.toPersistentList
@@ -44,7 +44,7 @@ class GroupOrderTabHostFragment
         }
 
     @Inject
-    lateinit var viewModelFactory: UserAddressViewModel.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     internal val viewModel: GroupOrderTabHostViewModel by viewModels {
         viewModelFactory
     }

@@ -5,6 +5,7 @@ import android.view.View
 import com.bugsnag.android.Bugsnag
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.api.model.user.PhoneVerificationRedirect
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
@@ -72,7 +73,6 @@ import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.data.restaurant.model.RestaurantPrediction
 import com.minotix.data.restaurant.model.supportsAutoCheckInForFulfillmentMethod
 import com.datadog.android.Datadog
-import com.aldabex.mobile.auth.B
 import com.aldabex.mobile.fortersdk.n4
 import com.google.android.gms.wallet.PaymentData
 import com.launchdarkly.sdk.android.FeatureFlagChangeListener
@@ -346,7 +346,7 @@ class AddTipViewModel2 private constructor(
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             Timber.e(e, "Failed to add tip")
-            model.showAlert(AddDeliveryTipAlertType.GenericAlert(B.fromException(e)))
+            model.showAlert(AddDeliveryTipAlertType.GenericAlert(UiError.fromException(e)))
         }
     }
 
@@ -500,7 +500,7 @@ class AddTipViewModel2 private constructor(
             // After a cancellation no error is sent and nothing is returned.
             scope.ensureActive()
             Timber.w(e, "Error updating phone number during phone number verification")
-            model._error.send(UiResult.Failure.Error(B.fromException(e)))
+            model._error.send(UiResult.Failure.Error(UiError.fromException(e)))
             // Null means the update failed; the error was already sent on _error.
             null
         }

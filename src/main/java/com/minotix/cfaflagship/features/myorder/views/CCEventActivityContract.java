@@ -47,7 +47,7 @@ import com.minotix.cfaflagship.features.promotions.PromotionActivityResult;
 import com.minotix.cfaflagship.features.promotions.PromotionCheckInVideoActivity;
 import com.minotix.cfaflagship.features.promotions.PromotionCheckInVideoActivity;
 import com.minotix.cfaflagship.features.promotions.PromotionInterstitialActivity;
-import com.minotix.cfaflagship.features.promotions.codemoo.CodeMooGameActivity;
+import com.minotix.cfaflagship.features.codemoo.CodeMooGameActivity;
 import com.minotix.cfaflagship.features.rewards.MultiChoiceRewardActivity;
 import com.minotix.cfaflagship.features.rewards.MultiChoiceRewardActivity;
 import com.minotix.cfaflagship.features.verifyphone.PhoneEntryMode;
@@ -208,7 +208,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
             case 20: {
                 String baseUrl = (String) obj;
                 Intent intent = new Intent(context, CodeMooGameActivity.class);
-                intent.putExtra("EXTRA_CODE_MOO_GAME_BASE_URL", baseUrl);
+                intent.putExtra(CodeMooGameActivity.EXTRA_CODE_MOO_GAME_URL, baseUrl);
                 return intent;
             }
             case 21: {

@@ -12,7 +12,7 @@ class ModalRequestPhoneNumberActivity : SingleFragmentModalActivity() {
 
     override fun createFragment(): Fragment = RequestPhoneNumberFragment.newInstance()
 
-    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.AddPhoneNumberScreenPresentation
+    override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.RequestPhoneNumberScreenPresentation
 
     companion object {
         /**

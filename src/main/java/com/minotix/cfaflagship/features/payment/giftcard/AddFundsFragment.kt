@@ -42,6 +42,7 @@ import com.minotix.cfaflagship.api.model.payments.SessionType
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -69,7 +70,6 @@ import com.minotix.cfaflagship.service.consent.ConsentService
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
 import com.minotix.data.checkNotNullFromProvides
-import com.aldabex.mobile.auth.B
 import com.aldabex.mobile.auth.M
 import com.aldabex.mobile.fortersdk.n4
 import com.google.firebase.messaging.GmsRpc
@@ -136,7 +136,7 @@ class AddFundsFragment : BaseFragment() {
             }
         } catch (e: Exception) {
             logger.e(e.message)
-            errorHandler.handleUiError(B.fromException(e), requireContext(), parentFragmentManager)
+            errorHandler.handleUiError(UiError.fromException(e), requireContext(), parentFragmentManager)
         }
     }
 
@@ -153,7 +153,7 @@ class AddFundsFragment : BaseFragment() {
             }
         } catch (e: Exception) {
             logger.e("Failed to Transfer Gift Card")
-            errorHandler.handleUiError(B.fromException(e), requireContext(), parentFragmentManager)
+            errorHandler.handleUiError(UiError.fromException(e), requireContext(), parentFragmentManager)
         }
     }
 
@@ -440,7 +440,7 @@ class AddFundsFragment : BaseFragment() {
             currentCoroutineContext().ensureActive()
             logger.e("Failed to add funds to CFA One Pay", e)
             viewModel.hideLoadingSpinner()
-            errorHandler.handleUiError(B.fromException(e), requireContext(), parentFragmentManager)
+            errorHandler.handleUiError(UiError.fromException(e), requireContext(), parentFragmentManager)
         }
     }
 
@@ -459,7 +459,7 @@ class AddFundsFragment : BaseFragment() {
             // fetch.
             currentCoroutineContext().ensureActive()
             logger.e("Failed to fetch FirstData session ID", e)
-            errorHandler.handleUiError(B.fromException(e), requireContext(), parentFragmentManager)
+            errorHandler.handleUiError(UiError.fromException(e), requireContext(), parentFragmentManager)
         }
         viewModel.hideLoadingSpinner()
         return session

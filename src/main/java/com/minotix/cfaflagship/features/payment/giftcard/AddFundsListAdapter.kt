@@ -61,7 +61,7 @@ class AddFundsListAdapter(
 
         // Example: with remainingFunds 100 and minimumReloadAmount 5, amounts of 150 or 2 are
         // disabled while 25 stays enabled.
-        val monetaryCharacters = reloadAmounts[position].extractMonetaryCharacters()
+        val monetaryCharacters = extractMonetaryCharacters(reloadAmounts[position])
         // the "Other" option has no monetary characters; it is disabled when the minimum custom amount exceeds the remaining funds
         if (monetaryCharacters.isEmpty() && minCustomReloadAmount> remainingFunds ||
             monetaryCharacters.isNotEmpty() && monetaryCharacters.toDouble() > remainingFunds ||
@@ -88,3 +88,6 @@ class AddFundsListAdapter(
         return AddFundsAmountValueViewHolder(v)
     }
 }
+
+/** The digits and decimal point of an amount such as "$25.00"; "" for a label such as "Other". */
+fun extractMonetaryCharacters(text: String): String = text.filter { it.isDigit() || it == '.' }

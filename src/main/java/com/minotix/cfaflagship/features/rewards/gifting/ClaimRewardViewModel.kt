@@ -23,7 +23,6 @@ import com.minotix.cfaflagship.ui.claim.model.ClaimRewardAction
 import com.minotix.cfaflagship.ui.claim.model.ClaimRewardAlertType
 import com.minotix.cfaflagship.ui.claim.model.ClaimRewardDataState
 import com.minotix.data.loyalty.model.rewards.ClaimableRewardMetadata
-import com.aldabex.mobile.auth.B
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -149,7 +148,7 @@ class ClaimRewardViewModel(
                 // cancellation is not caught as an error and no alert is raised for it.
                 ensureActive()
                 Timber.e(e, "Error claiming reward (id = '${metadata.rewardId}')")
-                val uiError = B.fromException(e)
+                val uiError = UiError.fromException(e)
                 showAlert(
                     ClaimRewardAlertType.GenericAlert(
                         UiError(

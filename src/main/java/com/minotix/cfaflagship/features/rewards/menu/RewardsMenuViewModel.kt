@@ -44,7 +44,7 @@ import kotlinx.coroutines.rx2.await
 import timber.log.Timber
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import kotlin.math.withoutHtmlTags
+import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
 
 class RewardsMenuViewModel(
     private val rewardsService: RewardsService,

@@ -7,6 +7,7 @@ import androidx.lifecycle.PublisherLiveData
 import coil.request.RequestService
 
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResource
@@ -20,7 +21,6 @@ import com.minotix.cfaflagship.model.rewards.MembershipTier
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.util.LatchRelay
-import com.aldabex.mobile.auth.B
 
 import io.reactivex.rxkotlin.combineLatest
 import io.reactivex.rxkotlin.plusAssign
@@ -344,7 +344,7 @@ class RewardsMyStatusViewModel(
                 onError = { t ->
                     logger.e("Failed to fetch rewards menu items & points balance", t)
                     _myStatusResult.onNext(
-                        UiResult.Failure.Error(B.default_())
+                        UiResult.Failure.Error(UiError.default())
                     )
 
                     loadingStateManager.hideLoadingSpinner(RewardsMenuLoadingSpinnerReason.Initializing)

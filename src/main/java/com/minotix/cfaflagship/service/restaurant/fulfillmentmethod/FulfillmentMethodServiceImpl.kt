@@ -15,7 +15,7 @@ class FulfillmentMethodServiceImpl @Inject constructor(
         restaurantId: RestaurantId
     ): FulfillmentMethodDisplayInformation? =
         try {
-            fulfillmentMethodApi.fetchFulfillmentMethodDisplayInformation(restaurantId)
+            fulfillmentMethodApi.fetchFulfillmentMethodDisplayInformation(restaurantId.value)
         } catch (e: Exception) {
             // Cancellation is rethrown so the calling coroutine actually stops; returning null
             // here would let a cancelled caller carry on.

@@ -43,7 +43,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import coil3.size.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.airbnb.lottie.L
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.ClickableTag

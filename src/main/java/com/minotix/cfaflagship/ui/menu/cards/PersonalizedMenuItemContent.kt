@@ -34,10 +34,10 @@ import com.minotix.cfaflagship.design.foregroundMuted
 import com.minotix.cfaflagship.ui.menu.cards.model.MenuCardUiModel
 
 class PersonalizedMenuItemContent(
-    private val model: MenuCardUiModel.PersonalizedMenuItemUiModel,
-    private val onCustomize: (MenuCardUiModel.PersonalizedMenuItemUiModel) -> Unit,
+    private val model: MenuCardUiModel.OrderableItemCardUiModel.PersonalizedMenuItemUiModel,
+    private val onCustomize: (MenuCardUiModel.OrderableItemCardUiModel.PersonalizedMenuItemUiModel) -> Unit,
     private val edgePadding: Dp,
-    private val onAdd: (MenuCardUiModel.PersonalizedMenuItemUiModel) -> Unit
+    private val onAdd: (MenuCardUiModel.OrderableItemCardUiModel.PersonalizedMenuItemUiModel) -> Unit
 ) {
     @Composable
     operator fun invoke() = Column(

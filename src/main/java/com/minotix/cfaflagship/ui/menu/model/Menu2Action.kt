@@ -22,7 +22,7 @@ sealed interface Menu2Action {
      * that count.
      */
     data class AddToOrder(
-        val personalizedMenuItemUiModel: MenuCardUiModel.PersonalizedMenuItemUiModel,
+        val personalizedMenuItemUiModel: MenuCardUiModel.OrderableItemCardUiModel.PersonalizedMenuItemUiModel,
         val itemIndex: Int,
         val numberOfMenuCards: Int,
     ) : Menu2Action

@@ -15,7 +15,7 @@ sealed interface Menu2Event {
      */
     data object ViewFavoritesClicked : Menu2Event
     data class CategorySelected(val name: String, val id: MenuItemId, val tag: MenuTag) : Menu2Event
-    data class AddToOrderClicked(val personalizedMenuItemUiModel: MenuCardUiModel.PersonalizedMenuItemUiModel, val itemIndex: Int, val numberOfMenuCards: Int) :
+    data class AddToOrderClicked(val personalizedMenuItemUiModel: MenuCardUiModel.OrderableItemCardUiModel.PersonalizedMenuItemUiModel, val itemIndex: Int, val numberOfMenuCards: Int) :
         Menu2Event
 
     data class CustomizeItemClicked(

@@ -4,6 +4,7 @@ import com.minotix.cfaflagship.core.ui.views.WarningMessageUiModel
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceMenuRowUiModel
+import com.minotix.data.menu.model.EarlyAccessTier
 import com.minotix.data.menu.model.MenuDayPart
 import com.minotix.data.menu.model.MenuItemAvailability
 import com.minotix.data.menu.model.MenuItemId

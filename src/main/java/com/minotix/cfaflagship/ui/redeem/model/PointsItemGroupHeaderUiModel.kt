@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.ui.redeem.model
 
 import com.minotix.data.loyalty.model.MembershipTier
-import com.minotix.data.loyalty.model.getAnalyticsAttributeValue
+import com.minotix.data.loyalty.model.analyticsAttributeValue
 
 sealed class PointsItemGroupHeaderUiModel {
 
@@ -27,6 +27,6 @@ sealed class PointsItemGroupHeaderUiModel {
          * Tier groups key on the tier's analytics attribute value, not a title.
          */
         override val key: String
-            get() = membershipTier.getAnalyticsAttributeValue()
+            get() = membershipTier.analyticsAttributeValue
     }
 }

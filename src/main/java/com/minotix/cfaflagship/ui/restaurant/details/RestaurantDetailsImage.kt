@@ -30,7 +30,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.fastForEach
 
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.design.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.minotix.cfaflagship.design.HorizontalSpacer
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.faintGray

@@ -69,7 +69,7 @@ fun RestaurantDetailsOperatorBio(
     ) {
         // Licensees get only the "operated by" line with the name; image and bio are not shown
         // even when set.
-        if (model.isLicensee()) {
+        if (model.isLicensee) {
             RestaurantDetailsLicenseeInfo(model.name)
         } else {
             RestaurantDetailsOperatorInfo(model)

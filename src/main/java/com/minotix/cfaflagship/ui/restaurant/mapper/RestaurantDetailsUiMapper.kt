@@ -135,7 +135,7 @@ class RestaurantDetailsUiMapper(
         }
 
         // map each fulfillment method to its hours on the selected day
-        val operatingHours = restaurant.fulfillmentMethodConfigurations.map { config ->
+        val operatingHours = restaurant.getFulfillmentMethodConfigurations().map { config ->
             when (config) {
                 is FulfillmentMethodConfiguration.OnSite -> {
                     FulfillmentMethodHours(
@@ -253,13 +253,13 @@ class RestaurantDetailsUiMapper(
             )
 
             val fulfillmentServices = listOfNotNull(
-                RestaurantFulfillmentServiceUiModel.CarryOut.takeIf { restaurant.fulfillmentMethodConfigurations.any { it is FulfillmentMethodConfiguration.OnSite.CarryOut } },
-                RestaurantFulfillmentServiceUiModel.CurbSide.takeIf { restaurant.fulfillmentMethodConfigurations.any { it is FulfillmentMethodConfiguration.OnSite.CurbSide } },
+                RestaurantFulfillmentServiceUiModel.CarryOut.takeIf { restaurant.getFulfillmentMethodConfigurations().any { it is FulfillmentMethodConfiguration.OnSite.CarryOut } },
+                RestaurantFulfillmentServiceUiModel.CurbSide.takeIf { restaurant.getFulfillmentMethodConfigurations().any { it is FulfillmentMethodConfiguration.OnSite.CurbSide } },
                 RestaurantFulfillmentServiceUiModel.MobileThru.takeIf { restaurant.driveThruConfiguration?.supportsMobileThru == true },
                 RestaurantFulfillmentServiceUiModel.DriveThru.takeIf { restaurant.driveThruConfiguration?.supportsMobileThru == false },
-                RestaurantFulfillmentServiceUiModel.DineIn.takeIf { restaurant.fulfillmentMethodConfigurations.any { it is FulfillmentMethodConfiguration.OnSite.DineIn } },
-                RestaurantFulfillmentServiceUiModel.Delivery.takeIf { restaurant.fulfillmentMethodConfigurations.any { it is FulfillmentMethodConfiguration.OffSite.DirectDelivery.CfaDelivery } },
-                RestaurantFulfillmentServiceUiModel.DoorDash.takeIf { restaurant.fulfillmentMethodConfigurations.any { it is FulfillmentMethodConfiguration.OffSite.DirectDelivery.DoorDashDelivery } },
+                RestaurantFulfillmentServiceUiModel.DineIn.takeIf { restaurant.getFulfillmentMethodConfigurations().any { it is FulfillmentMethodConfiguration.OnSite.DineIn } },
+                RestaurantFulfillmentServiceUiModel.Delivery.takeIf { restaurant.getFulfillmentMethodConfigurations().any { it is FulfillmentMethodConfiguration.OffSite.DirectDelivery.CfaDelivery } },
+                RestaurantFulfillmentServiceUiModel.DoorDash.takeIf { restaurant.getFulfillmentMethodConfigurations().any { it is FulfillmentMethodConfiguration.OffSite.DirectDelivery.DoorDashDelivery } },
             )
 
             return RestaurantAmenitiesAndServicesUiModel(

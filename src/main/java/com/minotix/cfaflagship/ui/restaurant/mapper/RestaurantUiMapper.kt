@@ -192,7 +192,7 @@ object RestaurantUiMapper {
             return StringResource(R.string.non_mobile_restaurant)
         }
 
-        val fulfillmentMethodConfigurations = restaurant.fulfillmentMethodConfigurations
+        val fulfillmentMethodConfigurations = restaurant.getFulfillmentMethodConfigurations()
         //Restaurant supports on-site fulfillment
         if (fulfillmentMethodConfigurations.any { it is FulfillmentMethodConfiguration.OnSite }) {
             // With on-site fulfillment, only a mobile-ordering outage produces a message.

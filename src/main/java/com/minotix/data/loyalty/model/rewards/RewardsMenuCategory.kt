@@ -9,7 +9,7 @@ data class RewardsMenuCategory(val name: DisplayGroupName, val redeemableItemTag
      * Write order must match the read order in createFromParcel: name, tags, then locked.
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) = with(parcel) {
-        name.writeToParcel(this, flags)
+        writeParcelable(name, flags)
         writeStringList(redeemableItemTags)
         // Stored as an int; any nonzero value reads back as true.
         writeInt(if (locked) 1 else 0)
@@ -19,7 +19,7 @@ data class RewardsMenuCategory(val name: DisplayGroupName, val redeemableItemTag
 
     companion object CREATOR : Parcelable.Creator<RewardsMenuCategory> {
         override fun createFromParcel(parcel: Parcel) = RewardsMenuCategory(
-            name = DisplayGroupName.CREATOR.createFromParcel(parcel),
+            name = parcel.readParcelable(DisplayGroupName::class.java.classLoader)!!,
             redeemableItemTags = parcel.createStringArrayList() as List<String>,
             locked = parcel.readInt() != 0
         )

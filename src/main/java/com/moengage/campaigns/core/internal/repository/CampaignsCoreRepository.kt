@@ -5,7 +5,6 @@ import android.database.Cursor
 import androidx.room.getSdkVersion
 import androidx.work.sdkOperationBlockerManager
 import coil3.decode.ImageSource.Metadata
-import com.aldabex.mobile.auth.B
 import com.aldabex.mobile.auth.j
 import com.google.android.gms.tasks.zzr
 import com.google.firebase.messaging.GmsRpc
@@ -21,6 +20,7 @@ import com.moengage.core.internal.ComplianceHelper
 import com.moengage.core.internal.CoreInstanceProvider
 import com.moengage.core.internal.ads.AdInfo
 import com.moengage.core.internal.exception.NetworkRequestDisabledException
+import com.moengage.core.internal.logger.Logger
 import com.moengage.core.internal.model.SdkInstance
 import com.moengage.core.internal.model.database.DataAccessor
 import com.moengage.core.internal.model.network.data.DeviceAddRequest
@@ -260,7 +260,7 @@ class CampaignsCoreRepository(
                     whereArgs
                 )
             } catch (t: Throwable) {
-                B.print(1, t, message = { "BaseDao delete(): " })
+                Logger.print(1, t, message = { "BaseDao delete(): " })
                 -1
             }
         } catch (t: Throwable) {

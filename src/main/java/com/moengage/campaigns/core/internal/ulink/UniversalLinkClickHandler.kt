@@ -2,7 +2,7 @@ package com.moengage.campaigns.core.internal.ulink
 
 import android.content.Context
 import android.net.Uri
-import androidx.glance.layout.getThreadPoolTag
+import com.moengage.core.internal.thread.getThreadPoolTag
 import appstate.AppStateManager
 import com.launchdarkly.logging.LDLogger
 import com.moengage.campaigns.core.internal.model.ulink.UniversalLinkClickDebugMetaData

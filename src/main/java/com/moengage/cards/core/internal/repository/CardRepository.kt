@@ -11,7 +11,6 @@ import androidx.work.isOperational
 import coil3.decode.ImageSource
 
 import com.minotix.cfaflagship.api.CDN
-import com.aldabex.mobile.auth.B
 import com.aldabex.mobile.auth.j
 import com.google.android.gms.tasks.zzr
 import com.google.firebase.messaging.GmsRpc
@@ -42,6 +41,7 @@ import com.moengage.core.`DataCenter$$ExternalSyntheticLambda0`
 import com.moengage.core.internal.CoreInstanceProvider
 import com.moengage.core.internal.LogoutHandler
 import com.moengage.core.internal.exception.NetworkRequestDisabledException
+import com.moengage.core.internal.logger.Logger
 import com.moengage.core.internal.model.NetworkResult
 import com.moengage.core.internal.model.ResultFailure
 import com.moengage.core.internal.model.ResultSuccess
@@ -397,7 +397,7 @@ internal class CardRepository(
                 return (baseDao.store as DatabaseHelper).writableDatabase
                     .update("CARDS", values, "card_id = ? ", arrayOf(cardId))
             } catch (e: Throwable) {
-                B.`print$default`(1, e, null, `BaseDao$$ExternalSyntheticLambda0`(baseDao, 1), 4)
+                Logger.print(1, e, message = `BaseDao$$ExternalSyntheticLambda0`(baseDao, 1))
                 return -1
             }
         } catch (e: Exception) {
@@ -416,7 +416,7 @@ internal class CardRepository(
                 return (baseDao.store as DatabaseHelper).writableDatabase
                     .update("CARDS", values, "card_id = ? ", arrayOf(campaignId))
             } catch (e: Throwable) {
-                B.`print$default`(1, e, null, `BaseDao$$ExternalSyntheticLambda0`(baseDao, 1), 4)
+                Logger.print(1, e, message = `BaseDao$$ExternalSyntheticLambda0`(baseDao, 1))
                 return -1
             }
         } catch (e: Exception) {
@@ -435,7 +435,7 @@ internal class CardRepository(
                 return (baseDao.store as DatabaseHelper).writableDatabase
                     .delete("CARDS", "deletion_time < ? AND deletion_time > 0", arrayOf(currentUnix.toString()))
             } catch (e: Throwable) {
-                B.`print$default`(1, e, null, `BaseDao$$ExternalSyntheticLambda0`(baseDao, 4), 4)
+                Logger.print(1, e, message = `BaseDao$$ExternalSyntheticLambda0`(baseDao, 4))
                 return -1
             }
         } catch (e: Exception) {
@@ -477,7 +477,7 @@ internal class CardRepository(
                 return (baseDao.store as DatabaseHelper).writableDatabase
                     .update("CARDS", values, "card_id = ? ", arrayOf(campaignId))
             } catch (e: Throwable) {
-                B.`print$default`(1, e, null, `BaseDao$$ExternalSyntheticLambda0`(baseDao, 1), 4)
+                Logger.print(1, e, message = `BaseDao$$ExternalSyntheticLambda0`(baseDao, 1))
                 return -1
             }
         } catch (e: Exception) {
@@ -566,7 +566,7 @@ internal class CardRepository(
                     baseDao.`insert$core_defaultRelease`("CARDS", values)
                 }
             } catch (e: Throwable) {
-                B.`print$default`(1, e, null, `BaseDao$$ExternalSyntheticLambda0`(baseDao, 0), 4)
+                Logger.print(1, e, message = `BaseDao$$ExternalSyntheticLambda0`(baseDao, 0))
             }
             // Updates match on _id, the row id copied from the stored card, not on card_id.
             for (entity in updatedCards) {
@@ -576,7 +576,7 @@ internal class CardRepository(
                     (updateDao.store as DatabaseHelper).writableDatabase
                         .update("CARDS", values, "_id = ? ", arrayOf(entity.id.toString()))
                 } catch (e: Throwable) {
-                    B.`print$default`(1, e, null, `BaseDao$$ExternalSyntheticLambda0`(updateDao, 1), 4)
+                    Logger.print(1, e, message = `BaseDao$$ExternalSyntheticLambda0`(updateDao, 1))
                 }
             }
         } catch (e: Exception) {

@@ -31,7 +31,7 @@ internal class ReportPayload(
         result = 31 * result + (identifiers?.hashCode() ?: 0)
         // JsonObject equality compares its content map, so hashing the content stays consistent
         // with the device check in equals.
-        result = 31 * result + (device?.content?.hashCode() ?: 0)
+        result = 31 * result + (device?.hashCode() ?: 0)
         return result
     }
 

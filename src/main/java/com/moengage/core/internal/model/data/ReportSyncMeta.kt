@@ -36,6 +36,7 @@ internal data class ReportSyncMeta(
     ) : this(
         bid = bid,
         requestTime = requestTime,
+        batchNumber = -1,
         integrations = integrations
     )
 }

@@ -11,20 +11,19 @@ import android.widget.TextView
 
 import androidx.appcompat.app.AlertDialog
 import com.minotix.cfaflagship.core.ui.extensions.setColorsFromPrimaryStyle
+import androidx.annotation.DrawableRes
 import androidx.fragment.app.DialogFragment
 
 import com.minotix.cfaflagship.R
 
-import okhttp3.internal.connection.RouteSelector
-
 @SuppressLint("ValidFragment")
 @Deprecated(message = "")
-class Alert(val bldr: RouteSelector) : DialogFragment() {
+class Alert(val bldr: Builder) : DialogFragment() {
     /**
      * The framework recreates fragments through this no-argument constructor, so after recreation
-     * the dialog is built from a fresh RouteSelector rather than the one passed in.
+     * the dialog is built from a fresh Builder rather than the one passed in.
      */
-    constructor() : this(RouteSelector())
+    constructor() : this(Builder())
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val inflater: LayoutInflater = requireActivity().layoutInflater
@@ -42,32 +41,38 @@ class Alert(val bldr: RouteSelector) : DialogFragment() {
         val rightButton: Button = contentView.findViewById(R.id.alert_content_right_btn)
 
         // -1 means no image; any other value is used as a drawable resource id.
-        if (bldr.nextProxyIndex != -1) {
-            imageView.setImageResource(bldr.nextProxyIndex)
+        if (bldr.icon != -1) {
+            imageView.setImageResource(bldr.icon)
             imageView.visibility = View.VISIBLE
         } else {
             imageView.visibility = View.GONE
         }
 
-        // An empty address hides the title. A non-String address throws here.
-        title.visibility = if ((bldr.address as String).length > 0) View.VISIBLE else View.GONE
-        title.text = bldr.address as String
-        msg.text = bldr.routeDatabase as String?
+        // An empty title is hidden.
+        title.visibility = if (bldr.title.length > 0) View.VISIBLE else View.GONE
+        title.text = bldr.title
+        msg.text = bldr.message
 
-        if ((bldr.proxies as String?)?.trim().isNullOrEmpty()) {
+        if (bldr.middleButtonText?.trim().isNullOrEmpty()) {
             leftButton.visibility = View.GONE
         } else {
             leftButton.visibility = View.VISIBLE
-            leftButton.text = bldr.proxies as String?
-            leftButton.setOnClickListener { dialog.dismiss() }
+            leftButton.text = bldr.middleButtonText
+            leftButton.setOnClickListener {
+                bldr.middleButtonCallback()
+                dialog.dismiss()
+            }
         }
 
-        if (bldr.fastFallback) {
+        if (bldr.rightButtonPrimary) {
             rightButton.setColorsFromPrimaryStyle()
         }
 
-        rightButton.text = bldr.call as String?
-        rightButton.setOnClickListener { dialog.dismiss() }
+        rightButton.text = bldr.rightButtonText
+        rightButton.setOnClickListener {
+            bldr.rightButtonCallback()
+            dialog.dismiss()
+        }
 
         dialog.setView(contentView)
         dialog.setCanceledOnTouchOutside(true)
@@ -77,5 +82,30 @@ class Alert(val bldr: RouteSelector) : DialogFragment() {
         isCancelable = true
 
         return dialog
+    }
+
+    /**
+     * What the alert shows: an optional icon (-1 for none), a title, a message, an optional middle
+     * button and the right button, each button with the action it runs before the alert closes.
+     */
+    class Builder {
+        @DrawableRes
+        var icon: Int = -1
+        var title: String = ""
+        var message: String? = null
+        var middleButtonText: String? = null
+        var middleButtonCallback: () -> Unit = {}
+        var rightButtonText: String? = null
+        var rightButtonCallback: () -> Unit = {}
+        var rightButtonPrimary: Boolean = false
+
+        fun rightButton(text: String, callback: () -> Unit) {
+            rightButtonText = text
+            rightButtonCallback = callback
+        }
+    }
+
+    companion object {
+        fun newInstanceFromScratch(build: Builder.() -> Unit): Alert = Alert(Builder().apply(build))
     }
 }

@@ -88,7 +88,7 @@ class FulfillmentMethodListAdapter(
                     val promoText = restaurantPromoInfo?.promoMessage
                     // The container appears only when the promo is visible and has a message. Both
                     // conditions are required.
-                    if (restaurantPromoInfo?.isVisible() == true && promoText != null) {
+                    if (restaurantPromoInfo?.isVisible == true && promoText != null) {
                         holder.restaurantLevelInfoContainer.isVisible = true
                         holder.locationTextView.text = promoText.toString(holder.locationTextView.context)
                         restaurantPromoInfo.promoIcon?.loadInto(holder.locationImageView)
@@ -239,7 +239,7 @@ class FulfillmentMethodListAdapter(
 
     private fun updateViewForPromo(holder: FulfillmentMethodItemView, promo: RestaurantAnnotation) {
         // An empty annotation returns before the promo container is made visible.
-        if (promo.isEmpty()) return
+        if (promo.isEmpty) return
         holder.promoContainer.isVisible = true
         holder.promoTextView.text = promo.displayText
         promo.iconUrl.loadInto(holder.promoIcon)

@@ -87,7 +87,7 @@ class PickupMethodSelectionViewModel(
 
     private val _uiModel = run {
         val restaurantSupportsMobileThru = restaurant.driveThruConfiguration?.supportsMobileThru == true
-        val configurations = restaurant.fulfillmentMethodConfigurations
+        val configurations = restaurant.getFulfillmentMethodConfigurations()
             .filterIsInstance<FulfillmentMethodConfiguration.OnSite>()
             .map { configuration ->
                 val mobileThruSupported = if (configuration is FulfillmentMethodConfiguration.OnSite.DriveThru)
@@ -232,7 +232,7 @@ class PickupMethodSelectionViewModel(
             PickupMethodSelectionUiModel(
                 state = configurations
                     .let { items ->
-                        val disabledItems = restaurant.fulfillmentMethodConfigurations
+                        val disabledItems = restaurant.getFulfillmentMethodConfigurations()
                             .filterIsInstance<FulfillmentMethodConfiguration.OnSite>()
                             .filter { it.disabledWarning != null }
 

@@ -94,7 +94,7 @@ class PickupMethodsViewModel(
 
     // On-site configurations that carry a warning explaining why they are unavailable
     private fun getDisabledConfigurations(restaurant: Restaurant): List<FulfillmentMethodConfiguration> =
-        restaurant.fulfillmentMethodConfigurations
+        restaurant.getFulfillmentMethodConfigurations()
             .filterIsInstance<OnSiteFulfillmentMethodConfiguration>().filter { it.disabledWarning != null }
 
     private fun createFulfillmentMethodUiModels(
@@ -103,7 +103,7 @@ class PickupMethodsViewModel(
         val uiMapper = FulfillmentMethodUiMapper()
         // False when the restaurant has no drive-thru configuration.
         val supportsMobileThru = restaurant.driveThruConfiguration?.supportsMobileThru ?: false
-        return restaurant.fulfillmentMethodConfigurations
+        return restaurant.getFulfillmentMethodConfigurations()
             .filterIsInstance<OnSiteFulfillmentMethodConfiguration>()
             .map { item ->
                 val fulfillmentMethod = item.fulfillmentMethod

@@ -2,9 +2,11 @@ package com.minotix.cfaflagship.features.location.view.viewmodel
 
 import android.location.Location
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
+import com.minotix.cfaflagship.features.customizefood.mealreview.RestaurantSelectionViewModelFactory
 import com.minotix.cfaflagship.features.location.LocationAnalyticEventManager
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.shouldShowMobileThruAnnouncement
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionScreen
@@ -549,4 +551,21 @@ class RestaurantSelectionViewModel(
             _locationPermissionGranted.value = permissionGranted
         }
     }
+
+    // Takes the view model's own dependencies, in its constructor's order.
+    class Factory(
+        config: Config,
+        locationAnalyticEventManager: LocationAnalyticEventManager,
+        locationMapper: LocationMapper,
+        locationService: LocationService,
+        menuBrowsingSessionInitiator: MenuBrowsingSessionInitiator,
+        startRestaurantPickupOrderValidator: StartRestaurantPickupOrderValidatorImpl,
+        sharedPrefs: SharedPreferencesRepositoryImpl,
+        uiMapper: RestaurantSelectionUiMapper,
+        restaurantRepository: RestaurantRepository
+    ) : ViewModelProvider.Factory by RestaurantSelectionViewModelFactory(
+        config, locationAnalyticEventManager, locationMapper, locationService, menuBrowsingSessionInitiator,
+        startRestaurantPickupOrderValidator, sharedPrefs, uiMapper, restaurantRepository
+    )
 }
+

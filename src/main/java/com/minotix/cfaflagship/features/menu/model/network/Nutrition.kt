@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.menu.model.network
 
+import com.minotix.cfaflagship.api.model.menu.Fat
+
 /**
  * Nutrients left unset stay null rather than zero, and vitamins defaults to an empty list, never
  * null.

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.cart.list
 
+import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
 import android.text.SpannableStringBuilder
 import android.view.View
 import android.view.ViewGroup

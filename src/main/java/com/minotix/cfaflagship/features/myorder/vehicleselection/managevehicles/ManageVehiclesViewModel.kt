@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
@@ -16,7 +17,6 @@ import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectio
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectionAlertType
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectionDataState
 import com.zenreno.http.`StreamKt$Stream$3`
-import com.aldabex.mobile.auth.B
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -89,7 +89,7 @@ class ManageVehiclesViewModel(
                     Timber.e(e, "Error when fetching user's default vehicles")
                     showAlert(
                         VehicleSelectionAlertType.GenericAlert(
-                            B.fromException(
+                            UiError.fromException(
                                 e
                             )
                         )
@@ -201,7 +201,7 @@ class ManageVehiclesViewModel(
                 ensureActive()
                 loadingStateManager.hideLoadingSpinner(ManageVehiclesLoadingReason.DeleteVehicle)
                 Timber.e(e, "Failed to delete vehicle from server")
-                showAlert(VehicleSelectionAlertType.GenericAlert(B.fromException(e)))
+                showAlert(VehicleSelectionAlertType.GenericAlert(UiError.fromException(e)))
             }
         }
     }
@@ -219,7 +219,7 @@ class ManageVehiclesViewModel(
             // is cancelled, so no alert is raised after the ViewModel is cleared.
             ensureActive()
             Timber.e(e, "Error adding vehicle to order")
-            showAlert(VehicleSelectionAlertType.GenericAlert(B.fromException(e)))
+            showAlert(VehicleSelectionAlertType.GenericAlert(UiError.fromException(e)))
         }
     }
 

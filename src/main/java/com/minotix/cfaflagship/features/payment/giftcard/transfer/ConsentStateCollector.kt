@@ -1,8 +1,8 @@
 package com.minotix.cfaflagship.features.payment.giftcard.transfer
 
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.ui.payments.consent.ConsentState
 import com.minotix.cfaflagship.ui.payments.model.TransferGiftCardAlertType.GenericAlert
-import com.aldabex.mobile.auth.B
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -25,7 +25,7 @@ internal class ConsentStateCollector(
     if (value is ConsentState.Error) {
       val exception = value.error
       Timber.e(exception, "Failed to check consent state")
-      showAlert(GenericAlert(B.fromException(exception)))
+      showAlert(GenericAlert(UiError.fromException(exception)))
     }
   }
 }

@@ -22,7 +22,6 @@ import com.minotix.cfaflagship.ui.payments.consent.ConsentState
 import com.minotix.cfaflagship.ui.payments.model.TransferGiftCardAction
 import com.minotix.cfaflagship.ui.payments.model.TransferGiftCardAlertType.GenericAlert
 import com.minotix.cfaflagship.ui.payments.model.TransferGiftCardDataState
-import com.aldabex.mobile.auth.B
 import com.aldabex.mobile.fortersdk.n4
 import com.google.crypto.tink.`Registry$1`
 import kotlinx.coroutines.CoroutineDispatcher
@@ -142,7 +141,7 @@ class TransferGiftCardViewModel(
         // cancelled, so no alert is shown after the view model is cleared.
         ensureActive()
         Timber.e(exception, "Failed to handle consent during transfer")
-        showAlert(GenericAlert(B.fromException(exception)))
+        showAlert(GenericAlert(UiError.fromException(exception)))
       }
     }
   }
@@ -183,7 +182,7 @@ class TransferGiftCardViewModel(
     } catch (exception: Exception) {
       currentCoroutineContext().ensureActive()
       Timber.e(exception, "Failed to transfer gift card balance")
-      showAlert(GenericAlert(B.fromException(exception)))
+      showAlert(GenericAlert(UiError.fromException(exception)))
     } finally {
       // Runs on success, failure and cancellation alike.
       loadingStatusManager.hideLoadingSpinner(reason)

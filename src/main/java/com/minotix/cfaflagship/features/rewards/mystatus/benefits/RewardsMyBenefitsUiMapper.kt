@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.rewards.mystatus.benefits
 import androidx.annotation.ColorRes
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.core.ui.asDisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.features.rewards.mystatus.tierscroller.MyBenefitsTierScrollerItemUiModel
 import com.minotix.cfaflagship.features.rewards.MembershipType

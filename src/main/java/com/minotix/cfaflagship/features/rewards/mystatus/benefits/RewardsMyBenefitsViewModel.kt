@@ -12,6 +12,7 @@ import coil.util.subscribeBy
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.features.RxViewModel
@@ -22,7 +23,6 @@ import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.model.rewards.MembershipStatus
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.util.LatchRelay
-import com.aldabex.mobile.auth.B
 import com.google.crypto.tink.Registry4
 
 internal class RewardsMyBenefitsViewModel(
@@ -62,7 +62,7 @@ internal class RewardsMyBenefitsViewModel(
             .subscribeBy(
                 onError = { error ->
                     logger.e("Failed to fetch rewards menu items.", error)
-                    _myBenefitsErrorResult.onNext(UiResult.Failure.Error(B.default_()))
+                    _myBenefitsErrorResult.onNext(UiResult.Failure.Error(UiError.default()))
                     loadingStateManager.hideLoadingSpinner(MyBenefitsLoadingSpinnerReason.Initializing)
                 },
                 onNext = {

@@ -7,6 +7,7 @@ import androidx.lifecycle.PublisherLiveData
 import coil.request.RequestService
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
@@ -16,7 +17,6 @@ import com.minotix.cfaflagship.features.rewards.mystatus.tierscroller.NextYearSt
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.util.LatchRelay
-import com.aldabex.mobile.auth.B
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 import java.time.Instant
@@ -58,7 +58,7 @@ class RewardsNextYearStatusViewModel(
             .subscribeBy(
                 onError = { error ->
                     logger.e("Failed to fetch rewards menu items & points balance", error)
-                    _nextYearStatusErrorResult.onNext(UiResult.Failure.Error(B.default_()))
+                    _nextYearStatusErrorResult.onNext(UiResult.Failure.Error(UiError.default()))
                     loadingStateManager.hideLoadingSpinner(NextYearStatusLoadingSpinnerReason.Initializing)
                 },
                 onNext = { optional ->

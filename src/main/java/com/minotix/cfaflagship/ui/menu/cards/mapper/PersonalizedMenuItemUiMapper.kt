@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.ui.menu.cards.mapper
 
+import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResourceWithArgs
 import com.minotix.cfaflagship.infrastructure.ImageSource

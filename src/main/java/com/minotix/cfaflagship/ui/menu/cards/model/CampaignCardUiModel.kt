@@ -7,8 +7,8 @@ import com.minotix.data.menu.model.MenuItemId
  * Sealed, so an exhaustive when over this type stops compiling until each new template is handled.
  */
 sealed interface CampaignCardUiModel : MenuCardUiModel.OrderableItemCardUiModel {
-  override val menuItemId: MenuItemId
-  override val analyticsTag: String
+  val menuItemId: MenuItemId
+  val analyticsTag: String
 
   data class CampaignCardTemplate1UiModel(
     override val menuItemId: MenuItemId,

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.ui.menu.recentsandfavorites.mapper
 
+import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
 import androidx.compose.ui.text.buildAnnotatedString
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.ComposeAnnotatedString

@@ -8,7 +8,7 @@ import com.minotix.data.menu.model.RecentMenuItem
  * Sealed, so every exhaustive `when` over these actions stops compiling until a new case is
  * handled.
  */
-internal sealed interface RecentOrdersAction {
+sealed interface RecentOrdersAction {
     
     data class LaunchFamilyMealHub(val recentMenuItem: RecentMenuItem) : RecentOrdersAction
     

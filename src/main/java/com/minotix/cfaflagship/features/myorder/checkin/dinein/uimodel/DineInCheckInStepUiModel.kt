@@ -61,13 +61,13 @@ data class DineInCheckInStepUiModel(
          * address and as clickable for accessibility.
          */
         fun headingToRestaurant(
-            dynamicTitle: String,
+            title: String,
             restaurantAddressLine1: String,
             restaurantAddressLine2: String,
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.HeadToRestaurant,
-            title = DisplayText.of(dynamicTitle),
+            title = DisplayText.of(title),
             message = DisplayText.of(
                 restaurantAddressLine1 + "\n" + restaurantAddressLine2
             ),
@@ -84,10 +84,10 @@ data class DineInCheckInStepUiModel(
          * Completed steps carry only a title. Their message stays at the empty default.
          */
         fun headToRestaurantComplete(
-            dynamicTitle: String
+            title: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.HeadToRestaurant,
-            title = DisplayText.of(dynamicTitle),
+            title = DisplayText.of(title),
             tense = CheckInStepTense.Past,
             status = CheckInStepStatus.Complete
         )
@@ -96,10 +96,10 @@ data class DineInCheckInStepUiModel(
          * Future steps carry no message and stay Pending.
          */
         fun findATableFuture(
-            dynamicTitle: String
+            title: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.FindATable,
-            title = DisplayText.of(dynamicTitle),
+            title = DisplayText.of(title),
             tense = CheckInStepTense.Future,
             status = CheckInStepStatus.Pending,
         )
@@ -109,13 +109,13 @@ data class DineInCheckInStepUiModel(
          * the way into the NoTables step types.
          */
         fun findingATable(
-            dynamicTitle: String,
-            dynamicMessage: String,
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?
+            title: String,
+            subtitle: String,
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.FindATable,
-            title = DisplayText.of(dynamicTitle),
-            message = DisplayText.of(dynamicMessage),
+            title = DisplayText.of(title),
+            message = DisplayText.of(subtitle),
             nestedButton = DineInCheckInStepNestedButton(
                 nestedButtonAction = DineInCheckInStepNestedButton.Action.NoTablesAvailable,
                 nestedButtonTitle = DisplayText.of(R.string.dine_in_nested_button_no_tables_available)
@@ -126,19 +126,19 @@ data class DineInCheckInStepUiModel(
         )
 
         fun findATableComplete(
-            dynamicTitle: String
+            title: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.FindATable,
-            title = DisplayText.of(dynamicTitle),
+            title = DisplayText.of(title),
             tense = CheckInStepTense.Past,
             status = CheckInStepStatus.Complete
         )
 
         fun meetAtPickupFuture(
-            dynamicTitle: String
+            title: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.MeetAtPickup,
-            title = DisplayText.of(dynamicTitle),
+            title = DisplayText.of(title),
             tense = CheckInStepTense.Future,
             status = CheckInStepStatus.Pending
         )
@@ -148,32 +148,32 @@ data class DineInCheckInStepUiModel(
          * position 2.
          */
         fun meetAtPickup(
-            dynamicTitle: String,
-            dynamicMessage: String,
-            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel?
+            title: String,
+            subtitle: String,
+            transitionUiModel: OrderingDayPartDisclosureMessageTransitionUiModel? = null
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.MeetAtPickup,
-            title = DisplayText.of(dynamicTitle),
-            message = DisplayText.of(dynamicMessage),
+            title = DisplayText.of(title),
+            message = DisplayText.of(subtitle),
             tense = CheckInStepTense.Present,
             status = CheckInStepStatus.Pending,
             transitionUiModel = transitionUiModel
         )
 
         fun meetAtPickupComplete(
-            dynamicTitle: String
+            title: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.MeetAtPickup,
-            title = DisplayText.of(dynamicTitle),
+            title = DisplayText.of(title),
             tense = CheckInStepTense.Past,
             status = CheckInStepStatus.Complete
         )
 
         fun prepareOrderFuture(
-            dynamicTitle: String
+            title: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.PreparingOrder,
-            title = DisplayText.of(dynamicTitle),
+            title = DisplayText.of(title),
             tense = CheckInStepTense.Future,
             status = CheckInStepStatus.Pending
         )
@@ -183,23 +183,23 @@ data class DineInCheckInStepUiModel(
          * every other factory leaves it null.
          */
         fun preparingOrder(
-            dynamicTitle: String,
-            dynamicMessage: String,
-            queuePosition: OrderQueuePositionUiModel?
+            title: String,
+            subtitle: String,
+            queuePosition: OrderQueuePositionUiModel? = null
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.PreparingOrder,
-            title = DisplayText.of(dynamicTitle),
-            message = DisplayText.of(dynamicMessage),
+            title = DisplayText.of(title),
+            message = DisplayText.of(subtitle),
             tense = CheckInStepTense.Present,
             status = CheckInStepStatus.Pending,
             queuePosition = queuePosition
         )
 
         fun prepareOrderComplete(
-            dynamicTitle: String
+            title: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.PreparingOrder,
-            title = DisplayText.of(dynamicTitle),
+            title = DisplayText.of(title),
             tense = CheckInStepTense.Past,
             status = CheckInStepStatus.Complete
         )
@@ -209,22 +209,22 @@ data class DineInCheckInStepUiModel(
          * not depend on tense.
          */
         fun orderReadyFuture(
-            dynamicTitle: String
+            title: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.OrderReady,
-            title = DisplayText.of(dynamicTitle),
+            title = DisplayText.of(title),
             tense = CheckInStepTense.Future,
             status = CheckInStepStatus.Pending,
             isFinalStep = true,
         )
 
         fun orderReady(
-            dynamicTitle: String,
-            dynamicMessage: String
+            title: String,
+            subtitle: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.OrderReady,
-            title = DisplayText.of(dynamicTitle),
-            message = DisplayText.of(dynamicMessage),
+            title = DisplayText.of(title),
+            message = DisplayText.of(subtitle),
             tense = CheckInStepTense.Present,
             status = CheckInStepStatus.Pending,
             isFinalStep = true,
@@ -235,32 +235,32 @@ data class DineInCheckInStepUiModel(
          * while keeping position 3.
          */
         fun noTablesPreparingOrder(
-            dynamicTitle: String,
-            dynamicMessage: String,
-            queuePosition: OrderQueuePositionUiModel?
+            title: String,
+            subtitle: String,
+            queuePosition: OrderQueuePositionUiModel? = null
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.PreparingOrderNoTables,
-            title = DisplayText.of(dynamicTitle),
-            message = DisplayText.of(dynamicMessage),
+            title = DisplayText.of(title),
+            message = DisplayText.of(subtitle),
             tense = CheckInStepTense.Present,
             status = CheckInStepStatus.Pending,
             queuePosition = queuePosition
         )
 
         fun noTablesPrepareOrderComplete(
-            dynamicTitle: String
+            title: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.PreparingOrderNoTables,
-            title = DisplayText.of(dynamicTitle),
+            title = DisplayText.of(title),
             tense = CheckInStepTense.Past,
             status = CheckInStepStatus.Complete
         )
 
         fun orderReadyFutureNoTables(
-            dynamicTitle: String
+            title: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.OrderReadyNoTables,
-            title = DisplayText.of(dynamicTitle),
+            title = DisplayText.of(title),
             tense = CheckInStepTense.Future,
             status = CheckInStepStatus.Pending,
             isFinalStep = true,
@@ -271,12 +271,12 @@ data class DineInCheckInStepUiModel(
          * has no transitionUiModel.
          */
         fun orderReadyNoTables(
-            dynamicTitle: String,
-            dynamicMessage: String
+            title: String,
+            subtitle: String
         ) = DineInCheckInStepUiModel(
             type = DineInStepType.OrderReadyNoTables,
-            title = DisplayText.of(dynamicTitle),
-            message = DisplayText.of(dynamicMessage),
+            title = DisplayText.of(title),
+            message = DisplayText.of(subtitle),
             tense = CheckInStepTense.Present,
             status = CheckInStepStatus.Pending,
             isFinalStep = true,

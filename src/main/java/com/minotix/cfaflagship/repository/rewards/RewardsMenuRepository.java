@@ -1,7 +1,0 @@
-package com.minotix.cfaflagship.repository.rewards;
-
-/**
- * Declares no methods, so it serves only as a type.
- */
-public interface RewardsMenuRepository {
-}
