@@ -11,7 +11,7 @@ import kotlinx.coroutines.rx2.awaitFirst
 internal suspend fun CFAApplication.initMoEngage() {
     // Load the current user on the IO dispatcher; null if there is none.
     val currentUser: User? = withContext(ioDispatcher) {
-        userService.getCurrentUser().onErrorReturnItem(None).awaitFirst().toNullable()
+        userService.currentUser.onErrorReturnItem(None).awaitFirst().toNullable()
     }
     // With no user, the SDK is still initialised, with null id, name and email.
     moengageSDK.init(

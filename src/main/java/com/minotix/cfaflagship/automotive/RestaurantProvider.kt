@@ -57,9 +57,9 @@ class RestaurantProvider @Inject constructor(
      */
     suspend fun getCurrentLocation(): Location {
         return (locationMapper .toAndroidLocation(
-            location = userLocationService
+            userLocation = userLocationService
             .getLastKnownUserLocation(
-                ignoreTime = false
+                precise = false
             )
         )?: error("Location retrieval failed")).also {
             // Logs only the location's class name, not its coordinates.

@@ -10,7 +10,7 @@ import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.logging.LogMapper_Factory;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
-import com.minotix.cfaflagship.repository.user.UserRepositoryImpl;
+import com.minotix.cfaflagship.repository.user.UserRepository;
 import com.minotix.cfaflagship.sdk.bugsnag.CFABugsnagOkHttpPlugin;
 import com.minotix.cfaflagship.service.crashreporting.BugsnagCrashService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
@@ -79,7 +79,7 @@ public final class UserServiceImpl_Factory implements Factory {
       case 0:
         {
           StreamKt$Stream$3 legacyUserApi = (StreamKt$Stream$3) ((UserApiImpl_Factory) legacyUserApiProvider).get();
-          UserRepositoryImpl userRepo = (UserRepositoryImpl) userRepoProvider.get();
+          UserRepository userRepo = (UserRepository) userRepoProvider.get();
           AppStateRepository appStateRepo = (AppStateRepository) appStateRepoProvider.get();
           RewardsService rewardsService = (RewardsService) rewardsServiceProvider.get();
           UserApiImpl userApi = (UserApiImpl) userApiProvider.get();

@@ -18,23 +18,27 @@ import java.util.concurrent.atomic.AtomicReference
  * No type safety is enforced upon the generic event data that is passed. It can be anything as long
  * as both the upstream Observable and downstream Observer cast it to the type they're hoping for.
  */
-class LatchRelay : Observable<Any>() {
+class LatchRelay<T> @JvmOverloads internal constructor(initialState: LatchState<T> = LatchState.Empty) : Observable<T>() {
+    companion object {
+        fun <T> create(): LatchRelay<T> = LatchRelay()
+    }
+
     /**
      * Empty means nothing is latched and nobody listens; Disconnected holds the latest value for
      * the next subscriber; Connected lists live subscribers.
      */
-    private sealed class LatchState {
-        data object Empty : LatchState()
-        data class Disconnected(val latchedValue: Any): LatchState()
-        data class Connected(val subscribers: List<LatchSubscriber>): LatchState()
+    internal sealed class LatchState<out T> {
+        data object Empty : LatchState<Nothing>()
+        data class Disconnected<T>(val latchedValue: T & Any): LatchState<T>()
+        data class Connected<T>(val subscribers: List<LatchSubscriber<T>>): LatchState<T>()
     }
 
     /**
      * Starts Empty, so a subscriber that arrives before any onNext gets no replay.
      */
-    private val state: AtomicReference<LatchState> = AtomicReference(LatchState.Empty)
+    private val state: AtomicReference<LatchState<T>> = AtomicReference(initialState)
 
-    fun onNext(value: Any) {
+    fun onNext(value: T & Any) {
         var consumed = false
 
         while(true) {
@@ -70,7 +74,7 @@ class LatchRelay : Observable<Any>() {
         }
     }
 
-    private fun removeSubscriber(subscriber: LatchSubscriber) {
+    private fun removeSubscriber(subscriber: LatchSubscriber<T>) {
         while (true) {
             val currentState = state.get()
             val newState = when(currentState) {
@@ -95,7 +99,7 @@ class LatchRelay : Observable<Any>() {
         }
     }
 
-    override fun subscribeActual(observer: Observer<in Any>) {
+    override fun subscribeActual(observer: Observer<in T>) {
         val subscription = LatchSubscriber(
                 downstream = observer,
                 parent = this
@@ -139,7 +143,7 @@ class LatchRelay : Observable<Any>() {
         }
     }
 
-    private class LatchSubscriber(val downstream: Observer<in Any>, val parent: LatchRelay): Disposable {
+    internal class LatchSubscriber<T>(val downstream: Observer<in T>, val parent: LatchRelay<T>): Disposable {
         private val disposed = AtomicBoolean(false)
 
         override fun isDisposed(): Boolean = disposed.get()

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.viewinterfaces
 
+import android.content.Intent
 import android.graphics.Color
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
@@ -12,6 +13,7 @@ import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
 import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -167,6 +169,10 @@ abstract class NavigationController(
     fun cancelModal() {
         activity.finishWithCanceledResult()
     }
+
+    override fun finishWithOkResult(data: Intent?) = activity.finishWithOkResult(data)
+
+    override fun finishWithCanceledResult() = activity.finishWithCanceledResult()
 
     internal fun setupUI(
         fragment: Fragment?,

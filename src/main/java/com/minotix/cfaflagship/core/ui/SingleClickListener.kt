@@ -8,7 +8,7 @@ import android.view.View
  * Example: Prevent user from rapid clicking on confirm button
  * @param flags bit 2 enables usesCallback: further clicks stay held after the first one until [clicked] is reset
  */
-abstract class SingleClickListener(flags: Int) : View.OnClickListener {
+abstract class SingleClickListener(flags: Int = 0) : View.OnClickListener {
     @JvmField
     var clickTime = 0L
     @JvmField
@@ -33,4 +33,11 @@ abstract class SingleClickListener(flags: Int) : View.OnClickListener {
     }
 
     abstract fun onSingleClick(v: View)
+
+    /**
+     * Ends a held click, so the next click is accepted again.
+     */
+    fun clickComplete() {
+        clicked = false
+    }
 }

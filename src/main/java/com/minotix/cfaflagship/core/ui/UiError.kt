@@ -4,6 +4,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.error.AppError
 import com.minotix.cfaflagship.error.AppError2
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.UiErrorCause
@@ -34,3 +35,14 @@ data class UiError(
         }
     }
 }
+
+/**
+ * A literal of [literalVal]; a StringLiteral holds no separate accessibility text.
+ */
+fun createStringLiteral(literalVal: String, accessibilityAnnotation: String? = null) = StringLiteral(literalVal)
+
+/**
+ * A UriSource of [imageUri]; it holds no content description.
+ */
+fun createUriImageSource(imageUri: String, errorFallbackImageRes: Int? = null, contentDescription: String? = null) =
+    ImageSource.UriSource(imageUri, errorFallbackImageRes)

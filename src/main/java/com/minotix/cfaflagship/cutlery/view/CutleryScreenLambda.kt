@@ -113,7 +113,6 @@ import kotlin.time.toDuration
 
 import kotlinx.collections.immutable.ImmutableList
 
-import okhttp3.internal.connection.RouteSelector
 
 import timber.log.Timber
 
@@ -290,18 +289,18 @@ class CutleryScreenLambda(
             // whose button only dismisses it.
             if (reason == UnavailabilityReason.BreakfastItemOutsideBreakfastHours) {
                val dismiss = `TextKt$$ExternalSyntheticLambda0`(1)
-               val selector = RouteSelector()
-               selector.nextProxyIndex = R.drawable.ic_dialog_icon_warning
-               selector.address = activity.getString(R.string.breakfast_ends_warning_title)
-               selector.routeDatabase = activity.getString(R.string.breakfast_ended_warning_message)
+               val selector = Alert.Builder()
+               selector.icon = R.drawable.ic_dialog_icon_warning
+               selector.title = activity.getString(R.string.breakfast_ends_warning_title)
+               selector.message = activity.getString(R.string.breakfast_ended_warning_message)
                selector.rightButton(activity.getString(R.string.okay), dismiss)
                alertPresenter.show(Alert(selector))
             } else if (reason == UnavailabilityReason.AfternoonItemDuringBreakfastHours) {
                val dismiss = `TextKt$$ExternalSyntheticLambda0`(1)
-               val selector = RouteSelector()
-               selector.nextProxyIndex = R.drawable.ic_dialog_icon_warning
-               selector.address = activity.getString(R.string.afternoon_at_breakfast_title)
-               selector.routeDatabase = activity.getString(R.string.afternoon_at_breakfast_message)
+               val selector = Alert.Builder()
+               selector.icon = R.drawable.ic_dialog_icon_warning
+               selector.title = activity.getString(R.string.afternoon_at_breakfast_title)
+               selector.message = activity.getString(R.string.afternoon_at_breakfast_message)
                selector.rightButton(activity.getString(R.string.okay), dismiss)
                alertPresenter.show(Alert(selector))
             } else if (reason != UnavailabilityReason.BreakfastItemAtRestaurantThatDoesntServeBreakfast
@@ -316,9 +315,9 @@ class CutleryScreenLambda(
                // The closed-restaurant alert has no icon, and its button runs a handler action
                // bound to the host rather than a plain dismiss.
                val onOkay = DefaultOrderabilityHandlerAlertAction(handler, host, 1)
-               val selector = RouteSelector()
-               selector.address = activity.getString(R.string.restaurant_closed_title)
-               selector.routeDatabase = activity.getString(R.string.restaurant_closed_message)
+               val selector = Alert.Builder()
+               selector.title = activity.getString(R.string.restaurant_closed_title)
+               selector.message = activity.getString(R.string.restaurant_closed_message)
                selector.rightButton(activity.getString(R.string.okay), onOkay)
                alertPresenter.show(Alert(selector))
             } else {
@@ -327,10 +326,10 @@ class CutleryScreenLambda(
                val title = activity.getString(R.string.menu_item_not_at_restaurant_orderability_title)
                val message = activity.getString(R.string.menu_item_not_at_restaurant_orderability_message)
                val dismiss = `TextKt$$ExternalSyntheticLambda0`(1)
-               val selector = RouteSelector()
-               selector.nextProxyIndex = R.drawable.ic_dialog_icon_error
-               selector.address = title
-               selector.routeDatabase = message
+               val selector = Alert.Builder()
+               selector.icon = R.drawable.ic_dialog_icon_error
+               selector.title = title
+               selector.message = message
                selector.rightButton("Okay", dismiss)
                alertPresenter.show(Alert(selector))
             }

@@ -69,7 +69,7 @@ class OrderReceiptViewModel(
     val uiModel = combine(
         _dataState,
         orderService.orderRepository.getActiveOrder().asFlow().mapNotNull { (it as? Some<Order>)?.item },
-        userService.getCurrentUser().asFlow().mapNotNull { (it as? Some<User>)?.item }
+        userService.currentUser.asFlow().mapNotNull { (it as? Some<User>)?.item }
     ) { dataState, order, user ->
         val restaurant = restaurantRepo.fetchById(order.restaurantId).dataOrNull() ?: run {
             return@combine OrderReceiptScreenUiModel.Error

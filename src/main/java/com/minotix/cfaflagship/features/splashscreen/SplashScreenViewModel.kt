@@ -160,7 +160,7 @@ class SplashScreenViewModel(
         // and emit at once, but the user, flag, order and preference streams must each produce a
         // value before the first UI model appears.
         combine(
-            userService.getCurrentUser().asFlow(),
+            userService.currentUser.asFlow(),
             remoteFeatureFlagService.observeFlow(InAppCateringConfiguration),
             remoteFeatureFlagService.observeFlow(EmergencyMessagingFlag),
             remoteFeatureFlagService.observeFlow(CodeMooConfigurationFlag),
@@ -406,7 +406,7 @@ class SplashScreenViewModel(
                 return@withContext null
             }
             val userLocation = userLocationService.getLastKnownUserLocation(
-                forceEvenIfCachedLocationIsRecent = false
+                precise = false
             )
             val userLatLng = locationMapper.toAndroidLocation(userLocation) ?: return@withContext null
 

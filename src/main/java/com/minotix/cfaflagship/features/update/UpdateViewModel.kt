@@ -23,12 +23,12 @@ class UpdateViewModel : ViewModel() {
      */
     val updateStatus: StateFlow<AppUpdateStatus?> = _updateStatus.asStateFlow()
 
-    val _appUpdateResult = LatchRelay()
+    val _appUpdateResult = LatchRelay<Any>()
 
     /**
      * Both fields point at one relay instance.
      */
-    val appUpdateResult: LatchRelay = _appUpdateResult
+    val appUpdateResult: LatchRelay<Any> = _appUpdateResult
 
     /**
      * Set by the fragment before the first status check.

@@ -36,5 +36,5 @@ class MenuBrowsingSessionInitiator(
     // Falls back to the first on-site configuration when the restaurant has no carry-out configuration.
     private fun getFirstFulfillmentMethodConfig(restaurant: Restaurant): FulfillmentMethodConfiguration.OnSite =
         restaurant.carryOutConfiguration
-            ?: restaurant.fulfillmentMethodConfigurations.filterIsInstance<FulfillmentMethodConfiguration.OnSite>().first()
+            ?: restaurant.getFulfillmentMethodConfigurations().filterIsInstance<FulfillmentMethodConfiguration.OnSite>().first()
 }

@@ -121,7 +121,7 @@ class OrderValidator(
             // some on-site method reports itself open now. A method with no matching config or no
             // hours yields false, so the order falls through to the later checks.
             run {
-                val onSiteConfigurations = restaurant.fulfillmentMethodConfigurations
+                val onSiteConfigurations = restaurant.getFulfillmentMethodConfigurations()
                     .filterIsInstance<FulfillmentMethodConfiguration.OnSite>()
                 val selectedConfig = onSiteConfigurations.find { config ->
                     config.fulfillmentMethod == order.fulfillmentMethod

@@ -126,7 +126,6 @@ import com.mparticle.`h$$ExternalSyntheticBUOutline0`
 import io.ktor.http.QueryKt
 import kotlinx.collections.immutable.ImmutableList
 import okhttp3.MultipartBody
-import okhttp3.internal.connection.RouteSelector
 import pager.HorizontalPagers
 import java.util.Collections
 import java.util.concurrent.ExecutionException
@@ -505,12 +504,12 @@ class MenuContentKtLambda2(
                 val titleText = title.toString(activity)
                 val messageText = message.toString(activity)
                 val dismissAction = `TextKt$$ExternalSyntheticLambda0`(1)
-                val alertBuilder = RouteSelector()
+                val alertBuilder = Alert.Builder()
                 // The builder gets the error icon, the resolved title and message, and a single
                 // "Okay" button that runs the dismiss action.
-                alertBuilder.nextProxyIndex = R.drawable.ic_dialog_icon_error
-                alertBuilder.address = titleText
-                alertBuilder.routeDatabase = messageText
+                alertBuilder.icon = R.drawable.ic_dialog_icon_error
+                alertBuilder.title = titleText
+                alertBuilder.message = messageText
                 alertBuilder.rightButton("Okay", dismissAction)
                 alertPresenter.show(Alert(alertBuilder))
                 Unit

@@ -4,10 +4,12 @@ import android.graphics.drawable.Drawable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.produceState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.platform.LocalContext
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 
 @Composable
@@ -29,4 +31,14 @@ fun rememberDisplayImagePainter(displayImageSource: DisplayImageSource): Painter
 @Composable
 fun DisplayImageSource.rememberPainter(): Painter  {
     return rememberDisplayImagePainter(this)
+}
+
+/**
+ * Loads [imageSource] again whenever it changes; until it has loaded, the painter draws nothing.
+ */
+@Composable
+fun rememberPainter(imageSource: ImageSource): Painter {
+    val context = LocalContext.current
+    val drawable = produceState<Drawable?>(null, imageSource) { value = imageSource.load(context) }
+    return rememberDrawablePainter(drawable.value)
 }

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 class TopTabBarAdapter<T: TopTabBarModel>(
   val context: Context,
   fragmentManager: FragmentManager,
-  private val tabBarItems: List<TopTabBarUiModel>,
+  private val tabBarItems: List<TopTabBarUiModel<*>>,
   private val fragmentFactory: (T) -> Fragment
 ) : FragmentPagerAdapter(fragmentManager, FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT) {
 

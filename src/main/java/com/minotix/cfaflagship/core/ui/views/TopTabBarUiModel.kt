@@ -5,8 +5,8 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 /**
  * tabModel links each displayed entry back to its model. viewId may be null.
  */
-data class TopTabBarUiModel(
+data class TopTabBarUiModel<T : TopTabBarModel>(
     val title: TextSource,
-    val tabModel: TopTabBarModel,
+    val tabModel: T,
     val viewId: Int?,
 )

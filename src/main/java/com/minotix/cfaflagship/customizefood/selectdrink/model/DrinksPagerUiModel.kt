@@ -9,7 +9,7 @@ import com.minotix.data.menu.model.MenuItemType
  * order of tabs.
  */
 data class DrinksPagerUiModel(
-    val tabs: List<TopTabBarUiModel>,
+    val tabs: List<TopTabBarUiModel<*>>,
     val items: Map<MenuItemType.Beverage.BeverageType, List<MenuItemUiModel>>,
     val selectedTabIndex: Int,
     val suggestFirstItemForBeverageType: Map<MenuItemType.Beverage.BeverageType, Boolean> = emptyMap(),

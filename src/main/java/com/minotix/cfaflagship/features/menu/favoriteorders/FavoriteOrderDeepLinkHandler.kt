@@ -156,7 +156,7 @@ class FavoriteOrderDeepLinkHandler(
         }
 
         val location = locationMapper.toAndroidLocation(
-            userLocationService.getLastKnownUserLocation(showRefreshSpinner = false)
+            userLocationService.getLastKnownUserLocation(false)
         )
 
         if (checkAndStartOrderAtELSRestaurant(location)) {

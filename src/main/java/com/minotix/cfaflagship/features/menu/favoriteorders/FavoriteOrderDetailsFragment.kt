@@ -49,7 +49,6 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.rxCompletable
-import okhttp3.internal.connection.RouteSelector
 
 class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
     MenuAlerts.EmergencyMenuMessageListener {
@@ -346,15 +345,15 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
                     val message = getString(R.string.favorite_order_multi_item_unavailable_alert_msg)
                     val confirmButtonText = getString(R.string.favorite_order_item_unavailable_alert_positive_btn)
                     val cancelButtonText = getString(R.string.favorite_order_item_unavailable_alert_negative_btn)
-                    val builder = RouteSelector()
-                    builder.nextProxyIndex = R.drawable.ic_dialog_icon_warning
-                    builder.address = title
-                    builder.routeDatabase = message
-                    // Confirm continues adding the favorite (true). The postponedRoutes callback
+                    val builder = Alert.Builder()
+                    builder.icon = R.drawable.ic_dialog_icon_warning
+                    builder.title = title
+                    builder.message = message
+                    // Confirm continues adding the favorite (true). The middle button callback
                     // below declines (false).
                     builder.rightButton(confirmButtonText) { emitter.onSuccess(true) }
-                    builder.proxies = cancelButtonText
-                    builder.postponedRoutes = { emitter.onSuccess(false) }
+                    builder.middleButtonText = cancelButtonText
+                    builder.middleButtonCallback = { emitter.onSuccess(false) }
                     Alert(builder)
                 }
             } else {

@@ -47,7 +47,6 @@ import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.rxCompletable
-import okhttp3.internal.connection.RouteSelector
 
 class FavoriteOrdersFragment : BaseFragment(), MenuAlerts.EmergencyMenuMessageListener {
     override val screenPresentation: ScreenPresentation
@@ -276,13 +275,13 @@ class FavoriteOrdersFragment : BaseFragment(), MenuAlerts.EmergencyMenuMessageLi
             val message = context.getString(R.string.favorite_order_multi_item_unavailable_alert_msg)
             val confirmText = context.getString(R.string.favorite_order_item_unavailable_alert_positive_btn)
             val cancelText = context.getString(R.string.favorite_order_item_unavailable_alert_negative_btn)
-            val builder = RouteSelector()
-            builder.nextProxyIndex = R.drawable.ic_dialog_icon_warning
-            builder.address = title
-            builder.routeDatabase = message
+            val builder = Alert.Builder()
+            builder.icon = R.drawable.ic_dialog_icon_warning
+            builder.title = title
+            builder.message = message
             builder.rightButton(confirmText, onConfirm)
-            builder.proxies = cancelText
-            builder.postponedRoutes = onCancel
+            builder.middleButtonText = cancelText
+            builder.middleButtonCallback = onCancel
             Alert(builder)
         }
         // Nothing is emitted until a button is tapped. The chain above stays pending while the

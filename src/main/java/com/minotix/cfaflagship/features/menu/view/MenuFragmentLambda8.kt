@@ -42,7 +42,6 @@ import io.reactivex.SingleSource
 import io.reactivex.functions.Function
 import io.reactivex.functions.Predicate
 import kotlinx.coroutines.launch
-import okhttp3.internal.connection.RouteSelector
 
 /**
  * Shared Rx mapper, predicate, single source and activity result callback;
@@ -222,19 +221,19 @@ public class MenuFragmentLambda8(public val classId: Int, public val target: Any
         // Both button actions receive the emitter; this method itself never signals it.
         val confirmAction = `AnimatedImageDecoder$$ExternalSyntheticLambda0`(23, handler, emitter)
         val cancelAction = MenuNavigatorLambda0(24, emitter)
-        val selector = RouteSelector()
+        val selector = Alert.Builder()
         // The selector is filled with icon, title, message and both button labels and actions
         // before it is wrapped in an Alert.
-        selector.nextProxyIndex = R.drawable.ic_dialog_alarm_clock
+        selector.icon = R.drawable.ic_dialog_alarm_clock
         val title = activity.getString(R.string.crossover_item_warning_title)
-        selector.address = title
+        selector.title = title
         val message = activity.getString(R.string.crossover_item_warning_message)
-        selector.routeDatabase = message
+        selector.message = message
         val okText = activity.getString(R.string.crossover_item_warning_ok_btn)
         selector.rightButton(okText, confirmAction)
         val cancelText = activity.getString(R.string.crossover_item_warning_cancel_btn)
-        selector.proxies = cancelText
-        selector.postponedRoutes = cancelAction
+        selector.middleButtonText = cancelText
+        selector.middleButtonCallback = cancelAction
         // show runs last, so the Alert is built from a fully populated selector.
         alertPresenter.show(Alert(selector))
     }

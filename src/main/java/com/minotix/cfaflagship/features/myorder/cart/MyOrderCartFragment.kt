@@ -185,7 +185,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxSingle
-import okhttp3.internal.connection.RouteSelector
 import timber.log.Timber
 
 @AndroidEntryPoint
@@ -819,10 +818,10 @@ class MyOrderCartFragment :
                         } else {
                             context.getString(R.string.breakfast_ends_cart_empty_warning)
                         }
-                        val builder = RouteSelector()
-                        builder.nextProxyIndex = R.drawable.ic_dialog_icon_warning
-                        builder.address = context.getString(R.string.breakfast_ends_warning_title)
-                        builder.routeDatabase = message
+                        val builder = Alert.Builder()
+                        builder.icon = R.drawable.ic_dialog_icon_warning
+                        builder.title = context.getString(R.string.breakfast_ends_warning_title)
+                        builder.message = message
                         builder.rightButton(context.getString(R.string.okay)) { viewModel.syncOrder(true) }
                         Alert(builder).show(childFragmentManager)
                     }
@@ -883,10 +882,10 @@ class MyOrderCartFragment :
                         } else {
                             context.getString(R.string.afternoon_at_breakfast_cart_empty_warning)
                         }
-                        val builder = RouteSelector()
-                        builder.nextProxyIndex = R.drawable.ic_dialog_icon_warning
-                        builder.address = context.getString(R.string.breakfast_ends_warning_title)
-                        builder.routeDatabase = message
+                        val builder = Alert.Builder()
+                        builder.icon = R.drawable.ic_dialog_icon_warning
+                        builder.title = context.getString(R.string.breakfast_ends_warning_title)
+                        builder.message = message
                         builder.rightButton(context.getString(R.string.okay)) { viewModel.syncOrder(true) }
                         Alert(builder).show(childFragmentManager)
                     }
@@ -1446,9 +1445,9 @@ class MyOrderCartFragment :
     private fun showRestaurantClosedAlert() {
         val context = requireContext()
         // Alert content: title, message and the confirming right button
-        val alertBuilder = RouteSelector()
-        alertBuilder.address = context.getString(R.string.restaurant_closed_title)
-        alertBuilder.routeDatabase = context.getString(R.string.restaurant_closed_message)
+        val alertBuilder = Alert.Builder()
+        alertBuilder.title = context.getString(R.string.restaurant_closed_title)
+        alertBuilder.message = context.getString(R.string.restaurant_closed_message)
         // Confirming cancels the active order and returns the user to the Menu tab.
         alertBuilder.rightButton(context.getString(R.string.okay)) {
             addDisposable(

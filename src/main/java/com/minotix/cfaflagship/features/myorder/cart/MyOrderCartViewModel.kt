@@ -368,7 +368,7 @@ class MyOrderCartViewModel(
         )
 
         disposables += DecodeUtils.subscribeBy(
-            DrawableUtils.defaultSchedulers(userService.getCurrentUser()),
+            DrawableUtils.defaultSchedulers(userService.currentUser),
             onError = { logger.e(it) },
             onNext = { user -> currentInput.update { it.copy(user = user) } }
         )

@@ -102,9 +102,9 @@ class DineInMobileOrderCheckInService(
     }
 
     suspend fun startNewDineInOrder(scannedZone: String) {
-        // forceBypassCache asks for a fresh location. Anything but a valid location goes to manual
+        // A precise location is asked for. Anything but a valid location goes to manual
         // selection.
-        val userLocationResult = getUserLocationService.getLastKnownUserLocation(forceBypassCache = true)
+        val userLocationResult = getUserLocationService.getLastKnownUserLocation(true)
         if (userLocationResult !is UserLocation.ValidLocation) {
             sendAnalyticsEventAndLaunchRestaurantSelectionFlow(scannedZone = scannedZone)
             return

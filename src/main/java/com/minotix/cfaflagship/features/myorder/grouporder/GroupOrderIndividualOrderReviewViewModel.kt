@@ -77,7 +77,7 @@ class GroupOrderIndividualOrderReviewViewModel(
     val uiModel: StateFlow<GroupOrderIndividualOrderReviewUiModel> =
         combine(
             _dataState,
-            userService.getCurrentUser()
+            userService.currentUser
                 .asFlow()
                 .mapNotNull { it.toNullable() },
             groupOrderService.observeActiveGroupOrder()

@@ -128,7 +128,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.rx2.rxSingle
-import okhttp3.internal.connection.RouteSelector
 import timber.log.Timber
 import kotlin.math.roundToInt
 
@@ -795,10 +794,10 @@ class OrderConfirmationFragment :
     // region Order / OrderValidity handling
     private fun handleRestaurantClosedValidationStatus() {
         val context = requireContext()
-        // RouteSelector serves as the alert builder: title, message and right button.
-        val selector = RouteSelector()
-        selector.address = context.getString(R.string.restaurant_closed_title)
-        selector.routeDatabase = context.getString(R.string.restaurant_closed_message)
+        // The alert builder gets the title, message and right button.
+        val selector = Alert.Builder()
+        selector.title = context.getString(R.string.restaurant_closed_title)
+        selector.message = context.getString(R.string.restaurant_closed_message)
         selector.rightButton(context.getString(R.string.okay)) {
             // Acknowledging the closed-restaurant alert only sends an event; the screen stays as
             // it is.
@@ -870,10 +869,10 @@ class OrderConfirmationFragment :
                 } else {
                     context.getString(R.string.breakfast_ends_cart_empty_warning)
                 }
-                val selector = RouteSelector()
-                selector.nextProxyIndex = R.drawable.ic_dialog_icon_warning
-                selector.address = context.getString(R.string.breakfast_ends_warning_title)
-                selector.routeDatabase = message
+                val selector = Alert.Builder()
+                selector.icon = R.drawable.ic_dialog_icon_warning
+                selector.title = context.getString(R.string.breakfast_ends_warning_title)
+                selector.message = message
                 // Acknowledging requests a sync before resetting the order tab, so the next screen
                 // starts from synced order data.
                 selector.rightButton(context.getString(R.string.okay)) {
@@ -896,10 +895,10 @@ class OrderConfirmationFragment :
                 } else {
                     context.getString(R.string.afternoon_at_breakfast_cart_empty_warning)
                 }
-                val selector = RouteSelector()
-                selector.nextProxyIndex = R.drawable.ic_dialog_icon_warning
-                selector.address = context.getString(R.string.breakfast_ends_warning_title)
-                selector.routeDatabase = message
+                val selector = Alert.Builder()
+                selector.icon = R.drawable.ic_dialog_icon_warning
+                selector.title = context.getString(R.string.breakfast_ends_warning_title)
+                selector.message = message
                 selector.rightButton(context.getString(R.string.okay)) {
                     sendEvent(OrderConfirmationUiEvent.SyncOrderRequested)
                     myOrderNavigator.resetOrderTabStack()
@@ -919,10 +918,10 @@ class OrderConfirmationFragment :
                 } else {
                     context.getString(R.string.breakfast_not_served_at_restaurant_empty_cart_warning)
                 }
-                val selector = RouteSelector()
-                selector.nextProxyIndex = R.drawable.ic_dialog_icon_warning
-                selector.address = context.getString(R.string.breakfast_not_served_warning_title)
-                selector.routeDatabase = message
+                val selector = Alert.Builder()
+                selector.icon = R.drawable.ic_dialog_icon_warning
+                selector.title = context.getString(R.string.breakfast_not_served_warning_title)
+                selector.message = message
                 selector.rightButton(context.getString(R.string.okay)) {
                     sendEvent(OrderConfirmationUiEvent.SyncOrderRequested)
                     myOrderNavigator.resetOrderTabStack()
@@ -934,17 +933,17 @@ class OrderConfirmationFragment :
 
     private fun handleCrossoverAtBreakfastValidationStatus() {
         val context = requireContext()
-        val selector = RouteSelector()
-        selector.nextProxyIndex = R.drawable.ic_dialog_alarm_clock
-        selector.address = context.getString(R.string.crossover_item_warning_title)
-        selector.routeDatabase = context.getString(R.string.crossover_item_warning_message)
+        val selector = Alert.Builder()
+        selector.icon = R.drawable.ic_dialog_alarm_clock
+        selector.title = context.getString(R.string.crossover_item_warning_title)
+        selector.message = context.getString(R.string.crossover_item_warning_message)
         // Only the confirm button submits the order. The cancel action resets the order tab
         // without submitting.
         selector.rightButton(context.getString(R.string.crossover_item_warning_ok_btn)) {
             sendEvent(OrderConfirmationUiEvent.SubmitOrderRequested)
         }
-        selector.proxies = context.getString(R.string.crossover_item_warning_cancel_btn)
-        selector.postponedRoutes = { myOrderNavigator.resetOrderTabStack() }
+        selector.middleButtonText = context.getString(R.string.crossover_item_warning_cancel_btn)
+        selector.middleButtonCallback = { myOrderNavigator.resetOrderTabStack() }
         UtilsKt.`show$default`(Alert(selector), childFragmentManager)
     }
     // endregion
@@ -1403,7 +1402,7 @@ class OrderConfirmationFragment :
         // Only the first configuration for the method is used. A missing configuration, or one
         // that is not OnSite, gives false. The inner return exits the whole function, not just the
         // let block.
-        return restaurant.fulfillmentMethodConfigurations
+        return restaurant.getFulfillmentMethodConfigurations()
             .firstOrNull { it.fulfillmentMethod == fulfillmentMethod }.let {
                 return (it as? FulfillmentMethodConfiguration.OnSite)?.supportsAutoCheckIn == true
             }

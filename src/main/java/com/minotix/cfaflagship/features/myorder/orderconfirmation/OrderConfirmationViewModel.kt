@@ -266,7 +266,7 @@ class OrderConfirmationViewModel(
      */
     private val requiredDataFlow: Flow<OrderConfirmationUiModel.CompleteUiModel?> = combine(
         orderService.orderRepository.getActiveOrder().distinctUntilChanged().asFlow(),
-        userService.getCurrentUser().distinctUntilChanged().asFlow(),
+        userService.currentUser.distinctUntilChanged().asFlow(),
     ) { activeOrder, user ->
         if (activeOrder != null && user != null) {
             val restaurant = restaurantRepo.getRestaurantById(activeOrder.restaurantId)

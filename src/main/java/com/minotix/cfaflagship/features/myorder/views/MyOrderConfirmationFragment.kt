@@ -840,7 +840,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
             .firstOrError()
             .map { (restaurant) ->
                 val configuration = restaurant
-                    ?.fulfillmentMethodConfigurations
+                    ?.getFulfillmentMethodConfigurations()
                     ?.find { it.fulfillmentMethod == fulfillmentMethod }
                 // Returns the found configuration beside the flag, so callers can also require a
                 // non-null configuration. No match, or a configuration of any other type, gives
@@ -975,7 +975,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
 
                         OrderAlerts.showPickupTypesActionSheet(
                             target = this,
-                            fulfillmentMethods = restaurant.fulfillmentMethodConfigurations
+                            fulfillmentMethods = restaurant.getFulfillmentMethodConfigurations()
                         )
                     }
                 )
@@ -1643,7 +1643,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
                     .subscribeBy(
                         onError = { Timber.e(it, "Unable to load restaurant for pickup type change") },
                         onSuccess = { restaurant ->
-                            val actionDisplay = restaurant.fulfillmentMethodConfigurations
+                            val actionDisplay = restaurant.getFulfillmentMethodConfigurations()
                                 .map { it.fulfillmentMethod }
                                 .firstOrNull { it.display == action.id }
                             if (actionDisplay != myOrder.fulfillmentMethod && actionDisplay != null) {

@@ -21,7 +21,6 @@ import io.reactivex.internal.operators.maybe.MaybeEmpty
 import io.reactivex.internal.operators.maybe.MaybeFilterSingle
 import io.reactivex.internal.operators.single.SingleJust
 import kotlinx.coroutines.rx2.rxCompletable
-import okhttp3.internal.connection.RouteSelector
 
 /**
  * Id 0 maps the ready check to a Maybe. Id 1 handles a successful load. Any other id turns
@@ -46,10 +45,10 @@ class AddFundsFragmentExternalSyntheticLambda7(private val fragment: AddFundsFra
                     val onOkay = `TextKt$$ExternalSyntheticLambda0`(1)
                     // The selector's fields carry the warning icon, the title and the message that
                     // are passed to Alert.
-                    val selector = RouteSelector()
-                    selector.nextProxyIndex = R.drawable.ic_dialog_icon_warning
-                    selector.address = title
-                    selector.routeDatabase = message
+                    val selector = Alert.Builder()
+                    selector.icon = R.drawable.ic_dialog_icon_warning
+                    selector.title = title
+                    selector.message = message
                     selector.rightButton("Okay", onOkay)
                     show(Alert(selector), fragment.parentFragmentManager)
                     // An empty Maybe completes without a value, so the later load and success

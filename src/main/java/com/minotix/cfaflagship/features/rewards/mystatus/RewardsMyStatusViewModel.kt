@@ -91,7 +91,7 @@ class RewardsMyStatusViewModel(
 
         //combine the returned data from calls from different services
         disposables += rewardsService.observeMembershipStatus()
-            .combineLatest(userService.getCurrentUser())
+            .combineLatest(userService.currentUser)
             .defaultSchedulers()
             .doAfterNext { loadingStateManager.hideLoadingSpinner(RewardsMenuLoadingSpinnerReason.Initializing) }
 

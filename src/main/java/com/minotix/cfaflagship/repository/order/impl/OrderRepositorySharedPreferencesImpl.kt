@@ -1,23 +1,30 @@
 package com.minotix.cfaflagship.repository.order.impl
 
+import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.logging.Logger
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderAnalytics
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.OrderWarning
+import com.minotix.cfaflagship.repository.order.impl.datasource.OrderAnalyticsDataSourceImpl
 import com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl
+import com.minotix.cfaflagship.repository.order.impl.mapper.toModel
+import com.minotix.cfaflagship.repository.order.impl.mapper.toOrder
 import com.minotix.cfaflagship.repository.order.impl.model.OrderMappingModel
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.canSupportAutoCheckIn
 import com.minotix.data.restaurant.model.isVehicleIdRequired
-import com.zenreno.http.`StreamKt$Stream$3`
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Single
 import java.time.Instant
-import kotlinx.coroutines.flow.drop
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx2.asObservable
+import kotlinx.coroutines.rx2.rxCompletable
 
 /**
  * Each suspend setter reads one value of the mapping flow and writes back a modified copy. When
@@ -25,14 +32,82 @@ import kotlinx.coroutines.rx2.asObservable
  */
 class OrderRepositorySharedPreferencesImpl(
     val orderMappingModelDataSource: OrderMappingModelDataSourceImpl,
-    val orderAnalyticsDataSource: `StreamKt$Stream$3`,
+    val orderAnalyticsDataSource: OrderAnalyticsDataSourceImpl,
     val logger: Logger
 ) {
-    fun getActiveOrder(): Observable<OrderMappingModel> {
-        // The first non-null model the flow emits is skipped, so subscribers only see models that
-        // arrive after it. Null values never reach subscribers.
-        return orderMappingModelDataSource.orderMappingModel.filterNotNull().drop(1).asObservable()
+    // The stored model as an order: None when there is no model or it lacks a field its method needs.
+    val activeOrder: Observable<Optional<Order>>
+        @JvmName("activeOrderStream") get() = getActiveOrder()
+
+    fun getActiveOrder(): Observable<Optional<Order>> =
+        orderMappingModelDataSource.orderMappingModel.map { Optional.of(it?.toOrder()) }.asObservable()
+
+    val hasActiveOrder: Flow<Boolean> get() = orderMappingModelDataSource.orderMappingModel.map { it?.toOrder() != null }
+
+    val orderAnalyticsForActiveOrder: Flow<Optional<OrderAnalytics>>
+        get() = orderAnalyticsDataSource.orderAnalytics.map { Optional.of(it) }
+
+    fun storeOrderAnalytics(orderAnalytics: OrderAnalytics): Completable =
+        Completable.fromAction { orderAnalyticsDataSource.setOrderAnalytics(orderAnalytics) }
+
+    // Reads the current model, writes back the changed copy; throws when no order has been started.
+    private suspend fun updateActiveModel(action: String, change: (OrderMappingModel) -> OrderMappingModel) {
+        val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
+            ?: error("Cannot $action because no order has been started.")
+        orderMappingModelDataSource.setOrderMappingModel(change(currentOrder))
     }
+
+    // With no active order there is nothing to change.
+    fun setAutomaticRewardConfigurationEnabled(enabled: Boolean): Completable = rxCompletable {
+        orderMappingModelDataSource.orderMappingModel.firstOrNull()
+            ?.let { orderMappingModelDataSource.setOrderMappingModel(it.copy(applyRewards = enabled)) }
+    }
+
+    // Applies the operator to the active order, stores the order it gives and passes its result on.
+    fun <T> updateOrder(operator: (Order) -> Pair<Order, T>): Single<Pair<Order, T>> =
+        activeOrder.firstOrError().map { operator(it.require()) }
+            .flatMap { result -> setActiveOrder(result.first).toSingleDefault(result) }
+
+    fun discardActiveOrder(): Completable = Completable.fromAction { orderMappingModelDataSource.setOrderMappingModel(null) }
+
+    // Keeps every field of the time slot except lastUpdated, which becomes the given instant.
+    fun setDeliveryTimeSlotOnActiveOrder(timeSlot: DeliveryTimeSlot, updateTime: Instant): Completable = rxCompletable {
+        updateActiveModel("update delivery time slot") {
+            if (it.fulfillmentMethod !is FulfillmentMethod.OffSite) {
+                error("Only delivery orders can time slot updates, fulfillmentMethod: ${it.fulfillmentMethod}.")
+            }
+            it.copy(deliveryTimeSlot = timeSlot.copy(lastUpdated = updateTime))
+        }
+    }
+
+    // A null time slot (none available) keeps the current one.
+    fun updateActiveDeliveryTimeSlot(timeSlot: DeliveryTimeSlot?): Completable = rxCompletable {
+        updateActiveModel("update delivery time slot") { it.copy(deliveryTimeSlot = timeSlot ?: it.deliveryTimeSlot) }
+    }
+
+    suspend fun setOrganizationCodeOnActiveOrder(organizationCode: String) =
+        updateActiveModel("set organization code") { it.copy(organizationCode = organizationCode) }
+
+    suspend fun moveActiveOrderToRestaurant(restaurantId: String, fulfillmentMethod: FulfillmentMethod, autoCheckInEnabled: Boolean) =
+        updateActiveModel("move active order to another restaurant") {
+            it.copy(restaurantId = restaurantId, fulfillmentMethod = fulfillmentMethod, isAutoCheckInEnabled = autoCheckInEnabled)
+        }
+
+    fun setPaymentMethodOnActiveOrder(paymentMethodId: String?): Completable = rxCompletable {
+        updateActiveModel("set payment method") { it.copy(paymentMethodId = paymentMethodId) }
+    }
+
+    // Drops each item whose own tag, or the tag of any of its meal items, is in the list.
+    fun removeItemsByMenuTagsFromActiveOrder(menuTags: List<String>): Completable = rxCompletable {
+        updateActiveModel("remove items from active order") { model ->
+            model.copy(items = model.items.orEmpty().filterNot { item ->
+                item.menuTag.value in menuTags || item.mealItems.any { it.menuTag.value in menuTags }
+            })
+        }
+    }
+
+    suspend fun setCustomerIndicatedArrival(arrived: Boolean) =
+        updateActiveModel("indicate arrival") { it.copy(customerIndicatedArrival = arrived) }
 
     suspend fun setIsDelegatedOnActiveOrder(delegateOrder: Boolean) {
         val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
@@ -85,7 +160,7 @@ class OrderRepositorySharedPreferencesImpl(
             if (fulfillmentMethod?.canSupportAutoCheckIn == false) {
                 logger.w("Only FulfillmentMethod::OnSite can support auto check in, fulfillmentMethod: ${currentOrder.fulfillmentMethod}.")
             }
-            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(autoCheckInEnabled = enabled))
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(isAutoCheckInEnabled = enabled))
         } else {
             error("Cannot move active order to another restaurant because no order has been started.")
         }
@@ -94,7 +169,7 @@ class OrderRepositorySharedPreferencesImpl(
     suspend fun setRewardRedemptionOnActiveOrder(enabled: Boolean) {
         val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
         if (currentOrder != null) {
-            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(rewardRedemptionEnabled = enabled))
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(applyRewards = enabled))
         } else {
             error("Cannot change reward redemption status because no order has been started.")
         }
@@ -105,7 +180,7 @@ class OrderRepositorySharedPreferencesImpl(
         if (currentOrder != null) {
             // Any method that is not OffSite throws, and the preference is left unchanged.
             if (currentOrder.fulfillmentMethod is FulfillmentMethod.OffSite) {
-                orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(textMessageUpdatesEnabled = enabled))
+                orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(sendTextMessageUpdates = enabled))
             } else {
                 error("Only delivery orders can have text message updates, fulfillmentMethod: ${currentOrder.fulfillmentMethod}.")
             }
@@ -138,10 +213,10 @@ class OrderRepositorySharedPreferencesImpl(
             val modifiedItems = items.map {
                 it.copy(
                     addedModifiers = it.addedModifiers.filter { modifier ->
-                        modifier.menuTag != tagName
+                        modifier.menuTag.value != tagName
                     },
                     removedRecipeModifiers = it.removedRecipeModifiers.filter { modifier ->
-                        modifier.menuTag != tagName
+                        modifier.menuTag.value != tagName
                     }
                 )
             }
@@ -155,7 +230,7 @@ class OrderRepositorySharedPreferencesImpl(
     suspend fun setThirdPartyOrderTrackingUrl(url: String) {
         val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
         if (currentOrder != null) {
-            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(thirdPartyTrackingUrl = url))
+            orderMappingModelDataSource.setOrderMappingModel(currentOrder.copy(externalOrderTrackingUrl = url))
         } else {
             error("Cannot set third party order tracking url because no order has been started.")
         }
@@ -182,8 +257,8 @@ class OrderRepositorySharedPreferencesImpl(
                 orderMappingModelDataSource.setOrderMappingModel(
                     currentOrder.copy(
                         state = OrderState.Submitted(
-                            submitted = Instant.now(),
-                            remoteId = currentOrder.id.orEmpty(),
+                            submittedAt = Instant.now(),
+                            orderNumber = currentOrder.id.orEmpty(),
                         )
                     )
                 )

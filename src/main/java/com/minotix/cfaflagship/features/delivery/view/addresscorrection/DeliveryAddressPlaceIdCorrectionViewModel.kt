@@ -53,7 +53,7 @@ class DeliveryAddressPlaceIdCorrectionViewModel(
         // Never prompts for location permission; any location that is not ValidLocation becomes
         // null, so the query runs without a location.
         val userLocation = getUserLocationService.getLastKnownUserLocation(
-            isAllowLocationPromptEnabled = false
+            precise = false
         ) as? UserLocation.ValidLocation
 
         val suggestions =

@@ -2,15 +2,15 @@ package com.minotix.cfaflagship.repository.order.impl.datasource;
 
 import android.content.SharedPreferences;
 
-import coil3.decode.DecodeUtils;
-
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.repository.order.impl.model.OrderMappingModel;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesExtensionsKt;
 import com.google.gson.Gson;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Keeps one OrderMappingModel in preferences under "order_mapping_model_key" and mirrors it in a
@@ -21,8 +21,8 @@ public final class OrderMappingModelDataSourceImpl {
    public final Gson gson;
    public final Logger logger;
    public final CrashService crashService;
-   public final StateFlowImpl _orderMappingModel;
-   public final StateFlowImpl orderMappingModel;
+   public final MutableStateFlow<OrderMappingModel> _orderMappingModel;
+   public final StateFlow<OrderMappingModel> orderMappingModel;
 
    public OrderMappingModelDataSourceImpl(SharedPreferences sharedPreferences, Gson gson, Logger logger, CrashService crashService) {
       this.sharedPreferences = sharedPreferences;
@@ -30,7 +30,7 @@ public final class OrderMappingModelDataSourceImpl {
       this.logger = logger;
       this.crashService = crashService;
       // Start with the model persisted in preferences, if any
-      this._orderMappingModel = FlowKt.MutableStateFlow((OrderMappingModel) DecodeUtils.safeDeserialize(sharedPreferences, gson, logger, crashService, "order_mapping_model_key", OrderMappingModel.class));
+      this._orderMappingModel = StateFlowKt.MutableStateFlow(SharedPreferencesExtensionsKt.safeDeserialize(sharedPreferences, gson, logger, crashService, "order_mapping_model_key", OrderMappingModel.class));
       // Both fields hold the same flow object, so readers of the public field see every value set
       // through the private one.
       this.orderMappingModel = this._orderMappingModel;
@@ -48,7 +48,7 @@ public final class OrderMappingModelDataSourceImpl {
       // Retries compare-and-set until no other writer changes the value between the read and the
       // set, so the last caller wins.
       while(true) {
-         Object current = this._orderMappingModel.getValue();
+         OrderMappingModel current = this._orderMappingModel.getValue();
          if (this._orderMappingModel.compareAndSet(current, model)) {
             return;
          }

@@ -5,10 +5,20 @@ import com.minotix.cfaflagship.model.order.CarryOutOrder
 import com.minotix.cfaflagship.model.order.CurbsideOrder
 import com.minotix.cfaflagship.model.order.DineInOrder
 import com.minotix.cfaflagship.model.order.DriveThruOrder
+import com.minotix.cfaflagship.model.order.OffSiteOrder
+import com.minotix.cfaflagship.model.order.OnSiteOrder
+import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
 import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderState
+import com.minotix.cfaflagship.model.order.CFADeliveryFulfillmentState
+import com.minotix.cfaflagship.model.order.ThirdPartyDeliveryFulfillmentState
+import com.minotix.cfaflagship.model.order.hasDelegatedLinkBeenOpened
+import com.minotix.cfaflagship.model.order.isDelegatedOnSiteOrder
+import com.minotix.cfaflagship.model.order.vehicleId
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.repository.order.impl.model.OrderMappingModel
 import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
 
 // Returns null when any field required for the order's fulfillment method is missing.
 internal fun OrderMappingModel.toOrder(): Order? {
@@ -36,20 +46,20 @@ internal fun OrderMappingModel.toOrder(): Order? {
         FulfillmentMethod.OnSite.CarryOut -> {
             CarryOutOrder(
                 id = id,
-                restaurantId = restaurantId,
+                restaurantId = RestaurantId(restaurantId),
                 restaurantTimeZone = restaurantTimeZone,
                 paymentMethodId = paymentMethodId,
                 paymentMethodType = paymentMethodType,
                 items = items,
-                state = state,
+                state = state as OrderState<OnSiteFulfillmentState>,
                 applyRewards = applyRewards,
                 subtotal = subtotal,
                 taxAmount = taxAmount,
                 total = total,
-                customerArrived = customerIndicatedArrival == true,
+                customerIndicatedArrival = customerIndicatedArrival == true,
                 zone = zone,
-                autoCheckInEnabled = isAutoCheckInEnabled == true,
-                autoCheckInRequestingLocation = isAutoCheckInRequestingLocation == true,
+                isAutoReleaseClientOptIn = isAutoCheckInEnabled == true,
+                isAutoReleaseRequestingLocation = isAutoCheckInRequestingLocation == true,
                 additionalFees = fees,
                 organizationCode = organizationCode,
                 isRecovered = isRecovered == true,
@@ -64,19 +74,19 @@ internal fun OrderMappingModel.toOrder(): Order? {
         FulfillmentMethod.OnSite.DriveThru -> {
             DriveThruOrder(
                 id = id,
-                restaurantId = restaurantId,
+                restaurantId = RestaurantId(restaurantId),
                 restaurantTimeZone = restaurantTimeZone,
                 paymentMethodId = paymentMethodId,
                 paymentMethodType = paymentMethodType,
                 items = items,
-                state = state,
+                state = state as OrderState<OnSiteFulfillmentState>,
                 applyRewards = applyRewards,
                 subtotal = subtotal,
                 taxAmount = taxAmount,
                 total = total,
-                customerArrived = customerIndicatedArrival == true,
-                autoCheckInEnabled = isAutoCheckInEnabled == true,
-                autoCheckInRequestingLocation = isAutoCheckInRequestingLocation == true,
+                customerIndicatedArrival = customerIndicatedArrival == true,
+                isAutoReleaseClientOptIn = isAutoCheckInEnabled == true,
+                isAutoReleaseRequestingLocation = isAutoCheckInRequestingLocation == true,
                 userAcknowledgedDelegateCheckIn = userAcknowledgedDelegateCheckIn == true,
                 vehicleId = vehicleId,
                 driveThruLane = driveThruLane,
@@ -91,26 +101,23 @@ internal fun OrderMappingModel.toOrder(): Order? {
         }
 
         FulfillmentMethod.OnSite.Curbside -> {
-            // The mapping model has no value for autoCheckInSupported, so a curbside order rebuilt
-            // here always has it as null.
             CurbsideOrder(
                 id = id,
-                restaurantId = restaurantId,
+                restaurantId = RestaurantId(restaurantId),
                 restaurantTimeZone = restaurantTimeZone,
                 paymentMethodId = paymentMethodId,
                 paymentMethodType = paymentMethodType,
                 items = items,
-                state = state,
+                state = state as OrderState<OnSiteFulfillmentState>,
                 applyRewards = applyRewards,
                 subtotal = subtotal,
                 taxAmount = taxAmount,
                 total = total,
-                customerArrived = customerIndicatedArrival == true,
-                autoCheckInEnabled = isAutoCheckInEnabled == true,
-                autoCheckInRequestingLocation = isAutoCheckInRequestingLocation == true,
-                autoCheckInSupported = null,
+                customerIndicatedArrival = customerIndicatedArrival == true,
+                isAutoReleaseClientOptIn = isAutoCheckInEnabled == true,
+                isAutoReleaseRequestingLocation = isAutoCheckInRequestingLocation == true,
+                parkingZone = zone,
                 vehicleId = vehicleId,
-                zone = zone,
                 additionalFees = fees,
                 organizationCode = organizationCode,
                 isRecovered = isRecovered == true,
@@ -124,19 +131,19 @@ internal fun OrderMappingModel.toOrder(): Order? {
             // and may be null.
             DineInOrder(
                 id = id,
-                restaurantId = restaurantId,
+                restaurantId = RestaurantId(restaurantId),
                 restaurantTimeZone = restaurantTimeZone,
                 paymentMethodId = paymentMethodId,
                 paymentMethodType = paymentMethodType,
                 items = items,
-                state = state,
+                state = state as OrderState<OnSiteFulfillmentState>,
                 applyRewards = applyRewards,
                 subtotal = subtotal,
                 taxAmount = taxAmount,
                 total = total,
-                customerArrived = customerIndicatedArrival == true,
-                autoCheckInEnabled = isAutoCheckInEnabled == true,
-                autoCheckInRequestingLocation = isAutoCheckInRequestingLocation == true,
+                customerIndicatedArrival = customerIndicatedArrival == true,
+                isAutoReleaseClientOptIn = isAutoCheckInEnabled == true,
+                isAutoReleaseRequestingLocation = isAutoCheckInRequestingLocation == true,
                 kpsFulfillmentDetails = kpsFulfillmentDetails,
                 zone = zone,
                 additionalFees = fees,
@@ -162,19 +169,19 @@ internal fun OrderMappingModel.toOrder(): Order? {
             val smallOrderDeliveryFeeTiers = smallOrderDeliveryFeeTiers ?: return null
             CFADeliveryOrder(
                 id = id,
-                restaurantId = restaurantId,
+                restaurantId = RestaurantId(restaurantId),
                 restaurantTimeZone = restaurantTimeZone,
                 paymentMethodId = paymentMethodId,
                 paymentMethodType = paymentMethodType,
                 items = items,
-                state = state,
+                state = state as OrderState<CFADeliveryFulfillmentState>,
                 applyRewards = applyRewards,
                 subtotal = subtotal,
                 taxAmount = taxAmount,
                 deliveryFee = deliveryFee,
                 deliveryFees = deliveryFees,
                 deliveryFeeDiscountAmount = deliveryFeeDiscountAmount,
-                deliveryTipAmount = deliveryTip,
+                deliveryTip = deliveryTip,
                 total = total,
                 deliveryTimeSlot = deliveryTimeSlot,
                 deliveryAddress = deliveryAddress,
@@ -184,11 +191,11 @@ internal fun OrderMappingModel.toOrder(): Order? {
                 additionalFees = fees,
                 smallOrderDeliveryFee = smallOrderDeliveryFee,
                 smallOrderDeliveryFeeTiers = smallOrderDeliveryFeeTiers,
-                smallOrderDeliveryThresholdAmount = smallOrderDeliveryFeeThreshold,
-                freeDeliverySavingsThresholdAmount = deliveryFeesWaiveThreshold,
+                smallOrderDeliveryFeeThreshold = smallOrderDeliveryFeeThreshold,
+                deliveryFeesWaiveThreshold = deliveryFeesWaiveThreshold,
                 organizationCode = organizationCode,
                 isRecovered = isRecovered == true,
-                singleUseDeliveryPhoneNumber = singleUseDeliveryPhoneNumber,
+                singleUsePhoneNumber = singleUseDeliveryPhoneNumber,
                 deliveryOutpostId = deliveryOutpostId,
             )
         }
@@ -200,10 +207,10 @@ internal fun OrderMappingModel.toOrder(): Order? {
             val deliveryTimeSlot = deliveryTimeSlot ?: return null
             ThirdPartyInAppOrder(
                 id = id,
-                restaurantId = restaurantId,
+                restaurantId = RestaurantId(restaurantId),
                 restaurantTimeZone = restaurantTimeZone,
                 items = items,
-                state = state,
+                state = state as OrderState<ThirdPartyDeliveryFulfillmentState>,
                 applyRewards = applyRewards,
                 paymentMethodId = paymentMethodId,
                 paymentMethodType = paymentMethodType,
@@ -213,13 +220,45 @@ internal fun OrderMappingModel.toOrder(): Order? {
                 externalWebviewCheckoutUrl = externalWebviewCheckoutUrl,
                 externalOrderTrackingUrl = externalOrderTrackingUrl,
                 deliveryAddress = deliveryAddress,
-                sendTextMessageUpdates = sendTextMessageUpdates == true,
+                sendCustomerNotifications = sendTextMessageUpdates == true,
                 deliveryTimeSlot = deliveryTimeSlot,
                 additionalFees = fees,
                 organizationCode = organizationCode,
                 isRecovered = isRecovered == true,
-                singleUseDeliveryPhoneNumber = singleUseDeliveryPhoneNumber,
+                singleUsePhoneNumber = singleUseDeliveryPhoneNumber,
             )
         }
     }
+}
+
+// The reverse of toOrder: fields the order's type lacks are stored as null.
+internal fun Order.toModel(): OrderMappingModel {
+    val onSite = this as? OnSiteOrder
+    val offSite = this as? OffSiteOrder
+    val delivery = this as? CFADeliveryOrder
+    val thirdParty = this as? ThirdPartyInAppOrder
+    val driveThru = this as? DriveThruOrder
+    return OrderMappingModel(
+        id = id, fulfillmentMethod = fulfillmentMethod, restaurantId = restaurantId.value,
+        restaurantTimeZone = restaurantTimeZone, paymentMethodType = paymentMethodType, paymentMethodId = paymentMethodId,
+        items = items, state = state, applyRewards = applyRewards, subtotal = subtotal, taxAmount = taxAmount, total = total,
+        additionalFees = additionalFees, organizationCode = organizationCode, isRecovered = isRecovered,
+        customerIndicatedArrival = onSite?.customerIndicatedArrival, isAutoCheckInEnabled = onSite?.isAutoReleaseClientOptIn,
+        isAutoCheckInRequestingLocation = onSite?.isAutoReleaseRequestingLocation, zone = onSite?.zone,
+        kpsFulfillmentDetails = (this as? DineInOrder)?.kpsFulfillmentDetails,
+        userAcknowledgedDelegateCheckIn = driveThru?.userAcknowledgedDelegateCheckIn, vehicleId = vehicleId,
+        isDelegated = isDelegatedOnSiteOrder(), delegateLinkOpened = hasDelegatedLinkBeenOpened(),
+        isMobileThruEnabled = driveThru?.isMobileThruEnabled, driveThruLane = driveThru?.driveThruLane,
+        deliveryAddress = offSite?.deliveryAddress, deliveryTimeSlot = offSite?.deliveryTimeSlot,
+        singleUseDeliveryPhoneNumber = offSite?.singleUsePhoneNumber,
+        sendTextMessageUpdates = delivery?.sendTextMessageUpdates ?: thirdParty?.sendCustomerNotifications,
+        deliveryFee = delivery?.deliveryFee, deliveryFees = delivery?.deliveryFees,
+        deliveryFeeDiscountAmount = delivery?.deliveryFeeDiscountAmount, deliveryTip = delivery?.deliveryTip,
+        tippableAmount = delivery?.tippableAmount, groupOrderId = delivery?.groupOrderId,
+        smallOrderDeliveryFee = delivery?.smallOrderDeliveryFee, smallOrderDeliveryFeeTiers = delivery?.smallOrderDeliveryFeeTiers,
+        smallOrderDeliveryFeeThreshold = delivery?.smallOrderDeliveryFeeThreshold,
+        deliveryFeesWaiveThreshold = delivery?.deliveryFeesWaiveThreshold, deliveryOutpostId = delivery?.deliveryOutpostId,
+        externalWebviewCheckoutUrl = thirdParty?.externalWebviewCheckoutUrl,
+        externalOrderTrackingUrl = thirdParty?.externalOrderTrackingUrl,
+    )
 }
