@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.service
 
 import com.minotix.cfaflagship.api.model.rewards.AnonymouseOfferResponse
-import com.minotix.cfaflagship.api.model.user.UserProfileResponse
+import com.minotix.cfaflagship.data.model.UserProfileResponse
 import com.minotix.cfaflagship.api.rewards.RewardsApi
 import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.features.rewards.model.ClaimOfferResult

@@ -69,7 +69,7 @@ import com.minotix.cfaflagship.api.model.user.PushPreferencesRequest
 import com.minotix.cfaflagship.api.model.user.PushPreferencesResponse
 import com.minotix.cfaflagship.api.model.user.RotatableQrCodeTokenResponse
 import com.minotix.cfaflagship.api.model.user.UserApiRequests
-import com.minotix.cfaflagship.api.model.user.UserProfileResponse
+import com.minotix.cfaflagship.data.model.UserProfileResponse
 import com.minotix.cfaflagship.api.model.user.VehicleResponse
 import com.minotix.cfaflagship.api.model.vehicle.ModifyVehicleRequest
 import com.minotix.cfaflagship.api.model.vehicle.NewVehicleRequest

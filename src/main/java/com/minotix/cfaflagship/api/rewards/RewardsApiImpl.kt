@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.api.rewards
 
 import com.minotix.cfaflagship.api.model.rewards.AnonymouseOfferResponse
 import com.minotix.cfaflagship.api.model.rewards.RewardsApiRequests
-import com.minotix.cfaflagship.api.model.user.UserProfileResponse
+import com.minotix.cfaflagship.data.model.UserProfileResponse
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.features.rewards.model.ClaimOfferResult
 import com.minotix.cfaflagship.features.rewards.model.ClaimOfferUiErrorCause
