@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.trueinspiration;
 import androidx.viewpager.widget.ViewPager$1;
 
 import com.minotix.cfaflagship.core.ui.UiError;
-import com.minotix.cfaflagship.core.ui.UiError$$ExternalSyntheticOutline0;
+import com.minotix.cfaflagship.core.ui.UiErrorKt;
 import com.minotix.cfaflagship.core.ui.UiResult;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
@@ -116,7 +116,7 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                         TrueInspirationAwardsRegion region = (TrueInspirationAwardsRegion) sortedIterator.next();
                         String title = region.getTitle();
 
-                        StringLiteral regionTitle = UiError$$ExternalSyntheticOutline0.createStringLiteral(title, title);
+                        StringLiteral regionTitle = UiErrorKt.createStringLiteral(title, title);
                         String regionId = region.getId();
 
                         Iterable regionOrganizations = (Iterable) region.getOrganizations();
@@ -135,7 +135,7 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                             String infoUrl = organization.getInfoUrl();
                             String iconUrl = organization.getImageUrl();
 
-                            ImageSource.UriSource iconImageActual = UiError$$ExternalSyntheticOutline0.createUriImageSource(iconUrl, (Integer) null, iconUrl);
+                            ImageSource.UriSource iconImageActual = UiErrorKt.createUriImageSource(iconUrl, (Integer) null, iconUrl);
                             int organizationId = organization.getId();
                             boolean votedForByUser = organization.isVotedFor();
                             // Every organization in every region gets the same allVotesAvailable

@@ -8,5 +8,5 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 data class TopTabBarUiModel<T : TopTabBarModel>(
     val title: TextSource,
     val tabModel: T,
-    val viewId: Int?,
+    val viewId: Int? = null,
 )

@@ -1,15 +1,15 @@
 package com.minotix.cfaflagship.customizefood.selectdrink.model
 
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.core.ui.StringResource
 import com.minotix.cfaflagship.core.ui.views.TopTabBarModel
-import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.data.menu.model.MenuItemType
 
 /**
  * Each entry maps one to one onto a BeverageType, so from and toBeverageType reverse each other.
  */
-enum class DrinksTabUiModel(override val title: TextSource) : TopTabBarModel {
+enum class DrinksTabUiModel(override val title: DisplayText) : TopTabBarModel {
     TeaAndLemonade(title = StringResource(R.string.teas_and_lemonade)),
     FountainDrink(title = StringResource(R.string.soft_drinks)),
     Treats(title = StringResource(R.string.treats)),

@@ -45,6 +45,6 @@ class MenuDrinkSelectionUiMapper {
 
     fun toTopTabBarUiModel(model: MenuDrinkSelectionTabUiModel) = TopTabBarUiModel(
         title = model.title,
-        value = model,
+        tabModel = model,
     )
 }

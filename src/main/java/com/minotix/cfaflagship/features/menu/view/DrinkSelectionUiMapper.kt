@@ -17,7 +17,7 @@ class DrinkSelectionUiMapper {
             }
         }
         return tabs.map { tab ->
-            TopTabBarUiModel(title = tab.title, payload = tab)
+            TopTabBarUiModel(title = tab.title, tabModel = tab)
         }
     }
 

@@ -52,6 +52,6 @@ class SelectDrinkUiMapper {
 
     fun toTopTabBarUiModel(model: SelectDrinkTabUiModel) = TopTabBarUiModel(
         title = model.title,
-        id = model
+        tabModel = model
     )
 }
