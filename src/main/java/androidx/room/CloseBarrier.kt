@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat
 import androidx.core.os.BuildCompat
 import androidx.lifecycle.viewModelScope
 import coil3.decode.getContentCaptureSession
-import coil3.util.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import coil3.util.toCart
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine
 import com.minotix.cfaflagship.features.ScreenPresentation

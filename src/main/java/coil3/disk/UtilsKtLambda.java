@@ -26,7 +26,7 @@ import coil3.network.CacheStrategy;
 import coil3.network.UncoordinatedConcurrentRequestStrategy;
 import coil3.network.okhttp.internal.CallFactoryNetworkClient;
 import coil3.network.okhttp.internal.OkHttpNetworkFetcherServiceLoaderTarget;
-import coil3.request.OneShotDisposable;
+import coil3.request.AppMultiDisposable;
 
 import com.minotix.cfaflagship.CFAApplication;
 import com.minotix.cfaflagship.androidservice.DeliveryOrderStatusForegroundService;
@@ -100,12 +100,12 @@ public final class UtilsKtLambda implements Function0 {
                 try {
                     ClassLoader classLoader = WindowInfoTracker.class.getClassLoader();
                     SafeWindowLayoutComponentProvider provider = classLoader != null
-                            ? new SafeWindowLayoutComponentProvider(classLoader, new OneShotDisposable(classLoader))
+                            ? new SafeWindowLayoutComponentProvider(classLoader, new AppMultiDisposable(classLoader))
                             : null;
                     if (provider != null) {
                         WindowLayoutComponent windowLayoutComponent = provider.getWindowLayoutComponent();
                         if (windowLayoutComponent != null) {
-                            OneShotDisposable disposable = new OneShotDisposable(classLoader);
+                            AppMultiDisposable disposable = new AppMultiDisposable(classLoader);
                             int vendorApiLevel = ExtensionsUtil.getSafeVendorApiLevel();
                             // Pick the newest backend the vendor extensions support.
                             if (vendorApiLevel >= 9) {

@@ -16,7 +16,7 @@ import androidx.room.util.safeTrailers
 import androidx.room.util.toLowerCaseKeysMultiMap
 import androidx.work.toDomain
 import coil3.decode.DecodeUtils
-import coil3.request.OneShotDisposable
+import coil3.request.AppMultiDisposable
 import coil3.util.DebugLogger
 import coil3.util.setRequireConnectivity
 import com.airbnb.lottie.L
@@ -157,7 +157,7 @@ import com.google.common.base.Joiner
 import com.google.firebase.messaging.GmsRpc
 import com.google.gson.JsonObject
 import com.journeyapps.barcodescanner.camera.FitXYStrategy
-import com.launchdarkly.sdk.Helpers
+import com.launchdarkly.sdk.AppSegmentHelpers
 import com.moengage.cards.core.`MoECardHelper$$ExternalSyntheticLambda2`
 import com.squareup.moshi.`LinkedHashTreeMap$1`
 import io.ktor.http.`CodecsKt$$ExternalSyntheticLambda0`
@@ -181,7 +181,7 @@ import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReentrantLock
-import kotlin.collections.doAlso
+import com.minotix.cfaflagship.core.extensions.doAlso
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.suspendCoroutine
 import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
@@ -390,7 +390,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
         this.value = value
     }
 
-    constructor(typeUrl: OneShotDisposable, companion: Path.Companion, value: DebugLogger) {
+    constructor(typeUrl: AppMultiDisposable, companion: Path.Companion, value: DebugLogger) {
         this.classId = 7
         this.typeUrl = typeUrl
         this.value = value
@@ -706,7 +706,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
     suspend fun fetchConfig(): Any? {
         val config = (value as CDN).getConfig() as ConfigResponse?
         if (config != null) {
-            return Helpers.mapToLocalConfig(config)
+            return AppSegmentHelpers.mapToLocalConfig(config)
         }
         val application = typeUrl as CFAApplication
         return withContext(
@@ -1180,7 +1180,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                             "cc-001-eng" -> CampaignCard1(
                                 headline, subtitle, image, dto.button?.toDomain(), MenuTag(itemTag), analytics,
                                 dto.restrictVisibility?.let { Room.toDomain(it) }, dto.body?.toDomain(),
-                                dto.animation?.toDomain(), dto.accessibility?.let { Helpers.toDomain(it) },
+                                dto.animation?.toDomain(), dto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                 dto.onTapAction?.toDomain(), opacity, dto.backgroundColor?.toDomain(),
                                 dto.tag?.toDomain(),
                             )
@@ -1188,7 +1188,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                             "cc-002-eng" -> CampaignCard2(
                                 headline, subtitle, image, dto.button?.toDomain(), MenuTag(itemTag), analytics,
                                 dto.restrictVisibility?.let { Room.toDomain(it) }, dto.body?.toDomain(),
-                                dto.animation?.toDomain(), dto.accessibility?.let { Helpers.toDomain(it) },
+                                dto.animation?.toDomain(), dto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                 dto.onTapAction?.toDomain(), opacity, dto.backgroundColor?.toDomain(),
                                 dto.tag?.toDomain(),
                             )
@@ -1196,7 +1196,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                             "cc-003-eng" -> CampaignCard3(
                                 headline, subtitle, image, dto.button?.toDomain(), MenuTag(itemTag), analytics,
                                 dto.restrictVisibility?.let { Room.toDomain(it) }, dto.body?.toDomain(),
-                                dto.animation?.toDomain(), dto.accessibility?.let { Helpers.toDomain(it) },
+                                dto.animation?.toDomain(), dto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                 dto.onTapAction?.toDomain(), opacity, dto.backgroundColor?.toDomain(),
                                 dto.tag?.toDomain(),
                             )
@@ -1204,14 +1204,14 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                             "cc-004-eng" -> CampaignCard4(
                                 headline, subtitle, image, dto.button?.toDomain(), MenuTag(itemTag), analytics,
                                 dto.restrictVisibility?.let { Room.toDomain(it) }, dto.body?.toDomain(),
-                                dto.animation?.toDomain(), dto.accessibility?.let { Helpers.toDomain(it) },
+                                dto.animation?.toDomain(), dto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                 dto.onTapAction?.toDomain(), opacity, dto.backgroundColor?.toDomain(),
                             )
 
                             "cc-005-eng" -> CampaignCard5(
                                 headline, subtitle, image, dto.button?.toDomain(), MenuTag(itemTag), analytics,
                                 dto.restrictVisibility?.let { Room.toDomain(it) }, dto.body?.toDomain(),
-                                dto.animation?.toDomain(), dto.accessibility?.let { Helpers.toDomain(it) },
+                                dto.animation?.toDomain(), dto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                 dto.onTapAction?.toDomain(), opacity, dto.backgroundColor?.toDomain(),
                             )
 
@@ -1420,7 +1420,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                                             entryPointDto.tag?.toDomain(), entryPointDto.attribute?.toDomain(),
                                             entryPointDto.cta?.toDomain(), index, metadata,
                                             entryPointDto.border?.toDomain(), entryPointDto.animation?.toDomain(),
-                                            entryPointDto.accessibility?.let { Helpers.toDomain(it) },
+                                            entryPointDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                             entryPointDto.onTapAction?.toDomain(), opacity,
                                             entryPointDto.backgroundColor?.toDomain(),
                                         )
@@ -1434,7 +1434,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                                             entryPointDto.tag?.toDomain(), entryPointDto.attribute?.toDomain(),
                                             entryPointDto.cta?.toDomain(), index, metadata,
                                             entryPointDto.border?.toDomain(), entryPointDto.animation?.toDomain(),
-                                            entryPointDto.accessibility?.let { Helpers.toDomain(it) },
+                                            entryPointDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                             entryPointDto.onTapAction?.toDomain(), opacity,
                                             entryPointDto.backgroundColor?.toDomain(),
                                         )
@@ -1448,7 +1448,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                                             entryPointDto.tag?.toDomain(), entryPointDto.attribute?.toDomain(),
                                             entryPointDto.cta?.toDomain(), index, metadata,
                                             entryPointDto.border?.toDomain(), entryPointDto.animation?.toDomain(),
-                                            entryPointDto.accessibility?.let { Helpers.toDomain(it) },
+                                            entryPointDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                             entryPointDto.onTapAction?.toDomain(), opacity,
                                             entryPointDto.backgroundColor?.toDomain(),
                                         )
@@ -1476,7 +1476,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                                             entryPointDto.attribute?.toDomain(), entryPointDto.cta?.toDomain(), index,
                                             metadata, entryPointDto.border?.toDomain(),
                                             entryPointDto.animation?.toDomain(),
-                                            entryPointDto.accessibility?.let { Helpers.toDomain(it) },
+                                            entryPointDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                             entryPointDto.onTapAction?.toDomain(), opacity,
                                             entryPointDto.backgroundColor?.toDomain(),
                                         )
@@ -1515,7 +1515,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                                                         headerDto.image?.let { FitXYStrategy.toDomain(it) },
                                                         headerDto.legalCopy?.toDomain(),
                                                         headerDto.animation?.toDomain(),
-                                                        headerDto.accessibility?.let { Helpers.toDomain(it) },
+                                                        headerDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                                         headerDto.onTapAction?.toDomain(), opacity, backgroundColor,
                                                     )
 
@@ -1526,7 +1526,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                                                         headerDto.image?.let { FitXYStrategy.toDomain(it) },
                                                         headerDto.legalCopy?.toDomain(),
                                                         headerDto.animation?.toDomain(),
-                                                        headerDto.accessibility?.let { Helpers.toDomain(it) },
+                                                        headerDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                                         headerDto.onTapAction?.toDomain(), opacity, backgroundColor,
                                                     )
 
@@ -1555,7 +1555,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                                                         productName, image, rowDto.tag?.toDomain(), menuListing,
                                                         analyticsTag, rowDto.restrictVisibility?.let { Room.toDomain(it) },
                                                         rowDto.animation?.toDomain(),
-                                                        rowDto.accessibility?.let { Helpers.toDomain(it) },
+                                                        rowDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                                         rowDto.onTapAction?.toDomain(), opacity, backgroundColor,
                                                     )
 
@@ -1563,7 +1563,7 @@ class AppMultiCallback : Callback, MutableUserInfoProvider, Serializer<Any>, Upl
                                                         productName, image, rowDto.tag?.toDomain(), menuListing,
                                                         analyticsTag, rowDto.restrictVisibility?.let { Room.toDomain(it) },
                                                         rowDto.animation?.toDomain(),
-                                                        rowDto.accessibility?.let { Helpers.toDomain(it) },
+                                                        rowDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
                                                         rowDto.onTapAction?.toDomain(), opacity, backgroundColor,
                                                     )
 

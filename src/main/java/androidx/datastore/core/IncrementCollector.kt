@@ -14,8 +14,7 @@ import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifie
 import androidx.compose.ui.platform.MotionDurationScaleImpl
 import androidx.compose.ui.platform.WeakCache
 import androidx.core.os.bundleOf
-import androidx.sqlite.showAllowingStateLoss
-
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.core.ui.UiError

@@ -31,7 +31,7 @@ import com.minotix.data.getSdkTrackingStateNotifier
 import com.moengage.core.internal.logger.Logger
 import com.zenreno.impl.ServerOnlyStream
 import com.aldabex.mobile.auth.H
-import com.google.firebase.messaging.Store
+import com.google.firebase.messaging.AppMultiRoleStore
 import com.moengage.analytics.internal.AnalyticsController
 import com.moengage.cards.core.`MoECardHelper$$ExternalSyntheticLambda2`
 import com.moengage.core.config.NetworkDataSecurityConfig
@@ -160,7 +160,7 @@ class SchedulerRunnable(val first: Any?, val second: Any?, val third: Any?, val 
       }
 
       4 -> {
-        val store = first as Store
+        val store = first as AppMultiRoleStore
         val context = second as Context
         val instance = third as SdkInstance
         val application = fourth as Application

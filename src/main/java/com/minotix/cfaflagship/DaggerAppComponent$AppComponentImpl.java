@@ -108,13 +108,13 @@ import com.aldabex.mobile.auth.B;
 import com.aldabex.mobile.fortersdk.n4;
 import com.google.android.gms.dynamite.zzf;
 import com.google.android.gms.internal.location.zzbi;
-import com.google.android.gms.tasks.zza;
+import com.google.android.gms.tasks.AppMultiBehavior;
 import com.google.gson.Gson;
 
 import dagger.internal.DelegateFactory;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 import dagger.internal.SingleCheck;
@@ -151,12 +151,12 @@ public final class DaggerAppComponent$AppComponentImpl {
      * same object. A SingleCheck wrapper also caches, but without the lock, so two threads racing
      * on the first get() may each build one. A bare factory caches nothing here.
      */
-    public final InstanceFactory appProvider;
+    public final AppProviderFactory appProvider;
     public final Provider appInfoProvider;
     public final Provider provideApplicationCoroutineScopeProvider;
     public final Provider launchDarklyRemoteFeatureFlagServiceProvider;
     public final RewardsApiImpl_Factory provideDatadogConfigMediatorProvider;
-    public final InstanceFactory configProvider;
+    public final AppProviderFactory configProvider;
     public final Provider tracedHostnamesProvider;
     public final OrderApiImpl_Factory okHttpClientFactoryProvider;
     public final DelegateFactory provideHttpClientProvider;
@@ -170,11 +170,11 @@ public final class DaggerAppComponent$AppComponentImpl {
     public final MenuApiImpl_Factory appStateRepositoryImplProvider;
     public final UserApiImpl_Factory sharedPreferencesRepositoryImplProvider;
     public final Provider paymentRepositoryImplProvider;
-    public final InstanceFactory protocolClientFactoryProvider;
+    public final AppProviderFactory protocolClientFactoryProvider;
     public final RewardsApiImpl_Factory provideNetworkAuthenticatorAuthStateProvider;
     public final MenuApiImpl_Factory provideProtocolCfaAuthHttpClientProvider;
     public final MenuApiImpl_Factory provideDirectToConsumerConnectClientProvider;
-    public final InstanceFactory provideLoyaltyServiceProvider;
+    public final AppProviderFactory provideLoyaltyServiceProvider;
     public final Provider realOktaAuthServiceProvider;
     public final LoyaltyServiceImpl_Factory loyaltyServiceImplProvider;
     public final Provider provideFusedLocationProviderClientProvider;
@@ -224,11 +224,11 @@ public final class DaggerAppComponent$AppComponentImpl {
     public final Provider paymentServiceImplProvider;
     public final RealApi_Factory remoteFeatureFlagContextInitializerProvider;
     public final Provider orderApiImplProvider;
-    public final InstanceFactory d2COrderApiImplProvider;
+    public final AppProviderFactory d2COrderApiImplProvider;
     public final Provider postSubmitOrderApiImplProvider;
     public final LogMapper_Factory orderItemCreatorProvider;
     public final UserApiImpl_Factory provideDeliveryConnectClientProvider;
-    public final InstanceFactory deliveryEstimatesServiceImplProvider;
+    public final AppProviderFactory deliveryEstimatesServiceImplProvider;
     public final OrderServiceImpl_Factory orderServiceImplProvider;
     public final Provider groupOrderServiceImplProvider;
     public final RootScreenFactory_Factory forYouCardManagerProvider;
@@ -298,9 +298,9 @@ public final class DaggerAppComponent$AppComponentImpl {
         // them directly.
         this.config = config;
         this.app = app;
-        // InstanceFactory.create rejects null, so a null app or config fails here at construction
+        // AppProviderFactory.create rejects null, so a null app or config fails here at construction
         // rather than at first use.
-        this.appProvider = InstanceFactory.create(app);
+        this.appProvider = AppProviderFactory.create(app);
         appInfoProvider = SingleCheck.provider(new MenuApiMapper_Factory(appInfoModule, this.appProvider));
         // The application coroutine scope is held by DoubleCheck. The feature flag service, crash
         // notifier, order polling and restaurant prediction all share this one scope, so
@@ -312,11 +312,11 @@ public final class DaggerAppComponent$AppComponentImpl {
                 appInfoProvider, provideApplicationCoroutineScopeProvider, 4));
         provideDatadogConfigMediatorProvider = new RewardsApiImpl_Factory(this.launchDarklyRemoteFeatureFlagServiceProvider,
                 1);
-        this.configProvider = InstanceFactory.create(config);
+        this.configProvider = AppProviderFactory.create(config);
         MenuApiMapper_Factory hostnamesConfigProvider = new MenuApiMapper_Factory(this.configProvider, 2);
         // The traced hostnames are read once from config and then cached. Both the OkHttp client
         // factory and datadogServiceImplProvider reuse that result.
-        tracedHostnamesProvider = SingleCheck.provider(new InstanceFactory(10, hostnamesConfigProvider));
+        tracedHostnamesProvider = SingleCheck.provider(new AppProviderFactory(10, hostnamesConfigProvider));
         okHttpClientFactoryProvider = new OrderApiImpl_Factory(provideDatadogConfigMediatorProvider,
                 tracedHostnamesProvider, this.launchDarklyRemoteFeatureFlagServiceProvider, 5);
         // Placeholder for the HTTP client, which sits on a dependency cycle. The client needs
@@ -353,10 +353,10 @@ public final class DaggerAppComponent$AppComponentImpl {
                 provideGsonProvider, 22);
         // Only one payment repository exists, so the delete-user-data use case, the payment
         // service and order services all see the same stored payment data.
-        this.paymentRepositoryImplProvider = DoubleCheck.provider(new InstanceFactory(12,
+        this.paymentRepositoryImplProvider = DoubleCheck.provider(new AppProviderFactory(12,
                 this.sharedPreferencesRepositoryImplProvider));
-        InstanceFactory protocolClientModuleProvider = new InstanceFactory(11, networkCompanion);
-        protocolClientFactoryProvider = new InstanceFactory(9, protocolClientModuleProvider);
+        AppProviderFactory protocolClientModuleProvider = new AppProviderFactory(11, networkCompanion);
+        protocolClientFactoryProvider = new AppProviderFactory(9, protocolClientModuleProvider);
         // The authenticator's auth state comes from the uncached app state repository provider,
         // not from a shared instance.
         provideNetworkAuthenticatorAuthStateProvider = new RewardsApiImpl_Factory(module,
@@ -368,7 +368,7 @@ public final class DaggerAppComponent$AppComponentImpl {
         // below. It is not cached, so each of those clients may sit on its own protocol client.
         this.provideDirectToConsumerConnectClientProvider = new MenuApiImpl_Factory((Provider) protocolClientFactoryProvider,
                 (Factory) provideProtocolCfaAuthHttpClientProvider, 6);
-        provideLoyaltyServiceProvider = new InstanceFactory(3, this.provideDirectToConsumerConnectClientProvider);
+        provideLoyaltyServiceProvider = new AppProviderFactory(3, this.provideDirectToConsumerConnectClientProvider);
         realOktaAuthServiceProvider = DoubleCheck.provider(new LogMapper_Factory(this.appProvider, 19));
         // This Okta-authenticated HTTP client is separate from
         // provideProtocolCfaAuthHttpClientProvider. Both wrap the same HTTP client placeholder, so
@@ -377,7 +377,7 @@ public final class DaggerAppComponent$AppComponentImpl {
                 realOktaAuthServiceProvider, 11);
         MenuApiImpl_Factory oktaConnectClientProvider = new MenuApiImpl_Factory((Provider) protocolClientFactoryProvider,
                 (Factory) provideProtocolOktaHttpClientProvider, 7);
-        InstanceFactory loyaltyAdminServiceProvider = new InstanceFactory(2, oktaConnectClientProvider);
+        AppProviderFactory loyaltyAdminServiceProvider = new AppProviderFactory(2, oktaConnectClientProvider);
         // The loyalty service mixes two authentication paths: the regular loyalty client uses the
         // provideProtocolCfaAuthHttpClientProvider stack, and the admin client uses the Okta
         // stack.
@@ -408,7 +408,7 @@ public final class DaggerAppComponent$AppComponentImpl {
                 this.appStateRepositoryImplProvider, this.userRepositoryImplProvider, 0));
         provideBugsnagOkHttpPluginProvider = DoubleCheck.provider(new RewardsApiImpl_Factory(this.launchDarklyRemoteFeatureFlagServiceProvider,
                 2));
-        InstanceFactory appProvider = this.appProvider;
+        AppProviderFactory appProvider = this.appProvider;
         LogMapper_Factory bugsnagDependencyProvider = new LogMapper_Factory(appProvider, 23);
         MenuApiImpl_Factory bugsnagConfigurationProvider = new MenuApiImpl_Factory((Provider) appProvider,
                 (Factory) bugsnagDependencyProvider, 15);
@@ -435,7 +435,7 @@ public final class DaggerAppComponent$AppComponentImpl {
                 this.sharedPreferencesRepositoryImplProvider, 5));
         provideCustomerServiceProvider = new RewardsApiImpl_Factory(this.provideDirectToConsumerConnectClientProvider,
                 3);
-        InstanceFactory customerServiceApiProvider = new InstanceFactory(6, provideCustomerServiceProvider);
+        AppProviderFactory customerServiceApiProvider = new AppProviderFactory(6, provideCustomerServiceProvider);
         deliveryAddressInMemoryRepositoryProvider = DoubleCheck.provider(new MenuApiImpl_Factory((Provider) this.appStateRepositoryImplProvider,
                 (Factory) customerServiceApiProvider, 11));
         Provider launchDarklyRemoteFeatureFlagServiceProvider = this.launchDarklyRemoteFeatureFlagServiceProvider;
@@ -507,7 +507,7 @@ public final class DaggerAppComponent$AppComponentImpl {
         aldabexHttpHeaderFactoryImplProvider = new ListingSelector_Factory(22);
         PaymentApiRequests_Factory paymentApiRequestsProvider = PaymentApiRequests_Factory.create(this.launchDarklyRemoteFeatureFlagServiceProvider,
                 aldabexHttpHeaderFactoryImplProvider);
-        InstanceFactory configProvider = this.configProvider;
+        AppProviderFactory configProvider = this.configProvider;
         paymentApiImplProvider = new LoyaltyServiceImpl_Factory(realApiProvider, configProvider,
                 aldabexHttpHeaderFactoryImplProvider, paymentApiRequestsProvider, 1);
         apiErrorMapperProvider = new LogMapper_Factory(configProvider, 11);
@@ -520,20 +520,20 @@ public final class DaggerAppComponent$AppComponentImpl {
                 aldabexHttpHeaderFactoryImplProvider, 0));
         RewardsApiImpl_Factory orderServiceClientProvider = new RewardsApiImpl_Factory(this.provideDirectToConsumerConnectClientProvider,
                 10);
-        d2COrderApiImplProvider = new InstanceFactory(5, orderServiceClientProvider);
+        d2COrderApiImplProvider = new AppProviderFactory(5, orderServiceClientProvider);
         postSubmitOrderApiImplProvider = SingleCheck.provider(new RewardsApiImpl_Factory(realApiProvider, 16));
         Provider rewardsRepositoryImplProvider = this.rewardsRepositoryImplProvider;
         orderItemCreatorProvider = new LogMapper_Factory(rewardsRepositoryImplProvider, 24);
         RewardsApiImpl_Factory loyaltyCacheServiceProvider = new RewardsApiImpl_Factory(provideLoyaltyServiceProvider, 18);
         provideDeliveryConnectClientProvider = new UserApiImpl_Factory(protocolClientFactoryProvider,
                 provideProtocolCfaAuthHttpClientProvider, 10);
-        InstanceFactory deliveryEtaServiceClientProvider = new InstanceFactory(1, provideDeliveryConnectClientProvider);
+        AppProviderFactory deliveryEtaServiceClientProvider = new AppProviderFactory(1, provideDeliveryConnectClientProvider);
         MenuApiImpl_Factory deliveryEstimatesApiProvider = new MenuApiImpl_Factory((Provider) realApiProvider,
                 (Factory) deliveryEtaServiceClientProvider, 2);
-        this.deliveryEstimatesServiceImplProvider = new InstanceFactory(16, deliveryEstimatesApiProvider);
+        this.deliveryEstimatesServiceImplProvider = new AppProviderFactory(16, deliveryEstimatesApiProvider);
         Provider restaurantRepositoryImplProvider = this.restaurantRepositoryImplProvider;
         Provider paymentRepositoryImplProvider = this.paymentRepositoryImplProvider;
-        InstanceFactory deliveryEstimatesServiceImplProvider = this.deliveryEstimatesServiceImplProvider;
+        AppProviderFactory deliveryEstimatesServiceImplProvider = this.deliveryEstimatesServiceImplProvider;
         Provider userServiceImplProvider = this.userServiceImplProvider;
         LogMapper_Factory locationPermissionServiceImplProvider = this.locationPermissionServiceImplProvider;
         MenuRepositoryImpl_Factory orderValidatorProvider = new MenuRepositoryImpl_Factory(restaurantRepositoryImplProvider,
@@ -603,7 +603,7 @@ public final class DaggerAppComponent$AppComponentImpl {
                 eventListenerFactoryCollectionProviders);
         MenuApiImpl_Factory eventListenerConfigProvider = new MenuApiImpl_Factory((Provider) setOfEventListenerProvider,
                 (Factory) setOfEventListenerFactoryProvider, 10);
-        InstanceFactory httpEventListenerProvider = new InstanceFactory(4, eventListenerConfigProvider);
+        AppProviderFactory httpEventListenerProvider = new AppProviderFactory(4, eventListenerConfigProvider);
         // Attaching the delegate closes the HTTP client cycle. It must come after every provider
         // the client's dependencies use has been created. setDelegate throws if the placeholder
         // already has a delegate, so each placeholder is set exactly once.
@@ -623,7 +623,7 @@ public final class DaggerAppComponent$AppComponentImpl {
         MenuDagApiMapper_Factory menuDagApiMapperProvider = new MenuDagApiMapper_Factory(appInfoProvider);
         // The mapper factory is wrapped as one fixed instance, so every menu API mapper draws from
         // the same factory object.
-        InstanceFactory menuDagApiMapperFactoryProvider = InstanceFactory.create(new MenuDagApiMapper_Factory_Impl(menuDagApiMapperProvider));
+        AppProviderFactory menuDagApiMapperFactoryProvider = AppProviderFactory.create(new MenuDagApiMapper_Factory_Impl(menuDagApiMapperProvider));
         menuApiMapperProvider = new MenuApiMapper_Factory(menuDagApiMapperFactoryProvider, 0);
         DelegateFactory.setDelegate(menuApiImplProvider,
                 DoubleCheck.provider(new MenuApiImpl_Factory((Provider) realApiProvider,
@@ -655,7 +655,7 @@ public final class DaggerAppComponent$AppComponentImpl {
         foregroundObserverProviders.add(engageSDKForegroundObserverProvider);
         SetFactory setOfForegroundObserverProvider = new SetFactory(foregroundObserverProviders,
                 foregroundObserverCollectionProviders);
-        foregroundObservationManagerProvider = DoubleCheck.provider(new InstanceFactory(8, setOfForegroundObserverProvider));
+        foregroundObservationManagerProvider = DoubleCheck.provider(new AppProviderFactory(8, setOfForegroundObserverProvider));
         appStartupMeasurementProvider = DoubleCheck.provider(AppStartupMeasurement_Factory$InstanceHolder.INSTANCE);
         // The crash service feature flag notifier is cached without locking and shares the
         // application scope with the other long-lived consumers.
@@ -672,7 +672,7 @@ public final class DaggerAppComponent$AppComponentImpl {
                 2));
         RewardsApiImpl_Factory waitTimeServiceClientProvider = new RewardsApiImpl_Factory(this.provideDirectToConsumerConnectClientProvider,
                 6);
-        InstanceFactory waitTimeApiProvider = new InstanceFactory(17, waitTimeServiceClientProvider);
+        AppProviderFactory waitTimeApiProvider = new AppProviderFactory(17, waitTimeServiceClientProvider);
         estimatedWaitTimePollingManagerImplProvider = DoubleCheck.provider(new LoyaltyServiceImpl_Factory(this.launchDarklyRemoteFeatureFlagServiceProvider,
                 orderServiceImplProvider, this.deliveryEstimatesServiceImplProvider, waitTimeApiProvider, 4));
         mutableOrderShareTargetAppRelayProvider = DoubleCheck.provider(MutableOrderShareTargetAppRelay_Factory$InstanceHolder.INSTANCE);
@@ -691,7 +691,7 @@ public final class DaggerAppComponent$AppComponentImpl {
         // The prediction repository is a single instance fed by an uncached prediction API
         // provider. Every prediction service, including the hand-built one below, reads and writes
         // the same stored predictions.
-        restaurantPredictionInMemoryRepositoryProvider = DoubleCheck.provider(new InstanceFactory(13,
+        restaurantPredictionInMemoryRepositoryProvider = DoubleCheck.provider(new AppProviderFactory(13,
                 restaurantPredictionApiImplProvider));
         utcClockProvider = new ListingSelector_Factory(3, clockCompanion);
         menuRepositoryImplProvider = DoubleCheck.provider(new MenuRepositoryImpl_Factory(provideProtocolCfaAuthHttpClientProvider,
@@ -736,8 +736,8 @@ public final class DaggerAppComponent$AppComponentImpl {
                 this.launchDarklyRemoteFeatureFlagServiceProvider));
         RewardsApiImpl_Factory cookiePreferencesServiceClientProvider = new RewardsApiImpl_Factory(this.provideDirectToConsumerConnectClientProvider,
                 11);
-        InstanceFactory cookiePreferencesApiProvider = new InstanceFactory(7, cookiePreferencesServiceClientProvider);
-        cookiePreferencesServiceImplProvider = DoubleCheck.provider(new InstanceFactory(15, cookiePreferencesApiProvider));
+        AppProviderFactory cookiePreferencesApiProvider = new AppProviderFactory(7, cookiePreferencesServiceClientProvider);
+        cookiePreferencesServiceImplProvider = DoubleCheck.provider(new AppProviderFactory(15, cookiePreferencesApiProvider));
         Provider dietaryPreferenceRepositoryProvider = DoubleCheck.provider(DietaryPreferenceInMemoryRepository_Factory$InstanceHolder.INSTANCE);
         dietaryPreferenceServiceImplProvider = DoubleCheck.provider(new UserApiImpl_Factory(this.userApiImplProvider,
                 dietaryPreferenceRepositoryProvider, 19));
@@ -776,7 +776,7 @@ public final class DaggerAppComponent$AppComponentImpl {
      * constructor always sets. The host is the base URL's full string form, scheme included.
      */
     public final ProtocolClient d2CClientProtocolClientInterface() {
-        zza strategy = new zza(12);
+        AppMultiBehavior strategy = new AppMultiBehavior(12);
         CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
         OkHttpClient httpClient = (OkHttpClient) provideHttpClientProvider.get();
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
@@ -797,7 +797,7 @@ public final class DaggerAppComponent$AppComponentImpl {
     public final DeliveryEstimatesServiceImpl deliveryEstimatesServiceImpl() {
         RealApi api = (RealApi) realApiProvider.get();
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-        zza strategy = new zza(12);
+        AppMultiBehavior strategy = new AppMultiBehavior(12);
         CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
         OkHttpClient httpClient = (OkHttpClient) provideHttpClientProvider.get();
         OkHttpClient authHttpClient = MenuApiImpl_Factory.provideProtocolCfaAuthHttpClient(httpClient,
@@ -864,7 +864,7 @@ public final class DaggerAppComponent$AppComponentImpl {
     public final LoyaltyServiceImpl loyaltyServiceImpl() {
         ProtocolClient d2cProtocolClient = d2CClientProtocolClientInterface();
         LoyaltyServiceClient loyaltyClient = new LoyaltyServiceClient(d2cProtocolClient);
-        zza strategy = new zza(12);
+        AppMultiBehavior strategy = new AppMultiBehavior(12);
         CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
         DelegateFactory provideHttpClientProvider = this.provideHttpClientProvider;
         OkHttpClient httpClient = (OkHttpClient) provideHttpClientProvider.get();

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship;
 import androidx.compose.runtime.internal.RememberEventDispatcher;
 
 import coil3.memory.MemoryCacheService;
-import coil3.request.OneShotDisposable;
+import coil3.request.AppMultiDisposable;
 import coil3.util.DebugLogger;
 
 import com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.OrderFulfillmentServiceClient;
@@ -85,7 +85,7 @@ import com.zenreno.AppMultiCallback;
 import com.zenreno.http.StreamKt$Stream$3;
 import com.aldabex.mobile.fortersdk.n4;
 import com.google.android.gms.dynamite.zzf;
-import com.google.android.gms.tasks.zza;
+import com.google.android.gms.tasks.AppMultiBehavior;
 
 import java.util.Objects;
 
@@ -110,10 +110,10 @@ public final class DaggerAppComponent$RootActivitySubcomponentImpl implements Ro
     public final dagger.internal.Provider locationAnalyticEventManagerProvider;
     public final dagger.internal.Provider realPreventScreenshotsProvider;
     public final dagger.internal.Provider appUpdateServiceImplProvider;
-    public final dagger.internal.InstanceFactory factoryProvider;
-    public final dagger.internal.InstanceFactory factoryProvider2;
+    public final dagger.internal.AppProviderFactory factoryProvider;
+    public final dagger.internal.AppProviderFactory factoryProvider2;
     public final dagger.internal.Provider realPayPalSDKProvider;
-    public final dagger.internal.InstanceFactory factoryProvider3;
+    public final dagger.internal.AppProviderFactory factoryProvider3;
     public final dagger.internal.Provider darkModeAnalyticsReporterProvider;
     public final dagger.internal.Provider realTopTabBarActiveTabResponderProvider;
     public final dagger.internal.Provider googlePayServiceImplProvider;
@@ -145,14 +145,14 @@ public final class DaggerAppComponent$RootActivitySubcomponentImpl implements Ro
      * read before it is assigned is still null in Java. Each provider must therefore be created
      * after every field it passes along, or it would capture a null provider.
      */
-    public DaggerAppComponent$RootActivitySubcomponentImpl(DaggerAppComponent$AppComponentImpl appComponentImpl, MemoryCacheService baseFragmentActivityModuleParam, OneShotDisposable screenRegistrarModule) {
+    public DaggerAppComponent$RootActivitySubcomponentImpl(DaggerAppComponent$AppComponentImpl appComponentImpl, MemoryCacheService baseFragmentActivityModuleParam, AppMultiDisposable screenRegistrarModule) {
         this.appComponentImpl = appComponentImpl;
         // DoubleCheck makes the first get() build the object, and every later get() on this
         // subcomponent returns that same instance. A second subcomponent gets its own instances.
         this.realSnackbarManagerProvider = dagger.internal.DoubleCheck.provider(TransientAlert$Duration.INSTANCE);
         this.provideBaseActivityProvider = dagger.internal.DoubleCheck.provider(new BaseFragmentActivityModule_LifecycleOwnerFactory(baseFragmentActivityModuleParam, 3));
         this.provideToolbarHostProvider = dagger.internal.DoubleCheck.provider(new BaseFragmentActivityModule_LifecycleOwnerFactory(baseFragmentActivityModuleParam, 10));
-        this.provideFragNavControllerProvider = dagger.internal.DoubleCheck.provider(new dagger.internal.InstanceFactory(14, screenRegistrarModule));
+        this.provideFragNavControllerProvider = dagger.internal.DoubleCheck.provider(new dagger.internal.AppProviderFactory(14, screenRegistrarModule));
         // Must come before statusBarControllerImplProvider and
         // navigationBarControllerImplProvider, which both capture this provider.
         this.provideActivityProvider = dagger.internal.DoubleCheck.provider(new BaseFragmentActivityModule_LifecycleOwnerFactory(baseFragmentActivityModuleParam, 2));
@@ -187,14 +187,14 @@ public final class DaggerAppComponent$RootActivitySubcomponentImpl implements Ro
         // defaultOrderabilityHandlerProvider. These three assignments must stay in this order.
         this.favoriteOrderDeepLinkHandlerProvider = dagger.internal.DoubleCheck.provider(new FavoriteOrderDeepLinkHandler_Factory(this.activityResultOwnerProvider, this.realFavoriteOrderDeepLinkCacheProvider, this.lifecycleOwnerProvider, this.provideLoadingSpinnerHostProvider, appComponentImpl.appStateRepositoryImplProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.menuServiceImplProvider, appComponentImpl.restaurantRepositoryImplProvider, appComponentImpl.menuRepositoryImplProvider, appComponentImpl.favoriteOrderServiceImplProvider, this.addFavoriteOrderToCartManagerProvider, new LoyaltyServiceImpl_Factory(appComponentImpl.orderItemCreatorProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantRepositoryImplProvider, new OrderApiImpl_Factory(appComponentImpl.getUserLocationServiceImplProvider, appComponentImpl.menuBrowsingSessionRepositoryImplProvider, appComponentImpl.restaurantRepositoryImplProvider, 3), 2), appComponentImpl.restaurantPredictionServiceImplProvider, appComponentImpl.getUserLocationServiceImplProvider, appComponentImpl.locationMapperProvider, appComponentImpl.clockProvider));
         this.appUpdateServiceImplProvider = dagger.internal.DoubleCheck.provider(new UserApiImpl_Factory(this.provideActivityProvider, appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider, 21));
-        // InstanceFactory wraps an object that already exists, so every get() returns that same
+        // AppProviderFactory wraps an object that already exists, so every get() returns that same
         // object without needing DoubleCheck. Unlike the lazy providers above, the wrapped object
         // is built right here during construction.
-        this.factoryProvider = dagger.internal.InstanceFactory.create(new AldabexSDKEventOrchestrator_Factory_Impl(new StreamKt$Stream$3(this.locationServiceImplProvider, appComponentImpl.locationMapperProvider, appComponentImpl.appInfoProvider, 21)));
-        this.factoryProvider2 = dagger.internal.InstanceFactory.create(new MoEngageSDKEventObserver_Factory_Impl(new AppMultiCallback(1, appComponentImpl.provideMoEngageSDKProvider, appComponentImpl.appInfoProvider)));
+        this.factoryProvider = dagger.internal.AppProviderFactory.create(new AldabexSDKEventOrchestrator_Factory_Impl(new StreamKt$Stream$3(this.locationServiceImplProvider, appComponentImpl.locationMapperProvider, appComponentImpl.appInfoProvider, 21)));
+        this.factoryProvider2 = dagger.internal.AppProviderFactory.create(new MoEngageSDKEventObserver_Factory_Impl(new AppMultiCallback(1, appComponentImpl.provideMoEngageSDKProvider, appComponentImpl.appInfoProvider)));
         this.authFlowHostImplProvider = dagger.internal.DoubleCheck.provider(new UserApiImpl_Factory(appComponentImpl.sSOAuthServiceImplProvider, this.provideLoadingSpinnerHostProvider, 18));
         this.realPayPalSDKProvider = dagger.internal.DoubleCheck.provider(new RealPayPalSDK_Factory(this.provideFragmentActivityProvider, appComponentImpl.providePayPalPendingRequestDataStoreProvider));
-        this.factoryProvider3 = dagger.internal.InstanceFactory.create(new FeatureFlagAnalyticsObserver_Factory_Impl(new OneShotDisposable(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider)));
+        this.factoryProvider3 = dagger.internal.AppProviderFactory.create(new FeatureFlagAnalyticsObserver_Factory_Impl(new AppMultiDisposable(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider)));
         // Captures toolbarControllerImplProvider and rootNavigationControllerProvider, so it has
         // to follow both assignments.
         this.realToolbarRestaurantClickManagerProvider = dagger.internal.DoubleCheck.provider(new GroupOrderServiceImpl_Factory(this.toolbarControllerImplProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantRepositoryImplProvider, this.provideBaseActivityProvider, this.rootNavigationControllerProvider, appComponentImpl.activityResultServiceImplProvider, 1));
@@ -228,8 +228,8 @@ public final class DaggerAppComponent$RootActivitySubcomponentImpl implements Ro
      * Static because it reads no component state. Each call returns a new object with its own two
      * Path$Companion instances, none of which are shared with earlier calls.
      */
-    public static OneShotDisposable campaignElementUiMapper() {
-        return new OneShotDisposable(new ByteString$Companion(new Path$Companion(14)), new Path$Companion(14));
+    public static AppMultiDisposable campaignElementUiMapper() {
+        return new AppMultiDisposable(new ByteString$Companion(new Path$Companion(14)), new Path$Companion(14));
     }
 
     public final CustomizeFoodActivityLaunchManager customizeFoodActivityLaunchManager() {
@@ -243,7 +243,7 @@ public final class DaggerAppComponent$RootActivitySubcomponentImpl implements Ro
     public final DeliveryOrderTrackingWebViewLauncher deliveryOrderTrackingWebViewLauncher() {
         // requireNonNull throws NullPointerException at this call if BUILD_ENVIRONMENT is null,
         // before the launcher is constructed.
-        return new DeliveryOrderTrackingWebViewLauncher((RemoteFeatureFlagService) this.appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), new OneShotDisposable(Objects.requireNonNull(BuildConfig.BUILD_ENVIRONMENT)), (ApplicationInfo) this.appComponentImpl.appInfoProvider.get(), new ChromeCustomTabsLauncher());
+        return new DeliveryOrderTrackingWebViewLauncher((RemoteFeatureFlagService) this.appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), new AppMultiDisposable(Objects.requireNonNull(BuildConfig.BUILD_ENVIRONMENT)), (ApplicationInfo) this.appComponentImpl.appInfoProvider.get(), new ChromeCustomTabsLauncher());
     }
 
     public final DineInMobileOrderCheckInService dineInMobileOrderCheckInService() {
@@ -256,7 +256,7 @@ public final class DaggerAppComponent$RootActivitySubcomponentImpl implements Ro
     public final RememberEventDispatcher checkInDataObservationService() {
         // Every call builds new wrapper objects around the services it fetches; nothing created
         // here is cached.
-        return new RememberEventDispatcher((RemoteFeatureFlagService) this.appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), (OrderPollingManager) this.appComponentImpl.orderPollingManagerProvider.get(), (RestaurantRepository) this.appComponentImpl.restaurantRepositoryImplProvider.get(), (PaymentService) this.appComponentImpl.paymentServiceImplProvider.get(), (UserService) this.appComponentImpl.userServiceImplProvider.get(), (EstimatedWaitTimePollingManager) this.appComponentImpl.estimatedWaitTimePollingManagerImplProvider.get(), new DebugLogger(new OrderFulfillmentServiceClient(this.appComponentImpl.d2CClientProtocolClientInterface())), (FavoriteOrderServiceImpl) this.appComponentImpl.favoriteOrderServiceImplProvider.get(), new zza(7, this.appComponentImpl.sharedPreferencesRepositoryImpl()), new StreamKt$Stream$3(new com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v2.OrderFulfillmentServiceClient(this.appComponentImpl.d2CClientProtocolClientInterface()), GSON.INSTANCE, new zzf()));
+        return new RememberEventDispatcher((RemoteFeatureFlagService) this.appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), (OrderPollingManager) this.appComponentImpl.orderPollingManagerProvider.get(), (RestaurantRepository) this.appComponentImpl.restaurantRepositoryImplProvider.get(), (PaymentService) this.appComponentImpl.paymentServiceImplProvider.get(), (UserService) this.appComponentImpl.userServiceImplProvider.get(), (EstimatedWaitTimePollingManager) this.appComponentImpl.estimatedWaitTimePollingManagerImplProvider.get(), new DebugLogger(new OrderFulfillmentServiceClient(this.appComponentImpl.d2CClientProtocolClientInterface())), (FavoriteOrderServiceImpl) this.appComponentImpl.favoriteOrderServiceImplProvider.get(), new AppMultiBehavior(7, this.appComponentImpl.sharedPreferencesRepositoryImpl()), new StreamKt$Stream$3(new com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v2.OrderFulfillmentServiceClient(this.appComponentImpl.d2CClientProtocolClientInterface()), GSON.INSTANCE, new zzf()));
     }
 
     /**

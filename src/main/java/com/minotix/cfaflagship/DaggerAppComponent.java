@@ -660,8 +660,37 @@ import com.minotix.cfaflagship.root.BaseFragmentActivityModule_SavedStateOwnerFa
 import com.minotix.cfaflagship.root.BottomTabControllerImpl;
 import com.minotix.cfaflagship.root.BottomTabControllerImpl_Factory;
 import com.minotix.cfaflagship.root.RootActivity;
+import com.minotix.cfaflagship.core.ui.transientalerts.RealSnackbarManager;
+import com.minotix.cfaflagship.di.SubcomponentModule;
+import com.minotix.cfaflagship.features.priming.LocationPermissionPrimerFragment;
+import com.minotix.cfaflagship.features.priming.ModalPrimingActivity;
+import com.minotix.cfaflagship.features.priming.ModalPrimingModule;
+import com.minotix.cfaflagship.features.priming.ModalPrimingNavigator;
+import com.minotix.cfaflagship.features.priming.ModalPrimingSubcomponent;
+import com.minotix.cfaflagship.repository.session.RealmOrderStateRepository;
+import com.minotix.cfaflagship.sdk.bugsnag.BugsnagFragmentLifecycleCallbacks;
+import com.minotix.cfaflagship.features.landingscreen.RestaurantSelectionTrigger;
+import com.minotix.cfaflagship.features.landingscreen.DeliverySelectionTrigger;
+import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl;
+import com.minotix.cfaflagship.repository.menubrowsingsession.impl.datasource.MenuBrowsingSessionMappingModelDataSourceImpl;
+import com.minotix.cfaflagship.data.ErrorRepositoryImpl;
+import com.minotix.cfaflagship.data.SessionRepositoryImpl;
+import com.minotix.cfaflagship.features.views.FingerPrintAlert;
+import com.minotix.cfaflagship.service.FingerprintServiceImpl;
+import com.minotix.cfaflagship.service.background.FavoriteOrderSyncIntentService;
+import com.minotix.cfaflagship.service.background.LaunchSyncIntentService;
+import com.minotix.cfaflagship.service.background.MenuSyncIntentService;
+import com.minotix.cfaflagship.service.background.OrderSyncIntentService;
+import com.minotix.cfaflagship.service.background.RewardsSyncIntentService;
+import com.minotix.cfaflagship.root.FragNavControllerModule;
 import com.minotix.cfaflagship.root.RootActivityModule;
-import com.minotix.cfaflagship.root.RootActivityModule_ProvideBottomTabsFactory;
+import com.minotix.cfaflagship.root.RootActivityModule_ProvideBaseActivityFactory;
+import com.minotix.cfaflagship.root.RootActivityModule_ProvideBaseFragmentActivityFactory;
+import com.minotix.cfaflagship.root.RootActivityModule_ProvideCompatActivityFactory;
+import com.minotix.cfaflagship.root.RootActivityModule_ProvideFragmentActivityFactory;
+import com.minotix.cfaflagship.root.RootActivityModule_ProvideRootToolbarFactory;
+import com.minotix.cfaflagship.root.RootActivityModule_ProvideTopTabsFactory;
+import com.minotix.cfaflagship.root.RootActivityModule_ProvideWindowFactory;
 import com.minotix.cfaflagship.root.RootActivityModule_ProvideFragNavControllerFactory;
 import com.minotix.cfaflagship.root.RootActivitySubcomponent;
 import com.minotix.cfaflagship.root.RootNavigationController;
@@ -952,6 +981,9 @@ public final class DaggerAppComponent {
    * modal activity and its fragments share the objects built here.
    */
   public static final class VerifyPhoneNumberSubcomponentImpl implements VerifyPhoneNumberSubcomponent {
+    /** One snackbar manager per activity, shared by every fragment it hosts. */
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
     public final VerifyPhoneNumberSubcomponentImpl verifyPhoneNumberSubcomponentImpl = this;
 
     public final AppComponentImpl appComponentImplImpl;
@@ -1044,6 +1076,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // A new view model factory per injection, but it wraps the shared scoped navigator. Each
       // onboarding fragment therefore navigates through the same navigator as the activity.
       instance.viewModelProvider = verifyPhoneNumberViewModelFactory();
@@ -1075,6 +1108,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.userService = appComponentImplImpl.userServiceImplProvider.get();
       return instance;
     }
@@ -1110,6 +1144,9 @@ public final class DaggerAppComponent {
    * providers.
    */
   public static final class SingleFragmentActivitySubcomponentImpl implements SingleFragmentActivitySubcomponent {
+    /** One snackbar manager per activity, shared by every fragment it hosts. */
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
     public final SingleFragmentActivitySubcomponentImpl singleFragmentActivitySubcomponentImpl = this;
 
     /**
@@ -1300,6 +1337,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
       instance.config = appComponentImplImpl.provideConfigProvider.get();
       instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
@@ -1324,6 +1362,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
       instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
       return instance;
@@ -1337,6 +1376,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       // Activity-scoped, so it is shared with any other consumer of appUpdateServiceImplProvider
       // in this activity.
@@ -1354,6 +1394,7 @@ public final class DaggerAppComponent {
       // This calls a method rather than a provider, so it runs once per injection. The shown code
       // does not show whether it returns a shared object.
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.barcodeService = appComponentImplImpl.barcodeServiceImplProvider.get();
       return instance;
@@ -1371,6 +1412,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // This is a static factory call, not a cached provider, so it is evaluated again for every
       // injected instance.
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
@@ -1388,6 +1430,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.rewardsService = appComponentImplImpl.rewardsServiceImplProvider.get();
       instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
@@ -1402,6 +1445,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       return instance;
     }
@@ -1419,6 +1463,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.urlBuilder = deliveryTrackingUrlBuilder();
       return instance;
     }
@@ -1436,6 +1481,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.cameraService = cameraServiceImplProvider.get();
       return instance;
@@ -1453,6 +1499,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = cutlerySelectionViewModelFactory();
       return instance;
     }
@@ -1465,6 +1512,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.config = appComponentImplImpl.provideConfigProvider.get();
       instance.cookieManager = webViewCookieManager();
       return instance;
@@ -1483,6 +1531,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelProvider = new EditDeliverySingleUsePhoneNumberViewModel.Factory(0);
       return instance;
     }
@@ -1495,6 +1544,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
       instance.cookieManager = webViewCookieManager();
       instance.deleteAccountHandler = appComponentImplImpl.deleteAccountHandlerProvider.get();
@@ -1514,6 +1564,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.orderService = appComponentImplImpl.orderServiceImpl();
       instance.orderabilityService = appComponentImplImpl.orderabilityServiceImplProvider.get();
       instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
@@ -1555,6 +1606,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.config = appComponentImplImpl.provideConfigProvider.get();
       // This stores the provider itself, not a TopTabBar. The fragment decides when to call get(),
       // and may call it more than once. If provideTopTabsProvider is still null, the fragment
@@ -1594,6 +1646,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
       instance.cookieManager = webViewCookieManager();
       return instance;
@@ -1608,6 +1661,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.cookieManager = webViewCookieManager();
       return instance;
     }
@@ -1620,6 +1674,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Gets a dedicated view model factory from this subcomponent, as the cutlery,
       // address-correction and offer-card fragments also do.
       instance.viewModelFactory = codeMooGameViewModelFactory();
@@ -1635,6 +1690,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // sharedPreferencesRepositoryImpl() is a parent method call, not a provider lookup, so it
       // runs on each injection.
       instance.sharedPreferencesRepo = appComponentImplImpl.sharedPreferencesRepositoryImpl();
@@ -1650,6 +1706,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = deliveryAddressPlaceIdCorrectionViewModelFactory();
       return instance;
     }
@@ -1663,6 +1720,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = digitalOfferCardViewModelFactory();
       return instance;
     }
@@ -1764,6 +1822,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
       instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
@@ -1787,6 +1846,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.config = appComponentImplImpl.provideConfigProvider.get();
       instance.statusBarController = statusBarControllerImplProvider.get();
       instance.toolbarController = toolbarControllerImplProvider.get();
@@ -1810,6 +1870,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       return instance;
     }
@@ -1823,6 +1884,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.rewardsNavigator = rewardsNavigatorProvider.get();
       return instance;
@@ -1837,6 +1899,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.config = appComponentImplImpl.provideConfigProvider.get();
       return instance;
     }
@@ -1849,6 +1912,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Uses a factory local to this subcomponent, like RewardsModalFragment, not the shared
       // viewModelFactoryProvider.
       instance.viewModelFactory = pickupMethodsViewModelFactory();
@@ -1864,6 +1928,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Also a local factory method, separate from the shared one used by the rewards status
       // fragments.
       instance.viewModelFactory = restaurantDetailsViewModelFactory();
@@ -1879,6 +1944,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Local factory method again, so search view models are built at this level.
       instance.viewModelFactory = restaurantSearchViewModelFactory();
       return instance;
@@ -1893,6 +1959,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Besides the six shared fields, this fragment gets a shared-preferences repository from a
       // parent method call and a MoEngage SDK from a parent provider.
       instance.sharedPreferencesRepository = appComponentImplImpl.sharedPreferencesRepositoryImpl();
@@ -1908,6 +1975,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The field here is named viewModelProvider, but it gets the same shared factory binding
       // that other fragments store in viewModelFactory. SupportYourCommunityFragment does the
       // same.
@@ -1924,6 +1992,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.userService = appComponentImplImpl.userServiceImplProvider.get();
       return instance;
     }
@@ -1937,6 +2006,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
       return instance;
     }
@@ -1949,6 +2019,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Gets the activity result service on top of the six shared fields.
       // TableSelectionWithQrCodeFragment below does not.
       instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
@@ -1964,6 +2035,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Receives only the six shared fields.
       return instance;
     }
@@ -1977,6 +2049,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       return instance;
     }
@@ -1989,6 +2062,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The vehicles factory is built by this subcomponent and goes into a field named
       // manageVehiclesViewModelFactory, not viewModelFactory.
       instance.manageVehiclesViewModelFactory = manageVehiclesViewModelFactory();
@@ -2006,6 +2080,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The only field added beyond the shared six is the menu service from the parent.
       instance.menuService = appComponentImplImpl.menuServiceImplProvider.get();
       return instance;
@@ -2019,6 +2094,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Gets rewards service, config and UI mapper. The mapper is built the same way as in
       // RewardsModalFragment.
       instance.rewardsService = appComponentImplImpl.rewardsServiceImplProvider.get();
@@ -2337,6 +2413,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       // App state is obtained by calling the parent's method, not a provider's get().
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       return instance;
     }
 
@@ -2349,6 +2426,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The environment is read once here for the fragment and again inside
       // webViewCookieManager(), so the fragment and its cookie manager each hold the result of a
       // separate call to the same factory.
@@ -2368,6 +2446,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Config, payment and view-model factory come from the parent's providers; the keyboard
       // controller comes from a parent method call.
       instance.config = appComponentImplImpl.provideConfigProvider.get();
@@ -2388,6 +2467,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       // Only this vehicle screen gets the activity-result service. The otherwise similar
       // VehicleMakeSelectionFragment injector below does not set it.
@@ -2404,6 +2484,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       return instance;
     }
@@ -2488,6 +2569,9 @@ public final class DaggerAppComponent {
      * fragment type to reach the matching member-injection method.
      */
   public static final class RootActivitySubcomponentImpl implements RootActivitySubcomponent {
+    /** One snackbar manager per root activity, shared by every fragment it hosts. */
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
     /**
      * Each Provider field is null until assigned, so calling get() on one before then throws
      * NullPointerException.
@@ -2774,38 +2858,41 @@ public final class DaggerAppComponent {
      * The constructor is private, so instances can only be created inside this class.
      */
     private RootActivitySubcomponentImpl(AppComponentImpl appComponentImplImpl,
-        BaseFragmentActivityModule baseFragmentActivityModule,
-        RootActivityModule rootActivityModule, TopTabBarModule topTabBarModule) {
+        RootActivityModule rootActivityModule, FragNavControllerModule fragNavControllerModule) {
       // This must be assigned before initialize, because initialize reads app-level providers
       // through this field.
       this.appComponentImplImpl = appComponentImplImpl;
+      // The owner-type bindings (lifecycle, saved state, fragment manager, spinner host) come from
+      // the shared activity module, built over the same activity and toolbar.
+      BaseFragmentActivityModule baseFragmentActivityModule = new BaseFragmentActivityModule(
+          rootActivityModule.provideBaseFragmentActivity(), rootActivityModule::provideRootToolbar);
       // Every provider field is set here, so nothing is wired until this call returns.
-      initialize(baseFragmentActivityModule, rootActivityModule, topTabBarModule);
+      initialize(baseFragmentActivityModule, rootActivityModule, fragNavControllerModule);
+      initialize2(baseFragmentActivityModule, rootActivityModule, fragNavControllerModule);
     }
 
     /** Wires the providers for the root activity's bindings. */
     @SuppressWarnings("unchecked")
     public final void initialize(final BaseFragmentActivityModule baseFragmentActivityModule,
-        final RootActivityModule rootActivityModule, final TopTabBarModule topTabBarModule) {
+        final RootActivityModule rootActivityModule, final FragNavControllerModule fragNavControllerModule) {
       // Order matters in this method. Each factory captures the current value of the provider
       // fields it is given, so a provider must be assigned before any later line passes it on.
       // Moving a line below its first use would hand that factory a null.
-      this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(baseFragmentActivityModule));
-      this.provideFragNavControllerProvider = DoubleCheck.provider(new RootActivityModule_ProvideFragNavControllerFactory(rootActivityModule));
-      this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(baseFragmentActivityModule));
+      this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new RootActivityModule_ProvideBaseFragmentActivityFactory(rootActivityModule));
+      this.provideFragNavControllerProvider = DoubleCheck.provider(new RootActivityModule_ProvideFragNavControllerFactory(fragNavControllerModule));
+      this.provideWindowProvider = DoubleCheck.provider(new RootActivityModule_ProvideWindowFactory(rootActivityModule));
       // The status bar, navigation bar and toolbar controllers are cached, so
       // RootNavigationController and any other consumer share one instance each.
       this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
       this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
-      this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModule));
+      this.provideRootToolbarProvider = DoubleCheck.provider(new RootActivityModule_ProvideRootToolbarFactory(rootActivityModule));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, appComponentImplImpl.restaurantServiceImplProvider));
       // This provider is not wrapped in DoubleCheck, so every get() builds a new
       // BannerControllerImpl. RootNavigationController is cached and therefore keeps the one it
       // received first.
       this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
       this.rootNavigationControllerProvider = DoubleCheck.provider(new RootNavigationController_Factory(provideBaseFragmentActivityProvider, appComponentImplImpl.restaurantServiceImplProvider, appComponentImplImpl.appStateRepositoryImplProvider, provideFragNavControllerProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.activityResultServiceImplProvider, appComponentImplImpl.bugsnagCrashServiceProvider));
-      this.provideBottomTabsProvider = DoubleCheck.provider(new RootActivityModule_ProvideBottomTabsFactory(rootActivityModule));
-      this.provideFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentActivityFactory(baseFragmentActivityModule));
+      this.provideFragmentActivityProvider = DoubleCheck.provider(new RootActivityModule_ProvideFragmentActivityFactory(rootActivityModule));
       // This depends on the FragmentActivity provider from the line above, so the service is tied
       // to this activity.
       this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, provideFragmentActivityProvider, appComponentImplImpl.locationPermissionServiceImplProvider, appComponentImplImpl.locationMapperProvider));
@@ -2834,10 +2921,10 @@ public final class DaggerAppComponent {
 
     // Second stage of provider wiring; relies on providers set up earlier in the subcomponent.
     public final void initialize2(BaseFragmentActivityModule baseFragmentActivityModule,
-        RootActivityModule rootActivityModule, TopTabBarModule topTabBarModule) {
+        RootActivityModule rootActivityModule, FragNavControllerModule fragNavControllerModule) {
       // This must be assigned before the MenuNavigator wiring copies it below. A factory keeps the
       // provider reference it was given and never re-reads the field.
-      this.provideBaseActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideBaseActivityFactory(baseFragmentActivityModule));
+      this.provideBaseActivityProvider = DoubleCheck.provider(new RootActivityModule_ProvideBaseActivityFactory(rootActivityModule));
       // This binding has no dependencies, so one shared factory instance is reused.
       ReleaseFeatureFlagService_Factory releaseFeatureFlagServiceFactory = ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE;
       Provider launchDarklyRemoteFeatureFlagServiceProvider = this.appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider;
@@ -2932,14 +3019,14 @@ public final class DaggerAppComponent {
           getUserLocationServiceImplProvider, loggerFactory3, provideConfigProvider));
       locationAnalyticEventManagerProvider = DoubleCheck.provider(new LocationAnalyticEventManager_Factory(restaurantLocatorProvider));
       // TopTabBar is first provided here. Nothing earlier in this method can depend on it.
-      provideTopTabsProvider = DoubleCheck.provider(new TopTabBarModule_ProvideTopTabsFactory(topTabBarModule));
+      provideTopTabsProvider = DoubleCheck.provider(new RootActivityModule_ProvideTopTabsFactory(rootActivityModule));
       // This re-reads the field set by the chained assignment above. It gets the same cached
       // Activity provider as AppUpdateServiceImpl.
       Provider<Activity> provideActivityProvider = this.provideActivityProvider;
       realPreventScreenshotsProvider = DoubleCheck.provider(new RealPreventScreenshots_Factory(provideActivityProvider));
       // The field and local are set together, so the GooglePay factory and later users of the
       // field share one cached AppCompatActivity.
-      Provider compatActivityProvider = provideCompatActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideCompatActivityFactory(baseFragmentActivityModule));
+      Provider compatActivityProvider = provideCompatActivityProvider = DoubleCheck.provider(new RootActivityModule_ProvideCompatActivityFactory(rootActivityModule));
       Provider activityResultServiceImplProvider1 = this.appComponentImplImpl.activityResultServiceImplProvider;
       ApiEnvironmentProviderModule_CurrentEnvironmentFactory currentEnvironmentFactory1 = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE;
       googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory(compatActivityProvider,
@@ -2965,6 +3052,163 @@ public final class DaggerAppComponent {
     /**
      * This only delegates to injectRootActivity.
      */
+    /** The tracking screen takes only the fields every fragment shares. */
+    @Override
+    public void inject(ThirdPartyOrderTrackingFragment instance) {
+      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+    }
+
+    @Override
+    public void inject(SplashScreenFragment fragment) {
+      injectSplashScreenFragment(fragment);
+    }
+
+    @Override
+    public void inject(LoggedOutStateFragment fragment) {
+      injectLoggedOutStateFragment(fragment);
+    }
+
+    @Override
+    public void inject(RewardsFragment fragment) {
+      injectRewardsFragment(fragment);
+    }
+
+    @Override
+    public void inject(GenericWebViewFragment fragment) {
+      injectGenericWebViewFragment(fragment);
+    }
+
+    @Override
+    public void inject(MenuFragment fragment) {
+      injectMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(FullMenuFragment fragment) {
+      injectFullMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(MenuCategoryItemsFragment fragment) {
+      injectMenuCategoryItemsFragment(fragment);
+    }
+
+    @Override
+    public void inject(MenuItemSelectionFragment fragment) {
+      injectMenuItemSelectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(FavoriteMyMenuFragment fragment) {
+      injectFavoriteMyMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(FavoriteItemDetailsFragment fragment) {
+      injectFavoriteItemDetailsFragment(fragment);
+    }
+
+    @Override
+    public void inject(FavoriteOrdersFragment fragment) {
+      injectFavoriteOrdersFragment(fragment);
+    }
+
+    @Override
+    public void inject(RecentMenuFragment fragment) {
+      injectRecentMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(DrinkSelectionPagerFragment fragment) {
+      injectDrinkSelectionPagerFragment(fragment);
+    }
+
+    @Override
+    public void inject(AccountFragment fragment) {
+      injectAccountFragment(fragment);
+    }
+
+    @Override
+    public void inject(ManagePaymentMethodsFragment fragment) {
+      injectManagePaymentMethodsFragment(fragment);
+    }
+
+    @Override
+    public void inject(PickupMethodsFragment fragment) {
+      injectPickupMethodsFragment(fragment);
+    }
+
+    @Override
+    public void inject(LoyaltyScanFragment fragment) {
+      injectLoyaltyScanFragment(fragment);
+    }
+
+    @Override
+    public void inject(LegalInfoFragment fragment) {
+      injectLegalInfoFragment(fragment);
+    }
+
+    @Override
+    public void inject(CommunicationsAndPrivacyFragment fragment) {
+      injectCommunicationsAndPrivacyFragment(fragment);
+    }
+
+    @Override
+    public void inject(MyOrderCartFragment fragment) {
+      injectMyOrderCartFragment(fragment);
+    }
+
+    @Override
+    public void inject(OrderConfirmationFragment fragment) {
+      injectOrderConfirmationFragment(fragment);
+    }
+
+    @Override
+    public void inject(CheckInOrderAutoCheckInConversionErrorFragment fragment) {
+      injectCheckInOrderAutoCheckInConversionErrorFragment(fragment);
+    }
+
+    @Override
+    public void inject(NotificationPermissionsExplanationFragment fragment) {
+      injectNotificationPermissionsExplanationFragment(fragment);
+    }
+
+    @Override
+    public void inject(FullscreenLoadingSpinnerDialogFragment fragment) {
+      injectFullscreenLoadingSpinnerDialogFragment(fragment);
+    }
+
+    @Override
+    public void inject(RewardsMenuFragment fragment) {
+      injectRewardsMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(AddFundsFragment fragment) {
+      injectAddFundsFragment(fragment);
+    }
+
+    @Override
+    public void inject(MenuDrinkSelectionFragment fragment) {
+      injectMenuDrinkSelectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(MenuDrinkSelectionPagerFragment fragment) {
+      injectMenuDrinkSelectionPagerFragment(fragment);
+    }
+
+    @Override
+    public void inject(GroupOrderIndividualOrderReviewFragment fragment) {
+      injectGroupOrderIndividualOrderReviewFragment(fragment);
+    }
+
     @Override
     public void inject(RootActivity activity) {
       injectRootActivity(activity);
@@ -3046,6 +3290,7 @@ public final class DaggerAppComponent {
       // The app state repository is obtained by a method call, not a provider get(). Whether
       // fragments share one repository is decided entirely by appStateRepositoryImpl().
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
       instance.config = appComponentImplImpl.provideConfigProvider.get();
       instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
@@ -3071,6 +3316,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
       // This fragment's field is named viewModelProvider, but it receives the same factory that
       // other fragments store in viewModelFactory.
@@ -3086,6 +3332,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.appUpdateService = appUpdateServiceImplProvider.get();
       return instance;
@@ -3099,6 +3346,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.sharedPreferencesRepo = appComponentImplImpl.sharedPreferencesRepositoryImpl();
       return instance;
     }
@@ -3111,6 +3359,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.locationService = locationServiceImplProvider.get();
       instance.getUserLocationService = appComponentImplImpl.getUserLocationServiceImpl();
@@ -3131,6 +3380,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.myOrderNavigator = myOrderNavigatorImpl();
       return instance;
     }
@@ -3143,6 +3393,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.myOrderNavigator = myOrderNavigatorImpl();
       return instance;
     }
@@ -3155,6 +3406,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.myOrderNavigator = myOrderNavigatorImpl();
       // Both navigator fields come from separate calls to myOrderNavigatorImpl(). Whether they end
       // up as the same object depends on that method alone. Code that compares or shares state
@@ -3171,6 +3423,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.userService = appComponentImplImpl.userServiceImplProvider.get();
       instance.config = appComponentImplImpl.provideConfigProvider.get();
       // The navigation controller comes from this subcomponent's provider. The I/O dispatcher
@@ -3190,6 +3443,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The fragment receives the Provider itself rather than a TopTabBar. No tab bar is resolved
       // at injection time; each call to get() inside the fragment resolves it then, so the
       // fragment must not assume it gets the same object on every call.
@@ -3210,6 +3464,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The order service is built by a method call on each injection, while orderability and
       // restaurant services come from providers. Only the provider-backed ones can be shared
       // across fragments through provider scoping.
@@ -3230,6 +3485,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // FavoriteMyMenuFragment receives only the six common fields and nothing specific to it.
       return instance;
     }
@@ -3242,6 +3498,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
       instance.addFavoriteOrderToCartManager = addFavoriteOrderToCartManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
@@ -3257,6 +3514,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.authFlowHost = authFlowHostImplProvider.get();
       instance.vpnUsage = appComponentImplImpl.vPNUsage();
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
@@ -3278,6 +3536,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.navigator = menuNavigatorProvider.get();
       // The header navigation handler is built by a method of this subcomponent on every
       // injection. The menu navigator, by contrast, comes from a provider field.
@@ -3303,6 +3562,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.config = appComponentImplImpl.provideConfigProvider.get();
       // The cookie manager is produced by this subcomponent's own method on each injection of the
       // web view fragment.
@@ -3318,6 +3578,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       // Group order screens store the same kind of navigator under different field names,
       // orderDetailsNavigator here and navigator in the review fragment. Both are filled by
@@ -3334,6 +3595,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.navigator = myOrderNavigatorImpl();
       return instance;
@@ -3356,6 +3618,7 @@ public final class DaggerAppComponent {
       // appStateRepositoryImpl() is a method call on the parent, not a provider read. It runs
       // again for every fragment injected.
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       // The fragment receives the Provider, not a TopTabBar. It can therefore obtain the tab bar
       // later, whenever it calls get(), instead of having one fixed at injection.
@@ -3372,6 +3635,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.rewardsService = appComponentImplImpl.rewardsServiceImplProvider.get();
       instance.userService = appComponentImplImpl.userServiceImplProvider.get();
       instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
@@ -3389,6 +3653,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.config = appComponentImplImpl.provideConfigProvider.get();
       // As in the other tab bar assignments, this passes the Provider, so nothing is resolved at
       // injection time.
@@ -3404,6 +3669,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The auth flow host is resolved now, from this subcomponent rather than from the app-wide
       // parent.
       instance.authFlowHost = authFlowHostImplProvider.get();
@@ -3425,6 +3691,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.barcodeService = appComponentImplImpl.barcodeServiceImplProvider.get();
       instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
@@ -3443,6 +3710,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
       instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
@@ -3469,6 +3737,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Despite its name, viewModelProvider receives the factory instance from
       // viewModelFactoryProvider.get(), not a Provider.
       instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
@@ -3485,6 +3754,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.navigator = menuNavigatorProvider.get();
       // Both drink-selection fragments take their factory from this subcomponent's
       // menuDrinkSelectionViewModelFactory(). Most other fragments use the app-wide
@@ -3502,6 +3772,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Unlike most fields set here, topTabBar receives the Provider itself rather than a
       // TopTabBar. The fragment resolves the tab bar only when it calls get(), and it may call
       // get() more than once.
@@ -3520,6 +3791,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.userService = appComponentImplImpl.userServiceImplProvider.get();
       instance.favoriteOrderService = appComponentImplImpl.favoriteOrderServiceImplProvider.get();
       instance.menuService = appComponentImplImpl.menuServiceImplProvider.get();
@@ -3542,6 +3814,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // As in MenuCategoryItemsFragment, viewModelProvider holds a resolved factory instance.
       instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.navigator = menuNavigatorProvider.get();
@@ -3561,6 +3834,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       // The navigator comes from a method on this subcomponent and is called anew per injection.
       instance.myOrderNavigator = myOrderNavigatorImpl();
@@ -3587,6 +3861,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.userService = appComponentImplImpl.userServiceImplProvider.get();
       instance.rewardsService = appComponentImplImpl.rewardsServiceImplProvider.get();
       // The bottom tab controller is built by this subcomponent's own method on each injection.
@@ -3618,6 +3893,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.rootNavigationController = rootNavigationControllerProvider.get();
       // This launcher is separate from the one built for LoggedOutStateFragment.
       instance.debugScreenLauncher = new DebugScreenLauncher(0);
@@ -3635,6 +3911,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // sharedPreferencesRepositoryImpl() is called on the parent for each injection rather than
       // read from a provider.
       instance.sharedPreferencesRepository = appComponentImplImpl.sharedPreferencesRepositoryImpl();
@@ -3650,6 +3927,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.locationService = locationServiceImplProvider.get();
       // getUserLocationServiceImpl() is a parent method, while locationService above comes from
@@ -3703,7 +3981,7 @@ public final class DaggerAppComponent {
       instance.dineInMobileOrderCheckInService = dineInMobileOrderCheckInService();
       // The field is named viewModelProvider, but it receives the shared view model factory that
       // most fragments below also get.
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelProvider = new RootViewModel.Factory(appComponentImplImpl.groupOrderServiceImplProvider.get(), appComponentImplImpl.sSOAuthServiceImplProvider.get());
       instance.rootFragmentFactory = rootFragmentFactory();
       instance.appStartupMeasurement = appComponentImplImpl.appStartupMeasurementProvider.get();
       instance.appUpdateService = appUpdateServiceImplProvider.get();
@@ -3722,6 +4000,17 @@ public final class DaggerAppComponent {
       instance.ioDispatcher = CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher();
       instance.menuNavigator = menuNavigatorProvider.get();
       instance.orderStreakViewModelFactory = orderStreakModalViewModelFactory();
+      instance.ssoAuthService = appComponentImplImpl.sSOAuthServiceImplProvider.get();
+      instance.restaurantSelectionTrigger = appComponentImplImpl.restaurantSelectionTrigger();
+      instance.deliverySelectionTrigger = appComponentImplImpl.deliverySelectionTrigger();
+      instance.menuBrowsingRepo = appComponentImplImpl.menuBrowsingSessionRepositoryImpl();
+      // The bottom tab controller also holds the tab bar's state and sets the tabs up, so these
+      // fields share the one instance assigned to bottomTabController above.
+      instance.bottomTabBarStateHolder = (BottomTabControllerImpl) instance.bottomTabController;
+      instance.bottomTabsInitialization = (BottomTabControllerImpl) instance.bottomTabController;
+      // The root navigation controller keeps the tab back stacks.
+      instance.bottomTabNavigator = rootNavigationControllerProvider.get();
+      instance.backstackInitializer = rootNavigationControllerProvider.get();
       return instance;
     }
 
@@ -3738,6 +4027,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.locationService = locationServiceImplProvider.get();
       instance.getUserLocationService = appComponentImplImpl.getUserLocationServiceImpl();
@@ -3769,6 +4059,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.myOrderNavigator = myOrderNavigatorImpl();
       instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
       instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
@@ -3799,6 +4090,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.locationService = locationServiceImplProvider.get();
       instance.getUserLocationService = appComponentImplImpl.getUserLocationServiceImpl();
@@ -3816,6 +4108,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.navigator = rewardsNavigatorProvider.get();
       instance.deepLinkHandler = appComponentImplImpl.rewardsDeepLinkHandlerProvider.get();
@@ -3831,6 +4124,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       // The camera service comes from this component's provider, so the scanner shares it with
       // anything else this component injects with it.
@@ -3847,6 +4141,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // PickupMethodsFragment gets only the common fields plus its own view model factory.
       instance.viewModelFactory = pickupMethodsViewModelFactory();
       return instance;
@@ -3860,6 +4155,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Named viewModelProvider here as well, yet it holds the shared factory.
       instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.orderService = appComponentImplImpl.orderServiceImpl();
@@ -3885,6 +4181,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.config = appComponentImplImpl.provideConfigProvider.get();
       instance.rewardsService = appComponentImplImpl.rewardsServiceImplProvider.get();
       // Passes the provider and not a value. The fragment calls get() itself whenever it needs the
@@ -3909,6 +4206,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Gets the shared factory as viewModelFactory and the rewards factory as
       // rewardsViewModelFactory; both are set.
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
@@ -3928,6 +4226,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       // The rewards navigator comes from this component's provider, as in the voucher and QR
       // scanning fragments.
@@ -3945,6 +4244,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The splash screen's navigator is the menu navigator, not a splash-specific one.
       instance.navigator = menuNavigatorProvider.get();
       // The splash screen view model factory is built by a method of this component and not taken
@@ -4095,6 +4395,9 @@ public final class DaggerAppComponent {
    * through one instance shares those objects.
    */
     public static final class ModalTrueInspirationAwardsSubcomponentImpl implements ModalTrueInspirationAwardsSubcomponent {
+    /** One snackbar manager per activity, shared by every fragment it hosts. */
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
         public final AppComponentImpl appComponentImplImpl;
 
         public final ModalTrueInspirationAwardsSubcomponentImpl modalTrueInspirationAwardsSubcomponentImpl = this;
@@ -4205,6 +4508,7 @@ public final class DaggerAppComponent {
       // The app state repository comes from a method call on the parent component, not from a
       // provider field. Whether the result is shared depends on that method.
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.navigator = modalTrueInspirationAwardsNavigatorProvider.get();
       return instance;
@@ -4219,6 +4523,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.navigator = modalTrueInspirationAwardsNavigatorProvider.get();
       return instance;
@@ -4232,6 +4537,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.navigator = modalTrueInspirationAwardsNavigatorProvider.get();
       return instance;
@@ -4394,11 +4700,90 @@ public final class DaggerAppComponent {
     }
 
   /**
+   * The priming modal's graph. The activity and its primer fragment share the activity-scoped
+   * navigator and snackbar manager; the navigation controller is the default one for this modal.
+   */
+  public static final class ModalPrimingSubcomponentImpl implements ModalPrimingSubcomponent {
+    public final AppComponentImpl appComponentImplImpl;
+
+    public final ModalPrimingModule modalPrimingModule;
+
+    public final BaseFragmentActivityModule baseFragmentActivityModule;
+
+    public Provider<ModalPrimingNavigator> modalPrimingNavigatorProvider;
+
+    public Provider<LocationServiceImpl> locationServiceImplProvider;
+
+    public Provider<RealSnackbarManager> realSnackbarManagerProvider;
+
+    public ModalPrimingSubcomponentImpl(AppComponentImpl appComponentImplImpl, ModalPrimingModule modalPrimingModule) {
+      this.appComponentImplImpl = appComponentImplImpl;
+      this.modalPrimingModule = modalPrimingModule;
+      this.baseFragmentActivityModule = new BaseFragmentActivityModule(
+          modalPrimingModule.provideBaseFragmentActivity(), modalPrimingModule::provideRootToolbar);
+      this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, DoubleCheck.provider((Provider<FragmentActivity>) modalPrimingModule::provideFragmentActivity), appComponentImplImpl.locationPermissionServiceImplProvider, appComponentImplImpl.locationMapperProvider));
+      this.modalPrimingNavigatorProvider = DoubleCheck.provider((Provider<ModalPrimingNavigator>) () -> new ModalPrimingNavigator(
+          modalPrimingModule.provideBaseFragmentActivity(), defaultNavigationController(), locationServiceImplProvider.get(),
+          appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.sharedPreferencesRepositoryImpl()));
+      this.realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+    }
+
+    public final DefaultNavigationController defaultNavigationController() {
+      // Built the same way as the other modals' navigation controllers, from the shared activity
+      // module's bindings.
+      Provider<BaseFragmentActivity> activityProvider = new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(baseFragmentActivityModule);
+      Provider<Window> windowProvider = new BaseFragmentActivityModule_ProvideWindowFactory(baseFragmentActivityModule);
+      return new DefaultNavigationController(modalPrimingModule.provideFragmentManager(), appComponentImplImpl.bugsnagCrashServiceProvider.get(), modalPrimingModule.provideBaseFragmentActivity(),
+          new StatusBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, windowProvider).get(),
+          new NavigationBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, windowProvider).get(),
+          new ToolbarControllerImpl_Factory(activityProvider, new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModule), appComponentImplImpl.restaurantServiceImplProvider).get(),
+          new BannerControllerImpl(appComponentImplImpl.applicationContextContext(), appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService(0)),
+          appComponentImplImpl.restaurantServiceImplProvider.get());
+    }
+
+    /**
+     * Nothing hands this graph a fragment module: the primer fragment is injected by inject below.
+     */
+    @Override
+    public void addSubcomponentModule(SubcomponentModule module) {
+    }
+
+    @Override
+    public void inject(ModalPrimingActivity instance) {
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImplImpl.bugsnagCrashServiceProvider.get());
+      instance.primingNavigator = modalPrimingNavigatorProvider.get();
+      instance.orderStateRepo = appComponentImplImpl.realmOrderStateRepository();
+      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.orderService = appComponentImplImpl.orderServiceImpl();
+      instance.locationService = locationServiceImplProvider.get();
+    }
+
+    @Override
+    public void inject(LocationPermissionPrimerFragment instance) {
+      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.navigator = modalPrimingNavigatorProvider.get();
+    }
+  }
+
+  /**
    * Bindings for the gift card transfer modal. Unlike the awards flow, the navigator and
    * navigation controller here are built on demand and not cached. Each request creates new ones
    * on top of the cached activity-level objects.
    */
   public static final class ModalTransferGiftCardActivitySubcomponentImpl implements ModalTransferGiftCardActivitySubcomponent {
+    /** One snackbar manager per activity, shared by every fragment it hosts. */
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
     public final ModalTransferGiftCardActivitySubcomponentImpl modalTransferGiftCardActivitySubcomponentImpl = this;
 
     public Provider<FragmentManager> provideFragmentManagerProvider;
@@ -4488,6 +4873,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Config and payment service come from parent providers, while the keyboard controller comes
       // from a parent method call.
       instance.config = appComponentImplImpl.provideConfigProvider.get();
@@ -4520,6 +4906,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.cameraService = cameraServiceImplProvider.get();
       return instance;
@@ -4553,6 +4940,9 @@ public final class DaggerAppComponent {
   // Each inject method hands off to the matching member-injection method, which fills in that
   // fragment's fields.
   public static final class ModalRestaurantSelectionSubcomponentImpl implements ModalRestaurantSelectionSubcomponent {
+    /** One snackbar manager per activity, shared by every fragment it hosts. */
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
     public Provider<FragmentManager> provideFragmentManagerProvider;
 
     public Provider<LocationAnalyticEventManager> locationAnalyticEventManagerProvider;
@@ -4902,6 +5292,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.sharedPrefs = appComponentImplImpl.sharedPreferencesRepositoryImpl();
       // This is the modal flow's navigator, not the app-wide one. Screens injected here navigate
       // within the modal.
@@ -4917,6 +5308,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.userService = appComponentImplImpl.userServiceImplProvider.get();
       instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
       instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
@@ -4938,6 +5330,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.orderService = appComponentImplImpl.orderServiceImpl();
       instance.locationService = locationServiceImplProvider.get();
       instance.locationAnalyticEventManager = locationAnalyticEventManagerProvider.get();
@@ -4964,6 +5357,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.prefRepo = appComponentImplImpl.sharedPreferencesRepositoryImpl();
       // Each call builds a new manager typed to this fragment. Two fragments never share one.
@@ -4982,6 +5376,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.orderService = appComponentImplImpl.orderServiceImpl();
       instance.locationService = locationServiceImplProvider.get();
       instance.locationAnalyticEventManager = locationAnalyticEventManagerProvider.get();
@@ -5007,6 +5402,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.orderService = appComponentImplImpl.orderServiceImpl();
       instance.locationService = locationServiceImplProvider.get();
       instance.locationAnalyticEventManager = locationAnalyticEventManagerProvider.get();
@@ -5036,6 +5432,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The view-model factory is built fresh per injection, so dependencies it takes from the
       // parent are read at injection time.
       instance.viewModelFactory = pickupMethodsViewModelFactory();
@@ -5051,6 +5448,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = restaurantDetailsViewModelFactory();
       return instance;
     }
@@ -5064,6 +5462,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = restaurantConfirmationViewModelFactory();
       return instance;
     }
@@ -5077,6 +5476,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.locationAvailabilityManager = locationAvailabilityManagerOfRestaurantSelectionFragment2();
       instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
       instance.viewModelFactory = restaurantSelectionViewModelFactory();
@@ -5203,6 +5603,9 @@ public final class DaggerAppComponent {
   // Objects from the activity module are memoized per subcomponent instance. Two instances built
   // from different modules never share a window, toolbar or navigator.
   public static final class ModalDelegateCheckInSubcomponentImpl implements ModalDelegateCheckInSubcomponent {
+    /** One snackbar manager per activity, shared by every fragment it hosts. */
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
     public final AppComponentImpl appComponentImplImpl;
 
     public final ModalDelegateCheckInSubcomponentImpl modalDelegateCheckInSubcomponentImpl = this;
@@ -5290,6 +5693,7 @@ public final class DaggerAppComponent {
       // This is taken from the parent through a method call on each injection, not through a
       // stored provider.
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.navigator = delegateCheckInNavigatorProvider.get();
       return instance;
     }
@@ -5306,6 +5710,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       return instance;
     }
 
@@ -5539,6 +5944,9 @@ public final class DaggerAppComponent {
    * final and are assigned after construction, so they are unset until initialize has run.
    */
   public static final class CustomizeActivitySubcomponentImpl implements CustomizeActivitySubcomponent {
+    /** One snackbar manager per activity, shared by every fragment it hosts. */
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
     public Provider<BannerControllerImpl> bannerControllerImplProvider;
 
     public Provider<CustomizeNavigator> customizeNavigatorProvider;
@@ -5731,6 +6139,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.navigator = customizeNavigatorProvider.get();
       // A new repository and a new availability helper are built for every injected fragment;
@@ -5752,6 +6161,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // A fresh repository for each fragment, as in the other injectors.
       instance.menuRepo = new MenuRepositoryImpl(0);
       instance.navigator = customizeNavigatorProvider.get();
@@ -5779,6 +6189,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
       instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.navigator = customizeNavigatorProvider.get();
@@ -5837,6 +6248,9 @@ public final class DaggerAppComponent {
    * matching method below, built on demand rather than stored in a field.
    */
   public static final class Customize2ActivitySubcomponentImpl implements Customize2ActivitySubcomponent {
+    /** One snackbar manager per activity, shared by every fragment it hosts. */
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
     public Provider<BannerControllerImpl> bannerControllerImplProvider;
     public Provider<ChromeCustomTabsWrapper> chromeCustomTabsWrapperProvider;
     public Provider<CustomizationOrderabilityChecker> customizationOrderabilityCheckerProvider;
@@ -6051,6 +6465,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.customizeNavigator = customize2NavigatorProvider.get();
       // A new view-model factory is built for each injection. Its provider-backed dependencies are
       // fetched at this moment, not when the subcomponent was constructed.
@@ -6070,6 +6485,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.selectMenuItemViewModelFactory = selectMenuItemViewModelFactory();
       return instance;
     }
@@ -6083,6 +6499,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.selectDrinkMenuItemViewModelFactory = selectDrinkMenuItemViewModelFactory();
       return instance;
     }
@@ -6096,6 +6513,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The fragment receives the provider itself and resolves the tab bar lazily.
       instance.topTabBar = provideTopTabsProvider;
       instance.viewModelFactory = selectDrinkMenuItemViewModelFactory();
@@ -6110,6 +6528,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = mealReviewViewModelFactory();
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
       return instance;
@@ -6137,6 +6556,9 @@ public final class DaggerAppComponent {
    * scanning fragments receive the same app-wide dependencies plus the camera service cached here.
    */
   public static final class CheckInQrScanningModalActivitySubcomponentImpl implements CheckInQrScanningModalActivitySubcomponent {
+    /** One snackbar manager per activity, shared by every fragment it hosts. */
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
     public final AppComponentImpl appComponentImplImpl;
 
     /**
@@ -6200,6 +6622,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.cameraService = cameraServiceImplProvider.get();
       return instance;
@@ -6214,6 +6637,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.cameraService = cameraServiceImplProvider.get();
       return instance;
@@ -6228,6 +6652,7 @@ public final class DaggerAppComponent {
       instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
       instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
       instance.cameraService = cameraServiceImplProvider.get();
       return instance;
@@ -6239,6 +6664,9 @@ public final class DaggerAppComponent {
      * draw app-wide services from appComponentImplImpl.
      */
   public static final class CateringActivitySubcomponentImpl implements CateringActivitySubcomponent {
+    /** One snackbar manager per activity, shared by every fragment it hosts. */
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
     public final AppComponentImpl appComponentImplImpl;
 
     /**
@@ -6354,6 +6782,7 @@ public final class DaggerAppComponent {
             // Taken from a method on the parent component rather than a provider field, so this
             // class has no say in whether the repository is reused.
             instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
             instance.cookieManager = webViewCookieManager();
             return instance;
         }
@@ -8144,14 +8573,11 @@ public final class DaggerAppComponent {
 
     @Override
     public RootActivitySubcomponent rootActivitySubcomponent(
-        BaseFragmentActivityModule baseFragmentActivityModule, RootActivityModule rootActivityModule,
-        TopTabBarModule topTabBarModule) {
-      // All three modules are checked in parameter order, so the first null one raises the
-      // exception.
-      baseFragmentActivityModule.getClass();
+        RootActivityModule rootActivityModule, FragNavControllerModule fragNavControllerModule) {
+      // Both modules are checked in parameter order, so the first null one raises the exception.
       rootActivityModule.getClass();
-      topTabBarModule.getClass();
-      return new RootActivitySubcomponentImpl(appComponentImplImpl, baseFragmentActivityModule, rootActivityModule, topTabBarModule);
+      fragNavControllerModule.getClass();
+      return new RootActivitySubcomponentImpl(appComponentImplImpl, rootActivityModule, fragNavControllerModule);
     }
 
     public final SSOAuthRedirectReceiverImpl sSOAuthRedirectReceiverImpl() {
@@ -8242,6 +8668,56 @@ public final class DaggerAppComponent {
 
     public final StringUriParser stringUriParser() {
       return new StringUriParser(appInfoProvider.get());
+    }
+
+    @Override
+    public ModalPrimingSubcomponent primingActivitySubcomponent(ModalPrimingModule modalPrimingModule) {
+      modalPrimingModule.getClass();
+      return new ModalPrimingSubcomponentImpl(appComponentImplImpl, modalPrimingModule);
+    }
+
+    private RestaurantSelectionTrigger restaurantSelectionTrigger;
+
+    private DeliverySelectionTrigger deliverySelectionTrigger;
+
+    /**
+     * The selection triggers are app singletons: the landing screen sends on the same channel that
+     * the root activity collects.
+     */
+    public final synchronized RestaurantSelectionTrigger restaurantSelectionTrigger() {
+      if (restaurantSelectionTrigger == null) {
+        restaurantSelectionTrigger = new RestaurantSelectionTrigger();
+      }
+      return restaurantSelectionTrigger;
+    }
+
+    public final synchronized DeliverySelectionTrigger deliverySelectionTrigger() {
+      if (deliverySelectionTrigger == null) {
+        deliverySelectionTrigger = new DeliverySelectionTrigger();
+      }
+      return deliverySelectionTrigger;
+    }
+
+    private MenuBrowsingSessionRepositoryImpl menuBrowsingSessionRepositoryImpl;
+
+    /** The menu browsing session is kept once for the app, so every screen sees the same one. */
+    public final synchronized MenuBrowsingSessionRepositoryImpl menuBrowsingSessionRepositoryImpl() {
+      if (menuBrowsingSessionRepositoryImpl == null) {
+        menuBrowsingSessionRepositoryImpl = new MenuBrowsingSessionRepositoryImpl(
+            new MenuBrowsingSessionMappingModelDataSourceImpl(provideSharedPreferencesProvider.get(), LoggingModule_LoggerFactory.logger(), provideGsonProvider.get()),
+            LoggingModule_LoggerFactory.logger());
+      }
+      return menuBrowsingSessionRepositoryImpl;
+    }
+
+    private RealmOrderStateRepository realmOrderStateRepository;
+
+    /** The order state repository is a singleton: built on first use, then shared. */
+    public final synchronized RealmOrderStateRepository realmOrderStateRepository() {
+      if (realmOrderStateRepository == null) {
+        realmOrderStateRepository = new RealmOrderStateRepository(sharedPreferencesRepositoryImpl());
+      }
+      return realmOrderStateRepository;
     }
 
     @Override
@@ -8440,6 +8916,45 @@ public final class DaggerAppComponent {
     @Override
     public void inject(BaseLocationService service) {
       injectBaseLocationService(service);
+    }
+
+    @Override
+    public void inject(FingerPrintAlert alert) {
+      alert.fingerprintService = new FingerprintServiceImpl(appStateRepositoryImpl(), realmUserRepositoryProvider.get());
+    }
+
+    @Override
+    public void inject(LaunchSyncIntentService service) {
+      service.userService = userServiceImplProvider.get();
+      service.appStateRepo = appStateRepositoryImpl();
+    }
+
+    @Override
+    public void inject(RewardsSyncIntentService service) {
+      service.appStateRepo = appStateRepositoryImpl();
+      service.errorRepository = new ErrorRepositoryImpl();
+      service.rewardsService = rewardsServiceImplProvider.get();
+    }
+
+    @Override
+    public void inject(MenuSyncIntentService service) {
+      service.menuService = menuServiceImplProvider.get();
+      service.errorRepository = new ErrorRepositoryImpl();
+      service.appStateRepo = appStateRepositoryImpl();
+    }
+
+    @Override
+    public void inject(FavoriteOrderSyncIntentService service) {
+      service.favoriteOrderService = favoriteOrderServiceImplProvider.get();
+      service.errorRepository = new ErrorRepositoryImpl();
+      service.appStateRepo = appStateRepositoryImpl();
+    }
+
+    @Override
+    public void inject(OrderSyncIntentService service) {
+      service.orderService = orderServiceImpl();
+      service.sessionRepo = new SessionRepositoryImpl(sharedPreferencesRepositoryImpl());
+      service.errorRepository = new ErrorRepositoryImpl();
     }
 
     @Override

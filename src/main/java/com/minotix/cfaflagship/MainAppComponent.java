@@ -25,17 +25,26 @@ import com.minotix.cfaflagship.features.myorder.delegate.ModalDelegateCheckInSub
 import com.minotix.cfaflagship.features.myorder.delegate.OrderShareReceiver;
 import com.minotix.cfaflagship.features.notifications.FCMMessageListenerService;
 import com.minotix.cfaflagship.features.payment.ModalChangePaymentSubcomponent;
+import com.minotix.cfaflagship.features.priming.ModalPrimingModule;
+import com.minotix.cfaflagship.features.priming.ModalPrimingSubcomponent;
 import com.minotix.cfaflagship.features.payment.giftcard.transfer.ModalTransferGiftCardActivitySubcomponent;
 import com.minotix.cfaflagship.features.signin.SSOAuthActivity;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent;
 import com.minotix.cfaflagship.features.trueinspiration.ModalTrueInspirationAwardsSubcomponent;
 import com.minotix.cfaflagship.features.useraddress.ModalUserAddressSubcomponent;
 import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneNumberSubcomponent;
+import com.minotix.cfaflagship.features.views.FingerPrintAlert;
 import com.minotix.cfaflagship.root.BaseFragmentActivityModule;
+import com.minotix.cfaflagship.root.FragNavControllerModule;
 import com.minotix.cfaflagship.root.RootActivityModule;
 import com.minotix.cfaflagship.root.RootActivitySubcomponent;
 import com.minotix.cfaflagship.root.TopTabBarModule;
 import com.minotix.cfaflagship.service.activityresult.ResultFragment;
+import com.minotix.cfaflagship.service.background.FavoriteOrderSyncIntentService;
+import com.minotix.cfaflagship.service.background.LaunchSyncIntentService;
+import com.minotix.cfaflagship.service.background.MenuSyncIntentService;
+import com.minotix.cfaflagship.service.background.OrderSyncIntentService;
+import com.minotix.cfaflagship.service.background.RewardsSyncIntentService;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageBroadcastReceiver;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKImmediatePublishWorker;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKPeriodicCartPublisherWorker;
@@ -53,6 +62,12 @@ public interface MainAppComponent extends WidgetInjector {
     void inject(BaseActivity baseActivity);
     void inject(BaseFragmentActivity baseFragmentActivity);
     void inject(BaseLocationService baseLocationService);
+    void inject(FingerPrintAlert fingerPrintAlert);
+    void inject(LaunchSyncIntentService launchSyncIntentService);
+    void inject(RewardsSyncIntentService rewardsSyncIntentService);
+    void inject(MenuSyncIntentService menuSyncIntentService);
+    void inject(FavoriteOrderSyncIntentService favoriteOrderSyncIntentService);
+    void inject(OrderSyncIntentService orderSyncIntentService);
     void inject(CheckInAutoReleaseForegroundService checkInAutoReleaseForegroundService);
     void inject(CheckInGeofenceForegroundService checkInGeofenceForegroundService);
     void inject(DeliveryOrderStatusForegroundService deliveryOrderStatusForegroundService);
@@ -82,14 +97,13 @@ public interface MainAppComponent extends WidgetInjector {
     CarAppSubcomponent carAppSubcomponent(@NotNull CarAppScreenModule screenModule);
 
     /**
-     * The root screen needs three modules. The shared BaseFragmentActivityModule and
-     * TopTabBarModule reappear in the catering, customize, single-fragment and
-     * restaurant-selection factories.
+     * The root screen takes its own activity module and the FragNav controller's module; the
+     * shared BaseFragmentActivityModule and TopTabBarModule serve the catering, customize,
+     * single-fragment and restaurant-selection factories.
      */
     RootActivitySubcomponent rootActivitySubcomponent(
-            @NotNull BaseFragmentActivityModule activityModule,
             @NotNull RootActivityModule rootActivityModule,
-            @NotNull TopTabBarModule topTabBarModule
+            @NotNull FragNavControllerModule fragNavControllerModule
     );
 
     CateringActivitySubcomponent cateringActivitySubcomponent(
@@ -161,5 +175,7 @@ public interface MainAppComponent extends WidgetInjector {
     CheckInQrScanningModalActivitySubcomponent qrScanningActivitySubcomponent(
             @NotNull BaseFragmentActivityModule activityModule
     );
+
+    ModalPrimingSubcomponent primingActivitySubcomponent(@NotNull ModalPrimingModule modalPrimingModule);
 
 }

@@ -2,7 +2,9 @@ package com.minotix.data
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.colorResource as composeColorResource
 import androidx.compose.ui.text.AnnotatedString
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.resolveAnnotations
@@ -42,6 +44,7 @@ fun <T> Result<T>.dataOrNull(): T? = (this as? Result.Success<T>)?.data
 @Composable
 fun TextSource.resolveText(): String = toString(LocalContext.current)
 
+@JvmName("resolveTextOf")
 @Composable
 fun resolveText(text: TextSource): String = text.resolveText()
 
@@ -54,6 +57,7 @@ fun TextSource.resolveAnnotatedText(): AnnotatedString {
     return toCharSequence(context).resolveAnnotations(context)
 }
 
+@JvmName("resolveAnnotatedTextOf")
 @Composable
 fun resolveAnnotatedText(text: TextSource): AnnotatedString = text.resolveAnnotatedText()
 
@@ -62,3 +66,9 @@ fun resolveText(text: DisplayText): String = text.resolveText()
 
 @Composable
 fun resolveAnnotatedText(text: DisplayText): AnnotatedString = text.resolveAnnotatedText()
+
+/**
+ * The colour of this colour resource id.
+ */
+@Composable
+fun Int.colorResource(): Color = composeColorResource(this)

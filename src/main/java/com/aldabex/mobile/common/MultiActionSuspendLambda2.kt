@@ -39,7 +39,7 @@ import com.minotix.cfaflagship.features.rewards.NewRewardsViewModel
 import com.minotix.cfaflagship.features.rewards.menu.RewardsMenuViewModel
 import com.minotix.cfaflagship.features.useraddress.UserAddressViewModel
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
-import com.minotix.cfaflagship.infrastructure.flags.featureflag.RemoteFeatureFlags
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.RemoteFeatureFlagsKt.RemoteFeatureFlags
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.FeatureFlagAnalyticsObserver
 import com.minotix.cfaflagship.service.auth.okta.RealOktaAuthService
@@ -51,7 +51,7 @@ import com.aldabex.mobile.auth.MergedSuspendLambda
 import com.aldabex.mobile.fortersdk.DeviceAccount
 import com.aldabex.mobile.fortersdk.DeviceAccountResolver
 import com.aldabex.mobile.fortersdk.DeviceInfoHelper
-import com.google.android.gms.tasks.zza
+import com.google.android.gms.tasks.AppMultiBehavior
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -268,7 +268,7 @@ class MultiActionSuspendLambda2(val placeholder: Any?, continuation: Continuatio
             19 -> {
                 val metadataRepo = placeholder as MetadataRepo
                 val analytics = metadataRepo.mRootNode as Analytics
-                val multiTypeDispatcher = metadataRepo.mMetadataList as zza
+                val multiTypeDispatcher = metadataRepo.mMetadataList as AppMultiBehavior
                 // Each attribute is sent in its own call with a one-pair list, in the order width,
                 // height, dpi, density scale, font scale.
                 analytics.setUserAttributes(

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.ui.views.TopTabBar
 import com.minotix.cfaflagship.core.ui.views.LoadingSpinner
 import com.minotix.cfaflagship.design.composeViews.ComposeLoadingSpinnerView

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.analytics
 
+import com.mparticle.MParticle
 import timber.log.Timber
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -22,6 +23,13 @@ object Analytics : IAnalytics {
         Timber.v("Analytics.sendEvent(${event.name}) - $info")
         val observable = IAnalytics.ObservableEvent(event.name, info)
         listeners.forEach { it(observable) }
+    }
+
+    /**
+     * An event given by name and parameters; its type takes no part in what is sent.
+     */
+    fun sendEvent(name: String, type: MParticle.EventType, properties: Map<String, Any?>) {
+        sendEvent(IAnalytics.ObservableEvent(name, properties))
     }
 
     override fun setUserAttribute(attribute: Pair<String, String>) {

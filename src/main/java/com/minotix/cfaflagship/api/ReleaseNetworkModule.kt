@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.api
 
 import android.content.Context
 
-import com.minotix.cfaflagship.api.annotations.ForSSO
+import com.minotix.cfaflagship.networking.ForSSO
 import com.minotix.cfaflagship.core.TimberLogger
 import com.minotix.cfaflagship.core.di.scopes.ApplicationContext
 import com.minotix.cfaflagship.logging.Logger
@@ -45,12 +45,12 @@ class ReleaseNetworkModule {
     ): OkHttpClient =
         NetworkModule.okHttpClientBldrWithTokenRefreshing(
             env = env,
-            deps = networkAuthenticatorDependencies,
+            networkAuthenticatorDependencies = networkAuthenticatorDependencies,
             context = context,
             logger = TimberLogger as Logger,
             appVersion = applicationInfo.versionName,
-            logging = false,
-            datadogConfig = datadogConfig,
+            isDebug = false,
+            datadogTracingConfig = datadogConfig,
             eventListenerFactory = eventListenerFactory,
             remoteFeatureFlagService = remoteFeatureFlagService
         ).build()
@@ -66,7 +66,7 @@ class ReleaseNetworkModule {
         eventListenerFactory: EventListener.Factory
     ): OkHttpClient =
         NetworkModule.okHttpClientBuilderForSSO(
-            logging = false,
+            isDebug = false,
             eventListenerFactory = eventListenerFactory
         ).build()
 }

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.automotive;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 
 @DaggerGenerated
@@ -23,7 +23,7 @@ public final class CheckoutScreenFactory_Impl implements CheckoutScreenFactory {
    */
   public static javax.inject.Provider<CheckoutScreenFactory> create(
       CheckOutScreen_Factory delegateFactory) {
-    return InstanceFactory.create(new CheckoutScreenFactory_Impl(delegateFactory));
+    return AppProviderFactory.create(new CheckoutScreenFactory_Impl(delegateFactory));
   }
 
   /**
@@ -31,6 +31,6 @@ public final class CheckoutScreenFactory_Impl implements CheckoutScreenFactory {
    */
   public static Provider<CheckoutScreenFactory> createFactoryProvider(
       CheckOutScreen_Factory delegateFactory) {
-    return InstanceFactory.create(new CheckoutScreenFactory_Impl(delegateFactory));
+    return AppProviderFactory.create(new CheckoutScreenFactory_Impl(delegateFactory));
   }
 }

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.automotive;
 import com.minotix.cfaflagship.model.restaurant.RestaurantWithDistance;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 
 /**
@@ -29,11 +29,11 @@ public final class PickupOptionsScreen_PickupOptionsScreenFactory_Impl implement
    */
   public static javax.inject.Provider<PickupOptionsScreen.PickupOptionsScreenFactory> create(
       PickupOptionsScreen_Factory delegateFactory) {
-    return InstanceFactory.create(new PickupOptionsScreen_PickupOptionsScreenFactory_Impl(delegateFactory));
+    return AppProviderFactory.create(new PickupOptionsScreen_PickupOptionsScreenFactory_Impl(delegateFactory));
   }
 
   public static Provider<PickupOptionsScreen.PickupOptionsScreenFactory> createFactoryProvider(
       PickupOptionsScreen_Factory delegateFactory) {
-    return InstanceFactory.create(new PickupOptionsScreen_PickupOptionsScreenFactory_Impl(delegateFactory));
+    return AppProviderFactory.create(new PickupOptionsScreen_PickupOptionsScreenFactory_Impl(delegateFactory));
   }
 }

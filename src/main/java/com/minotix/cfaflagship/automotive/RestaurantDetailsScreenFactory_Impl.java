@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.automotive;
 import com.minotix.cfaflagship.model.restaurant.RestaurantWithDistance;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 
 @DaggerGenerated
@@ -26,11 +26,11 @@ public final class RestaurantDetailsScreenFactory_Impl implements RestaurantDeta
    */
   public static javax.inject.Provider<RestaurantDetailsScreenFactory> create(
       RestaurantDetailsScreen_Factory delegateFactory) {
-    return InstanceFactory.create(new RestaurantDetailsScreenFactory_Impl(delegateFactory));
+    return AppProviderFactory.create(new RestaurantDetailsScreenFactory_Impl(delegateFactory));
   }
 
   public static Provider<RestaurantDetailsScreenFactory> createFactoryProvider(
       RestaurantDetailsScreen_Factory delegateFactory) {
-    return InstanceFactory.create(new RestaurantDetailsScreenFactory_Impl(delegateFactory));
+    return AppProviderFactory.create(new RestaurantDetailsScreenFactory_Impl(delegateFactory));
   }
 }

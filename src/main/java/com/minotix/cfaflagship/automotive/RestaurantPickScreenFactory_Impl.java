@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.automotive;
 import com.minotix.cfaflagship.model.location.RestaurantWithDistance;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 
 @DaggerGenerated
@@ -27,11 +27,11 @@ public final class RestaurantPickScreenFactory_Impl implements RestaurantPickScr
    */
   public static javax.inject.Provider<RestaurantPickScreenFactory> create(
       RestaurantPickScreen_Factory delegateFactory) {
-    return InstanceFactory.create(new RestaurantPickScreenFactory_Impl(delegateFactory));
+    return AppProviderFactory.create(new RestaurantPickScreenFactory_Impl(delegateFactory));
   }
 
   public static Provider<RestaurantPickScreenFactory> createFactoryProvider(
       RestaurantPickScreen_Factory delegateFactory) {
-    return InstanceFactory.create(new RestaurantPickScreenFactory_Impl(delegateFactory));
+    return AppProviderFactory.create(new RestaurantPickScreenFactory_Impl(delegateFactory));
   }
 }

@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.geofence.AutoReleaseNoti
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManager
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.model.location.LocationMapper
+import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
 import com.minotix.cfaflagship.repository.rewards.RewardsRepository
 import com.minotix.cfaflagship.repository.session.AppStateRepository
@@ -22,6 +23,7 @@ import com.minotix.cfaflagship.service.prediction.RestaurantPredictionService
 import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKReorderPublisherImpl
+import com.minotix.data.restaurant.RestaurantRepository
 import dagger.internal.Factory
 import dagger.internal.Preconditions
 import dagger.internal.Provider
@@ -71,8 +73,8 @@ public class RestaurantProvider_Factory(
         2 -> OrderabilityServiceImpl(
             (locationMapperProvider.get() as OrderRepositorySharedPreferencesImpl),
             (userLocationServiceProvider.get() as RewardsRepository),
-            (restaurantPredictionServiceProvider.get() as MenuService),
-            (restaurantServiceProvider.get() as RestaurantService),
+            (restaurantPredictionServiceProvider.get() as MenuBrowsingSessionRepository),
+            (restaurantServiceProvider.get() as RestaurantRepository),
             (configProvider.get() as SharedPreferencesRepository),
             Preconditions.checkNotNullFromProvides(Dispatchers.Unconfined),
         )

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.automotive;
 
 import dagger.internal.DaggerGenerated;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 
 @DaggerGenerated
@@ -22,11 +22,11 @@ public final class ResultScreenFactory_Impl implements ResultScreenFactory {
    * Both creators wrap the same kind of instance and differ only in the Provider type returned.
    */
   public static javax.inject.Provider<ResultScreenFactory> create(ResultScreen_Factory delegateFactory) {
-    return InstanceFactory.create(new ResultScreenFactory_Impl(delegateFactory));
+    return AppProviderFactory.create(new ResultScreenFactory_Impl(delegateFactory));
   }
 
   public static Provider<ResultScreenFactory> createFactoryProvider(
       ResultScreen_Factory delegateFactory) {
-    return InstanceFactory.create(new ResultScreenFactory_Impl(delegateFactory));
+    return AppProviderFactory.create(new ResultScreenFactory_Impl(delegateFactory));
   }
 }

@@ -24,6 +24,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.runtime.MutableState
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 
 /**
  * Radio-style row for one accordion option; tapping the row or the radio button reports the same
@@ -45,7 +46,7 @@ internal class AccordionOptionItem(
                 val model = optionUiModel
                 val onOptionSelected = onOptionSelected
                 ProductCustomizationItemRow(
-                    painter = L.rememberPainter(model.image),
+                    painter = rememberPainter(model.image),
                     name = resolveText(model.name),
                     priceAndCalories = model.priceAndCalories?.let { resolveText(it) },
                     onAddUpsellItemToOrder = onAddUpsellItemToOrder,

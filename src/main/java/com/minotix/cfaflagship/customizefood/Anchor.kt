@@ -109,8 +109,8 @@ import com.minotix.cfaflagship.design.secondaryMediumGray
 import com.minotix.cfaflagship.design.tertiaryTeal
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.TextSource
-import com.minotix.cfaflagship.infrastructure.rememberPainter
-import com.minotix.cfaflagship.infrastructure.resolveText
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
+import com.minotix.data.resolveText
 import kotlin.math.roundToInt
 
 @Suppress("SameParameterValue")
@@ -514,79 +514,6 @@ fun ItemUnavailableBar(message: TextSource, icon: Int, modifier: Modifier) {
             textAlign = TextAlign.Center,
         )
         Spacer(Modifier.height(8.dp))
-    }
-}
-
-@Composable
-fun ModifierItemUpsellAdded(
-    model: ModifierItemUpsellUiModel,
-    modifier: Modifier = Modifier,
-) {
-    // height(120) comes before padding(8), so the card is 104 dp tall inside a 120 dp slot. The
-    // background is drawn after the padding, leaving the 8 dp margin uncolored.
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .height(120.dp)
-            .padding(8.dp)
-            .background(color = coolWhite, shape = RoundedCornerShape(12.dp)),
-        horizontalArrangement = Arrangement.Start,
-        verticalAlignment = Alignment.Top,
-    ) {
-        Box(
-            modifier = Modifier
-                .weight(1f)
-                .fillMaxSize(),
-            contentAlignment = Alignment.CenterStart,
-        ) {
-            Column(
-                modifier = Modifier.padding(12.dp),
-                verticalArrangement = Arrangement.Top,
-                horizontalAlignment = Alignment.Start,
-            ) {
-                Text(
-                    text = model.itemName.resolveText(),
-                    color = secondaryBlue,
-                    fontSize = 12.sp,
-                    fontWeight = FontWeight.Bold,
-                )
-                VerticalSpacer(8.dp)
-
-                Row(
-                    horizontalArrangement = Arrangement.Start,
-                    verticalAlignment = Alignment.Top,
-                ) {
-                    Box(modifier = Modifier
-                        .height(12.dp)
-                        .padding(top = 2.dp)) {
-                        Icon(
-                            painter = rememberPainter(model.orderConfirmationIcon),
-                            contentDescription = stringResource(R.string.sauce_upsell_content_description_check_mark),
-                            modifier = Modifier.size(16.dp),
-                            tint = primaryRed,
-                        )
-                    }
-                    HorizontalSpacer(6.dp)
-
-                    Text(
-                        text = model.orderConfirmationText.resolveText(),
-                        color = primaryRed,
-                        fontSize = 12.sp,
-                        fontWeight = FontWeight.Bold,
-                    )
-                }
-            }
-        }
-        // Size is applied before the end padding, so the picture draws within 78 dp of width.
-        Image(
-            painter = rememberPainter(model.itemImage),
-            contentDescription = stringResource(R.string.sauce_upsell_content_description_sauce_icon),
-            modifier = Modifier
-                .size(96.dp)
-                .padding(end = 18.dp)
-                .fillMaxSize()
-                .align(Alignment.CenterVertically)
-        )
     }
 }
 
@@ -1026,7 +953,7 @@ fun ProductCustomizationItemRow(
                 }
                 UpsellItemDisplayState.DisplayItemAdded -> {
                     ModifierItemUpsellAdded(
-                        model = upsellModel,
+                        upsellUiModel = upsellModel,
                     )
                 }
                 UpsellItemDisplayState.NoDisplay,-> { }

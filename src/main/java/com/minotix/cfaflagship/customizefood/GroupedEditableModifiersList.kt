@@ -21,6 +21,7 @@ import com.minotix.cfaflagship.customizefood.model.ProductModifierGroupUiModel
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.Stepper
 import com.minotix.cfaflagship.design.faintGray
+import com.minotix.data.resolveText
 
 /**
  * Each group shows its subtitle, then its modifiers as stepper rows. An empty list draws nothing.
@@ -72,8 +73,8 @@ private fun ModifierStepperRow(
     onModifierCountDecremented: (ProductModifierUiModel) -> Unit,
 ) {
     ModifierRow(
-        image = model.image.rememberPainter(),
-        title = model.name.resolveText(),
+        leadingImage = rememberPainter(model.image),
+        primaryText = model.name.resolveText(),
         modifier = Modifier.padding(vertical = 8.dp),
     ) {
         Stepper(
@@ -88,7 +89,7 @@ private fun ModifierStepperRow(
                 }
             },
             size = ButtonSize.Small,
-            maxValue = when {
+            max = when {
                 // At the limit the cap equals the current quantity, so the stepper cannot go
                 // higher; otherwise it allows just one step above the current quantity.
                 model.quantityAtMax -> model.quantity

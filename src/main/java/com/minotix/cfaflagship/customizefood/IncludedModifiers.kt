@@ -26,6 +26,7 @@ import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.resolveText
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.delay
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 
 @Composable
 internal fun CustomizationsRow(
@@ -85,10 +86,10 @@ internal fun CustomizationsRow(
                     isDisappearing -> SmallPlaceholder()
                     else -> {
                         SmallModifierTile(
-                            painter = rememberPainter(modifierUiModel.image),
-                            text = modifierUiModel.name.resolveText(),
+                            image = rememberPainter(modifierUiModel.image),
+                            title = modifierUiModel.name.resolveText(),
                             quantity = modifierUiModel.quantity,
-                            onClick = { onTileClick(modifierUiModel.tag) },
+                            onTileClick = { onTileClick(modifierUiModel.tag) },
                         )
                         // Runs once per tile composition, after the tile is first drawn hidden.
                         LaunchedEffect(null) {

@@ -18,6 +18,7 @@ import com.minotix.cfaflagship.customizefood.model.ProductModifierGroupUiModel
 import com.minotix.cfaflagship.design.Accordion
 import com.minotix.cfaflagship.design.captionSmallMedium
 import com.minotix.cfaflagship.design.fluorescentPink
+import com.minotix.data.resolveText
 
 /**
  * Header for one modifier group. A tap toggles groupIndex in the shared expansion set, which

@@ -29,6 +29,7 @@ import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.coolWhite
 import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.secondaryBlue
+import com.minotix.data.resolveText
 
 /**
  * Card shown for an upsell item that has been added: the item name, a confirmation icon and text,

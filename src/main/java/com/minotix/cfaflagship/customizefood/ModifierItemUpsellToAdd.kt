@@ -28,6 +28,7 @@ import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.coolWhite
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
+import com.minotix.data.resolveText
 
 @Composable
 fun ModifierItemUpsellToAdd(
@@ -83,7 +84,7 @@ fun ModifierItemUpsellToAdd(
                         onAddUpsellItemToOrder.invoke(
                             UpsellOrderItem(
                                 menuTag = upsellUiModel.menuTag,
-                                itemQuantity = upsellUiModel.itemQuantity,
+                                quantity = upsellUiModel.itemQuantity,
                                 snackbarMessage = upsellUiModel.snackbarMessage
                             )
                         )

@@ -23,20 +23,20 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import com.minotix.cfaflagship.design.Apercu
-import com.minotix.cfaflagship.design.PrimaryRed
-import com.minotix.cfaflagship.design.PrimaryWhite
-import com.minotix.cfaflagship.design.SecondaryDarkGray
+import com.minotix.cfaflagship.design.primaryRed
+import com.minotix.cfaflagship.design.primaryWhite
+import com.minotix.cfaflagship.design.secondaryDarkGray
 
 // The quantity badge is only shown once more than one item is selected.
 @Composable
 private fun BadgedCount(quantity: Int) {
     if (quantity > 1) {
-        Badge(backgroundColor = PrimaryRed) {
+        Badge(backgroundColor = primaryRed) {
             Text(
                 text = "x$quantity",
                 fontSize = 8.sp,
                 fontWeight = FontWeight.Bold,
-                color = PrimaryWhite,
+                color = primaryWhite,
                 letterSpacing = 0.sp,
             )
         }
@@ -61,7 +61,7 @@ fun SmallModifierTile(image: Painter, title: String, quantity: Int, modifier: Mo
             fontWeight = FontWeight.Normal,
             lineHeight = 13.sp,
             textAlign = TextAlign.Center,
-            color = SecondaryDarkGray,
+            color = secondaryDarkGray,
         ),
         image = image,
         title = title,
@@ -89,7 +89,7 @@ fun LargeModifierTile(image: Painter, title: String, quantity: Int, modifier: Mo
             fontWeight = FontWeight.Normal,
             lineHeight = 13.sp,
             textAlign = TextAlign.Center,
-            color = SecondaryDarkGray,
+            color = secondaryDarkGray,
         ),
         image = image,
         title = title,

@@ -27,6 +27,7 @@ import com.minotix.cfaflagship.design.apercu
 import com.minotix.cfaflagship.design.faintGray
 import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryDarkGray
+import com.minotix.data.resolveText
 
 @Composable
 fun NutritionTable(

@@ -120,10 +120,10 @@ fun ProductCustomizationItemRow(
                 when (model.upsellItemDisplayState){
                     UpsellItemDisplayState.NoDisplay -> {}
                     UpsellItemDisplayState.DisplayAddItem -> {
-                        ModifierItemUpsellToAdd(model = model, onAddUpsellItemToOrder = onAddUpsellItemToOrder)
+                        ModifierItemUpsellToAdd(upsellUiModel = model, onAddUpsellItemToOrder = onAddUpsellItemToOrder)
                     }
                     UpsellItemDisplayState.DisplayItemAdded -> {
-                        ModifierItemUpsellAdded(model = model)
+                        ModifierItemUpsellAdded(upsellUiModel = model)
                     }
                 }
             }

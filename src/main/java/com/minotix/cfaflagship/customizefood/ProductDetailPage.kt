@@ -43,6 +43,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.data.resolveText
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 
 @Composable
 fun ProductDetailPage(

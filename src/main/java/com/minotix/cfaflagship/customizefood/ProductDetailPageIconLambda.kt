@@ -34,7 +34,7 @@ class ProductDetailPageIconLambda private constructor(
         // Any kind other than 0 falls through to StepIcon.
         when (kind) {
             0 -> {
-                val icon = L.rememberPainter(source, composer, 0)
+                val icon = rememberPainter(source, composer, 0)
                 Icon(
                     icon,
                     "favorite",

@@ -69,6 +69,7 @@ import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.model.menu.MenuTag
 import kotlinx.coroutines.launch
+import com.minotix.data.resolveText
 
 @Composable
 fun ProductDetailScreen(

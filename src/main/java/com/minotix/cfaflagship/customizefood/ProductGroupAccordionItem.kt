@@ -7,6 +7,7 @@ import androidx.compose.runtime.MutableState
 import com.minotix.cfaflagship.customizefood.model.ProductCustomizationGroupUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductOptionGroupUiModel
 import com.minotix.cfaflagship.design.Accordion
+import com.minotix.data.resolveText
 
 /**
  * Group header for one option group; groupIndex is the key shared with that group's option rows to

@@ -39,7 +39,7 @@ fun SodiumWarning(
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top,
         content = {
-            val painter = rememberPainter(source = source)
+            val painter = source.rememberPainter()
             Image(
                 painter = painter,
                 contentDescription = stringResource(id = R.string.sodium_warning_content_description),

@@ -15,7 +15,7 @@ class ApiErrorMapper {
     )
 
     /** Map a [DXEResponse] to a [DxeError] */
-    fun toDxeError(response: DXEResponse): DxeError =
+    fun toDxeError(response: DXEResponse): DxeError? =
         DxeError.fromDXEResponse(response)
 
     fun toAppError2(response: DXEResponse, config: Config): AppError2 {

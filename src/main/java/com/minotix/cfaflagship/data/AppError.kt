@@ -26,7 +26,7 @@ class AppError(
             /**
              * Mapped again on every access; nothing is cached.
              */
-            val dxeError: DxeError
+            val dxeError: DxeError?
                 get() = errorMapper.toDxeError(dxeResponse)
         }
 
@@ -63,5 +63,11 @@ class AppError(
          */
         fun fromException(exception: Throwable): AppError =
             AppError(DEFAULT_ERROR_TITLE, DEFAULT_ERROR_MESSAGE, cause = exception)
+
+        /**
+         * A failed Realm transaction: the default title and message, typed Realm, the error kept as the cause.
+         */
+        fun fromRealmError(exception: Throwable): AppError =
+            AppError(DEFAULT_ERROR_TITLE, DEFAULT_ERROR_MESSAGE, ErrorType.Realm, exception)
     }
 }

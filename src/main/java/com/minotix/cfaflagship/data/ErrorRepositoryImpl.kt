@@ -112,7 +112,7 @@ class ErrorRepositoryImpl @Inject constructor() : ErrorRepository {
             val errorType = this@toAppErrorModel.type
             // Only DXE errors carry a status code; other types leave code unset.
             if (errorType is AppError.ErrorType.DXE)    {
-                code = errorType.dxeResponse.statusCode
+                code = errorType.dxeResponse.statusCode ?: -1
             }
             this.type = this@toAppErrorModel.type
         }

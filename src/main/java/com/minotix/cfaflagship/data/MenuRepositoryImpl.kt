@@ -91,7 +91,7 @@ class MenuRepositoryImpl @Inject constructor() : MenuRepository {
         var items: MutableList<MenuItemEntity> = mutableListOf<MenuItemEntity>()
         
         tags.forEach {
-            val item = getSellableItemByTag(realm, it)
+            val item = getSellableItemByTag(realm, it.value)
             if(item == null)
                 missingTags.add(MenuTag(it.value))
 
@@ -139,11 +139,11 @@ class MenuRepositoryImpl @Inject constructor() : MenuRepository {
             .findFirst()
     }
 
-    override fun getItemByTag(parentItemToSearch: MenuItemEntity, itemTag: MenuTag): MenuItemEntity? {
-        return MenuAlgorithms.getItemByTag(parentItemToSearch, itemTag)
+    override fun getItemByTag(parentItemToSearch: MenuItemEntity, itemTag: String): MenuItemEntity? {
+        return MenuAlgorithms.getItemByTag(parentItemToSearch, MenuTag(itemTag))
     }
 
-    override fun getItemByTag(realm: Realm, itemTag: MenuTag, isMealTag: Boolean?): MenuItemEntity? {
+    override fun getItemByTag(realm: Realm, itemTag: String, isMealTag: Boolean?): MenuItemEntity? {
         val itemsWithTag = getItemsByTag(realm, itemTag)
         // Null means either kind of item is acceptable, so the first match of any kind is
         // returned.
@@ -158,9 +158,9 @@ class MenuRepositoryImpl @Inject constructor() : MenuRepository {
         }
     }
 
-    override fun getItemsByTag(realm: Realm, itemTag: MenuTag): List<MenuItemEntity> {
+    override fun getItemsByTag(realm: Realm, itemTag: String): List<MenuItemEntity> {
         return realm.where(MenuItemEntity::class.java)
-            .equalTo(MenuItemEntity::tag.fieldName(), itemTag.value)
+            .equalTo(MenuItemEntity::tag.fieldName(), itemTag)
             .findAll()
     }
 
@@ -173,9 +173,9 @@ class MenuRepositoryImpl @Inject constructor() : MenuRepository {
             ?.items ?: RealmList()
     }
 
-    override fun getSellableItemByTag(realm: Realm, itemTag: MenuTag): MenuItemEntity? {
+    override fun getSellableItemByTag(realm: Realm, itemTag: String): MenuItemEntity? {
         return realm.where(MenuItemEntity::class.java)
-            .equalTo(MenuItemEntity::tag.fieldName(), itemTag.value)
+            .equalTo(MenuItemEntity::tag.fieldName(), itemTag)
             .equalTo(MenuItemEntity::isSellable.fieldName(), true)
             .findFirst()
     }

@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.data.model.PaymentAccount
 import com.minotix.cfaflagship.data.model.PaymentAccountDefaultType
 import com.minotix.cfaflagship.data.model.PaymentCard
 import com.minotix.cfaflagship.data.model.PaymentType
-import com.minotix.cfaflagship.extensions.blockingAwaitOrThrow
+import com.minotix.cfaflagship.core.extensions.blockingAwaitOrThrow
 import com.minotix.cfaflagship.persistence.RealmExtensions
 import com.minotix.cfaflagship.persistence.safeRefresh
 

@@ -65,10 +65,10 @@ abstract class RepositoryBindingModule {
     abstract fun paymentRepo(impl: PaymentRepositoryImpl): PaymentRepository
 
     @Binds
-    abstract fun rewardsRepo(impl: RewardsRepositoryImpl): RewardsRepository
+    internal abstract fun rewardsRepo(impl: RewardsRepositoryImpl): RewardsRepository
 
     @Binds
-    abstract fun rewardsMenuRepo(impl: RewardsMenuInMemoryRepository): RewardsMenuRepository
+    internal abstract fun rewardsMenuRepo(impl: RewardsMenuInMemoryRepository): RewardsMenuRepository
 
     @Binds
     abstract fun featureFlagPrefsRepo(

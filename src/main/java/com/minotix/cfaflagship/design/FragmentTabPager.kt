@@ -20,9 +20,9 @@ import kotlinx.collections.immutable.PersistentList
  */
 @Composable
 fun <T : TopTabBarModel> FragmentTabPager(
-    tabs: PersistentList<TopTabBarUiModel>,
+    tabs: PersistentList<TopTabBarUiModel<*>>,
     currentTab: T,
-    onChange: (TopTabBarUiModel) -> Unit,
+    onChange: (TopTabBarUiModel<*>) -> Unit,
     fragment: Fragment,
     createPage: (T) -> Fragment,
     header: (@Composable () -> Unit)? = null,

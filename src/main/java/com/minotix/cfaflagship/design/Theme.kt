@@ -152,7 +152,7 @@ fun CfaTheme(content: @Composable () -> Unit) {
 
 @Composable
 fun TopTabBar(
-    items: PersistentList<TopTabBarUiModel>,
+    items: PersistentList<TopTabBarUiModel<*>>,
     modifier: Modifier = Modifier,
     selectedTabIndex: Int = 0,
     edgePadding: Dp = 24.dp,
@@ -188,7 +188,7 @@ fun TopTabBar(
 
 @Composable
 fun TopTab(
-    tabBar: TopTabBarUiModel,
+    tabBar: TopTabBarUiModel<*>,
     index: Int,
     selectedTabIndex: Int,
     onTabClick: (index: Int) -> Unit,

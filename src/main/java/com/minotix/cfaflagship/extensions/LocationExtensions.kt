@@ -16,7 +16,7 @@ fun LatLng.toLocation() = Location("").apply {
 /**
  * distanceTo gives meters as a Float, widened to Double before conversion.
  */
-fun Location.distanceBetweenInMiles(that: Location) = DistanceConverter.metersToMiles(this.distanceTo(that).toDouble())
+fun Location.distanceBetweenInMiles(that: Location) = DistanceConverter.INSTANCE.metersToMiles(this.distanceTo(that).toDouble())
 
 fun Location.coordinatesString() = "($latitude, $longitude)"
 

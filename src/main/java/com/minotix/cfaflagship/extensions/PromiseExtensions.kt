@@ -33,7 +33,7 @@ fun <V, R, E : Exception> Promise<V, E>.bind(context: Context, fn: (V) -> Promis
 fun <V, R, E : Exception> Promise<V, E>.apply(promise: Promise<(V) -> R, E>): Promise<R, E> = applyE(this@apply, promise)
 fun <V, R, E : Exception> Promise<V, E>.applyE(context: Context, promise: Promise<(V) -> R, E>): Promise<R, E> = applyE(this@applyE, context, promise)
 
-fun <V, E> Promise.Companion.from(value: V, context: Context = Kovenant.context): Promise<V, E> = Promise.ofE(value, context)
+fun <V, E> Promise.Companion.from(value: V, context: Context = Kovenant.context): Promise<V, E> = Promise.ofSuccess(value, context)
 @Suppress("UNCHECKED_CAST")
 fun <V, E : Exception> task(context: Context = Kovenant.context, body: () -> V): Promise<V, E> = taskE(context, body) as Promise<V, E>
 

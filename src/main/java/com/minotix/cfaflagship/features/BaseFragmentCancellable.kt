@@ -7,7 +7,7 @@ import com.bugsnag.android.ConnectivityApi24.ConnectivityTrackerCallback
 import com.minotix.cfaflagship.androidservice.CheckInGeofenceForegroundService
 import com.minotix.cfaflagship.repository.session.AuthStateSharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.service.location.LocationServiceImpl
-import com.google.android.gms.internal.location.zzdh
+import com.google.android.gms.location.LocationCallback
 
 import io.reactivex.functions.Cancellable
 
@@ -35,8 +35,8 @@ class BaseFragmentCancellable(
             }
             1 -> {
                 val complicatedExample = first as CheckInGeofenceForegroundService
-                val myLocationCallback = second as zzdh
-                complicatedExample.fusedLocationProvider.removeLocationUpdates(myLocationCallback)
+                val myLocationCallback = second as LocationCallback
+                complicatedExample.fusedLocationProvider?.removeLocationUpdates(myLocationCallback)
 
             }
             2 -> {
@@ -46,7 +46,7 @@ class BaseFragmentCancellable(
             }
             3 -> {
                 val complicatedExample = first as LocationServiceImpl
-                val myLocationCallback = second as zzdh
+                val myLocationCallback = second as LocationCallback
                 complicatedExample.fusedLocationProvider.removeLocationUpdates(myLocationCallback)
             }
             else -> {

@@ -11,24 +11,24 @@ import kotlinx.coroutines.flow.update
  *
  * All methods are thread-safe
  */
-class LoadingStatusFlowManager {
+class LoadingStatusFlowManager<R : LoadingStatusFlowManager.Reason> {
     interface Reason
 
     /**
      * A set, so showing twice with an equal reason counts once, and a single hide clears it.
      */
-    val ongoingBlockingOperations = MutableStateFlow(emptySet<Reason>())
+    val ongoingBlockingOperations = MutableStateFlow(emptySet<R>())
     /**
      * True while any reason is held; emits only when that changes.
      */
     val shouldShowLoadingSpinner: Flow<Boolean> =
         ongoingBlockingOperations.map { it.any() }.distinctUntilChanged()
 
-    fun showLoadingSpinner(reason: Reason) {
+    fun showLoadingSpinner(reason: R) {
         ongoingBlockingOperations.update { it + reason }
     }
 
-    fun hideLoadingSpinner(reason: Reason) {
+    fun hideLoadingSpinner(reason: R) {
         ongoingBlockingOperations.update { it - reason }
     }
 }

@@ -85,13 +85,13 @@ abstract class LoggedOutStateFragment : BaseFragment() {
                 loggedOutStateView = view.findViewById<View>(R.id.logged_out_state_view) as LoggedOutStateView
 
                 loggedOutStateView.setData(
-                        viewData = LoggedOutStateViewData(
-                                titleId = dataTitleTextId,
-                                photoId = dataPhotoBackgroundId,
-                                descriptionTextId = dataDescriptionTextId,
-                                buttonId = dataButtonTextId,
-                                showExtraLabels = showExtraLabels,
-                                appVersionId = CFAApplication.getVersionNumberLabel(view.context)
+                        data = LoggedOutStateViewData(
+                                titleText = dataTitleTextId,
+                                photoBackground = dataPhotoBackgroundId,
+                                descriptionText = dataDescriptionTextId,
+                                actionBtnText = dataButtonTextId,
+                                extraLabelsVisible = showExtraLabels,
+                                versionText = CFAApplication.getVersionNumberLabel(view.context)
                         )
                 )
 

@@ -814,13 +814,13 @@ abstract class ScreenPresentation(
          */
         class ModalPickupMethodsScreenPresentation(
             val restaurantName: String,
-            showToolbarCloseIcon: Boolean,
+            fullScreen: Boolean,
         ) : Modal(
             toolbarViewState = ToolbarViewState.Title(
                 StringLiteral(restaurantName),
                 R.color.secondary_gray,
             ),
-            showToolbarCloseIcon = showToolbarCloseIcon
+            showToolbarCloseIcon = fullScreen
         )
 
         /**

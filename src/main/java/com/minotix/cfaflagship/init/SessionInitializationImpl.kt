@@ -157,15 +157,9 @@ class SessionInitializationImpl @VisibleForTesting constructor(
         )
 
         // Both splash flags are reset to false on every session initialization.
-        sharedPreferencesRepository.setPreferenceValue(
-            preferenceKey = "CODE_MOO_SPLASH_DISMISSED",
-            preferenceValue = false
-        )
+        sharedPreferencesRepository.setPreferenceValue("CODE_MOO_SPLASH_DISMISSED", false)
 
-        sharedPreferencesRepository.setPreferenceValue(
-            preferenceKey = "CODE_MOO_HAS_SEEN_SPLASH",
-            preferenceValue = false
-        )
+        sharedPreferencesRepository.setPreferenceValue("CODE_MOO_HAS_SEEN_SPLASH", false)
 
         return setActiveUserForFeatureFlagging()
             .andThen(Completable.defer {

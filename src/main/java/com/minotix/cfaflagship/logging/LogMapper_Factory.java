@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 
 import androidx.fragment.app.FragmentActivity;
 
-import coil3.request.OneShotDisposable;
+import coil3.request.AppMultiDisposable;
 
 import com.minotix.cfaflagship.BuildConfig;
 import com.minotix.cfaflagship.config.model.Config;
@@ -221,7 +221,7 @@ public final class LogMapper_Factory implements Factory {
             case 21:
                 {
                     Context context = (Context) provider.get_2();
-                    return new OneShotDisposable(context);
+                    return new AppMultiDisposable(context);
                 }
             case 22:
                 {

@@ -15,29 +15,29 @@ class TestLogger @Inject constructor() : Logger {
         // Do nothing.
     }
 
-    override fun v(t: Throwable, message: String): Nothing = throw t
+    override fun v(t: Throwable?, message: String): Nothing = throw t!!
 
     override fun d(message: String) {
         // Do nothing.
     }
 
-    override fun d(t: Throwable, message: String): Nothing = throw t
+    override fun d(t: Throwable?, message: String): Nothing = throw t!!
 
     override fun i(message: String) {
         // Do nothing.
     }
 
-    override fun i(t: Throwable, message: String): Nothing = throw t
+    override fun i(t: Throwable?, message: String): Nothing = throw t!!
 
     override fun w(message: String) {
         // Do nothing.
     }
 
-    override fun w(t: Throwable, message: String): Nothing = throw t
+    override fun w(t: Throwable?, message: String): Nothing = throw t!!
 
     override fun e(message: String) {
         // Do nothing.
     }
 
-    override fun e(t: Throwable, message: String): Nothing = throw t
+    override fun e(t: Throwable?, message: String): Nothing = throw t!!
 }

@@ -11,6 +11,11 @@ inline fun <reified T> Api.load(request: ApiRequest<T>): Single<ApiResponse<T>> 
     load(request, object : TypeToken<T>() {}, T::class.java == Unit::class.java)
 
 /**
+ * Loads the request and hands on its payload; an error response fails the Single.
+ */
+inline fun <reified T> Api.execute(request: ApiRequest<T>): Single<T> = load(request).map { it.payloadOrThrow() }
+
+/**
  * The payload of a success; an error response is thrown as its exception.
  */
 fun <T> ApiResponse<T>.payloadOrThrow(): T = when (this) {

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.networking;
 import com.zenreno.AppMultiCallback;
 import com.zenreno.ProtocolClientConfig;
 import com.zenreno.impl.ProtocolClient;
-import com.google.android.gms.tasks.zza;
+import com.google.android.gms.tasks.AppMultiBehavior;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -13,11 +13,11 @@ import okhttp3.OkHttpClient;
 import org.jetbrains.annotations.NotNull;
 
 public final class ProtocolClientFactory {
-    public final zza serializationStrategy;
+    public final AppMultiBehavior serializationStrategy;
     public final CoroutineDispatcher dispatcher;
 
     public ProtocolClientFactory(
-            @NotNull zza serializationStrategy,
+            @NotNull AppMultiBehavior serializationStrategy,
             @NotNull CoroutineDispatcher dispatcher
     ) {
         this.serializationStrategy = serializationStrategy;

@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.data.AppError
 import com.minotix.cfaflagship.data.SessionRepository.BackgroundTaskCategory
 import com.minotix.cfaflagship.data.model.LoadingState
 import com.minotix.cfaflagship.data.model.Session
-import com.minotix.cfaflagship.extensions.subscribe
+import com.minotix.cfaflagship.core.extensions.subscribe
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.schedulers.Schedulers

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.root
 
-import com.minotix.cfaflagship.model.rewards.Reward
+import com.minotix.data.loyalty.model.rewards.Reward
 import com.minotix.cfaflagship.model.rewards.RewardTemplateSubtype
 
 import io.reactivex.Maybe

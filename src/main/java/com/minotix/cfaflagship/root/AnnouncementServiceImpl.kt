@@ -5,7 +5,7 @@ import androidx.fragment.app.FragmentActivity
 import com.minotix.cfaflagship.core.di.scopes.ActivityScope
 import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.features.rewards.modals.RewardsModalActivity
-import com.minotix.cfaflagship.model.rewards.Reward
+import com.minotix.data.loyalty.model.rewards.Reward
 import com.minotix.cfaflagship.model.rewards.RewardTemplateSubtype
 import com.minotix.cfaflagship.root.AnnouncementService.AnnouncementType.RewardModal
 import com.minotix.cfaflagship.service.RewardsService
@@ -21,6 +21,8 @@ import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 
 import javax.inject.Inject
+
+import kotlinx.coroutines.rx2.rxMaybe
 
 @ActivityScope
 class AnnouncementServiceImpl @Inject constructor(
@@ -46,10 +48,15 @@ class AnnouncementServiceImpl @Inject constructor(
         return Observable.fromIterable(prefPriorityOrder)
             .filter { it in types && !disabled }
             .concatMapMaybe { type ->
-                (type.templateSubtype?.let {
-                    rewardsService.getLatestUnannouncedRewardBySubtype(it)
-                } ?: rewardsService.getLatestUnannouncedReward())
-                    .map { AnnouncementService.AnnouncementResult.RewardModal(it) }
+                rxMaybe {
+                    val subtype = type.templateSubtype
+                    if (subtype != null) {
+                        rewardsService.getLatestUnannouncedRewardBySubtype(subtype)
+                    } else {
+                        rewardsService.getLatestUnannouncedReward()
+                    }
+                }
+                    .map<AnnouncementService.AnnouncementResult> { AnnouncementService.AnnouncementResult.RewardModal(it) }
             }
             .elementAt(0)
             .doAlso { if (it is AnnouncementService.AnnouncementResult.RewardModal) Completable.fromAction {

@@ -44,10 +44,10 @@ internal class BottomTabControllerImpl(
 ) : BottomTabController, BottomTabBarStateHolder, BottomTabsInitialization, DefaultLifecycleObserver {
 
     private val _selectedBottomTab = MutableStateFlow(BottomTab.defaultTab)
-    override val selectedBottomTab: StateFlow<BottomTab> = _selectedBottomTab
+    override fun getSelectedBottomTab(): StateFlow<BottomTab> = _selectedBottomTab
 
     private val _bottomTabUiModels = MutableStateFlow(BottomTabUiModel.defaultTabs)
-    override val bottomTabUiModels: StateFlow<List<BottomTabUiModel>> = _bottomTabUiModels
+    override fun getBottomTabUiModels(): StateFlow<List<BottomTabUiModel>> = _bottomTabUiModels
 
     override fun selectTab(bottomTab: BottomTab) {
         // Reselecting the current tab does nothing, so its deep link is kept and the switch tasks

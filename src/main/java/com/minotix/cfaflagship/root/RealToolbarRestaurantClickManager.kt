@@ -8,6 +8,7 @@ import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.account.dietarypreference.DietaryPreferenceModalActivity
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
@@ -167,9 +168,9 @@ class RealToolbarRestaurantClickManager(
         // changes navigation.
         disposables += activityResultService
             .getResult(
-                context = activity,
-                intent = intent,
-                code = RequestCode.CHANGE_RESTAURANT
+                activity,
+                intent,
+                RequestCode.CHANGE_RESTAURANT
             )
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(onError = { error ->

@@ -21,9 +21,8 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.Environment
-import com.minotix.cfaflagship.core.di.coroutines.IoDispatcher
+import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
 import com.minotix.cfaflagship.core.di.coroutines.UnconfinedDispatcher
-import com.minotix.cfaflagship.core.extensions.defaultSchedulers
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
@@ -38,6 +37,7 @@ import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.design.BottomTabBar
 import com.minotix.cfaflagship.design.BottomTabUiModel
 import com.minotix.cfaflagship.design.CfaTheme
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.appstartobservers.DarkModeAnalyticsReporter
 import com.minotix.cfaflagship.features.celebrations.CelebrationsManager
 import com.minotix.cfaflagship.features.celebrations.CelebrationsManager.CelebrationModalType
@@ -65,8 +65,8 @@ import com.minotix.cfaflagship.features.signin.consent.UserConsentWebViewActivit
 import com.minotix.cfaflagship.features.signin.model.ConsentsResult
 import com.minotix.cfaflagship.features.signin.model.UserConsent
 import com.minotix.cfaflagship.features.signin.termsandconditions.ConsentAgreementActivity
+import com.minotix.cfaflagship.features.signin.termsandconditions.UserConsentUrlBuilder
 import com.minotix.cfaflagship.features.update.AppUpdateRequiredActivity
-import com.minotix.cfaflagship.features.update.DownloadUpdateBottomSheet
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableConsentCheckOnAppForeground
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableConsentV4
@@ -77,7 +77,6 @@ import com.minotix.cfaflagship.model.analytics.AnalyticsTag.ReorderFavoriteDeepL
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag.ReorderFavoriteDeepLink.Source
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag.ReorderFavoriteDeepLink.WidgetSize
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag.ReorderFavoriteDeepLink.WidgetStyle
-import com.minotix.cfaflagship.model.analytics.AppUpdateTag
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.model.update.AppUpdateRequiredMetadata
@@ -119,13 +118,13 @@ import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource
 import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.ScanDeepLinkHandler
+import com.minotix.cfaflagship.util.deeplink.handleScanBuy
 import com.minotix.cfaflagship.viewinterfaces.MultiBackstackInitializer
 import com.minotix.cfaflagship.viewinterfaces.StatusBarController
 import com.minotix.cfaflagship.widgets.MultiItemWidget
 import com.minotix.cfaflagship.widgets.SingleItemWidget
 import com.minotix.data.loyalty.model.rewards.ClaimableRewardMetadata
 import com.minotix.data.restaurant.RestaurantRepository
-import com.google.android.gms.tasks.zzs
 import com.ncapdevi.fragnav.FragNavController
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
@@ -311,7 +310,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
     lateinit var unconfinedDispatcher: CoroutineDispatcher
 
     @Inject
-    @IoDispatcher
+    @IODispatcher
     lateinit var ioDispatcher: CoroutineDispatcher
 
     // Tab state restored from the saved instance state.
@@ -338,28 +337,9 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
     private val viewModel: RootViewModel by viewModels { viewModelProvider }
 
     /**
-     * Only flexible-update progress, download completion and failure drive UI. The other callbacks
-     * are deliberate no-ops.
+     * Download start and completion drive the update snackbars; see RootActivityUpdateListener.
      */
-    private val updateListener = object : AppUpdateStatusListener {
-        override fun flexibleUpdateInProgress() = showUpdateStartedSnackbar()
-
-        override fun updateDownloaded(installListener: () -> Unit) = showInstallUpdateSnackbar(installListener)
-
-        override fun updateFailed(throwable: Throwable?) {
-            showGenericUpdateErrorAlert()
-            // The throwable may be null. Only a non-null one is reported to Bugsnag, while the
-            // alert and the analytic are always sent.
-            throwable?.let { Bugsnag.getClient().notify(it) }
-            Analytics.sendEvent(AppUpdateTag.FlexibleUpdateFailed)
-        }
-
-        override fun noUpdateAvailable() = Unit
-
-        override fun updateStarted() = Unit
-
-        override fun bottomSheetStateChanged(newState: DownloadUpdateBottomSheet.SheetState) = Unit
-    }
+    private val updateListener = RootActivityUpdateListener(this)
 
     /**
      * Registered as a property initializer because AndroidX requires registerForActivityResult to
@@ -442,7 +422,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
                 consentsList.forEach { singleConsent: UserConsent ->
                     logger.v("handling consent for record: ${singleConsent.id}")
                     try {
-                        val userConsentUrl = zzs(environment).buildUserConsentUrl(singleConsent.id)
+                        val userConsentUrl = UserConsentUrlBuilder(environment).buildUserConsentUrl(singleConsent.id)
                         launchLegacyConsentAgreement(userConsentUrl)
                     } catch (e: Exception) {
                         // ensureActive rethrows the CancellationException when the scope has been
@@ -711,9 +691,9 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
         val hasWidgetsInstalled = hasOrderFavoritesWidget()
         Analytics.sendEvent(
             AnalyticsTag.AppStartup(
-                startupDurationInSeconds = startupDurationInSeconds,
-                isLoggedIn = appStateRepo.isCurrentlyLoggedIn,
-                hasWidgetsInstalled = hasWidgetsInstalled
+                launchDuration = startupDurationInSeconds,
+                isUserLoggedIn = appStateRepo.isCurrentlyLoggedIn,
+                hasOrderFavoritesWidget = hasWidgetsInstalled
             )
         )
     }
@@ -943,7 +923,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
             is FavoriteOrderDeepLinkResult.FavoriteOrderCantBeAdded -> {
                 success = false
                 MenuAlerts.showReorderFavoriteWarningAlert(
-                    context = this,
+                    activity = this,
                     message = reorderResult.reason.errorMessage,
                     positiveButtonText = StringResource(R.string.reorder_favorite_error_positive_button)
                 )
@@ -958,10 +938,10 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
                     it.name
                 }
                 MenuAlerts.showReorderFavoriteWarningAlert(
-                    context = this,
+                    activity = this,
                     message = FormattedStringResource(
-                        messageResId = R.string.reorder_favorite_warning_some_items_unavailable_message,
-                        argsKeys = listOf(unavailableItemNames)
+                        R.string.reorder_favorite_warning_some_items_unavailable_message,
+                        listOf(unavailableItemNames)
                     ),
                     positiveButtonText = StringResource(
                         R.string.reorder_favorite_warning_unavailable_items_positive_button
@@ -975,31 +955,31 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
             when (reorderResult.deepLinkSource) {
                 // This when is exhaustive. A new ReorderDeepLinkSource will not compile until it
                 // is mapped here.
-                ReorderDeepLinkSource.OrderFavoritesWidgetSmall, ReorderDeepLinkSource.OrderFavoritesWidgetDynamic -> Source.OrderFavoritesWidget
+                ReorderDeepLinkSource.WidgetCard, ReorderDeepLinkSource.WidgetList -> Source.OrderFavoritesWidget
                 ReorderDeepLinkSource.GoogleEngage -> Source.GoogleEngage
-                ReorderDeepLinkSource.GenericDeepLink -> Source.URL
+                ReorderDeepLinkSource.URL -> Source.URL
             }
 
         // Widget size and style are reported only for widget sources. Other sources send null.
         val analyticWidgetSize = when (reorderResult.deepLinkSource) {
-            ReorderDeepLinkSource.OrderFavoritesWidgetSmall -> WidgetSize.Small
-            ReorderDeepLinkSource.OrderFavoritesWidgetDynamic -> WidgetSize.Dynamic
+            ReorderDeepLinkSource.WidgetCard -> WidgetSize.Small
+            ReorderDeepLinkSource.WidgetList -> WidgetSize.Dynamic
             else -> null
         }
 
         val analyticWidgetStyle = when (reorderResult.deepLinkSource) {
-            ReorderDeepLinkSource.OrderFavoritesWidgetSmall -> WidgetStyle.Card
-            ReorderDeepLinkSource.OrderFavoritesWidgetDynamic -> WidgetStyle.List
+            ReorderDeepLinkSource.WidgetCard -> WidgetStyle.Card
+            ReorderDeepLinkSource.WidgetList -> WidgetStyle.List
             else -> null
         }
 
         Analytics.sendEvent(
             ReorderFavoriteDeepLink(
-                deepLinkSource = analyticEventDeepLinkSource,
+                source = analyticEventDeepLinkSource,
                 widgetSize = analyticWidgetSize,
                 widgetStyle = analyticWidgetStyle,
-                orderId = reorderResult.favoriteOrderId,
-                locationNumber = reorderResult.locationNumber,
+                favoriteOrderId = reorderResult.favoriteOrderId,
+                locationNumber = reorderResult.locationNumber?.value,
                 success = success,
             )
         )
@@ -1089,7 +1069,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
                 },
                 onNext = { uiResult ->
                     if (uiResult is UiResult.Success) {
-                        val logOutUrl = uiResult.data.unbox()
+                        val logOutUrl = uiResult.data.value
                         Alert(
                             Alert.Builder().apply {
                                 icon = R.drawable.ic_dialog_icon_warning
@@ -1102,7 +1082,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
                                     )
                                 }
                             }
-                        ).show(supportFragmentManager)
+                        ).show(supportFragmentManager, null)
 
                         // Reset every bottom tab's backstack after the forced log out.
                         backstackInitializer.reinitializeAllBottomTabBackstacks()
@@ -1187,7 +1167,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
         }
     }
 
-    private var updateSnackbar: TransientAlert? = null
+    internal var updateSnackbar: TransientAlert? = null
 
     @VisibleForTesting
     fun showInstallUpdateSnackbar(installListener: () -> Unit) {
@@ -1200,7 +1180,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
         // The install prompt stays up for 6000 ms, which is 6 s. The started alert lasts 3 s.
         val duration = Milliseconds(6000)
         val updateCompleteSnackbar = TransientAlert(
-            message = updateComplete,
+            title = updateComplete,
             duration = duration,
             action = action
         )
@@ -1213,7 +1193,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
         val updateComplete = StringLiteral(resources.getString(R.string.app_update_download_started))
         val duration = Milliseconds(durationMillis = 3000)
         val updateStartedSnackbar = TransientAlert(
-            message = updateComplete,
+            title = updateComplete,
             duration = duration,
         )
         // Only the "download started" alert is kept in updateSnackbar. The install alert is not

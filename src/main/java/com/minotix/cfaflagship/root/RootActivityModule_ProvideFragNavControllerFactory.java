@@ -16,9 +16,9 @@ import dagger.internal.ScopeMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class RootActivityModule_ProvideFragNavControllerFactory implements Factory<FragNavController> {
-  public final RootActivityModule module;
+  public final FragNavControllerModule module;
 
-  public RootActivityModule_ProvideFragNavControllerFactory(RootActivityModule module) {
+  public RootActivityModule_ProvideFragNavControllerFactory(FragNavControllerModule module) {
     this.module = module;
   }
 
@@ -28,11 +28,11 @@ public final class RootActivityModule_ProvideFragNavControllerFactory implements
   }
 
   public static RootActivityModule_ProvideFragNavControllerFactory create(
-      RootActivityModule module) {
+      FragNavControllerModule module) {
     return new RootActivityModule_ProvideFragNavControllerFactory(module);
   }
 
-  public static FragNavController provideFragNavController(RootActivityModule instance) {
+  public static FragNavController provideFragNavController(FragNavControllerModule instance) {
     // A null controller from the module throws NullPointerException here instead of reaching the
     // presenter that depends on it.
     return Preconditions.checkNotNullFromProvides(instance.provideFragNavController());

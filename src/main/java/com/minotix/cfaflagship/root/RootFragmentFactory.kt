@@ -8,6 +8,7 @@ import com.minotix.cfaflagship.features.foryou.ForYouFragment
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInFlowSelector
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderTabHostFragment
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderTabHostScreen
 import com.minotix.cfaflagship.features.rewards.RewardsFragment
 import com.minotix.cfaflagship.features.rewards.RewardsLoggedOutStateFragment
 import com.minotix.cfaflagship.features.scan.LoyaltyScanFragment
@@ -235,7 +236,7 @@ class RootFragmentFactory(
         // An active group order shows the group host in its pre-submit configuration instead of
         // the single-order cart.
         groupOrderCache.activeGroupOrderExists() -> GroupOrderTabHostFragment.newInstance(
-            GroupOrderTabHostFragment.IndividualOrderScreenConfiguration.PreSubmit
+            GroupOrderTabHostScreen.IndividualOrderScreenConfiguration.PreSubmit
         )
 
         else -> MyOrderCartFragment()

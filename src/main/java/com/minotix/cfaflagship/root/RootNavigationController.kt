@@ -30,6 +30,7 @@ import com.minotix.cfaflagship.viewinterfaces.ToolbarController
 import com.ncapdevi.fragnav.FragNavController
 import com.ncapdevi.fragnav.FragNavTransactionOptions
 import io.reactivex.rxkotlin.subscribeBy
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import javax.inject.Provider
 import kotlinx.coroutines.launch
 
@@ -56,16 +57,16 @@ class RootNavigationController(
     bannerController: BannerController,
     private val orderService: OrderService,
     private val crashService: CrashService,
-    private val logger: Logger
+    logger: Logger
 ) : LifecycleAwareNavigationController(
-    activity = activity,
-    currentActivity = currentActivity,
-    statusBarController = statusBarController,
-    navigationBarController = navigationBarController,
-    toolbarController = toolbarController,
-    toolbarIconClickManager = toolbarIconClickManager,
-    bannerController = bannerController,
-    logger = logger
+    activity,
+    currentActivity,
+    statusBarController,
+    navigationBarController,
+    toolbarController,
+    toolbarIconClickManager,
+    bannerController,
+    logger
 ), MultiBackstackInitializer, BackstackResetter, BottomTabNavigator {
 
     /**
@@ -171,7 +172,7 @@ class RootNavigationController(
             logger.e(
                 message = "Error accessing current fragment from " +
                         "FragNavController instance; returning null",
-                error = e
+                e = e
             )
             null
         }
@@ -185,7 +186,7 @@ class RootNavigationController(
     /**
      * Empty the fragment stack for the given tab and reset the fragment stack with the tab's root fragment
      * */
-    fun emptyAndResetStackForTab(tab: BottomTab) {
+    override fun emptyAndResetStackForTab(tab: BottomTab) {
         logger.i("emptyAndResetStackForTab($tab)")
         // Now, clear out the screen stack
         getScreenStackForTab(tab)?.clear()
@@ -195,7 +196,8 @@ class RootNavigationController(
         crashService.logBreadcrumb(CrashService.Breadcrumb.ClearStack(tab.name))
     }
 
-    override fun getCurrentScreenStackSize(): Int = getScreenStackForCurrentTab()?.size ?: 0
+    override val currentScreenStackSize: Int
+        get() = getScreenStackForCurrentTab()?.size ?: 0
 
     /**
      * Gets the cached stack of [ScreenPresentation] instances representing the screen stack for
@@ -235,7 +237,7 @@ class RootNavigationController(
                 // distinctUntilChanged passes only changes of login state.
                 updateMenuTabStackIfNeeded()
                 // Keep track of the login state
-                appStateRepository.isLoggedIn()
+                appStateRepository.isLoggedIn
                     .distinctUntilChanged()
                     .defaultSchedulers()
                     .subscribeBy(
@@ -285,8 +287,8 @@ class RootNavigationController(
                     currentScreen()?.let { currentScreen ->
                         crashService.logBreadcrumb(
                             CrashService.Breadcrumb.PopScreen(
-                                screenName = currentScreen.name,
-                                newStackSize = it.size
+                                currentScreenName = currentScreen.name,
+                                screenStackSize = it.size
                             )
                         )
                     }
@@ -294,7 +296,7 @@ class RootNavigationController(
                     // Listeners run before setupUI, while the previous screen's UI is still in
                     // place.
                     for (backStackPoppedListener in backStackPoppedListeners) {
-                        backStackPoppedListener.onBackStackPopped()
+                        backStackPoppedListener()
                     }
                     setupUI(nextFragment, topScreen)
                     true
@@ -331,8 +333,8 @@ class RootNavigationController(
         )
         crashService.logBreadcrumb(
             CrashService.Breadcrumb.PushScreen(
-                presentation = screenPresentation::class.java.simpleName,
-                newStackSize = screenStack?.size ?: 1,
+                screenName = screenPresentation::class.java.simpleName,
+                screenStackSize = screenStack?.size ?: 1,
             )
         )
         setupUI(fragment, screenPresentation)
@@ -341,7 +343,7 @@ class RootNavigationController(
     /**
      * Reinitializes all bottom tab fragment stacks as if it's first launch
      * */
-    fun reinitializeAllBottomTabBackstacks() {
+    override fun reinitializeAllBottomTabBackstacks() {
         BottomTab.entries.forEach { emptyAndResetStackForTab(it) }
     }
 
@@ -360,6 +362,21 @@ class RootNavigationController(
         screenStack.addLast(currentScreen)
         fragNavController.get().reinitializeStackWithCurrentFragment()
         crashService.logBreadcrumb(CrashService.Breadcrumb.Info("${fragNavController.get().currentTab().name} tab reset: ${currentScreen.name}"))
+    }
+
+    /**
+     * After FragNav has switched to [tab], the toolbar, bars and banners follow the screen on top
+     * of that tab's stack.
+     */
+    fun onTabSwitched(tab: BottomTab, fragment: Fragment?) {
+        getScreenStackForTab(tab)?.lastOrNull()?.let { screen -> setupUI(fragment, screen) }
+    }
+
+    /**
+     * After any FragNav transaction the UI follows the screen now on top of the current tab.
+     */
+    fun onFragmentTransaction() {
+        currentScreen()?.let { screen -> setupUI(currentFragment(), screen) }
     }
 
     /**

@@ -1,7 +1,8 @@
 package com.minotix.cfaflagship.root
 
+import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.config.model.Config
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.foryou.ForYouScreen
 import com.minotix.cfaflagship.features.landingscreen.LandingScreen
@@ -92,11 +93,16 @@ class RootScreenFactory(
         checkInFlowScreenSelector.determineScreenAfterOrderSubmit(currentOrder, currentGroupOrder)
     }.stateIn(factoryScope, SharingStarted.Eagerly, null)
 
+    /**
+     * The fragment at the root of a tab's stack.
+     */
+    fun createRootFragment(tab: BottomTab): Fragment = createScreenForBottomTab(tab)!!.createFragment()
+
     fun createScreenForBottomTab(tab: BottomTab): FragmentScreen? {
         val isLoggedIn = appStateRepository.isCurrentlyLoggedIn
         logger.i("Recreating fragment for $tab; loggedIn = $isLoggedIn")
         return when (tab) {
-            BottomTab.Ordering -> {
+            BottomTab.Menu -> {
                 LandingScreen
             }
 
@@ -108,7 +114,7 @@ class RootScreenFactory(
                 }
             }
 
-            BottomTab.MyOrder -> {
+            BottomTab.YourOrder -> {
                 val order = getOrderState.value
                 // These states count as no order in progress, so the tab goes to the pre-submit
                 // screens.

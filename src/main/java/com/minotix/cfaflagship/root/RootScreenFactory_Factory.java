@@ -5,7 +5,7 @@ import androidx.compose.ui.node.NodeChain;
 import com.minotix.cfaflagship.api.menu.MenuApiImpl_Factory;
 import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.core.ApplicationInfo;
+import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.data.menu.ListingSelector_Factory;
 import com.minotix.cfaflagship.data.menu.MenuService;
@@ -30,7 +30,7 @@ import com.zenreno.AppMultiCallback;
 import com.zenreno.http.StreamKt$Stream$3;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.Dispatchers;
@@ -74,7 +74,7 @@ public final class RootScreenFactory_Factory implements Factory {
       Provider groupOrderCacheProvider,
       UserApiImpl_Factory checkInFlowScreenSelectorProvider,
       Provider applicationInfoProvider,
-      UserApiImpl_Factory sharedPrefsProvider, InstanceFactory configProvider) {
+      UserApiImpl_Factory sharedPrefsProvider, AppProviderFactory configProvider) {
     this.$r8$classId = 0;
     this.orderServiceProvider = orderServiceProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;

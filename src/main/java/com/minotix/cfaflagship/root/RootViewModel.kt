@@ -3,18 +3,20 @@ package com.minotix.cfaflagship.root
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.room.plusAssign
-import coil3.decode.subscribeBy
-import coil3.util.defaultSchedulers
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderChangeResult
+import com.minotix.cfaflagship.model.auth.SSOAuthLogOutUrl
 import com.minotix.cfaflagship.service.GroupOrderService
 import com.minotix.cfaflagship.service.auth.AuthService
 import com.minotix.cfaflagship.util.LatchRelay
 import com.minotix.cfaflagship.util.NonNullMutableLiveData
+import io.reactivex.rxkotlin.plusAssign
+import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
@@ -35,7 +37,7 @@ class RootViewModel(
     private val _resetBottomTabStackResult = LatchRelay<UiResult<BottomTab>>()
     val resetBottomTabStackResult = _resetBottomTabStackResult
 
-    private val _forcedLogOutResult = LatchRelay<Unit>()
+    private val _forcedLogOutResult = LatchRelay<UiResult<SSOAuthLogOutUrl>>()
     val forcedLogOutResult = _forcedLogOutResult
 
     private val logger = GSON
@@ -46,6 +48,8 @@ class RootViewModel(
         // The share icon is shown only when the current user is not the host. The deep link is
         // kept for shareGroupOrderDetails. On error the icon is hidden.
         disposables += service.observeActiveGroupOrder()
+            // No active group order gives a null deep link and counts as not the host.
+            .map { (groupOrder) -> groupOrder?.deepLink to (groupOrder?.host?.isCurrentUser == true) }
             .map { (deepLink, isGroupOrderHost) -> deepLink to !isGroupOrderHost }
             .defaultSchedulers()
             .subscribeBy(
@@ -104,8 +108,11 @@ class RootViewModel(
                 }
             )
 
+        // Each forced log-out URL that the auth service publishes is handed on to the activity.
         viewModelScope.launch {
-            authService.logOut()
+            authService.forceLogoutUrlFlow.filterNotNull().collect { logOutUrl ->
+                _forcedLogOutResult.onNext(UiResult.Success.Data(logOutUrl))
+            }
         }
     }
 

@@ -19,12 +19,12 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewModelScope
-import coil3.util.DrawableUtils
-import coil3.util.finishWithOkResult
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.analytics.IAnalytics
 import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.removalmanager.RemovalState
 import com.minotix.cfaflagship.core.ui.text.FormattedAnnotatedString
@@ -243,8 +243,7 @@ internal class SubmenuLaunchEffect(
                 if (tipSelected != null) {
                     val fragment = action as AddTipFragment
                     val activity = fragment.requireActivity()
-                    finishWithOkResult(
-                        activity,
+                    activity.finishWithOkResult(
                         ModalAddTipActivity.createIntent(fragment.requireContext(), tipSelected.tipAmount.amount.amount),
                     )
                     model.eventSink(AddDeliveryTipEvent.AcknowledgeAction)
@@ -281,7 +280,7 @@ internal class SubmenuLaunchEffect(
                     val navigator = fragment.navigator
                     val intent = Intent()
                     intent.putExtra("VehicleMakeSelectionFragment-selectedMake", closeWithResult.make)
-                    finishWithOkResult((navigator as NavigationController).activity, intent)
+                    (navigator as NavigationController).activity.finishWithOkResult(intent)
                 }
             }
             9 -> {
@@ -293,7 +292,7 @@ internal class SubmenuLaunchEffect(
                     val activity = fragment.requireActivity()
                     val intent = Intent()
                     intent.putExtra("extra.event.organization.code", closeWithResult.organizationCode)
-                    finishWithOkResult(activity, intent)
+                    activity.finishWithOkResult(intent)
                 }
             }
             10 -> {
@@ -396,7 +395,7 @@ internal class SubmenuLaunchEffect(
                         GiftRewardAction.CloseWithGiftSent -> {
                             val navigator = fragment.navigator
                             val intent = Intent().putExtra("GiftRewardsModalActivity.EXTRA_GIFT_SENT", true)
-                            finishWithOkResult((navigator as NavigationController).activity, intent)
+                            (navigator as NavigationController).activity.finishWithOkResult(intent)
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
@@ -489,7 +488,7 @@ internal class SubmenuLaunchEffect(
             // The isDisposed check keeps repeated tracking states from opening a second polling
             // subscription. A live subscription is left as is.
             if (orderPollingDisposable.isDisposed) {
-                val observer = DrawableUtils.defaultSchedulers(model.orderPollingManager.orderPollingFlow.asObservable())
+                val observer = model.orderPollingManager.orderPollingFlow.asObservable().defaultSchedulers()
                     .subscribeBy(onNext = { model.onOrderPollingUpdate(it) })
                 model.orderPollingDisposable.dispose()
                 model.orderPollingDisposable = observer

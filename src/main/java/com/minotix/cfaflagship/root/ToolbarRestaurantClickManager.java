@@ -1,7 +1,8 @@
 package com.minotix.cfaflagship.root;
 
 /**
- * Declares no members, so implementing it adds no required methods.
+ * Handles taps on the restaurant shown in the toolbar.
  */
 public interface ToolbarRestaurantClickManager {
+    void setUpToolbarRestaurantChangeListener();
 }

@@ -27,7 +27,7 @@ import com.minotix.cfaflagship.data.model.RecentMenuItem
 import com.minotix.cfaflagship.data.model.RestaurantImpl
 import com.minotix.cfaflagship.di.scopes.ActivityScope
 import com.minotix.cfaflagship.extensions.bind
-import com.minotix.cfaflagship.extensions.blockingAwaitOrThrow
+import com.minotix.cfaflagship.core.extensions.blockingAwaitOrThrow
 import com.minotix.cfaflagship.extensions.emptyPromise
 import com.minotix.cfaflagship.extensions.then
 import com.minotix.cfaflagship.features.menu.model.AvailabilityWarning

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.service
 import android.location.Location
 import com.minotix.cfaflagship.api.delivery.DeliveryApi
 import com.minotix.cfaflagship.api.delivery.DeliveryApiMapper
-import com.minotix.cfaflagship.extensions.doAlso
+import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.extensions.equalsBaseAddress
 import com.minotix.cfaflagship.model.delivery.Address
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress

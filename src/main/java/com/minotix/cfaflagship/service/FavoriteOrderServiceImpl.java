@@ -42,6 +42,7 @@ import com.minotix.data.menu.model.CreateFavoriteItemResult;
 import com.minotix.data.menu.model.FavoriteMealMenuItem;
 import com.minotix.data.menu.model.FavoriteMenuItem;
 
+import io.reactivex.Single;
 import io.reactivex.Completable;
 import io.reactivex.internal.operators.completable.CompletableDelay;
 import io.reactivex.internal.operators.completable.CompletableEmpty;
@@ -53,9 +54,9 @@ import io.reactivex.internal.operators.single.SingleMap;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt__IteratorsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.SetsKt;
+import com.minotix.cfaflagship.infrastructure.AppStaticHelpers;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.PredefinedEnhancementInfoKt$$Lambda$0;
 
 import kotlinx.coroutines.Dispatchers;
@@ -92,7 +93,7 @@ public final class FavoriteOrderServiceImpl {
      * Creates a favorite from one meal. The request carries the customer's current time and time
      * zone.
      */
-    public final SingleMap addFavoriteMealItem(FavoriteMealMenuItem mealItem) {
+    public final Single addFavoriteMealItem(FavoriteMealMenuItem mealItem) {
         MenuApiImpl menuApiImpl = this.menuApi;
         menuApiImpl.getClass();
         menuApiImpl.apiMapper.getClass();
@@ -108,7 +109,7 @@ public final class FavoriteOrderServiceImpl {
             Iterable<FavoriteMenuItem> mealComboItems = (Iterable) mealItem.getMealComboItems();
             // Presizes the list to the combo item count, or to 10 when the items are not a
             // Collection.
-            ArrayList comboLineItems = new ArrayList<>(CollectionsKt__IteratorsJVMKt.collectionSizeOrDefault(mealComboItems, 10));
+            ArrayList comboLineItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mealComboItems, 10));
             for (FavoriteMenuItem comboItem : mealComboItems) {
                 comboLineItems.add(MenuApiMapper.toLineItemRequest(comboItem));
             }
@@ -122,21 +123,21 @@ public final class FavoriteOrderServiceImpl {
         CreateFavoriteItemRequest createFavoriteItemRequest = new CreateFavoriteItemRequest(favoriteName, favoriteItemDetailRequest, timeZone, time);
         // The API response is mapped first. The result then goes to
         // handleCreateFavoriteItemResult.
-        return SetsKt.doAlso(new SingleMap(menuApiImpl.api.load(MenuApiRequests.INSTANCE.createFavoriteItem(menuApiImpl.env, createFavoriteItemRequest), new CreateFavoriteMealItemResponseType(), FavoriteOrderResponse.class.equals(Unit.class)), new MenuApiFunctionAdapter(15, new MenuApiCallback(menuApiImpl, 7)), 0), new CreateFavoriteResultHandler(this, 1));
+        return AppStaticHelpers.doAlso(new SingleMap(menuApiImpl.api.load(MenuApiRequests.INSTANCE.createFavoriteItem(menuApiImpl.env, createFavoriteItemRequest), new CreateFavoriteMealItemResponseType(), FavoriteOrderResponse.class.equals(Unit.class)), new MenuApiFunctionAdapter(15, new MenuApiCallback(menuApiImpl, 7)), 0), new CreateFavoriteResultHandler(this, 1));
     }
 
     /**
      * Unlike addFavoriteMealItem, the line items come straight from the order's items, with no
      * repeat by quantity.
      */
-    public final SingleMap addFavoriteOrder(Order order, String favoriteName) {
+    public final Single addFavoriteOrder(Order order, String favoriteName) {
         order.getClass();
         MenuApiImpl menuApiImpl = this.menuApi;
         menuApiImpl.getClass();
         menuApiImpl.apiMapper.getClass();
         CustomerCurrentTime customerCurrentTime = MenuApiMapper.toCustomerCurrentTime();
         CreateFavoriteItemRequest createFavoriteItemRequest = new CreateFavoriteItemRequest(favoriteName, new FavoriteItemDetailRequest(RemoteOrderType.Individual, DayPartApiMapper.toLineItemRequests(order.getItems())), customerCurrentTime.getTimeZone(), customerCurrentTime.getTime());
-        return SetsKt.doAlso(new SingleMap(menuApiImpl.api.load(MenuApiRequests.INSTANCE.createFavoriteItem(menuApiImpl.env, createFavoriteItemRequest), new CreateFavoriteOrderResponseType(), FavoriteOrderResponse.class.equals(Unit.class)), new MenuApiFunctionAdapter(9, new MenuApiCallback(menuApiImpl, 2)), 0), new CreateFavoriteResultHandler(this, 2));
+        return AppStaticHelpers.doAlso(new SingleMap(menuApiImpl.api.load(MenuApiRequests.INSTANCE.createFavoriteItem(menuApiImpl.env, createFavoriteItemRequest), new CreateFavoriteOrderResponseType(), FavoriteOrderResponse.class.equals(Unit.class)), new MenuApiFunctionAdapter(9, new MenuApiCallback(menuApiImpl, 2)), 0), new CreateFavoriteResultHandler(this, 2));
     }
 
     /**
@@ -179,7 +180,7 @@ public final class FavoriteOrderServiceImpl {
         CustomerCurrentTime customerCurrentTime = MenuApiMapper.toCustomerCurrentTime();
         RemoteOrderType remoteOrderType = RemoteOrderType.Individual;
         Iterable<OrderItem> items = (Iterable) order.getItems();
-        ArrayList<DefaultFavoriteNameLineItemRequest> lineItems = new ArrayList<>(CollectionsKt__IteratorsJVMKt.collectionSizeOrDefault(items, 10));
+        ArrayList<DefaultFavoriteNameLineItemRequest> lineItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         for (OrderItem item : items) {
             // Every order item is sent with quantity "1". An order with no items still sends a
             // request with an empty list.

@@ -5,7 +5,6 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
 
 import com.minotix.cfaflagship.analytics.IAnalytics
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.root.RootActivity
 
 import dagger.assisted.Assisted
@@ -21,44 +20,43 @@ import kotlinx.coroutines.launch
 
 class FeatureFlagAnalyticsObserver @AssistedInject constructor(
     @Assisted activity: RootActivity,
-    private val remoteFeatureFlagService: RemoteFeatureFlagService,
+    val remoteFeatureFlagService: RemoteFeatureFlagService,
     private val analytics: IAnalytics
 ) {
-    private fun setUserProperties(featureFlags: List<SetUserProperty>) {
-        analytics.setUserProperties(featureFlags)
+    private fun setUserProperties(featureFlags: List<Pair<String, String>>) {
+        analytics.setUserAttributes(featureFlags)
     }
 
     /**
      * Kept across resume cycles. Because it is a StateFlow, collecting again after each resume
      * re-sends the whole accumulated map.
      */
-    private val updatedUserAttributes = MutableStateFlow(mapOf<RemoteFeatureFlag, Boolean>())
+    private val updatedUserAttributes = MutableStateFlow(mapOf<String, String?>())
     /**
      * Each flag change is merged into the map, and a newer value for the same flag replaces the
      * old one. The map only grows.
      */
-    private val observer = { feature: RemoteFeatureFlag, enabled: Boolean ->
-        updatedUserAttributes.update { it + (feature to enabled) }
-
+    val observer = object : RemoteFeatureFlagService.AnalyticsObserver {
+        override fun onFlagStateChanged(state: RemoteFeatureFlagService.AnalyticsObserver.FlagState) {
+            updatedUserAttributes.update { it + (state.key to state.valueStringRepresentation) }
+        }
     }
 
     init {
         activity.lifecycle.coroutineScope.apply {
             launch {
                 activity.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                    remoteFeatureFlagService.addObserver(observer)
+                    remoteFeatureFlagService.setAnalyticsObserver(observer)
                     // The filter skips the initial empty map. collectLatest cancels an unfinished
                     // push when a newer map arrives.
                     updatedUserAttributes.filter { it.isNotEmpty() }.distinctUntilChanged().collectLatest {
-                        setUserProperties(it.map { (remoteFeature, enabled) ->
-                            RemoteScopedMemberAttribute(remoteFeature, enabled)
-                        })
+                        setUserProperties(it.map { (key, value) -> key to value.toString() })
                     }
                 }
             }
             launch {
                 activity.repeatOnLifecycle(Lifecycle.State.DESTROYED) {
-                    remoteFeatureFlagService.removeObserver(observer)
+                    remoteFeatureFlagService.removeAnalyticsObserver(observer)
                 }
             }
         }

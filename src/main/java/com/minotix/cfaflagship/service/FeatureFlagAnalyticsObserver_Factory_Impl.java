@@ -1,14 +1,14 @@
 package com.minotix.cfaflagship.service;
 
-import coil3.request.OneShotDisposable;
+import coil3.request.AppMultiDisposable;
 
 /**
  * Only stores the delegate it is given. It adds no behavior of its own.
  */
 public final class FeatureFlagAnalyticsObserver_Factory_Impl implements FeatureFlagAnalyticsObserver$Factory {
-    public final OneShotDisposable delegateFactory;
+    public final AppMultiDisposable delegateFactory;
 
-    public FeatureFlagAnalyticsObserver_Factory_Impl(OneShotDisposable oneShotDisposable) {
+    public FeatureFlagAnalyticsObserver_Factory_Impl(AppMultiDisposable oneShotDisposable) {
         this.delegateFactory = oneShotDisposable;
     }
 }

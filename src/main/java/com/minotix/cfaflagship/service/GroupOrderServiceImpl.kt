@@ -14,8 +14,8 @@ import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPrefer
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.user.UserRepositoryImpl
 import com.minotix.cfaflagship.util.CacheObservable
-import com.minotix.cfaflagship.util.doAlso
-import com.minotix.cfaflagship.util.takeIfPresent
+import com.minotix.cfaflagship.core.extensions.doAlso
+import com.minotix.cfaflagship.core.extensions.takeIfPresent
 
 import io.reactivex.Completable
 import io.reactivex.Single

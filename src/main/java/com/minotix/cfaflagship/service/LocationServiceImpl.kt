@@ -355,14 +355,14 @@ class LocationServiceImpl @Inject constructor(
     private fun createFusedLocationObservable(): Observable<UserLocation> =
         Observable.create { emitter ->
             val locationCallback = object : LocationCallback() {
-                override fun onLocationResult(locationResult: LocationResult?) {
+                override fun onLocationResult(locationResult: LocationResult) {
                     // Falls back to the last entry of the locations list when lastLocation is
                     // absent.
                     val location = locationResult?.lastLocation ?: locationResult?.locations.orEmpty().lastOrNull()
                     emitter.onNext(UserLocation.fromGpsLocation(location))
                 }
 
-                override fun onLocationAvailability(p0: LocationAvailability?) {}
+                override fun onLocationAvailability(p0: LocationAvailability) {}
             }
 
             // Updates every 10,000 ms (10 s), but no more often than every 5,000 ms, at high

@@ -23,9 +23,9 @@ import com.minotix.cfaflagship.data.model.OrderStatus
 import com.minotix.cfaflagship.data.model.OrderValidationStatus
 import com.minotix.cfaflagship.data.model.RestaurantImpl
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
-import com.minotix.cfaflagship.extensions.blockingAwaitOrThrow
-import com.minotix.cfaflagship.extensions.blockingGetOrThrow
-import com.minotix.cfaflagship.extensions.doAlso
+import com.minotix.cfaflagship.core.extensions.blockingAwaitOrThrow
+import com.minotix.cfaflagship.core.extensions.blockingGetOrThrow
+import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.features.menu.model.network.MenuDayPart
 import com.minotix.cfaflagship.features.myorder.OrderConverter
 import com.minotix.cfaflagship.logging.analytics.Analytics

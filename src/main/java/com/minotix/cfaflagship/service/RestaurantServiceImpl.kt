@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.data.SessionRepository
 import com.minotix.cfaflagship.data.model.FavoriteRestaurantImpl
 import com.minotix.cfaflagship.data.model.PickupType
 import com.minotix.cfaflagship.data.model.Restaurant
-import com.minotix.cfaflagship.extensions.blockingGetOrThrow
+import com.minotix.cfaflagship.core.extensions.blockingGetOrThrow
 import com.minotix.cfaflagship.persistence.RealmExtensions
 import com.minotix.cfaflagship.service.background.FavoriteOrderSyncIntentService
 import com.google.gson.reflect.TypeToken

@@ -41,10 +41,10 @@ import com.minotix.data.restaurant.mapping.RestaurantMapper;
 import com.minotix.data.restaurant.mapping.RestaurantMapper_Factory;
 import com.zenreno.Code$Companion;
 import com.aldabex.mobile.fortersdk.q3$$ExternalSyntheticLambda15;
-import com.google.android.gms.tasks.zza;
+import com.google.android.gms.tasks.AppMultiBehavior;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 
 import java.time.Clock;
@@ -85,7 +85,7 @@ public final class RewardsServiceImpl_Factory implements Factory {
       Provider rewardsRepoProvider,
       Provider rewardsMenuRepoProvider,
       LogMapper_Factory userRepositoryProvider,
-      InstanceFactory appStateRepositoryProvider) {
+      AppProviderFactory appStateRepositoryProvider) {
     this.classId = 1;
     this.rewardsApiProvider = rewardsApiProvider;
     this.rewardsRepoProvider = rewardsRepoProvider;
@@ -157,7 +157,7 @@ public final class RewardsServiceImpl_Factory implements Factory {
           environment.getClass();
           ApplicationInfo applicationInfo = (ApplicationInfo) rewardsMenuRepoProvider.get();
           NetworkAuthenticatorDependencies dependencies = (NetworkAuthenticatorDependencies) appStateRepositoryProvider.get();
-          EventListener$Factory eventListenerFactory = (EventListener$Factory) ((InstanceFactory) userRepositoryProvider)
+          EventListener$Factory eventListenerFactory = (EventListener$Factory) ((AppProviderFactory) userRepositoryProvider)
               .get();
           // These calls fail fast with NullPointerException on any null dependency, before the
           // builder is created.
@@ -184,7 +184,7 @@ public final class RewardsServiceImpl_Factory implements Factory {
           LoyaltyService loyaltyService = (LoyaltyService) rewardsMenuRepoProvider.get();
           GetUserLocationService getUserLocationService = (GetUserLocationService) ((GetUserLocationServiceImpl_Factory) appStateRepositoryProvider)
               .get();
-          zza taskHelper = (zza) ((RewardsApiImpl_Factory) userRepositoryProvider).get();
+          AppMultiBehavior taskHelper = (AppMultiBehavior) ((RewardsApiImpl_Factory) userRepositoryProvider).get();
           GSON gson = GSON.INSTANCE;
           return new RewardsRepositoryImpl(appStateRepository, sharedPreferencesRepository, loyaltyService,
               getUserLocationService, taskHelper, gson);
@@ -228,8 +228,8 @@ public final class RewardsServiceImpl_Factory implements Factory {
   }
 
   public RewardsServiceImpl_Factory(Code$Companion companion, OrderApiImpl_Factory rewardsApiProvider,
-      InstanceFactory rewardsRepoProvider, Provider rewardsMenuRepoProvider, Provider appStateRepositoryProvider,
-      InstanceFactory userRepositoryProvider) {
+      AppProviderFactory rewardsRepoProvider, Provider rewardsMenuRepoProvider, Provider appStateRepositoryProvider,
+      AppProviderFactory userRepositoryProvider) {
     this.classId = 3;
     this.rewardsApiProvider = rewardsApiProvider;
     this.rewardsRepoProvider = rewardsRepoProvider;

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.service
 
 import com.minotix.cfaflagship.api.model.RemoteOrder
-import com.minotix.cfaflagship.extensions.blockingGetOrThrow
+import com.minotix.cfaflagship.core.extensions.blockingGetOrThrow
 import com.minotix.cfaflagship.repository.RealmExtensions
 import com.minotix.cfaflagship.service.paymentprocessor.PaymentProcessorService
 import io.reactivex.Single

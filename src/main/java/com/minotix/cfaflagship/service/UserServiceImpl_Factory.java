@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.service;
 
 import android.content.Context;
 
-import coil3.request.OneShotDisposable;
+import coil3.request.AppMultiDisposable;
 
 import com.minotix.cfaflagship.api.menu.MenuApiImpl_Factory;
 import com.minotix.cfaflagship.api.user.UserApiImpl;
@@ -20,7 +20,7 @@ import com.zenreno.http.StreamKt$Stream$3;
 import com.aldabex.mobile.auth.B;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.Dispatchers;
@@ -50,9 +50,9 @@ public final class UserServiceImpl_Factory implements Factory {
    * classId 1. legacyUserApiProvider must be a MenuApiImpl_Factory and sharedPreferencesProvider a
    * LogMapper_Factory, because the default branch casts them to those types.
    */
-  public UserServiceImpl_Factory(MenuApiImpl_Factory userRepoProvider, InstanceFactory appStateRepoProvider,
+  public UserServiceImpl_Factory(MenuApiImpl_Factory userRepoProvider, AppProviderFactory appStateRepoProvider,
       Provider rewardsServiceProvider, MenuApiImpl_Factory legacyUserApiProvider,
-      LogMapper_Factory sharedPreferencesProvider, InstanceFactory userApiProvider) {
+      LogMapper_Factory sharedPreferencesProvider, AppProviderFactory userApiProvider) {
     this.classId = 1;
     this.userRepoProvider = userRepoProvider;
     this.appStateRepoProvider = appStateRepoProvider;
@@ -98,7 +98,7 @@ public final class UserServiceImpl_Factory implements Factory {
           Config config = (Config) appStateRepoProvider.get();
           CFABugsnagOkHttpPlugin okHttpPlugin = (CFABugsnagOkHttpPlugin) rewardsServiceProvider.get();
           AppMultiCallback anyError = (AppMultiCallback) ((MenuApiImpl_Factory) legacyUserApiProvider).get();
-          OneShotDisposable disposable = (OneShotDisposable) ((LogMapper_Factory) sharedPreferencesProvider)
+          AppMultiDisposable disposable = (AppMultiDisposable) ((LogMapper_Factory) sharedPreferencesProvider)
               .get();
           Context context = (Context) userApiProvider.get();
           return new BugsnagCrashService(appStateRepo, aldabexAuth, config, okHttpPlugin, anyError, disposable, context);

@@ -10,8 +10,14 @@ import java.time.Duration
 
 class CacheObservable<T>(
     private val invalidationCondition: InvalidationCondition,
-    private val generator: () -> T
+    private val generator: () -> Single<T>
 ) : Observable<T>() {
+    /**
+     * The key is the first value of the given source at each check; a new key refreshes the cache.
+     */
+    constructor(cacheKeySource: Observable<out Any>, generator: () -> Single<T>) :
+        this(InvalidationCondition.WhenKeyChanges(cacheKeySource.firstOrError().map<Any> { it }), generator)
+
     /**
      * All three states carry the same BehaviorSubject, so existing subscribers keep receiving
      * values across invalidations and refreshes.
@@ -70,7 +76,7 @@ class CacheObservable<T>(
 
                         is CacheObservableState.Invalidated -> {
                             // Start a new update; its value is published once the refresh has been recorded
-                            val ongoingUpdate = Single.fromCallable { generator() }.cache()
+                            val ongoingUpdate = Single.defer { generator() }.cache()
                             this.state = CacheObservableState.Refreshing(ongoingUpdate, state.updateChannel)
                             ongoingUpdate
                                 .flatMapCompletable { value ->
@@ -155,6 +161,32 @@ class CacheObservable<T>(
          * elapsedRealtime keeps counting through wall-clock changes.
          */
         val getCurrentTimeInMillis: () -> Long get() = SystemClock::elapsedRealtime
+
+        /**
+         * A cache that runs the generator once and then keeps its value until invalidated.
+         */
+        fun <T> create(generator: () -> Single<T>): CacheObservable<T> =
+            CacheObservable(InvalidationCondition.Never, generator)
+
+        /**
+         * A cache that runs the generator again whenever the key that cacheKeyGenerator yields changes.
+         */
+        fun <T> create(cacheKeyGenerator: Single<out Any>, generator: () -> Single<T>): CacheObservable<T> =
+            CacheObservable(InvalidationCondition.WhenKeyChanges(cacheKeyGenerator.map<Any> { it }), generator)
+
+        /**
+         * A cache that also runs the generator again once refreshAfter has passed since its last run.
+         */
+        fun <T> create(
+            refreshAfter: Duration,
+            requestDataTypeWitness: Single<out Any>,
+            generator: () -> Single<T>
+        ): CacheObservable<T> = CacheObservable(
+            InvalidationCondition.PeriodicallyOrWhenKeyChanges(
+                refreshAfter, getCurrentTimeInMillis, requestDataTypeWitness.map<Any> { it }
+            ),
+            generator
+        )
 
         /**
          * Pushes the value to current subscribers and marks it cached; during a refresh, the

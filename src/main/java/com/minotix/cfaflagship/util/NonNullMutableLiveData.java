@@ -3,7 +3,8 @@ package com.minotix.cfaflagship.util;
 import androidx.lifecycle.LiveData;
 
 /**
- * LiveData that is expected to never hold a null value. It starts out holding false.
+ * LiveData that is expected to never hold a null value. It starts out holding the given value, or
+ * false.
  */
 public final class NonNullMutableLiveData<T> extends LiveData<T> {
 
@@ -16,6 +17,13 @@ public final class NonNullMutableLiveData<T> extends LiveData<T> {
 		@SuppressWarnings("unchecked")
 		T initialBooleanValue = (T) Boolean.FALSE;
 		super.setValue(initialBooleanValue);
+	}
+
+	/**
+	 * Starts out holding initialValue.
+	 */
+	public NonNullMutableLiveData(T initialValue) {
+		super(initialValue);
 	}
 
 	@Override

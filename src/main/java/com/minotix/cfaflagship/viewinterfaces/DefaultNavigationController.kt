@@ -30,7 +30,7 @@ class DefaultNavigationController(
     toolbarController: ToolbarController,
     toolbarIconClickManager: RealToolbarIconClickManager,
     bannerController: BannerController,
-    val logger: Logger,
+    logger: Logger,
 ) : LifecycleAwareNavigationController(
     fragmentActivity,
     debugMenuActivityListener,
@@ -53,10 +53,10 @@ class DefaultNavigationController(
      */
     override fun currentFragment(): Fragment? {
         try {
-            return fragmentManager.findFragmentById(fragmentActivity.getFragmentContainerId())
+            return fragmentManager.findFragmentById(fragmentActivity.fragmentContainerId)
         } catch (e: Exception) {
             logger.e(message = "Error accessing current fragment from FragmentManager instance; " +
-                "returning null", t = e)
+                "returning null", e = e)
             return null
         }
     }
@@ -128,10 +128,7 @@ class DefaultNavigationController(
                 transaction = transaction
             )
             transaction.commit()
-            setupUI(
-                screenFragment = targetFragment,
-                screenPresentation = targetScreenPresentation
-            )
+            setupUI(targetFragment, targetScreenPresentation)
         } else {
             // Throws IllegalStateException. The stack still holds the target entry, but the
             // manager has no fragment with its tag.
@@ -194,14 +191,11 @@ class DefaultNavigationController(
         screenStack.removeLast()
 
         currentScreen()?.let { currentScreen ->
-            setupUI(
-                screenFragment = previousFragment,
-                screenPresentation = currentScreen,
-            )
+            setupUI(previousFragment, currentScreen)
             crashService.logBreadcrumb(
                 CrashService.Breadcrumb.PopScreen(
-                    screenName = currentScreen.name,
-                    stackSize = screenStack.size,
+                    currentScreenName = currentScreen.name,
+                    screenStackSize = screenStack.size,
                 ),
             )
         } ?: logger.w("Current screen is null after popping stack, can't setup UI from screen.")
@@ -223,14 +217,14 @@ class DefaultNavigationController(
             val currentFragment = currentFragment()
             if (currentFragment != null) {
                 val actionString = when (previousFragmentRemovalStrategy) {
-                    NavigationController.FragmentRemovalStrategy.REMOVE -> "Removing"
-                    NavigationController.FragmentRemovalStrategy.DETACH -> "Detaching"
+                    NavigationController.FragmentRemovalStrategy.Remove -> "Removing"
+                    NavigationController.FragmentRemovalStrategy.Detach -> "Detaching"
                 }
                 logger.v("Stack size is > 0, $actionString current fragment")
                 val transaction = fragmentManager.beginTransaction()
                 when (previousFragmentRemovalStrategy) {
-                    NavigationController.FragmentRemovalStrategy.REMOVE -> transaction.remove(currentFragment)
-                    NavigationController.FragmentRemovalStrategy.DETACH -> transaction.detach(currentFragment)
+                    NavigationController.FragmentRemovalStrategy.Remove -> transaction.remove(currentFragment)
+                    NavigationController.FragmentRemovalStrategy.Detach -> transaction.detach(currentFragment)
                 }
                 transaction.commit()
             } else {
@@ -292,7 +286,7 @@ class DefaultNavigationController(
                 0,
             )
             add(
-                fragmentActivity.getFragmentContainerId(),
+                fragmentActivity.fragmentContainerId,
                 screenFragment,
                 backStackFragmentTag
             )
@@ -302,10 +296,10 @@ class DefaultNavigationController(
         crashService.logBreadcrumb(
             CrashService.Breadcrumb.PushScreen(
                 screenName = screen::class.java.simpleName,
-                stackSize = screenStack.size,
+                screenStackSize = screenStack.size,
             ),
         )
-        setupUI(screenFragment = screenFragment, screenPresentation = screen)
+        setupUI(screenFragment, screen)
     }
 
     override fun reinitializeStackWithCurrentFragment() {
@@ -371,7 +365,7 @@ class DefaultNavigationController(
             // Re-adds with the fragment's existing tag, so later findFragmentByTag lookups from
             // the screen stack still resolve it.
             transaction.add(
-                fragmentActivity.getFragmentContainerId(),
+                fragmentActivity.fragmentContainerId,
                 fragment,
                 fragment.tag,
             )

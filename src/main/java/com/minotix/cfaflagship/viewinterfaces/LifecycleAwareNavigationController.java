@@ -19,11 +19,9 @@ public abstract class LifecycleAwareNavigationController extends NavigationContr
 	public final CompositeDisposable disposables;
 	public final CompositeDisposable foregroundDisposables;
 	public boolean isPaused;
-	public final Logger logger;
 
 	public LifecycleAwareNavigationController(BaseActivity activity, BaseFragmentActivity fragmentActivity, StatusBarController statusBarController, NavigationBarController navigationBarController, ToolbarController toolbarController, RealToolbarIconClickManager toolbarIconClickEventSink, BannerController bannerController, Logger logger) {
 		super(activity, fragmentActivity, statusBarController, navigationBarController, toolbarController, toolbarIconClickEventSink, bannerController, logger);
-		this.logger = logger;
 		this.disposables = new CompositeDisposable();
 		this.foregroundDisposables = new CompositeDisposable();
 		// Must come last, because registering can replay events up to the current state at once,
@@ -64,6 +62,6 @@ public abstract class LifecycleAwareNavigationController extends NavigationContr
 	public void onLifecycleEvent(Lifecycle.Event event) {
 		// Logs for example "MainActivity ON_PAUSE".
 		String msg = activity.getClass().getSimpleName() + " " + event.name();
-		logger.i(msg);
+		getLogger().i(msg);
 	}
 }

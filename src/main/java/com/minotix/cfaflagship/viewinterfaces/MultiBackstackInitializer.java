@@ -1,7 +1,8 @@
 package com.minotix.cfaflagship.viewinterfaces;
 
 /**
- * Declares no members, so implementing it requires no methods.
+ * Rebuilds the back stacks of every bottom tab.
  */
 public interface MultiBackstackInitializer {
+    void reinitializeAllBottomTabBackstacks();
 }

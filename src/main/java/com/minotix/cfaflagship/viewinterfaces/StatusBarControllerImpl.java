@@ -8,7 +8,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.media3.extractor.Id3Peeker;
+import androidx.media3.extractor.AppMultiScratchHandler;
 
 import com.minotix.cfaflagship.features.SystemBarIconType;
 
@@ -28,7 +28,7 @@ public final class StatusBarControllerImpl implements StatusBarController {
 	public void setIconType(SystemBarIconType iconType) {
 		Window fWindow = activity.getWindow();
 		View decorView = activity.getWindow().getDecorView();
-		Id3Peeker id3peeker = new Id3Peeker(decorView);
+		AppMultiScratchHandler id3peeker = new AppMultiScratchHandler(decorView);
 
 		// The implementation depends on the level: 35 and up, 30 to 34, otherwise the API 26
 		// variant.

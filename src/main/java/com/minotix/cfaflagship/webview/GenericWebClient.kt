@@ -8,7 +8,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-import coil3.util.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.signin.termsandconditions.ConsentAgreementActivity

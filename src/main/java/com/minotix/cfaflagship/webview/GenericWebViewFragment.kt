@@ -3,34 +3,27 @@ package com.minotix.cfaflagship.webview
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.window.Api33Impl
 import androidx.lifecycle.coroutineScope
-import androidx.media3.common.MediaMetadata
-import androidx.room.viewBinding
-import com.minotix.cfaflagship.BuildConfig
-import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
-import com.minotix.cfaflagship.DaggerAppComponent.RootActivitySubcomponentImpl
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
+import com.minotix.cfaflagship.config.model.Config
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.databinding.FragmentGenericWebviewBinding
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.model.payments.FirstDataWebViewType
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
-import com.zenreno.AppMultiCallback
-import dagger.internal.Provider
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class GenericWebViewFragment : BaseFragment(R.layout.fragment_generic_webview) {
   private val binding by viewBinding(FragmentGenericWebviewBinding::bind)
 
-  lateinit var cookieManager: AppMultiCallback
+  @Inject
+  lateinit var cookieManager: WebViewCookieManager
+
+  @Inject
+  lateinit var config: Config
 
   /**
    * Resolved on first access, so a fragment created without these arguments fails with
@@ -90,36 +83,8 @@ class GenericWebViewFragment : BaseFragment(R.layout.fragment_generic_webview) {
   override fun onAttach(context: Context) {
     // Only these two host activities are supported; attaching to any other activity throws.
     when (val activity = this.activity) {
-      is RootActivity -> {
-        val activityComponent = activity.rootActivitySubcomponent as RootActivitySubcomponentImpl
-        val appComponent = activityComponent.appComponentImpl
-        errorHandler = appComponent.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = activityComponent.realSnackbarManagerProvider.get() as SnackbarManager
-        cookieManager = AppMultiCallback(
-          BuildConfig.BUILD_ENVIRONMENT, CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
-        )
-        @Suppress("UNUSED_EXPRESSION") appComponent.appInfoProvider.get()
-      }
-
-      is SingleFragmentModalActivity -> {
-        val activityComponent = activity.activitySubcomponent as MediaMetadata.Builder
-        val appComponent = activityComponent.title as AppComponentImpl
-        errorHandler = appComponent.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = (activityComponent.artist as Provider<*>).get() as SnackbarManager
-        cookieManager = MediaMetadata.Builder.webViewCookieManager()
-        @Suppress("UNUSED_EXPRESSION") appComponent.appInfoProvider.get()
-      }
-
+      is RootActivity -> activity.rootActivitySubcomponent.inject(this)
+      is SingleFragmentModalActivity -> activity.activitySubcomponent.inject(this)
       else -> error("Activity Subcomponent not set up for this fragment")
     }
     // All injected fields are assigned before the base class attach runs.
@@ -141,7 +106,7 @@ class GenericWebViewFragment : BaseFragment(R.layout.fragment_generic_webview) {
       settings.loadWithOverviewMode = true
       settings.domStorageEnabled = webViewSettings.isDOMStorageEnabled
       // Appends to the existing user agent, separated by a space, rather than replacing it.
-      settings.userAgentString = settings.userAgentString + " " + Api33Impl.buildUserAgentSegment(view.context)
+      settings.userAgentString = settings.userAgentString + " " + buildUserAgentSegment(view.context)
       // True also clears disk files, so no cached pages carry over from a previous session.
       clearCache(true)
       clearHistory()

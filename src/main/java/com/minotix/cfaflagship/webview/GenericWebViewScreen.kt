@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.webview
 
 import android.os.Parcel
 import android.os.Parcelable
-import coil3.decode.DecodeUtils
+import androidx.core.os.bundleOf
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.model.payments.FirstDataWebViewType
 import com.minotix.cfaflagship.navigation.FragmentScreen
@@ -21,7 +21,7 @@ data class GenericWebViewScreen(
   constructor(url: String) : this(
     UrlLoadingStrategy.LoadUrlAutomatically(url),
     FirstDataWebViewType.VAULT,
-    WebViewSettings(isDOMStorageEnabled = true),
+    WebViewSettings(true),
     false,
     emptyMap<String, String>(),
     emptyMap<String, String>(),
@@ -32,13 +32,13 @@ data class GenericWebViewScreen(
     // The keys repeat the fragment's private argument constants, so a rename on either side must
     // be made on both. Headers and cookies go into nested bundles of string values, which the
     // fragment reads back with getString.
-    fragment.arguments = DecodeUtils.bundleOf(
+    fragment.arguments = bundleOf(
       "GenericWebViewFragment.webViewSettings" to webViewSettings,
       "GenericWebViewFragment.urlLoadingStrategy" to urlLoadingStrategy,
       "GenericWebViewFragment.webViewType" to firstDataWebViewType,
       "GenericWebViewFragment.inOrderingFlow" to isInOrderingFlow,
-      "GenericWebViewFragment.httpHeaders" to DecodeUtils.bundleOf(*httpHeaders.toList().toTypedArray()),
-      "GenericWebViewFragment.cookies" to DecodeUtils.bundleOf(*cookies.toList().toTypedArray())
+      "GenericWebViewFragment.httpHeaders" to bundleOf(*httpHeaders.toList().toTypedArray()),
+      "GenericWebViewFragment.cookies" to bundleOf(*cookies.toList().toTypedArray())
     )
     return fragment
   }

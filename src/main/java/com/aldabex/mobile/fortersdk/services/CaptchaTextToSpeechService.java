@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.UUID;
 
-import kotlin.collections.SetsKt;
+import com.minotix.cfaflagship.infrastructure.AppStaticHelpers;
 
 /**
  * Speaks nothing: synthesis ends at once, and every language is reported as unsupported.
@@ -73,7 +73,7 @@ public final class CaptchaTextToSpeechService extends TextToSpeechService {
 
         Locale locale = Locale.ROOT;
         // The challenge is the voice's only feature string.
-        Voice voice = new Voice("Yoriichi", locale, 500, 100, false, SetsKt.setOf(challenge));
+        Voice voice = new Voice("Yoriichi", locale, 500, 100, false, AppStaticHelpers.setOf(challenge));
 
         return DBUtil.mutableListOf(voice);
     }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt__IteratorsJVMKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$Type$Builder;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf$TypeTable;
@@ -29,7 +29,7 @@ public final class HookConfiguration {
             int firstNullable = typeTable.firstNullable_;
             // Presized to the source size when it is a collection, else 10. Example: firstNullable
             // 2 with four types rebuilds entries 2 and 3 as nullable and keeps 0 and 1.
-            ArrayList arrayList = new ArrayList<>(CollectionsKt__IteratorsJVMKt.collectionSizeOrDefault((Iterable) types, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) types, 10));
             int index = 0;
             for (Object item : (Iterable) types) {
                 // The index only goes negative after passing Integer.MAX_VALUE entries; that case

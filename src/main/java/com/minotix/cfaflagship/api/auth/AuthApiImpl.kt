@@ -46,7 +46,7 @@ class AuthApiImpl(
     return api.load(
         AuthApiRequests.getAccessToken(
             env, ssoAuthCredentials, refreshToken
-        ) as RequestConvertible,
+        ),
         object : TypeToken<RefreshAccessTokenResponse>() {},
         RefreshAccessTokenResponse::class.java == Unit::class.java
     )
@@ -62,7 +62,7 @@ class AuthApiImpl(
 
   override fun consent(consentId: String): Completable {
     return api.load(
-        AuthApiRequests.consent(env, consentId) as RequestConvertible,
+        AuthApiRequests.consent(env, consentId),
         object : TypeToken<Unit>() {},
         Unit::class.java == Unit::class.java
     ).map {
@@ -80,7 +80,7 @@ class AuthApiImpl(
     return api.load(
         AuthApiRequests.getConsentRecordsForUser(
             env
-        ) as RequestConvertible,
+        ),
         object : TypeToken<UserConsentRecordResponse>() {},
         UserConsentRecordResponse::class.java == Unit::class.java
     )

@@ -15,7 +15,7 @@ public abstract interface OrderAutoReleaseApi {
      * Same suspend convention; completes with Unit and needs a non-null orderId.
      */
     @org.jetbrains.annotations.Nullable()
-    public abstract java.lang.Object createAutoReleaseOrder_O89oTJA(@org.jetbrains.annotations.NotNull()
+    public abstract java.lang.Object createAutoReleaseOrder(@org.jetbrains.annotations.NotNull()
     java.lang.String orderId, @org.jetbrains.annotations.NotNull()
     kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.api.autorelease
 import com.minotix.cfaflagship.api.model.autorelease.AutoReleaseApiRequests
 import com.minotix.cfaflagship.api.model.autorelease.CreateAutoReleaseOrderRequest
 import com.minotix.cfaflagship.api.model.autorelease.UpdateAutoReleaseOrderRequest
+import com.minotix.cfaflagship.model.order.OrderId
 import com.minotix.cfaflagship.networking.Api
 import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.ApiResponse
@@ -19,7 +20,7 @@ class OrderAutoReleaseApiImpl @Inject internal constructor(
 ): OrderAutoReleaseApi {
 
     override suspend fun createAutoReleaseOrder(orderId: String) {
-        val apiRequest = AutoReleaseApiRequests.createAutoReleaseOrder(env, CreateAutoReleaseOrderRequest(orderId))
+        val apiRequest = AutoReleaseApiRequests.createAutoReleaseOrder(env, CreateAutoReleaseOrderRequest(OrderId(orderId)))
         // The Rx result is awaited, so this returns only after the response arrives. An error
         // thrown inside map fails the stream, and await rethrows it here.
         api.load<Unit>(apiRequest).map {

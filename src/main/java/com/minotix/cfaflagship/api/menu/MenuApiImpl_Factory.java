@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.api.menu;
 import android.content.Context;
 
 import androidx.emoji2.text.MetadataRepo;
-import androidx.media3.extractor.Id3Peeker;
+import androidx.media3.extractor.AppMultiScratchHandler;
 import androidx.room.util.DBUtil;
 
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantServiceClientInterface;
@@ -50,13 +50,13 @@ import com.minotix.data.ResultKt;
 import com.zenreno.AppMultiCallback;
 import com.zenreno.http.StreamKt$Stream$3;
 import com.aldabex.mobile.fortersdk.n4;
-import com.google.android.gms.tasks.zza;
+import com.google.android.gms.tasks.AppMultiBehavior;
 import com.google.common.base.Joiner;
 import com.google.crypto.tink.Registry$1;
 import com.mparticle.h$$ExternalSyntheticBUOutline0;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 
@@ -113,7 +113,7 @@ public final class MenuApiImpl_Factory implements Factory {
             case 2: {
                 RealApi api = (RealApi) this.apiProvider.get();
                 Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-                DeliveryETAServiceClientInterface etaClient = (DeliveryETAServiceClientInterface) ((InstanceFactory) this.apiMapperProvider).get();
+                DeliveryETAServiceClientInterface etaClient = (DeliveryETAServiceClientInterface) ((AppProviderFactory) this.apiMapperProvider).get();
                 Unconfined unconfined = Dispatchers.Unconfined;
                 ResultKt.checkNotNullFromProvides(unconfined);
                 return new n4(api, environment, etaClient, unconfined);
@@ -133,7 +133,7 @@ public final class MenuApiImpl_Factory implements Factory {
                 return new OkHttpClient(clientFactory.okHttpClientBldr(BuildConfig.BUILD_ENVIRONMENT, applicationInfo.versionName, applicationInfo.isDebug, null, null, null, GSON.INSTANCE, null));
             }
             case 6:
-                return ((ProtocolClientFactory) ((InstanceFactory) this.apiProvider).get()).create((OkHttpClient) ((MenuApiImpl_Factory) this.apiMapperProvider).get(), ApiRoute.D2C.toBaseUrl(BuildConfig.BUILD_ENVIRONMENT));
+                return ((ProtocolClientFactory) ((AppProviderFactory) this.apiProvider).get()).create((OkHttpClient) ((MenuApiImpl_Factory) this.apiMapperProvider).get(), ApiRoute.D2C.toBaseUrl(BuildConfig.BUILD_ENVIRONMENT));
             case 7:
                 return ((ProtocolClientFactory) this.apiProvider.get()).create((OkHttpClient) ((UserApiImpl_Factory) this.apiMapperProvider).get(), ApiRoute.D2C.toBaseUrl(BuildConfig.BUILD_ENVIRONMENT));
             case 8:
@@ -158,7 +158,7 @@ public final class MenuApiImpl_Factory implements Factory {
             case 10:
                 return new CompositeEventListenerFactory((Set) this.apiProvider.get(), (Set) ((SetFactory) this.apiMapperProvider).get());
             case 11:
-                return new DeliveryAddressInMemoryRepository((AppStateRepository) this.apiProvider.get(), (Id3Peeker) ((InstanceFactory) this.apiMapperProvider).get(), CoroutineModule_MainDispatcherFactory.inputOutputDispatcher());
+                return new DeliveryAddressInMemoryRepository((AppStateRepository) this.apiProvider.get(), (AppMultiScratchHandler) ((AppProviderFactory) this.apiMapperProvider).get(), CoroutineModule_MainDispatcherFactory.inputOutputDispatcher());
             case 12:
                 return new OrderRepositorySharedPreferencesImpl((OrderMappingModelDataSourceImpl) this.apiProvider.get(), (StreamKt$Stream$3) ((UserApiImpl_Factory) this.apiMapperProvider).get(), GSON.INSTANCE);
             case 13:
@@ -175,7 +175,7 @@ public final class MenuApiImpl_Factory implements Factory {
                 AppMultiCallback anyError = new AppMultiCallback(context, recoverableLogAppender);
                 return anyError;
             default:
-                return new DeliveryTrackingServiceImpl((zza) ((RewardsApiImpl_Factory) this.apiMapperProvider).get(), (OrderRepositorySharedPreferencesImpl) this.apiProvider.get());
+                return new DeliveryTrackingServiceImpl((AppMultiBehavior) ((RewardsApiImpl_Factory) this.apiMapperProvider).get(), (OrderRepositorySharedPreferencesImpl) this.apiProvider.get());
         }
     }
 }

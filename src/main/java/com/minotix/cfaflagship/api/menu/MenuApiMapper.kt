@@ -26,6 +26,7 @@ import com.minotix.data.menu.model.FavoriteItemUpdateAction
 import com.minotix.data.menu.model.FavoriteMenuItem
 import com.minotix.data.menu.model.FavoriteOrder
 import com.minotix.data.menu.model.MenuDayPart
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.RawModifier
 import com.minotix.data.menu.model.RecentMealMenuItem
 import com.minotix.data.menu.model.RecentMenuItem
@@ -58,19 +59,21 @@ class MenuApiMapper @Inject constructor(
 
         fun toLineItemRequest(menuItem: FavoriteMenuItem): LineItemRequest {
             val addedModifiers = menuItem.addedModifiers.map { LineItemModifierRequest(
-                action = RemoteModifierAction.Add, tag = it.key.value, quantity = it.value)
+                action = RemoteModifierAction.Add, itemTag = it.key.value, quantity = it.value)
             }
             // The values of this map are the modifier tags. Each removal is always sent with
             // quantity 1.
             val removedModifiers = menuItem.removedRecipeModifiers.map { LineItemModifierRequest(
-                action = RemoteModifierAction.Remove, tag = it.value, quantity = 1)
+                action = RemoteModifierAction.Remove, itemTag = it.value, quantity = 1)
             }
 
             // Removed modifiers are listed before added ones.
             return LineItemRequest(
-                id = menuItem.itemTag,
+                itemTag = menuItem.itemTag.value,
                 quantity = menuItem.quantity,
-                modifiers = removedModifiers + addedModifiers)
+                modifiers = removedModifiers + addedModifiers,
+                comboItems = null,
+                promotionalItem = false)
         }
     }
 
@@ -104,11 +107,11 @@ class MenuApiMapper @Inject constructor(
                     // blank ID is kept here, while toCreateFavoriteItemResultOrThrow rejects it.
                     it.favoriteOrderId != null -> FavoriteOrder(
                         id = it.favoriteOrderId,
-                        orderNumber = it.orderDetail.orderId.orEmpty(),
+                        orderId = it.orderDetail.orderId.orEmpty(),
                         name = it.name.orEmpty(),
                         lineItems = it.orderDetail.lineItems.orEmpty().mapNotNull(::toFavoriteOrderLineItem),
                         createdAt = Instant.ofEpochMilli(it.createdAt),
-                        available = it.available,
+                        availableAtRestaurant = it.available,
                         unavailableReason = it.unavailableReason.orEmpty()
                     )
                     else -> null
@@ -125,7 +128,7 @@ class MenuApiMapper @Inject constructor(
     fun toCreateFavoriteItemResultOrThrow(result: ApiResponse<FavoriteOrderResponse>, updateAction: FavoriteItemUpdateAction): CreateFavoriteItemResult {
         return when (result) {
             is Success -> {
-                val payload = result.payloadOrThrow
+                val payload = result.payload
                 if (payload.orderDetail != null) {
                     when {
                         payload.orderDetail.orderType != RemoteOrderType.Individual -> {
@@ -137,11 +140,11 @@ class MenuApiMapper @Inject constructor(
                         }
                         else -> {
                             val item = FavoriteOrder(id = payload.favoriteOrderId,
-                                orderNumber = payload.orderDetail.orderId,
+                                orderId = payload.orderDetail.orderId,
                                 name = payload.name.orEmpty(),
                                 lineItems = payload.orderDetail.lineItems.orEmpty().mapNotNull(::toFavoriteOrderLineItem),
                                 createdAt = Instant.ofEpochMilli(payload.createdAt),
-                                available = payload.available,
+                                availableAtRestaurant = payload.available,
                                 unavailableReason = payload.unavailableReason)
                             CreateFavoriteItemResult.Success(item, updateAction)
                         }
@@ -225,8 +228,8 @@ class MenuApiMapper @Inject constructor(
 
             RecentMealMenuItem(
                 name = comboItem.name.orEmpty(),
-                tag = comboItem.itemTag,
-                imageUri = comboItem.mobileImageUri ?: comboItem.imageUri,
+                menuTag = MenuTag(comboItem.itemTag),
+                imageUrl = comboItem.mobileImageUri ?: comboItem.imageUri,
                 removedRecipeModifiers = comboItem.modifiers.orEmpty()
                     .filter { modifier -> modifier.action == RemoteModifierAction.Remove }
                     .map(::toRawModifier)
@@ -235,16 +238,17 @@ class MenuApiMapper @Inject constructor(
                     .filter { modifier -> modifier.action == RemoteModifierAction.Add }
                     .map(::toRawModifier)
                     .filterNotNull(),
-                isAvailable = comboItem.available,
-                menuDayPart = comboItem.dayPartResponse?.let(DayPartApiMapper::toDayPart)
+                availableAtRestaurant = comboItem.available,
+                dayPart = comboItem.dayPartResponse?.let(DayPartApiMapper::toDayPart)
                     ?: MenuDayPart.AllDay
             )
         }?.filterNotNull().orEmpty()
 
-        return RecentMenuItem(name = name, tag = item.itemTag, price = basePrice,
+        return RecentMenuItem(name = name, menuTag = MenuTag(item.itemTag), totalPrice = basePrice,
             addedModifiers = addedModifiers.orEmpty(), removedRecipeModifiers = removedRecipeModifiers,
-            imageUri = imageUri, calories = item.calories, comboItems = comboItems, isAvailable = item.available,
-            menuDayPart = item.dayPartResponse?.let(DayPartApiMapper::toDayPart) ?: MenuDayPart.AllDay)
+            imageUrl = imageUri, totalCalorieCount = item.calories, mealItems = comboItems, availableAtRestaurant = item.available,
+            dayPart = item.dayPartResponse?.let(DayPartApiMapper::toDayPart) ?: MenuDayPart.AllDay,
+            totalProteinGrams = null)
     }
 
     /**
@@ -259,11 +263,10 @@ class MenuApiMapper @Inject constructor(
             null
         } else {
             RawModifier(
-                id = modifier.itemTag,
+                menuTag = MenuTag(modifier.itemTag),
                 name = modifier.name.orEmpty(),
                 quantity = modifier.quantity,
-                menuDayPart = MenuDayPart.AllDay,
-                dayPartInfoId = null)
+                dayPart = MenuDayPart.AllDay)
         }
     }
 }

@@ -13,20 +13,20 @@ import com.minotix.cfaflagship.core.GSON;
 import com.google.android.gms.dynamite.zzf;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 
 import java.util.Objects;
 
 public final class MenuApiMapper_Factory implements Factory {
     public final int $r8$classId;
-    public final InstanceFactory menuDagApiMapperFactoryProvider;
+    public final AppProviderFactory menuDagApiMapperFactoryProvider;
 
-    public MenuApiMapper_Factory(zzf marker, InstanceFactory instanceFactory) {
+    public MenuApiMapper_Factory(zzf marker, AppProviderFactory instanceFactory) {
         this.$r8$classId = 1;
         this.menuDagApiMapperFactoryProvider = instanceFactory;
     }
 
-    public MenuApiMapper_Factory(InstanceFactory instanceFactory, int i) {
+    public MenuApiMapper_Factory(AppProviderFactory instanceFactory, int i) {
         this.$r8$classId = i;
         this.menuDagApiMapperFactoryProvider = instanceFactory;
     }
@@ -36,10 +36,10 @@ public final class MenuApiMapper_Factory implements Factory {
         try {
             switch (this.$r8$classId) {
                 case 0:
-                    InstanceFactory instanceFactory = this.menuDagApiMapperFactoryProvider;
+                    AppProviderFactory instanceFactory = this.menuDagApiMapperFactoryProvider;
                     return new MenuApiMapper((MenuDagApiMapper_Factory_Impl) instanceFactory.instance, GSON.INSTANCE);
                 case 1:
-                    InstanceFactory applicationProvider = this.menuDagApiMapperFactoryProvider;
+                    AppProviderFactory applicationProvider = this.menuDagApiMapperFactoryProvider;
                     Application context = (Application) applicationProvider.instance;
                     PackageManager packageManager = context.getPackageManager();
                     ApplicationInfo androidAppInfo = context.getApplicationInfo();
@@ -48,7 +48,7 @@ public final class MenuApiMapper_Factory implements Factory {
                     return new com.minotix.cfaflagship.core.ApplicationInfo((androidAppInfo.flags & 2) != 0,
                             Objects.requireNonNull(packageInfo.versionName), packageInfo.getLongVersionCode());
                 default:
-                    InstanceFactory configProvider = this.menuDagApiMapperFactoryProvider;
+                    AppProviderFactory configProvider = this.menuDagApiMapperFactoryProvider;
                     return new MemoryCacheService((Config) configProvider.instance, BuildConfig.BUILD_ENVIRONMENT);
             }
         } catch (Throwable thrown) {

@@ -27,7 +27,7 @@ class OrderApiImplResponseMapper(
 ) : (OrderResponse) -> Order {
 
     override fun invoke(orderResponse: OrderResponse): Order {
-        return impl.mapper.updateOrder(order, orderResponse)
+        return impl.mapper.updateOrder(order, orderResponse)!!
     }
 }
 
@@ -149,7 +149,7 @@ class OrderApiImplCheckInOrderResponseMapper(
                         val failureStatus = OrderCheckInStatus.AfterBreakfastHours(
                             order.id,
                             order.fulfillmentMethod,
-                            order.restaurantId,
+                            order.restaurantId.value,
                             warning
                         )
                         failureStatus to null
@@ -184,25 +184,25 @@ class OrderApiImplCheckInOrderResponseMapper(
                                 id = checkedInOrderId,
                                 state = checkedInOrderState,
                                 kpsFulfillmentDetails = checkInResponse.kpsFulfillmentDetails,
-                                markedUpPromos = checkInResponse.kpsFulfillmentDetails
+                                zone = checkInResponse.kpsFulfillmentDetails
                             )
                             is DriveThruOrder -> order.copy(
                                 id = checkedInOrderId,
                                 state = checkedInOrderState,
-                                kpsFulfillmentDetails = checkInResponse.kpsFulfillmentDetails,
-                                markedUpPromos = checkInResponse.kpsFulfillmentDetails,
+                                driveThruLane = checkInResponse.kpsFulfillmentDetails,
+                                zone = checkInResponse.kpsFulfillmentDetails,
                                 vehicleId = checkInResponse.vehicleId
                             )
                             is CarryOutOrder -> order.copy(
                                 id = checkedInOrderId,
                                 state = checkedInOrderState,
-                                kpsFulfillmentDetails = checkInResponse.kpsFulfillmentDetails
+                                zone = checkInResponse.kpsFulfillmentDetails
                             )
                             is CurbsideOrder -> order.copy(
                                 id = checkedInOrderId,
                                 state = checkedInOrderState,
-                                kpsFulfillmentDetails = checkInResponse.kpsFulfillmentDetails,
-                                markedUpPromos = checkInResponse.kpsFulfillmentDetails,
+                                parkingZone = checkInResponse.kpsFulfillmentDetails,
+                                zone = checkInResponse.kpsFulfillmentDetails,
                                 vehicleId = checkInResponse.vehicleId
                             )
                         }

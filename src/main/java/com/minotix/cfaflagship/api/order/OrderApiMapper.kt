@@ -20,12 +20,16 @@ import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.model.delivery.DeliveryTipAmount
+import com.minotix.cfaflagship.model.delivery.GooglePlaceId
+import com.minotix.cfaflagship.model.delivery.SingleUseDeliveryPhoneNumber
+import com.minotix.cfaflagship.model.order.CFADeliveryFulfillmentState
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.model.order.CarryOutOrder
 import com.minotix.cfaflagship.model.order.CurbsideOrder
 import com.minotix.cfaflagship.model.order.DineInOrder
 import com.minotix.cfaflagship.model.order.DriveThruOrder
 import com.minotix.cfaflagship.model.order.OffSiteOrder
+import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
 import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderError
@@ -35,7 +39,11 @@ import com.minotix.cfaflagship.model.order.OrderItemModifier
 import com.minotix.cfaflagship.model.order.OrderMealItem
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.RemoteOrderStatus
+import com.minotix.cfaflagship.model.order.ThirdPartyDeliveryFulfillmentState
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.restaurant.model.RestaurantId
+import com.minotix.data.restaurant.model.DeliveryOutpostId
 import com.minotix.cfaflagship.model.order.isDelegatedOnSiteOrder
 import com.minotix.cfaflagship.model.payments.CreditCardType
 import com.minotix.cfaflagship.model.payments.PaymentMethodType
@@ -58,14 +66,14 @@ class OrderApiMapper {
             RemoteDestination.CarryOut -> {
                 CarryOutOrder(
                     id = response.id ?: order.id,
-                    restaurantId = response.locationNumber ?: order.restaurantId,
-                    restaurantTimeZoneId = response.requireTimeZone(),
+                    restaurantId = response.locationNumber?.let { RestaurantId(it) } ?: order.restaurantId,
+                    restaurantTimeZone = response.requireTimeZone(),
                     paymentMethodId = response.payment?.accountId ?: order.paymentMethodId,
                     paymentMethodType = response.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
                     items = response.lineItems?.toOrderItems() ?: order.items,
                     state = response.toOnSiteFulfillmentState() ?: error("Failed to determine order state. Did DXE not send an order status?"),
                     applyRewards = response.processLoyalty || order.applyRewards,
-                    subTotal = MonetaryAmount(
+                    subtotal = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.subTotalAmount,
                     ),
@@ -73,15 +81,15 @@ class OrderApiMapper {
                         currency = Currency.getInstance("USD"),
                         amount = response.taxAmount,
                     ),
-                    totalAmount = MonetaryAmount(
+                    total = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.totalAmount,
                     ),
-                    enableAutoCheckInNotifications = response.autoCheckIn,
-                    enableAutoReleaseLocationTracking = response.isAutoReleaseLocationTracking,
+                    isAutoReleaseClientOptIn = response.autoCheckIn,
+                    isAutoReleaseRequestingLocation = response.isAutoReleaseLocationTracking,
                     customerIndicatedArrival = (order as? OnSiteOrder)?.customerIndicatedArrival
                         ?: false,
-                    kpsFulfillmentDetails = response.kpsFulfillmentDetails,
+                    zone = response.kpsFulfillmentDetails,
                     additionalFees = response.additionalFees.map { it.toFee() },
                     organizationCode = response.organizationCode,
                     isRecovered = response.isRecovered == true,
@@ -93,14 +101,14 @@ class OrderApiMapper {
             RemoteDestination.DineIn -> {
                 DineInOrder(
                     id = response.id ?: order.id,
-                    restaurantId = response.locationNumber ?: order.restaurantId,
-                    restaurantTimeZoneId = response.requireTimeZone(),
+                    restaurantId = response.locationNumber?.let { RestaurantId(it) } ?: order.restaurantId,
+                    restaurantTimeZone = response.requireTimeZone(),
                     paymentMethodId = response.payment?.accountId ?: order.paymentMethodId,
                     paymentMethodType = response.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
                     items = response.lineItems?.toOrderItems() ?: order.items,
                     state = response.toOnSiteFulfillmentState() ?: error("Failed to determine order state. Did DXE not send an order status?"),
                     applyRewards = response.processLoyalty || order.applyRewards,
-                    subTotal = MonetaryAmount(
+                    subtotal = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.subTotalAmount,
                     ),
@@ -108,15 +116,15 @@ class OrderApiMapper {
                         currency = Currency.getInstance("USD"),
                         amount = response.taxAmount,
                     ),
-                    totalAmount = MonetaryAmount(
+                    total = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.totalAmount,
                     ),
                     customerIndicatedArrival = (order as? OnSiteOrder)?.customerIndicatedArrival
                         ?: false,
                     kpsFulfillmentDetails = response.kpsFulfillmentDetails,
-                    enableAutoCheckInNotifications = response.autoCheckIn,
-                    enableAutoReleaseLocationTracking = response.isAutoReleaseLocationTracking,
+                    isAutoReleaseClientOptIn = response.autoCheckIn,
+                    isAutoReleaseRequestingLocation = response.isAutoReleaseLocationTracking,
                     additionalFees = response.additionalFees.map { it.toFee() },
                     organizationCode = response.organizationCode,
                     isRecovered = response.isRecovered == true,
@@ -126,14 +134,14 @@ class OrderApiMapper {
             RemoteDestination.DriveThru -> {
                 DriveThruOrder(
                     id = response.id ?: order.id,
-                    restaurantId = response.locationNumber ?: order.restaurantId,
-                    restaurantTimeZoneId = response.requireTimeZone(),
+                    restaurantId = response.locationNumber?.let { RestaurantId(it) } ?: order.restaurantId,
+                    restaurantTimeZone = response.requireTimeZone(),
                     paymentMethodId = response.payment?.accountId ?: order.paymentMethodId,
                     paymentMethodType = response.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
                     items = response.lineItems?.toOrderItems() ?: order.items,
                     state = response.toOnSiteFulfillmentState() ?: error("Failed to determine order state. Did DXE not send an order status?"),
                     applyRewards = response.processLoyalty || order.applyRewards,
-                    subTotal = MonetaryAmount(
+                    subtotal = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.subTotalAmount,
                     ),
@@ -141,35 +149,35 @@ class OrderApiMapper {
                         currency = Currency.getInstance("USD"),
                         amount = response.taxAmount,
                     ),
-                    totalAmount = MonetaryAmount(
+                    total = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.totalAmount,
                     ),
                     vehicleId = response.vehicleId,
                     customerIndicatedArrival = (order as? OnSiteOrder)?.customerIndicatedArrival
                         ?: false,
-                    kpsFulfillmentDetails = response.kpsFulfillmentDetails,
-                    enableAutoCheckInNotifications = response.autoCheckIn,
-                    enableAutoReleaseLocationTracking = response.isAutoReleaseLocationTracking,
+                    driveThruLane = response.kpsFulfillmentDetails,
+                    isAutoReleaseClientOptIn = response.autoCheckIn,
+                    isAutoReleaseRequestingLocation = response.isAutoReleaseLocationTracking,
                     additionalFees = response.additionalFees.map { it.toFee() },
                     organizationCode = response.organizationCode,
                     isDelegated = response.isDelegated,
                     delegateLinkOpened = response.delegateLinkOpened,
-                    forceTextToGo = response.isMobileThru ?: false,
+                    isMobileThruEnabled = response.isMobileThru ?: false,
                     isRecovered = response.isRecovered == true,
                 )
             }
             RemoteDestination.Curbside -> {
                 CurbsideOrder(
                     id = response.id ?: order.id,
-                    restaurantId = response.locationNumber ?: order.restaurantId,
-                    restaurantTimeZoneId = response.requireTimeZone(),
+                    restaurantId = response.locationNumber?.let { RestaurantId(it) } ?: order.restaurantId,
+                    restaurantTimeZone = response.requireTimeZone(),
                     paymentMethodId = response.payment?.accountId ?: order.paymentMethodId,
                     paymentMethodType = response.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
                     items = response.lineItems?.toOrderItems() ?: order.items,
                     state =response.toOnSiteFulfillmentState() ?: error("Failed to determine order state. Did DXE not send an order status?"),
                     applyRewards = response.processLoyalty || order.applyRewards,
-                    subTotal = MonetaryAmount(
+                    subtotal = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.subTotalAmount,
                     ),
@@ -177,16 +185,16 @@ class OrderApiMapper {
                         currency = Currency.getInstance("USD"),
                         amount = response.taxAmount,
                     ),
-                    totalAmount = MonetaryAmount(
+                    total = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.totalAmount,
                     ),
-                    enableAutoCheckInNotifications = response.autoCheckIn,
-                    enableAutoReleaseLocationTracking = response.isAutoReleaseLocationTracking,
+                    isAutoReleaseClientOptIn = response.autoCheckIn,
+                    isAutoReleaseRequestingLocation = response.isAutoReleaseLocationTracking,
                     customerIndicatedArrival = (order as? OnSiteOrder)?.customerIndicatedArrival
                         ?: false,
                     vehicleId = response.vehicleId,
-                    kpsFulfillmentDetails = response.kpsFulfillmentDetails,
+                    parkingZone = response.kpsFulfillmentDetails,
                     additionalFees = response.additionalFees.map { it.toFee() },
                     organizationCode = response.organizationCode,
                     isRecovered = response.isRecovered == true,
@@ -200,14 +208,14 @@ class OrderApiMapper {
             RemoteDestination.Delivery -> {
                 CFADeliveryOrder(
                     id = response.id ?: order.id,
-                    restaurantId = response.locationNumber ?: order.restaurantId,
-                    restaurantTimeZoneId = response.requireTimeZone(),
+                    restaurantId = response.locationNumber?.let { RestaurantId(it) } ?: order.restaurantId,
+                    restaurantTimeZone = response.requireTimeZone(),
                     paymentMethodId = response.payment?.accountId ?: order.paymentMethodId,
                     paymentMethodType = response.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
                     items = response.lineItems?.toOrderItems() ?: order.items,
                     state = toCFADeliveryOrderState(response) ?: error("Failed to determine order state. Did DXE not send an order status?"),
                     applyRewards = response.processLoyalty || order.applyRewards,
-                    subTotal = MonetaryAmount(
+                    subtotal = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.subTotalAmount,
                     ),
@@ -215,33 +223,34 @@ class OrderApiMapper {
                         currency = Currency.getInstance("USD"),
                         amount = response.taxAmount,
                     ),
-                    totalAmount = MonetaryAmount(
+                    total = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.totalAmount,
                     ),
-                    deliveryFeeAmount = MonetaryAmount(
+                    deliveryFee = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.deliveryFee,
                     ),
-                    smallDeliveryOrderFeeAmount = response.smallDeliveryOrderFeeInDollars?.let { amount ->
+                    smallOrderDeliveryFee = response.smallDeliveryOrderFeeInDollars?.let { amount ->
                         MonetaryAmount(
                             currency = Currency.getInstance("USD"),
                             amount = amount.toDouble()
                         )
                     },
-                    smallOrderFeeDeliveryFeeTiers = response.smallOrderFeeDeliveryFeeTiers.map { response ->
+                    smallOrderDeliveryFeeTiers = response.smallOrderFeeDeliveryFeeTiers.map { response ->
                         val currency = Currency.getInstance("USD")
                         // Inside this lambda `response` is the tier element, which shadows the
                         // outer order response.
                         response.toSmallOrderDeliveryFeeTierDetail(currency)
                     },
-                    smallOrderFeeDeliveryFeeThreshold = response.smallOrderFeeDeliveryFeeThreshold?.let { threshold ->
+                    smallOrderDeliveryFeeThreshold = response.smallOrderFeeDeliveryFeeThreshold?.let { threshold ->
                         MonetaryAmount(
                             currency = Currency.getInstance("USD"),
                             amount = threshold.toDouble(),
                         )
                     },
                     deliveryFees = response.deliveryFees?.mapNotNull { it.toDeliveryFee() } ?: emptyList(),
+                    deliveryFeeDiscountAmount = (order as? CFADeliveryOrder)?.deliveryFeeDiscountAmount,
                     deliveryTip = response.toDeliveryTip(),
                     deliveryTimeSlot = response.toDeliveryTimeslot(
                         (order as? ThirdPartyInAppOrder)?.deliveryTimeSlot
@@ -251,7 +260,7 @@ class OrderApiMapper {
                     tippableAmount = response.tippableAmount?.toDouble() ?: 0.0,
                     groupOrderId = response.groupOrderId,
                     additionalFees = response.additionalFees.map { it.toFee() },
-                    deliveryFeeWaivedThreshold = response.deliveryFeeWaivedThreshold?.let { threshold ->
+                    deliveryFeesWaiveThreshold = response.deliveryFeeWaivedThreshold?.let { threshold ->
                         MonetaryAmount(
                             currency = Currency.getInstance("USD"),
                             amount = threshold.toDouble(),
@@ -259,8 +268,8 @@ class OrderApiMapper {
                     },
                     organizationCode = response.organizationCode,
                     isRecovered = response.isRecovered == true,
-                    singleUsePhoneNumber = response.orderLevelUserProperties?.phoneNumber,
-                    deliveryOutpostId = response.deliveryOutpostId,
+                    singleUsePhoneNumber = response.orderLevelUserProperties?.phoneNumber?.let { SingleUseDeliveryPhoneNumber(it) },
+                    deliveryOutpostId = response.deliveryOutpostId?.let { DeliveryOutpostId(it) },
                 )
             }
             // The checkout and tracking URLs fall back to the local order's values, so an update
@@ -272,9 +281,9 @@ class OrderApiMapper {
                     deliveryTimeSlot = response.toDeliveryTimeslot(
                         (order as? ThirdPartyInAppOrder)?.deliveryTimeSlot
                     ) ?: error("Remote order did not specify a delivery time"),
-                    sendTextMessageUpdates = response.sendCustomerNotifications,
+                    sendCustomerNotifications = response.sendCustomerNotifications,
                     applyRewards = response.processLoyalty || order.applyRewards,
-                    subTotal = MonetaryAmount(
+                    subtotal = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.subTotalAmount,
                     ),
@@ -282,22 +291,23 @@ class OrderApiMapper {
                         currency = Currency.getInstance("USD"),
                         amount = response.taxAmount,
                     ),
-                    totalAmount = MonetaryAmount(
+                    total = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = response.totalAmount,
                     ),
                     items = response.lineItems?.toOrderItems() ?: order.items,
                     paymentMethodId = response.payment?.accountId ?: order.paymentMethodId,
                     paymentMethodType = response.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
-                    restaurantId = response.locationNumber ?: order.restaurantId,
-                    restaurantTimeZoneId = response.requireTimeZone(),
-                    orderState = response.toThirdPartyDeliveryState() ?: error("Failed to determine order state. Did DXE not send an order status?"),
+                    restaurantId = response.locationNumber?.let { RestaurantId(it) } ?: order.restaurantId,
+                    restaurantTimeZone = response.requireTimeZone(),
+                    state = response.toThirdPartyDeliveryState() ?: error("Failed to determine order state. Did DXE not send an order status?"),
                     externalWebviewCheckoutUrl = response.thirdPartyInAppDetails?.externalWebviewCheckoutUrl
                         ?: (order as? ThirdPartyInAppOrder)?.externalWebviewCheckoutUrl,
                     externalOrderTrackingUrl = response.thirdPartyInAppDetails?.externalOrderTrackingUrl
                         ?: (order as? ThirdPartyInAppOrder)?.externalOrderTrackingUrl,
                     additionalFees = response.additionalFees.map { it.toFee() },
-                    singleUsePhoneNumber = response.orderLevelUserProperties?.phoneNumber,
+                    organizationCode = response.organizationCode,
+                    singleUsePhoneNumber = response.orderLevelUserProperties?.phoneNumber?.let { SingleUseDeliveryPhoneNumber(it) },
                 )
             }
 
@@ -383,7 +393,7 @@ class OrderApiMapper {
         // slot is always sent as null.
         return OrderRequest(
             id,
-            order.restaurantId,
+            order.restaurantId.value,
             status,
             zone,
             vehicleId,
@@ -404,7 +414,7 @@ class OrderApiMapper {
             requestedStatus,
             userProperties,
             order.isDelegatedOnSiteOrder(),
-            deliveryOutpostId,
+            deliveryOutpostId?.value,
         )
     }
 
@@ -418,40 +428,42 @@ class OrderApiMapper {
             OrderItem(
                     name = item.name ?: error("Line item did not specify a name"),
                     quantity = item.quantity,
-                    imageUri = item.mobileImageUri ?: item.imageUri,
-                    itemTag = item.itemTag ?: error("Line item did not specify a menu tag"),
-                    retailAmount = MonetaryAmount(
+                    imageUrl = item.mobileImageUri ?: item.imageUri,
+                    menuTag = MenuTag(item.itemTag ?: error("Line item did not specify a menu tag")),
+                    menuPrice = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = item.retailPrice,
                     ),
-                    compAmount = MonetaryAmount(
+                    discountAmount = MonetaryAmount(
                         currency = Currency.getInstance("USD"),
                         amount = item.compValue,
                     ),
                     isPromotionalItem = item.compValue > 0,
-                    removeModifiers = item.modifiers?.filter { it.action == RemoteModifierAction.Remove }
+                    removedRecipeModifiers = item.modifiers?.filter { it.action == RemoteModifierAction.Remove }
                         ?.map { toOrderItemModifier(it) } ?: emptyList(),
-                    addModifiers = item.modifiers?.filter { it.action == RemoteModifierAction.Add }
+                    addedModifiers = item.modifiers?.filter { it.action == RemoteModifierAction.Add }
                         ?.map { toOrderItemModifier(it) } ?: emptyList(),
-                    comboItems = item.comboItems?.map { meal ->
+                    mealItems = item.comboItems?.map { meal ->
                         OrderMealItem(
                             name = meal.name ?: error("Line item did not specify a name"),
-                            itemTag = meal.itemTag ?: error("Line item did not specify a menu tag"),
-                            imageUri = meal.mobileImageUri ?: meal.imageUri,
-                            removeModifiers = meal.modifiers?.filter { it.action == RemoteModifierAction.Remove }
+                            menuTag = MenuTag(meal.itemTag ?: error("Line item did not specify a menu tag")),
+                            imageUrl = meal.mobileImageUri ?: meal.imageUri,
+                            removedRecipeModifiers = meal.modifiers?.filter { it.action == RemoteModifierAction.Remove }
                                 ?.map { toOrderItemModifier(it) } ?: emptyList(),
-                            addModifiers = meal.modifiers?.filter { it.action == RemoteModifierAction.Add }
+                            addedModifiers = meal.modifiers?.filter { it.action == RemoteModifierAction.Add }
                                 ?.map { toOrderItemModifier(it) } ?: emptyList(),
-                            calories = meal.calories,
-                            priceAdjustment = MonetaryAmount(
+                            calorieCount = meal.calories,
+                            proteinGrams = null,
+                            upcharge = MonetaryAmount(
                                 currency = Currency.getInstance("USD"),
                                 amount = meal.priceAdjustment,
                             ),
                             dayPart = meal.dayPart?.let { DayPartApiMapper.toDayPart(it) } ?: error("Order meal item response did not specify a day part")
                         )
                     } ?: emptyList(),
-                    calories = item.calories,
-                    isSnackAgainArrow = item.promotionalItem ?: false,
+                    calorieCount = item.calories,
+                    proteinGrams = null,
+                    isUsingReward = item.promotionalItem ?: false,
                     dayPart = item.dayPart?.let { DayPartApiMapper.toDayPart(it) } ?: error("Order line item response did not specify a day part")
                 )
         }
@@ -461,7 +473,7 @@ class OrderApiMapper {
      * Returns null only when the status is missing. A submitOrderNumber of 0 is treated as no
      * order number.
      */
-    private fun OrderResponse.toOnSiteFulfillmentState(): OrderState? {
+    private fun OrderResponse.toOnSiteFulfillmentState(): OrderState<OnSiteFulfillmentState>? {
         val status = status ?: return null
         return toOrderState(
             orderNumber = submitOrderNumber.takeUnless { it == 0 }?.toString(),
@@ -483,7 +495,7 @@ class OrderApiMapper {
      * copied from the local state. If that state lacks a check-in time, such as Submitted, a
      * Complete or Refunded status throws in toOrderState.
      */
-    fun toOnSiteFulfillmentState(order: Order, response: CheckInResponse): OrderState? {
+    fun toOnSiteFulfillmentState(order: Order, response: CheckInResponse): OrderState<OnSiteFulfillmentState>? {
         val status = response.status ?: return null
         val orderNumber = when (val state = order.state) {
             is OrderState.Cart, is OrderState.Created -> null
@@ -528,7 +540,7 @@ class OrderApiMapper {
     /**
      * Unlike on-site orders, this path uses UNKNOWN for check-in and never passes a ready time.
      */
-    private fun OrderResponse.toThirdPartyDeliveryState(): OrderState? {
+    private fun OrderResponse.toThirdPartyDeliveryState(): OrderState<ThirdPartyDeliveryFulfillmentState>? {
         val status = status ?: return null
         return toOrderState(
             orderNumber = submitOrderNumber.takeUnless { it == 0 }?.toString(),
@@ -549,7 +561,7 @@ class OrderApiMapper {
      * status Submit can still come back as OrderHasError. Otherwise the fulfillment detail comes
      * from the delivery status rather than the order status.
      */
-    fun toCFADeliveryOrderState(response: OrderResponse) : OrderState? {
+    fun toCFADeliveryOrderState(response: OrderResponse) : OrderState<CFADeliveryFulfillmentState>? {
         val status = response.status ?: return null
         val deliveryStatus = response.deliveryStatus
         val submittedAt = response.timestamps?.submit?.let(OrderApiMapper::toInstantFromOrderTimestamp)
@@ -591,7 +603,7 @@ class OrderApiMapper {
      * without an order number or submittedAt. Refunded and Complete also need checkedInAt.
      * Canceled and Error accept nulls. Only the in-progress state keeps transactionId.
      */
-    private fun toOrderState(
+    private fun <T : OrderFulfillmentState> toOrderState(
         orderNumber: String?,
         status: RemoteOrderStatus,
         submittedAt: Instant?,
@@ -599,23 +611,21 @@ class OrderApiMapper {
         readyAt: Instant? = null,
         checkInErrorCode: Int? = null,
         transactionId: String?,
-        createFulfillmentState: () -> OrderFulfillmentState,
-    ): OrderState? = when (status) {
+        createFulfillmentState: () -> T,
+    ): OrderState<T>? = when (status) {
         // Cart and Created never carry a transaction id, even when the response has one.
-        RemoteOrderStatus.Cart -> OrderState.Cart(transactionId = null)
-        RemoteOrderStatus.Create -> OrderState.Created(transactionId = null)
+        RemoteOrderStatus.Cart -> OrderState.Cart()
+        RemoteOrderStatus.Create -> OrderState.Created()
         RemoteOrderStatus.Submit -> {
             OrderState.Submitted(
                 orderNumber = orderNumber ?: error("The order did not have an order number assigned to it, but it was in the Submit state."),
-                submittedAt = submittedAt ?: error("The order did not have a submittedAt timestamp assigned to it, but it was in the Submit state."),
-                transactionId = null,
+                submittedAt = submittedAt ?: error("The order did not have a submittedAt timestamp assigned to it, but it was in the Submit state.")
             )
         }
         RemoteOrderStatus.Refunded -> OrderState.Refunded(
             orderNumber = orderNumber ?: error("The order did not have an order number assigned to it, but it was in the Refunded state."),
             submittedAt = submittedAt ?: error("The order did not have a submittedAt timestamp assigned to it, but it was in the Refunded state."),
-            checkedInAt = checkedInAt ?: error("The order did not have a checkIn timestamp assigned to it, but it was in the Refunded state."),
-            transactionId = null
+            checkedInAt = checkedInAt ?: error("The order did not have a checkIn timestamp assigned to it, but it was in the Refunded state.")
         )
         // The error messages in this branch say "Ready" for all five statuses, including CheckIn
         // and the manual-action ones.
@@ -630,20 +640,18 @@ class OrderApiMapper {
                 checkedInAt = checkedInAt,
                 readyAt = readyAt,
                 fulfillmentState = createFulfillmentState(),
-                remoteOrderStatus = status,
+                manualActionStatus = status,
                 transactionId = transactionId,
             )
         }
         RemoteOrderStatus.Complete -> OrderState.Complete(
             orderNumber = orderNumber ?: error("The order did not have an order number assigned to it, but it was in the Complete state."),
             submittedAt = submittedAt ?: error("The order did not have a submittedAt timestamp assigned to it, but it was in the Complete state."),
-            checkedInAt = checkedInAt ?: error("The order did not have a checkIn timestamp assigned to it, but it was in the Complete state."),
-            transactionId = null,
+            checkedInAt = checkedInAt ?: error("The order did not have a checkIn timestamp assigned to it, but it was in the Complete state.")
         )
         RemoteOrderStatus.Cancelled -> OrderState.Canceled(
             submittedAt = submittedAt,
-            orderNumber = orderNumber,
-            transactionId = null,
+            orderNumber = orderNumber
         )
         RemoteOrderStatus.Error -> {
             val orderError = when {
@@ -680,12 +688,34 @@ class OrderApiMapper {
             return Instant.parse(value)
         }
 
+        /**
+         * The delivery progress of a CFA delivery order, read from its delivery status. Statuses
+         * before a driver is assigned, and a missing status, read as DriverNotAssigned.
+         */
+        private fun deliveryFulfillmentProvider(
+            status: DeliveryStatusResponse?,
+            response: OrderResponse,
+            mapper: OrderApiMapper,
+        ): () -> CFADeliveryFulfillmentState = {
+            when (status) {
+                DeliveryStatusResponse.DriverAssigned -> CFADeliveryFulfillmentState.DriverAssigned
+                DeliveryStatusResponse.MealBeingPrepared -> CFADeliveryFulfillmentState.FoodBeingPrepared
+                DeliveryStatusResponse.FoodPickedUp -> CFADeliveryFulfillmentState.FoodPickedUp
+                DeliveryStatusResponse.OutForDelivery -> CFADeliveryFulfillmentState.OutForDelivery
+                DeliveryStatusResponse.DriverHasArrived -> CFADeliveryFulfillmentState.DriverHasArrived
+                DeliveryStatusResponse.Delivered -> CFADeliveryFulfillmentState.Delivered(
+                    response.deliveredAt?.let(::toInstantFromOrderTimestamp)
+                )
+                else -> CFADeliveryFulfillmentState.DriverNotAssigned
+            }
+        }
+
         fun toOrderItemModifier(response: LineItemModifierResponse): OrderItemModifier {
             return OrderItemModifier(
-                itemTag = response.itemTag ?: error("Modifier did not specify a menu tag"),
+                menuTag = MenuTag(response.itemTag ?: error("Modifier did not specify a menu tag")),
                 name = response.name ?: error("Modifier did not specify a name"),
                 quantity = response.quantity,
-                priceAdjustment = MonetaryAmount(
+                upchargePerInstance = MonetaryAmount(
                     amount = response.priceAdjustment,
                     currency = Currency.getInstance("USD"),
                 )
@@ -698,18 +728,18 @@ class OrderApiMapper {
          */
         private fun OrderPaymentResponse.OrderAccountTypeResponse?.toPaymentMethodType(paymentCardTypeResponse: OrderPaymentResponse.OrderPaymentCardTypeResponse?): PaymentMethodType? {
             return when(this) {
-                OrderPaymentResponse.OrderAccountTypeResponse.CreditCard -> PaymentMethodType.CreditCardPaymentMethodType(
-                    cardType = when (paymentCardTypeResponse) {
-                        OrderPaymentResponse.OrderPaymentCardTypeResponse.VISA -> CreditCardType.VISA
-                        OrderPaymentResponse.OrderPaymentCardTypeResponse.MASTER_CARD -> CreditCardType.MASTER_CARD
-                        OrderPaymentResponse.OrderPaymentCardTypeResponse.DISCOVER -> CreditCardType.DISCOVER
-                        OrderPaymentResponse.OrderPaymentCardTypeResponse.AMEX -> CreditCardType.AMEX
+                OrderPaymentResponse.OrderAccountTypeResponse.TransArmorToken -> PaymentMethodType.CreditCardPaymentMethodType(
+                    creditCardType = when (paymentCardTypeResponse) {
+                        OrderPaymentResponse.OrderPaymentCardTypeResponse.Visa -> CreditCardType.VISA
+                        OrderPaymentResponse.OrderPaymentCardTypeResponse.MasterCard -> CreditCardType.MASTER_CARD
+                        OrderPaymentResponse.OrderPaymentCardTypeResponse.Discover -> CreditCardType.DISCOVER
+                        OrderPaymentResponse.OrderPaymentCardTypeResponse.Amex -> CreditCardType.AMEX
                         else -> CreditCardType.OTHER
                     },
                 )
                 OrderPaymentResponse.OrderAccountTypeResponse.PayPal -> PaymentMethodType.PayPalPaymentMethodType
                 OrderPaymentResponse.OrderAccountTypeResponse.GooglePay -> PaymentMethodType.GooglePayPaymentMethodType
-                OrderPaymentResponse.OrderAccountTypeResponse.OnePay -> PaymentMethodType.OnePayPaymentMethodType
+                OrderPaymentResponse.OrderAccountTypeResponse.GiftCard -> PaymentMethodType.OnePayPaymentMethodType
                 OrderPaymentResponse.OrderAccountTypeResponse.ApplePay -> PaymentMethodType.ApplePayPaymentMethodType
                 null -> PaymentMethodType.UnknownPaymentMethodType
                 else -> throw NoWhenBranchMatchedException()
@@ -723,16 +753,16 @@ class OrderApiMapper {
         private fun OrderResponse.toDeliveryAddress(): DeliveryAddress {
             return DeliveryAddress(
                 streetAddress = DeliveryAddress.StreetAddress.CombinedStreetAddress(deliveryAddress?.addressLine1 ?: ""),
-                addressLine2 = deliveryAddress?.addressLine2 ?: "",
-                addressLine3 = deliveryAddress?.addressLine3 ?: "",
+                unitNumber = deliveryAddress?.addressLine2 ?: "",
                 city = deliveryAddress?.city ?: "",
                 state = deliveryAddress?.state ?: "",
                 county = deliveryAddress?.county ?: "",
                 zipCode = deliveryAddress?.zip ?: "",
                 zipCodeExtension = deliveryAddress?.zipExtension ?: "",
                 deliveryInstructions = "",
-                deliverySuccessAcknowledged = true,
-                googlePlaceId = deliveryAddress?.googlePlaceId,
+                country = "",
+                isDeliverable = true,
+                googlePlaceId = deliveryAddress?.googlePlaceId?.let { GooglePlaceId(it) },
             )
         }
 
@@ -787,14 +817,14 @@ class OrderApiMapper {
         fun toRemoteOrderAddress(address: DeliveryAddress) = RemoteOrderAddress(
             addressLine1 = address.streetAddress.addressLine,
             addressLine2 = address.unitNumber,
-            notes = address.deliveryInstructions,
+            addressLine3 = address.deliveryInstructions,
             city = address.city,
             county = address.county,
             state = address.state,
             zip = address.zipCode,
-            zipExt = address.zipCodeExtension,
-            subBuildingInfo = null,
-            googlePlaceId = address.googlePlaceId
+            zipExtension = address.zipCodeExtension,
+            coordinates = null,
+            googlePlaceId = address.googlePlaceId?.value
         )
     }
 }

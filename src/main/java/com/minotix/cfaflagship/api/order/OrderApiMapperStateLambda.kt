@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.api.order
 
 import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
+import com.minotix.cfaflagship.model.order.OrderFulfillmentState
 import com.minotix.cfaflagship.model.order.RemoteOrderStatus
 import com.minotix.cfaflagship.model.order.ThirdPartyDeliveryFulfillmentState
 
@@ -25,3 +26,24 @@ private class OrderApiMapperStateLambda(
             }
         }
 }
+
+/**
+ * Whether the order's check-in is known. OrderApiMapper asks for on-site states when it is, and
+ * for third-party delivery states when it is not.
+ */
+internal enum class BeenCheckedInState {
+    CHECKED_IN,
+    UNKNOWN,
+}
+
+/**
+ * The state lambda above, in the form OrderApiMapper hands to toOrderState.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T : OrderFulfillmentState> orderStatusFulfillmentProvider(
+    status: RemoteOrderStatus,
+    beenCheckedInState: BeenCheckedInState,
+): () -> T = OrderApiMapperStateLambda(
+    status,
+    if (beenCheckedInState == BeenCheckedInState.UNKNOWN) 0 else 1,
+) as () -> T

@@ -7,6 +7,7 @@ import com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.getRecentItemsRequest
 import com.minotix.cfaflagship.api.menu.DayPartApiMapper
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.networking.getOrThrowAppError
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.RecentMealMenuItem
 import com.minotix.data.menu.model.RecentMenuItem
 import com.minotix.data.restaurant.model.FulfillmentMethod
@@ -52,8 +53,8 @@ class OrderHistoryApiImpl(
                         RecentMenuItem(
                             name = item.name,
                             imageUrl = item.mobileImageUri.ifBlank { null } ?: item.imageUri,
-                            itemTag = item.itemTag,
-                            price = MonetaryAmount(
+                            menuTag = MenuTag(item.itemTag),
+                            totalPrice = MonetaryAmount(
                                 currency = Currency.getInstance("USD"),
                                 amount = item.retailPriceDollars
                             ) + MonetaryAmount(
@@ -65,13 +66,13 @@ class OrderHistoryApiImpl(
                                     it.priceAdjustmentDollars * it.quantity
                                 }
                             ),
-                            removedModifiers = item.modifiersList
+                            removedRecipeModifiers = item.modifiersList
                                 .filter { it.action == Action.ACTION_REMOVE }
                                 .mapNotNull(::toRawModifier),
                             addedModifiers = item.modifiersList
                                 .filter { it.action == Action.ACTION_ADD }
                                 .mapNotNull(::toRawModifier),
-                            includedComboItems = item.comboItemsList.mapNotNull { comboItem ->
+                            mealItems = item.comboItemsList.mapNotNull { comboItem ->
                                 when {
                                     // A combo item without a tag is dropped, but its parent item
                                     // is kept. Unavailable combo items stay in the list with their
@@ -82,23 +83,23 @@ class OrderHistoryApiImpl(
                                     }
                                     else -> RecentMealMenuItem(
                                         name = comboItem.name,
-                                        itemTag = comboItem.itemTag,
+                                        menuTag = MenuTag(comboItem.itemTag),
                                         imageUrl = comboItem.imageUri,
-                                        removedModifiers = comboItem.modifiersList
+                                        removedRecipeModifiers = comboItem.modifiersList
                                             .filter { it.action == Action.ACTION_REMOVE }
                                             .mapNotNull(::toRawModifier),
                                         addedModifiers = comboItem.modifiersList
                                             .filter { it.action == Action.ACTION_ADD }
                                             .mapNotNull(::toRawModifier),
-                                        available = comboItem.available,
+                                        availableAtRestaurant = comboItem.available,
                                         dayPart = DayPartApiMapper.dayPartFromString(comboItem.dayPart)
                                     )
                                 }
                             },
-                            usualCalories = item.calories,
-                            available = item.available,
+                            totalCalorieCount = item.calories,
+                            availableAtRestaurant = item.available,
                             dayPart = DayPartApiMapper.dayPartFromString(item.dayPart),
-                            null
+                            totalProteinGrams = null
                         )
                     }
                 }

@@ -1,7 +1,24 @@
 package com.minotix.cfaflagship.api.order;
 
+import com.minotix.cfaflagship.api.model.order.FulfillmentMethodUpdate;
+import com.minotix.cfaflagship.api.model.order.UpdateOrderPostSubmitRequest;
+import com.minotix.cfaflagship.model.order.OnSiteOrder;
+
+import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
- * Declares no members, so implementing it adds no methods.
+ * Changes to an order after it was submitted. Both methods are Kotlin suspend calls: they
+ * complete through the continuation with the updated order.
  */
 public interface PostSubmitOrderApi {
+
+    @Nullable
+    Object confirmOrderChanges(@NotNull OnSiteOrder order, @NotNull FulfillmentMethodUpdate update,
+            boolean requestAsapService, @NotNull Continuation<? super OnSiteOrder> continuation);
+
+    @Nullable
+    Object sendUpdateOrderPostSubmitRequest(@NotNull OnSiteOrder order,
+            @NotNull UpdateOrderPostSubmitRequest request, @NotNull Continuation<? super OnSiteOrder> continuation);
 }

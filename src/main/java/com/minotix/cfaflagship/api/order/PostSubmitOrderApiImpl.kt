@@ -7,7 +7,8 @@ import com.minotix.cfaflagship.api.model.order.UpdateOrderPostSubmitRequest
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.networking.RealApi
-import com.minotix.data.restaurant.model.getApiValue
+import com.minotix.cfaflagship.networking.execute
+import com.minotix.data.restaurant.model.apiValue
 import kotlinx.coroutines.rx2.await
 
 class PostSubmitOrderApiImpl(
@@ -25,13 +26,13 @@ class PostSubmitOrderApiImpl(
         // sends null.
         val request = UpdateOrderPostSubmitRequest(
             vehicleId = (update as? FulfillmentMethodUpdate.MethodRequiringVehicleId)?.vehicleId,
-            updatedMethod = update.newFulfillmentMethod.getApiValue(),
+            fulfillmentMethod = update.newFulfillmentMethod.apiValue,
             requestAsapService = requestAsapService
         )
         // The returned order is built by mapper.updateOrder from both the caller's order and the
         // server response.
         return api.execute<OrderResponse>(OrderApiRequests.confirmUpdateOrderPostSubmit(env, order.id, request))
-            .map { mapper.updateOrder(order, it) }
+            .map { mapper.updateOrder(order, it) as OnSiteOrder }
             .await()
     }
 
@@ -41,7 +42,7 @@ class PostSubmitOrderApiImpl(
      */
     override suspend fun sendUpdateOrderPostSubmitRequest(order: OnSiteOrder, request: UpdateOrderPostSubmitRequest): OnSiteOrder {
         return api.execute<OrderResponse>(OrderApiRequests.updateOrderPostSubmit(env, order.id, request))
-            .map { mapper.updateOrder(order, it) }
+            .map { mapper.updateOrder(order, it) as OnSiteOrder }
             .await()
     }
 }

@@ -8,6 +8,7 @@ import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.DeliveryAddressSuggestion
 import com.minotix.cfaflagship.model.delivery.RemoteValidatedAddress
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
+import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddressId
 import com.minotix.cfaflagship.model.location.LocationMapper
 import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.networking.Api
@@ -50,7 +51,7 @@ class OrderAddressApiImpl @Inject constructor(
         return api.load(
             DeliveryApiRequests.getAddressAutocomplete(
                 env = env,
-                query = query,
+                address = query,
                 sessionToken = autocompleteSessionToken,
                 location = location?.let { locationMapper.toAndroidLocation(it) },
             ),
@@ -69,7 +70,7 @@ class OrderAddressApiImpl @Inject constructor(
         return api.load(
             DeliveryApiRequests.validateAddress(
                 env = env,
-                request = mapper.toValidateAddressRequest(address, autocompleteSessionToken),
+                validateAddressRequest = mapper.toValidateAddressRequest(address, autocompleteSessionToken),
             ),
             object : TypeToken<RemoteValidatedAddress>() {},
             false,
@@ -78,7 +79,7 @@ class OrderAddressApiImpl @Inject constructor(
             .map {
                 // Fall back to the suggestion's place id when the validated address has none
                 val validatedAddress =
-                    it.takeIf { !it.googlePlaceId.isNullOrBlank() } ?: it.copy(googlePlaceId = address.googlePlaceId)
+                    it.takeIf { !it.googlePlaceId.isNullOrBlank() } ?: it.copy(googlePlaceId = address.googlePlaceId.value)
                 // validatedAddress now has the server's place id unless that was null or blank, in
                 // which case it has the suggestion's, which may itself be null.
                 mapper.toDeliveryAddress(validatedAddress, unitNumber, deliveryInstructions, true)
@@ -89,7 +90,7 @@ class OrderAddressApiImpl @Inject constructor(
         return api.load(
             DeliveryApiRequests.saveAddress(
                 env = env,
-                request = mapper.toSaveAddressWithMetaDataRequest(address),
+                address = mapper.toSaveAddressWithMetaDataRequest(address),
             ),
             object : TypeToken<SavedAddressResponse>() {},
             false,
@@ -108,9 +109,9 @@ class OrderAddressApiImpl @Inject constructor(
             .map(mapper::toSavedDeliveryAddresses)
     }
 
-    override fun getSavedDeliveryAddressById(id: String): Single<SavedDeliveryAddress> {
+    override fun getSavedDeliveryAddressById(id: SavedDeliveryAddressId): Single<SavedDeliveryAddress> {
         return api.load(
-            DeliveryApiRequests.fetchDeliveryAddressesUserHasSavedToRemoteProfileById(env, id),
+            DeliveryApiRequests.fetchDeliveryAddressesUserHasSavedToRemoteProfileById(env, id.value),
             object : TypeToken<SavedAddressResponse>() {},
             false,
         )
@@ -122,12 +123,12 @@ class OrderAddressApiImpl @Inject constructor(
      * The id goes only into the request target, and the body is built from updatedAddress alone,
      * so the id inside it is not what selects the record.
      */
-    override fun editSavedDeliveryAddress(id: String, updatedAddress: DeliveryAddress): Completable {
+    override fun editSavedDeliveryAddress(id: SavedDeliveryAddressId, updatedAddress: DeliveryAddress): Completable {
         return api.load(
             DeliveryApiRequests.updateSavedAddress(
                 env = env,
-                request = mapper.toSaveAddressWithMetaDataRequest(updatedAddress),
-                id = id,
+                address = mapper.toSaveAddressWithMetaDataRequest(updatedAddress),
+                addressId = id.value,
             ),
             object : TypeToken<Unit>() {},
             true,
@@ -142,11 +143,11 @@ class OrderAddressApiImpl @Inject constructor(
             .ignoreElement()
     }
 
-    override fun deleteSavedDeliveryAddress(savedAddressId: String): Completable {
+    override fun deleteSavedDeliveryAddress(savedAddressId: SavedDeliveryAddressId): Completable {
         return api.load(
             DeliveryApiRequests.deleteSavedAddressFromRemoteProfile(
                 env = env,
-                addressId = savedAddressId
+                addressId = savedAddressId.value
             ),
             object : TypeToken<Unit>() {},
             true,

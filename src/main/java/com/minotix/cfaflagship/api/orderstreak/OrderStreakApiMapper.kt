@@ -12,14 +12,15 @@ fun List<ApiOrderStreak>.toDomain(): List<OrderStreak> {
   // zone of toZonedDateTime.
   return map { orderStreak ->
     OrderStreak(
-      orderStreakId = orderStreak.orderStreakId,
+      uid = orderStreak.orderStreakId,
+      promotionId = orderStreak.orderStreakPromotionDetails.orderStreakPromotionId,
       ordersCompleted = orderStreak.eligibleOrdersCompleted,
-      ordersRequired = orderStreak.orderStreakPromotionDetails.ordersRequired,
-      streakStartDate = orderStreak.orderStreakStartTime.toZonedDateTime(),
-      promotionStartDate = orderStreak.orderStreakPromotionDetails.promotionStartTime.toZonedDateTime(),
-      promotionEndDate = orderStreak.orderStreakPromotionDetails.promotionEndTime.toZonedDateTime(),
-      orderStreakStatus = orderStreak.orderStreakStatus.toDomain(),
-      minimumOrderAmount = orderStreak.orderStreakPromotionDetails.minimumTransactionAmount.toMonetaryAmount()
+      streakGoal = orderStreak.orderStreakPromotionDetails.ordersRequired,
+      activationDateTime = orderStreak.orderStreakStartTime.toZonedDateTime(),
+      startDateTime = orderStreak.orderStreakPromotionDetails.promotionStartTime.toZonedDateTime(),
+      endDateTime = orderStreak.orderStreakPromotionDetails.promotionEndTime.toZonedDateTime(),
+      status = orderStreak.orderStreakStatus.toDomain(),
+      minTransactionAmount = orderStreak.orderStreakPromotionDetails.minimumTransactionAmount.toMonetaryAmount()
     )
   }
 }

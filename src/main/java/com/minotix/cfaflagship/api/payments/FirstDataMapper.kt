@@ -1,10 +1,10 @@
 package com.minotix.cfaflagship.api.payments
 
-import coil3.request.OneShotDisposable
+import coil3.request.AppMultiDisposable
 
 class FirstDataMapper {
 
-    private val paymentApiMapper = OneShotDisposable(7)
+    private val paymentApiMapper = AppMultiDisposable(7)
 
     /**
      * Held as a function so each call reads the clock at that moment rather than a fixed value.

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.api.payments
 
 import com.minotix.cfaflagship.networking.payloadOrThrow
-import coil3.request.OneShotDisposable
+import coil3.request.AppMultiDisposable
 import com.minotix.cfaflagship.api.model.payments.BalanceResponse
 import com.minotix.cfaflagship.api.model.payments.GooglePayVaultData
 import com.minotix.cfaflagship.api.model.payments.MergeResponse
@@ -44,7 +44,7 @@ internal class PaymentApiImpl(
     private val ioDispatcher: CoroutineDispatcher,
 ) {
 
-    private val paymentApiMapper = OneShotDisposable(7)
+    private val paymentApiMapper = AppMultiDisposable(7)
 
     suspend fun addOnePayFundsFromCreditCard(
         onePay: OnePay,

@@ -26,7 +26,7 @@ fun Timestamp.toLocalDateTime(zone: ZoneId): LocalDateTime {
 fun Money.toMonetaryAmount(): MonetaryAmount {
   return MonetaryAmount(
     currency = currencyFromCode(currencyCode),
-    value = minorUnits / 100.0
+    amount = minorUnits / 100.0
   )
 }
 

@@ -68,8 +68,8 @@ class ConnectD2CRestaurantApi @Inject constructor(
         val response = restaurantServiceClient.deliveryWithEtaRestaurantSearch(request).getOrThrowAppError()
 
         return apiMapper.toRestaurantsWithETAs(
-            restaurants = response.restaurantsList.toList(),
-            favoriteRestaurantIds = favoriteRestaurantIds.toList()
+            restaurantsWithEta = response.restaurantsList.toList(),
+            favorites = favoriteRestaurantIds.toList()
         )
     }
 

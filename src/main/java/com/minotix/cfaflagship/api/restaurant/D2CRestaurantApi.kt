@@ -32,10 +32,10 @@ interface D2CRestaurantApi {
         env: Environment,
         deliveryAddress: RemoteValidatedAddress,
         favoriteRestaurantIds: Set<RestaurantId>,
-        userId: String
+        userId: String?
     ): List<Restaurant>
 
     suspend fun lookupCommunityCaresEventsData(
-        restaurantId: String,
-    ): CommunityCaresEvents
+        restaurantId: RestaurantId,
+    ): CommunityCaresEvents?
 }

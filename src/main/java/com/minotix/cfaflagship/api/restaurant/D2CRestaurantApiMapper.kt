@@ -26,6 +26,7 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.mobileOrderSettingsOrN
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.physicalFeaturesOrNull
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.restaurantHoursOrNull
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.walkupWindowOrNull
+import com.minotix.cfaflagship.api.restaurant.mapper.FulfillmentSelectionMenuApiMapper
 import com.minotix.cfaflagship.model.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.location.RestaurantHoursMapper
 import com.minotix.cfaflagship.model.restaurant.DailyHours
@@ -115,10 +116,10 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DoorDash
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.DriveThru
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LBMDelivery
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.WalkupWindow
-import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.getCheckoutInAppOrNull
-import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.getDeliveryAnnotationOrNull
-import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.getHoursOfOperationOrNull
-import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.getTemporarilyDisabledOrNull
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.checkoutInAppOrNull
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.deliveryAnnotationOrNull
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.hoursOfOperationOrNull
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.temporarilyDisabledOrNull
 import com.minotix.cfaflagship.model.restaurant.DriveThruConfiguration
 import com.minotix.cfaflagship.model.restaurant.LittleBlueMenuDeliveryConfiguration
 import com.minotix.cfaflagship.model.restaurant.OperatorLedDeliveryConfiguration
@@ -176,11 +177,11 @@ class D2CRestaurantApiMapper {
             // false, and as inAppMessages.
             val configurationOptionsMap = restaurant.activeFlagsList.toConfigurationOptionMap()
             ModelRestaurant(
-                id = restaurantId,
-                name = restaurant.name,
-                information = restaurant.toLocationInformation(),
-                isOutOfTown = false,
-                type = when (restaurant.locationCode to restaurant.locationSubtypeCode) {
+                restaurantId = restaurantId,
+                restaurantName = restaurant.name,
+                location = restaurant.toLocationInformation(),
+                isFavorite = false,
+                restaurantType = when (restaurant.locationCode to restaurant.locationSubtypeCode) {
                     (LocationCode.LOCATION_CODE_FSU to LocationSubtypeCode.LOCATION_SUBTYPE_CODE_FSU) -> {
                         // The when compares the whole code/subtype pair, so a known code with an
                         // unexpected subtype falls through to the else branch.
@@ -234,23 +235,23 @@ class D2CRestaurantApiMapper {
                         // An unknown location code becomes a satellite with unknown premise; any
                         // other pair not listed above is treated as a traditional free-standing
                         // restaurant.
-                        if (restaurant.locationCode == LocationCode.LOCATION_CODE_UNKNOWN) {
+                        if (restaurant.locationCode == LocationCode.LOCATION_CODE_UNSPECIFIED) {
                             SatelliteRestaurant(SatelliteRestaurant.SatelliteRestaurantPremise.UnknownPremise)
                         } else {
                             FreeStandingRestaurant(FreeStandingRestaurant.FreeStandingRestaurantSubClass.Traditional)
                         }
                     }
                 },
-                imageUrl = restaurant.restaurantImageUrl,
+                restaurantImageUrl = restaurant.restaurantImageUrl,
                 operationalState = when (restaurant.status) {
                     // Any status not listed here, including unspecified values, is treated as
                     // Closed.
                     LocationStatus.LOCATION_STATUS_OPEN -> RestaurantOperationalState.Open
                     LocationStatus.LOCATION_STATUS_CLOSED -> RestaurantOperationalState.Closed
                     // Only a temporary closure carries the sub-status, which explains the closure.
-                    LocationStatus.LOCATION_STATUS_TEMPORARILY_CLOSED -> RestaurantOperationalState.TemporarilyClosed(restaurant.subStatus)
+                    LocationStatus.LOCATION_STATUS_REMODEL -> RestaurantOperationalState.TemporarilyClosed(restaurant.subStatus)
                     // Both future-opening statuses collapse into one state.
-                    LocationStatus.LOCATION_STATUS_WILL_OPEN_IN_FUTURE, LocationStatus.LOCATION_STATUS_PROJECTED_OPEN -> RestaurantOperationalState.WillOpenInFuture
+                    LocationStatus.LOCATION_STATUS_FUTURE, LocationStatus.LOCATION_STATUS_NEVEROPENED -> RestaurantOperationalState.WillOpenInFuture
                     else -> RestaurantOperationalState.Closed
                 },
                 mobileOrderingOperationalState = when (mobileOrderingSettings.status) {
@@ -259,12 +260,12 @@ class D2CRestaurantApiMapper {
                     Status.STATUS_UNAVAILABLE -> MobileOrderingOperationalState.Unavailable
                     else -> MobileOrderingOperationalState.Available
                 },
-                hoursOfOperation = dailyHours,
+                hours = dailyHours,
                 holidayHours = holidayHours,
                 contactInformation = restaurant.toRestaurantContactInformation(),
                 rating = RestaurantRating(
-                    reviewsUrl = restaurant.googleRestaurantInfo?.reviewsUrl.orEmpty(),
-                    rating = restaurant.googleRestaurantInfo?.rating?.takeIf { it > 0 }?.coerceIn(1.0..5.0)
+                    googleMapsRatingUri = restaurant.googleRestaurantInfo?.reviewsUrl.orEmpty(),
+                    googleMapsRating = restaurant.googleRestaurantInfo?.rating?.takeIf { it > 0 }?.coerceIn(1.0..5.0)
                 ),
                 features = listOf(
                     RestaurantFeature.HasWiFi.takeIf { digitalFeatures.offersCustomerWifi },
@@ -290,9 +291,9 @@ class D2CRestaurantApiMapper {
                     OrderingSupport.OffersBreakfast.takeIf { digitalFeatures.servesBreakfast }
                 ).filterNotNull().toSet(),
                 legalConfiguration = RestaurantLegalConfiguration(
-                    hasSaltLawActive = mobileOrderingSettings.menuWarningsList.any { it in saltLawMenuWarnings },
-                    hasProp65Active = mobileOrderingSettings.menuWarningsList.contains(MenuWarning.MENU_WARNING_PROP_65),
-                    hasSuffolkCountyAllergenWarningActive = mobileOrderingSettings.menuWarningsList.contains(MenuWarning.MENU_WARNING_SUFFOLK_NY_ALLERGEN)
+                    sodiumWarningsRequired = mobileOrderingSettings.menuWarningsList.any { it in saltLawMenuWarnings },
+                    prop65WarningsRequired = mobileOrderingSettings.menuWarningsList.contains(MenuWarning.MENU_WARNING_PROP_65),
+                    allergenNoticeRequired = mobileOrderingSettings.menuWarningsList.contains(MenuWarning.MENU_WARNING_SUFFOLK_NY_ALLERGEN)
                 ),
                 carryOutConfiguration = toCarryOutConfiguration(timeZoneId, fulfillmentMethods.carryoutOrNull),
                 curbsideConfiguration = toCurbsideConfiguration(timeZoneId, fulfillmentMethods.curbsideOrNull),
@@ -308,22 +309,22 @@ class D2CRestaurantApiMapper {
                 littleBlueMenuDeliveryConfiguration = toLittleBlueMenuDeliveryConfiguration(timeZoneId, fulfillmentMethods.littleBlueMenuDeliveryOrNull),
                 isExternalThirdPartyDeliveryEnabled = fulfillmentMethods.isExternalThirdPartyDeliveryEnabled(),
                 externalThirdPartyDeliveryPartners = getExternalThirdPartyDeliveryPartners(timeZoneId, fulfillmentMethods),
-                timeZoneId = timeZoneId,
-                maxOrderValue = MonetaryAmount(currency, mobileOrderingSettings.maxTotalAmount),
+                timeZone = timeZoneId,
+                maximumOrderTotal = MonetaryAmount(currency, mobileOrderingSettings.maxTotalAmount.toDouble()),
                 currency = currency,
-                inAppMessages = configurationOptionsMap,
-                marketableUrl = restaurant.marketableUrl,
-                operatingAs = when (restaurant.locationOperatingAs) {
+                restaurantConfigurationOptions = configurationOptionsMap,
+                websiteUrl = restaurant.marketableUrl,
+                locationOperatingAs = when (restaurant.locationOperatingAs) {
                     // Only the LBM value maps to LBM; every other value, including unspecified,
                     // maps to CFA.
                     LocationOperatingAs.LOCATION_OPERATING_AS_LBM -> ModelRestaurant.OperatingAs.LBM
                     else -> ModelRestaurant.OperatingAs.CFA
                 },
                 projectedOpenDate = restaurant.projectedOpenDate?.let { formatProjectedOpenDate(it) },
-                dashPassEtaDetail = toDeliveryRange(null),
-                operatorLedDeliveryEtaDetail = toDeliveryRange(null),
+                doorDashEta = toDeliveryRange(null),
+                cfaDeliveryEta = toDeliveryRange(null),
                 communityCaresEvents = restaurant.communityCaresEvents.toCommunityCaresEvents(),
-                fulfillmentSelectionMenu = fulfillmentSelectionMenuApiMapper.toFulfillmentSelectionMenu(restaurant.selectionMenu)
+                selectionMenu = fulfillmentSelectionMenuApiMapper.toFulfillmentSelectionMenu(restaurant.selectionMenu)
             )
         }
     }
@@ -396,9 +397,9 @@ class D2CRestaurantApiMapper {
             // ratings are clamped into 1.0..5.0, so 5.3 becomes 5.0 and 0.4 becomes 1.0. A missing
             // reviews URL becomes an empty string.
             ModelRestaurant(
-                id = id,
-                name = restaurantProto.name,
-                locationInformation =
+                restaurantId = id,
+                restaurantName = restaurantProto.name,
+                location =
                 restaurantProto.toLocationInformation(),
                 isFavorite = id in favorites,
                 restaurantType =
@@ -408,12 +409,12 @@ class D2CRestaurantApiMapper {
                     // looks at the location code alone.
                     LocationCode.LOCATION_CODE_FSU to LocationSubtypeCode.LOCATION_SUBTYPE_CODE_FSU ->
                         FreeStandingRestaurant(
-                            freeStandingRestaurantSubClass =
+                            restaurantSubclass =
                             FreeStandingRestaurant.FreeStandingRestaurantSubClass.Traditional
                         )
                     LocationCode.LOCATION_CODE_DTO to LocationSubtypeCode.LOCATION_SUBTYPE_CODE_DTO ->
                         FreeStandingRestaurant(
-                            freeStandingRestaurantSubClass =
+                            restaurantSubclass =
                             FreeStandingRestaurant.FreeStandingRestaurantSubClass.DriveThruOnly
                         )
                     LocationCode.LOCATION_CODE_MALL to LocationSubtypeCode.LOCATION_SUBTYPE_CODE_MALL,
@@ -438,7 +439,7 @@ class D2CRestaurantApiMapper {
                     // to a SatelliteRestaurant, so premise-based logic never sees it.
                     LocationCode.LOCATION_CODE_SAT to LocationSubtypeCode.LOCATION_SUBTYPE_CODE_DFL ->
                         FreeStandingRestaurant(
-                            freeStandingRestaurantSubClass =
+                            restaurantSubclass =
                             FreeStandingRestaurant.FreeStandingRestaurantSubClass.DeliveryOnly
                         )
                     LocationCode.LOCATION_CODE_SAT to LocationSubtypeCode.LOCATION_SUBTYPE_CODE_COLL ->
@@ -469,7 +470,7 @@ class D2CRestaurantApiMapper {
                     // subtypes fall through to traditional free-standing.
                     LocationCode.LOCATION_CODE_DH to LocationSubtypeCode.LOCATION_SUBTYPE_CODE_DHG ->
                         FreeStandingRestaurant(
-                            freeStandingRestaurantSubClass =
+                            restaurantSubclass =
                             FreeStandingRestaurant.FreeStandingRestaurantSubClass.DwarfHouse
                         )
                     else ->
@@ -483,12 +484,12 @@ class D2CRestaurantApiMapper {
                                 )
                             else ->
                                 FreeStandingRestaurant(
-                                    freeStandingRestaurantSubClass =
+                                    restaurantSubclass =
                                     FreeStandingRestaurant.FreeStandingRestaurantSubClass.Traditional
                                 )
                         }
                 },
-                imageUrl = restaurantProto.restaurantImageUrl,
+                restaurantImageUrl = restaurantProto.restaurantImageUrl,
                 operationalState =
                 when (restaurantProto.status) {
                     LocationStatus.LOCATION_STATUS_OPEN ->
@@ -497,16 +498,16 @@ class D2CRestaurantApiMapper {
                         RestaurantOperationalState.Closed
                     // The temporarily closed state carries the proto sub-status as its reason. The
                     // other states carry no reason.
-                    LocationStatus.LOCATION_STATUS_TEMP_CLOSED ->
-                        RestaurantOperationalState.TemporarilyClosed(reason = restaurantProto.subStatus)
+                    LocationStatus.LOCATION_STATUS_REMODEL ->
+                        RestaurantOperationalState.TemporarilyClosed(closureRationale = restaurantProto.subStatus)
                     // Both future-open and suppressed locations show as opening in the future. Any
                     // status not listed here, such as an unset value, is treated as Closed.
-                    LocationStatus.LOCATION_STATUS_FUTURE_OPEN,
-                    LocationStatus.LOCATION_STATUS_SUPPRESSED,
+                    LocationStatus.LOCATION_STATUS_FUTURE,
+                    LocationStatus.LOCATION_STATUS_NEVEROPENED,
                     -> RestaurantOperationalState.WillOpenInFuture
                     else -> RestaurantOperationalState.Closed
                 },
-                onlineOrderingState =
+                mobileOrderingOperationalState =
                 when (mobileOrderSettings.status) {
                     // Unknown or unset mobile-ordering status defaults to Available. This is the
                     // opposite of the location status above, which defaults to Closed.
@@ -520,13 +521,13 @@ class D2CRestaurantApiMapper {
                 holidayHours = specialHours,
                 contactInformation =
                 restaurantProto.toRestaurantContactInformation(),
-                googleRating =
+                rating =
                 RestaurantRating(
-                    reviewsUrl = restaurantProto
+                    googleMapsRatingUri = restaurantProto
                         .googleRestaurantInfo
                         ?.reviewsUrl
                         .orEmpty(),
-                    rating = restaurantProto.googleRestaurantInfo?.rating
+                    googleMapsRating = restaurantProto.googleRestaurantInfo?.rating
                         ?.takeIf { it > 0.0 }
                         ?.coerceIn(1.0..5.0)
                 ),
@@ -546,11 +547,11 @@ class D2CRestaurantApiMapper {
                         // feature at all.
                         Playground.PLAYGROUND_TRUE ->
                             RestaurantFeature.HasPlayground(
-                                operational = true
+                                isInside = true
                             )
                         Playground.PLAYGROUND_FALSE ->
                             RestaurantFeature.HasPlayground(
-                                operational = false
+                                isInside = false
                             )
                         else -> null
                     }
@@ -571,43 +572,43 @@ class D2CRestaurantApiMapper {
                     },
                     OrderingSupport.OffersBreakfast.takeIf { digitalFeatures.servesBreakfast }
                 ),
-                legalConfig =
+                legalConfiguration =
                 RestaurantLegalConfiguration(
-                    showSaltLawWarning =
+                    sodiumWarningsRequired =
                     mobileOrderSettings.menuWarningsList.any { warning ->
                         warning in saltLawMenuWarnings
                     },
-                    showProp65Warning = MenuWarning.MENU_WARNING_PROP_65 in mobileOrderSettings.menuWarningsList,
-                    showNYAllergenWarning = MenuWarning.MENU_WARNING_SUFFOLK_NY_ALLERGEN in mobileOrderSettings.menuWarningsList
+                    prop65WarningsRequired = MenuWarning.MENU_WARNING_PROP_65 in mobileOrderSettings.menuWarningsList,
+                    allergenNoticeRequired = MenuWarning.MENU_WARNING_SUFFOLK_NY_ALLERGEN in mobileOrderSettings.menuWarningsList
                 ),
-                carryoutConfig =
+                carryOutConfiguration =
                 toCarryOutConfiguration(timeZone, fulfillmentMethods.carryoutOrNull),
-                curbsideConfig =
+                curbsideConfiguration =
                 toCurbsideConfiguration(timeZone, fulfillmentMethods.curbsideOrNull),
-                dineInConfig =
+                dineInConfiguration =
                 toDineInConfiguration(
                     timeZone,
                     fulfillmentMethods.dineInOrNull,
                     activeFlagConfigMap[RestaurantConfigurationOption.EnableDineInQRCode] ?: false
                 ),
-                driveThruConfig =
+                driveThruConfiguration =
                 toDriveThruConfiguration(timeZone, fulfillmentMethods.driveThruOrNull),
-                walkupWindowConfig =
+                walkupWindowConfiguration =
                 toWalkupWindowConfiguration(timeZone, fulfillmentMethods.walkupWindowOrNull),
-                operatorLedDeliveryConfig =
+                operatorLedDeliveryConfiguration =
                 toOperatorLedDeliveryConfiguration(timeZone, fulfillmentMethods.deliveryOrNull),
-                inAppThirdPartyDeliveryConfig =
+                thirdPartyInAppDeliveryConfiguration =
                 fulfillmentMethods.doordashOrNull.toThirdPartyInAppConfiguration(),
-                littleBlueMenuDeliveryConfig =
+                littleBlueMenuDeliveryConfiguration =
                 toLittleBlueMenuDeliveryConfiguration(timeZone, fulfillmentMethods.littleBlueMenuDeliveryOrNull),
-                externalThirdPartyDeliveryEnabled = fulfillmentMethods.isExternalThirdPartyDeliveryEnabled,
+                isExternalThirdPartyDeliveryEnabled = fulfillmentMethods.isExternalThirdPartyDeliveryEnabled(),
                 externalThirdPartyDeliveryPartners = getExternalThirdPartyDeliveryPartners(timeZone, fulfillmentMethods),
                 timeZone = timeZone,
-                maxOrderTotalBeforeHandoff = MonetaryAmount(currency, mobileOrderSettings.maxTotalAmount),
+                maximumOrderTotal = MonetaryAmount(currency, mobileOrderSettings.maxTotalAmount.toDouble()),
                 currency = currency,
-                configurationOptionMap = activeFlagConfigMap,
-                marketableUrl = restaurantProto.marketableUrl,
-                operatingAs =
+                restaurantConfigurationOptions = activeFlagConfigMap,
+                websiteUrl = restaurantProto.marketableUrl,
+                locationOperatingAs =
                 when (restaurantProto.locationOperatingAs) {
                     // An unset or unrecognized operating-as value defaults to CFA.
                     LocationOperatingAs.LOCATION_OPERATING_AS_CFA ->
@@ -618,10 +619,10 @@ class D2CRestaurantApiMapper {
                         ModelRestaurant.OperatingAs.CFA
                 },
                 projectedOpenDate = restaurantProto.projectedOpenDate?.let { formatProjectedOpenDate(it) },
-                cfaDeliveryRange = toDeliveryRange(earliestFulfillment?.cfaDeliveryOrNull),
-                doordashDeliveryRange = toDeliveryRange(earliestFulfillment?.doorDashOrNull),
+                cfaDeliveryEta = toDeliveryRange(earliestFulfillment?.cfaDeliveryOrNull),
+                doorDashEta = toDeliveryRange(earliestFulfillment?.doorDashOrNull),
                 communityCaresEvents = restaurantProto.communityCaresEvents.toCommunityCaresEvents(),
-                fulfillmentSelectionMenu = fulfillmentSelectionMenuApiMapper.toFulfillmentSelectionMenu(restaurant.selectionMenu),
+                selectionMenu = fulfillmentSelectionMenuApiMapper.toFulfillmentSelectionMenu(restaurant.selectionMenu),
             )
         }
 
@@ -654,11 +655,11 @@ class D2CRestaurantApiMapper {
         // is read as false when building the dine-in configuration.
         val configurationOptions = restaurant.activeFlagsList.toConfigurationOptionMap()
         return com.minotix.cfaflagship.model.restaurant.Restaurant(
-            id = restaurantId,
-            name = restaurant.name,
-            locationInformation = restaurant.toLocationInformation(),
+            restaurantId = restaurantId,
+            restaurantName = restaurant.name,
+            location = restaurant.toLocationInformation(),
             isFavorite = favorites.contains(restaurantId),
-            type = when (restaurant.locationCode to restaurant.locationSubtypeCode) {
+            restaurantType = when (restaurant.locationCode to restaurant.locationSubtypeCode) {
                 // The type depends on the code and subtype together. A pair that isn't listed
                 // falls to the fallback branch, so LOCATION_CODE_FSU with the DTO subtype still
                 // maps to Traditional rather than DriveThruOnly.
@@ -694,19 +695,19 @@ class D2CRestaurantApiMapper {
                     else -> FreeStandingRestaurant(FreeStandingRestaurant.FreeStandingRestaurantSubClass.Traditional)
                 }
             },
-            image = restaurant.restaurantImageUrl,
+            restaurantImageUrl = restaurant.restaurantImageUrl,
             operationalState = when (restaurant.status) {
                 LocationStatus.LOCATION_STATUS_OPEN -> RestaurantOperationalState.Open
                 LocationStatus.LOCATION_STATUS_CLOSED -> RestaurantOperationalState.Closed
                 // Only the temporarily closed state carries the sub-status through to the model.
-                LocationStatus.LOCATION_STATUS_TEMPORARILY_CLOSED -> RestaurantOperationalState.TemporarilyClosed(
+                LocationStatus.LOCATION_STATUS_REMODEL -> RestaurantOperationalState.TemporarilyClosed(
                     restaurant.subStatus
                 )
 
                 // Both pre-opening statuses map to the same state. Any status not listed here,
                 // including unspecified, maps to Closed.
-                LocationStatus.LOCATION_STATUS_WILL_OPEN_SOON,
-                LocationStatus.LOCATION_STATUS_WILL_OPEN_IN_FUTURE -> RestaurantOperationalState.WillOpenInFuture
+                LocationStatus.LOCATION_STATUS_FUTURE,
+                LocationStatus.LOCATION_STATUS_NEVEROPENED -> RestaurantOperationalState.WillOpenInFuture
                 else -> RestaurantOperationalState.Closed
             },
             mobileOrderingOperationalState = when (mobileOrderSettings.status) {
@@ -716,13 +717,13 @@ class D2CRestaurantApiMapper {
                 Status.STATUS_UNAVAILABLE -> MobileOrderingOperationalState.Unavailable
                 else -> MobileOrderingOperationalState.Available
             },
-            hoursOfOperation = dailyHours,
+            hours = dailyHours,
             holidayHours = holidayHours,
             contactInformation = restaurant.toRestaurantContactInformation(),
             rating = RestaurantRating(
-                reviewsUrl = restaurant.googleRestaurantInfo?.reviewsUrl ?: "",
+                googleMapsRatingUri = restaurant.googleRestaurantInfo?.reviewsUrl ?: "",
                 // A rating of zero means the restaurant has no rating yet
-                averageRating = restaurant.googleRestaurantInfo?.rating?.takeIf { it > 0 }?.coerceIn(1.0..5.0)
+                googleMapsRating = restaurant.googleRestaurantInfo?.rating?.takeIf { it > 0 }?.coerceIn(1.0..5.0)
             ),
             features = setOfNotNull(
                 RestaurantFeature.HasWiFi.takeIf { digitalFeatures.offersCustomerWifi },
@@ -747,9 +748,9 @@ class D2CRestaurantApiMapper {
                 OrderingSupport.OffersBreakfast.takeIf { digitalFeatures.servesBreakfast }
             ),
             legalConfiguration = RestaurantLegalConfiguration(
-                saltLawWarning = mobileOrderSettings.menuWarningsList.any { it in saltLawMenuWarnings },
-                prop65Warning = mobileOrderSettings.menuWarningsList.contains(MenuWarning.MENU_WARNING_PROP_65),
-                suffolkNyWarning = mobileOrderSettings.menuWarningsList.contains(MenuWarning.MENU_WARNING_SUFFOLK_NY_ALLERGEN)
+                sodiumWarningsRequired = mobileOrderSettings.menuWarningsList.any { it in saltLawMenuWarnings },
+                prop65WarningsRequired = mobileOrderSettings.menuWarningsList.contains(MenuWarning.MENU_WARNING_PROP_65),
+                allergenNoticeRequired = mobileOrderSettings.menuWarningsList.contains(MenuWarning.MENU_WARNING_SUFFOLK_NY_ALLERGEN)
             ),
             carryOutConfiguration = toCarryOutConfiguration(timeZone, fulfillmentMethods.carryoutOrNull),
             curbsideConfiguration = toCurbsideConfiguration(timeZone, fulfillmentMethods.curbsideOrNull),
@@ -761,19 +762,19 @@ class D2CRestaurantApiMapper {
             driveThruConfiguration = toDriveThruConfiguration(timeZone, fulfillmentMethods.driveThruOrNull),
             walkupWindowConfiguration = toWalkupWindowConfiguration(timeZone, fulfillmentMethods.walkupWindowOrNull),
             operatorLedDeliveryConfiguration = toOperatorLedDeliveryConfiguration(timeZone, fulfillmentMethods.deliveryOrNull),
-            thirdPartyInAppConfiguration = fulfillmentMethods.doordashOrNull.toThirdPartyInAppConfiguration(),
+            thirdPartyInAppDeliveryConfiguration = fulfillmentMethods.doordashOrNull.toThirdPartyInAppConfiguration(),
             littleBlueMenuDeliveryConfiguration = toLittleBlueMenuDeliveryConfiguration(timeZone, fulfillmentMethods.littleBlueMenuDeliveryOrNull),
-            allowsExternalThirdPartyDelivery = fulfillmentMethods.isExternalThirdPartyDeliveryEnabled,
+            isExternalThirdPartyDeliveryEnabled = fulfillmentMethods.isExternalThirdPartyDeliveryEnabled(),
             externalThirdPartyDeliveryPartners = getExternalThirdPartyDeliveryPartners(timeZone, fulfillmentMethods),
-            zoneId = timeZone,
-            maxOrderValue = MonetaryAmount(
-                currencyId = currencyId,
-                minorUnitAmount = mobileOrderSettings.maxTotalAmount
+            timeZone = timeZone,
+            maximumOrderTotal = MonetaryAmount(
+                currency = currencyId,
+                amount = mobileOrderSettings.maxTotalAmount.toDouble()
             ),
-            currencyId = currencyId,
-            configurationOptions = configurationOptions,
-            marketableUrl = restaurant.marketableUrl,
-            operatingAs = when (restaurant.locationOperatingAs) {
+            currency = currencyId,
+            restaurantConfigurationOptions = configurationOptions,
+            websiteUrl = restaurant.marketableUrl,
+            locationOperatingAs = when (restaurant.locationOperatingAs) {
                 // Only LOCATION_OPERATING_AS_LBM maps to LBM. Every other value, including
                 // unspecified, maps to CFA.
                 LocationOperatingAs.LOCATION_OPERATING_AS_LBM -> com.minotix.cfaflagship.model.restaurant.Restaurant.OperatingAs.LBM
@@ -782,11 +783,10 @@ class D2CRestaurantApiMapper {
             projectedOpenDate = restaurant.getProjectedOpenDate()?.let { projectedOpenDate ->
                 formatProjectedOpenDate(projectedOpenDate)
             },
-            deliveryEtaTime = toDeliveryRange(null),
-            deliveryEtaDistance = toDeliveryRange(null),
+            doorDashEta = toDeliveryRange(null),
+            cfaDeliveryEta = toDeliveryRange(null),
             communityCaresEvents = restaurant.communityCaresEvents.toCommunityCaresEvents(),
-            fulfillmentSelectionMenu = fulfillmentSelectionMenuApiMapper.toFulfillmentSelectionMenu(restaurant.selectionMenu),
-            null
+            selectionMenu = fulfillmentSelectionMenuApiMapper.toFulfillmentSelectionMenu(restaurant.selectionMenu)
         )
     }
 
@@ -824,11 +824,11 @@ class D2CRestaurantApiMapper {
             val currentConfigurationOptions = toConfigurationOptionMap(restaurant.activeFlagsList)
 
             com.minotix.cfaflagship.model.restaurant.Restaurant(
-                id = RestaurantId(restaurant.locationNumber),
-                name = restaurant.name,
-                information = toLocationInformation(restaurant),
-                isOpen = true, // defaults to open
-                type = when (restaurant.locationCode to restaurant.locationSubtypeCode) {
+                restaurantId = RestaurantId(restaurant.locationNumber),
+                restaurantName = restaurant.name,
+                location = toLocationInformation(restaurant),
+                isFavorite = true, // every restaurant here is a favorite
+                restaurantType = when (restaurant.locationCode to restaurant.locationSubtypeCode) {
                     // A branch matches only when both the location code and the subtype code
                     // agree. Any pair not listed drops to the fallback below, which checks the
                     // location code alone.
@@ -875,19 +875,19 @@ class D2CRestaurantApiMapper {
                         else -> FreeStandingRestaurant(FreeStandingRestaurant.FreeStandingRestaurantSubClass.Traditional)
                     }
                 },
-                imageUrl = restaurant.restaurantImageUrl,
+                restaurantImageUrl = restaurant.restaurantImageUrl,
                 operationalState = when (restaurant.status) {
                     // Only ACTIVE maps to Open. Any status not listed, including unspecified or
                     // unrecognized values, falls to Closed.
-                    LocationStatus.LOCATION_STATUS_ACTIVE -> RestaurantOperationalState.Open
-                    LocationStatus.LOCATION_STATUS_INACTIVE -> RestaurantOperationalState.Closed
-                    LocationStatus.LOCATION_STATUS_TEMPORARILY_CLOSED -> RestaurantOperationalState.TemporarilyClosed(
+                    LocationStatus.LOCATION_STATUS_OPEN -> RestaurantOperationalState.Open
+                    LocationStatus.LOCATION_STATUS_CLOSED -> RestaurantOperationalState.Closed
+                    LocationStatus.LOCATION_STATUS_REMODEL -> RestaurantOperationalState.TemporarilyClosed(
                         restaurant.subStatus
                     )
                     // Announced and under-construction locations both show as opening in the
                     // future, not as closed.
-                    LocationStatus.LOCATION_STATUS_ANNOUNCED,
-                    LocationStatus.LOCATION_STATUS_CONSTRUCTION -> RestaurantOperationalState.WillOpenInFuture
+                    LocationStatus.LOCATION_STATUS_FUTURE,
+                    LocationStatus.LOCATION_STATUS_NEVEROPENED -> RestaurantOperationalState.WillOpenInFuture
                     else -> RestaurantOperationalState.Closed
                 },
                 mobileOrderingOperationalState = when (mobileOrderSettings.status) {
@@ -898,16 +898,16 @@ class D2CRestaurantApiMapper {
                 },
                 hours = hours,
                 holidayHours = holidayHours,
-                contact = toRestaurantContactInformation(restaurant),
+                contactInformation = toRestaurantContactInformation(restaurant),
                 rating = RestaurantRating(
-                    reviewsUrl = restaurant.googleRestaurantInfo?.reviewsUrl ?: "",
-                    value = restaurant
+                    googleMapsRatingUri = restaurant.googleRestaurantInfo?.reviewsUrl ?: "",
+                    googleMapsRating = restaurant
                         .googleRestaurantInfo
                         ?.rating
                         ?.takeIf { value -> value > 0 }
                         ?.coerceIn(1.0, 5.0)
                 ),
-                amenityFeatures = setOfNotNull(
+                features = setOfNotNull(
                     RestaurantFeature.HasWiFi.takeIf { digitalFeatures.offersCustomerWifi },
                     RestaurantFeature.HasDiningRoom.takeIf { physicalFeatures.hasDiningRoom },
                     when (physicalFeatures.playground) {
@@ -919,7 +919,7 @@ class D2CRestaurantApiMapper {
                         else -> null
                     }
                 ),
-                supportedOrderingTypes = setOfNotNull(
+                orderingSupport = setOfNotNull(
                     OrderingSupport.SupportsMobileOrdering.takeIf { digitalFeatures.offersMobileOrdering },
                     OrderingSupport.SupportsMobilePayment.takeIf { digitalFeatures.offersMobilePayment },
                     OrderingSupport.OffersCatering.takeIf {
@@ -934,11 +934,11 @@ class D2CRestaurantApiMapper {
                 ),
                 legalConfiguration = mobileOrderSettings.menuWarningsList.let { menuWarnings ->
                     RestaurantLegalConfiguration(
-                        isSaltLawWarningNeeded = menuWarnings.any { menuWarning ->
+                        sodiumWarningsRequired = menuWarnings.any { menuWarning ->
                             saltLawMenuWarnings.contains(menuWarning)
                         },
-                        isProposition65Needed = menuWarnings.contains(MenuWarning.MENU_WARNING_PROP_65),
-                        isSuffolkNewYorkAllergenNeeded = menuWarnings.contains(MenuWarning.MENU_WARNING_SUFFOLK_NY_ALLERGEN),
+                        prop65WarningsRequired = menuWarnings.contains(MenuWarning.MENU_WARNING_PROP_65),
+                        allergenNoticeRequired = menuWarnings.contains(MenuWarning.MENU_WARNING_SUFFOLK_NY_ALLERGEN),
                     )
                 },
                 carryOutConfiguration = toCarryOutConfiguration(timeZoneId, fulfillmentMethods.carryoutOrNull),
@@ -962,20 +962,20 @@ class D2CRestaurantApiMapper {
                     timeZoneId,
                     fulfillmentMethods.littleBlueMenuDeliveryOrNull
                 ),
-                isExternalThirdPartyDeliveryEnabled = isExternalThirdPartyDeliveryEnabled(fulfillmentMethods),
+                isExternalThirdPartyDeliveryEnabled = fulfillmentMethods.isExternalThirdPartyDeliveryEnabled(),
                 externalThirdPartyDeliveryPartners = getExternalThirdPartyDeliveryPartners(timeZoneId, fulfillmentMethods),
-                timeZoneId = timeZoneId,
-                maxOrderableCombinedTotal = MonetaryAmount(
+                timeZone = timeZoneId,
+                maximumOrderTotal = MonetaryAmount(
                     currency = currency,
-                    amount = mobileOrderSettings.maxTotalAmount,
+                    amount = mobileOrderSettings.maxTotalAmount.toDouble(),
                 ),
                 currency = currency,
                 selectionMenu = fulfillmentSelectionMenuApiMapper.toFulfillmentSelectionMenu(
-                    selectionMenu = restaurant.selectionMenu
+                    selectionMenuResponse = restaurant.selectionMenu
                 ),
-                configurationOptions = currentConfigurationOptions,
-                marketableUrl = restaurant.marketableUrl,
-                operatingAs = when (restaurant.locationOperatingAs) {
+                restaurantConfigurationOptions = currentConfigurationOptions,
+                websiteUrl = restaurant.marketableUrl,
+                locationOperatingAs = when (restaurant.locationOperatingAs) {
                     // Only the LBM value maps to LBM. Every other value, including unspecified, is
                     // treated as CFA.
                     LocationOperatingAs.LOCATION_OPERATING_AS_LBM -> com.minotix.cfaflagship.model.restaurant.Restaurant.OperatingAs.LBM
@@ -985,12 +985,11 @@ class D2CRestaurantApiMapper {
                     ?.let { projectedOpenDate ->
                         formatProjectedOpenDate(projectedOpenDate)
                     },
-                byOtherEta = toDeliveryRange(null),
-                byD2cEta = toDeliveryRange(null),
+                doorDashEta = toDeliveryRange(null),
+                cfaDeliveryEta = toDeliveryRange(null),
                 communityCaresEvents = toCommunityCaresEvents(
                     restaurant.communityCaresEvents
-                ),
-                orderOnlineUrl = null
+                )
             )
         }
 
@@ -1000,6 +999,7 @@ class D2CRestaurantApiMapper {
      * IllegalArgumentException, so the whole restaurant fails to map rather than being partially
      * filled. The eta argument is optional; without it both delivery ranges are built from null.
      */
+    @JvmName("toRestaurantOfReceiver")
     private fun Restaurant.toRestaurant(
         favoriteLookup: (RestaurantId) -> Boolean,
         eta: EarliestEtaDetails?,
@@ -1116,12 +1116,12 @@ class D2CRestaurantApiMapper {
                 RestaurantOperationalState.Closed
             }
 
-            LocationStatus.LOCATION_STATUS_TEMPORARILY_CLOSED -> {
-                RestaurantOperationalState.TemporarilyClosed(subStatus = subStatus)
+            LocationStatus.LOCATION_STATUS_REMODEL -> {
+                RestaurantOperationalState.TemporarilyClosed(closureRationale = subStatus)
             }
 
-            LocationStatus.LOCATION_STATUS_COMING_SOON,
-            LocationStatus.LOCATION_STATUS_COMING_SOON_MERCY,
+            LocationStatus.LOCATION_STATUS_FUTURE,
+            LocationStatus.LOCATION_STATUS_NEVEROPENED,
                 -> {
                 RestaurantOperationalState.WillOpenInFuture
             }
@@ -1151,6 +1151,7 @@ class D2CRestaurantApiMapper {
             }
 
             null -> MobileOrderingOperationalState.Available
+            else -> MobileOrderingOperationalState.Available
         }
 
         val contactInformation = toRestaurantContactInformation()
@@ -1158,8 +1159,8 @@ class D2CRestaurantApiMapper {
         // Missing Google info yields an empty reviews URL rather than null.
         val reviewUrl = googleRestaurantInfo?.reviewsUrl.orEmpty()
         val rating = RestaurantRating(
-            reviewsUrl = reviewUrl,
-            rating = googleRestaurantInfo?.rating?.let {
+            googleMapsRatingUri = reviewUrl,
+            googleMapsRating = googleRestaurantInfo?.rating?.let {
                 // Zero or negative ratings mean "no rating" and become null. Positive values are
                 // clamped into 1..5, so 0.4 becomes 1.0 and 5.3 becomes 5.0.
                 if (it > 0.0) it.coerceIn(1.0..5.0) else null
@@ -1172,8 +1173,8 @@ class D2CRestaurantApiMapper {
             when (physicalFeatures.playground) {
                 // Present and missing both produce a playground entry. Any other value adds no
                 // entry, so an unknown playground state is distinct from a known absent one.
-                Playground.PLAYGROUND_PRESENT -> RestaurantFeature.HasPlayground(hasPlayground = true)
-                Playground.PLAYGROUND_MISSING -> RestaurantFeature.HasPlayground(hasPlayground = false)
+                Playground.PLAYGROUND_PRESENT -> RestaurantFeature.HasPlayground(isInside = true)
+                Playground.PLAYGROUND_MISSING -> RestaurantFeature.HasPlayground(isInside = false)
                 else -> null
             },
         )
@@ -1191,11 +1192,11 @@ class D2CRestaurantApiMapper {
         )
 
         val legalConfiguration = RestaurantLegalConfiguration(
-            hasSaltMenuWarning = mobileOrderSettings.menuWarningsList.any {
+            sodiumWarningsRequired = mobileOrderSettings.menuWarningsList.any {
                 it in saltLawMenuWarnings
             },
-            hasProposition65MenuWarning = MenuWarning.MENU_WARNING_PROP_65 in mobileOrderSettings.menuWarningsList,
-            hasSuffolkNySoyMenuWarning = MenuWarning.MENU_WARNING_SUFFOLK_NY_ALLERGEN in mobileOrderSettings.menuWarningsList,
+            prop65WarningsRequired = MenuWarning.MENU_WARNING_PROP_65 in mobileOrderSettings.menuWarningsList,
+            allergenNoticeRequired = MenuWarning.MENU_WARNING_SUFFOLK_NY_ALLERGEN in mobileOrderSettings.menuWarningsList,
         )
 
         val carryOutConfiguration = toCarryOutConfiguration(zoneId, fulfillmentMethods.carryoutOrNull)
@@ -1203,7 +1204,7 @@ class D2CRestaurantApiMapper {
         val dineInConfiguration = toDineInConfiguration(
             zoneId,
             fulfillmentMethods.dineInOrNull,
-            qrCodeIsEnabled = configurationOptionMap[RestaurantConfigurationOption.EnableDineInQRCode]
+            isDineInQrCodeEnabled = configurationOptionMap[RestaurantConfigurationOption.EnableDineInQRCode]
                 ?: false,
         )
         val driveThruConfiguration = toDriveThruConfiguration(zoneId, fulfillmentMethods.driveThruOrNull)
@@ -1218,12 +1219,12 @@ class D2CRestaurantApiMapper {
 
         // The pay-at-register limit is expressed in the restaurant's own currency from
         // toCurrency().
-        val payAtRegisterMaxTotal = MonetaryAmount(currency, mobileOrderSettings.maxTotalAmount)
+        val payAtRegisterMaxTotal = MonetaryAmount(currency, mobileOrderSettings.maxTotalAmount.toDouble())
         val marketableUrl = marketableUrl
         // Only LBM changes the result. Every other or unknown value is treated as CFA.
         val operatingAs = when (locationOperatingAs) {
-            LocationOperatingAs.CFA -> FlagshipRestaurant.OperatingAs.CFA
-            LocationOperatingAs.LBM -> FlagshipRestaurant.OperatingAs.LBM
+            LocationOperatingAs.LOCATION_OPERATING_AS_CFA -> FlagshipRestaurant.OperatingAs.CFA
+            LocationOperatingAs.LOCATION_OPERATING_AS_LBM -> FlagshipRestaurant.OperatingAs.LBM
             else -> FlagshipRestaurant.OperatingAs.CFA
         }
         // The local name shadows the message field, so the right-hand side still reads the raw
@@ -1241,19 +1242,19 @@ class D2CRestaurantApiMapper {
         val fulfillmentSelectionMenu = fulfillmentSelectionMenuApiMapper.toFulfillmentSelectionMenu(selectionMenu)
 
         return FlagshipRestaurant(
-            id = restaurantId,
-            name = name,
-            locationInformation = locationInformation,
+            restaurantId = restaurantId,
+            restaurantName = name,
+            location = locationInformation,
             isFavorite = isFavorite,
             restaurantType = restaurantType,
-            imageUrl = imageUrl,
+            restaurantImageUrl = imageUrl,
             operationalState = operationalState,
             mobileOrderingOperationalState = mobileOrderingOperationalState,
             hours = dailyHours,
             holidayHours = holidayHours,
             contactInformation = contactInformation,
             rating = rating,
-            restaurantFeatures = restaurantFeatures,
+            features = restaurantFeatures,
             orderingSupport = orderingSupport,
             legalConfiguration = legalConfiguration,
             carryOutConfiguration = carryOutConfiguration,
@@ -1264,19 +1265,19 @@ class D2CRestaurantApiMapper {
             operatorLedDeliveryConfiguration = operatorLedDeliveryConfiguration,
             thirdPartyInAppDeliveryConfiguration = thirdPartyInAppDeliveryConfiguration,
             littleBlueMenuDeliveryConfiguration = littleBlueMenuDeliveryConfiguration,
-            externalThirdPartyDeliveryEnabled = externalThirdPartyDeliveryEnabled,
+            isExternalThirdPartyDeliveryEnabled = externalThirdPartyDeliveryEnabled,
             externalThirdPartyDeliveryPartners = externalThirdPartyDeliveryPartners,
             currency = currency,
-            payAtRegisterMaxTotal = payAtRegisterMaxTotal,
-            configurationOptionMap = configurationOptionMap,
-            operatingAs = operatingAs,
-            marketableUrl = marketableUrl,
+            maximumOrderTotal = payAtRegisterMaxTotal,
+            restaurantConfigurationOptions = configurationOptionMap,
+            locationOperatingAs = operatingAs,
+            websiteUrl = marketableUrl,
             projectedOpenDate = projectedOpenDate,
-            restaurantZoneId = zoneId,
-            cfaDeliveryRange = cfaDeliveryRange,
-            doorDashDeliveryRange = doorDashDeliveryRange,
+            timeZone = zoneId,
+            cfaDeliveryEta = cfaDeliveryRange,
+            doorDashEta = doorDashDeliveryRange,
             communityCaresEvents = communityCaresEvents,
-            fulfillmentSelectionMenu = fulfillmentSelectionMenu,
+            selectionMenu = fulfillmentSelectionMenu,
         )
     }
 
@@ -1324,8 +1325,8 @@ class D2CRestaurantApiMapper {
         // absent option counts as off.
         return RestaurantModel(
             restaurantId = restaurantId,
-            name = restaurant.name,
-            locationInformation = toLocationInformation(restaurant),
+            restaurantName = restaurant.name,
+            location = toLocationInformation(restaurant),
             isFavorite = supportsSubscriptions(restaurantId),
             restaurantType = when (restaurant.locationCode to restaurant.locationSubtypeCode) {
                 // The match needs both the location code and the subtype to agree. A known code
@@ -1386,17 +1387,17 @@ class D2CRestaurantApiMapper {
                         else -> FreeStandingRestaurant(FreeStandingRestaurant.FreeStandingRestaurantSubClass.Traditional)
                     }
             },
-            imageUrl = restaurant.restaurantImageUrl,
+            restaurantImageUrl = restaurant.restaurantImageUrl,
             operationalState = when (restaurant.status) {
                 // Statuses not listed below, including unrecognized ones, map to Closed.
                 LocationStatus.LOCATION_STATUS_OPEN -> RestaurantOperationalState.Open
                 LocationStatus.LOCATION_STATUS_CLOSED -> RestaurantOperationalState.Closed
-                LocationStatus.LOCATION_STATUS_TEMPORARILY_CLOSED -> RestaurantOperationalState.TemporarilyClosed(
-                    subStatus = restaurant.subStatus
+                LocationStatus.LOCATION_STATUS_REMODEL -> RestaurantOperationalState.TemporarilyClosed(
+                    closureRationale = restaurant.subStatus
                 )
 
                 // Committed and under-construction locations both map to WillOpenInFuture.
-                LocationStatus.LOCATION_STATUS_COMMITTED, LocationStatus.LOCATION_STATUS_UNDER_CONSTRUCTION ->
+                LocationStatus.LOCATION_STATUS_FUTURE, LocationStatus.LOCATION_STATUS_NEVEROPENED ->
                     RestaurantOperationalState.WillOpenInFuture
 
                 else -> RestaurantOperationalState.Closed
@@ -1408,12 +1409,12 @@ class D2CRestaurantApiMapper {
                 Status.STATUS_UNAVAILABLE -> MobileOrderingOperationalState.Unavailable
                 else -> MobileOrderingOperationalState.Available
             },
-            dailyHours = dailyHours,
-            additionalHoursOfOperation = additionalHoursOfOperation,
+            hours = dailyHours,
+            holidayHours = additionalHoursOfOperation,
             contactInformation = toRestaurantContactInformation(restaurant),
             rating = RestaurantRating(
-                reviewsUrl = restaurant.googleRestaurantInfo?.reviewsUrl ?: "",
-                starRating = restaurant.googleRestaurantInfo?.rating
+                googleMapsRatingUri = restaurant.googleRestaurantInfo?.reviewsUrl ?: "",
+                googleMapsRating = restaurant.googleRestaurantInfo?.rating
                     ?.takeIf { it > 0.0 }
                     ?.coerceIn(1.0..5.0)
             ),
@@ -1428,7 +1429,7 @@ class D2CRestaurantApiMapper {
                     else -> null
                 }
             ),
-            supportedOrderingFeatures = setOfNotNull(
+            orderingSupport = setOfNotNull(
                 OrderingSupport.SupportsMobileOrdering.takeIf { digitalFeatures.offersMobileOrdering },
                 OrderingSupport.SupportsMobilePayment.takeIf { digitalFeatures.offersMobilePayment },
                 OrderingSupport.OffersCatering.takeIf {
@@ -1439,10 +1440,10 @@ class D2CRestaurantApiMapper {
                 },
                 OrderingSupport.OffersBreakfast.takeIf { digitalFeatures.servesBreakfast }
             ),
-            legalDetails = RestaurantLegalConfiguration(
-                hasSaltWarning = mobileOrderSettings.menuWarningsList.any(saltLawMenuWarnings::contains),
-                hasProposition65Warning = mobileOrderSettings.menuWarningsList.contains(MenuWarning.MENU_WARNING_PROP_65),
-                hasSuffolkCountyNYAllergenWarning = mobileOrderSettings.menuWarningsList.contains(
+            legalConfiguration = RestaurantLegalConfiguration(
+                sodiumWarningsRequired = mobileOrderSettings.menuWarningsList.any(saltLawMenuWarnings::contains),
+                prop65WarningsRequired = mobileOrderSettings.menuWarningsList.contains(MenuWarning.MENU_WARNING_PROP_65),
+                allergenNoticeRequired = mobileOrderSettings.menuWarningsList.contains(
                     MenuWarning.MENU_WARNING_SUFFOLK_NY_ALLERGEN
                 )
             ),
@@ -1461,27 +1462,27 @@ class D2CRestaurantApiMapper {
                 timeZone,
                 fulfillmentMethods.littleBlueMenuDeliveryOrNull
             ),
-            isExternalThirdPartyDeliveryFulfillmentEnabled = isExternalThirdPartyDeliveryEnabled(fulfillmentMethods),
+            isExternalThirdPartyDeliveryEnabled = fulfillmentMethods.isExternalThirdPartyDeliveryEnabled(),
             externalThirdPartyDeliveryPartners = getExternalThirdPartyDeliveryPartners(
                 timeZoneId = timeZone,
                 fulfillmentMethods = fulfillmentMethods,
             ),
             timeZone = timeZone,
-            maximumOrderTotal = MonetaryAmount(currency = currency, value = mobileOrderSettings.maxTotalAmount),
-            configurationOptionMap = configurationOptionMap,
+            maximumOrderTotal = MonetaryAmount(currency = currency, amount = mobileOrderSettings.maxTotalAmount.toDouble()),
+            restaurantConfigurationOptions = configurationOptionMap,
             currency = currency,
-            marketableUrl = restaurant.marketableUrl,
-            operatingAs = when (restaurant.locationOperatingAs) {
+            websiteUrl = restaurant.marketableUrl,
+            locationOperatingAs = when (restaurant.locationOperatingAs) {
                 // Unrecognized operating-as values default to CFA.
                 LocationOperatingAs.LOCATION_OPERATING_AS_CFA -> RestaurantModel.OperatingAs.CFA
                 LocationOperatingAs.LOCATION_OPERATING_AS_LBM -> RestaurantModel.OperatingAs.LBM
                 else -> RestaurantModel.OperatingAs.CFA
             },
-            projectedOpeningDate = restaurant.projectedOpenDate?.let(::formatProjectedOpenDate),
-            cfaDeliveryRange = toDeliveryRange(etaDetails?.cfaDeliveryOrNull),
-            doorDashDeliveryRange = toDeliveryRange(etaDetails?.doorDashOrNull),
+            projectedOpenDate = restaurant.projectedOpenDate?.let(::formatProjectedOpenDate),
+            cfaDeliveryEta = toDeliveryRange(etaDetails?.cfaDeliveryOrNull),
+            doorDashEta = toDeliveryRange(etaDetails?.doorDashOrNull),
             communityCaresEvents = toCommunityCaresEvents(restaurant.communityCaresEvents),
-            menu = fulfillmentSelectionMenuApiMapper.toFulfillmentSelectionMenu(restaurant.selectionMenu)
+            selectionMenu = fulfillmentSelectionMenuApiMapper.toFulfillmentSelectionMenu(restaurant.selectionMenu)
         )
     }
 
@@ -1501,8 +1502,8 @@ class D2CRestaurantApiMapper {
             // The organizations list is the same one built for the modal, so both refer to
             // identical entries.
             CommunityCaresEvents(
-                modal = cceModal,
-                checkoutTile = cceTile,
+                communityCaresEventModal = cceModal,
+                communityCaresCheckoutTile = cceTile,
                 organizations = cceModal.customerCaresEventOrganizations,
             )
         }
@@ -1517,8 +1518,8 @@ class D2CRestaurantApiMapper {
             iconUrl = dto.iconUrlWebp,
             subtitle = dto.subtitle,
             subtext = dto.subtext,
-            continueWithDonationButtonText = dto.acceptingButtonText,
-            continueWithoutDonationButtonText = dto.negatingButtonText,
+            acceptingButtonText = dto.acceptingButtonText,
+            negatingButtonText = dto.negatingButtonText,
         )
     }
 
@@ -1526,7 +1527,7 @@ class D2CRestaurantApiMapper {
         organizations.map { organization ->
             CustomerCaresEventOrganization(
                 organizationCode = organization.organizationCode,
-                passcode = organization.organizationPasscode,
+                organizationPasscode = organization.organizationPasscode,
             )
         }
 
@@ -1550,8 +1551,8 @@ class D2CRestaurantApiMapper {
         // at 12:55. With no start time there is no range at all.
         return if (startTime != null && data?.durationMinutes != null) {
             DeliveryRange(
-                start = startTime,
-                end = startTime.plusMinutes(data.durationMinutes.toLong())
+                windowStartTime = startTime,
+                windowEndTime = startTime.plusMinutes(data.durationMinutes.toLong())
             )
         } else {
             null
@@ -1598,9 +1599,9 @@ class D2CRestaurantApiMapper {
             ?: throw IllegalArgumentException("Street Address must have Zip code")
 
         return RestaurantLocationInformation(
-            latitude = gps.latitude,
-            longitude = gps.longitude,
-            address1 = streetAddress.address1,
+            latitude = gps.latitude.toDouble(),
+            longitude = gps.longitude.toDouble(),
+            streetAddress = streetAddress.address1,
             city = streetAddress.city,
             state = streetAddress.state,
             zipCode = zipCode,
@@ -1616,10 +1617,10 @@ class D2CRestaurantApiMapper {
             ?: throw IllegalArgumentException("Restaurant must have location contact")
 
         return RestaurantContactInformation(
-            name = operatorName,
-            isPartnerLocation = response.conceptCode == ConceptCode.CONCEPT_CODE_LIC,
-            phoneNumber = locationContact.daytimePhoneOrNull?.let { toPhoneNumber(it) },
-            facebookUrl = response.socialMediaAccountsOrNull?.facebookUrl,
+            operatorName = operatorName,
+            isLicensee = response.conceptCode == ConceptCode.CONCEPT_CODE_LIC,
+            restaurantPhoneNumber = locationContact.daytimePhoneOrNull?.let { toPhoneNumber(it) },
+            restaurantFacebookPageUrl = response.socialMediaAccountsOrNull?.facebookUrl,
         )
     }
 
@@ -1641,6 +1642,26 @@ class D2CRestaurantApiMapper {
         } catch (e: Exception) {
             null
         }
+
+    // Receiver forms of the mappers above, as the mapping functions call them.
+    @JvmName("toTimeZoneOfReceiver")
+    private fun Restaurant.toTimeZone(): ZoneId? = toTimeZone(this)
+
+    @JvmName("toConfigurationOptionMapOfReceiver")
+    private fun List<String>.toConfigurationOptionMap() = toConfigurationOptionMap(this)
+
+    @JvmName("toLocationInformationOfReceiver")
+    private fun Restaurant.toLocationInformation() = toLocationInformation(this)
+
+    @JvmName("toRestaurantContactInformationOfReceiver")
+    private fun Restaurant.toRestaurantContactInformation() = toRestaurantContactInformation(this)
+
+    @JvmName("toThirdPartyInAppConfigurationOfReceiver")
+    private fun DoorDash?.toThirdPartyInAppConfiguration() = toThirdPartyInAppConfiguration(this)
+
+    @JvmName("toCommunityCaresEventsOfReceiver")
+    private fun com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.CommunityCaresEvents?.toCommunityCaresEvents() =
+        toCommunityCaresEvents(this)
 
     private fun OperatingInterval.toTimeRange(): ClosedRange<LocalTime> {
         val startTime = LocalTime.parse(openTime, operatingHoursFormat)
@@ -1688,13 +1709,13 @@ class D2CRestaurantApiMapper {
         // and number 5551234 give "404 5551234" for display and "4045551234" for dialing.
         val areaCode = response.areaCode.ifBlank { null }
         return RestaurantContactInformation.RestaurantPhoneNumber(
-            descriptionString = listOfNotNull(
+            displayablePhoneNumber = listOfNotNull(
                 areaCode,
                 response.phoneNumber,
             ).joinToString(
                 separator = " ",
             ),
-            callableString = listOfNotNull(
+            dialablePhoneNumber = listOfNotNull(
                 areaCode,
                 response.phoneNumber,
             ).joinToString(
@@ -1707,27 +1728,27 @@ class D2CRestaurantApiMapper {
         stepDetails: List<FulfillmentStepDetails>
     ): Map<CheckInStep, CheckInStepConfiguration> = stepDetails.mapNotNull { stepDetails ->
         val step = when (stepDetails.stepIdentifier) {
-            FulfillmentStep.FULFILLMENT_STEP_IDENTIFIER_ORDER_SUBMITTED ->
+            FulfillmentStep.FULFILLMENT_STEP_ORDERRECEIVED ->
                 CheckInStep.OrderSubmitted
-            FulfillmentStep.FULFILLMENT_STEP_IDENTIFIER_ORDER_CHECKED_IN ->
+            FulfillmentStep.FULFILLMENT_STEP_ORDERCHECKEDIN ->
                 CheckInStep.OrderCheckedIn
-            FulfillmentStep.FULFILLMENT_STEP_IDENTIFIER_AT_THE_RESTAURANT ->
+            FulfillmentStep.FULFILLMENT_STEP_ARRIVEDATRESTAURANT ->
                 CheckInStep.AtTheRestaurant
-            FulfillmentStep.FULFILLMENT_STEP_IDENTIFIER_ORDER_READY ->
+            FulfillmentStep.FULFILLMENT_STEP_ORDERREADY ->
                 CheckInStep.OrderReady
-            FulfillmentStep.FULFILLMENT_STEP_IDENTIFIER_ORDER_ON_THE_WAY ->
+            FulfillmentStep.FULFILLMENT_STEP_ORDERONWAY ->
                 CheckInStep.OrderOnTheWay
-            FulfillmentStep.FULFILLMENT_STEP_IDENTIFIER_ORDER_ARRIVED ->
+            FulfillmentStep.FULFILLMENT_STEP_ORDERARRIVED ->
                 CheckInStep.OrderArrived
-            FulfillmentStep.FULFILLMENT_STEP_IDENTIFIER_ORDER_COMPLETED,
+            FulfillmentStep.FULFILLMENT_STEP_UNSPECIFIED,
             FulfillmentStep.UNRECOGNIZED,
             null
             -> null
         } ?: return@mapNotNull null
 
         val stepInfo = CheckInStepConfiguration(
-            title = stepDetails.title,
-            body = stepDetails.subtitle,
+            stepTitle = stepDetails.title,
+            stepDescription = stepDetails.subtitle,
             imageUrl = stepDetails.imageUrl,
         )
 
@@ -1741,7 +1762,7 @@ class D2CRestaurantApiMapper {
     private fun toDisabledFulfillmentMethodWarning(disabledMetadata: TemporarilyDisabled?): DisabledFulfillmentMethodWarning? {
         return if (disabledMetadata != null) {
             DisabledFulfillmentMethodWarning(
-                icon = disabledMetadata.icon,
+                iconUrl = disabledMetadata.icon,
                 message = disabledMetadata.message,
                 reason = disabledMetadata.reason.name
             )
@@ -1755,8 +1776,8 @@ class D2CRestaurantApiMapper {
     private fun toOnSitePickupMethodHoursOfOperation(timeZoneId: ZoneId, hoursResponse: HoursOfOperation): OnSitePickupHoursOfOperation {
         val holidayHours = RestaurantHoursMapper.toGrpcHolidayHours(timeZoneId, hoursResponse.holidaysList)
         return OnSitePickupHoursOfOperation(
-            hours = toDailyHours(timeZoneId, hoursResponse),
-            holidayHours = holidayHours
+            dailyHours = toDailyHours(timeZoneId, hoursResponse),
+            holidays = holidayHours
         )
     }
 
@@ -1855,14 +1876,14 @@ class D2CRestaurantApiMapper {
         // Without checkout-in-app data, sortPriority falls back to 0 and the drop-off options stay
         // null.
         return ExternalThirdPartyDeliveryPartner(
-            partnerId = marketplaceData.partnerId,
-            partnerDisplayName = marketplaceData.partnerDisplayName,
-            partnerDisplayText = marketplaceData.partnerDisplayText,
-            partnerDisplayImageUrl = marketplaceData.partnerDisplayImageUrl,
-            appPartnerLinkUrl = marketplaceData.appPartnerLinkUrl,
-            webPartnerLinkUrl = marketplaceData.webPartnerLinkUrl,
-            sortPriority = checkoutInAppData?.sortPriority?.toInt() ?: 0,
-            hoursOfOperation = toOffSitePickupMethodHoursOfOperation(
+            id = marketplaceData.partnerId,
+            partnerName = marketplaceData.partnerDisplayName,
+            partnerDescription = marketplaceData.partnerDisplayText,
+            partnerLogoUri = marketplaceData.partnerDisplayImageUrl,
+            appLinkUrl = marketplaceData.appPartnerLinkUrl,
+            webLinkUrl = marketplaceData.webPartnerLinkUrl,
+            priority = checkoutInAppData?.sortPriority?.toInt() ?: 0,
+            hours = toOffSitePickupMethodHoursOfOperation(
                 timeZoneId = timeZoneId,
                 checkoutInAppData = checkoutInAppData,
                 marketplace = marketplaceData,
@@ -1871,7 +1892,7 @@ class D2CRestaurantApiMapper {
                 deliveryStartTimeDisplayOffsetMinutes = deliveryStartTimeDisplayOffsetMinutes
             ),
             checkoutInAppData = CheckoutInAppData(
-                deliveryDropOffOption = checkoutInAppData?.deliveryOptionsList.toDeliveryDropOffOptions(),
+                dropOffOptions = checkoutInAppData?.deliveryOptionsList.toDeliveryDropOffOptions(),
                 menuUrl = checkoutInAppData?.menuUrl ?: ""
             )
         )
@@ -1889,8 +1910,8 @@ class D2CRestaurantApiMapper {
         // up with the on-site methods. promiseTimeOffsetMinutes is 0 when the partner has no
         // checkout-in-app data.
         return OffSitePickupHoursOfOperation(
-            hours = toDailyHours(timeZoneId, hoursOfOperation),
-            holidayHours = RestaurantHoursMapper.toGrpcHolidayHours(timeZoneId, hoursOfOperation.holidaysList),
+            dailyHours = toDailyHours(timeZoneId, hoursOfOperation),
+            holidays = RestaurantHoursMapper.toGrpcHolidayHours(timeZoneId, hoursOfOperation.holidaysList),
             deliveryEndTimeDisplayOffsetMinutes = deliveryEndTimeDisplayOffsetMinutes,
             deliveryStartTimeDisplayOffsetMinutes = deliveryStartTimeDisplayOffsetMinutes,
             promiseTimeOffsetMinutes = checkoutInAppData?.promiseTimeOffsetMinutes?.toInt() ?: 0
@@ -1928,13 +1949,13 @@ class D2CRestaurantApiMapper {
             }
             CarryOutConfiguration(
                 menuUrl = menuUrl,
-                sortPriority = sortPriority,
+                priority = sortPriority,
                 checkInStepDetails = toCheckInStepDetails(stepDetailsList),
                 autoCheckInStepDetails = toCheckInStepDetails(autoCheckInStepDetailsList),
-                disabledFulfillmentMethodWarning = null,
-                onSitePickupHoursOfOperation = toOnSitePickupMethodHoursOfOperation(timeZoneId, hoursOfOperation),
-                autoCheckIn = autoCheckIn,
-                isNfcCheckInEnabled = nfcCheckIn
+                disabledWarning = null,
+                hoursOfOperation = toOnSitePickupMethodHoursOfOperation(timeZoneId, hoursOfOperation),
+                supportsAutoCheckIn = autoCheckIn,
+                supportsNfcCheckIn = nfcCheckIn
             )
         }
     }
@@ -1950,13 +1971,13 @@ class D2CRestaurantApiMapper {
             }
             CurbsideConfiguration(
                 menuUrl = menuUrl,
-                sortPriority = sortPriority,
+                priority = sortPriority,
                 checkInStepDetails = toCheckInStepDetails(stepDetailsList),
                 autoCheckInStepDetails = toCheckInStepDetails(autoCheckInStepDetailsList),
-                disabledFulfillmentMethodWarning = toDisabledFulfillmentMethodWarning(disabledMetadata = temporarilyDisabledOrNull),
-                onSitePickupHoursOfOperation = toOnSitePickupMethodHoursOfOperation(timeZoneId, hoursOfOperation),
-                autoCheckIn = autoCheckIn,
-                parkingSpaceNumbers = parkingSpaceNumbers
+                disabledWarning = toDisabledFulfillmentMethodWarning(disabledMetadata = temporarilyDisabledOrNull),
+                hoursOfOperation = toOnSitePickupMethodHoursOfOperation(timeZoneId, hoursOfOperation),
+                supportsAutoCheckIn = autoCheckIn,
+                supportsParkingSpaceNumbers = parkingSpaceNumbers
             )
         }
     }
@@ -1972,13 +1993,13 @@ class D2CRestaurantApiMapper {
             }
             DineInConfiguration(
                 menuUrl = menuUrl,
-                sortPriority = sortPriority,
+                priority = sortPriority,
                 checkInStepDetails = toCheckInStepDetails(stepDetailsList),
                 autoCheckInStepDetails = toCheckInStepDetails(autoCheckInStepDetailsList),
-                disabledFulfillmentMethodWarning = null,
-                onSitePickupHoursOfOperation = toOnSitePickupMethodHoursOfOperation(timeZoneId, hoursOfOperation),
-                autoCheckIn = autoCheckIn,
-                isDineInQrCodeEnabled = isDineInQrCodeEnabled
+                disabledWarning = null,
+                hoursOfOperation = toOnSitePickupMethodHoursOfOperation(timeZoneId, hoursOfOperation),
+                supportsAutoCheckIn = autoCheckIn,
+                supportsDineInQrCheckIn = isDineInQrCodeEnabled
             )
         }
     }
@@ -1987,18 +2008,18 @@ class D2CRestaurantApiMapper {
         if (driveThru != null) {
             // A drive-thru that is present but has no hours throws IllegalArgumentException; only
             // an absent drive-thru maps to null.
-            val hoursOfOperation = requireNotNull(driveThru.getHoursOfOperationOrNull()) { "Drive thru must have hours of operation" }
+            val hoursOfOperation = requireNotNull(driveThru.hoursOfOperationOrNull) { "Drive thru must have hours of operation" }
             // The disabled warning is always null for drive-thru and walk-up window.
             return DriveThruConfiguration(
                 menuUrl = driveThru.menuUrl,
-                sortPriority = driveThru.sortPriority,
-                checkInSteps = toCheckInStepDetails(driveThru.stepDetailsList),
-                autoCheckInSteps = toCheckInStepDetails(driveThru.autoCheckInStepDetailsList),
+                priority = driveThru.sortPriority,
+                checkInStepDetails = toCheckInStepDetails(driveThru.stepDetailsList),
+                autoCheckInStepDetails = toCheckInStepDetails(driveThru.autoCheckInStepDetailsList),
                 disabledWarning = null,
                 hoursOfOperation = toOnSitePickupMethodHoursOfOperation(timeZoneId, hoursOfOperation),
-                autoCheckInSettings = driveThru.autoCheckIn,
-                qrCheckInSettings = driveThru.qrCheckIn,
-                expressLane = driveThru.expressLane
+                supportsAutoCheckIn = driveThru.autoCheckIn,
+                supportsQrCheckIn = driveThru.qrCheckIn,
+                supportsMobileThru = driveThru.expressLane
             )
         }
         return null
@@ -2008,15 +2029,15 @@ class D2CRestaurantApiMapper {
         if (walkupWindow != null) {
             // A walk-up window that is present but has no hours throws IllegalArgumentException;
             // only an absent window maps to null.
-            val hoursOfOperation = requireNotNull(walkupWindow.getHoursOfOperationOrNull()) { "Walkup window must have hours of operation" }
+            val hoursOfOperation = requireNotNull(walkupWindow.hoursOfOperationOrNull) { "Walkup window must have hours of operation" }
             return WalkupWindowConfiguration(
                 menuUrl = walkupWindow.menuUrl,
-                sortPriority = walkupWindow.sortPriority,
-                checkInSteps = toCheckInStepDetails(walkupWindow.stepDetailsList),
-                autoCheckInSteps = toCheckInStepDetails(walkupWindow.autoCheckInStepDetailsList),
+                priority = walkupWindow.sortPriority,
+                checkInStepDetails = toCheckInStepDetails(walkupWindow.stepDetailsList),
+                autoCheckInStepDetails = toCheckInStepDetails(walkupWindow.autoCheckInStepDetailsList),
                 disabledWarning = null,
                 hoursOfOperation = toOnSitePickupMethodHoursOfOperation(timeZoneId, hoursOfOperation),
-                autoCheckInSettings = walkupWindow.autoCheckIn
+                supportsAutoCheckIn = walkupWindow.autoCheckIn
             )
         }
         return null
@@ -2029,38 +2050,38 @@ class D2CRestaurantApiMapper {
             // so required hours are enforced before any other field is read.
             val hoursOfOperation = toDailyHours(
                 timeZoneId,
-                requireNotNull(delivery.getHoursOfOperationOrNull()) { "Operator led delivery must have hours of operation" }
+                requireNotNull(delivery.hoursOfOperationOrNull) { "Operator led delivery must have hours of operation" }
             )
             // The minimum amount arrives in cents and is divided by 100, for example 1050 cents
             // becomes 10.5. Sort priority is fixed at 5 rather than read from the response, and
             // this is the only configuration here that maps a temporarily-disabled warning.
             return OperatorLedDeliveryConfiguration(
                 menuUrl = delivery.menuUrl,
-                sortPriority = 5,
-                checkInSteps = toCheckInStepDetails(delivery.stepDetailsList),
-                autoCheckInSteps = toCheckInStepDetails(emptyList()),
-                disabledWarning = toDisabledFulfillmentMethodWarning(delivery.getTemporarilyDisabledOrNull()),
-                groupOrderSettings = delivery.groupOrdering,
-                hoursOfOperation = hoursOfOperation,
+                priority = 5,
+                checkInStepDetails = toCheckInStepDetails(delivery.stepDetailsList),
+                autoCheckInStepDetails = toCheckInStepDetails(emptyList()),
+                disabledWarning = toDisabledFulfillmentMethodWarning(delivery.temporarilyDisabledOrNull),
+                groupOrderingEnabled = delivery.groupOrdering,
+                deliveryHours = hoursOfOperation,
                 dropOffOptions = delivery.deliveryOptionsList.map { DeliveryDropOffOption(it.isDefault, it.title, it.description) },
                 minimumDeliveryAmount = MonetaryAmount(
                     currency = currency,
                     amount = delivery.minimumDeliveryAmountCents.toDouble() / 100
                 ),
-                deliveryStartTimeDisplayOffsetMinutes = delivery.deliveryStartTimeDisplayOffsetMinutes,
-                deliveryEndTimeDisplayOffsetMinutes = delivery.deliveryEndTimeDisplayOffsetMinutes,
-                itemBlacklistEnabled = delivery.blacklistEnabled,
-                isDeliverySubscriptionAvailable = delivery.deliverySubscriptionEnabled,
-                promo = delivery.getDeliveryAnnotationOrNull()
-                    ?.let { fulfillmentSelectionMenuApiMapper.mapAnnotation(annotation = it) },
-                disclaimerMarkdown = delivery.disclaimer,
+                deliveryStartTimeDisplayOffset = delivery.deliveryStartTimeDisplayOffsetMinutes,
+                deliveryEndTimeDisplayOffset = delivery.deliveryEndTimeDisplayOffsetMinutes,
+                isAddressBanned = delivery.blacklistEnabled,
+                deliverySubscriptionEnabled = delivery.deliverySubscriptionEnabled,
+                deliveryAnnotation = delivery.deliveryAnnotationOrNull
+                    ?.let { fulfillmentSelectionMenuApiMapper.mapAnnotation(annotationResponse = it) },
+                bonusPointsDisclaimer = delivery.disclaimer,
             )
         }
         return null
     }
 
     private fun toThirdPartyInAppConfiguration(doorDashSettings: DoorDash?): ThirdPartyInAppDeliveryConfiguration? {
-        val checkoutInApp = doorDashSettings?.getCheckoutInAppOrNull()
+        val checkoutInApp = doorDashSettings?.checkoutInAppOrNull
 
         // A provider is built only when both the DoorDash settings and their checkout-in-app block
         // exist. The display offsets come from the outer settings, while the menu URL, sort
@@ -2069,9 +2090,9 @@ class D2CRestaurantApiMapper {
             ThirdPartyInAppProvider(
                 name = ThirdPartyInAppProviderName.DoorDash,
                 menuUrl = checkoutInApp.menuUrl,
-                sortPriority = checkoutInApp.sortPriority,
-                deliveryStartTimeDisplayOffsetMinutes = doorDashSettings.deliveryStartTimeDisplayOffsetMinutes,
-                deliveryEndTimeDisplayOffsetMinutes = doorDashSettings.deliveryEndTimeDisplayOffsetMinutes,
+                priority = checkoutInApp.sortPriority,
+                deliveryStartTimeDisplayOffset = doorDashSettings.deliveryStartTimeDisplayOffsetMinutes,
+                deliveryEndTimeDisplayOffset = doorDashSettings.deliveryEndTimeDisplayOffsetMinutes,
                 promiseTimeOffsetMinutes = checkoutInApp.promiseTimeOffsetMinutes,
                 dropOffOptions = checkoutInApp.deliveryOptionsList.map {
                     DeliveryDropOffOption(it.isDefault, it.title, it.description)
@@ -2092,13 +2113,13 @@ class D2CRestaurantApiMapper {
             // Unlike the other methods, missing hours here return null instead of throwing, so a
             // little blue menu delivery without hours is dropped rather than failing the whole
             // mapping.
-            val hoursOfOperation = lbmDelivery.getHoursOfOperationOrNull()?.let { toDailyHours(timeZoneId, it) } ?: return null
+            val hoursOfOperation = lbmDelivery.hoursOfOperationOrNull?.let { toDailyHours(timeZoneId, it) } ?: return null
             return LittleBlueMenuDeliveryConfiguration(
-                sortPriority = lbmDelivery.sortPriority,
-                hoursOfOperation = hoursOfOperation,
-                deliveryStartTimeDisplayOffsetMinutes = lbmDelivery.deliveryStartTimeDisplayOffsetMinutes,
-                deliveryEndTimeDisplayOffsetMinutes = lbmDelivery.deliveryEndTimeDisplayOffsetMinutes,
-                itemBlacklistEnabled = lbmDelivery.blacklistEnabled
+                priority = lbmDelivery.sortPriority,
+                deliveryHours = hoursOfOperation,
+                deliveryStartTimeDisplayOffset = lbmDelivery.deliveryStartTimeDisplayOffsetMinutes,
+                deliveryEndTimeDisplayOffset = lbmDelivery.deliveryEndTimeDisplayOffsetMinutes,
+                isAddressBanned = lbmDelivery.blacklistEnabled
             )
         }
         return null

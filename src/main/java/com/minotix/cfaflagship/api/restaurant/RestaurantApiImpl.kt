@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ShowFreeInCartPromotionsFlag
 import com.minotix.cfaflagship.logging.Logger
+import com.minotix.cfaflagship.networking.getOrThrowAppError
 import com.minotix.data.restaurant.mapping.RestaurantMapper
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantConfigurationOption
@@ -98,42 +99,43 @@ class RestaurantApiImpl(
             // Every id here came from the favorites search, so isFavorite is always true and
             // currency is always USD.
             Restaurant(
-                id = restaurant.locationNumber,
-                name = restaurant.name,
+                restaurantId = RestaurantId(restaurant.locationNumber),
+                restaurantName = restaurant.name,
                 location = apiMapper.toLocationInformation(restaurant),
                 isFavorite = true,
                 restaurantType = apiMapper.toRestaurantType(restaurant),
-                imageUrl = restaurant.restaurantImageUrl.ifEmpty { null },
+                restaurantImageUrl = restaurant.restaurantImageUrl.ifEmpty { null },
                 operationalState = apiMapper.toRestaurantOperationalState(restaurant),
-                mobileOrderingState = apiMapper.toMobileOrderingOperationalState(restaurant),
+                mobileOrderingOperationalState = apiMapper.toMobileOrderingOperationalState(restaurant),
                 hours = restaurant.toHoursOfOperation().toDailyHours(timeZoneId),
                 holidayHours = restaurant.toHoursOfOperation().toHolidayHours(timeZoneId),
                 contactInformation = apiMapper.toRestaurantContactInformation(restaurant),
-                isHandHeldEnabled = apiMapper.toRestaurantFeatures(restaurant),
-                isOpFrontEnabled = apiMapper.toOrderingSupport(restaurant),
-                configuration = apiMapper.toRestaurantLegalConfiguration(restaurant),
+                features = apiMapper.toRestaurantFeatures(restaurant),
+                orderingSupport = apiMapper.toOrderingSupport(restaurant),
+                legalConfiguration = apiMapper.toRestaurantLegalConfiguration(restaurant),
                 carryOutConfiguration = apiMapper.toCarryOutConfiguration(restaurant, timeZoneId),
-                curbSideConfiguration = apiMapper.toCurbsideConfiguration(restaurant, timeZoneId),
+                curbsideConfiguration = apiMapper.toCurbsideConfiguration(restaurant, timeZoneId),
                 dineInConfiguration = apiMapper.toDineInConfiguration(
                     restaurant,
                     timeZoneId,
                     activeOptions.contains(RestaurantConfigurationOption.EnableDineInQRCode)),
-                driveThruOnSiteConfiguration = apiMapper.toDriveThruConfiguration(restaurant, timeZoneId),
-                walkUpWindowConfiguration = apiMapper.toWalkupWindowConfiguration(restaurant, timeZoneId),
+                driveThruConfiguration = apiMapper.toDriveThruConfiguration(restaurant, timeZoneId),
                 cfaDeliveryConfiguration = apiMapper.toCfaDeliveryConfiguration(restaurant, timeZoneId),
                 doorDashDeliveryConfiguration = apiMapper.toDoorDashDeliveryConfiguration(restaurant, timeZoneId),
-                outpostDeliveryConfiguration = apiMapper.toOutpostDeliveryConfigurations(restaurant),
-                externalThirdPartyDeliveryEnabled = apiMapper.isExternalThirdPartyDeliveryEnabled(restaurant),
-                externalCheckoutConfiguration = apiMapper.toDoorDashExternalDeliveryConfiguration(restaurant, timeZoneId),
-                zoneId = timeZoneId,
-                maxTotalAmount = apiMapper.toMaxTotalAmount(restaurant),
+                outpostDeliveryConfigurations = apiMapper.toOutpostDeliveryConfigurations(restaurant),
+                isExternalThirdPartyDeliveryEnabled = apiMapper.isExternalThirdPartyDeliveryEnabled(restaurant),
+                doorDashExternalCheckoutConfiguration = apiMapper.toDoorDashExternalDeliveryConfiguration(restaurant, timeZoneId),
+                timeZone = timeZoneId,
+                maximumOrderTotal = apiMapper.toMaxTotalAmount(restaurant),
                 currency = Currency.getInstance("USD"),
-                activeOptions = activeOptions,
-                marketableUrl = restaurant.marketableUrl.ifEmpty { null },
-                operatingAs = apiMapper.toOperatingAs(restaurant),
+                activeFlags = activeOptions,
+                websiteUrl = restaurant.marketableUrl.ifEmpty { null },
+                locationOperatingAs = apiMapper.toOperatingAs(restaurant),
                 projectedOpenDate = apiMapper.toProjectedOpenDate(restaurant),
+                doorDashEta = null,
+                cfaDeliveryEta = null,
                 communityCaresEvents = apiMapper.toCommunityCaresEvents(restaurant),
-                fulfillmentSelectionMenu = apiMapper.toFulfillmentSelectionMenu(restaurant),
+                selectionMenu = apiMapper.toFulfillmentSelectionMenu(restaurant),
                 nearbyLocations = restaurant.nearbyLocationsList
             )
         }
@@ -181,7 +183,7 @@ class RestaurantApiImpl(
         // three requests of 100, 100 and 50. A batch that fails with ConnectException adds
         // nothing, so the result can be partial without any error reaching the caller.
         val restaurants = ids
-            .map(RestaurantId::id)
+            .map(RestaurantId::value)
             .chunked(FETCH_IDS_CHUNK_SIZE)
             .map { idChunk -> fetchRestaurantsByIds(idChunk) }
             .flatten()

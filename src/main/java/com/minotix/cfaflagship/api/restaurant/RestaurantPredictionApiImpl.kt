@@ -2,7 +2,6 @@ package com.minotix.cfaflagship.api.restaurant
 
 import android.location.Location
 
-import androidx.room.util.DBUtil
 
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.acknowledgePredictionRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Country
@@ -12,10 +11,12 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.predictedRestaurantOrN
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantServiceClientInterface
 import com.minotix.cfaflagship.api.fulfillment.FulfillmentProtoMapper
 import com.minotix.cfaflagship.api.restaurant.mapper.RestaurantPredictionApiMapper
+import com.minotix.cfaflagship.core.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.networking.getOrThrowAppError
 import com.minotix.data.restaurant.model.FulfillmentMethodCategory
 import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.data.restaurant.model.RestaurantPrediction
+import com.minotix.data.restaurant.model.RestaurantPredictionId
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -73,8 +74,8 @@ class RestaurantPredictionApiImpl(
         val predictedRestaurant = predictedRestaurantNetwork.predictedRestaurantOrNull
             ?.let { predictedRestaurantNetworkNonNull ->
                 val predictedLocation = apiMapper.restaurantApiMapper.toRestaurant(
-                    restaurantNetwork = predictedRestaurantNetworkNonNull,
-                    favoriteRestaurantIds = favoriteRestaurants
+                    predictedRestaurantNetworkNonNull,
+                    favoriteRestaurants
                 )
 
                 // These locations only carry coordinates into the distance calculation.
@@ -89,18 +90,18 @@ class RestaurantPredictionApiImpl(
                 // Rounds to two decimal places, e.g. 3.14159 miles becomes 3.14. The double's
                 // exact binary value is used, so HALF_DOWN only matters on exact ties.
                 val distance = BigDecimal(
-                    DBUtil.distanceBetweenInMiles(userLocation, predictedLatLng)
+                    userLocation.distanceBetweenInMiles(predictedLatLng)
                 ).setScale(
                     2,
                     RoundingMode.HALF_DOWN
                 )
 
                 RestaurantPrediction.FulfillmentCategoryPrediction(
-                    predictionId = predictedRestaurantNetwork.predictionUuid,
-                    restaurant = predictedLocation,
+                    predictionId = RestaurantPredictionId(predictedRestaurantNetwork.predictionUuid),
+                    predictedRestaurant = predictedLocation,
                     predictionReason = predictedRestaurantNetwork.predictionReason,
-                    distance = distance.toDouble(),
-                    defaultFulfillmentMethodCategory = DEFAULT_FULFILLMENT_METHOD_CATEGORY
+                    distanceToRestaurantMiles = distance.toDouble(),
+                    fulfillmentMethodCategory = DEFAULT_FULFILLMENT_METHOD_CATEGORY
                 )
             }
 

@@ -18,6 +18,7 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.FulfillmentMethodCateg
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PredictRestaurantResponse
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.acknowledgePredictionRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.predictedRestaurantOrNull
+import com.minotix.cfaflagship.api.restaurant.mapper.FulfillmentSelectionMenuApiMapper
 import com.minotix.cfaflagship.core.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.model.restaurant.RestaurantId
@@ -70,20 +71,20 @@ class RestaurantPredictionApiMapper {
                 // the method does not map to an in-app value.
                 if (fulfillmentMethod != null) {
                     RestaurantPrediction.FulfillmentMethodPrediction(
-                        id = RestaurantPredictionId(predictionUuid),
-                        restaurant = restaurant,
+                        predictionId = RestaurantPredictionId(predictionUuid),
+                        predictedRestaurant = restaurant,
                         predictionReason = predictionReason,
-                        distance = bigDecimal.toDouble(),
+                        distanceToRestaurantMiles = bigDecimal.toDouble(),
                         fulfillmentMethod = fulfillmentMethod
                     )
                 } else {
                     val fulfillmentMethodCategory = toFulfillmentMethodCategory(response.fulfillmentMethodCategory)
                     if (fulfillmentMethodCategory != null) {
                         RestaurantPrediction.FulfillmentCategoryPrediction(
-                            id = RestaurantPredictionId(predictionUuid),
-                            restaurant = restaurant,
+                            predictionId = RestaurantPredictionId(predictionUuid),
+                            predictedRestaurant = restaurant,
                             predictionReason = predictionReason,
-                            distance = bigDecimal.toDouble(),
+                            distanceToRestaurantMiles = bigDecimal.toDouble(),
                             fulfillmentMethodCategory = fulfillmentMethodCategory
                         )
                     } else null
@@ -102,7 +103,7 @@ class RestaurantPredictionApiMapper {
         fulfillmentMethod: Class<out FulfillmentMethod>,
         thirdPartyExternalDisplayName: String? = null
     ): AcknowledgePredictionRequest = acknowledgePredictionRequest {
-        this.predictionId = predictionId.value
+        this.predictionId = predictionId.id
         this.locationNumber = restaurantId
         this.fulfillmentMethod = toFulfillmentMethodRequest(fulfillmentMethod, thirdPartyExternalDisplayName)
     }
@@ -119,7 +120,7 @@ class RestaurantPredictionApiMapper {
             FulfillmentMethod.Curbside::class.java -> FULFILLMENT_METHOD_CURBSIDE
             FulfillmentMethod.DineIn::class.java -> FULFILLMENT_METHOD_DINE_IN
             FulfillmentMethod.WalkupWindow::class.java -> FULFILLMENT_METHOD_WALKUP_WINDOW
-            FulfillmentMethod.OffSiteFulfillmentMethod.OperatorLedDelivery::class.java -> FULFILLMENT_METHOD_DELIVERY
+            FulfillmentMethod.OffSiteFulfillmentMethod.CFADelivery::class.java -> FULFILLMENT_METHOD_DELIVERY
             // Every ThirdPartyInApp class maps to the DoorDash value; the display name is
             // consulted only for ThirdPartyExternal.
             FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyInApp::class.java -> FULFILLMENT_METHOD_DOORDASH

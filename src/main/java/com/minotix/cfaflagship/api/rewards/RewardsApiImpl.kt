@@ -46,7 +46,7 @@ class RewardsApiImpl(
                 queryParams = mapOf(
                     "requestId" to UUID.randomUUID().toString(),
                     "rewardTag" to rewardTag,
-                    "checkAvailability" to checkAvailability
+                    "checkAvailability" to checkAvailability.toString()
                 )
             ),
             RewardsApiImplPurchaseRewardLoad1(),

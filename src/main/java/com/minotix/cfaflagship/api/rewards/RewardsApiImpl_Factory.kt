@@ -51,7 +51,7 @@ import com.datadog.android.DatadogEventListener
 import com.google.android.gms.common.api.Api
 import com.google.android.gms.common.api.GoogleApi
 import com.google.android.gms.internal.location.zzbi
-import com.google.android.gms.tasks.zza
+import com.google.android.gms.tasks.AppMultiBehavior
 
 import dagger.internal.Factory
 import dagger.internal.Provider
@@ -136,7 +136,7 @@ public class RewardsApiImpl_Factory : Factory<Any> {
         )
         // The overload of zza is chosen by the cast type, so this branch and 153 call different
         // functions.
-        17 -> zza(apiProvider.get() as DeliveryConsumerServiceClientInterface)
+        17 -> AppMultiBehavior(apiProvider.get() as DeliveryConsumerServiceClientInterface)
         // MemoryCacheService is built from a different argument type in branch 22.
         18 -> MemoryCacheService(apiProvider.get() as LoyaltyServiceClientInterface)
         19 -> RestaurantPredictionApiMapper(apiProvider.get() as RestaurantMapper)
@@ -177,7 +177,7 @@ public class RewardsApiImpl_Factory : Factory<Any> {
                 AuthState.Unauthenticated -> NetworkAuthenticatorAuthState.Unauthenticated
             }
         }
-        27 -> zza(apiProvider.get() as SharedPreferencesRepository)
+        27 -> AppMultiBehavior(apiProvider.get() as SharedPreferencesRepository)
         // The shared GSON instance and the IO dispatcher are passed in, not created per checker.
         28 -> CustomizationOrderabilityChecker(
             apiProvider.get() as OrderabilityService,

@@ -58,8 +58,8 @@ private fun DeliverySubscriptionStatus.toDeliverySubscriptionState(): User.Deliv
 }
 
 fun SetPhoneNumberResponse.toPhoneVerificationRedirect() = PhoneVerificationRedirect(
-    verificationRedirectPath = redirectPath,
-    verificationJwt = webLoginMfaJwt,
+    redirectPath = redirectPath,
+    multifactorAuthJwt = webLoginMfaJwt,
 )
 
 /**
@@ -68,9 +68,9 @@ fun SetPhoneNumberResponse.toPhoneVerificationRedirect() = PhoneVerificationRedi
 fun GetScanDetailsResponse.toQrScanDetails() = QrScanDetails(
     qrStringRedeemEnabled = qrStringRedeemEnabled,
     qrStringRedeemDisabled = qrStringRedeemDisabled,
-    loyaltyCardRedeemEnabled = loyaltyCardNumberRedeemEnabled,
-    loyaltyCardRedeemDisabled = loyaltyCardNumberRedeemDisabled,
-    mobilePayBarcode = mobilePayNumber,
+    loyaltyCardNumberRedeemEnabled = loyaltyCardNumberRedeemEnabled,
+    loyaltyCardNumberRedeemDisabled = loyaltyCardNumberRedeemDisabled,
+    mobilePayNumber = mobilePayNumber,
     mobilePayBalance = mobilePayBalanceOrNull?.toMonetaryAmount(),
     mobilePayBalanceUpdatedAt = mobilePayBalanceUpdatedAtOrNull?.toInstant(),
 )
@@ -87,7 +87,7 @@ fun Customer.toUser(): User {
     val member = membershipDetailsOrNull ?: error("Customers should have associated member details.")
 
     return User(
-        id = id,
+        cfaId = id,
         firstName = name.givenName,
         lastName = name.familyName,
         displayName = "${name.givenName} ${name.familyName}",
@@ -96,17 +96,17 @@ fun Customer.toUser(): User {
             .map { it.toAddress() }
             .firstOrNull()
             ?: User.Address(street = "", city = "", state = "", zip = ""),
-        birthMonthDay = birthdateOrNull?.let { date -> MonthDay.of(date.month, date.day) },
+        birthday = birthdateOrNull?.let { date -> MonthDay.of(date.month, date.day) },
         emailAddress = emailAddressOrNull?.value,
         phoneNumber = phoneNumberOrNull?.let { number ->
             User.PhoneNumber(
                 base = number.value.base,
                 extension = number.value.extension,
-                verified = number.verified,
+                isVerified = number.verified,
             )
         },
-        memberCode = member.cardNumber,
-        dateJoined = Instant.ofEpochSecond(member.createdAt.seconds, member.createdAt.nanos.toLong())
+        loyaltyNumber = member.cardNumber,
+        loyaltyRegistrationDate = Instant.ofEpochSecond(member.createdAt.seconds, member.createdAt.nanos.toLong())
             .atZone(ZoneId.of("UTC"))
             .toLocalDate(),
         deliverySubscriptionState = member.deliverySubscriptionStatus.toDeliverySubscriptionState(),

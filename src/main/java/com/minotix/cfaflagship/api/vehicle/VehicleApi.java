@@ -6,7 +6,9 @@ import com.minotix.cfaflagship.model.vehicle.VehicleMake;
 import com.minotix.cfaflagship.model.vehicle.VehicleModel;
 
 import io.reactivex.Completable;
-import io.reactivex.internal.operators.single.SingleMap;
+import com.minotix.cfaflagship.model.vehicle.CombinedVehicles;
+import com.minotix.cfaflagship.model.vehicle.Vehicle;
+import io.reactivex.Single;
 
 /**
  * Vehicle management API.
@@ -16,20 +18,20 @@ public interface VehicleApi {
     /**
      * Retrieves all vehicle customization options.
      */
-    SingleMap getCustomizationOptions();
+    Single<VehicleCustomizationOptions> getCustomizationOptions();
 
     /**
      * Retrieves all vehicles on record.
      *
      * @param customizationOptions valid customization options used to map the vehicles
      */
-    SingleMap getVehicles(VehicleCustomizationOptions customizationOptions);
+    Single<CombinedVehicles> getVehicles(VehicleCustomizationOptions customizationOptions);
 
     /**
      * Adds vehicle.
      */
-    SingleMap addVehicle(VehicleMake make, VehicleModel model, VehicleColor color,
-                         VehicleCustomizationOptions options);
+    Single<Vehicle> addVehicle(VehicleMake make, VehicleModel model, VehicleColor color,
+                                   VehicleCustomizationOptions options);
 
     /**
      * Removes vehicle with the specified identifier

@@ -20,6 +20,8 @@ import com.minotix.cfaflagship.model.vehicle.VehicleModel
 import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.RealApi
 import com.minotix.cfaflagship.networking.load
+import com.minotix.cfaflagship.model.order.OrderId
+import coil.compose.`AsyncImagePainter$$ExternalSyntheticLambda0`
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -47,13 +49,13 @@ class VehicleApiImpl(
         // The make sent is always lowercase. The "other" make ends up as "other", and any other
         // make sends its name, so "Toyota" becomes "toyota".
         val mappedMake = if (make.id == customMakeId) customMakeId.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() } else make.name
-        val vehicleRequest = NewVehicleRequest(vehicleMake = mappedMake.lowercase(), vehicleModel = model.id, vehicleColor = color.id)
+        val vehicleRequest = NewVehicleRequest(make = mappedMake.lowercase(), model = model.id, color = color.id)
         // If the mapper can't turn the response into a Vehicle, the Single fails with
         // IllegalStateException.
         return api.load(
             request = VehicleApiRequests.createVehicle(env, vehicleRequest),
-            typeToken = object : TypeToken<VehicleResponse>() {},
-            emptyResponse = false
+            bodyType = object : TypeToken<VehicleResponse>() {},
+            expectsMissingBody = false
         )
             .map { it.payloadOrThrow() }
             .map { vehicleResponse ->
@@ -67,8 +69,8 @@ class VehicleApiImpl(
         // response completes it, and the body is ignored.
         return api.load(
             request = VehicleApiRequests.deleteVehicle(env, vehicleId),
-            typeToken = object : TypeToken<Unit>() {},
-            emptyResponse = true
+            bodyType = object : TypeToken<Unit>() {},
+            expectsMissingBody = true
         ).map { response ->
             (response as? ApiResponse.Error)?.exception?.let { throw it }
             Unit
@@ -78,17 +80,21 @@ class VehicleApiImpl(
     override fun getCustomizationOptions(): Single<VehicleCustomizationOptions> {
         return api.load(
             request = VehicleApiRequests.getVehicleCustomizationOptions(env),
-            typeToken = object : TypeToken<VehicleCustomizationOptionsResponse>() {},
-            emptyResponse = false
+            bodyType = object : TypeToken<VehicleCustomizationOptionsResponse>() {},
+            expectsMissingBody = false
         ).map { it.payloadOrThrow() }
             .map { it.mapToModel() }
     }
 
+    // The options mapping is the shared lambda holder's branch for this class.
+    private fun VehicleCustomizationOptionsResponse.mapToModel(): VehicleCustomizationOptions =
+        `AsyncImagePainter$$ExternalSyntheticLambda0`(this@VehicleApiImpl).invoke(this) as VehicleCustomizationOptions
+
     override fun getVehicles(options: VehicleCustomizationOptions): Single<CombinedVehicles> {
         return api.load(
             request = VehicleApiRequests.getVehicles(env),
-            typeToken = object : TypeToken<List<VehicleResponse>>() {},
-            emptyResponse = false
+            bodyType = object : TypeToken<List<VehicleResponse>>() {},
+            expectsMissingBody = false
         ).map { it.payloadOrThrow() }.map { vehicleResponses ->
             val legacy = mutableListOf<LegacyVehicle>()
             val vehicles = mutableListOf<Vehicle>()
@@ -159,13 +165,13 @@ class VehicleApiImpl(
         val customMakeId = "other"
         // This uses the same make mapping as addVehicle, so the make is always sent lowercase.
         val mappedMake = if (mfr.id == customMakeId) customMakeId.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() } else mfr.name
-        val request = ModifyVehicleRequest(vehicleMake = mappedMake.lowercase(), vehicleModel = model.id, vehicleColor = color.id)
+        val request = ModifyVehicleRequest(make = mappedMake.lowercase(), model = model.id, color = color.id)
         // The VehicleResponse is parsed but not used, so the caller only learns success or
         // failure.
         return api.load(
             request = VehicleApiRequests.updateVehicle(env, vehicleId, request),
-            typeToken = object : TypeToken<VehicleResponse>() {},
-            emptyResponse = false
+            bodyType = object : TypeToken<VehicleResponse>() {},
+            expectsMissingBody = false
         ).map { response ->
             (response as? ApiResponse.Error)?.exception?.let { throw it }
             Unit
@@ -178,9 +184,9 @@ class VehicleApiImpl(
      */
     suspend fun createAutoReleaseOrder(orderId: String): Result<Unit> {
         return api.load(
-            request = AutoReleaseApiRequests.createAutoReleaseOrder(env, CreateAutoReleaseOrderRequest(orderId, null)),
-            typeToken = object : TypeToken<Unit>() {},
-            emptyResponse = true
+            request = AutoReleaseApiRequests.createAutoReleaseOrder(env, CreateAutoReleaseOrderRequest(OrderId(orderId))),
+            bodyType = object : TypeToken<Unit>() {},
+            expectsMissingBody = true
         ).map { response ->
             runCatching {
                 (response as? ApiResponse.Error)?.exception?.let { throw it }
@@ -195,8 +201,8 @@ class VehicleApiImpl(
     suspend fun updateAutoReleaseOrderLocation(request: UpdateAutoReleaseOrderRequest) {
         return api.load(
             request = AutoReleaseApiRequests.updateAutoReleaseOrder(env, request),
-            typeToken = object : TypeToken<Unit>() {},
-            emptyResponse = true
+            bodyType = object : TypeToken<Unit>() {},
+            expectsMissingBody = true
         ).map { response ->
             (response as? ApiResponse.Error)?.exception?.let { throw it }
             Unit

@@ -79,7 +79,12 @@ public sealed class OrderOptionUiModel(
         icon = ImageSource.ResourceSource(R.drawable.ic_cancel_order),
         title = titleText,
         titleColor = R.color.primary_red,
-    )
+    ) {
+        enum class CancelGroupOrderAction {
+            CancelGroupOrder,
+            CancelIndividualOrder,
+        }
+    }
 
     public data object ChangeFulfillmentMethod : OrderOptionUiModel(
         icon = ImageSource.ResourceSource(R.drawable.ic_order_option_change_pickup_method),

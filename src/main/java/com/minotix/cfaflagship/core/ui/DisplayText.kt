@@ -11,19 +11,20 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Stable
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
+import com.minotix.cfaflagship.infrastructure.TextSource
 
 /**
  * DisplayText allows UI classes to use strings and resource ids interchangeably.
  */
 @Stable
-sealed class DisplayText : Parcelable {
+sealed class DisplayText : TextSource() {
     /**
      * Nothing is resolved here; both parts stay unresolved until a Context is supplied.
      */
     operator fun plus(that: DisplayText): DisplayText =
         CompoundDisplayText(this@DisplayText, that)
 
-    abstract fun toString(context: Context): String
+    abstract override fun toString(context: Context): String
 
     @Deprecated(
         message = "This is not the toString you are looking for",
@@ -40,7 +41,7 @@ sealed class DisplayText : Parcelable {
     /**
      * Returns a plain String with no spans unless a subclass overrides it.
      */
-    open fun toCharSequence(context: Context): CharSequence = toString(context)
+    override fun toCharSequence(context: Context): CharSequence = toString(context)
 
     @Composable
     fun resolveText(): String = toString(LocalContext.current)

@@ -61,7 +61,7 @@ class SwipeDeleteContainer @JvmOverloads constructor(context: Context, attrs: At
             setTextColor(ContextCompat.getColor(context, R.color.primary_white))
             gravity = Gravity.CENTER_VERTICAL
             val textPadding = context.dpToPx(20)
-            setIndividualPadding(left = textPadding, right = textPadding)
+            setIndividualPadding(paddingStart = textPadding, paddingEnd = textPadding)
             // The trash icon sits above the label.
             setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
             compoundDrawablePadding = context.dpToPx(6)

@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
 import androidx.compose.ui.unit.dp
 
-import com.airbnb.lottie.rememberPainter
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.customizefood.HeroImage
 import com.minotix.cfaflagship.customizefood.PriceCaloriesProteinBar
@@ -352,8 +352,8 @@ fun SaucesAndCondimentsCard(
                 // With no selected modifiers, the row stays empty while the header still shows.
                 for (selectedModifier in model.rowUiModel.modifiers) {
                     SmallModifierTile(
-                        imagePainter = rememberPainter(selectedModifier.image),
-                        name = selectedModifier.name.resolveText(),
+                        image = rememberPainter(selectedModifier.image),
+                        title = selectedModifier.name.resolveText(),
                         quantity = selectedModifier.quantity
                     )
                 }

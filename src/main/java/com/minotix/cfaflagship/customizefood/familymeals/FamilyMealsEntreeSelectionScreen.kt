@@ -38,6 +38,7 @@ import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.ui.menu.MenuItemImage
 import com.minotix.data.menu.model.MenuItemAvailability
 import com.minotix.cfaflagship.core.ui.DisplayImage
+import com.minotix.data.resolveText
 
 /**
  * Shows one card per entree on a light gray background. Each card gets its own click handler,

@@ -58,7 +58,7 @@ class ProductPriceAndNutritionUiMapper {
                 // Protein is appended only when it rounds to at least 1 g. For example, 0.4 g is
                 // dropped, while 0.5 g shows as "1".
                 optionModifierProtein?.let { protein ->
-                    if ((protein.unit as NutritionUnit.Weight).convertTo(amount = protein.amount, to = NutritionUnit.Weight.Grams)
+                    if ((protein.unit as NutritionUnit.Weight).convertTo(value = protein.amount, unit = NutritionUnit.Weight.Grams)
                             .roundToInt() > 0
                     ) {
                         nonFreeOptionModifierPrice = FormattedStringResource(

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.customizefood.mealreview
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.restaurant.model.Restaurant
 
-internal sealed interface MealReviewDataState {
+sealed interface MealReviewDataState {
     data object Loading : MealReviewDataState
 
     data object Error : MealReviewDataState

@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.PersistentList
 /**
  * Sealed, so a when over Loading, Failed and Loaded is exhaustive.
  */
-internal sealed class MealReviewUiState {
+sealed class MealReviewUiState {
     data object Loading : MealReviewUiState()
 
     data object Failed : MealReviewUiState()

@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 /**
  * Calories and their suffix may be null, but the protein suffix is always supplied.
  */
-internal data class PriceCaloriesProteinUiModel(
+data class PriceCaloriesProteinUiModel(
     val priceValue: String,
     val isFree: Boolean,
     val caloriesValue: String?,

@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 /**
  * Only the primary button is required; every other bottom bar element may be absent.
  */
-internal data class ProductBottomBarUiModel(
+data class ProductBottomBarUiModel(
     val primaryButton: TextSource,
     val secondaryButton: TextSource?,
     val quantityStepper: ProductDetailsQuantityStepperUiModel?,

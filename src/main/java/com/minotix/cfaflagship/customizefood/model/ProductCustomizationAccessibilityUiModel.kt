@@ -5,7 +5,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 /**
  * Both descriptions default to null, so callers need only pass isClickable.
  */
-internal data class ProductCustomizationAccessibilityUiModel(
+data class ProductCustomizationAccessibilityUiModel(
     val description: TextSource? = null,
     val activationDescription: TextSource? = null,
     val isClickable: Boolean,

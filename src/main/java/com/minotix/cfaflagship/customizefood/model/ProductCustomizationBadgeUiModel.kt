@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 /**
  * Sealed, so a when over a badge must handle both the image and text cases.
  */
-internal sealed class ProductCustomizationBadgeUiModel {
+sealed class ProductCustomizationBadgeUiModel {
 
     data class ImageBadgeUiModel(
         val image: ImageSource

@@ -60,8 +60,8 @@ class ProductDetails2UiMapper @Inject constructor(
         // the item is that product's entry for the state's item id.
         val listingVariation: MenuListingVariation = menuListing.variation(uiState.variationId)
         val menuProduct: MenuProduct = listingVariation.itemProduct(
-            productIndex = directive.slotIndex,
-            withItemId = uiState.itemId
+            slotIndex = directive.slotIndex,
+            itemId = uiState.itemId
         )
         val baseMenuItem: MenuItem2 = menuProduct.item(uiState.itemId)
 
@@ -78,9 +78,9 @@ class ProductDetails2UiMapper @Inject constructor(
         val nutritionSum: NutritionValues? = uiState.modifierState.nutritionSum().applyUsing(baseMenuItem)
 
         return ProductDetails2UiModel(
-            itemName = DisplayText.of(baseMenuItem.name),
-            itemNameButtonText = toItemNickname(baseMenuItem, shouldCapitalize = false),
-            imageSource = DisplayImageSource.fromMenuUrl(imageUrl = baseMenuItem.imageUrl),
+            name = DisplayText.of(baseMenuItem.name),
+            nickname = toItemNickname(baseMenuItem, shouldCapitalize = false),
+            image = DisplayImageSource.fromMenuUrl(imageUrl = baseMenuItem.imageUrl),
             price = DisplayText.of(price.formatted()),
             calories = nutritionSum?.energyPerServing?.let { energy ->
                 toNutritionEnergyText(
@@ -90,7 +90,7 @@ class ProductDetails2UiMapper @Inject constructor(
                 )
             } ?: DisplayText.of("--"),
             hasSizeSelector = menuListing.isSingleItem.not(),
-            hasSodiumWarning = toSodiumWarningVisibility(
+            isSodiumWarningVisible = toSodiumWarningVisibility(
                 isRequired = restaurant.legalConfiguration.sodiumWarningsRequired,
                 value = baseMenuItem.baseNutritionValues?.sodium
             ),
@@ -100,14 +100,14 @@ class ProductDetails2UiMapper @Inject constructor(
                 isFavorited = uiState.favoriteState is FavoriteState.Favorited
             ),
             navigationIcon = toNavigationIcon(directive),
-            shortDescription = baseMenuItem.description?.run {
+            description = baseMenuItem.description?.run {
                 DisplayText.of(this)
             } ?: DisplayText.of(""),
-            maxVisibleOptions = maxVisibleOptions,
+            segmentedControlMaxSize = maxVisibleOptions,
             optionsGroup = toOptionsGroup(directive, baseMenuItem, menuListing, listingVariation, menuProduct, uiState),
             includedModifierGroup = toIncludedModifierGroup(baseMenuItem, uiState),
             modifierGroups = toModifierGroups(baseMenuItem, uiState, availableUpsellItems),
-            customizationGroups = toProductCustomizationGroup(
+            productCustomizationGroups = toProductCustomizationGroup(
                 menuItem = baseMenuItem,
                 directive = directive,
                 menuListing = menuListing,
@@ -117,9 +117,9 @@ class ProductDetails2UiMapper @Inject constructor(
                 maxVisibleOptions = maxVisibleOptions,
                 availableUpsellItems = availableUpsellItems,
             ),
-            segmentedControlGroups = toSegmentedControlItems(directive, baseMenuItem, menuListing, listingVariation, menuProduct, uiState, maxVisibleOptions),
-            removedModifiersSummary = toRemovedRecipeModifiersSummary(baseMenuItem, uiState),
-            upsellItems = availableUpsellItems,
+            segmentedControlItems = toSegmentedControlItems(directive, baseMenuItem, menuListing, listingVariation, menuProduct, uiState, maxVisibleOptions),
+            removedRecipeModifiersSummary = toRemovedRecipeModifiersSummary(baseMenuItem, uiState),
+            availableUpsellItems = availableUpsellItems,
             nutrition = nutritionSum?.let { nutrition ->
                 toNutrition(
                     servingSizeSuffix = baseMenuItem.servingSizeSuffix,
@@ -145,7 +145,10 @@ class ProductDetails2UiMapper @Inject constructor(
                 toProductDetailsOrderingWarning(it)
             },
             showButtons = baseMenuItem.isEdible,
-            disableBottomButton = promoPrice && price <= MonetaryAmount.ofUSD(0.0)
+            disableBottomButton = promoPrice && price <= MonetaryAmount.ofUSD(0.0),
+            isMealPriceLabelVisible = menuListing.isMeal,
+            isCaloriesTextVisible = nutritionSum != null,
+            showFreePriceText = promoPrice && price <= MonetaryAmount.ofUSD(0.0),
         )
     }
 

@@ -39,4 +39,7 @@ data class ProductDetails2UiModel(
 
     val isCaloriesTextVisible: Boolean,
     val showFreePriceText: Boolean,
+    val hasSizeSelector: Boolean = false,
+    val showButtons: Boolean = true,
+    val disableBottomButton: Boolean = false,
 )

@@ -52,6 +52,7 @@ import com.minotix.cfaflagship.design.SecondaryBlue
 import com.minotix.cfaflagship.design.SecondaryDarkGray
 import com.minotix.cfaflagship.design.SecondaryMediumGray
 import com.minotix.cfaflagship.model.menu.MenuItemId
+import com.minotix.data.resolveText
 
 @Composable
 private fun DrinkTile(

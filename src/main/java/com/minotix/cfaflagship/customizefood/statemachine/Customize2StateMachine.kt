@@ -23,7 +23,7 @@ import kotlinx.parcelize.Parcelize
 
 @ActivityScope
 @StabilityInferred(parameters = 0)
-internal class Customize2StateMachine constructor(
+class Customize2StateMachine constructor(
     private val cache: PrefsCache,
     internal val listingSelector: ListingSelector,
     private val logger: Logger,
@@ -421,7 +421,7 @@ internal class Customize2StateMachine constructor(
         }
     }
 
-    private suspend fun buildItemCustomization(picked: Response.Picked): CustomizationState.ItemCustomization {
+    internal suspend fun buildItemCustomization(picked: Response.Picked): CustomizationState.ItemCustomization {
         val listing = listingSelector.await()
         // picked.slot indexes the current variation's slots directly, so an out-of-range slot
         // throws IndexOutOfBoundsException.

@@ -12,7 +12,7 @@ internal suspend fun Customize2StateMachine.sendResponse(response: Customize2Sta
                 listingSelector.await().id,
                 currentState.variationId,
                 currentState.fulfilledItems.size,
-                response.buildItemCustomization()
+                buildItemCustomization(response)
             )
         )
         is Customize2StateMachine.Response.Updated -> {

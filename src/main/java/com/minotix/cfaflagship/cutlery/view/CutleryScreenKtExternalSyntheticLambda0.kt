@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.design.alert.Generic
 import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertsKt
 import com.minotix.cfaflagship.ui.menu.MenuDialogKt
 import com.minotix.cfaflagship.ui.restaurant.selection.alerts.LBMInfoAlertKt
-import kotlin.collections.SetsKt
+import com.minotix.cfaflagship.infrastructure.AppStaticHelpers
 
 class CutleryScreenKtExternalSyntheticLambda0(
     @JvmField val classId: Int,
@@ -172,7 +172,7 @@ class CutleryScreenKtExternalSyntheticLambda0(
             8 -> {
                 // The incoming changed value is not passed on. A fixed flag value goes through
                 // updateChangedFlags instead, and composer is passed without the GapComposer cast.
-                SetsKt.MobileThruAnnouncement(function0, composer, Updater.updateChangedFlags(49))
+                AppStaticHelpers.MobileThruAnnouncement(function0, composer, Updater.updateChangedFlags(49))
             }
             9 -> {
                 val gapComposer2 = composer as GapComposer

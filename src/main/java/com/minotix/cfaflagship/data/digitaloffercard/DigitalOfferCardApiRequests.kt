@@ -14,10 +14,10 @@ object DigitalOfferCardApiRequests {
         env: Environment,
         qrToken: String
     ): ApiRequest<LookupRecipientResponse> = ApiRequest.post(
-        url = ApiEndpoint.LookUpCustomerPOSTokenInfo.resolvedUrl(env).url,
+        url = ApiEndpoint.LookUpCustomerPOSTokenInfo.resolvedUrl(env).toString(),
         authType = AuthType.DXE,
         headers = mapOf("Content-Type" to "application/json"),
-        bodyFields = mapOf(
+        body = mapOf(
             "qrString" to qrToken
         )
     )
@@ -30,10 +30,10 @@ object DigitalOfferCardApiRequests {
         env: Environment,
         recipientCfaId: String
     ): ApiRequest<Unit> = ApiRequest.post(
-        url = ApiEndpoint.SendDigitalOfferCard.resolvedUrl(env).url,
+        url = ApiEndpoint.SendDigitalOfferCard.resolvedUrl(env).toString(),
         authType = AuthType.DXE,
         headers = mapOf("Content-Type" to "application/json"),
-        bodyFields = mapOf(
+        body = mapOf(
             "customerId" to recipientCfaId
         )
     )

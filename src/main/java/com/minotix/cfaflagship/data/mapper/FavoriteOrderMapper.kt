@@ -34,13 +34,13 @@ class FavoriteOrderMapper {
         favoriteOrder: AppFavoriteOrder,
         reorderResult: FavoriteOrderService.ReorderResult
     ) = FavoriteOrderDisplayable(
-        reorderable = reorderResult.canBeReordered,
-        iconID = R.drawable.ic_favorite_order,
-        id = favoriteOrder.id,
+        showReorderButton = reorderResult.canBeReordered,
+        iconId = R.drawable.ic_favorite_order,
+        favoriteOrderId = favoriteOrder.id,
         name = favoriteOrder.name,
         price = favoriteOrder.lineItems.totalRetailPrice,
         calories = favoriteOrder.lineItems.totalCalories,
-        lineItems = toLineItemInfo(
+        lineItemInfo = toLineItemInfo(
             context,
             favoriteOrder.lineItems.size,
             favoriteOrder.lineItems,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
-internal class ListingSelector {
+class ListingSelector {
 
   data class ListingRequest(val itemListingId: MenuItemId, val deferredListing: Deferred<MenuListing>)
 

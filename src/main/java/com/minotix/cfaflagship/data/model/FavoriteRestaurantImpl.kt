@@ -66,12 +66,12 @@ open class FavoriteRestaurantImpl(
             restaurant?.thirdPartyDeliveryPartners = thirdPartyDeliveryPartners
         }
 
-    @Ignore override val storeId: String
-    @Ignore override val name: String
+    @Ignore final override val storeId: String
+    @Ignore final override val name: String
     @Ignore override var saltLawApplies: Boolean = false
     @Ignore override var prop65Applies: Boolean = false
     @Ignore override var allergenNoticeApplies: Boolean = false
-    @Ignore override val instance: RestaurantImpl
+    @Ignore final override val instance: RestaurantImpl
     @Ignore override var latitude: Double = 0.0
     @Ignore override var longitude: Double = 0.0
     @Ignore override var distanceFromUserLocation: Double = 0.0
@@ -100,14 +100,16 @@ open class FavoriteRestaurantImpl(
      * Uses the hasMobileOrdering snapshot from init, so the pin does not follow later updates to
      * restaurant.
      */
-    override fun getUnselectedMarkerId(): Int {
+    override val unselectedMarkerId: Int
+        get() {
         if(!hasMobileOrdering)
             return R.drawable.ic_map_pin_unselected_gray;
         else
             return R.drawable.ic_map_pin_favorite_unselected_2_0;
     }
 
-    override fun getSelectedMarkerId(): Int {
+    override val selectedMarkerId: Int
+        get() {
         if(!hasMobileOrdering)
             return R.drawable.ic_map_pin_selected_gray
         else
@@ -118,37 +120,37 @@ open class FavoriteRestaurantImpl(
     @Ignore override var locationSubtypeCodeOrdinal: Int = 0
     @Ignore override var locationStatusOrdinal: Int = 0
     @Ignore override var pickupTypeInfo: RealmList<RestaurantPickupType> = RealmList()
-    @Ignore override var street: String
-    @Ignore override var city: String
-    @Ignore override var state: String
-    @Ignore override var zipCode: String
+    @Ignore final override var street: String
+    @Ignore final override var city: String
+    @Ignore final override var state: String
+    @Ignore final override var zipCode: String
     @Ignore override var subStatus: String = ""
-    @Ignore override var closingTime: String
-    @Ignore override var openingTime: String
-    @Ignore override var phoneNumber: String
-    @Ignore override var dailyOperatingHours: RealmList<DailyWorkHours>
-    @Ignore override val locationCode: LocationCode
-    @Ignore override val locationSubtypeCode: LocationSubtypeCode
-    @Ignore override val locationStatus: LocationStatus
-    @Ignore override val fullAddressString: String
-    @Ignore override val fullClosingTimeString: String
-    @Ignore override var conceptCode: String
-    @Ignore override var operatorName: String
+    @Ignore final override var closingTime: String
+    @Ignore final override var openingTime: String
+    @Ignore final override var phoneNumber: String
+    @Ignore final override var dailyOperatingHours: RealmList<DailyWorkHours>
+    @Ignore final override val locationCode: LocationCode
+    @Ignore final override val locationSubtypeCode: LocationSubtypeCode
+    @Ignore final override val locationStatus: LocationStatus
+    @Ignore final override val fullAddressString: String
+    @Ignore final override val fullClosingTimeString: String
+    @Ignore final override var conceptCode: String
+    @Ignore final override var operatorName: String
     @Ignore override var curbsideParkingSpaceNumbersEnabled: Boolean = false
     @Ignore override var googleRating: Double? = null
-    @Ignore override var googleReviewURL: String
-    @Ignore override var imageUrl: String
+    @Ignore final override var googleReviewURL: String
+    @Ignore final override var imageUrl: String
     @Ignore override var minimumDeliveryAmount: Float = 0.toFloat()
-    @Ignore override var facebookURL: String
-    @Ignore override var gmtoffset: String
-    @Ignore override var timeZone: String
-    @Ignore override var timeZoneName: String
-    @Ignore override val googleMapDirectionsUri: Uri
-    @Ignore override val wazeMapDirectionsUri: Uri
+    @Ignore final override var facebookURL: String
+    @Ignore final override var gmtoffset: String
+    @Ignore final override var timeZone: String
+    @Ignore final override var timeZoneName: String
+    @Ignore final override val googleMapDirectionsUri: Uri
+    @Ignore final override val wazeMapDirectionsUri: Uri
     @Ignore override var maxOrderAmount: Int = 0
-    @Ignore override val isClosed: Boolean
-    @Ignore override val isOpeningSoon: Boolean
-    @Ignore override val isClosingSoon: Boolean
+    @Ignore final override val isClosed: Boolean
+    @Ignore final override val isOpeningSoon: Boolean
+    @Ignore final override val isClosingSoon: Boolean
     @Ignore override var dailyDeliveryHours: RealmList<DailyDeliveryHours> = RealmList()
 
     override var kioskCheckInEnabled: Boolean = false
@@ -249,7 +251,8 @@ open class FavoriteRestaurantImpl(
      * Remodel overrides the user's chosen color with red. Every other status uses the colorData
      * text color.
      */
-    override fun getStoreTitleTextColorId(): Int {
+    override val storeTitleTextColorId: Int
+        get() {
         return when (locationStatus) {
             LocationStatus.Remodel -> {
                 R.color.primary_red
@@ -309,7 +312,8 @@ open class FavoriteRestaurantImpl(
      * Satellite locations pick their icon by subtype. Other locations pick by locationCode, and
      * anything unmatched uses the standalone icon. Both checks read the init snapshots.
      */
-    override fun getRestaurantIconId(): Int {
+    override val restaurantIconId: Int
+        get() {
          return if(locationCode == LocationCode.Satellite) {
              when(locationSubtypeCode) {
                  LocationSubtypeCode.Airport -> {

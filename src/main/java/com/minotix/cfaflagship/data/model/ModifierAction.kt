@@ -8,4 +8,9 @@ enum class ModifierAction {
     Add,
     Remove;
 
+    companion object {
+        /** Reads the API's upper-case value ("ADD", "REMOVE", "DEFAULT"); anything else is Default. */
+        fun fromApiValue(value: String?): ModifierAction =
+            values().firstOrNull { it.name.equals(value, ignoreCase = true) } ?: Default
+    }
 }

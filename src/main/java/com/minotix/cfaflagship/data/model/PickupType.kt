@@ -115,7 +115,7 @@ enum class PickupType(
     ): Pair<Screen, Fragment> {
         // The terminal-error flag overrides every pickup type, so no type-specific check-in screen
         // is returned while it is active.
-        if (featureFlagManager.isTerminalErrorActive()) {
+        if (featureFlagManager.isTerminalErrorActive) {
             return Pair(
                 Screen.Default.CheckIn3Screen.TerminalErrorCheckInScreen,
                 CheckInTerminalErrorFragment.newInstance()

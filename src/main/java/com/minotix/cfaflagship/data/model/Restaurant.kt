@@ -17,22 +17,22 @@ interface Restaurant {
     var operatorName: String
     var maxOrderAmount: Int
     val name: String?
-    var state: String?
+    var state: String
     var locationSubtypeCodeOrdinal: Int
     var locationStatusOrdinal: Int
-    var street: String?
-    var city: String?
-    var zipCode: String?
+    var street: String
+    var city: String
+    var zipCode: String
     val fullAddressString: String
-    var openingTime: String?
-    var closingTime: String?
+    var openingTime: String
+    var closingTime: String
     val fullClosingTimeString: String
-    var phoneNumber: String?
-    var facebookURL: String?
+    var phoneNumber: String
+    var facebookURL: String
     var latitude: Double
     var longitude: Double
     var distanceFromUserLocation: Double
-    var conceptCode: String?
+    var conceptCode: String
     var locationCodeOrdinal: Int
     var hasDriveThru: Boolean
     var hasOnlineOrdering: Boolean
@@ -45,15 +45,15 @@ interface Restaurant {
     var minimumDeliveryAmount: Float
     val googleMapDirectionsUri: Uri
     val wazeMapDirectionsUri: Uri
-    var subStatus: String?
-    var timeZone: String?
-    var timeZoneName: String?
-    var gmtoffset: String?
+    var subStatus: String
+    var timeZone: String
+    var timeZoneName: String
+    var gmtoffset: String
     var deliveryDropoffOptions: RealmList<DeliveryDropoffOptionEntity>
     var allergenNoticeApplies: Boolean
     var prop65Applies: Boolean
     var saltLawApplies: Boolean
-    var dailyOperatingHours: RealmList<DailyWorkHours>?
+    var dailyOperatingHours: RealmList<DailyWorkHours>
 
     // Computed from latitude and longitude
     val location: Location
@@ -66,9 +66,9 @@ interface Restaurant {
             return location
         }
 
-    var imageUrl: String?
+    var imageUrl: String
     var googleRating: Double?
-    var googleReviewURL: String?
+    var googleReviewURL: String
     var hasMobileOrdering: Boolean
     var isFavorite: Boolean
     var dineInWithTableNumbersEnabled: Boolean

@@ -245,7 +245,8 @@ open class RestaurantImpl(
     // Sunday and any status other than Open always count as closed. ZonedDateTime.now() uses the
     // device's zone, not timeZone. If either stored time fails to parse, the store is reported as
     // open.
-    override fun isClosed(): Boolean {
+    override val isClosed: Boolean
+        get() {
         val parsedClosingTime = fromHoursMinutesFormat(closingTime)
         val parsedOpeningTime = fromHoursMinutesFormat(openingTime)
         val now = ZonedDateTime.now()
@@ -258,7 +259,8 @@ open class RestaurantImpl(
     }
 
     // True at any point earlier today than the opening time, not just shortly before it.
-    override fun isOpeningSoon(): Boolean {
+    override val isOpeningSoon: Boolean
+        get() {
         val parsedOpeningTime = fromHoursMinutesFormat(openingTime)
         val now = ZonedDateTime.now()
 
@@ -270,7 +272,8 @@ open class RestaurantImpl(
 
     // True during the hour before closing. For example, closing at 22:00 gives 21:00 to 22:00.
     // Stores closing at MIDNIGHT_ISH are excluded.
-    override fun isClosingSoon(): Boolean {
+    override val isClosingSoon: Boolean
+        get() {
         val parsedClosingTime = fromHoursMinutesFormat(closingTime)
         val closingTimeMinuOneHour = parsedClosingTime?.minusHours(HOUR_FRACTION)
         val almostMidnightWhenAllRestaurantsClose = fromHoursMinutesFormat(MIDNIGHT_ISH)
@@ -355,8 +358,8 @@ open class RestaurantImpl(
                     id = "$storeId/${partner.partnerId ?: return@mapNotNull null}",
                     displayName = partner.partnerDisplayName ?: return@mapNotNull null,
                     displayImageUrl = partner.partnerDisplayImageUrl ?: return@mapNotNull null,
-                    displayText = partner.partnerDisplayText ?: return@mapNotNull null,
-                    linkUrl = partner.partnerLinkUrl ?: return@mapNotNull null,
+                    description = partner.partnerDisplayText ?: return@mapNotNull null,
+                    webLinkUrl = partner.partnerLinkUrl ?: return@mapNotNull null,
                     priority = partner.priority
             )
         }.orEmpty().toTypedArray())
@@ -399,7 +402,7 @@ open class RestaurantImpl(
         dailyDeliveryHours.deleteAllFromRealm()
     }
 
-    override fun getInstance() = this
+    override val instance: RestaurantImpl get() = this
 
     //region private functions
 
@@ -443,6 +446,7 @@ open class RestaurantImpl(
         dailyOperatingHours.clear()
         dailyOperatingHours.addAll(operationHours.operatingHours.map {
             (DailyWorkHours(
+                    DailyWorkHours.createPrimaryKeyForRestaurant(storeId, it.dayOfWeek),
                     it.dayOfWeek.ordinal,
                     it.operatingHours.closeTime,
                     it.operatingHours.openTime))
@@ -453,10 +457,11 @@ open class RestaurantImpl(
         dailyDeliveryHours.clear()
         dailyDeliveryHours.addAll(deliveryHours.map {
             DailyDeliveryHours(
-                    it.day,
-                    it.deliveryStartTime,
-                    it.deliveryEndTime,
-                    it.enabled)
+                    id = DailyDeliveryHours.createPrimaryKey(storeId, it.day),
+                    day = it.day,
+                    deliveryStartTime = it.deliveryStartTime,
+                    deliveryEndTime = it.deliveryEndTime,
+                    enabled = it.enabled)
         })
     }
     //endregion

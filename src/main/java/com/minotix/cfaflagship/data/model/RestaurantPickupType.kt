@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.data.model
 
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.repository.entity.RealmEntity
+import com.minotix.cfaflagship.api.model.response.RemotePickupTypeInfo
 import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.PrimaryKey
@@ -61,6 +62,34 @@ public open class RestaurantPickupType(
         }
 
     public companion object {
+        /**
+         * Builds the row for one API destination, matching its name against each method's
+         * destinationType. An unknown name gives null, so the caller drops that destination.
+         */
+        public fun fromRemotePickupTypeInfo(restaurantId: String, info: RemotePickupTypeInfo): RestaurantPickupType? {
+            val pickupType = FulfillmentMethod.enumerableValues().firstOrNull { it.destinationType == info.name } ?: return null
+            val steps = info.stepDetails.map { step ->
+                val identifier = StepIdentifier.values()
+                    .firstOrNull { it.name.equals(step.stepIdentifier.replace("_", ""), ignoreCase = true) }
+                    ?: StepIdentifier.OrderReceived
+                StepDetailEntity(
+                    id = StepDetailEntity.createId(identifier.ordinal, restaurantId, pickupType.ordinal),
+                    stepIdentifierOrdinal = identifier.ordinal,
+                    imageUrl = step.imageUrl,
+                    title = step.title,
+                    subtitle = step.subtitle
+                )
+            }
+            return RestaurantPickupType(
+                uid = createUid(restaurantId, pickupType),
+                menuUri = info.menuUri,
+                stepDetails = RealmList(*steps.toTypedArray()),
+                autoCheckIn = info.autoCheckIn,
+                qrCheckIn = info.qrCheckIn,
+                pickupTypeOrdinal = pickupType.ordinal
+            )
+        }
+
         public fun createUid(restaurantId: String, pickupType: FulfillmentMethod): String {
             // Changing any of these strings changes the uids built here, so stored rows would no
             // longer match newly built keys.

@@ -81,11 +81,11 @@ private fun Dot(showSpinner: Boolean, onCompleted: (LoadingDotAnimation) -> Unit
 
 @Composable
 private fun LoadingIcon(isLoading: Boolean, onCompleted: () -> Unit) {
-    val config = LocalLoadingIconAnimationConfig.current.getScaled()
+    val config = LocalLoadingIconAnimationConfig.current.scaled
     // Keyed on isLoading, so every change restarts the icon size at 0.
     val sizeDp = remember(isLoading) { Animatable(0f) }
-    val inflatedSize by remember { derivedStateOf { config.iconSize * config.iconInflationScale } }
-    val iconSize by remember { derivedStateOf { config.iconSize } }
+    val inflatedSize by remember { derivedStateOf { (config.iconSize * config.iconInflationScale).value } }
+    val iconSize by remember { derivedStateOf { config.iconSize.value } }
     LaunchedEffect(isLoading) {
         if (!isLoading) return@LaunchedEffect
         // The icon grows past its size, shrinks back, then waits before the dots start; if
@@ -111,7 +111,7 @@ fun LoadingSpinner(
     @ColorRes backgroundColor: Int = R.color.loading_spinner_background,
     onHidden: () -> Unit,
 ) {
-    val config = LocalLoadingAnimationConfig.current.getScaled()
+    val config = LocalLoadingAnimationConfig.current.scaled
     var showSpinner by remember { mutableStateOf(false) }
     val containerSize = remember { Animatable(config.animatableContainerSizeDp) }
     // Whether the spinner has been shown, so hiding it plays the shrink animation first.

@@ -39,7 +39,7 @@ import com.minotix.cfaflagship.features.account.viewmodel.DeleteAccountHandler
 import com.minotix.cfaflagship.features.delivery.DeliverySubscriptionService
 import com.minotix.cfaflagship.features.delivery.DeliverySubscriptionUrlBuilder
 import com.minotix.cfaflagship.features.payment.giftcard.ModalAddFundsActivity
-import com.minotix.cfaflagship.features.payment.giftcard.PaymentAlerts
+import com.minotix.cfaflagship.features.payment.giftcard.GiftCardAlerts
 import com.minotix.cfaflagship.features.rewards.modals.PastRewardsModalActivity
 import com.minotix.cfaflagship.features.useraddress.ModalUserAddressActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -63,7 +63,7 @@ import javax.inject.Inject
  * AccountViewModel into activity launches, and receives the callbacks of the eGift card
  * leaving-app alert.
  */
-class AccountFragment: BaseFragment(), PaymentAlerts.BuyEGiftCardLeavingAppAlertListener {
+class AccountFragment: BaseFragment(), GiftCardAlerts.BuyEGiftCardLeavingAppAlertListener {
 
     companion object {
         fun newInstance(): AccountFragment = AccountFragment()
@@ -399,7 +399,7 @@ class AccountFragment: BaseFragment(), PaymentAlerts.BuyEGiftCardLeavingAppAlert
     private fun showModal(modalType: AccountScreenUiModel.AccountScreenModal) {
         when (modalType) {
             AccountScreenUiModel.AccountScreenModal.AddFunds -> launchAddFundsModal()
-            AccountScreenUiModel.AccountScreenModal.BuyEGiftCardAlert -> PaymentAlerts.showBuyEGiftCardLeavingAppAlert(this)
+            AccountScreenUiModel.AccountScreenModal.BuyEGiftCardAlert -> GiftCardAlerts.showBuyEGiftCardLeavingAppAlert(this)
             AccountScreenUiModel.AccountScreenModal.CateringPendingOrders -> startActivity(CateringPendingOrdersWebViewActivity.getIntent(requireContext()))
             AccountScreenUiModel.AccountScreenModal.CustomerSupport -> launchCustomerSupportModal()
             AccountScreenUiModel.AccountScreenModal.DeliverySubscriptionWebView -> onDeliverySubscriptionItemTapped()

@@ -57,7 +57,7 @@ class ManagePaymentMethodsViewModel(
      * Each operation shows and hides the spinner under its own reason, and the hide always happens
      * in finally.
      */
-    private enum class ManagePaymentsLoadingReason : Reason {
+    enum class ManagePaymentsLoadingReason : Reason {
         SyncPaymentMethods,
         AddCreditCard,
         UpdateDefault,
@@ -82,10 +82,10 @@ class ManagePaymentMethodsViewModel(
 
     private val uiMapper = ManagePaymentMethodsUiMapper()
 
-    private val loadingStateManager = MemoryCacheService(21)
+    internal val loadingStateManager = MemoryCacheService(21)
     val shouldShowLoadingSpinner = loadingStateManager.logger as Flow<Boolean>
 
-    private val paymentMethodRemovalManager = `StreamKt$Stream$3` { paymentMethod: PaymentMethod -> paymentMethod.id }
+    val paymentMethodRemovalManager = `StreamKt$Stream$3` { paymentMethod: PaymentMethod -> paymentMethod.id }
     private val _paymentRemovalMenuIcon: MutableStateFlow<Int?> = MutableStateFlow(null)
     val paymentRemovalMenuIcon: StateFlow<Int?> = _paymentRemovalMenuIcon.asStateFlow()
 

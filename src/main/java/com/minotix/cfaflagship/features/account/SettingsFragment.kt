@@ -53,13 +53,7 @@ class SettingsFragment : BaseFragment() {
     lateinit var fragmentPresenter: FragmentPresenter
 
     @Inject
-    lateinit var errorHandler: ErrorHandler
-
-    @Inject
     lateinit var userService: UserService
-
-    @Inject
-    lateinit var appStateRepository: AppStateRepository
 
     @Inject
     lateinit var fingerprintService: FingerprintService

@@ -13,6 +13,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
+import com.minotix.cfaflagship.ui.autoreleaseintromodal.AutoReleaseIntroScreen
 import javax.inject.Inject
 
 class AutoReleaseIntroModalFragment : BaseFragment() {
@@ -45,9 +46,9 @@ class AutoReleaseIntroModalFragment : BaseFragment() {
                 // Keyed on this fragment so recompositions reuse one callback instead of handing
                 // the screen a new lambda each time.
                 val onDismiss = remember(this@AutoReleaseIntroModalFragment) {
-                    { onBackPressed() }
+                    { requireActivity().onBackPressedDispatcher.onBackPressed() }
                 }
-                AutoReleaseIntroScreen(onDismiss)
+                AutoReleaseIntroScreen(onClick = onDismiss)
             }
         }
     }

@@ -53,7 +53,7 @@ class CodeMooGameViewModel(
         }
     }
 
-    private val loadingStatusManager = LoadingStatusFlowManager()
+    private val loadingStatusManager = LoadingStatusFlowManager<CodeMooGameLoadingReason>()
     val isLoading: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner
 
     /**
@@ -124,7 +124,7 @@ class CodeMooGameViewModel(
                 // The spinner reason is removed on both the success and failure paths; missing
                 // either would leave the spinner showing.
                 loadingStatusManager.hideLoadingSpinner(CodeMooGameLoadingReason.ReservePromotionalReward)
-                _codeMooGameUrl.value = result.toCodeMooGameUrl(baseUrl)
+                _codeMooGameUrl.value = result.toCodeMooGameUrl(baseUrl, null)
             } catch (e: Exception) {
                 // Rethrows on cancellation before touching state, so a cleared ViewModel neither
                 // logs a failure nor publishes the fallback URL.

@@ -4,12 +4,11 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
 
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.DisplayImageSource
-import com.minotix.cfaflagship.core.ui.DisplayText
-import com.minotix.cfaflagship.core.ui.StringResource
+import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
@@ -25,11 +24,11 @@ object CustomizeAlerts {
             where A : FragmentActivity,
                   A : UnsavedOrderChangesDialogListener {
         val content = AlertContent(
-            imageSource = DisplayImageSource.resource(R.drawable.alert_warning),
-            title = DisplayText.resource(R.string.customize_order_not_saved_alert_title),
-            message = DisplayText.resource(R.string.customize_order_not_saved_alert_message),
-            primaryText = DisplayText.resource(R.string.customize_order_discard_changes),
-            secondaryText = StringResource(R.string.customize_order_save_changes)
+            icon = ImageSource.ResourceSource(R.drawable.alert_warning),
+            title = StringResource(R.string.customize_order_not_saved_alert_title),
+            message = StringResource(R.string.customize_order_not_saved_alert_message),
+            positiveButton = StringResource(R.string.customize_order_discard_changes),
+            negativeButton = StringResource(R.string.customize_order_save_changes)
         )
         val alert = Alert2()
         // These string keys must match the ones Alert2 and AbstractDialog read back, or the

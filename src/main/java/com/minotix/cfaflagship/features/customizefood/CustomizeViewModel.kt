@@ -1,11 +1,11 @@
 package com.minotix.cfaflagship.features.customizefood
 
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
-import coil3.memory.MemoryCacheService
 import coil3.util.toCart
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
@@ -66,7 +66,7 @@ class CustomizeViewModel(
     private val menuRepository: MenuRepository,
     private val orderabilityChecker: CustomizationOrderabilityChecker,
     internal val dietaryPreferencesLoader: `StreamKt$Stream$3`,
-    internal val loadingStatusManager: MemoryCacheService,
+    internal val loadingStatusManager: LoadingStatusFlowManager,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
@@ -88,7 +88,7 @@ class CustomizeViewModel(
     @Volatile
     private var menuBrowsingSessionData: MenuBrowsingSessionData? = null
 
-    val loadingState = loadingStatusManager.logger as Flow<*>
+    val loadingState = loadingStatusManager.shouldShowLoadingSpinner
 
     // Existing order or family meal items are updated in place; everything else is customized as a new item
     val customizeMode: CustomizeMode by lazy {
@@ -149,7 +149,7 @@ class CustomizeViewModel(
         private val customizeStateMachineAdapter: CustomizeStateMachineAdapter,
         private val orderabilityChecker: CustomizationOrderabilityChecker,
         internal val dietaryPreferencesLoader: `StreamKt$Stream$3`,
-        internal val loadingStatusManager: MemoryCacheService,
+        internal val loadingStatusManager: LoadingStatusFlowManager,
         private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
         private val restaurantRepository: RestaurantRepository,
         private val menuRepository: MenuRepository,

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.delivery
 import android.content.Context
 
 import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.core.extensions.toRelativeTimeInMinutes
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.data.restaurant.model.Restaurant
@@ -162,7 +163,7 @@ class DeliveryEvents(val context: Context) {
             val totalReturnedOutpostDeliveryOptions: Int? = restaurantsWithOutpostAvailable
                 .map { it.outpostDeliveryConfigurations?.size }
                 .takeIf { it.isNotEmpty() }
-                ?.fold(0) { acc, size ->
+                ?.fold<Int?, Int?>(0) { acc, size ->
                     if (acc != null && size != null) acc + size else null
                 }
 

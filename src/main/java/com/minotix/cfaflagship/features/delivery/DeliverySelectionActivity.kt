@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.core.ui.views.TopTabBarController
@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.features.account.dbog.`OfferListFragment$$Externa
 import com.minotix.cfaflagship.features.delivery.view.AddressSearchScreen
 import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionScreen
 import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionScreen
-import com.minotix.cfaflagship.features.myorder.views.`CCEventActivity$Companion$Contract$1`
+import com.minotix.cfaflagship.features.myorder.views.CCEventActivityContract
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.sdk.bugsnag.BugsnagFragmentLifecycleCallbacks
@@ -64,15 +64,15 @@ class DeliverySelectionActivity(
 
         val subcomponent = activitySubcomponent
         logger = GSON
-        snackbarManager = (subcomponent.topTabBar as Provider<*>).get_2() as SnackbarManager
+        snackbarManager = (subcomponent.topTabBar as Provider<*>).get() as SnackbarManager
         val appComponent = subcomponent.hostFragment as DaggerAppComponent.AppComponentImpl
         remoteFeatureFlagService =
-            appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get_2() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get_2() as ApplicationInfo
+            appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         bugsnagFragmentCallbacks =
-            BugsnagFragmentLifecycleCallbacks(appComponent.bugsnagCrashServiceProvider.get_2() as CrashService)
-        navigator = (subcomponent.externalOnTabChanged as Provider<*>).get_2() as Navigator
-        menuDeepLinkHandler = appComponent.menuDeepLinkHandlerProvider.get_2() as MenuDeepLinkHandler
+            BugsnagFragmentLifecycleCallbacks(appComponent.bugsnagCrashServiceProvider.get() as CrashService)
+        navigator = (subcomponent.externalOnTabChanged as Provider<*>).get() as Navigator
+        menuDeepLinkHandler = appComponent.menuDeepLinkHandlerProvider.get() as MenuDeepLinkHandler
     }
 
     override fun onCreate(
@@ -129,6 +129,6 @@ class DeliverySelectionActivity(
          * JvmField exposes Contract as a plain static field for Java callers.
          */
         @JvmField
-        val Contract = `CCEventActivity$Companion$Contract$1`(8)
+        val Contract = CCEventActivityContract(8)
     }
 }

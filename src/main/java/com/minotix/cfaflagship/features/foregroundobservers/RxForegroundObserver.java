@@ -7,15 +7,15 @@ import com.minotix.cfaflagship.features.menu.MenuViewModel$$ExternalSyntheticLam
 import com.minotix.cfaflagship.features.myorder.ResetOrderWorker$$ExternalSyntheticLambda2;
 import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 
+import io.reactivex.Observable;
 import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.observers.LambdaObserver;
 import io.reactivex.internal.operators.observable.ObservableFilter;
-import io.reactivex.internal.operators.observable.ObservableMap;
 import io.reactivex.schedulers.Schedulers;
 
-import kotlin.collections.SetsKt;
+import com.minotix.cfaflagship.infrastructure.AppStaticHelpers;
 
 /**
  * Base class that keeps one subscription alive only between entering foreground and entering
@@ -30,7 +30,7 @@ public abstract class RxForegroundObserver implements ForegroundObserver {
         // Assumes every subclass is OrderSessionAnalyticsForegroundObserver, so any other subclass
         // throws ClassCastException here.
         OrderSessionAnalyticsForegroundObserver observer = (OrderSessionAnalyticsForegroundObserver) this;
-        ObservableMap activeOrders = SetsKt.filterPresent(((OrderServiceImpl) observer.orderService).orderRepository
+        Observable activeOrders = AppStaticHelpers.filterPresent(((OrderServiceImpl) observer.orderService).orderRepository
                 .getActiveOrder());
         Scheduler scheduler = Schedulers.IO;
         Functions.requireNonNull(scheduler, "scheduler is null");

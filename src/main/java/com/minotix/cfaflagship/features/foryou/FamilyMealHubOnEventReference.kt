@@ -64,13 +64,13 @@ public class FamilyMealHubOnEventReference(
   public override operator fun invoke(p1: Any?): kotlin.Any? {
   when(classId) {
     0 -> {
-      val p1 = p1 as com.minotix.cfaflagship.ui.foryou.ForYouEvent
+      val p1 = p1 as com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent
       val viewModel = this.receiver as ForYouViewModel
       val event = p1
       var gotoNextEvent: kotlin.Boolean = true
           val analytics = viewModel.analytics
           when(event) {
-              com.minotix.cfaflagship.ui.foryou.ForYouEvent.AccountClick -> {
+              com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent.AccountClick -> {
                   val cardCount = viewModel.getCardCount()
                   analytics.sendEvent(
                       com.minotix.cfaflagship.model.analytics.AnalyticsTag.ForYouScreenInteraction(
@@ -84,7 +84,7 @@ public class FamilyMealHubOnEventReference(
                   gotoNextEvent = false
               }
 
-              is com.minotix.cfaflagship.ui.foryou.ForYouEvent.MessageClick -> {
+              is com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent.MessageClick -> {
                   val event = event
                   val message = event.message
                   val actionUri = message.actionUri
@@ -156,7 +156,7 @@ public class FamilyMealHubOnEventReference(
                   gotoNextEvent = false
               }
 
-              is com.minotix.cfaflagship.ui.foryou.ForYouEvent.MessageViewed -> {
+              is com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent.MessageViewed -> {
                   val event = event
                   val messageUid = event.messageUid
                   val title = event.title
@@ -174,7 +174,7 @@ public class FamilyMealHubOnEventReference(
                   gotoNextEvent = false
               }
 
-              is com.minotix.cfaflagship.ui.foryou.ForYouEvent.ReadMoreClick -> {
+              is com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent.ReadMoreClick -> {
                   val cardCount2 = viewModel.getCardCount()
                   val title = event.title
 
@@ -188,7 +188,7 @@ public class FamilyMealHubOnEventReference(
                   gotoNextEvent = false
               }
 
-              is com.minotix.cfaflagship.ui.foryou.ForYouEvent.AllCaughtUpSeen -> {
+              is com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent.AllCaughtUpSeen -> {
                   val cardCount = viewModel.getCardCount()
                   analytics.sendEvent(
                       com.minotix.cfaflagship.model.analytics.AnalyticsTag.ForYouScreenInteraction(
@@ -199,31 +199,31 @@ public class FamilyMealHubOnEventReference(
                   gotoNextEvent = false
               }
 
-              is com.minotix.cfaflagship.ui.foryou.ForYouEvent.LogInClick -> {
+              is com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent.LogInClick -> {
                   viewModel.emitAction(com.minotix.cfaflagship.ui.foryou.ForYouAction.LogIn)
                   gotoNextEvent = false
               }
 
-              com.minotix.cfaflagship.ui.foryou.ForYouEvent.AcknowledgeAction -> {
+              com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent.AcknowledgeAction -> {
                   viewModel.emitAction(null)
                   gotoNextEvent = false
               }
 
-              com.minotix.cfaflagship.ui.foryou.ForYouEvent.SyncMessages -> {
+              com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent.SyncMessages -> {
                   viewModel.viewModelScope.launch(context = viewModel.dispatcher) {
                       viewModel.loadCardModels()
                   }
                   gotoNextEvent = false
               }
 
-              com.minotix.cfaflagship.ui.foryou.ForYouEvent.ToolsMenuClick -> {
+              com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent.ToolsMenuClick -> {
                   viewModel.emitAction(
                       com.minotix.cfaflagship.ui.foryou.ForYouAction.OpenToolsMenu
                   )
                   gotoNextEvent = false
               }
 
-              is com.minotix.cfaflagship.ui.foryou.ForYouEvent.ScrolledToMessage -> {
+              is com.minotix.cfaflagship.ui.foryou.ForYouScreenEvent.ScrolledToMessage -> {
                   viewModel.rewardsDeepLinkHandler.activeDeepLink = null
                   gotoNextEvent = false
               }
@@ -234,20 +234,20 @@ public class FamilyMealHubOnEventReference(
           if (!gotoNextEvent) return Unit
 
           when (event) {
-              is com.minotix.cfaflagship.ui.foryou.ForYouEvent.CfaPlayEntryPointEvent -> {
-                  val p1 = (event as com.minotix.cfaflagship.ui.foryou.ForYouEvent.CfaPlayEntryPointEvent)
+              is com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent -> {
+                  val p1 = (event as com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent)
                   val data = viewModel._dataState
                   when (p1) {
-                      is com.minotix.cfaflagship.ui.foryou.ForYouEvent.CfaPlayEntryPointEvent.ShowExitDialog -> {
-                          val p1 = (p1 as com.minotix.cfaflagship.ui.foryou.ForYouEvent.CfaPlayEntryPointEvent.ShowExitDialog)
+                      is com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent.ShowExitDialog -> {
+                          val p1 = (p1 as com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent.ShowExitDialog)
                           data.update { state ->
                               state.copy(promotionType = p1.message.promotionType)
                           }
                           viewModel.logMessageClickEvent(p1.message, p1.title)
                       }
 
-                      is com.minotix.cfaflagship.ui.foryou.ForYouEvent.CfaPlayEntryPointEvent.LaunchPlay -> {
-                          val p1 = (p1 as com.minotix.cfaflagship.ui.foryou.ForYouEvent.CfaPlayEntryPointEvent.LaunchPlay)
+                      is com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent.LaunchPlay -> {
+                          val p1 = (p1 as com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent.LaunchPlay)
                           viewModel.emitAction(
                               ForYouAction.LaunchCfaPlay(
                                   promotionType = p1.promotionType
@@ -255,8 +255,8 @@ public class FamilyMealHubOnEventReference(
                           )
                       }
 
-                      is com.minotix.cfaflagship.ui.foryou.ForYouEvent.CfaPlayEntryPointEvent.Dismiss -> {
-                          val p1 = (p1 as com.minotix.cfaflagship.ui.foryou.ForYouEvent.CfaPlayEntryPointEvent.Dismiss)
+                      is com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent.Dismiss -> {
+                          val p1 = (p1 as com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent.Dismiss)
                           data.update { state ->
                               state.copy(promotionType = null)
                           }
@@ -270,20 +270,20 @@ public class FamilyMealHubOnEventReference(
                           )
                       }
 
-                      is com.minotix.cfaflagship.ui.foryou.ForYouEvent.CfaPlayEntryPointEvent.TermsAndConditionsClick -> {
+                      is com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent.TermsAndConditionsClick -> {
                           viewModel.emitAction(
                               ForYouAction.OpenTermsAndConditions
                           )
                       }
 
-                      is com.minotix.cfaflagship.ui.foryou.ForYouEvent.CfaPlayEntryPointEvent.PrivacyClick -> {
+                      is com.minotix.cfaflagship.ui.foryou.CfaPlayEntryPointScreenEvent.PrivacyClick -> {
                           viewModel.emitAction(ForYouAction.OpenPrivacyPolicy)
                       }
                   }
               }
 
-              is com.minotix.cfaflagship.ui.foryou.ForYouEvent.PromotionEvent.MessageClicked -> {
-                  val event = (event as com.minotix.cfaflagship.ui.foryou.ForYouEvent.PromotionEvent.MessageClicked)
+              is com.minotix.cfaflagship.ui.foryou.PromotionScreenEvent.MessageClicked -> {
+                  val event = (event as com.minotix.cfaflagship.ui.foryou.PromotionScreenEvent.MessageClicked)
                   val message = event.message
                   viewModel.logMessageClickEvent(
                       message = message,

@@ -31,12 +31,12 @@ import kotlinx.coroutines.rx2.await
  * between MoEngage cards and inbox API messages based on a feature flag.
  */
 class ForYouCardManager(
-    private val appStateRepository: AppStateRepository,
-    private val rewardsService: RewardsService,
-    private val userService: UserService,
-    private val moEngage: MoEngageSDK,
-    private val sharedPrefsRepo: SharedPreferencesRepository,
-    private val remoteFeatureFlagService: RemoteFeatureFlagService,
+    val appStateRepository: AppStateRepository,
+    val rewardsService: RewardsService,
+    val userService: UserService,
+    val moEngage: MoEngageSDK,
+    val sharedPrefsRepo: SharedPreferencesRepository,
+    val remoteFeatureFlagService: RemoteFeatureFlagService,
     private val cfaPlayIntentManager: `StreamKt$Stream$3`,
     private val cardMapper: ForYouCardMapper,
 ) {
@@ -196,7 +196,7 @@ class ForYouCardManager(
                     // When CFA Play is not installed, the promotion's own action text is replaced
                     // by a download prompt.
                     promotionType == PromotionType.CfaPlay && !cfaPlayInstalled ->
-                        StringResource(id = R.string.download_cfa_play)
+                        StringResource(R.string.download_cfa_play)
 
                     else -> StringLiteral(promotion.actionText)
                 },

@@ -21,7 +21,7 @@ import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.account.view.AccountFragment
+import com.minotix.cfaflagship.features.account.AccountFragment
 import com.minotix.cfaflagship.features.account.view.ModalLegalInfoActivity
 import com.minotix.cfaflagship.features.codemoo.CodeMooGameActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag

@@ -32,7 +32,7 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionF
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDisplayMode
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.forYou
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
-import com.minotix.cfaflagship.ui.auth.LoggedOutUiModel
+import com.minotix.cfaflagship.ui.loggedout.LoggedOutUiModel
 import com.minotix.cfaflagship.ui.foryou.ForYouDataState
 import com.minotix.cfaflagship.ui.foryou.ForYouUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationAction

@@ -25,21 +25,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class ForYouViewModel(
-    private val forYouCardManager: ForYouCardManager,
-    private val appStateRepository: AppStateRepositoryImpl,
-    private val rewardsDeepLinkHandler: RewardsDeepLinkHandler,
-    private val accountDeepLinkHandler: AccountDeepLinkHandler,
-    private val remoteFeatureFlagService: RemoteFeatureFlagService,
-    private val dispatcher: CoroutineDispatcher,
+    val forYouCardManager: ForYouCardManager,
+    val appStateRepository: AppStateRepositoryImpl,
+    val rewardsDeepLinkHandler: RewardsDeepLinkHandler,
+    val accountDeepLinkHandler: AccountDeepLinkHandler,
+    val remoteFeatureFlagService: RemoteFeatureFlagService,
+    val dispatcher: CoroutineDispatcher,
     private val uiMapper: ForYouCardsUiMapper,
 ) : ViewModel() {
-    private val analytics = Analytics
+    val analytics = Analytics
 
-    private val logger: GSON = GSON
-    private val loadingStatusManager = LoadingStatusFlowManager<ForYouLoadingReason>()
-    val isLoadingState = loadingStatusManager.loadingState
+    val logger: GSON = GSON
+    val loadingStatusManager = LoadingStatusFlowManager<ForYouLoadingReason>()
+    val isLoadingState = loadingStatusManager.shouldShowLoadingSpinner
 
-    private val _dataState = MutableStateFlow(
+    val _dataState = MutableStateFlow(
         value = ForYouDataState()
     )
 
@@ -57,7 +57,7 @@ class ForYouViewModel(
         }
     }
 
-    private sealed interface ForYouLoadingReason : LoadingStatusFlowManager.Reason {
+    sealed interface ForYouLoadingReason : LoadingStatusFlowManager.Reason {
         data object RefreshCards : ForYouLoadingReason
         data object LoadCards : ForYouLoadingReason
         data object BuildUiModel : ForYouLoadingReason
@@ -121,12 +121,12 @@ class ForYouViewModel(
     }
 
     class Factory(
-        private val forYouCardManager: ForYouCardManager,
-        private val appStateRepository: AppStateRepositoryImpl,
-        private val rewardsDeepLinkHandler: RewardsDeepLinkHandler,
-        private val accountDeepLinkHandler: AccountDeepLinkHandler,
-        private val remoteFeatureFlagService: RemoteFeatureFlagService,
-        private val dispatcher: CoroutineDispatcher,
+        val forYouCardManager: ForYouCardManager,
+        val appStateRepository: AppStateRepositoryImpl,
+        val rewardsDeepLinkHandler: RewardsDeepLinkHandler,
+        val accountDeepLinkHandler: AccountDeepLinkHandler,
+        val remoteFeatureFlagService: RemoteFeatureFlagService,
+        val dispatcher: CoroutineDispatcher,
         private val uiMapper: ForYouCardsUiMapper,
     ) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {

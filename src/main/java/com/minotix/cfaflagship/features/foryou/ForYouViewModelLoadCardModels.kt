@@ -10,7 +10,7 @@ internal suspend fun ForYouViewModel.loadCardsWithSpinner(scope: CoroutineScope)
     // Shown before the try so the finally block always pairs it with a hide, on success, failure
     // or cancellation.
     loadingStatusManager.showLoadingSpinner(
-        loadingReason = ForYouViewModel.ForYouLoadingReason.LoadCards
+        reason = ForYouViewModel.ForYouLoadingReason.LoadCards
     )
     try {
         forYouCardManager.loadCardModels()
@@ -24,7 +24,7 @@ internal suspend fun ForYouViewModel.loadCardsWithSpinner(scope: CoroutineScope)
         )
     } finally {
         loadingStatusManager.hideLoadingSpinner(
-            loadingReason = ForYouViewModel.ForYouLoadingReason.LoadCards
+            reason = ForYouViewModel.ForYouLoadingReason.LoadCards
         )
     }
 }
@@ -70,7 +70,7 @@ internal suspend fun ForYouViewModel.unloadCards(scope: CoroutineScope) {
 
 internal suspend fun ForYouViewModel.refreshCardsWithSpinner(scope: CoroutineScope) {
     loadingStatusManager.showLoadingSpinner(
-        loadingReason = ForYouViewModel.ForYouLoadingReason.RefreshCards
+        reason = ForYouViewModel.ForYouLoadingReason.RefreshCards
     )
     try {
         forYouCardManager.refreshCardModels()
@@ -83,7 +83,7 @@ internal suspend fun ForYouViewModel.refreshCardsWithSpinner(scope: CoroutineSco
         )
     } finally {
         loadingStatusManager.hideLoadingSpinner(
-            loadingReason = ForYouViewModel.ForYouLoadingReason.RefreshCards
+            reason = ForYouViewModel.ForYouLoadingReason.RefreshCards
         )
         // Failsafe to ensure value is reset
         if (_dataState.value.isSyncingMessages) {

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$LandingScreenPresentation;
 import com.minotix.cfaflagship.features.foryou.ForYouScreen$Creator;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
@@ -37,7 +36,7 @@ public final class LandingScreen implements FragmentScreen {
     }
 
     public ScreenPresentation screenPresentation() {
-        return ScreenPresentation$Default$LandingScreenPresentation.INSTANCE;
+        return ScreenPresentation.Default.LandingScreenPresentation.INSTANCE;
     }
 
     public BaseFragment createFragment() {

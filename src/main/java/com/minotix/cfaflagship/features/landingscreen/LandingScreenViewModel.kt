@@ -58,7 +58,7 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantPrediction
 import com.zenreno.AppMultiCallback
-import com.google.android.gms.tasks.zza
+import com.google.android.gms.tasks.AppMultiBehavior
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDateTime
@@ -106,7 +106,7 @@ class LandingScreenViewModel(
     private val appUpdateService: AppUpdateService,
     private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
     private val seasonings: AppMultiCallback,
-    promotionSharedPreferencesObserver: zza,
+    promotionSharedPreferencesObserver: AppMultiBehavior,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
@@ -142,7 +142,7 @@ class LandingScreenViewModel(
 
     val shouldShowPromotionConfirmationAlert = MutableStateFlow(false)
 
-    val loadingStatus = LoadingStatusFlowManager()
+    val loadingStatus = LoadingStatusFlowManager<LoadingReason>()
 
     enum class LoadingReason : LoadingStatusFlowManager.Reason {
         StartUpdate,
@@ -490,7 +490,7 @@ class LandingScreenViewModel(
         private val appUpdateService: AppUpdateService,
         private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
         private val seasonings: AppMultiCallback,
-        private val promotionSharedPreferencesObserver: zza,
+        private val promotionSharedPreferencesObserver: AppMultiBehavior,
         private val dispatcher: CoroutineDispatcher
     ) : AssistedSavedStateViewModelFactory<LandingScreenViewModel> {
 

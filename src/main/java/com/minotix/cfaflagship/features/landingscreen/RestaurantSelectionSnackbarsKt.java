@@ -29,9 +29,9 @@ public abstract class RestaurantSelectionSnackbarsKt {
         // The restaurant and its location must be non-null, or this throws.
         RestaurantLocationInformation location = restaurant.getLocation();
         return new TransientAlertUiModel(
-                new ImageSource.ResourceSource(R.drawable.ic_prediction_toast),
                 new FormattedStringResource(R.string.prediction_alert_title, Arrays.asList(new Object[]{restaurant.getRestaurantName()})),
-                new StringLiteral(location.getStreetAddress() + " " + location.getCity() + ", " + location.getState())
+                new StringLiteral(location.getStreetAddress() + " " + location.getCity() + ", " + location.getState()),
+                new ImageSource.ResourceSource(R.drawable.ic_prediction_toast)
         );
     }
 }

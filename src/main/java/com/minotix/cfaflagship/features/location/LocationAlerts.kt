@@ -65,6 +65,27 @@ object LocationAlerts {
                 get() = OrderReviewPrimerUseCase.locationPermissionLevel
         }
 
+        /**
+         * The restaurant picker asks after a tap on its own location prompt, with the menu
+         * primer's alerts; like the menu, it is satisfied by approximate location.
+         */
+        @Parcelize
+        data object RestaurantSelectionUseCase : UseCase(
+            shouldShowInitialPermissionRequest = false
+        ) {
+            override val locationPermissionRequest: LocationAccessAlertContent
+                get() = MenuPrimer.locationPermissionRequest
+
+            override val locationPermissionInSettings: LocationAccessAlertContent
+                get() = MenuPrimer.locationPermissionInSettings
+
+            override val locationServicesInSettings: LocationAccessAlertContent
+                get() = MenuPrimer.locationServicesInSettings
+
+            override val locationPermissionLevel: LocationPermissionCategory
+                get() = MenuPrimer.locationPermissionLevel
+        }
+
         @Parcelize
         data object MenuPrimer : UseCase(
             shouldShowInitialPermissionRequest = false,
@@ -117,7 +138,7 @@ object LocationAlerts {
              */
             override val locationPermissionLevel: LocationPermissionCategory
                 get() = LocationPermissionCategory.ForegroundLocation(
-                    expectedAccuracy = LocationPermissionAccuracy.Approximate
+                    LocationPermissionAccuracy.Approximate
                 )
         }
 
@@ -167,7 +188,7 @@ object LocationAlerts {
              */
             override val locationPermissionLevel: LocationPermissionCategory
                 get() = LocationPermissionCategory.ForegroundLocation(
-                    expectedAccuracy = LocationPermissionAccuracy.Precise
+                    LocationPermissionAccuracy.Precise
                 )
         }
 
@@ -254,7 +275,7 @@ object LocationAlerts {
              */
             override val locationPermissionLevel: LocationPermissionCategory
                 get() = LocationPermissionCategory.ForegroundLocation(
-                    expectedAccuracy = LocationPermissionAccuracy.Precise
+                    LocationPermissionAccuracy.Precise
                 )
         }
     }

@@ -184,7 +184,7 @@ class RestaurantDetailsView @JvmOverloads constructor(context: Context, val attr
         }
 
         // Swipe-to-delete is enabled only in the Favorite mode.
-        swipeDeleteContainer?.setSwipeDeleteEnabled(displayAs == RestaurantDisplayType.Favorite)
+        swipeDeleteContainer?.swipeDeleteEnabled = displayAs == RestaurantDisplayType.Favorite
 
         when(displayAs){
             RestaurantDisplayType.EditFavorite -> setupForEditMode()

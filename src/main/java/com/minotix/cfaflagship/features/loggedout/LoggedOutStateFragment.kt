@@ -6,17 +6,24 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.ErrorHandlerImpl
 import com.minotix.cfaflagship.service.auth.AuthFlowHost
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.ui.loggedout.LoggedOutStateScreen
+import com.minotix.cfaflagship.ui.loggedout.LoggedOutUiModel
 import com.zenreno.AppMultiCallback
 
 import javax.inject.Inject
 
-import kotlin.collections.content
+import androidx.fragment.compose.content
 
 /**
  * Base implementation for a logged-out state.
@@ -72,6 +79,26 @@ abstract class LoggedOutStateFragment: BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View = content {
+        CfaScreen {
+            // The background is the named placeholder image on the CDN, as on the For You tab.
+            val imageUrl = env.cdnBaseUrl().newBuilder()
+                .encodedPath("/images/module-placeholders/$dataPhotoBackgroundId")
+                .build()
+                .toString()
+            LoggedOutStateScreen(
+                data = LoggedOutUiModel(
+                    titleText = StringResource(dataTitleTextId),
+                    photoBackground = ImageSource.UriSource(imageUrl, null),
+                    descriptionText = StringResource(dataDescriptionTextId),
+                    extraLabelsVisible = showExtraLabels,
+                    versionText = FormattedStringResource(
+                        R.string.logged_out_state_for_you_version_number_label,
+                        listOf(applicationInfo.versionName),
+                    ),
+                ),
+                onAuthButtonClicked = { authFlowHost.startAuth(requireActivity()) },
+            )
+        }
     }
 
     /**

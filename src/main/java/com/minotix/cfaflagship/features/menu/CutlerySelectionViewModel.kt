@@ -115,19 +115,19 @@ class CutlerySelectionViewModel(
         val cutleryData = menu.categories.firstOrNull { it.tag == MenuTag("CUTLERY") }
             ?.menuListings
             ?.mapNotNull { listing ->
-                when (val cutleryType = CutleryType.fromMenuTag(listing.menuTag)) {
+                when (val cutleryType = CutleryType.fromMenuTag(listing.menuTag.value)) {
                     null -> null
                     CutleryType.Napkin -> cutleryType to CutleryData.Includable(
                         type = cutleryType,
                         name = listing.name,
-                        cutleryImage = ImageSource.UriSource(listing.imageUrl.orEmpty()),
-                        include = order.items.any { CutleryType.fromMenuTag(it.menuTag) == cutleryType },
+                        cutleryImage = ImageSource.UriSource(listing.imageUrl.orEmpty(), null),
+                        include = order.items.any { CutleryType.fromMenuTag(it.menuTag.value) == cutleryType },
                     )
                     else -> cutleryType to CutleryData.Countable(
                         type = cutleryType,
                         name = listing.name,
-                        cutleryImage = ImageSource.UriSource(listing.imageUrl.orEmpty()),
-                        count = order.items.count { CutleryType.fromMenuTag(it.menuTag) == cutleryType },
+                        cutleryImage = ImageSource.UriSource(listing.imageUrl.orEmpty(), null),
+                        count = order.items.count { CutleryType.fromMenuTag(it.menuTag.value) == cutleryType },
                         maxCount = listing.maxItemCount,
                     )
                 }

@@ -81,7 +81,7 @@ import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 import java.time.Instant
 
-internal class Menu2ViewModel(
+class Menu2ViewModel(
     handle: SavedStateHandle,
     config: Config,
     private val orderabilityService: OrderabilityService,

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.menu
 
-import androidx.glance.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import coil.util.plusAssign
 import coil.util.subscribeBy
 import com.minotix.cfaflagship.R

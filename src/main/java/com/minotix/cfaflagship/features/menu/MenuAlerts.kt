@@ -7,9 +7,11 @@ import android.widget.EditText
 
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
-import androidx.sqlite.showAllowingStateLoss
-
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.activities.BaseActivity
+import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
+import com.minotix.cfaflagship.model.restaurant.Restaurant
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
@@ -43,7 +45,54 @@ object MenuAlerts {
 
     interface EmergencyMenuMessageListener : MenuAlertListener {
         @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
-        fun onAcknowledgeEmergencyMenuMessage()
+        fun onConfirmEmergencyMessageAddToOrder()
+
+        @DialogEventHandler(DialogEvent.ON_NEGATIVE_BUTTON)
+        fun onCancelEmergencyMessageAddToOrder() {}
+    }
+
+    interface OrderCancellationWarningAlertListener : MenuAlertListener {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onOrderCancellationWarningAcknowledged()
+
+        @DialogEventHandler(DialogEvent.ON_NEGATIVE_BUTTON)
+        fun onOrderCancellationDismiss() {}
+    }
+
+    interface GroupOrderCancellationWarningAlertListener : MenuAlertListener {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onGroupOrderCancellationWarningAcknowledged()
+
+        @DialogEventHandler(DialogEvent.ON_NEGATIVE_BUTTON)
+        fun onGroupOrderCancellationDismiss() {}
+    }
+
+    interface BreakfastEndingSoonWarningAlertListener : MenuAlertListener
+
+    interface BunRemovalListener : MenuAlertListener {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onConfirmBunRemoval()
+    }
+
+    interface SaltRemovalListener : MenuAlertListener {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onConfirmSaltRemoval()
+    }
+
+    interface SpecialInstructionsListener : MenuAlertListener {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onConfirmSpecialInstructionsRemoval()
+    }
+
+    interface SauceUpsellAlertListener : MenuAlertListener {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onBrowseSauces()
+
+        @DialogEventHandler(DialogEvent.ON_NEGATIVE_BUTTON)
+        fun onCancelBrowseSauces()
+
+        @DialogEventHandler(DialogEvent.ON_DISMISS)
+        fun onDismissSaucesAlert()
     }
 
     interface PromotionalItemUnavailableAlertListener : DialogCallbacks
@@ -212,5 +261,77 @@ object MenuAlerts {
                 }
             }
             .show()
+    }
+
+    // Tells which restaurant's menu the app opened.
+    fun showMenuSelectedAlert(activity: BaseActivity, restaurant: Restaurant) {
+        activity.showTransientAlert(
+            TransientAlert(FormattedStringResource(R.string.menu_selected_alert, listOf(restaurant.restaurantName)))
+        )
+    }
+
+    fun showBunRemovalAlert(listener: BaseFragment, message: TextSource, yesText: String) =
+        showWarningAlert(
+            listener,
+            BunRemovalListener::class.java,
+            StringResource(R.string.product_details_bun_removal_alert_title),
+            message,
+            StringLiteral(yesText),
+            StringResource(R.string.product_details_bun_removal_alert_negative_button),
+        )
+
+    fun showSaltRemovalAlert(listener: BaseFragment) = showWarningAlert(
+        listener,
+        SaltRemovalListener::class.java,
+        StringResource(R.string.product_details_salt_removal_alert_title),
+        StringResource(R.string.product_details_salt_removal_alert_message),
+        StringResource(R.string.product_details_salt_removal_alert_positive_button),
+        StringResource(R.string.product_details_salt_removal_alert_negative_button),
+    )
+
+    fun showRecentsSpecialInstructionsRemovalAlert(listener: BaseFragment) = showWarningAlert(
+        listener,
+        SpecialInstructionsListener::class.java,
+        StringResource(R.string.product_details_special_instructions_removal_alert_title),
+        StringResource(R.string.product_details_special_instructions_removal_alert_message),
+        StringResource(R.string.okay),
+        StringResource(R.string.cancel),
+    )
+
+    // The item's sauce group is full; the alert offers to browse the sauces sold on their own.
+    fun showSauceUpsellAlert(listener: BaseFragment, maximumSauces: Int?) = showWarningAlert(
+        listener,
+        SauceUpsellAlertListener::class.java,
+        StringResource(R.string.forget_sauces),
+        maximumSauces?.let { FormattedStringResource(R.string.sauce_upsell_alert_message, listOf(it)) }
+            ?: StringResource(R.string.forget_sauces_message),
+        StringResource(R.string.add_sauces),
+        StringResource(R.string.cancel),
+    )
+
+    private fun showWarningAlert(
+        fragment: BaseFragment,
+        callbacks: Class<out MenuAlertListener>,
+        title: TextSource,
+        message: TextSource,
+        positiveButtonText: TextSource,
+        negativeButtonText: TextSource,
+    ) {
+        val content = AlertContent(
+            icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
+            title = title,
+            message = message,
+            positiveButtonText = positiveButtonText,
+            negativeButtonText = negativeButtonText,
+        )
+        val alert = Alert2().apply {
+            arguments = bundleOf(
+                "Alert2.CONTENT" to content,
+                "AbstractDialog.CALLBACKS_CLASS" to callbacks,
+            ).apply {
+                putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
+            }
+        }
+        alert.showAllowingStateLoss(fragment.childFragmentManager, null)
     }
 }

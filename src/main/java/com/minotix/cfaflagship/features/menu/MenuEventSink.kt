@@ -5,7 +5,6 @@ import androidx.room.RoomDatabaseKt
 import coil3.decode.DecodeUtils
 import coil3.util.DrawableUtils
 import com.minotix.cfaflagship.analytics.Analytics
-import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionAcknowledgement
 import com.minotix.cfaflagship.customizefood.selectdrink.model.SubMenuDrinksTabPagerEvent
 import com.minotix.cfaflagship.design.alert.NameFavoriteDialogConfiguration
 import com.minotix.cfaflagship.features.landingscreen.LandingScreenViewModel
@@ -26,8 +25,6 @@ import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartViewModel
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInFragment
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
-import com.minotix.cfaflagship.model.analytics.toAnalyticName
-import com.minotix.cfaflagship.orderpromotions.PromotionType
 import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuEvent
 import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 import com.minotix.cfaflagship.ui.landingscreen.LandingScreenEvent
@@ -57,7 +54,6 @@ import com.minotix.cfaflagship.ui.restaurant.model.SearchMethod
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionAction
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionEvent
 import com.minotix.cfaflagship.ui.restaurant.selection.alerts.RestaurantSelectionAlertType
-import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.data.restaurant.model.Restaurant
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlinx.coroutines.flow.update
@@ -205,104 +201,7 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                     LandingScreenEvent.AcknowledgeUiError -> receiver._uiModel.update { it?.copy(transientAlert = null) }
                 }
             }
-            2 -> {
-                val e = p1 as PickupMethodSelectionEvent
-                val receiver = receiver as PickupMethodSelectionViewModel
-                when (e) {
-                    is PickupMethodSelectionEvent.PickupMethodClicked -> {
-                        val method = e.fulfillmentMethod
-                        val restaurant = receiver.restaurant
-                        val protocol = method.toAnalyticName(restaurant.driveThruConfiguration?.supportsMobileThru)
-                        val displayInformation = restaurant.selectionMenu?.let { receiver.uiMapper.toFulfillmentMethodDisplayInformation(it) }
-                        // A method is counted when the restaurant-level promotion is BonusPoints,
-                        // which lists every method, or when that entry's own BonusPoints promotion
-                        // is for the clicked method. Only whether the list is empty is used below.
-                        val promotions = displayInformation?.fulfillmentMethodSpecificInformation
-                            ?.mapNotNull { (fulfillmentMethod1, promotionDisplayInformation) ->
-                                if (displayInformation.restaurantLevelInformation?.promotionType == PromotionType.BonusPoints || (fulfillmentMethod1 == method && promotionDisplayInformation.promotionType == PromotionType.BonusPoints)) {
-                                    fulfillmentMethod1.toString()
-                                } else {
-                                    null
-                                }
-                            }
-                        // This follows the same rule as above, for FreeInCart. A null menu or null
-                        // display information leaves both lists null, which reports false.
-                        val freeInCartPromotions = displayInformation?.fulfillmentMethodSpecificInformation
-                            ?.mapNotNull { (fulfillmentMethod1, promotionDisplayInformation) ->
-                                if (displayInformation.restaurantLevelInformation?.promotionType == PromotionType.FreeInCart || (fulfillmentMethod1 == method && promotionDisplayInformation.promotionType == PromotionType.FreeInCart)) {
-                                    fulfillmentMethod1.toString()
-                                } else {
-                                    null
-                                }
-                            }
-                        receiver.analytics.sendEvent(
-                            AnalyticsTag.DestinationSelected(
-                                restaurant.restaurantId,
-                                protocol,
-                                !promotions.isNullOrEmpty(),
-                                !freeInCartPromotions.isNullOrEmpty(),
-                                receiver.isRestaurantPredicted,
-                                null,
-                                null,
-                                null,
-                                null,
-                            )
-                        )
-                        // The prediction is acknowledged on every pickup-method click, before
-                        // either session branch below.
-                        receiver.restaurantPredictionService.acknowledgeRestaurantPrediction(
-                            RestaurantPredictionAcknowledgement(restaurant.restaurantId, method)
-                        )
-                        val restaurantId = restaurant.restaurantId
-                        val menuDeepLinkHandler = receiver.menuDeepLinkHandler
-                        val menuDeepLink = menuDeepLinkHandler.activeDeepLink
-                        // Pin the chosen restaurant and fulfillment method onto a pending menu deep link.
-                        if (menuDeepLink is DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink &&
-                            menuDeepLink.preselectedRestaurantState !is DeepLinkResult.MenuDeepLink.PreselectedRestaurantState.RestaurantAndFulfillmentMethodPreselected
-                        ) {
-                            val state = DeepLinkResult.MenuDeepLink.PreselectedRestaurantState.RestaurantAndFulfillmentMethodPreselected(restaurantId = restaurantId, fulfillmentMethod = method)
-                            // Both routable subtypes are rebuilt with every tag copied, and only
-                            // the preselected state is replaced.
-                            menuDeepLinkHandler.activeDeepLink = when (menuDeepLink) {
-                                is DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink.MenuCategoryDeepLink -> {
-                                    DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink.MenuCategoryDeepLink(
-                                        preselectedRestaurantState = state,
-                                        categoryTag = menuDeepLink.categoryTag,
-                                    )
-                                }
-                                is DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink.MenuItemDeepLink -> {
-                                    DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink.MenuItemDeepLink(
-                                        preselectedRestaurantState = state,
-                                        categoryTag = menuDeepLink.categoryTag,
-                                        itemTag = menuDeepLink.itemTag,
-                                        optionTag = menuDeepLink.optionTag,
-                                        size = menuDeepLink.size,
-                                    )
-                                }
-                            }
-                        }
-                        // In this mode the selection is handed back as an action and the active
-                        // session is not updated. Otherwise the session update runs on
-                        // defaultDispatcher.
-                        if (receiver.shouldReturnResultWithoutUpdatingActiveSession) {
-                            receiver._uiModel.update {
-                                it.copy(
-                                    event = PickupMethodSelectionAction.PickupMethodSelected(
-                                        fulfillmentMethod = method,
-                                        transientAlert = receiver.getTransientAlertModel(restaurant = restaurant, fulfillmentMethod = method),
-                                    )
-                                )
-                            }
-                        } else {
-                            receiver.viewModelScope.launch(receiver.defaultDispatcher) {
-                                receiver.updateSessionWithSelectedFulfillmentMethod(method)
-                            }
-                        }
-                    }
-                    PickupMethodSelectionEvent.AcknowledgeAction -> receiver._uiModel.update { it.copy(event = null) }
-                    PickupMethodSelectionEvent.DismissAlert -> receiver._uiModel.update { it.copy(transientAlert = null) }
-                }
-            }
+            2 -> (receiver as PickupMethodSelectionViewModel).onEvent(p1 as PickupMethodSelectionEvent)
             3 -> {
                 val viewModel = receiver as RestaurantConfirmationViewModel
                 val sharedPrefs = viewModel.sharedPrefs
@@ -515,8 +414,8 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                     is FavoriteOrderDetailsEvent.ShowRenameFavoriteAlert -> {
                         viewModel._dataState.update {
                             it.copy(
-                                alertType = FavoriteOrderDetailsAlertType.RenameFavorite(
-                                    configuration = when {
+                                alert = FavoriteOrderDetailsAlertType.RenameFavorite(
+                                    dialogType = when {
                                         // An empty order is logged and treated as a multi-item
                                         // order, so the rename dialog still opens.
                                         viewModel.favoriteOrder.lineItems.isEmpty() -> {
@@ -529,7 +428,7 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                                         viewModel.favoriteOrder.lineItems[0].mealItems.isNotEmpty() -> NameFavoriteDialogConfiguration.FavoriteMeal
                                         else -> NameFavoriteDialogConfiguration.FavoriteItem
                                     },
-                                    favoriteOrderName = viewModel.dataState.favoriteOrderName,
+                                    favoriteName = viewModel.dataState.favoriteOrderName,
                                 )
                             )
                         }
@@ -539,7 +438,7 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                         // Emergency messages block adding to cart. The early return leaves invoke
                         // with Unit, so the menu check below is skipped.
                         if (!emergencyMessages.isNullOrEmpty()) {
-                            viewModel.emitAction(FavoriteOrderDetailsAction.ShowEmergencyMessage(emergencyMessages = emergencyMessages))
+                            viewModel.emitAction(FavoriteOrderDetailsAction.ShowEmergencyMessage(emergencyWarnings = emergencyMessages))
                             return Unit
                         }
 
@@ -548,13 +447,13 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                         val menu = viewModel.dataState.menu ?: error("Menu is required to add favorite to cart.")
                         viewModel.emitAction(FavoriteOrderDetailsAction.AddFavoriteToCart(
                             menu = menu,
-                            order = viewModel.favoriteOrder.copy(name = viewModel.dataState.favoriteOrderName)
+                            favoriteOrder = viewModel.favoriteOrder.copy(name = viewModel.dataState.favoriteOrderName)
                         ))
                     }
                     is FavoriteOrderDetailsEvent.AcknowledgeAction -> {
                         viewModel.emitAction(null)
                     }
-                    is FavoriteOrderDetailsEvent.DismissAlert -> viewModel._dataState.update { it.copy(alertType = null) }
+                    is FavoriteOrderDetailsEvent.DismissAlert -> viewModel._dataState.update { it.copy(alert = null) }
                     is FavoriteOrderDetailsEvent.UpdateFavoriteName -> viewModel.viewModelScope.launch { viewModel.onRenameFavoriteItem(event.newFavoriteName) }
                 }
             }
@@ -571,7 +470,7 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                     }
                     is FavoriteOrdersEvent.FavoriteOrderDetailsClicked -> viewModel.emitAction(FavoriteOrdersAction.LaunchFavoriteOrderDetailsScreen(event.favoriteOrder))
                     FavoriteOrdersEvent.AcknowledgeAction -> viewModel.emitAction(null)
-                    FavoriteOrdersEvent.DismissAlert -> viewModel._dataState.update { it.copy(alertType = null) }
+                    FavoriteOrdersEvent.DismissAlert -> viewModel._dataState.update { it.copy(alert = null) }
                 }
             }
             12 -> (receiver as RecentOrdersViewModel).onEvent(p1 as RecentOrdersEvent)
@@ -590,12 +489,12 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                     is SubMenuItemEvent.SubMenuItemSelected -> {
                         val uiModel = event.selectedItem
                         Analytics.sendEvent(AnalyticsTag.MenuItemSelected(
-                            itemAvailability = uiModel.availability,
+                            availability = uiModel.availability,
                             dayPart = uiModel.dayPart,
-                            itemName = uiModel.name,
-                            restaurantId = uiModel.restaurantId,
-                            tag = uiModel.tag,
-                            diningPreferences = uiModel.dietaryPrefsUiModel?.preferences?.joinToString(separator = ",") { it.displayName } ?: "none",
+                            menuItemName = uiModel.name,
+                            restaurantId = uiModel.restaurantId.value,
+                            tag = uiModel.tag.value,
+                            dietaryPreferences = uiModel.dietaryPrefsUiModel?.preferences?.joinToString(separator = ",") { it.analyticName } ?: "none",
                         ))
                         // The product modal is keyed by the item's id, not its tag.
                         action.update { SubMenuAction.ShowModal(modal = SubMenuUiModel.ModalUi.PDP(uiModel.id)) }

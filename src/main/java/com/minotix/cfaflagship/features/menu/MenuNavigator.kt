@@ -9,7 +9,11 @@ import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity.Cust
 import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity.DeliverySelectionStartingDestination
 import com.minotix.cfaflagship.features.delivery.createIntent
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
+import androidx.lifecycle.lifecycleScope
 import com.minotix.cfaflagship.features.menu.view.Menu2Screen
+import com.minotix.cfaflagship.features.menu.view.SubMenuScreen
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CutleryOptInFlag
+import com.minotix.cfaflagship.model.menu.MenuTag
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.PersonalizedMenuEnabled
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.navigation.Navigator
@@ -17,8 +21,10 @@ import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.root.ToolbarRestaurantClickManager
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler
 import com.minotix.cfaflagship.viewinterfaces.LifecycleAwareNavigator
+import com.minotix.data.Result
 import com.minotix.data.menu.model.MenuItemId
 import io.realm.Realm
+import kotlinx.coroutines.launch
 
 /**
  * The activity also goes to the LifecycleAwareNavigator base, which follows its lifecycle; the
@@ -76,6 +82,48 @@ class MenuNavigator(
             variationId = null,
             optionId = null,
             isRecommendedItem = isCrossSell,
+            toAvoidFeeTypes = null,
+            promotionItemIds = emptyList(),
+            rewardItemIds = emptyList(),
+        )
+        activity.startActivity(
+            Intent(activity, CustomizeFoodActivity::class.java).putExtra("activityArguments", arguments)
+        )
+    }
+
+    /**
+     * Opens the category's sub menu for the restaurant of the current menu browsing session; with
+     * no session or restaurant there is no menu to show, so nothing opens.
+     */
+    override fun categorySelected(categoryId: MenuItemId, categoryTag: MenuTag?) {
+        val rootActivity = activity as? RootActivity ?: return
+        rootActivity.lifecycleScope.launch {
+            val session = rootActivity.menuBrowsingRepo.getMenuBrowsingSession().value ?: return@launch
+            val restaurant = (rootActivity.restaurantRepo.fetchById(session.restaurantId) as? Result.Success)?.data
+                ?: return@launch
+            backstack.goTo(SubMenuScreen(categoryId, restaurant))
+        }
+    }
+
+    override fun menuItemSelected(categoryId: MenuItemId?, menuItemId: MenuItemId) =
+        openListing(listingId = menuItemId, variationId = null, optionId = null)
+
+    override fun specificMenuItemSelected(
+        legacyMenuItemId: String,
+        legacyVariationMenuItemId: String,
+        menuListingId: MenuItemId,
+        menuVariationId: MenuItemId,
+        optionId: MenuItemId?
+    ) = openListing(listingId = menuListingId, variationId = menuVariationId, optionId = optionId)
+
+    override fun cutleryEnabled(): Boolean = remoteFeatureFlagService.evaluate(CutleryOptInFlag)
+
+    private fun openListing(listingId: MenuItemId, variationId: MenuItemId?, optionId: MenuItemId?) {
+        val arguments = MenuListingArguments(
+            listingId = listingId,
+            variationId = variationId,
+            optionId = optionId,
+            isRecommendedItem = false,
             toAvoidFeeTypes = null,
             promotionItemIds = emptyList(),
             rewardItemIds = emptyList(),

@@ -1,12 +1,12 @@
 package com.minotix.cfaflagship.features.menu
 
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import android.text.Html
 import androidx.annotation.VisibleForTesting
 import androidx.compose.ui.graphics.Color
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import coil3.memory.MemoryCacheService
-import coil3.request.OneShotDisposable
+import coil3.request.AppMultiDisposable
 import coil3.util.DebugLogger
 import com.airbnb.lottie.L
 import com.minotix.cfaflagship.R
@@ -129,7 +129,7 @@ class MenuViewModel(
     private val groupOrderService: GroupOrderService,
     internal val rewardsService: RewardsService,
     private val campaignRepository: AppMultiCallback,
-    private val campaignCardUiMapper: OneShotDisposable,
+    private val campaignCardUiMapper: AppMultiDisposable,
     private val personalizedMenuItemUiMapper: PersonalizedMenuItemUiMapper,
     private val personalizedMenuMapper: PersonalizedMenuMapper,
     private val menuItemAvailabilityValidator: MenuItemAvailabilityValidator,
@@ -163,7 +163,7 @@ class MenuViewModel(
     private val orderCancellationMicroservice =
         OrderCancellationMicroservice(orderService, groupOrderService)
 
-    internal val loadingStatusManager = MemoryCacheService(21)
+    internal val loadingStatusManager = LoadingStatusFlowManager()
 
     private val _shouldShowOrderCancellationWarningResult = LatchRelay<Unit>()
     val shouldShowOrderCancellationWarningResult: LatchRelay<Unit> = _shouldShowOrderCancellationWarningResult
@@ -218,7 +218,7 @@ class MenuViewModel(
             rootMenu,
             menuCardItems,
             failureMode,
-            loadingStatusManager.logger as Flow<Boolean>,
+            loadingStatusManager.shouldShowLoadingSpinner,
             alert
         ) { values ->
             val currentAction = values[0] as MenuAction?
@@ -551,7 +551,7 @@ class MenuViewModel(
 
         val campaignMenuEntryPoints = campaignCategories.mapValues { (_, campaignMenuCategory) ->
             val categoryMapper = rootMenuUiMapper.campaignMenuCategoryUiMapper.minLevel as AppMultiCallback
-            val typeUrl = categoryMapper.typeUrl as OneShotDisposable
+            val typeUrl = categoryMapper.typeUrl as AppMultiDisposable
 
             val readModel: EntryPointUiModel = when (val point = campaignMenuCategory.entryPoint) {
                 is EntryPoint1 -> EntryPointUiModel.EntryPoint1UiModel(
@@ -609,7 +609,7 @@ class MenuViewModel(
                     val itemMapperHolder = categoryMapper.value as DebugLogger
                     EntryPointUiModel.EntryPoint4UiModel(
                         point.items.map { item ->
-                            val itemMapper = itemMapperHolder.minLevel as OneShotDisposable
+                            val itemMapper = itemMapperHolder.minLevel as AppMultiDisposable
                             EntryPointUiModel.EntryPoint4UiModel.EntryPointItemUiModel(
                                 itemMapper.mapText(item.headline),
                                 itemMapper.mapImage(item.image),
@@ -800,7 +800,7 @@ class MenuViewModel(
         )
 
         val uiModels = campaignCards.map { campaignCard ->
-            val elementMapper = campaignCardUiMapper.job as OneShotDisposable
+            val elementMapper = campaignCardUiMapper.job as AppMultiDisposable
             // A card without a background color gets a transparent one.
             val color = campaignCard.card.backgroundColor
                 ?.let { Path.parseColorFromProperty(it) }
@@ -1292,7 +1292,7 @@ class MenuViewModel(
         private val groupOrderService: GroupOrderService,
         internal val rewardsService: RewardsService,
         private val campaignRepository: AppMultiCallback,
-        private val campaignCardUiMapper: OneShotDisposable,
+        private val campaignCardUiMapper: AppMultiDisposable,
         private val personalizedMenuItemUiMapper: PersonalizedMenuItemUiMapper,
         private val personalizedMenuMapper: PersonalizedMenuMapper,
         private val menuItemAvailabilityValidator: MenuItemAvailabilityValidator,

@@ -4,9 +4,10 @@ import com.minotix.cfaflagship.extensions.defaultSchedulers
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseActivity
+import com.minotix.cfaflagship.core.ui.views.alerts.Alert
+import com.minotix.cfaflagship.core.ui.views.alerts.AlertPresenter
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.order.MenuItemOrderability
 import com.minotix.cfaflagship.model.order.OrderableWarning
@@ -31,7 +32,7 @@ import java.util.concurrent.TimeUnit
  */
 class DefaultOrderabilityHandler(
     val activity: BaseActivity,
-    val alertPresenter: MemoryCacheService,
+    val alertPresenter: AlertPresenter,
     val orderService: OrderService,
     val orderabilityService: OrderabilityService
 ) {
@@ -87,8 +88,8 @@ class DefaultOrderabilityHandler(
                 activity.getString(R.string.menu_item_not_at_restaurant_orderability_message)
 
             return alertPresenter.show(
-                buildAlert {
-                    iconRes = R.drawable.ic_dialog_icon_error
+                Alert.newInstanceFromScratch {
+                    icon = R.drawable.ic_dialog_icon_error
                     this.title = title
                     this.message = message
                     rightButton("Okay") { }
@@ -102,7 +103,7 @@ class DefaultOrderabilityHandler(
 
         // Tapping okay cancels the active order.
         fun closeRestaurant() = alertPresenter.show(
-            buildAlert {
+            Alert.newInstanceFromScratch {
                 title = activity.getString(R.string.restaurant_closed_title)
                 message = activity.getString(R.string.restaurant_closed_message)
                 val okay = activity.getString(R.string.okay)
@@ -114,7 +115,7 @@ class DefaultOrderabilityHandler(
 
         fun showCannotAddWhileCheckoutAlert() {
             return alertPresenter.show(
-                buildAlert {
+                Alert.newInstanceFromScratch {
                     title = activity.getString(R.string.order_in_submit_state_title)
                     message = activity.getString(R.string.order_in_submit_state_message)
                     rightButton(activity.getString(R.string.okay)) { }
@@ -140,12 +141,12 @@ class DefaultOrderabilityHandler(
 
         fun showMaxOrderReachedWithNewItem(maxOrderAmount: MonetaryAmount) {
             alertPresenter.show(
-                buildAlert {
+                Alert.newInstanceFromScratch {
                     message = activity.getString(
                         R.string.max_order_reached_with_new_item_message,
                         maxOrderAmount.formatted()
                     )
-                    iconRes = R.drawable.ic_dialog_icon_warning
+                    icon = R.drawable.ic_dialog_icon_warning
                     title = activity.getString(R.string.max_order_reached_with_new_item_title)
                     rightButton(activity.getString(R.string.okay)) { }
                 }

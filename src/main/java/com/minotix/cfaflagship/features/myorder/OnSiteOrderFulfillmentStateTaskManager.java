@@ -24,7 +24,7 @@ import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
 
 import java.util.Objects;
 
-import kotlin.collections.SetsKt;
+import com.minotix.cfaflagship.infrastructure.AppStaticHelpers;
 
 /**
  * Clears check-in notifications and starts the order reset timer once an on-site order is ready.
@@ -73,7 +73,7 @@ public final class OnSiteOrderFulfillmentStateTaskManager {
         // instead of a silent finish. The observer is returned so the caller can dispose of it.
         return DecodeUtils.subscribeBy(
                 DrawableUtils.defaultSchedulers(
-                        SetsKt.takeIfPresent(((OrderServiceImpl) orderService).orderRepository
+                        AppStaticHelpers.takeIfPresent(((OrderServiceImpl) orderService).orderRepository
                                 .getActiveOrder()
                                 .firstOrError())),
                 new MenuViewModel$$ExternalSyntheticLambda5(23),

@@ -23,6 +23,7 @@ import com.minotix.cfaflagship.infrastructure.ImageSource.ResourceSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 
 object OrderAlerts {
 
@@ -44,7 +45,7 @@ object OrderAlerts {
             // the dialog's parent fragment.
             setDialogOwnerArgs(AbstractDialog.OwnerType.PARENT_FRAGMENT, arguments)
         }.also {
-            SQLite.showAllowingStateLoss(it, owner.childFragmentManager, null)
+            it.showAllowingStateLoss(owner.childFragmentManager, null)
         }
     }
 
@@ -71,7 +72,7 @@ object OrderAlerts {
         }.also {
             // The dialog is added to owner's own manager, not its child manager, so it sits beside
             // owner in the same FragmentManager as its target fragment, which androidx requires.
-            SQLite.showAllowingStateLoss(it, owner.requireFragmentManager(), null)
+            it.showAllowingStateLoss(owner.requireFragmentManager(), null)
         }
     }
 
@@ -97,7 +98,7 @@ object OrderAlerts {
             if (owner is RestaurantClosedAlertListener) {
                 setTargetFragment(owner, 0)
                 // Inside this apply block, `this` is the Alert2, not the owner.
-                SQLite.showAllowingStateLoss(this, owner.childFragmentManager, null)
+                this.showAllowingStateLoss(owner.childFragmentManager, null)
             } else {
                 throw IllegalStateException("Dialog owner must implement ${RestaurantClosedAlertListener::class.java.name}")
             }
@@ -127,7 +128,7 @@ object OrderAlerts {
                 createAlertBundle(content, OrderInProgressAlertListener::class.java)
             setDialogOwnerArgs(AbstractDialog.OwnerType.PARENT_FRAGMENT, arguments)
         }.also {
-            SQLite.showAllowingStateLoss(it, owner.childFragmentManager, null)
+            it.showAllowingStateLoss(owner.childFragmentManager, null)
         }
     }
 
@@ -152,7 +153,7 @@ object OrderAlerts {
                 createAlertBundle(content, ChangeDestinationFailedAlertListener::class.java)
             setDialogOwnerArgs(AbstractDialog.OwnerType.PARENT_FRAGMENT, arguments)
         }.also {
-            SQLite.showAllowingStateLoss(it, owner.childFragmentManager, null)
+            it.showAllowingStateLoss(owner.childFragmentManager, null)
         }
     }
 
@@ -180,7 +181,7 @@ object OrderAlerts {
             arguments = createAlertBundle(content, ChangeVehicleFailedAlertListener::class.java)
             setDialogOwnerArgs(AbstractDialog.OwnerType.PARENT_FRAGMENT, arguments)
         }.also {
-            SQLite.showAllowingStateLoss(it, owner.childFragmentManager, null)
+            it.showAllowingStateLoss(owner.childFragmentManager, null)
         }
     }
 
@@ -206,7 +207,7 @@ object OrderAlerts {
             arguments = createAlertBundle(content, GenericDxeErrorAlertListener::class.java)
             setDialogOwnerArgs(AbstractDialog.OwnerType.PARENT_FRAGMENT, arguments)
         }.also {
-            SQLite.showAllowingStateLoss(it, owner.childFragmentManager, null)
+            it.showAllowingStateLoss(owner.childFragmentManager, null)
         }
     }
 
@@ -231,7 +232,7 @@ object OrderAlerts {
             arguments = createAlertBundle(content, PriceChangedAlertListener::class.java)
             setDialogOwnerArgs(AbstractDialog.OwnerType.PARENT_FRAGMENT, arguments)
         }.also {
-            SQLite.showAllowingStateLoss(it, owner.childFragmentManager, null)
+            it.showAllowingStateLoss(owner.childFragmentManager, null)
         }
     }
 
@@ -265,7 +266,7 @@ object OrderAlerts {
             arguments = createAlertBundle(content, PriceChangeExceedsMaximumAlertListener::class.java)
             setDialogOwnerArgs(AbstractDialog.OwnerType.PARENT_FRAGMENT, arguments)
         }.also {
-            SQLite.showAllowingStateLoss(it, owner.childFragmentManager, null)
+            it.showAllowingStateLoss(owner.childFragmentManager, null)
         }
     }
 
@@ -290,7 +291,7 @@ object OrderAlerts {
             // The listener check runs before showing, so a non-implementing owner throws and no
             // dialog is added.
             if (owner is GenericOrderSyncFailureDialogListener) {
-                SQLite.showAllowingStateLoss(it, owner.childFragmentManager, requestKey)
+                it.showAllowingStateLoss(owner.childFragmentManager, requestKey)
             } else {
                 throw IllegalStateException("Dialog owner must implement ${GenericOrderSyncFailureDialogListener::class.java.name}")
             }
@@ -411,7 +412,7 @@ object OrderAlerts {
             // owner is typed as BaseFragment, so whether it implements the listener is only known
             // here at run time.
             when (owner) {
-                is FeesDescriptionAlertListener -> { SQLite.showAllowingStateLoss(it, owner.childFragmentManager, null) }
+                is FeesDescriptionAlertListener -> { it.showAllowingStateLoss(owner.childFragmentManager, null) }
                 else -> throw IllegalStateException("Dialog owner must implement ${FeesDescriptionAlertListener::class.java.name}")
             }
         }
@@ -497,8 +498,7 @@ object OrderAlerts {
         // owner is a plain Fragment; the listener check happens at run time and throws before
         // anything is shown.
         when (owner) {
-            is FulfillmentMethodUnavailableDialogListener -> SQLite.showAllowingStateLoss(
-                alert,
+            is FulfillmentMethodUnavailableDialogListener -> alert.showAllowingStateLoss(
                 owner.childFragmentManager,
                 requestKey
             )

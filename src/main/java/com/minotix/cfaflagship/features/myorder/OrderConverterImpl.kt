@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.data.model.OrderEntity
 import com.minotix.cfaflagship.data.model.OrderModification
 import com.minotix.cfaflagship.data.model.OrderStatus
 import com.minotix.cfaflagship.data.model.RestaurantImpl
-import com.minotix.cfaflagship.extensions.blockingAwaitOrThrow
+import com.minotix.cfaflagship.core.extensions.blockingAwaitOrThrow
 import com.minotix.cfaflagship.extensions.blockingGetOrThrow
 import com.minotix.cfaflagship.model.common.Currency
 import com.minotix.cfaflagship.model.common.MonetaryAmount

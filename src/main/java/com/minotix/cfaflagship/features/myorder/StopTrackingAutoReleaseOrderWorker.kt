@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.CFAApplication
-import com.minotix.cfaflagship.api.vehicle.VehicleApiImpl
+import com.minotix.cfaflagship.api.autorelease.OrderAutoReleaseApiImpl
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.features.myorder.checkin.AutoReleaseInteractor
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.AutoReleaseNotificationManagerImpl
@@ -15,8 +15,8 @@ import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.networking.RealApi
+import com.minotix.cfaflagship.service.autorelease.OrderAutoReleaseServiceImpl
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
-import com.google.android.gms.tasks.zzs
 import kotlinx.coroutines.rx2.awaitFirst
 import timber.log.Timber
 
@@ -35,11 +35,10 @@ class StopTrackingAutoReleaseOrderWorker(
     override suspend fun doWork(): Result {
         val component = CFAApplication.objectGraph(appContext)
         autoReleaseTerminator = AutoReleaseInteractor(
-            AutoReleaseNotificationManagerImpl(component.app, GSON),
+            AutoReleaseNotificationManagerImpl(appContext, GSON),
             component.locationPermissionServiceImpl(),
-            zzs(
-                6,
-                VehicleApiImpl(component.realApiProvider.get() as RealApi, BuildConfig.BUILD_ENVIRONMENT, 2),
+            OrderAutoReleaseServiceImpl(
+                OrderAutoReleaseApiImpl(component.realApiProvider.get() as RealApi, BuildConfig.BUILD_ENVIRONMENT),
             ),
         )
         orderService = component.orderServiceImpl()

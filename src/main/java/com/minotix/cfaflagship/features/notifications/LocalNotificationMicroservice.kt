@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.notifications
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.user.NotificationPreferences
-import com.minotix.cfaflagship.repository.user.datasource.UserDataSourceImpl
+import com.minotix.cfaflagship.repository.user.UserRepositoryImpl
 import com.minotix.cfaflagship.service.NotificationService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.UserServiceImpl
@@ -70,14 +70,14 @@ class LocalNotificationMicroservice(
 
   // Preferences of the signed-in user, or null when nobody is signed in
   private fun currentNotificationPreferences(): NotificationPreferences? {
-    // Requires the concrete UserServiceImpl and UserDataSourceImpl. Any other implementation makes
+    // Requires the concrete UserServiceImpl and UserRepositoryImpl. Any other implementation makes
     // these casts throw.
     val userServiceImpl = userService as UserServiceImpl
     if (userServiceImpl.appStateRepo.currentUserId == null) {
       return null
     }
     val notificationPreferencesDto =
-      (userServiceImpl.userRepo.userDataSource as UserDataSourceImpl)._userData.value.notificationPreferencesDto
+      (userServiceImpl.userRepo as UserRepositoryImpl).userDataSource.getUserData().value.notificationPreferencesDto
     return if (notificationPreferencesDto != null) {
       NotificationPreferences(
         notificationPreferencesDto.enabled,

@@ -2,8 +2,8 @@ package com.minotix.cfaflagship.features.payment
 
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableConsentV4
-import com.minotix.cfaflagship.model.user.consent.PaymentConsentType
-import com.minotix.cfaflagship.model.user.consent.PendingConsentDocument
+import com.minotix.cfaflagship.model.payments.consent.PaymentConsentType
+import com.minotix.cfaflagship.model.payments.consent.PendingConsentDocument
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.service.consent.ConsentService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
@@ -107,7 +107,7 @@ class ConsentManager(
         }
     }
 
-    suspend fun migrateLegacySharedPrefsConsentToRemote(consentDocuments: ArrayList<PendingConsentDocument>): ConsentMigrationResult {
+    suspend fun migrateLegacySharedPrefsConsentToRemote(consentDocuments: List<PendingConsentDocument>): ConsentMigrationResult {
         return try {
             // An empty document list makes no remote call and yields not consented.
             consentDocuments

@@ -59,8 +59,8 @@ class QrCodeParser {
             "dinein" -> FulfillmentMethod.DineIn
             "carryout" -> FulfillmentMethod.CarryOut
             "curbside" -> FulfillmentMethod.Curbside
-            "delivery" -> FulfillmentMethod.OperatorLedDelivery
-            "pickupwindow" -> FulfillmentMethod.PickupWindow
+            "delivery" -> FulfillmentMethod.OffSiteFulfillmentMethod.OperatorLedDelivery
+            "pickupwindow" -> FulfillmentMethod.WalkupWindow
             else -> null
         }
     }

@@ -49,7 +49,7 @@ class QrScanningViewModel : ViewModel() {
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
-    private fun onEvent(event: QrScanningEvent) {
+    fun onEvent(event: QrScanningEvent) {
         when (event) {
             // Scans are taken one at a time: scanning pauses until the screen resumes it.
             is QrScanningEvent.OnBarcodeScanned -> _dataState.update {

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.rewards
 
 import androidx.annotation.StringRes
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.model.rewards.LoyaltyTier
+import com.minotix.data.loyalty.model.LoyaltyTier
 
 /**
  * The membership a loyalty tier stands for, in tier order: tierLevelId 1 is CFAOne, 4 Signature.

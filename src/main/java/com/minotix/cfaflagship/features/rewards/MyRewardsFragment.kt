@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.rewards
 
+import androidx.fragment.compose.content
 import android.Manifest
 import android.content.Context
 import android.content.Intent
@@ -13,14 +14,13 @@ import android.view.ViewGroup
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.node.NodeChain
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.coroutineScope
 
-import coil3.request.OneShotDisposable
-import coil3.util.DrawableUtils
+import coil3.request.AppMultiDisposable
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent
@@ -66,7 +66,7 @@ import com.minotix.cfaflagship.ui.rewards.model.RewardsUiModel
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.cfaflagship.webview.CateringWebviewLauncher
-import com.google.android.gms.tasks.zza
+import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager
 
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
@@ -82,7 +82,7 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
     var startedRewardAnnouncement = false
     override val screenPresentation = ScreenPresentation.Default.MyRewardsScreenPresentation
 
-    lateinit var viewModelFactory: NodeChain
+    lateinit var viewModelFactory: NewRewardsViewModel.Factory
 
     lateinit var locationAvailabilityManager: LocationAvailabilityManager<MyRewardsFragment>
 
@@ -202,7 +202,7 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
 
         celebrationsManager = CelebrationsManager(
             appComp.rewardsServiceImplProvider.get(),
-            zza(appComp.sharedPreferencesRepositoryImpl()),
+            MemberCelebrationsManager(appComp.sharedPreferencesRepositoryImpl()),
             appComp.sharedPreferencesRepositoryImpl(),
         )
 
@@ -227,13 +227,13 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
             appComp.orderServiceImpl(),
             appComp.userServiceImplProvider.get(),
         )
-        viewModelFactory = NodeChain(
+        viewModelFactory = NewRewardsViewModel.Factory(
             appComp.rewardsServiceImplProvider.get(),
             appComp.orderServiceImpl(),
             rewardsMapper,
             redeemRewardUseCase,
             reversePointsUseCase,
-            OneShotDisposable(appComp.rewardsServiceImplProvider.get()),
+            AppMultiDisposable(appComp.rewardsServiceImplProvider.get()),
             appComp.launchDarklyRemoteFeatureFlagServiceProvider.get(),
             appComp.rewardsDeepLinkHandlerProvider.get(),
             appComp.config,
@@ -433,7 +433,7 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
         if (!startedRewardAnnouncement) {
             startedRewardAnnouncement = true
             addViewDisposable(
-                DrawableUtils.defaultSchedulers(Completable.timer(1, TimeUnit.SECONDS, Schedulers.computation()))
+                Completable.timer(1, TimeUnit.SECONDS, Schedulers.computation()).defaultSchedulers()
                     .subscribeBy(
                         onError = { e ->
                             logger.e("Error during timer Completable when presenting geo giveaway modal in MyRewardsFragment", e)

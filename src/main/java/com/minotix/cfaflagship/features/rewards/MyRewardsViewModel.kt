@@ -2,7 +2,6 @@ package com.minotix.cfaflagship.features.rewards
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
@@ -10,6 +9,7 @@ import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.design.screens.EmptyStateScreenUiModel
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
+import com.minotix.cfaflagship.features.orderstreak.OrderStreakWithConfigLoader
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
@@ -51,7 +51,7 @@ class MyRewardsViewModel(
     private val sharedPrefs: SharedPreferencesRepositoryImpl,
     private val userService: UserService,
     private val uiMapper: RewardsUiMapper,
-    private val orderStreakWithConfigLoader: MemoryCacheService,
+    private val orderStreakWithConfigLoader: OrderStreakWithConfigLoader,
     private val dispatcher: CoroutineDispatcher,
 ) : RxViewModel() {
     val loadingStateManager = LoadingStatusFlowManager<RewardsLoadingReason>()
@@ -60,7 +60,7 @@ class MyRewardsViewModel(
     private val _rewardListUiModel = MutableStateFlow(emptyList<RewardUiModel>())
     val rewardListUiModel = _rewardListUiModel.asStateFlow()
 
-    private val _emptyRewardsUiModel = MutableStateFlow(EmptyStateScreenUiModel.RewardsEmptyScreenUiModel())
+    private val _emptyRewardsUiModel = MutableStateFlow(EmptyStateScreenUiModel.RewardsEmptyScreenUiModel(hasPastRewards = false))
     val emptyRewardsUiModel = _emptyRewardsUiModel.asStateFlow()
 
     /**
@@ -92,7 +92,7 @@ class MyRewardsViewModel(
                 .asFlow()
                 .map { rewards ->
                     EmptyStateScreenUiModel.RewardsEmptyScreenUiModel(
-                        isPastRewardActive = rewards.firstOrNull { !it.rewardExpiration.isActive } != null
+                        hasPastRewards = rewards.firstOrNull { !it.rewardExpiration.isActive } != null
                     )
                 }
                 .flowOn(dispatcher)
@@ -155,8 +155,10 @@ class MyRewardsViewModel(
                         OrderStreakStatus.Expired ->
                             FormattedStringResource(
                                 R.string.challenge_ended_format,
-                                streak.endDateTime.format(
-                                    DateTimeFormatter.ofPattern("MM/dd/yy")
+                                listOf(
+                                    streak.endDateTime.format(
+                                        DateTimeFormatter.ofPattern("MM/dd/yy")
+                                    )
                                 )
                             )
                     }
@@ -212,14 +214,14 @@ class MyRewardsViewModel(
         private val sharedPrefs: SharedPreferencesRepositoryImpl,
         private val userService: UserService,
         private val uiMapper: RewardsUiMapper,
-        private val orderStreakWithConfigLoader: MemoryCacheService,
+        private val orderStreakWithConfigLoader: OrderStreakWithConfigLoader,
         private val defaultDispatcher: CoroutineDispatcher,
-    ) : AssistedSavedStateViewModelFactory {
+    ) : AssistedSavedStateViewModelFactory<MyRewardsViewModel> {
         /**
          * The factory's defaultDispatcher becomes the dispatcher that both init collectors launch
          * and run on.
          */
-        override fun create(savedStateHandle: SavedStateHandle) =
+        override fun create(savedStateHandle: SavedStateHandle): MyRewardsViewModel =
             MyRewardsViewModel(
                 savedState = savedStateHandle,
                 rewardsService = rewardsService,

@@ -49,6 +49,7 @@ import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.cfaflagship.webview.CateringWebviewLauncher
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.launch
+import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
 import javax.inject.Inject
 
 class NewRewardsFragment : BaseFragment() {
@@ -66,7 +67,7 @@ class NewRewardsFragment : BaseFragment() {
      * The factory is read lazily on first access, so viewModel must not be touched before onAttach
      * has injected it.
      */
-    val viewModel: NewRewardsViewModel by viewModels { viewModelFactory }
+    val viewModel: NewRewardsViewModel by viewModels { SavedStateViewModelFactory(viewModelFactory, this, arguments) }
     override val screenPresentation: ScreenPresentation get() {
         arguments?.getString("screen", null)
         return ScreenPresentation.Default.NewRewardsScreenPresentation

@@ -3,15 +3,16 @@ package com.minotix.cfaflagship.features.rewards
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coil3.memory.MemoryCacheService
-import coil3.request.OneShotDisposable
+import coil3.request.AppMultiDisposable
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.api.CDN
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
+import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
 import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager.Reason
 import com.minotix.cfaflagship.features.rewards.myrewards.RedeemRewardUseCase
 import com.minotix.cfaflagship.features.rewards.myrewards.ReversePointsUseCase
@@ -19,9 +20,11 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.SingleTabRewardsRedesign
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.repository.order.impl.mapper.toOrder
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.ui.gift.GiftRewardMetadata
+import com.minotix.cfaflagship.ui.rewards.alerts.RewardAlert
 import com.minotix.cfaflagship.ui.rewards.alerts.RewardAlert.ConfirmPointsReversal
 import com.minotix.cfaflagship.ui.rewards.alerts.RewardAlert.GenericWarning
 import com.minotix.cfaflagship.ui.rewards.alerts.RewardAlertType
@@ -37,6 +40,7 @@ import com.minotix.data.loyalty.model.MembershipStatus
 import com.minotix.data.loyalty.model.rewards.Reward
 import com.minotix.data.loyalty.model.rewards.RewardMetadata
 import com.minotix.data.loyalty.model.rewards.RewardStatus
+import javax.inject.Inject
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -64,12 +68,31 @@ class NewRewardsViewModel(
     private val uiMapper: RewardsUiMapper,
     private val redeemRewardUseCase: RedeemRewardUseCase,
     private val reversePointsUseCase: ReversePointsUseCase,
-    private val observeMembershipStatusUseCase: OneShotDisposable,
+    private val observeMembershipStatusUseCase: AppMultiDisposable,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
     private val deepLinkHandler: RewardsDeepLinkHandler,
     private val config: Config,
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
+
+    class Factory @Inject constructor(
+        private val rewardsService: RewardsService,
+        private val orderService: OrderServiceImpl,
+        private val uiMapper: RewardsUiMapper,
+        private val redeemRewardUseCase: RedeemRewardUseCase,
+        private val reversePointsUseCase: ReversePointsUseCase,
+        private val observeMembershipStatusUseCase: AppMultiDisposable,
+        private val remoteFeatureFlagService: RemoteFeatureFlagService,
+        private val deepLinkHandler: RewardsDeepLinkHandler,
+        private val config: Config,
+        @IODispatcher private val ioDispatcher: CoroutineDispatcher,
+    ) : AssistedSavedStateViewModelFactory<NewRewardsViewModel> {
+        override fun create(handle: SavedStateHandle): NewRewardsViewModel =
+            NewRewardsViewModel(
+                handle, rewardsService, orderService, uiMapper, redeemRewardUseCase, reversePointsUseCase,
+                observeMembershipStatusUseCase, remoteFeatureFlagService, deepLinkHandler, config, ioDispatcher
+            )
+    }
 
     private enum class LoadingReason : Reason {
         Initializing,
@@ -79,8 +102,8 @@ class NewRewardsViewModel(
     }
 
     private val logger = GSON
-    private val loadingStatusManager = MemoryCacheService(21)
-    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.logger
+    private val loadingStatusManager = LoadingStatusFlowManager<LoadingReason>()
+    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner
 
     private val initialTab: RewardTab by lazy {
         savedState.get<RewardTab>("MyRewardsFragment.InitialTab") ?: error("Missing initialTab argument")
@@ -89,7 +112,7 @@ class NewRewardsViewModel(
      * Property initializers run in order, so this forces initialTab during construction. A missing
      * "MyRewardsFragment.InitialTab" argument fails construction here, not at first use.
      */
-    private val dataStateManager = CDN(initialTab)
+    private val dataStateManager = RewardsDataStateManager(initialTab)
     private val _uiModel: MutableStateFlow<RewardsUiModel> = MutableStateFlow(RewardsUiModel.Loading)
     val uiModel = _uiModel.asStateFlow()
 
@@ -117,7 +140,7 @@ class NewRewardsViewModel(
     private fun markAllAvailableRewardsViewed() {
         // On the PastRewards tab, available rewards are marked viewed only when the single-tab
         // redesign flag is on.
-        if (dataStateManager.api.value.selectedTab == RewardTab.PastRewards && !remoteFeatureFlagService.evaluate(SingleTabRewardsRedesign)) {
+        if (dataStateManager.baseRewardsDataState.value.selectedTab == RewardTab.PastRewards && !remoteFeatureFlagService.evaluate(SingleTabRewardsRedesign)) {
             return
         }
         val rewardsRepo = rewardsService.rewardsRepo
@@ -171,7 +194,7 @@ class NewRewardsViewModel(
             is RewardEvent.RewardCardEvent.Redeem -> {
                 // The selection stored here is what AddToMobileOrder and ScanAtRestaurant read
                 // later.
-                dataStateManager.gson.update { it.copy(showAddToOrderOptions = true, selectedRewardMetaData = event.metadata) }
+                dataStateManager.myRewardsDataState.update { it.copy(showAddToOrderOptions = true, selectedRewardMetaData = event.metadata) }
             }
             is RewardEvent.RewardCardEvent.ViewInModal -> {
                 dataStateManager.emitAction(RewardsAction.NavigateTo.Modal.Celebrations(event.rewardUid))
@@ -203,7 +226,7 @@ class NewRewardsViewModel(
             is RewardEvent.RewardCardEvent.ReversePoints -> {
                 // The selection must be stored before the alert, because ConfirmReversal reads it
                 // back.
-                dataStateManager.gson.update {
+                dataStateManager.myRewardsDataState.update {
                     it.copy(selectedRewardMetaData = event.metadata)
                 }
                 dataStateManager.showAlert(ConfirmPointsReversal)
@@ -228,7 +251,7 @@ class NewRewardsViewModel(
             }
             is RewardEvent.MyRewardsEvent.RedeemEvent.ScanAtRestaurant -> {
                 dataStateManager.hideAddToOrderOptions()
-                val selectedRewardMetaData = dataStateManager.gson.value.selectedRewardMetaData
+                val selectedRewardMetaData = dataStateManager.myRewardsDataState.value.selectedRewardMetaData
                 // With no selection, nothing is launched and no spinner is shown.
                 selectedRewardMetaData ?: run {
                     Timber.e("No reward selected, unable to Scan at Restaurant")
@@ -249,7 +272,7 @@ class NewRewardsViewModel(
             RewardEvent.MyRewardsEvent.ReversePointsEvent.ConfirmReversal -> {
                 // The confirmation alert is dismissed even when no reward is selected.
                 dataStateManager.showAlert(null)
-                val selectedRewardMetaData = dataStateManager.gson.value.selectedRewardMetaData
+                val selectedRewardMetaData = dataStateManager.myRewardsDataState.value.selectedRewardMetaData
                 selectedRewardMetaData ?: run {
                     Timber.i("Unable to reverse points, selectedRewardMetaData=null")
                     return
@@ -280,7 +303,7 @@ class NewRewardsViewModel(
     }
 
     fun redeemReward(cutleryType: String? = null) {
-        val selectedRewardMetaData = dataStateManager.gson.value.selectedRewardMetaData
+        val selectedRewardMetaData = dataStateManager.myRewardsDataState.value.selectedRewardMetaData
         // Without a selection this only logs; the use case is never called.
         selectedRewardMetaData ?: run {
             Timber.i("Unable to redeem reward, selectedRewardMetaData=null")
@@ -296,7 +319,7 @@ class NewRewardsViewModel(
             val rewardStatus = when {
                 // The selected tab at sync time decides whether past or available rewards are
                 // synced.
-                dataStateManager.api.value.selectedTab == RewardTab.PastRewards -> RewardStatus.past
+                dataStateManager.baseRewardsDataState.value.selectedTab == RewardTab.PastRewards -> RewardStatus.past
                 else -> RewardStatus.available
             }
             rewardsService.rewardsRepo.syncRewards(rewardStatus)
@@ -314,7 +337,7 @@ class NewRewardsViewModel(
     ) {
         loadingStatusManager.showLoadingSpinner(LoadingReason.ScanAtRestaurant)
         try {
-            redeemRewardUseCase.sendAnalytics(selectedRewardMetadata, AnalyticsTag.RewardRedeemed.RedemptionMethod.Scan)
+            RedeemRewardUseCase.sendAnalytics(selectedRewardMetadata, AnalyticsTag.RewardRedeemed.RedemptionMethod.Scan)
             redeemRewardUseCase.setRewardRedemptionEnabled()
             dataStateManager.emitAction(RewardsAction.NavigateTo.Tab(BottomTab.Scan))
         } catch (e: Exception) {
@@ -337,7 +360,7 @@ class NewRewardsViewModel(
             val activeOrderRewardUids =
                 (currentUiModel as? RewardsUiModel.Content.MyRewards)?.activeOrderRewardUids ?: emptySet()
             when (val result = reversePointsUseCase.reversePoints(metadata, activeOrderRewardUids)) {
-                is Result.Success -> {
+                is Result.Success<*> -> {
                     Timber.i("Successfully reversed points for uid=${metadata.rewardUid}, offerName=${metadata.offerName}")
                     dataStateManager.emitAction(
                         RewardsAction.ShowToast(
@@ -348,7 +371,7 @@ class NewRewardsViewModel(
                 is Result.Error -> {
                     // A returned Result.Error shows its own details as the alert. Only thrown
                     // exceptions fall back to the generic reversal error.
-                    dataStateManager.showAlert(result.details)
+                    dataStateManager.showAlert(result.error as RewardAlert?)
                 }
             }
         } catch (e: Exception) {
@@ -368,10 +391,10 @@ class NewRewardsViewModel(
         // flag have all produced a value. An exception from any source ends the whole flow in
         // catch.
         combine(
-            dataStateManager.dispatcher,
+            dataStateManager.dataState,
             rewardsService.rewardsRepo.rewardsCache,
-            flow { emitAll(rewardsService.observeMembershipStatus()) },
-            orderService.orderRepository.orderMappingModelDataSource.orderMappingModel.map { it?.order },
+            flow { emitAll(rewardsService.observeMembershipStatusFlow()) },
+            orderService.orderRepository.orderMappingModelDataSource.orderMappingModel.map { it?.toOrder() },
             remoteFeatureFlagService.observeFlow(SingleTabRewardsRedesign),
         ) { dataState, rewards, membershipStatus, order, isSingleTabRedesignEnabled ->
             buildUiModel(dataState, rewards, membershipStatus, order, isSingleTabRedesignEnabled)
@@ -400,8 +423,8 @@ class NewRewardsViewModel(
         // Each change to either state source rebuilds the combined RewardsDataState. collect()
         // only drives the flow; its values are not used.
         combine(
-            dataStateManager.api,
-            dataStateManager.gson,
+            dataStateManager.baseRewardsDataState,
+            dataStateManager.myRewardsDataState,
         ) { baseRewardsDataState, myRewardsDataState ->
             dataStateManager.setDataState(RewardsDataState(baseRewardsDataState, myRewardsDataState))
         }.collect()

@@ -47,7 +47,7 @@ class RewardsUiMapper(
     fun buildRewardCardUiModels(
         rewards: List<Reward>,
         pointsPurchaseEnabled: Boolean,
-        orderState: OrderState?,
+        orderState: OrderState<*>?,
         redeemedRewardUids: Set<String>,
     ): List<RewardCardUiModel> {
         // Output keeps the input order and size; each reward maps to exactly one card. An
@@ -72,7 +72,7 @@ class RewardsUiMapper(
                     subtitle = left,
                     subtitleContentDescription = right,
                     rewardMetadata = metadata,
-                    isShareable = (!isDeliveryFeeReward && !reward.hasBeenShared) && reward.isAvailable,
+                    isShareable = (!isDeliveryFeeReward && !reward.hasBeenShared()) && reward.isAvailable,
                     rewardPrimaryButton = when {
                         // Catering is checked first, so a catering reward always starts a catering
                         // order whatever the order state or redeemed flag.
@@ -109,7 +109,7 @@ class RewardsUiMapper(
                         // No active order, or one that is finished or in fulfillment, ignores the
                         // redeemed flag and offers a fresh redeem.
                         orderState == null
-                            || orderState is OrderState.BeingFulfilled
+                            || orderState is OrderState.BeingFulfilled<*>
                             || orderState is OrderState.Complete
                             || orderState is OrderState.Canceled
                             || orderState is OrderState.Refunded -> {
@@ -171,19 +171,19 @@ class RewardsUiMapper(
             val image = when {
                 // Empty or whitespace-only URLs fall back to the bundled placeholder image.
                 option.imageUrl.isBlank() -> ImageSource.ResourceSource(R.drawable.ic_food_placeholder)
-                else -> ImageSource.URI(option.imageUrl)
+                else -> ImageSource.UriSource(option.imageUrl, null)
             }
 
             RewardOptionUiModel(
-                optionName = StringLiteral(option.name),
-                optionDescription = when {
+                name = StringLiteral(option.name),
+                description = when {
                     // Every option of a delivery-fee reward gets the auto-apply note; other
                     // rewards get no description.
                     isDeliveryFeeReward -> StringResource(R.string.delivery_fee_reward_auto_apply)
                     else -> null
                 },
-                optionImage = image,
-                optionNameContentDescription = FormattedContentDesc(option.name, itemNameContentDescriptionRegexMap),
+                image = image,
+                nameContentDescription = FormattedContentDesc(option.name, itemNameContentDescriptionRegexMap),
             )
         }
 
@@ -234,8 +234,8 @@ class RewardsUiMapper(
     companion object {
         fun buildClaimRewardButton(buttonAction: ClaimRewardUiModel.RewardUnclaimed.Button.Action): ClaimRewardUiModel.RewardUnclaimed.Button {
             val text = when(buttonAction) {
-                ClaimRewardUiModel.RewardUnclaimed.Button.Action.ADD -> StringResource(R.string.claim_reward_button_add_to_my_rewards)
-                ClaimRewardUiModel.RewardUnclaimed.Button.Action.REDEEM_NOW -> StringResource(R.string.claim_reward_button_redeem_now)
+                ClaimRewardUiModel.RewardUnclaimed.Button.Action.AddToMyRewards -> StringResource(R.string.claim_reward_button_add_to_my_rewards)
+                ClaimRewardUiModel.RewardUnclaimed.Button.Action.RedeemNow -> StringResource(R.string.claim_reward_button_redeem_now)
             }
 
             return ClaimRewardUiModel.RewardUnclaimed.Button(text, buttonAction)

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import coil.request.RequestService
+import com.minotix.cfaflagship.features.orderstreak.OrderStreakWithConfigLoader
 
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ApplicationInfo
@@ -54,12 +54,12 @@ class RewardsViewModel(
     internal val sharedPrefs: SharedPreferencesRepositoryImpl,
     private val userService: UserService,
     private val uiMapper: RewardsUiMapper,
-    private val orderStreakWithConfigLoader: RequestService,
+    private val orderStreakWithConfigLoader: OrderStreakWithConfigLoader,
     private val dispatcher: CoroutineDispatcher,
 ) : RxViewModel() {
     internal val logger = GSON
 
-    internal val loadingStateManager = LoadingStatusFlowManager()
+    internal val loadingStateManager = LoadingStatusFlowManager<RewardsLoadingReason>()
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     private val _rewardListUiModel = MutableStateFlow<List<RewardUiModel>>(emptyList())
@@ -70,7 +70,7 @@ class RewardsViewModel(
      * stream first emits.
      */
     private val _emptyRewardsUiModel = MutableStateFlow<EmptyStateScreenUiModel?>(
-        EmptyStateScreenUiModel.RewardsEmptyScreenUiModel(),
+        EmptyStateScreenUiModel.RewardsEmptyScreenUiModel(hasPastRewards = false),
     )
     val emptyRewardsUiModel = _emptyRewardsUiModel.asStateFlow()
 
@@ -89,7 +89,7 @@ class RewardsViewModel(
         // failure is logged, collection ends, and the last value stays.
         viewModelScope.launch(dispatcher) {
             (rewardsService.pastRedeemedRewardsStream.asFlow())
-                .mapNotNull { EmptyStateScreenUiModel.RewardsEmptyScreenUiModel() }
+                .mapNotNull { EmptyStateScreenUiModel.RewardsEmptyScreenUiModel(hasPastRewards = false) }
                 .flowOn(dispatcher)
                 .catch { throwable ->
                     logger.e("Failed to fetch past rewards", throwable)
@@ -105,7 +105,7 @@ class RewardsViewModel(
             combine(
                 rewardsService.getRedeemableRewards().asFlow(),
                 rewardsService.observeMembershipStatusFlow(),
-                flow { emit(orderStreakWithConfigLoader.getOrderStreakWithConfig()) },
+                flow { emit(orderStreakWithConfigLoader.load()) },
             ) { rewards, membershipStatus, streakWithConfig ->
                 rewards.mapNotNull { reward ->
                     membershipStatus?.let {
@@ -182,17 +182,17 @@ class RewardsViewModel(
         private val sharedPrefs: SharedPreferencesRepositoryImpl,
         private val userService: UserService,
         private val uiMapper: RewardsUiMapper,
-        private val orderStreakWithConfigLoader: RequestService,
+        private val orderStreakWithConfigLoader: OrderStreakWithConfigLoader,
         oktaAuthService: OktaAuthService,
         featureFlags: RemoteFeatureFlagService,
         applicationInfo: ApplicationInfo,
         private val defaultDispatcher: CoroutineDispatcher,
-    ) : AssistedSavedStateViewModelFactory {
+    ) : AssistedSavedStateViewModelFactory<RewardsViewModel> {
         /**
          * The handle becomes savedState, and the factory's dispatcher is used for both init
          * collectors.
          */
-        override fun create(handle: SavedStateHandle): ViewModel =
+        override fun create(handle: SavedStateHandle): RewardsViewModel =
             RewardsViewModel(
                 savedState = handle,
                 rewardsService = rewardsService,

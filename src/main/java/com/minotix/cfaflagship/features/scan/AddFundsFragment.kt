@@ -32,7 +32,7 @@ import com.minotix.cfaflagship.core.extensions.roundToNextTen
 import com.minotix.cfaflagship.core.ui.extensions.slide
 import com.minotix.cfaflagship.data.AppError
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.extensions.doAlso
+import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
@@ -72,7 +72,6 @@ class AddFundsFragment : BaseFragment(), AddFundsAlerts.InvalidBalanceDialogList
 
     @Inject lateinit var activityResultService: ActivityResultService
     @Inject lateinit var config: Config
-    @Inject lateinit var errorHandler: ErrorHandler
     @Inject lateinit var paymentProcessorService: PaymentProcessorService
     @Inject lateinit var paymentService: PaymentService
     @Inject lateinit var toaster: Toaster
@@ -106,7 +105,7 @@ class AddFundsFragment : BaseFragment(), AddFundsAlerts.InvalidBalanceDialogList
         get() = selectedFundAmountSubject.value!!
         set(value) = selectedFundAmountSubject.onNext(value)
 
-    private lateinit var callbacks: Callbacks
+    lateinit var callbacks: Callbacks
 
     /**
      * Injection and the Callbacks check both happen before super.onAttach. A host that does not
@@ -159,7 +158,7 @@ class AddFundsFragment : BaseFragment(), AddFundsAlerts.InvalidBalanceDialogList
     /**
      * -1 means no amount has been selected yet.
      */
-    private var selectedItemPosition: Int = -1
+    var selectedItemPosition: Int = -1
 
     private lateinit var paymentMethodFormatter: PaymentMethodFormatter
 
@@ -332,7 +331,7 @@ class AddFundsFragment : BaseFragment(), AddFundsAlerts.InvalidBalanceDialogList
         ))
     }
 
-    private fun onFundsAdded(amount: MonetaryAmount) = callbacks.onFundsAdded(amount)
+    fun onFundsAdded(amount: MonetaryAmount) = callbacks.onFundsAdded(amount)
 
     private fun onGiftCardTransferred(amount: MonetaryAmount) = callbacks.onGiftCardTransferred(amount)
 
@@ -551,7 +550,7 @@ class AddFundsFragment : BaseFragment(), AddFundsAlerts.InvalidBalanceDialogList
     /**
      * Shows or hides the on screen keyboard
      */
-    private fun showInputMethod(show: Boolean = true, view: View? = null) {
+    fun showInputMethod(show: Boolean = true, view: View? = null) {
         val imm: InputMethodManager = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
         if (show) {
             view?.also {
@@ -573,7 +572,7 @@ class AddFundsFragment : BaseFragment(), AddFundsAlerts.InvalidBalanceDialogList
     /**
      * Show or hide button and references to payment method depending on selection
      */
-    private fun showChoosePaymentBtn(show: Boolean) {
+    fun showChoosePaymentBtn(show: Boolean) {
         val visibility: Int = when (show) {
             true -> View.VISIBLE
             else -> View.GONE

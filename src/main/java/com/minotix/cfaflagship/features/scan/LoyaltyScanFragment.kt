@@ -28,7 +28,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
-import com.minotix.cfaflagship.core.ui.dialogs.showAllowingStateLoss
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
@@ -37,7 +37,7 @@ import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.payment.giftcard.ModalAddFundsActivity
-import com.minotix.cfaflagship.features.payment.giftcard.PaymentAlerts
+import com.minotix.cfaflagship.features.payment.giftcard.transfer.TransferGiftCardAlerts
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.model.analytics.KochavaAnalyticsTag
@@ -55,7 +55,7 @@ import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.ui.scan.LoyaltyScan
 import com.minotix.cfaflagship.ui.scan.model.LoyaltyScanAction
 import com.minotix.cfaflagship.ui.scan.model.LoyaltyScanScreenMode
-import com.minotix.cfaflagship.util.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.util.deeplink.ScanDeepLinkHandler
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
@@ -63,7 +63,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.take
 
-class LoyaltyScanFragment : BaseFragment(), PaymentAlerts.EGiftCardTransferConfirmationDialogListener {
+class LoyaltyScanFragment : BaseFragment(), TransferGiftCardAlerts.EGiftCardTransferConfirmationDialogListener {
     lateinit var viewModelFactory: LoyaltyScanViewModel.Factory
 
     lateinit var activityResultService: ActivityResultService
@@ -112,7 +112,7 @@ class LoyaltyScanFragment : BaseFragment(), PaymentAlerts.EGiftCardTransferConfi
                     ::toggleScreenMode,
                     ::onAddFundsButtonClicked,
                     {
-                        viewModel.viewModelScope.launch(viewModel.ioDispatcher) { viewModel.loadQRCodeTokensNow() }
+                        viewModel.viewModelScope.launch(viewModel.ioDispatcher) { viewModel.loadQRCodeTokens() }
                     },
                 )
             }
@@ -136,7 +136,7 @@ class LoyaltyScanFragment : BaseFragment(), PaymentAlerts.EGiftCardTransferConfi
      * Stores the measured image size in the view model's data state.
      */
     private fun updateImageSize(intSize: IntSize) {
-        viewModel._dataState.update { it.copy(size = intSize) }
+        viewModel._dataState.update { it.copy(qrCodeImageSize = intSize) }
     }
 
     // Loyalty mode switches to OnePay; any other mode switches back to Loyalty
@@ -207,15 +207,15 @@ class LoyaltyScanFragment : BaseFragment(), PaymentAlerts.EGiftCardTransferConfi
                         // and show the dialog again.
                         viewModel._showEGiftCardTransferDialog.value = false
                         val content = AlertContent(
-                            title = StringResource(id = R.string.egift_card_transfer_confirmation_dialog_title),
-                            message = StringResource(id = R.string.egift_card_transfer_confirmation_dialog_message),
-                            positiveButtonText = StringResource(id = R.string.egift_card_transfer_confirmation_dialog_button_positive),
-                            negativeButtonText = StringResource(id = R.string.egift_card_transfer_confirmation_dialog_button_negative),
+                            title = StringResource(R.string.egift_card_transfer_confirmation_dialog_title),
+                            message = StringResource(R.string.egift_card_transfer_confirmation_dialog_message),
+                            positiveButton = StringResource(R.string.egift_card_transfer_confirmation_dialog_button_positive),
+                            negativeButton = StringResource(R.string.egift_card_transfer_confirmation_dialog_button_negative),
                         )
                         val alert = Alert2()
                         val arguments = bundleOf(
                             "Alert2.CONTENT" to content,
-                            "AbstractDialog.CALLBACKS_CLASS" to PaymentAlerts.EGiftCardTransferConfirmationDialogListener::class.java,
+                            "AbstractDialog.CALLBACKS_CLASS" to TransferGiftCardAlerts.EGiftCardTransferConfirmationDialogListener::class.java,
                         )
                         // PARENT_FRAGMENT routes the dialog callbacks to this fragment, which
                         // implements EGiftCardTransferConfirmationDialogListener.
@@ -241,7 +241,7 @@ class LoyaltyScanFragment : BaseFragment(), PaymentAlerts.EGiftCardTransferConfi
         when (result) {
             is UiResult.Success -> {
                 showTransientAlert(
-                    TransientAlert(StringResource(id = R.string.egift_card_transfer_completed_success)),
+                    TransientAlert(StringResource(R.string.egift_card_transfer_completed_success)),
                 )
             }
 
@@ -263,7 +263,7 @@ class LoyaltyScanFragment : BaseFragment(), PaymentAlerts.EGiftCardTransferConfi
         val eGiftCardUid = viewModel.eGiftCardUid
         if (eGiftCardUid != null) {
             viewModel.viewModelScope.launch(viewModel.ioDispatcher) {
-                viewModel.onConfirmEGiftCardTransferSuspend(eGiftCardUid)
+                viewModel.onConfirmEGiftCardTransfer()
             }
         }
     }
@@ -279,12 +279,12 @@ class LoyaltyScanFragment : BaseFragment(), PaymentAlerts.EGiftCardTransferConfi
                 .subscribeBy(
                     onSuccess = {
                         logger.i("Successfully added funds from the Scan tab")
-                        viewModel.viewModelScope.launch(viewModel.ioDispatcher) { viewModel.loadQRCodeTokensNow() }
+                        viewModel.viewModelScope.launch(viewModel.ioDispatcher) { viewModel.loadQRCodeTokens() }
                         it.data?.getStringExtra("addFundsMessageExtra")
                             ?.let { message ->
                                 showTransientAlert(
                                     TransientAlert(
-                                        StringResource(id = R.string.add_funds_alert_title),
+                                        StringResource(R.string.add_funds_alert_title),
                                         StringLiteral(message),
                                     )
                                 )
@@ -318,5 +318,7 @@ class LoyaltyScanFragment : BaseFragment(), PaymentAlerts.EGiftCardTransferConfi
          * Full brightness on the 0 to 1 screenBrightness scale.
          */
         const val MAX_BRIGHTNESS = 1f
+
+        fun newInstance(): LoyaltyScanFragment = LoyaltyScanFragment()
     }
 }

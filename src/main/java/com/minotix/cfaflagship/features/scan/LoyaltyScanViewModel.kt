@@ -19,6 +19,7 @@ import com.minotix.cfaflagship.ui.scan.model.QRCodeState
 import com.minotix.cfaflagship.ui.scan.model.QrScanDetailsState
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ScanDeepLink
 import com.minotix.cfaflagship.util.deeplink.ScanDeepLinkHandler
+import io.reactivex.Completable
 import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
@@ -31,6 +32,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
@@ -38,21 +40,22 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asFlow
+import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class LoyaltyScanViewModel(
-    private val orderService: OrderServiceImpl,
+    val orderService: OrderServiceImpl,
     private val prefsRepo: SharedPreferencesRepositoryImpl,
     private val userService: UserService,
     private val paymentService: PaymentService,
-    private val deepLinkHandler: ScanDeepLinkHandler,
+    val deepLinkHandler: ScanDeepLinkHandler,
     private val uiMapper: LoyaltyScanUiMapper,
     private val barcodeService: BarcodeServiceImpl,
-    private val ioDispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) : RxViewModel() {
 
-    private val loadingStateManager = LoadingStatusFlowManager()
+    private val loadingStateManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
     val shouldShowLoadingSpinner: Flow<Boolean> = loadingStateManager.shouldShowLoadingSpinner
 
     // If this value is non-null, then on first launch we'll show a dialog asking the user if they want to
@@ -66,12 +69,12 @@ class LoyaltyScanViewModel(
     private val _action = MutableSharedFlow<LoyaltyScanAction>(extraBufferCapacity = 1)
     internal val action: SharedFlow<LoyaltyScanAction> = _action.asSharedFlow()
 
-    private val _dataState = MutableStateFlow(LoyaltyScanDataState())
+    val _dataState = MutableStateFlow(LoyaltyScanDataState())
 
     /**
      * Starts true only when the active deep link is a gift card transfer.
      */
-    private val _showEGiftCardTransferDialog = MutableStateFlow(deepLinkHandler.activeDeepLink is ScanDeepLink.TransferGiftCard)
+    val _showEGiftCardTransferDialog = MutableStateFlow(deepLinkHandler.activeDeepLink is ScanDeepLink.TransferGiftCard)
     val showEGiftCardTransferDialog: StateFlow<Boolean> = _showEGiftCardTransferDialog.asStateFlow()
 
     /**
@@ -80,7 +83,7 @@ class LoyaltyScanViewModel(
      */
     val uiModel = orderService.getActiveOrder()
         .switchMap {
-            val order = it.value
+            val order = it.toNullable()
             if (order != null) Observable.just(order.applyRewards)
             else prefsRepo.redeemRewardsEnabled()
         }
@@ -165,6 +168,27 @@ class LoyaltyScanViewModel(
         }
     }
 
+    /**
+     * Keeps [qrCodeBitmap] generating for as long as the calling scope lives, so a new code is
+     * ready when the screen comes back.
+     */
+    suspend fun qrCodeBitmapUpdate() {
+        qrCodeBitmap.collect()
+    }
+
+    /**
+     * Pull to refresh: refetches the QR scan details and syncs the OnePay balance, past its cache
+     * when [forced].
+     */
+    fun refreshOrderState(forced: Boolean): Completable = rxCompletable(ioDispatcher) {
+        getQrScanDetails()
+        paymentService.syncOnePayBalance(forced)
+    }
+
+    fun onSpinnerError(throwable: Throwable) {
+        Timber.e(throwable, "Failed to refresh the scan screen")
+    }
+
     fun onConfirmEGiftCardTransfer() {
         // Does nothing when the screen was not opened from a gift card transfer link.
         eGiftCardUid?.let { uid ->
@@ -173,7 +197,7 @@ class LoyaltyScanViewModel(
                 try {
                     loadingStateManager.showLoadingSpinner(reason)
                     try {
-                        paymentService.mergeGiftCard(uid = uid)
+                        paymentService.mergeGiftCard(uid)
                         _action.emit(
                             LoyaltyScanAction.TransferEGiftCard(UiResult.Success.Empty)
                         )
@@ -203,7 +227,7 @@ class LoyaltyScanViewModel(
     fun updateOnePayBalance() {
         viewModelScope.launch {
             try {
-                paymentService.syncOnePayBalance(showLoading = true)
+                paymentService.syncOnePayBalance(true)
             } catch (e: Exception) {
                 // Rethrows if the coroutine was cancelled, so cancellation is not logged as a
                 // balance failure.
@@ -214,14 +238,14 @@ class LoyaltyScanViewModel(
     }
 
     class Factory(
-        private val orderService: OrderServiceImpl,
+        val orderService: OrderServiceImpl,
         private val prefsRepo: SharedPreferencesRepositoryImpl,
         private val userService: UserService,
         private val paymentService: PaymentService,
-        private val deepLinkHandler: ScanDeepLinkHandler,
+        val deepLinkHandler: ScanDeepLinkHandler,
         private val uiMapper: LoyaltyScanUiMapper,
         private val barcodeService: BarcodeServiceImpl,
-        private val ioDispatcher: CoroutineDispatcher,
+        val ioDispatcher: CoroutineDispatcher,
     ) : ViewModelProvider.Factory {
         /**
          * The cast is unchecked because this always builds a LoyaltyScanViewModel, whatever

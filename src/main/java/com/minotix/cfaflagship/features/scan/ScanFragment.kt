@@ -62,9 +62,6 @@ class ScanFragment : BaseFragment() {
     lateinit var barcodeService: BarcodeService
 
     @Inject
-    lateinit var errorHandler: ErrorHandler
-
-    @Inject
     lateinit var orderService: OrderService
 
     @Inject

@@ -45,9 +45,6 @@ class TransferGiftCardFragment : BaseFragment() {
     lateinit var paymentService: PaymentService
 
     @Inject
-    lateinit var errorHandler: ErrorHandler
-
-    @Inject
     lateinit var config: Config
 
     override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.TransferGiftCardScreenPresentation

@@ -41,7 +41,6 @@ class VisaCheckoutConfirmationFragment : BaseFragment() {
 
     @Inject lateinit var paymentService: PaymentService
     @Inject lateinit var toaster: Toaster
-    @Inject lateinit var errorHandler: ErrorHandler
 
     private lateinit var confirmButton: Button
     private lateinit var saveCardSwitch: SwitchCompat

@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.DisplayImage
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
@@ -24,10 +24,10 @@ object AuthAlerts {
      */
     fun <A> showExistingUserAccountFoundAlert(activity: A) where A : AppCompatActivity, A : ExistingUserFoundAlertListener {
         AlertContent(
-                DisplayImage.from(R.drawable.ic_alert_existing_user_found),
+                ImageSource.ResourceSource(R.drawable.ic_alert_existing_user_found),
                 title = DisplayText.of(R.string.existing_user_found_alert_title),
                 message = DisplayText.of(R.string.existing_user_found_alert_message),
-                positiveText = DisplayText.of(R.string.existing_user_found_alert_positive_btn)
+                positiveButton = DisplayText.of(R.string.existing_user_found_alert_positive_btn)
         ).let { content ->
             Alert2().apply {
                 arguments = Bundle().apply {
@@ -67,11 +67,11 @@ object AuthAlerts {
      */
     fun <A> showUserNotFoundAlert(activity: A) where A : AppCompatActivity, A : UserNotFoundAlertListener {
         AlertContent(
-                DisplayImage.from(R.drawable.ic_alert_new_user),
+                ImageSource.ResourceSource(R.drawable.ic_alert_new_user),
                 title = DisplayText.of(R.string.user_not_found_alert_title),
                 message = DisplayText.of(R.string.user_not_found_alert_message),
-                positiveText = DisplayText.of(R.string.user_not_found_alert_positive_btn),
-                negativeText = DisplayText.of(R.string.user_not_found_alert_negative_btn)
+                positiveButton = DisplayText.of(R.string.user_not_found_alert_positive_btn),
+                negativeButton = DisplayText.of(R.string.user_not_found_alert_negative_btn)
         ).let { content ->
             Alert2().apply {
                 arguments = Bundle().apply {
@@ -107,10 +107,10 @@ object AuthAlerts {
      */
     fun <F> showExistingUserAccountFoundAlert(fragment: F) where F : Fragment, F : ExistingUserFoundAlertListener {
         AlertContent(
-                DisplayImage.from(R.drawable.ic_alert_existing_user_found),
+                ImageSource.ResourceSource(R.drawable.ic_alert_existing_user_found),
                 title = DisplayText.of(R.string.existing_user_found_alert_title),
                 message = DisplayText.of(R.string.existing_user_found_alert_message),
-                positiveText = DisplayText.of(R.string.existing_user_found_alert_positive_btn)
+                positiveButton = DisplayText.of(R.string.existing_user_found_alert_positive_btn)
         ).let { content ->
             Alert2().apply {
                 arguments = Bundle().apply {
@@ -141,11 +141,11 @@ object AuthAlerts {
      */
     fun <F> showUserNotFoundAlert(fragment: F) where F : Fragment, F : UserNotFoundAlertListener {
         AlertContent(
-                DisplayImage.from(R.drawable.ic_alert_new_user),
+                ImageSource.ResourceSource(R.drawable.ic_alert_new_user),
                 title = DisplayText.of(R.string.user_not_found_alert_title),
                 message = DisplayText.of(R.string.user_not_found_alert_message),
-                positiveText = DisplayText.of(R.string.user_not_found_alert_positive_btn),
-                negativeText = DisplayText.of(R.string.user_not_found_alert_negative_btn)
+                positiveButton = DisplayText.of(R.string.user_not_found_alert_positive_btn),
+                negativeButton = DisplayText.of(R.string.user_not_found_alert_negative_btn)
         ).let { content ->
             Alert2().apply {
                 arguments = Bundle().apply {

@@ -36,18 +36,18 @@ class AuthUiMapper {
         // measurement.
         if (!passwordFieldUiModel.validationResult.isValid && passwordFieldUiModel.shouldDisplayError) {
             return PasswordStrengthUiModel(
-                score = 0,
-                iconDrawableId = R.drawable.password_strength_red,
-                colorId = R.color.primary_red
+                strength = 0,
+                passwordStrengthDrawable = R.drawable.password_strength_red,
+                passwordFieldTextColor = R.color.primary_red
             )
         }
 
         // Empty text shows a neutral score of 0 instead of measuring an empty password.
         if (passwordFieldUiModel.text.isEmpty()) {
             return PasswordStrengthUiModel(
-                score = 0,
-                iconDrawableId = R.color.secondary_medium_gray,
-                colorId = R.color.secondary_gray
+                strength = 0,
+                passwordStrengthDrawable = R.color.secondary_medium_gray,
+                passwordFieldTextColor = R.color.secondary_gray
             )
         }
 
@@ -62,30 +62,30 @@ class AuthUiMapper {
             return when (strength.score) {
                 0 -> {
                     PasswordStrengthUiModel(
-                        score = strength.score,
-                        iconDrawableId = R.drawable.password_strength_red,
-                        colorId = R.color.primary_red
+                        strength = strength.score,
+                        passwordStrengthDrawable = R.drawable.password_strength_red,
+                        passwordFieldTextColor = R.color.primary_red
                     )
                 }
                 1, 2 -> {
                     PasswordStrengthUiModel(
-                        score = strength.score,
-                        iconDrawableId = R.drawable.password_strength_yellow,
-                        colorId = R.color.tertiary_yellow
+                        strength = strength.score,
+                        passwordStrengthDrawable = R.drawable.password_strength_yellow,
+                        passwordFieldTextColor = R.color.tertiary_yellow
                     )
                 }
                 3, 4 -> {
                     PasswordStrengthUiModel(
-                        score = strength.score,
-                        iconDrawableId = R.drawable.password_strength_green,
-                        colorId = R.color.tertiary_light_green
+                        strength = strength.score,
+                        passwordStrengthDrawable = R.drawable.password_strength_green,
+                        passwordFieldTextColor = R.color.tertiary_light_green
                     )
                 }
                 else -> {
                     PasswordStrengthUiModel(
-                        score = strength.score,
-                        iconDrawableId = R.color.secondary_medium_gray,
-                        colorId = R.color.secondary_gray
+                        strength = strength.score,
+                        passwordStrengthDrawable = R.color.secondary_medium_gray,
+                        passwordFieldTextColor = R.color.secondary_gray
                     )
                 }
             }
@@ -93,9 +93,9 @@ class AuthUiMapper {
         } catch (e: Exception) {
             Timber.e(e,"unexpected error checking password strength")
             PasswordStrengthUiModel(
-                score = 0,
-                iconDrawableId = R.color.secondary_medium_gray,
-                colorId = R.color.secondary_gray
+                strength = 0,
+                passwordStrengthDrawable = R.color.secondary_medium_gray,
+                passwordFieldTextColor = R.color.secondary_gray
             )
         }
     }

@@ -49,12 +49,12 @@ class AuthViewModel @Inject constructor(
 
     val showLoadingSpinner: LiveData<Boolean> = loadingStatus.shouldShowLoadingSpinner
 
-    private val _socialAuthResult = LatchRelay.create<UiResult>()
-    val socialAuthResult: Observable<UiResult> get() = _socialAuthResult
+    private val _socialAuthResult = LatchRelay.create<UiResult<*>>()
+    val socialAuthResult: Observable<UiResult<*>> get() = _socialAuthResult
 
-    private val _autoLoginOccurredResult = LatchRelay.create<UiResult>()
+    private val _autoLoginOccurredResult = LatchRelay.create<UiResult<*>>()
 
-    val autoLoginOccurredResult: Observable<UiResult> get() = _autoLoginOccurredResult
+    val autoLoginOccurredResult: Observable<UiResult<*>> get() = _autoLoginOccurredResult
 
     fun startSocialAuth(
         activity: FragmentActivity,

@@ -50,7 +50,6 @@ class EmailLoginFragment : BaseFragment() {
     @Inject lateinit var fingerprintService: FingerprintService
     @Inject lateinit var userService: UserService
     @Inject lateinit var fragmentPresenter: FragmentPresenter
-    @Inject lateinit var errorHandler: ErrorHandler
     @Inject lateinit var postLogInWork: PostLogInWork
     @Inject lateinit var toaster: Toaster
 

@@ -13,6 +13,7 @@ import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.order.OrderSyncMicroservice
 import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import io.reactivex.Completable
+import kotlinx.coroutines.rx2.rxCompletable
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -49,7 +50,7 @@ class PostLogInWork @Inject constructor(
             .ignoreErrors("Failed to sync rewards")
         val syncInboxMessages = rewardsService.syncInboxMessages()
             .ignoreErrors("Failed to sync inbox messages")
-        val syncPaymentAccounts = paymentService.syncPaymentMethods()
+        val syncPaymentAccounts = rxCompletable { paymentService.syncPaymentMethods() }
             .ignoreErrors("Failed to sync payment accounts")
         // Already wrapped in ignoreErrors. A failed fetch skips the local push preference sync,
         // because andThen runs that sync only after the fetch completes.

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.signin;
 
 import androidx.compose.ui.node.NodeChain;
-import androidx.compose.ui.node.OwnerSnapshotObserver;
+import androidx.compose.ui.node.AppMultiSlotObserver;
 
 import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
 import com.minotix.cfaflagship.core.GSON;
@@ -31,7 +31,7 @@ import kotlinx.coroutines.Unconfined;
 
 /**
  * One class serves two factories: classId 0 builds a NodeChain, and any other value builds an
- * OwnerSnapshotObserver. The provider field names fit only case 0; in the other case the same
+ * AppMultiSlotObserver. The provider field names fit only case 0; in the other case the same
  * slots carry different types.
  */
 public final class PostLogInWork_Factory implements Factory {
@@ -121,7 +121,7 @@ public final class PostLogInWork_Factory implements Factory {
                 // SeasoningsImpl_Factory.
                 u aldabexValue = (u) ((ApiErrorMapper_Factory) remoteFeatureFlagContextInitializerProvider).get();
                 ForYouCardMapper forYouCardMapper = (ForYouCardMapper) ((SeasoningsImpl_Factory) orderSyncMicroserviceProvider).get();
-                return new OwnerSnapshotObserver(appStateRepository, rewardsService, userService, moEngageSDK, sharedPreferencesRepository, remoteFeatureFlagService, aldabexValue, forYouCardMapper);
+                return new AppMultiSlotObserver(appStateRepository, rewardsService, userService, moEngageSDK, sharedPreferencesRepository, remoteFeatureFlagService, aldabexValue, forYouCardMapper);
             }
         }
     }

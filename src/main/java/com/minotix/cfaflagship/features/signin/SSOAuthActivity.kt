@@ -10,9 +10,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.os.bundleOf
-import androidx.sqlite.showAllowingStateLoss
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 
-import coil3.util.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 
 import com.bugsnag.android.BreadcrumbType
 import com.minotix.cfaflagship.CFAApplication

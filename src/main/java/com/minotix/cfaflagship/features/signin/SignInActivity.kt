@@ -65,7 +65,7 @@ class SignInActivity : FragmentModalActivity() {
         // The toolbar is read on the next line and passed to the module in injectDependencies, so
         // the base views are set up before anything else.
         setupBaseActivityViews()
-        ViewCompat.setElevation(toolbar, dpToPx(this, 4))
+        ViewCompat.setElevation(toolbar, dpToPx(4).toFloat())
         super.onCreate(savedInstanceState)
 
         // Fails fast when the activity was started without createIntent.

@@ -72,11 +72,9 @@ class VerifyEmailFragment : BaseFragment() {
 
     @Inject lateinit var toaster: Toaster
     @Inject lateinit var loginService: LoginService
-    @Inject lateinit var errorHandler: ErrorHandler
     @Inject lateinit var fragmentPresenter: FragmentPresenter
     @Inject lateinit var postLogInWork: PostLogInWork
     @Inject lateinit var fingerprintService: FingerprintService
-    @Inject lateinit var appStateRepository: AppStateRepository
     @Inject lateinit var verifyEmailNavigator: VerifyEmailNavigator
 
     private var reAuthToken: String? = null

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.statements
 import android.os.Parcelable
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel.WaivedValuePresentation
 import kotlinx.parcelize.Parcelize
 
 sealed class StatementLineItemUiModel : Parcelable {

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.trueinspiration
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.StringResource
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
@@ -23,7 +23,7 @@ object TrueInspirationAwardsAlerts {
     fun <F> showVoteSubmissionAlert(
             fragment: F,
             tag: String? = null,
-            iconUrl: DisplayImageSource?,
+            iconUrl: ImageSource?,
             charityName: String
     ) where F : Fragment, F : VoteSubmissionFailureDialogListener {
         val content = AlertContent(

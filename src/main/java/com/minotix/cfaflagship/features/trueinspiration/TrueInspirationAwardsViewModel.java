@@ -25,7 +25,7 @@ import com.minotix.cfaflagship.util.LatchRelay;
 import com.zenreno.http.StreamKt$Stream$3;
 
 import io.reactivex.Single;
-import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.internal.observers.AppMultiObserver;
 import io.reactivex.internal.operators.maybe.MaybeToSingle;
 import io.reactivex.internal.operators.single.SingleDoFinally;
 import io.reactivex.internal.operators.single.SingleDoOnError;
@@ -128,7 +128,7 @@ public final class TrueInspirationAwardsViewModel extends RxViewModel {
         TrueInspirationAwardsViewModelConsumer fetchResultsOnSuccess = new TrueInspirationAwardsViewModelConsumer(this, 2);
         // Errors go to case 1 and results to case 2. Swapping them breaks the casts inside the
         // consumer.
-        ConsumerSingleObserver resultStream = DecodeUtils.subscribeBy(hiddingSpinnerAction, fetchResultsOnError, fetchResultsOnSuccess);
+        AppMultiObserver resultStream = DecodeUtils.subscribeBy(hiddingSpinnerAction, fetchResultsOnError, fetchResultsOnSuccess);
         // Adding the subscription here ties it to the view model's other subscriptions, so it is
         // disposed together with them.
         RoomDatabaseKt.plusAssign(this.disposables, resultStream);

@@ -30,7 +30,7 @@ abstract class PhoneNumberOnboardingFragment : BaseFragment() {
      * The factory is read only on first access, so viewModel must not be touched before onAttach
      * assigns viewModelProvider.
      */
-    private val viewModel by viewModels<VerifyPhoneNumberViewModel> { viewModelProvider }
+    val viewModel by viewModels<VerifyPhoneNumberViewModel> { viewModelProvider }
     abstract val subtitle: String
 
     /**

@@ -32,7 +32,7 @@ class AlertsExternalSyntheticLambda2(private val first: Any, private val second:
                 val alert = first as TransientAlert
                 val snackbar = second as CfaSnackbar
                 val button = textView as Button
-                alert.action.callback()
+                alert.action!!.callback()
                 snackbar.dismiss()
                 // Disabling the button keeps a second tap from running the action again.
                 button.isEnabled = false

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.views
 
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 
 object TransientAlerts {
@@ -12,6 +12,6 @@ object TransientAlerts {
      */
     fun nfcTableNumberScannedSuccessfully(tableNumber: String) : TransientAlert {
         // The table number fills the format argument of the toast string resource.
-        return TransientAlert(DisplayText.of(R.string.dine_in_scan_table_successful_toast_message, tableNumber))
+        return TransientAlert(FormattedStringResource(R.string.dine_in_scan_table_successful_toast_message, listOf(tableNumber)))
     }
 }

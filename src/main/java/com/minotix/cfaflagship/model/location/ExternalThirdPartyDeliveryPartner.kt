@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.model.location
 
-import com.minotix.cfaflagship.model.restaurant.DailyHours
 import android.os.Parcelable
 import kotlinx.android.parcel.Parcelize
 

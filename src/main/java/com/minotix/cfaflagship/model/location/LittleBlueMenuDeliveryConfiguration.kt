@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.model.location
 
-import com.minotix.cfaflagship.model.restaurant.DailyHours
 import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import kotlinx.parcelize.Parcelize

@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.model.location
 
-import com.minotix.cfaflagship.model.restaurant.DailyHours
 import android.os.Parcel
 import android.os.Parcelable
 import com.minotix.cfaflagship.data.model.FulfillmentMethod

@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.model.location
 
-import com.minotix.cfaflagship.model.restaurant.DailyHours
 import android.os.Parcelable
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.extensions.applyOffsets
@@ -372,7 +371,7 @@ data class Restaurant(
         // On a holiday, the delivery hours are narrowed against the holiday hours via
         // smallestRangeBetween.
         return if (holidayHours != null) {
-            smallestRangeBetween(weeklyHoursForToday, holidayHours.hours)
+            weeklyHoursForToday.smallestRangeBetween(holidayHours.hours)
         } else {
             weeklyHoursForToday
         }
@@ -408,7 +407,7 @@ data class Restaurant(
         // The display offsets are applied after the holiday narrowing, so they shift the already
         // narrowed range.
         return if (holidayHours != null) {
-            smallestRangeBetween(deliveryHours, holidayHours.hours)?.applyOffsets(
+            deliveryHours.smallestRangeBetween(holidayHours.hours)?.applyOffsets(
                 deliveryStartTimeOffset,
                 deliveryEndTimeOffset
             )
@@ -430,7 +429,7 @@ data class Restaurant(
         val todayHolidayHour = getHolidayHoursForToday(instant)
         val weeklyHoursForToday = if (todayHolidayHour != null) {
             thirdPartyPartner
-                ?.let { smallestRangeBetween(it.hours.get(instant), todayHolidayHour.hours) }
+                ?.let { it.hours.get(instant).smallestRangeBetween(todayHolidayHour.hours) }
         } else {
             thirdPartyPartner?.hours?.let { it[currentInstant.dayOfWeek] }
         }

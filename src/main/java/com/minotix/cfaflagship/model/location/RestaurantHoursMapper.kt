@@ -29,13 +29,13 @@ object RestaurantHoursMapper {
         hours: List<DailyWorkHours>
     ) = DailyHours(
         timeZone = timeZone,
-        sunday = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Sunday.ordinal }?.toHoursRange(),
-        monday = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Monday.ordinal }?.toHoursRange(),
-        tuesday = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Tuesday.ordinal }?.toHoursRange(),
-        wednesday = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Wednesday.ordinal }?.toHoursRange(),
-        thursday = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Thursday.ordinal }?.toHoursRange(),
-        friday = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Friday.ordinal }?.toHoursRange(),
-        saturday = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Saturday.ordinal }?.toHoursRange()
+        sundayHours = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Sunday.ordinal }?.toHoursRange(),
+        mondayHours = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Monday.ordinal }?.toHoursRange(),
+        tuesdayHours = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Tuesday.ordinal }?.toHoursRange(),
+        wednesdayHours = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Wednesday.ordinal }?.toHoursRange(),
+        thursdayHours = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Thursday.ordinal }?.toHoursRange(),
+        fridayHours = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Friday.ordinal }?.toHoursRange(),
+        saturdayHours = hours.firstOrNull { it.dayOfWeek == DayOfOperation.Saturday.ordinal }?.toHoursRange()
     )
 
     /**

@@ -16,4 +16,7 @@ data class FavoriteOrder(
     val createdAt: Instant,
     val availableAtRestaurant: Boolean,
     val unavailableReason: String?,
+    // The favourites service sends no order position or name: a favourite keeps 0 and null.
+    val displayOrder: Int = 0,
+    val customerName: String? = null,
 ): Parcelable

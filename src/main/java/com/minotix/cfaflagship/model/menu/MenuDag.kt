@@ -52,7 +52,7 @@ class MenuDag internal constructor(
     fun breadthFirstSearch(predicate: (MenuVertex) -> Boolean): MenuSubDag? {
         val queue = ArrayDeque<MenuVertex>()
 
-        queue.addAll(getMenuCategoryVertices())
+        queue.addAll(menuCategoryVertices)
 
         while (!queue.isEmpty()) {
             val vertex = queue.removeFirst()
@@ -164,11 +164,11 @@ class MenuDag internal constructor(
         return first?.let { vertices[it.key] }
     }
 
-    fun getMenuCategoryVertices(): List<MenuVertex> = rootIds.mapNotNull { vertices[it] }
+    val menuCategoryVertices: List<MenuVertex>
+        get() = rootIds.mapNotNull { vertices[it] }
 
-    fun getMenuListingVertices(): List<MenuVertex> {
-        return getMenuCategoryVertices().flatMap(this::getChildren)
-    }
+    val menuListingVertices: List<MenuVertex>
+        get() = menuCategoryVertices.flatMap(this::getChildren)
 
     fun getSellableVertex(sellableItemTag: MenuTag): MenuVertex? =
         sellableVertices[sellableItemTag]

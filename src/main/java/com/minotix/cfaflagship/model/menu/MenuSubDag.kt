@@ -4,13 +4,12 @@ package com.minotix.cfaflagship.model.menu
  * Instances come only from subDag, so root is always a vertex looked up in superDag by ID.
  */
 class MenuSubDag private constructor(private val superDag: MenuDag, val root: MenuVertex) {
-    fun getDirectChildren(): List<MenuSubDag> {
-        return superDag.getChildren(root).map {
+    val directChildren: List<MenuSubDag>
+        get() = superDag.getChildren(root).map {
             // Each child is looked up again by ID in the same superDag. A child that is not found
             // throws IllegalArgumentException.
             superDag.subDag(it)
         }
-    }
 
     companion object {
         fun MenuDag.subDag(root: MenuVertex): MenuSubDag {

@@ -8,6 +8,34 @@ import android.os.Parcelable
  * same bytes.
  */
 sealed class PaymentMethodType: Parcelable {
+    /**
+     * The string an order row stores for this type: the card type's name for a credit card, the
+     * type's name otherwise. fromRealmIdentifier reads it back.
+     */
+    val realmIdentifier: String
+        get() = when (this) {
+            is CreditCardPaymentMethodType -> creditCardType.name
+            else -> this::class.java.simpleName
+        }
+
+    companion object {
+        /**
+         * Null stays null. A card type's name gives that card; an unrecognised value gives
+         * UnknownPaymentMethodType.
+         */
+        fun fromRealmIdentifier(paymentMethodKey: String?): PaymentMethodType? {
+            paymentMethodKey ?: return null
+            CreditCardType.values().firstOrNull { it.name == paymentMethodKey }
+                ?.let { return CreditCardPaymentMethodType(it) }
+            return listOf(
+                PayPalPaymentMethodType,
+                ApplePayPaymentMethodType,
+                GooglePayPaymentMethodType,
+                OnePayPaymentMethodType,
+            ).firstOrNull { it.realmIdentifier == paymentMethodKey } ?: UnknownPaymentMethodType
+        }
+    }
+
     data class CreditCardPaymentMethodType(val creditCardType: CreditCardType): PaymentMethodType() {
         /**
          * Naming the companion CREATOR gives the class the static CREATOR field that Parcel lookup

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.model.rewards
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 import kotlinx.parcelize.parcelableCreator
 
 data class RewardsMenuItem(

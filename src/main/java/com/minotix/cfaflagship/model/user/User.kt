@@ -7,7 +7,7 @@ import java.time.MonthDay
  * Birthday is a MonthDay, so it has no year; email, phone, birthday and loyalty registration date
  * may be null.
  */
-data class User(
+data class User @JvmOverloads constructor(
     val cfaId: String,
     val firstName: String,
     val lastName: String,
@@ -17,7 +17,8 @@ data class User(
     val emailAddress: String?,
     val phoneNumber: PhoneNumber?,
     val loyaltyNumber: String,
-    val loyaltyRegistrationDate: LocalDate?
+    val loyaltyRegistrationDate: LocalDate?,
+    val deliverySubscriptionState: DeliverySubscriptionState? = null
 ) {
     data class Address(
         val street: String,
@@ -29,6 +30,13 @@ data class User(
         val base: String,
         val extension: String,
         val isVerified: Boolean
+    )
+
+    // Written from its callers: the seen flags kept on the device, not on the server.
+    data class LocalPreferences(
+        val hasSeenMembershipSilverModal: Boolean,
+        val hasSeenMembershipRedModal: Boolean,
+        val hasSeenNfcCarryoutCheckinTutorial: Boolean
     )
 
     // Written from its callers: the state of the user's delivery subscription.

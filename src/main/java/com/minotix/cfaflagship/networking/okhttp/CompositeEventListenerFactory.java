@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.collections.SetsKt;
+import com.minotix.cfaflagship.infrastructure.AppStaticHelpers;
 
 import okhttp3.EventListener;
 import okhttp3.internal.connection.RealCall;
@@ -32,6 +32,6 @@ public final class CompositeEventListenerFactory implements EventListener.Factor
         }
         // Factory-made listeners come first, then standalone ones; equal listeners appear only
         // once.
-        return new CompositeEventListener(SetsKt.plus(linkedHashSet, (Iterable) this.standaloneListeners));
+        return new CompositeEventListener(AppStaticHelpers.plus(linkedHashSet, (Iterable) this.standaloneListeners));
     }
 }

@@ -8,18 +8,18 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx2.await
 
-internal class DeliveryAddressInMemoryRepository(
+class DeliveryAddressInMemoryRepository(
     appStateRepository: AppStateRepository,
-    private val deliveryAddressApi: DeliveryAddressApi,
-    private val ioDispatcher: CoroutineDispatcher
+    internal val deliveryAddressApi: DeliveryAddressApi,
+    internal val ioDispatcher: CoroutineDispatcher
 ) {
-    private val selectedDeliveryAddressFlow: MutableStateFlow<DeliveryAddress?> = MutableStateFlow(null)
+    internal val selectedDeliveryAddressFlow: MutableStateFlow<DeliveryAddress?> = MutableStateFlow(null)
 
     /**
      * Cached list of the patron's delivery addresses. Single.defer makes both the cache key and
      * the fetch read the patron id on use, not at construction, so a missing patron id fails then.
      */
-    private val orderAddresses: CacheObservable<List<DeliveryAddress>> = CacheObservable.create(
+    internal val orderAddresses: CacheObservable<List<DeliveryAddress>> = CacheObservable.create(
         Single.defer { Single.just(appStateRepository.patronIdOrThrow.id) },
         { appStateRepository.patronIdOrThrow.id.run { deliveryAddressApi.getDeliveryAddresses(this) } }
     )

@@ -29,10 +29,10 @@ class OrderAddressInMemoryRepository @Inject constructor(
 ) : OrderAddressRepository {
 
     private val orderAddresses: CacheObservable<Optional<List<SavedDeliveryAddress>>> =
-        CacheObservable.create(Single.fromCallable { appStateRepository.getAuthState() }) {
+        CacheObservable.create(Single.fromCallable { appStateRepository.authState }) {
             // Auth state is read again at load time; signed-out users get None without any API
             // call.
-            if (appStateRepository.getAuthState() is AuthState.Authenticated) {
+            if (appStateRepository.authState is AuthState.Authenticated) {
                 api.getSavedDeliveryAddresses().map { Optional.of(it) }
             } else {
                 Single.just(None)

@@ -68,15 +68,15 @@ class OrderInMemoryRepository @Inject constructor(
                 // The full order and the partial delivery order are never active at once. Clearing
                 // the other flow before setting this one means a subscriber never sees both
                 // non-null.
-                partialDeliveryOrderStateFlow.setValue(null)
-                orderStateFlow.setValue(order)
+                partialDeliveryOrderStateFlow.value = null
+                orderStateFlow.value = order
             }
 
     override fun setActivePartialDeliveryOrder(order: PartialDeliveryOrder): Completable =
         sessionOrderRepository.updateSessionForPartialDeliveryOrder(order)
             .doOnComplete {
-                orderStateFlow.setValue(null)
-                partialDeliveryOrderStateFlow.setValue(order)
+                orderStateFlow.value = null
+                partialDeliveryOrderStateFlow.value = order
             }
 
     /**
@@ -93,19 +93,19 @@ class OrderInMemoryRepository @Inject constructor(
                 Optional.of(
                     when (val order = activeOrder.toNullable()) {
                         is CarryOutOrder -> order.copy(
-                            customerIndicatedArriving = customerIndicatedArriving
+                            customerIndicatedArrival = customerIndicatedArriving
                         )
                         is CurbsideOrder -> order.copy(
-                            customerIndicatedArriving = customerIndicatedArriving
+                            customerIndicatedArrival = customerIndicatedArriving
                         )
                         is DineInOrder -> order.copy(
-                            customerIndicatedArriving = customerIndicatedArriving
+                            customerIndicatedArrival = customerIndicatedArriving
                         )
                         is DriveThruOrder -> order.copy(
-                            customerIndicatedArriving = customerIndicatedArriving
+                            customerIndicatedArrival = customerIndicatedArriving
                         )
                         is WalkupWindowOrder -> order.copy(
-                            customerIndicatedArriving = customerIndicatedArriving
+                            customerIndicatedArrival = customerIndicatedArriving
                         )
                         else -> order
                     }
@@ -132,7 +132,7 @@ class OrderInMemoryRepository @Inject constructor(
      */
     override fun clearMenuBrowsingSession(): Completable =
         sessionOrderRepository.clearMenuBrowsingSession().doOnComplete {
-            orderStateFlow.setValue(null)
+            orderStateFlow.value = null
         }
 
     /**
@@ -141,7 +141,7 @@ class OrderInMemoryRepository @Inject constructor(
      */
     override fun deleteActiveOrder(): Completable =
         sessionOrderRepository.resetSessionForOrderDeletion().doOnComplete {
-            orderStateFlow.setValue(null)
+            orderStateFlow.value = null
         }
 
     /**
@@ -161,7 +161,7 @@ class OrderInMemoryRepository @Inject constructor(
         // Completable still completes. The elvis branch runs only when there is no active order.
         orderStateFlow.value?.let { activeOrder ->
             if (activeOrder is ThirdPartyInAppOrder) {
-                orderStateFlow.setValue(
+                orderStateFlow.value = (
                     activeOrder.copy(externalOrderTrackingUrl = trackingUrl)
                 )
             }
@@ -173,11 +173,11 @@ class OrderInMemoryRepository @Inject constructor(
     override fun setThirdPartyOrderStateToSubmitted(): Completable = Completable.fromAction {
         orderStateFlow.value?.let { activeOrder ->
             if (activeOrder is ThirdPartyInAppOrder && activeOrder.externalWebviewCheckoutUrl.isNullOrEmpty()) {
-                orderStateFlow.setValue(
+                orderStateFlow.value = (
                     activeOrder.copy(
                         state = OrderState.Submitted(
                             submittedAt = Instant.now(),
-                            submittedOrderId = activeOrder.id
+                            orderNumber = activeOrder.id
                         )
                     )
                 )
@@ -212,7 +212,7 @@ class OrderInMemoryRepository @Inject constructor(
                 val restaurantMenuItems = where(MenuItemEntity::class.java)
                     .contains(
                         fieldName(MenuItemEntity::class.java, MenuItemEntity::id),
-                        activeOrder.restaurantId
+                        activeOrder.restaurantId.value
                     )
                     .findAll()
 
@@ -225,7 +225,7 @@ class OrderInMemoryRepository @Inject constructor(
 
                 // Because all() is true on an empty list, an item with no meal items or with no
                 // added modifiers always passes hasOnlyOnMenuComponents, whatever its own tag.
-                fun isOffMenu(menuTag: String) = !menuTags.contains(menuTag)
+                fun isOffMenu(menuTag: com.minotix.data.menu.model.MenuTag) = !menuTags.contains(menuTag.value)
                 fun OrderItem.isOnMenu() = !isOffMenu(menuTag)
                 fun OrderItem.hasOnlyOnMenuComponents() =
                     mealItems.all { !isOffMenu(it.menuTag) } ||
@@ -251,7 +251,7 @@ class OrderInMemoryRepository @Inject constructor(
             orderStateFlow.value?.let {
                 // The order is rebuilt through the mapping model so the fulfillment method change
                 // goes through the mapper. The arrival flag is re-read from the session.
-                orderStateFlow.setValue(
+                orderStateFlow.value = (
                     inMemoryMapper.toOrder(
                         model = inMemoryMapper.toOrderMappingModel(
                             source = it
@@ -290,7 +290,7 @@ class OrderInMemoryRepository @Inject constructor(
             fulfillmentMethod = newFulfillmentMethod
         ).doOnComplete {
             orderStateFlow.value?.let {
-                orderStateFlow.setValue(
+                orderStateFlow.value = (
                     inMemoryMapper.toOrder(
                         model = inMemoryMapper.toOrderMappingModel(
                             source = it
@@ -315,9 +315,9 @@ class OrderInMemoryRepository @Inject constructor(
                 // An item is dropped if its own tag or any meal item's tag is listed. Added
                 // modifiers are not checked here.
                 val updatedItems = it.items.filter { item ->
-                    !tags.contains(MenuTag(item.menuTag)) &&
+                    !tags.contains(MenuTag(item.menuTag.value)) &&
                         item.mealItems.none { mealItem ->
-                            tags.contains(MenuTag(mealItem.menuTag))
+                            tags.contains(MenuTag(mealItem.menuTag.value))
                         }
                 }
 
@@ -339,7 +339,7 @@ class OrderInMemoryRepository @Inject constructor(
                 // item with none.
                 val updatedItems = it.items.map { item ->
                     val updatedModifiers = item.addedModifiers.filter { modifier ->
-                        modifier.menuTag != tag
+                        modifier.menuTag.value != tag.value
                     }
 
                     item.copy(addedModifiers = updatedModifiers)
@@ -367,11 +367,11 @@ class OrderInMemoryRepository @Inject constructor(
             )
             when (activeOrder) {
                 is CFADeliveryOrder -> {
-                    orderStateFlow.setValue(activeOrder.copy(deliveryTimeSlot = escapedTimeSlot))
+                    orderStateFlow.value = activeOrder.copy(deliveryTimeSlot = escapedTimeSlot)
                     Completable.complete()
                 }
                 is ThirdPartyInAppOrder -> {
-                    orderStateFlow.setValue(activeOrder.copy(deliveryTimeSlot = escapedTimeSlot))
+                    orderStateFlow.value = activeOrder.copy(deliveryTimeSlot = escapedTimeSlot)
                     Completable.complete()
                 }
 
@@ -389,7 +389,7 @@ class OrderInMemoryRepository @Inject constructor(
                 // A null amount clears the tip. Any order other than a CFA delivery fails the
                 // Completable.
                 if (it is CFADeliveryOrder) {
-                    orderStateFlow.setValue(it.copy(tip = deliveryTipAmount))
+                    orderStateFlow.value = it.copy(tip = deliveryTipAmount)
                 } else {
                     throw IllegalStateException(
                         "Only CFA delivery orders can have tips (actual order's fulfillment method was ${it.fulfillmentMethod})"
@@ -401,7 +401,7 @@ class OrderInMemoryRepository @Inject constructor(
     override fun setPaymentMethodOnActiveOrder(paymentNumber: String?): Completable =
         Completable.fromAction {
             orderStateFlow.value?.let {
-                orderStateFlow.setValue(
+                orderStateFlow.value = (
                     when (it) {
                         is CarryOutOrder -> it.copy(paymentNumber = paymentNumber)
                         is CurbsideOrder -> it.copy(paymentNumber = paymentNumber)
@@ -434,14 +434,14 @@ class OrderInMemoryRepository @Inject constructor(
                     is WalkupWindowOrder -> it.copy(isAutoCheckInEnabled = enabled)
                 }
 
-                updatedOrder?.let(orderStateFlow::setValue)
+                updatedOrder?.let { orderStateFlow.value = it }
             } ?: throw IllegalStateException("Cannot set auto check-in preference without an active order")
         }
 
     override fun setVehicleOnActiveOrder(vehicleId: String?): Completable =
         Completable.fromAction {
             orderStateFlow.value?.let {
-                orderStateFlow.setValue(
+                orderStateFlow.value = (
                     when (it) {
                         is CurbsideOrder -> it.copy(vehicleId = vehicleId)
                         is DriveThruOrder -> it.copy(vehicleId = vehicleId)
@@ -457,7 +457,7 @@ class OrderInMemoryRepository @Inject constructor(
     override fun setRewardRedemptionEnabledOnActiveOrder(isEnabled: Boolean): Completable =
         Completable.fromAction {
             orderStateFlow.value?.let {
-                orderStateFlow.setValue(
+                orderStateFlow.value = (
                     when (it) {
                         is CarryOutOrder -> it.copy(isRedeemingCFARewardBalance = isEnabled)
                         is CurbsideOrder -> it.copy(isRedeemingCFARewardBalance = isEnabled)
@@ -476,7 +476,7 @@ class OrderInMemoryRepository @Inject constructor(
     override fun setWarningOnActiveOrder(warning: OrderWarning?): Completable =
         Completable.fromAction {
             orderStateFlow.value?.let {
-                orderStateFlow.setValue(
+                orderStateFlow.value = (
                     when (it) {
                         is OffSiteOrder -> when (it) {
                             is CFADeliveryOrder -> it.copy(
@@ -524,7 +524,7 @@ class OrderInMemoryRepository @Inject constructor(
         Completable.fromAction {
             orderStateFlow.value?.let {
                 // Both off-site order types are accepted here, and on-site orders fail.
-                orderStateFlow.setValue(
+                orderStateFlow.value = (
                     when (it) {
                         is CFADeliveryOrder -> it.copy(sendTextMessageUpdates = sendMessageUpdates)
                         is ThirdPartyInAppOrder -> it.copy(sendTextMessageUpdates = sendMessageUpdates)
@@ -547,7 +547,7 @@ class OrderInMemoryRepository @Inject constructor(
         ).doOnComplete {
             // Starting a new browsing session discards the in-memory order once the session has
             // been created.
-            orderStateFlow.setValue(null)
+            orderStateFlow.value = null
         }
 
     /**
@@ -575,7 +575,7 @@ class OrderInMemoryRepository @Inject constructor(
             is WalkupWindowOrder -> activeOrder.copy(items = updatedItems)
         }
 
-        orderStateFlow.setValue(updatedOrder)
+        orderStateFlow.value = updatedOrder
     }
 
     /**

@@ -44,7 +44,7 @@ import com.minotix.cfaflagship.model.order.WalkupWindowOrder
 import com.minotix.cfaflagship.model.order.delivery.PartialDeliveryOrder
 import com.minotix.cfaflagship.model.payments.PaymentMethodType
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
-import com.minotix.cfaflagship.model.restaurant.RestaurantId
+import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.cfaflagship.model.delivery.SingleUseDeliveryPhoneNumber
 import com.minotix.cfaflagship.repository.entity.order.OrderAnalyticsEntity
 import com.minotix.cfaflagship.repository.entity.order.OrderWarningEntity
@@ -197,51 +197,51 @@ class OrderRepositoryMapper {
                             OrderState.BeingFulfilled(
                                 requireSubmissionTimestamp(submitDate),
                                 checkInDate,
-                                orderNumber,
-                                CFADeliveryFulfillmentState.DriverNotAssigned
+                                orderNumber = orderNumber,
+                                fulfillmentState = CFADeliveryFulfillmentState.DriverNotAssigned
                             )
                         }
                     DRIVER_ASSIGNED_ORDINAL ->
                         OrderState.BeingFulfilled(
                             requireSubmissionTimestamp(submitDate),
                             checkInDate,
-                            orderNumber,
-                            CFADeliveryFulfillmentState.DriverAssigned
+                            orderNumber = orderNumber,
+                            fulfillmentState = CFADeliveryFulfillmentState.DriverAssigned
                         )
                     MEAL_BEING_PREPARED_ORDINAL ->
                         OrderState.BeingFulfilled(
                             requireSubmissionTimestamp(submitDate),
                             checkInDate,
-                            orderNumber,
-                            CFADeliveryFulfillmentState.FoodBeingPrepared
+                            orderNumber = orderNumber,
+                            fulfillmentState = CFADeliveryFulfillmentState.FoodBeingPrepared
                         )
                     FOOD_PICKED_UP_ORDINAL ->
                         OrderState.BeingFulfilled(
                             requireSubmissionTimestamp(submitDate),
                             checkInDate,
-                            orderNumber,
-                            CFADeliveryFulfillmentState.FoodPickedUp
+                            orderNumber = orderNumber,
+                            fulfillmentState = CFADeliveryFulfillmentState.FoodPickedUp
                         )
                     OUT_FOR_DELIVERY_ORDINAL ->
                         OrderState.BeingFulfilled(
                             requireSubmissionTimestamp(submitDate),
                             checkInDate,
-                            orderNumber,
-                            CFADeliveryFulfillmentState.OutForDelivery
+                            orderNumber = orderNumber,
+                            fulfillmentState = CFADeliveryFulfillmentState.OutForDelivery
                         )
                     DRIVER_HAS_ARRIVED_ORDINAL ->
                         OrderState.BeingFulfilled(
                             requireSubmissionTimestamp(submitDate),
                             checkInDate,
-                            orderNumber,
-                            CFADeliveryFulfillmentState.DriverHasArrived
+                            orderNumber = orderNumber,
+                            fulfillmentState = CFADeliveryFulfillmentState.DriverHasArrived
                         )
                     DELIVERED_ORDINAL ->
                         OrderState.BeingFulfilled(
                             requireSubmissionTimestamp(submitDate),
                             checkInDate,
-                            orderNumber,
-                            CFADeliveryFulfillmentState.Delivered
+                            orderNumber = orderNumber,
+                            fulfillmentState = CFADeliveryFulfillmentState.Delivered(null)
                         )
                     // Unlike the top-level ERROR_ORDINAL branch, a delivery error under a
                     // submitted-or-later status needs a submit date and always carries a number.
@@ -608,7 +608,7 @@ class OrderRepositoryMapper {
                 OrderState.BeingFulfilled(
                     requireSubmissionTimestamp(submitDate),
                     checkInDate,
-                    stringOrderNumber,
+                    orderNumber = stringOrderNumber,
                     fulfillmentState = when (manualActionStatus) {
                         // The fulfillment state comes from manualActionStatus, not from the status
                         // ordinal, because CHECK_IN_ORDINAL is stored for both on-site check-in
@@ -630,9 +630,9 @@ class OrderRepositoryMapper {
                 OrderState.BeingFulfilled(
                     requireSubmissionTimestamp(submitDate),
                     checkInDate,
-                    stringOrderNumber,
-                    OnSiteFulfillmentState.Ready,
-                    orderWarning
+                    orderNumber = stringOrderNumber,
+                    fulfillmentState = OnSiteFulfillmentState.Ready,
+                    warning = orderWarning
                 )
             COMPLETE_ORDINAL ->
                 OrderState.Complete(
@@ -935,14 +935,14 @@ class OrderRepositoryMapper {
             CHECK_IN_ORDINAL -> OrderState.BeingFulfilled(
                 requireSubmissionTimestamp(submitDate),
                 checkInDate,
-                orderNumber,
-                ThirdPartyDeliveryFulfillmentState.CheckIn
+                orderNumber = orderNumber,
+                fulfillmentState = ThirdPartyDeliveryFulfillmentState.CheckIn
             )
             READY_ORDINAL -> OrderState.BeingFulfilled(
                 requireSubmissionTimestamp(submitDate),
                 checkInDate,
-                orderNumber,
-                ThirdPartyDeliveryFulfillmentState.Ready
+                orderNumber = orderNumber,
+                fulfillmentState = ThirdPartyDeliveryFulfillmentState.Ready
             )
             COMPLETE_ORDINAL -> OrderState.Complete(
                 requireSubmissionTimestamp(submitDate),

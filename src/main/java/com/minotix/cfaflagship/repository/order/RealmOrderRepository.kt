@@ -92,7 +92,7 @@ class RealmOrderRepository @Inject constructor(
             val newPickupTypeInfo = where<RestaurantPickupType>()
                 .equalTo(
                     fieldName(RestaurantPickupType::class.java, RestaurantPickupType::uid),
-                    RestaurantPickupType.createUid(RestaurantId(order.restaurantId), newFulfillmentMethod)
+                    RestaurantPickupType.createUid(order.restaurantId, newFulfillmentMethod)
                 ).findFirst()
 
             // Auto check-in needs both a fulfillment method that supports it and a cached
@@ -439,7 +439,7 @@ class RealmOrderRepository @Inject constructor(
             pickupTypeInfo = where<RestaurantPickupType>()
                 .equalTo(
                     fieldName(RestaurantPickupType::class.java, RestaurantPickupType::uid),
-                    RestaurantPickupType.createUid(restaurantId, fulfillmentMethod)
+                    RestaurantPickupType.createUid(restaurantId.value, fulfillmentMethod)
                 ).findFirst()
         }
     }

@@ -57,8 +57,8 @@ class RealmSessionOrderRepository @Inject constructor() : SessionOrderRepository
                 .equalTo(
                     RestaurantPickupType::uid.fieldName(),
                     RestaurantPickupType.createUid(
-                        restaurantId = RestaurantId(currentStore),
-                        fulfillmentMethod = newFulfillmentMethod
+                        restaurantId = currentStore,
+                        pickupType = newFulfillmentMethod
                     )
                 )
                 .findFirst()
@@ -183,8 +183,8 @@ class RealmSessionOrderRepository @Inject constructor() : SessionOrderRepository
                 .equalTo(
                     RestaurantPickupType::uid.fieldName(),
                     RestaurantPickupType.createUid(
-                        restaurantId = restaurantId,
-                        fulfillmentMethod = fulfillmentMethod
+                        restaurantId = restaurantId.value,
+                        pickupType = fulfillmentMethod
                     )
                 )
                 .findFirst()

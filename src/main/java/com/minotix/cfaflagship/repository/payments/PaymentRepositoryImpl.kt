@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 class PaymentRepositoryImpl(
-    private val sharedPreferencesRepository: SharedPreferencesRepository
+    val sharedPreferencesRepository: SharedPreferencesRepository
 ) {
     val paymentMethodsFlow = MutableStateFlow<List<PaymentMethod>>(listOf())
 

@@ -31,7 +31,7 @@ class PaymentRepositoryMapper {
     private fun toCreditCard(entity: PaymentAccountEntity): CreditCard {
         return CreditCard(
             id = entity.accountId,
-            accountName = entity.accountName.ifBlank { null },
+            nickname = entity.accountName.ifBlank { null },
             lastUpdateTimestamp = entity.updateAt,
             isDefault = entity.defaultAccount,
             isReloadingDefault = entity.isFundingDefault,
@@ -57,8 +57,8 @@ class PaymentRepositoryMapper {
             id = entity.accountId,
             isDefault = entity.defaultAccount,
             isReloadingDefault = entity.isFundingDefault,
-            canBeUsedForRegistering = entity.enabledForMobileOrdering,
-            canBeUsedForOrdering = entity.enabledForMobileOrdering
+            canBeUsedForOrdering = entity.enabledForMobileOrdering,
+            canBeEdited = entity.enabledForMobileOrdering
         )
     }
 
@@ -111,15 +111,15 @@ class PaymentRepositoryMapper {
         enabledForMobileOrdering = paymentMethod is GooglePay && paymentMethod.canBeUsedForOrdering,
         balance = (paymentMethod as? OnePay)?.balance?.amount ?: 0.0,
         updateAt = paymentMethod.lastUpdateTimestamp,
-        cardType = when (paymentMethod) {
+        cardTypeOrdinal = when (paymentMethod) {
             is CreditCard -> paymentMethod.creditCardType.toCardType()
             is GooglePay -> CardType.GooglePay
             is PayPal -> CardType.PayPal
             is OnePay -> CardType.OnePay
         }.ordinal,
-        nickname = paymentMethod.nickname.orEmpty(),
+        accountName = paymentMethod.nickname.orEmpty(),
         cardNumber = (paymentMethod as? OnePay)?.cardNumber.orEmpty(),
-        paymentMethod.isDefault
+        isOrderingDefault = paymentMethod.isDefault
     )
 
     /**

@@ -24,8 +24,8 @@ class RestaurantInMemoryRepository @Inject constructor(
     override suspend fun saveRestaurant(restaurant: Restaurant) {
         restaurantCache.put(restaurant.restaurantId, restaurant)
         val pickupTypes = mapper.toPickupTypeInfo(
-            restaurantId = restaurant.restaurantId,
-            fulfillmentMethodConfigurations = restaurant.fulfillmentMethodConfigurations
+            restaurantId = restaurant.restaurantId.value,
+            configurations = restaurant.getFulfillmentMethodConfigurations()
         )
         restaurantPickupTypeRepository.cacheRestaurantPickupTypes(pickupTypes)
     }

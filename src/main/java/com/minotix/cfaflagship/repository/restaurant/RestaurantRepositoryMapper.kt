@@ -36,13 +36,13 @@ import kotlin.ranges.ClosedRange
 class RestaurantRepositoryMapper @Inject constructor() {
 
     /**
-     * Each configuration maps to exactly one RestaurantPickupType, and output order follows input
-     * order. The uid depends only on the restaurant and the method, so two configurations of the
-     * same type yield equal uids. The when has no else, so a new configuration subtype needs its
-     * own branch here before this compiles.
+     * Each configuration with a branch below maps to exactly one RestaurantPickupType, and output
+     * order follows input order. The uid depends only on the restaurant and the method, so two
+     * configurations of the same type yield equal uids. A configuration type with no branch here
+     * stores no row.
      */
     fun toPickupTypeInfo(restaurantId: String, configurations: List<FulfillmentMethodConfiguration>) =
-        configurations.map { config ->
+        configurations.mapNotNull { config ->
             when (config) {
                 is CarryOutConfiguration -> {
                     // Child ids (step details, hours, disabled metadata) are keyed on this
@@ -52,19 +52,19 @@ class RestaurantRepositoryMapper @Inject constructor() {
                     RestaurantPickupType(
                         uid = RestaurantPickupType.createUid(restaurantId, fulfillmentMethod),
                         priority = config.priority,
-                        menuUrl = config.menuUrl,
+                        menuUri = config.menuUrl,
                         stepDetails = RealmList(*toStepDetails(restaurantId, fulfillmentMethod, config.checkInStepDetails).toTypedArray()),
                         autoCheckInStepDetails = RealmList(*toAutoStepDetails(restaurantId, fulfillmentMethod, config.autoCheckInStepDetails).toTypedArray()),
-                        disabledFulfillmentMethodMetadata = toDisabledMetadataEntity(
+                        disabledMetadataEntity = toDisabledMetadataEntity(
                             restaurantId = restaurantId,
                             fulfillmentMethod = fulfillmentMethod,
                             disabledFulfillmentMethodWarning = config.disabledWarning
                         ),
-                        supportsAutoCheckIn = config.supportsAutoCheckIn,
-                        supportsQrCheckIn = false,
-                        pickupTypeCode = FULFILLMENT_METHOD_CARRY_OUT_ORDINAL,
-                        isCfaGroupOrderingAvailable = false,
-                        scheduledWorkHours = RealmList(
+                        autoCheckIn = config.supportsAutoCheckIn,
+                        qrCheckIn = false,
+                        pickupTypeOrdinal = FULFILLMENT_METHOD_CARRY_OUT_ORDINAL,
+                        groupOrderingEnabled = false,
+                        dailyOperatingHours = RealmList(
                             *toDailyWorkHoursForFulfillmentMethod(
                                 restaurantId,
                                 fulfillmentMethod,
@@ -78,19 +78,19 @@ class RestaurantRepositoryMapper @Inject constructor() {
                     RestaurantPickupType(
                         uid = RestaurantPickupType.createUid(restaurantId, fulfillmentMethod),
                         priority = config.priority,
-                        menuUrl = config.menuUrl,
+                        menuUri = config.menuUrl,
                         stepDetails = RealmList(*toStepDetails(restaurantId, fulfillmentMethod, config.checkInStepDetails).toTypedArray()),
                         autoCheckInStepDetails = RealmList(*toAutoStepDetails(restaurantId, fulfillmentMethod, config.autoCheckInStepDetails).toTypedArray()),
-                        disabledFulfillmentMethodMetadata = toDisabledMetadataEntity(
+                        disabledMetadataEntity = toDisabledMetadataEntity(
                             restaurantId = restaurantId,
                             fulfillmentMethod = fulfillmentMethod,
                             disabledFulfillmentMethodWarning = config.disabledWarning
                         ),
-                        supportsAutoCheckIn = config.supportsAutoCheckIn,
-                        supportsQrCheckIn = false,
-                        pickupTypeCode = FULFILLMENT_METHOD_CURBSIDE_ORDINAL,
-                        isCfaGroupOrderingAvailable = false,
-                        scheduledWorkHours = RealmList(
+                        autoCheckIn = config.supportsAutoCheckIn,
+                        qrCheckIn = false,
+                        pickupTypeOrdinal = FULFILLMENT_METHOD_CURBSIDE_ORDINAL,
+                        groupOrderingEnabled = false,
+                        dailyOperatingHours = RealmList(
                             *toDailyWorkHoursForFulfillmentMethod(
                                 restaurantId,
                                 fulfillmentMethod,
@@ -106,20 +106,20 @@ class RestaurantRepositoryMapper @Inject constructor() {
                     RestaurantPickupType(
                         uid = RestaurantPickupType.createUid(restaurantId, fulfillmentMethod),
                         priority = config.priority,
-                        menuUrl = config.menuUrl,
+                        menuUri = config.menuUrl,
                         stepDetails = RealmList(*toStepDetails(restaurantId, fulfillmentMethod, config.checkInStepDetails).toTypedArray()),
                         autoCheckInStepDetails = RealmList(*toAutoStepDetails(restaurantId, fulfillmentMethod, config.autoCheckInStepDetails).toTypedArray()),
-                        disabledFulfillmentMethodMetadata = toDisabledMetadataEntity(
+                        disabledMetadataEntity = toDisabledMetadataEntity(
                             restaurantId = restaurantId,
                             fulfillmentMethod = fulfillmentMethod,
                             disabledFulfillmentMethodWarning = config.disabledWarning
                         ),
-                        supportsAutoCheckIn = config.supportsAutoCheckIn,
-                        supportsQrCheckIn = config.supportsQrCheckIn,
-                        pickupTypeCode = FULFILLMENT_METHOD_DRIVE_THRU_ORDINAL,
-                        supportsMobileThru = config.supportsMobileThru,
-                        isCfaGroupOrderingAvailable = false,
-                        scheduledWorkHours = RealmList(
+                        autoCheckIn = config.supportsAutoCheckIn,
+                        qrCheckIn = config.supportsQrCheckIn,
+                        pickupTypeOrdinal = FULFILLMENT_METHOD_DRIVE_THRU_ORDINAL,
+                        mobileThruEnabled = config.supportsMobileThru,
+                        groupOrderingEnabled = false,
+                        dailyOperatingHours = RealmList(
                             *toDailyWorkHoursForFulfillmentMethod(
                                 restaurantId,
                                 fulfillmentMethod,
@@ -133,19 +133,19 @@ class RestaurantRepositoryMapper @Inject constructor() {
                     RestaurantPickupType(
                         uid = RestaurantPickupType.createUid(restaurantId, fulfillmentMethod),
                         priority = config.priority,
-                        menuUrl = config.menuUrl,
+                        menuUri = config.menuUrl,
                         stepDetails = RealmList(*toStepDetails(restaurantId, fulfillmentMethod, config.checkInStepDetails).toTypedArray()),
-                        supportsAutoCheckIn = config.supportsAutoCheckIn,
+                        autoCheckIn = config.supportsAutoCheckIn,
                         autoCheckInStepDetails = RealmList(*toAutoStepDetails(restaurantId, fulfillmentMethod, config.autoCheckInStepDetails).toTypedArray()),
-                        supportsQrCheckIn = config.supportsDineInQrCheckIn,
-                        disabledFulfillmentMethodMetadata = toDisabledMetadataEntity(
+                        qrCheckIn = config.supportsDineInQrCheckIn,
+                        disabledMetadataEntity = toDisabledMetadataEntity(
                             restaurantId = restaurantId,
                             fulfillmentMethod = fulfillmentMethod,
                             disabledFulfillmentMethodWarning = config.disabledWarning
                         ),
-                        pickupTypeCode = FULFILLMENT_METHOD_DINE_IN_ORDINAL,
-                        isCfaGroupOrderingAvailable = false,
-                        scheduledWorkHours = RealmList(
+                        pickupTypeOrdinal = FULFILLMENT_METHOD_DINE_IN_ORDINAL,
+                        groupOrderingEnabled = false,
+                        dailyOperatingHours = RealmList(
                             *toDailyWorkHoursForFulfillmentMethod(
                                 restaurantId,
                                 fulfillmentMethod,
@@ -163,23 +163,23 @@ class RestaurantRepositoryMapper @Inject constructor() {
                     RestaurantPickupType(
                         uid = RestaurantPickupType.createUid(restaurantId, fulfillmentMethod),
                         priority = config.priority,
-                        menuUrl = config.menuUrl,
+                        menuUri = config.menuUrl,
                         stepDetails = RealmList(*toStepDetails(restaurantId, fulfillmentMethod, config.checkInStepDetails).toTypedArray()),
                         autoCheckInStepDetails = RealmList(*toAutoStepDetails(restaurantId, fulfillmentMethod, config.autoCheckInStepDetails).toTypedArray()),
-                        supportsAutoCheckIn = false,
-                        supportsQrCheckIn = false,
-                        disabledFulfillmentMethodMetadata = toDisabledMetadataEntity(
+                        autoCheckIn = false,
+                        qrCheckIn = false,
+                        disabledMetadataEntity = toDisabledMetadataEntity(
                             restaurantId = restaurantId,
                             fulfillmentMethod = fulfillmentMethod,
                             disabledFulfillmentMethodWarning = config.disabledWarning
                         ),
-                        pickupTypeCode = FULFILLMENT_METHOD_OPERATOR_LED_DELIVERY_ORDINAL,
-                        cfaDeliveryStartTimeDisplayOffset = config.deliveryStartTimeDisplayOffset,
-                        cfaDeliveryEndTimeDisplayOffset = config.deliveryEndTimeDisplayOffset,
-                        isCfaAddressInGeofence = config.isAddressBanned,
-                        isCfaGroupOrderingAvailable = config.groupOrderingEnabled,
-                        isCfaDeliverySubscriptionAvailable = config.deliverySubscriptionEnabled,
-                        scheduledWorkHours = RealmList(
+                        pickupTypeOrdinal = FULFILLMENT_METHOD_OPERATOR_LED_DELIVERY_ORDINAL,
+                        operatorLedDeliveryStartTimeDisplayOffset = config.deliveryStartTimeDisplayOffset,
+                        operatorLedDeliveryEndTimeDisplayOffset = config.deliveryEndTimeDisplayOffset,
+                        operatorLedDeliveryIsAddressBanned = config.isAddressBanned,
+                        groupOrderingEnabled = config.groupOrderingEnabled,
+                        deliverySubscriptionEnabled = config.deliverySubscriptionEnabled,
+                        dailyOperatingHours = RealmList(
                             *toDailyWorkHoursForFulfillmentMethod(
                                 restaurantId = restaurantId,
                                 fulfillmentMethod = fulfillmentMethod,
@@ -193,19 +193,19 @@ class RestaurantRepositoryMapper @Inject constructor() {
                     RestaurantPickupType(
                         uid = RestaurantPickupType.createUid(restaurantId, fulfillmentMethod),
                         priority = config.priority,
-                        menuUrl = config.menuUrl,
+                        menuUri = config.menuUrl,
                         stepDetails = RealmList(*toStepDetails(restaurantId, fulfillmentMethod, config.checkInStepDetails).toTypedArray()),
                         autoCheckInStepDetails = RealmList(*toAutoStepDetails(restaurantId, fulfillmentMethod, config.autoCheckInStepDetails).toTypedArray()),
-                        supportsAutoCheckIn = config.supportsAutoCheckIn,
-                        supportsQrCheckIn = false,
-                        disabledFulfillmentMethodMetadata = toDisabledMetadataEntity(
+                        autoCheckIn = config.supportsAutoCheckIn,
+                        qrCheckIn = false,
+                        disabledMetadataEntity = toDisabledMetadataEntity(
                             restaurantId = restaurantId,
                             fulfillmentMethod = fulfillmentMethod,
                             disabledFulfillmentMethodWarning = config.disabledWarning
                         ),
-                        pickupTypeCode = FULFILLMENT_METHOD_PICKUP_WINDOW_ORDINAL,
-                        isCfaGroupOrderingAvailable = false,
-                        scheduledWorkHours = RealmList(
+                        pickupTypeOrdinal = FULFILLMENT_METHOD_PICKUP_WINDOW_ORDINAL,
+                        groupOrderingEnabled = false,
+                        dailyOperatingHours = RealmList(
                             *toDailyWorkHoursForFulfillmentMethod(
                                 restaurantId = restaurantId,
                                 fulfillmentMethod = fulfillmentMethod,
@@ -232,16 +232,17 @@ class RestaurantRepositoryMapper @Inject constructor() {
                     RestaurantPickupType(
                         uid = RestaurantPickupType.createUid(restaurantId, fulfillmentMethod),
                         priority = config.priority,
-                        menuUrl = config.menuUrl,
-                        supportsAutoCheckIn = false,
-                        supportsQrCheckIn = false,
-                        pickupTypeCode = FULFILLMENT_METHOD_THIRD_PARTY_IN_APP_ORDINAL,
-                        thirdPartyInAppDeliveryStartTimeDisplayOffset = deliveryStartTimeDisplayOffset,
-                        thirdPartyInAppDeliveryEndTimeDisplayOffset = deliveryEndTimeDisplayOffset,
-                        thirdPartyInAppPromiseTimeOffsetMinutes = promiseTimeOffsetMinutes,
-                        isCfaGroupOrderingAvailable = false
+                        menuUri = config.menuUrl,
+                        autoCheckIn = false,
+                        qrCheckIn = false,
+                        pickupTypeOrdinal = FULFILLMENT_METHOD_THIRD_PARTY_IN_APP_ORDINAL,
+                        thirdPartyDeliveryStartTimeDisplayOffset = deliveryStartTimeDisplayOffset,
+                        thirdPartyDeliveryEndTimeDisplayOffset = deliveryEndTimeDisplayOffset,
+                        thirdPartyPromiseTimeOffsetMinutes = promiseTimeOffsetMinutes,
+                        groupOrderingEnabled = false
                     )
                 }
+                else -> null
             }
         }
 
@@ -270,14 +271,14 @@ class RestaurantRepositoryMapper @Inject constructor() {
 
             StepDetailEntity(
                 id = StepDetailEntity.createAutoCheckInStepDetailId(
-                        stepCode = stepCode,
+                        stepIdentifierOrdinal = stepCode,
                         restaurantId = restaurantId,
-                        fulfillmentMethod = fulfillmentMethod.ordinal
+                        fulfillmentMethodOrdinal = fulfillmentMethod.ordinal
                     ),
-                orderStep = stepCode,
-                stepImageUrl = config.imageUrl.orEmpty(),
-                stepTitle = config.stepTitle,
-                stepDescription = config.stepDescription.orEmpty()
+                stepIdentifierOrdinal = stepCode,
+                imageUrl = config.imageUrl.orEmpty(),
+                title = config.stepTitle,
+                subtitle = config.stepDescription.orEmpty()
             )
         }
     }
@@ -303,10 +304,10 @@ class RestaurantRepositoryMapper @Inject constructor() {
 
             StepDetailEntity(
                 id = StepDetailEntity.createId(orderCode, restaurantId, fulfillmentMethod.ordinal),
-                orderStep = orderCode,
-                stepImageUrl = config.imageUrl.orEmpty(),
-                stepTitle = config.stepTitle,
-                stepDescription = config.stepDescription.orEmpty()
+                stepIdentifierOrdinal = orderCode,
+                imageUrl = config.imageUrl.orEmpty(),
+                title = config.stepTitle,
+                subtitle = config.stepDescription.orEmpty()
             )
         }
     }
@@ -365,8 +366,8 @@ class RestaurantRepositoryMapper @Inject constructor() {
                 DayOfWeek.SATURDAY -> DAY_OF_WEEK_SATURDAY_ORDINAL
                 DayOfWeek.SUNDAY -> DAY_OF_WEEK_SUNDAY_ORDINAL
             },
-            endTime = hours.endInclusive.format(restaurantHoursFormat),
-            startTime = hours.start.format(restaurantHoursFormat)
+            closeTime = hours.endInclusive.format(restaurantHoursFormat),
+            openTime = hours.start.format(restaurantHoursFormat)
         )
 
     /**

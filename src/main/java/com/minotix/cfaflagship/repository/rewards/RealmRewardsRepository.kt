@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.model.rewards.RewardTemplateSubtype
 import com.minotix.cfaflagship.model.rewards.RewardsStore
 import com.minotix.cfaflagship.model.rewards.RewardsStoreCategory
 import com.minotix.cfaflagship.model.rewards.RewardsStoreItem
+import com.minotix.cfaflagship.model.rewards.analyticsAttributeValue
 import com.minotix.cfaflagship.repository.RealmExtensions
 import com.minotix.cfaflagship.repository.fieldName
 import com.minotix.cfaflagship.repository.entity.rewards.InboxMessageEntity
@@ -39,13 +40,13 @@ import javax.inject.Singleton
 class RealmRewardsRepository @Inject constructor(
     private val appStateRepo: AppStateRepository,
     private val userRepo: UserRepository
-) : RewardsRepository {
+) {
 
     private val currentUserMicroservice = CurrentUserMicroservice(appStateRepo, userRepo)
 
     private val repositoryMapper = RewardsRepositoryMapper()
 
-    override fun saveMembershipStatus(membershipStatus: MembershipStatus): Completable {
+    fun saveMembershipStatus(membershipStatus: MembershipStatus): Completable {
         val entity = repositoryMapper.toMembershipStatusEntity(membershipStatus)
         // Set when this method is called, before the returned Completable is subscribed, and
         // whether or not the write succeeds.
@@ -57,12 +58,12 @@ class RealmRewardsRepository @Inject constructor(
         }
     }
 
-    override fun saveRewardsStore(rewardsStore: RewardsStore): Completable {
+    fun saveRewardsStore(rewardsStore: RewardsStore): Completable {
         val entity = repositoryMapper.toRewardsStoreEntity(rewardsStore)
         return RealmExtensions.transaction { copyToRealmOrUpdate(entity) }
     }
 
-    override fun saveRewards(rewards: List<Reward>, vararg statusFilter: RewardStatus): Completable {
+    fun saveRewards(rewards: List<Reward>, vararg statusFilter: RewardStatus): Completable {
         // Status is stored as the enum ordinal, so reordering RewardStatus changes what stored
         // rows mean.
         val statusFilterValues = statusFilter.map { it.ordinal }
@@ -73,7 +74,7 @@ class RealmRewardsRepository @Inject constructor(
             return if (statusFilter.isEmpty()) {
                 query
             } else {
-                query.`in`(fieldName(RewardEntity::class.java, RewardEntity::status), statusFilterValues.toTypedArray())
+                query.`in`(fieldName(RewardEntity::class.java, RewardEntity::statusOrdinal), statusFilterValues.toTypedArray())
             }
         }
 
@@ -95,27 +96,27 @@ class RealmRewardsRepository @Inject constructor(
         }
     }
 
-    override fun saveReward(reward: Reward): Completable =
+    fun saveReward(reward: Reward): Completable =
         RealmExtensions.transaction { copyToRealmOrUpdate(repositoryMapper.toRewardEntity(reward)) }
 
-    override fun saveInboxMessages(inboxMessages: List<InboxMessage>): Completable {
+    fun saveInboxMessages(inboxMessages: List<InboxMessage>): Completable {
         val entities = repositoryMapper.toInboxMessageEntities(inboxMessages)
         return RealmExtensions.transaction { copyToRealmOrUpdate(entities) }
     }
 
-    override fun getRewardsStoreItems(): Observable<List<RewardsStoreItem>> =
+    fun getRewardsStoreItems(): Observable<List<RewardsStoreItem>> =
         RealmExtensions
             .observe { where<RewardsStoreItemEntity>() }
             .map(repositoryMapper::toRewardsStoreItems)
 
-    override fun getRewardsStoreItem(tag: String): Maybe<RewardsStoreItem> = RealmExtensions.queryNullable {
+    fun getRewardsStoreItem(tag: String): Maybe<RewardsStoreItem> = RealmExtensions.queryNullable {
         where<RewardsStoreItemEntity>()
             .equalTo(fieldName(RewardsStoreItemEntity::class.java, RewardsStoreItemEntity::tag), tag)
             .findFirst()
             ?.let { repositoryMapper.toRewardsStoreItem(it) }
     }
 
-    override fun getRewardsStoreCategories(): Observable<List<RewardsStoreCategory>> =
+    fun getRewardsStoreCategories(): Observable<List<RewardsStoreCategory>> =
         RealmExtensions.observe { where<RewardsStoreCategoryEntity>() }
             .map(repositoryMapper::toRewardsStoreCategories)
 
@@ -123,21 +124,21 @@ class RealmRewardsRepository @Inject constructor(
      * 0 when no membership status is stored. distinctUntilChanged drops repeats when other fields
      * of the entity change.
      */
-    override fun getPointsBalance(): Observable<Int> =
+    fun getPointsBalance(): Observable<Int> =
         RealmExtensions
             .observe { where<MembershipStatusEntity>() }
             .map { results -> results.firstOrNull()?.pointsBalance ?: 0 }
             .distinctUntilChanged()
 
-    override fun getRedeemableRewards(): Observable<List<Reward>> =
+    fun getRedeemableRewards(): Observable<List<Reward>> =
         RealmExtensions
             .observe {
                 queryRedeemableRewards()
-                    .sort(fieldName(RewardEntity::class.java, RewardEntity::onDateMillis), Sort.ASCENDING)
+                    .sort(fieldName(RewardEntity::class.java, RewardEntity::expirationDateMillis), Sort.ASCENDING)
             }
             .map(repositoryMapper::toRewards)
 
-    override fun getPastRewards(): Observable<List<Reward>> {
+    fun getPastRewards(): Observable<List<Reward>> {
         // Sorted after mapping, newest sortingDate first.
         return setOf(RewardStatus.Used, RewardStatus.Expired, RewardStatus.Gifted)
             .map { it.ordinal }
@@ -145,7 +146,7 @@ class RealmRewardsRepository @Inject constructor(
                 RealmExtensions
                     .observe {
                         where<RewardEntity>()
-                            .`in`(fieldName(RewardEntity::class.java, RewardEntity::status), pastStatuses.toTypedArray())
+                            .`in`(fieldName(RewardEntity::class.java, RewardEntity::statusOrdinal), pastStatuses.toTypedArray())
                     }
                     .map { rewards ->
                         repositoryMapper.toRewards(rewards).sortedByDescending { reward -> reward.sortingDate }
@@ -153,23 +154,23 @@ class RealmRewardsRepository @Inject constructor(
             }
     }
 
-    override fun getInboxMessages(): Observable<List<InboxMessage>> =
+    fun getInboxMessages(): Observable<List<InboxMessage>> =
         RealmExtensions.observe { where<InboxMessageEntity>() }
             .map(repositoryMapper::toInboxMessages)
 
-    override fun clearInboxMessages(): Completable =
+    fun clearInboxMessages(): Completable =
         RealmExtensions.transaction { delete(InboxMessageEntity::class.java) }
 
     private fun Realm.queryUnviewedInboxMessages(viewedInboxMessageIds: List<String>): RealmQuery<InboxMessageEntity> =
         where<InboxMessageEntity>()
             .not()
-            .oneOf(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::id), viewedInboxMessageIds.toTypedArray())
+            .oneOf(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::uid), viewedInboxMessageIds.toTypedArray())
 
-    override fun getUnviewedInboxMessages(): Observable<List<InboxMessage>> {
+    fun getUnviewedInboxMessages(): Observable<List<InboxMessage>> {
         // switchMap drops the previous user's viewed IDs when the login changes. With no user,
         // every message counts as unviewed. distinctUntilChanged avoids rebuilding the Realm query
         // for an equal ID list.
-        return currentUserMicroservice.loggedInUserId
+        return currentUserMicroservice.getLoggedInUserId()
             .switchMap { (userId) ->
                 userId?.let { userRepo.getViewedInboxMessageIds(it) } ?: Observable.just(emptyList())
             }
@@ -184,18 +185,18 @@ class RealmRewardsRepository @Inject constructor(
     /**
      * Synchronous and blocking. The Realm instance is closed by use when done.
      */
-    override fun hasUnviewedInboxMessages(): Boolean =
+    fun hasUnviewedInboxMessages(): Boolean =
         RealmExtensions.refreshedDefaultInstance().use { realm ->
-            val viewedInboxMessageIds = currentUserMicroservice.currentUserId
+            val viewedInboxMessageIds = currentUserMicroservice.getCurrentUserId()
                 ?.let { userId -> userRepo.blockingGetViewedInboxMessageIds(userId) }
                 ?: emptyList()
             realm.queryUnviewedInboxMessages(viewedInboxMessageIds).findAll().isNotEmpty()
         }
 
-    override fun clearRewards(): Completable =
+    fun clearRewards(): Completable =
         RealmExtensions.transaction { delete(RewardEntity::class.java) }
 
-    override fun getReward(rewardUid: String): Maybe<Reward> = RealmExtensions.queryNullable {
+    fun getReward(rewardUid: String): Maybe<Reward> = RealmExtensions.queryNullable {
         where<RewardEntity>()
             .equalTo(fieldName(RewardEntity::class.java, RewardEntity::uid), rewardUid)
             .findFirst()
@@ -212,10 +213,10 @@ class RealmRewardsRepository @Inject constructor(
             .let { redeemableStatuses ->
                 where<RewardEntity>()
                     .equalTo(
-                        fieldName(RewardEntity::class.java, RewardEntity::availability),
+                        fieldName(RewardEntity::class.java, RewardEntity::availabilityOrdinal),
                         RewardAvailability.Awarded.ordinal
                     )
-                    .`in`(fieldName(RewardEntity::class.java, RewardEntity::status), redeemableStatuses.toTypedArray())
+                    .`in`(fieldName(RewardEntity::class.java, RewardEntity::statusOrdinal), redeemableStatuses.toTypedArray())
             }
 
     /**
@@ -226,14 +227,14 @@ class RealmRewardsRepository @Inject constructor(
         return this.queryRedeemableRewards()
             .not()
             .oneOf(fieldName(RewardEntity::class.java, RewardEntity::uid), viewedRewardIds.toTypedArray())
-            .notEqualTo(fieldName(RewardEntity::class.java, RewardEntity::subtype), RewardTemplateSubtype.Earned.ordinal)
+            .notEqualTo(fieldName(RewardEntity::class.java, RewardEntity::templateSubtypeOrdinal), RewardTemplateSubtype.Earned.ordinal)
             .notEqualTo(fieldName(RewardEntity::class.java, RewardEntity::offerType), OfferType.PointsPurchase.id)
-            .notEqualTo(fieldName(RewardEntity::class.java, RewardEntity::offerCategory), OfferType.GeoGiveaway.id)
-            .sort(fieldName(RewardEntity::class.java, RewardEntity::onDateMillis), Sort.ASCENDING)
+            .notEqualTo(fieldName(RewardEntity::class.java, RewardEntity::offerType), OfferType.GeoGiveaway.id)
+            .sort(fieldName(RewardEntity::class.java, RewardEntity::expirationDateMillis), Sort.ASCENDING)
     }
 
-    override fun getUnannouncedRewards(): Observable<List<Reward>> {
-        return currentUserMicroservice.loggedInUserId
+    fun getUnannouncedRewards(): Observable<List<Reward>> {
+        return currentUserMicroservice.getLoggedInUserId()
             .switchMap { (userId) ->
                 userId?.let { userRepo.getViewedRewardIds(it) } ?: Observable.just(emptyList())
             }
@@ -249,18 +250,18 @@ class RealmRewardsRepository @Inject constructor(
      * Synchronous and blocking. With no current user, every redeemable reward that passes the
      * other exclusions counts as unannounced.
      */
-    override fun hasUnannouncedRewards(): Boolean = RealmExtensions.refreshedDefaultInstance().use { realm ->
-        val viewedRewardIds = currentUserMicroservice.currentUserId
+    fun hasUnannouncedRewards(): Boolean = RealmExtensions.refreshedDefaultInstance().use { realm ->
+        val viewedRewardIds = currentUserMicroservice.getCurrentUserId()
             ?.let { userId -> userRepo.blockingGetViewedRewardIds(userId) }
             ?: emptyList()
         realm.queryUnannouncedRewards(viewedRewardIds).findAll().isNotEmpty()
     }
 
-    override fun getLatestUnannouncedReward(): Maybe<Reward> =
+    fun getLatestUnannouncedReward(): Maybe<Reward> =
         filterUnannouncedRedeemableRewards { rewards -> rewards.lastOrNull() }
 
-    override fun getLatestUnannouncedRewardBySubtype(subtype: RewardTemplateSubtype): Maybe<Reward> =
-        filterUnannouncedRedeemableRewards { rewards -> rewards.lastOrNull { it.subtype == subtype } }
+    fun getLatestUnannouncedRewardBySubtype(subtype: RewardTemplateSubtype): Maybe<Reward> =
+        filterUnannouncedRedeemableRewards { rewards -> rewards.lastOrNull { it.templateSubtype == subtype } }
 
     /**
      * Reads the viewed IDs and the redeemable rewards once each, then completes, so later changes
@@ -269,7 +270,7 @@ class RealmRewardsRepository @Inject constructor(
      * PointsPurchase or GeoGiveaway rewards.
      */
     private fun filterUnannouncedRedeemableRewards(rewardsFilter: (List<Reward>) -> Reward?): Maybe<Reward> {
-        return currentUserMicroservice.loggedInUserId
+        return currentUserMicroservice.getLoggedInUserId()
             .switchMap { (userId) ->
                 userId?.let { userRepo.getViewedRewardIds(it) } ?: Observable.just(emptyList())
             }
@@ -287,7 +288,7 @@ class RealmRewardsRepository @Inject constructor(
     /**
      * Emits an IllegalStateException and ends the stream when no membership status is stored.
      */
-    override fun getMembershipStatus(): Observable<MembershipStatus> {
+    fun getMembershipStatus(): Observable<MembershipStatus> {
         return RealmExtensions.observe { where<MembershipStatusEntity>() }
             .map { results ->
                 Optional.of(results.firstOrNull()?.let { repositoryMapper.toMembershipStatus(it) })
@@ -295,6 +296,6 @@ class RealmRewardsRepository @Inject constructor(
             .map { (membershipStatus) -> checkNotNull(membershipStatus) }
     }
 
-    override fun clearMembershipStatus(): Completable =
+    fun clearMembershipStatus(): Completable =
         RealmExtensions.transaction { delete(MembershipStatusEntity::class.java) }
 }

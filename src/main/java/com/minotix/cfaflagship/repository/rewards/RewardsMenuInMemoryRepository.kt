@@ -30,7 +30,7 @@ internal class RewardsMenuInMemoryRepository(
     private val cache = CacheObservable(CacheObservable.InvalidationCondition.Never) {
         rxSingle(ioDispatcher) {
             // Auth state is read when the load runs, so each load reflects the current sign-in.
-            when (appStateRepository.getAuthState()) {
+            when (appStateRepository.authState) {
                 is AuthState.Authenticated -> {
                     try {
                         rewardsMenuApi.fetchRewardsMenu()

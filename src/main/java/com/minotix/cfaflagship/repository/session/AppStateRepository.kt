@@ -1,6 +1,9 @@
 package com.minotix.cfaflagship.repository.session
 
+import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.model.user.AuthState
+import com.minotix.cfaflagship.model.user.LogInState
+import io.reactivex.Completable
 import io.reactivex.Observable
 
 interface AppStateRepository {
@@ -43,6 +46,20 @@ interface AppStateRepository {
      * For callers that cannot proceed without a user. Use currentUserId when being logged out is
      * an expected case.
      */
+    val currentLogInState: LogInState
+        get() = authState.toLogInState()
+
+    fun getLogInState(): Observable<LogInState> =
+        observeAuthState().map { it.toLogInState() }.distinctUntilChanged()
+
+    fun getLoggedInUserId(): Observable<Optional<String>> =
+        getLogInState().map { Optional.of((it as? LogInState.LoggedIn)?.userId) }
+
+    private fun AuthState.toLogInState(): LogInState = when (this) {
+        is AuthState.Authenticated -> LogInState.LoggedIn(userId)
+        AuthState.Unauthenticated -> LogInState.LoggedOut()
+    }
+
     @Throws(IllegalStateException::class)
     fun requireCurrentUserId(): String {
         return when (val state = authState) {
@@ -50,6 +67,17 @@ interface AppStateRepository {
             is AuthState.Unauthenticated -> throw IllegalStateException("User is not logged in when required.")
         }
     }
+
+    fun ensureSessionIsCreated(): Completable
+
+    // Seen flags kept on the device (moved out of the user record by the Realm migration).
+    var hasSeenMembershipSilverModal: Boolean
+    var hasSeenMembershipRedModal: Boolean
+    var hasSeenNfcCarryoutCheckinTutorial: Boolean
+
+    // Loading state of each background sync, so a sync already running is not started twice.
+    fun getBackgroundTaskState(task: BackgroundTask): LoadingState
+    fun setBackgroundTaskState(task: BackgroundTask, state: LoadingState)
 
     interface AuthStateSharedPreferencesRepository
 }

@@ -25,7 +25,7 @@ public final class AppStateRepositoryImpl$$ExternalSyntheticLambda1 implements A
                 ((AuthStateSharedPreferencesRepositoryImpl) appStateRepositoryImpl.authStateSharedPreferencesRepository).getAuthState();
                 return;
             default:
-                AppStateRepository$AuthStateSharedPreferencesRepository repository = appStateRepositoryImpl.authStateSharedPreferencesRepository;
+                AppStateRepository.AuthStateSharedPreferencesRepository repository = appStateRepositoryImpl.authStateSharedPreferencesRepository;
                 AuthState.Unauthenticated unauthenticated = AuthState.Unauthenticated.INSTANCE;
                 ((AuthStateSharedPreferencesRepositoryImpl) repository).putAuthState(unauthenticated);
                 return;

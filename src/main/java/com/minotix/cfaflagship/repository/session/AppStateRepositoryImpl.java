@@ -6,11 +6,13 @@ import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.auth.OAuth2VerificationState;
 import com.minotix.cfaflagship.model.user.AuthState;
 import com.minotix.cfaflagship.networking.RealJWTDecoder;
-import com.minotix.cfaflagship.root.RootActivity$$ExternalSyntheticLambda6;
 
-import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
-import retrofit2.adapter.rxjava2.CallExecuteObservable;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 
 /**
  * Every method casts the injected repository to AuthStateSharedPreferencesRepositoryImpl, so any
@@ -18,9 +20,9 @@ import retrofit2.adapter.rxjava2.CallExecuteObservable;
  */
 public final class AppStateRepositoryImpl implements AppStateRepository {
    public final RealJWTDecoder jwtDecoder;
-   public final AppStateRepository$AuthStateSharedPreferencesRepository authStateSharedPreferencesRepository;
+   public final AppStateRepository.AuthStateSharedPreferencesRepository authStateSharedPreferencesRepository;
 
-   public AppStateRepositoryImpl(RealJWTDecoder jwtDecoder, AppStateRepository$AuthStateSharedPreferencesRepository authStateSharedPreferencesRepository) {
+   public AppStateRepositoryImpl(RealJWTDecoder jwtDecoder, AppStateRepository.AuthStateSharedPreferencesRepository authStateSharedPreferencesRepository) {
       this.jwtDecoder = jwtDecoder;
       this.authStateSharedPreferencesRepository = authStateSharedPreferencesRepository;
    }
@@ -29,11 +31,67 @@ public final class AppStateRepositoryImpl implements AppStateRepository {
       return ((AuthStateSharedPreferencesRepositoryImpl) this.authStateSharedPreferencesRepository).getAuthState();
    }
 
-   public final ObservableFilter observeAuthState() {
+   /**
+    * Emits the current state, then a fresh read whenever one of its keys changes; a repeated state is
+    * not passed on.
+    */
+   public final Observable<AuthState> observeAuthState() {
       AuthStateSharedPreferencesRepositoryImpl repository = (AuthStateSharedPreferencesRepositoryImpl) this.authStateSharedPreferencesRepository;
-      RootActivity$$ExternalSyntheticLambda6 lambda = new RootActivity$$ExternalSyntheticLambda6(24, repository);
-      // Only emit when the auth state actually changes
-      return new CallExecuteObservable(1, lambda).distinctUntilChanged();
+      return Observable.<AuthState>create(emitter -> {
+         AuthStateSharedPreferencesRepositoryImpl$$ExternalSyntheticLambda1 listener =
+               new AuthStateSharedPreferencesRepositoryImpl$$ExternalSyntheticLambda1(emitter, repository);
+         repository.sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
+         emitter.setCancellable(() -> repository.sharedPreferences.unregisterOnSharedPreferenceChangeListener(listener));
+         emitter.onNext(repository.getAuthState());
+      }).distinctUntilChanged();
+   }
+
+   // Shared by every instance: the component builds a new repository on each request.
+   private static final Map<BackgroundTask, LoadingState> backgroundTaskStates = new ConcurrentHashMap<>();
+
+   /**
+    * Reading the auth state opens the preferences store that holds the session.
+    */
+   public final Completable ensureSessionIsCreated() {
+      return Completable.fromAction(new AppStateRepositoryImpl$$ExternalSyntheticLambda1(this, 0));
+   }
+
+   public final LoadingState getBackgroundTaskState(BackgroundTask task) {
+      LoadingState state = backgroundTaskStates.get(task);
+      return state != null ? state : LoadingState.Idle;
+   }
+
+   public final void setBackgroundTaskState(BackgroundTask task, LoadingState state) {
+      backgroundTaskStates.put(task, state);
+   }
+
+   // The seen flags use the keys that the Realm migration moved them to.
+   private SharedPreferences preferences() {
+      return ((AuthStateSharedPreferencesRepositoryImpl) this.authStateSharedPreferencesRepository).sharedPreferences;
+   }
+
+   public final boolean getHasSeenMembershipSilverModal() {
+      return preferences().getBoolean("membership_seen_silver", false);
+   }
+
+   public final void setHasSeenMembershipSilverModal(boolean value) {
+      preferences().edit().putBoolean("membership_seen_silver", value).apply();
+   }
+
+   public final boolean getHasSeenMembershipRedModal() {
+      return preferences().getBoolean("membership_seen_red", false);
+   }
+
+   public final void setHasSeenMembershipRedModal(boolean value) {
+      preferences().edit().putBoolean("membership_seen_red", value).apply();
+   }
+
+   public final boolean getHasSeenNfcCarryoutCheckinTutorial() {
+      return preferences().getBoolean("tutorial_shown_nfc_check_in", false);
+   }
+
+   public final void setHasSeenNfcCarryoutCheckinTutorial(boolean value) {
+      preferences().edit().putBoolean("tutorial_shown_nfc_check_in", value).apply();
    }
 
    /**

@@ -31,6 +31,6 @@ class AppStateRepositoryMapper {
             session.accessToken != null
         }?.let {
             LogInState.LoggedIn(it)
-        } ?: LogInState.LoggedOut(lastLoggedInUserId = session.lastLoggedInUserId)
+        } ?: LogInState.LoggedOut(lastUserId = session.lastLoggedInUserId)
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.minotix.cfaflagship.model.user.AuthState;
 
-import io.reactivex.internal.operators.observable.ObservableCreate$CreateEmitter;
+import io.reactivex.ObservableEmitter;
 
 import kotlin.collections.CollectionsKt;
 
@@ -13,10 +13,10 @@ import kotlin.collections.CollectionsKt;
  * the whole auth state.
  */
 public final class AuthStateSharedPreferencesRepositoryImpl$$ExternalSyntheticLambda1 implements SharedPreferences.OnSharedPreferenceChangeListener {
-   public final ObservableCreate$CreateEmitter emitter;
+   public final ObservableEmitter<AuthState> emitter;
    public final AuthStateSharedPreferencesRepositoryImpl repository;
 
-   public AuthStateSharedPreferencesRepositoryImpl$$ExternalSyntheticLambda1(ObservableCreate$CreateEmitter createEmitter, AuthStateSharedPreferencesRepositoryImpl authStateSharedPreferencesRepositoryImpl) {
+   public AuthStateSharedPreferencesRepositoryImpl$$ExternalSyntheticLambda1(ObservableEmitter<AuthState> createEmitter, AuthStateSharedPreferencesRepositoryImpl authStateSharedPreferencesRepositoryImpl) {
       this.emitter = createEmitter;
       this.repository = authStateSharedPreferencesRepositoryImpl;
    }

@@ -10,14 +10,14 @@ import com.mparticle.h$$ExternalSyntheticBUOutline0;
 import java.time.Instant;
 import java.util.HashSet;
 
-import kotlin.collections.ArraysKt___ArraysKt;
-import kotlin.collections.MapsKt___MapsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Keeps auth state in four preference keys. A state counts as authenticated only when all four are
  * present.
  */
-public final class AuthStateSharedPreferencesRepositoryImpl implements AppStateRepository$AuthStateSharedPreferencesRepository {
+public final class AuthStateSharedPreferencesRepositoryImpl implements AppStateRepository.AuthStateSharedPreferencesRepository {
    public static final HashSet AUTH_STATE_FIELDS;
    public final SharedPreferences sharedPreferences;
    public final Logger logger;
@@ -27,8 +27,8 @@ public final class AuthStateSharedPreferencesRepositoryImpl implements AppStateR
       // only for keys in this set.
       String[] fields = new String[]{"AUTH_STATE_USER_ID", "AUTH_STATE_ACCESS_TOKEN", "AUTH_STATE_REFRESH_TOKEN", "AUTH_STATE_TOKEN_EXPIRES_AT"};
       // The set is sized so that four entries fit without rehashing.
-      HashSet set = new HashSet<>(MapsKt___MapsKt.mapCapacity(4));
-      ArraysKt___ArraysKt.toCollection(fields, set);
+      HashSet set = new HashSet<>(MapsKt.mapCapacity(4));
+      ArraysKt.toCollection(fields, set);
       AUTH_STATE_FIELDS = set;
    }
 

@@ -7,5 +7,9 @@ enum class BackgroundTask(val type: BackgroundTaskCategory) {
     PointsBalanceSync(BackgroundTaskCategory.Rewards),
     RewardsStoreSync(BackgroundTaskCategory.Rewards),
     RewardSync(BackgroundTaskCategory.Rewards),
-    InboxMessagesSync(BackgroundTaskCategory.Inbox)
+    InboxMessagesSync(BackgroundTaskCategory.Inbox),
+    MenuSync(BackgroundTaskCategory.Menu),
+    RecentMenuItemSync(BackgroundTaskCategory.Menu),
+    NutritionSync(BackgroundTaskCategory.Menu),
+    FavoriteOrderSync(BackgroundTaskCategory.FavoriteOrders)
 }

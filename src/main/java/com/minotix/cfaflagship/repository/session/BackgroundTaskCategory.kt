@@ -6,5 +6,6 @@ package com.minotix.cfaflagship.repository.session
 enum class BackgroundTaskCategory {
     Rewards,
     Inbox,
-    FavoriteOrders
+    FavoriteOrders,
+    Menu
 }

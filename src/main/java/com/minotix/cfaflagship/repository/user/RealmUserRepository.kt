@@ -53,9 +53,9 @@ class RealmUserRepository @Inject constructor() : UserRepository {
                 RealmList(
                     copyToRealmOrUpdate(
                         UserPhone(
-                            id = "${userEntity.cfaId}-Primary",
+                            phoneKey = "${userEntity.cfaId}-Primary",
                             type = "Primary",
-                            baseNumber = it.base,
+                            value = it.base,
                             extension = it.extension
                         )
                     )
@@ -70,9 +70,9 @@ class RealmUserRepository @Inject constructor() : UserRepository {
                     RealmList(
                         copyToRealmOrUpdate(
                             UserEmail(
-                                id = "${userEntity.cfaId}$it",
-                                isPrimary = true,
-                                address = it
+                                emailKey = "${userEntity.cfaId}$it",
+                                primary = true,
+                                value = it
                             )
                         )
                     )

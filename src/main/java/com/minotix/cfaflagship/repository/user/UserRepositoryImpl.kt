@@ -6,5 +6,5 @@ import com.minotix.cfaflagship.repository.user.datasource.UserDataSource
  * Keeps the user data source and declares no members of its own.
  */
 class UserRepositoryImpl(
-    private val userDataSource: UserDataSource
+    internal val userDataSource: UserDataSource
 )

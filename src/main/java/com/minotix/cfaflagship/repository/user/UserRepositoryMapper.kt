@@ -19,12 +19,12 @@ class UserRepositoryMapper {
             lastName = userEntity.lastName,
             displayName = userEntity.displayName,
             address = User.Address(
-                streetAddress = userEntity.streetAddress,
+                street = userEntity.streetAddress,
                 city = userEntity.city,
                 state = userEntity.state,
-                zipCode = userEntity.zip,
+                zip = userEntity.zip,
             ),
-            dateOfBirth = userEntity
+            birthday = userEntity
                 .attribute("dateOfBirth")
                 ?.let { dateOfBirth ->
                     if (dateOfBirth.length != 4) {
@@ -45,21 +45,21 @@ class UserRepositoryMapper {
                         }
                     }
                 },
-            primaryEmail = userEntity.emails
+            emailAddress = userEntity.emails
                 .firstOrNull { it.primary }
                 ?.value,
-            primaryPhone = userEntity.phoneNumbers
+            phoneNumber = userEntity.phoneNumbers
                 .firstOrNull { it.type == "Primary" }
                 ?.let {
                     // Only a number whose type is exactly "Primary" is used; the verified flag
                     // comes from the entity, not the number.
                     User.PhoneNumber(
-                        number = it.value,
+                        base = it.value,
                         extension = it.extension,
                         isVerified = userEntity.phoneNumberVerified,
                     )
                 },
-            loyaltyCardNumber = (userEntity.attribute("aListCardNumber")
+            loyaltyNumber = (userEntity.attribute("aListCardNumber")
                 ?: userEntity.attribute("loyaltyCardNumber") ?: ""),
             loyaltyRegistrationDate = userEntity.attribute("loyaltyRegistrationDate")
                 ?.let { loyaltySince ->
@@ -75,17 +75,17 @@ class UserRepositoryMapper {
      */
     fun toUserProfile(userEntity: UserEntity): UserProfile {
         return UserProfile(
-            cfaId = userEntity.cfaId,
+            userId = userEntity.cfaId,
             firstName = userEntity.firstName,
             lastName = userEntity.lastName,
             displayName = userEntity.displayName,
             address = User.Address(
-                streetAddress = userEntity.streetAddress,
+                street = userEntity.streetAddress,
                 city = userEntity.city,
                 state = userEntity.state,
-                zipCode = userEntity.zip,
+                zip = userEntity.zip,
             ),
-            dateOfBirth = userEntity
+            birthday = userEntity
                 .attribute("dateOfBirth")
                 ?.let { dateOfBirth ->
                     if (dateOfBirth.length != 4) {
@@ -101,13 +101,13 @@ class UserRepositoryMapper {
                         }
                     }
                 },
-            email = userEntity.getEmail(),
-            phoneNumber = userEntity.getPhoneNumber(),
+            emailAddress = userEntity.email,
+            phoneNumber = userEntity.phoneNumber,
             phoneNumberVerified = userEntity.phoneNumberVerified,
             aListCardNumber = userEntity.attribute("aListCardNumber"),
-            personalCardNumber = userEntity.attribute("loyaltyCardNumber"),
+            loyaltyCardNumber = userEntity.attribute("loyaltyCardNumber"),
             deliverySubscriptionState = userEntity.deliverySubscriptionState?.toDeliverySubscriptionState(),
-            attributes = userEntity.attributes
+            uncategorizedAttributes = userEntity.attributes
                 .associate { it.name to it.value }
                 .minus(
                     setOf(
@@ -131,10 +131,10 @@ class UserRepositoryMapper {
 
     fun toPushNotificationPreferences(userEntity: UserEntity): NotificationPreferences {
         return NotificationPreferences(
-            pushNotificationsEnabled = userEntity.pushNotificationsEnabled,
-            pushRewardsNotificationsEnabled = userEntity.pushRewardsNotificationsEnabled,
-            pushMobileOrderNotificationsEnabled = userEntity.pushMobileOrderNotificationsEnabled,
-            pushAppRelatedAnnouncementsEnabled = userEntity.pushAppRelatedAnnouncementsEnabled,
+            enabled = userEntity.pushNotificationsEnabled,
+            sendRewardsNotifications = userEntity.pushRewardsNotificationsEnabled,
+            sendMobileOrderNotifications = userEntity.pushMobileOrderNotificationsEnabled,
+            sendAppRelatedAnnouncements = userEntity.pushAppRelatedAnnouncementsEnabled,
         )
     }
 

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.sdk.moengage
 
 import androidx.lifecycle.coroutineScope
 
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.analytics.IAnalytics
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.logging.Logger
@@ -12,14 +13,9 @@ import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filterIsInstance
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.flattenConcat
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -28,55 +24,32 @@ import kotlinx.coroutines.withContext
  */
 class MoEngageSDKEventObserver @AssistedInject constructor(
     @Assisted rootActivity: RootActivity,
-    private val moengageSDK: MoEngageSDK,
+    val moengageSDK: MoEngageSDK,
     info: ApplicationInfo,
     analytics: IAnalytics,
     logger: Logger,
     dispatcher: CoroutineDispatcher,
 ) {
     init {
-        // Forwards screen engagements to MoEngage for as long as the activity lives
+        // Forwards every analytics event to MoEngage for as long as the activity lives
         rootActivity.lifecycle.coroutineScope.launch {
             // The pipeline runs on the injected dispatcher, not the lifecycle scope's main thread.
             withContext(dispatcher) {
-                // Only the Main flow produces a screen; other root flows emit nothing. A
-                // destination "x" gives id "root_tab::x" and name "Root (x)".
-                info.rootFlow()
-                    .filterIsInstance<ApplicationRoot.Flow>()
-                    .mapNotNull { flow ->
-                        when (flow) {
-                            is ApplicationRoot.Flow.Main -> AnalyticsScreenEngaged(
-                                analyticsId = "root_tab::${flow.currentCustomerDestination.analyticsId}",
-                                analyticsName = "Root (${flow.currentCustomerDestination.analyticsId})"
-                            )
-                            else -> null
-                        }
-                    }
-                    .distinctUntilChanged()
-                    .map { screen ->
-                        flow<MoEngageSDKEvent?> {
-                            // If analyticsName is null, the id is sent as the screen name too.
-                            emit(
-                                MoEngageSDKEvent(
-                                    BuiltInParameters.Event.SCREEN_ENGAGED(),
-                                    linkedMapOf<String, Any>(
-                                        BuiltInParameters.SCREEN_ID to screen.analyticsId,
-                                        BuiltInParameters.SCREEN_NAME to (screen.analyticsName ?: screen.analyticsId)
-                                    )
-                                )
-                            )
-                        }
-                    }
-                    .flattenConcat()
-                    .filterNotNull()
+                callbackFlow {
+                    // trySend never suspends the caller; when the channel buffer is full, the
+                    // event is dropped.
+                    val listener: (IAnalytics.ObservableEvent) -> Unit = { event -> trySend(event) }
+                    Analytics.listeners.add(listener)
+                    awaitClose { Analytics.listeners.remove(listener) }
+                }
                     .catch { error ->
-                        logger.error("Unable to forward event to MoEngageSDK", error)
-                        // After this error handler, the flow completes and no further screens are
-                        // forwarded. Exceptions thrown by sendEvent below are not caught here.
-                        analytics.nonFatal(error)
+                        // In debug builds the error is rethrown so that it reaches the collector.
+                        // Otherwise it is only logged, and the flow completes without it.
+                        if (info.isDebug) throw error
+                        logger.e("Error forwarding analytic events into MoEngage SDK", error)
                     }
                     .collect { event ->
-                        moengageSDK.sendEvent(event)
+                        moengageSDK.trackEvent(MoEngageSDKEvent(event.name, LinkedHashMap(event.info)))
                     }
             }
         }

@@ -3,7 +3,7 @@
 package com.minotix.cfaflagship.sdk.moengage
 
 import android.location.Location
-import coil3.request.OneShotDisposable
+import coil3.request.AppMultiDisposable
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.api.CDN
 import com.minotix.cfaflagship.core.ApplicationInfo
@@ -434,7 +434,7 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                         val title = primitives.mapText(submenu.title)
 
                         val sections = submenu.sections.map { section ->
-                            val headerMapper = campaignSubmenuUiMapper.heroHeaderUiMapper.zza as OneShotDisposable
+                            val headerMapper = campaignSubmenuUiMapper.heroHeaderUiMapper.zza as AppMultiDisposable
                             val header = section.header
                             val headerUiModel: HeroHeaderUiModel = when (header) {
                                 is HeroHeader1 -> HeroHeaderUiModel.HeroHeader1UiModel(
@@ -481,7 +481,7 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                                 // other than Unavailable.
                                 val warningMessage = campaignSubmenuUiMapper.menuMessageUiMapper.toWarningMessageUiModel(
                                     restaurant, availability !is MenuItemAvailability.Unavailable, availability)
-                                val rowMapper = campaignSubmenuUiMapper.megaProductRowUiMapper.zza as OneShotDisposable
+                                val rowMapper = campaignSubmenuUiMapper.megaProductRowUiMapper.zza as AppMultiDisposable
                                 when (row) {
                                     is MegaProductRow1 -> MegaProductRowUiModel.MegaProductRow1UiModel(
                                         rowMapper.mapText(row.productName),

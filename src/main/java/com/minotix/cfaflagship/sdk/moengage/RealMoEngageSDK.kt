@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ConfigMoEngageAnalytics
 import com.google.android.engage.service.zzo
 import com.google.crypto.tink.`Registry$1`
-import com.google.firebase.messaging.Store
+import com.google.firebase.messaging.AppMultiRoleStore
 import com.moengage.cards.core.`MoECardHelper$$ExternalSyntheticLambda2`
 import com.moengage.cards.core.internal.`CardController$$ExternalSyntheticLambda11`
 import com.moengage.cards.core.internal.CardInstanceProvider
@@ -69,7 +69,7 @@ import retrofit2.Retrofit
  * Bridges the MoEngageSDK interface to the MoEngage default SDK instance. Almost every method
  * quietly does nothing, or only logs, while that instance is null, i.e. before init() has run.
  */
-internal class RealMoEngageSDK(private val application: Application,
+class RealMoEngageSDK(private val application: Application,
     private val applicationInfo: ApplicationInfo,
     private val remoteFeatureFlags: RemoteFeatureFlagService,
     environment: Environment) : MoEngageSDK {
@@ -508,7 +508,7 @@ internal class RealMoEngageSDK(private val application: Application,
             val sdkInstance = controller.sdkInstance
             // If the card read fails, cards stays empty, and an empty set is published.
             try {
-                cards = Store(sdkInstance.logger)
+                cards = AppMultiRoleStore(sdkInstance.logger)
                     .cardTemplateFromMeta(
                         CardInstanceProvider.getRepositoryForInstance(context, sdkInstance).getActiveCards()
                     )

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.service.activityresult;
 
 import android.content.Intent;
+import android.os.Parcelable;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentTransaction;
@@ -43,8 +44,16 @@ public final class ActivityResultServiceImpl implements ActivityResultService {
                 .subscribeOn(AndroidSchedulers.mainThread());
     }
 
+    public Single<ActivityResult> getResult(FragmentActivity fragmentActivity, Parcelable intent, RequestCode requestCode) {
+        return Single.defer(() ->
+                            ActivityResultServiceImpl.this.createAndDisplayResultRequestFragment(fragmentActivity,
+                                                                                                intent,
+                                                                                                requestCode))
+                .subscribeOn(AndroidSchedulers.mainThread());
+    }
+
     private Single<ActivityResult> createAndDisplayResultRequestFragment(FragmentActivity fragmentActivity,
-                                                                         Intent intent,
+                                                                         Parcelable intent,
                                                                          RequestCode requestCode) {
         ResultFragment fragment = new ResultFragment();
         fragment.setIntentAndRequestCode(intent, requestCode);

@@ -1,13 +1,11 @@
 package com.minotix.cfaflagship.service.auth;
 
-import androidx.compose.ui.node.NodeChain;
-
 import com.minotix.cfaflagship.api.auth.SSOAuthApi;
 import com.minotix.cfaflagship.api.user.UserApiImpl;
 import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
-import com.minotix.cfaflagship.core.GSON;
+import com.minotix.cfaflagship.features.signin.PostLogInWork;
 import com.minotix.cfaflagship.features.signin.PostLogInWork_Factory;
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.logging.LogMapper_Factory;
 import com.minotix.cfaflagship.model.auth.SSOAuthCredentials;
 import com.minotix.cfaflagship.networking.ApiErrorMapper_Factory;
@@ -112,20 +110,16 @@ public final class PostLogInUserSetup_Factory implements Factory {
         SSOAuthCredentials credentials = (SSOAuthCredentials) userApiProvider.get();
         SSOAuthApi authApi = (SSOAuthApi) userRepositoryProvider.get();
         PostLogInUserSetup postLogInUserSetup = (PostLogInUserSetup) appStateRepositoryProvider.get();
-        NodeChain postLogInWork = (NodeChain) ((PostLogInWork_Factory) engagePublishersProvider).get();
+        PostLogInWork postLogInWork = (PostLogInWork) ((PostLogInWork_Factory) engagePublishersProvider).get();
         AppStateRepository appStateRepository = (AppStateRepository) crashServiceProvider.get();
         RemoteFeatureFlagService featureFlagService = (RemoteFeatureFlagService) datadogServiceProvider.get();
-        CrashService crashService = (CrashService) moengageSDKProvider.get();
-        // Taken from the singleton, not from a provider, so the constructors cannot supply a
-        // different instance.
-        GSON gson = GSON.INSTANCE;
         DefaultScheduler scheduler = Dispatchers.Default;
         // Both dispatchers are checked first, so a null fails here rather than inside
         // SSOAuthServiceImpl.
         Preconditions.checkNotNullFromProvides(scheduler);
         Unconfined unconfined = Dispatchers.Unconfined_2;
         Preconditions.checkNotNullFromProvides(unconfined);
-        return new SSOAuthServiceImpl(credentials, authApi, postLogInUserSetup, postLogInWork, appStateRepository, featureFlagService, crashService, gson, scheduler, unconfined);
+        return new SSOAuthServiceImpl(credentials, authApi, postLogInUserSetup, postLogInWork, appStateRepository, featureFlagService, scheduler, unconfined);
       }
     }
   }

@@ -1,11 +1,12 @@
 package com.minotix.cfaflagship.service.auth
 
 import com.minotix.cfaflagship.model.auth.SSOServerEnvironment
-import com.minotix.cfaflagship.networking.CFAHttpUrl.Companion.toCFAHttpUrlOrNull
+import java.net.URI
+import java.net.URISyntaxException
 import javax.inject.Inject
 
 class SSOAuthRedirectReceiverImpl @Inject constructor(
-    private val ssoAuthEnvironment: SSOServerEnvironment
+    override val ssoServerEnvironment: SSOServerEnvironment
 ): SSOAuthRedirectReceiver {
     /**
      * Returns null for null, blank, unparsable or non-matching input. When it matches, the
@@ -15,18 +16,17 @@ class SSOAuthRedirectReceiverImpl @Inject constructor(
         return uriString
             ?.takeIf { it.isNotBlank() }
             ?.let { givenString ->
-                givenString
-                    // ignore if we can't even parse a URI from this string
-                    .toCFAHttpUrlOrNull()
+                // ignore if we can't even parse a URI from this string
+                try { URI(givenString) } catch (e: URISyntaxException) { null }
                     // ignore if the URI doesn't match our redirect data
                     ?.takeIf { givenUri ->
-                        val redirectUri = ssoAuthEnvironment.redirectUri
+                        val redirectUri = URI(ssoServerEnvironment.redirectUri)
                         // Only scheme, host and encoded path must match. Port, query and fragment
                         // are not compared, so a redirect carrying query parameters still matches.
                         listOf(
                             givenUri.scheme       to redirectUri.scheme,
                             givenUri.host         to redirectUri.host,
-                            givenUri.encodedPath to redirectUri.encodedPath
+                            givenUri.rawPath     to redirectUri.rawPath
                         ).all { (given, expected) ->
                             given == expected
                         }

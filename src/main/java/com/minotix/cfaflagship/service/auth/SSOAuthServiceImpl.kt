@@ -2,9 +2,7 @@ package com.minotix.cfaflagship.service.auth
 
 import android.content.Context
 
-import androidx.compose.ui.node.NodeChain
-
-import coil3.request.OneShotDisposable
+import coil3.request.AppMultiDisposable
 
 import com.auth0.jwt.JWT
 import com.minotix.cfaflagship.api.auth.SSOAuthApi
@@ -13,9 +11,12 @@ import com.minotix.cfaflagship.api.model.auth.OAuthErrorTypeResponse
 import com.minotix.cfaflagship.api.model.auth.SSOAuthScopes
 import com.minotix.cfaflagship.api.model.auth.SSOAuthWebviewResult
 import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.core.TimberLogger
+import com.minotix.cfaflagship.features.signin.PostLogInWork
+import com.minotix.cfaflagship.api.auth.SSOAuthRequestBuilder
 import com.minotix.cfaflagship.features.signin.SSOAuthActivity
 import com.minotix.cfaflagship.features.signin.SSOAuthActivity.Behavior.StartWebview
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.service.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableAuthFlow2
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.auth.OAuth2CodeChallenge
@@ -26,6 +27,7 @@ import com.minotix.cfaflagship.model.auth.OAuthError
 import com.minotix.cfaflagship.model.auth.OAuthErrorType
 import com.minotix.cfaflagship.model.auth.SSOAuthCredentials
 import com.minotix.cfaflagship.model.auth.SSOAuthFailureType
+import com.minotix.cfaflagship.model.auth.SSOAuthLogOutUrl
 import com.minotix.cfaflagship.model.auth.SSOAuthResult
 import com.minotix.cfaflagship.model.auth.SSOSessionTokensResult
 import com.minotix.cfaflagship.model.user.AuthState
@@ -34,18 +36,12 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.repository.session.AuthStateSharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
-import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl
-import com.minotix.cfaflagship.service.RewardsService
-import com.minotix.cfaflagship.service.SignInCase
-import com.minotix.cfaflagship.service.UserService
-import com.minotix.cfaflagship.service.UserServiceImpl
-import com.minotix.cfaflagship.service.menu.MenuServiceImpl
-import com.zenreno.AppMultiCallback
 import com.google.gson.JsonParser
 import com.bugsnag.android.BreadcrumbType
 
 import io.ktor.http.URLDecodeException
 import io.reactivex.Completable
+import io.reactivex.Single
 
 import java.net.URISyntaxException
 import java.security.SecureRandom
@@ -69,15 +65,17 @@ class SSOAuthServiceImpl(
   private val credentials: SSOAuthCredentials,
   private val oauthApi: SSOAuthApi,
   private val userSetup: PostLogInUserSetup,
-  private val postLogInWork: NodeChain,
-  private val appStateRepository: AppStateRepository,
+  private val postLogInWork: PostLogInWork,
+  val appStateRepository: AppStateRepository,
   private val remoteFeatureFlagService: RemoteFeatureFlagService,
-  private val crashService: CrashService,
-  private val logger: Logger,
   dispatcher: CoroutineDispatcher,
   private val unconfinedDispatcher: CoroutineDispatcher,
 ) : SSOAuthService {
-  private val urls = OneShotDisposable(credentials)
+  val crashService: CrashService = userSetup.crashService
+
+  private val logger: Logger = TimberLogger
+
+  private val urls = AppMultiDisposable(credentials)
 
   private val apiMapper = SSOAuthApiMapper()
 
@@ -151,7 +149,7 @@ class SSOAuthServiceImpl(
 
     val ssoCredentials = urls.job as SSOAuthCredentials
     val appNetworkingEnvironment: Environment =
-      OneShotDisposable.getAppNetworkingEnvironment(ssoCredentials.apiEnvironment)
+      AppMultiDisposable.getAppNetworkingEnvironment(ssoCredentials.apiEnvironment)
     val oauthLogin = ApiEndpoint.OAuth2Authorization.resolvedUrl(appNetworkingEnvironment).newBuilder().apply {
       addQueryParameter("redirect_uri", ssoCredentials.apiEnvironment.redirectUri.toString())
       addQueryParameter("client_id", "YOUR_CLIENT_ID")
@@ -296,6 +294,39 @@ class SSOAuthServiceImpl(
     }
   }
 
+  /**
+   * The web page that ends the SSO session in the browser, sending the user back to the app's
+   * redirect uri.
+   */
+  val logOutUrl: SSOAuthLogOutUrl
+    get() = SSOAuthLogOutUrl(
+      SSOAuthRequestBuilder(credentials).logOutUrl(credentials.apiEnvironment.redirectUri.toString())
+    )
+
+  /**
+   * Ends the session on the app's side: the signed-in user's state, whose refresh token
+   * [revokeSession] then revokes.
+   */
+  fun endSsoSession(): Single<AuthState> = Single.fromCallable { appStateRepository.authState }
+
+  fun revokeSession(authState: AuthState): Completable = when (authState) {
+    is AuthState.Authenticated -> rxCompletable(unconfinedDispatcher) {
+      oauthApi.revokeRefreshToken(authState.refreshToken, credentials)
+    }
+    AuthState.Unauthenticated -> Completable.complete()
+  }
+
+  /**
+   * Drops what a sign-in left behind: the stored PKCE state UID and code verifier.
+   */
+  suspend fun clearSession() {
+    appStateRepository.setOAuth2VerificationState(null)
+  }
+
+  fun onLogOutFinished() {
+    crashService.logBreadcrumb(BreadcrumbType.USER, "SSOAuthService completed session termination + logout")
+  }
+
   private suspend fun processOAuthResponse(
     response: SSOAuthWebviewResult.SSOAuthWebviewSuccess,
     stateUID: OAuth2StateUID,
@@ -354,38 +385,9 @@ class SSOAuthServiceImpl(
           )
           .doOnError { error -> Timber.e(error) }
 
-        val menuService = postLogInWork.outerCoordinator as MenuServiceImpl
-        val userService = postLogInWork.layoutNode as UserService
-        // syncUserAttributes runs first and is not wrapped in ignoreErrors, so its failure fails
-        // the await below. The remaining syncs start together only after it completes.
-        val postLogInCompletable = rxCompletable(postLogInWork.cachedDiffer as CoroutineDispatcher) {
-          (userService as UserServiceImpl).syncUserAttributes()
-        }.andThen(
-          Completable.mergeArray(
-            postLogInWork.ignoreErrors(
-              (postLogInWork.current as AppMultiCallback).syncActiveOrderAndGroupOrder(false, false),
-              "Failed to sync latest order/group order after login",
-            ),
-            postLogInWork.ignoreErrors(menuService.activeMenu.refresh(), "Failed to sync menu"),
-            postLogInWork.ignoreErrors(menuService.recentMenuItems.refresh(), "Failed to sync recent menu items"),
-            postLogInWork.ignoreErrors(
-              (postLogInWork.innerCoordinator as RewardsService).syncRewards(),
-              "Failed to sync rewards",
-            ),
-            postLogInWork.ignoreErrors(
-              (postLogInWork.tail as FavoriteOrderServiceImpl).favoriteOrdersCache.refresh(),
-              "Failed to sync favorite orders",
-            ),
-            postLogInWork.ignoreErrors(
-              (userService as UserServiceImpl).fetchPushPrefs(SignInCase.CurrentlySigningIn)
-                .andThen(
-                  userService.pushNotificationPreferences.firstElement()
-                    .flatMapCompletable { preferences -> userService.updatePushNotificationPreferences(preferences) }
-                ),
-              "Failed to fetch and sync latest notification settings",
-            ),
-          )
-        )
+        // The syncs after sign-in are PostLogInWork's; each of them logs and swallows its own
+        // error.
+        val postLogInCompletable = postLogInWork.fetchUserDataAfterLogIn()
 
         // await throws on the first unhandled error. SSOAuthSuccess is returned only after user
         // setup and all post-login syncs have finished.

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.data.ErrorRepository
 import com.minotix.cfaflagship.data.SessionRepository
 import com.minotix.cfaflagship.data.model.LoadingState
 import com.minotix.cfaflagship.data.model.OrderStatus
-import com.minotix.cfaflagship.extensions.blockingAwaitOrThrow
+import com.minotix.cfaflagship.core.extensions.blockingAwaitOrThrow
 import com.minotix.cfaflagship.persistence.RealmExtensions
 import com.minotix.cfaflagship.service.OrderService
 import io.reactivex.Completable

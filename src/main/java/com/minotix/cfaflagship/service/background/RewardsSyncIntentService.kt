@@ -7,7 +7,7 @@ import androidx.core.app.JobIntentService
 
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.data.ErrorRepository
-import com.minotix.cfaflagship.extensions.blockingAwaitOrThrow
+import com.minotix.cfaflagship.core.extensions.blockingAwaitOrThrow
 import com.minotix.cfaflagship.model.user.LogInState
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.session.BackgroundTask

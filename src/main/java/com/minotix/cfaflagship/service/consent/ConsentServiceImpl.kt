@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.service.consent
 
-import androidx.room.toInstant
-import androidx.work.toDomain
+import com.minotix.cfaflagship.api.user.toInstant
+import com.minotix.cfaflagship.api.user.toDomain
 import com.oblatro.buf.gen.cfa.frontend.consent.v1.ConsentGroup
 import com.oblatro.buf.gen.cfa.frontend.consent.v1.ConsentServiceClientInterface
 import com.oblatro.buf.gen.cfa.frontend.consent.v1.ConsentState
@@ -71,7 +71,7 @@ class ConsentServiceImpl(
      * Errors are thrown by getOrThrowAppError. getPendingConsents catches them; other callers must
      * handle them.
      */
-    suspend fun checkPaymentConsent(): CheckPaymentConsentResult =
+    override suspend fun checkPaymentConsent(): CheckPaymentConsentResult =
         frontEndConsentServiceRpc.checkCustomerConsentGroup(
             checkCustomerConsentGroupRequest {
                 // Only the gift card group is checked. Missing documents for any other group are

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.service.cookiepreferences
 
 import coil3.memory.MemoryCacheService
-import com.google.android.gms.tasks.zza
+import com.google.android.gms.tasks.AppMultiBehavior
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 class CookiePreferencesServiceImpl (
     val api: MemoryCacheService,
-    val repo: zza,
+    val repo: AppMultiBehavior,
     val dispatcher: CoroutineDispatcher,
 ) {
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.asStateFlow
 
 @Singleton
-internal class DietaryPreferenceServiceImpl @Inject constructor(
+class DietaryPreferenceServiceImpl @Inject constructor(
     private val api: UserApiImpl,
     private val repo: DietaryPreferenceInMemoryRepository,
 ) {

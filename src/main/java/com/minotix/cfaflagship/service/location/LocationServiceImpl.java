@@ -20,7 +20,7 @@ import com.google.android.gms.common.api.GoogleApi$Settings;
 import com.google.android.gms.internal.location.zzbi;
 import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.wallet.PaymentsClient;
-import com.google.zxing.BinaryBitmap;
+import com.google.zxing.AppMultiVariant;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 import com.mparticle.h$$ExternalSyntheticBUOutline0;
 
@@ -65,7 +65,7 @@ public final class LocationServiceImpl implements LocationService {
         // Forces initialization of LocationServices before its API is used
         int i = LocationServices.$r8$clinit;
         final GoogleApi$Settings settings = GoogleApi$Settings.DEFAULT_SETTINGS;
-        final BinaryBitmap api = zzbi.zzb;
+        final AppMultiVariant api = zzbi.zzb;
         final Api$ApiOptions$NoOptions options = Api$ApiOptions.NO_OPTIONS;
         new PaymentsClient(activity, activity, api, options, settings);
         this.fusedLocationProvider = new zzbi(activity, activity, api, options, settings);

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.service.order
 
 import com.minotix.cfaflagship.api.model.order.FulfillmentMethodUpdate
+import com.minotix.cfaflagship.model.order.UpdateOrderPostSubmitResult
 import com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyViewModel
 import com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyViewModel.CommunicationsAndPrivacyLoadingReason.UpdatePreference
 import com.minotix.cfaflagship.model.user.NotificationPreferences
@@ -17,7 +18,7 @@ import timber.log.Timber
 suspend fun OrderServiceImpl.confirmUpdateActiveOrderPostSubmit(
     update: FulfillmentMethodUpdate,
     autoCheckIn: Boolean
-) {
+): UpdateOrderPostSubmitResult {
     // The order is captured before the API call and passed on with the confirmed result.
     val order = requireActiveOnSiteOrder("confirm postSubmit order update changes")
 
@@ -29,7 +30,7 @@ suspend fun OrderServiceImpl.confirmUpdateActiveOrderPostSubmit(
 
     // Local attributes change only after confirmOrderChanges returns; if it throws, nothing is
     // updated.
-    updatePostSubmitAttributesForActiveOrder(order, updatedOrder)
+    return updatePostSubmitAttributesForActiveOrder(order, updatedOrder)
 }
 
 suspend fun CommunicationsAndPrivacyViewModel.updatePushNotificationPreference(

@@ -58,6 +58,7 @@ import io.reactivex.schedulers.Schedulers
 import java.time.Instant
 import java.time.ZoneId
 import java.util.Currency
+import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.core.util.Optional
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineDispatcher
@@ -143,7 +144,7 @@ class OrderServiceImpl(
     override fun getActiveOrder(): Observable<Optional<Order>> = orderRepository.activeOrder
 
     val orderUpdateOperatorMapper = OrderUpdateOperatorMapper()
-    val localOrderDataMapper = LocalOrderDataMapper()
+    internal val localOrderDataMapper = LocalOrderDataMapper
 
     override fun getActiveOrderValidity(): Observable<Optional<OrderValidity>> {
         // Rx streams cannot carry null, so the OnePay method is wrapped before it leaves the flow
@@ -185,18 +186,18 @@ class OrderServiceImpl(
 
     override fun startOnSiteOrder(
         restaurantId: String,
-        timeZone: ZoneId,
-        fulfillmentMethod: FulfillmentMethod.OnSite
+        restaurantTimeZone: ZoneId,
+        initialFulfillmentMethod: FulfillmentMethod.OnSite
     ): Completable {
         // Every new on-site order starts with no items, the Created state and zero USD amounts.
         // Only the order class and its positional flags differ by fulfillment method.
         val items = emptyList<OrderItem>()
-        val order: OnSiteOrder = when (fulfillmentMethod) {
+        val order: OnSiteOrder = when (initialFulfillmentMethod) {
             FulfillmentMethod.OnSite.CarryOut -> {
                 CarryOutOrder(
                     id = "",
-                    restaurantId = restaurantId,
-                    restaurantTimeZone = timeZone,
+                    restaurantId = RestaurantId(restaurantId),
+                    restaurantTimeZone = restaurantTimeZone,
                     paymentMethodId = null,
                     null,
                     items = items,
@@ -211,8 +212,8 @@ class OrderServiceImpl(
             FulfillmentMethod.OnSite.Curbside -> {
                 CurbsideOrder(
                     id = "",
-                    restaurantId = restaurantId,
-                    restaurantTimeZone = timeZone,
+                    restaurantId = RestaurantId(restaurantId),
+                    restaurantTimeZone = restaurantTimeZone,
                     paymentMethodId = null,
                     null,
                     items = items,
@@ -227,8 +228,8 @@ class OrderServiceImpl(
             FulfillmentMethod.OnSite.DineIn -> {
                 DineInOrder(
                     id = "",
-                    restaurantId = restaurantId,
-                    restaurantTimeZone = timeZone,
+                    restaurantId = RestaurantId(restaurantId),
+                    restaurantTimeZone = restaurantTimeZone,
                     paymentMethodId = null,
                     null,
                     items = items,
@@ -243,8 +244,8 @@ class OrderServiceImpl(
             FulfillmentMethod.OnSite.DriveThru -> {
                 DriveThruOrder(
                     id = "",
-                    restaurantId = restaurantId,
-                    restaurantTimeZone = timeZone,
+                    restaurantId = RestaurantId(restaurantId),
+                    restaurantTimeZone = restaurantTimeZone,
                     paymentMethodId = null,
                     null,
                     items = items,
@@ -696,6 +697,15 @@ class OrderServiceImpl(
             updateMenuBrowsingSession(restaurantId.value, fulfillmentMethod)
         }
 
+    /**
+     * Moves the active order, with its items, to another fulfillment method: at the order's own
+     * restaurant unless another one is given.
+     */
+    suspend fun updateOrderFulfillmentMethod(fulfillmentMethod: FulfillmentMethod, restaurantId: RestaurantId? = null) {
+        val order = requireActiveOrder("update the fulfillment method of the active order").await()
+        moveActiveOrderToRestaurant(restaurantId ?: order.restaurantId, fulfillmentMethod).await()
+    }
+
     fun updateMenuBrowsingSession(restaurantId: String, fulfillmentMethod: FulfillmentMethod) {
         (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl).updateMenuBrowsingSession(
             MenuBrowsingSession(
@@ -729,7 +739,7 @@ class OrderServiceImpl(
          * unchanged.
          */
         @JvmStatic
-        fun addStatusToState(state: OrderState, status: RemoteOrderStatus): OrderState =
-            if (state is OrderState.BeingFulfilled) state.copy(remoteOrderStatus = status) else state
+        fun addStatusToState(state: OrderState<*>, status: RemoteOrderStatus): OrderState<*> =
+            if (state is OrderState.BeingFulfilled<*>) state.copy(manualActionStatus = status) else state
     }
 }

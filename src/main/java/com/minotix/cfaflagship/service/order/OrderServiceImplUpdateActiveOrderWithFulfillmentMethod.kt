@@ -37,5 +37,5 @@ internal suspend fun OrderServiceImpl.updateActiveOrderWithFulfillmentMethod(
     )
 
     // Return result
-    return updatePostSubmitAttributesForActiveOrder(activeOrder = activeOrder, updatedOrder = response)
+    return updatePostSubmitAttributesForActiveOrder(originalOrder = activeOrder, updatedOrder = response)
 }

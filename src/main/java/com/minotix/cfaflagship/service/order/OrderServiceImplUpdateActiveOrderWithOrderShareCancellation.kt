@@ -8,7 +8,7 @@ import kotlinx.coroutines.rx2.await
 import timber.log.Timber
 
 internal suspend fun OrderServiceImpl.updateActiveOrderWithOrderShareCancellation(
-    vehicleId: String
+    vehicleId: String?
 ): UpdateOrderPostSubmitResult {
     val currentOrder = requireActiveOrder("update active order with new auto check in value").await()
     // Both checks are needed. The delegated flag gates Order Share, and the type test smart-casts
@@ -29,7 +29,7 @@ internal suspend fun OrderServiceImpl.updateActiveOrderWithOrderShareCancellatio
     )
 
     return updatePostSubmitAttributesForActiveOrder(
-        activeOrder = currentOrder,
+        originalOrder = currentOrder,
         updatedOrder = response
     )
 }

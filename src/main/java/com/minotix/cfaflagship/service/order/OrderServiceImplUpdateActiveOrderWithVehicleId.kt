@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.model.order.vehicleId
 import kotlinx.coroutines.rx2.await
 
 internal suspend fun OrderServiceImpl.updateActiveOrderWithVehicleId(
-    vehicleId: String
+    vehicleId: String?
 ): UpdateOrderPostSubmitResult {
     // Precondition: the active order must be an OnSiteOrder. Any other type fails the cast with
     // ClassCastException.
@@ -23,5 +23,5 @@ internal suspend fun OrderServiceImpl.updateActiveOrderWithVehicleId(
         UpdateOrderPostSubmitRequest(vehicleId = vehicleId)
     )
 
-    return updatePostSubmitAttributesForActiveOrder(activeOrder = activeOrder, updatedOrder = response)
+    return updatePostSubmitAttributesForActiveOrder(originalOrder = activeOrder, updatedOrder = response)
 }

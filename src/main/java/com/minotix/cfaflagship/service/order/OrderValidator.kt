@@ -254,7 +254,7 @@ class OrderValidator(
 
             if (isTimeSlotStillAvailable.not()) {
                 return when {
-                    order is CFADeliveryOrder && order.isOutpost -> {
+                    order is CFADeliveryOrder && order.isOutpost() -> {
                         if (timeSlots.isEmpty()) {
                             OrderValidity.OutpostTimeSlotExpiredAndNoOtherAvailable(order)
                         } else {
@@ -293,13 +293,13 @@ class OrderValidator(
             // both checks.
             isAutoReleaseOptIn
                 && isLocationServiceOn.not()
-                && order.isDelegatedOnSiteOrder.not() -> {
+                && order.isDelegatedOnSiteOrder().not() -> {
                 OrderValidity.OrderRequiresLocationServices(order, OrderValidity.LocationUsageRationale.AutoCheckIn)
             }
 
             isAutoReleaseOptIn
                 && hasFineLocationPermission.not()
-                && order.isDelegatedOnSiteOrder.not() -> {
+                && order.isDelegatedOnSiteOrder().not() -> {
                 OrderValidity.OrderRequiresLocationPermission(order, OrderValidity.LocationUsageRationale.AutoCheckIn)
             }
 

@@ -33,9 +33,9 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class RestaurantServiceImpl(
-    private val restaurantApi: RestaurantApi,
-    private val restaurantRepository: Configuration,
-    private val appStateRepository: AppStateRepository,
+    internal val restaurantApi: RestaurantApi,
+    internal val restaurantRepository: Configuration,
+    internal val appStateRepository: AppStateRepository,
     private val menuBrowsingSessionRepository: MenuBrowsingSessionRepositoryImpl,
     private val logger: Logger,
     private val ioDispatcher: CoroutineDispatcher
@@ -60,7 +60,7 @@ class RestaurantServiceImpl(
         }
     }
 
-    private suspend fun favoriteRestaurantIds(): Set<RestaurantId> {
+    internal suspend fun favoriteRestaurantIds(): Set<RestaurantId> {
         // An empty set is returned when the favorites source completes without emitting.
         return favoriteRestaurants.awaitFirstOrNull()?.map { it.restaurantId }?.toSet() ?: emptySet()
     }

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.service.restaurant
 
 import android.location.Location
-import androidx.room.util.DBUtil
+import com.minotix.cfaflagship.core.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.model.location.LocationMapper
 import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
@@ -10,6 +10,7 @@ import com.minotix.data.dataOrNull
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.ResolvedRestaurantOperationalState
 import com.minotix.data.restaurant.model.Restaurant
+import com.minotix.data.restaurant.model.RestaurantId
 import java.time.Instant
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 
@@ -41,8 +42,7 @@ class StartRestaurantPickupOrderValidatorImpl(
         val (distance, isWithinRange) =
             if (validUserLocation == null) -1.0 to true
             else {
-                val distanceToRestaurant = DBUtil.distanceBetweenInMiles(
-                    validUserLocation.location,
+                val distanceToRestaurant = validUserLocation.location.distanceBetweenInMiles(
                     Location("").apply {
                         latitude = restaurant.location.latitude
                         longitude = restaurant.location.longitude
@@ -64,7 +64,7 @@ class StartRestaurantPickupOrderValidatorImpl(
         } else {
             // Only the first nearby entry is fetched. A failed fetch or a closed result lets the
             // selection go through without a warning.
-            val closestNearby = nearbyRestaurants.firstOrNull()?.let { restaurantRepo.fetchById(it).dataOrNull() }
+            val closestNearby = nearbyRestaurants.firstOrNull()?.let { restaurantRepo.fetchById(RestaurantId(it)).dataOrNull() }
             if (closestNearby != null && closestNearby.isOpenForOrderingAt(now)) RestaurantSelectionValidity.RestaurantSelectionWarning.ConfirmSelectionWithCloseNearbyRestaurant(
                 restaurant,
                 closestNearby,

@@ -18,6 +18,7 @@ import com.google.android.datatransport.cct.CctTransportBackend$$ExternalSynthet
 
 import io.reactivex.Completable;
 import io.reactivex.Observable;
+import io.reactivex.Single;
 import io.reactivex.internal.functions.Functions;
 import io.reactivex.internal.operators.completable.CompletableDelay;
 import io.reactivex.internal.operators.completable.CompletablePeek;
@@ -28,7 +29,7 @@ import io.reactivex.internal.operators.single.SingleMap;
 
 import java.util.ArrayList;
 
-import kotlin.collections.SetsKt;
+import com.minotix.cfaflagship.infrastructure.AppStaticHelpers;
 
 import retrofit2.adapter.rxjava2.CallExecuteObservable;
 
@@ -64,7 +65,7 @@ public final class VehicleServiceImpl implements VehicleService {
     CctTransportBackend$$ExternalSyntheticLambda0 add = new CctTransportBackend$$ExternalSyntheticLambda0(1,
         new ProtocolClient$$ExternalSyntheticLambda3(this, make, model, color, 16));
     // Refresh the cached vehicles once the vehicle is added.
-    SingleMap added = SetsKt.doAlso(new SingleMap(options, add, 1), new VehicleServiceImplHandler(this, 1));
+    Single added = AppStaticHelpers.doAlso(new SingleMap(options, add, 1), new VehicleServiceImplHandler(this, 1));
     // An error from the options, the add or the refresh invalidates the cached vehicles.
     return new SingleDoOnError(added,
         new OrderServiceImpl$$ExternalSyntheticLambda7(7, new VehicleServiceImplHandler(this, 2)), 0);

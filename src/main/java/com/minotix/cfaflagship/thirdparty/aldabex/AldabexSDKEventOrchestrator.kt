@@ -14,9 +14,9 @@ import com.minotix.cfaflagship.model.location.LocationPermissionCategory
 import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.sdk.aldabex.model.AldabexAnalyticEvent
+import com.minotix.cfaflagship.sdk.aldabex.model.GPSLocationUpdated
 import com.minotix.cfaflagship.service.location.LocationService
 import com.minotix.cfaflagship.service.location.LocationServiceImpl
-import com.aldabex.mobile.fortersdk.AldabexSDK
 
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
@@ -32,7 +32,8 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx3.asFlow
+import kotlinx.coroutines.rx2.asFlow
+import io.reactivex.Observable
 
 /**
  * Sends location updates and analytic events to AldabexSDK, scoped to the given activity's
@@ -42,9 +43,9 @@ class AldabexSDKEventOrchestrator @AssistedInject constructor(
     @Assisted private val lifecycleOwner: RootActivity,
     locationService: LocationService,
     private val locationMapper: LocationMapper,
-    private val logger: Logger,
+    override val logger: Logger,
     private val applicationInfo: ApplicationInfo,
-) {
+) : AldabexSDKDependencyOwner {
     @AssistedFactory
     interface Factory {
         fun create(lifecycleOwner: RootActivity): AldabexSDKEventOrchestrator
@@ -64,7 +65,8 @@ class AldabexSDKEventOrchestrator @AssistedInject constructor(
             locationServiceImpl.locationPermissionService.isLocationOnAndPermissionGranted(category.systemPermission)
         val locationFlow: Flow<UserLocation> = if (hasPermission) {
             logger.d("Aldabex SDK observing location")
-            locationServiceImpl.getLocationUpdates(category)
+            @Suppress("UNCHECKED_CAST")
+            (locationServiceImpl.getLocationUpdates(category) as Observable<UserLocation>)
                 .asFlow()
                 .flowOn(Dispatchers.Main)
                 .cancellable()
@@ -81,25 +83,26 @@ class AldabexSDKEventOrchestrator @AssistedInject constructor(
                     .catch { logger.d("Error while tracking location updates: $it") }
                     .collect { location ->
                         lifecycleOwner.lifecycleScope.launch(coroutineDispatcher) {
-                            val userLocation = locationMapper.map(location)
-                            AldabexSDK.fLocationUpdate(userLocation, logger)
+                            locationMapper.toAndroidLocation(location)?.let {
+                                getAldabexSDK().trackEvent(GPSLocationUpdated(it))
+                            }
                         }
                     }
             }
         }
 
         val analyticEvents: Flow<IAnalytics.ObservableEvent> = callbackFlow {
-            // With no such destination registered, nothing is subscribed and the flow stays open
-            // without emitting.
-            val destination = analytics.destinations[LocalMetaAnalyticsDestination::class.java]
+            logger.d("Aldabex SDK adding analytics event observer")
             // trySend never suspends the caller; when the channel buffer is full, the event is
             // dropped.
-            val unsubscribe = destination?.subscribe { event ->
-                trySend(event)
-            }
+            val listener: (IAnalytics.ObservableEvent) -> Unit = { event -> trySend(event) }
+            analytics.listeners.add(listener)
 
             // Unsubscribes when the collector is cancelled, which here happens at DESTROY.
-            awaitClose { unsubscribe?.invoke() }
+            awaitClose {
+                logger.d("Aldabex SDK removing analytics event observer")
+                analytics.listeners.remove(listener)
+            }
         }
             .flowOn(coroutineDispatcher)
             .cancellable()
@@ -111,12 +114,11 @@ class AldabexSDKEventOrchestrator @AssistedInject constructor(
                 analyticEvents
                     .catch { logger.d("Error while tracking analytic events: $it") }
                     .collect { event: IAnalytics.ObservableEvent ->
-                        AldabexSDK.trackEvent(
+                        getAldabexSDK().trackEvent(
                             AldabexAnalyticEvent(
-                                eventName = event.name,
-                                eventData = event.info,
+                                name = event.name,
+                                attributes = event.info.mapValues { it.value.toString() },
                             ),
-                            logger,
                         )
                     }
             }

@@ -27,7 +27,7 @@ fun getAldabexSDK(): IAldabexSDK = AldabexSDK.getInstance()
  * Extension required to provide access to AldabexSDK activity lifecycle
  * callbacks via [AldabexSDKDependencyOwner].
  */
-context(AldabexSDKDependencyOwner)
+context(owner: AldabexSDKDependencyOwner)
 /**
  * Nullable, so callers must handle there being no callbacks to register.
  */
@@ -41,14 +41,14 @@ fun IAldabexSDK.createActivityLifecycleCallbacks(): Application.ActivityLifecycl
  * @param application The current application.
  * @param siteId The Aldabex integration's site id.
  */
-context(AldabexSDKDependencyOwner)
+context(owner: AldabexSDKDependencyOwner)
 /**
  * Logs the same deviceId value that is passed to init, so the log line matches what init received.
  */
 fun IAldabexSDK.initialize(application: Application, siteId: String) {
     // Computed once here and reused for both the log line and init.
     val deviceId = i2.a(application)
-    logger.d("AldabexSDK initializing (siteId: $siteId, deviceUid: $deviceId)")
+    owner.logger.d("AldabexSDK initializing (siteId: $siteId, deviceUid: $deviceId)")
     init(application, siteId, deviceId)
 }
 
@@ -58,7 +58,7 @@ fun IAldabexSDK.initialize(application: Application, siteId: String) {
  *
  * @param id The merchant account id to set.
  */
-context(AldabexSDKDependencyOwner)
+context(owner: AldabexSDKDependencyOwner)
 /**
  * Always registers the id as a merchant account id; no other account type is set here.
  */
@@ -79,13 +79,13 @@ fun IAldabexSDK.tokenHTTPHeaderValue(context: Context): String = i2.a(context.ap
  *
  * @param event The event to track.
  */
-context(AldabexSDKDependencyOwner)
+context(owner: AldabexSDKDependencyOwner)
 /**
  * Branches are checked in order and the first match wins. Any AldabexSDKEvent type not listed falls
  * to the else branch and throws, so a new event type needs its own branch here.
  */
 fun IAldabexSDK.trackEvent(event: AldabexSDKEvent) {
-    logger.d("AldabexSDK trackEvent($event)")
+    owner.logger.d("AldabexSDK trackEvent($event)")
     when {
         event == AppResumed -> trackAction(TrackType.APP_ACTIVE)
         event == AppPaused -> trackAction(TrackType.APP_PAUSE)
@@ -97,7 +97,7 @@ fun IAldabexSDK.trackEvent(event: AldabexSDKEvent) {
         event is GPSLocationUpdated -> onLocationChanged(event.location)
         // Listed explicitly so these events are dropped quietly instead of reaching the throwing
         // else branch.
-        event == Search, event is ItemAddedToCart, event is ItemRemovedFromCart -> { /* intentional noop */ }
+        event == Search || event is ItemAddedToCart || event is ItemRemovedFromCart -> { /* intentional noop */ }
 
         // any other event is unhandled
         else -> throw NoWhenBranchMatchedException()

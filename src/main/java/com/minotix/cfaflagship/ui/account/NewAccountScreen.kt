@@ -43,7 +43,7 @@ import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.infrastructure.TextSource
-import com.minotix.cfaflagship.infrastructure.resolveText
+import com.minotix.data.resolveText
 
 @Composable
 fun NewAccountScreen(

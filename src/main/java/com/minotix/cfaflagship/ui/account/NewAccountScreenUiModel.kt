@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.ui.account
 
+import com.minotix.cfaflagship.features.account.viewmodel.AccountScreenUiModel.AccountOption
 import com.minotix.cfaflagship.infrastructure.TextSource
 
 /**

@@ -64,7 +64,7 @@ import com.minotix.cfaflagship.service.UserServiceImpl
 import com.minotix.cfaflagship.service.`UserServiceImpl$$ExternalSyntheticLambda1`
 import com.minotix.cfaflagship.service.menu.MenuServiceImpl
 import com.minotix.cfaflagship.service.networking.NetworkStateInfoBuilder
-import com.minotix.cfaflagship.service.networking.transportTypeMap
+import com.minotix.cfaflagship.service.networking.NetworkStateProviderKt.transportTypeMap
 import com.minotix.cfaflagship.service.order.LocalOrderDataMapper
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.service.order.`OrderServiceImpl$$ExternalSyntheticLambda1`
@@ -119,7 +119,7 @@ import io.reactivex.internal.operators.single.SingleMap
 import io.reactivex.subjects.BehaviorSubject
 import java.time.format.DateTimeFormatterBuilder
 import java.util.Currency
-import kotlin.collections.doAlso
+import com.minotix.cfaflagship.core.extensions.doAlso
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.coroutines.`CancellableContinuationImpl$$ExternalSyntheticLambda0`
 import timber.log.Timber

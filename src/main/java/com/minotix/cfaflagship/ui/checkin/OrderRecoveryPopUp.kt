@@ -83,6 +83,7 @@ import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.infrastructure.resolveText
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.ui.promotions.model.PromotionCheckInBannerUiModel
 import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptUiModel
@@ -703,4 +704,11 @@ fun TerminalErrorScreen(
             )
         }
     }
+}
+
+/** The three choices of the order recovery pop-up, passed back through one callback. */
+sealed interface OrderRecoveryPopUpEvent {
+    data object PrimaryClick : OrderRecoveryPopUpEvent
+    data object SecondaryClick : OrderRecoveryPopUpEvent
+    data object CloseClick : OrderRecoveryPopUpEvent
 }

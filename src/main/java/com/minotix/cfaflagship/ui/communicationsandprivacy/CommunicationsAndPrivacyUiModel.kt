@@ -6,8 +6,8 @@ sealed class CommunicationsAndPrivacyUiModel {
 
     data class Content(
         val isGloballyEnabled: Boolean,
-        val notificationPreferences: Map<CommunicationsAndPrivacyPreference, CommunicationsAndPrivacyPreferenceData>,
-        val privacyPreferences: Map<CommunicationsAndPrivacyPreference, CommunicationsAndPrivacyPreferenceData>,
+        val notificationPreferences: Map<CommunicationsAndPrivacyPreference, Boolean>,
+        val privacyPreferences: Map<CommunicationsAndPrivacyPreference, Boolean>,
         val shouldShowPersonalInfoSharingDialog: Boolean,
         val modalUi: ModalUi?,
     ) : CommunicationsAndPrivacyUiModel()

@@ -35,6 +35,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -43,12 +46,15 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.CFATextField
 import com.minotix.cfaflagship.design.CfaSwitch
 import com.minotix.cfaflagship.design.HorizontalDividerLine
+import com.minotix.cfaflagship.design.FixedBottomSheet
 import com.minotix.cfaflagship.design.PrimaryButton
+import com.minotix.cfaflagship.design.SecondaryButton
 import com.minotix.cfaflagship.design.alert.ErrorDetails
 import com.minotix.cfaflagship.design.alert.GenericWarningAlert
 import com.minotix.cfaflagship.design.alert.RetryAlert
@@ -67,11 +73,15 @@ import com.minotix.cfaflagship.ui.delivery.DeliveryOptionUiModel.SelectedRestaur
 import com.minotix.cfaflagship.ui.delivery.DeliveryOptionUiModel.TextMessagePreferenceBottomSheetUiModel
 import com.minotix.cfaflagship.ui.delivery.DeliveryOptionUiModel.TextMessagePreferenceUiModel
 import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertType
+import com.minotix.cfaflagship.ui.delivery.analytics.NycDeliveryHealthScoreLinkListed
 import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertType.GenericAlert
 import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertType.InitFailure
 import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertType.NoTimeSlotsAvailable
 import com.minotix.cfaflagship.ui.delivery.alerts.NoDeliveryTimeSlotsAvailableAlert
 import com.minotix.cfaflagship.ui.delivery.alerts.TimeSlotsErrorAppUpgradeAlert
+import com.minotix.data.restaurant.model.DeliveryDropOffOption
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.toPersistentList
 import com.minotix.data.resolveText
 
@@ -83,7 +93,7 @@ private val previewTimeSlotSelected = DeliveryOptionTimeSlotUiModel(
     StringLiteral("Your preferred arrival time"),
     StringLiteral("As soon as possible"),
     StringLiteral("Approx. 10-15 mins."),
-    null
+    restaurantPromoInfo = null
 )
 
 private val previewTimeSlotUnselected = DeliveryOptionTimeSlotUiModel(
@@ -93,14 +103,14 @@ private val previewTimeSlotUnselected = DeliveryOptionTimeSlotUiModel(
     StringLiteral("Your preferred arrival time"),
     StringLiteral("As soon as possible"),
     StringLiteral("Approx. 10-15 mins."),
-    null
+    restaurantPromoInfo = null
 )
 
 private val previewPhoneNumber = DeliveryOptionPhoneNumberUiModel(
     StringResource(R.string.button_text_edit),
-    StringResource(R.string.phone_number_header),
-    StringLiteral("555-555-0100"),
-    StringResource(R.string.phone_verification_details)
+    header = StringResource(R.string.phone_number_header),
+    title = StringLiteral("555-555-0100"),
+    details = StringResource(R.string.phone_verification_details)
 )
 
 private val previewTextMessagePreference = TextMessagePreferenceUiModel(
@@ -110,20 +120,20 @@ private val previewTextMessagePreference = TextMessagePreferenceUiModel(
 
 private val previewDropOff = DeliveryOptionDropOffUiModel(
     StringResource(R.string.button_text_select),
-    StringResource(R.string.delivery_options),
-    StringResource(R.string.delivery_options_not_selected),
-    StringResource(R.string.delivery_options_not_selected_description)
+    header = StringResource(R.string.delivery_options),
+    title = StringResource(R.string.delivery_options_not_selected),
+    details = StringResource(R.string.delivery_options_not_selected_description)
 )
 
 private val previewAdditionalDetails = AdditionalDetailsUiModel(
     StringResource(R.string.delivery_details),
-    StringLiteral("Building 100 - Break Room"),
-    StringLiteral("Food will be placed on the first table on your left")
+    title = StringLiteral("Building 100 - Break Room"),
+    details = StringLiteral("Food will be placed on the first table on your left")
 )
 
 /**
  * Builds the whole delivery details screen from one model. Every user action goes back through
- * model.onAction, except the restaurant change, which goes to onRestaurantSelectionClick. The
+ * model.eventSink, except the restaurant change, which goes to onRestaurantSelectionClick. The
  * caller's modifier is applied to the scrolling column, not to the outer one.
  */
 @Composable
@@ -163,14 +173,14 @@ fun DeliveryDetails(
                 // background. This way the colour reaches both edges.
                 GroupOrderingSection(
                     model = it, modifier = Modifier.padding(horizontal = 0.dp),
-                    onSwitchClick = { isEnabled -> model.onAction(CheckChangeGroupOrderingEnabledRequest(isEnabled)) },
+                    onSwitchClick = { isEnabled -> model.eventSink(DeliveryDetailsEvent.ChangeGroupOrderingState(isEnabled)) },
                 )
                 FatDivider()
             }
 
             SelectedRestaurantSection(
                 model = model.selectedRestaurantUiModel,
-                onHealthScoreLinkClick = { model.onAction(NycHealthScoreLinkClick) },
+                onHealthScoreLinkClick = { model.eventSink(DeliveryDetailsEvent.OpenNycHealthScorePage) },
                 modifier = Modifier.padding(horizontal = 16.dp),
                 onRestaurantSelectionClick = { onRestaurantSelectionClick() }
             )
@@ -183,7 +193,7 @@ fun DeliveryDetails(
             // true can send the event.
             LaunchedEffect(model.selectedRestaurantUiModel.showNycHealthScoreLink) {
                 if (model.selectedRestaurantUiModel.showNycHealthScoreLink == true && !hasLogged) {
-                    model.onAction(NycHealthScoreLinkShown)
+                    Analytics.sendEvent(NycDeliveryHealthScoreLinkListed.INSTANCE)
                     hasLogged = true
                 }
             }
@@ -206,7 +216,7 @@ fun DeliveryDetails(
             TimeSlotSection(
                 model = deliveryOptionsList.first { it is DeliveryOptionTimeSlotUiModel } as DeliveryOptionTimeSlotUiModel,
                 modifier = Modifier.padding(horizontal = 16.dp),
-                onClick = { model.onAction(TimeSlotSectionClick) }
+                onClick = { model.eventSink(DeliveryDetailsEvent.ChangeTimeSlot) }
             )
 
             ThinDivider()
@@ -218,7 +228,7 @@ fun DeliveryDetails(
                     as DeliveryOptionPhoneNumberUiModel,
                 modifier = Modifier
                     .padding(horizontal = 16.dp),
-                onClick = { model.onAction(PhoneNumberSectionClick) }
+                onClick = { model.eventSink(DeliveryDetailsEvent.ChangePhoneNumber) }
             )
 
             // Optional, and unlike the other optional sections it has no divider of its own. The
@@ -227,9 +237,9 @@ fun DeliveryDetails(
 
                 SMSUpdatesSection(
                     model = textMessageModel,
-                    onCheckedChange = { model.onAction(CheckChangeSMSPreferenceRequest(it)) },
-                    onTermsClick = { model.onAction(SmsTermsLinkClick) },
-                    onPrivacyClick = { model.onAction(SmsPrivacyLinkClick) },
+                    onCheckedChange = { model.eventSink(DeliveryDetailsEvent.ChangeTextMsgPreference(it)) },
+                    onTermsClick = { model.eventSink(DeliveryDetailsEvent.ShowDeliverySMSTermsUi) },
+                    onPrivacyClick = { model.eventSink(DeliveryDetailsEvent.ShowDeliveryPrivacyPolicyUi) },
                     modifier = Modifier
                         .padding(horizontal = 16.dp)
                 )
@@ -244,7 +254,7 @@ fun DeliveryDetails(
                     model = it,
                     modifier = Modifier
                         .padding(horizontal = 16.dp),
-                    onClick = { model.onAction(DeliveryOptionsSectionClick) }
+                    onClick = { model.eventSink(DeliveryDetailsEvent.ChangeDropOffOption) }
                 )
 
                 ThinDivider()
@@ -255,7 +265,7 @@ fun DeliveryDetails(
                 focusRequester = focusRequester,
                 modifier = Modifier
                     .padding(horizontal = 16.dp),
-                onValueChange = { value -> model.onAction(DeliveryInstructionsTextChange(value)) }
+                onValueChange = { value -> model.eventSink(DeliveryDetailsEvent.DeliveryInstructionsChanged(value)) }
             )
 
             ThinDivider()
@@ -263,9 +273,9 @@ fun DeliveryDetails(
         // Every state not listed here, including the ready state, gets the continue-to-menu label.
         val buttonText = LocalContext.current.getString(
             when (buttonState) {
-                FinalizeDeliveryButtonState.PhoneNumberNotVerified -> R.string.delivery_button_verify_phone_number
-                FinalizeDeliveryButtonState.PhoneNumberNotEntered -> R.string.request_phone_button
-                FinalizeDeliveryButtonState.TimeSlotNotSelected -> R.string.select_time_slot
+                FinalizeDeliveryButtonState.VerifyPhoneNumber -> R.string.delivery_button_verify_phone_number
+                FinalizeDeliveryButtonState.AddPhoneNumber -> R.string.request_phone_button
+                FinalizeDeliveryButtonState.NoTimeSlotSelected -> R.string.select_time_slot
                 else -> R.string.continue_to_menu
             }
         )
@@ -279,7 +289,7 @@ fun DeliveryDetails(
                 .padding(horizontal = 16.dp, vertical = 16.dp),
             size = ButtonSize.Regular,
             enabled = buttonState.nextEvent != null,
-            onClick = { model.onAction(ContinueToMenuButtonClick) },
+            onClick = { buttonState.nextEvent?.let(model.eventSink) },
         )
         // Keeps the button above the system navigation bar.
         Spacer(modifier = Modifier.navigationBarsPadding())
@@ -330,10 +340,10 @@ fun ShowBottomSheet(
                 .takeIf { it >= 0 }
         } ?: 0,
         pickerModalDisplayValues = model.timeSlotPickerModalDisplayValues,
-        onConfirmButtonClick = { selectedDeliveryTimeSlot ->
-            model.onAction(ConfirmButtonClickTimeSlotBottomSheet(selectedDeliveryTimeSlot))
+        onConfirmButtonClick = { selectedDeliveryTimeSlot: Int ->
+            model.eventSink(DeliveryDetailsEvent.TimeSlotSelected(selectedDeliveryTimeSlot))
         },
-        onDismiss = { model.onAction(DismissTimeSlotBottomSheet) }
+        onDismiss = { model.eventSink(DeliveryDetailsEvent.DismissTimeSlotBottomSheetModal) }
     )
 
     // Without a dropOffOptionsUiModel there is no sheet at all, whatever
@@ -342,8 +352,8 @@ fun ShowBottomSheet(
         DeliveryDropOffOptionBottomSheetModal(
             isVisible = model.isDropOffOptionsBottomSheetVisible,
             dropOffOptions = dropOffOptions.dropOffOptions.toPersistentList(),
-            onDismiss = { model.onAction(DismissDropOffOptionsBottomSheet) },
-            onEvent = { model.onAction(Event.ConciergeDeliveryOptionSelected(it)) }
+            onDismiss = { model.eventSink(DeliveryDetailsEvent.DismissDropOffOptionsBottomSheetModal) },
+            onEvent = { model.eventSink(DeliveryDetailsEvent.DropOffOptionSelected(it)) }
         )
     }
 
@@ -355,10 +365,10 @@ fun ShowBottomSheet(
             primaryButtonText = bottomSheetModel.positiveButtonText,
             secondaryButtonText = bottomSheetModel.negativeButtonText,
             legaleseText = bottomSheetModel.legaleseHtml,
-            onOptInButtonClick = { model.onAction(OptInButtonClickSmsOptInBottomSheet) },
-            onNeverMindButtonClick = { model.onAction(NeverMindButtonClickSmsOptInBottomSheet) },
-            onDismiss = { model.onAction(DismissSmsOptInBottomSheet) },
-            onLinkClick = { url -> model.onAction(LegaleseHyperlinkClick(url)) },
+            onOptInButtonClick = { model.eventSink(DeliveryDetailsEvent.ChangeTextMsgPreferenceAndSubmit(true)) },
+            onNeverMindButtonClick = { model.eventSink(DeliveryDetailsEvent.ChangeTextMsgPreferenceAndSubmit(false)) },
+            onDismiss = { model.eventSink(DeliveryDetailsEvent.DismissSMSOptInBottomSheet) },
+            onLinkClick = { url: String -> model.eventSink(DeliveryDetailsEvent.OnLinkClicked(LinkAnnotation.Url(url))) },
         )
     }
 }
@@ -374,28 +384,28 @@ fun ShowAlert(
         // NoTimeSlotsAvailable and InitFailure are matched by equality. The other two are matched
         // with is, so their fields become readable through the smart cast.
         NoTimeSlotsAvailable -> NoDeliveryTimeSlotsAvailableAlert(
-            onOkayButtonClick = { type.onAction(OkButtonClickNoTimeSlotsAlert) }
+            onOkayButtonClick = { type.eventSink(DeliveryDetailsEvent.DismissAlert) }
         )
 
         is DeliveryDetailsAlertType.TimeSlotsErrorAppUpgrade -> TimeSlotsErrorAppUpgradeAlert(
             alertContent = alert.alertContent,
-            onUpdateAppButtonClick = { type.onAction(NavigateToAppStoreButtonClickUpdateTimeSlotsAlert) },
-            onNeverMindButtonClick = { type.onAction(DismissButtonClickUpdateTimeSlotsAlert) },
+            onUpdateAppButtonClick = { type.eventSink(DeliveryDetailsEvent.OnContinueTimeSlotsErrorAppUpgradeAlert) },
+            onNeverMindButtonClick = { type.eventSink(DeliveryDetailsEvent.OnGoBackTimeSlotsErrorAppUpgradeAlert) },
         )
 
         is GenericAlert -> GenericWarningAlert(
-            onOkayButtonClick = { type.onAction(OkButtonClickGenericAlert) },
+            onDismiss = { type.eventSink(DeliveryDetailsEvent.DismissAlert) },
             errorDetails = alert.error.let {
                 ErrorDetails(
                     title = it.title,
-                    description = it.message
+                    message = it.message
                 )
             }
         )
 
         InitFailure -> RetryAlert(
-            onRetryButtonClick = { type.onAction(InitRetry) },
-            onApplyFlowsButtonClick = { type.onAction(InitContactCallCenter) }
+            onRetry = { type.eventSink(DeliveryDetailsEvent.RetryInit) },
+            onCancel = { type.eventSink(DeliveryDetailsEvent.GoBack) }
         )
 
         // A null alert means nothing is shown.
@@ -421,10 +431,10 @@ fun DeliveryInstructionsSection(
         HeaderText(text = model.title)
         Spacer(Modifier.height(16.dp))
         // The field is controlled. It shows model.instructionsText, and edits only appear once
-        // onAction produces a model with the new text.
+        // eventSink produces a model with the new text.
         CFATextField(
             value = model.instructionsText,
-            maxCharacterCount = model.maxCharacterCount,
+            maxLength = model.maxCharacterCount,
             placeholder = { Text(text = stringResource(R.string.delivery_instructions_placeholder)) },
             onValueChange = onValueChange
         )
@@ -448,10 +458,10 @@ fun PhoneNumberSection(
                 Text(text = resolveText(model.title), modifier = textModifier, style = textStyle)
             },
             subtitle = { textModifier, textStyle ->
-                Text(text = resolveText(model.subtitle), modifier = textModifier, style = textStyle)
+                Text(text = resolveText(model.details), modifier = textModifier, style = textStyle)
             },
             icon = { iconModifier ->
-                Image(painter = painterResource(model.icon), contentDescription = null, modifier = iconModifier)
+                Image(painter = painterResource(model.imageIdRes), contentDescription = null, modifier = iconModifier)
             },
             content = {
                 TextButton(
@@ -512,11 +522,11 @@ fun SMSUpdatesSection(
                 }
             },
             icon = { iconModifier ->
-                Image(painter = painterResource(model.icon), contentDescription = null, modifier = iconModifier)
+                Image(painter = painterResource(model.imageIdRes), contentDescription = null, modifier = iconModifier)
             },
             content = {
                 CfaSwitch(
-                    checked = model.checked,
+                    checked = model.isSwitchEnabled,
                     onCheckedChange = onCheckedChange
                 )
             }
@@ -602,10 +612,10 @@ fun DeliveryOptionsSection(
                 Text(text = resolveText(model.title), modifier = textModifier, style = textStyle)
             },
             subtitle = { textModifier, textStyle ->
-                Text(text = resolveText(model.subtitle), modifier = textModifier, style = textStyle)
+                Text(text = resolveText(model.details), modifier = textModifier, style = textStyle)
             },
             icon = { iconModifier ->
-                Image(painter = painterResource(model.icon), contentDescription = null, modifier = iconModifier)
+                Image(painter = painterResource(model.imageIdRes), contentDescription = null, modifier = iconModifier)
             },
             content = {
                 TextButton(
@@ -640,10 +650,10 @@ fun AdditionalDeliveryDetails(
                 Text(text = resolveText(model.title), modifier = textModifier, style = textStyle)
             },
             subtitle = { textModifier, textStyle ->
-                Text(text = resolveText(model.subtitle), modifier = textModifier, style = textStyle)
+                Text(text = resolveText(model.details), modifier = textModifier, style = textStyle)
             },
             icon = { iconModifier ->
-                Image(painter = painterResource(model.icon), contentDescription = null, modifier = iconModifier)
+                Image(painter = painterResource(model.imageIdRes), contentDescription = null, modifier = iconModifier)
             },
             content = { },
         )
@@ -667,10 +677,10 @@ fun TimeSlotSection(
                 Text(text = resolveText(model.title), modifier = textModifier, style = textStyle)
             },
             subtitle = { textModifier, textStyle ->
-                Text(text = resolveText(model.subtitle), modifier = textModifier, style = textStyle)
+                Text(text = resolveText(model.details), modifier = textModifier, style = textStyle)
             },
             icon = { iconModifier ->
-                Image(painter = painterResource(model.icon), contentDescription = null, modifier = iconModifier)
+                Image(painter = painterResource(model.imageIdRes), contentDescription = null, modifier = iconModifier)
             },
             content = {
                 TextButton(
@@ -758,7 +768,7 @@ fun SelectedRestaurantSection(
             },
             subtitle = { textModifier, textStyle ->
                 Column(modifier = textModifier) {
-                    Text(text = resolveText(model.subtitle), style = textStyle)
+                    // The selected restaurant model carries no subtitle text; only the link shows.
                     // Uses the same true-only test as the LaunchedEffect in DeliveryDetails, so
                     // the shown event and the visible link follow one condition.
                     if (model.showNycHealthScoreLink == true) {
@@ -771,7 +781,7 @@ fun SelectedRestaurantSection(
                 }
             },
             icon = { iconModifier ->
-                Image(painter = painterResource(model.icon), contentDescription = null, modifier = iconModifier)
+                Image(painter = painterResource(model.imageIdRes), contentDescription = null, modifier = iconModifier)
             },
             content = {
                 TextButton(
@@ -842,4 +852,134 @@ fun getTitleTextStyle(): TextStyle {
         lineHeight = 19.sp,
         letterSpacing = 0.sp
     )
+}
+
+@Composable
+fun DoorDashBanner(modifier: Modifier = Modifier) {
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .background(coolWhite, RectangleShape)
+            .padding(12.dp),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Image(
+            painter = painterResource(R.drawable.ic_doordash_small),
+            contentDescription = stringResource(R.string.door_dash_logo_content_description)
+        )
+        Spacer(Modifier.width(8.dp))
+        Text(text = stringResource(R.string.door_dash_delivery_title), style = getTitleTextStyle())
+    }
+}
+
+/**
+ * The slots as a list, opening on [initialPage]. Confirm hands back the index of the slot picked,
+ * which indexes the same list as the display values.
+ */
+@Composable
+fun DeliveryTimeSlotBottomSheetModal(
+    isVisible: Boolean,
+    initialPage: Int,
+    pickerModalDisplayValues: ImmutableList<String>,
+    onConfirmButtonClick: (Int) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    var selectedIndex by remember(initialPage, isVisible) { mutableStateOf(initialPage) }
+    FixedBottomSheet(isOpen = isVisible, onDismiss = onDismiss) {
+        Column(modifier = Modifier.padding(16.dp).navigationBarsPadding()) {
+            HeaderText(text = StringResource(R.string.preferred_arrival_time))
+            Spacer(Modifier.height(8.dp))
+            pickerModalDisplayValues.forEachIndexed { index, value ->
+                Text(
+                    text = value,
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable { selectedIndex = index }
+                        .padding(vertical = 12.dp),
+                    textAlign = TextAlign.Center,
+                    style = if (index == selectedIndex) getTitleTextStyle() else getSubtitleTextStyle()
+                )
+            }
+            PrimaryButton(
+                text = stringResource(R.string.done),
+                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+                size = ButtonSize.Regular,
+                enabled = selectedIndex in pickerModalDisplayValues.indices,
+                onClick = { onConfirmButtonClick(selectedIndex) }
+            )
+        }
+    }
+}
+
+/**
+ * Picking an option hands back its index in [dropOffOptions].
+ */
+@Composable
+fun DeliveryDropOffOptionBottomSheetModal(
+    isVisible: Boolean,
+    dropOffOptions: PersistentList<DeliveryDropOffOption>,
+    onDismiss: () -> Unit,
+    onEvent: (Int) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    FixedBottomSheet(isOpen = isVisible, onDismiss = onDismiss) {
+        Column(modifier = modifier.padding(16.dp).navigationBarsPadding()) {
+            HeaderText(text = StringResource(R.string.delivery_options))
+            dropOffOptions.forEachIndexed { index, option ->
+                Column(
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clickable { onEvent(index) }
+                        .padding(vertical = 12.dp)
+                ) {
+                    Text(text = option.title, style = getTitleTextStyle())
+                    Text(text = option.description, style = getSubtitleTextStyle())
+                }
+                ThinDivider()
+            }
+        }
+    }
+}
+
+/**
+ * The legalese is HTML; a tapped link hands its URL to [onLinkClick].
+ */
+@Composable
+fun SMSOptInBottomSheetModal(
+    isVisible: Boolean,
+    primaryButtonText: StringLiteral,
+    secondaryButtonText: StringLiteral,
+    legaleseText: StringLiteral,
+    onOptInButtonClick: () -> Unit,
+    onNeverMindButtonClick: () -> Unit,
+    onDismiss: () -> Unit,
+    onLinkClick: (String) -> Unit,
+) {
+    FixedBottomSheet(isOpen = isVisible, onDismiss = onDismiss) {
+        Column(
+            modifier = Modifier.padding(16.dp).navigationBarsPadding(),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Image(painter = painterResource(R.drawable.ic_sms_opt_in), contentDescription = null, modifier = Modifier.size(40.dp))
+            Spacer(Modifier.height(12.dp))
+            Text(
+                text = AnnotatedString.fromHtml(legaleseText.text, linkInteractionListener = { link ->
+                    (link as? LinkAnnotation.Url)?.let { onLinkClick(it.url) }
+                }),
+                style = getSubtitleTextStyle(),
+                textAlign = TextAlign.Center
+            )
+            PrimaryButton(
+                text = primaryButtonText.text,
+                modifier = Modifier.fillMaxWidth().padding(top = 16.dp),
+                onClick = onOptInButtonClick
+            )
+            SecondaryButton(
+                text = secondaryButtonText.text,
+                modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
+                onClick = onNeverMindButtonClick
+            )
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.ui.foryou
 
 import com.minotix.cfaflagship.core.ui.DisplayImage
+import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.LinearEasing
@@ -17,6 +18,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -26,16 +28,21 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridScope
 import androidx.compose.foundation.lazy.staggeredgrid.LazyVerticalStaggeredGrid
+import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridItemSpan
+import androidx.compose.foundation.lazy.staggeredgrid.itemsIndexed
 import androidx.compose.foundation.lazy.staggeredgrid.StaggeredGridCells
 import androidx.compose.foundation.lazy.staggeredgrid.rememberLazyStaggeredGridState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.TopAppBar
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.pullRefresh
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
@@ -76,15 +83,19 @@ import com.minotix.cfaflagship.design.Gooper
 import com.minotix.cfaflagship.design.OriginalScript
 import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.primaryWhite
+import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryLightGray
 import com.minotix.cfaflagship.design.tertiaryTeal
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.infrastructure.rememberPainter
+import com.minotix.cfaflagship.ui.loggedout.LoggedOutStateScreen
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionForYou
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
 import com.minotix.cfaflagship.ui.model.ForYouMessageUiModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.math.roundToInt
+import com.minotix.data.resolveText
 
 @Composable
 fun ForYou(
@@ -129,7 +140,7 @@ fun ForYouLoggedOut(
         topBar = { loggedOutTopBar(modifier, model) },
         backgroundColor = secondaryLightGray,
     ) {
-        loggedOutContent(model)
+        loggedOutContent(model, it)
     }
 }
 
@@ -143,11 +154,11 @@ fun ForYouMessages(
     scrollToMessageWithUid: String?,
     isSyncingMessages: Boolean,
     showToolsMenu: Boolean,
-    onEvent: (ForYouEvent) -> Unit,
+    onEvent: (ForYouScreenEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val context = LocalContext.current
-    val onRefresh = { onEvent(ForYouEvent.Refresh) }
+    val onRefresh = { onEvent(ForYouScreenEvent.SyncMessages) }
     // Refreshing state follows isSyncingMessages: a pull past 80dp fires Refresh, and the
     // indicator rests 56dp down while syncing.
     val stateRef =
@@ -191,15 +202,15 @@ fun ForYouMessages(
                 scrollState.animateScrollToItem(
                     index = cardUiModels.indexOfFirst { model ->
                         when (model) {
-                            is ForYouMessageUiModel.InboxMessageUiModel -> model.inboxMessage.uid == uid
-                            is ForYouMessageUiModel.FirstMobileOrderMessageUiModel -> model.firstMobileOrderMessage.uid == uid
+                            is ForYouMessageUiModel.InboxMessageUiModel -> model.uid == uid
+                            is ForYouMessageUiModel.FirstMobileOrderMessageUiModel -> model.uid == uid
                             is ForYouMessageUiModel.PromotionMessageUiModel -> model.uid == uid
                         }
                     }
                 )
                 // Sent only after animateScrollToItem returns, so the event marks the end of the
                 // scroll animation.
-                onEvent(ForYouEvent.ScrolledToMessage)
+                onEvent(ForYouScreenEvent.ScrolledToMessage)
             }
         }
 
@@ -238,10 +249,10 @@ fun ForYouMessages(
         showExitDialogForPromotionType?.let {
             PromotionExitToPlayAppAlert(
                 it,
-                { onEvent(ForYouEvent.ExitConfirm(it)) },
-                { onEvent(ForYouEvent.ExitDismiss(it)) },
-                { onEvent(ForYouEvent.ExitCancel) },
-                { onEvent(ForYouEvent.ExitLater) }
+                { onEvent(CfaPlayEntryPointScreenEvent.LaunchPlay(it)) },
+                { onEvent(CfaPlayEntryPointScreenEvent.Dismiss(it)) },
+                { onEvent(CfaPlayEntryPointScreenEvent.Dismiss(it)) },
+                { onEvent(CfaPlayEntryPointScreenEvent.Dismiss(it)) }
             )
         }
     }
@@ -250,7 +261,7 @@ fun ForYouMessages(
 @Composable
 fun ForYouNoMessages(
     showToolsMenu: Boolean,
-    onEvent: (ForYouEvent) -> Unit,
+    onEvent: (ForYouScreenEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Box(
@@ -299,7 +310,7 @@ fun ForYouNoMessages(
 @Composable
 fun BoxScope.AccountGearRow(
     showToolsMenu: Boolean,
-    onEvent: (ForYouEvent) -> Unit,
+    onEvent: (ForYouScreenEvent) -> Unit,
     modifier: Modifier = Modifier,
     isCollapsed: Boolean = false,
 ) {
@@ -329,11 +340,11 @@ fun BoxScope.AccountGearRow(
             .padding(top = 12.dp, end = 12.dp, bottom = 12.dp)
             .combinedClickable(
                 onLongClick = if (showToolsMenu) {
-                    { onEvent(ForYouEvent.ToolsMenuClick) }
+                    { onEvent(ForYouScreenEvent.ToolsMenuClick) }
                 } else {
                     null
                 },
-                onClick = { onEvent(ForYouEvent.AccountClick) }
+                onClick = { onEvent(ForYouScreenEvent.AccountClick) }
             ),
         horizontalArrangement = Arrangement.End,
         verticalAlignment = Alignment.CenterVertically
@@ -396,22 +407,22 @@ fun BackgroundImage(
 @Composable
 fun CfaPlayEntryPointMessageCard(
     model: ForYouMessageUiModel.PromotionMessageUiModel,
-    onEvent: (ForYouEvent) -> Unit,
+    onEvent: (ForYouScreenEvent) -> Unit,
     modifier: Modifier,
 ) {
     val context = LocalContext.current
     ForYouMessageCard(primaryWhite, modifier) {
         // The click is on the inner Column; the card itself stays at its default of not clickable.
-        Column(Modifier.clickable { onEvent(ForYouEvent.CfaPlayEntryPointClick(model, context)) }) {
+        Column(Modifier.clickable { onEvent(CfaPlayEntryPointScreenEvent.ShowExitDialog(model, model.title.toString(context))) }) {
             ForYouMessageCardContent(
                 title = model.title,
-                subtitle = model.subtitle,
-                imageUrl = model.imageUrl,
-                hasAction = model.isRead,
+                subtitle = model.description,
+                imageUrl = model.centerImageUrl,
+                hasAction = model.isViewed,
                 contentColor = primaryRed,
                 gradientColor = primaryRed,
                 onEvent = onEvent,
-                action = model.action,
+                action = model.actionText,
             )
         }
     }
@@ -421,7 +432,7 @@ fun CfaPlayEntryPointMessageCard(
 fun FirstMobileOrderMessageCard(
     model: ForYouMessageUiModel.FirstMobileOrderMessageUiModel,
     accentColor: String?,
-    onEvent: (ForYouEvent) -> Unit,
+    onEvent: (ForYouScreenEvent) -> Unit,
     modifier: Modifier,
     backgroundColor: String? = null,
     textColor: String? = null,
@@ -433,17 +444,17 @@ fun FirstMobileOrderMessageCard(
         argbToColor(backgroundColor) ?: tertiaryTeal,
         modifier,
         enabled = true,
-        onClick = { onEvent(ForYouEvent.FirstMobileOrderMessageClick(model, title)) },
+        onClick = { onEvent(ForYouScreenEvent.MessageClick(model, title)) },
     ) {
         ForYouMessageCardContent(
             title = model.title,
-            subtitle = model.subtitle,
-            imageUrl = model.imageUrl,
-            hasAction = model.isRead,
+            subtitle = model.description,
+            imageUrl = model.centerImageUrl,
+            hasAction = model.isViewed,
             contentColor = argbToColor(textColor) ?: primaryWhite,
             gradientColor = argbToColor(accentColor) ?: primaryWhite,
             onEvent = onEvent,
-            action = model.action,
+            action = model.actionText,
         )
     }
 }
@@ -452,7 +463,7 @@ fun FirstMobileOrderMessageCard(
 fun InboxMessageCard(
     model: ForYouMessageUiModel.InboxMessageUiModel,
     accentColor: String?,
-    onEvent: (ForYouEvent) -> Unit,
+    onEvent: (ForYouScreenEvent) -> Unit,
     modifier: Modifier,
     backgroundColor: String? = null,
     textColor: String? = null,
@@ -463,17 +474,17 @@ fun InboxMessageCard(
         argbToColor(backgroundColor) ?: tertiaryTeal,
         modifier,
         enabled = model.hasValidAction,
-        onClick = { onEvent(ForYouEvent.InboxMessageClick(model, title)) },
+        onClick = { onEvent(ForYouScreenEvent.MessageClick(model, title)) },
     ) {
         ForYouMessageCardContent(
             title = model.title,
-            subtitle = model.subtitle,
-            imageUrl = model.imageUrl,
-            hasAction = model.isRead,
+            subtitle = model.description,
+            imageUrl = model.centerImageUrl,
+            hasAction = model.isViewed,
             contentColor = argbToColor(textColor) ?: primaryWhite,
             gradientColor = argbToColor(accentColor) ?: primaryWhite,
             onEvent = onEvent,
-            action = model.action,
+            action = if (model.hasValidAction) model.actionText else null,
         )
     }
 }
@@ -482,7 +493,7 @@ fun InboxMessageCard(
 fun PromotionForYouMessageCard(
     model: ForYouMessageUiModel.PromotionMessageUiModel,
     accentColor: String?,
-    onEvent: (ForYouEvent) -> Unit,
+    onEvent: (ForYouScreenEvent) -> Unit,
     modifier: Modifier,
     backgroundColor: String? = null,
 ) {
@@ -491,18 +502,18 @@ fun PromotionForYouMessageCard(
         argbToColor(backgroundColor) ?: tertiaryTeal,
         modifier,
         enabled = true,
-        onClick = { onEvent(ForYouEvent.PromotionMessageClick(model, title)) },
+        onClick = { onEvent(PromotionScreenEvent.MessageClicked(model, title)) },
     ) {
         // Text and badge gradient both use accentColor here, since this card takes no textColor.
         ForYouMessageCardContent(
             title = model.title,
-            subtitle = model.subtitle,
-            imageUrl = model.imageUrl,
-            hasAction = model.isRead,
+            subtitle = model.description,
+            imageUrl = model.centerImageUrl,
+            hasAction = model.isViewed,
             contentColor = argbToColor(accentColor) ?: primaryWhite,
             gradientColor = argbToColor(accentColor) ?: primaryWhite,
             onEvent = onEvent,
-            action = model.action,
+            action = model.actionText,
         )
     }
 }
@@ -629,7 +640,7 @@ fun ForYouMessageCardContent(
     hasAction: Boolean,
     contentColor: Color,
     gradientColor: Color,
-    onEvent: (ForYouEvent) -> Unit,
+    onEvent: (ForYouScreenEvent) -> Unit,
     modifier: Modifier = Modifier,
     maxLines: Int = 5,
     action: TextSource?
@@ -639,7 +650,8 @@ fun ForYouMessageCardContent(
         // An empty URL skips the image and uses a shorter 16dp gap instead of 28dp.
         if (imageUrl.isNotEmpty()) {
             DisplayImage(
-                remember(imageUrl) { ImageSource.UriSource(imageUrl, null) },
+                remember(imageUrl) { DisplayImage.UriSource(imageUrl, null) },
+                contentDescription = null,
                 modifier = Modifier.fillMaxWidth(),
                 contentScale = ContentScale.FillWidth,
             )
@@ -702,7 +714,7 @@ fun ForYouMessageCardContent(
                                 .align(Alignment.BottomEnd)
                                 .clickable {
                                     visibleAsOverlay = true
-                                    onEvent(ForYouEvent.ReadMoreClick(title, context))
+                                    onEvent(ForYouScreenEvent.ReadMoreClick(title.toString(context)))
                                 },
                             textDecoration = TextDecoration.Underline,
                             color = contentColor,
@@ -726,3 +738,99 @@ fun ForYouMessageCardContent(
  */
 private const val BACKGROUND_OFFSET_DEFAULT_DP = 248f
 private const val BACKGROUND_OFFSET_DP = 96f
+
+/**
+ * The logged-out top bar: no title, and the tools menu button only when the tools menu is on.
+ */
+@Composable
+private fun loggedOutTopBar(
+    modifier: Modifier,
+    model: ForYouUiModel.LoggedOut,
+) {
+    TopAppBar(
+        title = {},
+        modifier = modifier,
+        actions = {
+            if (model.showToolsMenu) {
+                IconButton(
+                    onClick = { model.eventSink(ForYouScreenEvent.ToolsMenuClick) },
+                    modifier = Modifier.statusBarsPadding(),
+                ) {
+                    Icon(painterResource(R.drawable.ic_tools_menu), contentDescription = null, tint = secondaryBlue)
+                }
+            }
+        },
+        backgroundColor = secondaryLightGray,
+        elevation = 0.dp,
+    )
+}
+
+@Composable
+private fun loggedOutContent(
+    model: ForYouUiModel.LoggedOut,
+    padding: PaddingValues,
+) {
+    LoggedOutStateScreen(
+        model.loggedOutUiModel,
+        { model.eventSink(ForYouScreenEvent.LogInClick) },
+        Modifier.padding(padding),
+    )
+}
+
+/**
+ * The grid's items: one card a message keyed by its uid, so that a message's index in
+ * [cardUiModels] is its grid index (each reports MessageViewed once it is shown; the first also
+ * carries the welcome title in the takeover's colour and heading font), then the caught-up footer.
+ */
+private fun LazyStaggeredGridScope.forYouCards(
+    cardUiModels: ImmutableList<ForYouMessageUiModel>,
+    promotionsToDisplay: PromotionForYou?,
+    onEvent: (ForYouScreenEvent) -> Unit,
+    isDisplayingPromoMessage: Boolean,
+    context: Context,
+) {
+    val takeover = promotionsToDisplay?.forYouTakeover
+    itemsIndexed(cardUiModels, key = { _, model -> model.uid }) { index, model ->
+        if (index == 0) {
+            if (takeover?.headingFont.equals("OriginalScript", ignoreCase = true)) {
+                OriginalScriptTitle(takeover?.headingColor)
+            } else {
+                GooperTitle(takeover?.headingColor)
+            }
+        }
+        LaunchedEffect(model.uid) {
+            onEvent(ForYouScreenEvent.MessageViewed(model.uid, model.title.toString(context)))
+        }
+        val modifier = Modifier.padding(bottom = 24.dp)
+        when (model) {
+            is ForYouMessageUiModel.InboxMessageUiModel -> InboxMessageCard(
+                model, takeover?.annotationColor, onEvent, modifier, takeover?.cardBackgroundColor, takeover?.cardFontColor,
+            )
+            is ForYouMessageUiModel.FirstMobileOrderMessageUiModel -> FirstMobileOrderMessageCard(
+                model, takeover?.annotationColor, onEvent, modifier, takeover?.cardBackgroundColor, takeover?.cardFontColor,
+            )
+            is ForYouMessageUiModel.PromotionMessageUiModel ->
+                if (model.promotionType == PromotionType.CfaPlay) {
+                    CfaPlayEntryPointMessageCard(model, onEvent, modifier)
+                } else {
+                    PromotionForYouMessageCard(model, takeover?.annotationColor, onEvent, modifier, takeover?.cardBackgroundColor)
+                }
+        }
+    }
+    item(key = "all-caught-up", span = StaggeredGridItemSpan.FullLine) {
+        LaunchedEffect(Unit) { onEvent(ForYouScreenEvent.AllCaughtUpSeen) }
+        Text(
+            stringResource(R.string.youre_all_caught_up),
+            Modifier.fillMaxWidth().padding(vertical = 56.dp),
+            color = secondaryBlue,
+            textAlign = TextAlign.Center,
+            style = MaterialTheme.typography.h4,
+        )
+    }
+}
+
+/**
+ * A colour written as "#RRGGBB" or "#AARRGGBB"; null when absent or unreadable.
+ */
+private fun argbToColor(argb: String?): Color? =
+    argb?.let { runCatching { Color(android.graphics.Color.parseColor(it)) }.getOrNull() }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.GapComposer
 import androidx.compose.ui.Modifier
 
-import com.minotix.cfaflagship.ui.auth.LoggedOutUiModel
+import com.minotix.cfaflagship.ui.loggedout.LoggedOutUiModel
 
 import kotlin.math.MathKt
 

@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.ui.redeem.model.PointsItemGroupHeaderUiModel
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.FulfillmentMethodIconKt
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.FulfillmentMethodSelectionUiModel
 import com.minotix.data.loyalty.model.MembershipTier
-import com.launchdarkly.sdk.Helpers
+import com.launchdarkly.sdk.AppSegmentHelpers
 
 /**
  * Shared composable restart lambda; [classId] selects which composable is re-invoked.
@@ -111,7 +111,7 @@ class ForYouLambda27 private constructor(
                 val consent = model as ConsentCheckboxUiModel?
                 val modifier = secondArg as Modifier?
                 val updateChangedFlags = Updater.updateChangedFlags(intArg or 1)
-                Helpers.ConsentCheckbox(consent, flag, modifier, composer, updateChangedFlags, lastIntArg)
+                AppSegmentHelpers.ConsentCheckbox(consent, flag, modifier, composer, updateChangedFlags, lastIntArg)
             }
             4 -> {
                 val header = model as PointsItemGroupHeaderUiModel?

@@ -5,8 +5,8 @@ class ForYouLambda29(val loggedOut: ForYouUiModel.LoggedOut, val classId: Int) :
     override fun invoke() {
         // Id 0 sends LogInClick; every other id sends ToolsMenuClick.
         when (classId) {
-            0 -> loggedOut.eventSink.invoke(ForYouEvent.LogInClick.INSTANCE)
-            else -> loggedOut.eventSink.invoke(ForYouEvent.ToolsMenuClick.INSTANCE)
+            0 -> loggedOut.eventSink.invoke(ForYouScreenEvent.LogInClick)
+            else -> loggedOut.eventSink.invoke(ForYouScreenEvent.ToolsMenuClick)
         }
     }
 }

@@ -17,25 +17,25 @@ class ForYouLambda30(val classId: Int, val function: Function1<Any?, Any?>) : Fu
      */
     override fun invoke() {
         when (classId) {
-            0 -> function.invoke(ForYouEvent.SyncMessages.INSTANCE)
+            0 -> function.invoke(ForYouScreenEvent.SyncMessages)
             // Ids 1, 2, 3 and 5 all send DismissAlert.
-            1 -> function.invoke(DeliverySelectionEvent.DismissAlert.INSTANCE)
-            2 -> function.invoke(DeliverySelectionEvent.DismissAlert.INSTANCE)
-            3 -> function.invoke(DeliverySelectionEvent.DismissAlert.INSTANCE)
-            4 -> function.invoke(DeliverySelectionEvent.NavigateToOrderTab.INSTANCE)
-            5 -> function.invoke(DeliverySelectionEvent.DismissAlert.INSTANCE)
-            6 -> function.invoke(DietaryPreferenceEvent.DismissDialog.INSTANCE)
-            7 -> function.invoke(DietaryPreferenceEvent.ExitWithoutSaving.INSTANCE)
-            8 -> function.invoke(DietaryPreferenceEvent.NavigateUp.INSTANCE)
-            9 -> function.invoke(DietaryPreferenceEvent.NavigateUp.INSTANCE)
-            10 -> function.invoke(DietaryPreferenceEvent.SavePreferences.INSTANCE)
-            11 -> function.invoke(ForYouEvent.CfaPlayEntryPointEvent.TermsAndConditionsClick.INSTANCE)
-            12 -> function.invoke(ForYouEvent.CfaPlayEntryPointEvent.PrivacyClick.INSTANCE)
-            13 -> function.invoke(ForYouEvent.ToolsMenuClick.INSTANCE)
-            14 -> function.invoke(ForYouEvent.AccountClick.INSTANCE)
-            15 -> function.invoke(GiftModalEvent.ShareConfirm.INSTANCE)
-            16 -> function.invoke(GiftModalEvent.ShareCancel.INSTANCE)
-            17 -> function.invoke(GiftModalEvent.ErrorDismiss.INSTANCE)
+            1 -> function.invoke(DeliverySelectionEvent.DismissAlert)
+            2 -> function.invoke(DeliverySelectionEvent.DismissAlert)
+            3 -> function.invoke(DeliverySelectionEvent.DismissAlert)
+            4 -> function.invoke(DeliverySelectionEvent.NavigateToOrderTab)
+            5 -> function.invoke(DeliverySelectionEvent.DismissAlert)
+            6 -> function.invoke(DietaryPreferenceEvent.DismissDialog)
+            7 -> function.invoke(DietaryPreferenceEvent.ExitWithoutSaving)
+            8 -> function.invoke(DietaryPreferenceEvent.NavigateUp)
+            9 -> function.invoke(DietaryPreferenceEvent.NavigateUp)
+            10 -> function.invoke(DietaryPreferenceEvent.SavePreferences)
+            11 -> function.invoke(CfaPlayEntryPointScreenEvent.TermsAndConditionsClick)
+            12 -> function.invoke(CfaPlayEntryPointScreenEvent.PrivacyClick)
+            13 -> function.invoke(ForYouScreenEvent.ToolsMenuClick)
+            14 -> function.invoke(ForYouScreenEvent.AccountClick)
+            15 -> function.invoke(GiftModalEvent.ShareConfirm)
+            16 -> function.invoke(GiftModalEvent.ShareCancel)
+            17 -> function.invoke(GiftModalEvent.ErrorDismiss)
             // Ids 18, 22, 26 and 27 pass a raw Boolean, so the function must accept Boolean as
             // well as event objects.
             18 -> function.invoke(false)
@@ -44,14 +44,14 @@ class ForYouLambda30(val classId: Int, val function: Function1<Any?, Any?>) : Fu
             20 -> function.invoke(PromotionType.Evergreen)
             21 -> function.invoke(PromotionType.Evergreen)
             22 -> function.invoke(true)
-            23 -> function.invoke(SubMenuItemEvent.NavigateUp.INSTANCE)
-            24 -> function.invoke(MenuEvent.BreakfastEndingSoonDialogDismissed.INSTANCE)
-            25 -> function.invoke(MenuEvent.ViewFavoritesClicked.INSTANCE)
+            23 -> function.invoke(SubMenuItemEvent.NavigateUp)
+            24 -> function.invoke(MenuEvent.BreakfastEndingSoonDialogDismissed)
+            25 -> function.invoke(MenuEvent.ViewFavoritesClicked)
             26 -> function.invoke(false)
             27 -> function.invoke(true)
             // Any id above 28, or below 0, sends LoadFundsClicked.
-            28 -> function.invoke(AddFundsEvent.ChangePaymentMethodClicked.INSTANCE)
-            else -> function.invoke(AddFundsEvent.LoadFundsClicked.INSTANCE)
+            28 -> function.invoke(AddFundsEvent.ChangePaymentMethodClicked)
+            else -> function.invoke(AddFundsEvent.LoadFundsClicked)
         }
     }
 }

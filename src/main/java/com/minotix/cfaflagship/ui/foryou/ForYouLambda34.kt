@@ -16,11 +16,11 @@ class ForYouLambda34(function1: Function1<*, *>, promotionType: PromotionType, i
         val promotionType = this.`f$1`
         when (this.`$classId`) {
             0 -> {
-                function1.invoke(ForYouEvent.CfaPlayEntryPointEvent.Dismiss(promotionType))
+                function1.invoke(CfaPlayEntryPointScreenEvent.Dismiss(promotionType))
                 return Unit
             }
             else -> {
-                function1.invoke(ForYouEvent.CfaPlayEntryPointEvent.LaunchPlay(promotionType))
+                function1.invoke(CfaPlayEntryPointScreenEvent.LaunchPlay(promotionType))
                 return Unit
             }
         }

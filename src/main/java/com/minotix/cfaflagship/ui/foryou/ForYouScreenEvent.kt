@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.ui.model.ForYouMessageUiModel
 sealed interface ForYouScreenEvent {
     data object AccountClick: ForYouScreenEvent
     data object ToolsMenuClick: ForYouScreenEvent
+    data object LogInClick: ForYouScreenEvent
     data object SyncMessages: ForYouScreenEvent
     data object ScrolledToMessage: ForYouScreenEvent
     data object AllCaughtUpSeen: ForYouScreenEvent

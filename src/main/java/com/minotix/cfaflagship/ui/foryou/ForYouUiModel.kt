@@ -2,7 +2,8 @@ package com.minotix.cfaflagship.ui.foryou
 
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionForYou
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
-import com.minotix.cfaflagship.ui.auth.LoggedOutUiModel
+import com.minotix.cfaflagship.ui.loggedout.LoggedOutUiModel
+import com.minotix.cfaflagship.ui.model.ForYouMessageUiModel
 import kotlinx.collections.immutable.ImmutableList
 
 sealed interface ForYouUiModel {
@@ -18,8 +19,8 @@ sealed interface ForYouUiModel {
      * equal states differ.
      */
     data class Content(
-        val cardUiModels: ImmutableList<ForYouCardUiModel>,
-        val promotionsList: ImmutableList<PromotionListItemUiModel>,
+        val cardUiModels: ImmutableList<ForYouMessageUiModel>,
+        val promotionsList: ImmutableList<PromotionType>,
         val promotionForYou: PromotionForYou?,
         val showExitDialogForPromotionType: PromotionType?,
         val scrollToMessageWithUid: String?,

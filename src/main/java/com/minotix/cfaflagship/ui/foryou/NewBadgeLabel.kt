@@ -42,3 +42,11 @@ private class NewBadgeLabel(
         Spacer(Modifier.size(10.dp))
     }
 }
+
+/**
+ * The "new" label that a card shows until its message has been viewed.
+ */
+@Composable
+fun AnimatedVisibilityScope.newBadgeContent(color: Color) {
+    with(NewBadgeLabel(color)) { invoke() }
+}

@@ -2,15 +2,15 @@ package com.minotix.cfaflagship.ui.loggedout
 
 import androidx.compose.runtime.Composable
 
-import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.infrastructure.ImageSource
 
 internal object `ComposableSingletons$LoggedOutStateScreenKt` {
   /**
    * One shared lambda instance, reused wherever this content is shown.
    */
   internal val `lambda-1`: @Composable () -> Unit = @Composable {
-    val imageSource = DisplayImageSource.from("https://cdn.example/img/drinks/lemonade.png")
+    val imageSource = ImageSource.UriSource("https://cdn.example/img/drinks/lemonade.png", null)
     val loggedOutUiModel = LoggedOutUiModel(
         DisplayText.of("Edit and save\\nyour account settings"),
         imageSource,

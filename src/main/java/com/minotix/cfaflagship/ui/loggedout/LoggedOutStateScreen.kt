@@ -24,6 +24,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.rememberPainter
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.design.AutoSizeConstraint
 import com.minotix.cfaflagship.design.AutoSizeText
 import com.minotix.cfaflagship.design.ButtonSize
@@ -32,6 +36,7 @@ import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.defaultButtonPadding
 import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryDarkGray
+import com.minotix.data.resolveText
 
 @Composable
 fun LoggedOutStateScreen(
@@ -131,12 +136,9 @@ fun PreviewLoggedOutStateScreen() {
     CfaTheme {
         LoggedOutStateScreen(
             data = LoggedOutUiModel(
-                photoBackground = Image(
-                    source = ImageSource.Drawable.Resource(R.drawable.ic_launcher_background),
-                    contentDescription = StringLiteral("create account")
-                ),
+                photoBackground = ImageSource.UriSource("", R.drawable.ic_launcher_background),
                 extraLabelsVisible = true,
-                versionText = StringResource(R.string.app_version, args = listOf("v1.0")),
+                versionText = FormattedStringResource(R.string.app_version, listOf("v1.0")),
                 titleText = StringResource(R.string.launcher_title),
                 descriptionText = StringResource(R.string.onboarding_screen_description),
             ),

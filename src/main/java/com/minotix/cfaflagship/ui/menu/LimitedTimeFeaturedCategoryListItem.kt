@@ -169,15 +169,15 @@ fun Preview_LimitedTimeFeaturedCategoryListItem() {
     LimitedTimeFeaturedCategoryListItem(
         uiModel = CategoryListItemUiModel.LimitedTimeCategoryUiModel(
             name = DisplayText.of("Limited Time Flavors"),
-            id = MenuItemId("MOBILE_FEATURED_ID"),
-            tag = MenuTag("MOBILE_FEATURED"),
+            menuItemId = MenuItemId("MOBILE_FEATURED_ID"),
+            menuTag = MenuTag("MOBILE_FEATURED"),
             annotation = DisplayAnnotation.New,
             images = persistentListOf(
-                DisplayImageSource(drawableResId = R.drawable.ic_missing_food),
-                DisplayImageSource(drawableResId = R.drawable.ic_payment_android_pay),
-                DisplayImageSource(drawableResId = R.drawable.ic_empty_state_bag),
-                DisplayImageSource(drawableResId = R.drawable.ic_filled_heart),
-                DisplayImageSource(drawableResId = R.drawable.ic_forgot_password_email)
+                DisplayImageSource(resourceId = R.drawable.ic_missing_food),
+                DisplayImageSource(resourceId = R.drawable.ic_payment_android_pay),
+                DisplayImageSource(resourceId = R.drawable.ic_empty_state_bag),
+                DisplayImageSource(resourceId = R.drawable.ic_filled_heart),
+                DisplayImageSource(resourceId = R.drawable.ic_forgot_password_email)
             )
         )
     )

@@ -45,6 +45,7 @@ import kotlin.UnsignedKt
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.`CancellableContinuationImpl$$ExternalSyntheticLambda0`
+import com.minotix.data.resolveText
 
 /**
  * Merged lambda class: [classId] selects which body runs, [captured] is the value that body captured.

@@ -100,7 +100,7 @@ import com.minotix.data.restaurant.model.SatelliteRestaurant.SatelliteRestaurant
 import com.zenreno.`Code$Companion`
 import com.aldabex.mobile.fortersdk.n4
 import com.google.android.gms.tasks.zzs
-import com.google.firebase.messaging.Store
+import com.google.firebase.messaging.AppMultiRoleStore
 import com.journeyapps.barcodescanner.camera.FitXYStrategy
 import com.launchdarkly.logging.LDLogAdapter
 import com.launchdarkly.logging.LDLogger
@@ -601,7 +601,7 @@ class MenuContentKtLambda2(
                         }
                         val taskExecutor = AndroidTaskExecutor(logger)
                         val platformState = AndroidPlatformState(application, taskExecutor, logger)
-                        val store = Store(10, application)
+                        val store = AppMultiRoleStore(10, application)
                         val storeWrapper = n4(store, logger)
                         KTypes.migrateWhenNeeded(store, logger)
                         var reporterApplication: Application? = application

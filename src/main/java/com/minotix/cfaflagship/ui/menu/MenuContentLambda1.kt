@@ -82,7 +82,7 @@ import com.minotix.data.restaurant.model.DeliveryDropOffOption
 import com.google.gson.JsonParser
 import com.journeyapps.barcodescanner.camera.FitXYStrategy
 import com.moengage.core.internal.utils.`CoreUtils$$ExternalSyntheticLambda9`
-import kotlin.collections.SetsKt
+import com.minotix.cfaflagship.infrastructure.AppStaticHelpers
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
 
@@ -276,7 +276,7 @@ class MenuContentLambda1 : Function2<Any?, Any?, Any?> {
             }
 
             10 -> {
-                SetsKt.DeliveryDropOffOptions(
+                AppStaticHelpers.DeliveryDropOffOptions(
                     value0 as PersistentList<*>,
                     value2 as Modifier,
                     value1 as Function1<*, *>,
@@ -638,7 +638,7 @@ class MenuContentLambda1 : Function2<Any?, Any?, Any?> {
                         // The icon is 60 square, with a content description taken from a string
                         // resource.
                         ImageKt.Image(
-                            L.rememberPainter(imgSrc, composer, 0),
+                            rememberPainter(imgSrc, composer, 0),
                             FitXYStrategy.stringResource(R.string.add_funds_payment_method_icon_description, composer),
                             SizeKt.size_3ABfNKs(companion, 60.0f),
                             null,

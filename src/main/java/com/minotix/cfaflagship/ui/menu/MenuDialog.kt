@@ -72,7 +72,7 @@ import com.minotix.cfaflagship.design.alert.Generic
 import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.TextSource
-import com.minotix.cfaflagship.infrastructure.resolveText
+import com.minotix.data.resolveText
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceMenuRow
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceMenuRowUiModel
 import kotlinx.collections.immutable.ImmutableList
@@ -84,12 +84,12 @@ internal fun WarningMessageText(uiModel: WarningMessageUiModel, modifier: Modifi
     // adds an icon. MAJOR and every other severity use the colours the severity carries and show
     // no icon.
     when (uiModel .severity) {
-        WarningMessageSeverity.MAJOR ->
+        WarningMessageSeverity.SEVERITY_MAJOR ->
             WarningMessageStyle(
                 colorResource(uiModel.severity.textColor),
                 colorResource(uiModel.severity.backgroundColor),
             )
-        WarningMessageSeverity.MINOR ->
+        WarningMessageSeverity.SEVERITY_MINOR ->
             WarningMessageStyle(
                 foregroundWarning,
                 backgroundWarningMuted,
@@ -182,17 +182,17 @@ fun BreakfastEndingSoonWarningAlert(
 ) {
     // Tapping outside or pressing back calls onDismiss, while the button calls onConfirm. Both
     // default to doing nothing.
-    AlertDialog(onDismissRequest = onDismiss) {
+    AlertDialog(onDismiss = onDismiss) {
         AlertDialogContent(
-            primaryAction = Generic(StringResource(R.string.breakfast_ending_soon_positive_button), onConfirm),
-            icon = {
+            primary = Generic(StringResource(R.string.breakfast_ending_soon_positive_button), onConfirm),
+            imageContent = {
                 AlertIcon(
                     ImageSource.ResourceSource(R.drawable.ic_warning_triangle_red),
                     Modifier.size(iconSize),
                 )
             },
-            title = { Text(text = stringResource(R.string.breakfast_ending_soon_title)) },
-            message = { Text(text = message) },
+            alertTitle = { Text(text = stringResource(R.string.breakfast_ending_soon_title)) },
+            alertDescription = { Text(text = message) },
         )
     }
 }
@@ -487,3 +487,12 @@ fun MenuItemRow(
     }
 }
 
+/**
+ * Null, empty or whitespace-only URLs skip the remote load and show the bundled missing-food
+ * drawable directly. Any other string gets that same drawable as its fallback.
+ */
+fun String?.fromMenuUrl(): ImageSource = if (isNullOrBlank()) {
+    ImageSource.ResourceSource(R.drawable.ic_missing_food)
+} else {
+    ImageSource.UriSource(this, R.drawable.ic_missing_food)
+}

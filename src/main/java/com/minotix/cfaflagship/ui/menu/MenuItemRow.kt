@@ -64,6 +64,7 @@ import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceMenuRowUiMo
 import java.util.Locale
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.coroutines.delay
+import com.minotix.data.resolveText
 
 /**
  * Cycles through list every five seconds with a cross-fade. The list must not be empty, since the
@@ -296,14 +297,4 @@ fun MenuUnavailableScreen() {
             )
         }
     }
-}
-
-/**
- * Null, empty or whitespace-only URLs skip the remote load and show the bundled missing-food
- * drawable directly. Any other string gets that same drawable as its fallback.
- */
-fun String?.fromMenuUrl(): ImageSource = if (isNullOrBlank()) {
-    ImageSource.ResourceSource(R.drawable.ic_missing_food)
-} else {
-    ImageSource.UriSource(this, R.drawable.ic_missing_food)
 }

@@ -58,7 +58,7 @@ import com.minotix.cfaflagship.ui.payments.model.AddFundsEvent
 import com.minotix.cfaflagship.ui.payments.model.AddFundsUiModel
 import com.minotix.cfaflagship.ui.payments.model.MonetaryAmountSelectorUiModel
 import com.minotix.data.resolveText
-import com.launchdarkly.sdk.Helpers
+import com.launchdarkly.sdk.AppSegmentHelpers
 
 /**
  * Stateless screen: everything it shows comes from the model, and every user action goes back
@@ -261,7 +261,7 @@ fun AmountsAndConsentSection(
             // If consent is required but the model is null, nothing is shown here.
             consentCheckboxUiModel?.let { consentCheckbox ->
                 VerticalSpacer(height = 24.dp)
-                Helpers.ConsentCheckbox(
+                AppSegmentHelpers.ConsentCheckbox(
                     model = consentCheckbox,
                     isChecked = isConsentCheckboxChecked,
                 )

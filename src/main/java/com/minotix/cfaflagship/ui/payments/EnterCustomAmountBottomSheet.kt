@@ -170,7 +170,7 @@ fun EnterCustomAmountBottomSheetContent(
                     .widthIn(min = 120.dp),
                 false,
                 MaterialTheme.typography.h2.copy(color = primaryRed, fontSize = 40.sp, textAlign = TextAlign.Center),
-                if(hasCents) DollarAmountInputTransformation else WholeDollarAmountInputTransformation,
+                if(hasCents) DollarAmountInputTransformation.INSTANCE else WholeDollarAmountInputTransformation.INSTANCE,
                 KeyboardOptions(
                     imeAction = ImeAction.Done,
                     keyboardType = KeyboardType.Number

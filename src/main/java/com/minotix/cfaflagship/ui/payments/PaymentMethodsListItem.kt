@@ -28,6 +28,7 @@ import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListItemUiModel
 import com.minotix.data.resolveText
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 
 @Composable
 fun PaymentMethodListItem(
@@ -46,7 +47,7 @@ fun PaymentMethodListItem(
         horizontalArrangement = Arrangement.Start
     ) {
         Image(
-            painter = rememberPainter(data = paymentMethodListItemUiModel.icon),
+            painter = rememberPainter(paymentMethodListItemUiModel.icon),
             contentDescription = stringResource(id = R.string.payment_method_icon_content_desc),
             modifier = Modifier.size(60.dp),
             contentScale = ContentScale.Fit

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.ui.promotions
 
 import androidx.compose.foundation.ImageKt
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import androidx.compose.foundation.layout.BoxKt
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.PaddingValuesImpl
@@ -155,7 +156,7 @@ class PopUpLambda4(
       Updater<ComposeUiNode>(gapComposer).set(composedModifier, modifierSetter)
       // The image is 88 dp with an imageColor circle behind it, and imagePadding is applied inside
       // that circle.
-      val painter: androidx.compose.ui.graphics.painter.Painter = L.rememberPainter(imageSource, gapComposer, 0)
+      val painter: androidx.compose.ui.graphics.painter.Painter = rememberPainter(imageSource, gapComposer, 0)
       var background4: Modifier = Modifier.size(88.dp)
       background4 = ImageKt.background(background4, imageColor, circleShape)
       background4 = background4.padding(imagePadding)

@@ -116,7 +116,8 @@ fun LBMInfoDialog(
                         size = ButtonSize.Regular,
                         text = stringResource(R.string.lbm_dialog_order_now),
                         modifier = Modifier.weight(1f),
-                        enabled = false
+                        enabled = false,
+                        onClick = {}
                     )
                 }
             }

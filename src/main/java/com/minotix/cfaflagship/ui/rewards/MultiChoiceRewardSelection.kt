@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.ui.rewards
 
 import androidx.compose.foundation.Image
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -138,7 +139,7 @@ internal fun OptionRow(
         Image(
             modifier = Modifier
                 .size(80.dp),
-            painter = L.rememberPainter(imageSource),
+            painter = rememberPainter(imageSource),
             contentDescription = model.name
         )
         HorizontalSpacer(width = 16.dp)

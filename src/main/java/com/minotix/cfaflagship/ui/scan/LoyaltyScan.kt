@@ -43,8 +43,8 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import androidx.glance.clickableWithoutIndication
-import coil3.decode.ThreeDotBullets
+import com.minotix.cfaflagship.design.utils.clickableWithoutIndication
+import com.minotix.cfaflagship.design.ThreeDotBullets
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.SecondaryButton

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.ui.trueinspiration
 
 import androidx.compose.foundation.Image
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -74,7 +75,7 @@ fun TiaVoteSuccessful(
             // A null logo source falls back to the bundled awards logo, so an image always shows.
             // It has no content description.
             Image(
-                painter = ballot.organization.logoUri?.let { L.rememberPainter(it) }
+                painter = ballot.organization.logoUri?.let { rememberPainter(it) }
                     ?: painterResource(id = R.drawable.true_inspiration_awards_logo),
                 contentDescription = null,
                 contentScale = ContentScale.Fit,

@@ -19,12 +19,12 @@ class AccessTokenCollector(
         val token = value.value
         // Non-production environments use the staging domain unless told otherwise
         val domain = when (cookieManager.environment) {
-            Environment.Local, Environment.Dev -> if (!overrideUseProdDomain) {
+            Environment.Development -> if (!overrideUseProdDomain) {
                 ".restaurant-stage.example"
             } else {
                 ".restaurant.example"
             }
-            Environment.Staging, Environment.Prod -> ".restaurant.example"
+            Environment.Staging, Environment.Production, Environment.ProductionPilot -> ".restaurant.example"
         }
         // Shadows the property; the dispatcher below is read through this.cookieManager.
         val cookieManager = CookieManager.getInstance()

@@ -17,6 +17,7 @@ import com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1.LoyaltyAdminServiceClientInte
 import com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1.sendDOCToCustomerRequest
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.logging.Logger
+import com.minotix.cfaflagship.api.proto.toInstant
 import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.networking.ApiEndpoint
 import com.minotix.cfaflagship.networking.getOrThrowAppError
@@ -87,23 +88,23 @@ class LoyaltyServiceImpl(
 
         return MembershipStatus(
             pointsBalance = response.pointsBalanceRounded,
-            pointsLifetime = response.pointsLifetime,
+            lifetimePointsBalance = response.pointsLifetime,
             pointsToReachNextTier = response.pointsToReachNextTier,
-            pointsAccumulatedCurrentPeriod = response.pointsAccumulatedCurrentPeriod,
+            accumulatedPoints = response.pointsAccumulatedCurrentPeriod,
             currentTierId = response.currentTier.tierInfo.id,
-            canGift = response.currentTier.canGift,
+            isGiftingEnabled = response.currentTier.canGift,
             pointsToMaintainCurrentTier = response.pointsToMaintainCurrentTier,
-            loyaltyTierExpirationDate = response.currentTier.loyaltyTierExpirationDate.toInstant().toEpochMilli(),
-            nextEvaluationDate = response.currentTier.nextEvaluationDate.toInstant().toEpochMilli(),
-            tierList = response.tierListList.map { tier ->
+            loyaltyTierExpirationDateMillis = response.currentTier.loyaltyTierExpirationDate.toInstant().toEpochMilli(),
+            nextTierAssessmentDateMillis = response.currentTier.nextEvaluationDate.toInstant().toEpochMilli(),
+            loyaltyTiers = response.tierListList.map { tier ->
                 LoyaltyTier(
-                    id = tier.id,
+                    tierLevelId = tier.id,
                     name = tier.name,
-                    startRange = tier.startRange.toInt(),
-                    endRange = tier.endRange.toInt(),
+                    startRangePoints = tier.startRange.toInt(),
+                    endRangePoints = tier.endRange.toInt(),
                 )
             },
-            nextTierId = nextTierId,
+            goalTierId = nextTierId,
         )
     }
 
@@ -123,15 +124,15 @@ class LoyaltyServiceImpl(
             response.offerTemplatesList.map {
                 OfferTemplate(
                     id = it.id,
-                    offerName = it.offerName,
-                    itemCategories = it.itemCategoriesList.map { category ->
+                    name = it.offerName,
+                    includedItems = it.itemCategoriesList.map { category ->
                         OfferIncludedItem(category.name, category.pdpImageUrlMobile)
                     },
                     pdpImageUrlMobile = it.pdpImageUrlMobile,
                     combinedImage = it.combinedImage,
                     cardSeries = it.cardSeries,
                     countryCode = it.countryCode,
-                    alohaSmartRewardTemplateId = it.alohaSmartRewardTemplateId,
+                    alohaTemplateId = it.alohaSmartRewardTemplateId,
                 )
             }
         } catch (error: ConnectException) {
@@ -170,8 +171,8 @@ class LoyaltyServiceImpl(
         }
 
         val request = getLoyaltySummaryRequest {
-            // The mapping never yields null, so every requested status is sent. The four statuses
-            // with no server equivalent are all sent as UNSPECIFIED.
+            // The mapping never yields null, so every requested status is sent. The statuses with
+            // no server equivalent are all sent as UNSPECIFIED.
             this.statuses += statuses.mapNotNull { status ->
                 when (status) {
                     RewardStatus.Available -> PromoOfferStatus.PROMO_OFFER_STATUS_AVAILABLE
@@ -184,6 +185,7 @@ class LoyaltyServiceImpl(
                     RewardStatus.ImportFailed,
                     RewardStatus.Donated,
                     RewardStatus.Erred,
+                    RewardStatus.Unknown,
                     -> PromoOfferStatus.PROMO_OFFER_STATUS_UNSPECIFIED
                 }
             }
@@ -195,13 +197,13 @@ class LoyaltyServiceImpl(
         // six mapped statuses.
         return response.offersList.mapNotNull {
             val reward = Reward(
-                awardId = it.awardId,
-                offerTemplateId = it.offerTemplateId,
+                uid = it.awardId,
+                offerId = it.offerTemplateId,
                 offerName = it.offerName,
                 offerType = OfferType.fromString(it.offerType) ?: return@mapNotNull null,
                 promotionId = it.promotionId,
                 title = it.title,
-                subTitle = it.subTitle,
+                subtitle = it.subTitle,
                 status = when (it.status) {
                     PromoOfferStatus.PROMO_OFFER_STATUS_AVAILABLE -> RewardStatus.Available
                     PromoOfferStatus.PROMO_OFFER_STATUS_USED -> RewardStatus.Used
@@ -220,18 +222,18 @@ class LoyaltyServiceImpl(
                     // LocalDate.of throws if the fields do not form a real date, such as month 0.
                     LocalDate.of(year, month, day)
                 },
-                redemptionDate = it
+                redemptionDateMillis = it
                     .takeIf { offer -> offer.status == PromoOfferStatus.PROMO_OFFER_STATUS_USED }
                     ?.redemptionDateOrNull?.toInstant()?.toEpochMilli(),
-                originalOfferGiftedAt = it.takeIf { offer ->
+                giftedDateMillis = it.takeIf { offer ->
                     offer.status == PromoOfferStatus.PROMO_OFFER_STATUS_GIFTED
                 }?.giftDetails?.originalOfferGiftedAt?.toInstant()?.toEpochMilli(),
                 itemOptions = it.itemCategoriesList.map { category ->
                     ItemOption(
-                        id = "${it.offerTemplateId}${category.name.lowercase(Locale.getDefault())}",
+                        uid = "${it.offerTemplateId}${category.name.lowercase(Locale.getDefault())}",
                         name = category.name.withoutHtmlTags(),
-                        imageUri = category.imageUri,
-                        italicizedTags = category.itemTagsList.map { tag -> MenuTag(tag) }
+                        imageUrl = category.imageUri,
+                        menuTags = category.itemTagsList.map { tag -> MenuTag(tag) }
                     )
                 },
                 personalizedMessage = with(it.display) {
@@ -239,13 +241,13 @@ class LoyaltyServiceImpl(
                     // For spotlight or catering offers only, ", fromLine2" is appended when both
                     // lines are non-blank. Example: "A" and "B" give "A, B".
                     val fromLine1 = when {
-                        OfferType.fromString(it.offerType)?.isGifted() == true -> giftingSourceName
+                        OfferType.fromString(it.offerType)?.isGifted == true -> giftingSourceName
                         else -> {
                             var string = giftMessageOrNull?.fromLine1.orEmpty()
                             if (!string.isBlank() &&
                                 giftMessageOrNull?.fromLine2?.isNotBlank() == true &&
-                                (OfferType.fromString(it.offerType)?.isSpotlight() == true ||
-                                        OfferType.fromString(it.offerType)?.isCatering() == true)
+                                (OfferType.fromString(it.offerType)?.isSpotlight == true ||
+                                        OfferType.fromString(it.offerType)?.isCatering == true)
                             ) {
                                 string += ", ${giftMessageOrNull?.fromLine2.orEmpty()}"
                             }
@@ -264,12 +266,12 @@ class LoyaltyServiceImpl(
                     PersonalizedMessage(
                         message = giftMessageOrNull?.message.orEmpty(),
                         senderName = fromLine1,
-                        senderPhotoUri = giftMessageOrNull?.fromImageUrl?.ifBlank { null },
+                        imageUrl = giftMessageOrNull?.fromImageUrl?.ifBlank { null },
                     ).takeIf { message ->
                         !message.senderName.isNullOrBlank() && (
-                                OfferType.fromString(it.offerType)?.isSpotlight() == true ||
-                                        OfferType.fromString(it.offerType)?.isGifted() == true ||
-                                        OfferType.fromString(it.offerType)?.isCatering() == true
+                                OfferType.fromString(it.offerType)?.isSpotlight == true ||
+                                        OfferType.fromString(it.offerType)?.isGifted == true ||
+                                        OfferType.fromString(it.offerType)?.isCatering == true
                                 )
                     }
                 },
@@ -277,7 +279,7 @@ class LoyaltyServiceImpl(
                     ?.let { details ->
                         RecurringOfferDetails(
                             redemptionsLeft = details.redemptionsLeft,
-                            totalOffers = details.totalNumberOfOffers,
+                            totalNumberOfOffers = details.totalNumberOfOffers,
                         )
                     },
                 giftDetails = when {
@@ -286,10 +288,10 @@ class LoyaltyServiceImpl(
                     it.status == PromoOfferStatus.PROMO_OFFER_STATUS_PENDING_GIFTED &&
                             it.giftDetails.offerUrlPath.isNotBlank() -> {
                         GiftDetails.SharedGiftDetails(
-                            offerUrlPath = it.giftDetails.offerUrlPath
+                            shareUrl = it.giftDetails.offerUrlPath
                         )
                     }
-                    OfferType.fromString(it.offerType)?.isGifted() == true -> GiftDetails.ClaimableGiftDetails(
+                    OfferType.fromString(it.offerType)?.isGifted == true -> GiftDetails.ClaimableGiftDetails(
                         senderName = it.display.giftingSourceName,
                         ownership = ClaimableRewardOwnership.ClaimedByCurrentUser
                     )
@@ -302,7 +304,7 @@ class LoyaltyServiceImpl(
     }
 
     override suspend fun lookupUserByQrToken(scanToken: String): OfferRecipient? {
-        val qrTokenLookupUrl = ApiEndpoint.LookUpCustomerPOSTokenInfo.resolvedUrl(env).url
+        val qrTokenLookupUrl = ApiEndpoint.LookUpCustomerPOSTokenInfo.resolvedUrl(env).toString()
 
         return try {
             val postBody = JsonObject().apply { addProperty("qrString", scanToken) }.toString()
@@ -331,7 +333,7 @@ class LoyaltyServiceImpl(
                         }
 
                         OfferRecipient(
-                            recipientId = responseBody.cfaId,
+                            cfaId = responseBody.cfaId,
                             firstName = nameComponents.firstName,
                             lastName = nameComponents.lastName,
                         )

@@ -43,7 +43,7 @@ import com.zenreno.http.StreamKt$Stream$3;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
-import dagger.internal.InstanceFactory;
+import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -108,8 +108,8 @@ public final class LoyaltyServiceImpl_Factory implements Factory {
   }
 
   public LoyaltyServiceImpl_Factory(
-      InstanceFactory loyaltyClientProvider,
-      InstanceFactory loyaltyAdminClientProvider,
+      AppProviderFactory loyaltyClientProvider,
+      AppProviderFactory loyaltyAdminClientProvider,
       UserApiImpl_Factory okHttpClientProvider, Provider gsonProvider) {
     this.classId = 0;
     this.loyaltyClientProvider = loyaltyClientProvider;
@@ -125,7 +125,7 @@ public final class LoyaltyServiceImpl_Factory implements Factory {
   public LoyaltyServiceImpl_Factory(
       LoyaltyServiceImpl_Factory loyaltyAdminClientProvider,
       Provider loyaltyClientProvider,
-      InstanceFactory gsonProvider, LogMapper_Factory okHttpClientProvider) {
+      AppProviderFactory gsonProvider, LogMapper_Factory okHttpClientProvider) {
     this.classId = 5;
     this.loyaltyAdminClientProvider = loyaltyAdminClientProvider;
     this.loyaltyClientProvider = loyaltyClientProvider;
@@ -146,7 +146,7 @@ public final class LoyaltyServiceImpl_Factory implements Factory {
         LoyaltyServiceClientInterface loyaltyClient =
             (LoyaltyServiceClientInterface) loyaltyClientProvider.get_2();
         LoyaltyAdminServiceClientInterface loyaltyAdminClient =
-            (LoyaltyAdminServiceClientInterface) ((InstanceFactory) loyaltyAdminClientProvider).get_2();
+            (LoyaltyAdminServiceClientInterface) ((AppProviderFactory) loyaltyAdminClientProvider).get_2();
         OkHttpClient okHttpClient = (OkHttpClient) ((UserApiImpl_Factory) okHttpClientProvider).get_2();
         Gson gson = (Gson) gsonProvider.get_2();
         // Environment and GSON come from static state, not from providers, so they cannot be
@@ -193,7 +193,7 @@ public final class LoyaltyServiceImpl_Factory implements Factory {
         OrderService orderService = (OrderService) gsonProvider.get_2();
         DeliveryEstimatesService deliveryEstimatesService =
             (DeliveryEstimatesService) loyaltyAdminClientProvider.get_2();
-        StreamKt$Stream$3 stream = (StreamKt$Stream$3) ((InstanceFactory) okHttpClientProvider).get_2();
+        StreamKt$Stream$3 stream = (StreamKt$Stream$3) ((AppProviderFactory) okHttpClientProvider).get_2();
         return new EstimatedWaitTimePollingManagerImpl(featureFlagService, orderService,
             deliveryEstimatesService, stream);
       }

@@ -17,6 +17,7 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.data.Result
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuRepository
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.RawModifier
 import com.minotix.data.menu.model.RecentMealMenuItem
 import com.minotix.data.menu.model.RecentMenuItem
@@ -101,7 +102,7 @@ class MenuRepositoryImpl(
         }
     }
 
-    override suspend fun getMenu(restaurantId: RestaurantId, configuration: FulfillmentMethodConfiguration): Result {
+    override suspend fun getMenu(restaurantId: RestaurantId, fulfillmentMethodConfiguration: FulfillmentMethodConfiguration): Result<Menu> {
         // Only the cache lookup holds the lock, not the network fetch, so concurrent misses each
         // fetch, and the last one to finish overwrites the record.
         val cachedMenu = mutex.withLock {
@@ -121,7 +122,7 @@ class MenuRepositoryImpl(
 
         if (cachedMenu != null) return Result.Success(cachedMenu)
 
-        val menuRequest = Request.Builder().url(configuration.menuUrl).build()
+        val menuRequest = Request.Builder().url(fulfillmentMethodConfiguration.menuUrl).build()
         val nutritionTailPath = "orders/locations/2.0/${restaurantId.value}/menu/client/nutrition"
         val nutritionRequest = Request.Builder().url(
             ApiRoute.Order.toBaseUrl(environment).newBuilder().addPathSegments(nutritionTailPath).build().toString()
@@ -138,7 +139,7 @@ class MenuRepositoryImpl(
                 ).awaitAll()
             }
         } catch (e: IOException) {
-            return Result.Error
+            return Result.Error.Failure
         }
 
         // The destructuring relies on list order: the menu call is first and the nutrition call
@@ -150,11 +151,11 @@ class MenuRepositoryImpl(
             // A failure of either call yields Error and leaves the existing cache record
             // untouched.
             if (!menuResponse.isSuccessful || !nutritionResponse.isSuccessful) {
-                return@withContext Result.Error
+                return@withContext Result.Error.Failure
             }
             val menuJson = gson.fromJson(menuResponse.body.charStream(), JsonObject::class.java)
             val nutritionJson = gson.fromJson(nutritionResponse.body.charStream(), JsonObject::class.java)
-            val menu = menuApiMapper.toMenu(menuJson, nutritionJson, configuration)
+            val menu = menuApiMapper.toMenu(menuJson, nutritionJson, fulfillmentMethodConfiguration)
             // Cache the fresh menu for the current user and restaurant
             mutex.withLock {
                 // The user id is read again at write time, not reused from the lookup above.
@@ -221,11 +222,11 @@ class MenuRepositoryImpl(
                         mealMenuItems.add(
                             RecentMealMenuItem(
                                 name = comboItem.name,
-                                tag = comboItem.itemTag,
-                                imageUri = comboItem.mobileImageUri.ifEmpty { null } ?: comboItem.imageUri,
-                                removedModifiers = toRawModifiers(getRemovedModifiers(comboItem)),
+                                menuTag = MenuTag(comboItem.itemTag),
+                                imageUrl = comboItem.mobileImageUri.ifEmpty { null } ?: comboItem.imageUri,
+                                removedRecipeModifiers = toRawModifiers(getRemovedModifiers(comboItem)),
                                 addedModifiers = toRawModifiers(getAddedModifiers(comboItem)),
-                                available = comboItem.available,
+                                availableAtRestaurant = comboItem.available,
                                 dayPart = DayPartApiMapper.dayPartFromString(comboItem.dayPart),
                             )
                         )
@@ -234,16 +235,16 @@ class MenuRepositoryImpl(
                     recentItems.add(
                         RecentMenuItem(
                             name = item.name,
-                            imageUri = item.mobileImageUri.ifEmpty { null } ?: item.imageUri,
-                            tag = item.itemTag,
-                            price,
-                            removedModifiers = toRawModifiers(getRemovedModifiers(item)),
+                            imageUrl = item.mobileImageUri.ifEmpty { null } ?: item.imageUri,
+                            menuTag = MenuTag(item.itemTag),
+                            totalPrice = price,
+                            removedRecipeModifiers = toRawModifiers(getRemovedModifiers(item)),
                             addedModifiers = toRawModifiers(getAddedModifiers(item)),
-                            mealMenuItems,
-                            item.calories,
-                            available = item.available,
+                            mealItems = mealMenuItems,
+                            totalCalorieCount = item.calories,
+                            availableAtRestaurant = item.available,
                             dayPart = DayPartApiMapper.dayPartFromString(item.dayPart),
-                            null,
+                            totalProteinGrams = null,
                         )
                     )
                 }
@@ -267,7 +268,7 @@ class MenuRepositoryImpl(
                 continue
 
             modifiers.add(
-                RawModifier(m.itemTag, m.name, m.quantity, DayPartApiMapper.dayPartFromString(m.dayPart))
+                RawModifier(MenuTag(m.itemTag), m.name, m.quantity, DayPartApiMapper.dayPartFromString(m.dayPart))
             )
         }
         return modifiers

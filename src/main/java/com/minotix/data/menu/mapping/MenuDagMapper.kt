@@ -13,6 +13,7 @@ import com.minotix.data.menu.model.MenuListingVariation
 import com.minotix.data.menu.model.MenuProduct
 import com.minotix.data.menu.model.MenuSlot
 import com.minotix.data.menu.model.MenuSubDag
+import com.minotix.data.menu.model.MenuSubDag.Companion.subDag
 import com.minotix.data.menu.model.MenuVertex
 import com.minotix.data.menu.model.MenuVertexType
 import com.minotix.data.menu.model.MenuVertexType.Item
@@ -80,15 +81,15 @@ object MenuDagMapper {
                 description = rootItem.description,
                 imageUrl = rootItem.imageUrl,
                 menuTag = rootItem.tag,
-                type = itemType,
+                itemType = itemType,
                 allergenStatement = rootItem.allergenStatement,
                 ingredientStatement = rootItem.ingredientStatement,
-                nutritionValues = rootItem.nutritionValues,
-                servingSize = rootItem.servingSize,
-                servingSizeUnit = rootItem.servingsPerContainer,
+                baseNutritionValues = rootItem.nutritionValues,
+                servingSizeSuffix = rootItem.servingSize,
+                servingsPerContainer = rootItem.servingsPerContainer,
                 dayPart = rootItemDayPart,
                 size = rootItem.size,
-                price = price,
+                upcharge = price,
                 modifierGroups = itemSubDag.toModifierGroups(),
                 emergencyMessage = rootItem.emergencyMessage,
                 earlyAccessTiers = rootItem.earlyAccessTiers,
@@ -109,15 +110,15 @@ object MenuDagMapper {
                 description = rootItem.description,
                 imageUrl = rootItem.imageUrl,
                 menuTag = rootItem.tag,
-                type = itemType,
+                itemType = itemType,
                 allergenStatement = rootItem.allergenStatement,
                 ingredientStatement = rootItem.ingredientStatement,
-                nutritionValues = rootItem.nutritionValues,
-                servingSize = rootItem.servingSize,
-                servingSizeUnit = rootItem.servingsPerContainer,
+                baseNutritionValues = rootItem.nutritionValues,
+                servingSizeSuffix = rootItem.servingSize,
+                servingsPerContainer = rootItem.servingsPerContainer,
                 dayPart = rootItemDayPart,
                 size = rootItem.size,
-                price = price,
+                upcharge = price,
                 modifierGroups = itemSubDag.toModifierGroups(),
                 emergencyMessage = rootItem.emergencyMessage,
                 earlyAccessTiers = rootItem.earlyAccessTiers,
@@ -164,7 +165,7 @@ object MenuDagMapper {
             // Get the root vertex and all of its recursive children.
             val topLevelItemVertex = getVertexById(itemVertex.id)
                 ?: throw MissingDayPartException("Menu item not found for the provided ID (${itemVertex.id})")
-            val topLevelItemDag = MenuSubDag.subDag(this, topLevelItemVertex)
+            val topLevelItemDag = subDag(topLevelItemVertex)
             val rootItem = topLevelItemDag.root
             val directChildren = topLevelItemDag.directChildren
             val directChildVertices = directChildren.map { it.root }
@@ -194,7 +195,7 @@ object MenuDagMapper {
 
             val defaultTag = topLevelItemVertex.defaultTag
             // A blank default tag is treated the same as no tag.
-            val variation = if (hasVariations && defaultTag != null && defaultTag.isNotBlank()) {
+            val variation = if (hasVariations && defaultTag != null && defaultTag.value.isNotBlank()) {
                 // A defaultTag that matches nothing is only logged, and the default stays null.
                 // toMenuProduct handles the same case differently by falling back to the first
                 // child.
@@ -226,9 +227,9 @@ object MenuDagMapper {
                 shortDescription = rootItem.shortDescription,
                 imageUrl = rootItem.imageUrl,
                 defaultVariation = variation,
-                variations = variations,
-                deemphasizeOptions = rootItem.deemphasizeOptions,
-                menuItemType = rootItem.toMenuItemType(),
+                allVariations = variations,
+                deemphasizeVariations = rootItem.deemphasizeOptions,
+                itemType = rootItem.toMenuItemType(),
                 dayPart = rootItem.dayPart
                     ?: error(
                         "Day part is required on all top level menu items, missing on category item with " +
@@ -247,9 +248,9 @@ object MenuDagMapper {
             name = vertex.name,
             imageUrl = vertex.imageUrl,
             breakfastImageUrl = vertex.breakfastImageUrl,
-            listings = listings,
+            menuListings = listings,
             emergencyMessage = vertex.emergencyMessage,
-            menuTag = vertex.tag,
+            tag = vertex.tag,
             displayAnnotation = vertex.displayAnnotation,
         )
     }
@@ -401,10 +402,10 @@ object MenuDagMapper {
                 description = rootItem.description,
                 imageUrl = rootItem.imageUrl,
                 menuTag = rootItem.tag,
-                price = rootItem.price,
+                basePrice = rootItem.price,
                 slots = slots,
                 dayPart = dayPart,
-                menuType = rootItem.toMenuItemType(),
+                itemType = rootItem.toMenuItemType(),
                 isEdible = rootItem.isEdible,
                 nameAbbreviation = rootItem.nameAbbreviation,
                 nameAbbreviationIcon = rootItem.nameAbbreviationIcon,
@@ -417,7 +418,7 @@ object MenuDagMapper {
                 description = rootItem.description,
                 imageUrl = rootItem.imageUrl,
                 menuTag = rootItem.tag,
-                price = rootItem.price,
+                basePrice = rootItem.price,
                 slots = slots,
                 nameAbbreviation = rootItem.nameAbbreviation,
                 nameAbbreviationIcon = rootItem.nameAbbreviationIcon,
@@ -446,7 +447,7 @@ object MenuDagMapper {
             listOf(toMenuItem(this, isItemSwap))
         }
 
-        val variation: MenuItem? = if (defaultTag != null && defaultTag.isNotBlank()) {
+        val variation: MenuItem? = if (defaultTag != null && defaultTag.value.isNotBlank()) {
             // If the tag matches no variation, the first direct child is mapped again through
             // toMenuItem. This throws when there are no children, and also when the first child is
             // not an Item vertex, such as a modifier group.
@@ -477,10 +478,10 @@ object MenuDagMapper {
             description = rawItem.description,
             imageUrl = rawItem.imageUrl,
             menuTag = rawItem.tag,
-            defaultVariation = variation,
-            variations = variations,
-            deemphasizeOptions = rawItem.deemphasizeOptions,
-            menuItemType = rawItem.toMenuItemType(),
+            defaultOption = variation,
+            allOptions = variations,
+            deemphasizeVariations = rawItem.deemphasizeOptions,
+            itemType = rawItem.toMenuItemType(),
             dayPart = variation?.dayPart ?: variations.firstOrNull()?.dayPart,
             displayAnnotation = rawItem.displayAnnotation,
             dietaryPreferences = root.dietaryPreferences,
@@ -516,24 +517,24 @@ object MenuDagMapper {
 
                 modifiers.add(
                     MenuItem.Modifier(
-                        rootId = modifierVertex.id,
+                        id = modifierVertex.id,
                         name = modifierVertex.name,
-                        textDescription = modifierVertex.description,
+                        description = modifierVertex.description,
                         imageUrl = modifierVertex.imageUrl,
                         hideNutrition = modifierVertex.hideNutrition,
-                        nutrition = modifierVertex.nutritionValues,
+                        nutritionValues = modifierVertex.nutritionValues,
                         dayPart = modifierVertex.dayPart
                             ?: throw MissingDayPartException(modifierVertex.id),
-                        price = modifierVertex.price,
+                        upcharge = modifierVertex.price,
                         type = modifierVertexType.type,
-                        tag = modifierVertex.tag,
+                        menuTag = modifierVertex.tag,
                         maximumQuantity = when (val modifierMax = modifierVertexType.maximumQuantity) {
                             // A missing maximum means there is no cap, not a cap of zero.
                             null ->
                                 MenuItem.ModifierGrouping.MaximumModifierQuantity.Undefined
                             else ->
                                 MenuItem.ModifierGrouping.MaximumModifierQuantity.Capped(
-                                    max = modifierMax.toInt(),
+                                    maximum = modifierMax.toInt(),
                                 )
                         },
                         upsellTag = modifierVertex.upsellTag,
@@ -551,16 +552,16 @@ object MenuDagMapper {
 
             modifierGroups.add(
                 MenuItem.ModifierGrouping(
-                    rootId = modifierGroupVertex.id,
-                    tag = modifierGroupVertex.tag,
+                    id = modifierGroupVertex.id,
+                    menuTag = modifierGroupVertex.tag,
                     name = modifierGroupVertex.name,
-                    maximumModifierQuantity = when (val maxQuantity = modifierType.maximumQuantity) {
+                    maximumQuantity = when (val maxQuantity = modifierType.maximumQuantity) {
                         null ->
                             MenuItem.ModifierGrouping.MaximumModifierQuantity.Undefined
 
                         else ->
                             MenuItem.ModifierGrouping.MaximumModifierQuantity.Capped(
-                                max = maxQuantity.toInt(),
+                                maximum = maxQuantity.toInt(),
                             )
                     },
                     minimumQuantity = modifierType.minimumQuantity ?: 0,
@@ -602,9 +603,10 @@ object MenuDagMapper {
             /**
              * Used when a vertex has no day part.
              */
-            constructor(parentItemId: MenuItemId) : super(
+            constructor(parentItemId: MenuItemId, cause: Throwable? = null) : super(
                 "Encountered missing day part when mapping to MenuItem for " +
-                    "item with ID ($parentItemId)"
+                    "item with ID ($parentItemId)",
+                cause
             )
 
             constructor(message: String) : super(message)

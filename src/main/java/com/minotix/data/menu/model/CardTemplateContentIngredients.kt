@@ -21,7 +21,7 @@ object CardTemplateContentIngredients {
      * implementation of an interface by itself, so the factory named here reads every Font value.
      */
     @JsonAdapter(CardTemplateFontGsonAdapterFactory::class)
-    interface Font {
+    sealed interface Font {
         /**
          * Gson matches the JSON string to the SerializedName value, not the Kotlin name. An
          * unlisted string yields null.

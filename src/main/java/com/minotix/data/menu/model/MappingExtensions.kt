@@ -11,17 +11,12 @@ fun RecentMealMenuItem.asCustomizedMealItem(): CustomizedMealItem {
     )
 }
 
-/**
- * isSauce and hasBeenCustomized are always false here, whatever the recent item held.
- */
 fun RecentMenuItem.asCustomizedMenuItem(): CustomizedMenuItem {
     return CustomizedMenuItem(
         menuTag = menuTag,
         mealItems = mealItems.map { mealItem -> mealItem.asCustomizedMealItem() },
         addedModifiers = addedModifiers.map { modifier -> modifier.asCustomizedModifier() },
         removedRecipeModifiers = removedRecipeModifiers.map { modifier -> modifier.asCustomizedModifier() },
-        isSauce = false,
-        hasBeenCustomized = false,
     )
 }
 
@@ -42,12 +37,12 @@ fun RecentMenuItem.asPersonalizedMenuItem(
     // the modifier lists stay raw rather than converted.
     return PersonalizedMenuItem(
         customizedMenuItem = customizedMenuItem,
-        menuItemName = name,
-        personalizedImageInfo = personalizedMenuImageInfo,
+        name = name,
+        imageInfo = personalizedMenuImageInfo,
         mealItemNames = mealItemNames,
-        price = totalPrice,
-        calorieCount = totalCalorieCount,
-        proteinGrams = totalProteinGrams,
+        totalPrice = totalPrice,
+        totalCalorieCount = totalCalorieCount,
+        totalProteinGrams = totalProteinGrams,
         removedRecipeModifiers = removedRecipeModifiers,
         addedModifiers = addedModifiers,
     )

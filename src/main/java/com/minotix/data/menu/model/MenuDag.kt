@@ -71,7 +71,8 @@ class MenuDag(
     /**
      * Keeps rootIds order; roots absent from vertices are skipped.
      */
-    fun getMenuCategoryVertices(): List<MenuVertex> = rootIds.mapNotNull { vertices[it] }
+    val menuCategoryVertices: List<MenuVertex>
+        get() = rootIds.mapNotNull { vertices[it] }
 
     fun getVertexById(id: MenuItemId): MenuVertex? = vertices[id]
 

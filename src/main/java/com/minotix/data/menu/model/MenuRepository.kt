@@ -4,13 +4,14 @@ import com.minotix.data.Result
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.Restaurant
+import com.minotix.data.restaurant.model.RestaurantId
 
 interface MenuRepository {
     /**
      * The menu is requested per restaurant and fulfillment configuration together.
      */
     suspend fun getMenu(
-        restaurantId: String,
+        restaurantId: RestaurantId,
         fulfillmentMethodConfiguration: FulfillmentMethodConfiguration,
     ): Result<Menu>
 

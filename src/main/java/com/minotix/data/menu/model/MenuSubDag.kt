@@ -41,6 +41,6 @@ class MenuSubDag private constructor(
      *
      * @return A list of child sub-graphs.
      */
-    fun getDirectChildren(): List<MenuSubDag> =
-        superDag.getChildren(root).map { superDag.subDag(it) }
+    val directChildren: List<MenuSubDag>
+        get() = superDag.getChildren(root).map { superDag.subDag(it) }
 }

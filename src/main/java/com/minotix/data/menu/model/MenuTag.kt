@@ -1,12 +1,4 @@
 package com.minotix.data.menu.model
 
-import android.os.Parcel
-import android.os.Parcelable
-import kotlinx.parcelize.Parcelize
-
-/**
- * A parcelable value object wrapping a menu tag string.
- */
-@Parcelize
-@JvmInline
-value class MenuTag(val value: String) : Parcelable
+// The menu tag of this package is the one of the app's menu model.
+typealias MenuTag = com.minotix.cfaflagship.model.menu.MenuTag

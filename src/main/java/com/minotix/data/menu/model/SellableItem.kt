@@ -3,7 +3,7 @@ package com.minotix.data.menu.model
 /**
  * imageUrl and emergencyMessage are non-null here, unlike RecentMenuItem's nullable imageUrl.
  */
-interface SellableItem {
+sealed interface SellableItem {
     val itemType: MenuItemType
     val menuTag: MenuTag
     val name: String

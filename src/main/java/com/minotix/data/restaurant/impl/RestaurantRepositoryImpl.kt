@@ -81,8 +81,8 @@ class RestaurantRepositoryImpl(
 
             return@coroutineScope Result.Success(
                 restaurantMapper.toRestaurant(
-                    restaurant = restaurant,
-                    favoriteRestaurantIds = favoritesCallResult.await().dataOrNull()
+                    restaurant,
+                    favoritesCallResult.await().dataOrNull()
                         ?: emptySet()
                 )
             )
@@ -119,7 +119,7 @@ class RestaurantRepositoryImpl(
         val cachedFavoriteRestaurants = favoritesCacheMutex.withLock {
             favoritesCache
                 ?.takeIf {
-                    val userId = authRepository.getCurrentUserId()
+                    val userId = authRepository.currentUserId
                     val now = clock.instant()
                     it.cfaId == userId && now.isBefore(it.expiresAt)
                 }
@@ -207,7 +207,7 @@ class RestaurantRepositoryImpl(
         favoritesCacheMutex.withLock {
             val updatedFavoritesCache = favoritesCache
                 ?.takeIf {
-                    val userId = authRepository.getCurrentUserId()
+                    val userId = authRepository.currentUserId
                     val now = clock.instant()
                     it.cfaId == userId && now.isBefore(it.expiresAt)
                 }
@@ -322,8 +322,8 @@ class RestaurantRepositoryImpl(
                     logger.e("Could not acquire favorite restaurants.")
                 }
                 restaurantMapper.toRestaurant(
-                    restaurant = fullRestaurant,
-                    favoriteRestaurantIds = favoriteRestaurants ?: emptySet()
+                    fullRestaurant,
+                    favoriteRestaurants ?: emptySet()
                 )
             }
 
@@ -349,3 +349,9 @@ class RestaurantRepositoryImpl(
         }
     }
 }
+
+/**
+ * Nearest first. A restaurant whose distance cannot be measured goes last.
+ */
+private fun List<Restaurant>.toOrderedByLocation(userLocation: Location): List<Restaurant> =
+    sortedBy { it.getDistanceFrom(userLocation) ?: Double.MAX_VALUE }

@@ -34,7 +34,7 @@ import com.aldabex.mobile.auth.B
 import com.aldabex.mobile.fortersdk.u
 
 import dagger.internal.Factory
-import dagger.internal.InstanceFactory
+import dagger.internal.AppProviderFactory
 import dagger.internal.Provider
 
 import java.time.Clock
@@ -90,10 +90,10 @@ class RestaurantRepositoryImpl_Factory : Factory<Any> {
   // The module argument is not used; this constructor always builds the OkHttpClient factory.
   constructor(module: B,
       authRepositoryProvider: OrderApiImpl_Factory,
-      restaurantClientProvider: InstanceFactory<*>,
+      restaurantClientProvider: AppProviderFactory,
       restaurantMapperProvider: Provider<*>,
       remoteFeatureFlagServiceProvider: Provider<*>,
-      clockProvider: InstanceFactory<*>) {
+      clockProvider: AppProviderFactory) {
     // Fixed to 2 so that get() builds an OkHttpClient from these providers.
     this.factoryId = 2
     this.authRepositoryProvider = authRepositoryProvider
@@ -136,7 +136,7 @@ class RestaurantRepositoryImpl_Factory : Factory<Any> {
         val environment: Environment = CoroutineModule_MainDispatcherFactory.currentEnvironment()
         val applicationInfo = restaurantMapperProvider.get() as ApplicationInfo
         val dependencies = remoteFeatureFlagServiceProvider.get() as NetworkAuthenticatorDependencies
-        val eventListenerFactory = (clockProvider as InstanceFactory<*>).get() as EventListener.Factory
+        val eventListenerFactory = (clockProvider as AppProviderFactory).get() as EventListener.Factory
         // versionName comes from ApplicationInfo and is passed to the client builder.
         val versionName = applicationInfo.versionName
         // Cache size is 15 * 1024 * 1024 = 15,728,640 bytes.

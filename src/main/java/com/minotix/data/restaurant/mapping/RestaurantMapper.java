@@ -67,6 +67,8 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PhoneNumber;
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PhysicalFeatures;
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Playground;
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Restaurant;
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantWithEta;
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.EarliestEtaDetails;
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantKtKt;
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.SocialMediaAccounts;
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Status;
@@ -1041,6 +1043,86 @@ public final class RestaurantMapper {
     }
 
     /**
+     * An empty id and an id that ZoneId.of rejects both give null.
+     */
+    public final ZoneId toZoneId(Restaurant restaurant) {
+        try {
+            String timeZoneId = restaurant.getTimeZone();
+            return timeZoneId.length() == 0 ? null : ZoneId.of(timeZoneId);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * True when any of the four third-party providers is present, even when both DoorDash
+     * configurations are null.
+     */
+    public final boolean isExternalThirdPartyDeliveryEnabled(Restaurant restaurant) {
+        FulfillmentMethods fulfillmentMethods = toFulfillmentMethods(restaurant);
+        return FulfillmentMethodsKtKt.getDoordashOrNull(fulfillmentMethods) != null
+                || FulfillmentMethodsKtKt.getGrubhubOrNull(fulfillmentMethods) != null
+                || FulfillmentMethodsKtKt.getPostmatesOrNull(fulfillmentMethods) != null
+                || FulfillmentMethodsKtKt.getUbereatsOrNull(fulfillmentMethods) != null;
+    }
+
+    /**
+     * max_total_amount is used as it is, in USD, and is not divided by 100 like the cents fields.
+     */
+    public final MonetaryAmount toMaxTotalAmount(Restaurant restaurant) {
+        return new MonetaryAmount(Currency.getInstance("USD"), toMobileOrderSettings(restaurant).getMaxTotalAmount());
+    }
+
+    /**
+     * Every restaurant is mapped as not favourite; a restaurant that fails to map fails the list.
+     */
+    public final List<com.minotix.data.restaurant.model.Restaurant> toRestaurants(List<Restaurant> restaurants) {
+        ArrayList<com.minotix.data.restaurant.model.Restaurant> result = new ArrayList<>(restaurants.size());
+        for (Restaurant restaurant : restaurants) {
+            result.add(toRestaurant(restaurant, java.util.Collections.emptySet()));
+        }
+        return result;
+    }
+
+    /**
+     * Each restaurant carries the earliest DoorDash and own-delivery estimates that came with it.
+     */
+    public final List<com.minotix.data.restaurant.model.Restaurant> toRestaurantsWithEtas(
+            List<RestaurantWithEta> restaurants, List<?> favorites) {
+        Set<?> favoriteIds = new java.util.HashSet<>(favorites);
+        ArrayList<com.minotix.data.restaurant.model.Restaurant> result = new ArrayList<>(restaurants.size());
+        for (RestaurantWithEta restaurantWithEta : restaurants) {
+            EarliestEtaDetails eta = restaurantWithEta.getEarliestEtaDetails();
+            DeliveryRange doorDashEta = eta.hasDoorDash() ? toDeliveryRange(this, eta.getDoorDash()) : null;
+            DeliveryRange cfaDeliveryEta = eta.hasCfaDelivery() ? toDeliveryRange(this, eta.getCfaDelivery()) : null;
+            result.add(toRestaurant(restaurantWithEta.getRestaurant(), favoriteIds).withEtas(doorDashEta, cfaDeliveryEta));
+        }
+        return result;
+    }
+
+    // Instance forms of the static mappers, for callers that hold a mapper.
+    public final RestaurantLocationInformation toLocationInformation(Restaurant restaurant) { return toLocationInformation(this, restaurant); }
+    public final RestaurantType toRestaurantType(Restaurant restaurant) { return toRestaurantType(this, restaurant); }
+    public final RestaurantOperationalState toRestaurantOperationalState(Restaurant restaurant) { return toRestaurantOperationalState(this, restaurant); }
+    public final MobileOrderingOperationalState toMobileOrderingOperationalState(Restaurant restaurant) { return toMobileOrderingOperationalState(this, restaurant); }
+    public final RestaurantContactInformation toRestaurantContactInformation(Restaurant restaurant) { return toRestaurantContactInformation(this, restaurant); }
+    public final Set toRestaurantFeatures(Restaurant restaurant) { return toRestaurantFeatures(this, restaurant); }
+    public final Set toOrderingSupport(Restaurant restaurant) { return toOrderingSupport(this, restaurant); }
+    public final RestaurantLegalConfiguration toRestaurantLegalConfiguration(Restaurant restaurant) { return toRestaurantLegalConfiguration(this, restaurant); }
+    public final FulfillmentMethodConfiguration.OnSite.CarryOut toCarryOutConfiguration(Restaurant restaurant, ZoneId timeZone) { return toCarryOutConfiguration(this, restaurant, timeZone); }
+    public final FulfillmentMethodConfiguration.OnSite.CurbSide toCurbsideConfiguration(Restaurant restaurant, ZoneId timeZone) { return toCurbsideConfiguration(this, restaurant, timeZone); }
+    public final FulfillmentMethodConfiguration.OnSite.DineIn toDineInConfiguration(Restaurant restaurant, ZoneId timeZone, boolean enableDineInQRCode) { return toDineInConfiguration(this, restaurant, timeZone, enableDineInQRCode); }
+    public final FulfillmentMethodConfiguration.OnSite.DriveThru toDriveThruConfiguration(Restaurant restaurant, ZoneId timeZone) { return toDriveThruConfiguration(this, restaurant, timeZone); }
+    public final FulfillmentMethodConfiguration.OffSite.DirectDelivery.CfaDelivery toCfaDeliveryConfiguration(Restaurant restaurant, ZoneId timeZone) { return toCfaDeliveryConfiguration(this, restaurant, timeZone); }
+    public final FulfillmentMethodConfiguration.OffSite.DirectDelivery.DoorDashDelivery toDoorDashDeliveryConfiguration(Restaurant restaurant, ZoneId timeZone) { return toDoorDashDeliveryConfiguration(this, restaurant, timeZone); }
+    public final ArrayList toOutpostDeliveryConfigurations(Restaurant restaurant) { return toOutpostDeliveryConfigurations(this, restaurant); }
+    public final ExternalCheckoutConfiguration.DoorDash toDoorDashExternalDeliveryConfiguration(Restaurant restaurant, ZoneId timeZone) { return toDoorDashExternalDeliveryConfiguration(this, restaurant, timeZone); }
+    public final com.minotix.data.restaurant.model.Restaurant.OperatingAs toOperatingAs(Restaurant restaurant) { return toOperatingAs(this, restaurant); }
+    public final String toProjectedOpenDate(Restaurant restaurant) { return toProjectedOpenDate(this, restaurant); }
+    public final CommunityCaresEvents toCommunityCaresEvents(Restaurant restaurant) { return toCommunityCaresEvents(this, restaurant); }
+    public final FulfillmentSelectionMenu toFulfillmentSelectionMenu(Restaurant restaurant) { return toFulfillmentSelectionMenu(this, restaurant); }
+
+    /**
      * Builds the full restaurant model. Any required section missing from the response throws
      * IllegalArgumentException, so no partial restaurant is returned. Optional fulfillment
      * methods, community cares events and the selection menu come back null instead.
@@ -1048,22 +1130,8 @@ public final class RestaurantMapper {
     public final com.minotix.data.restaurant.model.Restaurant toRestaurant(Restaurant restaurant,
             Set locationNumbersToFilter) {
         String locationNumber = restaurant.getLocationNumber();
-        ZoneId timeZone;
-        // An empty id and an id that ZoneId.of rejects both end up as a null zone. That null zone
-        // is reported below as a missing 'time_zone'.
-        try {
-            String timeZoneId = restaurant.getTimeZone();
-            if (timeZoneId.length() == 0) {
-                timeZoneId = null;
-            }
-            if (timeZoneId != null) {
-                timeZone = ZoneId.of(timeZoneId);
-            } else {
-                timeZone = null;
-            }
-        } catch (Exception e) {
-            timeZone = null;
-        }
+        // A null zone is reported below as a missing 'time_zone'.
+        ZoneId timeZone = toZoneId(restaurant);
 
         if (timeZone == null) {
             throw new IllegalArgumentException("Restaurant " + restaurant.getLocationNumber()
@@ -1113,19 +1181,10 @@ public final class RestaurantMapper {
         FulfillmentMethodConfiguration.OffSite.DirectDelivery.DoorDashDelivery doorDashDelivery =
                 toDoorDashDeliveryConfiguration(this, restaurant, timeZone);
         ArrayList outpostDeliveries = toOutpostDeliveryConfigurations(this, restaurant);
-        FulfillmentMethods fulfillmentMethods = toFulfillmentMethods(restaurant);
-        // This is true when any of the four third-party providers is present, even when both
-        // DoorDash configurations above are null.
-        boolean hasThirdPartyDelivery = FulfillmentMethodsKtKt.getDoordashOrNull(fulfillmentMethods) != null
-                || FulfillmentMethodsKtKt.getGrubhubOrNull(fulfillmentMethods) != null
-                || FulfillmentMethodsKtKt.getPostmatesOrNull(fulfillmentMethods) != null
-                || FulfillmentMethodsKtKt.getUbereatsOrNull(fulfillmentMethods) != null;
+        boolean hasThirdPartyDelivery = isExternalThirdPartyDeliveryEnabled(restaurant);
         ExternalCheckoutConfiguration.DoorDash doorDashExternal = toDoorDashExternalDeliveryConfiguration(this,
                 restaurant, timeZone);
-        // max_total_amount is used as it is, in USD, and is not divided by 100 like the cents
-        // fields.
-        MonetaryAmount maxTotalAmount = new MonetaryAmount(Currency.getInstance("USD"),
-                toMobileOrderSettings(restaurant).getMaxTotalAmount());
+        MonetaryAmount maxTotalAmount = toMaxTotalAmount(restaurant);
         // The restaurant currency is always USD, whatever currency an outpost fee carries.
         Currency currency = Currency.getInstance("USD");
         String marketableUrl = restaurant.getMarketableUrl();

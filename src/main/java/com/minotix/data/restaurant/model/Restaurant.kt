@@ -77,6 +77,10 @@ data class Restaurant(
 
 ) : Parcelable {
 
+    // The same restaurant with the delivery estimates that a delivery search returned.
+    fun withEtas(doorDashEta: DeliveryRange?, cfaDeliveryEta: DeliveryRange?) =
+        copy(doorDashEta = doorDashEta, cfaDeliveryEta = cfaDeliveryEta)
+
     fun canCalculateCfaDeliveryEta(currentTime: Instant) : Boolean {
         // Both conditions are needed: an ETA to project, and a delivery window for today.
         return cfaDeliveryEta != null && getHoursUserCanCreateADeliveryOrder(currentTime) != null

@@ -2,12 +2,12 @@ package com.moengage.analytics.internal.events
 
 import com.moengage.core.internal.logger.Logger
 import com.moengage.core.internal.utils.defaultJsonSerializer
+import com.moengage.core.internal.utils.toJsonElement
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kotlin.reflect.toJsonElement
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.JsonElement

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * and an empty Showtime.
  */
 @Serializable
-internal data class DisplayControl(
+data class DisplayControl(
     @SerialName("expire_at")
     val expireAt: Long = -1,
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  * absent.
  */
 @Serializable
-internal data class Showtime(
+data class Showtime(
     @SerialName("start_time")
     val startTime: String,
 

@@ -1,6 +1,8 @@
 package com.moengage.core.internal.utils
 
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
  * Nulls or unknown enum values for non-nullable fields with defaults fall back to those defaults.
@@ -27,3 +29,8 @@ internal val initialJsonSerializer = Json {
     ignoreUnknownKeys = true
     encodeDefaults = true
 }
+
+/**
+ * The string as a JSON primitive.
+ */
+internal fun String.toJsonElement(): JsonElement = JsonPrimitive(this)

@@ -2,35 +2,35 @@ package com.google.android.engage.food.datamodel;
 
 import androidx.compose.ui.node.RulerTrackingMap;
 
-import coil3.request.OneShotDisposable;
+import coil3.request.AppMultiDisposable;
 
-import com.google.android.gms.tasks.zza;
-import com.google.zxing.BinaryBitmap;
+import com.google.android.gms.tasks.AppMultiBehavior;
+import com.google.zxing.AppMultiVariant;
 
 public final class FoodShoppingCart {
 
     /**
      * 0, 1 or 2 depending on the constructor; 0 and 1 store a RulerTrackingMap in zza, and 2
-     * stores a BinaryBitmap.
+     * stores an AppMultiVariant.
      */
     public int $r8$classId;
 
-    public FoodShoppingCart(OneShotDisposable job) {
+    public FoodShoppingCart(AppMultiDisposable job) {
         this(6);
         this.$r8$classId = 0;
         this.zza = new RulerTrackingMap((RulerTrackingMap) job.job);
     }
 
-    public FoodShoppingCart(zza delegate) {
+    public FoodShoppingCart(AppMultiBehavior delegate) {
         this(5);
         this.$r8$classId = 1;
         this.zza = new RulerTrackingMap((RulerTrackingMap) delegate.zza);
     }
 
-    public FoodShoppingCart(OneShotDisposable job, byte ignored) {
+    public FoodShoppingCart(AppMultiDisposable job, byte ignored) {
         this(8);
         this.$r8$classId = 2;
-        this.zza = new BinaryBitmap((BinaryBitmap) job.job);
+        this.zza = new AppMultiVariant((AppMultiVariant) job.job);
     }
 
     /**

@@ -23,12 +23,12 @@ object AuthApiRequests {
         // Uses AuthType.None because the client is identified by the explicit Basic Authorization
         // header; the body trades the refresh token for a new access token.
         return ApiRequest.post(
-            url = ApiEndpoint.AccessToken.resolvedUrl(env).toString(),
+            url = ApiEndpoint.GetSessionTokens.resolvedUrl(env).toString(),
             authType = AuthType.None,
             headers = mapOf(
                 "Authorization" to Credentials.basic(clientId, credentials.clientSecret, Charsets.UTF_8)
             ),
-            jsonSerializableBody = mapOf(
+            body = mapOf(
                 "refresh_token" to refreshToken,
                 "grant_type" to "refresh_token",
                 "client_id" to clientId,
@@ -42,9 +42,9 @@ object AuthApiRequests {
      */
     fun consent(env: Environment, recordId: String): ApiRequest<Unit> {
         return ApiRequest.patch(
-            url = ApiEndpoint.Consent.resolvedUrl(env).toString(),
+            url = ApiEndpoint.ConsentRecord.resolvedUrl(env).toString(),
             authType = AuthType.JWT,
-            jsonSerializableBody = mapOf(
+            body = mapOf(
                 "recordId" to recordId,
                 "status" to "accepted"
             )

@@ -8,5 +8,7 @@ import com.google.gson.annotations.SerializedName
 data class RefreshAccessTokenResponse(
         @SerializedName("access_token") val accessToken: String?,
         @SerializedName("token_type") val tokenType: String?,
-        @SerializedName("expires_in") val expiresInSeconds: Long
+        @SerializedName("expires_in") val expiresInSeconds: Long,
+        @SerializedName("refresh_token") val refreshToken: String? = null,
+        @SerializedName("consent_id") val consentId: String? = null
 )

@@ -24,7 +24,7 @@ data class OrderRequest(
     @SerializedName("destination")
     val destination: RemoteDestination?,
     @SerializedName("orderType")
-    val orderType: String = "individual",
+    val orderType: String? = "individual",
     @SerializedName("lineItems")
     val lineItems: List<LineItemRequest>?,
     @SerializedName("payment")

@@ -16,5 +16,7 @@ data class UpdateOrderPostSubmitRequest(
         @SerializedName("isDelegated")
         val isDelegated: Boolean? = null,
         @SerializedName("delegateLinkOpened")
-        val delegateLinkOpened: Boolean? = null
+        val delegateLinkOpened: Boolean? = null,
+        @SerializedName("requestAsapService")
+        val requestAsapService: Boolean? = null
 )

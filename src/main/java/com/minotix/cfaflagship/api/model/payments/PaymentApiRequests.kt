@@ -35,7 +35,7 @@ class PaymentApiRequests(
             authType = AuthType.DXE,
             headers = customHeaders,
             body = AddFundFromCardRequest(
-                cardId = cardId,
+                accountId = cardId,
                 amount = amount,
                 fundingSource = "Account",
             ).asJsonBody(),

@@ -115,20 +115,19 @@ data class BrandifyRestaurant(
                         this.longitude = longitude
                     }
 
-                distanceBetweenInMiles(
-                    first = currentUserLocation,
-                    second = targetLocation
+                currentUserLocation.distanceBetweenInMiles(
+                    targetLocation
                 )
             }
 
         // Unless null was returned above, exactly one record is built per restaurant.
         return MinimalBrandifyData(
-            lat = latitude,
-            lon = longitude,
+            latitude = latitude,
+            longitude = longitude,
             storeId = clientkey,
-            milesFromUser = distance,
+            distanceFromUserInMiles = distance,
             drivingDistanceMins = drivingDistanceMins,
-            franchiseName = operatorname
+            operatorName = operatorname
         )
     }
 }

@@ -11,15 +11,14 @@ data class MinimalBrandifyData(
     val operatorName: String
 ) {
     /**
-     * storeId fills spoofedId, and the distance is passed on in miles with no conversion.
+     * The store id carries over, and the distance is passed on in miles with no conversion.
      */
     fun toRestaurant(): RestaurantImpl =
         RestaurantImpl(
-            spoofedId = storeId,
+            storeId = storeId,
             latitude = latitude,
             longitude = longitude,
-            distance = distanceFromUserInMiles,
-            drivingDurationSeconds = drivingDistanceMins,
+            distanceFromUserLocation = distanceFromUserInMiles,
             operatorName = operatorName
         )
 }

@@ -25,7 +25,7 @@ data class RemoteFavoriteOrderLineItem(
      * Converts recursively: null comboItems becomes an empty list, each combo child is converted
      * the same way, and null specialInstructions becomes "". availableInMenu is not carried over.
      */
-    fun toRemoteOrderLineItem() = RemoteOrderLineItem(
+    fun toRemoteOrderLineItem(): RemoteOrderLineItem = RemoteOrderLineItem(
             calories,
             (comboItems ?: emptyList()).map { it.toRemoteOrderLineItem() },
             mobileImageUri = mobileImageUri,

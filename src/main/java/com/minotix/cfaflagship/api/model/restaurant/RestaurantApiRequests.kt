@@ -149,7 +149,7 @@ object RestaurantApiRequests {
         }
         return ApiRequest.get(
             url = ApiEndpoint.LocationsSearch.resolvedUrl(env).toString(),
-            auth = AuthType.JWT,
+            authType = AuthType.JWT,
             queryParams = queryParams
         )
     }
@@ -162,19 +162,19 @@ object RestaurantApiRequests {
         // query parameter.
         return ApiRequest.post(
             url = ApiEndpoint.LocationsDeliveryETA.resolvedUrl(env).toString(),
-            auth = AuthType.JWT,
+            authType = AuthType.JWT,
             queryParams = getRestaurantsDeliveryAddressApiParameters(
                 remoteValidateAddress = remoteValidateAddress,
                 env = env
             ),
-            request = remoteValidateAddress
+            body = remoteValidateAddress
         )
     }
 
     fun getFavoriteRestaurantIds(env: Environment): ApiRequest<List<String>> {
         return ApiRequest.get(
             url = ApiEndpoint.LocationsFavoriteRestaurantIds.resolvedUrl(env).toString(),
-            auth = AuthType.DXE,
+            authType = AuthType.DXE,
             queryParams = getRequiredLocationApiParameters()
         )
     }
@@ -184,8 +184,8 @@ object RestaurantApiRequests {
         restaurantId: RestaurantId
     ): ApiRequest<Unit> {
         return ApiRequest.post(
-            url = ApiEndpoint.LocationsFavoriteRestaurant(restaurantId).resolvedUrl(env).toString(),
-            auth = AuthType.DXE,
+            url = ApiEndpoint.LocationsFavoriteRestaurant(restaurantId.value).resolvedUrl(env).toString(),
+            authType = AuthType.DXE,
             queryParams = getRequiredLocationApiParameters()
         )
     }
@@ -197,8 +197,8 @@ object RestaurantApiRequests {
         // With map plus map, the right-hand map wins on duplicate keys. The keys here don't
         // overlap, so blacklist is always sent as true.
         return ApiRequest.delete(
-            url = ApiEndpoint.LocationsFavoriteRestaurant(restaurantId).resolvedUrl(env).toString(),
-            auth = AuthType.DXE,
+            url = ApiEndpoint.LocationsFavoriteRestaurant(restaurantId.value).resolvedUrl(env).toString(),
+            authType = AuthType.DXE,
             queryParams = mapOf("blacklist" to "true") + getRequiredLocationApiParameters()
         )
     }
@@ -206,7 +206,7 @@ object RestaurantApiRequests {
     fun getRecentRestaurants(env: Environment): ApiRequest<List<String>> {
         return ApiRequest.get(
             url = ApiEndpoint.LocationsRecentRestaurants.resolvedUrl(env).toString(),
-            auth = AuthType.DXE,
+            authType = AuthType.DXE,
             queryParams = getRequiredLocationApiParameters()
         )
     }

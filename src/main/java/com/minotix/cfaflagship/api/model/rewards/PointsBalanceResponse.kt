@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api.model.rewards
 
-import com.minotix.cfaflagship.error.DXEResponse
+import com.minotix.cfaflagship.networking.DXEResponse
 import com.google.gson.annotations.SerializedName
 
 /**

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Either sort order may be null, so a category may have no breakfast or all-day position.
  */
-internal data class RewardsCategoryResponse(
+data class RewardsCategoryResponse(
         @SerializedName("tag")
         val tag: String?,
         @SerializedName("name")

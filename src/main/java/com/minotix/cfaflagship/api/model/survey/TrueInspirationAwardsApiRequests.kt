@@ -11,28 +11,22 @@ object TrueInspirationAwardsApiRequests {
      * Lists surveys tagged trueInspiration through the Surveys endpoint, not through a path under
      * ApiRoute.Survey.
      */
-    fun getTrueInspirationAwardsSurveyList(environment: Environment): ApiRequest<List<com.minotix.cfaflagship.api.model.survey.SurveyResponse>> = ApiEndpoint.Surveys
-        .resolvedUrl(environment)
-        .url
-        .get(
+    fun getTrueInspirationAwardsSurveyList(environment: Environment): ApiRequest<List<com.minotix.cfaflagship.api.model.survey.SurveyResponse>> = ApiRequest.get(
+            url = ApiEndpoint.Surveys.resolvedUrl(environment).toString(),
             authType = AuthType.DXE,
-            queryParameters = mapOf("groupTag" to "trueInspiration")
+            queryParams = mapOf("groupTag" to "trueInspiration")
         )
 
-    fun getTrueInspirationAwardsVoteHistory(environment: Environment): ApiRequest<List<com.minotix.cfaflagship.api.model.survey.TrueInspirationAwardsVoteHistoryResponse>> = ApiRoute.Survey
-        .resolvedUrl(environment, "surveys/1.0/groups/trueInspiration/me/vote")
-        .url
-        .get(
+    fun getTrueInspirationAwardsVoteHistory(environment: Environment): ApiRequest<List<com.minotix.cfaflagship.api.model.survey.TrueInspirationAwardsVoteHistoryResponse>> = ApiRequest.get(
+            url = ApiRoute.Survey.resolvedUrl(environment, "surveys/1.0/groups/trueInspiration/me/vote").toString(),
             authType = AuthType.DXE
         )
 
     /**
      * The vote is posted as a one-element array, and surveyId goes into the path as given.
      */
-    fun sendTrueInspirationAwardsVote(environment: Environment, body: SurveyAnswerRequest, surveyId: String): ApiRequest<Unit> = ApiRoute.Survey
-        .resolvedUrl(environment, "surveys/1.0/me/$surveyId/vote")
-        .url
-        .post(
+    fun sendTrueInspirationAwardsVote(environment: Environment, body: SurveyAnswerRequest, surveyId: String): ApiRequest<Unit> = ApiRequest.post(
+            url = ApiRoute.Survey.resolvedUrl(environment, "surveys/1.0/me/$surveyId/vote").toString(),
             body = listOf(body),
             authType = AuthType.DXE
         )

@@ -38,7 +38,7 @@ class DeliveryEstimatesApiImpl @Inject constructor(
             deliveryETAClient
                 .getETAForSubmittedOrder(apiMapper.toGetETAForPostSubmitOrderRequest(orderId))
                 .getOrThrowAppError()
-                .let { apiMapper.toDeliveryRange(response = it, restaurantTimeZoneId) }
+                .let { apiMapper.toDeliveryRange(it, restaurantTimeZoneId) }
         }
 
     override fun getEstimatedDeliveryTimeForOrderPreSubmit(
@@ -51,7 +51,7 @@ class DeliveryEstimatesApiImpl @Inject constructor(
             deliveryETAClient
                 .getETAForOrder(apiMapper.toGetETAForPreSubmitOrderRequest(orderId))
                 .getOrThrowAppError()
-                .let { apiMapper.toDeliveryRange(response = it, restaurantTimeZoneId) }
+                .let { apiMapper.toDeliveryRange(it, restaurantTimeZoneId) }
         }
 
     override fun requestDeliveryTimeSlots(
@@ -69,6 +69,6 @@ class DeliveryEstimatesApiImpl @Inject constructor(
                     HttpHeaders.connectCustomRequestTimeouts(readTimeout)
                 )
                 .getOrThrowAppError()
-                .let { apiMapper.toDeliveryTimeSlots(response = it, restaurantTimeZoneId) }
+                .let { apiMapper.toDeliveryTimeSlots(it, restaurantTimeZoneId) }
         }
 }

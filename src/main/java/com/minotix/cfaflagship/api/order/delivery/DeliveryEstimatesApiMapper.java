@@ -1,7 +1,14 @@
 package com.minotix.cfaflagship.api.order.delivery;
 
+import com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForOrderRequest;
+import com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForOrderResponse;
+import com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForSubmittedOrderRequest;
+import com.oblatro.buf.gen.cfa.delivery.eta.v1.GetETAForSubmittedOrderResponse;
+import com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsRequest;
+import com.oblatro.buf.gen.cfa.delivery.eta.v1.GetTimeslotsResponse;
 import com.oblatro.buf.gen.cfa.delivery.eta.v1.Timeslot;
 import com.oblatro.buf.gen.cfa.delivery.eta.v1.TimeslotKtKt;
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress;
 import com.minotix.cfaflagship.model.delivery.DeliveryRange;
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot;
 import com.google.protobuf.Duration;
@@ -12,6 +19,8 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 
 import okio.Buffer$$ExternalSyntheticBUOutline0;
 
@@ -47,9 +56,75 @@ public final class DeliveryEstimatesApiMapper {
                 new DeliveryRange(startDateTime, endDateTime),
                 isEta,
                 null,
-                Instant.now(),
-                4, null
+                Instant.now()
         );
+    }
+
+    public final GetETAForSubmittedOrderRequest toGetETAForPostSubmitOrderRequest(String orderId) {
+        return GetETAForSubmittedOrderRequest.newBuilder().setOrderId(orderId).build();
+    }
+
+    public final GetETAForOrderRequest toGetETAForPreSubmitOrderRequest(String orderId) {
+        return GetETAForOrderRequest.newBuilder().setOrderId(orderId).build();
+    }
+
+    /**
+     * The window of a submitted order's ETA in the restaurant's wall-clock time. A reply without
+     * a whole ETA fails the call.
+     */
+    public final DeliveryRange toDeliveryRange(GetETAForSubmittedOrderResponse response, ZoneId zoneId) {
+        return requireDeliveryRange(toDeliveryTimeSlot(response.getEta(), zoneId, "getETAForSubmittedOrder", true));
+    }
+
+    public final DeliveryRange toDeliveryRange(GetETAForOrderResponse response, ZoneId zoneId) {
+        return requireDeliveryRange(toDeliveryTimeSlot(response.getEta(), zoneId, "getETAForOrder", true));
+    }
+
+    private static DeliveryRange requireDeliveryRange(DeliveryTimeSlot timeSlot) {
+        if (timeSlot == null) {
+            throw new IllegalStateException("The delivery ETA reply did not hold a whole time slot");
+        }
+        return timeSlot.getDeliveryRange();
+    }
+
+    /**
+     * The restaurant and the address to deliver to; the unit number is sent only when there is one.
+     */
+    public final GetTimeslotsRequest toGetTimeSlotsRequest(String restaurantId, DeliveryAddress deliveryAddress) {
+        com.oblatro.buf.gen.cfa.delivery.core.v1.DeliveryAddress.Builder address =
+                com.oblatro.buf.gen.cfa.delivery.core.v1.DeliveryAddress.newBuilder()
+                        .setAddress1(deliveryAddress.getStreetAddress().getAddressLine())
+                        .setCity(deliveryAddress.getCity())
+                        .setState(deliveryAddress.getState())
+                        .setZip(deliveryAddress.getZipCode());
+        if (!deliveryAddress.getUnitNumber().isEmpty()) {
+            address.setAddress2(deliveryAddress.getUnitNumber());
+        }
+        return GetTimeslotsRequest.newBuilder()
+                .setLocationNumber(restaurantId)
+                .setDeliveryAddress(address.build())
+                .build();
+    }
+
+    /**
+     * The ASAP slot first, when there is one, then the scheduled slots in their order. Slots
+     * without a start or a length are left out.
+     */
+    public final List<DeliveryTimeSlot> toDeliveryTimeSlots(GetTimeslotsResponse response, ZoneId zoneId) {
+        List<DeliveryTimeSlot> timeSlots = new ArrayList<>();
+        if (response.hasAsapTimeslot()) {
+            DeliveryTimeSlot asap = toDeliveryTimeSlot(response.getAsapTimeslot(), zoneId, "getTimeslots", true);
+            if (asap != null) {
+                timeSlots.add(asap);
+            }
+        }
+        for (Timeslot scheduled : response.getScheduledTimeslotsList()) {
+            DeliveryTimeSlot timeSlot = toDeliveryTimeSlot(scheduled, zoneId, "getTimeslots", false);
+            if (timeSlot != null) {
+                timeSlots.add(timeSlot);
+            }
+        }
+        return timeSlots;
     }
 
     public final LocalDateTime parseDoorDashTimeSlotDateTime(String dateTime) {

@@ -67,9 +67,9 @@ class OrderAddressApiMapper {
             state = address.administrativeAreaLevelOne.orEmpty(),
             county = address.administrativeAreaLevelTwo.orEmpty(),
             zipCode = address.postalCode.orEmpty(),
-            uniqueId = "",
+            zipCodeExtension = "",
             country = address.country.orEmpty(),
-            withinDeliveryArea = withinDeliveryArea,
+            isDeliverable = withinDeliveryArea,
             googlePlaceId = address.googlePlaceId?.let(::GooglePlaceId)
         )
 
@@ -128,7 +128,7 @@ class OrderAddressApiMapper {
             ?: throw IllegalArgumentException("Google place ID is required when saving DeliveryAddress models")
 
         return SaveAddressWithMetaDataRequest(
-            addressId = "",
+            type = "",
             deliveryInstructions = address.deliveryInstructions,
             address = RemoteValidatedAddress(
                 streetNumber = streetAddress.streetNumber,
@@ -141,7 +141,7 @@ class OrderAddressApiMapper {
                 subpremise = address.unitNumber,
                 googlePlaceId = address.googlePlaceId?.value
             ),
-            placeId = googlePlaceId
+            googlePlaceId = googlePlaceId
         )
     }
 
@@ -160,7 +160,7 @@ class OrderAddressApiMapper {
                 addressResponse.id
                     ?: throw IllegalArgumentException("Saved address did not have an ID")
             ),
-            dateLastUsed = addressResponse.lastUsed?.let { ZonedDateTime.parse(it, zoneOffsetFormatter) } ?: Instant.EPOCH.atZone(
+            lastUsedTimestamp = addressResponse.lastUsed?.let { ZonedDateTime.parse(it, zoneOffsetFormatter) } ?: Instant.EPOCH.atZone(
                 ZoneOffset.UTC),
             address = toDeliveryAddress(
                 address = remoteAddress,
@@ -192,7 +192,7 @@ class OrderAddressApiMapper {
                 }
 
             address.copy(
-                address = address.address.copy(withinDeliveryArea = matchingResponse?.withinDeliveryArea == true)
+                address = address.address.copy(isDeliverable = matchingResponse?.withinDeliveryArea == true)
             )
         }
 
@@ -201,7 +201,7 @@ class OrderAddressApiMapper {
         sessionToken: String
     ): ValidateAddressRequest =
         ValidateAddressRequest(
-            address = RemoteAutocompleteResult(
+            autocompleteResult = RemoteAutocompleteResult(
                 placeId = address.googlePlaceId.value,
                 structuredFormatting = StructuredFormatting(
                     mainText = address.firstLine,

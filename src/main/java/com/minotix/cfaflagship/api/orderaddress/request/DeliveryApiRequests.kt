@@ -30,7 +30,7 @@ object DeliveryApiRequests {
         address: SaveAddressWithMetaDataRequest,
     ): ApiRequest<SavedAddressResponse> =
         ApiRequest.post(
-            url = ApiEndpoint.DeliveryAddresses.resolvedUrl(env).url,
+            url = ApiEndpoint.DeliveryAddresses.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             body = GSON.toJson(address)
         )
@@ -45,7 +45,7 @@ object DeliveryApiRequests {
         addressId: String,
     ): ApiRequest<Unit> =
         ApiRequest.put(
-            url = ApiEndpoint.DeliveryAddress(addressId).resolvedUrl(env).url,
+            url = ApiEndpoint.DeliveryAddress(addressId).resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             body = address
         )
@@ -54,7 +54,7 @@ object DeliveryApiRequests {
         env: Environment
     ): ApiRequest<List<SavedAddressResponse>> =
         ApiRequest.get(
-            url = ApiEndpoint.DeliveryAddresses.resolvedUrl(env).url,
+            url = ApiEndpoint.DeliveryAddresses.resolvedUrl(env).toString(),
             authType = AuthType.DXE,
         )
 
@@ -66,7 +66,7 @@ object DeliveryApiRequests {
         addressId: String,
     ): ApiRequest<SavedAddressResponse> =
         ApiRequest.get(
-            url = ApiEndpoint.DeliveryAddress(addressId).resolvedUrl(env).url,
+            url = ApiEndpoint.DeliveryAddress(addressId).resolvedUrl(env).toString(),
             authType = AuthType.DXE,
         )
 
@@ -79,7 +79,7 @@ object DeliveryApiRequests {
         duration: Duration? = null,
     ): ApiRequest<TimeSlotsResponse> =
         ApiRequest.get(
-            url = ApiEndpoint.DeliveryTimeSlots(orderId).resolvedUrl(env).url,
+            url = ApiEndpoint.DeliveryTimeSlots(orderId).resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             timeout = duration,
         )
@@ -93,7 +93,7 @@ object DeliveryApiRequests {
         duration: Duration? = null,
     ): ApiRequest<DoorDashTimeSlotsResponse> =
         ApiRequest.get(
-            url = ApiEndpoint.DoorDashDeliveryETA(orderId).resolvedUrl(env).url,
+            url = ApiEndpoint.DoorDashDeliveryETA(orderId).resolvedUrl(env).toString(),
             authType = AuthType.DXE,
             timeout = duration,
         )
@@ -103,7 +103,7 @@ object DeliveryApiRequests {
         addressId: String,
     ): ApiRequest<Unit> =
         ApiRequest.delete(
-            url = ApiEndpoint.DeliveryAddress(addressId).resolvedUrl(env).url,
+            url = ApiEndpoint.DeliveryAddress(addressId).resolvedUrl(env).toString(),
             authType = AuthType.DXE,
         )
 
@@ -112,7 +112,7 @@ object DeliveryApiRequests {
         validateAddressRequest: ValidateAddressRequest,
     ): ApiRequest<RemoteValidatedAddress> =
         ApiRequest.post(
-            url = ApiEndpoint.ValidateAddress.resolvedUrl(env).url,
+            url = ApiEndpoint.ValidateAddress.resolvedUrl(env).toString(),
             authType = AuthType.JWT,
             body = validateAddressRequest
         )
@@ -130,9 +130,9 @@ object DeliveryApiRequests {
 
         // Both placeholder pairs share one key, so mapOf keeps only one of them.
         return ApiRequest.get(
-            url = ApiEndpoint.AddressAutocomplete.resolvedUrl(env).url,
+            url = ApiEndpoint.AddressAutocomplete.resolvedUrl(env).toString(),
             authType = AuthType.JWT,
-            query = mapOf(
+            queryParams = mapOf(
                 "address" to address,
                 "sessionToken" to sessionToken,
                 // Without a location, an empty placeholder entry stands in for lat/lon

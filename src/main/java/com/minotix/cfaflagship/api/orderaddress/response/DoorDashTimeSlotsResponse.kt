@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * businessDate is private and can't be read outside. An absent timeSlots is null, not an empty
  * list.
  */
-internal data class DoorDashTimeSlotsResponse(
+data class DoorDashTimeSlotsResponse(
     @SerializedName("businessDate") private val businessDate: String?,
     @SerializedName("timeSlots") val timeSlots: List<DoorDashTimeSlotResponse>?,
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both fields are nullable. A result may lack a placeId or formatting.
  */
-internal data class RemoteAutocompleteResult(
+data class RemoteAutocompleteResult(
     @SerializedName("placeId") val placeId: String?,
     @SerializedName("structuredFormatting") val structuredFormatting: StructuredFormatting?,
 )

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Both texts are nullable, so display code must handle either one missing.
  */
-internal data class StructuredFormatting(
+data class StructuredFormatting(
     @SerializedName("mainText") val mainText: String?,
     @SerializedName("secondaryText") val secondaryText: String?,
 )

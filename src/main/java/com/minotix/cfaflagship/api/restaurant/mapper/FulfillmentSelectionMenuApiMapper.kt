@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.api.restaurant.mapper
 
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Annotation
-import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.getAnnotationOrNull
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.annotationOrNull
 import com.minotix.cfaflagship.api.orderpromotions.toPromotionType
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
@@ -53,7 +53,7 @@ class FulfillmentSelectionMenuApiMapper {
         val imageSource = DisplayImageSource.from(iconUrl)
 
         // Map promotion type.
-        val promotionType = toPromotionType(annotationResponse.promotionType_)
+        val promotionType = annotationResponse.promotionTypeValue.toPromotionType()
         return RestaurantAnnotation(imageSource, displayText!!, promotionType = promotionType)
     }
 
@@ -62,7 +62,7 @@ class FulfillmentSelectionMenuApiMapper {
             toInAppFulfillmentMethod(selection.fulfillmentMethod) ?: return null
         // A selection with no annotation, or a blank one, is dropped, just as selections with
         // non-in-app methods are.
-        val annotation = selection.getAnnotationOrNull()?.let {
+        val annotation = selection.annotationOrNull?.let {
             mapAnnotation(it)
         } ?: return null
 
@@ -109,7 +109,7 @@ class FulfillmentSelectionMenuApiMapper {
                     method,
                     promotionType = annotation.promotionType,
                 )
-            }.associateBy { it.fulfillmentMethod }
+            }.associateBy { it.fulfillmentMethod!! }
 
         // This is null only when there are neither per-method nor location annotations.
         if (restaurantAnnotations.isEmpty() && locationAnnotation == null) return null

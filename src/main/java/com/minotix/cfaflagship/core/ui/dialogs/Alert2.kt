@@ -22,7 +22,7 @@ import com.mparticle.MParticle
 
 class Alert2 : AbstractDialog() {
 
-    companion object : Creator<Alert2, AlertContent>() {
+    companion object : Creator() {
 
         const val ARG_DIALOG_CONTENT = "Alert2.CONTENT"
 
@@ -36,7 +36,7 @@ class Alert2 : AbstractDialog() {
         inline fun <reified C : DialogCallbacks> newInstance(
             owner: Activity,
             content: AlertContent
-        ): Alert2 = Alert2().withArguments<C> {
+        ): Alert2 = Alert2().initialize<Alert2, C>(owner) {
             putParcelable(ARG_DIALOG_CONTENT, content)
         }
 
@@ -48,7 +48,7 @@ class Alert2 : AbstractDialog() {
         )
         @SuppressLint("RestrictedApi")
         inline fun <reified C : DialogCallbacks> newInstance(owner: Fragment, content: AlertContent): Alert2 {
-            return Alert2().withArguments<C> {
+            return Alert2().initialize<Alert2, C>(owner) {
                 putParcelable(ARG_DIALOG_CONTENT, content)
             }
         }
@@ -60,9 +60,9 @@ class Alert2 : AbstractDialog() {
             content: AlertContent
         ) {
             // A null tag is allowed, but then the dialog cannot be looked up by tag afterwards.
-            Alert2().withArguments<C> {
+            Alert2().show<Alert2, C>(parent, tag) {
                 putParcelable(ARG_DIALOG_CONTENT, content)
-            }.show(parent.supportFragmentManager, tag)
+            }
         }
 
         @SuppressLint("RestrictedApi")
@@ -73,9 +73,9 @@ class Alert2 : AbstractDialog() {
         ) {
             // The child fragment manager ties the alert to the parent fragment's lifecycle, not
             // the activity's.
-            Alert2().withArguments<C> {
+            Alert2().show<Alert2, C>(parent, tag) {
                 putParcelable(ARG_DIALOG_CONTENT, content)
-            }.show(parent.childFragmentManager, tag)
+            }
         }
 
     }

@@ -24,4 +24,35 @@ data class AlertContent(
     val dismissible: Boolean = true,
     val buttonOrientation: ButtonOrientation = ButtonOrientation.Horizontal,
     val linkifyMessageText: Boolean = true
-) : Parcelable
+) : Parcelable {
+    constructor(
+        icon: ImageSource? = null,
+        title: TextSource? = null,
+        message: TextSource,
+        positiveButtonText: TextSource,
+        negativeButtonText: TextSource? = null,
+        dismissOnDone: Boolean = true,
+        buttonOrientation: ButtonOrientation = ButtonOrientation.Horizontal
+    ) : this(icon = icon, title = title, message = message, positiveButton = positiveButtonText,
+        negativeButton = negativeButtonText, dismissible = dismissOnDone, buttonOrientation = buttonOrientation)
+
+    constructor(
+        icon: ImageSource? = null,
+        title: TextSource? = null,
+        message: TextSource,
+        primaryButton: TextSource? = null,
+        secondaryButton: TextSource? = null,
+        horizontalButtonLayout: Boolean
+    ) : this(icon = icon, title = title, message = message, positiveButton = primaryButton, negativeButton = secondaryButton,
+        buttonOrientation = if (horizontalButtonLayout) ButtonOrientation.Horizontal else ButtonOrientation.Vertical)
+
+    constructor(
+        title: TextSource? = null,
+        message: TextSource,
+        primaryButtonText: TextSource,
+        secondaryButtonText: TextSource? = null,
+        image: ImageSource? = null,
+        isCancelable: Boolean = true
+    ) : this(icon = image, title = title, message = message, positiveButton = primaryButtonText,
+        negativeButton = secondaryButtonText, dismissible = isCancelable)
+}

@@ -9,23 +9,40 @@ import android.graphics.PixelFormat
 import android.graphics.Rect
 import android.graphics.drawable.Drawable
 import androidx.annotation.ColorInt
-import androidx.core.view.WindowCompat
+import com.minotix.cfaflagship.core.ui.extensions.dpToPx
 import kotlin.math.floor
 
 class DotGridDrawable(
     context: Context,
     @ColorInt backgroundColor: Int,
     @ColorInt dotColor: Int,
-    dotSize: Int
+    layoutType: GridLayoutType = GridLayoutType.OffsetLeft,
+    dotSizeDp: Int = 6,
+    layoutSpanCount: Int = 3,
 ) : Drawable() {
 
-    private val layout = GridLayoutType.OffsetLeft
+    /**
+     * An offset-left grid of [dotSize] dots.
+     */
+    constructor(
+        context: Context,
+        @ColorInt backgroundColor: Int,
+        @ColorInt dotColor: Int,
+        dotSize: Int,
+    ) : this(context, backgroundColor, dotColor, GridLayoutType.OffsetLeft, dotSize)
+
+    /**
+     * Which cells of the grid are left without a dot.
+     */
+    enum class GridLayoutType { NonOffset, OffsetLeft, OffsetRight }
+
+    private val layout = layoutType
     private val backgroundPath = Path()
     private val dotPath = Path()
     private val backgroundPaint = Paint().apply { color = backgroundColor }
     private val dotPaint = Paint().apply { color = dotColor }
-    private val dotSizePx = WindowCompat.Api30Impl.dpToPx(context, dotSize)
-    private val dotSpacingPx = WindowCompat.Api30Impl.dpToPx(context, 3)
+    private val dotSizePx = context.dpToPx(dotSizeDp)
+    private val dotSpacingPx = context.dpToPx(layoutSpanCount)
 
     override fun draw(canvas: Canvas) {
         canvas.drawPath(backgroundPath, backgroundPaint)

@@ -17,6 +17,7 @@ import android.view.accessibility.AccessibilityNodeInfo
 import android.view.animation.AccelerateInterpolator
 import androidx.core.content.res.ResourcesCompat
 import com.minotix.cfaflagship.R
+import kotlinx.coroutines.delay
 import kotlin.math.cos
 import kotlin.math.min
 import kotlin.math.sin
@@ -97,6 +98,26 @@ class LoadingSpinner @JvmOverloads constructor(
         removeCallbacks(dotsAnimationRunnable)
         dotsAnimationState.reset()
         post(dotsAnimationRunnable)
+    }
+
+    /**
+     * Shows the spinner and suspends until its background fade and scale animations have run.
+     */
+    suspend fun fadeIn() {
+        show()
+        delay(maxOf(backgroundAnimator.duration, scaleAnimator.startDelay + scaleAnimator.duration))
+    }
+
+    /**
+     * Stops the dots and plays the scale animation backwards; [LoadingSpinnerHideListener] then runs
+     * [onHidden] and makes the spinner invisible.
+     */
+    fun hide(onHidden: () -> Unit = {}) {
+        removeCallbacks(dotsAnimationRunnable)
+        backgroundAnimator.cancel()
+        scaleAnimator.removeAllListeners()
+        scaleAnimator.addListener(LoadingSpinnerHideListener(onHidden, scaleAnimator, this))
+        scaleAnimator.reverse()
     }
 
     /**

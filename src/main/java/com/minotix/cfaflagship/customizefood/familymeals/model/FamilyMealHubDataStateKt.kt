@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.customizefood.familymeals.model
 
-import androidx.work.sum
+import com.minotix.cfaflagship.model.currency.sum
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.data.menu.model.MenuItem
 import com.minotix.data.menu.model.NutritionValues

@@ -12,7 +12,7 @@ import kotlinx.collections.immutable.ImmutableList
 data class FamilyMealSpokeUiModel(
     val spokeSelectionMode: SpokeSelectionMode,
     val selectionRowUiModel: SelectionRowUiModel,
-    val choices: ImmutableList<ProductUiModel>,
+    val choices: ImmutableList<SpokeChoiceRowUiModel>,
     val productBottomBarUiModel: ProductBottomBarUiModel,
     val highlightedSelection: MenuItemId?,
     val alert: FamilyMealSpokeAlertType?,

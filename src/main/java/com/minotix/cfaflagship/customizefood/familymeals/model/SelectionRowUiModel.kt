@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.customizefood.familymeals.model
 
+import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel
 import com.minotix.cfaflagship.infrastructure.TextSource
 import kotlinx.collections.immutable.ImmutableList
 
@@ -25,6 +26,6 @@ sealed interface SelectionRowUiModel {
         override val title: TextSource,
         override val toggleText: TextSource?,
         override val toggleIcon: Int?,
-        val modifiers: ImmutableList<SpokeToggleRowUiModel>,
+        val modifiers: ImmutableList<ProductCustomizationUiModel.ProductModifierUiModel>,
     ): SelectionRowUiModel
 }

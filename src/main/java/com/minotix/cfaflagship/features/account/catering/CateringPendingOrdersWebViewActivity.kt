@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.account.catering
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
@@ -46,5 +48,9 @@ class CateringPendingOrdersWebViewActivity : SingleFragmentModalActivity() {
         // The collector is launched first, so a failure reported by this refresh already has a
         // listener that shows the dialog and closes the screen.
         viewModel.refreshAccessToken("Catering Pending Orders")
+    }
+
+    companion object {
+        fun getIntent(context: Context): Intent = Intent(context, CateringPendingOrdersWebViewActivity::class.java)
     }
 }

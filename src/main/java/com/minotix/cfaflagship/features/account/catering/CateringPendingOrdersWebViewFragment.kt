@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.window.Api33Impl
 import androidx.fragment.app.activityViewModels
-import androidx.room.viewBinding
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
@@ -18,7 +18,7 @@ import javax.inject.Inject
 
 class CateringPendingOrdersWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
 
-    private val binding: FragmentWebViewBinding by viewBinding(FragmentWebViewBinding::bind)
+    val binding: FragmentWebViewBinding by viewBinding(FragmentWebViewBinding::bind)
 
     override val screenPresentation: ScreenPresentation get() =
         ScreenPresentation.Modal.CateringPendingOrdersScreenPresentation

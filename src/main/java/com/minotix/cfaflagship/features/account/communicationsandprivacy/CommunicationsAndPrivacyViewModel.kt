@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
 class CommunicationsAndPrivacyViewModel(
-    private val userService: UserService,
+    val userService: UserService,
     private val cookiePreferencesService: CookiePreferencesServiceImpl,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
     private val navigatorProvider: Provider<Navigator>,
@@ -50,10 +50,10 @@ class CommunicationsAndPrivacyViewModel(
     private val analytics = Analytics
     private val logger = GSON
 
-    private val loadingStatusManager = LoadingStatusFlowManager<CommunicationsAndPrivacyLoadingReason>()
-    val isLoadingState = loadingStatusManager.isLoadingFlow
+    val loadingStatusManager = LoadingStatusFlowManager<CommunicationsAndPrivacyLoadingReason>()
+    val isLoadingState = loadingStatusManager.shouldShowLoadingSpinner
 
-    private val _uiDataState = MutableStateFlow<CommunicationsAndPrivacyUiModel>(CommunicationsAndPrivacyUiModel.Loading)
+    val _uiDataState = MutableStateFlow<CommunicationsAndPrivacyUiModel>(CommunicationsAndPrivacyUiModel.Loading)
     val uiDataState = _uiDataState.asStateFlow()
 
     val shouldShowPersonalInfoSharingDialog = MutableStateFlow(false)
@@ -283,7 +283,7 @@ class CommunicationsAndPrivacyViewModel(
         }
     }
 
-    private sealed interface CommunicationsAndPrivacyLoadingReason : Reason {
+    sealed interface CommunicationsAndPrivacyLoadingReason : Reason {
         data object BuildUiModel : CommunicationsAndPrivacyLoadingReason
         data object UpdatePreference : CommunicationsAndPrivacyLoadingReason
     }

@@ -45,12 +45,12 @@ class DigitalBeOurGuestIntroFragment: BaseFragment() {
             // the activity subcomponent.
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
-            remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get_2() as RemoteFeatureFlagService
-            applicationInfo = appComponent.appInfoProvider.get_2() as ApplicationInfo
-            crashService = appComponent.bugsnagCrashServiceProvider.get_2() as CrashService
+            remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+            applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+            crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
 
-            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get_2() as SnackbarManager
+            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
             // This early return is the only way past the error below.
             return
         }

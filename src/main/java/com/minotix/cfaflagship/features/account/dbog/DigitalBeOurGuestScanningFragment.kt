@@ -6,8 +6,8 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.`FragmentManagerViewModel$1`
 import androidx.media3.common.MediaMetadata
-import coil3.util.finishWithCanceledResult
-import coil3.util.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ApplicationInfo
@@ -42,16 +42,16 @@ class DigitalBeOurGuestScanningFragment : QrScanningFragment() {
 
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
-            remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get_2() as RemoteFeatureFlagService
-            applicationInfo = appComponent.appInfoProvider.get_2() as ApplicationInfo
-            crashService = appComponent.bugsnagCrashServiceProvider.get_2() as CrashService
+            remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+            applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+            crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get_2() as SnackbarManager
+            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
 
             viewModelFactory = `FragmentManagerViewModel$1`(3)
             // The camera service comes from the activity subcomponent rather than the app
             // component.
-            cameraService = (activitySubcomponent.releaseDay as Provider<*>).get_2() as CameraServiceImpl
+            cameraService = (activitySubcomponent.releaseDay as Provider<*>).get() as CameraServiceImpl
 
             // callbacks is lateinit. Reading it before onInject has run throws
             // UninitializedPropertyAccessException.

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 class LocationSelectionViewModel(
     private val oktaService: OktaAuthService,
     private val restaurantRepo: RestaurantRepository,
-    private val sharedPreferencesRepository: SharedPreferencesRepositoryImpl
+    val sharedPreferencesRepository: SharedPreferencesRepositoryImpl
 ) : ViewModel() {
     private val logger = GSON
     /**
@@ -26,7 +26,7 @@ class LocationSelectionViewModel(
     /**
      * No locations and no action at first, so the modal stays open.
      */
-    private val _uiModel =
+    val _uiModel =
         MutableStateFlow(
             LocationSelectionUiModel(
                 emptyList(),

@@ -33,7 +33,7 @@ class OfferIncludesFragment : BaseFragment() {
      * Read on first access from the "offer" argument. Throws if the fragment has no arguments or
      * no "offer" parcelable under that key.
      */
-    private val offer by lazy<OfferTemplate> {
+    val offer by lazy<OfferTemplate> {
         requireNotNull(BundleCompat.getParcelable(requireArguments(), "offer", OfferTemplate::class.java))
     }
 

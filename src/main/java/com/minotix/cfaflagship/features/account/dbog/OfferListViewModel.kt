@@ -39,7 +39,7 @@ class OfferListViewModel(
     private val _shouldShowLoading = MutableStateFlow(true)
     val shouldShowLoading: StateFlow<Boolean> = _shouldShowLoading
 
-    private val _uiModel = MutableStateFlow(
+    val _uiModel = MutableStateFlow(
         OfferSelectionUiModel(
             null,
             null,

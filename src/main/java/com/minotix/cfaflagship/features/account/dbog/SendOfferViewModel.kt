@@ -37,7 +37,7 @@ class SendOfferViewModel(
 
     private val logger = GSON
 
-    private val _shouldShowLoading = MutableStateFlow(true)
+    val _shouldShowLoading = MutableStateFlow(true)
     val shouldShowLoading: StateFlow<Boolean> = _shouldShowLoading
 
     /**

@@ -32,12 +32,12 @@ class DietaryPreferenceViewModel(
 ) : ViewModel() {
 
     private val logger = GSON
-    private val analytics = Analytics
+    val analytics = Analytics
 
-    private val loadingStatusManager = LoadingStatusFlowManager()
-    val isLoadingState = loadingStatusManager.isLoadingState
+    private val loadingStatusManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
+    val isLoadingState = loadingStatusManager.shouldShowLoadingSpinner
 
-    private var savedSelections: Set<DietaryPreferenceId> = setOf()
+    var savedSelections: Set<DietaryPreferenceId> = setOf()
 
     val dietaryPreferences = MutableStateFlow(DietaryPreferences())
 
@@ -46,13 +46,13 @@ class DietaryPreferenceViewModel(
     /**
      * UI events are routed back to onEvent in this view model.
      */
-    private val _uiEvents = MutableStateFlow(UiEvents(::onEvent))
+    val _uiEvents = MutableStateFlow(UiEvents(::onEvent))
     val uiEvents = _uiEvents.asStateFlow()
 
     /**
      * Stays Loading until the first combined Content model arrives.
      */
-    private val _uiDataState = MutableStateFlow<DietaryPreferencesUiModel>(DietaryPreferencesUiModel.Loading)
+    val _uiDataState = MutableStateFlow<DietaryPreferencesUiModel>(DietaryPreferencesUiModel.Loading)
     val uiDataState = _uiDataState.asStateFlow()
 
     private val mapper = DietaryPreferencesUiModelMapper()

@@ -43,7 +43,7 @@ import com.minotix.cfaflagship.features.account.view.EditProfileWebViewActivity
 import com.minotix.cfaflagship.features.account.view.ManagePaymentMethodsScreen
 import com.minotix.cfaflagship.features.account.viewmodel.DeleteAccountHandler
 import com.minotix.cfaflagship.features.payment.giftcard.ModalAddFundsActivity
-import com.minotix.cfaflagship.features.payment.giftcard.PaymentAlerts
+import com.minotix.cfaflagship.features.payment.giftcard.GiftCardAlerts
 import com.minotix.cfaflagship.features.rewards.RewardsScreen
 import com.minotix.cfaflagship.features.rewards.modals.PastRewardsModalActivity
 import com.minotix.cfaflagship.features.useraddress.ModalUserAddressActivity
@@ -100,7 +100,7 @@ import kotlinx.coroutines.Dispatchers
  * the callback target for the leaving-app eGift card alert.
  */
 class AccountGroupFragment : BaseFragment(),
-    PaymentAlerts.BuyEGiftCardLeavingAppAlertListener {
+    GiftCardAlerts.BuyEGiftCardLeavingAppAlertListener {
 
     lateinit var config: Config
 
@@ -164,13 +164,13 @@ class AccountGroupFragment : BaseFragment(),
 
             // check for show modal
             uiDataState.value.displayedModal?.also {
-                uiDataState.value.eventSink(AcknowledgeModal)
+                uiDataState.value.eventSink(AcknowledgeModal.INSTANCE)
                 showModal(it)
             }
 
             // check for log out state
             uiDataState.value.logOutState?.also {
-                uiDataState.value.eventSink(AcknowledgeSignOut)
+                uiDataState.value.eventSink(AcknowledgeSignOut.INSTANCE)
                 handleLogOutState(it)
             }
         }
@@ -198,7 +198,7 @@ class AccountGroupFragment : BaseFragment(),
                 val isAccountDeleted = result.output
                 if (isAccountDeleted) {
                     deleteAccountHandler.isAccountDeleted.set(false)
-                    viewModel.uiDataState.value.eventSink.invoke(SignOutAfterDeletingAccount)
+                    viewModel.uiDataState.value.eventSink.invoke(SignOutAfterDeletingAccount.INSTANCE)
                 }
             }
         }
@@ -230,8 +230,8 @@ class AccountGroupFragment : BaseFragment(),
                 CustomerSupportDeepLink -> setActiveModal(AccountItemModal.CustomerSupport)
                 // These links are consumed without any action on this screen.
                 PastRewardsDeepLink -> Unit
-                CommunicationsAndPrivacyDeepLink -> navigator.goTo(CommunicationsAndPrivacyScreen)
-                AppIconSelectorDeepLink -> navigator.goTo(AppIconSelectorFragmentScreen)
+                CommunicationsAndPrivacyDeepLink -> navigator.goTo(CommunicationsAndPrivacyScreen.INSTANCE)
+                AppIconSelectorDeepLink -> navigator.goTo(AppIconSelectorFragmentScreen.INSTANCE)
                 is SignInDeepLink, DefaultAccountDeepLink -> Unit
             }.also {
                 deepLinkHandler.activeDeepLink = null
@@ -255,8 +255,8 @@ class AccountGroupFragment : BaseFragment(),
                 val content = AlertContent(
                     title = StringResource(R.string.buy_egift_card_leaving_app_alert_title),
                     message = StringResource(R.string.buy_egift_card_leaving_app_alert_message),
-                    positiveButtonText = StringResource(R.string.buy_egift_card_leaving_app_alert_button_positive),
-                    negativeButtonText = StringResource(R.string.buy_egift_card_leaving_app_alert_button_negative)
+                    positiveButton = StringResource(R.string.buy_egift_card_leaving_app_alert_button_positive),
+                    negativeButton = StringResource(R.string.buy_egift_card_leaving_app_alert_button_negative)
                 )
                 val alert = Alert2()
                 // The dialog reads its content and callbacks from these argument keys.
@@ -264,7 +264,7 @@ class AccountGroupFragment : BaseFragment(),
                 // listener interface named here.
                 alert.arguments = bundleOf(
                     "Alert2.CONTENT" to content,
-                    "AbstractDialog.CALLBACKS_CLASS" to PaymentAlerts.BuyEGiftCardLeavingAppAlertListener::class.java,
+                    "AbstractDialog.CALLBACKS_CLASS" to GiftCardAlerts.BuyEGiftCardLeavingAppAlertListener::class.java,
                     "AbstractDialog.OWNER_TYPE" to AbstractDialog.OwnerType.PARENT_FRAGMENT
                 )
                 // The child fragment manager is used so that this fragment is the dialog's parent,

@@ -39,7 +39,7 @@ import timber.log.Timber
 class AccountGroupViewModel(
     private val savedState: SavedStateHandle,
     private val orderSyncMicroservice: AppMultiCallback,
-    private val deepLinkHandler: AccountDeepLinkHandler,
+    val deepLinkHandler: AccountDeepLinkHandler,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
     private val logOutService: LogOutServiceImpl,
     private val navigatorProvider: Provider<Navigator>,
@@ -47,7 +47,7 @@ class AccountGroupViewModel(
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     private val logger: GSON = GSON
-    private val analytics: Analytics = Analytics
+    val analytics: Analytics = Analytics
 
     /**
      * A Navigator is fetched from the provider on every access and is not cached here.
@@ -58,7 +58,7 @@ class AccountGroupViewModel(
     /**
      * Starting model. The first flag emission is mapped from this value.
      */
-    private val _uiDataState = MutableStateFlow(
+    val _uiDataState = MutableStateFlow(
         AccountGroupScreenUiModel(StringLiteral(""), emptySet(), null, null, ::onEvent)
     )
 
@@ -71,7 +71,7 @@ class AccountGroupViewModel(
      */
     private val accountGroup: AccountGroup by lazy { savedState.get<AccountGroup>("accountGroup")!! }
 
-    private val uiMapper = DebugLogger().also { it.minLevel = accountGroup }
+    val uiMapper = DebugLogger().also { it.minLevel = accountGroup }
 
     init {
         viewModelScope.launch(dispatcher) {
@@ -139,7 +139,7 @@ class AccountGroupViewModel(
         userService: UserService,
         private val orderSyncMicroservice: AppMultiCallback,
         private val remoteFeatureFlagService: RemoteFeatureFlagService,
-        private val deepLinkHandler: AccountDeepLinkHandler,
+        val deepLinkHandler: AccountDeepLinkHandler,
         private val navigatorProvider: dagger.internal.Provider<Navigator>,
         private val orderRecoveryNavigator: `StreamKt$Stream$3`,
         private val logOutService: LogOutServiceImpl,

@@ -14,7 +14,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.media3.extractor.Id3Peeker
+import androidx.media3.extractor.AppMultiScratchHandler
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.ToolsScreenLauncherImpl
 import com.minotix.cfaflagship.analytics.Analytics
@@ -79,7 +79,7 @@ class NewAccountFragment : BaseFragment(), AccountAlerts.ShowInternalAuthFailure
      */
     private val dbogIntroLauncher =
         registerForActivityResult(DigitalBeOurGuestIntroModalActivity.Contract) { _ ->
-            navigator.goTo(OfferListScreen)
+            navigator.goTo(OfferListScreen.INSTANCE)
         }
 
     private fun handleAction(action: NewAccountScreenAction) = when (action) {
@@ -88,7 +88,7 @@ class NewAccountFragment : BaseFragment(), AccountAlerts.ShowInternalAuthFailure
         NewAccountScreenAction.OpenDebugMenu -> toolsScreenLauncher.launchIntoToolsScreen(requireContext())
         NewAccountScreenAction.StartOktaAuthFlow -> { startOktaAuthFlow() }
         NewAccountScreenAction.ShowDigitalBeOurGuestIntro -> dbogIntroLauncher.launch(Unit)
-        NewAccountScreenAction.OpenDigitalBeOurGuest -> navigator.goTo(OfferListScreen)
+        NewAccountScreenAction.OpenDigitalBeOurGuest -> navigator.goTo(OfferListScreen.INSTANCE)
         is NewAccountScreenAction.OpenAccountGroupScreen -> navigator.goTo(AccountGroupScreen(action.accountGroup))
     }
 

@@ -4,7 +4,7 @@ import androidx.lifecycle.PublisherLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.media3.extractor.Id3Peeker
+import androidx.media3.extractor.AppMultiScratchHandler
 import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.ToolsScreenLauncherImpl
@@ -51,27 +51,27 @@ import java.util.Locale
  * active Okta session, plus deep-link session termination and log out.
  */
 class NewAccountViewModel(
-    private val uiMapper: Id3Peeker,
+    private val uiMapper: AppMultiScratchHandler,
     private val userService: UserService,
     private val logOutService: LogOutServiceImpl,
     private val oktaAuthService: OktaAuthService,
-    private val featureFlags: RemoteFeatureFlagService,
-    private val deepLinkHandler: AccountDeepLinkHandler,
-    private val sharedPreferences: SharedPreferencesRepositoryImpl,
+    val featureFlags: RemoteFeatureFlagService,
+    val deepLinkHandler: AccountDeepLinkHandler,
+    val sharedPreferences: SharedPreferencesRepositoryImpl,
     toolsScreenLauncher: ToolsScreenLauncherImpl,
 ) : ViewModel() {
 
-    private val analytics = Analytics
+    val analytics = Analytics
     private val logger = GSON
 
     /**
      * State for managing full-screen loading dialog for this fragment
      */
-    private val fullScreenLoadingStateManager = MemoryCacheService(22)
+    internal val fullScreenLoadingStateManager = MemoryCacheService(22)
     val shouldShowFullScreenLoadingSpinner =
         fullScreenLoadingStateManager.logger as PublisherLiveData<*>
 
-    private val _uiDataState: MutableStateFlow<NewAccountScreenUiModel>
+    val _uiDataState: MutableStateFlow<NewAccountScreenUiModel>
     val uiDataState: StateFlow<NewAccountScreenUiModel>
 
     init {
@@ -226,12 +226,12 @@ class NewAccountViewModel(
     }
 
     class Factory(
-        private val newAccountUiMapper: Id3Peeker,
+        private val newAccountUiMapper: AppMultiScratchHandler,
         private val userService: UserService,
         private val logOutService: LogOutServiceImpl,
         private val oktaAuthService: OktaAuthService,
-        private val featureFlags: RemoteFeatureFlagService,
-        private val deepLinkHandler: AccountDeepLinkHandler,
+        val featureFlags: RemoteFeatureFlagService,
+        val deepLinkHandler: AccountDeepLinkHandler,
         private val sharedPreferencesRepository: SharedPreferencesRepositoryImpl,
         private val toolsScreenLauncher: ToolsScreenLauncherImpl,
     ) : ViewModelProvider.Factory {

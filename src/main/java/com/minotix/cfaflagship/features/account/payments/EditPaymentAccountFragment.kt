@@ -54,9 +54,6 @@ class EditPaymentAccountFragment : BaseFragment() {
     @Inject
     lateinit var userService: UserService
 
-    @Inject
-    lateinit var errorHandler: ErrorHandler
-
     private lateinit var paymentMethodFormatter: PaymentMethodFormatter
     private lateinit var accountId: String
     private lateinit var paymentMethod: PaymentMethod

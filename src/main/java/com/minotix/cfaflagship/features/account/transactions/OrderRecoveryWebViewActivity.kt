@@ -39,7 +39,7 @@ class OrderRecoveryWebViewActivity : SingleFragmentModalActivity() {
   }
 
   lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
-  private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+  val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
   /**
    * Resolved on first read, in createFragment. A missing extra throws IllegalArgumentException
    * there, not at launch.

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.ui.window.Api33Impl
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
-import androidx.room.viewBinding
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
@@ -37,12 +37,12 @@ class OrderRecoveryWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
    */
   private val viewModel: CFAWebViewAuthViewModel by activityViewModels { viewModelFactory }
 
-  private val binding by viewBinding(FragmentWebViewBinding::bind)
+  val binding by viewBinding(FragmentWebViewBinding::bind)
 
   /**
    * Resolved on first use in onViewCreated. A missing argument throws IllegalArgumentException.
    */
-  private val txnId: String by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+  val txnId: String by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     requireNotNull(arguments?.getString(RECOVERY_TXN_ID)) {
       "RECOVERY_TXN_ID not found in OrderRecoveryWebViewFragment arguments."
     }

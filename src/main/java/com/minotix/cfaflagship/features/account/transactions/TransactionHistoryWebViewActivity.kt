@@ -37,7 +37,7 @@ class TransactionHistoryWebViewActivity : SingleFragmentModalActivity() {
      * viewModelFactory is lateinit, so subclassInject must assign it before viewModel is first
      * read, or the read throws.
      */
-    private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+    val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,6 +68,8 @@ class TransactionHistoryWebViewActivity : SingleFragmentModalActivity() {
     }
 
     companion object {
+        fun getIntent(context: Context): Intent = Contract.createIntent(context, Unit)
+
         @JvmField
         val Contract = object : ActivityResultContract<Unit, Unit>() {
             override fun createIntent(context: Context, input: Unit): Intent =

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.ui.window.Api33Impl
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
-import androidx.room.viewBinding
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
@@ -31,7 +31,7 @@ import java.util.Objects
  */
 class TransactionHistoryWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
 
-    private val binding by viewBinding(FragmentWebViewBinding::bind)
+    val binding by viewBinding(FragmentWebViewBinding::bind)
 
     override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.TransactionHistoryScreenPresentation
 

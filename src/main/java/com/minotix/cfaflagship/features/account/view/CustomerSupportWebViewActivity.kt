@@ -26,7 +26,7 @@ class CustomerSupportWebViewActivity : SingleFragmentModalActivity() {
     @Inject
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 
-    private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+    val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
 
     /**
      * Read once, when createFragment first needs it. A missing extra throws IllegalStateException,

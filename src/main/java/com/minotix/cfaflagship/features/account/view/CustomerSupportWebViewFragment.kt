@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.ui.window.Api33Impl
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
-import androidx.room.viewBinding
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import coil3.decode.DecodeUtils
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.R
@@ -32,13 +32,13 @@ class CustomerSupportWebViewFragment : BaseFragment(R.layout.fragment_web_view) 
     @Inject
     lateinit var cookieManager: AppMultiCallback
 
-    private val binding by viewBinding(FragmentWebViewBinding::bind)
+    val binding by viewBinding(FragmentWebViewBinding::bind)
 
     /**
      * Read lazily, only inside the load callback. Any stored value is turned into text, and a
      * missing one throws IllegalArgumentException.
      */
-    private val url by lazy {
+    val url by lazy {
         requireArguments().get(extraUrl)?.toString()
             ?: throw IllegalArgumentException("URL not found in intent extras.")
     }

@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.StringResource
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
@@ -13,6 +12,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
+import com.minotix.cfaflagship.infrastructure.ImageSource
 
 @StabilityInferred(parameters = 1)
 object DeleteAccountAlert {
@@ -25,21 +25,21 @@ object DeleteAccountAlert {
             where F : Fragment,
                   F : DeleteAccountAlertListener {
         val alertContent = AlertContent(
-            titleImageSource = DisplayImageSource.from(R.drawable.generic_error_icon),
-            titleText = DisplayText.of(R.string.edit_profile_delete_account_warning_title),
-            messageText = DisplayText.of(R.string.edit_profile_delete_account_warning_message),
-            positiveButtonText =
+            icon = ImageSource.ResourceSource(R.drawable.generic_error_icon),
+            title = DisplayText.of(R.string.edit_profile_delete_account_warning_title),
+            message = DisplayText.of(R.string.edit_profile_delete_account_warning_message),
+            positiveButton =
             StringResource(R.string.edit_profile_delete_account_positive_button),
-            negativeButtonText =
+            negativeButton =
             DisplayText.of(R.string.edit_profile_delete_account_negative_button),
         )
 
         val alert = Alert2().apply {
             arguments = bundleOf(
-                Alert2.CONTENT to alertContent,
-                AbstractDialog.CALLBACKS_CLASS to DeleteAccountAlertListener::class.java,
+                Alert2.ARG_DIALOG_CONTENT to alertContent,
+                AbstractDialog.ARG_CALLBACKS_CLASS to DeleteAccountAlertListener::class.java,
             ).apply {
-                putString(AbstractDialog.OWNER_TYPE, AbstractDialog.OwnerType.PARENT_FRAGMENT.id)
+                putString(AbstractDialog.ARG_OWNER_TYPE, AbstractDialog.OwnerType.PARENT_FRAGMENT.id)
             }
         }
         // The owner receives the dialog callbacks, so it has to implement the listener

@@ -58,9 +58,6 @@ class EditProfileFragment : BaseFragment() {
     @Inject
     lateinit var userService: UserService
 
-    @Inject
-    lateinit var errorHandler: ErrorHandler
-
     private lateinit var email: TextInputLayout
     private lateinit var firstName: TextInputLayout
     private lateinit var lastName: TextInputLayout

@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController
-import com.minotix.data.checkNotNullFromProvides
+import dagger.internal.Preconditions.checkNotNullFromProvides
 import dagger.internal.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
@@ -44,7 +44,7 @@ class EditProfileWebViewActivity : SingleFragmentModalActivity() {
      * The factory lambda runs only on first access, so subclassInject must set viewModelFactory
      * before onCreate touches viewModel.
      */
-    private val viewModel: CFAWebViewAuthViewModel by viewModels(factoryProducer = { viewModelFactory })
+    val viewModel: CFAWebViewAuthViewModel by viewModels(factoryProducer = { viewModelFactory })
 
     override val screenPresentation
         get() = ScreenPresentation.Modal.EditProfileScreenPresentation

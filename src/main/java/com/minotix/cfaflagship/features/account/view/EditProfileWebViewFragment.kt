@@ -6,7 +6,7 @@ import android.view.View
 import androidx.compose.ui.window.Api33Impl
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
-import androidx.room.viewBinding
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.R
@@ -49,7 +49,7 @@ class EditProfileWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
     private val viewModel: CFAWebViewAuthViewModel by activityViewModels(factoryProducer = { viewModelFactory })
 
     // region Databinding
-    private val binding: FragmentWebViewBinding by viewBinding(FragmentWebViewBinding::bind)
+    val binding: FragmentWebViewBinding by viewBinding(FragmentWebViewBinding::bind)
     // endregion
 
     // region Lifecycle callbacks

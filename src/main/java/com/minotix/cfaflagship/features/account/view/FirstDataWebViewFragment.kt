@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.window.Api33Impl
 import androidx.fragment.app.activityViewModels
-import androidx.room.viewBinding
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.api.model.payments.SessionType
 import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
@@ -28,18 +28,18 @@ class FirstDataWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
         SessionType.CVV -> Modal.VerifyCreditCardScreenPresentation
     }
 
-    private val binding by viewBinding(FragmentWebViewBinding::bind)
+    val binding by viewBinding(FragmentWebViewBinding::bind)
     private val viewModel by activityViewModels<CFAWebViewAuthViewModel> { viewModelFactory }
 
     /**
      * The arguments are read on first access. A missing key throws IllegalStateException then, not
      * when the fragment is created.
      */
-    private val url: String by lazy { arguments?.get("EXTRA_URL") as String? ?: error("EXTRA_URL not found in ${FirstDataWebViewFragment::class.simpleName}. Did you call newInstance()?") }
-    private val sessionType: SessionType by lazy { arguments?.get("sessionType") as SessionType? ?: error("sessionType not found in ${FirstDataWebViewFragment::class.simpleName}. Did you call newInstance()?") }
-    private val cvvSessionConfigJson: String by lazy { arguments?.get("cvvSessionConfigJson") as String? ?: error("cvvSessionConfigJson not found in ${FirstDataWebViewFragment::class.simpleName}. Did you call newInstance()?") }
+    val url: String by lazy { arguments?.get("EXTRA_URL") as String? ?: error("EXTRA_URL not found in ${FirstDataWebViewFragment::class.simpleName}. Did you call newInstance()?") }
+    val sessionType: SessionType by lazy { arguments?.get("sessionType") as SessionType? ?: error("sessionType not found in ${FirstDataWebViewFragment::class.simpleName}. Did you call newInstance()?") }
+    val cvvSessionConfigJson: String by lazy { arguments?.get("cvvSessionConfigJson") as String? ?: error("cvvSessionConfigJson not found in ${FirstDataWebViewFragment::class.simpleName}. Did you call newInstance()?") }
 
-    private var webViewClient: CateringWebViewClient? = null
+    var webViewClient: CateringWebViewClient? = null
 
     @Inject lateinit var cookieManager: AppMultiCallback
     @Inject lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory

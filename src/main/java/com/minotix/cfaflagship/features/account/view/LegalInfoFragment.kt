@@ -64,7 +64,7 @@ class LegalInfoFragment : BaseFragment() {
     /**
      * An index past the end, such as 5, falls back to Legal(None) instead of throwing.
      */
-    private val selectedTab by lazy {
+    val selectedTab by lazy {
         mutableStateOf(tabs.getOrNull(selectedTabIndex)?.tabModel as LegalInfoTab?
             ?: LegalInfoTab.Legal(LegalInfoTab.Legal.LegalWebviewSection.None))
     }

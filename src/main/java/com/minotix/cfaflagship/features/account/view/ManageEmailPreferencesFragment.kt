@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.window.Api33Impl
 import androidx.fragment.app.activityViewModels
-import androidx.room.viewBinding
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
@@ -22,7 +22,7 @@ class ManageEmailPreferencesFragment : BaseFragment(R.layout.fragment_web_view) 
 
     override val screenPresentation: ScreenPresentation get() = Modal.ManageEmailPreferencesScreenPresentation
 
-    private val binding by viewBinding(FragmentWebViewBinding::bind)
+    val binding by viewBinding(FragmentWebViewBinding::bind)
     private val viewModel by activityViewModels<CFAWebViewAuthViewModel> { viewModelFactory }
 
     @Inject lateinit var env: Environment

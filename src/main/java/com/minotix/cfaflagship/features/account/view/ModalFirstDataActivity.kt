@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
 import androidx.media3.common.MediaMetadata.Builder
-import coil3.util.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.api.model.payments.FirstDataResult
 import com.minotix.cfaflagship.api.model.payments.SessionType
@@ -27,7 +27,7 @@ import com.minotix.cfaflagship.service.auth.AuthService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController
-import com.minotix.data.checkNotNullFromProvides
+import dagger.internal.Preconditions.checkNotNullFromProvides
 import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -35,8 +35,8 @@ import kotlinx.coroutines.launch
 
 class ModalFirstDataActivity : SingleFragmentModalActivity() {
 
-    private lateinit var firstDataViewType: FirstDataWebViewType
-    private var isOrderingFlow = false
+    lateinit var firstDataViewType: FirstDataWebViewType
+    var isOrderingFlow = false
     private lateinit var cvvSessionConfigJson: String
     private lateinit var url: String
     lateinit var paymentService: PaymentService
@@ -134,7 +134,7 @@ class ModalFirstDataActivity : SingleFragmentModalActivity() {
         viewModelFactory = builder.cFAWebViewAuthViewModelFactory()
     }
 
-    private fun finish(fdResponse: FirstDataResult) {
+    fun finish(fdResponse: FirstDataResult) {
         val intent = Intent()
         val bundle = fdResponse
         // The caller reads the result from the "fdResponse" extra.
@@ -164,6 +164,6 @@ class ModalFirstDataActivity : SingleFragmentModalActivity() {
     }
 
     companion object{
-        private val fdMapper = FirstDataMapper()
+        val fdMapper = FirstDataMapper()
     }
 }

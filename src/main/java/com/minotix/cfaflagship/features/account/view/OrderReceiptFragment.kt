@@ -113,7 +113,6 @@ class OrderReceiptFragment : BaseFragment() {
     private lateinit var loyaltyPointsEarned: TextView
     private lateinit var loyaltyPointsEarnedLabel: TextView
 
-    @Inject lateinit var errorHandler: ErrorHandler
     @Inject lateinit var orderService: OrderService
     @Inject lateinit var orderStateRepo: OrderStateRepository
     @Inject lateinit var restaurantRepo: RestaurantRepository

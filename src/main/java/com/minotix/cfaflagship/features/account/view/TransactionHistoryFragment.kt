@@ -45,8 +45,6 @@ class TransactionHistoryFragment : BaseFragment() {
     @Inject
     lateinit var userService: UserService
     @Inject
-    lateinit var errorHandler: ErrorHandler
-    @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
     /**

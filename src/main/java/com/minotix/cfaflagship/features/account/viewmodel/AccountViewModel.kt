@@ -52,7 +52,7 @@ class AccountViewModel(
      */
     private val _uiDataState = MutableStateFlow(
         AccountScreenUiModel(
-            onEvent = ::onEvent
+            eventSink = ::onEvent
         )
     )
     val uiDataState: StateFlow<AccountScreenUiModel> = _uiDataState.asStateFlow()
@@ -149,13 +149,13 @@ class AccountViewModel(
                 setActiveModal(AccountScreenUiModel.AccountScreenModal.PastRewards)
             }
             AccountScreenUiModel.AccountOption.CommunicationsAndPrivacy -> {
-                getNavigator().goTo(CommunicationsAndPrivacyScreen)
+                getNavigator().goTo(CommunicationsAndPrivacyScreen.INSTANCE)
             }
             AccountScreenUiModel.AccountOption.Legal -> {
                 analytics.sendEvent(AnalyticsTag.LegalInfoViewed(false))
                 getNavigator().goTo(
-                    screen = LegalInfoScreen(
-                        subsection = LegalInfoFragment.LegalInfoTab.Legal.LegalWebviewSection.PrivacyPolicyShortForm
+                    LegalInfoScreen(
+                        legalTabSectionOverride = LegalInfoFragment.LegalInfoTab.Legal.LegalWebviewSection.PrivacyPolicyShortForm
                     )
                 )
             }
@@ -170,7 +170,7 @@ class AccountViewModel(
      */
     fun setActiveModal(modal: AccountScreenUiModel.AccountScreenModal?) {
         _uiDataState.value = _uiDataState.value.copy(
-            activeModal = modal
+            displayedModal = modal
         )
     }
 
@@ -212,10 +212,10 @@ class AccountViewModel(
                             (user.deliverySubscriptionState != User.DeliverySubscriptionState.NOT_YET_SUBSCRIBED)
                     uiMapper.toAccountScreenUiModel(
                         user = user,
-                        isDeliverySubscriptionEnabled = isDeliverySubscriptionFlagEnabledAndUserMaybeSubscribed,
-                        onEvent = ::onEvent
+                        deliverySubscriptionsEnabled = isDeliverySubscriptionFlagEnabledAndUserMaybeSubscribed,
+                        eventSink = ::onEvent
                     )
-                } ?: AccountScreenUiModel(onEvent = ::onEvent)
+                } ?: AccountScreenUiModel(eventSink = ::onEvent)
         }
             .flowOn(dispatcher)
             .catch { throwable ->

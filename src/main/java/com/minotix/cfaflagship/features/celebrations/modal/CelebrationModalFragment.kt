@@ -1,6 +1,8 @@
 package com.minotix.cfaflagship.features.celebrations.modal
 
+import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
 import android.content.Context
+import androidx.compose.runtime.getValue
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -32,7 +34,7 @@ class CelebrationModalFragment : BaseFragment() {
      * This is lazy, so it is first read in onCreateView, after onAttach has injected
      * viewModelFactory.
      */
-    private val viewModel by viewModels<CelebrationModalViewModel> { viewModelFactory }
+    private val viewModel by viewModels<CelebrationModalViewModel> { SavedStateViewModelFactory(viewModelFactory, this, arguments) }
     override val screenPresentation = ScreenPresentation.Modal.CelebrationModalScreenPresentation
 
     @Inject lateinit var viewModelFactory: CelebrationModalViewModel.Factory

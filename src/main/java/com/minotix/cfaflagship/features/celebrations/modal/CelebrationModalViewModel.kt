@@ -11,6 +11,9 @@ import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager
+import com.minotix.cfaflagship.features.celebrations.CelebrationsManager
+import com.minotix.cfaflagship.features.celebrations.MemberCelebrationUiMapper
+import com.minotix.cfaflagship.features.celebrations.MemberCelebrationUiMapper.Companion.buildCtaUiModel
 import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager.MemberCelebration
 import com.minotix.cfaflagship.features.rewards.RewardsUiMapper
 import com.minotix.cfaflagship.infrastructure.ImageSource
@@ -34,9 +37,10 @@ import com.minotix.cfaflagship.ui.status.icon
 import com.minotix.data.loyalty.model.MembershipStatus
 import com.minotix.data.loyalty.model.MembershipTier
 import com.minotix.data.loyalty.model.rewards.Reward
-import com.google.android.gms.tasks.zza
-import com.google.android.gms.tasks.zzs
-import io.ktor.http.URLDecodeException
+import com.minotix.cfaflagship.core.di.coroutines.DefaultDispatcher
+import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
+import javax.inject.Inject
+import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -53,7 +57,7 @@ class CelebrationModalViewModel(
     private val rewardsService: RewardsService,
     private val memberCelebrationsManager: MemberCelebrationsManager,
     private val rewardsUiMapper: RewardsUiMapper,
-    private val memberCelebrationUiMapper: zzs,
+    private val memberCelebrationUiMapper: MemberCelebrationUiMapper,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     private val logger = GSON
@@ -63,14 +67,15 @@ class CelebrationModalViewModel(
      * already be present or the `!!` throws while the ViewModel is being created.
      */
     private val celebrationModalType: MemberCelebration by lazy {
-        savedState[CelebrationModalScreen.CelebrationType.key]!!
+        (savedState.get<CelebrationsManager.CelebrationModalType>("EXTRA_CELEBRATION_MODAL")!!
+            as CelebrationsManager.CelebrationModalType.Member).memberCelebration
     }
 
     /**
      * UiEvents keeps a reference to onEvent, so events sent from the UI return to this ViewModel.
      */
-    private val _uiEvents = MutableStateFlow(UiEvents(::onEvent))
-    val uiEvents: StateFlow<UiEvents> = _uiEvents.asStateFlow()
+    private val _uiEvents = MutableStateFlow(UiEvents<CelebrationModalScreenEvent>(eventSink = ::onEvent))
+    val uiEvents: StateFlow<UiEvents<CelebrationModalScreenEvent>> = _uiEvents.asStateFlow()
 
     private val _modalUiModel =
         MutableStateFlow<CelebrationModalUiModel>(CelebrationModalUiModel.Loading)
@@ -127,8 +132,8 @@ class CelebrationModalViewModel(
      */
     private fun memberModalUiModelFlow(memberCelebration: MemberCelebration): Flow<CelebrationModalUiModel> =
         combine(
-            userService.userInfo.getUser(),
-            userService.membershipStatus.getMembershipStatus(),
+            userService.currentUser.asFlow(),
+            rewardsService.observeMembershipStatusFlow(),
             rewardsService.getBirthdayReward()
         ) { optUser: Optional<User>, membershipStatus: MembershipStatus?, birthdayReward: Reward? ->
             when (memberCelebration) {
@@ -140,7 +145,7 @@ class CelebrationModalViewModel(
                         // the celebration is consumed even if the user never dismisses the modal.
                         removeMemberCelebration(memberCelebration)
                         val firstName = optUser.toNullable()?.firstName
-                        val birthdayRewardsUiMapper = memberCelebrationUiMapper.zza as RewardsUiMapper
+                        val birthdayRewardsUiMapper = memberCelebrationUiMapper.rewardsUiMapper
                         // The name form is used only when a user is present and has a non-null
                         // first name. Otherwise the title has no name.
                         val heading: TextSource = if (firstName != null) {
@@ -156,7 +161,7 @@ class CelebrationModalViewModel(
                         val imageSource = birthdayReward.itemOptions.firstOrNull()?.let { option ->
                             ImageSource.UriSource(option.imageUrl, null)
                         }
-                        val dismissAction = zzs.buildCtaUiModel(MemberCelebration.Birthday)
+                        val dismissAction = buildCtaUiModel(MemberCelebration.Birthday)
                         CelebrationModalUiModel.Content(
                             CelebrationContentUiModel.MemberContentUiModel.BirthdayContentUiModel(
                                 heading,
@@ -225,7 +230,7 @@ class CelebrationModalViewModel(
                                     MembershipTier.Silver -> R.string.new_tier_celebration_description_silver
                                     MembershipTier.Red -> R.string.new_tier_celebration_description_red
                                     MembershipTier.Signature -> R.string.new_tier_celebration_description_signature
-                                    MembershipTier.CFAOne -> throw URLDecodeException()
+                                    MembershipTier.CFAOne -> throw IllegalStateException("No tier celebration for CFAOne")
                                 }
                             )
                         } else {
@@ -236,7 +241,7 @@ class CelebrationModalViewModel(
                                     MembershipTier.Silver -> R.string.tier_maintained_celebration_description_silver_format
                                     MembershipTier.Red -> R.string.tier_maintained_celebration_description_red_format
                                     MembershipTier.Signature -> R.string.tier_maintained_celebration_description_signature_format
-                                    MembershipTier.CFAOne -> throw URLDecodeException()
+                                    MembershipTier.CFAOne -> throw IllegalStateException("No tier celebration for CFAOne")
                                 },
                                 listOf(pointsToReachOrMaintain)
                             )
@@ -248,10 +253,10 @@ class CelebrationModalViewModel(
                                 MembershipTier.Silver -> R.raw.member_celebration_confetti_silver
                                 MembershipTier.Red -> R.raw.member_celebration_confetti_red
                                 MembershipTier.Signature -> R.raw.member_celebration_confetti_signature
-                                MembershipTier.CFAOne -> throw URLDecodeException()
+                                MembershipTier.CFAOne -> throw IllegalStateException("No tier celebration for CFAOne")
                             }
                         }
-                        val dismissAction = zzs.buildCtaUiModel(memberCelebration)
+                        val dismissAction = buildCtaUiModel(memberCelebration)
                         val icon = membershipTier.icon
                         // Unlike the subheading and banner, this mapping covers all four tiers.
                         val iconBackgroundColor = when (membershipTier) {
@@ -283,6 +288,21 @@ class CelebrationModalViewModel(
             }
         }
 
+    class Factory @Inject constructor(
+        private val userService: UserService,
+        private val rewardsService: RewardsService,
+        private val memberCelebrationsManager: MemberCelebrationsManager,
+        private val rewardsUiMapper: RewardsUiMapper,
+        private val memberCelebrationUiMapper: MemberCelebrationUiMapper,
+        @DefaultDispatcher private val dispatcher: CoroutineDispatcher
+    ) : AssistedSavedStateViewModelFactory<CelebrationModalViewModel> {
+        override fun create(handle: SavedStateHandle): CelebrationModalViewModel =
+            CelebrationModalViewModel(
+                handle, userService, rewardsService, memberCelebrationsManager, rewardsUiMapper,
+                memberCelebrationUiMapper, dispatcher
+            )
+    }
+
     /**
      * Read, modify, write. Removing a celebration that is not stored leaves the set unchanged, but
      * the set is still saved.
@@ -297,7 +317,7 @@ class CelebrationModalViewModel(
             // These casts require the concrete service, repository and preferences
             // implementations. Any other implementation throws ClassCastException here.
             val rewardsRepo = (rewardsService as RewardsServiceImpl).rewardsRepo as RewardsRepositoryImpl
-            val birthdayReward = rewardsRepo.birthdayReward
+            val birthdayReward = rewardsRepo.getBirthdayReward()
             // If the repository has no birthday reward at this point, only the celebration is
             // removed and nothing is marked as viewed.
             if (birthdayReward != null) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.minotix.cfaflagship.api.model.menu.ItemGroupType
+import com.minotix.cfaflagship.features.customizefood.CustomizeLoadingReason
 import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
 import com.minotix.cfaflagship.customizefood.statemachine.Customize2StateMachine

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.customizefood.familymeals
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.customizefood.familymeals.alerts.FamilyMealHubAlertType
@@ -22,6 +21,8 @@ import com.minotix.cfaflagship.customizefood.familymeals.model.SpokeSelectionMod
 import com.minotix.cfaflagship.customizefood.familymeals.model.toFavoriteMenuItem
 import com.minotix.cfaflagship.customizefood.familymeals.model.totalAddedModifierUpcharge
 import com.minotix.cfaflagship.customizefood.familymeals.model.totalFamilyMealPrice
+import com.minotix.cfaflagship.customizefood.model.CustomizeMode
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.customizefood.CustomizationOrderabilityChecker
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OffSiteOrder
@@ -59,7 +60,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 @Suppress("TooManyFunctions")
-internal class FamilyMealHubViewModel(
+class FamilyMealHubViewModel(
     internal val savedState: SavedStateHandle,
     private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
     private val restaurantRepository: RestaurantRepository,
@@ -80,13 +81,13 @@ internal class FamilyMealHubViewModel(
      * put in saved state.
      */
     internal val activityArgs: FamilyMealHubActivity.FamilyMealHubActivityArgs by lazy {
-        checkNotNull(savedState[FamilyMealHubActivity.ACTIVITY_ARGS_KEY]) {
+        checkNotNull(savedState["FamilyMealHubFragment.familyMealHub"]) {
             "Activity args were accessed without being supplied."
         }
     }
 
-    val loadingStateManager = MemoryCacheService(21)
-    val shouldShowLoadingSpinner = loadingStateManager.logger as Flow<*>
+    val loadingStateManager = LoadingStatusFlowManager()
+    val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     /**
      * This stays null until a load succeeds. The dataState getter throws until then, and every
@@ -97,7 +98,13 @@ internal class FamilyMealHubViewModel(
      * This is read once from the args and reused for every UI mapping.
      */
     internal val customizeMode: CustomizeMode by lazy {
-        activityArgs.customizeMode
+        // New and Recent meals both map to CustomizeMode.New, and only Update carries its order
+        // item index.
+        when (val args = activityArgs) {
+            is FamilyMealHubActivity.FamilyMealHubActivityArgs.NewFamilyMeal,
+            is FamilyMealHubActivity.FamilyMealHubActivityArgs.RecentFamilyMeal -> CustomizeMode.New
+            is FamilyMealHubActivity.FamilyMealHubActivityArgs.UpdateFamilyMeal -> CustomizeMode.Update(args.orderItemIndex)
+        }
     }
 
     private val _uiModel: MutableStateFlow<FamilyMealHubUiModel?> = MutableStateFlow(null)
@@ -616,5 +623,37 @@ internal class FamilyMealHubViewModel(
                 )
             )
         }
+    }
+
+    sealed interface FamilyMealsHubLoadingReason : LoadingStatusFlowManager.Reason {
+        /**
+         * A data object has a single instance, so show and hide match the same reason.
+         */
+        data object AddAsFavorite : FamilyMealsHubLoadingReason
+
+        /**
+         * Loading reason key with stable equality and a readable toString.
+         */
+        data object DeleteAsFavorite : FamilyMealsHubLoadingReason
+
+        /**
+         * Hidden by fetchData once load finishes or fails.
+         */
+        data object FetchingData : FamilyMealsHubLoadingReason
+
+        /**
+         * Shown and hidden around the default favorite name request.
+         */
+        data object GetDefaultFavoriteName : FamilyMealsHubLoadingReason
+
+        /**
+         * Loading reason key with a single instance, as a data object.
+         */
+        data object OrderabilityCheck : FamilyMealsHubLoadingReason
+
+        /**
+         * Loading reason key with a single instance, as a data object.
+         */
+        data object SaveFamilyMeal : FamilyMealsHubLoadingReason
     }
 }

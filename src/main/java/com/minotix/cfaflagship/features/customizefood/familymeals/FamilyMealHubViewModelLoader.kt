@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.customizefood.familymeals
 
+import com.minotix.cfaflagship.features.customizefood.familymeals.FamilyMealHubViewModel.FamilyMealsHubLoadingReason.FetchingData
+import com.minotix.cfaflagship.features.customizefood.familymeals.FamilyMealHubViewModel.FamilyMealsHubLoadingReason.GetDefaultFavoriteName
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.collectLatest

@@ -11,7 +11,7 @@ import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.media3.common.MediaMetadata
 import coil3.ImageLoader
-import coil3.util.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
@@ -28,7 +28,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.repository.familymeals.FamilyMealsInMemoryRepository
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
-import com.minotix.data.checkNotNullFromProvides
+import dagger.internal.Preconditions.checkNotNullFromProvides
 import com.minotix.data.menu.model.MenuRepository
 import dagger.internal.Provider
 import kotlinx.coroutines.Dispatchers

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.analytics.Analytics;
-import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState$ItemCustomization$ModifierData;
+import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState.ItemCustomization.ModifierData;
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag;
 import com.mparticle.h$$ExternalSyntheticBUOutline0;
 
@@ -38,10 +38,10 @@ public final class FamilyMealsEventManager {
         ArrayList result = new ArrayList();
         Iterator iterator = orig.iterator();
 
-        CustomizationState$ItemCustomization$ModifierData data;
+        ModifierData data;
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            CollectionsKt.addAll((Iterable) function1.invoke(element), result);
+            CollectionsKt.addAll(result, (Iterable) function1.invoke(element));
         }
 
         orig = (Iterable) result;
@@ -51,8 +51,8 @@ public final class FamilyMealsEventManager {
         // Example: modifiers A with quantity 2 and B with quantity 1 give [A.tag, A.tag, B.tag]. A
         // quantity of 0 adds nothing, and an empty input list gives an empty result.
         while (iterator.hasNext()) {
-            data = (CustomizationState$ItemCustomization$ModifierData) iterator.next();
-            int quantity = data.quantity;
+            data = (ModifierData) iterator.next();
+            int quantity = data.getQuantity();
             // A negative quantity makes this ArrayList constructor throw IllegalArgumentException.
             ArrayList list2 = new ArrayList(quantity);
 
@@ -60,7 +60,7 @@ public final class FamilyMealsEventManager {
                 list2.add(data.tag);
             }
 
-            CollectionsKt.addAll(list2, destination);
+            CollectionsKt.addAll(destination, list2);
         }
 
         return destination;
@@ -70,12 +70,12 @@ public final class FamilyMealsEventManager {
      * Only hub and spoke image clicks have a screen name. Any other subtype returns without
      * sending an event.
      */
-    public static void sendInvalidInteractionEvent(FamilyMealsAnalyticEvent$InvalidInteraction event) {
+    public final void sendInvalidInteractionEvent(FamilyMealsAnalyticEvent.InvalidInteraction event) {
         String screenName;
-        if (event instanceof FamilyMealsAnalyticEvent$InvalidInteraction$HubSelectionImageClick) {
+        if (event instanceof FamilyMealsAnalyticEvent.InvalidInteraction.HubSelectionImageClick) {
             screenName = "FamilyMealsHubScreen";
         } else {
-            if (!(event instanceof FamilyMealsAnalyticEvent$InvalidInteraction$SpokeSelectionImageClick)) {
+            if (!(event instanceof FamilyMealsAnalyticEvent.InvalidInteraction.SpokeSelectionImageClick)) {
                 h$$ExternalSyntheticBUOutline0.m$1();
                 return;
             }
@@ -87,16 +87,16 @@ public final class FamilyMealsEventManager {
         Analytics.INSTANCE.sendEvent(new AnalyticsTag.InvalidInteraction(event.getName(), screenName));
     }
 
-    public static void sendScreenViewEvent(FamilyMealsAnalyticEvent$ScreenView event) {
+    public final void sendScreenViewEvent(FamilyMealsAnalyticEvent.ScreenView event) {
         // Events are matched by equals against their singletons. These strings are the values
         // reported, so renaming one changes the recorded analytics data.
-        if (event.equals(FamilyMealsAnalyticEvent$ScreenView$EntreeSelection.INSTANCE)) {
+        if (event.equals(FamilyMealsAnalyticEvent.ScreenView.EntreeSelection.INSTANCE)) {
             Analytics.INSTANCE.sendEvent(new AnalyticsTag.ScreenView("FamilyMealsEntreeSelectionScreen"));
-        } else if (event.equals(FamilyMealsAnalyticEvent$ScreenView$Hub.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.ScreenView.Hub.INSTANCE)) {
             Analytics.INSTANCE.sendEvent(new AnalyticsTag.ScreenView("FamilyMealsHubScreen"));
-        } else if (event.equals(FamilyMealsAnalyticEvent$ScreenView$Spoke.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.ScreenView.Spoke.INSTANCE)) {
             Analytics.INSTANCE.sendEvent(new AnalyticsTag.ScreenView("FamilyMealsSpokeScreen"));
-        } else if (event.equals(FamilyMealsAnalyticEvent$ScreenView$Customize.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.ScreenView.Customize.INSTANCE)) {
             // The " (PDP)" suffix is part of the reported screen name.
             Analytics.INSTANCE.sendEvent(new AnalyticsTag.ScreenView("FamilyMealsCustomizeScreen (PDP)"));
         } else {
@@ -108,16 +108,16 @@ public final class FamilyMealsEventManager {
      * The alert is reported by its resolved title and message text, not by resource id, so the
      * values follow the device language.
      */
-    public final void sendAlertPresentationEvent(FamilyMealsAnalyticEvent$AlertPresentation event) {
-        if (event.equals(FamilyMealsAnalyticEvent$AlertPresentation$MissingSauces.INSTANCE)) {
+    public final void sendAlertPresentationEvent(FamilyMealsAnalyticEvent.AlertPresentation event) {
+        if (event.equals(FamilyMealsAnalyticEvent.AlertPresentation.MissingSauces.INSTANCE)) {
             sendAlertPresentationEvent(R.string.forget_sauces, R.string.forget_sauces_message);
-        } else if (event.equals(FamilyMealsAnalyticEvent$AlertPresentation$MissingSides.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.AlertPresentation.MissingSides.INSTANCE)) {
             sendAlertPresentationEvent(R.string.missing_sides_alert_title, R.string.missing_sides_alert_message);
-        } else if (event.equals(FamilyMealsAnalyticEvent$AlertPresentation$MissingTreats.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.AlertPresentation.MissingTreats.INSTANCE)) {
             sendAlertPresentationEvent(R.string.missing_treats_alert_title, R.string.missing_treats_alert_message);
-        } else if (event.equals(FamilyMealsAnalyticEvent$AlertPresentation$RemoveCustomizedSide.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.AlertPresentation.RemoveCustomizedSide.INSTANCE)) {
             sendAlertPresentationEvent(R.string.remove_side, R.string.remove_side_message);
-        } else if (event.equals(FamilyMealsAnalyticEvent$AlertPresentation$RemoveCustomizedTreat.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.AlertPresentation.RemoveCustomizedTreat.INSTANCE)) {
             sendAlertPresentationEvent(R.string.remove_treat, R.string.remove_treat_message);
         } else {
             h$$ExternalSyntheticBUOutline0.m$1();
@@ -135,22 +135,22 @@ public final class FamilyMealsEventManager {
     /**
      * Each hub tap is reported by its button label. An unmatched event sends nothing.
      */
-    public final void sendHubButtonTapEvent(FamilyMealsAnalyticEvent$HubButtonTap event) {
-        if (event.equals(FamilyMealsAnalyticEvent$HubButtonTap$AddToOrder.INSTANCE)) {
+    public final void sendHubButtonTapEvent(FamilyMealsAnalyticEvent.HubButtonTap event) {
+        if (event.equals(FamilyMealsAnalyticEvent.HubButtonTap.AddToOrder.INSTANCE)) {
             sendButtonTapEvent(R.string.add_to_order);
-        } else if (event.equals(FamilyMealsAnalyticEvent$HubButtonTap$ChangeSides.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.HubButtonTap.ChangeSides.INSTANCE)) {
             sendButtonTapEvent(R.string.change_sides);
-        } else if (event.equals(FamilyMealsAnalyticEvent$HubButtonTap$ChangeTreats.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.HubButtonTap.ChangeTreats.INSTANCE)) {
             sendButtonTapEvent(R.string.change_treats);
-        } else if (event.equals(FamilyMealsAnalyticEvent$HubButtonTap$CustomizeItem.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.HubButtonTap.CustomizeItem.INSTANCE)) {
             sendButtonTapEvent(R.string.customize);
-        } else if (event.equals(FamilyMealsAnalyticEvent$HubButtonTap$SaucesAndCondiments.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.HubButtonTap.SaucesAndCondiments.INSTANCE)) {
             sendButtonTapEvent(R.string.change_sauces_and_condiments);
-        } else if (event.equals(FamilyMealsAnalyticEvent$HubButtonTap$CustomizeOrView.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.HubButtonTap.CustomizeOrView.INSTANCE)) {
             sendButtonTapEvent(R.string.customize_or_view);
-        } else if (event.equals(FamilyMealsAnalyticEvent$HubButtonTap$AlertAddSauces.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.HubButtonTap.AlertAddSauces.INSTANCE)) {
             sendButtonTapEvent(R.string.add_sauces);
-        } else if (event.equals(FamilyMealsAnalyticEvent$HubButtonTap$AlertSkipSauces.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.HubButtonTap.AlertSkipSauces.INSTANCE)) {
             sendButtonTapEvent(R.string.skip_sauces);
         } else {
             h$$ExternalSyntheticBUOutline0.m$1();
@@ -161,16 +161,16 @@ public final class FamilyMealsEventManager {
      * Spoke taps are reported by button label the same way. The alert "okay" tap sends the plain
      * okay text, so its tag alone does not show which alert it came from.
      */
-    public final void sendSpokeButtonTapEvent(FamilyMealsAnalyticEvent$SpokeButtonTap event) {
-        if (event.equals(FamilyMealsAnalyticEvent$SpokeButtonTap$ClearAll.INSTANCE)) {
+    public final void sendSpokeButtonTapEvent(FamilyMealsAnalyticEvent.SpokeButtonTap event) {
+        if (event.equals(FamilyMealsAnalyticEvent.SpokeButtonTap.ClearAll.INSTANCE)) {
             sendButtonTapEvent(R.string.clear_all);
-        } else if (event.equals(FamilyMealsAnalyticEvent$SpokeButtonTap$Update.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.SpokeButtonTap.Update.INSTANCE)) {
             sendButtonTapEvent(R.string.update_family_meal);
-        } else if (event.equals(FamilyMealsAnalyticEvent$SpokeButtonTap$AlertRemoveCustomizedSideKeepSide.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.SpokeButtonTap.AlertRemoveCustomizedSideKeepSide.INSTANCE)) {
             sendButtonTapEvent(R.string.no_keep_side);
-        } else if (event.equals(FamilyMealsAnalyticEvent$SpokeButtonTap$AlertRemoveCustomizedSideRemoveSide.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.SpokeButtonTap.AlertRemoveCustomizedSideRemoveSide.INSTANCE)) {
             sendButtonTapEvent(R.string.yes_remove_side);
-        } else if (event.equals(FamilyMealsAnalyticEvent$SpokeButtonTap$AlertMissingSidesOkay.INSTANCE)) {
+        } else if (event.equals(FamilyMealsAnalyticEvent.SpokeButtonTap.AlertMissingSidesOkay.INSTANCE)) {
             sendButtonTapEvent(R.string.okay);
         } else {
             h$$ExternalSyntheticBUOutline0.m$1();

@@ -46,7 +46,7 @@ import kotlinx.coroutines.rx2.await
  * Loads the restaurant and menu once per instance and merges customization, favorite and data
  * state into a single UI state.
  */
-internal class MealReviewViewModel(
+class MealReviewViewModel(
     private val appStateRepository: AppStateRepositoryImpl,
     private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
     private val restaurantRepository: RestaurantRepository,

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.customizefood.productdetails
 
+import com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsViewModel.ProductDetailsLoadingReason.FetchingDataDependencies
+
 /**
  * Loads the data that [ProductDetailsViewModel] depends on.
  */

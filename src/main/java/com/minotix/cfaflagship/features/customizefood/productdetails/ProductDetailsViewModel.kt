@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.features.customizefood.productdetails
 
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
@@ -115,7 +115,7 @@ class ProductDetailsViewModel(
      * A non-null value replaces the loaded model with the matching failure screen.
      */
     private val failureMode = MutableStateFlow<ProductDetailsUiModel.Failure?>(null)
-    internal val loadingStatusManager = MemoryCacheService(21)
+    internal val loadingStatusManager = LoadingStatusFlowManager()
     /**
      * Set by loadDataDependencies. Reading any of these before they are set throws
      * UninitializedPropertyAccessException.
@@ -124,7 +124,7 @@ class ProductDetailsViewModel(
     internal lateinit var menuListing: MenuListing
     private lateinit var restaurant: Restaurant
 
-    val isLoadingState = loadingStatusManager.logger as Flow<Boolean>
+    val isLoadingState = loadingStatusManager.shouldShowLoadingSpinner
 
     /**
      * Emits only after all four sources have emitted once. A non-null failure replaces the mapped
@@ -1085,6 +1085,15 @@ class ProductDetailsViewModel(
      */
     fun sendAction(action: ProductDetailsAction) {
         viewModelScope.launch { _actions.send(action) }
+    }
+
+    /**
+     * Each reason is a single instance, so a show and its hide match.
+     */
+    sealed interface ProductDetailsLoadingReason : LoadingStatusFlowManager.Reason {
+        data object FetchingDataDependencies : ProductDetailsLoadingReason
+        data object Favoriting : ProductDetailsLoadingReason
+        data object AddingUpsellItem : ProductDetailsLoadingReason
     }
 }
 

@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
 internal suspend fun ProductDetailsViewModel.uiModel(
     state: ProductDetailsState?,
     errors: CustomizationState,
-    cart: Set<CartItem>?,
+    cart: Set<*>,
     productError: ProductDetailsUiModel.Failure?
 ): ProductDetailsUiModel? = when {
     // A present state always wins, even if productError is also set. Null state and null

@@ -25,7 +25,7 @@ import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
-import com.minotix.data.checkNotNullFromProvides
+import dagger.internal.Preconditions.checkNotNullFromProvides
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.model.Restaurant
 import com.aldabex.mobile.fortersdk.n4

@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DeliveryOrderTrackingScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 import kotlin.Pair;
@@ -18,7 +17,7 @@ import okio.Buffer$$ExternalSyntheticBUOutline0;
 public final class DeliveryOrderTrackingModalActivity extends SingleFragmentModalActivity {
     @Override
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$DeliveryOrderTrackingScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.DeliveryOrderTrackingScreenPresentation.INSTANCE;
     }
 
     @Override

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
+import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
@@ -111,5 +112,13 @@ class AddressSearchFragment : BaseFragment() {
                 )
             }
         }
+    }
+
+    companion object {
+        /**
+         * The screen reads no arguments, so the back flag of older callers changes nothing.
+         */
+        @Suppress("UNUSED_PARAMETER")
+        fun newInstance(canGoBack: Boolean) = AddressSearchFragment()
     }
 }

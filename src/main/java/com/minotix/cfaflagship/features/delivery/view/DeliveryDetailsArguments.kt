@@ -38,7 +38,7 @@ sealed interface DeliveryDetailsArguments : Parcelable {
         override val restaurantId: RestaurantId,
         override val restaurantTimeZone: ZoneId,
         override val selectedAddress: SelectedAddress,
-        private val cfaDeliveryConfiguration: FulfillmentMethodConfiguration.OffSite.DirectDelivery.CfaDelivery,
+        val cfaDeliveryConfiguration: FulfillmentMethodConfiguration.OffSite.DirectDelivery.CfaDelivery,
     ) : DeliveryDetailsArguments {
         override val restaurantSupportsGroupOrdering: Boolean = cfaDeliveryConfiguration.groupOrderingEnabled
         override val offSiteFulfillmentMethod = FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery

@@ -10,6 +10,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.internal.RememberEventDispatcher
 import androidx.fragment.app.viewModels
+import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.minotix.cfaflagship.BuildConfig
@@ -44,13 +45,13 @@ import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsModal
 import com.minotix.cfaflagship.ui.delivery.mapper.DeliveryDetailsUiMapper
 import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsArgs
 import com.minotix.data.restaurant.RestaurantRepository
-import com.zenreno.impl.ServerOnlyStream
 
 import dagger.internal.Provider
 
 import kotlinx.coroutines.flow.update
 
 import timber.log.Timber
+import com.minotix.data.restaurant.model.DeliveryDropOffOptionBehavior
 
 class DeliveryDetailsFragment : BaseFragment() {
 
@@ -141,7 +142,7 @@ class DeliveryDetailsFragment : BaseFragment() {
                     DeliveryDetailsUiMapper(
                         ErrorHandlerImpl(),
                         appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
-                        ServerOnlyStream()
+                        DeliveryTimeSlotUiMapper()
                     ),
                     appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
                     appComponent.deliveryEstimatesServiceImpl(),
@@ -215,8 +216,7 @@ class DeliveryDetailsFragment : BaseFragment() {
                 // The back callback goes to the delivery selection navigator assigned in onAttach.
                 DeliveryDetails(
                     uiModel,
-                    deliveryAddressSearchNavigator::goBackToDeliverySelection,
-                    null
+                    deliveryAddressSearchNavigator::goBackToDeliverySelection
                 )
             }
         }
@@ -224,5 +224,10 @@ class DeliveryDetailsFragment : BaseFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+    }
+
+    companion object {
+        fun newInstance(arguments: DeliveryDetailsArguments, behavior: DeliveryDropOffOptionBehavior) =
+            DeliveryDetailsScreen(arguments, behavior).createFragment() as DeliveryDetailsFragment
     }
 }

@@ -55,8 +55,8 @@ data class DeliveryDetailsScreen(
             // the fragment opens without its details.
             arguments = bundleOf(
                 "ARG_DELIVERY_DETAILS" to DeliveryDetailsArgs(
-                    restaurantId = restaurantId,
-                    restaurantTimeZone = restaurantTimeZone,
+                    selectedRestaurantId = restaurantId,
+                    selectedRestaurantTimeZone = restaurantTimeZone,
                     selectedAddress = selectedAddress,
                     dropOffOptionsBehavior = dropOffOptionsBehavior,
                     offSiteFulfillmentMethod = offsiteFulfillmentMethod,

@@ -5,9 +5,10 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.compose.content
 
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.core.ui.views.TopTabBarController
@@ -101,5 +102,10 @@ internal class DeliveryOptionsFragment : BaseFragment() {
      */
     private fun onDropOffOptionSelected(dropOffOption: DeliveryDropOffOption) {
         navigator.navigateTo(DeliveryDetailsScreen(deliveryDetailsArguments, dropOffOption.behavior))
+    }
+
+    companion object {
+        fun newInstance(dropOffOptions: List<DeliveryDropOffOption>, arguments: DeliveryDetailsArguments) =
+            DeliveryOptionsScreen(dropOffOptions, arguments).createFragment() as DeliveryOptionsFragment
     }
 }

@@ -3,8 +3,7 @@ package com.minotix.cfaflagship.features.delivery.view;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$EditDeliverySingleUsePhoneNumberScreenPresentation;
-import com.minotix.cfaflagship.features.myorder.views.CCEventActivity$Companion$Contract$1;
+import com.minotix.cfaflagship.features.myorder.views.CCEventActivityContract;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -15,7 +14,7 @@ public final class EditDeliverySingleUsePhoneNumberModalActivity extends SingleF
     /**
      * Created once when the class loads and shared by every caller.
      */
-    public static final CCEventActivity$Companion$Contract$1 Contract = new CCEventActivity$Companion$Contract$1(9);
+    public static final CCEventActivityContract Contract = new CCEventActivityContract(9);
 
     @Override
     public final Fragment createFragment() {
@@ -24,6 +23,6 @@ public final class EditDeliverySingleUsePhoneNumberModalActivity extends SingleF
 
     @Override
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$EditDeliverySingleUsePhoneNumberScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.EditDeliverySingleUsePhoneNumberScreenPresentation.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertType
 import com.minotix.cfaflagship.ui.delivery.mapper.DeliveryDetailsUiMapper
 import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsArgs
 import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsDataState
-import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsViewData
+import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsUiModel
 import com.minotix.data.Result
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.DeliveryDropOffOption
@@ -76,22 +76,22 @@ class DeliveryDetailsViewModel(
 		handle.get<DeliveryDetailsArgs>("ARG_DELIVERY_DETAILS")
 	) { "Missing delivery details arguments in the ViewModel" }
 	private val orderAddressMapper = OrderAddressMapper()
-	private val loadingStateManager = LoadingStatusFlowManager()
+	private val loadingStateManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
 
 	private val _dataState = MutableStateFlow(
 		DeliveryDetailsDataState(
-			args = deliveryDetailsArgs,
+			initialArgs = deliveryDetailsArgs,
 			isTextMessagesEnabled = false,
-			deliveryInstructions = deliveryDetailsArgs.selectedAddress.address.deliveryInstructions
+			customDeliveryInstructions = deliveryDetailsArgs.selectedAddress.address.deliveryInstructions
 		)
 	)
 	val dataState: DeliveryDetailsDataState
 		get() = checkNotNull(_dataState.value) { "dataState was accessed before it was initialized." }
 
-	private val _uiModel = MutableStateFlow<DeliveryDetailsViewData?>(null)
+	private val _uiModel = MutableStateFlow<DeliveryDetailsUiModel?>(null)
 
 	val uiModel = _uiModel.asStateFlow()
-	val shouldShowLoadingSpinner = loadingStateManager.showLoadingSpinner
+	val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
 	/**
 	 * The two loads run independently. Each uses update, so neither overwrites the field the other
@@ -140,7 +140,7 @@ class DeliveryDetailsViewModel(
 				-> {
 				_dataState.update {
 					it.copy(
-						smsOptInConfiguration = remoteFeatureFlagService
+						cfaDeliverySmsOptInConfiguration = remoteFeatureFlagService
 							.evaluate(CfaDeliverySmsOptIn).toNullable()
 							?: CfaDeliverySmsOptInConfiguration.empty()
 					)
@@ -189,7 +189,7 @@ class DeliveryDetailsViewModel(
 				is Result.Error -> {
 					logger.e("Could not get restaurant ${dataState.selectedRestaurantId} for delivery details")
 					_dataState.update {
-						it.copy(alertType = DeliveryDetailsAlertType.InitFailure)
+						it.copy(alert = DeliveryDetailsAlertType.InitFailure)
 					}
 				}
 			}
@@ -208,7 +208,7 @@ class DeliveryDetailsViewModel(
 
 	fun dismissAlert() {
 		_dataState.update {
-			it.copy(alertType = null)
+			it.copy(alert = null)
 		}
 	}
 
@@ -418,7 +418,7 @@ class DeliveryDetailsViewModel(
 		if (timeSlots.isEmpty()) {
 			_dataState.update { currState ->
 				currState.copy(
-					alertType = DeliveryDetailsAlertType.NoTimeSlotsAvailable
+					alert = DeliveryDetailsAlertType.NoTimeSlotsAvailable
 				)
 			}
 			logger.e("Successfully retrieved timeslots for OLD but the value was null or empty.")
@@ -459,13 +459,13 @@ class DeliveryDetailsViewModel(
 
 	fun onShowTimeSlotBottomSheetModal(show: Boolean) {
 		_dataState.update {
-			it.copy(showTimeSlotBottomSheet = show)
+			it.copy(showTimeSlotBottomSheetModal = show)
 		}
 	}
 
 	fun onShowSMSOptInBottomSheetModal(show: Boolean) {
 		_dataState.update {
-			it.copy(showSmsOptInBottomSheet = show)
+			it.copy(showSMSOptInBottomSheet = show)
 		}
 	}
 
@@ -488,7 +488,7 @@ class DeliveryDetailsViewModel(
 			_dataState.update { oldDataState ->
 				oldDataState.copy(
 					selectedTimeSlot = deliveryTime,
-					breakfastItemSaleCriteria = newBreakfastCriteria
+					firstAvailableSlotBreakfastItemSaleCriteria = newBreakfastCriteria
 				)
 			}
 		}
@@ -533,7 +533,7 @@ class DeliveryDetailsViewModel(
 
 	fun showModal(modal: DeliveryDetailsModal) {
 		_dataState.update {
-			it.copy(modal = modal)
+			it.copy(activeModal = modal)
 		}
 	}
 }

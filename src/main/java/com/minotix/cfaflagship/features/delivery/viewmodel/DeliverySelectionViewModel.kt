@@ -4,7 +4,6 @@ import android.location.Geocoder
 import android.location.Location
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.room.util.DBUtil
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionAcknowledgement
 import com.minotix.cfaflagship.config.model.Config
@@ -37,6 +36,7 @@ import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import com.google.android.gms.maps.model.LatLng
+import com.minotix.cfaflagship.core.extensions.distanceBetweenInMiles
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.async
 import kotlinx.coroutines.currentCoroutineContext
@@ -74,9 +74,9 @@ internal class DeliverySelectionViewModel(
         data object FetchDeliverableLocations : DeliveryLoadingReason
     }
 
-    private val loadingStateManager = LoadingStatusFlowManager()
+    private val loadingStateManager = LoadingStatusFlowManager<DeliveryLoadingReason>()
 
-    val shouldShowLoadingSpinner = loadingStateManager.shouldShowSpinner
+    val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     private val _dataState = MutableStateFlow(DeliverySelectionDataState())
     private val _uiModel = MutableStateFlow<DeliverySelectionUiModel?>(null)
@@ -100,7 +100,7 @@ internal class DeliverySelectionViewModel(
             deliveryAddressService.deliveryAddressRepository.selectedDeliveryAddressFlow.collect {
                 selectedAddress: SelectedAddress? ->
                 fetchDeliveryAddresses(selectedAddress)
-                if (selectedAddress is SelectedAddress.UnsavedAddress) {
+                if (selectedAddress is SelectedAddress.OneTimeAddress) {
                     fetchRestaurantsDeliverableToUnsavedAddress(selectedAddress.address)
                 }
             }
@@ -189,7 +189,7 @@ internal class DeliverySelectionViewModel(
                     Timber.e("Search for ${searchAddress.googlePlaceId} delivery restaurants failed. $deliverableRestaurants")
                     showAlert(
                         DeliverySelectionAlertType.GenericAlert(
-                            uiError = UiError(UiError.defaultTitle, UiError.defaultMessage)
+                            error = UiError(UiError.defaultTitle, UiError.defaultMessage)
                         )
                     )
                 }
@@ -228,7 +228,7 @@ internal class DeliverySelectionViewModel(
                     Timber.e("Search for ${address.googlePlaceId} delivery restaurants failed. $deliverableRestaurants")
                     showAlert(
                         DeliverySelectionAlertType.GenericAlert(
-                            uiError = UiError(UiError.defaultTitle, UiError.defaultMessage)
+                            error = UiError(UiError.defaultTitle, UiError.defaultMessage)
                         )
                     )
                 }
@@ -452,7 +452,7 @@ internal class DeliverySelectionViewModel(
                     latitude = chosenRestaurant.location.latitude
                     longitude = chosenRestaurant.location.longitude
                 }
-                DBUtil.distanceBetweenInMiles(from, to)
+                from.distanceBetweenInMiles(to)
             } catch (e: Exception) {
                 Timber.e(e, "Exception in Google Geocoder parsing the address $deliveryAddress.")
                 0.0

@@ -44,7 +44,7 @@ class EoyThankYouWebViewActivity : SingleFragmentModalActivity() {
      * read before injection.
      */
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
-    private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+    val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
 
     private val url: String by lazy {
         // Evaluated on first read. A missing extra throws IllegalStateException, and a non-String

@@ -9,7 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.compose.ui.window.Api33Impl
 import androidx.fragment.app.activityViewModels
-import androidx.room.viewBinding
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.databinding.FragmentWebViewWithCloseButtonBinding

@@ -76,7 +76,7 @@ class InboxItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
             // INVISIBLE keeps the view's space in the layout, while GONE would remove it.
             tvItemLegaleseText.visibility = View.INVISIBLE
             tvItemLegaleseText.setLinksClickable(false)
-            tvItemLegaleseText.setIndividualPadding(bottom = 0)
+            tvItemLegaleseText.setIndividualPadding(paddingBottom = 0)
         }
 
         btnItemAction.setOnClickListener {
@@ -87,7 +87,7 @@ class InboxItem(itemView: View) : RecyclerView.ViewHolder(itemView) {
             ivItemImage.visibility = View.VISIBLE
             Picasso.get()
                 .load(inboxItem.centerImageUrl)
-                .placeholder(ContextCompat.getDrawable(context, R.color.primary_white))
+                .placeholder(ContextCompat.getDrawable(context, R.color.primary_white)!!)
                 .into(ivItemImage)
         } else {
             ivItemImage.visibility = View.GONE

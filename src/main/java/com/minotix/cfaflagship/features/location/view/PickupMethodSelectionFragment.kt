@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.emoji2.text.MetadataRepo
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -25,7 +24,7 @@ import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.PickupMethodSelection
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionAction
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionEvent
-import com.minotix.data.checkNotNullFromProvides
+import dagger.internal.Preconditions.checkNotNullFromProvides
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import dagger.internal.Provider
@@ -46,7 +45,7 @@ class PickupMethodSelectionFragment : BaseFragment() {
 
     lateinit var callbacks: Callbacks
 
-    lateinit var viewModelFactory: MetadataRepo
+    lateinit var viewModelFactory: PickupMethodSelectionViewModel.Factory
     /**
      * The factory lambda runs only on first access, which happens in onCreateView. By then
      * onAttach must have assigned viewModelFactory.
@@ -105,7 +104,7 @@ class PickupMethodSelectionFragment : BaseFragment() {
                 val menuDeepLinkHandler = appComponent.menuDeepLinkHandlerProvider.get()
                 val scheduler = Dispatchers.Default
                 checkNotNullFromProvides(scheduler)
-                viewModelFactory = MetadataRepo(orderService, restaurantPredictionService, menuDeepLinkHandler, scheduler)
+                viewModelFactory = PickupMethodSelectionViewModel.Factory(orderService, restaurantPredictionService, menuDeepLinkHandler, scheduler)
             }
             is ModalRestaurantSelectionActivity -> {
                 val activitySubcomponent = activity.activitySubcomponent
@@ -122,7 +121,7 @@ class PickupMethodSelectionFragment : BaseFragment() {
                 val menuDeepLinkHandler = appComponent.menuDeepLinkHandlerProvider.get()
                 val scheduler = Dispatchers.Default
                 checkNotNullFromProvides(scheduler)
-                viewModelFactory = MetadataRepo(orderService, restaurantPredictionService, menuDeepLinkHandler, scheduler)
+                viewModelFactory = PickupMethodSelectionViewModel.Factory(orderService, restaurantPredictionService, menuDeepLinkHandler, scheduler)
             }
             is ChangeFulfillmentMethodModalActivity -> {
                 val subcomponent = activity.activitySubcomponent as MediaMetadata.Builder
@@ -139,7 +138,7 @@ class PickupMethodSelectionFragment : BaseFragment() {
                 val menuDeepLinkHandler = appComponent.menuDeepLinkHandlerProvider.get()
                 val scheduler = Dispatchers.Default
                 checkNotNullFromProvides(scheduler)
-                viewModelFactory = MetadataRepo(orderService, restaurantPredictionService, menuDeepLinkHandler, scheduler)
+                viewModelFactory = PickupMethodSelectionViewModel.Factory(orderService, restaurantPredictionService, menuDeepLinkHandler, scheduler)
             }
             else -> {
                 // This branch only logs. viewModelFactory stays unset, so the first read of

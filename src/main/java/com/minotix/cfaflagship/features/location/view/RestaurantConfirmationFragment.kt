@@ -8,6 +8,8 @@ import android.view.ViewGroup
 
 import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.viewModels
+import androidx.core.os.bundleOf
+import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import coil3.memory.MemoryCacheService
@@ -35,7 +37,6 @@ import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.RestaurantId
 import com.google.gson.JsonParser
 
-import kotlin.collections.content
 
 /**
  * Modal screen that asks the user to pick between a primary and a nearby restaurant. It needs both
@@ -178,5 +179,13 @@ class RestaurantConfirmationFragment : BaseFragment() {
             "primary_restaurant_id_extra"
         private const val NEARBY_RESTAURANT_ID_EXTRA =
             "nearby_restaurant_id_extra"
+
+        fun newInstance(primaryRestaurantId: RestaurantId, nearbyRestaurantId: RestaurantId) =
+            RestaurantConfirmationFragment().apply {
+                arguments = bundleOf(
+                    PRIMARY_RESTAURANT_ID_EXTRA to primaryRestaurantId,
+                    NEARBY_RESTAURANT_ID_EXTRA to nearbyRestaurantId,
+                )
+            }
     }
 }

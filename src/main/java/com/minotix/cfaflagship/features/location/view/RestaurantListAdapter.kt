@@ -350,7 +350,7 @@ class RestaurantListAdapter(internal val context: Context,
             // Swipe handling exists only on wrapped rows: a delete starts the exit animation, and
             // its end calls onDeleteAnimationEnded, which unfavorites the restaurant.
             swipeDeleteContainer?.run {
-                setSwipeDeleteEnabled(true)
+                swipeDeleteEnabled = true
                 setExitAnimationListener {
                     onDeleteAnimationEnded()
                 }

@@ -3,15 +3,14 @@ package com.minotix.cfaflagship.features.location.view;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$RestaurantSearchScreenPresentation;
-import com.minotix.cfaflagship.features.myorder.views.CCEventActivity$Companion$Contract$1;
+import com.minotix.cfaflagship.features.myorder.views.CCEventActivityContract;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
  * Modal host whose single fragment is the restaurant search screen.
  */
 public final class RestaurantSearchActivity extends SingleFragmentModalActivity {
-    public static final CCEventActivity$Companion$Contract$1 Contract = new CCEventActivity$Companion$Contract$1(13);
+    public static final CCEventActivityContract Contract = new CCEventActivityContract(13);
 
     @Override
     public final Fragment createFragment() {
@@ -21,6 +20,6 @@ public final class RestaurantSearchActivity extends SingleFragmentModalActivity 
 
     @Override
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$RestaurantSearchScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.RestaurantSearchScreenPresentation.INSTANCE;
     }
 }

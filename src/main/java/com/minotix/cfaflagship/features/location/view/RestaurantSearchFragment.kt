@@ -8,11 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
+import androidx.fragment.compose.content
 import androidx.glance.collectAsStateWithLifecycle
 import androidx.media3.common.MediaMetadata
 
-import coil3.util.finishWithOkResult
-
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON

@@ -31,19 +31,19 @@ class RestaurantSearchView : ConstraintLayout, View.OnClickListener {
     var hideKeyboard: () -> Unit = {}
     var toggleListAndMapView: () -> Unit = {}
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         // Injection must happen before setup(), which reads applicationInfo; the lateinit property
         // would throw otherwise.
         CFAApplication.objectGraph(getContext()).inject(this)
         setup()
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         CFAApplication.objectGraph(getContext()).inject(this)
         setup()
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
         defStyleAttr

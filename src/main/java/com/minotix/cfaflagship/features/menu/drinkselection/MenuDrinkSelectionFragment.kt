@@ -80,8 +80,8 @@ class MenuDrinkSelectionFragment : BaseFragment() {
 
     private fun setUpRecyclerView(recyclerView: RecyclerView) {
         adapter = SelectMenuItemAdapter(
-            clickListener = ::onItemClicked,
-            fillHeight = true
+            onItemClicked = ::onItemClicked,
+            isShownInGrid = true
         )
         recyclerView.adapter = adapter
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, GRID_SPAN_COUNT)
@@ -117,7 +117,7 @@ class MenuDrinkSelectionFragment : BaseFragment() {
     fun onUiModel(uiModel: MenuDrinkSelectionUiModel) {
         // The model is shared by sibling fragments; this one shows only its own beverage type. A
         // type absent from the map clears the grid.
-        adapter.setItems(uiModel.items[beverageType] ?: emptyList())
+        adapter.items = uiModel.items[beverageType] ?: emptyList()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ class MenuDrinkSelectionUiMapper {
             tabs = MenuDrinkSelectionTabUiModel.entries
                 .filter { it.toBeverageType() in itemsByType.keys }
                 .map(::toTopTabBarUiModel),
-            beverageItems = itemsByType,
+            items = itemsByType,
         )
     }
 

@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.service.order.OrderabilityService
 import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost
 import com.minotix.data.menu.model.FavoriteOrder
 import com.minotix.data.menu.model.Menu
+import com.minotix.data.menu.model.RecentMenuItem
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -77,7 +78,7 @@ class AddFavoriteOrderToCartManager(
             }
     }
 
-    private fun determineOrderableItemsInFavorite(menu: Menu, order: FavoriteOrder): Single<Set<FavoriteOrderLineItem>> {
+    private fun determineOrderableItemsInFavorite(menu: Menu, order: FavoriteOrder): Single<Set<RecentMenuItem>> {
         Timber.v("determineOrderableItemsInFavorite")
         // distinct() checks each equal line item once. concatMapMaybe runs the checks one at a
         // time, in line-item order.
@@ -92,11 +93,11 @@ class AddFavoriteOrderToCartManager(
                         if (orderableLineItem != null) {
                             Maybe.just(orderableLineItem)
                         } else {
-                            Maybe.empty<FavoriteOrderLineItem>()
+                            Maybe.empty<RecentMenuItem>()
                         }
                     }
             }
             .toList()
-            .map(List<FavoriteOrderLineItem>::toSet)
+            .map(List<RecentMenuItem>::toSet)
     }
 }

@@ -29,7 +29,7 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.customizefood.viewmodel.CustomizeFoodViewModel
 import com.minotix.cfaflagship.features.menu.MenuAlerts
-import com.minotix.cfaflagship.features.menu.MenuAlerts.FavoriteNameDialogType
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteNameDialogType
 import com.minotix.cfaflagship.features.menu.MenuAnalyticEventManager
 import com.minotix.cfaflagship.features.menu.favoriteorders.adapters.FavoriteItemDetailsAdapter
 import com.minotix.cfaflagship.features.menu.favoriteorders.uiModel.FavoriteDetailsUiModel
@@ -144,7 +144,7 @@ class FavoriteItemDetailsFragment :
 		if (!favInfo.priceAndCaloriesVisiblity) {
 			binding.favoriteDetailsItemTitle.setIndividualPaddingRes(
 				requireContext(),
-				bottom = R.dimen.favorite_details_title_padding_vertical,
+				paddingBottom = R.dimen.favorite_details_title_padding_vertical,
 			)
 		}
 

@@ -46,6 +46,6 @@ class FavoriteMealItemDetailsLineItemView @JvmOverloads constructor(
         // Add recycler view to render meal item details
         val mealItemDetailsAdapter = FavoriteMealItemDetailsAdapter()
         binding.favoriteMealItemDetailsLineItemRecyclerview.adapter = mealItemDetailsAdapter
-        mealItemDetailsAdapter.setMealItemsList(model.mealItemInfo)
+        mealItemDetailsAdapter.mealItemsList = model.mealItemInfo
     }
 }

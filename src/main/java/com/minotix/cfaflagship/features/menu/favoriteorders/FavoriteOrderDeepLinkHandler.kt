@@ -6,11 +6,10 @@ import androidx.activity.result.ActivityResultRegistryOwner
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
-import androidx.room.util.DBUtil
 import com.minotix.cfaflagship.data.menu.MenuService
+import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.menu.MenuAnalyticEventManager
-import com.minotix.cfaflagship.features.menu.MenuViewModel
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrderDeepLinkResult.FavoriteOrderCantBeAdded
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.location.LocationMapper
@@ -116,7 +115,7 @@ class FavoriteOrderDeepLinkHandler(
                     .FavoriteOrderCantBeAdded(
                         id,
                         source,
-                        restaurantId = null,
+                        locationNumber = null,
                         FavoriteOrderCantBeAdded.Reason.UserIsntLoggedIn
                     )
             )
@@ -133,7 +132,7 @@ class FavoriteOrderDeepLinkHandler(
                     .FavoriteOrderCantBeAdded(
                         id,
                         source,
-                        restaurantId = null,
+                        locationNumber = null,
                         reason = FavoriteOrderCantBeAdded.Reason.FavoriteOrderNotFound
                     )
             )
@@ -225,9 +224,9 @@ class FavoriteOrderDeepLinkHandler(
             if (!isOpenAtInstant) {
                 sendResult(
                     FavoriteOrderCantBeAdded(
-                        id = favoriteOrder.id,
-                        source = source,
-                        restaurantId = restaurantId,
+                        favoriteOrderId = favoriteOrder.id,
+                        deepLinkSource = source,
+                        locationNumber = restaurantId,
                         reason = FavoriteOrderCantBeAdded.Reason.SelectedRestaurantIsClosed
                     )
                 )
@@ -240,9 +239,9 @@ class FavoriteOrderDeepLinkHandler(
                 is FulfillmentMethod.OffSite -> {
                     sendResult(
                         FavoriteOrderCantBeAdded(
-                            id = favoriteOrder.id,
-                            source = source,
-                            restaurantId = restaurantId,
+                            favoriteOrderId = favoriteOrder.id,
+                            deepLinkSource = source,
+                            locationNumber = restaurantId,
                             reason = FavoriteOrderCantBeAdded.Reason.DeliveryOrderInProgress
                         )
                     )
@@ -368,40 +367,47 @@ class FavoriteOrderDeepLinkHandler(
         favoriteOrder: FavoriteOrder,
         restaurant: Restaurant?
     ): FavoriteOrderDeepLinkResult {
-        val addedItems = addToOrderManager.addFavoriteOrderToCart(
+        val addResult = addToOrderManager.addFavoriteOrderToCart(
             menu,
             favoriteOrder,
-            MenuViewModel.AddFavoriteToOrderConfirmationData::getItemsThatCantBeAdded,
+            null,
             loadingSpinnerHost
         ).await()
 
-        // List minus removes every occurrence of each added item. For example, lineItems [A, B, A]
-        // with added [A] leaves [B].
-        val itemsThatCantBeAdded = favoriteOrder.lineItems - addedItems
+        val itemsThatCantBeAdded = when (addResult) {
+            AddFavoriteOrderToCartResult.SuccessfullyAdded -> emptyList()
+            is AddFavoriteOrderToCartResult.SomeItemsUnavailableAtSelectedLocation -> addResult.unavailableItems
+            is AddFavoriteOrderToCartResult.AddFavoriteFailedWithError -> return FavoriteOrderCantBeAdded(
+                favoriteOrderId = favoriteOrder.id,
+                deepLinkSource = deepLinkCache.requireCachedDeepLinkSource(),
+                locationNumber = restaurant?.restaurantId,
+                reason = FavoriteOrderCantBeAdded.Reason.UnexpectedError
+            )
+        }
 
         // Branch order matters. An empty favorite order has an empty difference, so it counts as
         // added successfully rather than as none available.
         return when {
             itemsThatCantBeAdded.size == 0 -> FavoriteOrderDeepLinkResult.FavoriteOrderAddedSuccessfully(
-                id = favoriteOrder.id,
-                source = deepLinkCache.requireCachedDeepLinkSource(),
-                restaurantId = restaurant?.restaurantId
+                favoriteOrderId = favoriteOrder.id,
+                deepLinkSource = deepLinkCache.requireCachedDeepLinkSource(),
+                locationNumber = restaurant?.restaurantId
             )
 
             favoriteOrder.lineItems.size == itemsThatCantBeAdded.size -> {
                 FavoriteOrderDeepLinkResult.FavoriteOrderCantBeAdded(
-                    id = favoriteOrder.id,
-                    source = deepLinkCache.requireCachedDeepLinkSource(),
-                    restaurantId = restaurant?.restaurantId,
+                    favoriteOrderId = favoriteOrder.id,
+                    deepLinkSource = deepLinkCache.requireCachedDeepLinkSource(),
+                    locationNumber = restaurant?.restaurantId,
                     reason = FavoriteOrderCantBeAdded.Reason.NoItemsInFavoriteAvailableAtRestaurant
                 )
             }
 
             else -> {
                 FavoriteOrderDeepLinkResult.FavoriteOrderSomeItemsUnavailable(
-                    id = favoriteOrder.id,
-                    source = deepLinkCache.requireCachedDeepLinkSource(),
-                    restaurantId = restaurant?.restaurantId,
+                    favoriteOrderId = favoriteOrder.id,
+                    deepLinkSource = deepLinkCache.requireCachedDeepLinkSource(),
+                    locationNumber = restaurant?.restaurantId,
                     unavailableItems = itemsThatCantBeAdded
                 )
             }
@@ -424,8 +430,7 @@ class FavoriteOrderDeepLinkHandler(
      * calculation uses.
      */
     private fun Location.getDistanceToRestaurant(restaurantLocation: RestaurantLocationInformation): Double =
-        DBUtil.distanceBetweenInMiles(
-            this,
+        distanceBetweenInMiles(
             Location("").apply {
                 latitude = restaurantLocation.latitude
                 longitude = restaurantLocation.longitude

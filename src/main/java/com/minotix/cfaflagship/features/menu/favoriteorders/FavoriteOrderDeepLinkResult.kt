@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.menu.favoriteorders
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
+import com.minotix.data.menu.model.RecentMenuItem
 import com.minotix.data.restaurant.model.RestaurantId
 
 /**
@@ -46,6 +47,6 @@ sealed class FavoriteOrderDeepLinkResult {
         override val favoriteOrderId: String,
         override val deepLinkSource: DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource,
         override val locationNumber: RestaurantId?,
-        val unavailableItems: List<FavoriteOrderService.FavoriteOrderLineItem>
+        val unavailableItems: List<RecentMenuItem>
     ): FavoriteOrderDeepLinkResult()
 }

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$ReviewFavoriteScreenPresentation;
 import com.minotix.cfaflagship.features.myorder.views.CCEventActivity$Companion$Contract$1;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.data.menu.model.FavoriteOrder;
@@ -18,7 +17,7 @@ import kotlin.SynchronizedLazyImpl;
  * Modal screen that hosts one FavoriteOrderDetailsFragment for the favorite order this activity
  * was started with.
  */
-public final class FavoriteOrderDetailsActivity extends SingleFragmentModalActivity implements FavoriteOrderDetailsFragment$Callbacks {
+public final class FavoriteOrderDetailsActivity extends SingleFragmentModalActivity implements FavoriteOrderDetailsFragment.Callbacks {
 
     public static final CCEventActivity$Companion$Contract$1 Contract = new CCEventActivity$Companion$Contract$1(14);
 
@@ -35,7 +34,7 @@ public final class FavoriteOrderDetailsActivity extends SingleFragmentModalActiv
 
     @Override
     public final Fragment createFragment() {
-        FavoriteOrderDetailsFragment$Companion companion = FavoriteOrderDetailsFragment.Companion;
+        FavoriteOrderDetailsFragment.Companion companion = FavoriteOrderDetailsFragment.Companion;
         // The fragment gets the order under this argument key. Any change must match wherever the
         // fragment reads its arguments.
         Pair pair = new Pair("ReviewFavoriteOrderFragment.FavoriteOrder", (FavoriteOrder) this.favoriteOrder$delegate.getValue());
@@ -47,6 +46,6 @@ public final class FavoriteOrderDetailsActivity extends SingleFragmentModalActiv
 
     @Override
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$ReviewFavoriteScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.ReviewFavoriteScreenPresentation.INSTANCE;
     }
 }

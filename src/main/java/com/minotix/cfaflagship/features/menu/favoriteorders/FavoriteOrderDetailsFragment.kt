@@ -249,7 +249,7 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
             is FavoriteOrderDetailsAction.ShowEmergencyMessage -> {
                 MenuAlerts.showEmergencyMessageAlert(
                     fragment = this,
-                    emergencyWarnings = action.emergencyWarnings
+                    messages = action.emergencyWarnings
                 )
             }
             is FavoriteOrderDetailsAction.AddFavoriteToCart -> proceedAddingFavoriteToCart(action.menu, action.favoriteOrder)

@@ -178,7 +178,7 @@ class FavoriteOrderDetailsViewModel (
     /**
      * Emit an action to the UI.
      */
-    fun emitAction(action: FavoriteOrderDetailsAction) {
+    fun emitAction(action: FavoriteOrderDetailsAction?) {
         // Actions are delivered through the data state; an action equal to the current one won't
         // produce a new emission.
         _dataState.update { it.copy(action = action) }

@@ -9,8 +9,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
-import androidx.sqlite.showAllowingStateLoss
-import coil3.util.defaultSchedulers
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import coil3.util.show
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R

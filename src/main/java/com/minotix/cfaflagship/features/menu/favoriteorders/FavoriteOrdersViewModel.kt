@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.menu.favoriteorders
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import coil3.memory.MemoryCacheService
 import com.airbnb.lottie.L
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
@@ -51,10 +50,10 @@ class FavoriteOrdersViewModel(
 
     private val logger: GSON = GSON
 
-    private val loadingStatusManager = MemoryCacheService(21)
+    private val loadingStatusManager = LoadingStatusFlowManager()
 
     @Suppress("UNCHECKED_CAST")
-    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.logger as Flow<Boolean>
+    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner
 
     internal val _dataState = MutableStateFlow(FavoriteOrdersDataState())
 
@@ -113,7 +112,7 @@ class FavoriteOrdersViewModel(
     /**
      * Only the latest action is kept. Each call re-emits the whole state through uiModel.
      */
-    fun emitAction(action: FavoriteOrdersAction) {
+    fun emitAction(action: FavoriteOrdersAction?) {
         _dataState.update {
             it.copy(action = action)
         }

@@ -25,7 +25,7 @@ class ReviewFavoriteLineItemView @JvmOverloads constructor(context: Context, att
         // With attachToRoot set to true, the layout's children become children of this view. The
         // lookups below depend on that.
         LayoutInflater.from(context).inflate(R.layout.view_review_favorite_order_line_item, this, true)
-        setIndividualPaddingRes(context, top = R.dimen.favorite_order_line_item_padding_top)
+        setIndividualPaddingRes(context, paddingTop = R.dimen.favorite_order_line_item_padding_top)
 
         image = findViewById(R.id.review_favorite_order_line_item_image)
         name = findViewById(R.id.review_favorite_order_line_item_name)

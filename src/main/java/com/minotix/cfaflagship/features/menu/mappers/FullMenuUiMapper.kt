@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.ui.menu.CategoryListItemUiModel.LimitedTimeCatego
 import com.minotix.cfaflagship.ui.menu.CategoryListItemUiModel.MenuHeaderBannerUiModel
 import com.minotix.cfaflagship.ui.menu.CategoryListItemUiModel.StandardCategoryUiModel
 import com.minotix.cfaflagship.ui.menu.MenuCategoriesUiModel
-import `j$`.time.Instant
+import java.time.Instant
 import kotlinx.collections.immutable.toPersistentList
 import timber.log.Timber
 

@@ -10,7 +10,7 @@ import com.minotix.cfaflagship.model.menu.MenuItemAvailability
 import com.minotix.cfaflagship.model.menu.MenuItemOrderingDayPart
 import com.minotix.cfaflagship.model.menu.UnavailabilityReason
 import com.minotix.cfaflagship.model.restaurant.Restaurant
-import `j$`.time.Instant
+import java.time.Instant
 
 internal class MenuItemAvailabilityMapper {
 

@@ -37,7 +37,7 @@ internal class ModifierDetailsUiMapper {
                 Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             )
             if (mealItem.hasModifiersToDisplay()) {
-                spannableStringBuilder.appendln()
+                spannableStringBuilder.appendLine()
 
                 appendModifierDetails(
                     spannableStringBuilder = spannableStringBuilder,
@@ -47,9 +47,9 @@ internal class ModifierDetailsUiMapper {
             }
             // True for every meal except the last, so no extra blank line trails the final meal.
             val isEven = index < lastIndex
-            spannableStringBuilder.appendln()
+            spannableStringBuilder.appendLine()
             if (isEven && shouldCompactRows) {
-                spannableStringBuilder.appendln()
+                spannableStringBuilder.appendLine()
             }
         }
     }
@@ -106,7 +106,7 @@ internal class ModifierDetailsUiMapper {
         val spannableStringBuilder = SpannableStringBuilder()
 
         if (recentMealMenuItem.hasModifiersToDisplay()) {
-            spannableStringBuilder.appendln()
+            spannableStringBuilder.appendLine()
         }
 
         val preAppendSize: Int = spannableStringBuilder.length
@@ -122,9 +122,9 @@ internal class ModifierDetailsUiMapper {
         // A newline is added only if modifier text was actually written. The next line always adds
         // one more, so empty modifier lists still yield a single newline.
         if (postAppendSize > preAppendSize) {
-            spannableStringBuilder.appendln()
+            spannableStringBuilder.appendLine()
         }
-        spannableStringBuilder.appendln()
+        spannableStringBuilder.appendLine()
 
         return SpannedString(spannableStringBuilder)
     }
@@ -151,7 +151,7 @@ internal class ModifierDetailsUiMapper {
             val postAppendSize: Int = spannableStringBuilder.length
 
             if (postAppendSize > preAppendSize) {
-                spannableStringBuilder.appendln()
+                spannableStringBuilder.appendLine()
             }
         }
 
@@ -183,7 +183,7 @@ internal class ModifierDetailsUiMapper {
             val postAppendSize: Int = spannableStringBuilder.length
 
             if (postAppendSize > preAppendSize) {
-                spannableStringBuilder.appendln()
+                spannableStringBuilder.appendLine()
             }
         }
 

@@ -20,10 +20,10 @@ import com.minotix.cfaflagship.features.menu.uiModel.TextAndVisibilityUiModel
 import com.minotix.cfaflagship.model.menu.UnavailabilityReason
 import com.minotix.cfaflagship.model.restaurant.Restaurant
 import com.minotix.cfaflagship.repository.session.AppStateRepository
-import `j$`.time.LocalDate
-import `j$`.time.LocalTime
-import `j$`.time.ZonedDateTime
-import `j$`.time.format.DateTimeFormatter
+import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZonedDateTime
+import java.time.format.DateTimeFormatter
 import javax.inject.Inject
 
 class ProductDetailsUiMapper @Inject constructor(

@@ -36,7 +36,7 @@ class RecentMenuItemView @JvmOverloads constructor(
     defStyleAttr: Int = 0
 ) : ConstraintLayout(context, attrs, defStyleAttr) {
 
-    private val modifierDetailsUiMapper = ModifierDetailsUiMapper(0)
+    private val modifierDetailsUiMapper = ModifierDetailsUiMapper()
 
     /**
      * Attaches the inflated layout directly as children of this ConstraintLayout.

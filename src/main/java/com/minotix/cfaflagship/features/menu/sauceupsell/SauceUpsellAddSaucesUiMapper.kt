@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.menu.sauceupsell
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.model.menu.MenuListing
-import com.minotix.cfaflagship.model.menu.getCalories
+import com.minotix.cfaflagship.model.menu.calories
 import com.minotix.cfaflagship.model.order.OrderItem
 
 class SauceUpsellAddSaucesUiMapper {
@@ -34,7 +34,7 @@ class SauceUpsellAddSaucesUiMapper {
             .slots.first()
             .allItems.first()
             .baseNutritionValues
-            ?.getCalories()
+            ?.calories
             ?.toString() ?: "---"
         return SauceUpsellSauceItemUiModel(
             tag = variation.menuTag,

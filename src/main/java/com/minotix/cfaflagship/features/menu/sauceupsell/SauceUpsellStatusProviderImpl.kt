@@ -18,7 +18,7 @@ class SauceUpsellStatusProviderImpl @Inject constructor(
     override fun incrementDismissedCount() {
         // A missing count reads as 0, so the first dismissal stores 1.
         val currentCount = prefs.getPreferenceValue(SAUCE_UPSELL_ALERT_COUNT, 0) + 1
-        prefs.setPreferenceValue(SAUCE_UPSELL_ALERT_COUNT, currentCount)
+        prefs.setPreferenceValue(currentCount, SAUCE_UPSELL_ALERT_COUNT)
     }
 
     override fun setUpsellAlertSeen(seen: Boolean) {

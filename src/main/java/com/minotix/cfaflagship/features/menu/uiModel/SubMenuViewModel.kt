@@ -1,10 +1,10 @@
 package com.minotix.cfaflagship.features.menu.uiModel
 
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import coil3.memory.MemoryCacheService
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
@@ -69,8 +69,8 @@ class SubMenuViewModel(
     private val uiMapper = SubMenuUiMapper()
 
     // Tracks the active loading reasons and exposes whether the spinner should be shown.
-    private val loadingStatusManager = MemoryCacheService(21)
-    val shouldShowLoadingSpinner = loadingStatusManager.logger as Flow<Boolean>
+    private val loadingStatusManager = LoadingStatusFlowManager()
+    val shouldShowLoadingSpinner = loadingStatusManager.shouldShowLoadingSpinner
 
     internal val action = MutableStateFlow<SubMenuAction?>(null)
 

@@ -37,11 +37,11 @@ import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuSc
 import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuUiMapper
 import com.minotix.cfaflagship.ui.menu.mapper.MenuMessageUiMapper
 import com.minotix.data.campaigns.network.CampaignService
-import com.minotix.data.checkNotNullFromProvides
+import dagger.internal.Preconditions.checkNotNullFromProvides
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.model.Restaurant
 import com.zenreno.AppMultiCallback
-import com.google.android.gms.tasks.zza
+import com.google.android.gms.tasks.AppMultiBehavior
 import com.google.android.gms.tasks.zzs
 
 import kotlinx.coroutines.Dispatchers
@@ -126,7 +126,7 @@ class CampaignSubmenuFragment : BaseFragment() {
         )
         val elementUiMapper = RootActivitySubcomponentImpl.campaignElementUiMapper()
         val elementListUiMapper = zzs(RootActivitySubcomponentImpl.campaignElementUiMapper(), Path.Companion(14))
-        val elementGroupUiMapper = zza(RootActivitySubcomponentImpl.campaignElementUiMapper(), Path.Companion(14))
+        val elementGroupUiMapper = AppMultiBehavior(RootActivitySubcomponentImpl.campaignElementUiMapper(), Path.Companion(14))
         val campaignSubmenuUiMapper = CampaignSubmenuUiMapper(
             elementUiMapper,
             elementListUiMapper,

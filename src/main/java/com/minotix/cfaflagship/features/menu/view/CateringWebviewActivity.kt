@@ -6,7 +6,7 @@ import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.sqlite.showAllowingStateLoss
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import coil3.memory.MemoryCacheService
 import coil3.util.finishWithCanceledResult
 import com.minotix.cfaflagship.CFAApplication

@@ -12,7 +12,9 @@ import androidx.fragment.app.viewModels
 import androidx.viewpager.widget.ViewPager
 
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.views.TopTabBar
+import com.minotix.cfaflagship.core.ui.views.TopTabBarModel
 import com.minotix.cfaflagship.core.ui.views.TopTabBarController
 import com.minotix.cfaflagship.data.MenuRepository
 import com.minotix.cfaflagship.di.ViewModelFactory
@@ -29,6 +31,14 @@ import javax.inject.Inject
 import javax.inject.Provider
 
 class DrinkSelectionPagerFragment : BaseFragment(), TabPresentingFragment {
+
+    // One tab for each beverage type that has drinks to show.
+    enum class DrinkSelectionTab(override val title: DisplayText) : TopTabBarModel {
+        TeasAndLemonades(DisplayText.of(R.string.teas_and_lemonade)),
+        SoftDrinks(DisplayText.of(R.string.soft_drinks)),
+        Treats(DisplayText.of(R.string.treats)),
+        Other(DisplayText.of(R.string.other))
+    }
 
     companion object {
 
@@ -77,7 +87,7 @@ class DrinkSelectionPagerFragment : BaseFragment(), TabPresentingFragment {
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Default.DrinkSelectionScreenPresentation
     @Inject lateinit var topTabBarProvider: Provider<TopTabBar>
-    private lateinit var topTabController: TopTabBarController<DrinkSelectionViewModel.DrinkSelectionTab>
+    private lateinit var topTabController: TopTabBarController<DrinkSelectionTab>
     @Inject lateinit var viewModelFactory: ViewModelFactory
     private lateinit var viewpager: ViewPager
 
@@ -165,6 +175,6 @@ class DrinkSelectionPagerFragment : BaseFragment(), TabPresentingFragment {
      * The controller calls this once per tab, and each page gets the same itemId and flags,
      * differing only by beverage type.
      */
-    private fun createFragment(tab: DrinkSelectionViewModel.DrinkSelectionTab): Fragment =
+    private fun createFragment(tab: DrinkSelectionTab): Fragment =
             DrinksGridSelectionFragment.newInstance(itemId, uiMapper.toBeverageType(tab), editExistingItem, useCategory)
 }

@@ -8,8 +8,7 @@ import androidx.compose.ui.window.Api33Impl
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
-import androidx.room.viewBinding
-
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R

@@ -10,7 +10,7 @@ class ItemListSelectionFragment: MenuItemSelectionFragment() {
      * null.
      */
     override fun menuItems(): List<MenuItemEntity> = getMenuItem(itemId)?.items ?: listOf()
-    override val isGridSelection = false
+    override fun isGridSelection() = false
 
     companion object {
         fun newInstance(

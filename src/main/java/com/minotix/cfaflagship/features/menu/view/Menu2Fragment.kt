@@ -30,7 +30,7 @@ import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
 import com.minotix.cfaflagship.data.menu.MenuService
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.extensions.doAlso
+import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.ScreenPresentation.Default.Menu2ScreenPresentation

@@ -25,7 +25,7 @@ import androidx.lifecycle.lifecycleScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.core.rx.defaultSchedulers
-import com.minotix.cfaflagship.core.rx.doAlso
+import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog

@@ -7,7 +7,7 @@ import androidx.core.os.bundleOf
 
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.scan.ScanScreen
+import com.minotix.cfaflagship.features.scan.ScreenCreator
 import com.minotix.cfaflagship.navigation.FragmentScreen
 import com.minotix.data.restaurant.model.Restaurant
 
@@ -38,6 +38,6 @@ data class MenuScreen(val restaurant: Restaurant) : FragmentScreen {
          */
         @Suppress("UNCHECKED_CAST")
         @JvmField
-        val CREATOR: Parcelable.Creator<MenuScreen> = ScanScreen.Creator(13) as Parcelable.Creator<MenuScreen>
+        val CREATOR: Parcelable.Creator<MenuScreen> = ScreenCreator(13) as Parcelable.Creator<MenuScreen>
     }
 }

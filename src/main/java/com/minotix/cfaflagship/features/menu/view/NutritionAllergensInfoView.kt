@@ -21,22 +21,22 @@ class NutritionAllergensInfoView : ConstraintLayout {
     private lateinit var saltLawWarning: View
 
     /**
-     * With a null context nothing is inflated and the lateinit views stay unset. Calling
-     * bindNutritionItem() would then throw UninitializedPropertyAccessException.
+     * Each constructor inflates the layout, which sets the lateinit views that
+     * bindNutritionItem() reads.
      */
-    constructor(context: Context?): super(context) {
+    constructor(context: Context): super(context) {
         context?.let {
             inflate(it)
         }
     }
 
-    constructor(context: Context?, attrs: AttributeSet?): super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?): super(context, attrs) {
         context?.let {
             inflate(it)
         }
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int): super(context, attrs, defStyleAttr) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int): super(context, attrs, defStyleAttr) {
         context?.let {
             inflate(it)
         }

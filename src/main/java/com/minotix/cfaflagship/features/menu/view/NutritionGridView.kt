@@ -20,22 +20,21 @@ class NutritionGridView : ConstraintLayout {
     private lateinit var sugars: TextView
 
     /**
-     * With a null context nothing is inflated. Binding would then throw, because the lateinit
-     * views are unset.
+     * Each constructor inflates the layout, which sets the lateinit views that binding reads.
      */
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         context?.let {
             inflate(it)
         }
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         context?.let {
             inflate(it)
         }
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         context?.let {
             inflate(it)
         }

@@ -13,20 +13,20 @@ import com.minotix.cfaflagship.core.extensions.commafy
 import com.minotix.cfaflagship.features.menu.model.realm.NutritionalItem
 
 /**
- * Each constructor inflates the layout only when a context is given. bindNutritionalItem depends
- * on the child views found during inflation.
+ * Each constructor inflates the layout. bindNutritionalItem depends on the child views found
+ * during inflation.
  */
 class NutritionTableView : ConstraintLayout {
 
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         context?.let { inflate(it) }
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         context?.let { inflate(it) }
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         context?.let { inflate(it) }
     }
 

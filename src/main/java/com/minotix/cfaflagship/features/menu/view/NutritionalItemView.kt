@@ -42,7 +42,7 @@ class NutritionalItemView @JvmOverloads constructor(
         )
 
         binding.ingredientsCardview.setAccessibilityContentDescription(
-            expandContentDescription = context.getString(com.minotix.cfaflagship.coreui.R.string.content_desc_expand)
+            activationString = context.getString(com.minotix.cfaflagship.coreui.R.string.content_desc_expand)
         )
 
         convertUrlLinksToOpenWithChromeCustomTab(binding.fdaNutritionAdviceLabel)
@@ -96,7 +96,7 @@ class NutritionalItemView @JvmOverloads constructor(
         // The description names what the next tap will do: collapse while expanded, expand while
         // collapsed.
         binding.ingredientsCardview.setAccessibilityContentDescription(
-            expandContentDescription = if (isIngredientsViewVisible) {
+            activationString = if (isIngredientsViewVisible) {
                 context.getString(com.minotix.cfaflagship.coreui.R.string.content_desc_collapse)
             } else {
                 context.getString(com.minotix.cfaflagship.coreui.R.string.content_desc_expand)

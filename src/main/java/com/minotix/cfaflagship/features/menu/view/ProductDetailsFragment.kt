@@ -68,6 +68,7 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlin.properties.Delegates
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteNameDialogType
 
 class ProductDetailsFragment : BaseFragment(),
         MenuAlerts.DeleteFavoriteListener,
@@ -655,8 +656,8 @@ class ProductDetailsFragment : BaseFragment(),
     private fun showChangeDefaultFavoriteNameDialog(defaultFavoriteName: String) {
         MenuAlerts.showChangeFavoriteNameAlert(
                 context = requireContext(),
-                favoriteName = defaultFavoriteName,
-                favoriteNameDialogType = MenuAlerts.FavoriteNameDialogType.FAVORITE_ITEM
+                currentName = defaultFavoriteName,
+                type = FavoriteNameDialogType.FAVORITE_ITEM
         ) { updatedFavoriteName ->
             viewModel.addMenuItemToFavorites(
                     menuItem = selectedItem,
@@ -670,7 +671,7 @@ class ProductDetailsFragment : BaseFragment(),
     }
 
     private fun showDuplicateFavoriteNameDialog() {
-        MenuAlerts.showDuplicateFavoriteNameAlert(listener = this)
+        MenuAlerts.showDuplicateFavoriteNameAlert(fragment = this)
     }
 
     private fun showBunRemovalAlert(bunMenuItem: MenuItemEntity) {
@@ -704,7 +705,7 @@ class ProductDetailsFragment : BaseFragment(),
 
     private fun showEmergencyMessageAlert(emergencyMessage: String) {
         MenuAlerts.showEmergencyMessageAlert(
-                listener = this,
+                fragment = this,
                 messages = listOf(emergencyMessage)
         )
     }

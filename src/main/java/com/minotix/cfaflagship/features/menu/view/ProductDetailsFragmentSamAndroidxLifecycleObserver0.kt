@@ -33,8 +33,7 @@ internal class ProductDetailsFragmentSamAndroidxLifecycleObserver0(private val f
         return functionDelegate.hashCode()
     }
 
-    override val functionDelegate: Function<*>
-    	get() {
+    override fun getFunctionDelegate(): Function<*> {
     		return function
     	}
 }

@@ -51,6 +51,7 @@ import io.reactivex.rxkotlin.subscribeBy
 import io.realm.Realm
 import java.time.Instant
 import javax.inject.Inject
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteNameDialogType
 
 class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
     MenuAlerts.DuplicateFavoriteNameListener {
@@ -538,7 +539,7 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
         MenuAlerts.showChangeFavoriteNameAlert(
             requireContext(),
             defaultFavoriteName,
-            MenuAlerts.FavoriteNameDialogType.FAVORITE_MEAL,
+            FavoriteNameDialogType.FAVORITE_MEAL,
         ) { updatedFavoriteName: String ->
             val customizeSession = customizedItemData
             val menuTag = customizeSession.parentMealData.tag

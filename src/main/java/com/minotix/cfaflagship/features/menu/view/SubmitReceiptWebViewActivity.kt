@@ -31,9 +31,9 @@ class SubmitReceiptWebViewActivity : SingleFragmentModalActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The collector runs while the activity is stopped as well, and is cancelled on destroy.
-        // Any close request finishes the activity.
+        // A token refresh error leaves the page without access, so it finishes the activity.
         lifecycle.coroutineScope.launch {
-            viewModel.closeRequests.collect { finish() }
+            viewModel.refreshErrors.collect { finish() }
         }
         // Runs on every onCreate, including recreation after a configuration change.
         viewModel.refreshAccessToken("Forgot2Scan")

@@ -5,6 +5,7 @@ import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.design.screens.EmptyStateScreenUiModel
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.orderpromotions.PromotionalBannerUiModel
+import com.minotix.cfaflagship.ui.myorder.cart.model.OrderListItemUiModel
 
 sealed class CartUiState {
 
@@ -25,7 +26,7 @@ sealed class CartUiState {
      * abstract members and will fail compilation at any `when` lacking a branch for it.
      */
     sealed class OrderIsStarted : CartUiState() {
-        abstract val orderListItems: List<CartListItem>
+        abstract val orderListItems: List<OrderListItemUiModel>
 
         abstract val isHostOfActiveGroupOrder: Boolean
 
@@ -34,7 +35,7 @@ sealed class CartUiState {
         abstract val ctaText: StringResource
 
         data class OrderNotSynced(
-            override val orderListItems: List<CartListItem>,
+            override val orderListItems: List<OrderListItemUiModel>,
             val shouldHideTaxLabel: Boolean,
             override val isHostOfActiveGroupOrder: Boolean,
             override val promotionalBannerUiModel: PromotionalBannerUiModel?,
@@ -48,7 +49,7 @@ sealed class CartUiState {
         }
 
         data class OrderNeedsCutlery(
-            override val orderListItems: List<CartListItem>,
+            override val orderListItems: List<OrderListItemUiModel>,
             val shouldHideTaxLabel: Boolean,
             override val isHostOfActiveGroupOrder: Boolean,
             override val promotionalBannerUiModel: PromotionalBannerUiModel?,
@@ -61,7 +62,7 @@ sealed class CartUiState {
         }
 
         data class OrderMissingNonCutleryItem(
-            override val orderListItems: List<CartListItem>,
+            override val orderListItems: List<OrderListItemUiModel>,
             val shouldHideTaxLabel: Boolean,
             override val isHostOfActiveGroupOrder: Boolean,
             override val promotionalBannerUiModel: PromotionalBannerUiModel?,
@@ -70,7 +71,7 @@ sealed class CartUiState {
         }
 
         data class OrderNeedsTip(
-            override val orderListItems: List<CartListItem>,
+            override val orderListItems: List<OrderListItemUiModel>,
             val shouldHideTaxLabel: Boolean,
             override val isHostOfActiveGroupOrder: Boolean,
             override val promotionalBannerUiModel: PromotionalBannerUiModel?,
@@ -79,7 +80,7 @@ sealed class CartUiState {
         }
 
         data class OrderReadyForReview(
-            override val orderListItems: List<CartListItem>,
+            override val orderListItems: List<OrderListItemUiModel>,
             val shouldHideTaxLabel: Boolean,
             override val isHostOfActiveGroupOrder: Boolean,
             override val promotionalBannerUiModel: PromotionalBannerUiModel?,
@@ -91,7 +92,7 @@ sealed class CartUiState {
          * restaurantMax is carried only by this state. Reading it requires a type check first.
          */
         data class OrderIsTooExpensive(
-            override val orderListItems: List<CartListItem>,
+            override val orderListItems: List<OrderListItemUiModel>,
             val restaurantMax: MonetaryAmount,
             val shouldHideTaxLabel: Boolean,
             override val isHostOfActiveGroupOrder: Boolean,
@@ -101,7 +102,7 @@ sealed class CartUiState {
         }
 
         data class NotLoggedIn(
-            override val orderListItems: List<CartListItem>,
+            override val orderListItems: List<OrderListItemUiModel>,
             val shouldHideTaxLabel: Boolean,
             override val isHostOfActiveGroupOrder: Boolean,
             override val promotionalBannerUiModel: PromotionalBannerUiModel?,
@@ -113,7 +114,7 @@ sealed class CartUiState {
         }
 
         data class OrderHasError(
-            override val orderListItems: List<CartListItem>,
+            override val orderListItems: List<OrderListItemUiModel>,
             val shouldHideTaxLabel: Boolean,
             override val isHostOfActiveGroupOrder: Boolean,
             override val promotionalBannerUiModel: PromotionalBannerUiModel?,

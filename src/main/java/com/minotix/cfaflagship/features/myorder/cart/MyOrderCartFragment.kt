@@ -47,10 +47,9 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import androidx.sqlite.showAllowingStateLoss
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import coil3.decode.DecodeUtils
-import coil3.util.DrawableUtils
-import coil3.util.show
+import com.minotix.cfaflagship.core.ui.extensions.show
 import com.airbnb.lottie.LottieDrawable
 import com.google.accompanist.swiperefresh.SwipeRefresh
 import com.google.accompanist.swiperefresh.rememberSwipeRefreshState
@@ -79,7 +78,7 @@ import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.extensions.doAlso
+import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ItemRemovalAlerts
 import com.minotix.cfaflagship.features.ItemRemovalAlerts.ConfirmItemRemovalDialogListener
@@ -177,11 +176,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxSingle
@@ -351,6 +352,10 @@ class MyOrderCartFragment :
     companion object {
         private const val TAG_UNORDERABLE_ERROR = "UnorderableErrorDialog"
         private const val TAG_GENERIC_SYNC_ERROR = "GenericSyncErrorDialog"
+
+        /** The screen's state flows are collected only while the fragment is at least started. */
+        private val LIFECYCLE_STOP_STRATEGY = Lifecycle.State.STARTED
+        private val STATE_STARTED = Lifecycle.State.STARTED
     }
     suspend fun checkForPromotionItemAndLaunchPDP(orderItem: OrderItem, orderItemIndex: Int) {
         // Tags that resolve to no sellable item are dropped; with no active promotion the list is
@@ -531,7 +536,7 @@ class MyOrderCartFragment :
                     },
                     onNext = { result ->
                         when (result) {
-                            is UiResult.Success -> {
+                            is UiResult.Success<*> -> {
                                 when (val data = result.data) {
                                     is CreateFavoriteItemResult.Success -> {
                                         val displayText =
@@ -694,7 +699,7 @@ class MyOrderCartFragment :
                 )
             )
         } else {
-            lifecycle.coroutineScope.launch { editCartItem(orderItem, orderItemIndex) }
+            lifecycle.coroutineScope.launch { checkForPromotionItemAndLaunchPDP(orderItem, orderItemIndex) }
         }
     }
 
@@ -791,7 +796,7 @@ class MyOrderCartFragment :
 
         // Scoped to the view lifecycle, so the work is cancelled when the view is destroyed.
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
-            onSuggestiveSellingItemSelectedCoroutine(recommendedItem, this@MyOrderCartFragment, currentDeliveryFeeTypes)
+            SuggestiveSellingItemSelectedAction(recommendedItem, this@MyOrderCartFragment, currentDeliveryFeeTypes).run()
         }
     }
 
@@ -1451,11 +1456,10 @@ class MyOrderCartFragment :
         // Confirming cancels the active order and returns the user to the Menu tab.
         alertBuilder.rightButton(context.getString(R.string.okay)) {
             addDisposable(
-                DecodeUtils.subscribeBy(
-                    DrawableUtils.defaultSchedulers((orderService as OrderServiceImpl).cancelActiveOrder())
+                (orderService as OrderServiceImpl).cancelActiveOrder().defaultSchedulers()
                         .doOnSubscribe {
                             viewModel.loadingStatusManager.showLoadingSpinner(MyOrderCartViewModel.CartLoadingReason.CancelingOrder)
-                        },
+                        }.subscribeBy(
                     { e ->
                         logger.e("Failed to cancel current order", e)
                         // There is no doFinally on this chain, so the spinner is hidden here and
@@ -1491,10 +1495,7 @@ class MyOrderCartFragment :
 
     private fun updateItemRecommendationOrderAnalytics() {
         addDisposable(
-            DecodeUtils.subscribeBy(
-                DrawableUtils.defaultSchedulers(
-                    (orderService as OrderServiceImpl).updateAnalyticsForActiveOrder { it.copy(numberOfRecommendedMenuItemsInteractedWith = it.numberOfRecommendedMenuItemsInteractedWith + 1) }
-                ),
+            ((orderService as OrderServiceImpl).updateAnalyticsForActiveOrder { it.copy(numberOfRecommendedMenuItemsInteractedWith = it.numberOfRecommendedMenuItemsInteractedWith + 1) }.defaultSchedulers()).subscribeBy(
                 { logger.w("Failed to update tracked analytic for number of suggested item interactions. This has no consequence to app behavior, but may cause this specific analytic to be underestimated.", it) },
                 { logger.v("Successfully updated tracked analytic for number of suggested item interactions.") }
             )
@@ -1502,15 +1503,13 @@ class MyOrderCartFragment :
     }
 
     private fun validateAndReviewOrder() {
-        val validityCheck = DrawableUtils.defaultSchedulers(
-            rxCompletable(context = unconfinedDispatcher) {
+        val validityCheck = rxCompletable(context = unconfinedDispatcher) {
                 paymentService.sync()
             }
                 .doOnError { e -> logger.e("Failed to sync OnePay balance. Proceeding to validate order", e) }
                 .onErrorComplete()
                 .andThen((orderService as OrderServiceImpl).activeOrderValidity)
-                .firstOrError()
-        )
+                .firstOrError().defaultSchedulers()
             .doOnSubscribe {
                 viewModel.loadingStatusManager.showLoadingSpinner(MyOrderCartViewModel.CartLoadingReason.ValidateOrder)
             }
@@ -1520,8 +1519,7 @@ class MyOrderCartFragment :
                 viewModel.loadingStatusManager.hideLoadingSpinner(MyOrderCartViewModel.CartLoadingReason.ValidateOrder)
             }
 
-        val validateFlow = DecodeUtils.subscribeBy(
-            validityCheck,
+        val validateFlow = validityCheck.subscribeBy(
             { e ->
                 logger.e("Error running order validation checks", e)
                 errorHandler.handleError(e, parentFragmentManager)
@@ -1546,7 +1544,7 @@ class MyOrderCartFragment :
                         // The modal requires every condition: the event has organizations, the
                         // order is on-site, and its total is positive. Otherwise review opens
                         // directly.
-                        if (communityCaresEvent.organizations.isNotEmpty() && order is OnSiteOrder && order.total.isPositive) {
+                        if (communityCaresEvent.organizations.isNotEmpty() && order is OnSiteOrder && order.total.isPositive()) {
                                 // This is true when the organization code is null or empty. Only
                                 // then is the modal launched; an order that already has a code
                                 // goes straight to review.
@@ -2314,6 +2312,9 @@ class MyOrderCartFragment :
         }
     }
 
+    /** Syncs the user's available rewards, so redeem-in-cart offers what the user holds. */
+    private suspend fun fetchAvailableRewards() = rewardsService.syncAvailableRewards().await()
+
     override fun onRedeemItemConfirmed() {
         // The count rises on every confirmation, even when no reward is selected.
         redeemPointsInCartItemCount++
@@ -2356,3 +2357,9 @@ class MyOrderCartFragment :
         setupErrorObservers()
     }
 }
+
+/** Collects [flow] only while this lifecycle is at least in [minActiveState]. */
+private fun <T> Lifecycle.flowWithLifecycle(
+    flow: Flow<T>,
+    minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
+): Flow<T> = flow.flowWithLifecycle(this, minActiveState)

@@ -2,11 +2,9 @@ package com.minotix.cfaflagship.features.myorder.cart
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import androidx.room.plusAssign
+import io.reactivex.rxkotlin.plusAssign
 
 import coil3.decode.DecodeUtils
-import coil3.memory.MemoryCacheService
-import coil3.util.DrawableUtils
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
@@ -38,7 +36,10 @@ import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.util.LatchRelay
+import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.data.dataOrNull
+import com.minotix.data.loyalty.model.rewards.RewardsMenuItem
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CutleryOptInFlag
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuItemType
 import com.minotix.data.menu.model.MenuListing
@@ -47,14 +48,14 @@ import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.SellableItem
 import com.minotix.data.restaurant.RestaurantRepository
 import com.zenreno.AppMultiCallback
-import com.zenreno.http.`StreamKt$Stream$3`
+import com.minotix.cfaflagship.viewutil.RemovalManager
 
 import io.reactivex.Completable
 import io.reactivex.disposables.Disposable
 import io.reactivex.internal.disposables.EmptyDisposable
 import io.reactivex.subjects.BehaviorSubject
 
-import kotlin.collections.filterPresent
+import com.minotix.cfaflagship.core.extensions.filterPresent
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -79,6 +80,7 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 
@@ -89,6 +91,10 @@ import okio.Path
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
+import com.minotix.cfaflagship.extensions.defaultSchedulers
+import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.rx2.asFlow
+import kotlinx.coroutines.rx2.asObservable
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class MyOrderCartViewModel(
@@ -167,10 +173,9 @@ class MyOrderCartViewModel(
     private val logger = GSON
     internal val analytics = Analytics
 
-    internal val loadingStatusManager = MemoryCacheService(21)
+    internal val loadingStatusManager = LoadingStatusFlowManager()
 
-    @Suppress("UNCHECKED_CAST")
-    val shouldShowLoadingSpinner = loadingStatusManager.logger as Flow<Boolean>
+    val shouldShowLoadingSpinner = loadingStatusManager.shouldShowLoadingSpinner
 
     private val redeemInCartUiMapper = Path.Companion(12)
     private val cartFavoriteUiMapper = ByteString.Companion(12)
@@ -181,7 +186,7 @@ class MyOrderCartViewModel(
      * while orderData is still null.
      */
     internal val currentInput = MutableStateFlow(MyOrderCartInput(null, false, false, null))
-    internal val lineItemRemovalManager = `StreamKt$Stream$3`(::removeItemsFromCart)
+    internal val lineItemRemovalManager = RemovalManager<OrderItem>(::removeItemsFromCart)
 
     // MyOrderCartUiState
     internal val _cartDeleteResult = LatchRelay<UiResult<*>>()
@@ -195,8 +200,7 @@ class MyOrderCartViewModel(
     val groupOrderCancellationResult: LatchRelay<UiResult<*>> =
         _groupOrderCancellationResult
 
-    @Suppress("UNCHECKED_CAST")
-    val lineItemRemovalState = lineItemRemovalManager.`$onReceiveClose` as StateFlow<Any>
+    val lineItemRemovalState = lineItemRemovalManager.removalState
 
     internal val _unrecoverableErrors = LatchRelay<UiError>()
     val unrecoverableSyncErrors: LatchRelay<UiError> = _unrecoverableErrors
@@ -226,10 +230,10 @@ class MyOrderCartViewModel(
     private val cartSyncState =
         BehaviorSubject.createDefault<CartUiMapper.OrderSyncState>(CartUiMapper.OrderSyncState.NotSynced)
 
-    internal val _cartState = MutableStateFlow<CartState?>(null)
-    val cartState: StateFlow<CartState?> = _cartState.asStateFlow()
+    internal val _cartState = MutableStateFlow<CartUiState?>(null)
+    val cartState: StateFlow<CartUiState?> = _cartState.asStateFlow()
 
-    internal val _redeemInCartState = MutableLiveData<CartRewardRedemptionState>(CartRewardRedemptionState.RewardRedemptionDisabled)
+    internal val _redeemInCartState = MutableLiveData<CartRewardRedemptionState>(CartRewardRedemptionState.RewardRedemptionDisabled.INSTANCE)
 
     internal val _redeemRewardResult = LatchRelay<UiResult<*>>()
     val redeemRewardResult: LatchRelay<UiResult<*>> = _redeemRewardResult
@@ -251,7 +255,7 @@ class MyOrderCartViewModel(
 
     private var orderPollingDisposable: Disposable = EmptyDisposable.INSTANCE
 
-    val activeOrderFlow: Flow<Order?> = HttpMethod.asFlow(orderService.orderRepository.getActiveOrder())
+    val activeOrderFlow: Flow<Order?> = orderService.orderRepository.getActiveOrder().asFlow()
         .map { it.toNullable() }
 
     /**
@@ -297,25 +301,20 @@ class MyOrderCartViewModel(
 
         // This emits only when the active order emits, and only once all three of the other
         // sources have produced a value.
-        disposables += DecodeUtils.subscribeBy(
-            DrawableUtils.defaultSchedulers(
-                orderService.orderRepository.getActiveOrder().filterPresent().withLatestFrom(
+        disposables += (orderService.orderRepository.getActiveOrder().filterPresent().withLatestFrom(
                     orderService.activeOrderHasRewards(),
-                    HttpMethod.asObservable(rewardsService.rewardsMembershipStatus),
-                    HttpMethod.asObservable(rewardsService.rewardsMenu)
+                    rewardsService.rewardsMembershipStatus.asObservable(),
+                    rewardsService.rewardsMenu.asObservable()
                 ) { order, rewardsInOrder, membershipStatus, rewardsMenu ->
                     cartUiMapper.mapRewardsInCart(order, rewardsInOrder, membershipStatus, rewardsMenu)
-                }
-            ).map { rewardsInCart -> redeemInCartUiMapper.mapRedeemInCartState(rewardsInCart) },
+                }.defaultSchedulers().map { rewardsInCart -> redeemInCartUiMapper.mapRedeemInCartState(rewardsInCart) }).subscribeBy(
             onError = { logger.e(it) },
             onNext = { redeemInCartState -> _redeemInCartState.value = redeemInCartState }
         )
 
-        disposables += DecodeUtils.subscribeBy(
-            DrawableUtils.defaultSchedulers(
-                orderService.orderRepository.getActiveOrder().withLatestFrom(
+        disposables += (orderService.orderRepository.getActiveOrder().withLatestFrom(
                     favoriteOrderService.favoriteOrdersCache,
-                    HttpMethod.asObservable(cartState.filterNotNull()),
+                    cartState.filterNotNull().asObservable(),
                     appStateRepository.isLoggedIn()
                 ) { order, favorites, _, isLoggedIn ->
                     val activeOrder = order.toNullable()
@@ -329,8 +328,7 @@ class MyOrderCartViewModel(
                                 favorites = favorites,
                                 ignoreNullNames = true
                             ) == null
-                }
-            ).distinctUntilChanged(),
+                }.defaultSchedulers().distinctUntilChanged()).subscribeBy(
             onError = { logger.e(it) },
             onNext = { shouldShowAddToFavoritesCta ->
                 _cartFavoriteState.value = cartFavoriteUiMapper.mapCartFavoriteState(
@@ -348,39 +346,32 @@ class MyOrderCartViewModel(
             }
         }
 
-        disposables += DecodeUtils.subscribeBy(
-            HttpMethod.asObservable(lineItemRemovalState.drop(1)),
+        disposables += lineItemRemovalState.drop(1).asObservable().subscribeBy(
             onError = { logger.e(it) },
             onNext = { removalState ->
-                updateOrderData(currentInput) { it?.copy(lineItemRemovalState = removalState) }
+                updateOrderData(currentInput) { it?.copy(removalState = removalState) }
             }
         )
 
         // Disable Add to Cart Reward button when the order total is updated
-        disposables += DecodeUtils.subscribeBy(
-            DrawableUtils.defaultSchedulers(
-                orderService.activeOrderHasRewards().filter { it.isRewardRedeemable }
-            ),
+        disposables += (orderService.activeOrderHasRewards().filter { it.isRewardRedeemable }.defaultSchedulers()).subscribeBy(
             onError = { logger.e(it) },
             onNext = {
-                _redeemInCartState.value = CartRewardRedemptionState.RewardRedemptionDisabled
+                _redeemInCartState.value = CartRewardRedemptionState.RewardRedemptionDisabled.INSTANCE
             }
         )
 
-        disposables += DecodeUtils.subscribeBy(
-            DrawableUtils.defaultSchedulers(userService.currentUser),
+        disposables += userService.currentUser.defaultSchedulers().subscribeBy(
             onError = { logger.e(it) },
-            onNext = { user -> currentInput.update { it.copy(user = user) } }
+            onNext = { user -> currentInput.update { it.copy(user = user.toNullable()) } }
         )
 
-        disposables += DecodeUtils.subscribeBy(
-            DrawableUtils.defaultSchedulers(groupOrderService.observeActiveGroupOrder()),
+        disposables += groupOrderService.observeActiveGroupOrder().defaultSchedulers().subscribeBy(
             onError = { logger.e(it) },
             onNext = { groupOrder ->
                 currentInput.update {
                     it.copy(
-                        isGroupOrderOwner = cartUiMapper.isGroupOrderOwner(groupOrder),
-                        isGroupOrderMember = cartUiMapper.isGroupOrderMember(groupOrder)
+                        isHostOfActiveGroupOrder = groupOrder.toNullable()?.currentUserOrder?.user?.isHost == true
                     )
                 }
             }
@@ -405,7 +396,7 @@ class MyOrderCartViewModel(
             ?: error("Attempted to cancel an order from the cart, but couldn't retrieve the restaurant")
 
         val cfaOrder = order as? CFADeliveryOrder
-        val isPartOfGroupOrder = cfaOrder?.isPartOfGroupOrder ?: false
+        val isPartOfGroupOrder = cfaOrder?.isPartOfGroupOrder() ?: false
         val mobileThruSupported =
             restaurant.driveThruConfiguration?.supportsMobileThru
         // mobileThruSupported is null when the restaurant has no drive-thru configuration.
@@ -424,7 +415,7 @@ class MyOrderCartViewModel(
 
     internal fun doesOrderRequireSync(order: Order): Boolean {
         when {
-            order.isInReadyOrDeliveredState -> return false
+            order.isInReadyOrDeliveredState() -> return false
             order.isOrderEmpty() -> {
                 logger.i("Order is empty, skipping sync")
                 return false
@@ -449,7 +440,7 @@ class MyOrderCartViewModel(
             currentInput.update { currentState ->
                 currentState.copy(
                     orderData = currentState.orderData?.copy(
-                        activeIncentives = incentive
+                        incentiveSuggestion = incentive
                     )
                 )
             }
@@ -485,7 +476,7 @@ class MyOrderCartViewModel(
             currentInput.update { currentState ->
                 currentState.copy(
                     orderData = currentState.orderData?.copy(
-                        suggestedMenuItems = suggestions.values.toList()
+                        suggestiveSellingItems = suggestions.values.toList()
                     )
                 )
             }
@@ -548,7 +539,7 @@ class MyOrderCartViewModel(
             currentInput.update { currentInput ->
                 currentInput.copy(
                     orderData = currentInput.orderData?.copy(
-                        orderSyncState = syncState
+                        cartSyncState = syncState
                     )
                 )
             }
@@ -570,8 +561,8 @@ class MyOrderCartViewModel(
             updateOrderData(currentInput) { orderData ->
                 orderData?.copy(
                     order = order ?: orderData.order,
-                    recipeModifierMap = recipeModifierMap,
-                    orderSyncState = cartSyncState.value ?: orderData.orderSyncState
+                    orderRecipeModifiersByMenuTag = recipeModifierMap,
+                    cartSyncState = cartSyncState.value ?: orderData.cartSyncState
                 )
             }
         } catch (e: Exception) {
@@ -600,9 +591,9 @@ class MyOrderCartViewModel(
 
     fun cancelGroupOrderCompletable(): Completable {
         // doFinally ends the required load on success, on error and on disposal.
-        return DrawableUtils.defaultSchedulers(groupOrderService.cancelGroupOrder())
-            .doOnSubscribe { loadingStatusManager.onRequiredLoadStarted() }
-            .doFinally { loadingStatusManager.onRequiredLoadFinished() }
+        return groupOrderService.cancelGroupOrder().defaultSchedulers()
+            .doOnSubscribe { loadingStatusManager.showLoadingSpinner(CartLoadingReason.CancelingGroupOrder) }
+            .doFinally { loadingStatusManager.hideLoadingSpinner(CartLoadingReason.CancelingGroupOrder) }
             .doOnSuccess {
                 _groupOrderCancellationResult.onNext(
                     UiResult.Success.Data(
@@ -615,12 +606,10 @@ class MyOrderCartViewModel(
     }
 
     fun cancelOrderCompletable(): Completable {
-        return DrawableUtils.defaultSchedulers(
-            orderService.cancelActiveOrder()
-                .andThen(groupOrderService.refreshActiveGroupOrder().ignoreElement())
-        )
-            .doOnSubscribe { loadingStatusManager.onRequiredLoadStarted() }
-            .doOnTerminate { loadingStatusManager.onRequiredLoadFinished() }
+        return orderService.cancelActiveOrder()
+                .andThen(groupOrderService.refreshActiveGroupOrder().ignoreElement()).defaultSchedulers()
+            .doOnSubscribe { loadingStatusManager.showLoadingSpinner(CartLoadingReason.CancelingOrder) }
+            .doOnTerminate { loadingStatusManager.hideLoadingSpinner(CartLoadingReason.CancelingOrder) }
             .doOnComplete {
                 _orderCancellationResult.onNext(
                     UiResult.Success.Data(
@@ -634,10 +623,9 @@ class MyOrderCartViewModel(
     fun getDefaultFavoriteNameForOrder() {
         // Without a synced order, a sync is started and the request fails.
         val order = checkNotNull(cachedOrder) { syncOrder(false) }
-        disposables += DecodeUtils.subscribeBy(
-            DrawableUtils.defaultSchedulers(favoriteOrderService.getDefaultFavoriteNameForOrder(order))
-                .doOnSubscribe { loadingStatusManager.onRequiredLoadStarted() }
-                .doFinally { loadingStatusManager.onRequiredLoadFinished() },
+        disposables += favoriteOrderService.getDefaultFavoriteNameForOrder(order).defaultSchedulers()
+                .doOnSubscribe { loadingStatusManager.showLoadingSpinner(CartLoadingReason.GettingDefaultNameForFavorites) }
+                .doFinally { loadingStatusManager.hideLoadingSpinner(CartLoadingReason.GettingDefaultNameForFavorites) }.subscribeBy(
             { logger.e(it) },
             { name ->
                 _favoriteNameDialogResult.onNext(UiResult.Success.Data(name))
@@ -840,8 +828,7 @@ class MyOrderCartViewModel(
     }
 
     internal fun validateAndSyncOrder(navigateToCheckInAfterSync: Boolean) {
-        disposables += DecodeUtils.subscribeBy(
-            DrawableUtils.defaultSchedulers(orderService.getActiveOrderValidity().firstOrError()),
+        disposables += orderService.getActiveOrderValidity().firstOrError().defaultSchedulers().subscribeBy(
             { logger.e(it) },
             { validity ->
                 if (isValidOrderStateForCart(validity.toNullable()) == true) {
@@ -851,6 +838,169 @@ class MyOrderCartViewModel(
                 }
             }
         )
+    }
+
+    internal fun isValidOrderStateForCart(validity: OrderValidity?): Boolean? =
+        Companion.isValidOrderStateForCart(validity)
+
+    fun validateAndReviewOrder() = validateAndSyncOrder(true)
+
+    fun refreshCurrentOrder() = validateAndSyncOrder(false)
+
+    fun showLoading(reason: CartLoadingReason = CartLoadingReason.RemovingUnorderableItem) =
+        loadingStatusManager.showLoadingSpinner(reason)
+
+    fun hideLoading(reason: CartLoadingReason = CartLoadingReason.RemovingUnorderableItem) =
+        loadingStatusManager.hideLoadingSpinner(reason)
+
+    fun setLoading(isLoading: Boolean) {
+        if (isLoading) {
+            loadingStatusManager.showLoadingSpinner(CartLoadingReason.RemovingOrderFromFavorites)
+        } else {
+            loadingStatusManager.hideLoadingSpinner(CartLoadingReason.RemovingOrderFromFavorites)
+        }
+    }
+
+    fun handleError(error: Throwable) {
+        logger.e(error, "Failed to update the order in cart")
+        _unrecoverableErrors.onNext(UiError.fromException(error))
+    }
+
+    fun removeOffMenuItemsFromActiveOrder() {
+        viewModelScope.launch { removeOffMenuItemsFromActiveOrder(this) }
+    }
+
+    /** Keeps only the order's items whose menu tags are given. */
+    suspend fun updateCutleryItems(menuTagsToKeep: List<MenuTag>) {
+        val order = orderService.orderRepository.getActiveOrder().awaitFirst().toNullable() ?: return
+        val lineNumbers = order.items.indices.filter { order.items[it].menuTag !in menuTagsToKeep }
+        if (lineNumbers.isNotEmpty()) orderService.removeItemsFromActiveOrder(lineNumbers).await()
+    }
+
+    /** Reloads the active order after it was changed elsewhere, then calls [onUpdated]. */
+    fun updateCutleryItems(onUpdated: () -> Unit) {
+        viewModelScope.launch {
+            try {
+                orderService.refreshActiveOrder().await()
+                validateAndSyncOrder(false)
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                logger.e(e, "Failed to refresh the order")
+            }
+            onUpdated()
+        }
+    }
+
+    suspend fun fetchCutleryVisibility() {
+        val isCutleryOptInEnabled = remoteFeatureFlagService.evaluate(CutleryOptInFlag) as Boolean
+        updateOrderData(currentInput) {
+            it?.copy(orderNeedsCutlery = !_doesNotNeedUtensils.value && _isCutleryInMenu.value && isCutleryOptInEnabled)
+        }
+    }
+
+    fun getMenuListing(sellableTag: MenuTag): MenuListing? =
+        currentInput.value.orderData?.menu?.getMenuListingFromSellableTag(sellableTag)
+
+    fun setOrderItemExpanded(index: Int, isExpanded: Boolean) {
+        updateOrderData(currentInput) {
+            it?.copy(
+                expandedLineItemIndices = if (isExpanded) it.expandedLineItemIndices + index
+                else it.expandedLineItemIndices - index
+            )
+        }
+    }
+
+    fun setLineItemSelectedForRemoval(item: OrderItem, isSelected: Boolean) {
+        if (isSelected) lineItemRemovalManager.markItemsForRemoval(item)
+        else lineItemRemovalManager.unMarkItemsForRemoval(item)
+    }
+
+    fun setRewardsEnabledForOrder(isEnabled: Boolean) {
+        disposables += orderService.setRewardRedemptionEnabledOnActiveOrder(isEnabled).defaultSchedulers()
+            .doOnSubscribe { loadingStatusManager.showLoadingSpinner(CartLoadingReason.ChangeRewardsEnabled) }
+            .doFinally { loadingStatusManager.hideLoadingSpinner(CartLoadingReason.ChangeRewardsEnabled) }
+            .subscribeBy(
+                onError = { logger.e(it, "Failed to set rewards enabled on order") },
+                onComplete = { validateAndSyncOrder(false) }
+            )
+    }
+
+    fun onRewardRedeemed(reward: RewardsMenuItem) {
+        _redeemRewardResult.onNext(UiResult.Success.Data(reward))
+        validateAndSyncOrder(false)
+    }
+
+    fun addCurrentOrderToFavorites(name: String, isDefaultFavoriteNameUsed: Boolean) {
+        val order = checkNotNull(cachedOrder) { syncOrder(false) }
+        disposables += favoriteOrderService.addFavoriteOrder(order, name).defaultSchedulers()
+            .doOnSubscribe { onAddFavoriteOrderStarted() }
+            .doFinally { onAddFavoriteOrderFinished() }
+            .doOnSuccess { trackFavoriteOrderAdded(order, isDefaultFavoriteNameUsed) }
+            .subscribeBy(
+                onError = { onAddFavoriteOrderFailed(it) },
+                onSuccess = { onFavoriteOrderAdded(name) }
+            )
+    }
+
+    fun onAddFavoriteOrderStarted() =
+        loadingStatusManager.showLoadingSpinner(CartLoadingReason.AddingOrderToFavorites)
+
+    fun onAddFavoriteOrderFinished() =
+        loadingStatusManager.hideLoadingSpinner(CartLoadingReason.AddingOrderToFavorites)
+
+    fun trackFavoriteOrderAdded(order: Order, isDefaultName: Boolean) {
+        analytics.sendEvent(
+            AnalyticsTag.FavoriteOrderCreated(
+                AnalyticsTag.FavoriteOrderCreated.CreationSource.OrderDetails,
+                isDefaultName,
+                order.items.size
+            )
+        )
+    }
+
+    fun onAddFavoriteOrderFailed(error: Throwable) {
+        logger.e(error, "Error creating favorite order from Order Cart")
+        _addToFavoritesResult.onNext(UiResult.Failure.SilentError)
+    }
+
+    fun onFavoriteOrderAdded(name: String) {
+        _addToFavoritesResult.onNext(UiResult.Success.Data(name))
+    }
+
+    fun refreshCartFavoriteState() {
+        _cartFavoriteState.value = CartFavoriteState.NotFavorited
+    }
+
+    fun onFavoriteRemoved(favorite: CartFavoriteState.Favorited) {
+        analytics.sendEvent(AnalyticsTag.FavoriteDeleted())
+        _removeFromFavoritesResult.onNext(UiResult.Success.Data(favorite.name))
+    }
+
+    fun onRemoveFavoriteFailed(favorite: CartFavoriteState.Favorited, error: Throwable) {
+        logger.e(error, "Failed to remove favorite order ${favorite.favoriteOrderId}")
+        _removeFromFavoritesResult.onNext(UiResult.Failure.Error(UiError.fromException(error)))
+    }
+
+    fun onCancelGroupOrderFailed(error: Throwable) {
+        logger.e(error, "Failed to cancel group order")
+        _groupOrderCancellationResult.onNext(UiResult.Failure.Error(UiError.fromException(error)))
+    }
+
+    /** Cancels the active order and reports the cancellation; a missing order is only logged. */
+    suspend fun cancelCurrentOrder() {
+        val activeOrder = orderService.orderRepository.getActiveOrder().awaitFirst().toNullable()
+        if (activeOrder == null) {
+            logger.w("Tried to send OrderCancelled event but couldn't fetch the order before cancelling")
+            return
+        }
+        try {
+            cancelOrderCompletable().await()
+            analytics.sendEvent(createOrderCancelledEvent(activeOrder))
+            _navigateToCheckIn.emit(Unit)
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            _orderCancellationResult.onNext(UiResult.Failure.Error(UiError(UiError.defaultTitle, UiError.defaultMessage)))
+        }
     }
 
     /**

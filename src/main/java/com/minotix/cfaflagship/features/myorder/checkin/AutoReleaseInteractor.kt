@@ -8,16 +8,16 @@ import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.service.autorelease.AutoReleaseInteractionResult.Failure
 import com.minotix.cfaflagship.service.autorelease.AutoReleaseInteractionResult.Success
+import com.minotix.cfaflagship.service.autorelease.OrderAutoReleaseService
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl
 import com.minotix.data.restaurant.model.RestaurantLocationInformation
-import com.google.android.gms.tasks.zzs
 import javax.inject.Inject
 import timber.log.Timber
 
 class AutoReleaseInteractor @Inject constructor(
     val autoReleaseNotificationManager: AutoReleaseNotificationManagerImpl,
     val locationPermissionService: LocationPermissionServiceImpl,
-    val autoReleaseService: zzs,
+    val autoReleaseService: OrderAutoReleaseService,
 ) {
     /**
      * Registers the order only when every guard passes. Each failed guard logs and returns without

@@ -133,7 +133,7 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
                 .subscribeBy(
                     onNext = { result ->
                         when (result) {
-                            is UiResult.Success -> {
+                            is UiResult.Success<*> -> {
                                 // On success, the handler hands back the name to use and whether
                                 // it is the default. The order is then added to favorites with
                                 // those values.

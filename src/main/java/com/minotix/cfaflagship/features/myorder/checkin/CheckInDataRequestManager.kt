@@ -39,7 +39,7 @@ import com.minotix.data.restaurant.model.supportsAutoCheckInForFulfillmentMethod
 import com.zenreno.AppMultiCallback
 import io.reactivex.Completable
 import io.reactivex.Single
-import kotlin.collections.SetsKt
+import com.minotix.cfaflagship.infrastructure.AppStaticHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -48,6 +48,11 @@ import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirst
 import java.util.Currency
 import timber.log.Timber
+import com.minotix.cfaflagship.extensions.defaultSchedulers
+import com.minotix.cfaflagship.service.order.updateActiveOrderWithOrderShareCancellation
+import com.minotix.cfaflagship.service.order.confirmUpdateActiveOrderPostSubmit
+import com.minotix.cfaflagship.service.order.updateActiveOrderWithFulfillmentMethod
+import com.minotix.cfaflagship.service.order.updateActiveOrderWithVehicleId
 
 /**
  * Runs post-submit changes and check-in for the active order. It keeps state between
@@ -204,7 +209,7 @@ class CheckInDataRequestManager(
      * Null when there is no active order.
      */
     suspend fun getActiveOrder(): Order? =
-        DrawableUtils.defaultSchedulers(orderService.orderRepository.getActiveOrder().firstOrError())
+        orderService.orderRepository.getActiveOrder().firstOrError().defaultSchedulers()
             .await()
             .toNullable()
 
@@ -246,7 +251,7 @@ class CheckInDataRequestManager(
 
             val updateResult = orderService.updateActiveOrderWithFulfillmentMethod(
                 fulfillmentMethodUpdate,
-                shouldEnableAutoCheckIn = shouldEnableAutoCheckIn
+                autoCheckIn = shouldEnableAutoCheckIn
             )
             // Clean up any warning after a successful update
             resetDisabledFulfillmentMethodWarningOnOrderIfNeeded().await()
@@ -308,7 +313,7 @@ class CheckInDataRequestManager(
     ): Single<OrderCheckInStatus> {
         // The CheckInStarted event is sent before the order is advanced, so it is recorded even
         // when advancing fails.
-        val checkIn = SetsKt.takeIfPresent(orderService.orderRepository.getActiveOrder().firstOrError())
+        val checkIn = AppStaticHelpers.takeIfPresent(orderService.orderRepository.getActiveOrder().firstOrError())
             .doOnSuccess { order ->
                 Analytics.sendEvent(AnalyticsTag.CheckInStarted(order.id, orderTotal, isGroupOrderHost))
             }
@@ -321,7 +326,7 @@ class CheckInDataRequestManager(
             }
 
         // Refresh the recent menu items once the order has been checked in
-        val afterMenuRefresh = SetsKt.doAlso(checkIn) { _: OrderCheckInStatus ->
+        val afterMenuRefresh = AppStaticHelpers.doAlso(checkIn) { _: OrderCheckInStatus ->
             val menuService = menuService
             if (menuService != null) {
                 (menuService as MenuServiceImpl).recentMenuItems.refresh()
@@ -335,7 +340,7 @@ class CheckInDataRequestManager(
         }
 
         // Refresh the active order so its new state is available to the caller
-        return SetsKt.doAlso(afterMenuRefresh) { _: OrderCheckInStatus ->
+        return AppStaticHelpers.doAlso(afterMenuRefresh) { _: OrderCheckInStatus ->
             orderService.refreshActiveOrder()
                 .onErrorResumeNext { error ->
                     Timber.e(error)
@@ -481,7 +486,7 @@ class CheckInDataRequestManager(
      * in place, and nothing happens without an active order.
      */
     fun resetDisabledFulfillmentMethodWarningOnOrderIfNeeded(): Completable =
-        SetsKt.takeIfPresent(orderService.orderRepository.getActiveOrder().firstOrError())
+        AppStaticHelpers.takeIfPresent(orderService.orderRepository.getActiveOrder().firstOrError())
             .flatMapCompletable { order ->
                 if (order.state.warning is OrderWarning.DisabledFulfillmentMethodWarning) {
                     orderService.orderRepository.setWarningOnActiveOrder(null)

@@ -2,7 +2,6 @@ package com.minotix.cfaflagship.features.myorder.checkin
 
 import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.core.util.Optional
-import com.minotix.cfaflagship.core.util.toNullable
 import com.minotix.cfaflagship.core.util.toOptional
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderTabHostScreen
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderTabHostScreen.IndividualOrderScreenConfiguration.PostSubmit
@@ -40,11 +39,11 @@ class CheckInFlowScreenSelector @Inject constructor(
      * here. firstOrError fails the Single if the active order stream completes without emitting.
      */
     private fun observeActiveOrderAndActiveGroupOrderTogether(): Single<Pair<Order, Optional<GroupOrder>>> {
-        val singleActiveOrder = (orderService as OrderServiceImpl).orderRepository.getActiveOrder().firstOrError()
+        val singleActiveOrder = (orderService as OrderServiceImpl).orderRepository.getActiveOrder().firstOrError().map { it.require() }
         val observableGroupOrder = (groupOrderService as GroupOrderServiceImpl).observeActiveGroupOrder()
 
         // A missing group order is represented as None
-        return Singles.zip(singleActiveOrder, observableGroupOrder.map { it.toOptional() }.first(None))
+        return Singles.zip(singleActiveOrder, observableGroupOrder.first(None))
     }
 
     companion object {
@@ -56,7 +55,7 @@ class CheckInFlowScreenSelector @Inject constructor(
             return when (order) {
                 is OnSiteOrder -> {
                     if (order.isDelegatedOnSiteOrder()) {
-                        OrderShareCheckInScreen
+                        OrderShareCheckInScreen.INSTANCE
                     } else {
                         OnSiteCheckInScreen.INSTANCE
                     }

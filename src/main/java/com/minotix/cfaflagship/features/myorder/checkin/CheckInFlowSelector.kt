@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderTabHostFragment
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderTabHostScreen
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.grouporder.GroupOrderState
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
@@ -78,7 +79,7 @@ class CheckInFlowSelector @Inject constructor(
                         is GroupOrderState.GroupOrderInProgress -> {
                             Pair(
                                 ScreenPresentation.Default.GroupOrderTabbedCartScreenPresentation,
-                                GroupOrderTabHostFragment.newInstance(GroupOrderTabHostFragment.IndividualOrderScreenConfiguration.PostSubmit)
+                                GroupOrderTabHostFragment.newInstance(GroupOrderTabHostScreen.IndividualOrderScreenConfiguration.PostSubmit)
                             )
                         }
 

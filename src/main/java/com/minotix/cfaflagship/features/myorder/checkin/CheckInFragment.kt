@@ -515,7 +515,7 @@ abstract class CheckInFragment :
                     onNext = { result ->
                         val handler = checkInResultHandler
                         when (result) {
-                            is UiResult.Success -> when (val data = result.data) {
+                            is UiResult.Success<*> -> when (val data = result.data) {
                                 is CreateFavoriteItemResult.Success -> handler.showTransientAlert(
                                     TransientAlert(
                                         FormattedStringResource(
@@ -551,7 +551,7 @@ abstract class CheckInFragment :
                     },
                     onNext = { result ->
                         when (result) {
-                            is UiResult.Success -> MenuAlerts.showChangeFavoriteNameAlert(
+                            is UiResult.Success<*> -> MenuAlerts.showChangeFavoriteNameAlert(
                                 requireContext(),
                                 result.data,
                                 FavoriteNameDialogType.FAVORITE_ORDER,
@@ -581,7 +581,7 @@ abstract class CheckInFragment :
                     onNext = { result ->
                         val handler = checkInResultHandler
                         when (result) {
-                            is UiResult.Success -> handler.showTransientAlert(
+                            is UiResult.Success<*> -> handler.showTransientAlert(
                                 TransientAlert(
                                     FormattedStringResource(
                                         R.string.favorite_order_deleted_toast,

@@ -36,7 +36,7 @@ import timber.log.Timber
  * Turns check-in results into user-facing effects: error dialogs, order termination, alerts and
  * analytics.
  */
-internal class CheckInResultHandler(
+class CheckInResultHandler(
     internal val context: Context,
     internal val fragmentManager: FragmentManager,
     internal val errorHandler: ErrorHandler,
@@ -54,13 +54,13 @@ internal class CheckInResultHandler(
      * ends the order through the Real terminator, and the cast throws for any other
      * implementation.
      */
-    suspend fun handleCancelOrderResult(result: UiResult) {
+    suspend fun handleCancelOrderResult(result: UiResult<*>) {
         when (result) {
             is UiResult.Failure -> errorHandler.handleUiError(result.uiError,
                 context,
                 fragmentManager)
 
-            is UiResult.Success -> (checkInOrderTerminator as RealCheckInOrderTerminator).onOrderTerminated(context)
+            is UiResult.Success<*> -> (checkInOrderTerminator as RealCheckInOrderTerminator).onOrderTerminated(context)
         }
     }
 

@@ -34,7 +34,9 @@ import com.minotix.cfaflagship.ui.checkin.model.CheckInEventAction
 import com.minotix.cfaflagship.ui.checkin.model.CheckInTerminalErrorReason
 import com.minotix.cfaflagship.ui.checkin.model.CheckInUiEvent
 import com.minotix.cfaflagship.ui.checkin.model.CheckInUiModel
+import com.minotix.cfaflagship.ui.checkin.model.CheckInStepUiModel
 import com.minotix.cfaflagship.ui.checkin.model.CheckInUiStep
+import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 import com.minotix.cfaflagship.ui.checkin.model.OrderRecoveryState
 import com.minotix.cfaflagship.ui.checkin.steps.CheckInStepMapUiModel
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventPopupUiModel
@@ -99,7 +101,7 @@ abstract class CheckInViewModel constructor(
      */
     internal var orderDisposable: Disposable = Disposables.disposed()
 
-    internal val loadingStateManager = LoadingStatusFlowManager<CheckInLoadingReason>()
+    internal val loadingStateManager = LoadingStatusFlowManager()
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     private val _favoriteNameDialogResult = LatchRelay<String>()
@@ -338,7 +340,7 @@ abstract class CheckInViewModel constructor(
                 }
             }
         }
-        if (order.isDelegatedOnSiteOrder && state is OrderState.OrderHasError && state.orderError == OrderError.PaymentError) {
+        if (order.isDelegatedOnSiteOrder() && state is OrderState.OrderHasError && state.orderError == OrderError.PaymentError) {
             return CheckInUiModel.TerminalError(CheckInTerminalErrorReason.OrderSharePaymentError)
         }
         val hasPaymentError = state is OrderState.OrderHasError && state.orderError == OrderError.PaymentError
@@ -526,15 +528,15 @@ abstract class CheckInViewModel constructor(
     }
 
     protected abstract fun getCurrentUiStep(data: CheckInStateData): CheckInUiStep?
-    protected abstract suspend fun getOrderOptions(currentUiStep: CheckInUiStep?, data: CheckInStateData): ImmutableList<ViewModel>
+    protected abstract suspend fun getOrderOptions(currentUiStep: CheckInUiStep, data: CheckInStateData): List<OrderOptionUiModel>
 
     abstract fun stopAutoReleaseTracking(orderId: String, reason: AnalyticsTag.AutoReleaseLocationTrackingStopped.StopReason)
 
     abstract fun mapConfigurationStepsToUiSteps(
         stepList: Map<CheckInStep, CheckInStepConfiguration?>,
         data: CheckInStateData,
-        currentUiStep: CheckInUiStep?,
-    ): Map<CheckInUiStep, CheckInUiState>
+        currentUiStep: CheckInUiStep,
+    ): Map<CheckInUiStep, CheckInStepUiModel>?
 
     /**
      * This is re-evaluated on every call, so revoking fine location mid-order turns an auto
@@ -551,7 +553,7 @@ abstract class CheckInViewModel constructor(
      * Only on-site methods use the auto check-in details. If that is absent or empty too, this
      * throws.
      */
-    fun getUiStepMap(data: CheckInStateData, currentUiStep: CheckInUiStep): Map<CheckInUiStep, CheckInUiState> {
+    fun getUiStepMap(data: CheckInStateData, currentUiStep: CheckInUiStep): Map<CheckInUiStep, CheckInStepUiModel> {
         val fulfillment = data.orderFulfillment
         val restaurant = data.restaurant
         val order = data.order
@@ -567,7 +569,7 @@ abstract class CheckInViewModel constructor(
                 data,
                 currentUiStep,
             )
-                .takeIf { it.isNotEmpty() }
+                ?.takeIf { it.isNotEmpty() }
                 ?.toMap()
         }
         return checkInMap ?: restaurant.getFulfillmentMethodConfiguration(order.fulfillmentMethod)
@@ -582,7 +584,7 @@ abstract class CheckInViewModel constructor(
                     data,
                     currentUiStep,
                 )
-                    .takeIf { map -> map.isEmpty().not() }
+                    ?.takeIf { map -> map.isEmpty().not() }
                     ?.toMap()
             }
             ?: throw FulfillmentMethodUnavailableException("Restaurant ${restaurant.restaurantId} has no configuration for fulfillment method ${order.fulfillmentMethod}")

@@ -140,8 +140,8 @@ class DineInMobileOrderCheckInService(
         withContext(ioDispatcher) {
             orderService.startOnSiteOrder(
                 restaurantId = searchNearbyRestaurantResult.restaurantId,
-                selectedTimezone = searchNearbyRestaurantResult.timeZone,
-                fulfillmentMethod = FulfillmentMethod.OnSite.DineIn,
+                restaurantTimeZone = searchNearbyRestaurantResult.timeZone,
+                initialFulfillmentMethod = FulfillmentMethod.OnSite.DineIn,
             ).await()
 
             Analytics.sendEvent(

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.myorder.checkin
 
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.util.None
-import com.minotix.cfaflagship.core.util.Option
+import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.core.util.Some
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.model.analytics.EstimatedWaitTimePresented
@@ -48,16 +48,16 @@ class EstimatedWaitTimePollingManagerImpl(
      * old order is never emitted. replay().refCount() shares one upstream among all subscribers
      * and replays earlier values to late ones; it disconnects when the last subscriber leaves.
      */
-    override val estimatedWaitTimePollingObservable: Observable<Option<EstimatedWaitTime>> = orderService.getActiveOrder()
+    override val estimatedWaitTimePollingObservable: Observable<Optional<EstimatedWaitTime>> = orderService.getActiveOrder()
             .distinctUntilChanged()
             .switchMap { order ->
-                getEstimateDataSource(order)
+                getEstimateDataSource(order.toNullable())
             }
             .replay()
             .refCount()
 
     @Suppress("MoveVariableDeclarationIntoWhen")
-    fun getEstimateDataSource(order: Order?): Observable<Option<EstimatedWaitTime>> {
+    fun getEstimateDataSource(order: Order?): Observable<Optional<EstimatedWaitTime>> {
         return when (order) {
             is CFADeliveryOrder -> {
                 val estimateDataFetchBehavior = getEstimateDataFetchBehavior(order)
@@ -89,7 +89,7 @@ class EstimatedWaitTimePollingManagerImpl(
      * Any failure becomes None. An error reaching switchMap would otherwise terminate the shared
      * stream for every subscriber.
      */
-    fun getEtaModelForDeliveryOrder(order: CFADeliveryOrder): Single<Option<EstimatedWaitTime>> {
+    fun getEtaModelForDeliveryOrder(order: CFADeliveryOrder): Single<Optional<EstimatedWaitTime>> {
         return rxSingle(Dispatchers.Unconfined) {
             deliveryEstimatesService.getCFADeliveryEstimatedWaitTimeModel(order)
         }
@@ -141,7 +141,7 @@ class EstimatedWaitTimePollingManagerImpl(
             val model = EstimatedWaitTime.OnSiteEstimatedWaitTime(
                     estimationMinimum = estimatedMinimum,
                     estimationMaximum = estimatedMaximum,
-                    isLargeOrder = order.isLargeOrder,
+                    isLargeOrder = order.isLargeOrder(),
                     estimatedArrivalDisplayText = estimatedWaitTimeModel.formattedEstimate,
                     crewAvailability = null
             )
@@ -150,7 +150,7 @@ class EstimatedWaitTimePollingManagerImpl(
             // subscribed for an order.
             Analytics.sendEvent(
                     EstimatedWaitTimePresented(
-                            isExtendedWaitTime = model.isExtendedWaitTime,
+                            isExtendedWaitTime = model.isExtendedWaitTime(),
                             estimatedWaitTimeMin = model.estimationMinimum.toLong(DurationUnit.MINUTES).toInt(),
                             estimatedWaitTimeMax = model.estimationMaximum.toLong(DurationUnit.MINUTES).toInt()
                     )

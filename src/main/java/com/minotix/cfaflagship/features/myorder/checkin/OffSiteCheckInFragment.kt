@@ -18,12 +18,13 @@ import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Action
 import com.minotix.cfaflagship.core.ui.dialogs.ActionSheet2
 import com.minotix.cfaflagship.core.ui.dialogs.ActionSheetContent
-import com.minotix.cfaflagship.core.ui.dialogs.showAllowingStateLoss
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.features.delivery.tracking.DeliveryOrderTrackingWebViewLauncher
 import com.minotix.cfaflagship.features.location.helpers.DialPhoneNumberHelper
 import com.minotix.cfaflagship.features.myorder.OrderAlerts
-import com.minotix.cfaflagship.features.myorder.OrderAlerts.ContactDriverActionSheetListener.ContactDriverActionSheetItem
+import com.minotix.cfaflagship.features.delivery.DeliveryAlerts
+import com.minotix.cfaflagship.features.delivery.DeliveryAlerts.ContactDriverActionSheetListener.ContactDriverActionSheetItem
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableDeliveryOrderStatusNotification
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -41,7 +42,7 @@ import kotlinx.coroutines.launch
 class OffSiteCheckInFragment :
     CheckInFragment(),
     OrderAlerts.CancelGroupOrderAlertListener,
-    OrderAlerts.ContactDriverActionSheetListener {
+    DeliveryAlerts.ContactDriverActionSheetListener {
 
     companion object
 
@@ -125,7 +126,7 @@ class OffSiteCheckInFragment :
                         putParcelable("ActionSheet2.CONTENT", content)
                         putSerializable(
                             "AbstractDialog.CALLBACKS_CLASS",
-                            OrderAlerts.ContactDriverActionSheetListener::class.java
+                            DeliveryAlerts.ContactDriverActionSheetListener::class.java
                         )
                         // The sheet is shown in childFragmentManager, so PARENT_FRAGMENT together
                         // with the listener interface makes this fragment receive its selections
@@ -186,7 +187,7 @@ class OffSiteCheckInFragment :
 
     private fun handleContactDriverResult(uiResult: UiResult<ContactDriverResult>) {
         when (uiResult) {
-            is UiResult.Success -> {
+            is UiResult.Success<*> -> {
                 launchContactDriverIntent(uiResult.data)
             }
             is UiResult.Failure -> {

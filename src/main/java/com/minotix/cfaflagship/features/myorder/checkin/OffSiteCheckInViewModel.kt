@@ -38,6 +38,7 @@ import com.minotix.cfaflagship.ui.checkin.model.CheckInUiStep.OffSiteCheckInUiSt
 import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 import com.minotix.cfaflagship.util.LatchRelay
 import com.minotix.data.restaurant.model.CheckInStep
+import com.minotix.data.restaurant.model.CheckInStepConfiguration
 import com.zenreno.AppMultiCallback
 import kotlin.coroutines.coroutineContext
 import kotlin.time.DurationUnit
@@ -132,7 +133,7 @@ class OffSiteCheckInViewModel(
     }
 
     override fun mapConfigurationStepsToUiSteps(
-        steps: Map<CheckInStep, *>,
+        steps: Map<CheckInStep, CheckInStepConfiguration?>,
         data: CheckInStateData,
         currentStep: CheckInUiStep
     ): Map<CheckInUiStep, CheckInStepUiModel.Standard> {
@@ -326,7 +327,7 @@ class OffSiteCheckInViewModel(
     suspend fun getCancelOrderOption(order: Order): OrderOptionUiModel? {
         return when (order) {
             is CFADeliveryOrder -> {
-                if (order.isPartOfGroupOrder) {
+                if (order.isPartOfGroupOrder()) {
                     val isHost = isCurrentUserHostForGroupOrder()
 
                     if (isHost) {

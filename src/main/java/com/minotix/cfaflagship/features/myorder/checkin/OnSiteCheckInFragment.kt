@@ -107,16 +107,16 @@ class OnSiteCheckInFragment : CheckInFragment(),
         addAllViewDisposables(
             viewModel.checkInResult
                 .defaultSchedulers()
-                .subscribeBy(onNext = { onCheckInResult(it as UiResult) }, onError = { onError(it) }),
+                .subscribeBy(onNext = { onCheckInResult(it as UiResult<*>) }, onError = { onError(it) }),
             viewModel.changeDestinationResult
                 .defaultSchedulers()
-                .subscribeBy(onNext = { onConfirmPriceResult(it as UiResult) }, onError = { onError(it) }),
+                .subscribeBy(onNext = { onConfirmPriceResult(it as UiResult<*>) }, onError = { onError(it) }),
             viewModel.changeVehicleResult
                 .defaultSchedulers()
-                .subscribeBy(onNext = { onTerminateResult(it as UiResult) }, onError = { onError(it) }),
+                .subscribeBy(onNext = { onTerminateResult(it as UiResult<*>) }, onError = { onError(it) }),
             viewModel.autoCheckInUpdateResult
                 .defaultSchedulers()
-                .subscribeBy(onNext = { onGeofenceResult(it as UiResult) }, onError = { onError(it) }),
+                .subscribeBy(onNext = { onGeofenceResult(it as UiResult<*>) }, onError = { onError(it) }),
         )
     }
 
@@ -191,7 +191,7 @@ class OnSiteCheckInFragment : CheckInFragment(),
         restaurant?.let { viewModel.launchChangeFulfillmentMethod(it, update) }
     }
 
-    fun onCheckInResult(result: UiResult) {
+    fun onCheckInResult(result: UiResult<*>) {
         if (result is UiResult.Failure) {
             result.uiError?.let { errorHandler.handleUiError(it, requireContext(), childFragmentManager) }
         }
@@ -200,30 +200,30 @@ class OnSiteCheckInFragment : CheckInFragment(),
     /**
      * Results of a destination change, including a confirmed price change.
      */
-    fun onConfirmPriceResult(result: UiResult) {
+    fun onConfirmPriceResult(result: UiResult<*>) {
         handleUpdateOrderPostSubmitResult(result, isVehicleChange = false)
     }
 
     /**
      * Results of a vehicle change; one that cannot be recovered ends check-in.
      */
-    fun onTerminateResult(result: UiResult) {
+    fun onTerminateResult(result: UiResult<*>) {
         handleUpdateOrderPostSubmitResult(result, isVehicleChange = true)
     }
 
     /**
      * Results of turning geofence-based auto check-in on or off for the order.
      */
-    fun onGeofenceResult(result: UiResult) {
+    fun onGeofenceResult(result: UiResult<*>) {
         if (result is UiResult.Failure) {
             result.uiError?.let { errorHandler.handleUiError(it, requireContext(), childFragmentManager) }
         }
     }
 
-    private fun handleUpdateOrderPostSubmitResult(result: UiResult, isVehicleChange: Boolean) {
+    private fun handleUpdateOrderPostSubmitResult(result: UiResult<*>, isVehicleChange: Boolean) {
         when (result) {
             is UiResult.Failure -> result.uiError?.let { errorHandler.handleUiError(it, requireContext(), childFragmentManager) }
-            is UiResult.Success -> when (val update = result.data) {
+            is UiResult.Success<*> -> when (val update = result.data) {
                 is UpdateOrderPostSubmitResult.PriceChanged ->
                     OrderAlerts.showPriceChangedAlertPostSubmit(this, update.alertTitle, update.alertBody)
                 is UpdateOrderPostSubmitResult.PriceChangeExceedsRestaurantMaximum ->

@@ -15,10 +15,10 @@ class OnSiteCheckInFragmentLambda0(val fragment: OnSiteCheckInFragment, val id: 
    */
   override fun invoke(value: Any?): Any? = when (id) {
     0 -> fragment.onFulfillmentMethodUpdated(value as FulfillmentMethodUpdate)
-    1 -> fragment.onCheckInResult(value as UiResult)
-    2 -> fragment.onConfirmPriceResult(value as UiResult)
-    3 -> fragment.onTerminateResult(value as UiResult)
-    4 -> fragment.onGeofenceResult(value as UiResult)
+    1 -> fragment.onCheckInResult(value as UiResult<*>)
+    2 -> fragment.onConfirmPriceResult(value as UiResult<*>)
+    3 -> fragment.onTerminateResult(value as UiResult<*>)
+    4 -> fragment.onGeofenceResult(value as UiResult<*>)
     5 -> fragment.onVehicleChanged(value as ChangeActiveOrderVehicleResult)
     6 -> fragment.onQrScanningMode(value as FulfillmentMethod.CheckInQrScanningMode)
     7 -> fragment.onSpaceNumberEntered(value as String)

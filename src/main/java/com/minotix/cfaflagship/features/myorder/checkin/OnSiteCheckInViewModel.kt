@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import android.Manifest
 import android.content.pm.PackageManager
 import android.text.TextUtils
@@ -8,7 +9,6 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory
 import androidx.room.Room
 import coil3.memory.MemoryCacheService
 import coil3.util.DrawableUtils
@@ -60,7 +60,7 @@ import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantConfigurationOption
 import com.zenreno.AppMultiCallback
-import com.zenreno.http.GetUserDistanceToRestaurantService
+import com.minotix.cfaflagship.features.myorder.checkin.GetUserDistanceToRestaurantService
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 import java.time.ZoneId
@@ -75,6 +75,8 @@ import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.withContext
+import com.minotix.cfaflagship.extensions.defaultSchedulers
+import com.minotix.cfaflagship.service.camera.CameraPermissionService
 
 /**
  * View model for check-in on on-site orders (carry-out, curbside, dine-in and drive-thru). It maps
@@ -89,7 +91,7 @@ class OnSiteCheckInViewModel(
     locationPermissionService: LocationPermissionServiceImpl,
     getUserDistanceToRestaurantService: GetUserDistanceToRestaurantService,
     remoteFeatureFlagService: RemoteFeatureFlagService,
-    cameraPermissionService: DefaultMediaCodecAdapterFactory,
+    cameraPermissionService: CameraPermissionService,
     getUserLocationService: GetUserLocationServiceImpl,
     locationMapper: LocationMapper,
     coroutineDispatcher: CoroutineDispatcher,
@@ -123,22 +125,22 @@ class OnSiteCheckInViewModel(
     private val cameraPermissionService = cameraPermissionService
     private val logger = GSON
 
-    private val _checkInResult = LatchRelay<UiResult>()
-    val checkInResult: LatchRelay<UiResult> = _checkInResult
+    private val _checkInResult = LatchRelay<UiResult<*>>()
+    val checkInResult: LatchRelay<UiResult<*>> = _checkInResult
 
-    private val _changeDestinationResult = LatchRelay<UiResult>()
-    val changeDestinationResult: LatchRelay<UiResult> = _changeDestinationResult
+    private val _changeDestinationResult = LatchRelay<UiResult<*>>()
+    val changeDestinationResult: LatchRelay<UiResult<*>> = _changeDestinationResult
 
-    private val _changeVehicleResult = LatchRelay<UiResult>()
-    val changeVehicleResult: LatchRelay<UiResult> = _changeVehicleResult
+    private val _changeVehicleResult = LatchRelay<UiResult<*>>()
+    val changeVehicleResult: LatchRelay<UiResult<*>> = _changeVehicleResult
 
-    private val _autoCheckInUpdateResult = LatchRelay<UiResult>()
-    val autoCheckInUpdateResult: LatchRelay<UiResult> = _autoCheckInUpdateResult
+    private val _autoCheckInUpdateResult = LatchRelay<UiResult<*>>()
+    val autoCheckInUpdateResult: LatchRelay<UiResult<*>> = _autoCheckInUpdateResult
 
     private var lastUpdateOrderPostSubmitResult: UpdateOrderPostSubmitResult? = null
     private var lastVehicleUpdateOrderPostSubmitResult: UpdateOrderPostSubmitResult? = null
 
-    val fullScreenLoadingStateManager = MemoryCacheService(22)
+    val fullScreenLoadingStateManager = LoadingStatusFlowManager()
 
     init {
         viewModelScope.launch {
@@ -211,15 +213,15 @@ class OnSiteCheckInViewModel(
         fullScreenLoadingStateManager.hideLoadingSpinner(CheckInLoadingReason.ChangeDestination)
     }
 
-    private suspend fun onChangeDestinationResultFlow(): UiResult {
+    private suspend fun onChangeDestinationResultFlow(): UiResult<*> {
         // firstOrError fails with NoSuchElementException if the stream completes without emitting.
         // toNullable passes null on when no order is active.
         val currentOrder = orderService.orderRepository.getActiveOrder().firstOrError().await().toNullable()
         return checkInDataRequestManager.confirmChangeDestinationPriceChange(currentOrder)
     }
 
-    private fun onChangeDestinationResult(result: UiResult) {
-        if (result is UiResult.Success) {
+    private fun onChangeDestinationResult(result: UiResult<*>) {
+        if (result is UiResult.Success<*>) {
             // Any Success from these requests must carry an UpdateOrderPostSubmitResult, or this
             // cast throws ClassCastException.
             lastUpdateOrderPostSubmitResult = result.data as UpdateOrderPostSubmitResult
@@ -344,17 +346,14 @@ class OnSiteCheckInViewModel(
     }
 
     override fun mapConfigurationStepsToUiSteps(
-        stepsConfiguration: Map<CheckInStep, CheckInStepConfiguration>,
+        stepsConfiguration: Map<CheckInStep, CheckInStepConfiguration?>,
         stateData: CheckInStateData,
         currentViewStep: CheckInUiStep
     ): Map<CheckInUiStep, CheckInStepUiModel>? {
         // Both permissions are read once per mapping, so a change shows up only on the next
         // mapping.
         val locationServicesOn = locationPermissionService.isLocationOnAndPermissionGranted(LocationPermission.Fine)
-        val cameraPermissionGranted = ContextCompat.checkSelfPermission(
-            cameraPermissionService.context,
-            Manifest.permission.CAMERA
-        ) == PackageManager.PERMISSION_GRANTED
+        val cameraPermissionGranted = cameraPermissionService.hasGrantedCameraPermission()
 
         // The order of entries in stepStateToUiState sets the order of the result, since mapOf and
         // toMap keep insertion order. Steps with no configuration are left out.
@@ -543,7 +542,7 @@ class OnSiteCheckInViewModel(
                 autoCheckInForceDisabled
             )
 
-            if (result is UiResult.Success) {
+            if (result is UiResult.Success<*>) {
                 // Vehicle changes record into lastVehicleUpdateOrderPostSubmitResult, so this
                 // result and a vehicle result do not overwrite each other.
                 lastUpdateOrderPostSubmitResult = result.data as UpdateOrderPostSubmitResult
@@ -585,7 +584,7 @@ class OnSiteCheckInViewModel(
 
     private suspend fun changeSelectedVehicleInternal(vehicleId: String?) {
         val result = checkInDataRequestManager.initiateChangeSelectedVehicle(vehicleId)
-        if (result is UiResult.Success) {
+        if (result is UiResult.Success<*>) {
             lastVehicleUpdateOrderPostSubmitResult = result.data as UpdateOrderPostSubmitResult
             if (result.data is UpdateOrderPostSubmitResult.UnrecoverableError) {
                 orderDisposable.dispose()
@@ -619,11 +618,9 @@ class OnSiteCheckInViewModel(
                     // For these types, the customer only records arrival. getCurrentUiStep then
                     // moves the order to ConfirmArrival through customerIndicatedArrival. The
                     // subscription is added to disposables so it is released with them.
-                    disposables += DrawableUtils.defaultSchedulers(
-                        rxCompletable(Dispatchers.Unconfined) {
+                    disposables += rxCompletable(Dispatchers.Unconfined) {
                             orderRepository.setCustomerIndicatedArrival(true)
-                        }
-                    ).subscribeBy(
+                        }.defaultSchedulers().subscribeBy(
                         onError = { error ->
                             logger.e(error, "Error persisting arrival indication to session")
                         },
@@ -650,7 +647,7 @@ class OnSiteCheckInViewModel(
         private val locationPermissionService: LocationPermissionServiceImpl,
         private val getUserDistanceToRestaurantService: GetUserDistanceToRestaurantService,
         private val remoteFeatureFlagService: RemoteFeatureFlagService,
-        private val cameraPermissionService: DefaultMediaCodecAdapterFactory,
+        private val cameraPermissionService: CameraPermissionService,
         private val getUserLocationService: GetUserLocationServiceImpl,
         private val locationMapper: LocationMapper,
         private val coroutineDispatcher: CoroutineDispatcher,

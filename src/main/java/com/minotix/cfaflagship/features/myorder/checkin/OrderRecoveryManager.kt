@@ -61,7 +61,7 @@ class OrderRecoveryManager(
                 // missing. Otherwise the options must include EnableRealTimeRecovery, and null
                 // options fail.
                 val isRecoveryActiveForLocation =
-                    (realTimeRecoveryConfig?.isActiveFlagRequired != true ||
+                    (realTimeRecoveryConfig?.isActiveFlagRequired() != true ||
                         locationDetails?.contains(RestaurantConfigurationOption.EnableRealTimeRecovery) == true)
 
                 return isFulfillmentMethodFeatureFlagEnabled && isRecoveryActiveForLocation

@@ -36,6 +36,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 import timber.log.Timber
+import com.minotix.data.restaurant.model.CheckInStepConfiguration
+import com.minotix.data.restaurant.model.CheckInStep
 
 /**
  * Check-in screen for an order shared through a delegated link. It reports share targets to
@@ -169,7 +171,7 @@ class OrderShareCheckInViewModel(
     }
 
     override fun mapConfigurationStepsToUiSteps(
-        configurationSteps: Map<CheckInUiStep, CheckInStepUiModel>,
+        configurationSteps: Map<CheckInStep, CheckInStepConfiguration?>,
         stateData: CheckInStateData,
         currentUiStep: CheckInUiStep,
     ): Map<CheckInUiStep, CheckInStepUiModel> {

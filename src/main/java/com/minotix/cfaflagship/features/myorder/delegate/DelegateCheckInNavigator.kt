@@ -10,6 +10,6 @@ import com.minotix.cfaflagship.viewinterfaces.NavigationController
  */
 class DelegateCheckInNavigator(
     activity: BaseFragmentActivity,
-    val navigationController: NavigationController
-): LifecycleAwareNavigator(activity) {
+    navigationController: NavigationController
+): LifecycleAwareNavigator(activity, navigationController) {
 }

@@ -5,8 +5,8 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import androidx.work.launchAsync
 import com.minotix.cfaflagship.CFAApplication
+import com.minotix.cfaflagship.core.extensions.launchAsync
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.MutableOrderShareTargetAppRelay
 
 class OrderShareReceiver : BroadcastReceiver() {
@@ -33,9 +33,9 @@ class OrderShareReceiver : BroadcastReceiver() {
 
         // If the extra is missing or not a ComponentName, nothing is emitted.
         chosenComponent?.let {
-            // Publish the app the user picked in the share sheet
+            // Publish the package of the app the user picked in the share sheet
             launchAsync {
-                eventBus.emit(it)
+                eventBus.orderShareTarget.emit(it.packageName)
             }
         }
     }

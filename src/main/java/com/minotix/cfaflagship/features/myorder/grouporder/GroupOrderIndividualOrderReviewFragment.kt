@@ -27,6 +27,7 @@ import com.minotix.cfaflagship.root.RootViewModel
 import com.minotix.cfaflagship.ui.myorder.grouporder.GroupOrderTab
 import com.minotix.cfaflagship.ui.myorder.grouporder.IndividualGroupOrder
 import javax.inject.Inject
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 
 class GroupOrderIndividualOrderReviewFragment :
     BaseFragment(),
@@ -126,7 +127,7 @@ class GroupOrderIndividualOrderReviewFragment :
         // Cancel results are paused while the loading spinner is showing. A stream error is
         // rethrown as IllegalStateException rather than swallowed.
         addViewDisposable(
-            DrawableUtils.defaultSchedulers(viewModel.cancelGroupOrderResult)
+            viewModel.cancelGroupOrderResult.defaultSchedulers()
                 .pauseWhileLoadingSpinnerShowing()
                 .subscribeBy(
                     onError = { throwable ->
@@ -144,9 +145,9 @@ class GroupOrderIndividualOrderReviewFragment :
      * Success needs no action here. Failures go to the shared error handler with this fragment's
      * context and parent fragment manager.
      */
-    private fun handleCancelGroupOrderResult(uiResult: UiResult) {
+    private fun handleCancelGroupOrderResult(uiResult: UiResult<*>) {
         when(uiResult) {
-            is UiResult.Success -> { /* no-op */ }
+            is UiResult.Success<*> -> { /* no-op */ }
             is UiResult.Failure -> errorHandler.handleUiError(uiResult.uiError, requireContext(), parentFragmentManager)
         }
     }

@@ -30,11 +30,11 @@ class GroupOrderTabHostFragment
     GroupOrderIndividualOrderReviewFragment.Callbacks {
 
     // Lazy because the arguments only exist after the fragment is created. Throws if the
-    // "screenConfiguration" argument is absent.
+    // configuration argument that GroupOrderTabHostScreen writes is absent.
     private val configuration: GroupOrderTabHostScreen.IndividualOrderScreenConfiguration by lazy {
         requireNotNull(
-            requireArguments().getParcelable<GroupOrderTabHostScreen>("screenConfiguration"),
-        ).configuration
+            requireArguments().getSerializable(CONFIGURATION_KEY) as? GroupOrderTabHostScreen.IndividualOrderScreenConfiguration,
+        )
     }
 
     override val screenPresentation: ScreenPresentation
@@ -151,5 +151,12 @@ class GroupOrderTabHostFragment
         super.onPause()
         // Stops following the cache while the screen is hidden; onResume subscribes again.
         viewModel.refreshGroupOrderDisposable.dispose()
+    }
+
+    companion object {
+        private const val CONFIGURATION_KEY = "GroupOrderTabHostFragment.configuration"
+
+        fun newInstance(configuration: GroupOrderTabHostScreen.IndividualOrderScreenConfiguration): GroupOrderTabHostFragment =
+            GroupOrderTabHostScreen(configuration).createFragment() as GroupOrderTabHostFragment
     }
 }

@@ -18,9 +18,9 @@ import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
-import com.minotix.cfaflagship.core.ui.dialogs.showAllowingStateLoss
-import com.minotix.cfaflagship.core.ui.finishWithCanceledResult
-import com.minotix.cfaflagship.core.ui.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
+import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
@@ -151,7 +151,7 @@ class JoinGroupOrderFragment : BaseFragment(), OrderInProgressDuringJoinGroupAle
 
     // A false result means another order is in progress; ask whether to cancel it before joining.
     private fun handleAttemptedJoinResult(result: UiResult<Boolean>) = when (result) {
-        is UiResult.Success -> {
+        is UiResult.Success<*> -> {
             // True means no other order blocks the join, so the modal closes with an OK result.
             if (result.data) {
                 onJoinSuccess()
@@ -183,7 +183,7 @@ class JoinGroupOrderFragment : BaseFragment(), OrderInProgressDuringJoinGroupAle
     }
 
     private fun handleJoinResult(result: UiResult<*>) = when (result) {
-        is UiResult.Success -> {
+        is UiResult.Success<*> -> {
             onJoinSuccess()
         }
 

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.grouporder
 
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -34,10 +35,10 @@ class JoinGroupOrderViewModel(
 ) : ViewModel() {
 	private val logger = GSON
 	private val errorMapper = GroupOrderErrorMapper()
-	private val loadingStatusManager = MemoryCacheService(21)
+	private val loadingStatusManager = LoadingStatusFlowManager()
 
 	@Suppress("UNCHECKED_CAST")
-	val shouldShowLoadingSpinner = loadingStatusManager.logger as Flow<Boolean>
+	val shouldShowLoadingSpinner = loadingStatusManager.shouldShowLoadingSpinner
 
 	/**
 	 * With no replay and no buffer, emit waits for active collectors, and events sent with none

@@ -259,4 +259,254 @@ sealed class CheckInStep constructor(
             ButtonData(R.string.checkIn_steps_done_btn, true, action = done)
         )
     )
+
+    class HeadToRestaurantCarryout(
+        locationAddress: () -> String,
+        prepareMyOrder: () -> Unit,
+        cancelOrder: () -> Unit,
+        orderDetails: () -> Unit
+    ) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_welcome_to_cfa_screen_title,
+        title = R.string.checkIn_steps_head_to_restaurant_title,
+        subTitle = Subtitle(0, SubTitleType.CustomLine(locationAddress), false),
+        desc = DescriptionType.StaticDescription(R.string.checkIn_steps_head_to_restaurant_description),
+        icon = StepIcon(R.drawable.ic_head_to_restaurant, StepIconType.WithText(R.string.checkIn_steps_head_to_restaurant_short_title)),
+        actionLabel = ActionLabel.FromResources(R.string.checkIn_steps_order_details_btn, action = orderDetails),
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_cancel_order_btn, false, action = cancelOrder),
+            ButtonData(R.string.checkIn_steps_prepare_order_btn, true, action = prepareMyOrder)
+        )
+    )
+
+    class CurbsideHeadToRestaurant(
+        locationAddress: () -> String,
+        prepareMyOrder: () -> Unit,
+        cancelOrder: () -> Unit,
+        orderDetails: () -> Unit
+    ) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_welcome_to_cfa_screen_title,
+        title = R.string.checkIn_steps_head_to_restaurant_title,
+        subTitle = Subtitle(0, SubTitleType.CustomLine(locationAddress), false),
+        desc = DescriptionType.StaticDescription(R.string.checkIn_steps_curbside_head_to_restaurant_description),
+        icon = StepIcon(R.drawable.ic_head_to_restaurant, StepIconType.WithText(R.string.checkIn_steps_head_to_restaurant_short_title)),
+        actionLabel = ActionLabel.FromResources(R.string.checkIn_steps_order_details_btn, action = orderDetails),
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_cancel_order_btn, false, action = cancelOrder),
+            ButtonData(R.string.checkIn_steps_prepare_order_btn, true, action = prepareMyOrder)
+        )
+    )
+
+    /** Enhanced spot selection: the primary button asks for the parking spot. */
+    class EnhancedCurbsideHeadToRestaurant(
+        locationAddress: () -> String,
+        enterParkingSpot: () -> Unit,
+        cancelOrder: () -> Unit,
+        orderDetails: () -> Unit
+    ) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_welcome_to_cfa_screen_title,
+        title = R.string.checkIn_steps_head_to_restaurant_title,
+        subTitle = Subtitle(0, SubTitleType.CustomLine(locationAddress), false),
+        desc = DescriptionType.StaticDescription(R.string.checkIn_steps_curbside_head_to_restaurant_description),
+        icon = StepIcon(R.drawable.ic_head_to_restaurant, StepIconType.WithText(R.string.checkIn_steps_head_to_restaurant_short_title)),
+        actionLabel = ActionLabel.FromResources(R.string.checkIn_steps_order_details_btn, action = orderDetails),
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_cancel_order_btn, false, action = cancelOrder),
+            ButtonData(R.string.checkIn_steps_enter_parking_spot_btn, true, action = enterParkingSpot)
+        )
+    )
+
+    class CurbsideParking(whereDoIPark: () -> Unit, cancelOrder: () -> Unit, prepareMyOrder: () -> Unit) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_welcome_to_cfa_screen_title,
+        title = R.string.checkIn_steps_curbside_parking_title,
+        subTitle = null,
+        desc = DescriptionType.StaticDescription(R.string.checkIn_steps_curbside_parking_description),
+        icon = StepIcon(R.drawable.ic_car, StepIconType.WithText(R.string.checkIn_steps_curbside_parking_short_title)),
+        actionLabel = ActionLabel.FromResources(R.string.checkIn_steps_where_do_i_park_label, action = whereDoIPark),
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_cancel_order_btn, false, action = cancelOrder),
+            ButtonData(R.string.checkIn_steps_prepare_order_btn, true, action = prepareMyOrder)
+        )
+    )
+
+    class EnhancedCurbsideParking(whereDoIPark: () -> Unit, cancelOrder: () -> Unit, enterParkingSpot: () -> Unit) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_welcome_to_cfa_screen_title,
+        title = R.string.checkIn_steps_curbside_parking_title,
+        subTitle = null,
+        desc = DescriptionType.StaticDescription(R.string.checkIn_steps_curbside_parking_description),
+        icon = StepIcon(R.drawable.ic_car, StepIconType.WithText(R.string.checkIn_steps_curbside_parking_short_title)),
+        actionLabel = ActionLabel.FromResources(R.string.checkIn_steps_where_do_i_park_label, action = whereDoIPark),
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_cancel_order_btn, false, action = cancelOrder),
+            ButtonData(R.string.checkIn_steps_enter_parking_spot_btn, true, action = enterParkingSpot)
+        )
+    )
+
+    class CurbsidePreparingOrder(description: () -> String, orderDetails: () -> Unit) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_welcome_to_cfa_screen_title,
+        title = R.string.checkIn_steps_carryout_preparing_order_title,
+        subTitle = null,
+        desc = DescriptionType.DynamicDescription(description),
+        icon = StepIcon(R.drawable.ic_preparing_order, StepIconType.WithText(R.string.checkIn_steps_carryout_preparing_order_short_title)),
+        actionLabel = ActionLabel.NoActionLabel,
+        buttons = listOf(ButtonData(R.string.checkIn_steps_order_details_btn, false, action = orderDetails))
+    )
+
+    class CurbsideOrderReady(description: () -> String, saveToFavorites: () -> Unit, done: () -> Unit) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_order_ready_screen_title,
+        title = R.string.checkIn_steps_carryout_order_ready_title,
+        subTitle = null,
+        desc = DescriptionType.DynamicDescription(description),
+        icon = StepIcon(R.drawable.ic_order_ready, StepIconType.WithText(R.string.checkIn_steps_carryout_order_ready_short_title)),
+        actionLabel = ActionLabel.NoActionLabel,
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_save_to_favorites_btn, false, action = saveToFavorites),
+            ButtonData(R.string.checkIn_steps_done_btn, true, action = done)
+        )
+    )
+
+    /** The description is the last argument, so callers can pass it as a trailing lambda. */
+    class OrderPlacedDelivery(cancelOrder: () -> Unit, orderDetails: () -> Unit, description: () -> String) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_on_the_way_screen_title,
+        title = R.string.checkIn_steps_order_received_title,
+        subTitle = null,
+        desc = DescriptionType.DynamicDescription(description),
+        icon = StepIcon(R.drawable.ic_order_placed, StepIconType.WithText(R.string.checkIn_steps_order_received_short_title)),
+        actionLabel = ActionLabel.NoActionLabel,
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_cancel_order_btn, false, action = cancelOrder),
+            ButtonData(R.string.checkIn_steps_order_details_btn, false, action = orderDetails)
+        )
+    )
+
+    class DeliveryPreparing(cancelOrder: () -> Unit, orderDetails: () -> Unit, description: () -> String) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_on_the_way_screen_title,
+        title = R.string.checkIn_steps_carryout_preparing_order_title,
+        subTitle = null,
+        desc = DescriptionType.DynamicDescription(description),
+        icon = StepIcon(R.drawable.ic_preparing_order, StepIconType.WithText(R.string.checkIn_steps_carryout_preparing_order_short_title)),
+        actionLabel = ActionLabel.NoActionLabel,
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_cancel_order_btn, false, action = cancelOrder),
+            ButtonData(R.string.checkIn_steps_order_details_btn, false, action = orderDetails)
+        )
+    )
+
+    /** The subtitle line shows the address the order is brought to. */
+    class DeliveryOnTheWay(
+        description: () -> String,
+        orderDetails: () -> Unit,
+        done: () -> Unit,
+        deliveryAddress: () -> String
+    ) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_on_the_way_screen_title,
+        title = R.string.checkIn_steps_delivery_on_the_way_title,
+        subTitle = Subtitle(0, SubTitleType.CustomLine(deliveryAddress), false),
+        desc = DescriptionType.DynamicDescription(description),
+        icon = StepIcon(R.drawable.ic_delivery_clock, StepIconType.WithText(R.string.checkIn_steps_delivery_on_the_way_short_title)),
+        actionLabel = ActionLabel.NoActionLabel,
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_order_details_btn, false, action = orderDetails),
+            ButtonData(R.string.checkIn_steps_done_btn, true, action = done)
+        )
+    )
+
+    class DeliveryArrived(orderDetails: () -> Unit, done: () -> Unit) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_order_ready_screen_title,
+        title = R.string.checkIn_steps_delivery_arrived_title,
+        subTitle = null,
+        desc = DescriptionType.StaticDescription(R.string.checkIn_steps_delivery_arrived_description),
+        icon = StepIcon(R.drawable.ic_delivery_meet, StepIconType.WithText(R.string.checkIn_steps_delivery_arrived_short_title)),
+        actionLabel = ActionLabel.NoActionLabel,
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_order_details_btn, false, action = orderDetails),
+            ButtonData(R.string.checkIn_steps_done_btn, true, action = done)
+        )
+    )
+
+    /** The panels are handed on as sub-steps, shown after the table number is entered. */
+    class DineInEnterTableNumber(
+        cancelClicked: () -> Unit,
+        doneClicked: () -> Unit,
+        panels: List<CheckInStep> = mutableListOf()
+    ) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_welcome_to_cfa_screen_title,
+        title = R.string.checkIn_steps_dine_in_enter_table_title,
+        subTitle = null,
+        desc = DescriptionType.StaticDescription(R.string.checkIn_steps_dine_in_enter_table_description),
+        icon = StepIcon(R.drawable.ic_arrive_restaurant, StepIconType.WithText(R.string.checkIn_steps_carryout_at_restaurant_short_title)),
+        actionLabel = ActionLabel.NoActionLabel,
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_cancel_order_btn, false, action = cancelClicked),
+            ButtonData(R.string.checkIn_steps_dine_in_enter_table_btn, true, action = doneClicked)
+        ),
+        subSteps = panels
+    )
+
+    class DineInHeadToRestaurantLocOff(
+        restaurantAddress: () -> String,
+        getDirectionsClicked: () -> Unit,
+        cancelClicked: () -> Unit,
+        doneClicked: () -> Unit
+    ) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_welcome_to_cfa_screen_title,
+        title = R.string.checkIn_steps_head_to_restaurant_title,
+        subTitle = Subtitle(0, SubTitleType.CustomLine(restaurantAddress), false),
+        desc = DescriptionType.StaticDescription(R.string.checkIn_steps_general_head_to_restaurant_location_off_description),
+        icon = StepIcon(R.drawable.ic_restaurant, StepIconType.WithText(R.string.checkIn_steps_head_to_restaurant_short_title)),
+        actionLabel = ActionLabel.FromResources(R.string.checkIn_steps_head_to_restaurant__action_label, action = getDirectionsClicked),
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_cancel_order_btn, false, action = cancelClicked),
+            ButtonData(R.string.checkIn_steps_dine_in_enter_table_btn, true, action = doneClicked)
+        )
+    )
+
+    class DineInPreparingOrder(customPickupInstructions: () -> String, orderDetailsClicked: () -> Unit) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_welcome_to_cfa_screen_title,
+        title = R.string.checkIn_steps_carryout_preparing_order_title,
+        subTitle = null,
+        desc = DescriptionType.DynamicDescription(customPickupInstructions),
+        icon = StepIcon(R.drawable.ic_preparing_order, StepIconType.WithText(R.string.checkIn_steps_carryout_preparing_order_short_title)),
+        actionLabel = ActionLabel.NoActionLabel,
+        buttons = listOf(ButtonData(R.string.checkIn_steps_order_details_btn, false, action = orderDetailsClicked))
+    )
+
+    class DineInOrderReady(description: () -> String, saveToFavoritesClicked: () -> Unit, newOrderClicked: () -> Unit) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_order_ready_screen_title,
+        title = R.string.checkIn_steps_carryout_order_ready_title,
+        subTitle = null,
+        desc = DescriptionType.DynamicDescription(description),
+        icon = StepIcon(R.drawable.ic_order_ready, StepIconType.WithText(R.string.checkIn_steps_carryout_order_ready_short_title)),
+        actionLabel = ActionLabel.NoActionLabel,
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_save_to_favorites_btn, false, action = saveToFavoritesClicked),
+            ButtonData(R.string.checkIn_steps_done_btn, true, action = newOrderClicked)
+        )
+    )
+
+    /** The subtitle line names the restaurant whose drive-thru the guest heads to. */
+    class EnterDriveThru(locationName: () -> String, cancelOrder: () -> Unit, orderDetails: () -> Unit) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_welcome_to_cfa_screen_title,
+        title = R.string.checkIn_steps_drive_thru_title,
+        subTitle = Subtitle(0, SubTitleType.CustomLine(locationName), false),
+        desc = DescriptionType.StaticDescription(R.string.checkIn_steps_drive_thru_description),
+        icon = StepIcon(R.drawable.ic_car, StepIconType.WithText(R.string.checkIn_steps_drive_thru_short_title)),
+        actionLabel = ActionLabel.NoActionLabel,
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_cancel_order_btn, false, action = cancelOrder),
+            ButtonData(R.string.checkIn_steps_order_details_btn, false, action = orderDetails)
+        )
+    )
+
+    class OrderReadyDriveThru(description: () -> String, saveToFavorites: () -> Unit, done: () -> Unit) : CheckInStep(
+        screenTitle = R.string.checkIn_steps_order_ready_screen_title,
+        title = R.string.checkIn_steps_carryout_order_ready_title,
+        subTitle = null,
+        desc = DescriptionType.DynamicDescription(description),
+        icon = StepIcon(R.drawable.ic_order_ready, StepIconType.WithText(R.string.checkIn_steps_carryout_order_ready_short_title)),
+        actionLabel = ActionLabel.NoActionLabel,
+        buttons = listOf(
+            ButtonData(R.string.checkIn_steps_save_to_favorites_btn, false, action = saveToFavorites),
+            ButtonData(R.string.checkIn_steps_done_btn, true, action = done)
+        )
+    )
 }

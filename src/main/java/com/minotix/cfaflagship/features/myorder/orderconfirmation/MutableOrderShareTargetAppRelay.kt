@@ -9,5 +9,5 @@ class MutableOrderShareTargetAppRelay {
     // Using MutableSharedFlow so that:
     // 1. New subscriptions are not immediately re-sent existing values
     // 2. New unconsumed values are balanced by requiring a new subscription (otherwise dropped)
-    val orderShareTarget = MutableSharedFlow<ActivityTarget>()
+    val orderShareTarget = MutableSharedFlow<String>()
 }

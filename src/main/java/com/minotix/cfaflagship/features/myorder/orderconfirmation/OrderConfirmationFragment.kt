@@ -130,6 +130,8 @@ import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.rx2.rxSingle
 import timber.log.Timber
 import kotlin.math.roundToInt
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 
 class OrderConfirmationFragment :
     BaseFragment(),
@@ -392,11 +394,9 @@ class OrderConfirmationFragment :
         // The location prompt is considered only once a complete model is present. ScreenResumed
         // is sent on every resume.
         if (presentedUiModel != null) {
-            DrawableUtils.defaultSchedulers(
-                shouldShowOneTimeOrderingLocationAccessRequest(
+            shouldShowOneTimeOrderingLocationAccessRequest(
                     restaurant = presentedUiModel.restaurant,
-                )
-            ).subscribeBy(
+                ).defaultSchedulers().subscribeBy(
                 onSuccess = { shouldShow ->
                     if (shouldShow) {
                         // This prompt runs with the primer use case, so its result only toggles
@@ -499,10 +499,8 @@ class OrderConfirmationFragment :
         // ends in onError and is only logged. An exception thrown by validateOrderResult or by the
         // handlers it calls is also caught by flatMapCompletable and logged, not raised to the
         // caller.
-        DrawableUtils.defaultSchedulers(
-            orderService.getActiveOrderValidity()
-                .firstOrError()
-        )
+        orderService.getActiveOrderValidity()
+                .firstOrError().defaultSchedulers()
             .flatMapCompletable { (validity) ->
                 validateOrderResult(validity = validity)
             }.subscribeBy(
@@ -529,7 +527,7 @@ class OrderConfirmationFragment :
                 // order goes to sharing even when it carries the breakfast crossover warning, and
                 // a third-party order skips the crossover alert only when that warning is absent.
                 when {
-                    submittedOrder.isDelegatedOnSiteOrder -> {
+                    submittedOrder.isDelegatedOnSiteOrder() -> {
                         sendEvent(OrderConfirmationUiEvent.OrderShareRequested)
                     }
                     validity.warnings.contains(OrderValidityWarning.AfternoonItemsDuringBreakfastMayBeDelayed) -> {
@@ -660,7 +658,7 @@ class OrderConfirmationFragment :
                 )
                 bundle.putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
                 alert.arguments = bundle
-                SQLite.showAllowingStateLoss(alert, childFragmentManager, null)
+                alert.showAllowingStateLoss(childFragmentManager, null)
                 Completable.complete()
             }
             is OrderValidity.OutpostTimeSlotExpiredAndCanSelectNextTimeSlot -> {
@@ -682,7 +680,7 @@ class OrderConfirmationFragment :
                 )
                 bundle.putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
                 alert.arguments = bundle
-                SQLite.showAllowingStateLoss(alert, childFragmentManager, null)
+                alert.showAllowingStateLoss(childFragmentManager, null)
 
                 Completable.complete()
             }
@@ -705,7 +703,7 @@ class OrderConfirmationFragment :
 
         // The alert is shown only after the removal completes, so acknowledging it syncs an order
         // that no longer holds the item. If removal fails, no alert appears.
-        DrawableUtils.defaultSchedulers(orderService.removeItemsFromActiveOrder(listOf(incentiveItem.second)))
+        orderService.removeItemsFromActiveOrder(listOf(incentiveItem.second)).defaultSchedulers()
             .subscribeBy(
                 onComplete = {
                     val alertContent = AlertContent(
@@ -722,7 +720,7 @@ class OrderConfirmationFragment :
                     )
                     bundle.putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
                     alert.arguments = bundle
-                    SQLite.showAllowingStateLoss(alert, childFragmentManager, null)
+                    alert.showAllowingStateLoss(childFragmentManager, null)
                 },
                 onError = {
                     logger.e("Error removing incentive item from order", it)
@@ -764,7 +762,7 @@ class OrderConfirmationFragment :
         )
         bundle.putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
         alert.arguments = bundle
-        SQLite.showAllowingStateLoss(alert, childFragmentManager, null)
+        alert.showAllowingStateLoss(childFragmentManager, null)
     }
 
     private fun showChangePaymentMethodActivity(
@@ -803,7 +801,7 @@ class OrderConfirmationFragment :
             // it is.
             sendEvent(OrderConfirmationUiEvent.RestaurantClosedAlertAcknowledged)
         }
-        UtilsKt.`show$default`(Alert(selector), childFragmentManager)
+        Alert(selector).show(childFragmentManager, null)
     }
 
     private fun handleFulfillmentMethodOutsideHoursValidationStatus(fulfillmentMethod: FulfillmentMethod?) {
@@ -830,20 +828,15 @@ class OrderConfirmationFragment :
     private fun handleOverMaxOrderValidationStatus(oderMaximum: MonetaryAmount) {
         val context = requireContext()
         // The maximum is rounded to a whole amount for the message: 49.50 becomes 50.
-        UtilsKt.`show$default`(
-            Alerts.restaurantOrderMaxReachedAtCart(context, oderMaximum.amount.roundToInt()),
-            fragmentManager
-        )
+        Alerts.restaurantOrderMaxReachedAtCart(context, oderMaximum.amount.roundToInt()).show(fragmentManager, null)
     }
 
     private fun handleMissingVehicleValidationStatus() {
         // Either a current vehicle or a legacy vehicle counts as having one. With at least one,
         // the user picks from the list; with none, the create flow opens.
-        DrawableUtils.defaultSchedulers(
-            vehicleService.vehicles.map {
+        (vehicleService.vehicles.map {
                 it.vehicles.isNotEmpty() || it.legacyVehicles.isNotEmpty()
-            }.firstOrError()
-        )
+            }.firstOrError()).defaultSchedulers()
             .flatMap {
                 if (it) {
                     showAvailableVehicleListModal()
@@ -861,7 +854,7 @@ class OrderConfirmationFragment :
     private fun handleBreakfastAtLunchValidationStatus(): Completable {
         // Only the active order's item list decides which message is shown. A missing order or
         // missing items count as an empty cart.
-        return DrawableUtils.defaultSchedulers(rxSingle(Dispatchers.Unconfined) { doesOrderStillHaveItems() })
+        return rxSingle(Dispatchers.Unconfined) { doesOrderStillHaveItems() }.defaultSchedulers()
             .doOnSuccess { orderHasItems ->
                 val context = requireContext()
                 val message = if (orderHasItems) {
@@ -879,7 +872,7 @@ class OrderConfirmationFragment :
                     sendEvent(OrderConfirmationUiEvent.SyncOrderRequested)
                     myOrderNavigator.resetOrderTabStack()
                 }
-                UtilsKt.`show$default`(Alert(selector), childFragmentManager)
+                Alert(selector).show(childFragmentManager, null)
             }
             .ignoreElement()
     }
@@ -887,7 +880,7 @@ class OrderConfirmationFragment :
     private fun handleAfternoonAtBreakfastValidationStatus(): Completable {
         // Same flow as the breakfast-ends alert, with afternoon-at-breakfast messages; the title
         // string is shared.
-        return DrawableUtils.defaultSchedulers(rxSingle(Dispatchers.Unconfined) { doesOrderStillHaveItems() })
+        return rxSingle(Dispatchers.Unconfined) { doesOrderStillHaveItems() }.defaultSchedulers()
             .doOnSuccess { orderHasItems ->
                 val context = requireContext()
                 val message = if (orderHasItems) {
@@ -903,14 +896,14 @@ class OrderConfirmationFragment :
                     sendEvent(OrderConfirmationUiEvent.SyncOrderRequested)
                     myOrderNavigator.resetOrderTabStack()
                 }
-                UtilsKt.`show$default`(Alert(selector), childFragmentManager)
+                Alert(selector).show(childFragmentManager, null)
             }
             .ignoreElement()
     }
 
     private fun handleRestaurantDoesNotServeBreakfastValidationStatus(): Completable {
         // Same flow as the other breakfast alerts, with restaurant-specific messages and title.
-        return DrawableUtils.defaultSchedulers(rxSingle(Dispatchers.Unconfined) { doesOrderStillHaveItems() })
+        return rxSingle(Dispatchers.Unconfined) { doesOrderStillHaveItems() }.defaultSchedulers()
             .doOnSuccess { orderHasItems ->
                 val context = requireContext()
                 val message = if (orderHasItems) {
@@ -926,7 +919,7 @@ class OrderConfirmationFragment :
                     sendEvent(OrderConfirmationUiEvent.SyncOrderRequested)
                     myOrderNavigator.resetOrderTabStack()
                 }
-                UtilsKt.`show$default`(Alert(selector), childFragmentManager)
+                Alert(selector).show(childFragmentManager, null)
             }
             .ignoreElement()
     }
@@ -944,7 +937,7 @@ class OrderConfirmationFragment :
         }
         selector.middleButtonText = context.getString(R.string.crossover_item_warning_cancel_btn)
         selector.middleButtonCallback = { myOrderNavigator.resetOrderTabStack() }
-        UtilsKt.`show$default`(Alert(selector), childFragmentManager)
+        Alert(selector).show(childFragmentManager, null)
     }
     // endregion
 
@@ -1155,7 +1148,7 @@ class OrderConfirmationFragment :
         )
         bundle.putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
         alert.arguments = bundle
-        SQLite.showAllowingStateLoss(alert, childFragmentManager, null)
+        alert.showAllowingStateLoss(childFragmentManager, null)
     }
 
     private fun handleOrderCanceledResult(uiModel: OrderConfirmationOperationUiModel.OrderCanceledUiModel) {
@@ -1301,7 +1294,7 @@ class OrderConfirmationFragment :
         )
         bundle.putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
         alert.arguments = bundle
-        SQLite.showAllowingStateLoss(alert, childFragmentManager, null)
+        alert.showAllowingStateLoss(childFragmentManager, null)
     }
 
     private fun handleOrderShareTermsDialog() {
@@ -1318,7 +1311,7 @@ class OrderConfirmationFragment :
         )
         bundle.putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
         alert.arguments = bundle
-        SQLite.showAllowingStateLoss(alert, childFragmentManager, null)
+        alert.showAllowingStateLoss(childFragmentManager, null)
     }
 
     private fun handleChangePaymentMethodModal(
@@ -1351,7 +1344,7 @@ class OrderConfirmationFragment :
         )
         bundle.putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
         alert.arguments = bundle
-        SQLite.showAllowingStateLoss(alert, childFragmentManager, null)
+        alert.showAllowingStateLoss(childFragmentManager, null)
     }
 
     private fun handleFeesDescription(uiModel: OrderConfirmationUiModel.CompleteUiModel) {
@@ -1428,7 +1421,7 @@ class OrderConfirmationFragment :
                 when {
                     // A missing active order or a delegated on-site order never triggers the
                     // request. Neither does an order with no fulfillment method.
-                    activeOrder == null || activeOrder.isDelegatedOnSiteOrder -> false
+                    activeOrder == null || activeOrder.isDelegatedOnSiteOrder() -> false
                     else -> {
                         activeOrder.fulfillmentMethod?.let { fulfillmentMethod ->
                             isFulfillmentMethodEligibleForAutoCheckIn(
@@ -1564,7 +1557,7 @@ class OrderConfirmationFragment :
         bundle.putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.FRAGMENT)
         alert.arguments = bundle
         alert.setTargetFragment(this, 0)
-        SQLite.showAllowingStateLoss(alert, requireFragmentManager(), null)
+        alert.showAllowingStateLoss(requireFragmentManager(), null)
     }
     // endregion
 
@@ -1593,7 +1586,7 @@ class OrderConfirmationFragment :
     ) {
         // The optional callback runs only after the update completes successfully. On error only a
         // log line is written.
-        DrawableUtils.defaultSchedulers(orderService.setAutoCheckInEnabledOnActiveOrder(isEnabled))
+        orderService.setAutoCheckInEnabledOnActiveOrder(isEnabled).defaultSchedulers()
             .subscribeBy(
                 onComplete = {
                     logger.v("Successfully set auto check in - status: $isEnabled")

@@ -247,8 +247,8 @@ class OrderConfirmationViewModel(
         savedStateHandle.get<Int>("redeemPointsInCartItemAmount")
             ?: error("OrderConfirmation should always be passed redeem points in cart info")
 
-    internal val loadingStatusManager = MemoryCacheService(21)
-    val shouldShowLoadingSpinner = loadingStatusManager.logger as Flow<Boolean>
+    internal val loadingStatusManager = LoadingStatusFlowManager()
+    val shouldShowLoadingSpinner = loadingStatusManager.shouldShowLoadingSpinner
 
     /**
      * The screen starts in the loading state until the data flow supplies the complete model.
@@ -812,7 +812,7 @@ class OrderConfirmationViewModel(
                     // Non-outpost delivery orders are always updated; outpost delivery orders only
                     // when isOutpost is true. For example, updateTimeslot on an outpost order does
                     // nothing.
-                    if (!activeOrder.isOutpost || isOutpost) {
+                    if (!activeOrder.isOutpost() || isOutpost) {
                         loadingStatusManager.showLoadingSpinner(
                             OrderConfirmationLoadingReason.DeliveryTimeSlotUpdating
                         )

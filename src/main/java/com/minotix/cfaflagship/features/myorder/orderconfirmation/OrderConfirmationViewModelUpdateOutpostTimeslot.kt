@@ -13,6 +13,6 @@ fun OrderConfirmationViewModel.updateOutpostTimeslot() = viewModelScope.launch {
   _uiModel.updateAndGet { uiModel ->
     val completeUiModel = uiModel as? OrderConfirmationUiModel.CompleteUiModel
       ?: error("Cannot update the complete UI model until required loading has completed and the completed model is present.")
-    completeUiModel.copy(operation = OrderConfirmationOperationUiModel.TimeslotUpdated)
+    completeUiModel.copy(currentOperationModel = OrderConfirmationOperationUiModel.TimeslotUpdated)
   }
 }

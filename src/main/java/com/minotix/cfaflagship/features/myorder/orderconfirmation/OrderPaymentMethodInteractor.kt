@@ -18,7 +18,7 @@ import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.rx2.await
 import javax.inject.Inject
 
-internal class OrderPaymentMethodInteractor @Inject constructor(
+class OrderPaymentMethodInteractor @Inject constructor(
     private val orderService: OrderService,
     private val paymentService: PaymentService,
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,

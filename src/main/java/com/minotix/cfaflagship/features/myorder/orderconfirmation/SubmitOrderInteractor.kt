@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class SubmitOrderInteractor(
+class SubmitOrderInteractor(
   private val ioDispatcher: CoroutineDispatcher,
   internal val orderService: OrderServiceImpl,
   internal val groupOrderService: GroupOrderService,
@@ -164,8 +164,8 @@ internal class SubmitOrderInteractor(
       estimatedCheckInTime = previouslyCheckedInTimeToRestaurant?.estimationMinimum?.toLong(DurationUnit.MINUTES) ?: 0L,
       hasSmallOrderDeliveryFee = smallOrderDeliveryFee > 0.0,
       hasTip = deliveryFee > 0.0,
-      hasBagFee = (order as? CFADeliveryOrder)?.additionalFees?.any { fee -> fee.isBagFee } ?: false,
-      isDelegatedOnSiteOrder = order.isDelegatedOnSiteOrder,
+      hasBagFee = (order as? CFADeliveryOrder)?.additionalFees?.any { fee -> fee.isBagFee() } ?: false,
+      isDelegatedOnSiteOrder = order.isDelegatedOnSiteOrder(),
       familyMealIncludedInOrder = order.items.any { menuService.isMenuItemAFamilyMeal(it.menuTag) },
       cherryBerryIncludedInOrder = orderItemMetaData.hasCherryBerry,
       pretzelIncludedInOrder = orderItemMetaData.hasPretzel,

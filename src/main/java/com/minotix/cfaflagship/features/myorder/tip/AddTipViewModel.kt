@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTipDataState
 import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTipUiMapper
 import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTipUiModel
 import com.minotix.cfaflagship.ui.myorder.addtip.TipAmount
-import com.launchdarkly.sdk.Helpers
+import com.launchdarkly.sdk.AppSegmentHelpers
 import java.util.Currency
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -68,7 +68,7 @@ class AddTipViewModel(
             val selectedAmount = tipAmount.amount
             val orderTippableAmount = dataState.orderTippableAmount
             // Amounts in different currencies cannot be divided
-            if (!Helpers.isInterchangeableWith(selectedAmount.currency, orderTippableAmount.currency)) {
+            if (!AppSegmentHelpers.isInterchangeableWith(selectedAmount.currency, orderTippableAmount.currency)) {
                 throw IllegalArgumentException(
                     "Cannot divide $selectedAmount by $orderTippableAmount because they are not in the same currency. (MonetaryAmount cannot model currency ratios)"
                 )

@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.features.myorder.tip.AddTipAmountValueViewHolder
 
 /**
  * A selectedPosition of -1 means no row is selected. otherSelectedAmount is the text the "other

@@ -58,7 +58,7 @@ import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialInfo;
 import com.minotix.data.menu.model.FavoriteOrder;
 import com.minotix.data.menu.model.MenuTag;
 import com.minotix.data.restaurant.model.CommunityCaresEvents;
-import com.launchdarkly.sdk.Helpers;
+import com.launchdarkly.sdk.AppSegmentHelpers;
 import com.mparticle.h$$ExternalSyntheticBUOutline0;
 
 import java.util.ArrayList;
@@ -272,7 +272,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 }
                 return Boolean.FALSE;
             case 5: {
-                CustomizeActivityResult customizeActivityResult = intent != null ? (CustomizeActivityResult) Helpers.getParcelableExtra(intent, "CustomizeFoodActivity.EXTRA_FAMILY_MEAL_LAUNCH_PDP_RESULT", CustomizeActivityResult.class) : null;
+                CustomizeActivityResult customizeActivityResult = intent != null ? (CustomizeActivityResult) AppSegmentHelpers.getParcelableExtra(intent, "CustomizeFoodActivity.EXTRA_FAMILY_MEAL_LAUNCH_PDP_RESULT", CustomizeActivityResult.class) : null;
                 if (customizeActivityResult != null) {
                     return customizeActivityResult;
                 }
@@ -344,7 +344,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                     Buffer$$ExternalSyntheticBUOutline0.m$3("FavoriteOrderDetailsActivity result Intent was unexpectedly null");
                     return parsed;
                 }
-                FavoriteOrderDetailsResult favoriteOrderDetailsResult = (FavoriteOrderDetailsResult) Helpers.getParcelableExtra(intent, "ReviewFavoriteOrder.FAVORITE_ORDER_DETAILS_RESULT", FavoriteOrderDetailsResult.class);
+                FavoriteOrderDetailsResult favoriteOrderDetailsResult = (FavoriteOrderDetailsResult) AppSegmentHelpers.getParcelableExtra(intent, "ReviewFavoriteOrder.FAVORITE_ORDER_DETAILS_RESULT", FavoriteOrderDetailsResult.class);
                 if (favoriteOrderDetailsResult != null) {
                     return favoriteOrderDetailsResult;
                 }
@@ -373,7 +373,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 }
                 // The same split applies as in case 14: the null-intent case is reported above,
                 // the missing-extra case below.
-                TableSelectionWithQrCodeActivity.DineInTableSelectionResult selectionResult = (TableSelectionWithQrCodeActivity.DineInTableSelectionResult) Helpers.getParcelableExtra(intent, "TableSelectionWithQrCodeActivity.SelectionResult", TableSelectionWithQrCodeActivity.DineInTableSelectionResult.class);
+                TableSelectionWithQrCodeActivity.DineInTableSelectionResult selectionResult = (TableSelectionWithQrCodeActivity.DineInTableSelectionResult) AppSegmentHelpers.getParcelableExtra(intent, "TableSelectionWithQrCodeActivity.SelectionResult", TableSelectionWithQrCodeActivity.DineInTableSelectionResult.class);
                 if (selectionResult != null) {
                     return selectionResult;
                 }

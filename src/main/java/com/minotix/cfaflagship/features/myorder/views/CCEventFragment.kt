@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
-import androidx.glance.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.core.ApplicationInfo
@@ -23,7 +23,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventScreen
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
-import com.google.android.gms.tasks.zza
+import com.google.android.gms.tasks.AppMultiBehavior
 import dagger.internal.Provider
 import kotlin.collections.content
 
@@ -38,7 +38,7 @@ class CCEventFragment : BaseFragment() {
      * Must be assigned in onAttach before viewModel is first read. viewModels resolves lazily, so
      * the first read during composition in onCreateView finds it set.
      */
-    lateinit var viewModelProvider: zza
+    lateinit var viewModelProvider: AppMultiBehavior
     private val viewModel: CCEventViewModel by viewModels(factoryProducer = { viewModelProvider })
 
     /**
@@ -61,7 +61,7 @@ class CCEventFragment : BaseFragment() {
             appStateRepository = appComponent.appStateRepositoryImpl()
             activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
             // The view model factory wraps the CCEventUiMapper taken from the app component.
-            viewModelProvider = zza(appComponent.cCEventUiMapperProvider.get() as CCEventUiMapper)
+            viewModelProvider = AppMultiBehavior(appComponent.cCEventUiMapperProvider.get() as CCEventUiMapper)
             super.onAttach(context)
             return
         }

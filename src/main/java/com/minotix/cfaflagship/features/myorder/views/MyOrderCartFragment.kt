@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import com.minotix.cfaflagship.data.model.Order
 import com.minotix.cfaflagship.data.model.OrderValidationStatus
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
-import com.minotix.cfaflagship.extensions.blockingAwaitOrThrow
+import com.minotix.cfaflagship.core.extensions.blockingAwaitOrThrow
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation

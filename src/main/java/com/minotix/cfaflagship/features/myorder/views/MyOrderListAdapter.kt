@@ -43,7 +43,7 @@ class MyOrderListAdapter(
             val footer = OrderCartFooter(view, updateInstructions, config, instructions)
             // The click reads cancelOrder when it fires, so a callback assigned after the footer
             // is created still takes effect.
-            footer.setCancelOrderClick { cancelOrder() }
+            footer.cancelOrderClick = { cancelOrder() }
             footer
         }
     }

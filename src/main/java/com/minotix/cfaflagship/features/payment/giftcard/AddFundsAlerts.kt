@@ -89,7 +89,7 @@ import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.rememberPainter
-import com.minotix.cfaflagship.infrastructure.resolveText
+import com.minotix.data.resolveText
 
 @Composable
 fun AddFundsScreen(uiModel: AddFundsUiModel, modifier: Modifier = Modifier) {

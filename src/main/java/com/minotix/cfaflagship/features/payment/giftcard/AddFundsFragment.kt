@@ -69,7 +69,7 @@ import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.service.consent.ConsentService
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
-import com.minotix.data.checkNotNullFromProvides
+import dagger.internal.Preconditions.checkNotNullFromProvides
 import com.aldabex.mobile.auth.M
 import com.aldabex.mobile.fortersdk.n4
 import com.google.firebase.messaging.GmsRpc

@@ -23,7 +23,7 @@ import io.reactivex.internal.operators.maybe.MaybeFilterSingle
 import io.reactivex.internal.operators.maybe.MaybePeek
 import io.reactivex.internal.operators.single.SingleJust
 import io.reactivex.schedulers.Schedulers
-import kotlin.collections.doAlso
+import com.minotix.cfaflagship.core.extensions.doAlso
 import kotlinx.coroutines.launch
 
 // classId 0 wraps the screen in CfaScreen, any other id renders the add funds content.

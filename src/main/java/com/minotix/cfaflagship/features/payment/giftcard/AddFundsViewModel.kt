@@ -57,7 +57,7 @@ import kotlin.math.roundToInt
 class AddFundsViewModel(
     handle: SavedStateHandle,
     private val config: Config,
-    private val paymentService: PaymentService,
+    val paymentService: PaymentService,
     private val consentManager: n4,
     private val deepLinkHandler: AccountDeepLinkHandler,
     service: RemoteFeatureFlagService,
@@ -69,7 +69,7 @@ class AddFundsViewModel(
 
     private val _shouldShowLoadingSpinner = MutableStateFlow(false)
     val shouldShowLoadingSpinner: StateFlow<Boolean> = _shouldShowLoadingSpinner.asStateFlow()
-    private val _dataState = MutableStateFlow(
+    val _dataState = MutableStateFlow(
         AddFundsDataState(
             minCustomReloadAmount = MonetaryAmount(
                 Currency.getInstance("USD"),

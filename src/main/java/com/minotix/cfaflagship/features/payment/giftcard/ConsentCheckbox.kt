@@ -30,6 +30,8 @@ import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.secondaryDarkGray
+import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.data.resolveText
 
 @Composable
 fun ConsentCheckbox(
@@ -75,7 +77,7 @@ fun ConsentCheckbox(
             )
             // The tapped character offset is matched against each link's tag range. A tap outside
             // every link sends no event.
-            val onClick = remember(textWithLinks, agreementLink, privacyLink, californiaPrivacyLink, uiModel) {
+            val onClick: (Int) -> Unit = remember(textWithLinks, agreementLink, privacyLink, californiaPrivacyLink, uiModel) {
                 { index: Int ->
                     textWithLinks
                         .getStringAnnotations(tag = agreementLink.first, start = index, end = index)
@@ -113,7 +115,7 @@ fun PreviewConsentCheckbox() {
 }
 
 @Composable
-fun Pair<DisplayText, String>.convertPairWithDisplayTextToString(): Pair<String, String> {
+fun Pair<TextSource, String>.convertPairWithDisplayTextToString(): Pair<String, String> {
     return Pair(this.first.resolveText(), this.second)
 }
 

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.payment.giftcard
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.StringResource
-import com.minotix.cfaflagship.model.user.consent.PaymentConsentType
+import com.minotix.cfaflagship.model.payments.consent.PaymentConsentType
 
 internal object ConsentCheckboxUiMapper {
 

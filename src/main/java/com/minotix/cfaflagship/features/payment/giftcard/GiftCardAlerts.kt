@@ -40,8 +40,8 @@ object GiftCardAlerts {
         val content = AlertContent(
             title = DisplayText.of(R.string.buy_egift_card_leaving_app_alert_title),
             message = DisplayText.of(R.string.buy_egift_card_leaving_app_alert_message),
-            positiveText = DisplayText.of(R.string.buy_egift_card_leaving_app_alert_button_positive),
-            negativeText = DisplayText.of(R.string.buy_egift_card_leaving_app_alert_button_negative)
+            positiveButton = DisplayText.of(R.string.buy_egift_card_leaving_app_alert_button_positive),
+            negativeButton = DisplayText.of(R.string.buy_egift_card_leaving_app_alert_button_negative)
         )
         val dialog: AbstractDialog = Alert2()
         // The dialog delivers its button events to the parent fragment through the listener interface

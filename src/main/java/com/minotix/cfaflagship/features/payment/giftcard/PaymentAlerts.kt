@@ -1,8 +1,6 @@
 package com.minotix.cfaflagship.features.payment.giftcard
 
 import android.os.Bundle
-import androidx.biometric.ErrorUtils
-import androidx.room.util.DBUtil
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
@@ -10,6 +8,8 @@ import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
@@ -25,9 +25,9 @@ internal object PaymentAlerts {
     ) {
         val content = AlertContent(
             title = StringResource(R.string.add_funds_fragment_tap_title),
-            message = ErrorUtils.from(R.string.add_funds_minimum_reload_alert, minimumReloadAmount.formatted()),
+            message = FormattedStringResource(R.string.add_funds_minimum_reload_alert, listOf(minimumReloadAmount.formatted())),
             icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_error),
-            buttonPositive = StringResource(R.string.okay),
+            positiveButton = StringResource(R.string.okay),
         )
         val alert = Alert2()
         val bundle = Bundle()
@@ -41,7 +41,7 @@ internal object PaymentAlerts {
         alert.setTargetFragment(owner, 0)
         // requireFragmentManager throws if owner is not attached to a FragmentManager, so call
         // this only while the fragment is added.
-        DBUtil.showAllowingStateLoss(alert, owner.requireFragmentManager(), null)
+        alert.showAllowingStateLoss(owner.requireFragmentManager(), null)
     }
 
     /**

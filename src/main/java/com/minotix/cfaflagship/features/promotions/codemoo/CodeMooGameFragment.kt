@@ -15,10 +15,8 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.coroutineScope
 import androidx.media3.common.MediaMetadata
-import androidx.room.viewBinding
-
-import coil3.util.finishWithOkResult
-
+import com.minotix.cfaflagship.core.extensions.viewBinding
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.ToolsScreenLauncherImpl

@@ -60,8 +60,8 @@ class RewardsMenuViewModel(
 
     private val logger = GSON
 
-    private val loadingStatusManager = LoadingStatusFlowManager()
-    val isLoadingState = loadingStatusManager.isLoadingState
+    private val loadingStatusManager = LoadingStatusFlowManager<RewardsMenuLoadingReason>()
+    val isLoadingState = loadingStatusManager.shouldShowLoadingSpinner
 
     private val _dataState = MutableStateFlow(RedeemPointsDataState())
     private val _uiModel = MutableStateFlow<RedeemPointsUiModel?>(null)
@@ -77,8 +77,10 @@ class RewardsMenuViewModel(
     // region event handlers
     private fun onEvent(event: RedeemPointsEvent) {
         when (event) {
-            is RedeemPointsEvent.ShowAlert -> showAlert(event.alert)
-            is RedeemPointsEvent.Purchase -> redeemReward(event.item, event.keepInRewards)
+            is RedeemPointsEvent.PointsItemClicked -> showAlert(
+                RedeemPointsAlert.ConfirmRedemption(event.pointsItem, _uiModel.value?.isGiftingEnabled ?: false)
+            )
+            is RedeemPointsEvent.RedeemPointsItem -> redeemReward(event.pointsItemUiModel, event.checkAvailability)
             else -> logger.w("Catch-all for RedeemPointsEvent thrown, event=$event")
         }
     }
@@ -123,11 +125,11 @@ class RewardsMenuViewModel(
                     .any { item -> !item.isLocked && currentBalance > item.points }
                 if (canRedeem) {
                     PointsPromotionUiModel.RegularPromotionUiModel(
-                        backgroundImageSource = ImageSource.UriSource(promo.backgroundImageUrl),
+                        imageUri = ImageSource.UriSource(promo.backgroundImageUrl, null),
                         title = promo.title,
                         buttonText = promo.buttonText,
                         menuTag = promo.menuTag,
-                        tagLine = promo.tagline
+                        tagline = promo.tagline
                     )
                 } else null
             }
@@ -139,12 +141,13 @@ class RewardsMenuViewModel(
                     .let {
                         if (it) {
                             PointsPromotionUiModel.BackstageToursPromotionUiModel(
-                                backgroundImageSource = ImageSource.UriSource(
+                                imageUri = ImageSource.UriSource(
                                     uiMapper.env.cdnBaseUrl()
                                         .newBuilder()
                                         .encodedPath("/images/rewards/BackstageHero.webp")
                                         .build()
-                                        .toString()
+                                        .toString(),
+                                    null
                                 )
                             )
                         } else {
@@ -211,14 +214,14 @@ class RewardsMenuViewModel(
                                         PointsItemUiModel(
                                             menuTag = item.tag,
                                             name = item.name.withoutHtmlTags(),
-                                            imageSource = ImageSource.UriSource(item.imageUrl),
+                                            image = ImageSource.UriSource(item.imageUrl, null),
                                             pointsValue = item.points,
                                             isLocked = category.locked || currentBalance < item.points,
-                                            promotionalImageSource = item.annotationImageUrl?.run { ImageSource.UriSource(this) },
-                                            pointsItemDescriptionLabel = QuantityStringResourceWithArgs(
-                                                res = R.plurals.rewards_menu_redeem_reward_alert_message,
-                                                count = item.points,
-                                                args = labelArgs,
+                                            tierIcon = item.annotationImageUrl?.run { ImageSource.UriSource(this, null) },
+                                            redemptionMessage = QuantityStringResourceWithArgs(
+                                                R.plurals.rewards_menu_redeem_reward_alert_message,
+                                                item.points,
+                                                labelArgs,
                                             )
                                         )
                                     }
@@ -266,15 +269,15 @@ class RewardsMenuViewModel(
         // The positional argument is true when the balance is below the cheapest item cost.
         return RedeemPointsUiModel(
             membershipTier = membershipStatus.membershipTier,
-            currentBalance = currentBalance,
-            giftingEnabled = giftingEnabled,
-            items = itemGroups.toImmutableList(),
+            availablePoints = currentBalance,
+            isGiftingEnabled = giftingEnabled,
+            itemGroups = itemGroups.toImmutableList(),
             promotions = promotions,
-            currentBalance < cheapestItemCost,
-            scrollToKey,
+            shouldShowMenuButton = currentBalance < cheapestItemCost,
+            scrollToItemGroupKey = scrollToKey,
             alert = alert,
             action = dataState.action,
-            onEvent = ::onEvent,
+            eventSink = ::onEvent,
         )
     }
 
@@ -286,7 +289,7 @@ class RewardsMenuViewModel(
             Analytics.sendEvent(KochavaAnalyticsTag.RedeemPointsTapped)
 
             val purchaseResult = try {
-                rewardsService.purchaseReward(item.menuTag, checkRewardAvailability).await()
+                rewardsService.purchaseReward(item.menuTag.value, checkRewardAvailability).await()
             } catch (exception: Exception) {
                 // Catching Exception also catches CancellationException. This rethrows it when the
                 // scope is cancelled, so cancellation is not shown as a redemption error.
@@ -322,9 +325,9 @@ class RewardsMenuViewModel(
                         dataState.copy(
                             deeplinkMenuTag = dataState.deeplinkMenuTag.deeplinkTagForRedeemedOrWarnedItem(item.menuTag),
                             alert = RedeemPointsAlert.AvailabilityWarning(
-                                item = item,
-                                warningTitle = purchaseResult.title,
-                                warningMessage = purchaseResult.message,
+                                pointsItemUiModel = item,
+                                title = purchaseResult.title,
+                                message = purchaseResult.message,
                             ),
                         )
                     }
@@ -333,9 +336,9 @@ class RewardsMenuViewModel(
                 is RewardsMenuPurchaseResult.Success -> {
                     Analytics.sendEvent(
                         AnalyticsTag.PointsRedeemed(
-                            menuTag = item.menuTag,
-                            itemName = item.name,
-                            pointsValue = item.pointsValue,
+                            tagValue = item.menuTag.value,
+                            name = item.name,
+                            pointValue = item.pointsValue,
                             redemptionMethod = AnalyticsTag.PointsRedeemed.RedemptionMethod.AddToRewards,
                             rewardsMenuVersion = AnalyticsTag.PointsRedeemed.RewardsMenuVersion.RewardsStoreVersion2,
                         )

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.rewards.modals
 
+import androidx.fragment.compose.content
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -7,11 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.node.NodeChain
+import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
+import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.media3.common.MediaMetadata
-import coil3.request.OneShotDisposable
+import coil3.request.AppMultiDisposable
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
@@ -54,9 +56,9 @@ class PastRewardsFragment : BaseFragment() {
      * Created lazily on first access, and viewModelFactory is only assigned in onAttach, so
      * viewModel must not be read before the fragment is attached.
      */
-    private val viewModel: NewRewardsViewModel by viewModels { viewModelFactory }
+    private val viewModel: NewRewardsViewModel by viewModels { SavedStateViewModelFactory(viewModelFactory, this, arguments) }
 
-    private lateinit var viewModelFactory: NodeChain
+    private lateinit var viewModelFactory: NewRewardsViewModel.Factory
 
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Modal.PastRewardsScreenPresentation
@@ -68,12 +70,12 @@ class PastRewardsFragment : BaseFragment() {
      */
     private val celebrationModalLauncher = registerForActivityResult(
         CelebrationModalActivity.Contract
-    ) { result: CelebrationModalActivity.CelebrationResult ->
+    ) { result: ActivityResult ->
         when (result) {
-            is CelebrationModalActivity.CelebrationResult.Back -> {
+            is ActivityResult.ResultOk -> {
                 // NOOP
             }
-            is CelebrationModalActivity.CelebrationResult.Canceled -> {
+            ActivityResult.ResultCanceled -> {
                 // NOOP
             }
         }
@@ -93,7 +95,7 @@ class PastRewardsFragment : BaseFragment() {
             appStateRepository = appComponent.appStateRepositoryImpl()
             activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
             chromeCustomTabsLauncher = ChromeCustomTabsLauncher()
-            viewModelFactory = NodeChain(
+            viewModelFactory = NewRewardsViewModel.Factory(
                 appComponent.rewardsServiceImplProvider.get() as RewardsService,
                 appComponent.orderServiceImpl(),
                 activitySubcomponent.rewardsUiMapper(),
@@ -102,13 +104,13 @@ class PastRewardsFragment : BaseFragment() {
                     restaurantRepository = appComponent.restaurantRepositoryImplProvider.get() as RestaurantRepository,
                     menuRepository = appComponent.menuRepositoryImplProvider.get() as MenuRepository,
                     orderService = appComponent.orderServiceImpl(),
-                    sharedPreferencesRepository = appComponent.sharedPreferencesRepositoryImpl()
+                    sharedPrefs = appComponent.sharedPreferencesRepositoryImpl()
                 ),
                 ReversePointsUseCase(
                     orderService = appComponent.orderServiceImpl(),
                     userService = appComponent.userServiceImplProvider.get() as UserService
                 ),
-                OneShotDisposable(appComponent.rewardsServiceImplProvider.get() as RewardsService),
+                AppMultiDisposable(appComponent.rewardsServiceImplProvider.get() as RewardsService),
                 appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
                 appComponent.rewardsDeepLinkHandlerProvider.get() as RewardsDeepLinkHandler,
                 appComponent.config,

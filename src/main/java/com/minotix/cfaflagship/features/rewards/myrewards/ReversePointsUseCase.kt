@@ -29,12 +29,12 @@ class ReversePointsUseCase @Inject constructor(
     suspend fun reversePoints(
         rewardMetadata: RewardMetadata,
         activeOrderRewardUids: Set<String?>
-    ): Result<*, *> {
+    ): Result<*> {
         val rewardUid = rewardMetadata.rewardUid
         val result = userService.refundRewardForPoints(rewardUid).await()
 
         // Both failure branches log the analytic with false and return an Error carrying the alert
-        // to show. Success returns Success.Empty.
+        // to show. Success returns Success(Unit).
         return when (result) {
             is PointReversalResult.GenericFailure -> {
                 sendPointReversalAnalytic(false, rewardMetadata)
@@ -49,7 +49,7 @@ class ReversePointsUseCase @Inject constructor(
                 // event follows any order sync.
                 syncActiveOrderIfNeeded(rewardUid, activeOrderRewardUids)
                 sendPointReversalAnalytic(true, rewardMetadata)
-                Result.Success.Empty
+                Result.Success(Unit)
             }
         }
     }

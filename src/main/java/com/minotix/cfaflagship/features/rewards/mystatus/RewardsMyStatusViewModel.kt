@@ -1,10 +1,8 @@
 package com.minotix.cfaflagship.features.rewards.mystatus
 
-import androidx.glance.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.PublisherLiveData
-
-import coil.request.RequestService
+import androidx.lifecycle.LiveData
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.UiError
@@ -12,17 +10,18 @@ import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.features.LoadingStatusManager
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.features.rewards.mystatus.uimodel.AccumulatedPointsTextPosition
 import com.minotix.cfaflagship.features.rewards.mystatus.uimodel.RewardsMyStatusUiModel
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.logging.Logger
-import com.minotix.cfaflagship.model.rewards.MembershipTier
+import com.minotix.data.loyalty.model.MembershipTier
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.util.LatchRelay
 
-import io.reactivex.rxkotlin.combineLatest
+import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -55,9 +54,9 @@ class RewardsMyStatusViewModel(
     }
 
     // Tracks the reasons for which the loading spinner is shown
-    private val loadingStateManager = RequestService(22)
-    val shouldShowLoadingSpinner: PublisherLiveData<Boolean> =
-        loadingStateManager.systemCallbacks as PublisherLiveData<Boolean>
+    private val loadingStateManager = LoadingStatusManager<RewardsMenuLoadingSpinnerReason>()
+    val shouldShowLoadingSpinner: LiveData<Boolean> =
+        loadingStateManager.shouldShowLoadingSpinner
 
     /**
      * Holds null until a membership status and a user arrive together non-null. Observers must
@@ -71,9 +70,9 @@ class RewardsMyStatusViewModel(
      * the UI model instead.
      */
     private val _myStatusResult =
-        LatchRelay<UiResult<Unit, *>>(LatchRelay.LatchState.Empty)
+        LatchRelay<UiResult<Unit>>(LatchRelay.LatchState.Empty)
 
-    val myStatusResult: LatchRelay<UiResult<Unit, *>> =
+    val myStatusResult: LatchRelay<UiResult<Unit>> =
         _myStatusResult
 
     
@@ -90,8 +89,7 @@ class RewardsMyStatusViewModel(
         loadingStateManager.showLoadingSpinner(RewardsMenuLoadingSpinnerReason.Initializing)
 
         //combine the returned data from calls from different services
-        disposables += rewardsService.observeMembershipStatus()
-            .combineLatest(userService.currentUser)
+        disposables += Observables.combineLatest(rewardsService.observeMembershipStatus(), userService.currentUser)
             .defaultSchedulers()
             .doAfterNext { loadingStateManager.hideLoadingSpinner(RewardsMenuLoadingSpinnerReason.Initializing) }
 
@@ -99,7 +97,7 @@ class RewardsMyStatusViewModel(
                 onNext = { (membershipStatusNullable, userNullable) ->
                     //unwrap the optional values
 
-                    val membershipStatus = membershipStatusNullable.toNullable()
+                    val membershipStatus = membershipStatusNullable
                     val user = userNullable.toNullable()
 
                     //continue execution if both aren't null

@@ -4,6 +4,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.data.loyalty.model.rewards.RewardVoucherRedemptionResult
 import kotlinx.coroutines.currentCoroutineContext
@@ -25,8 +26,8 @@ class RedeemVoucherUseCase(private val rewardsService: RewardsService) {
             return when (result) {
                 is RewardVoucherRedemptionResult.Error.Dynamic -> {
                     UiError(
-                        title = result.title.asLiteralString(),
-                        message = result.message.asLiteralString()
+                        title = StringLiteral(result.title),
+                        message = StringLiteral(result.message)
                     )
                 }
                 RewardVoucherRedemptionResult.Error.Unexpected -> {
@@ -40,10 +41,9 @@ class RedeemVoucherUseCase(private val rewardsService: RewardsService) {
     }
 
     /**
-     * The error side is nullable in the signature, but this method always supplies a non-null
-     * UiError.
+     * A failure always carries a non-null UiError.
      */
-    suspend fun redeemVoucher(voucherCode: String): UiResult<Unit, UiError?> {
+    suspend fun redeemVoucher(voucherCode: String): UiResult<Unit> {
         return try {
             when (val res = rewardsService.redeemRewardVoucher(voucherCode).await()) {
                 is RewardVoucherRedemptionResult.Success ->

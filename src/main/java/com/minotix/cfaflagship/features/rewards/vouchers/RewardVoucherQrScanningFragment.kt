@@ -63,7 +63,7 @@ class RewardVoucherQrScanningFragment : QrScanningFragment(), RewardVoucherRedem
         cameraService = subcomponent.cameraServiceImplProvider.get() as CameraService
         // This must be set before the lazy viewModel is first read in onViewCreated, or the
         // delegate cannot build RewardVouchersViewModel.
-        vouchersViewModelFactory = RewardVouchersViewModel.Factory(appComponent.rewardsServiceImplProvider.get() as RewardsService)
+        vouchersViewModelFactory = RewardVouchersViewModel.Factory(appComponent.rewardsServiceImplProvider.get() as RewardsService, logger)
         navigator = subcomponent.rewardsNavigatorProvider.get() as RewardVoucherQrScanningNavigator
     }
 

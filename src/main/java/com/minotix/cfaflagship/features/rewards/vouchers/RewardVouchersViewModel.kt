@@ -2,42 +2,46 @@ package com.minotix.cfaflagship.features.rewards.vouchers
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import coil.request.RequestService
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.features.LoadingStatusManager
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.rewards.RewardVoucherRedemptionResult
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.util.LatchRelay
 import kotlin.jvm.functions.Function1
+
+/** The outcome of a voucher redemption: Success.Empty, or a Failure carrying the error to show. */
+typealias RewardVouchersUiResult = UiResult<Unit>
 
 /**
  * This suppresses the warning for the unchecked "as T" cast in Factory.
  */
 @Suppress("UNCHECKED_CAST")
 class RewardVouchersViewModel(
-    private val rewardsService: RewardsService
+    private val rewardsService: RewardsService,
+    private val logger: Logger
 ): RxViewModel() {
 
     class Factory(
-        private val rewardsService: RewardsService
+        private val rewardsService: RewardsService,
+        private val logger: Logger
     ): ViewModelProvider.Factory {
         /**
          * modelClass is ignored. Asking this factory for any other ViewModel class fails with
          * ClassCastException at the caller.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>) =
-            RewardVouchersViewModel(rewardsService) as T
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            RewardVouchersViewModel(rewardsService, logger) as T
     }
 
-    private val logger = GSON
     private val uiMapper = RewardVouchersUiMapper()
 
-    val loadingStatus = RequestService(22)
+    val loadingStatus = LoadingStatusManager<VoucherLoadingReason>()
 
     private val _voucherRedemptionResult: LatchRelay<RewardVouchersUiResult> = LatchRelay(LatchRelay.LatchState.Empty)
     /**

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.rewards.vouchers
 
+import androidx.fragment.compose.content
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle

@@ -7,7 +7,7 @@ import android.webkit.WebView
 import androidx.annotation.VisibleForTesting
 import androidx.fragment.app.FragmentActivity
 import coil3.util.DebugLogger
-import coil3.util.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.webview.SchemeHandlingWebViewClient
 
 /**

@@ -31,7 +31,6 @@ import kotlin.LazyThreadSafetyMode
 class EmailAccountCreationFragment : BaseFragment() {
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
-    @Inject lateinit var errorHandler: ErrorHandler
     @Inject lateinit var navigator: AccountCreationNavigator
     /**
      * The view model is scoped to the activity, not the fragment, so its state lasts as long as

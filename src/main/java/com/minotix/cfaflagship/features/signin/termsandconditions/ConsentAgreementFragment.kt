@@ -7,7 +7,7 @@ import androidx.compose.ui.window.Api33Impl
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
-import androidx.room.viewBinding
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ApplicationInfo

@@ -26,8 +26,8 @@ class UpdatedTermsAndConditionsViewModel @Inject constructor(
     val showLoadingSpinner: LiveData<Boolean> = loadingStateManager.shouldShowLoadingSpinner
 
 
-    private val _updateConsentRecordResult = LatchRelay.create<UiResult>()
-    val updateConsentRecordResult: Observable<UiResult> = _updateConsentRecordResult
+    private val _updateConsentRecordResult = LatchRelay.create<UiResult<*>>()
+    val updateConsentRecordResult: Observable<UiResult<*>> = _updateConsentRecordResult
 
     /**
      * Empty until the caller sets it. All three public methods throw IllegalStateException while

@@ -64,9 +64,6 @@ class AuthSelectionFragment : BaseFragment(),
     lateinit var activityResultService: ActivityResultService
 
     @Inject
-    lateinit var errorHandler: ErrorHandler
-
-    @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     /**
      * Resolving the view model reads viewModelFactory, which is injected in onAttach, so this must
@@ -195,7 +192,7 @@ class AuthSelectionFragment : BaseFragment(),
                 .subscribeBy(
                         onNext = { socialAuthResult ->
                             when (socialAuthResult) {
-                                is UiResult.Success -> onSocialLoginSuccess()
+                                is UiResult.Success<*> -> onSocialLoginSuccess()
                                 is UiResult.Failure -> handleSocialAuthFailure(socialAuthResult)
                             }
                         },

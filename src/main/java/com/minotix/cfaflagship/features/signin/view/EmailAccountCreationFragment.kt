@@ -52,8 +52,6 @@ class EmailAccountCreationFragment : BaseFragment() {
   @Inject
   lateinit var loginService: LoginService
   @Inject
-  lateinit var errorHandler: ErrorHandler
-  @Inject
   lateinit var navigator: AccountCreationNavigator
 
   lateinit var root: View

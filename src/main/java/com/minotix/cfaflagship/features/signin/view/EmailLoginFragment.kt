@@ -61,8 +61,6 @@ class EmailLoginFragment : BaseFragment() {
   @Inject
   lateinit var navigator: EmailLoginNavigator
   @Inject
-  lateinit var errorHandler: ErrorHandler
-  @Inject
   lateinit var userService: UserService
   @Inject
   lateinit var postLogInWork: PostLogInWork

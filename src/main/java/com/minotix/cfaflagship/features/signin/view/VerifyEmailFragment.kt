@@ -78,10 +78,6 @@ class VerifyEmailFragment : BaseFragment() {
     @Inject
     lateinit var loginService: LoginService
     @Inject
-    lateinit var appStateRepository: AppStateRepository
-    @Inject
-    lateinit var errorHandler: ErrorHandler
-    @Inject
     lateinit var fragmentPresenter: FragmentPresenter
     @Inject
     lateinit var fingerprintService: FingerprintService

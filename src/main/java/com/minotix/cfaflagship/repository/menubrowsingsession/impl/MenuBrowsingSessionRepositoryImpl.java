@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.model.order.MenuBrowsingSession;
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.datasource.MenuBrowsingSessionMappingModelDataSourceImpl;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MenuBrowsingSessionRepositoryImpl implements MenuBrowsingSessionRepository {
     public final MenuBrowsingSessionMappingModelDataSourceImpl dataSource;
@@ -30,12 +30,11 @@ public final class MenuBrowsingSessionRepositoryImpl implements MenuBrowsingSess
         edit.remove("menu_browsing_session_mapping_model_key");
         // apply() changes the in-memory preferences at once and writes to disk in the background.
         edit.apply();
-        StateFlowImpl stateFlowImpl = menuBrowsingSessionMappingModelDataSourceImpl._menuBrowsingSessionMappingModel;
-        Object value;
+        MutableStateFlow<MenuBrowsingSession> stateFlowImpl = menuBrowsingSessionMappingModelDataSourceImpl._menuBrowsingSessionMappingModel;
+        MenuBrowsingSession value;
         // Retries until the flow holds null, whatever value another thread stored in the meantime.
         do {
             value = stateFlowImpl.getValue();
-            MenuBrowsingSession menuBrowsingSession = (MenuBrowsingSession) value;
         } while (!stateFlowImpl.compareAndSet(value, null));
     }
 
@@ -51,13 +50,12 @@ public final class MenuBrowsingSessionRepositoryImpl implements MenuBrowsingSess
         // next start.
         edit.putString("menu_browsing_session_mapping_model_key", menuBrowsingSessionMappingModelDataSourceImpl.gson.toJson(menuBrowsingSession));
         edit.apply();
-        StateFlowImpl stateFlowImpl = menuBrowsingSessionMappingModelDataSourceImpl._menuBrowsingSessionMappingModel;
-        Object value;
+        MutableStateFlow<MenuBrowsingSession> stateFlowImpl = menuBrowsingSessionMappingModelDataSourceImpl._menuBrowsingSessionMappingModel;
+        MenuBrowsingSession value;
         // The last writer wins: the loop always replaces the current value and never merges with
         // it.
         do {
             value = stateFlowImpl.getValue();
-            MenuBrowsingSession currentSession = (MenuBrowsingSession) value;
         } while (!stateFlowImpl.compareAndSet(value, menuBrowsingSession));
     }
 }

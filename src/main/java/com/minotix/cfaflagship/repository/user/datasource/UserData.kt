@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.repository.user.datasource
 
 import com.google.gson.annotations.SerializedName
 
-data class UserData(
+internal data class UserData(
     @SerializedName("userDto")
     val userDto: UserDto?,
     @SerializedName("notificationPreferencesDto")

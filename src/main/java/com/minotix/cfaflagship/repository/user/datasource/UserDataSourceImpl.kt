@@ -12,6 +12,7 @@ import com.google.gson.reflect.TypeToken
 import java.time.LocalDate
 import java.time.MonthDay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 internal class UserDataSourceImpl(
@@ -45,6 +46,8 @@ internal class UserDataSourceImpl(
         } ?: UserData()
     )
 
+    override fun getUserData(): StateFlow<UserData> = _userData
+
     /**
      * Read once at construction. A missing key gives an empty set.
      */
@@ -61,7 +64,7 @@ internal class UserDataSourceImpl(
     override fun getUser(): User? {
         val userDto = _userData.value.userDto
         return if (userDto != null) {
-            toDomain(userDto)
+            UserDtoKt.toDomain(userDto)
         } else null
     }
 

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.collection.internal.Lock
 import androidx.compose.ui.node.RulerTrackingMap
 import androidx.media3.common.util.TimedValueQueue
-import coil3.request.OneShotDisposable
+import coil3.request.AppMultiDisposable
 import com.minotix.cfaflagship.R
 import com.zenreno.Code
 import com.zenreno.impl.ServerOnlyStream
@@ -19,10 +19,10 @@ import com.google.android.engage.food.service.AppEngageFoodClient
 import com.google.android.engage.service.AppEngagePublishClient
 import com.google.android.engage.service.zzae
 import com.google.android.gms.dynamite.zzf
-import com.google.android.gms.tasks.zza
+import com.google.android.gms.tasks.AppMultiBehavior
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.DirectExecutor
-import com.google.zxing.BinaryBitmap
+import com.google.zxing.AppMultiVariant
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -86,8 +86,8 @@ class GoogleEngageServiceImpl(
     @Suppress("UNCHECKED_CAST")
     suspend fun publishSignInCard() {
         withContext(dispatcher) {
-            val clusterBuilder = OneShotDisposable(23)
-            val entityBuilder = zza(19)
+            val clusterBuilder = AppMultiDisposable(23)
+            val entityBuilder = AppMultiBehavior(19)
             val cardData = entityBuilder.zza as n4
             cardData.d = context.getString(R.string.engage_sdk_sign_in_card_title)
             cardData.e = context.getString(R.string.engage_sdk_sign_in_card_subtitle)
@@ -102,12 +102,12 @@ class GoogleEngageServiceImpl(
             val image = Image(imageBuilder)
             (cardData.a as zzae).zza.add(image)
             val sigInEntity = SignInCardEntity(entityBuilder)
-            ((clusterBuilder.job as BinaryBitmap).binarizer as ImmutableList.Builder<Any>).add(sigInEntity)
+            ((clusterBuilder.job as AppMultiVariant).binarizer as ImmutableList.Builder<Any>).add(sigInEntity)
             val cart = FoodShoppingCart(clusterBuilder, 0.toByte())
-            val requestBuilder = zza(21)
+            val requestBuilder = AppMultiBehavior(21)
             (requestBuilder.zza as ImmutableList.Builder<Any>).add(cart)
             // The result is awaited, so a publish failure surfaces as an exception from this call.
-            publishingClient.zza.zzd(OneShotDisposable(requestBuilder)).onSuccessTask(
+            publishingClient.zza.zzd(AppMultiDisposable(requestBuilder)).onSuccessTask(
                 DirectExecutor.INSTANCE,
                 B(20),
             ).await()
@@ -120,7 +120,7 @@ class GoogleEngageServiceImpl(
             val executor = DirectExecutor.INSTANCE
             // Reads the lazy property once for the whole block.
             val foodClient = foodClient
-            val cartBuilder = zza(20)
+            val cartBuilder = AppMultiBehavior(20)
             val cartData = cartBuilder.zza as RulerTrackingMap
             cartData.size = requestData.count
             // Produces one image per URL in the same order. An empty list adds no images.
@@ -138,9 +138,9 @@ class GoogleEngageServiceImpl(
             cartData.layoutNodes = Uri.parse(requestData.actionLinkUrl)
             cartData.rulers = requestData.title.toString(context)
             val cart = FoodShoppingCart(cartBuilder)
-            val requestBuilder = zza(21)
+            val requestBuilder = AppMultiBehavior(21)
             (requestBuilder.zza as ImmutableList.Builder<Any>).add(cart)
-            foodClient.zza.zzd(OneShotDisposable(requestBuilder)).onSuccessTask(
+            foodClient.zza.zzd(AppMultiDisposable(requestBuilder)).onSuccessTask(
                 executor,
                 zzf(),
             ).await()
@@ -152,7 +152,7 @@ class GoogleEngageServiceImpl(
         withContext(dispatcher) {
             val executor = DirectExecutor.INSTANCE
             val foodClient = foodClient
-            val cartBuilder = OneShotDisposable(24)
+            val cartBuilder = AppMultiDisposable(24)
             val cartData = cartBuilder.job as RulerTrackingMap
             cartData.size = requestData.count
             val images = requestData.imageUrls.map {
@@ -167,10 +167,10 @@ class GoogleEngageServiceImpl(
             cartData.layoutNodes = Uri.parse("https://www.restaurant.example/my-order")
             cartData.rulers = requestData.title.toString(context)
             val cart = FoodShoppingCart(cartBuilder)
-            val requestBuilder = zza(21)
+            val requestBuilder = AppMultiBehavior(21)
             (requestBuilder.zza as ImmutableList.Builder<Any>).add(cart)
             // The request holds a single cart, and failures propagate through await.
-            foodClient.zza.zzd(OneShotDisposable(requestBuilder)).onSuccessTask(
+            foodClient.zza.zzd(AppMultiDisposable(requestBuilder)).onSuccessTask(
                 executor,
                 Code.Companion(),
             ).await()

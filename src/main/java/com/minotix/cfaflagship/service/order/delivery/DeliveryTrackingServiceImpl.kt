@@ -2,14 +2,14 @@ package com.minotix.cfaflagship.service.order.delivery
 
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
-import com.google.android.gms.tasks.zza
+import com.google.android.gms.tasks.AppMultiBehavior
 import kotlinx.coroutines.rx2.await
 
 /**
  * A service to manage communicating with delivery providers to track an order's progress.
  */
 class DeliveryTrackingServiceImpl(
-    val deliveryTrackingApi: zza,
+    val deliveryTrackingApi: AppMultiBehavior,
     val orderRepository: OrderRepositorySharedPreferencesImpl,
 ) {
     /**

@@ -11,5 +11,5 @@ data class AccountGroupScreenUiModel(
   val accountItems: Set<AccountItem>,
   val displayedModal: AccountItemModal?,
   val logOutState: LogOutState?,
-  val eventSink: (Event) -> Unit
+  val eventSink: (AccountItemScreenEvent) -> Unit
 )

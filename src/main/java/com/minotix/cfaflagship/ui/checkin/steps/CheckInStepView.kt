@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.checkin.steps
 
-import clickabletext.ClickableTextFromAnnotatedString
+import com.minotix.cfaflagship.core.ui.extensions.ClickableTextFromAnnotatedString
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -44,7 +44,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.core.ui.DisplayImage
-import com.airbnb.lottie.L
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.ClickableTag
 import com.minotix.cfaflagship.core.ui.extensions.getCurrentLocale
@@ -345,7 +345,7 @@ fun StandardExpandedStep(item: CheckInStepListItem, restaurantMap: CheckInStepMa
                     .padding(top = 24.dp)
                     .clip(RoundedCornerShape(16.dp))
                     .paint(
-                        painter = L.rememberPainter(standard.image),
+                        painter = rememberPainter(standard.image),
                         alignment = Alignment.TopStart,
                         contentScale = ContentScale.Fit,
                     )
@@ -356,7 +356,7 @@ fun StandardExpandedStep(item: CheckInStepListItem, restaurantMap: CheckInStepMa
                     .height(100.dp)
                     .padding(top = 7.dp)
                     .paint(
-                        painter = L.rememberPainter(standard.icon),
+                        painter = rememberPainter(standard.icon),
                         contentScale = ContentScale.FillHeight,
                     )
             )

@@ -1,15 +1,15 @@
 package com.minotix.cfaflagship.ui.delivery.analytics;
 
-import com.minotix.cfaflagship.analytics.IAnalytics$Event;
+import com.minotix.cfaflagship.analytics.IAnalytics;
 
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 /**
  * Two named instances share this class, and classId alone picks the event name.
  */
-public final class NycDeliveryHealthScoreLinkListed implements IAnalytics$Event {
+public final class NycDeliveryHealthScoreLinkListed implements IAnalytics.Event {
    /**
     * Uses 1, but any non-zero classId produces the interaction name.
     */
@@ -28,9 +28,9 @@ public final class NycDeliveryHealthScoreLinkListed implements IAnalytics$Event 
       // Both branches return an empty map, so neither event carries extra info.
       switch (classId) {
          case 0:
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
          default:
-            return EmptyMap.INSTANCE;
+            return MapsKt.emptyMap();
       }
    }
 

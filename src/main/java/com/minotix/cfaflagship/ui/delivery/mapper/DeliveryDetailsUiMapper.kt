@@ -1,6 +1,8 @@
 package com.minotix.cfaflagship.ui.delivery.mapper
 
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.extensions.toFormattedString
+import com.minotix.cfaflagship.core.extensions.toRelativeTimeInMinutes
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.infrastructure.ImageSource
@@ -10,6 +12,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.VerifyPhoneNumberOnOrderSubmission
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.CfaDeliverySmsOptInConfiguration
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
+import com.minotix.cfaflagship.features.delivery.view.DeliveryTimeSlotUiMapper
 import com.minotix.cfaflagship.service.ErrorHandlerImpl
 import com.minotix.cfaflagship.ui.delivery.CannotProceedToMenuReason
 import com.minotix.cfaflagship.ui.delivery.DeliveryInstructionsUiModel
@@ -27,8 +30,9 @@ import com.minotix.cfaflagship.ui.delivery.model.DeliveryDetailsDataState
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantPromoDisplayUiModel
 import com.minotix.data.restaurant.model.DeliveryDropOffOptionBehavior
 import com.minotix.data.restaurant.model.FulfillmentMethod
-import com.zenreno.impl.ServerOnlyStream
 import kotlinx.collections.immutable.ImmutableList
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import kotlinx.collections.immutable.toImmutableList
 
 /**
@@ -38,7 +42,7 @@ import kotlinx.collections.immutable.toImmutableList
 class DeliveryDetailsUiMapper(
     errorHandler: ErrorHandlerImpl,
     val remoteFeatureFlags: RemoteFeatureFlagService,
-    serverOnlyStream: ServerOnlyStream,
+    deliveryTimeSlotUiMapper: DeliveryTimeSlotUiMapper,
 ) {
 
     fun buildDeliveryOptionList(
@@ -60,20 +64,20 @@ class DeliveryDetailsUiMapper(
         val selectedTimeSlotText =
             deliveryDetailsDataState.selectedTimeSlot?.let { deliveryTimeSlot ->
                 val isGroupOrderFulfillmentTime = deliveryDetailsDataState.userEnabledGroupOrdering
-                val selectedTimeSlotTextSource = ServerOnlyStream.toDeliveryTimeSlotText(deliveryTimeSlot)
+                val selectedTimeSlotTextSource = toDeliveryTimeSlotText(deliveryTimeSlot)
                 when {
                     // Group ordering is checked before isAsap, so a group order always gets the
                     // "varies" wording, even for an ASAP slot.
                     isGroupOrderFulfillmentTime ->
                         FormattedStringResource(
-                            resource = R.string.approximate_delivery_time_varies,
-                            args = listOf(selectedTimeSlotTextSource),
+                            R.string.approximate_delivery_time_varies,
+                            listOf(selectedTimeSlotTextSource),
                         )
 
                     deliveryTimeSlot.isAsap ->
                         FormattedStringResource(
-                            resource = R.string.approximate_delivery_time,
-                            args = listOf(selectedTimeSlotTextSource)
+                            R.string.approximate_delivery_time,
+                            listOf(selectedTimeSlotTextSource)
                         )
 
                     else -> selectedTimeSlotTextSource
@@ -99,8 +103,8 @@ class DeliveryDetailsUiMapper(
             deliveryDetailsDataState.offSiteFulfillmentMethod != FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery -> null
             deliveryDetailsDataState.timeSlotAnnotation == null -> null
             else -> RestaurantPromoDisplayUiModel.RestaurantPromoInfoUiModel(
-                description = StringLiteral(deliveryDetailsDataState.timeSlotAnnotation.displayText),
-                imageUrl = deliveryDetailsDataState.timeSlotAnnotation.iconUrl,
+                promoMessage = StringLiteral(deliveryDetailsDataState.timeSlotAnnotation.displayText),
+                promoIcon = deliveryDetailsDataState.timeSlotAnnotation.iconUrl,
             )
         }
 
@@ -112,52 +116,52 @@ class DeliveryDetailsUiMapper(
         }
 
         val selectedRestaurantUiModel = SelectedRestaurantUiModel(
-            headerText = StringResource(R.string.delivery_restaurant_section_header),
-            restaurantName = StringLiteral(deliveryDetailsDataState.restaurant?.restaurantName ?: ""),
-            restaurantLogo = when {
+            header = StringResource(R.string.delivery_restaurant_section_header),
+            title = StringLiteral(deliveryDetailsDataState.restaurant?.restaurantName ?: ""),
+            imageIdRes = when {
                 isCfaDelivery -> R.drawable.ic_cfa_delivery_icon
                 else -> R.drawable.ic_doordash_small_no_padding
             },
-            restaurantLogoContentDescription = when {
+            imageContentDescription = when {
                 isCfaDelivery -> StringResource(R.string.delivery_restaurant_cfad_content_description)
                 else -> StringResource(R.string.delivery_restaurant_door_dash_content_description)
             },
-            isRestaurantChangeable = isRestaurantChangeable,
-            actionButtonText = StringResource(R.string.change),
+            showNycHealthScoreLink = deliveryDetailsDataState.restaurant?.legalConfiguration?.nycHealthScoreRequired == true,
+            buttonText = StringResource(R.string.change),
         )
 
         val deliveryOptionTimeSlotUiModel = DeliveryOptionTimeSlotUiModel(
             buttonText = StringResource(R.string.change),
-            isEditable = isCfaDelivery && deliveryDetailsDataState.timeSlots.size > 1,
-            isTimestampEditable = !deliveryDetailsDataState.userEnabledGroupOrdering,
-            headerText = StringResource(R.string.preferred_arrival_time),
-            buttonTitle = timeSlotButtonText,
-            timeSlotAnnotation = timeSlotAnnotationUiModel,
-            selectedTime = selectedTimeSlotText,
+            isButtonVisible = isCfaDelivery && deliveryDetailsDataState.timeSlots.size > 1,
+            isButtonEnabled = !deliveryDetailsDataState.userEnabledGroupOrdering,
+            header = StringResource(R.string.preferred_arrival_time),
+            title = timeSlotButtonText,
+            restaurantPromoInfo = timeSlotAnnotationUiModel,
+            details = selectedTimeSlotText,
         )
 
         val deliveryOptionPhoneNumberUiModel = DeliveryOptionPhoneNumberUiModel(
             buttonText = StringResource(R.string.button_text_edit),
-            headerText = StringResource(R.string.phone_number_header),
-            phoneNumber = userPhoneNumber,
-            subtitleText = when {
+            header = StringResource(R.string.phone_number_header),
+            title = userPhoneNumber,
+            details = when {
                 isCfaDelivery -> StringResource(R.string.phone_verification_details)
                 else -> StringResource(R.string.door_dash_phone_verification_details)
             },
         )
 
         val textMessagePreferenceUiModel = TextMessagePreferenceUiModel(
-            isTextMessagesEnabled = deliveryDetailsDataState.isTextMessagesEnabled,
-            textContent = StringResource(R.string.text_me_updates_for_this_order)
+            isSwitchEnabled = deliveryDetailsDataState.isTextMessagesEnabled,
+            title = StringResource(R.string.text_me_updates_for_this_order)
         ).takeIf { isCfaDelivery && !cfaDeliverySmsOptInConfiguration.bottomSheet.isVisible }
 
         val textMessagePreferenceBottomSheetUiModel = with(cfaDeliverySmsOptInConfiguration.bottomSheet) {
             TextMessagePreferenceBottomSheetUiModel(
-                heading = StringLiteral(heading),
-                iconUrl = ImageSource.ResourceSource(R.drawable.ic_sms_opt_in),
+                title = StringLiteral(heading),
+                imageIdRes = ImageSource.ResourceSource(R.drawable.ic_sms_opt_in),
                 legaleseHtml = StringLiteral(legaleseHtml),
-                acceptButtonText = StringLiteral(acceptButtonText),
-                declineButtonText = StringLiteral(declineButtonText),
+                positiveButtonText = StringLiteral(acceptButtonText),
+                negativeButtonText = StringLiteral(declineButtonText),
             )
         }.takeIf { isCfaDelivery && cfaDeliverySmsOptInConfiguration.bottomSheet.isVisible }
 
@@ -168,18 +172,18 @@ class DeliveryDetailsUiMapper(
                 null -> StringResource(R.string.button_text_select)
                 else -> StringResource(R.string.change)
             },
-            headerText = StringResource(R.string.delivery_options),
-            titleText = dropOffOptionsUiModel?.selectedDropOffOption?.title?.let { StringLiteral(it) }
+            header = StringResource(R.string.delivery_options),
+            title = dropOffOptionsUiModel?.selectedDropOffOption?.title?.let { StringLiteral(it) }
                 ?: StringResource(R.string.delivery_options_not_selected),
-            subtitle = dropOffOptionsUiModel?.selectedDropOffOption?.description?.let { StringLiteral(it) }
+            details = dropOffOptionsUiModel?.selectedDropOffOption?.description?.let { StringLiteral(it) }
                 ?: StringResource(R.string.delivery_options_not_selected_description)
         ).takeIf { isOutpost }
 
         val additionalDetailsUiModel =
             AdditionalDetailsUiModel(
-                headerText = StringResource(R.string.delivery_details),
-                detailsName = StringLiteral(outpostConfiguration?.name ?: ""),
-                detailsDescription = StringLiteral(outpostConfiguration?.pickupInstructions ?: "")
+                header = StringResource(R.string.delivery_details),
+                title = StringLiteral(outpostConfiguration?.name ?: ""),
+                details = StringLiteral(outpostConfiguration?.pickupInstructions ?: "")
             ).takeIf { outpostConfiguration != null }
 
         // The array order is the order the sections are shown. Sections that were switched off are
@@ -202,12 +206,37 @@ class DeliveryDetailsUiMapper(
                 // ASAP entries get a prefix in the action sheet. Every other slot uses the plain
                 // slot text, so the list stays the same length and order as timeSlots.
                 timeSlot.isAsap -> FormattedStringResource(
-                    resource = R.string.asap_string_prefix_for_action_sheet,
-                    args = listOf(ServerOnlyStream.toDeliveryTimeSlotText(timeSlot))
+                    R.string.asap_string_prefix_for_action_sheet,
+                    listOf(toDeliveryTimeSlotText(timeSlot))
                 )
-                else -> ServerOnlyStream.toDeliveryTimeSlotText(timeSlot)
+                else -> toDeliveryTimeSlotText(timeSlot)
             }
         }.toImmutableList()
+    }
+
+    /**
+     * The slot's window as text: minutes from now for ASAP slots, clock times with the zone
+     * otherwise, in the same formats as [DeliveryTimeSlotUiMapper.toDeliveryTimeSlotText].
+     */
+    private fun toDeliveryTimeSlotText(deliveryTimeSlot: DeliveryTimeSlot): TextSource {
+        val range = deliveryTimeSlot.deliveryRange
+        return if (deliveryTimeSlot.isAsap) {
+            FormattedStringResource(
+                R.string.time_slot_format_asap_relative_time_in_minutes,
+                listOf(
+                    range.windowStartTime.toRelativeTimeInMinutes().toString(),
+                    range.windowEndTime.toRelativeTimeInMinutes().toString()
+                )
+            )
+        } else {
+            FormattedStringResource(
+                R.string.time_slot_format_non_asap,
+                listOf(
+                    range.windowStartTime.toFormattedString("h:mma"),
+                    range.windowEndTime.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofPattern("h:mma z"))
+                )
+            )
+        }
     }
 
     fun toFinalizeButtonState(cannotProceedToMenuReason: CannotProceedToMenuReason?): FinalizeDeliveryButtonState {
@@ -277,23 +306,23 @@ class DeliveryDetailsUiMapper(
             return when (offSiteFulfillmentMethod) {
                 FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery ->
                     DeliveryInstructionsUiModel(
-                        headerText = StringResource(R.string.delivery_door_dash_instructions_title),
-                        inputText = StringLiteral(""),
-                        placeHolderText = StringResource(R.string.delivery_instructions_hint),
-                        subTitleText = StringLiteral(""),
-                        characterLimit = 75,
-                        deliveryInstructions = deliveryInstruction,
-                        isCfaDelivery = isCfaDelivery
+                        title = StringResource(R.string.delivery_door_dash_instructions_title),
+                        subtitle = StringLiteral(""),
+                        textFieldHint = StringResource(R.string.delivery_instructions_hint),
+                        textFieldHelper = StringLiteral(""),
+                        maxCharacterCount = 75,
+                        instructionsText = deliveryInstruction.orEmpty(),
+                        isViewVisible = true
                     )
                 FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery, is FulfillmentMethod.OffSite.OutpostDelivery ->
                     DeliveryInstructionsUiModel(
-                        headerText = StringResource(R.string.delivery_instructions_title),
-                        inputText = StringLiteral(""),
-                        placeHolderText = StringResource(R.string.delivery_instructions_hint),
-                        subTitleText = StringLiteral(""),
-                        characterLimit = 75,
-                        deliveryInstructions = deliveryInstruction,
-                        isCfaDelivery = isCfaDelivery
+                        title = StringResource(R.string.delivery_instructions_title),
+                        subtitle = StringLiteral(""),
+                        textFieldHint = StringResource(R.string.delivery_instructions_hint),
+                        textFieldHelper = StringLiteral(""),
+                        maxCharacterCount = 75,
+                        instructionsText = deliveryInstruction.orEmpty(),
+                        isViewVisible = true
                     )
             }
         }

@@ -171,21 +171,21 @@ class DeliverySelectionUiMapper @Inject constructor(
 
         val deliveryResult = CFABrandedDeliveryResult(
             restaurant = restaurant,
-            address = deliveryAddress
+            deliveryAddress = deliveryAddress
         )
 
         return CFABrandedDeliveryUiModel(
-            logo = logo,
-            restaurantName = restaurantName,
-            hours = hoursFormat,
-            cfaDeliverTodayWarningMessage = deliveryWarningMessage,
-            deliveryResult = deliveryResult,
-            disabledDateAddress = disabledDateAddress,
-            isOutsideDeliveryRadius = !shouldDeliveryBeEnabled,
-            shouldDeliveryBeEnabled = shouldDeliveryBeEnabled,
-            shouldDeliveryBeEnabledForGroups = shouldDeliveryBeEnabledForGroups,
-            shouldShowApproximateDeliveryTime = restaurant.cfaDeliveryEta?.let { getDeliveryEtaMessage(it, restaurant.timeZone) },
-            fulfillmentWarning = restaurant.cfaDeliveryConfiguration?.deliveryAnnotation
+            icon = logo,
+            restaurantNameTitle = restaurantName,
+            deliveryHoursSubtitle = hoursFormat,
+            deliveryStatusMessage = deliveryWarningMessage,
+            result = deliveryResult,
+            deliveryAddressBannedTextVisible = disabledDateAddress,
+            isDisabled = !shouldDeliveryBeEnabled,
+            startMyOrderButtonEnabled = shouldDeliveryBeEnabled,
+            isGroupOrderLabelVisible = shouldDeliveryBeEnabledForGroups,
+            deliveryEtaMessage = restaurant.cfaDeliveryEta?.let { getDeliveryEtaMessage(it, restaurant.timeZone) },
+            deliveryAnnotation = restaurant.cfaDeliveryConfiguration?.deliveryAnnotation
         )
     }
 

@@ -32,6 +32,7 @@ import com.minotix.cfaflagship.design.HorizontalSpacer
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.foregroundMuted
 import com.minotix.cfaflagship.ui.menu.cards.model.MenuCardUiModel
+import com.minotix.data.resolveText
 
 class PersonalizedMenuItemContent(
     private val model: MenuCardUiModel.OrderableItemCardUiModel.PersonalizedMenuItemUiModel,

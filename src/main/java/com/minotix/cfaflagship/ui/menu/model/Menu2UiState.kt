@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.ui.menu.model
 
+import com.minotix.cfaflagship.ui.menu.RootMenuItemUiModel
+import com.minotix.cfaflagship.ui.menu.cards.model.MenuCardUiModel
 import kotlinx.collections.immutable.PersistentList
 
 /**
@@ -25,11 +27,11 @@ sealed interface Menu2UiState {
     }
 
     data class RootMenuOnly(
-        val rootMenu: PersistentList<Menu2Item>,
+        val rootMenu: PersistentList<RootMenuItemUiModel>,
     ) : Menu2UiState
 
     data class MenuCardsEnabled(
-        val menuCards: PersistentList<MenuCardEntry>,
-        val rootMenu: PersistentList<Menu2Item>,
+        val menuCards: PersistentList<MenuCardUiModel>,
+        val rootMenu: PersistentList<RootMenuItemUiModel>,
     ) : Menu2UiState
 }

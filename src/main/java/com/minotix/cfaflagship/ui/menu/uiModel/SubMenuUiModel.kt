@@ -14,7 +14,7 @@ data class SubMenuUiModel(
     val subMenuItemUiModels: List<SubMenuItemUiModel>,
     val categoryWarning: WarningMessageUiModel?,
     val action: SubMenuAction?,
-    val eventSink: (SubMenuEvent) -> Unit
+    val eventSink: (SubMenuItemEvent) -> Unit
 ) {
     interface ModalUi {
         data class PDP(val menuItemId: MenuItemId)

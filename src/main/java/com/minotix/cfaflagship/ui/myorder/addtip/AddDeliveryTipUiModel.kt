@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.ui.payments.model.ReloadHintType
  * Field order is relied on by the positional destructuring in AddDeliveryTip; reordering fields
  * changes which values that screen reads.
  */
-internal data class AddDeliveryTipUiModel(
+data class AddDeliveryTipUiModel(
     val monetaryAmountSelectorUiModel: MonetaryAmountSelectorUiModel,
     val subTotal: StringResource,
     val tippableAmount: StringLiteral,

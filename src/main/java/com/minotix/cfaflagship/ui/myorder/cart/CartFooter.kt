@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.viewinterop.AndroidView
 import coil3.compose.SubcomposeAsyncImage
-import com.airbnb.lottie.L
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.design.ButtonSize
@@ -161,7 +161,7 @@ internal fun FreeInCartPromotionalBanner(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            painter = L.rememberPainter(icon),
+            painter = rememberPainter(icon),
             contentDescription = stringResource(R.string.promotion_icon_content_description),
             modifier = Modifier.size(24.dp),
             tint = secondaryBlue,

@@ -26,7 +26,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.airbnb.lottie.L
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.ErrorStateMessage
@@ -207,7 +207,7 @@ fun ParticipantListItem(participant: GroupOrderParticipantUiModel, modifier: Mod
         // When the icon is hidden no space is kept for it, so the name moves to the start.
         if (participant.orderAddedIconVisible) {
             Image(
-                painter = L.rememberPainter(participant.orderAddedIcon),
+                painter = rememberPainter(participant.orderAddedIcon),
                 modifier = Modifier.padding(end = 16.dp).size(24.dp),
                 contentDescription = null
             )

@@ -40,7 +40,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import clickabletext.ClickableTextFromAnnotatedString
+import com.minotix.cfaflagship.core.ui.extensions.ClickableTextFromAnnotatedString
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.ClickableTag
 import com.minotix.cfaflagship.design.ButtonSize
@@ -169,7 +169,7 @@ fun OrderConfirmationListItem(
         verticalAlignment = alignment
     ) {
         Image(
-            painter = (model.icon ?: ImageSource.ResourceSource(R.drawable.ic_payment_add)).rememberPainter(),
+            painter = rememberPainter(model.icon ?: ImageSource.ResourceSource(R.drawable.ic_payment_add)),
             contentDescription = null,
             modifier = if (model.alignIconToTitleLine) Modifier
                 .size(36.dp)
@@ -193,18 +193,16 @@ fun OrderConfirmationListItem(
                 if (subTitleText.isNotBlank()) {
                     VerticalSpacer(2.dp)
                     ClickableTextFromAnnotatedString(
-                        text = subTitleText,
-                        tags = listOf(
+                        annotatedString = subTitleText,
+                        clickableTags = listOf(
                             ClickableTag("termsOfService") {
-                                model.onTermsOfServiceClicked()
+                                model.subtitleClickListener?.invoke()
                             }
                         ).toImmutableList(),
                         style = MaterialTheme.typography.h5.copy(
                             color = colorResource(model.itemSubtitleColor),
                             fontWeight = FontWeight.Normal
                         ),
-                        overflow = TextOverflow.Ellipsis,
-                        maxLines = 2
                     )
                 }
             }
@@ -231,7 +229,7 @@ fun OrderConfirmationListItem(
                 val switchIsEnabled = switchModel.enabledState.enabled
                 CfaSwitch(
                     checked = switchIsEnabled,
-                    onCheckedChange = { checked -> switchModel.onCheckedChange(checked) },
+                    onCheckedChange = { checked -> switchModel.switchChangedListener(checked) },
                     modifier = Modifier
                         .padding(start = 8.dp)
                         .semantics { this.contentDescription = contentDescription })
@@ -242,7 +240,7 @@ fun OrderConfirmationListItem(
                 val changeContentDescription = editDescription.ifBlank { null }
                 SecondaryButton(
                     text = stringResource(id = R.string.change),
-                    onClick = { model.onChangeClicked() },
+                    onClick = { model.changeListener() },
                     size = ButtonSize.Small,
                     modifier = (changeContentDescription?.let {
                         modifier

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.payments.consent
 
-import com.minotix.cfaflagship.model.user.consent.PendingConsentDocument
+import com.minotix.cfaflagship.model.payments.consent.PendingConsentDocument
 
 /**
  * Only Required carries documents to show; Error keeps the exception itself.

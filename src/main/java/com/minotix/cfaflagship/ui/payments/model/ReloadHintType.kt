@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 /**
  * None means no hint. SuggestedAmount carries an exact amount rather than a message.
  */
-internal sealed interface ReloadHintType {
+sealed interface ReloadHintType {
     data object None : ReloadHintType
     data class Message(val message: TextSource) : ReloadHintType
     data class SuggestedAmount(val exactReloadAmount: MonetaryAmount) : ReloadHintType

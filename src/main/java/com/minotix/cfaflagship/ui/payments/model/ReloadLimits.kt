@@ -7,7 +7,7 @@ import java.util.Currency
  * Every field defaults to zero US dollars, so a default instance has all limits and balances at
  * zero in USD.
  */
-internal data class ReloadLimits(
+data class ReloadLimits(
     val minCustomReloadAmount: MonetaryAmount = MonetaryAmount(Currency.getInstance("USD"), 0.0),
     val maxCustomReloadAmount: MonetaryAmount = MonetaryAmount(Currency.getInstance("USD"), 0.0),
     val maxBalance: MonetaryAmount = MonetaryAmount(Currency.getInstance("USD"), 0.0),

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.ui.promotions.codemoo
 
 import android.content.Context
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import android.os.Build
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.foundation.Canvas
@@ -187,7 +188,7 @@ internal fun TopContent(
             // secondary media.
             AnimatedContent(
                 targetState = moo.secondaryMediaURL?.let {
-                    L.rememberPainter(
+                    rememberPainter(
                         it
                     )
                 }

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.ui.promotions.codemoo
 
 import androidx.compose.foundation.Image
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -27,7 +28,7 @@ fun CodeMooStaticInterstitialScreen(
     ) {
         // Nothing is drawn here when info.background is null or no painter results; the overlay is
         // then shown alone.
-        info.background?.let { L.rememberPainter(it) }?.let {
+        info.background?.let { rememberPainter(it) }?.let {
             Image(
                 painter = it,
                 contentDescription = "",

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.ui.redeem.model
 /**
  * These also count as RedeemPointsEvent, so they go through the same eventSink.
  */
-internal sealed interface BackstageToursEvent : RedeemPointsEvent {
+sealed interface BackstageToursEvent : RedeemPointsEvent {
     data object ViewTermsClicked : BackstageToursEvent
     data object BookNow : BackstageToursEvent
 }

@@ -6,7 +6,7 @@ import com.minotix.data.menu.model.MenuTag
  * Sealed, so every exhaustive `when` over these events must cover each case; adding an event
  * breaks those handlers until they handle it.
  */
-internal sealed interface RedeemPointsEvent {
+sealed interface RedeemPointsEvent {
     data class PromotionClicked(val promotion: PointsPromotionUiModel) : RedeemPointsEvent
     data class PointsItemClicked(val pointsItem: PointsItemUiModel) : RedeemPointsEvent
     data class CancelRedemption(val menuTag: MenuTag) : RedeemPointsEvent

@@ -7,11 +7,11 @@ import kotlinx.collections.immutable.ImmutableList
  * eventSink takes part in equals and hashCode, so a new lambda instance makes otherwise identical
  * models compare unequal.
  */
-internal data class RedeemPointsUiModel(
+data class RedeemPointsUiModel(
     val membershipTier: MembershipTier,
     val availablePoints: Int,
     val isGiftingEnabled: Boolean,
-    val itemGroups: ImmutableList<RedeemPointsItemGroup>,
+    val itemGroups: ImmutableList<PointsItemGroupUiModel>,
     val promotions: ImmutableList<PointsPromotionUiModel>,
     val shouldShowMenuButton: Boolean,
     val scrollToItemGroupKey: String?, // the item group key we want to scroll to

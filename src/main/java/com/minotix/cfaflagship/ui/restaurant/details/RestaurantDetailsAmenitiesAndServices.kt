@@ -21,9 +21,10 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import com.minotix.cfaflagship.core.ui.DisplayImageSource
-import com.minotix.cfaflagship.core.ui.DisplayText
-import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.HorizontalSpacer
 import com.minotix.cfaflagship.design.VerticalSpacer
@@ -147,8 +148,8 @@ private fun AmenityAndServiceFlowRow(
 
 @Composable
 private fun FlowRowItem(
-    source: DisplayImageSource,
-    text: DisplayText,
+    source: ImageSource,
+    text: TextSource,
     modifier: Modifier = Modifier
 ) {
     Row(
@@ -222,8 +223,8 @@ fun getPreviewAmenitiesAndServicesUiModel(
 private fun PreviewRestaurantPrimaryAmenityItem() {
     CfaTheme {
         FlowRowItem(
-            source = DisplayImageSource(R.drawable.ic_bag_24),
-            text = DisplayText("Ordering")
+            source = ImageSource.ResourceSource(R.drawable.ic_bag_24),
+            text = StringLiteral("Ordering")
         )
     }
 }

@@ -22,7 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.minotix.cfaflagship.core.ui.DisplayImage
+import com.minotix.cfaflagship.design.ImageFromSource
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.coolWhite
@@ -114,7 +114,7 @@ fun RestaurantDetailsOperatorInfo(model: RestaurantOperatorBioUiModel, modifier:
             // The 20dp gap sits inside the let, so a missing image leaves no space above the name.
             model.imageUrl?.let { imageUrl ->
                 VerticalSpacer(spacing = 20.dp)
-                DisplayImage(
+                ImageFromSource(
                     imageUrl,
                     "",
                     Modifier

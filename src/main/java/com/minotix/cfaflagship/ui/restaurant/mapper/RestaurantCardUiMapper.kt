@@ -50,23 +50,23 @@ class RestaurantCardUiMapper(
 
         return RestaurantCardUiModel(
             restaurantId = restaurant.restaurantId,
-            restaurantNameWithDistance = RestaurantNameWithDistanceUiModel(
-                restaurantNameDisplayText = StringLiteral(restaurant.restaurantName),
-                distanceFromUser = distanceFrom,
+            nameWithDistanceUiModel = RestaurantNameWithDistanceUiModel(
+                restaurantName = StringLiteral(restaurant.restaurantName),
+                distanceToRestaurant = distanceFrom,
                 contentDescription = RestaurantUiMapper.getRestaurantNameWithDistanceContentDescription(restaurant, distanceFrom)
             ),
-            restaurantAddress = RestaurantAddressUiModel(
-                detailAddressDisplayText = RestaurantUiMapper.getAddressDisplayText(restaurant, shorten = false),
+            address = RestaurantAddressUiModel(
+                streetAddress = RestaurantUiMapper.getAddressDisplayText(restaurant, includeZipCode = true),
                 contentDescription = FormattedStringResource(
                     R.string.content_desc_restaurant_detail_address,
-                    listOf(RestaurantUiMapper.getAddressDisplayText(restaurant, shorten = false))
+                    listOf(RestaurantUiMapper.getAddressDisplayText(restaurant, includeZipCode = true))
                 )
             ),
-            restaurantHours = RestaurantHoursUiModel(
-                hoursDisplayText = RestaurantUiMapper.getHoursDisplayText(restaurant, now),
-                hoursColor = RestaurantUiMapper.getHoursColor(restaurant, now)
+            hours = RestaurantHoursUiModel(
+                hours = RestaurantUiMapper.getHoursDisplayText(restaurant, now),
+                color = RestaurantUiMapper.getHoursColor(restaurant, now)
             ),
-            restaurantLogoImageSource = when (val restaurantType = restaurant.restaurantType) {
+            icon = when (val restaurantType = restaurant.restaurantType) {
                 is FreeStandingRestaurant -> when (restaurantType.restaurantSubclass) {
                     // These three subclasses share the standalone icon. Both whens are expressions
                     // without else, so a new subclass or premise must get a branch here before
@@ -94,10 +94,10 @@ class RestaurantCardUiMapper(
                     SatelliteRestaurant.SatelliteRestaurantPremise.OnCollegeCampus -> ResourceSource(R.drawable.ic_restaurant_college_2)
                 }
             },
-            type = restaurant.restaurantType.toDisplayText(),
-            restaurantLocationFavorite = RestaurantFavoriteUiModel(
+            iconText = restaurant.restaurantType.toDisplayText(),
+            favoriteUiModel = RestaurantFavoriteUiModel(
                 isFavorite = restaurant.isFavorite,
-                isUserLoggedIn = appStateRepository.isCurrentlyLoggedIn,
+                isVisible = appStateRepository.isCurrentlyLoggedIn,
                 contentDescription = StringResource(
                     if (restaurant.isFavorite) {
                         // The description follows the current favorite state, so it matches the
@@ -108,8 +108,8 @@ class RestaurantCardUiMapper(
                     }
                 )
             ),
-            restaurantButtonState = RestaurantUiMapper.getButtonStateForPickup(restaurant, now),
-            restaurantMessage = when {
+            buttonState = RestaurantUiMapper.getButtonStateForPickup(restaurant, now),
+            message = when {
                 // A restaurant not yet open always shows ComingSoon. This takes priority over
                 // ordering-unavailable and breakfast warnings.
                 restaurant.operationalState is RestaurantOperationalState.WillOpenInFuture -> {
@@ -142,7 +142,7 @@ class RestaurantCardUiMapper(
                 }
                 else -> null
             },
-            communityCaresEventsModel = restaurant
+            communityCaresEventUiModel = restaurant
                 .communityCaresEvents
                 ?.takeUnless { it.organizations.isEmpty() }
                 ?.let {
@@ -151,17 +151,18 @@ class RestaurantCardUiMapper(
                     // text, in list order.
                     RestaurantCommunityCaresEventUiModel(
                         UriSource(
-                            uri = it.communityCaresEventModal.iconUrl
+                            it.communityCaresEventModal.iconUrl,
+                            null
                         ),
                         it.organizations.map { organization ->
                             StringLiteral(organization.organizationCode)
                         }
                     )
                 },
-            isCurrentlyLoggedIn = appStateRepository.isCurrentlyLoggedIn,
-            isMobileOrderingEnabled = restaurant.locationOperatingAs == Restaurant.OperatingAs.LBM,
+            isLoggedIn = appStateRepository.isCurrentlyLoggedIn,
+            isLBMRestaurant = restaurant.locationOperatingAs == Restaurant.OperatingAs.LBM,
             restaurantSelectionType = restaurantSelectionType,
-            containerColor = if (isLargeSelection) coolWhite else primaryWhite
+            backgroundColor = if (isLargeSelection) coolWhite else primaryWhite
         )
     }
 }

@@ -13,6 +13,7 @@ import com.minotix.cfaflagship.infrastructure.CompoundTextSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantButtonState
+import com.minotix.data.restaurant.model.FreeStandingRestaurant
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.MobileOrderingOperationalState
 import com.minotix.data.restaurant.model.OrderingSupport
@@ -20,6 +21,8 @@ import com.minotix.data.restaurant.model.ResolvedRestaurantOperationalState
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantOperatingTransitionState
 import com.minotix.data.restaurant.model.RestaurantOperationalState
+import com.minotix.data.restaurant.model.RestaurantType
+import com.minotix.data.restaurant.model.SatelliteRestaurant
 import java.time.Instant
 import java.time.LocalDate
 import java.time.LocalTime
@@ -236,3 +239,29 @@ object RestaurantUiMapper {
             .run { ZonedDateTime.of(LocalDate.now(), this, restaurant.timeZone) }
             .format(DateTimeFormatter.ofPattern("h:mma zzz"))
 }
+
+/**
+ * Maps each subclass or premise to a display label. DwarfHouse shares the standalone label, and an
+ * unknown premise shows the park label.
+ */
+fun RestaurantType.toDisplayText(): StringResource = StringResource(
+    when (this) {
+        is FreeStandingRestaurant -> when (restaurantSubclass) {
+            FreeStandingRestaurant.FreeStandingRestaurantSubClass.DriveThruOnly -> R.string.restaurant_drive_thru_only
+            FreeStandingRestaurant.FreeStandingRestaurantSubClass.Traditional,
+            FreeStandingRestaurant.FreeStandingRestaurantSubClass.DwarfHouse -> R.string.restaurant_standalone
+            FreeStandingRestaurant.FreeStandingRestaurantSubClass.DeliveryOnly -> R.string.restaurant_delivery_focused
+        }
+        is SatelliteRestaurant -> when (premise) {
+            SatelliteRestaurant.SatelliteRestaurantPremise.OnCollegeCampus -> R.string.restaurant_college
+            SatelliteRestaurant.SatelliteRestaurantPremise.InPark,
+            SatelliteRestaurant.SatelliteRestaurantPremise.UnknownPremise -> R.string.restaurant_park
+            SatelliteRestaurant.SatelliteRestaurantPremise.InsideHospital -> R.string.restaurant_hospital
+            SatelliteRestaurant.SatelliteRestaurantPremise.InsideOffice -> R.string.restaurant_office
+            SatelliteRestaurant.SatelliteRestaurantPremise.InsideMall -> R.string.restaurant_mall
+            SatelliteRestaurant.SatelliteRestaurantPremise.Inline -> R.string.restaurant_inline
+            SatelliteRestaurant.SatelliteRestaurantPremise.InsideKroger -> R.string.restaurant_kroger
+            SatelliteRestaurant.SatelliteRestaurantPremise.InsideAirport -> R.string.restaurant_airport
+        }
+    }
+)

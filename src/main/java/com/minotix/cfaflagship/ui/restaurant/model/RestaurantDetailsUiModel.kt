@@ -16,7 +16,7 @@ data class RestaurantDetailsUiModel(
     val amenitiesAndServices: RestaurantAmenitiesAndServicesUiModel,
     val operatorBio: RestaurantOperatorBioUiModel,
     val buttonState: RestaurantButtonState,
-    val eventSink: (CFAEvent) -> Unit,
+    val eventSink: (RestaurantDetailsEvent) -> Unit,
     val favoriteChangedSnackbarState: FavoriteChangedSnackbarState? = null,
     val action: RestaurantDetailsAction? = null,
     val alert: RestaurantDetailsAlertType? = null

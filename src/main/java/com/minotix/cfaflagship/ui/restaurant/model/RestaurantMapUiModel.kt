@@ -12,5 +12,5 @@ data class RestaurantMapUiModel(
     val searchMethod: SearchMethod,
     val mapMarkers: List<MapMarker>,
     val highlightedRestaurant: HighlightedRestaurant?,
-    val eventSink: (MapItemEvent) -> Unit,
+    val eventSink: (RestaurantSelectionEvent) -> Unit,
 )

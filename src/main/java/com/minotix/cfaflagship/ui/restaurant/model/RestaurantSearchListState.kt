@@ -13,7 +13,7 @@ sealed interface RestaurantSearchListState {
     ) : RestaurantSearchListState
 
     data class RecentSearches(
-        val recentSearches: ImmutableList<RecentRestaurantSearchUiModel>
+        val recentSearches: ImmutableList<String>
     ) : RestaurantSearchListState
 
     data object NoSearchResults : RestaurantSearchListState

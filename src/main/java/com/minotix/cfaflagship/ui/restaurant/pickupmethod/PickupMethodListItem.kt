@@ -44,13 +44,16 @@ import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.design.tertiaryLightYellow
 import com.minotix.cfaflagship.design.tertiaryYellow
 import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.FulfillmentMethodHoursWarningUiModel
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.FulfillmentMethodSelectionUiModel
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodLabelType
+import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodPromoListItemUiModel
 import com.minotix.data.colorResource
 import com.minotix.data.resolveText
 import com.minotix.data.restaurant.model.DisabledFulfillmentMethodWarning
 import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantAnnotation
 
 @Composable
 fun DisabledFulfillmentMethodWarningLabel(
@@ -83,12 +86,12 @@ fun DisabledFulfillmentMethodWarningLabel(
         // The two known reasons map to fixed local strings. Any other reason shows the message it
         // carries, or the generic unavailable text when that message is null.
         val text = when (warning.reason) {
-            "DARK_HOURS" -> StringResource(resId = R.string.curbside_temporarily_unavailable)
+            "DARK_HOURS" -> StringResource(R.string.curbside_temporarily_unavailable)
             "INCLEMENT_WEATHER" -> StringResource(
-                resId = R.string.curbside_temporarily_unavailable_inclement_weather
+                R.string.curbside_temporarily_unavailable_inclement_weather
             )
             else -> warning.message?.let { StringLiteral(it) }
-                ?: StringResource(resId = R.string.curbside_temporarily_unavailable)
+                ?: StringResource(R.string.curbside_temporarily_unavailable)
         }
 
         // Weight lets the message take the width left after the icon and spacer, so long text
@@ -249,5 +252,64 @@ fun PickupMethodListItem(
             VerticalSpacer(space = 8.dp)
             DisabledFulfillmentMethodWarningLabel(warning = labelType.disabledWarning)
         }
+    }
+}
+
+/**
+ * A method's or the restaurant's promotion: its icon beside its text.
+ */
+@Composable
+fun PickupMethodPromoLabel(restaurantAnnotation: RestaurantAnnotation, modifier: Modifier = Modifier) {
+    Row(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Image(
+            painter = restaurantAnnotation.iconUrl.rememberPainter(),
+            contentDescription = stringResource(R.string.promotion_icon_content_description),
+            modifier = Modifier.size(16.dp),
+        )
+        Spacer(modifier = Modifier.width(8.dp))
+        Text(
+            text = restaurantAnnotation.displayText,
+            color = secondaryBlue,
+            style = MaterialTheme.typography.h6,
+            modifier = Modifier.weight(1f)
+        )
+    }
+}
+
+/**
+ * The restaurant-level promotion shown above the list of methods, with its disclaimer below.
+ */
+@Composable
+fun PickupMethodPromoListItem(model: PickupMethodPromoListItemUiModel, modifier: Modifier = Modifier) {
+    Column(
+        modifier = modifier
+            .fillMaxWidth()
+            .padding(horizontal = 16.dp),
+        horizontalAlignment = Alignment.Start
+    ) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Image(
+                painter = model.promoIcon.rememberPainter(),
+                contentDescription = stringResource(R.string.promotion_icon_content_description),
+                modifier = Modifier.size(24.dp),
+            )
+            Spacer(modifier = Modifier.width(8.dp))
+            Text(
+                text = model.promoMessage.resolveText(),
+                color = secondaryBlue,
+                style = MaterialTheme.typography.h5,
+            )
+        }
+        VerticalSpacer(space = 4.dp)
+        Text(
+            text = model.disclaimer.resolveText(),
+            color = secondaryDarkGray,
+            fontWeight = FontWeight.Normal,
+            style = MaterialTheme.typography.h6,
+        )
     }
 }

@@ -132,7 +132,7 @@ fun SinglePickupMethod(
             // The promo label and its 16dp gap appear only when restaurant-level information is
             // present.
             model.fulfillmentMethodDisplayInformation?.restaurantLevelInformation?.let {
-                PickupMethodPromoLabel(annotation = it)
+                PickupMethodPromoLabel(restaurantAnnotation = it)
                 VerticalSpacer(size = 16.dp)
             }
 
@@ -149,7 +149,7 @@ fun SinglePickupMethod(
 
             VerticalSpacer(size = 16.dp)
             FulfillmentMethodIcon(
-                pickupMethodIconSource = model.icon,
+                icon = model.icon,
                 false,
                 modifier = Modifier.size(88.dp),
             )
@@ -185,16 +185,16 @@ fun SinglePickupMethod(
         PrimaryButton(
             ButtonSize.Regular,
             modifier = Modifier.fillMaxWidth(),
-            label = stringResource(R.string.continue_label),
-            onClicked = { onClicked(model.pickupMethod) },
+            text = stringResource(R.string.continue_label),
+            onClick = { onClicked(model.fulfillmentMethod) },
         )
     }
 }
 
 @Composable
 fun MultiplePickupMethodsList(
-    list: ImmutableList<FulfillmentMethod.OnSite>,
-    model: PickupMethodPromoListItemUiModel,
+    list: ImmutableList<FulfillmentMethodSelectionUiModel>,
+    model: PickupMethodPromoListItemUiModel?,
     onPickupMethodClicked: (FulfillmentMethod.OnSite) -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -209,20 +209,23 @@ fun MultiplePickupMethodsList(
                 // and a final 12dp gap.
                 Spacer(modifier = Modifier.height(12.dp))
             }
-            item {
-                PickupMethodPromoListItem(
-                    model = model,
-                )
-            }
-            item {
-                Spacer(modifier = Modifier.height(12.dp))
+            // Without a restaurant-level promotion the list starts with its rows.
+            if (model != null) {
+                item {
+                    PickupMethodPromoListItem(
+                        model = model,
+                    )
+                }
+                item {
+                    Spacer(modifier = Modifier.height(12.dp))
+                }
             }
             items(list) {
                 // Each row passes its own method to the shared click callback, so the handler can
                 // tell which one was chosen.
-                PickupMethod(
-                    pickupMethod = it,
-                    onClick = onPickupMethodClicked,
+                PickupMethodListItem(
+                    model = it,
+                    onFulfillmentMethodSelected = { method -> onPickupMethodClicked(method as FulfillmentMethod.OnSite) },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(12.dp),

@@ -54,7 +54,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.lerp
 import androidx.glance.clickableWithoutIndication
-import com.airbnb.lottie.L.rememberPainter
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.HorizontalSpacer

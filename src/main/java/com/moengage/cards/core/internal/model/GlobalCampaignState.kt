@@ -1,6 +1,6 @@
 package com.moengage.cards.core.internal.model
 
-import androidx.room.util.DBUtil
+import com.moengage.core.internal.utils.currentSeconds
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -17,7 +17,7 @@ class GlobalCampaignState(
     @SerialName("first_seen")
     val firstShown: Long = -1L,
     @SerialName("first_delivered")
-    val firstReceived: Long = DBUtil.currentSeconds()
+    val firstReceived: Long = currentSeconds()
 ) {
 
     // Empty state: unlike the deserialization default, the receive time is unset (-1).

@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.api.CDN
 import com.aldabex.mobile.auth.j
 import com.google.android.gms.tasks.zzr
 import com.google.firebase.messaging.GmsRpc
-import com.google.firebase.messaging.Store
+import com.google.firebase.messaging.AppMultiRoleStore
 import com.google.gson.JsonParser
 import com.launchdarkly.logging.LDLogger
 import com.moengage.campaigns.core.model.AccessibilityData
@@ -220,7 +220,7 @@ internal class CardRepository(
         syncRequest: SyncRequest,
     ) {
         val baseUrl = syncRequest.baseUrl as String
-        val parser = Store(sdkInstance.logger)
+        val parser = AppMultiRoleStore(sdkInstance.logger)
         // First fill of an empty table: every parsable payload is inserted, and none is added to
         // appSessionCards, unlike new cards on later syncs. Payloads that cardPayloadToEntity
         // turns into null are skipped on both paths.
@@ -255,7 +255,7 @@ internal class CardRepository(
                 sessionDeletedCampaigns.contains(existingCampaignId)
             val displayControl: DisplayControl = cardPayload.displayControl
             val existingState: CampaignState = existing.campaignState
-            val maxShowCount = Store.getTotalShowCount(
+            val maxShowCount = AppMultiRoleStore.getTotalShowCount(
                 existingState.localShowCount,
                 cardPayload,
                 baseUrl,
@@ -321,7 +321,7 @@ internal class CardRepository(
             } else {
                 displayControl.isPinned
             }
-            val deletionTime = Store.getDeletionTime(
+            val deletionTime = AppMultiRoleStore.getDeletionTime(
                 displayControl,
                 cardPayload.globalCampaignState,
                 newState,
@@ -492,7 +492,7 @@ internal class CardRepository(
             sdkInstance.logger.log { "$TAG getActiveCards() : Account/SDK disabled." }
             return emptyList()
         }
-        val cardParser = Store(sdkInstance.logger)
+        val cardParser = AppMultiRoleStore(sdkInstance.logger)
         val cardEvaluator = LDLogger(sdkInstance.logger)
         var allCards: List<CardEntity> = emptyList()
         var cursor: Cursor? = null

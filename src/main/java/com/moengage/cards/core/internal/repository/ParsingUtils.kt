@@ -43,12 +43,14 @@ internal fun campaignStateFromJson(json: JSONObject?): CampaignState {
     // non-null object missing any key throws JSONException to the caller.
     if (json == null) return CampaignState(
         0, false, -1, -1, 0)
+    // The Java constructor takes localShowCount, isClicked, firstReceived, firstSeen,
+    // totalShowCount in this order.
     return CampaignState(
-        localShowCount = json.getLong(LOCAL_SHOW_COUNT),
-        isClicked = json.getBoolean(IS_CLICKED),
-        firstReceived = json.getLong(FIRST_RECEIVED),
-        firstSeen = json.getLong(FIRST_SEEN),
-        totalShowCount = json.getLong(TOTAL_SHOW_COUNT)
+        json.getLong(LOCAL_SHOW_COUNT),
+        json.getBoolean(IS_CLICKED),
+        json.getLong(FIRST_RECEIVED),
+        json.getLong(FIRST_SEEN),
+        json.getLong(TOTAL_SHOW_COUNT)
     )
 }
 

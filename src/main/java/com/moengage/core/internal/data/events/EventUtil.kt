@@ -1,8 +1,8 @@
 package com.moengage.core.internal.data.events
 
-import androidx.savedstate.SavedStateReader
 import com.moengage.core.internal.logger.Logger
 import com.moengage.core.internal.utils.defaultJsonSerializer
+import com.moengage.core.internal.utils.toJsonElement
 import java.text.DateFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -90,7 +90,7 @@ internal fun getDataPointJson(action: String, actionAttrs: JsonObject): JsonObje
         ) {
             val attributes = actionAttrs.toMutableMap()
             val actionKey = "EVENT_ACTION"
-            val actionElement = SavedStateReader.toJsonElement(action)
+            val actionElement = action.toJsonElement()
             if (!actionKey.isBlank()) {
                 attributes[actionKey] = actionElement
             }

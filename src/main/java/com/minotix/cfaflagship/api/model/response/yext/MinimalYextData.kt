@@ -11,8 +11,8 @@ data class MinimalYextData(
      */
     fun toRestaurant(): RestaurantImpl {
         return RestaurantImpl(
-            localId = this.storeId,
-            distanceFromUser = this.distanceFromUserInMiles
+            storeId = this.storeId,
+            distanceFromUserLocation = this.distanceFromUserInMiles
         )
     }
 }

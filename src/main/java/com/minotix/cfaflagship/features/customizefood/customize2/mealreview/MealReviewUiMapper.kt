@@ -27,7 +27,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.rx2.await
 
-internal class MealReviewUiMapper @Inject constructor(
+class MealReviewUiMapper @Inject constructor(
     private val menuService: MenuService
 ) {
 

@@ -89,7 +89,7 @@ class SelectDrinkMenuItemFragment : BaseFragment() {
     private fun onUiModel(uiModel: SelectDrinkUiModel) {
         // A beverage type with no entry in the map shows an empty grid rather than failing.
         val items = uiModel.items[beverageType] ?: emptyList()
-        adapter.setItems(items)
+        adapter.items = items
     }
 
     // ***

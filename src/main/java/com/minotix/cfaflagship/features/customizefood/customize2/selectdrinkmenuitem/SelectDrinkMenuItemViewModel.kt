@@ -17,6 +17,7 @@ import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
+import com.minotix.cfaflagship.model.menu.MenuItemId
 
 class SelectDrinkMenuItemViewModel(
     menuService: MenuService,
@@ -55,7 +56,7 @@ class SelectDrinkMenuItemViewModel(
     /**
      * The id is passed back to the state machine through the directive's response.
      */
-    fun onItemClicked(id: String) {
+    fun onItemClicked(id: MenuItemId) {
         customizeStateMachine.sendResponse(directive.response(id))
     }
 

@@ -99,7 +99,7 @@ class SelectMenuItemFragment : BaseFragment() {
     }
 
     private fun onUiModel(uiModel: SelectMenuItemUiModel) {
-        adapter.setItems(uiModel.items)
+        adapter.items = uiModel.items
     }
 
     private fun onItemClicked(id: MenuItemId) = viewModel.onItemClicked(id)

@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.rx2.asFlow
+import com.minotix.cfaflagship.model.menu.MenuItemId
 
 class SelectMenuItemViewModel(
     private val menuService: MenuService,
@@ -59,7 +60,7 @@ class SelectMenuItemViewModel(
     /**
      * Sends the chosen id back to the state machine as the answer to this pick.
      */
-    fun onItemClicked(id: String) {
+    fun onItemClicked(id: MenuItemId) {
         customizeStateMachine.sendResponse(directive.response(id))
     }
 

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DeliveryAddressPlaceIdCorrectionScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress;
 
@@ -43,6 +42,6 @@ public final class DeliveryAddressPlaceIdCorrectionModalActivity extends SingleF
 
     @Override // com.minotix.cfaflagship.features.singlefragment.SingleFragmentScreenPresentationProviding
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$DeliveryAddressPlaceIdCorrectionScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.DeliveryAddressPlaceIdCorrectionScreenPresentation.INSTANCE;
     }
 }

@@ -2,17 +2,21 @@ package com.minotix.cfaflagship.features.location.view.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionAcknowledgement
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
-import com.minotix.cfaflagship.features.landingscreen.createRestaurantSelectedSnackbarModel
+import com.minotix.cfaflagship.features.landingscreen.RestaurantSelectionSnackbarsKt
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -29,6 +33,7 @@ import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.HoursStatus
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodPromoListItemUiModel
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionAction
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionAlertType
+import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionEvent
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionState
 import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSelectionUiModel
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler
@@ -62,7 +67,7 @@ class PickupMethodSelectionViewModel(
 ) : ViewModel() {
     private val logger: GSON = GSON
     private val analytics: Analytics = Analytics
-    private val uiMapper = PickupMethodSelectionUiMapper()
+    private val uiMapper = PickupMethodSelectionUiMapper
     /**
      * A missing argument throws IllegalArgumentException at construction, so every caller must put
      * all three keys into the saved state.
@@ -83,7 +88,7 @@ class PickupMethodSelectionViewModel(
         }
 
     private val loadingStatusManager = LoadingStatusFlowManager<PickupMethodsLoadingReason>()
-    private val shouldShowLoadingSpinner = loadingStatusManager.getShouldShowLoadingSpinnerFlow()
+    val shouldShowLoadingSpinner = loadingStatusManager.shouldShowLoadingSpinner
 
     private val _uiModel = run {
         val restaurantSupportsMobileThru = restaurant.driveThruConfiguration?.supportsMobileThru == true
@@ -92,17 +97,17 @@ class PickupMethodSelectionViewModel(
             .map { configuration ->
                 val mobileThruSupported = if (configuration is FulfillmentMethodConfiguration.OnSite.DriveThru)
                     configuration.supportsMobileThru else false
-                val defaultUiModel = configuration.fulfillmentMethod.toUiModel(supportsMobileThru = mobileThruSupported)
+                val defaultUiModel = configuration.fulfillmentMethod.toUiModel(isMobileThru = mobileThruSupported)
                 val displayInformation = restaurant.selectionMenu
-                    ?.let(uiMapper::toFulfillmentMethodDisplayInformation)
+                    ?.let { menu -> with(uiMapper) { menu.toFulfillmentMethodDisplayInformation() } }
                 // An empty menu URL replaces any configured warning with the MENU_URL_MISSING one.
                 // Its empty reason falls to the else branch of the analytics mapping and is
                 // reported as TempUnavailable.
                 val disabledWarning =
                     (DisabledFulfillmentMethodWarning(
+                    iconUrl = "",
+                    message = DisabledFulfillmentMethodWarning.MENU_URL_MISSING_MESSAGE,
                     reason = "",
-                    warningText = "The menu is temporarily unavailable",
-                    alertTag = "MENU_URL_MISSING",
                 ).takeIf { configuration.menuUrl.isEmpty() } ?: configuration.disabledWarning)
 
                 val fulfillmentMethod = configuration.fulfillmentMethod;
@@ -145,25 +150,22 @@ class PickupMethodSelectionViewModel(
                                 val timeFormat = DateTimeFormatter.ofPattern("h:mm a")
                                 val endTimeText = closeTimeFormatted?.format(timeFormat)
                                 FulfillmentMethodHoursWarningUiModel(
-                                    text = FormattedStringResource(
+                                    warningText = FormattedStringResource(
                                         R.string.pickup_hours_closes_at_time,
-                                        fulfillmentMethodName,
-                                        endTimeText.toString(),
-                                        timeZoneId
+                                        listOf(fulfillmentMethodName, endTimeText.toString(), timeZoneId)
                                     ),
-                                    textColorResource = R.color.primary_dark_red,
+                                    textColor = R.color.primary_dark_red,
                                     hoursStatus = HoursStatus.ClosingSixteenToThirtyMinutes
                                 )
                             }
                             closeTime in 0..15 -> {
                                 // Closing within 15 minutes, show minutes remaining
                                 FulfillmentMethodHoursWarningUiModel(
-                                    text = FormattedStringResource(
+                                    warningText = FormattedStringResource(
                                         R.string.pickup_hours_closes_in_minutes,
-                                        fulfillmentMethodName,
-                                        closeTime.toString()
+                                        listOf(fulfillmentMethodName, closeTime.toString())
                                     ),
-                                    textColorResource = R.color.primary_dark_red,
+                                    textColor = R.color.primary_dark_red,
                                     hoursStatus = HoursStatus.ClosingOneToFifteenMinutes
                                 )
                             }
@@ -177,15 +179,13 @@ class PickupMethodSelectionViewModel(
                         val endTime = hoursOfOperations[now]?.endInclusive
                         val endTimeFormatted = endTime?.format(DateTimeFormatter.ofPattern("h:mm a")).toString();
                         FulfillmentMethodHoursWarningUiModel(
-                            text = FormattedStringResource(
+                            warningText = FormattedStringResource(
                                 R.string.pickup_hours_available,
-                                fulfillmentMethodName,
-                                openTimeFormatted,
-                                endTimeFormatted,
-                                timeZoneId),
+                                listOf(fulfillmentMethodName, openTimeFormatted, endTimeFormatted, timeZoneId)
+                            ),
                             isFulfillmentMethodDisabled = true,
-                            isPrimaryColor = true,
-                            textColorResource = R.color.secondary_gray,
+                            hasPriorityOverMethodDisabledWarning = true,
+                            textColor = R.color.secondary_gray,
                             hoursStatus = HoursStatus.NotOpenYet
 
                         )
@@ -207,7 +207,7 @@ class PickupMethodSelectionViewModel(
                 // an enabled method. A disabled mobile-thru drive-thru gets its own static icon.
                 val icon = if ((fulfillmentMethod == FulfillmentMethod.OnSite.DriveThru) && restaurantSupportsMobileThru) {
                     if (shouldFulfillmentMethodBeDisabled) {
-                        FulfillmentMethodSelectionUiModel.FulfillmentMethodSelectionIcon.Static(iconSource = ImageSource.ResourceSource(R.drawable.ic_disabled_mobile_thru_icon))
+                        FulfillmentMethodSelectionUiModel.FulfillmentMethodSelectionIcon.Static(image = ImageSource.ResourceSource(R.drawable.ic_disabled_mobile_thru_icon))
                     } else {
                         FulfillmentMethodSelectionUiModel.FulfillmentMethodSelectionIcon.Animated(R.raw.lottie_mobile_thru)
                     }
@@ -219,7 +219,7 @@ class PickupMethodSelectionViewModel(
                     fulfillmentMethod = configuration.fulfillmentMethod,
                     icon = icon,
                     title = StringLiteral(fulfillmentMethodName),
-                    subtitle = defaultUiModel.subTitle,
+                    subTitle = defaultUiModel.subTitle,
                     disabledWarning = disabledWarning,
                     hoursWarningUiModel = warningMessage,
                     fulfillmentMethodDisplayInformation = displayInformation
@@ -230,7 +230,7 @@ class PickupMethodSelectionViewModel(
         // moment and are not recomputed later.
         MutableStateFlow(
             PickupMethodSelectionUiModel(
-                state = configurations
+                pickupMethodSelectionState = configurations
                     .let { items ->
                         val disabledItems = restaurant.getFulfillmentMethodConfigurations()
                             .filterIsInstance<FulfillmentMethodConfiguration.OnSite>()
@@ -256,14 +256,14 @@ class PickupMethodSelectionViewModel(
                                     iconUrl != null &&
                                     displayText != null) {
                                     PickupMethodPromoListItemUiModel(
-                                        iconUrl = iconUrl,
-                                        displayText = StringLiteral(displayText),
-                                        disclaimerText = StringLiteral(firstConfig.fulfillmentMethodDisplayInformation.disclaimerText)
+                                        promoIcon = iconUrl,
+                                        promoMessage = StringLiteral(displayText),
+                                        disclaimer = StringLiteral(firstConfig.fulfillmentMethodDisplayInformation.disclaimerText)
                                     )
                                 } else null
                                 PickupMethodSelectionState.Multiple(
-                                        items = items,
-                                        promoItem = restaurantLevelPromo
+                                        pickupMethods = items,
+                                        promoListItemUiModel = restaurantLevelPromo
                                 )
                             }
                             // Exactly one enabled method with no disabled configurations. Zero
@@ -271,14 +271,14 @@ class PickupMethodSelectionViewModel(
                             items.isNotEmpty() -> items.first()
                                 .let { item ->
                                     PickupMethodSelectionState.Single(
-                                        selectionItem = item,
-                                        promoItem = item.fulfillmentMethodDisplayInformation?.restaurantLevelInformation )
+                                        pickupMethod = item,
+                                        restaurantAnnotationPromo = item.fulfillmentMethodDisplayInformation?.restaurantLevelInformation )
                                 }
                             else -> PickupMethodSelectionState.Invalid
                         }
                     },
                 configurations = configurations,
-                onEvent =  ::onEvent
+                eventSink = ::onEvent
             )
         )
     }
@@ -336,13 +336,60 @@ class PickupMethodSelectionViewModel(
 
         analytics.sendEvent(
             AnalyticsTag.FulfillmentMethodSelectionScreenPresented(
-                restaurantId = restaurant.restaurantId,
-                availableFulfillmentMethods = statusMap.keys,
-                fulfillmentMethodStatuses = statusMap,
-                bonusPointsFulfillmentMethods = bonusPointsMethods,
-                freeInCartFulfillmentMethods = freeInCartMethods
+                locationNumber = restaurant.restaurantId.value,
+                allFulfillmentMethodNames = statusMap.keys,
+                fulfillmentMethodWithStatus = statusMap,
+                haveBonusPoints = bonusPointsMethods,
+                haveFreeInCart = freeInCartMethods
             )
         )
+    }
+
+    /**
+     * A picked method is reported and acknowledges the prediction first; in result-only mode it
+     * goes back as an action, otherwise the active session is updated with it.
+     */
+    fun onEvent(event: PickupMethodSelectionEvent) {
+        when (event) {
+            is PickupMethodSelectionEvent.PickupMethodClicked -> {
+                val fulfillmentMethod = event.fulfillmentMethod
+                val displayName = fulfillmentMethod.toAnalyticName(restaurant.driveThruConfiguration?.supportsMobileThru)
+                val selectionData = restaurant.selectionMenu?.let { menu -> with(uiMapper) { menu.toFulfillmentMethodDisplayInformation() } }
+                // A method has a promotion if the whole restaurant runs it, or if it is the chosen
+                // method and runs it.
+                fun hasPromotion(type: PromotionType) = selectionData?.fulfillmentMethodSpecificInformation?.entries?.any { (method, info) ->
+                    selectionData.restaurantLevelInformation?.promotionType == type ||
+                        (method == fulfillmentMethod && info.promotionType == type)
+                } ?: false
+                analytics.sendEvent(
+                    AnalyticsTag.DestinationSelected(
+                        restaurant.restaurantId.value,
+                        displayName,
+                        hasPromotion(PromotionType.BonusPoints),
+                        hasPromotion(PromotionType.FreeInCart),
+                        isRestaurantPredicted,
+                        null, null, null, null
+                    )
+                )
+                restaurantPredictionService.acknowledgeRestaurantPrediction(
+                    RestaurantPredictionAcknowledgement(restaurantId = restaurant.restaurantId, fulfillmentMethod = fulfillmentMethod)
+                )
+                if (shouldReturnResultWithoutUpdatingActiveSession) {
+                    _uiModel.update {
+                        it.copy(
+                            action = PickupMethodSelectionAction.PickupMethodSelected(
+                                fulfillmentMethod,
+                                getTransientAlertModel(restaurant, fulfillmentMethod)
+                            )
+                        )
+                    }
+                } else {
+                    updateSessionWithSelectedFulfillmentMethod(fulfillmentMethod)
+                }
+            }
+            PickupMethodSelectionEvent.AcknowledgeAction -> _uiModel.update { it.copy(action = null) }
+            PickupMethodSelectionEvent.DismissAlert -> _uiModel.update { it.copy(alert = null) }
+        }
     }
 
     /**
@@ -360,21 +407,21 @@ class PickupMethodSelectionViewModel(
         val promoAlert = annotation?.let {
             when (it.promotionType) {
                 PromotionType.BonusPoints -> TransientAlertUiModel(
-                    it.iconUrl,
-                    StringResource(R.string.pickup_type_restaurant_promo_bonus_points_toast),
-                    null
+                    icon = it.iconUrl,
+                    title = StringResource(R.string.pickup_type_restaurant_promo_bonus_points_toast),
+                    message = null
                 )
                 PromotionType.FreeInCart -> TransientAlertUiModel(
-                    it.iconUrl,
-                    StringResource(R.string.pickup_type_restaurant_promo_free_in_cart_toast),
-                    null
+                    icon = it.iconUrl,
+                    title = StringResource(R.string.pickup_type_restaurant_promo_free_in_cart_toast),
+                    message = null
                 )
                 else -> null
             }
         }
         // Promotion types other than BonusPoints and FreeInCart, or no promotion at all, fall back
         // to the restaurant-selected snackbar.
-        return promoAlert ?: createRestaurantSelectedSnackbarModel(restaurant)
+        return promoAlert ?: RestaurantSelectionSnackbarsKt.createRestaurantSelectedSnackbarModel(restaurant)
     }
 
     private fun updateSessionWithSelectedFulfillmentMethod(fulfillmentMethod: FulfillmentMethod.OnSite) {
@@ -410,8 +457,8 @@ class PickupMethodSelectionViewModel(
                 _uiModel.update { restaurantSelection ->
                     restaurantSelection.copy(
                         action = PickupMethodSelectionAction.PickupMethodSelected(
-                            selectedPickupMethod = fulfillmentMethod,
-                            snackbarModel = getTransientAlertModel(
+                            fulfillmentMethod = fulfillmentMethod,
+                            alert = getTransientAlertModel(
                                 restaurant = restaurant,
                                 method = fulfillmentMethod
                             )
@@ -433,6 +480,27 @@ class PickupMethodSelectionViewModel(
                 loadingStatusManager.hideLoadingSpinner(PickupMethodsLoadingReason.UpdateFulfillmentMethod)
             }
         }
+    }
+
+    /**
+     * Builds the view model with the fragment's arguments as its saved state, which is where it
+     * reads the restaurant and its two flags.
+     */
+    class Factory(
+        private val orderService: OrderServiceImpl,
+        private val restaurantPredictionService: RestaurantPredictionServiceImpl,
+        private val menuDeepLinkHandler: MenuDeepLinkHandler,
+        private val defaultDispatcher: CoroutineDispatcher
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+            PickupMethodSelectionViewModel(
+                extras.createSavedStateHandle(),
+                orderService,
+                restaurantPredictionService,
+                menuDeepLinkHandler,
+                defaultDispatcher
+            ) as T
     }
 
     /**

@@ -35,7 +35,7 @@ class RestaurantSearchViewModel(
 ): ViewModel(){
 
     private val uiMapper = RestaurantSearchUiMapper()
-    private val loadingStateManager = LoadingStatusFlowManager()
+    private val loadingStateManager = LoadingStatusFlowManager<RestaurantSearchLoadingReason>()
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
     private var searchJob: Job? = null
     private val _searchResults = MutableStateFlow<List<DomainEntityRestaurant>?>(null)

@@ -62,7 +62,7 @@ class FavoriteMealItemDetailsAdapter :
         /**
          * Each holder builds its own mapper once and reuses it on every bind.
          */
-        private val modifierDetailsUiMapper = ModifierDetailsUiMapper(0)
+        private val modifierDetailsUiMapper = ModifierDetailsUiMapper()
 
         fun bindView(info: FavoriteMealItemUiModel) {
             with(binding) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.ui.window.Api33Impl
 import androidx.fragment.app.activityViewModels
-import androidx.room.viewBinding
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
 import com.minotix.cfaflagship.features.BaseFragment

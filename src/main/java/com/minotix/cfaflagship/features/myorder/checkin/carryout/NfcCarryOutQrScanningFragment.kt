@@ -2,8 +2,8 @@ package com.minotix.cfaflagship.features.myorder.checkin.carryout
 
 import android.content.Intent
 import androidx.fragment.app.FragmentActivity
-import coil3.util.finishWithCanceledResult
-import coil3.util.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrCodeParser

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Parcelable
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import coil3.util.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionFragment

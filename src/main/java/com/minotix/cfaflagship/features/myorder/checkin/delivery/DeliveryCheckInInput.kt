@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.myorder.checkin.delivery
 
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.location.Restaurant
-import com.minotix.cfaflagship.model.order.DeliveryEtaWindow
+import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
 import com.minotix.cfaflagship.model.order.OperatorLedDeliveryOrder
 import com.minotix.cfaflagship.model.survey.Survey
 

@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.Deliver
 import com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.DeliveryCheckInUiModel
 import com.minotix.cfaflagship.features.myorder.checkin.delivery.uimodel.DeliveryCheckInUiState
 import com.minotix.cfaflagship.model.location.Restaurant
-import com.minotix.cfaflagship.model.order.DeliveryEtaWindow
+import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow
 import com.minotix.cfaflagship.model.order.OperatorLedDeliveryFulfillmentState
 import com.minotix.cfaflagship.model.order.OperatorLedDeliveryOrder
 import com.minotix.cfaflagship.model.order.Order

@@ -637,7 +637,7 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
     }
 
     private fun handleHasSeenTutorialResult(result: UiResult<Boolean>) {
-        if (result is UiResult.Success) {
+        if (result is UiResult.Success<*>) {
             // The tutorial opens only on a Success result whose value is false. Any other result
             // is logged and nothing is shown.
             if (!result.data) {

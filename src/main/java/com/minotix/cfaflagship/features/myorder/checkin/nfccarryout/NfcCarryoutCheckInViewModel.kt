@@ -58,17 +58,17 @@ class NfcCarryoutCheckInViewModel @Inject constructor(
     private val _checkInUiModel = MutableLiveData<NfcCarryoutCheckInUiModel>()
     val checkInUiModel: LiveData<NfcCarryoutCheckInUiModel> = _checkInUiModel
 
-    private val _addToFavoritesResult = LatchRelay.create<UiResult>()
-    val addToFavoritesResult: Observable<UiResult> = _addToFavoritesResult
+    private val _addToFavoritesResult = LatchRelay.create<UiResult<*>>()
+    val addToFavoritesResult: Observable<UiResult<*>> = _addToFavoritesResult
 
-    private val _cancelOrderResult = LatchRelay.create<UiResult>()
-    val cancelOrderResult: Observable<UiResult> = _cancelOrderResult
+    private val _cancelOrderResult = LatchRelay.create<UiResult<*>>()
+    val cancelOrderResult: Observable<UiResult<*>> = _cancelOrderResult
 
-    private val _orderDeletedResult = LatchRelay.create<UiResult>()
-    val orderDeletedResult: Observable<UiResult> = _orderDeletedResult
+    private val _orderDeletedResult = LatchRelay.create<UiResult<*>>()
+    val orderDeletedResult: Observable<UiResult<*>> = _orderDeletedResult
 
-    private val _checkInResult = LatchRelay.create<UiResult>()
-    val checkInResult: Observable<UiResult> = _checkInResult
+    private val _checkInResult = LatchRelay.create<UiResult<*>>()
+    val checkInResult: Observable<UiResult<*>> = _checkInResult
 
     private val _hasSeenNfcTutorialResult = LatchRelay.create<UiResult<Boolean>>()
     val hasSeenNfcTutorialResult: Observable<UiResult<Boolean>> = _hasSeenNfcTutorialResult

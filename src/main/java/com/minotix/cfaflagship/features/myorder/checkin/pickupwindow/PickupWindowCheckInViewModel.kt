@@ -56,17 +56,17 @@ class PickupWindowCheckInViewModel @Inject constructor(
     private val _checkInUiModel = MutableLiveData<PickupWindowCheckInUiModel>()
     val checkInUiModel: LiveData<PickupWindowCheckInUiModel> get() = _checkInUiModel
 
-    private val _addToFavoritesResult: LatchRelay<UiResult> = LatchRelay.create()
-    val addToFavoritesResult: Observable<UiResult> get() = _addToFavoritesResult
+    private val _addToFavoritesResult: LatchRelay<UiResult<*>> = LatchRelay.create()
+    val addToFavoritesResult: Observable<UiResult<*>> get() = _addToFavoritesResult
 
-    private val _cancelOrderResult: LatchRelay<UiResult> = LatchRelay.create()
-    val cancelOrderResult: Observable<UiResult> get() = _cancelOrderResult
+    private val _cancelOrderResult: LatchRelay<UiResult<*>> = LatchRelay.create()
+    val cancelOrderResult: Observable<UiResult<*>> get() = _cancelOrderResult
 
-    private val _orderDeletedResult: LatchRelay<UiResult> = LatchRelay.create()
-    val orderDeletedResult: Observable<UiResult> get() = _orderDeletedResult
+    private val _orderDeletedResult: LatchRelay<UiResult<*>> = LatchRelay.create()
+    val orderDeletedResult: Observable<UiResult<*>> get() = _orderDeletedResult
 
-    private val _checkInResult: LatchRelay<UiResult> = LatchRelay.create()
-    val checkInResult: Observable<UiResult> get() = _checkInResult
+    private val _checkInResult: LatchRelay<UiResult<*>> = LatchRelay.create()
+    val checkInResult: Observable<UiResult<*>> get() = _checkInResult
 
     private var currentInput = PickupWindowCheckInInput()
     private val currentState: PickupWindowCheckInUiModel?

@@ -25,5 +25,5 @@ sealed class CheckInUiErrorCause : UiErrorCause {
         override val errorCode: Int?,
     ) : CheckInUiErrorCause()
 
-    abstract override val errorCode: Int?
+    abstract val errorCode: Int?
 }

@@ -11,13 +11,13 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.glance.collectAsStateWithLifecycle
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
 import androidx.media3.common.MediaMetadata
 
-import coil3.util.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R

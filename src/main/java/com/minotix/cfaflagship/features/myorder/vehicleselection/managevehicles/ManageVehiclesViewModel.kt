@@ -33,6 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import okhttp3.internal.http.HttpMethod
 import timber.log.Timber
+import kotlinx.coroutines.rx2.asFlow
 
 class ManageVehiclesViewModel(
     handle: SavedStateHandle,
@@ -49,9 +50,9 @@ class ManageVehiclesViewModel(
     val returnResultWithoutUpdatingActiveOrder =
         handle.get<Boolean>("RETURN_RESULT_WITHOUT_SIDE_EFFECTS_EXTRA") ?: false
 
-    private val loadingStateManager = MemoryCacheService(21)
+    private val loadingStateManager = LoadingStatusFlowManager()
 
-    val shouldShowLoadingSpinner = loadingStateManager.logger as Flow<*>
+    val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     internal val vehicleRemovalManager = `StreamKt$Stream$3`(::deleteVehicles)
     val vehicleRemovalState = vehicleRemovalManager.`$onReceiveClose` as StateFlow<*>
@@ -80,7 +81,7 @@ class ManageVehiclesViewModel(
         viewModelScope.launch(dispatcher) {
             // Any error ends this collection, so later vehicle updates are not applied. The catch
             // rethrows when the scope was cancelled, and otherwise logs and shows an alert.
-            HttpMethod.asFlow(vehicleService.vehicles)
+            vehicleService.vehicles.asFlow()
                 .onEach { vehicles ->
                     _dataState.update { it!!.copy(vehicles = vehicles) }
                 }

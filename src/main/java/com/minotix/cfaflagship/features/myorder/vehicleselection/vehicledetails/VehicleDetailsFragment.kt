@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetail
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsEvent
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsScreen
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleMakeUiModel
-import com.minotix.cfaflagship.util.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import io.reactivex.Maybe
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject

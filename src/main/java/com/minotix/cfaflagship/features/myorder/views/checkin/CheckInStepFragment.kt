@@ -27,8 +27,8 @@ import com.minotix.cfaflagship.data.model.Order
 import com.minotix.cfaflagship.data.model.OrderStatus
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import com.minotix.cfaflagship.extensions.doAlso
-import com.minotix.cfaflagship.extensions.mapNotNull
+import com.minotix.cfaflagship.core.extensions.doAlso
+import com.minotix.cfaflagship.core.extensions.mapNotNull
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.account.view.OrderReceiptActivity
 import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
@@ -899,7 +899,7 @@ abstract class CheckInStepFragment : BaseFragment(),
             return when {
                 // Remaining sub-steps of the current step come before the next top-level step;
                 // past the last step the result is null.
-                currentStepIndex in 0 until count && currentStep.isSubStepAvailable -> currentStep.nextSubStep
+                currentStepIndex in 0 until count && currentStep.isSubStepAvailable() -> currentStep.nextSubStep
                 currentStepIndex + 1 in 0 until count -> stepsCache[currentStepIndex + 1]
                 else -> null
             }
@@ -950,7 +950,7 @@ abstract class CheckInStepFragment : BaseFragment(),
         // callbacks do not stack timers.
         if (orderPollingDisposable.isDisposed) {
             val pollingIntervalS = config.ordering.pollingOrderStatusUpdateInSeconds
-            val userLoggedOut = userService.isLoggedIn.filter {
+            val userLoggedOut = userService.isLoggedIn().filter {
                 it == false
             }.map { true }
             // The first tick fires at once (initial delay 0), then every pollingIntervalS seconds.

@@ -14,22 +14,18 @@ class CheckInStepView : ConstraintLayout {
     private lateinit var titleView: TextView
     private lateinit var IconView: ImageView
 
-    /**
-     * With a null context nothing is inflated and the lateinit views stay unset, so later setter
-     * calls throw.
-     */
-    constructor(context: Context?, title: String, icon: Int) : super(context) {
+    constructor(context: Context, title: String, icon: Int) : super(context) {
         context?.let { safeContext -> setup(safeContext, title, icon) }
     }
 
     /**
      * The XML constructors use the default step title and next-step icon.
      */
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         context?.let { safeContext -> setup(safeContext) }
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         context?.let { safeContext -> setup(safeContext) }
     }
 

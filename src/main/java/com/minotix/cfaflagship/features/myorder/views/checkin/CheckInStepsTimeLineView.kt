@@ -57,23 +57,19 @@ class CheckInStepsTimeLineView : ConstraintLayout {
         this.finalLine = findViewById(R.id.final_line)
     }
 
-    /**
-     * A null context skips inflation, so the lateinit views stay unset and setSteps or goToStep
-     * would throw.
-     */
-    constructor(context: Context?) : super(context) {
+    constructor(context: Context) : super(context) {
         if (context != null) {
             inflate(context)
         }
     }
 
-    constructor(context: Context?, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         if (context != null) {
             inflate(context)
         }
     }
 
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(
+    constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
         context,
         attrs,
         defStyleAttr

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater

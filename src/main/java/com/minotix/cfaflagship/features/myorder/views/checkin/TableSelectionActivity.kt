@@ -1,11 +1,13 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
+import com.minotix.cfaflagship.core.ui.text.from
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
@@ -35,7 +37,7 @@ class TableSelectionActivity : SingleFragmentModalActivity() {
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         // Intents delivered to this running activity are ignored when NFC is unavailable.
-        if (!nfcService.isNfcAvailable) return
+        if (!nfcService.isNfcAvailable()) return
         val tableNumber = nfcService.getTableNumberFromNfcIntent(intent)
         // A null or empty table number only shows a toast and keeps the screen open; otherwise the
         // number is returned under SCANNED_TABLE_NUMBER.

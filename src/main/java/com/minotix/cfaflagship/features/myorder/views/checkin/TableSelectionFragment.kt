@@ -78,27 +78,9 @@ class TableSelectionFragment : BaseFragment() {
 
     override fun onAttach(context: Context) {
         // Dependencies come from the component of whichever activity hosts this fragment
-        when (activity) {
-            is RootActivity -> {
-                val appComponent = ((activity as RootActivity).rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl).appComponentImpl
-                errorHandler = appComponent.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
-                applicationInfo = appComponent.appInfoProvider.get()
-                crashService = appComponent.bugsnagCrashServiceProvider.get()
-                appStateRepository = appComponent.appStateRepositoryImpl()
-                activityResultService = appComponent.activityResultServiceImplProvider.get()
-            }
-            is SingleFragmentModalActivity -> {
-                val appComponent = ((activity as SingleFragmentModalActivity).activitySubcomponent as JavaResolverComponents).storageManager as DaggerAppComponent.AppComponentImpl
-                errorHandler = appComponent.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
-                applicationInfo = appComponent.appInfoProvider.get()
-                crashService = appComponent.bugsnagCrashServiceProvider.get()
-                appStateRepository = appComponent.appStateRepositoryImpl()
-                activityResultService = appComponent.activityResultServiceImplProvider.get()
-            }
+        when (val activity = activity) {
+            is RootActivity -> activity.rootActivitySubcomponent.inject(this)
+            is SingleFragmentModalActivity -> activity.activitySubcomponent.inject(this)
             else -> throw IllegalStateException("Activity Subcomponent not set up for this fragment")
         }
         // Reached only after every field above is assigned; an unsupported host throws first.

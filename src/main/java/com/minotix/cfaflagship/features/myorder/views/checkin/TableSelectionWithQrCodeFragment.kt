@@ -31,34 +31,10 @@ class TableSelectionWithQrCodeFragment : BaseFragment() {
         get() = ScreenPresentation.Modal.TableSelectionWithQrCodeScreenPresentation
 
     override fun onAttach(context: Context) {
-        // Two kinds of host are accepted, and each exposes the app component and snackbar manager
-        // differently. Both branches must fill the same set of fields, or BaseFragment is left
-        // with some unset.
+        // Two kinds of host are accepted; each one's activity subcomponent injects this fragment.
         when (val activity = activity) {
-            is RootActivity -> {
-                val rootActivitySubcomponent =
-                    activity.rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
-                val appComponent = rootActivitySubcomponent.appComponentImpl
-                errorHandler = appComponent.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-                crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-                appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = rootActivitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-            }
-            is SingleFragmentModalActivity -> {
-                // The activity subcomponent holds the app component and the snackbar manager provider
-                val activitySubcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-                val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
-                errorHandler = appComponent.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-                crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-                appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
-            }
+            is RootActivity -> activity.rootActivitySubcomponent.inject(this)
+            is SingleFragmentModalActivity -> activity.activitySubcomponent.inject(this)
             else -> error("Activity Subcomponent not set up for this fragment")
         }
         // Results go back only through TableSelectionWithQrCodeActivity. Any other host throws

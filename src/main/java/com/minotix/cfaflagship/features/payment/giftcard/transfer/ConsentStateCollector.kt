@@ -11,13 +11,13 @@ internal class ConsentStateCollector(
   private val viewModel: TransferGiftCardViewModel,
 ) : FlowCollector<ConsentState> {
   /**
-   * Both fields change in one atomic update, so isConsentGranted is true only for Granted. An
+   * Both fields change in one atomic update, so isConsentChecked is true only for Granted. An
    * Error is still stored as consentState before its alert is shown.
    */
   override suspend fun emit(value: ConsentState): Unit = with(viewModel) {
     _dataState.update {
       it.copy(
-        isConsentGranted = value is ConsentState.Granted,
+        isConsentChecked = value is ConsentState.Granted,
         consentState = value,
       )
     }

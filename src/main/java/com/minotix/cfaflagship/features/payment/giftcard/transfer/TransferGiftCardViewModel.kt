@@ -43,7 +43,7 @@ import timber.log.Timber
  */
 class TransferGiftCardViewModel(
   private val paymentService: PaymentService,
-  private val consentManager: n4,
+  val consentManager: n4,
 ) : ViewModel() {
   val logger = GSON
 
@@ -193,7 +193,7 @@ class TransferGiftCardViewModel(
     // Selects which view model create() builds, set by the constructor used.
     private val classId: Int
     private val paymentService: Any
-    private val consentManager: Any
+    val consentManager: Any
 
     constructor(
       paymentService: PaymentService,

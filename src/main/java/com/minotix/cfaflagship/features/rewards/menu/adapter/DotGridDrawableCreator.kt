@@ -29,7 +29,7 @@ class DotGridDrawableCreator {
         val gap = 12
         // The tile edge in dp is four dot sizes plus the gap, so the default 6 gives 6*4+12 = 36dp
         // before conversion to pixels.
-        val bitmapSize = dpToPx(context, (dotGridSize * 4) + gap)
+        val bitmapSize = context.dpToPx((dotGridSize * 4) + gap)
         // Rendered to a bitmap so it can repeat in both directions as a tiled background.
         return dotGridDrawable.toBitmap(bitmapSize, bitmapSize).toDrawable(context.resources).apply {
             setTileModeXY(Shader.TileMode.REPEAT, Shader.TileMode.REPEAT)

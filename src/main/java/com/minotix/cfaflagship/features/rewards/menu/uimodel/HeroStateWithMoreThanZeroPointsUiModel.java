@@ -47,7 +47,7 @@ public final class HeroStateWithMoreThanZeroPointsUiModel extends CursorUtil {
      * differently.
      */
     public final int hashCode() {
-        return Boolean.hashCode(this.viewMenuButtonVisible) + AppInfo$$ExternalSyntheticOutline0.m(this.tierName.stringRes, AppInfo$$ExternalSyntheticOutline0.m(this.tierIcon.resourceId, this.availablePoints.text.hashCode() * 31, 31), 31);
+        return Boolean.hashCode(this.viewMenuButtonVisible) + AppInfo$$ExternalSyntheticOutline0.m(this.tierName.stringRes, AppInfo$$ExternalSyntheticOutline0.m(this.tierIcon.getResourceId(), this.availablePoints.getText().hashCode() * 31, 31), 31);
     }
 
     public final String toString() {

@@ -48,12 +48,12 @@ public final class HeroStateWithZeroPointsUiModel extends CursorUtil {
     }
 
     /**
-     * Mixes availablePoints.text, tierIcon.resourceId and tierName.stringRes directly, but calls
+     * Mixes availablePoints.text, tierIcon.getResourceId() and tierName.stringRes directly, but calls
      * pointsInfoText's own hashCode. Changing equality on any of those types means updating this
      * too.
      */
     public final int hashCode() {
-        return Integer.hashCode(this.dotsColor) + AppInfo$$ExternalSyntheticOutline0.m(this.dotsBackgroundColor, (this.pointsInfoText.hashCode() + AppInfo$$ExternalSyntheticOutline0.m(this.tierName.stringRes, AppInfo$$ExternalSyntheticOutline0.m(this.tierIcon.resourceId, this.availablePoints.text.hashCode() * 31, 31), 31)) * 31, 31);
+        return Integer.hashCode(this.dotsColor) + AppInfo$$ExternalSyntheticOutline0.m(this.dotsBackgroundColor, (this.pointsInfoText.hashCode() + AppInfo$$ExternalSyntheticOutline0.m(this.tierName.stringRes, AppInfo$$ExternalSyntheticOutline0.m(this.tierIcon.getResourceId(), this.availablePoints.getText().hashCode() * 31, 31), 31)) * 31, 31);
     }
 
     public final String toString() {

@@ -286,7 +286,7 @@ open class Reward(
          * Missing strings become "", a missing status becomes Expired, and missing template values
          * fall back to Corporate and Earned.
          */
-        private fun Offer<OfferItemCategory>.converter(): Reward {
+        private fun Offer.converter(): Reward {
             val source = this@converter
 
             return Reward().also {
@@ -331,9 +331,9 @@ open class Reward(
                             // "12" with "Nuggets" gives "12nuggets". Lower-casing follows the
                             // device locale.
                             RewardOption(
-                                    id = "${source.offerId ?: ""}${it?.name?.lowercase(Locale.getDefault())}",
+                                    uid = "${source.offerId ?: ""}${it?.name?.lowercase(Locale.getDefault())}",
                                     imageUrl = it?.imageUri ?: "",
-                                    title = it?.name.withoutHtmlTags() ?: "",
+                                    name = it?.name?.withoutHtmlTags() ?: "",
                             ).also { option ->
                                 option.itemTags.addAll(it?.itemTags.orEmpty())
                             }

@@ -7,9 +7,9 @@ import android.view.View
 import androidx.core.view.ViewCompat
 import androidx.core.view.updatePadding
 import androidx.fragment.app.viewModels
-import androidx.glance.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import androidx.viewpager2.widget.ViewPager2
-import androidx.work.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import coil.util.subscribeBy
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.extensions.viewBinding

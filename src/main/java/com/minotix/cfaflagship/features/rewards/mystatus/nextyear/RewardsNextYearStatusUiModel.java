@@ -53,7 +53,7 @@ public final class RewardsNextYearStatusUiModel {
         // Only the stringRes and resourceId ints enter the hash. That stays consistent with equals
         // only while equal resources share those ints.
         int hash1 = AppInfo$$ExternalSyntheticOutline0.m(highestStatusEarnedMembershipName.stringRes, hash, 31);
-        int hash2 = AppInfo$$ExternalSyntheticOutline0.m(highestStatusEarnedIcon.resourceId, hash1, 31);
+        int hash2 = AppInfo$$ExternalSyntheticOutline0.m(highestStatusEarnedIcon.getResourceId(), hash1, 31);
         return tierScrollerItems.hashCode() + hash2;
     }
 

@@ -1,20 +1,19 @@
 package com.minotix.cfaflagship.features.rewards.mystatus.nextyear
 
-import androidx.biometric.ErrorUtils
-import androidx.glance.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.PublisherLiveData
-import coil.request.RequestService
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.features.LoadingStatusManager
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.features.rewards.mystatus.tierscroller.AccumulatedPointsTextPosition
 import com.minotix.cfaflagship.features.rewards.mystatus.tierscroller.NextYearStatusTierScrollerItemUiModel
 import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.util.LatchRelay
 import io.reactivex.rxkotlin.plusAssign
@@ -23,18 +22,16 @@ import java.time.Instant
 import java.time.ZoneId
 import java.time.ZonedDateTime
 import com.minotix.cfaflagship.features.rewards.membershipType
-import retrofit2.HttpException
 
 class RewardsNextYearStatusViewModel(
     rewardsService: RewardsService,
+    val logger: Logger,
 ) : RxViewModel() {
-
-    val logger = GSON
 
     enum class NextYearStatusLoadingSpinnerReason { Initializing }
 
-    val loadingStateManager = RequestService(22)
-    val shouldShowLoadingSpinner = loadingStateManager.systemCallbacks as PublisherLiveData<Boolean>
+    val loadingStateManager = LoadingStatusManager<NextYearStatusLoadingSpinnerReason>()
+    val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     /**
      * Stays null until the first non-empty membership status arrives; an empty Optional leaves the
@@ -62,7 +59,7 @@ class RewardsNextYearStatusViewModel(
                     loadingStateManager.hideLoadingSpinner(NextYearStatusLoadingSpinnerReason.Initializing)
                 },
                 onNext = { optional ->
-                    optional.toNullable()?.let { membershipStatus ->
+                    optional.let { membershipStatus ->
                         val assessmentDate = ZonedDateTime.ofInstant(
                             Instant.ofEpochMilli(membershipStatus.nextTierAssessmentDateMillis),
                             ZoneId.of("UTC")
@@ -96,22 +93,16 @@ class RewardsNextYearStatusViewModel(
                                     R.plurals.next_year_status_earn_x_points_by_end_of_year_title,
                                     membershipStatus.pointsToReachOrMaintain
                                 )
-                                val tierStartPoints = ErrorUtils.from(
-                                    R.string.my_status_accumulated_points,
-                                    tier.startRangePoints
-                                )
+                                val tierStartPoints = FormattedStringResource(R.string.my_status_accumulated_points, listOf(tier.startRangePoints))
                                 // Chosen by enum ordinal, so reordering the membership types
                                 // changes the colours; ordinals 0 and 3 share blue.
                                 val progressBarDrawable = when (tier.membershipType.ordinal) {
                                     0, 3 -> R.drawable.bg_rewards_progress_bar_foreground_blue
                                     1 -> R.drawable.bg_rewards_progress_bar_foreground_gray
                                     2 -> R.drawable.bg_rewards_progress_bar_foreground_red
-                                    else -> throw HttpException(22, false)
+                                    else -> throw NoWhenBranchMatchedException()
                                 }
-                                val accumulatedPoints = ErrorUtils.from(
-                                    R.string.my_status_accumulated_points,
-                                    membershipStatus.accumulatedPoints
-                                )
+                                val accumulatedPoints = FormattedStringResource(R.string.my_status_accumulated_points, listOf(membershipStatus.accumulatedPoints))
                                 // The tier directly after the current one gets a dimmed start
                                 // line; e.g. current 2 dims tier 3's and leaves tier 4's at full.
                                 val startLineAlpha = if (tier.tierLevelId > currentTierLevel + 1) 1.0f else 0.4f
@@ -138,10 +129,10 @@ class RewardsNextYearStatusViewModel(
                         }
                         val currentMembershipType = membershipStatus.currentLoyaltyTier.membershipType
                         _nextYearStatusUiModel.value = RewardsNextYearStatusUiModel(
-                            ErrorUtils.from(R.string.next_year_status_my_YYYY_status, year),
+                            FormattedStringResource(R.string.next_year_status_my_YYYY_status, listOf(year)),
                             StringResource(currentMembershipType.membershipName),
                             RewardsNextYearStatusUiMapper.toTierIcon(currentMembershipType),
-                            tierItems
+                            ArrayList(tierItems)
                         )
                     }
                 }

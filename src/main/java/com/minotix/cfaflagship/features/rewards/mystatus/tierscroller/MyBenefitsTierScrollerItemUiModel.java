@@ -112,7 +112,7 @@ public final class MyBenefitsTierScrollerItemUiModel extends RewardsTierScroller
         // hashCode must cover the same fields as equals; a field hashed but not compared would let
         // equal models hash differently. Resource fields contribute only their stringRes or
         // resourceId ints.
-        int hash = Integer.hashCode(tierIcon.resourceId) * 31;
+        int hash = Integer.hashCode(tierIcon.getResourceId()) * 31;
         int hash1 = AppInfo$$ExternalSyntheticOutline0.m(membershipName.stringRes, hash, 31);
         int hash2 = AppInfo$$ExternalSyntheticOutline0.m(membershipPointValue.stringRes, hash1, 31);
         int hash3 = AppInfo$$ExternalSyntheticOutline0.m(membershipPointValueColorId, hash2, 31);
@@ -120,14 +120,14 @@ public final class MyBenefitsTierScrollerItemUiModel extends RewardsTierScroller
         // innermost call outward, in the same order equals checks them.
         int hash4 = AppInfo$$ExternalSyntheticOutline0.m(AppInfo$$ExternalSyntheticOutline0.m(AppInfo$$ExternalSyntheticOutline0.m(AppInfo$$ExternalSyntheticOutline0.m(AppInfo$$ExternalSyntheticOutline0.m(AppInfo$$ExternalSyntheticOutline0.m(AppInfo$$ExternalSyntheticOutline0.m(AppInfo$$ExternalSyntheticOutline0.m(membershipEarnPointsDescription.stringRes,
                 hash3, 31), 31, isPreviousButtonEnabled), 31, isNextButtonEnabled), nextButtonAlpha, 31), previousButtonAlpha, 31), 31, isVIPVisible), 31, isUsePointsToGiftVisible), 31, isBackstageToursVisible);
-        int hash5 = AppInfo$$ExternalSyntheticOutline0.m(usePointsToGiftIcon.resourceId, hash4, 31);
-        int hash6 = AppInfo$$ExternalSyntheticOutline0.m(usePointsIcon.resourceId, hash5, 31);
-        int hash7 = AppInfo$$ExternalSyntheticOutline0.m(receiveRewardsIcon.resourceId, hash6, 31);
-        int hash8 = AppInfo$$ExternalSyntheticOutline0.m(birthdayIcon.resourceId, hash7, 31);
-        int hash9 = AppInfo$$ExternalSyntheticOutline0.m(bonusChallengesIcon.resourceId, hash8, 31);
-        int hash10 = AppInfo$$ExternalSyntheticOutline0.m(insiderContentIcon.resourceId, hash9, 31);
+        int hash5 = AppInfo$$ExternalSyntheticOutline0.m(usePointsToGiftIcon.getResourceId(), hash4, 31);
+        int hash6 = AppInfo$$ExternalSyntheticOutline0.m(usePointsIcon.getResourceId(), hash5, 31);
+        int hash7 = AppInfo$$ExternalSyntheticOutline0.m(receiveRewardsIcon.getResourceId(), hash6, 31);
+        int hash8 = AppInfo$$ExternalSyntheticOutline0.m(birthdayIcon.getResourceId(), hash7, 31);
+        int hash9 = AppInfo$$ExternalSyntheticOutline0.m(bonusChallengesIcon.getResourceId(), hash8, 31);
+        int hash10 = AppInfo$$ExternalSyntheticOutline0.m(insiderContentIcon.getResourceId(), hash9, 31);
         // The last field is added without a further multiply by 31.
-        return Integer.hashCode(backstageToursIcon.resourceId) + hash10;
+        return Integer.hashCode(backstageToursIcon.getResourceId()) + hash10;
     }
 
     @Override

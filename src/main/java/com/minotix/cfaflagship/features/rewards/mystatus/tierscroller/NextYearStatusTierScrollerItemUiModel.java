@@ -89,11 +89,11 @@ public final class NextYearStatusTierScrollerItemUiModel extends RewardsTierScro
         // Formatted and quantity resources contribute their full hashCode. StringResource and
         // ImageSource fields contribute only stringRes or resourceId. Keep this list aligned with
         // equals when adding fields.
-        int hash = Integer.hashCode(tierIcon.resourceId) * 31;
+        int hash = Integer.hashCode(tierIcon.getResourceId()) * 31;
         int hash1 = AppInfo$$ExternalSyntheticOutline0.m(membershipName.stringRes, hash, 31);
         int hash2 = (earnMorePointsByEndOfYearTitle.hashCode() + hash1) * 31;
         int hash3 = AppInfo$$ExternalSyntheticOutline0.m((startRangeOfTierInFocus.hashCode() + hash2) * 31, progressBarPercentage, 31);
-        int hash4 = AppInfo$$ExternalSyntheticOutline0.m(progressBarColorDrawable.resourceId, hash3, 31);
+        int hash4 = AppInfo$$ExternalSyntheticOutline0.m(progressBarColorDrawable.getResourceId(), hash3, 31);
         // The position contributes its own hashCode, which agrees with the identity check in
         // equals.
         int hash5 = (accumulatedPointsTextPosition.hashCode() + hash4) * 31;

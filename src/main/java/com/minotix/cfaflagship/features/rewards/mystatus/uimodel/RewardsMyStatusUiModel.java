@@ -115,10 +115,10 @@ public final class RewardsMyStatusUiModel {
     @Override
     public final int hashCode() {
         int hashCode = AppInfo$$ExternalSyntheticOutline0.m(this.accumulatedPointsTextSource.hashCode() * 31, this.progressBarPercentage, 31);
-        int hashCode2 = AppInfo$$ExternalSyntheticOutline0.m(this.progressBarColorDrawable.resourceId, hashCode, 31);
+        int hashCode2 = AppInfo$$ExternalSyntheticOutline0.m(this.progressBarColorDrawable.getResourceId(), hashCode, 31);
         int hashCode3 = AppInfo$$ExternalSyntheticOutline0.m(this.membershipName.stringRes, hashCode2, 31);
-        int hashCode4 = AppInfo$$ExternalSyntheticOutline0.m(this.tierIconBackgroundImage.resourceId, hashCode3, 31);
-        int hashCode5 = AppInfo$$ExternalSyntheticOutline0.m(this.tierIcon.resourceId, hashCode4, 31);
+        int hashCode4 = AppInfo$$ExternalSyntheticOutline0.m(this.tierIconBackgroundImage.getResourceId(), hashCode3, 31);
+        int hashCode5 = AppInfo$$ExternalSyntheticOutline0.m(this.tierIcon.getResourceId(), hashCode4, 31);
         int hashCode6 = AppInfo$$ExternalSyntheticOutline0.m(this.tierIconContentDescription.stringRes, hashCode5, 31);
         int hashCode7 = (this.validUntilText.hashCode() + hashCode6) * 31;
         int hashCode8 = AppInfo$$ExternalSyntheticOutline0.m(this.dotsBackgroundColor, hashCode7, 31);

@@ -27,7 +27,7 @@ class DotGridDrawableCreator {
 
         // Tile side in dp is four dots plus 12; with the default 6dp dots that is 6*4+12 = 36dp,
         // converted to pixels.
-        val drawableSizePx = (dotSizeDp * 4 + 12).dpToPx(context)
+        val drawableSizePx = context.dpToPx(dotSizeDp * 4 + 12)
         val bitmap = dotGridDrawable.toBitmap(drawableSizePx, drawableSizePx)
         return BitmapDrawable(context.resources, bitmap).apply {
             // REPEAT on both axes tiles the small bitmap so the pattern fills a view of any size.

@@ -8,18 +8,18 @@ import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
-import com.google.gson.reflect.TypeToken;
 
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps the current session in a state flow, seeded once from preferences at construction.
  */
 public final class MenuBrowsingSessionMappingModelDataSourceImpl {
-    public final StateFlowImpl _menuBrowsingSessionMappingModel;
+    public final MutableStateFlow<MenuBrowsingSession> _menuBrowsingSessionMappingModel;
     public final Gson gson;
-    public final StateFlowImpl menuBrowsingSessionMappingModel;
+    public final StateFlow<MenuBrowsingSession> menuBrowsingSessionMappingModel;
     public final SharedPreferences sharedPreferences;
 
     public MenuBrowsingSessionMappingModelDataSourceImpl(SharedPreferences sharedPreferences, Logger logger, Gson gson) {
@@ -31,12 +31,12 @@ public final class MenuBrowsingSessionMappingModelDataSourceImpl {
         String string = sharedPreferences.getString("menu_browsing_session_mapping_model_key", null);
         if (string != null) {
             try {
-                obj = gson.fromJson(string, new TypeToken(MenuBrowsingSession.class));
+                obj = gson.fromJson(string, MenuBrowsingSession.class);
             } catch (JsonParseException e) {
                 logger.e(OperationKt$$ExternalSyntheticLambda0.m("Cannot deserialize shared preference value, key: menu_browsing_session_mapping_model_key, json: ", string, ", class: ", MenuBrowsingSession.class.getName(), "."), e);
             }
         }
-        StateFlowImpl mutableStateFlow = FlowKt.MutableStateFlow((MenuBrowsingSession) obj);
+        MutableStateFlow<MenuBrowsingSession> mutableStateFlow = StateFlowKt.MutableStateFlow((MenuBrowsingSession) obj);
         this._menuBrowsingSessionMappingModel = mutableStateFlow;
         // Both fields refer to the same flow object.
         this.menuBrowsingSessionMappingModel = mutableStateFlow;

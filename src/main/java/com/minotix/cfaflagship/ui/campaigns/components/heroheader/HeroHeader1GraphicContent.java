@@ -3,11 +3,11 @@ package com.minotix.cfaflagship.ui.campaigns.components.heroheader;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier$Companion;
-import androidx.work.OperationKt;
+import androidx.work.AppBoundQueryKt;
 
 import com.minotix.cfaflagship.ui.campaigns.components.CampaignComponentScopeImpl;
 import com.minotix.cfaflagship.ui.campaigns.element.CampaignImageUiModel;
-import com.launchdarkly.sdk.Helpers;
+import com.launchdarkly.sdk.AppSegmentHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +33,8 @@ public final class HeroHeader1GraphicContent implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        // 0 draws Helpers.HeroImage, 1 draws Helpers.DividerImage, and any other value, including
-        // negatives, goes to OperationKt.DividerGraphic.
+        // 0 draws AppSegmentHelpers.HeroImage, 1 draws AppSegmentHelpers.DividerImage, and any other value, including
+        // negatives, goes to AppBoundQueryKt.DividerGraphic.
         switch (classId) {
             case 0:
             {
@@ -43,7 +43,7 @@ public final class HeroHeader1GraphicContent implements Function2 {
                 // The mask is always rebuilt from 1. The incoming Integer is unboxed, so it must
                 // be non-null, but its value does not reach the call.
                 int i = Updater.updateChangedFlags(1);
-                Helpers.HeroImage(scope, image, onAction, Modifier$Companion.$$INSTANCE, composer, i);
+                AppSegmentHelpers.HeroImage(scope, image, onAction, Modifier$Companion.$$INSTANCE, composer, i);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -51,7 +51,7 @@ public final class HeroHeader1GraphicContent implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = Updater.updateChangedFlags(1);
-                Helpers.DividerImage(scope, image, onAction, Modifier$Companion.$$INSTANCE, composer, i);
+                AppSegmentHelpers.DividerImage(scope, image, onAction, Modifier$Companion.$$INSTANCE, composer, i);
                 return Unit.INSTANCE;
             }
             default:
@@ -59,7 +59,7 @@ public final class HeroHeader1GraphicContent implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = Updater.updateChangedFlags(1);
-                OperationKt.DividerGraphic(scope, image, onAction, Modifier$Companion.$$INSTANCE, composer, i);
+                AppBoundQueryKt.DividerGraphic(scope, image, onAction, Modifier$Companion.$$INSTANCE, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -3,11 +3,11 @@ package com.minotix.cfaflagship.ui.campaigns.components.heroheader;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier;
-import androidx.work.OperationKt;
+import androidx.work.AppBoundQueryKt;
 
 import com.minotix.cfaflagship.ui.campaigns.components.CampaignComponentScopeImpl;
 import com.minotix.cfaflagship.ui.campaigns.element.CampaignImageUiModel;
-import com.launchdarkly.sdk.Helpers;
+import com.launchdarkly.sdk.AppSegmentHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,8 +36,8 @@ public final class HeroHeader1GraphicModifierContent implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        // 0 draws Helpers.HeroImage, 1 draws Helpers.DividerImage, 2 and 3 both draw
-        // OperationKt.HeroImage, and anything else goes to OperationKt.DividerGraphic.
+        // 0 draws AppSegmentHelpers.HeroImage, 1 draws AppSegmentHelpers.DividerImage, 2 and 3 both draw
+        // AppBoundQueryKt.HeroImage, and anything else goes to AppBoundQueryKt.DividerGraphic.
         switch (classId) {
             case 0:
             {
@@ -46,7 +46,7 @@ public final class HeroHeader1GraphicModifierContent implements Function2 {
                 // The mask is always rebuilt from 1. The Integer argument must be non-null to
                 // unbox, but its value is not passed on.
                 int i = Updater.updateChangedFlags(1);
-                Helpers.HeroImage(scope, image, onAction, modifier, composer, i);
+                AppSegmentHelpers.HeroImage(scope, image, onAction, modifier, composer, i);
                 return Unit.INSTANCE;
             }
             case 1:
@@ -54,7 +54,7 @@ public final class HeroHeader1GraphicModifierContent implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = Updater.updateChangedFlags(1);
-                Helpers.DividerImage(scope, image, onAction, modifier, composer, i);
+                AppSegmentHelpers.DividerImage(scope, image, onAction, modifier, composer, i);
                 return Unit.INSTANCE;
             }
             case 2:
@@ -62,7 +62,7 @@ public final class HeroHeader1GraphicModifierContent implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = Updater.updateChangedFlags(1);
-                OperationKt.HeroImage(scope, image, onAction, modifier, composer, i);
+                AppBoundQueryKt.HeroImage(scope, image, onAction, modifier, composer, i);
                 return Unit.INSTANCE;
             }
             case 3:
@@ -70,7 +70,7 @@ public final class HeroHeader1GraphicModifierContent implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = Updater.updateChangedFlags(1);
-                OperationKt.HeroImage(scope, image, onAction, modifier, composer, i);
+                AppBoundQueryKt.HeroImage(scope, image, onAction, modifier, composer, i);
                 return Unit.INSTANCE;
             }
             default:
@@ -78,7 +78,7 @@ public final class HeroHeader1GraphicModifierContent implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = Updater.updateChangedFlags(1);
-                OperationKt.DividerGraphic(scope, image, onAction, modifier, composer, i);
+                AppBoundQueryKt.DividerGraphic(scope, image, onAction, modifier, composer, i);
                 return Unit.INSTANCE;
             }
         }

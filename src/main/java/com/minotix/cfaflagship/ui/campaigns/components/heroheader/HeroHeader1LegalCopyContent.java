@@ -3,11 +3,11 @@ package com.minotix.cfaflagship.ui.campaigns.components.heroheader;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Modifier$Companion;
-import androidx.work.OperationKt;
+import androidx.work.AppBoundQueryKt;
 
 import com.minotix.cfaflagship.ui.campaigns.components.CampaignComponentScopeImpl;
 import com.minotix.cfaflagship.ui.campaigns.element.CampaignTextUiModel;
-import com.launchdarkly.sdk.Helpers;
+import com.launchdarkly.sdk.AppSegmentHelpers;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,8 +33,8 @@ public final class HeroHeader1LegalCopyContent implements Function2 {
 
     @Override
     public Object invoke(Object o, Object o1) {
-        // Only 0 selects Helpers.LegalCopy. Every other value, including negatives, goes to
-        // OperationKt.LegalCopy.
+        // Only 0 selects AppSegmentHelpers.LegalCopy. Every other value, including negatives, goes to
+        // AppBoundQueryKt.LegalCopy.
         switch (classId) {
             case 0:
             {
@@ -43,7 +43,7 @@ public final class HeroHeader1LegalCopyContent implements Function2 {
                 // The mask is always rebuilt from 1. The Integer argument must be non-null to
                 // unbox, but its value is not passed on.
                 int i = Updater.updateChangedFlags(1);
-                Helpers.LegalCopy(scope, text, onAction, Modifier$Companion.$$INSTANCE, composer, i);
+                AppSegmentHelpers.LegalCopy(scope, text, onAction, Modifier$Companion.$$INSTANCE, composer, i);
                 return Unit.INSTANCE;
             }
             default:
@@ -51,7 +51,7 @@ public final class HeroHeader1LegalCopyContent implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) o1).intValue();
                 int i = Updater.updateChangedFlags(1);
-                OperationKt.LegalCopy(scope, text, onAction, Modifier$Companion.$$INSTANCE, composer, i);
+                AppBoundQueryKt.LegalCopy(scope, text, onAction, Modifier$Companion.$$INSTANCE, composer, i);
                 return Unit.INSTANCE;
             }
         }

@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material.Icon
@@ -38,6 +39,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.ButtonSize
+import com.minotix.cfaflagship.design.HorizontalDividerLine
+import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.SecondaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.foregroundMuted
@@ -51,6 +54,7 @@ import com.minotix.cfaflagship.design.alert.GenericWarningAlert
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleColorUiModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleDetailsUiModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleModelUiModel
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.data.resolveText
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toPersistentList
@@ -96,7 +100,7 @@ fun ColorSection(
         ) { colorItem ->
             VehicleColorOption(
                 model = colorItem,
-                selected = uiModel.selectedVehicleColor?.uuid == colorItem.uuid,
+                selected = uiModel.selectedVehicleColor?.id == colorItem.id,
                 onClick = { onColorSelected(colorItem) },
             )
         }
@@ -186,7 +190,7 @@ fun ModelSection(
         ) { model ->
             VehicleModelOption(
                 model = model,
-                selected = uiModel.selectedVehicleModel?.uuid == model.uuid,
+                selected = uiModel.selectedVehicleModel?.id == model.id,
                 onClick = { onModelSelected(model) },
             )
         }
@@ -243,7 +247,7 @@ fun ShowAlert(
     when (val alert = uiModel.alert) {
         is VehicleDetailsAlertType.GenericAlert -> GenericWarningAlert(
             onDismiss = uiModel::onAlertDismissed,
-            details = ErrorDetails(
+            errorDetails = ErrorDetails(
                 title = alert.error.title,
                 message = alert.error.message,
             )
@@ -322,6 +326,54 @@ fun VehicleColorOption(
 
         VerticalSpacer(20.dp)
     }
+}
+
+private val VehicleDetailsUiModel.isSelectionComplete: Boolean
+    get() = selectedVehicleMake != null && selectedVehicleModel != null && selectedVehicleColor != null
+
+private fun VehicleDetailsUiModel.onAlertDismissed() = eventSink(VehicleDetailsEvent.DismissAlert)
+
+/**
+ * The list rows in order: a leading spacer, make, a divider, model, a divider, color, the submit
+ * button unless it is hidden, and a trailing spacer.
+ */
+private fun LazyListScope.details(model: VehicleDetailsUiModel) {
+    item { VerticalSpacer(8.dp) }
+    item {
+        MakeSection(
+            uiModel = model,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
+            onAddMakeClicked = { model.eventSink(VehicleDetailsEvent.AddMakeClicked) },
+        )
+    }
+    item { HorizontalDividerLine(modifier = Modifier.padding(horizontal = 16.dp)) }
+    item {
+        ModelSection(
+            uiModel = model,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
+            onModelSelected = { model.eventSink(VehicleDetailsEvent.ModelSelected(it)) },
+        )
+    }
+    item { HorizontalDividerLine(modifier = Modifier.padding(horizontal = 16.dp)) }
+    item {
+        ColorSection(
+            uiModel = model,
+            modifier = Modifier.padding(horizontal = 16.dp, vertical = 24.dp),
+            onColorSelected = { model.eventSink(VehicleDetailsEvent.ColorSelected(it)) },
+        )
+    }
+    // A null flag shows the button; only true hides it.
+    if (model.shouldHideSubmitButton != true) {
+        item {
+            PrimaryButton(
+                size = ButtonSize.Regular,
+                text = stringResource(R.string.vehicle_details_use_this_vehicle),
+                modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp),
+                onClick = { model.eventSink(VehicleDetailsEvent.UseThisVehicleClicked) },
+            )
+        }
+    }
+    item { VerticalSpacer(24.dp) }
 }
 
 @Composable

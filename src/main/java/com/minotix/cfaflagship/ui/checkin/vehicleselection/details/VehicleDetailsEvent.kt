@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleModelUiM
  * Inputs to the details screen. Makes arrive through AddMakeClicked rather than a selection event,
  * unlike models and colors.
  */
-internal sealed interface VehicleDetailsEvent {
+sealed interface VehicleDetailsEvent {
     data object AcknowledgeAction : VehicleDetailsEvent
     data class ColorSelected(val vehicleColorSelection: VehicleColorUiModel) : VehicleDetailsEvent
     data object DismissAlert : VehicleDetailsEvent

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.ui.checkin.vehicleselection.details
 
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.model.vehicle.LegacyVehicle
 import com.minotix.cfaflagship.model.vehicle.VehicleColor
 import com.minotix.cfaflagship.model.vehicle.VehicleCustomizationOptions
@@ -12,21 +14,20 @@ internal class VehicleDetailsUiMapper {
     fun toVehicleColorUiModel(color: VehicleColor): VehicleColorUiModel =
         VehicleColorUiModel(
             id = color.id,
-            label = color.colorName.asUiText(),
-            colorValue = color.color
+            name = StringLiteral(color.colorName),
+            color = color.color
         )
 
     fun toVehicleModelUiModel(model: VehicleModel): VehicleModelUiModel =
         VehicleModelUiModel(
             id = model.id,
-            label = model.name.asUiText(),
-            imageSource = model.iconUrl.asUriImageSource()
+            name = StringLiteral(model.name),
+            icon = ImageSource.UriSource(model.iconUrl, null)
         )
 
     /**
      * Maps a stored legacy vehicle onto the current option lists by fixed ids. If the options have
-     * no entry with the matching id, model or color becomes null rather than failing. isSupported
-     * is always true here.
+     * no entry with the matching id, model or color becomes null rather than failing.
      */
     fun toVehicleUiModel(vehicle: LegacyVehicle, options: VehicleCustomizationOptions): VehicleUiModel =
         VehicleUiModel(
@@ -58,6 +59,5 @@ internal class VehicleDetailsUiMapper {
                 LegacyVehicle.LegacyColor.Green -> options.colors.firstOrNull { it.id == "green" }
             }?.let(::toVehicleColorUiModel),
             createdAt = vehicle.createdAt,
-            isSupported = true
         )
 }

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.ui.checkin.vehicleselection.model
 
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsAction
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsAlertType
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsEvent
 
 /**
  * Every field except eventSink has a default. The hide flags stay null until set, which differs
@@ -20,5 +21,5 @@ data class VehicleDetailsUiModel(
 
     val action: VehicleDetailsAction? = null,
     val alert: VehicleDetailsAlertType? = null,
-    val eventSink: (VehicleDetailsAction) -> Unit
+    val eventSink: (VehicleDetailsEvent) -> Unit
 )

@@ -282,7 +282,7 @@ object CampaignCardUiMapper {
      */
     fun CardTemplateContentIngredients.Image.toUiImageIngredient(): CampaignCardUiIngredient.Image {
         return CampaignCardUiIngredient.Image(
-            iconUri = UriSource(url),
+            source = UriSource(url, null),
             aspectRatio = aspectRatio,
             animation = getAnimationFromIngredient(animation),
         )

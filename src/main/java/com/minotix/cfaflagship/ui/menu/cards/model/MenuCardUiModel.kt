@@ -14,6 +14,9 @@ import kotlinx.collections.immutable.PersistentList
 sealed interface MenuCardUiModel {
     data object ViewAllRecentsUiModel : MenuCardUiModel
 
+    // The personalized item card is also reached without the orderable-card level.
+    typealias PersonalizedMenuItemUiModel = OrderableItemCardUiModel.PersonalizedMenuItemUiModel
+
     /**
      * Every orderable card must supply a warning message, so callers can read it without first
      * checking which card kind they hold.

@@ -10,7 +10,7 @@ import com.minotix.data.restaurant.model.Restaurant
 /**
  * Sealed, so a value is exactly one of these three states and an exhaustive `when` handles each.
  */
-internal sealed interface RecentOrdersDataState {
+sealed interface RecentOrdersDataState {
 
     object Loading : RecentOrdersDataState
     

@@ -5,7 +5,7 @@ import com.minotix.data.menu.model.RecentMenuItem
 /**
  * Sealed, so every exhaustive when over these events must be updated when a case is added.
  */
-internal sealed interface RecentOrdersEvent {
+sealed interface RecentOrdersEvent {
     data class CustomizeRecentMenuItem(
         val recentMenuItem: RecentMenuItem
     ) : RecentOrdersEvent

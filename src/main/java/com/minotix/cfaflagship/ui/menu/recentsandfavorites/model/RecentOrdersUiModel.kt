@@ -4,7 +4,7 @@ package com.minotix.cfaflagship.ui.menu.recentsandfavorites.model
  * Every state carries eventSink, so events can be sent from any state, including Loading and
  * Error.
  */
-internal sealed interface RecentOrdersUiModel {
+sealed interface RecentOrdersUiModel {
     val eventSink: (RecentOrdersEvent) -> Unit
 
     data class Loading(

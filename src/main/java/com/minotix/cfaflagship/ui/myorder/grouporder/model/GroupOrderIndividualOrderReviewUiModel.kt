@@ -8,7 +8,7 @@ import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptUiModel
 /**
  * Sealed, so a when over Loading, Content and Error must cover all three states.
  */
-internal sealed interface GroupOrderIndividualOrderReviewUiModel {
+sealed interface GroupOrderIndividualOrderReviewUiModel {
     data object Loading : GroupOrderIndividualOrderReviewUiModel
     /**
      * eventSink takes Any, so receivers must check the event type. Being a lambda, it is compared

@@ -11,7 +11,7 @@ import kotlinx.collections.immutable.ImmutableList
 /**
  * Represents the basic UI state for the order confirmation screen.
  */
-internal sealed interface OrderConfirmationUiModel {
+sealed interface OrderConfirmationUiModel {
     /**
      * The [eventSink] is shared by all [OrderConfirmationUiModel] subtypes to receive UI events.
      */

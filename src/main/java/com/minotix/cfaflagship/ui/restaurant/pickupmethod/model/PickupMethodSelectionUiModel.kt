@@ -6,7 +6,7 @@ package com.minotix.cfaflagship.ui.restaurant.pickupmethod.model
 data class PickupMethodSelectionUiModel(
     val pickupMethodSelectionState: PickupMethodSelectionState,
     val configurations: List<FulfillmentMethodSelectionUiModel>,
-    val eventSink: (PickupMethodSelectionAction) -> Unit,
+    val eventSink: (PickupMethodSelectionEvent) -> Unit,
     val action: PickupMethodSelectionAction? = null,
     val alert: PickupMethodSelectionAlertType? = null
 )

@@ -4,26 +4,34 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.tooling.preview.Preview
-import com.minotix.cfaflagship.core.ui.StringResource
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.coreui.R
 import com.minotix.cfaflagship.design.CfaTheme
-import com.minotix.cfaflagship.design.alert.AlertButtonConfiguration
 import com.minotix.cfaflagship.design.alert.AlertDialog
 import com.minotix.cfaflagship.design.alert.AlertDialogContent
+import com.minotix.cfaflagship.design.alert.Generic
 
 @Composable
 fun RestaurantGenericErrorAlert(onAcknowledgeClick: () -> Unit) {
     // Dismissal and the OK tap share onAcknowledgeClick, so the caller gets one outcome however
     // the alert closes.
-    AlertDialog(onDismissRequest = onAcknowledgeClick) {
+    AlertDialog(onDismiss = onAcknowledgeClick) {
         AlertDialogContent(
-            okButton = AlertButtonConfiguration(
+            primary = Generic(
                 text = StringResource(R.string.okay),
                 onClick = { onAcknowledgeClick() }
             ),
-            titleText = { Text(text = stringResource(id = R.string.alert_title_generic)) },
-            descriptionText = { Text(text = stringResource(id = R.string.alert_message_generic)) },
-            descriptionTextAccessibility = { Text(text = stringResource(id = R.string.alert_message_generic_accessibility)) }
+            alertTitle = { Text(text = stringResource(id = R.string.alert_title_generic)) },
+            alertDescription = {
+                val accessibilityText = stringResource(id = R.string.alert_message_generic_accessibility)
+                Text(
+                    text = stringResource(id = R.string.alert_message_generic),
+                    modifier = Modifier.semantics { contentDescription = accessibilityText }
+                )
+            }
         )
     }
 }
@@ -50,20 +58,23 @@ fun RestaurantIsFarAwayAlert(
 ) {
     // Dismissing outside the dialog counts as cancel, so the caller only gets onContinueClick from
     // an explicit tap on Continue.
-    AlertDialog(onDismissRequest = onCancelClick) {
+    AlertDialog(onDismiss = onCancelClick) {
         AlertDialogContent(
-            okButton = AlertButtonConfiguration(
+            primary = Generic(
                 text = StringResource(R.string.continue_label),
                 onClick = { onContinueClick() }
             ),
-            cancelButton = AlertButtonConfiguration(
+            secondary = Generic(
                 text = StringResource(R.string.cancel),
                 onClick = { onCancelClick() }
             ),
-            titleText = { Text(text = stringResource(id = R.string.change_kiosk)) },
-            descriptionText = { Text(text = stringResource(id = R.string.kiosk_far_away_message)) },
-            descriptionTextAccessibility = {
-                Text(text = stringResource(id = R.string.kiosk_far_away_message_accessibility))
+            alertTitle = { Text(text = stringResource(id = R.string.change_kiosk)) },
+            alertDescription = {
+                val accessibilityText = stringResource(id = R.string.kiosk_far_away_message_accessibility)
+                Text(
+                    text = stringResource(id = R.string.kiosk_far_away_message),
+                    modifier = Modifier.semantics { contentDescription = accessibilityText }
+                )
             }
         )
     }
@@ -86,16 +97,19 @@ fun PreviewRestaurantIsFarAwayAlert() {
  */
 @Composable
 fun RestaurantClosedAlert(onAcknowledgeClick: () -> Unit) {
-    AlertDialog(onDismissRequest = onAcknowledgeClick) {
+    AlertDialog(onDismiss = onAcknowledgeClick) {
         AlertDialogContent(
-            okButton = AlertButtonConfiguration(
+            primary = Generic(
                 text = StringResource(R.string.okay),
                 onClick = { onAcknowledgeClick() }
             ),
-            titleText = { Text(text = stringResource(id = R.string.change_kiosk)) },
-            descriptionText = { Text(text = stringResource(id = R.string.kiosk_closed_message)) },
-            descriptionTextAccessibility = {
-                Text(text = stringResource(id = R.string.kiosk_closed_message_accessibility))
+            alertTitle = { Text(text = stringResource(id = R.string.change_kiosk)) },
+            alertDescription = {
+                val accessibilityText = stringResource(id = R.string.kiosk_closed_message_accessibility)
+                Text(
+                    text = stringResource(id = R.string.kiosk_closed_message),
+                    modifier = Modifier.semantics { contentDescription = accessibilityText }
+                )
             }
         )
     }
@@ -116,15 +130,20 @@ fun PreviewRestaurantClosedAlert() {
  */
 @Composable
 fun RestaurantNoRestaurantsFoundSearchErrorAlert(onAcknowledgeClick: () -> Unit) {
-    AlertDialog(onDismissRequest = onAcknowledgeClick) {
+    AlertDialog(onDismiss = onAcknowledgeClick) {
         AlertDialogContent(
-            okButton = AlertButtonConfiguration(
+            primary = Generic(
                 text = StringResource(R.string.okay),
                 onClick = { onAcknowledgeClick() }
             ),
-            titleText = { Text(text = stringResource(id = R.string.alert_title_generic)) },
-            descriptionText = { Text(text = stringResource(id = R.string.alert_message_restaurant_none_found)) },
-            descriptionTextAccessibility = { Text(text = stringResource(id = R.string.alert_message_restaurant_none_found)) }
+            alertTitle = { Text(text = stringResource(id = R.string.alert_title_generic)) },
+            alertDescription = {
+                val accessibilityText = stringResource(id = R.string.alert_message_restaurant_none_found)
+                Text(
+                    text = stringResource(id = R.string.alert_message_restaurant_none_found),
+                    modifier = Modifier.semantics { contentDescription = accessibilityText }
+                )
+            }
         )
     }
 }

@@ -22,7 +22,7 @@ internal fun Parcel.readDraggableAnchors(): AnchorsMap {
 
 internal fun AnchorsMap.toDraggableAnchors(): DraggableAnchors<BottomSheetAnchorPoint> {
     return DraggableAnchors {
-        forEach { (value, offset) -> at(value, offset) }
+        forEach { (value, offset) -> value at offset }
     }
 }
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
  * identifiers and device may be omitted.
  */
 @Serializable
-data class ReportAddPayload(
+internal data class ReportAddPayload(
     val viewsCount: Int,
     val viewsInfo: List<ViewInfo>,
     val meta: ReportSyncMeta,

@@ -22,10 +22,10 @@ import java.time.Instant
  * and the other fields hold whatever that subtype carries. serialize and deserialize must use the
  * same type strings and field rules, or JSON written by one cannot be read by the other.
  */
-class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderState> {
+class OrderStateSerializer : JsonSerializer<OrderState<*>>, JsonDeserializer<OrderState<*>> {
 
     override fun serialize(
-        state: OrderState,
+        state: OrderState<*>,
         classOfSrc: Type,
         context: JsonSerializationContext
     ): JsonElement {
@@ -42,7 +42,7 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
             is OrderState.Submitted -> {
                 "Submitted"
             }
-            is OrderState.BeingFulfilled -> {
+            is OrderState.BeingFulfilled<*> -> {
                 "BeingFulfilled"
             }
             is OrderState.Complete -> {
@@ -73,7 +73,7 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
         // them.
         val submittedAt = when (state) {
             is OrderState.Submitted -> state.submittedAt
-            is OrderState.BeingFulfilled -> state.submittedAt
+            is OrderState.BeingFulfilled<*> -> state.submittedAt
             is OrderState.Complete -> state.submittedAt
             is OrderState.Canceled -> state.submittedAt
             is OrderState.OrderHasError -> state.submittedAt
@@ -85,7 +85,7 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
         }
         val orderNumber = when (state) {
             is OrderState.Submitted -> state.orderNumber
-            is OrderState.BeingFulfilled -> state.orderNumber
+            is OrderState.BeingFulfilled<*> -> state.orderNumber
             is OrderState.Complete -> state.orderNumber
             is OrderState.Canceled -> state.orderNumber
             is OrderState.OrderHasError -> state.orderNumber
@@ -98,7 +98,7 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
         // checkedInAt is written only for BeingFulfilled, Complete and Refunded. For Canceled,
         // OrderHasError, Submitted, Cart and Created it is always null in the output.
         val checkedInAt = when (state) {
-            is OrderState.BeingFulfilled -> state.checkedInAt
+            is OrderState.BeingFulfilled<*> -> state.checkedInAt
             is OrderState.Complete -> state.checkedInAt
             is OrderState.Refunded -> state.checkedInAt
             is OrderState.Canceled, is OrderState.Cart, is OrderState.Created,
@@ -110,10 +110,10 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
 
         // The safe casts give null for every state except BeingFulfilled, so these four fields
         // only ever hold values for that state.
-        val readyAt = (state as? OrderState.BeingFulfilled)?.readyAt
-        val transactionId = (state as? OrderState.BeingFulfilled)?.transactionId
-        val fulfillmentState = (state as? OrderState.BeingFulfilled)?.fulfillmentState
-        val manualActionStatus = (state as? OrderState.BeingFulfilled)?.manualActionStatus
+        val readyAt = (state as? OrderState.BeingFulfilled<*>)?.readyAt
+        val transactionId = (state as? OrderState.BeingFulfilled<*>)?.transactionId
+        val fulfillmentState = (state as? OrderState.BeingFulfilled<*>)?.fulfillmentState
+        val manualActionStatus = (state as? OrderState.BeingFulfilled<*>)?.manualActionStatus
         // orderError is written only for OrderHasError and may still be null there.
         val orderError = (state as? OrderState.OrderHasError)?.orderError
 
@@ -145,7 +145,7 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
         element: JsonElement,
         classOfSrc: Type,
         context: JsonDeserializationContext
-    ): OrderState {
+    ): OrderState<*> {
         // JSON is first read into the flat MappingModel. The checks below then decide which fields
         // the chosen state requires.
         val model =
@@ -200,11 +200,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                             // The message names BeingFulfilled literally rather than using
                             // model.type. The two are the same here, because this code only runs
                             // when the type is "BeingFulfilled".
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         // The branch was chosen by equality with this exact value, so the cast
                         // only narrows the declared type for the constructor.
@@ -224,11 +224,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                     model.fulfillmentState == OnSiteFulfillmentState.AwaitingManualActionReady -> {
                     // @formatter:on
                         if (model.submittedAt == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         OrderState.BeingFulfilled(
                             submittedAt = model.submittedAt,
@@ -246,11 +246,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                     model.fulfillmentState == OnSiteFulfillmentState.Ready -> {
                     // @formatter:on
                         if (model.submittedAt == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         OrderState.BeingFulfilled(
                             submittedAt = model.submittedAt,
@@ -272,11 +272,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                             // This branch was chosen with "is" rather than "==". Any Delivered
                             // value lands here, while the other branches each match one specific
                             // value by equality.
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         OrderState.BeingFulfilled(
                             submittedAt = model.submittedAt,
@@ -294,11 +294,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                     model.fulfillmentState == CFADeliveryFulfillmentState.DriverAssigned -> {
                     // @formatter:on
                         if (model.submittedAt == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         OrderState.BeingFulfilled(
                             submittedAt = model.submittedAt,
@@ -316,11 +316,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                     model.fulfillmentState == CFADeliveryFulfillmentState.DriverHasArrived -> {
                     // @formatter:on
                         if (model.submittedAt == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         OrderState.BeingFulfilled(
                             submittedAt = model.submittedAt,
@@ -338,11 +338,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                     model.fulfillmentState == CFADeliveryFulfillmentState.DriverNotAssigned -> {
                     // @formatter:on
                         if (model.submittedAt == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         OrderState.BeingFulfilled(
                             submittedAt = model.submittedAt,
@@ -360,11 +360,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                     model.fulfillmentState == CFADeliveryFulfillmentState.FoodBeingPrepared -> {
                     // @formatter:on
                         if (model.submittedAt == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         OrderState.BeingFulfilled(
                             submittedAt = model.submittedAt,
@@ -382,11 +382,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                     model.fulfillmentState == CFADeliveryFulfillmentState.FoodPickedUp -> {
                     // @formatter:on
                         if (model.submittedAt == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         OrderState.BeingFulfilled(
                             submittedAt = model.submittedAt,
@@ -404,11 +404,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                     model.fulfillmentState == CFADeliveryFulfillmentState.OutForDelivery -> {
                     // @formatter:on
                         if (model.submittedAt == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         OrderState.BeingFulfilled(
                             submittedAt = model.submittedAt,
@@ -427,11 +427,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                     model.fulfillmentState == ThirdPartyDeliveryFulfillmentState.CheckIn -> {
                     // @formatter:on
                         if (model.submittedAt == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         OrderState.BeingFulfilled(
                             submittedAt = model.submittedAt,
@@ -449,11 +449,11 @@ class OrderStateSerializer : JsonSerializer<OrderState>, JsonDeserializer<OrderS
                     model.fulfillmentState == ThirdPartyDeliveryFulfillmentState.Ready -> {
                     // @formatter:on
                         if (model.submittedAt == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'submittedAt'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'submittedAt'.")
                         }
 
                         if (model.orderNumber == null) {
-                            throw IllegalStateException("OrderState.BeingFulfilled must have 'orderNumber'.")
+                            throw IllegalStateException("OrderState.BeingFulfilled<*> must have 'orderNumber'.")
                         }
                         OrderState.BeingFulfilled(
                             submittedAt = model.submittedAt,

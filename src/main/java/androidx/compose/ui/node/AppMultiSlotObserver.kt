@@ -1,0 +1,693 @@
+package androidx.compose.ui.node
+
+import androidx.cardview.widget.`CardView$1`
+import androidx.compose.foundation.text.input.internal.ImeEditCommandScope
+import androidx.compose.foundation.text.input.internal.TextLayoutState
+import androidx.compose.foundation.text.input.internal.TransformedTextFieldState
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
+import androidx.compose.ui.platform.ViewConfiguration
+import androidx.compose.ui.text.TextRange
+
+import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.MoEngageNewsCardsEnabled
+import com.minotix.cfaflagship.repository.session.AppStateRepository
+import com.minotix.cfaflagship.sdk.moengage.MoEngageSDK
+import com.minotix.cfaflagship.service.RewardsService
+import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.service.`UserService$$ExternalSyntheticLambda1`
+import com.minotix.cfaflagship.service.UserServiceImpl
+import com.minotix.cfaflagship.service.`UserServiceImpl$$ExternalSyntheticLambda7`
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
+import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper
+import com.minotix.cfaflagship.util.`CacheObservable$$ExternalSyntheticLambda7`
+import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
+import com.minotix.cfaflagship.util.deeplink.CateringDeepLinkHandler
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.AddFundsSectionDeepLink.AddFundsDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.AddFundsSectionDeepLink.TransferGiftCardDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.CateringPendingOrdersDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.CommunicationsAndPrivacyDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.CustomerSupportDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.DefaultAccountDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.EditProfileDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.ManageAddressesDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.ManagePaymentMethodsDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.PastRewardsDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.SignInDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.SignInDeepLink.SignInDeepLinkSource
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.TransactionHistoryDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.BrowserRedirect
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.CateringDeepLink.DefaultCateringDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ClaimReward
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MenuDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MenuDeepLink.DefaultMenuDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MenuDeepLink.DeliveryMenuDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MenuDeepLink.PickupMenuDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink.MenuCategoryDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink.MenuItemDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MyOrderDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MyOrderDeepLink.DefaultMyOrderDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MyOrderDeepLink.JoinGroupOrder
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MyOrderDeepLink.TrackDeliveryOrder
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ReorderDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ReorderDeepLink.DefaultReorderDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ReorderDeepLink.ReorderFavoriteOrder
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink.NewsArticleDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink.RedeemRewardDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink.RewardsTopTabDeepLink.DefaultRewardsTabDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink.RewardsTopTabDeepLink.MyRewardsDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink.RewardsTopTabDeepLink.MyStatusDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink.RewardsTopTabDeepLink.NewsDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink.RewardsTopTabDeepLink.RedeemDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink.UploadDeepLink.MissedTransactionDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink.UploadDeepLink.TransferPromotionalCardDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.RewardsDeepLink.ViewBenefitsDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ScanBuy
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ScanDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ScanDeepLink.DefaultScanDeepLink
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ScanDeepLink.TransferGiftCard
+import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler
+import com.minotix.cfaflagship.util.deeplink.MyOrderDeepLinkHandler
+import com.minotix.cfaflagship.util.deeplink.ReorderDeepLinkHandler
+import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler
+import com.minotix.cfaflagship.util.deeplink.ScanDeepLinkHandler
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.menu.model.ProductSize
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
+import com.aldabex.mobile.fortersdk.u
+import com.google.protobuf.GeneratedMessage
+
+import io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable
+import io.reactivex.internal.operators.single.SingleDefer
+
+import java.util.Locale
+
+import kotlinx.coroutines.rx2.await
+
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
+
+import org.brotli.dec.HuffmanTreeGroup
+import org.json.JSONException
+
+import retrofit2.RequestFactory
+
+import timber.log.Timber
+
+/**
+ * Holder of eight collaborator slots whose meaning depends on the constructor used:
+ * snapshot observation, text field editing, news card handling, deep link parsing
+ * or protobuf field accessors.
+ */
+class AppMultiSlotObserver : ImeEditCommandScope {
+    /**
+     * The eight slots are untyped, and each constructor fills them with different kinds of
+     * objects. Every method casts a slot back to the type its own constructor stored, so calling a
+     * method on an instance built by another constructor fails with a ClassCastException.
+     */
+    @JvmField val observer: Any?
+    @JvmField val onCommitAffectingLookaheadMeasure: Any?
+    @JvmField val onCommitAffectingMeasure: Any?
+    @JvmField val onCommitAffectingSemantics: Any?
+    @JvmField val onCommitAffectingLayout: Any?
+    @JvmField val onCommitAffectingLayoutModifier: Any?
+    @JvmField val onCommitAffectingLayoutModifierInLookahead: Any?
+    @JvmField val onCommitAffectingLookahead: Any?
+
+    constructor(onChangedExecutor: (() -> Unit) -> Unit) {
+        // Snapshot observation setup. observer holds the SnapshotStateObserver that observeReads
+        // delegates to, and the other slots hold fixed singletons.
+        observer = SnapshotStateObserver(onChangedExecutor)
+        onCommitAffectingLookaheadMeasure = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$9`
+        onCommitAffectingMeasure = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$10`
+        onCommitAffectingSemantics = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$11`
+        onCommitAffectingLayout = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.INSTANCE
+        onCommitAffectingLayoutModifier = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$6`
+        onCommitAffectingLayoutModifierInLookahead = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$7`
+        onCommitAffectingLookahead = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$8`
+    }
+
+    /**
+     * Card handling setup, used by markCardViewed and refreshCardModels. The slot each
+     * collaborator goes into must match the cast in those methods.
+     */
+    constructor(
+        appStateRepository: AppStateRepository,
+        rewardsService: RewardsService,
+        userService: UserService,
+        moEngage: MoEngageSDK,
+        sharedPrefsRepo: SharedPreferencesRepository,
+        remoteFeatureFlagService: RemoteFeatureFlagService,
+        cfaPlayIntentManager: u,
+        cardMapper: ForYouCardMapper
+    ) {
+        observer = appStateRepository
+        onCommitAffectingLookaheadMeasure = rewardsService
+        onCommitAffectingMeasure = userService
+        onCommitAffectingSemantics = moEngage
+        onCommitAffectingLayout = sharedPrefsRepo
+        onCommitAffectingLayoutModifier = remoteFeatureFlagService
+        onCommitAffectingLayoutModifierInLookahead = cfaPlayIntentManager
+        onCommitAffectingLookahead = cardMapper
+    }
+
+    /**
+     * Deep link setup, used by parse. Each handler's slot must match the cast in the branch that
+     * reads it, for example the rewards handler in onCommitAffectingLookaheadMeasure.
+     */
+    constructor(
+        environment: Environment?,
+        rewardsDeepLinkHandler: RewardsDeepLinkHandler,
+        myOrderDeepLinkHandler: MyOrderDeepLinkHandler,
+        scanDeepLinkHandler: ScanDeepLinkHandler,
+        menuDeepLinkHandler: MenuDeepLinkHandler,
+        accountDeepLinkHandler: AccountDeepLinkHandler,
+        reorderDeepLinkHandler: ReorderDeepLinkHandler,
+        cateringDeepLinkHandler: CateringDeepLinkHandler
+    ) {
+        observer = environment
+        onCommitAffectingLookaheadMeasure = rewardsDeepLinkHandler
+        onCommitAffectingMeasure = myOrderDeepLinkHandler
+        onCommitAffectingSemantics = scanDeepLinkHandler
+        onCommitAffectingLayout = menuDeepLinkHandler
+        onCommitAffectingLayoutModifier = accountDeepLinkHandler
+        onCommitAffectingLayoutModifierInLookahead = reorderDeepLinkHandler
+        onCommitAffectingLookahead = cateringDeepLinkHandler
+    }
+
+    /**
+     * Text editing setup, used by edit and the two range mapping methods, which reach the field
+     * state through observer rather than through onCommitAffectingLookaheadMeasure.
+     */
+    constructor(
+        observer: HuffmanTreeGroup?,
+        onCommitAffectingLookaheadMeasure: TransformedTextFieldState?,
+        onCommitAffectingMeasure: `CardView$1`?,
+        onCommitAffectingSemantics: Function1<*, *>?,
+        onCommitAffectingLayout: RequestFactory?,
+        onCommitAffectingLayoutModifier: TextLayoutState?,
+        onCommitAffectingLayoutModifierInLookahead: Function0<*>?,
+        onCommitAffectingLookahead: ViewConfiguration?
+    ) {
+        this.onCommitAffectingLookaheadMeasure = onCommitAffectingLookaheadMeasure
+        this.onCommitAffectingMeasure = onCommitAffectingMeasure
+        this.onCommitAffectingSemantics = onCommitAffectingSemantics
+        this.onCommitAffectingLayout = onCommitAffectingLayout
+        this.onCommitAffectingLayoutModifier = onCommitAffectingLayoutModifier
+        this.onCommitAffectingLayoutModifierInLookahead = onCommitAffectingLayoutModifierInLookahead
+        this.onCommitAffectingLookahead = onCommitAffectingLookahead
+        this.observer = observer
+    }
+
+    // Looks up the reflective accessors (get/set/has/clear and oneof case) of a message field.
+    constructor(
+        fieldName: String?,
+        messageClass: Class<*>?,
+        builderClass: Class<*>?,
+        oneofName: String?,
+        inOneof: Boolean,
+        hasPresence: Boolean
+    ) {
+        // Accessor names are built from the field name. For example, with fieldName "Name" these
+        // are getName, setName, hasName and clearName, and with oneofName "Kind" the case accessor
+        // is getKindCase. The getter's return type is the setter's parameter type, so the getter
+        // must be found first.
+        val getMethod = GeneratedMessage.`_access$1100`(messageClass, "get$fieldName", arrayOf<Class<*>>())
+        observer = getMethod
+        onCommitAffectingLookaheadMeasure =
+            GeneratedMessage.`_access$1100`(builderClass, "get$fieldName", arrayOf<Class<*>>())
+        onCommitAffectingMeasure =
+            GeneratedMessage.`_access$1100`(builderClass, "set$fieldName", arrayOf<Class<*>>(getMethod.returnType))
+        // Has accessors are looked up only for fields with presence, and oneof case accessors only
+        // when inOneof is true. Otherwise those slots stay null, and callers must check for null
+        // before use.
+        onCommitAffectingSemantics = if (hasPresence) {
+            GeneratedMessage.`_access$1100`(messageClass, "has$fieldName", arrayOf<Class<*>>())
+        } else {
+            null
+        }
+        onCommitAffectingLayout = if (hasPresence) {
+            GeneratedMessage.`_access$1100`(builderClass, "has$fieldName", arrayOf<Class<*>>())
+        } else {
+            null
+        }
+        onCommitAffectingLayoutModifier =
+            GeneratedMessage.`_access$1100`(builderClass, "clear$fieldName", arrayOf<Class<*>>())
+        onCommitAffectingLayoutModifierInLookahead = if (inOneof) {
+            GeneratedMessage.`_access$1100`(messageClass, "get${oneofName}Case", arrayOf<Class<*>>())
+        } else {
+            null
+        }
+        onCommitAffectingLookahead = if (inOneof) {
+            GeneratedMessage.`_access$1100`(builderClass, "get${oneofName}Case", arrayOf<Class<*>>())
+        } else {
+            null
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun edit(block: Function1<*, *>) {
+        // alphabetSize is raised and the block is queued on trees before endBatchEdit runs, so the
+        // block is already present when the batch ends.
+        val editState = observer as HuffmanTreeGroup
+        editState.alphabetSize++
+        (editState.trees as MutableVector<Any?>).add(block)
+        editState.endBatchEdit()
+    }
+
+    /**
+     * codes must hold the TransformedTextFieldState given to the text editing constructor. Both
+     * mapping directions read the same state.
+     */
+    override fun mapFromTransformed(range: TextRange): TextRange =
+        ((observer as HuffmanTreeGroup).codes as TransformedTextFieldState).mapFromTransformed(range)
+
+    override fun mapToTransformed(range: TextRange): TextRange =
+        ((observer as HuffmanTreeGroup).codes as TransformedTextFieldState).mapToTransformed(range)
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun markCardViewed(cardId: String) {
+        // The feature flag picks the storage path. Flag on records the view with MoEngageSDK and
+        // in preferences. Flag off reports it through the user service. The return below keeps the
+        // two paths exclusive.
+        val sharedPrefsRepo = onCommitAffectingLayout as SharedPreferencesRepository
+        val remoteFeatureFlagService = onCommitAffectingLayoutModifier as RemoteFeatureFlagService
+        val isMoEngageNewsCardsEnabled: Boolean = remoteFeatureFlagService.evaluate(MoEngageNewsCardsEnabled)
+        if (isMoEngageNewsCardsEnabled) {
+            // Only numeric ids reach cardViewed. For example "123" calls cardViewed(123), while
+            // "abc" skips the call but is still stored in preferences below.
+            cardId.toLongOrNull()?.let { id ->
+                (onCommitAffectingSemantics as MoEngageSDK).cardViewed(id)
+            }
+            // Copying into a mutable set before adding means a card viewed twice is stored once.
+            // The stored preference must hold strings, or the cast fails.
+            val viewedIds =
+                (sharedPrefsRepo.getPreferenceValue("MO_ENGAGE_VIEWED_CARD_IDS") as Iterable<String>).toMutableSet()
+            viewedIds.add(cardId)
+            sharedPrefsRepo.setPreferenceValue("MO_ENGAGE_VIEWED_CARD_IDS", viewedIds)
+            return
+        }
+        val userService = onCommitAffectingMeasure as UserServiceImpl
+        val cardIds = listOf(cardId)
+        // await suspends until the completable finishes and rethrows its error to the caller.
+        MaybeFlatMapCompletable(
+            9,
+            SingleDefer(`UserServiceImpl$$ExternalSyntheticLambda7`(userService, 2), 1),
+            `UserService$$ExternalSyntheticLambda1`(`CacheObservable$$ExternalSyntheticLambda7`(13, userService, cardIds), 17)
+        ).await()
+    }
+
+    /**
+     * Valid only on an instance built with the snapshot constructor, because observer must be a
+     * SnapshotStateObserver.
+     */
+    internal fun observeReads(scope: OwnerScope, onChanged: (OwnerScope) -> Unit, block: () -> Unit) {
+        (observer as SnapshotStateObserver).observeReads(scope, onChanged, block)
+    }
+
+    fun parse(uriString: String): DeepLinkResult? {
+        // HttpUrl only parses http and https URLs, so any other scheme or an unparseable string
+        // returns null here, before any host check runs.
+        val url = uriString.toHttpUrlOrNull() ?: return null
+        val host = url.host
+        val segments = url.pathSegments
+
+        return when (url.scheme.ifEmpty { null }) {
+            "https" -> {
+                // This check must stay ahead of the later check on the same host. Otherwise this
+                // success path would be routed through the path handlers or turned into a
+                // BrowserRedirect instead of returning null.
+                if (host == "www.brand.example" && url.encodedPath.endsWith("onetouch/v1/success", ignoreCase = true)) {
+                    null
+                } else if (host == "www.scan-link.example" || host == "scan-link.example") {
+                    ScanBuy(uriString)
+                } else if (host.contains("smart.link")) {
+                    BrowserRedirect(uriString)
+                } else if (host == "www.brand.example") {
+                    // The first path segment picks the handler. An unknown first segment, or a
+                    // handler result of null, falls through to the BrowserRedirect on the elvis
+                    // below, so a brand host link never returns null from this branch.
+                    when (segments.firstOrNull()) {
+                        "my-order", "grouporder" -> {
+                            val handler = onCommitAffectingMeasure as MyOrderDeepLinkHandler
+                            var link: MyOrderDeepLink? = null
+                            // A bare "/my-order" gives the default link. Two segments are handled
+                            // only when at least one query parameter is present, and any other
+                            // second segment leaves link null. For example,
+                            // "/grouporder/join?id=5" gives JoinGroupOrder("5").
+                            if (segments.size == 1) {
+                                link = DefaultMyOrderDeepLink
+                            } else if (segments.size == 2 && url.queryParameterNames.isNotEmpty()) {
+                                val logger = handler.logger
+                                when (segments[1]) {
+                                    "join" -> {
+                                        val paramNames = url.queryParameterNames
+                                        if (paramNames.contains("id")) {
+                                            val groupOrderId = url.queryParameter("id")
+                                            // A present but blank id is logged and yields null,
+                                            // which becomes a BrowserRedirect, the same outcome as
+                                            // a missing id.
+                                            if (!groupOrderId.isNullOrBlank()) {
+                                                link = JoinGroupOrder(groupOrderId)
+                                            } else {
+                                                logger.e("Missing expected values for join group order deep link. Params with missing values: id")
+                                            }
+                                        } else {
+                                            logger.e("Missing expected params for join group order deep link. Provided params: " + paramNames.joinToString())
+                                        }
+                                    }
+                                    "tracking" -> {
+                                        val paramNames = url.queryParameterNames
+                                        if (paramNames.contains("orderId")) {
+                                            val orderId = url.queryParameter("orderId")
+                                            if (!orderId.isNullOrBlank()) {
+                                                link = TrackDeliveryOrder(orderId)
+                                            } else {
+                                                logger.e("Missing expected values for track delivery order deep link. Params with missing values: orderId")
+                                            }
+                                        } else {
+                                            logger.e("Missing expected params for track delivery order deep link. Provided params: " + paramNames.joinToString())
+                                        }
+                                    }
+                                }
+                            }
+                            // activeDeepLink is assigned even when link is null, so a rejected
+                            // link clears whatever the handler held before. The same holds in
+                            // every branch below.
+                            handler.activeDeepLink = link
+                            link
+                        }
+                        "account" -> {
+                            val handler = onCommitAffectingLayoutModifier as AccountDeepLinkHandler
+                            // Only one or two segments are recognised. "settings" and
+                            // "communications-and-privacy" map to the same link. SignInDeepLink
+                            // gets the Widget source only when source is exactly "widget", and
+                            // null otherwise.
+                            val link: AccountDeepLink? = when (segments.size) {
+                                1 -> DefaultAccountDeepLink
+                                2 -> when (segments[1]) {
+                                    "add-funds" -> AddFundsDeepLink
+                                    "edit-profile" -> EditProfileDeepLink
+                                    "customer-support" -> CustomerSupportDeepLink
+                                    "communications-and-privacy" -> CommunicationsAndPrivacyDeepLink
+                                    "transfer-gift-card" -> TransferGiftCardDeepLink
+                                    "transaction-history" -> TransactionHistoryDeepLink
+                                    "past-rewards" -> PastRewardsDeepLink
+                                    "catering-pending-orders" -> CateringPendingOrdersDeepLink
+                                    "settings" -> CommunicationsAndPrivacyDeepLink
+                                    "manage-payment-methods" -> ManagePaymentMethodsDeepLink
+                                    "sign-in" -> SignInDeepLink(
+                                        if (url.queryParameter("source") == "widget") SignInDeepLinkSource.Widget else null
+                                    )
+                                    "manage-addresses" -> ManageAddressesDeepLink
+                                    else -> null
+                                }
+                                else -> null
+                            }
+                            handler.activeDeepLink = link
+                            link
+                        }
+                        "menu", "delivery" -> {
+                            val handler = onCommitAffectingLayout as MenuDeepLinkHandler
+                            var link: MenuDeepLink? = null
+                            if (segments.size == 1) {
+                                val logger = handler.logger
+                                // A one-segment "/delivery" ignores every query parameter and
+                                // always gives DeliveryMenuDeepLink.
+                                if (segments[0] == "delivery") {
+                                    link = DeliveryMenuDeepLink
+                                } else {
+                                    val paramNames = url.queryParameterNames
+                                    // When both tag keys are present but one value is blank, the
+                                    // link is logged and stays null. It does not fall back to a
+                                    // category link, even if category-tag alone has a value.
+                                    if (paramNames.containsAll(listOf("category-tag", "item-tag"))) {
+                                        val categoryTag = url.queryParameter("category-tag")
+                                        val itemTag = url.queryParameter("item-tag")
+                                        if (!categoryTag.isNullOrBlank() && !itemTag.isNullOrBlank()) {
+                                            val restaurantId = url.queryParameter("restaurant-identifier")?.takeUnless { it.isBlank() }
+                                            val fulfillmentMethod =
+                                                MenuDeepLinkHandler.toOnsiteFulfillmentMethod(url.queryParameter("fulfillment-method"))
+                                            val option = url.queryParameter("option")?.takeUnless { it.isBlank() }
+                                            // Sizes are matched case-sensitively against the
+                                            // single letters S, M, L and K. Any other value, or a
+                                            // missing one, gives a null size rather than an error.
+                                            val size = when (url.queryParameter("size")) {
+                                                "S" -> ProductSize.Small
+                                                "M" -> ProductSize.Medium
+                                                "L" -> ProductSize.Large
+                                                "K" -> ProductSize.Kids
+                                                else -> null
+                                            }
+                                            link = MenuItemDeepLink(preselectedRestaurantState(restaurantId, fulfillmentMethod), MenuTag(categoryTag), MenuTag(itemTag), option?.let(::MenuTag), size)
+                                        } else {
+                                            val missingParams = ArrayList<String>()
+                                            if (categoryTag.isNullOrBlank()) {
+                                                missingParams.add("category-tag")
+                                            }
+                                            if (itemTag.isNullOrBlank()) {
+                                                missingParams.add("item-tag")
+                                            }
+                                            logger.e("Missing required values for menu item deep link. Required params with missing values: " + missingParams.joinToString())
+                                        }
+                                    } else if (paramNames.contains("category-tag")) {
+                                        val categoryTag = url.queryParameter("category-tag")
+                                        if (!categoryTag.isNullOrBlank()) {
+                                            val restaurantId = url.queryParameter("restaurant-identifier")?.takeUnless { it.isBlank() }
+                                            val fulfillmentMethod =
+                                                MenuDeepLinkHandler.toOnsiteFulfillmentMethod(url.queryParameter("fulfillment-method"))
+                                            link = MenuCategoryDeepLink(preselectedRestaurantState(restaurantId, fulfillmentMethod), MenuTag(categoryTag))
+                                        } else {
+                                            logger.e("Missing required value for menu category deep link. Required param with missing value: category-tag")
+                                        }
+                                    } else {
+                                        // Only this case, with neither tag key present, falls back
+                                        // to the default menu link. The blank-value cases above
+                                        // return null and become a BrowserRedirect.
+                                        logger.e("Missing required params for menu item or category deep link. Provided params: " + paramNames.joinToString())
+                                        link = DefaultMenuDeepLink
+                                    }
+                                }
+                            } else if (segments.size == 2) {
+                                // With two segments, the second must be "pickup" or "delivery",
+                                // whichever first segment was used. Three or more segments give
+                                // null.
+                                when (segments[1]) {
+                                    "pickup" -> link = PickupMenuDeepLink
+                                    "delivery" -> link = DeliveryMenuDeepLink
+                                }
+                            }
+                            handler.activeDeepLink = link
+                            link
+                        }
+                        "scan", "giftcard" -> {
+                            val handler = onCommitAffectingSemantics as ScanDeepLinkHandler
+                            var link: ScanDeepLink? = null
+                            if (segments.size == 1) {
+                                link = DefaultScanDeepLink
+                            } else if (segments.size > 1 && url.queryParameterNames.isNotEmpty() && segments[1] == "transfer") {
+                                val cardUid = url.queryParameter("card_uid")
+                                if (!cardUid.isNullOrEmpty()) {
+                                    link = TransferGiftCard(cardUid)
+                                } else {
+                                    handler.logger.e("Missing expected values for transfer gift card deep link. Param with missing value: card_uid")
+                                }
+                            }
+                            handler.activeDeepLink = link
+                            link
+                        }
+                        "catering" -> {
+                            val handler = onCommitAffectingLookahead as CateringDeepLinkHandler
+                            // Catering has no sub-paths, so any extra segment gives null and
+                            // therefore a BrowserRedirect.
+                            val link = if (segments.size == 1) DefaultCateringDeepLink else null
+                            handler.activeDeepLink = link
+                            link
+                        }
+                        "reorder" -> {
+                            val handler = onCommitAffectingLayoutModifierInLookahead as ReorderDeepLinkHandler
+                            var link: ReorderDeepLink? = null
+                            if (segments.size == 1) {
+                                link = DefaultReorderDeepLink
+                            } else if (segments.size == 2 && url.queryParameterNames.isNotEmpty() && segments[1] == "favorite-order") {
+                                val logger = handler.logger
+                                val paramNames = url.queryParameterNames
+                                if (paramNames.contains("id")) {
+                                    val favoriteOrderId = url.queryParameter("id")
+                                    // Both sides are lowercased with Locale.ROOT, so "WidgetCard"
+                                    // and "widgetcard" match alike. A missing or unknown source
+                                    // falls back to ReorderDeepLinkSource.URL. The source is
+                                    // worked out before the id is checked, but it is only used
+                                    // when the id is non-blank.
+                                    val sourceParam = url.queryParameter("source")?.lowercase(Locale.ROOT)
+                                    val source = when (sourceParam) {
+                                        "widgetCard".lowercase(Locale.ROOT) -> ReorderDeepLinkSource.WidgetCard
+                                        "widgetList".lowercase(Locale.ROOT) -> ReorderDeepLinkSource.WidgetList
+                                        "googleEngage".lowercase(Locale.ROOT) -> ReorderDeepLinkSource.GoogleEngage
+                                        else -> ReorderDeepLinkSource.URL
+                                    }
+                                    if (!favoriteOrderId.isNullOrBlank()) {
+                                        link = ReorderFavoriteOrder(favoriteOrderId, source)
+                                    } else {
+                                        logger.e("Missing expected values for reorder favorite order deep link. Params with missing values: id")
+                                    }
+                                } else {
+                                    logger.e("Missing expected values for reorder favorite order deep link. Provided params: " + paramNames.joinToString())
+                                }
+                            }
+                            handler.activeDeepLink = link
+                            link
+                        }
+                        "rewards" -> {
+                            val handler = onCommitAffectingLookaheadMeasure as RewardsDeepLinkHandler
+                            val link: RewardsDeepLink? = when (segments.size) {
+                                1 -> DefaultRewardsTabDeepLink
+                                2 -> {
+                                    val logger = handler.logger
+                                    when (segments[1]) {
+                                        "my-rewards" -> MyRewardsDeepLink
+                                        "redeem" -> {
+                                            val requiredParams = listOf("category-tag", "item-tag")
+                                            val paramNames = url.queryParameterNames
+                                            // Missing either tag key gives the plain redeem tab.
+                                            // Both keys present but a blank value gives null,
+                                            // which becomes a BrowserRedirect.
+                                            if (paramNames.isEmpty() || !paramNames.containsAll(requiredParams)) {
+                                                RedeemDeepLink
+                                            } else {
+                                                val categoryTag = url.queryParameter("category-tag")
+                                                val itemTag = url.queryParameter("item-tag")
+                                                if (!categoryTag.isNullOrBlank() && !itemTag.isNullOrBlank()) {
+                                                    RedeemRewardDeepLink(MenuTag(itemTag))
+                                                } else {
+                                                    val missingParams = ArrayList<String>()
+                                                    if (categoryTag.isNullOrBlank()) {
+                                                        missingParams.add("category-tag")
+                                                    }
+                                                    if (itemTag.isNullOrBlank()) {
+                                                        missingParams.add("item-tag")
+                                                    }
+                                                    logger.e("Missing expected values for redeem reward deep link. Params with missing values: " + missingParams.joinToString())
+                                                    null
+                                                }
+                                            }
+                                        }
+                                        "news" -> {
+                                            val paramNames = url.queryParameterNames
+                                            // Without a message-id key the link opens the news
+                                            // tab. A blank message-id gives null.
+                                            if (paramNames.isEmpty() || !paramNames.contains("message-id")) {
+                                                NewsDeepLink
+                                            } else {
+                                                val messageId = url.queryParameter("message-id")
+                                                if (!messageId.isNullOrBlank()) {
+                                                    NewsArticleDeepLink(messageId)
+                                                } else {
+                                                    logger.e("Missing expected values for news article deep link. Params with missing values: message-id")
+                                                    null
+                                                }
+                                            }
+                                        }
+                                        "my-status" -> MyStatusDeepLink
+                                        else -> null
+                                    }
+                                }
+                                // Three segments are recognised only as
+                                // "upload/transfer-promotional-card", "upload/missed-transaction"
+                                // and "my-status/view-benefits".
+                                3 -> {
+                                    val section = segments[1]
+                                    val page = segments[2]
+                                    if (section == "upload") {
+                                        when (page) {
+                                            "transfer-promotional-card" -> TransferPromotionalCardDeepLink
+                                            "missed-transaction" -> MissedTransactionDeepLink
+                                            else -> null
+                                        }
+                                    } else if (section == "my-status" && page == "view-benefits") {
+                                        ViewBenefitsDeepLink
+                                    } else {
+                                        null
+                                    }
+                                }
+                                else -> null
+                            }
+                            handler.activeDeepLink = link
+                            link
+                        }
+                        else -> null
+                    } ?: BrowserRedirect(uriString)
+                } else {
+                    // Production accepts exactly one path segment. Any other environment requires
+                    // "staging" followed by the id. So "/abc" gives ClaimReward("abc") in
+                    // Production, while "/staging/abc" is needed elsewhere.
+                    val isRewardGiftHost = host == "www.rewards-gift.example" || host == "rewards-gift.example"
+                    // The cast throws if the environment passed in was null, so that constructor
+                    // argument must be non-null for any link that reaches this branch.
+                    val isRewardGiftLink = when (observer as Environment) {
+                        Environment.Production ->
+                            isRewardGiftHost && segments.size == 1 && segments.lastOrNull() != "staging"
+                        else ->
+                            isRewardGiftHost && segments.size == 2 && segments.firstOrNull() == "staging"
+                    }
+                    if (isRewardGiftLink) {
+                        val rewardId = segments.lastOrNull()
+                        // A trailing slash yields an empty last segment, for example "/" parses as
+                        // [""], so the path shape check can pass and still leave no id. That case
+                        // is logged and returns null.
+                        if (!rewardId.isNullOrBlank()) {
+                            ClaimReward(rewardId)
+                        } else {
+                            Timber.e("Found a valid reward gifting deep link, but no reward ID was present in the path ($url)")
+                            null
+                        }
+                    } else {
+                        BrowserRedirect(uriString)
+                    }
+                }
+            }
+
+            "http" -> {
+                // Plain http is accepted only for the scan link hosts. Every other http link is
+                // logged and dropped, with no browser fallback as https has.
+                if (host == "www.scan-link.example" || host == "scan-link.example") {
+                    ScanBuy(uriString)
+                } else {
+                    Timber.w("Received unsupported http deep link: $url")
+                    null
+                }
+            }
+
+            else -> null
+        }
+    }
+
+    @Throws(JSONException::class)
+    suspend fun refreshCardModels() {
+        // This uses the same flag as markCardViewed, so refreshing and marking always use the same
+        // card source.
+        val remoteFeatureFlagService = onCommitAffectingLayoutModifier as RemoteFeatureFlagService
+        val isMoEngageNewsCardsEnabled: Boolean = remoteFeatureFlagService.evaluate(MoEngageNewsCardsEnabled)
+        if (isMoEngageNewsCardsEnabled) {
+            (onCommitAffectingSemantics as MoEngageSDK).refreshCards()
+            return
+        }
+        (onCommitAffectingLookaheadMeasure as RewardsService).syncInboxMessages().await()
+    }
+}
+
+// A fulfillment method is kept only together with a restaurant identifier.
+private fun preselectedRestaurantState(
+    restaurantId: String?,
+    fulfillmentMethod: FulfillmentMethod.OnSite?,
+): MenuDeepLink.PreselectedRestaurantState = when {
+    restaurantId != null && fulfillmentMethod != null ->
+        MenuDeepLink.PreselectedRestaurantState.RestaurantAndFulfillmentMethodPreselected(RestaurantId(restaurantId), fulfillmentMethod)
+    restaurantId != null -> MenuDeepLink.PreselectedRestaurantState.RestaurantPreselected(RestaurantId(restaurantId))
+    else -> MenuDeepLink.PreselectedRestaurantState.NothingPreselected
+}

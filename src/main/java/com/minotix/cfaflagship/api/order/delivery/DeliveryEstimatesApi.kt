@@ -1,0 +1,27 @@
+package com.minotix.cfaflagship.api.order.delivery
+
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.cfaflagship.model.delivery.DeliveryRange
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
+import io.reactivex.Single
+import java.time.ZoneId
+import kotlin.time.Duration
+
+/**
+ * The Kotlin form of DeliveryEstimatesApi.java, whose time-slot call takes a kotlin.time.Duration
+ * and so shows in Java only under a mangled name. Every call returns a lazy Single: nothing is
+ * requested until subscription. maxWaitTime is the only nullable argument.
+ */
+interface DeliveryEstimatesApi {
+
+    fun getEstimatedDeliveryTimeForOrderPreSubmit(orderId: String, zoneId: ZoneId): Single<DeliveryRange>
+
+    fun getEstimatedDeliveryTimeForOrderPostSubmit(orderId: String, restaurantZoneId: ZoneId): Single<DeliveryRange>
+
+    fun requestDeliveryTimeSlots(
+        orderId: String,
+        zoneId: ZoneId,
+        deliveryAddress: DeliveryAddress,
+        maxWaitTime: Duration?,
+    ): Single<List<DeliveryTimeSlot>>
+}

@@ -1,7 +1,0 @@
-package com.minotix.cfaflagship.features.menu;
-
-/**
- * Declares no members, so implementing it adds no obligations.
- */
-public interface MenuCategoryNavigator {
-}

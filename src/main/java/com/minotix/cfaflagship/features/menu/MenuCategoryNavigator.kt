@@ -1,0 +1,31 @@
+package com.minotix.cfaflagship.features.menu
+
+import com.minotix.cfaflagship.model.menu.MenuItemId
+import com.minotix.cfaflagship.model.menu.MenuTag
+
+/**
+ * Navigation from the menu screens to a category or to a single item. The String forms are the
+ * legacy screens' ids.
+ */
+interface MenuCategoryNavigator {
+    fun categorySelected(categoryId: MenuItemId, categoryTag: MenuTag?)
+
+    fun categorySelected(categoryId: MenuItemId, categoryTag: com.minotix.data.menu.model.MenuTag) =
+        categorySelected(categoryId, MenuTag(categoryTag.value))
+
+    fun categorySelected(categoryId: String) = categorySelected(MenuItemId(categoryId), null)
+
+    fun menuItemSelected(categoryId: MenuItemId?, menuItemId: MenuItemId)
+
+    fun menuItemSelected(menuItemId: String) = menuItemSelected(null, MenuItemId(menuItemId))
+
+    fun specificMenuItemSelected(
+        legacyMenuItemId: String,
+        legacyVariationMenuItemId: String,
+        menuListingId: MenuItemId,
+        menuVariationId: MenuItemId,
+        optionId: MenuItemId?
+    )
+
+    fun cutleryEnabled(): Boolean
+}

@@ -1,0 +1,3 @@
+package com.minotix.cfaflagship.sdk.aldabex.model
+
+data object Login : AldabexSDKEvent

@@ -1,6 +1,0 @@
-package com.minotix.cfaflagship.service.auth;
-
-/**
- * Declares no methods; implementing it adds no required behaviour.
- */
-public interface SSOAuthService {}

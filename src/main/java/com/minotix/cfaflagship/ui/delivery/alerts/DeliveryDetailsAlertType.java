@@ -1,7 +1,0 @@
-package com.minotix.cfaflagship.ui.delivery.alerts;
-
-/**
- * Marker type for every alert the delivery details screen can raise.
- */
-public interface DeliveryDetailsAlertType {
-}

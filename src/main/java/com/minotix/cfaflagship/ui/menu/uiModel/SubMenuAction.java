@@ -1,7 +1,0 @@
-package com.minotix.cfaflagship.ui.menu.uiModel;
-
-/**
- * Marker type implemented by NavigateUp and ShowModal.
- */
-public interface SubMenuAction {
-}

@@ -1,7 +1,0 @@
-package com.minotix.cfaflagship.ui.menu.uiModel;
-
-/**
- * Marker type implemented by AcknowledgeAction, NavigateUp and SubMenuItemSelected.
- */
-public interface SubMenuItemEvent {
-}

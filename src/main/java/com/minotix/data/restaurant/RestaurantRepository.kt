@@ -1,0 +1,34 @@
+package com.minotix.data.restaurant
+
+import android.location.Location
+import com.minotix.data.Result
+import com.minotix.data.restaurant.model.Restaurant
+import com.minotix.data.restaurant.model.RestaurantId
+
+/**
+ * Restaurants and the user's favorite and recent ones. Every call reports failure as a
+ * [Result.Error] rather than throwing.
+ */
+interface RestaurantRepository {
+    suspend fun fetchById(restaurantId: RestaurantId): Result<Restaurant>
+
+    suspend fun fetchByIds(restaurantIds: Iterable<RestaurantId>): Result<List<Restaurant>>
+
+    suspend fun getFavoriteRestaurants(): Result<Set<RestaurantId>>
+
+    suspend fun getRecentRestaurants(): Result<List<Restaurant>>
+
+    suspend fun markRestaurantAsFavorite(restaurantId: RestaurantId, isFavorite: Boolean): Result<Unit>
+
+    suspend fun searchNearbyRestaurants(
+        userLocation: Location,
+        searchRadiusInMiles: Double,
+        resultCount: Int
+    ): Result<List<Restaurant>>
+
+    suspend fun searchRestaurants(
+        query: String,
+        searchRadiusInMiles: Double,
+        resultCount: Int
+    ): Result<List<Restaurant>>
+}

@@ -1,0 +1,194 @@
+package dagger.internal;
+
+import androidx.media3.extractor.AppMultiScratchHandler;
+
+import coil3.memory.MemoryCacheService;
+import coil3.request.AppMultiDisposable;
+
+import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerServiceClientInterface;
+import com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.LoyaltyServiceClient;
+import com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1.LoyaltyAdminServiceClient;
+import com.oblatro.buf.gen.cfa.d2c.order.v1.OrderServiceClientInterface;
+import com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v2.OrderFulfillmentServiceClientInterface;
+import com.oblatro.buf.gen.cfa.delivery.eta.v1.DeliveryETAServiceClient;
+import com.oblatro.buf.gen.cfa.frontend.preferences.v1.PreferencesServiceClientInterface;
+import com.minotix.cfaflagship.api.menu.MenuApiImpl_Factory;
+import com.minotix.cfaflagship.api.menu.MenuApiMapper_Factory;
+import com.minotix.cfaflagship.api.order.D2COrderApiImpl;
+import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApiImpl;
+import com.minotix.cfaflagship.api.rewards.RewardsApiImpl_Factory;
+import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
+import com.minotix.cfaflagship.core.Environment;
+import com.minotix.cfaflagship.core.GSON;
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
+import com.minotix.cfaflagship.features.foregroundobservers.ForegroundObservationManager;
+import com.minotix.cfaflagship.networking.ApiRoute;
+import com.minotix.cfaflagship.networking.ProtocolClientFactory;
+import com.minotix.cfaflagship.networking.TracedHostname;
+import com.minotix.cfaflagship.networking.okhttp.CompositeEventListenerFactory;
+import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl;
+import com.minotix.cfaflagship.repository.prediction.RestaurantPredictionInMemoryRepository;
+import com.minotix.cfaflagship.root.RootActivity;
+import com.minotix.cfaflagship.root.RootActivity$$ExternalSyntheticLambda3;
+import com.minotix.cfaflagship.service.cookiepreferences.CookiePreferencesServiceImpl;
+import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesServiceImpl;
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
+import com.minotix.data.ResultKt;
+import com.zenreno.ProtocolClientInterface;
+import com.zenreno.http.StreamKt$Stream$3;
+import com.aldabex.mobile.fortersdk.n4;
+import com.google.android.gms.dynamite.zzf;
+import com.google.android.gms.tasks.AppMultiBehavior;
+import com.mparticle.h$$ExternalSyntheticBUOutline0;
+import com.ncapdevi.fragnav.FragNavController;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.AbstractList;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * Merges many Dagger-style providers into one class, and classId picks the branch in get(). The
+ * type that instance must have depends on classId, and a mismatch shows up as a ClassCastException
+ * only when get() runs, not at construction.
+ */
+public final class AppProviderFactory
+implements Factory {
+    // Selects which of the merged factory behaviours get() performs.
+    public final int classId;
+    /**
+     * For classId 0 this is the value handed back unchanged. For the other ids it is the upstream
+     * provider or holder that get() reads from.
+     */
+    public final Object instance;
+
+    public AppProviderFactory(int classId, Object instance) {
+        this.classId = classId;
+        this.instance = instance;
+    }
+
+    /**
+     * Rejects null up front. The resulting factory uses classId 0, so get() returns this exact
+     * object on every call.
+     */
+    public static AppProviderFactory create(Object object) {
+        if (object == null) {
+            h$$ExternalSyntheticBUOutline0.m$2("instance cannot be null");
+            return null;
+        }
+        return new AppProviderFactory(0, object);
+    }
+
+    @Override
+    public final Object get() {
+        // Ids 1 to 16 each have their own branch, and any other value, negatives included, takes
+        // the default branch. Ids 0, 4 and 14 return an object obtained elsewhere; every other
+        // branch constructs a new object on each call.
+        switch (this.classId) {
+            default: {
+                OrderFulfillmentServiceClientInterface ofsci = (OrderFulfillmentServiceClientInterface) ((RewardsApiImpl_Factory) this.instance).get();
+                GSON gson = GSON.INSTANCE;
+                zzf dynamiteComponent = new zzf();
+                return new StreamKt$Stream$3(ofsci, gson, dynamiteComponent);
+            }
+            case 16: {
+                n4 estimatesClient = (n4) ((MenuApiImpl_Factory) this.instance).get();
+                return new DeliveryEstimatesServiceImpl(estimatesClient);
+            }
+            case 15: {
+                MemoryCacheService service = (MemoryCacheService) ((AppProviderFactory) this.instance).get();
+                AppMultiBehavior tasksComponent = new AppMultiBehavior(8);
+                CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
+                return new CookiePreferencesServiceImpl(service, tasksComponent, dispatcher);
+            }
+            case 14: {
+                // The controller comes from the activity captured in the lambda that the wrapped
+                // AppMultiDisposable holds as its job.
+                FragNavController controller = RootActivity.$r8$lambda$ZKFqNfK6yVv9sBFF4O0QC_HDo00(((RootActivity$$ExternalSyntheticLambda3) ((AppMultiDisposable) this.instance).job).f$0);
+                ResultKt.checkNotNullFromProvides(controller);
+                return controller;
+            }
+            case 13: {
+                RestaurantPredictionApiImpl predictionApi = (RestaurantPredictionApiImpl) ((MenuApiImpl_Factory) this.instance).get();
+                return new RestaurantPredictionInMemoryRepository(predictionApi);
+            }
+            case 12: {
+                SharedPreferencesRepository repository = (SharedPreferencesRepository) ((UserApiImpl_Factory) this.instance).get();
+                return new PaymentRepositoryImpl(repository);
+            }
+            case 11: {
+                AppMultiBehavior tasksComponent = new AppMultiBehavior(12);
+                return tasksComponent;
+            }
+            case 10: {
+                // Hostnames to trace: the configured extra hosts plus the host of every API route.
+                MemoryCacheService service = (MemoryCacheService) ((MenuApiMapper_Factory) this.instance).get();
+                Iterable configuredHosts = (Iterable) (List) service.imageLoader;
+                // collectionSizeOrDefault presizes from the size when the iterable is a
+                // Collection, and falls back to 10 otherwise.
+                ArrayList hostnames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configuredHosts, 10));
+                for (String name : (Iterable<String>) configuredHosts) {
+                    hostnames.add(new TracedHostname(name));
+                }
+                AbstractList routes;
+                ArrayList routeHostnames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routes = ApiRoute.$ENTRIES, 10));
+                for (ApiRoute route : (Iterable<ApiRoute>) routes) {
+                    // Each route's host depends on the Environment held by the service, so the
+                    // list differs per environment.
+                    String host = route.toBaseUrl((Environment) service.logger).host;
+                    routeHostnames.add(new TracedHostname(host));
+                }
+                // Route hosts come first, then configured hosts, and duplicates are kept. Example:
+                // 2 configured hosts and 3 routes give a list of 5 that starts with the 3 route
+                // hosts.
+                return CollectionsKt.plus((Iterable) routeHostnames, (Collection) hostnames);
+            }
+            case 9: {
+                Object innerInstance = ((AppProviderFactory) this.instance).instance;
+                AppMultiBehavior tasksComponent = new AppMultiBehavior(12);
+                CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
+                return new ProtocolClientFactory(tasksComponent, dispatcher);
+            }
+            case 8: {
+                Set set = (Set) ((SetFactory) this.instance).get();
+                return new ForegroundObservationManager(set);
+            }
+            case 7: {
+                PreferencesServiceClientInterface psci = (PreferencesServiceClientInterface) ((RewardsApiImpl_Factory) this.instance).get();
+                GSON gson = GSON.INSTANCE;
+                return new MemoryCacheService(psci, gson);
+            }
+            case 6: {
+                CustomerServiceClientInterface csci = (CustomerServiceClientInterface) ((RewardsApiImpl_Factory) this.instance).get();
+                return new AppMultiScratchHandler(csci);
+            }
+            case 5: {
+                OrderServiceClientInterface osci = (OrderServiceClientInterface) ((RewardsApiImpl_Factory) this.instance).get();
+                return new D2COrderApiImpl(osci);
+            }
+            case 4: {
+                // Passes the upstream result through unchanged apart from the cast.
+                return (CompositeEventListenerFactory) ((MenuApiImpl_Factory) this.instance).get();
+            }
+            case 3: {
+                ProtocolClientInterface pci = (ProtocolClientInterface) ((MenuApiImpl_Factory) this.instance).get();
+                return new LoyaltyServiceClient(pci);
+            }
+            case 2: {
+                ProtocolClientInterface pci = (ProtocolClientInterface) ((MenuApiImpl_Factory) this.instance).get();
+                return new LoyaltyAdminServiceClient(pci);
+            }
+            case 1: {
+                ProtocolClientInterface pci = (ProtocolClientInterface) ((UserApiImpl_Factory) this.instance).get();
+                return new DeliveryETAServiceClient(pci);
+            }
+            case 0:
+        }
+        return this.instance;
+    }
+}
