@@ -7,27 +7,12 @@ import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.util.Log
 import androidx.compose.ui.node.RulerTrackingMap
-import androidx.glance.toUrlEnforcingHttps
+import com.minotix.cfaflagship.core.extensions.toUrlEnforcingHttps
 import androidx.media3.extractor.AppMultiScratchHandler
-import androidx.window.core.ConsumerAdapter
 import coil3.util.DebugLogger
-import com.airbnb.lottie.utils.`Utils$1`
-import com.braintreepayments.api.core.AppSwitchRepository
 import com.bugsnag.android.Bugsnag
-import com.bugsnag.android.ConfigInternal
-import com.bugsnag.android.DeliveryParams
-import com.bugsnag.android.ErrorType
 import com.bugsnag.android.ErrorTypes
-import com.bugsnag.android.Logger
-import com.bugsnag.android.NoopLogger
-import com.bugsnag.android.Stackframe
-import com.bugsnag.android.Stacktrace
-import com.bugsnag.android.`StorageModule$special$$inlined$provider$2`
-import com.bugsnag.android.internal.BackgroundTaskService
-import com.bugsnag.android.internal.DateUtils
 import com.bugsnag.android.internal.ImmutableConfig
-import com.bugsnag.android.internal.TaskType
-import com.bugsnag.android.internal.dag.ValueProvider
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.api.model.payments.BalanceResponse
 import com.minotix.cfaflagship.api.model.payments.MergeResponse
@@ -49,6 +34,12 @@ import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.RewardsServiceImpl
+import com.minotix.cfaflagship.ui.campaigns.property.getTextSourceFromProperties
+import com.minotix.cfaflagship.ui.campaigns.property.getTextStyleFromProperties
+import com.minotix.cfaflagship.ui.campaigns.property.parseAccessibilityFromProperty
+import com.minotix.cfaflagship.ui.campaigns.property.parseAnimationFromProperty
+import com.minotix.cfaflagship.ui.campaigns.property.parseColorFromProperty
+import com.minotix.cfaflagship.ui.campaigns.property.parseTapActionFromProperty
 import com.minotix.cfaflagship.ui.campaigns.element.CampaignButtonStyle
 import com.minotix.cfaflagship.ui.campaigns.element.CampaignButtonUiModel
 import com.minotix.cfaflagship.ui.campaigns.element.CampaignElementUiModel
@@ -69,19 +60,12 @@ import com.minotix.data.campaigns.model.properties.CampaignIcon
 import com.minotix.data.loyalty.model.MembershipStatus
 import com.zenreno.http.Timeout
 import com.datadog.android.core.internal.constraints.DatadogDataConstraints
-import com.datadog.android.core.internal.persistence.Serializer
-import com.datadog.android.core.internal.system.AppVersionProvider
-import com.datadog.android.core.internal.utils.internalLogger
-import com.datadog.android.core.internal.utils.toJsonElement
-import com.datadog.android.log.model.LogEvent
-import com.datadog.android.v2.api.InternalLogger
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember
 import com.fasterxml.jackson.databind.introspect.POJOPropertyBuilder
 import com.google.android.gms.tasks.OnCanceledListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.AppMultiBehavior
-import com.google.android.play.core.appupdate.zzi
 import com.google.common.collect.ImmutableList
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
@@ -115,10 +99,6 @@ import timber.log.Timber
  * ClassCastException.
  */
 class AppMultiDisposable :
-    Disposable,
-    AppVersionProvider,
-    Serializer<Any>,
-    POJOPropertyBuilder.WithMember<Any?>,
     OnSuccessListener<Any?>,
     OnFailureListener,
     OnCanceledListener {
@@ -127,151 +107,12 @@ class AppMultiDisposable :
     @JvmField
     val delegate: Any?
 
-    @Suppress("DEPRECATION")
-    constructor(
-        contextSource: zzi,
-        configuration: DebugLogger,
-        peeker: AppMultiScratchHandler,
-        service: BackgroundTaskService
-    ) {
-        val context = contextSource.zza
-        val debugLogger = NoopLogger.`INSTANCE$1`
-        val config = configuration.minLevel as ConfigInternal
-        val apiKey = config.apiKey
-        // An empty key fails construction. A key that is non-empty but badly formed only logs a
-        // warning.
-        require(apiKey.isNotEmpty()) { "No Bugsnag API Key set" }
-        // A valid key is 32 lowercase hexadecimal characters
-        val isValidApiKey = apiKey.length == 32 && apiKey.all { it.isDigit() || it in 'a'..'f' }
-        if (!isValidApiKey) {
-            Log.w(
-                "Bugsnag",
-                "Invalid configuration. apiKey should be a 32-character hexademical string, got $apiKey"
-            )
-        }
-        val packageName = context.packageName
-        val packageManager = context.packageManager
-        // A failed package lookup yields null instead of throwing. Every later use of packageInfo
-        // and appInfo handles null.
-        val packageInfo = runCatching { packageManager.getPackageInfo(packageName, 0) }.getOrNull()
-        val appInfo = runCatching {
-            packageManager.getApplicationInfo(packageName, PackageManager.GET_META_DATA)
-        }.getOrNull()
-        if (config.releaseStage == null) {
-            // With no application info, the release stage falls back to "production".
-            config.releaseStage =
-                if (appInfo != null && (appInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
-                    "development"
-                } else {
-                    "production"
-                }
-        }
-        val currentLogger = config.logger
-        // A logger set by the caller is kept. Only a missing or debug logger is replaced, and it
-        // is silenced in production.
-        if (currentLogger == null || currentLogger == debugLogger) {
-            config.logger = if ("production" != config.releaseStage) debugLogger else NoopLogger.INSTANCE
-        }
-        val versionCode = config.versionCode
-        // A version code of 0 is treated as unset and replaced by the one from the package.
-        if (versionCode == null || versionCode == 0) {
-            config.versionCode = packageInfo?.versionCode
-        }
-        // When no project packages are configured, the app's own package name is used.
-        if (config.projectPackages.isEmpty()) {
-            val packages = setOf(packageName)
-            if (Bugsnag.containsNullElements(packages)) {
-                configuration.logNull("projectPackages")
-            } else {
-                config.projectPackages = packages
-            }
-        }
-        val metaData = appInfo?.metaData
-        val buildUuid = if (metaData != null && metaData.containsKey("com.bugsnag.android.BUILD_UUID")) {
-            // Bundle.getString returns null when the value was stored as a number, so the integer
-            // form is tried next. An empty UUID becomes a provider holding null.
-            val uuid = metaData.getString("com.bugsnag.android.BUILD_UUID")
-                ?: metaData.getInt("com.bugsnag.android.BUILD_UUID").toString()
-            ValueProvider(uuid.takeIf { it.isNotEmpty() })
-        } else if (appInfo != null) {
-            // Read the build UUID in the background
-            val provider = `StorageModule$special$$inlined$provider$2`(3, appInfo)
-            // The provider is returned at once and its value is filled in on the IO task queue.
-            service.execute(TaskType.IO, provider)
-            provider
-        } else {
-            null
-        }
-        // This must run after the logger is settled above, because the delivery is built with
-        // config.logger.
-        if (config.delivery == null) {
-            config.delivery = DeliveryParams(peeker, config.logger!!)
-        }
-        // Lazy, so cacheDir is only read if no persistence directory is configured and the
-        // directory is actually needed.
-        val persistenceDir = lazy { config.persistenceDirectory ?: context.cacheDir }
-        val autoDetectErrors = config.autoDetectErrors
-        val errorTypes = if (autoDetectErrors) {
-            val enabledErrorTypes = config.enabledErrorTypes
-            ErrorTypes(
-                enabledErrorTypes.anrs,
-                enabledErrorTypes.ndkCrashes,
-                enabledErrorTypes.unhandledExceptions,
-                enabledErrorTypes.unhandledRejections
-            )
-        } else {
-            // With automatic detection off, every error type is disabled, whatever
-            // enabledErrorTypes says.
-            ErrorTypes(false, false, false, false)
-        }
-        // toSet() takes new sets, so later changes to these collections in config do not show up
-        // in the immutable config.
-        delegate = ImmutableConfig(
-            config.apiKey,
-            autoDetectErrors,
-            errorTypes,
-            config.autoTrackSessions,
-            config.sendThreads,
-            config.discardClasses.toSet(),
-            config.enabledReleaseStages?.toSet(),
-            config.projectPackages.toSet(),
-            config.telemetry.toSet(),
-            config.releaseStage,
-            buildUuid,
-            config.appVersion,
-            config.versionCode,
-            config.appType,
-            config.delivery,
-            configuration.endpoints,
-            config.persistUser,
-            config.launchDurationMillis,
-            config.logger!!,
-            config.maxBreadcrumbs,
-            config.maxPersistedEvents,
-            config.maxPersistedSessions,
-            config.maxReportedThreads,
-            config.maxStringValueLength,
-            config.threadCollectionTimeLimitMillis,
-            persistenceDir,
-            config.sendLaunchCrashesSynchronously,
-            config.attemptDeliveryOnCrash,
-            config.generateAnonymousId,
-            packageInfo,
-            appInfo,
-            config.metadataState.metadata.jsonStreamer.redactedKeys.toSet()
-        )
-    }
-
     constructor(value: Any?, companion: Path.Companion?) {
         delegate = value
     }
 
     constructor(tasksHolder: AppMultiBehavior) {
         delegate = (tasksHolder.zza as ImmutableList.Builder<*>).build()
-    }
-
-    constructor(appSwitchRepository: AppSwitchRepository) {
-        delegate = appSwitchRepository
     }
 
     constructor(environment: Environment) {
@@ -290,16 +131,8 @@ class AppMultiDisposable :
         delegate = rewardsService
     }
 
-    constructor(version: String) {
-        delegate = AtomicReference(version)
-    }
-
     constructor(value: Any?) {
         delegate = value
-    }
-
-    constructor(logger: Logger) {
-        delegate = `Utils$1`(5)
     }
 
     /**
@@ -333,54 +166,8 @@ class AppMultiDisposable :
      * Valid only when delegate is a Deferred, for example one passed to the Any? constructor.
      */
     @Suppress("UNCHECKED_CAST")
-    override val job: Deferred<ImageResult>
+    val job: Deferred<ImageResult>
         get() = delegate as Deferred<ImageResult>
-
-    /**
-     * Valid only for instances built from a String, which wrap the version in an AtomicReference.
-     */
-    override var version: String
-        get() = (delegate as AtomicReference<*>).get() as String
-        @Suppress("UNCHECKED_CAST")
-        set(value) {
-            (delegate as AtomicReference<String>).set(value)
-        }
-
-    fun <T : Any> createSubscription(
-        obj: Any,
-        clazz: KClass<T>,
-        activity: Activity,
-        consumer: (T) -> Unit
-    ): ConsumerAdapter.Subscription {
-        val classLoader = delegate as ClassLoader
-        val handler = ConsumerAdapter.ConsumerHandler(clazz, consumer)
-        // Consumer is loaded through the given class loader, so the proxy implements the same
-        // Consumer type that the target method's signature refers to.
-        val listener = Proxy.newProxyInstance(
-            classLoader,
-            arrayOf<Class<*>>(classLoader.loadClass("java.util.function.Consumer")),
-            handler
-        )
-        obj.javaClass
-            .getMethod(
-                "addWindowLayoutInfoListener",
-                Activity::class.java,
-                classLoader.loadClass("java.util.function.Consumer")
-            )
-            .invoke(obj, activity, listener)
-        // The remove method is looked up now, so dispose cannot fail on the lookup later.
-        val removeMethod = obj.javaClass.getMethod(
-            "removeWindowLayoutInfoListener",
-            classLoader.loadClass("java.util.function.Consumer")
-        )
-        return object : ConsumerAdapter.Subscription {
-            override fun dispose() {
-                // The same proxy instance that was registered must be passed, or the listener is
-                // not removed.
-                removeMethod.invoke(obj, listener)
-            }
-        }
-    }
 
     fun mapAny(element: CampaignElement): CampaignElementUiModel = when (element) {
         is TextCampaignElement -> mapText(element)
@@ -388,30 +175,30 @@ class AppMultiDisposable :
         is ButtonCampaignElement -> mapButton(element)
         is TagCampaignElement -> mapTag(element)
         is LabelCampaignElement -> CampaignLabelUiModel(
-            ByteString.getTextSourceFromProperties(element.text, element.font),
-            (delegate as ByteString.Companion).getTextStyleFromProperties(element.font, element.color),
+            getTextSourceFromProperties(element.text, element.font),
+            getTextStyleFromProperties(element.font, element.color),
             when (element.icon) {
                 // ChevronRight is the only icon handled here.
                 CampaignIcon.ChevronRight -> ImageSource.ResourceSource(R.drawable.ic_menu_chevron)
             },
             element.iconPosition,
-            Path.parseAnimationFromProperty(element.animation),
-            Path.parseAccessibilityFromProperty(element.accessibility),
-            element.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+            parseAnimationFromProperty(element.animation),
+            parseAccessibilityFromProperty(element.accessibility),
+            element.onTapAction?.let { parseTapActionFromProperty(it) },
             element.opacity,
-            Path.parseColorFromProperty(element.backgroundColor)
+            parseColorFromProperty(element.backgroundColor)
         )
         is ShapeCampaignElement -> CampaignShapeUiModel(
-            Path.parseColorFromProperty(element.color),
+            parseColorFromProperty(element.color),
             element.width,
             element.height,
             element.aspectRatio,
             element.cornerRadius,
-            Path.parseAnimationFromProperty(element.animation),
-            Path.parseAccessibilityFromProperty(element.accessibility),
-            element.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+            parseAnimationFromProperty(element.animation),
+            parseAccessibilityFromProperty(element.accessibility),
+            element.onTapAction?.let { parseTapActionFromProperty(it) },
             element.opacity,
-            Path.parseColorFromProperty(element.backgroundColor)
+            parseColorFromProperty(element.backgroundColor)
         )
     }
 
@@ -420,56 +207,56 @@ class AppMultiDisposable :
         // One style value sets both the colour style and the size. For example, SecondarySmall
         // gives the Secondary style with the Small size.
         val style = when (element.style) {
-            ButtonStyle.Primary, ButtonStyle.PrimarySmall -> CampaignButtonStyle.Primary
-            ButtonStyle.Secondary, ButtonStyle.SecondarySmall -> CampaignButtonStyle.Secondary
+            ButtonStyle.PrimaryLarge, ButtonStyle.PrimarySmall -> CampaignButtonStyle.Primary
+            ButtonStyle.SecondaryLarge, ButtonStyle.SecondarySmall -> CampaignButtonStyle.Secondary
         }
         val size = when (element.style) {
-            ButtonStyle.Primary, ButtonStyle.Secondary -> ButtonSize.Regular
+            ButtonStyle.PrimaryLarge, ButtonStyle.SecondaryLarge -> ButtonSize.Regular
             ButtonStyle.PrimarySmall, ButtonStyle.SecondarySmall -> ButtonSize.Small
         }
         return CampaignButtonUiModel(
             text,
             style,
             size,
-            Path.parseAnimationFromProperty(element.animation),
-            Path.parseAccessibilityFromProperty(element.accessibility),
-            Path.parseTapActionFromProperty(element.onTapAction),
+            parseAnimationFromProperty(element.animation),
+            parseAccessibilityFromProperty(element.accessibility),
+            parseTapActionFromProperty(element.onTapAction),
             element.opacity,
-            Path.parseColorFromProperty(element.backgroundColor)
+            parseColorFromProperty(element.backgroundColor)
         )
     }
 
     fun mapImage(element: ImageCampaignElement): CampaignImageUiModel = CampaignImageUiModel(
         ImageSource.UriSource(element.url, null),
         element.aspectRatio,
-        Path.parseAnimationFromProperty(element.animation),
-        Path.parseAccessibilityFromProperty(element.accessibility),
-        element.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+        parseAnimationFromProperty(element.animation),
+        parseAccessibilityFromProperty(element.accessibility),
+        element.onTapAction?.let { parseTapActionFromProperty(it) },
         element.opacity,
-        Path.parseColorFromProperty(element.backgroundColor)
+        parseColorFromProperty(element.backgroundColor)
     )
 
     fun mapTag(element: TagCampaignElement): CampaignTagUiModel = CampaignTagUiModel(
         element.position,
         StringLiteral(element.text),
-        (delegate as ByteString.Companion).getTextStyleFromProperties(element.font, element.textColor),
+        getTextStyleFromProperties(element.font, element.textColor),
         element.lineLimit,
-        Path.parseColorFromProperty(element.backgroundColor),
-        Path.parseAnimationFromProperty(element.animation),
-        Path.parseAccessibilityFromProperty(element.accessibility),
-        element.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+        parseColorFromProperty(element.backgroundColor),
+        parseAnimationFromProperty(element.animation),
+        parseAccessibilityFromProperty(element.accessibility),
+        element.onTapAction?.let { parseTapActionFromProperty(it) },
         element.opacity
     )
 
     fun mapText(element: TextCampaignElement): CampaignTextUiModel = CampaignTextUiModel(
-        ByteString.getTextSourceFromProperties(element.text, element.font),
-        (delegate as ByteString.Companion).getTextStyleFromProperties(element.font, element.color),
+        getTextSourceFromProperties(element.text, element.font),
+        getTextStyleFromProperties(element.font, element.color),
         element.lineLimit,
-        Path.parseAnimationFromProperty(element.animation),
-        Path.parseAccessibilityFromProperty(element.accessibility),
-        element.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+        parseAnimationFromProperty(element.animation),
+        parseAccessibilityFromProperty(element.accessibility),
+        element.onTapAction?.let { parseTapActionFromProperty(it) },
         element.opacity,
-        Path.parseColorFromProperty(element.backgroundColor)
+        parseColorFromProperty(element.backgroundColor)
     )
 
     /**
@@ -488,154 +275,6 @@ class AppMultiDisposable :
         (delegate as CountDownLatch).countDown()
     }
 
-    fun scheduleTimeout(duration: Duration, action: () -> Unit): Timeout {
-        val timeout = Timeout(action)
-        // The action fires only after the full delay. Cancelling the returned timeout cancels this
-        // coroutine, so it never triggers.
-        val timeoutJob = (delegate as CoroutineScope).launch {
-            delay(duration)
-            timeout.trigger()
-        }
-        timeout.onCancel = { timeoutJob.cancel() }
-        return timeout
-    }
-
-    override fun serialize(model: Any): String {
-        val event = model as LogEvent
-        val constraints = delegate as DatadogDataConstraints
-        // An empty ddtags string still splits into one empty tag, which goes through the
-        // transforms like any other.
-        val tags = event.ddtags.split(",")
-        // Every transform is applied in turn; a null result drops the tag
-        val validTags = ArrayList<String>()
-        for (tag in tags) {
-            // The transforms run in order on the previous result. Once one returns null, the rest
-            // are skipped and the tag is dropped.
-            var transformed: String? = tag
-            for (transform in constraints.tagTransforms) {
-                transformed = transformed?.let { transform(it) }
-            }
-            if (transformed == null) {
-                internalLogger.log(
-                    5,
-                    InternalLogger.Target.USER,
-                    "\"$tag\" is an invalid tag, and was ignored.",
-                    null
-                )
-            } else if (transformed != tag) {
-                internalLogger.log(
-                    4,
-                    InternalLogger.Target.USER,
-                    "tag \"$tag\" was modified to \"$transformed\" to match our constraints.",
-                    null
-                )
-            }
-            if (transformed != null) {
-                validTags.add(transformed)
-            }
-        }
-        // Only the first 100 tags that pass validation are kept. With 130 valid tags, 30 are
-        // dropped and the loss is logged once.
-        val discardedCount = validTags.size - 100
-        if (discardedCount > 0) {
-            internalLogger.log(
-                4,
-                InternalLogger.Target.USER,
-                "too many tags were added, $discardedCount had to be discarded.",
-                null
-            )
-        }
-        val ddtags = validTags.take(100).joinToString(",")
-        // Blank attribute keys are removed after validation, so they never become JSON members.
-        val attributes = constraints.validateAttributes(event.additionalProperties).filterKeys { !it.isBlank() }
-        val usr = event.usr?.let {
-            LogEvent.Usr(it.id, it.name, it.email, constraints.validateAttributes(it.additionalProperties, "usr", null))
-        }
-
-        val json = JsonObject()
-        // Any status code outside 1..7 throws instead of writing a status.
-        val status = when (event.status) {
-            1 -> "critical"
-            2 -> "error"
-            3 -> "warn"
-            4 -> "info"
-            5 -> "debug"
-            6 -> "trace"
-            7 -> "emergency"
-            else -> throw NullPointerException()
-        }
-        json.add("status", JsonPrimitive(status))
-        json.addProperty("service", event.service)
-        json.addProperty("message", event.message)
-        json.addProperty("date", event.date)
-
-        val loggerJson = JsonObject()
-        loggerJson.addProperty("name", event.logger.name)
-        loggerJson.addProperty("thread_name", event.logger.threadName)
-        loggerJson.addProperty("version", event.logger.version)
-        json.add("logger", loggerJson)
-
-        val ddJson = JsonObject()
-        val deviceJson = JsonObject()
-        deviceJson.addProperty("architecture", event.dd.device.architecture)
-        ddJson.add("device", deviceJson)
-        json.add("_dd", ddJson)
-
-        if (usr != null) {
-            val usrJson = JsonObject()
-            usr.id?.let { usrJson.addProperty("id", it) }
-            usr.name?.let { usrJson.addProperty("name", it) }
-            usr.email?.let { usrJson.addProperty("email", it) }
-            // Reserved user keys are skipped, so a free-form property cannot replace the id, name
-            // or email written above.
-            for ((key, value) in usr.additionalProperties) {
-                if (key !in LogEvent.Usr.RESERVED_PROPERTIES) {
-                    usrJson.add(key, value.toJsonElement())
-                }
-            }
-            json.add("usr", usrJson)
-        }
-
-        val network = event.network
-        if (network != null) {
-            val networkJson = JsonObject()
-            val client = network.client
-            val clientJson = JsonObject()
-            val simCarrier = client.simCarrier
-            if (simCarrier != null) {
-                val simCarrierJson = JsonObject()
-                simCarrier.id?.let { simCarrierJson.addProperty("id", it) }
-                simCarrier.name?.let { simCarrierJson.addProperty("name", it) }
-                clientJson.add("sim_carrier", simCarrierJson)
-            }
-            client.signalStrength?.let { clientJson.addProperty("signal_strength", it) }
-            client.downlinkKbps?.let { clientJson.addProperty("downlink_kbps", it) }
-            client.uplinkKbps?.let { clientJson.addProperty("uplink_kbps", it) }
-            clientJson.addProperty("connectivity", client.connectivity)
-            networkJson.add("client", clientJson)
-            json.add("network", networkJson)
-        }
-
-        val error = event.error
-        if (error != null) {
-            val errorJson = JsonObject()
-            errorJson.addProperty("kind", error.kind)
-            error.message?.let { errorJson.addProperty("message", it) }
-            errorJson.addProperty("stack", error.stack)
-            json.add("error", errorJson)
-        }
-
-        json.addProperty("ddtags", ddtags)
-        for ((key, value) in attributes) {
-            // Free-form attributes are written last. Reserved keys are skipped so they cannot
-            // overwrite a fixed field of the event.
-            if (key !in LogEvent.RESERVED_PROPERTIES) {
-                json.add(key, value.toJsonElement())
-            }
-        }
-        return json.toString()
-    }
-
     suspend fun syncAndObserve(): StateFlow<MembershipStatus?> {
         val rewardsService = delegate as RewardsService
         val repository = (rewardsService as RewardsServiceImpl).rewardsRepo as RewardsRepositoryImpl
@@ -652,27 +291,6 @@ class AppMultiDisposable :
             }
         }
         return ((rewardsService as RewardsServiceImpl).rewardsRepo as RewardsRepositoryImpl).membershipStatusCache
-    }
-
-    /** Parses `t<millis>` timestamps, ISO 8601 dates, or falls back to the thread's date format. */
-    @Throws(ParseException::class)
-    fun toDate(s: String): Date {
-        // A 't' followed by digits is read as epoch milliseconds. "t" alone or "tabc" falls
-        // through to the date parsers.
-        if (s.isNotEmpty() && s[0] == 't') {
-            val timestamp = s.substring(1).toLongOrNull()
-            if (timestamp != null) {
-                return Date(timestamp)
-            }
-        }
-        return try {
-            DateUtils.fromIso8601(s)
-        } catch (e: IllegalArgumentException) {
-            // DateFormat is not thread-safe, so each thread gets its own instance from the
-            // ThreadLocal.
-            val dateFormat = (delegate as ThreadLocal<*>).get() as DateFormat
-            dateFormat.parse(s) ?: throw IllegalArgumentException("cannot parse date $s")
-        }
     }
 
     fun toStringWithHttpsSchemeOrNull(s: String): String? =
@@ -700,41 +318,7 @@ class AppMultiDisposable :
         )
     }
 
-    override fun withMember(member: AnnotatedMember): Any? =
-        (delegate as POJOPropertyBuilder)._annotationIntrospector.findViews(member)
-
     companion object {
-
-        /** Reads each frame's fields leniently, leaving values of an unexpected type as null. */
-        @JvmStatic
-        internal fun convertStacktrace(trace: List<Map<String, Any?>>): Stacktrace {
-            // Each field is read leniently: a value of an unexpected type is left as null instead
-            // of failing the whole trace.
-            val stacktrace = trace.map { frame ->
-                Stackframe().apply {
-                    method = frame["method"] as? String
-                    file = frame["file"] as? String
-                    // Numeric fields go through jsonToLong, because JSON numbers may arrive as
-                    // different Number types.
-                    lineNumber = frame["lineNumber"].jsonToLong()
-                    inProject = frame["inProject"] as? Boolean
-                    columnNumber = frame["columnNumber"] as? Number
-
-                    frameAddress = frame["frameAddress"].jsonToLong()
-                    symbolAddress = frame["symbolAddress"].jsonToLong()
-                    loadAddress = frame["loadAddress"].jsonToLong()
-
-                    codeIdentifier = frame["codeIdentifier"] as? String
-                    isPC = frame["isPC"] as? Boolean
-                    @Suppress("UNCHECKED_CAST")
-                    code = frame["code"] as? Map<String, Any?>
-                    // The type is set only when a descriptor string is present.
-                    type = (frame["type"] as? String)?.let { ErrorType.fromDescriptor(it) }
-                }
-            }
-
-            return Stacktrace(stacktrace)
-        }
 
         @JvmStatic
         fun getAppNetworkingEnvironment(ssoServerEnvironment: SSOServerEnvironment): Environment =

@@ -84,6 +84,11 @@ implements Factory {
         return new AppProviderFactory(0, object);
     }
 
+    /** The name that the loyalty factory calls; the same object as get(). */
+    public final Object get_2() {
+        return get();
+    }
+
     @Override
     public final Object get() {
         // Ids 1 to 16 each have their own branch, and any other value, negatives included, takes

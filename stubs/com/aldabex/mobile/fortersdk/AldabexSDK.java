@@ -52,4 +52,10 @@ public final class AldabexSDK implements IAldabexSDK {
     public Application.ActivityLifecycleCallbacks getActivityLifecycleCallbacks() {
         return null;
     }
+
+    /** The device id passed to init, or null before init. */
+    @Override
+    public synchronized String getDeviceUid() {
+        return deviceUid;
+    }
 }

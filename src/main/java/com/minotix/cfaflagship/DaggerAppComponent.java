@@ -133,7 +133,7 @@ import com.minotix.cfaflagship.api.orderstreak.OrderStreakApiImpl_Factory;
 import com.minotix.cfaflagship.api.payments.PaymentApiImpl;
 import com.minotix.cfaflagship.api.payments.PaymentApiImpl_Factory;
 import com.minotix.cfaflagship.api.restaurant.RestaurantApiImpl;
-import com.minotix.cfaflagship.api.restaurant.RestaurantApiImpl_Factory;
+import com.minotix.data.restaurant.mapping.RestaurantMapper;
 import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApiImpl;
 import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApiImpl_Factory;
 import com.minotix.cfaflagship.api.restaurant.YextRestaurantApiImpl;
@@ -266,10 +266,10 @@ import com.minotix.cfaflagship.features.delivery.tracking.DeliveryOrderTrackingW
 import com.minotix.cfaflagship.features.delivery.view.AddressSearchFragment;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionFragment;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsFragment;
-import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsUiMapper;
-import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsUiMapper_Factory;
+import com.minotix.cfaflagship.ui.delivery.mapper.DeliveryDetailsUiMapper;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryOptionsFragment;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryResultsFragment;
+import com.minotix.cfaflagship.features.delivery.view.DeliveryTimeSlotUiMapper;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryTimeSlotUiMapper_Factory;
 import com.minotix.cfaflagship.features.delivery.view.EditDeliverySingleUsePhoneNumberFragment;
 import com.minotix.cfaflagship.features.delivery.view.EditDeliverySingleUsePhoneNumberViewModel;
@@ -404,7 +404,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.DineInMobileOrderScanBuy
 import com.minotix.cfaflagship.features.myorder.checkin.DineInMobileOrderScanBuyCacheImpl_Factory;
 import com.minotix.cfaflagship.features.myorder.checkin.EstimatedWaitTimePollingManager;
 import com.minotix.cfaflagship.features.myorder.checkin.EstimatedWaitTimePollingManagerImpl;
-import com.minotix.cfaflagship.features.myorder.checkin.EstimatedWaitTimePollingManagerImpl_Factory;
+import com.minotix.data.fulfillment.impl.FulfillmentRepositoryImpl;
 import com.minotix.cfaflagship.features.myorder.checkin.GetUserDistanceToRestaurantService;
 import com.minotix.cfaflagship.features.myorder.checkin.GetUserDistanceToRestaurantService_Factory;
 import com.minotix.cfaflagship.features.myorder.checkin.OffSiteCheckInFragment;
@@ -645,6 +645,7 @@ import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl;
 import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl_Factory;
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl;
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl_Factory;
+import com.minotix.cfaflagship.repository.session.AuthStateSharedPreferencesRepositoryImpl;
 import com.minotix.cfaflagship.repository.user.RealmUserRepository;
 import com.minotix.cfaflagship.repository.user.RealmUserRepository_Factory;
 import com.minotix.cfaflagship.root.AnnouncementServiceImpl;
@@ -672,6 +673,28 @@ import com.minotix.cfaflagship.sdk.bugsnag.BugsnagFragmentLifecycleCallbacks;
 import com.minotix.cfaflagship.features.landingscreen.RestaurantSelectionTrigger;
 import com.minotix.cfaflagship.features.landingscreen.DeliverySelectionTrigger;
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl;
+import com.minotix.cfaflagship.repository.dietarypreference.DietaryPreferenceInMemoryRepository;
+import com.minotix.cfaflagship.repository.familymeals.FamilyMealsInMemoryRepository;
+import com.minotix.cfaflagship.service.dietarypreference.DietaryPreferenceServiceImpl;
+import com.minotix.cfaflagship.service.auth.AuthServiceImpl;
+import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper;
+import com.minotix.cfaflagship.features.delivery.DeliveryEvents;
+import java.time.Clock;
+import com.minotix.cfaflagship.features.myorder.MyOrderNavigatorImpl;
+import com.minotix.cfaflagship.features.celebrations.modal.CelebrationModalFragment;
+import com.minotix.cfaflagship.features.celebrations.modal.CelebrationModalViewModel;
+import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager;
+import com.minotix.cfaflagship.features.celebrations.MemberCelebrationUiMapper;
+import com.minotix.cfaflagship.root.RealToolbarRestaurantClickManager;
+import com.minotix.cfaflagship.features.myorder.checkin.RealCheckInOrderTerminator;
+import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivityLaunchManager;
+import com.minotix.cfaflagship.features.myorder.checkin.OrderRecoveryManager;
+import com.minotix.cfaflagship.features.myorder.checkin.CheckInFlowScreenSelector;
+import com.minotix.cfaflagship.root.RootScreenFactory;
+import com.minotix.cfaflagship.features.foryou.ForYouCardManager;
+import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper;
+import com.minotix.cfaflagship.ui.toolbar.RealToolbarIconClickManager;
+import com.zenreno.http.StreamKt$Stream$3;
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.datasource.MenuBrowsingSessionMappingModelDataSourceImpl;
 import com.minotix.cfaflagship.data.ErrorRepositoryImpl;
 import com.minotix.cfaflagship.data.SessionRepositoryImpl;
@@ -986,7 +1009,7 @@ public final class DaggerAppComponent {
 
     public final VerifyPhoneNumberSubcomponentImpl verifyPhoneNumberSubcomponentImpl = this;
 
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
     public Provider<BaseFragmentActivity> provideBaseFragmentActivityProvider;
 
@@ -1008,11 +1031,11 @@ public final class DaggerAppComponent {
 
     public Provider<VerifyPhoneNumberNavigator> verifyPhoneNumberNavigatorProvider;
 
-    public VerifyPhoneNumberSubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    public VerifyPhoneNumberSubcomponentImpl(AppComponentImpl appComponentImpl,
         BaseFragmentActivityModule baseFragmentActivityModuleParam) {
       // Must be assigned before initialize runs, because initialize reads the parent's context,
       // restaurant, order and crash providers.
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
 
       initialize(baseFragmentActivityModuleParam);
 
@@ -1031,18 +1054,18 @@ public final class DaggerAppComponent {
       this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(baseFragmentActivityModuleParam));
       // One app-context provider is shared by the status bar, navigation bar and banner controller
       // factories.
-      Provider<Context> appContextProvider = appComponentImplImpl.provideAppAsContextProvider;
+      Provider<Context> appContextProvider = appComponentImpl.provideAppAsContextProvider;
       this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appContextProvider, provideWindowProvider));
       this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
       // Needs both the activity and root toolbar providers, which are assigned above, so this must
       // stay after them.
-      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, appComponentImplImpl.restaurantServiceImplProvider));
+      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // Unscoped: these two factories create a new instance on every get()
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
       // Built after the banner, status bar, navigation bar and toolbar providers, since all of
       // them are passed in here.
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImplImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImplImpl.restaurantServiceImplProvider);
+      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
       // Scoped wrapper over an unscoped controller provider. The navigator pulls one
       // DefaultNavigationController on its first get and keeps it for the life of this
       // subcomponent.
@@ -1070,12 +1093,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final PhoneNumberOnboardingFragment injectPhoneNumberOnboardingFragment(
         PhoneNumberOnboardingFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // A new view model factory per injection, but it wraps the shared scoped navigator. Each
       // onboarding fragment therefore navigates through the same navigator as the activity.
@@ -1091,8 +1114,8 @@ public final class DaggerAppComponent {
     public final VerifyPhoneNumberModalActivity injectVerifyPhoneNumberModalActivity(
         VerifyPhoneNumberModalActivity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       // Same scoped instance that verifyPhoneNumberViewModelFactory passes to the view model, so
       // the activity and the view model drive one navigator.
       instance.navigator = verifyPhoneNumberNavigatorProvider.get();
@@ -1102,14 +1125,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final VerifyPhoneOneTimePasswordFragment injectVerifyPhoneOneTimePasswordFragment(
         VerifyPhoneOneTimePasswordFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
       return instance;
     }
 
@@ -1119,7 +1142,7 @@ public final class DaggerAppComponent {
      */
     public final VerifyPhoneNumberViewModel.Factory verifyPhoneNumberViewModelFactory(
         ) {
-      return new VerifyPhoneNumberViewModel.Factory(appComponentImplImpl.userServiceImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), verifyPhoneNumberNavigatorProvider.get(), LoggingModule_LoggerFactory.logger(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new VerifyPhoneNumberViewModel.Factory(appComponentImpl.userServiceImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), verifyPhoneNumberNavigatorProvider.get(), LoggingModule_LoggerFactory.logger(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
   }
 
@@ -1129,10 +1152,10 @@ public final class DaggerAppComponent {
    */
   // Activity-level graph for a single-fragment modal activity. Providers declared here are null
   // until initialize runs, so initialize must complete before any inject method or provider read.
-  // Anything app-wide is reached through appComponentImplImpl instead of being held here.
+  // Anything app-wide is reached through appComponentImpl instead of being held here.
   // Injects the fragments and activities hosted by the single-fragment activity with their dependencies.
   /**
-   * Any binding not held in this class is read through appComponentImplImpl, so this subcomponent
+   * Any binding not held in this class is read through appComponentImpl, so this subcomponent
    * needs its parent to work. The five provider fields are not final and have no initializer here.
    * They must be assigned before any inject method runs, or the first get() on them throws
    * NullPointerException.
@@ -1154,14 +1177,14 @@ public final class DaggerAppComponent {
      * subcomponent is initialized, or null would be captured into the factories.
      */
     /**
-     * This is the parent component. Every appComponentImplImpl lookup below resolves there, so
+     * This is the parent component. Every appComponentImpl lookup below resolves there, so
      * those objects follow the parent's lifetime, not this subcomponent's.
      */
     /**
      * This is the only route to app-level providers and helper methods, and every inject method
      * below reads it, so it must be set for the life of this object.
      */
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
     public Provider<BaseFragmentActivity> provideBaseFragmentActivityProvider;
 
@@ -1225,7 +1248,7 @@ public final class DaggerAppComponent {
      * ReleaseFeatureFlagService.
      */
     public final BannerControllerImpl bannerControllerImpl() {
-      return new BannerControllerImpl(appComponentImplImpl.applicationContextContext(), appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService(0));
+      return new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService());
     }
 
     /**
@@ -1233,13 +1256,13 @@ public final class DaggerAppComponent {
      * input/output dispatcher.
      */
     public final CodeMooGameViewModel.Factory codeMooGameViewModelFactory() {
-      return new CodeMooGameViewModel.Factory(appComponentImplImpl.rewardsServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(), appComponentImplImpl.appInfoProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new CodeMooGameViewModel.Factory(appComponentImpl.rewardsServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(), appComponentImpl.appInfoProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
     public final CutlerySelectionViewModel.Factory cutlerySelectionViewModelFactory() {
       // The default dispatcher is used here, not the input/output one the other view model
       // factories receive.
-      return new CutlerySelectionViewModel.Factory(appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.menuServiceImplProvider.get(), appComponentImplImpl.restaurantServiceImplProvider.get(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger());
+      return new CutlerySelectionViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.menuServiceImplProvider.get(), appComponentImpl.restaurantServiceImplProvider.get(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger());
     }
 
     /**
@@ -1248,13 +1271,21 @@ public final class DaggerAppComponent {
      * are shared if those providers are scoped.
      */
     public final DefaultNavigationController defaultNavigationController() {
-      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImplImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), bannerControllerImpl(), appComponentImplImpl.restaurantServiceImplProvider.get());
+      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), bannerControllerImpl(), appComponentImpl.restaurantServiceImplProvider.get());
     }
 
     /**
      * Each navigator wraps its own freshly built navigation controller, so two calls never share
      * controller state.
      */
+    public final RewardsUiMapper rewardsUiMapper() {
+      return appComponentImpl.rewardsUiMapper();
+    }
+
+    public final BugsnagFragmentLifecycleCallbacks bugsnagFragmentLifecycleCallbacks() {
+      return appComponentImpl.bugsnagFragmentLifecycleCallbacks();
+    }
+
     public final DefaultNavigator defaultNavigator() {
       return new DefaultNavigator(defaultNavigationController());
     }
@@ -1262,7 +1293,7 @@ public final class DaggerAppComponent {
     public final DeliveryAddressPlaceIdCorrectionViewModel.Factory deliveryAddressPlaceIdCorrectionViewModelFactory() {
       // The user-location service is obtained by a parent method call rather than through a
       // provider.
-      return new DeliveryAddressPlaceIdCorrectionViewModel.Factory(appComponentImplImpl.orderAddressService2ImplProvider.get(), appComponentImplImpl.getUserLocationServiceImpl(), LoggingModule_LoggerFactory.logger(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new DeliveryAddressPlaceIdCorrectionViewModel.Factory(appComponentImpl.orderAddressService2ImplProvider.get(), appComponentImpl.getUserLocationServiceImpl(), LoggingModule_LoggerFactory.logger(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
     /**
@@ -1274,7 +1305,7 @@ public final class DaggerAppComponent {
     }
 
     public final DigitalOfferCardViewModel.Factory digitalOfferCardViewModelFactory() {
-      return new DigitalOfferCardViewModel.Factory(appComponentImplImpl.digitalOfferCardApiImpl());
+      return new DigitalOfferCardViewModel.Factory(appComponentImpl.digitalOfferCardApiImpl());
     }
 
     // Alert presenter, banner controller and navigation controller stay unscoped; the rest are cached per activity.
@@ -1291,32 +1322,32 @@ public final class DaggerAppComponent {
       this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(baseFragmentActivityModuleParam));
       // The raw casts bridge dagger.internal.Provider and javax.inject.Provider signatures. The
       // unchecked and rawtypes suppressions exist to silence the warnings from these casts.
-      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, (Provider) provideWindowProvider));
-      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (Provider) provideWindowProvider));
+      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
-      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, (Provider) provideRootToolbarProvider, (Provider) appComponentImplImpl.restaurantServiceImplProvider));
+      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, (Provider) provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       this.provideFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentActivityFactory(baseFragmentActivityModuleParam));
       this.realPayPalSDKProvider = DoubleCheck.provider(new RealPayPalSDK_Factory((Provider) provideFragmentActivityProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE));
-      this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, provideFragmentActivityProvider, (Provider) appComponentImplImpl.locationPermissionServiceImplProvider, appComponentImplImpl.locationMapperProvider));
+      this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, provideFragmentActivityProvider, (Provider) appComponentImpl.locationPermissionServiceImplProvider, appComponentImpl.locationMapperProvider));
       this.provideTopTabsProvider = DoubleCheck.provider(new TopTabBarModule_ProvideTopTabsFactory(topTabBarModuleParam));
       // DoubleCheck over a shared factory instance. This gives one wrapper per activity rather
       // than one per get().
       this.chromeCustomTabsWrapperProvider = DoubleCheck.provider(ChromeCustomTabsWrapper_Factory.InstanceHolder.INSTANCE);
       this.provideCompatActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideCompatActivityFactory(baseFragmentActivityModuleParam));
-      this.googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory((Provider) provideCompatActivityProvider, (Provider) appComponentImplImpl.activityResultServiceImplProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
+      this.googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory((Provider) provideCompatActivityProvider, (Provider) appComponentImpl.activityResultServiceImplProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
       // Deliberately left without DoubleCheck: every get() yields a new presenter. Wrapping it
       // would make all consumers in the activity share one instance.
       this.defaultAlertPresenterProvider = new DefaultAlertPresenter_Factory(provideFragmentManagerProvider);
-      this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultAlertPresenterProvider, (Provider) appComponentImplImpl.orderServiceImplProvider, (Provider) appComponentImplImpl.orderabilityServiceImplProvider));
-      this.addFavoriteOrderToCartManagerProvider = DoubleCheck.provider(new AddFavoriteOrderToCartManager_Factory((Provider) appComponentImplImpl.orderServiceImplProvider, (Provider) appComponentImplImpl.orderabilityServiceImplProvider, (Provider) defaultOrderabilityHandlerProvider));
-      this.menuAnalyticEventManagerProvider = DoubleCheck.provider(new MenuAnalyticEventManager_Factory((javax.inject.Provider) MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE, appComponentImplImpl.orderItemCreatorProvider, (Provider) appComponentImplImpl.orderServiceImplProvider, (Provider) appComponentImplImpl.menuServiceImplProvider, (Provider) appComponentImplImpl.restaurantServiceImplProvider, appComponentImplImpl.getUserDistanceToRestaurantServiceProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, (Provider) appComponentImplImpl.orderServiceImplProvider, (Provider) appComponentImplImpl.restaurantServiceImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, (Provider) appComponentImplImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, (javax.inject.Provider) statusBarControllerImplProvider, (javax.inject.Provider) navigationBarControllerImplProvider, (javax.inject.Provider) toolbarControllerImplProvider, (javax.inject.Provider) bannerControllerImplProvider, (Provider) appComponentImplImpl.restaurantServiceImplProvider);
-      this.rewardsNavigatorProvider = DoubleCheck.provider(new RewardsNavigator_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultNavigationControllerProvider, (Provider) appComponentImplImpl.activityResultServiceImplProvider));
+      this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultAlertPresenterProvider, (Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.orderabilityServiceImplProvider));
+      this.addFavoriteOrderToCartManagerProvider = DoubleCheck.provider(new AddFavoriteOrderToCartManager_Factory((Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.orderabilityServiceImplProvider, (Provider) defaultOrderabilityHandlerProvider));
+      this.menuAnalyticEventManagerProvider = DoubleCheck.provider(new MenuAnalyticEventManager_Factory((javax.inject.Provider) MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE, appComponentImpl.orderItemCreatorProvider, (Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.menuServiceImplProvider, (Provider) appComponentImpl.restaurantServiceImplProvider, appComponentImpl.getUserDistanceToRestaurantServiceProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.restaurantServiceImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, (Provider) appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, (javax.inject.Provider) statusBarControllerImplProvider, (javax.inject.Provider) navigationBarControllerImplProvider, (javax.inject.Provider) toolbarControllerImplProvider, (javax.inject.Provider) bannerControllerImplProvider, (Provider) appComponentImpl.restaurantServiceImplProvider);
+      this.rewardsNavigatorProvider = DoubleCheck.provider(new RewardsNavigator_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultNavigationControllerProvider, (Provider) appComponentImpl.activityResultServiceImplProvider));
       this.provideActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideActivityFactory(baseFragmentActivityModuleParam));
       // Receives provideActivityProvider, a separate cache from the FragmentActivity and
       // AppCompatActivity providers. Each module method gets its own DoubleCheck.
-      this.appUpdateServiceImplProvider = DoubleCheck.provider(new AppUpdateServiceImpl_Factory((Provider) provideActivityProvider, (Provider) appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider));
+      this.appUpdateServiceImplProvider = DoubleCheck.provider(new AppUpdateServiceImpl_Factory((Provider) provideActivityProvider, (Provider) appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider));
       this.cameraServiceImplProvider = DoubleCheck.provider(new CameraServiceImpl_Factory(provideFragmentActivityProvider));
     }
 
@@ -1329,55 +1360,54 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final AddFundsFragment injectAddFundsFragment(AddFundsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       // Calls the module method directly on every injection instead of going through a cached
       // provider.
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       // Comes from the activity-scoped provider. Fragments injected by the same subcomponent
       // receive the same instance, tied to the FragmentActivity from this activity's module.
       instance.payPalSDK = realPayPalSDKProvider.get();
       // Activity-scoped as well. It is built from the AppCompatActivity returned by
       // provideCompatActivityProvider.
       instance.googlePayService = googlePayServiceImplProvider.get();
-      instance.deepLinkHandler = appComponentImplImpl.accountDeepLinkHandlerProvider.get();
-      instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
-      instance.sharedPrefs = appComponentImplImpl.sharedPreferencesRepositoryImpl();
+      instance.deepLinkHandler = appComponentImpl.accountDeepLinkHandlerProvider.get();
+      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
+      instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final AddTipFragment injectAddTipFragment(AddTipFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelProvider = new AddTipViewModel.Factory(appComponentImpl.provideConfigProvider.get(), appComponentImpl.orderServiceImpl(), CoroutineModule_MainDispatcherFactory.inputOutputDispatcher());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final AppUpdateRequiredFragment injectAppUpdateRequiredFragment(AppUpdateRequiredFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       // Activity-scoped, so it is shared with any other consumer of appUpdateServiceImplProvider
       // in this activity.
       instance.appUpdateService = appUpdateServiceImplProvider.get();
@@ -1386,17 +1416,17 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final ClaimRewardFragment injectClaimRewardFragment(ClaimRewardFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       // This calls a method rather than a provider, so it runs once per injection. The shown code
       // does not show whether it returns a shared object.
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
-      instance.barcodeService = appComponentImplImpl.barcodeServiceImplProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.barcodeService = appComponentImpl.barcodeServiceImplProvider.get();
       return instance;
     }
 
@@ -1406,12 +1436,12 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     public final Forgot2ScanWebViewFragment injectForgot2ScanWebViewFragment(Forgot2ScanWebViewFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // This is a static factory call, not a cached provider, so it is evaluated again for every
       // injected instance.
@@ -1424,29 +1454,29 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final GiftRewardsFragment injectGiftRewardsFragment(GiftRewardsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.rewardsService = appComponentImplImpl.rewardsServiceImplProvider.get();
-      instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
+      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final JoinGroupOrderFragment injectJoinGroupOrderFragment(JoinGroupOrderFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       return instance;
     }
 
@@ -1457,12 +1487,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final DeliveryOrderTrackingWebViewFragment injectDeliveryOrderTrackingWebViewFragment(
         DeliveryOrderTrackingWebViewFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.urlBuilder = deliveryTrackingUrlBuilder();
       return instance;
@@ -1475,14 +1505,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final DigitalOfferCardQrScanningFragment injectDigitalOfferCardQrScanningFragment(
         DigitalOfferCardQrScanningFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.cameraService = cameraServiceImplProvider.get();
       return instance;
     }
@@ -1493,12 +1523,12 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     public final CutlerySelectionFragment injectCutlerySelectionFragment(CutlerySelectionFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = cutlerySelectionViewModelFactory();
       return instance;
@@ -1506,14 +1536,14 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final GenericWebViewFragment injectGenericWebViewFragment(GenericWebViewFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       instance.cookieManager = webViewCookieManager();
       return instance;
     }
@@ -1525,12 +1555,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final EditDeliverySingleUsePhoneNumberFragment injectEditDeliverySingleUsePhoneNumberFragment(
         EditDeliverySingleUsePhoneNumberFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelProvider = new EditDeliverySingleUsePhoneNumberViewModel.Factory(0);
       return instance;
@@ -1538,16 +1568,16 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final EditProfileWebViewFragment injectEditProfileWebViewFragment(EditProfileWebViewFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
       instance.cookieManager = webViewCookieManager();
-      instance.deleteAccountHandler = appComponentImplImpl.deleteAccountHandlerProvider.get();
+      instance.deleteAccountHandler = appComponentImpl.deleteAccountHandlerProvider.get();
       return instance;
     }
 
@@ -1558,22 +1588,22 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final FavoriteItemDetailsFragment injectFavoriteItemDetailsFragment(
         FavoriteItemDetailsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
-      instance.orderabilityService = appComponentImplImpl.orderabilityServiceImplProvider.get();
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.orderabilityService = appComponentImpl.orderabilityServiceImplProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
       // These two providers belong to this subcomponent, so they must be initialised before this
       // method runs.
       instance.addFavoriteOrderToCartManager = addFavoriteOrderToCartManagerProvider.get();
       // The shared factory is stored in a field named viewModelProvider. The other fragments store
       // it in viewModelFactory.
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
       return instance;
     }
@@ -1586,12 +1616,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final InboxWebviewActivity injectInboxWebviewActivity(InboxWebviewActivity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       // defaultNavigator() is called once per injection.
       instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       return instance;
     }
 
@@ -1600,14 +1630,14 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     public final LegalInfoFragment injectLegalInfoFragment(LegalInfoFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       // This stores the provider itself, not a TopTabBar. The fragment decides when to call get(),
       // and may call it more than once. If provideTopTabsProvider is still null, the fragment
       // receives null.
@@ -1623,29 +1653,29 @@ public final class DaggerAppComponent {
     public final EditProfileWebViewActivity injectEditProfileWebViewActivity(
         EditProfileWebViewActivity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
       // This is a static factory call, evaluated for each injection, like the logger.
       instance.dispatcher = CoroutineModule_DefaultDispatcherFactory.defaultDispatcher();
       // The scope comes from the parent component, so work launched in it is not bound to this
       // activity's lifetime.
-      instance.applicationScope = appComponentImplImpl.provideApplicationCoroutineScopeProvider.get();
+      instance.applicationScope = appComponentImpl.provideApplicationCoroutineScopeProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final CateringPendingOrdersWebViewFragment injectCateringPendingOrdersWebViewFragment(
         CateringPendingOrdersWebViewFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
       instance.cookieManager = webViewCookieManager();
@@ -1655,12 +1685,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final DeliverySubscriptionWebViewFragment injectDeliverySubscriptionWebViewFragment(
         DeliverySubscriptionWebViewFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.cookieManager = webViewCookieManager();
       return instance;
@@ -1668,12 +1698,12 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final CodeMooGameFragment injectCodeMooGameFragment(CodeMooGameFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Gets a dedicated view model factory from this subcomponent, as the cutlery,
       // address-correction and offer-card fragments also do.
@@ -1684,28 +1714,28 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final AutoReleaseIntroModalFragment injectAutoReleaseIntroModalFragment(
         AutoReleaseIntroModalFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // sharedPreferencesRepositoryImpl() is a parent method call, not a provider lookup, so it
       // runs on each injection.
-      instance.sharedPreferencesRepo = appComponentImplImpl.sharedPreferencesRepositoryImpl();
+      instance.sharedPreferencesRepo = appComponentImpl.sharedPreferencesRepositoryImpl();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final DeliveryAddressPlaceIdCorrectionFragment injectDeliveryAddressPlaceIdCorrectionFragment(
         DeliveryAddressPlaceIdCorrectionFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = deliveryAddressPlaceIdCorrectionViewModelFactory();
       return instance;
@@ -1714,12 +1744,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final DigitalOfferCardConfirmFragment injectDigitalOfferCardConfirmFragment(
         DigitalOfferCardConfirmFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = digitalOfferCardViewModelFactory();
       return instance;
@@ -1732,11 +1762,11 @@ public final class DaggerAppComponent {
     public final Forgot2ScanWebviewActivity injectForgot2ScanWebviewActivity(
         Forgot2ScanWebviewActivity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       return instance;
     }
 
@@ -1751,13 +1781,13 @@ public final class DaggerAppComponent {
       // The logger comes from a static factory call on every injection rather than from a held
       // provider, so this class keeps no logger of its own.
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       // Activities get a navigator and a toolbar controller from this level. The fragment methods
       // below get a navigation controller instead.
       instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       return instance;
     }
 
@@ -1768,11 +1798,11 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final ModalAddFundsActivity injectModalAddFundsActivity(ModalAddFundsActivity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       // Uses the same provider as ManagePaymentMethodsFragment. Whether both screens share one SDK
       // object depends on how realPayPalSDKProvider was assigned.
       instance.payPalSDK = realPayPalSDKProvider.get();
@@ -1787,23 +1817,23 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final ModalFirstDataActivity injectModalFirstDataActivity(ModalFirstDataActivity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
-      instance.api = appComponentImplImpl.realApiProvider.get();
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
-      instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.api = appComponentImpl.realApiProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       // The environment comes from a static factory, not from the parent. It is read once per
       // injection and stored in the field.
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
-      instance.gson = appComponentImplImpl.provideGsonProvider.get();
+      instance.gson = appComponentImpl.provideGsonProvider.get();
       // paymentApiRequests() is a method call rather than a provider lookup, so it runs once for
       // every activity injected. The same holds for appStateRepositoryImpl(), orderServiceImpl()
       // and sharedPreferencesRepositoryImpl() below.
-      instance.paymentApiRequests = appComponentImplImpl.paymentApiRequests();
+      instance.paymentApiRequests = appComponentImpl.paymentApiRequests();
       return instance;
     }
 
@@ -1816,21 +1846,21 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final ManagePaymentMethodsFragment injectManagePaymentMethodsFragment(
         ManagePaymentMethodsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
-      instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
       // Fragments take defaultNavigationController() from this subcomponent, not a navigator as
       // the activities above do.
       instance.navigationController = defaultNavigationController();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       instance.payPalSDK = realPayPalSDKProvider.get();
       // Both dispatchers come from static factory calls made on each injection.
       instance.unconfinedDispatcher = CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher();
@@ -1840,20 +1870,20 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final RewardsModalFragment injectRewardsModalFragment(RewardsModalFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       instance.statusBarController = statusBarControllerImplProvider.get();
       instance.toolbarController = toolbarControllerImplProvider.get();
       instance.navBarController = navigationBarControllerImplProvider.get();
       // The rewards UI mapper is built by a parent method call, as it is in PastRewardsFragment,
       // rather than read from a provider.
-      instance.uiMapper = appComponentImplImpl.rewardsUiMapper();
+      instance.uiMapper = appComponentImpl.rewardsUiMapper();
       // This view model factory comes from a method of this subcomponent rather than the parent's
       // shared viewModelFactoryProvider. That lets it draw on bindings held at this level, such as
       // the controller providers.
@@ -1864,28 +1894,28 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final RewardsMyBenefitsFragment injectRewardsMyBenefitsFragment(
         RewardsMyBenefitsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final RewardsNextYearStatusFragment injectRewardsNextYearStatusFragment(
         RewardsNextYearStatusFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.rewardsNavigator = rewardsNavigatorProvider.get();
       return instance;
     }
@@ -1893,25 +1923,25 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final TermsAndConditionsWebViewFragment injectTermsAndConditionsWebViewFragment(
         TermsAndConditionsWebViewFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final PickupMethodsFragment injectPickupMethodsFragment(PickupMethodsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Uses a factory local to this subcomponent, like RewardsModalFragment, not the shared
       // viewModelFactoryProvider.
@@ -1922,12 +1952,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final RestaurantDetailsFragment injectRestaurantDetailsFragment(
         RestaurantDetailsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Also a local factory method, separate from the shared one used by the rewards status
       // fragments.
@@ -1938,12 +1968,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final RestaurantSearchFragment injectRestaurantSearchFragment(
         RestaurantSearchFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Local factory method again, so search view models are built at this level.
       instance.viewModelFactory = restaurantSearchViewModelFactory();
@@ -1953,88 +1983,88 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final NotificationPermissionsExplanationFragment injectNotificationPermissionsExplanationFragment(
         NotificationPermissionsExplanationFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Besides the six shared fields, this fragment gets a shared-preferences repository from a
       // parent method call and a MoEngage SDK from a parent provider.
-      instance.sharedPreferencesRepository = appComponentImplImpl.sharedPreferencesRepositoryImpl();
-      instance.moengage = appComponentImplImpl.provideMoEngageSDKProvider.get();
+      instance.sharedPreferencesRepository = appComponentImpl.sharedPreferencesRepositoryImpl();
+      instance.moengage = appComponentImpl.provideMoEngageSDKProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final OrderReceiptFragment injectOrderReceiptFragment(OrderReceiptFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The field here is named viewModelProvider, but it gets the same shared factory binding
       // that other fragments store in viewModelFactory. SupportYourCommunityFragment does the
       // same.
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final RequestPhoneNumberFragment injectRequestPhoneNumberFragment(
         RequestPhoneNumberFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SupportYourCommunityFragment injectSupportYourCommunityFragment(
         SupportYourCommunityFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final TableSelectionFragment injectTableSelectionFragment(TableSelectionFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Gets the activity result service on top of the six shared fields.
       // TableSelectionWithQrCodeFragment below does not.
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final TableSelectionWithQrCodeFragment injectTableSelectionWithQrCodeFragment(
         TableSelectionWithQrCodeFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Receives only the six shared fields.
       return instance;
@@ -2043,72 +2073,72 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final SauceUpsellAddSaucesFragment injectSauceUpsellAddSaucesFragment(
         SauceUpsellAddSaucesFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final ManageVehiclesFragment injectManageVehiclesFragment(ManageVehiclesFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The vehicles factory is built by this subcomponent and goes into a field named
       // manageVehiclesViewModelFactory, not viewModelFactory.
       instance.manageVehiclesViewModelFactory = manageVehiclesViewModelFactory();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final MultiChoiceRewardFragment injectMultiChoiceRewardFragment(
         MultiChoiceRewardFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The only field added beyond the shared six is the menu service from the parent.
-      instance.menuService = appComponentImplImpl.menuServiceImplProvider.get();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final PastRewardsFragment injectPastRewardsFragment(PastRewardsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Gets rewards service, config and UI mapper. The mapper is built the same way as in
       // RewardsModalFragment.
-      instance.rewardsService = appComponentImplImpl.rewardsServiceImplProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
-      instance.uiMapper = appComponentImplImpl.rewardsUiMapper();
+      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.uiMapper = appComponentImpl.rewardsUiMapper();
       return instance;
     }
 
-    public SingleFragmentActivitySubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    public SingleFragmentActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         BaseFragmentActivityModule baseFragmentActivityModuleParam,
         TopTabBarModule topTabBarModuleParam) {
       // The parent is stored before initialize runs, so it is already in place for any setup step
       // that reaches it.
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
 
       initialize(baseFragmentActivityModuleParam, topTabBarModuleParam);
 
@@ -2157,6 +2187,29 @@ public final class DaggerAppComponent {
     @Override
     public void inject(GenericWebViewFragment genericWebViewFragment) {
       injectGenericWebViewFragment(genericWebViewFragment);
+    }
+
+    @Override
+    public void inject(CelebrationModalFragment celebrationModalFragment) {
+      injectCelebrationModalFragment(celebrationModalFragment);
+    }
+
+    @CanIgnoreReturnValue
+    public final CelebrationModalFragment injectCelebrationModalFragment(CelebrationModalFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      RewardsUiMapper rewardsUiMapper = appComponentImpl.rewardsUiMapper();
+      instance.viewModelFactory = new CelebrationModalViewModel.Factory(appComponentImpl.userServiceImplProvider.get(),
+          appComponentImpl.rewardsServiceImplProvider.get(), new MemberCelebrationsManager(appComponentImpl.sharedPreferencesRepositoryImpl()),
+          rewardsUiMapper, new MemberCelebrationUiMapper(rewardsUiMapper), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
+      instance.navigator = defaultNavigator();
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      return instance;
     }
 
     @Override
@@ -2379,24 +2432,24 @@ public final class DaggerAppComponent {
         ThirdPartyCheckoutModalActivity instance) {
       // The logger comes from a static module factory on every call, not from a stored provider.
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       // The navigator comes from this subcomponent, not the parent, so it is tied to the activity
       // this subcomponent serves.
       instance.navigator = defaultNavigator();
       // Toolbar and location come from this subcomponent's own providers, so they follow its
       // lifetime rather than the app's.
       instance.toolbarController = toolbarControllerImplProvider.get();
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
-      instance.orderRepository = appComponentImplImpl.provideOrderRepositoryProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.orderRepository = appComponentImpl.provideOrderRepositoryProvider.get();
       instance.locationService = locationServiceImplProvider.get();
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
-      instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
-      instance.menuService = appComponentImplImpl.menuServiceImplProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
       // The order service is obtained through a method on the parent rather than a stored
       // provider, so each call goes through that method again.
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
-      instance.groupOrderService = appComponentImplImpl.groupOrderServiceImplProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.groupOrderService = appComponentImpl.groupOrderServiceImplProvider.get();
       return instance;
     }
 
@@ -2406,13 +2459,13 @@ public final class DaggerAppComponent {
       // The first six assignments repeat in the same order in every fragment injector here: error
       // handler, logger, feature flags, app info, crash service and app state. Any screen injected
       // this way relies on all six being set.
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       // App state is obtained by calling the parent's method, not a provider's get().
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       return instance;
     }
@@ -2420,12 +2473,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final TransactionHistoryWebViewFragment injectTransactionHistoryWebViewFragment(
         TransactionHistoryWebViewFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The environment is read once here for the fragment and again inside
       // webViewCookieManager(), so the fragment and its cookie manager each hold the result of a
@@ -2440,19 +2493,19 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final TransferGiftCardFragment injectTransferGiftCardFragment(
         TransferGiftCardFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Config, payment and view-model factory come from the parent's providers; the keyboard
       // controller comes from a parent method call.
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
-      instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
-      instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       // Custom Tabs is the one dependency here from this subcomponent's own provider, so screens
       // injected through the same subcomponent get it from the same provider.
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
@@ -2461,31 +2514,31 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final VehicleDetailsFragment injectVehicleDetailsFragment(VehicleDetailsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       // Only this vehicle screen gets the activity-result service. The otherwise similar
       // VehicleMakeSelectionFragment injector below does not set it.
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final VehicleMakeSelectionFragment injectVehicleMakeSelectionFragment(
         VehicleMakeSelectionFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       return instance;
     }
 
@@ -2495,13 +2548,13 @@ public final class DaggerAppComponent {
      * providers' scoping.
      */
     public final ManageVehiclesViewModel.Factory manageVehiclesViewModelFactory() {
-      return new ManageVehiclesViewModel.Factory(appComponentImplImpl.vehicleServiceImplProvider.get(), appComponentImplImpl.orderServiceImpl(), LoggingModule_LoggerFactory.logger());
+      return new ManageVehiclesViewModel.Factory(appComponentImpl.vehicleServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), LoggingModule_LoggerFactory.logger());
     }
 
     public final PickupMethodsViewModel.Factory pickupMethodsViewModelFactory() {
       // Prediction service and app state are taken through parent method calls, and the order
       // service is taken the same way.
-      return new PickupMethodsViewModel.Factory(appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.appStateRepositoryImpl(), appComponentImplImpl.restaurantPredictionServiceImpl(), LoggingModule_LoggerFactory.logger());
+      return new PickupMethodsViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.restaurantPredictionServiceImpl(), LoggingModule_LoggerFactory.logger());
     }
 
     public final RestaurantSearchViewModel.Factory restaurantSearchViewModelFactory() {
@@ -2514,19 +2567,19 @@ public final class DaggerAppComponent {
      * A new mapper is built on every call. It wraps the app state obtained at that moment.
      */
     public final RestaurantDetailsUiMapper restaurantDetailsUiMapper() {
-      return new RestaurantDetailsUiMapper(appComponentImplImpl.appStateRepositoryImpl());
+      return new RestaurantDetailsUiMapper(appComponentImpl.appStateRepositoryImpl());
     }
 
     public final RestaurantDetailsViewModel.Factory restaurantDetailsViewModelFactory() {
       // Each factory gets its own new RestaurantDetailsUiMapper from the method above, plus the
       // default coroutine dispatcher and a logger fetched when the factory is built.
-      return new RestaurantDetailsViewModel.Factory(appComponentImplImpl.restaurantServiceImplProvider.get(), restaurantDetailsUiMapper(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger());
+      return new RestaurantDetailsViewModel.Factory(appComponentImpl.restaurantServiceImplProvider.get(), restaurantDetailsUiMapper(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger());
     }
 
     public final RewardsModalViewModel.Factory rewardsModalViewModelFactory() {
       // The argument order here is rewards service, mapper, logger, then dispatcher. This differs
       // from the restaurant details factory, which takes the dispatcher before the logger.
-      return new RewardsModalViewModel.Factory(appComponentImplImpl.rewardsServiceImplProvider.get(), appComponentImplImpl.rewardsUiMapper(), LoggingModule_LoggerFactory.logger(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
+      return new RewardsModalViewModel.Factory(appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.rewardsUiMapper(), LoggingModule_LoggerFactory.logger(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
     }
 
     /**
@@ -2612,7 +2665,7 @@ public final class DaggerAppComponent {
         /**
      * Parent component. Every app-wide dependency below is read through it rather than held here.
      */
-        public final AppComponentImpl appComponentImplImpl;
+        public final AppComponentImpl appComponentImpl;
 
         /**
          * These Provider fields are not final and stay null until assigned. A method that calls
@@ -2646,6 +2699,66 @@ public final class DaggerAppComponent {
         public Provider<FragNavController> provideFragNavControllerProvider;
 
         public Provider<RootNavigationController> rootNavigationControllerProvider;
+
+        /** The toolbar's restaurant click handling, one per root activity. */
+        public final Provider<RealToolbarRestaurantClickManager> realToolbarRestaurantClickManagerProvider = DoubleCheck.provider(
+            () -> new RealToolbarRestaurantClickManager(toolbarControllerImplProvider.get(), appComponentImpl.orderServiceImplProvider.get(),
+                appComponentImpl.restaurantRepositoryImplProvider.get(), provideBaseActivityProvider.get(), rootNavigationControllerProvider.get(),
+                appComponentImpl.activityResultServiceImplProvider.get(), LoggingModule_LoggerFactory.logger()));
+
+        /** Ends a check-in order: the root navigation controller resets the stacks and picks the tab. */
+        public final Provider<RealCheckInOrderTerminator> realCheckInOrderTerminatorProvider = DoubleCheck.provider(
+            () -> new RealCheckInOrderTerminator(appComponentImpl.orderServiceImplProvider.get(),
+                appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get(), rootNavigationControllerProvider.get(),
+                rootNavigationControllerProvider.get(), rootScreenFactory(), LoggingModule_LoggerFactory.logger()));
+
+        public final CustomizeFoodActivityLaunchManager customizeFoodActivityLaunchManager() {
+          return new CustomizeFoodActivityLaunchManager(appComponentImpl.menuDeepLinkHandlerProvider.get(), realToolbarRestaurantClickManagerProvider.get());
+        }
+
+        public final MenuAnalyticEventManager menuAnalyticEventManager() {
+          return menuAnalyticEventManagerProvider.get();
+        }
+
+        public final OrderReceiptUiMapper orderReceiptUiMapper() {
+          return appComponentImpl.orderReceiptUiMapperProvider.get();
+        }
+
+        public final OrderRecoveryManager orderRecoveryManager() {
+          return new OrderRecoveryManager(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+              appComponentImpl.sharedPreferencesRepositoryImpl(), appComponentImpl.config);
+        }
+
+        /** A new navigator on every call, over the activity's cached navigation controller. */
+        public final MyOrderNavigatorImpl myOrderNavigatorImpl() {
+          return new MyOrderNavigatorImpl(provideBaseFragmentActivityProvider.get(), rootNavigationControllerProvider.get(),
+              appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(),
+              appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.vehicleServiceImplProvider.get(),
+              appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get(), checkInFlowScreenSelector());
+        }
+
+        /** A new selector on each call. */
+        public final CheckInFlowScreenSelector checkInFlowScreenSelector() {
+          return new CheckInFlowScreenSelector(appComponentImpl.orderServiceImplProvider.get(), appComponentImpl.groupOrderServiceImplProvider.get());
+        }
+
+        public final RootScreenFactory rootScreenFactory() {
+          return new RootScreenFactory(appComponentImpl.orderServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(),
+              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.groupOrderCacheImplProvider.get(),
+              checkInFlowScreenSelector(), appComponentImpl.appInfoProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl(),
+              appComponentImpl.config, LoggingModule_LoggerFactory.logger());
+        }
+
+        public final CheckInDataObservationService checkInDataObservationService() {
+          return appComponentImpl.checkInDataObservationServiceProvider.get();
+        }
+
+        public final RootViewModel.Factory rootViewModelFactory() {
+          return new RootViewModel.Factory(appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.sSOAuthServiceImplProvider.get());
+        }
+
+        /** One toolbar icon click manager per root activity, shared by its navigation controller. */
+        public final Provider<RealToolbarIconClickManager> realToolbarIconClickManagerProvider = DoubleCheck.provider(RealToolbarIconClickManager::new);
 
         public Provider<BottomTabControllerImpl> bottomTabControllerImplProvider;
 
@@ -2748,14 +2861,14 @@ public final class DaggerAppComponent {
             // rather than resolved with get(). It is looked up only when the receiving factory
             // calls get(). The other arguments are resolved here, left to right, each time this
             // method runs.
-            return new AccountGroupViewModel.Factory(appComponentImplImpl.userServiceImplProvider.get(), appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImplImpl.accountDeepLinkHandlerProvider.get(), (javax.inject.Provider) rootNavigationControllerProvider, appComponentImplImpl.logOutServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
+            return new AccountGroupViewModel.Factory(appComponentImpl.userServiceImplProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), (javax.inject.Provider) rootNavigationControllerProvider, appComponentImpl.logOutServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
         }
 
         public final AccountViewModel.Factory accountViewModelFactory() {
             // Like the account group factory, this takes the navigation controller as a deferred
             // Provider. It also builds a fresh AccountUiMapper on every call instead of sharing
             // one.
-            return new AccountViewModel.Factory((javax.inject.Provider) rootNavigationControllerProvider, appComponentImplImpl.userServiceImplProvider.get(), appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImplImpl.logOutServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(), new AccountUiMapper(0), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
+            return new AccountViewModel.Factory((javax.inject.Provider) rootNavigationControllerProvider, appComponentImpl.userServiceImplProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.logOutServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(), new AccountUiMapper(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
         }
 
         /**
@@ -2763,7 +2876,7 @@ public final class DaggerAppComponent {
          * from the parent.
          */
         public final EstimatedWaitTimeInteractor estimatedWaitTimeInteractor() {
-            return new EstimatedWaitTimeInteractor(appComponentImplImpl.orderServiceImpl(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), LoggingModule_LoggerFactory.logger());
+            return new EstimatedWaitTimeInteractor(appComponentImpl.orderServiceImpl(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), LoggingModule_LoggerFactory.logger());
         }
 
         /**
@@ -2771,14 +2884,14 @@ public final class DaggerAppComponent {
          * change sees the new value.
          */
         public final ForYouUiMapper forYouUiMapper() {
-            return new ForYouUiMapper(appComponentImplImpl.appInfoProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
+            return new ForYouUiMapper(appComponentImpl.appInfoProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
         }
 
         /**
          * The UI mapper is created anew for this factory rather than shared.
          */
         public final ForYouViewModel.Factory forYouViewModelFactory() {
-            return new ForYouViewModel.Factory(forYouUiMapper(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger(), appComponentImplImpl.userServiceImplProvider.get(), appComponentImplImpl.appStateRepositoryImpl(), appComponentImplImpl.rewardsServiceImplProvider.get(), forYouNavigatorImplProvider.get(), appComponentImplImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImplImpl.accountDeepLinkHandlerProvider.get(), appComponentImplImpl.appInfoProvider.get(), appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImplImpl.sharedPreferencesRepositoryImpl());
+            return new ForYouViewModel.Factory(forYouUiMapper(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.rewardsServiceImplProvider.get(), forYouNavigatorImplProvider.get(), appComponentImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.appInfoProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
         }
 
         /**
@@ -2786,7 +2899,7 @@ public final class DaggerAppComponent {
          * binding is needed.
          */
         public final CheckInFlowSelector checkInFlowSelector() {
-            return new CheckInFlowSelector(appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.groupOrderServiceImplProvider.get());
+            return new CheckInFlowSelector(appComponentImpl.orderServiceImpl(), appComponentImpl.groupOrderServiceImplProvider.get());
         }
 
         /**
@@ -2794,7 +2907,7 @@ public final class DaggerAppComponent {
          * getUserDistanceToRestaurantServiceProvider.
          */
         public final GetUserDistanceToRestaurantService getUserDistanceToRestaurantService() {
-            return new GetUserDistanceToRestaurantService(appComponentImplImpl.getUserLocationServiceImpl(), appComponentImplImpl.restaurantServiceImplProvider.get());
+            return new GetUserDistanceToRestaurantService(appComponentImpl.getUserLocationServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get());
         }
 
         /**
@@ -2802,19 +2915,19 @@ public final class DaggerAppComponent {
          * than the activity.
          */
         public final CheckInDataRequestManager checkInDataRequestManager() {
-            return new CheckInDataRequestManager(appComponentImplImpl.favoriteOrderServiceImplProvider.get(), appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.restaurantServiceImplProvider.get(), appComponentImplImpl.paymentServiceImplProvider.get(), appComponentImplImpl.menuServiceImplProvider.get(), appComponentImplImpl.groupOrderServiceImplProvider.get(), appComponentImplImpl.locationPermissionServiceImpl(), appComponentImplImpl.applicationContextContext());
+            return new CheckInDataRequestManager(appComponentImpl.favoriteOrderServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), appComponentImpl.paymentServiceImplProvider.get(), appComponentImpl.menuServiceImplProvider.get(), appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.locationPermissionServiceImpl(), appComponentImpl.applicationContextContext());
         }
 
         public final DineInMobileOrderCheckInService dineInMobileOrderCheckInService() {
             // The check-in data manager, distance service and bottom tab controller are built
             // fresh by the methods on this class. They do not come from the Provider fields of the
             // same types, so this service never shares those instances with other users.
-            return new DineInMobileOrderCheckInService(appComponentImplImpl.orderServiceImpl(), checkInDataRequestManager(), getUserDistanceToRestaurantService(), appComponentImplImpl.getUserLocationServiceImpl(), appComponentImplImpl.restaurantServiceImplProvider.get(), rootNavigationControllerProvider.get(), menuNavigatorProvider.get(), bottomTabControllerImpl(), appComponentImplImpl.dineInMobileOrderScanBuyCacheImplProvider.get(), appComponentImplImpl.provideConfigProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+            return new DineInMobileOrderCheckInService(appComponentImpl.orderServiceImpl(), checkInDataRequestManager(), getUserDistanceToRestaurantService(), appComponentImpl.getUserLocationServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), rootNavigationControllerProvider.get(), menuNavigatorProvider.get(), bottomTabControllerImpl(), appComponentImpl.dineInMobileOrderScanBuyCacheImplProvider.get(), appComponentImpl.provideConfigProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
         }
 
         public final DeliveryOrderTrackingWebViewLauncher deliveryOrderTrackingWebViewLauncher() {
             // Each launcher gets its own URL builder, built by deliveryTrackingUrlBuilder() below.
-            return new DeliveryOrderTrackingWebViewLauncher(appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), deliveryTrackingUrlBuilder(), appComponentImplImpl.appInfoProvider.get());
+            return new DeliveryOrderTrackingWebViewLauncher(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), deliveryTrackingUrlBuilder(), appComponentImpl.appInfoProvider.get());
         }
 
         public final DeliveryTrackingUrlBuilder deliveryTrackingUrlBuilder() {
@@ -2825,7 +2938,7 @@ public final class DaggerAppComponent {
         public final DeliverySubscriptionService deliverySubscriptionService() {
             // Resolves the base fragment activity at call time, so it needs
             // provideBaseFragmentActivityProvider assigned.
-            return new DeliverySubscriptionService(provideBaseFragmentActivityProvider.get(), appComponentImplImpl.activityResultServiceImplProvider.get(), appComponentImplImpl.userServiceImplProvider.get());
+            return new DeliverySubscriptionService(provideBaseFragmentActivityProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get());
         }
 
         /**
@@ -2836,7 +2949,7 @@ public final class DaggerAppComponent {
             // Only the bottom tab bar is passed as a Provider, so it can be resolved later than
             // the other arguments. The activity and navigation controller are fetched immediately,
             // so both providers must be assigned before this runs.
-            return new BottomTabControllerImpl(provideBaseFragmentActivityProvider.get(), provideBottomTabsProvider, rootNavigationControllerProvider.get(), appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.rewardsServiceImplProvider.get(), appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImplImpl.menuDeepLinkHandlerProvider.get(), appComponentImplImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImplImpl.scanDeepLinkHandlerProvider.get(), appComponentImplImpl.accountDeepLinkHandlerProvider.get(), appComponentImplImpl.myOrderDeepLinkHandlerProvider.get(), appComponentImplImpl.sharedPreferencesRepositoryImpl());
+            return new BottomTabControllerImpl(provideBaseFragmentActivityProvider.get(), provideBottomTabsProvider, rootNavigationControllerProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.menuDeepLinkHandlerProvider.get(), appComponentImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImpl.scanDeepLinkHandlerProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.myOrderDeepLinkHandlerProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
         }
 
         public final DefaultNavigator defaultNavigator() {
@@ -2846,22 +2959,22 @@ public final class DaggerAppComponent {
 
         public final GroupOrderDeepLinkHandler groupOrderDeepLinkHandler() {
             // Built per call from application-wide services only.
-            return new GroupOrderDeepLinkHandler(appComponentImplImpl.activityResultServiceImplProvider.get(), appComponentImplImpl.appStateRepositoryImpl(), appComponentImplImpl.groupOrderServiceImplProvider.get(), appComponentImplImpl.sSOAuthServiceImplProvider.get());
+            return new GroupOrderDeepLinkHandler(appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.sSOAuthServiceImplProvider.get());
         }
 
         public final ClaimRewardDeepLinkHandler claimRewardDeepLinkHandler() {
             // Built per call. The UI mapper is created for each handler.
-            return new ClaimRewardDeepLinkHandler(appComponentImplImpl.rewardsServiceImplProvider.get(), appComponentImplImpl.appStateRepositoryImpl(), appComponentImplImpl.sSOAuthServiceImplProvider.get(), rewardsUiMapper());
+            return new ClaimRewardDeepLinkHandler(appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.sSOAuthServiceImplProvider.get(), rewardsUiMapper());
         }
 
     /**
      * The constructor is private, so instances can only be created inside this class.
      */
-    private RootActivitySubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    private RootActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         RootActivityModule rootActivityModule, FragNavControllerModule fragNavControllerModule) {
       // This must be assigned before initialize, because initialize reads app-level providers
       // through this field.
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
       // The owner-type bindings (lifecycle, saved state, fragment manager, spinner host) come from
       // the shared activity module, built over the same activity and toolbar.
       BaseFragmentActivityModule baseFragmentActivityModule = new BaseFragmentActivityModule(
@@ -2883,20 +2996,24 @@ public final class DaggerAppComponent {
       this.provideWindowProvider = DoubleCheck.provider(new RootActivityModule_ProvideWindowFactory(rootActivityModule));
       // The status bar, navigation bar and toolbar controllers are cached, so
       // RootNavigationController and any other consumer share one instance each.
-      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
-      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new RootActivityModule_ProvideRootToolbarFactory(rootActivityModule));
-      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, appComponentImplImpl.restaurantServiceImplProvider));
+      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // This provider is not wrapped in DoubleCheck, so every get() builds a new
       // BannerControllerImpl. RootNavigationController is cached and therefore keeps the one it
       // received first.
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
-      this.rootNavigationControllerProvider = DoubleCheck.provider(new RootNavigationController_Factory(provideBaseFragmentActivityProvider, appComponentImplImpl.restaurantServiceImplProvider, appComponentImplImpl.appStateRepositoryImplProvider, provideFragNavControllerProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.activityResultServiceImplProvider, appComponentImplImpl.bugsnagCrashServiceProvider));
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.rootNavigationControllerProvider = DoubleCheck.provider(() -> new RootNavigationController(provideBaseActivityProvider.get(),
+          provideBaseFragmentActivityProvider.get(), appComponentImpl.menuBrowsingSessionRepositoryImpl(), appComponentImpl.appStateRepositoryImpl(),
+          provideFragNavControllerProvider, statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(),
+          realToolbarIconClickManagerProvider.get(), toolbarControllerImplProvider.get(), bannerControllerImplProvider.get(),
+          appComponentImpl.orderServiceImplProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), LoggingModule_LoggerFactory.logger()));
       this.provideFragmentActivityProvider = DoubleCheck.provider(new RootActivityModule_ProvideFragmentActivityFactory(rootActivityModule));
       // This depends on the FragmentActivity provider from the line above, so the service is tied
       // to this activity.
-      this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, provideFragmentActivityProvider, appComponentImplImpl.locationPermissionServiceImplProvider, appComponentImplImpl.locationMapperProvider));
-      this.announcementServiceImplProvider = DoubleCheck.provider(new AnnouncementServiceImpl_Factory(provideFragmentActivityProvider, appComponentImplImpl.activityResultServiceImplProvider, appComponentImplImpl.rewardsServiceImplProvider, appComponentImplImpl.sharedPreferencesRepositoryImplProvider));
+      this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, provideFragmentActivityProvider, appComponentImpl.locationPermissionServiceImplProvider, appComponentImpl.locationMapperProvider));
+      this.announcementServiceImplProvider = DoubleCheck.provider(new AnnouncementServiceImpl_Factory(provideFragmentActivityProvider, appComponentImpl.activityResultServiceImplProvider, appComponentImpl.rewardsServiceImplProvider, appComponentImpl.sharedPreferencesRepositoryImplProvider));
       this.activityResultOwnerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ActivityResultOwnerFactory(baseFragmentActivityModule));
       this.lifecycleOwnerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_LifecycleOwnerFactory(baseFragmentActivityModule));
       this.savedStateOwnerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_SavedStateOwnerFactory(baseFragmentActivityModule));
@@ -2908,15 +3025,15 @@ public final class DaggerAppComponent {
       this.defaultAlertPresenterProvider = new DefaultAlertPresenter_Factory(provideFragmentManagerProvider);
       // This is cached, so the handler keeps the first presenter it obtained, along with that
       // presenter's FragmentManager.
-      this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider, defaultAlertPresenterProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.orderabilityServiceImplProvider));
-      this.addFavoriteOrderToCartManagerProvider = DoubleCheck.provider(new AddFavoriteOrderToCartManager_Factory(appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.orderabilityServiceImplProvider, defaultOrderabilityHandlerProvider));
+      this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider, defaultAlertPresenterProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.orderabilityServiceImplProvider));
+      this.addFavoriteOrderToCartManagerProvider = DoubleCheck.provider(new AddFavoriteOrderToCartManager_Factory(appComponentImpl.orderServiceImplProvider, appComponentImpl.orderabilityServiceImplProvider, defaultOrderabilityHandlerProvider));
       // This provider is not cached, so a new service is built on every get(). The menu analytics
       // manager below receives the provider itself and can call get() more than once.
-      this.getUserDistanceToRestaurantServiceProvider = new GetUserDistanceToRestaurantService_Factory(appComponentImplImpl.getUserLocationServiceImplProvider, appComponentImplImpl.restaurantServiceImplProvider);
+      this.getUserDistanceToRestaurantServiceProvider = new GetUserDistanceToRestaurantService_Factory(appComponentImpl.getUserLocationServiceImplProvider, appComponentImpl.restaurantServiceImplProvider);
       // This passes the input/output dispatcher. The deep-link handler below is given the main and
       // default dispatchers instead.
-      this.menuAnalyticEventManagerProvider = DoubleCheck.provider(new MenuAnalyticEventManager_Factory(MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE, appComponentImplImpl.orderItemCreatorProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.menuServiceImplProvider, appComponentImplImpl.restaurantServiceImplProvider, getUserDistanceToRestaurantServiceProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
-      this.favoriteOrderDeepLinkHandlerProvider = DoubleCheck.provider(new FavoriteOrderDeepLinkHandler_Factory(activityResultOwnerProvider, realFavoriteOrderDeepLinkCacheProvider, lifecycleOwnerProvider, provideLoadingSpinnerHostProvider, appComponentImplImpl.appStateRepositoryImplProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.menuServiceImplProvider, appComponentImplImpl.restaurantServiceImplProvider, appComponentImplImpl.favoriteOrderServiceImplProvider, addFavoriteOrderToCartManagerProvider, menuAnalyticEventManagerProvider, CoroutineModule_MainDispatcherFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE, appComponentImplImpl.restaurantPredictionServiceImplProvider, appComponentImplImpl.getUserLocationServiceImplProvider, appComponentImplImpl.locationMapperProvider));
+      this.menuAnalyticEventManagerProvider = DoubleCheck.provider(new MenuAnalyticEventManager_Factory(MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE, appComponentImpl.orderItemCreatorProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.menuServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, getUserDistanceToRestaurantServiceProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
+      this.favoriteOrderDeepLinkHandlerProvider = DoubleCheck.provider(new FavoriteOrderDeepLinkHandler_Factory(activityResultOwnerProvider, realFavoriteOrderDeepLinkCacheProvider, lifecycleOwnerProvider, provideLoadingSpinnerHostProvider, appComponentImpl.appStateRepositoryImplProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.menuServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, appComponentImpl.favoriteOrderServiceImplProvider, addFavoriteOrderToCartManagerProvider, menuAnalyticEventManagerProvider, CoroutineModule_MainDispatcherFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE, appComponentImpl.restaurantPredictionServiceImplProvider, appComponentImpl.getUserLocationServiceImplProvider, appComponentImpl.locationMapperProvider));
     }
 
     // Second stage of provider wiring; relies on providers set up earlier in the subcomponent.
@@ -2927,7 +3044,7 @@ public final class DaggerAppComponent {
       this.provideBaseActivityProvider = DoubleCheck.provider(new RootActivityModule_ProvideBaseActivityFactory(rootActivityModule));
       // This binding has no dependencies, so one shared factory instance is reused.
       ReleaseFeatureFlagService_Factory releaseFeatureFlagServiceFactory = ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE;
-      Provider launchDarklyRemoteFeatureFlagServiceProvider = this.appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider;
+      Provider launchDarklyRemoteFeatureFlagServiceProvider = this.appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider;
       // This is not wrapped in DoubleCheck, so each get() creates a new interactor. It must be set
       // before MenuNavigator captures it.
       this.pdpRedesignInteractorProvider = new PdpRedesignInteractor_Factory((javax.inject.Provider) releaseFeatureFlagServiceFactory,
@@ -2937,31 +3054,31 @@ public final class DaggerAppComponent {
       Provider<BaseFragmentActivity> provideBaseFragmentActivityProvider = this.provideBaseFragmentActivityProvider;
       Provider<BottomTabBar> provideBottomTabsProvider = this.provideBottomTabsProvider;
       Provider<RootNavigationController> rootNavigationControllerProvider = this.rootNavigationControllerProvider;
-      AppComponentImpl appComponentImplImpl = this.appComponentImplImpl;
-      Provider orderServiceImplProvider = appComponentImplImpl.orderServiceImplProvider;
-      Provider rewardsServiceImplProvider = appComponentImplImpl.rewardsServiceImplProvider;
-      Provider launchDarklyRemoteFeatureFlagServiceProvider1 = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider;
-      Provider<MenuDeepLinkHandler> menuDeepLinkHandlerProvider = appComponentImplImpl.menuDeepLinkHandlerProvider;
-      Provider<RewardsDeepLinkHandler> rewardsDeepLinkHandlerProvider = appComponentImplImpl.rewardsDeepLinkHandlerProvider;
-      Provider<ScanDeepLinkHandler> scanDeepLinkHandlerProvider = appComponentImplImpl.scanDeepLinkHandlerProvider;
-      Provider<AccountDeepLinkHandler> accountDeepLinkHandlerProvider = appComponentImplImpl.accountDeepLinkHandlerProvider;
-      Provider<MyOrderDeepLinkHandler> myOrderDeepLinkHandlerProvider = appComponentImplImpl.myOrderDeepLinkHandlerProvider;
-      Provider sharedPreferencesRepositoryImplProvider = appComponentImplImpl.sharedPreferencesRepositoryImplProvider;
+      AppComponentImpl appComponentImpl = this.appComponentImpl;
+      Provider orderServiceImplProvider = appComponentImpl.orderServiceImplProvider;
+      Provider rewardsServiceImplProvider = appComponentImpl.rewardsServiceImplProvider;
+      Provider launchDarklyRemoteFeatureFlagServiceProvider1 = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider;
+      Provider<MenuDeepLinkHandler> menuDeepLinkHandlerProvider = appComponentImpl.menuDeepLinkHandlerProvider;
+      Provider<RewardsDeepLinkHandler> rewardsDeepLinkHandlerProvider = appComponentImpl.rewardsDeepLinkHandlerProvider;
+      Provider<ScanDeepLinkHandler> scanDeepLinkHandlerProvider = appComponentImpl.scanDeepLinkHandlerProvider;
+      Provider<AccountDeepLinkHandler> accountDeepLinkHandlerProvider = appComponentImpl.accountDeepLinkHandlerProvider;
+      Provider<MyOrderDeepLinkHandler> myOrderDeepLinkHandlerProvider = appComponentImpl.myOrderDeepLinkHandlerProvider;
+      Provider sharedPreferencesRepositoryImplProvider = appComponentImpl.sharedPreferencesRepositoryImplProvider;
       // BottomTabController is left unscoped. Each get(), including MenuNavigator's, builds a
       // separate controller from the same twelve dependencies.
-      this.bottomTabControllerImplProvider = new BottomTabControllerImpl_Factory(provideBaseFragmentActivityProvider,
-          provideBottomTabsProvider, rootNavigationControllerProvider, orderServiceImplProvider,
-          rewardsServiceImplProvider, launchDarklyRemoteFeatureFlagServiceProvider1,
-          menuDeepLinkHandlerProvider, rewardsDeepLinkHandlerProvider, scanDeepLinkHandlerProvider,
-          accountDeepLinkHandlerProvider, myOrderDeepLinkHandlerProvider,
-          sharedPreferencesRepositoryImplProvider);
+      this.bottomTabControllerImplProvider = () -> new BottomTabControllerImpl(provideBaseFragmentActivityProvider.get(),
+          rootNavigationControllerProvider.get(), appComponentImpl.orderServiceImplProvider.get(),
+          appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+          menuDeepLinkHandlerProvider.get(), rewardsDeepLinkHandlerProvider.get(), scanDeepLinkHandlerProvider.get(),
+          accountDeepLinkHandlerProvider.get(), myOrderDeepLinkHandlerProvider.get(),
+          appComponentImpl.forYouCardManagerProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
       // Three factories are captured here and were all assigned above in this method. Moving this
       // block above them would hand null providers to MenuNavigator.
       Provider<BaseActivity> provideBaseActivityProvider = this.provideBaseActivityProvider;
       Provider<RootNavigationController> rootNavigationControllerProvider1 = this.rootNavigationControllerProvider;
-      Provider activityResultServiceImplProvider = this.appComponentImplImpl.activityResultServiceImplProvider;
+      Provider activityResultServiceImplProvider = this.appComponentImpl.activityResultServiceImplProvider;
       MenuRepositoryImpl_Factory menuRepositoryFactory = MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE;
-      Provider<MenuDeepLinkHandler> menuDeepLinkHandlerProvider1 = this.appComponentImplImpl.menuDeepLinkHandlerProvider;
+      Provider<MenuDeepLinkHandler> menuDeepLinkHandlerProvider1 = this.appComponentImpl.menuDeepLinkHandlerProvider;
       Provider<PdpRedesignInteractor> pdpRedesignInteractorProvider = this.pdpRedesignInteractorProvider;
       Provider<BottomTabControllerImpl> bottomTabControllerImplProvider = this.bottomTabControllerImplProvider;
       // MenuNavigator is cached. Its bottom-tab controller is therefore fixed to whichever
@@ -2973,19 +3090,19 @@ public final class DaggerAppComponent {
       // The chained assignment sets both the field and the local. The field is read again for
       // RealPreventScreenshots, so it must stay above that use.
       Provider activityProvider = this.provideActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideActivityFactory(baseFragmentActivityModule));
-      Provider launchDarklyRemoteFeatureFlagServiceProvider2 = this.appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider;
+      Provider launchDarklyRemoteFeatureFlagServiceProvider2 = this.appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider;
       appUpdateServiceImplProvider = DoubleCheck.provider(new AppUpdateServiceImpl_Factory(activityProvider,
           launchDarklyRemoteFeatureFlagServiceProvider2));
       Provider<LocationServiceImpl> locationServiceImplProvider = this.locationServiceImplProvider;
-      Provider<LocationMapper> locationMapperProvider = this.appComponentImplImpl.locationMapperProvider;
+      Provider<LocationMapper> locationMapperProvider = this.appComponentImpl.locationMapperProvider;
       LoggingModule_LoggerFactory loggerFactory = LoggingModule_LoggerFactory.InstanceHolder.INSTANCE;
-      Provider<ApplicationInfo> appInfoProvider = this.appComponentImplImpl.appInfoProvider;
+      Provider<ApplicationInfo> appInfoProvider = this.appComponentImpl.appInfoProvider;
       // The inner assignment stores the raw Aldabex factory in its field while factoryProvider
       // exposes it as AldabexSDKEventOrchestrator.Factory. It captures locationServiceImplProvider
       // from the earlier stage.
       factoryProvider = AldabexSDKEventOrchestrator_Factory_Impl.createFactoryProvider(aldabexSDKEventOrchestratorProvider = new AldabexSDKEventOrchestrator_Factory((javax.inject.Provider) locationServiceImplProvider,
           locationMapperProvider, loggerFactory, appInfoProvider));
-      AppComponentImpl appComponentImplImpl1 = this.appComponentImplImpl;
+      AppComponentImpl appComponentImplImpl1 = this.appComponentImpl;
       Provider<MoEngageSDK> provideMoEngageSDKProvider = appComponentImplImpl1.provideMoEngageSDKProvider;
       Provider<ApplicationInfo> appInfoProvider1 = appComponentImplImpl1.appInfoProvider;
       AnalyticsBindingModule_Providers_AnalyticsFactory analyticsFactory = AnalyticsBindingModule_Providers_AnalyticsFactory.InstanceHolder.INSTANCE;
@@ -2995,7 +3112,7 @@ public final class DaggerAppComponent {
       // it as MoEngageSDKEventObserver.Factory.
       factoryProvider2 = MoEngageSDKEventObserver_Factory_Impl.createFactoryProvider(moEngageSDKEventObserverProvider = new MoEngageSDKEventObserver_Factory(provideMoEngageSDKProvider,
           appInfoProvider1, analyticsFactory, loggerFactory1, defaultDispatcherFactory));
-      Provider sSOAuthServiceImplProvider = this.appComponentImplImpl.sSOAuthServiceImplProvider;
+      Provider sSOAuthServiceImplProvider = this.appComponentImpl.sSOAuthServiceImplProvider;
       Provider<LoadingSpinnerHost> provideLoadingSpinnerHostProvider = this.provideLoadingSpinnerHostProvider;
       // This captures provideLoadingSpinnerHostProvider, which is not assigned in this method and
       // must already be set.
@@ -3007,11 +3124,11 @@ public final class DaggerAppComponent {
       CoroutineModule_DefaultDispatcherFactory defaultDispatcherFactory1 = CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE;
       realPayPalSDKProvider = DoubleCheck.provider(new RealPayPalSDK_Factory(provideFragmentActivityProvider,
           currentEnvironmentFactory, loggerFactory2, defaultDispatcherFactory1));
-      AppComponentImpl appComponentImplImpl2 = this.appComponentImplImpl;
+      AppComponentImpl appComponentImplImpl2 = this.appComponentImpl;
       Provider restaurantServiceImplProvider = appComponentImplImpl2.restaurantServiceImplProvider;
       Provider getUserLocationServiceImplProvider = appComponentImplImpl2.getUserLocationServiceImplProvider;
       LoggingModule_LoggerFactory loggerFactory3 = LoggingModule_LoggerFactory.InstanceHolder.INSTANCE;
-      Provider<Config> provideConfigProvider = this.appComponentImplImpl.provideConfigProvider;
+      Provider<Config> provideConfigProvider = this.appComponentImpl.provideConfigProvider;
       // The chain stores the cached locator in the field and in a local.
       // LocationAnalyticEventManager therefore receives the same locator instance as any other
       // consumer of the field.
@@ -3027,7 +3144,7 @@ public final class DaggerAppComponent {
       // The field and local are set together, so the GooglePay factory and later users of the
       // field share one cached AppCompatActivity.
       Provider compatActivityProvider = provideCompatActivityProvider = DoubleCheck.provider(new RootActivityModule_ProvideCompatActivityFactory(rootActivityModule));
-      Provider activityResultServiceImplProvider1 = this.appComponentImplImpl.activityResultServiceImplProvider;
+      Provider activityResultServiceImplProvider1 = this.appComponentImpl.activityResultServiceImplProvider;
       ApiEnvironmentProviderModule_CurrentEnvironmentFactory currentEnvironmentFactory1 = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE;
       googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory(compatActivityProvider,
           activityResultServiceImplProvider1, currentEnvironmentFactory1));
@@ -3036,7 +3153,7 @@ public final class DaggerAppComponent {
       chromeCustomTabsWrapperProvider = DoubleCheck.provider(ChromeCustomTabsWrapper_Factory.InstanceHolder.INSTANCE);
       Provider<BaseFragmentActivity> provideBaseFragmentActivityProvider1 = this.provideBaseFragmentActivityProvider;
       Provider<RootNavigationController> rootNavigationControllerProvider2 = this.rootNavigationControllerProvider;
-      Provider activityResultServiceImplProvider2 = this.appComponentImplImpl.activityResultServiceImplProvider;
+      Provider activityResultServiceImplProvider2 = this.appComponentImpl.activityResultServiceImplProvider;
       // RewardsNavigator, CameraService and ForYouNavigator all read activity and navigation
       // providers from the earlier stage. Those fields must be non-null when this method runs.
       rewardsNavigatorProvider = DoubleCheck.provider(new RewardsNavigator_Factory(provideBaseFragmentActivityProvider1,
@@ -3055,12 +3172,12 @@ public final class DaggerAppComponent {
     /** The tracking screen takes only the fields every fragment shares. */
     @Override
     public void inject(ThirdPartyOrderTrackingFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
     }
 
@@ -3221,27 +3338,27 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     public final AccountFragment injectAccountFragment(AccountFragment fragment) {
-      fragment.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       fragment.logger = LoggingModule_LoggerFactory.logger();
-      fragment.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      fragment.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      fragment.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      fragment.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       // This reads the subcomponent's own navigation provider, so it fails if initialization has
       // not reached that field.
       fragment.rootNavigationController = rootNavigationControllerProvider.get();
-      fragment.config = appComponentImplImpl.provideConfigProvider.get();
-      fragment.userService = appComponentImplImpl.userServiceImplProvider.get();
-      fragment.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      fragment.deepLinkHandler = appComponentImplImpl.accountDeepLinkHandlerProvider.get();
+      fragment.config = appComponentImpl.provideConfigProvider.get();
+      fragment.userService = appComponentImpl.userServiceImplProvider.get();
+      fragment.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      fragment.deepLinkHandler = appComponentImpl.accountDeepLinkHandlerProvider.get();
       // The environment is read once here. A change to the current environment after injection is
       // not seen by this fragment.
       fragment.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
       // The delivery subscription service and view-model factory come from local helper methods,
       // not from provider fields.
       fragment.deliverySubscriptionService = deliverySubscriptionService();
-      fragment.deleteAccountHandler = appComponentImplImpl.deleteAccountHandlerProvider.get();
-      fragment.debugScreenLauncher = new DebugScreenLauncher(0);
+      fragment.deleteAccountHandler = appComponentImpl.deleteAccountHandlerProvider.get();
+      fragment.debugScreenLauncher = new DebugScreenLauncher();
       fragment.viewModelFactory = accountViewModelFactory();
       return fragment;
     }
@@ -3253,19 +3370,19 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     public final AccountGroupFragment injectAccountGroupFragment(AccountGroupFragment fragment) {
-      fragment.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       fragment.logger = LoggingModule_LoggerFactory.logger();
-      fragment.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      fragment.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      fragment.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      fragment.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
-      fragment.config = appComponentImplImpl.provideConfigProvider.get();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      fragment.config = appComponentImpl.provideConfigProvider.get();
       // As in injectAccountFragment, the environment is captured once at injection time.
       fragment.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
-      fragment.userService = appComponentImplImpl.userServiceImplProvider.get();
-      fragment.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
+      fragment.userService = appComponentImpl.userServiceImplProvider.get();
+      fragment.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       fragment.deliverySubscriptionService = deliverySubscriptionService();
-      fragment.deleteAccountHandler = appComponentImplImpl.deleteAccountHandlerProvider.get();
+      fragment.deleteAccountHandler = appComponentImpl.deleteAccountHandlerProvider.get();
       fragment.rootNavigationController = rootNavigationControllerProvider.get();
       fragment.viewModelFactory = accountGroupViewModelFactory();
       return fragment;
@@ -3280,106 +3397,104 @@ public final class DaggerAppComponent {
       // Fields are assigned one at a time in this order. If any get() throws, the fields before it
       // are already set and the rest stay untouched. Every fragment here except the loading dialog
       // receives the same first six fields in this same order.
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       // The logger comes from a static factory call on each injection rather than from a provider
       // field. Every fragment's logger is whatever that factory returns at that moment.
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       // The app state repository is obtained by a method call, not a provider get(). Whether
       // fragments share one repository is decided entirely by appStateRepositoryImpl().
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       // The PayPal SDK and the Google Pay service come from this subcomponent's providers, not
       // from the app component. A fragment injected through a different subcomponent could
       // therefore see different instances.
       instance.payPalSDK = realPayPalSDKProvider.get();
       instance.googlePayService = googlePayServiceImplProvider.get();
-      instance.deepLinkHandler = appComponentImplImpl.accountDeepLinkHandlerProvider.get();
+      instance.deepLinkHandler = appComponentImpl.accountDeepLinkHandlerProvider.get();
       // Keyboard controller and shared preferences are produced by method calls on the app
       // component on each injection, not through provider fields.
-      instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
-      instance.sharedPrefs = appComponentImplImpl.sharedPreferencesRepositoryImpl();
+      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
+      instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final AddTipFragment injectAddTipFragment(AddTipFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
-      // This fragment's field is named viewModelProvider, but it receives the same factory that
-      // other fragments store in viewModelFactory.
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      // The tip screen's own view model factory, over the config and the order service.
+      instance.viewModelProvider = new AddTipViewModel.Factory(appComponentImpl.provideConfigProvider.get(), appComponentImpl.orderServiceImpl(), CoroutineModule_MainDispatcherFactory.inputOutputDispatcher());
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final AppUpdateRequiredFragment injectAppUpdateRequiredFragment(AppUpdateRequiredFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.appUpdateService = appUpdateServiceImplProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final AutoReleaseIntroModalFragment injectAutoReleaseIntroModalFragment(AutoReleaseIntroModalFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.sharedPreferencesRepo = appComponentImplImpl.sharedPreferencesRepositoryImpl();
+      instance.sharedPreferencesRepo = appComponentImpl.sharedPreferencesRepositoryImpl();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final CheckInFragment injectCheckInFragment(CheckInFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.locationService = locationServiceImplProvider.get();
-      instance.getUserLocationService = appComponentImplImpl.getUserLocationServiceImpl();
+      instance.getUserLocationService = appComponentImpl.getUserLocationServiceImpl();
       // The check-in screen needs three location-related collaborators from three different
       // sources. locationService comes from this subcomponent, getUserLocationService from an app
       // component method, and vehicleService from an app component provider.
       instance.myOrderNavigator = myOrderNavigatorImpl();
-      instance.vehicleService = appComponentImplImpl.vehicleServiceImplProvider.get();
-      instance.moengage = appComponentImplImpl.provideMoEngageSDKProvider.get();
+      instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+      instance.moengage = appComponentImpl.provideMoEngageSDKProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final CheckInOrderAutoCheckInConversionErrorFragment injectCheckInOrderAutoCheckInConversionErrorFragment(CheckInOrderAutoCheckInConversionErrorFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.myOrderNavigator = myOrderNavigatorImpl();
       return instance;
@@ -3387,12 +3502,12 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final CheckInTerminalErrorFragment injectCheckInTerminalErrorFragment(CheckInTerminalErrorFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.myOrderNavigator = myOrderNavigatorImpl();
       return instance;
@@ -3400,12 +3515,12 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final CheckInUndeliverableErrorFragment injectCheckInUndeliverableErrorFragment(CheckInUndeliverableErrorFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.myOrderNavigator = myOrderNavigatorImpl();
       // Both navigator fields come from separate calls to myOrderNavigatorImpl(). Whether they end
@@ -3417,15 +3532,15 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final CommunicationsAndPrivacyFragment injectCommunicationsAndPrivacyFragment(CommunicationsAndPrivacyFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       // The navigation controller comes from this subcomponent's provider. The I/O dispatcher
       // comes from a static factory call on each injection.
       instance.navigationController = rootNavigationControllerProvider.get();
@@ -3437,12 +3552,12 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final DrinkSelectionPagerFragment injectDrinkSelectionPagerFragment(DrinkSelectionPagerFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The fragment receives the Provider itself rather than a TopTabBar. No tab bar is resolved
       // at injection time; each call to get() inside the fragment resolves it then, so the
@@ -3452,39 +3567,39 @@ public final class DaggerAppComponent {
       // not taken from a provider, so it is never shared with other fragments or with another
       // instance of this fragment.
       instance.menuRepo = new MenuRepositoryImpl(0);
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final FavoriteItemDetailsFragment injectFavoriteItemDetailsFragment(FavoriteItemDetailsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The order service is built by a method call on each injection, while orderability and
       // restaurant services come from providers. Only the provider-backed ones can be shared
       // across fragments through provider scoping.
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
-      instance.orderabilityService = appComponentImplImpl.orderabilityServiceImplProvider.get();
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.orderabilityService = appComponentImpl.orderabilityServiceImplProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
       instance.addFavoriteOrderToCartManager = addFavoriteOrderToCartManagerProvider.get();
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final FavoriteMyMenuFragment injectFavoriteMyMenuFragment(FavoriteMyMenuFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // FavoriteMyMenuFragment receives only the six common fields and nothing specific to it.
       return instance;
@@ -3492,35 +3607,35 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final FavoriteOrdersFragment injectFavoriteOrdersFragment(FavoriteOrdersFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       instance.addFavoriteOrderToCartManager = addFavoriteOrderToCartManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final ForYouFragment injectForYouFragment(ForYouFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.authFlowHost = authFlowHostImplProvider.get();
-      instance.vpnUsage = appComponentImplImpl.vPNUsage();
+      instance.vpnUsage = appComponentImpl.vPNUsage();
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
       // Each ForYouFragment gets its own newly built DebugScreenLauncher. Nothing in this
       // component hands out or reuses that object.
-      instance.debugScreenLauncher = new DebugScreenLauncher(0);
+      instance.debugScreenLauncher = new DebugScreenLauncher();
       // ForYouFragment takes its view model factory from forYouViewModelFactory(), not from the
       // shared viewModelFactoryProvider that the other fragments here use. Swapping one for the
       // other changes which view models this screen can create.
@@ -3530,19 +3645,19 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final FullMenuFragment injectFullMenuFragment(FullMenuFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.navigator = menuNavigatorProvider.get();
       // The header navigation handler is built by a method of this subcomponent on every
       // injection. The menu navigator, by contrast, comes from a provider field.
       instance.menuHeaderNavigationHandler = menuHeaderNavigationHandler();
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
       return instance;
     }
 
@@ -3550,20 +3665,20 @@ public final class DaggerAppComponent {
     public final FullscreenLoadingSpinnerDialogFragment injectFullscreenLoadingSpinnerDialogFragment(FullscreenLoadingSpinnerDialogFragment instance) {
       // This dialog only receives the feature flag service. The error handler, logger, crash
       // service and the other common fields stay unset, so the dialog must not read them.
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final GenericWebViewFragment injectGenericWebViewFragment(GenericWebViewFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       // The cookie manager is produced by this subcomponent's own method on each injection of the
       // web view fragment.
       instance.cookieManager = webViewCookieManager();
@@ -3572,14 +3687,14 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final GroupOrderIndividualOrderReviewFragment injectGroupOrderIndividualOrderReviewFragment(GroupOrderIndividualOrderReviewFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       // Group order screens store the same kind of navigator under different field names,
       // orderDetailsNavigator here and navigator in the review fragment. Both are filled by
       // myOrderNavigatorImpl().
@@ -3589,14 +3704,14 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final GroupOrderReviewFragment injectGroupOrderReviewFragment(GroupOrderReviewFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.navigator = myOrderNavigatorImpl();
       return instance;
     }
@@ -3610,51 +3725,51 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final GroupOrderTabHostFragment injectGroupOrderTabHostFragment(
         GroupOrderTabHostFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       // appStateRepositoryImpl() is a method call on the parent, not a provider read. It runs
       // again for every fragment injected.
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       // The fragment receives the Provider, not a TopTabBar. It can therefore obtain the tab bar
       // later, whenever it calls get(), instead of having one fixed at injection.
       instance.topTabBarProvider = provideTopTabsProvider;
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final InboxFragment injectInboxFragment(InboxFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.rewardsService = appComponentImplImpl.rewardsServiceImplProvider.get();
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
+      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       // get() runs here, so the fragment holds the wrapper resolved at injection, not a Provider.
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
-      instance.deepLinkHandler = appComponentImplImpl.rewardsDeepLinkHandlerProvider.get();
+      instance.deepLinkHandler = appComponentImpl.rewardsDeepLinkHandlerProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final LegalInfoFragment injectLegalInfoFragment(LegalInfoFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       // As in the other tab bar assignments, this passes the Provider, so nothing is resolved at
       // injection time.
       instance.topTabBarProvider = provideTopTabsProvider;
@@ -3663,38 +3778,38 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final LoggedOutStateFragment injectLoggedOutStateFragment(LoggedOutStateFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The auth flow host is resolved now, from this subcomponent rather than from the app-wide
       // parent.
       instance.authFlowHost = authFlowHostImplProvider.get();
-      instance.vpnUsage = appComponentImplImpl.vPNUsage();
+      instance.vpnUsage = appComponentImpl.vPNUsage();
       // The environment is read once, here. The fragment keeps the value returned at injection
       // time.
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
       // A fresh DebugScreenLauncher is built per injection. It is not the same object as the one
       // given to NewAccountFragment.
-      instance.debugScreenLauncher = new DebugScreenLauncher(0);
+      instance.debugScreenLauncher = new DebugScreenLauncher();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final LoyaltyScanFragment injectLoyaltyScanFragment(LoyaltyScanFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
-      instance.barcodeService = appComponentImplImpl.barcodeServiceImplProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.barcodeService = appComponentImpl.barcodeServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       // The screenshot preventer comes from this subcomponent's provider and is resolved at
       // injection.
       instance.preventScreenshots = realPreventScreenshotsProvider.get();
@@ -3704,22 +3819,22 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final ManagePaymentMethodsFragment injectManagePaymentMethodsFragment(
         ManagePaymentMethodsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
-      instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       // orderServiceImpl() is invoked on the parent for each injection, like
       // appStateRepositoryImpl().
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
+      instance.orderService = appComponentImpl.orderServiceImpl();
       // The navigation controller is resolved from this subcomponent, not from the parent.
       instance.navigationController = rootNavigationControllerProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       instance.payPalSDK = realPayPalSDKProvider.get();
       // Both dispatchers come from static module methods that are called again on every injection,
       // not from cached fields.
@@ -3731,16 +3846,16 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final MenuCategoryItemsFragment injectMenuCategoryItemsFragment(
         MenuCategoryItemsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Despite its name, viewModelProvider receives the factory instance from
       // viewModelFactoryProvider.get(), not a Provider.
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       instance.navigator = menuNavigatorProvider.get();
       return instance;
     }
@@ -3748,12 +3863,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final MenuDrinkSelectionFragment injectMenuDrinkSelectionFragment(
         MenuDrinkSelectionFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.navigator = menuNavigatorProvider.get();
       // Both drink-selection fragments take their factory from this subcomponent's
@@ -3766,12 +3881,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final MenuDrinkSelectionPagerFragment injectMenuDrinkSelectionPagerFragment(
         MenuDrinkSelectionPagerFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Unlike most fields set here, topTabBar receives the Provider itself rather than a
       // TopTabBar. The fragment resolves the tab bar only when it calls get(), and it may call
@@ -3785,22 +3900,22 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final MenuFragment injectMenuFragment(MenuFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
-      instance.favoriteOrderService = appComponentImplImpl.favoriteOrderServiceImplProvider.get();
-      instance.menuService = appComponentImplImpl.menuServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.favoriteOrderService = appComponentImpl.favoriteOrderServiceImplProvider.get();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
       // This passes the Provider again, so MenuFragment resolves the tab bar itself, possibly well
       // after injection.
       instance.topTabBarProvider = provideTopTabsProvider;
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      instance.deepLinkHandler = appComponentImplImpl.menuDeepLinkHandlerProvider.get();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.deepLinkHandler = appComponentImpl.menuDeepLinkHandlerProvider.get();
       instance.menuNavigator = menuNavigatorProvider.get();
       return instance;
     }
@@ -3808,15 +3923,15 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final MenuItemSelectionFragment injectMenuItemSelectionFragment(
         MenuItemSelectionFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // As in MenuCategoryItemsFragment, viewModelProvider holds a resolved factory instance.
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       instance.navigator = menuNavigatorProvider.get();
       // A new MenuRepositoryImpl is built on every injection. This fragment therefore never shares
       // its repository with other fragments, or with an earlier injection of the same fragment.
@@ -3828,25 +3943,25 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final MyOrderCartFragment injectMyOrderCartFragment(MyOrderCartFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       // The navigator comes from a method on this subcomponent and is called anew per injection.
       instance.myOrderNavigator = myOrderNavigatorImpl();
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
-      instance.menuService = appComponentImplImpl.menuServiceImplProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
       // The cart gets its own MenuRepositoryImpl, separate from the one in any other fragment.
       instance.menuRepository = new MenuRepositoryImpl(0);
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
-      instance.groupOrderService = appComponentImplImpl.groupOrderServiceImplProvider.get();
-      instance.authService = appComponentImplImpl.sSOAuthServiceImplProvider.get();
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.groupOrderService = appComponentImpl.groupOrderServiceImplProvider.get();
+      instance.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
       // pdpRedesignInteractor() is a method of this subcomponent, called once per injection.
       instance.pdpRedesignInteractor = pdpRedesignInteractor();
       instance.menuNavigator = menuNavigatorProvider.get();
@@ -3855,24 +3970,24 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final MyRewardsFragment injectMyRewardsFragment(MyRewardsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
-      instance.rewardsService = appComponentImplImpl.rewardsServiceImplProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
       // The bottom tab controller is built by this subcomponent's own method on each injection.
       instance.bottomTabController = bottomTabControllerImpl();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      instance.menuService = appComponentImplImpl.menuServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
       // The rewards fragment also builds a private MenuRepositoryImpl per injection.
       instance.menuRepo = new MenuRepositoryImpl(0);
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       instance.locationService = locationServiceImplProvider.get();
       // This location availability binding is specific to MyRewardsFragment and is supplied by
       // this subcomponent.
@@ -3887,16 +4002,16 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final NewAccountFragment injectNewAccountFragment(NewAccountFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.rootNavigationController = rootNavigationControllerProvider.get();
       // This launcher is separate from the one built for LoggedOutStateFragment.
-      instance.debugScreenLauncher = new DebugScreenLauncher(0);
+      instance.debugScreenLauncher = new DebugScreenLauncher();
       // The account fragment likewise takes a dedicated factory from this subcomponent.
       instance.viewModelFactory = newAccountViewModelFactory();
       return instance;
@@ -3905,38 +4020,38 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final NotificationPermissionsExplanationFragment injectNotificationPermissionsExplanationFragment(
         NotificationPermissionsExplanationFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // sharedPreferencesRepositoryImpl() is called on the parent for each injection rather than
       // read from a provider.
-      instance.sharedPreferencesRepository = appComponentImplImpl.sharedPreferencesRepositoryImpl();
-      instance.moengage = appComponentImplImpl.provideMoEngageSDKProvider.get();
+      instance.sharedPreferencesRepository = appComponentImpl.sharedPreferencesRepositoryImpl();
+      instance.moengage = appComponentImpl.provideMoEngageSDKProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final OffSiteCheckInFragment injectOffSiteCheckInFragment(OffSiteCheckInFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.locationService = locationServiceImplProvider.get();
       // getUserLocationServiceImpl() is a parent method, while locationService above comes from
       // this subcomponent's provider.
-      instance.getUserLocationService = appComponentImplImpl.getUserLocationServiceImpl();
+      instance.getUserLocationService = appComponentImpl.getUserLocationServiceImpl();
       // The check-in fragment gets its navigator from the same subcomponent method as the cart.
       instance.myOrderNavigator = myOrderNavigatorImpl();
-      instance.vehicleService = appComponentImplImpl.vehicleServiceImplProvider.get();
-      instance.moengage = appComponentImplImpl.provideMoEngageSDKProvider.get();
+      instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+      instance.moengage = appComponentImpl.provideMoEngageSDKProvider.get();
       // The tracking launcher is built by a method of this subcomponent on each injection.
       instance.trackingWebViewLauncher = deliveryOrderTrackingWebViewLauncher();
       return instance;
@@ -3952,38 +4067,38 @@ public final class DaggerAppComponent {
       // The logger and, below, the environment and IO dispatcher come from static module calls,
       // not from stored providers.
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       // orderServiceImpl() and the other parent methods are called at each injection instead of
       // being read from a stored provider field.
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
       instance.navigator = defaultNavigator();
       instance.navigationController = rootNavigationControllerProvider.get();
       // The bottom tab controller is built by a method of this component; RewardsMenuFragment and
       // SplashScreenFragment get theirs the same way.
       instance.bottomTabController = bottomTabControllerImpl();
       instance.statusBarController = statusBarControllerImplProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      instance.rewardsService = appComponentImplImpl.rewardsServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
       // This component's location provider, the same field the check-in fragments read, so the
       // activity and those fragments draw from one source.
       instance.locationService = locationServiceImplProvider.get();
       instance.announcementService = announcementServiceImplProvider.get();
-      instance.appStateRepo = appComponentImplImpl.appStateRepositoryImpl();
+      instance.appStateRepo = appComponentImpl.appStateRepositoryImpl();
       instance.claimRewardDeepLinkHandler = claimRewardDeepLinkHandler();
       instance.groupOrderDeepLinkHandler = groupOrderDeepLinkHandler();
       instance.favoriteOrderDeepLinkHandler = favoriteOrderDeepLinkHandlerProvider.get();
-      instance.rewardsDeepLinkHandler = appComponentImplImpl.rewardsDeepLinkHandlerProvider.get();
-      instance.scanDeepLinkHandler = appComponentImplImpl.scanDeepLinkHandlerProvider.get();
-      instance.accountDeepLinkHandler = appComponentImplImpl.accountDeepLinkHandlerProvider.get();
+      instance.rewardsDeepLinkHandler = appComponentImpl.rewardsDeepLinkHandlerProvider.get();
+      instance.scanDeepLinkHandler = appComponentImpl.scanDeepLinkHandlerProvider.get();
+      instance.accountDeepLinkHandler = appComponentImpl.accountDeepLinkHandlerProvider.get();
       instance.dineInMobileOrderCheckInService = dineInMobileOrderCheckInService();
       // The field is named viewModelProvider, but it receives the shared view model factory that
       // most fragments below also get.
-      instance.viewModelProvider = new RootViewModel.Factory(appComponentImplImpl.groupOrderServiceImplProvider.get(), appComponentImplImpl.sSOAuthServiceImplProvider.get());
+      instance.viewModelProvider = new RootViewModel.Factory(appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.sSOAuthServiceImplProvider.get());
       instance.rootFragmentFactory = rootFragmentFactory();
-      instance.appStartupMeasurement = appComponentImplImpl.appStartupMeasurementProvider.get();
+      instance.appStartupMeasurement = appComponentImpl.appStartupMeasurementProvider.get();
       instance.appUpdateService = appUpdateServiceImplProvider.get();
       instance.environment = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
       instance.trackingWebViewLauncher = deliveryOrderTrackingWebViewLauncher();
@@ -3991,19 +4106,19 @@ public final class DaggerAppComponent {
       // objects themselves.
       instance.aldabexSDKOrchestratorFactory = factoryProvider.get();
       instance.moengageSDKEventObserverFactory = factoryProvider2.get();
-      instance.ssoAuthRedirectReceiver = appComponentImplImpl.sSOAuthRedirectReceiverImpl();
-      instance.authService = appComponentImplImpl.sSOAuthServiceImplProvider.get();
+      instance.ssoAuthRedirectReceiver = appComponentImpl.sSOAuthRedirectReceiverImpl();
+      instance.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
       instance.authFlowHost = authFlowHostImplProvider.get();
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.payPalSDK = realPayPalSDKProvider.get();
-      instance.sharedPrefsRepo = appComponentImplImpl.sharedPreferencesRepositoryImpl();
+      instance.sharedPrefsRepo = appComponentImpl.sharedPreferencesRepositoryImpl();
       instance.ioDispatcher = CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher();
       instance.menuNavigator = menuNavigatorProvider.get();
       instance.orderStreakViewModelFactory = orderStreakModalViewModelFactory();
-      instance.ssoAuthService = appComponentImplImpl.sSOAuthServiceImplProvider.get();
-      instance.restaurantSelectionTrigger = appComponentImplImpl.restaurantSelectionTrigger();
-      instance.deliverySelectionTrigger = appComponentImplImpl.deliverySelectionTrigger();
-      instance.menuBrowsingRepo = appComponentImplImpl.menuBrowsingSessionRepositoryImpl();
+      instance.ssoAuthService = appComponentImpl.sSOAuthServiceImplProvider.get();
+      instance.restaurantSelectionTrigger = appComponentImpl.restaurantSelectionTrigger();
+      instance.deliverySelectionTrigger = appComponentImpl.deliverySelectionTrigger();
+      instance.menuBrowsingRepo = appComponentImpl.menuBrowsingSessionRepositoryImpl();
       // The bottom tab controller also holds the tab bar's state and sets the tabs up, so these
       // fields share the one instance assigned to bottomTabController above.
       instance.bottomTabBarStateHolder = (BottomTabControllerImpl) instance.bottomTabController;
@@ -4021,29 +4136,29 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     public final OnSiteCheckInFragment injectOnSiteCheckInFragment(OnSiteCheckInFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.locationService = locationServiceImplProvider.get();
-      instance.getUserLocationService = appComponentImplImpl.getUserLocationServiceImpl();
+      instance.getUserLocationService = appComponentImpl.getUserLocationServiceImpl();
       instance.myOrderNavigator = myOrderNavigatorImpl();
-      instance.vehicleService = appComponentImplImpl.vehicleServiceImplProvider.get();
-      instance.moengage = appComponentImplImpl.provideMoEngageSDKProvider.get();
+      instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+      instance.moengage = appComponentImpl.provideMoEngageSDKProvider.get();
       instance.payPalSDK = realPayPalSDKProvider.get();
       instance.googlePayService = googlePayServiceImplProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      instance.locationPermissionService = appComponentImplImpl.locationPermissionServiceImpl();
-      instance.geofenceNotificationManager = appComponentImplImpl.geofenceNotificationManagerImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.locationPermissionService = appComponentImpl.locationPermissionServiceImpl();
+      instance.geofenceNotificationManager = appComponentImpl.geofenceNotificationManagerImplProvider.get();
       // Each fragment type has its own location availability manager method; this one and the one
       // in OrderConfirmationFragment are not interchangeable.
       instance.locationAvailabilityManager = locationAvailabilityManagerOfOnSiteCheckInFragment();
-      instance.sharedPreferencesRepo = appComponentImplImpl.sharedPreferencesRepositoryImpl();
-      instance.locationMapper = appComponentImplImpl.locationMapper();
+      instance.sharedPreferencesRepo = appComponentImpl.sharedPreferencesRepositoryImpl();
+      instance.locationMapper = appComponentImpl.locationMapper();
       return instance;
     }
 
@@ -4053,25 +4168,25 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final OrderConfirmationFragment injectOrderConfirmationFragment(
         OrderConfirmationFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.myOrderNavigator = myOrderNavigatorImpl();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
-      instance.vehicleService = appComponentImplImpl.vehicleServiceImplProvider.get();
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
       // The manager built for order confirmation, kept separate from the on-site check-in one.
       instance.locationAvailabilityManager = locationAvailabilityManagerOfOrderConfirmationFragment();
-      instance.sharedPrefs = appComponentImplImpl.sharedPreferencesRepositoryImpl();
+      instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
       instance.deliverySubscriptionService = deliverySubscriptionService();
-      instance.deliveryEstimatesService = appComponentImplImpl.deliveryEstimatesServiceImplProvider.get();
+      instance.deliveryEstimatesService = appComponentImpl.deliveryEstimatesServiceImplProvider.get();
       // Set last; uses the order confirmation factory rather than viewModelFactoryProvider.
       instance.viewModelFactory = orderConfirmationViewModelFactory();
       return instance;
@@ -4084,48 +4199,48 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final OrderShareCheckInFragment injectOrderShareCheckInFragment(
         OrderShareCheckInFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.locationService = locationServiceImplProvider.get();
-      instance.getUserLocationService = appComponentImplImpl.getUserLocationServiceImpl();
+      instance.getUserLocationService = appComponentImpl.getUserLocationServiceImpl();
       instance.myOrderNavigator = myOrderNavigatorImpl();
-      instance.vehicleService = appComponentImplImpl.vehicleServiceImplProvider.get();
-      instance.moengage = appComponentImplImpl.provideMoEngageSDKProvider.get();
+      instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
+      instance.moengage = appComponentImpl.provideMoEngageSDKProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final RewardVouchersFragment injectRewardVouchersFragment(RewardVouchersFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.navigator = rewardsNavigatorProvider.get();
-      instance.deepLinkHandler = appComponentImplImpl.rewardsDeepLinkHandlerProvider.get();
+      instance.deepLinkHandler = appComponentImpl.rewardsDeepLinkHandlerProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final RewardVoucherQrScanningFragment injectRewardVoucherQrScanningFragment(
         RewardVoucherQrScanningFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       // The camera service comes from this component's provider, so the scanner shares it with
       // anything else this component injects with it.
       instance.cameraService = cameraServiceImplProvider.get();
@@ -4135,12 +4250,12 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final PickupMethodsFragment injectPickupMethodsFragment(PickupMethodsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // PickupMethodsFragment gets only the common fields plus its own view model factory.
       instance.viewModelFactory = pickupMethodsViewModelFactory();
@@ -4149,49 +4264,49 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final RecentMenuFragment injectRecentMenuFragment(RecentMenuFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Named viewModelProvider here as well, yet it holds the shared factory.
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
-      instance.orderabilityService = appComponentImplImpl.orderabilityServiceImplProvider.get();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.orderabilityService = appComponentImpl.orderabilityServiceImplProvider.get();
       // The orderability handler comes from this component's provider, while the orderability
       // service comes from the parent.
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
       // A new instance on every injection, made outside any provider, so no other fragment or the
       // activity shares it. It is set in addition to remoteFeatureFlagService; both fields are
       // filled.
-      instance.featureFlagService = new ReleaseFeatureFlagService(0);
+      instance.featureFlagService = new ReleaseFeatureFlagService();
       instance.pdpRedesignInteractor = pdpRedesignInteractor();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final RewardsFragment injectRewardsFragment(RewardsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
-      instance.rewardsService = appComponentImplImpl.rewardsServiceImplProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
       // Passes the provider and not a value. The fragment calls get() itself whenever it needs the
       // tab bar, which can be after this method has returned.
       instance.topTabBarProvider = provideTopTabsProvider;
       // The same navigation controller provider that fills the activity's navigationController.
       instance.navigationController = rootNavigationControllerProvider.get();
-      instance.deepLinkHandler = appComponentImplImpl.rewardsDeepLinkHandlerProvider.get();
-      instance.sharedPreferencesRepository = appComponentImplImpl.sharedPreferencesRepositoryImpl();
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
+      instance.deepLinkHandler = appComponentImpl.rewardsDeepLinkHandlerProvider.get();
+      instance.sharedPreferencesRepository = appComponentImpl.sharedPreferencesRepositoryImpl();
+      instance.orderService = appComponentImpl.orderServiceImpl();
       // The rewards factory is this fragment's main view model factory; RewardsMenuFragment gets
       // it as a second one.
       instance.viewModelFactory = rewardsViewModelFactory();
@@ -4200,19 +4315,19 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final RewardsMenuFragment injectRewardsMenuFragment(RewardsMenuFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Gets the shared factory as viewModelFactory and the rewards factory as
       // rewardsViewModelFactory; both are set.
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
-      instance.appReviewService = appComponentImplImpl.appReviewServiceImplProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.appReviewService = appComponentImpl.appReviewServiceImplProvider.get();
       instance.bottomTabController = bottomTabControllerImpl();
-      instance.deepLinkHandler = appComponentImplImpl.rewardsDeepLinkHandlerProvider.get();
+      instance.deepLinkHandler = appComponentImpl.rewardsDeepLinkHandlerProvider.get();
       instance.rewardsViewModelFactory = rewardsViewModelFactory();
       instance.navigationController = rootNavigationControllerProvider.get();
       return instance;
@@ -4220,30 +4335,30 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final RewardsMyStatusFragment injectRewardsMyStatusFragment(RewardsMyStatusFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       // The rewards navigator comes from this component's provider, as in the voucher and QR
       // scanning fragments.
       instance.rewardsNavigator = rewardsNavigatorProvider.get();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      instance.deepLinkHandler = appComponentImplImpl.rewardsDeepLinkHandlerProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.deepLinkHandler = appComponentImpl.rewardsDeepLinkHandlerProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SplashScreenFragment injectSplashScreenFragment(SplashScreenFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The splash screen's navigator is the menu navigator, not a splash-specific one.
       instance.navigator = menuNavigatorProvider.get();
@@ -4398,7 +4513,7 @@ public final class DaggerAppComponent {
     /** One snackbar manager per activity, shared by every fragment it hosts. */
     public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
 
-        public final AppComponentImpl appComponentImplImpl;
+        public final AppComponentImpl appComponentImpl;
 
         public final ModalTrueInspirationAwardsSubcomponentImpl modalTrueInspirationAwardsSubcomponentImpl = this;
 
@@ -4422,9 +4537,9 @@ public final class DaggerAppComponent {
 
         public Provider<ModalTrueInspirationAwardsNavigator> modalTrueInspirationAwardsNavigatorProvider;
 
-    public ModalTrueInspirationAwardsSubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    public ModalTrueInspirationAwardsSubcomponentImpl(AppComponentImpl appComponentImpl,
         BaseFragmentActivityModule baseFragmentActivityModuleParam) {
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
       // The parent reference must be assigned before initialize runs, because initialize reads the
       // parent's providers; swapping these two lines would throw a NullPointerException.
       initialize(baseFragmentActivityModuleParam);
@@ -4442,16 +4557,16 @@ public final class DaggerAppComponent {
       this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(baseFragmentActivityModuleParam));
       this.provideFragmentManagerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentManagerFactory(baseFragmentActivityModuleParam));
       this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(baseFragmentActivityModuleParam));
-      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
-      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
-      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, appComponentImplImpl.restaurantServiceImplProvider));
+      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // Banner controller and navigation controller are unscoped: a new instance per request
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
       // The navigation controller is not cached, but its fragment manager, status bar, navigation
       // bar and toolbar dependencies are. Each new controller still shares those, while the banner
       // controller it receives is a fresh instance.
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImplImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImplImpl.restaurantServiceImplProvider);
+      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
       // The navigator is cached even though its navigation controller is not. The first get()
       // fixes a single DefaultNavigationController for the whole flow.
       this.modalTrueInspirationAwardsNavigatorProvider = DoubleCheck.provider(new ModalTrueInspirationAwardsNavigator_Factory(provideBaseFragmentActivityProvider, defaultNavigationControllerProvider));
@@ -4489,27 +4604,27 @@ public final class DaggerAppComponent {
     public final ModalTrueInspirationAwardsActivity injectModalTrueInspirationAwardsActivity(
         ModalTrueInspirationAwardsActivity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       // This is the same cached navigator the three fragments receive, so the activity and its
       // fragments drive one navigation controller.
       instance.navigator = modalTrueInspirationAwardsNavigatorProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final RegionSelectionFragment injectRegionSelectionFragment(RegionSelectionFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       // The app state repository comes from a method call on the parent component, not from a
       // provider field. Whether the result is shared depends on that method.
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.navigator = modalTrueInspirationAwardsNavigatorProvider.get();
       return instance;
     }
@@ -4517,28 +4632,28 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final OrganizationListFragment injectOrganizationListFragment(
         OrganizationListFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.navigator = modalTrueInspirationAwardsNavigatorProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final VoteSuccessfulFragment injectVoteSuccessfulFragment(VoteSuccessfulFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.navigator = modalTrueInspirationAwardsNavigatorProvider.get();
       return instance;
     }
@@ -4549,7 +4664,7 @@ public final class DaggerAppComponent {
      * bindings live as long as this instance, so one instance belongs with one activity module.
      */
     public static final class ModalUserAddressSubcomponentImpl implements ModalUserAddressSubcomponent {
-        public final AppComponentImpl appComponentImplImpl;
+        public final AppComponentImpl appComponentImpl;
 
         /**
          * Set by the field initializer, so it is non-null before the constructor calls initialize.
@@ -4576,6 +4691,9 @@ public final class DaggerAppComponent {
 
         public Provider<ModalUserAddressNavigator> modalUserAddressNavigatorProvider;
 
+        /** One snackbar manager for the activity and its screens. */
+        public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
         // Builds the activity-scoped provider graph; the banner and navigation controllers are unscoped.
         public final void initialize(BaseFragmentActivityModule module) {
             // Order matters throughout this method. Each factory captures the provider fields as
@@ -4588,30 +4706,30 @@ public final class DaggerAppComponent {
             // The status bar and navigation bar controllers receive the same memoized window
             // provider, so both act on one Window per subcomponent.
             this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(
-                    appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
+                    appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
             this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(
-                    appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
+                    appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
             this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(module));
             this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(
                     provideBaseFragmentActivityProvider, provideRootToolbarProvider,
-                    appComponentImplImpl.restaurantServiceImplProvider));
+                    (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
             // The raw casts hand these providers to parameters typed as javax.inject.Provider.
             // They are unchecked, so a mismatched type would only surface when get() is called.
             BannerControllerImpl_Factory bannerControllerImplFactory = new BannerControllerImpl_Factory(
-                    appComponentImplImpl.provideAppAsContextProvider, appComponentImplImpl.orderServiceImplProvider,
-                    appComponentImplImpl.restaurantServiceImplProvider,
+                    appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider,
+                    appComponentImpl.restaurantServiceImplProvider,
                     (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
             this.bannerControllerImplProvider = bannerControllerImplFactory;
             // The local banner factory is passed here rather than a memoized provider, so every
             // DefaultNavigationController built by this factory gets its own BannerControllerImpl.
             DefaultNavigationController_Factory defaultNavigationControllerFactory = new DefaultNavigationController_Factory(
-                    provideFragmentManagerProvider, appComponentImplImpl.bugsnagCrashServiceProvider,
+                    provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider,
                     provideBaseFragmentActivityProvider,
                     (javax.inject.Provider) statusBarControllerImplProvider,
                     (javax.inject.Provider) navigationBarControllerImplProvider,
                     (javax.inject.Provider) toolbarControllerImplProvider,
                     (javax.inject.Provider) bannerControllerImplFactory,
-                    appComponentImplImpl.restaurantServiceImplProvider);
+                    appComponentImpl.restaurantServiceImplProvider);
             this.defaultNavigationControllerProvider = defaultNavigationControllerFactory;
             // The navigator is memoized but wraps the unmemoized navigation-controller factory, so
             // it builds only one DefaultNavigationController for this subcomponent. Calling
@@ -4633,8 +4751,8 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         public final ModalUserAddressActivity injectModalUserAddressActivity(ModalUserAddressActivity activity) {
             activity.logger = LoggingModule_LoggerFactory.logger();
-            activity.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-            activity.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+            activity.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            activity.applicationInfo = appComponentImpl.appInfoProvider.get();
             // The provider is memoized, so the activity and the fragments injected by this
             // subcomponent share one navigator. Another subcomponent instance has its own.
             activity.navigator = modalUserAddressNavigatorProvider.get();
@@ -4643,12 +4761,12 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final UserAddressDetailsFragment injectUserAddressDetailsFragment(UserAddressDetailsFragment fragment) {
-            fragment.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+            fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
             fragment.logger = LoggingModule_LoggerFactory.logger();
-            fragment.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-            fragment.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-            fragment.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-            fragment.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+            fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+            fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
             // The list fragment takes the shared viewModelFactoryProvider instance. This fragment
             // instead gets a new UserAddressDetailsViewModel.Factory on every injection.
             fragment.viewModelFactory = userAddressDetailsViewModelFactory();
@@ -4657,13 +4775,13 @@ public final class DaggerAppComponent {
 
         @CanIgnoreReturnValue
         public final UserAddressListFragment injectUserAddressListFragment(UserAddressListFragment fragment) {
-            fragment.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+            fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
             fragment.logger = LoggingModule_LoggerFactory.logger();
-            fragment.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-            fragment.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-            fragment.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-            fragment.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
-            fragment.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+            fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+            fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+            fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+            fragment.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
             fragment.navigator = modalUserAddressNavigatorProvider.get();
             return fragment;
         }
@@ -4674,14 +4792,14 @@ public final class DaggerAppComponent {
          * activity and list fragment.
          */
         public final UserAddressDetailsViewModel.Factory userAddressDetailsViewModelFactory() {
-            return new UserAddressDetailsViewModel.Factory(appComponentImplImpl.orderAddressService2ImplProvider.get(),
+            return new UserAddressDetailsViewModel.Factory(appComponentImpl.orderAddressService2ImplProvider.get(),
                     modalUserAddressNavigatorProvider.get(), LoggingModule_LoggerFactory.logger(),
                     CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
         }
 
-        public ModalUserAddressSubcomponentImpl(AppComponentImpl appComponentImplImpl,
+        public ModalUserAddressSubcomponentImpl(AppComponentImpl appComponentImpl,
                 BaseFragmentActivityModule module) {
-            this.appComponentImplImpl = appComponentImplImpl;
+            this.appComponentImpl = appComponentImpl;
             // The component must be stored before this call, because initialize reads its
             // providers while wiring the graph. Reversing these two lines would hand null
             // providers to the factories.
@@ -4704,7 +4822,7 @@ public final class DaggerAppComponent {
    * navigator and snackbar manager; the navigation controller is the default one for this modal.
    */
   public static final class ModalPrimingSubcomponentImpl implements ModalPrimingSubcomponent {
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
     public final ModalPrimingModule modalPrimingModule;
 
@@ -4716,15 +4834,15 @@ public final class DaggerAppComponent {
 
     public Provider<RealSnackbarManager> realSnackbarManagerProvider;
 
-    public ModalPrimingSubcomponentImpl(AppComponentImpl appComponentImplImpl, ModalPrimingModule modalPrimingModule) {
-      this.appComponentImplImpl = appComponentImplImpl;
+    public ModalPrimingSubcomponentImpl(AppComponentImpl appComponentImpl, ModalPrimingModule modalPrimingModule) {
+      this.appComponentImpl = appComponentImpl;
       this.modalPrimingModule = modalPrimingModule;
       this.baseFragmentActivityModule = new BaseFragmentActivityModule(
           modalPrimingModule.provideBaseFragmentActivity(), modalPrimingModule::provideRootToolbar);
-      this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, DoubleCheck.provider((Provider<FragmentActivity>) modalPrimingModule::provideFragmentActivity), appComponentImplImpl.locationPermissionServiceImplProvider, appComponentImplImpl.locationMapperProvider));
+      this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, DoubleCheck.provider((Provider<FragmentActivity>) modalPrimingModule::provideFragmentActivity), appComponentImpl.locationPermissionServiceImplProvider, appComponentImpl.locationMapperProvider));
       this.modalPrimingNavigatorProvider = DoubleCheck.provider((Provider<ModalPrimingNavigator>) () -> new ModalPrimingNavigator(
           modalPrimingModule.provideBaseFragmentActivity(), defaultNavigationController(), locationServiceImplProvider.get(),
-          appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.sharedPreferencesRepositoryImpl()));
+          appComponentImpl.orderServiceImpl(), appComponentImpl.sharedPreferencesRepositoryImpl()));
       this.realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
     }
 
@@ -4733,12 +4851,12 @@ public final class DaggerAppComponent {
       // module's bindings.
       Provider<BaseFragmentActivity> activityProvider = new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(baseFragmentActivityModule);
       Provider<Window> windowProvider = new BaseFragmentActivityModule_ProvideWindowFactory(baseFragmentActivityModule);
-      return new DefaultNavigationController(modalPrimingModule.provideFragmentManager(), appComponentImplImpl.bugsnagCrashServiceProvider.get(), modalPrimingModule.provideBaseFragmentActivity(),
-          new StatusBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, windowProvider).get(),
-          new NavigationBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, windowProvider).get(),
-          new ToolbarControllerImpl_Factory(activityProvider, new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModule), appComponentImplImpl.restaurantServiceImplProvider).get(),
-          new BannerControllerImpl(appComponentImplImpl.applicationContextContext(), appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService(0)),
-          appComponentImplImpl.restaurantServiceImplProvider.get());
+      return new DefaultNavigationController(modalPrimingModule.provideFragmentManager(), appComponentImpl.bugsnagCrashServiceProvider.get(), modalPrimingModule.provideBaseFragmentActivity(),
+          new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, windowProvider).get(),
+          new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, windowProvider).get(),
+          new ToolbarControllerImpl_Factory(activityProvider, new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModule), (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider).get(),
+          new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService()),
+          appComponentImpl.restaurantServiceImplProvider.get());
     }
 
     /**
@@ -4752,24 +4870,24 @@ public final class DaggerAppComponent {
     public void inject(ModalPrimingActivity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.snackbarManager = realSnackbarManagerProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImplImpl.bugsnagCrashServiceProvider.get());
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       instance.primingNavigator = modalPrimingNavigatorProvider.get();
-      instance.orderStateRepo = appComponentImplImpl.realmOrderStateRepository();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
+      instance.orderStateRepo = appComponentImpl.realmOrderStateRepository();
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
       instance.locationService = locationServiceImplProvider.get();
     }
 
     @Override
     public void inject(LocationPermissionPrimerFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.navigator = modalPrimingNavigatorProvider.get();
     }
@@ -4806,11 +4924,11 @@ public final class DaggerAppComponent {
 
     public Provider<CameraServiceImpl> cameraServiceImplProvider;
 
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
-    public ModalTransferGiftCardActivitySubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    public ModalTransferGiftCardActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         BaseFragmentActivityModule baseFragmentActivityModuleParam) {
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
       // The parent must be set first because initialize reads its providers.
       initialize(baseFragmentActivityModuleParam);
     }
@@ -4820,7 +4938,7 @@ public final class DaggerAppComponent {
      * calls; the banner controller is rebuilt each time.
      */
     public final DefaultNavigationController defaultNavigationController() {
-      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImplImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), bannerControllerImpl(), appComponentImplImpl.restaurantServiceImplProvider.get());
+      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), bannerControllerImpl(), appComponentImpl.restaurantServiceImplProvider.get());
     }
 
     public final DefaultNavigator defaultNavigator() {
@@ -4836,10 +4954,10 @@ public final class DaggerAppComponent {
       this.provideFragmentManagerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentManagerFactory(baseFragmentActivityModuleParam));
       this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(baseFragmentActivityModuleParam));
       this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(baseFragmentActivityModuleParam));
-      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
-      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
-      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, appComponentImplImpl.restaurantServiceImplProvider));
+      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // The factory is a single shared instance, but DoubleCheck caches the first wrapper it
       // yields. Each instance of this class therefore holds its own wrapper.
       this.chromeCustomTabsWrapperProvider = DoubleCheck.provider(ChromeCustomTabsWrapper_Factory.InstanceHolder.INSTANCE);
@@ -4867,19 +4985,19 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final TransferGiftCardFragment injectTransferGiftCardFragment(
         TransferGiftCardFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // Config and payment service come from parent providers, while the keyboard controller comes
       // from a parent method call.
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
-      instance.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
-      instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       // The fragment gets the wrapper cached by this object, not a new one per injection.
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
       return instance;
@@ -4889,25 +5007,25 @@ public final class DaggerAppComponent {
     public final ModalTransferGiftCardActivity injectModalTransferGiftCardActivity(
         ModalTransferGiftCardActivity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       // The activity gets its own navigator and navigation controller, built at injection time.
       instance.navigator = defaultNavigator();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final TransferGiftCardQrScanningFragment injectTransferGiftCardQrScanningFragment(
         TransferGiftCardQrScanningFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.cameraService = cameraServiceImplProvider.get();
       return instance;
     }
@@ -4917,7 +5035,7 @@ public final class DaggerAppComponent {
      * and order service come from parent methods, not the provider fields the awards flow uses.
      */
     public final BannerControllerImpl bannerControllerImpl() {
-      return new BannerControllerImpl(appComponentImplImpl.applicationContextContext(), appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService(0));
+      return new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService());
     }
   }
 
@@ -4929,7 +5047,7 @@ public final class DaggerAppComponent {
    * This holds the object graph for one ModalRestaurantSelectionActivity. Cached providers give
    * one instance per subcomponent, so all fragments injected through it share the same activity,
    * fragment manager, window, navigator and location service. Application-wide objects come from
-   * appComponentImplImpl.
+   * appComponentImpl.
    */
   /**
    * Location-selection graph for the modal restaurant picker. Bindings local to this flow (top
@@ -4979,7 +5097,7 @@ public final class DaggerAppComponent {
      * The parent reference is final and is used by every inject and factory method. A subcomponent
      * cannot be built without an existing parent.
      */
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
     /**
      * This method builds a new banner controller and a new ReleaseFeatureFlagService on every
@@ -4987,9 +5105,9 @@ public final class DaggerAppComponent {
      * ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE.
      */
     public final BannerControllerImpl bannerControllerImpl() {
-      return new BannerControllerImpl(appComponentImplImpl.applicationContextContext(),
-          appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.restaurantServiceImplProvider.get(),
-          new ReleaseFeatureFlagService(0));
+      return new BannerControllerImpl(appComponentImpl.applicationContextContext(),
+          appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(),
+          new ReleaseFeatureFlagService());
     }
 
     public final DefaultFragmentPresenter defaultFragmentPresenter() {
@@ -5004,10 +5122,10 @@ public final class DaggerAppComponent {
      */
     public final DefaultNavigationController defaultNavigationController() {
       return new DefaultNavigationController(provideFragmentManagerProvider.get(),
-          appComponentImplImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(),
+          appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(),
           statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(),
           toolbarControllerImplProvider.get(), bannerControllerImpl(),
-          appComponentImplImpl.restaurantServiceImplProvider.get());
+          appComponentImpl.restaurantServiceImplProvider.get());
     }
 
     /**
@@ -5015,29 +5133,29 @@ public final class DaggerAppComponent {
      * logger and dispatchers come from static module calls, not from fields of this class.
      */
     public final DeliveryAddressSearchViewModel.Factory deliveryAddressSearchViewModelFactory() {
-      return new DeliveryAddressSearchViewModel.Factory(appComponentImplImpl.orderAddressService2ImplProvider.get(),
+      return new DeliveryAddressSearchViewModel.Factory(appComponentImpl.orderAddressService2ImplProvider.get(),
           modalRestaurantSelectionNavigatorProvider.get(), LoggingModule_LoggerFactory.logger(),
-          appComponentImplImpl.appStateRepositoryImpl(),
+          appComponentImpl.appStateRepositoryImpl(),
           CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(),
           CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
     public final DeliveryAddressSelectionViewModel.Factory deliveryAddressSelectionViewModelFactory() {
-      return new DeliveryAddressSelectionViewModel.Factory(appComponentImplImpl.orderAddressService2ImplProvider.get(),
+      return new DeliveryAddressSelectionViewModel.Factory(appComponentImpl.orderAddressService2ImplProvider.get(),
           modalRestaurantSelectionNavigatorProvider.get(), LoggingModule_LoggerFactory.logger(),
           CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
     }
 
     /**
-     * This takes the order service and app-state repository from fresh appComponentImplImpl calls
+     * This takes the order service and app-state repository from fresh appComponentImpl calls
      * rather than cached providers of this subcomponent.
      */
     public final DeliveryResultsViewModel.Factory deliveryResultsViewModelFactory() {
-      return new DeliveryResultsViewModel.Factory(appComponentImplImpl.provideConfigProvider.get(),
-          appComponentImplImpl.restaurantServiceImplProvider.get(),
-          appComponentImplImpl.orderAddressService2ImplProvider.get(),
-          appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.userServiceImplProvider.get(),
-          appComponentImplImpl.appStateRepositoryImpl(), appComponentImplImpl.getUserLocationServiceImpl(),
+      return new DeliveryResultsViewModel.Factory(appComponentImpl.provideConfigProvider.get(),
+          appComponentImpl.restaurantServiceImplProvider.get(),
+          appComponentImpl.orderAddressService2ImplProvider.get(),
+          appComponentImpl.orderServiceImpl(), appComponentImpl.userServiceImplProvider.get(),
+          appComponentImpl.appStateRepositoryImpl(), appComponentImpl.getUserLocationServiceImpl(),
           modalRestaurantSelectionNavigatorProvider.get(), LoggingModule_LoggerFactory.logger(),
           CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
     }
@@ -5047,8 +5165,8 @@ public final class DaggerAppComponent {
      */
     public final DeliverySubscriptionService deliverySubscriptionService() {
       return new DeliverySubscriptionService(provideBaseFragmentActivityProvider.get(),
-          appComponentImplImpl.activityResultServiceImplProvider.get(),
-          appComponentImplImpl.userServiceImplProvider.get());
+          appComponentImpl.activityResultServiceImplProvider.get(),
+          appComponentImpl.userServiceImplProvider.get());
     }
 
     /**
@@ -5066,41 +5184,41 @@ public final class DaggerAppComponent {
       this.provideFragmentManagerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentManagerFactory(module));
       this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(module));
       this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(
-          appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
+          appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(
-          appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
+          appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(module));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(
           provideBaseFragmentActivityProvider, provideRootToolbarProvider,
-          appComponentImplImpl.restaurantServiceImplProvider));
+          (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // Unscoped: every request builds a new banner controller.
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider,
-          appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.restaurantServiceImplProvider,
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider,
+          appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider,
           ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
       // Unscoped as well.
       this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider,
-          appComponentImplImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider,
+          appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider,
           statusBarControllerImplProvider, navigationBarControllerImplProvider,
           toolbarControllerImplProvider, bannerControllerImplProvider,
-          appComponentImplImpl.restaurantServiceImplProvider);
+          appComponentImpl.restaurantServiceImplProvider);
       // The navigator is cached, but the navigation controller provider it receives is unscoped.
       // Any controller the navigator obtains from it is therefore new, while the status-bar,
       // navigation-bar and toolbar controllers inside it are the cached ones.
       this.modalRestaurantSelectionNavigatorProvider = DoubleCheck.provider(new ModalRestaurantSelectionNavigator_Factory(
           provideBaseFragmentActivityProvider, defaultNavigationControllerProvider,
-          appComponentImplImpl.sharedPreferencesRepositoryImplProvider,
-          appComponentImplImpl.activityResultServiceImplProvider,
+          appComponentImpl.sharedPreferencesRepositoryImplProvider,
+          appComponentImpl.activityResultServiceImplProvider,
           ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE));
       // This is cached separately from provideBaseFragmentActivityProvider, so the two providers
       // each hold their own value from module.
       this.provideFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentActivityFactory(module));
       this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(
           LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, provideFragmentActivityProvider,
-          appComponentImplImpl.locationPermissionServiceImplProvider, appComponentImplImpl.locationMapperProvider));
+          appComponentImpl.locationPermissionServiceImplProvider, appComponentImpl.locationMapperProvider));
       this.provideTopTabsProvider = DoubleCheck.provider(new TopTabBarModule_ProvideTopTabsFactory(module1));
       this.nearestRestaurantLocatorProvider = DoubleCheck.provider(new NearestRestaurantLocator_Factory(
-          appComponentImplImpl.restaurantServiceImplProvider, appComponentImplImpl.getUserLocationServiceImplProvider,
-          LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, appComponentImplImpl.provideConfigProvider));
+          appComponentImpl.restaurantServiceImplProvider, appComponentImpl.getUserLocationServiceImplProvider,
+          LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, appComponentImpl.provideConfigProvider));
       this.locationAnalyticEventManagerProvider = DoubleCheck.provider(new LocationAnalyticEventManager_Factory(
           nearestRestaurantLocatorProvider));
     }
@@ -5117,47 +5235,47 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     public final AddressSearchFragment injectAddressSearchFragment(AddressSearchFragment fragment) {
-      fragment.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       fragment.logger = LoggingModule_LoggerFactory.logger();
-      fragment.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      fragment.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      fragment.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      fragment.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
-      fragment.authService = appComponentImplImpl.sSOAuthServiceImplProvider.get();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      fragment.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
       // This is the delivery-specific factory, built anew per injection rather than taken from
-      // appComponentImplImpl.
+      // appComponentImpl.
       fragment.viewModelFactory = deliveryAddressSearchViewModelFactory();
       return fragment;
     }
 
     @CanIgnoreReturnValue
     public final DeliveryAddressSelectionFragment injectDeliveryAddressSelectionFragment(DeliveryAddressSelectionFragment fragment) {
-      fragment.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       fragment.logger = LoggingModule_LoggerFactory.logger();
-      fragment.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      fragment.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      fragment.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      fragment.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       fragment.viewModelFactory = deliveryAddressSelectionViewModelFactory();
       return fragment;
     }
 
     @CanIgnoreReturnValue
     public final DeliveryDetailsFragment injectDeliveryDetailsFragment(DeliveryDetailsFragment fragment) {
-      fragment.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       fragment.logger = LoggingModule_LoggerFactory.logger();
-      fragment.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      fragment.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      fragment.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      fragment.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       // Fragments injected through this subcomponent all receive the same cached navigator.
       fragment.navigator = modalRestaurantSelectionNavigatorProvider.get();
       // This is the application-wide view-model factory, unlike the delivery factories built in
       // this class.
-      fragment.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      fragment.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       fragment.locationService = locationServiceImplProvider.get();
-      fragment.userService = appComponentImplImpl.userServiceImplProvider.get();
-      fragment.config = appComponentImplImpl.provideConfigProvider.get();
+      fragment.userService = appComponentImpl.userServiceImplProvider.get();
+      fragment.config = appComponentImpl.provideConfigProvider.get();
       // This is read through a static call at each injection, so the value is whatever the
       // environment factory returns at that moment.
       fragment.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
@@ -5167,25 +5285,25 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final DeliveryOptionsFragment injectDeliveryOptionsFragment(DeliveryOptionsFragment fragment) {
-      fragment.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       fragment.logger = LoggingModule_LoggerFactory.logger();
-      fragment.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      fragment.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      fragment.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      fragment.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       fragment.navigator = modalRestaurantSelectionNavigatorProvider.get();
       return fragment;
     }
 
     @CanIgnoreReturnValue
     public final DeliveryResultsFragment injectDeliveryResultsFragment(DeliveryResultsFragment fragment) {
-      fragment.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       fragment.logger = LoggingModule_LoggerFactory.logger();
-      fragment.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      fragment.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      fragment.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      fragment.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
-      fragment.orderService = appComponentImplImpl.orderServiceImpl();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      fragment.orderService = appComponentImpl.orderServiceImpl();
       fragment.locationService = locationServiceImplProvider.get();
       // The event manager is cached, and it wraps the cached nearest-restaurant locator, so all
       // results fragments here share one locator.
@@ -5194,17 +5312,17 @@ public final class DaggerAppComponent {
       // A new presenter is built for each injection, but it wraps the cached activity and fragment
       // manager.
       fragment.fragmentPresenter = defaultFragmentPresenter();
-      fragment.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      fragment.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       // deliveryViewModelFactory and viewModelFactory are separate fields: this one is built per
-      // injection, and the other comes from appComponentImplImpl.
+      // injection, and the other comes from appComponentImpl.
       fragment.deliveryViewModelFactory = deliveryResultsViewModelFactory();
-      fragment.authService = appComponentImplImpl.sSOAuthServiceImplProvider.get();
+      fragment.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
       // The cast goes through the raw type because Java will not cast directly between Provider
       // types with different type arguments. The fragment gets the unscoped provider, so every
       // get() builds a new navigation controller rather than reusing one.
       fragment.navigatorProvider = (javax.inject.Provider<Navigator>) (javax.inject.Provider) defaultNavigationControllerProvider;
-      fragment.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
-      fragment.config = appComponentImplImpl.provideConfigProvider.get();
+      fragment.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      fragment.config = appComponentImpl.provideConfigProvider.get();
       return fragment;
     }
 
@@ -5212,10 +5330,10 @@ public final class DaggerAppComponent {
      * The module parameters are consumed during setup and not stored. Only the providers built
      * from them survive.
      */
-    public ModalRestaurantSelectionSubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    public ModalRestaurantSelectionSubcomponentImpl(AppComponentImpl appComponentImpl,
         BaseFragmentActivityModule baseFragmentActivityModuleParam,
         TopTabBarModule topTabBarModuleParam) {
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
       // The provider fields above start out null and are read by the inject methods. This call
       // must therefore finish before any inject call. Moving it out of the constructor would turn
       // the first injection into a NullPointerException.
@@ -5284,16 +5402,16 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final MobileThruAnnouncementFragment injectMobileThruAnnouncementFragment(
         MobileThruAnnouncementFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       // The logger comes from a static factory call rather than a stored provider. Whether it is
       // shared depends on that factory, not on this class.
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.sharedPrefs = appComponentImplImpl.sharedPreferencesRepositoryImpl();
+      instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
       // This is the modal flow's navigator, not the app-wide one. Screens injected here navigate
       // within the modal.
       instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
@@ -5302,20 +5420,20 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final RestaurantFragment injectRestaurantFragment(RestaurantFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.userService = appComponentImplImpl.userServiceImplProvider.get();
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
-      instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
-      instance.userRepo = appComponentImplImpl.realmUserRepositoryProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
+      instance.userRepo = appComponentImpl.realmUserRepositoryProvider.get();
       instance.locationService = locationServiceImplProvider.get();
-      instance.locationMapper = appComponentImplImpl.locationMapper();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.locationMapper = appComponentImpl.locationMapper();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       // The provider itself is handed over, not a TopTabBar. The fragment resolves the tab bar
       // only when it calls get(), which can be after this method returns.
       instance.topTabBarProvider = provideTopTabsProvider;
@@ -5324,99 +5442,99 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final MyRestaurantsFragment injectMyRestaurantsFragment(MyRestaurantsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
+      instance.orderService = appComponentImpl.orderServiceImpl();
       instance.locationService = locationServiceImplProvider.get();
       instance.locationAnalyticEventManager = locationAnalyticEventManagerProvider.get();
       instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
       instance.fragmentPresenter = defaultFragmentPresenter();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.deliveryViewModelFactory = deliveryResultsViewModelFactory();
-      instance.authService = appComponentImplImpl.sSOAuthServiceImplProvider.get();
+      instance.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
       // This also hands over a provider rather than an instance, so the navigation controller is
       // looked up lazily. The cast goes through the raw type because
       // Provider<DefaultNavigationController> is not a Provider<Navigator> under Java's invariant
       // generics. Erasure means nothing checks the element type at runtime.
       instance.navigatorProvider = (javax.inject.Provider<Navigator>) (javax.inject.Provider) defaultNavigationControllerProvider;
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final NearestRestaurantFragment injectNearestRestaurantFragment(
         NearestRestaurantFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
-      instance.prefRepo = appComponentImplImpl.sharedPreferencesRepositoryImpl();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.prefRepo = appComponentImpl.sharedPreferencesRepositoryImpl();
       // Each call builds a new manager typed to this fragment. Two fragments never share one.
       instance.locationAvailabilityManager = locationAvailabilityManagerOfNearestRestaurantFragment();
-      instance.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final NearestRestaurantListFragment injectNearestRestaurantListFragment(
         NearestRestaurantListFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
+      instance.orderService = appComponentImpl.orderServiceImpl();
       instance.locationService = locationServiceImplProvider.get();
       instance.locationAnalyticEventManager = locationAnalyticEventManagerProvider.get();
       instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
       instance.fragmentPresenter = defaultFragmentPresenter();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.deliveryViewModelFactory = deliveryResultsViewModelFactory();
-      instance.authService = appComponentImplImpl.sSOAuthServiceImplProvider.get();
+      instance.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
       // This is the same lazy, raw-cast provider as in the sibling fragments. All three receive
       // the one provider field, so they resolve the controller through the same source.
       instance.navigatorProvider = (javax.inject.Provider<Navigator>) (javax.inject.Provider) defaultNavigationControllerProvider;
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
-      instance.userRepo = appComponentImplImpl.realmUserRepositoryProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.userRepo = appComponentImpl.realmUserRepositoryProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final NearestRestaurantMapFragment injectNearestRestaurantMapFragment(
         NearestRestaurantMapFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.orderService = appComponentImplImpl.orderServiceImpl();
+      instance.orderService = appComponentImpl.orderServiceImpl();
       instance.locationService = locationServiceImplProvider.get();
       instance.locationAnalyticEventManager = locationAnalyticEventManagerProvider.get();
       instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
       instance.fragmentPresenter = defaultFragmentPresenter();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.deliveryViewModelFactory = deliveryResultsViewModelFactory();
-      instance.authService = appComponentImplImpl.sSOAuthServiceImplProvider.get();
+      instance.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
       // This is the same lazy, raw-cast provider as in the list and restaurant fragments.
       instance.navigatorProvider = (javax.inject.Provider<Navigator>) (javax.inject.Provider) defaultNavigationControllerProvider;
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
-      instance.prefRepo = appComponentImplImpl.sharedPreferencesRepositoryImpl();
-      instance.userRepo = appComponentImplImpl.realmUserRepositoryProvider.get();
-      instance.config = appComponentImplImpl.provideConfigProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.prefRepo = appComponentImpl.sharedPreferencesRepositoryImpl();
+      instance.userRepo = appComponentImpl.realmUserRepositoryProvider.get();
+      instance.config = appComponentImpl.provideConfigProvider.get();
       // The map fragment gets its own card mapper instance. It is not the one nested inside the
       // selection mapper.
       instance.restaurantCardUiMapper = restaurantCardUiMapper();
@@ -5426,12 +5544,12 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final PickupMethodsFragment injectPickupMethodsFragment(PickupMethodsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The view-model factory is built fresh per injection, so dependencies it takes from the
       // parent are read at injection time.
@@ -5442,12 +5560,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final RestaurantDetailsFragment injectRestaurantDetailsFragment(
         RestaurantDetailsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = restaurantDetailsViewModelFactory();
       return instance;
@@ -5456,12 +5574,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final RestaurantConfirmationFragment injectRestaurantConfirmationFragment(
         RestaurantConfirmationFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = restaurantConfirmationViewModelFactory();
       return instance;
@@ -5470,12 +5588,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final RestaurantSelectionFragment2 injectRestaurantSelectionFragment2(
         RestaurantSelectionFragment2 instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.locationAvailabilityManager = locationAvailabilityManagerOfRestaurantSelectionFragment2();
       instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
@@ -5490,29 +5608,29 @@ public final class DaggerAppComponent {
      */
     public final LocationAvailabilityManager<RestaurantSelectionFragment2> locationAvailabilityManagerOfRestaurantSelectionFragment2(
         ) {
-      return new LocationAvailabilityManager<RestaurantSelectionFragment2>(locationServiceImplProvider.get(), appComponentImplImpl.activityResultServiceImplProvider.get(), appComponentImplImpl.sharedPreferencesRepositoryImpl());
+      return new LocationAvailabilityManager<RestaurantSelectionFragment2>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
     }
 
     @CanIgnoreReturnValue
     public final ModalRestaurantSelectionActivity injectModalRestaurantSelectionActivity(
         ModalRestaurantSelectionActivity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
       // The deep link handler comes from the parent, so the modal activity handles menu links with
       // the same object as the rest of the app.
-      instance.menuDeepLinkHandler = appComponentImplImpl.menuDeepLinkHandlerProvider.get();
+      instance.menuDeepLinkHandler = appComponentImpl.menuDeepLinkHandlerProvider.get();
       // A new ReleaseFeatureFlagService is created on every injection instead of being taken from
       // the parent. Each activity instance holds its own. The constructor argument is passed as
       // is.
-      instance.featureFlagService = new ReleaseFeatureFlagService(0);
+      instance.featureFlagService = new ReleaseFeatureFlagService();
       return instance;
     }
 
     public final LocationAvailabilityManager<NearestRestaurantMapFragment> locationAvailabilityManagerOfNearestRestaurantMapFragment(
         ) {
-      return new LocationAvailabilityManager<NearestRestaurantMapFragment>(locationServiceImplProvider.get(), appComponentImplImpl.activityResultServiceImplProvider.get(), appComponentImplImpl.sharedPreferencesRepositoryImpl());
+      return new LocationAvailabilityManager<NearestRestaurantMapFragment>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
     }
 
     /**
@@ -5520,7 +5638,7 @@ public final class DaggerAppComponent {
      * factory therefore gets its own initiator.
      */
     public final MenuBrowsingSessionInitiator menuBrowsingSessionInitiator() {
-      return new MenuBrowsingSessionInitiator(appComponentImplImpl.restaurantServiceImplProvider.get(), appComponentImplImpl.orderServiceImpl(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new MenuBrowsingSessionInitiator(appComponentImpl.restaurantServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
     /**
@@ -5528,35 +5646,35 @@ public final class DaggerAppComponent {
      * given the IO dispatcher. Changing either moves where that view model's work runs.
      */
     public final RestaurantDetailsViewModel.Factory restaurantDetailsViewModelFactory() {
-      return new RestaurantDetailsViewModel.Factory(appComponentImplImpl.restaurantServiceImplProvider.get(), restaurantDetailsUiMapper(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger());
+      return new RestaurantDetailsViewModel.Factory(appComponentImpl.restaurantServiceImplProvider.get(), restaurantDetailsUiMapper(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger());
     }
 
     public final RestaurantDetailsUiMapper restaurantDetailsUiMapper() {
-      return new RestaurantDetailsUiMapper(appComponentImplImpl.appStateRepositoryImpl());
+      return new RestaurantDetailsUiMapper(appComponentImpl.appStateRepositoryImpl());
     }
 
     public final RestaurantSelectionViewModel.Factory restaurantSelectionViewModelFactory() {
       // Argument order must match the factory's constructor. Several parameters are services of
       // related types, so a swapped pair may still compile.
-      return new RestaurantSelectionViewModel.Factory(appComponentImplImpl.locationMapper(), locationServiceImplProvider.get(), appComponentImplImpl.restaurantServiceImplProvider.get(), appComponentImplImpl.orderServiceImpl(), restaurantSelectionUiMapper(), menuBrowsingSessionInitiator(), locationAnalyticEventManagerProvider.get(), defaultNavigationController(), LoggingModule_LoggerFactory.logger(), appComponentImplImpl.provideConfigProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new RestaurantSelectionViewModel.Factory(appComponentImpl.locationMapper(), locationServiceImplProvider.get(), appComponentImpl.restaurantServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), restaurantSelectionUiMapper(), menuBrowsingSessionInitiator(), locationAnalyticEventManagerProvider.get(), defaultNavigationController(), LoggingModule_LoggerFactory.logger(), appComponentImpl.provideConfigProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
     public final LocationAvailabilityManager<NearestRestaurantFragment> locationAvailabilityManagerOfNearestRestaurantFragment(
         ) {
-      return new LocationAvailabilityManager<NearestRestaurantFragment>(locationServiceImplProvider.get(), appComponentImplImpl.activityResultServiceImplProvider.get(), appComponentImplImpl.sharedPreferencesRepositoryImpl());
+      return new LocationAvailabilityManager<NearestRestaurantFragment>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
     }
 
     /**
      * The card mapper depends only on app state. A new one is returned on each call.
      */
     public final RestaurantCardUiMapper restaurantCardUiMapper() {
-      return new RestaurantCardUiMapper(appComponentImplImpl.appStateRepositoryImpl());
+      return new RestaurantCardUiMapper(appComponentImpl.appStateRepositoryImpl());
     }
 
     public final RestaurantSelectionUiMapper restaurantSelectionUiMapper() {
       // The selection mapper wraps a new card mapper rather than sharing the one given to the map
       // fragment.
-      return new RestaurantSelectionUiMapper(restaurantCardUiMapper(), appComponentImplImpl.appStateRepositoryImpl());
+      return new RestaurantSelectionUiMapper(restaurantCardUiMapper(), appComponentImpl.appStateRepositoryImpl());
     }
 
     /**
@@ -5564,14 +5682,14 @@ public final class DaggerAppComponent {
      * obtained here.
      */
     public final PickupMethodsViewModel.Factory pickupMethodsViewModelFactory() {
-      return new PickupMethodsViewModel.Factory(appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.appStateRepositoryImpl(), appComponentImplImpl.restaurantPredictionServiceImpl(), LoggingModule_LoggerFactory.logger());
+      return new PickupMethodsViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.restaurantPredictionServiceImpl(), LoggingModule_LoggerFactory.logger());
     }
 
     public final RestaurantConfirmationViewModel.Factory restaurantConfirmationViewModelFactory() {
       // The confirmation factory receives the modal navigator instance current at build time, not
       // a provider. Later navigator changes in the subcomponent will not reach an already-built
       // factory.
-      return new RestaurantConfirmationViewModel.Factory(appComponentImplImpl.restaurantServiceImplProvider.get(), modalRestaurantSelectionNavigatorProvider.get(), LoggingModule_LoggerFactory.logger(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
+      return new RestaurantConfirmationViewModel.Factory(appComponentImpl.restaurantServiceImplProvider.get(), modalRestaurantSelectionNavigatorProvider.get(), LoggingModule_LoggerFactory.logger(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
     }
 
     @Override
@@ -5606,7 +5724,7 @@ public final class DaggerAppComponent {
     /** One snackbar manager per activity, shared by every fragment it hosts. */
     public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
 
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
     public final ModalDelegateCheckInSubcomponentImpl modalDelegateCheckInSubcomponentImpl = this;
 
@@ -5634,9 +5752,9 @@ public final class DaggerAppComponent {
      * The parent reference is stored before initialize runs because initialize reads the parent's
      * providers. In the reverse order those reads would hit a null field.
      */
-    public ModalDelegateCheckInSubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    public ModalDelegateCheckInSubcomponentImpl(AppComponentImpl appComponentImpl,
         BaseFragmentActivityModule baseFragmentActivityModuleParam) {
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
 
       initialize(baseFragmentActivityModuleParam);
 
@@ -5651,16 +5769,16 @@ public final class DaggerAppComponent {
       this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(baseFragmentActivityModuleParam));
       this.provideFragmentManagerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentManagerFactory(baseFragmentActivityModuleParam));
       this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(baseFragmentActivityModuleParam));
-      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
-      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
-      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, appComponentImplImpl.restaurantServiceImplProvider));
+      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // This provider is not wrapped in DoubleCheck, so every get() builds a new
       // BannerControllerImpl.
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
       // This provider is also unscoped. Its activity-level inputs are memoized, so each new
       // controller still shares one fragment manager, activity, window and toolbar.
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImplImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImplImpl.restaurantServiceImplProvider);
+      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
       // The navigator is memoized. The activity and the fragment therefore receive the same
       // DelegateCheckInNavigator, and only one DefaultNavigationController is ever built for it.
       this.delegateCheckInNavigatorProvider = DoubleCheck.provider(new DelegateCheckInNavigator_Factory(provideBaseFragmentActivityProvider, defaultNavigationControllerProvider));
@@ -5674,8 +5792,8 @@ public final class DaggerAppComponent {
         DelegateCheckInInfoModalActivity instance) {
       // The logger comes straight from the module's static method, with no provider.
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       // The first get() here builds the navigator and the whole activity-scoped chain under it.
       // Later injections in this subcomponent reuse that chain.
       instance.navigator = delegateCheckInNavigatorProvider.get();
@@ -5685,14 +5803,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final DelegateCheckInInfoModalFragment injectDelegateCheckInInfoModalFragment(
         DelegateCheckInInfoModalFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       // This is taken from the parent through a method call on each injection, not through a
       // stored provider.
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.navigator = delegateCheckInNavigatorProvider.get();
       return instance;
@@ -5704,12 +5822,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final DelegateCheckInContactFragment injectDelegateCheckInContactFragment(
         DelegateCheckInContactFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       return instance;
     }
@@ -5737,7 +5855,7 @@ public final class DaggerAppComponent {
    * after construction, in initialize.
    */
   public static final class ModalChangePaymentSubcomponentImpl implements ModalChangePaymentSubcomponent {
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
     public final ModalChangePaymentSubcomponentImpl modalChangePaymentSubcomponentImpl = this;
 
@@ -5770,11 +5888,11 @@ public final class DaggerAppComponent {
     public Provider<GooglePayServiceImpl> googlePayServiceImplProvider;
 
     /**
-     * Builds a new controller on every call, with a new ReleaseFeatureFlagService(0), rather than
+     * Builds a new controller on every call, with a new ReleaseFeatureFlagService(), rather than
      * going through bannerControllerImplProvider.
      */
     public final BannerControllerImpl bannerControllerImpl() {
-      return new BannerControllerImpl(appComponentImplImpl.applicationContextContext(), appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService(0));
+      return new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService());
     }
 
     /**
@@ -5782,7 +5900,7 @@ public final class DaggerAppComponent {
      * are shared; its banner controller is new on each call.
      */
     public final DefaultNavigationController defaultNavigationController() {
-      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImplImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), bannerControllerImpl(), appComponentImplImpl.restaurantServiceImplProvider.get());
+      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), bannerControllerImpl(), appComponentImpl.restaurantServiceImplProvider.get());
     }
 
     /**
@@ -5793,12 +5911,12 @@ public final class DaggerAppComponent {
       this.provideFragmentManagerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentManagerFactory(baseFragmentActivityModuleParam));
       this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(baseFragmentActivityModuleParam));
       this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(baseFragmentActivityModuleParam));
-      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
-      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
-      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, appComponentImplImpl.restaurantServiceImplProvider));
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImplImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImplImpl.restaurantServiceImplProvider);
+      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
       // The payment navigator is memoized, so it keeps the single DefaultNavigationController it
       // was first built with.
       this.modalChangePaymentNavigatorProvider = DoubleCheck.provider(new ModalChangePaymentNavigator_Factory(defaultNavigationControllerProvider));
@@ -5811,7 +5929,7 @@ public final class DaggerAppComponent {
       this.provideCompatActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideCompatActivityFactory(baseFragmentActivityModuleParam));
       // Memoized, so repeated lookups within this subcomponent see one GooglePayServiceImpl bound
       // to one activity.
-      this.googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory(provideCompatActivityProvider, appComponentImplImpl.activityResultServiceImplProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
+      this.googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory(provideCompatActivityProvider, appComponentImpl.activityResultServiceImplProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
     }
 
     @Override
@@ -5826,18 +5944,18 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final ManagePaymentMethodsFragment injectManagePaymentMethodsFragment(
         ManagePaymentMethodsFragment fragment) {
-      fragment.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       fragment.logger = LoggingModule_LoggerFactory.logger();
-      fragment.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      fragment.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      fragment.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      fragment.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
-      fragment.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
-      fragment.paymentService = appComponentImplImpl.paymentServiceImplProvider.get();
-      fragment.activityResultService = appComponentImplImpl.activityResultServiceImplProvider.get();
-      fragment.orderService = appComponentImplImpl.orderServiceImpl();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      fragment.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      fragment.paymentService = appComponentImpl.paymentServiceImplProvider.get();
+      fragment.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      fragment.orderService = appComponentImpl.orderServiceImpl();
       fragment.navigationController = defaultNavigationController();
-      fragment.config = appComponentImplImpl.provideConfigProvider.get();
+      fragment.config = appComponentImpl.provideConfigProvider.get();
       fragment.payPalSDK = realPayPalSDKProvider.get();
       // The dispatchers come straight from static factory calls on every injection. No provider
       // field is involved.
@@ -5850,8 +5968,8 @@ public final class DaggerAppComponent {
     public final ModalChangePaymentMethodActivity injectModalChangePaymentMethodActivity(
         ModalChangePaymentMethodActivity activity) {
       activity.logger = LoggingModule_LoggerFactory.logger();
-      activity.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      activity.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      activity.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      activity.applicationInfo = appComponentImpl.appInfoProvider.get();
       activity.navigator = modalChangePaymentNavigatorProvider.get();
       activity.payPalSDK = realPayPalSDKProvider.get();
       activity.googlePayService = googlePayServiceImplProvider.get();
@@ -5862,9 +5980,9 @@ public final class DaggerAppComponent {
      * initialize runs before the constructor returns. The inject methods read provider fields that
      * are null until it has run.
      */
-    public ModalChangePaymentSubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    public ModalChangePaymentSubcomponentImpl(AppComponentImpl appComponentImpl,
         BaseFragmentActivityModule module) {
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
       initialize(module);
     }
 
@@ -5881,14 +5999,14 @@ public final class DaggerAppComponent {
   public static final class InitialLoadActivitySubcomponentImpl implements InitialLoadActivitySubcomponent {
     public final InitialLoadActivitySubcomponentImpl initialLoadActivitySubcomponentImpl = this;
 
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
     /**
      * Builds a new parser on each call. The constructor is positional, so the order of the
      * environment and the seven deep-link handlers must match its parameter list.
      */
     public final DeepLinkParser deepLinkParser() {
-      return new DeepLinkParser(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), appComponentImplImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImplImpl.myOrderDeepLinkHandlerProvider.get(), appComponentImplImpl.scanDeepLinkHandlerProvider.get(), appComponentImplImpl.menuDeepLinkHandlerProvider.get(), appComponentImplImpl.accountDeepLinkHandlerProvider.get(), appComponentImplImpl.reorderDeepLinkHandlerProvider.get(), appComponentImplImpl.cateringDeepLinkHandlerProvider.get());
+      return new DeepLinkParser(appComponentImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImpl.myOrderDeepLinkHandlerProvider.get(), appComponentImpl.scanDeepLinkHandlerProvider.get(), appComponentImpl.menuDeepLinkHandlerProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.reorderDeepLinkHandlerProvider.get(), appComponentImpl.cateringDeepLinkHandlerProvider.get());
     }
 
     @Override
@@ -5903,35 +6021,35 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final InitialLoadActivity injectInitialLoadActivity(InitialLoadActivity activity) {
       activity.logger = LoggingModule_LoggerFactory.logger();
-      activity.config = appComponentImplImpl.provideConfigProvider.get();
-      activity.appContext = ApplicationModule_CfaAppFactory.cfaApp(appComponentImplImpl.applicationModule);
-      activity.orderService = appComponentImplImpl.orderServiceImpl();
-      activity.groupOrderService = appComponentImplImpl.groupOrderServiceImplProvider.get();
-      activity.sharedPreferencesRepository = appComponentImplImpl.sharedPreferencesRepositoryImpl();
+      activity.config = appComponentImpl.provideConfigProvider.get();
+      activity.appContext = ApplicationModule_CfaAppFactory.cfaApp(appComponentImpl.applicationModule);
+      activity.orderService = appComponentImpl.orderServiceImpl();
+      activity.groupOrderService = appComponentImpl.groupOrderServiceImplProvider.get();
+      activity.sharedPreferencesRepository = appComponentImpl.sharedPreferencesRepositoryImpl();
       activity.deepLinkParser = deepLinkParser();
-      activity.sessionInitialization = appComponentImplImpl.sessionInitializationImpl();
-      activity.deepLinkInitialization = appComponentImplImpl.deepLinkDataInitializationImpl();
-      activity.kochavaService = appComponentImplImpl.kochavaTrackerServiceImpl();
-      activity.splashScreenLoader = appComponentImplImpl.splashScreenLoaderImplProvider.get();
-      activity.featureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      activity.sessionInitialization = appComponentImpl.sessionInitializationImpl();
+      activity.deepLinkInitialization = appComponentImpl.deepLinkDataInitializationImpl();
+      activity.kochavaService = appComponentImpl.kochavaTrackerServiceImpl();
+      activity.splashScreenLoader = appComponentImpl.splashScreenLoaderImplProvider.get();
+      activity.featureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       activity.skipToMenuInteractor = skipToMenuInteractor();
-      activity.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      activity.pushTokenInteractor = appComponentImplImpl.fCMPushTokenInteractorImpl();
-      activity.applicationScope = appComponentImplImpl.provideApplicationCoroutineScopeProvider.get();
-      activity.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
+      activity.applicationInfo = appComponentImpl.appInfoProvider.get();
+      activity.pushTokenInteractor = appComponentImpl.fCMPushTokenInteractorImpl();
+      activity.applicationScope = appComponentImpl.provideApplicationCoroutineScopeProvider.get();
+      activity.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       return activity;
     }
 
     public final SkipToMenuInteractor skipToMenuInteractor() {
-      return new SkipToMenuInteractor(appComponentImplImpl.getUserLocationServiceImpl(), appComponentImplImpl.locationMapper(), appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImplImpl.restaurantPredictionInMemoryRepositoryProvider.get(), appComponentImplImpl.orderServiceImpl());
+      return new SkipToMenuInteractor(appComponentImpl.getUserLocationServiceImpl(), appComponentImpl.locationMapper(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.restaurantPredictionInMemoryRepositoryProvider.get(), appComponentImpl.orderServiceImpl());
     }
 
     /**
      * The module argument is accepted but not stored. Nothing in this subcomponent reads it.
      */
-    public InitialLoadActivitySubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    public InitialLoadActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         InitialLoadActivityModule module) {
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
     }
   }
 
@@ -5977,14 +6095,14 @@ public final class DaggerAppComponent {
 
     public final CustomizeActivitySubcomponentImpl customizeActivitySubcomponentImpl = this;
 
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
     /**
      * A new MenuRepositoryImpl is made on every call. It is not the instance produced by
      * MenuRepositoryImpl_Factory, nor the one given to DrinkSelectionPagerFragment.
      */
     public final CustomizeSessionCreator customizeSessionCreator() {
-      return new CustomizeSessionCreator(new MenuRepositoryImpl(0), appComponentImplImpl.bugsnagCrashServiceProvider.get(), appComponentImplImpl.orderItemCreator());
+      return new CustomizeSessionCreator(new MenuRepositoryImpl(0), appComponentImpl.bugsnagCrashServiceProvider.get(), appComponentImpl.orderItemCreator());
     }
 
     /**
@@ -5998,7 +6116,7 @@ public final class DaggerAppComponent {
       // A single shared factory instance with no per-subcomponent state. A new repository comes
       // from each get() unless the consumer is itself scoped.
       MenuRepositoryImpl_Factory menuRepositoryFactory = MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE;
-      AppComponentImpl appComponent = this.appComponentImplImpl;
+      AppComponentImpl appComponent = this.appComponentImpl;
       Provider<OrderItemCreator> orderItemCreatorProvider = appComponent.orderItemCreatorProvider;
       Provider orderServiceImplProvider = appComponent.orderServiceImplProvider;
       Provider menuServiceImplProvider = appComponent.menuServiceImplProvider;
@@ -6016,10 +6134,10 @@ public final class DaggerAppComponent {
       Provider windowProvider = this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(module));
       // The status bar and navigation bar controllers both take the parent's context provider, not
       // the activity.
-      Provider<Context> statusBarContextProvider = this.appComponentImplImpl.provideAppAsContextProvider;
+      Provider<Context> statusBarContextProvider = this.appComponentImpl.provideAppAsContextProvider;
       this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(statusBarContextProvider,
           windowProvider));
-      Provider<Context> navigationBarContextProvider = this.appComponentImplImpl.provideAppAsContextProvider;
+      Provider<Context> navigationBarContextProvider = this.appComponentImpl.provideAppAsContextProvider;
       Provider<Window> navigationBarWindowProvider = this.provideWindowProvider;
       this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(navigationBarContextProvider,
           navigationBarWindowProvider));
@@ -6027,10 +6145,9 @@ public final class DaggerAppComponent {
       // because the factory captures it.
       Provider rootToolbarProvider = provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(module));
       Provider<BaseFragmentActivity> toolbarActivityProvider = this.provideBaseFragmentActivityProvider;
-      Provider toolbarRestaurantServiceProvider = this.appComponentImplImpl.restaurantServiceImplProvider;
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(toolbarActivityProvider,
-          rootToolbarProvider, toolbarRestaurantServiceProvider));
-      AppComponentImpl bannerAppComponent = this.appComponentImplImpl;
+          rootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
+      AppComponentImpl bannerAppComponent = this.appComponentImpl;
       Provider<Context> bannerContextProvider = bannerAppComponent.provideAppAsContextProvider;
       Provider bannerOrderServiceProvider = bannerAppComponent.orderServiceImplProvider;
       Provider bannerRestaurantServiceProvider = bannerAppComponent.restaurantServiceImplProvider;
@@ -6039,7 +6156,7 @@ public final class DaggerAppComponent {
       BannerControllerImpl_Factory bannerControllerFactory = (BannerControllerImpl_Factory) (bannerControllerImplProvider = new BannerControllerImpl_Factory(bannerContextProvider,
           bannerOrderServiceProvider, bannerRestaurantServiceProvider, (javax.inject.Provider) releaseFeatureFlagServiceFactory));
       Provider<FragmentManager> navigationFragmentManagerProvider = this.provideFragmentManagerProvider;
-      AppComponentImpl navigationAppComponent = this.appComponentImplImpl;
+      AppComponentImpl navigationAppComponent = this.appComponentImpl;
       Provider bugsnagCrashServiceProvider = navigationAppComponent.bugsnagCrashServiceProvider;
       Provider<BaseFragmentActivity> navigationActivityProvider = this.provideBaseFragmentActivityProvider;
       Provider<StatusBarControllerImpl> statusBarControllerImplProvider = this.statusBarControllerImplProvider;
@@ -6057,7 +6174,7 @@ public final class DaggerAppComponent {
           navigationRestaurantServiceProvider);
       Provider<BaseFragmentActivity> navigatorActivityProvider = this.provideBaseFragmentActivityProvider;
       MenuRepositoryImpl_Factory navigatorMenuRepositoryFactory = MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE;
-      AppComponentImpl navigatorAppComponent = this.appComponentImplImpl;
+      AppComponentImpl navigatorAppComponent = this.appComponentImpl;
       Provider navigatorOrderServiceProvider = navigatorAppComponent.orderServiceImplProvider;
       Provider navigatorMenuServiceProvider = navigatorAppComponent.menuServiceImplProvider;
       Provider keyboardControllerImplProvider = navigatorAppComponent.keyboardControllerImplProvider;
@@ -6075,7 +6192,7 @@ public final class DaggerAppComponent {
       // handler gets the same unscoped factory.
       DefaultAlertPresenter_Factory alertPresenterFactory = (DefaultAlertPresenter_Factory) (defaultAlertPresenterProvider = new DefaultAlertPresenter_Factory(alertFragmentManagerProvider));
       Provider<BaseFragmentActivity> orderabilityActivityProvider = this.provideBaseFragmentActivityProvider;
-      AppComponentImpl orderabilityAppComponent = this.appComponentImplImpl;
+      AppComponentImpl orderabilityAppComponent = this.appComponentImpl;
       Provider orderabilityOrderServiceProvider = orderabilityAppComponent.orderServiceImplProvider;
       Provider orderabilityServiceImplProvider = orderabilityAppComponent.orderabilityServiceImplProvider;
       // The handler is scoped. It receives the alert presenter that exists when the handler is
@@ -6099,8 +6216,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final CustomizeActivity injectCustomizeActivity(CustomizeActivity activity) {
       activity.logger = LoggingModule_LoggerFactory.logger();
-      activity.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      activity.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      activity.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      activity.applicationInfo = appComponentImpl.appInfoProvider.get();
       activity.navigator = customizeNavigatorProvider.get();
       activity.customizeSessionCreator = customizeSessionCreator();
       return activity;
@@ -6109,12 +6226,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final DrinkSelectionPagerFragment injectDrinkSelectionPagerFragment(
         DrinkSelectionPagerFragment fragment) {
-      fragment.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      fragment.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       fragment.logger = LoggingModule_LoggerFactory.logger();
-      fragment.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      fragment.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      fragment.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      fragment.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      fragment.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
+      fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       // The fragment gets the provider, not a TopTabBar, so it can resolve the tab bar later. The
       // provider is scoped, so every get() returns the same TopTabBar. The provider is null if
       // initialize has not run.
@@ -6122,7 +6239,7 @@ public final class DaggerAppComponent {
       // A fresh repository per fragment injection, separate from the ones used by the customize
       // session creator and the navigator.
       fragment.menuRepo = new MenuRepositoryImpl(0);
-      fragment.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      fragment.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       return fragment;
     }
 
@@ -6133,14 +6250,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final MenuItemSelectionFragment injectMenuItemSelectionFragment(
         MenuItemSelectionFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       instance.navigator = customizeNavigatorProvider.get();
       // A new repository and a new availability helper are built for every injected fragment;
       // fragments do not share them.
@@ -6155,21 +6272,21 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     public final ProductDetailsFragment injectProductDetailsFragment(ProductDetailsFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // A fresh repository for each fragment, as in the other injectors.
       instance.menuRepo = new MenuRepositoryImpl(0);
       instance.navigator = customizeNavigatorProvider.get();
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
-      instance.orderabilityService = appComponentImplImpl.orderabilityServiceImplProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.orderabilityService = appComponentImpl.orderabilityServiceImplProvider.get();
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
-      instance.keyboardController = appComponentImplImpl.keyboardControllerImpl();
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       instance.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper(0);
       // A new mapper for each injected fragment. It is built over the parent's app state
       // repository.
@@ -6183,17 +6300,17 @@ public final class DaggerAppComponent {
      */
     @CanIgnoreReturnValue
     public final ReviewMealFragment injectReviewMealFragment(ReviewMealFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.restaurantService = appComponentImplImpl.restaurantServiceImplProvider.get();
-      instance.viewModelProvider = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       instance.navigator = customizeNavigatorProvider.get();
-      instance.orderabilityService = appComponentImplImpl.orderabilityServiceImplProvider.get();
+      instance.orderabilityService = appComponentImpl.orderabilityServiceImplProvider.get();
       instance.menuRepo = new MenuRepositoryImpl(0);
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
       return instance;
@@ -6203,14 +6320,14 @@ public final class DaggerAppComponent {
      * Returns a new mapper on every call; nothing caches it.
      */
     public final ProductDetailsUiMapper productDetailsUiMapper() {
-      return new ProductDetailsUiMapper(appComponentImplImpl.appStateRepositoryImpl());
+      return new ProductDetailsUiMapper(appComponentImpl.appStateRepositoryImpl());
     }
 
-    public CustomizeActivitySubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    public CustomizeActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         BaseFragmentActivityModule module, TopTabBarModule topTabBarModule) {
       // Set before initialize, which runs on the next line and may read the parent's bindings
       // through this field.
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
       initialize(module, topTabBarModule);
     }
 
@@ -6272,7 +6389,7 @@ public final class DaggerAppComponent {
     public Provider<StatusBarControllerImpl> statusBarControllerImplProvider;
     public Provider<ToolbarControllerImpl> toolbarControllerImplProvider;
     public final Customize2ActivitySubcomponentImpl customize2ActivitySubcomponentImpl = this;
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
     /**
      * Each call builds a new factory with its own LoadingStatusFlowManager, but the scoped
@@ -6280,11 +6397,11 @@ public final class DaggerAppComponent {
      * analytics manager.
      */
     public final Customize2ViewModel.Factory customize2ViewModelFactory() {
-      return new Customize2ViewModel.Factory(appComponentImplImpl.orderServiceImpl(),
+      return new Customize2ViewModel.Factory(appComponentImpl.orderServiceImpl(),
           menuAnalyticEventManagerProvider.get(), customize2StateMachineProvider.get(),
           customizeStateMachineAdapterProvider.get(), customizationOrderabilityCheckerProvider.get(),
           customize2NavigatorProvider.get(), new LoadingStatusFlowManager(),
-          appComponentImplImpl.menuServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(),
+          appComponentImpl.menuServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(),
           CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
@@ -6295,16 +6412,16 @@ public final class DaggerAppComponent {
      */
     public final void initialize(BaseFragmentActivityModule module, TopTabBarModule topTabBarModule) {
       // Raw types: the factories take these bindings through their interface types.
-      Provider menuServiceProvider = appComponentImplImpl.menuServiceImplProvider;
+      Provider menuServiceProvider = appComponentImpl.menuServiceImplProvider;
       // These are read from the parent once, here. The parent's providers must already be set when
       // this runs, or the factories below store null.
-      Provider restaurantServiceProvider = appComponentImplImpl.restaurantServiceImplProvider;
-      Provider orderServiceProvider = appComponentImplImpl.orderServiceImplProvider;
-      Provider orderabilityServiceProvider = appComponentImplImpl.orderabilityServiceImplProvider;
-      Provider crashServiceProvider = appComponentImplImpl.bugsnagCrashServiceProvider;
-      Provider keyboardControllerProvider = appComponentImplImpl.keyboardControllerImplProvider;
-      Provider activityResultServiceProvider = appComponentImplImpl.activityResultServiceImplProvider;
-      Provider<Context> appContextProvider = appComponentImplImpl.provideAppAsContextProvider;
+      Provider restaurantServiceProvider = appComponentImpl.restaurantServiceImplProvider;
+      Provider orderServiceProvider = appComponentImpl.orderServiceImplProvider;
+      Provider orderabilityServiceProvider = appComponentImpl.orderabilityServiceImplProvider;
+      Provider crashServiceProvider = appComponentImpl.bugsnagCrashServiceProvider;
+      Provider keyboardControllerProvider = appComponentImpl.keyboardControllerImplProvider;
+      Provider activityResultServiceProvider = appComponentImpl.activityResultServiceImplProvider;
+      Provider<Context> appContextProvider = appComponentImpl.provideAppAsContextProvider;
 
       // Comes first because the toolbar controller, navigation controller, navigator and
       // orderability handler below all take this provider.
@@ -6330,7 +6447,7 @@ public final class DaggerAppComponent {
           provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(module));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider,
-          provideRootToolbarProvider, restaurantServiceProvider));
+          provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // Not wrapped in DoubleCheck, so every get() builds a new banner controller. It has to be
       // assigned before the navigation controller factory that takes it.
       this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider,
@@ -6360,8 +6477,8 @@ public final class DaggerAppComponent {
           (javax.inject.Provider) defaultAlertPresenterProvider, orderServiceProvider, orderabilityServiceProvider));
       this.menuAnalyticEventManagerProvider = DoubleCheck.provider(new MenuAnalyticEventManager_Factory(
           (javax.inject.Provider) MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE,
-          appComponentImplImpl.orderItemCreatorProvider, orderServiceProvider, menuServiceProvider,
-          restaurantServiceProvider, appComponentImplImpl.getUserDistanceToRestaurantServiceProvider,
+          appComponentImpl.orderItemCreatorProvider, orderServiceProvider, menuServiceProvider,
+          restaurantServiceProvider, appComponentImpl.getUserDistanceToRestaurantServiceProvider,
           CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
       this.customizationOrderabilityCheckerProvider = DoubleCheck.provider(new CustomizationOrderabilityChecker_Factory(orderabilityServiceProvider,
           LoggingModule_LoggerFactory.InstanceHolder.INSTANCE,
@@ -6380,10 +6497,10 @@ public final class DaggerAppComponent {
       injectCustomize2Activity(activity);
     }
 
-    public Customize2ActivitySubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    public Customize2ActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         BaseFragmentActivityModule baseFragmentActivityModuleParam,
         TopTabBarModule topTabBarModuleParam) {
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
 
       // The same ordering applies here: the parent is set before initialize fills the provider
       // fields that the factory and inject methods read with get().
@@ -6394,34 +6511,34 @@ public final class DaggerAppComponent {
     public final MealReviewUiMapper mealReviewUiMapper() {
       // A new mapper is created on every call, so mapper instances are never shared between
       // factories.
-      return new MealReviewUiMapper(appComponentImplImpl.menuServiceImplProvider.get());
+      return new MealReviewUiMapper(appComponentImpl.menuServiceImplProvider.get());
     }
 
     public final MealReviewViewModel.Factory mealReviewViewModelFactory() {
       // Each call constructs a new factory and a new MealReviewUiMapper. The state machine,
       // orderability checker and navigator come from this subcomponent, while the services come
       // from the app component.
-      return new MealReviewViewModel.Factory(appComponentImplImpl.appStateRepositoryImpl(), appComponentImplImpl.restaurantServiceImplProvider.get(), appComponentImplImpl.favoriteOrderServiceImplProvider.get(), appComponentImplImpl.menuServiceImplProvider.get(), customize2StateMachineProvider.get(), customizationOrderabilityCheckerProvider.get(), mealReviewUiMapper(), LoggingModule_LoggerFactory.logger(), customize2NavigatorProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new MealReviewViewModel.Factory(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.restaurantServiceImplProvider.get(), appComponentImpl.favoriteOrderServiceImplProvider.get(), appComponentImpl.menuServiceImplProvider.get(), customize2StateMachineProvider.get(), customizationOrderabilityCheckerProvider.get(), mealReviewUiMapper(), LoggingModule_LoggerFactory.logger(), customize2NavigatorProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
     public final ProductDetails2UiMapper productDetails2UiMapper() {
       // A new mapper is created on every call, so mapper instances are never shared between
       // factories.
-      return new ProductDetails2UiMapper(appComponentImplImpl.appStateRepositoryImpl());
+      return new ProductDetails2UiMapper(appComponentImpl.appStateRepositoryImpl());
     }
 
     public final ProductDetails2ViewModel.Factory productDetails2ViewModelFactory() {
       // Each call creates a new ProductDetails2StateManager. Every factory, and so every injected
       // fragment, starts with its own state manager rather than a shared one.
-      return new ProductDetails2ViewModel.Factory(appComponentImplImpl.menuServiceImplProvider.get(), appComponentImplImpl.restaurantServiceImplProvider.get(), appComponentImplImpl.orderServiceImpl(), appComponentImplImpl.orderabilityServiceImplProvider.get(), appComponentImplImpl.userServiceImplProvider.get(), customize2StateMachineProvider.get(), new ProductDetails2StateManager(), appComponentImplImpl.favoriteOrderServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(), productDetails2UiMapper(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new ProductDetails2ViewModel.Factory(appComponentImpl.menuServiceImplProvider.get(), appComponentImpl.restaurantServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.orderabilityServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(), customize2StateMachineProvider.get(), new ProductDetails2StateManager(), appComponentImpl.favoriteOrderServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(), productDetails2UiMapper(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
     public final SelectMenuItemViewModel.Factory selectMenuItemViewModelFactory() {
-      return new SelectMenuItemViewModel.Factory(appComponentImplImpl.menuServiceImplProvider.get(), customize2StateMachineProvider.get(), LoggingModule_LoggerFactory.logger(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new SelectMenuItemViewModel.Factory(appComponentImpl.menuServiceImplProvider.get(), customize2StateMachineProvider.get(), LoggingModule_LoggerFactory.logger(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
     public final SelectDrinkMenuItemViewModel.Factory selectDrinkMenuItemViewModelFactory() {
-      return new SelectDrinkMenuItemViewModel.Factory(appComponentImplImpl.menuServiceImplProvider.get(), customize2StateMachineProvider.get(), LoggingModule_LoggerFactory.logger());
+      return new SelectDrinkMenuItemViewModel.Factory(appComponentImpl.menuServiceImplProvider.get(), customize2StateMachineProvider.get(), LoggingModule_LoggerFactory.logger());
     }
 
     @Override
@@ -6459,12 +6576,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final ProductDetails2Fragment injectProductDetails2Fragment(
         ProductDetails2Fragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.customizeNavigator = customize2NavigatorProvider.get();
       // A new view-model factory is built for each injection. Its provider-backed dependencies are
@@ -6472,19 +6589,19 @@ public final class DaggerAppComponent {
       instance.productDetails2ViewModelFactory = productDetails2ViewModelFactory();
       // A new instance per injection. It is a separate object from the remoteFeatureFlagService
       // assigned above.
-      instance.featureFlagService = new ReleaseFeatureFlagService(0);
+      instance.featureFlagService = new ReleaseFeatureFlagService();
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
       return instance;
     }
 
     @CanIgnoreReturnValue
     public final SelectMenuItemFragment injectSelectMenuItemFragment(SelectMenuItemFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.selectMenuItemViewModelFactory = selectMenuItemViewModelFactory();
       return instance;
@@ -6493,12 +6610,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final SelectDrinkMenuItemFragment injectSelectDrinkMenuItemFragment(
         SelectDrinkMenuItemFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.selectDrinkMenuItemViewModelFactory = selectDrinkMenuItemViewModelFactory();
       return instance;
@@ -6507,12 +6624,12 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final SelectDrinkMenuItemPagerFragment injectSelectDrinkMenuItemPagerFragment(
         SelectDrinkMenuItemPagerFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // The fragment receives the provider itself and resolves the tab bar lazily.
       instance.topTabBar = provideTopTabsProvider;
@@ -6522,12 +6639,12 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final MealReview2Fragment injectMealReview2Fragment(MealReview2Fragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = mealReviewViewModelFactory();
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
@@ -6542,8 +6659,8 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final Customize2Activity injectCustomize2Activity(Customize2Activity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
       instance.navigator = customize2NavigatorProvider.get();
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
       instance.customize2ViewModelFactory = customize2ViewModelFactory();
@@ -6559,7 +6676,7 @@ public final class DaggerAppComponent {
     /** One snackbar manager per activity, shared by every fragment it hosts. */
     public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
 
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
     /**
      * Always the same object as this, so bindings can reach the subcomponent through this field.
@@ -6570,11 +6687,11 @@ public final class DaggerAppComponent {
 
     public Provider<CameraServiceImpl> cameraServiceImplProvider;
 
-    public CheckInQrScanningModalActivitySubcomponentImpl(AppComponentImpl appComponentImplImpl,
+    public CheckInQrScanningModalActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
         BaseFragmentActivityModule baseFragmentActivityModuleParam) {
       // The parent is assigned first because every inject method reads the app-wide bindings
       // through it.
-      this.appComponentImplImpl = appComponentImplImpl;
+      this.appComponentImpl = appComponentImpl;
 
       // The providers must exist before any inject call. The inject methods call get() on
       // cameraServiceImplProvider and would throw a NullPointerException if it were still unset.
@@ -6616,14 +6733,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final DineInQrScanningFragment injectDineInQrScanningFragment(
         DineInQrScanningFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.cameraService = cameraServiceImplProvider.get();
       return instance;
     }
@@ -6631,14 +6748,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final DriveThruQrScanningFragment injectDriveThruQrScanningFragment(
         DriveThruQrScanningFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.cameraService = cameraServiceImplProvider.get();
       return instance;
     }
@@ -6646,14 +6763,14 @@ public final class DaggerAppComponent {
     @CanIgnoreReturnValue
     public final NfcCarryOutQrScanningFragment injectNfcCarryOutQrScanningFragment(
         NfcCarryOutQrScanningFragment instance) {
-      instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
-      instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-      instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-      instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
-      instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImplImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.cameraService = cameraServiceImplProvider.get();
       return instance;
     }
@@ -6661,13 +6778,13 @@ public final class DaggerAppComponent {
 
   /**
      * Activity-level graph for catering. Scoped providers here live as long as this object and
-     * draw app-wide services from appComponentImplImpl.
+     * draw app-wide services from appComponentImpl.
      */
   public static final class CateringActivitySubcomponentImpl implements CateringActivitySubcomponent {
     /** One snackbar manager per activity, shared by every fragment it hosts. */
     public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
 
-    public final AppComponentImpl appComponentImplImpl;
+    public final AppComponentImpl appComponentImpl;
 
     /**
      * Always the same object as this, so bindings can reach the subcomponent through this field.
@@ -6703,7 +6820,7 @@ public final class DaggerAppComponent {
                 CateringActivityModule cateringActivityModuleParam,
                 BaseFragmentActivityModule baseFragmentActivityModuleParam,
                 TopTabBarModule topTabBarModuleParam) {
-            this.appComponentImplImpl = appComponentImplImpl1;
+            this.appComponentImpl = appComponentImplImpl1;
 
             // The module parameters are not kept as fields. They are consumed only during
             // initialize.
@@ -6726,16 +6843,16 @@ public final class DaggerAppComponent {
             this.provideFragmentManagerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentManagerFactory(baseFragmentActivityModuleParam));
             this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(baseFragmentActivityModuleParam));
             this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(baseFragmentActivityModuleParam));
-            this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
-            this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, provideWindowProvider));
+            this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
+            this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
             this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
-            this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, appComponentImplImpl.restaurantServiceImplProvider));
+            this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
             // Unscoped, so every consumer that calls get() receives its own BannerControllerImpl.
-            this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImplImpl.provideAppAsContextProvider, appComponentImplImpl.orderServiceImplProvider, appComponentImplImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+            this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
             // This provider is not memoized, so each get() builds a new
             // DefaultNavigationController. Within this subcomponent it is only read through the
             // scoped cateringNavigatorProvider, so in practice one is built.
-            this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImplImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImplImpl.restaurantServiceImplProvider);
+            this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
             this.cateringNavigatorProvider = DoubleCheck.provider(new CateringNavigator_Factory(dialogPresenterProvider, defaultNavigationControllerProvider));
         }
 
@@ -6747,13 +6864,13 @@ public final class DaggerAppComponent {
         public final CateringWebviewActivity injectCateringWebviewActivity(
                 CateringWebviewActivity instance) {
             instance.logger = LoggingModule_LoggerFactory.logger();
-            instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-            instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
             instance.navigator = cateringNavigatorProvider.get();
             // Returns the memoized controller, so the activity shares it with the toolbar
             // controller used by cateringNavigatorProvider.
             instance.toolbarController = toolbarControllerImplProvider.get();
-            instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
             // The environment is read at injection time. A later environment change is not
             // reflected in this field.
             instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
@@ -6774,14 +6891,14 @@ public final class DaggerAppComponent {
         @CanIgnoreReturnValue
         public final CateringWebviewFragment injectCateringWebviewFragment(
                 CateringWebviewFragment instance) {
-            instance.errorHandler = appComponentImplImpl.errorHandlerImplProvider.get();
+            instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
             instance.logger = LoggingModule_LoggerFactory.logger();
-            instance.remoteFeatureFlagService = appComponentImplImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
-            instance.applicationInfo = appComponentImplImpl.appInfoProvider.get();
-            instance.crashService = appComponentImplImpl.bugsnagCrashServiceProvider.get();
+            instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+            instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+            instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
             // Taken from a method on the parent component rather than a provider field, so this
             // class has no say in whether the repository is reused.
-            instance.appStateRepository = appComponentImplImpl.appStateRepositoryImpl();
+            instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
             instance.cookieManager = webViewCookieManager();
             return instance;
@@ -6858,10 +6975,10 @@ public final class DaggerAppComponent {
             // assigned.
             Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
             if (applicationInfoModule == null) {
-                this.applicationInfoModule = new ApplicationInfoModule(0);
+                this.applicationInfoModule = new ApplicationInfoModule();
             }
             if (networkingDependenciesModule == null) {
-                this.networkingDependenciesModule = new NetworkingDependenciesModule(0);
+                this.networkingDependenciesModule = new NetworkingDependenciesModule();
             }
             Preconditions.checkBuilderRequirement(configProviderModule, ConfigProviderModule.class);
             if (releaseNetworkModule == null) {
@@ -7003,6 +7120,8 @@ public final class DaggerAppComponent {
 
     public Provider<Config> provideConfigProvider;
 
+    public Config config;
+
     public Provider<DatadogNetworkTracingConfigMediator> provideDatadogConfigMediatorProvider;
 
     public Provider<FusedLocationProviderClient> provideFusedLocationProviderClientProvider;
@@ -7051,14 +7170,13 @@ public final class DaggerAppComponent {
      * Passed to every subcomponent so child graphs resolve app-level bindings through this same
      * instance rather than a second graph.
      */
-    public final AppComponentImpl appComponentImplImpl = this;
 
     @Override
     public ModalChangePaymentSubcomponent changePaymentMethodActivitySubcomponent(
         BaseFragmentActivityModule baseFragmentActivityModuleParam) {
       // Fails fast with a NullPointerException before any subcomponent state is created.
       Preconditions.checkNotNull(baseFragmentActivityModuleParam);
-      return new ModalChangePaymentSubcomponentImpl(appComponentImplImpl, baseFragmentActivityModuleParam);
+      return new ModalChangePaymentSubcomponentImpl(appComponentImpl, baseFragmentActivityModuleParam);
     }
 
     @Override
@@ -7068,7 +7186,7 @@ public final class DaggerAppComponent {
       // Both modules are required. A null for either one stops creation here.
       Preconditions.checkNotNull(baseFragmentActivityModuleParam);
       Preconditions.checkNotNull(topTabBarModuleParam);
-      return new Customize2ActivitySubcomponentImpl(appComponentImplImpl, baseFragmentActivityModuleParam, topTabBarModuleParam);
+      return new Customize2ActivitySubcomponentImpl(appComponentImpl, baseFragmentActivityModuleParam, topTabBarModuleParam);
     }
 
     @Override
@@ -7077,7 +7195,7 @@ public final class DaggerAppComponent {
         TopTabBarModule topTabBarModuleParam) {
       Preconditions.checkNotNull(baseFragmentActivityModuleParam);
       Preconditions.checkNotNull(topTabBarModuleParam);
-      return new CustomizeActivitySubcomponentImpl(appComponentImplImpl, baseFragmentActivityModuleParam, topTabBarModuleParam);
+      return new CustomizeActivitySubcomponentImpl(appComponentImpl, baseFragmentActivityModuleParam, topTabBarModuleParam);
     }
 
     public final ProtocolClientInterface d2CClientProtocolClientInterface() {
@@ -7103,7 +7221,7 @@ public final class DaggerAppComponent {
     public ModalDelegateCheckInSubcomponent delegateCheckInSubcomponent(
         BaseFragmentActivityModule baseFragmentActivityModuleParam) {
       Preconditions.checkNotNull(baseFragmentActivityModuleParam);
-      return new ModalDelegateCheckInSubcomponentImpl(appComponentImplImpl, baseFragmentActivityModuleParam);
+      return new ModalDelegateCheckInSubcomponentImpl(appComponentImpl, baseFragmentActivityModuleParam);
     }
 
     public final DigitalOfferCardApiImpl digitalOfferCardApiImpl() {
@@ -7161,7 +7279,7 @@ public final class DaggerAppComponent {
         InitialLoadActivityModule initialLoadActivityModuleParam) {
       Preconditions.checkNotNull(initialLoadActivityModuleParam);
       // Rejects a null module before the initial load subcomponent is built.
-      return new InitialLoadActivitySubcomponentImpl(appComponentImplImpl, initialLoadActivityModuleParam);
+      return new InitialLoadActivitySubcomponentImpl(appComponentImpl, initialLoadActivityModuleParam);
     }
 
     /**
@@ -7290,7 +7408,7 @@ public final class DaggerAppComponent {
       // The raw javax.inject.Provider casts match the constructor types of the generated
       // factories. They are unchecked, so a wrong field passed here would fail only when get() is
       // called.
-      this.appStateRepositoryImplProvider = new AppStateRepositoryImpl_Factory((javax.inject.Provider) realJWTDecoderProvider);
+      this.appStateRepositoryImplProvider = new AppStateRepositoryImpl_Factory((javax.inject.Provider) realJWTDecoderProvider, () -> new AuthStateSharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get(), LoggingModule_LoggerFactory.logger()));
       // appStateRepositoryImplProvider is not scoped. This consumer, and every later one that
       // takes it, receives its own AppStateRepositoryImpl each time get() is called.
       this.accessTokenRefresherImplProvider = new AccessTokenRefresherImpl_Factory((javax.inject.Provider) sSOAuthApiImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider);
@@ -7564,7 +7682,7 @@ public final class DaggerAppComponent {
             // Both this client and the order history client are derived from
             // provideDirectToConsumerConnectClientProvider, which must be set before this line.
             this.provideRestaurantServiceProvider = new ConnectClientModule_ProvideRestaurantServiceFactory(provideDirectToConsumerConnectClientProvider);
-            this.restaurantApiImplProvider = new RestaurantApiImpl_Factory(provideRestaurantServiceProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+            this.restaurantApiImplProvider = () -> restaurantApiImpl();
             // DoubleCheck.provider makes the wrapped factory build at most one instance for the
             // life of this component. The instance is created lazily on the first get(), with
             // locking so concurrent callers receive the same object. OrderValidator and
@@ -7586,7 +7704,7 @@ public final class DaggerAppComponent {
             // above.
             this.orderHistoryApiImplProvider = new OrderHistoryApiImpl_Factory(provideOrderHistoryServiceProvider, orderHistoryApiMapperProvider);
             this.yextRestaurantApiImplProvider = DoubleCheck.provider(new YextRestaurantApiImpl_Factory((javax.inject.Provider) realApiProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
-            this.locationMapperProvider = new LocationMapper_Factory(appInfoProvider);
+            this.locationMapperProvider = LocationMapper_Factory.create((Provider) appInfoProvider);
             // Scoped, so RestaurantServiceImpl is built once, on the first get(), from the
             // providers captured here. Reassigning restaurantApiImplProvider,
             // yextRestaurantApiImplProvider or restaurantInMemoryRepositoryProvider later does not
@@ -7885,14 +8003,14 @@ public final class DaggerAppComponent {
             // Receives the scoped estimates provider, so the polling manager and every other
             // consumer share one DeliveryEstimatesServiceImpl. The pilot-program provider is
             // unscoped, so the polling manager gets its own pilot-program instance.
-            this.estimatedWaitTimePollingManagerImplProvider = DoubleCheck.provider(new EstimatedWaitTimePollingManagerImpl_Factory(launchDarklyRemoteFeatureFlagServiceProvider, orderServiceImplProvider, deliveryEstimatesServiceImplProvider, deliveryPilotProgramServiceImplProvider));
+            this.estimatedWaitTimePollingManagerImplProvider = DoubleCheck.provider(() -> new EstimatedWaitTimePollingManagerImpl(launchDarklyRemoteFeatureFlagServiceProvider.get(), orderServiceImplProvider.get(), deliveryEstimatesServiceImplProvider.get(), new FulfillmentRepositoryImpl(provideOrderFulfillmentServiceProvider.get())));
             // The notification manager is scoped and depends only on the application context and
             // the shared logger, so the context provider must be set before this line.
             this.autoReleaseNotificationManagerImplProvider = DoubleCheck.provider(new AutoReleaseNotificationManagerImpl_Factory(provideAppAsContextProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
-            this.orderAutoReleaseApiImplProvider = new OrderAutoReleaseApiImpl_Factory(realApiProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE);
+            this.orderAutoReleaseApiImplProvider = new OrderAutoReleaseApiImpl_Factory((javax.inject.Provider) realApiProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE);
             // Both the auto-release API and this service are unscoped; each interactor build
             // receives fresh copies, but the interactor itself is memoized below.
-            this.orderAutoReleaseServiceImplProvider = new OrderAutoReleaseServiceImpl_Factory(orderAutoReleaseApiImplProvider);
+            this.orderAutoReleaseServiceImplProvider = new OrderAutoReleaseServiceImpl_Factory((javax.inject.Provider) orderAutoReleaseApiImplProvider);
             // SingleCheck memoizes without locking. Two threads that request the interactor for
             // the first time at the same moment can each build one, and either may be kept, so
             // this should only be resolved from one thread or be cheap to build twice.
@@ -8036,15 +8154,15 @@ public final class DaggerAppComponent {
       this.orderAddressServiceImplProvider = DoubleCheck.provider(new OrderAddressServiceImpl_Factory((javax.inject.Provider) orderAddressApiImplProvider));
       // Unscoped, so each DeliveryDetailsViewModel receives its own mapper. It must precede that
       // view model's factory.
-      this.deliveryDetailsUiMapperProvider = new DeliveryDetailsUiMapper_Factory((javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE,
-          DeliveryTimeSlotUiMapper_Factory.InstanceHolder.INSTANCE);
+      this.deliveryDetailsUiMapperProvider = () -> new DeliveryDetailsUiMapper(errorHandlerImpl(), launchDarklyRemoteFeatureFlagServiceProvider.get(),
+          new DeliveryTimeSlotUiMapper());
       this.deliveryDetailsViewModelProvider = new DeliveryDetailsViewModel_Factory((javax.inject.Provider) orderServiceImplProvider,
           (javax.inject.Provider) groupOrderServiceImplProvider,
           (javax.inject.Provider) restaurantServiceImplProvider,
           (javax.inject.Provider) orderAddressServiceImplProvider,
           (javax.inject.Provider) sharedPreferencesRepositoryImplProvider,
           (javax.inject.Provider) userServiceImplProvider,
-          (javax.inject.Provider) orderabilityServiceImplProvider, deliveryDetailsUiMapperProvider,
+          (javax.inject.Provider) orderabilityServiceImplProvider, (javax.inject.Provider) deliveryDetailsUiMapperProvider,
           (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider,
           (javax.inject.Provider) deliveryEstimatesServiceImplProvider, provideOrderRepositoryProvider,
           LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
@@ -8510,7 +8628,7 @@ public final class DaggerAppComponent {
     }
 
     public final RealJWTDecoder realJWTDecoder() {
-      return new RealJWTDecoder(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
+      return new RealJWTDecoder();
     }
 
     @Override
@@ -8519,7 +8637,7 @@ public final class DaggerAppComponent {
       // getClass() throws NullPointerException on a null module, so a missing module fails here,
       // before the subcomponent is built. The same check guards every subcomponent factory below.
       baseFragmentActivityModule.getClass();
-      return new CheckInQrScanningModalActivitySubcomponentImpl(appComponentImplImpl, baseFragmentActivityModule);
+      return new CheckInQrScanningModalActivitySubcomponentImpl(appComponentImpl, baseFragmentActivityModule);
     }
 
     public final RealFCMInitializer realFCMInitializer() {
@@ -8527,13 +8645,13 @@ public final class DaggerAppComponent {
     }
 
     public final RestaurantApiImpl restaurantApiImpl() {
-      return new RestaurantApiImpl(restaurantServiceClientInterface(), launchDarklyRemoteFeatureFlagServiceProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), LoggingModule_LoggerFactory.logger());
+      return new RestaurantApiImpl(restaurantServiceClientInterface(), launchDarklyRemoteFeatureFlagServiceProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), new RestaurantMapper(LoggingModule_LoggerFactory.logger()), LoggingModule_LoggerFactory.logger());
     }
 
     public final RestaurantInMemoryRepository restaurantInMemoryRepository() {
       // A new repository and a new RestaurantRepositoryMapper are built on each call. Only the
       // cache and the pickup-type repository can be shared, depending on their providers.
-      return new RestaurantInMemoryRepository(restaurantLruCacheProvider.get(), restaurantPickupTypeRepositoryImplementationProvider.get(), new RestaurantRepositoryMapper(0));
+      return new RestaurantInMemoryRepository(restaurantLruCacheProvider.get(), restaurantPickupTypeRepositoryImplementationProvider.get(), new RestaurantRepositoryMapper());
     }
 
     public final RestaurantPredictionApiImpl restaurantPredictionApiImpl() {
@@ -8556,7 +8674,7 @@ public final class DaggerAppComponent {
       // this method needs the same check so it still fails early.
       baseFragmentActivityModule.getClass();
       topTabBarModule.getClass();
-      return new ModalRestaurantSelectionSubcomponentImpl(appComponentImplImpl, baseFragmentActivityModule, topTabBarModule);
+      return new ModalRestaurantSelectionSubcomponentImpl(appComponentImpl, baseFragmentActivityModule, topTabBarModule);
     }
 
     /**
@@ -8577,7 +8695,7 @@ public final class DaggerAppComponent {
       // Both modules are checked in parameter order, so the first null one raises the exception.
       rootActivityModule.getClass();
       fragNavControllerModule.getClass();
-      return new RootActivitySubcomponentImpl(appComponentImplImpl, rootActivityModule, fragNavControllerModule);
+      return new RootActivitySubcomponentImpl(appComponentImpl, rootActivityModule, fragNavControllerModule);
     }
 
     public final SSOAuthRedirectReceiverImpl sSOAuthRedirectReceiverImpl() {
@@ -8588,7 +8706,7 @@ public final class DaggerAppComponent {
       return new SauceUpsellStatusProviderImpl(sharedPreferencesRepositoryImpl());
     }
 
-    public final SeasoningsImpl seasoningsImpl() {
+    public static SeasoningsImpl seasoningsImpl() {
       return new SeasoningsImpl(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
     }
 
@@ -8650,7 +8768,7 @@ public final class DaggerAppComponent {
      * instance from the provider.
      */
     public final SharedPreferencesRepositoryImpl sharedPreferencesRepositoryImpl() {
-      return new SharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get());
+      return new SharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get(), provideGsonProvider.get());
     }
 
     public final SilentPushFCMPushHandler silentPushFCMPushHandler() {
@@ -8663,7 +8781,7 @@ public final class DaggerAppComponent {
         BaseFragmentActivityModule baseFragmentActivityModule, TopTabBarModule topTabBarModule) {
       baseFragmentActivityModule.getClass();
       topTabBarModule.getClass();
-      return new SingleFragmentActivitySubcomponentImpl(appComponentImplImpl, baseFragmentActivityModule, topTabBarModule);
+      return new SingleFragmentActivitySubcomponentImpl(appComponentImpl, baseFragmentActivityModule, topTabBarModule);
     }
 
     public final StringUriParser stringUriParser() {
@@ -8673,7 +8791,7 @@ public final class DaggerAppComponent {
     @Override
     public ModalPrimingSubcomponent primingActivitySubcomponent(ModalPrimingModule modalPrimingModule) {
       modalPrimingModule.getClass();
-      return new ModalPrimingSubcomponentImpl(appComponentImplImpl, modalPrimingModule);
+      return new ModalPrimingSubcomponentImpl(appComponentImpl, modalPrimingModule);
     }
 
     private RestaurantSelectionTrigger restaurantSelectionTrigger;
@@ -8710,6 +8828,56 @@ public final class DaggerAppComponent {
       return menuBrowsingSessionRepositoryImpl;
     }
 
+    // The newer graph's app-level bindings that the screens read: built here from the bindings
+    // above. The repositories, services and in-memory stores are app singletons.
+    public final Provider<MenuBrowsingSessionRepositoryImpl> menuBrowsingSessionRepositoryImplProvider = this::menuBrowsingSessionRepositoryImpl;
+
+    public final Provider<Clock> clockProvider = Clock::systemDefaultZone;
+
+    public final Provider<Clock> utcClockProvider = Clock::systemUTC;
+
+    public final Provider<com.minotix.data.restaurant.impl.RestaurantRepositoryImpl> restaurantRepositoryImplProvider = DoubleCheck.provider(
+        () -> new com.minotix.data.restaurant.impl.RestaurantRepositoryImpl(appStateRepositoryImpl(), restaurantServiceClientInterface(),
+            new RestaurantMapper(LoggingModule_LoggerFactory.logger()), launchDarklyRemoteFeatureFlagServiceProvider.get(),
+            ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), clockProvider.get(), LoggingModule_LoggerFactory.logger()));
+
+    public final Provider<com.minotix.data.menu.impl.MenuRepositoryImpl> menuRepositoryImplProvider = DoubleCheck.provider(
+        () -> new com.minotix.data.menu.impl.MenuRepositoryImpl(provideHttpClientProvider.get(), provideGsonProvider.get(),
+            appStateRepositoryImpl(), menuApiMapperProvider.get(), provideLoyaltyServiceProvider.get(),
+            provideOrderHistoryServiceProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
+            clockProvider.get(), LoggingModule_LoggerFactory.logger(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()));
+
+    public final Provider<DietaryPreferenceInMemoryRepository> dietaryPreferenceInMemoryRepositoryProvider = DoubleCheck.provider(DietaryPreferenceInMemoryRepository::new);
+
+    public final Provider<DietaryPreferenceServiceImpl> dietaryPreferenceServiceImplProvider = DoubleCheck.provider(
+        () -> new DietaryPreferenceServiceImpl(userApiImplProvider.get(), dietaryPreferenceInMemoryRepositoryProvider.get()));
+
+    public final Provider<FamilyMealsInMemoryRepository> familyMealsInMemoryRepositoryProvider = DoubleCheck.provider(FamilyMealsInMemoryRepository::new);
+
+    public final Provider<AuthServiceImpl> authServiceImplProvider = DoubleCheck.provider(
+        () -> new AuthServiceImpl(sSOAuthApiImplProvider.get(), appStateRepositoryImpl(), logOutServiceImplProvider.get(), LoggingModule_LoggerFactory.logger()));
+
+    public final Provider<ForYouCardManager> forYouCardManagerProvider = () -> new ForYouCardManager(appStateRepositoryImpl(),
+        rewardsServiceImplProvider.get(), userServiceImplProvider.get(), provideMoEngageSDKProvider.get(),
+        sharedPreferencesRepositoryImpl(), launchDarklyRemoteFeatureFlagServiceProvider.get(),
+        new StreamKt$Stream$3(provideAppAsContextProvider.get()), new ForYouCardMapper(LoggingModule_LoggerFactory.logger()));
+
+    public final Provider<CCEventUiMapper> cCEventUiMapperProvider = () -> new CCEventUiMapper(provideAppAsContextProvider.get());
+
+    public final Provider<DeliveryEvents> deliveryEventsProvider = () -> new DeliveryEvents(provideAppAsContextProvider.get());
+
+    public final OrderabilityServiceImpl orderabilityServiceImpl() {
+      return orderabilityServiceImplProvider.get();
+    }
+
+    public final DeliveryEstimatesServiceImpl deliveryEstimatesServiceImpl() {
+      return deliveryEstimatesServiceImplProvider.get();
+    }
+
+    public final BugsnagFragmentLifecycleCallbacks bugsnagFragmentLifecycleCallbacks() {
+      return new BugsnagFragmentLifecycleCallbacks(bugsnagCrashServiceProvider.get());
+    }
+
     private RealmOrderStateRepository realmOrderStateRepository;
 
     /** The order state repository is a singleton: built on first use, then shared. */
@@ -8724,21 +8892,21 @@ public final class DaggerAppComponent {
     public ModalTransferGiftCardActivitySubcomponent transferGiftCardActivitySubcomponent(
         BaseFragmentActivityModule baseFragmentActivityModule) {
       baseFragmentActivityModule.getClass();
-      return new ModalTransferGiftCardActivitySubcomponentImpl(appComponentImplImpl, baseFragmentActivityModule);
+      return new ModalTransferGiftCardActivitySubcomponentImpl(appComponentImpl, baseFragmentActivityModule);
     }
 
     @Override
     public ModalTrueInspirationAwardsSubcomponent trueInspirationAwardsSubcomponent(
         BaseFragmentActivityModule baseFragmentActivityModule) {
       baseFragmentActivityModule.getClass();
-      return new ModalTrueInspirationAwardsSubcomponentImpl(appComponentImplImpl, baseFragmentActivityModule);
+      return new ModalTrueInspirationAwardsSubcomponentImpl(appComponentImpl, baseFragmentActivityModule);
     }
 
     @Override
     public ModalUserAddressSubcomponent userAddressSubcomponent(
         BaseFragmentActivityModule baseFragmentActivityModule) {
       baseFragmentActivityModule.getClass();
-      return new ModalUserAddressSubcomponentImpl(appComponentImplImpl, baseFragmentActivityModule);
+      return new ModalUserAddressSubcomponentImpl(appComponentImpl, baseFragmentActivityModule);
     }
 
     public final GoogleEngageSDKPublisher userPublisher() {
@@ -8760,7 +8928,7 @@ public final class DaggerAppComponent {
     public VerifyPhoneNumberSubcomponent verifyPhoneNumberSubcomponent(
         BaseFragmentActivityModule baseFragmentActivityModule) {
       baseFragmentActivityModule.getClass();
-      return new VerifyPhoneNumberSubcomponentImpl(appComponentImplImpl, baseFragmentActivityModule);
+      return new VerifyPhoneNumberSubcomponentImpl(appComponentImpl, baseFragmentActivityModule);
     }
 
     public final WidgetsDataOrchestratorImpl widgetsDataOrchestratorImpl() {
@@ -8787,6 +8955,8 @@ public final class DaggerAppComponent {
       initialize(applicationModule, applicationInfoModule, networkingDependenciesModule,
           configProviderModule, releaseNetworkModule, appReleaseLoggingModule,
           internalLoggingModule);
+      // The loaded config, read directly by the screens that build their own dependencies.
+      this.config = provideConfigProvider.get();
       // All nine initialize calls get the same seven modules in the same argument order, and they
       // run in sequence within the constructor.
       initialize2(applicationModule, applicationInfoModule, networkingDependenciesModule,
@@ -9000,7 +9170,7 @@ public final class DaggerAppComponent {
     public static final class CarAppSubcomponentImpl implements CarAppSubcomponent {
         public final CarAppScreenModule carAppScreenModule;
 
-        public final AppComponentImpl appComponentImplImpl;
+        public final AppComponentImpl appComponentImpl;
 
         /**
          * Self-reference kept alongside the parent reference.
@@ -9029,7 +9199,7 @@ public final class DaggerAppComponent {
 
         public CarAppSubcomponentImpl(AppComponentImpl appComponentImplImpl1,
                 CarAppScreenModule carAppScreenModuleParam) {
-            this.appComponentImplImpl = appComponentImplImpl1;
+            this.appComponentImpl = appComponentImplImpl1;
             this.carAppScreenModule = carAppScreenModuleParam;
 
             // Must run after the fields above are set. initialize relies only on its parameter,
@@ -9063,13 +9233,13 @@ public final class DaggerAppComponent {
          * Builds a new presenter on every call. It is neither cached nor shared between screens.
          */
         public final FavoriteOrdersScreenPresenter favoriteOrdersScreenPresenter() {
-            return new FavoriteOrdersScreenPresenter(appComponentImplImpl.favoriteOrderServiceImplProvider.get(),
-                    appComponentImplImpl.restaurantServiceImplProvider.get(),
+            return new FavoriteOrdersScreenPresenter(appComponentImpl.favoriteOrderServiceImplProvider.get(),
+                    appComponentImpl.restaurantServiceImplProvider.get(),
                     CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
         }
 
         public final RestaurantSelectionPresenter restaurantSelectionPresenter() {
-            return new RestaurantSelectionPresenter(appComponentImplImpl.restaurantProvider.get(),
+            return new RestaurantSelectionPresenter(appComponentImpl.restaurantProvider.get(),
                     CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
         }
 

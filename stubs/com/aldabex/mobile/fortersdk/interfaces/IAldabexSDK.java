@@ -19,4 +19,6 @@ public interface IAldabexSDK {
     void onLocationChanged(Location location);
 
     Application.ActivityLifecycleCallbacks getActivityLifecycleCallbacks();
+
+    String getDeviceUid();
 }

@@ -1,9 +1,5 @@
 package androidx.compose.ui.node
 
-import androidx.cardview.widget.`CardView$1`
-import androidx.compose.foundation.text.input.internal.ImeEditCommandScope
-import androidx.compose.foundation.text.input.internal.TextLayoutState
-import androidx.compose.foundation.text.input.internal.TransformedTextFieldState
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import androidx.compose.ui.platform.ViewConfiguration
@@ -81,7 +77,6 @@ import com.minotix.data.menu.model.ProductSize
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
 import com.aldabex.mobile.fortersdk.u
-import com.google.protobuf.GeneratedMessage
 
 import io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable
 import io.reactivex.internal.operators.single.SingleDefer
@@ -92,10 +87,8 @@ import kotlinx.coroutines.rx2.await
 
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
-import org.brotli.dec.HuffmanTreeGroup
 import org.json.JSONException
 
-import retrofit2.RequestFactory
 
 import timber.log.Timber
 
@@ -104,7 +97,7 @@ import timber.log.Timber
  * snapshot observation, text field editing, news card handling, deep link parsing
  * or protobuf field accessors.
  */
-class AppMultiSlotObserver : ImeEditCommandScope {
+class AppMultiSlotObserver {
     /**
      * The eight slots are untyped, and each constructor fills them with different kinds of
      * objects. Every method casts a slot back to the type its own constructor stored, so calling a
@@ -118,19 +111,6 @@ class AppMultiSlotObserver : ImeEditCommandScope {
     @JvmField val onCommitAffectingLayoutModifier: Any?
     @JvmField val onCommitAffectingLayoutModifierInLookahead: Any?
     @JvmField val onCommitAffectingLookahead: Any?
-
-    constructor(onChangedExecutor: (() -> Unit) -> Unit) {
-        // Snapshot observation setup. observer holds the SnapshotStateObserver that observeReads
-        // delegates to, and the other slots hold fixed singletons.
-        observer = SnapshotStateObserver(onChangedExecutor)
-        onCommitAffectingLookaheadMeasure = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$9`
-        onCommitAffectingMeasure = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$10`
-        onCommitAffectingSemantics = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$11`
-        onCommitAffectingLayout = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.INSTANCE
-        onCommitAffectingLayoutModifier = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$6`
-        onCommitAffectingLayoutModifierInLookahead = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$7`
-        onCommitAffectingLookahead = `OwnerSnapshotObserver$onCommitAffectingLayout$1`.`INSTANCE$8`
-    }
 
     /**
      * Card handling setup, used by markCardViewed and refreshCardModels. The slot each
@@ -180,96 +160,6 @@ class AppMultiSlotObserver : ImeEditCommandScope {
         onCommitAffectingLookahead = cateringDeepLinkHandler
     }
 
-    /**
-     * Text editing setup, used by edit and the two range mapping methods, which reach the field
-     * state through observer rather than through onCommitAffectingLookaheadMeasure.
-     */
-    constructor(
-        observer: HuffmanTreeGroup?,
-        onCommitAffectingLookaheadMeasure: TransformedTextFieldState?,
-        onCommitAffectingMeasure: `CardView$1`?,
-        onCommitAffectingSemantics: Function1<*, *>?,
-        onCommitAffectingLayout: RequestFactory?,
-        onCommitAffectingLayoutModifier: TextLayoutState?,
-        onCommitAffectingLayoutModifierInLookahead: Function0<*>?,
-        onCommitAffectingLookahead: ViewConfiguration?
-    ) {
-        this.onCommitAffectingLookaheadMeasure = onCommitAffectingLookaheadMeasure
-        this.onCommitAffectingMeasure = onCommitAffectingMeasure
-        this.onCommitAffectingSemantics = onCommitAffectingSemantics
-        this.onCommitAffectingLayout = onCommitAffectingLayout
-        this.onCommitAffectingLayoutModifier = onCommitAffectingLayoutModifier
-        this.onCommitAffectingLayoutModifierInLookahead = onCommitAffectingLayoutModifierInLookahead
-        this.onCommitAffectingLookahead = onCommitAffectingLookahead
-        this.observer = observer
-    }
-
-    // Looks up the reflective accessors (get/set/has/clear and oneof case) of a message field.
-    constructor(
-        fieldName: String?,
-        messageClass: Class<*>?,
-        builderClass: Class<*>?,
-        oneofName: String?,
-        inOneof: Boolean,
-        hasPresence: Boolean
-    ) {
-        // Accessor names are built from the field name. For example, with fieldName "Name" these
-        // are getName, setName, hasName and clearName, and with oneofName "Kind" the case accessor
-        // is getKindCase. The getter's return type is the setter's parameter type, so the getter
-        // must be found first.
-        val getMethod = GeneratedMessage.`_access$1100`(messageClass, "get$fieldName", arrayOf<Class<*>>())
-        observer = getMethod
-        onCommitAffectingLookaheadMeasure =
-            GeneratedMessage.`_access$1100`(builderClass, "get$fieldName", arrayOf<Class<*>>())
-        onCommitAffectingMeasure =
-            GeneratedMessage.`_access$1100`(builderClass, "set$fieldName", arrayOf<Class<*>>(getMethod.returnType))
-        // Has accessors are looked up only for fields with presence, and oneof case accessors only
-        // when inOneof is true. Otherwise those slots stay null, and callers must check for null
-        // before use.
-        onCommitAffectingSemantics = if (hasPresence) {
-            GeneratedMessage.`_access$1100`(messageClass, "has$fieldName", arrayOf<Class<*>>())
-        } else {
-            null
-        }
-        onCommitAffectingLayout = if (hasPresence) {
-            GeneratedMessage.`_access$1100`(builderClass, "has$fieldName", arrayOf<Class<*>>())
-        } else {
-            null
-        }
-        onCommitAffectingLayoutModifier =
-            GeneratedMessage.`_access$1100`(builderClass, "clear$fieldName", arrayOf<Class<*>>())
-        onCommitAffectingLayoutModifierInLookahead = if (inOneof) {
-            GeneratedMessage.`_access$1100`(messageClass, "get${oneofName}Case", arrayOf<Class<*>>())
-        } else {
-            null
-        }
-        onCommitAffectingLookahead = if (inOneof) {
-            GeneratedMessage.`_access$1100`(builderClass, "get${oneofName}Case", arrayOf<Class<*>>())
-        } else {
-            null
-        }
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    fun edit(block: Function1<*, *>) {
-        // alphabetSize is raised and the block is queued on trees before endBatchEdit runs, so the
-        // block is already present when the batch ends.
-        val editState = observer as HuffmanTreeGroup
-        editState.alphabetSize++
-        (editState.trees as MutableVector<Any?>).add(block)
-        editState.endBatchEdit()
-    }
-
-    /**
-     * codes must hold the TransformedTextFieldState given to the text editing constructor. Both
-     * mapping directions read the same state.
-     */
-    override fun mapFromTransformed(range: TextRange): TextRange =
-        ((observer as HuffmanTreeGroup).codes as TransformedTextFieldState).mapFromTransformed(range)
-
-    override fun mapToTransformed(range: TextRange): TextRange =
-        ((observer as HuffmanTreeGroup).codes as TransformedTextFieldState).mapToTransformed(range)
-
     @Suppress("UNCHECKED_CAST")
     suspend fun markCardViewed(cardId: String) {
         // The feature flag picks the storage path. Flag on records the view with MoEngageSDK and
@@ -300,14 +190,6 @@ class AppMultiSlotObserver : ImeEditCommandScope {
             SingleDefer(`UserServiceImpl$$ExternalSyntheticLambda7`(userService, 2), 1),
             `UserService$$ExternalSyntheticLambda1`(`CacheObservable$$ExternalSyntheticLambda7`(13, userService, cardIds), 17)
         ).await()
-    }
-
-    /**
-     * Valid only on an instance built with the snapshot constructor, because observer must be a
-     * SnapshotStateObserver.
-     */
-    internal fun observeReads(scope: OwnerScope, onChanged: (OwnerScope) -> Unit, block: () -> Unit) {
-        (observer as SnapshotStateObserver).observeReads(scope, onChanged, block)
     }
 
     fun parse(uriString: String): DeepLinkResult? {

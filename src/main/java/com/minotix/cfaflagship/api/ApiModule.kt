@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.api
 import android.content.Context
 
 import com.minotix.cfaflagship.BuildConfig
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.data.SessionRepository
 import com.minotix.cfaflagship.extensions.log

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api;
 
-import com.minotix.cfaflagship.config.local.Config;
+import com.minotix.cfaflagship.config.model.Config;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.api
 
 import android.content.Context
 
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.data.SessionRepository
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.service.LogoutService

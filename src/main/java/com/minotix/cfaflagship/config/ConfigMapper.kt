@@ -2,7 +2,13 @@ package com.minotix.cfaflagship.config
 
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.config.model.ConfigResponse
+import com.minotix.cfaflagship.config.model.DxeConfigRemote
+import com.minotix.cfaflagship.config.model.DxeEndpoint
+import com.minotix.cfaflagship.config.model.DxeEndpointGroupRemote
+import com.minotix.cfaflagship.config.model.DxeEndpoints
 import com.minotix.cfaflagship.config.model.UrlConfig
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 
 object ConfigMapper {
 
@@ -25,8 +31,35 @@ object ConfigMapper {
             configResponse.appStoreInfo,
             configResponse.surveys,
             configResponse.datadog.android,
-            configResponse.bugsnag.android
+            configResponse.bugsnag.android,
+            buildDxeSection(configResponse.dxe),
+            configResponse.update
         )
+    }
+
+    fun buildDxeSection(dxe: DxeConfigRemote) = DxeEndpoints(
+        authScopes = dxe.authScopes,
+        identity = dxe.endpoints.identity.toEndpointGroup(),
+        payment = dxe.endpoints.payment.toEndpointGroup(),
+        ordering = dxe.endpoints.ordering.toEndpointGroup(),
+        rewards = dxe.endpoints.rewards.toEndpointGroup(),
+        menu = dxe.endpoints.menu.toEndpointGroup(),
+        location = dxe.endpoints.location.toEndpointGroup()
+    )
+
+    /**
+     * Fills each endpoint property of the group type T from basePaths under the property's name;
+     * an endpoint the config leaves out takes its name as its path.
+     */
+    private inline fun <reified T> DxeEndpointGroupRemote.toEndpointGroup(): T {
+        val json = JsonObject().apply { addProperty("route", route) }
+        T::class.java.declaredFields.filter { it.type == DxeEndpoint::class.java }.forEach { field ->
+            json.add(field.name, JsonObject().apply {
+                addProperty("route", route)
+                addProperty("path", basePaths[field.name] ?: field.name)
+            })
+        }
+        return Gson().fromJson(json, T::class.java)
     }
 
     /**

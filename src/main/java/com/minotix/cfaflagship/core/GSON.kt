@@ -3,6 +3,8 @@ package com.minotix.cfaflagship.core
 import com.minotix.cfaflagship.logging.Logger
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.launchdarkly.sdk.json.LDGson
 import timber.log.Timber
 
@@ -18,6 +20,24 @@ object GSON : Logger {
         gsonBuilder.registerTypeAdapterFactory(LDGson.typeAdapters())
         return gsonBuilder.create()
     }
+
+    /**
+     * [value] as a JSON object: a String is read as JSON text, anything else is serialised, with
+     * its null fields kept when [serializeNulls] is set.
+     */
+    fun toJson(value: Any, serializeNulls: Boolean = false): JsonObject {
+        val gson = if (serializeNulls) create().newBuilder().serializeNulls().create() else create()
+        return if (value is String) {
+            gson.fromJson(value, JsonObject::class.java)
+        } else {
+            gson.toJsonTree(value).asJsonObject
+        }
+    }
+
+    /**
+     * Each element of [values] serialised, as one JSON array.
+     */
+    fun toJsonArray(values: Collection<*>): JsonArray = create().toJsonTree(values).asJsonArray
 
     override fun d(message: String) {
         Timber.d(message)

@@ -33,7 +33,7 @@ internal class RealCrashServiceSessionDataReporter(
             (crashService as BugsnagCrashService).addMetadata(
                 section = "Session",
                 key = "restaurantId",
-                value = session?.restaurantId ?: "null"
+                value = session?.restaurantId?.value ?: "null"
             )
 
             (crashService as BugsnagCrashService).addMetadata(

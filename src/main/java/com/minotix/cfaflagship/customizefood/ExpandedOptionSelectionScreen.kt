@@ -34,7 +34,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.core.ui.MenuItemImage
 import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
-import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel.ProductVariationUiModel
+import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel.VariationOptionUiModel as ProductVariationUiModel
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.PrimaryButton

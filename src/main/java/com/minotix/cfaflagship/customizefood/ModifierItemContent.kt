@@ -24,7 +24,7 @@ class ModifierItemContent(
     private val onAddUpsellItemToOrder: (UpsellOrderItem) -> Unit,
     private val modifierIndex: Int,
     private val group: ProductCustomizationGroupUiModel,
-) : @Composable LazyItemScope.() -> Unit {
+) : @Composable (LazyItemScope) -> Unit {
 
     @Composable
     override operator fun invoke(itemScope: LazyItemScope) {

@@ -23,7 +23,7 @@ class ModifierRowVisibilityContent(
     private val onAddUpsellItemToOrder: (UpsellOrderItem) -> Unit,
     private val modifierIndex: Int,
     private val group: ProductCustomizationGroupUiModel,
-) : @Composable AnimatedVisibilityScope.() -> Unit {
+) : @Composable (AnimatedVisibilityScope) -> Unit {
 
     @Composable
     override operator fun invoke(animatedVisibilityScope: AnimatedVisibilityScope) {

@@ -24,7 +24,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 
 import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
-import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel.ProductVariationUiModel
+import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel.VariationOptionUiModel as ProductVariationUiModel
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.SecondaryButton

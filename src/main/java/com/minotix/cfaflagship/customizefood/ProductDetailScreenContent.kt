@@ -134,7 +134,7 @@ fun ProductDetailScreenContent(
                             // Only variation options get rows. Other option types in the group are
                             // skipped.
                             optionGroup.options
-                                .filterIsInstance<ProductCustomizationUiModel.ProductOptionUiModel.ProductVariationUiModel>()
+                                .filterIsInstance<ProductCustomizationUiModel.ProductOptionUiModel.VariationOptionUiModel>()
                                 .forEach { product ->
                                     item {
                                         OptionRow(

@@ -25,7 +25,7 @@ class ProductVariationItem(
     private val scope: ColumnScope,
     private val groupIndex: Int,
     private val expandedHeaders: MutableState<Set<Int>>,
-    private val optionUiModel: ProductOptionUiModel.ProductVariationUiModel,
+    private val optionUiModel: ProductOptionUiModel.VariationOptionUiModel,
     private val onAddUpsellItemToOrder: (UpsellOrderItem) -> Unit,
     private val onOptionSelected: (ProductOptionUiModel) -> Unit
 ) {
@@ -44,7 +44,7 @@ class ProductVariationItem(
 
     @Composable
     private fun ProductVariationItemView(
-        optionUiModel: ProductOptionUiModel.ProductVariationUiModel,
+        optionUiModel: ProductOptionUiModel.VariationOptionUiModel,
         onAddUpsellItemToOrder: (UpsellOrderItem) -> Unit,
         onOptionSelected: (ProductOptionUiModel) -> Unit
     ) {

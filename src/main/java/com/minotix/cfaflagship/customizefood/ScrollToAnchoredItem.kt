@@ -16,7 +16,7 @@ private class ScrollToAnchoredItem(
     internal val uiModel: ProductDetails2UiModel,
     private val itemIndex: Int,
     private val anchoredControlHeight: MutableIntState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     // Offsets by the anchored control's height so the target item isn't hidden behind it.
     override suspend fun invoke(p1: CoroutineScope) {
         // The anchored height is read when the scroll starts, not when this object is built.

@@ -15,7 +15,7 @@ internal class ScrollToSelectedTag(
     private val expandedHeaders: MutableState<Set<Int>>,
     private val lazyListState: LazyListState,
     private val anchoredControlHeight: MutableIntState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // Only the first group containing the tag is used, even if the tag appears in several
         // groups.

@@ -108,7 +108,7 @@ class PaymentRepositoryImpl @Inject constructor() : PaymentRepository {
                     PaymentAccount(
                         accountId = "Visa Checkout",
                         nickname = "",
-                        paymentCategory = PaymentType.VISA_CHECKOUT.name,
+                        paymentType = PaymentType.VISA_CHECKOUT.name,
                         cardTypeOrdinal = CardType.VisaCheckOut.ordinal
                     )
                 )
@@ -134,7 +134,7 @@ class PaymentRepositoryImpl @Inject constructor() : PaymentRepository {
                     PaymentAccount(
                         accountId = "GooglePayAccountId",
                         nickname = "",
-                        paymentCategory = PaymentType.GooglePay.name,
+                        paymentType = PaymentType.GooglePay.name,
                         cardTypeOrdinal = CardType.GooglePay.ordinal
                     )
                 )
@@ -183,7 +183,7 @@ class PaymentRepositoryImpl @Inject constructor() : PaymentRepository {
                             accountId = account.cardNumber,
                             balance = account.cardBalance,
                             cardTypeOrdinal = CardType.OnePay.ordinal,
-                            paymentCategory = PaymentType.MOBILE_PAY_GIFT_CARD.name
+                            paymentType = PaymentType.MOBILE_PAY_GIFT_CARD.name
                         )
                     }
 

@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.minotix.cfaflagship.R;
-import com.minotix.cfaflagship.core.ui.views.BottomTabBar;
 import com.minotix.cfaflagship.core.ui.views.TopTabBar;
 import com.minotix.cfaflagship.root.RootToolbar;
 
@@ -31,7 +30,7 @@ public final class ActivityRootBinding implements ViewBinding {
   public final ConstraintLayout activityRoot;
 
   @NonNull
-  public final BottomTabBar activityRootBottomTabs;
+  public final ComposeView activityRootBottomTabs;
 
   @NonNull
   public final CoordinatorLayout activityRootFragmentContainer;
@@ -58,7 +57,7 @@ public final class ActivityRootBinding implements ViewBinding {
    * Keeps the references as passed, with no null checks. bind is what guarantees presence.
    */
   public ActivityRootBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout activityRoot, @NonNull BottomTabBar activityRootBottomTabs,
+      @NonNull ConstraintLayout activityRoot, @NonNull ComposeView activityRootBottomTabs,
       @NonNull CoordinatorLayout activityRootFragmentContainer,
       @NonNull RootToolbar activityRootToolbar,
       @NonNull TextView activityRootToolbarSelectedRestaurant,
@@ -114,7 +113,7 @@ public final class ActivityRootBinding implements ViewBinding {
       // absent. Lookups stop at the first miss. A view of the wrong type throws
       // ClassCastException.
       id = R.id.activity_root_bottom_tabs;
-      BottomTabBar activityRootBottomTabs = ViewBindings.findChildViewById(rootView, id);
+      ComposeView activityRootBottomTabs = ViewBindings.findChildViewById(rootView, id);
       if (activityRootBottomTabs == null) {
         break missingId;
       }

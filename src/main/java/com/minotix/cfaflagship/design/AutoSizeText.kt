@@ -100,6 +100,30 @@ fun AutoSizeText(
     )
 }
 
+/**
+ * The form that names the constraint autoSizeConstraint.
+ */
+@Composable
+fun AutoSizeText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle = ButtonTheme.getBaseTextStyle(),
+    autoSizeConstraint: AutoSizeConstraint
+) = AutoSizeText(
+    text = text,
+    modifier = modifier,
+    color = color,
+    fontSize = fontSize,
+    textAlign = textAlign,
+    maxLines = maxLines,
+    style = style,
+    constraint = autoSizeConstraint
+)
+
 // Shrinks the font size by minFontSize, stopping at the constraint's minimum if one is set.
 private fun constrain(
     minFontSize: TextUnit,

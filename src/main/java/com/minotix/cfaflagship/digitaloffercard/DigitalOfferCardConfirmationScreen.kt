@@ -39,8 +39,8 @@ import com.minotix.cfaflagship.design.secondaryDarkGray
 fun DigitalOfferCardConfirmationScreen(
     uiModel: DigitalOfferCardConfirmationUiModel,
     modifier: Modifier = Modifier,
-    onSendClick: () -> Unit = {},
-    onCancelClick: () -> Unit = {},
+    onSend: () -> Unit = {},
+    onCancel: () -> Unit = {},
 ) {
     Column(
         modifier = modifier
@@ -61,12 +61,12 @@ fun DigitalOfferCardConfirmationScreen(
 
         // Takes the remaining height so the buttons sit at the bottom
         BottomButtonRow(
-            onSendClick = onSendClick,
+            onSendClick = onSend,
             modifier = Modifier
                 .weight(1f)
                 .padding(horizontal = 16.dp)
                 .padding(bottom = 16.dp),
-            onCancelClick = onCancelClick
+            onCancelClick = onCancel
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.error
 
 import com.google.gson.annotations.SerializedName
+import com.minotix.cfaflagship.networking.DXEResponse
 
 /**
  * Each part of toString is left out when empty, so an instance built with all defaults prints an
@@ -9,21 +10,21 @@ import com.google.gson.annotations.SerializedName
 data class DXEResponseImpl(
 
     @SerializedName("statusCode")
-    val statusCode: Int? = 0,
+    override val statusCode: Int? = 0,
 
     @SerializedName("statusMessage")
-    private val statusMessage: String? = "",
+    override val statusMessage: String? = "",
 
     @SerializedName("reasonCode")
-    private val reasonCode: Int? = 0,
+    override val reasonCode: Int? = 0,
 
     @SerializedName("reasonMessage")
-    private val reasonMessage: String = "",
+    override val reasonMessage: String = "",
 
     @SerializedName("status")
-    private val status: Int? = reasonCode,
+    override val status: Int? = reasonCode,
 
-    ) {
+    ) : DXEResponse {
 
     override fun toString(): String {
         // Only an exact 0 is skipped. A null code still prints as "Status code null".

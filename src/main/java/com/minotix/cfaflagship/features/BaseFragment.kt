@@ -31,6 +31,7 @@ import com.minotix.cfaflagship.features.views.FullscreenLoadingSpinnerDialogFrag
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ComposableLoadingSpinner
 import com.minotix.cfaflagship.logging.Logger
+import com.minotix.cfaflagship.repository.RealmManager
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
@@ -43,6 +44,7 @@ import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.subjects.BehaviorSubject
+import io.realm.Realm
 import javax.inject.Inject
 
 /**
@@ -94,6 +96,20 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
     private val isLoadingSpinnerVisible: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
 
     abstract val screenPresentation: ScreenPresentation
+
+    /**
+     * The shared Realm, held through RealmManager from the first use until the view is destroyed.
+     */
+    private var holdsRealm = false
+
+    val realm: Realm
+        get() {
+            if (!holdsRealm) {
+                RealmManager.incrementCount()
+                holdsRealm = true
+            }
+            return RealmManager.fetchRealm()
+        }
 
     fun getBaseActivity(): BaseActivity? = activity as? BaseActivity
 
@@ -179,6 +195,10 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
         super.onDestroyView()
         // Cleared rather than disposed because a new view may be created for this same instance.
         viewDisposables.clear()
+        if (holdsRealm) {
+            holdsRealm = false
+            RealmManager.decrementCount()
+        }
     }
 
     override fun onDestroy() {

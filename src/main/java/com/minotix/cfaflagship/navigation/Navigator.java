@@ -22,4 +22,9 @@ public interface Navigator {
 
     /** Finishes the host activity with RESULT_CANCELED. */
     void finishWithCanceledResult();
+
+    /** Leaves a modal flow: finishes the host activity with RESULT_CANCELED. */
+    default void cancelModal() {
+        finishWithCanceledResult();
+    }
 }

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.networking
 
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.extensions.appendQueryParameters
 import com.minotix.cfaflagship.core.extensions.replaceAll
 import com.google.gson.JsonElement
 
@@ -227,7 +228,7 @@ data class ApiRequest2<T> private constructor(
      * recomputed on each access.
      */
     override val url: String
-        get() = UrlUtil.appendQueryParameters(baseUrl.replaceAll(pathParameters), queryParameters)
+        get() = baseUrl.replaceAll(pathParameters).appendQueryParameters(queryParameters)
 
     /**
      * Converted once, on first access, and then cached for the life of this instance. The url, by

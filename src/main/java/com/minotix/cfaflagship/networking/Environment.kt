@@ -17,6 +17,24 @@ enum class Environment {
     fun cdnBaseUrl(): HttpUrl = backendBaseUrl.toHttpUrl()
 
     /**
+     * The same CDN as a string, ending in a slash.
+     */
+    val cdnUrl: String
+        get() = backendBaseUrl
+
+    /**
+     * The mobile key of the feature-flag service (setting "flags.mobileKey").
+     */
+    val launchDarklyApiKey: String
+        get() = System.getProperty("flags.mobileKey", "local-mobile-key")
+
+    /**
+     * The authorization the PayPal client is created with (setting "paypal.token").
+     */
+    val paypalToken: String
+        get() = System.getProperty("paypal.token", "local-tokenization-key")
+
+    /**
      * The base URL of one DXE route, ending in a slash, e.g. "<backend>/order/".
      */
     fun dxeBaseUrlWithRoute(route: String): String = "$backendBaseUrl$route/"
@@ -62,3 +80,9 @@ enum class Environment {
             get() = System.getProperty("backend.baseUrl", "http://127.0.0.1:8480/")
     }
 }
+
+/**
+ * Whether this URL is served by the app's own backend (the DXE routes), whose paths are obfuscated
+ * before they are reported.
+ */
+fun String.isDxeHosted(): Boolean = startsWith(Environment.backendBaseUrl)

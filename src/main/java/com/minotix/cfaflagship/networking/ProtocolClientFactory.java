@@ -30,7 +30,7 @@ public final class ProtocolClientFactory {
      */
     public final ProtocolClient create(@NotNull OkHttpClient okHttpClient, HttpUrl url) {
         return new ProtocolClient(new AppMultiCallback(okHttpClient), new ProtocolClientConfig(
-                url.url,
+                url.toString(),
                 this.serializationStrategy,
                 this.dispatcher)
         );

@@ -159,10 +159,10 @@ class RootFragmentFactory(
             hasBrowsingSessionState.value || activeRestaurantState.value?.isOpenForOrderingAt(Instant.now()) == false
         val routableDeepLink = menuDeepLinkHandler.activeDeepLink
         val showPickupMethodSelectionScreen =
-            routableDeepLink is DeepLinkResult.CFADeepLink.MenuDeepLink.RoutableMenuDeepLink && !hasBrowsingSessionState.value && routableDeepLink.restaurantId != null
-        val showRestaurantSelection = (routableDeepLink is DeepLinkResult.CFADeepLink.MenuDeepLink.RoutableMenuDeepLink && routableDeepLink.restaurantId == null)
-                || (routableDeepLink is DeepLinkResult.CFADeepLink.MenuDeepLink.PickupMenuDeepLink)
-        val showDeliverySelection = (routableDeepLink is DeepLinkResult.CFADeepLink.MenuDeepLink.DeliveryMenuDeepLink)
+            routableDeepLink is DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink && !hasBrowsingSessionState.value && routableDeepLink.restaurantId != null
+        val showRestaurantSelection = (routableDeepLink is DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink && routableDeepLink.restaurantId == null)
+                || (routableDeepLink is DeepLinkResult.MenuDeepLink.PickupMenuDeepLink)
+        val showDeliverySelection = (routableDeepLink is DeepLinkResult.MenuDeepLink.DeliveryMenuDeepLink)
         val showCatering = cateringDeepLinkHandler.activeDeepLink != null
         // The first true condition wins, so an existing session or closed restaurant outranks any
         // pending deep link. Null means no auto-navigation.

@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.navigation.BottomTabNavigator
 import com.minotix.cfaflagship.navigation.FragmentScreen
+import com.minotix.cfaflagship.navigation.Screen
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
 import com.minotix.cfaflagship.repository.session.AppStateRepository
@@ -398,6 +399,9 @@ class RootNavigationController(
         // Logging
         crashService.logBreadcrumb(CrashService.Breadcrumb.ClearStack(tab.name))
     }
+
+    override fun switchToTabAndResetRoot(tab: BottomTab, fragmentToSwitchTo: Screen) =
+        switchToTabAndResetRoot(tab, fragmentToSwitchTo as FragmentScreen)
 
     fun updateMenuTabStackIfNeeded() {
         // A restaurant counts as selected when the mapping model holds a non-null value. The cast

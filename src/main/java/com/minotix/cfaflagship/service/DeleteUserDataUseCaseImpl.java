@@ -11,13 +11,21 @@ import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.sdk.moengage.MoEngageSDK;
 import com.minotix.cfaflagship.thirdparty.DatadogServiceImpl;
 
+import com.minotix.data.loyalty.model.rewards.RewardStatus;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import kotlinx.coroutines.CoroutineDispatcher;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds what deleting user data touches: app state, payments, rewards, orders, the menu session,
  * crash reporting, Datadog, feature flags, the group order cache, delivery addresses and MoEngage.
  */
-public final class DeleteUserDataUseCaseImpl {
+public final class DeleteUserDataUseCaseImpl implements DeleteUserDataUseCase {
     public final AppStateRepository appStateRepository;
     public final PaymentRepositoryImpl paymentRepository;
     public final RewardsRepository rewardsRepository;
@@ -56,5 +64,20 @@ public final class DeleteUserDataUseCaseImpl {
         this.deliveryAddressRepository = deliveryAddressRepository;
         this.moengageSDK = moengageSDK;
         this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Drops the signed-out user's cached rewards and menu session, and clears the user id that
+     * crash reporting, Datadog and MoEngage carry. Runs on the caller's context and never suspends.
+     */
+    @Nullable
+    @Override
+    public Object run(@NotNull Continuation<? super Unit> continuation) {
+        rewardsRepository.clearRewardsCache(RewardStatus.Companion.getAll());
+        menuBrowsingSessionRepository.clearMenuBrowsingSession();
+        crashService.clearUserId();
+        datadogService.clearUserId();
+        moengageSDK.clearUserIdOnLogout();
+        return Unit.INSTANCE;
     }
 }

@@ -11,5 +11,5 @@ import com.minotix.cfaflagship.core.ui.UiError
  */
 interface ErrorHandler {
     fun handleError(error: Throwable, fragmentManager: FragmentManager?, onOkay: () -> Unit = {})
-    fun handleUiError(error: UiError, context: Context, fragmentManager: FragmentManager?, onOkay: () -> Unit = {})
+    fun handleUiError(uiError: UiError, context: Context, fragmentManager: FragmentManager?, onOkay: () -> Unit = {})
 }

@@ -28,9 +28,9 @@ class ErrorHandlerImpl: ErrorHandler {
         }
     }
 
-    override fun handleUiError(error: UiError, context: Context, fragmentManager: FragmentManager?, onOkay: () -> Unit) {
-        val title = error.title.toString(context)
-        val message = error.message.toString(context)
+    override fun handleUiError(uiError: UiError, context: Context, fragmentManager: FragmentManager?, onOkay: () -> Unit) {
+        val title = uiError.title.toString(context)
+        val message = uiError.message.toString(context)
 
         // Unlike handleError, a null manager is ignored without logging.
         fragmentManager?.let { showAlert(title, message, it, onOkay) }

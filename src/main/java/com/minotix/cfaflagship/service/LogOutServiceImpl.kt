@@ -18,18 +18,18 @@ import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxCompletable
 
 class LogOutServiceImpl(
-    private val deleteUserData: DeleteUserDataUseCaseImpl,
+    private val deleteUserData: DeleteUserDataUseCase,
     private val ssoAuthService: SSOAuthService,
     private val engagePublishers: Set<@JvmSuppressWildcards GoogleEngageSDKPublisher>,
     private val logger: Logger,
     private val dispatcher: CoroutineDispatcher,
-) {
+) : LogOutService {
     /**
      * Order matters: user data is deleted and Engage publishers are told the user is signed out
      * before the web logout runs, so local cleanup happens even if the web logout later fails.
      */
-    suspend fun logOut(): SSOAuthLogOutUrl = withContext(dispatcher) {
-        deleteUserData()
+    override suspend fun logOut(): SSOAuthLogOutUrl = withContext(dispatcher) {
+        deleteUserData.run()
 
         runGoogleEngagePublishers(engagePublishers)
 

@@ -9,17 +9,23 @@ import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.sdk.paypal.model.PayPalNonce
 import io.reactivex.Completable
 import io.reactivex.Observable
+import kotlinx.coroutines.rx2.rxCompletable
 
 interface PaymentService {
 
     /**
      * Reports only completion or an error; no value is returned.
      */
-    fun editPaymentMethod(url: String): Completable
+    fun editPaymentMethod(paymentMethodId: String, accountName: String? = null, isDefault: Boolean? = true): Completable
 
     fun getPaymentMethods(): Observable<List<PaymentMethod>>
 
     fun getOnePay(): Observable<Optional<OnePay>>
+
+    @Suppress("INAPPLICABLE_JVM_NAME")
+    @get:JvmName("onePay")
+    val onePay: Observable<Optional<OnePay>>
+        get() = getOnePay()
 
     fun getPaymentMethodById(id: String): Observable<Optional<PaymentMethod>>
 
@@ -32,6 +38,11 @@ interface PaymentService {
     suspend fun createFirstDataSession(sessionType: SessionType, orderTotalCents: Int, businessDay: String): PaymentSession
 
     suspend fun syncOnePayBalance(refreshBalance: Boolean)
+
+    /**
+     * Rx form: completes once the OnePay balance has been refreshed from the server.
+     */
+    fun syncOnePayBalance(): Completable = rxCompletable { syncOnePayBalance(true) }
 
     suspend fun mergeGiftCard(giftCardNumber: String, pin: String): MonetaryAmount?
 

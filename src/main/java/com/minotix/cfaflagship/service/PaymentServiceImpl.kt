@@ -43,6 +43,18 @@ class PaymentServiceImpl(
     private val unconfinedDispatcher: CoroutineDispatcher
 ) : PaymentService {
 
+    /**
+     * A null name or default flag keeps the method's current value; the list is synced afterwards.
+     */
+    override fun editPaymentMethod(paymentMethodId: String, accountName: String?, isDefault: Boolean?): Completable =
+        getPaymentMethodById(paymentMethodId).firstOrError().flatMapCompletable { current ->
+            paymentApi.editPaymentMethod(
+                paymentMethodId,
+                accountName ?: current.toNullable()?.nickname,
+                isDefault ?: current.toNullable()?.isDefault ?: false
+            )
+        }.andThen(rxCompletable(unconfinedDispatcher) { editPaymentMethodSync() })
+
     override fun getPaymentMethods(): Observable<List<PaymentMethod>> =
         paymentRepo.paymentMethodsFlow
             .filterNotNull()

@@ -53,8 +53,6 @@ class RewardsServiceImpl(
 
     private val _inboxMessages = MutableStateFlow(emptyList<InboxMessage>())
 
-    override val membershipStatus: Observable<MembershipStatus>
-        get() = observeMembershipStatus()
     override val membershipTier: Flow<MembershipTier>
         get() = rewardsRepo.membershipStatusCache.filterNotNull().map { it.membershipTier }
     override val currentRewardsMembershipFlow: Flow<MembershipStatus?>

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.sharedpreferences
 import android.content.SharedPreferences
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import io.reactivex.Observable
 import java.time.format.DateTimeFormatter
 
 class SharedPreferencesRepositoryImpl(
@@ -116,5 +117,20 @@ class SharedPreferencesRepositoryImpl(
          * parses stored values with it.
          */
         val dateTimeFormat: DateTimeFormatter = DateTimeFormatter.ISO_DATE_TIME
+    }
+
+    /**
+     * The "RedeemRewardsEnabled" flag (true until set), now and on each change.
+     */
+    fun redeemRewardsEnabled(): Observable<Boolean> = Observable.create {
+        val key = SharedPreferencesRepositoryKt.PREF_REDEEM_REWARDS_ENABLED
+        it.onNext(sharedPrefs.getBoolean(key, true))
+        val listener = SharedPreferences.OnSharedPreferenceChangeListener { _, changedKey ->
+            if (changedKey == key) {
+                it.onNext(sharedPrefs.getBoolean(key, true))
+            }
+        }
+        sharedPrefs.registerOnSharedPreferenceChangeListener(listener)
+        it.setCancellable { sharedPrefs.unregisterOnSharedPreferenceChangeListener(listener) }
     }
 }

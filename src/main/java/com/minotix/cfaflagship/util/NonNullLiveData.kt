@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.util
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 
 abstract class NonNullLiveData<T : Any> : LiveData<T>() {
@@ -7,4 +8,9 @@ abstract class NonNullLiveData<T : Any> : LiveData<T>() {
      * Null until a value is first set; lets callers check without throwing.
      */
     val nullableValue: T? get() = super.getValue()
+
+    /**
+     * Calls onChanged with each value while owner is at least started.
+     */
+    fun observeNonNull(owner: LifecycleOwner, onChanged: (T) -> Unit) = observe(owner) { onChanged(it) }
 }

@@ -1,12 +1,11 @@
 package com.minotix.cfaflagship.util;
 
-import androidx.lifecycle.LiveData;
 
 /**
  * LiveData that is expected to never hold a null value. It starts out holding the given value, or
  * false.
  */
-public final class NonNullMutableLiveData<T> extends LiveData<T> {
+public final class NonNullMutableLiveData<T> extends NonNullLiveData<T> {
 
 	/**
 	 * Seeds Boolean.FALSE whatever T is, so getValue before any set returns that Boolean, never
@@ -23,7 +22,15 @@ public final class NonNullMutableLiveData<T> extends LiveData<T> {
 	 * Starts out holding initialValue.
 	 */
 	public NonNullMutableLiveData(T initialValue) {
-		super(initialValue);
+		super();
+		super.setValue(initialValue);
+	}
+
+	/**
+	 * This same instance, typed so that holders can't set it.
+	 */
+	public NonNullLiveData<T> hide() {
+		return this;
 	}
 
 	@Override

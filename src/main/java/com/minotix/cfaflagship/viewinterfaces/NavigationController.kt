@@ -56,6 +56,21 @@ abstract class NavigationController(
         removalStrategy: FragmentRemovalStrategy = FragmentRemovalStrategy.Detach
     )
 
+    /**
+     * The forms that name the presentation screenPresentation or presentation, and the fragment
+     * fragment or screen. The screen below is detached.
+     */
+    fun pushScreen(
+        screenPresentation: ScreenPresentation? = null,
+        fragment: Fragment? = null,
+        screen: Fragment? = null,
+        presentation: ScreenPresentation? = null,
+    ) = pushScreen(
+        checkNotNull(screenPresentation ?: presentation),
+        checkNotNull(fragment ?: screen),
+        FragmentRemovalStrategy.Detach
+    )
+
     abstract fun popScreen(): Boolean
 
     abstract fun currentFragment(): Fragment?
@@ -166,7 +181,7 @@ abstract class NavigationController(
         reinitializeStackWithCurrentFragment()
     }
 
-    fun cancelModal() {
+    override fun cancelModal() {
         activity.finishWithCanceledResult()
     }
 

@@ -2,7 +2,9 @@ package com.minotix.cfaflagship.viewinterfaces;
 
 import com.minotix.cfaflagship.activities.BaseFragmentActivity;
 import com.minotix.cfaflagship.root.RootToolbar;
-import com.minotix.cfaflagship.service.restaurant.RestaurantService;
+import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
+import com.minotix.cfaflagship.service.order.OrderService;
+import com.minotix.data.restaurant.RestaurantRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,33 +28,45 @@ public final class ToolbarControllerImpl_Factory implements Factory<ToolbarContr
 
   public final Provider<RootToolbar> toolbarProvider;
 
-  public final Provider<RestaurantService> restaurantServiceProvider;
+  public final Provider<OrderService> orderServiceProvider;
+
+  public final Provider<MenuBrowsingSessionRepository> menuBrowsingRepoProvider;
+
+  public final Provider<RestaurantRepository> restaurantRepoProvider;
 
   public ToolbarControllerImpl_Factory(Provider<BaseFragmentActivity> activityProvider,
-      Provider<RootToolbar> toolbarProvider,
-      Provider<RestaurantService> restaurantServiceProvider) {
+      Provider<RootToolbar> toolbarProvider, Provider<OrderService> orderServiceProvider,
+      Provider<MenuBrowsingSessionRepository> menuBrowsingRepoProvider,
+      Provider<RestaurantRepository> restaurantRepoProvider) {
     this.activityProvider = activityProvider;
     this.toolbarProvider = toolbarProvider;
-    this.restaurantServiceProvider = restaurantServiceProvider;
+    this.orderServiceProvider = orderServiceProvider;
+    this.menuBrowsingRepoProvider = menuBrowsingRepoProvider;
+    this.restaurantRepoProvider = restaurantRepoProvider;
   }
 
   @Override
   public ToolbarControllerImpl get() {
     // toolbarProvider is passed unresolved, so RootToolbar is looked up only when
-    // ToolbarControllerImpl asks for it. The activity and the restaurant service are resolved now.
-    return newInstance(activityProvider.get(), toolbarProvider, restaurantServiceProvider.get());
+    // ToolbarControllerImpl asks for it. The other dependencies are resolved now.
+    return newInstance(activityProvider.get(), toolbarProvider, orderServiceProvider.get(),
+        menuBrowsingRepoProvider.get(), restaurantRepoProvider.get());
   }
 
   public static ToolbarControllerImpl_Factory create(
       Provider<BaseFragmentActivity> activityProvider, Provider<RootToolbar> toolbarProvider,
-      Provider<RestaurantService> restaurantServiceProvider) {
-    return new ToolbarControllerImpl_Factory(activityProvider, toolbarProvider, restaurantServiceProvider);
+      Provider<OrderService> orderServiceProvider,
+      Provider<MenuBrowsingSessionRepository> menuBrowsingRepoProvider,
+      Provider<RestaurantRepository> restaurantRepoProvider) {
+    return new ToolbarControllerImpl_Factory(activityProvider, toolbarProvider, orderServiceProvider,
+        menuBrowsingRepoProvider, restaurantRepoProvider);
   }
 
   // Takes the Provider itself. Calling get() here would move the toolbar lookup to construction
   // time.
   public static ToolbarControllerImpl newInstance(BaseFragmentActivity activity,
-      Provider<RootToolbar> toolbarProvider, RestaurantService restaurantService) {
-    return new ToolbarControllerImpl(activity, toolbarProvider, restaurantService);
+      Provider<RootToolbar> toolbarProvider, OrderService orderService,
+      MenuBrowsingSessionRepository menuBrowsingRepo, RestaurantRepository restaurantRepo) {
+    return new ToolbarControllerImpl(activity, toolbarProvider, orderService, menuBrowsingRepo, restaurantRepo);
   }
 }

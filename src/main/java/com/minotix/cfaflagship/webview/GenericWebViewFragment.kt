@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.webview
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.webkit.CookieManager
 import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.config.model.Config
@@ -10,6 +11,7 @@ import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.databinding.FragmentGenericWebviewBinding
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.signin.SignInActivity
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.payments.FirstDataWebViewType
 import com.minotix.cfaflagship.root.RootActivity
@@ -81,10 +83,11 @@ class GenericWebViewFragment : BaseFragment(R.layout.fragment_generic_webview) {
 
   // Injects the fragment's dependencies from the hosting activity's subcomponent
   override fun onAttach(context: Context) {
-    // Only these two host activities are supported; attaching to any other activity throws.
+    // Only these host activities are supported; attaching to any other activity throws.
     when (val activity = this.activity) {
       is RootActivity -> activity.rootActivitySubcomponent.inject(this)
       is SingleFragmentModalActivity -> activity.activitySubcomponent.inject(this)
+      is SignInActivity -> activity.activitySubcomponent.inject(this)
       else -> error("Activity Subcomponent not set up for this fragment")
     }
     // All injected fields are assigned before the base class attach runs.
@@ -111,14 +114,26 @@ class GenericWebViewFragment : BaseFragment(R.layout.fragment_generic_webview) {
       clearCache(true)
       clearHistory()
     }
+    // Each key is the URL a cookie applies to and each value the cookie string.
+    cookies.forEach { (url, cookie) -> CookieManager.getInstance().setCookie(url, cookie) }
 
     // Tied to the view lifecycle, so the load is cancelled if the view is destroyed first. Only
     // LoadUrlAutomatically loads a page here, and the headers go with that first request.
     viewLifecycleOwner.lifecycle.coroutineScope.launch {
       val strategy = urlLoadingStrategy
-      if (strategy is UrlLoadingStrategy.LoadUrlAutomatically) {
+      if (strategy is UrlLoadingStrategy.LoadUrlAutomatically && strategy.url.isNotBlank()) {
         binding.genericWebview.loadUrl(strategy.url, headers)
       }
+    }
+  }
+
+  /**
+   * Does nothing when there is no earlier page or no view.
+   */
+  fun goBackInHistory() {
+    val webView = view?.let { binding.genericWebview } ?: return
+    if (webView.canGoBack()) {
+      webView.goBack()
     }
   }
 
@@ -139,6 +154,23 @@ class GenericWebViewFragment : BaseFragment(R.layout.fragment_generic_webview) {
    * These keys must match the string literals used in GenericWebViewScreen.createFragment.
    */
   companion object {
+    /**
+     * A page that loads at once, with the default settings of GenericWebViewScreen(url); a null
+     * url loads nothing.
+     */
+    fun newInstance(
+      url: String?,
+      cookies: Map<String, String> = emptyMap(),
+      headerMap: Map<String, String> = emptyMap()
+    ): GenericWebViewFragment = GenericWebViewScreen(
+      UrlLoadingStrategy.LoadUrlAutomatically(url.orEmpty()),
+      FirstDataWebViewType.VAULT,
+      WebViewSettings(true),
+      false,
+      headerMap,
+      cookies
+    ).createFragment()
+
     private const val ARG_WEBVIEW_SETTINGS =
       "GenericWebViewFragment.webViewSettings"
 

@@ -1,7 +1,9 @@
 package com.minotix.data.restaurant
 
 import android.location.Location
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.data.Result
+import kotlinx.coroutines.flow.Flow
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantId
 
@@ -19,6 +21,12 @@ interface RestaurantRepository {
     suspend fun getRecentRestaurants(): Result<List<Restaurant>>
 
     suspend fun markRestaurantAsFavorite(restaurantId: RestaurantId, isFavorite: Boolean): Result<Unit>
+
+    // The favorites now and again after each change.
+    fun observeFavoriteRestaurantIds(): Flow<Result<Set<RestaurantId>>>
+
+    // An address without a place id finds none.
+    suspend fun deliverableRestaurantsForAddress(address: DeliveryAddress): Result<List<Restaurant>>
 
     suspend fun searchNearbyRestaurants(
         userLocation: Location,

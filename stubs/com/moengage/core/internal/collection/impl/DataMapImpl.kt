@@ -15,6 +15,9 @@ class DataMapImpl {
     /** The first string value held, if any. */
     fun getString(): String? = map.values.firstOrNull { it is String } as String?
 
+    /** The string held under [key], if any. */
+    fun getString(key: String): String? = map[key] as? String
+
     /** The first boolean value held, if any. */
     fun getBoolean(): Boolean? = map.values.firstOrNull { it is Boolean } as Boolean?
 }

@@ -18,13 +18,13 @@ data class MapCameraBounds(
 }
 
 /**
- * Frames the points: null for none, the point itself for one, and their bounds for several.
+ * Frames the points: the point itself for one, their bounds for several, and nothing to frame for none.
  */
-fun List<LatLng>.boundLocations(): MapCameraBounds? = when (size) {
-    0 -> null
-    1 -> MapCameraBounds(MapCameraBounds.MapFocusArea.SingleLocation(first()), MapConstants.SINGLE_LOCATION_ZOOM)
-    else -> MapCameraBounds(
-        MapCameraBounds.MapFocusArea.BoundedLocations(LatLngBounds.builder().apply { forEach { include(it) } }.build()),
-        MapConstants.SINGLE_LOCATION_ZOOM
-    )
-}
+fun List<LatLng>.boundLocations(): MapCameraBounds = MapCameraBounds(
+    when (size) {
+        0 -> null
+        1 -> MapCameraBounds.MapFocusArea.SingleLocation(first())
+        else -> MapCameraBounds.MapFocusArea.BoundedLocations(LatLngBounds.builder().apply { forEach { include(it) } }.build())
+    },
+    MapConstants.SINGLE_LOCATION_ZOOM
+)

@@ -23,7 +23,7 @@ sealed class APIRequest<T>(
      * Each subclass maps to a config endpoint resolved against env, or to a literal URL string. A
      * new subclass needs a branch in every exhaustive when here.
      */
-    override fun getUrl(): String {
+    override val url: String get() {
         val url = when (this) {
             is TransactionHistory -> config.dxe.ordering.userTransactionHistory
             is GetFDSessionId -> config.dxe.payment.createSession
@@ -42,7 +42,7 @@ sealed class APIRequest<T>(
         return url.replaceAll(pathParameters).appendQueryParameters(queryParameters)
     }
 
-    override fun getHttpMethod(): HttpMethod = when (this) {
+    override val httpMethod: HttpMethod get() = when (this) {
         is TransactionHistory -> HttpMethod.Get
         is GetFDSessionId -> HttpMethod.PostWithResponse
         is GetNutrition -> HttpMethod.Get
@@ -55,7 +55,7 @@ sealed class APIRequest<T>(
      * Keys are literal placeholder tokens in the endpoint URL. Only AcknowledgeInboxMessage
      * supplies one.
      */
-    override fun getPathParameters(): Map<String, String> = when (this) {
+    override val pathParameters: Map<String, String> get() = when (this) {
         is AcknowledgeInboxMessage -> mapOf(Pair("[MESSAGE_ID]", messageId))
         else -> emptyMap()
     }
@@ -63,7 +63,7 @@ sealed class APIRequest<T>(
     /**
      * Values go out through toString, so a Double reloadAmount of 10 is sent as "10.0".
      */
-    override fun getQueryParameters(): Map<String, String> = when (this) {
+    override val queryParameters: Map<String, String> get() = when (this) {
         is TransactionHistory -> mapOf(
             Pair("maximumCount", maximumCount.toString()),
             Pair("startIndex", startIndex.toString())
@@ -72,9 +72,9 @@ sealed class APIRequest<T>(
         else -> emptyMap()
     }
 
-    override fun getBodyParams(): Map<String, String>? = null
+    override val bodyParams: Map<String, String>? get() = null
 
-    override fun getJsonBodyParams(): JsonElement? = when (this) {
+    override val jsonBodyParams: JsonElement? get() = when (this) {
         // The session request sends its amount as a query parameter together with an empty JSON body
         is GetFDSessionId -> JsonObject()
         else -> null
@@ -83,7 +83,7 @@ sealed class APIRequest<T>(
     /**
      * Every request type currently uses DXE auth.
      */
-    override fun getAuthType(): AuthType = when (this) {
+    override val authType: AuthType get() = when (this) {
         is TransactionHistory -> AuthType.DXE
         is GetFDSessionId -> AuthType.DXE
         is GetNutrition -> AuthType.DXE
@@ -92,9 +92,9 @@ sealed class APIRequest<T>(
         is GetDynamicUrl -> AuthType.DXE
     }
 
-    override fun getCustomHeaders(): Map<String, String> = emptyMap()
+    override val customHeaders: Map<String, String> get() = emptyMap()
 
-    override fun getRequestBodyEncoding(): Encoding {
+    override val requestBodyEncoding: Encoding get() {
         return Encoding.None
     }
 

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.api.model
 
 import com.minotix.cfaflagship.api.model.request.PayPalAddFunds
 import com.minotix.cfaflagship.api.model.request.PayPalRequestAddFunds
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.data.model.PaymentCard
 import com.minotix.cfaflagship.networking.Environment

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.api.model
 
 import com.minotix.cfaflagship.api.model.request.VisaCheckOutPayRequest
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.data.model.FundingSource
 import com.minotix.cfaflagship.networking.Environment

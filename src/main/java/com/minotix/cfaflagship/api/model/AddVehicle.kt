@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.api.model
 
 import com.minotix.cfaflagship.api.model.user.NewVehicleRequest
 import com.minotix.cfaflagship.api.model.user.VehicleResponse
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.networking.Environment
 import com.google.gson.Gson
 import com.google.gson.JsonElement

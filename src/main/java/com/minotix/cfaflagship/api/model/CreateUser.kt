@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.api.model.request.UserEmailStructure
 import com.minotix.cfaflagship.api.model.request.UserFieldsStructure
 import com.minotix.cfaflagship.api.model.request.UserNameStructure
 import com.minotix.cfaflagship.api.model.request.UserSystemAttributesStructure
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.data.model.CreateUserResponse
 import com.minotix.cfaflagship.networking.Environment

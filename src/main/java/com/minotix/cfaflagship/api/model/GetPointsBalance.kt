@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.api.model
 
 import com.minotix.cfaflagship.api.model.response.PointsBalanceResponse
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.networking.Environment
 import com.google.gson.Gson
 import com.google.gson.JsonElement

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.api.model
 
 import com.minotix.cfaflagship.api.model.response.AccessTokenResponse
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.service.LoginType
 import com.minotix.cfaflagship.thirdparty.ThreatMetrix

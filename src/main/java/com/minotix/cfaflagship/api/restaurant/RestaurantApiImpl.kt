@@ -35,7 +35,7 @@ class RestaurantApiImpl(
     /**
      * Every search request in this class uses this same options instance.
      */
-    private val defaultLocationQueryOptions = locationQueryOptions {
+    internal val defaultLocationQueryOptions = locationQueryOptions {
         stepDetailsVersion = 2
         destinationTempDisableSupport = true
     }
@@ -107,8 +107,8 @@ class RestaurantApiImpl(
                 restaurantImageUrl = restaurant.restaurantImageUrl.ifEmpty { null },
                 operationalState = apiMapper.toRestaurantOperationalState(restaurant),
                 mobileOrderingOperationalState = apiMapper.toMobileOrderingOperationalState(restaurant),
-                hours = restaurant.toHoursOfOperation().toDailyHours(timeZoneId),
-                holidayHours = restaurant.toHoursOfOperation().toHolidayHours(timeZoneId),
+                hours = RestaurantMapper.toDailyHours(RestaurantMapper.toHoursOfOperation(restaurant), timeZoneId),
+                holidayHours = RestaurantMapper.toHolidayHours(RestaurantMapper.toHoursOfOperation(restaurant), timeZoneId),
                 contactInformation = apiMapper.toRestaurantContactInformation(restaurant),
                 features = apiMapper.toRestaurantFeatures(restaurant),
                 orderingSupport = apiMapper.toOrderingSupport(restaurant),

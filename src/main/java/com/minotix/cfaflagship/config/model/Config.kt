@@ -17,5 +17,7 @@ data class Config(
   val appStoreInfo: AppStoreInfo,
   val surveys: SurveysConfig,
   val datadog: DatadogAndroidConfig,
-  val bugsnag: BugsnagAndroidConfig
+  val bugsnag: BugsnagAndroidConfig,
+  val dxe: DxeEndpoints,
+  val update: UpdateConfigGroup
 )

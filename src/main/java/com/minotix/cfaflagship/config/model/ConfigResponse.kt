@@ -16,5 +16,7 @@ data class ConfigResponse(
     @SerializedName("appStoreInfo") val appStoreInfo: AppStoreInfo,
     @SerializedName("surveys") val surveys: SurveysConfig,
     @SerializedName("datadog") val datadog: DatadogConfig,
-    @SerializedName("bugsnag") val bugsnag: BugsnagConfig
+    @SerializedName("bugsnag") val bugsnag: BugsnagConfig,
+    @SerializedName("update") val update: UpdateConfigGroup,
+    @SerializedName("dxe") val dxe: DxeConfigRemote
 )

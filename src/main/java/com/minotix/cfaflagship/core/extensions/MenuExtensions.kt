@@ -6,5 +6,5 @@ import android.view.MenuItem
 /**
  * Provides a list of [MenuItem] instances
  */
-fun Menu.items(): List<MenuItem> =
-    (0 until size()).map { getItem(it) }
+val Menu.items: List<MenuItem>
+    get() = (0 until size()).map { getItem(it) }

@@ -24,6 +24,10 @@ sealed interface ProductCustomizationUiModel {
         override val accessibility: ProductCustomizationAccessibilityUiModel,
         open val isSelected: Boolean,
     ) : ProductCustomizationUiModel {
+        /**
+         * Short name for the segmented control; only variations carry one.
+         */
+        open val abbreviatedName: TextSource? get() = null
 
         /**
          * Constructor defaults are not inherited, so both data subclasses repeat the state-list
@@ -82,6 +86,7 @@ sealed interface ProductCustomizationUiModel {
             override val isSelected: Boolean = false,
             override val image: ImageSource,
             override val badge: ImageBadgeUiModel? = null,
+            override val abbreviatedName: TextSource? = null,
         ) : AccordionProductOptionUiModel(
             id = id,
             name = name,

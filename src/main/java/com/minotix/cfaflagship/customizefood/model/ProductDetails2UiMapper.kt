@@ -5,12 +5,14 @@ import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.views.WarningMessageSeverity
 import com.minotix.cfaflagship.core.ui.views.WarningMessageUiModel
+import com.minotix.cfaflagship.config.model.SpecialInstructionsMetadata
 import com.minotix.cfaflagship.coreui.R as CoreUi
 import com.minotix.cfaflagship.customizefood.R
 import com.minotix.cfaflagship.customizefood.favorites.FavoriteState
 import com.minotix.cfaflagship.customizefood.state.ProductDetails2State
 import com.minotix.cfaflagship.customizefood.state.modifierState
 import com.minotix.cfaflagship.customizefood.statemachine.Customize2StateMachine
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.model.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.menu.MenuItem2
 import com.minotix.cfaflagship.model.menu.MenuItemAvailability
@@ -43,8 +45,40 @@ import kotlinx.collections.immutable.toPersistentList
  * dependency is used for the login check behind the favorite icon.
  */
 class ProductDetails2UiMapper @Inject constructor(
-    private val appStateRepo: AppStateRepository
+    private val appStateRepo: AppStateRepository?
 ) {
+    // The screen's own view-model factory builds the mapper bare and passes the login state in.
+    constructor() : this(null)
+
+    /**
+     * The form the product details view model calls: an off-site order is a delivery. This model
+     * shows no special-instructions field, so those two settings are not read here.
+     */
+    fun toProductDetails2UiModel(
+        menuListing: MenuListing,
+        directive: Customize2StateMachine.Directive.Customize,
+        uiState: ProductDetails2State,
+        restaurant: Restaurant,
+        specialInstructions: SpecialInstructionsMetadata,
+        maxCharacterLimit: Int,
+        isLoggedIn: Boolean,
+        isOffSiteOrder: Boolean,
+        menuItemAvailability: MenuItemAvailability,
+        now: Instant,
+        maxVisibleOptions: Int,
+    ): ProductDetails2UiModel = toProductDetails2UiModel(
+        menuListing = menuListing,
+        directive = directive,
+        uiState = uiState,
+        restaurant = restaurant,
+        isDeliveryMode = isOffSiteOrder,
+        menuItemAvailability = menuItemAvailability,
+        now = now,
+        maxVisibleOptions = maxVisibleOptions,
+        availableUpsellItems = emptyList(),
+        isLoggedIn = isLoggedIn,
+    )
+
     fun toProductDetails2UiModel(
         menuListing: MenuListing,
         directive: Customize2StateMachine.Directive.Customize,
@@ -55,6 +89,7 @@ class ProductDetails2UiMapper @Inject constructor(
         now: Instant,
         maxVisibleOptions: Int,
         availableUpsellItems: List<MenuListingVariation>,
+        isLoggedIn: Boolean = appStateRepo?.isCurrentlyLoggedIn == true,
     ): ProductDetails2UiModel {
         // The variation comes from the state. The product is taken at the directive's slot, and
         // the item is that product's entry for the state's item id.
@@ -96,6 +131,7 @@ class ProductDetails2UiMapper @Inject constructor(
             ),
             sodiumWarningIcon = toSodiumWarningIcon(),
             favoriteIcon = toFavoriteIcon(
+                isLoggedIn = isLoggedIn,
                 isMeal = menuListing.isMeal,
                 isFavorited = uiState.favoriteState is FavoriteState.Favorited
             ),
@@ -215,15 +251,15 @@ class ProductDetails2UiMapper @Inject constructor(
             // A modifier listed in several merged groups appears once, and the first occurrence is
             // kept.
             val modifiers: List<MenuItem2.Modifier> = groups.flatMap { it.modifiers }
-                .distinctBy { MenuTag(it.menuTag) }
+                .distinctBy { it.menuTag }
 
             val modifiersUiModels = modifiers.map { modifier ->
                 val hasSpace = uiState.modifierState.evaluate { modifierState, menuItem2 ->
-                    !hasSpaceFor(menuItem2, MenuTag(modifier.menuTag), modifierState)
+                    !hasSpaceFor(menuItem2, modifier.menuTag, modifierState)
                 }.using(menuItem)
 
                 // A modifier missing from the state counts as quantity 0.
-                val quantity = uiState.modifiers.getOrDefault(key = MenuTag(modifier.menuTag), defaultValue = 0)
+                val quantity = uiState.modifiers.getOrDefault(key = modifier.menuTag, defaultValue = 0)
                 val isUpsellMenuItem = upsellEnabledForModifier(
                     menuItem,
                     uiState,
@@ -244,8 +280,8 @@ class ProductDetails2UiMapper @Inject constructor(
             // A type whose groups carry no modifiers produces no section.
             modifiersUiModels.takeIf { modifiersUiModels.isNotEmpty() }?.run {
                 ProductModifierGroupUiModel(
-                    name = name,
-                    items = modifiersUiModels
+                    subtitle = name,
+                    modifiers = modifiersUiModels
                 )
             }
         }
@@ -264,9 +300,9 @@ class ProductDetails2UiMapper @Inject constructor(
     ): Boolean {
         val modifiersInUiState: MutableList<String> = uiState.modifiers.map { it.key.value }.toMutableList()
         val modifiersInMenuItem: List<MenuItem2.Modifier> =
-            menuItem.modifierGroups.filter { it.menuTag == "INDIVIDUAL_SAUCES" }.flatMap { it.modifiers }
+            menuItem.modifierGroups.filter { it.menuTag.value == "INDIVIDUAL_SAUCES" }.flatMap { it.modifiers }
 
-        val modifiersInBothLists: Set<String> = modifiersInUiState.intersect(modifiersInMenuItem.map { it.menuTag } .toSet())
+        val modifiersInBothLists: Set<String> = modifiersInUiState.intersect(modifiersInMenuItem.map { it.menuTag.value } .toSet())
         // intersect keeps the receiver's order, so at most one sauce qualifies: the first
         // individual sauce in the state's modifier map order.
         val modifierToPurchaseInBundle: String? = if (modifiersInBothLists.isNotEmpty()) modifiersInBothLists.first() else null
@@ -275,7 +311,7 @@ class ProductDetails2UiMapper @Inject constructor(
         // upsellTag, and that this modifier is that first selected sauce.
         val isSauceToBuy: Boolean =
             hasSpace && modifier.upsellTag != null && modifierToPurchaseInBundle != null &&
-                modifier.menuTag == modifierToPurchaseInBundle
+                modifier.menuTag.value == modifierToPurchaseInBundle
 
         // This holds whether or not the list is full, so an already-added upsell stays visible on
         // its own modifier.
@@ -324,14 +360,14 @@ class ProductDetails2UiMapper @Inject constructor(
         val badgeUiModel = when {
             hasSpace -> ProductCustomizationBadgeUiModel.TextBadgeUiModel(
                 text = DisplayText.of(R.string.menu_item_maximum_badge),
-                backgroundColor = BadgeType.ExtrasModifierBadge.countBadgeColor
+                color = BadgeType.ExtrasModifierBadge.countBadgeColor
             )
             quantity > 1 -> ProductCustomizationBadgeUiModel.TextBadgeUiModel(
                 text = DisplayText.of(quantity.toString()),
-                backgroundColor = BadgeType.ExtrasModifierBadge.countBadgeColor
+                color = BadgeType.ExtrasModifierBadge.countBadgeColor
             )
             else -> ProductCustomizationBadgeUiModel.ImageBadgeUiModel(
-                drawable = BadgeType.ExtrasModifierBadge.image!!
+                image = BadgeType.ExtrasModifierBadge.image!!
             )
         }
         // With hideNutrition set, the modifier shows 0 calories rather than the "no calories"
@@ -340,31 +376,31 @@ class ProductDetails2UiMapper @Inject constructor(
             NutritionValue(0.0, NutritionUnit.Energy.Calories)
         } else modifier.nutritionValues?.energyPerServing
         return ProductCustomizationUiModel.ProductModifierUiModel(
-            itemId = modifier.id,
+            id = modifier.id,
             name = DisplayText.of(modifier.name),
-            price = toModifierPriceAndCaloriesText(
+            priceAndCalories = toModifierPriceAndCaloriesText(
                 price = modifier.upcharge,
                 calories = nutritionalValueForModifier,
                 type = modifier.type,
                 qty = quantity
             ),
-            checkedDrawable = DisplayImageSource.ResourceSource(res = R.drawable.menu_item_modifier_background),
+            background = ImageSource.ResourceSource(R.drawable.menu_item_modifier_background),
             accessibility = ProductCustomizationAccessibilityUiModel(
-                contentDescriptionActiveState = DisplayText.of(
-                    res = CoreUi.string.content_desc_activation_description_add
+                activationDescription = DisplayText.of(
+                    resId = CoreUi.string.content_desc_activation_description_add
                 ),
-                hasActionLabel = hasSpace.not()
+                isClickable = hasSpace.not()
             ),
-            variationId = modifier.menuTag,
+            tag = modifier.menuTag,
             quantity = quantity,
-            modifierImage = DisplayImageSource.fromMenuUrl(imageUrl = modifier.imageUrl),
-            badgeUiModel = badgeUiModel,
+            image = ImageSource.UriSource(modifier.imageUrl.orEmpty(), R.drawable.ic_missing_food),
+            badge = badgeUiModel,
             upsellUiModel = if (isUpsellEnabled) {
                 // This can still be null when no available upsell listing matches the modifier's
                 // upsellTag.
                 getUpsellUiModel(modifier, uiState, availableUpsellItems)
             } else null,
-            maximumReached = hasSpace
+            quantityAtMax = hasSpace
         )
     }
 
@@ -380,38 +416,38 @@ class ProductDetails2UiMapper @Inject constructor(
         val badgeUiModel = when {
             hasSpace -> ProductCustomizationBadgeUiModel.TextBadgeUiModel(
                 text = DisplayText.of(R.string.menu_item_maximum_badge),
-                backgroundColor = BadgeType.IncludesModifierBadge.countBadgeColor
+                color = BadgeType.IncludesModifierBadge.countBadgeColor
             )
             quantity > 1 -> ProductCustomizationBadgeUiModel.TextBadgeUiModel(
                 text = DisplayText.of(quantity.toString()),
-                backgroundColor = BadgeType.IncludesModifierBadge.countBadgeColor
+                color = BadgeType.IncludesModifierBadge.countBadgeColor
             )
             else -> ProductCustomizationBadgeUiModel.ImageBadgeUiModel(
-                drawable = BadgeType.IncludesModifierBadge.image!!
+                image = BadgeType.IncludesModifierBadge.image!!
             )
         }
         return ProductCustomizationUiModel.ProductModifierUiModel(
-            itemId = modifier.id,
+            id = modifier.id,
             name = DisplayText.of(modifier.name),
-            price = toModifierPriceAndCaloriesText(
+            priceAndCalories = toModifierPriceAndCaloriesText(
                 price = modifier.upcharge,
                 calories = modifier.nutritionValues?.energyPerServing,
                 type = modifier.type,
                 qty = quantity,
                 isIncludedItem = true
             ),
-            checkedDrawable = DisplayImageSource.ResourceSource(res = R.drawable.menu_item_modifier_background),
+            background = ImageSource.ResourceSource(R.drawable.menu_item_modifier_background),
             accessibility = ProductCustomizationAccessibilityUiModel(
-                contentDescriptionActiveState = DisplayText.of(
-                    res = CoreUi.string.content_desc_activation_description_remove
+                activationDescription = DisplayText.of(
+                    resId = CoreUi.string.content_desc_activation_description_remove
                 ),
-                hasActionLabel = true
+                isClickable = true
             ),
-            variationId = modifier.menuTag,
+            tag = modifier.menuTag,
             quantity = quantity,
-            modifierImage = DisplayImageSource.fromMenuUrl(imageUrl = modifier.imageUrl),
-            badgeUiModel = badgeUiModel,
-            maximumReached = false
+            image = ImageSource.UriSource(modifier.imageUrl.orEmpty(), R.drawable.ic_missing_food),
+            badge = badgeUiModel,
+            quantityAtMax = false
         )
     }
 
@@ -430,8 +466,8 @@ class ProductDetails2UiMapper @Inject constructor(
                 else -> DisplayText.of("")
             }
             ProductModifierGroupUiModel(
-                name = includedName,
-                items = uiState.modifierState.modifiers.map { (menuTag, quantity) ->
+                subtitle = includedName,
+                modifiers = uiState.modifierState.modifiers.map { (menuTag, quantity) ->
                     val hasSpace = uiState.modifierAvailability.contains(menuTag).not()
                     toIncludedModifier(
                         menuItem.modifiersByTag(menuTag).first(),
@@ -462,7 +498,7 @@ class ProductDetails2UiMapper @Inject constructor(
                     }
                 }
                 ProductDetailsButtonUiModel(
-                    buttonResource = buttonResource
+                    text = buttonResource
                 )
             }
             else -> null
@@ -506,7 +542,7 @@ class ProductDetails2UiMapper @Inject constructor(
             else -> error("Cannot determine primary button text")
         }
         return ProductDetailsButtonUiModel(
-            buttonResource = DisplayText.of(buttonText)
+            text = DisplayText.of(buttonText)
         )
     }
 
@@ -539,7 +575,7 @@ class ProductDetails2UiMapper @Inject constructor(
         uiState: ProductDetails2State
     ): ProductOptionGroupUiModel {
         return ProductOptionGroupUiModel(
-            name = toItemNickname(menuItem, shouldCapitalize = true),
+            title = toItemNickname(menuItem, shouldCapitalize = true),
             options = menuListing.allVariations.map { variation ->
                 toVariationOption(variation, uiState)
             },
@@ -550,7 +586,7 @@ class ProductDetails2UiMapper @Inject constructor(
     fun toVariationOption(
         menuListingVariation: MenuListingVariation,
         uiState: ProductDetails2State
-    ): ProductCustomizationUiModel.ProductOptionUiModel.ProductVariationUiModel {
+    ): ProductCustomizationUiModel.ProductOptionUiModel.VariationOptionUiModel {
         val isSelected = menuListingVariation.id == uiState.variationId
         // Precondition: every variation's first slot is Predetermined. A different slot type
         // throws ClassCastException, and no slots throws NoSuchElementException.
@@ -560,10 +596,10 @@ class ProductDetails2UiMapper @Inject constructor(
         // default. For example, a base of 5.00 plus an upcharge of 0.50 shows 5.50.
         val initialOption: MenuItem2 = initialItem.defaultOption ?: initialItem.allOptions.first()
         val price: MonetaryAmount = menuListingVariation.basePrice + initialOption.upcharge
-        return ProductCustomizationUiModel.ProductOptionUiModel.ProductVariationUiModel(
+        return ProductCustomizationUiModel.ProductOptionUiModel.VariationOptionUiModel(
             id = menuListingVariation.id,
             name = DisplayText.of(menuListingVariation.name),
-            price = toOptionPriceAndCaloriesText(
+            priceAndCalories = toOptionPriceAndCaloriesText(
                 price = price,
                 calories = initialOption.baseNutritionValues?.energyPerServing
             ),
@@ -574,12 +610,12 @@ class ProductDetails2UiMapper @Inject constructor(
                 calories = initialOption.baseNutritionValues?.energyPerServing
             ),
             isSelected = isSelected,
-            nameAbbreviation = initialOption.nameAbbreviation?.let {
+            abbreviatedName = initialOption.nameAbbreviation?.let {
                 DisplayText.of(it)
             },
-            imageSource = DisplayImageSource.fromMenuUrl(imageUrl = menuListingVariation.imageUrl),
-            badgeUiModel = ProductCustomizationBadgeUiModel.ImageBadgeUiModel(
-                drawable = BadgeType.SelectedOptionBadge.image!!
+            image = ImageSource.UriSource(menuListingVariation.imageUrl.orEmpty(), R.drawable.ic_missing_food),
+            badge = ProductCustomizationBadgeUiModel.ImageBadgeUiModel(
+                image = BadgeType.SelectedOptionBadge.image!!
             ).takeIf { isSelected }
         )
     }
@@ -588,7 +624,7 @@ class ProductDetails2UiMapper @Inject constructor(
         selectedVariation: MenuListingVariation,
         option: MenuItem2,
         uiState: ProductDetails2State
-    ): ProductCustomizationUiModel.ProductOptionUiModel.ProductSizeUiModel {
+    ): ProductCustomizationUiModel.ProductOptionUiModel.ProductTypeOptionUiModel {
         val isSelected: Boolean = option.id == uiState.itemId
         // An option without a size gets an empty name.
         val sizeText: DisplayText = when (option.size) {
@@ -599,17 +635,18 @@ class ProductDetails2UiMapper @Inject constructor(
             ProductSize.Large -> DisplayText.of(R.string.product_details_size_large)
         }
         val price = selectedVariation.basePrice + option.upcharge
-        return ProductCustomizationUiModel.ProductOptionUiModel.ProductSizeUiModel(
+        return ProductCustomizationUiModel.ProductOptionUiModel.ProductTypeOptionUiModel(
             id = option.id,
             name = sizeText,
-            price = toOptionPriceAndCaloriesText(price, option.baseNutritionValues?.energyPerServing),
+            priceAndCalories = toOptionPriceAndCaloriesText(price, option.baseNutritionValues?.energyPerServing),
             accessibility = toOptionAccessibility(
                 isSelected = isSelected,
                 name = option.name,
                 amount = price,
                 calories = option.baseNutritionValues?.energyPerServing
             ),
-            isSelected = isSelected
+            isSelected = isSelected,
+            image = ImageSource.UriSource(option.imageUrl.orEmpty(), R.drawable.ic_missing_food)
         )
     }
 
@@ -619,7 +656,7 @@ class ProductDetails2UiMapper @Inject constructor(
         uiState: ProductDetails2State
     ): ProductOptionGroupUiModel {
         return ProductOptionGroupUiModel(
-            name = DisplayText.of(R.string.size),
+            title = DisplayText.of(R.string.size),
             options = selectedOptionProduct.allOptions.sortedBy { it.size }.map { option ->
                 toSizeOption(selectedVariation, option, uiState)
             },
@@ -677,23 +714,25 @@ class ProductDetails2UiMapper @Inject constructor(
             servingSizeSuffix = servingSizeSuffix?.run {
                 DisplayText.of(servingSizeSuffix)
             },
-            caloriesText = toNutritionEnergyText(values.energyPerServing),
-            totalFatText = toNutritionWeightText(values.totalFat),
-            saturatedFatText = toNutritionWeightText(values.saturatedFat),
-            transFatText = toNutritionWeightText(values.transFat),
-            cholesterolText = toNutritionWeightText(values.cholesterol, NutritionUnit.Weight.Milligrams),
-            sodiumText = toNutritionWeightText(values.sodium, NutritionUnit.Weight.Milligrams),
-            carbohydratesText = toNutritionWeightText(values.carbohydrates),
-            dietaryFiberText = toNutritionWeightText(values.fiber),
-            totalSugarsText = toNutritionWeightText(values.sugar),
-            proteinText = toNutritionWeightText(values.protein),
-            ingredientsText = ingredientStatement?.run {
+            calories = toNutritionEnergyText(values.energyPerServing),
+            totalFat = toNutritionWeightText(values.totalFat),
+            saturatedFat = toNutritionWeightText(values.saturatedFat),
+            transFat = toNutritionWeightText(values.transFat),
+            cholesterol = toNutritionWeightText(values.cholesterol, NutritionUnit.Weight.Milligrams),
+            sodium = toNutritionWeightText(values.sodium, NutritionUnit.Weight.Milligrams),
+            totalCarbohydrates = toNutritionWeightText(values.carbohydrates),
+            dietaryFiber = toNutritionWeightText(values.fiber),
+            sugars = toNutritionWeightText(values.sugar),
+            protein = toNutritionWeightText(values.protein),
+            ingredients = ingredientStatement?.run {
                 DisplayText.of(this)
             },
-            allergensText = allergenStatement?.run {
+            allergens = allergenStatement?.run {
                 DisplayText.of(this)
             },
-            shouldShowSodiumWarning = toSodiumWarningVisibility(sodiumWarningsRequired, values.sodium)
+            isSodiumWarningVisible = toSodiumWarningVisibility(sodiumWarningsRequired, values.sodium),
+            // This model carries no sugar rule: the menu item holds no added-sugar flag.
+            showSugarWarning = false
         )
     }
 
@@ -755,7 +794,7 @@ class ProductDetails2UiMapper @Inject constructor(
         }
         return ProductCustomizationAccessibilityUiModel(
             description,
-            hasActionLabel = !isSelected
+            isClickable = !isSelected
         )
     }
 
@@ -767,7 +806,7 @@ class ProductDetails2UiMapper @Inject constructor(
         } else {
             ProductDetailsQuantityStepperUiModel(
                 quantity = quantity,
-                limit = STEPPER_MAX_COUNT
+                maximum = STEPPER_MAX_COUNT
             )
         }
     }
@@ -792,17 +831,17 @@ class ProductDetails2UiMapper @Inject constructor(
                 isBreakfastItem = menuItemAvailability.reason is UnavailabilityReason.BreakfastItemOutsideBreakfastHours
             )
             return ProductDetailsAvailabilityMessageUiModel(
-                text = availabilityMessageText,
-                textAndIconColor = CoreUi.color.tertiary_yellow,
-                iconDrawable = R.drawable.ic_lock_menu_item
+                message = availabilityMessageText,
+                backgroundColor = CoreUi.color.tertiary_yellow,
+                lockIcon = R.drawable.ic_lock_menu_item
             )
         }
 
         if (isOpen.not()) {
             return ProductDetailsAvailabilityMessageUiModel(
-                text = DisplayText.of(R.string.product_details_closed_message),
-                textAndIconColor = CoreUi.color.secondary_red,
-                iconDrawable = R.drawable.ic_lock_menu_item_red
+                message = DisplayText.of(R.string.product_details_closed_message),
+                backgroundColor = CoreUi.color.secondary_red,
+                lockIcon = R.drawable.ic_lock_menu_item_red
             )
         }
 
@@ -848,8 +887,8 @@ class ProductDetails2UiMapper @Inject constructor(
         return ProductDetailsOrderWarningUiModel(
             title = DisplayText.of(R.string.product_details_salt_removal_alert_title),
             message = DisplayText.of(R.string.product_details_salt_removal_alert_message),
-            acceptButtonLabel = DisplayText.of(R.string.product_details_salt_removal_alert_positive_button),
-            cancelButtonLabel = DisplayText.of(R.string.product_details_salt_removal_alert_negative_button),
+            positiveButton = DisplayText.of(R.string.product_details_salt_removal_alert_positive_button),
+            negativeButton = DisplayText.of(R.string.product_details_salt_removal_alert_negative_button),
         )
     }
 
@@ -865,8 +904,8 @@ class ProductDetails2UiMapper @Inject constructor(
         return ProductDetailsOrderWarningUiModel(
             title = DisplayText.of(R.string.product_details_bun_removal_alert_title),
             message = DisplayText.of(R.string.product_details_bun_removal_alert, bunText),
-            acceptButtonLabel = DisplayText.of(R.string.product_details_bun_removal_alert_positive_button_order_anyway),
-            cancelButtonLabel = DisplayText.of(R.string.product_details_bun_removal_alert_negative_button),
+            positiveButton = DisplayText.of(R.string.product_details_bun_removal_alert_positive_button_order_anyway),
+            negativeButton = DisplayText.of(R.string.product_details_bun_removal_alert_negative_button),
         )
     }
 
@@ -876,8 +915,8 @@ class ProductDetails2UiMapper @Inject constructor(
         return ProductDetailsOrderWarningUiModel(
             title = DisplayText.of(R.string.product_details_emergency_message_alert_title),
             message = DisplayText.of(orderWarning.message),
-            acceptButtonLabel = DisplayText.of(R.string.product_details_emergency_message_alert_positive_button),
-            cancelButtonLabel = DisplayText.of(R.string.product_details_emergency_message_alert_negative_button),
+            positiveButton = DisplayText.of(R.string.product_details_emergency_message_alert_positive_button),
+            negativeButton = DisplayText.of(R.string.product_details_emergency_message_alert_negative_button),
         )
     }
 
@@ -885,7 +924,7 @@ class ProductDetails2UiMapper @Inject constructor(
         val modifierNames = uiState.removedModifiers.map {
             // Precondition: every removed tag must match a recipe modifier, or first throws
             // NoSuchElementException.
-            menuItem.recipeModifiers.first { modifier -> modifier.menuTag == it.value }.name
+            menuItem.recipeModifiers.first { modifier -> modifier.menuTag == it }.name
         }
         // example: "- Remove Lettuce, Tomato and Pickles" from ["Lettuce", "Tomato", "Pickles"]
         val removedRecipeModifiersSummary: String? = modifierNames.foldIndexed(null) { index, acc: String?, name ->
@@ -916,8 +955,8 @@ class ProductDetails2UiMapper @Inject constructor(
 
             optionsGroup.options.map { option ->
                 SegmentedControlUIModel(
-                    optionId = option.id,
-                    optionText = option.abbreviatedName ?: option.name,
+                    id = option.id,
+                    content = SegmentedControlContent.Name(option.abbreviatedName ?: option.name),
                     isSelected = option.isSelected
                 )
             }
@@ -936,15 +975,16 @@ class ProductDetails2UiMapper @Inject constructor(
     }
 
     fun toFavoriteIcon(
+        isLoggedIn: Boolean,
         isMeal: Boolean,
         isFavorited: Boolean,
     ): DisplayImageSource? {
         // True only when logged in and the listing is not a meal. In every other case no heart is
         // shown.
-        val LoggedOutOfMeal = appStateRepo.isCurrentlyLoggedIn && isMeal.not()
+        val LoggedOutOfMeal = isLoggedIn && isMeal.not()
         return when {
-            LoggedOutOfMeal && isFavorited -> DisplayImageSource.ResourceSource(res = CoreUi.drawable.ic_filled_heart)
-            LoggedOutOfMeal && isFavorited.not() -> DisplayImageSource.ResourceSource(res = CoreUi.drawable.ic_unfilled_heart)
+            LoggedOutOfMeal && isFavorited -> DisplayImageSource.ResourceSource(resourceId = CoreUi.drawable.ic_filled_heart)
+            LoggedOutOfMeal && isFavorited.not() -> DisplayImageSource.ResourceSource(resourceId = CoreUi.drawable.ic_unfilled_heart)
             else -> null
         }
     }
@@ -955,15 +995,15 @@ class ProductDetails2UiMapper @Inject constructor(
         // The close icon appears only on the first step of a new customization. Later steps and
         // all updates get a chevron.
         val navigationIconResource = if ((directive is Customize2StateMachine.Directive.Customize.New) && directive.slotIndex == 0) {
-            DisplayImageSource.ResourceSource(res = CoreUi.drawable.ic_close)
+            DisplayImageSource.ResourceSource(resourceId = CoreUi.drawable.ic_close)
         } else {
-            DisplayImageSource.ResourceSource(res = CoreUi.drawable.ic_chevron)
+            DisplayImageSource.ResourceSource(resourceId = CoreUi.drawable.ic_chevron)
         }
         return navigationIconResource
     }
 
     fun toSodiumWarningIcon(): DisplayImageSource {
-        return DisplayImageSource.ResourceSource(res = CoreUi.drawable.ic_sodium_warning)
+        return DisplayImageSource.ResourceSource(resourceId = CoreUi.drawable.ic_sodium_warning)
     }
 
     fun toWarningMessage(message: String): WarningMessageUiModel {
@@ -987,17 +1027,17 @@ class ProductDetails2UiMapper @Inject constructor(
         return if (upsellItemListing != null) {
             val upsellItem: MenuListingVariation = upsellItemListing
             ModifierItemUpsellUiModel(
-                upsellTitle = DisplayText.of(R.string.sauce_upsell_more_sauce),
-                upsellSubtitle = DisplayText.of(R.string.sauce_upsell_buy_8_ounce_for_price, upsellItem.basePrice.formatted()),
-                upsellImage = DisplayImageSource.fromMenuUrl(imageUrl = upsellItem.imageUrl),
-                upsellButtonText = DisplayText.of(R.string.sauce_upsell_add_8_ounce_sauce_button),
-                upsellItemName = DisplayText.of(upsellItem.name),
-                upsellQuantity = 1,
-                upsellAddedText = DisplayText.of(R.string.sauce_upsell_added),
-                upsellAddedIcon = DisplayImageSource.ResourceSource(res = CoreUi.drawable.ic_my_status_checkmark_small),
-                menuItemTag = upsellItem.menuTag,
-                contentDescriptionActiveState = "${upsellItem.name} added to order (1)",
-                upsellDisplayState = when {
+                addItemTitle = DisplayText.of(R.string.sauce_upsell_more_sauce),
+                addItemSubtitle = DisplayText.of(R.string.sauce_upsell_buy_8_ounce_for_price, upsellItem.basePrice.formatted()),
+                itemImage = ImageSource.UriSource(upsellItem.imageUrl.orEmpty(), R.drawable.ic_missing_food),
+                buttonLabel = DisplayText.of(R.string.sauce_upsell_add_8_ounce_sauce_button),
+                itemName = DisplayText.of(upsellItem.name),
+                itemQuantity = 1,
+                orderConfirmationText = DisplayText.of(R.string.sauce_upsell_added),
+                orderConfirmationIcon = ImageSource.ResourceSource(CoreUi.drawable.ic_my_status_checkmark_small),
+                menuTag = upsellItem.menuTag,
+                snackbarMessage = "${upsellItem.name} added to order (1)",
+                upsellItemDisplayState = when {
                     // Disabled upsell hides the prompt. With nothing added yet, it offers to add.
                     // When this item was added, it shows as added. When a different upsell was
                     // added, this one is hidden.

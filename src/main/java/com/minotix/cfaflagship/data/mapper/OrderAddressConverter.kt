@@ -8,13 +8,13 @@ object OrderAddressConverter {
 
     fun toRemoteOrderAddress(orderAddress: OrderAddress) =
         RemoteOrderAddress(
-            address1 = orderAddress.address1,
-            address2 = orderAddress.address2,
-            address3 = orderAddress.address3,
+            addressLine1 = orderAddress.address1,
+            addressLine2 = orderAddress.address2,
+            addressLine3 = orderAddress.address3,
             city = orderAddress.city,
             state = orderAddress.state,
             county = orderAddress.county,
-            zipCode = orderAddress.zipCode,
+            zip = orderAddress.zipCode,
             zipExtension = orderAddress.zipExtension
         )
 

@@ -30,7 +30,8 @@ open class PaymentAccount(@PrimaryKey var accountId: String = "",
                           var balance: Double = 0.0,
                           var updateAt: Long = 0L,
                           var deviceSessionId: String? = null,
-                          private var cardTypeOrdinal: Int = CardType.Visa.ordinal) : RealmObject() {
+                          private var cardTypeOrdinal: Int = CardType.Visa.ordinal,
+                          var nickname: String = "") : RealmObject() {
     companion object {
         const val VisaCheckoutAccountId = "Visa Checkout"
         const val GooglePayAccountId = "GooglePayAccountId"

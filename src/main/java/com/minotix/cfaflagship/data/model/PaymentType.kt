@@ -13,5 +13,6 @@ enum class PaymentType {
     VAULTED_ONE_PAYMENT,
     GooglePay,
     PAYPAL,
+    VISA_CHECKOUT,
     NONE
 }

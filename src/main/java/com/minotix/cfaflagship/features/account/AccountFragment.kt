@@ -87,7 +87,7 @@ class AccountFragment: BaseFragment(), GiftCardAlerts.BuyEGiftCardLeavingAppAler
     @Inject
     lateinit var deliverySubscriptionService: DeliverySubscriptionService
 
-    private lateinit var editProfileResultLauncher: ActivityResultLauncher<Unit>
+    private lateinit var editProfileResultLauncher: ActivityResultLauncher<EditProfileWebViewActivity.StartArgs>
 
     @Inject
     lateinit var env: Environment
@@ -120,20 +120,20 @@ class AccountFragment: BaseFragment(), GiftCardAlerts.BuyEGiftCardLeavingAppAler
 
         if (pendingDeepLink != null) {
             val screenModal = when(pendingDeepLink) {
-                is DeepLinkResult.CFADeepLink.AccountDeepLink.EditProfileDeepLink -> AccountScreenUiModel.AccountScreenModal.EditProfile
-                is DeepLinkResult.CFADeepLink.AccountDeepLink.ManageAddressesDeepLink -> AccountScreenUiModel.AccountScreenModal.ManageAddresses
-                is DeepLinkResult.CFADeepLink.AccountDeepLink.ManagePaymentMethodsDeepLink -> {
+                is DeepLinkResult.AccountDeepLink.EditProfileDeepLink -> AccountScreenUiModel.AccountScreenModal.EditProfile
+                is DeepLinkResult.AccountDeepLink.ManageAddressesDeepLink -> AccountScreenUiModel.AccountScreenModal.ManageAddresses
+                is DeepLinkResult.AccountDeepLink.ManagePaymentMethodsDeepLink -> {
                     // Payment methods are pushed as a screen instead of opened as a modal, so this
                     // branch yields no modal.
                     rootNavigationController.goTo(ManagePaymentMethodsScreen())
                     null
                 }
-                is DeepLinkResult.CFADeepLink.AccountDeepLink.AddFundsSectionDeepLink -> AccountScreenUiModel.AccountScreenModal.AddFunds
-                is DeepLinkResult.CFADeepLink.AccountDeepLink.CustomerSupportDeepLink -> AccountScreenUiModel.AccountScreenModal.CustomerSupport
-                is DeepLinkResult.CFADeepLink.AccountDeepLink.TransactionHistoryDeepLink -> AccountScreenUiModel.AccountScreenModal.TransactionHistoryWebView
-                is DeepLinkResult.CFADeepLink.AccountDeepLink.CateringPendingOrdersDeepLink -> AccountScreenUiModel.AccountScreenModal.CateringPendingOrders
-                is DeepLinkResult.CFADeepLink.AccountDeepLink.PastRewardsDeepLink -> AccountScreenUiModel.AccountScreenModal.PastRewards
-                is DeepLinkResult.CFADeepLink.AccountDeepLink.CommunicationsAndPrivacyDeepLink -> AccountScreenUiModel.AccountScreenModal.CustomerSupport
+                is DeepLinkResult.AccountDeepLink.AddFundsSectionDeepLink -> AccountScreenUiModel.AccountScreenModal.AddFunds
+                is DeepLinkResult.AccountDeepLink.CustomerSupportDeepLink -> AccountScreenUiModel.AccountScreenModal.CustomerSupport
+                is DeepLinkResult.AccountDeepLink.TransactionHistoryDeepLink -> AccountScreenUiModel.AccountScreenModal.TransactionHistoryWebView
+                is DeepLinkResult.AccountDeepLink.CateringPendingOrdersDeepLink -> AccountScreenUiModel.AccountScreenModal.CateringPendingOrders
+                is DeepLinkResult.AccountDeepLink.PastRewardsDeepLink -> AccountScreenUiModel.AccountScreenModal.PastRewards
+                is DeepLinkResult.AccountDeepLink.CommunicationsAndPrivacyDeepLink -> AccountScreenUiModel.AccountScreenModal.CustomerSupport
                 else -> {
                     // Unknown account links are only logged. The link stays in deepLinkHandler for
                     // the caller to deal with.
@@ -146,7 +146,7 @@ class AccountFragment: BaseFragment(), GiftCardAlerts.BuyEGiftCardLeavingAppAler
             // activeDeepLink unchanged, and showModal is not called.
             if (screenModal != null) {
                 // A TransferGiftCardDeepLink stays active instead of being cleared here.
-                if (pendingDeepLink !is DeepLinkResult.CFADeepLink.AccountDeepLink.AddFundsSectionDeepLink.TransferGiftCardDeepLink) {
+                if (pendingDeepLink !is DeepLinkResult.AccountDeepLink.AddFundsSectionDeepLink.TransferGiftCardDeepLink) {
                     deepLinkHandler.activeDeepLink = null
                 }
                 showModal(screenModal)
@@ -403,7 +403,7 @@ class AccountFragment: BaseFragment(), GiftCardAlerts.BuyEGiftCardLeavingAppAler
             AccountScreenUiModel.AccountScreenModal.CateringPendingOrders -> startActivity(CateringPendingOrdersWebViewActivity.getIntent(requireContext()))
             AccountScreenUiModel.AccountScreenModal.CustomerSupport -> launchCustomerSupportModal()
             AccountScreenUiModel.AccountScreenModal.DeliverySubscriptionWebView -> onDeliverySubscriptionItemTapped()
-            AccountScreenUiModel.AccountScreenModal.EditProfile -> editProfileResultLauncher.launch(Unit)
+            AccountScreenUiModel.AccountScreenModal.EditProfile -> editProfileResultLauncher.launch(EditProfileWebViewActivity.StartArgs)
             AccountScreenUiModel.AccountScreenModal.ManageAddresses -> startActivity(ModalUserAddressActivity.createIntent(requireContext()))
             AccountScreenUiModel.AccountScreenModal.PastRewards -> startActivity(PastRewardsModalActivity.createIntent(requireContext()))
             AccountScreenUiModel.AccountScreenModal.TransactionHistoryWebView -> startActivity(TransactionHistoryWebViewActivity.getIntent(requireContext()))

@@ -4,7 +4,6 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import coil3.memory.MemoryCacheService
 
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.api.model.payments.SessionType
@@ -12,6 +11,7 @@ import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.removalmanager.RemovalState
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager.Reason
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.analytics.PaymentSourceType
@@ -82,8 +82,8 @@ class ManagePaymentMethodsViewModel(
 
     private val uiMapper = ManagePaymentMethodsUiMapper()
 
-    internal val loadingStateManager = MemoryCacheService(21)
-    val shouldShowLoadingSpinner = loadingStateManager.logger as Flow<Boolean>
+    internal val loadingStateManager = LoadingStatusFlowManager<ManagePaymentsLoadingReason>()
+    val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     val paymentMethodRemovalManager = `StreamKt$Stream$3` { paymentMethod: PaymentMethod -> paymentMethod.id }
     private val _paymentRemovalMenuIcon: MutableStateFlow<Int?> = MutableStateFlow(null)

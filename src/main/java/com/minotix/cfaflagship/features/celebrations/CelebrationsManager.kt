@@ -83,6 +83,8 @@ class CelebrationsManager(
         }
     }
 
+    suspend fun getActiveModals(): CelebrationModalType? = checkForCelebrations(Celebration.allCelebrations)
+
     suspend fun getCelebrationModal(celebration: Celebration): CelebrationModalType? {
         return when (celebration) {
             is Celebration.Reward -> {

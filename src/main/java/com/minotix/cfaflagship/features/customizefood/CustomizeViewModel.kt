@@ -66,7 +66,7 @@ class CustomizeViewModel(
     private val menuRepository: MenuRepository,
     private val orderabilityChecker: CustomizationOrderabilityChecker,
     internal val dietaryPreferencesLoader: `StreamKt$Stream$3`,
-    internal val loadingStatusManager: LoadingStatusFlowManager,
+    internal val loadingStatusManager: LoadingStatusFlowManager<CustomizeLoadingReason>,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
@@ -149,7 +149,7 @@ class CustomizeViewModel(
         private val customizeStateMachineAdapter: CustomizeStateMachineAdapter,
         private val orderabilityChecker: CustomizationOrderabilityChecker,
         internal val dietaryPreferencesLoader: `StreamKt$Stream$3`,
-        internal val loadingStatusManager: LoadingStatusFlowManager,
+        internal val loadingStatusManager: LoadingStatusFlowManager<CustomizeLoadingReason>,
         private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
         private val restaurantRepository: RestaurantRepository,
         private val menuRepository: MenuRepository,

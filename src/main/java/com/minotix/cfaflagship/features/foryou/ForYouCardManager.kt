@@ -138,14 +138,14 @@ class ForYouCardManager(
                     val showButton = actionLabel.isNotEmpty() && actionUrl.isNotEmpty()
 
                     ForYouMessageUiModel.InboxMessageUiModel(
-                        id = card.id.toString(),
+                        uid = card.id.toString(),
                         title = StringLiteral(title),
                         description = StringLiteral(description),
                         centerImageUrl = imageUrl,
                         actionText = StringLiteral(actionLabel),
                         actionUri = actionUrl,
-                        showActionLink = showButton,
-                        viewed = viewed,
+                        hasValidAction = showButton,
+                        isViewed = viewed,
                         subtitle = StringLiteral(""),
                     )
                 },
@@ -155,15 +155,15 @@ class ForYouCardManager(
                 inboxMessages.map { message ->
                     val viewed = inboxViewedIds.contains(message.uid)
                     ForYouMessageUiModel.InboxMessageUiModel(
-                        id = message.uid,
+                        uid = message.uid,
                         title = StringLiteral(message.title),
                         subtitle = StringLiteral(message.subtitle),
                         description = StringLiteral(message.description),
                         centerImageUrl = message.centerImageUrl,
                         actionText = StringLiteral(message.actionText),
                         actionUri = message.actionUri,
-                        showActionLink = message.actionText.isNotEmpty() && message.actionUri.isNotEmpty(),
-                        viewed = viewed,
+                        hasValidAction = message.actionText.isNotEmpty() && message.actionUri.isNotEmpty(),
+                        isViewed = viewed,
                     )
                 },
             )
@@ -174,7 +174,7 @@ class ForYouCardManager(
          */
         val cfaPlayInstalled = cfaPlayIntentManager.checkIsInstalled()
         for (promotion in flags.promotionForYouCards) {
-            if (!promotion.isVisible()) continue
+            if (!promotion.isVisible) continue
 
             // The viewed ids come from the same source as the base cards, so a promotion id must
             // be recorded in that source to show as viewed.
@@ -186,9 +186,9 @@ class ForYouCardManager(
                 viewedIds.contains(promotion.id)
             }
             // a visible promotion without a type stops adding the remaining promotions
-            val promotionType = promotion.promotionType ?: break
+            val promotionType = promotion.getPromotionType() ?: break
             val model = ForYouMessageUiModel.PromotionMessageUiModel(
-                id = promotion.id,
+                uid = promotion.id,
                 title = StringLiteral(promotion.title),
                 description = StringLiteral(promotion.description),
                 centerImageUrl = promotion.centerImageUrl,
@@ -200,8 +200,8 @@ class ForYouCardManager(
 
                     else -> StringLiteral(promotion.actionText)
                 },
-                actionUrl = promotion.actionUrl,
-                viewed = viewed,
+                actionUri = promotion.actionUrl,
+                isViewed = viewed,
                 promotionType = promotionType,
             )
             // Promotions at the top are prepended one at a time, so they end up in reverse list
@@ -241,6 +241,6 @@ class ForYouCardManager(
     private fun List<PromotionForYouCard>.hasActiveEvergreenCard(): Boolean = any {
         // This matches on the id "evergreen" rather than on PromotionType, and it scans the whole
         // list, including entries after a type-less promotion.
-        it.id == "evergreen" && it.isVisible()
+        it.id == "evergreen" && it.isVisible
     }
 }

@@ -33,6 +33,9 @@ import com.minotix.cfaflagship.service.ErrorHandlerImpl
 import com.minotix.cfaflagship.service.auth.AuthFlowHost
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
+import android.content.Intent
+import android.net.Uri
+import com.minotix.cfaflagship.features.foryou.eoythankyou.EoyThankYouWebViewActivity
 import com.minotix.cfaflagship.ui.foryou.ForYou
 import com.minotix.cfaflagship.ui.foryou.ForYouAction
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper
@@ -102,13 +105,21 @@ class ForYouFragment : BaseFragment() {
                 // same action emitted twice in a row does not relaunch it. The effect exists only
                 // while uiState is a ForYouActionSink.
                 LaunchedEffect(it.action) {
-                    when (it.action) {
-                        ForYouAction.ACTIVATE_A_CARD -> { codeMooGameLauncher.launch(Unit) }
-                        ForYouAction.LEARN_MORE_ABOUT_BRAND -> { showLegalModal(ModalLegalInfoActivity.BRAND) }
-                        ForYouAction.LEARN_MORE_ABOUT_CODE_MOO -> { showLegalModal(ModalLegalInfoActivity.CODE_MOO) }
-                        ForYouAction.LEARN_MORE_ABOUT_FOSTERCARE -> { showLegalModal(ModalLegalInfoActivity.FOSTER_CARE_TO_ADULTHOOD) }
-                        ForYouAction.LEARN_MORE_ABOUT_NON_PROFIT -> { showLegalModal(ModalLegalInfoActivity.NON_PROFIT_STATUS) }
-                        ForYouAction.LEARN_MORE_ABOUT_SIGN_LANGUAGE -> { showLegalModal(ModalLegalInfoActivity.SIGN_LANGUAGE_STUDIES) }
+                    when (val action = it.action) {
+                        is ForYouAction.LaunchCodeMoo -> codeMooGameLauncher.launch(action.gameBaseUrl)
+                        is ForYouAction.LaunchEoyThankYou -> eoyThankYouLauncher.launch(action.url)
+                        is ForYouAction.OpenWebView -> chromeCustomTabsLauncher.openUrl(requireContext(), action.urlString)
+                        // An app link goes to the app's own deep-link handling; any other link opens in a browser tab.
+                        is ForYouAction.LaunchDeepLink -> {
+                            val url = action.urlString
+                            if (deepLinkParser.parse(url) != null) {
+                                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(requireContext().packageName))
+                            } else {
+                                chromeCustomTabsLauncher.openUrl(requireContext(), url)
+                            }
+                        }
+                        ForYouAction.LogIn -> authFlowHost.startAuth(requireActivity())
+                        ForYouAction.OpenToolsMenu -> toolsScreenLauncher.launchIntoToolsScreen(requireContext())
                         // The account screen is pushed on the root navigator and on every bottom
                         // tab. The MORE tab is then made visible and the back stack is cleared.
                         ForYouAction.LaunchAccount -> {
@@ -153,7 +164,7 @@ class ForYouFragment : BaseFragment() {
                     // The article id is copied into the view model's data state. This deep link is
                     // left set here.
                     if (activeDeepLink is DeepLinkResult.RewardsDeepLink.NewsArticleDeepLink) {
-                        viewModel._dataState.update { it.copy(articleId = activeDeepLink.articleId) }
+                        viewModel._dataState.update { it.copy(scrollToMessageWithUid = activeDeepLink.articleId) }
                     } else if (activeDeepLink is DeepLinkResult.RewardsDeepLink.RewardsTopTabDeepLink.NewsDeepLink) {
                         rewardsDeepLinkHandler.activeDeepLink = null
                     }
@@ -175,6 +186,10 @@ class ForYouFragment : BaseFragment() {
      * why it sits in a property initializer and not in a lifecycle callback.
      */
     private val codeMooGameLauncher = registerForActivityResult(CodeMooGameActivity.Contract, ::onCodeMooResult)
+
+    private val eoyThankYouLauncher = registerForActivityResult(EoyThankYouWebViewActivity.Contract) {
+        viewModel.loadCardModels()
+    }
     /**
      * The game result is ignored. Cards reload whatever the outcome.
      */

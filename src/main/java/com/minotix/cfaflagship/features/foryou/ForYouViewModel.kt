@@ -23,6 +23,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
+import com.minotix.cfaflagship.ui.foryou.ForYouUiMapper
 
 class ForYouViewModel(
     val forYouCardManager: ForYouCardManager,
@@ -31,7 +33,7 @@ class ForYouViewModel(
     val accountDeepLinkHandler: AccountDeepLinkHandler,
     val remoteFeatureFlagService: RemoteFeatureFlagService,
     val dispatcher: CoroutineDispatcher,
-    private val uiMapper: ForYouCardsUiMapper,
+    private val uiMapper: ForYouUiMapper,
 ) : ViewModel() {
     val analytics = Analytics
 
@@ -40,7 +42,12 @@ class ForYouViewModel(
     val isLoadingState = loadingStatusManager.shouldShowLoadingSpinner
 
     val _dataState = MutableStateFlow(
-        value = ForYouDataState()
+        value = ForYouDataState(
+            action = null,
+            showExitDialogForPromotionType = null,
+            scrollToMessageWithUid = null,
+            isSyncingMessages = false,
+        )
     )
 
     private val _uiModel: MutableStateFlow<ForYouUiModel> = MutableStateFlow(ForYouUiModel.Loading)
@@ -66,7 +73,7 @@ class ForYouViewModel(
     fun emitAction(action: ForYouAction) {
         _dataState.update {
             // Only the latest action is held; a new one replaces any action not yet handled.
-            it.copy(viewAction = action)
+            it.copy(action = action)
         }
     }
 
@@ -78,7 +85,7 @@ class ForYouViewModel(
 
     fun loadCardModels() {
         viewModelScope.launch(dispatcher) {
-            loadingStatusManager.add(ForYouLoadingReason.LoadCards)
+            loadingStatusManager.showLoadingSpinner(ForYouLoadingReason.LoadCards)
             try {
                 val cards = forYouCardManager.getCardModels()
                 // The mapper always gets isFirstTimePulled = false, including for the load started
@@ -88,14 +95,14 @@ class ForYouViewModel(
                 }
             } catch (throwable: Throwable) {
                 // If the throwable is a cancellation, propagate it
-                throwable.rethrowCancellation()
+                if (throwable is CancellationException) throw throwable
                 // Only non-cancellation failures are logged. The UI model keeps its previous
                 // value, so it stays Loading if the first load fails.
                 logger.e(throwable)
             } finally {
                 // This runs on success, failure and cancellation, so the LoadCards reason added
                 // above never stays in isLoadingState.
-                loadingStatusManager.remove(ForYouLoadingReason.LoadCards)
+                loadingStatusManager.hideLoadingSpinner(ForYouLoadingReason.LoadCards)
             }
         }
     }
@@ -112,10 +119,10 @@ class ForYouViewModel(
         // the id is numeric.
         analytics.sendEvent(
             AnalyticsTag.ForYouScreenInteraction(
-                elementId = "cardTap",
-                cardCount = getCardCount(),
-                eventValue = eventValue,
-                whichCard = message.analyticsCardType
+                action = "cardTap",
+                newsCardQuantity = getCardCount(),
+                newsCardHeader = eventValue,
+                cardType = message.analyticsCardType
             )
         )
     }
@@ -127,7 +134,7 @@ class ForYouViewModel(
         val accountDeepLinkHandler: AccountDeepLinkHandler,
         val remoteFeatureFlagService: RemoteFeatureFlagService,
         val dispatcher: CoroutineDispatcher,
-        private val uiMapper: ForYouCardsUiMapper,
+        private val uiMapper: ForYouUiMapper,
     ) : ViewModelProvider.Factory {
         override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Whatever class is requested, a ForYouViewModel is returned; the cast is not checked

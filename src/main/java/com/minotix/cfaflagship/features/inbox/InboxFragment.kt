@@ -112,7 +112,7 @@ class InboxFragment : BaseFragment(R.layout.fragment_inbox) {
         // This assumes the adapter is already set, so it is called only after initRecyclerView.
         // The deep link is cleared even when no message matches, so it is consumed at most once.
         when (val deepLink = deepLinkHandler.activeDeepLink) {
-            is DeepLinkResult.CFADeepLink.RewardsDeepLink.NewsArticleDeepLink -> {
+            is DeepLinkResult.RewardsDeepLink.NewsArticleDeepLink -> {
                 val inboxAdapter = binding.rvInbox.adapter as InboxListAdapter
                 // indexOfFirst returns -1 when the article is absent. takeIf maps that to null so
                 // no scroll happens.

@@ -115,7 +115,7 @@ class LandingScreenViewModel(
     /**
      * Stays null until every combined input has emitted once. Screens must handle a missing model.
      */
-    private val _uiModel = MutableStateFlow<LandingScreenUiModel?>(null)
+    val _uiModel = MutableStateFlow<LandingScreenUiModel?>(null)
     val uiModel = _uiModel.asStateFlow()
 
     val updateAvailability = MutableStateFlow<AppUpdateStatus?>(null)

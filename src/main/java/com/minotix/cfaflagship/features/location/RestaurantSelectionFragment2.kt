@@ -49,6 +49,11 @@ class RestaurantSelectionFragment2 : BaseFragment(), LocationAccessAlertDialogCa
         fun newInstance() = RestaurantSelectionFragment2()
     }
 
+    /**
+     * Implemented by the host activity that launches the MobileThru announcement.
+     */
+    interface MobileThruAnnouncementLauncherCallback
+
     @Inject
     lateinit var viewModelFactory: RestaurantSelectionViewModel.Factory
 

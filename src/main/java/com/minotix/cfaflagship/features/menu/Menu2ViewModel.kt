@@ -50,6 +50,7 @@ import com.minotix.data.menu.impl.MenuRepositoryImpl
 import com.minotix.data.menu.model.CustomizedMealItem
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.Menu
+import kotlinx.collections.immutable.toPersistentList
 import com.minotix.data.menu.model.MenuCampaignCardTemplate
 import com.minotix.data.menu.model.MenuItemType
 import com.minotix.data.menu.model.MenuTag
@@ -155,7 +156,10 @@ class Menu2ViewModel(
                 // Success requires a root menu. The menu cards may still be an empty list at that
                 // point, because they fill in separately.
                 showLoadingSpinner || rootMenuUiModel == null -> Menu2UiState.Loading
-                else -> Menu2UiState.Success(rootMenuUiModel, menuCards)
+                // With the personalized experience the cards show above the root menu; otherwise the
+                // root menu shows alone.
+                personalizedMenuExperienceEnabled -> Menu2UiState.MenuCardsEnabled(menuCards.toPersistentList(), rootMenuUiModel)
+                else -> Menu2UiState.RootMenuOnly(rootMenuUiModel)
             }
         )
     }.stateIn(

@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.view.RestaurantConfirmationFragment
 import com.minotix.cfaflagship.features.location.view.RestaurantDetailsFragment
 import com.minotix.cfaflagship.features.location.view.RestaurantSearchFragment
-import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFragment2
 import com.minotix.cfaflagship.features.loggedout.LoggedOutStateFragment
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrderDetailsViewModel
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersFragment
@@ -93,7 +93,7 @@ class Menu2ViewModelExternalSyntheticLambda5(
                 SavedStateViewModelFactory(fragment.viewModelFactory, fragment, fragment.arguments)
             }
             3 -> (target as RestaurantSearchFragment).viewModelFactory
-            4 -> (target as RestaurantSelectionFragment).viewModelFactory
+            4 -> (target as RestaurantSelectionFragment2).viewModelFactory
             5 -> {
                 val fragment = target as LoggedOutStateFragment
                 val loggedOutScreen = fragment.loggedOutScreen

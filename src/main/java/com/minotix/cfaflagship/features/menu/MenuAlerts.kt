@@ -97,7 +97,12 @@ object MenuAlerts {
 
     interface PromotionalItemUnavailableAlertListener : DialogCallbacks
 
-    interface ReorderFavoriteWarningAlertListener : MenuAlertListener
+    interface ReorderFavoriteWarningAlertListener : MenuAlertListener {
+        // The warning only informs: acknowledging it needs nothing more unless the owner adds it.
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onDismiss() {}
+    }
+
     interface CateringCancellationAlertListener : MenuAlertListener {
         @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
         fun onCloseCateringWebview()

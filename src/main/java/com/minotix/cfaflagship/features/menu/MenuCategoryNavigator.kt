@@ -10,14 +10,19 @@ import com.minotix.cfaflagship.model.menu.MenuTag
 interface MenuCategoryNavigator {
     fun categorySelected(categoryId: MenuItemId, categoryTag: MenuTag?)
 
-    fun categorySelected(categoryId: MenuItemId, categoryTag: com.minotix.data.menu.model.MenuTag) =
+    fun categorySelected(categoryId: MenuItemId, categoryTag: com.minotix.data.menu.model.MenuTag) {
         categorySelected(categoryId, MenuTag(categoryTag.value))
+    }
 
-    fun categorySelected(categoryId: String) = categorySelected(MenuItemId(categoryId), null)
+    fun categorySelected(categoryId: String) {
+        categorySelected(MenuItemId(categoryId), null)
+    }
 
     fun menuItemSelected(categoryId: MenuItemId?, menuItemId: MenuItemId)
 
-    fun menuItemSelected(menuItemId: String) = menuItemSelected(null, MenuItemId(menuItemId))
+    fun menuItemSelected(menuItemId: String) {
+        menuItemSelected(null, MenuItemId(menuItemId))
+    }
 
     fun specificMenuItemSelected(
         legacyMenuItemId: String,

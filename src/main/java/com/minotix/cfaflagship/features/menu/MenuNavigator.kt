@@ -105,8 +105,9 @@ class MenuNavigator(
         }
     }
 
-    override fun menuItemSelected(categoryId: MenuItemId?, menuItemId: MenuItemId) =
+    override fun menuItemSelected(categoryId: MenuItemId?, menuItemId: MenuItemId) {
         openListing(listingId = menuItemId, variationId = null, optionId = null)
+    }
 
     override fun specificMenuItemSelected(
         legacyMenuItemId: String,
@@ -114,7 +115,9 @@ class MenuNavigator(
         menuListingId: MenuItemId,
         menuVariationId: MenuItemId,
         optionId: MenuItemId?
-    ) = openListing(listingId = menuListingId, variationId = menuVariationId, optionId = optionId)
+    ) {
+        openListing(listingId = menuListingId, variationId = menuVariationId, optionId = optionId)
+    }
 
     override fun cutleryEnabled(): Boolean = remoteFeatureFlagService.evaluate(CutleryOptInFlag)
 

@@ -303,8 +303,8 @@ class MenuViewModel(
                 MenuAction.AddToOrder(
                     menu = menu,
                     personalizedMenuItemUiModel = event.personalizedMenuItemUiModel,
-                    itemPosition = event.itemIndex,
-                    numberOfPersonalizedMenuItems = event.numberOfMenuCards
+                    itemIndex = event.itemIndex,
+                    numberOfMenuCards = event.numberOfMenuCards
                 )
             }
 
@@ -321,8 +321,8 @@ class MenuViewModel(
                     MenuAction.LaunchCutlery
                 } else {
                     MenuAction.CategorySelected(
-                        categoryId = id,
-                        categoryTag = tag,
+                        id = id,
+                        tag = tag,
                         restaurant = restaurant,
                     )
                 }
@@ -342,7 +342,7 @@ class MenuViewModel(
                 menuAnalyticEventManager.analytics.sendEvent(
                     AnalyticsTag.MenuCardInteraction(
                         action = AnalyticsTag.MenuCardInteraction.Action.CampaignOrderNow(
-                            analytics = analytics
+                            campaignCardAnalytics = analytics
                         )
                     )
                 )
@@ -352,10 +352,9 @@ class MenuViewModel(
                 menuAnalyticEventManager.analytics.sendEvent(
                     AnalyticsTag.MenuCardInteraction(
                         action = AnalyticsTag.MenuCardInteraction.Action.Customize(
-                            menuTag = event.personalizedMenuItemUiModel.customizedMenuItem.menuTag,
-                            itemPosition = event.itemIndex,
-                            cardsTotal = event.numberOfMenuCards,
-                            isFromRecent = null,
+                            itemTag = event.personalizedMenuItemUiModel.customizedMenuItem.menuTag,
+                            itemIndex = event.itemIndex,
+                            numberOfMenuCards = event.numberOfMenuCards,
                         )
                     )
                 )
@@ -374,7 +373,7 @@ class MenuViewModel(
                 menuAnalyticEventManager.analytics.sendEvent(
                     AnalyticsTag.MenuCardInteraction(
                         action = AnalyticsTag.MenuCardInteraction.Action.ViewAll(
-                            recentItemPosition = event.itemIndex
+                            itemIndex = event.itemIndex
                         )
                     )
                 )
@@ -388,7 +387,7 @@ class MenuViewModel(
                 menuAnalyticEventManager.analytics.sendEvent(
                     AnalyticsTag.MenuCardInteraction(
                         action = AnalyticsTag.MenuCardInteraction.Action.ReachedEnd(
-                            numberOfMenuCards = event.itemIndex
+                            itemIndex = event.itemIndex
                         )
                     )
                 )
@@ -405,9 +404,9 @@ class MenuViewModel(
                 alert.value = null
                 Analytics.sendEvent(
                     AnalyticsTag.AlertButtonTapped(
-                        buttonName = event.dialogInfo.buttonTitle,
+                        buttonTitle = event.dialogInfo.buttonTitle,
                         title = event.dialogInfo.title,
-                        desc = event.dialogInfo.message,
+                        message = event.dialogInfo.message,
                     )
                 )
             }
@@ -475,8 +474,8 @@ class MenuViewModel(
     private fun handleResolvedMenuCategoryResult(menuCategory: Menu.MenuItemCategory) {
         logger.d { "Going to menu category for deep linked menu category ${menuCategory.id}" }
         action.value = MenuAction.CategorySelected(
-            categoryId = menuCategory.id,
-            categoryTag = menuCategory.tag,
+            id = menuCategory.id,
+            tag = menuCategory.tag,
             restaurant = restaurant,
         )
     }
@@ -661,8 +660,8 @@ class MenuViewModel(
                             ImageSource.ResourceSource(R.drawable.ic_food_placeholder)
                         } else {
                             ImageSource.UriSource(
-                                uri = imageUrl,
-                                placeholder = placeholderImage
+                                imageUrl,
+                                placeholderImage
                             )
                         }
                     )
@@ -675,8 +674,8 @@ class MenuViewModel(
                         .toSet()
                         .map { image ->
                             ImageSource.UriSource(
-                                uri = image,
-                                placeholder = null
+                                image,
+                                null
                             )
                         }
 
@@ -687,27 +686,27 @@ class MenuViewModel(
             // With none, it falls back to a standard category.
             if (it.isFeatured && images.isNotEmpty()) {
                 RootMenuItemUiModel.LimitedTimeCategoryUiModel(
-                    categoryName = StringLiteral(it.name),
-                    categoryId = it.id,
+                    name = StringLiteral(it.name),
+                    menuItemId = it.id,
                     menuTag = it.tag,
-                    categoryDescription = it.displayAnnotation?.let { annotation -> StringLiteral(annotation) },
+                    annotation = it.displayAnnotation?.let { annotation -> StringLiteral(annotation) },
                     images = images,
-                    isFeaturedClassicsModuleVisible = isFeaturedClassicsModuleVisible,
+                    categoryRowProjectEchoStyle = isFeaturedClassicsModuleVisible,
                 )
             } else {
                 RootMenuItemUiModel.StandardCategoryUiModel(
-                    categoryName = StringLiteral(it.name),
+                    name = StringLiteral(it.name),
                     image = if (imageUrl.isBlank()) {
                         ImageSource.ResourceSource(R.drawable.ic_food_placeholder)
                     } else {
                         ImageSource.UriSource(
-                            uri = imageUrl,
-                            placeholder = placeholderImage
+                            imageUrl,
+                            placeholderImage
                         )
                     },
-                    categoryId = it.id,
+                    menuItemId = it.id,
                     menuTag = it.tag,
-                    categoryDescription = it.displayAnnotation?.let { annotation -> StringLiteral(annotation) },
+                    annotation = it.displayAnnotation?.let { annotation -> StringLiteral(annotation) },
                 )
             }
         }

@@ -22,18 +22,18 @@ import kotlinx.coroutines.flow.update
 
 class CCEventViewModel(
     savedStateHandle: SavedStateHandle,
-    private val uiMapper: CCEventUiMapper
+    internal val uiMapper: CCEventUiMapper
 ) : ViewModel() {
 
     /**
      * Construction fails with IllegalStateException when the saved state lacks this key, so the
      * screen must always pass the events argument.
      */
-    private val communityCaresEvents =
+    internal val communityCaresEvents =
         savedStateHandle.get<CommunityCaresEvents>("args.community.cares.events")
             ?: error("Missing CommunityCaresEvents argument in ViewModel")
 
-    private val _dataState = MutableStateFlow(CCEventDataState(communityCaresEvents, "", false, -1, null))
+    internal val _dataState = MutableStateFlow(CCEventDataState(communityCaresEvents, "", false, -1, null))
 
     val dataState: CCEventDataState
         get() = checkNotNull(_dataState.value) { "dataState was accessed before it was initialized" }

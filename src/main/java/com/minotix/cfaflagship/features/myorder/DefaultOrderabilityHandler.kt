@@ -73,6 +73,19 @@ class DefaultOrderabilityHandler(
     }
 
     /**
+     * Shows [message] in a warning alert; completes once the alert is shown.
+     */
+    fun showUnableToOrderDialog(message: String): Completable = Completable.fromAction {
+        alertPresenter.show(
+            Alert.newInstanceFromScratch {
+                icon = R.drawable.ic_dialog_icon_warning
+                this.message = message
+                rightButton(activity.getString(R.string.okay)) { }
+            }
+        )
+    }
+
+    /**
      * Emits true when the item may be added. Unrecoverable errors take precedence, and no warnings
      * or errors are shown when any exist.
      */

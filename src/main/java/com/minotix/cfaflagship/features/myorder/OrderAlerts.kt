@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.myorder
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.sqlite.SQLite
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Action

@@ -46,14 +46,14 @@ class OrderStreakBottomSheetViewModel(
     private val logger: GSON = GSON
 
     private val _uiEvents: MutableStateFlow<UiEvents<OrderStreakLandingAction>> =
-        MutableStateFlow(UiEvents(::onEvent))
+        MutableStateFlow(UiEvents(eventSink = ::onEvent))
     val uiEvents: StateFlow<UiEvents<OrderStreakLandingAction>> = _uiEvents.asStateFlow()
 
     /**
      * Stays Loading until the flag flow first delivers a config.
      */
     private val _uiDataState: MutableStateFlow<OrderStreakLandingUiModel> =
-        MutableStateFlow(Loading())
+        MutableStateFlow(Loading)
     val uiDataState: StateFlow<OrderStreakLandingUiModel> = _uiDataState.asStateFlow()
 
     /**
@@ -98,6 +98,9 @@ class OrderStreakBottomSheetViewModel(
                 .collect()
         }
     }
+
+    /** The screen's events are its actions; each becomes the pending action. */
+    fun onEvent(event: OrderStreakLandingAction) = emitAction(event)
 
     fun emitAction(action: OrderStreakLandingAction) {
         // Replaces the pending action. StateFlow skips values equal to the current one and hands

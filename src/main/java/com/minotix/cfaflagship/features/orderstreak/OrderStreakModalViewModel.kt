@@ -12,12 +12,11 @@ import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.OrderStrea
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.service.prediction.RestaurantPredictionLoader
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
-import com.minotix.cfaflagship.ui.orderstreak.UiEvents
+import com.minotix.cfaflagship.core.ui.UiEvents
 import com.minotix.cfaflagship.ui.orderstreak.modal.OrderStreakModalScreenAction
 import com.minotix.cfaflagship.ui.orderstreak.modal.OrderStreakModalScreenEvent
 import com.minotix.cfaflagship.ui.orderstreak.modal.OrderStreakModalUiMapper
 import com.minotix.cfaflagship.ui.orderstreak.modal.OrderStreakModalUiModel
-import com.aldabex.mobile.fortersdk.u
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -34,19 +33,19 @@ class OrderStreakModalViewModel(
     private val uiMapper: OrderStreakModalUiMapper,
     private val sharedPrefsRepo: SharedPreferencesRepositoryImpl,
     private val restaurantPredictionLoader: RestaurantPredictionLoader,
-    private val orderStreakRegistrationInteractor: u,
+    private val orderStreakRegistrationInteractor: OrderStreakRegistrationInteractor,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     private val analytics: Analytics = Analytics
     private val logger: GSON = GSON
 
     val _uiEvents: MutableStateFlow<UiEvents<OrderStreakModalScreenAction>> =
-        MutableStateFlow(UiEvents(::onEvent))
+        MutableStateFlow(UiEvents(eventSink = ::onEvent))
     val uiEvents: StateFlow<UiEvents<OrderStreakModalScreenAction>> =
         _uiEvents.asStateFlow()
 
     val _uiDataState: MutableStateFlow<OrderStreakModalUiModel> =
-        MutableStateFlow(OrderStreakModalUiModel.Loading())
+        MutableStateFlow(OrderStreakModalUiModel.Loading)
     val uiDataState: StateFlow<OrderStreakModalUiModel> =
         _uiDataState.asStateFlow()
 
@@ -123,7 +122,7 @@ class OrderStreakModalViewModel(
         private val remoteFeatureFlagService: RemoteFeatureFlagService,
         private val sharedPrefsRepo: SharedPreferencesRepositoryImpl,
         private val restaurantPredictionLoader: RestaurantPredictionLoader,
-        private val orderStreakRegistrationInteractor: u,
+        private val orderStreakRegistrationInteractor: OrderStreakRegistrationInteractor,
         private val ioDispatcher: CoroutineDispatcher,
     ) : ViewModelProvider.Factory {
         /**

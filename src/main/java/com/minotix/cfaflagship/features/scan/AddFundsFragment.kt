@@ -26,7 +26,7 @@ import androidx.transition.TransitionManager
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.GooglePayActivity
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.extensions.extractDigits
 import com.minotix.cfaflagship.core.extensions.roundToNextTen
 import com.minotix.cfaflagship.core.ui.extensions.slide

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.scan;
 
-import com.minotix.cfaflagship.config.local.Config;
+import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
 import com.minotix.cfaflagship.service.ErrorHandler;
 import com.minotix.cfaflagship.service.PaymentService;

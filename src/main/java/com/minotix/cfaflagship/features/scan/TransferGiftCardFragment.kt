@@ -17,7 +17,7 @@ import android.widget.TextView
 import androidx.transition.TransitionManager
 
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.ui.SingleClickListener
 import com.minotix.cfaflagship.core.ui.extensions.show
 import com.minotix.cfaflagship.core.ui.extensions.slide

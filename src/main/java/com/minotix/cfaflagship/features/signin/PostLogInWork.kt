@@ -84,6 +84,9 @@ class PostLogInWork @Inject constructor(
         )
     }
 
+    /** The sign-in screens' name for the same syncs: every step is optional, its errors are swallowed. */
+    fun fetchOptionalUserData(): Completable = fetchUserDataAfterLogIn()
+
     /**
      * Logs before onErrorComplete, since after it the error is gone and nothing is left to log.
      */

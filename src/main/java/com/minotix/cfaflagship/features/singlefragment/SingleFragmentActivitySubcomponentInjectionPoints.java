@@ -51,6 +51,7 @@ import com.minotix.cfaflagship.features.rewards.mystatus.nextyear.RewardsNextYea
 import com.minotix.cfaflagship.features.update.AppUpdateRequiredFragment;
 import com.minotix.cfaflagship.webview.GenericWebViewFragment;
 
+import com.minotix.cfaflagship.features.celebrations.modal.CelebrationModalFragment;
 import org.jetbrains.annotations.NotNull;
 
 public interface SingleFragmentActivitySubcomponentInjectionPoints {
@@ -71,6 +72,7 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
     // region myorder
     void inject(@NotNull SupportYourCommunityFragment supportYourCommunityFragment);
     void inject(@NotNull TableSelectionFragment tableSelectionFragment);
+    void inject(@NotNull CelebrationModalFragment celebrationModalFragment);
     void inject(@NotNull TableSelectionWithQrCodeFragment tableSelectionFragment);
     void inject(@NotNull RequestPhoneNumberFragment fragment);
     void inject(@NotNull AddTipFragment addTipFragment);

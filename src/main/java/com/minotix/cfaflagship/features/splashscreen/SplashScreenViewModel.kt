@@ -380,7 +380,7 @@ class SplashScreenViewModel(
                 val route = menuDeepLinkHandler.getActiveDeepLink()
                 // Returns without an event if there is no routable menu link, the link has no
                 // restaurant ID, or the restaurant lookup completes empty.
-                if (route !is DeepLinkResult.CFADeepLink.MenuDeepLink.RoutableMenuDeepLink) return@launch
+                if (route !is DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink) return@launch
                 val restaurantId = route.restaurantId ?: return@launch
                 restaurantService.getRestaurantById(
                     restaurantId = restaurantId,

@@ -1,6 +1,11 @@
 package com.minotix.cfaflagship.features.views
 
+import android.app.Dialog
 import android.content.Context
+import android.content.DialogInterface
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.DialogFragment
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.views.alerts.Alert
 import com.minotix.cfaflagship.core.ui.views.alerts.Alert.Builder as AlertBuilder
@@ -46,5 +51,23 @@ object Alerts {
             middleButtonText = cancelButton
             middleButtonCallback = cancelCallback
         })
+    }
+
+    /**
+     * Asks before the system location settings dialog is shown. Allow runs onAllow; cancel, or
+     * dismissing the dialog, runs onCancel.
+     */
+    fun showLocationRequestAlert(onCancel: () -> Unit, onAllow: () -> Unit): DialogFragment = object : DialogFragment() {
+        override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = AlertDialog.Builder(requireActivity())
+            .setTitle(R.string.enable_location_services)
+            .setMessage(R.string.enable_location_services_message)
+            .setPositiveButton(R.string.ok) { _, _ -> onAllow() }
+            .setNegativeButton(R.string.cancel) { _, _ -> onCancel.invoke() }
+            .create()
+
+        override fun onCancel(dialog: DialogInterface) {
+            super.onCancel(dialog)
+            onCancel.invoke()
+        }
     }
 }

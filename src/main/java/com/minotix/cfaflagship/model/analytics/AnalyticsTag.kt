@@ -28,6 +28,7 @@ import java.util.EnumSet
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 import java.util.Collections
 import com.minotix.cfaflagship.service.networking.VPNState
+import com.minotix.cfaflagship.service.LoginType
 
 /**
  * Tags are value objects: the event name plus its info map. Values in info may be null, and keys
@@ -2579,11 +2580,17 @@ sealed class AnalyticsTag(
         mapOf()
     )
 
-    class SignInAttempted(didSucceed: Boolean):
+    class SignInAttempted(loginType: LoginType?, successful: Boolean):
         AnalyticsTag(
             "signInAttempted",
-            mapOf("didSucceed" to didSucceed)
-        )
+            if (loginType == null) mapOf("didSucceed" to successful)
+            else mapOf("loginType" to loginType.name, "didSucceed" to successful)
+        ) {
+        constructor(didSucceed: Boolean) : this(null, didSucceed)
+
+        // Parameters in the other order, so that this named form doesn't clash with the first.
+        constructor(wasSuccessful: Boolean, loginType: LoginType) : this(loginType, wasSuccessful)
+    }
 
     class ThirdpartyPartnerWarning(didProceed: Boolean):
         AnalyticsTag(

@@ -13,4 +13,6 @@ value class OAuth2CodeVerifier(val value: String) : Parcelable {
         // Blank text throws IllegalArgumentException at construction.
         require(value.isNotBlank())
     }
+
+    fun asString(): String = value
 }

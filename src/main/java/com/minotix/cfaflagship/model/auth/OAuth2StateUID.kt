@@ -10,4 +10,6 @@ value class OAuth2StateUID(val value: String) : Parcelable {
         // Blank text throws IllegalArgumentException, matching the verifier's check.
         require(value.isNotBlank())
     }
+
+    fun asString(): String = value
 }

@@ -8,4 +8,10 @@ import kotlinx.parcelize.Parcelize
 data class AppUpdateRequiredMetadata(
     val updateScreen: AppUpdateScreen,
     val configuration: RequireAppUpdateConfiguration,
-) : Parcelable
+) : Parcelable {
+    companion object {
+        // The form that names the fields by what they hold.
+        operator fun invoke(appUpdateScreen: AppUpdateScreen, requiredAppUpdateConfig: RequireAppUpdateConfiguration) =
+            AppUpdateRequiredMetadata(appUpdateScreen, requiredAppUpdateConfig)
+    }
+}

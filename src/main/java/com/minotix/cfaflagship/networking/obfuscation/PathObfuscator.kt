@@ -1,6 +1,8 @@
 package com.minotix.cfaflagship.networking.obfuscation
 
-object PathObfuscator {
+import javax.inject.Inject
+
+class PathObfuscator @Inject constructor() {
 
     data class PathObfuscation(
         val matcher: Regex,

@@ -28,7 +28,7 @@ public final class PathObfuscator_Factory implements Factory<PathObfuscator> {
 
   public static PathObfuscator newInstance() {
     // Each call still returns a new instance; only the factory is shared.
-    return new PathObfuscator(0);
+    return new PathObfuscator();
   }
 
   public static final class InstanceHolder {

@@ -1,7 +1,21 @@
 package com.minotix.cfaflagship.repository.menubrowsingsession;
 
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession;
+import com.minotix.data.restaurant.model.FulfillmentMethod;
+
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
- * Declares no members; callers that clear or update a session use the implementation directly.
+ * The menu browsing session: the restaurant and fulfillment method that the menu is browsed for.
  */
 public interface MenuBrowsingSessionRepository {
+    StateFlow<MenuBrowsingSession> getMenuBrowsingSession();
+
+    MenuBrowsingSession getCurrentMenuBrowsingSession();
+
+    FulfillmentMethod getFulfillmentMethod();
+
+    void clearMenuBrowsingSession();
+
+    void updateMenuBrowsingSession(MenuBrowsingSession menuBrowsingSession);
 }

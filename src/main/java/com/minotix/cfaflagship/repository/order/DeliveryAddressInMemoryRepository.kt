@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.repository.order
 
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.cfaflagship.model.delivery.SelectedAddress
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.util.CacheObservable
 import io.reactivex.Single
@@ -13,7 +14,7 @@ class DeliveryAddressInMemoryRepository(
     internal val deliveryAddressApi: DeliveryAddressApi,
     internal val ioDispatcher: CoroutineDispatcher
 ) {
-    internal val selectedDeliveryAddressFlow: MutableStateFlow<DeliveryAddress?> = MutableStateFlow(null)
+    internal val selectedDeliveryAddressFlow: MutableStateFlow<SelectedAddress?> = MutableStateFlow(null)
 
     /**
      * Cached list of the patron's delivery addresses. Single.defer makes both the cache key and

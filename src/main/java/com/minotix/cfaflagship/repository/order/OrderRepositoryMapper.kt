@@ -17,7 +17,7 @@ import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.model.delivery.DeliveryTipAmount
 import com.minotix.cfaflagship.model.delivery.GooglePlaceId
-import com.minotix.cfaflagship.model.menu.MenuItemOrderingDayPart
+import com.minotix.data.menu.model.MenuDayPart
 import com.minotix.cfaflagship.model.menu.MenuTag
 import com.minotix.cfaflagship.model.order.CFADeliveryFulfillmentState
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
@@ -45,17 +45,22 @@ import com.minotix.cfaflagship.model.order.delivery.PartialDeliveryOrder
 import com.minotix.cfaflagship.model.payments.PaymentMethodType
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
+import com.minotix.data.restaurant.model.toDataFulfillmentMethod
 import com.minotix.cfaflagship.model.delivery.SingleUseDeliveryPhoneNumber
 import com.minotix.cfaflagship.repository.entity.order.OrderAnalyticsEntity
 import com.minotix.cfaflagship.repository.entity.order.OrderWarningEntity
 import io.realm.RealmList
 import java.time.Instant
 import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.format.DateTimeParseException
 import java.util.Currency
 import timber.log.Timber
 
 class OrderRepositoryMapper {
+
+    // A stored order keeps no restaurant time zone; the device's zone stands in, as for the entity's dates.
+    private val entityTimeZone: ZoneId get() = ZoneId.systemDefault()
 
     /**
      * Throws IllegalArgumentException when the timestamp is null. Every state past submission
@@ -97,6 +102,7 @@ class OrderRepositoryMapper {
             CFADeliveryOrder(
                 id = order.orderId,
                 restaurantId = RestaurantId(order.restaurantId),
+                restaurantTimeZone = entityTimeZone,
                 paymentMethodId = order.paymentMethodId,
                 paymentMethodType = PaymentMethodType.fromRealmIdentifier(order.paymentMethodType),
                 items = order.lineItems.map { toOrderItem(it) },
@@ -131,7 +137,7 @@ class OrderRepositoryMapper {
                 smallOrderDeliveryFeeTiers = order.smallOrderDeliveryFeeTierDetails.map {
                     // Tier details are read with USD as the default currency, the same currency as
                     // every other amount on this order.
-                    it.toSmallDeliveryOrderTierDetail(defaultCurrency = Currency.getInstance("USD"))
+                    it.toSmallDeliveryOrderTierDetail(currency = Currency.getInstance("USD"))
                 },
                 smallOrderDeliveryFeeThreshold = order.smallDeliveryOrderFeeThreshold?.let {
                     MonetaryAmount.ofUSD(it.toDouble())
@@ -140,7 +146,9 @@ class OrderRepositoryMapper {
                     MonetaryAmount.ofUSD(it.toDouble())
                 },
                 organizationCode = order.organizationCode,
-                singleUsePhoneNumber = order.singleUseDeliveryPhoneNumber?.let { SingleUseDeliveryPhoneNumber(it) }
+                isRecovered = false,
+                singleUsePhoneNumber = order.singleUseDeliveryPhoneNumber?.let { SingleUseDeliveryPhoneNumber(it) },
+                deliveryOutpostId = null
             )
         } else {
             null
@@ -278,6 +286,7 @@ class OrderRepositoryMapper {
         CarryOutOrder(
             id = entity.orderId,
             restaurantId = RestaurantId(entity.restaurantId),
+            restaurantTimeZone = entityTimeZone,
             paymentMethodId = entity.paymentMethodId,
             paymentMethodType = PaymentMethodType.fromRealmIdentifier(entity.paymentMethodType),
             items = entity.lineItems.map { toOrderItem(it) },
@@ -294,17 +303,22 @@ class OrderRepositoryMapper {
             subtotal = MonetaryAmount.ofUSD(entity.subTotalAmount),
             taxAmount = MonetaryAmount.ofUSD(entity.taxAmount),
             total = MonetaryAmount.ofUSD(entity.totalAmount),
-            autoCheckIn = entity.autoCheckIn,
+            isAutoReleaseClientOptIn = entity.autoCheckIn,
+            isAutoReleaseRequestingLocation = false,
             customerIndicatedArrival = session.customerIndicatedArrival,
-            kpsFulfillmentDetails = entity.kpsFulfillmentDetails,
+            zone = entity.kpsFulfillmentDetails,
             additionalFees = entity.additionalFees.map { it.toFee() },
-            organizationCode = entity.organizationCode
+            organizationCode = entity.organizationCode,
+            isRecovered = false,
+            isDelegated = entity.isDelegated,
+            delegateLinkOpened = entity.delegateLinkOpened
         )
 
     fun toCurbsideOrder(entity: OrderEntity, session: Session): CurbsideOrder =
         CurbsideOrder(
             id = entity.orderId,
             restaurantId = RestaurantId(entity.restaurantId),
+            restaurantTimeZone = entityTimeZone,
             paymentMethodId = entity.paymentMethodId,
             paymentMethodType = PaymentMethodType.fromRealmIdentifier(entity.paymentMethodType),
             items = entity.lineItems.map { toOrderItem(it) },
@@ -321,24 +335,28 @@ class OrderRepositoryMapper {
             subtotal = MonetaryAmount.ofUSD(entity.subTotalAmount),
             taxAmount = MonetaryAmount.ofUSD(entity.taxAmount),
             total = MonetaryAmount.ofUSD(entity.totalAmount),
-            autoCheckIn = entity.autoCheckIn,
+            isAutoReleaseClientOptIn = entity.autoCheckIn,
+            isAutoReleaseRequestingLocation = false,
             customerIndicatedArrival = session.customerIndicatedArrival,
-            kpsFulfillmentDetails = entity.kpsFulfillmentDetails,
+            parkingZone = entity.kpsFulfillmentDetails,
             vehicleId = entity.vehicleId,
             additionalFees = entity.additionalFees.map { it.toFee() },
-            organizationCode = entity.organizationCode
+            organizationCode = entity.organizationCode,
+            isRecovered = false,
+            isDelegated = entity.isDelegated,
+            delegateLinkOpened = entity.delegateLinkOpened
         )
 
     /**
      * Any key outside the four known values, including a missing one, throws IllegalStateException
      * through error(), which fails the whole order read.
      */
-    fun toDayPart(entity: LineItemEntity): MenuItemOrderingDayPart {
+    fun toDayPart(entity: LineItemEntity): MenuDayPart {
         return when (entity.orderingDayPart) {
-            LINE_ITEM_DAY_PART_ALL_DAY_WITHOUT_DELAY -> MenuItemOrderingDayPart.AllDay(isDelayedWhenOrderedDuringBreakfast = false)
-            LINE_ITEM_DAY_PART_BREAKFAST_ONLY -> MenuItemOrderingDayPart.BreakfastOnly
-            LINE_ITEM_DAY_PART_AFTER_BREAKFAST_ONLY -> MenuItemOrderingDayPart.AfterBreakfastOnly
-            LINE_ITEM_DAY_PART_ALL_DAY_WITH_CROSSOVER_DELAY -> MenuItemOrderingDayPart.AllDay(isDelayedWhenOrderedDuringBreakfast = true)
+            LINE_ITEM_DAY_PART_ALL_DAY_WITHOUT_DELAY -> MenuDayPart.AllDay
+            LINE_ITEM_DAY_PART_BREAKFAST_ONLY -> MenuDayPart.BreakfastOnly
+            LINE_ITEM_DAY_PART_AFTER_BREAKFAST_ONLY -> MenuDayPart.AfterBreakfastOnly
+            LINE_ITEM_DAY_PART_ALL_DAY_WITH_CROSSOVER_DELAY -> MenuDayPart.Crossover
             else -> error(
                 "Missing or unsupported day part value encountered while mapping LineItemEntity " +
                         "day part value to app value. Value encountered: ${entity.orderingDayPart}"
@@ -360,8 +378,9 @@ class OrderRepositoryMapper {
             county = address.county,
             zipCode = address.zipCode,
             zipCodeExtension = address.zipExtension,
-            customerPhoneNumber = "",
-            saveToAccount = true,
+            // The stored address keeps no country; a stored order's address was deliverable.
+            country = "",
+            isDeliverable = true,
             googlePlaceId = address.googlePlaceId?.let { GooglePlaceId(it) }
         )
 
@@ -411,6 +430,7 @@ class OrderRepositoryMapper {
         DineInOrder(
             id = entity.orderId,
             restaurantId = RestaurantId(entity.restaurantId),
+            restaurantTimeZone = entityTimeZone,
             paymentMethodId = entity.paymentMethodId,
             paymentMethodType = PaymentMethodType.fromRealmIdentifier(entity.paymentMethodType),
             items = entity.lineItems.map { toOrderItem(it) },
@@ -428,16 +448,19 @@ class OrderRepositoryMapper {
             taxAmount = MonetaryAmount.ofUSD(entity.taxAmount),
             total = MonetaryAmount.ofUSD(entity.totalAmount),
             customerIndicatedArrival = session.customerIndicatedArrival,
-            autoCheckIn = entity.autoCheckIn,
+            isAutoReleaseClientOptIn = entity.autoCheckIn,
+            isAutoReleaseRequestingLocation = false,
             kpsFulfillmentDetails = entity.kpsFulfillmentDetails,
             additionalFees = entity.additionalFees.map { it.toFee() },
-            organizationCode = entity.organizationCode
+            organizationCode = entity.organizationCode,
+            isRecovered = false
         )
 
     fun toDriveThruOrder(entity: OrderEntity, session: Session): DriveThruOrder =
         DriveThruOrder(
             id = entity.orderId,
             restaurantId = RestaurantId(entity.restaurantId),
+            restaurantTimeZone = entityTimeZone,
             paymentMethodId = entity.paymentMethodId,
             paymentMethodType = PaymentMethodType.fromRealmIdentifier(entity.paymentMethodType),
             items = entity.lineItems.map { toOrderItem(it) },
@@ -456,11 +479,13 @@ class OrderRepositoryMapper {
             total = MonetaryAmount.ofUSD(entity.totalAmount),
             vehicleId = entity.vehicleId,
             customerIndicatedArrival = session.customerIndicatedArrival,
-            kpsFulfillmentDetails = entity.kpsFulfillmentDetails,
-            autoCheckIn = entity.autoCheckIn,
+            driveThruLane = entity.kpsFulfillmentDetails,
+            isAutoReleaseClientOptIn = entity.autoCheckIn,
+            isAutoReleaseRequestingLocation = false,
             additionalFees = entity.additionalFees.map { it.toFee() },
             userAcknowledgedDelegateCheckIn = entity.userAcknowledgedDelegateCheckIn,
             organizationCode = entity.organizationCode,
+            isRecovered = false,
             isMobileThruEnabled = entity.isMobileThruEnabled,
             isDelegated = entity.isDelegated,
             delegateLinkOpened = entity.delegateLinkOpened
@@ -514,10 +539,8 @@ class OrderRepositoryMapper {
             priceAdjustment = item.discountAmount.amount,
             comboLineItems = RealmList(*item.mealItems.map { toLineItemEntity(it) }.toTypedArray()),
             modifiers = RealmList(*toModifierEntities(item.removedRecipeModifiers, item.addedModifiers).toTypedArray()),
-            isEdible = item.isEdible,
             isRecommendedItem = item.isRecommendedItem,
             isPromotionalItem = item.isPromotionalItem,
-            isMealItem = true,
             orderingDayPart = toOrderingDayPartKey(item.dayPart)
         )
 
@@ -531,7 +554,7 @@ class OrderRepositoryMapper {
         return if (selectedRestaurantId != null && pickupType != null) {
             MenuBrowsingSession(
                 restaurantId = RestaurantId(selectedRestaurantId),
-                fulfillmentMethod = pickupType
+                fulfillmentMethod = pickupType.toDataFulfillmentMethod()
             )
         } else {
             null
@@ -553,21 +576,18 @@ class OrderRepositoryMapper {
     }
 
     /**
-     * retailPrice, priceTotal and basePrice all get the per-instance upcharge, whatever the
-     * quantity. For example, quantity 2 at 0.50 stores 0.50 in all three. parentQuantity is always
-     * 0.
+     * retailPrice and calculatedPrice both get the per-instance upcharge, whatever the quantity.
+     * For example, quantity 2 at 0.50 stores 0.50 in both.
      */
     fun toModifierEntity(modifier: OrderItemModifier, modifierAction: ModifierAction) =
         ModifierEntity(
             itemTag = modifier.menuTag.value,
             name = modifier.name,
-            parentQuantity = 0,
             quantity = modifier.quantity,
             retailPrice = modifier.upchargePerInstance.amount,
             compValue = 0.0,
-            priceTotal = modifier.upchargePerInstance.amount,
-            basePrice = modifier.upchargePerInstance.amount,
-            actionOrdinal = modifierAction.ordinal
+            calculatedPrice = modifier.upchargePerInstance.amount,
+            modifierActionOrdinal = modifierAction.ordinal
         )
 
     /**
@@ -759,8 +779,8 @@ class OrderRepositoryMapper {
         }
 
     /**
-     * An item counts as free only when the comp value equals a positive retail price. For example,
-     * 4.29 comped from 4.29 is free, while 0.00 comped from 0.00 is not. A blank stored image URL
+     * An item counts as paid with a reward only when the comp value equals a positive retail price.
+     * For example, 4.29 comped from 4.29 is, while 0.00 comped from 0.00 is not. A blank stored image URL
      * becomes null, matching orEmpty() on the write side.
      */
     fun toOrderItem(entity: LineItemEntity) =
@@ -770,12 +790,14 @@ class OrderRepositoryMapper {
             imageUrl = entity.imageUrl.takeIf { !it.isNullOrBlank() },
             menuPrice = MonetaryAmount.ofUSD(entity.retailPrice),
             discountAmount = MonetaryAmount.ofUSD(entity.compValue),
-            isFree = entity.compValue == entity.retailPrice && entity.retailPrice > 0.00,
+            quantity = entity.quantity,
+            isUsingReward = entity.compValue == entity.retailPrice && entity.retailPrice > 0.00,
             removedRecipeModifiers = toRemovedModifiers(entity.modifiers),
             addedModifiers = toAddedModifiers(entity.modifiers),
             mealItems = entity.comboLineItems.map { toOrderMealItem(it) },
             calorieCount = entity.totalCalories,
-            isEdible = entity.isEdible,
+            // Stored items keep no protein count.
+            proteinGrams = null,
             isRecommendedItem = entity.isRecommendedItem,
             isPromotionalItem = entity.isPromotionalItem,
             dayPart = toDayPart(entity)
@@ -801,6 +823,7 @@ class OrderRepositoryMapper {
             removedRecipeModifiers = toRemovedModifiers(entity.modifiers),
             addedModifiers = toAddedModifiers(entity.modifiers),
             calorieCount = entity.calories,
+            proteinGrams = null,
             upcharge = MonetaryAmount.ofUSD(entity.priceAdjustment),
             dayPart = toDayPart(entity)
         )
@@ -827,6 +850,11 @@ class OrderRepositoryMapper {
                     title = entity.title,
                     message = entity.message
                 )
+            ORDER_WARNING_AFTER_BREAKFAST_HOURS_ORDINAL ->
+                OrderWarning.AfterBreakfastHoursWarning(
+                    title = entity.title,
+                    message = entity.message
+                )
             else ->
                 throw IllegalArgumentException("Invalid order warning ordinal: ${entity.typeOrdinal}")
         }
@@ -850,6 +878,12 @@ class OrderRepositoryMapper {
                     title = warning.title,
                     message = warning.message
                 )
+            is OrderWarning.AfterBreakfastHoursWarning ->
+                OrderWarningEntity(
+                    typeOrdinal = ORDER_WARNING_AFTER_BREAKFAST_HOURS_ORDINAL,
+                    title = warning.title,
+                    message = warning.message
+                )
         }
     }
 
@@ -857,16 +891,12 @@ class OrderRepositoryMapper {
      * The keys written here must match the ones toDayPart accepts, since an unknown key throws
      * when the item is read back. AllDay is split into two keys by its delay flag.
      */
-    fun toOrderingDayPartKey(dayPart: MenuItemOrderingDayPart): String {
+    fun toOrderingDayPartKey(dayPart: MenuDayPart): String {
         return when (dayPart) {
-            is MenuItemOrderingDayPart.AllDay -> when (dayPart.isDelayedWhenOrderedDuringBreakfast) {
-                false -> LINE_ITEM_DAY_PART_ALL_DAY_WITHOUT_DELAY
-                true -> LINE_ITEM_DAY_PART_ALL_DAY_WITH_CROSSOVER_DELAY
-            }
-            MenuItemOrderingDayPart.AfterBreakfastOnly ->
-                LINE_ITEM_DAY_PART_AFTER_BREAKFAST_ONLY
-            MenuItemOrderingDayPart.BreakfastOnly ->
-                LINE_ITEM_DAY_PART_BREAKFAST_ONLY
+            MenuDayPart.AllDay -> LINE_ITEM_DAY_PART_ALL_DAY_WITHOUT_DELAY
+            MenuDayPart.Crossover -> LINE_ITEM_DAY_PART_ALL_DAY_WITH_CROSSOVER_DELAY
+            MenuDayPart.AfterBreakfastOnly -> LINE_ITEM_DAY_PART_AFTER_BREAKFAST_ONLY
+            MenuDayPart.BreakfastOnly -> LINE_ITEM_DAY_PART_BREAKFAST_ONLY
         }
     }
 
@@ -876,7 +906,7 @@ class OrderRepositoryMapper {
         return when (orderEntity.status) {
             OrderStatus.Cart -> PartialDeliveryOrder(
                 id = orderEntity.orderId,
-                restaurantId = RestaurantId(orderEntity.restaurantId),
+                restaurantId = com.minotix.cfaflagship.model.restaurant.RestaurantId(orderEntity.restaurantId),
                 deliveryTimeslot = toDeliveryTimeSlot(orderEntity),
                 deliveryAddress = orderEntity.deliveryAddress?.let { toDeliveryAddress(it) },
                 deliveryType = toPartialDeliveryOrderType(orderEntity.pickupType.destinationType),
@@ -982,6 +1012,7 @@ class OrderRepositoryMapper {
                 deliveryAddress = deliveryAddress,
                 deliveryTimeSlot = deliveryTimeSlot,
                 restaurantId = RestaurantId(entity.restaurantId),
+                restaurantTimeZone = entityTimeZone,
                 total = MonetaryAmount.ofUSD(entity.totalAmount),
                 state = toThirdPartyDeliveryState(entity),
                 externalWebviewCheckoutUrl = entity.externalWebviewCheckoutUrl,
@@ -992,7 +1023,7 @@ class OrderRepositoryMapper {
                 applyRewards = entity.processLoyalty == true,
                 subtotal = MonetaryAmount.ofUSD(entity.subTotalAmount),
                 taxAmount = MonetaryAmount.ofUSD(entity.taxAmount),
-                sendTextMessageUpdates = entity.sendCustomerNotifications,
+                sendCustomerNotifications = entity.sendCustomerNotifications,
                 additionalFees = entity.additionalFees.map { it.toFee() },
                 organizationCode = entity.organizationCode,
                 singleUsePhoneNumber = entity.singleUseDeliveryPhoneNumber?.let { SingleUseDeliveryPhoneNumber(it) }
@@ -1023,10 +1054,11 @@ class OrderRepositoryMapper {
             taxAmount = MonetaryAmount.ofUSD(entity.taxAmount),
             total = MonetaryAmount.ofUSD(entity.totalAmount),
             customerIndicatedArrival = session.customerIndicatedArrival,
-            autoCheckIn = entity.autoCheckIn,
-            kpsFulfillmentDetails = entity.kpsFulfillmentDetails,
+            isAutoCheckInEnabled = entity.autoCheckIn,
+            zone = entity.kpsFulfillmentDetails,
             additionalFees = entity.additionalFees.map { it.toFee() },
-            organizationCode = entity.organizationCode
+            organizationCode = entity.organizationCode,
+            isRecovered = false
         )
 
     /**
@@ -1038,7 +1070,7 @@ class OrderRepositoryMapper {
         OrderEntity(
             orderId = order.id,
             lineItems = RealmList(*order.items.map { toLineItemEntity(it) }.toTypedArray()),
-            orderZone = (order as? OnSiteOrder)?.zone,
+            kpsFulfillmentDetails = (order as? OnSiteOrder)?.zone,
             subTotalAmount = order.subtotal.amount,
             taxAmount = order.taxAmount.amount,
             totalAmount = order.total.amount,
@@ -1119,7 +1151,7 @@ class OrderRepositoryMapper {
                 is CFADeliveryOrder -> (order.deliveryTip as? DeliveryTipAmount.Percentage)?.percent
                 else -> null
             },
-            autoCheckIn = order is OnSiteOrder && order.isAutoCheckInEnabled,
+            autoCheckIn = order is OnSiteOrder && order.isAutoReleaseClientOptIn,
             sendCustomerNotifications = order is CFADeliveryOrder && order.sendTextMessageUpdates,
             restaurantId = order.restaurantId.value,
             statusOrdinal = when (val state = order.state) {
@@ -1156,7 +1188,7 @@ class OrderRepositoryMapper {
                 CFADeliveryFulfillmentState.FoodPickedUp -> FOOD_PICKED_UP_ORDINAL
                 CFADeliveryFulfillmentState.OutForDelivery -> OUT_FOR_DELIVERY_ORDINAL
                 CFADeliveryFulfillmentState.DriverHasArrived -> DRIVER_HAS_ARRIVED_ORDINAL
-                CFADeliveryFulfillmentState.Delivered -> DELIVERED_ORDINAL
+                is CFADeliveryFulfillmentState.Delivered -> DELIVERED_ORDINAL
                 else -> DELIVERY_INITIALIZE_ORDINAL
             },
             pickupTypeOrdinal = when (order) {
@@ -1249,7 +1281,6 @@ class OrderRepositoryMapper {
             comboLineItems = RealmList(),
             priceAdjustment = 0.0,
             modifiers = RealmList(*toModifierEntities(item.removedRecipeModifiers, item.addedModifiers).toTypedArray()),
-            isMealItem = true,
             orderingDayPart = toOrderingDayPartKey(item.dayPart)
         )
 
@@ -1297,6 +1328,7 @@ class OrderRepositoryMapper {
         @VisibleForTesting
         const val ORDER_WARNING_TEMP_DISABLED_FULFILLMENT_METHOD_ORDINAL = 0
         const val ORDER_WARNING_FULFILLMENT_METHOD_OUTSIDE_HOURS_ORDINAL = 1
+        const val ORDER_WARNING_AFTER_BREAKFAST_HOURS_ORDINAL = 2
         // These values live in the separate manualActionStatus field, so they overlap the status
         // ordinals without clashing.
         const val AWAITING_MANUAL_ACTION = 0

@@ -22,6 +22,8 @@ import com.minotix.cfaflagship.model.order.OrderWarning
 import com.minotix.cfaflagship.model.order.delivery.PartialDeliveryOrder
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.model.restaurant.RestaurantId
+import com.minotix.data.restaurant.model.toModelFulfillmentMethod
+import com.minotix.data.restaurant.model.toModelRestaurantId
 import com.minotix.cfaflagship.model.restaurant.canSupportAutoCheckIn
 import com.minotix.cfaflagship.repository.RealmExtensions
 import com.minotix.cfaflagship.repository.cascadingDeleteAllFromRealm
@@ -259,7 +261,7 @@ class RealmOrderRepository @Inject constructor(
     override fun setActiveOrder(order: Order): Completable {
         return RealmExtensions.transaction {
             where<OrderEntity>().findAll().cascadingDeleteAllFromRealm()
-                .also { setSessionRestaurantInfo(order.restaurantId, order.fulfillmentMethod) }
+                .also { setSessionRestaurantInfo(order.restaurantId.toModelRestaurantId(), order.fulfillmentMethod.toModelFulfillmentMethod()) }
             // For orders that are not OnSiteOrder, the session's existing arrival flag is left
             // unchanged rather than reset.
             if (order is OnSiteOrder) {

@@ -10,6 +10,8 @@ import com.minotix.cfaflagship.model.order.OrderAnalytics
 import com.minotix.cfaflagship.model.order.delivery.PartialDeliveryOrder
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.model.restaurant.RestaurantId
+import com.minotix.data.restaurant.model.toModelFulfillmentMethod
+import com.minotix.data.restaurant.model.toModelRestaurantId
 import com.minotix.cfaflagship.repository.RealmExtensions
 import com.minotix.cfaflagship.repository.fieldName
 
@@ -67,7 +69,7 @@ class RealmSessionOrderRepository @Inject constructor() : SessionOrderRepository
 
     override fun updateSessionForOrder(order: Order): Completable {
         return RealmExtensions.transaction {
-            setSessionRestaurantInfo(this, order.restaurantId, order.fulfillmentMethod)
+            setSessionRestaurantInfo(this, order.restaurantId.toModelRestaurantId(), order.fulfillmentMethod.toModelFulfillmentMethod())
             // Only on-site orders carry an arrival flag. For other orders the stored flag is left
             // as it was.
             if (order is OnSiteOrder) {

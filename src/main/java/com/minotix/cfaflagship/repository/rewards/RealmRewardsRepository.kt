@@ -44,7 +44,7 @@ class RealmRewardsRepository @Inject constructor(
 
     private val currentUserMicroservice = CurrentUserMicroservice(appStateRepo, userRepo)
 
-    private val repositoryMapper = RewardsRepositoryMapper()
+    internal val repositoryMapper = RewardsRepositoryMapper()
 
     fun saveMembershipStatus(membershipStatus: MembershipStatus): Completable {
         val entity = repositoryMapper.toMembershipStatusEntity(membershipStatus)

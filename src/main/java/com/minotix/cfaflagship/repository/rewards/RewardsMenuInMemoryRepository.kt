@@ -73,7 +73,7 @@ internal class RewardsMenuInMemoryRepository(
         // Suspends until the cache emits; returns null when no item carries the tag, which is
         // always the case for the empty fallback menu.
         return cache.awaitFirst().menu.items.find {
-            it.tag == tag
+            it.tag.value == tag
         }
     }
 }

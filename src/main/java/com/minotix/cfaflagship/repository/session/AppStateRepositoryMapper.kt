@@ -14,13 +14,13 @@ class AppStateRepositoryMapper {
                     && session.refreshToken != null
                     && session.tokenExpirationMillis > 0 ->
                 AuthenticationState.Authenticated(
-                    accessToken = session.accessToken,
-                    refreshToken = session.refreshToken,
+                    accessToken = session.accessToken!!,
+                    refreshToken = session.refreshToken!!,
                     reAuthToken = session.reAuthToken,
                     tokenExpirationMillis = session.tokenExpirationMillis,
                     consentRecordId = session.consentRecordId
                 )
-            session.reAuthToken != null -> AuthenticationState.Unverified(session.reAuthToken)
+            session.reAuthToken != null -> AuthenticationState.Unverified(session.reAuthToken!!)
             else -> AuthenticationState.Unauthenticated
         }
 

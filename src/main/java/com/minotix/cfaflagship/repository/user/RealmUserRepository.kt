@@ -122,6 +122,12 @@ class RealmUserRepository @Inject constructor() : UserRepository {
             )?.viewedInboxMessages.orEmpty()
         }
 
+    override fun getViewedRewardIds(userId: String): Observable<List<String>> =
+        getUserEntity(userId).map { (entity) -> entity?.viewedRewards.orEmpty() }
+
+    override fun blockingGetViewedRewardIds(userId: String): List<String> =
+        refreshedDefaultInstance().use { queryUser(it, userId)?.viewedRewards.orEmpty() }
+
     override fun addViewedInboxMessageIds(
         userId: String,
         inboxMessageIds: List<String>

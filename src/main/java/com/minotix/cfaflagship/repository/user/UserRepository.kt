@@ -49,4 +49,7 @@ interface UserRepository {
     fun blockingGetViewedInboxMessageIds(userId: String): List<String>
     fun getViewedInboxMessageIds(userId: String): Observable<List<String>>
     fun addViewedInboxMessageIds(userId: String, messageIds: List<String>): Completable
+
+    fun blockingGetViewedRewardIds(userId: String): List<String>
+    fun getViewedRewardIds(userId: String): Observable<List<String>>
 }

@@ -1,7 +1,8 @@
 package com.minotix.cfaflagship.sdk.aldabex;
 
 /**
- * Declares no members; it only names a type.
+ * The name the API classes import for the header factory; its member is declared by the
+ * thirdparty.aldabex interface of the same name.
  */
-public interface AldabexHttpHeaderFactory {
+public interface AldabexHttpHeaderFactory extends com.minotix.cfaflagship.thirdparty.aldabex.AldabexHttpHeaderFactory {
 }

@@ -3,28 +3,29 @@ package com.minotix.cfaflagship.sdk.paypal
 import android.content.Intent
 import android.net.Uri
 import androidx.fragment.app.FragmentActivity
-import androidx.media3.common.util.GlProgram
-import com.braintreepayments.api.BrowserSwitchException
-import com.braintreepayments.api.BrowserSwitchFinalResult
-import com.braintreepayments.api.core.AnalyticsEventParams
 import com.braintreepayments.api.datacollector.DataCollector
 import com.braintreepayments.api.datacollector.DataCollectorCallback
 import com.braintreepayments.api.datacollector.DataCollectorRequest
 import com.braintreepayments.api.datacollector.DataCollectorResult
 import com.braintreepayments.api.paypal.PayPalClient
+import com.braintreepayments.api.paypal.PayPalLauncher
+import com.braintreepayments.api.paypal.PayPalPaymentAuthRequest
 import com.braintreepayments.api.paypal.PayPalPaymentAuthResult
 import com.braintreepayments.api.paypal.PayPalPendingRequest
 import com.braintreepayments.api.paypal.PayPalResult
-import com.minotix.cfaflagship.api.CDN
+import com.braintreepayments.api.paypal.PayPalVaultRequest
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.data.PayPalPendingRequestDataStore
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.sdk.paypal.model.PayPalDeviceSessionId
-import com.aldabex.mobile.fortersdk.n4
 import com.google.gson.Gson
 import com.google.gson.JsonParseException
 import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.selects.select
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
@@ -32,20 +33,20 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 
 internal class RealPayPalSDK(
-    private val activity: FragmentActivity,
+    val activity: FragmentActivity,
     private val environment: Environment,
     private val logger: Logger,
     private val payPalPendingRequestDataStore: PayPalPendingRequestDataStore,
     private val defaultDispatcher: CoroutineDispatcher
 ) : PayPalSDK {
-    private val nonces: Channel<Any?> = Channel()
+    val nonces: Channel<Any?> = Channel()
 
-    private val errors: Channel<Any?> = Channel()
+    val errors: Channel<Any?> = Channel()
 
-    private val cancellations: Channel<Unit> = Channel()
+    val cancellations: Channel<Unit> = Channel()
 
-    private lateinit var paypalClient: PayPalClient
-    lateinit var payPalLauncher: n4
+    lateinit var paypalClient: PayPalClient
+    lateinit var payPalLauncher: PayPalLauncher
 
     /**
      * Created on first use, so DataCollector is only built if a device session id is requested.
@@ -109,6 +110,32 @@ internal class RealPayPalSDK(
         return if(deviceSessionId != null) PayPalDeviceSessionId(deviceSessionId) else null
     }
 
+    override fun createLauncher() {
+        payPalLauncher = PayPalLauncher()
+    }
+
+    // A request that could not be created is reported on the errors channel.
+    fun handlePaymentAuthRequest(paymentAuthRequest: PayPalPaymentAuthRequest) {
+        when (paymentAuthRequest) {
+            is PayPalPaymentAuthRequest.Failure -> errors.trySend(paymentAuthRequest.error)
+        }
+    }
+
+    // The channels are received from before the request starts, so no outcome is missed.
+    override suspend fun requestPayPalNonce(): String? = coroutineScope {
+        val outcome = async(start = CoroutineStart.UNDISPATCHED) {
+            select<String?> {
+                nonces.onReceive { it as String? }
+                errors.onReceive { throw it as Throwable }
+                cancellations.onReceive { null }
+            }
+        }
+        paypalClient.createPaymentAuthRequest(activity, PayPalVaultRequest(hasUserLocationConsent = false)) {
+            handlePaymentAuthRequest(it)
+        }
+        outcome.await()
+    }
+
     override fun init(customerId: String?) {
         // setup client
         paypalClient = PayPalClient(
@@ -128,65 +155,8 @@ internal class RealPayPalSDK(
             ?.let { PayPalPendingRequest.Started(it) }
         if (pendingRequest != null) {
             // payPalLauncher must be assigned before an intent arrives while a request is pending,
-            // or this access throws.
-            val launcher = payPalLauncher
-            // Prefers the "ba_token" query parameter, then "token". This is null when the intent
-            // has no data.
-            val payPalContextId = intent.data?.getQueryParameter("ba_token")
-                ?: intent.data?.getQueryParameter("token")
-            val params = AnalyticsEventParams(payPalContextId, false, null, null, null, intent.data?.toString())
-            launcher.analyticsClient.sendEvent("paypal:tokenize:handle-return:started", params, true)
-
-            val browserSwitchClient = launcher.a as CDN
-            val pendingRequestString = pendingRequest.pendingRequestString
-            // A result already held by the browser switch client wins over parsing the intent. It
-            // is cleared here so that it is consumed only once.
-            var switchResult: Any? = browserSwitchClient.dispatcher
-            if (switchResult != null) {
-                browserSwitchClient.dispatcher = null
-            } else {
-                // Stays NoResult unless the intent carries data whose URL matches the decoded
-                // request.
-                switchResult = BrowserSwitchFinalResult.NoResult
-                if (intent.data != null) {
-                    val returnUrl = intent.data
-                    val request = try {
-                        GlProgram.fromBase64EncodedJSON(pendingRequestString)
-                    } catch (e: BrowserSwitchException) {
-                        // A pending request string that cannot be decoded escapes
-                        // processIncomingIntent as a RuntimeException.
-                        throw RuntimeException(e)
-                    }
-                    if (returnUrl != null) {
-                        // The return URL matches either the request's return scheme or its app link
-                        val matchesScheme = returnUrl.scheme != null &&
-                            returnUrl.scheme.equals(request.attributeByName as String?, ignoreCase = true)
-                        // Checked only when the scheme did not match. Scheme and host are compared
-                        // case-sensitively here, unlike the case-insensitive scheme check above.
-                        val matchesAppLink = !matchesScheme && (request.uniformByName as Uri?).let { appLinkUri ->
-                            appLinkUri != null &&
-                                returnUrl.scheme.equals(appLinkUri.scheme) &&
-                                returnUrl.host.equals(appLinkUri.host)
-                        }
-                        if (matchesScheme || matchesAppLink) {
-                            switchResult = BrowserSwitchFinalResult.Success(returnUrl, request)
-                        }
-                    }
-                }
-            }
-
-            // Any other value taken from the dispatcher throws instead of being reported.
-            val authResult = when (switchResult) {
-                is BrowserSwitchFinalResult.Success -> {
-                    launcher.analyticsClient.sendEvent("paypal:tokenize:handle-return:succeeded", params, true)
-                    PayPalPaymentAuthResult.Success(switchResult)
-                }
-                is BrowserSwitchFinalResult.NoResult -> {
-                    launcher.analyticsClient.sendEvent("paypal:tokenize:handle-return:no-result", params, true)
-                    PayPalPaymentAuthResult.NoResult
-                }
-                else -> throw NoWhenBranchMatchedException()
-            }
+            // or this access throws. The launcher matches the return intent to the stored request.
+            val authResult = payPalLauncher.handleReturnToApp(pendingRequest, intent)
 
             when (authResult) {
                 is PayPalPaymentAuthResult.Success -> {

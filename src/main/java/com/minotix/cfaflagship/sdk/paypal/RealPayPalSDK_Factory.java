@@ -3,19 +3,19 @@ package com.minotix.cfaflagship.sdk.paypal;
 import androidx.fragment.app.FragmentActivity;
 
 import com.minotix.cfaflagship.BuildConfig;
-import com.minotix.cfaflagship.core.Environment;
-import com.minotix.cfaflagship.core.GSON;
-import com.minotix.cfaflagship.data.SharedPrefsModule$providePayPalPendingRequestDataStore$1;
-import com.minotix.data.ResultKt;
+import com.minotix.cfaflagship.networking.Environment;
+import com.minotix.cfaflagship.core.TimberLogger;
+import com.minotix.cfaflagship.data.PayPalPendingRequestDataStore;
 
 import dagger.internal.Factory;
-import dagger.internal.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds a new RealPayPalSDK on every get_2 call. The activity and pending-request store are
+ * Builds a new RealPayPalSDK on every get call. The activity and pending-request store are
  * fetched fresh from their providers each time.
  */
 public final class RealPayPalSDK_Factory implements Factory {
@@ -32,20 +32,20 @@ public final class RealPayPalSDK_Factory implements Factory {
         this.payPalPendingRequestDataStoreProvider = payPalPendingRequestDataStoreProvider;
     }
 
-    public final Object get_2() {
-        FragmentActivity activity = (FragmentActivity) this.activityProvider.get_2();
+    @Override
+    public final Object get() {
+        FragmentActivity activity = (FragmentActivity) this.activityProvider.get();
         // The environment comes from the build config, not a provider, so it cannot vary within
         // one build.
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-        SharedPrefsModule$providePayPalPendingRequestDataStore$1 pendingRequestDataStore =
-                (SharedPrefsModule$providePayPalPendingRequestDataStore$1) this.payPalPendingRequestDataStoreProvider.get_2();
+        PayPalPendingRequestDataStore pendingRequestDataStore =
+                (PayPalPendingRequestDataStore) this.payPalPendingRequestDataStoreProvider.get();
         // Dispatchers.Default is fixed here and is not taken from a provider.
-        DefaultScheduler scheduler = Dispatchers.Default;
-        ResultKt.checkNotNullFromProvides(scheduler);
+        CoroutineDispatcher scheduler = Preconditions.checkNotNullFromProvides(Dispatchers.getDefault());
         return new RealPayPalSDK(
                 activity,
                 environment,
-                GSON.INSTANCE,
+                TimberLogger.INSTANCE,
                 pendingRequestDataStore,
                 scheduler
         );

@@ -77,8 +77,6 @@ class SSOAuthServiceImpl(
 
   private val urls = AppMultiDisposable(credentials)
 
-  private val apiMapper = SSOAuthApiMapper()
-
   private val coroutineScope = CoroutineScope(dispatcher)
 
   // Rendezvous channel; results that can't be delivered are logged.
@@ -159,7 +157,7 @@ class SSOAuthServiceImpl(
       addQueryParameter("code_challenge_method", "S256")
       // Scopes are joined by single spaces into one parameter; the URL builder percent-encodes the
       // spaces.
-      addQueryParameter("scope", SSOAuthScopes.entries.joinToString(" ") { it.value })
+      addQueryParameter("scope", SSOAuthScopes.entries.joinToString(" ") { it.rawValue })
       if (shouldEnableNewLoginFlow) {
         addQueryParameter("newLogin", "true")
         addQueryParameter("mobileUID", uniqueDeviceToken)
@@ -205,7 +203,7 @@ class SSOAuthServiceImpl(
       val errorDescription = queryParams["error_description"] ?: "(no error description returned)"
       // Unrecognised or absent error codes map to a null errorType. If the mapper then returns
       // null, the error is reported as Unknown with the same description.
-      val oauthError = apiMapper.toOAuth2Error(errorType, errorDescription) ?: run {
+      val oauthError = SSOAuthApiMapper.toOAuth2Error(errorType, errorDescription) ?: run {
         Timber.v("SSO auth. redirect url returned an error code we don't support: $urlString")
         OAuthError(OAuthErrorType.Unknown, errorDescription)
       }

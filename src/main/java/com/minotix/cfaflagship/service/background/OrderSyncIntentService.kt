@@ -186,22 +186,22 @@ class OrderSyncIntentService : JobIntentService() {
             // The silent flag selects SilentLoading and SilentComplete in place of Loading and
             // Complete.
             val shouldSilentLoad = intent.extras?.getBoolean(SILENT_LOADING, false) ?: false
-            blockingAwaitOrThrow(sessionRepo.setLoadingState(
+            sessionRepo.setLoadingState(
                     syncType.loadingTask,
-                    if (shouldSilentLoad) LoadingState.SilentLoading else LoadingState.Loading, realm = realm))
+                    if (shouldSilentLoad) LoadingState.SilentLoading else LoadingState.Loading, realm = realm).blockingAwaitOrThrow()
             try {
-                blockingAwaitOrThrow(calculateOrderServiceSyncPromise(intent, syncType))
+                calculateOrderServiceSyncPromise(intent, syncType).blockingAwaitOrThrow()
 
-                blockingAwaitOrThrow(sessionRepo.setLoadingState(
+                sessionRepo.setLoadingState(
                         syncType.loadingTask,
-                        if (shouldSilentLoad) LoadingState.SilentComplete else LoadingState.Complete, realm = realm))
+                        if (shouldSilentLoad) LoadingState.SilentComplete else LoadingState.Complete, realm = realm).blockingAwaitOrThrow()
             } catch (syncError: Exception) {
                 Timber.e(syncError, "Order call '${syncType.name}' failed...")
                 // The error is stored before CompleteWithError is set, so anything reacting to
                 // that state can already read it. Failures always report CompleteWithError, even
                 // for silent requests.
-                blockingAwaitOrThrow(errorRepository.setError(syncType.loadingTask, syncError))
-                blockingAwaitOrThrow(sessionRepo.setLoadingState(syncType.loadingTask, LoadingState.CompleteWithError, realm = realm))
+                errorRepository.setError(syncType.loadingTask, syncError).blockingAwaitOrThrow()
+                sessionRepo.setLoadingState(syncType.loadingTask, LoadingState.CompleteWithError, realm = realm).blockingAwaitOrThrow()
             }
         }
     }
@@ -225,7 +225,7 @@ class OrderSyncIntentService : JobIntentService() {
             Action.DeleteDelivery -> orderService.cancelCurrentOrder()
                 .concatWith(Completable.fromCallable {
                     intent.extras?.getString(EXTRA_RESTAURANT_ID)?.let {
-                        blockingAwaitOrThrow(sessionRepo.startOrderForRestaurant(it))
+                        sessionRepo.startOrderForRestaurant(it).blockingAwaitOrThrow()
                     }
                 })
             Action.GetSpecificOrder -> {

@@ -130,7 +130,7 @@ class RewardsSyncIntentService: JobIntentService() {
         // Safety check to ensure we're logged in if need-be
         if (listOf(Action.SyncPointsBalance, Action.SyncRewards, Action.SyncInboxMessages).contains(action)) {
             // SyncRewardsStore is the only action allowed to run while logged out.
-            if (appStateRepo.getCurrentLogInState() !is LogInState.LoggedIn) {
+            if (appStateRepo.currentLogInState !is LogInState.LoggedIn) {
                 Timber.w("sync action '${action.name}' requires login, aborting.")
                 return
             }
@@ -156,7 +156,7 @@ class RewardsSyncIntentService: JobIntentService() {
         } catch (error: Exception) {
             Timber.e(error, "Rewards action '${action.name}' failed...")
             // The error is stored before the state becomes CompleteWithError.
-            blockingAwaitOrThrow(errorRepository.setError(action.loadingTask, error))
+            errorRepository.setError(action.loadingTask, error).blockingAwaitOrThrow()
             appStateRepo.setBackgroundTaskState(action.loadingTask, LoadingState.CompleteWithError)
         }
     }

@@ -23,7 +23,7 @@ class CurrentUserMicroservice @Inject constructor(
             .switchMap {
                 when (it) {
                     is LogInState.LoggedIn -> userRepository.getUserById(userId = it.userId)
-                    LogInState.LoggedOut -> Observable.just(None)
+                    is LogInState.LoggedOut -> Observable.just(None)
                 }
             }
             .distinctUntilChanged()
@@ -33,7 +33,7 @@ class CurrentUserMicroservice @Inject constructor(
             .map { logInState ->
                 val userId = when (logInState) {
                     is LogInState.LoggedIn -> logInState.userId
-                    LogInState.LoggedOut -> null
+                    is LogInState.LoggedOut -> null
                 }
 
                 Optional.of(userId)
@@ -52,7 +52,7 @@ class CurrentUserMicroservice @Inject constructor(
     fun getCurrentUserId(): String? =
         when (val logInState = appStateRepository.currentLogInState) {
             is LogInState.LoggedIn -> logInState.userId
-            LogInState.LoggedOut -> null
+            is LogInState.LoggedOut -> null
         }
 
     /**

@@ -12,7 +12,6 @@ import com.minotix.cfaflagship.model.menu.AvailabilityWarning
 import com.minotix.cfaflagship.model.menu.BreakfastItemSaleCriteria
 import com.minotix.cfaflagship.model.menu.BrowsableMenu
 import com.minotix.cfaflagship.model.menu.MenuDag
-import com.minotix.cfaflagship.model.menu.MenuDagMapper
 import com.minotix.cfaflagship.model.menu.MenuItem2
 import com.minotix.cfaflagship.model.menu.MenuItemAvailability
 import com.minotix.cfaflagship.model.menu.MenuItemId
@@ -81,7 +80,7 @@ class MenuService2Impl @Inject constructor(
         // The session and login state are read again on every refresh, so each load uses the
         // current restaurant and fulfillment method.
         orderRepo.menuBrowsingSession
-            .map { Pair(it, appStateRepo.getCurrentLogInState() is LogInState.LoggedIn) }
+            .map { Pair(it, appStateRepo.currentLogInState is LogInState.LoggedIn) }
             .firstOrError()
             .flatMap { (optionalMenuBrowsingSession, isLoggedIn) ->
                 val menuBrowsingSession = optionalMenuBrowsingSession.toNullable()

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.service.order
 
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.cfaflagship.model.cutlery.CutleryResult
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.model.order.OrderItemModifier
 import com.minotix.cfaflagship.model.order.OrderMealItem
@@ -27,7 +28,7 @@ import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.rxSingle
 
-class OrderItemCreator(private val rewardsRepository: RewardsRepository) {
+class OrderItemCreator internal constructor(private val rewardsRepository: RewardsRepository) {
 
     /**
      * Convert [CustomizedMenuItem]s to [OrderItem]s, resolving data from the provided [Menu], and pair each of them
@@ -46,7 +47,7 @@ class OrderItemCreator(private val rewardsRepository: RewardsRepository) {
         // item is paired with null. A reward is never used up, so the same reward can be paired
         // with several items.
         customizedMenuItems.map { customizedItem -> customizedItem.convertCustomizedMenuItemToOrderItem(menu) }
-    }.map { orderItems -> orderItems.map { orderItem -> orderItem to currentUserRewards.firstOrNull { reward -> applyRewards && reward.appliesTo(orderItem.tag) } } }
+    }.map { orderItems -> orderItems.map { orderItem -> orderItem to currentUserRewards.firstOrNull { reward -> applyRewards && reward.appliesTo(orderItem.menuTag) } } }
 
     /**
      * Convert [quantity] copies of a [CustomizedMenuItem] to [OrderItem]s.
@@ -70,6 +71,23 @@ class OrderItemCreator(private val rewardsRepository: RewardsRepository) {
                     add(customizedMenuItem)
                 }
             })
+
+    /**
+     * Convert a [CustomizedMenuItem] to one [OrderItem] that carries [quantity].
+     */
+    fun createOrderItem(menu: Menu, customizedMenuItem: CustomizedMenuItem, quantity: Int): Single<OrderItem> = rxSingle(Dispatchers.Unconfined) {
+        customizedMenuItem.convertCustomizedMenuItemToOrderItem(menu).copy(quantity = quantity)
+    }
+
+    /**
+     * Convert each [CutleryResult] to an [OrderItem] of its cutlery type's menu item, carrying its quantity.
+     */
+    fun createOrderItems(menu: Menu, cutleryResultList: List<CutleryResult>): Single<List<OrderItem>> = rxSingle(Dispatchers.Unconfined) {
+        cutleryResultList.map { cutleryResult ->
+            CustomizedMenuItem(MenuTag(cutleryResult.cutleryType.menuTag), emptyList(), emptyList(), emptyList())
+                    .convertCustomizedMenuItemToOrderItem(menu).copy(quantity = cutleryResult.quantity)
+        }
+    }
 
     /**
      * Convert a [CustomizedMenuItem] to an [OrderItem], resolving data from the provided [Menu].

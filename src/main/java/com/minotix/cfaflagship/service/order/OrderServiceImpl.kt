@@ -143,6 +143,11 @@ class OrderServiceImpl(
 
     override fun getActiveOrder(): Observable<Optional<Order>> = orderRepository.activeOrder
 
+    /** The active order as a flow, null while no order is active. */
+    @get:JvmName("activeOrderFlow")
+    val activeOrder: kotlinx.coroutines.flow.Flow<Order?>
+        get() = orderRepository.activeOrder.asFlow().map { it.toNullable() }
+
     val orderUpdateOperatorMapper = OrderUpdateOperatorMapper()
     internal val localOrderDataMapper = LocalOrderDataMapper
 
@@ -435,6 +440,7 @@ class OrderServiceImpl(
 
     override fun getMenuBrowsingSession() =
         menuBrowsingSessionRepository.getMenuBrowsingSession()
+            .map { Optional.of(it) }
             .asObservable()
 
     override fun getOrderAnalyticsForActiveOrder() =
@@ -512,7 +518,7 @@ class OrderServiceImpl(
         // require fails the Single with IllegalArgumentException when the active order belongs to
         // a different restaurant, before any check-in call.
         return requireActiveOrder("check in active order")
-            .map { order -> order.also { require(order.restaurantId == restaurantId) } }
+            .map { order -> order.also { require(order.restaurantId.value == restaurantId) } }
             .flatMap { order -> postSubmitOrderApi.checkIn(order, checkInType) }
             .doAlso { checkedInOrder -> orderRepository.setActiveOrder(checkedInOrder) }
             .map { checkedInOrder -> checkedInOrder.state }
@@ -577,7 +583,7 @@ class OrderServiceImpl(
 
     override suspend fun hasCutleryOnActiveOrder(): Boolean {
         val activeOrder = requireActiveOrder("add item to active order").await()
-        return activeOrder.items.any { orderItem -> CutleryType.isCutleryItem(orderItem.menuTag) }
+        return activeOrder.items.any { orderItem -> CutleryType.isCutleryItem(orderItem.menuTag.value) }
     }
 
     /**

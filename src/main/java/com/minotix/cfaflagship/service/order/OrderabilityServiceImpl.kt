@@ -42,7 +42,7 @@ class OrderabilityServiceImpl(
     private val orderRepository: OrderRepositorySharedPreferencesImpl,
     rewardsRepository: RewardsRepository,
     private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
-    private val restaurantRepository: RestaurantRepository,
+    internal val restaurantRepository: RestaurantRepository,
     private val sharedPreferencesRepository: SharedPreferencesRepository,
     private val unconfinedDispatcher: CoroutineDispatcher,
 ) : OrderabilityService {
@@ -130,7 +130,7 @@ class OrderabilityServiceImpl(
             else -> toBreakfastItemSaleCriteria(restaurant, Instant.now())
         }
 
-    private fun toBreakfastItemSaleCriteria(
+    internal fun toBreakfastItemSaleCriteria(
         restaurant: Restaurant?,
         instant: Instant,
     ): BreakfastItemSaleCriteria {
@@ -165,7 +165,7 @@ class OrderabilityServiceImpl(
         return toBreakfastItemSaleCriteria(restaurant, instant)
     }
 
-    private fun determineOrderability(
+    internal fun determineOrderability(
         order: Order?,
         restaurant: Restaurant?,
         orderItemsToAdd: List<OrderItem>,

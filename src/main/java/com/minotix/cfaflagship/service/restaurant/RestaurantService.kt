@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.service.restaurant
 
 import com.minotix.cfaflagship.model.restaurant.RestaurantId
+import io.reactivex.Completable
 import io.reactivex.Observable
 
 interface RestaurantService {
@@ -9,4 +10,9 @@ interface RestaurantService {
      * items.
      */
     fun getRestaurantById(restaurantId: RestaurantId, forceRefresh: Boolean = false): Observable<*>
+
+    /**
+     * Reloads the favorite restaurants (after sign-in, at start-up, after a favorite changes).
+     */
+    fun refreshFavoriteRestaurants(): Completable
 }

@@ -10,6 +10,7 @@ import com.minotix.cfaflagship.util.CacheObservable
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantId
 
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
@@ -59,6 +60,8 @@ class RestaurantServiceImpl(
             restaurantRepository.getFavoriteRestaurants().first()
         }
     }
+
+    override fun refreshFavoriteRestaurants(): Completable = favoriteRestaurants.refresh()
 
     internal suspend fun favoriteRestaurantIds(): Set<RestaurantId> {
         // An empty set is returned when the favorites source completes without emitting.

@@ -2,14 +2,10 @@ package com.minotix.cfaflagship.thirdparty.aldabex;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory;
-import com.aldabex.mobile.fortersdk.AldabexSDK;
-import com.aldabex.mobile.fortersdk.q3;
-import com.google.gson.JsonParser;
 
 import java.util.Collections;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 
 /**
  * Supplies the device token header for outgoing HTTP requests, or no headers when there is no
@@ -24,15 +20,14 @@ public final class AldabexHttpHeaderFactoryImpl implements AldabexHttpHeaderFact
     }
 
     @Override
-    public final Map httpHeaderMap() {
-        q3 aldabexSdk = AldabexSDK.b;
-        String uniqueDeviceToken = JsonParser.getUniqueDeviceToken(logger);
+    public final Map<String, String> httpHeaderMap() {
+        String uniqueDeviceToken = AldabexSDKExtensionsKt.getUniqueDeviceToken(logger);
         // A null token yields an empty map rather than a header with a null value.
         if (uniqueDeviceToken != null) {
             // Both returned maps are read-only, so callers must copy before adding headers.
             return Collections.singletonMap("ftr-token", uniqueDeviceToken);
         } else {
-            return EmptyMap.INSTANCE;
+            return Collections.emptyMap();
         }
     }
 

@@ -46,6 +46,6 @@ public final class AldabexHttpHeaderFactoryImpl_Factory implements Factory<Aldab
   }
 
   public static AldabexHttpHeaderFactoryImpl newInstance(Context context, Logger logger) {
-    return new AldabexHttpHeaderFactoryImpl(context, logger);
+    return new AldabexHttpHeaderFactoryImpl(logger);
   }
 }

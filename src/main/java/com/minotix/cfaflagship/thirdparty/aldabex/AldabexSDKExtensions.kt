@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.sdk.aldabex.model.ItemRemovedFromCart
 import com.minotix.cfaflagship.sdk.aldabex.model.LogOut
 import com.minotix.cfaflagship.sdk.aldabex.model.Login
 import com.minotix.cfaflagship.sdk.aldabex.model.Search
+import com.minotix.cfaflagship.logging.Logger
 import com.aldabex.mobile.fortersdk.AldabexSDK
 import com.aldabex.mobile.fortersdk.i2
 import com.aldabex.mobile.fortersdk.interfaces.IAldabexSDK
@@ -22,6 +23,15 @@ import com.aldabex.mobile.fortersdk.models.TrackType
  * The standard entry point to retrieving the AldabexSDK is `AldabexSDK.getInstance()`.
  */
 fun getAldabexSDK(): IAldabexSDK = AldabexSDK.getInstance()
+
+/**
+ * The device token that the SDK was initialised with; null (and logged) before initialisation.
+ */
+fun getUniqueDeviceToken(logger: Logger): String? {
+    val token = getAldabexSDK().deviceUid
+    if (token == null) logger.w("AldabexSDK has no device token yet")
+    return token
+}
 
 /**
  * Extension required to provide access to AldabexSDK activity lifecycle

@@ -52,19 +52,20 @@ import com.minotix.cfaflagship.ui.claim.ClaimRewardUiModel.RewardAlreadyClaimed
 import com.minotix.cfaflagship.ui.claim.ClaimRewardUiModel.RewardUnclaimed
 import com.minotix.cfaflagship.ui.claim.ClaimRewardUiModel.RewardUnclaimed.Content.DisplayQRCode
 import com.minotix.cfaflagship.ui.claim.ClaimRewardUiModel.RewardUnclaimed.Content.DisplayRewardMetadata
+import com.minotix.cfaflagship.ui.claim.model.ClaimRewardAction
 import com.minotix.cfaflagship.ui.claim.model.ClaimRewardAlertType
 
 @Composable
 fun ClaimReward(
     uiModel: ClaimRewardUiModel,
-    bitmap: Bitmap?,
+    qrCodeBitmap: Bitmap?,
     modifier: Modifier = Modifier
 ) {
     when (uiModel) {
         is Loading -> Unit
         is RewardUnclaimed -> UnclaimedRewardContent(
             unclaimed = uiModel,
-            bitmap = bitmap,
+            bitmap = qrCodeBitmap,
             onAction = { uiModel.eventSink(it) },
         )
         is RewardAlreadyClaimed -> RewardAlreadyClaimedContent(

@@ -14,8 +14,8 @@ public class ActionFooterRowContent(
   @Composable
   public operator fun invoke() {
     ActionFooterRow(
-      source = this@ActionFooterRowContent.source,
-      color = this@ActionFooterRowContent.color,
+      action = this@ActionFooterRowContent.source,
+      contentColor = this@ActionFooterRowContent.color,
     )
   }
 }

@@ -13,8 +13,8 @@ public class AnimatedNewBadgeContent(
   @Composable
   public operator fun invoke() {
     AnimatedNewBadge(
-      visible = this@AnimatedNewBadgeContent.visible,
-      color = this@AnimatedNewBadgeContent.color,
+      shouldHide = !this@AnimatedNewBadgeContent.visible,
+      gradientColor = this@AnimatedNewBadgeContent.color,
     )
   }
 }

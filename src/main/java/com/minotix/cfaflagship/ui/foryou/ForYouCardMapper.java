@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.ui.foryou;
 
+import androidx.core.text.HtmlCompat;
+
 import com.minotix.cfaflagship.logging.Logger;
 import com.moengage.cards.core.model.Widget;
 import com.moengage.cards.core.model.enums.WidgetType;
@@ -32,5 +34,15 @@ public final class ForYouCardMapper {
                 return null;
             }
         }
+    }
+
+    /**
+     * Card content may carry markup: it is reduced to its plain text, trimmed. Null stays null.
+     */
+    public String sanitizeCardContent(String content) {
+        if (content == null) {
+            return null;
+        }
+        return HtmlCompat.fromHtml(content, HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim();
     }
 }

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.ui.foryou
 
 import com.minotix.cfaflagship.core.ui.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import android.content.Context
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateColorAsState
@@ -650,7 +651,7 @@ fun ForYouMessageCardContent(
         // An empty URL skips the image and uses a shorter 16dp gap instead of 28dp.
         if (imageUrl.isNotEmpty()) {
             DisplayImage(
-                remember(imageUrl) { DisplayImage.UriSource(imageUrl, null) },
+                remember(imageUrl) { DisplayImageSource.UriSource(imageUrl, null) },
                 contentDescription = null,
                 modifier = Modifier.fillMaxWidth(),
                 contentScale = ContentScale.FillWidth,

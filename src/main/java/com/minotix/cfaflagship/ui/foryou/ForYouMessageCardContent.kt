@@ -18,11 +18,11 @@ public class ForYouMessageCardContent(
   @Composable
   public operator fun invoke() {
     ForYouMessageCard(
-      color = this@ForYouMessageCardContent.color,
+      containerColor = this@ForYouMessageCardContent.color,
       modifier = this@ForYouMessageCardContent.modifier,
-      highlighted = this@ForYouMessageCardContent.highlighted,
+      enabled = this@ForYouMessageCardContent.highlighted,
       onClick = this@ForYouMessageCardContent.onClick,
-      content = this@ForYouMessageCardContent.content,
+      content = { this@ForYouMessageCardContent.content() },
     )
   }
 }

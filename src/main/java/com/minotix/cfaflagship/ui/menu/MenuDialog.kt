@@ -433,7 +433,7 @@ fun MenuItemRow(
     image: ImageSource,
     modifier: Modifier = Modifier,
     annotation: TextSource?,
-    isLocked: Boolean,
+    isAvailable: Boolean,
     dietaryPreferenceUiModel: DietaryPreferenceMenuRowUiModel? = null,
     onClick: () -> Unit,
 ) {
@@ -452,8 +452,8 @@ fun MenuItemRow(
             contentDescription = name,
             modifier = Modifier.size(width = 116.dp, height = 81.dp),
         ) {
-            // The lock badge is drawn over the image only for locked items.
-            if (isLocked) {
+            // The lock badge is drawn over the image only for items that are not available.
+            if (!isAvailable) {
                 MenuItemLock()
             }
         }

@@ -69,7 +69,7 @@ fun ShowAlert(model: TransferGiftCardUiModel) {
 }
 
 @Composable
-fun TransferGiftCardScreen(model: TransferGiftCardUiModel, modifier: Modifier) {
+fun TransferGiftCardScreen(model: TransferGiftCardUiModel, modifier: Modifier = Modifier) {
     // remember keeps the same FocusRequester across recompositions, so the one attached to the PIN
     // field is the one this effect calls.
     val focusRequester = remember { FocusRequester() }

@@ -94,7 +94,7 @@ import com.minotix.cfaflagship.ui.promotions.model.VideoControlIcon
 import com.minotix.data.resolveText
 
 @Composable
-fun CloseButton(
+private fun CloseButton(
   modifier: Modifier,
   onClick: () -> Unit
 ) {

@@ -44,7 +44,7 @@ import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialInfo
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialUiModel
 
 @Composable
-fun CloseButton(modifier: Modifier, onClick: () -> Unit) {
+private fun CloseButton(modifier: Modifier, onClick: () -> Unit) {
     IconButton(
         onClick = onClick,
         modifier = modifier

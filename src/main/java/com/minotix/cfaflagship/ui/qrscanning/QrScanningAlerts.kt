@@ -20,6 +20,24 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.colorResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.foundation.layout.BoxWithConstraints
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
+import com.journeyapps.barcodescanner.BarcodeView
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.resolveText
+import com.minotix.cfaflagship.design.alert.AlertDialogContent
+import com.minotix.cfaflagship.design.alert.AlertMessage
+import com.minotix.cfaflagship.design.alert.AlertTitle
+import com.minotix.cfaflagship.design.alert.Generic
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.alert.AlertDialog
@@ -32,7 +50,7 @@ fun CameraPermissionsRequiredAlert(
 ) {
     // Dismissing outside the dialog runs the same handler as the primary button.
     AlertDialog(
-        onDismissRequest = onPrimaryClick,
+        onDismiss = onPrimaryClick,
         content = cameraPermissionsRequiredAlertContent(
             onSecondaryClick = onSecondaryClick,
             onPrimaryClick = onPrimaryClick
@@ -52,7 +70,7 @@ fun InvalidScanAlert(
     // With a negative button, dismissing acts like that button; a single-button alert treats
     // dismissal as the positive action, so every dismissal still reaches a handler.
     AlertDialog(
-        onDismissRequest = if (negativeButtonText != null) onSecondaryClick else onPrimaryClick,
+        onDismiss = if (negativeButtonText != null) onSecondaryClick else onPrimaryClick,
         content = invalidScanAlertContent(
             title = title,
             message = message,
@@ -155,8 +173,8 @@ fun ShowAlert(model: QrScanningUiModel) {
             // Keyed on model so the lambdas stay the same across recompositions and are rebuilt
             // only when a different model arrives.
             CameraPermissionsRequiredAlert(
-                onPrimaryClick = remember(model) { { model.onCameraPermissionsPrimaryClick() } },
-                onSecondaryClick = remember(model) { { model.onCameraPermissionsSecondaryClick() } }
+                onPrimaryClick = remember(model) { QrScanningScreenLambda2(model, 0) },
+                onSecondaryClick = remember(model) { QrScanningScreenLambda2(model, 3) }
             )
         }
 
@@ -166,8 +184,8 @@ fun ShowAlert(model: QrScanningUiModel) {
                 message = alert.message,
                 positiveButtonText = alert.positiveButtonText,
                 negativeButtonText = alert.negativeButtonText,
-                onPrimaryClick = remember(model) { { model.onInvalidScanPrimaryClick() } },
-                onSecondaryClick = remember(model) { { model.onInvalidScanSecondaryClick() } }
+                onPrimaryClick = remember(model) { QrScanningScreenLambda2(model, 5) },
+                onSecondaryClick = remember(model) { QrScanningScreenLambda2(model, 4) }
             )
         }
 
@@ -177,6 +195,91 @@ fun ShowAlert(model: QrScanningUiModel) {
         }
 
         else -> {
+        }
+    }
+}
+
+private fun cameraPermissionsRequiredAlertContent(
+    onSecondaryClick: () -> Unit,
+    onPrimaryClick: () -> Unit,
+): @Composable () -> Unit = {
+    AlertDialogContent(
+        primary = Generic(StringResource(R.string.qr_code_scanning_camera_permission_alert_positive_button), onPrimaryClick),
+        secondary = Generic(StringResource(R.string.fragment_title_settings), onSecondaryClick),
+        alertTitle = { AlertTitle(StringResource(R.string.qr_code_scanning_camera_permission_alert_title)) },
+        alertDescription = { AlertMessage(StringResource(R.string.qr_code_scanning_camera_permission_alert_message)) },
+    )
+}
+
+private fun invalidScanAlertContent(
+    title: TextSource,
+    message: TextSource,
+    positiveButtonText: TextSource,
+    negativeButtonText: TextSource?,
+    onPrimaryClick: () -> Unit,
+    onSecondaryClick: () -> Unit,
+): @Composable () -> Unit = {
+    AlertDialogContent(
+        primary = Generic(positiveButtonText, onPrimaryClick),
+        secondary = negativeButtonText?.let { Generic(it, onSecondaryClick) },
+        alertTitle = { AlertTitle(title) },
+        alertDescription = { AlertMessage(message) },
+    )
+}
+
+/**
+ * The camera preview (once permission is granted) under the viewfinder, with the title and
+ * instructions on top and the flashlight and alternate buttons below.
+ */
+private fun qrScanningScreenContent(
+    model: QrScanningUiModel,
+    title: String,
+    message: String,
+): @Composable BoxWithConstraintsScope.() -> Unit = {
+    val lastScan = remember { mutableStateOf<String?>(null) }
+    val permissionRequested = remember { mutableStateOf<Any?>(false) }
+    val barcodeView = remember { mutableStateOf<Any?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(model.processScans, block = QrScanningScreenEffect(model, lastScan as MutableState<Any?>, 0))
+    LaunchedEffect(model.hasCameraPermission, block = QrScanningScreenEffect(model, permissionRequested, 1))
+    LaunchedEffect(model.isFlashLightOn, barcodeView.value, block = QrScanningScreenEffect(model, barcodeView, 2))
+
+    if (model.hasCameraPermission) {
+        val callback = remember(model) { QrScanningBarcodeCallback(model, lastScan) }
+        AndroidView(
+            factory = { context -> BarcodeView(context).also { barcodeView.value = it } },
+            modifier = Modifier.fillMaxSize(),
+            update = { view ->
+                view.decodeContinuous(callback)
+                view.resume()
+            },
+        )
+        DisposableEffect(Unit) {
+            onDispose { (barcodeView.value as BarcodeView?)?.pause() }
+        }
+    }
+    QrScanningViewfinder(Modifier.fillMaxSize())
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(24.dp).align(Alignment.TopCenter),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(text = title, color = colorResource(R.color.white))
+        Spacer(modifier = Modifier.height(8.dp))
+        Text(text = message, color = colorResource(R.color.white))
+    }
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(24.dp).align(Alignment.BottomCenter),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        if (model.showFlashlightButton) {
+            TextButton(onClick = remember(model) { QrScanningScreenLambda2(model, 1) }) {
+                Text(text = model.flashlightText.resolveText(), color = colorResource(R.color.white))
+            }
+        }
+        if (model.showAlternateButton) {
+            TextButton(onClick = remember(model) { QrScanningScreenLambda2(model, 2) }) {
+                Text(text = stringResource(R.string.qr_code_scanning_alternate_button), color = colorResource(R.color.white))
+            }
         }
     }
 }

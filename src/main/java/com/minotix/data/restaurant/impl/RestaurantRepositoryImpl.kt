@@ -5,6 +5,7 @@ import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ShowFreeInCartPromotionsFlag
 import com.minotix.cfaflagship.logging.Logger
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.data.Result
 import com.minotix.data.dataOrNull
@@ -17,6 +18,7 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.PromotionType
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantServiceClientInterface
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.createFavoriteRestaurantRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.deleteFavoriteRestaurantRequest
+import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.deliveryRestaurantSearchRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.favoriteRestaurantsSearchRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.findRestaurantsRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.latLong
@@ -30,6 +32,10 @@ import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -44,6 +50,8 @@ class RestaurantRepositoryImpl(
 ) : RestaurantRepository {
 
     private var favoritesCache: FavoritesCache? = null
+    // Counts favorite changes, so observers read the favorites again after each one.
+    private val favoritesChanges = MutableStateFlow(0)
     private val favoritesCacheMutex = Mutex()
 
     // "@" followed by a five-digit restaurant number
@@ -66,7 +74,7 @@ class RestaurantRepositoryImpl(
     override suspend fun fetchById(restaurantId: RestaurantId): Result<Restaurant> =
         coroutineScope {
             val request = restaurantSearchRequest {
-                locationNumber = restaurantId.value
+                locationNumbers.add(restaurantId.value)
             }
             // Favorites load alongside the restaurant. A favorites failure falls back to an empty
             // set, while a restaurant failure fails the call.
@@ -75,7 +83,8 @@ class RestaurantRepositoryImpl(
                 async { restaurantClient.restaurantSearch(request) }
 
             val restaurant = when (val getRestaurantsResult = getRestaurantResult.await()) {
-                is ResponseMessage.Success -> getRestaurantsResult.message.restaurant
+                is ResponseMessage.Success -> getRestaurantsResult.message.restaurantsList.firstOrNull()
+                    ?: return@coroutineScope Result.Error.Failure
                 is ResponseMessage.Failure -> return@coroutineScope Result.Error.Failure
             }
 
@@ -233,7 +242,30 @@ class RestaurantRepositoryImpl(
             }
         }
 
+        favoritesChanges.update { it + 1 }
         return result
+    }
+
+    override fun observeFavoriteRestaurantIds(): Flow<Result<Set<RestaurantId>>> =
+        favoritesChanges.map { getFavoriteRestaurants() }
+
+    override suspend fun deliverableRestaurantsForAddress(address: DeliveryAddress): Result<List<Restaurant>> {
+        val placeId = address.googlePlaceId?.value ?: return Result.Error.Failure
+        val request = deliveryRestaurantSearchRequest {
+            this.placeId = placeId
+            queryOptions = defaultLocationQueryOptions
+            showPromotions.addAll(promotionsToShow)
+        }
+        val response = restaurantClient.deliveryRestaurantSearch(request)
+        if (response is ResponseMessage.Failure) {
+            logger.e("Unable to get restaurants that deliver to the address.", response.cause)
+            return Result.Error.Failure
+        }
+        val favoriteRestaurants = getFavoriteRestaurants().dataOrNull() ?: emptySet()
+        return Result.Success(
+            (response as ResponseMessage.Success).message.restaurantsList
+                .map { restaurantMapper.toRestaurant(it, favoriteRestaurants) }
+        )
     }
 
     override suspend fun searchNearbyRestaurants(

@@ -1,7 +1,7 @@
 package com.minotix.data.restaurant.mapping;
 
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.Annotation;
-import com.minotix.cfaflagship.infrastructure.ImageSource$UriSource;
+import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.orderpromotions.PromotionType;
 import com.minotix.data.restaurant.model.RestaurantAnnotation;
 
@@ -23,7 +23,7 @@ public final class FulfillmentSelectionMenuMapper {
         if (text == null) {
             return null;
         }
-        ImageSource$UriSource icon = new ImageSource$UriSource(webpUrl, null);
+        ImageSource.UriSource icon = new ImageSource.UriSource(webpUrl, null);
         PromotionType promotionType = PromotionType.Unspecified;
         // Raw values map as 0 to Unspecified, 1 to BonusPoints, 2 to FreeInCart. Any other value
         // keeps Unspecified.
@@ -39,6 +39,6 @@ public final class FulfillmentSelectionMenuMapper {
         } else {
             promotionType = PromotionType.Unspecified;
         }
-        return new RestaurantAnnotation(icon, text, null, promotionType, 4, null);
+        return new RestaurantAnnotation(icon, text, null, promotionType);
     }
 }

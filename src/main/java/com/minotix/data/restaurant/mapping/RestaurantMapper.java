@@ -97,7 +97,6 @@ import com.minotix.data.restaurant.model.RestaurantAnnotation;
 import com.minotix.data.restaurant.model.RestaurantConfigurationOption;
 import com.minotix.data.restaurant.model.RestaurantContactInformation;
 import com.minotix.data.restaurant.model.RestaurantFeature;
-import com.minotix.data.restaurant.model.RestaurantId;
 import com.minotix.data.restaurant.model.RestaurantLegalConfiguration;
 import com.minotix.data.restaurant.model.RestaurantLocationInformation;
 import com.minotix.data.restaurant.model.RestaurantOperationalState;
@@ -106,7 +105,6 @@ import com.minotix.data.restaurant.model.SatelliteRestaurant;
 import com.minotix.data.restaurant.model.ThirdPartyInAppProviderName;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.ProtocolStringList;
-import com.journeyapps.barcodescanner.camera.FitXYStrategy;
 
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -127,7 +125,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
-import kotlin.ranges.ComparableRange;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Maps the restaurant proto response into the app model. A missing required block throws
@@ -247,13 +246,13 @@ public final class RestaurantMapper {
             if (holidayHoursOrNull == null) {
                 throw new IllegalArgumentException("Holiday response must include 'holiday_hours'.");
             }
-            ComparableRange dailyHoursRange = toDailyHoursRange(holidayHoursOrNull);
+            ClosedRange dailyHoursRange = toDailyHoursRange(holidayHoursOrNull);
             list.add(new HolidayHours(timeZone, holidayDate, name, dailyHoursRange));
         }
         return list;
     }
 
-    public static ComparableRange toDailyHoursRange(DayOfOperation dayOfOperation) {
+    public static ClosedRange toDailyHoursRange(DayOfOperation dayOfOperation) {
         OperationType operationType = dayOfOperation.getOperationType();
         int mapping = operationType == null ? -1
                 : RestaurantMapper$WhenMappings.$EnumSwitchMapping$4[operationType.ordinal()];
@@ -287,7 +286,7 @@ public final class RestaurantMapper {
                 // LocalTime arithmetic wraps at midnight, so opening at 22:00 for 180 minutes
                 // gives an end of 01:00, earlier than the start.
                 LocalTime endTime = startTime.plusMinutes(durationInMinutes);
-                return FitXYStrategy.rangeTo(startTime, endTime);
+                return RangesKt.rangeTo(startTime, endTime);
             }
             case 2: {
                 // Open all day: from midnight to the last minute of the day
@@ -295,7 +294,7 @@ public final class RestaurantMapper {
                 // LocalTime.MAX truncated to minutes is 23:59, so the all-day range runs 00:00 to
                 // 23:59 and never reaches the next midnight.
                 LocalTime endTime = LocalTime.MAX.truncatedTo(ChronoUnit.MINUTES);
-                return FitXYStrategy.rangeTo(startTime, endTime);
+                return RangesKt.rangeTo(startTime, endTime);
             }
             case 3:
             case 4:
@@ -315,37 +314,37 @@ public final class RestaurantMapper {
         if (monday == null) {
             throw new IllegalArgumentException("HoursOfOperation response must include 'monday'.");
         }
-        ComparableRange mondayRange = toDailyHoursRange(monday);
+        ClosedRange mondayRange = toDailyHoursRange(monday);
 
         DayOfOperation tuesday = HoursOfOperationKtKt.getTuesdayOrNull(hoursOfOperation);
         if (tuesday == null) {
             throw new IllegalArgumentException("HoursOfOperation response must include 'tuesday'.");
         }
-        ComparableRange tuesdayRange = toDailyHoursRange(tuesday);
+        ClosedRange tuesdayRange = toDailyHoursRange(tuesday);
 
         DayOfOperation wednesday = HoursOfOperationKtKt.getWednesdayOrNull(hoursOfOperation);
         if (wednesday == null) {
             throw new IllegalArgumentException("HoursOfOperation response must include 'wednesday'.");
         }
-        ComparableRange wednesdayRange = toDailyHoursRange(wednesday);
+        ClosedRange wednesdayRange = toDailyHoursRange(wednesday);
 
         DayOfOperation thursday = HoursOfOperationKtKt.getThursdayOrNull(hoursOfOperation);
         if (thursday == null) {
             throw new IllegalArgumentException("HoursOfOperation response must include 'thursday'.");
         }
-        ComparableRange thursdayRange = toDailyHoursRange(thursday);
+        ClosedRange thursdayRange = toDailyHoursRange(thursday);
 
         DayOfOperation friday = HoursOfOperationKtKt.getFridayOrNull(hoursOfOperation);
         if (friday == null) {
             throw new IllegalArgumentException("HoursOfOperation response must include 'friday'.");
         }
-        ComparableRange fridayRange = toDailyHoursRange(friday);
+        ClosedRange fridayRange = toDailyHoursRange(friday);
 
         DayOfOperation saturday = HoursOfOperationKtKt.getSaturdayOrNull(hoursOfOperation);
         if (saturday == null) {
             throw new IllegalArgumentException("HoursOfOperation response must include 'saturday'.");
         }
-        ComparableRange saturdayRange = toDailyHoursRange(saturday);
+        ClosedRange saturdayRange = toDailyHoursRange(saturday);
 
         // The slot ahead of the Monday range is always passed as null.
         return new DailyHours(timeZone, null, mondayRange, tuesdayRange, wednesdayRange, thursdayRange,
@@ -670,8 +669,8 @@ public final class RestaurantMapper {
             Map stepDetails = toCheckInStepDetails(details.getStepDetailsList());
             // Temporarily disabled outposts get sort priority 6, and all others get 0.
             int sortPriority = OutpostDetailsKtKt.getTemporarilyDisabledOrNull(details) == null ? 0 : 6;
-            list.add(new FulfillmentMethodConfiguration.OffSite.OutpostDelivery(menuUrl, warning, stepDetails,
-                    sortPriority, id, name, description, optionalPickupInstructions, dropOffTimes, deliveryFee, null));
+            list.add(RestaurantModelConstructors.newOutpostDelivery(menuUrl, warning, stepDetails,
+                    sortPriority, id, name, description, optionalPickupInstructions, dropOffTimes, deliveryFee));
         }
         return list;
     }
@@ -1026,7 +1025,7 @@ public final class RestaurantMapper {
                 facebookUrl = url;
             }
         }
-        return new RestaurantContactInformation(operatorName, isLicensedLocation, phoneNumber, facebookUrl, null);
+        return RestaurantModelConstructors.newRestaurantContactInformation(operatorName, isLicensedLocation, phoneNumber, facebookUrl);
     }
 
     /**
@@ -1089,7 +1088,7 @@ public final class RestaurantMapper {
      */
     public final List<com.minotix.data.restaurant.model.Restaurant> toRestaurantsWithEtas(
             List<RestaurantWithEta> restaurants, List<?> favorites) {
-        Set<?> favoriteIds = new java.util.HashSet<>(favorites);
+        Set<com.minotix.data.restaurant.model.RestaurantId> favoriteIds = new java.util.HashSet(favorites);
         ArrayList<com.minotix.data.restaurant.model.Restaurant> result = new ArrayList<>(restaurants.size());
         for (RestaurantWithEta restaurantWithEta : restaurants) {
             EarliestEtaDetails eta = restaurantWithEta.getEarliestEtaDetails();
@@ -1106,8 +1105,8 @@ public final class RestaurantMapper {
     public final RestaurantOperationalState toRestaurantOperationalState(Restaurant restaurant) { return toRestaurantOperationalState(this, restaurant); }
     public final MobileOrderingOperationalState toMobileOrderingOperationalState(Restaurant restaurant) { return toMobileOrderingOperationalState(this, restaurant); }
     public final RestaurantContactInformation toRestaurantContactInformation(Restaurant restaurant) { return toRestaurantContactInformation(this, restaurant); }
-    public final Set toRestaurantFeatures(Restaurant restaurant) { return toRestaurantFeatures(this, restaurant); }
-    public final Set toOrderingSupport(Restaurant restaurant) { return toOrderingSupport(this, restaurant); }
+    public final Set<RestaurantFeature> toRestaurantFeatures(Restaurant restaurant) { return (Set<RestaurantFeature>) toRestaurantFeatures(this, restaurant); }
+    public final Set<OrderingSupport> toOrderingSupport(Restaurant restaurant) { return (Set<OrderingSupport>) toOrderingSupport(this, restaurant); }
     public final RestaurantLegalConfiguration toRestaurantLegalConfiguration(Restaurant restaurant) { return toRestaurantLegalConfiguration(this, restaurant); }
     public final FulfillmentMethodConfiguration.OnSite.CarryOut toCarryOutConfiguration(Restaurant restaurant, ZoneId timeZone) { return toCarryOutConfiguration(this, restaurant, timeZone); }
     public final FulfillmentMethodConfiguration.OnSite.CurbSide toCurbsideConfiguration(Restaurant restaurant, ZoneId timeZone) { return toCurbsideConfiguration(this, restaurant, timeZone); }
@@ -1115,7 +1114,7 @@ public final class RestaurantMapper {
     public final FulfillmentMethodConfiguration.OnSite.DriveThru toDriveThruConfiguration(Restaurant restaurant, ZoneId timeZone) { return toDriveThruConfiguration(this, restaurant, timeZone); }
     public final FulfillmentMethodConfiguration.OffSite.DirectDelivery.CfaDelivery toCfaDeliveryConfiguration(Restaurant restaurant, ZoneId timeZone) { return toCfaDeliveryConfiguration(this, restaurant, timeZone); }
     public final FulfillmentMethodConfiguration.OffSite.DirectDelivery.DoorDashDelivery toDoorDashDeliveryConfiguration(Restaurant restaurant, ZoneId timeZone) { return toDoorDashDeliveryConfiguration(this, restaurant, timeZone); }
-    public final ArrayList toOutpostDeliveryConfigurations(Restaurant restaurant) { return toOutpostDeliveryConfigurations(this, restaurant); }
+    public final List<FulfillmentMethodConfiguration.OffSite.OutpostDelivery> toOutpostDeliveryConfigurations(Restaurant restaurant) { return (List<FulfillmentMethodConfiguration.OffSite.OutpostDelivery>) toOutpostDeliveryConfigurations(this, restaurant); }
     public final ExternalCheckoutConfiguration.DoorDash toDoorDashExternalDeliveryConfiguration(Restaurant restaurant, ZoneId timeZone) { return toDoorDashExternalDeliveryConfiguration(this, restaurant, timeZone); }
     public final com.minotix.data.restaurant.model.Restaurant.OperatingAs toOperatingAs(Restaurant restaurant) { return toOperatingAs(this, restaurant); }
     public final String toProjectedOpenDate(Restaurant restaurant) { return toProjectedOpenDate(this, restaurant); }
@@ -1128,7 +1127,7 @@ public final class RestaurantMapper {
      * methods, community cares events and the selection menu come back null instead.
      */
     public final com.minotix.data.restaurant.model.Restaurant toRestaurant(Restaurant restaurant,
-            Set locationNumbersToFilter) {
+            Set<com.minotix.data.restaurant.model.RestaurantId> locationNumbersToFilter) {
         String locationNumber = restaurant.getLocationNumber();
         // A null zone is reported below as a missing 'time_zone'.
         ZoneId timeZone = toZoneId(restaurant);
@@ -1138,7 +1137,7 @@ public final class RestaurantMapper {
                     + " response must include 'time_zone'.");
         }
 
-        ProtocolStringList activeFlags = restaurant.getActiveFlagsList();
+        List<String> activeFlags = restaurant.getActiveFlagsList();
         ArrayList options = new ArrayList<>();
         // Flags that fromActiveFlag does not recognise are dropped, and toSet then removes
         // repeats.
@@ -1154,7 +1153,7 @@ public final class RestaurantMapper {
         RestaurantLocationInformation locationInformation = toLocationInformation(this, restaurant);
         // The filter set holds boxed RestaurantId values, so the raw location number is boxed
         // before the lookup.
-        boolean isFiltered = locationNumbersToFilter.contains(RestaurantId.box_impl(locationNumber));
+        boolean isFiltered = locationNumbersToFilter.contains(RestaurantModelConstructors.restaurantIdOf(locationNumber));
         RestaurantType restaurantType = toRestaurantType(this, restaurant);
         String restaurantImageUrl = restaurant.getRestaurantImageUrl();
         String imageUrl = restaurantImageUrl.length() == 0 ? null : restaurantImageUrl;
@@ -1193,13 +1192,13 @@ public final class RestaurantMapper {
         String projectedOpenDate = toProjectedOpenDate(this, restaurant);
         CommunityCaresEvents communityCaresEvents = toCommunityCaresEvents(this, restaurant);
         FulfillmentSelectionMenu selectionMenu = toFulfillmentSelectionMenu(this, restaurant);
-        ProtocolStringList nearbyLocations = restaurant.getNearbyLocationsList();
-        return new com.minotix.data.restaurant.model.Restaurant(locationNumber, name, locationInformation,
+        List<String> nearbyLocations = restaurant.getNearbyLocationsList();
+        return RestaurantModelConstructors.newRestaurant(locationNumber, name, locationInformation,
                 isFiltered, restaurantType, imageUrl, operationalState, mobileOrderingState, dailyHours, holidayHours,
                 contactInformation, features, orderingSupport, legalConfiguration, carryOut, curbSide, dineIn,
                 driveThru, cfaDelivery, doorDashDelivery, outpostDeliveries, hasThirdPartyDelivery, doorDashExternal,
                 timeZone, maxTotalAmount, currency, activeRestaurantOptions, optionalMarketableUrl, operatingAs,
-                projectedOpenDate, null, null, communityCaresEvents, selectionMenu, nearbyLocations, null);
+                projectedOpenDate, null, null, communityCaresEvents, selectionMenu, nearbyLocations);
     }
 
     /**

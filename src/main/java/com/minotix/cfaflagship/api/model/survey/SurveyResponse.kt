@@ -45,3 +45,8 @@ data class SurveyResponse(
         @SerializedName("locationName") val locationName: String?
     )
 }
+
+/**
+ * An awards survey comes in the same shape as any other survey.
+ */
+typealias TrueInspirationAwardsSurveyResponse = SurveyResponse

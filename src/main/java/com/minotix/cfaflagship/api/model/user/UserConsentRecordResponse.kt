@@ -8,4 +8,10 @@ import com.google.gson.annotations.SerializedName
 data class UserConsentRecordResponse(
     @SerializedName("recordData")
     val recordData: ConsentRecordDataResponse?
-)
+) {
+    /**
+     * The consent records of the reply; none when the body carries no records.
+     */
+    val pendingConsents: List<ConsentResponse>
+        get() = recordData?.embeddedData?.consents.orEmpty()
+}

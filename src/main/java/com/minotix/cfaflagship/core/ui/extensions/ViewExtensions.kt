@@ -152,6 +152,19 @@ fun View.setAccessibilityContentDescription(
     })
 }
 
+/**
+ * The form that names the text description; a given [isAccessibilityFocusable] also says whether
+ * a screen reader stops on this view as one unit.
+ */
+fun View.setAccessibilityContentDescription(
+    description: String,
+    isClickable: Boolean = true,
+    isAccessibilityFocusable: Boolean? = null
+) {
+    setAccessibilityContentDescription(contentDescription = description, isClickable = isClickable)
+    isAccessibilityFocusable?.let { ViewCompat.setScreenReaderFocusable(this, it) }
+}
+
 fun View.setIndividualPadding(
     paddingStart: Int? = null,
     paddingTop: Int? = null,

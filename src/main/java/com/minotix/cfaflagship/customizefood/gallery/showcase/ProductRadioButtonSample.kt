@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.design.primaryLightGray
  */
 internal class ProductRadioButtonSample(
     private val radioSelection: MutableState<Boolean>
-) : @Composable RowScope.() -> Unit {
+) : @Composable (RowScope) -> Unit {
     @Composable
     override fun invoke(rowScope: RowScope) {
         RadioButton(

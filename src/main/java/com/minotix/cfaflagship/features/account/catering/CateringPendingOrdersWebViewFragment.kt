@@ -3,7 +3,8 @@ package com.minotix.cfaflagship.features.account.catering
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.R
@@ -52,10 +53,10 @@ class CateringPendingOrdersWebViewFragment : BaseFragment(R.layout.fragment_web_
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         applyNavigationBarPaddingForEdgeToEdge(view)
-        Api33Impl.setDefaultWebViewSettings(binding.webview)
+        setDefaultWebViewSettings(binding.webview)
         // The callback uses the nullable activity, so nothing is finished once the fragment is
         // detached.
-        Api33Impl.observeAccessTokenAndConfigureWebView(
+        observeAccessTokenAndConfigureWebView(
             this,
             viewModel,
             cookieManager,

@@ -196,7 +196,7 @@ class AccountGroupFragment : BaseFragment(),
                 // is reset before sign-out so that later checks of it do not see the deletion
                 // again.
                 val isAccountDeleted = result.output
-                if (isAccountDeleted) {
+                if (isAccountDeleted == true) {
                     deleteAccountHandler.isAccountDeleted.set(false)
                     viewModel.uiDataState.value.eventSink.invoke(SignOutAfterDeletingAccount.INSTANCE)
                 }
@@ -246,7 +246,7 @@ class AccountGroupFragment : BaseFragment(),
                 transactionHistoryWebViewActivityLauncher.launch(Unit)
             }
             AccountItemModal.EditProfile -> {
-                editProfileLauncher.launch(Unit)
+                editProfileLauncher.launch(EditProfileWebViewActivity.StartArgs)
             }
             AccountItemModal.ManageAddresses -> {
                 startActivity(Intent(requireContext(), ModalUserAddressActivity::class.java))
@@ -304,7 +304,7 @@ class AccountGroupFragment : BaseFragment(),
             is LogOutSuccessful -> {
                 // After a successful sign-out, the post-logout URL is opened and every bottom tab
                 // backstack is rebuilt, so no screen from the signed-in session stays reachable.
-                ssoAuthWebViewLauncher.launchWebView(requireContext(), logOutState.postLogOutUrl)
+                ssoAuthWebViewLauncher.launchWebView(requireContext(), logOutState.postLogOutUrl.value)
                 backstackInitializer.reinitializeAllBottomTabBackstacks()
             }
             is LogOutFailure -> {

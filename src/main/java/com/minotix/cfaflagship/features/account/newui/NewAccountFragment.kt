@@ -98,7 +98,7 @@ class NewAccountFragment : BaseFragment(), AccountAlerts.ShowInternalAuthFailure
             is LogOutState.LogOutSuccessful -> {
                 // After log-out, every bottom tab backstack is rebuilt so no tab keeps screens
                 // from the signed-in session.
-                ssoAuthWebViewLauncher.launchWebView(requireContext(), logOutState.postLogOutUrl)
+                ssoAuthWebViewLauncher.launchWebView(requireContext(), logOutState.postLogOutUrl.value)
                 (backstackInitializer as RootNavigationController).reinitializeAllBottomTabBackstacks()
             }
         }

@@ -3,7 +3,8 @@ package com.minotix.cfaflagship.features.account.transactions
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.core.extensions.viewBinding
@@ -83,11 +84,11 @@ class OrderRecoveryWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
     with(binding.webview) {
       webViewClient = RecoveryWebViewClient(requireActivity(), 0)
 
-      Api33Impl.setDefaultWebViewSettings(this)
+      setDefaultWebViewSettings(this)
 
       // The page is not loaded here directly. Loading is left to the trailing callback, so the URL
       // is requested only when this call invokes it.
-      Api33Impl.observeAccessTokenAndConfigureWebView(
+      observeAccessTokenAndConfigureWebView(
         this@OrderRecoveryWebViewFragment,
         viewModel,
         cookieManager,

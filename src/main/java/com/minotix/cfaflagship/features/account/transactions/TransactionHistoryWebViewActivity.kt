@@ -71,11 +71,9 @@ class TransactionHistoryWebViewActivity : SingleFragmentModalActivity() {
         fun getIntent(context: Context): Intent = Contract.createIntent(context, Unit)
 
         @JvmField
-        val Contract = object : ActivityResultContract<Unit, Unit>() {
+        val Contract = object : RecoveryContract<Unit>() {
             override fun createIntent(context: Context, input: Unit): Intent =
                 Intent(context, TransactionHistoryWebViewActivity::class.java)
-
-            override fun parseResult(resultCode: Int, intent: Intent?) = Unit
         }
     }
 }

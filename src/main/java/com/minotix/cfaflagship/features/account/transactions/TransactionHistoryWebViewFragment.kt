@@ -3,7 +3,8 @@ package com.minotix.cfaflagship.features.account.transactions
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.core.extensions.viewBinding
@@ -78,12 +79,12 @@ class TransactionHistoryWebViewFragment : BaseFragment(R.layout.fragment_web_vie
 
         with(binding.webview) {
             webViewClient = RecoveryWebViewClient(Objects.requireNonNull(requireActivity()), 0)
-            Api33Impl.setDefaultWebViewSettings(this)
+            setDefaultWebViewSettings(this)
         }
 
         // The page loads only from this callback, after the observed token has configured the web
         // view, so the first request is not sent without it.
-        Api33Impl.observeAccessTokenAndConfigureWebView(
+        observeAccessTokenAndConfigureWebView(
             this,
             viewModel,
             cookieManager,

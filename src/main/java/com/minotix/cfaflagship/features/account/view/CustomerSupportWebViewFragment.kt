@@ -3,7 +3,8 @@ package com.minotix.cfaflagship.features.account.view
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.core.extensions.viewBinding
@@ -83,10 +84,10 @@ class CustomerSupportWebViewFragment : BaseFragment(R.layout.fragment_web_view) 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         applyNavigationBarPaddingForEdgeToEdge(view)
         // Settings are applied before the load callback is registered.
-        Api33Impl.setDefaultWebViewSettings(binding.webview)
+        setDefaultWebViewSettings(binding.webview)
         // The URL is loaded only from this callback, not directly here, so the page waits for
         // access-token handling.
-        Api33Impl.observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "cfa_at", false) {
+        observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "cfa_at", false) {
             binding.webview.loadUrl(url)
         }
         super.onViewCreated(view, savedInstanceState)

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.account.view
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
@@ -17,6 +16,7 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySub
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController
@@ -103,16 +103,22 @@ class EditProfileWebViewActivity : SingleFragmentModalActivity() {
         return EditProfileWebViewFragment.newInstance()
     }
 
+    /** The edit-profile screen opens on its start page, so it takes no arguments. */
+    data object StartArgs
+
     companion object {
+        const val ACCOUNT_DELETED_KEY = "ACCOUNT_DELETED_KEY"
+
         /**
-         * Takes no input and returns nothing. parseResult ignores resultCode and intent, so
-         * callers only learn that the screen closed.
+         * Gives OK when the page asked to exit, with true when the account was deleted in it;
+         * leaving by back gives ResultCanceled.
          */
-        val Contract = object : ActivityResultContract<Unit, Unit>() {
-            override fun createIntent(context: Context, input: Unit): Intent =
+        val Contract = object : ActivityResultContractWithCancellation<StartArgs, Boolean>() {
+            override fun createIntent(context: Context, input: StartArgs): Intent =
                 Intent(context, EditProfileWebViewActivity::class.java)
 
-            override fun parseResult(resultCode: Int, intent: Intent?) = Unit
+            override fun parseResult(intent: Intent?): Boolean =
+                intent?.getBooleanExtra(ACCOUNT_DELETED_KEY, false) ?: false
         }
     }
 }

@@ -1,11 +1,14 @@
 package com.minotix.cfaflagship.features.account.view
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
+import coil3.util.DebugLogger
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
@@ -83,14 +86,19 @@ class EditProfileWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Default settings are applied before any page is loaded into the web view.
-        Api33Impl.setDefaultWebViewSettings(binding.webview)
+        setDefaultWebViewSettings(binding.webview)
 
         // Sets the access token cookie on the web view and loads the page once a token is available
-        Api33Impl.observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "cfa_at", false) {
+        observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "cfa_at", false) {
             binding.webview.loadUrl(env.editProfileUrl)
         }
         // Any web view client set earlier on this view is replaced here.
-        binding.webview.webViewClient = AutoExitWebViewClient(this)
+        binding.webview.webViewClient = object : AutoExitWebViewClient(requireActivity()) {
+            override fun putResult(intent: Intent, logger: DebugLogger) {
+                super.putResult(intent, logger)
+                intent.putExtra(EditProfileWebViewActivity.ACCOUNT_DELETED_KEY, deleteAccountHandler.isAccountDeleted.get())
+            }
+        }
 
         super.onViewCreated(view, savedInstanceState)
     }

@@ -3,7 +3,8 @@ package com.minotix.cfaflagship.features.account.view
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.R
@@ -68,7 +69,7 @@ class FirstDataWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
         showLoadingSpinner()
 
         val webView = binding.webview
-        Api33Impl.setDefaultWebViewSettings(webView)
+        setDefaultWebViewSettings(webView)
 
         // This cast needs the host to be a ModalFirstDataActivity. Any other host throws
         // ClassCastException here, even though onAttach only checked for
@@ -79,7 +80,7 @@ class FirstDataWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
 
         // The URL is loaded only from this callback, never directly, so loading waits on the
         // access-token observation.
-        Api33Impl.observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "access_token", true) {
+        observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "access_token", true) {
             when (sessionType) {
                 SessionType.VAULT, SessionType.CVV -> {
                     webView.loadUrl(url)

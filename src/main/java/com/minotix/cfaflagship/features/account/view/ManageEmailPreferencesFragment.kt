@@ -3,7 +3,8 @@ package com.minotix.cfaflagship.features.account.view
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.R
@@ -48,11 +49,11 @@ class ManageEmailPreferencesFragment : BaseFragment(R.layout.fragment_web_view) 
         val webView = binding.webview
         webView.webViewClient = RecoveryWebViewClient(requireActivity())
 
-        Api33Impl.setDefaultWebViewSettings(webView)
+        setDefaultWebViewSettings(webView)
 
         // The page URL comes from the injected Environment, so env must already be injected before
         // this runs.
-        Api33Impl.observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "cfa_at", false) {
+        observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "cfa_at", false) {
             webView.loadUrl(env.manageEmailPreferencesUrl)
         }
 

@@ -91,7 +91,7 @@ class ManagePaymentMethodsFragment : BaseFragment() {
     var inPayPalFlow = false
 
     public override val screenPresentation: ScreenPresentation get() {
-        getListState()
+        listState
         arguments?.getInt("reload_amount_extra", 0)
         return ManagePaymentMethodsScreenPresentation
     }
@@ -128,7 +128,7 @@ class ManagePaymentMethodsFragment : BaseFragment() {
                 listOf(
                     PaymentMethodListState.Manage,
                     PaymentMethodListState.Ordering,
-                ).contains(getListState()),
+                ).contains(listState),
             )
         }
     }
@@ -295,7 +295,7 @@ class ManagePaymentMethodsFragment : BaseFragment() {
      * back to the first enum value. For example, list_state = 1 selects values()[1], so reordering
      * PaymentMethodListState changes what stored ints mean.
      */
-    public fun getListState(): PaymentMethodListState {
+    public val listState: PaymentMethodListState get() {
         arguments?.let { arguments ->
             return PaymentMethodListState
                 .values()

@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.networking.AuthType
 import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.networking.HttpHeaders
 import com.minotix.cfaflagship.repository.session.AppStateRepository
-import com.minotix.cfaflagship.root.GenericWebViewFragment
+import com.minotix.cfaflagship.webview.GenericWebViewFragment
 import javax.inject.Inject
 import timber.log.Timber
 

@@ -9,4 +9,8 @@ public final class DeleteAccountHandler {
      * extra locking.
      */
     public final AtomicBoolean isAccountDeleted = new AtomicBoolean(false);
+
+    public void resetAccountDeletionFlag() {
+        isAccountDeleted.set(false);
+    }
 }

@@ -48,7 +48,7 @@ class Customize2ViewModel(
     private val menuService: MenuService,
     private val orderabilityChecker: CustomizationOrderabilityChecker,
     private val navigator: Customize2Navigator,
-    private val loadingStatusManager: LoadingStatusFlowManager,
+    private val loadingStatusManager: LoadingStatusFlowManager<CustomizeLoadingReason>,
     private val dispatcher: CoroutineDispatcher,
     private val logger: Logger,
 ) : ViewModel() {
@@ -322,7 +322,7 @@ class Customize2ViewModel(
         private val customizeStateMachineAdapter: CustomizeStateMachineAdapter,
         private val orderabilityChecker: CustomizationOrderabilityChecker,
         private val navigator: Customize2Navigator,
-        private val loadingStatusManager: LoadingStatusFlowManager,
+        private val loadingStatusManager: LoadingStatusFlowManager<CustomizeLoadingReason>,
         private val menuService: MenuService,
         private val logger: Logger,
         @IODispatcher private val dispatcher: CoroutineDispatcher

@@ -86,7 +86,7 @@ class FamilyMealHubViewModel(
         }
     }
 
-    val loadingStateManager = LoadingStatusFlowManager()
+    val loadingStateManager = LoadingStatusFlowManager<FamilyMealsHubLoadingReason>()
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     /**

@@ -65,7 +65,7 @@ class DeliveryResultsFragment : RestaurantSelectionFragment() {
      * Shared with the host activity, so its state outlives this fragment's view and instance.
      */
     val deliveryViewModel: DeliveryResultsViewModel by activityViewModels {
-        getDeliveryViewModelFactory()
+        deliveryViewModelFactory
     }
 
     override val screenPresentation: ScreenPresentation
@@ -200,7 +200,7 @@ class DeliveryResultsFragment : RestaurantSelectionFragment() {
         deliveryViewModel._deliveryRestaurants.observe(viewLifecycleOwner) { restaurants ->
             if (restaurants != null) {
                 val selectedDeliveryAddress =
-                    deliveryViewModel.selectedDeliveryAddress.value?.getAddress()
+                    deliveryViewModel.selectedDeliveryAddress.value?.address
                 // At most one LBM analytics event is sent per emission, however many LBM
                 // restaurants it contains.
                 restaurants.find {
@@ -219,17 +219,17 @@ class DeliveryResultsFragment : RestaurantSelectionFragment() {
 
         deliveryViewModel.cfaBrandedDeliverySearchResults.observe(viewLifecycleOwner) { results ->
             if (results != null) {
-                cfaDeliveryAdapter.setUiModels(results.deliveryUiModels)
+                cfaDeliveryAdapter.uiModels = results.deliveryUiModels
                 // The third-party list is marked visible only when the branded results are hidden.
-                thirdPartyDeliveryAdapter.setThirdPartyLocationListVisible(!results.getCfaBrandedDeliveryResultsVisible())
-                setCFADeliveryLocationsViewVisibility(results.getCfaBrandedDeliveryResultsVisible())
+                thirdPartyDeliveryAdapter.isThirdPartyLocationListVisible = !results.cfaBrandedDeliveryResultsVisible
+                setCFADeliveryLocationsViewVisibility(results.cfaBrandedDeliveryResultsVisible)
             }
         }
 
         deliveryViewModel.thirdPartyDeliveryPartnerSearchResults.observe(viewLifecycleOwner) { results ->
             if (results != null) {
-                thirdPartyDeliveryAdapter.setUiModels(results.thirdPartyPartnerUiModels)
-                setThirdpartyDeliveryViewVisibility(results.getThirdPartyDeliveryPartnersVisible())
+                thirdPartyDeliveryAdapter.uiModels = results.thirdPartyPartnerUiModels
+                setThirdpartyDeliveryViewVisibility(results.thirdPartyDeliveryPartnersVisible)
             }
         }
 
@@ -285,7 +285,7 @@ class DeliveryResultsFragment : RestaurantSelectionFragment() {
                             deliveryViewModel.hideLBMModal()
                         },
                         onViewMenuClicked = {
-                            viewModel._highlightedRestaurant.value?.let { onViewMenuClicked(it) }
+                            viewModel.highlightedRestaurant.value?.let { onViewMenuClicked(it) }
                         },
                         orderingAvailable = restaurantDelivery.isOrderingAvailable,
                         Modifier,
@@ -451,8 +451,8 @@ class DeliveryResultsFragment : RestaurantSelectionFragment() {
                 deliveryViewModel.selectedDeliveryAddress
                     .filterNotNull()
                     .collect { selectedAddress ->
-                        with(selectedAddress.getAddress()) {
-                            val streetAddress = streetAddress.getAddressLine()
+                        with(selectedAddress.address) {
+                            val streetAddress = streetAddress.addressLine
                             // The unit is added after the street, separated by a space, only when
                             // it is non-empty. Street "A", unit "B", city "C", state "D" gives "A
                             // B, C, D".

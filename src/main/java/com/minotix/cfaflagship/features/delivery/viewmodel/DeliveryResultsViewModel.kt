@@ -77,13 +77,13 @@ class DeliveryResultsViewModel(
     var canStartNewDeliveryOrder: Boolean = true
         private set
 
-    private val _userSavedAddressList = MutableLiveData<List<SavedDeliveryAddress>?>()
+    val _userSavedAddressList = MutableLiveData<List<SavedDeliveryAddress>?>()
     val userSavedAddressList: LiveData<List<SavedDeliveryAddress>?> = _userSavedAddressList
 
     private val _fetchAddressDeliveryLocationsResult = LatchRelay.create<UiResult>()
     val fetchAddressDeliveryLocationsResult: Observable<UiResult> = _fetchAddressDeliveryLocationsResult
 
-    private val _deliveryRestaurants = MutableLiveData<List<Restaurant>?>()
+    val _deliveryRestaurants = MutableLiveData<List<Restaurant>?>()
     val deliveryRestaurants: LiveData<List<Restaurant>?> = _deliveryRestaurants
 
     private val uiMapper = DeliveryResultsUiMapper()
@@ -110,7 +110,7 @@ class DeliveryResultsViewModel(
     val shouldShowLoadingSpinner: LiveData<Boolean> = loadingStateManager.shouldShowLoadingSpinner
 
 
-    private val _deliveryPromoDisclaimer = MutableLiveData<String?>()
+    val _deliveryPromoDisclaimer = MutableLiveData<String?>()
     val deliveryPromoDisclaimer: LiveData<String?>
         get() = _deliveryPromoDisclaimer
 

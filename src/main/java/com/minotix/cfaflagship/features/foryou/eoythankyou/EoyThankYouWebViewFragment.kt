@@ -7,7 +7,8 @@ import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.R
@@ -73,7 +74,7 @@ class EoyThankYouWebViewFragment : BaseFragment(R.layout.fragment_web_view_with_
         binding.closeButton.setOnClickListener { requireActivity().finish() }
 
         binding.webview.apply {
-            Api33Impl.setDefaultWebViewSettings(this)
+            setDefaultWebViewSettings(this)
             webViewClient = object : WebViewClient() {
                 // The page asks to be closed by navigating to an "exit-webview" path
                 override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean =
@@ -90,7 +91,7 @@ class EoyThankYouWebViewFragment : BaseFragment(R.layout.fragment_web_view_with_
 
         // The page is loaded only through the token callback, so the auth cookie is set before the
         // first request.
-        Api33Impl.observeAccessTokenAndConfigureWebView(
+        observeAccessTokenAndConfigureWebView(
             this,
             viewModel,
             cookieManager,

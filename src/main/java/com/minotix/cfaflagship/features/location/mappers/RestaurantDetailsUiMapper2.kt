@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.location.mappers
 
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
-import com.minotix.cfaflagship.features.location.model.RestaurantSelectionType
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 import com.minotix.cfaflagship.model.restaurant.CarryOutConfiguration
 import com.minotix.cfaflagship.model.restaurant.CurbsideConfiguration
 import com.minotix.cfaflagship.model.restaurant.DineInConfiguration

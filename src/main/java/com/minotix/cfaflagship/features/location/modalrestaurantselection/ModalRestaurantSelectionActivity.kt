@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.features.location.view.MobileThruAnnouncementActi
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionFragment
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionScreen
 import com.minotix.cfaflagship.features.location.view.RestaurantConfirmationScreen
-import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFragment2
 import com.minotix.cfaflagship.features.location.view.RestaurantSelectionScreen
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.sdk.bugsnag.BugsnagFragmentLifecycleCallbacks
@@ -32,7 +32,7 @@ import com.minotix.data.restaurant.model.Restaurant
 import kotlinx.parcelize.Parcelize
 
 class ModalRestaurantSelectionActivity : BaseFragmentActivity(R.layout.activity_restaurant_selection_modal),
-    PickupMethodSelectionFragment.Callbacks, RestaurantSelectionFragment.MobileThruAnnouncementLauncherCallback {
+    PickupMethodSelectionFragment.Callbacks, RestaurantSelectionFragment2.MobileThruAnnouncementLauncherCallback {
 
     /**
      * Without an explicit launchScreen, the activity opens on the restaurant list.

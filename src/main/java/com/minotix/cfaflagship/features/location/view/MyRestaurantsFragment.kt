@@ -19,6 +19,11 @@ import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalR
 import com.minotix.cfaflagship.features.location.view.adapter.RestaurantListAdapter
 import com.minotix.cfaflagship.features.location.view.viewmodel.LoadingStatus
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
+import androidx.compose.runtime.Composable
+import com.minotix.cfaflagship.design.CfaTheme
+import com.minotix.cfaflagship.features.rewards.model.EmptyScreenResIds
+import com.minotix.cfaflagship.features.rewards.model.EmptyStateScreenUiModel
+import com.minotix.cfaflagship.features.rewards.views.EmptyStateScreen
 
 /**
  * Shows the favorite and recent restaurant lists from viewModel, with an empty state when both
@@ -130,10 +135,10 @@ class MyRestaurantsFragment : RestaurantSelectionFragment() {
         })
 
         viewModel.lastUserLocation.observe(viewLifecycleOwner, Observer { location ->
-            favoritesAdapter.setLastUserLocation(location)
+            favoritesAdapter.lastUserLocation = location
             // Both adapters receive every location update, so favorites and recents rows use the
             // same location.
-            recentsAdapter.setLastUserLocation(location)
+            recentsAdapter.lastUserLocation = location
         })
     }
 
@@ -146,5 +151,15 @@ class MyRestaurantsFragment : RestaurantSelectionFragment() {
         } else {
             hideLoadingSpinner()
         }
+    }
+}
+
+/**
+ * Shown when there are neither favorite nor recent restaurants.
+ */
+@Composable
+private fun EmptyState() {
+    CfaTheme {
+        EmptyStateScreen(EmptyStateScreenUiModel.GenericEmptyScreenUiModel(EmptyScreenResIds.EmptyRestaurants))
     }
 }

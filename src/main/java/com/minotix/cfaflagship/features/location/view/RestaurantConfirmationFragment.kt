@@ -23,7 +23,7 @@ import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
-import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.MobileThruAnnouncementLauncherCallback
+import com.minotix.cfaflagship.features.location.RestaurantSelectionFragment2.MobileThruAnnouncementLauncherCallback
 import com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantConfirmationViewModel
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag

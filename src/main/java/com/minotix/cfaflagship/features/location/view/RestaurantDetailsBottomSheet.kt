@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.NestedScrollView
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.extensions.setAccessibilityContentDescription
-import com.minotix.cfaflagship.features.location.model.RestaurantSelectionType
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 import com.minotix.cfaflagship.model.restaurant.Restaurant
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import kotlin.math.max

@@ -27,7 +27,7 @@ import com.minotix.cfaflagship.databinding.ViewDailyWorkHoursBinding
 import com.minotix.cfaflagship.features.location.mappers.RestaurantUiMapper
 import com.minotix.cfaflagship.features.location.model.RestaurantDailyHours
 import com.minotix.cfaflagship.features.location.model.RestaurantHoursAndHoliday
-import com.minotix.cfaflagship.features.location.model.RestaurantSelectionType
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 import com.minotix.cfaflagship.features.location.view.adapter.CCEventAdapter
 import com.minotix.cfaflagship.features.location.view.uiModel.RestaurantDetailsUiModel
 import com.minotix.cfaflagship.model.restaurant.DailyHours

@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.RestaurantAlerts
 import com.minotix.cfaflagship.features.location.helpers.DialPhoneNumberHelper
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
-import com.minotix.cfaflagship.features.location.model.RestaurantSelectionType
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 import com.minotix.cfaflagship.model.location.LocationPermission
 import com.minotix.cfaflagship.model.location.LocationPermissionAccuracy
 import com.minotix.cfaflagship.model.location.LocationPermissionCategory

@@ -37,10 +37,10 @@ class MenuDrinkSelectionUiMapper {
      */
     fun toMenuItemUiModel(item: BrowsableMenuItem) = MenuItemUiModel(
         id = item.id,
-        imageSource = DisplayImageSource.fromMenuUrl(item.imageUrl),
-        title = DisplayText.of(item.name),
-        isDisabled = false,
-        tag = item.displayAnnotations.firstOrNull(),
+        image = DisplayImageSource.fromMenuUrl(item.imageUrl),
+        name = DisplayText.of(item.name),
+        isLocked = false,
+        displayAnnotation = item.displayAnnotations.firstOrNull(),
     )
 
     fun toTopTabBarUiModel(model: MenuDrinkSelectionTabUiModel) = TopTabBarUiModel(

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface FavoriteOrderDeepLinkCache {
    @Nullable
-   DeepLinkResult.CFADeepLink.ReorderDeepLink.ReorderDeepLinkSource getCachedDeepLinkSource();
+   DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource getCachedDeepLinkSource();
 
    @Nullable
    String getCachedFavoriteOrderId();
@@ -21,20 +21,20 @@ public interface FavoriteOrderDeepLinkCache {
     * setCachedDeepLinkSource has stored a value.
     */
    @NotNull
-   DeepLinkResult.CFADeepLink.ReorderDeepLink.ReorderDeepLinkSource requireCachedDeepLinkSource();
+   DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource requireCachedDeepLinkSource();
 
    @NotNull
    String requireCachedFavoriteOrderId();
 
-   void setCachedDeepLinkSource(@Nullable DeepLinkResult.CFADeepLink.ReorderDeepLink.ReorderDeepLinkSource value);
+   void setCachedDeepLinkSource(@Nullable DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource value);
 
    void setCachedFavoriteOrderId(@Nullable String value);
 
    // Default bodies of the require* methods; they fail when nothing was cached.
    final class DefaultImpls {
       @NotNull
-      public static DeepLinkResult.CFADeepLink.ReorderDeepLink.ReorderDeepLinkSource requireCachedDeepLinkSource(@NotNull FavoriteOrderDeepLinkCache cache) {
-         DeepLinkResult.CFADeepLink.ReorderDeepLink.ReorderDeepLinkSource cachedDeepLinkSource = cache.getCachedDeepLinkSource();
+      public static DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource requireCachedDeepLinkSource(@NotNull FavoriteOrderDeepLinkCache cache) {
+         DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource cachedDeepLinkSource = cache.getCachedDeepLinkSource();
          // The two values are checked separately, so one can be present while the other still
          // throws.
          if (cachedDeepLinkSource == null) {

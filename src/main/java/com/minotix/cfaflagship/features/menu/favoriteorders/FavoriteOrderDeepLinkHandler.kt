@@ -34,6 +34,8 @@ import com.minotix.data.restaurant.model.RestaurantPrediction
 import com.minotix.data.restaurant.model.ResolvedRestaurantOperationalState
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirst
@@ -97,6 +99,16 @@ class FavoriteOrderDeepLinkHandler(
             else -> Unit
         }
     }
+
+    /**
+     * Runs the reorder and returns its result. A path that opens the restaurant picker first
+     * returns once the order is added after the selection.
+     */
+    suspend fun processDeepLink(orderId: String, deepLinkSource: ReorderDeepLinkSource): FavoriteOrderDeepLinkResult =
+        coroutineScope {
+            launch { reorderFavoriteOrderWithId(orderId, deepLinkSource) }
+            result.receive()
+        }
 
     /**
      * Order of fallbacks: logged-in check, favorite lookup, existing browsing session, then the

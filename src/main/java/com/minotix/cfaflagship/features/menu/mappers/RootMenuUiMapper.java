@@ -18,6 +18,14 @@ public final class RootMenuUiMapper {
     public final Legal.Prop65 prop65;
     public final DebugLogger campaignMenuCategoryUiMapper;
 
+    // The second menu screen's form: the legal text only, with no featured classics row and no
+    // campaign category mapper.
+    public RootMenuUiMapper(final Legal.Prop65 prop65) {
+        this.prop65 = prop65;
+        this.featuredClassicsMenuUiConfig = null;
+        this.campaignMenuCategoryUiMapper = null;
+    }
+
     public RootMenuUiMapper(final Config config, final RemoteFeatureFlagService featureFlagService, final DebugLogger campaignMenuCategoryUiMapper) {
         this.campaignMenuCategoryUiMapper = campaignMenuCategoryUiMapper;
         this.prop65 = config.getLegal().getProp65();

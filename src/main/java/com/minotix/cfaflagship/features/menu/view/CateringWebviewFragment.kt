@@ -4,7 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.activity.addCallback
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.core.extensions.viewBinding
@@ -158,11 +159,11 @@ class CateringWebviewFragment : BaseFragment(R.layout.fragment_web_view), Locati
                 locationAvailabilityManager.resolveLocationAccess(this@CateringWebviewFragment, LocationAlerts.UseCase.RestaurantSelectionUseCase)
             }
 
-            Api33Impl.setDefaultWebViewSettings(this)
+            setDefaultWebViewSettings(this)
             // With the token flag set, the page loads only when the observer's callback runs;
             // otherwise it loads at once.
             if (shouldIncludeAccessToken) {
-                Api33Impl.observeAccessTokenAndConfigureWebView(
+                observeAccessTokenAndConfigureWebView(
                     this@CateringWebviewFragment,
                     viewModel,
                     cookieManager,

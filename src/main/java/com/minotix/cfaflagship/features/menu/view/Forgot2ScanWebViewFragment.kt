@@ -4,7 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
@@ -69,9 +70,9 @@ class Forgot2ScanWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
         super.onViewCreated(view, savedInstanceState)
         // Default settings are applied before the access-token observer configures the same
         // WebView.
-        Api33Impl.setDefaultWebViewSettings(binding.webview)
+        setDefaultWebViewSettings(binding.webview)
         // The lambda forwards a back press to the hosting activity.
-        Api33Impl.observeAccessTokenAndConfigureWebView(
+        observeAccessTokenAndConfigureWebView(
             this,
             viewModel,
             cookieManager,

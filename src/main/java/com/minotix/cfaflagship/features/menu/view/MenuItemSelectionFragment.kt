@@ -75,7 +75,7 @@ abstract class MenuItemSelectionFragment : BaseFragment() {
             { menuItem ->
                 legacyMenuItemAvailabilityHelper.getMenuItemAvailability(
                     menuItem,
-                    customizeViewModel.breakfastItemSaleCriteria.value
+                    customizeViewModel.breakfastItemSaleCriteria.value!!
                 )
             },
             { ids -> ids.mapNotNull { getMenuItem(it) } }

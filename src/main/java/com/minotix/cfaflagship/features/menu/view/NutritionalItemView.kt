@@ -45,7 +45,7 @@ class NutritionalItemView @JvmOverloads constructor(
             activationString = context.getString(com.minotix.cfaflagship.coreui.R.string.content_desc_expand)
         )
 
-        convertUrlLinksToOpenWithChromeCustomTab(binding.fdaNutritionAdviceLabel)
+        binding.fdaNutritionAdviceLabel.convertUrlLinksToOpenWithChromeCustomTab()
     }
 
     fun bindView(uiModel: NutritionalItemUiModel) {

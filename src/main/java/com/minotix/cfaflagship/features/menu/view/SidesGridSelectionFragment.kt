@@ -30,6 +30,6 @@ class SidesGridSelectionFragment : MenuItemGridSelectionFragment() {
      * or has no items.
      */
     override fun menuItems(): List<MenuItem> {
-        return getMenuItem(getItemId())?.items ?: listOf()
+        return getMenuItem(itemId)?.items ?: listOf()
     }
 }

@@ -46,7 +46,7 @@ class SuggestiveSellItemView @JvmOverloads constructor(
         itemName.text = menuItem.name
 
         // An empty URL starts no request, so the image view keeps whatever it already shows.
-        if (menuItem.imageUrl.isNotEmpty()) {
+        if (!menuItem.imageUrl.isNullOrEmpty()) {
             val itemImageUrl = menuItem.imageUrl
             // The request is only enqueued; the image arrives asynchronously, after bindView()
             // returns.

@@ -40,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.os.bundleOf
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
+import androidx.fragment.compose.content
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -154,6 +155,7 @@ import com.minotix.cfaflagship.ui.activityresult.ActivityResult.ResultOk
 import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteNameDialogType
 import com.minotix.cfaflagship.ui.myorder.cart.Cart
+import com.minotix.cfaflagship.ui.myorder.cart.model.CartLineItemUiModel
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.cfaflagship.ui.myorder.cart.model.RecommendedMenuItemUiModel
 import com.minotix.data.Result
@@ -636,20 +638,27 @@ class MyOrderCartFragment :
             LaunchedEffect(cartState) { }
 
             Cart(
-                cartState = cartState,
-                onLineItemExpandedChanged = viewModel::setOrderItemExpanded,
-                onLineItemRemoveCheckedChanged = viewModel::setLineItemSelectedForRemoval,
-                onFavoriteIconClick = { viewModel.setRewardsEnabledForOrder(it) },
-                onCancelOrderSelected = ::onCancelOrderSelected,
-                recommendationClicked = { onRecommendedItemClicked(it) },
-                additionalFeesIconClicked = { onAdditionalFeesIconClicked() },
+                state = cartState,
+                onSetExpanded = viewModel::setOrderItemExpanded,
+                // Cart reports a row of its list; the view model marks that row's order item.
+                onItemSelectedForRemoval = { index, selected ->
+                    ((cartState as? CartUiState.OrderIsStarted)?.orderListItems?.getOrNull(index) as? CartLineItemUiModel)
+                        ?.orderItem?.let { viewModel.setLineItemSelectedForRemoval(it, selected) }
+                },
+                onChangeRewardsEnabled = { viewModel.setRewardsEnabledForOrder(it) },
+                onCancelOrder = ::onCancelOrderSelected,
+                onSuggestiveSellingItemSelected = { onRecommendedItemClicked(it) },
+                onAdditionalFeesIconClicked = { onAdditionalFeesIconClicked() },
                 onItemSelected = ::onItemSelected,
                 onRedeemForPointsClicked = ::onRedeemForPointsClicked,
+                onEmptyStateActionClicked = ::onGoToMenu,
                 onTransactionHistoryClicked = ::onTransactionHistoryClick,
                 onOrderIssueClick = ::onOrderIssueClick,
-                onAddIncentiveItem = ::onAddIncentiveItem,
+                onPromotionalBannerSelected = { banner -> banner?.let { onAddIncentiveItem(it.itemTags.filterIsInstance<MenuTag>()) } },
+                onAddToOrder = ::onGoToMenu,
                 onReviewOrderLifecycleStarted = { onReviewOrderLifecycleStarted() },
-            ) { onReviewOrderTapped(cartState) }
+                onCheckout = { onReviewOrderTapped(cartState) },
+            )
         }
     }
 
@@ -1627,492 +1636,7 @@ class MyOrderCartFragment :
         savedInstanceState: Bundle?,
     ): ComposeView {
         return content {
-            val scaffoldState: ScaffoldState = rememberScaffoldState()
-            val coroutineScope: CoroutineScope = rememberCoroutineScope()
-
-            // Starts as null, meaning no burst animation, until the view model emits one.
-            val chickBurst: LottieDrawable? by lifecycle
-                .flowWithLifecycle(viewModel.chickBurst, LIFECYCLE_STOP_STRATEGY)
-                .collectAsState(null)
-
-            // region State
-            val chipState: State<ChipsUiState> = lifecycle
-                .flowWithLifecycle(viewModel.chipsState, LIFECYCLE_STOP_STRATEGY)
-                .collectAsState(ChipsUiState.Invisible)
-
-            // Location State
-            val chipLocationState: State<ChipLocationUiState> = lifecycle
-                .flowWithLifecycle(viewModel.chipLocationState, LIFECYCLE_STOP_STRATEGY)
-                .collectAsState(ChipLocationUiState.Invisible)
-
-            // Rewards State
-            val rewardsState: State<RewardsUiState> = lifecycle
-                .flowWithLifecycle(viewModel.rewardsState, LIFECYCLE_STOP_STRATEGY)
-                .collectAsState(RewardsUiState.INVISIBLE)
-
-            // Line Item Lists
-            val regularLineItemsState by remember(viewModel) {
-                // Wrapped in remember so each recomposition reuses the same lifecycle-bound flow.
-                // collectAsState restarts collection whenever it is handed a new flow instance.
-                lifecycle
-                    .flowWithLifecycle(viewModel.regularLineItemListUiState, LIFECYCLE_STOP_STRATEGY)
-            }.collectAsState(
-                initial = LineItemListUiState(
-                    availableLineItems = listOf(),
-                    unavailableLineItems = listOf(),
-                    lineItemRemovalUiState = LineItemRemovalUiState.Invisible,
-                ),
-            )
-
-            val incentiveLineItemsState by remember(viewModel) {
-                lifecycle
-                    .flowWithLifecycle(viewModel.incentiveLineItemListUiState, LIFECYCLE_STOP_STRATEGY)
-            }.collectAsState(
-                initial = LineItemListUiState(
-                    availableLineItems = listOf(),
-                    unavailableLineItems = listOf(),
-                    lineItemRemovalUiState = LineItemRemovalUiState.Invisible,
-                ),
-            )
-
-            // Incentive State
-            val incentiveState: State<IncentiveUiState> = lifecycle
-                .flowWithLifecycle(viewModel.incentiveState, LIFECYCLE_STOP_STRATEGY)
-                .collectAsState(IncentiveUiState.Invisible)
-
-            // Favorite State
-            val cartFavoriteState: State<CartFavoriteState> = lifecycle
-                .flowWithLifecycle(viewModel.cartFavoriteState, LIFECYCLE_STOP_STRATEGY)
-                .collectAsState(CartFavoriteState.Hidden)
-
-            // Keyed on the menu item as well, so a recomposition after the menu is recreated
-            // reapplies visibility and icon. Until the menu exists the null-safe calls do nothing.
-            LaunchedEffect(cartFavoriteState.value, favoriteOrderMenuItem) {
-                // The item is shown for every state except Hidden. The filled icon is used only
-                // for Favorited, and every other visible state gets the outline icon.
-                favoriteOrderMenuItem?.isVisible = cartFavoriteState.value != CartFavoriteState.Hidden
-                val favoriteState = cartFavoriteState.value
-                if (favoriteState is CartFavoriteState.Favorited) {
-                    favoriteOrderMenuItem?.setIcon(R.drawable.ic_favorite)
-                } else {
-                    favoriteOrderMenuItem?.setIcon(R.drawable.ic_un_favorite)
-                }
-            }
-
-            // Segmentation State
-            val segmentState by lifecycle
-                .flowWithLifecycle(viewModel.segmentState, LIFECYCLE_STOP_STRATEGY)
-                .collectAsState(SegmentState.NotInSegment)
-
-            // Totals State
-            val totalsState: State<TotalsUiState> = lifecycle
-                .flowWithLifecycle(viewModel.totalsState, LIFECYCLE_STOP_STRATEGY)
-                .collectAsState(
-                    initial = TotalsUiState.Invisible,
-                )
-
-            // Expiration State
-            val expirationState by lifecycle
-                .flowWithLifecycle(viewModel.expirationState, LIFECYCLE_STOP_STRATEGY)
-                .collectAsState(initial = ExpirationState.Hidden)
-
-            // No minActiveState is passed, so the library default of STARTED applies.
-            val multipleLocationPopupState =
-                lifecycle
-                    .flowWithLifecycle(viewModel.multipleLocationsDetectedState)
-                    .collectAsState(initial = MultipleLocationsDetectedState.Hidden)
-
-            val cartEmptyState by lifecycle.flowWithLifecycle(viewModel.cartEmptyState)
-                .collectAsState(initial = CartEmptyState.Hidden)
-
-            // Remembered for the same reason as the line item flows. It collects only while at
-            // least STARTED, and it drives the swipe-refresh spinner.
-            val isUpdatingOrder by remember(viewModel) {
-                lifecycle
-                    .flowWithLifecycle(
-                        flow = viewModel.isUpdatingOrder,
-                        minActiveState = STATE_STARTED
-                    )
-            }.collectAsState(initial = false)
-
-            // endregion
-
-            val onContinueOrder: () -> Unit = {
-                coroutineScope.launch {
-                    // The burst animation is stopped and cleared before the new order is
-                    // submitted.
-                    chickBurst?.stop()
-                    viewModel.clearChickBurst()
-
-                    viewModel.buildAndSubmitNewOrder()
-                }
-            }
-
-            // Reads the current order once. A missing order, an order that is not a CustomerOrder,
-            // an order that is not active, or an active order with no scheduled timestamp all just
-            // resume the cart. Only an active order with a scheduled date is checked by
-            // TrustOfficerService.
-            val onPlaceOrder: () -> Unit = {
-                coroutineScope.launch {
-                    val currentOrder =
-                        orderService.getCurrentCustomerOrder().first() as? CustomerOrder
-                    val activeOrder = currentOrder?.asActiveOrder()
-                    val currentOrderDate = activeOrder?.placedOrder?.scheduledForTimestamp?.asDate
-                    val placedOrderDoesNotHaveDate = currentOrderDate == null
-
-                    if (activeOrder == null || placedOrderDoesNotHaveDate) {
-                        viewModel.resumeOrderCart()
-                    } else {
-                        val trustOfficerService = TrustOfficerService()
-                        when (val activeOrderState = trustOfficerService.getActiveOrderState(activeOrder)) {
-                            is ActiveOrderState.Scheduled -> {
-                                // Only the Scheduled state shows the trust officer dialog, and it
-                                // passes that state's burst data.
-                                navigate(myOrderNavigator.scheduledOrderTrustOfficerDialog(activeOrderState.burstState))
-                            }
-                            // Every non-scheduled active-order state falls back to resuming the
-                            // cart, the same as having no active order.
-                            ActiveOrderState.Disabled,
-                            ActiveOrderState.Hidden,
-                            ActiveOrderState.OrderForLater,
-                            ActiveOrderState.OrderNow,
-                            is ActiveOrderState.Unscheduled,
-                            -> {
-                                viewModel.resumeOrderCart()
-                            }
-                        }
-                    }
-                }
-            }
-
-            // The constant key runs this effect once per entry into composition. The dispose block
-            // cancels and joins the checker job before calling onChickBurstCheckerStop, so the
-            // stop callback runs only after the checker coroutine has finished.
-            DisposableEffect(null) {
-                val chickBurstCheckerJob: Job = coroutineScope.launch {
-                    viewModel.onChickBurstCheckerStart()
-                }
-
-                onDispose {
-                    coroutineScope.launch {
-                        chickBurstCheckerJob.cancelAndJoin()
-                        viewModel.onChickBurstCheckerStop()
-                    }
-                }
-            }
-
-            // onStart and onStop follow this composition entering and leaving, not the fragment's
-            // own lifecycle callbacks.
-            DisposableEffect(null) {
-                viewModel.onStart()
-                onDispose {
-                    viewModel.onStop()
-                }
-            }
-
-            // region MovableContent
-            val voiceLoyaltyModalContent = movableContentOf {
-                // Kept as movable content so the modal's composition state can follow it when the
-                // drawer branch places it at a different point.
-                VoiceLoyaltyCheckModal(
-                    voiceLoyaltyModalState = lifecycle
-                        .flowWithLifecycle(viewModel.voiceLoyaltyModalState, LIFECYCLE_STOP_STRATEGY)
-                        .collectAsState(
-                            initial = VoiceLoyaltyModalUiState.INVISIBLE,
-                        ).value,
-                    onScanLoyaltyCard = {
-                        coroutineScope.launch {
-                            navigate(myOrderNavigator.loyaltyCardDetails())
-                        }
-                    },
-                )
-            }
-
-            val rewardsModalContent = movableContentOf {
-                RewardsModal(
-                    rewardsState = rewardsState,
-                    onRewardRemove = viewModel::removeReward,
-                    onRewardCategoryClicked = { categories ->
-                        coroutineScope.launch {
-                            // Line items pending removal are cleared before leaving for the reward
-                            // menu.
-                            viewModel.removeLineItemFromRemoval()
-
-                            navigate(menuNavigator.rewardMenuItems(categories))
-                        }
-                    },
-                    onRewardSavingsTapped = {
-                        coroutineScope.launch {
-                            navigate(myOrderNavigator.rewardSavings())
-                        }
-                    },
-                    scaffoldState = scaffoldState,
-                )
-            }
-
-            // Drawer gestures are enabled only while rewards are being redeemed.
-            val isRedeemingRewards = rewardsState.value is RewardsUiState.Redeeming
-
-            // The blocked route set switches with redeeming status and is recomputed only when
-            // that flag changes.
-            val drawerBlockedRoutes = remember(isRedeemingRewards) {
-                if (isRedeemingRewards) {
-                    MyOrderCartFragmentDirections.routesThatBlockDrawerWhileRedeemingRewards
-                } else {
-                    MyOrderCartFragmentDirections.routesThatBlockDrawer
-                }
-            }
-            // endregion
-
-            ProvideNavigationEnvironment(
-                scaffoldState = scaffoldState,
-                drawerGesturesEnabled = isRedeemingRewards,
-                snackbarManager = snackbarManager,
-                drawerContent = {
-                    Box(
-                        modifier = Modifier
-                            .scrim(0.2f, 0.6f)
-                            .padding(32.dp),
-                    ) {
-                        // The drawer body follows scaffoldState.drawerContent. Null shows the
-                        // default drawer, and a Route hosts navigation with the blocked routes
-                        // applied.
-                        when (val contentToShow = scaffoldState.drawerContent) {
-                            null -> DefaultDrawer()
-                            is DrawerContentInfo.Modal.Loyalty -> voiceLoyaltyModalContent()
-                            is DrawerContentInfo.Modal.Rewards -> rewardsModalContent()
-                            is DrawerContentInfo.Route -> scaffoldState.NavHostDrawer(
-                                contentToShow = contentToShow,
-                                drawerBlockedRoutes = drawerBlockedRoutes,
-                                modifier = Modifier
-                                    .clip(RoundedCornerShape(8.dp))
-                                    .background(color = Color.White)
-                                    .padding(16.dp)
-                                    .navigationBarsPadding(),
-                            )
-                        }
-                    }
-                },
-            ) {
-                Scaffold {
-                    SwipeRefresh(
-                        state = rememberSwipeRefreshState(
-                            isRefreshing = isUpdatingOrder,
-                        ),
-                        onRefresh = viewModel::resumeOrderCart,
-                        content = {
-                            OrderCart(
-                                chipsState = chipState,
-                                chipLocationState = chipLocationState,
-                                onChipFulfillmentTapped = ::navigate,
-                                rewardState = rewardsState,
-                                onRewardTapped = {
-                                    coroutineScope.launch {
-                                        // Drawer content is set before opening so the drawer shows
-                                        // the rewards modal rather than whatever it last held.
-                                        scaffoldState.drawerContent = DrawerContentInfo.Modal.Rewards
-                                        scaffoldState.drawerState.open()
-                                    }
-                                },
-                                incentiveState = incentiveState,
-                                onIncentiveTapped = ::navigate,
-                                favoriteState = cartFavoriteState,
-                                onGoToMenuTapped = { viewModel.onGoToMenuButtonTapped() },
-                                regularLineItems = regularLineItemsState,
-                                incentiveLineItems = incentiveLineItemsState,
-                                lineItemRemovalState = LineItemRemovalState(
-                                    lineItemRemovalUiState = regularLineItemsState.lineItemRemovalUiState,
-                                    incentiveLineItemRemovalUiState = incentiveLineItemsState.lineItemRemovalUiState,
-                                ),
-                                onLineItemIncrement = {
-                                    lifecycle.coroutineScope.launch {
-                                        // Launched in the fragment's lifecycle scope, not the
-                                        // composition scope, so the update keeps running if this
-                                        // composable leaves composition. It is cancelled only when
-                                        // the fragment is destroyed.
-                                        viewModel.incrementLineItem(it.lineItemId)
-                                    }
-                                },
-                                onLineItemDecrement = {
-                                    lifecycle.coroutineScope.launch {
-                                        viewModel.decrementLineItem(it.lineItemId)
-                                    }
-                                },
-                                onLineItemQuantityChanged = { lineItem, newValue ->
-                                    val quantity = newValue.toIntOrNull()
-
-                                    lifecycle.coroutineScope.launch {
-                                        viewModel.updateItemQuantity(lineItem.lineItemId, quantity)
-                                    }
-                                },
-                                onLineItemCustomizeClicked = {
-                                    when (it) {
-                                        is LineItemUiState.BundleLineItemUiState ->
-                                            lifecycle.coroutineScope.launch {
-                                                // A bundle is identified for editing by the set of
-                                                // its children's client guids. Shallow line items
-                                                // have no customize action.
-                                                viewModel.launchEditBundleScreen(childItemsClientGuid = it.childLineItems.map { it.clientGuid }.toSet())
-                                            }
-                                        is LineItemUiState.DeepLineItemUiState ->
-                                            lifecycle.coroutineScope.launch {
-                                                editCartItem(cartItemId = it.lineItemId)
-                                            }
-                                        is LineItemUiState.ShallowLineItemUiState -> Unit
-                                    }
-                                },
-                                onLineItemRemove = {
-                                    lifecycle.coroutineScope.launch {
-                                        // Removal goes through navigation rather than straight to
-                                        // the view model, so the user confirms first through the
-                                        // removal dialog callbacks below.
-                                        navigate(RegularCartRemovalNavigation)
-                                    }
-                                },
-                                onIncentiveLineItemRemove = {
-                                    lifecycle.coroutineScope.launch {
-                                        navigate(IncentiveCartRemovalNavigation)
-                                    }
-                                },
-                                segmentUiState = segmentState,
-                                CutlerySection = @Composable { modifier ->
-                                    when (val state = totalsState.value.cutleryState) {
-                                        is CutleryState.Available -> {
-                                            // Cutlery is shown only when the totals report it as
-                                            // Available.
-                                            Column(modifier = modifier) {
-                                                // Zero quantities and placeholder labels are shown
-                                                // until the cutlery flow first emits.
-                                                val cutleryUiState by lifecycle
-                                                    .flowWithLifecycle(
-                                                        state.cutleryUiState,
-                                                        LIFECYCLE_STOP_STRATEGY,
-                                                    )
-                                                    .collectAsState(
-                                                        CutleryUiState(
-                                                            quantityPerLineItem = emptyList(),
-                                                            totalQuantity = 0,
-                                                            maxSelectableQuantity = 0,
-                                                            itemsPluralLabel = StringOrData.fromString(""),
-                                                            sectionLabel = StringOrData.fromString(""),
-                                                            isInEditMode = false,
-                                                        ),
-                                                    )
-
-                                                Cutlery(
-                                                    viewModel = hiltViewModel(),
-                                                    state = cutleryUiState,
-                                                    verticalPadding = 12.dp,
-                                                    lineItemQtyLimitingFactor = true,
-                                                )
-                                            }
-                                        }
-                                        CutleryState.Unavailable -> Unit
-                                    }
-                                },
-                                contextRecipeState = totalsState.value.contextRecipeUiState,
-                                onContextRecipeNavigation = {
-                                    coroutineScope.launch {
-                                        navigate(myOrderNavigator.cartRecipeBottomSheet())
-                                    }
-                                },
-                                checkoutButtonUiState = totalsState.value.checkoutButtonUiState,
-                                onCheckoutClicked = {
-                                    coroutineScope.launch {
-                                        // Only runs when a current order is present. A draft order
-                                        // starts checkout, and any other order goes through
-                                        // onPlaceOrder for the scheduled-order check.
-                                        orderService.getCurrentCustomerOrder().first().toOption().tap {
-                                            if (it.asDraftOrder() != null) {
-                                                navigate(myOrderNavigator.initiateCheckoutFlow())
-                                            } else {
-                                                onPlaceOrder()
-                                            }
-                                        }
-                                    }
-                                },
-                                expirationState = expirationState,
-                                onExpirationUpdate = {
-                                    coroutineScope.launch {
-                                        viewModel.resumeOrderCart()
-                                    }
-                                },
-                                chickBurst = chickBurst,
-                                onChickBurstAnimationFinished = {
-                                    coroutineScope.launch {
-                                        onContinueOrder()
-                                    }
-                                },
-                                cartEmptyState = cartEmptyState,
-                                onCartEmptyNavToMenu = {
-                                    coroutineScope.launch {
-                                        navigate(MyOrderCartNewCartStartOrderNavigation)
-                                    }
-                                },
-                                onCartEmptyNavToBag = {
-                                    coroutineScope.launch {
-                                        navigate(MyOrderCartCartBagNavigation)
-                                    }
-                                },
-                                onCartEmptyStartNewCart = {
-                                    coroutineScope.launch {
-                                        navigate(MyOrderCartNewCartStartOrderNavigation)
-                                    }
-                                },
-                                onCartEmptyResumeCart = viewModel::resumeOrderCart,
-                            )
-
-                            multipleLocationPopupState.value.run {
-                                // The popup appears only in the Visible state. Confirming selects
-                                // the detected restaurant by its three-letter code, and denying
-                                // passes null to clear the selection.
-                                if (this is MultipleLocationsDetectedState.Visible) {
-                                    MultipleLocationDetectedPopup(
-                                        onConfirm = {
-                                            coroutineScope.launch {
-                                                restaurantRepo.setSelectedRestaurantById(it.threeLetterCode, true)
-                                            }
-                                        },
-                                        onDeny = {
-                                            coroutineScope.launch {
-                                                restaurantRepo.setSelectedRestaurantById(null, true)
-                                            }
-                                        },
-                                        shouldShowContent = { true },
-                                    )
-                                }
-                            }
-                        },
-                    )
-
-                    val contextRecipeState =
-                        lifecycle.flowWithLifecycle(viewModel.contextRecipeState, LIFECYCLE_STOP_STRATEGY)
-                            .collectAsState(initial = null)
-
-                    // The sheet is shown while the state is non-null. Every callback clears it
-                    // first, which dismisses the sheet before any follow-up action.
-                    contextRecipeState.value?.run {
-                        CollectDeepLink()
-                        ContextRecipeBottomSheet(
-                            recipeBurstDialogViewState = this,
-                            onDismiss = {
-                                viewModel.clearContextRecipeState()
-                            },
-                            onCollapse = {
-                                viewModel.clearContextRecipeState()
-                            },
-                            onItemSelected = {
-                                viewModel.clearContextRecipeState()
-                                viewModel.onContextRecipeItemsAdded(it)
-                            },
-                            onNavigateToNewRecipe = {
-                                viewModel.clearContextRecipeState()
-                                viewModel.navigate(myOrderNavigator.cartRecipeBottomSheet())
-                            },
-                        )
-                    }
-                }
-            }
+            cartScreenContent()
         }
     }
 
@@ -2335,7 +1859,7 @@ class MyOrderCartFragment :
             // Purchase completes, rewards are refreshed, then redemption is enabled on the active
             // order; a failed purchase skips enabling and goes straight to handleError.
             viewModel.disposables += rewardsService.rewardsApi
-                .purchaseReward(rewardsMenuItem.tag, false)
+                .purchaseReward(rewardsMenuItem.tag.value, false)
                 .doAlso { rewardsService.refreshRewards() }
                 .ignoreElement()
                 .andThen(viewModel.orderService.setRewardRedemptionEnabledOnActiveOrder(true))

@@ -167,7 +167,7 @@ class MyOrderCartViewModel(
      * against it, and getDefaultFavoriteNameForOrder requires it.
      */
     internal var cachedOrder: Order? = null
-    private var syncOrderJob: Job? = null
+    internal var syncOrderJob: Job? = null
     internal var unorderableItemTag: String? = null
 
     private val logger = GSON
@@ -219,7 +219,7 @@ class MyOrderCartViewModel(
     val addToFavoritesResult: LatchRelay<UiResult<*>> =
         _addToFavoritesResult
 
-    private val _removeFromFavoritesResult = LatchRelay<UiResult<*>>()
+    internal val _removeFromFavoritesResult = LatchRelay<UiResult<*>>()
     val removeFromFavoritesResult: LatchRelay<UiResult<*>> =
         _removeFromFavoritesResult
 

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.cart
 
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuItem
@@ -34,7 +35,7 @@ internal suspend fun MyOrderCartViewModel.removeOffMenuItemsFromActiveOrder(
         // error.
         scope.ensureActive()
         Timber.w("Attempted to remove an unorderable item after a sync error, but there was no corresponding tag to remove. This can happen after process death. The order will not be modified. If there is still an error, the user will see a follow-up dialog to remove the item.")
-        _unrecoverableErrors.onNext(fromException(ex))
+        _unrecoverableErrors.onNext(UiError.fromException(ex))
     } finally {
         loadingStatusManager.hideLoadingSpinner(MyOrderCartViewModel.CartLoadingReason.RemovingUnorderableItem)
     }

@@ -110,7 +110,7 @@ abstract class CheckInViewModel constructor(
     val addToFavoritesResult = _addToFavoritesResult
     private val _deleteFavoriteOrderResult = LatchRelay<Unit>()
     val deleteFavoriteOrderResult = _deleteFavoriteOrderResult
-    private val _cancelOrderResult = LatchRelay<Unit>()
+    internal val _cancelOrderResult = LatchRelay<Unit>()
     val cancelOrderResult = _cancelOrderResult
 
     /**

@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
-import androidx.compose.runtime.internal.RememberEventDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.minotix.cfaflagship.R
@@ -60,7 +59,7 @@ class OffSiteCheckInViewModel(
     orderRecoveryManager: OrderRecoveryManager,
     locationPermissionService: LocationPermissionServiceImpl,
     orderReceiptUiMapper: OrderReceiptUiMapper,
-    checkInDataObservationService: RememberEventDispatcher,
+    checkInDataObservationService: CheckInDataObservationService,
     sharedPreferencesRepository: SharedPreferencesRepositoryImpl,
     seasonings: AppMultiCallback,
     config: Config
@@ -380,7 +379,7 @@ class OffSiteCheckInViewModel(
         private val orderRecoveryManager: OrderRecoveryManager,
         private val locationPermissionService: LocationPermissionServiceImpl,
         private val orderReceiptUiMapper: OrderReceiptUiMapper,
-        private val checkInDataObservationService: RememberEventDispatcher,
+        private val checkInDataObservationService: CheckInDataObservationService,
         private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
         private val seasonings: AppMultiCallback,
         private val config: Config

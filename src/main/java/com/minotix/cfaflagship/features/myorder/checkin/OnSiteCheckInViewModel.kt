@@ -4,7 +4,6 @@ import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import android.Manifest
 import android.content.pm.PackageManager
 import android.text.TextUtils
-import androidx.compose.runtime.internal.RememberEventDispatcher
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -97,7 +96,7 @@ class OnSiteCheckInViewModel(
     coroutineDispatcher: CoroutineDispatcher,
     orderRecoveryManager: OrderRecoveryManager,
     orderReceiptUiMapper: OrderReceiptUiMapper,
-    checkInDataObservationService: RememberEventDispatcher,
+    checkInDataObservationService: CheckInDataObservationService,
     sharedPrefRepository: SharedPreferencesRepositoryImpl,
     seasonings: AppMultiCallback,
     config: Config,
@@ -134,10 +133,10 @@ class OnSiteCheckInViewModel(
     private val _changeVehicleResult = LatchRelay<UiResult<*>>()
     val changeVehicleResult: LatchRelay<UiResult<*>> = _changeVehicleResult
 
-    private val _autoCheckInUpdateResult = LatchRelay<UiResult<*>>()
+    internal val _autoCheckInUpdateResult = LatchRelay<UiResult<*>>()
     val autoCheckInUpdateResult: LatchRelay<UiResult<*>> = _autoCheckInUpdateResult
 
-    private var lastUpdateOrderPostSubmitResult: UpdateOrderPostSubmitResult? = null
+    internal var lastUpdateOrderPostSubmitResult: UpdateOrderPostSubmitResult? = null
     private var lastVehicleUpdateOrderPostSubmitResult: UpdateOrderPostSubmitResult? = null
 
     val fullScreenLoadingStateManager = LoadingStatusFlowManager()
@@ -653,7 +652,7 @@ class OnSiteCheckInViewModel(
         private val coroutineDispatcher: CoroutineDispatcher,
         private val orderRecoveryManager: OrderRecoveryManager,
         private val orderReceiptUiMapper: OrderReceiptUiMapper,
-        private val checkInDataObservationService: RememberEventDispatcher,
+        private val checkInDataObservationService: CheckInDataObservationService,
         private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
         private val seasonings: AppMultiCallback,
         private val config: Config,

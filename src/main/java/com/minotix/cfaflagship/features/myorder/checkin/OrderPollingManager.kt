@@ -29,7 +29,7 @@ class OrderPollingManager(
     repository: AppStateRepository,
     internal val orderService: OrderService,
     private val logger: Logger,
-    private val applicationScope: CoroutineScope,
+    internal val applicationScope: CoroutineScope,
     dispatcher: CoroutineDispatcher,
 ) {
 
@@ -39,8 +39,8 @@ class OrderPollingManager(
     internal val orderPollingFlow =
         MutableSharedFlow<Optional<Order>>()
 
-    private var pollingJob: Job? = null
-    private var reactiveJob: Job? = null
+    internal var pollingJob: Job? = null
+    internal var reactiveJob: Job? = null
 
     init {
         // Active only while someone listens and the user is logged in

@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
-import androidx.compose.runtime.internal.RememberEventDispatcher
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -45,7 +44,7 @@ import com.minotix.data.restaurant.model.CheckInStep
  * fulfilled step once fulfillment starts.
  */
 class OrderShareCheckInViewModel(
-    checkInDataObservationService: RememberEventDispatcher,
+    checkInDataObservationService: CheckInDataObservationService,
     config: Config,
     checkInDataRequestManager: CheckInDataRequestManager,
     private val orderRecoveryManager: OrderRecoveryManager,
@@ -222,7 +221,7 @@ class OrderShareCheckInViewModel(
     }
 
     class Factory(
-        private val checkInDataObservationService: RememberEventDispatcher,
+        private val checkInDataObservationService: CheckInDataObservationService,
         private val config: Config,
         private val checkInDataRequestManager: CheckInDataRequestManager,
         private val orderRecoveryManager: OrderRecoveryManager,

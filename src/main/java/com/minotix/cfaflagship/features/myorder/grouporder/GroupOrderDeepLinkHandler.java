@@ -8,6 +8,7 @@ import com.minotix.cfaflagship.api.grouporder.GroupOrderApiImpl$getGroupOrderSha
 import com.minotix.cfaflagship.api.menu.MenuApiImpl$$ExternalSyntheticLambda1;
 import com.minotix.cfaflagship.api.model.grouporder.GroupOrderApiRequests;
 import com.minotix.cfaflagship.api.model.grouporder.GroupOrderShareDataResponse;
+import com.minotix.cfaflagship.model.user.AuthState;
 import com.minotix.cfaflagship.cutlery.view.CutleryScreenKt$$ExternalSyntheticLambda7;
 import com.minotix.cfaflagship.features.notifications.GroupOrderingPushHandler$$ExternalSyntheticLambda1;
 import com.minotix.cfaflagship.networking.ApiRequest;
@@ -20,6 +21,9 @@ import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 import com.minotix.cfaflagship.service.auth.SSOAuthService;
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult;
 
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
 import io.reactivex.internal.operators.completable.CompletableDelay;
 import io.reactivex.internal.operators.maybe.MaybeFilterSingle;
 import io.reactivex.internal.operators.maybe.MaybeObserveOn;
@@ -42,6 +46,16 @@ public final class GroupOrderDeepLinkHandler {
     this.appStateRepository = appStateRepository;
     this.groupOrderService = groupOrderService;
     this.authService = authService;
+  }
+
+  /**
+   * Signed in, this opens the join modal for the deep link; signed out, it starts sign-in first and
+   * joins once the user is signed in.
+   */
+  public final Completable joinGroupOrder(RootActivity rootActivity, DeepLinkResult.MyOrderDeepLink.JoinGroupOrder deepLink) {
+    GroupOrderDeepLinkLambda firstCheck = new GroupOrderDeepLinkLambda(this, rootActivity, deepLink, 0);
+    return Single.fromCallable(() -> appStateRepository.getAuthState() instanceof AuthState.Authenticated)
+        .flatMapCompletable(isLoggedIn -> (CompletableSource) firstCheck.invoke(isLoggedIn));
   }
 
   /**

@@ -34,7 +34,7 @@ import kotlinx.coroutines.rx2.asFlow
 import timber.log.Timber
 
 class GroupOrderIndividualOrderReviewViewModel(
-    private val groupOrderService: GroupOrderService,
+    internal val groupOrderService: GroupOrderService,
     private val orderService: OrderServiceImpl,
     userService: UserService,
     private val uiMapper: GroupOrderUiMapper,

@@ -25,7 +25,7 @@ internal fun OrderConfirmationViewModel.handleCCEModalResponseReceived(uiEvent: 
                         "Cannot update the complete UI model until required loading has completed and the completed model is present."
                     )
 
-            uiMapper.toCCEUpdate(
+            OrderConfirmationUiMapper.toCCEUpdate(
                 loadedModel, OrderConfirmationItemSwitchUiModel.SwitchEnabledState.SwitchDisabled
             )
         }

@@ -283,7 +283,7 @@ class OrderConfirmationFragment :
                 )
             val estimatedWaitTimeInteractor = EstimatedWaitTimeInteractor(
                 waitTimeOrderService,
-                `StreamKt$Stream$3`(fulfillmentClientV2, GSON, zzf()),
+                com.minotix.data.fulfillment.impl.FulfillmentRepositoryImpl(OrderFulfillmentServiceClient(appComponent.d2CClientProtocolClientInterface())),
             )
             val paymentOrderService = appComponent.orderServiceImpl()
             val paymentStream = `StreamKt$Stream$3`(

@@ -587,7 +587,7 @@ class OrderConfirmationViewModel(
             withContext(ioDispatcher) {
                 orderService.refreshActiveOrderFromPaymentModified()
             }
-            updateCompleteUiModel { uiMapper.toCCEUpdate(it, SwitchEnabled) }
+            updateCompleteUiModel { OrderConfirmationUiMapper.toCCEUpdate(it, SwitchEnabled) }
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             updateCompleteUiModel {

@@ -4,6 +4,7 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.data.menu.MenuService
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInDataRequestManager
 import com.minotix.cfaflagship.features.myorder.checkin.DineInMobileOrderCheckInService
+import com.minotix.cfaflagship.features.myorder.checkin.GetUserDistanceToRestaurantService
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.analytics.toAnalyticName
 import com.minotix.cfaflagship.model.location.distanceBetweenInMiles

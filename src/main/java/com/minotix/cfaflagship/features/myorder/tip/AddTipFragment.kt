@@ -50,47 +50,9 @@ class AddTipFragment : BaseFragment() {
   override fun onAttach(context: Context) {
     // Only RootActivity and SingleFragmentModalActivity hosts are supported. Any other host fails
     // attach with an IllegalStateException.
-    when (activity) {
-      is RootActivity -> {
-        val activitySubcomponentImpl =
-          (activity as RootActivity).rootActivitySubcomponent as DaggerAppComponent.RootActivitySubcomponentImpl
-        val appComponentImpl = activitySubcomponentImpl.appComponentImpl
-        errorHandler = appComponentImpl.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService =
-          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponentImpl.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponentImpl.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponentImpl.appStateRepositoryImpl()
-        activitySnackbarManager = activitySubcomponentImpl.realSnackbarManagerProvider.get() as SnackbarManager
-        viewModelProvider = AddTipViewModel.Factory(
-          appComponentImpl.config,
-          appComponentImpl.orderServiceImpl(),
-          CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
-        )
-      }
-
-      is SingleFragmentModalActivity -> {
-        // The modal activity's subcomponent keeps the app component and the snackbar manager provider
-        val activitySubcomponentImpl =
-          (activity as SingleFragmentModalActivity)
-            .activitySubcomponent as MediaMetadata.Builder
-        val appComponentImpl = activitySubcomponentImpl.title as DaggerAppComponent.AppComponentImpl
-        errorHandler = appComponentImpl.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService =
-          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponentImpl.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponentImpl.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponentImpl.appStateRepositoryImpl()
-        activitySnackbarManager = (activitySubcomponentImpl.artist as Provider<*>).get() as SnackbarManager
-        viewModelProvider = AddTipViewModel.Factory(
-          appComponentImpl.config,
-          appComponentImpl.orderServiceImpl(),
-          CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
-        )
-      }
-
+    when (val activity = activity) {
+      is RootActivity -> activity.rootActivitySubcomponent.inject(this)
+      is SingleFragmentModalActivity -> activity.activitySubcomponent.inject(this)
       else -> error("Activity Subcomponent not set up for this fragment")
     }
     // Runs after every dependency is assigned, so nothing reached from the base attach sees them
@@ -107,7 +69,7 @@ class AddTipFragment : BaseFragment() {
       val model = viewModel.uiModel.collectAsStateWithLifecycle().value
       // Null until the first model arrives, so nothing is drawn before then.
       if (model != null) {
-        AddDeliveryTip(uiModel = model)
+        AddDeliveryTip(model = model)
         val action = model.action
         // Keyed on the action, so it restarts only when the action changes. Emitting an equal
         // action again does not navigate twice.

@@ -23,7 +23,7 @@ class AddToOrderStepper(context: Context, attrs: AttributeSet? = null) : LinearL
     private val minus: RelativeLayout
     private val plus: RelativeLayout
     private val countView: TextView
-    private var totalCount = 0
+    internal var totalCount = 0
 
     init {
         LayoutInflater.from(context).inflate(R.layout.view_add_to_order_stepper, this, true)

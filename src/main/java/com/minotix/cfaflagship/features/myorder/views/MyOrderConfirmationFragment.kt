@@ -280,7 +280,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
         ChangeDestination, OrderSubmit
     }
 
-    private sealed class AutoCheckInPermissionAlertSource {
+    internal sealed class AutoCheckInPermissionAlertSource {
         object ToggleOn : AutoCheckInPermissionAlertSource()
         object SubmittingOrder : AutoCheckInPermissionAlertSource()
     }

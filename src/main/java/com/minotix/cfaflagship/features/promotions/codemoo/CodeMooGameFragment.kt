@@ -10,7 +10,8 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.FrameLayout
 
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.coroutineScope
@@ -188,7 +189,7 @@ class CodeMooGameFragment : BaseFragment(R.layout.fragment_web_view) {
                             },
                             handleUserProfileUpdate = { onUserProfileUpdated() }
                         )
-                    Api33Impl.setDefaultWebViewSettings(webView)
+                    setDefaultWebViewSettings(webView)
                     webView.loadUrl(url)
                 }
             }

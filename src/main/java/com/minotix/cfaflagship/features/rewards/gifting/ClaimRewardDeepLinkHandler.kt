@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.rewards.gifting
 
+import android.app.Activity
 import com.minotix.cfaflagship.features.rewards.RewardsUiMapper
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.service.RewardsService
@@ -13,6 +14,20 @@ class ClaimRewardDeepLinkHandler(
         private val authService: SSOAuthService,
         mapper: RewardsUiMapper
 ) {
+
+    /**
+     * A signed-in user's deep link fetches and processes the reward; otherwise My Rewards opens
+     * with no fetch.
+     */
+    fun claimReward(activity: Activity, rewardId: String): Single<ClaimRewardNavigationAction> =
+        Single.fromCallable { appStateRepository.isUserSignedIn }
+            .flatMap { signedIn ->
+                if (signedIn) {
+                    fetchAndProcessReward(rewardId)
+                } else {
+                    Single.just<ClaimRewardNavigationAction>(ClaimRewardNavigationAction.OpenMyRewards)
+                }
+            }
 
     /**
      * Emits exactly one navigation action. An empty lookup yields OpenMyRewards without storing a

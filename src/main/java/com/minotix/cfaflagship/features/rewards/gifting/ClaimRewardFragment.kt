@@ -9,7 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.emoji2.text.MetadataRepo
+import com.minotix.cfaflagship.di.ViewModelFactory
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -40,7 +40,7 @@ class ClaimRewardFragment : BaseFragment() {
     private val viewModel: ClaimRewardViewModel by viewModels { viewModelFactory }
 
     @Inject
-    lateinit var viewModelFactory: MetadataRepo
+    lateinit var viewModelFactory: ViewModelFactory
 
     override fun onAttach(context: Context) {
         // Only SingleFragmentModalActivity provides the subcomponent, so any other host fails here

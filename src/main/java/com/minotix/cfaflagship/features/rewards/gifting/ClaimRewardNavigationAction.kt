@@ -15,4 +15,7 @@ sealed class ClaimRewardNavigationAction : Parcelable {
 
     @Parcelize
     data object OpenMyRewards : ClaimRewardNavigationAction()
+
+    @Parcelize
+    data object DisplaySnackbarPromptSignIn : ClaimRewardNavigationAction()
 }

@@ -5,7 +5,8 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.R
@@ -77,7 +78,7 @@ class TermsAndConditionsWebViewFragment: BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         applyNavigationBarPaddingForEdgeToEdge(view)
         // Settings are applied before loadUrl so the first page load already uses them.
-        Api33Impl.setDefaultWebViewSettings(binding.webview)
+        setDefaultWebViewSettings(binding.webview)
         binding.webview.loadUrl(config.corporateInfo.cfaOneTermsAndConditionsUrl)
     }
 }

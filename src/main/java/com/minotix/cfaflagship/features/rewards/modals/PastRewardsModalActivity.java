@@ -1,5 +1,8 @@
 package com.minotix.cfaflagship.features.rewards.modals;
 
+import android.content.Context;
+import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 
 import coil3.decode.DecodeUtils;
@@ -12,6 +15,10 @@ import com.minotix.cfaflagship.ui.rewards.model.RewardTab;
 import kotlin.Pair;
 
 public final class PastRewardsModalActivity extends SingleFragmentModalActivity {
+
+    public static Intent createIntent(Context context) {
+        return new Intent(context, PastRewardsModalActivity.class);
+    }
 
     @Override
     public Fragment createFragment() {

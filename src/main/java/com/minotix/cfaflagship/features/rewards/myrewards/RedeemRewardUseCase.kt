@@ -41,6 +41,10 @@ class RedeemRewardUseCase(
      * that is fulfilled, refunded, complete or canceled, the user is sent to pick a restaurant
      * instead.
      */
+    /** Redeems with the option chosen in the multi-choice screen, if any, as its menu tag. */
+    suspend operator fun invoke(reward: RewardMetadata, optionTag: String?): Result<RewardsAction.Redeem> =
+        redeemReward(reward, optionTag?.let { MenuTag(it) })
+
     suspend fun redeemReward(
         reward: RewardMetadata,
         receiptTag: MenuTag?
@@ -126,12 +130,12 @@ class RedeemRewardUseCase(
         // The plurals use the reward's full option count, not the valid count, which is zero here.
         if (validItemOptionTags.isEmpty()) {
             val unavailableItemsTitle = QuantityStringResource(
-                id = R.plurals.reward_redemption_unavailable_items_title,
-                quantity = reward.itemOptionsCount,
+                R.plurals.reward_redemption_unavailable_items_title,
+                reward.itemOptionsCount,
             )
             val unavailableItemsMessage = QuantityStringResource(
-                id = R.plurals.reward_redemption_unavailable_items_message,
-                quantity = reward.itemOptionsCount,
+                R.plurals.reward_redemption_unavailable_items_message,
+                reward.itemOptionsCount,
             )
             return Result.Error(
                 RewardAlert.ItemUnavailable(
@@ -176,9 +180,9 @@ class RedeemRewardUseCase(
         return Result.Success(
             RewardsAction.Redeem.CustomizeRewardItem(
                 menuListingId = menuListing.id,
-                listingVariationId = variationId,
-                menuItemId = if (variationId == null) itemAddedToCart?.id else null,
-                recommendations = recommendations
+                variationId = variationId,
+                optionId = if (variationId == null) itemAddedToCart?.id else null,
+                rewardItemIds = recommendations
             )
         )
     }
@@ -211,11 +215,11 @@ class RedeemRewardUseCase(
 
             Analytics.sendEvent(
                 RewardRedeemed(
-                    daysUntilExpiration = reward.daysUntilRewardExpiration,
+                    daysToRewardExpiration = reward.daysUntilRewardExpiration,
                     redemptionMethod = action,
-                    rewardNumberOptions = reward.itemOptionsCount,
-                    rewardOfferTypeId = reward.offerType.id,
-                    rewardId = reward.promotionId
+                    itemOptionsCount = reward.itemOptionsCount,
+                    offerType = reward.offerType.id,
+                    promotionId = reward.promotionId
                 )
             )
         }

@@ -325,7 +325,7 @@ class RewardStoreFragment : BaseFragment(),
         if (uiResult is UiResult.Success) {
             val activeDeepLink = deepLinkHandler.activeDeepLink
 
-            if (activeDeepLink is DeepLinkResult.CFADeepLink.RewardsDeepLink.RedeemRewardDeepLink) {
+            if (activeDeepLink is DeepLinkResult.RewardsDeepLink.RedeemRewardDeepLink) {
                 val expectedRewardTag = activeDeepLink.rewardsItemTag
                 // The first item whose itemTag matches wins. If no item matches, the link is
                 // logged and still cleared.

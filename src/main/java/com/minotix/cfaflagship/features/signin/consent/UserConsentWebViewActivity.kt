@@ -9,9 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.account.transactions.RecoveryContract
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
 import kotlinx.coroutines.launch
 
@@ -19,10 +19,13 @@ class UserConsentWebViewActivity : SingleFragmentModalActivity() {
 
     companion object {
         @JvmField
-        val Contract = object : RecoveryContract(1) {
+        val Contract = object : ActivityResultContractWithCancellation<Unit, AutoExitWebViewResult?>() {
             override fun createIntent(context: Context, input: Unit): Intent {
                 return Intent(context, UserConsentWebViewActivity::class.java)
             }
+
+            override fun parseResult(intent: Intent?): AutoExitWebViewResult? =
+                intent?.getSerializableExtra("AUTO_EXIT_WEB_VIEW_RESULT_KEY") as? AutoExitWebViewResult
         }
     }
 

@@ -4,7 +4,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
 import com.minotix.cfaflagship.core.extensions.viewBinding
 
@@ -56,12 +57,12 @@ class UserConsentWebViewFragment: BaseFragment(R.layout.fragment_web_view) {
         showLoadingSpinner()
         with(binding.webview) {
             webViewClient = AutoExitWebViewClient(requireActivity())
-            Api33Impl.setDefaultWebViewSettings(this)
+            setDefaultWebViewSettings(this)
         }
 
         // Inside the callback, cookies are populated for the consent app domain first and then the
         // default domain.
-        Api33Impl.observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "cfa_at", false) {
+        observeAccessTokenAndConfigureWebView(this, viewModel, cookieManager, "cfa_at", false) {
             populateCookiesForConsentAppLinks(env.consentAppAuthCookieDomain)
             populateCookiesForConsentAppLinks(env.defaultCookieDomain)
         }

@@ -3,7 +3,8 @@ package com.minotix.cfaflagship.features.signin.termsandconditions
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.media3.common.MediaMetadata
@@ -84,13 +85,13 @@ class ConsentAgreementFragment : BaseFragment(R.layout.fragment_web_view) {
         applyNavigationBarPaddingForEdgeToEdge(view)
         // The spinner is shown before anything loads.
         showLoadingSpinner()
-        Api33Impl.setDefaultWebViewSettings(binding.webview)
+        setDefaultWebViewSettings(binding.webview)
         // The client is installed before loadUrl, so the first navigation already goes through it.
         val client = GenericWebClient(URL_NUM_SEGMENTS, this, requireActivity() as ConsentAgreementActivity)
         binding.webview.webViewClient = client
         // The URL is loaded only in this callback, after the access token has been observed and
         // the web view configured with it. Nothing loads until a token arrives.
-        Api33Impl.observeAccessTokenAndConfigureWebView(
+        observeAccessTokenAndConfigureWebView(
             this,
             viewModel,
             cookieManager,

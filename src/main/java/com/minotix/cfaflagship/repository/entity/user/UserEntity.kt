@@ -28,7 +28,8 @@ public open class UserEntity(
     var pushAppRelatedAnnouncementsEnabled: Boolean = true,
     var qrCodeTokenWithRewardsEnabled: String? = null,
     var qrCodeTokenWithRewardsDisabled: String? = null,
-    var deliverySubscriptionState: String? = null
+    var deliverySubscriptionState: String? = null,
+    @Required var viewedRewards: RealmList<String> = RealmList()
 ) : RealmObject() {
 
     companion object {

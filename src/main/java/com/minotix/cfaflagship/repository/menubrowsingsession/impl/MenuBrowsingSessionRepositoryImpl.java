@@ -6,8 +6,10 @@ import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession;
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.datasource.MenuBrowsingSessionMappingModelDataSourceImpl;
+import com.minotix.data.restaurant.model.FulfillmentMethod;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class MenuBrowsingSessionRepositoryImpl implements MenuBrowsingSessionRepository {
     public final MenuBrowsingSessionMappingModelDataSourceImpl dataSource;
@@ -18,9 +20,26 @@ public final class MenuBrowsingSessionRepositoryImpl implements MenuBrowsingSess
         this.logger = logger;
     }
 
+    @Override
+    public final StateFlow<MenuBrowsingSession> getMenuBrowsingSession() {
+        return this.dataSource.menuBrowsingSessionMappingModel;
+    }
+
+    @Override
+    public final MenuBrowsingSession getCurrentMenuBrowsingSession() {
+        return this.dataSource.menuBrowsingSessionMappingModel.getValue();
+    }
+
+    @Override
+    public final FulfillmentMethod getFulfillmentMethod() {
+        MenuBrowsingSession session = getCurrentMenuBrowsingSession();
+        return session == null ? null : session.getFulfillmentMethod();
+    }
+
     /**
      * Clears both the stored copy and the in-memory state.
      */
+    @Override
     public final void clearMenuBrowsingSession() {
         this.logger.i("Clearing menu browsing session");
         MenuBrowsingSessionMappingModelDataSourceImpl menuBrowsingSessionMappingModelDataSourceImpl = this.dataSource;
@@ -41,6 +60,7 @@ public final class MenuBrowsingSessionRepositoryImpl implements MenuBrowsingSess
     /**
      * Writes the session to preferences first, then emits it to collectors of the flow.
      */
+    @Override
     public final void updateMenuBrowsingSession(MenuBrowsingSession menuBrowsingSession) {
         this.logger.i("Updating menu browsing session: " + menuBrowsingSession);
         MenuBrowsingSessionMappingModelDataSourceImpl menuBrowsingSessionMappingModelDataSourceImpl = this.dataSource;

@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 
 import coil.compose.AsyncImage
 
+import com.minotix.cfaflagship.ui.campaigns.components.CampaignComponentScopeImpl.Companion.campaignModifierStack
 import com.minotix.cfaflagship.ui.campaigns.element.CampaignButtonUiModel
 import com.minotix.cfaflagship.ui.campaigns.element.CampaignElementUiModel
 import com.minotix.cfaflagship.ui.campaigns.element.CampaignImageUiModel
@@ -139,6 +140,8 @@ fun TextElement(
         content = {
             model.text.ComposeBasicText(
                 modifier = Modifier.padding(contentPadding),
+                style = model.style,
+                maxLines = model.lineLimit,
             )
         },
         scope = scope,
@@ -159,7 +162,7 @@ fun LabelElement(
             onAction = onAction,
         ),
         content = {
-            model.text.ComposeBasicText()
+            model.text.ComposeBasicText(style = model.style)
         },
         scope = scope,
     )
@@ -188,7 +191,7 @@ fun TagElement(
                     .background(color = model.backgroundColor, shape = CircleShape)
                     .clip(shape = CircleShape),
             ) {
-                model.text.ComposeBasicText()
+                model.text.ComposeBasicText(style = model.style, maxLines = model.lineLimit)
                 model.icon?.invoke()
             }
         },

@@ -14,6 +14,9 @@ import com.minotix.cfaflagship.ui.campaigns.element.CampaignElementUiModel
 import com.minotix.cfaflagship.ui.campaigns.property.CampaignAccessibilityUiModel
 import com.minotix.cfaflagship.ui.campaigns.property.CampaignTapAction
 
+/** The action a campaign element's tap fires; components hand it to their onAction callback. */
+typealias CampaignAction = CampaignTapAction
+
 class CampaignComponentScopeImpl(
     val showAnimatedElements: Boolean,
 ) {
@@ -21,35 +24,37 @@ class CampaignComponentScopeImpl(
         @JvmStatic
         fun Modifier.campaignModifierStack(
             model: CampaignElementUiModel,
-            onTapAction: ((CampaignTapAction) -> Unit)?,
+            onAction: ((CampaignAction) -> Unit)?,
         ): Modifier {
             // Pulls tap action, alpha, colour and accessibility from the model; the caller's
             // callback decides whether tapping does anything.
             return campaignModifierStack(
-                onTapAction = onTapAction,
-                tapAction = model.onTapAction,
+                onAction = onAction,
+                onTapAction = model.onTapAction,
                 alpha = model.alpha,
                 backgroundColor = model.backgroundColor,
-                accessibilityModel = model.accessibility,
+                accessibility = model.accessibility,
             )
         }
 
         @JvmStatic
         fun Modifier.campaignModifierStack(
-            onTapAction: ((CampaignTapAction) -> Unit)?,
-            tapAction: CampaignTapAction?,
+            onAction: ((CampaignAction) -> Unit)?,
+            onTapAction: CampaignTapAction?,
             alpha: Float?,
-            backgroundColor: Color?,
-            accessibilityModel: CampaignAccessibilityUiModel?,
+            backgroundColor: Color? = null,
+            accessibility: CampaignAccessibilityUiModel?,
         ): Modifier {
+            val tapAction = onTapAction
+            val accessibilityModel = accessibility
             // Order matters: clickable is outermost, then alpha, so the background added inside it
             // is faded too.
             return then(
                 Modifier.then(
-                    if (onTapAction != null && tapAction != null) {
+                    if (onAction != null && tapAction != null) {
                         Modifier.clickable(
                             onClickLabel = accessibilityModel?.hint,
-                            onClick = { onTapAction(tapAction) },
+                            onClick = { onAction(tapAction) },
                         )
                     } else {
                         Modifier

@@ -18,4 +18,6 @@ data class CampaignImageUiModel(
     override val onTapAction: CampaignTapAction?,
     override val alpha: Float,
     override val backgroundColor: Color,
-) : CampaignElementUiModel
+) : CampaignElementUiModel {
+    val uri: String get() = source.imageUri
+}

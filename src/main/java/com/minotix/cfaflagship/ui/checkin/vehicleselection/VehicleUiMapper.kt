@@ -6,6 +6,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.createStringLiteral
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.model.vehicle.VehicleMake
+import com.minotix.cfaflagship.ui.checkin.vehiclemakeselection.VehicleMakeSelectionEvent
 import com.minotix.cfaflagship.ui.checkin.vehiclemakeselection.VehicleMakeSelectionUiModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleMakeUiModel
 import kotlinx.collections.immutable.toImmutableList
@@ -34,5 +35,6 @@ internal fun toVehicleMakeSelectionUiModel(
         }
     }.toImmutableList(),
     null,
-    onMakeSelected,
+    // Only a selected make reaches the caller's callback.
+    { event -> if (event is VehicleMakeSelectionEvent.OnMakeSelected) onMakeSelected?.invoke(event.make) },
 )

@@ -338,7 +338,7 @@ fun VideoControlButton(
 }
 
 @Composable
-fun CloseButton(
+private fun CloseButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
 ) {

@@ -69,8 +69,8 @@ import com.minotix.cfaflagship.ui.code.moo.model.CodeMooInterstitialUiModel
 @Composable
 fun CodeMooInterstitialScreen(
     uiModel: CodeMooInterstitialUiModel,
-    onCloseClick: () -> Unit,
-    onPlayGameClick: () -> Unit,
+    onDismiss: () -> Unit,
+    onPlay: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     val context = LocalContext.current
@@ -184,12 +184,12 @@ fun CodeMooInterstitialScreen(
             ) {
                 PlayGameOverlay(
                     uiModel = uiModel,
-                    onPlayGameClick = onPlayGameClick
+                    onPlayGameClick = onPlay
                 )
             }
             // Box draws later children on top, so the close button stays above the video and can
             // be tapped during playback.
-            CloseButton(Modifier.align(Alignment.TopEnd), onCloseClick)
+            CloseButton(Modifier.align(Alignment.TopEnd), onDismiss)
             // Declared last so the spinner draws above the video and the overlay.
             if (showProgress) {
                 CircularProgressIndicator(
@@ -200,14 +200,14 @@ fun CodeMooInterstitialScreen(
     } else {
         CodeMooStaticInterstitialScreen(
             model = uiModel,
-            onCloseClick = onCloseClick,
-            onPlayGameClick = onPlayGameClick
+            onCloseClick = onDismiss,
+            onPlayGameClick = onPlay
         )
     }
 }
 
 @Composable
-fun CloseButton(
+private fun CloseButton(
     modifier: Modifier = Modifier,
     onClick: () -> Unit,
 ) {

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.itemsIndexed
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material.Divider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -26,6 +27,8 @@ import com.minotix.cfaflagship.design.DefaultButtonPadding
 import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.SecondaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer
+import com.minotix.cfaflagship.design.screens.EmptyStateScreen
+import com.minotix.cfaflagship.design.screens.EmptyStateScreenUiModel
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.design.secondaryMediumGray
 import com.minotix.cfaflagship.model.order.OrderItem
@@ -36,7 +39,9 @@ import com.minotix.cfaflagship.ui.myorder.cart.model.CartRewardsSwitchUiModel
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
 import com.minotix.cfaflagship.ui.myorder.cart.model.OrderSuggestiveSellingUiModel
 import com.minotix.cfaflagship.ui.myorder.cart.model.RecommendedMenuItemUiModel
+import com.minotix.cfaflagship.ui.receipt.OrderReceiptStatementListItem
 import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptStatementListItemUiModel
+import com.minotix.data.resolveText
 import com.minotix.data.loyalty.model.rewards.RewardsMenuItem
 
 @Composable
@@ -51,19 +56,27 @@ fun Cart(
     onItemSelected: (OrderItem, itemIndex: Int) -> Unit,
     onRedeemForPointsClicked: (RewardsMenuItem, OrderItem) -> Unit,
     onEmptyStateActionClicked: () -> Unit,
-    onEmptyStateItemSelected: (OrderComponentPosition) -> Unit,
     onPromotionalBannerSelected: (PromotionalBannerUiModel?) -> Unit,
     onAddToOrder: () -> Unit,
     onCheckout: () -> Unit,
+    onTransactionHistoryClicked: () -> Unit,
+    onOrderIssueClick: (String) -> Unit,
+    onReviewOrderLifecycleStarted: () -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Exactly one screen is shown per state type; callbacks not needed by that screen are ignored.
     when (state) {
         is CartUiState.OrderIsEmpty -> {
+            // After an order that can still be recovered, the screen's action opens the transaction
+            // history and its second action reports an issue with that order.
+            val uiModel = state.uiModel
+            val recoverable = uiModel is EmptyStateScreenUiModel.OrderEmptyScreenUiModel.OrderEmptyLoggedInScreenUiModel &&
+                uiModel.isRecoveryEligibleOrderPresent
             EmptyStateScreen(
-                uiModel = state.uiModel,
-                onActionClicked = onEmptyStateActionClicked,
-                onItemSelected = onEmptyStateItemSelected
+                uiModel,
+                modifier,
+                if (recoverable) onTransactionHistoryClicked else onEmptyStateActionClicked,
+                onOrderIssueClick,
             )
         }
         is CartUiState.OrderReadyForTracking -> {
@@ -85,6 +98,7 @@ fun Cart(
                 onPromotionalBannerSelected = onPromotionalBannerSelected,
                 onAddToOrder = onAddToOrder,
                 onCheckout = onCheckout,
+                onReviewOrderLifecycleStarted = onReviewOrderLifecycleStarted,
             )
         }
     }
@@ -103,8 +117,12 @@ fun CartOrderStarted(
     onRedeemForPointsClicked: (RewardsMenuItem, OrderItem) -> Unit,
     onPromotionalBannerSelected: (PromotionalBannerUiModel?) -> Unit,
     onAddToOrder: () -> Unit,
-    onCheckout: () -> Unit
+    onCheckout: () -> Unit,
+    onReviewOrderLifecycleStarted: () -> Unit
 ) {
+    // Runs once each time the started cart, with its review-order button, enters the screen.
+    LaunchedEffect(Unit) { onReviewOrderLifecycleStarted() }
+
     // Remembered so the scroll position survives recompositions when the cart state changes.
     val listState = rememberLazyListState()
 
@@ -164,24 +182,24 @@ fun CartOrderStarted(
                     }
                     is CartRewardsSwitchUiModel -> {
                         CartRewardsSwitch(
-                            uiModel = orderItem,
-                            onRewardsSwitchToggle = onChangeRewardsEnabled
+                            model = orderItem,
+                            onProcessRewardsChanged = onChangeRewardsEnabled
                         )
                         Divider(color = secondaryMediumGray)
                     }
                     is OrderSuggestiveSellingUiModel -> {
                         SuggestiveSellingList(
-                            uiModel = orderItem,
-                            onAdditionalFeesIconClicked = { onAdditionalFeesIconClicked() },
-                            onRecommendedMenuItemSelected = onSuggestiveSellingItemSelected
+                            model = orderItem,
+                            onInfoButtonClick = { onAdditionalFeesIconClicked() },
+                            onAddToCartSuggestiveItem = onSuggestiveSellingItemSelected
                         )
                         Divider(color = secondaryMediumGray)
                     }
                     is CartFooterUiModel -> {
                         // The footer is the only row with no trailing divider.
                         CartFooter(
-                            uiModel = orderItem,
-                            onCancelOrder = onCancelOrder
+                            model = orderItem,
+                            onCancelOrderClicked = onCancelOrder
                         )
                     }
                 }
@@ -195,8 +213,8 @@ fun CartOrderStarted(
 
             FreeInCartPromotionalBanner(
                 icon = it.icon,
-                textSource = it.textSource,
-                displayAddButton = it.displayAddButton,
+                text = it.textSource,
+                showAddButton = it.displayAddButton,
                 onClick = { onPromotionalBannerSelected(it) }
             )
         }
@@ -210,12 +228,18 @@ fun CartOrderStarted(
             OrderReceiptStatementListItem(
                 modifier = Modifier.padding(horizontal = 16.dp),
                 uiModel = OrderReceiptStatementListItemUiModel(
-                    leftText = StringResource(R.string.order_cart_subtotal_label),
-                    leftTextWeight = FontWeight.Bold,
-                    rightText = started.orderSubtotal,
-                    rightTextColor = secondaryDarkGray,
-                    leftTextSize = 16.sp,
-                    rightTextSize = 16.sp
+                    label = StringResource(R.string.order_cart_subtotal_label),
+                    labelFontWeight = FontWeight.Bold,
+                    labelIcon = null,
+                    isLabelClickable = false,
+                    value = started.orderSubtotal,
+                    valueColor = secondaryDarkGray,
+                    valueTextDecoration = null,
+                    valueIcon = null,
+                    valueContentDescription = null,
+                    showFeeInfoButton = false,
+                    labelFontSize = 16.sp,
+                    valueFontSize = 16.sp
                 )
             )
         }

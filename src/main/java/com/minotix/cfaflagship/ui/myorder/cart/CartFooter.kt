@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.LocalMinimumInteractiveComponentEnforcement
@@ -89,7 +90,7 @@ internal fun CartFooter(
         // Padding modifiers add up, so the 64dp bottom inset comes on top of the default button
         // padding and leaves space below the button.
         SecondaryButton(
-            buttonSize = ButtonSize.Small,
+            size = ButtonSize.Small,
             text = stringResource(R.string.myorder_cancel_order_button_label),
             modifier = Modifier
                 .padding(DefaultButtonPadding)
@@ -185,7 +186,7 @@ internal fun FreeInCartPromotionalBanner(
             HorizontalSpacer(16.dp)
 
             SecondaryButton(
-                buttonSize = ButtonSize.Small,
+                size = ButtonSize.Small,
                 text = stringResource(R.string.order_add_promotional_btn_label_name),
                 onClick = onClick
             )
@@ -193,6 +194,7 @@ internal fun FreeInCartPromotionalBanner(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun SuggestiveSellingList(
     model: OrderSuggestiveSellingUiModel,
@@ -255,7 +257,7 @@ internal fun SuggestiveSellingList(
             horizontalArrangement = Arrangement.spacedBy(8.dp)
         ) {
             // With an empty list the row draws nothing, but the header above still shows.
-            items(model.suggestedItems) { item ->
+            items(model.suggestedMenuItems) { item ->
                 SuggestiveSellingListItem(
                     model = item,
                     onClick = onAddToCartSuggestiveItem
@@ -265,6 +267,7 @@ internal fun SuggestiveSellingList(
     }
 }
 
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 internal fun SuggestiveSellingListItem(
     model: RecommendedMenuItemUiModel,
@@ -302,7 +305,7 @@ internal fun SuggestiveSellingListItem(
             ) {
                 // The title is cut off after four lines with no ellipsis.
                 Text(
-                    text = model.title,
+                    text = model.name.resolveText(),
                     style = MaterialTheme.typography.menuItemTitle,
                     color = secondaryBlack,
                     maxLines = 4,
@@ -315,10 +318,10 @@ internal fun SuggestiveSellingListItem(
                         .fillMaxWidth(),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    // The weight pushes the Add button to the trailing edge whatever the price
-                    // length.
+                    // The weight pushes the Add button to the trailing edge whatever the calorie
+                    // range's length.
                     Text(
-                        text = model.price,
+                        text = model.calorieRange.resolveText(),
                         modifier = Modifier.weight(1f),
                         style = MaterialTheme.typography.menuItemPrice,
                         color = secondaryDarkGray,
@@ -328,10 +331,9 @@ internal fun SuggestiveSellingListItem(
 
                     // Clicks are handled by the surrounding surface.
                     SecondaryButton(
-                        buttonSize = ButtonSize.Small,
+                        size = ButtonSize.Small,
                         text = stringResource(R.string.order_add_item_btn_label_name),
-                        onClick = {},
-                        enabled = model.enabled
+                        onClick = {}
                     )
                 }
             }
@@ -341,13 +343,13 @@ internal fun SuggestiveSellingListItem(
 
 @Composable
 fun ThirdPartyTracking(
-    html: String,
+    trackingUrl: String,
     modifier: Modifier = Modifier,
 ) {
     AndroidView(
         factory = { context -> WebView(context) },
         modifier = modifier.fillMaxSize(),
         onRelease = { webView -> webView.destroy() },
-        update = { webView -> webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null) }
+        update = { webView -> webView.loadUrl(trackingUrl) }
     )
 }

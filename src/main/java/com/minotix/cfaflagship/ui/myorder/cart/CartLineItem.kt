@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.ui.myorder.cart
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Button
+import androidx.compose.material.Divider
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
@@ -24,109 +26,91 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.MultiSelectItemLayout
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryBlue
+import com.minotix.cfaflagship.design.secondaryMediumGray
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.ui.myorder.cart.model.CartLineItemDetailsUiModel
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartLineItemUiModel
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartMealItemUiModel
+import com.minotix.data.loyalty.model.rewards.RewardsMenuItem
 import com.minotix.data.resolveText
 
 /**
- * One cart line shows its quantity, then its meal items, then a row of actions.
- * MultiSelectItemLayout handles the swipe or selection removal state around it.
+ * One cart line: the item's images, name, price and nutrition, its details and a redeem button when
+ * a reward covers it. MultiSelectItemLayout adds the removal check icon; while it shows, a tap
+ * toggles the line for removal instead of opening the item.
  */
 @Composable
 fun CartLineItem(
-    model: CartLineItemUiModel,
-    onSelected: (Boolean) -> Unit,
-    onRemovalToggle: (Boolean) -> Unit,
-    onRemove: () -> Unit,
-    onModifierChange: (Boolean) -> Unit,
+    uiModel: CartLineItemUiModel,
+    onSetExpanded: (Boolean) -> Unit,
+    onItemSelectedForRemoval: (Boolean) -> Unit,
+    onItemSelected: () -> Unit,
+    onRedeemForPointsClicked: (RewardsMenuItem) -> Unit,
     modifier: Modifier = Modifier
 ) {
     MultiSelectItemLayout(
-        inRemovalState = model.isInRemovalState,
-        isSelectedForRemoval = model.isSelectedForRemoval,
-        onRemovalToggle = { onRemovalToggle(it) },
-        onRemove = { onRemove() },
-        modifier = Modifier.fillMaxWidth()
+        useCheckbox = uiModel.isInRemovalState,
+        checked = uiModel.isSelectedForRemoval,
+        onCheckedChange = onItemSelectedForRemoval,
+        onClick = onItemSelected,
+        modifier = modifier.fillMaxWidth()
     ) {
-        Column(
-            Modifier
-                .padding(
-                    horizontal = 24.dp,
-                    vertical = 16.dp
-                )
-        ) {
-            Text(
-                text = model.quantity.toString(),
-                fontSize = 16.sp,
-                maxLines = 1,
-                color = primaryWhite
-            )
-
-            Spacer(modifier = Modifier.size(16.dp))
-
-            model.mealItems.forEach {
-                CartMealItem(model = it)
+        Row(Modifier.padding(horizontal = 24.dp, vertical = 16.dp)) {
+            Column {
+                listOfNotNull(uiModel.itemOrMealEntreeImage, uiModel.mealSideImage, uiModel.mealDrinkOrTreatImage).forEach {
+                    Image(painter = rememberPainter(it), contentDescription = null, modifier = Modifier.size(48.dp))
+                }
             }
-
-            Spacer(modifier = Modifier.size(8.dp))
-
-            Row(
-                modifier = Modifier.height(40.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                // Actions are drawn in list order, so the model decides their left-to-right order.
-                model.actions.forEach { action ->
-                    when (action) {
-                        is CartLineItemUiModel.Action.ToggleSelectAction -> {
-                            val imageVector =
-                                if (action.isSelected) Icons.Filled.CheckCircle
-                                else Icons.Filled.Circle
-                            // The callback receives the requested new state, not the current one.
-                            // The icon only changes once the model reports the new selection.
-                            Icon(
-                                modifier = Modifier.clickable { onSelected(!action.isSelected) },
-                                imageVector = imageVector,
-                                tint = primaryWhite,
-                                contentDescription = null
-                            )
-                        }
-                        is CartLineItemUiModel.Action.EditAction -> {
-                            // This passes the inverted editing flag, so one tap both opens and
-                            // closes edit mode.
-                            Text(
-                                modifier = Modifier
-                                    .clickable { onModifierChange(!action.isEditing) }
-                                    .padding(8.dp),
-                                text = "Edit",
-                                style = MaterialTheme.typography.body1,
-                                color = primaryWhite
-                            )
-                        }
-                        // The delete action is matched by equality rather than by type, so it
-                        // carries no per-line data.
-                        CartLineItemUiModel.Action.DeleteAction -> {
-                            // The order of modifiers matters here: the click area includes the 8dp
-                            // padding, and the clip and background are applied inside it. This
-                            // calls onRemove directly and skips the removal-selection state.
-                            Icon(
-                                modifier = Modifier
-                                    .clickable { onRemove() }
-                                    .padding(8.dp)
-                                    .clip(CircleShape)
-                                    .background(secondaryBlue),
-                                imageVector = Icons.Filled.Delete,
-                                contentDescription = null
-                            )
-                        }
+            Spacer(modifier = Modifier.size(16.dp))
+            Column(Modifier.weight(1f)) {
+                Row {
+                    Text(text = uiModel.title.resolveText(), style = MaterialTheme.typography.h4, modifier = Modifier.weight(1f))
+                    val price = uiModel.price.resolveText()
+                    Text(
+                        text = if (uiModel.showFreePriceText) stringResource(R.string.price_free, price) else price,
+                        style = MaterialTheme.typography.h4
+                    )
+                }
+                val nutrition = listOfNotNull(uiModel.calories, uiModel.protein, uiModel.perServingLabel)
+                if (nutrition.isNotEmpty()) {
+                    Text(text = nutrition.map { it.resolveText() }.joinToString(" "), style = MaterialTheme.typography.body2)
+                }
+                val detailsStyle = MaterialTheme.typography.h5.copy(fontWeight = FontWeight.Normal)
+                when (val details = uiModel.details) {
+                    is CartLineItemDetailsUiModel.Modifiers -> Text(text = details.details.resolveText(), style = detailsStyle)
+                    is CartLineItemDetailsUiModel.CollapsedMeal -> {
+                        val description = stringResource(R.string.content_desc_order_show_addition_items)
+                        VerticalSpacer(8.dp)
+                        Text(text = details.details.resolveText(), style = detailsStyle)
+                        VerticalSpacer(8.dp)
+                        DetailsButton(details.buttonText, { onSetExpanded(true) }, Modifier.semantics(true) { contentDescription = description })
                     }
+                    is CartLineItemDetailsUiModel.ExpandedMeal -> {
+                        val description = stringResource(R.string.content_desc_order_hide_addition_items)
+                        // A divider separates the meal's parts; none follows the last one.
+                        details.details.forEachIndexed { index, item ->
+                            CartMealItem(model = item)
+                            if (index != details.details.lastIndex) Divider(color = secondaryMediumGray)
+                        }
+                        DetailsButton(details.buttonText, { onSetExpanded(false) }, Modifier.semantics(true) { contentDescription = description })
+                    }
+                    null -> Unit
+                }
+                uiModel.rewardRedemptionUiModel?.let { redemption ->
+                    VerticalSpacer(8.dp)
+                    RedeemRewardsButton(text = redemption.text, onClick = { onRedeemForPointsClicked(redemption.reward) })
                 }
             }
         }

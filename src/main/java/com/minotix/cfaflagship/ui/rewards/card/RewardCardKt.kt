@@ -62,6 +62,7 @@ import com.minotix.cfaflagship.design.PageIndicator
 import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.SecondaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer
+import com.minotix.cfaflagship.design.utils.clickableWithoutIndication
 import com.minotix.cfaflagship.design.backgroundAttention
 import com.minotix.cfaflagship.design.paleYellow
 import com.minotix.cfaflagship.design.primaryLightGray
@@ -173,7 +174,7 @@ internal fun RewardCard(
                     it,
                     model.subtitleContentDescription,
                     model.shouldAppendFaqToSubtitle,
-                    onFaqClick = { onEvent(RewardEvent.RewardCardEvent.RulesAndFaqsClick) },
+                    onFaqClick = { onEvent(RewardEvent.RewardCardEvent.ViewRewardsFaq) },
                     Modifier.padding(horizontal = 24.dp),
                     model.promotionTheme?.subtitleStyle,
                 )

@@ -11,7 +11,7 @@ import com.minotix.data.restaurant.model.Restaurant
  * This interface is sealed, so any exhaustive when over it must cover every subtype, and adding
  * one breaks those expressions until they handle it.
  */
-internal sealed interface RewardsAction {
+sealed interface RewardsAction {
 
     sealed interface NavigateTo : RewardsAction {
 

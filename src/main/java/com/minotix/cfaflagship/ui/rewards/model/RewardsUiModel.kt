@@ -27,12 +27,12 @@ sealed interface RewardsUiModel {
   }
 
   sealed interface Content : RewardsUiModel {
-    val eventSink: (RewardsUiEvent) -> Unit
+    val eventSink: (RewardEvent) -> Unit
     val action: RewardsAction?
     val alert: RewardAlert?
 
     data class MyRewards(
-      override val eventSink: (RewardsUiEvent) -> Unit,
+      override val eventSink: (RewardEvent) -> Unit,
       override val action: RewardsAction?,
       override val alert: RewardAlert?,
       val rewardCardUiModels: ImmutableList<RewardCardUiModel>,
@@ -47,7 +47,7 @@ sealed interface RewardsUiModel {
      * Unlike MyRewards, this carries only the cards, with no membership or order state.
      */
     data class PastRewards(
-      override val eventSink: (RewardsUiEvent) -> Unit,
+      override val eventSink: (RewardEvent) -> Unit,
       override val action: RewardsAction?,
       override val alert: RewardAlert?,
       val rewardCardUiModels: ImmutableList<RewardCardUiModel>

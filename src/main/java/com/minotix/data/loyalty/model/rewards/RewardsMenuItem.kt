@@ -12,7 +12,10 @@ data class RewardsMenuItem private constructor(
     val points: Int,
     val availabilityMessage: String?,
     val annotationImageUrl: String?,
-    val isLocked: Boolean
+    val isLocked: Boolean,
+    // Sort keys within a category: the membership tier that unlocks the item, then its place.
+    val membershipOrder: Int = 0,
+    val orderIndex: Int = 0
 ) : Parcelable {
     /**
      * Field order here must match createFromParcel exactly, or every later read gets the wrong
@@ -30,6 +33,8 @@ data class RewardsMenuItem private constructor(
         writeString(availabilityMessage)
         writeString(annotationImageUrl)
         writeInt(if (isLocked) 1 else 0)
+        writeInt(membershipOrder)
+        writeInt(orderIndex)
     }
 
     override fun describeContents(): Int = 0
@@ -48,7 +53,9 @@ data class RewardsMenuItem private constructor(
                 points = readInt(),
                 availabilityMessage = readString(),
                 annotationImageUrl = readString(),
-                isLocked = readInt() != 0
+                isLocked = readInt() != 0,
+                membershipOrder = readInt(),
+                orderIndex = readInt()
             )
         }
 

@@ -18,8 +18,8 @@ import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.lifecycleScope
 import com.minotix.cfaflagship.customizefood.ProductDetailScreen
-import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel.ProductSizeUiModel
-import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel.ProductVariationUiModel
+import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel.ProductTypeOptionUiModel as ProductSizeUiModel
+import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.ProductOptionUiModel.VariationOptionUiModel as ProductVariationUiModel
 import com.minotix.cfaflagship.customizefood.statemachine.Customize2StateMachine
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.alert.DuplicateFavoriteNameAlert

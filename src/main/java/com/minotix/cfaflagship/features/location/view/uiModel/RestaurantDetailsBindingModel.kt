@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.features.location.mappers.RestaurantUiMapper
-import com.minotix.cfaflagship.features.location.model.RestaurantSelectionType
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 import com.minotix.cfaflagship.model.location.FreeStandingRestaurant
 import com.minotix.cfaflagship.model.location.FreeStandingRestaurant.FreeStandingRestaurantSubClass
 import com.minotix.cfaflagship.model.location.OrderingSupport

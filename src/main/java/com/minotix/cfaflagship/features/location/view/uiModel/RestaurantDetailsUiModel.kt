@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.features.location.mappers.RestaurantUiMapper
 import com.minotix.cfaflagship.features.location.mappers.restaurantAddressToDisplayText
 import com.minotix.cfaflagship.features.location.mappers.restaurantTypeToDisplayText
-import com.minotix.cfaflagship.features.location.model.RestaurantSelectionType
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 import com.minotix.cfaflagship.model.restaurant.FreeStandingRestaurant
 import com.minotix.cfaflagship.model.restaurant.FreeStandingRestaurant.FreeStandingRestaurantSubClass
 import com.minotix.cfaflagship.model.restaurant.ResolvedRestaurantOperationalState

@@ -69,7 +69,7 @@ class LocationSelectionViewModel @Inject constructor(
     val highlightedRestaurant: LiveData<Restaurant?> get() = _out_highlightedRestaurant
 
     private val _out_myRestaurantsLoadingStatus = MutableLiveData<LoadingStatus>()
-    val myRestaurantLoadingStatus: LiveData<LoadingStatus> get() = _out_myRestaurantsLoadingStatus
+    val myRestaurantsLoadingStatus: LiveData<LoadingStatus> get() = _out_myRestaurantsLoadingStatus
 
     private val _out_myRestaurants = MutableLiveData<MyRestaurants>()
     val myRestaurants: LiveData<MyRestaurants> get() = _out_myRestaurants

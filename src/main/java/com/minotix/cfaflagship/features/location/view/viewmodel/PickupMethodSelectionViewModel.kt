@@ -444,7 +444,7 @@ class PickupMethodSelectionViewModel(
                 } else {
                     // Otherwise, start on-site ordering session with selected method
                     val startOrderTask = orderService.startOnSiteOrder(
-                        restaurantId = restaurant.restaurantId,
+                        restaurantId = restaurant.restaurantId.value,
                         restaurantTimeZone = restaurant.timeZone,
                         initialFulfillmentMethod = fulfillmentMethod
                     )

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import com.minotix.cfaflagship.api.restaurant.FulfillmentSelectionMenuApiMapper
+import com.minotix.cfaflagship.api.restaurant.mapper.FulfillmentSelectionMenuApiMapper
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory

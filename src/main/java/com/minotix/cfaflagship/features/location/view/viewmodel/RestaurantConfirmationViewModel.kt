@@ -29,7 +29,7 @@ import kotlinx.coroutines.launch
 class RestaurantConfirmationViewModel(
     private val savedState: SavedStateHandle,
     private val restaurantRepository: RestaurantRepository,
-    private val sharedPrefs: SharedPreferencesRepositoryImpl,
+    val sharedPrefs: SharedPreferencesRepositoryImpl,
 ) : ViewModel() {
 
     private val logger = GSON
@@ -52,9 +52,9 @@ class RestaurantConfirmationViewModel(
         }
     }
 
-    private val _primaryRestaurant = MutableStateFlow<Restaurant?>(null)
-    private val _nearbyRestaurant = MutableStateFlow<Restaurant?>(null)
-    private val _action = MutableStateFlow<RestaurantConfirmationAction?>(null)
+    val _primaryRestaurant = MutableStateFlow<Restaurant?>(null)
+    val _nearbyRestaurant = MutableStateFlow<Restaurant?>(null)
+    val _action = MutableStateFlow<RestaurantConfirmationAction?>(null)
 
     /**
      * Emits nothing until both restaurants are non-null, so the state stays null until then. A

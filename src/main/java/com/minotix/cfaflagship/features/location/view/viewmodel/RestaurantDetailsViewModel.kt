@@ -43,12 +43,12 @@ class RestaurantDetailsViewModel(
      * Read on first use, which happens inside the combine block, so a missing argument throws
      * there and not when the view model is built.
      */
-    private val restaurant by lazy {
+    val restaurant by lazy {
         savedState.get<Restaurant>("RestaurantDetailsFragment-Restaurant")
             ?: error("Missing restaurantId argument")
     }
 
-    private val restaurantSelectionType by lazy {
+    val restaurantSelectionType by lazy {
         savedState.get<RestaurantSelectionType>("RestaurantDetailsFragment-RestaurantListType")
             ?: error("Missing restaurant selection type argument")
     }
@@ -62,10 +62,10 @@ class RestaurantDetailsViewModel(
      * Taken once from the injected clock; changing this flow reruns the combine, rebuilding the
      * hours for the new day.
      */
-    private val selectedDayOfWeek = MutableStateFlow(LocalDate.now(clock).dayOfWeek)
+    val selectedDayOfWeek = MutableStateFlow(LocalDate.now(clock).dayOfWeek)
     private val _loading = MutableStateFlow(true)
     val loading: StateFlow<Boolean> = _loading
-    private val _state = MutableStateFlow<RestaurantDetailsUiModel?>(null)
+    val _state = MutableStateFlow<RestaurantDetailsUiModel?>(null)
     val state: StateFlow<RestaurantDetailsUiModel?> = _state
 
     init {

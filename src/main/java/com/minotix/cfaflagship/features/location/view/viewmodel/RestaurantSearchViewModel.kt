@@ -38,9 +38,9 @@ class RestaurantSearchViewModel(
     private val loadingStateManager = LoadingStatusFlowManager<RestaurantSearchLoadingReason>()
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
     private var searchJob: Job? = null
-    private val _searchResults = MutableStateFlow<List<DomainEntityRestaurant>?>(null)
+    val _searchResults = MutableStateFlow<List<DomainEntityRestaurant>?>(null)
     private val _lastUserLocation = MutableStateFlow<Location?>(null)
-    private val _uiModel = MutableStateFlow(
+    val _uiModel = MutableStateFlow(
         RestaurantSearchUiModel(
             listState = RestaurantSearchListState.Empty,
             eventSink = ::onEvent
@@ -76,7 +76,7 @@ class RestaurantSearchViewModel(
         }
     }
 
-    private fun emitAction(action : RestaurantSearchAction?) {
+    fun emitAction(action : RestaurantSearchAction?) {
         _uiModel.update {
             it.copy(action = action)
         }

@@ -62,9 +62,9 @@ class RestaurantSelectionViewModel(
 
     val shouldShowLoadingSpinner = loadingStateManager.loadingStatus
 
-    private val _dataState = MutableStateFlow(RestaurantSelectionDataState())
+    val _dataState = MutableStateFlow(RestaurantSelectionDataState())
 
-    private val _uiModel = MutableStateFlow<RestaurantSelectionUiModel?>(null)
+    val _uiModel = MutableStateFlow<RestaurantSelectionUiModel?>(null)
     val uiModel: StateFlow<RestaurantSelectionUiModel?> = _uiModel
 
     // Whether the location permission is currently granted
@@ -73,7 +73,7 @@ class RestaurantSelectionViewModel(
     // Used to track if the permission change loading spinner should be shown
     private var showPermissionChangeLoadingSpinner = false
 
-    private var lastUserLocation: Location? = null
+    var lastUserLocation: Location? = null
     internal var locationJob: Job? = null
 
     private var hasRunInitialGPSSearch = false
@@ -82,7 +82,7 @@ class RestaurantSelectionViewModel(
      * This initial value is replaced by searchByGPS or searchThisArea before any search result is
      * stored.
      */
-    private var currentSearchMethod: SearchMethod = SearchMethod.GPS(Location(""), searchRadiusMiles)
+    var currentSearchMethod: SearchMethod = SearchMethod.GPS(Location(""), searchRadiusMiles)
 
     init {
         // Each task gets its own launch. observeUiModel suspends forever, so anything after it in
@@ -484,7 +484,7 @@ class RestaurantSelectionViewModel(
      * Navigation is kept in the data state so it reaches the UI through uiModel; a null value
      * means no pending action.
      */
-    private fun emitAction(action: RestaurantSelectionAction?) {
+    fun emitAction(action: RestaurantSelectionAction?) {
         _dataState.update { state ->
             state.copy(
                 action = action
@@ -495,7 +495,7 @@ class RestaurantSelectionViewModel(
     /**
      * Alerts travel through the data state the same way as actions; a null value means no alert.
      */
-    private fun emitAlert(type: RestaurantSelectionAlertType?) {
+    fun emitAlert(type: RestaurantSelectionAlertType?) {
         _dataState.update { state ->
             state.copy(
                 alert = type
@@ -507,7 +507,7 @@ class RestaurantSelectionViewModel(
      * Verifies if the mobile-thru announcement must be
      * shown to the user before continuing.
      */
-    private fun emitRestaurantSelectedAction(
+    fun emitRestaurantSelectedAction(
         restaurant: Restaurant
     ) {
         // shouldShowMobileThruAnnouncement reads sharedPrefs. When it returns true, the

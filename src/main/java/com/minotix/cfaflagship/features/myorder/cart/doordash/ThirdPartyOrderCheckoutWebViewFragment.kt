@@ -3,7 +3,8 @@ package com.minotix.cfaflagship.features.myorder.cart.doordash
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.compose.ui.window.Api33Impl
+import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.R
@@ -47,14 +48,14 @@ class ThirdPartyOrderCheckoutWebViewFragment : BaseFragment(R.layout.fragment_we
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         applyNavigationBarPaddingForEdgeToEdge(view)
         showLoadingSpinner()
-        Api33Impl.setDefaultWebViewSettings(binding.webview)
+        setDefaultWebViewSettings(binding.webview)
         // Throws ClassCastException if the host is not ThirdPartyCheckoutModalActivity.
         val webViewClient =
             AutoExitWebViewClient(activity as ThirdPartyCheckoutModalActivity, 2)
         binding.webview.webViewClient = webViewClient
         // The page loads only from this callback, so the web view client set above is already in
         // place for the first request.
-        Api33Impl.observeAccessTokenAndConfigureWebView(
+        observeAccessTokenAndConfigureWebView(
             this,
             viewModel,
             cookieManager,

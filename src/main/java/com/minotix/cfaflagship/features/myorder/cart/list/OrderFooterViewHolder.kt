@@ -17,7 +17,7 @@ import com.minotix.cfaflagship.design.SecondaryButton
 
 internal class OrderFooterViewHolder(
     parent: ViewGroup,
-    private val onCancelOrder: () -> Unit
+    internal val onCancelOrder: () -> Unit
 ) : OrderListItemViewHolder(
     LayoutInflater.from(parent.context).inflate(R.layout.list_item_footer_cart_myorder, parent, false) as ConstraintLayout
 ) {

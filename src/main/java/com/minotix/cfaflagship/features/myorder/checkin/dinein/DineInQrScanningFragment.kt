@@ -12,7 +12,6 @@ import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrCodeParser
 import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrCodeParser.QrCodeUrlValidity
 import com.minotix.cfaflagship.features.myorder.checkin.qr.CheckInQrScanningModalActivity
 import com.minotix.cfaflagship.features.qrcode.QrScanningFragment
-import com.minotix.cfaflagship.features.qrcode.QrScanningViewModelFactory
 import com.minotix.data.restaurant.model.FulfillmentMethod
 
 /**
@@ -33,7 +32,7 @@ class DineInQrScanningFragment : QrScanningFragment() {
 
     val qrParser = CheckInQrCodeParser()
 
-    override val fallbackButtonLabel: String? = ""
+    override val fallbackButtonLabel: String = ""
 
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.DineInScanQrCodeScreenPresentation
 
@@ -41,17 +40,7 @@ class DineInQrScanningFragment : QrScanningFragment() {
         // Only this host supplies the subcomponent these dependencies come from. Any other host
         // throws below.
         if (activity is CheckInQrScanningModalActivity) {
-            val subcomponent = activity.subcomponent
-            val appComponent = subcomponent.appComponentImpl
-            errorHandler = appComponent.errorHandlerImpl()
-            logger = GSON
-            remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
-            applicationInfo = appComponent.appInfoProvider.get()
-            crashService = appComponent.bugsnagCrashServiceProvider.get()
-            appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = subcomponent.snackbarManagerProvider.get()
-            viewModelFactory = QrScanningViewModelFactory()
-            cameraService = subcomponent.cameraServiceProvider.get()
+            activity.subcomponent.inject(this)
             return
         }
         // The host activity must provide the subcomponent used for injection
@@ -91,6 +80,11 @@ class DineInQrScanningFragment : QrScanningFragment() {
                 val data = Intent()
                     .putExtra(EXTRA_INVALID_URL, validity.invalidUrl)
                 requireActivity().finishWithOkResult(data)
+            }
+
+            // A code that is no check-in code at all goes back whole under the invalid-URL key.
+            QrCodeUrlValidity.InvalidQrCode -> {
+                requireActivity().finishWithOkResult(Intent().putExtra(EXTRA_INVALID_URL, barcode))
             }
         }
     }

@@ -52,7 +52,7 @@ internal class VehicleDetailsViewModel(
     /**
      * Fixed at construction from the saved state; later changes to the state do not affect it.
      */
-    private val isUpdatingLegacyVehicle: Boolean = legacyVehicle != null
+    internal val isUpdatingLegacyVehicle: Boolean = legacyVehicle != null
 
     /**
      * True only when the saved value is exactly true; a missing or null entry gives false.
@@ -60,7 +60,7 @@ internal class VehicleDetailsViewModel(
     private val returnResultWithoutActiveOrderModifications: Boolean =
         handle.get<Boolean>("VehicleDetailsModalActivity.RESULTS_ONLY") == true
 
-    private val uiMapper: VehicleDetailsUiMapper = VehicleDetailsUiMapper()
+    internal val uiMapper: VehicleDetailsUiMapper = VehicleDetailsUiMapper()
 
     val loadingStateManager = LoadingStatusFlowManager<VehicleDetailsLoadingReason>()
 

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.payment.giftcard.transfer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
@@ -51,9 +50,9 @@ class TransferGiftCardViewModel(
     TransferringBalance
   }
 
-  private val loadingStatusManager = MemoryCacheService(21)
+  private val loadingStatusManager = LoadingStatusFlowManager<TransferGiftCardLoadingReason>()
   @Suppress("UNCHECKED_CAST")
-  val shouldShowLoadingSpinner = loadingStatusManager.logger as Flow<Boolean>
+  val shouldShowLoadingSpinner = loadingStatusManager.shouldShowLoadingSpinner
 
   /**
    * The screen starts in QR scanner entry; this flow is separate from hasCardBeenScanned, which is

@@ -7,6 +7,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.SubcomposeLayout
 import androidx.compose.ui.unit.dp
+import androidx.work.DividerGraphic
+import androidx.work.HeadlinesAndBody
+import androidx.work.LegalCopy
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.ui.campaigns.components.CampaignComponentScopeImpl
 import com.minotix.cfaflagship.ui.campaigns.property.CampaignTapAction
@@ -24,8 +27,8 @@ internal fun HeroHeader2Content(
     SubcomposeLayout { constraints ->
         val topContentPlaceable = subcompose("topContent") {
             Column(modifier = Modifier.fillMaxWidth()) {
-                DividerGraphic(impl, model.divider, function, null)
-                HeadlinesAndBody(impl, model, function, null)
+                DividerGraphic(impl, model.divider, function, Modifier)
+                HeadlinesAndBody(impl, model, function, Modifier)
             }
         }.first().measure(constraints)
         // The hero image may reach at most 300dp below the top content.
@@ -38,7 +41,7 @@ internal fun HeroHeader2Content(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                LegalCopy(impl, model.legalCopy, function, null)
+                LegalCopy(impl, model.legalCopy, function, Modifier)
                 VerticalSpacer(10.dp)
             }
         }.first().measure(constraints)

@@ -10,7 +10,7 @@ import com.minotix.cfaflagship.ui.campaigns.property.CampaignTapAction
 /**
  * Fields shared by every hero header variant. The sealed set lets callers branch exhaustively.
  */
-internal sealed interface HeroHeaderUiModel {
+sealed interface HeroHeaderUiModel {
     public val accessibility: CampaignAccessibilityUiModel?
     public val onTapAction: CampaignTapAction?
     public val alpha: Float
@@ -29,6 +29,8 @@ internal sealed interface HeroHeaderUiModel {
         public override val alpha: Float,
         public override val backgroundColor: Color
     ) : HeroHeaderUiModel {
+        val heroImage: CampaignImageUiModel? get() = image
+        val dividerImage: CampaignImageUiModel? get() = divider
     }
 
     /**

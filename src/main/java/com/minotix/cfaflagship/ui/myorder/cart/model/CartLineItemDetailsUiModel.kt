@@ -18,7 +18,7 @@ sealed interface CartLineItemDetailsUiModel {
      * Unlike CollapsedMeal, details here is a list of meal parts, not one text.
      */
     data class ExpandedMeal(
-        val details: ImmutableList<CartItemMealDetailsUiModel>,
+        val details: ImmutableList<CartMealItemUiModel>,
         val buttonText: TextSource
     ) : CartLineItemDetailsUiModel
 }

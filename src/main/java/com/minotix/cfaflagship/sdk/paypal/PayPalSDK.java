@@ -1,7 +1,0 @@
-package com.minotix.cfaflagship.sdk.paypal;
-
-/**
- * Declares no methods; it only names a type.
- */
-public interface PayPalSDK {
-}
