@@ -1,32 +1,25 @@
 package com.minotix.cfaflagship.util
 
+import com.minotix.cfaflagship.core.extensions.toUrlEnforcingHttps
 import com.minotix.cfaflagship.model.ApplicationInfo
-import java.net.URI
-import java.net.URISyntaxException
+import timber.log.Timber
 import javax.inject.Inject
 
 /**
- * Turns the link strings that push messages carry into URIs the app can open.
+ * Turns the link strings that push messages carry into URLs the app can open.
  */
 class StringUriParser @Inject constructor(private val applicationInfo: ApplicationInfo) {
 
-    /**
-     * [value] with an https scheme where it has none, and with http raised to https outside debug
-     * builds; another scheme (an app link) stays. Null for a blank or malformed string.
-     */
-    fun toStringWithHttpsSchemeOrNull(value: String): String? {
-        val trimmed = value.trim()
-        if (trimmed.isEmpty()) return null
-        val uri = try {
-            URI(trimmed)
-        } catch (e: URISyntaxException) {
-            return null
+    fun toStringWithHttpsSchemeOrNull(s: String): String? =
+        try {
+            s.toUrlEnforcingHttps()
+        } catch (e: IllegalArgumentException) {
+            // Debug builds fail loudly on a bad URL. Other builds log it and return null.
+            if (!applicationInfo.isDebug) {
+                Timber.e("Invalid URL: $s. \n$e")
+                null
+            } else {
+                throw IllegalStateException(e)
+            }
         }
-        return when {
-            uri.scheme == null -> toStringWithHttpsSchemeOrNull("https://" + trimmed.removePrefix("//"))
-            uri.scheme.equals("http", ignoreCase = true) && !applicationInfo.isDebug ->
-                "https" + trimmed.substring(uri.scheme.length)
-            else -> trimmed
-        }
-    }
 }
