@@ -1,4 +1,4 @@
-// Second copy of library code (Lottie network cache, DataStore corruption handler, Room query binding, AppCompat and ViewPager2 callbacks, Compose animation and grid prefetch, Bugsnag connectivity, PayPal data collector) that R8 merged into AppMultiScratchHandler; no app code calls it. Kept out of the build (README).
+// Second copy of library code (scratch-object constructors, keyboard controller, Room invalidation flow, spring spec, Lottie network cache, DataStore corruption handler, Room query binding, AppCompat and ViewPager2 callbacks, Compose animation and grid prefetch, Bugsnag connectivity, PayPal data collector) that R8 merged into AppMultiScratchHandler; no app code calls it. Kept out of the build (README).
 package androidx.media3.extractor
 
 import android.content.Context
@@ -548,4 +548,70 @@ class AppMultiScratchHandlerLibraryCopy(@JvmField val r8ClassId: Int, @JvmField 
     return handles
   }
 
+  /**
+   * scratch is chosen by r8ClassId alone. Any id not listed gets a 10-byte ParsableByteArray.
+   */
+  constructor(r8ClassId: Int, tag: Byte) : this(
+    r8ClassId,
+    when (r8ClassId) {
+      10 -> Region()
+      21 -> Handler.createAsync(Looper.getMainLooper())
+      24 -> MagnesSDK.getInstance()
+      26 -> ViewTargetDisposable(1)
+      else -> ParsableByteArray(10)
+    },
+  )
+
+  /**
+   * The spring spec uses a visibility threshold of 0.01.
+   */
+  constructor(dampingRatio: Float, stiffness: Float) : this(6, FloatSpringSpec(dampingRatio, stiffness, visibilityThreshold = 0.01F))
+
+  constructor(scratch: `Toolbar$3`, companion: Path.Companion) : this(1, scratch)
+
+  constructor(context: Context, callback: `Client$1`) : this(
+    25,
+    run {
+      // getSystemService can throw. Both a throw and a missing service fall back to the no-op
+      // instance.
+      val manager = try {
+        context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
+      } catch (e: RuntimeException) {
+        null
+      }
+      if (manager == null) NoopLogger.`INSTANCE$2` else DeliveryParams(manager, callback)
+    }
+  )
+
+  constructor(view: View) : this(
+    13,
+    if (Build.VERSION.SDK_INT >= 30) {
+      // On API 30 and above the Impl30 controller is used, with its view field assigned after
+      // construction.
+      val impl = SoftwareKeyboardControllerCompat.Impl30(18, view)
+      impl.mView = view
+      impl
+    } else {
+      `Toolbar$3`(18, view)
+    }
+  )
+
+  /**
+   * The flow starts with an all-zero IntArray of the given size.
+   */
+  constructor(size: Int) : this(18, MutableStateFlow(IntArray(size)))
+
+  @Suppress("UNCHECKED_CAST")
+  suspend fun collect(collector: `TriggerBasedInvalidationTracker$createFlow$1$2`): Nothing {
+    val stateFlowImpl = scratch as MutableStateFlow<IntArray>
+    // Collecting a StateFlow never completes, hence the Nothing return type.
+    stateFlowImpl.collect(collector)
+  }
+
+  /**
+   * This requires the id-10 constructor, whose scratch is a Region.
+   */
+  fun set(rect: IntRect) {
+    (scratch as Region).set(rect.left, rect.top, rect.right, rect.bottom)
+  }
 }

@@ -41,6 +41,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.room.RoomOpenDelegate
 import com.minotix.cfaflagship.ui.campaigns.components.heroheader.BaseHeroHeaderComponent
 import coil3.decode.ImageSource
+import com.minotix.cfaflagship.config.ConfigMapper
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.config.model.ConfigResponse
 import com.minotix.cfaflagship.config.model.UrlConfig
@@ -560,6 +561,8 @@ abstract class AppSegmentHelpers {
                 response.surveys,
                 response.datadog.android,
                 response.bugsnag.android,
+                ConfigMapper.buildDxeSection(response.dxe),
+                response.update,
             )
         }
 

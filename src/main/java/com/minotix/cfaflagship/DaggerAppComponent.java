@@ -297,7 +297,6 @@ import com.minotix.cfaflagship.features.inbox.views.InboxWebviewActivity;
 import com.minotix.cfaflagship.features.location.LocationAnalyticEventManager;
 import com.minotix.cfaflagship.features.location.LocationAnalyticEventManager_Factory;
 import com.minotix.cfaflagship.features.location.LocationAvailabilityManager;
-import com.minotix.cfaflagship.features.location.RestaurantSelectionFragment2;
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity;
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionNavigator;
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionNavigator_Factory;
@@ -1327,7 +1326,7 @@ public final class DaggerAppComponent {
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, (Provider) provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       this.provideFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentActivityFactory(baseFragmentActivityModuleParam));
-      this.realPayPalSDKProvider = DoubleCheck.provider(new RealPayPalSDK_Factory((Provider) provideFragmentActivityProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE));
+      this.realPayPalSDKProvider = DoubleCheck.provider(new RealPayPalSDK_Factory((Provider) provideFragmentActivityProvider, appComponentImpl.payPalPendingRequestDataStoreProvider));
       this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, provideFragmentActivityProvider, (Provider) appComponentImpl.locationPermissionServiceImplProvider, appComponentImpl.locationMapperProvider));
       this.provideTopTabsProvider = DoubleCheck.provider(new TopTabBarModule_ProvideTopTabsFactory(topTabBarModuleParam));
       // DoubleCheck over a shared factory instance. This gives one wrapper per activity rather
@@ -3119,11 +3118,8 @@ public final class DaggerAppComponent {
       authFlowHostImplProvider = DoubleCheck.provider(new AuthFlowHostImpl_Factory(sSOAuthServiceImplProvider,
           provideLoadingSpinnerHostProvider));
       Provider<FragmentActivity> provideFragmentActivityProvider = this.provideFragmentActivityProvider;
-      ApiEnvironmentProviderModule_CurrentEnvironmentFactory currentEnvironmentFactory = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE;
-      LoggingModule_LoggerFactory loggerFactory2 = LoggingModule_LoggerFactory.InstanceHolder.INSTANCE;
-      CoroutineModule_DefaultDispatcherFactory defaultDispatcherFactory1 = CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE;
       realPayPalSDKProvider = DoubleCheck.provider(new RealPayPalSDK_Factory(provideFragmentActivityProvider,
-          currentEnvironmentFactory, loggerFactory2, defaultDispatcherFactory1));
+          appComponentImpl.payPalPendingRequestDataStoreProvider));
       AppComponentImpl appComponentImplImpl2 = this.appComponentImpl;
       Provider restaurantServiceImplProvider = appComponentImplImpl2.restaurantServiceImplProvider;
       Provider getUserLocationServiceImplProvider = appComponentImplImpl2.getUserLocationServiceImplProvider;
@@ -5586,8 +5582,8 @@ public final class DaggerAppComponent {
     }
 
     @CanIgnoreReturnValue
-    public final RestaurantSelectionFragment2 injectRestaurantSelectionFragment2(
-        RestaurantSelectionFragment2 instance) {
+    public final com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment injectRestaurantSelectionFragment(
+        com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment instance) {
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
@@ -5595,8 +5591,8 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.locationAvailabilityManager = locationAvailabilityManagerOfRestaurantSelectionFragment2();
-      instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
+      instance.locationAvailabilityManager = locationAvailabilityManagerOfRestaurantSelectionFragment();
+      instance.navigator = defaultNavigationControllerProvider.get();
       instance.viewModelFactory = restaurantSelectionViewModelFactory();
       return instance;
     }
@@ -5606,25 +5602,24 @@ public final class DaggerAppComponent {
      * the same location service, activity result service and shared-preferences repository, and
      * each call returns a new manager.
      */
-    public final LocationAvailabilityManager<RestaurantSelectionFragment2> locationAvailabilityManagerOfRestaurantSelectionFragment2(
+    public final LocationAvailabilityManager<com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment> locationAvailabilityManagerOfRestaurantSelectionFragment(
         ) {
-      return new LocationAvailabilityManager<RestaurantSelectionFragment2>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
+      return new LocationAvailabilityManager<com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
     }
 
     @CanIgnoreReturnValue
     public final ModalRestaurantSelectionActivity injectModalRestaurantSelectionActivity(
         ModalRestaurantSelectionActivity instance) {
       instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
-      instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
+      instance.navigator = defaultNavigationControllerProvider.get();
       // The deep link handler comes from the parent, so the modal activity handles menu links with
       // the same object as the rest of the app.
       instance.menuDeepLinkHandler = appComponentImpl.menuDeepLinkHandlerProvider.get();
-      // A new ReleaseFeatureFlagService is created on every injection instead of being taken from
-      // the parent. Each activity instance holds its own. The constructor argument is passed as
-      // is.
-      instance.featureFlagService = new ReleaseFeatureFlagService();
+      instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
       return instance;
     }
 
@@ -5656,7 +5651,9 @@ public final class DaggerAppComponent {
     public final RestaurantSelectionViewModel.Factory restaurantSelectionViewModelFactory() {
       // Argument order must match the factory's constructor. Several parameters are services of
       // related types, so a swapped pair may still compile.
-      return new RestaurantSelectionViewModel.Factory(appComponentImpl.locationMapper(), locationServiceImplProvider.get(), appComponentImpl.restaurantServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), restaurantSelectionUiMapper(), menuBrowsingSessionInitiator(), locationAnalyticEventManagerProvider.get(), defaultNavigationController(), LoggingModule_LoggerFactory.logger(), appComponentImpl.provideConfigProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new RestaurantSelectionViewModel.Factory(appComponentImpl.provideConfigProvider.get(), locationAnalyticEventManagerProvider.get(), appComponentImpl.locationMapper(), locationServiceImplProvider.get(), menuBrowsingSessionInitiator(),
+          new com.minotix.cfaflagship.service.restaurant.StartRestaurantPickupOrderValidatorImpl(appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.locationMapper()),
+          appComponentImpl.sharedPreferencesRepositoryImpl(), restaurantSelectionUiMapper(), appComponentImpl.restaurantRepositoryImplProvider.get());
     }
 
     public final LocationAvailabilityManager<NearestRestaurantFragment> locationAvailabilityManagerOfNearestRestaurantFragment(
@@ -5713,8 +5710,19 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(RestaurantSelectionFragment2 fragment) {
-      injectRestaurantSelectionFragment2(fragment);
+    public void inject(com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment fragment) {
+      injectRestaurantSelectionFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.location.view.MobileThruAnnouncementActivity instance) {
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
+      instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
+      instance.navigator = defaultNavigationControllerProvider.get();
     }
   }
 
@@ -5925,7 +5933,7 @@ public final class DaggerAppComponent {
       this.provideFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentActivityFactory(baseFragmentActivityModuleParam));
       // The environment, logger and dispatcher factories are shared stateless singletons. Only the
       // activity provider ties this SDK instance to this subcomponent.
-      this.realPayPalSDKProvider = DoubleCheck.provider(new RealPayPalSDK_Factory(provideFragmentActivityProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE));
+      this.realPayPalSDKProvider = DoubleCheck.provider(new RealPayPalSDK_Factory(provideFragmentActivityProvider, appComponentImpl.payPalPendingRequestDataStoreProvider));
       this.provideCompatActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideCompatActivityFactory(baseFragmentActivityModuleParam));
       // Memoized, so repeated lookups within this subcomponent see one GooglePayServiceImpl bound
       // to one activity.
@@ -6364,6 +6372,128 @@ public final class DaggerAppComponent {
    * Bindings for the Customize2 flow. Each fragment gets its own view-model factory from the
    * matching method below, built on demand rather than stored in a field.
    */
+  /**
+   * The food customization activity's graph: one state machine, its adapter and the orderability
+   * checker are shared by the activity's view model and every fragment it hosts.
+   */
+  public static final class CustomizeFoodActivitySubcomponentImpl implements com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivitySubcomponent {
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
+    public final AppComponentImpl appComponentImpl;
+
+    public Provider<InMemoryPrefsCache> inMemoryPrefsCacheProvider;
+
+    public Provider<ListingSelector> listingSelectorProvider;
+
+    public Provider<com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine> customizeFoodStateMachineProvider;
+
+    public Provider<Customize2StateMachine> customize2StateMachineProvider;
+
+    public Provider<CustomizeStateMachineAdapter> customizeStateMachineAdapterProvider;
+
+    public Provider<BaseFragmentActivity> provideBaseFragmentActivityProvider;
+
+    public Provider<FragmentManager> provideFragmentManagerProvider;
+
+    public Provider<Window> provideWindowProvider;
+
+    public Provider<RootToolbar> provideRootToolbarProvider;
+
+    public Provider<StatusBarControllerImpl> statusBarControllerImplProvider;
+
+    public Provider<NavigationBarControllerImpl> navigationBarControllerImplProvider;
+
+    public Provider<ToolbarControllerImpl> toolbarControllerImplProvider;
+
+    public Provider<BannerControllerImpl> bannerControllerImplProvider;
+
+    public Provider<DefaultNavigationController> defaultNavigationControllerProvider;
+
+    public Provider<DefaultAlertPresenter> defaultAlertPresenterProvider;
+
+    public Provider<DefaultOrderabilityHandler> defaultOrderabilityHandlerProvider;
+
+    public Provider<CustomizationOrderabilityChecker> customizationOrderabilityCheckerProvider;
+
+    public CustomizeFoodActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        BaseFragmentActivityModule module) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(module);
+    }
+
+    /** Each factory captures the provider fields set before it, so the order matters. */
+    public final void initialize(BaseFragmentActivityModule module) {
+      Provider<Context> appContextProvider = appComponentImpl.provideAppAsContextProvider;
+      this.inMemoryPrefsCacheProvider = DoubleCheck.provider(InMemoryPrefsCache_Factory.InstanceHolder.INSTANCE);
+      this.listingSelectorProvider = DoubleCheck.provider(new ListingSelector_Factory());
+      this.customizeFoodStateMachineProvider = DoubleCheck.provider(
+          (Provider<com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine>) () -> new com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine(
+              inMemoryPrefsCacheProvider.get(), listingSelectorProvider.get(), LoggingModule_LoggerFactory.logger(),
+              CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()));
+      this.customize2StateMachineProvider = DoubleCheck.provider(new Customize2StateMachine_Factory(
+          (javax.inject.Provider) inMemoryPrefsCacheProvider, listingSelectorProvider,
+          LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
+      this.customizeStateMachineAdapterProvider = DoubleCheck.provider(new CustomizeStateMachineAdapter_Factory(customize2StateMachineProvider));
+      this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(module));
+      this.provideFragmentManagerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentManagerFactory(module));
+      this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(module));
+      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appContextProvider, provideWindowProvider));
+      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appContextProvider, provideWindowProvider));
+      this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(module));
+      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
+      this.defaultAlertPresenterProvider = new DefaultAlertPresenter_Factory(provideFragmentManagerProvider);
+      this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider,
+          (javax.inject.Provider) defaultAlertPresenterProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.orderabilityServiceImplProvider));
+      this.customizationOrderabilityCheckerProvider = DoubleCheck.provider(new CustomizationOrderabilityChecker_Factory(appComponentImpl.orderabilityServiceImplProvider,
+          LoggingModule_LoggerFactory.InstanceHolder.INSTANCE,
+          CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
+    }
+
+    /**
+     * A new loader per call over the app's state, flags and dietary preferences, read at call
+     * time.
+     */
+    public final com.zenreno.http.StreamKt$Stream$3 dietaryPreferencesLoader() {
+      return new com.zenreno.http.StreamKt$Stream$3(appComponentImpl.appStateRepositoryImpl(),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+          appComponentImpl.dietaryPreferenceServiceImplProvider.get());
+    }
+
+    /**
+     * The prefs cache is bound as the activity's saved-state callbacks, and the adapter wraps the
+     * same state machine that the view model and the fragments get.
+     */
+    @Override
+    public void inject(com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity instance) {
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
+      instance.customizeViewModelFactory = new com.minotix.cfaflagship.features.customizefood.CustomizeViewModel.Factory(
+          appComponentImpl.orderServiceImpl(),
+          new MenuAnalyticEventManager(com.minotix.cfaflagship.analytics.Analytics.INSTANCE, appComponentImpl.orderItemCreator(),
+              appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(),
+              appComponentImpl.getUserDistanceToRestaurantServiceProvider.get(), LoggingModule_LoggerFactory.logger()),
+          customizeFoodStateMachineProvider.get(),
+          customizeStateMachineAdapterProvider.get(),
+          customizationOrderabilityCheckerProvider.get(),
+          dietaryPreferencesLoader(),
+          new LoadingStatusFlowManager(),
+          appComponentImpl.menuBrowsingSessionRepositoryImplProvider.get(),
+          appComponentImpl.restaurantRepositoryImplProvider.get(),
+          appComponentImpl.menuRepositoryImplProvider.get(),
+          CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      instance.customizeStateMachine = customizeStateMachineAdapterProvider.get();
+      instance.navigationController = defaultNavigationControllerProvider.get();
+      instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
+      instance.savedStateCallbacks = inMemoryPrefsCacheProvider.get();
+      instance.navigator = defaultNavigationControllerProvider.get();
+    }
+  }
+
   public static final class Customize2ActivitySubcomponentImpl implements Customize2ActivitySubcomponent {
     /** One snackbar manager per activity, shared by every fragment it hosts. */
     public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
@@ -6428,7 +6558,7 @@ public final class DaggerAppComponent {
       this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(module));
       // Scoped here, so the prefs cache lives as long as this subcomponent and is dropped with it.
       this.inMemoryPrefsCacheProvider = DoubleCheck.provider(InMemoryPrefsCache_Factory.InstanceHolder.INSTANCE);
-      this.listingSelectorProvider = DoubleCheck.provider(new ListingSelector_Factory(menuServiceProvider));
+      this.listingSelectorProvider = DoubleCheck.provider(new ListingSelector_Factory());
       // Scoped with DoubleCheck, so this subcomponent builds one state machine on first use and
       // every later get() returns it. The adapter below and every view model factory therefore
       // share that one machine.
@@ -6780,6 +6910,146 @@ public final class DaggerAppComponent {
      * Activity-level graph for catering. Scoped providers here live as long as this object and
      * draw app-wide services from appComponentImpl.
      */
+  /**
+   * The sign-in activity's graph. One SignInNavigator serves every sign-in navigator interface, and
+   * one snackbar manager serves the activity and every fragment it hosts.
+   */
+  public static final class SignInActivitySubcomponentImpl implements com.minotix.cfaflagship.features.signin.SignInActivitySubcomponent {
+    public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
+
+    public final AppComponentImpl appComponentImpl;
+
+    public Provider<BaseFragmentActivity> provideBaseFragmentActivityProvider;
+
+    public Provider<com.minotix.cfaflagship.features.signin.SignInActivity> provideSignInActivityProvider;
+
+    public Provider<Window> provideWindowProvider;
+
+    public Provider<FragmentManager> provideFragmentManagerProvider;
+
+    public Provider<RootToolbar> provideRootToolbarProvider;
+
+    public Provider<StatusBarControllerImpl> statusBarControllerImplProvider;
+
+    public Provider<NavigationBarControllerImpl> navigationBarControllerImplProvider;
+
+    public Provider<ToolbarControllerImpl> toolbarControllerImplProvider;
+
+    public Provider<BannerControllerImpl> bannerControllerImplProvider;
+
+    public Provider<DefaultNavigationController> defaultNavigationControllerProvider;
+
+    public Provider<com.minotix.cfaflagship.features.signin.SignInNavigator> signInNavigatorProvider;
+
+    public SignInActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        com.minotix.cfaflagship.features.signin.SignInActivityModule signInActivityModuleParam) {
+      this.appComponentImpl = appComponentImpl;
+      initialize(signInActivityModuleParam);
+    }
+
+    /** Each factory captures the provider fields set before it, so the order matters. */
+    public final void initialize(com.minotix.cfaflagship.features.signin.SignInActivityModule module) {
+      this.provideSignInActivityProvider = DoubleCheck.provider(new com.minotix.cfaflagship.features.signin.SignInActivityModule_ProvideSignInActivityFactory(module));
+      this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new com.minotix.cfaflagship.features.signin.SignInActivityModule_ProvideBaseFragmentActivityFactory(module));
+      this.provideFragmentManagerProvider = DoubleCheck.provider((Provider<FragmentManager>) module::provideFragmentManager);
+      this.provideWindowProvider = DoubleCheck.provider(new com.minotix.cfaflagship.features.signin.SignInActivityModule_ProvideWindowFactory(module));
+      this.provideRootToolbarProvider = DoubleCheck.provider(new com.minotix.cfaflagship.features.signin.SignInActivityModule_ProvideRootToolbarFactory(module));
+      this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
+      this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
+      this.signInNavigatorProvider = DoubleCheck.provider((Provider<com.minotix.cfaflagship.features.signin.SignInNavigator>) () -> new com.minotix.cfaflagship.features.signin.SignInNavigator(defaultNavigationControllerProvider.get(), provideSignInActivityProvider.get(), appComponentImpl.provideConfigProvider.get(), appComponentImpl.activityResultServiceImplProvider.get()));
+    }
+
+    /** Nothing hands this graph a fragment module: every fragment is injected by inject below. */
+    @Override
+    public void addSubcomponentModule(SubcomponentModule module) {
+    }
+
+    public final com.minotix.cfaflagship.features.signin.SignInFragmentPresenter signInFragmentPresenter() {
+      return new com.minotix.cfaflagship.features.signin.SignInFragmentPresenter(provideBaseFragmentActivityProvider.get(), provideFragmentManagerProvider.get());
+    }
+
+    /** The fields every BaseFragment declares. */
+    public final void injectBaseFragmentFields(BaseFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.SignInActivity instance) {
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
+      instance.fingerprintService = appComponentImpl.fingerprintServiceImpl();
+      instance.navigator = signInNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.SignInLandingFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.navigator = signInNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.emailcreation.EmailAccountCreationFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.navigator = signInNavigatorProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.view.AuthSelectionFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.navigator = signInNavigatorProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.view.EmailLoginFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.loginService = appComponentImpl.loginServiceImpl();
+      instance.navigator = signInNavigatorProvider.get();
+      instance.userService = appComponentImpl.userServiceImplProvider.get();
+      instance.postLogInWork = appComponentImpl.postLogInWorkProvider.get();
+      instance.fragmentPresenter = signInFragmentPresenter();
+      instance.fingerprintService = appComponentImpl.fingerprintServiceImpl();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.view.FingerPrintFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.fingerprintService = appComponentImpl.fingerprintServiceImpl();
+      instance.fragmentPresenter = signInFragmentPresenter();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.view.VerifyEmailFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.loginService = appComponentImpl.loginServiceImpl();
+      instance.fragmentPresenter = signInFragmentPresenter();
+      instance.fingerprintService = appComponentImpl.fingerprintServiceImpl();
+      instance.verifyEmailNavigator = signInNavigatorProvider.get();
+      instance.postLogInWork = appComponentImpl.postLogInWorkProvider.get();
+    }
+
+    @Override
+    public void inject(GenericWebViewFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.config = appComponentImpl.provideConfigProvider.get();
+      instance.cookieManager = new WebViewCookieManager(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
+    }
+  }
+
   public static final class CateringActivitySubcomponentImpl implements CateringActivitySubcomponent {
     /** One snackbar manager per activity, shared by every fragment it hosts. */
     public final Provider<RealSnackbarManager> realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
@@ -7306,7 +7576,7 @@ public final class DaggerAppComponent {
       // the class suppresses "unchecked" and "rawtypes".
       this.launchDarklyRemoteFeatureFlagServiceProvider = DoubleCheck.provider(new LaunchDarklyRemoteFeatureFlagService_Factory(appProvider, appInfoProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, provideApplicationCoroutineScopeProvider, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE));
       // Unscoped, so a new mediator is built from the shared feature flag service on every get().
-      this.provideDatadogConfigMediatorProvider = new AppDatadogNetworkingModule_ProvideDatadogConfigMediatorFactory(launchDarklyRemoteFeatureFlagServiceProvider);
+      this.provideDatadogConfigMediatorProvider = new AppDatadogNetworkingModule_ProvideDatadogConfigMediatorFactory((javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider);
       this.provideConfigProvider = DoubleCheck.provider(new ConfigProviderModule_ProvideConfigFactory(configProviderModuleParam));
       this.tracedHostnameFactoryProvider = new TracedHostnameFactory_Factory(provideConfigProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE);
       // The traced hostname list is computed once from the config and current environment, then
@@ -7366,6 +7636,52 @@ public final class DaggerAppComponent {
 
     public Provider<SharedPreferences> provideSharedPreferencesProvider;
 
+    /** The Okta sign-in that authenticates the loyalty admin calls. */
+    public final Provider<com.minotix.cfaflagship.service.auth.okta.RealOktaAuthService> realOktaAuthServiceProvider = DoubleCheck.provider(
+        (Provider<com.minotix.cfaflagship.service.auth.okta.RealOktaAuthService>) () -> new com.minotix.cfaflagship.service.auth.okta.RealOktaAuthService(
+            provideAppAsContextProvider.get(), LoggingModule_LoggerFactory.logger(), com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT));
+
+    /**
+     * The loyalty client uses the signed-in D2C stack; the admin client targets the same D2C base URL
+     * but authenticates through Okta. A new service per call.
+     */
+    public final com.minotix.data.loyalty.impl.LoyaltyServiceImpl loyaltyServiceImpl() {
+      OkHttpClient oktaHttpClient = UserApiImpl_Factory.provideProtocolOktaHttpClient(provideHttpClientProvider.get(), realOktaAuthServiceProvider.get(), LoggingModule_LoggerFactory.logger());
+      return new com.minotix.data.loyalty.impl.LoyaltyServiceImpl(
+          new com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.LoyaltyServiceClient(d2CClientProtocolClientInterface()),
+          new com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1.LoyaltyAdminServiceClient(protocolClientFactory().create(oktaHttpClient,
+              com.minotix.cfaflagship.networking.ApiRoute.D2C.toBaseUrl(com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT))),
+          oktaHttpClient, provideGsonProvider.get(), com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT, LoggingModule_LoggerFactory.logger());
+    }
+
+    public final Provider<com.minotix.cfaflagship.features.delivery.DeliveryAddressGeocoder> deliveryAddressGeocoderProvider = DoubleCheck.provider(
+        (Provider<com.minotix.cfaflagship.features.delivery.DeliveryAddressGeocoder>) () -> new com.minotix.cfaflagship.features.delivery.DeliveryAddressGeocoder(provideAppAsContextProvider.get()));
+
+    /**
+     * Campaigns are read from the CDN of the build's environment. Debug builds check every service
+     * method when the service is created.
+     */
+    public final Provider<com.minotix.data.campaigns.network.CampaignService> provideCampaignServiceProvider = DoubleCheck.provider(
+        (Provider<com.minotix.data.campaigns.network.CampaignService>) () -> new retrofit2.Retrofit.Builder()
+            .client(provideHttpClientProvider.get())
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(provideGsonProvider.get()))
+            .baseUrl(com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT.cdnBaseUrl())
+            .validateEagerly(appInfoProvider.get().isDebug())
+            .build()
+            .create(com.minotix.data.campaigns.network.CampaignService.class));
+
+    /** Consents are read through the consent records API and the front-end consent RPC. */
+    public final Provider<com.minotix.cfaflagship.service.consent.ConsentServiceImpl> consentServiceImplProvider = DoubleCheck.provider(
+        (Provider<com.minotix.cfaflagship.service.consent.ConsentServiceImpl>) () -> new com.minotix.cfaflagship.service.consent.ConsentServiceImpl(
+            appStateRepositoryImpl(), LoggingModule_LoggerFactory.logger(),
+            new VehicleApiImpl(realApiProvider.get(), com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT),
+            new com.oblatro.buf.gen.cfa.frontend.consent.v1.ConsentServiceClient(provideDirectToConsumerConnectClientProvider.get()),
+            CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()));
+
+    /** Keeps a PayPal request started before the app left for the browser, in shared preferences. */
+    public final Provider<com.minotix.cfaflagship.data.SharedPrefsPayPalPendingRequestDataStore> payPalPendingRequestDataStoreProvider = DoubleCheck.provider(
+        (Provider<com.minotix.cfaflagship.data.SharedPrefsPayPalPendingRequestDataStore>) () -> new com.minotix.cfaflagship.data.SharedPrefsPayPalPendingRequestDataStore(sharedPreferencesRepositoryImpl()));
+
     public Provider<RealConsentRecordsApi> realConsentRecordsApiProvider;
 
     public Provider<RealJWTDecoder> realJWTDecoderProvider;
@@ -7422,8 +7738,8 @@ public final class DaggerAppComponent {
       // provideAppAsContextProvider is read at this point, so it has to be assigned before this
       // method runs.
       this.provideSharedPreferencesProvider = DoubleCheck.provider(new SharedPrefsModule_ProvideSharedPreferencesFactory(provideAppAsContextProvider));
-      this.sharedPreferencesRepositoryImplProvider = new SharedPreferencesRepositoryImpl_Factory(provideSharedPreferencesProvider);
-      this.rewardsRepositoryImplProvider = DoubleCheck.provider(new RewardsRepositoryImpl_Factory((javax.inject.Provider) appStateRepositoryImplProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider, (javax.inject.Provider) rewardsApiImplProvider));
+      this.sharedPreferencesRepositoryImplProvider = new SharedPreferencesRepositoryImpl_Factory(provideSharedPreferencesProvider, provideGsonProvider);
+      this.rewardsRepositoryImplProvider = DoubleCheck.provider(new RewardsRepositoryImpl_Factory((javax.inject.Provider) appStateRepositoryImplProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider, this::loyaltyServiceImpl, this::getUserLocationServiceImpl, () -> new MemberCelebrationsManager(sharedPreferencesRepositoryImpl()), LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
       this.rewardsMenuInMemoryRepositoryProvider = DoubleCheck.provider(new RewardsMenuInMemoryRepository_Factory((javax.inject.Provider) rewardsApiImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
       this.realmInboxMessageRepositoryProvider = DoubleCheck.provider(new RealmInboxMessageRepository_Factory((javax.inject.Provider) appStateRepositoryImplProvider, (javax.inject.Provider) realmUserRepositoryProvider));
       this.realmOrderRepositoryProvider = DoubleCheck.provider(new RealmOrderRepository_Factory(CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
@@ -7572,7 +7888,10 @@ public final class DaggerAppComponent {
                     (javax.inject.Provider) this.sharedPreferencesRepositoryImplProvider, this.provideConfigProvider));
             this.bugsnagCrashServiceProvider = DoubleCheck.provider(new BugsnagCrashService_Factory(
                     (javax.inject.Provider) this.appStateRepositoryImplProvider, ErrorMediator_Factory.InstanceHolder.INSTANCE,
-                    this.provideConfigProvider, this.provideBugsnagOkHttpPluginProvider));
+                    this.provideConfigProvider, this.provideBugsnagOkHttpPluginProvider,
+                    () -> new com.minotix.cfaflagship.service.networking.NetworkStateProvider(provideAppAsContextProvider.get(), new com.minotix.cfaflagship.service.networking.VPNUsage(provideAppAsContextProvider.get())),
+                    () -> new com.minotix.cfaflagship.service.crashreporting.UsageStatsProvider(provideAppAsContextProvider.get()),
+                    this.provideAppAsContextProvider));
             this.datadogServiceImplProvider = DoubleCheck.provider(new DatadogServiceImpl_Factory(
                     (javax.inject.Provider) this.launchDarklyRemoteFeatureFlagServiceProvider,
                     ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE,
@@ -7675,7 +7994,7 @@ public final class DaggerAppComponent {
             // a concrete class be passed where a factory declares a provider of another type. The
             // cast is unchecked, so a mismatch shows up as a ClassCastException at get(), not
             // here.
-            this.paymentApiRequestsProvider = new PaymentApiRequests_Factory((javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) aldabexHttpHeaderFactoryImplProvider);
+            this.paymentApiRequestsProvider = PaymentApiRequests_Factory.create((Provider) launchDarklyRemoteFeatureFlagServiceProvider, (Provider) aldabexHttpHeaderFactoryImplProvider);
             // Reads paymentApiRequestsProvider, so that field has to be assigned on the line
             // above.
             this.paymentApiImplProvider = new PaymentApiImpl_Factory((javax.inject.Provider) realApiProvider, provideConfigProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) aldabexHttpHeaderFactoryImplProvider, paymentApiRequestsProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
@@ -8043,7 +8362,7 @@ public final class DaggerAppComponent {
             this.logOutServiceImplProvider = SingleCheck.provider(new LogOutServiceImpl_Factory(deleteUserDataUseCaseImplProvider, sSOAuthServiceImplProvider, setOfGoogleEngageSDKPublisherProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE));
             // Scoped, so the splash loader and any state it keeps survive across screens that
             // inject it.
-            this.splashScreenLoaderImplProvider = DoubleCheck.provider(new SplashScreenLoaderImpl_Factory(launchDarklyRemoteFeatureFlagServiceProvider));
+            this.splashScreenLoaderImplProvider = DoubleCheck.provider(new SplashScreenLoaderImpl_Factory((javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider));
             // Built from the application context rather than an activity, so the memoized location
             // client does not hold on to a short-lived screen.
             this.provideFusedLocationProviderClientProvider = SingleCheck.provider(new LocationModule_ProvideFusedLocationProviderClientFactory(provideAppAsContextProvider));
@@ -8786,6 +9105,27 @@ public final class DaggerAppComponent {
 
     public final StringUriParser stringUriParser() {
       return new StringUriParser(appInfoProvider.get());
+    }
+
+    @Override
+    public com.minotix.cfaflagship.features.signin.SignInActivitySubcomponent signInActivitySubcomponent(
+        com.minotix.cfaflagship.features.signin.SignInActivityModule signInActivityModule) {
+      signInActivityModule.getClass();
+      return new SignInActivitySubcomponentImpl(appComponentImpl, signInActivityModule);
+    }
+
+    public final FingerprintServiceImpl fingerprintServiceImpl() {
+      return new FingerprintServiceImpl(appStateRepositoryImpl(), realmUserRepositoryProvider.get());
+    }
+
+    /** A new service per call, over the app's shared APIs, repositories and SDK services. */
+    public final com.minotix.cfaflagship.service.LoginServiceImpl loginServiceImpl() {
+      return new com.minotix.cfaflagship.service.LoginServiceImpl(
+          new com.minotix.cfaflagship.api.auth.AuthApiImpl(realApiProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), provideSSOCredentialsProvider.get()),
+          userApiImplProvider.get(), appStateRepositoryImpl(), realmUserRepositoryProvider.get(), provideAppAsContextProvider.get(),
+          bugsnagCrashServiceProvider.get(),
+          new com.minotix.cfaflagship.service.DorteviaServiceImpl(appStateRepositoryImpl(), realmUserRepositoryProvider.get(), rewardsRepositoryImplProvider.get(), sharedPreferencesRepositoryImpl()),
+          datadogServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
     }
 
     @Override

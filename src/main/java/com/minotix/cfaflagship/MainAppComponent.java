@@ -106,6 +106,10 @@ public interface MainAppComponent extends WidgetInjector {
             @NotNull FragNavControllerModule fragNavControllerModule
     );
 
+    com.minotix.cfaflagship.features.signin.SignInActivitySubcomponent signInActivitySubcomponent(
+            @NotNull com.minotix.cfaflagship.features.signin.SignInActivityModule signInActivityModule
+    );
+
     CateringActivitySubcomponent cateringActivitySubcomponent(
             @NotNull CateringActivityModule cateringActivityModule,
             @NotNull BaseFragmentActivityModule activityModule,

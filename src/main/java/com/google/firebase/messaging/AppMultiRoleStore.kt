@@ -7,7 +7,7 @@ import android.content.SharedPreferences
 import android.util.Log
 import androidx.core.view.`DifferentialMotionFlingController$$ExternalSyntheticLambda0`
 import androidx.emoji2.text.MetadataRepo
-import androidx.room.jsonToMap
+import com.moengage.core.internal.utils.MoEUtils.jsonToMap
 import com.zenreno.Code
 import com.google.android.gms.tasks.AppMultiBehavior
 import com.google.android.play.core.appupdate.internal.zzad
@@ -55,9 +55,10 @@ import com.moengage.core.internal.storage.database.`BaseDao$$ExternalSyntheticLa
 import com.moengage.core.internal.storage.database.DatabaseHelper
 import com.moengage.core.internal.utils.defaultJsonSerializer
 import com.moengage.core.model.IntegrationPartner
+import com.moengage.cards.core.model.Template
 import com.moengage.richnotification.internal.Evaluator
 import com.mparticle.`h$$ExternalSyntheticBUOutline0`
-import com.okta.authfoundation.client.OidcConfiguration
+import com.moengage.core.internal.utils.defaultJsonSerializer
 import io.reactivex.CompletableObserver
 import io.reactivex.SingleObserver
 import io.reactivex.disposables.Disposable
@@ -103,8 +104,9 @@ import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import kotlin.reflect.jvm.internal.impl.resolve.constants.ClassLiteralValue
 import kotlin.reflect.jvm.internal.impl.types.KotlinType
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorFunctionDescriptor
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
-import kotlinx.serialization.internal.LinkedHashMapSerializer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -114,8 +116,6 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.long
-import okhttp3.MultipartBody
-import okio.MapSerializer
 import org.json.JSONObject
 import retrofit2.Call
 import retrofit2.Callback
@@ -144,7 +144,7 @@ class AppMultiRoleStore : Function<Any, Any?>, SingleObserver<Any> {
             11 -> EventSummarizer(null)
             12 -> HashMap<Any?, Any?>()
             14 -> Any()
-            16 -> MapSerializer(String.serializer())
+            16 -> MapSerializer(String.serializer(), String.serializer())
             23 -> ConcurrentHashMap<Any, Any>(16)
             25 -> LinkedHashSet<Any?>()
             else -> LDLogger(5, GenericGF.MAXICODE_FIELD_64)
@@ -432,18 +432,20 @@ class AppMultiRoleStore : Function<Any, Any?>, SingleObserver<Any> {
                 val updatedTime = cardEntity
                     .lastUpdatedTime
                 val campaignPayload1 = cardEntity.campaignPayload
+                // Positional: id, cardId, category, isPinned, campaignState, deletionTime,
+                // displayControl, metaData, isNewCard, updatedTime, campaignPayload.
                 CardMeta(
-                    id = id,
-                    cardId = cardId,
-                    category = category,
-                    isPinned = isPinned,
-                    campaignState = campaignState,
-                    deletionTime = deletionTime,
-                    displayControl = displayControls,
-                    metaData = metaData,
-                    isNewCard = newInfo,
-                    updatedTime = updatedTime,
-                    campaignPayload = campaignPayload1
+                    id,
+                    cardId,
+                    category,
+                    isPinned,
+                    campaignState,
+                    deletionTime,
+                    displayControls,
+                    metaData,
+                    newInfo,
+                    updatedTime,
+                    campaignPayload1
                 )
             } catch (exception: Exception) {
                 (store as Logger).log(1, exception, message = `UtilsKt$$ExternalSyntheticLambda0`(22, this))
@@ -495,7 +497,7 @@ class AppMultiRoleStore : Function<Any, Any?>, SingleObserver<Any> {
         return cardList
     }
 
-    fun getTemplateFromJson(templateJson: JSONObject): MultipartBody.Builder? {
+    fun getTemplateFromJson(templateJson: JSONObject): Template? {
         val logger = store as Logger
         val evaluator = Evaluator(templateJson, logger)
         return try {
@@ -505,7 +507,7 @@ class AppMultiRoleStore : Function<Any, Any?>, SingleObserver<Any> {
             val containers = templateJson.getJSONArray("containers")
             val containerList = evaluator.getContainerList(containers)
             val kvPairs = jsonToMap(templateJson.optJSONObject("kvPairs")).toMap()
-            MultipartBody.Builder(type, containerList, kvPairs)
+            Template(type, containerList, kvPairs)
         } catch (e: Exception) {
             evaluator.logger.log(1, e, message = `CardsBL$$ExternalSyntheticLambda0`(12, evaluator))
             null
@@ -517,15 +519,15 @@ class AppMultiRoleStore : Function<Any, Any?>, SingleObserver<Any> {
      */
     fun convertToObject(jsonToString: String?): Map<String, String>? =
         jsonToString?.let {
-            OidcConfiguration.defaultJson().decodeFromString(
-                jsonToString,
-                store as LinkedHashMapSerializer<String, String>
-            ) as Map<String, String>
+            defaultJsonSerializer.decodeFromString(
+                store as KSerializer<Map<String, String>>,
+                jsonToString
+            )
         }
 
     fun convertToJsonString(map: Map<String, String>?): String? = map?.let {
-        OidcConfiguration.defaultJson().encodeToString(
-            store as LinkedHashMapSerializer<String, String>,
+        defaultJsonSerializer.encodeToString(
+            store as KSerializer<Map<String, String>>,
             map
         )
     }

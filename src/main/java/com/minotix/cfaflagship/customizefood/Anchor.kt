@@ -58,7 +58,7 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
-import androidx.compose.ui.graphics.asComposePathEffect
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.painter.Painter
@@ -152,7 +152,7 @@ fun Anchor(
 }
 
 @Composable
-fun AllergenStatement(
+private fun AllergenStatement(
     text: String?,
 ) {
     if (text != null) {
@@ -170,7 +170,7 @@ fun AllergenStatement(
 }
 
 @Composable
-fun BadgedCount(count: Int) {
+private fun BadgedCount(count: Int) {
     // Saved across recreation, so a restored screen showing an unchanged count skips the pop-in.
     // It is updated when the scale animation finishes, or directly while the count is 1 or less.
     val lastCount = rememberSaveable { mutableIntStateOf(count) }
@@ -275,10 +275,9 @@ fun BottomBar(
         // is never shown.
         if (bottomBarUiModel.quantityStepper != null) {
             Stepper(
-                quantity = bottomBarUiModel.quantityStepper.quantity,
-                maxQuantity = bottomBarUiModel.quantityStepper.maximum,
-                showTrashCanWhenQuantityIsOne = false,
-                onClickStepper = onClickStepper,
+                value = bottomBarUiModel.quantityStepper.quantity,
+                max = bottomBarUiModel.quantityStepper.maximum,
+                onValueChanged = onClickStepper,
             )
         }
         else if (bottomBarUiModel.secondaryButton != null) {
@@ -620,7 +619,7 @@ fun NoCustomizations(modifier: Modifier) {
     // Dash pattern and stroke width are in pixels (10 on, 10 off, 2 wide), so the border looks
     // thinner on denser screens.
     val pathEffect = DashPathEffect(floatArrayOf(10f, 10f), 0f)
-    val stroke = Stroke(width = 2f, pathEffect = pathEffect.asComposePathEffect())
+    val stroke = Stroke(width = 2f, pathEffect = pathEffect.toComposePathEffect())
     Box(
         modifier
             .height(96.dp)
@@ -640,7 +639,7 @@ fun NoCustomizations(modifier: Modifier) {
 }
 
 @Composable
-fun NutrientRow(
+private fun NutrientRow(
     label: String,
     value: String,
     small: Boolean = false,
@@ -676,6 +675,8 @@ fun NutritionDisclaimer(
     modifier: Modifier = Modifier,
     onClickLink: (Int) -> Unit
 ) {
+    val calorieWarning = stringResource(R.string.menu_fda_calorie_warning)
+    val calorieLinkLabel = stringResource(R.string.menu_fda_calorie_link_label)
     val annotatedString = buildAnnotatedString {
         withStyle(ParagraphStyle(lineHeight = 13.sp)) {
             withStyle(
@@ -685,7 +686,7 @@ fun NutritionDisclaimer(
                     fontWeight = FontWeight.Normal
                 )
             ) {
-                append(stringResource(R.string.menu_fda_calorie_warning))
+                append(calorieWarning)
                 append(" ")
 
                 // Pushed and never popped, so the annotation runs to the end of the text and
@@ -701,7 +702,7 @@ fun NutritionDisclaimer(
                         textDecoration = TextDecoration.Underline,
                     )
                 ) {
-                    append(stringResource(R.string.menu_fda_calorie_link_label))
+                    append(calorieLinkLabel)
                 }
             }
         }
@@ -739,9 +740,9 @@ fun NutritionTable(
         Column {
             TableHeader(
                 stringResource(R.string.nutrition_calories),
-                model.calories,
+                model.calories.resolveText(),
             )
-            ServingSize(model.servingSize)
+            ServingSize(model.servingSizeSuffix?.resolveText())
             // The small divider is the thick one and separates the header and serving size from
             // the nutrient rows.
             TableDivider(small = true)
@@ -753,43 +754,43 @@ fun NutritionTable(
             }
             NutrientRow(
                 stringResource(R.string.nutrition_total_fat),
-                model.totalFatPercentDailyValue,
+                model.totalFat.resolveText(),
             )
             NutrientRow(
                 stringResource(R.string.nutrition_saturated_fat),
-                model.saturatedFatPercentDailyValue,
+                model.saturatedFat.resolveText(),
                 small = true,
             )
             NutrientRow(
                 stringResource(R.string.nutrition_trans_fat),
-                model.transFat,
+                model.transFat.resolveText(),
                 small = true,
             )
             NutrientRow(
                 stringResource(R.string.nutrition_cholesterol),
-                model.cholesterolPercentDailyValue,
+                model.cholesterol.resolveText(),
             )
             NutrientRow(
                 stringResource(R.string.nutrition_sodium),
-                model.sodiumPercentDailyValue,
+                model.sodium.resolveText(),
             )
             NutrientRow(
                 stringResource(R.string.nutrition_total_carb),
-                model.totalCarbohydratePercentDailyValue,
+                model.totalCarbohydrates.resolveText(),
             )
             NutrientRow(
                 stringResource(R.string.nutrition_dietary_fiber),
-                model.dietaryFiberPercentDailyValue,
+                model.dietaryFiber.resolveText(),
                 small = true,
             )
             NutrientRow(
                 stringResource(R.string.nutrition_total_sugar),
-                model.totalSugars,
+                model.sugars.resolveText(),
                 small = true,
             )
             NutrientRow(
                 stringResource(R.string.nutrition_protein),
-                model.totalProtein,
+                model.protein.resolveText(),
             )
             TableDivider()
             NutritionDisclaimer(Modifier.padding(top = 14.dp), onClickLink)
@@ -826,7 +827,7 @@ fun PriceText(
         label = "PriceTextFreeFlip",
     ) { _ ->
         Text(
-            text = model.price.resolveText(),
+            text = model.priceValue,
             fontSize = fontSize,
             fontWeight = fontWeight,
         )
@@ -990,17 +991,16 @@ fun ProductNutritionAccordion(
     // recreation.
     var accordionState by remember { mutableStateOf(true) }
     Accordion(
-        title = stringResource(label),
-        onToggle = { accordionState = !accordionState },
+        titleText = stringResource(label),
+        onClick = { accordionState = !accordionState },
         modifier = modifier,
-        itemsVisible = accordionState,
-        processing = false,
-        content = content,
+        collapsed = !accordionState,
+        content = { content() },
     )
 }
 
 @Composable
-fun ServingSize(text: String?) {
+private fun ServingSize(text: String?) {
     // A null size reads "Amount per serving"; otherwise "Amount " is prefixed to the given text.
     Text(
         text = "Amount " + "${text ?: "per serving"}",
@@ -1033,7 +1033,7 @@ fun SlotNumber(text: String, modifier: Modifier = Modifier, style: TextStyle) {
 }
 
 @Composable
-fun SmallModifierTile(
+private fun BadgedSmallModifierTile(
     icon: Painter,
     label: String,
     selectedQuantity: Int,
@@ -1157,14 +1157,14 @@ fun SugarWarning(icon: ImageSource, modifier: Modifier = Modifier) {
 }
 
 @Composable
-fun TableDivider(modifier: Modifier = Modifier, small: Boolean = false) {
+private fun TableDivider(modifier: Modifier = Modifier, small: Boolean = false) {
     // A small divider gets a thickness of 4 against 1 for the default.
     HorizontalDividerLine(
         modifier = modifier
             .fillMaxWidth()
             .padding(top = 8.dp),
         color = secondaryDarkGray,
-        lineThickness = if (small) {
+        strokeScale = if (small) {
             4
         } else {
             1

@@ -223,7 +223,7 @@ private fun TableDivider(modifier: Modifier = Modifier, thick: Boolean = false) 
             .fillMaxWidth()
             .padding(top = 8.dp),
         color = secondaryDarkGray,
-        thickness = if (thick) 4.dp else 1.dp,
+        strokeScale = if (thick) 4f else 1f,
     )
 }
 

@@ -20,6 +20,15 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.SnackbarHostState
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import com.minotix.cfaflagship.design.Stepper
+import com.minotix.cfaflagship.design.ButtonSize
+import com.minotix.cfaflagship.customizefood.model.ProductDetailsNutritionUiModel
+import androidx.compose.material.icons.outlined.Info
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.TopAppBar
+import androidx.compose.material.IconButton
+import androidx.compose.material.Icon
+import androidx.compose.foundation.Image
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -39,7 +48,9 @@ import com.minotix.cfaflagship.customizefood.model.ProductModifierGroupUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductOptionGroupUiModel
 import com.minotix.data.menu.model.MenuItemId
 import com.minotix.cfaflagship.design.primaryWhite
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceMenuRow
 import com.minotix.data.resolveText
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
@@ -58,6 +69,8 @@ fun ProductDetailPage(
     onHelpClicked: () -> Unit = {},
     onUndoRemoveModifier: (TextSource?) -> Unit = {},
     snackbarHostState: SnackbarHostState? = null,
+    onQuantityStepperCountChanged: (Int) -> Unit = {},
+    onFavoriteClicked: () -> Unit = {},
 ) {
     // Remembered so the scope survives recomposition and its coroutines are cancelled when the
     // page leaves composition.
@@ -68,13 +81,13 @@ fun ProductDetailPage(
     val stickyRegionLazyListState = rememberLazyListState()
     Scaffold(
         modifier = Modifier.statusBarsPadding(),
-        topBar = { ProductDetailTopBar(onHelpClicked, loaded, onCloseClick) },
+        topBar = { ProductDetailTopBar(onHelpClicked, loaded, onCloseClick, onFavoriteClicked) },
         bottomBar = {
             ProductDetailBottomBar(
                 loaded,
                 onAddToMyOrderClicked,
                 onViewMyOrderClicked,
-                onTapToAddUpsell
+                onQuantityStepperCountChanged
             )
         },
         content = {
@@ -96,9 +109,9 @@ fun ProductDetailPage(
 @Composable
 fun StickyRegion(
     loaded: ProductDetailsUiModel.Loaded,
-    includedModifiers: ImmutableList<ProductDetailModifierRowUiModel>,
+    includedModifiers: ImmutableList<ProductCustomizationUiModel.ProductModifierUiModel>,
     stickyRegionLazyListState: LazyListState,
-    toggleRemovedModifier: (ProductDetailModifierRowUiModel) -> Unit,
+    toggleRemovedModifier: (ProductCustomizationUiModel.ProductModifierUiModel) -> Unit,
     stickyRegionVisibleIndex: Int,
     scrollToGroup: (Int) -> Unit,
     onStickyRegionSizeChanged: (IntSize) -> Unit,
@@ -130,9 +143,9 @@ fun StickyRegion(
         // its own.
         if (loaded.modifierGroups.isNotEmpty()) {
             IncludedModifiers(
-                includedModifiers = includedModifiers,
-                toggleRemovedModifier = toggleRemovedModifier,
-                stickyRegionLazyListState = stickyRegionLazyListState,
+                list = includedModifiers,
+                onTileClick = { tag -> includedModifiers.firstOrNull { it.tag == tag }?.let(toggleRemovedModifier) },
+                state = stickyRegionLazyListState,
                 modifier = Modifier.fillMaxWidth()
             )
 
@@ -158,10 +171,9 @@ fun StickyRegion(
                 // a list item index.
                 customizationGroups.forEachIndexed { index, modifierGroup ->
                     Anchor(
-                        label = modifierGroup.title.resolveText(),
+                        text = modifierGroup.title.resolveText(),
                         selected = index == stickyRegionVisibleIndex,
-                        null,
-                        false
+                        darkText = false
                     ) {
                         scrollToGroup(index)
                     }
@@ -181,13 +193,13 @@ fun ModifierStepperRow(
     onUpsellClick: (TextSource) -> Unit
 ) {
     ProductCustomizationItemRow(
-        optionImagePainter = rememberPainter(data = modifierRow.image),
-        optionLabel = modifierRow.name.resolveText(),
+        leadingImage = rememberPainter(modifierRow.image),
+        primaryText = modifierRow.name.resolveText(),
         modifier = Modifier.padding(vertical = 8.dp),
-        optionPriceAndCalories = modifierRow.priceAndCalories?.resolveText(),
-        upsellUiModel = modifierRow.upsellUiModel,
-        onUpsellClick = onUpsellClick,
-        content = {
+        secondaryText = modifierRow.priceAndCalories?.resolveText(),
+        model = modifierRow.upsellUiModel,
+        onAddUpsellItemToOrder = { onUpsellClick(StringLiteral(it.snackbarMessage)) },
+        controlSlot = {
             ModifierStepperRowContent(
                 modifierRow = modifierRow,
                 updateQuantity = updateQuantity,
@@ -212,13 +224,13 @@ fun CollapsingRegion(
     ) {
         Spacer(Modifier.height(8.dp))
         ProductHeader(
-            productHeaderUiModel = loaded.productHeaderUiModel,
+            model = loaded.productHeaderUiModel,
             modifier = Modifier.fillMaxWidth()
         )
 
         PriceCaloriesProteinBar(
-            priceCaloriesProteinUiModel = loaded.priceCaloriesProteinUiModel,
-            hidePriceCaloriesProtein = false,
+            model = loaded.priceCaloriesProteinUiModel,
+            isCompactLayout = false,
             modifier = Modifier.onGloballyPositioned { onPriceCaloriesProteinSizeChanged(it.size) }
         )
 
@@ -230,10 +242,12 @@ fun CollapsingRegion(
             transitionSpec = { fadeIn() togetherWith fadeOut() },
             contentAlignment = Alignment.Center
         ) { menuRowUiModel ->
-            DietaryPreferenceMenuRow(
-                menuRowUiModel = menuRowUiModel,
-                modifier = Modifier.fillMaxWidth()
-            )
+            menuRowUiModel?.let {
+                DietaryPreferenceMenuRow(
+                    uiModel = it,
+                    modifier = Modifier.fillMaxWidth()
+                )
+            }
         }
 
         // With no items the control and its 32dp gap are both omitted.
@@ -263,7 +277,6 @@ fun BelowTheFoldContent(
             if (isSodiumWarningVisible) {
                 SodiumWarning(
                     icon = loaded.sodiumWarningIcon,
-                    null
                 )
                 Spacer(Modifier.height(24.dp))
             }
@@ -271,7 +284,7 @@ fun BelowTheFoldContent(
 
         loaded.nutrition?.run {
             if (showSugarWarning) {
-                SugarWarning(icon = loaded.sugarWarningIcon, null)
+                SugarWarning(icon = loaded.sugarWarningIcon)
                 Spacer(Modifier.height(24.dp))
             }
         }
@@ -311,7 +324,7 @@ fun ProductInformation(
             loaded.nutrition?.let { nutrition ->
                 Spacer(Modifier.height(20.dp))
 
-                ProductNutritionAccordion(R.string.nutrition_section_title, null) {
+                ProductNutritionAccordion(R.string.nutrition_section_title) {
                     ProductNutritionContent(
                         nutrition = nutrition,
                         onUrlClick = onUrlClick
@@ -319,7 +332,7 @@ fun ProductInformation(
                 }
 
                 nutrition.ingredients?.let { ingredients ->
-                    ProductNutritionAccordion(R.string.ingredients_section_title, null) {
+                    ProductNutritionAccordion(R.string.ingredients_section_title) {
                         IngredientsContent(ingredients)
                     }
                 }
@@ -356,4 +369,81 @@ internal fun calculateIndexToScrollTo(loaded: ProductDetailsUiModel.Loaded, grou
     // group with 2 accordion options. Here headerOffset is 1, so group 0 maps to 2 + 0 + 1 = 3 and
     // group 2 maps to 2 + (3 + 1) + (2 + 1) + 1 = 10. With one group, group 0 maps to 2.
     return 2 + itemCount + headerOffset
+}
+
+/**
+ * Close on the left; help and, when the model has one, the favorite icon on the right.
+ */
+@Composable
+fun ProductDetailTopBar(
+    onHelpClicked: () -> Unit,
+    loaded: ProductDetailsUiModel.Loaded,
+    onCloseClick: () -> Unit,
+    onFavoriteClicked: () -> Unit = {},
+) {
+    TopAppBar(
+        title = {},
+        navigationIcon = {
+            IconButton(onClick = onCloseClick) {
+                Image(painter = rememberPainter(loaded.navigationIcon), contentDescription = stringResource(R.string.close))
+            }
+        },
+        actions = {
+            IconButton(onClick = onHelpClicked) {
+                Icon(imageVector = Icons.Outlined.Info, contentDescription = null)
+            }
+            loaded.favoriteIcon?.let { favoriteIcon ->
+                IconButton(onClick = onFavoriteClicked) {
+                    Image(painter = rememberPainter(favoriteIcon), contentDescription = null)
+                }
+            }
+        },
+        backgroundColor = primaryWhite,
+        elevation = 0.dp,
+    )
+}
+
+@Composable
+fun ProductDetailBottomBar(
+    loaded: ProductDetailsUiModel.Loaded,
+    onAddToMyOrderClicked: () -> Unit,
+    onViewMyOrderClicked: () -> Unit,
+    onQuantityStepperCountChanged: (Int) -> Unit,
+) {
+    ProductBottomBar(
+        bottomBarModel = loaded.productBottomBarUiModel,
+        onClickAddToBag = onAddToMyOrderClicked,
+        onClickEdit = onViewMyOrderClicked,
+        onClickStepper = onQuantityStepperCountChanged,
+    )
+}
+
+/**
+ * The quantity stepper of a modifier row; each change is one step up or down.
+ */
+@Composable
+fun ModifierStepperRowContent(
+    modifierRow: ProductCustomizationUiModel.ProductModifierUiModel,
+    updateQuantity: (Int) -> Unit,
+    onLongPress: (String, String?, Boolean, Int) -> Unit,
+) {
+    Stepper(
+        value = modifierRow.quantity,
+        size = ButtonSize.Small,
+        max = if (modifierRow.quantityAtMax) modifierRow.quantity else modifierRow.quantity + 1,
+        onValueChanged = updateQuantity,
+    )
+}
+
+@Composable
+fun ProductNutritionContent(
+    nutrition: ProductDetailsNutritionUiModel,
+    onUrlClick: (url: String) -> Unit,
+) {
+    NutritionTable(nutritionFacts = nutrition, onLinkClicked = onUrlClick)
+}
+
+@Composable
+fun IngredientsContent(ingredients: TextSource) {
+    Text(text = ingredients.resolveText(), fontSize = 14.sp, lineHeight = 24.sp)
 }

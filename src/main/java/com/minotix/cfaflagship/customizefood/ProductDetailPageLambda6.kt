@@ -195,7 +195,7 @@ class ProductDetailPageLambda6 private constructor(
                     .fillMaxSize()
                     .padding(horizontal = 24.dp)
                     .nestedScroll(nestedScrollConnection)
-                    .verticalFade()
+                    .verticalFade(fadeTop = false)
                     .onGloballyPositioned {
                         // Height in pixels, rewritten on every layout pass.
                         lazyColumnHeight.intValue = it.size.height

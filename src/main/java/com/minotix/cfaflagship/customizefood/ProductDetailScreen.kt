@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.StringResource
+import com.minotix.cfaflagship.core.ui.extensions.rememberDisplayImagePainter
 import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductDetails2UiModel
@@ -69,6 +70,10 @@ import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.model.menu.MenuTag
 import kotlinx.coroutines.launch
+import com.minotix.cfaflagship.customizefood.model.ProductCustomizationGroupUiModel
+import kotlinx.coroutines.CoroutineScope
+import androidx.compose.material.IconButton
+import androidx.compose.foundation.clickable
 import com.minotix.data.resolveText
 
 @Composable
@@ -134,7 +139,7 @@ fun ProductDetailScreen(
                     // always agree on whether the container is shown.
                     val hasFixedCustomizationContainer =
                         uiModel.productCustomizationGroups.any {
-                            it.isFixedCustomizationContainerVisible(uiModel.fixedQuantityOptionCount)
+                            it.isFixedCustomizationContainerVisible(uiModel.segmentedControlMaxSize)
                         }
                     // An empty Modifier leaves the spacer at zero height, so the extra 140dp is
                     // reserved only when the fixed container is shown.
@@ -195,7 +200,7 @@ fun ProductDetailScreen(
                         item {
                             // The item is always emitted, even with zero height when the divider
                             // is hidden, so later items keep the same positions in the list.
-                            if (uiModel.isInformationDivderVisible) {
+                            if (uiModel.productCustomizationGroups.isNotEmpty()) {
                                 Divider(
                                     modifier = Modifier.fillMaxWidth(),
                                     color = Color.LightGray
@@ -234,12 +239,13 @@ fun ProductDetailScreen(
                     // step used for selections inside the list.
                     if (hasFixedCustomizationContainer) {
                         FixedCustomizationContainer(
-                            uiModel.productCustomizationGroups
+                            uiModel.productCustomizationGroups,
+                            uiModel.segmentedControlMaxSize
                         ) {onOptionSelected(it)}
                     }
                     BottomBar(
-                        uiModel.bottomBarButtonModel,
-                        uiModel.quantityStepperUiModel,
+                        uiModel.primaryButton,
+                        uiModel.quantityStepper,
                         onQuantityStepperValueChanged = onQuantityStepperValueChanged,
                         onPrimaryButtonClicked = onPrimaryButtonClicked,
                         modifier = Modifier.padding(16.dp)
@@ -262,7 +268,7 @@ private fun ProductHeader(
     model: ProductDetails2UiModel,
     modifier: Modifier = Modifier
 ) {
-    val image = rememberPainter(data = model.image)
+    val image = rememberDisplayImagePainter(model.image)
     Column(
         modifier = modifier,
         verticalArrangement = Arrangement.Top,
@@ -348,10 +354,10 @@ private fun ProductInformation(
             // in composition, not across recreation.
             var isNutritionExpanded by remember { mutableStateOf(true) }
             Accordion(
-                title = stringResource(R.string.nutrition_section_title),
-                expanded = isNutritionExpanded,
+                titleText = stringResource(R.string.nutrition_section_title),
+                collapsed = !isNutritionExpanded,
                 onClick = { isNutritionExpanded = !isNutritionExpanded },
-                showBottomDivider = false
+                shouldDrawBottomBorder = false
             ) {
                 NutritionTable(nutrition, onLinkClicked = onLinkClicked)
             }
@@ -361,10 +367,10 @@ private fun ProductInformation(
                 Spacer(modifier = Modifier.height(20.dp))
                 var isIngredientsExpanded by remember { mutableStateOf(true) }
                 Accordion(
-                    title = stringResource(R.string.ingredients_section_title),
-                    expanded = isIngredientsExpanded,
+                    titleText = stringResource(R.string.ingredients_section_title),
+                    collapsed = !isIngredientsExpanded,
                     onClick = { isIngredientsExpanded = !isIngredientsExpanded },
-                    showBottomDivider = false
+                    shouldDrawBottomBorder = false
                 ) {
                     Text(text = ingredients.resolveText())
                 }
@@ -391,16 +397,15 @@ private fun BottomBar(
         stepperModel?.let {
             Stepper(
                 value = it.quantity,
-                showDeleteIcon = false,
-                maximum = it.maximum,
+                max = it.maximum,
                 onValueChanged = onQuantityStepperValueChanged
             )
             Spacer(modifier = Modifier.width(12.dp))
         }
         // The weight lets the button fill the row width left beside the stepper.
         PrimaryButton(
-            buttonSize = ButtonSize.Regular,
-            label = model.text.resolveText(),
+            size = ButtonSize.Regular,
+            text = model.text.resolveText(),
             onClick = onPrimaryButtonClicked,
             modifier = Modifier.weight(1f)
         )
@@ -426,7 +431,7 @@ internal fun BelowTheFoldContent(
         model.nutrition?.let {
             if (it.isSodiumWarningVisible) {
                 SodiumWarning(
-                    sodiumWarningIcon = model.sodiumWarningIcon
+                    source = model.sodiumWarningIcon
                 )
                 Spacer(Modifier.height(24.dp))
             }
@@ -462,7 +467,7 @@ private fun FloatingCustomizationAnchor(
 
     Column(modifier = modifier) {
         includedModifiers?.let {
-            IncludedModifiers(included = it, onModifierSelected = onModifierSelected, hamburgerTitle = model.nickname, orientation = lazyListState)
+            IncludedModifiers(list = it, onTileClick = onModifierSelected, state = lazyListState)
             Spacer(modifier = Modifier.height(16.dp))
 
             // This summary is shown only inside the included-modifiers block, so it is hidden when
@@ -487,13 +492,13 @@ private fun FloatingCustomizationAnchor(
                 }
                 .forEachIndexed { index, group ->
                     val text = when(group) {
-                        is ProductOptionGroupUiModel -> group.title + DisplayText.of(" ") + StringResource(R.string.segmented_control_quantity_options)
-                        is ProductModifierGroupUiModel -> group.subtitle
-                    }.resolveText()
+                        is ProductOptionGroupUiModel -> group.title.resolveText() + " " + stringResource(R.string.segmented_control_quantity_options, group.options.size)
+                        is ProductModifierGroupUiModel -> group.subtitle.resolveText()
+                    }
 
                     Anchor(
                         text = text,
-                        isSelected = selectedIndex == index,
+                        selected = selectedIndex == index,
                         onClick = { onOptionSelected(index) }
                     )
                 }
@@ -510,10 +515,10 @@ internal fun ModifierStepperRow(
     onAddUpsellItemToOrder: (UpsellOrderItem) -> Unit,
 ) {
     ProductCustomizationItemRow(
-        image = rememberPainter(modifierUiModel.image),
-        name = modifierUiModel.name.resolveText(),
-        price = modifierUiModel.priceAndCalories?.resolveText(),
-        upsellModel = modifierUiModel.upsellUiModel,
+        leadingImage = rememberPainter(modifierUiModel.image),
+        primaryText = modifierUiModel.name.resolveText(),
+        secondaryText = modifierUiModel.priceAndCalories?.resolveText(),
+        model = modifierUiModel.upsellUiModel,
         onAddUpsellItemToOrder = onAddUpsellItemToOrder,
         modifier = Modifier.padding(vertical = 8.dp)
     ) {
@@ -521,11 +526,11 @@ internal fun ModifierStepperRow(
         val originalQuantity = modifierUiModel.quantity
         Stepper(
             value = originalQuantity,
-            maximum = when {
+            max = when {
                 modifierUiModel.quantityAtMax -> originalQuantity
                 else -> originalQuantity + 1
             },
-            buttonSize = ButtonSize.Small,
+            size = ButtonSize.Small,
             onValueChanged = { quantity ->
                 when {
                     quantity > originalQuantity -> onModifierCountIncremented(modifierUiModel.tag)
@@ -544,3 +549,135 @@ internal fun ModifierStepperRow(
  */
 internal fun calculateIndexToScrollTo(model: ProductDetails2UiModel, productCustomizationGroupIndex: Int) =
     model.modifierGroups.take(productCustomizationGroupIndex).sumOf { it.modifiers.size } + 3 + productCustomizationGroupIndex
+
+/**
+ * An option group is shown in the fixed container above the bottom bar when it has no more options
+ * than the threshold.
+ */
+internal fun ProductCustomizationGroupUiModel.isFixedCustomizationContainerVisible(optionCountThreshold: Int) =
+    this is ProductOptionGroupUiModel && options.size <= optionCountThreshold
+
+@Composable
+private fun ProductDetailTitle(
+    onClose: () -> Unit,
+    model: ProductDetails2UiModel,
+) {
+    IconButton(onClick = onClose) {
+        Image(
+            painter = rememberDisplayImagePainter(model.navigationIcon),
+            contentDescription = stringResource(R.string.close),
+        )
+    }
+}
+
+/**
+ * The sodium warning icon scrolls to the warning at the end of the list; the favorite icon shows
+ * only when the model has one.
+ */
+@Composable
+private fun ProductDetailActions(
+    uiModel: ProductDetails2UiModel,
+    scope: CoroutineScope,
+    lazyListState: LazyListState,
+    onFavoriteClicked: () -> Unit,
+) {
+    if (uiModel.isSodiumWarningVisible) {
+        IconButton(onClick = {
+            scope.launch { lazyListState.animateScrollToItem((lazyListState.layoutInfo.totalItemsCount - 1).coerceAtLeast(0)) }
+        }) {
+            Image(painter = rememberDisplayImagePainter(uiModel.sodiumWarningIcon), contentDescription = null)
+        }
+    }
+    uiModel.favoriteIcon?.let { favoriteIcon ->
+        IconButton(onClick = onFavoriteClicked) {
+            Image(painter = rememberDisplayImagePainter(favoriteIcon), contentDescription = null)
+        }
+    }
+}
+
+/**
+ * The included modifiers and group anchors, then every group: option groups above the fixed
+ * container's threshold as selectable rows, modifier groups as stepper rows.
+ */
+@Composable
+private fun ProductCustomizationGroups(
+    model: ProductDetails2UiModel,
+    onOptionSelected: (ProductCustomizationUiModel.ProductOptionUiModel) -> Unit,
+    onIncrementModifier: (MenuTag) -> Unit,
+    onDecrementModifier: (MenuTag) -> Unit,
+    lazyListStateIncludedModifiers: LazyListState,
+    onAddUpsellItemToOrder: (UpsellOrderItem) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    Column(modifier = modifier) {
+        FloatingCustomizationAnchor(
+            model = model,
+            selectedIndex = null,
+            onOptionSelected = {},
+            onModifierSelected = { tag ->
+                // A tapped included modifier is taken off while it is in, and put back once removed.
+                val included = model.includedModifierGroup?.modifiers?.firstOrNull { it.tag == tag }
+                if (included != null && included.quantity > 0) onDecrementModifier(tag) else onIncrementModifier(tag)
+            },
+            optionCountThreshold = model.segmentedControlMaxSize,
+            lazyListState = lazyListStateIncludedModifiers,
+        )
+        model.productCustomizationGroups
+            .filterNot { it.isFixedCustomizationContainerVisible(model.segmentedControlMaxSize) }
+            .forEach { group ->
+                Text(
+                    text = group.title.resolveText(),
+                    fontSize = 16.sp,
+                    fontWeight = FontWeight.Bold,
+                    modifier = Modifier.padding(top = 16.dp, bottom = 8.dp),
+                )
+                when (group) {
+                    is ProductOptionGroupUiModel -> group.options.forEach { option ->
+                        Text(
+                            text = option.name.resolveText(),
+                            fontWeight = if (option.isSelected) FontWeight.Bold else FontWeight.Normal,
+                            color = if (option.isSelected) primaryRed else secondaryDarkGray,
+                            modifier = Modifier
+                                .fillMaxWidth()
+                                .clickable { onOptionSelected(option) }
+                                .padding(vertical = 12.dp),
+                        )
+                    }
+                    is ProductModifierGroupUiModel -> group.modifiers.forEach { modifierUiModel ->
+                        ModifierStepperRow(
+                            modifierUiModel = modifierUiModel,
+                            onModifierCountIncremented = onIncrementModifier,
+                            onModifierCountDecremented = onDecrementModifier,
+                            onAddUpsellItemToOrder = onAddUpsellItemToOrder,
+                        )
+                    }
+                }
+            }
+    }
+}
+
+/**
+ * The option groups small enough for the fixed container, each as a row of anchors.
+ */
+@Composable
+private fun FixedCustomizationContainer(
+    groups: List<ProductCustomizationGroupUiModel>,
+    optionCountThreshold: Int,
+    onOptionSelected: (ProductCustomizationUiModel.ProductOptionUiModel) -> Unit,
+) {
+    Column(modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
+        groups.filterIsInstance<ProductOptionGroupUiModel>()
+            .filter { it.isFixedCustomizationContainerVisible(optionCountThreshold) }
+            .forEach { group ->
+                Row(modifier = Modifier.horizontalScroll(rememberScrollState())) {
+                    group.options.forEach { option ->
+                        Anchor(
+                            text = option.name.resolveText(),
+                            selected = option.isSelected,
+                            onClick = { onOptionSelected(option) },
+                        )
+                    }
+                }
+            }
+    }
+}

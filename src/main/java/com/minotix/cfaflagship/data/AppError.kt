@@ -58,6 +58,9 @@ class AppError(
          */
         fun fromMessage(message: String): AppError = AppError(DEFAULT_ERROR_TITLE, message)
 
+        /** An error of unknown type with the default title and message. */
+        fun default(): AppError = AppError(DEFAULT_ERROR_TITLE, DEFAULT_ERROR_MESSAGE)
+
         /**
          * Wraps an unexpected exception, kept as the cause, in the default title and message.
          */

@@ -58,7 +58,7 @@ class RestaurantRepositoryImpl @Inject constructor(): RestaurantRepository {
                 .equalTo(fieldName(RestaurantImpl::class.java, RestaurantImpl::storeId), restaurantId)
         }.map { Optional.of(it.firstOrNull()) }
 
-    override fun saveMergedRestaurantData(restaurantData: List<Pair<MinimalYextData, DxeLocationResponse>>)
+    override fun saveMergedRestaurantData(restaurantData: List<Pair<MinimalYextData, DxeLocationResponse?>>)
             = RealmExtensions.runTransactionOnBackgroundThread {
         // Stale restaurants are deleted before the incoming ones are written; in the other order,
         // newly written restaurants that are neither favorites nor selected would be deleted at
@@ -98,12 +98,13 @@ class RestaurantRepositoryImpl @Inject constructor(): RestaurantRepository {
         realm.copyToRealmOrUpdate(restaurants)
     }
 
-    private fun filterRestaurantsForUpdating(restaurantData: List<Pair<MinimalYextData, DxeLocationResponse>>) =
+    private fun filterRestaurantsForUpdating(restaurantData: List<Pair<MinimalYextData, DxeLocationResponse?>>) =
         restaurantData.map {
             val yextData = it.first
             val dxeData = it.second
+            // Without location data the restaurant keeps only what the listing gives.
             yextData.toRestaurant().apply {
-                updateWithDxeData(dxeData)
+                dxeData?.let { updateWithDxeData(it) }
             }
         }
 
@@ -212,17 +213,18 @@ class RestaurantRepositoryImpl @Inject constructor(): RestaurantRepository {
             // has no OperatorLedDelivery pickup type; otherwise this is null.
             var thirdPartyDeliveryPartners: RealmList<DeliveryPartnerEntity>? = restaurant.thirdPartyDeliveryPartners
                 .takeIf { restaurant.offersThirdPartyDelivery }
-                .takeIf { !restaurant.pickupTypes.contains(FulfillmentMethod.OperatorLedDelivery) }
+                .takeIf { !restaurant.pickupTypes.contains(FulfillmentMethod.OffSiteFulfillmentMethod.OperatorLedDelivery) }
 
             listOfNotNull(
                 *restaurant.pickupTypes.toTypedArray(),
                 thirdPartyDeliveryPartners?.minBy { it.priority }?.let {
                     it.run {
-                        FulfillmentMethod.ThirdPartyDelivery(
-                            displayName = displayName,
-                            description = DisplayText.of(description),
-                            displayImage = DisplayImage.from(displayImageUrl),
-                            partnerUri = partnerUri
+                        FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyExternal(
+                            display = displayName,
+                            subTitle = DisplayText.of(description),
+                            icon = DisplayImage.from(displayImageUrl),
+                            // The partner's app link, or its web link when it has no app link.
+                            fulfillmentUri = appLinkUrl.ifEmpty { webLinkUrl }
                         )
                     }
                 }
@@ -252,6 +254,6 @@ class RestaurantRepositoryImpl @Inject constructor(): RestaurantRepository {
             .findFirst()
 
         // A missing restaurant or null pickup types give an empty list.
-        return restaurant?.pickupTypes?.filter { it.isOnsite } ?: emptyList()
+        return restaurant?.pickupTypes?.filter { it !is FulfillmentMethod.OffSiteFulfillmentMethod } ?: emptyList()
     }
 }

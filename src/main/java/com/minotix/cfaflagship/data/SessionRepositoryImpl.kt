@@ -160,7 +160,7 @@ class SessionRepositoryImpl @Inject constructor(
     internal fun lookupPickupTypeForSelectedRestaurant(realm: Realm, pickupType: PickupType): RestaurantPickupType? {
         val selectedRestaurant = getSelectedRestaurant(realm) ?: return null
         return selectedRestaurant.pickupTypeInfo
-            ?.firstOrNull { it.pickupType == pickupType }
+            ?.firstOrNull { it.pickupType.destinationType == pickupType.destinationType }
     }
 
     override fun setPickupTypeInfo(pickupTypeInfoUid: String?) =
@@ -188,7 +188,9 @@ class SessionRepositoryImpl @Inject constructor(
 
     override fun getPickupType(realm: Realm): PickupType? {
         Timber.v("Start: getPickupType(realm: Realm)")
-        return getPickupTypeInfo(realm)?.pickupType
+        return getPickupTypeInfo(realm)?.pickupType?.let { method ->
+            PickupType.values().firstOrNull { it.destinationType == method.destinationType }
+        }
     }
 
     override fun saveTokenResponse(
@@ -210,11 +212,11 @@ class SessionRepositoryImpl @Inject constructor(
                     session.accessToken = response.accessToken
                 }
 
-                if (response.expiresIn > 0) {
+                if (response.expiresInSeconds > 0) {
                     // The expiry is stored as absolute epoch millis. For example, expiresIn 3600
                     // gives now plus 3,600,000 ms.
                     session.tokenExpirationMillis = System.currentTimeMillis() +
-                            (response.expiresIn * 1000)
+                            (response.expiresInSeconds * 1000)
                 }
 
                 if (!response.refreshToken.isNullOrBlank()) {
@@ -243,7 +245,7 @@ class SessionRepositoryImpl @Inject constructor(
     ): Completable {
         return RealmExtensions.runTransactionOnBackgroundThread({ transactionRealm ->
             val user = getOrCreateUser(transactionRealm, response.userProfile.uid)
-            user.userProfile = response
+            user.setUserProfile(response)
 
             safeLet(loginToken, deviceVerified, emailVerified) { normalizedLoginToken, normalizedDeviceVerified, normalizedEmailVerified ->
                 user.loginToken = normalizedLoginToken
@@ -266,7 +268,7 @@ class SessionRepositoryImpl @Inject constructor(
     override fun saveCreateUserResponse(response: CreateUserResponse): Completable {
         return RealmExtensions.runTransactionOnBackgroundThread({ transactionRealm ->
             val user = getOrCreateUser(transactionRealm, response.uid)
-            user.createUserProfile = response
+            user.setCreateUserProfile(response)
             transactionRealm.copyToRealmOrUpdate(user)
             // Unlike a profile save, creating a user does not update lastLoggedInUserId.
             getCurrentSession(transactionRealm).userId = response.uid
@@ -410,7 +412,7 @@ class SessionRepositoryImpl @Inject constructor(
                 it.fingerprintEnabled = enabled
                 // Enabling fingerprint switches the login type to ReAuthToken, and disabling
                 // switches it back to Email.
-                it.loginType = if (enabled) LoginType.ReAuthToken else LoginType.Email
+                it.loginType = if (enabled) LoginType.LoginToken else LoginType.Email
 
                 transactionRealm.copyToRealmOrUpdate(it)
             }

@@ -29,6 +29,6 @@ public final class ConfigProviderModule_ProvideConfigFactory implements Factory<
 
     public static Config provideConfig(ConfigProviderModule configProviderModule) {
         // This reads the module's config field directly, and a null value throws here.
-        return Preconditions.checkNotNullFromProvides(configProviderModule.config);
+        return Preconditions.checkNotNullFromProvides(configProviderModule.getConfig());
     }
 }

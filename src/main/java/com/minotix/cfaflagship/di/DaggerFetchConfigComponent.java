@@ -87,10 +87,10 @@ public final class DaggerFetchConfigComponent {
     public FetchConfigComponent build() {
       Preconditions.checkBuilderRequirement(applicationModule, ApplicationModule.class);
       if(applicationInfoModule == null) {
-        this.applicationInfoModule = new ApplicationInfoModule(0);
+        this.applicationInfoModule = new ApplicationInfoModule();
       }
       if(fetchConfigModule == null) {
-        this.fetchConfigModule = new FetchConfigModule(0);
+        this.fetchConfigModule = new FetchConfigModule();
       }
       return new FetchConfigComponentImpl(applicationModule, applicationInfoModule, fetchConfigModule);
     }

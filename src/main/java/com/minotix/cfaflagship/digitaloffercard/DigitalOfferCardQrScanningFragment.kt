@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.digitaloffercard
 
-import android.app.Activity
+import androidx.fragment.app.FragmentActivity
 import android.os.Bundle
 import android.view.View
 import com.minotix.cfaflagship.R
@@ -14,13 +14,13 @@ class DigitalOfferCardQrScanningFragment : QrScanningFragment() {
 
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.DigitalOfferCardScanScreenPresentation
 
-    override fun getFallbackButtonLabel(): String = getString(R.string.qr_code_scanning_alternate_button)
+    override val fallbackButtonLabel: String get() = getString(R.string.qr_code_scanning_alternate_button)
 
     /**
      * Fails fast with IllegalStateException when the host is not
      * DigitalOfferCardScanningModalActivity, since no subcomponent can inject this fragment.
      */
-    override fun onInject(activity: Activity) {
+    override fun onInject(activity: FragmentActivity) {
         if (activity is DigitalOfferCardScanningModalActivity) {
             activity.activitySubcomponent.inject(this)
         } else {
@@ -39,7 +39,7 @@ class DigitalOfferCardQrScanningFragment : QrScanningFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        setShowActionButtons(false, false)
+        setShowActionButtons(false)
     }
 
     override fun onBarcodeScanned(barcode: String) {

@@ -33,7 +33,7 @@ public final class AppStartupMeasurement_Factory implements Factory<AppStartupMe
   }
 
   public static AppStartupMeasurement newInstance() {
-    return new AppStartupMeasurement(0);
+    return new AppStartupMeasurement();
   }
 
   public static final class InstanceHolder {

@@ -37,7 +37,7 @@ class RemoteFeatureFlagContextInitializer(
      * signed in, it only logs and leaves flag attributes untouched.
      */
     suspend fun syncFlagsWithUserId() {
-        val userId = appStateRepository.getCurrentUserId()
+        val userId = appStateRepository.currentUserId
 
         if (userId != null) {
             withContext(dispatcher) {

@@ -55,6 +55,10 @@ object RealmExtensions {
         }
     }
 
+    /** The same with no realm of the caller's: the transaction is the only argument. */
+    fun runTransactionOnBackgroundThread(transaction: (Realm) -> Unit): Completable =
+        runTransactionOnBackgroundThread(null, transaction)
+
     /**
      * @param transactions: A list of transactions extended upon the active Realm instance.
      */

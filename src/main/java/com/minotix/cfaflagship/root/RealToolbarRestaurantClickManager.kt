@@ -24,6 +24,8 @@ import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController
 import com.minotix.data.restaurant.RestaurantRepository
+import com.minotix.data.dataOrNull
+import java.time.Instant
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.plusAssign
@@ -38,7 +40,7 @@ import kotlinx.coroutines.rx2.rxSingle
 class RealToolbarRestaurantClickManager(
     private val toolbarController: ToolbarController,
     private val orderService: OrderService,
-    private val restaurantRepo: RestaurantRepository,
+    internal val restaurantRepo: RestaurantRepository,
     private val activity: BaseActivity,
     private val rootNavigationController: RootNavigationController,
     private val activityResultService: ActivityResultService,
@@ -62,7 +64,7 @@ class RealToolbarRestaurantClickManager(
         // Only the first emission of the active order is used. If that stream errors or completes
         // without a value, firstOrError fails and the selector opens with no warning.
         toolbarController.setOnRestaurantClickListener(
-            onLocationSelectorClick = {
+            {
                 disposables += (orderService as OrderServiceImpl).orderRepository.getActiveOrder().firstOrError()
                     .defaultSchedulers()
                     .subscribeBy(onError = { error ->
@@ -76,12 +78,12 @@ class RealToolbarRestaurantClickManager(
 
                         when {
                             // The restaurant can only be changed while the order's cart is still modifiable.
-                            order?.state !is OrderState.CartModifiable -> activity.alertBuilder {
+                            order?.state !is OrderState.CartModifiable -> alertBuilder {
                                 title = R.string.order_in_submit_state_title.s(activity)
                                 message = R.string.order_in_submit_state_message.s(activity)
                                 rightButton(label = R.string.okay.s(activity),
                                     action = onDismiss)
-                            }.build().show(activity.supportFragmentManager)
+                            }.build().show(activity.supportFragmentManager, null)
                             // The state check comes first, so a delivery order reaches this branch
                             // only while its cart is still modifiable. A null order never gets
                             // here: its state is null, which fails the CartModifiable check and
@@ -93,8 +95,7 @@ class RealToolbarRestaurantClickManager(
                                 // defaultSchedulers below decides where the result is delivered.
                                 disposables += rxSingle(Dispatchers.Unconfined) {
                                     restaurantOpenCheck(order)
-                                }.nonNull()
-                                    .defaultSchedulers()
+                                }.defaultSchedulers()
                                     .subscribeBy(onError = { error ->
                                         logger.e("Failed to determine whether or not the restaurant is open " +
                                                 "while attempting to change a delivery order's restaurant. " +
@@ -150,11 +151,20 @@ class RealToolbarRestaurantClickManager(
                             )
                         }
                     })
-            }, onDietaryPreferencesClick = {
+            }, {
                 Analytics.sendEvent(AnalyticsTag.ButtonTap("dpcFromMenu"))
                 activity.startActivity(Intent(activity.baseContext, DietaryPreferenceModalActivity::class.java))
             })
     }
+
+    /**
+     * Whether the delivery order's restaurant takes mobile orders now. A failed fetch throws, which
+     * the caller handles as a closed restaurant.
+     */
+    internal suspend fun restaurantOpenCheck(order: OffSiteOrder): Boolean =
+        requireNotNull(restaurantRepo.fetchById(order.restaurantId).dataOrNull()) {
+            "Restaurant ${order.restaurantId} could not be fetched"
+        }.isOpenForOrderingAt(Instant.now())
 
     /**
      * Opens the restaurant selector as a modal. Only an Ok result counts as a change; any other

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.root
 
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -187,6 +188,10 @@ class RootNavigationController(
     /**
      * Empty the fragment stack for the given tab and reset the fragment stack with the tab's root fragment
      * */
+    fun showDialogFragment(dialog: DialogFragment) {
+        fragNavController.get().showDialogFragment(dialog)
+    }
+
     override fun emptyAndResetStackForTab(tab: BottomTab) {
         logger.i("emptyAndResetStackForTab($tab)")
         // Now, clear out the screen stack

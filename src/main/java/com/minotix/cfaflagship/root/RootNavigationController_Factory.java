@@ -187,7 +187,7 @@ public final class RootNavigationController_Factory implements Factory {
             MoEngageSDK moEngageSdk = (MoEngageSDK) this.bannerControllerProvider.get_2();
             // The scheduler is read from Dispatchers.Default on each call rather than injected, so
             // it cannot be replaced through a provider.
-            DefaultScheduler scheduler = Dispatchers.Default;
+            kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
             ResultKt.checkNotNullFromProvides(scheduler);
             return new DeleteUserDataUseCaseImpl(
                appStateRepository,

@@ -2,6 +2,8 @@ package com.minotix.cfaflagship.root
 
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.config.model.Config
+import com.minotix.cfaflagship.core.extensions.blockingGetOrThrow
+import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.foryou.ForYouScreen
@@ -65,8 +67,8 @@ class RootScreenFactory(
      */
     private val getOrderState = orderService.getActiveOrder()
         .asFlow()
-        .map<Order?, Order?> {
-            it
+        .map<Optional<Order>, Order?> {
+            it.toNullable()
         }
         .stateIn(factoryScope, SharingStarted.Eagerly, null)
 
@@ -127,7 +129,7 @@ class RootScreenFactory(
                 // A BeingFulfilled order also counts as finished once it is overdue or matches the
                 // last received order id.
                 val hasFulfillingOrder =  when(val orderState = order?.state) {
-                    is OrderState.BeingFulfilled -> hasFulfillingOrderExpired(orderState, order.id)
+                    is OrderState.BeingFulfilled<*> -> hasFulfillingOrderExpired(orderState, order.id)
                     else -> false
                 }
 
@@ -181,7 +183,7 @@ class RootScreenFactory(
         }
     }
 
-    private fun hasFulfillingOrderExpired(orderState: OrderState.BeingFulfilled, orderId: String) : Boolean {
+    private fun hasFulfillingOrderExpired(orderState: OrderState.BeingFulfilled<*>, orderId: String) : Boolean {
         val now = Instant.now().toEpochMilli()
         val readyAtInstant = orderState.readyAt
 

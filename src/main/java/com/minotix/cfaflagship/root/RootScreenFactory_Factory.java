@@ -116,7 +116,7 @@ public final class RootScreenFactory_Factory implements Factory {
         SharedPreferencesRepository sharedPrefs = (SharedPreferencesRepository) applicationInfoProvider.get();
         RemoteFeatureFlagService remoteFeatureFlagService = (RemoteFeatureFlagService) sharedPrefsProvider.get();
         StreamKt$Stream$3 stream = (StreamKt$Stream$3) ((LogMapper_Factory) configProvider).get();
-        ForYouCardMapper forYouCardMapper = (ForYouCardMapper) ((ListingSelector_Factory) checkInFlowScreenSelectorProvider).get();
+        ForYouCardMapper forYouCardMapper = (ForYouCardMapper) ((javax.inject.Provider) checkInFlowScreenSelectorProvider).get();
         return new ForYouCardManager(appStateRepository, rewardsService, userService, moEngageSdk, sharedPrefs, remoteFeatureFlagService, stream, forYouCardMapper);
       }
       // Any id other than 0 or 1 lands here. configProvider must be a UserApiImpl_Factory.
@@ -133,7 +133,7 @@ public final class RootScreenFactory_Factory implements Factory {
         ForYouCardManager forYouCardManager = (ForYouCardManager) ((RootScreenFactory_Factory) checkInFlowScreenSelectorProvider).get();
         GSON gson = GSON.INSTANCE;
         // Dispatchers.Unconfined is passed as the dispatcher directly, not taken from a provider.
-        Unconfined unconfined = Dispatchers.Unconfined;
+        kotlinx.coroutines.CoroutineDispatcher unconfined = Dispatchers.getUnconfined();
         ResultKt.checkNotNullFromProvides(unconfined);
         return new NodeChain(userService, paymentService, rewardsService, menuService, favoriteOrderService, remoteFeatureFlagContextInitializer, anyError, forYouCardManager, gson, unconfined);
       }

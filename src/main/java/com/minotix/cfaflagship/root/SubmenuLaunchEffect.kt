@@ -6,7 +6,6 @@ import android.app.Activity
 import android.content.Intent
 import android.content.SharedPreferences
 import android.net.Uri
-import android.os.Bundle
 import android.text.SpannableStringBuilder
 import android.text.SpannedString
 import androidx.activity.result.ActivityResult
@@ -92,6 +91,7 @@ import com.minotix.cfaflagship.model.payments.OnePay
 import com.minotix.cfaflagship.model.payments.PayPal
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.model.vehicle.CombinedVehicles
+import com.minotix.cfaflagship.orderpromotions.PromotionalBannerUiModel
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
 import com.minotix.cfaflagship.repository.session.AppStateRepository
@@ -126,6 +126,7 @@ import com.minotix.cfaflagship.ui.myorder.cart.model.CartLineItemUiModel
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartMealItemUiModel
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartRewardsSwitchUiModel
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
+import com.minotix.cfaflagship.ui.myorder.cart.model.OrderListItemUiModel
 import com.minotix.cfaflagship.ui.myorder.cart.model.OrderSuggestiveSellingUiModel
 import com.minotix.cfaflagship.ui.myorder.cart.model.RecommendedMenuItemUiModel
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.OrderConfirmationItemSwitchUiModel
@@ -152,9 +153,8 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.RestaurantConfigurationOption
 import com.minotix.data.restaurant.model.isModifiable
-import com.aldabex.mobile.auth.H
-import com.google.android.engage.service.zzm
-import com.google.common.util.concurrent.MoreExecutors
+import com.aldabex.mobile.auth.AuthSupportUtils
+import com.google.android.engage.service.PublishStatusRequest
 import com.google.gson.Gson
 import com.google.gson.JsonParser
 import com.journeyapps.barcodescanner.camera.FitXYStrategy
@@ -221,12 +221,12 @@ internal class SubmenuLaunchEffect(
         when (classId) {
             0 -> (owner as RootActivity).processFavoriteOrderReorderResult(action as FavoriteOrderDeepLinkResult)
             1 -> {
-                val state = owner as RemovalState
+                val state = owner as com.minotix.cfaflagship.viewutil.RemovalState<*>
                 val fragment = action as MyOrderCartFragment
                 fragment.toggleRemovalMenuItemVisibility(state.action)
                 // The removal menu item follows every state. The confirmation prompt shows only
                 // while selecting with at least one item chosen.
-                if (state is RemovalState.SelectingItemsToRemove && state.selectedItems.isNotEmpty()) {
+                if (state is com.minotix.cfaflagship.viewutil.RemovalState.SelectingItemsToRemove && state.selectedItems.isNotEmpty()) {
                     fragment.showConfirmItemRemoval()
                 }
             }
@@ -258,7 +258,7 @@ internal class SubmenuLaunchEffect(
                 val vehicles = owner as CombinedVehicles
                 val model = action as ManageVehiclesViewModel
                 val vehicleRemovalManager = model.vehicleRemovalManager
-                model._dataState.update { it.copy(vehicles.legacyVehicles, vehicles.vehicles) }
+                model._dataState.update { it?.copy(vehicles.legacyVehicles, vehicles.vehicles) }
                 // Removal is off with no vehicles, and off with one vehicle once a vehicle is
                 // selected. One vehicle with none selected, or two or more vehicles, keeps removal
                 // on.
@@ -401,7 +401,7 @@ internal class SubmenuLaunchEffect(
                     }
                 }
             }
-            14 -> handleVoucherRedemptionResult(owner as UiResult, action as VoucherScannerFragment)
+            14 -> handleVoucherRedemptionResult(owner as UiResult<*>, action as VoucherScannerFragment)
             15 -> {
                 val scope = owner as CoroutineScope
                 val postLogInWork = action as PostLogInWork
@@ -425,7 +425,7 @@ internal class SubmenuLaunchEffect(
             18 -> return setPublishStatus(owner as GoogleEngageSDKPublishStatus, action as GoogleEngageServiceImpl)
             19 -> {
                 val event = owner as IAnalytics.ObservableEvent
-                (action as MoEngageSDKEventObserver).moengageSDK.trackEvent(MoEngageSDKEvent(event.name, event.info))
+                (action as MoEngageSDKEventObserver).moengageSDK.trackEvent(MoEngageSDKEvent(event.name, LinkedHashMap(event.info)))
             }
             20 -> return currentAuthStateAndSession(owner as AppStateRepository, action as FavoriteOrderServiceImpl)
             21 -> trackLocationUpdate(owner as AldabexSDKEventOrchestrator, action as UserLocation)
@@ -514,7 +514,7 @@ internal class SubmenuLaunchEffect(
         if (orderData != null &&
             orderData.order.items.isNotEmpty() &&
             !orderData.order.isInReadyOrDeliveredState() &&
-            !orderData.order.isRecovered()
+            !orderData.order.isRecovered
         ) {
             val order = orderData.order
             val restaurant = orderData.restaurant
@@ -534,7 +534,7 @@ internal class SubmenuLaunchEffect(
                 val trackingUrl = order.externalOrderTrackingUrl
                 if (trackingUrl != null && trackingUrl.isNotEmpty()) {
                     val orderState = order.state
-                    if (orderState is OrderState.Submitted<*> || orderState is OrderState.BeingFulfilled<*>) {
+                    if (orderState is OrderState.Submitted || orderState is OrderState.BeingFulfilled<*>) {
                         return CartUiState.OrderReadyForTracking(trackingUrl)
                     }
                 }
@@ -576,7 +576,7 @@ internal class SubmenuLaunchEffect(
             val removalState = orderData.removalState
             val expandedLineItemIndices = orderData.expandedLineItemIndices
             val orderRecipeModifiersByMenuTag = orderData.orderRecipeModifiersByMenuTag
-            val cartItems = ArrayList<Any>()
+            val cartItems = ArrayList<OrderListItemUiModel>()
             val proteinDisplayMode =
                 cartUiMapper.remoteFeatureFlagService.evaluate(ProteinOnPdpConfigFlag) as ProteinDisplayMode
             // The index is the position in cartOrderItems. Expanded-row indices and removal
@@ -602,7 +602,7 @@ internal class SubmenuLaunchEffect(
                 }
                 val mealDrinkImage = CartUiMapper.getMealDrinkOrTreatImage(item.orderItem, 1)
                 val mealTreatImage = CartUiMapper.getMealDrinkOrTreatImage(item.orderItem, 2)
-                val name = StringLiteral(withoutHtmlTags(item.orderItem.name))
+                val name = StringLiteral(item.orderItem.name.withoutHtmlTags())
                 // The small threshold absorbs floating-point noise. A price of 0.0005 counts as
                 // free, while 0.01 does not.
                 val isFree = item.orderItem.tenderedPrice.amount <= 0.001
@@ -615,13 +615,13 @@ internal class SubmenuLaunchEffect(
                 // When protein is shown, it appears only for a non-zero, edible, non-family-meal
                 // item. A value that rounds to zero grams hides the label.
                 val proteinText = when (proteinDisplayMode) {
-                    ProteinDisplayMode.Hidden -> null
+                    ProteinDisplayMode.Hide -> null
                     else -> item.orderItem.proteinGrams
                         ?.takeIf { it != 0 && !item.isFamilyMeal && item.isEdible }
                         ?.let { proteinGrams ->
                             val nutritionMapper = cartUiMapper.nutritionMapper
                             val grams = NutritionUnit.Weight.Grams
-                            val nutritionValue = NutritionValue(proteinGrams, grams)
+                            val nutritionValue = NutritionValue(proteinGrams.toDouble(), grams)
                             val roundedGrams = (nutritionValue.unit as NutritionUnit.Weight)
                                 .convertTo(nutritionValue.amount, grams)
                                 .roundToInt()
@@ -657,7 +657,7 @@ internal class SubmenuLaunchEffect(
                                 mealItem.addedModifiers,
                             )
                             CartMealItemUiModel(
-                                StringLiteral(withoutHtmlTags(mealItem.name)),
+                                StringLiteral(mealItem.name.withoutHtmlTags()),
                                 modifiers.takeIf { it.isNotEmpty() }?.let { StringSpanned(SpannedString.valueOf(it)) },
                             )
                         }
@@ -673,7 +673,7 @@ internal class SubmenuLaunchEffect(
                                     if (builder.isNotEmpty()) {
                                         builder.append(", ")
                                     }
-                                    var modifierName = withoutHtmlTags(modifier.name)
+                                    var modifierName = modifier.name.withoutHtmlTags()
                                     if (modifier.quantity > 1) {
                                         modifierName = modifierName + " (" + modifier.quantity + ")"
                                     }
@@ -724,9 +724,9 @@ internal class SubmenuLaunchEffect(
                         it,
                     )
                 }
-                val isSelectingItemsToRemove = removalState is RemovalState.SelectingItemsToRemove
-                val isSelectedForRemoval = removalState is RemovalState.SelectingItemsToRemove &&
-                    removalState.selectedItems.contains(index)
+                val isSelectingItemsToRemove = removalState is com.minotix.cfaflagship.viewutil.RemovalState.SelectingItemsToRemove
+                val isSelectedForRemoval = removalState is com.minotix.cfaflagship.viewutil.RemovalState.SelectingItemsToRemove &&
+                    removalState.selectedItems.contains(orderItem)
                 CartLineItemUiModel(
                     orderItem,
                     image,
@@ -787,11 +787,11 @@ internal class SubmenuLaunchEffect(
                     // Cutlery is asked for only when the order needs it and holds no cutlery item.
                     // An order made up only of cutlery items ends up as missing a non-cutlery
                     // item.
-                    if (orderData.orderNeedsCutlery && order.items.none { CutleryType.isCutleryItem(it.menuTag) }) {
+                    if (orderData.orderNeedsCutlery && order.items.none { CutleryType.isCutleryItem(it.menuTag.value) }) {
                         CartUiState.OrderIsStarted.OrderNeedsCutlery(
                             items, subtotal, isThirdPartyOrder, isHostOfActiveGroupOrder, promotionalBanner,
                         )
-                    } else if (order.items.any { !CutleryType.isCutleryItem(it.menuTag) }) {
+                    } else if (order.items.any { !CutleryType.isCutleryItem(it.menuTag.value) }) {
                         // A tip is required only for CFADeliveryOrder with no tip set while the
                         // restaurant has not disabled delivery tips.
                         if (order is CFADeliveryOrder && order.deliveryTip == null && !deliveryTipsDisabled) {
@@ -843,7 +843,7 @@ internal class SubmenuLaunchEffect(
         // inside the click lambdas it captures.
         model._uiModel.update { current ->
             val uiMapper = model.uiMapper
-            val eventSink = model::eventSink
+            val eventSink = current.eventSink
             val restaurant = data.restaurant
             val order = data.order
             val estimatedWaitTime = data.estimatedWaitTime
@@ -865,7 +865,7 @@ internal class SubmenuLaunchEffect(
                     null -> StringLiteral("")
                     is EstimatedWaitTime.OnSiteEstimatedWaitTime -> StringLiteral(estimatedWaitTime.formattedEstimate)
                     is EstimatedWaitTime.OffSiteEstimatedWaitTime -> {
-                        val isGroupOrder = (order as? CFADeliveryOrder)?.isPartOfGroupOrder ?: false
+                        val isGroupOrder = (order as? CFADeliveryOrder)?.isPartOfGroupOrder() ?: false
                         val deliveryRange = estimatedWaitTime.deliveryRange
                         // The window start is formatted without a zone and the end with the device
                         // zone. This gives, for example, "5:30PM - 6:00PM EST".
@@ -882,12 +882,12 @@ internal class SubmenuLaunchEffect(
                     else -> throw NoWhenBranchMatchedException()
                 }
                 OrderConfirmationItemUiModel(
-                    title = StringLiteral(fulfillmentUiModel.display),
-                    description = waitTime,
+                    itemTitle = StringLiteral(fulfillmentUiModel.display),
+                    itemSubTitle = waitTime,
                     icon = fulfillmentUiModel.icon,
-                    onClick = { eventSink(OrderConfirmationUiEvent.ChangeFulfillmentMethodClicked) },
-                    isEditable = configuration.fulfillmentMethod.isModifiable(),
-                    contentDescription = StringResource(R.string.content_desc_order_conf_change_pickup),
+                    changeListener = { eventSink(OrderConfirmationUiEvent.ChangeFulfillmentMethodTapped) },
+                    isModifiable = configuration.fulfillmentMethod.isModifiable,
+                    changeButtonContentDescription = StringResource(R.string.content_desc_order_conf_change_pickup),
                 )
             }
             if (fulfillmentDetails == null) {
@@ -905,30 +905,30 @@ internal class SubmenuLaunchEffect(
                     is OnSiteOrder -> {
                         val location = restaurant.location
                         OrderConfirmationItemUiModel(
-                            title = StringLiteral(restaurant.restaurantName),
-                            description = StringLiteral(
+                            itemTitle = StringLiteral(restaurant.restaurantName),
+                            itemSubTitle = StringLiteral(
                                 location.streetAddress + "\n" + location.city + ", " + location.state + " " +
                                     location.zipCode,
                             ),
                             icon = ImageSource.ResourceSource(R.drawable.ic_location_review_order),
-                            onClick = { eventSink(OrderConfirmationUiEvent.ChangeRestaurantClicked) },
-                            isEditable = order.fulfillmentMethod.isModifiable(),
-                            contentDescription = StringResource(R.string.content_desc_order_conf_change_restaurant),
+                            changeListener = { eventSink(OrderConfirmationUiEvent.ChangeRestaurantTapped) },
+                            isModifiable = order.fulfillmentMethod.isModifiable,
+                            changeButtonContentDescription = StringResource(R.string.content_desc_order_conf_change_restaurant),
                         )
                     }
                     is OffSiteOrder -> {
                         val deliveryAddress = order.deliveryAddress
                         val outpostName = outpost?.let { it.name + "\n" } ?: ""
                         OrderConfirmationItemUiModel(
-                            title = StringResource(R.string.ordering_confirmarion_deliver_address_title),
-                            description = StringLiteral(
+                            itemTitle = StringResource(R.string.ordering_confirmarion_deliver_address_title),
+                            itemSubTitle = StringLiteral(
                                 outpostName + deliveryAddress.streetAddress.addressLine + " " +
                                     deliveryAddress.unitNumber + "\n" + deliveryAddress.city + ", " +
                                     deliveryAddress.state + " " + deliveryAddress.zipCode,
                             ),
                             icon = ImageSource.ResourceSource(R.drawable.ic_location_review_order),
-                            onClick = {},
-                            isEditable = false,
+                            changeListener = {},
+                            isModifiable = false,
                         )
                     }
                     else -> throw NoWhenBranchMatchedException()
@@ -938,10 +938,10 @@ internal class SubmenuLaunchEffect(
                 val isThirdPartyOrder = order is ThirdPartyInAppOrder
                 val paymentDetails = if (isThirdPartyOrder) {
                     OrderConfirmationItemUiModel(
-                        title = StringResource(R.string.ordering_confirmatoin_delivery_payment_method),
-                        description = StringResource(R.string.ordering_confirmation_delivery_checkout_doordash),
+                        itemTitle = StringResource(R.string.ordering_confirmatoin_delivery_payment_method),
+                        itemSubTitle = StringResource(R.string.ordering_confirmation_delivery_checkout_doordash),
                         icon = ImageSource.ResourceSource(R.drawable.ic_doordash_small),
-                        isEditable = false,
+                        isModifiable = false,
                     )
                 } else if (activePaymentMethod == null) {
                     null
@@ -983,13 +983,13 @@ internal class SubmenuLaunchEffect(
                         Pair(description, R.color.secondary_gray)
                     }
                     OrderConfirmationItemUiModel(
-                        title = H.getCardType(activePaymentMethod),
-                        description = paymentDescription.first,
-                        descriptionColor = paymentDescription.second,
-                        secondaryDescription = availableFunds,
-                        icon = ImageSource.ResourceSource(H.getIcon(activePaymentMethod)),
-                        onClick = { eventSink(OrderConfirmationUiEvent.ChangePaymentMethodClicked) },
-                        contentDescription = StringResource(R.string.content_desc_order_conf_change_payment),
+                        itemTitle = AuthSupportUtils.getCardType(activePaymentMethod),
+                        itemSubTitle = paymentDescription.first,
+                        itemSubtitleColor = paymentDescription.second,
+                        availableBalance = availableFunds,
+                        icon = ImageSource.ResourceSource(AuthSupportUtils.getIcon(activePaymentMethod)),
+                        changeListener = { eventSink(OrderConfirmationUiEvent.ChangePaymentMethodTapped) },
+                        changeButtonContentDescription = StringResource(R.string.content_desc_order_conf_change_payment),
                     )
                 }
                 val deliveryOrder = order as? CFADeliveryOrder
@@ -1000,11 +1000,11 @@ internal class SubmenuLaunchEffect(
                         // A delivery order without a tip shows a formatted zero, such as "$0.00".
                         val tip = deliveryOrder.deliveryTip?.tipAmount?.formatted() ?: formatUsd(0.0)
                         OrderConfirmationItemUiModel(
-                            title = StringResource(R.string.ordering_confirmarion_tip_amount_title),
-                            description = StringSpanned(SpannedString(tip)),
+                            itemTitle = StringResource(R.string.ordering_confirmarion_tip_amount_title),
+                            itemSubTitle = StringSpanned(SpannedString(tip)),
                             icon = ImageSource.ResourceSource(R.drawable.ic_ordering_confirmation_tip),
-                            onClick = { eventSink(OrderConfirmationUiEvent.ChangeTipClicked) },
-                            isEditable = true,
+                            changeListener = { eventSink(OrderConfirmationUiEvent.ChangeTipTapped) },
+                            isModifiable = true,
                         )
                     }
                 } else {
@@ -1021,10 +1021,10 @@ internal class SubmenuLaunchEffect(
                         val builder = SpannableStringBuilder()
                         builder.append(deliveryInstructions)
                         OrderConfirmationItemUiModel(
-                            title = StringResource(R.string.ordering_confirmation_delivery_details),
-                            description = StringSpanned(SpannedString(builder)),
+                            itemTitle = StringResource(R.string.ordering_confirmation_delivery_details),
+                            itemSubTitle = StringSpanned(SpannedString(builder)),
                             icon = ImageSource.ResourceSource(R.drawable.ic_delivery_meet),
-                            isEditable = false,
+                            isModifiable = false,
                         )
                     } else {
                         null
@@ -1035,14 +1035,14 @@ internal class SubmenuLaunchEffect(
                 val taxesAndFeesDetails = if (isThirdPartyOrder) {
                     val config = uiMapper.config
                     OrderConfirmationItemUiModel(
-                        title = StringLiteral(
+                        itemTitle = StringLiteral(
                             config.ordering.thirdPartyInAppLegalese.doorDashCartSubtotalFooter.shortDescription,
                         ),
-                        description = StringLiteral(
+                        itemSubTitle = StringLiteral(
                             config.ordering.thirdPartyInAppLegalese.doorDashCartSubtotalFooter.expandedDescription,
                         ),
                         icon = null,
-                        isEditable = false,
+                        isModifiable = false,
                     )
                 } else {
                     null
@@ -1068,24 +1068,24 @@ internal class SubmenuLaunchEffect(
                         ?.confirmationItems
                         ?.get(OrderConfirmationItemKey.OrderShare)
                         ?: OrderConfirmationItemUiModel(
-                            title = StringResource(R.string.ordering_confirmation_share_order),
-                            description = if (order.isDelegatedOnSiteOrder()) {
+                            itemTitle = StringResource(R.string.ordering_confirmation_share_order),
+                            itemSubTitle = if (order.isDelegatedOnSiteOrder()) {
                                 FormattedAnnotatedString(R.string.ordering_confirmation_share_order_ts_cs, emptyList())
                             } else {
                                 null
                             },
                             icon = ImageSource.ResourceSource(R.drawable.ic_order_share),
-                            isEditable = false,
+                            isModifiable = false,
                             switchUiModel = OrderConfirmationItemSwitchUiModel(
                                 if (order.isDelegatedOnSiteOrder()) {
                                     OrderConfirmationItemSwitchUiModel.SwitchEnabledState.SwitchEnabled
                                 } else {
                                     OrderConfirmationItemSwitchUiModel.SwitchEnabledState.SwitchDisabled
                                 },
-                                { checked -> eventSink(OrderConfirmationUiEvent.OrderShareToggled(checked)) },
+                                { checked -> eventSink(OrderConfirmationUiEvent.OrderShareSwitchToggled(checked)) },
                                 StringResource(R.string.content_desc_order_conf_toggle_order_share),
                             ),
-                            onInfoClick = { eventSink(OrderConfirmationUiEvent.OrderShareInfoClicked) },
+                            subtitleClickListener = { eventSink(OrderConfirmationUiEvent.OrderShareTermsTapped) },
                         )
                 }
                 // Location and fulfillment rows are always present. Every other row is added only
@@ -1141,9 +1141,9 @@ internal class SubmenuLaunchEffect(
                         mapWebViewAuthority = data.mapWebViewAuthority,
                         confirmationItems = confirmationItems,
                         statementLineItems = statementLineItems,
-                        total = StringLiteral(order.total.formatted()),
+                        orderTotal = StringLiteral(order.total.formatted()),
                         primaryButtonText = primaryButtonText,
-                        operation = null,
+                        currentOperationModel = null,
                     )
                 } else {
                     OrderConfirmationUiModel.CompleteUiModel(
@@ -1220,9 +1220,9 @@ internal class SubmenuLaunchEffect(
         )
     }
 
-    private fun handleVoucherRedemptionResult(uiResult: UiResult, fragment: VoucherScannerFragment) {
+    private fun handleVoucherRedemptionResult(uiResult: UiResult<*>, fragment: VoucherScannerFragment) {
         when (uiResult) {
-            is UiResult.Success -> {
+            is UiResult.Success<*> -> {
                 fragment.showTransientAlert(
                     TransientAlert(
                         title = StringResource(R.string.voucher_redemption_success_title),
@@ -1237,8 +1237,8 @@ internal class SubmenuLaunchEffect(
                 // the alert is up. Missing error text falls back to the invalid-offer strings.
                 fragment.pauseBarcodeScanning()
                 val alert = QrScanningAlertType.InvalidScanAlert(
-                    uiError.title ?: StringResource(R.string.voucher_redemption_invalid_offer_error_title),
-                    uiError.message ?: StringResource(R.string.voucher_redemption_invalid_offer_error_msg),
+                    uiError?.title ?: StringResource(R.string.voucher_redemption_invalid_offer_error_title),
+                    uiError?.message ?: StringResource(R.string.voucher_redemption_invalid_offer_error_msg),
                     StringResource(R.string.voucher_redemption_alert_btn_got_it),
                     null,
                 )
@@ -1256,13 +1256,13 @@ internal class SubmenuLaunchEffect(
         if (analytics != null) {
             // The analytics object is stored as JSON under one key. apply writes to disk in the
             // background, so the flow update below can be seen before the write finishes.
-            val editor = (orderAnalyticsDataSource.`$isSendClosed` as SharedPreferences).edit()
+            val editor = orderAnalyticsDataSource.sharedPreferences.edit()
             editor.putString(
                 "order_analytics_key",
-                (orderAnalyticsDataSource.`$isReceiveClosed` as Gson).toJson(analytics),
+                orderAnalyticsDataSource.gson.toJson(analytics),
             )
             editor.apply()
-            (orderAnalyticsDataSource.`$onReceiveClose` as MutableStateFlow<OrderAnalytics?>).update { analytics }
+            orderAnalyticsDataSource.orderAnalytics.update { analytics }
         } else {
             // A null analytics value clears the stored value instead of writing null.
             orderAnalyticsDataSource.clearOrderAnalytics()
@@ -1285,16 +1285,10 @@ internal class SubmenuLaunchEffect(
             }
             else -> throw NoWhenBranchMatchedException()
         }
-        // Fields and calls with short names are used as they stand on the publishing client. Only
-        // the bundle keys and the status code come from this code.
-        val client = service.publishingClient.zza
-        val bundle = Bundle()
-        bundle.putString("engage_sdk_version", client.zzj)
-        bundle.putString("calling_package_name", client.zzi)
-        bundle.putInt("publish_status_code", statusCode)
-        // The returned task is handed back through invoke. The continuation runs on whichever
-        // thread completes the publish call, because directExecutor schedules no thread hop.
-        return client.zzh(zzm(client, bundle, 0)).onSuccessTask(MoreExecutors.directExecutor(), H())
+        // The returned task is handed back through invoke.
+        return service.publishingClient.updatePublishStatus(
+            PublishStatusRequest.Builder().setStatusCode(statusCode).build(),
+        )
     }
 
     private fun currentAuthStateAndSession(

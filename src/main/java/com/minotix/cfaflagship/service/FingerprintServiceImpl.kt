@@ -63,7 +63,7 @@ class FingerprintServiceImpl @Inject constructor(
                 /* flags = */ 0,
                 /* cancel = */ cancellationSignal,
                 /* callback = */ object : AuthenticationCallback() {
-                    override fun onAuthenticationSucceeded(result: AuthenticationResult?) {
+                    override fun onAuthenticationSucceeded(result: AuthenticationResult) {
                         emitter.onNext(Success)
                         emitter.onComplete()
                         // Cancelled after completing so the sensor stops listening once the result
@@ -71,7 +71,7 @@ class FingerprintServiceImpl @Inject constructor(
                         cancellationSignal.cancel()
                     }
 
-                    override fun onAuthenticationError(errMsgId: Int, errString: CharSequence?) {
+                    override fun onAuthenticationError(errMsgId: Int, errString: CharSequence) {
                         Timber.d("Error: Fingerprint authentication: 'errorId'=$errMsgId, 'errorMessage'=$errString")
                         // Only the lockout error ends the stream; other errors emit Failed and
                         // leave it open for retries.
@@ -84,7 +84,7 @@ class FingerprintServiceImpl @Inject constructor(
                         } else emitter.onNext(Failed("$errString"))
                     }
 
-                    override fun onAuthenticationHelp(helpMsgId: Int, helpString: CharSequence?) {
+                    override fun onAuthenticationHelp(helpMsgId: Int, helpString: CharSequence) {
                         emitter.onNext(Help("$helpString"))
                     }
 

@@ -1,16 +1,27 @@
 package com.minotix.cfaflagship.service
 
-import com.airbnb.lottie.L
 import com.minotix.cfaflagship.api.grouporder.GroupOrderApi
 import com.minotix.cfaflagship.core.util.None
+import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.core.util.Some
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
+import com.minotix.cfaflagship.util.CacheObservable
 
+import io.reactivex.Completable
+import io.reactivex.Observable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.Singles
+import java.time.ZoneId
+import java.util.Currency
 
 /**
  * The restaurant id is read when the Single is subscribed, not when the class is built; the share
@@ -24,12 +35,13 @@ class GroupOrderCacheImpl(
 ) : GroupOrderCache {
 
   // Cached value is keyed by the pair of strings zipped below
-  val cache = L.create(
+  @JvmField
+  val cache: CacheObservable<Optional<GroupOrder>> = CacheObservable.create(
     Singles.zip(
       Single.defer { Single.just(sharedPreferencesRepository.getActiveRestaurantId()) },
-      orderRepository.getActiveOrder().map { it.orNull()?.shareLinkId.orEmpty() }.firstOrError(),
+      orderRepository.getActiveOrder().map { it.toNullable()?.shareLinkId.orEmpty() }.firstOrError(),
     ),
-    { key: Pair<String, String> -> groupOrderApi.getGroupOrder(key.first, key.second) },
+    { key: Pair<String, String> -> groupOrderApi.getGroupOrder(key.first, key.second).map<Optional<GroupOrder>> { Some(it) } },
   )
 
   /**
@@ -37,4 +49,74 @@ class GroupOrderCacheImpl(
    */
   override fun setActiveGroupOrder(groupOrder: GroupOrder?) =
     cache.replaceCachedValue(groupOrder?.let(::Some) ?: None)
+
+  override fun getCache(): CacheObservable<Optional<GroupOrder>> = cache
+
+  override fun observeActiveGroupOrder(): Observable<Optional<GroupOrder>> = cache
+
+  override fun get(): Observable<Optional<GroupOrder>> = cache
+
+  /**
+   * Reads the cache synchronously; an error or no value counts as no group order.
+   */
+  override fun activeGroupOrderExists(): Boolean =
+    cache.firstOrError().map { it.toNullable() != null }.onErrorReturnItem(false).blockingGet()
+
+  override fun refresh() = cache.invalidate()
+
+  override fun clear() {
+    setActiveGroupOrder(null).blockingAwait()
+  }
+
+  /**
+   * A new, empty delivery order of a participant, to the group order's address and restaurant;
+   * the server gives it its id when it is created.
+   */
+  override fun createParticipantOrder(groupOrder: GroupOrder, deliveryTimeSlot: DeliveryTimeSlot, applyRewards: Boolean): Order {
+    val address = groupOrder.deliveryAddress
+    val zero = MonetaryAmount(Currency.getInstance("USD"), 0.0)
+    return CFADeliveryOrder(
+      "",
+      groupOrder.restaurantId,
+      ZoneId.systemDefault(),
+      null,
+      null,
+      emptyList(),
+      OrderState.Cart(),
+      applyRewards,
+      zero,
+      zero,
+      zero,
+      zero,
+      emptyList(),
+      null,
+      null,
+      deliveryTimeSlot,
+      DeliveryAddress(
+        DeliveryAddress.StreetAddress.CombinedStreetAddress(address.addressLine1),
+        address.addressLine2 ?: "",
+        address.addressLine3 ?: "",
+        address.city,
+        address.state,
+        address.county,
+        address.zipCode,
+        address.zipCodeExtension ?: "",
+        "",
+        true,
+        null,
+      ),
+      true,
+      0.0,
+      groupOrder.id,
+      emptyList(),
+      null,
+      emptyList(),
+      null,
+      null,
+      null,
+      false,
+      null,
+      null,
+    )
+  }
 }

@@ -1,15 +1,19 @@
 package com.minotix.cfaflagship.service;
 
 import com.minotix.cfaflagship.core.util.Optional;
+import com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderChangeResult;
 import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult;
 import com.minotix.cfaflagship.model.grouporder.GroupOrder;
 import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderResult;
 import com.minotix.cfaflagship.model.grouporder.SubmitGroupOrderResult;
+import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
+import kotlin.Pair;
 
 /**
- * The active group order: observe, join, submit and cancel; GroupOrderServiceImpl implements it.
+ * The active group order: observe, join, submit, cancel, fetch and sync it; GroupOrderServiceImpl
+ * implements it.
  */
 public interface GroupOrderService {
     Observable<Optional<GroupOrder>> observeActiveGroupOrder();
@@ -19,4 +23,18 @@ public interface GroupOrderService {
     Single<SubmitGroupOrderResult> submitGroupOrder();
 
     Single<CancelGroupOrderResult> cancelGroupOrder();
+
+    Single<GroupOrder> getGroupOrderById(String groupOrderId, boolean setAsActiveGroupOrder);
+
+    Completable syncInProgressGroupOrderForCurrentUser();
+
+    Single<Optional<GroupOrder>> refreshActiveGroupOrder();
+
+    Completable clearGroupOrderState();
+
+    /**
+     * Compares the given active group order with the one seen on the last call, and says what
+     * changed and whether the current user hosts it.
+     */
+    Pair<GroupOrderChangeResult, Boolean> applyGroupOrderChanges(Optional<GroupOrder> activeGroupOrder);
 }

@@ -2,10 +2,13 @@ package com.minotix.cfaflagship.service
 
 import com.minotix.cfaflagship.api.grouporder.GroupOrderApi
 import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.cfaflagship.core.util.Some
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderChangeMapper
+import com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderChangeResult
 import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.grouporder.GroupOrderMember
+import com.minotix.cfaflagship.model.grouporder.GroupOrderState
 import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderResult
 import com.minotix.cfaflagship.model.grouporder.SubmitGroupOrderResult
 import com.minotix.cfaflagship.model.user.AuthState
@@ -42,7 +45,7 @@ class GroupOrderServiceImpl(
         Single.fromCallable {
             // Checked inside fromCallable, so a logged-out user fails the returned Single when it
             // is subscribed rather than throwing at call time.
-            val authState = appStateRepository.getAuthState()
+            val authState = appStateRepository.authState
             if (authState !is AuthState.Authenticated) {
                 error("Must be logged in to create a group order")
             }
@@ -74,7 +77,7 @@ class GroupOrderServiceImpl(
     override fun submitGroupOrder(): Single<SubmitGroupOrderResult> =
         observeActiveGroupOrder().firstOrError().takeIfPresent()
             .flatMapSingle { groupOrder ->
-                Single.fromCallable { groupOrder to (appStateRepository.getAuthState() as AuthState.Authenticated).userId }
+                Single.fromCallable { groupOrder to (appStateRepository.authState as AuthState.Authenticated).userId }
             }
             .flatMap { (groupOrder, userId) -> groupOrderApi.submitGroupOrder(groupOrder.id, userId) }
             .doAlso { result ->
@@ -91,7 +94,7 @@ class GroupOrderServiceImpl(
         Completable.fromAction {
             // Auth is checked before the cache is read, so a logged-out user never reaches the
             // cancel API call.
-            if (appStateRepository.getAuthState() !is AuthState.Authenticated) {
+            if (appStateRepository.authState !is AuthState.Authenticated) {
                 error("Must be logged in to submit a group order")
             }
         }.andThen(
@@ -123,4 +126,58 @@ class GroupOrderServiceImpl(
                 Single.just(result)
             }
         }
+
+    /**
+     * The active group order seen by the last applyGroupOrderChanges call.
+     */
+    private var lastSeenGroupOrder: GroupOrder? = null
+
+    private fun requireUserId(): String =
+        (appStateRepository.authState as? AuthState.Authenticated)?.userId
+            ?: error("Must be logged in to fetch a group order")
+
+    override fun getGroupOrderById(groupOrderId: String, setAsActiveGroupOrder: Boolean): Single<GroupOrder> =
+        Single.fromCallable { requireUserId() }
+            .flatMap { userId -> groupOrderApi.getGroupOrder(groupOrderId, userId) }
+            .doAlso { groupOrder ->
+                if (setAsActiveGroupOrder) groupOrderCache.setActiveGroupOrder(groupOrder) else Completable.complete()
+            }
+
+    /**
+     * A group order in progress that the current user hosts becomes the active one; without one,
+     * nothing changes.
+     */
+    override fun syncInProgressGroupOrderForCurrentUser(): Completable =
+        Single.fromCallable { requireUserId() }
+            .flatMapMaybe { userId -> groupOrderApi.getInProgressGroupOrderForCurrentUserAsHost(userId) }
+            .flatMapCompletable { groupOrder -> groupOrderCache.setActiveGroupOrder(groupOrder) }
+
+    override fun refreshActiveGroupOrder(): Single<Optional<GroupOrder>> =
+        Completable.fromAction(groupOrderCache::refresh)
+            .andThen(groupOrderCache.cache.firstOrError())
+
+    override fun clearGroupOrderState(): Completable = groupOrderCache.setActiveGroupOrder(null)
+
+    @Synchronized
+    override fun applyGroupOrderChanges(activeGroupOrder: Optional<GroupOrder>): Pair<GroupOrderChangeResult, Boolean> {
+        val previous = lastSeenGroupOrder
+        val current = activeGroupOrder.toNullable()
+        lastSeenGroupOrder = current
+        val result = when {
+            current == null -> if (previous != null) GroupOrderChangeResult.GroupOrderWasDeleted else GroupOrderChangeResult.GroupOrderChangeIgnored
+            previous == null || previous.id != current.id -> GroupOrderChangeResult.GroupOrderWasCreated(current)
+            previous.state == current.state -> GroupOrderChangeResult.GroupOrderChangeIgnored
+            current.state == GroupOrderState.GroupOrderSubmitted -> GroupOrderChangeResult.GroupOrderWasSubmitted(
+                current,
+                // the group order went in without this user's order
+                withoutCurrentUser = current.individualOrders.none {
+                    it.user.isCurrentUser && it.state is GroupOrder.IndividualOrderState.Submitted
+                }
+            )
+            current.state == GroupOrderState.GroupOrderCanceled -> GroupOrderChangeResult.GroupOrderWasCanceled(current)
+            else -> GroupOrderChangeResult.GroupOrderChangeIgnored
+        }
+        val isHost = (current ?: previous)?.host?.isCurrentUser == true
+        return result to isHost
+    }
 }

@@ -156,6 +156,8 @@ interface NotificationService : OrderStatusNotificationBuilder {
     fun createGeofenceForegroundNotification(context: Context): Notification
     fun createAutoReleaseForegroundNotification(context: Context): Notification
     fun createCurbsideForegroundNotification(context: Context): Notification
+    fun createPinpointForegroundNotification(context: Context): Notification
+    fun createRadiusForegroundNotification(context: Context): Notification
     fun saveNewPushToken(token: String)
     fun cancelNotification(notificationType: NotificationType, context: Context)
     fun getCurrentPushToken(): String

@@ -2,6 +2,8 @@ package com.minotix.cfaflagship.service
 
 import android.Manifest
 import android.annotation.SuppressLint
+import android.app.Notification
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.content.Context
@@ -9,6 +11,8 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.media.RingtoneManager
 import android.net.Uri
+import android.preference.PreferenceManager
+import android.widget.RemoteViews
 
 import androidx.core.app.NotificationCompat
 import androidx.core.app.TaskStackBuilder
@@ -16,14 +20,15 @@ import androidx.core.content.ContextCompat
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.InitialLoadActivity
-import com.minotix.cfaflagship.core.ui.extensions.supportedLocales
+import com.minotix.cfaflagship.features.notifications.PushIntentAnalyticInjectionBroadcastReceiver
+import com.minotix.cfaflagship.service.NotificationService.NotificationCategory
 import com.minotix.cfaflagship.service.NotificationService.NotificationType
 
 import timber.log.Timber
 
 class NotificationServiceImpl(
     private val userService: UserService,
-) {
+) : NotificationService {
     companion object {
         @SuppressLint("ResourceType")
         private fun buildNotification(
@@ -65,7 +70,7 @@ class NotificationServiceImpl(
          * The stack always starts with InitialLoadActivity. When configure is null, nothing is
          * added after it.
          */
-        private fun createPendingIntent(context: Context, fromKpsNotification: Boolean, configure: ((TaskStackBuilder) -> Unit)?): PendingIntent {
+        fun createPendingIntent(context: Context, fromKpsNotification: Boolean, configure: ((TaskStackBuilder) -> Unit)?): PendingIntent {
             val block: (TaskStackBuilder) -> Unit = configure ?: {}
             val intent: Intent = Intent(context, InitialLoadActivity::class.java).apply {
                 // InitialLoadActivity reads this extra to tell check-in and KPS taps apart from
@@ -86,128 +91,144 @@ class NotificationServiceImpl(
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
             )!!
         }
+
+        // The push token is kept in the default preferences under the key the Realm migration moved it to.
+        private const val PUSH_REGISTRATION_ID_KEY = "push_registration_id"
     }
 
-    fun launchPushNotification(
+    // The application context, kept from createNotificationChannels (run by the application at
+    // start) for the push token preference.
+    private var appContext: Context? = null
+
+    /** Instance form of the companion's createPendingIntent, for callers holding the service. */
+    fun createPendingIntent(context: Context, fromKpsNotification: Boolean, configure: ((TaskStackBuilder) -> Unit)?): PendingIntent =
+        Companion.createPendingIntent(context, fromKpsNotification, configure)
+
+    override fun createNotificationChannels(context: Context) {
+        appContext = context.applicationContext
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        NotificationCategory.entries.forEach { category ->
+            notificationManager.createNotificationChannel(
+                NotificationChannel(category.channelId, context.getString(category.channelName), NotificationManager.IMPORTANCE_HIGH)
+            )
+        }
+    }
+
+    // An ongoing, silent order-updates notification that keeps a location-tracking service in
+    // the foreground; tapping it opens the app.
+    private fun createForegroundNotification(context: Context, @androidx.annotation.StringRes titleRes: Int, @androidx.annotation.StringRes messageRes: Int): Notification {
+        val message = context.getString(messageRes)
+        return NotificationCompat.Builder(context, NotificationCategory.ORDER_UPDATES.channelId)
+            .setContentTitle(context.getString(titleRes))
+            .setContentText(message)
+            .setStyle(NotificationCompat.BigTextStyle().bigText(message))
+            .setSmallIcon(R.drawable.ic_notification)
+            .setColor(ContextCompat.getColor(context, R.color.primary_red))
+            .setContentIntent(createPendingIntent(context, false, null))
+            .setOngoing(true)
+            .setOnlyAlertOnce(true)
+            .setLocalOnly(true)
+            .build()
+    }
+
+    override fun createGeofenceForegroundNotification(context: Context): Notification =
+        createForegroundNotification(context, R.string.ordering_notification_geofence_title, R.string.ordering_notification_geofence_message)
+
+    override fun createAutoReleaseForegroundNotification(context: Context): Notification =
+        createForegroundNotification(context, R.string.ordering_notification_auto_checkin_title, R.string.ordering_notification_auto_checkin_message)
+
+    override fun createCurbsideForegroundNotification(context: Context): Notification =
+        createForegroundNotification(context, R.string.ordering_notification_checkin_title, R.string.ordering_notification_checkin_message)
+
+    override fun createPinpointForegroundNotification(context: Context): Notification =
+        createForegroundNotification(context, R.string.ordering_notification_geofence_title, R.string.ordering_notification_geofence_message)
+
+    override fun createRadiusForegroundNotification(context: Context): Notification =
+        createForegroundNotification(context, R.string.ordering_notification_geofence_title, R.string.ordering_notification_geofence_message)
+
+    override fun createCustomOrderStatusNotification(context: Context, collapsedView: RemoteViews, expandedView: RemoteViews): Notification =
+        NotificationCompat.Builder(context, NotificationCategory.ORDER_UPDATES.channelId)
+            .setSmallIcon(R.drawable.ic_notification)
+            .setColor(ContextCompat.getColor(context, R.color.primary_red))
+            .setStyle(NotificationCompat.DecoratedCustomViewStyle())
+            .setCustomContentView(collapsedView)
+            .setCustomBigContentView(expandedView)
+            .setContentIntent(createPendingIntent(context, false, null))
+            .setOnlyAlertOnce(true)
+            .build()
+
+    override fun saveNewPushToken(token: String) {
+        appContext?.let { PreferenceManager.getDefaultSharedPreferences(it).edit().putString(PUSH_REGISTRATION_ID_KEY, token).apply() }
+    }
+
+    override fun getCurrentPushToken(): String =
+        appContext?.let { PreferenceManager.getDefaultSharedPreferences(it).getString(PUSH_REGISTRATION_ID_KEY, null) }.orEmpty()
+
+    override fun cancelNotification(notificationType: NotificationType, context: Context) {
+        val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        notificationManager.cancel(notificationType.id)
+    }
+
+    override fun launchPushNotification(
         context: Context,
-        type: NotificationType,
-        title: String = "",
-        message: String = "",
-        extra1: String?,
-        extra2: String?,
-        deepLinkNotificationIntent: Intent? = null
+        notificationType: NotificationType,
+        title: String,
+        message: String,
+        pushCampaignId: String?,
+        modifyPendingIntentTask: ((TaskStackBuilder) -> Unit)?,
+        messageGearsToken: String?,
+        intent: Intent?
     ) {
+        val type = notificationType
         val category = type.category
         val audioUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
-        val locales = supportedLocales
 
         // The result is passed as calledFromNotificationsRoutine.
         val hasPermission = context.applicationContext.packageManager.checkPermission(Manifest.permission.VIBRATE, context.applicationContext.packageName) == PackageManager.PERMISSION_GRANTED
         val notificationManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
         // Don't show notifications if they are disabled at the OS level
-        if(notificationManager.areNotificationsEnabled()) {
-            // Types mapped to null post nothing. The when expression must stay exhaustive over
-            // NotificationType.
-            val notificationBuilder = when(type) {
-                NotificationType.AssignLoyalty -> null
-                NotificationType.ClaimAndUseLoyalty -> null
-                NotificationType.AdClaimedSuccessfully -> null
-                NotificationType.ClaimAndUsePartnerOffer -> null
-                NotificationType.GiftYourFriendExistingUser -> null
-                NotificationType.GiftYourFriendNewUser -> null
-                NotificationType.SpinToWinSeenPrize -> null
-                NotificationType.SpinToWinUnseenPrize -> null
-                NotificationType.SpinToWinVerifiedPrize -> null
-                // This type ignores the title and message arguments and uses fixed string
-                // resources.
-                NotificationType.OrderingNotification -> {
-                    val orderingTitle: String = context.getString(R.string.ordering_notification_checkin_title)
-                    val orderingMessage: String = context.getString(R.string.ordering_notification_checkin_message)
-                    val kpsIntent = createPendingIntent(context = context, fromKpsNotification = false, null)
-
-                    buildNotification(
-                        context = context,
-                        channelId = category.channelId,
-                        title = orderingTitle,
-                        message = orderingMessage,
-                        intent = kpsIntent,
-                        soundUri = audioUri,
-                        calledFromNotificationsRoutine = hasPermission,
-                    )
-                }
-                NotificationType.FailedCheckIn,
-                NotificationType.KPSBump,
-                NotificationType.SuccessfulCheckIn -> {
-                    // This is always true in this branch, because only these three types reach it.
-                    val isFromKpsNotification = type in listOf(NotificationType.SuccessfulCheckIn, NotificationType.FailedCheckIn, NotificationType.KPSBump)
-                    val kpsIntent = createPendingIntent(context = context, fromKpsNotification = isFromKpsNotification, null)
-
-                    buildNotification(
-                        context = context,
-                        channelId = category.channelId,
-                        title = title,
-                        message= message,
-                        intent = kpsIntent,
-                        soundUri = audioUri,
-                        calledFromNotificationsRoutine = hasPermission,
-                    )
-                }
-                NotificationType.None -> null
-                NotificationType.Cart,
-                NotificationType.Rewards,
-                NotificationType.Store,
-                NotificationType.LaunchUrl -> {
-                    deepLinkNotificationIntent?.let {
-                        // Request code 0 with FLAG_UPDATE_CURRENT means deep-link intents that are
-                        // equal by filterEquals share one PendingIntent, and the newest extras
-                        // win.
-                        val deepLinkIntent = PendingIntent.getActivity(
-                            context,
-                            0,
-                            it,
-                            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
-                        )
-
-                        buildNotification(
-                            context = context,
-                            channelId = category.channelId,
-                            title = title,
-                            message = message,
-                            intent = deepLinkIntent,
-                            soundUri = audioUri,
-                            calledFromNotificationsRoutine = hasPermission
-                        )
-                    } ?: run {
-                        Timber.e("`intent` was null while building DeepLink notification")
-                        // This returns from launchPushNotification itself, so no notification is
-                        // posted for a deep-link type without an intent.
-                        return
-                    }
-                }
-                NotificationType.HomeScreen,
-                NotificationType.SpinToWinWithTheChick -> {
-                    val kpsIntent = createPendingIntent(context = context, fromKpsNotification = false, null)
-
-                    buildNotification(
-                        context = context,
-                        channelId = category.channelId,
-                        title = title,
-                        message = message,
-                        intent = kpsIntent,
-                        soundUri =  audioUri,
-                        calledFromNotificationsRoutine = hasPermission,
-                    )
-                }
+        if (notificationManager.areNotificationsEnabled()) {
+            // A given intent opens directly; otherwise the app starts at InitialLoadActivity, with
+            // the caller's additions to the stack. Check-in and KPS types mark the launch as such.
+            val destination = if (intent != null) {
+                // Request code 0 with FLAG_UPDATE_CURRENT means deep-link intents that are equal by
+                // filterEquals share one PendingIntent, and the newest extras win.
+                PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+            } else {
+                val isFromKpsNotification = type in listOf(NotificationType.SuccessfulCheckIn, NotificationType.FailedCheckIn, NotificationType.KPSBump)
+                createPendingIntent(context = context, fromKpsNotification = isFromKpsNotification, modifyPendingIntentTask)
             }
-
-            notificationBuilder?.let {
-                // type.id is the notification id. A new notification of the same type replaces the
-                // one already shown.
-                notificationManager.notify(
-                    type.id, it.build()
+            // With a campaign id the tap goes through the analytics receiver, which then sends the
+            // destination.
+            val contentIntent = pushCampaignId?.let {
+                PendingIntent.getBroadcast(
+                    context,
+                    type.id,
+                    PushIntentAnalyticInjectionBroadcastReceiver.newInstance(context, it, destination),
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
+            } ?: destination
+            // The geofence type ignores the title and message arguments and uses fixed string
+            // resources.
+            val (shownTitle, shownMessage) = when (type) {
+                NotificationType.Geofence -> context.getString(R.string.ordering_notification_checkin_title) to
+                    context.getString(R.string.ordering_notification_checkin_message)
+                else -> title to message
             }
+            val notificationBuilder = buildNotification(
+                context = context,
+                channelId = category.channelId,
+                title = shownTitle,
+                message = shownMessage,
+                intent = contentIntent,
+                soundUri = audioUri,
+                calledFromNotificationsRoutine = hasPermission,
+            ).setLocalOnly(type.localOnly)
+
+            // type.id is the notification id. A new notification of the same type replaces the
+            // one already shown.
+            notificationManager.notify(type.id, notificationBuilder.build())
         }
     }
 }

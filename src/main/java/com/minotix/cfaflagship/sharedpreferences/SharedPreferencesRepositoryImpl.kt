@@ -8,7 +8,7 @@ import java.time.format.DateTimeFormatter
 
 class SharedPreferencesRepositoryImpl(
     val sharedPrefs: SharedPreferences,
-    private val gson: Gson
+    internal val gson: Gson
 ) : SharedPreferencesRepository {
 
     /**

@@ -28,10 +28,10 @@ import kotlinx.coroutines.rx2.rxSingle
 class BannerControllerImpl(
     private val context: Context,
     private val orderService: OrderService,
-    private val menuBrowsingRepo: MenuBrowsingSessionRepository,
-    private val restaurantRepo: RestaurantRepository,
+    internal val menuBrowsingRepo: MenuBrowsingSessionRepository,
+    internal val restaurantRepo: RestaurantRepository,
     private val featureFlagService: ErrorHandlerImpl,
-    private val clock: Clock
+    internal val clock: Clock
 ) : BannerController {
     /**
      * The streams are built on first subscription, not at construction. replay().refCount()

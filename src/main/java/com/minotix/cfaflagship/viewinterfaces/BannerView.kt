@@ -34,12 +34,12 @@ class BannerView(context: Context) : FrameLayout(context) {
      */
     private val bannerView: TextView = getChildAt(0) as TextView
 
-    private var banner: BannerController.Banner? = null
+    internal var banner: BannerController.Banner? = null
 
     /**
      * Held as an immutable set and replaced on every change.
      */
-    private var ongoingAnimations = setOf<Animator>()
+    internal var ongoingAnimations = setOf<Animator>()
 
     private var leftWindowInsetPx = 0
     private var topWindowInsetPx = 0

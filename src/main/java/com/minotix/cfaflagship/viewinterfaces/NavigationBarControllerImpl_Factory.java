@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.viewinterfaces;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 
@@ -44,7 +45,9 @@ public final class NavigationBarControllerImpl_Factory implements Factory<Naviga
     return new NavigationBarControllerImpl_Factory(contextProvider, windowProvider);
   }
 
+  // An activity's window is created with that activity as its context, so the controller gets
+  // the activity that owns the window.
   public static NavigationBarControllerImpl newInstance(Context context, Window window) {
-    return new NavigationBarControllerImpl(context, window);
+    return new NavigationBarControllerImpl((Activity) window.getContext());
   }
 }

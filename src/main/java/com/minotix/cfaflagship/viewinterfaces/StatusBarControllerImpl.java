@@ -8,7 +8,6 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import androidx.core.view.WindowInsetsControllerCompat;
-import androidx.media3.extractor.AppMultiScratchHandler;
 
 import com.minotix.cfaflagship.features.SystemBarIconType;
 
@@ -28,14 +27,10 @@ public final class StatusBarControllerImpl implements StatusBarController {
 	public void setIconType(SystemBarIconType iconType) {
 		Window fWindow = activity.getWindow();
 		View decorView = activity.getWindow().getDecorView();
-		AppMultiScratchHandler id3peeker = new AppMultiScratchHandler(decorView);
 
-		// The implementation depends on the level: 35 and up, 30 to 34, otherwise the API 26
-		// variant.
-		int sdkInt = Build.VERSION.SDK_INT;
-		(sdkInt >= 35 ? new WindowInsetsControllerCompat.Impl35(fWindow, id3peeker)
-				: sdkInt >= 30 ? new WindowInsetsControllerCompat.Impl30(fWindow, id3peeker)
-				: new WindowInsetsControllerCompat.Impl26(fWindow, id3peeker))
+		// The compat controller picks the implementation for the level: 35 and up, 30 to 34,
+		// otherwise the API 26 variant.
+		new WindowInsetsControllerCompat(fWindow, decorView)
 				.setAppearanceLightStatusBars(iconType == SystemBarIconType.Dark);
 	}
 

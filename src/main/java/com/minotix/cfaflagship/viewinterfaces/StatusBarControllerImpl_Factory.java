@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.viewinterfaces;
 
+import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
 
@@ -43,7 +44,9 @@ public final class StatusBarControllerImpl_Factory implements Factory<StatusBarC
     return new StatusBarControllerImpl_Factory(contextProvider, windowProvider);
   }
 
+  // An activity's window is created with that activity as its context, so the controller gets
+  // the activity that owns the window.
   public static StatusBarControllerImpl newInstance(Context context, Window window) {
-    return new StatusBarControllerImpl(context, window);
+    return new StatusBarControllerImpl(context, (Activity) window.getContext());
   }
 }

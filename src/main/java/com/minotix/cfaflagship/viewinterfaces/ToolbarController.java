@@ -17,4 +17,10 @@ public interface ToolbarController {
    * A null icon clears the navigation icon; a null onClick leaves the current listener in place.
    */
   void setToolbarIcon(RootToolbar.ToolbarIcon icon, Integer color, Function0<Unit> onClick);
+
+  /**
+   * The toolbar's restaurant name opens the restaurant selector and its filter icon the dietary
+   * preferences.
+   */
+  void setOnRestaurantClickListener(Function0<Unit> onLocationSelectorClick, Function0<Unit> onDietaryPreferencesClick);
 }

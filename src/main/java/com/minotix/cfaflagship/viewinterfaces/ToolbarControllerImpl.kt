@@ -70,4 +70,9 @@ class ToolbarControllerImpl constructor(
             toolbar.setNavigationOnClickListener { onClick() }
         }
     }
+
+    override fun setOnRestaurantClickListener(onLocationSelectorClick: () -> Unit, onDietaryPreferencesClick: () -> Unit) {
+        toolbar.changeRestaurantClickListener = onLocationSelectorClick
+        toolbar.openDietaryPreferencesClickListener = onDietaryPreferencesClick
+    }
 }

@@ -1,31 +1,21 @@
 package com.google.android.gms.tasks
 
-import android.content.Context
-import android.content.Intent
 import android.content.SharedPreferences
-import android.net.Uri
-import android.os.Parcel
-import android.os.RemoteException
-import android.util.Log
-import android.view.View
 
 import androidx.compose.ui.node.RulerTrackingMap
-import androidx.core.view.OnApplyWindowInsetsListener
-import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
 import coil3.request.AppMultiDisposable
-import coil3.size.DimensionKt
-import coil3.util.DebugLogger
 
-import com.braintreepayments.api.core.MerchantRepository
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.DeliveryConsumerServiceClientInterface
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.GetDriverContactForOrderRequest
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.GetDriverContactForOrderRequestKt
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.GetDriverContactForOrderResponse
 import com.minotix.cfaflagship.api.payments.`PaymentApiImpl$editPaymentMethod$$inlined$execute$2`
 import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
+import com.zenreno.Codec
+import com.zenreno.extensions.GoogleJavaLiteProtobufStrategy
 import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager
 import com.minotix.cfaflagship.features.myorder.CCEventViewModel
 import com.minotix.cfaflagship.model.delivery.DeliveryDriverInfo
@@ -35,53 +25,21 @@ import com.minotix.cfaflagship.ui.promotions.model.PromotionSharedPreferences
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
 import com.zenreno.AppMultiCallback
 import com.zenreno.ResponseMessage
-import com.zenreno.http.`StreamKt$Stream$3`
-import com.fasterxml.jackson.databind.introspect.AnnotatedMember
-import com.fasterxml.jackson.databind.introspect.POJOPropertyBuilder
-import com.aldabex.mobile.common.ftrjobmanager.Suspendable
 import com.aldabex.mobile.fortersdk.n4
 import com.aldabex.mobile.fortersdk.w
-import com.google.android.datatransport.runtime.dagger.internal.Factory
-import com.google.android.gms.common.api.Status
-import com.google.android.gms.common.api.internal.ListenerHolder
-import com.google.android.gms.common.api.internal.RemoteCall
-import com.google.android.gms.common.internal.TelemetryData
-import com.google.android.gms.common.internal.service.zak
-import com.google.android.gms.common.internal.service.zau
-import com.google.android.gms.common.internal.zzae
-import com.google.android.gms.dynamic.IObjectWrapper
-import com.google.android.gms.internal.base.zaa
-import com.google.android.gms.location.zzo
-import com.google.android.gms.wallet.PaymentDataRequest
-import com.google.android.gms.wallet.internal.WalletClientImpl
-import com.google.android.gms.wallet.internal.zze
-import com.google.android.material.snackbar.BaseTransientBottomBar
-import com.google.android.play.core.appupdate.internal.zzaf
-import com.google.android.play.core.appupdate.zzi
-import com.google.common.base.Splitter
 import com.google.common.collect.ImmutableList
-import com.google.gson.JsonParseException
-import com.google.gson.JsonParser
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.MessageLite
-import com.moengage.core.internal.data.reports.SyncHandler
 
 import io.reactivex.functions.Function
 
 import java.text.SimpleDateFormat
-import java.util.Date
 import java.util.Locale
-import java.util.Objects
 import java.util.TimeZone
-import java.util.concurrent.CountDownLatch
 import java.time.LocalDateTime
-import java.util.concurrent.TimeUnit
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KClass
 
-import kotlinx.coroutines.channels.`ProduceKt$awaitClose$4$1`
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
@@ -89,7 +47,6 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 
 
-import okio.`ByteString$Companion`
 import okio.`Path$Companion`
 
 
@@ -105,25 +62,12 @@ class AppMultiBehavior public constructor(
   @JvmField val `$r8$classId`: Int,
   @JvmField val zza: Any?,
 ) : Function<Any?, Any?>,
-    AssistedSavedStateViewModelFactory,
-    OnSuccessListener<Any?>,
-    Suspendable,
-    Factory<Any>,
-    OnCompleteListener<Any?>,
-    RemoteCall<Any?, Any?>,
-    zzaf<Any?> {
+    AssistedSavedStateViewModelFactory<ViewModel> {
     /**
      * Builds the delegate from the id alone: ids 8, 12, 13, 19, 20 and 21 get their own object,
      * and every other id gets an empty StringBuilder.
      */
     constructor(i: Int) : this(i, initialDelegate(i))
-
-    /**
-     * The logger is not stored. Id 0 makes onSuccess forward to the cancellation listener.
-     */
-    constructor(logger: DebugLogger, delegate: OnTokenCanceledListener) : this(0, delegate)
-
-    constructor(delegate: IObjectWrapper?) : this(25, zzae.checkNotNull(delegate))
 
     constructor(delegate: DeliveryConsumerServiceClientInterface) : this(
         `$r8$classId` = 3,
@@ -142,114 +86,14 @@ class AppMultiBehavior public constructor(
 
     constructor(delegate: AppMultiCallback) : this(`$r8$classId` = 14, zza = delegate)
 
-    constructor(delegate: MerchantRepository) : this(`$r8$classId` = 1, zza = delegate)
-
     constructor(delegate: CCEventUiMapper) : this(`$r8$classId` = 6, zza = delegate)
 
-    /**
-     * Id 23 completes the source itself. The other path hands the source to the zze callbacks and
-     * relies on them to report the outcome.
-     */
-    override fun accept(client: Any?, result: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        val source = result as TaskCompletionSource<Any?>
-        when (`$r8$classId`) {
-            23 -> {
-                val service: zaa = (client as zau).service as zak
-                val data = zza as TelemetryData?
-                val parcel = Parcel.obtain()
-                // The interface token must be written first, because the receiving side checks it
-                // before reading anything else.
-                parcel.writeInterfaceToken(service.zab)
-                // A presence flag comes before the parcelable. 0 means null, and 1 means the data
-                // follows, so the reader knows whether to unparcel.
-                if (data == null) {
-                    parcel.writeInt(0)
-                } else {
-                    parcel.writeInt(1)
-                    data.writeToParcel(parcel, 0)
-                }
-                try {
-                    // No reply parcel is passed, so nothing is read back.
-                    service.zaa.transact(1, parcel, null, 1)
-                } finally {
-                    // Recycling in finally returns the parcel to the pool even when transact
-                    // throws.
-                    parcel.recycle()
-                }
-                // A RemoteException from transact leaves accept before this line, so the task is
-                // completed only after a send that did not throw.
-                source.setResult(null)
-            }
-
-            else -> {
-                val impl = client as WalletClientImpl
-                val request = zza as PaymentDataRequest
-                val bundle = impl.zzp()
-                // The flag must be set before the bundle is parcelled below. A change made after
-                // writeToParcel would not reach the service.
-                bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true)
-                val callbacks = zze(1, source)
-                try {
-                    val service = impl.service as com.google.android.gms.wallet.internal.zza
-                    val parcel = Parcel.obtain()
-                    parcel.writeInterfaceToken("com.google.android.gms.wallet.internal.IOwService")
-                    // Both the request and the bundle are written as present, with a 1 flag ahead
-                    // of each parcelable.
-                    parcel.writeInt(1)
-                    request.writeToParcel(parcel, 0)
-                    parcel.writeInt(1)
-                    bundle.writeToParcel(parcel, 0)
-                    // The answer comes back through this binder, since the call gets no reply
-                    // parcel.
-                    parcel.writeStrongBinder(callbacks)
-                    try {
-                        service.zza.transact(19, parcel, null, 1)
-                    } finally {
-                        parcel.recycle()
-                    }
-                } catch (e: RemoteException) {
-                    // A failed send is reported as an internal error with no data, so the caller
-                    // is still notified rather than left waiting.
-                    Log.e("WalletClientImpl", "RemoteException getting payment data", e)
-                    callbacks.onPaymentDataLoaded(Status.RESULT_INTERNAL_ERROR, null)
-                }
-            }
-        }
-    }
-
-    override fun apply(input: Any?): Any? = (zza as `PaymentApiImpl$editPaymentMethod$$inlined$execute$2`).invoke(input)
+    override fun apply(input: Any): Any? = (zza as `PaymentApiImpl$editPaymentMethod$$inlined$execute$2`).invoke(input)
 
     override fun create(handle: SavedStateHandle): ViewModel = CCEventViewModel(
         handle,
         zza as CCEventUiMapper,
     )
-
-    override fun get(): Any = w((zza as SyncHandler).lock as Context, `Path$Companion`(20), `ByteString$Companion`(20), 14)
-
-    override fun invoke(lambda: SuspendLambda?): Any? = (zza as () -> Any?).invoke()
-
-    /**
-     * The latch counts down whatever the task's outcome, so a waiting thread also wakes on failure
-     * or cancellation.
-     */
-    override fun onComplete(completedTask: Task<Any?>) {
-        (
-            zza as CountDownLatch
-        ).countDown()
-    }
-
-    /**
-     * Id 0 ignores the value and reports cancellation. Every other id forwards the value.
-     */
-    override fun onSuccess(value: Any?) {
-        when (this.`$r8$classId`) {
-            0 -> (this.zza as OnTokenCanceledListener).onCanceled()
-            else -> (this.zza as `ProduceKt$awaitClose$4$1`).invoke(value)
-        }
-    }
-
-    override fun zza(): Any? = (zza as zzi).zza
 
     /**
      * Appends one line per call. For example, add(3, "count") appends "count=3\n", and a null
@@ -273,21 +117,9 @@ class AppMultiBehavior public constructor(
      * Any class outside MessageLite is rejected with a RuntimeException that names it, before a
      * codec is built.
      */
-    fun codec(kClass: KClass<*>): `StreamKt$Stream$3` {
-        if (!DimensionKt.isSubclassOf(
-                kClass,
-                Reflection.getOrCreateKotlinClass(
-                    MessageLite::class.java,
-                ),
-            )
-        ) {
-            throw RuntimeException("class ${kClass.qualifiedName} does not extend MessageLite")
-        } else {
-            return `StreamKt$Stream$3`(
-                kClass,
-                this.zza as ExtensionRegistryLite,
-            )
-        }
+    fun codec(kClass: KClass<*>): Codec<*> {
+        @Suppress("UNCHECKED_CAST")
+        return GoogleJavaLiteProtobufStrategy(this.zza as ExtensionRegistryLite).codec(kClass as KClass<Any>)
     }
 
     suspend fun getDeliveryDriverInfo(orderId: String): DeliveryDriverInfo? {
@@ -397,20 +229,6 @@ class AppMultiBehavior public constructor(
     }
 
     companion object {
-        // Checks whether the PayPal app is the handler for the app-switch checkout link.
-        @JvmStatic
-        fun `invoke$default`(dispatcher: AppMultiBehavior): Boolean {
-            val uri = Uri.parse("https://www.paypal.com/app-switch-checkout")
-            val applicationContext = (dispatcher.zza as MerchantRepository).applicationContext
-            val intent = Intent("android.intent.action.VIEW", uri)
-            intent.addCategory("android.intent.category.BROWSABLE")
-            val info = applicationContext.packageManager.resolveActivity(intent, 65536)
-            val packageName = info?.activityInfo?.packageName
-            // Returns false when nothing handles the link, or when another app or a chooser would
-            // open it.
-            return packageName == "com.paypal.android.p2pmobile"
-        }
-
         private fun initialDelegate(i: Int): Any = when (i) {
             8 -> MutableStateFlow<Any?>(null)
             12 -> ExtensionRegistryLite.getEmptyRegistry()

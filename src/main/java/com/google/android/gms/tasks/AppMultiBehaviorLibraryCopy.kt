@@ -1,4 +1,4 @@
-// Second copy of library code (Snackbar insets listener, location listener notifier, Guava splitter, Datadog log generator, context provider and deserializer, Jackson) that R8 merged into AppMultiBehavior; no app code calls it. Kept out of the build (README).
+// Second copy of library code (Braintree PayPal app-switch check, Play services telemetry and wallet remote calls, task listeners and wrappers, Snackbar insets listener, location listener notifier, Guava splitter, Datadog log generator, context provider and deserializer, Jackson) that R8 merged into AppMultiBehavior; no app code calls it. Kept out of the build (README).
 package com.google.android.gms.tasks
 
 import android.content.Context
@@ -114,7 +114,7 @@ import timber.log.Timber
 
 class AppMultiBehaviorLibraryCopy(@JvmField val `$r8$classId`: Int, @JvmField val zza: Any?) :
     Deserializer<Any, Any>, ContextProvider, POJOPropertyBuilder.WithMember<Any?>, Splitter.Strategy,
-    ListenerHolder.Notifier<zzo>, OnApplyWindowInsetsListener {
+    ListenerHolder.Notifier<zzo>, OnApplyWindowInsetsListener, Suspendable, RemoteCall<Any?, Any?>, zzaf<Any?>, OnSuccessListener<Any?>, OnCompleteListener<Any?>, Factory<Any> {
     override fun notifyListener(listener: zzo) {
         (zza as zzdv).zza.zzc()
     }
@@ -444,4 +444,126 @@ class AppMultiBehaviorLibraryCopy(@JvmField val `$r8$classId`: Int, @JvmField va
         (zza as CoreFeature).featuresContext.put("rum", featureContext)
     }
 
+    /**
+     * Id 23 completes the source itself. The other path hands the source to the zze callbacks and
+     * relies on them to report the outcome.
+     */
+    override fun accept(client: Any?, result: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        val source = result as TaskCompletionSource<Any?>
+        when (`$r8$classId`) {
+            23 -> {
+                val service: zaa = (client as zau).service as zak
+                val data = zza as TelemetryData?
+                val parcel = Parcel.obtain()
+                // The interface token must be written first, because the receiving side checks it
+                // before reading anything else.
+                parcel.writeInterfaceToken(service.zab)
+                // A presence flag comes before the parcelable. 0 means null, and 1 means the data
+                // follows, so the reader knows whether to unparcel.
+                if (data == null) {
+                    parcel.writeInt(0)
+                } else {
+                    parcel.writeInt(1)
+                    data.writeToParcel(parcel, 0)
+                }
+                try {
+                    // No reply parcel is passed, so nothing is read back.
+                    service.zaa.transact(1, parcel, null, 1)
+                } finally {
+                    // Recycling in finally returns the parcel to the pool even when transact
+                    // throws.
+                    parcel.recycle()
+                }
+                // A RemoteException from transact leaves accept before this line, so the task is
+                // completed only after a send that did not throw.
+                source.setResult(null)
+            }
+
+            else -> {
+                val impl = client as WalletClientImpl
+                val request = zza as PaymentDataRequest
+                val bundle = impl.zzp()
+                // The flag must be set before the bundle is parcelled below. A change made after
+                // writeToParcel would not reach the service.
+                bundle.putBoolean("com.google.android.gms.wallet.EXTRA_USING_AUTO_RESOLVABLE_RESULT", true)
+                val callbacks = zze(1, source)
+                try {
+                    val service = impl.service as com.google.android.gms.wallet.internal.zza
+                    val parcel = Parcel.obtain()
+                    parcel.writeInterfaceToken("com.google.android.gms.wallet.internal.IOwService")
+                    // Both the request and the bundle are written as present, with a 1 flag ahead
+                    // of each parcelable.
+                    parcel.writeInt(1)
+                    request.writeToParcel(parcel, 0)
+                    parcel.writeInt(1)
+                    bundle.writeToParcel(parcel, 0)
+                    // The answer comes back through this binder, since the call gets no reply
+                    // parcel.
+                    parcel.writeStrongBinder(callbacks)
+                    try {
+                        service.zza.transact(19, parcel, null, 1)
+                    } finally {
+                        parcel.recycle()
+                    }
+                } catch (e: RemoteException) {
+                    // A failed send is reported as an internal error with no data, so the caller
+                    // is still notified rather than left waiting.
+                    Log.e("WalletClientImpl", "RemoteException getting payment data", e)
+                    callbacks.onPaymentDataLoaded(Status.RESULT_INTERNAL_ERROR, null)
+                }
+            }
+        }
+    }
+
+    override fun invoke(lambda: SuspendLambda?): Any? = (zza as () -> Any?).invoke()
+
+    override fun zza(): Any? = (zza as zzi).zza
+
+    /**
+     * The logger is not stored. Id 0 makes onSuccess forward to the cancellation listener.
+     */
+    constructor(logger: DebugLogger, delegate: OnTokenCanceledListener) : this(0, delegate)
+
+    constructor(delegate: IObjectWrapper?) : this(25, zzae.checkNotNull(delegate))
+
+    /**
+     * The latch counts down whatever the task's outcome, so a waiting thread also wakes on failure
+     * or cancellation.
+     */
+    override fun onComplete(completedTask: Task<Any?>) {
+        (
+            zza as CountDownLatch
+        ).countDown()
+    }
+
+    /**
+     * Id 0 ignores the value and reports cancellation. Every other id forwards the value.
+     */
+    override fun onSuccess(value: Any?) {
+        when (this.`$r8$classId`) {
+            0 -> (this.zza as OnTokenCanceledListener).onCanceled()
+            else -> (this.zza as `ProduceKt$awaitClose$4$1`).invoke(value)
+        }
+    }
+
+    override fun get(): Any = w((zza as SyncHandler).lock as Context, `Path$Companion`(20), `ByteString$Companion`(20), 14)
+
+    constructor(delegate: MerchantRepository) : this(`$r8$classId` = 1, zza = delegate)
+
+    companion object {
+        // Checks whether the PayPal app is the handler for the app-switch checkout link.
+        @JvmStatic
+        fun `invoke$default`(dispatcher: AppMultiBehaviorLibraryCopy): Boolean {
+            val uri = Uri.parse("https://www.paypal.com/app-switch-checkout")
+            val applicationContext = (dispatcher.zza as MerchantRepository).applicationContext
+            val intent = Intent("android.intent.action.VIEW", uri)
+            intent.addCategory("android.intent.category.BROWSABLE")
+            val info = applicationContext.packageManager.resolveActivity(intent, 65536)
+            val packageName = info?.activityInfo?.packageName
+            // Returns false when nothing handles the link, or when another app or a chooser would
+            // open it.
+            return packageName == "com.paypal.android.p2pmobile"
+        }
+    }
 }

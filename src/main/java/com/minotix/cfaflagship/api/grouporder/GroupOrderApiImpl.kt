@@ -1,14 +1,18 @@
 package com.minotix.cfaflagship.api.grouporder
 
 import com.minotix.cfaflagship.networking.payloadOrThrow
+import com.minotix.cfaflagship.api.model.grouporder.CreateGroupOrderRequest
 import com.minotix.cfaflagship.api.model.grouporder.GroupOrderApiRequests
 import com.minotix.cfaflagship.api.model.grouporder.GroupOrderResponse
 import com.minotix.cfaflagship.api.model.grouporder.GroupOrderShareDataResponse
+import com.minotix.cfaflagship.api.model.grouporder.RemoteGroupOrderUser
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.error.DxeError
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderShareMetadata
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
+import com.minotix.cfaflagship.model.grouporder.GroupOrderMember
 import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderResult
 import com.minotix.cfaflagship.model.grouporder.JoinGroupOrderUiErrorCause
 import com.minotix.cfaflagship.model.grouporder.SubmitGroupOrderResult
@@ -36,7 +40,7 @@ class GroupOrderApiImpl(
     private val mapper = GroupOrderApiMapper()
 
     override fun getInProgressGroupOrderForCurrentUserAsHost(cfaId: String): Maybe<GroupOrder> {
-        val req = GroupOrderApiRequests.getInProgressGroupOrderForCurrentUserAsHost(env)
+        val req = GroupOrderApiRequests.getInProgressGroupOrderForCurrentUser(env)
 
         // The last argument is true only when the expected body type is Unit, so it is false here.
         val payload = api.load(
@@ -52,7 +56,7 @@ class GroupOrderApiImpl(
     }
 
     override fun getGroupOrderShareDataById(groupOrderId: String): Maybe<GroupOrderShareMetadata> {
-        val req = GroupOrderApiRequests.getGroupOrderShareDataById(env, groupOrderId)
+        val req = GroupOrderApiRequests.getGroupOrderShareData(env, groupOrderId)
         val payload = api.load(
             req,
             GetGroupOrderShareDataByIdTypeToken(),
@@ -112,17 +116,14 @@ class GroupOrderApiImpl(
     }
 
     override fun joinGroupOrder(
-        cfaId: String,
-        memberFirstName: String,
-        memberLastName: String,
-        groupOrderId: String
+        groupOrderId: String,
+        member: GroupOrderMember
     ): Single<JoinGroupOrderResult> {
+        val cfaId = member.cfaId
         val req = GroupOrderApiRequests.joinGroupOrder(
-            config = env,
-            cfaId = cfaId,
-            firstName = memberFirstName,
-            lastName = memberLastName,
-            groupOrderId = groupOrderId
+            environment = env,
+            groupOrderId = groupOrderId,
+            currentUser = RemoteGroupOrderUser(cfaId, member.firstName, member.lastNameInitial)
         )
         val payload = api.load(req, JoinGroupOrderTypeToken(), GroupOrderResponse::class.java == Unit::class.java)
         return payload.map { result ->
@@ -144,9 +145,9 @@ class GroupOrderApiImpl(
 
                     // Title and message are passed through from the server error unchanged.
                     JoinGroupOrderResult.Failure(
-                        uiErrorCause = cause,
-                        userTitle = error.userTitle,
-                        userMessage = error.userMessage
+                        cause = cause,
+                        errorTitle = error.userTitle,
+                        errorMessage = error.userMessage
                     )
                 }
 
@@ -183,9 +184,9 @@ class GroupOrderApiImpl(
                     }
 
                     SubmitGroupOrderResult.Failure(
-                        uiErrorCause = cause,
-                        userTitle = error.userTitle,
-                        userMessage = error.userMessage
+                        cause = cause,
+                        errorTitle = error.userTitle,
+                        errorMessage = error.userMessage
                     )
                 }
 
@@ -196,17 +197,18 @@ class GroupOrderApiImpl(
         }
     }
 
-    override fun cancelGroupOrder(groupOrderId: String, cfaId: String): Completable {
+    override fun cancelGroupOrder(groupOrderId: String): Single<CancelGroupOrderResult> {
         val req = GroupOrderApiRequests.cancelGroupOrder(env, groupOrderId)
         // The body type is Unit and ignoreElement discards it, so callers see only completion or
         // error.
         return api.load(req, CancelGroupOrderTypeToken(), Unit::class.java == Unit::class.java).ignoreElement()
+            .toSingleDefault(CancelGroupOrderResult.Success)
     }
 
-    override fun createGroupOrder(body: CreateGroupOrderBody): Single<GroupOrder> {
+    override fun createGroupOrder(body: CreateGroupOrderRequest): Single<GroupOrder> {
         val req = GroupOrderApiRequests.createGroupOrder(env, body)
         // The cfaId used for mapping is taken from the request body.
         return api.load(req, CreateGroupOrderBodyTypeToken(), GroupOrderResponse::class.java == Unit::class.java)
-            .map { with(mapper) { it.toGroupOrder(cfaId = body.cfaId) } }
+            .map { with(mapper) { it.toGroupOrder(cfaId = body.host.id.orEmpty()) } }
     }
 }

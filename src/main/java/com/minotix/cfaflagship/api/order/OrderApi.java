@@ -1,7 +1,25 @@
 package com.minotix.cfaflagship.api.order;
 
+import com.minotix.cfaflagship.core.util.Optional;
+import com.minotix.cfaflagship.model.delivery.DeliveryEtaWindow;
+import com.minotix.cfaflagship.model.order.Order;
+import com.minotix.cfaflagship.model.order.OrderProgressStatus;
+import io.reactivex.Completable;
+import io.reactivex.Single;
+
 /**
- * Declares no members, so implementing it adds no methods.
+ * The order endpoints that the order service calls; OrderApiImpl implements them.
  */
 public interface OrderApi {
+    Single<Order> createOrder(Order order);
+
+    Single<Order> getOrderById(String orderId);
+
+    Completable cancelOrder(Order order);
+
+    Completable sendEmailReceipt(String orderId);
+
+    Single<Optional<OrderProgressStatus>> getOrderProgressStatus(String orderId);
+
+    Single<DeliveryEtaWindow> getDeliveryEta(String restaurantId, String orderId);
 }

@@ -12,6 +12,8 @@ import com.minotix.cfaflagship.model.order.DineInOrder
 import com.minotix.cfaflagship.model.order.DriveThruOrder
 import com.minotix.cfaflagship.model.order.RemoteOrderStatus
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
+import com.minotix.cfaflagship.model.delivery.SingleUseDeliveryPhoneNumber
+import com.minotix.data.restaurant.model.DeliveryOutpostId
 import com.minotix.data.restaurant.model.RestaurantId
 import java.util.Currency
 
@@ -31,200 +33,260 @@ class OrderApiImplGetLatestOrderMapper(
         val destination = payload.destination ?: error("The response did not include a fulfillment method")
 
 //      @formatter:off
-        val order = when (destination) {
+        // The mapper's own rules build the order, from the response alone: a missing id or
+        // restaurant fails, and the rewards flag is also set when overrideApplyRewards is.
+        val order = with(impl.mapper) { with(OrderApiMapper) {
+        when (destination) {
             RemoteDestination.CarryOut -> {
-                // A missing id fails the mapping. It is checked before any other field.
-                val id = payload.id ?: error("Remote order did not specify an ID")
-                // All amounts are in USD. processPerksAndRewards is true when either
-                // processLoyalty or overrideApplyRewards is true, e.g. false with true gives true.
-                // A null isRecovered counts as false.
                 CarryOutOrder(
-                    id,
-                    payload.locationNumber?.let(::RestaurantId)?.value ?: error("Remote order did not specify a restaurant"),
-                    payload.requireTimeZone(),
-                    payload.payment?.accountId,
-                    payload.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
-                    impl.mapper.toOrderItems(payload.lineItems.orEmpty()),
-                    impl.mapper.toOnSiteFulfillmentState(payload)    ?: error("Failed to determine order state. Did DXE not send an order status?"),
-                    payload.processLoyalty || overrideApplyRewards,
-                    MonetaryAmount(Currency.getInstance("USD"), payload.subTotalAmount),
-                    MonetaryAmount(Currency.getInstance("USD"), payload.taxAmount),
-                    MonetaryAmount(Currency.getInstance("USD"), payload.totalAmount),
-                    false,
+                    id = payload.id ?: error("Remote order did not specify an ID"),
+                    restaurantId = payload.locationNumber?.let { RestaurantId(it) } ?: error("Remote order did not specify a restaurant"),
+                    restaurantTimeZone = payload.requireTimeZone(),
+                    paymentMethodId = payload.payment?.accountId,
+                    paymentMethodType = payload.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
+                    items = payload.lineItems.orEmpty().toOrderItems(),
+                    state = payload.toOnSiteFulfillmentState() ?: error("Failed to determine order state. Did DXE not send an order status?"),
+                    applyRewards = payload.processLoyalty || overrideApplyRewards,
+                    subtotal = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.subTotalAmount,
+                    ),
+                    taxAmount = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.taxAmount,
+                    ),
+                    total = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.totalAmount,
+                    ),
+                    isAutoReleaseClientOptIn = payload.autoCheckIn,
+                    isAutoReleaseRequestingLocation = payload.isAutoReleaseLocationTracking,
+                    customerIndicatedArrival = false,
+                    zone = payload.kpsFulfillmentDetails,
+                    additionalFees = payload.additionalFees.map { it.toFee() },
+                    organizationCode = payload.organizationCode,
+                    isRecovered = payload.isRecovered == true,
+                    isDelegated = payload.isDelegated,
+                    delegateLinkOpened = payload.delegateLinkOpened,
+                )
+            }
+            // Dine-in takes no vehicle or delegation fields from the payload.
+            RemoteDestination.DineIn -> {
+                DineInOrder(
+                    id = payload.id ?: error("Remote order did not specify an ID"),
+                    restaurantId = payload.locationNumber?.let { RestaurantId(it) } ?: error("Remote order did not specify a restaurant"),
+                    restaurantTimeZone = payload.requireTimeZone(),
+                    paymentMethodId = payload.payment?.accountId,
+                    paymentMethodType = payload.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
+                    items = payload.lineItems.orEmpty().toOrderItems(),
+                    state = payload.toOnSiteFulfillmentState() ?: error("Failed to determine order state. Did DXE not send an order status?"),
+                    applyRewards = payload.processLoyalty || overrideApplyRewards,
+                    subtotal = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.subTotalAmount,
+                    ),
+                    taxAmount = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.taxAmount,
+                    ),
+                    total = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.totalAmount,
+                    ),
+                    customerIndicatedArrival = false,
                     kpsFulfillmentDetails = payload.kpsFulfillmentDetails,
-                    autoCheckIn = payload.autoCheckIn,
-                    autoReleaseLocationTracking = payload.isAutoReleaseLocationTracking,
-                    wasRecovered = payload.isRecovered == true,
-                    delegated = payload.isDelegated,
-                    delegateLinkOpened = payload.delegateLinkOpened
+                    isAutoReleaseClientOptIn = payload.autoCheckIn,
+                    isAutoReleaseRequestingLocation = payload.isAutoReleaseLocationTracking,
+                    additionalFees = payload.additionalFees.map { it.toFee() },
+                    organizationCode = payload.organizationCode,
+                    isRecovered = payload.isRecovered == true,
+                )
+            }
+            // A missing isMobileThru value means forceTextToGo is false.
+            RemoteDestination.DriveThru -> {
+                DriveThruOrder(
+                    id = payload.id ?: error("Remote order did not specify an ID"),
+                    restaurantId = payload.locationNumber?.let { RestaurantId(it) } ?: error("Remote order did not specify a restaurant"),
+                    restaurantTimeZone = payload.requireTimeZone(),
+                    paymentMethodId = payload.payment?.accountId,
+                    paymentMethodType = payload.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
+                    items = payload.lineItems.orEmpty().toOrderItems(),
+                    state = payload.toOnSiteFulfillmentState() ?: error("Failed to determine order state. Did DXE not send an order status?"),
+                    applyRewards = payload.processLoyalty || overrideApplyRewards,
+                    subtotal = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.subTotalAmount,
+                    ),
+                    taxAmount = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.taxAmount,
+                    ),
+                    total = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.totalAmount,
+                    ),
+                    vehicleId = payload.vehicleId,
+                    customerIndicatedArrival = false,
+                    driveThruLane = payload.kpsFulfillmentDetails,
+                    isAutoReleaseClientOptIn = payload.autoCheckIn,
+                    isAutoReleaseRequestingLocation = payload.isAutoReleaseLocationTracking,
+                    additionalFees = payload.additionalFees.map { it.toFee() },
+                    organizationCode = payload.organizationCode,
+                    isDelegated = payload.isDelegated,
+                    delegateLinkOpened = payload.delegateLinkOpened,
+                    isMobileThruEnabled = payload.isMobileThru ?: false,
+                    isRecovered = payload.isRecovered == true,
                 )
             }
             RemoteDestination.Curbside -> {
-                val id = payload.id ?: error("Remote order did not specify an ID")
-                // Same mapping as CarryOut, except that vehicleId is also taken from the response.
                 CurbsideOrder(
-                    id,
-                    payload.locationNumber?.let(::RestaurantId)?.value ?: error("Remote order did not specify a restaurant"),
-                    payload.requireTimeZone(),
-                    payload.payment?.accountId,
-                    payload.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
-                    impl.mapper.toOrderItems(payload.lineItems.orEmpty()),
-                    impl.mapper.toOnSiteFulfillmentState(payload) ?: error("Failed to determine order state. Did DXE not send an order status?"),
-                    payload.processLoyalty || overrideApplyRewards,
-                    MonetaryAmount(Currency.getInstance("USD"), payload.subTotalAmount),
-                    MonetaryAmount(Currency.getInstance("USD"), payload.taxAmount),
-                    MonetaryAmount(Currency.getInstance("USD"), payload.totalAmount),
-                    false,
-                    autoCheckIn = payload.autoCheckIn,
-                    autoReleaseLocationTracking = payload.isAutoReleaseLocationTracking,
-                    vehicleId = payload.vehicleId,
-                    kpsFulfillmentDetails = payload.kpsFulfillmentDetails,
-                    wasRecovered = payload.isRecovered == true,
-                    delegated = payload.isDelegated,
-                    delegateLinkOpened = payload.delegateLinkOpened
-                )
-            }
-            RemoteDestination.DineIn -> {
-                val id = payload.id ?: error("Remote order did not specify an ID")
-                // Same mapping as CarryOut, except that delegated and delegateLinkOpened are not
-                // passed.
-                DineInOrder(
-                    id,
-                    payload.locationNumber?.let(::RestaurantId)?.value ?: error("Remote order did not specify a restaurant"),
-                    payload.requireTimeZone(),
-                    payload.payment?.accountId,
-                    payload.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
-                    impl.mapper.toOrderItems(payload.lineItems.orEmpty()),
-                    impl.mapper.toOnSiteFulfillmentState(payload) ?: error("Failed to determine order state. Did DXE not send an order status?"),
-                    payload.processLoyalty || overrideApplyRewards,
-                    MonetaryAmount(Currency.getInstance("USD"), payload.subTotalAmount),
-                    MonetaryAmount(Currency.getInstance("USD"), payload.taxAmount),
-                    MonetaryAmount(Currency.getInstance("USD"), payload.totalAmount),
-                    false,
-                    autoCheckIn = payload.autoCheckIn,
-                    autoReleaseLocationTracking = payload.isAutoReleaseLocationTracking,
-                    kpsFulfillmentDetails = payload.kpsFulfillmentDetails,
-                    wasRecovered = payload.isRecovered == true
-                )
-            }
-            RemoteDestination.DriveThru -> {
-                val id = payload.id ?: error("Remote order did not specify an ID")
-                // Arguments are named here. A missing isMobileThru counts as false, and
-                // disabledAutoCheckIn is always false.
-                DriveThruOrder(
-                    id = id,
-                    restaurantId = payload.locationNumber?.let(::RestaurantId)?.value ?: error("Remote order did not specify a restaurant"),
+                    id = payload.id ?: error("Remote order did not specify an ID"),
+                    restaurantId = payload.locationNumber?.let { RestaurantId(it) } ?: error("Remote order did not specify a restaurant"),
                     restaurantTimeZone = payload.requireTimeZone(),
-                    storedPersonId = payload.payment?.accountId,
+                    paymentMethodId = payload.payment?.accountId,
                     paymentMethodType = payload.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
-                    items = impl.mapper.toOrderItems(payload.lineItems.orEmpty()),
-                    state = impl.mapper.toOnSiteFulfillmentState(payload) ?: error("Failed to determine order state. Did DXE not send an order status?"),
-                    processPerksAndRewards = payload.processLoyalty || overrideApplyRewards,
-                    preTaxSubtotalAmount = MonetaryAmount(Currency.getInstance("USD"), payload.subTotalAmount),
-                    taxAmount = MonetaryAmount(Currency.getInstance("USD"), payload.taxAmount),
-                    totalAmount = MonetaryAmount(Currency.getInstance("USD"), payload.totalAmount),
-                    autoCheckIn = payload.autoCheckIn,
-                    autoReleaseLocationTracking = payload.isAutoReleaseLocationTracking,
-                    disabledAutoCheckIn = false,
+                    items = payload.lineItems.orEmpty().toOrderItems(),
+                    state =payload.toOnSiteFulfillmentState() ?: error("Failed to determine order state. Did DXE not send an order status?"),
+                    applyRewards = payload.processLoyalty || overrideApplyRewards,
+                    subtotal = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.subTotalAmount,
+                    ),
+                    taxAmount = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.taxAmount,
+                    ),
+                    total = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.totalAmount,
+                    ),
+                    isAutoReleaseClientOptIn = payload.autoCheckIn,
+                    isAutoReleaseRequestingLocation = payload.isAutoReleaseLocationTracking,
+                    customerIndicatedArrival = false,
                     vehicleId = payload.vehicleId,
-                    kpsFulfillmentDetails = payload.kpsFulfillmentDetails,
-                    wasRecovered = payload.isRecovered == true,
-                    delegated = payload.isDelegated,
+                    parkingZone = payload.kpsFulfillmentDetails,
+                    additionalFees = payload.additionalFees.map { it.toFee() },
+                    organizationCode = payload.organizationCode,
+                    isRecovered = payload.isRecovered == true,
+                    isDelegated = payload.isDelegated,
                     delegateLinkOpened = payload.delegateLinkOpened,
-                    isMobileThru = payload.isMobileThru ?: false
                 )
             }
+            // The previous time slot is reused only when the prior order was a
+            // ThirdPartyInAppOrder. Otherwise the window end is derived from the start and
+            // lastUpdated becomes Instant.EPOCH.
             RemoteDestination.Delivery -> {
                 // A delivery cart that is not part of a group order is skipped
                 if (payload.status == RemoteOrderStatus.Cart && payload.groupOrderId == null) return None
-                // The early return of None above runs before this id check, so such a cart needs
-                // no id.
-                val id = payload.id ?: error("Remote order did not specify an ID")
-                // The state comes from toCFADeliveryOrderState, not the on-site state. Fees for
-                // which toDeliveryFee returns null are dropped, and a missing tippableAmount
-                // becomes 0.0. The optional fee amounts are converted to Double in USD and stay
-                // null when absent.
                 CFADeliveryOrder(
-                    id,
-                    payload.locationNumber?.let(::RestaurantId)?.value ?: error("Remote order did not specify a restaurant"),
-                    payload.requireTimeZone(),
-                    payload.payment?.accountId,
-                    payload.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
-                    impl.mapper.toOrderItems(payload.lineItems.orEmpty()),
-                    impl.mapper.toCFADeliveryOrderState(payload) ?: error("Failed to determine the order status. It might not have a status (was ${payload.status}) or a delivery status (was ${payload.deliveryStatus})"),
-                    payload.processLoyalty || overrideApplyRewards,
-                    MonetaryAmount(Currency.getInstance("USD"), payload.subTotalAmount),
-                    MonetaryAmount(Currency.getInstance("USD"), payload.taxAmount),
-                    MonetaryAmount(Currency.getInstance("USD"), payload.totalAmount),
-                    MonetaryAmount(Currency.getInstance("USD"), payload.deliveryFee),
-                    payload.deliveryFees?.mapNotNull { it.toDeliveryFee() }.orEmpty(),
-                    null,
-                    payload.toDeliveryTip(),
-                    payload.toDeliveryTimeslot() ?: error("Remote order did not specify a delivery time"),
-                    payload.toDeliveryAddress(),
-                    payload.sendCustomerNotifications,
-                    payload.tippableAmount ?: 0.0,
-                    payload.groupOrderId,
-                    payload.additionalFees.map { it.toFee() },
-                    payload.smallDeliveryOrderFeeInDollars?.let { MonetaryAmount(Currency.getInstance("USD"), it.toDouble()) },
-                    payload.smallOrderFeeDeliveryFeeTiers.map { it.toSmallOrderDeliveryFeeTierDetail(Currency.getInstance("USD")) },
-                    payload.smallOrderFeeDeliveryFeeThreshold?.let { MonetaryAmount(Currency.getInstance("USD"), it.toDouble()) },
-                    payload.deliveryFeeWaivedThreshold?.let { MonetaryAmount(Currency.getInstance("USD"), it.toDouble()) },
-                    null,
-                    payload.isRecovered == true,
-                    payload.orderLevelUserProperties?.phoneNumber,
-                    payload.deliveryOutpostId
+                    id = payload.id ?: error("Remote order did not specify an ID"),
+                    restaurantId = payload.locationNumber?.let { RestaurantId(it) } ?: error("Remote order did not specify a restaurant"),
+                    restaurantTimeZone = payload.requireTimeZone(),
+                    paymentMethodId = payload.payment?.accountId,
+                    paymentMethodType = payload.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
+                    items = payload.lineItems.orEmpty().toOrderItems(),
+                    state = toCFADeliveryOrderState(payload) ?: error("Failed to determine order state. Did DXE not send an order status?"),
+                    applyRewards = payload.processLoyalty || overrideApplyRewards,
+                    subtotal = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.subTotalAmount,
+                    ),
+                    taxAmount = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.taxAmount,
+                    ),
+                    total = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.totalAmount,
+                    ),
+                    deliveryFee = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.deliveryFee,
+                    ),
+                    smallOrderDeliveryFee = payload.smallDeliveryOrderFeeInDollars?.let { amount ->
+                        MonetaryAmount(
+                            currency = Currency.getInstance("USD"),
+                            amount = amount.toDouble()
+                        )
+                    },
+                    smallOrderDeliveryFeeTiers = payload.smallOrderFeeDeliveryFeeTiers.map { tier ->
+                        val currency = Currency.getInstance("USD")
+                        // Inside this lambda `response` is the tier element, which shadows the
+                        // outer order payload.
+                        tier.toSmallOrderDeliveryFeeTierDetail(currency)
+                    },
+                    smallOrderDeliveryFeeThreshold = payload.smallOrderFeeDeliveryFeeThreshold?.let { threshold ->
+                        MonetaryAmount(
+                            currency = Currency.getInstance("USD"),
+                            amount = threshold.toDouble(),
+                        )
+                    },
+                    deliveryFees = payload.deliveryFees?.mapNotNull { it.toDeliveryFee() } ?: emptyList(),
+                    deliveryFeeDiscountAmount = null,
+                    deliveryTip = payload.toDeliveryTip(),
+                    deliveryTimeSlot = payload.toDeliveryTimeslot(
+                        null
+                    ) ?: error("Updated order did not include a delivery time"),
+                    deliveryAddress = payload.toDeliveryAddress(),
+                    sendTextMessageUpdates = payload.sendCustomerNotifications,
+                    tippableAmount = payload.tippableAmount?.toDouble() ?: 0.0,
+                    groupOrderId = payload.groupOrderId,
+                    additionalFees = payload.additionalFees.map { it.toFee() },
+                    deliveryFeesWaiveThreshold = payload.deliveryFeeWaivedThreshold?.let { threshold ->
+                        MonetaryAmount(
+                            currency = Currency.getInstance("USD"),
+                            amount = threshold.toDouble(),
+                        )
+                    },
+                    organizationCode = payload.organizationCode,
+                    isRecovered = payload.isRecovered == true,
+                    singleUsePhoneNumber = payload.orderLevelUserProperties?.phoneNumber?.let { SingleUseDeliveryPhoneNumber(it) },
+                    deliveryOutpostId = payload.deliveryOutpostId?.let { DeliveryOutpostId(it) },
                 )
             }
-            // ThirdPartyInAppOrder takes its arguments in a different order from the other types:
-            // paymentMethodType comes before items, and storedPersonId comes after
-            // processPerksAndRewards.
-            RemoteDestination.ThirdPartyDelivery -> {
-                val id = payload.id ?: error("Remote order did not specify an order id")
-                val deliveryAddress = payload.toDeliveryAddress()
-                // The time slot is required, and a missing one fails the mapping.
-                val deliveryTimeSlot = payload.toDeliveryTimeslot() ?: error("Remote order did not specify a delivery time")
-                val sendCustomerNotifications = payload.sendCustomerNotifications
-                // True when either flag is true, as for the other destinations.
-                val processPerksAndRewards = payload.processLoyalty || overrideApplyRewards
-                // All three amounts are in USD, whatever the restaurant.
-                val preTaxSubtotalAmount = MonetaryAmount(Currency.getInstance("USD"), payload.subTotalAmount)
-                val taxAmount = MonetaryAmount(Currency.getInstance("USD"), payload.taxAmount)
-                val totalAmount = MonetaryAmount(Currency.getInstance("USD"), payload.totalAmount)
-                val items = impl.mapper.toOrderItems(payload.lineItems.orEmpty())
-                val storedPersonId = payload.payment?.accountId
-                val paymentMethodType = payload.payment?.let { it.accountType.toPaymentMethodType(it.cardType) }
-                val restaurantId = payload.locationNumber?.let(::RestaurantId)?.value ?: error("Remote order did not specify location number")
-                val restaurantTimeZone = payload.requireTimeZone()
-                // Uses the third-party delivery state mapping. A null result fails the mapping.
-                val state = impl.mapper.toThirdPartyDeliveryState(payload) ?: error("Failed to determine order state. Did DXE not send an order status?")
+            // The checkout and tracking URLs fall back to the local order's values, so an update
+            // without third-party details does not clear them.
+            RemoteDestination.DoorDash -> {
                 ThirdPartyInAppOrder(
-                    id,
-                    restaurantId,
-                    restaurantTimeZone,
-                    paymentMethodType,
-                    items,
-                    state,
-                    processPerksAndRewards,
-                    storedPersonId,
-                    preTaxSubtotalAmount,
-                    taxAmount,
-                    totalAmount,
-                    payload.thirdPartyInAppDetails?.externalWebviewCheckoutUrl,
-                    payload.thirdPartyInAppDetails?.externalOrderTrackingUrl,
-                    deliveryAddress,
-                    sendCustomerNotifications,
-                    deliveryTimeSlot,
-                    payload.additionalFees.map { it.toFee() },
-                    null,
-                    userPhoneNumber = payload.orderLevelUserProperties?.phoneNumber,
+                    id = payload.id ?: error("Remote order did not specify an ID"),
+                    deliveryAddress = payload.toDeliveryAddress(),
+                    deliveryTimeSlot = payload.toDeliveryTimeslot(
+                        null
+                    ) ?: error("Remote order did not specify a delivery time"),
+                    sendCustomerNotifications = payload.sendCustomerNotifications,
+                    applyRewards = payload.processLoyalty || overrideApplyRewards,
+                    subtotal = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.subTotalAmount,
+                    ),
+                    taxAmount = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.taxAmount,
+                    ),
+                    total = MonetaryAmount(
+                        currency = Currency.getInstance("USD"),
+                        amount = payload.totalAmount,
+                    ),
+                    items = payload.lineItems.orEmpty().toOrderItems(),
+                    paymentMethodId = payload.payment?.accountId,
+                    paymentMethodType = payload.payment?.let { it.accountType.toPaymentMethodType(it.cardType) },
+                    restaurantId = payload.locationNumber?.let { RestaurantId(it) } ?: error("Remote order did not specify a restaurant"),
+                    restaurantTimeZone = payload.requireTimeZone(),
+                    state = payload.toThirdPartyDeliveryState() ?: error("Failed to determine order state. Did DXE not send an order status?"),
+                    externalWebviewCheckoutUrl = payload.thirdPartyInAppDetails?.externalWebviewCheckoutUrl,
+                    externalOrderTrackingUrl = payload.thirdPartyInAppDetails?.externalOrderTrackingUrl,
+                    additionalFees = payload.additionalFees.map { it.toFee() },
+                    organizationCode = payload.organizationCode,
+                    singleUsePhoneNumber = payload.orderLevelUserProperties?.phoneNumber?.let { SingleUseDeliveryPhoneNumber(it) },
                 )
             }
+
             // This destination always fails the mapping with an IllegalStateException.
             RemoteDestination.WhiteLabelDelivery -> {
                 error("WhiteLabelDelivery is not supported for in-app orders")
             }
         }
+        } }
 //      @formatter:on
 
         return Some(order)

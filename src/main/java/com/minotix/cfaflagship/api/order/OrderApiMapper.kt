@@ -423,7 +423,7 @@ class OrderApiMapper {
      * is neither Add nor Remove are dropped. A null modifier or combo list becomes empty. A
      * positive compValue marks the item as promotional.
      */
-    private fun List<LineItemResponse>.toOrderItems(): ArrayList<OrderItem> {
+    internal fun List<LineItemResponse>.toOrderItems(): ArrayList<OrderItem> {
         return mapTo(ArrayList()) { item ->
             OrderItem(
                     name = item.name ?: error("Line item did not specify a name"),
@@ -473,7 +473,7 @@ class OrderApiMapper {
      * Returns null only when the status is missing. A submitOrderNumber of 0 is treated as no
      * order number.
      */
-    private fun OrderResponse.toOnSiteFulfillmentState(): OrderState<OnSiteFulfillmentState>? {
+    internal fun OrderResponse.toOnSiteFulfillmentState(): OrderState<OnSiteFulfillmentState>? {
         val status = status ?: return null
         return toOrderState(
             orderNumber = submitOrderNumber.takeUnless { it == 0 }?.toString(),
@@ -540,7 +540,7 @@ class OrderApiMapper {
     /**
      * Unlike on-site orders, this path uses UNKNOWN for check-in and never passes a ready time.
      */
-    private fun OrderResponse.toThirdPartyDeliveryState(): OrderState<ThirdPartyDeliveryFulfillmentState>? {
+    internal fun OrderResponse.toThirdPartyDeliveryState(): OrderState<ThirdPartyDeliveryFulfillmentState>? {
         val status = status ?: return null
         return toOrderState(
             orderNumber = submitOrderNumber.takeUnless { it == 0 }?.toString(),
@@ -677,7 +677,7 @@ class OrderApiMapper {
          * A missing zone throws IllegalStateException. An unrecognised zone id throws
          * DateTimeException from ZoneId.of.
          */
-        private fun OrderResponse.requireTimeZone(): ZoneId = restaurantTimeZoneId?.let { ZoneId.of(it) }
+        internal fun OrderResponse.requireTimeZone(): ZoneId = restaurantTimeZoneId?.let { ZoneId.of(it) }
             ?: error("Remote order did not specify restaurant time zone")
 
         /**
@@ -726,7 +726,7 @@ class OrderApiMapper {
          * A null account type maps to Unknown. Any card type other than the four listed, including
          * null, maps to OTHER.
          */
-        private fun OrderPaymentResponse.OrderAccountTypeResponse?.toPaymentMethodType(paymentCardTypeResponse: OrderPaymentResponse.OrderPaymentCardTypeResponse?): PaymentMethodType? {
+        internal fun OrderPaymentResponse.OrderAccountTypeResponse?.toPaymentMethodType(paymentCardTypeResponse: OrderPaymentResponse.OrderPaymentCardTypeResponse?): PaymentMethodType? {
             return when(this) {
                 OrderPaymentResponse.OrderAccountTypeResponse.TransArmorToken -> PaymentMethodType.CreditCardPaymentMethodType(
                     creditCardType = when (paymentCardTypeResponse) {
@@ -750,7 +750,7 @@ class OrderApiMapper {
          * Missing address fields become empty strings. Delivery instructions are never read from
          * the response, and the address is always marked acknowledged.
          */
-        private fun OrderResponse.toDeliveryAddress(): DeliveryAddress {
+        internal fun OrderResponse.toDeliveryAddress(): DeliveryAddress {
             return DeliveryAddress(
                 streetAddress = DeliveryAddress.StreetAddress.CombinedStreetAddress(deliveryAddress?.addressLine1 ?: ""),
                 unitNumber = deliveryAddress?.addressLine2 ?: "",
@@ -771,7 +771,7 @@ class OrderApiMapper {
          * a previous window, a start of 12:00 ends at 12:30 for DoorDash and at 12:15 otherwise. A
          * previous end time is kept even if the start has moved.
          */
-        private fun OrderResponse.toDeliveryTimeslot(previous: DeliveryTimeSlot?): DeliveryTimeSlot? {
+        internal fun OrderResponse.toDeliveryTimeslot(previous: DeliveryTimeSlot?): DeliveryTimeSlot? {
             promiseDateTime ?: return null
             val startTime = LocalDateTime.parse(promiseDateTime)
             // Without a previous window, DoorDash windows span 30 minutes and others 15
@@ -793,7 +793,7 @@ class OrderApiMapper {
          * becomes 18. A percentage without a computed amount throws. With neither value the tip is
          * null.
          */
-        private fun OrderResponse.toDeliveryTip(): DeliveryTipAmount? {
+        internal fun OrderResponse.toDeliveryTip(): DeliveryTipAmount? {
             val tip = deliveryTip ?: return null
             return tip.tipPercentOfSale?.let { percentage ->
                 DeliveryTipAmount.Percentage(

@@ -1,14 +1,22 @@
 package com.minotix.cfaflagship.api.order
 
+import com.minotix.cfaflagship.api.model.order.CheckInResponse
 import com.minotix.cfaflagship.api.model.order.FulfillmentMethodUpdate
 import com.minotix.cfaflagship.api.model.order.OrderApiRequests
 import com.minotix.cfaflagship.api.model.order.OrderResponse
 import com.minotix.cfaflagship.api.model.order.UpdateOrderPostSubmitRequest
 import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.model.order.CarryOutOrder
+import com.minotix.cfaflagship.model.order.CurbsideOrder
+import com.minotix.cfaflagship.model.order.DineInOrder
+import com.minotix.cfaflagship.model.order.DriveThruOrder
 import com.minotix.cfaflagship.model.order.OnSiteOrder
+import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.RemoteOrderStatus
 import com.minotix.cfaflagship.networking.RealApi
 import com.minotix.cfaflagship.networking.execute
 import com.minotix.data.restaurant.model.apiValue
+import io.reactivex.Single
 import kotlinx.coroutines.rx2.await
 
 class PostSubmitOrderApiImpl(
@@ -45,4 +53,24 @@ class PostSubmitOrderApiImpl(
             .map { mapper.updateOrder(order, it) as OnSiteOrder }
             .await()
     }
+
+    /**
+     * Checks an on-site order in with the given status; the reply's id, state and zone (and the
+     * vehicle of drive-thru and curbside orders) replace the order's.
+     */
+    override fun checkIn(order: Order, checkInType: RemoteOrderStatus): Single<Order> =
+        api.execute<CheckInResponse>(OrderApiRequests.checkInOrder(env, order.id, mapper.toOrderRequest(order, checkInType, null, checkInType)))
+            .map { response ->
+                val id = response.id ?: order.id
+                val state = checkNotNull(mapper.toOnSiteFulfillmentState(order, response)) {
+                    "Could not determine new order state from response (checkInResponse = $response)"
+                }
+                when (order) {
+                    is DineInOrder -> order.copy(id = id, state = state, kpsFulfillmentDetails = response.kpsFulfillmentDetails, zone = response.kpsFulfillmentDetails)
+                    is DriveThruOrder -> order.copy(id = id, state = state, driveThruLane = response.kpsFulfillmentDetails, zone = response.kpsFulfillmentDetails, vehicleId = response.vehicleId)
+                    is CarryOutOrder -> order.copy(id = id, state = state, zone = response.kpsFulfillmentDetails)
+                    is CurbsideOrder -> order.copy(id = id, state = state, parkingZone = response.kpsFulfillmentDetails, zone = response.kpsFulfillmentDetails, vehicleId = response.vehicleId)
+                    else -> error("Delivery orders cannot be checked in.")
+                }
+            }
 }

@@ -45,5 +45,5 @@ class TrueInspirationAwardsApiImpl @Inject constructor(
      * This is declared below the methods but set during construction, before any method can be
      * called on the instance.
      */
-    private val mapper = TrueInspirationAwardsApiMapper()
+    private val mapper = SurveyApiMapper()
 }

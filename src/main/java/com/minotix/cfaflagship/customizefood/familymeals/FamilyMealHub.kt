@@ -36,6 +36,7 @@ import androidx.compose.ui.unit.dp
 import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.customizefood.HeroImage
+import com.minotix.cfaflagship.customizefood.NutritionTable
 import com.minotix.cfaflagship.customizefood.PriceCaloriesProteinBar
 import com.minotix.cfaflagship.customizefood.ProductBottomBar
 import com.minotix.cfaflagship.customizefood.ProductHeader
@@ -102,25 +103,25 @@ fun FamilyMealHub(
         },
         bottomBar = {
             ProductBottomBar(
-                uiModel = loaded.productBottomBarUiModel,
-                onAddToOrderClick = { loaded.eventSink(FamilyMealHubEvent.AddToOrderClicked) },
-                {},
-                onQuantityStepperValueChanged = { loaded.eventSink(FamilyMealHubEvent.QuantityStepperValueChanged(it)) },
+                bottomBarModel = loaded.productBottomBarUiModel,
+                onClickAddToBag = { loaded.eventSink(FamilyMealHubEvent.AddToOrderClicked) },
+                onClickEdit = {},
+                onClickStepper = { loaded.eventSink(FamilyMealHubEvent.QuantityStepperValueChanged(it)) },
             )
         }
     ) { contentPadding ->
         LazyColumn(
             modifier = Modifier
                 .padding(contentPadding)
-                .verticalFade(),
+                .verticalFade(fadeTop = false),
             state = scrollState
         ) {
             // The hero is the first list item, so it scrolls away with the content instead of
             // staying pinned.
             item {
                 HeroImage(
-                    uiModel = loaded.productHeaderUiModel,
-                    scrollState = scrollState
+                    model = loaded.productHeaderUiModel,
+                    listState = scrollState
                 )
             }
             item {
@@ -129,8 +130,8 @@ fun FamilyMealHub(
                 // supplied but not shown on this screen. The 32dp bottom padding still separates
                 // the header from the gray section.
                 PriceCaloriesProteinBar(
-                    uiModel = loaded.priceCaloriesProteinUiModel,
-                    isVisible = false,
+                    model = loaded.priceCaloriesProteinUiModel,
+                    isCompactLayout = false,
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(bottom = 32.dp)
@@ -169,19 +170,19 @@ fun FamilyMealHub(
                     // that event carries only the item, not which card it came from.
                     MenuItemSelectionCard(
                         uiModel = loaded.sideMenuItemSelectionCardUiModel,
-                        onChangeClicked = { loaded.eventSink(FamilyMealHubEvent.ChangeSidesClicked) },
-                        onDetailsToggle = { loaded.eventSink(FamilyMealHubEvent.SidesDetailsToggleClicked) },
-                        onSelect = { id -> loaded.eventSink(FamilyMealHubEvent.SideSelectionClicked(id, null)) },
-                        onDetails = { item -> loaded.eventSink(FamilyMealHubEvent.SelectionDetailsClicked(item)) }
+                        onChangeMenuItem = { loaded.eventSink(FamilyMealHubEvent.ChangeSidesClicked) },
+                        onGoBack = { loaded.eventSink(FamilyMealHubEvent.SidesDetailsToggleClicked) },
+                        onClickMenuItem = { item -> loaded.eventSink(FamilyMealHubEvent.SideSelectionClicked(item.id)) },
+                        onSelectionDetailsClicked = { item -> loaded.eventSink(FamilyMealHubEvent.SelectionDetailsClicked(item)) }
                     )
                     VerticalSpacer(16.dp)
                     // This mirrors the sides card, but it sends the treat-specific events.
                     MenuItemSelectionCard(
                         uiModel = loaded.treatMenuItemSelectionCardUiModel,
-                        onChangeClicked = { loaded.eventSink(FamilyMealHubEvent.ChangeTreatsClicked) },
-                        onDetailsToggle = { loaded.eventSink(FamilyMealHubEvent.TreatsDetailsToggleClicked) },
-                        onSelect = { id -> loaded.eventSink(FamilyMealHubEvent.TreatSelectionClicked(id, null)) },
-                        onDetails = { item -> loaded.eventSink(FamilyMealHubEvent.SelectionDetailsClicked(item)) }
+                        onChangeMenuItem = { loaded.eventSink(FamilyMealHubEvent.ChangeTreatsClicked) },
+                        onGoBack = { loaded.eventSink(FamilyMealHubEvent.TreatsDetailsToggleClicked) },
+                        onClickMenuItem = { item -> loaded.eventSink(FamilyMealHubEvent.TreatSelectionClicked(item.id)) },
+                        onSelectionDetailsClicked = { item -> loaded.eventSink(FamilyMealHubEvent.SelectionDetailsClicked(item)) }
                     )
                     VerticalSpacer(16.dp)
                     SaucesAndCondimentsCard(
@@ -209,16 +210,16 @@ fun FamilyMealHub(
                     // left out, along with the 20dp spacer above them.
                     loaded.nutrition?.let { nutritionUiModel ->
                         Spacer(Modifier.height(20.dp))
-                        ProductNutritionAccordion(title = R.string.entree_nutrition_section_title) {
-                            NutritionalInformationTable(
-                                uiModel = nutritionUiModel,
-                                onNutritionLinkClick = { url -> loaded.eventSink(FamilyMealHubEvent.NutritionLinkClicked(url)) },
+                        ProductNutritionAccordion(label = R.string.entree_nutrition_section_title) {
+                            NutritionTable(
+                                nutritionFacts = nutritionUiModel,
+                                onLinkClicked = { url -> loaded.eventSink(FamilyMealHubEvent.NutritionLinkClicked(url)) },
                             )
                         }
                         // The ingredients accordion needs a non-null nutrition model and non-null
                         // ingredients.
                         nutritionUiModel.ingredients?.let { ingredients ->
-                            ProductNutritionAccordion(title = R.string.entree_ingredients_section_title) {
+                            ProductNutritionAccordion(label = R.string.entree_ingredients_section_title) {
                                 Text(
                                     text = ingredients.resolveText(),
                                     color = foregroundDefault,
@@ -241,10 +242,10 @@ fun FamilyMealHub(
     // DismissMissingSaucesWarning, and only the MissingSaucesWarningResult tells skip, add and
     // plain dismiss apart.
     MissingSaucesBottomSheetModal(
-        isVisible = loaded.showMissingSaucesWarning,
-        onSkipSauces = { loaded.eventSink(FamilyMealHubEvent.DismissMissingSaucesWarning(MissingSaucesWarningResult.SkipSauces)) },
-        onAddSauces = { loaded.eventSink(FamilyMealHubEvent.DismissMissingSaucesWarning(MissingSaucesWarningResult.AddSauces)) },
-        onDismissRequest = { loaded.eventSink(FamilyMealHubEvent.DismissMissingSaucesWarning(MissingSaucesWarningResult.Dismiss)) }
+        visible = loaded.showMissingSaucesWarning,
+        onSkipClick = { loaded.eventSink(FamilyMealHubEvent.DismissMissingSaucesWarning(MissingSaucesWarningResult.SkipSauces)) },
+        onAddClick = { loaded.eventSink(FamilyMealHubEvent.DismissMissingSaucesWarning(MissingSaucesWarningResult.AddSauces)) },
+        onDismiss = { loaded.eventSink(FamilyMealHubEvent.DismissMissingSaucesWarning(MissingSaucesWarningResult.Dismiss)) }
     )
 }
 
@@ -288,30 +289,30 @@ fun FamilyMealHubAlertType.ShowAlert(eventSink: (event: FamilyMealHubEvent) -> U
     when (this) {
         is FamilyMealHubAlertType.NameFavoriteAlert -> {
             NameFavoriteAlert(
-                favoriteDialogConfiguration = NameFavoriteDialogConfiguration.FavoriteFamilyMeal,
-                onNameConfirmed = { newName ->
-                    eventSink(FamilyMealHubEvent.UpdateFavoriteName(newName))
+                configuration = NameFavoriteDialogConfiguration.FavoriteFamilyMeal,
+                onSubmit = { newName ->
+                    eventSink(FamilyMealHubEvent.CreateFavorite(newName))
                 },
                 onCancel = {
-                    eventSink(FamilyMealHubEvent.DismissNameFavoriteAlert)
+                    eventSink(FamilyMealHubEvent.DismissAlert)
                 },
-                defaultName = defaultName
+                initialText = defaultName
             )
         }
         // This is matched by equality rather than with is, so it is a single object with no data.
         FamilyMealHubAlertType.DuplicateFavoriteNameAlert -> {
             DuplicateFavoriteNameAlert(
                 onDismiss = {
-                    eventSink(FamilyMealHubEvent.DismissDuplicateNameAlert)
+                    eventSink(FamilyMealHubEvent.DismissAlert)
                 }
             )
         }
         is FamilyMealHubAlertType.GenericAlert -> {
             GenericWarningAlert(
                 onDismiss = {
-                    eventSink(FamilyMealHubEvent.DismissGenericWarning)
+                    eventSink(FamilyMealHubEvent.DismissAlert)
                 },
-                details = ErrorDetails(error.title, error.message),
+                errorDetails = ErrorDetails(error.title, error.message),
             )
         }
     }

@@ -16,6 +16,11 @@ import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.material.TopAppBar
 import androidx.compose.runtime.Composable
+import com.minotix.cfaflagship.R
+import androidx.compose.ui.res.stringResource
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.Icon
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -83,10 +88,10 @@ fun FamilyMealSpokeScreen(
         },
         bottomBar = {
             ProductBottomBar(
-                model = model.productBottomBarUiModel,
-                onPrimaryActionClick = { model.eventSink(FamilyMealSpokeEvent.UpdateClicked) },
-                onDismissClick = {},
-                onSelectionClick = {},
+                bottomBarModel = model.productBottomBarUiModel,
+                onClickAddToBag = { model.eventSink(FamilyMealSpokeEvent.UpdateClicked) },
+                onClickEdit = {},
+                onClickStepper = {},
             )
         },
         content = { paddingValues ->
@@ -150,7 +155,7 @@ fun ChoiceRow(
             .padding(vertical = 16.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        MenuItemImage(model.image, null, Modifier.size(44.dp))
+        MenuItemImage(imageSource = model.image, contentDescription = null, modifier = Modifier.size(44.dp))
         HorizontalSpacer(12.dp)
         Column(
             modifier = Modifier.weight(1f),
@@ -173,12 +178,12 @@ fun ChoiceRow(
         // Each change becomes one increment or one decrement event. A maximum of quantity + 1
         // keeps each change to one step; for example, 2 can only go to 3.
         Stepper(
-            quantity = model.quantity,
-            buttonSize = ButtonSize.Small,
+            value = model.quantity,
+            size = ButtonSize.Small,
             // Only one more can be added while the choice is below its maximum
-            maxQuantity = if (model.quantityAtMax) model.quantity else model.quantity + 1,
+            max = if (model.quantityAtMax) model.quantity else model.quantity + 1,
             enabled = model.enabled,
-            onQuantityChange = { newQuantity ->
+            onValueChanged = { newQuantity ->
                 if (newQuantity > model.quantity) onIncrement(model.id) else onDecrement(model.id)
             },
         )
@@ -213,4 +218,16 @@ fun ShowAlert(
         FamilyMealSpokeAlertType.MissingTreatsAlert ->
             FamilyMealMissingTreatsAlert { onAlertDismiss(alert) }
     }
+}
+
+/**
+ * The spoke's top bar carries no title text, like the hub's.
+ */
+@Composable
+private fun MissingSaucesTitle() {
+}
+
+@Composable
+private fun MissingSaucesIcon() {
+    Icon(imageVector = Icons.Filled.Close, contentDescription = stringResource(R.string.close))
 }

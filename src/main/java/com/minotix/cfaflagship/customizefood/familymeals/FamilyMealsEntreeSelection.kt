@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.customizefood.familymeals
 
 import com.minotix.cfaflagship.core.ui.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -35,13 +36,12 @@ import com.minotix.cfaflagship.design.foregroundNeutral
 import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.design.secondaryLightGray
-import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.ui.menu.MenuItemImage
 import com.minotix.data.menu.model.MenuItemAvailability
 import com.minotix.data.resolveText
 
 /**
- * Shows one card per entry of uiModel.familyMealCards. Clicking a card sends that card to
+ * Shows one card per entry of uiModel.familyMealsEntreeSelections. Clicking a card sends that card to
  * uiModel.eventSink.
  */
 @Composable
@@ -61,7 +61,7 @@ fun FamilyMealsEntreeSelection(
             )
             .fillMaxSize(),
         content = {
-            items(uiModel.familyMealCards) { familyMealCardUiModel ->
+            items(uiModel.familyMealsEntreeSelections) { familyMealCardUiModel ->
                 FamilyMealCard(
                     model = familyMealCardUiModel,
                     onClick = FamilyMealEntreeClickHandler(uiModel, familyMealCardUiModel)
@@ -115,7 +115,7 @@ fun FamilyMealCard(
             // The image is a centered square inset 48dp on each side. In a 300dp-wide box it is
             // 204dp wide and 204dp tall.
             MenuItemImage(
-                image = model.image,
+                imageSource = model.image,
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.Center)
@@ -132,7 +132,7 @@ fun FamilyMealCard(
                 // This is drawn after the image, so the badge sits on top at the box's top-end
                 // corner. Unavailable items with other reasons get no badge.
                 DisplayImage(
-                    imageSource = ImageSource.ResourceSource(R.drawable.ic_lock_menu_item),
+                    displayImageSource = DisplayImageSource.ResourceSource(R.drawable.ic_lock_menu_item),
                     contentDescription = stringResource(R.string.locked_image_content_description),
                     modifier = Modifier
                         .size(24.dp)

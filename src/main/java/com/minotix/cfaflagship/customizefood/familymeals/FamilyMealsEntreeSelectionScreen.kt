@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.customizefood.familymeals
 
-import androidx.biometric.ErrorUtils
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -34,10 +33,10 @@ import com.minotix.cfaflagship.design.foregroundNeutral
 import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.design.secondaryLightGray
-import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.ui.menu.MenuItemImage
 import com.minotix.data.menu.model.MenuItemAvailability
 import com.minotix.cfaflagship.core.ui.DisplayImage
+import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.data.resolveText
 
 /**
@@ -55,8 +54,8 @@ fun FamilyMealsEntreeSelectionScreen(
             .padding(horizontal = 16.dp)
             .fillMaxSize()
     ) {
-        items(model.entrees) { familyMealCardUiModel ->
-            FamilyMealCard(
+        items(model.familyMealsEntreeSelections) { familyMealCardUiModel ->
+            FamilyMealEntreeCard(
                 uiModel = familyMealCardUiModel,
                 onFamilyMealCardClick = FamilyMealEntreeClickHandler(model, familyMealCardUiModel)
             )
@@ -65,7 +64,7 @@ fun FamilyMealsEntreeSelectionScreen(
 }
 
 @Composable
-fun FamilyMealCard(
+private fun FamilyMealEntreeCard(
     uiModel: FamilyMealCardUiModel,
     modifier: Modifier = Modifier,
     onFamilyMealCardClick: (FamilyMealCardUiModel) -> Unit
@@ -104,7 +103,7 @@ fun FamilyMealCard(
         )
         VerticalSpacer(size = 6.dp)
         Text(
-            text = ErrorUtils.resolveText(uiModel.name),
+            text = uiModel.name.resolveText(),
             style = MaterialTheme.typography.h3,
             color = foregroundNeutral,
             fontSize = 25.sp
@@ -117,7 +116,7 @@ fun FamilyMealCard(
             // The image is centred and inset by 48dp on each side. The aspect ratio of 1 keeps it
             // square at whatever width remains.
             MenuItemImage(
-                image = uiModel.image,
+                imageSource = uiModel.image,
                 contentDescription = null,
                 modifier = Modifier
                     .align(Alignment.Center)
@@ -136,7 +135,7 @@ fun FamilyMealCard(
                             elevation = dimensionResource(R.dimen.locked_item_badge_elevation),
                             shape = CircleShape
                         ),
-                    image = ImageSource.ResourceSource(R.drawable.ic_lock_menu_item),
+                    displayImageSource = DisplayImageSource.ResourceSource(R.drawable.ic_lock_menu_item),
                     contentDescription = stringResource(R.string.locked_image_content_description)
                 )
             }

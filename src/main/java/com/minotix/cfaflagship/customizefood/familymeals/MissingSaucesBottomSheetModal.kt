@@ -37,7 +37,7 @@ import com.minotix.cfaflagship.design.foregroundDefault
 import com.minotix.cfaflagship.design.foregroundInfo
 import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.primaryWhite
-import com.minotix.cfaflagship.design.PopUpCardShadow
+import com.minotix.cfaflagship.core.ui.views.PopUpCardShadow
 import com.minotix.cfaflagship.design.FixedBottomSheet
 
 /**
@@ -133,7 +133,7 @@ fun MissingSaucesAlertContent(
         contentAlignment = Alignment.TopStart
     ) {
         PopUpCardShadow(
-            height = 110.dp,
+            shadowSize = 110.dp,
             modifier = Modifier.fillMaxWidth(),
         )
 
@@ -186,9 +186,8 @@ fun MissingSaucesBottomSheetModal(
     modifier: Modifier = Modifier,
 ) {
     FixedBottomSheet(
-        visible = visible,
+        isOpen = visible,
         onDismiss = onDismiss,
-        modifier = modifier,
         content = {
             MissingSaucesAlertContent(
                 onSkipClick = onSkipClick,

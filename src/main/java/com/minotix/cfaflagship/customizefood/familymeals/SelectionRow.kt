@@ -6,6 +6,7 @@ import androidx.compose.animation.core.EaseInOutQuint
 import androidx.compose.animation.core.animateFloat
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.core.updateTransition
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -47,8 +48,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
+import com.minotix.cfaflagship.customizefood.SmallModifierTile
+import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel
 import com.minotix.cfaflagship.customizefood.familymeals.model.HubSelectionDetailsItem
 import com.minotix.cfaflagship.customizefood.familymeals.model.MenuItemSelectionCardUiModel
+import com.minotix.cfaflagship.customizefood.familymeals.model.Selection
 import com.minotix.cfaflagship.customizefood.familymeals.model.SelectionDetailsUiModel
 import com.minotix.cfaflagship.customizefood.familymeals.model.SelectionRowUiModel
 import com.minotix.cfaflagship.design.ButtonSize
@@ -74,7 +79,7 @@ fun ModifierSelectionRow(
     uiModel: SelectionRowUiModel.ModifierSelectionRowUiModel,
     modifier: Modifier = Modifier,
     onGoBack: () -> Unit,
-    onClickModifier: (ModifierUiModel) -> Unit,
+    onClickModifier: (ProductCustomizationUiModel.ProductModifierUiModel) -> Unit,
 ) {
     // isCollapsed is not passed, so the default of true keeps any toggle icon at 0°.
     SelectionHeaderColumn(
@@ -107,7 +112,7 @@ fun MenuItemSelectionRow(
     modifier: Modifier = Modifier,
     isCollapsed: Boolean = true,
     onGoBack: () -> Unit,
-    onClickMenuItem: (MenuItemUiModel) -> Unit,
+    onClickMenuItem: (Selection) -> Unit,
 ) {
     SelectionHeaderColumn(
         uiModel,
@@ -115,7 +120,7 @@ fun MenuItemSelectionRow(
         isCollapsed,
         onGoBack,
     ) {
-        for (menuItem in uiModel.menuItems) {
+        for (menuItem in uiModel.selections) {
             MenuItemSelectionRowItem(menuItem, onClickMenuItem = { onClickMenuItem(menuItem) })
         }
         // Placeholders follow the loaded items. repeat would draw none for zero or below anyway.
@@ -227,8 +232,8 @@ fun SelectionDetails(
             SelectionDetailsRow(selectionUiModel) {
                 onSelectionDetailsClicked(
                     HubSelectionDetailsItem(
-                        id = it,
-                        index = index,
+                        menuTag = it,
+                        hubSlotIndex = index,
                         itemType = selectionUiModel.itemType
                     )
                 )
@@ -256,7 +261,7 @@ fun SelectionDetailsRow(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = ripple(color = secondaryGray),
                 role = Role.Button,
-                onClick = { onClick(uiModel.sourceMenuId) }
+                onClick = { onClick(uiModel.menuTag) }
             )
             .padding(16.dp, 8.dp, 8.dp, 8.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -348,7 +353,7 @@ fun MenuItemSelectionCard(
     onChangeMenuItem: () -> Unit,
     modifier: Modifier = Modifier,
     onGoBack: () -> Unit,
-    onClickMenuItem: (MenuItemUiModel) -> Unit,
+    onClickMenuItem: (Selection) -> Unit,
     onSelectionDetailsClicked: (HubSelectionDetailsItem) -> Unit,
 ) {
     // shadow comes before background, so it draws outside the white area. The padding adds a 12 dp
@@ -399,4 +404,54 @@ fun EmptySlot(modifier: Modifier = Modifier) {
     Box(modifier.drawBehind {
         drawRect(color = Color.Blue, style = stroke)
     })
+}
+
+/**
+ * One modifier of the row as a small tile with its selected quantity.
+ */
+@Composable
+fun ModifierSelectionRowItem(
+    modifierUiModel: ProductCustomizationUiModel.ProductModifierUiModel,
+    onClick: () -> Unit,
+) {
+    SmallModifierTile(
+        image = rememberPainter(modifierUiModel.image),
+        title = modifierUiModel.name.resolveText(),
+        quantity = modifierUiModel.quantity,
+        onTileClick = onClick,
+    )
+}
+
+/**
+ * One selected menu item of the row, shown by its image.
+ */
+@Composable
+fun MenuItemSelectionRowItem(
+    selection: Selection,
+    modifier: Modifier = Modifier,
+    onClickMenuItem: () -> Unit,
+) {
+    Image(
+        painter = rememberPainter(selection.image),
+        contentDescription = null,
+        modifier = modifier
+            .padding(vertical = 4.dp)
+            .size(56.dp)
+            .clip(RoundedCornerShape(8.dp))
+            .clickable(role = Role.Button) { onClickMenuItem() },
+    )
+}
+
+/**
+ * A placeholder the size of one menu item while it loads.
+ */
+@Composable
+fun ShimmeringMenuItemSelectionRowItem(modifier: Modifier = Modifier) {
+    Box(
+        modifier = modifier
+            .padding(vertical = 4.dp)
+            .size(56.dp)
+            .clip(RoundedCornerShape(8.dp))
+            .background(faintGray),
+    )
 }

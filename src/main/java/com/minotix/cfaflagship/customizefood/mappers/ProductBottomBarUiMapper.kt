@@ -29,13 +29,13 @@ object ProductBottomBarUiMapper {
         // Checked first, so when isOfflineMode is false the closed message is shown whatever the
         // availability.
         !isOfflineMode -> ProductDetailsUnavailabilityMessageUiModel(
-            text = StringResource(R.string.product_details_closed_message),
-            textColor = primaryDarkRed,
-            icon = R.drawable.ic_lock_menu_item_red
+            message = StringResource(R.string.product_details_closed_message),
+            backgroundColor = primaryDarkRed,
+            lockIcon = R.drawable.ic_lock_menu_item_red
         )
         // Only daypart reasons get a message here; any other reason, or an available item, maps to
         // null.
-        availability is MenuItemAvailability.Unavailable && availability.reason.isRelatedToDaypart -> {
+        availability is MenuItemAvailability.Unavailable && availability.reason.isRelatedToDaypart() -> {
             val isInvalidBreakfastTime =
                 availability.reason is UnavailabilityReason.BreakfastItemOutsideBreakfastHours
             // Every daypart message uses this fixed 10:30 as the cutoff, including the lunch one.
@@ -49,7 +49,7 @@ object ProductBottomBarUiMapper {
                 zoneId
             ).format(DateTimeFormatter.ofPattern("h:mma"))
             ProductDetailsUnavailabilityMessageUiModel(
-                text = when {
+                message = when {
                     // The breakfast cases must come before the plain isFoodDeliveryMode case, or
                     // breakfast items in delivery would show the lunch text.
                     isInvalidBreakfastTime && isFoodDeliveryMode -> FormattedStringResource(
@@ -67,8 +67,8 @@ object ProductBottomBarUiMapper {
                         listOf(breakfastAllowedTimeFormatted)
                     )
                 },
-                textColor = tertiaryYellow,
-                icon = R.drawable.ic_lock_menu_item
+                backgroundColor = tertiaryYellow,
+                lockIcon = R.drawable.ic_lock_menu_item
             )
         }
         else -> null
@@ -89,7 +89,7 @@ object ProductBottomBarUiMapper {
             isOfflineMode -> null
             else -> ProductDetailsQuantityStepperUiModel(
                 quantity = quantity,
-                maxQuantity = menuListing.maxItemCount,
+                maximum = menuListing.maxItemCount,
             )
         }
     }

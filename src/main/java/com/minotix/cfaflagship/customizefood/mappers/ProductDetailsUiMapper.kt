@@ -11,7 +11,8 @@ import com.minotix.cfaflagship.customizefood.model.ProductCustomizationBadgeUiMo
 import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductModifierGroupUiModel
 import com.minotix.cfaflagship.customizefood.model.UpsellItemDisplayState
-import com.minotix.cfaflagship.customizefood.modifiers.ModifierBusinessRule
+import com.minotix.cfaflagship.customizefood.modifiers.BusinessRuleScope
+import com.minotix.cfaflagship.customizefood.modifiers.ModifierBusinessRule.Companion.hasSpaceFor
 import com.minotix.cfaflagship.customizefood.modifiers.ModifierState
 import com.minotix.cfaflagship.customizefood.state.ProductDetailsState
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine
@@ -45,7 +46,7 @@ class ProductDetailsUiMapper(
 
     internal val nutritionMapper = ProductNutritionMapper()
     internal val productPriceAndNutritionUiMapper = ProductPriceAndNutritionUiMapper()
-    internal val productBottomBarUiMapper = ProductBottomBarUiMapper()
+    internal val productBottomBarUiMapper = ProductBottomBarUiMapper
 
     enum class PdpOptionsMenuType {
         Variations,
@@ -189,8 +190,8 @@ class ProductDetailsUiMapper(
                         .map { modifier ->
 
                             val modifierState = ModifierState(
-                                selectedModifiers = selectedModifiers,
-                                removedModifiers = uiState.removedModifiers,
+                                modifiers = selectedModifiers,
+                                removedRecipeModifiers = uiState.removedModifiers,
                             )
                             // A modifier that is not selected counts as 0.
                             val modifierCount = selectedModifiers[modifier.menuTag] ?: 0
@@ -198,10 +199,10 @@ class ProductDetailsUiMapper(
                             val upsellItem = uiState.upsellItem
 
                             // check if item has space for this modifier
-                            val hasSpace = ModifierBusinessRule.hasSpaceFor(
-                                menuItem = menuItem,
-                                modifierTag = modifier.menuTag,
-                                modifierState = modifierState,
+                            val hasSpace = BusinessRuleScope.hasSpaceFor(
+                                item = menuItem,
+                                menuTag = modifier.menuTag,
+                                state = modifierState,
                             )
 
 
@@ -275,51 +276,51 @@ class ProductDetailsUiMapper(
                                 else -> modifier.nutritionValues?.energyPerServing
                             }
                             val customizationModel = ProductCustomizationUiModel.ProductModifierUiModel(
-                                productTag = modifier.id,
-                                title = StringLiteral(modifier.name),
-                                subText = toModifierPriceAndNutritionText(
+                                id = modifier.id,
+                                name = StringLiteral(modifier.name),
+                                priceAndCalories = toModifierPriceAndNutritionText(
                                     price = modifier.upcharge,
                                     nutritionValue = nutritionValue,
                                     modifierType = modifier.type,
                                     modifierCount = modifierCount,
                                     shouldDisplayRefundRequirement = false,
                                 ),
-                                backgroundImage = ResourceSource(R.drawable.menu_item_modifier_background),
+                                background = ResourceSource(R.drawable.menu_item_modifier_background),
                                 accessibility = ProductCustomizationAccessibilityUiModel(
                                     activationDescription = StringResource(R.string.content_desc_activation_description_add),
-                                    isEnabled = hasSpace,
+                                    isClickable = hasSpace,
                                 ),
-                                menuTag = modifier.menuTag,
-                                count = modifierCount,
+                                tag = modifier.menuTag,
+                                quantity = modifierCount,
                                 image = modifier.imageUrl
                                     ?.takeIf { it.isNotBlank() }
                                     ?.let { imageUrl -> UriSource(imageUrl, R.drawable.ic_food_placeholder) }
                                     ?: ResourceSource(R.drawable.ic_food_placeholder),
                                 badge = quantityBadge,
-                                upsellItemUi = if (displayUpsellModifier) {
+                                upsellUiModel = if (displayUpsellModifier) {
                                     // variation matching this modifier's upsell tag
                                     val upsellItem = variations.firstOrNull { it?.menuTag == (modifier.upsellTag) }
                                     // With no variation matching the upsell tag, no upsell is
                                     // shown even when displayUpsellModifier is true.
                                     upsellItem?.let {
                                         ModifierItemUpsellUiModel(
-                                            upsellHeader = StringResource(R.string.sauce_upsell_more_sauce),
-                                            upsellPrompt = FormattedStringResource(
+                                            addItemTitle = StringResource(R.string.sauce_upsell_more_sauce),
+                                            addItemSubtitle = FormattedStringResource(
                                                 R.string.sauce_upsell_buy_8_ounce_for_price,
                                                 listOf(upsellItem.basePrice.formatted()),
                                             ),
-                                            upsellItemImage = upsellItem.imageUrl
+                                            itemImage = upsellItem.imageUrl
                                                 ?.takeIf { it.isNotBlank() }
                                                 ?.let { imageUrl -> UriSource(imageUrl, R.drawable.ic_food_placeholder) }
                                                 ?: ResourceSource(R.drawable.ic_food_placeholder),
-                                            upsellButtonLabel = StringResource(R.string.sauce_upsell_add_8_ounce_sauce_button),
-                                            upsellItemTitle = StringLiteral(upsellItem.name),
-                                            upsellItemQuantity = 1,
-                                            upsellItemBadge = StringResource(R.string.sauce_upsell_added),
-                                            upsellItemBadgeIcon = ResourceSource(R.drawable.ic_my_status_checkmark_small),
-                                            upsellItemTag = upsellItem.menuTag,
-                                            upsellItemDescription = upsellItem.name + " added to order (1)",
-                                            upsellDisplayState =
+                                            buttonLabel = StringResource(R.string.sauce_upsell_add_8_ounce_sauce_button),
+                                            itemName = StringLiteral(upsellItem.name),
+                                            itemQuantity = 1,
+                                            orderConfirmationText = StringResource(R.string.sauce_upsell_added),
+                                            orderConfirmationIcon = ResourceSource(R.drawable.ic_my_status_checkmark_small),
+                                            menuTag = upsellItem.menuTag,
+                                            snackbarMessage = upsellItem.name + " added to order (1)",
+                                            upsellItemDisplayState =
                                                 when {
                                                     // Checked in order. Upsell being disabled wins. With
                                                     // no upsell chosen the add prompt shows. Only the
@@ -335,7 +336,7 @@ class ProductDetailsUiMapper(
                                 } else {
                                     null
                                 },
-                                isMaximumQuantityReached = !hasSpace,
+                                quantityAtMax = !hasSpace,
                             )
                             customizationModel
                         }
@@ -356,8 +357,8 @@ class ProductDetailsUiMapper(
                             itemName = itemName.dropLast(1)
                         }
                         FormattedStringResource(
-                            resource = R.string.modifier_group_minimum_required,
-                            args = listOf(minGroup.minimumQuantity, itemName),
+                            R.string.modifier_group_minimum_required,
+                            listOf(minGroup.minimumQuantity, itemName),
                         )
                     } else {
                         null
@@ -367,9 +368,9 @@ class ProductDetailsUiMapper(
                 // A group with no modifiers left after the family meal and breakfast filters is
                 // dropped, even when its minimum is unmet.
                 ProductModifierGroupUiModel(
-                    groupTitle = title,
+                    subtitle = title,
                     modifiers = modifiers,
-                    minimumRequirementText = requirementText,
+                    validationMessage = requirementText,
                 ).takeIf { modifiers.isNotEmpty() }
             }
     }
@@ -419,14 +420,13 @@ class ProductDetailsUiMapper(
         nutritionValue: NutritionValue<*>?,
     ) =
         ProductCustomizationAccessibilityUiModel(
-            contentDescription = FormattedStringResource(
-                resource =
+            description = FormattedStringResource(
                     if (selected) {
                         R.string.product_details_customization_accessibility_description_selected
                     } else {
                         R.string.product_details_customization_accessibility_description
                     },
-                args = listOf(
+                listOf(
                     productOption,
                     (
                         nutritionValue?.let {
@@ -448,6 +448,6 @@ class ProductDetailsUiMapper(
                     },
                 ),
             ),
-            isEnabled = !selected,
+            isClickable = !selected,
         )
 }

@@ -29,19 +29,19 @@ class ProductNutritionMapper {
     }
 
     fun toNutrition(
-        item: MenuItem,
-        servingLabel: String?,
-        values: NutritionValues,
-        footnoteLabel: String?,
-        disclaimerLabel: String?,
-        sodiumWarningEnabled: Boolean,
-        addedSugarWarningEnabled: Boolean
+        menuItem: MenuItem,
+        servingSizeLabel: String?,
+        nutritionValues: NutritionValues,
+        ingredientStatement: String?,
+        allergenStatement: String?,
+        sodiumWarningsRequired: Boolean,
+        sugarWarningsRequired: Boolean
     ) = ProductDetailsNutritionUiModel(
-        serving = servingLabel?.let(::StringLiteral),
+        servingSizeSuffix = servingSizeLabel?.let(::StringLiteral),
         calories = FormattedStringResource(
             R.string.product_details_nutrition_value_energy_calories,
             listOf(
-                values.energyPerServing.let {
+                nutritionValues.energyPerServing.let {
                     // Energy is converted to calories before rounding, whatever unit the source
                     // uses.
                     integerFormat.format(
@@ -50,22 +50,22 @@ class ProductNutritionMapper {
                 }
             )
         ),
-        totalFat = toNutritionWeightText(values.totalFat),
-        saturatedFat = toNutritionWeightText(values.saturatedFat),
-        transFat = toNutritionWeightText(values.transFat),
-        cholesterol = toNutritionWeightText(values.cholesterol),
-        sodium = toNutritionWeightText(values.sodium),
-        totalCarbohydrates = toNutritionWeightText(values.carbohydrates),
-        dietaryFiber = toNutritionWeightText(values.fiber),
-        totalSugars = toNutritionWeightText(values.sugar),
-        protein = toNutritionWeightText(values.protein),
-        footnote = footnoteLabel?.let(::StringLiteral),
-        disclaimer = disclaimerLabel?.let(::StringLiteral),
-        showSodiumWarning = toSodiumWarningVisibility(
-            sodiumWarningEnabled = sodiumWarningEnabled,
-            sodiumValue = values.sodium,
+        totalFat = toNutritionWeightText(nutritionValues.totalFat),
+        saturatedFat = toNutritionWeightText(nutritionValues.saturatedFat),
+        transFat = toNutritionWeightText(nutritionValues.transFat),
+        cholesterol = toNutritionWeightText(nutritionValues.cholesterol),
+        sodium = toNutritionWeightText(nutritionValues.sodium),
+        totalCarbohydrates = toNutritionWeightText(nutritionValues.carbohydrates),
+        dietaryFiber = toNutritionWeightText(nutritionValues.fiber),
+        sugars = toNutritionWeightText(nutritionValues.sugar),
+        protein = toNutritionWeightText(nutritionValues.protein),
+        ingredients = ingredientStatement?.let(::StringLiteral),
+        allergens = allergenStatement?.let(::StringLiteral),
+        isSodiumWarningVisible = toSodiumWarningVisibility(
+            sodiumWarningEnabled = sodiumWarningsRequired,
+            sodiumValue = nutritionValues.sodium,
         ),
-        showAddedSugarWarning = addedSugarWarningEnabled && item.addedSugarWarningNY
+        showSugarWarning = sugarWarningsRequired && menuItem.addedSugarWarningNY
     )
 
     /**
@@ -92,7 +92,7 @@ class ProductNutritionMapper {
      * The amount is printed as given, in its own unit. Nothing is converted, only the label
      * changes.
      */
-    fun toNutritionWeightText(value: NutritionValue<*>): FormattedStringResource? {
+    fun toNutritionWeightText(value: NutritionValue<*>): FormattedStringResource {
         return roundedDecimalFormat.format(value.amount).let { formattedAmount ->
             when (value.unit as NutritionUnit.Weight) {
                 NutritionUnit.Weight.Grams -> FormattedStringResource(

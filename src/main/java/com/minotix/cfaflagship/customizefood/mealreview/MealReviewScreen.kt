@@ -63,7 +63,7 @@ import com.minotix.cfaflagship.design.Stepper
 import com.minotix.cfaflagship.design.baseTextStyle
 import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.secondaryDarkGray
-import com.minotix.cfaflagship.model.menu.MenuItemType
+import com.minotix.data.menu.model.MenuItemType
 
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
@@ -84,8 +84,8 @@ private fun BottomBar(
         verticalAlignment = Alignment.Top
     ) {
         Stepper(
-            count = count,
-            onCountChanged = onCountChanged
+            value = count,
+            onValueChanged = onCountChanged
         )
         Spacer(modifier = Modifier.width(8.dp))
         // The button takes the width left over after the stepper and the 8dp spacer.
@@ -106,7 +106,7 @@ private fun MealItems(
 
     mealList.forEach { meal ->
         ProductCustomizationItemRow(
-            image = meal.image.rememberDisplayImagePainter(),
+            leadingImage = rememberDisplayImagePainter(meal.image),
             primaryText = meal.name.resolveText(),
             modifier = Modifier
                 .clickable {
@@ -115,10 +115,9 @@ private fun MealItems(
                     onMealItemClicked(meal.slotIndex)
                 }
                 .padding(horizontal = 10.dp, vertical = 16.dp),
-            primaryTextStyle = PrimaryTextStyle.Bold,
-            calorieCount = if (meal.isEdible) meal.calories.resolveText() else null,
-            highlightSelection = meal.modificationsSummary,
-            onAddCustomization = {}
+            style = PrimaryTextStyle.Bold,
+            secondaryText = if (meal.isEdible) meal.calories.resolveText() else null,
+            summaryText = meal.modificationsSummary,
         )
         // Dividers only separate rows, so the last row gets none. Inside forEach the list is never
         // empty, so last() cannot throw here.
@@ -167,7 +166,7 @@ fun MealReviewScreen(
             Column(
                 modifier = Modifier
                     .windowInsetsPadding(
-                        windowInsets = WindowInsets.statusBars
+                        WindowInsets.statusBars
                     )
                     .background(Color.White)
                     .fillMaxSize(),
@@ -211,7 +210,7 @@ fun MealReviewScreen(
                         .padding(12.dp)
                         .weight(1f)
                         .verticalScroll(scrollState)
-                        .verticalFade(fadeTop = true, fadeBottom = true),
+                        .verticalFade(topFade = true, bottomFade = true),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
@@ -220,7 +219,7 @@ fun MealReviewScreen(
                         onMealItemClicked = onMealItemClicked
                     )
                     Spacer(modifier = Modifier.height(36.dp))
-                    NutritionDisclaimer(onClick = onLinkClicked)
+                    NutritionDisclaimer(onLinkClicked = onLinkClicked)
                     Spacer(modifier = Modifier.height(36.dp))
                     if (state.showSodiumWarning) {
                         Box(

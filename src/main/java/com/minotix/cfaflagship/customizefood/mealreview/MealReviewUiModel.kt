@@ -4,7 +4,7 @@ import androidx.compose.runtime.Immutable
 import androidx.compose.ui.text.AnnotatedString
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
-import com.minotix.cfaflagship.model.menu.MenuItemType
+import com.minotix.data.menu.model.MenuItemType
 import kotlinx.collections.immutable.ImmutableList
 
 @Immutable

@@ -11,23 +11,24 @@ import com.minotix.cfaflagship.customizefood.R
 import com.minotix.cfaflagship.customizefood.favorites.FavoriteState
 import com.minotix.cfaflagship.customizefood.state.ProductDetails2State
 import com.minotix.cfaflagship.customizefood.state.modifierState
+import com.minotix.cfaflagship.customizefood.modifiers.ModifierBusinessRule.Companion.hasSpaceFor
 import com.minotix.cfaflagship.customizefood.statemachine.Customize2StateMachine
 import com.minotix.cfaflagship.infrastructure.ImageSource
-import com.minotix.cfaflagship.model.currency.MonetaryAmount
-import com.minotix.cfaflagship.model.menu.MenuItem2
-import com.minotix.cfaflagship.model.menu.MenuItemAvailability
-import com.minotix.cfaflagship.model.menu.MenuItemType
-import com.minotix.cfaflagship.model.menu.MenuListing
-import com.minotix.cfaflagship.model.menu.MenuListingVariation
-import com.minotix.cfaflagship.model.menu.MenuProduct
-import com.minotix.cfaflagship.model.menu.MenuSlot
-import com.minotix.cfaflagship.model.menu.MenuTag
-import com.minotix.cfaflagship.model.menu.ModifierType
-import com.minotix.cfaflagship.model.menu.NutritionUnit
-import com.minotix.cfaflagship.model.menu.NutritionValue
-import com.minotix.cfaflagship.model.menu.NutritionValues
-import com.minotix.cfaflagship.model.menu.ProductSize
-import com.minotix.cfaflagship.model.menu.UnavailabilityReason
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.data.menu.model.MenuItem
+import com.minotix.data.menu.model.MenuItemAvailability
+import com.minotix.data.menu.model.MenuItemType
+import com.minotix.data.menu.model.MenuListing
+import com.minotix.data.menu.model.MenuListingVariation
+import com.minotix.data.menu.model.MenuProduct
+import com.minotix.data.menu.model.MenuSlot
+import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.menu.model.ModifierType
+import com.minotix.data.menu.model.NutritionUnit
+import com.minotix.data.menu.model.NutritionValue
+import com.minotix.data.menu.model.NutritionValues
+import com.minotix.data.menu.model.ProductSize
+import com.minotix.data.menu.model.UnavailabilityReason
 import com.minotix.cfaflagship.model.restaurant.Restaurant
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import java.text.NumberFormat
@@ -98,7 +99,7 @@ class ProductDetails2UiMapper @Inject constructor(
             slotIndex = directive.slotIndex,
             itemId = uiState.itemId
         )
-        val baseMenuItem: MenuItem2 = menuProduct.item(uiState.itemId)
+        val baseMenuItem: MenuItem = menuProduct.item(uiState.itemId)
 
         val promoPrice: Boolean = uiState.isPromotionalItem
         // For a promotional item the base price counts as zero, but modifier prices still add
@@ -189,7 +190,7 @@ class ProductDetails2UiMapper @Inject constructor(
     }
 
     fun toProductCustomizationGroup(
-        menuItem: MenuItem2,
+        menuItem: MenuItem,
         directive: Customize2StateMachine.Directive.Customize,
         menuListing: MenuListing,
         selectedVariation: MenuListingVariation,
@@ -226,7 +227,7 @@ class ProductDetails2UiMapper @Inject constructor(
     }
 
     fun toModifierGroups(
-        menuItem: MenuItem2,
+        menuItem: MenuItem,
         uiState: ProductDetails2State,
         availableUpsellItems: List<MenuListingVariation>,
     ): List<ProductModifierGroupUiModel> {
@@ -236,21 +237,21 @@ class ProductDetails2UiMapper @Inject constructor(
             return emptyList()
         }
 
-        val modifierGroups: List<MenuItem2.ModifierGrouping> = menuItem.modifierGroups
-        // Groups without a modifierTypeGrouping are dropped. Groups that share a type merge into
+        val modifierGroups: List<MenuItem.ModifierGrouping> = menuItem.modifierGroups
+        // Groups without a description are dropped. Groups that share a type merge into
         // one section named by the type string, in order of first appearance.
-        val modifierGroupsByType: Map<String, List<MenuItem2.ModifierGrouping>> =
+        val modifierGroupsByType: Map<String, List<MenuItem.ModifierGrouping>> =
             modifierGroups.filter {
-                it.modifierTypeGrouping != null
+                it.description != null
             }.groupBy {
-                it.modifierTypeGrouping!!
+                it.description!!
             }
 
         return modifierGroupsByType.entries.mapNotNull { (type, groups) ->
             val name: DisplayText = DisplayText.of(type)
             // A modifier listed in several merged groups appears once, and the first occurrence is
             // kept.
-            val modifiers: List<MenuItem2.Modifier> = groups.flatMap { it.modifiers }
+            val modifiers: List<MenuItem.Modifier> = groups.flatMap { it.modifiers }
                 .distinctBy { it.menuTag }
 
             val modifiersUiModels = modifiers.map { modifier ->
@@ -293,13 +294,13 @@ class ProductDetails2UiMapper @Inject constructor(
      * 2) The upsell item already added matches the modifier's upsell tag.
      */
     fun upsellEnabledForModifier(
-        menuItem: MenuItem2,
+        menuItem: MenuItem,
         uiState: ProductDetails2State,
         hasSpace: Boolean,
-        modifier: MenuItem2.Modifier
+        modifier: MenuItem.Modifier
     ): Boolean {
         val modifiersInUiState: MutableList<String> = uiState.modifiers.map { it.key.value }.toMutableList()
-        val modifiersInMenuItem: List<MenuItem2.Modifier> =
+        val modifiersInMenuItem: List<MenuItem.Modifier> =
             menuItem.modifierGroups.filter { it.menuTag.value == "INDIVIDUAL_SAUCES" }.flatMap { it.modifiers }
 
         val modifiersInBothLists: Set<String> = modifiersInUiState.intersect(modifiersInMenuItem.map { it.menuTag.value } .toSet())
@@ -349,7 +350,7 @@ class ProductDetails2UiMapper @Inject constructor(
 
     fun toExtraModifier(
         uiState: ProductDetails2State,
-        modifier: MenuItem2.Modifier,
+        modifier: MenuItem.Modifier,
         quantity: Int,
         hasSpace: Boolean,
         isUpsellEnabled: Boolean,
@@ -409,7 +410,7 @@ class ProductDetails2UiMapper @Inject constructor(
      * whatever hasSpace says.
      */
     fun toIncludedModifier(
-        modifier: MenuItem2.Modifier,
+        modifier: MenuItem.Modifier,
         quantity: Int,
         hasSpace: Boolean
     ): ProductCustomizationUiModel.ProductModifierUiModel {
@@ -452,7 +453,7 @@ class ProductDetails2UiMapper @Inject constructor(
     }
 
     fun toIncludedModifierGroup(
-        menuItem: MenuItem2,
+        menuItem: MenuItem,
         uiState: ProductDetails2State,
     ): ProductModifierGroupUiModel? {
         // An empty modifier state yields no included group at all.
@@ -571,7 +572,7 @@ class ProductDetails2UiMapper @Inject constructor(
 
     fun toVariationsOptionGroup(
         menuListing: MenuListing,
-        menuItem: MenuItem2,
+        menuItem: MenuItem,
         uiState: ProductDetails2State
     ): ProductOptionGroupUiModel {
         return ProductOptionGroupUiModel(
@@ -594,7 +595,7 @@ class ProductDetails2UiMapper @Inject constructor(
         val initialItem: MenuProduct = somePredeterminedSlot.item
         // The option price uses the product's default option, or its first option when there is no
         // default. For example, a base of 5.00 plus an upcharge of 0.50 shows 5.50.
-        val initialOption: MenuItem2 = initialItem.defaultOption ?: initialItem.allOptions.first()
+        val initialOption: MenuItem = initialItem.defaultOption ?: initialItem.allOptions.first()
         val price: MonetaryAmount = menuListingVariation.basePrice + initialOption.upcharge
         return ProductCustomizationUiModel.ProductOptionUiModel.VariationOptionUiModel(
             id = menuListingVariation.id,
@@ -622,7 +623,7 @@ class ProductDetails2UiMapper @Inject constructor(
 
     fun toSizeOption(
         selectedVariation: MenuListingVariation,
-        option: MenuItem2,
+        option: MenuItem,
         uiState: ProductDetails2State
     ): ProductCustomizationUiModel.ProductOptionUiModel.ProductTypeOptionUiModel {
         val isSelected: Boolean = option.id == uiState.itemId
@@ -666,7 +667,7 @@ class ProductDetails2UiMapper @Inject constructor(
 
     fun toOptionsGroup(
         directive: Customize2StateMachine.Directive.Customize,
-        menuItem: MenuItem2,
+        menuItem: MenuItem,
         menuListing: MenuListing,
         selectedVariation: MenuListingVariation,
         selectedOption: MenuProduct,
@@ -691,7 +692,7 @@ class ProductDetails2UiMapper @Inject constructor(
     }
 
     fun toItemNickname(
-        menuItem: MenuItem2,
+        menuItem: MenuItem,
         shouldCapitalize: Boolean,
     ): DisplayText {
         // Falls back to "item". Only the first character is title-cased, and the rest is left as
@@ -920,7 +921,7 @@ class ProductDetails2UiMapper @Inject constructor(
         )
     }
 
-    fun toRemovedRecipeModifiersSummary(menuItem: MenuItem2, uiState: ProductDetails2State): DisplayText? {
+    fun toRemovedRecipeModifiersSummary(menuItem: MenuItem, uiState: ProductDetails2State): DisplayText? {
         val modifierNames = uiState.removedModifiers.map {
             // Precondition: every removed tag must match a recipe modifier, or first throws
             // NoSuchElementException.
@@ -941,7 +942,7 @@ class ProductDetails2UiMapper @Inject constructor(
 
     fun toSegmentedControlItems(
         directive: Customize2StateMachine.Directive.Customize,
-        menuItem: MenuItem2,
+        menuItem: MenuItem,
         menuListing: MenuListing,
         selectedVariation: MenuListingVariation,
         selectedOption: MenuProduct,
@@ -1018,7 +1019,7 @@ class ProductDetails2UiMapper @Inject constructor(
     }
 
     fun getUpsellUiModel(
-        modifier: MenuItem2.Modifier,
+        modifier: MenuItem.Modifier,
         uiState: ProductDetails2State,
         availableUpsellItems: List<MenuListingVariation>,
     ): ModifierItemUpsellUiModel? {
@@ -1053,11 +1054,11 @@ class ProductDetails2UiMapper @Inject constructor(
     /**
      * Recipe and NoRefundRecipe count as recipe modifiers, and every other type does not.
      */
-    fun MenuItem2.Modifier.isNotRecipe(): Boolean {
+    fun MenuItem.Modifier.isNotRecipe(): Boolean {
         return type !in listOf(ModifierType.NoRefundRecipe, ModifierType.Recipe)
     }
 
-    fun MenuItem2.Modifier.isRecipe(): Boolean {
+    fun MenuItem.Modifier.isRecipe(): Boolean {
         return type in listOf(ModifierType.NoRefundRecipe, ModifierType.Recipe)
     }
 }

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.customizefood.model
 
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
-import com.minotix.cfaflagship.model.menu.MenuListingVariation
+import com.minotix.data.menu.model.MenuListingVariation
 
 /**
  * Immutable state for the product details screen. Being a data class, equals() and copy() cover

@@ -24,4 +24,5 @@ data class ProductDetailsNutritionUiModel(
     val allergens: TextSource?,
     val isSodiumWarningVisible: Boolean,
     val showSugarWarning: Boolean,
+    val servingsPerContainer: TextSource? = null,
 )

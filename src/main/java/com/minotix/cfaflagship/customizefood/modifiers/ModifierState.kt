@@ -27,6 +27,33 @@ data class ModifierState(
      */
     fun applyUsing(rule: ModifierBusinessRule.UpdateModifiersRule) = RuleApplication(this, rule)
 
+    fun add(modifierTag: MenuTag) = applyUsing(rule = Add(modifierTag))
+
+    fun remove(modifierTag: MenuTag) = applyUsing(rule = Remove(modifierTag))
+
+    /**
+     * Price of the item with this state's modifiers; a promotional item's own upcharge counts as
+     * zero.
+     */
+    fun priceSum(isPromotionalItem: Boolean) =
+        evaluate { state, item -> with(PriceSum(isPromotionalItem, false, false, false)) { calculateResult(state, item) } }
+
+    fun nutritionSum() = evaluate { state, item -> with(NutritionSum()) { calculateResult(state, item) } }
+
+    /**
+     * The block runs with the rule helpers in scope once the item is given.
+     */
+    fun <T> evaluate(block: ModifierBusinessRule.EvaluationScope.(ModifierState, MenuItem) -> T) = Evaluation(this, block)
+
+    class Evaluation<T>(
+        private val state: ModifierState,
+        private val block: ModifierBusinessRule.EvaluationScope.(ModifierState, MenuItem) -> T
+    ) {
+        fun using(menuItem: MenuItem): T = ModifierBusinessRule.EvaluationScope().block(state, menuItem)
+
+        fun applyUsing(menuItem: MenuItem): T = using(menuItem)
+    }
+
     class RuleApplication(
         private val state: ModifierState,
         private val rule: ModifierBusinessRule.UpdateModifiersRule

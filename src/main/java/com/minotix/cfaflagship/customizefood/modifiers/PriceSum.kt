@@ -59,4 +59,7 @@ class PriceSum(
 
         return totalPrice - removedRecipeCost
     }
+
+    fun calculateResult(state: ModifierState, item: MenuItem): MonetaryAmount =
+        ModifierBusinessRule.EvaluationScope().calculateResult(state, item)
 }

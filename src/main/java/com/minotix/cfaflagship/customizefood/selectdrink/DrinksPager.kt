@@ -2,6 +2,8 @@ package com.minotix.cfaflagship.customizefood.selectdrink
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
@@ -10,7 +12,9 @@ import androidx.compose.ui.Modifier
 import com.minotix.cfaflagship.customizefood.selectdrink.model.DrinksPagerUiModel
 import com.minotix.cfaflagship.customizefood.selectdrink.model.DrinksTabUiModel
 import com.minotix.cfaflagship.customizefood.selectdrink.model.MealMenuDrinksTabPagerEvent
+import com.minotix.cfaflagship.core.ui.views.TopTabBarUiModel
 import com.minotix.cfaflagship.design.TopTabBar
+import com.minotix.cfaflagship.ui.menu.MenuItemRow
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.launch
 
@@ -28,8 +32,8 @@ fun DrinksPager(
     Column(modifier = Modifier.fillMaxWidth()) {
         // The highlighted tab follows pagerState.currentPage, so swipes and clicks both update it.
         TopTabBar(
-            tabs = model.tabs.toPersistentList(),
-            selectedPage = pagerState.currentPage,
+            items = model.tabs.toPersistentList(),
+            selectedTabIndex = pagerState.currentPage,
             onTabClick = { tabClickedPage ->
                 onDrinkPagerEvent(
                     MealMenuDrinksTabPagerEvent.OnTabClicked(
@@ -56,5 +60,32 @@ fun DrinksPager(
                 )
             },
         )
+    }
+}
+
+/**
+ * The drinks of one tab: the tab's position in tabs picks its beverage type from items, whose
+ * order follows tabs. A tapped drink is sent as OnDrinkClicked.
+ */
+@Composable
+fun MealMenuListForDrinkTab(
+    model: DrinksPagerUiModel,
+    tabUiModel: TopTabBarUiModel<*>,
+    eventSink: (MealMenuDrinksTabPagerEvent) -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    val beverageType = model.items.keys.elementAtOrNull(model.tabs.indexOf(tabUiModel))
+    val drinks = beverageType?.let { model.items[it] } ?: emptyList()
+    LazyColumn(modifier = modifier.fillMaxWidth()) {
+        items(drinks) { drink ->
+            MenuItemRow(
+                name = drink.name.text,
+                image = drink.image,
+                annotation = drink.displayAnnotation,
+                isAvailable = !drink.isLocked,
+                dietaryPreferenceUiModel = drink.dietaryPrefsUiModel,
+                onClick = { eventSink(MealMenuDrinksTabPagerEvent.OnDrinkClicked(drink.id)) },
+            )
+        }
     }
 }

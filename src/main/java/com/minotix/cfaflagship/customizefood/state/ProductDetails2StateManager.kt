@@ -4,11 +4,12 @@ import com.minotix.cfaflagship.customizefood.favorites.FavoriteState
 import com.minotix.cfaflagship.customizefood.modifiers.ModifierState
 import com.minotix.cfaflagship.customizefood.statemachine.Customize2StateMachine
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
-import com.minotix.cfaflagship.model.menu.MenuItem2
-import com.minotix.cfaflagship.model.menu.MenuItemId
-import com.minotix.cfaflagship.model.menu.MenuListing
-import com.minotix.cfaflagship.model.menu.MenuSlot
-import com.minotix.cfaflagship.model.menu.MenuTag
+import com.minotix.cfaflagship.customizefood.modifiers.ModifierBusinessRule.Companion.hasSpaceFor
+import com.minotix.data.menu.model.MenuItem
+import com.minotix.data.menu.model.MenuItemId
+import com.minotix.data.menu.model.MenuListing
+import com.minotix.data.menu.model.MenuSlot
+import com.minotix.data.menu.model.MenuTag
 import javax.inject.Inject
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -46,7 +47,7 @@ class ProductDetails2StateManager @Inject constructor() {
 
     private fun create(
         listing: MenuListing,
-        variationId: String,
+        variationId: MenuItemId,
         customization: CustomizationState.ItemCustomization,
         slotIndex: Int
     ) {
@@ -70,7 +71,7 @@ class ProductDetails2StateManager @Inject constructor() {
             itemId = item.id,
             modifierState = state,
             modifierAvailability = produceAvailabilityFor(state, item),
-            isReward = customization.isReward,
+            isReward = customization.isRewardItem,
             isPromotionalItem = customization.isPromotionalItem
         )
         _stateFlow.tryEmit(newState)
@@ -78,7 +79,7 @@ class ProductDetails2StateManager @Inject constructor() {
 
     private fun createFromExistingState(
         listing: MenuListing,
-        variationId: String,
+        variationId: MenuItemId,
         slotIndex: Int,
         customization: CustomizationState.ItemCustomization
     ) {
@@ -90,7 +91,7 @@ class ProductDetails2StateManager @Inject constructor() {
             itemId = customization.itemId,
             modifierState = state,
             modifierAvailability = produceAvailabilityFor(state, item),
-            isReward = customization.isReward,
+            isReward = customization.isRewardItem,
             isPromotionalItem = customization.isPromotionalItem
         )
 
@@ -131,7 +132,7 @@ class ProductDetails2StateManager @Inject constructor() {
     }
 
     fun setFavorite(favoriteStatus: FavoriteState) {
-        val newState = state.copy(favoriteStatus = favoriteStatus)
+        val newState = state.copy(favoriteState = favoriteStatus)
         this._stateFlow.tryEmit(newState)
     }
 
@@ -170,7 +171,7 @@ class ProductDetails2StateManager @Inject constructor() {
 
     fun changeVariation(
         menuListing: MenuListing,
-        variationId: String,
+        variationId: MenuItemId,
         isPromotionalItem: Boolean,
     ) {
         val currentState = state
@@ -221,7 +222,7 @@ class ProductDetails2StateManager @Inject constructor() {
     fun add(
         state: ProductDetails2State,
         modifierTag: MenuTag,
-        item: MenuItem2
+        item: MenuItem
     ) : ProductDetails2State = state.modifierState.add(modifierTag).applyUsing(menuItem = item).let { adjustment ->
         state.copy(
             modifiers = adjustment.modifiers,
@@ -232,7 +233,7 @@ class ProductDetails2StateManager @Inject constructor() {
     fun remove(
         state: ProductDetails2State,
         modifierTag: MenuTag,
-        item: MenuItem2
+        item: MenuItem
     ) : ProductDetails2State = state.modifierState.remove(modifierTag).applyUsing(menuItem = item).let { adjustment ->
          state.copy(
             modifiers = adjustment.modifiers,
@@ -243,7 +244,7 @@ class ProductDetails2StateManager @Inject constructor() {
     private fun setModifiersWith(
         state: ProductDetails2State,
         fresh: ProductDetails2State,
-        item: MenuItem2
+        item: MenuItem
     ) : ProductDetails2State {
         // Rebuilds modifiers on the new item's base recipe, applying the previous removals before
         // its additions. Example: if the old state had tag X at 3 and the base already has X, only
@@ -259,7 +260,7 @@ class ProductDetails2StateManager @Inject constructor() {
     // Re-adds each modifier of the other state; a tag already present here counts as one of them
     private fun ProductDetails2State.foldInModifiersFrom(
         fresh: ProductDetails2State,
-        item: MenuItem2
+        item: MenuItem
     ) = fresh.modifiers.flatMap { (tag, count) ->
         List(if (modifiers.containsKey(tag)) count - 1 else count) { tag }
     }.fold(this) { accumulatedState, tag ->
@@ -268,14 +269,14 @@ class ProductDetails2StateManager @Inject constructor() {
 
     private fun ProductDetails2State.foldInRemovedSetFrom(
         fresh: ProductDetails2State,
-        item: MenuItem2
+        item: MenuItem
     ) = fresh.removedModifiers.fold(this) { accumulatedState, modifierTag ->
         remove(accumulatedState, modifierTag, item)
     }
 
     private fun updateModifierAvailability(
         state: ProductDetails2State,
-        item: MenuItem2
+        item: MenuItem
     ) = state.copy(modifierAvailability = produceAvailabilityFor(state.modifierState, item))
 
     /**
@@ -284,7 +285,7 @@ class ProductDetails2StateManager @Inject constructor() {
      */
     private fun produceAvailabilityFor(
         modifierState: ModifierState,
-        item: MenuItem2
+        item: MenuItem
     ) = modifierState.evaluate { state, evaluationItem ->
         evaluationItem.modifiers.mapNotNull { button ->
             button.menuTag

@@ -5,10 +5,11 @@ import androidx.compose.runtime.internal.StabilityInferred
 import com.minotix.cfaflagship.core.di.scopes.ActivityScope
 import com.minotix.cfaflagship.data.menu.ListingSelector
 import com.minotix.cfaflagship.logging.Logger
-import com.minotix.cfaflagship.model.menu.MenuItem2
-import com.minotix.cfaflagship.model.menu.MenuItemId
-import com.minotix.cfaflagship.model.menu.MenuItemType
-import com.minotix.cfaflagship.model.menu.MenuSlot
+import com.minotix.data.menu.model.MenuItem
+import com.minotix.data.menu.model.MenuItemId
+import com.minotix.data.menu.model.MenuItemType
+import com.minotix.data.menu.model.MenuProduct
+import com.minotix.data.menu.model.MenuSlot
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -120,12 +121,12 @@ class Customize2StateMachine constructor(
             // when Complete is sent.
             CustomizationState(
                 menuListingId = listingId,
-                variationType = listing.itemType,
+                itemType = listing.itemType,
                 variationId = defaultVariation.id,
-                menuTag = defaultVariation.menuTag,
+                variationTag = defaultVariation.menuTag,
                 optionId = optionId,
                 requiredItems = defaultVariation.slots.map { it.itemType },
-                isReward = isReward,
+                rewardItemIds = if (isReward) listOf(defaultVariation.id) else emptyList(),
                 promotionalItemIds = promotionItemIds
             ).also {
                 emit(it)
@@ -231,7 +232,7 @@ class Customize2StateMachine constructor(
              * quantity and promotional flag.
              */
             fun response(
-                selectedItem: MenuItem2,
+                selectedItem: MenuItem,
                 allModifiers: List<CustomizationState.ItemCustomization.ModifierData> = emptyList(),
                 addedModifiers: List<CustomizationState.ItemCustomization.ModifierData> = emptyList(),
                 removedModifiers: List<CustomizationState.ItemCustomization.ModifierData> = emptyList(),
@@ -248,7 +249,7 @@ class Customize2StateMachine constructor(
                 override val customization: CustomizationState.ItemCustomization,
             ) : Customize {
                 override fun response(
-                    selectedItem: MenuItem2,
+                    selectedItem: MenuItem,
                     allModifiers: List<CustomizationState.ItemCustomization.ModifierData>,
                     addedModifiers: List<CustomizationState.ItemCustomization.ModifierData>,
                     removedModifiers: List<CustomizationState.ItemCustomization.ModifierData>,
@@ -257,12 +258,12 @@ class Customize2StateMachine constructor(
                 ): Response.Customized {
                     return Response.Customized(
                         customization = customization.copy(
-                            optionId = selectedItem.id,
-                            menuTag = selectedItem.menuTag,
+                            itemId = selectedItem.id,
+                            itemTag = selectedItem.menuTag,
                             allModifiers = allModifiers,
                             addedModifiers = addedModifiers,
                             removedModifiers = removedModifiers,
-                            isPromotional = isPromotional
+                            isPromotionalItem = isPromotional
                         ),
                         slot = slotIndex,
                         quantity = quantity
@@ -279,7 +280,7 @@ class Customize2StateMachine constructor(
                 override val customization: CustomizationState.ItemCustomization,
             ) : Customize {
                 override fun response(
-                    selectedItem: MenuItem2,
+                    selectedItem: MenuItem,
                     allModifiers: List<CustomizationState.ItemCustomization.ModifierData>,
                     addedModifiers: List<CustomizationState.ItemCustomization.ModifierData>,
                     removedModifiers: List<CustomizationState.ItemCustomization.ModifierData>,
@@ -288,12 +289,12 @@ class Customize2StateMachine constructor(
                 ): Response.Updated {
                     return Response.Updated(
                         customization = customization.copy(
-                            optionId = selectedItem.id,
-                            menuTag = selectedItem.menuTag,
+                            itemId = selectedItem.id,
+                            itemTag = selectedItem.menuTag,
                             allModifiers = allModifiers,
                             addedModifiers = addedModifiers,
                             removedModifiers = removedModifiers,
-                            isPromotional = isPromotional
+                            isPromotionalItem = isPromotional
                         ),
                         slot = slotIndex,
                         quantity = quantity
@@ -345,7 +346,7 @@ class Customize2StateMachine constructor(
 
         state.copy(
             variationId = modifiedVariationId,
-            menuTag = listing.variation(modifiedVariationId).menuTag
+            variationTag = listing.variation(modifiedVariationId).menuTag
         ).also {
             emit(it)
         }
@@ -434,10 +435,10 @@ class Customize2StateMachine constructor(
                 // retrieve the default option of the picked product
                 retrieveDefaultItem(item)?.let {
                     CustomizationState.ItemCustomization(
-                        optionId = it.id,
-                        selectedItemId = picked.productId,
-                        menuTag = it.menuTag,
-                        selectedType = picked.type
+                        itemId = it.id,
+                        productId = picked.productId,
+                        itemType = picked.type,
+                        itemTag = it.menuTag
                     )
                 }
             }
@@ -488,13 +489,13 @@ class Customize2StateMachine constructor(
                         variationId = state.variationId,
                         slotIndex = state.fulfilledItems.size,
                         customization = CustomizationState.ItemCustomization(
-                            optionId = state.optionId
+                            itemId = state.optionId
                                 ?: retrieveDefaultItem(slot.item)!!.id,
-                            selectedItemId = slot.item.id,
-                            selectedType = slot.itemType,
-                            menuTag = slot.item.menuTag,
-                            isReward = state.isReward,
-                            isPromotional = state.promotionalItemIds.contains(state.variationId)
+                            productId = slot.item.id,
+                            itemType = slot.itemType,
+                            itemTag = slot.item.menuTag,
+                            isRewardItem = state.variationId in state.rewardItemIds,
+                            isPromotionalItem = state.promotionalItemIds.contains(state.variationId)
                                 || state.promotionalItemIds.contains(state.optionId)
                         )
                     )
@@ -526,3 +527,18 @@ class Customize2StateMachine constructor(
         postNextDirective()
     }
 }
+
+/** Returns the product in this slot whose id matches, or null if none does. */
+internal fun productOrNull(slot: MenuSlot, productId: MenuItemId): MenuProduct? = when (slot) {
+    is MenuSlot.Predetermined -> slot.item.takeIf { it.id == productId }
+    // The first matching choice wins, so with duplicate ids the later ones are never returned.
+    is MenuSlot.MultiChoice -> slot.choices.firstOrNull { it.id == productId }
+}
+
+/**
+ * Uses the product's declared default first, then its first option. Throws IllegalStateException
+ * when both are absent, so the result is never null.
+ */
+internal fun retrieveDefaultItem(product: MenuProduct): MenuItem =
+    product.defaultOption ?: product.allOptions.firstOrNull()
+        ?: throw IllegalStateException("Product ${product.id} doesn't contain MenuItems.")

@@ -249,6 +249,11 @@ sealed class FulfillmentMethod : Parcelable {
             return enumerableValues().firstOrNull { it.display == display }
         }
 
+        /** The method whose apiValue is the given one, matched exactly; null for none. */
+        @Deprecated("Relies on enumerableValues(), which is also deprecated.")
+        fun fromAPIValue(apiValue: String?): FulfillmentMethod? =
+            enumerableValues().firstOrNull { it.apiValue == apiValue }
+
         @Deprecated("Avoid using ordinals to lookup pickup types")
         fun fromOrdinal(ordinal: Int): FulfillmentMethod? {
             // Ordinal 7 and Int.MAX_VALUE belong to types outside the list, so both return null,

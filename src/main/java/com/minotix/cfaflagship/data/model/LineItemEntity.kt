@@ -26,7 +26,8 @@ open class LineItemEntity(
     override var isRecommendedItem: Boolean = false,
     override var isPromotionalItem: Boolean = false,
     override var availableInMenu: Boolean = true,
-    override var orderingDayPart: String = ""
+    override var orderingDayPart: String = "",
+    var specialInstructions: String = ""
 ): RealmObject(),
     LineItem<LineItemEntity, ModifierEntity>,
     SupportsCascadingDelete
@@ -73,6 +74,7 @@ open class LineItemEntity(
             isRecommendedItem = isRecommendedItem,
             isPromotionalItem = false,
             availableInMenu = availableInMenu,
-            orderingDayPart = orderingDayPart
+            orderingDayPart = orderingDayPart,
+            specialInstructions = specialInstructions
         )
 }

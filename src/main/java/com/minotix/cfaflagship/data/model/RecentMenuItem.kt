@@ -25,7 +25,7 @@ open class RecentMenuItem(
         override var realmPrimaryKey: String = UUID.randomUUID().toString(),
         override var itemTag: String = "",
         override var name: String = "",
-        override var specialInstructions: String = "",
+        var specialInstructions: String = "",
         override var quantity: Int = 1,
         override var calories: Int = 0,
         override var retailPrice: Double = 0.0,
@@ -34,23 +34,27 @@ open class RecentMenuItem(
         override var compValue: Double = 0.0,
         final override var comboLineItems: RealmList<RecentMenuItem> = RealmList(),
         final override var modifiers: RealmList<RecentItemModifier> = RealmList(),
-        override var dayPartOrdinal: Int = MenuDayPart.None.ordinal,
-        override var availableInMenu: Boolean = true
+        var dayPartOrdinal: Int = MenuDayPart.None.ordinal,
+        override var availableInMenu: Boolean = true,
+        override var orderingDayPart: String = "",
+        override var isEdible: Boolean = true,
+        override var isRecommendedItem: Boolean = false,
+        override var isPromotionalItem: Boolean = false
 ) : RealmObject(), LineItem<RecentMenuItem, RecentItemModifier>, RecentMenuItemDisplayable {
 
-    override fun getRecentMenuItemId() = realmPrimaryKey
+    override val recentMenuItemId: String get() = realmPrimaryKey
 
-    override fun getRecentMenuItemTag() = itemTag
+    override val recentMenuItemTag: String get() = itemTag
 
-    override fun getRecentMenuItemName() = name
+    override val recentMenuItemName: String get() = name
 
-    override fun getRecentMenuItemImageUrl() = imageUrl
+    override val recentMenuItemImageUrl: String get() = imageUrl
 
-    override fun getRecentMenuItemCalories() = totalCalories
+    override val recentMenuItemCalories: Int get() = totalCalories
 
-    override fun getRecentMenuItemPrice() = totalRetailPrice
+    override val recentMenuItemPrice: Double get() = totalRetailPrice
 
-    override fun getRecentMenuItemDetails(): Spannable {
+    override val recentMenuItemDetails: Spannable get() {
         val isCombo = comboLineItems.isNotEmpty()
 
         val builder = SpannableStringBuilder()
@@ -115,14 +119,14 @@ open class RecentMenuItem(
                 priceAdjustment = priceAdjustment,
                 imageUrl = imageUrl,
                 compValue = compValue,
-                dayPartOrdinal = dayPartOrdinal
+                orderingDayPart = orderingDayPart
         )
 
         // If copying out of Realm throws IllegalArgumentException, the failure is only logged. The
         // result is still returned, with no combo items or no modifiers.
         if (comboLineItems.isNotEmpty()) {
             try {
-                lineItem.comboLineItems.addAll(safeCopyFromRealm(realm, comboLineItems).map {
+                lineItem.comboLineItems.addAll(realm.safeCopyFromRealm(comboLineItems).map {
                     it.toLineItemImpl(realm)
                 })
             } catch (e: IllegalArgumentException) {
@@ -131,7 +135,7 @@ open class RecentMenuItem(
         }
         if (modifiers.isNotEmpty()) {
             try {
-                lineItem.modifiers.addAll(safeCopyFromRealm(realm, modifiers).map {
+                lineItem.modifiers.addAll(realm.safeCopyFromRealm(modifiers).map {
                     it.toModifierImpl()
                 })
             } catch (e: IllegalArgumentException) {

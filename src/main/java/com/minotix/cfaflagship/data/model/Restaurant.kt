@@ -92,8 +92,12 @@ interface Restaurant {
         get() {
             return pickupTypeInfo
                 .asSequence()
-                .map { it.pickupType }
-                .sortedWith(compareBy { it.sortOrder })
+                .mapNotNull { FulfillmentMethod.fromAPIValue(it.pickupType.apiValue) }
+                // The pickup types' order: carry-out, drive-thru, curbside, dine-in, window, then
+                // delivery and any other method last.
+                .sortedWith(compareBy { method ->
+                    PickupType.values().firstOrNull { it.destinationType == method.destinationType }?.getSortOrder() ?: Int.MAX_VALUE
+                })
                 .toList()
         }
 

@@ -24,8 +24,10 @@ import io.realm.RealmList
 import io.realm.RealmObject
 import io.realm.annotations.Ignore
 import io.realm.annotations.PrimaryKey
-import org.threeten.bp.DayOfWeek
-import org.threeten.bp.ZonedDateTime
+import java.time.DayOfWeek
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZonedDateTime
 
 /**
  * Realm-persisted restaurant. Every constructor parameter has a default so Kotlin also generates
@@ -247,8 +249,8 @@ open class RestaurantImpl(
     // open.
     override val isClosed: Boolean
         get() {
-        val parsedClosingTime = fromHoursMinutesFormat(closingTime)
-        val parsedOpeningTime = fromHoursMinutesFormat(openingTime)
+        val parsedClosingTime = closingTime.fromHoursMinutesFormat()
+        val parsedOpeningTime = openingTime.fromHoursMinutesFormat()
         val now = ZonedDateTime.now()
 
         if (now.dayOfWeek == DayOfWeek.SUNDAY || locationStatus != LocationStatus.Open) return true
@@ -261,7 +263,7 @@ open class RestaurantImpl(
     // True at any point earlier today than the opening time, not just shortly before it.
     override val isOpeningSoon: Boolean
         get() {
-        val parsedOpeningTime = fromHoursMinutesFormat(openingTime)
+        val parsedOpeningTime = openingTime.fromHoursMinutesFormat()
         val now = ZonedDateTime.now()
 
         return now.dayOfWeek != DayOfWeek.SUNDAY &&
@@ -274,9 +276,9 @@ open class RestaurantImpl(
     // Stores closing at MIDNIGHT_ISH are excluded.
     override val isClosingSoon: Boolean
         get() {
-        val parsedClosingTime = fromHoursMinutesFormat(closingTime)
+        val parsedClosingTime = closingTime.fromHoursMinutesFormat()
         val closingTimeMinuOneHour = parsedClosingTime?.minusHours(HOUR_FRACTION)
-        val almostMidnightWhenAllRestaurantsClose = fromHoursMinutesFormat(MIDNIGHT_ISH)
+        val almostMidnightWhenAllRestaurantsClose = MIDNIGHT_ISH.fromHoursMinutesFormat()
         val now = ZonedDateTime.now()
 
         return now.dayOfWeek != DayOfWeek.SUNDAY &&
@@ -379,9 +381,12 @@ open class RestaurantImpl(
 
     // True from the opening time until BREAKFAST_TIME. False when the store opens exactly at 10:30
     // or either time fails to parse.
-    override fun isBreakfastTime(now: ZonedDateTime): Boolean {
-        val parsedBreakfastTime = fromHoursMinutesFormat(BREAKFAST_TIME)
-        val parsedOpenizngTime = fromHoursMinutesFormat(openingTime)
+    override fun isBreakfastTime(time: org.threeten.bp.ZonedDateTime): Boolean {
+        // The stored times are parsed as java.time values, so the given moment is read in the same
+        // terms: its instant, seen in its own zone.
+        val now = Instant.ofEpochMilli(time.toInstant().toEpochMilli()).atZone(ZoneId.of(time.zone.id))
+        val parsedBreakfastTime = BREAKFAST_TIME.fromHoursMinutesFormat()
+        val parsedOpenizngTime = openingTime.fromHoursMinutesFormat()
 
         return if(parsedBreakfastTime == parsedOpenizngTime) {
             false
@@ -435,8 +440,8 @@ open class RestaurantImpl(
                 .forEach {
                     // Converted to 24-hour form so fromHoursMinutesFormat can parse them. If
                     // several entries match today, the last one wins.
-                    openingTime = from12to24HourTime(it.operatingHours.openTime)
-                    closingTime = from12to24HourTime(it.operatingHours.closeTime)
+                    openingTime = it.operatingHours.openTime.from12to24HourTime()
+                    closingTime = it.operatingHours.closeTime.from12to24HourTime()
                 }
     }
 

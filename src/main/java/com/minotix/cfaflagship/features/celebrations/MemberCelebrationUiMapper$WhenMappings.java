@@ -33,7 +33,7 @@ public abstract class MemberCelebrationUiMapper$WhenMappings {
         $EnumSwitchMapping$0 = tierMapping;
 
         // Built by ordinal but never stored
-        int[] celebrationMapping = new int[MemberCelebrationsManager$MemberCelebration.values().length];
+        int[] celebrationMapping = new int[MemberCelebrationsManager.MemberCelebration.values().length];
         try {
             celebrationMapping[1] = 1;
         } catch (NoSuchFieldError e) {

@@ -121,9 +121,9 @@ class CustomizeActivity : BaseFragmentActivity(R.layout.activity_customize), Cus
             if (tag != null) {
                 Analytics.sendEvent(
                     AnalyticsTag.PersonalizedOrderRecommendationCustomized(
-                        menuTag = MenuTag(tag),
-                        numMandatoryFeeAdjustments = 0,
-                        feeTypes = toAvoidFeeType
+                        tag = MenuTag(tag),
+                        quantity = 0,
+                        currentDeliveryFeeTypes = toAvoidFeeType
                     )
                 )
             } else {
@@ -208,10 +208,10 @@ class CustomizeActivity : BaseFragmentActivity(R.layout.activity_customize), Cus
 
         navigator.displayInitialScreen(
             realm = realm,
-            customizeSession = customizeSession,
+            customizeData = customizeSession,
             editMode = editMode,
-            activity = this,
-            selectedMenuItemId = selectedMenuItemId
+            dialogPresenter = this,
+            initialFooterTagText = selectedMenuItemId
         )
     }
 

@@ -84,10 +84,9 @@ data class CustomizeSession(
      * Returns next incomplete customize step
      * Returns null if all customize steps are complete
      */
-    fun getNextIncompleteStep(): CustomizeStep? {
+    val nextIncompleteStep: CustomizeStep?
         // The list order decides which step comes next.
-        return mealCustomizeSteps.find { !it.completed }
-    }
+        get() = mealCustomizeSteps.find { !it.completed }
 
     /**
      * Returns next incomplete step of type T
@@ -147,8 +146,8 @@ data class CustomizeSession(
             Timber.d("New starting meal price: ${value.formatAsString()}")
         }
 
-    fun getMealItemsWithModifiers(): List<ItemWithModifiers> =
-        mealCustomizeSteps.filterIsInstance<CustomizeStep.ProductDetailCustomization>().map { it.toItemWithModifiers() }
+    val mealItemsWithModifiers: List<ItemWithModifiers>
+        get() = mealCustomizeSteps.filterIsInstance<CustomizeStep.ProductDetailCustomization>().map { it.toItemWithModifiers() }
 
     fun isAKidsMeal() = parentMealData.isAKidsMeal
 

@@ -32,10 +32,10 @@ class CustomizeSessionCreator @Inject constructor(
     fun createCustomizeSessionFromMenuItem(
         realm: Realm,
         menuItemId: String,
-        keepSelections: Boolean = false,
-        isAdditional: Boolean = false,
-        feeTypes: EnumSet<AnalyticsTag.PersonalizedOrderRecommendationCustomized.FeeType>? = null,
-        isPromotional: Boolean = false
+        isReward: Boolean = false,
+        isRecommendedItem: Boolean = false,
+        toAvoidFeeType: EnumSet<AnalyticsTag.PersonalizedOrderRecommendationCustomized.FeeType>? = null,
+        isPromotionalItem: Boolean = false
     ): CustomizeSession {
         // An unknown id is logged and yields an empty session rather than an exception.
         val menuItem = menuRepo.getItem(realm, menuItemId) ?: run {
@@ -54,25 +54,25 @@ class CustomizeSessionCreator @Inject constructor(
         val steps = determineCustomizeSteps(menuItem)
         val parentMealData = ParentMealData(
             id = menuItem.id,
-            menuTag = MenuTag(menuItem.tag),
+            tag = MenuTag(menuItem.tag),
             name = menuItem.name,
             itemGroupType = menuItem.itemGroupType,
             isMeal = menuItem.isMeal,
-            isAKidsMeal = menuItem.isAKidsMeal()
+            isAKidsMeal = menuItem.isAKidsMeal
         )
         return CustomizeSession(
-            keepSelections = keepSelections,
-            isAdditional = isAdditional,
-            feeTypes = feeTypes,
+            isReward = isReward,
+            isRecommendedItem = isRecommendedItem,
+            currentFeeTypes = toAvoidFeeType,
             mealItemTypes = mealItemTypes,
             mealCustomizeSteps = steps,
             parentMealData = parentMealData,
-            isPromotional = isPromotional
+            isPromotionalItem = isPromotionalItem
         ).apply {
             if (menuItem.isMeal) {
                 // A kept or promotional selection starts at 0.0 instead of the default item's
                 // price.
-                startingMealPrice = if (keepSelections || isPromotional) {
+                startingMealPrice = if (isReward || isPromotionalItem) {
                     0.0
                 } else {
                     menuItem.defaultItem.price
@@ -98,7 +98,7 @@ class CustomizeSessionCreator @Inject constructor(
 
         if (mealItem == null) return emptyCustomizeSession()
 
-        // This is built with default flags, so keepSelections is false and a meal starts at its
+        // This is built with default flags, so isReward is false and a meal starts at its
         // default price.
         val customizeSession = createCustomizeSessionFromMenuItem(realm, mealItem.id)
 
@@ -155,12 +155,12 @@ class CustomizeSessionCreator @Inject constructor(
             rootItem
         }
 
-        // Only the promotional flag is carried over from the order item; keepSelections stays
+        // Only the promotional flag is carried over from the order item; isReward stays
         // false.
         val customizeSession = createCustomizeSessionFromMenuItem(
             realm,
             parentItem.id,
-            isPromotional = orderItem.isPromotionalItem
+            isPromotionalItem = orderItem.isPromotionalItem
         )
         applyLineItemChanges(
             realm,
@@ -282,7 +282,7 @@ class CustomizeSessionCreator @Inject constructor(
                 add(
                     CustomizeStep.ProductDetailCustomization(
                         itemId = customizeStepItem.id,
-                        originalMenuItemId = customizeStepItem.id,
+                        selectedOptionId = customizeStepItem.id,
                         itemType = itemGroupType
                     )
                 )
@@ -299,7 +299,7 @@ class CustomizeSessionCreator @Inject constructor(
             return listOf(
                 CustomizeStep.ProductDetailCustomization(
                     itemId = entity.id,
-                    originalMenuItemId = entity.id,
+                    selectedOptionId = entity.id,
                     itemType = entity.itemGroupType
                 )
             )
@@ -413,20 +413,20 @@ class CustomizeSessionCreator @Inject constructor(
      * This session has no steps and blank ids, and it is not a meal.
      */
     private fun emptyCustomizeSession(): CustomizeSession = CustomizeSession(
-        keepSelections = false,
-        isAdditional = false,
-        feeTypes = null,
+        isReward = false,
+        isRecommendedItem = false,
+        currentFeeTypes = null,
         mealItemTypes = emptyList(),
         mealCustomizeSteps = emptyList(),
         parentMealData = ParentMealData(
             id = "",
-            menuTag = MenuTag(""),
+            tag = MenuTag(""),
             name = "",
             itemGroupType = ItemGroupType.Item,
             isMeal = false,
             isAKidsMeal = false
         ),
-        isPromotional = false,
+        isPromotionalItem = false,
     )
 
     /**

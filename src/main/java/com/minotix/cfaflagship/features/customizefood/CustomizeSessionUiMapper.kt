@@ -31,7 +31,7 @@ class CustomizeSessionUiMapper {
         // Our inputs here are the selected item and selected modifiers. Copy those
         // into the CustomizeStep that represents the customization as a whole.
         itemCustomizeStep.selectedOptionId = itemId
-        itemCustomizeStep.modifierItemTags = modifierItemTags
+        itemCustomizeStep.modifierItemTags = modifierItemTags.toMutableList()
         itemCustomizeStep.completed = true
         // A null adjustment keeps whatever the step already held.
         priceAdjustment?.let {
@@ -77,7 +77,7 @@ class CustomizeSessionUiMapper {
                     name = parentMeal.name,
                     itemGroupType = parentMeal.itemGroupType,
                     isMeal = parentMeal.isMeal,
-                    isKidsMeal = parentMeal.isAKidsMeal
+                    isAKidsMeal = parentMeal.isAKidsMeal
                 )
 
                 // We will synchronously adjust CustomizeSteps to reflect the
@@ -158,7 +158,7 @@ class CustomizeSessionUiMapper {
         // tag listed twice and requested at 2 gives 0 and is dropped. If a tag appears twice in
         // the updated list, the later quantity overwrites the earlier.
         val m = mutableMapOf<String, Int>()
-        updatedModifiers.forEach { m[it.menuTag] = it.quantity }
+        updatedModifiers.forEach { m[it.menuTag.value] = it.quantity }
         originalRecipeIngredients.forEach {
             val quantity = m[it.tag] ?: 0
             m[it.tag] = quantity - 1
@@ -178,7 +178,7 @@ class CustomizeSessionUiMapper {
     // Also need to set the quantity to 1, because that is essentially the appropriate
     // identifier of an "ingredient must be completely removed" event.
     private fun determineRemovedModifiers(updatedModifiers: List<CustomizedModifier>, originalRecipeIngredients: List<MenuItemEntity>): List<CustomizedModifier> {
-        val updatedTags = updatedModifiers.map { it.menuTag }.toSet()
+        val updatedTags = updatedModifiers.map { it.menuTag.value }.toSet()
         // A recipe tag listed more than once and not requested yields one entry per listing, each
         // with quantity 1.
         return originalRecipeIngredients
@@ -202,7 +202,7 @@ class CustomizeSessionUiMapper {
     }
 
     private fun toCustomizedMealItem(nextOptionPointer: CustomizeSession.CustomizeStep.ProductDetailCustomization, parentMeal: MenuItemEntity): CustomizedMealItem {
-        val addedCustomizations = nextOptionPointer.modifierItemTags.map { CustomizedModifier(it.first.value, it.second) }
+        val addedCustomizations = nextOptionPointer.modifierItemTags.map { CustomizedModifier(it.first, it.second) }
 
         // Breadth-first search for the selected option below the parent meal.
         val pending = ArrayDeque<MenuItemEntity>()
@@ -225,9 +225,9 @@ class CustomizeSessionUiMapper {
         }
 
         return CustomizedMealItem(
-            componentItem = MenuTag(determineSelectedTag(nextOptionPointer)),
+            menuTag = MenuTag(determineSelectedTag(nextOptionPointer)),
             addedModifiers = determineAddedModifiers(addedCustomizations, mealItem.recipeModifiers),
-            removedModifiers = determineRemovedModifiers(addedCustomizations, mealItem.recipeModifiers)
+            removedRecipeModifiers = determineRemovedModifiers(addedCustomizations, mealItem.recipeModifiers)
         )
     }
 
@@ -275,10 +275,10 @@ class CustomizeSessionUiMapper {
         // Meal-level modifiers stay empty because each component's changes are carried by its own
         // meal item.
         return CustomizedMenuItem(
-            recommendedItemTag = MenuTag(parentMeal.tag),
-            customizedMealItems = customizedMealItem,
+            menuTag = MenuTag(parentMeal.tag),
+            mealItems = customizedMealItem,
             addedModifiers = listOf(),
-            removedModifiers = listOf(),
+            removedRecipeModifiers = listOf(),
             isRecommendedItem = customizeSession.isRecommendedItem,
             isPromotionalItem = customizeSession.isPromotionalItem,
         )
@@ -294,7 +294,7 @@ class CustomizeSessionUiMapper {
             ?: throw IllegalStateException("The customization steps for a single item should only consist of a ProductDetailCustomization step (actual step was: ${customizeSession.mealCustomizeSteps.first()})")
 
         val customizedOptions = customization.modifierItemTags.map { pair ->
-            CustomizedModifier(pair.first.value, pair.second)
+            CustomizedModifier(pair.first, pair.second)
         }
 
         val item = menuRepo.getItem(realm, customizeSession.parentMealData.id) ?:
@@ -307,10 +307,10 @@ class CustomizeSessionUiMapper {
 
         // The selected option must be the item itself or a direct child; deeper options throw.
         return CustomizedMenuItem(
-            recommendedItemTag = MenuTag(determineSelectedTag(customization)),
-            customizedMealItems = listOf(),
+            menuTag = MenuTag(determineSelectedTag(customization)),
+            mealItems = listOf(),
             addedModifiers = determineAddedModifiers(customizedOptions, menuItem.recipeModifiers),
-            removedModifiers = determineRemovedModifiers(customizedOptions, menuItem.recipeModifiers),
+            removedRecipeModifiers = determineRemovedModifiers(customizedOptions, menuItem.recipeModifiers),
             isRecommendedItem = customizeSession.isRecommendedItem,
             isPromotionalItem = customizeSession.isPromotionalItem,
         )

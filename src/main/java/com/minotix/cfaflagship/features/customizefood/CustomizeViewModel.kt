@@ -6,7 +6,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
-import coil3.util.toCart
+import com.minotix.cfaflagship.features.customizefood.customize2.toCart
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON

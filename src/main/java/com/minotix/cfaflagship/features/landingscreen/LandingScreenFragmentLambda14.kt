@@ -9,7 +9,7 @@ class LandingScreenFragmentLambda14(private val fragment: LandingScreenFragment,
      * The nullable result is cast to ActivityResult, so a null result throws before either target
      * runs.
      */
-    override fun onActivityResult(p1: ActivityResult?) {
+    override fun onActivityResult(p1: ActivityResult) {
         (when (this.classId) {
             0 -> LandingScreenFragment.r8Lambda_11bAPcfoxFxjpNz329y_9ADXb5I(this.fragment, p1 as ActivityResult)
             else -> LandingScreenFragment.r8Lambda_jvEEngXmdv6sTmeELEPZzgH8JlA(this.fragment, p1 as ActivityResult)

@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.features.LoadingStatusManager
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.features.menu.mappers.FullMenuInput
 import com.minotix.cfaflagship.features.menu.mappers.FullMenuUiMapper
-import com.minotix.cfaflagship.features.menu.uiModel.MenuCategoriesUiModel
+import com.minotix.cfaflagship.ui.menu.MenuCategoriesUiModel
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.model.cutlery.CutleryResult
@@ -176,8 +176,8 @@ class FullMenuViewModel @Inject constructor(
 
                 val fmInput = FullMenuInput(
                         browsableMenu = browsableMenu,
-                        activeRestaurant = activeRestaurant,
-                        menuBrowsingSessionFulfillmentMethod = fulfillmentMethod,
+                        restaurant = activeRestaurant,
+                        fulfillmentMethod = fulfillmentMethod,
                         menuHeader = menuHeader?.first,
                         menuHeaderNavigationModel = menuHeader?.second,
                 )

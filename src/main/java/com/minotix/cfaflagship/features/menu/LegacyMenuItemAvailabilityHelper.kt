@@ -36,7 +36,7 @@ class LegacyMenuItemAvailabilityHelper @Inject constructor() {
 
     //Helper Functions
     private fun containsBreakfastItem(menuItem: MenuItemEntity): Boolean {
-        if (menuItem.isBreakfastItem()) {
+        if (menuItem.isBreakfastItem) {
             return true
         }
         // Breadth-first walk over nested items, one layer at a time, stopping at the first
@@ -45,7 +45,7 @@ class LegacyMenuItemAvailabilityHelper @Inject constructor() {
         while (nodes.isNotEmpty()) {
             val layerOfNodes = mutableListOf<MenuItemEntity>()
             nodes.forEach {
-                if (it.isBreakfastItem()) {
+                if (it.isBreakfastItem) {
                     return true
                 } else {
                     layerOfNodes.addAll(it.items)

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.menu
 
 import androidx.emoji2.text.MetadataRepo
 import androidx.lifecycle.SavedStateHandle
+import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.config.model.Config
@@ -111,7 +112,7 @@ class Menu2ViewModel(
     private val menu2UiMapper = Menu2UiMapper()
     private val restaurantUiMapper = RestaurantUiMapper()
     private val groupOrderUiMapper = GroupOrderUiMapper()
-    private val orderCancellationMicroservice = OrderCancellationMicroservice(groupOrderService, orderService)
+    private val orderCancellationMicroservice = OrderCancellationMicroservice(orderService, groupOrderService)
 
     val groupOrderCreatedResult = LatchRelay(LatchRelay.LatchState.Empty)
     internal val loadingStatusManager = LoadingStatusFlowManager()
@@ -197,7 +198,7 @@ class Menu2ViewModel(
                 // Actions stay set until AcknowledgeAction clears them. Setting an action equal to
                 // the current one emits nothing, since the flow skips equal values.
                 action.value = Menu2Action.AddToOrder(
-                    productItem = event.personalizedMenuItemUiModel,
+                    personalizedMenuItemUiModel = event.personalizedMenuItemUiModel,
                     itemIndex = event.itemIndex,
                     numberOfMenuCards = event.numberOfMenuCards
                 )
@@ -223,7 +224,7 @@ class Menu2ViewModel(
                 }
                 // The selection event is sent before the branch, so it fires whether the user
                 // navigates or the cutlery flow opens.
-                Analytics.sendEvent(AnalyticsTag.MenuCategorySelected(analyticsName = name))
+                Analytics.sendEvent(AnalyticsTag.MenuCategorySelected(name))
                 // Cutlery opens the cutlery flow only when it is enabled. Every other tag, and
                 // CUTLERY with cutlery disabled, goes to normal category navigation.
                 if (tag != MenuTag("CUTLERY") || !cutleryEnabled.value) {
@@ -309,7 +310,7 @@ class Menu2ViewModel(
                 menu = menu,
                 restaurant = restaurant,
                 membershipTier = membershipTier,
-                isMenuListingAvailable = menuItemAvailabilityValidator::isMenuListingAvailable
+                isAvailable = menuItemAvailabilityValidator::isMenuListingAvailable
             )
         } else {
             null
@@ -318,42 +319,42 @@ class Menu2ViewModel(
         // missing message becomes empty text.
         val card = campaignV2?.let { menuCampaignCard ->
             val warningMessage = WarningMessageUiModel(
-                text = StringLiteral(menuCampaignCard.menuListing.emergencyMessage.orEmpty()),
+                message = StringLiteral(menuCampaignCard.menuListing.emergencyMessage.orEmpty()),
                 severity = WarningMessageSeverity.SEVERITY_MAJOR
             )
             when (val template = menuCampaignCard.template) {
                 is MenuCampaignCardTemplate.MenuCampaignCard1 -> {
                     CampaignCardUiModel.CampaignCardTemplate1UiModel(
-                        listingId = menuCampaignCard.menuListing.id,
-                        primaryText = campaignCardUiMapper.toUiTextIngredient(template.primaryText),
-                        secondaryText = campaignCardUiMapper.toUiTextIngredient(template.secondaryText),
-                        button = template.button.toUiButtonIngredient(),
-                        image = template.image.toUiImageIngredient(),
-                        campaignSource = menuCampaignCard.template.analyticsTag,
-                        warningMessage = warningMessage
+                        menuItemId = menuCampaignCard.menuListing.id,
+                        primaryText = with(campaignCardUiMapper) { template.primaryText.toUiTextIngredient() },
+                        secondaryText = with(campaignCardUiMapper) { template.secondaryText.toUiTextIngredient() },
+                        button = with(campaignCardUiMapper) { template.button.toUiButtonIngredient() },
+                        image = with(campaignCardUiMapper) { template.image.toUiImageIngredient() },
+                        analyticsTag = menuCampaignCard.template.analyticsTag,
+                        warningMessageUiModel = warningMessage
                     )
                 }
                 is MenuCampaignCardTemplate.MenuCampaignCard2 -> {
                     CampaignCardUiModel.CampaignCardTemplate2UiModel(
-                        listingId = menuCampaignCard.menuListing.id,
-                        primaryText = campaignCardUiMapper.toUiTextIngredient(template.primaryText),
-                        secondaryText = campaignCardUiMapper.toUiTextIngredient(template.secondaryText),
-                        tertiaryText = template.tertiaryText?.let { campaignCardUiMapper.toUiTextIngredient(it) },
-                        button = template.button.toUiButtonIngredient(),
-                        image = template.image.toUiImageIngredient(),
-                        campaignSource = menuCampaignCard.template.analyticsTag,
-                        warningMessage = warningMessage
+                        menuItemId = menuCampaignCard.menuListing.id,
+                        primaryText = with(campaignCardUiMapper) { template.primaryText.toUiTextIngredient() },
+                        secondaryText = with(campaignCardUiMapper) { template.secondaryText.toUiTextIngredient() },
+                        tertiaryText = template.tertiaryText?.let { with(campaignCardUiMapper) { it.toUiTextIngredient() } },
+                        button = with(campaignCardUiMapper) { template.button.toUiButtonIngredient() },
+                        image = with(campaignCardUiMapper) { template.image.toUiImageIngredient() },
+                        analyticsTag = menuCampaignCard.template.analyticsTag,
+                        warningMessageUiModel = warningMessage
                     )
                 }
                 is MenuCampaignCardTemplate.MenuCampaignCard3 -> {
                     CampaignCardUiModel.CampaignCardTemplate3UiModel(
-                        listingId = menuCampaignCard.menuListing.id,
-                        primaryText = campaignCardUiMapper.toUiTextIngredient(template.primaryText),
-                        secondaryText = campaignCardUiMapper.toUiTextIngredient(template.secondaryText),
-                        button = template.button.toUiButtonIngredient(),
-                        image = template.image.toUiImageIngredient(),
-                        campaignSource = menuCampaignCard.template.analyticsTag,
-                        warningMessage = warningMessage
+                        menuItemId = menuCampaignCard.menuListing.id,
+                        primaryText = with(campaignCardUiMapper) { template.primaryText.toUiTextIngredient() },
+                        secondaryText = with(campaignCardUiMapper) { template.secondaryText.toUiTextIngredient() },
+                        button = with(campaignCardUiMapper) { template.button.toUiButtonIngredient() },
+                        image = with(campaignCardUiMapper) { template.image.toUiImageIngredient() },
+                        analyticsTag = menuCampaignCard.template.analyticsTag,
+                        warningMessageUiModel = warningMessage
                     )
                 }
             }
@@ -376,7 +377,7 @@ class Menu2ViewModel(
         // An error loading recents counts as having no recent items, so the user sees the
         // config-driven empty state rather than a failure.
         val recentMenuItems = when (val recentMenuItems =
-            menuRepository.getRecentItems(restaurant = restaurant, fulfillmentMethod = fulfillmentMethod)) {
+            menuRepository.getRecentItems(restaurant = restaurant, method = fulfillmentMethod)) {
             is Result.Success -> recentMenuItems.data
             is Result.Error -> listOf()
         }
@@ -403,6 +404,16 @@ class Menu2ViewModel(
             // Keeps whichever failure was recorded first. A personalized-menu error never replaces
             // an earlier failure, and any failure hides an otherwise loaded menu.
             failureMode.value = failureMode.value ?: Menu2UiState.Failure.PersonalizedMenuLoad
+        }
+    }
+
+    /**
+     * Replaces the cutlery in the active order with the rows chosen in the cutlery modal.
+     */
+    fun updateCutleryItems(cutleryItems: List<CutleryResult>) {
+        viewModelScope.launch(dispatcher) {
+            removeCutleryItems()
+            addCutleryItemsToOrder(cutleryItems)
         }
     }
 
@@ -503,10 +514,11 @@ class Menu2ViewModel(
                     customizedMenuItem = customizedMenuItem,
                     menu = menu
                 ),
-                mealComboItemDescription = getMealItemNamesFromCustomizedMenuItem(
+                mealItemNames = getMealItemNamesFromCustomizedMenuItem(
                     customizedMenuItem = customizedMenuItem,
                     menu = menu
-                )
+                ),
+                totalProteinGrams = null
             )
         }.let {
             // Orderability is computed once for the whole list. Each item then looks up its own
@@ -515,8 +527,9 @@ class Menu2ViewModel(
             it.mapNotNull { personalizedMenuItemUiModel ->
                 personalizedMenuItemUiMapper.toPersonalizedMenuItemUiModel(
                     personalizedMenuItem = personalizedMenuItemUiModel,
-                    isOrderableResults = isOrderableResults,
-                    restaurant = restaurant
+                    reorderResult = isOrderableResults,
+                    restaurant = restaurant,
+                    showProteinGrams = false
                 )
             }
         }.ifEmpty {
@@ -562,6 +575,7 @@ class Menu2ViewModel(
                     getMealItemNamesFromCustomizedMenuItem(customizedMenuItem, menu),
                     totalsCalculator.calculateTotalPrice(),
                     totalsCalculator.calculateTotalNutrition()?.calories,
+                    totalsCalculator.calculateTotalNutrition()?.proteinGrams,
                     personalizedMenuMapper.asRawModifiers(configItem.modifiers, PersonalizedMenuConfigItemRemoteModifierAction.Remove),
                     personalizedMenuMapper.asRawModifiers(configItem.modifiers, PersonalizedMenuConfigItemRemoteModifierAction.Add)
                 )
@@ -580,7 +594,8 @@ class Menu2ViewModel(
             personalizedMenuItemUiMapper.toPersonalizedMenuItemUiModel(
                 it,
                 orderability,
-                restaurant
+                restaurant,
+                false
             )
         }
     }
@@ -705,6 +720,60 @@ class Menu2ViewModel(
     private suspend fun setupUi(menu: Menu, menuBrowsingSession: MenuBrowsingSession, restaurant: Restaurant) {
         val breakfastEndingSoonText = getBreakfastEndingSoonTimeIfApplicable()
         rootMenu.value = rootMenuUiMapper.toRootMenuUiModel(menu = menu, menuBrowsingSession = menuBrowsingSession, restaurant = restaurant, breakfastEndingSoonText = breakfastEndingSoonText)
+    }
+
+    /**
+     * Builds a Menu2ViewModel from a SavedStateHandle given at creation time. Every other
+     * dependency is held here and shared by each ViewModel this factory creates.
+     */
+    class Factory(
+        val config: Config,
+        val orderabilityService: OrderabilityService,
+        val menuBrowsingRepo: MenuBrowsingSessionRepositoryImpl,
+        val restaurantRepo: RestaurantRepositoryImpl,
+        val menuRepository: MenuRepositoryImpl,
+        val menuService: MenuService,
+        val orderService: OrderServiceImpl,
+        val groupOrderService: GroupOrderService,
+        val rewardsService: RewardsService,
+        val menuCampaignRepository: MenuCampaignRepositoryImpl,
+        val campaignCardUiMapper: CampaignCardUiMapper,
+        val personalizedMenuItemUiMapper: PersonalizedMenuItemUiMapper,
+        val personalizedMenuMapper: PersonalizedMenuMapper,
+        val menuItemAvailabilityValidator: MenuItemAvailabilityValidator,
+        val remoteFeatureFlagService: RemoteFeatureFlagService,
+        val menuCategoryNavigator: MenuCategoryNavigator,
+        val deepLinkHandler: MenuDeepLinkHandler,
+        val menuAnalyticEventManager: MenuAnalyticEventManager,
+        val dispatcher: CoroutineDispatcher,
+    ) : AssistedSavedStateViewModelFactory<Menu2ViewModel> {
+
+        /**
+         * Arguments are positional, so their order must match the Menu2ViewModel constructor
+         * exactly. Each call returns a new instance bound to the given handle.
+         */
+        override fun create(handle: SavedStateHandle): Menu2ViewModel = Menu2ViewModel(
+            handle,
+            config,
+            orderabilityService,
+            menuBrowsingRepo,
+            restaurantRepo,
+            menuRepository,
+            menuService,
+            orderService,
+            groupOrderService,
+            rewardsService,
+            menuCampaignRepository,
+            campaignCardUiMapper,
+            personalizedMenuItemUiMapper,
+            personalizedMenuMapper,
+            menuItemAvailabilityValidator,
+            remoteFeatureFlagService,
+            menuCategoryNavigator,
+            deepLinkHandler,
+            menuAnalyticEventManager,
+            dispatcher
+        )
     }
 }
 

@@ -2,16 +2,21 @@ package com.minotix.cfaflagship.features.menu
 
 import com.minotix.cfaflagship.analytics.IAnalytics
 import com.minotix.cfaflagship.customizefood.mappers.ProductNutritionMapper
+import com.minotix.cfaflagship.features.myorder.checkin.GetUserDistanceToRestaurantService
 import com.minotix.cfaflagship.logging.Logger
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag.ItemAddedToCart
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag.MenuCardInteraction
 import com.minotix.cfaflagship.model.analytics.toAnalyticName
 import com.minotix.cfaflagship.model.order.OrderItem
+import com.minotix.cfaflagship.ui.menu.cards.model.MenuCardUiModel
 import com.minotix.cfaflagship.model.order.OrderItemModifier
 import com.minotix.cfaflagship.model.order.OrderMealItem
 import com.minotix.cfaflagship.service.order.OrderItemCreator
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.data.campaigns.model.components.campaigncard.CampaignCardAnalytics
+import com.minotix.data.campaigns.model.components.entrypoint.EntryPointAnalyticsMetadata
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.FavoriteOrder
@@ -41,6 +46,14 @@ class MenuAnalyticEventManager(
     private val logger: Logger
 ) {
     private val nutritionMapper = ProductNutritionMapper()
+
+    fun trackCampaignCardsDisplayed(cardAnalytics: List<CampaignCardAnalytics>) {
+        cardAnalytics.forEach { analytics.sendEvent(AnalyticsTag.MenuCardShown(it)) }
+    }
+
+    fun trackCampaignEntryPointsDisplayed(entryPointAnalytics: List<EntryPointAnalyticsMetadata>) {
+        entryPointAnalytics.forEach { analytics.sendEvent(AnalyticsTag.CampaignEntryPointShown(it)) }
+    }
 
     suspend fun sendItemAddedToCartAnalyticsEvent(
         menu: Menu,
@@ -239,13 +252,34 @@ class MenuAnalyticEventManager(
         )
         val analyticsEvent = MenuCardInteraction(
             action = MenuCardInteraction.Action.AddToOrder(
-                menuTag = item.menuTag,
-                personalizationIndex = numberOfPersonalizedCards,
-                totalPersonalizedItems = numberOfPersonalizedItems,
-                extraClosetItems = null
+                itemTag = item.menuTag,
+                itemIndex = numberOfPersonalizedCards,
+                numberOfMenuCards = numberOfPersonalizedItems
             )
         )
         analytics.sendEvent(analyticsEvent)
+    }
+
+    suspend fun sendPersonalizedMenuAddToOrderAnalyticsEvent(
+        menu: Menu,
+        personalizedMenuItemUiModel: MenuCardUiModel.OrderableItemCardUiModel.PersonalizedMenuItemUiModel,
+        itemIndex: Int,
+        numberOfMenuCards: Int
+    ) = sendPersonalizedMenuAddToOrderAnalyticsInteraction(menu, personalizedMenuItemUiModel.customizedMenuItem, itemIndex, numberOfMenuCards)
+
+    /**
+     * The card interaction alone, for screens that report the add to cart elsewhere.
+     */
+    fun sendPersonalizedMenuAddToOrderInteraction(
+        personalizedMenuItemUiModel: MenuCardUiModel.OrderableItemCardUiModel.PersonalizedMenuItemUiModel,
+        itemIndex: Int,
+        numberOfMenuCards: Int
+    ) {
+        analytics.sendEvent(
+            MenuCardInteraction(
+                MenuCardInteraction.Action.AddToOrder(personalizedMenuItemUiModel.customizedMenuItem.menuTag, itemIndex, numberOfMenuCards)
+            )
+        )
     }
 
     fun List<MenuItem>.toMenuWarningAnalytics(

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.menu
 
 import com.minotix.cfaflagship.model.menu.MenuItemId
 import com.minotix.cfaflagship.model.menu.MenuTag
+import com.minotix.data.restaurant.model.Restaurant
 
 /**
  * Navigation from the menu screens to a category or to a single item. The String forms are the
@@ -33,4 +34,9 @@ interface MenuCategoryNavigator {
     )
 
     fun cutleryEnabled(): Boolean
+
+    /**
+     * Opens the category's sub menu for the given restaurant.
+     */
+    fun navigateToMenuCategory(categoryId: MenuItemId, categoryTag: MenuTag, restaurant: Restaurant)
 }

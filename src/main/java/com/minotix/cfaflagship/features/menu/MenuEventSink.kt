@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.features.menu
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.RoomDatabaseKt
-import coil3.decode.DecodeUtils
-import coil3.util.DrawableUtils
+import com.minotix.cfaflagship.extensions.defaultSchedulers
+import io.reactivex.rxkotlin.plusAssign
+import io.reactivex.rxkotlin.subscribeBy
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.customizefood.selectdrink.model.SubMenuDrinksTabPagerEvent
 import com.minotix.cfaflagship.design.alert.NameFavoriteDialogConfiguration
@@ -76,7 +76,7 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
         val e = event as CCEventEvent
         val viewModel = receiver as CCEventViewModel
         when (e) {
-            is CCEventEvent.OnCodeChanged -> viewModel._dataState.update { it.copy(code = e.code, isIncorrectCode = false) }
+            is CCEventEvent.OnCodeChanged -> viewModel._dataState.update { it.copy(code = e.code, isError = false) }
             CCEventEvent.OnNoClicked -> {
                 // Declining reports an empty organization string and dismisses with a null code.
                 viewModel.sendAnalytics("", AnalyticsTag.CommunityCaresEventModal.Action.Decline)
@@ -98,7 +98,7 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                     } else {
                         // The flag stays set until the code changes, because OnCodeChanged clears
                         // it.
-                        viewModel._dataState.update { it.copy(isIncorrectCode = true) }
+                        viewModel._dataState.update { it.copy(isError = true) }
                     }
                 } else {
                     // getOrNull turns an out-of-range radio index into a null code rather than
@@ -144,17 +144,17 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                 // Loading is set on subscribe and cleared in doFinally, so it is reset on success,
                 // error or disposal. The cart is refreshed only on completion, and failures go to
                 // handleError.
-                val disposable = DecodeUtils.subscribeBy(
-                    DrawableUtils.defaultSchedulers(orderService.setRewardRedemptionEnabledOnActiveOrder(enabled))
-                        .doOnComplete { viewModel.refreshCart() }
-                        .doOnSubscribe { viewModel.setLoading(true) }
-                        .doFinally { viewModel.setLoading(false) },
-                    { error: Throwable -> viewModel.handleError(error) },
-                    { viewModel.onRewardRedemptionUpdated(enabled) },
-                )
+                val disposable = orderService.setRewardRedemptionEnabledOnActiveOrder(enabled).defaultSchedulers()
+                    .doOnComplete { viewModel.refreshCart() }
+                    .doOnSubscribe { viewModel.setLoading(true) }
+                    .doFinally { viewModel.setLoading(false) }
+                    .subscribeBy(
+                        onError = { error: Throwable -> viewModel.handleError(error) },
+                        onComplete = { viewModel.onRewardRedemptionUpdated(enabled) },
+                    )
                 // The disposable is kept in viewModel.disposables so the request stays tied to the
                 // view model's disposables.
-                RoomDatabaseKt.plusAssign(viewModel.disposables, disposable)
+                viewModel.disposables += disposable
             }
         }
     }
@@ -165,20 +165,19 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
     private fun handleLineItemRemoval(p1: Any?) {
         val lineItemIds = p1 as Collection<*>
         val viewModel = receiver as MyOrderCartViewModel
-        val disposable = DecodeUtils.subscribeBy(
-            DrawableUtils.defaultSchedulers(
-                viewModel.orderService.orderRepository.getActiveOrder().firstOrError()
-                    .map { order -> viewModel.requireActiveOrder(order) }
+        val disposable = viewModel.orderService.orderRepository.getActiveOrder().firstOrError()
+            .map { order -> viewModel.requireActiveOrder(order) }
+            .defaultSchedulers()
+            .doOnError { error -> viewModel.handleError(error) }
+            .flatMapCompletable { order -> viewModel.removeLineItems(order, lineItemIds) }
+            // Failures are reported through doOnError above; the chain itself completes.
+            .onErrorComplete()
+            .doOnTerminate { viewModel.refreshCart() }
+            .subscribeBy(
+                onError = { error: Throwable -> viewModel.handleError(error) },
+                onComplete = {},
             )
-                .doOnError { error -> viewModel.handleError(error) }
-                .flatMapCompletable { order -> viewModel.removeLineItems(order, lineItemIds) }
-                // Failures are reported through doOnError above; the chain itself completes.
-                .onErrorComplete()
-                .doOnTerminate { viewModel.refreshCart() },
-            { error: Throwable -> viewModel.handleError(error) },
-            {},
-        )
-        RoomDatabaseKt.plusAssign(viewModel.disposables, disposable)
+        viewModel.disposables += disposable
     }
 
     private fun handlePromotionBannerClick(p1: Any?): Unit =
@@ -210,12 +209,12 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                         // A null primary restaurant makes the click do nothing. The nearby click
                         // behaves the same way.
                         viewModel._primaryRestaurant.value?.let {
-                            viewModel.onRestaurantSelected(restaurant = it, sharedPrefs = sharedPrefs)
+                            viewModel.onRestaurantSelected(restaurant = it, sharedPreferencesRepository = sharedPrefs)
                         }
                     }
                     RestaurantConfirmationEvent.NearbyRestaurantClick -> {
                         viewModel._nearbyRestaurant.value?.let {
-                            viewModel.onRestaurantSelected(restaurant = it, sharedPrefs = sharedPrefs)
+                            viewModel.onRestaurantSelected(restaurant = it, sharedPreferencesRepository = sharedPrefs)
                         }
                     }
                     RestaurantConfirmationEvent.AcknowledgeAction -> viewModel._action.value = null
@@ -230,7 +229,7 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                     is RestaurantDetailsEvent.GetDirectionsClick -> viewModel.emitAction(RestaurantDetailsAction.GetDirections(event.directionsUriString))
                     RestaurantDetailsEvent.StartMyOrderClick -> {
                         viewModel.analytics.sendEvent(AnalyticsTag.ButtonTap("Start my order"))
-                        viewModel.emitAction(RestaurantDetailsAction.StartMyOrder(restaurant = viewModel.restaurant, selectionType = viewModel.restaurantSelectionType))
+                        viewModel.emitAction(RestaurantDetailsAction.StartMyOrder(restaurant = viewModel.restaurant, restaurantSelectionType = viewModel.restaurantSelectionType))
                     }
                     is RestaurantDetailsEvent.DayOfWeekSelected -> viewModel.selectedDayOfWeek.value = event.dayOfWeek
                     RestaurantDetailsEvent.AcknowledgeAction -> viewModel.emitAction(null)
@@ -242,19 +241,19 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                     }
                     RestaurantDetailsEvent.ViewMenuClick -> viewModel.emitAction(RestaurantDetailsAction.ViewMenu(viewModel.restaurant))
                     is RestaurantDetailsEvent.SocialMediaClick -> viewModel.emitAction(RestaurantDetailsAction.LaunchSocialMedia(event.url))
-                    is RestaurantDetailsEvent.FavoriteSnackbarDismissed -> viewModel._state.update { it?.copy(snackbarMessage = null) }
-                    RestaurantDetailsEvent.PhoneLauncherFailed -> viewModel._state.update { it?.copy(alertType = RestaurantDetailsAlertType.PhoneCallsNotAvailable) }
-                    RestaurantDetailsEvent.DismissAlert -> viewModel._state.update { it?.copy(alertType = null) }
+                    is RestaurantDetailsEvent.FavoriteSnackbarDismissed -> viewModel._state.update { it?.copy(favoriteChangedSnackbarState = null) }
+                    RestaurantDetailsEvent.PhoneLauncherFailed -> viewModel._state.update { it?.copy(alert = RestaurantDetailsAlertType.PhoneCallsNotAvailable) }
+                    RestaurantDetailsEvent.DismissAlert -> viewModel._state.update { it?.copy(alert = null) }
                 }
             }
             5 -> {
                 when (val e = p1 as RestaurantSearchEvent) {
                     RestaurantSearchEvent.CloseClick -> (receiver as RestaurantSearchViewModel).emitAction(RestaurantSearchAction.CancelModal)
-                    is RestaurantSearchEvent.NewQuerySubmitted -> (receiver as RestaurantSearchViewModel).searchByQuery(SearchMethod.Query(query = e.query), manuallySearched = true)
+                    is RestaurantSearchEvent.NewQuerySubmitted -> (receiver as RestaurantSearchViewModel).searchByQuery(SearchMethod.Query(query = e.query), isNewQuery = true)
                     is RestaurantSearchEvent.QueryChange -> (receiver as RestaurantSearchViewModel)._uiModel.update { it.copy(query = e.query) }
                     is RestaurantSearchEvent.RecentSearchSelected -> {
                         (receiver as RestaurantSearchViewModel)._uiModel.update { it.copy(query = e.query) }
-                        (receiver as RestaurantSearchViewModel).searchByQuery(SearchMethod.Query(query = e.query), manuallySearched = false)
+                        (receiver as RestaurantSearchViewModel).searchByQuery(SearchMethod.Query(query = e.query), isNewQuery = false)
                     }
                     RestaurantSearchEvent.AcknowledgeAction -> (receiver as RestaurantSearchViewModel).emitAction(null)
                     RestaurantSearchEvent.ClearQuery -> {
@@ -263,10 +262,10 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                     }
                     is RestaurantSearchEvent.RestaurantSelected -> (receiver as RestaurantSearchViewModel).emitAction(RestaurantSearchAction.SearchResultSelected(
                         query = (receiver as RestaurantSearchViewModel)._uiModel.value.query,
-                        searchResultIds = (receiver as RestaurantSearchViewModel)._searchResults.value?.map { it.restaurantId }.orEmpty(),
-                        selectedRestaurantId = e.restaurantId,
+                        searchedRestaurantsIds = (receiver as RestaurantSearchViewModel)._searchResults.value?.map { it.restaurantId }.orEmpty(),
+                        selectedRestaurant = e.restaurantId,
                     ))
-                    RestaurantSearchEvent.DismissAlert -> (receiver as RestaurantSearchViewModel)._uiModel.update { it.copy(alertType = null) }
+                    RestaurantSearchEvent.DismissAlert -> (receiver as RestaurantSearchViewModel)._uiModel.update { it.copy(alert = null) }
                 }
             }
             6 -> {
@@ -290,7 +289,7 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                         val restaurant = viewModel._dataState.value.restaurants.getValue(event.restaurantId)
                         val restaurantSelectionType = event.restaurantSelectionType
                         viewModel.viewModelScope.launch {
-                            viewModel.onStartPickupOrder(restaurant = restaurant, selectionType = restaurantSelectionType)
+                            viewModel.onStartPickupOrder(restaurant = restaurant, restaurantSelectionType = restaurantSelectionType)
                         }
                     }
                     is RestaurantSelectionEvent.ViewMenuClick -> {
@@ -303,7 +302,7 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                     RestaurantSelectionEvent.AcknowledgeAction -> viewModel.emitAction(null)
                     is RestaurantSelectionEvent.LBMClick -> {
                         Analytics.sendEvent(AnalyticsTag.ButtonTap("What is Little Blue Menu\u2122?"))
-                        viewModel.emitAlert(RestaurantSelectionAlertType.LittleBlueMenuAlert(LBMDialogUiModel(restaurantId = event.restaurantId, restaurantSelectionType = event.restaurantSelectionType, isOrderable = event.isOrderingAvailable)))
+                        viewModel.emitAlert(RestaurantSelectionAlertType.LittleBlueMenuAlert(LBMDialogUiModel(selectedRestaurantId = event.restaurantId, selectionType = event.restaurantSelectionType, isOrderingAvailable = event.isOrderingAvailable)))
                     }
                     is RestaurantSelectionEvent.FavoriteClick -> {
                         val restaurantId = event.restaurantId
@@ -313,7 +312,7 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                         viewModel.viewModelScope.launch { viewModel.setRestaurantFavoriteStatus(restaurantId, desiredIsFavorite) }
                     }
                     is RestaurantSelectionEvent.FavoriteSnackbarDismissed -> {
-                        viewModel._uiModel.update { it?.copy(snackbarMessage = null) }
+                        viewModel._uiModel.update { it?.copy(favoriteChangedSnackbarState = null) }
 
                         val currentState = viewModel._dataState.value
                         // Favorites come from three lists and may repeat. For example, favorites
@@ -336,15 +335,15 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                         val nonFavoritesString = nonFavoriteIds.joinToString(",")
 
                         Analytics.sendEvent(AnalyticsTag.RestaurantFavoritesUpdated(
-                            favorites = favoritesString,
-                            nonFavorites = nonFavoritesString
+                            favoriteRestaurantsIds = favoritesString,
+                            unfavoriteRestaurantsIds = nonFavoritesString
                         ))
                     }
                     is RestaurantSelectionEvent.MapMarkerClick -> viewModel._dataState.update {
                         it.copy(
                             highlightedRestaurant = HighlightedRestaurant(
                                 restaurantId = event.restaurantId,
-                                scrollToHighlightedRestaurant = true,
+                                selectedFromMap = true,
                             )
                         )
                     }
@@ -352,7 +351,7 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                         it.copy(
                             highlightedRestaurant = HighlightedRestaurant(
                                 restaurantId = event.restaurantId,
-                                scrollToHighlightedRestaurant = false,
+                                selectedFromMap = false,
                             )
                         )
                     }
@@ -363,20 +362,20 @@ class MenuEventSink : FunctionReferenceImpl, Function1<Any?, Any?> {
                             latitude = event.searchThisAreaLatLng.latitude
                             longitude = event.searchThisAreaLatLng.longitude
                         }
-                        val searchMethod = SearchMethod.SearchThisArea(location = location, radius = event.radius)
+                        val searchMethod = SearchMethod.SearchThisArea(middlePoint = location, radiusInMiles = event.radius)
                         viewModel.viewModelScope.launch { viewModel.searchThisArea(searchMethod) }
                     }
                     is RestaurantSelectionEvent.GPSIconClicked -> {
                         val lastUserLocation = viewModel.lastUserLocation
                         if (lastUserLocation != null) {
-                            val gps = SearchMethod.GPS(location = lastUserLocation, searchRadius = searchRadiusMiles)
-                            viewModel.viewModelScope.launch { viewModel.searchByGPS(gps, true) }
+                            val gps = SearchMethod.GPS(location = lastUserLocation, radiusInMiles = searchRadiusMiles)
+                            viewModel.viewModelScope.launch { viewModel.searchByGPS(true, gps) }
                         } else {
                             // With no known location, no search runs. The GPS method is recorded
                             // with a Location that has no fix set here, nearby results and the
                             // user location are cleared, and the list scrolls to the
                             // enable-location prompt.
-                            viewModel.currentSearchMethod = SearchMethod.GPS(location = android.location.Location(""), searchRadius = searchRadiusMiles)
+                            viewModel.currentSearchMethod = SearchMethod.GPS(location = android.location.Location(""), radiusInMiles = searchRadiusMiles)
                             viewModel._dataState.update {
                                 it.copy(
                                     nearbyRestaurants = emptyList(),

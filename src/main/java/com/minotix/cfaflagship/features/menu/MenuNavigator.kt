@@ -23,6 +23,7 @@ import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler
 import com.minotix.cfaflagship.viewinterfaces.LifecycleAwareNavigator
 import com.minotix.data.Result
 import com.minotix.data.menu.model.MenuItemId
+import com.minotix.data.restaurant.model.Restaurant
 import io.realm.Realm
 import kotlinx.coroutines.launch
 
@@ -120,6 +121,10 @@ class MenuNavigator(
     }
 
     override fun cutleryEnabled(): Boolean = remoteFeatureFlagService.evaluate(CutleryOptInFlag)
+
+    override fun navigateToMenuCategory(categoryId: MenuItemId, categoryTag: MenuTag, restaurant: Restaurant) {
+        backstack.goTo(SubMenuScreen(categoryId, restaurant))
+    }
 
     private fun openListing(listingId: MenuItemId, variationId: MenuItemId?, optionId: MenuItemId?) {
         val arguments = MenuListingArguments(

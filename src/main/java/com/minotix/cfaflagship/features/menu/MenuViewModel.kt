@@ -174,8 +174,8 @@ class MenuViewModel(
     internal val _groupOrderCanceledErrorResult = LatchRelay<StringResource>()
     val groupOrderCanceledErrorResult: LatchRelay<StringResource> = _groupOrderCanceledErrorResult
 
-    private val _orderCanceledErrorResult = LatchRelay<StringResource>()
-    val orderCanceledErrorResult: LatchRelay<StringResource> = _orderCanceledErrorResult
+    private val _orderCanceledErrorResult = LatchRelay<UiError>()
+    val orderCanceledErrorResult: LatchRelay<UiError> = _orderCanceledErrorResult
 
     internal val action = MutableStateFlow<MenuAction?>(null)
     internal val rootMenu = MutableStateFlow<PersistentList<RootMenuItemUiModel>?>(null)
@@ -268,7 +268,7 @@ class MenuViewModel(
                 .map { menuCards ->
                     menuCards
                         .filterIsInstance<MenuCardUiModel.OrderableItemCardUiModel.PromotedMenuCardUiModel>()
-                        .map { it.campaignCard.analytics }
+                        .map { it.campaignCardUiModel.analytics }
                 }
                 .distinctUntilChanged()
                 .collect { analytics -> menuAnalyticEventManager.trackCampaignCardsDisplayed(analytics) }
@@ -422,6 +422,18 @@ class MenuViewModel(
         }
     }
 
+    /**
+     * Replaces the cutlery in the active order with the rows chosen in the cutlery modal.
+     */
+    fun updateCutleryItems(cutleryItems: List<CutleryResult>) {
+        viewModelScope.launch(dispatcher) {
+            removeCutleryItems()
+            addCutleryItemsToOrder(cutleryItems)
+        }
+    }
+
+    fun loadMenu() = loadAllData()
+
     private suspend fun addCutleryItemsToOrder(compleatedCutleryItems: List<CutleryResult>) {
         // Cutlery results with quantity zero or less are not sent to the order.
         val itemsSelected = compleatedCutleryItems.filter { it.quantity > 0 }
@@ -534,7 +546,7 @@ class MenuViewModel(
     internal suspend fun loadRootMenu(
         restaurant: Restaurant,
         menu: Menu,
-        membershipTier: MembershipTier,
+        membershipTier: MembershipTier?,
     ) {
         val campaignCategories = campaignRepository.getCampaignCategories(
             menu,
@@ -786,10 +798,10 @@ class MenuViewModel(
         rootMenu.value = build().toPersistentList()
     }
 
-    private suspend fun loadCampaignCards(
+    internal suspend fun loadCampaignCards(
         restaurant: Restaurant,
         menu: Menu,
-        membershipTier: MembershipTier,
+        membershipTier: MembershipTier?,
     ) {
         val campaignCards = campaignRepository.getCampaignCards(
             menu,
@@ -873,8 +885,8 @@ class MenuViewModel(
             )
 
             MenuCardUiModel.OrderableItemCardUiModel.PromotedMenuCardUiModel(
-                campaignCard = freeItemHeader,
-                campaignWarningMessage = campaignWarningMessage
+                campaignCardUiModel = freeItemHeader,
+                warningMessageUiModel = campaignWarningMessage
             )
         }
 
@@ -957,12 +969,12 @@ class MenuViewModel(
 
             val mealItems = comboItems.orEmpty().map { comboItem ->
                 CustomizedMealItem(
-                    itemTag = comboItem.itemTag,
-                    checkedModifiers = personalizedMenuMapper.asCustomizedModifiers(
+                    menuTag = MenuTag(comboItem.itemTag),
+                    addedModifiers = personalizedMenuMapper.asCustomizedModifiers(
                         modifiers = comboItem.modifiers,
                         remoteAction = PersonalizedMenuConfigItemRemoteModifierAction.Add
                     ),
-                    uncheckedModifiers = personalizedMenuMapper.asCustomizedModifiers(
+                    removedRecipeModifiers = personalizedMenuMapper.asCustomizedModifiers(
                         modifiers = comboItem.modifiers,
                         remoteAction = PersonalizedMenuConfigItemRemoteModifierAction.Remove
                     )
@@ -973,10 +985,10 @@ class MenuViewModel(
             // those with Remove, whatever the local names say. Meal items above follow the same
             // Add-to-checked, Remove-to-unchecked rule.
             val customizedMenuItem = CustomizedMenuItem(
-                menuTag = itemTag,
+                menuTag = MenuTag(itemTag),
                 mealItems = mealItems,
-                checkedModifiers = uncheckedModifiers,
-                uncheckedModifiers = displayModifiers
+                addedModifiers = uncheckedModifiers,
+                removedRecipeModifiers = displayModifiers
             )
 
             // Only IllegalArgumentException drops a single config item. Any other exception
@@ -1006,17 +1018,17 @@ class MenuViewModel(
 
                 PersonalizedMenuItem(
                     customizedMenuItem = customizedMenuItem,
-                    displayName = personalizedMenuConfigItem.name,
+                    name = personalizedMenuConfigItem.name,
                     imageInfo = imageInfo,
                     mealItemNames = mealItemNames,
-                    monetaryAmount = totalPrice,
-                    calories = totalCalories,
-                    protein = totalProteinGrams,
-                    removedMenuTags = personalizedMenuMapper.asRawModifiers(
+                    totalPrice = totalPrice,
+                    totalCalorieCount = totalCalories,
+                    totalProteinGrams = totalProteinGrams,
+                    removedRecipeModifiers = personalizedMenuMapper.asRawModifiers(
                         modifiers = personalizedMenuConfigItem.modifiers,
                         remoteAction = PersonalizedMenuConfigItemRemoteModifierAction.Remove
                     ),
-                    addedMenuTags = personalizedMenuMapper.asRawModifiers(
+                    addedModifiers = personalizedMenuMapper.asRawModifiers(
                         modifiers = personalizedMenuConfigItem.modifiers,
                         remoteAction = PersonalizedMenuConfigItemRemoteModifierAction.Add
                     )
@@ -1039,10 +1051,10 @@ class MenuViewModel(
         // The UI mapper may return null, and such items are dropped from the result.
         val ui = mappedItems.mapNotNull { menuCardItem ->
             personalizedMenuItemUiMapper.toPersonalizedMenuItemUiModel(
-                personalizedMenuCardItem = menuCardItem,
+                personalizedMenuItem = menuCardItem,
                 reorderResult = reorderResult,
                 restaurant = restaurant,
-                showProtein = showProtein
+                showProteinGrams = showProtein
             )
         }
         return ui
@@ -1069,9 +1081,9 @@ class MenuViewModel(
 
             recentMenuItem.asPersonalizedMenuItem(
                 customizedMenuItem = customizedMenuItem,
-                imageInfo = imageInfo,
+                personalizedMenuImageInfo = imageInfo,
                 mealItemNames = mealItemNames,
-                protein = totalProtein
+                totalProteinGrams = totalProtein
             )
         }
 
@@ -1089,10 +1101,10 @@ class MenuViewModel(
 
         val ui = mappedItems.mapNotNull { menuCardItem ->
             personalizedMenuItemUiMapper.toPersonalizedMenuItemUiModel(
-                personalizedMenuCardItem = menuCardItem,
+                personalizedMenuItem = menuCardItem,
                 reorderResult = reorderResult,
                 restaurant = restaurant,
-                showProtein = showProtein
+                showProteinGrams = showProtein
             )
         }
         // If no recent item survives mapping, the configured empty-state items are shown instead.
@@ -1188,12 +1200,10 @@ class MenuViewModel(
                         val pdpTarget = menu.resolvePdpTargetFromTag(destination.itemTag)
                             ?: return
 
-                        // Campaign PDP launches pass no base price.
                         action.value = MenuAction.LaunchPdpFromMenuItemData(
-                            menuListingId = pdpTarget.listingId,
-                            menuListingVariationId = pdpTarget.variationId,
-                            menuListingOptionId = pdpTarget.optionId,
-                            basePrice = null
+                            menuItemId = pdpTarget.listingId,
+                            menuItemVariationId = pdpTarget.variationId,
+                            menuItemOptionId = pdpTarget.optionId
                         )
                     }
 
@@ -1213,7 +1223,7 @@ class MenuViewModel(
             is CampaignTapAction.Webpage -> {
                 action.value = MenuAction.LaunchWebpage(
                     url = tapAction.url,
-                    useExternalBrowser = tapAction.openInExternalBrowser
+                    forceOpenInExternalBrowser = tapAction.openInExternalBrowser
                 )
             }
         }
@@ -1257,10 +1267,9 @@ class MenuViewModel(
                         // option could not be resolved and is passed as null.
                         if (menuItem != null) {
                             action.value = MenuAction.LaunchPdpFromMenuItemData(
-                                menuListingId = menuItem.id,
-                                menuListingVariationId = resolvedMenuItemVariationOption,
-                                menuListingOptionId = resolvedMenuItemSellableItemId,
-                                basePrice = null
+                                menuItemId = menuItem.id,
+                                menuItemVariationId = resolvedMenuItemVariationOption,
+                                menuItemOptionId = resolvedMenuItemSellableItemId
                             )
                         } else {
                             logger.e { "Error retrieving deep linked menu item for categoryTag=${categoryTag} itemTag=${itemTag}" }
@@ -1302,7 +1311,7 @@ class MenuViewModel(
         private val groupOrderUiMapper: GroupOrderUiMapper,
         private val dispatcher: CoroutineDispatcher,
         internal val clock: Clock,
-    ) : AssistedSavedStateViewModelFactory {
+    ) : AssistedSavedStateViewModelFactory<MenuViewModel> {
         /**
          * Builds a new MenuViewModel on every call, and only the handle differs between them. All
          * other dependencies are the same instances held by this factory, so every view model it
@@ -1310,7 +1319,7 @@ class MenuViewModel(
          * added or moved there must be added or moved here too. The return type is ViewModel, so
          * callers get no MenuViewModel-typed reference without a cast.
          */
-        override fun create(handle: SavedStateHandle): ViewModel =
+        override fun create(handle: SavedStateHandle): MenuViewModel =
             MenuViewModel(
                 handle,
                 rootMenuUiMapper,

@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl
 import com.minotix.cfaflagship.service.RewardsServiceImpl
 import com.minotix.cfaflagship.service.menu.MenuServiceImpl
 import com.minotix.cfaflagship.ui.menu.model.MenuUiState
+import com.minotix.cfaflagship.util.CacheObservable
 import com.minotix.data.Result
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.update
@@ -43,15 +44,15 @@ internal suspend fun MenuViewModel.loadAllData(): Unit = coroutineScope {
             return@coroutineScope
         }
     }
-    (menuService as MenuServiceImpl).activeMenu.replaceCachedValue(if (menu == null) None else Some(menu)).await()
+    CacheObservable.replaceCachedValue((menuService as MenuServiceImpl).activeMenu, if (menu == null) None else Some(menu)).await()
     // Set only after the active menu cache replacement above has been awaited.
     menuCache = menu
     val tier = ((rewardsService as RewardsServiceImpl).rewardsRepo as RewardsRepositoryImpl).membershipStatusCache.value?.membershipTier
     // Load the menu's sections in parallel, then handle any pending deep link.
     listOf(
-        launch { loadCampaignCards(restaurant, menuBrowsingSession, menu) },
+        launch { loadCampaignCards(restaurant, menu, tier) },
         launch { loadRootMenu(restaurant, menu, tier) },
-        launch { loadPersonalizedMenuItems(restaurant, menu, tier) },
+        launch { loadPersonalizedMenuItems(restaurant, menuBrowsingSession.fulfillmentMethod, menu) },
     ).joinAll()
     // Runs only after all three launched loads have finished, and only on the success path.
     resolvePendingDeepLinkIfNeeded(menu)

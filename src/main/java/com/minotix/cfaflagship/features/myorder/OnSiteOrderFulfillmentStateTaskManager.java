@@ -32,28 +32,22 @@ import com.minotix.cfaflagship.infrastructure.AppStaticHelpers;
 public final class OnSiteOrderFulfillmentStateTaskManager {
 
     public final OrderService orderService;
-    public final NotificationServiceImpl notificationService;
+    public final NotificationService notificationService;
     public final GeofenceNotificationManager geofenceNotificationManager;
-    public final AutoReleaseNotificationManager autoReleaseNotificationManager;
     /**
      * Collects every reset-timer subscription started by onOrderReady.
      */
     public final CompositeDisposable disposables = new CompositeDisposable();
-    public final Config config;
 
     public OnSiteOrderFulfillmentStateTaskManager(
             OrderService orderService,
-            NotificationServiceImpl notificationService,
-            GeofenceNotificationManager geofenceNotificationManager,
-            AutoReleaseNotificationManager autoReleaseNotificationManager,
-            Config config
+            NotificationService notificationService,
+            GeofenceNotificationManager geofenceNotificationManager
     ) {
         // A null dependency fails construction with a NullPointerException.
         this.orderService = Objects.requireNonNull(orderService);
         this.notificationService = Objects.requireNonNull(notificationService);
         this.geofenceNotificationManager = Objects.requireNonNull(geofenceNotificationManager);
-        this.autoReleaseNotificationManager = Objects.requireNonNull(autoReleaseNotificationManager);
-        this.config = Objects.requireNonNull(config);
     }
 
     public final void cancelGeofenceNotification(Context context) {
@@ -62,7 +56,7 @@ public final class OnSiteOrderFulfillmentStateTaskManager {
         // service is still stopped.
         NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
         if (notificationManager != null) {
-            notificationManager.cancel(type.id);
+            notificationManager.cancel(type.getId());
         }
         ((GeofenceNotificationManagerImpl) geofenceNotificationManager).stopGeofenceNotificationService();
     }
@@ -94,7 +88,7 @@ public final class OnSiteOrderFulfillmentStateTaskManager {
             NotificationService.NotificationType type = NotificationService.NotificationType.SuccessfulCheckIn;
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             if (notificationManager != null) {
-                notificationManager.cancel(type.id);
+                notificationManager.cancel(type.getId());
             }
         }
     }

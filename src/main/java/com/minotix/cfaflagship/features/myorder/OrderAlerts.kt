@@ -53,6 +53,16 @@ object OrderAlerts {
         fun onCancelOrderConfirmed()
     }
 
+    /** Answers the alert that an invited customer's own order is still in progress. */
+    interface OrderInProgressDuringJoinGroupAlertListener : DialogCallbacks {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onCancelExistingOrder()
+
+        /** The alert closes itself, leaving the invitation on screen. */
+        @DialogEventHandler(DialogEvent.ON_NEGATIVE_BUTTON)
+        fun onGoBack() {}
+    }
+
     fun showCancelGroupOrderConfirmationAlert(owner: BaseFragment) {
         val content = AlertContent(
             icon = ResourceSource(R.drawable.ic_dialog_icon_warning),

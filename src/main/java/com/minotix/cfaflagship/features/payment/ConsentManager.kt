@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.model.payments.consent.PendingConsentDocument
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.service.consent.ConsentService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
+import com.minotix.cfaflagship.ui.payments.consent.ConsentState as PaymentConsentState
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -27,20 +28,20 @@ class ConsentManager(
 
     fun observeConsentState(
         consentTypes: List<PaymentConsentType> = validConsentTypes,
-    ): Flow<ConsentState> = flow {
-        emit(ConsentState.Loading)
+    ): Flow<PaymentConsentState> = flow {
+        emit(PaymentConsentState.Loading)
         val (consented, pendingConsentDocuments) = checkAndMigrateConsent(
             consentTypes
         )
         when {
-            consented -> emit(ConsentState.Granted)
+            consented -> emit(PaymentConsentState.Granted)
             // Not consented but nothing to sign cannot be resolved by the user, so it is reported
             // as an error.
             pendingConsentDocuments.isEmpty() -> {
-                emit(ConsentState.Error(Exception("Empty pending documents and not consented")))
+                emit(PaymentConsentState.Error(Exception("Empty pending documents and not consented")))
             }
 
-            else -> emit(ConsentState.Required(pendingConsentDocuments))
+            else -> emit(PaymentConsentState.Required(pendingConsentDocuments))
         }
     }
 
@@ -63,7 +64,7 @@ class ConsentManager(
         // and migration is never attempted for them.
         if (consented && sharedPrefs.getPreferenceValue(
                 "GC_TCS_CONSENT"
-            ).contains(appStateRepository.getCurrentUserId())
+            ).contains(appStateRepository.currentUserId)
         ) {
             removeLegacySharedPrefsConsent()
         }
@@ -71,7 +72,7 @@ class ConsentManager(
         // Handles one-time migration of gift card TCS consent stored in SharedPreferences to the consent service.
         if (!consented && sharedPrefs.getPreferenceValue(
                 "GC_TCS_CONSENT"
-            ).contains(appStateRepository.getCurrentUserId())
+            ).contains(appStateRepository.currentUserId)
         ) {
             // The legacy local entry counts as consent: the pending documents are granted remotely
             // in its place.
@@ -143,7 +144,7 @@ class ConsentManager(
     }
 
     fun removeLegacySharedPrefsConsent() {
-        val currentUserId = appStateRepository.getCurrentUserId()
+        val currentUserId = appStateRepository.currentUserId
 
         // Works on a new set so the set read from preferences is not changed in place; removing an
         // absent id leaves it as is.

@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK
 import com.minotix.cfaflagship.service.GooglePayService
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
-import com.aldabex.mobile.fortersdk.n4
+import com.braintreepayments.api.paypal.PayPalLauncher
 
 /**
  * Modal screen that hosts ManagePaymentMethodsFragment and hands each resumed intent to the PayPal
@@ -47,7 +47,7 @@ class ModalChangePaymentMethodActivity : BaseFragmentActivity(R.layout.activity_
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupBaseActivityViews()
-        (payPalSDK as RealPayPalSDK).payPalLauncher = n4(13)
+        (payPalSDK as RealPayPalSDK).payPalLauncher = PayPalLauncher()
 
         // With no extras bundle this falls back to the Manage ordinal. With a bundle that lacks
         // the key, getInt returns 0 instead.

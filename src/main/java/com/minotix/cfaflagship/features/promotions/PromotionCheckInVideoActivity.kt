@@ -8,6 +8,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.features.myorder.views.CCEventActivityContract
+import com.minotix.cfaflagship.infrastructure.AppStaticHelpers.Companion.OnScreenOrientationChanged
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
 import com.minotix.cfaflagship.ui.promotions.PromotionCheckInVideoScreen
 
@@ -52,9 +53,9 @@ class PromotionCheckInVideoActivity : AppCompatActivity() {
 
     companion object {
         /**
-         * Callers launch with PromotionCheckInVideoActivityArgs and get back Unit.
+         * Callers launch with PromotionCheckInVideoActivityArgs and get back the share of the video watched.
          */
-        val Contract = CCEventActivityContract<PromotionCheckInVideoActivityArgs, Unit>()
+        val Contract = CCEventActivityContract(18)
     }
 
     data class PromotionCheckInVideoActivityArgs(

@@ -29,12 +29,12 @@ class PromotionInterstitialActivity : SingleFragmentModalActivity() {
         }
     }
 
-    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.DigitalBeOurGuestInfoPresentation
+    override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.DigitalBeOurGuestInfoPresentation(2)
 
     companion object {
         /**
-         * Launched with the PromotionInterstitialInfo itself as input. No result is returned.
+         * Launched with the PromotionInterstitialInfo itself as input; the result is the screen's PromotionActivityResult.
          */
-        val Contract = CCEventActivityContract<PromotionInterstitialInfo, Unit>()
+        val Contract = CCEventActivityContract(19)
     }
 }

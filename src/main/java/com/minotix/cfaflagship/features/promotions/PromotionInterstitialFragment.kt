@@ -10,15 +10,16 @@ import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
-import androidx.sqlite.SQLite
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+import com.minotix.cfaflagship.features.account.view.ModalLegalInfoActivity
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaTheme
@@ -39,13 +40,11 @@ import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialAction
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialEvent
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import com.zenreno.http.`StreamKt$Stream$3`
-import com.aldabex.mobile.auth.B
 import dagger.internal.Provider
-import kotlin.collections.content
 
 class PromotionInterstitialFragment : BaseFragment() {
 
-    lateinit var viewModelFactory: B
+    lateinit var viewModelFactory: PromotionInterstitialViewModel.Factory
 
     /**
      * Dependencies are assigned before super.onAttach so they are already set when the base
@@ -56,8 +55,8 @@ class PromotionInterstitialFragment : BaseFragment() {
         when (val activity = this.activity) {
             is PromotionInterstitialActivity -> {
                 // Members injected from the activity subcomponent
-                val subcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-                val appComponent = subcomponent.title as DaggerAppComponent.AppComponentImpl
+                val subcomponent = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+                val appComponent = subcomponent.appComponentImpl
                 errorHandler = appComponent.errorHandlerImpl()
                 logger = GSON
                 remoteFeatureFlagService =
@@ -65,10 +64,10 @@ class PromotionInterstitialFragment : BaseFragment() {
                 applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
                 crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
                 appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = (subcomponent.artist as Provider<*>).get() as SnackbarManager
+                activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get()
                 // This must be set before viewModel is first read, because the viewModels delegate
                 // asks for the factory only on first access.
-                viewModelFactory = B(13)
+                viewModelFactory = PromotionInterstitialViewModel.Factory()
             }
             else -> error("Activity Subcomponent not set up for this fragment")
         }
@@ -130,7 +129,7 @@ class PromotionInterstitialFragment : BaseFragment() {
                         trailingIcons = {},
                     )
                 },
-                null,
+                Modifier,
                 {
                     PromotionInterstitialLegalFooter(
                         onTermsClick = { uiModel.eventSink(PromotionInterstitialEvent.TermsAndConditionsClick) },
@@ -207,8 +206,8 @@ class PromotionInterstitialFragment : BaseFragment() {
     }
 
     fun showLegalModal(activityClass: Int) {
-        Analytics.sendEvent(AnalyticsTag.LegalInfoViewed(isOnboarding = false))
-        SQLite.createIntent(requireContext(), activityClass).also { startActivity(it) }
+        Analytics.sendEvent(AnalyticsTag.LegalInfoViewed(insideSignInFlow = false))
+        ModalLegalInfoActivity.createIntent(requireContext(), activityClass).also { startActivity(it) }
     }
 
     /**

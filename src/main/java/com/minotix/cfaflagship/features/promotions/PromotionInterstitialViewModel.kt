@@ -2,6 +2,9 @@ package com.minotix.cfaflagship.features.promotions
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialAction
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialEvent
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialInfo
@@ -67,4 +70,12 @@ class PromotionInterstitialViewModel(
         }
     }
 
+    /**
+     * Builds the view model with the saved state of the screen that asks for it.
+     */
+    class Factory : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+            PromotionInterstitialViewModel(extras.createSavedStateHandle()) as T
+    }
 }

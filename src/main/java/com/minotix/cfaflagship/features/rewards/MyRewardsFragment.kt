@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.rewards
 
+import androidx.compose.ui.Modifier
 import androidx.fragment.compose.content
 import android.Manifest
 import android.content.Context
@@ -256,7 +257,7 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
             // UI state below.
             LocalFullScreenLoadingCoordinator.current.observe(viewModel.shouldShowLoadingSpinner)
             val uiState by viewModel.uiModel.collectAsStateWithLifecycle()
-            MyRewards(uiState, null)
+            MyRewards(uiState, Modifier)
             // MyRewards is drawn for every state. Only Content carries an action and an event
             // sink, so the effect is skipped for all other states.
             val content = uiState as? RewardsUiModel.Content ?: return@CfaScreen
@@ -339,7 +340,7 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
                             startActivity(Intent(requireActivity(), PastRewardsModalActivity::class.java))
                         }
                         RewardsAction.NavigateTo.Modal.PointsStore -> {
-                            (navigator as NavigationController).goTo(RewardsMenuScreen)
+                            (navigator as NavigationController).goTo(RewardsMenuScreen.INSTANCE)
                         }
                         is RewardsAction.NavigateTo.Modal.Celebrations -> {
                             celebrationModalLauncher.launch(

@@ -246,7 +246,7 @@ class LoyaltyScanFragment : BaseFragment(), TransferGiftCardAlerts.EGiftCardTran
             }
 
             is UiResult.Failure -> errorHandler.handleUiError(
-                uiError = result.uiError,
+                uiError = result.uiError ?: return,
                 context = requireContext(),
                 fragmentManager = fragmentManager,
             )

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.signin
 
+import com.minotix.cfaflagship.DaggerAppComponent
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -76,7 +77,7 @@ class SSOAuthActivity : BaseActivity(android.R.layout.activity_list_item), Gener
         }
     }
 
-    private lateinit var subcomponent: SSOAuthActivitySubcomponent
+    private lateinit var subcomponent: DaggerAppComponent.AppComponentImpl
 
     @Inject
     lateinit var authService: SSOAuthService
@@ -93,7 +94,7 @@ class SSOAuthActivity : BaseActivity(android.R.layout.activity_list_item), Gener
         enableEdgeToEdge()
         
         // Injection must finish here because onResume uses the injected services right away.
-        subcomponent = CFAApplication.objectGraph(this).ssoAuthActivitySubcomponent()
+        subcomponent = CFAApplication.objectGraph(this)
         subcomponent.inject(this)
 
         setContent { }

@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.activities.BaseFragmentActivity
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.UserAddressListScreenPresentation
 import com.minotix.cfaflagship.features.useraddress.view.UserAddressListFragment
+import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 import com.minotix.cfaflagship.sdk.bugsnag.BugsnagFragmentLifecycleCallbacks
 
 class ModalUserAddressActivity : BaseFragmentActivity(R.layout.activity_user_address_modal) {
@@ -26,7 +27,7 @@ class ModalUserAddressActivity : BaseFragmentActivity(R.layout.activity_user_add
      */
     override fun injectDependencies() {
         val appComponent = CFAApplication.objectGraph(this).appComponentImpl
-        val activityModule = ImageLoaderProvider(this)
+        val activityModule = BaseFragmentActivityModule(this) { toolbar }
 
         // The activity subcomponent is built on top of the app component, so it can hand out both
         // activity-level and app-level providers.

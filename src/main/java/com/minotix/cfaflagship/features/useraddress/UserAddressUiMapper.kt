@@ -8,9 +8,9 @@ import com.minotix.cfaflagship.model.delivery.DeliveryAddressSuggestion
 import com.minotix.cfaflagship.model.delivery.SavedOperatorLedDeliveryAddress
 
 /**
- * isDefaultDeliveryAddress is always false in the models built here. A suggestion's displayText
- * joins firstLine and secondLine with ", ". Converting back keeps placeId, firstLine and
- * secondLine and drops displayText.
+ * isPreferredDeliveryAddress is always false in the models built here. A suggestion's
+ * combinedAddress joins firstLine and secondLine with ", ". Converting back keeps placeId,
+ * firstLine and secondLine and drops combinedAddress.
  */
 class UserAddressUiMapper {
 
@@ -19,16 +19,16 @@ class UserAddressUiMapper {
      */
     fun toUserAddressUiModel(savedAddress: SavedOperatorLedDeliveryAddress): UserAddressUiModel =
         UserAddressUiModel(
-            displayOnMap = DisplayText.of(savedAddress.address.streetAddress.addressLine),
+            streetAddress = DisplayText.of(savedAddress.address.streetAddress.addressLine),
             unitNumber = DisplayText.of(savedAddress.address.unitNumber),
             city = DisplayText.of(savedAddress.address.city),
             state = DisplayText.of(savedAddress.address.state),
-            postalCode = DisplayText.of(savedAddress.address.zipCode),
+            zip = DisplayText.of(savedAddress.address.zipCode),
             country = DisplayText.of(savedAddress.address.country),
             deliveryInstructions = DisplayText.of(savedAddress.address.deliveryInstructions),
-            isDefaultDeliveryAddress = false,
+            isPreferredDeliveryAddress = false,
             combinedAddress = DisplayText.of(getCombinedAddress(savedAddress.address)),
-            id = savedAddress.id
+            uniqueId = savedAddress.id
         )
 
     /**
@@ -46,7 +46,7 @@ class UserAddressUiMapper {
             placeId = suggestion.googlePlaceId,
             firstLine = suggestion.firstLine,
             secondLine = suggestion.secondLine,
-            displayText = "${suggestion.firstLine}, ${suggestion.secondLine}"
+            combinedAddress = "${suggestion.firstLine}, ${suggestion.secondLine}"
         )
 
     /**

@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import com.minotix.cfaflagship.webview.GenericWebClient
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 
 class VerifyPhoneOneTimePasswordFragment : BaseFragment(R.layout.fragment_web_view) {
 

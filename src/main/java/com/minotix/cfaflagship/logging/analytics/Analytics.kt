@@ -107,6 +107,10 @@ object Analytics {
         sendEvent(name = event.name, info = event.info, forceSendEvents = forceSendEvents)
     }
 
+    fun sendEvent(tag: AnalyticsTag, forceSendEvents: Boolean = false) {
+        sendEvent(name = tag.name, info = tag.info, forceSendEvents = forceSendEvents)
+    }
+
     fun setUserAttribute(attribute: Pair<String, String>) {
         val result = MParticle.getInstance()?.Identity()?.currentUser?.setUserAttribute(attribute.first, attribute.second) ?: true
         if (result) {

@@ -10,7 +10,7 @@ data class MembershipStatus(
   private val currentTierId: Int,
   private val goalTierId: Int,
   private val pointsToMaintainCurrentTier: Int,
-  private val pointsToReachNextTier: Int,
+  internal val pointsToReachNextTier: Int,
   val loyaltyTiers: List<LoyaltyTier>,
 ) {
   /**

@@ -25,6 +25,7 @@ import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.model.order.WalkupWindowOrder
 import com.minotix.cfaflagship.model.order.delivery.PartialDeliveryOrder
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
+import com.minotix.cfaflagship.model.restaurant.RestaurantId
 import com.minotix.cfaflagship.model.restaurant.canSupportAutoCheckIn
 import com.minotix.cfaflagship.repository.RealmExtensions
 import com.minotix.cfaflagship.repository.fieldName
@@ -253,9 +254,9 @@ class OrderInMemoryRepository @Inject constructor(
                 // goes through the mapper. The arrival flag is re-read from the session.
                 orderStateFlow.value = (
                     inMemoryMapper.toOrder(
-                        model = inMemoryMapper.toOrderMappingModel(
-                            source = it
-                        ).copy(fulfillmentMethod = newFulfillmentMethod),
+                        order = inMemoryMapper.toOrderMappingModel(
+                            order = it
+                        ).copy(pickupType = newFulfillmentMethod),
                         customerIndicatedArrivingAtRestaurant = sessionOrderRepository.hasCustomerIndicatedArrivalInSession()
                     )
                 )
@@ -282,7 +283,7 @@ class OrderInMemoryRepository @Inject constructor(
     }
 
     override fun moveActiveOrderToRestaurant(
-        newRestaurantId: String,
+        newRestaurantId: RestaurantId,
         newFulfillmentMethod: FulfillmentMethod
     ): Completable =
         sessionOrderRepository.changeSessionRestaurant(
@@ -292,13 +293,13 @@ class OrderInMemoryRepository @Inject constructor(
             orderStateFlow.value?.let {
                 orderStateFlow.value = (
                     inMemoryMapper.toOrder(
-                        model = inMemoryMapper.toOrderMappingModel(
-                            source = it
+                        order = inMemoryMapper.toOrderMappingModel(
+                            order = it
                         ).copy(
-                            id = "",
+                            orderId = "",
                             restaurantId = newRestaurantId,
-                            fulfillmentMethod = newFulfillmentMethod,
-                            supportsAutoCheckIn = newFulfillmentMethod.canSupportAutoCheckIn() &&
+                            pickupType = newFulfillmentMethod,
+                            autoCheckIn = newFulfillmentMethod.canSupportAutoCheckIn() &&
                                 sessionOrderRepository.doesActivePickupTypeSupportAutoCheckIn()
                         ),
                         customerIndicatedArrivingAtRestaurant = sessionOrderRepository.hasCustomerIndicatedArrivalInSession()
@@ -359,7 +360,7 @@ class OrderInMemoryRepository @Inject constructor(
         // instead.
         return orderStateFlow.value?.let { activeOrder ->
             val escapedTimeSlot = newTimeSlot.copy(
-                escapedFromAt = now,
+                lastUpdated = now,
                 deliveryRange = DeliveryRange(
                     newTimeSlot.deliveryRange.windowStartTime,
                     newTimeSlot.deliveryRange.windowEndTime
@@ -389,7 +390,7 @@ class OrderInMemoryRepository @Inject constructor(
                 // A null amount clears the tip. Any order other than a CFA delivery fails the
                 // Completable.
                 if (it is CFADeliveryOrder) {
-                    orderStateFlow.value = it.copy(tip = deliveryTipAmount)
+                    orderStateFlow.value = it.copy(deliveryTip = deliveryTipAmount)
                 } else {
                     throw IllegalStateException(
                         "Only CFA delivery orders can have tips (actual order's fulfillment method was ${it.fulfillmentMethod})"
@@ -403,14 +404,14 @@ class OrderInMemoryRepository @Inject constructor(
             orderStateFlow.value?.let {
                 orderStateFlow.value = (
                     when (it) {
-                        is CarryOutOrder -> it.copy(paymentNumber = paymentNumber)
-                        is CurbsideOrder -> it.copy(paymentNumber = paymentNumber)
-                        is DineInOrder -> it.copy(paymentNumber = paymentNumber)
-                        is DriveThruOrder -> it.copy(paymentNumber = paymentNumber)
-                        is WalkupWindowOrder -> it.copy(paymentNumber = paymentNumber)
+                        is CarryOutOrder -> it.copy(paymentMethodId = paymentNumber)
+                        is CurbsideOrder -> it.copy(paymentMethodId = paymentNumber)
+                        is DineInOrder -> it.copy(paymentMethodId = paymentNumber)
+                        is DriveThruOrder -> it.copy(paymentMethodId = paymentNumber)
+                        is WalkupWindowOrder -> it.copy(paymentMethodId = paymentNumber)
                         is OffSiteOrder -> when (it) {
-                            is CFADeliveryOrder -> it.copy(paymentNumber = paymentNumber)
-                            is ThirdPartyInAppOrder -> it.copy(paymentNumber = paymentNumber)
+                            is CFADeliveryOrder -> it.copy(paymentMethodId = paymentNumber)
+                            is ThirdPartyInAppOrder -> it.copy(paymentMethodId = paymentNumber)
                         }
                     }
                 )
@@ -427,10 +428,10 @@ class OrderInMemoryRepository @Inject constructor(
                         Timber.w("Only on-site orders are eligible for auto-check in. (This order's fulfillment method is ${it.fulfillmentMethod})")
                         null
                     }
-                    is CarryOutOrder -> it.copy(isAutoCheckInEnabled = enabled)
-                    is CurbsideOrder -> it.copy(isAutoCheckInEnabled = enabled)
-                    is DineInOrder -> it.copy(isAutoCheckInEnabled = enabled)
-                    is DriveThruOrder -> it.copy(isAutoCheckInEnabled = enabled)
+                    is CarryOutOrder -> it.copy(isAutoReleaseClientOptIn = enabled)
+                    is CurbsideOrder -> it.copy(isAutoReleaseClientOptIn = enabled)
+                    is DineInOrder -> it.copy(isAutoReleaseClientOptIn = enabled)
+                    is DriveThruOrder -> it.copy(isAutoReleaseClientOptIn = enabled)
                     is WalkupWindowOrder -> it.copy(isAutoCheckInEnabled = enabled)
                 }
 
@@ -459,14 +460,14 @@ class OrderInMemoryRepository @Inject constructor(
             orderStateFlow.value?.let {
                 orderStateFlow.value = (
                     when (it) {
-                        is CarryOutOrder -> it.copy(isRedeemingCFARewardBalance = isEnabled)
-                        is CurbsideOrder -> it.copy(isRedeemingCFARewardBalance = isEnabled)
-                        is DineInOrder -> it.copy(isRedeemingCFARewardBalance = isEnabled)
-                        is DriveThruOrder -> it.copy(isRedeemingCFARewardBalance = isEnabled)
-                        is WalkupWindowOrder -> it.copy(isRedeemingCFARewardBalance = isEnabled)
+                        is CarryOutOrder -> it.copy(applyRewards = isEnabled)
+                        is CurbsideOrder -> it.copy(applyRewards = isEnabled)
+                        is DineInOrder -> it.copy(applyRewards = isEnabled)
+                        is DriveThruOrder -> it.copy(applyRewards = isEnabled)
+                        is WalkupWindowOrder -> it.copy(applyRewards = isEnabled)
                         is OffSiteOrder -> when (it) {
-                            is CFADeliveryOrder -> it.copy(isRedeemingCFARewardBalance = isEnabled)
-                            is ThirdPartyInAppOrder -> it.copy(isRedeemingCFARewardBalance = isEnabled)
+                            is CFADeliveryOrder -> it.copy(applyRewards = isEnabled)
+                            is ThirdPartyInAppOrder -> it.copy(applyRewards = isEnabled)
                         }
                     }
                 )
@@ -513,7 +514,7 @@ class OrderInMemoryRepository @Inject constructor(
     override suspend fun setIsDelegatedOnActiveOrder(isDelegated: Boolean) =
         orderStateFlow.update {
             when (it) {
-                is DriveThruOrder -> it.copy(participateInIsDelegateProgram = isDelegated)
+                is DriveThruOrder -> it.copy(isDelegated = isDelegated)
 
                 // Only drive-thru orders are updated
                 else -> it
@@ -527,7 +528,7 @@ class OrderInMemoryRepository @Inject constructor(
                 orderStateFlow.value = (
                     when (it) {
                         is CFADeliveryOrder -> it.copy(sendTextMessageUpdates = sendMessageUpdates)
-                        is ThirdPartyInAppOrder -> it.copy(sendTextMessageUpdates = sendMessageUpdates)
+                        is ThirdPartyInAppOrder -> it.copy(sendCustomerNotifications = sendMessageUpdates)
                         else -> throw IllegalStateException(
                             "Only CFA delivery orders can have text message updates " +
                                 "(actual order's fulfillment method was ${it.fulfillmentMethod})"
@@ -538,7 +539,7 @@ class OrderInMemoryRepository @Inject constructor(
         }
 
     override fun startMenuBrowsingSession(
-        restaurantId: String,
+        restaurantId: RestaurantId,
         fulfillmentMethod: FulfillmentMethod
     ): Completable =
         sessionOrderRepository.startMenuBrowsingSession(
@@ -584,13 +585,13 @@ class OrderInMemoryRepository @Inject constructor(
      */
     private fun <T: OrderFulfillmentState> OrderState<T>.addWarningToState(warning: OrderWarning?): OrderState<T> =
         when (this) {
-            is OrderState.BeingFulfilled -> this.copy(orderWarning = warning)
-            is OrderState.Canceled -> this.copy(orderWarning = warning)
-            is OrderState.Cart -> OrderState.Cart(orderWarning = warning)
-            is OrderState.Complete -> this.copy(orderWarning = warning)
-            is OrderState.Created -> OrderState.Created(orderWarning = warning)
-            is OrderState.OrderHasError -> this.copy(orderWarning = warning)
-            is OrderState.Refunded -> this.copy(orderWarning = warning)
-            is OrderState.Submitted -> this.copy(orderWarning = warning)
+            is OrderState.BeingFulfilled -> this.copy(warning = warning)
+            is OrderState.Canceled -> this.copy(warning = warning)
+            is OrderState.Cart -> OrderState.Cart(warning = warning)
+            is OrderState.Complete -> this.copy(warning = warning)
+            is OrderState.Created -> OrderState.Created(warning = warning)
+            is OrderState.OrderHasError -> this.copy(warning = warning)
+            is OrderState.Refunded -> this.copy(warning = warning)
+            is OrderState.Submitted -> this.copy(warning = warning)
         }
 }

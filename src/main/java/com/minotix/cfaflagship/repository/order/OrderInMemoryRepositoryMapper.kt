@@ -26,9 +26,13 @@ import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.model.order.WalkupWindowOrder
 import com.minotix.cfaflagship.model.payments.PaymentMethodType
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
+import com.minotix.data.restaurant.model.toDataRestaurantId
+import com.minotix.data.restaurant.model.toModelFulfillmentMethod
+import com.minotix.data.restaurant.model.toModelRestaurantId
 import io.realm.RealmList
 import java.time.Instant
 import java.time.LocalDateTime
+import java.time.ZoneId
 
 /**
  * Converts between domain orders and OrderMappingModel in both directions.
@@ -107,9 +111,9 @@ class OrderInMemoryRepositoryMapper {
             deliveryFeeDiscount = if (order is CFADeliveryOrder) order.deliveryFeeDiscountAmount?.amount else 0.0,
             deliveryTip = (order as? CFADeliveryOrder)?.deliveryTip?.tipAmount?.amount,
             deliveryTipPercentage = ((order as? CFADeliveryOrder)?.deliveryTip as? DeliveryTipAmount.Percentage)?.percent,
-            autoCheckIn = (order as? OnSiteOrder)?.isAutoCheckInEnabled() ?: false,
+            autoCheckIn = (order as? OnSiteOrder)?.isAutoReleaseClientOptIn ?: false,
             sendCustomerNotifications = (order as? CFADeliveryOrder)?.sendTextMessageUpdates ?: false,
-            restaurantId = order.restaurantId,
+            restaurantId = order.restaurantId.toModelRestaurantId(),
             status = when (val orderState = order.state) {
                 is OrderState.Cart -> StateType.CART
                 is OrderState.Created -> StateType.CREATE
@@ -144,10 +148,10 @@ class OrderInMemoryRepositoryMapper {
                 CFADeliveryFulfillmentState.FoodPickedUp -> DeliveryFulfillmentSubstateType.FOOD_PICKED_UP
                 CFADeliveryFulfillmentState.OutForDelivery -> DeliveryFulfillmentSubstateType.OUT_FOR_DELIVERY
                 CFADeliveryFulfillmentState.DriverHasArrived -> DeliveryFulfillmentSubstateType.DRIVER_HAS_ARRIVED
-                CFADeliveryFulfillmentState.Delivered -> DeliveryFulfillmentSubstateType.DELIVERED
+                is CFADeliveryFulfillmentState.Delivered -> DeliveryFulfillmentSubstateType.DELIVERED
                 else -> DeliveryFulfillmentSubstateType.DELIVERY_INITIALIZE
             },
-            pickupType = order.fulfillmentMethod,
+            pickupType = order.fulfillmentMethod.toModelFulfillmentMethod(),
             orderError = when (val orderState = order.state) {
                 is OrderState.OrderHasError -> orderState.orderError
                 else -> null
@@ -164,7 +168,27 @@ class OrderInMemoryRepositoryMapper {
             userAcknowledgedDelegateCheckIn = (order as? DriveThruOrder)?.userAcknowledgedDelegateCheckIn ?: false,
             manualActionStatus = (order.state as? OrderState.BeingFulfilled)?.manualActionStatus,
             singleUseDeliveryPhoneNumber = (order as? OffSiteOrder)?.singleUsePhoneNumber,
-            isMobileThruEnabled = (order as? DriveThruOrder)?.isMobileThruEnabled ?: false
+            isMobileThruEnabled = (order as? DriveThruOrder)?.isMobileThruEnabled ?: false,
+            deliveryFeeWaivedThreshold = (order as? CFADeliveryOrder)?.deliveryFeesWaiveThreshold?.amount,
+            isDelegated = when (order) {
+                is CarryOutOrder -> order.isDelegated
+                is CurbsideOrder -> order.isDelegated
+                is DriveThruOrder -> order.isDelegated
+                else -> null
+            },
+            delegateLinkOpened = when (order) {
+                is CarryOutOrder -> order.delegateLinkOpened
+                is CurbsideOrder -> order.delegateLinkOpened
+                is DriveThruOrder -> order.delegateLinkOpened
+                else -> null
+            },
+            restaurantTimeZone = order.restaurantTimeZone ?: ZoneId.systemDefault(),
+            isAutoReleaseRequestingLocation = (order as? OnSiteOrder)?.isAutoReleaseRequestingLocation ?: false,
+            driveThruLane = (order as? DriveThruOrder)?.driveThruLane,
+            parkingZone = (order as? CurbsideOrder)?.parkingZone,
+            kpsFulfillmentDetails = (order as? DineInOrder)?.kpsFulfillmentDetails,
+            deliveryOutpostId = (order as? CFADeliveryOrder)?.deliveryOutpostId,
+            isRecovered = order.isRecovered
         )
     }
 
@@ -175,26 +199,26 @@ class OrderInMemoryRepositoryMapper {
      */
     fun toOrder(
         order: OrderMappingModel,
-        isLocalOrder: Boolean
+        customerIndicatedArrivingAtRestaurant: Boolean
     ): Order? {
         return when {
             order.pickupType == FulfillmentMethod.CarryOut -> {
-                toCarryOutOrder(order = order, isLocalOrder = isLocalOrder)
+                toCarryOutOrder(order = order, customerIndicatedArrival = customerIndicatedArrivingAtRestaurant)
             }
             order.pickupType == FulfillmentMethod.OffSiteFulfillmentMethod.CFADelivery -> {
                 toCFADeliveryOrder(order = order)
             }
             order.pickupType == FulfillmentMethod.DriveThru -> {
-                toDriveThruOrder(order = order, isLocalOrder = isLocalOrder)
+                toDriveThruOrder(order = order, customerIndicatedArrival = customerIndicatedArrivingAtRestaurant)
             }
             order.pickupType == FulfillmentMethod.Curbside -> {
-                toCurbsideOrder(order = order, isLocalOrder = isLocalOrder)
+                toCurbsideOrder(order = order, customerIndicatedArrival = customerIndicatedArrivingAtRestaurant)
             }
             order.pickupType == FulfillmentMethod.DineIn -> {
-                toDineInOrder(order = order, isLocalOrder = isLocalOrder)
+                toDineInOrder(order = order, customerIndicatedArrival = customerIndicatedArrivingAtRestaurant)
             }
             order.pickupType == FulfillmentMethod.WalkupWindow -> {
-                toWalkupWindowOrder(order = order, isLocalOrder = isLocalOrder)
+                toWalkupWindowOrder(order = order, customerIndicatedArrival = customerIndicatedArrivingAtRestaurant)
             }
             order.pickupType == FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyInApp -> {
                 toThirdPartyInAppOrder(order = order)
@@ -313,11 +337,12 @@ class OrderInMemoryRepositoryMapper {
      */
     fun toDriveThruOrder(
         order: OrderMappingModel,
-        isLocalOrder: Boolean
+        customerIndicatedArrival: Boolean
     ): DriveThruOrder {
         return DriveThruOrder(
             id = order.orderId,
-            restaurantId = order.restaurantId,
+            restaurantId = order.restaurantId.toDataRestaurantId(),
+            restaurantTimeZone = order.restaurantTimeZone,
             paymentMethodId = order.paymentMethodId,
             paymentMethodType = PaymentMethodType.fromRealmIdentifier(paymentMethodKey = order.paymentMethodType),
             items = order.lineItems,
@@ -334,13 +359,17 @@ class OrderInMemoryRepositoryMapper {
             subtotal = MonetaryAmount.ofUSD(value = order.subTotalAmount),
             taxAmount = MonetaryAmount.ofUSD(value = order.taxAmount),
             total = MonetaryAmount.ofUSD(value = order.totalAmount),
-            isLocalOrder = isLocalOrder,
+            customerIndicatedArrival = customerIndicatedArrival,
+            isAutoReleaseClientOptIn = order.autoCheckIn,
+            isAutoReleaseRequestingLocation = order.isAutoReleaseRequestingLocation,
+            zone = order.dineInZone,
+            isRecovered = order.isRecovered,
             vehicleId = order.vehicleId,
-            dineInZone = order.dineInZone,
-            autoCheckIn = order.autoCheckIn,
+            driveThruLane = order.driveThruLane,
             additionalFees = order.additionalFees.map { it.toFee() },
+            organizationCode = order.organizationCode,
             isDelegated = order.isDelegated,
-            externalHasLinkOpened = order.delegateLinkOpened,
+            delegateLinkOpened = order.delegateLinkOpened,
             isMobileThruEnabled = order.isMobileThruEnabled,
             userAcknowledgedDelegateCheckIn = order.userAcknowledgedDelegateCheckIn,
         )
@@ -352,11 +381,12 @@ class OrderInMemoryRepositoryMapper {
      */
     fun toCarryOutOrder(
         order: OrderMappingModel,
-        isLocalOrder: Boolean
+        customerIndicatedArrival: Boolean
     ): CarryOutOrder {
         return CarryOutOrder(
             id = order.orderId,
-            restaurantId = order.restaurantId,
+            restaurantId = order.restaurantId.toDataRestaurantId(),
+            restaurantTimeZone = order.restaurantTimeZone,
             paymentMethodId = order.paymentMethodId,
             paymentMethodType = PaymentMethodType.fromRealmIdentifier(paymentMethodKey = order.paymentMethodType),
             items = order.lineItems,
@@ -373,10 +403,15 @@ class OrderInMemoryRepositoryMapper {
             subtotal = MonetaryAmount.ofUSD(value = order.subTotalAmount),
             taxAmount = MonetaryAmount.ofUSD(value = order.taxAmount),
             total = MonetaryAmount.ofUSD(value = order.totalAmount),
-            isLocalOrder = isLocalOrder,
-            dineInZone = order.dineInZone,
-            autoCheckIn = order.autoCheckIn,
+            customerIndicatedArrival = customerIndicatedArrival,
+            isAutoReleaseClientOptIn = order.autoCheckIn,
+            isAutoReleaseRequestingLocation = order.isAutoReleaseRequestingLocation,
+            zone = order.dineInZone,
+            isRecovered = order.isRecovered,
             additionalFees = order.additionalFees.map { it.toFee() },
+            organizationCode = order.organizationCode,
+            isDelegated = order.isDelegated,
+            delegateLinkOpened = order.delegateLinkOpened,
         )
     }
 
@@ -385,11 +420,12 @@ class OrderInMemoryRepositoryMapper {
      */
     fun toCurbsideOrder(
         order: OrderMappingModel,
-        isLocalOrder: Boolean
+        customerIndicatedArrival: Boolean
     ): CurbsideOrder {
         return CurbsideOrder(
             id = order.orderId,
-            restaurantId = order.restaurantId,
+            restaurantId = order.restaurantId.toDataRestaurantId(),
+            restaurantTimeZone = order.restaurantTimeZone,
             paymentMethodId = order.paymentMethodId,
             paymentMethodType = PaymentMethodType.fromRealmIdentifier(paymentMethodKey = order.paymentMethodType),
             items = order.lineItems,
@@ -406,11 +442,17 @@ class OrderInMemoryRepositoryMapper {
             subtotal = MonetaryAmount.ofUSD(value = order.subTotalAmount),
             taxAmount = MonetaryAmount.ofUSD(value = order.taxAmount),
             total = MonetaryAmount.ofUSD(value = order.totalAmount),
-            isLocalOrder = isLocalOrder,
-            autoCheckIn = order.autoCheckIn,
-            dineInZone = order.dineInZone,
+            customerIndicatedArrival = customerIndicatedArrival,
+            isAutoReleaseClientOptIn = order.autoCheckIn,
+            isAutoReleaseRequestingLocation = order.isAutoReleaseRequestingLocation,
+            zone = order.dineInZone,
+            isRecovered = order.isRecovered,
+            parkingZone = order.parkingZone,
             vehicleId = order.vehicleId,
             additionalFees = order.additionalFees.map { it.toFee() },
+            organizationCode = order.organizationCode,
+            isDelegated = order.isDelegated,
+            delegateLinkOpened = order.delegateLinkOpened,
         )
     }
 
@@ -419,11 +461,12 @@ class OrderInMemoryRepositoryMapper {
      */
     fun toDineInOrder(
         order: OrderMappingModel,
-        isLocalOrder: Boolean
+        customerIndicatedArrival: Boolean
     ): DineInOrder {
         return DineInOrder(
             id = order.orderId,
-            restaurantId = order.restaurantId,
+            restaurantId = order.restaurantId.toDataRestaurantId(),
+            restaurantTimeZone = order.restaurantTimeZone,
             paymentMethodId = order.paymentMethodId,
             paymentMethodType = PaymentMethodType.fromRealmIdentifier(paymentMethodKey = order.paymentMethodType),
             items = order.lineItems,
@@ -440,10 +483,14 @@ class OrderInMemoryRepositoryMapper {
             subtotal = MonetaryAmount.ofUSD(value = order.subTotalAmount),
             taxAmount = MonetaryAmount.ofUSD(value = order.taxAmount),
             total = MonetaryAmount.ofUSD(value = order.totalAmount),
-            isLocalOrder = isLocalOrder,
-            autoCheckIn = order.autoCheckIn,
-            dineInZone = order.dineInZone,
+            customerIndicatedArrival = customerIndicatedArrival,
+            isAutoReleaseClientOptIn = order.autoCheckIn,
+            isAutoReleaseRequestingLocation = order.isAutoReleaseRequestingLocation,
+            zone = order.dineInZone,
+            isRecovered = order.isRecovered,
+            kpsFulfillmentDetails = order.kpsFulfillmentDetails,
             additionalFees = order.additionalFees.map { it.toFee() },
+            organizationCode = order.organizationCode,
         )
     }
 
@@ -468,7 +515,8 @@ class OrderInMemoryRepositoryMapper {
         // 20.00 subtotal gives 15 × 20.00 = 300.00, divided by 100 = 3.00.
         return CFADeliveryOrder(
             id = order.orderId,
-            restaurantId = order.restaurantId,
+            restaurantId = order.restaurantId.toDataRestaurantId(),
+            restaurantTimeZone = order.restaurantTimeZone,
             paymentMethodId = order.paymentMethodId,
             paymentMethodType = PaymentMethodType.fromRealmIdentifier(paymentMethodKey = order.paymentMethodType),
             items = order.lineItems,
@@ -503,9 +551,11 @@ class OrderInMemoryRepositoryMapper {
             smallOrderDeliveryFee = order.smallDeliveryOrderFee?.let { MonetaryAmount.ofUSD(value = it) },
             smallOrderDeliveryFeeTiers = order.smallOrderDeliveryFeeTiers,
             smallOrderDeliveryFeeThreshold = order.smallOrderDeliveryFeeThreshold?.let { MonetaryAmount.ofUSD(value = it) },
-            deliveryFeeWaivedThreshold = order.deliveryFeeWaivedThreshold?.let { MonetaryAmount.ofUSD(value = it)},
+            deliveryFeesWaiveThreshold = order.deliveryFeeWaivedThreshold?.let { MonetaryAmount.ofUSD(value = it)},
             organizationCode = order.organizationCode,
+            isRecovered = order.isRecovered,
             singleUsePhoneNumber = order.singleUseDeliveryPhoneNumber,
+            deliveryOutpostId = order.deliveryOutpostId,
         )
     }
 
@@ -524,11 +574,11 @@ class OrderInMemoryRepositoryMapper {
         val deliveryTimeSlot = order.deliveryTimeSlot ?: DeliveryTimeSlot(
             deliveryRange = DeliveryRange(
                 // Placeholder range used when no time slot is stored
-                earliestDeliveryTime = LocalDateTime.now().plusMinutes(31L),
-                latestDeliveryTime = LocalDateTime.now().plusMinutes(46L)
+                windowStartTime = LocalDateTime.now().plusMinutes(31L),
+                windowEndTime = LocalDateTime.now().plusMinutes(46L)
             ),
             isAsap = true,
-            retrievedAt = Instant.EPOCH
+            lastUpdated = Instant.EPOCH
         )
 
         // The delivery address is the only field whose absence makes this return null. The
@@ -539,7 +589,8 @@ class OrderInMemoryRepositoryMapper {
 
         return ThirdPartyInAppOrder(
             id = order.orderId,
-            restaurantId = order.restaurantId,
+            restaurantId = order.restaurantId.toDataRestaurantId(),
+            restaurantTimeZone = order.restaurantTimeZone,
             items = order.lineItems,
             state = toThirdPartyDeliveryState(order),
             applyRewards = order.processLoyalty ?: false,
@@ -548,12 +599,13 @@ class OrderInMemoryRepositoryMapper {
             total = MonetaryAmount.ofUSD(value = order.totalAmount),
             deliveryAddress = deliveryAddress,
             deliveryTimeSlot = deliveryTimeSlot,
-            enableNotifications = order.sendCustomerNotifications,
+            sendCustomerNotifications = order.sendCustomerNotifications,
             paymentMethodId = order.paymentMethodId,
             externalWebviewCheckoutUrl = order.externalWebviewCheckoutUrl,
             externalOrderTrackingUrl = order.externalOrderTrackingUrl,
             additionalFees = order.additionalFees.map { it.toFee() },
             organizationCode = order.organizationCode,
+            isRecovered = order.isRecovered,
             singleUsePhoneNumber = order.singleUseDeliveryPhoneNumber,
             paymentMethodType = PaymentMethodType.fromRealmIdentifier(paymentMethodKey = order.paymentMethodType)
         )
@@ -647,7 +699,7 @@ class OrderInMemoryRepositoryMapper {
                             submittedAt = submittedAtInstant.cfaDeliveryRequireSubmissionTimestamp(),
                             checkedInAt = checkedInAtInstant,
                             orderNumber = orderNumberString,
-                            fulfillmentState = CFADeliveryFulfillmentState.Delivered
+                            fulfillmentState = CFADeliveryFulfillmentState.Delivered(deliveredAt = null)
                         )
                     }
                     // This error state requires submittedAt and keeps the order number as a string
@@ -720,7 +772,7 @@ class OrderInMemoryRepositoryMapper {
                             submittedAt = submittedAtInstant.cfaDeliveryRequireSubmissionTimestamp(),
                             checkedInAt = checkedInAtInstant,
                             orderNumber = orderNumberString,
-                            fulfillmentState = CFADeliveryFulfillmentState.Delivered
+                            fulfillmentState = CFADeliveryFulfillmentState.Delivered(deliveredAt = null)
                         )
                     }
                     DeliveryFulfillmentSubstateType.DELIVERY_ERROR -> {
@@ -788,7 +840,7 @@ class OrderInMemoryRepositoryMapper {
                             submittedAt = submittedAtInstant.cfaDeliveryRequireSubmissionTimestamp(),
                             checkedInAt = checkedInAtInstant,
                             orderNumber = orderNumberString,
-                            fulfillmentState = CFADeliveryFulfillmentState.Delivered
+                            fulfillmentState = CFADeliveryFulfillmentState.Delivered(deliveredAt = null)
                         )
                     }
                     DeliveryFulfillmentSubstateType.DELIVERY_ERROR -> {
@@ -957,11 +1009,11 @@ class OrderInMemoryRepositoryMapper {
      */
     fun toWalkupWindowOrder(
         order: OrderMappingModel,
-        isLocalOrder: Boolean
+        customerIndicatedArrival: Boolean
     ): WalkupWindowOrder {
         return WalkupWindowOrder(
             id = order.orderId,
-            restaurantId = order.restaurantId,
+            restaurantId = order.restaurantId.toDataRestaurantId(),
             paymentMethodId = order.paymentMethodId,
             paymentMethodType = PaymentMethodType.fromRealmIdentifier(order.paymentMethodType),
             items = order.lineItems,
@@ -978,10 +1030,11 @@ class OrderInMemoryRepositoryMapper {
             subtotal = MonetaryAmount.ofUSD(value = order.subTotalAmount),
             taxAmount = MonetaryAmount.ofUSD(value = order.taxAmount),
             total = MonetaryAmount.ofUSD(value = order.totalAmount),
-            isLocalOrder = isLocalOrder,
+            customerIndicatedArrival = customerIndicatedArrival,
+            zone = order.dineInZone,
+            isRecovered = order.isRecovered,
             additionalFees = order.additionalFees.map { it.toFee() },
-            autoCheckIn = order.autoCheckIn,
-            dineInZone = order.dineInZone,
+            isAutoCheckInEnabled = order.autoCheckIn,
         )
     }
 }

@@ -28,7 +28,7 @@ public final class RestaurantRepositoryMapper_Factory implements Factory<Restaur
   }
 
   public static RestaurantRepositoryMapper newInstance() {
-    return new RestaurantRepositoryMapper(0);
+    return new RestaurantRepositoryMapper();
   }
 
   public static final class InstanceHolder {

@@ -1,6 +1,9 @@
 package com.minotix.cfaflagship.repository.rewards;
 
-import com.minotix.cfaflagship.api.rewards.RewardsApi;
+import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager;
+import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.service.GetUserLocationService;
+import com.minotix.data.loyalty.LoyaltyService;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 
@@ -27,34 +30,54 @@ public final class RewardsRepositoryImpl_Factory implements Factory<RewardsRepos
 
   public final Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider;
 
-  public final Provider<RewardsApi> rewardsApiProvider;
+  public final Provider<LoyaltyService> loyaltyServiceProvider;
+
+  public final Provider<GetUserLocationService> getUserLocationServiceProvider;
+
+  public final Provider<MemberCelebrationsManager> memberCelebrationsManagerProvider;
+
+  public final Provider<Logger> loggerProvider;
 
   public RewardsRepositoryImpl_Factory(Provider<AppStateRepository> appStateRepoProvider,
       Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider,
-      Provider<RewardsApi> rewardsApiProvider) {
+      Provider<LoyaltyService> loyaltyServiceProvider,
+      Provider<GetUserLocationService> getUserLocationServiceProvider,
+      Provider<MemberCelebrationsManager> memberCelebrationsManagerProvider,
+      Provider<Logger> loggerProvider) {
     this.appStateRepoProvider = appStateRepoProvider;
     this.sharedPreferencesRepositoryProvider = sharedPreferencesRepositoryProvider;
-    this.rewardsApiProvider = rewardsApiProvider;
+    this.loyaltyServiceProvider = loyaltyServiceProvider;
+    this.getUserLocationServiceProvider = getUserLocationServiceProvider;
+    this.memberCelebrationsManagerProvider = memberCelebrationsManagerProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public RewardsRepositoryImpl get() {
-    // Dependencies are fetched in the order the constructor declares them: app state, shared
-    // preferences, then the rewards API.
-    return newInstance(appStateRepoProvider.get(), sharedPreferencesRepositoryProvider.get(), rewardsApiProvider.get());
+    // Dependencies are fetched in the order the constructor declares them.
+    return newInstance(appStateRepoProvider.get(), sharedPreferencesRepositoryProvider.get(),
+        loyaltyServiceProvider.get(), getUserLocationServiceProvider.get(),
+        memberCelebrationsManagerProvider.get(), loggerProvider.get());
   }
 
   public static RewardsRepositoryImpl_Factory create(
       Provider<AppStateRepository> appStateRepoProvider,
       Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider,
-      Provider<RewardsApi> rewardsApiProvider) {
-    return new RewardsRepositoryImpl_Factory(appStateRepoProvider, sharedPreferencesRepositoryProvider, rewardsApiProvider);
+      Provider<LoyaltyService> loyaltyServiceProvider,
+      Provider<GetUserLocationService> getUserLocationServiceProvider,
+      Provider<MemberCelebrationsManager> memberCelebrationsManagerProvider,
+      Provider<Logger> loggerProvider) {
+    return new RewardsRepositoryImpl_Factory(appStateRepoProvider, sharedPreferencesRepositoryProvider,
+        loyaltyServiceProvider, getUserLocationServiceProvider, memberCelebrationsManagerProvider, loggerProvider);
   }
 
   // Static, so a caller holding concrete dependencies can construct the repository without
   // wrapping them in providers.
   public static RewardsRepositoryImpl newInstance(AppStateRepository appStateRepo,
-      SharedPreferencesRepository sharedPreferencesRepository, RewardsApi rewardsApi) {
-    return new RewardsRepositoryImpl(appStateRepo, sharedPreferencesRepository, rewardsApi);
+      SharedPreferencesRepository sharedPreferencesRepository, LoyaltyService loyaltyService,
+      GetUserLocationService getUserLocationService, MemberCelebrationsManager memberCelebrationsManager,
+      Logger logger) {
+    return new RewardsRepositoryImpl(appStateRepo, sharedPreferencesRepository, loyaltyService,
+        getUserLocationService, memberCelebrationsManager, logger);
   }
 }

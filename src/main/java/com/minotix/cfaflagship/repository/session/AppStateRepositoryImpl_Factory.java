@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.repository.session;
 
-import com.minotix.cfaflagship.networking.JWTDecoder;
+import com.minotix.cfaflagship.networking.RealJWTDecoder;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -11,7 +11,7 @@ import javax.inject.Provider;
 
 /**
  * The scope value is empty, so this binding is unscoped. Every get() yields a distinct repository,
- * built with whatever decoder the provider returns at that moment.
+ * built with whatever decoder and auth state store the providers return at that moment.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -21,22 +21,27 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class AppStateRepositoryImpl_Factory implements Factory<AppStateRepositoryImpl> {
-  public final Provider<JWTDecoder> jwtDecoderProvider;
+  public final Provider<RealJWTDecoder> jwtDecoderProvider;
+  public final Provider<AppStateRepository.AuthStateSharedPreferencesRepository> authStateSharedPreferencesRepositoryProvider;
 
-  public AppStateRepositoryImpl_Factory(Provider<JWTDecoder> jwtDecoderProvider) {
+  public AppStateRepositoryImpl_Factory(Provider<RealJWTDecoder> jwtDecoderProvider,
+      Provider<AppStateRepository.AuthStateSharedPreferencesRepository> authStateSharedPreferencesRepositoryProvider) {
     this.jwtDecoderProvider = jwtDecoderProvider;
+    this.authStateSharedPreferencesRepositoryProvider = authStateSharedPreferencesRepositoryProvider;
   }
 
   @Override
   public AppStateRepositoryImpl get() {
-    return newInstance(jwtDecoderProvider.get());
+    return newInstance(jwtDecoderProvider.get(), authStateSharedPreferencesRepositoryProvider.get());
   }
 
-  public static AppStateRepositoryImpl_Factory create(Provider<JWTDecoder> jwtDecoderProvider) {
-    return new AppStateRepositoryImpl_Factory(jwtDecoderProvider);
+  public static AppStateRepositoryImpl_Factory create(Provider<RealJWTDecoder> jwtDecoderProvider,
+      Provider<AppStateRepository.AuthStateSharedPreferencesRepository> authStateSharedPreferencesRepositoryProvider) {
+    return new AppStateRepositoryImpl_Factory(jwtDecoderProvider, authStateSharedPreferencesRepositoryProvider);
   }
 
-  public static AppStateRepositoryImpl newInstance(JWTDecoder jwtDecoder) {
-    return new AppStateRepositoryImpl(jwtDecoder);
+  public static AppStateRepositoryImpl newInstance(RealJWTDecoder jwtDecoder,
+      AppStateRepository.AuthStateSharedPreferencesRepository authStateSharedPreferencesRepository) {
+    return new AppStateRepositoryImpl(jwtDecoder, authStateSharedPreferencesRepository);
   }
 }

@@ -22,15 +22,15 @@ interface OrderStateRepository {
 
     fun createOrderFromRemote(remoteOrder: RemoteOrder, realm: Realm? = null): Completable
 
-    fun currentOrderId(): String
+    fun currentOrderId(): String?
 
-    fun currentOrderStatus(): OrderStatus
+    fun currentOrderStatus(): OrderStatus?
 
     fun hasActiveOrder(): Boolean
 
     fun observeHasActiveOrder(): Observable<Boolean>
 
-    fun getLastOrderReceivedId(realm: Realm): String
+    fun getLastOrderReceivedId(realm: Realm): String?
 
     fun setLastOrderReceivedId(orderId: String): Completable
 
@@ -38,9 +38,9 @@ interface OrderStateRepository {
 
     fun clearActiveOrder(): Completable
 
-    fun getPickupTypeInfo(realm: Realm): RestaurantPickupType
+    fun getPickupTypeInfo(realm: Realm): RestaurantPickupType?
 
-    fun setPickupTypeInfo(pickupTypeInfoUid: String): Completable
+    fun setPickupTypeInfo(pickupTypeInfoUid: String?): Completable
 
     fun getActiveOrder(realm: Realm): OrderEntity?
 

@@ -143,7 +143,7 @@ class RealmOrderStateRepository @Inject constructor (
     }
 
     internal fun lookupPickupTypeForSelectedRestaurant(realm: Realm, pickupType: FulfillmentMethod): RestaurantPickupType? {
-        return getSelectedRestaurant(realm)?.pickupTypeInfo?.firstOrNull { type -> type.pickupType == pickupType }
+        return getSelectedRestaurant(realm)?.pickupTypeInfo?.firstOrNull { type -> type.pickupType.apiValue == pickupType.apiValue }
     }
 
     override fun setPickupTypeInfo(pickupTypeInfoUid: String?): Completable {
@@ -170,13 +170,14 @@ class RealmOrderStateRepository @Inject constructor (
     }
 
     override fun getPickupType(realm: Realm): FulfillmentMethod? {
-        return getPickupTypeInfo(realm)?.pickupType
+        return getPickupTypeInfo(realm)?.pickupType?.let { FulfillmentMethod.fromAPIValue(it.apiValue) }
     }
 
     override fun startOrderForRestaurant(restaurantId: String): Completable {
         // Fails with RestaurantNotFoundException when no stored restaurant has this storeId. The
         // session is then left unchanged.
-        return RealmExtensions.transaction { realm ->
+        return RealmExtensions.transaction {
+            val realm = this
 
             val restaurant = realm.where(RestaurantImpl::class.java)
                     .equalTo(fieldName(RestaurantImpl::class.java, RestaurantImpl::storeId), restaurantId)
@@ -225,7 +226,8 @@ class RealmOrderStateRepository @Inject constructor (
     }
 
     override fun setCustomerIndicatedArrival(arrived: Boolean): Completable {
-        return RealmExtensions.transaction { realm ->
+        return RealmExtensions.transaction {
+            val realm = this
             getCurrentSession(realm).customerIndicatedArrival = arrived
         }
     }
@@ -239,7 +241,8 @@ class RealmOrderStateRepository @Inject constructor (
      * Overwrites the stored orderId with the given one. Throws when the session has no order.
      */
     override fun updateOrderForCheckIn(potentiallyUpdatedOrderId: String): Completable {
-        return RealmExtensions.transaction { realm ->
+        return RealmExtensions.transaction {
+            val realm = this
             getActiveOrder(realm)?.run {
                 status = OrderStatus.CheckIn
                 orderId = potentiallyUpdatedOrderId
@@ -259,13 +262,13 @@ class RealmOrderStateRepository @Inject constructor (
             // Order matters: the second step looks up the pickup type on the restaurant selected
             // by the first.
             return RealmExtensions.runTransactionsOnBackgroundThread(realm, listOf(
-                    {startOrderForRestaurant(remoteOrder.locationNumber ?: "")},{Completable.fromCallable {
+                    {startOrderForRestaurant(remoteOrder.locationNumber ?: "")},{ val realm = this; Completable.fromCallable {
                         // Fails with AppError2 when the destination maps to no FulfillmentMethod,
                         // or when the restaurant lacks that method.
                         FulfillmentMethod.fromAPIValue(remoteOrder.destination)
                                 ?.also { type ->
                                     // Verify the restaurant supports the specified pickup type
-                                    lookupPickupTypeForSelectedRestaurant(it, type)
+                                    lookupPickupTypeForSelectedRestaurant(realm, type)
                                             ?: run {
                                                Timber.e("Remote order has pickup type '$type' but the selected restaurant " +
                                                        "doesn't have that pickup type")
@@ -273,8 +276,8 @@ class RealmOrderStateRepository @Inject constructor (
                                             }
                                 }
                                 ?.run {
-                                    getCurrentSession(it).apply {
-                                        pickupTypeInfo = lookupPickupTypeForSelectedRestaurant(it, this@run)
+                                    getCurrentSession(realm).apply {
+                                        pickupTypeInfo = lookupPickupTypeForSelectedRestaurant(realm, this@run)
                                     }
                                 }
                                 ?:run {
@@ -299,7 +302,8 @@ class RealmOrderStateRepository @Inject constructor (
 
     override fun clearOrderState(): Completable {
         // lastOrderReceivedId is not cleared here.
-        return RealmExtensions.transaction { realm ->
+        return RealmExtensions.transaction {
+            val realm = this
             getCurrentSession(realm).apply {
                 order = null
                 selectedRestaurant = null
@@ -337,7 +341,7 @@ class RealmOrderStateRepository @Inject constructor (
      */
     private fun createBlankOrder(): OrderEntity {
         return OrderEntity(
-                rewardsEnabled = sharedPrefs.getPreferenceValue("RedeemRewardsEnabled", true))
+                processLoyalty = sharedPrefs.getPreferenceValue("RedeemRewardsEnabled", true))
     }
 
 }

@@ -18,7 +18,7 @@ public interface MoEngageSDK {
 
    void init(String appId, String dataCenter, String token);
 
-   boolean interceptFCMPushPayload(HashMap data);
+   boolean interceptFCMPushPayload(HashMap<String, String> data);
 
    void loadCards();
 

@@ -31,7 +31,7 @@ public final class NoOpMoEngageSDK implements MoEngageSDK {
     /**
      * Always false, whatever the payload, null included.
      */
-    public final boolean interceptFCMPushPayload(HashMap hashMap) {
+    public final boolean interceptFCMPushPayload(HashMap<String, String> hashMap) {
         return false;
     }
 

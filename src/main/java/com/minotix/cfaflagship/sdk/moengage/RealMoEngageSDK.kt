@@ -6,29 +6,21 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
-import androidx.collection.internal.Lock
 import androidx.core.app.ActivityCompat
-import androidx.room.RoomDatabaseKt
-import androidx.room.util.DBUtil
-import androidx.work.impl.`Schedulers$$ExternalSyntheticLambda1`
-import coil3.size.DimensionKt
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ConfigMoEngageAnalytics
-import com.google.android.engage.service.zzo
-import com.google.crypto.tink.`Registry$1`
-import com.google.firebase.messaging.AppMultiRoleStore
-import com.moengage.cards.core.`MoECardHelper$$ExternalSyntheticLambda2`
 import com.moengage.cards.core.internal.`CardController$$ExternalSyntheticLambda11`
 import com.moengage.cards.core.internal.CardInstanceProvider
 import com.moengage.cards.core.listener.SyncCompleteListener
+import com.moengage.cards.core.model.CampaignState
 import com.moengage.cards.core.model.Card
 import com.moengage.cards.core.model.SyncCompleteData
+import com.moengage.cards.core.model.Widget
 import com.moengage.cards.core.model.enums.SyncType
 import com.moengage.core.DataCenter
-import com.moengage.core.MoEngage
 import com.moengage.core.analytics.MoEAnalyticsHelper
 import com.moengage.core.config.DataSyncConfig
 import com.moengage.core.config.FcmConfig
@@ -40,30 +32,25 @@ import com.moengage.core.config.TrackingOptOutConfig
 import com.moengage.core.internal.`CoreController$$ExternalSyntheticLambda10`
 import com.moengage.core.internal.CoreInstanceProvider
 import com.moengage.core.internal.SdkInstanceManager
-import com.moengage.core.internal.data.`DataTrackingHandler$$ExternalSyntheticLambda0`
 import com.moengage.core.internal.executor.Job
+import com.moengage.core.internal.global.GlobalResources
 import com.moengage.core.internal.initialisation.InitConfig
+import com.moengage.core.internal.initialisation.InitialisationHandler
 import com.moengage.core.internal.logger.Logger
 import com.moengage.core.internal.logger.`RemoteLogManager$$ExternalSyntheticLambda0`
 import com.moengage.core.internal.model.Attribute
 import com.moengage.core.internal.model.AttributeType
-import com.moengage.core.internal.model.SdkInstance
-import com.moengage.core.internal.model.`SdkInstance$$ExternalSyntheticLambda1`
-import com.moengage.core.internal.model.database.DataAccessor
-import com.moengage.core.internal.utils.JsonUtilsKt
 import com.moengage.core.model.environment.MoEngageEnvironment
+import com.moengage.firebase.MoEFireBaseHelper
 import com.moengage.firebase.internal.FcmController
 import com.moengage.firebase.internal.FcmInstanceProvider
+import com.moengage.pushbase.MoEPushHelper
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import retrofit2.Retrofit
 
 /**
  * Bridges the MoEngageSDK interface to the MoEngage default SDK instance. Almost every method
@@ -136,8 +123,7 @@ class RealMoEngageSDK(private val application: Application,
                 push.fcm = FcmConfig(false)
             }
 
-        val initHandler = MoEngage.initialisationHandler
-        initHandler.initialiseSdk(initConfig, application)
+        InitialisationHandler.initialiseSdk(initConfig, application)
 
         if (email != null) {
             trackLoggedInUserId(email)
@@ -175,14 +161,6 @@ class RealMoEngageSDK(private val application: Application,
      * false.
      */
     override fun interceptFCMPushPayload(remoteMessage: HashMap<String, String>): Boolean {
-        // Lazily create the shared push helper instance.
-        if (Lock.instance == null) {
-            synchronized(Lock::class.java) {
-                if (Lock.instance == null) {
-                    Lock.instance = Lock(1)
-                }
-            }
-        }
         val isFromMoEngage = try {
             remoteMessage.containsKey("push_from") && "moengage" == remoteMessage["push_from"]
         } catch (e: Throwable) {
@@ -190,23 +168,11 @@ class RealMoEngageSDK(private val application: Application,
             false
         }
         if (isFromMoEngage) {
-            // Lazily create the shared Firebase helper instance.
-            if (`Registry$1`.instance == null) {
-                synchronized(`Registry$1`::class.java) {
-                    if (`Registry$1`.instance == null) {
-                        `Registry$1`.instance = `Registry$1`(1)
-                    }
-                }
-            }
             val context = getContext()
             try {
-                // Double-checked creation so that concurrent pushes share one handler instance.
-                val pushHandler = zzo.instance ?: synchronized(zzo::class.java) {
-                    zzo.instance ?: zzo().also { zzo.instance = it }
-                }
                 // A failure while handling is only logged. The method still returns true, so the
                 // message counts as MoEngage's even when it was not shown.
-                pushHandler.handlePushPayload(context, remoteMessage)
+                MoEFireBaseHelper.passPushPayload(context, remoteMessage)
             } catch (e: Exception) {
                 Logger.print(1, e) { "interceptFCMPushPayload() : failed to handle push payload" }
             }
@@ -219,14 +185,6 @@ class RealMoEngageSDK(private val application: Application,
      * Registration runs later on the SDK task handler, not on the calling thread.
      */
     override fun registerFCMPushToken(token: String) {
-        // Lazily create the shared Firebase helper instance.
-        if (`Registry$1`.instance == null) {
-            synchronized(`Registry$1`::class.java) {
-                if (`Registry$1`.instance == null) {
-                    `Registry$1`.instance = `Registry$1`(1)
-                }
-            }
-        }
         val context = getContext()
         val instance = SdkInstanceManager.defaultInstance
         if (instance == null) {
@@ -234,12 +192,11 @@ class RealMoEngageSDK(private val application: Application,
             return
         }
         // getOrPut keyed by instance id keeps one FcmController per SDK instance.
-        val controller = FcmInstanceProvider.controllerProvider.getOrPut(
-            instance.instanceMeta.instanceId,
-            `SdkInstance$$ExternalSyntheticLambda1`(instance, 21)
-        ) as FcmController
+        val controller = FcmInstanceProvider.controllerProvider.getOrPut(instance.instanceMeta.instanceId) {
+            FcmController(instance)
+        }
         controller.sdkInstance.taskHandler
-            .submitRunnable(`Schedulers$$ExternalSyntheticLambda1`(controller, token, context, "App", 5))
+            .submitRunnable { controller.processPushToken(context, token, "App") }
     }
 
     /**
@@ -260,15 +217,16 @@ class RealMoEngageSDK(private val application: Application,
 
         if (validate) {
             val context = getContext()
-            val attributes = Retrofit.Builder(13)
-            // The attribute builder takes the value first and the key second.
-            event.attributes.forEach { (key, value) -> attributes.addAttribute(value, key) }
+            val attributes = LinkedHashMap<String, Any>()
+            // Null values are left out, as the SDK's attribute builder does.
+            event.attributes.forEach { (key, value) -> if (value != null) attributes[key as String] = value }
             val instance = SdkInstanceManager.defaultInstance
             // Events are dropped without logging when the SDK is not initialised.
             if (instance != null) {
                 instance.taskHandler.submit(
-                    Job("TRACK_EVENT", false,
-                        `Schedulers$$ExternalSyntheticLambda1`(instance, context, eventName, attributes, 3))
+                    Job("TRACK_EVENT", false) {
+                        MoEAnalyticsHelper.trackEvent(context, eventName, attributes, instance.instanceMeta.instanceId)
+                    }
                 )
             }
         }
@@ -303,13 +261,13 @@ class RealMoEngageSDK(private val application: Application,
             if (instance != null) {
                 instance.logger.log { "onCardSectionLoaded" }
 
-                val builder = Retrofit.Builder(13)
                 val instanceForAppId = SdkInstanceManager.getInstanceForAppId(instance.instanceMeta.instanceId)
                 if (instanceForAppId != null) {
                     instanceForAppId.taskHandler.submit(
-                        Job("TRACK_EVENT", false,
-                            `Schedulers$$ExternalSyntheticLambda1`(instanceForAppId, context,
-                                "MOE_CARD_INBOX_CLICKED", builder, 3))
+                        Job("TRACK_EVENT", false) {
+                            MoEAnalyticsHelper.trackEvent(context, "MOE_CARD_INBOX_CLICKED", emptyMap<String, Any>(),
+                                instanceForAppId.instanceMeta.instanceId)
+                        }
                     )
                 }
                 // Delivery is recorded for the cards already held, before the inbox sync starts.
@@ -377,7 +335,7 @@ class RealMoEngageSDK(private val application: Application,
                 Logger.print(1) { "refreshCards: SDK is not initialized yet" }
                 // Without an SDK instance, the listener is handed to a main-thread post instead of
                 // being called inline.
-                RoomDatabaseKt.postOnMainThread(`MoECardHelper$$ExternalSyntheticLambda2`(0, callback))
+                GlobalResources.mainThread.post { callback.onSyncComplete(null) }
             }
         }
 
@@ -398,10 +356,10 @@ class RealMoEngageSDK(private val application: Application,
         val controller = CoreInstanceProvider.getControllerForInstance(instance)
         val uniqueId = Attribute("USER_ATTRIBUTE_UNIQUE_ID", userId, AttributeType.GENERAL)
         try {
-            val dataHandler = controller.dataHandler
-            (dataHandler.mMetadataList as SdkInstance).taskHandler.submit(
-                Job("SET_UNIQUE_ID", false,
-                    `DataTrackingHandler$$ExternalSyntheticLambda0`(dataHandler, context, uniqueId, 1))
+            instance.taskHandler.submit(
+                Job("SET_UNIQUE_ID", false) {
+                    MoEAnalyticsHelper.setUserAttribute(context, uniqueId.key, uniqueId.value, instance.instanceMeta.instanceId)
+                }
             )
         } catch (e: Throwable) {
             controller.sdkInstance.logger.log(1, e) { "trackLoggedInUserId" }
@@ -432,15 +390,7 @@ class RealMoEngageSDK(private val application: Application,
      * logged.
      */
     override fun signalNotificationPermissionGranted(granted: Boolean) {
-        // Lazily create the shared push helper instance.
-        if (Lock.instance == null) {
-            synchronized(Lock::class.java) {
-                if (Lock.instance == null) {
-                    Lock.instance = Lock(1)
-                }
-            }
-        }
-        Lock.setUpNotificationChannels(getContext())
+        MoEPushHelper.setUpNotificationChannels(getContext())
 
         val context = getContext()
         try {
@@ -450,7 +400,7 @@ class RealMoEngageSDK(private val application: Application,
                         Logger.print { "NotificationPermissionUtils onRequestPermissionsResult() - permission granted." }
                         val bundle = Bundle()
                         bundle.putString("flow", "self")
-                        DimensionKt.onPermissionGranted(context, bundle)
+                        MoEPushHelper.onPermissionGranted(context, bundle)
                     } catch (t: Throwable) {
                         Logger.print(1, t) { "NotificationPermissionUtils onRequestPermissionsResult() - permission granted." }
                     }
@@ -459,7 +409,7 @@ class RealMoEngageSDK(private val application: Application,
                         Logger.print { "NotificationPermissionUtils onRequestPermissionsResult() - permission denied." }
                         val bundle = Bundle()
                         bundle.putString("flow", "self")
-                        DimensionKt.onPermissionDenied(context, bundle)
+                        MoEPushHelper.onPermissionDenied(context, bundle)
                     } catch (t: Throwable) {
                         Logger.print(1, t) { "NotificationPermissionUtils onRequestPermissionsResult() - permission denied." }
                     }
@@ -473,75 +423,26 @@ class RealMoEngageSDK(private val application: Application,
     }
 
     /**
-     * Rebuilds the card payload from the card repository and publishes its cards to cardsFlow.
-     * When the SDK is not initialised, cardsFlow keeps its previous value.
+     * Reads the active cards through the card controller and publishes them to cardsFlow. When the
+     * SDK is not initialised, cardsFlow keeps its previous value.
      */
     private fun updateCardsWithData() {
         val context = getContext()
         val instance = SdkInstanceManager.defaultInstance
-        val payload: Retrofit.Builder? = if (instance != null) {
-            val repository = CardInstanceProvider.getRepositoryForInstance(context, instance)
-            val accountMeta = RoomDatabaseKt.accountMetaForInstance(instance)
-
-            // A disabled module yields no categories, the all-tab flag off and no accessibility
-            // data. Cards are still read.
-            val categories: List<String> = if (!repository.isModuleEnabled()) {
-                repository.sdkInstance.logger.log { "getCardCategories() : module disabled" }
-                emptyList()
-            } else {
-                val categoriesJson = (repository.localRepository.env as DataAccessor).preference
-                    .getString("card_categories", "[]") ?: "[]"
-                JsonUtilsKt.defaultJsonSerializer.decodeFromString(JsonArray.serializer(), categoriesJson)
-                    .map { it.jsonPrimitive.content }
-            }
-
-            var isAllTabEnabled = false
-            if (!repository.isModuleEnabled()) {
-                repository.sdkInstance.logger.log { "isAllCategoryTabEnabled() : module disabled" }
-            } else {
-                isAllTabEnabled = (repository.localRepository.env as DataAccessor).preference
-                    .getBoolean("card_show_all_tab", false)
-            }
-
-            var cards: List<Card> = emptyList()
+        val cards: List<Card>? = if (instance != null) {
             val controller = CardInstanceProvider.getControllerForInstance(instance)
-            val sdkInstance = controller.sdkInstance
-            // If the card read fails, cards stays empty, and an empty set is published.
+            // If the card read fails, an empty set is published.
             try {
-                cards = AppMultiRoleStore(sdkInstance.logger)
-                    .cardTemplateFromMeta(
-                        CardInstanceProvider.getRepositoryForInstance(context, sdkInstance).getActiveCards()
-                    )
+                controller.getAllActiveCards(context)
             } catch (e: Throwable) {
-                sdkInstance.logger.log(1) { "getCards() : " }
+                controller.sdkInstance.logger.log(1, e) { "getCards() : " }
+                emptyList()
             }
-
-            repository.sdkInstance.logger.log { "getAccessibilityData() : " }
-            var accessibilityData: Map<*, *> = emptyMap<Any, Any>()
-            if (!repository.isModuleEnabled()) {
-                repository.sdkInstance.logger.log { "getAccessibilityData() : module disabled" }
-            } else {
-                val accessibilityJson = (repository.localRepository.env as DataAccessor).preference
-                    .getString("card_accessibility_data", null)
-                // Missing or unparsable accessibility data leaves an empty map.
-                if (accessibilityJson != null) {
-                    try {
-                        accessibilityData = DBUtil.accessibilityDataFromJson(
-                            JsonUtilsKt.defaultJsonSerializer.decodeFromString(JsonObject.serializer(), accessibilityJson)
-                        )
-                    } catch (e: Throwable) {
-                        repository.sdkInstance.logger.log(1, e) { "getAccessibilityData() : " }
-                    }
-                }
-            }
-
-            Retrofit.Builder(accountMeta, categories, isAllTabEnabled, cards, accessibilityData)
         } else {
             null
         }
-        if (payload != null) {
-            @Suppress("UNCHECKED_CAST")
-            cardsFlow.update { (payload.converterFactories as List<Card>).toSet() }
+        if (cards != null) {
+            cardsFlow.update { cards.toSet() }
             val deliveryContext = getContext()
             val deliveryInstance = SdkInstanceManager.defaultInstance
             // Delivery is tracked after every successful publish, including publishes triggered by
@@ -582,32 +483,34 @@ class RealMoEngageSDK(private val application: Application,
      */
     private fun onCardClicked(card: Card) {
         val cardMeta = card.metaData
-        val lastId = card.template.parts.first().widgetList.last().id
+        val lastId = (card.template.containers.first().widgetList.last() as Widget).id
         val context = getContext()
 
         val instance = SdkInstanceManager.defaultInstance
         if (instance != null) {
             try {
-                val builder = Retrofit.Builder(13)
-                builder.apply {
-                    DBUtil.addMetaToEventProperties(card.category, cardMeta.metaData, this)
-                    // -1 means there is no widget id, so moe_widget_id is left out of the event.
-                    if (lastId != -1) {
-                        addAttribute(lastId, "moe_widget_id")
-                    }
+                // The card's category and metadata go with the event, then the widget id.
+                val properties = LinkedHashMap<String, Any>()
+                properties["moe_card_category"] = card.category
+                @Suppress("UNCHECKED_CAST")
+                (cardMeta.metaData as Map<String, Any>?)?.forEach { (key, value) -> properties[key] = value }
+                // -1 means there is no widget id, so moe_widget_id is left out of the event.
+                if (lastId != -1) {
+                    properties["moe_widget_id"] = lastId
                 }
 
                 val instanceForAppId = SdkInstanceManager.getInstanceForAppId(instance.instanceMeta.instanceId)
                 if (instanceForAppId != null) {
                     instanceForAppId.taskHandler.submit(
-                        Job("TRACK_EVENT", false,
-                            `Schedulers$$ExternalSyntheticLambda1`(instanceForAppId, context,
-                                "MOE_CARD_CLICKED", builder, 3))
+                        Job("TRACK_EVENT", false) {
+                            MoEAnalyticsHelper.trackEvent(context, "MOE_CARD_CLICKED", properties,
+                                instanceForAppId.instanceMeta.instanceId)
+                        }
                     )
                 }
                 // The card object is marked clicked and unpinned in memory first. The update task
                 // then stores that state.
-                cardMeta.campaignState.isClicked = true
+                (cardMeta.campaignState as CampaignState).isClicked = true
                 cardMeta.isPinned = false
                 val controller = CardInstanceProvider.getControllerForInstance(instance)
                 controller.sdkInstance.taskHandler.execute(

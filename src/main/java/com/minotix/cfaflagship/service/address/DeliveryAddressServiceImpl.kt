@@ -39,7 +39,7 @@ class DeliveryAddressServiceImpl(
         // When both coordinates are missing, the two blank pairs share the key "", so mapOf keeps
         // a single blank entry.
         val request = ApiRequest.get(
-            url = ApiEndpoint.AddressAutocomplete.resolvedUrl(suggestionApi.env).url,
+            url = ApiEndpoint.AddressAutocomplete.resolvedUrl(suggestionApi.env).toString(),
             authType = AuthType.JWT,
             queryParams = mapOf(
                 "address" to address,
@@ -77,7 +77,7 @@ class DeliveryAddressServiceImpl(
             suggestionApi.autocompleteSessionToken,
         )
         val request = ApiRequest.post(
-            url = ApiEndpoint.ValidateAddress.resolvedUrl(suggestionApi.env).url,
+            url = ApiEndpoint.ValidateAddress.resolvedUrl(suggestionApi.env).toString(),
             authType = AuthType.JWT,
             body = body,
         )

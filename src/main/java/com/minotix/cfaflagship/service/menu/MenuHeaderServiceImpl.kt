@@ -8,6 +8,7 @@ import com.minotix.cfaflagship.model.menu.MenuHeader
 import com.minotix.cfaflagship.model.menu.MenuHeaderNavigationModel
 import com.minotix.cfaflagship.model.menu.MenuHeaders
 import com.minotix.cfaflagship.model.menu.MenuItem2
+import com.minotix.cfaflagship.model.menu.MenuItemId
 import com.minotix.cfaflagship.model.menu.MenuListing
 import com.minotix.cfaflagship.model.menu.MenuListingVariation
 import com.minotix.cfaflagship.model.menu.MenuProduct
@@ -89,11 +90,11 @@ class MenuHeaderServiceImpl(
         // Without a tag, navigation targets only the category. This is returned even when the
         // listing is null.
         val menuTag = featuredItem.tag ?: return MenuHeaderNavigationModel(
-            subMenuItemHeaderModel = null,
+            subMenuItem = null,
             menuItemTag = null,
             categoryTag = featuredItem.categoryTag,
-            menuListingId = null,
-            categoryId = categoryId
+            menuItemId = null,
+            categoryId = MenuItemId(categoryId)
         )
         // A tagged item needs a listing to resolve. Otherwise there is nothing to navigate to.
         if (listing == null) return null
@@ -120,23 +121,23 @@ class MenuHeaderServiceImpl(
         // When an option matched, its tag and id replace the variation's. The legacy variation id
         // is built from that same id.
         return MenuHeaderNavigationModel(
-            categoryId = categoryId,
+            categoryId = MenuItemId(categoryId),
             menuItemTag = menuTag,
             categoryTag = featuredItem.categoryTag,
-            menuListingId = listing.id,
-            subMenuItemHeaderModel = SubMenuItemHeaderModel(
-                menuTag = variationAndOption.second?.menuTag ?: variationAndOption.first.menuTag,
-                selectedOptionMenuTag = featuredItem.optionTag,
-                menuItemId = MenuItemIdConverter.getLegacyMenuItemIdFrom(
+            menuItemId = listing.id,
+            subMenuItem = SubMenuItemHeaderModel(
+                tag = variationAndOption.second?.menuTag ?: variationAndOption.first.menuTag,
+                optionTag = featuredItem.optionTag,
+                legacyMenuItemId = MenuItemIdConverter.getLegacyMenuItemIdFrom(
                     restaurantId = restaurantId,
-                    menuListingId = listing.id
+                    menuListingId = listing.id.value
                 ),
-                menuItemVariationId = MenuItemIdConverter.getLegacyMenuItemVariationIdFrom(
+                legacyVariationMenuItemId = MenuItemIdConverter.getLegacyMenuItemVariationIdFrom(
                     restaurantId = restaurantId,
-                    menuListingVariationId = variationAndOption.second?.id ?: variationAndOption.first.id
+                    variationId = (variationAndOption.second?.id ?: variationAndOption.first.id).value
                 ),
                 menuListingId = listing.id,
-                menuListingVariationId = variationAndOption.second?.id ?: variationAndOption.first.id,
+                menuVariationId = variationAndOption.second?.id ?: variationAndOption.first.id,
             )
         )
     }
@@ -145,7 +146,7 @@ class MenuHeaderServiceImpl(
         // Both the flag evaluation and the API call run on the dispatcher.
         return withContext(dispatcher) {
             if (remoteFeatureFlagService.evaluate(
-                    flag = MarketingConfigV2EndpointFlag,
+                    variation = MarketingConfigV2EndpointFlag,
                 )
             ) {
                 // The V2 endpoint ignores the restaurant id and takes the login state instead.

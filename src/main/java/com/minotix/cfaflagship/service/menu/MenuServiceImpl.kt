@@ -25,6 +25,7 @@ import com.minotix.data.menu.model.MenuDayPart
 import com.minotix.data.menu.model.MenuItem
 import com.minotix.data.menu.model.MenuItemAvailability
 import com.minotix.data.menu.model.MenuTag
+import com.minotix.data.menu.model.RecentMenuItem
 import com.minotix.data.menu.model.SellableItem
 import com.minotix.data.menu.model.UnavailabilityReason
 import com.minotix.data.restaurant.RestaurantRepository
@@ -70,12 +71,12 @@ class MenuServiceImpl(
                     .dataSource.menuBrowsingSessionMappingModel.value
                 if (menuBrowsingSession != null) {
                     val (restaurantId, fulfillmentMethod) = menuBrowsingSession
-                    return@rxSingle orderHistoryApi.getRecentMenuItems(restaurantId, fulfillmentMethod)
+                    return@rxSingle orderHistoryApi.getRecentMenuItems(restaurantId.value, fulfillmentMethod).getOrThrow()
                 }
             }
             // Reached when the user is not authenticated or no session exists, so consumers get an
             // empty list, never an error.
-            listOf()
+            listOf<RecentMenuItem>()
         }
     }
 
@@ -249,7 +250,7 @@ class MenuServiceImpl(
     override suspend fun isMenuItemAFamilyMeal(sellableItemTag: MenuTag): Boolean {
         val menuItemCategory = getCategoryFromSellableItemTag(sellableItemTag)
         // Compares the category id, not its tag; an item with no category gives false.
-        return menuItemCategory?.id == "MOBILE_FAM_MEALS_V2"
+        return menuItemCategory?.id?.value == "MOBILE_FAM_MEALS_V2"
     }
 
 }

@@ -601,11 +601,11 @@ class OrderServiceImpl(
      * firstOrError takes the current stored value. An empty Optional becomes an
      * IllegalStateException naming the action.
      */
-    fun requireActiveOrder(action: String): Single<Order> {
+    fun requireActiveOrder(actionDescription: String): Single<Order> {
         return orderRepository.activeOrder
             .firstOrError()
             .map { activeOrder ->
-                activeOrder.toNullable() ?: throw IllegalStateException("Cannot $action because there is no active order")
+                activeOrder.toNullable() ?: throw IllegalStateException("Cannot $actionDescription because there is no active order")
             }
     }
 
@@ -647,7 +647,7 @@ class OrderServiceImpl(
      * When the preference has never been set, rewards default to being applied.
      */
     fun shouldApplyRewards(): Boolean =
-        sharedPrefs.getBoolean("RedeemRewardsEnabled", true)
+        sharedPrefs.getPreferenceValue("RedeemRewardsEnabled", true)
 
     /**
      * switchMap drops any pending rewards lookup when the active order changes. With no active
@@ -727,7 +727,7 @@ class OrderServiceImpl(
 
     override fun getActiveOrderDeliveryEta(): Single<DeliveryEtaWindow> =
         requireActiveOrder("get the delivery ETA of the active order")
-            .flatMap { order -> orderApi.getDeliveryEta(order.restaurantId, order.id) }
+            .flatMap { order -> orderApi.getDeliveryEta(order.restaurantId.value, order.id) }
 
     override fun observeActiveOrder(): Observable<Optional<Order>> = getActiveOrder()
 

@@ -18,13 +18,13 @@ internal suspend fun OrderServiceImpl.updateActiveOrderWithOrderShareCancellatio
         return UpdateOrderPostSubmitResult.NoChangeInUpdate(currentOrder)
     }
 
-    // Only the vehicle ID and the disabled Order Share flag are passed; other request fields are
-    // left unset.
+    // Only the vehicle ID and the disabled Order Share (delegation) flag are passed; other request
+    // fields are left unset.
     val response = postSubmitOrderApi.sendUpdateOrderPostSubmitRequest(
         currentOrder,
         UpdateOrderPostSubmitRequest(
             vehicleId = vehicleId,
-            isOrderShareEnabled = false
+            isDelegated = false
         )
     )
 

@@ -58,9 +58,9 @@ class NearestRestaurantLocator(
         try {
             // Limit 1 asks only for the closest match within searchRadiusMiles.
             currentNearestRestaurant = restaurantRepo.searchNearbyRestaurants(
-                latLng = location.location,
-                radius = searchRadiusMiles,
-                limit = 1
+                location.location,
+                searchRadiusMiles,
+                1
             ).dataOrNull()?.firstOrNull()?.restaurant
             // A null result (nothing within range) also counts as success, so no later call
             // searches again.

@@ -35,7 +35,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.unit.toSize
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.text.resolveText
+import com.minotix.cfaflagship.infrastructure.resolveText
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.SecondaryButton

@@ -131,7 +131,7 @@ fun DeliveryAddressSection(
             )
         }
 
-        HorizontalSpacer(value = 16.dp)
+        HorizontalSpacer(16.dp)
 
         // A zero default minimum width lets this small button be as narrow as its label next to
         // the weighted address column.
@@ -256,8 +256,8 @@ fun ShowAlert(
             // Continue sends DismissAlert first, then starts a delivery order for the alert's
             // restaurant. This is the same event a branded row's start button sends.
             LBMInfoAlert(
-                onDismissRequest = { eventSink.invoke(DismissAlert) },
-                onContinueTapped = {
+                onDismiss = { eventSink.invoke(DismissAlert) },
+                onStartPickup = {
                     eventSink.invoke(DismissAlert)
                     eventSink.invoke(StartDeliveryOrderClick(alertType.restaurant))
                 },

@@ -97,6 +97,7 @@ import com.minotix.cfaflagship.ui.model.ForYouMessageUiModel
 import kotlinx.collections.immutable.ImmutableList
 import kotlin.math.roundToInt
 import com.minotix.data.resolveText
+import com.minotix.cfaflagship.ui.promotions.evergreen.PromotionExitToPlayAppAlert
 
 @Composable
 fun ForYou(

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.ui.gift
 
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -51,6 +52,7 @@ import com.minotix.cfaflagship.design.secondaryGray
 import com.minotix.cfaflagship.design.secondaryLightGray
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
+import com.minotix.cfaflagship.infrastructure.resolveText
 
 @Composable
 fun ConfirmationAlert(

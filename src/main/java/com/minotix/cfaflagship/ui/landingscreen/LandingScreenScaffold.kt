@@ -28,8 +28,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.tracing.PromotionExitToPlayAppAlert
-import androidx.work.RestaurantPredictionCard
+import com.minotix.cfaflagship.ui.promotions.evergreen.PromotionExitToPlayAppAlert
+import com.minotix.cfaflagship.ui.restaurantpredictioncard.RestaurantPredictionCard
 import coil.util.EvergreenLandingScreenBanner
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.Apercu

@@ -35,12 +35,13 @@ import com.minotix.cfaflagship.design.coolWhite
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.primaryWhite
+import com.minotix.cfaflagship.ui.menu.model.Menu2Event
 import com.minotix.cfaflagship.ui.menu.model.Menu2UiState
 
 @Composable
 internal fun Menu2Content(
     uiState: Menu2UiState,
-    eventSink: (Menu2EventSink) -> Unit,
+    eventSink: (Menu2Event) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Seeds produceState's initial value, so the very first composition already reports loading
@@ -55,8 +56,8 @@ internal fun Menu2Content(
 
     when (uiState) {
         is Menu2UiState.RootMenuOnly -> RootMenuList(
-            rootMenu = uiState.rootMenu,
-            eventSink = eventSink,
+            list = uiState.rootMenu,
+            onItemClick = { (name, item) -> onRootMenuItemClick(name, item, eventSink) },
             modifier = modifier
                 .verticalScroll(rememberScrollState()),
         )
@@ -82,7 +83,7 @@ fun MenuLoadFailure(
 @Composable
 private fun PersonalizedMenuCardsAndRootMenuLoaded(
     rootMenuLoaded: Menu2UiState.MenuCardsEnabled,
-    eventSink: (Menu2EventSink) -> Unit,
+    eventSink: (Menu2Event) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // A single scroll state covers cards, favorites bar and menu list, so they scroll together as
@@ -114,14 +115,25 @@ private fun PersonalizedMenuCardsAndRootMenuLoaded(
         // content.
         FavoritesBar(
             onClick = {
-                eventSink(Menu2EventSink.FavoritesButtonTapped)
+                eventSink(Menu2Event.ViewFavoritesClicked)
             },
         )
 
         RootMenuList(
-            rootMenu = rootMenuLoaded.rootMenu,
-            eventSink = eventSink,
+            list = rootMenuLoaded.rootMenu,
+            onItemClick = { (name, item) -> onRootMenuItemClick(name, item, eventSink) },
         )
+    }
+}
+
+/**
+ * Category rows report their selection; other rows carry no event on this screen.
+ */
+private fun onRootMenuItemClick(name: String?, item: RootMenuItemUiModel, eventSink: (Menu2Event) -> Unit) {
+    if (item is RootMenuItemUiModel.StandardCategoryUiModel) {
+        eventSink(Menu2Event.CategorySelected(name.orEmpty(), item.menuItemId, item.menuTag))
+    } else if (item is RootMenuItemUiModel.LimitedTimeCategoryUiModel) {
+        eventSink(Menu2Event.CategorySelected(name.orEmpty(), item.menuItemId, item.menuTag))
     }
 }
 

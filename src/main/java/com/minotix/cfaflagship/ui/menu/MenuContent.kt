@@ -33,12 +33,19 @@ import com.minotix.cfaflagship.design.coolWhite
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.primaryWhite
+import com.minotix.cfaflagship.ui.menu.cards.model.MenuCardUiModel
+import com.minotix.cfaflagship.ui.menu.model.DialogInfo
+import com.minotix.cfaflagship.ui.menu.model.MenuEvent
 import com.minotix.cfaflagship.ui.menu.model.MenuUiState
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.togetherWith
+import kotlinx.collections.immutable.PersistentList
 
 @Composable
 internal fun MenuContent(
     state: MenuUiState,
-    onAction: (MenuAction) -> Unit,
+    onAction: (MenuEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // Tracks whether the menu is loading so the full screen loader can follow it
@@ -54,12 +61,25 @@ internal fun MenuContent(
     CompositionLocalProvider(LocalOverscrollFactory provides null) {
         // Loading and SearchEnabled draw nothing, so moving into or out of them animates to or
         // from empty content.
-        AnimatedContent(state, transitionSpec = { menuContentTransitionSpec() }) { targetState ->
+        AnimatedContent(state, transitionSpec = { fadeIn() togetherWith fadeOut() }) { targetState ->
             when (targetState) {
                 is MenuUiState.Loading -> Unit
                 is MenuUiState.Failure -> MenuLoadFailure(failure = targetState)
                 is MenuUiState.MenuCardsEnabled -> {
-                    PersonalizedMenuCardsAndRootMenuLoaded(enabled = targetState, onAction = onAction)
+                    PersonalizedMenuCardsAndRootMenuLoaded(targetState.menuCards, targetState.rootMenu, onAction = onAction)
+                    ShowBreakfastEndingSoonAlert(targetState.alert?.breakfastEndingTime, onAction)
+                }
+                is MenuUiState.Success -> {
+                    PersonalizedMenuCardsAndRootMenuLoaded(targetState.menuCardItems, targetState.rootMenuItems, onAction = onAction)
+                    ShowBreakfastEndingSoonAlert(targetState.breakfastEndRefreshAlertUiModel?.breakfastEndingTime, onAction)
+                }
+                is MenuUiState.RootMenuOnly -> {
+                    RootMenuList(
+                        list = targetState.rootMenu,
+                        onItemClick = { (name, item) -> onRootMenuItemClick(name, item, onAction) },
+                        modifier = Modifier.verticalScroll(rememberScrollState()),
+                    )
+                    ShowBreakfastEndingSoonAlert(targetState.alert?.breakfastEndingTime, onAction)
                 }
                 is MenuUiState.SearchEnabled -> Unit
             }
@@ -77,8 +97,9 @@ private fun MenuLoadFailure(
 
 @Composable
 private fun PersonalizedMenuCardsAndRootMenuLoaded(
-    enabled: MenuUiState.MenuCardsEnabled,
-    onAction: (MenuAction) -> Unit,
+    menuCards: List<MenuCardUiModel>,
+    rootMenu: PersistentList<RootMenuItemUiModel>,
+    onAction: (MenuEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     val scrollState = rememberScrollState()
@@ -90,33 +111,39 @@ private fun PersonalizedMenuCardsAndRootMenuLoaded(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        // Keyed on menuCards, so the cross-fade runs only when the cards change; a change limited
-        // to rootMenu or other fields recomposes in place without animating.
-        AnimatedContent(
-            targetState = enabled,
-            transitionSpec = { menuCardsTransitionSpec() },
-            contentAlignment = Alignment.TopCenter,
-            contentKey = MenuUiState.MenuCardsEnabled::menuCards,
-        ) { targetState ->
-            PersonalizedMenuCardContent(
-                enabled = targetState,
-                onAction = onAction,
-            )
-        }
-        FavoritesBar(
-            onClick = { onAction(FavoritesTapped) }
-        )
-        RootMenuList(
-            menuUiState = enabled.rootMenu,
+        PersonalizedMenuCardContent(
+            menuCards = menuCards,
             onAction = onAction,
         )
+        FavoritesBar(
+            onClick = { onAction(MenuEvent.ViewFavoritesClicked) }
+        )
+        RootMenuList(
+            list = rootMenu,
+            onItemClick = { (name, item) -> onRootMenuItemClick(name, item, onAction) },
+        )
+    }
+}
+
+/**
+ * Category rows report their selection; campaign entry points report their tap action.
+ */
+private fun onRootMenuItemClick(name: String?, item: RootMenuItemUiModel, onAction: (MenuEvent) -> Unit) {
+    when (item) {
+        is RootMenuItemUiModel.StandardCategoryUiModel -> onAction(MenuEvent.CategorySelected(name.orEmpty(), item.menuItemId, item.menuTag))
+        is RootMenuItemUiModel.LimitedTimeCategoryUiModel -> onAction(MenuEvent.CategorySelected(name.orEmpty(), item.menuItemId, item.menuTag))
+        is RootMenuItemUiModel.CampaignMenuEntryPointUiModel -> {
+            val entryPoint = item.campaignMenuCategory.entryPoint
+            entryPoint.onTapAction?.let { onAction(MenuEvent.CampaignEntryPointTapped(entryPoint.analytics, it)) }
+        }
+        is RootMenuItemUiModel.LegalWarningUiModel -> Unit
     }
 }
 
 @Composable
 internal fun ShowBreakfastEndingSoonAlert(
     popupDisplay: String?,
-    onAction: (MenuAction) -> Unit,
+    onAction: (MenuEvent) -> Unit,
 ) {
     if (popupDisplay != null) {
         // stringResource only works during composition, so the texts are resolved here for use
@@ -125,21 +152,19 @@ internal fun ShowBreakfastEndingSoonAlert(
         val message = stringResource(R.string.breakfast_ending_soon_warning_alert_message)
         val positiveButtonTitle = stringResource(R.string.breakfast_ending_soon_positive_button)
 
-        // Keyed on popupDisplay, so the displayed action fires once per distinct value rather than
+        // Keyed on popupDisplay, so the displayed event fires once per distinct value rather than
         // on every recomposition; a new value fires it again.
         LaunchedEffect(popupDisplay) {
-            onAction(BreakfastEndingSoonAlertDisplayed(title, message))
+            onAction(MenuEvent.BreakfastEndingSoonDialogShown(DialogInfo(title, message)))
         }
 
-        // onDismiss carries the positive-button action and texts, while onDismissRequest reports
-        // the plain dismissal.
         BreakfastEndingSoonWarningAlert(
-            display = popupDisplay,
-            onDismiss = {
-                onAction(BreakfastEndingSoonPositiveButtonTapped(title, message, positiveButtonTitle))
+            message = popupDisplay,
+            onConfirm = {
+                onAction(MenuEvent.BreakfastEndingSoonDialogAcknowledged(DialogInfo(title, message, positiveButtonTitle)))
             },
-            onDismissRequest = {
-                onAction(BreakfastEndingSoonDismissButtonTapped)
+            onDismiss = {
+                onAction(MenuEvent.BreakfastEndingSoonDialogDismissed)
             },
         )
     }

@@ -37,11 +37,9 @@ internal fun RootMenuList(
           val name = item.name.resolveText()
           MenuItemRow(
             name = name,
-            images = item.image,
-            actions = null,
+            image = item.image,
             annotation = item.annotation,
-            hasWarning = true,
-            modifier = null,
+            isAvailable = true,
             onClick = { onItemClick.invoke(name to item) }
           )
           val nextItem = list.getOrNull(index + 1)
@@ -49,16 +47,15 @@ internal fun RootMenuList(
           // standard category or a legal warning. The last entry, and one followed by a
           // limited-time or campaign entry, gets none.
           if (nextItem is RootMenuItemUiModel.StandardCategoryUiModel || nextItem is RootMenuItemUiModel.LegalWarningUiModel) {
-            HorizontalDividerLine(colorResource = faintGray)
+            HorizontalDividerLine(color = faintGray)
           }
         }
 
         is RootMenuItemUiModel.LimitedTimeCategoryUiModel -> {
           val name = item.name.resolveText()
           LimitedTimeFeaturedCategoryListItem(
-            category = item,
+            model = item,
             onClick = { onItemClick.invoke(name to item) },
-            modifier = null,
           )
         }
 

@@ -21,8 +21,10 @@ import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.views.WarningMessageUiModel
 import com.minotix.cfaflagship.ui.menu.uiModel.MealMenuSidesUiModel
+import com.minotix.data.menu.model.MenuItemAvailability
+import com.minotix.cfaflagship.ui.menu.uiModel.SubMenuItemEvent
 import com.minotix.cfaflagship.ui.menu.uiModel.SubMenuUiModel
-import com.minotix.data.colorResource
+import androidx.compose.ui.res.colorResource
 import com.minotix.data.resolveText
 
 @Composable
@@ -95,11 +97,18 @@ fun SubMenuList(
     ) {
         // A warning, when present, is always the first row above the items; a null warning adds no
         // row.
-        model.warningMessage?.let { warningMessage ->
+        model.categoryWarning?.let { warningMessage ->
             item { WarningMessage(warningMessage) }
         }
-        itemsIndexed(model.items) { _, item ->
-            MenuItemRow(item)
+        itemsIndexed(model.subMenuItemUiModels) { _, item ->
+            MenuItemRow(
+                name = item.name,
+                image = item.image,
+                annotation = item.displayAnnotation,
+                isAvailable = item.availability !is MenuItemAvailability.Unavailable,
+                dietaryPreferenceUiModel = item.dietaryPrefsUiModel,
+                onClick = { model.eventSink(SubMenuItemEvent.SubMenuItemSelected(item)) },
+            )
         }
     }
 }

@@ -156,7 +156,7 @@ fun ShowAlert(content: OrderReceiptScreenUiModel.Content) {
         )
     } else if (alert is OrderReceiptAlertType.GenericAlert) {
         GenericWarningAlert(
-            details = ErrorDetails(alert.error.title, alert.error.message),
+            errorDetails = ErrorDetails(alert.error.title, alert.error.message),
             onDismiss = { content.eventSink(OrderReceiptEvent.DismissAlert) }
         )
     }

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.ui.redeem
 
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.slideInVertically
@@ -94,6 +95,7 @@ import com.minotix.cfaflagship.ui.status.colorResId
 import com.minotix.cfaflagship.ui.status.icon
 import com.minotix.cfaflagship.ui.status.memberDisplayName
 import com.minotix.data.loyalty.model.MembershipTier
+import com.minotix.data.resolveText
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.ui.restaurant
 
-import com.minotix.cfaflagship.core.ui.extensions.rememberDisplayImagePainter
+import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -242,7 +242,7 @@ fun RestaurantCommunityCaresEvents(
         verticalAlignment = Alignment.Top,
         horizontalArrangement = Arrangement.Start,
     ) {
-        val painter = rememberDisplayImagePainter(model.icon)
+        val painter = rememberPainter(model.icon)
         Image(
             painter = painter,
             contentDescription = "",

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.PrimaryButton
@@ -40,6 +41,21 @@ import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationUiModel
 import com.minotix.data.resolveText
+
+// Sample restaurants for the previews below.
+internal val previewPrimaryRestaurantConfirmationUiModel = RestaurantConfirmationUiModel(
+    restaurantName = "Main Street",
+    address = "100 Main Street, Springfield",
+    restaurantType = StringResource(R.string.restaurant_standalone),
+    restaurantTypeIcon = R.drawable.ic_restaurant_standalone_2
+)
+
+internal val previewNearbyRestaurantConfirmationUiModel = RestaurantConfirmationUiModel(
+    restaurantName = "Market Square",
+    address = "200 Market Square, Springfield",
+    restaurantType = StringResource(R.string.restaurant_standalone),
+    restaurantTypeIcon = R.drawable.ic_restaurant_standalone_2
+)
 
 @Preview(showBackground = true)
 @Composable

@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.ui.restaurant
 
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -11,6 +10,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.sp
@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.primaryLightGray
 import com.minotix.cfaflagship.design.secondaryBlue
-import com.minotix.cfaflagship.ui.restaurant.model.RestaurantCardUiModel
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantNameWithDistanceUiModel
 
 import timber.log.Timber
 import com.minotix.data.resolveText
@@ -29,31 +29,32 @@ import com.minotix.data.resolveText
  * will be forced onto a new line.
  */
 @Composable
-fun RowScope.RestaurantNameWithDistanceText(
-    model: RestaurantCardUiModel,
-    modifier: Modifier = Modifier
+fun RestaurantNameWithDistanceText(
+    model: RestaurantNameWithDistanceUiModel,
+    modifier: Modifier = Modifier,
+    style: TextStyle = MaterialTheme.typography.h4
 ) {
     // Remembered so the separator survives recomposition; the shown code only ever switches it
     // from " " to "\n", never back.
     val nameLineBreakAppendText = remember { mutableStateOf(" ") }
     val nameText = buildAnnotatedString {
-        append(model.nameWithDistanceUiModel.restaurantName.resolveText())
-        if (model.nameWithDistanceUiModel.distanceToRestaurant != null) {
+        append(model.restaurantName.resolveText())
+        if (model.distanceToRestaurant != null) {
             // If no line break occurred, the nameLineBreakAppendText is " "
             // If the text would have had to wrap, the nameLineBreakAppendText is "\n"
             append(nameLineBreakAppendText.value)
             withStyle(SpanStyle(color = primaryLightGray, fontSize = 11.sp)) {
-                append(stringResource(R.string.miles_away_label_double, model.nameWithDistanceUiModel.distanceToRestaurant))
+                append(stringResource(R.string.miles_away_label_double, model.distanceToRestaurant))
             }
         }
     }
-    val labelDescription = model.nameWithDistanceUiModel.contentDescription.resolveText()
+    val labelDescription = model.contentDescription.resolveText()
     Text(
         text = nameText,
         onTextLayout = { textLayoutResult ->
             try {
                 val lineCount = textLayoutResult.multiParagraph.lineCount
-                if (lineCount > 1 && model.nameWithDistanceUiModel.distanceToRestaurant != null) {
+                if (lineCount > 1 && model.distanceToRestaurant != null) {
                     // End of the second-to-last line with trailing whitespace excluded, so the
                     // substring below is the last line's text.
                     val lineStartIndex = textLayoutResult.multiParagraph.getLineEnd(lineCount - 2, true)
@@ -72,10 +73,9 @@ fun RowScope.RestaurantNameWithDistanceText(
                 Timber.e("Error formatting restaurant name with distance. " + ex.message)
             }
         },
-        style = MaterialTheme.typography.h4,
+        style = style,
         color = secondaryBlue,
         modifier = modifier
-            .weight(1f)
             .semantics {
                 // Screen readers announce this instead of the rendered name and distance.
                 contentDescription = labelDescription

@@ -104,7 +104,7 @@ fun ShowAlert(
     when (type) {
         is RewardsAlertType.GenericWarningAlert -> {
             GenericWarningAlert(
-                onDismissRequest = { dismiss(type) }, errorDetails = type.errorDetails
+                onDismiss = { dismiss(type) }, errorDetails = type.errorDetails
             )
         }
 

@@ -32,24 +32,24 @@ fun AdditionalFeeAlert(
     onDismissed: () -> Unit,
 ) {
     AlertDialog(
-        onDismissed = onDismissed,
+        onDismiss = onDismissed,
         content = {
             val okay = StringResource(R.string.okay)
             val onOkay = remember(onDismissed) { { onDismissed() } }
             AlertDialogContent(
-                title = Generic(
-                    onDismiss = onOkay,
-                    positiveText = okay,
-                    onPositive = onOkay,
+                primary = Generic(
+                    text = okay,
+                    onClick = onOkay,
                 ),
-                body = {
+                alertTitle = null,
+                alertDescription = {
                     Text(text = stringResource(R.string.bottom_sheet_body_fee_alert))
                 },
-                customBody = {
+                bodyContent = {
                     Column {
-                        // Text order follows lineItems, so small order fees come before delivery
+                        // Text order follows the fee list, so small order fees come before delivery
                         // fees; any other item type renders nothing.
-                        model.lineItems.forEach { lineItem ->
+                        model.deliveryFees.forEach { lineItem ->
                             when (lineItem) {
                                 is StatementLineItemUiModel.DeliveryFee -> DeliveryFeeText()
                                 is StatementLineItemUiModel.CompensatoryFee.SmallOrderFee -> SmallOrderFeeText()
@@ -113,10 +113,7 @@ fun List<StatementLineItemUiModel>.toAdditionalFeeAlertUiModel(): AdditionalFeeA
             filterIsInstance<StatementLineItemUiModel.DeliveryFee>()
     val taxAggregatedFees = filterIsInstance<StatementLineItemUiModel.TaxAggregatedFee>()
 
-    return AdditionalFeeAlertUiModel(
-        lineItems = compensatoryFees,
-        taxAggregatedFees = taxAggregatedFees,
-    )
+    return AdditionalFeeAlertUiModel(ArrayList(compensatoryFees), ArrayList(taxAggregatedFees))
 }
 
 @Composable

@@ -31,7 +31,7 @@ public final class AccountDeepLinkHandler_Factory implements Factory<AccountDeep
   }
 
   public static AccountDeepLinkHandler newInstance() {
-    return new AccountDeepLinkHandler(0);
+    return new AccountDeepLinkHandler();
   }
 
   public static final class InstanceHolder {

@@ -31,7 +31,7 @@ public final class CateringDeepLinkHandler_Factory implements Factory<CateringDe
   }
 
   public static CateringDeepLinkHandler newInstance() {
-    return new CateringDeepLinkHandler(0);
+    return new CateringDeepLinkHandler();
   }
 
   public static final class InstanceHolder {

@@ -31,7 +31,7 @@ public final class MenuDeepLinkHandler_Factory implements Factory<MenuDeepLinkHa
   }
 
   public static MenuDeepLinkHandler newInstance() {
-    return new MenuDeepLinkHandler(0);
+    return new MenuDeepLinkHandler(com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory.logger());
   }
 
   public static final class InstanceHolder {

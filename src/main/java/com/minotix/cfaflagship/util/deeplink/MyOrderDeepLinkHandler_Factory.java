@@ -31,7 +31,7 @@ public final class MyOrderDeepLinkHandler_Factory implements Factory<MyOrderDeep
   }
 
   public static MyOrderDeepLinkHandler newInstance() {
-    return new MyOrderDeepLinkHandler(0);
+    return new MyOrderDeepLinkHandler(com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory.logger());
   }
 
   public static final class InstanceHolder {

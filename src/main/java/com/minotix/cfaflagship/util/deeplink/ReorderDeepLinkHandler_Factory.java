@@ -31,7 +31,7 @@ public final class ReorderDeepLinkHandler_Factory implements Factory<ReorderDeep
   }
 
   public static ReorderDeepLinkHandler newInstance() {
-    return new ReorderDeepLinkHandler(0);
+    return new ReorderDeepLinkHandler(com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory.logger());
   }
 
   public static final class InstanceHolder {

@@ -31,7 +31,7 @@ public final class RewardsDeepLinkHandler_Factory implements Factory<RewardsDeep
   }
 
   public static RewardsDeepLinkHandler newInstance() {
-    return new RewardsDeepLinkHandler(0);
+    return new RewardsDeepLinkHandler(com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory.logger());
   }
 
   public static final class InstanceHolder {

@@ -31,7 +31,7 @@ public final class ScanDeepLinkHandler_Factory implements Factory<ScanDeepLinkHa
   }
 
   public static ScanDeepLinkHandler newInstance() {
-    return new ScanDeepLinkHandler(0);
+    return new ScanDeepLinkHandler(com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory.logger());
   }
 
   public static final class InstanceHolder {

@@ -8,7 +8,7 @@ class CampaignRepositoryImpl {
     /**
      * currentDaypart is nullable, so code reading this must handle the case with no daypart.
      */
-    private data class BaseCampaignCategories(
+    internal data class BaseCampaignCategories(
             val categories: List<CampaignMenuCategory>,
             val max: Int,
             val currentDaypart: DaypartCampaignProperty?

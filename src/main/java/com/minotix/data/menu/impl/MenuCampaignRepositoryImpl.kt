@@ -20,7 +20,7 @@ import timber.log.Timber
  * */
 internal class MenuCampaignRepositoryImpl @Inject constructor(
   private val menuCampaignApiProvider: Provider<MenuCampaignApi>,
-  private val remoteFeatureFlagService: RemoteFeatureFlagService,
+  internal val remoteFeatureFlagService: RemoteFeatureFlagService,
 ) {
 
   suspend fun getMenuCampaignCardV2(

@@ -41,7 +41,7 @@ import kotlinx.coroutines.sync.withLock
 
 class RestaurantRepositoryImpl(
     private val authRepository: AppStateRepository,
-    private val restaurantClient: RestaurantServiceClientInterface,
+    internal val restaurantClient: RestaurantServiceClientInterface,
     private val restaurantMapper: RestaurantMapper,
     featureFlagService: RemoteFeatureFlagService,
     private val environment: Environment,

@@ -12,13 +12,15 @@ internal fun addMetaToEventProperties(
     category: String,
     properties: Properties
 ) {
-    properties.addAttribute("moe_card_category", category)
-    metadata.entries.forEach { properties.addAttribute(it.key, it.value) }
+    // The attribute builder takes the value first and the key second.
+    properties.addAttribute(category, "moe_card_category")
+    metadata.entries.forEach { properties.addAttribute(it.value, it.key) }
 }
 
 internal fun addMetaToEventProperties(
     card: Card,
     properties: Properties
 ) {
-    addMetaToEventProperties(card.metaData.metaData, card.category, properties)
+    @Suppress("UNCHECKED_CAST")
+    addMetaToEventProperties(card.metaData.metaData as Map<String, Any>, card.category, properties)
 }

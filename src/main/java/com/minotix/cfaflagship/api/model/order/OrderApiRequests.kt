@@ -6,6 +6,7 @@ import com.minotix.cfaflagship.networking.ApiEndpoint
 import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.ApiRoute
 import com.minotix.cfaflagship.networking.AuthType
+import com.minotix.data.restaurant.model.RestaurantId
 
 /**
  * Builds order-endpoint requests. Every request here uses DXE auth, and orderId is placed straight
@@ -143,6 +144,20 @@ object OrderApiRequests {
     fun cancelOrder(env: Environment, orderId: String): ApiRequest<Unit> {
         return ApiRequest.delete(
             buildRouteUrl(ApiRoute.Order, env, "orders/1.0/$orderId").toString(),
+            AuthType.DXE
+        )
+    }
+
+    fun getOrderProgress(env: Environment, orderId: String): ApiRequest<OrderProgressResponse> {
+        return ApiRequest.get(
+            buildRouteUrl(ApiRoute.Order, env, "orders/1.0/$orderId/progress").toString(),
+            AuthType.DXE
+        )
+    }
+
+    fun getDeliveryEta(env: Environment, orderId: String, restaurantId: RestaurantId): ApiRequest<CFADeliveryEtaResponse> {
+        return ApiRequest.get(
+            ApiEndpoint.DeliveryETA(restaurantId.value, orderId).resolvedUrl(env).toString(),
             AuthType.DXE
         )
     }

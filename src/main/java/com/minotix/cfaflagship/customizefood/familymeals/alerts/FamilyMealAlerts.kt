@@ -55,7 +55,7 @@ fun customizedItemAlertContent(
     ) {
         // The Row's modifier order puts the 16dp top padding outside the border and the 16dp/18dp
         // padding inside it, so the 44dp image sits 16dp in from the border's left edge.
-        MenuItemImage(model.image, null, Modifier.size(44.dp))
+        MenuItemImage(imageSource = model.image, contentDescription = null, modifier = Modifier.size(44.dp))
         HorizontalSpacer(12.dp)
         // With top alignment, the image stays pinned to the top edge when the details column grows
         // taller than 44dp.

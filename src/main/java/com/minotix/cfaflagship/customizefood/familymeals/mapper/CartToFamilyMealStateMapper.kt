@@ -71,15 +71,15 @@ fun getUpdatedCustomizedSelectionItems(
 
         val addedModifiers = itemOption.addedModifiers.map { menuModifier ->
             ModifierData(
-                uid = menuModifier.menuTag,
-                count = menuModifier.quantity,
+                tag = menuModifier.menuTag,
+                quantity = menuModifier.quantity,
             )
         }
 
         val removedModifiers = itemOption.removedRecipeModifiers.map { menuModifier ->
             ModifierData(
-                uid = menuModifier.menuTag,
-                count = menuModifier.quantity,
+                tag = menuModifier.menuTag,
+                quantity = menuModifier.quantity,
             )
         }
 

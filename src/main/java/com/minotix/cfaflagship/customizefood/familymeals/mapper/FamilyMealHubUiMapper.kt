@@ -16,8 +16,8 @@ import kotlinx.collections.immutable.toImmutableList
 
 class FamilyMealHubUiMapper(val appStateRepository: AppStateRepositoryImpl) {
     val nutritionMapper = ProductNutritionMapper()
-    val productBottomBarUiMapper = ProductBottomBarUiMapper()
-    val familyMealsCommonUiMapper = FamilyMealsCommonUiMapper()
+    val productBottomBarUiMapper = ProductBottomBarUiMapper
+    val familyMealsCommonUiMapper = FamilyMealsCommonUiMapper
     val productPriceAndNutritionUiMapper = ProductPriceAndNutritionUiMapper()
 
     /**
@@ -35,15 +35,15 @@ class FamilyMealHubUiMapper(val appStateRepository: AppStateRepositoryImpl) {
             val totalNutrition = it.totalNutritionalValues()?.energyPerServing
 
             SelectionDetailsUiModel(
-                id = it.menuItem.menuTag,
-                type = type,
-                title = StringLiteral(it.menuItem.name),
-                productPriceAndNutrition = productPriceAndNutritionUiMapper.toOptionPriceAndNutritionText(
-                    optionPrice = totalPrice,
-                    energyPerServing = totalNutrition
-                ),
-                removedModifiers = familyMealsCommonUiMapper.getRemovedModifiersSummary(it),
-                addedModifiers = familyMealsCommonUiMapper.getAddedModifiersSummary(it),
+                menuTag = it.menuItem.menuTag,
+                itemType = type,
+                name = StringLiteral(it.menuItem.name),
+                priceAndCalories = productPriceAndNutritionUiMapper.toOptionPriceAndNutritionText(
+                    optionModifierCharge = totalPrice,
+                    optionModifierCalories = totalNutrition
+                ) ?: StringLiteral(""),
+                removedModifiersSummary = familyMealsCommonUiMapper.getRemovedModifiersSummary(it),
+                addedModifiersSummary = familyMealsCommonUiMapper.getAddedModifiersSummary(it),
             )
         }.toImmutableList()
     }

@@ -71,15 +71,15 @@ object FamilyMealsCommonUiMapper {
             null,
             ImageSource.ResourceSource(R.drawable.menu_item_modifier_background),
             ProductCustomizationAccessibilityUiModel(
-                contentDescription = StringResource(R.string.content_desc_activation_description_add),
-                isActionRequired = true
+                activationDescription = StringResource(R.string.content_desc_activation_description_add),
+                isClickable = true
             ),
             menuTag,
             timesAdded,
             imageUrl.takeUnless { it.isNullOrBlank() }?.let {
                 ImageSource.UriSource(
-                    imageUrl = it,
-                    placeholderResId = R.drawable.ic_food_placeholder,
+                    imageUri = it,
+                    errorFallbackImageRes = R.drawable.ic_food_placeholder,
                 )
             } ?: ImageSource.ResourceSource(R.drawable.ic_food_placeholder),
             if (timesAdded > 1) {

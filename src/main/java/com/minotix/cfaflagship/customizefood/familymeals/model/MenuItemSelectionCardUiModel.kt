@@ -9,7 +9,7 @@ import kotlinx.collections.immutable.ImmutableList
  */
 data class MenuItemSelectionCardUiModel(
     val rowUiModel: SelectionRowUiModel.MenuItemSelectionRowUiModel,
-    val selectionDetails: ImmutableList<HubSelectionDetailsItem>,
+    val selectionDetails: ImmutableList<SelectionDetailsUiModel>,
     val buttonText: TextSource,
     val quantity: Int,
     val isDetailsCollapsed: Boolean

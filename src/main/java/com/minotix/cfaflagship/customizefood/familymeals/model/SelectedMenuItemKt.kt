@@ -103,9 +103,16 @@ fun SelectedMenuItem.totalNutritionalValues(): NutritionValues? {
  */
 fun SelectedMenuItem.toFavoriteMenuItem(name: String = ""): FavoriteMenuItem {
     return FavoriteMenuItem(
-        menuTag = menuItem.menuTag,
-        name = name,
-        removedModifiers = removedModifiers.map { it.tag }.toSet(),
+        itemTag = menuItem.menuTag,
+        favoriteName = name,
+        removedRecipeModifiers = removedModifiers.map { it.tag }.toSet(),
         addedModifiers = addedModifiers.associate { it.tag to it.quantity },
+        quantity = 1,
     )
 }
+
+/**
+ * An empty iterable gives zero in the given currency.
+ */
+internal fun Iterable<MonetaryAmount>.sum(currency: Currency): MonetaryAmount =
+    fold(MonetaryAmount(currency, 0.0)) { sum, next -> sum + next }

@@ -19,7 +19,8 @@ sealed interface SelectionRowUiModel {
         override val title: TextSource,
         override val toggleText: TextSource?,
         override val toggleIcon: Int?,
-        val selections: ImmutableList<SpokeChoiceRowUiModel>,
+        val selections: ImmutableList<Selection>,
+        val shimmeringModifierCount: Int = 0,
     ): SelectionRowUiModel
 
     data class ModifierSelectionRowUiModel(

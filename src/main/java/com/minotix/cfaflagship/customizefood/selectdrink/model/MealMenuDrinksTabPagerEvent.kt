@@ -9,4 +9,8 @@ sealed interface MealMenuDrinksTabPagerEvent {
     data class OnDrinkClicked(val id: MenuItemId) : MealMenuDrinksTabPagerEvent
 
     data class OnTabClicked(val clickedUiModel: DrinksTabUiModel) : MealMenuDrinksTabPagerEvent
+
+    sealed interface Navigation : MealMenuDrinksTabPagerEvent {
+        data object Back : Navigation
+    }
 }

@@ -3,9 +3,11 @@ package com.minotix.cfaflagship.features.account.catering
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
@@ -41,13 +43,25 @@ class CateringPendingOrdersWebViewActivity : SingleFragmentModalActivity() {
         super.onCreate(savedInstanceState)
         // Close the screen when the access token can't be refreshed
         lifecycle.coroutineScope.launch {
-            viewModel.accessTokenRefreshFailed.collect {
+            viewModel.refreshErrors.collect {
                 showErrorDialog { finish() }
             }
         }
         // The collector is launched first, so a failure reported by this refresh already has a
         // listener that shows the dialog and closes the screen.
         viewModel.refreshAccessToken("Catering Pending Orders")
+    }
+
+    /**
+     * A plain error alert; [onDismiss] runs when it is closed in any way.
+     */
+    private fun showErrorDialog(onDismiss: () -> Unit) {
+        AlertDialog.Builder(this)
+            .setTitle(R.string.default_error_title)
+            .setMessage(R.string.default_error_message)
+            .setPositiveButton(R.string.ok, null)
+            .setOnDismissListener { onDismiss() }
+            .show()
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.account.catering
 
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -14,7 +15,6 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
 import javax.inject.Inject
 
 class CateringPendingOrdersWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
@@ -30,7 +30,7 @@ class CateringPendingOrdersWebViewFragment : BaseFragment(R.layout.fragment_web_
      */
     private val viewModel: CFAWebViewAuthViewModel by activityViewModels { viewModelFactory }
 
-    @Inject lateinit var cookieManager: AppMultiCallback
+    @Inject lateinit var cookieManager: WebViewCookieManager
 
     @Inject lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 

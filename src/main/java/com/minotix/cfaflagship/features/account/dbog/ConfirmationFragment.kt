@@ -6,9 +6,9 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.compose.content
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaTheme
@@ -36,8 +36,8 @@ class ConfirmationFragment: BaseFragment() {
         // never runs with these fields unset.
         if (activity is SingleFragmentModalActivity) {
             // Inject dependencies from the host activity's subcomponent
-            val activitySubcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-            val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
+            val activitySubcomponent = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+            val appComponent = activitySubcomponent.appComponentImpl
 
             // All fields are assigned in onAttach, so they are ready before onCreateView builds
             // the content.
@@ -48,7 +48,7 @@ class ConfirmationFragment: BaseFragment() {
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
 
-            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
+            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
             // Returning here skips the error below. Reaching it means the host was the wrong type.
             return
         }
@@ -59,7 +59,7 @@ class ConfirmationFragment: BaseFragment() {
         return content {
             CfaTheme {
                 // Dismissing finishes the whole host activity, not just this fragment.
-                ConfirmationScreen(onDismiss = { requireActivity().finish() })
+                ConfirmationScreen(onOkayClick = { requireActivity().finish() })
             }
         }
     }

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.fragment.compose.content
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaTheme
@@ -38,8 +38,8 @@ class DigitalBeOurGuestIntroFragment: BaseFragment() {
         // then never reaches onCreateView with its fields unset.
         if (activity is SingleFragmentModalActivity) {
             // Inject dependencies from the host activity's subcomponent
-            val activitySubcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-            val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
+            val activitySubcomponent = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+            val appComponent = activitySubcomponent.appComponentImpl
 
             // Every field is filled here before the view is created, from the app component and
             // the activity subcomponent.
@@ -50,7 +50,7 @@ class DigitalBeOurGuestIntroFragment: BaseFragment() {
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
 
-            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
+            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
             // This early return is the only way past the error below.
             return
         }
@@ -60,11 +60,11 @@ class DigitalBeOurGuestIntroFragment: BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return content {
             CfaTheme {
-                // Back press finishes the host activity, so the whole modal closes, not just this
-                // screen.
+                // Get started finishes the host activity, so the whole intro modal closes, not just
+                // this screen.
                 DigitalBeOurGuestSenderIntro(
                     modifier = Modifier.fillMaxSize(),
-                    onBackPressed = { requireActivity().finish() },
+                    onGetStartedClick = { requireActivity().finish() },
                 )
             }
         }

@@ -4,13 +4,12 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.`FragmentManagerViewModel$1`
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -37,8 +36,8 @@ class DigitalBeOurGuestScanningFragment : QrScanningFragment() {
         // message names its class to show which host was wrong.
         if (activity is DigitalBeOurGuestScannerModalActivity) {
             // Inject dependencies from the host activity's subcomponent
-            val activitySubcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-            val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
+            val activitySubcomponent = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+            val appComponent = activitySubcomponent.appComponentImpl
 
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
@@ -46,12 +45,12 @@ class DigitalBeOurGuestScanningFragment : QrScanningFragment() {
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
+            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
 
-            viewModelFactory = `FragmentManagerViewModel$1`(3)
+            viewModelFactory = appComponent.viewModelFactoryProvider.get()
             // The camera service comes from the activity subcomponent rather than the app
             // component.
-            cameraService = (activitySubcomponent.releaseDay as Provider<*>).get() as CameraServiceImpl
+            cameraService = activitySubcomponent.cameraServiceImplProvider.get()
 
             // callbacks is lateinit. Reading it before onInject has run throws
             // UninitializedPropertyAccessException.

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.account.dbog
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -60,7 +61,7 @@ class LocationSelectionFragment : BaseFragment() {
                     }
                 }
 
-                LocationSelectionScreen(uiModelState.value, null)
+                LocationSelectionScreen(uiModelState.value, Modifier)
             }
         }
 }

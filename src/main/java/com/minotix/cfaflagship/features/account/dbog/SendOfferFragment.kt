@@ -9,9 +9,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata.Builder
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaScreen
@@ -24,9 +24,8 @@ import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.ui.dbog.SendOfferScreen
 import com.minotix.cfaflagship.ui.dbog.SendOfferUiAction
-import com.zenreno.http.`StreamKt$Stream$3`
 import dagger.internal.Provider
-import kotlin.collections.content
+import androidx.fragment.compose.content
 
 class SendOfferFragment : BaseFragment() {
 
@@ -36,7 +35,7 @@ class SendOfferFragment : BaseFragment() {
      * This must be set in onAttach before viewModel is first read, because the viewModels delegate
      * reads the factory on first access.
      */
-    lateinit var viewModelFactory: `StreamKt$Stream$3`
+    lateinit var viewModelFactory: SendOfferViewModel.Factory
 
     private val viewModel: SendOfferViewModel by viewModels { viewModelFactory }
 
@@ -49,8 +48,8 @@ class SendOfferFragment : BaseFragment() {
         val activity = this.activity
         if (activity is SingleFragmentModalActivity) {
             // Resolves the fragment's dependencies from the hosting activity's subcomponent.
-            val subcomponent = activity.activitySubcomponent as Builder
-            val appComponent = subcomponent.title as AppComponentImpl
+            val subcomponent = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+            val appComponent = subcomponent.appComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
             remoteFeatureFlagService =
@@ -58,8 +57,8 @@ class SendOfferFragment : BaseFragment() {
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (subcomponent.artist as Provider<*>).get() as SnackbarManager
-            viewModelFactory = `StreamKt$Stream$3`(
+            activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get()
+            viewModelFactory = SendOfferViewModel.Factory(
                 appComponent.loyaltyServiceImpl(),
                 appComponent.userServiceImplProvider.get() as UserService,
                 appComponent.sharedPreferencesRepositoryImpl(),

@@ -2,6 +2,9 @@ package com.minotix.cfaflagship.features.account.dbog
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
@@ -154,4 +157,16 @@ class SendOfferViewModel(
         }
     }
 
+    /**
+     * Builds the view model with the saved state of the screen that asks for it.
+     */
+    class Factory(
+        private val loyaltyService: LoyaltyServiceImpl,
+        private val userService: UserService,
+        private val sharedPreferencesRepository: SharedPreferencesRepositoryImpl,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+            SendOfferViewModel(extras.createSavedStateHandle(), loyaltyService, userService, sharedPreferencesRepository) as T
+    }
 }

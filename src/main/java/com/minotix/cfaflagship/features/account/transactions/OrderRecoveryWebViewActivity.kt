@@ -6,8 +6,8 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
-import androidx.media3.common.MediaMetadata
-import coil3.decode.DecodeUtils
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+import androidx.core.os.bundleOf
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -54,7 +54,7 @@ class OrderRecoveryWebViewActivity : SingleFragmentModalActivity() {
     OrderRecoveryWebViewFragment().apply {
       // Passes the id on under the fragment's own key. The cast throws if the extra was stored as
       // something other than a String.
-      arguments = DecodeUtils.bundleOf(OrderRecoveryWebViewFragment.RECOVERY_TXN_ID to (txnId as String))
+      arguments = bundleOf(OrderRecoveryWebViewFragment.RECOVERY_TXN_ID to (txnId as String))
     }
 
   override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.RecoveryScreenPresentation
@@ -63,7 +63,7 @@ class OrderRecoveryWebViewActivity : SingleFragmentModalActivity() {
     super.onCreate(savedInstanceState)
     // The collector is tied to the activity lifecycle. Any access-token failure closes the modal.
     lifecycle.coroutineScope.launch {
-      viewModel.accessTokenFailures.collect { finish() }
+      viewModel.refreshErrors.collect { finish() }
     }
     // Runs on every onCreate, so recreating the activity refreshes the token again.
     viewModel.refreshAccessToken("Order Recovery")
@@ -71,15 +71,15 @@ class OrderRecoveryWebViewActivity : SingleFragmentModalActivity() {
 
   override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
     super.subclassInject(subcomponent)
-    with(subcomponent as MediaMetadata.Builder) {
+    with(subcomponent as SingleFragmentActivitySubcomponentImpl) {
       logger = GSON
-      snackbarManager = (artist as Provider<*>).get() as SnackbarManager
-      val appComponent = title as DaggerAppComponent.AppComponentImpl
+      snackbarManager = realSnackbarManagerProvider.get()
+      val appComponent = appComponentImpl
       remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
       applicationInfo = appComponent.appInfoProvider.get()
       bugsnagFragmentCallbacks = bugsnagFragmentLifecycleCallbacks()
-      navigationController = (trackNumber as Provider<*>).get() as NavigationController
-      toolbarController = (artworkDataType as Provider<*>).get() as ToolbarController
+      navigationController = defaultNavigationControllerProvider.get()
+      toolbarController = toolbarControllerImplProvider.get()
       errorHandler = appComponent.errorHandlerImpl()
       // Must be set before viewModel is first read, because the viewModels delegate uses this
       // factory.

@@ -1,12 +1,13 @@
 package com.minotix.cfaflagship.features.account.transactions
 
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
 import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent
@@ -19,7 +20,6 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
 import dagger.internal.Provider
 
 class OrderRecoveryWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
@@ -28,7 +28,7 @@ class OrderRecoveryWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
     const val RECOVERY_TXN_ID = "RECOVERY_TXN_ID"
   }
 
-  lateinit var cookieManager: AppMultiCallback
+  lateinit var cookieManager: WebViewCookieManager
   lateinit var env: Environment
   lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 
@@ -59,17 +59,17 @@ class OrderRecoveryWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
   override fun onAttach(context: Context) {
     val activity = activity
     if (activity is SingleFragmentModalActivity) {
-      with(activity.activitySubcomponent as MediaMetadata.Builder) {
-        val appComponent = title as DaggerAppComponent.AppComponentImpl
+      with(activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl) {
+        val appComponent = appComponentImpl
         errorHandler = appComponent.errorHandlerImpl()
         logger = GSON
         remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
         applicationInfo = appComponent.appInfoProvider.get()
         crashService = appComponent.bugsnagCrashServiceProvider.get()
         appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = (artist as Provider<*>).get() as SnackbarManager
+        activitySnackbarManager = realSnackbarManagerProvider.get()
         env = BuildConfig.BUILD_ENVIRONMENT
-        cookieManager = MediaMetadata.Builder.webViewCookieManager()
+        cookieManager = webViewCookieManager()
         viewModelFactory = cFAWebViewAuthViewModelFactory()
       }
       super.onAttach(context)

@@ -7,9 +7,9 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -45,7 +45,7 @@ class TransactionHistoryWebViewActivity : SingleFragmentModalActivity() {
         // Collection starts before the refresh below, so errors from that refresh already have a
         // listener. Any auth error closes the screen.
         lifecycle.coroutineScope.launch {
-            viewModel.handleAuthErrors { finish() }
+            viewModel.refreshErrors.collect { finish() }
         }
         viewModel.refreshAccessToken("Transaction History")
     }
@@ -53,15 +53,15 @@ class TransactionHistoryWebViewActivity : SingleFragmentModalActivity() {
     override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
         // Every cast here assumes this concrete subcomponent type. Any other type fails with
         // ClassCastException at injection.
-        val builder = subcomponent as MediaMetadata.Builder
+        val builder = subcomponent as SingleFragmentActivitySubcomponentImpl
         logger = GSON
-        snackbarManager = (builder.artist as Provider<*>).get() as SnackbarManager
-        val appComponent = builder.title as DaggerAppComponent.AppComponentImpl
+        snackbarManager = builder.realSnackbarManagerProvider.get()
+        val appComponent = builder.appComponentImpl
         remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
         applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         bugsnagFragmentCallbacks = builder.bugsnagFragmentLifecycleCallbacks()
-        navigationController = (builder.trackNumber as Provider<*>).get() as NavigationController
-        toolbarController = (builder.artworkDataType as Provider<*>).get() as ToolbarController
+        navigationController = builder.defaultNavigationControllerProvider.get()
+        toolbarController = builder.toolbarControllerImplProvider.get()
         errorHandler = appComponent.errorHandlerImpl()
 
         viewModelFactory = builder.cFAWebViewAuthViewModelFactory()

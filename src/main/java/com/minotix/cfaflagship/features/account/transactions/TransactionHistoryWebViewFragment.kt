@@ -1,17 +1,18 @@
 package com.minotix.cfaflagship.features.account.transactions
 
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
 import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -22,7 +23,6 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
 import dagger.internal.Provider
 import java.util.Objects
 
@@ -37,7 +37,7 @@ class TransactionHistoryWebViewFragment : BaseFragment(R.layout.fragment_web_vie
     override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.TransactionHistoryScreenPresentation
 
     lateinit var env: Environment
-    lateinit var cookieManager: AppMultiCallback
+    lateinit var cookieManager: WebViewCookieManager
 
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
     /**
@@ -54,17 +54,17 @@ class TransactionHistoryWebViewFragment : BaseFragment(R.layout.fragment_web_vie
             "Activity subcomponent injection not set up for this fragment"
         }
 
-        val builder = activity.getActivitySubcomponent() as MediaMetadata.Builder
-        val appComponent = builder.title as DaggerAppComponent.AppComponentImpl
+        val builder = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+        val appComponent = builder.appComponentImpl
         errorHandler = appComponent.errorHandlerImpl()
         logger = GSON
         remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
         applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
         appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = (builder.artist as Provider<*>).get() as SnackbarManager
+        activitySnackbarManager = builder.realSnackbarManagerProvider.get()
         env = BuildConfig.BUILD_ENVIRONMENT
-        cookieManager = MediaMetadata.Builder.webViewCookieManager()
+        cookieManager = builder.webViewCookieManager()
 
         viewModelFactory = builder.cFAWebViewAuthViewModelFactory()
 
@@ -91,9 +91,9 @@ class TransactionHistoryWebViewFragment : BaseFragment(R.layout.fragment_web_vie
             "cfa_at",
             false,
         ) {
-            // Only PRODUCTION loads the live host. Every other environment loads the staging page.
+            // Only Production loads the live host. Every other environment loads the staging page.
             binding.webview.loadUrl(
-                if (env == Environment.PRODUCTION)
+                if (env == Environment.Production)
                     "https://www.restaurant.example/m/myaccount/transaction-history/"
                 else "https://www.stage.restaurant.example/m/myaccount/transaction-history"
             )

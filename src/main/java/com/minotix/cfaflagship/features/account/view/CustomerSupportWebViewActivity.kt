@@ -4,9 +4,9 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -54,7 +54,7 @@ class CustomerSupportWebViewActivity : SingleFragmentModalActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Starts after super.onCreate and is tied to the activity lifecycle.
-        lifecycle.coroutineScope.launch(block = ConsentStateObserver(this@CustomerSupportWebViewActivity))
+        lifecycle.coroutineScope.launch { ConsentStateObserver(this@CustomerSupportWebViewActivity, 3).invoke(null) }
         // Runs on every onCreate, including recreation. The fragment shares this view model
         // through activityViewModels and waits on the token.
         viewModel.refreshAccessToken("Customer Support")
@@ -68,16 +68,16 @@ class CustomerSupportWebViewActivity : SingleFragmentModalActivity() {
         super.subclassInject(subcomponent)
         // Each cast here throws ClassCastException if the subcomponent or its providers have
         // another type.
-        val activityComponent = subcomponent as MediaMetadata.Builder
+        val activityComponent = subcomponent as SingleFragmentActivitySubcomponentImpl
         logger = GSON
-        snackbarManager = (activityComponent.artist as Provider<*>).get() as SnackbarManager
-        val appComponent = activityComponent.title as AppComponentImpl
+        snackbarManager = activityComponent.realSnackbarManagerProvider.get()
+        val appComponent = activityComponent.appComponentImpl
         remoteFeatureFlagService =
             appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
         applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         bugsnagFragmentCallbacks = activityComponent.bugsnagFragmentLifecycleCallbacks()
-        navigationController = (activityComponent.trackNumber as Provider<*>).get() as NavigationController
-        toolbarController = (activityComponent.artworkDataType as Provider<*>).get() as ToolbarController
+        navigationController = activityComponent.defaultNavigationControllerProvider.get()
+        toolbarController = activityComponent.toolbarControllerImplProvider.get()
         errorHandler = appComponent.errorHandlerImpl()
         viewModelFactory = activityComponent.cFAWebViewAuthViewModelFactory()
     }

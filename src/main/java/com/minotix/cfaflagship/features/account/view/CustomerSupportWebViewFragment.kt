@@ -1,17 +1,18 @@
 package com.minotix.cfaflagship.features.account.view
 
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
 import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
 import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.core.extensions.viewBinding
-import coil3.decode.DecodeUtils
+import androidx.core.os.bundleOf
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
@@ -21,7 +22,6 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
 import dagger.internal.Provider
 import javax.inject.Inject
 
@@ -31,7 +31,7 @@ class CustomerSupportWebViewFragment : BaseFragment(R.layout.fragment_web_view) 
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 
     @Inject
-    lateinit var cookieManager: AppMultiCallback
+    lateinit var cookieManager: WebViewCookieManager
 
     val binding by viewBinding(FragmentWebViewBinding::bind)
 
@@ -60,8 +60,8 @@ class CustomerSupportWebViewFragment : BaseFragment(R.layout.fragment_web_view) 
     override fun onAttach(context: Context) {
         activity.let { activity ->
             if (activity is SingleFragmentModalActivity) {
-                val activityComponent = activity.activitySubcomponent as MediaMetadata.Builder
-                val appComponent = activityComponent.title as AppComponentImpl
+                val activityComponent = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+                val appComponent = activityComponent.appComponentImpl
                 errorHandler = appComponent.errorHandlerImpl()
                 logger = GSON
                 remoteFeatureFlagService =
@@ -69,8 +69,8 @@ class CustomerSupportWebViewFragment : BaseFragment(R.layout.fragment_web_view) 
                 applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
                 crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
                 appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = (activityComponent.artist as Provider<*>).get() as SnackbarManager
-                cookieManager = MediaMetadata.Builder.webViewCookieManager()
+                activitySnackbarManager = activityComponent.realSnackbarManagerProvider.get()
+                cookieManager = activityComponent.webViewCookieManager()
                 viewModelFactory = activityComponent.cFAWebViewAuthViewModelFactory()
                 // Runs only after all fields are set, so base-class attach logic never sees an
                 // unassigned lateinit.
@@ -104,7 +104,7 @@ class CustomerSupportWebViewFragment : BaseFragment(R.layout.fragment_web_view) 
             val fragment = CustomerSupportWebViewFragment()
             // Kept in the fragment's arguments, so the URL is still there after the fragment is
             // recreated.
-            fragment.arguments = DecodeUtils.bundleOf(extraUrl to url)
+            fragment.arguments = bundleOf(extraUrl to url)
             return fragment
         }
     }

@@ -6,9 +6,9 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -54,16 +54,16 @@ class EditProfileWebViewActivity : SingleFragmentModalActivity() {
      * UninitializedPropertyAccessException.
      */
     override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
-        val builder = subcomponent as MediaMetadata.Builder
+        val builder = subcomponent as SingleFragmentActivitySubcomponentImpl
         logger = GSON
-        snackbarManager = (builder.artist as Provider<*>).get() as SnackbarManager
-        val appComponent = builder.title as AppComponentImpl
+        snackbarManager = builder.realSnackbarManagerProvider.get()
+        val appComponent = builder.appComponentImpl
         remoteFeatureFlagService =
             appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
         applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         bugsnagFragmentCallbacks = builder.bugsnagFragmentLifecycleCallbacks()
-        navigationController = (builder.trackNumber as Provider<*>).get() as NavigationController
-        toolbarController = (builder.artworkDataType as Provider<*>).get() as ToolbarController
+        navigationController = builder.defaultNavigationControllerProvider.get()
+        toolbarController = builder.toolbarControllerImplProvider.get()
         errorHandler = appComponent.errorHandlerImpl()
         viewModelFactory = builder.cFAWebViewAuthViewModelFactory()
         userService = appComponent.userServiceImplProvider.get() as UserService
@@ -78,11 +78,11 @@ class EditProfileWebViewActivity : SingleFragmentModalActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Close the screen when the web view asks to exit
+        // Close the screen when the access token can't be refreshed
         lifecycle.coroutineScope.launch {
-            // Collection stops when the lifecycle is destroyed. Every emitted exit request calls
+            // Collection stops when the lifecycle is destroyed. Every refresh error calls
             // finish().
-            viewModel.exitRequests.collect { finish() }
+            viewModel.refreshErrors.collect { finish() }
         }
 
         // Refresh the access token for re-authentication

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.account.view
 
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -7,13 +8,13 @@ import android.view.View
 import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
 import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.fragment.app.activityViewModels
-import androidx.media3.common.MediaMetadata
-import coil3.util.DebugLogger
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+import com.minotix.cfaflagship.features.signin.consent.WebViewUrlParser
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -26,7 +27,6 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
 import dagger.internal.Provider
 
 /**
@@ -40,7 +40,7 @@ class EditProfileWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
 
     // Fragment Injections
     lateinit var env: Environment
-    lateinit var cookieManager: AppMultiCallback
+    lateinit var cookieManager: WebViewCookieManager
     lateinit var deleteAccountHandler: DeleteAccountHandler
 
     // ViewModel
@@ -58,8 +58,8 @@ class EditProfileWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
     // region Lifecycle callbacks
     override fun onAttach(context: Context) {
         (activity as? SingleFragmentModalActivity)?.let { activity ->
-            val builder = activity.activitySubcomponent as MediaMetadata.Builder
-            val appComponent = builder.title as AppComponentImpl
+            val builder = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+            val appComponent = builder.appComponentImpl
             // All fields are assigned from the host's subcomponent before super.onAttach, so they
             // are set before the view is created.
             errorHandler = appComponent.errorHandlerImpl()
@@ -69,11 +69,11 @@ class EditProfileWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (builder.artist as Provider<*>).get() as SnackbarManager
+            activitySnackbarManager = builder.realSnackbarManagerProvider.get()
 
             // Fragment Injections
             env = BuildConfig.BUILD_ENVIRONMENT
-            cookieManager = MediaMetadata.Builder.webViewCookieManager()
+            cookieManager = builder.webViewCookieManager()
 
             deleteAccountHandler = appComponent.deleteAccountHandlerProvider.get() as DeleteAccountHandler
 
@@ -94,8 +94,8 @@ class EditProfileWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
         }
         // Any web view client set earlier on this view is replaced here.
         binding.webview.webViewClient = object : AutoExitWebViewClient(requireActivity()) {
-            override fun putResult(intent: Intent, logger: DebugLogger) {
-                super.putResult(intent, logger)
+            override fun putResult(intent: Intent, parser: WebViewUrlParser) {
+                super.putResult(intent, parser)
                 intent.putExtra(EditProfileWebViewActivity.ACCOUNT_DELETED_KEY, deleteAccountHandler.isAccountDeleted.get())
             }
         }

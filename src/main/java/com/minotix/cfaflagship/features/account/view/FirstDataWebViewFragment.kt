@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.account.view
 
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,6 @@ import com.minotix.cfaflagship.features.ScreenPresentation.Modal
 import com.minotix.cfaflagship.features.menu.view.CateringWebViewClient
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
 import javax.inject.Inject
 
 class FirstDataWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
@@ -42,7 +42,7 @@ class FirstDataWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
 
     var webViewClient: CateringWebViewClient? = null
 
-    @Inject lateinit var cookieManager: AppMultiCallback
+    @Inject lateinit var cookieManager: WebViewCookieManager
     @Inject lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 
     override fun onAttach(context: Context) {

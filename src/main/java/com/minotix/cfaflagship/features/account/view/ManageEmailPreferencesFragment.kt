@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.account.view
 
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -16,7 +17,6 @@ import com.minotix.cfaflagship.features.ScreenPresentation.Modal
 import com.minotix.cfaflagship.features.account.transactions.RecoveryWebViewClient
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
 import javax.inject.Inject
 
 class ManageEmailPreferencesFragment : BaseFragment(R.layout.fragment_web_view) {
@@ -27,7 +27,7 @@ class ManageEmailPreferencesFragment : BaseFragment(R.layout.fragment_web_view) 
     private val viewModel by activityViewModels<CFAWebViewAuthViewModel> { viewModelFactory }
 
     @Inject lateinit var env: Environment
-    @Inject lateinit var cookieManager: AppMultiCallback
+    @Inject lateinit var cookieManager: WebViewCookieManager
     @Inject lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 
     /**

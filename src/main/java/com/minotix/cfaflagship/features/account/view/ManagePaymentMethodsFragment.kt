@@ -22,11 +22,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.api.CDN
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -51,7 +51,7 @@ import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.ui.payments.PaymentMethodsSelection
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
 import com.minotix.cfaflagship.ui.payments.model.PaymentRemovalMenuIcon
-import com.aldabex.mobile.fortersdk.n4
+import com.braintreepayments.api.paypal.PayPalLauncher
 import dagger.internal.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -120,7 +120,7 @@ class ManagePaymentMethodsFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (payPalSDK as RealPayPalSDK).payPalLauncher = n4(13)
+        (payPalSDK as RealPayPalSDK).payPalLauncher = PayPalLauncher()
 
         // Only the Manage and Ordering list states declare an options menu.
         if (activity != null) {

@@ -7,13 +7,13 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
-import androidx.media3.common.MediaMetadata.Builder
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.api.model.payments.FirstDataResult
 import com.minotix.cfaflagship.api.model.payments.SessionType
 import com.minotix.cfaflagship.api.payments.FirstDataMapper
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -112,16 +112,16 @@ class ModalFirstDataActivity : SingleFragmentModalActivity() {
         // Parent injection runs first; the fields below are then filled from the same
         // subcomponent.
         super.subclassInject(subcomponent)
-        val builder = subcomponent as Builder
+        val builder = subcomponent as SingleFragmentActivitySubcomponentImpl
         logger = GSON
-        snackbarManager = (builder.artist as Provider<*>).get() as SnackbarManager
-        val appComponent = builder.title as AppComponentImpl
+        snackbarManager = builder.realSnackbarManagerProvider.get()
+        val appComponent = builder.appComponentImpl
         remoteFeatureFlagService =
             appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
         applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         bugsnagFragmentCallbacks = builder.bugsnagFragmentLifecycleCallbacks()
-        navigationController = (builder.trackNumber as Provider<*>).get() as NavigationController
-        toolbarController = (builder.artworkDataType as Provider<*>).get() as ToolbarController
+        navigationController = builder.defaultNavigationControllerProvider.get()
+        toolbarController = builder.toolbarControllerImplProvider.get()
         errorHandler = appComponent.errorHandlerImpl()
         // Resolved from the component but not kept.
         appComponent.realApiProvider.get() as RealApi

@@ -13,10 +13,10 @@ class CustomizationStateToCartMapper @Inject constructor() {
         // never marked promotional.
         return if (customizationState.isMeal) {
             CustomizedMenuItem(
-                itemTag = customizationState.variationTag,
+                menuTag = customizationState.variationTag,
                 mealItems = customizationState.fulfilledItems.map { it.toCustomizedMealItem() },
                 addedModifiers = emptyList(),
-                removedModifiers = emptyList(),
+                removedRecipeModifiers = emptyList(),
                 isRecommendedItem = customizationState.isRecommendedItem,
                 isPromotionalItem = false
             )
@@ -33,18 +33,18 @@ class CustomizationStateToCartMapper @Inject constructor() {
      */
     private fun CustomizationState.ItemCustomization.toCustomizedMealItem(): CustomizedMealItem {
         return CustomizedMealItem(
-            itemTag = itemTag,
+            menuTag = itemTag,
             addedModifiers = addedModifiers.map { CustomizedModifier(it.tag, it.quantity) },
-            removedModifiers = removedModifiers.map { CustomizedModifier(it.tag, it.quantity) }
+            removedRecipeModifiers = removedModifiers.map { CustomizedModifier(it.tag, it.quantity) }
         )
     }
 
     private fun CustomizationState.ItemCustomization.toCustomizedMenuItem(): CustomizedMenuItem {
         return CustomizedMenuItem(
-            itemTag = itemTag,
+            menuTag = itemTag,
             mealItems = emptyList(),
             addedModifiers = addedModifiers.map { CustomizedModifier(it.tag, it.quantity) },
-            removedModifiers = removedModifiers.map { CustomizedModifier(it.tag, it.quantity) },
+            removedRecipeModifiers = removedModifiers.map { CustomizedModifier(it.tag, it.quantity) },
             isRecommendedItem = isRecommendedItem,
             isPromotionalItem = isPromotionalItem
         )

@@ -9,7 +9,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.RememberEventDispatcher
 import androidx.fragment.app.viewModels
-import androidx.glance.collectAsStateWithLifecycle
+import androidx.fragment.compose.content
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
@@ -168,8 +169,8 @@ class FamilyMealHubFragment : BaseFragment() {
                                 is FamilyMealHubUiModel.Failure.MenuListingLoad -> getString(R.string.error_message_load_menu)
                                 is FamilyMealHubUiModel.Failure.RestaurantLoad -> getString(R.string.error_message_load_restaurant)
                             },
-                            onRetry = { state.onRetry() },
-                            onExit = { (navigator as NavigationController).cancelModal() },
+                            primaryAction = { state.eventSink(FamilyMealHubEvent.RetryInitialization) },
+                            secondaryAction = { (navigator as NavigationController).cancelModal() },
                         )
                     }
 
@@ -193,7 +194,7 @@ class FamilyMealHubFragment : BaseFragment() {
                                 is FamilyMealHubAction.LaunchFamilyMealSpoke -> {
                                     spokeLauncher.launch(
                                         FamilyMealSpokeActivity.FamilyMealSpokeActivityArgs(
-                                            spokeMode = action.spokeSelectionMode,
+                                            spokeSelectionMode = action.spokeSelectionMode,
                                             restaurant = action.restaurant,
                                             menuListingId = action.menuListingId,
                                             selectedIds = action.selectedIds,
@@ -226,7 +227,7 @@ class FamilyMealHubFragment : BaseFragment() {
                                             putExtra(
                                                 "FamilyMealsActivity.FAMILY_MEAL_HUB_RESULT_EXTRA",
                                                 FamilyMealHubActivityResult.AddFamilyMealToCart(
-                                                    successMessage = showSuccessMessage
+                                                    message = showSuccessMessage
                                                 )
                                             )
                                         }
@@ -260,7 +261,7 @@ class FamilyMealHubFragment : BaseFragment() {
     private suspend fun handleOrderabilityResult(result: CustomizationOrderabilityResult) {
         val shouldContinue = orderabilityHandler.showWarningsAndDetermineFinalOrderability(
             orderability = result.orderability,
-            fragment = this@FamilyMealHubFragment,
+            host = this@FamilyMealHubFragment,
         ).await()
 
         if (shouldContinue) {

@@ -7,6 +7,7 @@ import android.os.Parcelable
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealSpokeActivityResult
 import com.minotix.cfaflagship.customizefood.familymeals.model.SpokeSelectionMode
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
@@ -25,7 +26,7 @@ class FamilyMealSpokeActivity : SingleFragmentModalActivity() {
             // The fragment gets the args as one parcelable under this key, so the key here and the
             // one the fragment reads must stay the same.
             arguments = bundleOf(
-                "FamilyMealSpokeFragment.familyMealSpoke" to activityArgs
+                FamilyMealSpokeFragment.Args.familyMealSpoke to activityArgs
             )
         }
 
@@ -55,15 +56,18 @@ class FamilyMealSpokeActivity : SingleFragmentModalActivity() {
      * Starting the activity without that extra throws when the fragment is first created.
      */
     companion object {
+        /** Key of the args in the fragment's arguments, which its view model reads. */
+        const val EXTRA_ARGS = FamilyMealSpokeFragment.Args.familyMealSpoke
+
         /**
          * Activity result contract
          */
-        val Contract: ActivityResultContract<FamilyMealSpokeActivityResultInput, FamilyMealSpokeActivityResultOutput?> =
-            object : ActivityResultContract<FamilyMealSpokeActivityResultInput, FamilyMealSpokeActivityResultOutput?>() {
+        val Contract: ActivityResultContract<FamilyMealSpokeActivityArgs, FamilyMealSpokeActivityResult?> =
+            object : ActivityResultContract<FamilyMealSpokeActivityArgs, FamilyMealSpokeActivityResult?>() {
                 /**
                  * Configure the intent and extras used by this modal
                  */
-                override fun createIntent(context: Context, input: FamilyMealSpokeActivityResultInput): Intent {
+                override fun createIntent(context: Context, input: FamilyMealSpokeActivityArgs): Intent {
                     // The input fields are copied one-to-one into the args parcelable.
                     return Intent(context, FamilyMealSpokeActivity::class.java).apply {
                         putExtra(
@@ -81,7 +85,7 @@ class FamilyMealSpokeActivity : SingleFragmentModalActivity() {
                 /**
                  * Parses the parcelable passed back from our modal, or null when not RESULT_OK
                  */
-                override fun parseResult(resultCode: Int, intent: Intent?): FamilyMealSpokeActivityResultOutput? =
+                override fun parseResult(resultCode: Int, intent: Intent?): FamilyMealSpokeActivityResult? =
                     when (resultCode) {
                         // Any other result code, such as cancel or back, gives null. RESULT_OK
                         // with a null intent or no such extra also gives null.

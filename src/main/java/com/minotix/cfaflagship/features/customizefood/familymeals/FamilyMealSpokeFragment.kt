@@ -34,6 +34,11 @@ import dagger.internal.Provider
 import kotlinx.coroutines.Dispatchers
 
 internal class FamilyMealSpokeFragment: BaseFragment() {
+    /** Keys of the fragment's arguments. */
+    object Args {
+        const val familyMealSpoke = "FamilyMealSpokeFragment.familyMealSpoke"
+    }
+
     lateinit var familyMealsEventManager: FamilyMealsEventManager
     lateinit var viewModelFactory: ImageLoader.Builder
     /**

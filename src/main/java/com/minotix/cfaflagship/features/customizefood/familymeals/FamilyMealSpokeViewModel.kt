@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.features.customizefood.familymeals
 
-import androidx.glance.layout.incrementOrPutKey
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -12,6 +11,7 @@ import com.minotix.cfaflagship.customizefood.familymeals.alerts.FamilyMealSpokeA
 import com.minotix.cfaflagship.customizefood.familymeals.mapper.FamilyMealSpokeUiMapper
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealSpokeAction
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealSpokeDataState
+import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealSpokeUiModel
 import com.minotix.cfaflagship.customizefood.familymeals.model.SpokeSelectionMode
 import com.minotix.cfaflagship.data.menu.ListingSelector
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
@@ -199,7 +199,7 @@ class FamilyMealSpokeViewModel(
         val modifiers = selectedMenuItem.modifierGroups
 
         val proteinDisplayMode =
-            remoteFeatureFlagService.evaluate(flag = ProteinOnPdpConfigFlag) as ProteinDisplayMode
+            remoteFeatureFlagService.evaluate(ProteinOnPdpConfigFlag) as ProteinDisplayMode
 
         // Grouping by menu item id and flattening puts items with the same id next to each other,
         // in the order each id first appears. For example, [A1, B, A2] becomes [A1, A2, B].
@@ -211,9 +211,9 @@ class FamilyMealSpokeViewModel(
             spokeSelectionMode = spokeSelectionMode,
             menuListingId = activityArgs.menuListingId,
             selectedIdToQuantityMap = selectedIdToQuantityMap,
-            menuItems = menuItems,
-            menuItemModifiers = modifierGroups,
-            menuItemModifierGroups = modifiers,
+            menuItemChoices = menuItems,
+            modifiersChoices = modifierGroups,
+            modifierGroups = modifiers,
             savedSelectedMenuItems = uiSelectableMenuItems,
             proteinDisplayMode = proteinDisplayMode,
         )
@@ -283,3 +283,8 @@ class FamilyMealSpokeViewModel(
         }
     }
 }
+
+/**
+ * Adds one to the key's count, starting from zero for a new key.
+ */
+private infix fun <K> Map<K, Int>.incrementOrPutKey(key: K): Map<K, Int> = this + (key to (this[key] ?: 0) + 1)

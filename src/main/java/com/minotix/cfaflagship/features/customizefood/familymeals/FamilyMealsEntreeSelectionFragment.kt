@@ -6,7 +6,8 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.LocalContext
 import androidx.fragment.app.viewModels
-import androidx.glance.collectAsStateWithLifecycle
+import androidx.fragment.compose.content
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
@@ -112,7 +113,7 @@ internal class FamilyMealsEntreeSelectionFragment() : BaseFragment() {
 
             // Nothing is drawn until the view model emits a non-null model.
             viewModel.uiModel.collectAsStateWithLifecycle().value?.let { uiModel ->
-                FamilyMealsEntreeSelection(uiModel, null)
+                FamilyMealsEntreeSelection(uiModel)
 
                 uiModel.action?.let { action ->
                     when (action) {
@@ -125,10 +126,9 @@ internal class FamilyMealsEntreeSelectionFragment() : BaseFragment() {
                                         availability,
                                         dayPart,
                                         name.toString(context),
-                                        restaurantId,
-                                        tag,
+                                        restaurantId.value,
+                                        tag.value,
                                         "none",
-                                        null,
                                     ),
                                 )
 

@@ -8,6 +8,8 @@ import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.customizefood.familymeals.mapper.FamilyMealsEntreeSelectionUiMapper
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealCardUiModel
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealsEntreeSelectionUiModel
+import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealsEntreeSelectionAction
+import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealsEntreeSelectionEvent
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
@@ -117,7 +119,20 @@ class FamilyMealsEntreeSelectionViewModel constructor(
 
         return FamilyMealsEntreeSelectionUiModel(
             menuItemsInCategory.toImmutableList(),
-            onEvent = ::onEvent,
+            eventSink = ::onEvent,
+        )
+    }
+
+    /**
+     * A clicked entree becomes the pending action; acknowledging it clears the action.
+     */
+    private fun onEvent(event: FamilyMealsEntreeSelectionEvent) {
+        _uiModel.value = _uiModel.value?.copy(
+            action = when (event) {
+                is FamilyMealsEntreeSelectionEvent.FamilyMealEntreeClicked ->
+                    FamilyMealsEntreeSelectionAction.LaunchFamilyMealHub(event.familyMealCardUiModel)
+                FamilyMealsEntreeSelectionEvent.AcknowlegeAction -> null
+            }
         )
     }
 }

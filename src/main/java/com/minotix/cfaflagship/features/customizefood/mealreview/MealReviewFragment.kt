@@ -84,9 +84,9 @@ class MealReviewFragment : BaseFragment() {
                 restaurantRepository = appComponent.restaurantRepositoryImplProvider.get() as RestaurantRepository,
                 menuRepository = appComponent.menuRepositoryImplProvider.get() as MenuRepository,
                 favoriteOrderService = appComponent.favoriteOrderServiceImplProvider.get() as FavoriteOrderServiceImpl,
-                customizeFoodStateMachine = activitySubcomponent.customizeFoodStateMachineProvider.get() as CustomizeFoodStateMachine,
-                customizationOrderabilityChecker = activitySubcomponent.customizationOrderabilityCheckerProvider.get() as CustomizationOrderabilityChecker,
-                mainDispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
+                customizeStateMachine = activitySubcomponent.customizeFoodStateMachineProvider.get() as CustomizeFoodStateMachine,
+                orderabilityChecker = activitySubcomponent.customizationOrderabilityCheckerProvider.get() as CustomizationOrderabilityChecker,
+                dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
                 remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
             )
             chromeCustomTabsLauncher = ChromeCustomTabsLauncher()

@@ -222,18 +222,19 @@ class MealReviewViewModel(
                 "FavoriteMealMenuItems can only be produced using a meal-type customization"
             }
             val result = favoriteOrderService.addFavoriteMealItem(
-                favoriteMealMenuItem = FavoriteMealMenuItem(
-                    menuItemTag = currentState.variationTag,
-                    name = favoriteName,
+                FavoriteMealMenuItem(
+                    itemTag = currentState.variationTag,
+                    favoriteName = favoriteName,
                     quantity = currentState.quantity,
-                    items = currentState.fulfilledItems.map { fulfilledItem ->
+                    mealComboItems = currentState.fulfilledItems.map { fulfilledItem ->
                         FavoriteMenuItem(
-                            menuItemTag = fulfilledItem.itemTag,
-                            description = "",
-                            removedModifierTags = fulfilledItem.removedModifiers.map { it.tag }.toSet(),
-                            selectedModifiers = fulfilledItem.addedModifiers.associate {
+                            itemTag = fulfilledItem.itemTag,
+                            favoriteName = "",
+                            removedRecipeModifiers = fulfilledItem.removedModifiers.map { it.tag }.toSet(),
+                            addedModifiers = fulfilledItem.addedModifiers.associate {
                                 it.tag to it.quantity
                             },
+                            quantity = 1,
                         )
                     }
                 )

@@ -10,6 +10,7 @@ import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.customizefood.favorites.FavoriteState
 import com.minotix.cfaflagship.customizefood.mappers.ProductDetailsUiMapper
+import com.minotix.cfaflagship.customizefood.mappers.SegmentedControlUiMapper
 import com.minotix.cfaflagship.customizefood.model.BadgeType
 import com.minotix.cfaflagship.customizefood.model.PriceCaloriesProteinUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductBottomBarUiModel
@@ -171,7 +172,7 @@ class ProductDetailsViewModel(
         val item = menuListing.variation(state.variationId)
             .itemProduct(directive.slotIndex, state.itemId)
             .item(state.itemId)
-        return mapper.hasUserModifications(
+        return ProductDetailsUiMapper.hasUserModifications(
             item,
             stateManager.state.modifiers.keys,
             stateManager.state.removedModifiers
@@ -259,8 +260,8 @@ class ProductDetailsViewModel(
                                 variationId,
                                 item.id,
                                 modifierState,
-                                stateManager.produceAvailabilityFor(modifierState, item),
-                                stateManager.produceModifierGroupsNotMeetingMinimumFor(modifierState, item),
+                                ProductDetailsStateManager.produceAvailabilityFor(modifierState, item),
+                                ProductDetailsStateManager.produceModifierGroupsNotMeetingMinimumFor(modifierState, item),
                                 customization.isRewardItem,
                                 customization.isPromotionalItem
                             )
@@ -281,8 +282,8 @@ class ProductDetailsViewModel(
                                 variationId,
                                 customization.itemId,
                                 modifierState,
-                                stateManager.produceAvailabilityFor(modifierState, item),
-                                stateManager.produceModifierGroupsNotMeetingMinimumFor(modifierState, item),
+                                ProductDetailsStateManager.produceAvailabilityFor(modifierState, item),
+                                ProductDetailsStateManager.produceModifierGroupsNotMeetingMinimumFor(modifierState, item),
                                 customization.isRewardItem,
                                 customization.isPromotionalItem
                             )
@@ -412,7 +413,7 @@ class ProductDetailsViewModel(
 
         // The row shows the item's own dietary preferences, which do not cover changes, so it is
         // hidden once the item is modified.
-        val dietaryPreferenceRow = if (!mapper.hasUserModifications(item, modifiers.keys, removedModifiers)) {
+        val dietaryPreferenceRow = if (!ProductDetailsUiMapper.hasUserModifications(item, modifiers.keys, removedModifiers)) {
             buildDietaryPreferenceMenuRowUiModel(true, true, item.dietaryPreferences, dietaryPreferences)
         } else {
             null
@@ -421,7 +422,7 @@ class ProductDetailsViewModel(
         val optionsMenuType = mapper.getOptionsMenuType(directive, menuListing, product)
         // Family meal items never show the segmented control, even when options exist.
         val showSegmentedControl =
-            segmentedControlMapper.getSegmentedControlOptionsType(menuListing, product, optionsMenuType) != null &&
+            SegmentedControlUiMapper.getSegmentedControlOptionsType(menuListing, product, optionsMenuType) != null &&
                 !isFamilyMealItem
 
         // A reward or promotional item is shown as free only while its total is zero or less. A
@@ -485,7 +486,7 @@ class ProductDetailsViewModel(
             item.servingsPerContainer > 1.0
         )
 
-        val nickname = mapper.toItemNickname(item, false)
+        val nickname = ProductDetailsUiMapper.toItemNickname(item, false)
         val isMultiItem = !menuListing.isSingleItem
         // Uses the item's base sodium, not the sum with modifiers.
         val showSodiumWarning = nutritionMapper.toSodiumWarningVisibility(
@@ -595,7 +596,7 @@ class ProductDetailsViewModel(
             ProductDetailsUiMapper.PdpOptionsMenuType.Variation -> {
                 val title = FormattedStringResource(
                     R.string.segmented_control_quantity_options,
-                    listOf(mapper.toItemNickname(item, true))
+                    listOf(ProductDetailsUiMapper.toItemNickname(item, true))
                 )
                 val deemphasizeVariations = menuListing.deemphasizeVariations
                 val options = menuListing.allVariations.map { listingVariation ->
@@ -642,7 +643,7 @@ class ProductDetailsViewModel(
                 // no options.
                 val title = FormattedStringResource(
                     R.string.segmented_control_quantity_options,
-                    listOf(mapper.toItemNickname(product.allOptions[0], true))
+                    listOf(ProductDetailsUiMapper.toItemNickname(product.allOptions[0], true))
                 )
                 val deemphasizeVariations = product.deemphasizeVariations
                 val options = product.allOptions.map { option ->
@@ -705,7 +706,7 @@ class ProductDetailsViewModel(
             // Branches key on the ordinal of the returned options type, so they depend on the
             // declaration order of its entries. Reordering or adding entries changes which list is
             // built; any ordinal past 2 throws.
-            when (segmentedControlMapper.getSegmentedControlOptionsType(menuListing, product, optionsMenuType)?.ordinal) {
+            when (SegmentedControlUiMapper.getSegmentedControlOptionsType(menuListing, product, optionsMenuType)?.ordinal) {
                 null -> emptyList()
                 0 -> menuListing.allVariations.map { listingVariation ->
                     val nameAbbreviation = listingVariation.nameAbbreviation
@@ -736,7 +737,7 @@ class ProductDetailsViewModel(
                     val defaultOption = defaultProduct.defaultOption ?: defaultProduct.allOptions.first()
                     SegmentedControlUIModel(
                         listingVariation.id,
-                        segmentedControlMapper.toSegmentedControlContent(defaultOption),
+                        SegmentedControlUiMapper.toSegmentedControlContent(defaultOption),
                         listingVariation.matchesIdOrTag(variationId)
                     )
                 }
@@ -745,7 +746,7 @@ class ProductDetailsViewModel(
                 2 -> product.allOptions.map { option ->
                     SegmentedControlUIModel(
                         option.id,
-                        segmentedControlMapper.toSegmentedControlContent(option),
+                        SegmentedControlUiMapper.toSegmentedControlContent(option),
                         option.id == itemId
                     )
                 }

@@ -103,11 +103,7 @@ class MealMenuDrinksTabPagerFragment : BaseFragment() {
                     DrinksPager(
                         uiModel.drinksPagerUiModel,
                         { event -> uiModel.eventSink(event) },
-                        null,
-                        { drinkItemId ->
-                            val event = MealMenuDrinksTabPagerEvent.OnDrinkClicked(drinkItemId)
-                            uiModel.eventSink.invoke(event)
-                        }
+                        eventSink = { event -> uiModel.eventSink.invoke(event) }
                     )
                 }
             }

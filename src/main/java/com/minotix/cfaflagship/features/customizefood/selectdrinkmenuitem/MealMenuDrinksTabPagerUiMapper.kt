@@ -13,6 +13,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableKidsMilkSuggestedTag
 import com.minotix.cfaflagship.ui.menu.uiModel.MenuItemUiModel
 import com.minotix.data.menu.model.MenuItemType.Beverage
+import com.minotix.data.menu.model.MenuItemId
 import com.minotix.data.menu.model.MenuListing
 import com.minotix.data.menu.model.MenuProduct
 import com.minotix.data.menu.model.MenuSlot
@@ -32,7 +33,7 @@ class MealMenuDrinksTabPagerUiMapper
 
         fun toMealMenuDrinksTabPagerUiModel(
             menuListing: MenuListing,
-            variationId: String,
+            variationId: MenuItemId,
             slotIndex: Int,
             previousCustomization: CustomizationState.ItemCustomization?,
             onEvent: (MealMenuDrinksTabPagerEvent) -> Unit,
@@ -61,10 +62,10 @@ class MealMenuDrinksTabPagerUiMapper
                                     )
                                 } ?: ImageSource.ResourceSource(R.drawable.ic_food_placeholder),
                             name = StringLiteral(it.name),
-                            isNew = false,
-                            showSuggestedTag =
+                            isLocked = false,
+                            showSuggestedItemBadge =
                                 menuListing.isKidsMeal &&
-                                    it.menuTag == "MILK_WHITE_1_PERCENT" &&
+                                    it.menuTag.value == "MILK_WHITE_1_PERCENT" &&
                                     isSuggestedEnabled,
                             displayAnnotation = it.displayAnnotation?.let { annotation -> StringLiteral(annotation) },
                         )
@@ -75,7 +76,7 @@ class MealMenuDrinksTabPagerUiMapper
             val drinks = DrinksTabUiModel.entries.filter { it.toBeverageType() in beverageBeverageTypeMapping.keys }
             // This is true for any slot offering 1% milk. The kids-meal check is applied where it
             // is used below.
-            val showSuggestedTag = slot.choices.any { it.menuTag == "MILK_WHITE_1_PERCENT" && isSuggestedEnabled }
+            val showSuggestedTag = slot.choices.any { it.menuTag.value == "MILK_WHITE_1_PERCENT" && isSuggestedEnabled }
 
             val shouldHideIceCustomizationByBeverageType =
                 beverageBeverageTypeMapping.keys.associateWith { beverageType ->
@@ -119,7 +120,7 @@ class MealMenuDrinksTabPagerUiMapper
                     DrinksPagerUiModel(
                         tabs = drinks.map { TopTabBarUiModel(it.title, it, null) },
                         items = beverageBeverageTypeMapping,
-                        initialPage =
+                        selectedTabIndex =
                             (if (startActiveIndex <= drinks.size - 1) {
                                 startActiveIndex
                             } else if (startActiveIndex == DrinksTabUiModel.Other.ordinal) {
@@ -127,9 +128,9 @@ class MealMenuDrinksTabPagerUiMapper
                             } else {
                                 0
                             }),
-                        shouldHideIceCustomizationByBeverageType = shouldHideIceCustomizationByBeverageType,
+                        suggestFirstItemForBeverageType = shouldHideIceCustomizationByBeverageType,
                     ),
-                onEvent = onEvent,
+                eventSink = onEvent,
             )
         }
     }

@@ -13,6 +13,8 @@ import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.model.Restaurant
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.analytics.Analytics
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -82,7 +84,7 @@ class MealMenuDrinksTabPagerViewModel
                 }
 
             val menuListing =
-                menu.getMenuListingFromListingId(listingId = directive.listingId) ?: run {
+                menu.getMenuListingFromListingId(menuListingId = directive.listingId) ?: run {
                     Timber.e(
                         "Menu listing is required to view drink tab, directive: $directive, menuBrowsingSession: $menuBrowsingSession.",
                     )
@@ -109,10 +111,23 @@ class MealMenuDrinksTabPagerViewModel
             }
         }
 
-        // Only Back is acted on; every other event is ignored here.
+        // A drink click answers the pick directive, a tab click is reported, and Back returns to
+        // the item.
         private fun onEvent(event: MealMenuDrinksTabPagerEvent) {
-            if (event is MealMenuDrinksTabPagerEvent.Navigation.Back) {
-                customizeStateMachine.onEvent(CustomizeFoodStateMachine.Event.BackToItem(directive.itemUuid))
+            when (event) {
+                is MealMenuDrinksTabPagerEvent.OnDrinkClicked ->
+                    customizeStateMachine.sendResponse(
+                        CustomizeFoodStateMachine.Response.Picked(
+                            itemType = directive.itemType,
+                            menuItemId = event.id,
+                            index = directive.slotIndex,
+                            isEditing = directive.previousCustomization != null,
+                        ),
+                    )
+                is MealMenuDrinksTabPagerEvent.OnTabClicked ->
+                    Analytics.sendEvent(AnalyticsTag.BeverageTabSelected(tabName = event.clickedUiModel.toAnalyticsName()))
+                MealMenuDrinksTabPagerEvent.Navigation.Back ->
+                    customizeStateMachine.onEvent(CustomizeFoodStateMachine.Event.BackToItem(directive.itemUuid))
             }
         }
     }

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
-import androidx.glance.collectAsStateWithLifecycle
-import androidx.room.getParcelable
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.core.os.BundleCompat.getParcelable
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.ui.menu.MenuItemListScreen
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.model.Restaurant
 import com.google.firebase.messaging.GmsRpc
-import kotlin.collections.content
+import androidx.fragment.compose.content
 
 class MealMenuSidesFragment : BaseFragment() {
 

@@ -7,15 +7,15 @@ import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.service.menu.MenuServiceImpl
 import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl
 import com.minotix.cfaflagship.ui.dietarypreference.buildDietaryPreferenceMenuRowUiModel
-import com.minotix.cfaflagship.ui.menu.uiModel.FamilyMealHubOnEvent
+import com.minotix.cfaflagship.ui.menu.uiModel.MealMenuEvent
 import com.minotix.cfaflagship.ui.menu.uiModel.MealMenuSidesUiModel
 import com.minotix.cfaflagship.ui.menu.uiModel.MenuItemUiModel
 import com.minotix.data.menu.model.BreakfastItemSaleCriteria
-import com.minotix.data.menu.model.DietaryPreference
+import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreference
 import com.minotix.data.menu.model.MenuItemAvailability
 import com.minotix.data.menu.model.MenuListing
 import com.minotix.data.menu.model.MenuSlot
-import com.minotix.data.menu.model.VariationId
+import com.minotix.data.menu.model.MenuItemId
 import com.minotix.data.restaurant.model.Restaurant
 
 class MealMenuSidesUiMapper(
@@ -25,10 +25,10 @@ class MealMenuSidesUiMapper(
     suspend fun toMealMenuSidesUiModel(
         restaurant: Restaurant,
         meal: MenuListing,
-        variationId: VariationId,
+        variationId: MenuItemId,
         slotIndex: Int,
         userDietaryPreferences: Set<DietaryPreference>,
-        onEvent: (FamilyMealHubOnEvent) -> Unit,
+        onEvent: (MealMenuEvent) -> Unit,
     ): MealMenuSidesUiModel {
         // This assumes the slot at slotIndex is a MultiChoice. An index outside the slots list, or
         // another slot kind, throws.
@@ -41,7 +41,7 @@ class MealMenuSidesUiMapper(
                 breakfastItemSaleCriteria = breakfastItemSaleCriteria,
                 userDietaryPreferences = userDietaryPreferences,
             ),
-            onEvent = onEvent,
+            eventSink = onEvent,
         )
     }
 
@@ -53,31 +53,31 @@ class MealMenuSidesUiMapper(
         val defaultOption = product.defaultOption ?: product.allOptions.firstOrNull()
         val isAvailable = defaultOption?.let {
             (menuService as MenuServiceImpl).getMenuItemAvailability(
-                isBreakfast = isBreakfast,
-                item = defaultOption,
-                breakfastItemSaleCriteria = breakfastItemSaleCriteria,
+                isBreakfast,
+                defaultOption,
+                breakfastItemSaleCriteria,
             ) != MenuItemAvailability.Available
         } ?: false
 
         MenuItemUiModel(
             product.id,
-            imageSource = product.imageUrl
+            image = product.imageUrl
                 ?.takeIf { it.isNotBlank() }
                 ?.let {
                     ImageSource.UriSource(
-                        uri = it,
-                        placeholderResId = R.drawable.ic_food_placeholder,
+                        imageUri = it,
+                        errorFallbackImageRes = R.drawable.ic_food_placeholder,
                     )
                 }
                 ?: ImageSource.ResourceSource(R.drawable.ic_food_placeholder),
-            displayName = StringLiteral(product.name),
-            isAvailable = isAvailable,
+            name = StringLiteral(product.name),
+            isLocked = isAvailable,
             displayAnnotation = product.displayAnnotation?.let { StringLiteral(it) },
-            dietaryPreferenceUiModel = buildDietaryPreferenceMenuRowUiModel(
-                isPersonalizedOrdering = false,
-                isSettingsDietaryPreferencePrivate = false,
-                menuItemDietaryPreferences = product.dietaryPreferences,
-                userDietaryPreferences = userDietaryPreferences,
+            dietaryPrefsUiModel = buildDietaryPreferenceMenuRowUiModel(
+                shouldCenterAlign = false,
+                isCompact = false,
+                dietaryPreferenceIds = product.dietaryPreferences,
+                dietaryPreferences = userDietaryPreferences,
             )
         )
     }.sortedBy {
@@ -85,7 +85,7 @@ class MealMenuSidesUiMapper(
         // "Milk" and "Chocolate Milk" move to the end in that order. For example, [Milk, Fries,
         // Cup of Ice] becomes [Fries, Cup of Ice, Milk]. Matching is by display name, so a renamed
         // item loses its place.
-        when(it.displayName){
+        when(it.name){
             StringLiteral("Cup of Ice") -> 1
             StringLiteral("Milk") -> 2
             StringLiteral("Chocolate Milk") -> 3

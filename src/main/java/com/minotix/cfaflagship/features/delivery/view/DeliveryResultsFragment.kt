@@ -36,7 +36,7 @@ import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryResultsViewMo
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivity
 import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivityResult
-import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment
+import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragmentBase
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.model.restaurant.Restaurant
@@ -51,7 +51,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 
-class DeliveryResultsFragment : RestaurantSelectionFragment() {
+class DeliveryResultsFragment : RestaurantSelectionFragmentBase() {
     companion object {
         fun newInstance() = DeliveryResultsFragment()
 

@@ -9,9 +9,9 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -66,21 +66,21 @@ class EoyThankYouWebViewActivity : SingleFragmentModalActivity() {
         // The lifecycle scope runs this immediately up to its first suspension, so the listener is
         // in place before the token refresh starts. The scope cancels it on destroy.
         lifecycle.coroutineScope.launch {
-            viewModel.emitAuthenticateAndBackEvent { finish() }
+            viewModel.refreshErrors.collect { finish() }
         }
         viewModel.refreshAccessToken("End of Year Thank You")
     }
 
     override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
-        val component = subcomponent as MediaMetadata.Builder
+        val component = subcomponent as SingleFragmentActivitySubcomponentImpl
         logger = GSON
-        snackbarManager = (component.artist as Provider<*>).get() as SnackbarManager
-        val appComponent = component.title as DaggerAppComponent.AppComponentImpl
+        snackbarManager = component.realSnackbarManagerProvider.get()
+        val appComponent = component.appComponentImpl
         remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
         applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         bugsnagFragmentCallbacks = component.bugsnagFragmentLifecycleCallbacks()
-        navigationController = (component.trackNumber as Provider<*>).get() as NavigationController
-        toolbarController = (component.artworkDataType as Provider<*>).get() as ToolbarController
+        navigationController = component.defaultNavigationControllerProvider.get()
+        toolbarController = component.toolbarControllerImplProvider.get()
         errorHandler = appComponent.errorHandlerImpl()
         viewModelFactory = component.cFAWebViewAuthViewModelFactory()
     }

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.foryou.eoythankyou
 
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import android.annotation.SuppressLint
 import android.content.Context
 import android.os.Bundle
@@ -19,7 +20,6 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
 import java.io.File
 import javax.inject.Inject
 
@@ -28,7 +28,7 @@ class EoyThankYouWebViewFragment : BaseFragment(R.layout.fragment_web_view_with_
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
 
     @Inject
-    lateinit var cookieManager: AppMultiCallback
+    lateinit var cookieManager: WebViewCookieManager
 
     private val viewModel: CFAWebViewAuthViewModel by activityViewModels { viewModelFactory }
 

@@ -7,22 +7,20 @@ import android.os.Parcelable
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.os.BundleCompat
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.CFAApplication
-import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
-import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel
 import com.minotix.cfaflagship.features.location.view.MobileThruAnnouncementActivity
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionFragment
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionScreen
 import com.minotix.cfaflagship.features.location.view.RestaurantConfirmationScreen
-import com.minotix.cfaflagship.features.location.RestaurantSelectionFragment2
+import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment
 import com.minotix.cfaflagship.features.location.view.RestaurantSelectionScreen
 import com.minotix.cfaflagship.navigation.Navigator
-import com.minotix.cfaflagship.sdk.bugsnag.BugsnagFragmentLifecycleCallbacks
+import com.minotix.cfaflagship.root.BaseFragmentActivityModule
+import com.minotix.cfaflagship.root.TopTabBarModule
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler
@@ -32,7 +30,7 @@ import com.minotix.data.restaurant.model.Restaurant
 import kotlinx.parcelize.Parcelize
 
 class ModalRestaurantSelectionActivity : BaseFragmentActivity(R.layout.activity_restaurant_selection_modal),
-    PickupMethodSelectionFragment.Callbacks, RestaurantSelectionFragment2.MobileThruAnnouncementLauncherCallback {
+    PickupMethodSelectionFragment.Callbacks, RestaurantSelectionFragment.MobileThruAnnouncementLauncherCallback {
 
     /**
      * Without an explicit launchScreen, the activity opens on the restaurant list.
@@ -45,7 +43,7 @@ class ModalRestaurantSelectionActivity : BaseFragmentActivity(R.layout.activity_
     override val toolbarId = R.id.activity_restaurant_selection_toolbar
     override val fragmentContainerId = R.id.activity_restaurant_selection_fragment_container
 
-    lateinit var activitySubcomponent: DaggerAppComponent.CateringActivitySubcomponentImpl
+    lateinit var activitySubcomponent: ModalRestaurantSelectionSubcomponent
     lateinit var navigator: Navigator
     lateinit var menuDeepLinkHandler: MenuDeepLinkHandler
     lateinit var sharedPrefs: SharedPreferencesRepositoryImpl
@@ -71,21 +69,13 @@ class ModalRestaurantSelectionActivity : BaseFragmentActivity(R.layout.activity_
      */
     override fun injectDependencies() {
         val objectGraph = CFAApplication.objectGraph(this)
-        val appComponentImpl = objectGraph.appComponentImpl
-        val activitySubcomponent = DaggerAppComponent.CateringActivitySubcomponentImpl(
-            appComponentImpl,
-            MemoryCacheService(this) { supportFragmentManager },
-            2
+        val activitySubcomponent = objectGraph.restaurantSelectionActivitySubcomponent(
+            BaseFragmentActivityModule(this) { toolbar },
+            TopTabBarModule { topTabBar!! }
         )
         this.activitySubcomponent = activitySubcomponent
-        logger = GSON
-        snackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
-        remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()
-        applicationInfo = appComponentImpl.appInfoProvider.get()
-        bugsnagFragmentCallbacks = BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get())
-        navigator = activitySubcomponent.realToolbarIconClickManagerProvider.get()
-        menuDeepLinkHandler = appComponentImpl.menuDeepLinkHandlerProvider.get()
-        sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl()
+        activitySubcomponent.inject(this)
+        sharedPrefs = objectGraph.sharedPreferencesRepositoryImpl()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -125,7 +115,8 @@ class ModalRestaurantSelectionActivity : BaseFragmentActivity(R.layout.activity_
                 // screen.
                 val screen = PickupMethodSelectionScreen(
                     restaurant = inputs.restaurant,
-                    showFavoritesMessaging = inputs.isRestaurantPredicted
+                    returnResultWithoutUpdatingActiveOrder = false,
+                    isRestaurantPredicted = inputs.isRestaurantPredicted
                 )
 
                 // The screen is stored before launching because the result callback has no other
@@ -141,8 +132,8 @@ class ModalRestaurantSelectionActivity : BaseFragmentActivity(R.layout.activity_
             is RestaurantSelectionStartingDestination.ConfirmLocationLaunchScreen -> {
                 (navigator as NavigationController).goTo(
                     RestaurantConfirmationScreen(
-                        tempRestaurantId = inputs.restaurant.restaurantId,
-                        closestRestaurantId = inputs.nearbyRestaurant.restaurantId
+                        primaryRestaurantId = inputs.restaurant.restaurantId,
+                        nearbyRestaurantId = inputs.nearbyRestaurant.restaurantId
                     )
                 )
             }
@@ -195,6 +186,16 @@ class ModalRestaurantSelectionActivity : BaseFragmentActivity(R.layout.activity_
     }
 
     companion object {
+        /**
+         * Ends the modal with an OK result; the alert, when given, travels like the one of
+         * pickupTypeSelected.
+         */
+        fun finishWithTransientAlertResult(activity: BaseFragmentActivity, transientAlertUiModel: TransientAlertUiModel?) {
+            activity.finishWithOkResult(Intent().apply {
+                putExtra("result-snackbar-ui-model", transientAlertUiModel)
+            })
+        }
+
         val Contract: ActivityResultContract<Inputs, Unit> = object : ActivityResultContract<Inputs, Unit>() {
             override fun createIntent(context: Context, input: Inputs): Intent =
                 Intent(context, ModalRestaurantSelectionActivity::class.java).apply {

@@ -26,7 +26,7 @@ import com.minotix.cfaflagship.features.location.view.MobileThruAnnouncementFrag
 import com.minotix.cfaflagship.features.location.view.PickupMethodsFragment
 import com.minotix.cfaflagship.features.location.view.RestaurantConfirmationFragment
 import com.minotix.cfaflagship.features.location.view.RestaurantFragment
-import com.minotix.cfaflagship.features.location.RestaurantSelectionFragment2
+import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment
 import com.minotix.cfaflagship.features.menu.DeliveryAddressSearchNavigator
 import com.minotix.cfaflagship.features.menu.DeliveryAddressSelectionNavigator
 import com.minotix.cfaflagship.features.menu.DeliveryDetailsNavigator
@@ -82,7 +82,7 @@ class ModalRestaurantSelectionNavigator @Inject constructor(
     fun displayInitialScreen() {
         // The feature flag decides which restaurant selection fragment is the first screen.
         if (featureFlagService.isFeatureFlagActive(FeatureFlagService.FeatureFlag.EnableRestaurantSelectionRedesign)) {
-            navigationController.pushScreen(ScreenPresentation.Modal.RestaurantSelectionScreenPresentation2, RestaurantSelectionFragment2())
+            navigationController.pushScreen(ScreenPresentation.Modal.RestaurantSelectionScreenPresentation, RestaurantSelectionFragment())
         } else {
             navigationController.pushScreen(ScreenPresentation.Modal.ModalRestaurantSelectionScreenPresentation, RestaurantFragment())
         }

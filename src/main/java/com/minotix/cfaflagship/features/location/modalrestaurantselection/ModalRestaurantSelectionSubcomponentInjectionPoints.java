@@ -5,6 +5,7 @@ import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionFr
 import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsFragment;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryOptionsFragment;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryResultsFragment;
+import com.minotix.cfaflagship.features.location.view.MobileThruAnnouncementActivity;
 import com.minotix.cfaflagship.features.location.view.MobileThruAnnouncementFragment;
 import com.minotix.cfaflagship.features.location.view.MyRestaurantsFragment;
 import com.minotix.cfaflagship.features.location.view.NearestRestaurantFragment;
@@ -63,4 +64,6 @@ public interface ModalRestaurantSelectionSubcomponentInjectionPoints {
      * every activity-scoped instance.
      */
     void inject(@NotNull ModalRestaurantSelectionActivity activity);
+
+    void inject(@NotNull MobileThruAnnouncementActivity activity);
 }

@@ -88,7 +88,7 @@ class MobileThruAnnouncementFragment : BaseFragment() {
         // A missing key reads as false, which counts as unseen. The flag is written before the
         // event is sent, so later resumes, such as returning from the background, never send the
         // event again.
-        if (!sharedPrefs.getPreferenceValue<Boolean>(modalShownKey, false)) {
+        if (!sharedPrefs.getPreferenceValue(modalShownKey, false)) {
             sharedPrefs.setPreferenceValue(modalShownKey, true)
             Analytics.sendEvent(
                 AnalyticsTag.NewFeatureAnnouncementModalViewed(

@@ -29,7 +29,7 @@ import com.minotix.cfaflagship.features.rewards.views.EmptyStateScreen
  * Shows the favorite and recent restaurant lists from viewModel, with an empty state when both
  * lists are empty.
  */
-class MyRestaurantsFragment : RestaurantSelectionFragment() {
+class MyRestaurantsFragment : RestaurantSelectionFragmentBase() {
     /**
      * The binding object
      */

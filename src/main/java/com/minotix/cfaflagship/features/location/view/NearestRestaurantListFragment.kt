@@ -17,7 +17,7 @@ import com.minotix.cfaflagship.repository.user.UserRepository
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 import javax.inject.Inject
 
-class NearestRestaurantListFragment: RestaurantSelectionFragment() {
+class NearestRestaurantListFragment: RestaurantSelectionFragmentBase() {
 
     companion object {
         fun newInstance() = NearestRestaurantListFragment()

@@ -47,7 +47,7 @@ import com.minotix.cfaflagship.ui.restaurant.model.SearchMethod
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 
-class NearestRestaurantMapFragment : RestaurantSelectionFragment(), RestaurantMapView.RestaurantMapViewPanListener, LocationAccessAlertDialogCallbacks, RestaurantAlerts.NoPhoneCallsAvailableAlertListener {
+class NearestRestaurantMapFragment : RestaurantSelectionFragmentBase(), RestaurantMapView.RestaurantMapViewPanListener, LocationAccessAlertDialogCallbacks, RestaurantAlerts.NoPhoneCallsAvailableAlertListener {
 
     @Inject
     lateinit var locationAvailabilityManager: LocationAvailabilityManager<NearestRestaurantMapFragment>

@@ -8,10 +8,8 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
@@ -27,7 +25,6 @@ import com.minotix.cfaflagship.ui.restaurant.pickupmethod.model.PickupMethodSele
 import dagger.internal.Preconditions.checkNotNullFromProvides
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
-import dagger.internal.Provider
 import kotlinx.coroutines.Dispatchers
 
 class PickupMethodSelectionFragment : BaseFragment() {
@@ -107,7 +104,7 @@ class PickupMethodSelectionFragment : BaseFragment() {
                 viewModelFactory = PickupMethodSelectionViewModel.Factory(orderService, restaurantPredictionService, menuDeepLinkHandler, scheduler)
             }
             is ModalRestaurantSelectionActivity -> {
-                val activitySubcomponent = activity.activitySubcomponent
+                val activitySubcomponent = activity.activitySubcomponent as DaggerAppComponent.ModalRestaurantSelectionSubcomponentImpl
                 val appComponent = activitySubcomponent.appComponentImpl
                 errorHandler = appComponent.errorHandlerImpl()
                 logger = GSON
@@ -124,15 +121,15 @@ class PickupMethodSelectionFragment : BaseFragment() {
                 viewModelFactory = PickupMethodSelectionViewModel.Factory(orderService, restaurantPredictionService, menuDeepLinkHandler, scheduler)
             }
             is ChangeFulfillmentMethodModalActivity -> {
-                val subcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-                val appComponent = subcomponent.title as DaggerAppComponent.AppComponentImpl
+                val subcomponent = activity.activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+                val appComponent = subcomponent.appComponentImpl
                 errorHandler = appComponent.errorHandlerImpl()
                 logger = GSON
                 remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
                 applicationInfo = appComponent.appInfoProvider.get()
                 crashService = appComponent.bugsnagCrashServiceProvider.get()
                 appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = (subcomponent.artist as Provider<*>).get() as SnackbarManager
+                activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get()
                 val orderService = appComponent.orderServiceImpl()
                 val restaurantPredictionService = appComponent.restaurantPredictionServiceImpl()
                 val menuDeepLinkHandler = appComponent.menuDeepLinkHandlerProvider.get()

@@ -12,30 +12,26 @@ import androidx.core.os.bundleOf
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
-import coil3.memory.MemoryCacheService
 
+import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
-import com.minotix.cfaflagship.core.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaScreen
+import com.minotix.cfaflagship.di.SavedStateViewModelFactory
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
-import com.minotix.cfaflagship.features.location.RestaurantSelectionFragment2.MobileThruAnnouncementLauncherCallback
+import com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.MobileThruAnnouncementLauncherCallback
 import com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantConfirmationViewModel
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.navigation.Navigator
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.ui.restaurant.RestaurantConfirmationScreen
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationAction
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationEvent
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationScreenUiModel
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
-import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.RestaurantId
-import com.google.gson.JsonParser
 
 
 /**
@@ -48,9 +44,11 @@ class RestaurantConfirmationFragment : BaseFragment() {
 
     lateinit var navigator: Navigator
 
-    lateinit var viewModelFactory: MemoryCacheService
+    lateinit var viewModelFactory: RestaurantConfirmationViewModel.Factory
 
-    private val viewModel by viewModels<RestaurantConfirmationViewModel> { viewModelFactory }
+    private val viewModel by viewModels<RestaurantConfirmationViewModel> {
+        SavedStateViewModelFactory(viewModelFactory, this, arguments)
+    }
 
     /**
      * Read lazily on first access. It throws IllegalStateException if the argument is missing or
@@ -78,20 +76,20 @@ class RestaurantConfirmationFragment : BaseFragment() {
         // Any other host activity fails here, so every later cast of the activity to
         // ModalRestaurantSelectionActivity can rely on this check.
         val activitySubcomponent = (activity as? ModalRestaurantSelectionActivity)?.activitySubcomponent
+            as? DaggerAppComponent.ModalRestaurantSelectionSubcomponentImpl
             ?: error("Activity Subcomponent not set up for this fragment")
         val appComponentImpl = activitySubcomponent.appComponentImpl
         errorHandler = appComponentImpl.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService =
-            appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponentImpl.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponentImpl.bugsnagCrashServiceProvider.get() as CrashService
+        logger = LoggingModule_LoggerFactory.logger()
+        remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()
+        applicationInfo = appComponentImpl.appInfoProvider.get()
+        crashService = appComponentImpl.bugsnagCrashServiceProvider.get()
         appStateRepository = appComponentImpl.appStateRepositoryImpl()
-        activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
+        activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
 
-        navigator = activitySubcomponent.realToolbarIconClickManagerProvider.get() as Navigator
-        viewModelFactory = MemoryCacheService(
-            appComponentImpl.restaurantRepositoryImplProvider.get() as RestaurantRepository,
+        navigator = activitySubcomponent.defaultNavigationControllerProvider.get()
+        viewModelFactory = RestaurantConfirmationViewModel.Factory(
+            appComponentImpl.restaurantRepositoryImplProvider.get(),
             appComponentImpl.sharedPreferencesRepositoryImpl(),
         )
 
@@ -113,10 +111,10 @@ class RestaurantConfirmationFragment : BaseFragment() {
             CfaScreen {
                 // Nothing is drawn until the view model has emitted a non-null UI model.
                 viewModel.uiDataState.collectAsStateWithLifecycle().value?.let { uiModel ->
-                    JsonParser.SelectedRestaurantConfirmation(
-                        uiModel.primaryRestaurantUiModel,
-                        uiModel.nearbyRestaurantUiModel,
-                        {
+                    RestaurantConfirmationScreen(
+                        primaryRestaurantInfo = uiModel.primaryRestaurantUiModel,
+                        nearbyRestaurantInfo = uiModel.nearbyRestaurantUiModel,
+                        onContinueWithOrder = {
                             // The tap event is logged before the click is passed to the view
                             // model. requireContext throws if the fragment is no longer attached.
                             requireContext().run {
@@ -124,8 +122,7 @@ class RestaurantConfirmationFragment : BaseFragment() {
                             }
                             uiModel.eventSink(RestaurantConfirmationEvent.PrimaryRestaurantClick)
                         },
-                        null,
-                        {
+                        onOrderHereInstead = {
                             requireContext().run {
                                 Analytics.sendEvent(AnalyticsTag.ButtonTap(getString(R.string.restaurant_confirmation_secondary_button)))
                             }
@@ -151,7 +148,7 @@ class RestaurantConfirmationFragment : BaseFragment() {
                                             // The selection screen is stored on the host before
                                             // the launch, so it is already in place when the
                                             // announcement starts.
-                                            hostActivity.pickupMethodsScreen = PickupMethodSelectionScreen(modal.restaurant)
+                                            hostActivity.pickupMethodsScreen = PickupMethodSelectionScreen(modal.restaurant, returnResultWithoutUpdatingActiveOrder = false)
                                             hostActivity.mobileThruAnnouncementLauncher.launch(Unit)
                                         }
                                     }

@@ -16,14 +16,17 @@ import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
-import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
+import com.minotix.cfaflagship.di.SavedStateViewModelFactory
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantDetailsViewModel
+import com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantDetailsViewModelFactory
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.ui.delivery.model.ThirdPartyExternal
@@ -49,7 +52,9 @@ class RestaurantDetailsFragment : BaseFragment() {
      * The factory lambda runs only on the first read of viewModel, so that read must come after
      * onAttach has assigned viewModelFactory.
      */
-    private val viewModel: RestaurantDetailsViewModel by viewModels { viewModelFactory }
+    private val viewModel: RestaurantDetailsViewModel by viewModels {
+        SavedStateViewModelFactory(viewModelFactory, this, arguments)
+    }
 
     /**
      * Hosting this fragment in any activity other than RestaurantDetailsActivity throws an
@@ -57,18 +62,19 @@ class RestaurantDetailsFragment : BaseFragment() {
      */
     override fun onAttach(context: Context) {
         (activity as? RestaurantDetailsActivity)?.let { restaurantDetailsActivity ->
-            restaurantDetailsActivity.activitySubcomponent.let { component ->
-                errorHandler = component.errorHandler
-                logger = GSON
-                remoteFeatureFlagService = component.remoteFeatureFlagService
-                applicationInfo = component.applicationInfo
-                crashService = component.crashService
-                appStateRepository = component.appStateRepository()
-                activitySnackbarManager = component.activitySnackbarManager()
+            (restaurantDetailsActivity.activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl).let { component ->
+                val appComponent = component.appComponentImpl
+                errorHandler = appComponent.errorHandlerImpl()
+                logger = LoggingModule_LoggerFactory.logger()
+                remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get()
+                applicationInfo = appComponent.appInfoProvider.get()
+                crashService = appComponent.bugsnagCrashServiceProvider.get()
+                appStateRepository = appComponent.appStateRepositoryImpl()
+                activitySnackbarManager = component.realSnackbarManagerProvider.get()
                 viewModelFactory = RestaurantDetailsViewModelFactory(
-                    component.restaurantRepository(),
+                    appComponent.restaurantRepositoryImplProvider.get(),
                     RestaurantDetailsUiMapper(
-                        appStateRepository = component.appStateRepository()
+                        appStateRepository = appComponent.appStateRepositoryImpl()
                     ),
                     Clock.systemDefaultZone()
                 )
@@ -90,14 +96,13 @@ class RestaurantDetailsFragment : BaseFragment() {
             // Nothing is drawn until the view model emits a non-null state.
             state.value?.let { restaurantDetailsUiState ->
                 RestaurantDetailsScreen(
-                    restaurantDetailsUiState,
-                    null
+                    restaurantDetailsUiState
                 )
                 val favoriteChangedSnackbarState = restaurantDetailsUiState.favoriteChangedSnackbarState
                 // Shows the favorite snackbar each time the snackbar state changes
                 LaunchedEffect(key1 = favoriteChangedSnackbarState) {
                    showSnackbar(
-                       isFavorite = restaurantDetailsUiState.restaurant.isFavorite,
+                       isFavorite = restaurantDetailsUiState.favoriteUiModel.isFavorite,
                        onDismissed = restaurantDetailsUiState.eventSink
                    )
                 }
@@ -125,7 +130,7 @@ class RestaurantDetailsFragment : BaseFragment() {
                         }
                         is RestaurantDetailsAction.LaunchSocialMedia -> {
                             Intent(Intent.ACTION_VIEW).apply {
-                                data = action.url.url.toUri()
+                                data = action.url.toString().toUri()
                             }.also {
                                 requireActivity().startActivity(it)
                             }

@@ -33,7 +33,7 @@ private const val EXTRA_RESTAURANT_ID = "RestaurantInfoFragment-RestaurantId"
  */
 private const val EXTRA_RESTAURANT_LIST_TYPE = "RestaurantInfoFragment-RestaurantListType"
 
-class RestaurantInfoFragment: RestaurantSelectionFragment(), RestaurantAlerts.NoPhoneCallsAvailableAlertListener {
+class RestaurantInfoFragment: RestaurantSelectionFragmentBase(), RestaurantAlerts.NoPhoneCallsAvailableAlertListener {
 
     override val screenPresentation: ScreenPresentation.Modal.LocationInfoScreenPresentation =
         ScreenPresentation.Modal.LocationInfoScreenPresentation

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * Subclasses supply the list view; the adapter, divider and location observer are wired here once
  * the view exists.
  */
-abstract class RestaurantListFragment : RestaurantSelectionFragment() {
+abstract class RestaurantListFragment : RestaurantSelectionFragmentBase() {
 
     abstract val restaurantRecyclerView: RecyclerView?
 

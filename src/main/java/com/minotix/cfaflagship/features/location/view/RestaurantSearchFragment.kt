@@ -9,36 +9,28 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
-import androidx.glance.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantSearchViewModel
-import com.minotix.cfaflagship.features.menu.CutlerySelectionViewModel
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.navigation.Navigator
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchAction
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchEvent
 import com.minotix.cfaflagship.ui.restaurant.search.RestaurantSearchScreen
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
-import com.minotix.data.restaurant.RestaurantRepository
 
-import dagger.internal.Provider
 
 class RestaurantSearchFragment : BaseFragment() {
 
     lateinit var navigator: Navigator
 
-    lateinit var viewModelFactory: CutlerySelectionViewModel.Factory
+    lateinit var viewModelFactory: RestaurantSearchViewModel.Factory
 
     /**
      * Created lazily on first access, which reads viewModelFactory then. The factory is assigned
@@ -56,28 +48,27 @@ class RestaurantSearchFragment : BaseFragment() {
         when (val hostActivity = activity) {
             is RestaurantSearchActivity -> {
                 // Fill in the dependencies provided by the activity's subcomponent
-                val activityComponent = hostActivity.activitySubcomponent as MediaMetadata.Builder
+                val activityComponent = hostActivity.activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 
-                val component = activityComponent.title as DaggerAppComponent.AppComponentImpl
+                val component = activityComponent.appComponentImpl
 
                 errorHandler = component.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService =
-                    component.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                applicationInfo = component.appInfoProvider.get() as ApplicationInfo
-                crashService = component.bugsnagCrashServiceProvider.get() as CrashService
+                logger = LoggingModule_LoggerFactory.logger()
+                remoteFeatureFlagService = component.launchDarklyRemoteFeatureFlagServiceProvider.get()
+                applicationInfo = component.appInfoProvider.get()
+                crashService = component.bugsnagCrashServiceProvider.get()
                 appStateRepository = component.appStateRepositoryImpl()
 
-                activitySnackbarManager = (activityComponent.artist as Provider<*>).get() as SnackbarManager
+                activitySnackbarManager = activityComponent.realSnackbarManagerProvider.get()
 
-                viewModelFactory = CutlerySelectionViewModel.Factory(
-                    component.restaurantRepositoryImplProvider.get() as RestaurantRepository,
+                viewModelFactory = RestaurantSearchViewModel.Factory(
+                    component.restaurantRepositoryImplProvider.get(),
                     component.getUserLocationServiceImpl(),
                     component.locationMapper(),
                     component.sharedPreferencesRepositoryImpl(),
                 )
 
-                navigator = (activityComponent.trackNumber as Provider<*>).get() as Navigator
+                navigator = activityComponent.defaultNavigationControllerProvider.get()
             }
             else -> error("Activity Subcomponent not set up for this fragment")
         }
@@ -104,7 +95,7 @@ class RestaurantSearchFragment : BaseFragment() {
                         putExtra(
                             "RestaurantSearchActivity.RESTAURANT_SEARCH_RESULT_EXTRA",
                             RestaurantSearchActivityResult(
-                                searchQuery = action.query,
+                                query = action.query,
                                 searchedRestaurantsIds = action.searchedRestaurantsIds,
                                 selectedRestaurant = action.selectedRestaurant,
                             )

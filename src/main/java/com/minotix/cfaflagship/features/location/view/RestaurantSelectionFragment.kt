@@ -66,28 +66,24 @@ class RestaurantSelectionFragment : BaseFragment(), LocationAccessAlertDialogCal
 
     val restaurantDetailsLauncher = registerForActivityResult(
         RestaurantDetailsActivity.Contract,
-    ) { activityResult: ActivityResult<RestaurantDetailsActivityResult> ->
-        when (activityResult) {
-            is ActivityResult.ResultCanceled -> {
+    ) { result: RestaurantDetailsActivityResult? ->
+        // A cancelled details screen gives no result.
+        when (result) {
+            null -> {
                 // no-op
             }
 
-            is ActivityResult.ResultOk -> {
-                val result = activityResult.output
-                when (result) {
-                    is RestaurantDetailsActivityResult.StartOrder -> {
-                        viewModel.onStartPickupOrder(
-                            result.restaurant,
-                            result.restaurantSelectionType
-                        )
-                    }
+            is RestaurantDetailsActivityResult.StartOrder -> {
+                viewModel.onStartPickupOrder(
+                    result.restaurant,
+                    result.restaurantSelectionType
+                )
+            }
 
-                    is RestaurantDetailsActivityResult.ViewMenu -> {
-                        viewModel.onViewMenu(
-                            result.restaurant,
-                        )
-                    }
-                }
+            is RestaurantDetailsActivityResult.ViewMenu -> {
+                viewModel.onViewMenu(
+                    result.restaurant,
+                )
             }
         }
     }
@@ -99,14 +95,14 @@ class RestaurantSelectionFragment : BaseFragment(), LocationAccessAlertDialogCal
 
     val restaurantSearchLauncher = registerForActivityResult(
         contract = RestaurantSearchActivity.Contract,
-    ) { activityResult: ActivityResult<RestaurantSearchActivityResult> ->
+    ) { activityResult ->
         when (activityResult) {
             is ActivityResult.ResultCanceled -> {
                 // no-op
             }
 
             is ActivityResult.ResultOk -> {
-                val result = activityResult.output
+                val result = activityResult.output as RestaurantSearchActivityResult
                 // The query is recorded as the search method before activation so that activation
                 // sees it.
                 viewModel.currentSearchMethod = SearchMethod.Query(result.query)

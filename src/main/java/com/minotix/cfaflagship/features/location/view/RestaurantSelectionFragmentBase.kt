@@ -33,10 +33,10 @@ import javax.inject.Provider
 /**
  * Base of the restaurant selection tab screens (nearest list and map, my restaurants, restaurant
  * info, delivery results), written from what they override and call and from
- * RestaurantSelectionFragment_MembersInjector's fields. The final Compose screen is
- * RestaurantSelectionFragment2.
+ * RestaurantSelectionFragment_MembersInjector's fields. The older version named this base
+ * RestaurantSelectionFragment, a name the final Compose screen holds now.
  */
-abstract class RestaurantSelectionFragment : BaseFragment() {
+abstract class RestaurantSelectionFragmentBase : BaseFragment() {
 
     @Inject
     lateinit var orderService: OrderService

@@ -32,7 +32,7 @@ import javax.inject.Provider;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class RestaurantSelectionFragment_MembersInjector implements MembersInjector<RestaurantSelectionFragment> {
+public final class RestaurantSelectionFragment_MembersInjector implements MembersInjector<RestaurantSelectionFragmentBase> {
   public final Provider<ErrorHandler> errorHandlerProvider;
 
   public final Provider<Logger> loggerProvider;
@@ -115,7 +115,7 @@ public final class RestaurantSelectionFragment_MembersInjector implements Member
    * Argument order matches the constructor one for one. All sixteen Provider types differ, so
    * swapping two arguments fails to compile rather than injecting the wrong object.
    */
-  public static MembersInjector<RestaurantSelectionFragment> create(
+  public static MembersInjector<RestaurantSelectionFragmentBase> create(
       Provider<ErrorHandler> errorHandlerProvider, Provider<Logger> loggerProvider,
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
       Provider<ApplicationInfo> applicationInfoProvider,
@@ -134,7 +134,7 @@ public final class RestaurantSelectionFragment_MembersInjector implements Member
   }
 
   @Override
-  public void injectMembers(RestaurantSelectionFragment instance) {
+  public void injectMembers(RestaurantSelectionFragmentBase instance) {
     // The first six fields are assigned directly; only the remaining ten go through the static
     // helpers below.
     instance.errorHandler = errorHandlerProvider.get();
@@ -162,61 +162,61 @@ public final class RestaurantSelectionFragment_MembersInjector implements Member
    * null argument is stored as is.
    */
   @InjectedFieldSignature("com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.authService")
-  public static void injectAuthService(RestaurantSelectionFragment instance,
+  public static void injectAuthService(RestaurantSelectionFragmentBase instance,
       SSOAuthService authService) {
     instance.authService = authService;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.deliveryViewModelFactory")
-  public static void injectDeliveryViewModelFactory(RestaurantSelectionFragment instance,
+  public static void injectDeliveryViewModelFactory(RestaurantSelectionFragmentBase instance,
       DeliveryResultsViewModel.Factory deliveryViewModelFactory) {
     instance.deliveryViewModelFactory = deliveryViewModelFactory;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.fragmentPresenter")
-  public static void injectFragmentPresenter(RestaurantSelectionFragment instance,
+  public static void injectFragmentPresenter(RestaurantSelectionFragmentBase instance,
       FragmentPresenter fragmentPresenter) {
     instance.fragmentPresenter = fragmentPresenter;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.locationAnalyticEventManager")
-  public static void injectLocationAnalyticEventManager(RestaurantSelectionFragment instance,
+  public static void injectLocationAnalyticEventManager(RestaurantSelectionFragmentBase instance,
       LocationAnalyticEventManager locationAnalyticEventManager) {
     instance.locationAnalyticEventManager = locationAnalyticEventManager;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.locationService")
-  public static void injectLocationService(RestaurantSelectionFragment instance,
+  public static void injectLocationService(RestaurantSelectionFragmentBase instance,
       LocationService locationService) {
     instance.locationService = locationService;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.navigator")
-  public static void injectNavigator(RestaurantSelectionFragment instance,
+  public static void injectNavigator(RestaurantSelectionFragmentBase instance,
       ModalRestaurantSelectionNavigator navigator) {
     instance.navigator = navigator;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.navigatorProvider")
-  public static void injectNavigatorProvider(RestaurantSelectionFragment instance,
+  public static void injectNavigatorProvider(RestaurantSelectionFragmentBase instance,
       Provider<Navigator> navigatorProvider) {
     instance.navigatorProvider = navigatorProvider;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.orderService")
-  public static void injectOrderService(RestaurantSelectionFragment instance,
+  public static void injectOrderService(RestaurantSelectionFragmentBase instance,
       OrderService orderService) {
     instance.orderService = orderService;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.restaurantService")
-  public static void injectRestaurantService(RestaurantSelectionFragment instance,
+  public static void injectRestaurantService(RestaurantSelectionFragmentBase instance,
       RestaurantService restaurantService) {
     instance.restaurantService = restaurantService;
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.location.view.RestaurantSelectionFragment.viewModelFactory")
-  public static void injectViewModelFactory(RestaurantSelectionFragment instance,
+  public static void injectViewModelFactory(RestaurantSelectionFragmentBase instance,
       ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }

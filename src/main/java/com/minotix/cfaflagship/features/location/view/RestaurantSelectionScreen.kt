@@ -4,7 +4,6 @@ import kotlinx.parcelize.Parcelize
 
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.location.RestaurantSelectionFragment2
 import com.minotix.cfaflagship.navigation.FragmentScreen
 
 /**
@@ -14,7 +13,7 @@ import com.minotix.cfaflagship.navigation.FragmentScreen
 @Parcelize
 data object RestaurantSelectionScreen : FragmentScreen {
 
-    override fun createFragment(): BaseFragment = RestaurantSelectionFragment2()
+    override fun createFragment(): BaseFragment = RestaurantSelectionFragment()
 
     override fun screenPresentation(): ScreenPresentation =
         ScreenPresentation.Modal.RestaurantSelectionScreenPresentation

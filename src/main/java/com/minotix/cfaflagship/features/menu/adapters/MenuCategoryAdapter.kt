@@ -7,19 +7,20 @@ import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.databinding.ListItemMenuBannerBinding
 import com.minotix.cfaflagship.databinding.ListItemMenuCategoryBinding
 import com.minotix.cfaflagship.databinding.ListItemMenuLegalWarningBinding
-import com.minotix.cfaflagship.features.menu.uiModel.CategoryListItemUiModel
+import com.minotix.cfaflagship.coreui.databinding.ViewComposeBinding
+import com.minotix.cfaflagship.ui.menu.CategoryListItemUiModel
 import com.minotix.cfaflagship.model.menu.MenuHeaderNavigationModel
 import com.minotix.cfaflagship.model.menu.MenuItemId
 import com.minotix.cfaflagship.model.menu.MenuTag
 import io.reactivex.subjects.Subject
 
 /**
- * parallaxOffsetY is optional and is handed only to banner holders.
+ * telemetryTouchOffsetY is optional and is handed only to banner holders.
  */
 internal class MenuCategoryAdapter constructor(
     private val onCategorySelected: (String, MenuItemId, MenuTag) -> Unit,
     private val onBannerSelected: (MenuHeaderNavigationModel) -> Unit,
-    private val parallaxOffsetY: Subject<Int>? = null
+    private val telemetryTouchOffsetY: Subject<Int>? = null
 ) : ListAdapter<CategoryListItemUiModel, RecyclerView.ViewHolder>(MenuCategoryDiffUtil) {
 
     /**
@@ -29,6 +30,7 @@ internal class MenuCategoryAdapter constructor(
     private enum class MenuCategoryViewType {
         MenuHeaderBanner,
         Category,
+        LimitedTimeCategory,
         LegalWarning
     }
 
@@ -41,11 +43,17 @@ internal class MenuCategoryAdapter constructor(
         return when (categoryViewType) {
             MenuCategoryViewType.MenuHeaderBanner -> {
                 val binding = ListItemMenuBannerBinding.inflate(inflater, parent, false)
-                MenuHeaderBannerViewHolder(binding, onBannerSelected, parallaxOffsetY)
+                MenuHeaderBannerViewHolder(binding, onBannerSelected, telemetryTouchOffsetY)
             }
             MenuCategoryViewType.Category -> {
                 val binding = ListItemMenuCategoryBinding.inflate(inflater, parent, false)
-                CategoryViewHolder(binding, onCategorySelected)
+                StandardCategoryViewHolder(binding) { name, menuItemId, menuTag ->
+                    if (menuItemId != null && menuTag != null) onCategorySelected(name, menuItemId, menuTag)
+                }
+            }
+            MenuCategoryViewType.LimitedTimeCategory -> {
+                val binding = ViewComposeBinding.inflate(inflater, parent, false)
+                LimitedTimeFeaturedCategoryViewHolder(binding, onCategorySelected)
             }
             MenuCategoryViewType.LegalWarning -> {
                 val binding = ListItemMenuLegalWarningBinding.inflate(inflater, parent, false)
@@ -65,6 +73,8 @@ internal class MenuCategoryAdapter constructor(
                 MenuCategoryViewType.MenuHeaderBanner
             categoryItem is CategoryListItemUiModel.LegalWarningUiModel ->
                 MenuCategoryViewType.LegalWarning
+            categoryItem is CategoryListItemUiModel.LimitedTimeCategoryUiModel ->
+                MenuCategoryViewType.LimitedTimeCategory
             else -> MenuCategoryViewType.Category
         }.ordinal
     }
@@ -80,9 +90,11 @@ internal class MenuCategoryAdapter constructor(
             holder is MenuHeaderBannerViewHolder ->
                 holder.bindView(categoryItem as CategoryListItemUiModel.MenuHeaderBannerUiModel)
             // No availability is passed, so category rows here always hide the lock icon.
-            holder is CategoryViewHolder -> holder.bindView(
-                categoryItem = categoryItem as CategoryListItemUiModel.CategoryUiModel
+            holder is StandardCategoryViewHolder -> holder.bindView(
+                categoryItem = categoryItem as CategoryListItemUiModel.StandardCategoryUiModel
             )
+            holder is LimitedTimeFeaturedCategoryViewHolder ->
+                holder.bindView(categoryItem as CategoryListItemUiModel.LimitedTimeCategoryUiModel)
             holder is LegalWarningViewHolder ->
                 holder.bindView(categoryItem as CategoryListItemUiModel.LegalWarningUiModel)
         }

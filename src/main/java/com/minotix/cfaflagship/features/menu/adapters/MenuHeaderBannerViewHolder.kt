@@ -112,12 +112,12 @@ class MenuHeaderBannerViewHolder(
     private fun sendMenuHeaderClicked(model: CategoryListItemUiModel.MenuHeaderBannerUiModel) {
         Analytics.sendEvent(
             AnalyticsTag.CampaignHeaderSelected(
-                campaignName = model.title.toString(context),
-                callToActionText = model.buttonText.toString(context),
-                contentLocation = model.imageUrl,
-                category = model.menuHeaderNavigationModel.categoryTag,
-                categoryName = model.tag,
-                itemName = model.menuHeaderNavigationModel.subMenuItem?.optionTag,
+                title = model.title.toString(context),
+                buttonText = model.buttonText.toString(context),
+                imageUrl = model.imageUrl,
+                category = model.menuHeaderNavigationModel.categoryTag.value,
+                tag = model.tag?.value,
+                option = model.menuHeaderNavigationModel.subMenuItem?.optionTag?.value,
                 campaignId = model.campaignId,
                 contentGroupId = model.contentGroupId
             )

@@ -113,10 +113,10 @@ class OrderIncludesAdapter(
 
     private fun buildItemMap(items: List<Pair<MenuItemEntity, Int>>) {
         includedItems = items.map { item ->
-            val it = item.first
+            val menuItem = item.first
             val count = item.second
             // Counts must be at least 1, since other methods call first() on every deque.
-            ArrayDeque(List(count) { it })
+            ArrayDeque(List(count) { menuItem })
         }.toMutableList()
 
         items.forEach { item ->
@@ -193,8 +193,8 @@ class OrderIncludesAdapter(
         val firstMenuItemInDeque = includedItems[position].first()
         val uiModel = uiMapper.toModifiersUiModelForIncludes(
             menuItem = firstMenuItemInDeque,
-            tagCount = getCountForItemTag(MenuTag(firstMenuItemInDeque.tag)),
-            menuItemCount = getCountForItemId(firstMenuItemInDeque.id),
+            displayCount = getCountForItemTag(MenuTag(firstMenuItemInDeque.tag)),
+            currentlyIncludedCount = getCountForItemId(firstMenuItemInDeque.id),
             isMaxedOut = isModifierMaxedOut(firstMenuItemInDeque.id),
         )
 

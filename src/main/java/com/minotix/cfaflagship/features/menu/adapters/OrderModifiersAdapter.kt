@@ -104,8 +104,8 @@ class OrderModifiersAdapter(
                     modifierItemAvailability,
                     parentMenuItemOrderability
                 ),
-                itemId = modifierMenuItem.id,
-                onItemClick = onModifierClicked
+                menuItemId = modifierMenuItem.id,
+                onItemClicked = onModifierClicked
             )
         }
     }

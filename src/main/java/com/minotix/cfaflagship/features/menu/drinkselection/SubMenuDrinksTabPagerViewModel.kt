@@ -145,7 +145,7 @@ class SubMenuDrinksTabPagerViewModel(
                     // Loaded always clears action, so an action still pending when a reload
                     // finishes is dropped.
                     Loaded(
-                        uiModel = DrinksPagerUiModel(tabs, drinksByType, selectedTabIndex),
+                        drinksPagerUiModel = DrinksPagerUiModel(tabs, drinksByType, selectedTabIndex),
                         eventSink = ::onEvent,
                         action = null
                     )

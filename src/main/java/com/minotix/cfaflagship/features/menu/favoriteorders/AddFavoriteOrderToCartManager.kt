@@ -42,14 +42,14 @@ class AddFavoriteOrderToCartManager(
                     favoriteOrderDetails.lineItems.filterNot(unavailableItems::contains)
                 // The spinner appears only after every orderability check finishes. doFinally
                 // hides it when the merge completes, fails or is disposed.
-                spinnerHost.showLoading()
+                spinnerHost.showLoadingSpinner()
                 orderService.mergeFavoriteOrder(
                     menu = menu,
                     lineItems = lineItemsOrderableAtSelectedLocation,
                     customerName = favoriteOrderDetails.customerName
                 )
                     .doFinally {
-                        spinnerHost.hideLoading()
+                        spinnerHost.hideLoadingSpinner()
                     }
                     .andThen(
                         if (unavailableItems.isEmpty()) {
@@ -77,6 +77,36 @@ class AddFavoriteOrderToCartManager(
                     }
             }
     }
+
+    /**
+     * The form the favorites screens use: the user is asked about unavailable items first, and the
+     * result is the list of line items that were added (empty when the user declined).
+     */
+    fun addFavoriteOrderToCart(
+        selectedMenu: Menu,
+        favoriteOrder: FavoriteOrder,
+        showUnavailableItemsAlert: (List<RecentMenuItem>) -> Single<Boolean>,
+        spinnerHost: LoadingSpinnerHost
+    ): Single<List<RecentMenuItem>> =
+        determineOrderableItemsInFavorite(selectedMenu, favoriteOrder)
+            .flatMap { orderableItems ->
+                val unavailableItems = favoriteOrder.lineItems.filterNot(orderableItems::contains)
+                showUnavailableItemsAlert(unavailableItems).flatMap { shouldProceed ->
+                    val itemsToAdd = if (shouldProceed) favoriteOrder.lineItems.filterNot(unavailableItems::contains) else emptyList()
+                    if (itemsToAdd.isEmpty()) {
+                        Single.just(itemsToAdd)
+                    } else {
+                        spinnerHost.showLoadingSpinner()
+                        orderService.mergeFavoriteOrder(
+                            menu = selectedMenu,
+                            lineItems = itemsToAdd,
+                            customerName = favoriteOrder.customerName
+                        )
+                            .doFinally { spinnerHost.hideLoadingSpinner() }
+                            .andThen(Single.just(itemsToAdd))
+                    }
+                }
+            }
 
     private fun determineOrderableItemsInFavorite(menu: Menu, order: FavoriteOrder): Single<Set<RecentMenuItem>> {
         Timber.v("determineOrderableItemsInFavorite")

@@ -230,7 +230,7 @@ class FavoriteOrderDeepLinkHandler(
             // Missing enrichment data counts as open, so it never blocks the reorder on its own.
             val isOpenAtInstant = restaurant.getActualOperatingStateAt(
                 clock.instant(),
-                considerAsOpenIfEnrichmentDataIsMissing = true
+                true
             ) is ResolvedRestaurantOperationalState.OpenAtInstant
 
             if (!isOpenAtInstant) {
@@ -263,7 +263,7 @@ class FavoriteOrderDeepLinkHandler(
                 is FulfillmentMethod.OnSite -> {
                     orderService
                         .startOnSiteOrder(
-                            restaurantId,
+                            restaurantId.value,
                             restaurant.timeZone,
                             fulfillmentMethod
                         )

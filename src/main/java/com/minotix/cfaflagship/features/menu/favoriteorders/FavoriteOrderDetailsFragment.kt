@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.menu.favoriteorders
 
+import com.minotix.cfaflagship.core.ui.extensions.show
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -110,7 +111,7 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
                                     menuService = appComponentImpl.menuServiceImplProvider.get() as MenuService,
                                 ),
                                 menuAnalyticEventManager = menuAnalyticEventManager(),
-                                coroutineDispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
+                                dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
                             )
                         }
                     }
@@ -150,7 +151,7 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
                                 ),
                                 GSON,
                             ),
-                            coroutineDispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
+                            dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
                         )
                     }
                 }
@@ -178,7 +179,7 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
             viewModel.uiModel.collectAsStateWithLifecycle().let { uiModel ->
                 uiModel.value?.let { notNullUiModel ->
                     FavoriteOrderDetailsScreen(
-                        uiModel = notNullUiModel,
+                        model = notNullUiModel,
                     )
                     // The action is handled during composition. Sending AcknowledgeAction tells
                     // the view model it was consumed, so a later recomposition with the same model
@@ -234,9 +235,9 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
                 // The deleted order's name is formatted into the toast text that the calling
                 // screen shows.
                 val result = FavoriteOrderDetailsResult.FavoriteOrderWasDeleted(
-                    resultMessage = FormattedStringResource(
-                        resId = R.string.favorite_order_deleted_toast,
-                        formatArgs = listOf(favoriteOrderName),
+                    snackbarMsg = FormattedStringResource(
+                        R.string.favorite_order_deleted_toast,
+                        listOf(favoriteOrderName),
                     )
                 )
                 val activity = callbacks as FavoriteOrderDetailsActivity
@@ -320,9 +321,9 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
         // The success message is formatted with order.name, which is the name passed in from the
         // add action.
         val result = FavoriteOrderDetailsResult.FavoriteWasAddedToCart(
-            resultMessage = FormattedStringResource(
-                resId = R.string.favorite_order_item_added_success_msg,
-                formatArgs = listOf(order.name),
+            snackbarMsg = FormattedStringResource(
+                R.string.favorite_order_item_added_success_msg,
+                listOf(order.name),
             )
         )
 
@@ -361,9 +362,9 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
                 // alert.
                 Alerts.favoriteOrderItemUnavailableAlert(
                     requireContext(),
-                    missingItemName = missingItemName,
-                    onConfirmButton = { emitter.onSuccess(true) },
-                    onCancelButton = { emitter.onSuccess(false) }
+                    unavailableItemsList = missingItemName,
+                    okCallback = { emitter.onSuccess(true) },
+                    cancelCallback = { emitter.onSuccess(false) }
                 )
             }
             alert.show(fragmentManager)

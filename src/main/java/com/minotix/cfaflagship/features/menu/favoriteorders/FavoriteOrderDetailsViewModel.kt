@@ -21,6 +21,8 @@ import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteDetails
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteDetailsUiModel
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrderDetailsAction
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrderDetailsAlertType
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrderDetailsEvent
+import com.minotix.cfaflagship.design.alert.NameFavoriteDialogConfiguration
 import com.minotix.data.Result
 import com.minotix.data.menu.model.CreateFavoriteItemResult
 import com.minotix.data.menu.model.FavoriteOrder
@@ -90,7 +92,7 @@ class FavoriteOrderDetailsViewModel (
             // Every data state change is remapped, so the UI model stays null until the first
             // mapping is emitted.
             _dataState.onEach {
-                _uiModel.emit(it.intoUiModel())
+                _uiModel.emit(favoriteOrderUiMapper.toFavoriteDetailsUiModel(it, favoriteOrder, ::onEvent))
             }.collect()
         }
 
@@ -139,15 +141,15 @@ class FavoriteOrderDetailsViewModel (
         // The two orderability checks run one after the other on the IO dispatcher.
         val itemUnOrderabilityMap = withContext(ioDispatcher) {
             orderabilityService.determineOrderabilityOfLineItemsAsMap(
-                menu = menu,
-                lineItems = favoriteOrder.lineItems,
+                menu,
+                favoriteOrder.lineItems,
             ).await()
         }
 
         val mealItemUnOrderabilityMap = withContext(ioDispatcher) {
             orderabilityService.determineOrderabilityOfMealItemsAsMap(
-                menu = menu,
-                lineItems = favoriteOrder.lineItems,
+                menu,
+                favoriteOrder.lineItems,
             ).await()
         }
 
@@ -157,8 +159,8 @@ class FavoriteOrderDetailsViewModel (
                 restaurant = restaurant,
                 menu = menu,
                 reorderResult = ReorderResult.fromRecents(
-                    unorderableItemIds = itemUnOrderabilityMap,
-                    unorderableMiniItemIds = mealItemUnOrderabilityMap,
+                    itemUnOrderabilityMap,
+                    mealItemUnOrderabilityMap,
                 )
             )
         }
@@ -169,8 +171,8 @@ class FavoriteOrderDetailsViewModel (
      */
     private fun showRenameFavoriteOrderSnackbar(oldName: String, newName: String) {
         val text = FormattedStringResource(
-            resId = R.string.favorite_order_renamed_toast,
-            formatArgs = listOf(oldName, newName)
+            R.string.favorite_order_renamed_toast,
+            listOf(oldName, newName)
         )
         emitAction(FavoriteOrderDetailsAction.ShowRenameFavoriteOrderSnackbar(text))
     }
@@ -178,6 +180,49 @@ class FavoriteOrderDetailsViewModel (
     /**
      * Emit an action to the UI.
      */
+    /**
+     * Reports each line item of the favorite that was added to the cart. Nothing is sent before
+     * the menu is loaded.
+     */
+    suspend fun onFavoriteOrderAddedToCart(favoriteOrder: FavoriteOrder) {
+        val menu = _dataState.value.menu ?: return
+        menuAnalyticEventManager.sendFavoriteItemAddedToCartAnalyticsEvent(menu, favoriteOrder)
+    }
+
+    fun onEvent(event: FavoriteOrderDetailsEvent) {
+        when (event) {
+            is FavoriteOrderDetailsEvent.DeleteClick -> emitAction(FavoriteOrderDetailsAction.ShowDeleteFavoriteAlert(dataState.favoriteOrderName))
+            is FavoriteOrderDetailsEvent.ShowRenameFavoriteAlert -> _dataState.update {
+                it.copy(
+                    alert = FavoriteOrderDetailsAlertType.RenameFavorite(
+                        dialogType = when {
+                            favoriteOrder.lineItems.isEmpty() -> {
+                                Timber.w("Unexpected empty favorite order")
+                                NameFavoriteDialogConfiguration.FavoriteOrder
+                            }
+                            favoriteOrder.lineItems.size > 1 -> NameFavoriteDialogConfiguration.FavoriteOrder
+                            favoriteOrder.lineItems[0].mealItems.isNotEmpty() -> NameFavoriteDialogConfiguration.FavoriteMeal
+                            else -> NameFavoriteDialogConfiguration.FavoriteItem
+                        },
+                        favoriteName = dataState.favoriteOrderName,
+                    )
+                )
+            }
+            is FavoriteOrderDetailsEvent.AddToOrderClick -> {
+                val emergencyMessages = _uiModel.value?.emergencyMessagesForAlert
+                if (!emergencyMessages.isNullOrEmpty()) {
+                    emitAction(FavoriteOrderDetailsAction.ShowEmergencyMessage(emergencyWarnings = emergencyMessages))
+                    return
+                }
+                val menu = dataState.menu ?: error("Menu is required to add favorite to cart.")
+                emitAction(FavoriteOrderDetailsAction.AddFavoriteToCart(menu = menu, favoriteOrder = favoriteOrder.copy(name = dataState.favoriteOrderName)))
+            }
+            is FavoriteOrderDetailsEvent.AcknowledgeAction -> emitAction(null)
+            is FavoriteOrderDetailsEvent.DismissAlert -> _dataState.update { it.copy(alert = null) }
+            is FavoriteOrderDetailsEvent.UpdateFavoriteName -> onRenameFavoriteItem(event.newFavoriteName)
+        }
+    }
+
     fun emitAction(action: FavoriteOrderDetailsAction?) {
         // Actions are delivered through the data state; an action equal to the current one won't
         // produce a new emission.
@@ -237,7 +282,7 @@ class FavoriteOrderDetailsViewModel (
                         // A duplicate name leaves the stored name unchanged and only raises an
                         // alert.
                         _dataState.update {
-                            it.copy(alertType = FavoriteOrderDetailsAlertType.DuplicateNameError)
+                            it.copy(alert = FavoriteOrderDetailsAlertType.DuplicateNameError)
                         }
                     }
                 }
@@ -261,14 +306,13 @@ class FavoriteOrderDetailsViewModel (
         private val favoriteOrderUiMapper: FavoriteOrderUiMapper,
         private val menuAnalyticEventManager: MenuAnalyticEventManager,
         private val dispatcher: CoroutineDispatcher
-    ): AssistedSavedStateViewModelFactory {
+    ): AssistedSavedStateViewModelFactory<FavoriteOrderDetailsViewModel> {
 
         /**
          * The cast is unchecked; asking this factory for another ViewModel type fails only when
          * the result is used.
          */
-        @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel> create(handle: SavedStateHandle): T {
+        override fun create(handle: SavedStateHandle): FavoriteOrderDetailsViewModel {
             return FavoriteOrderDetailsViewModel(
                 savedState = handle,
                 orderabilityService = orderabilityService,
@@ -279,7 +323,7 @@ class FavoriteOrderDetailsViewModel (
                 favoriteOrderUiMapper = favoriteOrderUiMapper,
                 menuAnalyticEventManager = menuAnalyticEventManager,
                 ioDispatcher = dispatcher
-            ) as T
+            )
         }
     }
 }

@@ -79,21 +79,21 @@ class FavoriteOrderUiMapper {
         )
         return FavoriteDetailsUiModel(
             favoriteOrder = favoriteOrder,
-            nameText = DisplayText.of(favoriteOrder.name),
-            caloriesAndPriceText = DisplayText.of(
+            name = DisplayText.of(favoriteOrder.name),
+            priceAndCalories = DisplayText.of(
                 R.string.favorite_order_calories_and_price,
                 favoriteOrder.toTotalPrice(),
                 favoriteOrder.toTotalCalories()
             ),
-            enableEditMode = favoriteOrder.availableAtRestaurant,
+            priceAndCaloriesVisiblity = favoriteOrder.availableAtRestaurant,
             canAddToOrder = favoriteOrder.lineItems.any { lineItem ->
                 reorderResult.lineItemReorderResult[lineItem]?.canBeOrderedAtRestaurant() == true &&
                         favoriteOrder.availableAtRestaurant
             },
-            addToOrderCtaText = DisplayText.of(R.string.add_to_order_cta_price, favoriteOrder.toTotalPrice()),
-            warningMessageForAlertList =
+            addToOrderButtonText = DisplayText.of(R.string.add_to_order_cta_price, favoriteOrder.toTotalPrice()),
+            emergencyMessagesForAlert =
             toEmergencyMenuMessageForAlertList(favoriteOrder.lineItems, reorderResult),
-            lineItems = lineItems
+            lineItemInfo = lineItems
         )
     }
 
@@ -116,10 +116,10 @@ class FavoriteOrderUiMapper {
         restaurant: Restaurant?
     ) = lineItems.mapIndexed { index, lineItem ->
         FavoriteOrderLineItemUiModel(
-            unhandledLineItem = lineItem,
+            lineItem = lineItem,
             imageUrl = lineItem.imageUrl.orEmpty(),
-            nameText = lineItem.name.withoutHtmlTags(),
-            caloriesAndPriceText = DisplayText.of(
+            name = lineItem.name.withoutHtmlTags(),
+            priceAndCalories = DisplayText.of(
                 R.string.favorite_order_calories_and_price,
                 lineItem.totalPrice.formatted(),
                 lineItem.totalCalorieCount
@@ -130,12 +130,12 @@ class FavoriteOrderUiMapper {
                         UnavailabilityReason.MenuItemIsntAvailable.UnavailableAttribute.UnavailableMenuTag(lineItem.menuTag)
                     )
                 ),
-            canBeOrderedAtRestaurant = result.lineItemReorderResult[lineItem]
+            canAddToOrder = result.lineItemReorderResult[lineItem]
                 ?.canBeOrderedAtRestaurant() == true &&
                     lineItem.availableAtRestaurant,
-            showDivider = index != totalLineCount - 1,
-            hasMealItems = lineItem.mealItems.isNotEmpty(),
-            mealItems = lineItem.mealItems.map { mealItem ->
+            showDividerLine = index != totalLineCount - 1,
+            isMeal = lineItem.mealItems.isNotEmpty(),
+            mealItemInfo = lineItem.mealItems.map { mealItem ->
                 toFavoriteMealItemUiModel(
                     restaurant = restaurant,
                     mealMenuItem = mealItem,
@@ -219,7 +219,7 @@ class FavoriteOrderUiMapper {
         }
 
         val warning =  WarningMessageUiModel(
-            warning = warningText,
+            message = warningText,
             severity = severity
         )
         return warning
@@ -231,10 +231,10 @@ class FavoriteOrderUiMapper {
         mealMenuItemUiModel: Map<RecentMealMenuItem, MenuItemOrderability>,
         availabilityWarningMessage: String?,
     ) = FavoriteMealItemUiModel(
-        unhandledLineItem = mealMenuItem,
-        nameText = DisplayText.of(mealMenuItem.name),
-        imageSource = DisplayImageSource.fromMenuUrl(mealMenuItem.imageUrl),
-        canBeOrderedAtRestaurant = mealMenuItemUiModel[mealMenuItem]
+        mealItem = mealMenuItem,
+        name = DisplayText.of(mealMenuItem.name),
+        image = DisplayImageSource.fromMenuUrl(mealMenuItem.imageUrl),
+        canAddToOrder = mealMenuItemUiModel[mealMenuItem]
             ?.canBeOrderedAtRestaurant() == true &&
                 mealMenuItem.availableAtRestaurant,
         warningMessage = toWarningMessageUiModel(
@@ -259,13 +259,13 @@ class FavoriteOrderUiMapper {
             restaurant
         )
         return FavoriteOrderUiModel(
-            unhandledFavoriteOrder = favoriteOrder,
+            favoriteOrder = favoriteOrder,
             canAddToOrder = favoriteOrder.lineItems.any { lineItem ->
                 reorderResult.lineItemReorderResult[lineItem]
                     ?.canBeOrderedAtRestaurant() == true
             } && favoriteOrder.availableAtRestaurant,
             // A single-item favorite shows that item's image, anything else the generic favorite icon
-            imageSource = if (favoriteOrder.lineItems.size == 1) {
+            image = if (favoriteOrder.lineItems.size == 1) {
                 // A single item with no image URL also falls back to the generic icon.
                 favoriteOrder.lineItems[0].imageUrl?.let { DisplayImageSource.from(it) }
                     ?: DisplayImageSource.from(com.minotix.cfaflagship.coreui.R.drawable.ic_favorite_order)
@@ -273,11 +273,11 @@ class FavoriteOrderUiMapper {
                 DisplayImageSource.from(com.minotix.cfaflagship.coreui.R.drawable.ic_favorite_order)
             },
             favoriteOrderId = favoriteOrder.id,
-            nameText = favoriteOrder.name,
-            caloriesText = favoriteOrder.toTotalCalories(),
-            priceText = favoriteOrder.toTotalPrice(),
-            lineItems = lineItems,
-            warningMessageForAlertList =
+            name = favoriteOrder.name,
+            calories = favoriteOrder.toTotalCalories(),
+            price = favoriteOrder.toTotalPrice(),
+            lineItemInfo = lineItems,
+            emergencyMessagesForAlert =
             toEmergencyMenuMessageForAlertList(favoriteOrder.lineItems, reorderResult)
         )
     }

@@ -11,7 +11,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import com.minotix.cfaflagship.extensions.defaultSchedulers
-import coil3.util.show
+import com.minotix.cfaflagship.core.ui.extensions.show
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
@@ -202,10 +202,10 @@ class FavoriteOrdersFragment : BaseFragment(), MenuAlerts.EmergencyMenuMessageLi
                 .subscribeBy(onError = { throwable ->
                     logger.e("Unexpected error adding favorite order to cart (ID '${favoriteOrder.id}')", throwable)
                     val content = AlertContent(
-                        imageSource = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_error),
+                        icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_error),
                         title = StringResource(R.string.oops),
                         message = StringResource(R.string.favorite_item_warning_failed_to_update_item),
-                        confirmButtonText = StringResource(R.string.okay)
+                        positiveButton = StringResource(R.string.okay)
                     )
                     val alert = Alert2()
                     val arguments = bundleOf(
@@ -261,9 +261,9 @@ class FavoriteOrdersFragment : BaseFragment(), MenuAlerts.EmergencyMenuMessageLi
             // button callbacks, so the add waits until the user chooses.
             Alerts.favoriteOrderItemUnavailableAlert(
                 context = requireContext(),
-                singleItemName = missingItemName,
-                onConfirm = { emitter.onSuccess(true) },
-                onCancel = {
+                unavailableItemsList = missingItemName,
+                okCallback = { emitter.onSuccess(true) },
+                cancelCallback = {
                     emitter.onSuccess(false)
                 }
             )

@@ -21,7 +21,9 @@ import com.minotix.cfaflagship.ui.menu.recentsandfavorites.mapper.FavoriteOrderU
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersAction
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersAlertType
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersDataState
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersEvent
 import com.minotix.data.Result
+import com.minotix.data.menu.model.FavoriteOrder
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.getProteinGrams
 import com.minotix.data.restaurant.RestaurantRepository
@@ -64,7 +66,7 @@ class FavoriteOrdersViewModel(
     val uiModel = _dataState
         .drop(1)
         .map { dataState ->
-            uiMapper.mapToUiModel(dataState)
+            uiMapper.toFavoriteOrdersUiModel(dataState, ::onEvent)
         }
         .stateIn(
             scope = viewModelScope,
@@ -107,6 +109,27 @@ class FavoriteOrdersViewModel(
         // Runs on every path, so the spinner is hidden after success, an early null or an
         // exception.
         loadingStatusManager.hideLoadingSpinner(FavoritesLoadingReason.SyncingFavoriteOrders)
+    }
+
+    /**
+     * Reports each line item of the favorite that was added to the cart. Nothing is sent before
+     * the menu is loaded.
+     */
+    suspend fun onFavoriteOrderAddedToCart(favoriteOrder: FavoriteOrder) {
+        val menu = _dataState.value.menu ?: return
+        menuAnalyticEventManager.sendFavoriteItemAddedToCartAnalyticsEvent(menu, favoriteOrder)
+    }
+
+    fun onEvent(event: FavoriteOrdersEvent) {
+        when (event) {
+            is FavoriteOrdersEvent.AddToOrderClicked -> {
+                val menu = _dataState.value.menu ?: error("Menu is required to add favorite to order.")
+                emitAction(FavoriteOrdersAction.AddFavoriteToOrder(menu = menu, favoriteOrderUiModel = event.favoriteOrderUiModel))
+            }
+            is FavoriteOrdersEvent.FavoriteOrderDetailsClicked -> emitAction(FavoriteOrdersAction.LaunchFavoriteOrderDetailsScreen(event.favoriteOrder))
+            FavoriteOrdersEvent.AcknowledgeAction -> emitAction(null)
+            FavoriteOrdersEvent.DismissAlert -> _dataState.update { it.copy(alert = null) }
+        }
     }
 
     /**
@@ -162,14 +185,14 @@ class FavoriteOrdersViewModel(
 
         val reorderLineItemAvailability = orderabilityService
             .determineOrderabilityOfLineItemsAsMap(
-                menu = menu,
-                lineItems = favoriteRecentMenuItems
+                menu,
+                favoriteRecentMenuItems
             ).await()
 
         val reorderMealAvailability =
             orderabilityService.determineOrderabilityOfMealItemsAsMap(
-                menu = menu,
-                lineItems = favoriteRecentMenuItems
+                menu,
+                favoriteRecentMenuItems
             ).await()
 
         // Protein grams are filled in only for Always and HideModifierZero. The other modes pass
@@ -209,9 +232,9 @@ class FavoriteOrdersViewModel(
         return FavoriteOrdersDataState(
             restaurant = restaurant,
             menu = menu,
-            reorderMetadata = ReorderResult.fromRecents(
-                reorderLineItemAvailability = reorderLineItemAvailability,
-                reorderMealAvailability = reorderMealAvailability
+            reorderResult = ReorderResult.fromRecents(
+                reorderLineItemAvailability,
+                reorderMealAvailability
             ),
             favoriteOrders = updatedFavoriteOrders
         )

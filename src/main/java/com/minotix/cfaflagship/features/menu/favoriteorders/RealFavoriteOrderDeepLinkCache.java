@@ -3,28 +3,25 @@ package com.minotix.cfaflagship.features.menu.favoriteorders;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.lifecycle.Lifecycle$Event;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.savedstate.SavedStateRegistry;
-import androidx.savedstate.SavedStateRegistry$SavedStateProvider;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-import com.minotix.cfaflagship.util.deeplink.DeepLinkResult$ReorderDeepLink$ReorderDeepLinkSource;
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult;
 
 import java.util.Locale;
-
-import okio.Buffer$$ExternalSyntheticBUOutline0;
 
 /**
  * Keeps the favorite order id and deep link source across process recreation, stored in the
  * saved-state registry under "FavoriteOrderDeepLinkHandler".
  */
-public final class RealFavoriteOrderDeepLinkCache implements LifecycleEventObserver, SavedStateRegistry$SavedStateProvider {
+public final class RealFavoriteOrderDeepLinkCache implements LifecycleEventObserver, SavedStateRegistry.SavedStateProvider {
 
     public String cachedFavoriteOrderId;
 
-    public DeepLinkResult$ReorderDeepLink$ReorderDeepLinkSource cachedDeepLinkSource;
+    public DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource cachedDeepLinkSource;
 
     public final SavedStateRegistryOwner savedStateRegistryOwner;
 
@@ -36,9 +33,9 @@ public final class RealFavoriteOrderDeepLinkCache implements LifecycleEventObser
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner source, Lifecycle$Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // Restore cached deep link data once the owner is created
-        if (RealFavoriteOrderDeepLinkCache$WhenMappings.$EnumSwitchMapping$0[event.ordinal()] != 1) {
+        if (event != Lifecycle.Event.ON_CREATE) {
             return;
         }
         SavedStateRegistry registry = this.savedStateRegistryOwner.getSavedStateRegistry();
@@ -59,19 +56,19 @@ public final class RealFavoriteOrderDeepLinkCache implements LifecycleEventObser
         }
         String string2 = consumeRestoredStateForKey.getString("cachedDeepLinkSource");
         if (string2 != null) {
-            DeepLinkResult$ReorderDeepLink$ReorderDeepLinkSource reorderDeepLinkSource = DeepLinkResult$ReorderDeepLink$ReorderDeepLinkSource.GoogleEngage;
+            DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource reorderDeepLinkSource = DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource.GoogleEngage;
             String lowerCase = "googleEngage".toLowerCase(Locale.ROOT);
             lowerCase.getClass();
-            DeepLinkResult$ReorderDeepLink$ReorderDeepLinkSource reorderDeepLinkSource2 = DeepLinkResult$ReorderDeepLink$ReorderDeepLinkSource.URL;
+            DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource reorderDeepLinkSource2 = DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource.URL;
             String lowerCase2 = "widgetList".toLowerCase(Locale.ROOT);
             lowerCase2.getClass();
             // Matching ignores case, so "WIDGETCARD" restores as WidgetCard. Any string that is
             // not widgetCard, widgetList or googleEngage restores as URL. A saved value that
             // matches none of these comes back as URL.
             if (string2.toLowerCase(Locale.ROOT).equals("widgetCard".toLowerCase(Locale.ROOT))) {
-                reorderDeepLinkSource2 = DeepLinkResult$ReorderDeepLink$ReorderDeepLinkSource.WidgetCard;
+                reorderDeepLinkSource2 = DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource.WidgetCard;
             } else if (string2.toLowerCase(Locale.ROOT).equals(lowerCase2)) {
-                reorderDeepLinkSource2 = DeepLinkResult$ReorderDeepLink$ReorderDeepLinkSource.WidgetList;
+                reorderDeepLinkSource2 = DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource.WidgetList;
             } else if (string2.toLowerCase(Locale.ROOT).equals(lowerCase)) {
                 reorderDeepLinkSource2 = reorderDeepLinkSource;
             }
@@ -80,16 +77,14 @@ public final class RealFavoriteOrderDeepLinkCache implements LifecycleEventObser
     }
 
     /**
-     * Returns the cached source. Otherwise the error message goes to m$3, and a caller gets null
-     * only if that call returns.
+     * Returns the cached source, or fails when nothing was cached.
      */
-    public DeepLinkResult$ReorderDeepLink$ReorderDeepLinkSource requireCachedDeepLinkSource() {
-        DeepLinkResult$ReorderDeepLink$ReorderDeepLinkSource reorderDeepLinkSource = this.cachedDeepLinkSource;
+    public DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource requireCachedDeepLinkSource() {
+        DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource reorderDeepLinkSource = this.cachedDeepLinkSource;
         if (reorderDeepLinkSource != null) {
             return reorderDeepLinkSource;
         }
-        Buffer$$ExternalSyntheticBUOutline0.m$3("Favorite order deeplink data was not cached properly and was unexpectedly null");
-        return null;
+        throw new IllegalStateException("Favorite order deeplink data was not cached properly and was unexpectedly null");
     }
 
     public String requireCachedFavoriteOrderId() {
@@ -97,8 +92,7 @@ public final class RealFavoriteOrderDeepLinkCache implements LifecycleEventObser
         if (str != null) {
             return str;
         }
-        Buffer$$ExternalSyntheticBUOutline0.m$3("Favorite order deeplink data was not cached properly and was unexpectedly null");
-        return null;
+        throw new IllegalStateException("Favorite order deeplink data was not cached properly and was unexpectedly null");
     }
 
     @Override // androidx.savedstate.SavedStateRegistry.SavedStateProvider
@@ -113,11 +107,11 @@ public final class RealFavoriteOrderDeepLinkCache implements LifecycleEventObser
         if (str != null) {
             m.putString("cachedFavoriteOrderId", str);
         }
-        DeepLinkResult$ReorderDeepLink$ReorderDeepLinkSource reorderDeepLinkSource2 = this.cachedDeepLinkSource;
+        DeepLinkResult.ReorderDeepLink.ReorderDeepLinkSource reorderDeepLinkSource2 = this.cachedDeepLinkSource;
         // The source is written as its value string. It round-trips only through the
         // case-insensitive matching in onStateChanged.
         if (reorderDeepLinkSource2 != null) {
-            m.putString("cachedDeepLinkSource", reorderDeepLinkSource2.value);
+            m.putString("cachedDeepLinkSource", reorderDeepLinkSource2.getValue());
         }
         return m;
     }

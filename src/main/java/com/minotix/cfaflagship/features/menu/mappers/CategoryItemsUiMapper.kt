@@ -22,21 +22,21 @@ class CategoryItemsUiMapper {
             ?.menuItems
             ?.map { item ->
                 val availability = availabilityMapper.toMenuItemAvailability(
-                    item = item,
+                    menuItem = item,
                     restaurant = input.restaurant,
                     breakfastItemSaleCriteria = input.breakfastItemSaleCriteria
                 )
 
                 MenuCategoryItemUiModel(
                     id = item.id,
-                    displayKey = item.tag,
+                    tag = item.tag,
                     name = DisplayText.of(item.name),
-                    imageSource = DisplayImageSource.fromMenuUrl(item.imageUrl),
+                    image = DisplayImageSource.fromMenuUrl(item.imageUrl),
                     availability = availability,
-                    orderingDayPart = item.orderingDayPart,
+                    dayPart = item.orderingDayPart,
                     earlyAccessTiers = item.earlyAccessTiers,
                     maxItemCount = item.maxItemCount,
-                    displayAnnotationText = item.displayAnnotations.firstOrNull()
+                    displayAnnotation = item.displayAnnotations.firstOrNull()
                         ?.titleResId
                         ?.let(::StringResource),
                     restaurantId = input.restaurant.restaurantId
@@ -67,8 +67,8 @@ class CategoryItemsUiMapper {
      */
     fun toCategoryItemsUiModel(input: CategoryItemsInput): MenuCategoryItemsUiModel {
         return MenuCategoryItemsUiModel(
-            menuItems = toCategoryItems(input),
-            warningMessage = toCategoryWarningMessageUiModel(input)
+            categoryItems = toCategoryItems(input),
+            categoryWarning = toCategoryWarningMessageUiModel(input)
         )
     }
 }

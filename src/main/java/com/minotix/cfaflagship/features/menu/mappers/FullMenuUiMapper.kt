@@ -66,8 +66,8 @@ class FullMenuUiMapper {
         menuEvaluationTime: Instant,
     ): List<CategoryListItemUiModel> {
         val menuHeaderBannerUiModel = menuHeaderUiMapper.toMenuHeaderBannerUiModel(
-            menuHeader = menuHeader,
-            navigationModel = navigationModel,
+            menuHeader,
+            navigationModel,
         )
 
         val categoryUiModels = toCategoryUiModels(menu).let { categoryUiModels ->
@@ -100,19 +100,19 @@ class FullMenuUiMapper {
                 .toPersistentList()
             if (category.isFeatured && menuItemImages.isNotEmpty()) {
                 LimitedTimeCategoryUiModel(
-                    title = DisplayText.of(category.name),
+                    name = DisplayText.of(category.name),
                     menuItemId = category.id,
                     menuTag = category.tag,
-                    displayAnnotation = category.displayAnnotations.firstOrNull(),
-                    menuItemImages = menuItemImages
+                    annotation = category.displayAnnotations.firstOrNull(),
+                    images = menuItemImages
                 )
             } else {
                 StandardCategoryUiModel(
-                    title = DisplayText.of(category.name),
+                    name = DisplayText.of(category.name),
                     menuItemId = category.id,
                     menuTag = category.tag,
-                    displayAnnotation = category.displayAnnotations.firstOrNull(),
-                    imageUrl = DisplayImageSource.fromMenuUrl(imageUrl)
+                    annotation = category.displayAnnotations.firstOrNull(),
+                    image = DisplayImageSource.fromMenuUrl(imageUrl)
                 )
             }
         }
@@ -123,7 +123,7 @@ class FullMenuUiMapper {
     ): LegalWarningUiModel? {
         return restaurant?.let {
             LegalWarningUiModel(
-                warningMessages = listOfNotNull(
+                legalWarnings = listOfNotNull(
                     R.string.prop_65_warning.takeIf { restaurant.legalConfiguration.prop65WarningsRequired },
                     R.string.allergen_warning.takeIf { restaurant.legalConfiguration.allergenNoticeRequired }
                 ).map { StringResource(it) }
@@ -152,7 +152,7 @@ class FullMenuUiMapper {
                 restaurant = restaurant,
                 menuEvaluationTime = menuEvaluationTime,
             )
-            MenuCategoriesUiModel(items = categoryItemUiModels)
+            MenuCategoriesUiModel(categories = categoryItemUiModels)
         }
     }
 }

@@ -26,7 +26,7 @@ internal class MenuItemAvailabilityMapper {
 
     fun isBreakfastDuringLunch(orderability: MenuItemOrderability?): Boolean {
         val unavailabilityReason = UnorderableReason.MenuItemUnavailable(
-            reason = UnavailabilityReason.BreakfastItemOutsideBreakfastHours,
+            menuUnavailabilityReason = UnavailabilityReason.BreakfastItemOutsideBreakfastHours,
         )
 
         return orderability?.errors?.contains(unavailabilityReason) ?: false
@@ -34,7 +34,7 @@ internal class MenuItemAvailabilityMapper {
 
     fun isLunchDuringBreakfast(orderability: MenuItemOrderability?): Boolean {
         val unavailabilityReason = UnorderableReason.MenuItemUnavailable(
-            reason = UnavailabilityReason.AfternoonItemDuringBreakfastHours,
+            menuUnavailabilityReason = UnavailabilityReason.AfternoonItemDuringBreakfastHours,
         )
 
         return orderability?.errors?.contains(unavailabilityReason) ?: false
@@ -99,7 +99,7 @@ internal class MenuItemAvailabilityMapper {
         return if (dayPartAvailability is MenuItemAvailability.Available && !menuItem.emergencyMessage.isNullOrEmpty()) {
             MenuItemAvailability.AvailableWithWarning(
                 warning = AvailabilityWarning.EmergencyMenuMessage(
-                    emergencyMenuMessage = menuItem.emergencyMessage ?: ""
+                    warningMessage = menuItem.emergencyMessage ?: ""
                 )
             )
         } else {

@@ -27,13 +27,13 @@ class ModifiersUiMapper {
         // effect.
         return MenuItemOptionsUiModel(
             name = DisplayText.of(menuItem.name),
-            imageUrl = DisplayImageSource.fromMenuUrl(menuItem.imageUrl),
+            image = DisplayImageSource.fromMenuUrl(menuItem.imageUrl),
             badge = BadgeType.SelectedOptionBadge.image,
-            isBadgeIconVisible = isSelected,
+            isBadgeVisible = isSelected,
             background = getSelectedBackground(isSelected),
-            priceAndCalories = DisplayText.of(getPriceAndCalories(menuItem, isEntreeInMeal)),
+            priceAndCalorieText = DisplayText.of(getPriceAndCalories(menuItem, isEntreeInMeal)),
             isPriceAndCaloriesVisible = true,
-            isDisabled = isSelected,
+            isItemSelected = isSelected,
             menuItemTag = menuItem.tag
         )
     }
@@ -95,10 +95,10 @@ class ModifiersUiMapper {
             menuItemAvailabilityMapper.areAnyTimeOfDayOrderabilityIssues(parentMenuItemOrderability)
 
         return MenuItemModifiersUiModel(
-            menuItemTag = MenuTag(menuItem.tag),
-            productId = menuItem.id,
+            tag = MenuTag(menuItem.tag),
+            id = menuItem.id,
             name = DisplayText.of(menuItem.name),
-            imageUrl = DisplayImageSource.fromMenuUrl(menuItem.imageUrl),
+            image = DisplayImageSource.fromMenuUrl(menuItem.imageUrl),
             badge = when {
                 // An unavailable item gets the locked badge only when there are no time-of-day
                 // orderability issues. The lock icon below still follows availability alone.
@@ -107,9 +107,9 @@ class ModifiersUiMapper {
                 }
                 else -> badgeType.image
             },
-            isBadgeIconVisible = (badgeType !is BadgeType.NoBadge) && !isCountBadgeVisible(displayCount, isMaxedOut),
-            isCountBadgeVisible = isCountBadgeVisible(displayCount, isMaxedOut),
-            countText = when {
+            isIconBadgeTypeVisible = (badgeType !is BadgeType.NoBadge) && !isCountBadgeVisible(displayCount, isMaxedOut),
+            isCountTextBadgeVisible = isCountBadgeVisible(displayCount, isMaxedOut),
+            countBadgeText = when {
                 // The maximum label takes precedence over the count. Counts of 0 or 1 give empty
                 // text, matching isCountBadgeVisible hiding the badge then.
                 isMaxedOut -> DisplayText.of(R.string.menu_item_maximum_badge)
@@ -123,8 +123,8 @@ class ModifiersUiMapper {
                 badgeType is BadgeType.ExtrasModifierBadge -> badgeType.countBadgeColor
                 else -> null
             },
-            isLockedIconVisible = isMenuItemUnavailable,
-            priceAndCalories = DisplayText.of(
+            isMenuItemUnavailable = isMenuItemUnavailable,
+            priceAndCalorieText = DisplayText.of(
                 getPriceAndCalories(
                     menuItem = menuItem,
                     isEntreeInMeal = false,
@@ -133,19 +133,19 @@ class ModifiersUiMapper {
                 )
             ),
             isPriceAndCaloriesVisible = isPriceAndCaloriesVisible,
-            isDisabled = when {
+            isDisabledOverlayVisible = when {
                 // Includes rows are never disabled and their action is always enabled, whatever
                 // the max or availability state.
                 isForIncludes -> false
                 else -> isMaxedOut || (isMenuItemUnavailable && areTimeOfDayOrderabilityIssues.not())
             },
-            contentDescription = DisplayText.of(
+            contentDescriptionClickAction = DisplayText.of(
                 when (contentDescriptionClickAction) {
                     ModifierContentDescriptionClickAction.Add -> R.string.menu_item_modifier_content_description_add
                     ModifierContentDescriptionClickAction.Remove -> R.string.menu_item_modifier_content_description_remove
                 }
             ),
-            isActionEnabled = when {
+            isModifierClickableForAccessibility = when {
                 isForIncludes -> true
                 else -> !isMaxedOut
             },
@@ -162,16 +162,16 @@ class ModifiersUiMapper {
         menuItem: MenuItemEntity,
         isSelected: Boolean,
     ): MenuItemSizesUiModel = MenuItemSizesUiModel(
-        sizeOption = DisplayText.of(menuItem.size.abbreviation),
-        sizeBackground = getSelectedBackground(isSelected),
-        sizeTextBackground = if (isSelected) R.drawable.size_selected_bg else R.drawable.size_unselected_bg,
-        sizeTextColor = if (isSelected) R.color.cfa_white else R.color.size_disabled_text,
-        isSizeAvailable = menuItem.size.abbreviation.isNotBlank(),
-        priceAndCalories = DisplayText.of(
+        size = DisplayText.of(menuItem.size.abbreviation),
+        background = getSelectedBackground(isSelected),
+        circleBackground = if (isSelected) R.drawable.size_selected_bg else R.drawable.size_unselected_bg,
+        textColor = if (isSelected) R.color.cfa_white else R.color.size_disabled_text,
+        isVisible = menuItem.size.abbreviation.isNotBlank(),
+        priceAndCalorieText = DisplayText.of(
             getPriceAndCalories(menuItem, false)
         ),
-        isDisabled = isSelected,
-        overallContentDescription = menuItem.name
+        isItemSelected = isSelected,
+        itemName = menuItem.name
     )
 
     /**

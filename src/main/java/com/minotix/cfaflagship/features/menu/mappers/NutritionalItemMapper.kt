@@ -64,7 +64,7 @@ class NutritionalItemMapper
      * Converts NutritionalItem to a UiModel for displaying on screen
      * Formatting is handled here and therefore a client will always be able to directly display the data
      */
-    fun toNutritionalItemUiModel(nutritionalItem: NutritionalItem, showIngredients: Boolean, showNutritionFacts: Boolean) : NutritionalItemUiModel =
+    fun toNutritionalItemUiModel(nutritionalItem: NutritionalItem, showSodiumColorWarning: Boolean, showAllergens: Boolean) : NutritionalItemUiModel =
         NutritionalItemUiModel(
             caloriesWithUnit  = getCaloriesWithUnit(nutritionalItem.caloriesTotal),
             calories          = formatValue(nutritionalItem.caloriesTotal),
@@ -73,16 +73,16 @@ class NutritionalItemMapper
             transFat          = formatValue(nutritionalItem.transFatAmount,nutritionalItem.transFatUnit),
             cholesterol       = formatValue(nutritionalItem.cholesterolAmount,nutritionalItem.cholesterolUnit),
             sodium            = formatValue(nutritionalItem.sodiumAmount,nutritionalItem.sodiumUnit),
-            carbohydrates     = formatValue(nutritionalItem.carbohydrateAmount,nutritionalItem.carbohydrateUnit),
-            fiber             = formatValue(nutritionalItem.fiberAmount,nutritionalItem.fiberUnit),
+            totalCarbohydrates = formatValue(nutritionalItem.carbohydrateAmount,nutritionalItem.carbohydrateUnit),
+            dietaryFiber      = formatValue(nutritionalItem.fiberAmount,nutritionalItem.fiberUnit),
             sugars            = formatValue(nutritionalItem.sugarAmount,nutritionalItem.sugarUnit),
             protein           = formatValue(nutritionalItem.proteinAmount,nutritionalItem.proteinUnit),
             ingredients       = DisplayText.of(nutritionalItem.ingredients),
             allergens         = DisplayText.of(nutritionalItem.allergens),
-            hasAllergenData   = nutritionalItem.allergens.isNotBlank()
+            areAllergensVisible = showAllergens && nutritionalItem.allergens.isNotBlank()
                     && hasAnyNutritionalValues(nutritionalItem),
-            showIngredients   = showIngredients,
-            hasNutritionFacts = hasAnyNutritionalValues(nutritionalItem),
-            showNutritionFacts = showNutritionFacts
+            isSodiumWarningVisible = showSodiumColorWarning,
+            hasAnyNutritionalValues = hasAnyNutritionalValues(nutritionalItem),
+            isCaloriesTextVisible = hasValue(nutritionalItem.caloriesTotal)
         )
 }

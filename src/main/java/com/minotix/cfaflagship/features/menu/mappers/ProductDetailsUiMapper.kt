@@ -16,6 +16,9 @@ import com.minotix.cfaflagship.features.menu.uiModel.DayPartAvailablityMessageUi
 import com.minotix.cfaflagship.features.menu.uiModel.ModifiersUiModel
 import com.minotix.cfaflagship.features.menu.uiModel.ProductDetailsUiModel
 import com.minotix.cfaflagship.features.menu.uiModel.SelectedMenuItemUiModel
+import com.minotix.cfaflagship.features.menu.uiModel.SpecialInstructionsUiModel
+import com.minotix.cfaflagship.core.ui.models.SpecialInstructionsRemovalUiModel
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.features.menu.uiModel.TextAndVisibilityUiModel
 import com.minotix.cfaflagship.model.menu.UnavailabilityReason
 import com.minotix.cfaflagship.model.restaurant.Restaurant
@@ -195,17 +198,19 @@ class ProductDetailsUiMapper @Inject constructor(
     ): DayPartAvailablityMessageUiModel {
         return if (isRestaurantClosed(menuItemOrderability)) {
             DayPartAvailablityMessageUiModel(
-                visible = false,
-                text = DisplayText.of(R.string.product_details_closed_message),
-                textColorRes = R.color.product_details_lock_icon,
-                iconRes = R.drawable.ic_lock_menu_item_red
+                isHidden = false,
+                message = DisplayText.of(R.string.product_details_closed_message),
+                backgroundColor = R.color.product_details_lock_icon,
+                lockIcon = R.drawable.ic_lock_menu_item_red
             )
         } else {
             DayPartAvailablityMessageUiModel(
-                visible = !menuItemAvailabilityMapper.areAnyTimeOfDayOrderabilityIssues(
-                    menuItemOrderability = menuItemOrderability
+                isHidden = !menuItemAvailabilityMapper.areAnyTimeOfDayOrderabilityIssues(
+                    orderability = menuItemOrderability
                 ),
-                text = toDayPartUnavailablityMessageText(
+                backgroundColor = R.color.product_details_lock_icon,
+                lockIcon = R.drawable.ic_lock_menu_item,
+                message = toDayPartUnavailablityMessageText(
                     isBreakfastDuringLunch = menuItemAvailabilityMapper.isBreakfastDuringLunch(
                         menuItemOrderability
                     ),
@@ -274,17 +279,17 @@ class ProductDetailsUiMapper @Inject constructor(
         extrasOptions: List<Pair<MenuItemEntity, Int>>? = null
     ): ModifiersUiModel {
         return ModifiersUiModel(
-            includesSubtitleText = toIncludesSubtitleText(
+            includesSubTitle = toIncludesSubtitleText(
                 extras = extras,
                 includes = includes
             ),
-            optionsTitleText = toOptionsTitleText(sizes = sizes),
+            optionsTitle = toOptionsTitleText(sizes = sizes),
             extrasSubTitle = toExtrasSubTitleText(
                 extras = extras
             ),
-            showOptionsDivider = sizes.isEmpty() && options.isEmpty(),
-            showIncludesDivider = includes.isEmpty() && extras.isEmpty() && extrasOptions.isNullOrEmpty(),
-            showExtrasDivider = extras.isEmpty() && includes.isEmpty()
+            isOptionsGroupHidden = sizes.isEmpty() && options.isEmpty(),
+            isIncludesGroupHidden = includes.isEmpty() && extras.isEmpty() && extrasOptions.isNullOrEmpty(),
+            isExtrasGroupHidden = extras.isEmpty() && includes.isEmpty()
         )
     }
 
@@ -346,13 +351,13 @@ class ProductDetailsUiMapper @Inject constructor(
             includes = includes,
             extrasOptions = extrasOptions
         ),
-        addMealComboItemToOrderButton = toAddMealComboItemToOrderButtonUiModel(
+        addMealComboItemButton = toAddMealComboItemToOrderButtonUiModel(
             customizeSession = customizeSession,
             itemGroupType = itemGroupType,
             editMode = editMode,
             menuItemOrderability = menuItemOrderability
         ),
-        dayPartUnavailabilityMessage = toDayPartAvailablityMessageUiModel(
+        dayPartAvailablityMessage = toDayPartAvailablityMessageUiModel(
             menuItemOrderability = menuItemOrderability,
             restaurant = restaurant,
             isDelivery = isDelivery
@@ -375,16 +380,16 @@ class ProductDetailsUiMapper @Inject constructor(
             editMode = editMode,
             menuItemOrderability = menuItemOrderability
         ),
-        nutritionalInformationMaxLines = if (customizeSession.isPromotionalItem) {
+        itemStepperMaxQuantity = if (customizeSession.isPromotionalItem) {
             1
         } else {
             10
         },
         servingSize = selectedItem.servingSize.toServingSizeUiModel(),
-        showSideDrinkChoicesText = !appStateRepository.isCurrentlyLoggedIn || (customizeSession.parentMealData.isMeal),
-        warningMessage = menuUiMapper.toWarningMessageUiModel(
-            item = selectedItem,
-            itemGroupType = itemGroupType
+        isFavoriteIconHidden = !appStateRepository.isCurrentlyLoggedIn || (customizeSession.parentMealData.isMeal),
+        emergencyMessage = menuUiMapper.toWarningMessageUiModel(
+            selectedItem,
+            itemGroupType
         )
     )
 
@@ -397,10 +402,10 @@ class ProductDetailsUiMapper @Inject constructor(
         selectedMenuItem: MenuItemEntity,
         isMeal: Boolean
     ) = SelectedMenuItemUiModel(
-        displayName = DisplayText.of(selectedMenuItem.name),
-        displayImage = DisplayImageSource.fromMenuUrl(selectedMenuItem.imageUrl),
-        productNutritionalInformation = DisplayText.of(selectedMenuItem.description),
-        showSideDrinkChoicesText = isMeal
+        name = DisplayText.of(selectedMenuItem.name),
+        image = DisplayImageSource.fromMenuUrl(selectedMenuItem.imageUrl),
+        description = DisplayText.of(selectedMenuItem.description),
+        isPartOfMeal = isMeal
     )
 
     // Hidden when the serving size is blank
@@ -409,8 +414,34 @@ class ProductDetailsUiMapper @Inject constructor(
         isBlank()
     )
 
+    /**
+     * The special instructions field is shown only for items that allow instructions; the typed
+     * text is kept across rebinds.
+     */
+    fun toSpecialInstructionsUiModel(
+        config: Config,
+        allowSpecialInstructions: Boolean,
+        specialInstructionsText: String?
+    ) = SpecialInstructionsUiModel(
+        title = DisplayText.of(R.string.product_details_special_instructions_title),
+        subtitle = DisplayText.of(R.string.product_details_special_instructions_subtitle),
+        textFieldHint = DisplayText.of(R.string.product_details_special_instructions_hint),
+        textFieldHelper = DisplayText.of(R.string.product_details_special_instructions_helper),
+        config = config,
+        specialInstructionsText = specialInstructionsText.orEmpty(),
+        isViewVisible = allowSpecialInstructions
+    )
+
+    fun toSpecialInstructionsRemovalUiModel(isDeliveryOrderFlow: Boolean) = SpecialInstructionsRemovalUiModel(
+        subTitle = if (isDeliveryOrderFlow) {
+            R.string.product_details_special_instructions_removal_subtitle_delivery
+        } else {
+            R.string.product_details_special_instructions_removal_subtitle
+        }
+    )
+
     fun toSauceUpsellUiModel(extras: List<MenuItemEntity>): SauceUpsellBannerUiModel =
-        SauceUpsellBannerUiModel(visible = extras.any { it.isIndividualSauce() })
+        SauceUpsellBannerUiModel(isVisible = extras.any { it.isIndividualSauce })
 
     fun containsDuplicateSizes(items: List<MenuItemEntity>): Boolean {
         val menuItemSizes = mutableListOf<String>() // used for indicating duplicate sizes

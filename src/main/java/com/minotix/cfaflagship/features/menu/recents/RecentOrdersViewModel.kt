@@ -84,7 +84,7 @@ class RecentOrdersViewModel(
      * Loading and Error also carry the event sink, so Retry can be sent from the error screen.
      */
     internal val _uiModel =
-        MutableStateFlow<RecentOrdersUiModel>(RecentOrdersUiModel.Loading(menuEventSink = ::onEvent))
+        MutableStateFlow<RecentOrdersUiModel>(RecentOrdersUiModel.Loading(eventSink = ::onEvent))
     val uiModel: StateFlow<RecentOrdersUiModel> = _uiModel
 
     init {
@@ -163,7 +163,7 @@ class RecentOrdersViewModel(
 
         val recentMenuItemsResult = menuRepository.getRecentItems(
             restaurant = restaurant,
-            selectedFulfillmentMethodType = menuBrowsingSession.fulfillmentMethod
+            fulfillmentMethod = menuBrowsingSession.fulfillmentMethod
         )
         val recentMenuItems = when (recentMenuItemsResult) {
             is Result.Success -> recentMenuItemsResult.data
@@ -183,13 +183,13 @@ class RecentOrdersViewModel(
         // sends the whole screen to Error.
         val reorderResult = try {
             ReorderResult.fromRecents(
-                orderableMenuItems = orderabilityService.determineOrderabilityOfLineItemsAsMap(
-                    menu = menu,
-                    menuItems = recentMenuItems
+                orderabilityService.determineOrderabilityOfLineItemsAsMap(
+                    menu,
+                    recentMenuItems
                 ).await(),
-                orderableMealItems = orderabilityService.determineOrderabilityOfMealItemsAsMap(
-                    menu = menu,
-                    menuItems = recentMenuItems
+                orderabilityService.determineOrderabilityOfMealItemsAsMap(
+                    menu,
+                    recentMenuItems
                 ).await()
             )
         } catch (e: Exception) {
@@ -213,10 +213,10 @@ class RecentOrdersViewModel(
             ProteinDisplayMode.Always, ProteinDisplayMode.HideModifierZero -> {
                 recentMenuItems.map { recentMenuItem ->
                     recentMenuItem.copy(
-                        proteinGrams = L.totalNutritionOrNull(recentMenuItem, menu) {
+                        totalProteinGrams = L.totalNutritionOrNull(recentMenuItem, menu) {
                             // A nutrition error is only logged. The item keeps a null proteinGrams
                             // and is still shown.
-                            Timber.e("Error getting total nutrition for item ${recentMenuItem.pathId}: $it")
+                            Timber.e("Error getting total nutrition for item ${recentMenuItem.menuTag}: $it")
                         }?.getProteinGrams()
                     )
                 }
@@ -269,7 +269,7 @@ class RecentOrdersViewModel(
                 }
                 emitAction(
                     RecentOrdersAction.ShowWarningMessage(
-                        menuItemOrderabilityWarning = event.message,
+                        emergencyWarning = event.message,
                         recentMenuItem = event.recentMenuItem
                     )
                 )
@@ -305,27 +305,27 @@ class RecentOrdersViewModel(
 
     private suspend fun RecentOrdersDataState.toUiModel() = when (this) {
         RecentOrdersDataState.Loading -> {
-            RecentOrdersUiModel.Loading(menuEventSink = ::onEvent)
+            RecentOrdersUiModel.Loading(eventSink = ::onEvent)
         }
 
         RecentOrdersDataState.Error -> {
-            RecentOrdersUiModel.Error(menuEventSink = ::onEvent)
+            RecentOrdersUiModel.Error(eventSink = ::onEvent)
         }
 
         is RecentOrdersDataState.Loaded -> {
             // Empty is chosen from the unfiltered list. If every item is unavailable, the result
             // is Loaded with no items rather than Empty.
             if (recentMenuItems.isEmpty()) {
-                RecentOrdersUiModel.Empty(menuEventSink = ::onEvent)
+                RecentOrdersUiModel.Empty(eventSink = ::onEvent)
             } else {
                 RecentOrdersUiModel.Loaded(
-                    menuEventSink = ::onEvent,
-                    recentMenuItemUiModels = recentMenuItems
+                    eventSink = ::onEvent,
+                    recentOrders = recentMenuItems
                         .map {
                             recentMenuItemUiMapper.toRecentMenuItemUiModel(
                                 restaurant = restaurant,
                                 recentMenuItem = it,
-                                reorderResult = reorderResult
+                                itemReorderResult = reorderResult
                             )
                         }
                         .filter {
@@ -395,15 +395,15 @@ class RecentOrdersViewModel(
                 ?: error("Menu is required to add item to active order, menuTag: ${customizedMenuItem.menuTag}.")
             menuAnalyticEventManager.sendItemAddedToCartEvent(
                 menu = menuNonNull,
-                orderItem = menuAnalyticEventManager.orderItemCreator.convertCustomizedMenuItemToOrderItem(
+                item = menuAnalyticEventManager.orderItemCreator.convertCustomizedMenuItemToOrderItem(
                     customizedMenuItem,
                     menuNonNull
                 ),
-                itemSource = AnalyticsTag.ItemAddedToCart.AddedItemSource.Recents,
-                itemIsRecommended = false,
-                listIndex = 1,
-                extensionProperties = mapOf(),
-                "none"
+                addSource = AnalyticsTag.ItemAddedToCart.AddedItemSource.Recents,
+                hasReward = false,
+                quantity = 1,
+                orderItemNameMap = mapOf(),
+                productName = "none"
             )
             emitAction(RecentOrdersAction.ShowItemAddedSuccess)
         } catch (e: Exception) {

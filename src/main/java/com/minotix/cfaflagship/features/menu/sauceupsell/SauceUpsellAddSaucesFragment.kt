@@ -83,7 +83,7 @@ class SauceUpsellAddSaucesFragment : BaseFragment() {
         // The fragment can outlive its view, so the adapter is built only once and reattached to
         // each newly inflated recycler, keeping its sauce list and the same callback.
         if (!::saucesAdapter.isInitialized) {
-            saucesAdapter = SauceUpsellAddSaucesAdapter(counterChangedDelegate = viewModel::onSauceCountsChanged)
+            saucesAdapter = SauceUpsellAddSaucesAdapter(onSauceCountsChanged = viewModel::onSauceCountsChanged)
         }
 
         binding.saucesRecycler.adapter = saucesAdapter

@@ -102,7 +102,7 @@ class CampaignSubmenuViewModel(
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5_000),
-            initialValue = CampaignSubmenuScreenUiModel.Loading(onEvent = ::onEvent),
+            initialValue = CampaignSubmenuScreenUiModel.Loading(eventSink = ::onEvent),
         )
 
     var activeLoadJob: Job? = null
@@ -172,15 +172,15 @@ class CampaignSubmenuViewModel(
                 submenuId = submenuId,
                 menu = wholeMenu,
                 restaurant = context,
-                membershipTier = membershipTier,
-                isMenuListingAvailable = menuItemAvailabilityValidator::isMenuListingAvailable,
-                resolveDaypart = daypartLockResolver.buildFor(context, breakfastCriteria),
+                localizedOrNull = membershipTier,
+                isItemAvailable = menuItemAvailabilityValidator::isMenuListingAvailable,
+                isItemDaypartLocked = daypartLockResolver.buildFor(context, breakfastCriteria),
             )
 
             when (campaignSubmenuResult) {
                 is Result.Success -> {
                     val newState = LoadState.Content(
-                        submenu = campaignSubmenuResult.data,
+                        submenu = campaignSubmenuResult.data as CampaignSubmenu,
                         menu = wholeMenu,
                         breakfastItemSaleCriteria = breakfastCriteria,
                     )
@@ -188,7 +188,7 @@ class CampaignSubmenuViewModel(
                 }
                 is Result.Error -> {
                     val message =
-                        "Failed to load campaign submenu $submenuId: ${campaignSubmenuResult.details}."
+                        "Failed to load campaign submenu $submenuId: ${campaignSubmenuResult.error}."
                     Timber.e(message)
                     loadState.value = LoadState.Failure
                 }
@@ -225,9 +225,9 @@ class CampaignSubmenuViewModel(
                         if (menuPdpTarget != null) {
                             action.update {
                                 CampaignSubmenuAction.LaunchPdpForMenuItemId(
-                                    listingId = menuPdpTarget.listingId,
-                                    variationId = menuPdpTarget.variationId,
-                                    optionId = menuPdpTarget.optionId,
+                                    menuItemId = menuPdpTarget.listingId,
+                                    menuVariationId = menuPdpTarget.variationId,
+                                    menuOptionId = menuPdpTarget.optionId,
                                 )
                             }
                         } else {
@@ -257,7 +257,7 @@ class CampaignSubmenuViewModel(
                     action.update {
                         CampaignSubmenuAction.LaunchWebpage(
                             url = tapAction.url,
-                            openInExternalBrowser = tapAction.openInExternalBrowser,
+                            forceOpenInExternalBrowser = tapAction.openInExternalBrowser,
                         )
                     }
                 }
@@ -314,16 +314,16 @@ class CampaignSubmenuViewModel(
                 val section = submenu.sections.getOrNull(sectionIndex)
                 if (section != null) {
                     val analyticsTag = AnalyticsTag.CampaignHeroHeaderInteraction(
-                        submenuName = submenu.title.text,
-                        componentId = when (section.header) {
+                        categoryName = submenu.title.text,
+                        template = when (section.header) {
                             is HeroHeader1 -> "hh-001-eng"
                             is HeroHeader2 -> "hh-002-eng"
                         },
-                        headline1 = section.header.headlineLine1.text,
-                        headline2 = section.header.headlineLine2?.text,
+                        headlineText = section.header.headlineLine1.text,
+                        subtitleText = section.header.headlineLine2?.text,
                         legalText = section.header.legalCopy?.text,
-                        imageUrl = section.header.image?.url,
-                        sectionPosition = sectionIndex + 1,
+                        heroImageUrl = section.header.image?.url,
+                        sectionNumber = sectionIndex + 1,
                     )
                     analytics.sendEvent(analyticsTag)
                 }
@@ -352,18 +352,18 @@ class CampaignSubmenuViewModel(
                     val row = section.rows.getOrNull(event.rowIndex)
                     if (row != null) {
                         val analyticsTag = AnalyticsTag.CampaignMegaProductRowInteraction(
-                            submenuName = submenu.title.text,
-                            componentId = when (row) {
+                            categoryName = submenu.title.text,
+                            template = when (row) {
                                 is MegaProductRow1 -> "mpr-001-eng"
                                 is MegaProductRow2 -> "mpr-002-eng"
                             },
-                            headline1 = section.header.headlineLine1.text,
-                            headline2 = section.header.headlineLine2?.text,
+                            headlineText = section.header.headlineLine1.text,
+                            subtitleText = section.header.headlineLine2?.text,
                             legalText = section.header.legalCopy?.text,
-                            imageUrl = section.header.image?.url,
-                            menuItemName = row.productName.text,
-                            menuItemTag = row.tag?.text,
-                            sectionPosition = sectionIndex + 1,
+                            heroImageUrl = section.header.image?.url,
+                            productName = row.productName.text,
+                            productTag = row.tag?.text,
+                            sectionNumber = sectionIndex + 1,
                         )
                         analytics.sendEvent(analyticsTag)
                     }

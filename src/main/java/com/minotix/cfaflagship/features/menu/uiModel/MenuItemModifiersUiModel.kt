@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.menu.uiModel
 import androidx.annotation.ColorRes
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.model.menu.MenuTag
 
 /**
@@ -14,7 +15,7 @@ data class MenuItemModifiersUiModel(
     val id: String,
     val name: DisplayText,
     val image: DisplayImageSource,
-    val badge: DisplayImageSource?,
+    val badge: ImageSource?,
     val isIconBadgeTypeVisible: Boolean,
     val isCountTextBadgeVisible: Boolean,
     val countBadgeText: DisplayText,

@@ -66,6 +66,6 @@ class DrinkSelectionViewModel @Inject constructor(
         }
         // Sorting by ordinal orders tabs by BeverageType declaration order, whatever order the
         // repository returns.
-        return Single.just(beverageTypes.sortedBy { it.ordinal })
+        return Single.just(beverageTypes.filterNotNull().sortedBy { it.ordinal })
     }
 }

@@ -204,14 +204,14 @@ class FullMenuFragment : BaseFragment() {
                 ?.let {
                     Analytics.sendEvent(
                         AnalyticsTag.CampaignHeaderPresented(
-                            campaignTitle = it.title.toString(requireContext()),
-                            campaignTagLine = it.buttonText.toString(requireContext()),
-                            campaignBannerImageUrl = it.imageUrl,
-                            campaignTag = it.menuHeaderNavigationModel.categoryTag,
-                            productTag = it.tag,
-                            optionTag = it.menuHeaderNavigationModel.subMenuItem?.optionTag,
+                            title = it.title.toString(requireContext()),
+                            buttonText = it.buttonText.toString(requireContext()),
+                            imageUrl = it.imageUrl,
+                            category = it.menuHeaderNavigationModel.categoryTag.value,
+                            tag = it.tag?.value,
+                            option = it.menuHeaderNavigationModel.subMenuItem?.optionTag?.value,
                             campaignId = it.campaignId,
-                            offerId = it.contentGroupId,
+                            contentGroupId = it.contentGroupId,
                         )
                     )
                 }

@@ -23,7 +23,7 @@ import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
-import com.minotix.cfaflagship.core.ui.dialogs.showAllowingStateLoss
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory

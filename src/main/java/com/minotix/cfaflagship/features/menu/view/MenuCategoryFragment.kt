@@ -21,6 +21,7 @@ import com.minotix.cfaflagship.features.menu.MenuCategoryNavigator
 import com.minotix.cfaflagship.features.menu.MenuViewModel
 import com.minotix.cfaflagship.features.menu.adapters.MenuItemAdapter
 import com.minotix.cfaflagship.features.menu.mappers.MenuUiMapper
+import com.minotix.cfaflagship.features.menu.mappers.toCategoryWarningMessage
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.MenuService

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.menu.view
 
+import com.minotix.data.menu.model.MenuItemId
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -24,7 +25,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.lifecycleScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseActivity
-import com.minotix.cfaflagship.core.rx.defaultSchedulers
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
@@ -276,8 +277,8 @@ class MenuFragment : BaseFragment(),
         // still get it.
         val receiver: (ToolbarIconType) -> Boolean = {
             when (it) {
-                ToolbarIconType.BACK -> false
-                ToolbarIconType.CLOSE -> {
+                ToolbarIconType.Back -> false
+                ToolbarIconType.Close -> {
                     // User pressed on CLOSE recognized by toolbar.
                     viewModel.onToolbarCloseClicked()
                     true
@@ -604,9 +605,9 @@ class MenuFragment : BaseFragment(),
      * link.
      */
     private fun handleDeeplinkToMenuItem(
-        menuItemId: String,
-        menuItemVariationId: String?,
-        menuOptionId: String?
+        menuItemId: MenuItemId,
+        menuItemVariationId: MenuItemId?,
+        menuOptionId: MenuItemId?
     ) {
         pdpLauncherManager.launch(
             pdpLauncher,

@@ -10,6 +10,7 @@ import androidx.core.view.isVisible
 import com.minotix.cfaflagship.core.ui.extensions.setAccessibilityContentDescription
 import com.minotix.cfaflagship.databinding.ListItemProductDetailsBinding
 import com.minotix.cfaflagship.features.menu.uiModel.MenuItemModifiersUiModel
+import com.minotix.cfaflagship.features.menu.uiModel.MenuItemOptionsUiModel
 import com.minotix.cfaflagship.viewutil.bindingadapters.setDisplayImage
 
 /**
@@ -27,7 +28,7 @@ class ProductDetailItemView @JvmOverloads constructor(
             itemName.text = uiModel.name.toString(context)
             itemImage.setDisplayImage(uiModel.image)
             itemBadge.isVisible = uiModel.isIconBadgeTypeVisible
-            itemBadge.setDisplayImage(uiModel.badge)
+            uiModel.badge?.loadInto(itemBadge) ?: itemBadge.setImageDrawable(null)
             itemCount.isVisible = uiModel.isCountTextBadgeVisible
             itemCount.text = uiModel.countBadgeText.toString(context)
             uiModel.countBadgeColor?.let { color ->
@@ -44,5 +45,20 @@ class ProductDetailItemView @JvmOverloads constructor(
             activationString = uiModel.contentDescriptionClickAction.toString(context),
             isClickable = uiModel.isModifierClickableForAccessibility,
         )
+    }
+
+    fun bindView(uiModel: MenuItemOptionsUiModel) {
+        binding.apply {
+            itemName.text = uiModel.name.toString(context)
+            itemImage.setDisplayImage(uiModel.image)
+            itemBadge.isVisible = uiModel.isBadgeVisible
+            uiModel.badge?.loadInto(itemBadge) ?: itemBadge.setImageDrawable(null)
+            itemCount.isVisible = false
+            itemPriceCalorie.isVisible = uiModel.isPriceAndCaloriesVisible
+            itemPriceCalorie.text = uiModel.priceAndCalorieText.toString(context)
+            itemDisabledOverlay.isVisible = uiModel.isItemSelected
+            itemTag.isVisible = false
+        }
+        setBackgroundResource(uiModel.background)
     }
 }

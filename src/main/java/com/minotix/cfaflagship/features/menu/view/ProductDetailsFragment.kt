@@ -132,7 +132,7 @@ class ProductDetailsFragment : BaseFragment(),
      * Keys are the IDs of the modifiers in one group; values are the maximum combined count for
      * that group.
      */
-    private var modifierMaximums = emptyMap<List<String>, Int>()
+    private var modifierMaximums = emptyMap<List<String>, Int?>()
     private var menuItemId: String = ""
     private var isReplacingExistingMealItem: Boolean = false
     private var existingItemModifiers: List<Pair<MenuItemEntity, Int>>? = null
@@ -153,8 +153,8 @@ class ProductDetailsFragment : BaseFragment(),
             } else {
                 // The stored entity was invalidated, so re-get the object from realm.
                 return menuRepo.getItem(
-                        realm = realm,
-                        menuItemId = selectedItemId
+                        realm,
+                        selectedItemId
                 )?.also { field = it } ?: throw IllegalStateException(
                         "Menu does not contain an item with the provided ID: $selectedItemId. " +
                                 "Cannot continue product customization."
@@ -174,7 +174,7 @@ class ProductDetailsFragment : BaseFragment(),
         get() = binding.specialInstruction.inputSpecialInstruction.text.toString()
 
     private val customizeSessionUiMapper = CustomizeSessionUiMapper()
-    private var uiMapper = ProductDetailsUiMapper()
+    @Inject lateinit var uiMapper: ProductDetailsUiMapper
 
     /**
      * Every assignment, including += and -=, redraws the displayed price.
@@ -247,7 +247,7 @@ class ProductDetailsFragment : BaseFragment(),
 
         // For a meal entree, the option list comes from the parent meal while sizes still come
         // from the item itself.
-        val optionItem = if (customizeItemData.isMeal && itemGroupType == ItemGroupType.Entree) {
+        val optionItem = if (customizeItemData.isMeal() && itemGroupType == ItemGroupType.Entree) {
             menuRepo.getItem(realm, customizeItemData.parentMealData.id) ?: run {
                 logger.e("MenuItem with id '$menuItemId' doesn't exist as the option item")
                 activity?.finish()
@@ -304,10 +304,10 @@ class ProductDetailsFragment : BaseFragment(),
         val selectedItem = if (selectedItemId != null) {
             menuRepo.getItem(realm, selectedItemId)
         } else null
-        return selectedItem ?: parentItem.getDefaultItem()
+        return selectedItem ?: parentItem.defaultItem
     }
 
-    internal fun isEntreeInMeal(): Boolean = customizeItemData.isMeal && itemGroupType == ItemGroupType.Entree
+    internal fun isEntreeInMeal(): Boolean = customizeItemData.isMeal() && itemGroupType == ItemGroupType.Entree
 
     private fun updateNutritionalInfoWithUserChanges(changedModifiers: List<Pair<MenuItemEntity, Int>>?, menuItem: MenuItemEntity) {
         // Add the nutrition of every selected modifier instance, then remove the nutrition of the recipe modifiers
@@ -318,10 +318,10 @@ class ProductDetailsFragment : BaseFragment(),
             changedModifiers.flatMap { itemCounts ->
                 (0 until itemCounts.second).map { itemCounts.first }
             }.forEach { addedModifier ->
-                addNutritionalItem(addedNutritionalItem = addedModifier.getNutritionalItem())
+                addNutritionalItem(addedNutritionalItem = addedModifier.nutritionalItem)
             }
-            menuItem.getRecipeModifiers().forEach { removedRecipeModifier ->
-                removeNutritionalItem(removedNutritionalItem = removedRecipeModifier.getNutritionalItem())
+            menuItem.recipeModifiers.forEach { removedRecipeModifier ->
+                removeNutritionalItem(removedNutritionalItem = removedRecipeModifier.nutritionalItem)
             }
         }
     }
@@ -336,7 +336,7 @@ class ProductDetailsFragment : BaseFragment(),
 
         // With no base nutrition, nutritionalItem keeps its previous value, and the add/remove
         // helpers below become no-ops while it is null.
-        val nutritionalItemFromBaseMenuItem = selectedItemToUse.getNutritionalItem() ?: return
+        val nutritionalItemFromBaseMenuItem = selectedItemToUse.nutritionalItem ?: return
 
         nutritionalItem = nutritionalItemFromBaseMenuItem
 
@@ -346,8 +346,8 @@ class ProductDetailsFragment : BaseFragment(),
         } else if (userSelectedModifiersToQuantity.isNotEmpty()) {
             updateNutritionalInfoWithUserChanges(changedModifiers = userSelectedModifiersToQuantity, menuItem = selectedItemToUse)
         } else {
-            selectedItemToUse.getDefaultModifiers().forEach { includedModifier ->
-                addNutritionalItem(addedNutritionalItem = includedModifier.getNutritionalItem())
+            selectedItemToUse.defaultModifiers.forEach { includedModifier ->
+                addNutritionalItem(addedNutritionalItem = includedModifier.nutritionalItem)
             }
         }
     }
@@ -436,7 +436,7 @@ class ProductDetailsFragment : BaseFragment(),
         updateUIWithSelectedItem(selectedItem)
         price = calculateStartingPriceToDisplay()
 
-        if (customizeItemData.isMeal && price == 0.0) {
+        if (customizeItemData.isMeal() && price == 0.0) {
             logger.e("Meal '${customizeItemData.parentMealData.tag}' has a zero price")
         }
         if (editMode == EditMode.Existing || editMode is EditMode.InCart) {
@@ -476,8 +476,8 @@ class ProductDetailsFragment : BaseFragment(),
         binding.changeItemButton.setOnClickListener {
             keyboardController.hideKeyboard(activity?.currentFocus)
             navigator.changeMealItem(
-                    realm = realm,
-                    itemType = itemGroupType
+                    realm,
+                    itemGroupType
             )
 
             resetMenuItemFavoriteState()
@@ -494,8 +494,8 @@ class ProductDetailsFragment : BaseFragment(),
                                     onError = { logger.e(it, "Failed to finish item customization.") },
                                     onComplete = {
                                         navigator.addToCartFinished(
-                                                addedItemsNumber = 1,
-                                                currentFeeTypes = customizeItemData.currentFeeTypes
+                                                1,
+                                                customizeItemData.currentFeeTypes
                                         )
                                     }
                             )
@@ -544,12 +544,7 @@ class ProductDetailsFragment : BaseFragment(),
             // is called again on every option change to redraw the row.
             setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
             setContent {
-                OptionsRow(
-                        optionsList = options,
-                        onSelectedOptionChanged = {
-                            updateOnOptionsChange(it, options)
-                        }
-                )
+                ProductDetailsFragmentSetupOptionsRow1_1(options, this@ProductDetailsFragment).invoke()
             }
         }
     }
@@ -662,8 +657,8 @@ class ProductDetailsFragment : BaseFragment(),
             viewModel.addMenuItemToFavorites(
                     menuItem = selectedItem,
                     favoriteName = updatedFavoriteName,
-                    isUsingDefaultLabel = (defaultFavoriteName == updatedFavoriteName),
-                    customizedModifiers = includesAdapter.includedItemTagsToCount,
+                    isDefaultNameUsed = (defaultFavoriteName == updatedFavoriteName),
+                    modifierTagsAndCounts = includesAdapter.includedItemTagsToCount,
                     quantity = binding.addToOrderStepper.count,
                     specialInstructions = currentSpecialInstructionsText
             )
@@ -737,10 +732,10 @@ class ProductDetailsFragment : BaseFragment(),
      * Returns the removed bun recipe modifier, otherwise return null
      */
     private fun findAnyRemovedBun(): MenuItemEntity? {
-        val selectedItemToUse = if (customizeItemData.isMeal) {
+        val selectedItemToUse = if (customizeItemData.isMeal()) {
             selectedItem.mealEntree ?: selectedItem
         } else selectedItem
-        val bunModifiers = selectedItemToUse.getBunModifiers()
+        val bunModifiers = selectedItemToUse.bunModifiers
 
         if (bunModifiers.isEmpty()) {
             return null
@@ -755,7 +750,7 @@ class ProductDetailsFragment : BaseFragment(),
         if (modifierTagsAddedByUser.any { it.value in bunModifierTags }) {
             return null
         }
-        return selectedItemToUse.getRecipeModifiers().firstOrNull { it.tag in bunModifierTags }
+        return selectedItemToUse.recipeModifiers.firstOrNull { it.tag in bunModifierTags }
     }
 
     /**
@@ -766,7 +761,7 @@ class ProductDetailsFragment : BaseFragment(),
         val saltModifierTags = SaltRemovalWarningInfo.entries.map { it.tag.value }
         // Only the first recipe modifier with a salt tag decides the result. True when no salt tag
         // remains among the included tags.
-        for (modifier in selectedItem.getRecipeModifiers()) {
+        for (modifier in selectedItem.recipeModifiers) {
             if (saltModifierTags.contains(modifier.tag)) {
                 // this list contains the modifiers the default includes are made up of, as well as the user-included modifiers
                 val includedItemTagsToCount = includesAdapter.includedItemTagsToCount
@@ -892,12 +887,12 @@ class ProductDetailsFragment : BaseFragment(),
 
     private fun setupIncludesAdapter(initialModifiers: List<Pair<MenuItemEntity, Int>>) {
         includesAdapter = OrderIncludesAdapter(
-                ::onNewItemAddedToIncludes,
-                ::getModifierMax,
-                ::onIncludedItemClicked,
-                modifierMaximumsManager::isModifierMaxedOut,
-                ::getModifierGroupIds,
-                ::onMaxedOutStatusChanged
+                modifierMax = ::getModifierMax,
+                getModifierGroupIds = ::getModifierGroupIds,
+                onMaxedOutStatusChanged = ::onMaxedOutStatusChanged,
+                isModifierMaxedOut = modifierMaximumsManager::isModifierMaxedOut,
+                onNewItemAddedToIncludes = ::onNewItemAddedToIncludes,
+                onIncludedItemClicked = ::onIncludedItemClicked
         ).apply { setHasStableIds(true) }
 
         binding.includesRecyclerView.apply {
@@ -907,7 +902,7 @@ class ProductDetailsFragment : BaseFragment(),
 
         // The side margins match our text positions for each item
         val decoration = MarginDecoration(
-                rightMarginPx = getRecyclerViewMarginInPixels()
+                end = getRecyclerViewMarginInPixels()
         )
         binding.includesRecyclerView.addItemDecoration(decoration)
         includesAdapter.swapItems(initialModifiers)
@@ -926,7 +921,7 @@ class ProductDetailsFragment : BaseFragment(),
         if (extras.isEmpty() && extrasAdapter.itemCount <= 0) {
             extrasAdapter.addModifier(removedModifier)
             updatePriceForIncludedModifierRemoval(removedModifier, newIncludedModifierCount)
-            removeNutritionalItem(removedModifier.getNutritionalItem())
+            removeNutritionalItem(removedModifier.nutritionalItem)
             resetMenuItemFavoriteState()
             return
         }
@@ -937,13 +932,13 @@ class ProductDetailsFragment : BaseFragment(),
             extrasAdapter.addModifier(removedModifier)
         } else {
             // just updates the count in the modifier quantity stepper
-            extrasAdapter.notifyItemChanged(MenuTag(removedModifier.tag))
+            extrasAdapter.notifyModifierChanged(removedModifier.tag)
         }
 
         updatePriceForIncludedModifierRemoval(removedModifier, newIncludedModifierCount)
 
         // logic to update stored nutrition information
-        removeNutritionalItem(removedNutritionalItem = removedModifier.getNutritionalItem())
+        removeNutritionalItem(removedNutritionalItem = removedModifier.nutritionalItem)
 
         // logic that handles the Favorites feature - resets button to empty heart
         resetMenuItemFavoriteState()
@@ -991,9 +986,9 @@ class ProductDetailsFragment : BaseFragment(),
 
     private fun setupSizesRow() {
         val adapter = OrderSizesAdapter(
-                menuItems = sizes.toMutableList(),
-                checkedItem = selectedItem.id,
-                onItemSelected = { updateOnOptionsChange(it, sizes) }
+                sizes = sizes.toMutableList(),
+                defaultItemId = selectedItem.id,
+                onSizeSelected = { updateOnOptionsChange(it, sizes) }
         ).apply { setHasStableIds(true) }
         binding.sizeRecyclerView.apply {
             setAdapter(adapter)
@@ -1001,7 +996,7 @@ class ProductDetailsFragment : BaseFragment(),
         }
 
         val decoration = MarginDecoration(
-                rightMarginPx = getRecyclerViewMarginInPixels()
+                end = getRecyclerViewMarginInPixels()
         )
         binding.sizeRecyclerView.addItemDecoration(decoration)
     }
@@ -1009,15 +1004,15 @@ class ProductDetailsFragment : BaseFragment(),
     private fun setupExtrasAdapter(initialModifiers: List<Pair<MenuItemEntity, Int>>) {
         extrasAdapter = OrderModifiersAdapter(
                 badgeType = BadgeType.ExtrasModifierBadge,
-                isModifierDisabled = modifierMaximumsManager::isModifierMaxedOut,
-                getIncludedModifierCountForItem = includesAdapter::getModifierGroupIncludedCount,
-                onModifierItemClicked = { modifierId ->
+                isModifierMaxedOut = modifierMaximumsManager::isModifierMaxedOut,
+                getIncludedModifierCount = includesAdapter::getModifierGroupIncludedCount,
+                onModifierClicked = { modifierId ->
                     onExtraModifierClicked(modifierId)
                 },
-                getItemOrderabilityStatus = { menuItem ->
+                getMenuItemAvailability = { menuItem ->
                     legacyMenuItemAvailabilityHelper.getMenuItemAvailability(
                             menuItem,
-                            viewModel.breakfastItemSaleCriteria.value
+                            viewModel.breakfastItemSaleCriteria.value!!
                     )
                 }
         ).apply { setHasStableIds(true) }
@@ -1039,7 +1034,7 @@ class ProductDetailsFragment : BaseFragment(),
             // Three columns.
             setLayoutManager(GridLayoutManager(context, 3))
             val decoration = MarginDecoration(
-                    bottomMarginPx = getRecyclerViewMarginInPixels()
+                    bottom = getRecyclerViewMarginInPixels()
             )
             addItemDecoration(decoration)
             itemAnimator = null
@@ -1063,8 +1058,8 @@ class ProductDetailsFragment : BaseFragment(),
         val includedItemCount = includesAdapter.getModifierGroupIncludedCount(selectedModifier.id)
 
         includesAdapter.attemptToAddItem(
-                extraItem = selectedModifier,
-                menuItemMax = modifierMax
+                menuItem = selectedModifier,
+                requiredAddButtons = modifierMax
         )
 
         // Price and nutrition change only if the tap was accepted: no max, below max, or a Recipe
@@ -1073,10 +1068,10 @@ class ProductDetailsFragment : BaseFragment(),
 
             val addedModifierCount = includesAdapter.getCountForItemTag(MenuTag(selectedModifier.tag))
             updatePriceForExtraModifierAddition(selectedModifier, addedModifierCount)
-            extrasAdapter.notifyItemChanged(MenuTag(selectedModifier.tag))
+            extrasAdapter.notifyModifierChanged(selectedModifier.tag)
 
             // handle updating the nutritional information
-            val nutritionalItemFromAddedModifier = selectedModifier.getNutritionalItem()
+            val nutritionalItemFromAddedModifier = selectedModifier.nutritionalItem
             addNutritionalItem(nutritionalItemFromAddedModifier)
         }
 
@@ -1321,9 +1316,9 @@ class ProductDetailsFragment : BaseFragment(),
                                 onComplete = {
                                     logger.i("Item ($quantity) added to cart successfully")
                                     addedItemsNumber += quantity
-                                    if (!customizeItemData.isMeal) navigator.addToCartFinished(
-                                            addedItemsNumber = quantity,
-                                            currentFeeTypes = customizeItemData.currentFeeTypes
+                                    if (!customizeItemData.isMeal()) navigator.addToCartFinished(
+                                            quantity,
+                                            customizeItemData.currentFeeTypes
                                     )
                                 }
                         )
@@ -1438,14 +1433,14 @@ class ProductDetailsFragment : BaseFragment(),
      */
     private fun calculateStartingPriceToDisplay(): Double {
         logger.d("Calculating the starting price to display, item type '$itemGroupType'")
-        val startingPrice = if (customizeItemData.isMeal) {
+        val startingPrice = if (customizeItemData.isMeal()) {
             customizeItemData.startingMealPrice + customizeItemData.previousItemPriceAdjustments + if (itemGroupType != ItemGroupType.Entree) selectedItem.price else 0.0
         } else if (customizeItemData.isReward) {
             0.0
         } else {
             selectedItem.price
         }
-        val selectedItemToUse = if (customizeItemData.isMeal) {
+        val selectedItemToUse = if (customizeItemData.isMeal()) {
             selectedItem.mealEntree ?: selectedItem
         } else selectedItem
 
@@ -1455,7 +1450,7 @@ class ProductDetailsFragment : BaseFragment(),
 
         val userSelectedModifiersToAdd = modifiersToQuantity
                 .map { itemToCount ->
-                    val defaultIncludedModifiers = selectedItemToUse.getRecipeModifiers()
+                    val defaultIncludedModifiers = selectedItemToUse.recipeModifiers
                     val isAlsoDefaultModifier = defaultIncludedModifiers.any { defaultIncludedModifier ->
                         defaultIncludedModifier.tag == itemToCount.first.tag
                     }
@@ -1471,7 +1466,7 @@ class ProductDetailsFragment : BaseFragment(),
 
         // Recipe modifiers whose tag is absent from the included list count as removed. Their
         // price is refunded unless the type is NoRefundRecipe.
-        val removedItemModifierPrices = getRemovedItemModifiers(selectedItemToUse.getRecipeModifiers(), modifiersToQuantity)
+        val removedItemModifierPrices = getRemovedItemModifiers(selectedItemToUse.recipeModifiers, modifiersToQuantity)
         val refundablePriceSum = removedItemModifierPrices
                 .filter { it.modifierType != MenuModifierType.NoRefundRecipe }
                 .sumOf { it.price }
@@ -1516,7 +1511,7 @@ class ProductDetailsFragment : BaseFragment(),
         binding.menuItemPrice.setTextAsPrice(monetaryAmount)
 
         // Zero or a negative amount shows the free label. Meals keep their own button text.
-        val ctaPriceText = if (monetaryAmount.isNotPositive) {
+        val ctaPriceText = if (monetaryAmount.isNotPositive()) {
             getString(R.string.add_to_order_cta_free)
         } else {
             String.format(
@@ -1525,7 +1520,7 @@ class ProductDetailsFragment : BaseFragment(),
             )
         }
 
-        if (!customizeItemData.isMeal) binding.addMealComboItemButton.text = ctaPriceText
+        if (!customizeItemData.isMeal()) binding.addMealComboItemButton.text = ctaPriceText
     }
 
     val updatedMealItemsWithModifiers: List<CustomizeSession.ItemWithModifiers>
@@ -1549,19 +1544,18 @@ class ProductDetailsFragment : BaseFragment(),
     private fun updateUiModel(menuItemOrderability: MenuItemOrderability? = null) {
         uiModel = uiMapper.toProductDetailsUiModel(
                 restaurant                     = restaurant,
-                customizeItemData              = customizeItemData,
+                customizeSession               = customizeItemData,
                 selectedItem                   = selectedItem,
-                isReplacingExistingMealItem    = isReplacingExistingMealItem,
+                isChangeButtonHidden           = isReplacingExistingMealItem,
                 editMode                       = editMode,
                 itemGroupType                  = itemGroupType,
                 sizes                          = sizes,
                 options                        = options,
                 extras                         = extras,
                 includes                       = includes,
-                existingItemModifiers          = existingItemModifiers,
+                extrasOptions                  = existingItemModifiers,
                 menuItemOrderability           = menuItemOrderability,
-                isLoggedIn                     = userService.isCurrentlyLoggedIn,
-                isDeliveryOrder                = viewModel.isDeliveryOrder
+                isDelivery                     = viewModel.isDeliveryOrder
         )
 
         binding.uiModel = uiModel
@@ -1615,7 +1609,7 @@ class ProductDetailsFragment : BaseFragment(),
                         .defaultSchedulers()
                         .subscribeBy(
                                 onError = { logger.e(it, "Unexpected error observing activity result for adding 8oz sauces") },
-                                onSuccess = { analytics.trackSauceUpsellModalLaunched(source) }
+                                onSuccess = SauceUpsellResultHandler(source, this)
                         )
         )
     }
@@ -1624,7 +1618,7 @@ class ProductDetailsFragment : BaseFragment(),
         // The upsell alert needs the remote flag, an individual sauce, a maxed-out group, and the
         // view model's approval.
         if (remoteFeatureFlagService.evaluate(SauceUpsellAlertFlag)
-                && item.isIndividualSauce()
+                && item.isIndividualSauce
                 && modifierMaximumsManager.isModifierMaxedOut(item.id)
                 && viewModel.shouldShowUpsellAlert()) {
             val maximumSaucesInGroupForItem = getModifierMax(item.id)
@@ -1705,6 +1699,6 @@ class ProductDetailsFragment : BaseFragment(),
     private data class ModifierLists(
             val includes: List<MenuItemEntity>,
             val extras: List<MenuItemEntity>,
-            val modifierMaximums: Map<List<String>, Int>
+            val modifierMaximums: Map<List<String>, Int?>
     )
 }

@@ -36,6 +36,7 @@ import com.minotix.cfaflagship.features.customizefood.viewmodel.CustomizeFoodVie
 import com.minotix.cfaflagship.features.menu.MenuAlerts
 import com.minotix.cfaflagship.features.menu.adapters.ReviewMealAdapter
 import com.minotix.cfaflagship.features.menu.mappers.MenuUiMapper
+import com.minotix.cfaflagship.features.menu.mappers.toReviewMealMenuItemUiModel
 import com.minotix.cfaflagship.features.menu.model.MenuItemOrderability
 import com.minotix.cfaflagship.features.menu.uiModel.ReviewMealMenuItemUiModel
 import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandler
@@ -176,7 +177,7 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
         // Set up recycler view
         reviewMealAdapter = ReviewMealAdapter(mealItemInfo)
         // Selections whose ID is no longer in mealItems are ignored.
-        reviewMealAdapter.setOnMenuItemSelected { itemId ->
+        reviewMealAdapter.onMenuItemSelected = { itemId ->
             mealItems.find { it.itemId == itemId }?.let {
                 // Edit the existing meal item with the selected ID
                 navigator.editExistingMealItem(realm, itemId, it.itemType)
@@ -288,7 +289,7 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
 
     fun refreshMealItemsList() {
         initializeMealItems()
-        reviewMealAdapter.setMenuItems(
+        reviewMealAdapter.menuItems = (
             getReviewMealItemsInfo(
                 mealItems,
                 realm
@@ -391,13 +392,13 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
             }
             var totalCalories = 0
             var totalMilligrams = 0
-            val requiredItemsForRecipe = rawMenuItem.getRecipeModifiers()
+            val requiredItemsForRecipe = rawMenuItem.recipeModifiers
                 .map { modifiedItem -> MenuTag(modifiedItem.tag) }
             val selectedItemsFromMeal =
                 itemTags.map { (first) -> MenuTag(first.value) }
             // Calculate the calorie and sodium totals added and removed based on the recipe and modifiers chosen
             itemTags.forEach { menuTagEntry: Pair<MenuTag, Int> ->
-                val item = menuRepo.getItemByTag(realm, menuTagEntry.first)
+                val item = menuRepo.getItemByTag(realm, menuTagEntry.first.value)
                 var itemQuantity =
                     menuTagEntry.second
                 // The decrement happens once per tag, however often the tag appears in the recipe.
@@ -420,7 +421,7 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
                 // Only recipe items absent from the selected tags are subtracted, one serving
                 // each, so an item is never subtracted twice.
                 if (!selectedItemsFromMeal.contains(tag)) {
-                    val item = menuRepo.getItemByTag(realm, tag)
+                    val item = menuRepo.getItemByTag(realm, tag.value)
                     logger.i("Subtracting for $tag ${item?.calories}")
                     totalCalories -= item?.calories ?: 0
                     totalMilligrams -= item?.sodium ?: 0

@@ -13,20 +13,20 @@ import com.minotix.cfaflagship.service.activityresult.Canceled
  * Handles the sauce upsell modal result; every path sends exactly one SauceUpsellModalLaunched
  * event.
  */
-private class SauceUpsellResultHandler(
+internal class SauceUpsellResultHandler(
     private val source: AnalyticsTag.SauceUpsellModalLaunched.Source,
     private val fragment: ProductDetailsFragment
 ) : (LegacyActivityResult) -> Unit {
     override fun invoke(result: LegacyActivityResult) {
         if (result.resultCode is Canceled) {
-            Analytics.sendEvent(AnalyticsTag.SauceUpsellModalLaunched(source, accepted = false))
+            Analytics.sendEvent(AnalyticsTag.SauceUpsellModalLaunched(source, didAddSauce = false))
             return
         }
 
         val (sauceCount, sauceNames) = SauceUpsellAddSaucesModalActivity.parseResultFromIntent(result.data)
         // Zero sauces added counts as declined, same as a cancel, and shows no alert.
         if (sauceCount == 0) {
-            Analytics.sendEvent(AnalyticsTag.SauceUpsellModalLaunched(source, accepted = false))
+            Analytics.sendEvent(AnalyticsTag.SauceUpsellModalLaunched(source, didAddSauce = false))
             return
         }
 
@@ -41,9 +41,9 @@ private class SauceUpsellResultHandler(
         Analytics.sendEvent(
             AnalyticsTag.SauceUpsellModalLaunched(
                 source = source,
-                accepted = true,
-                sauceNames = sauceNames.toList(),
-                sauceCount = sauceCount
+                didAddSauce = true,
+                sauceNamesAdded = sauceNames.toList(),
+                totalQuantity = sauceCount
             )
         )
     }

@@ -79,7 +79,7 @@ class SubMenuFragment : BaseFragment() {
                 val uiModel by viewModel.subMenuUiModel.collectAsStateWithLifecycle()
                 // Nothing is drawn until the view model emits a non-null model.
                 uiModel?.let { model ->
-                    SubMenuList(model, null)
+                    SubMenuList(model)
                     model.action?.let { action ->
                         LaunchedEffect(action) {
                             pdpLauncherManager.handleSubMenuAction(model, action, pdpLauncher, navigator)

@@ -19,7 +19,6 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDisplayMode;
 
 public final class CartUiMapper {
@@ -42,7 +41,7 @@ public final class CartUiMapper {
      */
     public static ImageSource getMealDrinkOrTreatImage(OrderItem orderItem, int index) {
         String imageUrl = null;
-        OrderMealItem drink = (OrderMealItem) CollectionsKt.getOrNull(index, orderItem.getMealItems());
+        OrderMealItem drink = (OrderMealItem) CollectionsKt.getOrNull(orderItem.getMealItems(), index);
         if (drink != null) {
             imageUrl = drink.getImageUrl();
         }
@@ -79,7 +78,7 @@ public final class CartUiMapper {
         if (productModifiers != null) {
             for (String defaultModifier : productModifiers) {
                 // The match ignores case, so "pickles" finds "Pickles".
-                if (StringsKt__StringsJVMKt.equals(defaultModifier, name, true)) {
+                if (StringsKt.equals(defaultModifier, name, true)) {
                     isDefault = true;
                     break;
                 }

@@ -67,7 +67,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
-import com.minotix.cfaflagship.core.ui.removalmanager.RemovalState
+import com.minotix.cfaflagship.viewutil.RemovalState
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResourceWithArgs
 import com.minotix.cfaflagship.core.ui.text.StringResource
@@ -115,7 +115,7 @@ import com.minotix.cfaflagship.features.myorder.cart.favorites.CartFavoriteState
 import com.minotix.cfaflagship.features.myorder.cart.redeem.RedeemInCartAlerts
 import com.minotix.cfaflagship.features.myorder.cart.redeem.RedeemInCartAlerts.ConfirmRedeemInCartDialogListener
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationScreen
-import com.minotix.cfaflagship.features.myorder.tip.ModalAddTipActivity
+import com.minotix.cfaflagship.features.myorder.ModalAddTipActivity
 import com.minotix.cfaflagship.features.myorder.views.CCEventActivity
 import com.minotix.cfaflagship.features.rewards.MultiChoiceRewardActivity
 import com.minotix.cfaflagship.features.rewards.RewardsScreen
@@ -294,7 +294,7 @@ class MyOrderCartFragment :
                 // lifecycle, so the work is cancelled if the fragment is destroyed first.
                 lifecycle.coroutineScope.launch {
                     viewModel.setStableItemHistoryId(stableItemHistoryId = stableItemHistoryId)
-                    onCheckoutTapped()
+                    viewModel.cartState.value?.let { onReviewOrderTapped(it) }
                 }
             }
 
@@ -310,6 +310,7 @@ class MyOrderCartFragment :
     private val acquireCCEventModalResult = registerForActivityResult(CCEventActivity.Contract) { result ->
         requireActivity().lifecycleScope.launchWhenResumed {
             viewModel.updateFlavorOptions(result)
+            goToReviewOrder()
         }
     }
 
@@ -318,38 +319,18 @@ class MyOrderCartFragment :
 
     private val transactionHistoryWebViewActivityLauncher =
         registerForActivityResult(TransactionHistoryWebViewActivity.Contract) { identityPopupResult ->
-            if (!identityPopupResult.canceled && identityPopupResult.verified) {
+            if (identityPopupResult is ResultOk) {
                 lifecycleScope.launch {
                     viewModel.validateAndReviewOrder()
                 }
             }
         }
 
-    private val orderRecoveryWebViewActivityLauncher = registerForActivityResult(
-        object : ActivityResultContract<String, Boolean>() {
-            override fun createIntent(context: Context, input: String): Intent = OrderRecoveryWebViewActivity.newIntent(context, input)
-            // The result code and data are never read, so every return from the web view parses as
-            // true.
-            override fun parseResult(resultCode: Int, intent: Intent?): Boolean = true
-        }
-    ) {}
+    private val orderRecoveryWebViewActivityLauncher =
+        registerForActivityResult(OrderRecoveryWebViewActivity.Contract, ::orderRecoveryWebViewResult)
 
     internal val pdpLauncher =
-        registerForActivityResult(CustomizeFoodActivity.Contract) { result ->
-            result ?: return@registerForActivityResult
-            val itemIndex = result.data.index
-            val item = result.data.orderItem
-            // Edits that were not saved as an order item leave the cart unchanged.
-            if (!result.savedAsOrderItem)
-                return@registerForActivityResult
-
-            val sizeIndex = item.menuTag
-            // Without a selected size name the item is not updated.
-            val sizeName = result.data.orderItem.selectedSizeName ?: return@registerForActivityResult
-            lifecycleScope.launch {
-                viewModel.updateOrderItem(sizeIndex, sizeName, item, itemIndex)
-            }
-        }
+        registerForActivityResult(CustomizeFoodActivity.Contract) { result -> pdpLauncherResult(result) }
 
     companion object {
         private const val TAG_UNORDERABLE_ERROR = "UnorderableErrorDialog"
@@ -363,7 +344,7 @@ class MyOrderCartFragment :
         // Tags that resolve to no sellable item are dropped; with no active promotion the list is
         // empty.
         val promoItemIds = if (orderItem.isPromotionalItem) {
-            orderService.getFreeInCartPromotionForActiveOrder()?.itemTags?.mapNotNull {
+            orderService.getFreeInCartPromotionForActiveOrder()?.itemTags?.filterIsInstance<MenuTag>()?.mapNotNull {
                 viewModel.getSellableItem(it)?.id
             }
         } else {
@@ -373,7 +354,7 @@ class MyOrderCartFragment :
         val rewardOptionIds = if (orderItem.isUsingReward) {
             // Takes the first rewards menu entry whose tags include this item's menu tag; a stream
             // that ends without emitting gives an empty list.
-            rewardsService.getRewardsMenu().awaitFirstOrNull()?.firstOrNull {
+            rewardsService.getRewardsMenu()?.items?.firstOrNull {
                 it.applicableItemTagsList.map { tag -> tag.value }.contains(orderItem.menuTag.value)
             }?.applicableItemTagsList?.mapNotNull {
                 viewModel.getSellableItem(it)?.id
@@ -386,9 +367,9 @@ class MyOrderCartFragment :
             pdpLauncher,
             OrderItemArguments(
                 orderItem = orderItem,
-                index = orderItemIndex,
-                promoItemIds = promoItemIds,
-                rewardsOptionIds = rewardOptionIds
+                orderItemIndex = orderItemIndex,
+                promotionItemIds = promoItemIds,
+                rewardItemIds = rewardOptionIds
             )
         )
     }
@@ -416,7 +397,7 @@ class MyOrderCartFragment :
     private fun dismissLocationUsageIssue(reason: OrderValidity.LocationUsageRationale) {
         when (reason) {
             // Manual-check-in-only is resolved by disabling auto check-in before review.
-            OrderValidity.LocationUsageRationale.MANUAL_CHECK_IN_ONLY -> {
+            OrderValidity.LocationUsageRationale.AutoCheckIn -> {
                 disableAutoCheckInAndReviewOrder()
             }
         }
@@ -523,8 +504,11 @@ class MyOrderCartFragment :
                             RewardsScreen(MyRewardsScreenPresentation),
                         )
                     }
+                    // The other exits belong to the flows of the other screens that open the page.
+                    else -> Unit
                 }
             }
+            else -> Unit
         }
     }
 
@@ -548,7 +532,7 @@ class MyOrderCartFragment :
                                             )
                                         val icon = ResourceSource(R.drawable.ic_favorite_bag)
                                         val alert = TransientAlert(
-                                            displayText = displayText,
+                                            title = displayText,
                                             duration = Short,
                                             icon = icon
                                         )
@@ -663,7 +647,7 @@ class MyOrderCartFragment :
     }
 
     internal fun onRecommendedItemClicked(item: RecommendedMenuItemUiModel) {
-        Analytics.sendEvent(AnalyticsTag.RecommendedItemClicked(item.recommendedTag, null))
+        Analytics.sendEvent(AnalyticsTag.RecommendedItemClicked(item.recommendedTag.value))
         onSuggestiveSellingItemSelected(
             item,
             EnumSet.noneOf(AnalyticsTag.PersonalizedOrderRecommendationCustomized.FeeType::class.java)
@@ -700,7 +684,7 @@ class MyOrderCartFragment :
     fun onItemSelected(orderItem: OrderItem, orderItemIndex: Int) {
         // Cutlery items open the cutlery modal only while the opt-in flag is on. Otherwise they
         // are edited like any other item, by position in the order.
-        if (CutleryType.isCutleryItem(orderItem.menuTag) && remoteFeatureFlagService.evaluate(CutleryOptInFlag)) {
+        if (CutleryType.isCutleryItem(orderItem.menuTag.value) && remoteFeatureFlagService.evaluate(CutleryOptInFlag)) {
             acquireCutleryLauncher.launch(
                 Intent(
                     requireContext(),
@@ -764,31 +748,25 @@ class MyOrderCartFragment :
         // A missing or blank image URL falls back to the placeholder resource. The plural form
         // follows the reward's points, so 1 point and 150 points pick different wording.
         val content = ActionSheetContent(
-            image = cartItemBeingRedeemed.imageUrl
+            icon = cartItemBeingRedeemed.imageUrl
                 ?.takeIf { it.isNotBlank() }
-                ?.let { ImageSource.UriSource(uri = it, placeholderResId = R.drawable.ic_food_placeholder) }
+                ?.let { ImageSource.UriSource(imageUri = it, errorFallbackImageRes = R.drawable.ic_food_placeholder) }
                 ?: ImageSource.ResourceSource(R.drawable.ic_food_placeholder),
-            message = QuantityStringResourceWithArgs(
-                pluralsResId = R.plurals.redeem_in_cart_confirmation_message,
-                quantity = rewardItemClicked.points,
-                arguments = listOf(cartItemBeingRedeemed.name, rewardItemClicked.points)
+            title = QuantityStringResourceWithArgs(
+                R.plurals.redeem_in_cart_confirmation_message,
+                rewardItemClicked.points,
+                listOf(cartItemBeingRedeemed.name, rewardItemClicked.points)
             ),
             actions = listOf(
                 Action.positive(
-                    title = StringResource(R.string.redeem_in_cart_confirmation_redeem_button)
+                    label = StringResource(R.string.redeem_in_cart_confirmation_redeem_button)
                 ),
                 Action.negative()
             )
         )
         // Answers go to the parent fragment through ConfirmRedeemInCartDialogListener, which this
         // class implements. That is why the sheet goes on childFragmentManager.
-        val sheet = ActionSheet2<ConfirmRedeemInCartDialogListener>()
-        sheet.arguments = Bundle().apply {
-            putParcelable("ActionSheet2.CONTENT", content)
-            putSerializable("AbstractDialog.CALLBACKS_CLASS", ConfirmRedeemInCartDialogListener::class.java)
-            putString("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT.id)
-        }
-        sheet.showAllowingStateLoss(childFragmentManager)
+        ActionSheet2.show<ConfirmRedeemInCartDialogListener>(this, content = content)
     }
 
     //endregion
@@ -856,18 +834,12 @@ class MyOrderCartFragment :
                     { e -> logger.e("Error removing incentive item from order", e) },
                     {
                         val content = AlertContent(
-                            image = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
+                            icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
                             title = uiError.title,
                             message = uiError.message,
                             positiveButtonText = StringResource(R.string.okay)
                         )
-                        val alert = Alert2<IncentiveItemRemovedAlertListener>()
-                        alert.arguments = Bundle().apply {
-                            putParcelable("Alert2.CONTENT", content)
-                            putSerializable("AbstractDialog.CALLBACKS_CLASS", IncentiveItemRemovedAlertListener::class.java)
-                            putString("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT.id)
-                        }
-                        alert.showAllowingStateLoss(childFragmentManager)
+                        Alert2.show<IncentiveItemRemovedAlertListener>(this, content = content)
                         // The re-sync starts as soon as the alert is shown rather than when it is
                         // dismissed. In the daypart alerts the sync instead waits for the OK tap.
                         viewModel.syncOrder(true)
@@ -916,13 +888,13 @@ class MyOrderCartFragment :
     //endregion
 
     //region activity result launchers
-    private fun orderRecoveryWebViewResult(result: ActivityResult<Unit>) {
+    private fun orderRecoveryWebViewResult(result: ActivityResult) {
         // Sent for every result, OK or cancelled, before the result is handled.
         Analytics.sendEvent(AnalyticsTag.RecoveryFlowClosed())
         handleRecoveryResult(result)
     }
 
-    private fun pdpLauncherResult(result: ActivityResult<CustomizeActivityResult>) {
+    private fun pdpLauncherResult(result: ActivityResult) {
         when (result) {
             is ActivityResult.ResultOk -> {
                 val output = result.output
@@ -931,7 +903,7 @@ class MyOrderCartFragment :
                 if (output is CustomizeActivityResult.MenuItemResult) {
                     (activity as? BaseActivity)?.showTransientAlert(
                         TransientAlert(
-                            text = output.message,
+                            title = output.message,
                             duration = TransientAlert.Duration.Short,
                         )
                     )
@@ -995,6 +967,21 @@ class MyOrderCartFragment :
             onError = { error -> onOrderValidityError(error) },
             onNext = { orderValidity -> onOrderValidity(orderValidity) }
         ))
+    }
+
+    private suspend fun updateCart(uiState: CartUiState) {
+        sendDoorDashTrackingViewed(uiState)
+    }
+
+    private suspend fun handleEvent(event: MyOrderCartViewModel.CartEvent) {
+        when (event) {
+            MyOrderCartViewModel.CartEvent.NavigateToCheckIn -> myOrderNavigator.resetOrderTabStack()
+            MyOrderCartViewModel.CartEvent.ProcessCartStateAfterCutlery ->
+                viewModel.cartState.value?.let { processCartStateBeforeReviewOrder(it) }
+            MyOrderCartViewModel.CartEvent.GoToMenu -> goToAddItems()
+            MyOrderCartViewModel.CartEvent.PromotionalItemUnavailable -> showPromotionalItemUnavailableAlert()
+            is MyOrderCartViewModel.CartEvent.ShowIncentiveItems -> showMultiChoiceIncentive(event.items, event.restaurant)
+        }
     }
 
     private fun onDeleteResultError(
@@ -1107,11 +1094,11 @@ class MyOrderCartFragment :
         when (result) {
             is UiResult.Success.Data<*> -> {
                 // result.data fills the format argument of the deleted-favorite message.
-                val confirmationMessage = FormattedStringResource(R.string.favorite_order_deleted_toast, result.data)
+                val confirmationMessage = FormattedStringResource(R.string.favorite_order_deleted_toast, listOf(result.data))
                 val icon = ImageSource.ResourceSource(R.drawable.ic_favorite_bag)
                 showTransientAlert(
                     TransientAlert(
-                        text = confirmationMessage,
+                        title = confirmationMessage,
                         duration = TransientAlert.Duration.Short,
                         icon = icon
                     ))
@@ -1140,7 +1127,7 @@ class MyOrderCartFragment :
                 if (view != null) {
                     showTransientAlert(
                         TransientAlert(
-                        text = StringResource(R.string.order_total_updated),
+                        title = StringResource(R.string.order_total_updated),
                         duration = TransientAlert.Duration.Short,
                     ))
                 }
@@ -1255,19 +1242,19 @@ class MyOrderCartFragment :
         // tag.
         dismissDialogIfPresent("GenericSyncErrorDialog")
         OrderAlerts.showGenericOrderSyncFailureAlert(
-            fragment = this,
+            owner = this,
             title = error.title,
             message = error.message,
-            tag = "GenericSyncErrorDialog"
+            requestKey = "GenericSyncErrorDialog"
         )
     }
 
     private fun showChangeDefaultFavoriteNameDialog(defaultFavoriteName: String) {
         MenuAlerts.showChangeFavoriteNameAlert(
             context = requireContext(),
-            defaultFavoriteName = defaultFavoriteName,
-            dialogType = FavoriteNameDialogType.FAVORITE_ORDER,
-            saveName = { newFavoriteName ->
+            currentName = defaultFavoriteName,
+            type = FavoriteNameDialogType.FAVORITE_ORDER,
+            onSave = { newFavoriteName ->
                 viewModel.addCurrentOrderToFavorites(
                     newFavoriteName,
                     isDefaultFavoriteNameUsed = newFavoriteName == defaultFavoriteName
@@ -1308,7 +1295,7 @@ class MyOrderCartFragment :
                 message = StringResource(R.string.remove_order_item_message),
                 positiveButtonText = StringResource(R.string.order_remove_items),
                 negativeButtonText = StringResource(R.string.cancel),
-                isCancelable = false
+                dismissOnDone = false
             ).createAlertBundle(ConfirmItemRemovalDialogListener::class.java)
         }.showAllowingStateLoss(childFragmentManager, null)
     }
@@ -1360,7 +1347,9 @@ class MyOrderCartFragment :
                         "Multi-choice reward selection item tag is empty."
                     }
                     // Pairs the activity result with the menu listing of the selected item
-                    rxSingle(unconfinedDispatcher) { result to viewModel.getMenuListing(selectedTag) }
+                    rxSingle(unconfinedDispatcher) {
+                        result to checkNotNull(viewModel.getMenuListing(selectedTag)) { "Multi-choice reward item is not on the menu." }
+                    }
                 }
                 .doOnSubscribe {
                     // Show and hide use the same reason so they stay paired. doFinally also hides
@@ -1420,7 +1409,7 @@ class MyOrderCartFragment :
                 message = StringResource(R.string.missing_non_cutlery_item_alert_message),
                 positiveButtonText = StringResource(R.string.missing_non_cutlery_item_positive_button_text),
                 negativeButtonText = StringResource(R.string.missing_non_cutlery_item_negative_button_text),
-                isCancelable = false
+                dismissOnDone = false
             ).createAlertBundle(MissingNonCutleryItemDialogListener::class.java)
         }.showAllowingStateLoss(childFragmentManager, null)
     }
@@ -1454,7 +1443,7 @@ class MyOrderCartFragment :
         bundleOf(
             "Alert2.CONTENT" to this,
             "AbstractDialog.CALLBACKS_CLASS" to listenerClass,
-            "AbstractDialog.OWNER_TYPE" to AbstractDialog.OwnerType.PARENT_FRAGMENT
+            "AbstractDialog.OWNER_TYPE" to AbstractDialog.OwnerType.PARENT_FRAGMENT.id
         )
     private fun showRestaurantClosedAlert() {
         val context = requireContext()
@@ -1513,11 +1502,11 @@ class MyOrderCartFragment :
 
     private fun validateAndReviewOrder() {
         val validityCheck = rxCompletable(context = unconfinedDispatcher) {
-                paymentService.sync()
+                paymentService.syncOnePayBalance(true)
             }
                 .doOnError { e -> logger.e("Failed to sync OnePay balance. Proceeding to validate order", e) }
                 .onErrorComplete()
-                .andThen((orderService as OrderServiceImpl).activeOrderValidity)
+                .andThen(orderService.getActiveOrderValidity())
                 .firstOrError().defaultSchedulers()
             .doOnSubscribe {
                 viewModel.loadingStatusManager.showLoadingSpinner(MyOrderCartViewModel.CartLoadingReason.ValidateOrder)
@@ -1607,7 +1596,7 @@ class MyOrderCartFragment :
         // RESUMED, and each emission is handed to navigate.
         viewModel.lineItemRemovalState
             .flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
-            .onEach { navigate(it) }
+            .onEach { toggleRemovalMenuItemVisibility(it.action) }
             .launchIn(lifecycle.coroutineScope)
     }
 
@@ -1716,11 +1705,13 @@ class MyOrderCartFragment :
     }
     override fun onPrepareOptionsMenu(menu: Menu) {
         // Coroutine is bound to the fragment lifecycle and is cancelled when it is destroyed.
-        lifecycle.coroutineScope.launch {
-            favoriteOrdersService.getLatestFavoriteState()?.also{favoriteSaveState ->
-                favoritesMenuManager.updateMenuItem(optionsMenu, favoriteSaveState.isFavorite)
-            }
-        }
+        // The favorite item follows the cart's favorite state, which invalidates this menu when
+        // it changes; a hidden state hides the item.
+        val favoriteState = viewModel.cartFavoriteState.value
+        favoriteOrderMenuItem?.isVisible = favoriteState != null && favoriteState != CartFavoriteState.Hidden
+        favoriteOrderMenuItem?.setIcon(
+            if (favoriteState is CartFavoriteState.Favorited) R.drawable.ic_favorite_selected else R.drawable.ic_favorites_unselected
+        )
         // Both observers are started each time the options menu is prepared.
         observeFavoriteState()
         observeAddToFavoriteResults()

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.cart
 
-import com.minotix.cfaflagship.core.ui.removalmanager.RemovalState
+import com.minotix.cfaflagship.viewutil.RemovalState
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.RecommendedMenuItem
 import com.minotix.cfaflagship.model.user.User
@@ -40,7 +40,7 @@ data class MyOrderCartInput(
         val restaurant: Restaurant,
         val cartOrderItems: List<CartOrderItem>,
         val cartSyncState: CartUiMapper.OrderSyncState,
-        val removalState: RemovalState,
+        val removalState: RemovalState<com.minotix.cfaflagship.model.order.OrderItem>,
         val expandedLineItemIndices: Set<Int>,
         val suggestiveSellingItems: List<SuggestiveSellingItemDomainModel>,
         val orderRecipeModifiersByMenuTag: RecipeModifiersByMenuTagDomainModel,

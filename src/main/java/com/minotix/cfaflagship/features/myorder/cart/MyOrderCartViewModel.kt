@@ -76,6 +76,14 @@ import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.collectLatest
+import com.minotix.cfaflagship.root.SubmenuLaunchEffect
+import com.minotix.cfaflagship.core.util.Optional
+import kotlinx.coroutines.flow.merge
+import com.minotix.cfaflagship.cutlery.model.CutleryType
+import com.minotix.cfaflagship.model.cutlery.CutleryResult
+import com.minotix.cfaflagship.ui.activityresult.ActivityResult
+import com.minotix.data.restaurant.model.Restaurant
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -86,8 +94,10 @@ import kotlinx.coroutines.rx2.awaitFirstOrNull
 
 import okhttp3.internal.http.HttpMethod
 
-import okio.ByteString
-import okio.Path
+import io.reactivex.Observable
+import com.minotix.cfaflagship.features.myorder.cart.favorites.CartFavoriteUiMapper
+import com.minotix.cfaflagship.features.myorder.cart.redeem.CartRewardRedemptionUiMapper
+import com.minotix.cfaflagship.model.menu.FavoriteOrder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
@@ -105,9 +115,9 @@ class MyOrderCartViewModel(
     internal val appStateRepository: AppStateRepositoryImpl,
     internal val rewardsService: RewardsService,
     internal val favoriteOrderService: FavoriteOrderServiceImpl,
-    private val orderPollingManager: OrderPollingManager,
+    internal val orderPollingManager: OrderPollingManager,
     internal val remoteFeatureFlagService: RemoteFeatureFlagService,
-    private val cartUiMapper: CartUiMapper,
+    internal val cartUiMapper: CartUiMapper,
     private val restaurantRepository: RestaurantRepository,
     internal val menuRepository: MenuRepository,
     private val orderSyncMicroservice: AppMultiCallback,
@@ -173,12 +183,12 @@ class MyOrderCartViewModel(
     private val logger = GSON
     internal val analytics = Analytics
 
-    internal val loadingStatusManager = LoadingStatusFlowManager()
+    internal val loadingStatusManager = LoadingStatusFlowManager<CartLoadingReason>()
 
     val shouldShowLoadingSpinner = loadingStatusManager.shouldShowLoadingSpinner
 
-    private val redeemInCartUiMapper = Path.Companion(12)
-    private val cartFavoriteUiMapper = ByteString.Companion(12)
+    private val redeemInCartUiMapper = CartRewardRedemptionUiMapper()
+    private val cartFavoriteUiMapper = CartFavoriteUiMapper()
     internal val groupOrderErrorMapper = GroupOrderErrorMapper()
 
     /**
@@ -223,8 +233,8 @@ class MyOrderCartViewModel(
     val removeFromFavoritesResult: LatchRelay<UiResult<*>> =
         _removeFromFavoritesResult
 
-    internal val _orderValidityError = LatchRelay<UiError>()
-    val orderValidityError: LatchRelay<UiError> = _orderValidityError
+    internal val _orderValidityError = LatchRelay<OrderValidity>()
+    val orderValidityError: LatchRelay<OrderValidity> = _orderValidityError
 
     // MyOrderCartUiModel
     private val cartSyncState =
@@ -241,7 +251,7 @@ class MyOrderCartViewModel(
     internal val _cartFavoriteState = MutableLiveData<CartFavoriteState>(CartFavoriteState.Hidden)
     val cartFavoriteState = _cartFavoriteState
 
-    internal val _orderSubtotalWasUpdated = LatchRelay<Unit>()
+    internal val _orderSubtotalWasUpdated = LatchRelay<UiResult<*>>()
     val orderSubtotalWasChanged = _orderSubtotalWasUpdated
 
     internal val _isCutleryInMenu = MutableStateFlow(false)
@@ -253,7 +263,7 @@ class MyOrderCartViewModel(
     internal val _processCartStateAfterCutlery = MutableSharedFlow<Unit>()
     val processCartStateAfterCutlery = _processCartStateAfterCutlery.asSharedFlow()
 
-    private var orderPollingDisposable: Disposable = EmptyDisposable.INSTANCE
+    internal var orderPollingDisposable: Disposable = EmptyDisposable.INSTANCE
 
     val activeOrderFlow: Flow<Order?> = orderService.orderRepository.getActiveOrder().asFlow()
         .map { it.toNullable() }
@@ -286,7 +296,9 @@ class MyOrderCartViewModel(
             if (order == null || restaurant == null) {
                 null
             } else {
-                menuRepository.loadMenu(order.restaurantId, order.fulfillmentMethod).dataOrNull()
+                restaurant.getFulfillmentMethodConfiguration(order.fulfillmentMethod)?.let {
+                    menuRepository.getMenu(order.restaurantId, it).dataOrNull()
+                }
             }
         }
 
@@ -294,7 +306,7 @@ class MyOrderCartViewModel(
         lineItemRemovalManager.disableRemovals()
 
         viewModelScope.launch(dispatcher) {
-            menuFlow.collect { menu ->
+            menuFlow.filterNotNull().collect { menu ->
                 updateOrderData(currentInput) { it?.copy(menu = menu) }
             }
         }
@@ -302,40 +314,28 @@ class MyOrderCartViewModel(
         // This emits only when the active order emits, and only once all three of the other
         // sources have produced a value.
         disposables += (orderService.orderRepository.getActiveOrder().filterPresent().withLatestFrom(
-                    orderService.activeOrderHasRewards(),
-                    rewardsService.rewardsMembershipStatus.asObservable(),
-                    rewardsService.rewardsMenu.asObservable()
-                ) { order, rewardsInOrder, membershipStatus, rewardsMenu ->
-                    cartUiMapper.mapRewardsInCart(order, rewardsInOrder, membershipStatus, rewardsMenu)
-                }.defaultSchedulers().map { rewardsInCart -> redeemInCartUiMapper.mapRedeemInCartState(rewardsInCart) }).subscribeBy(
+                    appStateRepository.isLoggedIn,
+                    rewardsService.rewardsMembershipStatus.filterNotNull().asObservable(),
+                    rewardsService.rewardsMenu.filterNotNull().asObservable()
+                ) { order, isLoggedIn, membershipStatus, rewardsMenu ->
+                    redeemInCartUiMapper.getStateForInput(order, isLoggedIn, membershipStatus.pointsBalance, rewardsMenu.items)
+                }.defaultSchedulers()).subscribeBy(
             onError = { logger.e(it) },
             onNext = { redeemInCartState -> _redeemInCartState.value = redeemInCartState }
         )
 
+        // withLatestFrom emits only when the active order emits, and only after favorites, a
+        // non-null cart state and login state have each emitted at least once.
+        @Suppress("UNCHECKED_CAST")
         disposables += (orderService.orderRepository.getActiveOrder().withLatestFrom(
-                    favoriteOrderService.favoriteOrdersCache,
+                    favoriteOrderService.favoriteOrdersCache as Observable<List<FavoriteOrder>>,
                     cartState.filterNotNull().asObservable(),
-                    appStateRepository.isLoggedIn()
-                ) { order, favorites, _, isLoggedIn ->
-                    val activeOrder = order.toNullable()
-                    // withLatestFrom emits only when the active order emits, and only after
-                    // favorites, a non-null cart state and login state have each emitted at least
-                    // once. The call-to-action is shown only when the user is logged in, the order
-                    // supports favorites, and no equivalent favorite exists.
-                    isLoggedIn && activeOrder != null && orderService.supportsFavorites(activeOrder) &&
-                            favoriteOrderService.findEquivalentFavorite(
-                                order = activeOrder,
-                                favorites = favorites,
-                                ignoreNullNames = true
-                            ) == null
+                    appStateRepository.isLoggedIn
+                ) { order, favorites, cartState, isLoggedIn ->
+                    cartFavoriteUiMapper.getStateForInput(order, favorites, cartState, isLoggedIn, _cartFavoriteState)
                 }.defaultSchedulers().distinctUntilChanged()).subscribeBy(
             onError = { logger.e(it) },
-            onNext = { shouldShowAddToFavoritesCta ->
-                _cartFavoriteState.value = cartFavoriteUiMapper.mapCartFavoriteState(
-                    _cartFavoriteState.value ?: CartFavoriteState.Hidden,
-                    shouldShowAddToFavoritesCta
-                )
-            }
+            onNext = { favoriteState -> _cartFavoriteState.value = favoriteState }
         )
 
         viewModelScope.launch {
@@ -354,7 +354,7 @@ class MyOrderCartViewModel(
         )
 
         // Disable Add to Cart Reward button when the order total is updated
-        disposables += (orderService.activeOrderHasRewards().filter { it.isRewardRedeemable }.defaultSchedulers()).subscribeBy(
+        disposables += (orderService.activeOrderHasRewards().filter { it }.defaultSchedulers()).subscribeBy(
             onError = { logger.e(it) },
             onNext = {
                 _redeemInCartState.value = CartRewardRedemptionState.RewardRedemptionDisabled.INSTANCE
@@ -377,6 +377,18 @@ class MyOrderCartViewModel(
             }
         )
 
+        // The order, its restaurant and its menu feed the cart's inputs, and every change of the
+        // inputs is mapped to the cart state (the shared launch effect's cart case).
+        viewModelScope.launch(defaultDispatcher) {
+            combine(activeOrderFlow, restaurantFlow, menuFlow, ::Triple)
+                .collectLatest { ObserveCartHandler(this@MyOrderCartViewModel)(it) }
+        }
+        viewModelScope.launch(defaultDispatcher) {
+            @Suppress("UNCHECKED_CAST")
+            val updateCartState = SubmenuLaunchEffect(null, this@MyOrderCartViewModel, null, 2) as suspend (Any?) -> Any?
+            currentInput.collect { updateCartState(it) }
+        }
+
         viewModelScope.launch {
             // Every non-null active order emission requests a sync. The in-flight guard and
             // doesOrderRequireSync keep this from repeating identical network syncs.
@@ -385,7 +397,19 @@ class MyOrderCartViewModel(
     }
 
     private fun removeItemsFromCart(lineItems: Collection<OrderItem>) {
-        orderService.removeItemsFromActiveOrder(lineItems)
+        // The order service removes by line number, so each item is found in the order on screen.
+        val items = currentInput.value.orderData?.order?.items ?: return
+        disposables += orderService.removeItemsFromActiveOrder(lineItems.map { items.indexOf(it) }.filter { it >= 0 })
+            .defaultSchedulers()
+            .doOnSubscribe { loadingStatusManager.showLoadingSpinner(CartLoadingReason.DeletingItems) }
+            .doFinally { loadingStatusManager.hideLoadingSpinner(CartLoadingReason.DeletingItems) }
+            .subscribeBy(
+                onError = {
+                    logger.e(it, "Failed to delete items from cart")
+                    _cartDeleteResult.onNext(UiResult.Failure.Error(UiError(UiError.defaultTitle, UiError.defaultMessage)))
+                },
+                onComplete = { _cartDeleteResult.onNext(UiResult.Success.Empty) }
+            )
     }
 
     internal suspend fun createOrderCancelledEvent(order: Order): AnalyticsTag.OrderCancelled {
@@ -407,9 +431,8 @@ class MyOrderCartViewModel(
             null,
             isPartOfGroupOrder,
             fulfillmentMethod,
-            order.restaurantId,
-            order.items.size,
-            null
+            order.restaurantId.value,
+            order.items.size
         )
     }
 
@@ -456,7 +479,7 @@ class MyOrderCartViewModel(
         try {
             // Unauthenticated users get no suggestions, and the previous suggestions are left
             // unchanged.
-            if (appStateRepository.getAuthState() is AuthState.Unauthenticated) return
+            if (appStateRepository.authState is AuthState.Unauthenticated) return
             val menu = currentInput.value.orderData?.menu
             if (menu == null) {
                 logger.e("Menu required to get recommended items but orderData is null.")
@@ -483,8 +506,8 @@ class MyOrderCartViewModel(
             // The same suggestions map is stored with the order's analytics, so later clicks can
             // be matched to what was shown.
             orderService.updateAnalyticsForActiveOrder {
-                copy(recommendationClickedMap = suggestions)
-            }
+                it.copy(previouslyRecommendedMenuItemTags = it.previouslyRecommendedMenuItemTags + suggestions.keys)
+            }.await()
         } catch (e: Exception) {
             // ensureActive rethrows when the coroutine was cancelled, so a cancellation is not
             // logged and swallowed like a fetch failure.
@@ -573,7 +596,7 @@ class MyOrderCartViewModel(
         }
     }
 
-    private fun toEntreeTags(item: OrderItem, menu: Menu): Set<MenuTag> {
+    internal fun toEntreeTags(item: OrderItem, menu: Menu): Set<MenuTag> {
         val tags = mutableSetOf<MenuTag>()
 
         if (menu.getSellableItemFromSellableTag(item.menuTag)?.itemType == MenuItemType.Entree) {
@@ -692,7 +715,7 @@ class MyOrderCartViewModel(
         // emitted only when no modifier anywhere matches.
         currentInput.value.orderData?.order?.items?.forEach { orderItem ->
             orderItem.addedModifiers.forEach { addedModifier ->
-                if (addedModifier.menuTag.equals(unorderableItemTag, ignoreCase = true)) {
+                if (addedModifier.menuTag.value.equals(unorderableItemTag, ignoreCase = true)) {
                     _modifierUnavailableOrderSyncError.onNext(
                         UiError(
                             StringLiteral(title),
@@ -708,7 +731,7 @@ class MyOrderCartViewModel(
 
             orderItem.mealItems.forEach { mealItem ->
                 mealItem.addedModifiers.forEach { addedModifier ->
-                    if (addedModifier.menuTag.equals(unorderableItemTag, ignoreCase = true)) {
+                    if (addedModifier.menuTag.value.equals(unorderableItemTag, ignoreCase = true)) {
                         _modifierUnavailableOrderSyncError.onNext(
                             UiError(
                                 StringLiteral(title),
@@ -798,7 +821,7 @@ class MyOrderCartViewModel(
                 // Check-in navigation is emitted only after a real sync. When no active order
                 // exists or nothing changed, this returns without emitting.
                 if (activeOrder == null || !doesOrderRequireSync(activeOrder)) return@launch
-                orderService.syncActiveOrder(activeOrder)
+                orderService.syncActiveOrder().await()
                 // setLastSyncedOrder runs before the suggestion fetches because it caches the
                 // synced order, which the next doesOrderRequireSync compares against. Each later
                 // step catches and logs its own failures, so they never reach
@@ -813,6 +836,96 @@ class MyOrderCartViewModel(
                 handleSyncOrderError(e)
             }
         }
+    }
+
+    /** The cart state once the first one has been mapped. */
+    val cartUiState: Flow<CartUiState> = cartState.filterNotNull()
+
+    private val _events = MutableSharedFlow<CartEvent>()
+
+    /** The one-shot steps the cart screen takes: its navigation and the dialogs it opens. */
+    val events: Flow<CartEvent> = merge(
+        _events,
+        navigateToCheckIn.map { CartEvent.NavigateToCheckIn },
+        processCartStateAfterCutlery.map { CartEvent.ProcessCartStateAfterCutlery },
+    )
+
+    /** The item history id that the cutlery modal handed back, kept for the checkout it starts. */
+    internal var stableItemHistoryId: String? = null
+
+    suspend fun setStableItemHistoryId(stableItemHistoryId: String) {
+        this.stableItemHistoryId = stableItemHistoryId
+    }
+
+    /**
+     * Puts the cutlery chosen in the cutlery modal on the order in place of the cutlery it had. A
+     * selection that is not valid leaves the order as it is.
+     */
+    fun onCartAcquiredCutleryTypeDidChange(acquiredCutleryType: List<CutleryResult>, isSelectionValid: Boolean) {
+        if (!isSelectionValid) return
+        viewModelScope.launch {
+            try {
+                updateUtensilsState(doesNotNeedUtensils = acquiredCutleryType.sumOf { it.quantity } == 0)
+                orderService.removeItemsByMenuTagsFromActiveOrder(CutleryType.entries.map { it.menuTag }).await()
+                val menu = currentInput.value.orderData?.menu ?: return@launch
+                orderService.addCutleryItemsToActiveOrder(menu, acquiredCutleryType.filter { it.quantity > 0 }).await()
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                logger.e(e, "Failed to update the cutlery of the order in cart")
+            }
+        }
+    }
+
+    /**
+     * Applies the answer of the community event modal that the cart opened before review: the
+     * chosen organization code goes on the order; a dismissal is reported.
+     */
+    suspend fun updateFlavorOptions(result: ActivityResult) {
+        val organizationCode = (result as? ActivityResult.ResultOk)?.output as? String
+        if (organizationCode.isNullOrBlank()) {
+            sendCCEModalDismissedAnalytics()
+            return
+        }
+        try {
+            orderService.setOrderOrganizationCode(organizationCode)
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            logger.e(e, "Failed to set the organization code on the order")
+        }
+    }
+
+    /**
+     * Offers the items of a free-in-cart promotion: the ones on the restaurant's menu are shown
+     * for a choice; with none, the promotion is reported unavailable.
+     */
+    suspend fun addIncentiveItem(itemTags: List<MenuTag>) {
+        val orderData = currentInput.value.orderData
+        val items = itemTags.mapNotNull { orderData?.menu?.getSellableItemFromSellableTag(it) }
+        if (orderData == null || items.isEmpty()) {
+            _events.emit(CartEvent.PromotionalItemUnavailable)
+        } else {
+            _events.emit(CartEvent.ShowIncentiveItems(items, orderData.restaurant))
+        }
+    }
+
+    suspend fun onGoToMenuScreen() {
+        _events.emit(CartEvent.GoToMenu)
+    }
+
+    sealed interface CartEvent {
+        data object NavigateToCheckIn : CartEvent
+        data object ProcessCartStateAfterCutlery : CartEvent
+        data object GoToMenu : CartEvent
+        data object PromotionalItemUnavailable : CartEvent
+        data class ShowIncentiveItems(val items: List<SellableItem>, val restaurant: Restaurant) : CartEvent
+    }
+
+    /**
+     * The tracked order reaches the cart through the active order stream; the polling
+     * subscription keeps the polling manager running while the cart tracks an order.
+     */
+    internal fun onOrderPollingUpdate(order: Optional<Order>) {
+        logger.i("Polled the tracked order ${order.toNullable()?.id}")
     }
 
     fun updateUiStateAfterCutlerySelection() {

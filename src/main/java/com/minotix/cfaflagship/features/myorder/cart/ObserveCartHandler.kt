@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.cart
 
 import com.minotix.cfaflagship.core.ui.UiResult
-import com.minotix.cfaflagship.core.ui.removalmanager.RemovalState
+import com.minotix.cfaflagship.viewutil.RemovalState
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartOrderItem
 import com.minotix.cfaflagship.ui.myorder.cart.model.CartUiState
@@ -62,20 +62,18 @@ internal class ObserveCartHandler(private val viewModel: MyOrderCartViewModel) {
                             val entreeMenuItem = menuListing?.getMenuItem(orderItem.menuTag)
                             CartOrderItem(
                                 orderItem = orderItem,
-                                entreeTags = orderItem.toEntreeTags(
-                                    menu = menu,
-                                ),
+                                entreeTags = toEntreeTags(orderItem, menu),
                                 isFamilyMeal = menu.isMenuItemAFamilyMeal(orderItem.menuTag),
                                 isEdible = menu.getSellableItemFromSellableTag(orderItem.menuTag)?.isEdible
                                     ?: true,
                                 isTray = entreeMenuItem?.itemType == MenuItemType.Tray,
-                                trayQuantity = entreeMenuItem?.servingsPerContainer ?: 1.0
+                                servingsPerContainer = entreeMenuItem?.servingsPerContainer ?: 1.0
                             )
                         }
 
-                        // Without existing order data, defaults are seeded first; syncState, tags
-                        // and sections carry over from the previous value while the rest is
-                        // replaced.
+                        // Without existing order data, defaults are seeded first; the sync state,
+                        // expanded rows, suggestions and rewards carry over from the previous value
+                        // while the rest is replaced.
                         currentInput.update {
                             it.copy(
                                 orderData = (
@@ -83,20 +81,24 @@ internal class ObserveCartHandler(private val viewModel: MyOrderCartViewModel) {
                                         order = order,
                                         menu = menu,
                                         restaurant = restaurant,
-                                        items = emptyList(),
-                                        syncState = CartUiMapper.OrderSyncState.NotSynced,
+                                        cartOrderItems = emptyList(),
+                                        cartSyncState = CartUiMapper.OrderSyncState.NotSynced,
                                         removalState = RemovalState.Inactive,
-                                        tags = emptySet(),
-                                        sections = emptyList(),
-                                        modifiers = emptyMap(),
+                                        expandedLineItemIndices = emptySet(),
+                                        suggestiveSellingItems = emptyList(),
+                                        orderRecipeModifiersByMenuTag = emptyMap(),
+                                        orderNeedsCutlery = false,
+                                        incentiveSuggestion = null,
+                                        orderHasRewardEligibleItems = false,
+                                        rewards = null,
                                     )
                                     ).copy(
                                         order = order,
                                         menu = menu,
                                         restaurant = restaurant,
-                                        items = orderedMenuItems,
+                                        cartOrderItems = orderedMenuItems,
                                         removalState = lineItemRemovalManager.removalState.value,
-                                        modifiers = modifiersMap,
+                                        orderRecipeModifiersByMenuTag = modifiersMap,
                                     )
                             )
                         }

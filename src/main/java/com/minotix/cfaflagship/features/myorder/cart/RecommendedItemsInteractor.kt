@@ -5,14 +5,15 @@ import com.minotix.cfaflagship.model.order.RecommendedMenuItem.EstimatedCalorieC
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuTag
-import com.minotix.data.menu.model.getCalories
+import com.minotix.data.menu.model.calories
+import com.minotix.cfaflagship.service.order.getOrderRecommendationTags
 
 class RecommendedItemsInteractor(
     val orderService: OrderServiceImpl
 ) {
 
     suspend fun getRecommendedMenuItemsForActiveOrder(menu: Menu): Map<MenuTag, RecommendedMenuItem> {
-        val recommendedMenuTags: List<MenuTag> = orderService.syncActiveOrder()
+        val recommendedMenuTags: List<MenuTag> = orderService.getOrderRecommendationTags()
         // If several listings share a tag, the last one wins; recommended tags with no listing are
         // dropped below.
         val menuListingsByTagValue = menu
@@ -29,7 +30,7 @@ class RecommendedItemsInteractor(
             // unknown.
             val caloriesForEachItem = menuListing
                 .allMenuItems
-                .mapNotNull { it.baseNutritionValues?.getCalories() }
+                .mapNotNull { it.baseNutritionValues?.calories }
 
             val minCalories = caloriesForEachItem.minOrNull()
             val maxCalories = caloriesForEachItem.maxOrNull()

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.myorder.cart
 
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivityLaunchManager
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.ui.myorder.cart.model.RecommendedMenuItemUiModel
@@ -13,7 +14,7 @@ import kotlinx.coroutines.rx2.awaitFirst
 class SuggestiveSellingItemSelectedAction(
     private val recommendedItem: RecommendedMenuItemUiModel,
     private val fragment: MyOrderCartFragment,
-    private val currentDeliveryFeeTypes: EnumSet<DeliveryFeeType>,
+    private val currentDeliveryFeeTypes: EnumSet<AnalyticsTag.PersonalizedOrderRecommendationCustomized.FeeType>,
 ) {
 
     /**
@@ -23,7 +24,7 @@ class SuggestiveSellingItemSelectedAction(
     suspend fun run() {
         val menuListingId = recommendedItem.menuListingId
 
-        val session: MenuBrowsingSession? = (fragment.orderService as OrderServiceImpl).menuBrowsingSession
+        val session: MenuBrowsingSession? = fragment.orderService.getMenuBrowsingSession()
             .awaitFirst()
             .toNullable()
         val activeRestaurantId = session?.restaurantId

@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
 import android.content.Context
-import coil3.util.DrawableUtils
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.api.model.order.FulfillmentMethodUpdate
 import com.minotix.cfaflagship.core.ui.UiError

@@ -16,13 +16,13 @@ class CheckInErrorUiMapper @Inject constructor() {
         } else {
             val dxeError = ApiErrorMapper.toAppError(throwable).dxeError
             val errorCode =
-                (dxeError?.accountMeta as? DxeError.ErrorCodeOrigin.Known.StatusCode)?.errorCode
+                (dxeError?.errorCodeOrigin as? DxeError.ErrorCodeOrigin.Known.StatusCode)?.errorCode
             // Without a status code the generic cause is used, even for payment errors. The
             // payment check below therefore applies only when a code exists.
             when {
                 errorCode == null -> {
                     CheckInUiErrorCause.GenericCheckInError(
-                        needsCheckInPermissions = needsCheckInPermissions,
+                        showGenericError = needsCheckInPermissions,
                         errorCode = null,
                     )
                 }
@@ -31,7 +31,7 @@ class CheckInErrorUiMapper @Inject constructor() {
                 }
                 else -> {
                     CheckInUiErrorCause.GenericCheckInError(
-                        needsCheckInPermissions = needsCheckInPermissions,
+                        showGenericError = needsCheckInPermissions,
                         errorCode = errorCode,
                     )
                 }
@@ -39,7 +39,7 @@ class CheckInErrorUiMapper @Inject constructor() {
         }
 
         return UiError(
-            uiErrorCause = uiErrorCause,
+            cause = uiErrorCause,
         )
     }
 }

@@ -31,7 +31,7 @@ class CheckInFlowScreenSelector @Inject constructor(
      */
     fun determineScreenAfterOrderSubmit() =
         observeActiveOrderAndActiveGroupOrderTogether().map {
-            determineScreenAfterOrderSubmit(it.first, it.second.toNullable())
+            checkNotNull(determineScreenAfterOrderSubmit(it.first, it.second.toNullable()))
         }
 
     /**

@@ -17,7 +17,7 @@ class CheckInImagePreloader @Inject constructor(
 ) {
 
     fun preloadImages(pickupType: FulfillmentMethod) {
-        PicassoPreloader.preloadImages(pickupType.toImagePaths(), context)
+        PicassoPreloader.preloadImages(pickupType.toImagePaths().filterNotNull(), context)
     }
 
     /**
@@ -25,18 +25,18 @@ class CheckInImagePreloader @Inject constructor(
      */
     private fun FulfillmentMethod.toImagePaths(): List<String?> = when (this) {
         FulfillmentMethod.OffSiteFulfillmentMethod.OperatorLedDelivery -> listOf(
-            imageService.deliveryMealBeingPreparedImage,
-            imageService.deliveryOutForDeliveryImage,
-            imageService.deliveryArrivedImage
+            imageService.getDeliveryMealBeingPreparedImage(),
+            imageService.getDeliveryOutForDeliveryImage(),
+            imageService.getDeliveryArrivedImage()
         )
         FulfillmentMethod.Curbside -> listOf(
-            imageService.curbsidePreCheckInImage,
-            imageService.curbsideOrderBeingPreparedImage,
-            imageService.curbsideOrderReadyImage
+            imageService.getCurbsidePreCheckInImage(),
+            imageService.getCurbsideOrderBeingPreparedImage(),
+            imageService.getCurbsideOrderReadyImage()
         )
         FulfillmentMethod.CarryOut -> listOf(
-            imageService.carryoutOrderBeingPreparedImage,
-            imageService.carryoutOrderReadyImage
+            imageService.getCarryoutOrderBeingPreparedImage(),
+            imageService.getCarryoutOrderReadyImage()
         )
         else -> emptyList()
     }
@@ -50,7 +50,7 @@ class CheckInImagePreloader @Inject constructor(
     }
 
     private fun preloadImages(restaurant: Restaurant, pickupType: FulfillmentMethod) {
-        PicassoPreloader.preloadImages(restaurant.toImagePaths(pickupType), context)
+        PicassoPreloader.preloadImages(restaurant.toImagePaths(pickupType).filterNotNull(), context)
     }
 
     /**

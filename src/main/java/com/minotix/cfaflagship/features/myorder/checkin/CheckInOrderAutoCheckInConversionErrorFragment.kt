@@ -10,7 +10,7 @@ import androidx.fragment.compose.content
 
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -76,10 +76,10 @@ internal class CheckInOrderAutoCheckInConversionErrorFragment : BaseFragment() {
             CfaTheme {
                 TerminalErrorScreen(
                     image = ImageSource.ResourceSource(R.drawable.ic_sad_bag),
-                    headline = StringResource(R.string.were_sorry),
+                    title = StringResource(R.string.were_sorry),
                     message = StringResource(R.string.trouble_checking_in),
-                    buttonTitle = StringResource(R.string.done),
-                    onButtonClick = {
+                    button = StringResource(R.string.done),
+                    onClick = {
                         (checkInOrderTerminator as RealCheckInOrderTerminator).onOrderTerminated(
                             requireContext()
                         )

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
+import androidx.fragment.compose.content
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -43,16 +44,16 @@ class CheckInTerminalErrorFragment : BaseFragment() {
         return content {
             CfaTheme {
                 TerminalErrorScreen(
-                    art = art,
-                    header = header,
-                    content = content,
-                    primaryButtonText = StringResource(R.string.done),
-                    onPrimaryClick = {
+                    image = art,
+                    title = header,
+                    message = content,
+                    button = StringResource(R.string.done),
+                    onClick = {
                         viewLifecycleOwner.lifecycle.coroutineScope.launch {
                             checkInOrderTerminator.terminateOrder(requireContext())
                         }
                     },
-                    title = StringResource(R.string.terminal_error_order_details),
+                    secondaryButton = StringResource(R.string.terminal_error_order_details),
                     onSecondaryClick = {
                         context?.let {
                             val intent = Intent(it, OrderReceiptActivity::class.java)

@@ -9,7 +9,7 @@ import androidx.fragment.compose.content
 import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.createStringLiteral
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent

@@ -101,7 +101,7 @@ abstract class CheckInViewModel constructor(
      */
     internal var orderDisposable: Disposable = Disposables.disposed()
 
-    internal val loadingStateManager = LoadingStatusFlowManager()
+    internal val loadingStateManager = LoadingStatusFlowManager<CheckInLoadingReason>()
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     private val _favoriteNameDialogResult = LatchRelay<String>()

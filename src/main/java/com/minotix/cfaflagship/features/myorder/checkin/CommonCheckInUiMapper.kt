@@ -49,9 +49,9 @@ class CommonCheckInUiMapper {
         stepDetails: CheckInStepConfiguration
     ) = CheckInDynamicStepDetailsUiModel(
         stepId = stepId,
-        stepContentImageUrl = stepDetails.imageUrl.orEmpty(),
-        stepTitle = stepDetails.stepTitle,
-        stepSubTitle = stepDetails.stepDescription.orEmpty()
+        headerImageUrl = stepDetails.imageUrl.orEmpty(),
+        title = stepDetails.stepTitle,
+        subtitle = stepDetails.stepDescription.orEmpty()
     )
 
     fun getStepDetailsForId(
@@ -153,18 +153,7 @@ class CommonCheckInUiMapper {
      * Returns null when no card is configured.
      */
     fun toCheckInEvergreenUiModel(configPromotionalCard: CheckInPromotionalCard?) =
-        configPromotionalCard?.let {
-            CheckInEvergreenUiModel(
-                title = DisplayText.of(it.title),
-                subtitle = DisplayText.of(it.subtitle),
-                buttonText = DisplayText.of(it.buttonText),
-                icon = DisplayImage.from(it.androidContentUrl),
-                background = DisplayImage.from(it.backgroundImageUrl),
-                actionUri = it.androidActionUrl,
-                disclaimer = DisplayText.of(it.disclaimer),
-                videoContentUri = it.androidVideoUrl
-            )
-        }
+        configPromotionalCard?.let { CheckInEvergreenUiModel.fromPromotionalCard(it) }
 
     fun toFulfillmentTransitionUiModel(
         restaurant: Restaurant?,

@@ -20,7 +20,6 @@ import com.minotix.cfaflagship.viewinterfaces.BackstackResetter
 import com.minotix.data.dataOrNull
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.FulfillmentMethod
-import com.zenreno.http.`StreamKt$Stream$3`
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirstOrNull
@@ -29,7 +28,7 @@ import kotlinx.coroutines.withContext
 class DineInMobileOrderCheckInService(
     private val orderService: OrderServiceImpl,
     private val checkInDataRequestManager: CheckInDataRequestManager,
-    private val getUserDistanceToRestaurantService: `StreamKt$Stream$3`,
+    private val getUserDistanceToRestaurantService: GetUserDistanceToRestaurantService,
     private val getUserLocationService: GetUserLocationServiceImpl,
     private val restaurantRepo: RestaurantRepository,
     private val backstackResetter: BackstackResetter,

@@ -38,9 +38,9 @@ class GetUserDistanceToRestaurantService @Inject constructor(
     }
 
     /**
-     * Unlike the active-restaurant variant, this one never returns null.
+     * Null when the user's location is not known.
      */
-    suspend fun getUserDistanceToSpecifiedRestaurant(restaurant: Restaurant): Double {
+    suspend fun getUserDistanceToSpecifiedRestaurant(restaurant: Restaurant): Double? {
         val currentLocation = getUserLocationService.getLastKnownUserLocation(true)
         return currentLocation.distanceBetweenInMiles(restaurant.location.latitude, restaurant.location.longitude)
     }

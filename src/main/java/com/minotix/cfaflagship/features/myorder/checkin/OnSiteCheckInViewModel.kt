@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.room.Room
-import coil3.memory.MemoryCacheService
-import coil3.util.DrawableUtils
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.api.model.order.FulfillmentMethodUpdate
 import com.minotix.cfaflagship.config.model.Config
@@ -139,7 +137,7 @@ class OnSiteCheckInViewModel(
     internal var lastUpdateOrderPostSubmitResult: UpdateOrderPostSubmitResult? = null
     private var lastVehicleUpdateOrderPostSubmitResult: UpdateOrderPostSubmitResult? = null
 
-    val fullScreenLoadingStateManager = LoadingStatusFlowManager()
+    val fullScreenLoadingStateManager = LoadingStatusFlowManager<CheckInLoadingReason>()
 
     init {
         viewModelScope.launch {

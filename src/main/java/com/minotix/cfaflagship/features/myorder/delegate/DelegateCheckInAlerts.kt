@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.delegate
 
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -35,19 +36,11 @@ object DelegateCheckInAlerts {
         requestKey: String? = null,
     ) where F : Fragment, F: ConfirmDelegateCheckInListener {
         val alertContent = AlertContent(
-            image = DisplayImageSource.from(
-                res = R.drawable.dialog_alert_x
-            ),
-            title = DisplayText.from(
-                res = R.string.delegate_check_in_confirm_alert_title
-            ),
-            body = DisplayText.from(
-                res = R.string.delegate_check_in_confirm_alert_message
-            ),
-            positiveText = DisplayText.from(
-                res = R.string.delegate_check_in_confirm_alert_positive_button
-            ),
-            negativeText = StringResource(R.string.delegate_check_in_confirm_alert_negative_button),
+            icon = ImageSource.ResourceSource(R.drawable.dialog_alert_x),
+            title = DisplayText.of(R.string.delegate_check_in_confirm_alert_title),
+            message = DisplayText.of(R.string.delegate_check_in_confirm_alert_message),
+            positiveButton = DisplayText.of(R.string.delegate_check_in_confirm_alert_positive_button),
+            negativeButton = StringResource(R.string.delegate_check_in_confirm_alert_negative_button),
         )
         val alert = Alert2()
         alert.arguments = bundleOf(

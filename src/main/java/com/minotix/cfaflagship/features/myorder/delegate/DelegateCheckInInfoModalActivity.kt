@@ -5,12 +5,13 @@ import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
 
-import com.airbnb.lottie.L
+import androidx.core.os.bundleOf
+import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.DaggerAppComponent.ModalUserAddressSubcomponentImpl
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.DelegateCheckinInfoScreenPresentation
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
@@ -76,8 +77,7 @@ class DelegateCheckInInfoModalActivity : BaseFragmentActivity(R.layout.activity_
         // appComponent.
         val subcomponent = ModalUserAddressSubcomponentImpl(
             appComponent,
-            AppMultiCallback(this) { lifecycleScope },
-            1
+            BaseFragmentActivityModule(this) { toolbar }
         )
         activitySubcomponent = subcomponent
         logger = GSON
@@ -85,9 +85,7 @@ class DelegateCheckInInfoModalActivity : BaseFragmentActivity(R.layout.activity_
             appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
         applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         bugsnagFragmentCallbacks = appComponent.bugsnagFragmentLifecycleCallbacks()
-        // Each provider result is cast to a concrete type, so a binding of any other type throws
-        // ClassCastException here.
-        navigator = subcomponent.modalUserAddressNavigatorProvider.get() as DelegateCheckInNavigator
+        navigator = DelegateCheckInNavigator(this, subcomponent.defaultNavigationControllerProvider.get())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -97,7 +95,7 @@ class DelegateCheckInInfoModalActivity : BaseFragmentActivity(R.layout.activity_
         val fragment: Fragment = DelegateCheckInInfoModalFragment()
         // Reading the lazy properties here is what runs their missing-extra checks. Each value is
         // passed on under a key prefixed with the fragment's name.
-        fragment.arguments = L.bundleOf(
+        fragment.arguments = bundleOf(
             "DelegateCheckInInfoModalFragment-userDisplayName" to userDisplayName,
             "DelegateCheckInInfoModalFragment-restaurantName" to restaurantName,
             "DelegateCheckInInfoModalFragment-restaurantNumber" to restaurantNumber,

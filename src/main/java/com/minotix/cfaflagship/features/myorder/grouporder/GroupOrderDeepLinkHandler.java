@@ -65,7 +65,7 @@ public final class GroupOrderDeepLinkHandler {
     // Both casts require the concrete service and API implementations; any other GroupOrderService
     // implementation makes this throw ClassCastException.
     GroupOrderServiceImpl groupOrderServiceImpl = (GroupOrderServiceImpl) this.groupOrderService;
-    String groupOrderId = deepLink.groupOrderId;
+    String groupOrderId = deepLink.getGroupOrderId();
     GroupOrderApiImpl groupOrderApiImpl = (GroupOrderApiImpl) groupOrderServiceImpl.groupOrderApi;
     RealApi realApi = groupOrderApiImpl.api;
     ApiRequest groupOrderShareData = GroupOrderApiRequests.INSTANCE.getGroupOrderShareData(groupOrderApiImpl.env, groupOrderId);

@@ -11,7 +11,6 @@ import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import io.reactivex.rxkotlin.subscribeBy
-import coil3.util.DrawableUtils
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent

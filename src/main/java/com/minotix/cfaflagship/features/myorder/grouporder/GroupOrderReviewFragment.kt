@@ -15,7 +15,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.analytics.Analytics
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -42,7 +42,7 @@ class GroupOrderReviewFragment: BaseFragment() {
 
     override val screenPresentation = ScreenPresentation.Default.GroupOrderReviewScreenPresentation
 
-    lateinit var viewModelFactory: AddTipViewModel.Factory
+    lateinit var viewModelFactory: GroupOrderReviewViewModel.Factory
 
     lateinit var rootVMFactory: RootViewModel.Factory
 
@@ -76,7 +76,7 @@ class GroupOrderReviewFragment: BaseFragment() {
         appStateRepository = appComponent.appStateRepositoryImpl()
         activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
 
-        viewModelFactory = AddTipViewModel.Factory(
+        viewModelFactory = GroupOrderReviewViewModel.Factory(
             appComponent.groupOrderServiceImplProvider.get() as GroupOrderService,
             GroupOrderUiMapper(subcomponent.orderReceiptUiMapper()),
             CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()

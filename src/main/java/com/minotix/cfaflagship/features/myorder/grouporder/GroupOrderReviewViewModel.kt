@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.grouporder
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ui.UiError
@@ -51,7 +52,7 @@ class GroupOrderReviewViewModel(
 
     private val errorMapper = GroupOrderErrorMapper()
 
-    private val loadingStatus = LoadingStatusFlowManager()
+    private val loadingStatus = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
     val shouldShowLoadingSpinner = loadingStatus.shouldShowLoadingSpinner
 
     private val _dataState = MutableStateFlow(GroupOrderReviewDataState())
@@ -98,10 +99,10 @@ class GroupOrderReviewViewModel(
                             // Send analytics event
                             Analytics.sendEvent(
                                 AnalyticsTag.GroupOrderSubmitted(
-                                    participants = participantCount,
-                                    pendingOrders = submittedCount,
+                                    participantCount = participantCount,
+                                    unsubmittedOrderCount = submittedCount,
                                     groupOrderId = groupOrder.id,
-                                    storeCode = groupOrder.restaurantId
+                                    restaurantId = groupOrder.restaurantId.value
                                 )
                             )
                         }
@@ -111,9 +112,9 @@ class GroupOrderReviewViewModel(
                     }
                     is SubmitGroupOrderResult.Failure -> {
                         val uiError = errorMapper.toUiErrorWithDefault(
-                            errorTitle = result.errorTitle,
-                            errorMessage = result.errorMessage,
-                            cause = result.cause
+                            result.errorTitle,
+                            result.errorMessage,
+                            result.cause
                         )
                         showAlert(GroupOrderReviewAlertType.GenericAlert(uiError))
                     }
@@ -151,9 +152,9 @@ class GroupOrderReviewViewModel(
 
                     is CancelGroupOrderResult.Failure -> {
                         val uiError = errorMapper.toUiErrorWithDefault(
-                            errorTitle = result.errorTitle,
-                            errorMessage = result.errorMessage,
-                            cause = result.cause
+                            result.errorTitle,
+                            result.errorMessage,
+                            result.cause
                         )
                         showAlert(GroupOrderReviewAlertType.GenericAlert(uiError))
                     }
@@ -169,5 +170,16 @@ class GroupOrderReviewViewModel(
                 loadingStatus.hideLoadingSpinner(LoadingReason.CancelGroupOrder)
             }
         }
+    }
+
+    /** Builds the view model from the dependencies that GroupOrderReviewFragment takes from its component. */
+    class Factory(
+        private val groupOrderService: GroupOrderService,
+        private val uiMapper: GroupOrderUiMapper,
+        private val ioDispatcher: CoroutineDispatcher,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            GroupOrderReviewViewModel(groupOrderService, uiMapper, ioDispatcher) as T
     }
 }

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.grouporder
 
+import androidx.fragment.compose.content
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater

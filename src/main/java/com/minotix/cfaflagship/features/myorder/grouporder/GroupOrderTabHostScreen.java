@@ -22,7 +22,17 @@ public final class GroupOrderTabHostScreen implements FragmentScreen {
    * writeToParcel writes only the configuration's enum name, so the creator must read back exactly
    * that one string.
    */
-  public static final Parcelable.Creator<GroupOrderTabHostScreen> CREATOR = new GroupOrderShareMetadata.Creator(1);
+  public static final Parcelable.Creator<GroupOrderTabHostScreen> CREATOR = new Parcelable.Creator<GroupOrderTabHostScreen>() {
+    @Override
+    public GroupOrderTabHostScreen createFromParcel(Parcel source) {
+      return new GroupOrderTabHostScreen(IndividualOrderScreenConfiguration.valueOf(source.readString()));
+    }
+
+    @Override
+    public GroupOrderTabHostScreen[] newArray(int size) {
+      return new GroupOrderTabHostScreen[size];
+    }
+  };
 
   public enum IndividualOrderScreenConfiguration {
     PreSubmit,

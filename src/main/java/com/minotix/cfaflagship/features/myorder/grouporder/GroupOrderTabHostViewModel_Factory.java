@@ -40,8 +40,7 @@ public final class GroupOrderTabHostViewModel_Factory implements Factory<GroupOr
 
   public static GroupOrderTabHostViewModel newInstance(GroupOrderService groupOrderService,
       Logger logger) {
-    // Arguments follow the view model constructor, group order service then logger. The two types
-    // differ, so a swap would not compile.
-    return new GroupOrderTabHostViewModel(groupOrderService, logger);
+    // The view model takes the group order service and keeps the app's shared logger itself.
+    return new GroupOrderTabHostViewModel(groupOrderService);
   }
 }

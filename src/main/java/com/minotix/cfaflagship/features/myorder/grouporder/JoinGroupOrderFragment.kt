@@ -71,7 +71,7 @@ class JoinGroupOrderFragment : BaseFragment(), OrderInProgressDuringJoinGroupAle
         // any other host activity throws here.
         when (val hostActivity = activity) {
             is SingleFragmentModalActivity -> {
-                hostActivity.activitySubcomponent.inject(fragment = this)
+                hostActivity.activitySubcomponent.inject(this)
             }
 
             else -> throw IllegalStateException("Activity Subcomponent not set up for this fragment")
@@ -98,15 +98,15 @@ class JoinGroupOrderFragment : BaseFragment(), OrderInProgressDuringJoinGroupAle
                     R.string.invited_to_group_order_title,
                     listOf(groupOrderMetadata.hostFirstName)
                 ),
-                subtitle = FormattedStringResource(
+                description = FormattedStringResource(
                     R.string.invited_to_group_order_subtitle,
                     listOf(
                         groupOrderMetadata.deliveryAddressStreetName,
                         groupOrderMetadata.deliveryFee.formatted()
                     )
                 ),
-                onJoinGroupOrder = this::attemptToJoin,
-                onDeclineInvite = this::onJoinDeclined
+                onCancel = this::onJoinDeclined,
+                onConfirm = this::attemptToJoin
             )
         }
     }
@@ -116,7 +116,7 @@ class JoinGroupOrderFragment : BaseFragment(), OrderInProgressDuringJoinGroupAle
         // Collection is tied to the view lifecycle, so actions are not handled while the view is
         // destroyed and dialogs are not shown against a missing view.
         viewLifecycleOwner.lifecycle.coroutineScope.launch {
-            viewModel.actions
+            viewModel.action
                 .collect { action ->
                     handleAction(action)
                 }
@@ -153,25 +153,25 @@ class JoinGroupOrderFragment : BaseFragment(), OrderInProgressDuringJoinGroupAle
     private fun handleAttemptedJoinResult(result: UiResult<Boolean>) = when (result) {
         is UiResult.Success<*> -> {
             // True means no other order blocks the join, so the modal closes with an OK result.
-            if (result.data) {
+            if (result.data == true) {
                 onJoinSuccess()
             } else {
                 val alert = Alert2()
                 val alertArguments = bundleOf(
                     "Alert2.CONTENT" to AlertContent(
-                        image = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
-                        title = StringResource(id = R.string.delivery_alert_order_in_progress_title),
-                        message = StringResource(id = R.string.group_order_cancel_existing_order_message),
+                        icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
+                        title = StringResource(R.string.delivery_alert_order_in_progress_title),
+                        message = StringResource(R.string.group_order_cancel_existing_order_message),
                         positiveButtonText = StringResource(R.string.cancel_order_title),
                         negativeButtonText = StringResource(R.string.delivery_thirdparty_dialog_button_go_back),
-                        isCancelable = true
+                        dismissOnDone = true
                     ),
                     "AbstractDialog.CALLBACKS_CLASS" to OrderInProgressDuringJoinGroupAlertListener::class.java
                 )
                 // PARENT_FRAGMENT, together with showing on childFragmentManager, routes the
                 // dialog's button events back to this fragment through
                 // OrderInProgressDuringJoinGroupAlertListener.
-                alertArguments.putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT)
+                alertArguments.putString("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT.id)
                 alert.arguments = alertArguments
                 alert.showAllowingStateLoss(childFragmentManager, null)
             }

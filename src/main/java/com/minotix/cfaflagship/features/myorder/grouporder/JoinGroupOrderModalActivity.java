@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.features.myorder.grouporder;
 
-import androidx.compose.runtime.GapPending$keyMap$2;
 import androidx.fragment.app.Fragment;
 
 import coil3.decode.DecodeUtils;
@@ -10,14 +9,16 @@ import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 import kotlin.Pair;
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class JoinGroupOrderModalActivity extends SingleFragmentModalActivity implements JoinGroupOrderFragment.Callbacks {
     /**
      * The metadata is built once, on first access, and then cached. The lazy holder synchronizes
      * that first computation.
      */
-    public final SynchronizedLazyImpl metadata$delegate = new SynchronizedLazyImpl(new GapPending$keyMap$2(21, this));
+    public final Lazy metadata$delegate = LazyKt.lazy(
+            () -> getIntent().getParcelableExtra("GroupOrderJoinModalActivity-GroupOrderData"));
 
     @Override
     public final Fragment createFragment() {

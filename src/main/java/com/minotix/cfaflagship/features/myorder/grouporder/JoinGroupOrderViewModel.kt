@@ -4,7 +4,6 @@ import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
@@ -16,7 +15,7 @@ import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.service.GroupOrderService
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.JoinGroupOrderAction
-import com.aldabex.mobile.auth.KeyStoreHolder
+import com.minotix.cfaflagship.core.ui.UiError
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -35,7 +34,7 @@ class JoinGroupOrderViewModel(
 ) : ViewModel() {
 	private val logger = GSON
 	private val errorMapper = GroupOrderErrorMapper()
-	private val loadingStatusManager = LoadingStatusFlowManager()
+	private val loadingStatusManager = LoadingStatusFlowManager<LoadingReason>()
 
 	@Suppress("UNCHECKED_CAST")
 	val shouldShowLoadingSpinner = loadingStatusManager.shouldShowLoadingSpinner
@@ -88,7 +87,7 @@ class JoinGroupOrderViewModel(
 						// cancellation caught as an Exception is not reported as a join error.
 						currentCoroutineContext().ensureActive()
 						Timber.e(exception, "Error joining group order")
-						_action.emit(JoinGroupOrderAction.JoinGroupOrderResult(UiResult.Failure.Error(KeyStoreHolder.fromException(exception))))
+						_action.emit(JoinGroupOrderAction.JoinGroupOrderResult(UiResult.Failure.Error(UiError.fromException(exception))))
 					} finally {
 						// Runs on every path, including the early return on Failure and
 						// cancellation, so the spinner shown for this reason is always hidden.
@@ -100,7 +99,7 @@ class JoinGroupOrderViewModel(
 				// active-order check.
 				currentCoroutineContext().ensureActive()
 				Timber.e(exception, "Failed to fetch active order when attempting to join group order")
-				_action.emit(JoinGroupOrderAction.AttemptedToJoinGroupOrderResult(UiResult.Failure.Error(KeyStoreHolder.fromException(exception))))
+				_action.emit(JoinGroupOrderAction.AttemptedToJoinGroupOrderResult(UiResult.Failure.Error(UiError.fromException(exception))))
 			}
 		}
 	}

@@ -1,9 +1,11 @@
 package com.minotix.cfaflagship.features.myorder.grouporder
 
+import com.minotix.cfaflagship.features.LoadingStatusFlowManager
+
 /**
- * Private at top level, so it is visible only inside this file.
+ * Why JoinGroupOrderViewModel shows its loading spinner.
  */
-private enum class LoadingReason {
+internal enum class LoadingReason : LoadingStatusFlowManager.Reason {
     JoiningGroupOrder,
     CancelingExistingOrder,
 }

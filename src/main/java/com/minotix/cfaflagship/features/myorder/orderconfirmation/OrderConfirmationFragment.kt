@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.orderconfirmation
 
+import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -21,7 +22,6 @@ import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
 import androidx.sqlite.SQLite
 import coil3.util.DebugLogger
-import coil3.util.DrawableUtils
 import coil3.util.UtilsKt
 import com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.OrderFulfillmentServiceClient
 import com.minotix.cfaflagship.BuildConfig
@@ -207,7 +207,7 @@ class OrderConfirmationFragment :
                 is ResultCanceled -> Unit
                 is ResultOk -> {
                     // A null output skips the alert, but the response event is still sent.
-                    result.output?.let {
+                    (result.output as? TransientAlertUiModel)?.let {
                         (activity as BaseActivity).showTransientAlert(
                             TransientAlert(
                                 title = it.title,
@@ -227,11 +227,11 @@ class OrderConfirmationFragment :
                 is ResultCanceled -> Unit
                 is ResultOk -> {
                     // Unlike restaurant selection, the output here is used without a null check.
-                    result.output.let {
+                    (result.output as ChangeFulfillmentMethodModalActivity.Companion.FulfillmentMethodSelectionResult).let {
                         sendEvent(
                             OrderConfirmationUiEvent.ChangeFulfillmentMethodResponseReceived(
-                                selectedFulfillmentMethod = it.selectedFulfillmentMethod,
-                                postSelectionAlertMessage = it.postSelectionAlertMessage
+                                fulfillmentMethod = it.selectedFulfillmentMethod,
+                                transientAlert = it.postSelectionAlertMessage
                             )
                         )
                     }

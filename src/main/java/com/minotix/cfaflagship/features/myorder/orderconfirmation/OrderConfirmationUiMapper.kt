@@ -62,15 +62,15 @@ class OrderConfirmationUiMapper(
             }
 
             return OrderConfirmationItemUiModel(
-                title = StringLiteral(restaurant.communityCaresEvents?.communityCaresCheckoutTile?.title ?: ""),
-                message = StringLiteral(""),
-                imageSource = ImageSource.UriSource(restaurant.communityCaresEvents?.communityCaresCheckoutTile?.iconUrlWebp ?: "", null),
+                itemTitle = StringLiteral(restaurant.communityCaresEvents?.communityCaresCheckoutTile?.title ?: ""),
+                itemSubTitle = StringLiteral(""),
+                icon = ImageSource.UriSource(restaurant.communityCaresEvents?.communityCaresCheckoutTile?.iconUrlWebp ?: "", null),
                 switchUiModel = OrderConfirmationItemSwitchUiModel(
                     enabledState,
-                    { isChecked: Boolean -> eventSink(OrderConfirmationUiEvent.CCEParticipationToggled(isChecked)) },
+                    { isChecked: Boolean -> eventSink(OrderConfirmationUiEvent.CCESwitchToggled(isChecked)) },
                     StringResource(R.string.content_desc_order_conf_toggle_cce_participation)
                 ),
-                actionContentDescription = StringResource(R.string.content_desc_order_conf_change_restaurant)
+                changeButtonContentDescription = StringResource(R.string.content_desc_order_conf_change_restaurant)
             )
         }
 
@@ -97,7 +97,7 @@ class OrderConfirmationUiMapper(
             message: String?,
         ): OrderConfirmationOperationUiModel.FulfillmentMethodDisabledUiModel =
             OrderConfirmationOperationUiModel.FulfillmentMethodDisabledUiModel(
-                imageSource = when {
+                icon = when {
                     // Each missing value falls back to its generic resource on its own, so server
                     // text can mix with defaults.
                     imageUrl != null ->
@@ -124,7 +124,7 @@ class OrderConfirmationUiMapper(
             message: String,
         ): OrderConfirmationOperationUiModel.DeliveryTimeSlotUnavailableUiModel =
             OrderConfirmationOperationUiModel.DeliveryTimeSlotUnavailableUiModel(
-                imageSource = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_error),
+                icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_error),
                 title = StringLiteral(title),
                 message = StringLiteral(message),
             )

@@ -7,7 +7,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import coil3.memory.MemoryCacheService
 import coil3.util.DebugLogger
 import com.google.android.gms.maps.model.LatLng
 import com.minotix.cfaflagship.analytics.Analytics
@@ -47,7 +46,6 @@ import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmat
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationUiModel
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.http.`StreamKt$Stream$3`
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
@@ -247,7 +245,7 @@ class OrderConfirmationViewModel(
         savedStateHandle.get<Int>("redeemPointsInCartItemAmount")
             ?: error("OrderConfirmation should always be passed redeem points in cart info")
 
-    internal val loadingStatusManager = LoadingStatusFlowManager()
+    internal val loadingStatusManager = LoadingStatusFlowManager<OrderConfirmationLoadingReason>()
     val shouldShowLoadingSpinner = loadingStatusManager.shouldShowLoadingSpinner
 
     /**
@@ -399,7 +397,7 @@ class OrderConfirmationViewModel(
             is OrderConfirmationUiEvent.CCESetOrganizationErrorAcknowledged -> clearExclusiveOperation()
             is OrderConfirmationUiEvent.ChangeRestaurantTapped -> updateCompleteUiModel {
                 it.copy(
-                    operationUiModel = OrderConfirmationOperationUiModel.ChangeRestaurantUiModel
+                    currentOperationModel = OrderConfirmationOperationUiModel.ChangeRestaurantUiModel
                 )
             }
             is OrderConfirmationUiEvent.ChangeRestaurantWarningAcknowledged -> clearExclusiveOperation()
@@ -408,7 +406,7 @@ class OrderConfirmationViewModel(
             }
             is OrderConfirmationUiEvent.ChangeFulfillmentMethodTapped -> updateCompleteUiModel {
                 it.copy(
-                    operationUiModel = OrderConfirmationOperationUiModel.ChangeFulfillmentMethodUiModel
+                    currentOperationModel = OrderConfirmationOperationUiModel.ChangeFulfillmentMethodModalUiModel(it.restaurant)
                 )
             }
             is OrderConfirmationUiEvent.ChangeFulfillmentMethodModalLaunched -> clearExclusiveOperation()
@@ -417,19 +415,19 @@ class OrderConfirmationViewModel(
             }
             is OrderConfirmationUiEvent.ChangePaymentMethodTapped -> updateCompleteUiModel {
                 it.copy(
-                    operationUiModel = OrderConfirmationOperationUiModel.ChangePaymentMethodUiModel
+                    currentOperationModel = OrderConfirmationOperationUiModel.ChangePaymentMethodModalUiModel(it.order)
                 )
             }
             is OrderConfirmationUiEvent.ChangePaymentMethodModalLaunched -> clearExclusiveOperation()
             is OrderConfirmationUiEvent.ChangeTipTapped -> updateCompleteUiModel {
                 it.copy(
-                    operationUiModel = OrderConfirmationOperationUiModel.ChangeTipUiModel
+                    currentOperationModel = OrderConfirmationOperationUiModel.ChangeTipUiModel
                 )
             }
             is OrderConfirmationUiEvent.ChangeTipModalLaunched -> clearExclusiveOperation()
             is OrderConfirmationUiEvent.CheckoutWithDoorDashTapped -> updateCompleteUiModel {
                 it.copy(
-                    operationUiModel = OrderConfirmationOperationUiModel.CheckoutWithDoorDashResultUiModel(
+                    currentOperationModel = OrderConfirmationOperationUiModel.CheckoutWithDoorDashResultUiModel(
                         event.externalWebViewCheckoutUrl,
                     )
                 )
@@ -445,7 +443,7 @@ class OrderConfirmationViewModel(
             is OrderConfirmationUiEvent.OrderShareTermsLaunched -> clearExclusiveOperation()
             is OrderConfirmationUiEvent.OrderShareTermsTapped -> updateCompleteUiModel {
                 it.copy(
-                    operationUiModel = OrderConfirmationOperationUiModel.OrderShareTermsDialog
+                    currentOperationModel = OrderConfirmationOperationUiModel.OrderShareTermsDialog
                 )
             }
             is OrderConfirmationUiEvent.OnLotAlertLaunched ->
@@ -466,7 +464,7 @@ class OrderConfirmationViewModel(
                 Analytics.sendEvent(AnalyticsTag.ClickAdditionalFeesIcon)
                 updateCompleteUiModel {
                     it.copy(
-                        alertType = OrderConfirmationAlertType.AdditionalFeesAlert
+                        alert = OrderConfirmationAlertType.AdditionalFeesAlert
                     )
                 }
             }
@@ -479,7 +477,7 @@ class OrderConfirmationViewModel(
             OrderConfirmationUiEvent.DismissAlert ->
                 updateCompleteUiModel {
                     it.copy(
-                        alertType = null
+                        alert = null
                     )
                 }
             is OrderConfirmationUiEvent.OnLetsStartYourOrderAlertLaunched -> {
@@ -499,7 +497,7 @@ class OrderConfirmationViewModel(
     private fun handleStartYourOrderAlert(alertTitle: String?, alertMessage: String?) {
         updateCompleteUiModel {
             it.copy(
-                alertType = OrderConfirmationAlertType.LetsStartYourOrderAlert(
+                alert = OrderConfirmationAlertType.LetsStartYourOrderAlert(
                     title = alertTitle,
                     message = alertMessage
                 )
@@ -565,12 +563,12 @@ class OrderConfirmationViewModel(
             is OrderState.BeingFulfilled, is OrderState.Submitted -> {
                 // The order was already submitted, so the confirmation flow is over
                 updateCompleteUiModel {
-                    it.copy(operationUiModel = OrderConfirmationOperationUiModel.ResetAfterOrderSubmitted)
+                    it.copy(currentOperationModel = OrderConfirmationOperationUiModel.ResetAfterOrderSubmitted)
                 }
             }
             else -> {
                 Timber.e("Order in unexpected state after refresh: ${refreshedOrder?.state}")
-                updateCompleteUiModel { it.copy(alertType = OrderConfirmationAlertType.OrderModificationError(e)) }
+                updateCompleteUiModel { it.copy(alert = OrderConfirmationAlertType.OrderModificationError(e)) }
             }
         }
     }
@@ -592,7 +590,7 @@ class OrderConfirmationViewModel(
             coroutineContext.ensureActive()
             updateCompleteUiModel {
                 it.copy(
-                    operationUiModel = OrderConfirmationOperationUiModel.CCESetOrganizationErrorUiModel(e)
+                    currentOperationModel = OrderConfirmationOperationUiModel.CCESetOrganizationErrorUiModel(UiError.fromException(e))
                 )
             }
         }
@@ -675,7 +673,7 @@ class OrderConfirmationViewModel(
             Timber.e(e)
             updateCompleteUiModel {
                 it.copy(
-                    operationUiModel = OrderConfirmationOperationUiModel.SyncOrderErrorUiModel,
+                    currentOperationModel = OrderConfirmationOperationUiModel.SyncOrderErrorUiModel(UiError.fromException(e)),
                 )
             }
         }
@@ -687,7 +685,7 @@ class OrderConfirmationViewModel(
         if (shouldShowOnLotAlert(completeUiModel.currentOrder, completeUiModel.restaurant)) {
             updateCompleteUiModel {
                 it.copy(
-                    operationUiModel = OrderConfirmationOperationUiModel.OnLotAlertUiModel,
+                    currentOperationModel = OrderConfirmationOperationUiModel.OnLotAlertUiModel,
                 )
             }
         } else {
@@ -738,7 +736,7 @@ class OrderConfirmationViewModel(
         if (toggle.isComplete) {
             updateCompleteUiModel { model ->
                 model.copy(
-                    operationUiModel = OrderConfirmationOperationUiModel.CCESetOrganizationCodeUiModel
+                    currentOperationModel = OrderConfirmationOperationUiModel.CCESetOrganizationCodeUiModel
                 )
             }
         } else {
@@ -842,7 +840,7 @@ class OrderConfirmationViewModel(
     private fun clearExclusiveOperation() {
         updateCompleteUiModel {
             it.copy(
-                operationUiModel = null,
+                currentOperationModel = null,
             )
         }
     }

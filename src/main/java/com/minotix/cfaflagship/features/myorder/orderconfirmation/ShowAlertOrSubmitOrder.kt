@@ -39,7 +39,7 @@ internal suspend fun OrderConfirmationViewModel.showAlertOrSubmitOrder() {
             // There is no finally here, so each exit path hides the spinner itself.
             loadingStatusManager.hideLoadingSpinner(reason)
             updateCompleteUiModel {
-                copy(operationUiModel = OrderConfirmationOperationUiModel.ShowLetsStartYourOrderAlert)
+                it.copy(currentOperationModel = OrderConfirmationOperationUiModel.ShowLetsStartYourOrderAlert)
             }
             return
         }
@@ -48,8 +48,8 @@ internal suspend fun OrderConfirmationViewModel.showAlertOrSubmitOrder() {
     if (shouldShowOnLotAlert(order, restaurant)) {
         loadingStatusManager.hideLoadingSpinner(reason)
         updateCompleteUiModel {
-            copy(
-                operationUiModel = OrderConfirmationOperationUiModel.OnLotAlertUiModel
+            it.copy(
+                currentOperationModel = OrderConfirmationOperationUiModel.OnLotAlertUiModel
             )
         }
     } else {

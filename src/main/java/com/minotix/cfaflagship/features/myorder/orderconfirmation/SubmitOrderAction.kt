@@ -106,7 +106,7 @@ class SubmitOrderAction(
         update { uiModel ->
             val completeUiModel = uiModel as? OrderConfirmationUiModel.CompleteUiModel
                 ?: throw UnsupportedOperationException("Cannot update the complete UI model until required loading has completed and the completed model is present.")
-            completeUiModel.copy(operationUiModel = operationUiModel)
+            completeUiModel.copy(currentOperationModel = operationUiModel)
         }
     }
 }

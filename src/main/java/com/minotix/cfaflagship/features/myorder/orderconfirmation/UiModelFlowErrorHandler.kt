@@ -14,10 +14,10 @@ class UiModelFlowErrorHandler(private val model: OrderConfirmationViewModel) {
         model._uiModel.update { state ->
             when (state) {
                 is OrderConfirmationUiModel.DefaultLoadingUiModel -> {
-                    state.copy(operationUiModel = OrderConfirmationOperationUiModel.ResetToCartUiModel())
+                    state.copy(currentOperationModel = OrderConfirmationOperationUiModel.ResetToCartUiModel())
                 }
                 is OrderConfirmationUiModel.CompleteUiModel -> {
-                    state.copy(operationUiModel = OrderConfirmationOperationUiModel.ResetToCartUiModel())
+                    state.copy(currentOperationModel = OrderConfirmationOperationUiModel.ResetToCartUiModel())
                 }
             }
         }

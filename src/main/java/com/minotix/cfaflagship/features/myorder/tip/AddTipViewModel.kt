@@ -18,6 +18,7 @@ import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTipUiModel
 import com.minotix.cfaflagship.ui.myorder.addtip.TipAmount
 import com.launchdarkly.sdk.AppSegmentHelpers
 import java.util.Currency
+import com.minotix.cfaflagship.model.currency.isInterchangeableWith
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -68,7 +69,7 @@ class AddTipViewModel(
             val selectedAmount = tipAmount.amount
             val orderTippableAmount = dataState.orderTippableAmount
             // Amounts in different currencies cannot be divided
-            if (!AppSegmentHelpers.isInterchangeableWith(selectedAmount.currency, orderTippableAmount.currency)) {
+            if (!selectedAmount.currency.isInterchangeableWith(orderTippableAmount.currency)) {
                 throw IllegalArgumentException(
                     "Cannot divide $selectedAmount by $orderTippableAmount because they are not in the same currency. (MonetaryAmount cannot model currency ratios)"
                 )
@@ -140,7 +141,7 @@ class AddTipViewModel(
     fun emitAction(action: AddDeliveryTipAction.TipSelected) {
         // Before the state is initialized, this and the other updates below do nothing.
         _dataState.update { state ->
-            state?.copy(tipSelected = action)
+            state?.copy(action = action)
         }
     }
 
@@ -149,7 +150,7 @@ class AddTipViewModel(
     }
 
     fun showCustomAmountBottomSheet(show: Boolean) {
-        _dataState.update { it?.copy(showCustomAmountSheet = show) }
+        _dataState.update { it?.copy(showCustomAmountBottomSheet = show) }
     }
 
     val dataState: AddDeliveryTipDataState

@@ -26,7 +26,7 @@ public final class OffSiteCheckInStepUiMapper_Factory implements Factory<OffSite
   }
 
   public static OffSiteCheckInStepUiMapper newInstance() {
-    return new OffSiteCheckInStepUiMapper(0);
+    return new OffSiteCheckInStepUiMapper();
   }
 
   /**

@@ -92,8 +92,8 @@ class VehicleUiMapper {
             model = toVehicleModelUiModel(model = vehicle.model),
             color = toVehicleColorUiModel(color = vehicle.color),
             createdAt = vehicle.createdAt,
-            isLocked = true,
-            isSelected = vehicle.id == currentUserVehicleId
+            isLegacy = true,
+            isSelectedVehicle = vehicle.id == currentUserVehicleId
         )
     }
 
@@ -142,8 +142,8 @@ class VehicleUiMapper {
             model = toVehicleModelUiModel(model = vehicle.model),
             color = toVehicleColorUiModel(color = vehicle.color),
             createdAt = vehicle.createdAt,
-            isLocked = false,
-            isSelected = vehicle.id == currentUserVehicleId
+            isLegacy = false,
+            isSelectedVehicle = vehicle.id == currentUserVehicleId
         )
 
     /**

@@ -260,7 +260,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 }
                 // The message names the scanner activity through its Kotlin simple name, then the
                 // branch returns null.
-                Buffer$$ExternalSyntheticBUOutline0.m$2((Object) OperationKt$$ExternalSyntheticLambda0.m("QR code token not found in Intent extras.\n Make sure to launch the ", Reflection.factory.getOrCreateKotlinClass(DigitalBeOurGuestScannerModalActivity.class).getSimpleName(), " via its static ActivityResultContract."));
+                Buffer$$ExternalSyntheticBUOutline0.m$2((Object) OperationKt$$ExternalSyntheticLambda0.m("QR code token not found in Intent extras.\n Make sure to launch the ", Reflection.getOrCreateKotlinClass(DigitalBeOurGuestScannerModalActivity.class).getSimpleName(), " via its static ActivityResultContract."));
                 return parsed;
             }
             case 3:

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.views
 
+import com.minotix.cfaflagship.DaggerAppComponent
+import androidx.fragment.compose.content
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -9,9 +11,8 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaTheme
@@ -25,7 +26,6 @@ import com.minotix.cfaflagship.ui.promotions.cce.CCEventScreen
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
 import com.google.android.gms.tasks.AppMultiBehavior
 import dagger.internal.Provider
-import kotlin.collections.content
 
 /**
  * Modal screen for a CCEvent. It only works inside SingleFragmentModalActivity, whose subcomponent
@@ -50,8 +50,8 @@ class CCEventFragment : BaseFragment() {
         if (activity is SingleFragmentModalActivity) {
             // Dependencies come from the hosting modal activity's subcomponent
             val activitySubcomponent =
-                (activity as SingleFragmentModalActivity).activitySubcomponent as MediaMetadata.Builder
-            val appComponent = activitySubcomponent.title as AppComponentImpl
+                (activity as SingleFragmentModalActivity).activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+            val appComponent = activitySubcomponent.appComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
             remoteFeatureFlagService =
@@ -59,7 +59,7 @@ class CCEventFragment : BaseFragment() {
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
+            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
             // The view model factory wraps the CCEventUiMapper taken from the app component.
             viewModelProvider = AppMultiBehavior(appComponent.cCEventUiMapperProvider.get() as CCEventUiMapper)
             super.onAttach(context)

@@ -247,17 +247,17 @@ class SupportYourCommunityFragment : BaseFragment() {
         uiModel: CCEventUiModel
     ) {
         binding.imageView.setDisplayImage(uiModel.image)
-        binding.ccEventTitle.setText(uiModel.title, shouldHideIfNull = true)
-        binding.ccEventSubtext.setText(uiModel.subtext, shouldHideIfNull = true)
-        binding.ccEventSubtitle.setText(uiModel.subtitle, shouldHideIfNull = true)
-        binding.ccEventOrganizationName.setText(uiModel.organizationName, shouldHideIfNull = true)
+        binding.ccEventTitle.setText(uiModel.title, hideWhenBlank = true)
+        binding.ccEventSubtext.setText(uiModel.subtext, hideWhenBlank = true)
+        binding.ccEventSubtitle.setText(uiModel.subtitle, hideWhenBlank = true)
+        binding.ccEventOrganizationName.setText(uiModel.organizationName, hideWhenBlank = true)
 
         binding.ccEventRadioGroup.isVisible = uiModel.shouldShowOrganizationList
         binding.cceCodeEditText.isVisible = uiModel.shouldShowEditText
         binding.cceventHelpText.isVisible = uiModel.shouldShowEditText
 
-        binding.noButton.setText(uiModel.negatingButtonText, shouldHideIfNull = true)
-        binding.yesButton.setText(uiModel.acceptingButtonText, shouldHideIfNull = true)
+        binding.noButton.setText(uiModel.negatingButtonText, hideWhenBlank = true)
+        binding.yesButton.setText(uiModel.acceptingButtonText, hideWhenBlank = true)
         binding.yesButton.isEnabled = uiModel.isYesButtonEnabled
 
         if (uiModel.shouldShowEditText) {

@@ -34,7 +34,7 @@ import com.minotix.cfaflagship.ui.payments.model.ReloadLimits
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.aldabex.mobile.auth.H
-import com.aldabex.mobile.fortersdk.n4
+import com.minotix.cfaflagship.features.payment.ConsentManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -58,7 +58,7 @@ class AddFundsViewModel(
     handle: SavedStateHandle,
     private val config: Config,
     val paymentService: PaymentService,
-    private val consentManager: n4,
+    private val consentManager: ConsentManager,
     private val deepLinkHandler: AccountDeepLinkHandler,
     service: RemoteFeatureFlagService,
     private val dispatcher: CoroutineDispatcher

@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySub
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK
-import com.aldabex.mobile.fortersdk.n4
+import com.braintreepayments.api.paypal.PayPalLauncher
 
 /**
  * Single-fragment modal that hosts AddFundsFragment. It initializes the PayPal SDK on each start
@@ -53,7 +53,7 @@ class ModalAddFundsActivity : SingleFragmentModalActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        (payPalSDK as RealPayPalSDK).payPalLauncher = n4(13)
+        (payPalSDK as RealPayPalSDK).payPalLauncher = PayPalLauncher()
     }
 
     override fun onNewIntent(intent: Intent) {

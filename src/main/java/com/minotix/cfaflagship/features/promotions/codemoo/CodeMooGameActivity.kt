@@ -20,7 +20,7 @@ class CodeMooGameActivity : SingleFragmentModalActivity() {
     }
 
     override val screenPresentation: ScreenPresentation
-        get() = ScreenPresentation.Modal.DigitalBeOurGuestInfoPresentation
+        get() = ScreenPresentation.Modal.DigitalBeOurGuestInfoPresentation(1)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // Called before super.onCreate so edge-to-edge is set before the layout is installed. The

@@ -15,14 +15,14 @@ import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.coroutineScope
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.ToolsScreenLauncherImpl
 import com.minotix.cfaflagship.api.CDN
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -57,8 +57,8 @@ class CodeMooGameFragment : BaseFragment(R.layout.fragment_web_view) {
         if (activity !is CodeMooGameActivity) {
             error("Activity Subcomponent not set up for this fragment")
         }
-        val activitySubcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-        val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
+        val activitySubcomponent = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+        val appComponent = activitySubcomponent.appComponentImpl
         errorHandler = appComponent.errorHandlerImpl()
         logger = GSON
         remoteFeatureFlagService =
@@ -66,7 +66,7 @@ class CodeMooGameFragment : BaseFragment(R.layout.fragment_web_view) {
         applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
         appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
+        activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
         viewModelFactory = CDN(
             appComponent.rewardsServiceImplProvider.get() as RewardsService,
             appComponent.userServiceImplProvider.get() as UserService,

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.rewards.gifting
 
+import androidx.compose.ui.graphics.asAndroidBitmap
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -57,7 +58,7 @@ class ClaimRewardFragment : BaseFragment() {
             val uiModel by viewModel.uiModel.collectAsStateWithLifecycle()
             val qrCodeBitmap by viewModel.qrCodeBitmap.collectAsStateWithLifecycle()
 
-            ClaimReward(uiModel = uiModel, qrCodeBitmap = qrCodeBitmap)
+            ClaimReward(uiModel = uiModel, qrCodeBitmap = qrCodeBitmap?.second?.asAndroidBitmap())
 
             (uiModel as? ClaimRewardUiModel.RewardUnclaimed)?.let { model ->
                 model.action?.let { action ->

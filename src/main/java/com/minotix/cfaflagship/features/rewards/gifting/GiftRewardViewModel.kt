@@ -2,6 +2,9 @@ package com.minotix.cfaflagship.features.rewards.gifting
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
@@ -92,5 +95,18 @@ class GiftRewardViewModel(
 
         // RewardGifted is sent for every action, including when the menu item lookup failed above.
         Analytics.sendEvent(AnalyticsTag.RewardGifted)
+    }
+
+    /**
+     * Builds the view model with the saved state of the screen that asks for it.
+     */
+    class Factory(
+        private val rewardsService: RewardsService,
+        private val rewardsMenuRepo: RewardsMenuRepository,
+        private val ioDispatcher: CoroutineDispatcher,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+            GiftRewardViewModel(extras.createSavedStateHandle(), rewardsService, rewardsMenuRepo, ioDispatcher) as T
     }
 }

@@ -7,11 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
 import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.config.model.Config
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
@@ -39,8 +39,8 @@ class TermsAndConditionsWebViewFragment: BaseFragment() {
         // ClassCastException for any other host, since there is no fallback branch here.
         val activity = requireActivity() as SingleFragmentModalActivity
         // Dependencies come from the hosting activity's subcomponent and its parent app component.
-        val component = activity.activitySubcomponent as MediaMetadata.Builder
-        val appComponent = component.title as AppComponentImpl
+        val component = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+        val appComponent = component.appComponentImpl
         errorHandler = appComponent.errorHandlerImpl()
         logger = GSON
         remoteFeatureFlagService =
@@ -48,7 +48,7 @@ class TermsAndConditionsWebViewFragment: BaseFragment() {
         applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
         appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = (component.artist as Provider<*>).get() as SnackbarManager
+        activitySnackbarManager = component.realSnackbarManagerProvider.get()
         config = appComponent.config
         // Every field is assigned before super.onAttach runs, so anything it triggers already sees
         // them set.

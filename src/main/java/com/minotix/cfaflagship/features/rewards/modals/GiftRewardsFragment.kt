@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.rewards.modals
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -10,9 +11,9 @@ import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -29,7 +30,6 @@ import com.minotix.cfaflagship.repository.rewards.RewardsMenuRepository
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.ui.gift.GiftRewardModal
-import com.zenreno.http.`StreamKt$Stream$3`
 import dagger.internal.Provider
 
 class GiftRewardsFragment : BaseFragment() {
@@ -38,7 +38,7 @@ class GiftRewardsFragment : BaseFragment() {
 
     lateinit var navigator: Navigator
 
-    lateinit var viewModelFactory: `StreamKt$Stream$3`
+    lateinit var viewModelFactory: GiftRewardViewModel.Factory
 
     /**
      * The factory lambda is only evaluated on first access to viewModel, during composition. That
@@ -52,8 +52,8 @@ class GiftRewardsFragment : BaseFragment() {
         val activity = activity
         if (activity is SingleFragmentModalActivity) {
             // Dependencies come from the hosting activity's subcomponent and its parent app component.
-            val component = activity.activitySubcomponent as MediaMetadata.Builder
-            val appComponent = component.title as AppComponentImpl
+            val component = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+            val appComponent = component.appComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
             remoteFeatureFlagService =
@@ -61,13 +61,13 @@ class GiftRewardsFragment : BaseFragment() {
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (component.artist as Provider<*>).get() as SnackbarManager
-            viewModelFactory = `StreamKt$Stream$3`(
+            activitySnackbarManager = component.realSnackbarManagerProvider.get()
+            viewModelFactory = GiftRewardViewModel.Factory(
                 appComponent.rewardsServiceImplProvider.get() as RewardsService,
                 appComponent.rewardsMenuInMemoryRepositoryProvider.get() as RewardsMenuRepository,
                 CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
             )
-            navigator = (component.trackNumber as Provider<*>).get() as Navigator
+            navigator = component.defaultNavigationControllerProvider.get()
             // super.onAttach runs only after every dependency is set. On the else branch it is
             // never reached, because error() throws IllegalStateException.
             super.onAttach(context)
@@ -96,7 +96,7 @@ class GiftRewardsFragment : BaseFragment() {
                         requireActivity().finish()
                     }
                 }
-                GiftRewardModal(uiModel, null)
+                GiftRewardModal(uiModel, Modifier)
             }
         }
     }

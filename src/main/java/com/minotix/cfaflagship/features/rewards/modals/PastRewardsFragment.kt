@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.rewards.modals
 
+import androidx.compose.ui.Modifier
 import androidx.fragment.compose.content
 import android.content.Context
 import android.os.Bundle
@@ -12,10 +13,10 @@ import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import coil3.request.AppMultiDisposable
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -85,15 +86,15 @@ class PastRewardsFragment : BaseFragment() {
         val activity = activity
         if (activity is SingleFragmentModalActivity) {
             // Member injection from the activity's subcomponent
-            val activitySubcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-            val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
+            val activitySubcomponent = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+            val appComponent = activitySubcomponent.appComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
             remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
+            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
             chromeCustomTabsLauncher = ChromeCustomTabsLauncher()
             viewModelFactory = NewRewardsViewModel.Factory(
                 appComponent.rewardsServiceImplProvider.get() as RewardsService,
@@ -141,8 +142,8 @@ class PastRewardsFragment : BaseFragment() {
 
                 val uiModel by viewModel.uiModel.collectAsStateWithLifecycle()
                 MyRewards(
-                    uiModel = uiModel,
-                    modifier = null
+                    model = uiModel,
+                    modifier = Modifier
                 )
 
                 // Only the Content state carries an action. Other states render MyRewards but
@@ -169,7 +170,6 @@ class PastRewardsFragment : BaseFragment() {
                                     chromeCustomTabsLauncher.openUrl(
                                         context = requireContext(),
                                         url = action.url,
-                                        onFailure = {}
                                     )
                                 }
                                 else -> {

@@ -13,6 +13,7 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.status.EarnRewardsModal
+import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import dagger.internal.Provider
 
 class EarnRewardsFragment : BaseFragment() {
@@ -31,7 +32,7 @@ class EarnRewardsFragment : BaseFragment() {
         // before any view is created.
         if (activity is SingleFragmentModalActivity) {
             // Injects the fragment's dependencies from the hosting activity's component
-            val activityComponent = activity.activitySubcomponent as DaggerAppComponent.ActivitySubcomponentImpl
+            val activityComponent = activity.activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
             val appComponent = activityComponent.appComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
@@ -39,10 +40,10 @@ class EarnRewardsFragment : BaseFragment() {
             applicationInfo = appComponent.appInfoProvider.get()
             crashService = appComponent.bugsnagCrashServiceProvider.get()
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = activityComponent.snackbarManagerProvider.get()
+            activitySnackbarManager = activityComponent.realSnackbarManagerProvider.get()
             // Stores the provider rather than an instance, so the navigator is resolved only when
             // get() is called.
-            navigatorProvider = activityComponent.navigatorProvider
+            navigatorProvider = activityComponent.defaultNavigationControllerProvider
         } else {
             error("EarnRewardsFragment has not been configured to be injected " +
                     "by ${context.javaClass.simpleName}")
@@ -57,8 +58,12 @@ class EarnRewardsFragment : BaseFragment() {
             CfaTheme {
                 // Closing the modal navigates up rather than finishing the host activity directly.
                 EarnRewardsModal(
-                    onCloseClick = ::navigateUp
+                    onDismiss = ::navigateUp
                 )
             }
         }
+
+    private fun navigateUp() {
+        (navigatorProvider.get() as NavigationController).onUpPressed()
+    }
 }

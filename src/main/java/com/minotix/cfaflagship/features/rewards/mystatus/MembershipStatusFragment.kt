@@ -10,17 +10,16 @@ import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.myorder.tip.AddTipViewModel
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.navigation.Navigator
@@ -43,7 +42,7 @@ class MembershipStatusFragment : BaseFragment() {
 
     override val screenPresentation = ScreenPresentation.Default.MembershipStatusScreenPresentation
 
-    lateinit var viewModelFactory: AddTipViewModel.Factory
+    lateinit var viewModelFactory: MembershipStatusViewModel.Factory
     /**
      * The delegate is lazy, so viewModelFactory must be assigned before the first read of
      * viewModel. onAttach does this before onCreateView runs.
@@ -56,8 +55,8 @@ class MembershipStatusFragment : BaseFragment() {
         // Injection runs in onAttach, after super, so every field is set before the view is built.
         if (activity is SingleFragmentModalActivity) {
             // Dependencies are resolved from the hosting activity's subcomponent and the app component behind it.
-            val activitySubcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-            val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
+            val activitySubcomponent = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+            val appComponent = activitySubcomponent.appComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
             remoteFeatureFlagService =
@@ -65,13 +64,13 @@ class MembershipStatusFragment : BaseFragment() {
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
-            viewModelFactory = AddTipViewModel.Factory(
+            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
+            viewModelFactory = MembershipStatusViewModel.Factory(
                 appComponent.rewardsServiceImplProvider.get() as RewardsService,
                 appComponent.userServiceImplProvider.get() as UserService,
                 CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
             )
-            navigator = (activitySubcomponent.trackNumber as Provider<*>).get() as Navigator
+            navigator = activitySubcomponent.defaultNavigationControllerProvider.get()
         } else {
             // Any other host fails fast with an IllegalStateException naming the host class.
             error("MembershipStatusFragment has not been configured to be injected by ${context.javaClass.simpleName}")

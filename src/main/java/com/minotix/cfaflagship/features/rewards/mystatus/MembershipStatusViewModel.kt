@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.rewards.mystatus
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.UserService
@@ -62,5 +63,15 @@ class MembershipStatusViewModel(
      */
     fun emitAction(action: MembershipStatusAction) {
         _dataState.update { it.copy(action = action) }
+    }
+
+    class Factory(
+        private val rewardsService: RewardsService,
+        private val userService: UserService,
+        private val ioDispatcher: CoroutineDispatcher
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            MembershipStatusViewModel(rewardsService, userService, ioDispatcher) as T
     }
 }

@@ -15,7 +15,6 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.myorder.tip.AddTipViewModel
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.ui.status.MembershipStatus
 import com.minotix.cfaflagship.ui.status.model.MembershipStatusAction
@@ -29,7 +28,7 @@ class MyStatusFragment : BaseFragment() {
     override val screenPresentation: ScreenPresentation =
         ScreenPresentation.Default.RewardsMyStatusScreenPresentation
 
-    @Inject lateinit var viewModelFactory: AddTipViewModel.Factory
+    @Inject lateinit var viewModelFactory: MembershipStatusViewModel.Factory
     @Inject lateinit var deepLinkHandler: RewardsDeepLinkHandler
 
     private val viewModel by viewModels<MembershipStatusViewModel> { viewModelFactory }
@@ -54,7 +53,7 @@ class MyStatusFragment : BaseFragment() {
             // Nothing is drawn until the first non-null model arrives.
             val state = uiState ?: return@CfaTheme
 
-            MembershipStatus(uiModel = state)
+            MembershipStatus(model = state)
 
             val action = state.action
             // Keyed on the action, so the effect runs again only when a different action arrives,

@@ -28,7 +28,6 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.StringResource
 import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
-import com.minotix.cfaflagship.coreui.R as CoreUiR
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.SecondaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer
@@ -38,7 +37,7 @@ import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.design.tertiaryTeal
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.features.rewards.model.EmptyStateScreenUiModel
-import com.minotix.cfaflagship.features.rewards.model.ScreenResIds
+import com.minotix.cfaflagship.features.rewards.model.EmptyScreenResIds
 
 /**
  * The default onClick does nothing. Only the rewards footer with past rewards and the logged-in
@@ -67,7 +66,7 @@ fun EmptyStateScreen(
             contentAlignment = Alignment.Center
         ) {
             Image(
-                painter = rememberPainter(DisplayImageSource.ResourceSource(uiModel.screenResIds.imageResId)),
+                painter = DisplayImageSource.ResourceSource(uiModel.screenResIds.imageResId).rememberPainter(),
                 contentDescription = null,
                 modifier = Modifier
             )
@@ -112,7 +111,7 @@ fun RewardsEmptyStateFooter(
     if (model.hasPastRewards) {
         VerticalSpacer(16.dp)
         SecondaryButton(
-            buttonSize = ButtonSize.Small,
+            size = ButtonSize.Small,
             text = stringResource(R.string.past_rewards_button),
             modifier = Modifier
                 .wrapContentWidth()
@@ -188,14 +187,7 @@ fun SubtitleText(model: EmptyStateScreenUiModel) {
 
 @Composable
 fun ThreeDotBullets() {
-    Text(
-        text = stringResource(CoreUiR.string.three_dot_bullets),
-        color = secondaryDarkGray,
-        textAlign = TextAlign.Center,
-        style = MaterialTheme.typography.h2.copy(
-            fontWeight = FontWeight.ExtraBold
-        )
-    )
+    com.minotix.cfaflagship.design.ThreeDotBullets()
 }
 
 @Preview
@@ -204,7 +196,7 @@ fun PreviewEmptyRewardsScreenWithPastRewards() {
     CfaTheme {
         EmptyStateScreen(
             uiModel = EmptyStateScreenUiModel.RewardsEmptyScreenUiModel(
-                screenResIds = ScreenResIds.emptyRewardsPastResIds,
+                screenResIds = EmptyScreenResIds.EmptyPastRewards,
                 hasPastRewards = true,
             ),
             onClick = { }
@@ -218,7 +210,7 @@ fun PreviewRewardsEmptyScreenWithNoPastRewards() {
     CfaTheme {
         EmptyStateScreen(
             uiModel = EmptyStateScreenUiModel.RewardsEmptyScreenUiModel(
-                screenResIds = ScreenResIds.emptyRewardsResIds,
+                screenResIds = EmptyScreenResIds.EmptyRewards,
                 hasPastRewards = false,
             ),
             onClick = { }
@@ -232,7 +224,7 @@ fun PreviewOrderEmptyScreenLoggedOut() {
     CfaTheme {
         EmptyStateScreen(
             uiModel = EmptyStateScreenUiModel.OrderEmptyScreenUiModel(
-                screenResIds = ScreenResIds.orderEmptyResIds,
+                screenResIds = EmptyScreenResIds.EmptyOrder,
                 isLoggedIn = false,
             ),
             onClick = { }
@@ -246,7 +238,7 @@ fun PreviewOrderEmptyScreenLoggedIn() {
     CfaTheme {
         EmptyStateScreen(
             uiModel = EmptyStateScreenUiModel.OrderEmptyScreenUiModel(
-                screenResIds = ScreenResIds.orderEmptyResIds,
+                screenResIds = EmptyScreenResIds.EmptyOrder,
                 isLoggedIn = true,
             ),
             onClick = { }
@@ -262,7 +254,7 @@ fun PreviewGenericEmptyScreen() {
         // This preview reuses the past-rewards resource ids, and its onClick is never called.
         EmptyStateScreen(
             uiModel = EmptyStateScreenUiModel.GenericEmptyScreenUiModel(
-                screenResIds = ScreenResIds.emptyRewardsPastResIds,
+                screenResIds = EmptyScreenResIds.EmptyPastRewards,
             ),
             onClick = { }
         )

@@ -6,7 +6,6 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.annotation.VisibleForTesting
 import androidx.fragment.app.FragmentActivity
-import coil3.util.DebugLogger
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.webview.SchemeHandlingWebViewClient
 
@@ -16,6 +15,8 @@ import com.minotix.cfaflagship.webview.SchemeHandlingWebViewClient
  */
 internal open class AutoExitWebViewClient constructor(
     private val activity: FragmentActivity,
+    // The number callers pass for their kind of client; subclasses carry the behaviour.
+    @Suppress("UNUSED_PARAMETER") kind: Int = 0,
 ) : SchemeHandlingWebViewClient() {
 
     override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
@@ -25,7 +26,7 @@ internal open class AutoExitWebViewClient constructor(
 
         // Only the encoded path is matched, so "exit-webview" in the query or fragment does not
         // close the screen. Returning true keeps the WebView from loading the exit URL.
-        return if ((urlParser.minLevel as Uri).encodedPath?.contains("exit-webview") == true) {
+        return if (urlParser.uri.encodedPath?.contains("exit-webview") == true) {
             val result = Intent()
             putResult(result, urlParser)
             activity.finishWithOkResult(result)
@@ -39,12 +40,17 @@ internal open class AutoExitWebViewClient constructor(
      * Open so tests can supply their own parser and result extras.
      */
     @VisibleForTesting
-    open fun getUrlParser(uri: Uri): DebugLogger {
-        return DebugLogger(uri)
+    open fun getUrlParser(uri: Uri): WebViewUrlParser {
+        return WebViewUrlParser(uri)
     }
 
     @VisibleForTesting
-    open fun putResult(intent: Intent, logger: DebugLogger) {
+    open fun putResult(intent: Intent, parser: WebViewUrlParser) {
         intent.putExtra("AUTO_EXIT_WEB_VIEW_RESULT_KEY", AutoExitWebViewResult.Close)
     }
 }
+
+/**
+ * Holds the URL a web page navigated to, for the client to read its path and query.
+ */
+internal open class WebViewUrlParser(val uri: Uri)

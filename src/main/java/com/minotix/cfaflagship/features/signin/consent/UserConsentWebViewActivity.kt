@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation
@@ -39,18 +40,18 @@ class UserConsentWebViewActivity : SingleFragmentModalActivity() {
     override fun subclassInject(activityComponent: SingleFragmentActivitySubcomponent) {
         super.subclassInject(activityComponent)
 
-        with(activityComponent) {
+        with(activityComponent as SingleFragmentActivitySubcomponentImpl) {
             logger = GSON
-            snackbarManager = snackbarManager()
-            remoteFeatureFlagService = remoteFeatureFlagService()
-            applicationInfo = applicationInfo()
+            snackbarManager = realSnackbarManagerProvider.get()
+            remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()
+            applicationInfo = appComponentImpl.appInfoProvider.get()
             bugsnagFragmentCallbacks = bugsnagFragmentLifecycleCallbacks()
-            navigationController = navigationController()
-            toolbarController = toolbarController()
-            errorHandler = errorHandler()
+            navigationController = defaultNavigationControllerProvider.get()
+            toolbarController = toolbarControllerImplProvider.get()
+            errorHandler = appComponentImpl.errorHandlerImpl()
             // This must be set before viewModel is first read: the viewModels factory lambda reads
             // the lateinit field lazily and would throw if it were unset.
-            viewModelFactory = cfaWebViewAuthViewModelFactory()
+            viewModelFactory = cFAWebViewAuthViewModelFactory()
         }
     }
 

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.signin.consent
 
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -16,14 +17,13 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
 
 import javax.inject.Inject
 
 class UserConsentWebViewFragment: BaseFragment(R.layout.fragment_web_view) {
 
     @Inject
-    internal lateinit var cookieManager: AppMultiCallback
+    internal lateinit var cookieManager: WebViewCookieManager
 
     @Inject
     internal lateinit var env: Environment
@@ -42,9 +42,7 @@ class UserConsentWebViewFragment: BaseFragment(R.layout.fragment_web_view) {
         // fast here during attach.
         when (val activity = activity) {
             is SingleFragmentModalActivity ->
-                activity
-                    .getActivitySubcomponent<PopulatedActivitySubcomponent.FeatureOnly>()
-                    .inject(this)
+                activity.activitySubcomponent.inject(this)
             else -> error("Activity Subcomponent not set up for this fragment")
         }
         // Injection happens before super.onAttach, and the viewModel delegate reads

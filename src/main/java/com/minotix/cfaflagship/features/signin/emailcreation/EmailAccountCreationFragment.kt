@@ -197,7 +197,7 @@ class EmailAccountCreationFragment : BaseFragment() {
                             // Any failure other than the unauthorized case goes to the shared
                             // error handler.
                             val errorUiResult = uiResult as UiResult.Failure.Error
-                            val cause: Throwable? = errorUiResult.uiError.cause
+                            val cause = errorUiResult.uiError.cause
                             // An unauthorized error from account creation is not shown as an
                             // error. It goes to the not-verified flow, using the email carried by
                             // the error.
@@ -207,6 +207,8 @@ class EmailAccountCreationFragment : BaseFragment() {
                                 errorHandler.handleUiError(errorUiResult.uiError, requireContext(), fragmentManager)
                             }
                         }
+                        // Silent failures show nothing.
+                        UiResult.Failure.SilentError -> Unit
                     }
                 }
             ))

@@ -92,23 +92,23 @@ class EmailAccountCreationViewModel @Inject constructor(
     fun onFieldLostFocus(fieldType: EmailAccountInfoFieldType) {
         when (fieldType) {
             EmailAccountInfoFieldType.FirstName -> {
-                // Losing focus only sets shouldValidate. The text is left unchanged.
-                _firstNameFieldUiModel.value = firstNameFieldUiModel.value.copy(shouldValidate = true)
+                // Losing focus only sets shouldDisplayError. The text is left unchanged.
+                _firstNameFieldUiModel.value = firstNameFieldUiModel.value.copy(shouldDisplayError = true)
             }
             EmailAccountInfoFieldType.LastName -> {
-                _lastNameFieldUiModel.value = lastNameFieldUiModel.value.copy(shouldValidate = true)
+                _lastNameFieldUiModel.value = lastNameFieldUiModel.value.copy(shouldDisplayError = true)
             }
             EmailAccountInfoFieldType.Email -> {
-                _emailFieldUiModel.value = emailFieldUiModel.value.copy(shouldValidate = true)
+                _emailFieldUiModel.value = emailFieldUiModel.value.copy(shouldDisplayError = true)
             }
             EmailAccountInfoFieldType.Password -> {
-                _passwordFieldUiModel.value = passwordFieldUiModel.value.copy(shouldValidate = true)
+                _passwordFieldUiModel.value = passwordFieldUiModel.value.copy(shouldDisplayError = true)
                 // Reads passwordFieldUiModel after the assignment above, so the strength is
                 // computed from the updated model.
                 _passwordStrengthUiModel.value = authUiMapper.toPasswordStrengthUiModel(passwordFieldUiModel.value)
             }
             EmailAccountInfoFieldType.ConfirmPassword -> {
-                _confirmPasswordFieldUiModel.value = confirmPasswordFieldUiModel.value.copy(shouldValidate = true)
+                _confirmPasswordFieldUiModel.value = confirmPasswordFieldUiModel.value.copy(shouldDisplayError = true)
             }
         }
     }
@@ -130,7 +130,7 @@ class EmailAccountCreationViewModel @Inject constructor(
                 // edit is pushed into it. Without this, a confirm value that matched an older
                 // password would still count as valid.
                 _confirmPasswordFieldUiModel.value = confirmPasswordFieldUiModel.value.copy(
-                    matchPasswordText = newText)
+                    passwordText = newText)
                 _passwordStrengthUiModel.value = authUiMapper.toPasswordStrengthUiModel(passwordFieldUiModel.value)
             }
             EmailAccountInfoFieldType.ConfirmPassword -> {
@@ -172,7 +172,7 @@ class EmailAccountCreationViewModel @Inject constructor(
                 lastName = lastName,
                 email = email,
                 password = password,
-                usePreProdEnv = false
+                tmxBypass = false
             )
                 .defaultSchedulers()
                 .doOnSubscribe { loadingStateManager.showLoadingSpinner(AccountCreationReason.CreateAccount) }
@@ -182,7 +182,7 @@ class EmailAccountCreationViewModel @Inject constructor(
                         Timber.e(it, "Account creation failed")
                         _continueButtonUiModel.value = true
                         _createEmailAccountResult.onNext(
-                            UiResult.Failure.Error(error = UiError.fromException(it))
+                            UiResult.Failure.Error(uiError = UiError.fromException(it))
                         )
                     },
                     onComplete = {
@@ -205,7 +205,7 @@ class EmailAccountCreationViewModel @Inject constructor(
                         Timber.e(it, "Account creation failed")
                         _continueButtonUiModel.value = true
                         _createEmailAccountResult.onNext(
-                            UiResult.Failure.Error(error = authErrorMapper.toEmailAccountCreationUiError(it, email))
+                            UiResult.Failure.Error(uiError = authErrorMapper.toEmailAccountCreationUiError(it, email))
                         )
                     },
                     onSuccess = {

@@ -5,9 +5,9 @@ import androidx.activity.addCallback
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.coroutineScope
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -65,15 +65,15 @@ class ConsentAgreementActivity : SingleFragmentModalActivity(){
      */
     override fun subclassInject(component: SingleFragmentActivitySubcomponent) {
         super.subclassInject(component)
-        val builder = component as MediaMetadata.Builder
+        val builder = component as SingleFragmentActivitySubcomponentImpl
         logger = GSON
-        snackbarManager = (builder.artist as Provider<*>).get() as SnackbarManager
-        val title = builder.title as AppComponentImpl
+        snackbarManager = builder.realSnackbarManagerProvider.get()
+        val title = builder.appComponentImpl
         remoteFeatureFlagService = title.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
         applicationInfo = title.appInfoProvider.get() as ApplicationInfo
         bugsnagFragmentCallbacks = builder.bugsnagFragmentLifecycleCallbacks()
-        navigationController = (builder.trackNumber as Provider<*>).get() as NavigationController
-        toolbarController = (builder.artworkDataType as Provider<*>).get() as ToolbarController
+        navigationController = builder.defaultNavigationControllerProvider.get()
+        toolbarController = builder.toolbarControllerImplProvider.get()
         errorHandler = title.errorHandlerImpl()
         viewModelFactory = builder.cFAWebViewAuthViewModelFactory()
     }

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.signin.termsandconditions
 
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -7,11 +8,11 @@ import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
 import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
@@ -23,7 +24,6 @@ import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.auth.AuthService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
 import com.minotix.cfaflagship.webview.GenericWebClient
-import com.zenreno.AppMultiCallback
 import dagger.internal.Provider
 
 @Deprecated("This Activity should no longer be used. No Feature Flagging protection for users.")
@@ -43,7 +43,7 @@ class ConsentAgreementFragment : BaseFragment(R.layout.fragment_web_view) {
         viewModelFactory
     }
 
-    lateinit var cookieManager: AppMultiCallback
+    lateinit var cookieManager: WebViewCookieManager
 
     /**
      * Lazy, and only newInstance puts EXTRA_URL into the arguments. A fragment built any other way
@@ -62,16 +62,16 @@ class ConsentAgreementFragment : BaseFragment(R.layout.fragment_web_view) {
     override fun onAttach(context: Context) {
         val activity = activity
         if (activity is SingleFragmentModalActivity) {
-            val builder = activity.activitySubcomponent as MediaMetadata.Builder
-            val title = builder.title as AppComponentImpl
+            val builder = activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl
+            val title = builder.appComponentImpl
             errorHandler = title.errorHandlerImpl()
             logger = GSON
             remoteFeatureFlagService = title.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
             applicationInfo = title.appInfoProvider.get() as ApplicationInfo
             crashService = title.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = title.appStateRepositoryImpl()
-            activitySnackbarManager = (builder.artist as Provider<*>).get() as SnackbarManager
-            cookieManager = MediaMetadata.Builder.webViewCookieManager()
+            activitySnackbarManager = builder.realSnackbarManagerProvider.get()
+            cookieManager = builder.webViewCookieManager()
             viewModelFactory = builder.cFAWebViewAuthViewModelFactory()
             // The auth service is resolved but not stored.
             title.authServiceImplProvider.get() as AuthService

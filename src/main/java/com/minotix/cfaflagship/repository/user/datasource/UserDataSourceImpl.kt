@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 
 internal class UserDataSourceImpl(
-    private val sharedPreferences: SharedPreferences,
+    internal val sharedPreferences: SharedPreferences,
     private val logger: Logger,
     baseGson: Gson,
 ) : UserDataSource {
@@ -30,7 +30,7 @@ internal class UserDataSourceImpl(
     }.create()
 
     // Falls back to empty user data when nothing is stored or the stored JSON cannot be parsed.
-    private val _userData = MutableStateFlow(
+    internal val _userData = MutableStateFlow(
         sharedPreferences.getString("user_data_key", null)?.let { json ->
             try {
                 // JsonSyntaxException is a subclass of JsonParseException, so malformed JSON is
@@ -51,7 +51,7 @@ internal class UserDataSourceImpl(
     /**
      * Read once at construction. A missing key gives an empty set.
      */
-    private val _viewedInboxMessageIds = MutableStateFlow(
+    internal val _viewedInboxMessageIds = MutableStateFlow(
         sharedPreferences.getStringSet(
             "viewed_inbox_message_ids_key",
             null

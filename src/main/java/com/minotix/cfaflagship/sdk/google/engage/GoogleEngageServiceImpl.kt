@@ -21,7 +21,8 @@ import com.google.android.engage.service.zzae
 import com.google.android.gms.dynamite.zzf
 import com.google.android.gms.tasks.AppMultiBehavior
 import com.google.common.collect.ImmutableList
-import com.google.common.util.concurrent.DirectExecutor
+import com.google.common.util.concurrent.MoreExecutors
+import com.google.android.engage.service.PublishStatusRequest
 import com.google.zxing.AppMultiVariant
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.tasks.await
@@ -43,17 +44,17 @@ class GoogleEngageServiceImpl(
     suspend fun isServiceAvailable(
         dataType: GoogleEngageSDKDataType,
     ): Boolean {
-        // DirectExecutor runs the continuation on whichever thread completes the task.
-        val executor = DirectExecutor.INSTANCE
+        // The direct executor runs the continuation on whichever thread completes the task.
+        val executor = MoreExecutors.directExecutor()
         // Exhaustive over the enum, so a new data type needs a branch here. Order and reorder
         // items share the food client.
         val service = when (dataType) {
-            GoogleEngageSDKDataType.ORDER_ITEM,
-            GoogleEngageSDKDataType.REORDER_ITEM -> foodClient.zza.zzc().onSuccessTask(
+            GoogleEngageSDKDataType.CartCluster,
+            GoogleEngageSDKDataType.ReorderCluster -> foodClient.zza.zzc().onSuccessTask(
                 executor,
                 ServerOnlyStream(),
             )
-            GoogleEngageSDKDataType.SIGN_IN_CARD -> publishingClient.zza.zzc().onSuccessTask(
+            GoogleEngageSDKDataType.SignInCard -> publishingClient.zza.zzc().onSuccessTask(
                 executor,
                 Lock(20),
             )
@@ -67,7 +68,9 @@ class GoogleEngageServiceImpl(
     ) {
         // Runs on the injected dispatcher. A failure from the update propagates to the caller.
         withContext(dispatcher) {
-            publishingClient.updatePublishStatus(status.toPublishStatusRequest()).await()
+            publishingClient.updatePublishStatus(
+                PublishStatusRequest.Builder().setStatusCode(status.getToPublishStatusCode()).build()
+            ).await()
         }
     }
 
@@ -108,7 +111,7 @@ class GoogleEngageServiceImpl(
             (requestBuilder.zza as ImmutableList.Builder<Any>).add(cart)
             // The result is awaited, so a publish failure surfaces as an exception from this call.
             publishingClient.zza.zzd(AppMultiDisposable(requestBuilder)).onSuccessTask(
-                DirectExecutor.INSTANCE,
+                MoreExecutors.directExecutor(),
                 B(20),
             ).await()
         }
@@ -117,7 +120,7 @@ class GoogleEngageServiceImpl(
     @Suppress("UNCHECKED_CAST")
     suspend fun publishAsReorderItem(requestData: GoogleEngageService.RequestData) {
         withContext(dispatcher) {
-            val executor = DirectExecutor.INSTANCE
+            val executor = MoreExecutors.directExecutor()
             // Reads the lazy property once for the whole block.
             val foodClient = foodClient
             val cartBuilder = AppMultiBehavior(20)
@@ -150,7 +153,7 @@ class GoogleEngageServiceImpl(
     @Suppress("UNCHECKED_CAST")
     suspend fun publishOrderItem(requestData: GoogleEngageService.RequestData) {
         withContext(dispatcher) {
-            val executor = DirectExecutor.INSTANCE
+            val executor = MoreExecutors.directExecutor()
             val foodClient = foodClient
             val cartBuilder = AppMultiDisposable(24)
             val cartData = cartBuilder.job as RulerTrackingMap

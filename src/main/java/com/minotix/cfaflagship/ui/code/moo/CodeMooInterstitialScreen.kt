@@ -61,7 +61,7 @@ import com.minotix.cfaflagship.design.AutoSizeText
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.PrimaryButton
-import com.minotix.cfaflagship.design.PrimaryWhite
+import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.ui.code.moo.model.CodeMooInterstitialUiModel
 
@@ -217,7 +217,7 @@ private fun CloseButton(
             .padding(top = 8.dp, end = 24.dp)
             .statusBarsPadding()
             .size(50.dp)
-            .background(PrimaryWhite, CircleShape),
+            .background(primaryWhite, CircleShape),
     ) {
         Icon(
             imageVector = Icons.Default.Close,
@@ -282,7 +282,7 @@ fun PlayGameOverlay(
             style = MaterialTheme.typography.h1,
             textAlign = TextAlign.Center,
             maxLines = 3,
-            sizeConstraint = AutoSizeConstraint.Height(minSize = 24.sp),
+            autoSizeConstraint = AutoSizeConstraint.Height(min = 24.sp),
             color = Color(0xFF010101)
         )
         VerticalSpacer(16.dp)

@@ -109,7 +109,7 @@ private fun CodeMooSplashAnimation(
             ) {
                 Box {
                     LogoImage()
-                    AnimatedVisibility(
+                    androidx.compose.animation.AnimatedVisibility(
                         visible = showButtons,
                         modifier = Modifier.align(Alignment.TopEnd),
                         enter = fadeIn()
@@ -128,7 +128,7 @@ private fun CodeMooSplashAnimation(
                 // The fixed height reserves room for the button while it is hidden, so the column
                 // does not grow or shift when it fades in.
                 Box(modifier = Modifier.height(height = 36.dp)) {
-                    AnimatedVisibility(
+                    androidx.compose.animation.AnimatedVisibility(
                         visible = showButtons,
                         enter = fadeIn()
                     ) {
@@ -215,7 +215,7 @@ fun PlayGameButton(
     onPlayGameClick: () -> Unit
 ) {
     SecondaryButton(
-        title = stringResource(R.string.play_the_game),
+        text = stringResource(R.string.play_the_game),
         size = ButtonSize.Small,
         onClick = onPlayGameClick,
         modifier = modifier

@@ -58,8 +58,8 @@ class DeliverySelectionUiMapper @Inject constructor(
 
         val isCfaEtaWithinOperatingCutoff = restaurant.canCalculateCfaDeliveryEta(referenceInstant)
         val hasEnabledDeliveryHours = restaurant.isCfaDeliveryEtaWithinHours(
-            instant = referenceInstant,
-            zoneId = referenceInstant.atZone(
+            currentTime = referenceInstant,
+            restaurantTimeZone = referenceInstant.atZone(
                 restaurant.timeZone,
             ).zone,
         )

@@ -67,7 +67,7 @@ fun FavoriteOrderDetailsScreen(
         LazyColumn(
             modifier = Modifier
                 .weight(1f)
-                .verticalFade()
+                .verticalFade(fadeTop = false)
         ) {
             item {
                 FavoriteDetailsHeader(model)
@@ -123,7 +123,7 @@ fun FavoriteOrderDetailLineItem(
         val imageModifier = Modifier.size(width = 88.dp, height = 60.dp)
         val contentDescription = model.name.resolveText()
         MenuItemImage(
-            url = model.imageUrl,
+            imageSource = model.imageUrl,
             contentDescription = contentDescription,
             modifier = imageModifier
         ) {
@@ -171,7 +171,7 @@ fun FavoriteOrderDetailLineItem(
             // here only to test for emptiness.
             if (model.warningMessage.message.resolveText().isNotEmpty()) {
                 VerticalSpacer(height = 8.dp)
-                WarningMessageTextLegacy(model = model.warningMessage)
+                WarningMessageTextLegacy(uiModel = model.warningMessage)
             }
         }
     }
@@ -225,7 +225,7 @@ fun FavoriteOrderDetailsMealItem(
                     val imageData = mealItem.image
                     val imageDescription = mealItem.name.resolveText()
                     MenuItemImage(
-                        url = imageData,
+                        imageSource = imageData,
                         contentDescription = imageDescription,
                         modifier = imageModifier
                     ) {
@@ -262,7 +262,7 @@ fun FavoriteOrderDetailFamilyMeal(
         val imageData = model.imageUrl
         val imageDescription = model.name.resolveText()
         MenuItemImage(
-            url = imageData,
+            imageSource = imageData,
             contentDescription = imageDescription,
             modifier = imageModifier
         ) {
@@ -331,7 +331,7 @@ fun MenuItemNameAndModifierColumn(
         // A warning is shown only when its resolved message is non-empty.
         if (warningMessage.message.resolveText().isNotEmpty()) {
             VerticalSpacer(height = 8.dp)
-            WarningMessageTextLegacy(model = warningMessage)
+            WarningMessageTextLegacy(uiModel = warningMessage)
         }
     }
 }
@@ -342,23 +342,23 @@ fun FavoriteDetailsUiModel.ShowAlert() {
     // dialogType and favoriteName.
     when (val alert = alert) {
         FavoriteOrderDetailsAlertType.DuplicateNameError -> {
-            DuplicateFavoriteNameAlert {
+            DuplicateFavoriteNameAlert({
                 // Dismissing the duplicate-name alert sends the user back to the rename alert, not
                 // straight out of the flow.
                 eventSink(FavoriteOrderDetailsEvent.ShowRenameFavoriteAlert)
-            }
+            })
         }
 
         is FavoriteOrderDetailsAlertType.RenameFavorite -> {
             // Neither callback clears the alert here. It stays on screen until the event handler
             // supplies a model with a different alert.
             RenameFavoriteAlert(
-                dialogType = alert.dialogType,
-                initialName = alert.favoriteName,
-                onSaveClicked = { updatedName ->
+                alert.dialogType,
+                alert.favoriteName,
+                { updatedName ->
                     eventSink(FavoriteOrderDetailsEvent.UpdateFavoriteName(updatedName))
                 },
-                onDismiss = {
+                {
                     eventSink(FavoriteOrderDetailsEvent.DismissAlert)
                 }
             )

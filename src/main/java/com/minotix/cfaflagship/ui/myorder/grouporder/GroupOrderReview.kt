@@ -139,7 +139,7 @@ fun ShowAlert(
                 onDismiss = {
                     content.eventSink(GroupOrderReviewEvent.DismissAlert)
                 },
-                details = ErrorDetails(
+                errorDetails = ErrorDetails(
                     title = content.alert.error.title,
                     message = content.alert.error.message
                 )
@@ -169,7 +169,7 @@ fun GroupOrderReviewError(modifier: Modifier = Modifier) {
 @Composable
 fun ParticipantAndDisclosureSection(
     participants: ImmutableList<GroupOrderParticipantUiModel>,
-    disclosureMsg: GroupOrderDisclosureMsgUiModel,
+    disclosureMsg: GroupOrderDisclosureMsgUiModel?,
     modifier: Modifier = Modifier
 ) {
     // The 12dp of padding sits below the elevated surface. Together with the cancel button's 24dp
@@ -186,10 +186,13 @@ fun ParticipantAndDisclosureSection(
                 }
                 // This 16dp adds to the section's own 24dp vertical padding, giving 40dp above the
                 // title.
-                DisclosureSection(
-                   disclosureMsg,
-                    Modifier.padding(top = 16.dp)
-                )
+                // A group order without a disclosure message shows only the participants.
+                disclosureMsg?.let {
+                    DisclosureSection(
+                        it,
+                        Modifier.padding(top = 16.dp)
+                    )
+                }
             }
         }
     )

@@ -99,7 +99,7 @@ fun RestaurantDetailsInfo(
                 Marker(state = MarkerState(position = model.latLng))
             }
 
-            16.dp.HorizontalSpacer()
+            HorizontalSpacer(16.dp)
 
             // weight(1f) gives the text the width left after the map and the 16dp spacer, so long
             // names and addresses wrap.
@@ -120,7 +120,7 @@ fun RestaurantDetailsInfo(
                     style = MaterialTheme.typography.h2,
                 )
 
-                8.dp.VerticalSpacer()
+                VerticalSpacer(8.dp)
 
                 Text(
                     text = model.address.resolveText(),
@@ -130,7 +130,7 @@ fun RestaurantDetailsInfo(
             }
         }
 
-        32.dp.VerticalSpacer()
+        VerticalSpacer(32.dp)
 
         Row(
             horizontalArrangement = Arrangement.Start,
@@ -150,7 +150,7 @@ fun RestaurantDetailsInfo(
                 )
                 // This spacer sits inside the let, so it appears only when the call button is
                 // shown.
-                8.dp.HorizontalSpacer()
+                HorizontalSpacer(8.dp)
             }
 
             model.directionsUriString?.let { directionsUriString ->
@@ -163,6 +163,6 @@ fun RestaurantDetailsInfo(
             }
         }
 
-        32.dp.VerticalSpacer()
+        VerticalSpacer(32.dp)
     }
 }

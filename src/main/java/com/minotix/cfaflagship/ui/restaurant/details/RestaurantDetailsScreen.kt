@@ -142,23 +142,23 @@ fun RestaurantDetailsScreenContent(
                 .verticalScroll(scrollState)
         ) {
             RestaurantDetailsInfo(
-                uiModel = model.infoUiModel,
-                onSinkEvent = model.eventSink,
+                model = model.infoUiModel,
+                onEvent = model.eventSink,
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
 
             Divider(color = faintGray)
 
             RestaurantDetailsHours(
-                uiModel = model.hoursUiModel,
-                onSinkEvent = model.eventSink,
+                model = model.hoursUiModel,
+                onDayOfWeekSelected = { model.eventSink(RestaurantDetailsEvent.DayOfWeekSelected(it)) },
                 modifier = Modifier.padding(horizontal = 16.dp, vertical = 32.dp)
             )
 
             // The image block, including its padding, is left out entirely when there is no URL.
             model.imageUrl?.let {
                 RestaurantDetailsImage(
-                    url = it,
+                    image = it,
                     modifier = Modifier.padding(horizontal = 16.dp, vertical = 32.dp)
                 )
             }
@@ -176,8 +176,8 @@ fun RestaurantDetailsScreenContent(
             Divider(color = faintGray)
 
             RestaurantDetailsOperatorBio(
-                uiModel = model.operatorBio,
-                onSinkEvent = model.eventSink,
+                model = model.operatorBio,
+                showSocialMediaUrl = { model.eventSink(RestaurantDetailsEvent.SocialMediaClick(it)) },
             )
 
             // Extra space at the end of the scroll lets the last section move up past the overlaid
@@ -201,7 +201,7 @@ fun RestaurantDetailsScreenContent(
 @Composable
 fun ShowAlert(model: RestaurantDetailsUiModel) {
     when (model.alert) {
-        RestaurantDetailsAlertType.PhoneCallsNotAvailable -> PhoneCallsNotAvailableAlert(onDismissAlert = { model.eventSink(RestaurantDetailsEvent.DismissAlert) })
+        RestaurantDetailsAlertType.PhoneCallsNotAvailable -> PhoneCallsNotAvailableAlert(onErrorResolved = { model.eventSink(RestaurantDetailsEvent.DismissAlert) })
         null -> Unit
     }
 }

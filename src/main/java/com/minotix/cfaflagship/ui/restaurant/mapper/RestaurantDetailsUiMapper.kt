@@ -20,6 +20,7 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.OrderingSupport
 import com.minotix.data.restaurant.model.Restaurant
+import com.minotix.data.restaurant.model.RestaurantContactInformation
 import com.minotix.data.restaurant.model.RestaurantFeature
 import com.minotix.data.restaurant.model.RestaurantOperatingTransitionState
 import com.minotix.data.restaurant.model.RestaurantOperationalState
@@ -34,7 +35,7 @@ import java.util.Locale
 import kotlin.ranges.ClosedRange
 
 class RestaurantDetailsUiMapper(
-    private val appStateRepository: AppStateRepositoryImpl
+    val appStateRepository: AppStateRepositoryImpl
 ) {
     private val hoursFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("h:mma")
     /**
@@ -43,7 +44,7 @@ class RestaurantDetailsUiMapper(
      */
     private var tzAcronym: String = ""
 
-    private val restaurantUiMapper = RestaurantUiMapper()
+    val restaurantUiMapper = RestaurantUiMapper
 
     fun buildHoursUiModel(
         restaurant: Restaurant,
@@ -97,8 +98,8 @@ class RestaurantDetailsUiMapper(
                             // closed message.
                             if (closingTime != null) {
                                 FormattedStringResource(
-                                    formatArgs = listOf(closingTime),
-                                    id = R.string.restaurant_closing_soon
+                                    R.string.restaurant_closing_soon,
+                                    listOf(closingTime)
                                 )
                             } else {
                                 StringResource(R.string.this_restaurant_is_closed)
@@ -107,8 +108,8 @@ class RestaurantDetailsUiMapper(
 
                         is RestaurantOperatingTransitionState.ClosingInMinutes ->
                             QuantityStringResource(
-                                quantity = operatingTransitionState.minutes,
-                                id = R.plurals.restaurant_closing_minutes
+                                R.plurals.restaurant_closing_minutes,
+                                operatingTransitionState.minutes
                             )
 
                         is RestaurantOperatingTransitionState.Closed,
@@ -139,14 +140,14 @@ class RestaurantDetailsUiMapper(
             when (config) {
                 is FulfillmentMethodConfiguration.OnSite -> {
                     FulfillmentMethodHours(
-                        display = config.fulfillmentMethod.toUiModel().display,
-                        time = formatHours(config.hoursOfOperation.dailyHours[tentativelySelectedDate.dayOfWeek])
+                        name = config.fulfillmentMethod.toUiModel().display,
+                        hours = formatHours(config.hoursOfOperation.dailyHours[tentativelySelectedDate.dayOfWeek])
                     )
                 }
                 is FulfillmentMethodConfiguration.OffSite.DirectDelivery.CfaDelivery -> {
                     FulfillmentMethodHours(
-                        display = FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery.toUiModel().display,
-                        time = formatHours(config.hoursOfOperation.dailyHours[tentativelySelectedDate.dayOfWeek])
+                        name = FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery.toUiModel().display,
+                        hours = formatHours(config.hoursOfOperation.dailyHours[tentativelySelectedDate.dayOfWeek])
                     )
                 }
                 is FulfillmentMethodConfiguration.OffSite.DirectDelivery.DoorDashDelivery -> null
@@ -157,8 +158,8 @@ class RestaurantDetailsUiMapper(
                 // The partner's hours are queried at the start of the selected date in the
                 // restaurant's own time zone, not the zone of the selected time.
                 FulfillmentMethodHours(
-                    display = it.partnerName,
-                    time = formatHours(
+                    name = it.partnerName,
+                    hours = formatHours(
                         restaurant.getExternalThirdPartyDeliveryHours(
                             tentativelySelectedDate
                                 .atStartOfDay(restaurant.timeZone)
@@ -176,10 +177,10 @@ class RestaurantDetailsUiMapper(
         }
 
         return RestaurantDetailsHoursUiModel(
-            dayOfWeek = dayOfWeek,
-            operationalStateText = operationalStateText,
-            mainHoursText = mainHoursText,
-            operatingHours = mappedOperatingHours
+            selectedDayOfWeek = dayOfWeek,
+            message = operationalStateText,
+            storeHours = mainHoursText,
+            fulfillmentMethodHoursList = mappedOperatingHours
         )
     }
 
@@ -205,18 +206,18 @@ class RestaurantDetailsUiMapper(
 
         return RestaurantDetailsInfoUiModel(
             name = StringLiteral(restaurant.restaurantName),
-            restaurantTypeText = restaurant.restaurantType.toDisplayText(),
-            restaurantStatusIconId = when {
+            restaurantType = restaurant.restaurantType.toDisplayText(),
+            mapPinIcon = when {
                 // The favorite pin shows only when a mobile order can start. A favorite that
                 // cannot take one gets the not-available pin.
                 operatesAtTime && restaurant.isFavorite -> R.drawable.ic_pin_favorite_small
                 operatesAtTime -> R.drawable.ic_pin_small
                 else -> R.drawable.ic_pin_not_available_small
             },
-            googleMapsQuery = googleMapsQuery,
-            location = LatLng(restaurant.location.latitude, restaurant.location.longitude),
-            addressLine = restaurantUiMapper.getAddressDisplayText(restaurant, true),
-            phoneNumber = restaurant.contactInformation.restaurantPhoneNumber?.takeIfNotBlank()
+            latLng = LatLng(restaurant.location.latitude, restaurant.location.longitude),
+            address = restaurantUiMapper.getAddressDisplayText(restaurant, true),
+            phoneNumber = restaurant.contactInformation.restaurantPhoneNumber?.takeIfNotBlank(),
+            directionsUriString = googleMapsQuery
         )
     }
 
@@ -263,9 +264,9 @@ class RestaurantDetailsUiMapper(
             )
 
             return RestaurantAmenitiesAndServicesUiModel(
-                primaryFeatures = primaryFeatures,
-                secondaryFeatures = secondaryFeatures,
-                fulfillmentServices = fulfillmentServices
+                primaryAmenities = primaryFeatures,
+                secondaryAmenities = secondaryFeatures,
+                services = fulfillmentServices
             )
         }
 
@@ -281,3 +282,9 @@ class RestaurantDetailsUiMapper(
         }
     }
 }
+
+/**
+ * The phone number's text, or null when it is blank.
+ */
+private fun RestaurantContactInformation.RestaurantPhoneNumber.takeIfNotBlank(): String? =
+    value.takeIf { it.isNotBlank() }

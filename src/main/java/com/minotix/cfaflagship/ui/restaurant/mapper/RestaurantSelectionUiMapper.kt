@@ -6,11 +6,11 @@ import androidx.compose.material.icons.outlined.KeyboardArrowDown
 import androidx.compose.material.icons.outlined.KeyboardArrowUp
 import com.minotix.cfaflaghip.ui.maps.MapCameraBounds
 import com.minotix.cfaflaghip.ui.maps.MapConstants
+import com.minotix.cfaflaghip.ui.maps.boundLocations
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
-import com.minotix.cfaflagship.features.menu.MenuEventSink
-import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
+import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.ui.restaurant.model.HighlightedRestaurant
 import com.minotix.cfaflagship.ui.restaurant.model.MapMarker
 import com.minotix.cfaflagship.ui.restaurant.model.MyRestaurantHeaderToggleUiModel
@@ -19,18 +19,74 @@ import com.minotix.cfaflagship.ui.restaurant.model.NearbyRestaurantsHeaderUiMode
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantCardUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantMapUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionAction
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionDataState
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionEvent
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionListUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.SearchMethod
 import com.minotix.data.restaurant.model.Restaurant
 import com.google.android.gms.maps.model.LatLng
 import java.time.ZonedDateTime
 
 class RestaurantSelectionUiMapper(
-    restaurantUiMapper: RestaurantUiMapper,
     private val restaurantCardUiMapper: RestaurantCardUiMapper,
-    private val appStateRepository: AppStateRepositoryImpl
+    private val appStateRepository: AppStateRepository
 ) {
+
+    /**
+     * The whole screen from the view model's state: favourites, then recents, make up my
+     * restaurants; those farther than the search radius from the searched point are hidden
+     * unless the user asked to show them all.
+     */
+    fun mapToUiModel(
+        state: RestaurantSelectionDataState,
+        searchMethod: SearchMethod,
+        userLocation: Location?,
+        eventSink: (RestaurantSelectionEvent) -> Unit
+    ): RestaurantSelectionUiModel {
+        val allMyRestaurants = state.favoriteRestaurants.map { RestaurantSelectionItem(it, RestaurantSelectionType.FAVORITE) } +
+            state.recentRestaurants.map { RestaurantSelectionItem(it, RestaurantSelectionType.RECENTS) }
+        val searchPoint = when (searchMethod) {
+            is SearchMethod.GPS -> searchMethod.location
+            is SearchMethod.SearchThisArea -> searchMethod.middlePoint
+            is SearchMethod.Query -> null
+        }
+        val restaurantsInRange = allMyRestaurants.filter { item ->
+            searchPoint == null || (item.restaurant.getDistanceFrom(searchPoint) ?: 0.0) <= searchMethod.radiusInMiles
+        }
+        val myRestaurantVisibilityState = when {
+            restaurantsInRange.size == allMyRestaurants.size -> MyRestaurantVisibilityState.NoRestaurantsNeedHiding.INSTANCE
+            state.showAllMyRestaurants -> MyRestaurantVisibilityState.IsNotHidingRestaurants.INSTANCE
+            else -> MyRestaurantVisibilityState.IsHidingRestaurants.INSTANCE
+        }
+        val myRestaurants = ArrayList(if (state.showAllMyRestaurants) allMyRestaurants else restaurantsInRange)
+        return RestaurantSelectionUiModel(
+            restaurantMapUiModel = buildRestaurantMapUiModel(
+                mapCameraBounds = getMapCameraBounds(userLocation, myRestaurants, state.nearbyRestaurants, state.highlightedRestaurant, searchMethod),
+                myLocation = userLocation,
+                myRestaurants = myRestaurants,
+                nearbyRestaurants = state.nearbyRestaurants,
+                currentlyHighlightedRestaurant = state.highlightedRestaurant,
+                searchMethod = searchMethod,
+                eventSink = eventSink
+            ),
+            restaurantSelectionListUiModel = buildRestaurantSelectionListUiModel(
+                myRestaurants = myRestaurants,
+                nearbyRestaurants = state.nearbyRestaurants,
+                currentlyHighlightedRestaurant = state.highlightedRestaurant,
+                searchMethod = searchMethod,
+                myLocation = userLocation,
+                showAllNearbyRestaurants = state.showAllMyRestaurants,
+                myRestaurantVisibilityState = myRestaurantVisibilityState,
+                action = state.action,
+                eventSink = eventSink
+            ),
+            alert = state.alert,
+            eventSink = eventSink,
+            action = state.action
+        )
+    }
 
     /**
      * Builds both list sections and their headers. A card is highlighted when its id matches the
@@ -44,8 +100,8 @@ class RestaurantSelectionUiMapper(
         myLocation: Location?,
         showAllNearbyRestaurants: Boolean,
         myRestaurantVisibilityState: MyRestaurantVisibilityState,
-        onToggleRestaurantVisibility: RestaurantSelectionAction,
-        onRestaurantSelectionEventSink: MenuEventSink
+        action: RestaurantSelectionAction?,
+        eventSink: (RestaurantSelectionEvent) -> Unit
     ): RestaurantSelectionListUiModel {
 
         // Branch order matters: a logged-out user gets LoggedOut even with a non-empty list, and
@@ -57,9 +113,9 @@ class RestaurantSelectionUiMapper(
                 val restaurantCardUiModels = myRestaurants.map { (restaurant, type) ->
                     restaurantCardUiMapper.map(
                         restaurant = restaurant,
-                        deviceLocation = myLocation,
+                        userLocation = myLocation,
                         restaurantSelectionType = type,
-                        isHighlighted = currentlyHighlightedRestaurant?.restaurantId == restaurant.restaurantId
+                        isLargeSelection = currentlyHighlightedRestaurant?.restaurantId == restaurant.restaurantId
                     )
                 }
 
@@ -91,9 +147,9 @@ class RestaurantSelectionUiMapper(
                     nearbyRestaurantsWithoutMyRestaurants.map { restaurant ->
                         restaurantCardUiMapper.map(
                             restaurant = restaurant,
-                            deviceLocation = myLocation,
+                            userLocation = myLocation,
                             restaurantSelectionType = RestaurantSelectionType.NEAREST,
-                            isHighlighted = currentlyHighlightedRestaurant?.restaurantId == restaurant.restaurantId
+                            isLargeSelection = currentlyHighlightedRestaurant?.restaurantId == restaurant.restaurantId
                         )
                     }
                 RestaurantSelectionListUiModel.NearbyRestaurantsListState.HasNearbyRestaurants(nearbyRestaurantCardUiModels)
@@ -103,12 +159,12 @@ class RestaurantSelectionUiMapper(
         // The show-all or show-less toggle is omitted (null) when the visibility state is
         // NoRestaurantsNeedHiding. Otherwise its label and arrow follow showAllNearbyRestaurants.
         val myRestaurantsHeader = MyRestaurantsHeaderUiModel(
-            text = StringResource(id = R.string.my_restaurants),
-            headerToggle = MyRestaurantHeaderToggleUiModel(
-                toggleTextRes = StringResource(
-                    id = if (showAllNearbyRestaurants) R.string.show_less else R.string.show_all
+            title = StringResource(R.string.my_restaurants),
+            toggle = MyRestaurantHeaderToggleUiModel(
+                text = StringResource(
+                    if (showAllNearbyRestaurants) R.string.show_less else R.string.show_all
                 ),
-                indicatorIcon = if (showAllNearbyRestaurants) Icons.Outlined.KeyboardArrowUp else Icons.Outlined.KeyboardArrowDown
+                icon = if (showAllNearbyRestaurants) Icons.Outlined.KeyboardArrowUp else Icons.Outlined.KeyboardArrowDown
             ).takeIf { myRestaurantVisibilityState !is MyRestaurantVisibilityState.NoRestaurantsNeedHiding }
         )
 
@@ -117,37 +173,37 @@ class RestaurantSelectionUiMapper(
         val nearbyRestaurantsHeader = NearbyRestaurantsHeaderUiModel(
             if (searchMethod is SearchMethod.Query) {
                 FormattedStringResource(
-                    id = R.string.nearby,
-                    args = listOf("\"${searchMethod.query.trim()}\"")
+                    R.string.nearby,
+                    listOf("\"${searchMethod.query.trim()}\"")
                 )
             } else {
                 FormattedStringResource(
-                    id = R.string.nearby,
-                    args = listOf("")
+                    R.string.nearby,
+                    listOf("")
                 )
             }
         )
 
         return RestaurantSelectionListUiModel(
-            myRestaurants = myRestaurantsListState,
-            nearbyRestaurants = nearbyRestaurantsListState,
-            myRestaurantsHeader = myRestaurantsHeader,
-            nearbyRestaurantsHeader = nearbyRestaurantsHeader,
-            restaurantCurrentlyHighlighted = currentlyHighlightedRestaurant,
-            showAllNearbyRestaurants = showAllNearbyRestaurants,
-            onRestaurantSelectionEventSink = onRestaurantSelectionEventSink,
-            onToggleRestaurantVisibility = onToggleRestaurantVisibility
+            myRestaurantsListState = myRestaurantsListState,
+            nearbyRestaurantsListState = nearbyRestaurantsListState,
+            myRestaurantsHeaderUiModel = myRestaurantsHeader,
+            nearbyRestaurantsHeaderUiModel = nearbyRestaurantsHeader,
+            highlightedRestaurant = currentlyHighlightedRestaurant,
+            showAllMyRestaurants = showAllNearbyRestaurants,
+            eventSink = eventSink,
+            action = action
         )
     }
 
     fun buildRestaurantMapUiModel(
-        mapCameraBounds: MapCameraBounds?,
+        mapCameraBounds: MapCameraBounds,
         myLocation: Location?,
         myRestaurants: ArrayList<RestaurantSelectionItem>,
         nearbyRestaurants: List<Restaurant>,
         currentlyHighlightedRestaurant: HighlightedRestaurant?,
         searchMethod: SearchMethod,
-        onRestaurantSelectionEventSink: MenuEventSink
+        eventSink: (RestaurantSelectionEvent) -> Unit
     ): RestaurantMapUiModel {
         val showMyLocation = myLocation != null
         val mapMarkerRestaurants = getMapMarkerRestaurants(myRestaurants, nearbyRestaurants)
@@ -175,20 +231,20 @@ class RestaurantSelectionUiMapper(
             }
             MapMarker(
                 restaurantId = restaurant.restaurantId,
-                location = latLng,
-                isMarkerSelected = isMarkerSelected,
-                mobileOrderingUnavailableMessage = mobileOrderingUnavailableMessage,
-                iconResId = iconRes
+                position = latLng,
+                isHighlighted = isMarkerSelected,
+                warningMessage = mobileOrderingUnavailableMessage,
+                mapPinIcon = iconRes
             )
         }
 
         return RestaurantMapUiModel(
             mapCameraBounds = mapCameraBounds,
-            showMyLocation = showMyLocation,
+            isMyLocationButtonEnabled = showMyLocation,
             searchMethod = searchMethod,
             mapMarkers = mapMarkers,
-            restaurantCurrentlyHighlighted = currentlyHighlightedRestaurant,
-            onRestaurantSelectionEventSink = onRestaurantSelectionEventSink
+            highlightedRestaurant = currentlyHighlightedRestaurant,
+            eventSink = eventSink
         )
     }
 

@@ -11,5 +11,5 @@ data class RestaurantSearchUiModel(
     val searchListState: RestaurantSearchListState,
     val action: RestaurantSearchAction? = null,
     val alert: RestaurantSearchAlertType? = null,
-    val eventSink: (RestaurantSearchAction) -> Unit
+    val eventSink: (RestaurantSearchEvent) -> Unit
 )

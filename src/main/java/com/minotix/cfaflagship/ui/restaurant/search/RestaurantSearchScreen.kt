@@ -53,6 +53,7 @@ import com.minotix.cfaflagship.design.primaryLightGray
 import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.design.secondaryGray
+import com.minotix.cfaflagship.ui.restaurant.RestaurantNameWithDistanceText
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchEvent.ClearQuery
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchEvent.CloseClick
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchEvent.DismissAlert
@@ -318,7 +319,7 @@ fun SearchResultCard(
                 interactionSource = remember { MutableInteractionSource() },
                 indication = ripple(color = secondaryGray),
                 role = Role.Button,
-                onClick = { onClick(model.id) }
+                onClick = { onClick(model.restaurantId) }
             )
             .padding(vertical = 12.dp),
         verticalAlignment = Alignment.Top
@@ -331,7 +332,7 @@ fun SearchResultCard(
         Column {
             RestaurantNameWithDistanceText(
                 modifier = Modifier,
-                uiModel = model.nameWithDistanceUiModel,
+                model = model.nameWithDistanceUiModel,
                 style = MaterialTheme.typography.h5
             )
             VerticalSpacer(height = 4.dp)

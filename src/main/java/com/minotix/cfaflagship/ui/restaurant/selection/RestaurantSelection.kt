@@ -44,7 +44,7 @@ fun RestaurantSelection(
     val bottomMapPaddingDp = remember { mutableStateOf(0.dp) }
     val bottomListPaddingDp = remember { mutableStateOf(0.dp) }
 
-    val decaySpec = rememberSplineBasedDecay<Dp>()
+    val decaySpec = rememberSplineBasedDecay<Float>()
     val animationSpec = AnchoredBottomSheetDefaults.SnapAnimationSpec
     // Returns true for every anchor point. It is remembered so the same lambda instance is passed
     // to rememberSaveable each time. A new lambda on each recomposition would change the inputs
@@ -99,7 +99,7 @@ fun RestaurantSelection(
 
     AnchoredBottomSheetScaffold(
         modifier = modifier,
-        sheetState = sheetState,
+        bottomSheetState = sheetState,
         sheetContent = {
             RestaurantSelectionList(
                 model = model.restaurantSelectionListUiModel,
@@ -152,7 +152,6 @@ fun ShowRestaurantSelectionAlert(model: RestaurantSelectionUiModel, alertType: R
                     model.eventSink(RestaurantSelectionEvent.StartPickupOrderClick(
                         alertType.lbmUiModel.selectedRestaurantId,
                         alertType.lbmUiModel.selectionType,
-                        null,
                     ))
                 }
             },
@@ -162,11 +161,10 @@ fun ShowRestaurantSelectionAlert(model: RestaurantSelectionUiModel, alertType: R
                     model.eventSink(RestaurantSelectionEvent.DismissAlert)
                     model.eventSink(RestaurantSelectionEvent.ViewMenuClick(
                         alertType.lbmUiModel.selectedRestaurantId,
-                        null,
                     ))
                 }
             },
-            isOrderingAvailable = alertType.lbmUiModel.isOrderingAvailable(),
+            isOrderingAvailable = alertType.lbmUiModel.isOrderingAvailable,
             null,
             false,
         )

@@ -216,7 +216,7 @@ fun NoNearbyMyRestaurantsEmptyMessage(
 fun RestaurantSelectionList(
     model: RestaurantSelectionListUiModel,
     modifier: Modifier = Modifier,
-    scrollOffset: Dp = 0.dp
+    bottomContentPadding: Dp = 0.dp
 ) {
     val lazyListState = rememberLazyListState()
     val density = LocalDensity.current
@@ -239,7 +239,7 @@ fun RestaurantSelectionList(
             stickyHeaderHeight = stickyHeaderHeightPx,
             lazyListState = lazyListState,
             density = density,
-            scrollOffset = scrollOffset
+            scrollOffset = bottomContentPadding
         )
     }
     Column(
@@ -299,7 +299,7 @@ fun RestaurantSelectionList(
             modifier = Modifier.fillMaxSize()
         ) {
             // Passes the same scroll offset that the highlighted-restaurant scroll uses.
-            restaurantSelectionListItems(model = model, scrollOffset = scrollOffset)
+            restaurantSelectionListItems(model = model, scrollOffset = bottomContentPadding)
         }
     }
 }

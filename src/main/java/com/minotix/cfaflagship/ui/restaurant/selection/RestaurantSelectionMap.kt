@@ -279,7 +279,7 @@ fun RestaurantSelectionMap(
                 zoomControlsEnabled = false,
                 zoomGesturesEnabled = true
             ),
-            onMapClick = { model.eventSink.invoke(RestaurantSelectionEvent.MapClicked) },
+            onMapClick = { model.eventSink.invoke(RestaurantSelectionEvent.ClearHighlightedRestaurant) },
             onMapLoaded = {
                 isMapLoaded.value = true
             },
@@ -298,7 +298,7 @@ fun RestaurantSelectionMap(
                 .statusBarsPadding(),
             iconRes = R.drawable.ic_close_rounded,
             contentDescRes = R.string.content_desc_close_restaurant_selection_modal,
-            onClick = { model.eventSink.invoke(RestaurantSelectionEvent.NavigateBack) }
+            onClick = { model.eventSink.invoke(RestaurantSelectionEvent.CloseClick) }
         )
 
         CircleButton(
@@ -337,8 +337,9 @@ fun RestaurantSelectionMap(
                     .shadow(4.dp, RoundedCornerShape(50)),
                 onClick = {
                     model.eventSink.invoke(
-                        RestaurantSelectionEvent.SearchThisArea(
-                            mapCameraState.position.target
+                        RestaurantSelectionEvent.SearchThisAreaClick(
+                            mapCameraState.position.target,
+                            model.searchMethod.radiusInMiles
                         )
                     )
                 }

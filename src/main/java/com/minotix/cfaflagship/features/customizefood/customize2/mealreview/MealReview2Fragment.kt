@@ -16,6 +16,7 @@ import androidx.fragment.app.viewModels
 import com.minotix.cfaflagship.customizefood.mealreview.MealReviewScreen
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.alert.DuplicateFavoriteNameAlert
+import com.minotix.cfaflagship.design.alert.ErrorDetails
 import com.minotix.cfaflagship.design.alert.GenericWarningAlert
 import com.minotix.cfaflagship.design.alert.NameFavoriteAlert
 import com.minotix.cfaflagship.design.alert.NameFavoriteDialogConfiguration
@@ -73,13 +74,13 @@ class MealReview2Fragment : BaseFragment() {
                     // and alerts still work.
                     if (uiState != null) {
                         MealReviewScreen(
-                            uiState = uiState,
-                            onMealItemSelected = { viewModel.onMealItemSelected(it) },
-                            onUpdateMealCount = { viewModel.updateCount(it) },
-                            onAddMealItemToCart = { viewModel.finalizeCustomization() },
-                            onNavigateUp = { viewModel.cancelCustomization() },
-                            onFavoriteClicked = { viewModel.onFavoriteClicked() },
-                            onNutritionInfoClicked = { url ->
+                            state = uiState,
+                            onMealItemClicked = { viewModel.onMealItemSelected(it) },
+                            onCountChanged = { viewModel.updateCount(it) },
+                            onAddToOrder = { viewModel.finalizeCustomization() },
+                            onClose = { viewModel.cancelCustomization() },
+                            onFavorite = { viewModel.onFavoriteClicked() },
+                            onLinkClicked = { url ->
                                 ChromeCustomTabsWrapper()
                                     .openUrl(
                                         context = requireContext(),
@@ -111,16 +112,16 @@ class MealReview2Fragment : BaseFragment() {
     @Composable
     private fun ShowEvent(event: MealReviewEvent, onDismiss: () -> Unit) {
         when (event) {
-            is MealReviewEvent.Error -> GenericWarningAlert(title = event.error.title,
-                message = event.error.message, onDismiss = onDismiss)
+            is MealReviewEvent.Error -> GenericWarningAlert(onDismiss = onDismiss,
+                errorDetails = ErrorDetails(event.error.title, event.error.message))
             is MealReviewViewModel.Favorite.SetFavoriteName -> NameFavoriteAlert(
                 configuration = NameFavoriteDialogConfiguration.FavoriteItem,
-                updateFavorite = event.updateFavorite,
+                onConfirmNameInput = event.updateFavorite,
                 onDismiss = onDismiss,
                 defaultName = event.defaultName
             )
 
-            MealReviewViewModel.Favorite.DuplicateFavoriteName -> DuplicateFavoriteNameAlert(onDismiss)
+            MealReviewViewModel.Favorite.DuplicateFavoriteName -> DuplicateFavoriteNameAlert(onDismiss = onDismiss)
 
         }
     }

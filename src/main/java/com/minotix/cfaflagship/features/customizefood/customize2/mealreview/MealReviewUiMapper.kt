@@ -16,10 +16,10 @@ import com.minotix.cfaflagship.customizefood.modifiers.ModifierState
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState.ItemCustomization
 import com.minotix.cfaflagship.data.menu.MenuService
-import com.minotix.cfaflagship.model.currency.MonetaryAmount
-import com.minotix.cfaflagship.model.menu.MenuItem2
-import com.minotix.cfaflagship.model.menu.MenuListingVariation
-import com.minotix.cfaflagship.model.menu.NutritionValues
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.data.menu.model.MenuItem
+import com.minotix.data.menu.model.MenuListingVariation
+import com.minotix.data.menu.model.NutritionValues
 import com.minotix.cfaflagship.model.restaurant.Restaurant
 import java.time.Instant
 import javax.inject.Inject
@@ -60,24 +60,24 @@ class MealReviewUiMapper @Inject constructor(
             .times(itemState.quantity)
 
         return MealReviewUiModel(
-            itemName = DisplayText.of(variation.name),
+            name = DisplayText.of(variation.name),
             title = DisplayText.of(R.string.meal_review_title),
-            priceAndCalories = DisplayText.of(
+            mealPriceAndCalories = DisplayText.of(
                 R.string.price_and_calories_template,
                 price.amount,
                 nutritionValues.energyPerServing.amount.toInt()
             ),
-            isFavorited = favoriteState is FavoriteState.Favorited,
-            quantitySelected = itemState.quantity,
-            shouldShowSodiumWarning = shouldShowSodiumWarning(selectedRestaurant, nutritionValues),
-            shouldShowStepper = shouldShowStepper(selectedRestaurant),
-            shouldShowOrderButton = shouldShowOrderButton(selectedRestaurant, itemState),
-            isMeal = isMeal,
-            customizedItemUiModels = customizedItemUiModels
+            isFavorite = favoriteState is FavoriteState.Favorited,
+            mealCount = itemState.quantity,
+            showSodiumWarning = shouldShowSodiumWarning(selectedRestaurant, nutritionValues),
+            showStepper = shouldShowStepper(selectedRestaurant),
+            showOrderButton = shouldShowOrderButton(selectedRestaurant, itemState),
+            showFavoriteControl = isMeal,
+            mealItems = customizedItemUiModels
         )
     }
 
-    fun calculateItemModifierAggregates(menuItems: Map<MenuItem2, ItemCustomization>): List<ItemAggregatedState> {
+    fun calculateItemModifierAggregates(menuItems: Map<MenuItem, ItemCustomization>): List<ItemAggregatedState> {
         return menuItems.map { (menuItem, itemCustomization) ->
             val modifiers = itemCustomization.allModifiers.associate { it.tag to it.quantity }
             val removedModifiers = itemCustomization.removedModifiers.map { it.tag }.toSet()
@@ -94,7 +94,7 @@ class MealReviewUiMapper @Inject constructor(
     }
 
     fun generateCustomizedItemUiModels(
-        menuItems: Map<MenuItem2, ItemCustomization>,
+        menuItems: Map<MenuItem, ItemCustomization>,
         aggregatedStates: List<ItemAggregatedState>
     ): ImmutableList<CustomizedItemUiModel> {
         // zip pairs entries by position, so aggregatedStates must follow this map's iteration
@@ -109,15 +109,15 @@ class MealReviewUiMapper @Inject constructor(
 
                 CustomizedItemUiModel(
                     name = DisplayText.of(menuItem.name),
-                    imageUrl = DisplayImageSource.fromMenuUrl(menuItem.imageUrl),
+                    image = DisplayImageSource.fromMenuUrl(menuItem.imageUrl),
                     calories = DisplayText.of(
                         R.string.calories_template,
                         aggregatedState.nutrition.energyPerServing.amount.toInt()
                     ),
-                    index = customizationIndex,
-                    customizationType = itemCustomization.itemType,
+                    slotIndex = customizationIndex,
+                    type = itemCustomization.itemType,
                     isEdible = menuItem.isEdible,
-                    modifications = toModificationsText(menuItem, itemCustomization)
+                    modificationsSummary = toModificationsText(menuItem, itemCustomization)
                 )
             }
             .toPersistentList()
@@ -126,8 +126,8 @@ class MealReviewUiMapper @Inject constructor(
     fun getMenuItems(
         itemState: CustomizationState,
         variation: MenuListingVariation
-    ): Map<MenuItem2, ItemCustomization> {
-        // The map is keyed by MenuItem2, so equal items collapse into one entry and the last one
+    ): Map<MenuItem, ItemCustomization> {
+        // The map is keyed by MenuItem, so equal items collapse into one entry and the last one
         // wins. The position index goes to variation.item along with the item id.
         return itemState.fulfilledItems
             .withIndex()
@@ -141,7 +141,7 @@ class MealReviewUiMapper @Inject constructor(
         itemState: CustomizationState
     ): Boolean {
         // Reward items never get the order button, even while the restaurant is open.
-        return isOpenNow(selectedRestaurant) && !itemState.isReward
+        return isOpenNow(selectedRestaurant) && itemState.variationId !in itemState.rewardItemIds
     }
 
     fun shouldShowStepper(selectedRestaurant: Restaurant): Boolean {
@@ -164,7 +164,7 @@ class MealReviewUiMapper @Inject constructor(
 
     @VisibleForTesting
     fun toModificationsText(
-        item: MenuItem2,
+        item: MenuItem,
         customization: ItemCustomization
     ): AnnotatedString? {
         val untoggledRecipeModifiers = customization.removedModifiers

@@ -94,7 +94,7 @@ class MealReviewViewModel(
         val customizationState = customizeStateMachine.currentState
         val cart = customizationState.toCart()
         orderabilityChecker.checkOrderability(
-            cart = cart,
+            customizedMenuItem = cart,
             quantity = customizationState.quantity
         )
     }
@@ -191,10 +191,10 @@ class MealReviewViewModel(
         }
 
         return FavoriteMealMenuItem(
-            menuTag = state.variationTag,
-            name = favoriteName,
+            itemTag = state.variationTag,
+            favoriteName = favoriteName,
             quantity = state.quantity,
-            favoriteMenuItems = state.fulfilledItems.map { it.toFavoriteMenuItem() }
+            mealComboItems = state.fulfilledItems.map { it.toFavoriteMenuItem() }
         )
     }
 
@@ -204,10 +204,10 @@ class MealReviewViewModel(
      */
     private fun CustomizationState.ItemCustomization.toFavoriteMenuItem(favoriteName: String = ""): FavoriteMenuItem {
         return FavoriteMenuItem(
-            menuTag = this.itemTag,
-            name = favoriteName,
-            removals = this.removedModifiers.map { it.tag }.toSet(),
-            additions = this.allModifiers.associate { it.tag to it.quantity },
+            itemTag = this.itemTag,
+            favoriteName = favoriteName,
+            removedRecipeModifiers = this.removedModifiers.map { it.tag }.toSet(),
+            addedModifiers = this.allModifiers.associate { it.tag to it.quantity },
             quantity = 1
         )
     }

@@ -82,20 +82,20 @@ class ProductDetails2Fragment : BaseFragment() {
         uiModel?.let { model ->
             ProductDetailScreen(
                 uiModel = model,
-                onOptionClick = {
+                onOptionSelected = {
                     when (it) {
                         is ProductSizeUiModel -> viewModel.onSizeClicked(it.id)
                         is ProductVariationUiModel -> viewModel.onVariationClicked(it.id)
                     }
                 },
-                onIncrementModifier = { viewModel.incrementModifierCount(it) },
-                onDecrementModifier = { viewModel.decrementModifierCount(it) },
-                onUpsellItemClick = { viewModel.onAddItemUpsellToOrder(it) },
-                onPrimaryButtonClick = viewModel::onPrimaryButtonClicked,
-                onQuantityChanged = viewModel::onQuantityStepperCountChanged,
-                onFavoriteClick = viewModel::onFavoriteClicked,
-                onBackClick = { customizeNavigator.onBackPressed() },
-                onUrlClick = {
+                onModifierCountIncremented = { viewModel.incrementModifierCount(it) },
+                onModifierCountDecremented = { viewModel.decrementModifierCount(it) },
+                onAddUpsellItemToOrder = { viewModel.onAddItemUpsellToOrder(it) },
+                onPrimaryButtonClicked = viewModel::onPrimaryButtonClicked,
+                onQuantityStepperValueChanged = viewModel::onQuantityStepperCountChanged,
+                onFavoriteClicked = viewModel::onFavoriteClicked,
+                onClose = { customizeNavigator.onBackPressed() },
+                onLinkClicked = {
                     ChromeCustomTabsWrapper().openUrl(requireContext(), it)
                 },
                 snackbarHostState = snackbarHostState

@@ -20,10 +20,10 @@ import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.menu.BreakfastItemSaleCriteria
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.menu.FavoriteMenuItem
-import com.minotix.cfaflagship.model.menu.MenuItem2
-import com.minotix.cfaflagship.model.menu.MenuItemId
-import com.minotix.cfaflagship.model.menu.MenuListing
-import com.minotix.cfaflagship.model.menu.MenuTag
+import com.minotix.data.menu.model.MenuItem
+import com.minotix.data.menu.model.MenuItemId
+import com.minotix.data.menu.model.MenuListing
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.cfaflagship.model.menu.SaltRemovalWarningInfo
 import com.minotix.cfaflagship.model.order.OffSiteOrder
 import com.minotix.cfaflagship.model.order.Order
@@ -362,7 +362,7 @@ class ProductDetails2ViewModel(
         }
     }
 
-    private fun getEmergencyMessageOrderingWarning(currentItem: MenuItem2) =
+    private fun getEmergencyMessageOrderingWarning(currentItem: MenuItem) =
         currentItem.emergencyMessage?.let { emergencyMessage ->
             ProductDetails2State.OrderingWarning.EmergencyMessage(
                 emergencyMessage = emergencyMessage
@@ -371,7 +371,7 @@ class ProductDetails2ViewModel(
 
     private fun getMissingBunOrderingWarning(
         state: ProductDetails2State,
-        currentItem: MenuItem2
+        currentItem: MenuItem
     ): ProductDetails2State.OrderingWarning.MissingBun? {
         // find the first removed bread modifier, if any
         val allRemovedBreadModifiers =

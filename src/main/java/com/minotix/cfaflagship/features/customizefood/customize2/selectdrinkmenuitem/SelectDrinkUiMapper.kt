@@ -6,6 +6,7 @@ import com.minotix.cfaflagship.core.ui.views.TopTabBarUiModel
 import com.minotix.cfaflagship.customizefood.model.MenuItemUiModel
 import com.minotix.cfaflagship.customizefood.selectdrink.model.SelectDrinkTabUiModel
 import com.minotix.cfaflagship.customizefood.selectdrink.model.SelectDrinkUiModel
+import com.minotix.cfaflagship.model.menu.MenuItemId
 import com.minotix.cfaflagship.model.menu.MenuItemType
 import com.minotix.cfaflagship.model.menu.MenuListing
 import com.minotix.cfaflagship.model.menu.MenuProduct
@@ -15,16 +16,15 @@ class SelectDrinkUiMapper {
 
     fun toMenuItemUiModel(product: MenuProduct) = MenuItemUiModel(
         id = product.id,
-        displayImageSource = DisplayImageSource.fromMenuUrl(product.imageUrl),
-        displayText = DisplayText.of(product.name),
-        isPreviouslySelected = false,
-        food3Badge = null,
+        image = DisplayImageSource.fromMenuUrl(product.imageUrl),
+        name = DisplayText.of(product.name),
+        isLocked = false,
         displayAnnotation = product.displayAnnotations.firstOrNull()
     )
 
     fun toSelectDrinkUiModel(
         menuListing: MenuListing,
-        variationId: String,
+        variationId: MenuItemId,
         slotIndex: Int
     ) : SelectDrinkUiModel {
         // The slot at slotIndex must be a MultiChoice slot. Any other slot type fails this cast
@@ -45,8 +45,8 @@ class SelectDrinkUiMapper {
             .map(::toTopTabBarUiModel)
 
         return SelectDrinkUiModel(
-            orderedTabs = tabs,
-            orderedBeverages = orderedBeverages
+            tabs = tabs,
+            items = orderedBeverages
         )
     }
 

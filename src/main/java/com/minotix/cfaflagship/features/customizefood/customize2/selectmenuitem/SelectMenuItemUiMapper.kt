@@ -24,11 +24,10 @@ class SelectMenuItemUiMapper {
     private fun toMenuItemUiModel(item: MenuProduct): MenuItemUiModel {
         return MenuItemUiModel(
             id = item.id,
-            imageSource = DisplayImageSource.fromMenuUrl(item.imageUrl),
+            image = DisplayImageSource.fromMenuUrl(item.imageUrl),
             name = DisplayText.of(item.name),
-            isActionable = false,
-            nutritionAnnotationText = null,
-            displayAnnotationText = item.displayAnnotations.firstOrNull(),
+            isLocked = false,
+            displayAnnotation = item.displayAnnotations.firstOrNull(),
         )
     }
 }

@@ -31,7 +31,7 @@ class SelectMenuItemViewModel(
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    private val mapper = SelectMenuItemUiMapper(0)
+    private val mapper = SelectMenuItemUiMapper()
 
     private lateinit var menuListing: MenuListing
 
@@ -44,7 +44,7 @@ class SelectMenuItemViewModel(
             mapper.toSelectMenuItemUiModel(
                 menuListing = menuListing,
                 variationId = directive.variationId,
-                slotIndex = directive.slotIndex
+                sourceMultiChoiceSlotIndex = directive.slotIndex
             )
         }.catch {
             logger.e(it, "Unable to initialize ${this::class.simpleName}")

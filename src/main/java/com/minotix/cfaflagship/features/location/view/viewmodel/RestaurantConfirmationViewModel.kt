@@ -5,12 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.shouldShowMobileThruAnnouncement
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionScreen
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.restaurant.mapper.RestaurantConfirmationUiMapper
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationAction
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationEvent
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantConfirmationScreenUiModel
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.Restaurant
@@ -33,21 +35,20 @@ class RestaurantConfirmationViewModel(
 ) : ViewModel() {
 
     private val logger = GSON
-    private val restaurantMapper = RestaurantConfirmationUiMapper()
 
     /**
      * Read once from the saved state on first use. A missing key logs an error and yields null,
-     * which init turns into ErrorInSearch.
+     * and that restaurant is then never loaded.
      */
     private val primaryRestaurantId by lazy {
         savedState.get<RestaurantId>(PRIMARY_RESTAURANT_ID_KEY) ?: run {
-            logger.error("Missing primary restaurantId")
+            logger.e("Missing primary restaurantId")
             null
         }
     }
     private val nearbyRestaurantId by lazy {
         savedState.get<RestaurantId>(NEARBY_RESTAURANT_ID_KEY) ?: run {
-            logger.error("Missing nearby restaurantId")
+            logger.e("Missing nearby restaurantId")
             null
         }
     }
@@ -67,8 +68,9 @@ class RestaurantConfirmationViewModel(
         _action,
     ) { primary, nearby, action ->
         RestaurantConfirmationScreenUiModel(
-            primaryRestaurant = restaurantMapper.map(primary),
-            secondaryRestaurant = restaurantMapper.map(nearby),
+            primaryRestaurantUiModel = RestaurantConfirmationUiMapper.mapToUiModel(primary),
+            nearbyRestaurantUiModel = RestaurantConfirmationUiMapper.mapToUiModel(nearby),
+            eventSink = ::onEvent,
             action = action
         )
     }
@@ -82,9 +84,7 @@ class RestaurantConfirmationViewModel(
                 primaryRestaurantId to _primaryRestaurant,
                 nearbyRestaurantId to _nearbyRestaurant,
             ).forEach { (id, dest) ->
-                if (id == null) {
-                    _action.value = RestaurantConfirmationAction.ErrorInSearch
-                } else {
+                if (id != null) {
                     // filterNotNull keeps a null lookup result from overwriting a restaurant that
                     // is already loaded.
                     restaurantRepository
@@ -98,6 +98,20 @@ class RestaurantConfirmationViewModel(
     }
 
     /**
+     * A click on either restaurant selects it once it has loaded; a click before then does
+     * nothing.
+     */
+    fun onEvent(event: RestaurantConfirmationEvent) {
+        when (event) {
+            RestaurantConfirmationEvent.PrimaryRestaurantClick ->
+                _primaryRestaurant.value?.let { onRestaurantSelected(it, sharedPrefs) }
+            RestaurantConfirmationEvent.NearbyRestaurantClick ->
+                _nearbyRestaurant.value?.let { onRestaurantSelected(it, sharedPrefs) }
+            RestaurantConfirmationEvent.AcknowledgeAction -> _action.value = null
+        }
+    }
+
+    /**
      * The chosen action reaches the screen only through uiDataState, so it is visible only once
      * both restaurants have loaded.
      */
@@ -107,14 +121,22 @@ class RestaurantConfirmationViewModel(
                 RestaurantConfirmationScreenUiModel.ModalUi.MobileThruAnnouncement(restaurant)
             )
         } else {
-            RestaurantConfirmationAction.GoToScreen(PickupMethodSelectionScreen(restaurant))
+            RestaurantConfirmationAction.GoToScreen(PickupMethodSelectionScreen(restaurant, returnResultWithoutUpdatingActiveOrder = false))
         }
+    }
+
+    // Takes the view model's own dependencies; the saved state comes with each creation.
+    class Factory(
+        private val restaurantRepository: RestaurantRepository,
+        private val sharedPrefs: SharedPreferencesRepositoryImpl,
+    ) : AssistedSavedStateViewModelFactory<RestaurantConfirmationViewModel> {
+        override fun create(savedStateHandle: SavedStateHandle): RestaurantConfirmationViewModel =
+            RestaurantConfirmationViewModel(savedStateHandle, restaurantRepository, sharedPrefs)
     }
 
     companion object {
         /**
-         * Callers must store a RestaurantId under these keys. A missing value leads to
-         * ErrorInSearch.
+         * Callers must store a RestaurantId under these keys; a missing value is only logged.
          */
         const val PRIMARY_RESTAURANT_ID_KEY = "primary_restaurant_id_extra"
         const val NEARBY_RESTAURANT_ID_KEY = "nearby_restaurant_id_extra"

@@ -8,10 +8,13 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.ui.restaurant.mapper.RestaurantDetailsUiMapper
 import com.minotix.cfaflagship.ui.restaurant.model.FavoriteChangedSnackbarState
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantButtonState
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantDetailsAction
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantDetailsAlertType
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantDetailsEvent
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantDetailsUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantFavoriteUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
@@ -114,8 +117,8 @@ class RestaurantDetailsViewModel(
                 val image = favoriteRestaurant.restaurantImageUrl
                     ?.takeUnless { it.isBlank() }
                     ?.let { ImageSource.UriSource(it, null) }
-                val amenitiesUiModel = uiMapper.buildAmenitiesAndServicesUiModel(favoriteRestaurant)
-                val operatorBio = uiMapper.buildOperatorBio(favoriteRestaurant)
+                val amenitiesUiModel = RestaurantDetailsUiMapper.buildAmenitiesAndServicesUiModel(favoriteRestaurant)
+                val operatorBio = RestaurantDetailsUiMapper.buildOperatorBio(favoriteRestaurant)
                 val instant = time.toInstant()
                 // Delivery ignores opening hours and depends only on the delivery flag; pickup
                 // depends on the current instant.
@@ -159,6 +162,42 @@ class RestaurantDetailsViewModel(
             }.collect {
                 _state.value = it
             }
+        }
+    }
+
+    /**
+     * The details screen's event sink: each event becomes an action for the fragment or a change
+     * of the screen's state.
+     */
+    fun onEvent(event: RestaurantDetailsEvent) {
+        when (event) {
+            RestaurantDetailsEvent.CloseClick -> emitAction(RestaurantDetailsAction.CloseScreen)
+            is RestaurantDetailsEvent.CallRestaurantClick -> emitAction(RestaurantDetailsAction.CallRestaurant(event.phoneNumber))
+            is RestaurantDetailsEvent.GetDirectionsClick -> emitAction(RestaurantDetailsAction.GetDirections(event.directionsUriString))
+            RestaurantDetailsEvent.StartMyOrderClick -> {
+                analytics.sendEvent(AnalyticsTag.ButtonTap("Start my order"))
+                emitAction(RestaurantDetailsAction.StartMyOrder(restaurant, restaurantSelectionType))
+            }
+            is RestaurantDetailsEvent.DayOfWeekSelected -> selectedDayOfWeek.update { event.dayOfWeek }
+            RestaurantDetailsEvent.AcknowledgeAction -> emitAction(null)
+            // The event carries the current favorite state, so the stored value becomes its
+            // negation.
+            is RestaurantDetailsEvent.FavoriteClick -> viewModelScope.launch { setFavorite(!event.isFavorite) }
+            RestaurantDetailsEvent.ViewMenuClick -> emitAction(RestaurantDetailsAction.ViewMenu(restaurant))
+            is RestaurantDetailsEvent.SocialMediaClick -> emitAction(RestaurantDetailsAction.LaunchSocialMedia(event.url))
+            RestaurantDetailsEvent.FavoriteSnackbarDismissed -> _state.update { it?.copy(favoriteChangedSnackbarState = null) }
+            RestaurantDetailsEvent.PhoneLauncherFailed -> _state.update { it?.copy(alert = RestaurantDetailsAlertType.PhoneCallsNotAvailable) }
+            RestaurantDetailsEvent.DismissAlert -> _state.update { it?.copy(alert = null) }
+        }
+    }
+
+    /**
+     * Saves the favorite flag; the favorites flow then rebuilds the screen with it.
+     */
+    suspend fun setFavorite(isFavorite: Boolean) {
+        val result = restaurantRepo.markRestaurantAsFavorite(restaurant.restaurantId, isFavorite)
+        if (result is Result.Error) {
+            Timber.e("Failed to update the favorite status, result: $result.")
         }
     }
 

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.location.view.viewmodel
 
 import android.location.Location
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
@@ -9,7 +10,14 @@ import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.location.LocationMapper
 import com.minotix.cfaflagship.service.GetUserLocationServiceImpl
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
-import com.minotix.cfaflagship.ui.restaurant.mapper.RestaurantSearchUiMapper
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.ui.restaurant.mapper.RestaurantUiMapper
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantAddressUiModel
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantHoursUiModel
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantNameWithDistanceUiModel
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchQueryResultUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchAction
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchEvent
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSearchListState
@@ -18,7 +26,7 @@ import com.minotix.cfaflagship.ui.restaurant.model.SearchMethod
 import com.minotix.cfaflagship.ui.restaurant.search.RestaurantSearchAlertType
 import com.minotix.data.Result
 import com.minotix.data.restaurant.RestaurantRepository
-import com.minotix.data.restaurant.model.DomainEntityRestaurant
+import com.minotix.data.restaurant.model.Restaurant
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,6 +34,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
+import kotlinx.collections.immutable.toImmutableList
+import java.time.Instant
 
 class RestaurantSearchViewModel(
     private val restaurantRepository: RestaurantRepository,
@@ -34,15 +44,14 @@ class RestaurantSearchViewModel(
     private val sharedPrefRepository: SharedPreferencesRepositoryImpl
 ): ViewModel(){
 
-    private val uiMapper = RestaurantSearchUiMapper()
     private val loadingStateManager = LoadingStatusFlowManager<RestaurantSearchLoadingReason>()
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
     private var searchJob: Job? = null
-    val _searchResults = MutableStateFlow<List<DomainEntityRestaurant>?>(null)
+    val _searchResults = MutableStateFlow<List<Restaurant>?>(null)
     private val _lastUserLocation = MutableStateFlow<Location?>(null)
     val _uiModel = MutableStateFlow(
         RestaurantSearchUiModel(
-            listState = RestaurantSearchListState.Empty,
+            searchListState = RestaurantSearchListState.Empty,
             eventSink = ::onEvent
         )
     )
@@ -58,13 +67,19 @@ class RestaurantSearchViewModel(
                 _lastUserLocation,
                 _searchResults,
             ) { userLocation, searchedLocations ->
-                if (searchedLocations.isNullOrEmpty()) {
-                    _uiModel.update { it.copy(listState = RestaurantSearchListState.Empty) }
-                } else if (!searchedLocations.isNullOrEmpty() && (userLocation == null)) {
-                    _uiModel.update { it.copy(listState = RestaurantSearchListState.RestaurantsFound(searchedLocations)) }
-                } else if (!searchedLocations.isNullOrEmpty() && (userLocation != null))  {
-                    _uiModel.update { it.copy(listState = RestaurantSearchListState.RestaurantsWithDistancesFound(searchedLocations, userLocation)) }
+                // Before any search the recent searches are offered; a search that found nothing
+                // says so.
+                val listState = when {
+                    searchedLocations == null -> recentSearches().let { recentSearches ->
+                        if (recentSearches.isEmpty()) RestaurantSearchListState.Empty
+                        else RestaurantSearchListState.RecentSearches(recentSearches.toImmutableList())
+                    }
+                    searchedLocations.isEmpty() -> RestaurantSearchListState.NoSearchResults
+                    else -> RestaurantSearchListState.SearchResults(
+                        searchedLocations.map { it.toSearchResultUiModel(userLocation) }.toImmutableList()
+                    )
                 }
+                _uiModel.update { it.copy(searchListState = listState) }
             }.collect()
 
         }
@@ -82,7 +97,7 @@ class RestaurantSearchViewModel(
         }
     }
 
-    private fun searchByQuery(query: SearchMethod.Query, isNewQuery: Boolean) {
+    internal fun searchByQuery(query: SearchMethod.Query, isNewQuery: Boolean) {
 
         // Cancelling stops an older, slower search from overwriting newer results. A cancelled job
         // that is still inside the search call never reaches the hide step at the end.
@@ -95,7 +110,7 @@ class RestaurantSearchViewModel(
                 is Result.Error -> {
                     // On error the previous results stay in place and only the alert changes.
                     _uiModel.update {
-                        it.copy(alertType = RestaurantSearchAlertType.GenericAlert)
+                        it.copy(alert = RestaurantSearchAlertType.GenericAlert)
                     }
                 }
 
@@ -128,44 +143,77 @@ class RestaurantSearchViewModel(
     }
     private fun onEvent(event: RestaurantSearchEvent) {
         when (event) {
+            is RestaurantSearchEvent.NewQuerySubmitted -> {
+                _uiModel.update { it.copy(query = event.query) }
+                searchByQuery(SearchMethod.Query(event.query), isNewQuery = true)
+            }
 
-            is RestaurantSearchEvent.SearchedByQuery -> {
-                val query = SearchMethod.Query(
-                    query = event.query,
-                    radiusInMiles = event.radiusInMiles
+            is RestaurantSearchEvent.QueryChange -> _uiModel.update { it.copy(query = event.query) }
+
+            is RestaurantSearchEvent.RecentSearchSelected -> {
+                _uiModel.update { it.copy(query = event.query) }
+                searchByQuery(SearchMethod.Query(event.query), isNewQuery = false)
+            }
+
+            RestaurantSearchEvent.ClearQuery -> {
+                // _searchResults is reset too, so the recent searches are offered again.
+                _searchResults.value = null
+                _uiModel.update { it.copy(query = "") }
+            }
+
+            is RestaurantSearchEvent.RestaurantSelected -> emitAction(
+                RestaurantSearchAction.SearchResultSelected(
+                    query = _uiModel.value.query,
+                    searchedRestaurantsIds = _searchResults.value.orEmpty().map { it.restaurantId },
+                    selectedRestaurant = event.restaurantId
                 )
-                searchByQuery(query, event.isNewQuery)
-                // The list is requested at once, before the search completes.
-                emitAction(RestaurantSearchAction.ShowList)
-            }
+            )
 
-            is RestaurantSearchEvent.ClearUiState -> {
-                // _searchResults is not reset here.
-                _uiModel.value = uiMapper.toUiModel()
-            }
+            RestaurantSearchEvent.AcknowledgeAction -> emitAction(null)
 
-            RestaurantSearchEvent.Reset -> {
-            }
+            RestaurantSearchEvent.DismissAlert -> _uiModel.update { it.copy(alert = null) }
 
-            RestaurantSearchEvent.HideBannerAlert -> {
-                _uiModel.update {
-                    it.copy(alertType = null)
-                }
-            }
-
-            RestaurantSearchEvent.ViewedRestaurantMap -> {
-
-                // An empty but successful search still allows the map, because only null means no
-                // search has succeeded yet.
-                if (_searchResults.value != null) {
-                    emitAction(RestaurantSearchAction.ShowMap)
-                } else {
-                    _uiModel.update {
-                        it.copy(alertType = RestaurantSearchAlertType.Lateral)
-                    }
-                }
-            }
+            RestaurantSearchEvent.CloseClick -> emitAction(RestaurantSearchAction.CancelModal)
         }
+    }
+
+    private fun recentSearches(): List<String> =
+        sharedPrefRepository.getPreferenceValue("RESTAURANT_RECENT_SEARCHES").toList()
+
+    private fun Restaurant.toSearchResultUiModel(userLocation: Location?): RestaurantSearchQueryResultUiModel {
+        val now = Instant.now()
+        val distance = getDistanceFrom(userLocation)
+        return RestaurantSearchQueryResultUiModel(
+            restaurantId = restaurantId,
+            nameWithDistanceUiModel = RestaurantNameWithDistanceUiModel(
+                restaurantName = StringLiteral(restaurantName),
+                distanceToRestaurant = distance,
+                contentDescription = RestaurantUiMapper.getRestaurantNameWithDistanceContentDescription(this, distance)
+            ),
+            address = RestaurantAddressUiModel(
+                streetAddress = RestaurantUiMapper.getAddressDisplayText(this, includeZipCode = true),
+                contentDescription = FormattedStringResource(
+                    R.string.content_desc_restaurant_detail_address,
+                    listOf(RestaurantUiMapper.getAddressDisplayText(this, includeZipCode = true))
+                )
+            ),
+            hours = RestaurantHoursUiModel(
+                hours = RestaurantUiMapper.getHoursDisplayText(this, now),
+                color = RestaurantUiMapper.getHoursColor(this, now)
+            )
+        )
+    }
+
+    // Takes the view model's own dependencies, in its constructor's order.
+    class Factory(
+        private val restaurantRepository: RestaurantRepository,
+        private val userLocationService: GetUserLocationServiceImpl,
+        private val locationMapper: LocationMapper,
+        private val sharedPrefRepository: SharedPreferencesRepositoryImpl
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            RestaurantSearchViewModel(restaurantRepository, userLocationService, locationMapper, sharedPrefRepository) as T
     }
 
     /**

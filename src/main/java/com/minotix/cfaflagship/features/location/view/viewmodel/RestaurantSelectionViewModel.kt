@@ -4,14 +4,20 @@ import android.location.Location
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.customizefood.mealreview.RestaurantSelectionViewModelFactory
 import com.minotix.cfaflagship.features.location.LocationAnalyticEventManager
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.shouldShowMobileThruAnnouncement
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionScreen
+import com.minotix.cfaflagship.features.location.view.RestaurantSearchActivityResult
 import com.minotix.cfaflagship.features.location.view.RestaurantConfirmationScreen
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.location.LocationMapper
+import com.minotix.cfaflagship.model.location.LocationPermissionAccuracy
+import com.minotix.cfaflagship.model.location.LocationPermissionCategory
+import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.service.location.LocationService
 import com.minotix.cfaflagship.service.order.MenuBrowsingSessionInitiator
 import com.minotix.cfaflagship.service.restaurant.RestaurantSelectionValidity
@@ -19,8 +25,11 @@ import com.minotix.cfaflagship.service.restaurant.StartRestaurantPickupOrderVali
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.restaurant.mapper.RestaurantSelectionUiMapper
 import com.minotix.cfaflagship.ui.restaurant.model.FavoriteChangedSnackbarState
+import com.minotix.cfaflagship.ui.restaurant.model.HighlightedRestaurant
+import com.minotix.cfaflagship.ui.restaurant.model.LBMDialogUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionAction
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionDataState
+import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionEvent
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.SearchMethod
@@ -39,12 +48,14 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import io.reactivex.Observable
+import kotlinx.coroutines.rx2.asFlow
 import timber.log.Timber
 
 class RestaurantSelectionViewModel(
     config: Config,
     private val locationAnalyticEventManager: LocationAnalyticEventManager,
-    private val locationMapper: LocationMapper,
+    internal val locationMapper: LocationMapper,
     private val locationService: LocationService,
     private val menuBrowsingSessionInitiator: MenuBrowsingSessionInitiator,
     private val startRestaurantPickupOrderValidator: StartRestaurantPickupOrderValidatorImpl,
@@ -58,9 +69,9 @@ class RestaurantSelectionViewModel(
      */
     val searchRadiusMiles: Double = config.ordering.let { 100.0 }
 
-    private val loadingStateManager = LoadingStatusFlowManager<RestaurantSelectionLoadingReason>()
+    internal val loadingStateManager = LoadingStatusFlowManager<RestaurantSelectionLoadingReason>()
 
-    val shouldShowLoadingSpinner = loadingStateManager.loadingStatus
+    val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     val _dataState = MutableStateFlow(RestaurantSelectionDataState())
 
@@ -76,7 +87,7 @@ class RestaurantSelectionViewModel(
     var lastUserLocation: Location? = null
     internal var locationJob: Job? = null
 
-    private var hasRunInitialGPSSearch = false
+    internal var hasRunInitialGPSSearch = false
 
     /**
      * This initial value is replaced by searchByGPS or searchThisArea before any search result is
@@ -160,6 +171,66 @@ class RestaurantSelectionViewModel(
         loadingStateManager.hideLoadingSpinner(RestaurantSelectionLoadingReason.FetchRecentRestaurants)
     }
 
+    /**
+     * Called on every resume with null, and with the outcome of a restaurant search. A search
+     * result replaces the nearby list with the searched restaurants and highlights the chosen one;
+     * otherwise, while the screen is active, each change of the location permission loads the
+     * nearby restaurants around the user once (the first GPS search), showing the spinner while
+     * the permission change is handled.
+     */
+    fun activateRestaurantSelection(searchResult: RestaurantSearchActivityResult?) {
+        if (searchResult != null) {
+            viewModelScope.launch {
+                loadingStateManager.showLoadingSpinner(RestaurantSelectionLoadingReason.FetchNearbyRestaurants)
+                when (val result = restaurantRepository.fetchByIds(searchResult.searchedRestaurantsIds)) {
+                    is Result.Success -> _dataState.update { state ->
+                        state.copy(
+                            nearbyRestaurants = result.data,
+                            highlightedRestaurant = HighlightedRestaurant(searchResult.selectedRestaurant, false)
+                        )
+                    }
+                    is Result.Error -> emitAlert(RestaurantSelectionAlertType.GenericAlert)
+                }
+                loadingStateManager.hideLoadingSpinner(RestaurantSelectionLoadingReason.FetchNearbyRestaurants)
+            }
+        }
+        if (locationJob?.isActive == true) return
+        locationJob = viewModelScope.launch {
+            _locationPermissionGranted.collectLatest { permissionGranted ->
+                if (showPermissionChangeLoadingSpinner) {
+                    showPermissionChangeLoadingSpinner = false
+                    loadingStateManager.showLoadingSpinner(RestaurantSelectionLoadingReason.LocationPermissionChange)
+                }
+                if (permissionGranted) {
+                    try {
+                        (locationService.getLocationUpdates(
+                            LocationPermissionCategory.ForegroundLocation(LocationPermissionAccuracy.Approximate)
+                        ) as Observable<UserLocation>).asFlow().collect { userLocation ->
+                            val location = locationMapper.toAndroidLocation(userLocation)
+                            // Stored even when the mapping gives null.
+                            lastUserLocation = location
+                            // The initial GPS search runs once: it needs the GPS search method, a
+                            // known location and the flag still unset.
+                            if (currentSearchMethod is SearchMethod.GPS && location != null && !hasRunInitialGPSSearch) {
+                                searchByGPS(false, SearchMethod.GPS(location, searchRadiusMiles))
+                                hasRunInitialGPSSearch = true
+                            }
+                            // Hidden on every location update, whether or not a search started.
+                            loadingStateManager.hideLoadingSpinner(RestaurantSelectionLoadingReason.LocationPermissionChange)
+                        }
+                    } catch (exception: Exception) {
+                        ensureActive()
+                        Timber.e(exception, "Failed to observe the user location")
+                        loadingStateManager.hideLoadingSpinner(RestaurantSelectionLoadingReason.LocationPermissionChange)
+                    }
+                } else {
+                    lastUserLocation = null
+                    loadingStateManager.hideLoadingSpinner(RestaurantSelectionLoadingReason.LocationPermissionChange)
+                }
+            }
+        }
+    }
+
     fun searchByGPS(
         showLoadingSpinner: Boolean,
         searchMethod: SearchMethod.GPS
@@ -185,9 +256,9 @@ class RestaurantSelectionViewModel(
 
             // A GPS search asks for at most 5 restaurants; searchThisArea asks for up to 10.
             val result = restaurantRepository.searchNearbyRestaurants(
-                center = searchMethod.location,
-                radiusInMiles = searchMethod.radiusInMiles,
-                numRestaurantsToReturn = 5
+                searchMethod.location,
+                searchMethod.radiusInMiles,
+                5
             ).map {
                 // map only transforms a Success; an Error passes through unchanged to the when
                 // below.
@@ -227,7 +298,10 @@ class RestaurantSelectionViewModel(
         // cancelled, and only the newest state reaches uiModel.
         _dataState.collectLatest { state ->
             val uiModel = uiMapper.mapToUiModel(
-                state = state
+                state = state,
+                searchMethod = currentSearchMethod,
+                userLocation = lastUserLocation,
+                eventSink = ::onEvent
             )
             _uiModel.update {
                 uiModel
@@ -253,6 +327,29 @@ class RestaurantSelectionViewModel(
         )
     }
 
+    /**
+     * Nearer first; a restaurant whose distance is unknown goes last.
+     */
+    private fun distanceOrder(): Comparator<Double?> = nullsLast(naturalOrder())
+
+    /**
+     * Orders by the distance from the user's last location while location services are on;
+     * otherwise the search's own order stays.
+     */
+    private fun nearbyRestaurantComparator(
+        restaurantDistanceComparator: Comparator<Double?>,
+        locationService: LocationService
+    ): Comparator<Restaurant> = Comparator { first, second ->
+        if (!locationService.isLocationServiceOn()) {
+            0
+        } else {
+            restaurantDistanceComparator.compare(
+                first.getDistanceFrom(lastUserLocation),
+                second.getDistanceFrom(lastUserLocation)
+            )
+        }
+    }
+
     fun searchThisArea(searchMethod: SearchMethod.SearchThisArea) {
 
         viewModelScope.launch {
@@ -267,9 +364,9 @@ class RestaurantSelectionViewModel(
             currentSearchMethod = searchMethod
 
             val result = restaurantRepository.searchNearbyRestaurants(
-                center = searchMethod.middlePoint,
-                radiusInMiles = searchMethod.radiusInMiles,
-                numRestaurantsToReturn = 10
+                searchMethod.middlePoint,
+                searchMethod.radiusInMiles,
+                10
             ).map {
                 sortNearbyRestaurants(it)
             }
@@ -481,6 +578,106 @@ class RestaurantSelectionViewModel(
     }
 
     /**
+     * The screen's event sink: each event becomes a state change, a search, or an action that the
+     * fragment performs.
+     */
+    fun onEvent(event: RestaurantSelectionEvent) {
+        val restaurants = _dataState.value.restaurants
+        when (event) {
+            is RestaurantSelectionEvent.MapMarkerClick -> _dataState.update { state ->
+                state.copy(highlightedRestaurant = HighlightedRestaurant(event.restaurantId, selectedFromMap = true))
+            }
+            is RestaurantSelectionEvent.RestaurantCardClick -> _dataState.update { state ->
+                state.copy(highlightedRestaurant = HighlightedRestaurant(event.restaurantId, selectedFromMap = false))
+            }
+            is RestaurantSelectionEvent.ViewMenuClick -> restaurants[event.restaurant]?.let { onViewMenu(it) }
+            is RestaurantSelectionEvent.StartPickupOrderClick -> restaurants[event.restaurantId]?.let {
+                onStartPickupOrder(it, event.restaurantSelectionType)
+            }
+            is RestaurantSelectionEvent.LaunchDetailsClick -> restaurants[event.restaurantId]?.let {
+                Analytics.sendEvent(AnalyticsTag.ButtonTap("restaurantInfoIcon"))
+                emitAction(RestaurantSelectionAction.LaunchDetails(it, event.restaurantSelectionType))
+            }
+            RestaurantSelectionEvent.CloseClick -> emitAction(RestaurantSelectionAction.CancelModal)
+            is RestaurantSelectionEvent.FavoriteClick -> setRestaurantFavoriteStatus(event.restaurantId, !event.isFavorite)
+            RestaurantSelectionEvent.FavoriteSnackbarDismissed -> {
+                _uiModel.update { model ->
+                    model?.copy(favoriteChangedSnackbarState = null)
+                }
+                // Reports which listed restaurants are favourites now and which are not.
+                val dataState = _dataState.value
+                val favoritesIds = (dataState.favoriteRestaurants.map { it.restaurantId } +
+                    dataState.recentRestaurants.filter { it.isFavorite }.map { it.restaurantId } +
+                    dataState.nearbyRestaurants.filter { it.isFavorite }.map { it.restaurantId }).toSet()
+                val nonFavoritesIds = (dataState.recentRestaurants.filter { !it.isFavorite }.map { it.restaurantId } +
+                    dataState.nearbyRestaurants.filter { !it.isFavorite }.map { it.restaurantId })
+                    .filter { it !in favoritesIds }.toSet()
+                Analytics.sendEvent(
+                    AnalyticsTag.RestaurantFavoritesUpdated(
+                        favoritesIds.joinToString(separator = ","),
+                        nonFavoritesIds.joinToString(separator = ",")
+                    )
+                )
+            }
+            is RestaurantSelectionEvent.LBMClick -> {
+                Analytics.sendEvent(AnalyticsTag.ButtonTap("What is Little Blue Menu™?"))
+                emitAlert(
+                    RestaurantSelectionAlertType.LittleBlueMenuAlert(
+                        LBMDialogUiModel(event.restaurantId, event.restaurantSelectionType, event.isOrderingAvailable)
+                    )
+                )
+            }
+            is RestaurantSelectionEvent.RestaurantTooFarAwayAlertContinueClick -> emitRestaurantSelectedAction(event.selectedRestaurant)
+            is RestaurantSelectionEvent.SearchThisAreaClick -> searchThisArea(
+                SearchMethod.SearchThisArea(
+                    Location("").apply {
+                        latitude = event.searchThisAreaLatLng.latitude
+                        longitude = event.searchThisAreaLatLng.longitude
+                    },
+                    event.radius
+                )
+            )
+            RestaurantSelectionEvent.SearchRestaurantsClick -> {
+                Analytics.sendEvent(AnalyticsTag.ButtonTap("locationSearchIcon"))
+                emitAction(RestaurantSelectionAction.LaunchSearchScreen)
+            }
+            RestaurantSelectionEvent.GPSIconClicked -> {
+                val location = lastUserLocation
+                if (location != null) {
+                    searchByGPS(true, SearchMethod.GPS(location, searchRadiusMiles))
+                } else {
+                    // Without a known location, the GPS search is remembered and the list
+                    // scrolls to the prompt to enable location services.
+                    currentSearchMethod = SearchMethod.GPS(Location(""), searchRadiusMiles)
+                    _dataState.update { state ->
+                        state.copy(
+                            nearbyRestaurants = emptyList(),
+                            action = RestaurantSelectionAction.ScrollToEnableLocationServices
+                        )
+                    }
+                }
+            }
+            RestaurantSelectionEvent.AcknowledgeAction -> emitAction(null)
+            RestaurantSelectionEvent.MyRestaurantsToggleClick -> {
+                // The label names the action about to happen.
+                val analyticText = if (_dataState.value.showAllMyRestaurants) "showLessRestaurants" else "showAllRestaurants"
+                Analytics.sendEvent(AnalyticsTag.ButtonTap(analyticText))
+                _dataState.update { state ->
+                    state.copy(showAllMyRestaurants = !state.showAllMyRestaurants)
+                }
+            }
+            RestaurantSelectionEvent.DismissAlert -> emitAlert(null)
+            RestaurantSelectionEvent.EnableLocationPermissionClick -> {
+                Analytics.sendEvent(AnalyticsTag.ButtonTap("enableLocationServicesInRestaurantSelection"))
+                emitAction(RestaurantSelectionAction.RequestLocationPermission)
+            }
+            RestaurantSelectionEvent.ClearHighlightedRestaurant -> _dataState.update { state ->
+                state.copy(highlightedRestaurant = null)
+            }
+        }
+    }
+
+    /**
      * Navigation is kept in the data state so it reaches the UI through uiModel; a null value
      * means no pending action.
      */
@@ -534,7 +731,7 @@ class RestaurantSelectionViewModel(
      * Each concurrent load has its own reason, so every show call is paired with a hide call for
      * the same key and one load finishing does not release another.
      */
-    private sealed interface RestaurantSelectionLoadingReason : LoadingStatusFlowManager.Reason {
+    internal sealed interface RestaurantSelectionLoadingReason : LoadingStatusFlowManager.Reason {
         data object LocationPermissionChange : RestaurantSelectionLoadingReason
         data object FetchFavoriteRestaurants : RestaurantSelectionLoadingReason
         data object FetchRecentRestaurants : RestaurantSelectionLoadingReason

@@ -39,6 +39,7 @@ open class MenuItemEntity(
     var deemphasizeOptions: Boolean = false,
     var isSellable: Boolean = false,
     var isEdible: Boolean = true,
+    var allowSpecialInstructions: Boolean = false,
     private var emergencyMessage: String? = null,
     private var maximum: Int? = null,
     private var modifierTypeOrdinal: Int = MenuModifierType.Default.ordinal,

@@ -20,7 +20,7 @@ class CartFavoriteUiMapper {
         // These checks come before any earlier state. An absent order, an order with no items, an
         // empty cart or a signed-out user always hides the control.
         if (order.toNullable()?.items.isNullOrEmpty() ||
-            cartState == CartUiState.OrderIsEmpty ||
+            cartState is CartUiState.OrderIsEmpty ||
             !isSignedIn
         ) return CartFavoriteState.Hidden
 

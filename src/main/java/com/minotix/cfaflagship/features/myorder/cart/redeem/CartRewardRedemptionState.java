@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.cart.redeem;
 
-import kotlin.sequences.FilteringSequence;
+import kotlin.sequences.Sequence;
 
 /**
  * The redemption state of a cart.
@@ -40,10 +40,10 @@ public abstract class CartRewardRedemptionState {
         /**
          * A Kotlin sequence is lazy and is filtered again on each iteration.
          */
-        public final FilteringSequence rewards;
+        public final Sequence rewards;
         public final int currentPointsBalance;
 
-        public RewardRedemptionEnabled(FilteringSequence rewards, int currentPointsBalance) {
+        public RewardRedemptionEnabled(Sequence rewards, int currentPointsBalance) {
             this.rewards = rewards;
             this.currentPointsBalance = currentPointsBalance;
         }

@@ -4,22 +4,20 @@ import androidx.compose.runtime.internal.StabilityInferred
 
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderItem
-import com.minotix.cfaflagship.model.rewards.MembershipTier
-import com.minotix.cfaflagship.model.rewards.RewardsMenuItem
+import com.minotix.data.loyalty.model.rewards.RewardsMenuItem
 
 @StabilityInferred(parameters = 1)
 class CartRewardRedemptionUiMapper {
 
     fun getRewardForLineItem(
         lineItem: OrderItem,
-        rewardsForPurchase: List<RewardsMenuItem>,
-        membershipTier: MembershipTier
+        rewardsForPurchase: List<RewardsMenuItem>
     ): RewardsMenuItem? {
         return rewardsForPurchase
             .firstOrNull { reward ->
-                val matchingTag = reward.itemTags.map { it.value }.contains(lineItem.menuTag)
-                // A tier equal to the minimum qualifies.
-                val meetsTier = membershipTier.tierLevel >= reward.minTierNGE2
+                val matchingTag = reward.applicableItemTagsList.contains(lineItem.menuTag)
+                // The rewards menu locks the rewards that the member's tier does not reach.
+                val meetsTier = !reward.isLocked
                 matchingTag && meetsTier
             }
     }
@@ -30,15 +28,14 @@ class CartRewardRedemptionUiMapper {
     fun getRewardsListForOrder(
         currentOrder: Order,
         userPoints: Int,
-        rewardsForPurchase: List<RewardsMenuItem>,
-        membershipTier: MembershipTier
+        rewardsForPurchase: List<RewardsMenuItem>
     ): Sequence<Pair<OrderItem, RewardsMenuItem>> {
         // This result is a lazy sequence, so the filters run again each time it is iterated.
         return currentOrder
             .items
             .asSequence()
             .mapNotNull { orderItem ->
-                val reward = getRewardForLineItem(orderItem, rewardsForPurchase, membershipTier)
+                val reward = getRewardForLineItem(orderItem, rewardsForPurchase)
                 if (reward != null) orderItem to reward else null
             }
             .filter { (_, reward) ->
@@ -57,8 +54,7 @@ class CartRewardRedemptionUiMapper {
         order: Order,
         isSignedIn: Boolean,
         userPoints: Int,
-        rewardsForPurchase: List<RewardsMenuItem>,
-        membershipTier: MembershipTier
+        rewardsForPurchase: List<RewardsMenuItem>
     ): CartRewardRedemptionState {
         // The result is disabled only for a signed-in user whose order has applyRewards off.
         // Signed-out users still get the enabled list.
@@ -66,26 +62,22 @@ class CartRewardRedemptionUiMapper {
             toIndividualItemRewardRedemptionUiModel(
                 currentOrder = order,
                 userPoints = userPoints,
-                rewardsForPurchase = rewardsForPurchase,
-                membershipTier = membershipTier
+                rewardsForPurchase = rewardsForPurchase
             )
         } else {
-            CartRewardRedemptionState.RewardRedemptionDisabled
+            CartRewardRedemptionState.RewardRedemptionDisabled.INSTANCE
         }
     }
 
     fun toIndividualItemRewardRedemptionUiModel(
         currentOrder: Order,
         userPoints: Int,
-        rewardsForPurchase: List<RewardsMenuItem>,
-        membershipTier: MembershipTier
+        rewardsForPurchase: List<RewardsMenuItem>
     ): CartRewardRedemptionState = CartRewardRedemptionState.RewardRedemptionEnabled(
-        lineItemsEligibleForRewardRedemption = getRewardsListForOrder(
+        getRewardsListForOrder(
             currentOrder = currentOrder,
             userPoints = userPoints,
             rewardsForPurchase = rewardsForPurchase,
-            membershipTier = membershipTier,
-
-        ), userPoints = userPoints
+        ), userPoints
     )
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
-import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Action
@@ -30,15 +30,15 @@ object RedeemInCartAlerts {
         // The item name is stripped of HTML tags before it is formatted into the message with the
         // point cost.
         val content = ActionSheetContent(
-            imageSource = DisplayImageSource.from(item.imageUrl),
-            message = DisplayText.of(
+            icon = ImageSource.UriSource(item.imageUrl, null),
+            title = DisplayText.of(
                 R.string.redeem_in_cart_confirmation_message,
                 item.name.withoutHtmlTags(),
                 item.points
             ),
             actions = listOf(
                 Action.positive(
-                    title = DisplayText.of(R.string.redeem_in_cart_confirmation_redeem_button)
+                    label = DisplayText.of(R.string.redeem_in_cart_confirmation_redeem_button)
                 ),
                 Action.negative()
             )

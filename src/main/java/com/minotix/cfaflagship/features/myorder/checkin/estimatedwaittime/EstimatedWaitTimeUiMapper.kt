@@ -12,12 +12,12 @@ import kotlin.math.round
 class EstimatedWaitTimeUiMapper {
     fun getLowerBoundEstimatedWaitTimeInMinutes(estimatedWaitTime: OrderEstimatedWaitTime.Known): Long {
         // Rounds partial minutes up, e.g. 61 s gives 2; 0 s gives 0.
-        return ceil(estimatedWaitTime.estimatedMinimumWaitTime.toDouble() / 60).toLong()
+        return ceil(estimatedWaitTime.estimatedMinimumWaitTimeInSeconds.toDouble() / 60).toLong()
     }
 
     fun getUpperBoundEstimatedWaitTimeInMinutes(estimatedWaitTime: OrderEstimatedWaitTime.Known): Long {
         val totalTimeInSeconds =
-            estimatedWaitTime.estimatedMaximumWaitTime.toDouble() - estimatedWaitTime.estimatedMinimumWaitTime.toDouble()
+            estimatedWaitTime.estimatedMaximumWaitTimeInSeconds.toDouble() - estimatedWaitTime.estimatedMinimumWaitTimeInSeconds.toDouble()
         val totalTimeInMinutes = totalTimeInSeconds / 60
         // Upper bound is the lower bound plus the rounded span, e.g. min 90 s, max 400 s: 2 +
         // round(5.17) = 7.
@@ -95,20 +95,20 @@ class EstimatedWaitTimeUiMapper {
 
     fun isWaitTimeExpired(estimatedWaitTime: OrderEstimatedWaitTime.Known?): Boolean {
         // Only the minimum is checked; on countdown values it reaches zero first.
-        return estimatedWaitTime != null && estimatedWaitTime.estimatedMinimumWaitTime <= 0
+        return estimatedWaitTime != null && estimatedWaitTime.estimatedMinimumWaitTimeInSeconds <= 0
     }
 
     fun toCountdownEstimatedWaitTime(
         estimatedWaitTime: OrderEstimatedWaitTime.Known?
     ): OrderEstimatedWaitTime.Known? {
         return estimatedWaitTime?.copy(
-            estimatedMinimumWaitTime = getSecondsUntilExpiration(
+            estimatedMinimumWaitTimeInSeconds = getSecondsUntilExpiration(
                 estimatedWaitTime,
-                estimatedWaitTime.estimatedMinimumWaitTime
+                estimatedWaitTime.estimatedMinimumWaitTimeInSeconds
             ),
-            estimatedMaximumWaitTime = getSecondsUntilExpiration(
+            estimatedMaximumWaitTimeInSeconds = getSecondsUntilExpiration(
                 estimatedWaitTime,
-                estimatedWaitTime.estimatedMaximumWaitTime
+                estimatedWaitTime.estimatedMaximumWaitTimeInSeconds
             )
         )
     }

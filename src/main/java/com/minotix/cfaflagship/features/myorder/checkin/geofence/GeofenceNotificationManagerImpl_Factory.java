@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.checkin.geofence;
 
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory;
 import android.content.Context;
 
 import dagger.internal.DaggerGenerated;
@@ -36,6 +37,6 @@ public final class GeofenceNotificationManagerImpl_Factory implements Factory<Ge
   }
 
   public static GeofenceNotificationManagerImpl newInstance(Context context) {
-    return new GeofenceNotificationManagerImpl(context);
+    return new GeofenceNotificationManagerImpl(context, LoggingModule_LoggerFactory.logger());
   }
 }

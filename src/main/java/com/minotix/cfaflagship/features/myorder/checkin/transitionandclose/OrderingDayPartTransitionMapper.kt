@@ -2,7 +2,6 @@ package com.minotix.cfaflagship.features.myorder.checkin.transitionandclose
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.DisplayText
-import com.minotix.cfaflagship.extensions.toFormattedString
 import com.minotix.cfaflagship.features.myorder.checkin.transitionandclose.OrderingDayPartDisclosureMessageTransitionUiModel.OrderingDayPartTransitionMessageType
 import com.minotix.cfaflagship.model.location.Restaurant
 import com.minotix.cfaflagship.model.location.RestaurantOperatingTransitionState
@@ -101,7 +100,7 @@ class OrderingDayPartTransitionMapper {
                 // At five minutes or fewer, a plural resource is picked by the count, and the
                 // count is also passed as its string argument.
                 if (minutes <= 5) {
-                    DisplayText.ofPlural(
+                    DisplayText.ofPluralWithArgs(
                         R.plurals.restaurant_breakfast_ends_less_than_5_minutes_check_in_steps,
                         minutes,
                         minutes.toString()
@@ -131,13 +130,13 @@ class OrderingDayPartTransitionMapper {
                 // A missing restaurant or closing time leaves the time blank but still shows the
                 // closing-soon message.
                 val closingTime = restaurant?.getClosingTime(Instant.now())
-                    ?.toFormattedString(CLOSING_TIME_FORMAT) ?: ""
+                    ?.format(DateTimeFormatter.ofPattern(CLOSING_TIME_FORMAT)) ?: ""
                 DisplayText.of(R.string.restaurant_closing_soon_check_in_steps, closingTime)
             }
             is ClosingInMinutes -> {
                 val minutes = operatingState.minutes
                 if (minutes <= 5) {
-                    DisplayText.ofPlural(
+                    DisplayText.ofPluralWithArgs(
                         R.plurals.restaurant_closing_less_than_5_minutes_check_in_steps,
                         minutes,
                         minutes.toString()

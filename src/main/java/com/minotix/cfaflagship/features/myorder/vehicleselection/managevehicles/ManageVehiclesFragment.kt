@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles
 
+import androidx.fragment.compose.content
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -15,13 +16,12 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
-import androidx.media3.common.MediaMetadata
 
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.removalmanager.RemovalState
@@ -45,7 +45,6 @@ import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectio
 
 import dagger.internal.Provider
 
-import kotlin.collections.content
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -96,8 +95,8 @@ class ManageVehiclesFragment : BaseFragment() {
         if (activity is SingleFragmentModalActivity) {
             // Dependencies come from the hosting activity's subcomponent
             val activitySubcomponent =
-                (activity as SingleFragmentModalActivity).activitySubcomponent as MediaMetadata.Builder
-            val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
+                (activity as SingleFragmentModalActivity).activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+            val appComponent = activitySubcomponent.appComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
             remoteFeatureFlagService =
@@ -105,7 +104,7 @@ class ManageVehiclesFragment : BaseFragment() {
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
+            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
             manageVehiclesViewModelFactory = ManageVehiclesViewModel.Factory(
                 appComponent.vehicleServiceImplProvider.get() as VehicleService,
                 appComponent.orderServiceImpl(),

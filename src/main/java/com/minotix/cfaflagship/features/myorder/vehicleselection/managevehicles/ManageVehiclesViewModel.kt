@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
@@ -16,7 +15,7 @@ import com.minotix.cfaflagship.service.vehicle.VehicleService
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectionAction
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectionAlertType
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectionDataState
-import com.zenreno.http.`StreamKt$Stream$3`
+import com.minotix.cfaflagship.viewutil.RemovalManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -50,12 +49,12 @@ class ManageVehiclesViewModel(
     val returnResultWithoutUpdatingActiveOrder =
         handle.get<Boolean>("RETURN_RESULT_WITHOUT_SIDE_EFFECTS_EXTRA") ?: false
 
-    private val loadingStateManager = LoadingStatusFlowManager()
+    private val loadingStateManager = LoadingStatusFlowManager<ManageVehiclesLoadingReason>()
 
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
-    internal val vehicleRemovalManager = `StreamKt$Stream$3`(::deleteVehicles)
-    val vehicleRemovalState = vehicleRemovalManager.`$onReceiveClose` as StateFlow<*>
+    internal val vehicleRemovalManager = RemovalManager<String>(::deleteVehicles)
+    val vehicleRemovalState = vehicleRemovalManager.removalState
 
     /**
      * The initial selection comes from the saved state, and it is null when the extra was not

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.vehicleselection.vehiclemakeselection
 
+import androidx.fragment.compose.content
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,9 +9,8 @@ import android.view.ViewGroup
 import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -50,8 +50,8 @@ class VehicleMakeSelectionFragment : BaseFragment() {
         val provider = this.activity
         if (provider is SingleFragmentModalActivity) {
             // Dependencies are taken from the hosting activity's subcomponent
-            val activityComponent = provider.activitySubcomponent as MediaMetadata.Builder
-            val appComponent = activityComponent.title as DaggerAppComponent.AppComponentImpl
+            val activityComponent = provider.activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+            val appComponent = activityComponent.appComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
             remoteFeatureFlagService =
@@ -59,12 +59,12 @@ class VehicleMakeSelectionFragment : BaseFragment() {
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (activityComponent.artist as Provider<*>).get() as SnackbarManager
+            activitySnackbarManager = activityComponent.realSnackbarManagerProvider.get() as SnackbarManager
             viewModelFactory = TransferGiftCardViewModel.Factory(
                 appComponent.vehicleServiceImplProvider.get() as VehicleService,
                 CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
             )
-            navigator = (activityComponent.trackNumber as Provider<*>).get() as Navigator
+            navigator = activityComponent.defaultNavigationControllerProvider.get() as Navigator
             super.onAttach(context)
         } else {
             // Any other host has no activity subcomponent to draw from, so attaching fails

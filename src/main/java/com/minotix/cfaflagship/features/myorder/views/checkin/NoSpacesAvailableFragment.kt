@@ -1,13 +1,14 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
+import com.minotix.cfaflagship.DaggerAppComponent
+import androidx.fragment.compose.content
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaTheme
@@ -18,7 +19,6 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.checkin.NoSpacesAvailableScreen
 import dagger.internal.Provider
-import kotlin.collections.content
 
 /**
  * Fragment responsible for rendering the screen that lets the user know that no
@@ -42,8 +42,8 @@ class NoSpacesAvailableFragment : BaseFragment() {
         // Any other host throws IllegalStateException after the base attach has already run.
         if (activity is SingleFragmentModalActivity) {
             // Dependencies come from the hosting modal activity's subcomponent
-            val activitySubcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-            val appComponent = activitySubcomponent.title as AppComponentImpl
+            val activitySubcomponent = activity.activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+            val appComponent = activitySubcomponent.appComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
             remoteFeatureFlagService =
@@ -51,7 +51,7 @@ class NoSpacesAvailableFragment : BaseFragment() {
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
+            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
             return
         }
         error("Activity Subcomponent not set up for NoSpacesAvailableFragment")
@@ -63,8 +63,7 @@ class NoSpacesAvailableFragment : BaseFragment() {
                 // Confirming finishes the hosting activity. onAttach guaranteed that this is the
                 // modal activity, so the whole modal closes.
                 NoSpacesAvailableScreen(
-                    null,
-                    onConfirm = { requireActivity().finish() }
+                    onParkNearbyClick = { requireActivity().finish() }
                 )
             }
         }

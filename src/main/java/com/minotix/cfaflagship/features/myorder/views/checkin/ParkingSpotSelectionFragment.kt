@@ -1,13 +1,15 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
+import androidx.fragment.compose.content
 import android.content.Context
+import android.content.Intent
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaTheme
@@ -18,7 +20,6 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.checkin.ParkingSpotSelectionScreen
 import dagger.internal.Provider
-import kotlin.collections.content
 
 class ParkingSpotSelectionFragment : BaseFragment() {
 
@@ -28,8 +29,11 @@ class ParkingSpotSelectionFragment : BaseFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         return content {
             CfaTheme {
+                // The entered spot goes back to the check-in screen under "parkingSpotEntered".
                 ParkingSpotSelectionScreen(
-                    onGoBack = ::goBack,
+                    onSubmit = { spot ->
+                        requireActivity().finishWithOkResult(Intent().putExtra("parkingSpotEntered", spot))
+                    },
                 )
             }
         }
@@ -40,11 +44,11 @@ class ParkingSpotSelectionFragment : BaseFragment() {
         // The safe cast and nullable cast send a host that is not a SingleFragmentModalActivity to
         // error(), so attach fails at once instead of leaving the dependency fields unset.
         val activitySubcomponent =
-            (activity as? SingleFragmentModalActivity)?.activitySubcomponent as MediaMetadata.Builder?
+            (activity as? SingleFragmentModalActivity)?.activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl?
                 ?: error("Activity Subcomponent not set up for NoTableAvailableFragment")
 
         // The activity subcomponent holds the app component and the snackbar manager provider
-        val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
+        val appComponent = activitySubcomponent.appComponentImpl
         // Every dependency is assigned during attach, so all of them are set before onCreateView
         // composes the screen.
         errorHandler = appComponent.errorHandlerImpl()
@@ -55,6 +59,6 @@ class ParkingSpotSelectionFragment : BaseFragment() {
         appStateRepository = appComponent.appStateRepositoryImpl()
         // The snackbar manager comes from the activity subcomponent's provider rather than the app
         // component, so it belongs to the hosting activity.
-        activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
+        activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
     }
 }

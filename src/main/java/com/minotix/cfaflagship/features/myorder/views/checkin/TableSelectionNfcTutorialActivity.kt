@@ -3,7 +3,8 @@ package com.minotix.cfaflagship.features.myorder.views.checkin
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
-import androidx.biometric.ErrorUtils
+import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
@@ -40,7 +41,7 @@ class TableSelectionNfcTutorialActivity : SingleFragmentModalActivity() {
             return
         }
 
-        val toast = TransientAlert(ErrorUtils.from(R.string.dine_in_scan_table_successful_toast_message, seatNumber))
+        val toast = TransientAlert(DisplayText.of(R.string.dine_in_scan_table_successful_toast_message, seatNumber))
         showTransientAlert(toast)
 
         val resultIntent = Intent()

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
+import androidx.fragment.compose.content
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -15,13 +16,13 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity.DineInTableSelectionResult.GoToQRScanner
 import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity.DineInTableSelectionResult.NoTablesAvailable
+import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity.DineInTableSelectionResult.TableSelected
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.checkin.TableSelectionWithQrCodeScreen
 import dagger.internal.Provider
-import kotlin.collections.content
 
 class TableSelectionWithQrCodeFragment : BaseFragment() {
 
@@ -59,11 +60,13 @@ class TableSelectionWithQrCodeFragment : BaseFragment() {
         return content {
             CfaScreen {
                 TableSelectionWithQrCodeScreen(
-                    onGoBack = ::goBack,
-                    onGoToNoTableAvailable = {
+                    onSubmitClick = { tableNumber ->
+                        callbacks?.closeModalWithResult(TableSelected(tableNumber))
+                    },
+                    onNoAvailableTablesClick = {
                         callbacks?.closeModalWithResult(NoTablesAvailable)
                     },
-                    onGoToQRScanner = {
+                    onScanQrCode = {
                         callbacks?.closeModalWithResult(GoToQRScanner)
                     }
                 )

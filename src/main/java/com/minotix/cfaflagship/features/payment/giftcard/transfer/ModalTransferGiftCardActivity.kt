@@ -56,7 +56,10 @@ class ModalTransferGiftCardActivity :
                 viewModel
                     .entryMethod
                     .collectLatest(
-                        SubmenuLaunchEffect(this@ModalTransferGiftCardActivity)
+                        // Effect 11 shows the screen for each emitted entry method.
+                        @Suppress("UNCHECKED_CAST")
+                        (SubmenuLaunchEffect(null, this@ModalTransferGiftCardActivity, null, 11)
+                            as suspend (GiftCardEntryMethod) -> Unit)
                     )
             }
         }

@@ -10,6 +10,8 @@ import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
@@ -46,11 +48,11 @@ object TransferGiftCardAlerts {
             tag: String? = null
     ) where F : Fragment, F : InvalidQrCodeDialogListener {
         val content = AlertContent(
-                primaryImage = DisplayImage.from(R.drawable.ic_dialog_icon_warning),
-                title = DisplayText.of(R.string.transfer_gift_card_bad_scan_title),
-                message = DisplayText.of(R.string.transfer_gift_card_bad_scan_message),
-                positiveButton = DisplayText.of(R.string.transfer_gift_card_bad_scan_enter_manually),
-                negativeButton = DisplayText.of(R.string.transfer_gift_card_bad_scan_try_again)
+                icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
+                title = StringResource(R.string.transfer_gift_card_bad_scan_title),
+                message = StringResource(R.string.transfer_gift_card_bad_scan_message),
+                positiveButton = StringResource(R.string.transfer_gift_card_bad_scan_enter_manually),
+                negativeButton = StringResource(R.string.transfer_gift_card_bad_scan_try_again)
         )
         val dialog = Alert2()
         // These keys are string literals, so they must match the names the dialog classes read,

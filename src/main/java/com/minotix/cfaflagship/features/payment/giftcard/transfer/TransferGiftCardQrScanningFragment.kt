@@ -1,12 +1,11 @@
 package com.minotix.cfaflagship.features.payment.giftcard.transfer
 
 import androidx.fragment.app.FragmentActivity
-import androidx.fragment.app.`FragmentManagerViewModel$1`
 import androidx.fragment.app.activityViewModels
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -17,7 +16,6 @@ import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.camera.CameraServiceImpl
 import com.minotix.cfaflagship.ui.qrscanning.QrScanningAlertType
-import com.zenreno.impl.ServerOnlyStream
 import dagger.internal.Provider
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -38,7 +36,7 @@ internal class TransferGiftCardQrScanningFragment : QrScanningFragment() {
 
     lateinit var transferGiftCardViewModelFactory: TransferGiftCardViewModel.Factory
 
-    private val qrCodeParser = ServerOnlyStream()
+    private val qrCodeParser = GiftCardBarcodeParser
 
     /**
      * Any host other than ModalTransferGiftCardActivity fails with an IllegalStateException.
@@ -46,7 +44,7 @@ internal class TransferGiftCardQrScanningFragment : QrScanningFragment() {
     override fun onInject(activity: FragmentActivity) {
         if (activity is ModalTransferGiftCardActivity) {
             val activitySubcomponent = activity.activitySubcomponent
-            val appComponent = activitySubcomponent.hostFragment as DaggerAppComponent.AppComponentImpl
+            val appComponent = (activitySubcomponent as DaggerAppComponent.ModalTransferGiftCardActivitySubcomponentImpl).appComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
             remoteFeatureFlagService =
@@ -54,9 +52,9 @@ internal class TransferGiftCardQrScanningFragment : QrScanningFragment() {
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (activitySubcomponent.topTabBar as Provider<*>).get() as SnackbarManager
-            viewModelFactory = `FragmentManagerViewModel$1`(3)
-            cameraService = (activitySubcomponent.tabFragmentNameMap as Provider<*>).get() as CameraServiceImpl
+            activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get()
+            viewModelFactory = appComponent.viewModelFactoryProvider.get()
+            cameraService = activitySubcomponent.cameraServiceImplProvider.get()
             transferGiftCardViewModelFactory = activitySubcomponent.transferGiftCardViewModelFactory()
         } else {
             error("Activity Subcomponent not set up for this fragment")
@@ -73,7 +71,7 @@ internal class TransferGiftCardQrScanningFragment : QrScanningFragment() {
             invalidReason = "Invalid barcode. Length was ${data.length}, expected 53 digits"
         } else {
             val (prefix, loyaltyNumber, separator, svcNumber, checkDigitString) =
-                ServerOnlyStream.split(data, 3, 32, 1, 16, 1)
+                qrCodeParser.split(data, 3, 32, 1, 16, 1)
 
             // prefix should always be "043"
             if (prefix != "043") {
@@ -131,7 +129,7 @@ internal class TransferGiftCardQrScanningFragment : QrScanningFragment() {
             Analytics.sendEvent(AnalyticsTag.GiftCardScanned(true))
             // This is reached only after validation, so svcNumber here is exactly 16 digits.
             val gcNumber = data.let {
-                val (_, _, _, svcNumber, _) = ServerOnlyStream.split(data, 3, 32, 1, 16, 1)
+                val (_, _, _, svcNumber, _) = qrCodeParser.split(data, 3, 32, 1, 16, 1)
                 svcNumber
             }
 
@@ -150,5 +148,19 @@ internal class TransferGiftCardQrScanningFragment : QrScanningFragment() {
 
     override fun onInvalidScanFallbackRequested() {
         modalActivityViewModelDelegate.value.changeEntryMethod(GiftCardEntryMethod.MANUAL)
+    }
+}
+
+/**
+ * Cuts a gift card barcode into its fixed-width fields.
+ */
+internal object GiftCardBarcodeParser {
+    /**
+     * One string for each width, read in order from the start of [data]; the widths must add up
+     * to no more than its length.
+     */
+    fun split(data: String, vararg widths: Int): List<String> {
+        var start = 0
+        return widths.map { width -> data.substring(start, start + width).also { start += width } }
     }
 }

@@ -21,8 +21,9 @@ import com.minotix.cfaflagship.ui.payments.consent.ConsentState
 import com.minotix.cfaflagship.ui.payments.model.TransferGiftCardAction
 import com.minotix.cfaflagship.ui.payments.model.TransferGiftCardAlertType.GenericAlert
 import com.minotix.cfaflagship.ui.payments.model.TransferGiftCardDataState
-import com.aldabex.mobile.fortersdk.n4
-import com.google.crypto.tink.`Registry$1`
+import com.minotix.cfaflagship.features.payment.ConsentManager
+import com.minotix.cfaflagship.ui.payments.consent.ConsentCheckboxEvent
+import com.minotix.cfaflagship.ui.payments.model.TransferGiftCardEvent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -42,7 +43,7 @@ import timber.log.Timber
  */
 class TransferGiftCardViewModel(
   private val paymentService: PaymentService,
-  val consentManager: n4,
+  val consentManager: ConsentManager,
 ) : ViewModel() {
   val logger = GSON
 
@@ -61,7 +62,7 @@ class TransferGiftCardViewModel(
   private val _entryMethod = MutableStateFlow(GiftCardEntryMethod.QR_SCANNER)
   val entryMethod = _entryMethod.asStateFlow()
 
-  private val uiMapper = `Registry$1`(15)
+  private val uiMapper = TransferGiftCardUiMapper(::onEvent, ::onConsentCheckboxEvent)
 
   val _dataState = MutableStateFlow(TransferGiftCardDataState())
   /**
@@ -80,7 +81,25 @@ class TransferGiftCardViewModel(
     // Runs for the view model's whole lifetime, mirroring every consent change into the data
     // state.
     viewModelScope.launch {
-      consentManager.consentState.collect(ConsentStateCollector(this@TransferGiftCardViewModel))
+      consentManager.observeConsentState().collect(ConsentStateCollector(this@TransferGiftCardViewModel))
+    }
+  }
+
+  fun onEvent(event: TransferGiftCardEvent) {
+    when (event) {
+      is TransferGiftCardEvent.OnGiftCardNumberChanged -> updateGiftCardNumber(event.number, false)
+      is TransferGiftCardEvent.OnGiftCardPinChanged -> updateGiftCardPin(event.pin)
+      TransferGiftCardEvent.OnScanClicked -> changeEntryMethod(GiftCardEntryMethod.QR_SCANNER)
+      TransferGiftCardEvent.OnTransferClicked -> onTransferGiftCard()
+      TransferGiftCardEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+      TransferGiftCardEvent.DismissAlert -> _dataState.update { it.copy(alert = null) }
+    }
+  }
+
+  fun onConsentCheckboxEvent(event: ConsentCheckboxEvent) {
+    when (event) {
+      is ConsentCheckboxEvent.OnCheckboxChecked -> _dataState.update { it.copy(isConsentChecked = event.checked) }
+      is ConsentCheckboxEvent.OnLinkClicked -> emitAction(TransferGiftCardAction.OpenConsentLink(event.link))
     }
   }
 
@@ -159,15 +178,15 @@ class TransferGiftCardViewModel(
       if (totalSpendableBalance?.isPositive() == true) {
         Analytics.sendEvent(
           GiftCardTransferred(
-            giftCardEntryMethod = when (_dataState.value.hasCardBeenScanned) {
+            entryMethod = when (_dataState.value.hasCardBeenScanned) {
               true -> GIFT_CARD_SCANNED
               false -> GIFT_CARD_TYPED
             },
-            amount = totalSpendableBalance
+            transferredBalance = totalSpendableBalance
           )
         )
         Analytics.sendEvent(FundsLoaded(FundingSource.GiftCard))
-        emitAction(TransferGiftCardAction.GiftCardMerged(amount = totalSpendableBalance))
+        emitAction(TransferGiftCardAction.GiftCardMerged(mergeAmount = totalSpendableBalance))
       } else {
         showAlert(
           GenericAlert(
@@ -196,7 +215,7 @@ class TransferGiftCardViewModel(
 
     constructor(
       paymentService: PaymentService,
-      consentManager: n4,
+      consentManager: ConsentManager,
     ) {
       classId = 0
       this.paymentService = paymentService
@@ -224,7 +243,7 @@ class TransferGiftCardViewModel(
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>): T =
       when (classId) {
-        0 -> TransferGiftCardViewModel(paymentService as PaymentService, consentManager as n4)
+        0 -> TransferGiftCardViewModel(paymentService as PaymentService, consentManager as ConsentManager)
         1 -> DeliveryAddressSelectionViewModel(
           paymentService as DeliveryAddressServiceImpl,
           consentManager as CoroutineDispatcher,

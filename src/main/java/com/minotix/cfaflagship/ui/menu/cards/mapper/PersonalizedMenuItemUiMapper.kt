@@ -92,9 +92,9 @@ class PersonalizedMenuItemUiMapper(
             // go in the order price, calories, protein.
             totalCalorieCount != null && totalProteinGrams != null ->
                 QuantityStringResourceWithArgs(
-                    resId = R.plurals.personalized_menu_item_calories_protein_and_price,
-                    quantity = totalCalorieCount,
-                    args = listOf(
+                    R.plurals.personalized_menu_item_calories_protein_and_price,
+                    totalCalorieCount,
+                    listOf(
                         personalizedMenuItem.totalPrice.formatted(),
                         totalCalorieCount,
                         totalProteinGrams
@@ -102,9 +102,9 @@ class PersonalizedMenuItemUiMapper(
                 )
             totalCalorieCount != null ->
                 QuantityStringResourceWithArgs(
-                    resId = R.plurals.personalized_menu_item_calories_and_price,
-                    quantity = totalCalorieCount,
-                    args = listOf(personalizedMenuItem.totalPrice.formatted(), totalCalorieCount)
+                    R.plurals.personalized_menu_item_calories_and_price,
+                    totalCalorieCount,
+                    listOf(personalizedMenuItem.totalPrice.formatted(), totalCalorieCount)
                 )
             else ->
                 StringLiteral(personalizedMenuItem.totalPrice.formatted())
@@ -113,29 +113,29 @@ class PersonalizedMenuItemUiMapper(
         // Meal item names are joined as "A • B". An empty list gives null rather than an empty
         // string.
         return OrderableItemCardUiModel.PersonalizedMenuItemUiModel(
-            personalizedMenuItem = lineItem,
-            imageSources = imageSources,
+            customizedMenuItem = lineItem,
+            mealItemIcons = imageSources,
             mealItemNames = personalizedMenuItem.mealItemNames
                 .takeIf { it.isNotEmpty() }
                 ?.let { mealItemNames -> StringLiteral(mealItemNames.joinToString(" • ")) },
             name = StringLiteral(personalizedMenuItem.name.withoutHtmlTags()),
-            priceOrNutritionTextSource = priceOrNutritionTextSource.takeIf { isInMenu },
-            selectedModifiersTextSource = personalizedMenuItem.addedModifiers
+            value = priceOrNutritionTextSource.takeIf { isInMenu },
+            addedModifiers = personalizedMenuItem.addedModifiers
                 .takeIf { modifiers ->
                     modifiers.isNotEmpty()
                 }
                 ?.distinctBy { it.menuTag }
                 ?.joinToString(separator = ", ", transform = RawModifier::name)
                 ?.let { StringLiteral(it) },
-            outerButtonVariant = leftButtonVariant,
-            innerButtonVariant = rightButtonVariant,
-            itemOrderability = lineItemReorderResult,
-            menuMessageUiModel = menuMessageUiMapper.toWarningMessageUiModel(
-                restaurant = restaurant,
-                canBeOrderedAtRestaurant = canBeOrderedAtRestaurant,
-                availability = lineItemReorderResult?.availability(),
+            firstButton = leftButtonVariant,
+            secondButton = rightButtonVariant,
+            menuItemOrderability = lineItemReorderResult,
+            warningMessageUiModel = menuMessageUiMapper.toWarningMessageUiModel(
+                restaurant,
+                canBeOrderedAtRestaurant,
+                lineItemReorderResult?.availability(),
                 mealItems = lineItem.mealItems,
-                mealItemReorderResult = reorderResult.mealItemReorderResult
+                mealItemsOrderability = reorderResult.mealItemReorderResult
             )
         )
     }

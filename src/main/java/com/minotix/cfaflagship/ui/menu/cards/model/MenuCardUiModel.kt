@@ -5,6 +5,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.model.order.MenuItemOrderability
 import com.minotix.cfaflagship.ui.campaigns.components.campaigncard.CampaignCardUiModel
 import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import kotlinx.collections.immutable.PersistentList
 
 /**
@@ -35,7 +36,7 @@ sealed interface MenuCardUiModel {
          */
         data class PersonalizedMenuItemUiModel(
             val customizedMenuItem: CustomizedMenuItem,
-            val mealItemIcons: PersistentList<Int>,
+            val mealItemIcons: PersistentList<ImageSource>,
             val mealItemNames: TextSource?,
             val name: TextSource,
             val value: TextSource?,

@@ -6,7 +6,6 @@ import com.minotix.cfaflagship.core.ui.text.ComposeAnnotatedString
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResourceWithArgs
 import com.minotix.cfaflagship.data.menu.MenuService
-import com.minotix.cfaflagship.features.menu.MenuEvent
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
@@ -16,7 +15,9 @@ import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteDetails
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteDetailsUiModel
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteMealItemUiModel
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrderMenuItemUiModel
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrderDetailsEvent
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrderUiModel
+import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersEvent
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersDataState
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersUiModel
 import com.minotix.data.menu.model.FavoriteOrder
@@ -32,11 +33,11 @@ import java.util.Currency
 class FavoriteOrderUiMapper(
     private val menuService: MenuService
 ) {
-    private val menuMessageUiMapper = MenuMessageUiMapper()
+    private val menuMessageUiMapper = MenuMessageUiMapper
 
     suspend fun toFavoriteOrdersUiModel(
         state: FavoriteOrdersDataState,
-        eventSink: (MenuEvent) -> Unit
+        eventSink: (FavoriteOrdersEvent) -> Unit
     ): FavoriteOrdersUiModel {
         // An empty list maps straight to the Empty model, so no per-order mapping or menu service
         // lookup runs.
@@ -48,11 +49,10 @@ class FavoriteOrderUiMapper(
             )
         }
         return FavoriteOrdersUiModel.FavoriteOrdersList(
-            orders = state.favoriteOrders
+            favoriteOrders = state.favoriteOrders
                 .map { order ->
                     toFavoriteOrderUiModel(state.restaurant, order, state.reorderResult)
                 }
-                .sortedBy { !it.deletable }
                 .toImmutableList(),
             alert = state.alert,
             action = state.action,
@@ -79,32 +79,32 @@ class FavoriteOrderUiMapper(
             .map { it.asCustomizedMenuItem() }
             .any { reorderResult.lineItemReorderResult[it]?.canBeOrderedAtRestaurant() == true && order.availableAtRestaurant }
         return FavoriteOrderUiModel(
-            id = order.id,
+            favoriteOrderId = order.id,
             name = StringLiteral(order.name),
-            priceNutritionText = buildPriceNutritionTextSource(order).takeIf { availableForOrder },
-            availableForOrder = availableForOrder,
+            priceAndNutrition = buildPriceNutritionTextSource(order).takeIf { availableForOrder },
+            canAddToOrder = availableForOrder,
             image = when (order.lineItems.size) {
                 // A single line item shows its own image. The generic favorite icon is used when
                 // that item has no image URL or the order has more or fewer items.
                 1 -> order.lineItems.getOrNull(0)?.imageUrl
-                    ?.let { ImageSource.UriSource(it) }
+                    ?.let { ImageSource.UriSource(it, null) }
                     ?: ImageSource.ResourceSource(R.drawable.ic_favorite_order)
 
                 else -> ImageSource.ResourceSource(R.drawable.ic_favorite_order)
             },
-            lineItemInfo = lineItemDetails,
-            contextualNoticeMessage = MenuMessageUiMapper.toEmergencyMenuMessageForAlertList(
+            menuItemInfo = lineItemDetails,
+            emergencyMessagesForAlert = MenuMessageUiMapper.toEmergencyMenuMessageForAlertList(
                 order.lineItems.map { it.asCustomizedMenuItem() },
                 reorderResult
             ),
-            order = order
+            favoriteOrder = order
         )
     }
 
     suspend fun toFavoriteDetailsUiModel(
         state: FavoriteDetailsDataState,
         order: FavoriteOrder,
-        eventSink: (MenuEvent) -> Unit
+        eventSink: (FavoriteOrderDetailsEvent) -> Unit
     ): FavoriteDetailsUiModel {
         val lineItemDetails = toLineItemInfo(
             lineItemCount = order.lineItems.size,
@@ -122,17 +122,17 @@ class FavoriteOrderUiMapper(
                         order.availableAtRestaurant
             }
         return FavoriteDetailsUiModel(
-            order = order,
-            orderName = StringLiteral(state.favoriteOrderName),
-            priceNutritionText = buildPriceNutritionTextSource(order).takeIf { order.availableAtRestaurant },
-            cta = enableCta,
-            ctaText = FormattedStringResource(
+            favoriteOrder = order,
+            name = StringLiteral(state.favoriteOrderName),
+            priceAndCalories = buildPriceNutritionTextSource(order).takeIf { order.availableAtRestaurant },
+            canAddToOrder = enableCta,
+            addToOrderButtonText = FormattedStringResource(
                 R.string.add_to_order_cta_price,
-                order.toTotalPrice()
+                listOf(order.toTotalPrice())
             ),
-            lineItems = lineItemDetails,
-            noticeMessage = MenuMessageUiMapper.toEmergencyMenuMessageForAlertList(
-                messages = order.lineItems.map {
+            menuItemInfo = lineItemDetails,
+            emergencyMessagesForAlert = MenuMessageUiMapper.toEmergencyMenuMessageForAlertList(
+                customizedItems = order.lineItems.map {
                     it.asCustomizedMenuItem()
                 },
                 reorderResult = state.reorderResult
@@ -202,16 +202,16 @@ class FavoriteOrderUiMapper(
             }
 
             FavoriteOrderMenuItemUiModel(
-                lineItem = lineItem,
-                image = ImageSource.UriSource(lineItem.imageUrl.orEmpty()),
-                itemName = StringLiteral(lineItem.name.withoutHtmlTags()),
-                priceAndNutritionText = priceAndNutritionText,
-                modifierText = subText.takeIf { it.text.isNotEmpty() }?.let { ComposeAnnotatedString(it) },
-                availableForOrder = reorderResult.lineItemReorderResult[customizedMenuItem]?.canBeOrderedAtRestaurant() == true &&
+                menuItem = lineItem,
+                imageUrl = ImageSource.UriSource(lineItem.imageUrl.orEmpty(), null),
+                name = StringLiteral(lineItem.name.withoutHtmlTags()),
+                priceAndNutrition = priceAndNutritionText,
+                modifierDetails = subText.takeIf { it.text.isNotEmpty() }?.let { ComposeAnnotatedString(it) },
+                canAddToOrder = reorderResult.lineItemReorderResult[customizedMenuItem]?.canBeOrderedAtRestaurant() == true &&
                         lineItem.availableAtRestaurant,
-                hasComboItems = lineItem.mealItems.isNotEmpty(),
-                hasMultipleLineItems = lineItemCount > 1,
-                mealItems = lineItem.mealItems.map { mealItem ->
+                isMeal = lineItem.mealItems.isNotEmpty(),
+                isPartOfMultipleItemsInOrder = lineItemCount > 1,
+                mealItemInfo = lineItem.mealItems.map { mealItem ->
                     val customizedMealItem = mealItem.asCustomizedMealItem()
                     FavoriteMealItemUiModel(
                         mealItem = mealItem,
@@ -224,24 +224,24 @@ class FavoriteOrderUiMapper(
                                 else -> ImageSource.UriSource(imageUrl, R.drawable.ic_food_placeholder)
                             }
                         },
-                        modifierText = buildAnnotatedString {
+                        modifierDetails = buildAnnotatedString {
                             B.appendModifierDetails(
                                 this,
                                 mealItem.removedRecipeModifiers,
                                 mealItem.addedModifiers
                             )
                         }.takeIf { it.text.isNotEmpty() }?.let { ComposeAnnotatedString(it) },
-                        availableForOrder = reorderResult.mealItemReorderResult[customizedMealItem]?.canBeOrderedAtRestaurant() == true &&
+                        canAddToOrder = reorderResult.mealItemReorderResult[customizedMealItem]?.canBeOrderedAtRestaurant() == true &&
                                 mealItem.availableAtRestaurant,
-                        messageUiModel = menuMessageUiMapper.toWarningMessageUiModel(
-                            restaurant = restaurant,
-                            available = mealItem.availableAtRestaurant,
-                            availability = reorderResult.mealItemReorderResult[customizedMealItem]?.availability(),
-                            unavailableReason = unavailableReason
+                        warningMessage = menuMessageUiMapper.toWarningMessageUiModel(
+                            restaurant,
+                            mealItem.availableAtRestaurant,
+                            reorderResult.mealItemReorderResult[customizedMealItem]?.availability(),
+                            unavailableReason
                         )
                     )
                 },
-                messageUiModel = menuMessageUiMapper.toWarningMessageUiModel(
+                warningMessage = menuMessageUiMapper.toWarningMessageUiModel(
                     restaurant,
                     lineItem.availableAtRestaurant,
                     reorderResult.lineItemReorderResult[customizedMenuItem]?.availability(),
@@ -249,7 +249,7 @@ class FavoriteOrderUiMapper(
                     lineItem.mealItems.map { it.asCustomizedMealItem() },
                     reorderResult.mealItemReorderResult
                 ),
-                familySaucesAndCondiments = B.toFamilyMealSaucesAndCondiments(
+                familyMealSaucesAndCondiments = B.toFamilyMealSaucesAndCondiments(
                     isFamilyMeal,
                     lineItem
                 ),

@@ -15,14 +15,14 @@ import com.minotix.cfaflagship.design.alert.AlertDialogContent
 import com.minotix.cfaflagship.design.alert.Generic
 
 @Composable
-fun RestaurantGenericErrorAlert(onAcknowledgeClick: () -> Unit) {
-    // Dismissal and the OK tap share onAcknowledgeClick, so the caller gets one outcome however
+fun RestaurantGenericErrorAlert(onDismiss: () -> Unit) {
+    // Dismissal and the OK tap share onDismiss, so the caller gets one outcome however
     // the alert closes.
-    AlertDialog(onDismiss = onAcknowledgeClick) {
+    AlertDialog(onDismiss = onDismiss) {
         AlertDialogContent(
             primary = Generic(
                 text = StringResource(R.string.okay),
-                onClick = { onAcknowledgeClick() }
+                onClick = { onDismiss() }
             ),
             alertTitle = { Text(text = stringResource(id = R.string.alert_title_generic)) },
             alertDescription = {
@@ -43,30 +43,30 @@ fun RestaurantGenericErrorAlert(onAcknowledgeClick: () -> Unit) {
 @Composable
 fun PreviewRestaurantGenericErrorAlert() {
     CfaTheme {
-        RestaurantGenericErrorAlert(onAcknowledgeClick = { })
+        RestaurantGenericErrorAlert(onDismiss = { })
     }
 }
 
 /**
  * Two outcomes: continue with the far-away kiosk or cancel. Dismissal is reported through
- * onCancelClick.
+ * onDismiss.
  */
 @Composable
 fun RestaurantIsFarAwayAlert(
-    onContinueClick: () -> Unit,
-    onCancelClick: () -> Unit
+    onContinue: () -> Unit,
+    onDismiss: () -> Unit
 ) {
-    // Dismissing outside the dialog counts as cancel, so the caller only gets onContinueClick from
+    // Dismissing outside the dialog counts as cancel, so the caller only gets onContinue from
     // an explicit tap on Continue.
-    AlertDialog(onDismiss = onCancelClick) {
+    AlertDialog(onDismiss = onDismiss) {
         AlertDialogContent(
             primary = Generic(
                 text = StringResource(R.string.continue_label),
-                onClick = { onContinueClick() }
+                onClick = { onContinue() }
             ),
             secondary = Generic(
                 text = StringResource(R.string.cancel),
-                onClick = { onCancelClick() }
+                onClick = { onDismiss() }
             ),
             alertTitle = { Text(text = stringResource(id = R.string.change_kiosk)) },
             alertDescription = {
@@ -85,23 +85,23 @@ fun RestaurantIsFarAwayAlert(
 fun PreviewRestaurantIsFarAwayAlert() {
     CfaTheme {
         RestaurantIsFarAwayAlert(
-            onContinueClick = {},
-            onCancelClick = {}
+            onContinue = {},
+            onDismiss = {}
         )
     }
 }
 
 /**
  * Only an OK button is shown, so there is no way to pick this kiosk from here; every close goes
- * through onAcknowledgeClick.
+ * through onDismiss.
  */
 @Composable
-fun RestaurantClosedAlert(onAcknowledgeClick: () -> Unit) {
-    AlertDialog(onDismiss = onAcknowledgeClick) {
+fun RestaurantClosedAlert(onDismiss: () -> Unit) {
+    AlertDialog(onDismiss = onDismiss) {
         AlertDialogContent(
             primary = Generic(
                 text = StringResource(R.string.okay),
-                onClick = { onAcknowledgeClick() }
+                onClick = { onDismiss() }
             ),
             alertTitle = { Text(text = stringResource(id = R.string.change_kiosk)) },
             alertDescription = {
@@ -120,7 +120,7 @@ fun RestaurantClosedAlert(onAcknowledgeClick: () -> Unit) {
 fun PreviewRestaurantClosedAlert() {
     CfaTheme {
         RestaurantClosedAlert(
-            onAcknowledgeClick = {}
+            onDismiss = {}
         )
     }
 }
@@ -129,12 +129,12 @@ fun PreviewRestaurantClosedAlert() {
  * Like the generic alert, with one acknowledge outcome for both OK and dismissal.
  */
 @Composable
-fun RestaurantNoRestaurantsFoundSearchErrorAlert(onAcknowledgeClick: () -> Unit) {
-    AlertDialog(onDismiss = onAcknowledgeClick) {
+fun RestaurantNoRestaurantsFoundSearchErrorAlert(onDismiss: () -> Unit) {
+    AlertDialog(onDismiss = onDismiss) {
         AlertDialogContent(
             primary = Generic(
                 text = StringResource(R.string.okay),
-                onClick = { onAcknowledgeClick() }
+                onClick = { onDismiss() }
             ),
             alertTitle = { Text(text = stringResource(id = R.string.alert_title_generic)) },
             alertDescription = {

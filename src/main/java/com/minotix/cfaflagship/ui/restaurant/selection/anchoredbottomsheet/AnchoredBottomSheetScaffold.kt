@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.ui.restaurant.selection.anchoredbottomsheet
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.AnchoredDraggableDefaults
 import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.anchoredDraggable
 import androidx.compose.foundation.layout.Box
@@ -83,7 +84,12 @@ public fun AnchoredBottomSheetScaffold(
                 }
                 .anchoredDraggable(
                     bottomSheetState.draggableState,
-                    orientation = Orientation.Vertical
+                    orientation = Orientation.Vertical,
+                    flingBehavior = AnchoredDraggableDefaults.flingBehavior(
+                        bottomSheetState.draggableState,
+                        AnchoredBottomSheetDefaults.PositionalThreshold,
+                        bottomSheetState.snapAnimationSpec
+                    )
                 )
                 .background(
                     color = color,
