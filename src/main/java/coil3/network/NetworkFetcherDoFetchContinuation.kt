@@ -810,7 +810,7 @@ public class NetworkFetcherDoFetchContinuation(
                 try {
                     if (label == 0) {
                         result.getOrThrow()
-                        val pushTokenInteractor: n4 = activity.pushTokenInteractor
+                        val pushTokenInteractor = activity.pushTokenInteractor
                         // The scope is kept in value across the suspension.
                         value = scope
                         label = 1

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageManager
 import android.util.Log
-import androidx.compose.ui.node.RulerTrackingMap
 import com.minotix.cfaflagship.core.extensions.toUrlEnforcingHttps
 import androidx.media3.extractor.AppMultiScratchHandler
 import coil3.util.DebugLogger
@@ -59,7 +58,6 @@ import com.minotix.data.campaigns.model.element.TextCampaignElement
 import com.minotix.data.campaigns.model.properties.CampaignIcon
 import com.minotix.data.loyalty.model.MembershipStatus
 import com.zenreno.http.Timeout
-import com.datadog.android.core.internal.constraints.DatadogDataConstraints
 import com.fasterxml.jackson.databind.introspect.AnnotatedMember
 import com.fasterxml.jackson.databind.introspect.POJOPropertyBuilder
 import com.google.android.gms.tasks.OnCanceledListener
@@ -142,10 +140,8 @@ class AppMultiDisposable :
     constructor(kind: Int) {
         delegate = when (kind) {
             17 -> CoroutineScope(Dispatchers.IO)
-            19 -> DatadogDataConstraints()
             21 -> AtomicBoolean(false)
             23 -> AppMultiVariant(3)
-            24 -> RulerTrackingMap(4)
             29 -> CountDownLatch(1)
             else -> {
                 val currentTimeMillis: () -> Long = { System.currentTimeMillis() }

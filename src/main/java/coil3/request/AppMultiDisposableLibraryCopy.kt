@@ -515,3 +515,10 @@ class AppMultiDisposableLibraryCopy : Serializer<Any>, POJOPropertyBuilder.WithM
         }
     }
 }
+
+// Datadog data constraints (kind 19) and the Engage SDK cart builder state (kind 24) that
+// AppMultiDisposable's kind constructor held; only the libraries construct those kinds. Moved out unchanged.
+internal fun libraryDelegateLibraryCopy(kind: Int): Any = when (kind) {
+    19 -> DatadogDataConstraints()
+    else -> RulerTrackingMap(4)
+}

@@ -5,23 +5,14 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.webkit.CookieManager
 import androidx.compose.ui.text.AnnotatedString
-import androidx.glance.layout.toDomain
-import androidx.room.Room
 import androidx.work.toDomain
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.api.CDN
-import com.minotix.cfaflagship.api.model.order.OrderApiRequests
-import com.minotix.cfaflagship.api.model.order.OrderResponse
-import com.minotix.cfaflagship.api.order.OrderApiImpl
-import com.minotix.cfaflagship.api.order.`OrderApiImpl$cancelOrder$$inlined$execute$2`
-import com.minotix.cfaflagship.api.order.`OrderApiImpl$getLatestOrder$$inlined$load$1`
-import com.minotix.cfaflagship.api.order.`OrderApiImpl$getLatestOrder$$inlined$mapNotNull$3`
 import com.minotix.cfaflagship.config.model.ConfigResponse
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.core.ui.text.ComposeAnnotatedString
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResourceWithArgs
-import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.data.menu.MenuService
 import com.minotix.cfaflagship.infrastructure.ImageSource.ResourceSource
 import com.minotix.cfaflagship.infrastructure.ImageSource.UriSource
@@ -30,19 +21,12 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ConfigActiveCampaign
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService
 import com.minotix.cfaflagship.model.order.ReorderResult
-import com.minotix.cfaflagship.networking.ApiRequest
-import com.minotix.cfaflagship.networking.RealApi
 import com.minotix.cfaflagship.seasonings.AppSeasoningProvider
 import com.minotix.cfaflagship.service.GroupOrderService
-import com.minotix.cfaflagship.service.`PaymentServiceImpl$$ExternalSyntheticLambda0`
-import com.minotix.cfaflagship.service.`UserServiceImpl$$ExternalSyntheticLambda1`
 import com.minotix.cfaflagship.service.menu.MenuServiceImpl
 import com.minotix.cfaflagship.service.networking.VPNState
 import com.minotix.cfaflagship.service.order.OrderService
-import com.minotix.cfaflagship.service.order.OrderServiceImpl
-import com.minotix.cfaflagship.service.order.`OrderServiceImpl$$ExternalSyntheticLambda2`
-import com.minotix.cfaflagship.service.order.`OrderServiceImpl$$ExternalSyntheticLambda5`
-import com.minotix.cfaflagship.ui.menu.`SubMenuListKt$$ExternalSyntheticLambda1`
+import com.minotix.cfaflagship.service.order.OrderSyncMicroservice
 import com.minotix.cfaflagship.ui.menu.mapper.MenuMessageUiMapper
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.RecentMenuItemUiModel
 import com.minotix.data.Result
@@ -55,6 +39,7 @@ import com.minotix.data.campaigns.dto.element.TextDto
 import com.minotix.data.campaigns.dto.properties.ColorDto
 import com.minotix.data.campaigns.dto.properties.FontDto
 import com.minotix.data.campaigns.impl.CampaignRepositoryImpl
+import com.minotix.data.campaigns.mapping.elements.toDomain
 import com.minotix.data.campaigns.mapping.properties.toDomain
 import com.minotix.data.campaigns.model.CampaignMenuCarousel
 import com.minotix.data.campaigns.model.CampaignMenuCategoriesList
@@ -95,31 +80,17 @@ import com.minotix.data.menu.model.asCustomizedMealItem
 import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.restaurant.model.Restaurant
 import com.aldabex.mobile.auth.B
-import com.aldabex.mobile.common.ftrjobmanager.`FTRJobOptions$Builder$setSuspendedExecutable$1$1`
 import com.aldabex.mobile.fortersdk.n5
 import com.aldabex.mobile.shared.Listener
 import com.minotix.cfaflagship.seasonings.SeasoningProvider
-import com.journeyapps.barcodescanner.camera.FitXYStrategy
 import com.launchdarkly.sdk.AppSegmentHelpers
-import com.squareup.moshi.`LinkedHashTreeMap$1`
-import io.ktor.http.`CodecsKt$$ExternalSyntheticLambda0`
-import io.ktor.http.toDomain
-import io.reactivex.internal.operators.completable.CompletableDelay
-import io.reactivex.internal.operators.completable.CompletableError
-import io.reactivex.internal.operators.maybe.MaybeFilterSingle
-import io.reactivex.internal.operators.maybe.MaybeMap
-import io.reactivex.internal.operators.maybe.MaybeToSingle
-import io.reactivex.internal.operators.observable.ObservableRefCount
-import io.reactivex.internal.operators.single.SingleMap
+import io.reactivex.Completable
 import java.time.LocalTime
 import java.util.Locale
 import com.minotix.cfaflagship.core.extensions.doAlso
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.suspendCoroutine
 import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
-import kotlin.random.toDomain
-import kotlin.reflect.full.toDomain
-import kotlin.reflect.toDomain
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.asFlow
@@ -354,68 +325,11 @@ class AppMultiCallback {
     fun syncActiveOrderAndGroupOrder(
         ensureCorrectCartGroupOrder: Boolean,
         userCLickedLoad: Boolean
-    ): CompletableDelay {
-        val orderService = typeUrl as OrderServiceImpl
-        val orderApi = orderService.orderApi
-        val shouldApplyRewards = orderService.shouldApplyRewards()
-        val orderApiImpl = orderApi as OrderApiImpl
-        // The empty-cart recovery timeout applies only when ensureCorrectCartGroupOrder is set.
-        // Otherwise 0 is sent.
-        val recoveryTimeoutSeconds =
-            if (ensureCorrectCartGroupOrder) {
-                orderApiImpl.config.ordering.digitalRecovery.emptyCartRecoveryTimeoutSeconds
-            } else {
-                0
-            }
-        val latestOrderRequest: ApiRequest = OrderApiRequests.getLatestOrder(orderApiImpl.env, recoveryTimeoutSeconds)
-        val api: RealApi = orderApiImpl.api
-        // OrderResponse is never Unit, so this is always false.
-        val isUnitResponse = OrderResponse::class.java == Unit::class.java
-        val latestOrder = api.load(latestOrderRequest, `OrderApiImpl$getLatestOrder$$inlined$load$1`(), isUnitResponse)
-        val mappedOrder =
-            SingleMap(
-                latestOrder,
-                `FTRJobOptions$Builder$setSuspendedExecutable$1$1`(1, `OrderApiImpl$cancelOrder$$inlined$execute$2`(11)),
-                0,
-            )
-        val filteredOrder =
-            MaybeFilterSingle(
-                3,
-                mappedOrder,
-                `FTRJobOptions$Builder$setSuspendedExecutable$1$1`(1, `OrderApiImpl$cancelOrder$$inlined$execute$2`.`INSTANCE$3`),
-            )
-        val order =
-            MaybeMap(
-                filteredOrder,
-                `FTRJobOptions$Builder$setSuspendedExecutable$1$1`(
-                    1,
-                    `OrderApiImpl$getLatestOrder$$inlined$mapNotNull$3`(orderApiImpl, shouldApplyRewards),
-                ),
-                0,
-            )
-        val checkedOrder =
-            MaybeMap(
-                order,
-                `FTRJobOptions$Builder$setSuspendedExecutable$1$1`(1, `OrderApiImpl$cancelOrder$$inlined$execute$2`.`INSTANCE$4`),
-                1,
-            )
-        val optionalOrder =
-            MaybeMap(
-                checkedOrder,
-                `UserServiceImpl$$ExternalSyntheticLambda1`(21, `PaymentServiceImpl$$ExternalSyntheticLambda0`(15)),
-                0,
-            )
-        // An empty result after mapping becomes None instead of an error before the side effects
-        // run.
-        val syncedOrder =
-            MaybeToSingle(0, optionalOrder, None)
-                .doAlso(`CodecsKt$$ExternalSyntheticLambda0`(orderService, userCLickedLoad, 7))
-                .doAlso(`OrderServiceImpl$$ExternalSyntheticLambda2`(orderService, 1))
-        val completable = CompletableError(4, syncedOrder)
-        val activeOrder = ObservableRefCount(1, completable, orderService.orderRepository.getActiveOrder()).firstOrError()
-        val onSynced = `OrderServiceImpl$$ExternalSyntheticLambda5`(19, `SubMenuListKt$$ExternalSyntheticLambda1`(2, this))
-        return CompletableDelay(10, activeOrder, onSynced)
-    }
+    ): Completable =
+        // The chain inlined here was OrderSyncMicroservice's: fetch the latest order, then sync the
+        // group order that goes with it.
+        OrderSyncMicroservice(typeUrl as OrderService, value as GroupOrderService)
+            .syncActiveOrderAndGroupOrder(ensureCorrectCartGroupOrder, userCLickedLoad)
 
     suspend fun toRecentMenuItemUiModel(
         restaurant: Restaurant,
@@ -665,7 +579,7 @@ class AppMultiCallback {
                     cardDtos.filterNotNull().mapNotNull card@{ dto ->
                         val headline = dto.headline?.toDomain() ?: return@card null
                         val subtitle = dto.subtitle?.toDomain() ?: return@card null
-                        val image = dto.image?.let { FitXYStrategy.toDomain(it) } ?: return@card null
+                        val image = dto.image?.toDomain() ?: return@card null
                         val itemTag = dto.itemTag ?: return@card null
                         val fontName =
                             when (val font = dto.headline?.font) {
@@ -709,39 +623,39 @@ class AppMultiCallback {
                         when (dto.key) {
                             "cc-001-eng" -> CampaignCard1(
                                 headline, subtitle, image, dto.button?.toDomain(), MenuTag(itemTag), analytics,
-                                dto.restrictVisibility?.let { Room.toDomain(it) }, dto.body?.toDomain(),
-                                dto.animation?.toDomain(), dto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                dto.restrictVisibility?.toDomain(), dto.body?.toDomain(),
+                                dto.animation?.toDomain(), dto.accessibility?.toDomain(),
                                 dto.onTapAction?.toDomain(), opacity, dto.backgroundColor?.toDomain(),
                                 dto.tag?.toDomain(),
                             )
 
                             "cc-002-eng" -> CampaignCard2(
                                 headline, subtitle, image, dto.button?.toDomain(), MenuTag(itemTag), analytics,
-                                dto.restrictVisibility?.let { Room.toDomain(it) }, dto.body?.toDomain(),
-                                dto.animation?.toDomain(), dto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                dto.restrictVisibility?.toDomain(), dto.body?.toDomain(),
+                                dto.animation?.toDomain(), dto.accessibility?.toDomain(),
                                 dto.onTapAction?.toDomain(), opacity, dto.backgroundColor?.toDomain(),
                                 dto.tag?.toDomain(),
                             )
 
                             "cc-003-eng" -> CampaignCard3(
                                 headline, subtitle, image, dto.button?.toDomain(), MenuTag(itemTag), analytics,
-                                dto.restrictVisibility?.let { Room.toDomain(it) }, dto.body?.toDomain(),
-                                dto.animation?.toDomain(), dto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                dto.restrictVisibility?.toDomain(), dto.body?.toDomain(),
+                                dto.animation?.toDomain(), dto.accessibility?.toDomain(),
                                 dto.onTapAction?.toDomain(), opacity, dto.backgroundColor?.toDomain(),
                                 dto.tag?.toDomain(),
                             )
 
                             "cc-004-eng" -> CampaignCard4(
                                 headline, subtitle, image, dto.button?.toDomain(), MenuTag(itemTag), analytics,
-                                dto.restrictVisibility?.let { Room.toDomain(it) }, dto.body?.toDomain(),
-                                dto.animation?.toDomain(), dto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                dto.restrictVisibility?.toDomain(), dto.body?.toDomain(),
+                                dto.animation?.toDomain(), dto.accessibility?.toDomain(),
                                 dto.onTapAction?.toDomain(), opacity, dto.backgroundColor?.toDomain(),
                             )
 
                             "cc-005-eng" -> CampaignCard5(
                                 headline, subtitle, image, dto.button?.toDomain(), MenuTag(itemTag), analytics,
-                                dto.restrictVisibility?.let { Room.toDomain(it) }, dto.body?.toDomain(),
-                                dto.animation?.toDomain(), dto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                dto.restrictVisibility?.toDomain(), dto.body?.toDomain(),
+                                dto.animation?.toDomain(), dto.accessibility?.toDomain(),
                                 dto.onTapAction?.toDomain(), opacity, dto.backgroundColor?.toDomain(),
                             )
 
@@ -839,7 +753,7 @@ class AppMultiCallback {
             return out
         } else {
             val (breakfasts, nonBreakfasts) =
-                groupedCategories.entries.sortedWith(`LinkedHashTreeMap$1`(1)).partition { entry ->
+                groupedCategories.entries.sortedBy { it.key }.partition { entry ->
                     val rows = entry.value.submenu.sections.flatMap { it.rows }
                     // A category counts as breakfast-only only when it has at least one row and
                     // every row is BreakfastOnly. A category with no rows stays with the others.
@@ -944,13 +858,13 @@ class AppMultiCallback {
                                 when (entryPointDto.key) {
                                     "ep-001-eng" -> {
                                         val image =
-                                            entryPointDto.image?.let { FitXYStrategy.toDomain(it) } ?: return@entryPoint null
+                                            entryPointDto.image?.toDomain() ?: return@entryPoint null
                                         EntryPoint1(
                                             headline, image, entryPointDto.body?.toDomain(),
                                             entryPointDto.tag?.toDomain(), entryPointDto.attribute?.toDomain(),
                                             entryPointDto.cta?.toDomain(), index, metadata,
                                             entryPointDto.border?.toDomain(), entryPointDto.animation?.toDomain(),
-                                            entryPointDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                            entryPointDto.accessibility?.toDomain(),
                                             entryPointDto.onTapAction?.toDomain(), opacity,
                                             entryPointDto.backgroundColor?.toDomain(),
                                         )
@@ -958,13 +872,13 @@ class AppMultiCallback {
 
                                     "ep-002-eng" -> {
                                         val image =
-                                            entryPointDto.image?.let { FitXYStrategy.toDomain(it) } ?: return@entryPoint null
+                                            entryPointDto.image?.toDomain() ?: return@entryPoint null
                                         EntryPoint2(
                                             headline, image, entryPointDto.body?.toDomain(),
                                             entryPointDto.tag?.toDomain(), entryPointDto.attribute?.toDomain(),
                                             entryPointDto.cta?.toDomain(), index, metadata,
                                             entryPointDto.border?.toDomain(), entryPointDto.animation?.toDomain(),
-                                            entryPointDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                            entryPointDto.accessibility?.toDomain(),
                                             entryPointDto.onTapAction?.toDomain(), opacity,
                                             entryPointDto.backgroundColor?.toDomain(),
                                         )
@@ -978,7 +892,7 @@ class AppMultiCallback {
                                             entryPointDto.tag?.toDomain(), entryPointDto.attribute?.toDomain(),
                                             entryPointDto.cta?.toDomain(), index, metadata,
                                             entryPointDto.border?.toDomain(), entryPointDto.animation?.toDomain(),
-                                            entryPointDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                            entryPointDto.accessibility?.toDomain(),
                                             entryPointDto.onTapAction?.toDomain(), opacity,
                                             entryPointDto.backgroundColor?.toDomain(),
                                         )
@@ -995,7 +909,7 @@ class AppMultiCallback {
                                                     menu.getMenuListingForParentFromTag(MenuTag(itemTag)) ?: return@item null
                                                 val itemHeadline = itemDto.headline?.toDomain() ?: return@item null
                                                 val itemImage =
-                                                    itemDto.image?.let { FitXYStrategy.toDomain(it) } ?: return@item null
+                                                    itemDto.image?.toDomain() ?: return@item null
                                                 EntryPointItem(
                                                     menuListing, itemHeadline, itemImage, itemDto.body?.toDomain(),
                                                     itemDto.tag?.toDomain(), itemDto.attribute?.toDomain(),
@@ -1006,7 +920,7 @@ class AppMultiCallback {
                                             entryPointDto.attribute?.toDomain(), entryPointDto.cta?.toDomain(), index,
                                             metadata, entryPointDto.border?.toDomain(),
                                             entryPointDto.animation?.toDomain(),
-                                            entryPointDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                            entryPointDto.accessibility?.toDomain(),
                                             entryPointDto.onTapAction?.toDomain(), opacity,
                                             entryPointDto.backgroundColor?.toDomain(),
                                         )
@@ -1040,23 +954,23 @@ class AppMultiCallback {
                                                 when (headerDto.key) {
                                                     "hh-001-eng" -> HeroHeader1(
                                                         headlineLine1, headerDto.headlineLine2?.toDomain(),
-                                                        headerDto.divider?.let { FitXYStrategy.toDomain(it) },
+                                                        headerDto.divider?.toDomain(),
                                                         headerDto.body?.toDomain(),
-                                                        headerDto.image?.let { FitXYStrategy.toDomain(it) },
+                                                        headerDto.image?.toDomain(),
                                                         headerDto.legalCopy?.toDomain(),
                                                         headerDto.animation?.toDomain(),
-                                                        headerDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                                        headerDto.accessibility?.toDomain(),
                                                         headerDto.onTapAction?.toDomain(), opacity, backgroundColor,
                                                     )
 
                                                     "hh-002-eng" -> HeroHeader2(
                                                         headlineLine1, headerDto.headlineLine2?.toDomain(),
-                                                        headerDto.divider?.let { FitXYStrategy.toDomain(it) },
+                                                        headerDto.divider?.toDomain(),
                                                         headerDto.body?.toDomain(),
-                                                        headerDto.image?.let { FitXYStrategy.toDomain(it) },
+                                                        headerDto.image?.toDomain(),
                                                         headerDto.legalCopy?.toDomain(),
                                                         headerDto.animation?.toDomain(),
-                                                        headerDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                                        headerDto.accessibility?.toDomain(),
                                                         headerDto.onTapAction?.toDomain(), opacity, backgroundColor,
                                                     )
 
@@ -1072,7 +986,7 @@ class AppMultiCallback {
                                             rowDtos.filterNotNull().mapNotNull row@{ rowDto ->
                                                 val productName = rowDto.productName?.toDomain() ?: return@row null
                                                 val image =
-                                                    rowDto.image?.let { FitXYStrategy.toDomain(it) } ?: return@row null
+                                                    rowDto.image?.toDomain() ?: return@row null
                                                 val analyticsTag = rowDto.analyticsTag ?: return@row null
                                                 val itemTag = rowDto.itemTag ?: return@row null
                                                 val menuListing =
@@ -1083,17 +997,17 @@ class AppMultiCallback {
                                                 when (rowDto.key) {
                                                     "mpr-001-eng" -> MegaProductRow1(
                                                         productName, image, rowDto.tag?.toDomain(), menuListing,
-                                                        analyticsTag, rowDto.restrictVisibility?.let { Room.toDomain(it) },
+                                                        analyticsTag, rowDto.restrictVisibility?.toDomain(),
                                                         rowDto.animation?.toDomain(),
-                                                        rowDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                                        rowDto.accessibility?.toDomain(),
                                                         rowDto.onTapAction?.toDomain(), opacity, backgroundColor,
                                                     )
 
                                                     "mpr-002-eng" -> MegaProductRow2(
                                                         productName, image, rowDto.tag?.toDomain(), menuListing,
-                                                        analyticsTag, rowDto.restrictVisibility?.let { Room.toDomain(it) },
+                                                        analyticsTag, rowDto.restrictVisibility?.toDomain(),
                                                         rowDto.animation?.toDomain(),
-                                                        rowDto.accessibility?.let { AppSegmentHelpers.toDomain(it) },
+                                                        rowDto.accessibility?.toDomain(),
                                                         rowDto.onTapAction?.toDomain(), opacity, backgroundColor,
                                                     )
 
@@ -1103,18 +1017,18 @@ class AppMultiCallback {
                                         CampaignSubmenuSection(
                                             header,
                                             rows,
-                                            sectionDto.restrictVisibility?.let { Room.toDomain(it) },
+                                            sectionDto.restrictVisibility?.toDomain(),
                                         )
                                     }.ifEmpty { null } ?: return@submenu null
                                 CampaignSubmenu(
                                     id,
                                     title,
                                     sections,
-                                    submenuDto.backgroundImage?.let { FitXYStrategy.toDomain(it) },
+                                    submenuDto.backgroundImage?.toDomain(),
                                 )
                             } ?: return@category null
 
-                        CampaignMenuCategory(entryPoint, submenu, dto.restrictVisibility?.let { Room.toDomain(it) })
+                        CampaignMenuCategory(entryPoint, submenu, dto.restrictVisibility?.toDomain())
                     }.ifEmpty { null } ?: return@list null
                 // max is kept as sent. getCampaignCategories applies it after one category has
                 // been picked per index.

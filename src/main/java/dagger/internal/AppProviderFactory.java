@@ -31,6 +31,7 @@ import com.minotix.cfaflagship.repository.prediction.RestaurantPredictionInMemor
 import com.minotix.cfaflagship.root.RootActivity;
 import com.minotix.cfaflagship.root.RootActivity$$ExternalSyntheticLambda3;
 import com.minotix.cfaflagship.service.cookiepreferences.CookiePreferencesServiceImpl;
+import com.minotix.cfaflagship.api.user.cookiepreferences.CookiePreferencesApiImpl;
 import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesServiceImpl;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.data.ResultKt;
@@ -106,7 +107,7 @@ implements Factory {
                 return new DeliveryEstimatesServiceImpl(estimatesClient);
             }
             case 15: {
-                MemoryCacheService service = (MemoryCacheService) ((AppProviderFactory) this.instance).get();
+                CookiePreferencesApiImpl service = (CookiePreferencesApiImpl) ((AppProviderFactory) this.instance).get();
                 AppMultiBehavior tasksComponent = new AppMultiBehavior(8);
                 CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
                 return new CookiePreferencesServiceImpl(service, tasksComponent, dispatcher);
@@ -166,7 +167,7 @@ implements Factory {
             case 7: {
                 PreferencesServiceClientInterface psci = (PreferencesServiceClientInterface) ((RewardsApiImpl_Factory) this.instance).get();
                 GSON gson = GSON.INSTANCE;
-                return new MemoryCacheService(psci, gson);
+                return new CookiePreferencesApiImpl(psci, gson);
             }
             case 6: {
                 CustomerServiceClientInterface csci = (CustomerServiceClientInterface) ((RewardsApiImpl_Factory) this.instance).get();

@@ -109,7 +109,7 @@ import com.minotix.data.fulfillment.model.OrderFulfillment
 import com.minotix.data.loyalty.model.rewards.ClaimableRewardOwnership
 import com.minotix.data.loyalty.model.rewards.OfferType
 import com.minotix.data.loyalty.model.rewards.Reward
-import com.zenreno.http.`StreamKt$Stream$3`
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderPaymentMethodInteractor
 import com.okta.authfoundation.credential.Token
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.jvm.internal.`KClassImpl$Data$$Lambda$22`
@@ -849,7 +849,7 @@ class `ThumbNode$onAttach$1$1`(
                 collector.emit(estimatedWaitTime)
             }
             21 -> {
-                val paymentMethodInteractor = owner as `StreamKt$Stream$3`
+                val paymentMethodInteractor = owner as OrderPaymentMethodInteractor
                 val collector = captured as FlowCollector<Any?>
                 val order = (value as Optional<*>).component1() as Order?
                 val paymentMethodId = order?.paymentMethodId
@@ -859,7 +859,7 @@ class `ThumbNode$onAttach$1$1`(
                     null
                 } else {
                     try {
-                        val paymentService = paymentMethodInteractor.`$isReceiveClosed` as PaymentService
+                        val paymentService = paymentMethodInteractor.paymentService
                         val paymentMethodOptional = (paymentService as PaymentServiceImpl)
                             .getPaymentMethodById(paymentMethodId)
                             .firstOrError()

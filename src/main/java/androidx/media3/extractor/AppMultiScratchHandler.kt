@@ -10,7 +10,6 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.getDeliveryAddressesRequ
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.updateDeliveryAddressRequest
 import com.minotix.cfaflagship.api.order.delivery.toDeliveryAddress
 import com.minotix.cfaflagship.api.order.delivery.toSavedDeliveryAddress
-import com.minotix.cfaflagship.api.payments.`PaymentApiImpl$editPaymentMethod$$inlined$execute$2`
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.networking.getOrThrowAppError
@@ -55,8 +54,10 @@ class AppMultiScratchHandler(
     return addedResponse.getOrThrowAppError().deliveryAddress.toSavedDeliveryAddress()
   }
 
+  // scratch is the response mapping that PaymentApiImpl.editPaymentMethod hands to execute.
+  @Suppress("UNCHECKED_CAST")
   override fun apply(value: Any): Any? {
-    return (scratch as `PaymentApiImpl$editPaymentMethod$$inlined$execute$2`).invoke(value)
+    return (scratch as (Any?) -> Any?).invoke(value)
   }
 
   suspend fun getDeliveryAddresses(): List<*> {

@@ -100,6 +100,8 @@ import com.minotix.data.restaurant.RestaurantRepository;
 import com.minotix.data.restaurant.mapping.RestaurantMapper;
 import com.minotix.data.restaurant.mapping.RestaurantMapper_Factory;
 import com.zenreno.AppMultiCallback;
+import com.zenreno.okhttp.ConnectOkHttpClient;
+import com.zenreno.extensions.GoogleJavaLiteProtobufStrategy;
 import com.zenreno.Code$Companion;
 import com.zenreno.ProtocolClientConfig;
 import com.zenreno.http.StreamKt$Stream$3;
@@ -776,14 +778,14 @@ public final class DaggerAppComponent$AppComponentImpl {
      * constructor always sets. The host is the base URL's full string form, scheme included.
      */
     public final ProtocolClient d2CClientProtocolClientInterface() {
-        AppMultiBehavior strategy = new AppMultiBehavior(12);
+        GoogleJavaLiteProtobufStrategy strategy = new GoogleJavaLiteProtobufStrategy();
         CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
         OkHttpClient httpClient = (OkHttpClient) provideHttpClientProvider.get();
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
         OkHttpClient authHttpClient = MenuApiImpl_Factory.provideProtocolCfaAuthHttpClient(httpClient,
                 provideNetworkAuthenticatorAuthStateProvider, environment);
         HttpUrl baseUrl = ApiRoute.D2C.toBaseUrl(environment);
-        AppMultiCallback httpClientAdapter = new AppMultiCallback(authHttpClient);
+        ConnectOkHttpClient httpClientAdapter = new ConnectOkHttpClient(authHttpClient);
         String host = baseUrl.toString();
         ProtocolClientConfig config = new ProtocolClientConfig(host, strategy, dispatcher);
         return new ProtocolClient(httpClientAdapter, config);
@@ -797,13 +799,13 @@ public final class DaggerAppComponent$AppComponentImpl {
     public final DeliveryEstimatesServiceImpl deliveryEstimatesServiceImpl() {
         RealApi api = (RealApi) realApiProvider.get();
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-        AppMultiBehavior strategy = new AppMultiBehavior(12);
+        GoogleJavaLiteProtobufStrategy strategy = new GoogleJavaLiteProtobufStrategy();
         CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
         OkHttpClient httpClient = (OkHttpClient) provideHttpClientProvider.get();
         OkHttpClient authHttpClient = MenuApiImpl_Factory.provideProtocolCfaAuthHttpClient(httpClient,
                 provideNetworkAuthenticatorAuthStateProvider, environment);
         HttpUrl baseUrl = ApiRoute.Delivery.toBaseUrl(environment);
-        AppMultiCallback httpClientAdapter = new AppMultiCallback(authHttpClient);
+        ConnectOkHttpClient httpClientAdapter = new ConnectOkHttpClient(authHttpClient);
         String host = baseUrl.toString();
         ProtocolClientConfig config = new ProtocolClientConfig(host, strategy, dispatcher);
         ProtocolClient deliveryProtocolClient = new ProtocolClient(httpClientAdapter, config);
@@ -864,7 +866,7 @@ public final class DaggerAppComponent$AppComponentImpl {
     public final LoyaltyServiceImpl loyaltyServiceImpl() {
         ProtocolClient d2cProtocolClient = d2CClientProtocolClientInterface();
         LoyaltyServiceClient loyaltyClient = new LoyaltyServiceClient(d2cProtocolClient);
-        AppMultiBehavior strategy = new AppMultiBehavior(12);
+        GoogleJavaLiteProtobufStrategy strategy = new GoogleJavaLiteProtobufStrategy();
         CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
         DelegateFactory provideHttpClientProvider = this.provideHttpClientProvider;
         OkHttpClient httpClient = (OkHttpClient) provideHttpClientProvider.get();
@@ -874,7 +876,7 @@ public final class DaggerAppComponent$AppComponentImpl {
         OkHttpClient oktaHttpClient = UserApiImpl_Factory.provideProtocolOktaHttpClient(httpClient, oktaAuthService, gson);
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
         HttpUrl baseUrl = ApiRoute.D2C.toBaseUrl(environment);
-        AppMultiCallback httpClientAdapter = new AppMultiCallback(oktaHttpClient);
+        ConnectOkHttpClient httpClientAdapter = new ConnectOkHttpClient(oktaHttpClient);
         String host = baseUrl.toString();
         ProtocolClientConfig config = new ProtocolClientConfig(host, strategy, dispatcher);
         ProtocolClient adminProtocolClient = new ProtocolClient(httpClientAdapter, config);

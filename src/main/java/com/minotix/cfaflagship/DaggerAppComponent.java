@@ -1061,7 +1061,7 @@ public final class DaggerAppComponent {
       // stay after them.
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // Unscoped: these two factories create a new instance on every get()
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       // Built after the banner, status bar, navigation bar and toolbar providers, since all of
       // them are passed in here.
       this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
@@ -1247,7 +1247,7 @@ public final class DaggerAppComponent {
      * ReleaseFeatureFlagService.
      */
     public final BannerControllerImpl bannerControllerImpl() {
-      return new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService());
+      return new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.menuBrowsingSessionRepositoryImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), new ReleaseFeatureFlagService(), appComponentImpl.clockProvider.get());
     }
 
     /**
@@ -1340,7 +1340,7 @@ public final class DaggerAppComponent {
       this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultAlertPresenterProvider, (Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.orderabilityServiceImplProvider));
       this.addFavoriteOrderToCartManagerProvider = DoubleCheck.provider(new AddFavoriteOrderToCartManager_Factory((Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.orderabilityServiceImplProvider, (Provider) defaultOrderabilityHandlerProvider));
       this.menuAnalyticEventManagerProvider = DoubleCheck.provider(new MenuAnalyticEventManager_Factory((javax.inject.Provider) MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE, appComponentImpl.orderItemCreatorProvider, (Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.menuServiceImplProvider, (Provider) appComponentImpl.restaurantServiceImplProvider, appComponentImpl.getUserDistanceToRestaurantServiceProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.restaurantServiceImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, (Provider) appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, (javax.inject.Provider) statusBarControllerImplProvider, (javax.inject.Provider) navigationBarControllerImplProvider, (javax.inject.Provider) toolbarControllerImplProvider, (javax.inject.Provider) bannerControllerImplProvider, (Provider) appComponentImpl.restaurantServiceImplProvider);
       this.rewardsNavigatorProvider = DoubleCheck.provider(new RewardsNavigator_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultNavigationControllerProvider, (Provider) appComponentImpl.activityResultServiceImplProvider));
       this.provideActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideActivityFactory(baseFragmentActivityModuleParam));
@@ -1543,7 +1543,7 @@ public final class DaggerAppComponent {
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.config = appComponentImpl.provideConfigProvider.get();
-      instance.cookieManager = webViewCookieManager();
+      instance.cookieManager = new WebViewCookieManager(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
       return instance;
     }
 
@@ -2582,11 +2582,30 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * Builds a new cookie manager on every call with the environment current at that moment.
+     * Builds a new cookie manager on every call for the build's environment.
      * Nothing caches it, so callers that need one shared instance must keep the result themselves.
      */
-    public final WebViewCookieManager webViewCookieManager() {
-      return new WebViewCookieManager(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
+    public final com.minotix.cfaflagship.ui.webview.WebViewCookieManager webViewCookieManager() {
+      return new com.minotix.cfaflagship.ui.webview.WebViewCookieManager(com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT, CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.consent.UserConsentWebViewFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.cookieManager = webViewCookieManager();
+      instance.env = com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT;
+      instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
+    }
+
+    /** A new factory on every call; its view model refreshes the access token the web views use. */
+    public final com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel.Factory cFAWebViewAuthViewModelFactory() {
+      return new com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel.Factory((com.minotix.cfaflagship.service.auth.AuthService) appComponentImpl.sSOAuthServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) appComponentImpl.bugsnagCrashServiceProvider.get());
     }
   }
 
@@ -3002,7 +3021,7 @@ public final class DaggerAppComponent {
       // This provider is not wrapped in DoubleCheck, so every get() builds a new
       // BannerControllerImpl. RootNavigationController is cached and therefore keeps the one it
       // received first.
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       this.rootNavigationControllerProvider = DoubleCheck.provider(() -> new RootNavigationController(provideBaseActivityProvider.get(),
           provideBaseFragmentActivityProvider.get(), appComponentImpl.menuBrowsingSessionRepositoryImpl(), appComponentImpl.appStateRepositoryImpl(),
           provideFragNavControllerProvider, statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(),
@@ -3175,6 +3194,31 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+    }
+
+    /** The icon selector builds its own view model factory; it takes only the shared fields. */
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.appiconselector.AppIconSelectorFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.rewards.mystatus.MyStatusFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.viewModelFactory = new com.minotix.cfaflagship.features.rewards.mystatus.MembershipStatusViewModel.Factory(appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      instance.deepLinkHandler = appComponentImpl.rewardsDeepLinkHandlerProvider.get();
     }
 
     @Override
@@ -3677,7 +3721,7 @@ public final class DaggerAppComponent {
       instance.config = appComponentImpl.provideConfigProvider.get();
       // The cookie manager is produced by this subcomponent's own method on each injection of the
       // web view fragment.
-      instance.cookieManager = webViewCookieManager();
+      instance.cookieManager = new WebViewCookieManager(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
       return instance;
     }
 
@@ -4558,7 +4602,7 @@ public final class DaggerAppComponent {
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // Banner controller and navigation controller are unscoped: a new instance per request
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       // The navigation controller is not cached, but its fragment manager, status bar, navigation
       // bar and toolbar dependencies are. Each new controller still shares those, while the banner
       // controller it receives is a fresh instance.
@@ -4712,9 +4756,8 @@ public final class DaggerAppComponent {
             // The raw casts hand these providers to parameters typed as javax.inject.Provider.
             // They are unchecked, so a mismatched type would only surface when get() is called.
             BannerControllerImpl_Factory bannerControllerImplFactory = new BannerControllerImpl_Factory(
-                    appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider,
-                    appComponentImpl.restaurantServiceImplProvider,
-                    (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+                    appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider,
+                    (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
             this.bannerControllerImplProvider = bannerControllerImplFactory;
             // The local banner factory is passed here rather than a memoized provider, so every
             // DefaultNavigationController built by this factory gets its own BannerControllerImpl.
@@ -4851,7 +4894,7 @@ public final class DaggerAppComponent {
           new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, windowProvider).get(),
           new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, windowProvider).get(),
           new ToolbarControllerImpl_Factory(activityProvider, new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModule), (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider).get(),
-          new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService()),
+          new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.menuBrowsingSessionRepositoryImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), new ReleaseFeatureFlagService(), appComponentImpl.clockProvider.get()),
           appComponentImpl.restaurantServiceImplProvider.get());
     }
 
@@ -5031,7 +5074,7 @@ public final class DaggerAppComponent {
      * and order service come from parent methods, not the provider fields the awards flow uses.
      */
     public final BannerControllerImpl bannerControllerImpl() {
-      return new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService());
+      return new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.menuBrowsingSessionRepositoryImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), new ReleaseFeatureFlagService(), appComponentImpl.clockProvider.get());
     }
   }
 
@@ -5102,8 +5145,8 @@ public final class DaggerAppComponent {
      */
     public final BannerControllerImpl bannerControllerImpl() {
       return new BannerControllerImpl(appComponentImpl.applicationContextContext(),
-          appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(),
-          new ReleaseFeatureFlagService());
+          appComponentImpl.orderServiceImpl(), appComponentImpl.menuBrowsingSessionRepositoryImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(),
+          new ReleaseFeatureFlagService(), appComponentImpl.clockProvider.get());
     }
 
     public final DefaultFragmentPresenter defaultFragmentPresenter() {
@@ -5189,8 +5232,8 @@ public final class DaggerAppComponent {
           (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // Unscoped: every request builds a new banner controller.
       this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider,
-          appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider,
-          ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+          appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider,
+          ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       // Unscoped as well.
       this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider,
           appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider,
@@ -5783,7 +5826,7 @@ public final class DaggerAppComponent {
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // This provider is not wrapped in DoubleCheck, so every get() builds a new
       // BannerControllerImpl.
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       // This provider is also unscoped. Its activity-level inputs are memoized, so each new
       // controller still shares one fragment manager, activity, window and toolbar.
       this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
@@ -5900,7 +5943,7 @@ public final class DaggerAppComponent {
      * going through bannerControllerImplProvider.
      */
     public final BannerControllerImpl bannerControllerImpl() {
-      return new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), new ReleaseFeatureFlagService());
+      return new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.menuBrowsingSessionRepositoryImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), new ReleaseFeatureFlagService(), appComponentImpl.clockProvider.get());
     }
 
     /**
@@ -5923,7 +5966,7 @@ public final class DaggerAppComponent {
       this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
       // The payment navigator is memoized, so it keeps the single DefaultNavigationController it
       // was first built with.
@@ -6162,7 +6205,7 @@ public final class DaggerAppComponent {
       ReleaseFeatureFlagService_Factory releaseFeatureFlagServiceFactory = ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE;
       // The banner controller and alert presenter factories are not double-checked.
       BannerControllerImpl_Factory bannerControllerFactory = (BannerControllerImpl_Factory) (bannerControllerImplProvider = new BannerControllerImpl_Factory(bannerContextProvider,
-          bannerOrderServiceProvider, bannerRestaurantServiceProvider, (javax.inject.Provider) releaseFeatureFlagServiceFactory));
+          bannerOrderServiceProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) releaseFeatureFlagServiceFactory, appComponentImpl.clockProvider));
       Provider<FragmentManager> navigationFragmentManagerProvider = this.provideFragmentManagerProvider;
       AppComponentImpl navigationAppComponent = this.appComponentImpl;
       Provider bugsnagCrashServiceProvider = navigationAppComponent.bugsnagCrashServiceProvider;
@@ -6441,7 +6484,7 @@ public final class DaggerAppComponent {
       this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(module));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
       this.defaultAlertPresenterProvider = new DefaultAlertPresenter_Factory(provideFragmentManagerProvider);
       this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider,
@@ -6455,8 +6498,8 @@ public final class DaggerAppComponent {
      * A new loader per call over the app's state, flags and dietary preferences, read at call
      * time.
      */
-    public final com.zenreno.http.StreamKt$Stream$3 dietaryPreferencesLoader() {
-      return new com.zenreno.http.StreamKt$Stream$3(appComponentImpl.appStateRepositoryImpl(),
+    public final com.minotix.cfaflagship.service.dietarypreference.DietaryPreferencesLoader dietaryPreferencesLoader() {
+      return new com.minotix.cfaflagship.service.dietarypreference.DietaryPreferencesLoader(appComponentImpl.appStateRepositoryImpl(),
           appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
           appComponentImpl.dietaryPreferenceServiceImplProvider.get());
     }
@@ -6581,8 +6624,8 @@ public final class DaggerAppComponent {
       // Not wrapped in DoubleCheck, so every get() builds a new banner controller. It has to be
       // assigned before the navigation controller factory that takes it.
       this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider,
-          orderServiceProvider, restaurantServiceProvider,
-          (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+          orderServiceProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider,
+          (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       // Also unscoped: each get() builds a new navigation controller with its own banner
       // controller. The status bar, navigation bar and toolbar controllers it receives are scoped,
       // so they are shared. All four must be assigned above this line.
@@ -6957,7 +7000,7 @@ public final class DaggerAppComponent {
       this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
       this.signInNavigatorProvider = DoubleCheck.provider((Provider<com.minotix.cfaflagship.features.signin.SignInNavigator>) () -> new com.minotix.cfaflagship.features.signin.SignInNavigator(defaultNavigationControllerProvider.get(), provideSignInActivityProvider.get(), appComponentImpl.provideConfigProvider.get(), appComponentImpl.activityResultServiceImplProvider.get()));
     }
@@ -7118,7 +7161,7 @@ public final class DaggerAppComponent {
             this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
             this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
             // Unscoped, so every consumer that calls get() receives its own BannerControllerImpl.
-            this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE);
+            this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
             // This provider is not memoized, so each get() builds a new
             // DefaultNavigationController. Within this subcomponent it is only read through the
             // scoped cateringNavigatorProvider, so in practice one is built.
@@ -7148,10 +7191,10 @@ public final class DaggerAppComponent {
         }
 
         /**
-         * A new cookie manager is made per call, bound to the environment current at that moment.
+         * A new cookie manager is made per call, bound to the build's environment.
          */
-        public final WebViewCookieManager webViewCookieManager() {
-            return new WebViewCookieManager(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
+        public final com.minotix.cfaflagship.ui.webview.WebViewCookieManager webViewCookieManager() {
+          return new com.minotix.cfaflagship.ui.webview.WebViewCookieManager(com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT, CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
         }
 
         /**
@@ -8454,8 +8497,9 @@ public final class DaggerAppComponent {
       // without a cast, so both must be assigned before it.
       this.recommendedItemsInteractorProvider = new RecommendedItemsInteractor_Factory((javax.inject.Provider) orderServiceImplProvider,
           (javax.inject.Provider) menuServiceImplProvider);
-      this.cartUiMapperProvider = new CartUiMapper_Factory((javax.inject.Provider) menuServiceImplProvider,
-          LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+      // Unscoped: each get() builds a mapper over its own recovery manager, read at that time.
+      this.cartUiMapperProvider = (Provider<CartUiMapper>) () -> new CartUiMapper(orderRecoveryManager(),
+          launchDarklyRemoteFeatureFlagServiceProvider.get());
       // Only the interactor and mapper come from this method. The order polling manager and the
       // service fields must already have been set by earlier initialize stages.
       this.myOrderCartViewModelProvider = new MyOrderCartViewModel_Factory((javax.inject.Provider) orderServiceImplProvider,
@@ -9086,6 +9130,11 @@ public final class DaggerAppComponent {
      * A new wrapper is built on each call. Shared state lives only in the SharedPreferences
      * instance from the provider.
      */
+    /** A new manager per call, over the app's flags, preferences and config. */
+    public final OrderRecoveryManager orderRecoveryManager() {
+      return new OrderRecoveryManager(launchDarklyRemoteFeatureFlagServiceProvider.get(), sharedPreferencesRepositoryImpl(), config);
+    }
+
     public final SharedPreferencesRepositoryImpl sharedPreferencesRepositoryImpl() {
       return new SharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get(), provideGsonProvider.get());
     }

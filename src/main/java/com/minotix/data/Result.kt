@@ -15,6 +15,12 @@ import com.minotix.cfaflagship.infrastructure.TextSource
  */
 sealed class Result<out T> {
 
+    /** A Success's data transformed; an Error passes through unchanged. */
+    fun <R> map(transform: (T) -> R): Result<R> = when (this) {
+        is Success -> Success(transform(data))
+        is Error -> this
+    }
+
     data class Success<out T>(val data: T) : Result<T>()
 
     /**

@@ -37,7 +37,7 @@ import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.Sign
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.TransactionHistoryDeepLink
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.BrowserRedirect
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.CateringDeepLink.DefaultCateringDeepLink
-import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.ClaimReward
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.GiftReceivedDeepLink
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MenuDeepLink
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MenuDeepLink.DefaultMenuDeepLink
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.MenuDeepLink.DeliveryMenuDeepLink
@@ -506,7 +506,7 @@ class AppMultiSlotObserver {
                     } ?: BrowserRedirect(uriString)
                 } else {
                     // Production accepts exactly one path segment. Any other environment requires
-                    // "staging" followed by the id. So "/abc" gives ClaimReward("abc") in
+                    // "staging" followed by the id. So "/abc" gives GiftReceivedDeepLink("abc") in
                     // Production, while "/staging/abc" is needed elsewhere.
                     val isRewardGiftHost = host == "www.rewards-gift.example" || host == "rewards-gift.example"
                     // The cast throws if the environment passed in was null, so that constructor
@@ -523,7 +523,7 @@ class AppMultiSlotObserver {
                         // [""], so the path shape check can pass and still leave no id. That case
                         // is logged and returns null.
                         if (!rewardId.isNullOrBlank()) {
-                            ClaimReward(rewardId)
+                            GiftReceivedDeepLink(rewardId)
                         } else {
                             Timber.e("Found a valid reward gifting deep link, but no reward ID was present in the path ($url)")
                             null

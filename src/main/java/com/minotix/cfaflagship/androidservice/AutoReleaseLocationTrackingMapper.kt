@@ -61,7 +61,7 @@ class AutoReleaseLocationTrackingMapper @Inject constructor() {
             order !is OnSiteOrder -> {
                 LocationTrackingAction.StopTrackingImmediately("Active order is not an OnSiteOrder. Type: ${order::class.simpleName}")
             }
-            !order.isAutoCheckInEnabled -> {
+            !order.isAutoReleaseClientOptIn -> {
                 // Stop immediately if Auto Release is disabled for this order
                 LocationTrackingAction.StopTrackingImmediately("Active order has Auto Release disabled")
             }

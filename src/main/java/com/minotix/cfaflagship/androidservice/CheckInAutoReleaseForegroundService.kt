@@ -91,7 +91,7 @@ class CheckInAutoReleaseForegroundService : BaseLocationService() {
         CFAApplication.objectGraph(this).inject(this)
         super.onCreate()
 
-        if (locationPermissionService.isLocationOnAndPermissionGranted(locationPermission = LocationPermission.Fine)) {
+        if (locationPermissionService.isLocationOnAndPermissionGranted(LocationPermission.Fine)) {
             fusedLocationProvider = LocationServices.getFusedLocationProviderClient(this)
         } else {
             logger.w("Location permission is denied and/or GPS is disabled during auto-release background service onCreate()")
@@ -114,7 +114,7 @@ class CheckInAutoReleaseForegroundService : BaseLocationService() {
 
         logger.v("auto-release service: onStartCommand(intent extras: ${intent?.extras})")
 
-        val hasLocationPermissions = locationPermissionService.isLocationOnAndPermissionGranted(locationPermission = LocationPermission.Fine)
+        val hasLocationPermissions = locationPermissionService.isLocationOnAndPermissionGranted(LocationPermission.Fine)
         val orderId: OrderId? = intent?.getStringExtra("extra_order_id")?.let { OrderId(it) }
         val restaurantLocationInformation: RestaurantLocationInformation? = intent?.extras?.let {
             BundleCompat.getParcelable(it, "extra_restaurant_location", RestaurantLocationInformation::class.java)
@@ -125,8 +125,8 @@ class CheckInAutoReleaseForegroundService : BaseLocationService() {
             logger.i("auto-release service: startService(orderId: $orderId)")
             crashService.logBreadcrumb(
                 type = BreadcrumbType.STATE,
-                name = "Start auto-release foreground service",
-                metadata = mapOf(
+                msg = "Start auto-release foreground service",
+                accountMeta = mapOf(
                     "orderId" to orderId.value,
                 ),
             )
@@ -196,7 +196,7 @@ class CheckInAutoReleaseForegroundService : BaseLocationService() {
             }
 
             if (currentState != state) {
-                Analytics.sendEvent(AnalyticsTag.AutoReleaseLocationTrackingStarted(orderId))
+                Analytics.sendEvent(AnalyticsTag.AutoReleaseLocationTrackingStarted(orderId.value))
                 startLocationTracking(restaurantLocationInformation = restaurantLocationInformation)
                 locationPollingFailsafe?.cancel()
                 locationPollingFailsafe = scope.launch {
@@ -293,7 +293,7 @@ class CheckInAutoReleaseForegroundService : BaseLocationService() {
         // This runs inside the collection that startLocationTracking cancels, so it returns at
         // once without sending this update. The next update comes from the restarted stream.
         if (intervalChanged) {
-            Analytics.sendEvent(AnalyticsTag.AutoReleaseLocationTrackingUpdated(orderId, displacementInterval.toInt()))
+            Analytics.sendEvent(AnalyticsTag.AutoReleaseLocationTrackingUpdated(orderId.value, displacementInterval.toInt()))
             startLocationTracking(restaurantLocationInformation)
             return
         }
@@ -306,8 +306,8 @@ class CheckInAutoReleaseForegroundService : BaseLocationService() {
         logger.i("auto-release service: stopService(orderId: ${orderId?.toString() ?: "null"}, reason: '${reason.toAnalyticName()}')")
         crashService.logBreadcrumb(
             type = BreadcrumbType.STATE,
-            name = "Stop auto-release foreground service",
-            metadata = mapOf(
+            msg = "Stop auto-release foreground service",
+            accountMeta = mapOf(
                 "orderId" to (orderId?.value ?: "null"),
                 "reason" to reason.toAnalyticName(),
             ),

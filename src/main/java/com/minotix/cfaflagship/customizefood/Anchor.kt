@@ -639,7 +639,7 @@ fun NoCustomizations(modifier: Modifier) {
 }
 
 @Composable
-private fun NutrientRow(
+fun NutrientRow(
     label: String,
     value: String,
     small: Boolean = false,

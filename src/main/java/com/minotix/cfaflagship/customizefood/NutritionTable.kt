@@ -75,51 +75,51 @@ fun NutritionTable(
                 TableDivider(modifier = Modifier.padding(bottom = 8.dp), thick = true)
                 // Indented rows sit directly after Total Fat and Total Carbohydrates. Keep them
                 // there so the indent reads as a sub-item of the row above.
-                NutrientRow(
+                NutritionTableRow(
                     name = stringResource(id = R.string.nutrition_total_fat_label),
                     facts = nutritionFacts.totalFat.resolveText(),
                 )
                 TableDivider()
-                NutrientRow(
+                NutritionTableRow(
                     name = stringResource(id = R.string.nutrition_saturated_fat_label),
                     facts = nutritionFacts.saturatedFat.resolveText(),
                     indented = true,
                 )
                 TableDivider()
-                NutrientRow(
+                NutritionTableRow(
                     name = stringResource(id = R.string.nutrition_trans_fat_label),
                     facts = nutritionFacts.transFat.resolveText(),
                     indented = true,
                 )
                 TableDivider()
-                NutrientRow(
+                NutritionTableRow(
                     name = stringResource(id = R.string.nutrition_cholesterol_label),
                     facts = nutritionFacts.cholesterol.resolveText(),
                 )
                 TableDivider()
-                NutrientRow(
+                NutritionTableRow(
                     name = stringResource(id = R.string.nutrition_sodium_label),
                     facts = nutritionFacts.sodium.resolveText(),
                 )
                 TableDivider()
-                NutrientRow(
+                NutritionTableRow(
                     name = stringResource(id = R.string.nutrition_total_carbohydrates_label),
                     facts = nutritionFacts.totalCarbohydrates.resolveText(),
                 )
                 TableDivider()
-                NutrientRow(
+                NutritionTableRow(
                     name = stringResource(id = R.string.nutrition_dietary_fiber_label),
                     facts = nutritionFacts.dietaryFiber.resolveText(),
                     indented = true,
                 )
                 TableDivider()
-                NutrientRow(
+                NutritionTableRow(
                     name = stringResource(id = R.string.nutrition_sugars_label),
                     facts = nutritionFacts.sugars.resolveText(),
                     indented = true,
                 )
                 TableDivider()
-                NutrientRow(
+                NutritionTableRow(
                     name = stringResource(id = R.string.nutrition_protein_label),
                     facts = nutritionFacts.protein.resolveText(),
                 )
@@ -173,7 +173,7 @@ private fun TableHeader(
 }
 
 @Composable
-private fun NutrientRow(
+private fun NutritionTableRow(
     name: String,
     facts: String,
     indented: Boolean = false,

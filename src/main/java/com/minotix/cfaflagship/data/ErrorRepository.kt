@@ -18,4 +18,11 @@ interface ErrorRepository {
     fun deleteErrorsInCategory(realm: Realm, category: BackgroundTaskCategory): Maybe<List<AppError>>
 
     fun setError(type: BackgroundTask, appError: AppError2): Completable
+
+    /** Any other failure is stored as an AppError that keeps it as the cause. */
+    fun setError(type: BackgroundTask, error: Throwable): Completable = when (error) {
+        is AppError -> setError(type, error)
+        is AppError2 -> setError(type, error)
+        else -> setError(type, AppError.fromException(error))
+    }
 }

@@ -399,7 +399,7 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
     /**
      * Pauses emissions of the receiver while the loading spinner is visible and the Fragment's view is attached
      */
-    fun <T: Any> Observable<T?>.pauseWhileLoadingSpinnerShowing(): Observable<T?> =
+    fun <T> Observable<T>.pauseWhileLoadingSpinnerShowing(): Observable<T> =
         Observable.combineLatest(
             isLoadingSpinnerVisible,
             isLoadingSpinnerFragmentAttached,
@@ -427,6 +427,24 @@ abstract class BaseFragment(@LayoutRes layoutId: Int = 0) : Fragment(layoutId), 
 
     fun showTransientAlert(alert: TransientAlert) {
         activitySnackbarManager.showSnackbar(alert)
+    }
+
+    /**
+     * Shows the alert at once through the activity's presenter, above [anchorView] when given;
+     * [onDismissed] runs once it is gone. Without a presenter it is queued as the form above does.
+     */
+    fun showTransientAlert(
+        alert: TransientAlert,
+        allowDismissByInteraction: Boolean,
+        onDismissed: () -> Unit = {},
+        anchorView: View? = null
+    ) {
+        val presenter = getBaseActivity()?.transientAlertPresenter
+        if (presenter == null) {
+            showTransientAlert(alert)
+        } else {
+            presenter.show(alert, allowDismissByInteraction = allowDismissByInteraction, anchorView = anchorView, onDismiss = onDismissed)
+        }
     }
 
     open val spinnerParentView: ViewGroup?

@@ -12,6 +12,9 @@ public interface Navigator {
     /** Shows the screen as the only one on the stack. */
     void resetRoot(Screen screen);
 
+    /** Removes the top screen; false when there was none to remove. */
+    boolean popScreen();
+
     /** Finishes the host activity with RESULT_OK and the given result data. */
     void finishWithOkResult(Intent data);
 

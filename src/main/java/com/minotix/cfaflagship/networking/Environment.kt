@@ -40,6 +40,20 @@ enum class Environment {
     fun dxeBaseUrlWithRoute(route: String): String = "$backendBaseUrl$route/"
 
     /**
+     * The web ordering site that the app's web views open: the setting "webOrdering.baseUrl", by
+     * default the backend's "web/" path. It ends in a slash, so pages are appended to it.
+     */
+    val cfaWebOrderingBaseUrl: HttpUrl
+        get() = System.getProperty("webOrdering.baseUrl", "${backendBaseUrl}web/").toHttpUrl()
+
+    /** The web page that recovers the order of one transaction. */
+    fun orderRecoveryUrl(txnId: String): String = "${cfaWebOrderingBaseUrl}load-order-recovery?transactionId=$txnId"
+
+    /** The web page where the customer edits their profile. */
+    val editProfileUrl: String
+        get() = "${cfaWebOrderingBaseUrl}load-profile-from-app"
+
+    /**
      * The restaurant search service: the setting "search.baseUrl", by default the backend's
      * "restaurants/" path.
      */

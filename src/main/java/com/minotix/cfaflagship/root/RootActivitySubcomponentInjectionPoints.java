@@ -161,6 +161,10 @@ public interface RootActivitySubcomponentInjectionPoints {
 
     void inject(@NotNull RewardsMyStatusFragment target);
 
+    void inject(@NotNull com.minotix.cfaflagship.features.rewards.mystatus.MyStatusFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.account.appiconselector.AppIconSelectorFragment target);
+
     void inject(@NotNull AddFundsFragment target);
 
     void inject(@NotNull AddTipFragment target);

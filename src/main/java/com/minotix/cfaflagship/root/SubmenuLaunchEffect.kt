@@ -1237,8 +1237,8 @@ internal class SubmenuLaunchEffect(
                 // the alert is up. Missing error text falls back to the invalid-offer strings.
                 fragment.pauseBarcodeScanning()
                 val alert = QrScanningAlertType.InvalidScanAlert(
-                    uiError?.title ?: StringResource(R.string.voucher_redemption_invalid_offer_error_title),
-                    uiError?.message ?: StringResource(R.string.voucher_redemption_invalid_offer_error_msg),
+                    uiError.title ?: StringResource(R.string.voucher_redemption_invalid_offer_error_title),
+                    uiError.message ?: StringResource(R.string.voucher_redemption_invalid_offer_error_msg),
                     StringResource(R.string.voucher_redemption_alert_btn_got_it),
                     null,
                 )

@@ -95,7 +95,7 @@ public class SeasoningsImpl_Factory(
         gSON
       }
       11 -> {
-        val pathObfuscator = PathObfuscator
+        val pathObfuscator = PathObfuscator()
         // Bound reference to PathObfuscator.obfuscatedPath(String): String
         val obfuscatedPathReference = pathObfuscator::obfuscatedPath
         obfuscatedPathReference

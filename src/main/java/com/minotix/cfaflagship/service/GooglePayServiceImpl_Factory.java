@@ -2,6 +2,8 @@ package com.minotix.cfaflagship.service;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService;
 
@@ -26,25 +28,35 @@ public final class GooglePayServiceImpl_Factory implements Factory<GooglePayServ
 
   public final Provider<Environment> environmentProvider;
 
+  public final Provider<RemoteFeatureFlagService> featureFlagsProvider;
+
+  public final Provider<Logger> loggerProvider;
+
   public GooglePayServiceImpl_Factory(Provider<AppCompatActivity> activityProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
-      Provider<Environment> environmentProvider) {
+      Provider<Environment> environmentProvider,
+      Provider<RemoteFeatureFlagService> featureFlagsProvider, Provider<Logger> loggerProvider) {
     this.activityProvider = activityProvider;
     this.activityResultServiceProvider = activityResultServiceProvider;
     this.environmentProvider = environmentProvider;
+    this.featureFlagsProvider = featureFlagsProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public GooglePayServiceImpl get() {
-    // The activity, result service and environment are read in constructor order. If one provider
+    // The providers are read in constructor order. If one provider
     // throws, no instance is built.
-    return newInstance(activityProvider.get(), activityResultServiceProvider.get(), environmentProvider.get());
+    return newInstance(activityProvider.get(), activityResultServiceProvider.get(), environmentProvider.get(),
+        featureFlagsProvider.get(), loggerProvider.get());
   }
 
   public static GooglePayServiceImpl_Factory create(Provider<AppCompatActivity> activityProvider,
       Provider<ActivityResultService> activityResultServiceProvider,
-      Provider<Environment> environmentProvider) {
-    return new GooglePayServiceImpl_Factory(activityProvider, activityResultServiceProvider, environmentProvider);
+      Provider<Environment> environmentProvider,
+      Provider<RemoteFeatureFlagService> featureFlagsProvider, Provider<Logger> loggerProvider) {
+    return new GooglePayServiceImpl_Factory(activityProvider, activityResultServiceProvider, environmentProvider,
+        featureFlagsProvider, loggerProvider);
   }
 
   /**
@@ -52,7 +64,8 @@ public final class GooglePayServiceImpl_Factory implements Factory<GooglePayServ
    * the same way.
    */
   public static GooglePayServiceImpl newInstance(AppCompatActivity activity,
-      ActivityResultService activityResultService, Environment environment) {
-    return new GooglePayServiceImpl(activity, activityResultService, environment);
+      ActivityResultService activityResultService, Environment environment,
+      RemoteFeatureFlagService featureFlags, Logger logger) {
+    return new GooglePayServiceImpl(activity, activityResultService, environment, featureFlags, logger);
   }
 }

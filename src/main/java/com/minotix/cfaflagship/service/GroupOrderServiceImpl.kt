@@ -6,6 +6,7 @@ import com.minotix.cfaflagship.core.util.Some
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderChangeMapper
 import com.minotix.cfaflagship.features.myorder.grouporder.model.GroupOrderChangeResult
 import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.grouporder.GroupOrderMember
 import com.minotix.cfaflagship.model.grouporder.GroupOrderState
@@ -30,11 +31,11 @@ import timber.log.Timber
  * successful result.
  */
 class GroupOrderServiceImpl(
-    private val groupOrderCache: GroupOrderCache,
+    val groupOrderCache: GroupOrderCache,
     private val groupOrderApi: GroupOrderApi,
     private val appStateRepository: AppStateRepository,
     private val userRepository: UserRepositoryImpl,
-    private val orderRepository: OrderRepositorySharedPreferencesImpl,
+    val orderRepository: OrderRepositorySharedPreferencesImpl,
     private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository
 ) : GroupOrderService {
     private val changeMapper: GroupOrderChangeMapper = GroupOrderChangeMapper()
@@ -107,7 +108,7 @@ class GroupOrderServiceImpl(
                 // a canceled group order takes the active order's browsing session with it and leaves the cache
                 orderRepository.getActiveOrder().firstOrError().takeIfPresent()
                     .flatMapCompletable { activeOrder ->
-                        if (activeOrder.groupOrderId == groupOrder.id) {
+                        if ((activeOrder as? CFADeliveryOrder)?.groupOrderId == groupOrder.id) {
                             // Only the active order that belongs to this group order loses its
                             // browsing session. Any other active order keeps it.
                             Completable.fromAction { menuBrowsingSessionRepository.clearMenuBrowsingSession() }

@@ -168,7 +168,7 @@ class OrderServiceImpl @Inject constructor(
                         // counts as a failure below.
                         val status = (it.status ?: "").let { s ->
                             OrderStatus.values().firstOrNull { sv ->
-                                sv.name.toLowerCase() == s.toLowerCase()
+                                sv.name.lowercase() == s.lowercase()
                             }
                         } ?: OrderStatus.None
                         if (status != OrderStatus.Submit) {
@@ -320,13 +320,13 @@ class OrderServiceImpl @Inject constructor(
         val status = (remoteOrderStatus ?: "")
                 .let { s ->
                     OrderStatus.values().firstOrNull { sv ->
-                        sv.name.toLowerCase() == s.toLowerCase()
+                        sv.name.lowercase() == s.lowercase()
                     }
                 }?: OrderStatus.None
         val deliveryStatus = (remoteDeliveryStatus ?: "")
                 .let { s ->
                     OrderDeliveryStatus.values().firstOrNull { sv ->
-                        sv.name.toLowerCase() == s.toLowerCase()
+                        sv.name.lowercase() == s.lowercase()
                     }
                 }?: OrderDeliveryStatus.Error
         // No else branch: adding an OrderStatus value will not compile until it is handled here.

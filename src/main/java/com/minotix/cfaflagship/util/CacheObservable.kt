@@ -61,6 +61,23 @@ class CacheObservable<T>(
         .fromAction { invalidate() }
         .andThen(firstOrError().ignoreElement())
 
+    /**
+     * Member form of [Companion.replaceCachedValue]: pushes the value to current subscribers and
+     * marks it cached.
+     */
+    fun replaceCachedValue(value: T & Any): Completable = Single.fromCallable {
+        when (val state = this.state) {
+            is CacheObservableState.Cached -> state.updateChannel
+            is CacheObservableState.Invalidated -> state.updateChannel
+            is CacheObservableState.Refreshing -> state.updateChannel
+        }
+    }.flatMapCompletable { channel ->
+        Completable.fromAction {
+            channel.onNext(value)
+            this.state = CacheObservableState.Cached(channel)
+        }
+    }
+
     override fun subscribeActual(observer: Observer<in T>) {
         invalidationCondition
             .shouldInvalidateCache()

@@ -9,6 +9,9 @@ abstract class NonNullLiveData<T : Any> : LiveData<T>() {
      */
     val nullableValue: T? get() = super.getValue()
 
+    /** Never null: each subclass says what reading before the first value does. */
+    abstract override fun getValue(): T
+
     /**
      * Calls onChanged with each value while owner is at least started.
      */

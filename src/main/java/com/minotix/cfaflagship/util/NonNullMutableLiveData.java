@@ -35,7 +35,7 @@ public final class NonNullMutableLiveData<T> extends NonNullLiveData<T> {
 
 	@Override
 	public T getValue() {
-		T value = super.getValue();
+		T value = getNullableValue();
 		// A null here throws IllegalStateException with the message below.
 		if (value != null) {
 			return value;

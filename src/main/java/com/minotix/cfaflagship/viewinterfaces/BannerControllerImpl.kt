@@ -7,7 +7,7 @@ import android.net.Network
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
-import com.minotix.cfaflagship.service.ErrorHandlerImpl
+import com.minotix.cfaflagship.service.FeatureFlagService
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.OrderingSupport
@@ -24,13 +24,16 @@ import java.util.concurrent.TimeUnit
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.rxSingle
+import kotlinx.coroutines.rx2.asObservable
+import kotlinx.coroutines.flow.map
+import com.minotix.data.dataOrNull
 
 class BannerControllerImpl(
     private val context: Context,
     private val orderService: OrderService,
     internal val menuBrowsingRepo: MenuBrowsingSessionRepository,
     internal val restaurantRepo: RestaurantRepository,
-    private val featureFlagService: ErrorHandlerImpl,
+    private val featureFlagService: FeatureFlagService,
     internal val clock: Clock
 ) : BannerController {
     /**
@@ -43,7 +46,7 @@ class BannerControllerImpl(
             .defer {
                 Observable.combineLatest(
                     orderService.observeActiveOrder(),
-                    menuBrowsingRepo.observeActiveSession(),
+                    menuBrowsingRepo.menuBrowsingSession.map { Optional.of(it) }.asObservable(),
                     BiFunction { order: Optional<Order>, session: Any -> order to session }
                 )
             }
@@ -51,7 +54,7 @@ class BannerControllerImpl(
                 rxSingle(Dispatchers.Unconfined) {
                     // A missing order is passed on as null. The returned Optional is unwrapped
                     // below.
-                    order to restaurantRepo.getRestaurantForOrder(order.toNullable())
+                    order to Optional.of(order.toNullable()?.let { restaurantRepo.fetchById(it.restaurantId).dataOrNull() })
                 }
             }
             .flatMap { (orderOptional, restaurantOptional) ->

@@ -2,9 +2,12 @@ package com.minotix.cfaflagship.viewinterfaces;
 
 import android.content.Context;
 
+import java.time.Clock;
+
 import com.minotix.cfaflagship.service.FeatureFlagService;
 import com.minotix.cfaflagship.service.order.OrderService;
-import com.minotix.cfaflagship.service.restaurant.RestaurantService;
+import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
+import com.minotix.data.restaurant.RestaurantRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -30,37 +33,48 @@ public final class BannerControllerImpl_Factory implements Factory<BannerControl
 
   public final Provider<OrderService> orderServiceProvider;
 
-  public final Provider<RestaurantService> restaurantServiceProvider;
+  public final Provider<MenuBrowsingSessionRepository> menuBrowsingRepoProvider;
+
+  public final Provider<RestaurantRepository> restaurantRepoProvider;
 
   public final Provider<FeatureFlagService> featureFlagServiceProvider;
 
+  public final Provider<Clock> clockProvider;
+
   public BannerControllerImpl_Factory(Provider<Context> contextProvider,
       Provider<OrderService> orderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider,
-      Provider<FeatureFlagService> featureFlagServiceProvider) {
+      Provider<MenuBrowsingSessionRepository> menuBrowsingRepoProvider,
+      Provider<RestaurantRepository> restaurantRepoProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider,
+      Provider<Clock> clockProvider) {
     this.contextProvider = contextProvider;
     this.orderServiceProvider = orderServiceProvider;
-    this.restaurantServiceProvider = restaurantServiceProvider;
+    this.menuBrowsingRepoProvider = menuBrowsingRepoProvider;
+    this.restaurantRepoProvider = restaurantRepoProvider;
     this.featureFlagServiceProvider = featureFlagServiceProvider;
+    this.clockProvider = clockProvider;
   }
 
   @Override
   public BannerControllerImpl get() {
-    // Providers are read in constructor order. If the BannerControllerImpl constructor is
-    // reordered, change this call and newInstance to match.
-    return newInstance(contextProvider.get(), orderServiceProvider.get(), restaurantServiceProvider.get(), featureFlagServiceProvider.get());
+    // The providers are read in constructor order on every call.
+    return newInstance(contextProvider.get(), orderServiceProvider.get(), menuBrowsingRepoProvider.get(),
+        restaurantRepoProvider.get(), featureFlagServiceProvider.get(), clockProvider.get());
   }
 
   public static BannerControllerImpl_Factory create(Provider<Context> contextProvider,
       Provider<OrderService> orderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider,
-      Provider<FeatureFlagService> featureFlagServiceProvider) {
-    return new BannerControllerImpl_Factory(contextProvider, orderServiceProvider, restaurantServiceProvider, featureFlagServiceProvider);
+      Provider<MenuBrowsingSessionRepository> menuBrowsingRepoProvider,
+      Provider<RestaurantRepository> restaurantRepoProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider, Provider<Clock> clockProvider) {
+    return new BannerControllerImpl_Factory(contextProvider, orderServiceProvider, menuBrowsingRepoProvider,
+        restaurantRepoProvider, featureFlagServiceProvider, clockProvider);
   }
 
   // Used when the dependencies are already resolved; no provider is touched.
   public static BannerControllerImpl newInstance(Context context, OrderService orderService,
-      RestaurantService restaurantService, FeatureFlagService featureFlagService) {
-    return new BannerControllerImpl(context, orderService, restaurantService, featureFlagService);
+      MenuBrowsingSessionRepository menuBrowsingRepo, RestaurantRepository restaurantRepo,
+      FeatureFlagService featureFlagService, Clock clock) {
+    return new BannerControllerImpl(context, orderService, menuBrowsingRepo, restaurantRepo, featureFlagService, clock);
   }
 }

@@ -71,7 +71,7 @@ abstract class NavigationController(
         FragmentRemovalStrategy.Detach
     )
 
-    abstract fun popScreen(): Boolean
+    abstract override fun popScreen(): Boolean
 
     abstract fun currentFragment(): Fragment?
 

@@ -2,7 +2,6 @@ package com.google.android.gms.tasks
 
 import android.content.SharedPreferences
 
-import androidx.compose.ui.node.RulerTrackingMap
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 
@@ -12,7 +11,6 @@ import com.oblatro.buf.gen.cfa.delivery.consumer.v1.DeliveryConsumerServiceClien
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.GetDriverContactForOrderRequest
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.GetDriverContactForOrderRequestKt
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.GetDriverContactForOrderResponse
-import com.minotix.cfaflagship.api.payments.`PaymentApiImpl$editPaymentMethod$$inlined$execute$2`
 import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import com.zenreno.Codec
 import com.zenreno.extensions.GoogleJavaLiteProtobufStrategy
@@ -25,8 +23,6 @@ import com.minotix.cfaflagship.ui.promotions.model.PromotionSharedPreferences
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
 import com.zenreno.AppMultiCallback
 import com.zenreno.ResponseMessage
-import com.aldabex.mobile.fortersdk.n4
-import com.aldabex.mobile.fortersdk.w
 import com.google.common.collect.ImmutableList
 import com.google.protobuf.ExtensionRegistryLite
 import com.google.protobuf.MessageLite
@@ -47,7 +43,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.MutableStateFlow
 
 
-import okio.`Path$Companion`
+import okio.Path
 
 
 import timber.log.Timber
@@ -79,7 +75,7 @@ class AppMultiBehavior public constructor(
     /**
      * The Path companion only selects this overload and is not stored.
      */
-    constructor(delegate: AppMultiDisposable, companion: `Path$Companion`) : this(
+    constructor(delegate: AppMultiDisposable, companion: Path.Companion) : this(
         `$r8$classId` = 10,
         zza = delegate,
     )
@@ -88,7 +84,9 @@ class AppMultiBehavior public constructor(
 
     constructor(delegate: CCEventUiMapper) : this(`$r8$classId` = 6, zza = delegate)
 
-    override fun apply(input: Any): Any? = (zza as `PaymentApiImpl$editPaymentMethod$$inlined$execute$2`).invoke(input)
+    // zza is the response mapping that PaymentApiImpl.editPaymentMethod hands to execute.
+    @Suppress("UNCHECKED_CAST")
+    override fun apply(input: Any): Any? = (zza as (Any) -> Any?).invoke(input)
 
     override fun create(handle: SavedStateHandle): ViewModel = CCEventViewModel(
         handle,
@@ -238,8 +236,6 @@ class AppMultiBehavior public constructor(
                 sdf.setTimeZone(TimeZone.getTimeZone("UTC"))
                 sdf
             }
-            19 -> n4(24)
-            20 -> RulerTrackingMap(4)
             21 -> ImmutableList.builder<Any>()
             else -> StringBuilder()
         }

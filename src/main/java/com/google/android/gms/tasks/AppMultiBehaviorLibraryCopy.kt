@@ -567,3 +567,10 @@ class AppMultiBehaviorLibraryCopy(@JvmField val `$r8$classId`: Int, @JvmField va
         }
     }
 }
+
+// Engage SDK builder state (sign-in card entity, reorder cart) that AppMultiBehavior's initial
+// delegate held for kinds 19 and 20, which only the Engage SDK's builders construct; moved out unchanged.
+internal fun engageBuilderStateLibraryCopy(i: Int): Any = when (i) {
+    19 -> n4(24)
+    else -> RulerTrackingMap(4)
+}

@@ -25,6 +25,7 @@ import com.minotix.cfaflagship.networking.RealApi
 import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.google.gson.Gson
+import coil3.request.AppMultiDisposable
 import com.google.gson.JsonParseException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.rx2.await
@@ -74,10 +75,9 @@ internal class SSOAuthApiImpl(
              .url(
                  ApiEndpoint
                      .GetSessionTokens
-                     .resolvedUrl(this.credentials
-                         .apiEnvironment
-                         .getAppNetworkingEnvironment()))
-                .header("Authorization", Credentials.basic(credentials.clientSecret, Charsets.UTF_8))
+                     .resolvedUrl(AppMultiDisposable.getAppNetworkingEnvironment(this.credentials
+                         .apiEnvironment)))
+                .header("Authorization", Credentials.basic("MobileAppV2", credentials.clientSecret, Charsets.UTF_8))
              .build()
 
          return when (val response = executeRequest(request, SSOSessionTokensResponse::class.java)) {
@@ -85,15 +85,15 @@ internal class SSOAuthApiImpl(
                  val payload = response.payloadOrThrow()
                  // The mapper returns null when the payload holds no error. A missing description
                  // is passed as an empty string.
-                 val error = payload.run { apiMapper.toOAuth2Error(errorType, errorDescription ?:"") }
+                 val error = payload.run { SSOAuthApiMapper.toOAuth2Error(errorType, errorDescription ?:"") }
                  if (error != null) {
                      SSOSessionTokensResult.SSOSessionTokensFailure(error)
                  } else {
                      // Expiry is set by the device clock when the reply arrives. With
                      // expiresInSeconds = 3600, the token expires one hour after now.
                      val accessToken =
-                         payload.run { AccessToken(apiMapper.toTokenValue((accessToken)), Instant.now().plusSeconds(expiresInSeconds)) }
-                     val refreshToken = payload.run { apiMapper.toTokenValue((refreshToken)) }
+                         payload.run { AccessToken(SSOAuthApiMapper.toTokenValue((accessToken)), Instant.now().plusSeconds(expiresInSeconds)) }
+                     val refreshToken = payload.run { SSOAuthApiMapper.toTokenValue((refreshToken)) }
                      SSOSessionTokensResult.SSOSessionTokensSuccess(SessionTokens(accessToken, refreshToken))
                  }
              }
@@ -121,18 +121,15 @@ internal class SSOAuthApiImpl(
             "realm" to "/external",
         )
         val authHeader = mapOf(
-            "Authorization" to Credentials.basic(credentials.clientSecret, Charsets.UTF_8)
+            "Authorization" to Credentials.basic("MobileAppV2", credentials.clientSecret, Charsets.UTF_8)
         )
             // The URL comes from env, not from credentials.apiEnvironment. AuthType.None is used
             // because the Basic header is set by hand.
-            val request = ApiRequest(
+            val request = ApiRequest.post<RefreshAccessTokenResponse>(
                 url = ApiEndpoint.GetSessionTokens.resolvedUrl(env).toString(),
-                httpMethod = HttpMethod.Post,
                 authType = AuthType.None,
                 headers = authHeader,
-                queryParameters = emptyMap(),
-                encodedQueryParameters = emptyMap(),
-                formParameters = fields
+                form = fields
             )
         // Both catch blocks sit outside withContext, so exceptions thrown on ioDispatcher are
         // handled here.
@@ -140,7 +137,7 @@ internal class SSOAuthApiImpl(
             return withContext(ioDispatcher) {
                 val responseResult = api.load<RefreshAccessTokenResponse>(request).await()
                 val refreshTokenSuccess = responseResult.payloadOrThrow().run {
-                    AccessToken(apiMapper.toTokenValue((accessToken)), Instant.now().plusSeconds(expiresInSeconds))
+                    AccessToken(SSOAuthApiMapper.toTokenValue((accessToken)), Instant.now().plusSeconds(expiresInSeconds))
                 }
                 OAuthRefreshResult.OAuthRefreshSuccess(refreshTokenSuccess)
             }
@@ -163,7 +160,7 @@ internal class SSOAuthApiImpl(
             // unrecognised code keeps the server's description under Unknown.
             val oauthError =
                 if (responsePayload?.errorType != null && responsePayload.errorDescription != null) {
-                    apiMapper.toOAuth2Error(errorType = responsePayload.errorType, errorDescription = responsePayload.errorDescription)
+                    SSOAuthApiMapper.toOAuth2Error(responsePayload.errorType, responsePayload.errorDescription)
                         ?: OAuthError(OAuthErrorType.Unknown, responsePayload.errorDescription).also {
                             Timber.v("Refreshing auth token returned an error code we don't support: ${responsePayload.errorType}")
                         }
@@ -223,10 +220,9 @@ internal class SSOAuthApiImpl(
              .url(
                  ApiEndpoint
                      .RevokeRefreshToken
-                     .resolvedUrl(this.credentials
-                         .apiEnvironment
-                         .getAppNetworkingEnvironment()))
-                 .header("Authorization", Credentials.basic(credentials.clientSecret, Charsets.UTF_8))
+                     .resolvedUrl(AppMultiDisposable.getAppNetworkingEnvironment(this.credentials
+                         .apiEnvironment)))
+                 .header("Authorization", Credentials.basic("MobileAppV2", credentials.clientSecret, Charsets.UTF_8))
              .build()
 
          return when (val response = executeRequest(request, OAuthRevokeTokenResponse::class.java)) {
@@ -264,12 +260,10 @@ internal class SSOAuthApiImpl(
                               // from HttpException.payload.
                               false ->
                                           continuation.resume(
-                                              ApiResponse.Error(
+                                              ApiResponse.Error.HttpError(
                                                   exception = HttpException(
                                                       code = it.code,
                                                       payload = it.body?.string(),
-                                                      rawPayload = null,
-                                                      cause = null
                                                   )
                                               ),
                                           )
@@ -281,7 +275,7 @@ internal class SSOAuthApiImpl(
                   // IOException wrapped, not thrown.
                   override fun onFailure(call: okhttp3.Call, e: IOException) {
                       continuation.resume(
-                          ApiResponse.Error(e)
+                          ApiResponse.Error.InputOutputError(e)
                       )
                   }
               })

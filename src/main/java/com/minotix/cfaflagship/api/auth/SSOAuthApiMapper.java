@@ -42,19 +42,20 @@ public final class SSOAuthApiMapper {
     }
 
     /**
-     * Only validates: null and empty inputs each go to ErrorHelper.fail, and nothing is returned.
+     * Validates the token: null and empty inputs each go to ErrorHelper.fail; the token is returned.
      */
-    public static void toTokenValue(String tokenResponse) {
+    public static String toTokenValue(String tokenResponse) {
         if (tokenResponse == null) {
             ErrorHelper.fail("Token response must not be null.");
             // Stops here so the length check never dereferences a null.
-            return;
+            return null;
         }
 
             if (!(tokenResponse.length() > 0)) {
                 ErrorHelper.fail("Token response must not be empty.");
             }
 
+        return tokenResponse;
     }
 
     // Maps OAuthErrorTypeResponse ordinals to the switch cases above.

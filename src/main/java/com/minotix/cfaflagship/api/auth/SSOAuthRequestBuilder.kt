@@ -26,7 +26,7 @@ class SSOAuthRequestBuilder(
         // from the codeVerifier later passed to fetchSessionTokensRequest. stateUID comes back on
         // the redirect for the caller to match.
         return ApiEndpoint.OAuth2Authorization.resolvedUrl(getAppNetworkingEnvironment(credentials.apiEnvironment)).newBuilder()
-            .addQueryParameter("redirect_uri", credentials.apiEnvironment.redirectUri.url)
+            .addQueryParameter("redirect_uri", credentials.apiEnvironment.redirectUri)
             .addQueryParameter("client_id", "YOUR_CLIENT_ID")
             .addQueryParameter("response_type", "code")
             .addQueryParameter("state", stateUID)
@@ -55,7 +55,7 @@ class SSOAuthRequestBuilder(
      */
     fun fetchSessionTokensRequest(code: String, codeVerifier: String, authCredentials: SSOAuthCredentials): Request {
         val postData = FormBody.Builder()
-            .add("redirect_uri", credentials.apiEnvironment.redirectUri.url)
+            .add("redirect_uri", credentials.apiEnvironment.redirectUri)
             .add("client_id", "YOUR_CLIENT_ID")
             .add("grant_type", "authorization_code")
             .add("code", code)
@@ -91,7 +91,7 @@ class SSOAuthRequestBuilder(
         refreshToken: String
     ): ApiRequest<RefreshAccessTokenResponse> = ApiRequest.post(
         url = ApiEndpoint.GetSessionTokens.resolvedUrl(env).toString(),
-        formBodyParams = mapOf(
+        form = mapOf(
             "refresh_token" to refreshToken,
             "grant_type" to "refresh_token",
             "client_id" to "YOUR_CLIENT_ID",

@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.api.model
 
-import com.minotix.cfaflagship.api.UrlUtil
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.extensions.appendQueryParameters
 import com.minotix.cfaflagship.core.extensions.replaceAll
-import com.minotix.cfaflagship.networking.Authentication
+import com.minotix.cfaflagship.networking.AuthType
 import com.minotix.cfaflagship.networking.Encoding
 import com.minotix.cfaflagship.networking.HttpMethod
 import com.minotix.cfaflagship.networking.RequestConvertible
@@ -16,7 +16,7 @@ import com.google.gson.JsonElement
 data class ApiRequest2<T> private constructor(
     private val baseUrl: String,
     override val httpMethod: HttpMethod,
-    override val authType: Authentication.AuthType = Authentication.AuthType.None,
+    override val authType: AuthType = AuthType.None,
     override val customHeaders: Map<String, String> = emptyMap(),
     override val pathParameters: Map<String, String> = emptyMap(),
     override val queryParameters: Map<String, String> = emptyMap(),
@@ -32,7 +32,7 @@ data class ApiRequest2<T> private constructor(
     companion object {
         fun <T> head(
             baseUrl: String,
-            authType: Authentication.AuthType = Authentication.AuthType.None,
+            authType: AuthType = AuthType.None,
             customHeaders: Map<String, String> = emptyMap(),
             pathParameters: Map<String, String> = emptyMap(),
             queryParameters: Map<String, String> = emptyMap(),
@@ -52,7 +52,7 @@ data class ApiRequest2<T> private constructor(
 
         fun <T> get(
             baseUrl: String,
-            authType: Authentication.AuthType = Authentication.AuthType.None,
+            authType: AuthType = AuthType.None,
             customHeaders: Map<String, String> = emptyMap(),
             pathParameters: Map<String, String> = emptyMap(),
             queryParameters: Map<String, String> = emptyMap(),
@@ -75,7 +75,7 @@ data class ApiRequest2<T> private constructor(
          */
         fun <T> post(
             baseUrl: String,
-            authType: Authentication.AuthType = Authentication.AuthType.None,
+            authType: AuthType = AuthType.None,
             customHeaders: Map<String, String> = emptyMap(),
             pathParameters: Map<String, String> = emptyMap(),
             queryParameters: Map<String, String> = emptyMap(),
@@ -100,7 +100,7 @@ data class ApiRequest2<T> private constructor(
          */
         fun <T> post(
             baseUrl: String,
-            authType: Authentication.AuthType = Authentication.AuthType.None,
+            authType: AuthType = AuthType.None,
             customHeaders: Map<String, String> = emptyMap(),
             pathParameters: Map<String, String> = emptyMap(),
             queryParameters: Map<String, String> = emptyMap(),
@@ -125,7 +125,7 @@ data class ApiRequest2<T> private constructor(
          */
         fun <T> post(
             baseUrl: String,
-            authType: Authentication.AuthType = Authentication.AuthType.None,
+            authType: AuthType = AuthType.None,
             customHeaders: Map<String, String> = emptyMap(),
             pathParameters: Map<String, String> = emptyMap(),
             queryParameters: Map<String, String> = emptyMap(),
@@ -149,7 +149,7 @@ data class ApiRequest2<T> private constructor(
          */
         fun <T> put(
             baseUrl: String,
-            authType: Authentication.AuthType = Authentication.AuthType.None,
+            authType: AuthType = AuthType.None,
             customHeaders: Map<String, String> = emptyMap(),
             pathParameters: Map<String, String> = emptyMap(),
             queryParameters: Map<String, String> = emptyMap(),
@@ -171,7 +171,7 @@ data class ApiRequest2<T> private constructor(
 
         fun <T> put(
             baseUrl: String,
-            authType: Authentication.AuthType = Authentication.AuthType.None,
+            authType: AuthType = AuthType.None,
             customHeaders: Map<String, String> = emptyMap(),
             pathParameters: Map<String, String> = emptyMap(),
             queryParameters: Map<String, String> = emptyMap(),
@@ -193,7 +193,7 @@ data class ApiRequest2<T> private constructor(
 
         fun <T> patch(
             baseUrl: String,
-            authType: Authentication.AuthType = Authentication.AuthType.None,
+            authType: AuthType = AuthType.None,
             customHeaders: Map<String, String> = emptyMap(),
             pathParameters: Map<String, String> = emptyMap(),
             queryParameters: Map<String, String> = emptyMap(),
@@ -214,7 +214,7 @@ data class ApiRequest2<T> private constructor(
 
         fun <T> patch(
             baseUrl: String,
-            authType: Authentication.AuthType = Authentication.AuthType.None,
+            authType: AuthType = AuthType.None,
             customHeaders: Map<String, String> = emptyMap(),
             pathParameters: Map<String, String> = emptyMap(),
             queryParameters: Map<String, String> = emptyMap(),
@@ -235,7 +235,7 @@ data class ApiRequest2<T> private constructor(
 
         fun <T> delete(
             baseUrl: String,
-            authType: Authentication.AuthType = Authentication.AuthType.None,
+            authType: AuthType = AuthType.None,
             customHeaders: Map<String, String> = emptyMap(),
             pathParameters: Map<String, String> = emptyMap(),
             queryParameters: Map<String, String> = emptyMap(),
@@ -279,8 +279,5 @@ data class ApiRequest2<T> private constructor(
      * path replacement.
      */
     override val url: String
-        get() = UrlUtil.appendQueryParameters(
-            baseUrl.replaceAll(pathParameters),
-            queryParameters
-        )
+        get() = baseUrl.replaceAll(pathParameters).appendQueryParameters(queryParameters)
 }

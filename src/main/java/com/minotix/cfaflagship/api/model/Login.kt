@@ -25,7 +25,7 @@ class Login(config: Config,
     /**
      * The whole body is mapped straight to AccessTokenResponse; a JSON null body gives null.
      */
-    override fun parse(gson: Gson, jsonObject: JsonElement): AccessTokenResponse? {
+    override fun parse(gson: Gson, jsonObject: JsonElement): AccessTokenResponse {
         return gson.fromJson(jsonObject, AccessTokenResponse::class.java)
     }
 }

@@ -15,6 +15,11 @@ public interface OrderApi {
 
     Single<Order> getOrderById(String orderId);
 
+    /**
+     * The user's most recent order, or an empty Optional when there is none to resume.
+     */
+    Single<Optional<Order>> getLatestOrder(boolean applyRewards);
+
     Completable cancelOrder(Order order);
 
     Completable sendEmailReceipt(String orderId);

@@ -67,6 +67,11 @@ class OrderApiImpl(@JvmField val api: RealApi,
                     ?: error("Order $orderId could not be mapped")
             }
 
+    @Suppress("UNCHECKED_CAST")
+    override fun getLatestOrder(applyRewards: Boolean): Single<Optional<Order>> =
+        api.load(OrderApiRequests.getLatestOrder(env), OrderApiImplGetLatestOrderLoadToken(), false)
+            .map { response -> OrderApiImplGetLatestOrderMapper(this, applyRewards).invoke(payloadOrThrow(response)) as Optional<Order> }
+
     override fun cancelOrder(order: Order): Completable =
         api.load(OrderApiRequests.cancelOrder(env, order.id), OrderApiImplCancelOrderUnitToken(), true)
             .map { payloadOrThrow(it) }

@@ -1,8 +1,8 @@
 package com.minotix.cfaflagship.api.orderpromotions
 
-import com.minotix.cfaflagship.model.currency.MonetaryAmount
-import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
-import com.minotix.cfaflagship.model.restaurant.RestaurantId
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.cfaflagship.orderpromotions.IncentiveSuggestion
 import java.time.LocalDateTime
 import java.time.ZoneId

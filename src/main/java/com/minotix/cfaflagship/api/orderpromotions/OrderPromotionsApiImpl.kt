@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.api.orderpromotions
 
 import com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.LoyaltyServiceClientInterface
-import com.minotix.cfaflagship.model.currency.MonetaryAmount
-import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
-import com.minotix.cfaflagship.model.restaurant.RestaurantId
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.cfaflagship.networking.getOrThrowAppError
 import com.minotix.cfaflagship.orderpromotions.IncentiveSuggestion
 import java.time.LocalDateTime
@@ -23,13 +23,10 @@ class OrderPromotionsApiImpl @Inject constructor(
         subtotalAmount: MonetaryAmount,
         scheduledOrderTime: LocalDateTime?,
     ): List<IncentiveSuggestion> {
-        // Only the method's class is passed. The display string is set only for ThirdPartyExternal
-        // and is null for every other fulfillment method.
         val getSuggestionsRequest = orderPromotionsApiMapper.toGetSuggestionsRequest(
             restaurantId = restaurantId,
             restaurantTimeZone = restaurantTimeZone,
-            fulfillmentMethod = fulfillmentMethod::class.java,
-            thirdPartyDisplay = (fulfillmentMethod as? FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyExternal)?.display,
+            fulfillmentMethod = fulfillmentMethod,
             subtotalAmount = subtotalAmount,
             time = scheduledOrderTime,
         )

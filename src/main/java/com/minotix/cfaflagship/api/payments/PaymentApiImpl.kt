@@ -28,14 +28,16 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Single
+import com.minotix.cfaflagship.core.extensions.takeIfPresent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitSingleOrNull
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import java.util.Currency
+import java.util.Locale
 
-internal class PaymentApiImpl(
+class PaymentApiImpl(
     private val api: RealApi,
     private val config: Config,
     private val env: Environment,
@@ -141,19 +143,22 @@ internal class PaymentApiImpl(
             api.load(
                 request = paymentApiRequests.vaultGooglePayAccount(
                     env = env,
-                    vaultData = vaultData
+                    googlePayData = vaultData
                 ),
                 bodyType = object : TypeToken<PaymentAccountResponse>() {},
                 expectsMissingBody = false
             )
                 .map { it.payloadOrThrow() }
-                .map { it.toPaymentAccount() }
+                .map<PaymentMethod> {
+                    // A vaulted Google Pay account comes from this device, so Google Pay is available here.
+                    AppMultiDisposable.toGooglePay(PaymentMethodResponse(listOf(it), false, true), it)
+                }
         }
     }
 
     suspend fun mergeGiftCardWithSome(
         existingOnePay: OnePay?,
-        request: ApiRequest,
+        request: ApiRequest<MergeResponse>,
     ): Pair<OnePay, MonetaryAmount>? = withContext(ioDispatcher) {
         api.load(
             request = request,
@@ -168,14 +173,14 @@ internal class PaymentApiImpl(
                         existingOnePay,
                         mergeResponse
                     ).await(),
-                    paymentApiMapper.toMergeAmount(mergeResponse)
+                    AppMultiDisposable.toMergeAmount(mergeResponse)
                 )
             }
     }
 
     suspend fun mergeGiftCardWithOptional(
         existingOnePay: OnePay?,
-        request: ApiRequest,
+        request: ApiRequest<MergeResponse>,
     ): Pair<OnePay, MonetaryAmount>? = withContext(ioDispatcher) {
         api.load(
             request = request,
@@ -190,7 +195,7 @@ internal class PaymentApiImpl(
                         existingOnePay,
                         mergeResponse
                     ).await(),
-                    paymentApiMapper.toMergeAmount(mergeResponse)
+                    AppMultiDisposable.toMergeAmount(mergeResponse)
                 )
             }
     }
@@ -209,12 +214,12 @@ internal class PaymentApiImpl(
             val cardNumber = response.cardNumber ?: ""
             // The card number and timestamp are taken from the merge response, and the balance is
             // always stored as USD.
-            val balanceUpdatedAt = ((paymentApiMapper.job as Function0<*>).invoke() as Number).toLong()
+            val balanceUpdatedAt = ((paymentApiMapper.delegate as Function0<*>).invoke() as Number).toLong()
             // A missing or non-numeric balance becomes 0.0 instead of failing the update.
             val balance = response.balance?.toDoubleOrNull() ?: 0.0
             Single.just(
                 existingOnePay.copy(
-                    balanceUpdatedAt = balanceUpdatedAt,
+                    lastUpdateTimestamp = balanceUpdatedAt,
                     cardNumber = cardNumber,
                     balance = MonetaryAmount(Currency.getInstance("USD"), balance)
                 )
@@ -226,10 +231,9 @@ internal class PaymentApiImpl(
         )
             .map { it.payloadOrThrow() }
             .map { paymentMethodResponse ->
-                paymentMethodResponse.paymentAccountsJson
-                    .mapNotNull { it.tryAsJsonObject() }
-                    .find { it.DEPRECATED_isOnePay() }
-                    ?.toPaymentMethod(config.payment.redeemable3DS)
+                paymentMethodResponse.accounts.orEmpty()
+                    .find { it.cardType?.lowercase(Locale.ROOT) == "giftcard" }
+                    ?.let { AppMultiDisposable.toOnePay(it, response.cardNumber, response.balance) }
             }
             .map {
                 (it as? OnePay)
@@ -247,8 +251,8 @@ internal class PaymentApiImpl(
         onePay?.let { existingOnePay ->
             Single.just(
                 paymentApiMapper.toUpdatedOnePay(
-                    existingCard = existingOnePay,
-                    balanceResponse = response
+                    pay = existingOnePay,
+                    response = response
                 )
             )
         } ?: api.load(
@@ -258,10 +262,7 @@ internal class PaymentApiImpl(
         )
             .map { it.payloadOrThrow() }
             .map { paymentMethodResponse ->
-                paymentMethodResponse.paymentAccountsJson
-                    .mapNotNull { it.tryAsJsonObject() }
-                    .find { it.DEPRECATED_isOnePay() }
-                    ?.toPaymentMethod(config.payment.redeemable3DS)
+                AppMultiDisposable.toPaymentMethods(paymentMethodResponse, response).find { it is OnePay }
             }
             .map {
                 (it as? OnePay)

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.api.user
 
 import com.oblatro.buf.gen.cfa.core.v1.phoneNumber as corePhoneNumber
+import com.oblatro.buf.gen.cfa.d2c.customer.v1.addressOrNull
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerServiceClientInterface
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.birthdateOrNull
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.emailAddressOrNull
@@ -22,6 +23,7 @@ import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.user.QrScanDetails
 import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreference
+import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreferenceId
 import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreferences
 import com.minotix.cfaflagship.networking.getOrThrowAppError
 import java.time.Instant
@@ -52,21 +54,21 @@ class UserApiImpl(private val userServiceClient: CustomerServiceClientInterface,
             // The first delivery address that converts is used. With none, an Address of four
             // empty strings stands in so the field is never null.
             User(
-                id = id,
+                cfaId = id,
                 firstName = name.givenName,
                 lastName = name.familyName,
-                name = "${name.givenName} ${name.familyName}",
+                displayName = "${name.givenName} ${name.familyName}",
                 address = deliveryAddressesList
                     .asSequence()
-                    .mapNotNull { it.toAddressOrNull() }
-                    .map { it.toModel() }
+                    .mapNotNull { it.addressOrNull }
+                    .map { it.toAddress() }
                     .firstOrNull()
                     ?: User.Address("", "", "", ""),
                 birthday = birthdateOrNull?.run { MonthDay.of(month, day) },
-                email = emailAddressOrNull?.value,
+                emailAddress = emailAddressOrNull?.value,
                 phoneNumber = phoneNumberOrNull?.let { User.PhoneNumber(it.value.base, it.value.extension, it.verified) },
-                cardNumber = memberDetails.cardNumber,
-                joinDate = memberDetails.createdAt.let {
+                loyaltyNumber = memberDetails.cardNumber,
+                loyaltyRegistrationDate = memberDetails.createdAt.let {
                     // The join date is taken in UTC, so an account created late in the evening
                     // west of UTC shows the next day.
                     Instant.ofEpochSecond(it.seconds, it.nanos.toLong()).atZone(ZoneId.of("UTC")).toLocalDate()
@@ -84,7 +86,7 @@ class UserApiImpl(private val userServiceClient: CustomerServiceClientInterface,
         return userServiceClient.setPhoneNumber(request).getOrThrowAppError().run {
             PhoneVerificationRedirect(
                 redirectPath = redirectPath,
-                webLoginMfaJwt = webLoginMfaJwt,
+                multifactorAuthJwt = webLoginMfaJwt,
             )
         }
     }
@@ -95,7 +97,7 @@ class UserApiImpl(private val userServiceClient: CustomerServiceClientInterface,
             // with no updates.
             this.preferencesToUpdate += preferences.map {
                 putPreference {
-                    this.preferenceId = it.id
+                    this.preferenceId = it.id.value
                     this.enable = it.isEnabled
                 }
             }
@@ -112,7 +114,7 @@ class UserApiImpl(private val userServiceClient: CustomerServiceClientInterface,
             return DietaryPreferences(
                 preferences = preferencesList.map { preference ->
                     DietaryPreference(
-                        id = preference.preferenceId.uppercase(),
+                        id = DietaryPreferenceId(preference.preferenceId.uppercase()),
                         displayName = preference.displayName,
                         iconUrl = preference.iconUrl,
                         description = preference.description,
@@ -132,7 +134,7 @@ class UserApiImpl(private val userServiceClient: CustomerServiceClientInterface,
                 qrStringRedeemDisabled = qrStringRedeemDisabled,
                 loyaltyCardNumberRedeemEnabled = loyaltyCardNumberRedeemEnabled,
                 loyaltyCardNumberRedeemDisabled = loyaltyCardNumberRedeemDisabled,
-                mobilePayCardPan = mobilePayNumber,
+                mobilePayNumber = mobilePayNumber,
                 mobilePayBalance = mobilePayBalanceOrNull?.run {
                     // The amount assumes two minor digits: 1234 minor units becomes 12.34. The
                     // currency comes from the CountryCode whose numeric code matches, and an
@@ -145,7 +147,7 @@ class UserApiImpl(private val userServiceClient: CustomerServiceClientInterface,
                         amount = this.minorUnits / 100.0,
                     )
                 },
-                mobilePayTimestamp = mobilePayBalanceUpdatedAtOrNull?.toInstant(),
+                mobilePayBalanceUpdatedAt = mobilePayBalanceUpdatedAtOrNull?.toInstant(),
             )
         }
     }

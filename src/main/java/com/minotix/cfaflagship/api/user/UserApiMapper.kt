@@ -37,7 +37,7 @@ import java.time.ZoneId
 /**
  * Unset address parts become empty strings, so User.Address never holds nulls.
  */
-private fun PhysicalAddress.toAddress() = User.Address(
+internal fun PhysicalAddress.toAddress() = User.Address(
     street = streetAddress.orEmpty(),
     city = locality.orEmpty(),
     state = administrativeAreaLevelOne.orEmpty(),

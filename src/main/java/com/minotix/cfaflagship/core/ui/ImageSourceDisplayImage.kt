@@ -34,3 +34,19 @@ fun ImageSource.DisplayImage(
     colorFilter = colorFilter,
     placeholder = placeholder,
 )
+
+/**
+ * The form whose callers pass the [ImageSource] first, as they do for [DisplayImageSource].
+ */
+@Composable
+@JvmName("DisplayImageOfImageSource")
+fun DisplayImage(
+    imageSource: ImageSource,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    alignment: Alignment = Alignment.Center,
+    contentScale: ContentScale = ContentScale.Fit,
+    alpha: Float = 1f,
+    colorFilter: ColorFilter? = null,
+    @DrawableRes placeholder: Int? = null,
+) = imageSource.DisplayImage(contentDescription, modifier, alignment, contentScale, alpha, colorFilter, placeholder)

@@ -20,7 +20,7 @@ sealed class UiResult<out T> {
     }
 
     sealed class Failure : UiResult<Nothing>() {
-        abstract val uiError: UiError?
+        abstract val uiError: UiError
 
         data class Error(
             override val uiError: UiError

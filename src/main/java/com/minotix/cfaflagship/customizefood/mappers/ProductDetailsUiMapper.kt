@@ -134,7 +134,7 @@ class ProductDetailsUiMapper(
     fun toModifierGroups(
         menuItem: MenuItem,
         uiState: ProductDetailsState,
-        variations: ArrayList<MenuListingVariation?>,
+        variations: List<MenuListingVariation?>,
         familyMealItem: FamilyMealCustomizationItem?,
         restaurant: Restaurant,
     ): List<ProductModifierGroupUiModel> {

@@ -57,7 +57,8 @@ data class CustomizationState(
         val isRecommendedItem: Boolean = false,
         val isRewardItem: Boolean = false,
         val isPromotionalItem: Boolean = false,
-        val familyMealCustomizationItem: FamilyMealCustomizationItem? = null
+        val familyMealCustomizationItem: FamilyMealCustomizationItem? = null,
+        val specialInstructions: String? = null
     ) : Parcelable {
 
         /**
@@ -65,7 +66,7 @@ data class CustomizationState(
          */
         @Parcelize
         data class ModifierData(
-            val tag: MenuTag,
+            @get:JvmName("getTag") val tag: MenuTag,
             val quantity: Int
         ) : Parcelable
     }

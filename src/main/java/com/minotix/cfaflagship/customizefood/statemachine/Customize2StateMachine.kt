@@ -237,7 +237,8 @@ class Customize2StateMachine constructor(
                 addedModifiers: List<CustomizationState.ItemCustomization.ModifierData> = emptyList(),
                 removedModifiers: List<CustomizationState.ItemCustomization.ModifierData> = emptyList(),
                 quantity: Int,
-                isPromotional: Boolean
+                isPromotional: Boolean,
+                specialInstructions: String? = null
             ): Response
 
             @Parcelize
@@ -254,7 +255,8 @@ class Customize2StateMachine constructor(
                     addedModifiers: List<CustomizationState.ItemCustomization.ModifierData>,
                     removedModifiers: List<CustomizationState.ItemCustomization.ModifierData>,
                     quantity: Int,
-                    isPromotional: Boolean
+                    isPromotional: Boolean,
+                    specialInstructions: String?
                 ): Response.Customized {
                     return Response.Customized(
                         customization = customization.copy(
@@ -263,7 +265,8 @@ class Customize2StateMachine constructor(
                             allModifiers = allModifiers,
                             addedModifiers = addedModifiers,
                             removedModifiers = removedModifiers,
-                            isPromotionalItem = isPromotional
+                            isPromotionalItem = isPromotional,
+                            specialInstructions = specialInstructions
                         ),
                         slot = slotIndex,
                         quantity = quantity
@@ -285,7 +288,8 @@ class Customize2StateMachine constructor(
                     addedModifiers: List<CustomizationState.ItemCustomization.ModifierData>,
                     removedModifiers: List<CustomizationState.ItemCustomization.ModifierData>,
                     quantity: Int,
-                    isPromotional: Boolean
+                    isPromotional: Boolean,
+                    specialInstructions: String?
                 ): Response.Updated {
                     return Response.Updated(
                         customization = customization.copy(
@@ -294,7 +298,8 @@ class Customize2StateMachine constructor(
                             allModifiers = allModifiers,
                             addedModifiers = addedModifiers,
                             removedModifiers = removedModifiers,
-                            isPromotionalItem = isPromotional
+                            isPromotionalItem = isPromotional,
+                            specialInstructions = specialInstructions
                         ),
                         slot = slotIndex,
                         quantity = quantity

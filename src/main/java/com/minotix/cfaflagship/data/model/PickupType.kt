@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.features.FeatureFlagManager
 import com.minotix.cfaflagship.features.Screen
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInTerminalErrorFragment
-import com.minotix.cfaflagship.features.myorder.checkin.delivery.DeliveryCheckInFragment
+import com.minotix.cfaflagship.features.myorder.views.checkin.DeliveryCheckInFragment
 import com.minotix.cfaflagship.features.myorder.views.checkin.CarryOutCheckInFragment
 import com.minotix.cfaflagship.features.myorder.views.checkin.CurbsideCheckInFragment
 import com.minotix.cfaflagship.features.myorder.views.checkin.DineInCheckInFragment

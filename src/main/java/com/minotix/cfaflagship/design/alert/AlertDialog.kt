@@ -56,6 +56,72 @@ fun AlertDialog(onDismiss: () -> Unit, content: @Composable () -> Unit) {
     )
 }
 
+/**
+ * The form whose callers name the dismiss callback onDismissRequest and may pass the dialog's
+ * properties; by default it closes, like the form above, only through its buttons.
+ */
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    properties: DialogProperties = DialogProperties(
+        dismissOnClickOutside = false,
+        dismissOnBackPress = false,
+        usePlatformDefaultWidth = false
+    ),
+    content: @Composable () -> Unit
+) {
+    Dialog(onDismissRequest = onDismissRequest, properties = properties, content = content)
+}
+
+/**
+ * Collects the buttons of an [AlertDialogContent], in the order they are added.
+ */
+class AlertDialogButtonsScope {
+    internal val buttons = mutableListOf<AlertButtonConfiguration>()
+
+    fun secondaryButton(text: TextSource, onClick: () -> Unit) {
+        buttons += Secondary(Generic(text, onClick))
+    }
+}
+
+/**
+ * The card of an alert whose buttons are added in [buttons] and shown one under another, below
+ * the title and the message.
+ */
+@Composable
+fun AlertDialogContent(
+    buttons: @Composable AlertDialogButtonsScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    title: (@Composable ColumnScope.() -> Unit)? = null,
+    message: (@Composable ColumnScope.() -> Unit)? = null
+) {
+    val buttonsScope = AlertDialogButtonsScope().apply { buttons() }
+    val paddingNormal = dimensionResource(id = R.dimen.alert_root_margin)
+    Column(
+        modifier = modifier
+            .background(Color.White, RoundedCornerShape(6.dp))
+            .padding(horizontal = paddingNormal)
+            .padding(top = paddingNormal)
+            .fillMaxWidth(0.9f),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally
+    ) {
+        title?.let {
+            it()
+            Spacer(modifier = Modifier.size(10.dp))
+        }
+        message?.invoke(this)
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(vertical = 20.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp)
+        ) {
+            buttonsScope.buttons.forEach { it.Vertical() }
+        }
+    }
+}
+
 @Composable
 fun AlertDialogContent(
     primary: Generic,

@@ -35,14 +35,14 @@ import com.minotix.cfaflagship.design.tertiaryTeal
 
 /**
  * An image over a title and a footer chosen by the model. onPrimaryAction is the past rewards
- * button or the logged-in order subtitle; onSecondaryAction is the recoverable order's link.
+ * button or the logged-in order subtitle; onSecondaryAction is the recoverable order's link and receives its transaction id.
  */
 @Composable
 fun EmptyStateScreen(
     model: EmptyStateScreenUiModel,
     modifier: Modifier = Modifier,
     onPrimaryAction: () -> Unit = {},
-    onSecondaryAction: () -> Unit = {},
+    onSecondaryAction: (recoveryTxnId: String) -> Unit = {},
 ) {
     Column(
         modifier = modifier.fillMaxSize().background(primaryWhite),
@@ -97,7 +97,7 @@ fun EmptyStateScreen(
                         VerticalSpacer(8.dp)
                         Text(
                             text = stringResource(R.string.check_in_recovery_pop_up_secondary_cta, model.recoveryTxnId.orEmpty()),
-                            modifier = Modifier.padding(horizontal = 12.dp).clickable { onSecondaryAction() },
+                            modifier = Modifier.padding(horizontal = 12.dp).clickable { onSecondaryAction(model.recoveryTxnId.orEmpty()) },
                             color = primaryRed,
                             textAlign = TextAlign.Center,
                             style = MaterialTheme.typography.h5
@@ -128,4 +128,4 @@ fun EmptyStateScreen(
  */
 @Composable
 fun EmptyStateScreen(model: EmptyStateScreenUiModel, onViewPastRewards: () -> Unit) =
-    EmptyStateScreen(model = model, onPrimaryAction = onViewPastRewards)
+    EmptyStateScreen(model = model, onPrimaryAction = onViewPastRewards, onSecondaryAction = { _: String -> })

@@ -140,7 +140,7 @@ class CommunicationsAndPrivacyFragment : BaseFragment() {
         changedSetting: AnalyticsTag.SettingsUpdated.SettingChange,
         edit: NotificationPreferences.(Boolean) -> NotificationPreferences
     ) {
-        switchView.setOnSwitchClicked { newSwitchValue ->
+        switchView.onSwitchClicked = { newSwitchValue ->
             logger.i("${changedSetting.name} switched to $newSwitchValue")
             // The analytics event is sent before the update is attempted, so it is recorded even
             // when the update later fails.
@@ -190,8 +190,8 @@ class CommunicationsAndPrivacyFragment : BaseFragment() {
         val body = getString(R.string.do_not_sell_or_share_my_personal_information_body_text)
         doNotSellPersonalInformationGroup.setData(
             title = title,
-            body = body,
-            onClickedListener = { showSettingsCommPreferencesWebView(uri) },
+            description = body,
+            onClick = { showSettingsCommPreferencesWebView(uri) },
             privacyPreferenceType = AnalyticsTag.SettingsPrivacyPreferenceClicked.PrivacyPreferenceType.DoNotSellPersonalInformation
         )
     }
@@ -219,8 +219,8 @@ class CommunicationsAndPrivacyFragment : BaseFragment() {
         val body = getString(R.string.privacy_rights_body_text)
         privacyRightsGroup.setData(
             title = title,
-            body = body,
-            onClickedListener = { showSettingsCommPreferencesWebView(uri) },
+            description = body,
+            onClick = { showSettingsCommPreferencesWebView(uri) },
             privacyPreferenceType = AnalyticsTag.SettingsPrivacyPreferenceClicked.PrivacyPreferenceType.PrivacyRights
         )
     }
@@ -259,8 +259,6 @@ class CommunicationsAndPrivacyFragment : BaseFragment() {
     }
 
     companion object {
-        fun newInstance(): BaseFragment = CommunicationsAndPrivacyScreen {
-            CommunicationsAndPrivacyFragment()
-        }
+        fun newInstance(): BaseFragment = CommunicationsAndPrivacyFragment()
     }
 }

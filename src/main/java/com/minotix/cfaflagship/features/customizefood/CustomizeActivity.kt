@@ -141,7 +141,7 @@ class CustomizeActivity : BaseFragmentActivity(R.layout.activity_customize), Cus
      * fragment nothing is saved and the activity stays open.
      */
     override fun onSaveOrderChanges() {
-        when (val fragment = currentFragment) {
+        when (val fragment = getCurrentFragment()) {
             is ReviewMealFragment -> fragment.onAddToOrderClicked()
             is ProductDetailsFragment -> fragment.onAddToOrderClicked()
             else -> logger.w("Could not write unsaved changes, current fragment is $fragment")

@@ -629,7 +629,7 @@ internal constructor(private val activity: BaseFragmentActivity, private val men
         // and each pair carries its quantity.
         val parentItem = menuRepo.getItem(realm, itemId) ?: return emptyList()
         return modifierItemTags.mapNotNull { modifierItemTag ->
-            menuRepo.getItemByTag(parentItem, modifierItemTag.first)?.let { Pair(it, modifierItemTag.second) }
+            menuRepo.getItemByTag(parentItem, modifierItemTag.first.value)?.let { Pair(it, modifierItemTag.second) }
         }.toList()
     }
 

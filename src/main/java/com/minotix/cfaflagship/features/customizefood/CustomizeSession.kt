@@ -30,7 +30,8 @@ data class CustomizeSession(
             var selectedOptionId: String,
             override val itemType: ItemGroupType,
             var modifierItemTags: MutableList<Pair<MenuTag, Int>> = mutableListOf(),
-            var priceAdjustment: Double = 0.0
+            var priceAdjustment: Double = 0.0,
+            var specialInstructions: String = ""
         ) : CustomizeStep(completed, itemId, itemType) {
 
             /**
@@ -39,7 +40,8 @@ data class CustomizeSession(
             fun toItemWithModifiers(): ItemWithModifiers = ItemWithModifiers(
                 itemId = selectedOptionId,
                 itemType = itemType,
-                modifierItemTags = modifierItemTags.sortedBy { it.first.value }.toMutableList()
+                modifierItemTags = modifierItemTags.sortedBy { it.first.value }.toMutableList(),
+                specialInstructions = specialInstructions
             )
         }
 
@@ -54,7 +56,8 @@ data class CustomizeSession(
     data class ItemWithModifiers(
         val itemId: String,
         val itemType: ItemGroupType,
-        val modifierItemTags: List<Pair<MenuTag, Int>>
+        val modifierItemTags: List<Pair<MenuTag, Int>>,
+        val specialInstructions: String = ""
     )
 
     data class ParentMealData(

@@ -94,7 +94,7 @@ class CustomizeSessionCreator @Inject constructor(
         realm: Realm,
         item: RecentMenuItem
     ): CustomizeSession {
-        val mealItem = menuRepo.getItemByTag(realm, item.menuTag, item.mealItems.isNotEmpty())
+        val mealItem = menuRepo.getItemByTag(realm, item.menuTag.value, item.mealItems.isNotEmpty())
 
         if (mealItem == null) return emptyCustomizeSession()
 
@@ -139,7 +139,7 @@ class CustomizeSessionCreator @Inject constructor(
     ): CustomizeSession {
         val mealItem = menuRepo.getItemByTag(
             realm,
-            orderItem.menuTag,
+            orderItem.menuTag.value,
             orderItem.mealItems.isNotEmpty()
         ) ?: return emptyCustomizeSession()
 
@@ -204,7 +204,7 @@ class CustomizeSessionCreator @Inject constructor(
         val parentMealItem = menuRepo.getItem(realm, customizeSession.parentMealData.id)
             ?: throw IllegalStateException("The provided parent menu item ID cannot be found - has this item been deleted?")
         // A tag that cannot be found under the parent leaves the session unchanged.
-        val sideItem = menuRepo.getItemByTag(parentMealItem, menuTag) ?: return
+        val sideItem = menuRepo.getItemByTag(parentMealItem, menuTag.value) ?: return
         // For meals, the step type comes from the nearest ancestor that is not an Item (or the top
         // of the chain). For non-meals, it is the parent's own type.
         val sideItemType = if (parentMealItem.isMeal) {

@@ -38,7 +38,7 @@ import com.minotix.data.menu.model.findByIdOrTag
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.http.`StreamKt$Stream$3`
+import com.minotix.cfaflagship.service.dietarypreference.DietaryPreferencesLoader
 import com.aldabex.mobile.fortersdk.F4
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -65,7 +65,7 @@ class CustomizeViewModel(
     private val restaurantRepository: RestaurantRepository,
     private val menuRepository: MenuRepository,
     private val orderabilityChecker: CustomizationOrderabilityChecker,
-    internal val dietaryPreferencesLoader: `StreamKt$Stream$3`,
+    internal val dietaryPreferencesLoader: DietaryPreferencesLoader,
     internal val loadingStatusManager: LoadingStatusFlowManager<CustomizeLoadingReason>,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
@@ -148,18 +148,18 @@ class CustomizeViewModel(
         private val customizeStateMachine: CustomizeFoodStateMachine,
         private val customizeStateMachineAdapter: CustomizeStateMachineAdapter,
         private val orderabilityChecker: CustomizationOrderabilityChecker,
-        internal val dietaryPreferencesLoader: `StreamKt$Stream$3`,
+        internal val dietaryPreferencesLoader: DietaryPreferencesLoader,
         internal val loadingStatusManager: LoadingStatusFlowManager<CustomizeLoadingReason>,
         private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
         private val restaurantRepository: RestaurantRepository,
         private val menuRepository: MenuRepository,
         private val dispatcher: CoroutineDispatcher,
-    ) : AssistedSavedStateViewModelFactory {
+    ) : AssistedSavedStateViewModelFactory<CustomizeViewModel> {
         /**
          * The constructor lists its parameters in a different order from Factory's, so named
          * arguments keep each dependency in the right slot.
          */
-        override fun create(handle: SavedStateHandle): ViewModel = CustomizeViewModel(
+        override fun create(handle: SavedStateHandle): CustomizeViewModel = CustomizeViewModel(
             savedState = handle,
             orderService = orderService,
             menuAnalyticEventManager = menuAnalyticEventManager,

@@ -42,7 +42,7 @@ import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper
 import com.minotix.cfaflagship.ui.foryou.ForYouUiModel
 import com.minotix.cfaflagship.util.deeplink.DeepLinkParser
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
-import com.zenreno.AppMultiCallback
+import com.minotix.cfaflagship.service.networking.VPNUsage
 import com.zenreno.http.`StreamKt$Stream$3`
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -54,7 +54,7 @@ class ForYouFragment : BaseFragment() {
 
     lateinit var viewModelFactory: ForYouViewModel.Factory
 
-    lateinit var vpnUsage: AppMultiCallback
+    lateinit var vpnUsage: VPNUsage
 
     lateinit var deepLinkParser: DeepLinkParser
 

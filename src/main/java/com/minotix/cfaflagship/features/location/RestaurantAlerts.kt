@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
+import com.minotix.cfaflagship.features.location.helpers.DialPhoneNumberHelper
 
 /**
  * Builds Alert2 dialogs for location errors; each dialog is owned by the calling fragment, which
@@ -61,10 +62,10 @@ object RestaurantAlerts {
         alert.show(fragment.childFragmentManager, tag)
     }
 
-    interface NoPhoneCallsAvailableAlertListener : DialogCallbacks {
-        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
-        fun onAcknowledgePhoneCallsNotAvailableError() {}
-    }
+    /**
+     * The same acknowledgement as the dialer fallback's alert, so one fragment serves both.
+     */
+    interface NoPhoneCallsAvailableAlertListener : DialPhoneNumberHelper.NoPhoneCallsAvailableAlertListener
 
     /**
      * Same content style and owner wiring as the no-restaurants alert; only the texts and the

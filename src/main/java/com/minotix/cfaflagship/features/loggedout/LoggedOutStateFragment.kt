@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.service.auth.AuthFlowHost
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.ui.loggedout.LoggedOutStateScreen
 import com.minotix.cfaflagship.ui.loggedout.LoggedOutUiModel
-import com.zenreno.AppMultiCallback
+import com.minotix.cfaflagship.service.networking.VPNUsage
 
 import javax.inject.Inject
 
@@ -109,7 +109,7 @@ abstract class LoggedOutStateFragment: BaseFragment() {
     protected lateinit var authFlowHost: AuthFlowHost
 
     @Inject
-    protected lateinit var vpnUsage: AppMultiCallback
+    protected lateinit var vpnUsage: VPNUsage
 
     @Inject
     protected lateinit var env: Environment

@@ -19,6 +19,10 @@ import com.minotix.cfaflagship.features.menu.mappers.PersonalizedMenuMapper
 import com.minotix.cfaflagship.features.menu.mappers.RootMenuUiMapper
 import com.minotix.cfaflagship.features.menu.validator.MenuItemAvailabilityValidator
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderUiMapper
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderShareMetadata
+import com.minotix.cfaflagship.features.myorder.grouporder.model.OrderCancellationWarningUiModel
+import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.MenuPromoCampaignVersion
@@ -114,13 +118,13 @@ class Menu2ViewModel(
     private val groupOrderUiMapper = GroupOrderUiMapper()
     private val orderCancellationMicroservice = OrderCancellationMicroservice(orderService, groupOrderService)
 
-    val groupOrderCreatedResult = LatchRelay(LatchRelay.LatchState.Empty)
-    internal val loadingStatusManager = LoadingStatusFlowManager()
+    val groupOrderCreatedResult = LatchRelay<UiResult<GroupOrderShareMetadata>>()
+    internal val loadingStatusManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
 
-    internal val _shouldShowOrderCancellationWarningResult = LatchRelay(LatchRelay.LatchState.Empty)
+    internal val _shouldShowOrderCancellationWarningResult = LatchRelay<UiResult<OrderCancellationWarningUiModel>>()
     val shouldShowOrderCancellationWarningResult = _shouldShowOrderCancellationWarningResult
 
-    internal val _orderCanceledErrorResult = LatchRelay(LatchRelay.LatchState.Empty)
+    internal val _orderCanceledErrorResult = LatchRelay<UiError>()
     val orderCanceledErrorResult = _orderCanceledErrorResult
 
     internal val action = MutableStateFlow<Menu2Action?>(null)
@@ -241,6 +245,13 @@ class Menu2ViewModel(
                         Analytics.sendEvent(
                             AnalyticsTag.MenuCardInteraction(
                                 AnalyticsTag.MenuCardInteraction.Action.CampaignOrderNow(orderableItem.analyticsTag)
+                            )
+                        )
+                    }
+                    is MenuCardUiModel.OrderableItemCardUiModel.PromotedMenuCardUiModel -> {
+                        Analytics.sendEvent(
+                            AnalyticsTag.MenuCardInteraction(
+                                AnalyticsTag.MenuCardInteraction.Action.CampaignOrderNow(orderableItem.campaignCardUiModel.analytics)
                             )
                         )
                     }
@@ -680,10 +691,10 @@ class Menu2ViewModel(
                     getInclusiveMenuDataResult = dataResult,
                     removeCutleryItems = ::removeCutleryItems,
                     addCutleryItemsToOrder = ::addCutleryItemsToOrder,
-                    showOrderCancellationWarning = { _shouldShowOrderCancellationWarningResult.relay(it) },
-                    sendGroupOrderCanceledError = { _orderCanceledErrorResult.relay(it) },
+                    showOrderCancellationWarning = { _shouldShowOrderCancellationWarningResult.onNext(it) },
+                    sendGroupOrderCanceledError = { _orderCanceledErrorResult.onNext(it) },
                     notifyDataChanged = { loadAllData() },
-                    sendGroupOrderCreatedNode = { groupOrderCreatedResult.relay(it) },
+                    sendGroupOrderCreatedNode = { groupOrderCreatedResult.onNext(it) },
                 )
 
                 // A null result loads nothing further. If rootMenu was never set, the UI stays in
@@ -720,6 +731,50 @@ class Menu2ViewModel(
     private suspend fun setupUi(menu: Menu, menuBrowsingSession: MenuBrowsingSession, restaurant: Restaurant) {
         val breakfastEndingSoonText = getBreakfastEndingSoonTimeIfApplicable()
         rootMenu.value = rootMenuUiMapper.toRootMenuUiModel(menu = menu, menuBrowsingSession = menuBrowsingSession, restaurant = restaurant, breakfastEndingSoonText = breakfastEndingSoonText)
+    }
+
+    /**
+     * Toolbar CLOSE: with an active group order the cancellation warning is shown
+     * (Menu2ViewModelLambda branches 4 and 1, errors via its last branch); otherwise the menu
+     * resets to the landing screen.
+     */
+    fun onCloseIconClicked() {
+        addDisposable(
+            groupOrderService.observeActiveGroupOrder()
+                .firstOrError()
+                .subscribe(
+                    { activeGroupOrder ->
+                        val groupOrder = activeGroupOrder.toNullable()
+                        if (groupOrder != null) {
+                            val warning = Menu2ViewModelLambda(this, 4).invoke(groupOrder)
+                            Menu2ViewModelLambda(this, 1).invoke(warning)
+                        } else {
+                            action.value = Menu2Action.ResetToLandingScreen
+                        }
+                    },
+                    { error -> Menu2ViewModelLambda(this, 5).invoke(error) }
+                )
+        )
+    }
+
+    /**
+     * Cancels the active order after the user acknowledged the cancellation warning. Success
+     * resets to the landing screen; failure is sent to [orderCanceledErrorResult].
+     */
+    fun cancelOrder() {
+        viewModelScope.launch(dispatcher) {
+            loadingStatusManager.showLoadingSpinner(OrderCancellationLoadingReason.CancelingOrder)
+            try {
+                orderService.cancelActiveOrder().await()
+                action.value = Menu2Action.ResetToLandingScreen
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                logger.e("error attempting to cancel the order from within Menu screen", e)
+                _orderCanceledErrorResult.onNext(UiError.fromException(e))
+            } finally {
+                loadingStatusManager.hideLoadingSpinner(OrderCancellationLoadingReason.CancelingOrder)
+            }
+        }
     }
 
     /**

@@ -61,8 +61,7 @@ class Menu2ViewModelLambda: Function1<Any?, Any?> {
                                 UiError(
                                     StringResource(R.string.group_order_participant_cancel_error_title),
                                     StringResource(R.string.group_order_participant_cancel_error_message),
-                                    result.cause,
-                                    1
+                                    result.cause
                                 )
                             } else {
                                 // Server-provided title and message are only used when both are present and not blank
@@ -77,7 +76,7 @@ class Menu2ViewModelLambda: Function1<Any?, Any?> {
                                     if (errorMessage == null) {
                                         UiError.default()
                                     } else {
-                                        UiError(StringLiteral(errorTitle), StringLiteral(errorMessage), result.cause, 1)
+                                        UiError(StringLiteral(errorTitle), StringLiteral(errorMessage), result.cause)
                                     }
                                 }
                             }

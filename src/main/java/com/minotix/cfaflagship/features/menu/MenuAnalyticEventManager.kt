@@ -34,6 +34,7 @@ import java.util.Locale
 
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.rx2.awaitFirst
+import kotlinx.coroutines.rx2.await
 
 import kotlin.coroutines.coroutineContext
 
@@ -88,7 +89,7 @@ class MenuAnalyticEventManager(
     ) {
         // Each favorite line item is reported as its own event with quantity 1 and no reward.
         val items = order.lineItems.map { it.asCustomizedMenuItem() }
-            .map { orderItemCreator.convertCustomizedMenuItemToOrderItem(it, menu) }
+            .map { orderItemCreator.convertCustomizedMenuItemToOrderItem(menu, emptyList(), false, it, 1).await().first().first }
         for (orderItem in items) {
             sendItemAddedToCartEvent(
                 menu = menu,
@@ -118,7 +119,7 @@ class MenuAnalyticEventManager(
                 ?: throw IllegalStateException("No active order available for adding item to cart.")
             val restaurant = restaurantRepo.fetchById(localOrder.restaurantId).dataOrNull()
                 ?: throw IllegalStateException("Could not load restaurant for item added to cart event")
-            val distance = getUserDistanceToRestaurantService.getUserDistanceToRestaurant().getOrNull()
+            val distance = getUserDistanceToRestaurantService.getUserDistanceToRestaurant()
             val menuCategory = menu.getCategoryFromSellableItemTag(item.menuTag)
             val menuListing = menu.getMenuListingFromSellableTag(item.menuTag)
             val listingTag = menuListing?.menuTag
@@ -243,7 +244,7 @@ class MenuAnalyticEventManager(
         // event is still sent afterwards.
         sendItemAddedToCartEvent(
             menu = menu,
-            item = orderItemCreator.convertCustomizedMenuItemToOrderItem(item, menu),
+            item = orderItemCreator.convertCustomizedMenuItemToOrderItem(menu, emptyList(), false, item, 1).await().first().first,
             addSource = ItemAddedToCart.AddedItemSource.PersonalizedMenuCard,
             hasReward = false,
             quantity = 1,

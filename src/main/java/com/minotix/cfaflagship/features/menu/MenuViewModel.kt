@@ -14,6 +14,8 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.cfaflagship.features.myorder.grouporder.model.OrderCancellationWarningUiModel
 import com.minotix.cfaflagship.core.ui.text.StringSpanned
 import com.minotix.cfaflagship.core.ui.views.WarningMessageSeverity
 import com.minotix.cfaflagship.core.ui.views.WarningMessageUiModel
@@ -87,7 +89,7 @@ import com.minotix.data.menu.model.resolvePdpTargetFromTag
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
 import com.zenreno.AppMultiCallback
-import com.google.android.gms.tasks.zzs
+import com.minotix.cfaflagship.features.menu.validator.DaypartLockResolver
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toPersistentList
@@ -133,7 +135,7 @@ class MenuViewModel(
     private val personalizedMenuItemUiMapper: PersonalizedMenuItemUiMapper,
     private val personalizedMenuMapper: PersonalizedMenuMapper,
     private val menuItemAvailabilityValidator: MenuItemAvailabilityValidator,
-    private val daypartLockResolver: zzs,
+    private val daypartLockResolver: DaypartLockResolver,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
     private val deepLinkHandler: MenuDeepLinkHandler,
     internal val menuAnalyticEventManager: MenuAnalyticEventManager,
@@ -163,16 +165,18 @@ class MenuViewModel(
     private val orderCancellationMicroservice =
         OrderCancellationMicroservice(orderService, groupOrderService)
 
-    internal val loadingStatusManager = LoadingStatusFlowManager()
+    internal val loadingStatusManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
 
-    private val _shouldShowOrderCancellationWarningResult = LatchRelay<Unit>()
-    val shouldShowOrderCancellationWarningResult: LatchRelay<Unit> = _shouldShowOrderCancellationWarningResult
+    internal val _shouldShowOrderCancellationWarningResult = LatchRelay<UiResult<OrderCancellationWarningUiModel>>()
+    val shouldShowOrderCancellationWarningResult: LatchRelay<UiResult<OrderCancellationWarningUiModel>> =
+        _shouldShowOrderCancellationWarningResult
 
-    internal val _shouldShowGroupOrderCancellationWarningResult = LatchRelay<Unit>()
-    val shouldShowGroupOrderCancellationWarningResult: LatchRelay<Unit> = _shouldShowGroupOrderCancellationWarningResult
+    internal val _shouldShowGroupOrderCancellationWarningResult = LatchRelay<UiResult<OrderCancellationWarningUiModel>>()
+    val shouldShowGroupOrderCancellationWarningResult: LatchRelay<UiResult<OrderCancellationWarningUiModel>> =
+        _shouldShowGroupOrderCancellationWarningResult
 
-    internal val _groupOrderCanceledErrorResult = LatchRelay<StringResource>()
-    val groupOrderCanceledErrorResult: LatchRelay<StringResource> = _groupOrderCanceledErrorResult
+    internal val _groupOrderCanceledErrorResult = LatchRelay<UiError>()
+    val groupOrderCanceledErrorResult: LatchRelay<UiError> = _groupOrderCanceledErrorResult
 
     private val _orderCanceledErrorResult = LatchRelay<UiError>()
     val orderCanceledErrorResult: LatchRelay<UiError> = _orderCanceledErrorResult
@@ -1172,6 +1176,64 @@ class MenuViewModel(
         return personalizedMenuMapper.toPersonalizedMenuImageInfo(entree?.imageUrl, sides)
     }
 
+    /**
+     * Cancels the active order for the fragment's acknowledge callback. Returns true on success and
+     * false on failure; the spinner is hidden either way.
+     */
+    suspend fun cancelOrder(): Boolean {
+        loadingStatusManager.showLoadingSpinner(OrderCancellationLoadingReason.CancelingOrder)
+        return try {
+            orderService.cancelActiveOrder().await()
+            true
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            logger.e(e) { "error attempting to cancel the order from within Menu screen" }
+            false
+        } finally {
+            loadingStatusManager.hideLoadingSpinner(OrderCancellationLoadingReason.CancelingOrder)
+        }
+    }
+
+    /**
+     * Cancels the active group order. Success resets to the landing screen; errors and failures go
+     * to [groupOrderCanceledErrorResult] (see [MenuViewModelLambda0] branches 0, 2 and 3).
+     */
+    fun cancelGroupOrder() {
+        addDisposable(
+            groupOrderService.cancelGroupOrder()
+                .doOnSubscribe { MenuViewModelLambda0(this, 0).invoke(it) }
+                .doFinally { loadingStatusManager.hideLoadingSpinner(OrderCancellationLoadingReason.CancelingGroupOrder) }
+                .subscribe(
+                    { result -> MenuViewModelLambda0(this, 3).invoke(result) },
+                    { error -> MenuViewModelLambda0(this, 2).invoke(error) }
+                )
+        )
+    }
+
+    /**
+     * Toolbar CLOSE: with an active group order the group-order cancellation warning is shown
+     * (MenuViewModelLambda0 branches 4 and 1, errors via its last branch); otherwise the menu
+     * resets to the landing screen.
+     */
+    fun onToolbarCloseClicked() {
+        addDisposable(
+            groupOrderService.observeActiveGroupOrder()
+                .firstOrError()
+                .subscribe(
+                    { activeGroupOrder ->
+                        val groupOrder = activeGroupOrder.toNullable()
+                        if (groupOrder != null) {
+                            val warning = MenuViewModelLambda0(this, 4).invoke(groupOrder)
+                            MenuViewModelLambda0(this, 1).invoke(warning)
+                        } else {
+                            action.value = MenuAction.ResetToLandingScreen
+                        }
+                    },
+                    { error -> MenuViewModelLambda0(this, 5).invoke(error) }
+                )
+        )
+    }
+
     suspend fun onOrderCancellationWarningAcknowledged() {
         // The finally block hides the spinner on success, failure and cancellation alike. The
         // landing-screen reset happens only after a successful cancel.
@@ -1304,7 +1366,7 @@ class MenuViewModel(
         private val personalizedMenuItemUiMapper: PersonalizedMenuItemUiMapper,
         private val personalizedMenuMapper: PersonalizedMenuMapper,
         private val menuItemAvailabilityValidator: MenuItemAvailabilityValidator,
-        private val daypartLockResolver: zzs,
+        private val daypartLockResolver: DaypartLockResolver,
         private val remoteFeatureFlagService: RemoteFeatureFlagService,
         private val deepLinkHandler: MenuDeepLinkHandler,
         internal val menuAnalyticEventManager: MenuAnalyticEventManager,

@@ -52,8 +52,8 @@ class MenuViewModelLambda0(private val model: MenuViewModel, private val classId
                 // and ignores any text carried by the result.
                 val errorToEmit = when (it.cause) {
                     CancelGroupOrderResult.CancelGroupOrderUiErrorCause.GroupOrderAlreadySubmitted -> UiError(
-                        errorTitle = StringResource(R.string.group_order_participant_cancel_error_title),
-                        errorMessage = StringResource(R.string.group_order_participant_cancel_error_message),
+                        title = StringResource(R.string.group_order_participant_cancel_error_title),
+                        message = StringResource(R.string.group_order_participant_cancel_error_message),
                         cause = it.cause,
                     )
 
@@ -74,13 +74,13 @@ class MenuViewModelLambda0(private val model: MenuViewModel, private val classId
                         // fallback carries no cause.
                         if (errorTitleText == null || errorMessageText == null) {
                             UiError(
-                                errorTitle = UiError.defaultTitle,
-                                errorMessage = UiError.defaultMessage
+                                title = UiError.defaultTitle,
+                                message = UiError.defaultMessage
                             )
                         } else {
                             UiError(
-                                errorTitle = StringLiteral(errorTitleText),
-                                errorMessage = StringLiteral(errorMessageText),
+                                title = StringLiteral(errorTitleText),
+                                message = StringLiteral(errorMessageText),
                                 cause = it.cause
                             )
                         }

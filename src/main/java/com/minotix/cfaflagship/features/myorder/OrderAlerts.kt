@@ -428,7 +428,10 @@ object OrderAlerts {
 
     }
 
-    interface FeesDescriptionAlertListener : DialogCallbacks
+    interface FeesDescriptionAlertListener : DialogCallbacks {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onFeesDescriptionAcknowledged() {}
+    }
 
     interface OnLotAlertCallback : DialogCallbacks {
         @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)

@@ -28,7 +28,7 @@ class PromotionCheckInVideoActivity : AppCompatActivity() {
             ?: error("PROMOTION_CHECKIN_VIDEO_PROMOTION_TYPE  not found in PromotionCheckInVideoActivity intent extras.")
     }
 
-    private val windowInsetsController by lazy { WindowInsetsControllerCompat(window, window.decorView) }
+    val windowInsetsController by lazy { WindowInsetsControllerCompat(window, window.decorView) }
 
 
 

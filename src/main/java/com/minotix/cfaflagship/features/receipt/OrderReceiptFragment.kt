@@ -10,9 +10,8 @@ import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
-import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
@@ -36,8 +35,8 @@ import com.minotix.cfaflagship.ui.receipt.OrderReceipt
 import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptAction
 import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptEvent
 import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptScreenUiModel
+import com.minotix.cfaflagship.ui.receipt.model.getOrderReceiptFeesDescription
 import com.minotix.data.restaurant.RestaurantRepository
-import dagger.internal.Provider
 
 class OrderReceiptFragment : BaseFragment(), FeesDescriptionAlertListener {
 
@@ -72,11 +71,18 @@ class OrderReceiptFragment : BaseFragment(), FeesDescriptionAlertListener {
 
                 // Collected only while the fragment's lifecycle is at least STARTED.
                 val screenUiModel by viewModel.uiModel.collectAsStateWithLifecycle()
+                // Fee details are asked for through the receipt's events; the fragment shows the fees alert.
+                val feesDescription = (screenUiModel as? OrderReceiptScreenUiModel.Content)
+                    ?.orderReceiptUiModel?.getOrderReceiptFeesDescription()
                 OrderReceipt(
-                    uiModel = screenUiModel,
-                    showActionButtons = showActionButtons,
-                    onFeesDescriptionClick = {
-                        OrderAlerts.showFeesDescriptionAlert(this@OrderReceiptFragment, it)
+                    model = screenUiModel,
+                    showEmailButton = showActionButtons,
+                    onEvent = { event ->
+                        if (event is OrderReceiptEvent.ShowAdditionalFeesAlert) {
+                            feesDescription?.let { OrderAlerts.showFeesDescriptionAlert(this@OrderReceiptFragment, it) }
+                        } else {
+                            viewModel.onEvent(event)
+                        }
                     },
                 )
 
@@ -110,8 +116,8 @@ class OrderReceiptFragment : BaseFragment(), FeesDescriptionAlertListener {
      */
     override fun onAttach(context: Context) {
         if (activity is SingleFragmentModalActivity) {
-            val subcomponent = (activity as SingleFragmentModalActivity).activitySubcomponent as MediaMetadata.Builder
-            val appComponent = subcomponent.title as AppComponentImpl
+            val subcomponent = (activity as SingleFragmentModalActivity).activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+            val appComponent = subcomponent.appComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON
             remoteFeatureFlagService =
@@ -119,7 +125,7 @@ class OrderReceiptFragment : BaseFragment(), FeesDescriptionAlertListener {
             applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
-            activitySnackbarManager = (subcomponent.artist as Provider<*>).get() as SnackbarManager
+            activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
             viewModelProvider = OrderReceiptViewModel.Factory(
                 appComponent.orderServiceImpl(),
                 appComponent.favoriteOrderServiceImplProvider.get() as FavoriteOrderServiceImpl,

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.receipt
 
+import com.minotix.cfaflagship.util.CacheObservable
+import com.minotix.data.menu.model.FavoriteOrder
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -81,25 +83,20 @@ class OrderReceiptViewModel(
 
         // first() reads the cache once per run of combine. A later change to favorites shows only
         // when another source emits.
-        val favoriteOrders = favoriteOrderService.favoriteOrdersCache.asFlow().first()
+        @Suppress("UNCHECKED_CAST")
+        val favoriteOrders = (favoriteOrderService.favoriteOrdersCache as CacheObservable<List<FavoriteOrder>>).asFlow().first()
 
-        val model = uiMapper.toOrderReceiptUiModel(
-            user = user,
-            order = order,
-            restaurant = restaurant,
-            paymentMethod = paymentMethod,
-            favoriteOrders = favoriteOrders,
-            areOptionDetailsOmitted = false
-        )
+        // user, order, restaurant, payment method, favorites, and no recovery offered here
+        val model = uiMapper.toOrderReceiptUiModel(user, order, restaurant, paymentMethod, favoriteOrders, false)
 
         // This runs on every successful emission. Hiding the spinner again after the first time
         // changes nothing on screen.
         loadingStatusManager.hideLoadingSpinner(LoadingReason.FetchingReceiptDetails)
         OrderReceiptScreenUiModel.Content(
-            receiptModel = model,
+            orderReceiptUiModel = model,
             action = dataState.action,
             alert = dataState.alert,
-            onEvent = ::onEvent
+            eventSink = ::onEvent
         )
     }.onStart { loadingStatusManager.showLoadingSpinner(LoadingReason.FetchingReceiptDetails) }
         .flowOn(dispatcher)
@@ -132,7 +129,7 @@ class OrderReceiptViewModel(
                 orderService.emailReceiptToUser(orderId).await()
                 emitAction(
                     OrderReceiptAction.ShowEmailSentSnackbar(
-                        snackbarText = StringResource(R.string.transaction_receipt_sent_confirmation)
+                        message = StringResource(R.string.transaction_receipt_sent_confirmation)
                     )
                 )
             } catch (ex: Exception) {
@@ -142,7 +139,7 @@ class OrderReceiptViewModel(
                 Timber.e(ex, "Failed to send emailed receipt to user")
                 emitAction(
                     OrderReceiptAction.ShowEmailSentSnackbar(
-                        snackbarText = StringResource(R.string.transaction_receipt_sent_error)
+                        message = StringResource(R.string.transaction_receipt_sent_error)
                     )
                 )
             } finally {

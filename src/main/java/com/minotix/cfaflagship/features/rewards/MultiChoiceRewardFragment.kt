@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.rewards
 
+import androidx.compose.ui.Modifier
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -59,7 +60,7 @@ class MultiChoiceRewardFragment : BaseFragment() {
                 // Nothing is drawn while the ui model is null.
                 null -> {}
                 is MultiChoiceRewardUiModel.Data -> {
-                    MultiChoiceRewardSelection(uiModel, null)
+                    MultiChoiceRewardSelection(uiModel, Modifier)
 
                     // Keyed on the action, so the effect reruns only when the action changes;
                     // acknowledging it afterwards tells the view model it was handled, so the same
@@ -83,7 +84,7 @@ class MultiChoiceRewardFragment : BaseFragment() {
                         }
                     }
                 }
-                is MultiChoiceRewardUiModel.Failure -> RetryableError(uiModel::onRetry)
+                is MultiChoiceRewardUiModel.Failure -> RetryableError({ uiModel.eventSink(MultiChoiceRewardEvent.RetryDataLoad) })
             }
         }
     }

@@ -7,8 +7,11 @@ import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.ui.rewards.MultiChoiceRewardUiMapper
+import com.minotix.cfaflagship.ui.rewards.toUiModel
 import com.minotix.cfaflagship.ui.rewards.model.GetMenuDataResult
+import com.minotix.cfaflagship.ui.rewards.model.MultiChoiceRewardAction
 import com.minotix.cfaflagship.ui.rewards.model.MultiChoiceRewardDataState
+import com.minotix.cfaflagship.ui.rewards.model.MultiChoiceRewardEvent
 import com.minotix.data.Result
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.MenuTag
@@ -20,6 +23,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 /**
@@ -77,12 +82,24 @@ class MultiChoiceRewardViewModel(
     val uiModel =
         retryTrigger
             .onStart { emit(Unit) }
-            .transformLatest { emit(getMenuData(menuBrowsingSessionRepository.getMenuBrowsingSession())) }
-            .combine(_dataState) { menuDataResult, dataState -> uiMapper.toUiModel(menuDataResult, dataState) }
+            .transformLatest { emit(getMenuData(menuBrowsingSessionRepository.getMenuBrowsingSession().value)) }
+            .combine(_dataState) { menuDataResult, dataState -> uiMapper.toUiModel(menuDataResult, dataState, ::onEvent) }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     // endregion
 
     // region Inputs
+    private fun onEvent(event: MultiChoiceRewardEvent) {
+        when (event) {
+            is MultiChoiceRewardEvent.ItemSelected -> _dataState.update { it.copy(selectedMenuTag = event.menuTag) }
+            MultiChoiceRewardEvent.RetryDataLoad -> viewModelScope.launch { retryTrigger.emit(Unit) }
+            MultiChoiceRewardEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+            // Confirming with nothing selected does nothing.
+            MultiChoiceRewardEvent.SelectionConfirmed -> _dataState.update { state ->
+                state.selectedMenuTag?.let { state.copy(action = MultiChoiceRewardAction.CustomizeReward(it)) } ?: state
+            }
+        }
+    }
+
     private suspend fun getMenuData(menuBrowsingSession: MenuBrowsingSession?): GetMenuDataResult {
         val loadingReason = LoadingReason.Initializing
         // Both early returns happen before the spinner is shown, so they never leave it visible.

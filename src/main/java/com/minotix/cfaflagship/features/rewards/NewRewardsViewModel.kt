@@ -70,7 +70,7 @@ class NewRewardsViewModel(
     private val reversePointsUseCase: ReversePointsUseCase,
     private val observeMembershipStatusUseCase: AppMultiDisposable,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
-    private val deepLinkHandler: RewardsDeepLinkHandler,
+    val deepLinkHandler: RewardsDeepLinkHandler,
     private val config: Config,
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {

@@ -9,15 +9,27 @@ import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog;
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2;
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent;
+import com.minotix.cfaflagship.core.ui.dialogs.ButtonOrientation;
+import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks;
+import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent;
+import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 
 public abstract class RewardAlerts {
+  /**
+   * Callbacks of the voucher redemption error alert; its only button acknowledges the error.
+   */
+  public interface RewardVoucherRedemptionErrorAlertListener extends DialogCallbacks {
+    @DialogEventHandler(event = DialogEvent.ON_POSITIVE_BUTTON)
+    void onAlertAcknowledged();
+  }
+
   public static void showRedeemRewardErrorDialog(Fragment fragment, String errorMessage) {
     // The listener check comes only after the content is built. The dialog's callbacks are
     // delivered to the owning fragment.
-    AlertContent content = new AlertContent(new ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning), null, null, new StringResource(R.string.reward_redeem_error_title), new StringLiteral(errorMessage), new StringResource(R.string.okay), null, false, null, false, 966, null);
+    AlertContent content = new AlertContent(new ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning), new StringResource(R.string.reward_redeem_error_title), new StringLiteral(errorMessage), new StringResource(R.string.okay), null, true, ButtonOrientation.Horizontal);
     Alert2 alert = new Alert2();
     Bundle bundle = new Bundle();
     bundle.putParcelable("Alert2.CONTENT", content);
@@ -44,7 +56,7 @@ public abstract class RewardAlerts {
     StringResource okay = new StringResource(R.string.okay);
     // Passes view_faqs where the redeem error dialog passes null, giving this alert a second
     // button.
-    AlertContent content = new AlertContent(resourceSource, null, null, title, message, okay, viewFaqs, false, null, false, 902, null);
+    AlertContent content = new AlertContent(resourceSource, title, message, okay, viewFaqs, true, ButtonOrientation.Horizontal);
     Alert2 alert = new Alert2();
     Bundle bundle = new Bundle();
     bundle.putParcelable("Alert2.CONTENT", content);

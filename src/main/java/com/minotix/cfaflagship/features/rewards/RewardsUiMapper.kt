@@ -63,8 +63,8 @@ class RewardsUiMapper(
 
                 val (left, right) = getSubtitle(reward)
 
-                // Only delivery-fee or catering rewards get an enabled card button, and only while
-                // available. The theme is the first CampaignCardTheme whose promotion id matches,
+                // Delivery-fee rewards apply themselves at checkout and show no redeem button; all
+                // card actions need an available reward. The theme is the first CampaignCardTheme whose promotion id matches,
                 // or null when none does.
                 RewardCardUiModel(
                     rewardUid = reward.uid,
@@ -72,7 +72,7 @@ class RewardsUiMapper(
                     subtitle = left,
                     subtitleContentDescription = right,
                     rewardMetadata = metadata,
-                    isShareable = (!isDeliveryFeeReward && !reward.hasBeenShared()) && reward.isAvailable,
+                    isRedemptionAllowed = !isDeliveryFeeReward && reward.isAvailable,
                     rewardPrimaryButton = when {
                         // Catering is checked first, so a catering reward always starts a catering
                         // order whatever the order state or redeemed flag.
@@ -150,11 +150,11 @@ class RewardsUiMapper(
 
                         else -> throw NoWhenBranchMatchedException()
                     },
-                    showPointCostButton = reward.isPointsPurchase && reward.isAvailable && !isDeliveryFeeReward,
-                    buttonEnabled = (isDeliveryFeeReward || isCatering) && reward.isAvailable,
-                    pointCostButtonEnabled = reward.isPointsPurchase && reward.isAvailable && !isDeliveryFeeReward && pointsPurchaseEnabled,
+                    isPointsReversalAllowed = reward.isPointsPurchase && reward.isAvailable && !isDeliveryFeeReward && pointsPurchaseEnabled,
+                    isAutoAppliedAtCheckout = isDeliveryFeeReward && reward.isAvailable,
+                    isGiftingAllowed = (!isDeliveryFeeReward && !reward.hasBeenShared()) && reward.isAvailable,
                     shouldAppendFaqToSubtitle = reward.isGeoGiveaway,
-                    showDebugCta = env == Environment.Staging,
+                    shouldOpenInModal = env == Environment.Staging,
                     personalizedMessage = reward.personalizedMessage,
                     rewardOptions = buildRewardOptionUiModels(reward.isDeliveryFeeReward, reward.itemOptions).toImmutableList(),
                     rewardName = getRewardName(reward.offerName, reward.itemOptions),
@@ -231,16 +231,16 @@ class RewardsUiMapper(
         return left to right
     }
 
-    companion object {
-        fun buildClaimRewardButton(buttonAction: ClaimRewardUiModel.RewardUnclaimed.Button.Action): ClaimRewardUiModel.RewardUnclaimed.Button {
-            val text = when(buttonAction) {
-                ClaimRewardUiModel.RewardUnclaimed.Button.Action.AddToMyRewards -> StringResource(R.string.claim_reward_button_add_to_my_rewards)
-                ClaimRewardUiModel.RewardUnclaimed.Button.Action.RedeemNow -> StringResource(R.string.claim_reward_button_redeem_now)
-            }
-
-            return ClaimRewardUiModel.RewardUnclaimed.Button(text, buttonAction)
+    fun buildClaimRewardButton(buttonAction: ClaimRewardUiModel.RewardUnclaimed.Button.Action): ClaimRewardUiModel.RewardUnclaimed.Button {
+        val text = when(buttonAction) {
+            ClaimRewardUiModel.RewardUnclaimed.Button.Action.AddToMyRewards -> StringResource(R.string.claim_reward_button_add_to_my_rewards)
+            ClaimRewardUiModel.RewardUnclaimed.Button.Action.RedeemNow -> StringResource(R.string.claim_reward_button_redeem_now)
         }
 
+        return ClaimRewardUiModel.RewardUnclaimed.Button(text, buttonAction)
+    }
+
+    companion object {
         /**
          * Without recurring details the reward is single use; otherwise remaining redemptions come
          * before the total, e.g. 2 and 5.

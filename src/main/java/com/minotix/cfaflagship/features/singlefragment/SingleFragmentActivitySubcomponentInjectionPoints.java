@@ -157,5 +157,6 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
      * duplicate-method compile error.
      */
     void inject(@NotNull AutoReleaseIntroModalFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.signin.consent.UserConsentWebViewFragment fragment);
 
 }

@@ -20,6 +20,7 @@ import com.minotix.cfaflagship.model.location.LocationMapper
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.model.restaurant.Restaurant
+import com.minotix.cfaflagship.model.restaurant.RestaurantId
 import com.minotix.cfaflagship.model.restaurant.RestaurantConfigurationOption
 import com.minotix.cfaflagship.model.restaurant.RestaurantPrediction
 import com.minotix.cfaflagship.model.user.User
@@ -381,9 +382,13 @@ class SplashScreenViewModel(
                 // Returns without an event if there is no routable menu link, the link has no
                 // restaurant ID, or the restaurant lookup completes empty.
                 if (route !is DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink) return@launch
-                val restaurantId = route.restaurantId ?: return@launch
+                val restaurantId = when (val state = route.preselectedRestaurantState) {
+                    is DeepLinkResult.MenuDeepLink.PreselectedRestaurantState.RestaurantPreselected -> state.restaurantId
+                    is DeepLinkResult.MenuDeepLink.PreselectedRestaurantState.RestaurantAndFulfillmentMethodPreselected -> state.restaurantId
+                    DeepLinkResult.MenuDeepLink.PreselectedRestaurantState.NothingPreselected -> null
+                } ?: return@launch
                 restaurantService.getRestaurantById(
-                    restaurantId = restaurantId,
+                    restaurantId = RestaurantId(restaurantId.value),
                     forceRefresh = false
                 ).awaitFirstOrNull()?.let { restaurant ->
                     _updateSessionResult.send(

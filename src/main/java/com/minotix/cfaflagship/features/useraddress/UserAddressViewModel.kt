@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.useraddress
 
 import androidx.lifecycle.ViewModel
+import com.minotix.cfaflagship.infrastructure.UiErrorCause
 import com.minotix.cfaflagship.service.address.OrderAddressService2
 import com.minotix.cfaflagship.ui.useraddress.UserAddressErrorMapper
 import com.minotix.cfaflagship.ui.useraddress.UserAddressUiMapper
@@ -46,7 +47,7 @@ class UserAddressViewModel(
     sealed interface UserAddressUiResult {
         data class Failure(val cause: FailureCause) : UserAddressUiResult
 
-        enum class FailureCause {
+        enum class FailureCause : UiErrorCause {
             FailedToFetchAddressList,
             FailedToFetchAddressById,
             FailedToCreateNewAddress,

@@ -4,7 +4,7 @@ import com.minotix.data.loyalty.model.rewards.OfferType
 import com.minotix.data.loyalty.model.rewards.Reward
 import com.minotix.data.loyalty.model.rewards.RewardStatus
 
-internal interface RewardsRepository {
+interface RewardsRepository {
     fun getBirthdayReward(): Reward?
 
     suspend fun getLatestUnannouncedReward(): Reward?

@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.repository.RealmExtensions
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.session.BackgroundTask
 import com.minotix.cfaflagship.repository.session.LoadingState
-import com.minotix.cfaflagship.service.MenuService
+import com.minotix.cfaflagship.service.menu.MenuServiceImpl
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -100,7 +100,7 @@ class MenuSyncIntentService : JobIntentService() {
     }
 
     @Inject
-    lateinit var menuService: MenuService
+    lateinit var menuService: MenuServiceImpl
 
     @Inject
     lateinit var errorRepository: ErrorRepository

@@ -1,7 +1,10 @@
 package com.minotix.cfaflagship.service.cookiepreferences
 
-import coil3.memory.MemoryCacheService
 import com.google.android.gms.tasks.AppMultiBehavior
+import com.minotix.cfaflagship.api.user.cookiepreferences.CookiePreferencesApiImpl
+import com.minotix.cfaflagship.api.user.cookiepreferences.GetPreferencesResult
+import com.minotix.cfaflagship.api.user.cookiepreferences.UpdatePreferencesResult
+import com.minotix.cfaflagship.model.user.CookiePreferences
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -11,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 class CookiePreferencesServiceImpl (
-    val api: MemoryCacheService,
+    val api: CookiePreferencesApiImpl,
     val repo: AppMultiBehavior,
     val dispatcher: CoroutineDispatcher,
 ) {
@@ -20,8 +23,9 @@ class CookiePreferencesServiceImpl (
         // Refresh the stored preferences before handing out the stream of later changes.
         withContext(dispatcher) {
             // Non-Ok responses are ignored; the stored preferences stay as they were.
-            when (val response = api.loadPreferences()) {
-                is Ok -> repo.applyPreferences(response.data)
+            when (val response = api.getPreferences()) {
+                is GetPreferencesResult.Success -> preferences.value = response.cookiePreferences
+                is GetPreferencesResult.Error -> Unit
             }
         }
         // StateFlow replays its current value to each collector; drop(1) skips it, so only later
@@ -30,4 +34,15 @@ class CookiePreferencesServiceImpl (
             .drop(1)
             .map { it as CookiePreferences? }
     }
+
+    /** Stores the choice; on success the stored preferences change and observers get them. */
+    suspend fun updatePreferences(essentialOnly: Boolean): UpdatePreferencesResult {
+        val result = withContext(dispatcher) { api.updatePreferences(essentialOnly) }
+        if (result is UpdatePreferencesResult.Success) preferences.value = CookiePreferences(essentialOnly)
+        return result
+    }
+
+    // The repository's state: the holder (kind 8) keeps it in zza.
+    @Suppress("UNCHECKED_CAST")
+    private val preferences get() = repo.zza as MutableStateFlow<CookiePreferences?>
 }

@@ -29,6 +29,8 @@ import com.minotix.data.menu.model.RecentMenuItem
 import com.minotix.data.menu.model.SellableItem
 import com.minotix.data.menu.model.UnavailabilityReason
 import com.minotix.data.restaurant.RestaurantRepository
+import io.reactivex.Completable
+import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.awaitFirst
@@ -253,4 +255,16 @@ class MenuServiceImpl(
         return menuItemCategory?.id?.value == "MOBILE_FAM_MEALS_V2"
     }
 
+    /**
+     * Background sync (MenuSyncIntentService): reloads the menu of the browsing session, which
+     * names the restaurant and pickup type the sync was started for.
+     */
+    fun syncMenu(restaurantId: String, pickupTypeId: String): Completable = activeMenu.refresh()
+
+    /** Nutrition values come with the menu, so reloading the menu refreshes them. */
+    fun fetchNutrition(): Completable = activeMenu.refresh()
+
+    /** Reloads the recent items of the browsing session's restaurant and fulfillment method. */
+    fun syncRecentItems(restaurantId: String, fulfillmentMethod: FulfillmentMethod): Completable =
+        recentMenuItems.refresh()
 }

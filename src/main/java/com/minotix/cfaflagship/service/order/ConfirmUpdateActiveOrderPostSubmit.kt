@@ -22,11 +22,8 @@ suspend fun OrderServiceImpl.confirmUpdateActiveOrderPostSubmit(
     // The order is captured before the API call and passed on with the confirmed result.
     val order = requireActiveOnSiteOrder("confirm postSubmit order update changes")
 
-    val updatedOrder = postSubmitOrderApi.confirmOrderChanges(
-        order = order,
-        requestedFulfillmentMethodUpdate = update,
-        shouldSupportAutoCheckIn = autoCheckIn,
-    )
+    // The auto check-in flag goes as the request's requestAsapService.
+    val updatedOrder = postSubmitOrderApi.confirmOrderChanges(order, update, autoCheckIn)
 
     // Local attributes change only after confirmOrderChanges returns; if it throws, nothing is
     // updated.

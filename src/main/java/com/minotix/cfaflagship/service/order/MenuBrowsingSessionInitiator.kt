@@ -19,15 +19,15 @@ class MenuBrowsingSessionInitiator(
         val fulfillmentMethod = getFirstFulfillmentMethodConfig(restaurant).fulfillmentMethod
         withContext(dispatcher) {
             if (orderService.hasActiveOrder().awaitFirst()) {
-                orderService.addFulfillmentDetailsToExistingOrder(
+                orderService.moveActiveOrderToRestaurant(
                     restaurantId = restaurant.restaurantId,
                     fulfillmentMethod = fulfillmentMethod,
                 ).await()
             } else {
                 // andThen starts creation only after deletion completes. If deletion fails,
                 // creation is skipped and await rethrows the error.
-                orderService.deleteActiveOrder()
-                    .andThen(orderService.createOrderAtRestaurant(restaurant.restaurantId, fulfillmentMethod))
+                orderService.discardActiveOrder()
+                    .andThen(orderService.startOrder(restaurant.restaurantId, fulfillmentMethod))
                     .await()
             }
         }

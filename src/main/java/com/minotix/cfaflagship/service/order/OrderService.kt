@@ -60,6 +60,7 @@ interface OrderService {
     fun updateAnalyticsForActiveOrder(update: (OrderAnalytics) -> OrderAnalytics): Completable
     fun updateTimeSlotAndSyncDeliveryOrder(deliveryTimeSlot: DeliveryTimeSlot): Completable
     fun syncActiveOrder(): Completable
+    fun fetchMostRecentOrder(useCache: Boolean, forceRefresh: Boolean): Completable
     fun cancelActiveOrder(): Completable
     fun discardActiveOrder(): Completable
     fun checkInActiveOrder(restaurantId: String, checkInType: RemoteOrderStatus): Single<OrderState<*>>

@@ -110,18 +110,18 @@ class OrderServiceImpl(
     fun updatePreSubmitDeliveryTimeSlot(order: OffSiteOrder): Completable = rxCompletable(ioDispatcher) {
         when (order) {
             is CFADeliveryOrder -> {
-                // Keeps the slot starting at the order's timeNeeded; if none matches, falls back
+                // Keeps the slot starting when the order's own slot starts; if none matches, falls back
                 // to the first slot, and an empty list stores null.
                 deliveryEstimatesService.fetchAvailableTimeSlots(
                     fulfillmentMethod = FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
                     restaurantId = order.restaurantId,
-                    restaurantTimeZone = order.restaurantTimeZone,
-                    deliveryAddress = order.deliveryAddress,
+                    timeZone = order.restaurantTimeZone,
+                    address = order.deliveryAddress,
                     outpostId = order.deliveryOutpostId,
-                    restaurantSelectedTime = 10.seconds,
+                    readTimeout = 10.seconds,
                 ).flatMapCompletable { timeSlots ->
                     orderRepository.updateActiveDeliveryTimeSlot(
-                        timeSlots.firstOrNull { it.startTime == order.timeNeeded } ?: timeSlots.firstOrNull()
+                        timeSlots.firstOrNull { it.deliveryRange.windowStartTime == order.deliveryTimeSlot.deliveryRange.windowStartTime } ?: timeSlots.firstOrNull()
                     )
                 }
             }
@@ -130,10 +130,10 @@ class OrderServiceImpl(
                 deliveryEstimatesService.fetchAvailableTimeSlots(
                     fulfillmentMethod = FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery,
                     restaurantId = order.restaurantId,
-                    restaurantTimeZone = order.restaurantTimeZone,
-                    deliveryAddress = order.deliveryAddress,
+                    timeZone = order.restaurantTimeZone,
+                    address = order.deliveryAddress,
                     outpostId = null,
-                    restaurantSelectedTime = 5.seconds,
+                    readTimeout = 5.seconds,
                 ).flatMapCompletable { timeSlots ->
                     orderRepository.updateActiveDeliveryTimeSlot(timeSlots.firstOrNull())
                 }
@@ -486,6 +486,23 @@ class OrderServiceImpl(
      * Any failure while syncing discards the active order, then still fails with the original
      * error, so callers see the error and no active order remains.
      */
+    /**
+     * With useCache, a local active order is kept unless forceRefresh is set; otherwise the
+     * server's most recent order, when there is one, becomes the active order.
+     */
+    override fun fetchMostRecentOrder(useCache: Boolean, forceRefresh: Boolean): Completable =
+        orderRepository.activeOrder.firstOrError()
+            .flatMapCompletable { localOrder ->
+                if (useCache && !forceRefresh && localOrder.toNullable() != null) {
+                    Completable.complete()
+                } else {
+                    orderApi.getLatestOrder(shouldApplyRewards())
+                        .flatMapCompletable { latestOrder ->
+                            latestOrder.toNullable()?.let { orderRepository.setActiveOrder(it) } ?: Completable.complete()
+                        }
+                }
+            }
+
     override fun syncActiveOrder(): Completable {
         return requireActiveOrder("sync active order")
             .flatMap { order -> orderRepository.updateOrder(order.asUpdateOperator()) }

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.service.order
 import com.minotix.cfaflagship.api.model.order.FulfillmentMethodUpdate
 import com.minotix.cfaflagship.api.model.order.UpdateOrderPostSubmitRequest
 import com.minotix.cfaflagship.model.order.UpdateOrderPostSubmitResult
-import com.minotix.data.restaurant.model.getApiValue
+import com.minotix.data.restaurant.model.apiValue
 
 internal suspend fun OrderServiceImpl.updateActiveOrderWithFulfillmentMethod(
     update: FulfillmentMethodUpdate,
@@ -31,8 +31,8 @@ internal suspend fun OrderServiceImpl.updateActiveOrderWithFulfillmentMethod(
         activeOrder,
         UpdateOrderPostSubmitRequest(
             vehicleId = vehicleId,
-            fulfillmentType = update.newFulfillmentMethod.getApiValue(),
-            isAutoCheckin = autoCheckIn
+            fulfillmentMethod = update.newFulfillmentMethod.apiValue,
+            autoCheckIn = autoCheckIn
         )
     )
 

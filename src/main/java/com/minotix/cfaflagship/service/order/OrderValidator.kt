@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.service.order
 
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.RequirePhoneNumberForOrderSubmission
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.VerifyPhoneNumberOnOrderSubmission
@@ -101,10 +102,10 @@ class OrderValidator(
         }
         val isServingBreakfast = restaurant.isServingBreakfastAt(orderFulfillmentTime)
         val itemsServedDuringIncentivePromo = order.items.withIndex()
-            .filter { it.value.isPromotionalItem() }
+            .filter { it.value.isPromotionalItem }
         val incentiveItem = itemsServedDuringIncentivePromo.firstOrNull()
-        val isRewardRedemptionEnabled = sharedPrefs.sharedPrefs
-            .getBoolean("RedeemRewardsEnabled", true)
+        val isRewardRedemptionEnabled = sharedPrefs
+            .getPreferenceValue("RedeemRewardsEnabled", true)
 
         // Only the first matching branch applies. These order-level checks take priority over all
         // payment, phone, time slot and location results below.
@@ -285,7 +286,7 @@ class OrderValidator(
             // verification result.
             verifyPhoneNumberEnabled
                 && isOffSite.not()
-                && phoneNumber?.isVerified() == false -> {
+                && phoneNumber?.isVerified == false -> {
                 OrderValidity.PhoneNumberNotVerified(order)
             }
 
@@ -328,7 +329,7 @@ class OrderValidator(
     }
 
     // Available delivery timeslots for delivery orders; any other order type has none.
-    suspend fun Order.getCFADTimeslots(restaurant: Restaurant): List<TimeInterval> {
+    suspend fun Order.getCFADTimeslots(restaurant: Restaurant): List<DeliveryTimeSlot> {
         val order = this
         // Only delivery orders reach the estimates service. Other order types return an empty list
         // without a request. The call suspends until the Rx source emits, and a failure from the

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.service.restaurant;
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.service.GetUserLocationService;
+import com.minotix.data.restaurant.RestaurantRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -19,7 +20,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class NearestRestaurantLocator_Factory implements Factory<NearestRestaurantLocator> {
-  public final Provider<RestaurantService> restaurantServiceProvider;
+  public final Provider<RestaurantRepository> restaurantRepoProvider;
 
   public final Provider<GetUserLocationService> getUserLocationServiceProvider;
 
@@ -27,10 +28,10 @@ public final class NearestRestaurantLocator_Factory implements Factory<NearestRe
 
   public final Provider<Config> configProvider;
 
-  public NearestRestaurantLocator_Factory(Provider<RestaurantService> restaurantServiceProvider,
+  public NearestRestaurantLocator_Factory(Provider<RestaurantRepository> restaurantRepoProvider,
       Provider<GetUserLocationService> getUserLocationServiceProvider,
       Provider<Logger> loggerProvider, Provider<Config> configProvider) {
-    this.restaurantServiceProvider = restaurantServiceProvider;
+    this.restaurantRepoProvider = restaurantRepoProvider;
     this.getUserLocationServiceProvider = getUserLocationServiceProvider;
     this.loggerProvider = loggerProvider;
     this.configProvider = configProvider;
@@ -40,22 +41,22 @@ public final class NearestRestaurantLocator_Factory implements Factory<NearestRe
   public NearestRestaurantLocator get() {
     // All four providers are resolved on every call, in constructor order; no argument is held
     // over from an earlier call.
-    return newInstance(restaurantServiceProvider.get(), getUserLocationServiceProvider.get(), loggerProvider.get(), configProvider.get());
+    return newInstance(restaurantRepoProvider.get(), getUserLocationServiceProvider.get(), loggerProvider.get(), configProvider.get());
   }
 
   public static NearestRestaurantLocator_Factory create(
-      Provider<RestaurantService> restaurantServiceProvider,
+      Provider<RestaurantRepository> restaurantRepoProvider,
       Provider<GetUserLocationService> getUserLocationServiceProvider,
       Provider<Logger> loggerProvider, Provider<Config> configProvider) {
-    return new NearestRestaurantLocator_Factory(restaurantServiceProvider, getUserLocationServiceProvider, loggerProvider, configProvider);
+    return new NearestRestaurantLocator_Factory(restaurantRepoProvider, getUserLocationServiceProvider, loggerProvider, configProvider);
   }
 
   /**
    * Builds a locator directly from dependencies the caller already holds, without going through
    * the providers.
    */
-  public static NearestRestaurantLocator newInstance(RestaurantService restaurantService,
+  public static NearestRestaurantLocator newInstance(RestaurantRepository restaurantRepo,
       GetUserLocationService getUserLocationService, Logger logger, Config config) {
-    return new NearestRestaurantLocator(restaurantService, getUserLocationService, logger, config);
+    return new NearestRestaurantLocator(restaurantRepo, getUserLocationService, logger, config);
   }
 }

@@ -1,17 +1,31 @@
 package com.minotix.cfaflagship.service.restaurant
 
-import com.bugsnag.android.Configuration
+import android.location.Location
+import android.util.LruCache
+import com.minotix.cfaflagship.BuildConfig
+import com.minotix.cfaflagship.api.address.OrderAddressApiMapper
+import com.minotix.cfaflagship.api.restaurant.D2CRestaurantApi
 import com.minotix.cfaflagship.api.restaurant.RestaurantApi
+import com.minotix.cfaflagship.api.restaurant.YextRestaurantApi
+import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.logging.Logger
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.cfaflagship.model.location.LocationMapper
+import com.minotix.cfaflagship.model.restaurant.Restaurant
+import com.minotix.cfaflagship.model.restaurant.RestaurantId
+import com.minotix.cfaflagship.model.restaurant.RestaurantWithDistance
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
-import com.minotix.cfaflagship.repository.restaurant.RestaurantLruCache
+import com.minotix.cfaflagship.repository.restaurant.RestaurantRepository
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.util.CacheObservable
-import com.minotix.data.restaurant.model.Restaurant
-import com.minotix.data.restaurant.model.RestaurantId
+import com.minotix.data.dataOrNull
+import com.minotix.data.restaurant.model.Restaurant as DataRestaurant
+import com.minotix.data.restaurant.model.RestaurantId as DataRestaurantId
+import com.minotix.data.restaurant.RestaurantRepository as DataRestaurantRepository
 
 import io.reactivex.Completable
 import io.reactivex.Observable
+import io.reactivex.Single
 import io.reactivex.subjects.PublishSubject
 
 import kotlin.collections.asSequence
@@ -24,65 +38,141 @@ import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.awaitFirstOrNull
+import kotlinx.coroutines.rx2.rxCompletable
 import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class RestaurantServiceImpl(
     internal val restaurantApi: RestaurantApi,
-    internal val restaurantRepository: Configuration,
+    private val yextRestaurantApi: YextRestaurantApi,
+    internal val restaurantRepository: RestaurantRepository,
     internal val appStateRepository: AppStateRepository,
-    private val menuBrowsingSessionRepository: MenuBrowsingSessionRepositoryImpl,
+    private val locationMapper: LocationMapper,
+    private val ioDispatcher: CoroutineDispatcher,
     private val logger: Logger,
-    private val ioDispatcher: CoroutineDispatcher
+    private val menuBrowsingSessionRepository: MenuBrowsingSessionRepositoryImpl,
+    internal val d2cRestaurantApi: D2CRestaurantApi,
+    private val dataRestaurantRepository: DataRestaurantRepository
 ) : RestaurantService {
 
+    private val orderAddressApiMapper = OrderAddressApiMapper()
+
     private val cacheHydrationMutex = Mutex()
+    // Restaurants looked up by id, in the data layer's form that callers of getRestaurantById read
+    internal val restaurantCache = LruCache<DataRestaurantId, DataRestaurant>(10)
     private val activeRestaurantRetrySubject = PublishSubject.create<Boolean>()
 
-    private val recentRestaurants: CacheObservable<List<Restaurant>> = CacheObservable(
-        Observable.defer { appStateRepository.authState }
+    override val recentRestaurants: CacheObservable<List<Restaurant>> = CacheObservable(
+        Observable.defer { appStateRepository.observeAuthState() }
     ) {
         rxSingle(Dispatchers.Unconfined) {
-            restaurantRepository.getRecentRestaurants().first()
+            recentRestaurants()
         }
     }
 
-    private val favoriteRestaurants: CacheObservable<List<Restaurant>> = CacheObservable(
-        Observable.defer { appStateRepository.authState }
+    override val favoriteRestaurants: CacheObservable<List<Restaurant>> = CacheObservable(
+        Observable.defer { appStateRepository.observeAuthState() }
     ) {
         rxSingle(Dispatchers.Unconfined) {
-            restaurantRepository.getFavoriteRestaurants().first()
+            favoriteRestaurants()
         }
     }
 
     override fun refreshFavoriteRestaurants(): Completable = favoriteRestaurants.refresh()
+
+    override fun refreshRecentRestaurants(): Completable = recentRestaurants.refresh()
 
     internal suspend fun favoriteRestaurantIds(): Set<RestaurantId> {
         // An empty set is returned when the favorites source completes without emitting.
         return favoriteRestaurants.awaitFirstOrNull()?.map { it.restaurantId }?.toSet() ?: emptySet()
     }
 
-    override fun getActiveRestaurant(): Observable<Restaurant> {
-        return menuBrowsingSessionRepository.menuBrowsingSession
-            .mapNotNull { session ->
-                val restaurantId = session?.restaurantId ?: return@mapNotNull null
+    override val activeRestaurant: Observable<Optional<Restaurant>>
+        get() = menuBrowsingSessionRepository.menuBrowsingSession
+            .map { session ->
+                // Empty while no restaurant is selected for the menu browsing session
+                val restaurantId = session?.restaurantId?.let { RestaurantId(it.value) }
+                    ?: return@map Optional.of<Restaurant>(null)
 
-                (restaurantRepository.impl as RestaurantLruCache).cache.get(restaurantId) as Restaurant?
-                    ?: restaurantApi.getRestaurantsByIds(listOf(restaurantId), favoriteRestaurantIds())
-                        .firstOrNull()
+                Optional.of(
+                    restaurantRepository.getRestaurantById(restaurantId)
+                        ?: d2cRestaurantApi.getRestaurantsByIds(listOf(restaurantId))
+                            .firstOrNull()
+                            ?.also { restaurantRepository.saveRestaurant(it) }
+                )
             }
             .asObservable()
             // Resubscribe whenever a retry of the active restaurant is requested
             .retryWhen { errors -> errors.flatMap { activeRestaurantRetrySubject } }
+
+    override fun getRestaurantsByIds(restaurantIds: List<RestaurantId>): Single<List<Restaurant>> =
+        rxSingle(ioDispatcher) {
+            d2cRestaurantApi.getRestaurantsByIds(restaurantIds).onEach { restaurant ->
+                restaurantRepository.saveRestaurant(restaurant)
+            }
+        }
+
+    override fun markRestaurantAsFavorite(restaurantId: RestaurantId, isFavorite: Boolean): Completable =
+        rxCompletable(ioDispatcher) {
+            dataRestaurantRepository.markRestaurantAsFavorite(DataRestaurantId(restaurantId.value), isFavorite)
+                .dataOrNull() ?: error("Unable to update favorite, isFavorite: $isFavorite.")
+        }.andThen(Completable.defer { refreshFavoriteRestaurants() })
+
+    override fun searchForRestaurants(query: String, limit: Int): Single<List<Restaurant>> =
+        rxSingle(ioDispatcher) {
+            val restaurantIds = yextRestaurantApi.searchForRestaurants(query, limit).map(::RestaurantId)
+            d2cRestaurantApi.getRestaurantsByIds(restaurantIds).onEach { restaurant ->
+                restaurantRepository.saveRestaurant(restaurant)
+            }
+        }
+
+    override fun searchForRestaurantsNear(
+        latitude: Double,
+        longitude: Double,
+        searchRadiusInMiles: Double,
+        limit: Int
+    ): Single<List<RestaurantWithDistance>> = rxSingle(ioDispatcher) {
+        val response = yextRestaurantApi.searchForRestaurantsNear(latitude, longitude, searchRadiusInMiles, limit)
+        // The search returns the restaurants' ids with their distances, nearest first
+        val distances = response.response?.distances.orEmpty().filter { it.id != null }
+        val restaurantsById = d2cRestaurantApi
+            .getRestaurantsByIds(distances.map { RestaurantId(it.id!!) })
+            .onEach { restaurant -> restaurantRepository.saveRestaurant(restaurant) }
+            .associateBy { it.restaurantId }
+        distances.mapNotNull { distance ->
+            restaurantsById[RestaurantId(distance.id!!)]?.let { restaurant ->
+                RestaurantWithDistance(restaurant, distance.distanceMiles, distance.distanceKilometers)
+            }
+        }
     }
 
-    private suspend fun fetchRestaurantWithRetry(restaurantId: RestaurantId): Restaurant? {
+    override fun getRestaurantsThatCanDeliverTo(address: DeliveryAddress): Single<List<Restaurant>> =
+        rxSingle(ioDispatcher) {
+            d2cRestaurantApi.getRestaurantsThatCanDeliverTo(
+                env = BuildConfig.BUILD_ENVIRONMENT,
+                deliveryAddress = orderAddressApiMapper.toRemoteValidatedAddressForDeliverablity(address),
+                favoriteRestaurantIds = favoriteRestaurantIds(),
+                userId = appStateRepository.currentUserId
+            ).onEach { restaurant ->
+                restaurantRepository.saveRestaurant(restaurant)
+            }
+        }
+
+    override fun fetchRestaurantsByRestaurantNumbers(
+        searchPoint: Location?,
+        restaurantNumbers: List<String>
+    ): Completable = rxCompletable(ioDispatcher) {
+        d2cRestaurantApi.getRestaurantsByIds(restaurantNumbers.map(::RestaurantId)).forEach { restaurant ->
+            restaurantRepository.saveRestaurant(restaurant)
+        }
+    }
+
+    private suspend fun fetchRestaurantWithRetry(restaurantId: DataRestaurantId): DataRestaurant? {
         // Nine attempts: six with no wait, then waits of 2560 ms, 10 s and 25 s (each base value
         // times 5). The sequence is lazy, so it stops at the first non-null result.
         return listOf(
@@ -109,26 +199,26 @@ class RestaurantServiceImpl(
             }
     }
 
-    private suspend fun ensureCached(restaurantId: RestaurantId, isForce: Boolean): Restaurant {
+    private suspend fun ensureCached(restaurantId: DataRestaurantId, isForce: Boolean): DataRestaurant {
         // Calls run one at a time, so a caller that waited sees the entry the previous call saved
         // instead of fetching it again.
         cacheHydrationMutex.withLock {
             // isForce ignores a cached entry and refetches; the fresh result overwrites the cache.
             // If every attempt returns nothing, error() throws and the Single emits onError.
-            return ((restaurantRepository.impl as RestaurantLruCache).cache.get(restaurantId) as Restaurant?)
+            return restaurantCache.get(restaurantId)
                 ?.takeIf { !isForce }
                 ?: fetchRestaurantWithRetry(restaurantId)
                     ?.also { restaurant ->
-                        restaurantRepository.saveRestaurant(restaurant)
+                        restaurantCache.put(restaurantId, restaurant)
                         logger.i("Restaurant cache is hydrated.")
                     }
                 ?: error("Cannot locate restaurant, restaurantId: $restaurantId.")
         }
     }
 
-    override fun getRestaurantById(restaurantId: RestaurantId, isForce: Boolean): Observable<Restaurant> {
+    override fun getRestaurantById(restaurantId: RestaurantId, forceRefresh: Boolean): Observable<DataRestaurant> {
         return rxSingle(Dispatchers.Unconfined) {
-            ensureCached(restaurantId = restaurantId, isForce = isForce)
+            ensureCached(restaurantId = DataRestaurantId(restaurantId.value), isForce = forceRefresh)
         }.toObservable()
     }
 }

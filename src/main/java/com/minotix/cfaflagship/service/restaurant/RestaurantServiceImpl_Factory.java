@@ -1,9 +1,11 @@
 package com.minotix.cfaflagship.service.restaurant;
 
+import com.minotix.cfaflagship.api.restaurant.D2CRestaurantApi;
 import com.minotix.cfaflagship.api.restaurant.RestaurantApi;
 import com.minotix.cfaflagship.api.restaurant.YextRestaurantApi;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.location.LocationMapper;
+import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl;
 import com.minotix.cfaflagship.repository.restaurant.RestaurantRepository;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 
@@ -45,13 +47,19 @@ public final class RestaurantServiceImpl_Factory implements Factory<RestaurantSe
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
   public final Provider<Logger> loggerProvider;
+  public final Provider<MenuBrowsingSessionRepositoryImpl> menuBrowsingSessionRepositoryProvider;
+  public final Provider<D2CRestaurantApi> d2cRestaurantApiProvider;
+  public final Provider<com.minotix.data.restaurant.RestaurantRepository> dataRestaurantRepositoryProvider;
 
   public RestaurantServiceImpl_Factory(Provider<RestaurantApi> restaurantApiProvider,
       Provider<YextRestaurantApi> yextRestaurantApiProvider,
       Provider<RestaurantRepository> restaurantRepositoryProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
       Provider<LocationMapper> locationMapperProvider,
-      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider,
+      Provider<MenuBrowsingSessionRepositoryImpl> menuBrowsingSessionRepositoryProvider,
+      Provider<D2CRestaurantApi> d2cRestaurantApiProvider,
+      Provider<com.minotix.data.restaurant.RestaurantRepository> dataRestaurantRepositoryProvider) {
     this.restaurantApiProvider = restaurantApiProvider;
     this.yextRestaurantApiProvider = yextRestaurantApiProvider;
     this.restaurantRepositoryProvider = restaurantRepositoryProvider;
@@ -59,13 +67,16 @@ public final class RestaurantServiceImpl_Factory implements Factory<RestaurantSe
     this.locationMapperProvider = locationMapperProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
     this.loggerProvider = loggerProvider;
+    this.menuBrowsingSessionRepositoryProvider = menuBrowsingSessionRepositoryProvider;
+    this.d2cRestaurantApiProvider = d2cRestaurantApiProvider;
+    this.dataRestaurantRepositoryProvider = dataRestaurantRepositoryProvider;
   }
 
   @Override
   public RestaurantServiceImpl get() {
-    // Seven providers are resolved on each call, in the constructor's parameter order. Adding a
+    // Ten providers are resolved on each call, in the constructor's parameter order. Adding a
     // dependency means updating the fields, constructor, create and newInstance together.
-    return newInstance(restaurantApiProvider.get(), yextRestaurantApiProvider.get(), restaurantRepositoryProvider.get(), appStateRepositoryProvider.get(), locationMapperProvider.get(), ioDispatcherProvider.get(), loggerProvider.get());
+    return newInstance(restaurantApiProvider.get(), yextRestaurantApiProvider.get(), restaurantRepositoryProvider.get(), appStateRepositoryProvider.get(), locationMapperProvider.get(), ioDispatcherProvider.get(), loggerProvider.get(), menuBrowsingSessionRepositoryProvider.get(), d2cRestaurantApiProvider.get(), dataRestaurantRepositoryProvider.get());
   }
 
   public static RestaurantServiceImpl_Factory create(Provider<RestaurantApi> restaurantApiProvider,
@@ -73,8 +84,11 @@ public final class RestaurantServiceImpl_Factory implements Factory<RestaurantSe
       Provider<RestaurantRepository> restaurantRepositoryProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
       Provider<LocationMapper> locationMapperProvider,
-      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider) {
-    return new RestaurantServiceImpl_Factory(restaurantApiProvider, yextRestaurantApiProvider, restaurantRepositoryProvider, appStateRepositoryProvider, locationMapperProvider, ioDispatcherProvider, loggerProvider);
+      Provider<CoroutineDispatcher> ioDispatcherProvider, Provider<Logger> loggerProvider,
+      Provider<MenuBrowsingSessionRepositoryImpl> menuBrowsingSessionRepositoryProvider,
+      Provider<D2CRestaurantApi> d2cRestaurantApiProvider,
+      Provider<com.minotix.data.restaurant.RestaurantRepository> dataRestaurantRepositoryProvider) {
+    return new RestaurantServiceImpl_Factory(restaurantApiProvider, yextRestaurantApiProvider, restaurantRepositoryProvider, appStateRepositoryProvider, locationMapperProvider, ioDispatcherProvider, loggerProvider, menuBrowsingSessionRepositoryProvider, d2cRestaurantApiProvider, dataRestaurantRepositoryProvider);
   }
 
   /**
@@ -83,7 +97,9 @@ public final class RestaurantServiceImpl_Factory implements Factory<RestaurantSe
   public static RestaurantServiceImpl newInstance(RestaurantApi restaurantApi,
       YextRestaurantApi yextRestaurantApi, RestaurantRepository restaurantRepository,
       AppStateRepository appStateRepository, LocationMapper locationMapper,
-      CoroutineDispatcher ioDispatcher, Logger logger) {
-    return new RestaurantServiceImpl(restaurantApi, yextRestaurantApi, restaurantRepository, appStateRepository, locationMapper, ioDispatcher, logger);
+      CoroutineDispatcher ioDispatcher, Logger logger,
+      MenuBrowsingSessionRepositoryImpl menuBrowsingSessionRepository, D2CRestaurantApi d2cRestaurantApi,
+      com.minotix.data.restaurant.RestaurantRepository dataRestaurantRepository) {
+    return new RestaurantServiceImpl(restaurantApi, yextRestaurantApi, restaurantRepository, appStateRepository, locationMapper, ioDispatcher, logger, menuBrowsingSessionRepository, d2cRestaurantApi, dataRestaurantRepository);
   }
 }

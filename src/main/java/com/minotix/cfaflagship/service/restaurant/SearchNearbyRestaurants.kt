@@ -6,6 +6,7 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.LatLong
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.findRestaurantsRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.nearbyRestaurantSearchRequest
 import com.minotix.cfaflagship.api.restaurant.RestaurantApiImpl
+import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.data.restaurant.model.RestaurantWithDistance
 
 /**
@@ -22,7 +23,7 @@ internal suspend fun RestaurantServiceImpl.searchNearbyRestaurants(
     val api = restaurantApi as RestaurantApiImpl
     val latitude = location.latitude
     val longitude = location.longitude
-    val favoriteIds = this.favoriteRestaurantIds()
+    val favoriteIds = this.favoriteRestaurantIds().map { RestaurantId(it.value) }.toSet()
     val request = findRestaurantsRequest {
         nearbyRestaurantSearch = nearbyRestaurantSearchRequest {
             radiusMiles = searchRadiusInMiles
@@ -49,6 +50,6 @@ internal suspend fun RestaurantServiceImpl.searchNearbyRestaurants(
             }
         }
         .onEach { restaurantWithDistance ->
-            restaurantRepository.saveRestaurant(restaurantWithDistance.restaurant)
+            restaurantCache.put(restaurantWithDistance.restaurant.restaurantId, restaurantWithDistance.restaurant)
         }
 }

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.thirdparty.aldabex;
 
-import androidx.lifecycle.LifecycleOwner;
+import com.minotix.cfaflagship.root.RootActivity;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
@@ -40,7 +40,7 @@ public final class AldabexSDKEventOrchestrator_Factory {
 
   // Each call builds a new orchestrator tied to the given owner and reads every provider again.
   // Reusing one owner still gives a distinct instance.
-  public AldabexSDKEventOrchestrator get(LifecycleOwner lifecycleOwner) {
+  public AldabexSDKEventOrchestrator get(RootActivity lifecycleOwner) {
     return newInstance(lifecycleOwner, locationServiceProvider.get(), locationMapperProvider.get(), loggerProvider.get(), applicationInfoProvider.get());
   }
 
@@ -51,7 +51,7 @@ public final class AldabexSDKEventOrchestrator_Factory {
     return new AldabexSDKEventOrchestrator_Factory(locationServiceProvider, locationMapperProvider, loggerProvider, applicationInfoProvider);
   }
 
-  public static AldabexSDKEventOrchestrator newInstance(LifecycleOwner lifecycleOwner,
+  public static AldabexSDKEventOrchestrator newInstance(RootActivity lifecycleOwner,
       LocationService locationService, LocationMapper locationMapper, Logger logger,
       ApplicationInfo applicationInfo) {
     // Arguments are in constructor order, lifecycle owner first. Reordering services of different

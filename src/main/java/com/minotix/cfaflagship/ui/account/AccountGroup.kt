@@ -11,8 +11,8 @@ enum class AccountGroup(
     @param:StringRes val screenTitleResId: Int
 ) {
     /**
-     * Transactions and Profile reuse the list title as the screen title. The other two groups have
-     * a separate screen string.
+     * PaymentAndSubscriptions and HelpAndPolicies have a separate screen string; the other groups
+     * reuse the list title as the screen title.
      */
     Transactions(
         drawableResId = R.drawable.ic_account_transactions,
@@ -33,6 +33,21 @@ enum class AccountGroup(
         drawableResId = R.drawable.ic_account_help_and_policies,
         listTitleResId = R.string.help_and_policies_list_title,
         screenTitleResId = R.string.help_and_policies_screen_title
+    ),
+    DigitalBeOurGuest(
+        drawableResId = R.drawable.ic_dbog,
+        listTitleResId = R.string.digital_be_our_guest_title,
+        screenTitleResId = R.string.digital_be_our_guest_title
+    ),
+    InternalUser(
+        drawableResId = R.drawable.ic_account_avatar,
+        listTitleResId = R.string.internal_user_list_title,
+        screenTitleResId = R.string.internal_user_list_title
+    ),
+    Developer(
+        drawableResId = R.drawable.ic_tools,
+        listTitleResId = R.string.developer_list_title,
+        screenTitleResId = R.string.developer_list_title
     );
 
 	/**
@@ -63,5 +78,8 @@ enum class AccountGroup(
 				AccountItem.Legal,
 				AccountItem.CommunicationsAndPrivacy
 			)
+
+			// These open their own screens rather than an item list.
+			DigitalBeOurGuest, InternalUser, Developer -> emptySet()
 		}
 }

@@ -80,7 +80,7 @@ fun CheckIn(
     // entry whose key equals currentStep is marked active.
     val checkInListItemsState = remember(stepListState, content.currentStep, cacheStatus) {
         content.stepList.map {
-            CheckInStepListItem(key = it.key, step = it.value, active = it.key == content.currentStep, cacheStatus = cacheStatus)
+            CheckInStepListItem(stepType = it.key, stepModel = it.value, isCurrentStep = it.key == content.currentStep, locationPermissionState = cacheStatus)
         }
     }
 
@@ -160,7 +160,7 @@ fun CheckIn(
         }
         // These popups come after the Column in the Box, so they overlay the list at the bottom.
         // Each later one draws above the earlier ones.
-        CCEPopup(content.cCEventPopupUiModel, onCloseCCEPopup, Modifier.align(Alignment.BottomCenter))
+        CCEPopup(content.CCEventPopupUiModel, onCloseCCEPopup, Modifier.align(Alignment.BottomCenter))
         OrderRecoveryPopup(
             state = content.orderRecoveryState,
             onPressOrderRecoveryPopUpSchedulerButton = onPressOrderRecoveryPopUpSchedulerButton,
@@ -196,7 +196,7 @@ fun CheckInCTAButtons(
             // a secondary button, the primary fills the row.
             secondaryCallToActionButton?.let { buttonState ->
                 SecondaryButton(
-                    buttonText = buttonState.textSource.resolveText(),
+                    text = buttonState.textSource.resolveText(),
                     size = ButtonSize.Regular,
                     onClick = { onSecondaryCTAButton(buttonState) },
                     modifier = Modifier.weight(1f)
@@ -205,7 +205,7 @@ fun CheckInCTAButtons(
             }
 
             PrimaryButton(
-                buttonText = primaryCallToActionButton.textSource.resolveText(),
+                text = primaryCallToActionButton.textSource.resolveText(),
                 size = ButtonSize.Regular,
                 onClick = { onPrimaryCTAButton(primaryCallToActionButton) },
                 modifier = Modifier.weight(1f)
@@ -223,8 +223,8 @@ fun CCEPopup(
     // Nothing is drawn when there is no event model.
     cCEventPopupUiModel ?: return
     CommunityCaresEventPopup(
-        ccEventPopupUiModel = cCEventPopupUiModel,
-        onClose = { onCloseCCEPopup() },
+        model = cCEventPopupUiModel,
+        onClick = { onCloseCCEPopup() },
         modifier = modifier
     )
 }
@@ -240,8 +240,9 @@ fun OrderRecoveryPopup(
     if (state is OrderRecoveryState.ShowRecoveryPopUpScheduled) {
         OrderRecoveryPopUp(
             modifier = modifier,
-            onSchedulerButtonClicked = {
-                onPressOrderRecoveryPopUpSchedulerButton(state, it)
+            // The primary button schedules the recovery; the secondary and close buttons decline it.
+            onAction = {
+                onPressOrderRecoveryPopUpSchedulerButton(state, it == OrderRecoveryPopUpEvent.PrimaryClick)
             }
         )
     }

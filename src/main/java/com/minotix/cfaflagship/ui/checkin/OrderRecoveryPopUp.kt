@@ -82,6 +82,7 @@ import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.resolveText
 import com.minotix.cfaflagship.core.ui.text.StringResource
@@ -533,10 +534,11 @@ fun PromotionBannerSection(
 
 /**
  * Offers two ways to pick a table: typing a number and pressing Go calls onTableEntered, while the
- * scan button calls onScanClick.
+ * scan button calls onScanClick. A second version of the screen in TableSelectionWithQrCodeScreen.kt,
+ * which the callers use; kept here file-private under its own name.
  */
 @Composable
-fun TableSelectionWithQrCodeScreen(
+private fun TableSelectionWithQrCodeScreenWithFocus(
     onTableEntered: (String) -> Unit,
     onDismiss: () -> Unit,
     onScanClick: () -> Unit,

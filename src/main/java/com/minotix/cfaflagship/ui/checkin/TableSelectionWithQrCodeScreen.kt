@@ -166,10 +166,10 @@ fun TableSelectionWithQrCodeScreen(
         )
         VerticalSpacer(24.dp)
         SecondaryButton(
-            buttonSize = ButtonSize.Small,
+            size = ButtonSize.Small,
             text = stringResource(R.string.scan_qr_code),
             modifier = Modifier.width(242.dp),
-            onTap = onScanQrCode
+            onClick = onScanQrCode
         )
         VerticalSpacer(8.dp)
         TextButton(onClick = { onNoAvailableTablesClick() }) {

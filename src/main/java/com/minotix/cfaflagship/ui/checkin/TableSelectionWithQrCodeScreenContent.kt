@@ -3,13 +3,13 @@ package com.minotix.cfaflagship.ui.checkin
 import androidx.compose.runtime.Composable
 
 /**
- * Every callback is a no-op: QR, navigate-up and continue do nothing.
+ * Every callback is a no-op: submit, no-tables and scan do nothing.
  */
 @Composable
 internal fun TableSelectionWithQrCodeScreenContent() {
     TableSelectionWithQrCodeScreen(
-        qrCode = {},
-        onNavigateUp = {},
-        continueToOrderScreen = {},
+        onSubmitClick = {},
+        onNoAvailableTablesClick = {},
+        onScanQrCode = {},
     )
 }

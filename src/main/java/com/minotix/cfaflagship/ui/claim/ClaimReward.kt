@@ -52,7 +52,7 @@ import com.minotix.cfaflagship.ui.claim.ClaimRewardUiModel.RewardAlreadyClaimed
 import com.minotix.cfaflagship.ui.claim.ClaimRewardUiModel.RewardUnclaimed
 import com.minotix.cfaflagship.ui.claim.ClaimRewardUiModel.RewardUnclaimed.Content.DisplayQRCode
 import com.minotix.cfaflagship.ui.claim.ClaimRewardUiModel.RewardUnclaimed.Content.DisplayRewardMetadata
-import com.minotix.cfaflagship.ui.claim.model.ClaimRewardAction
+import com.minotix.cfaflagship.ui.claim.model.ClaimRewardEvent
 import com.minotix.cfaflagship.ui.claim.model.ClaimRewardAlertType
 
 @Composable
@@ -78,7 +78,7 @@ fun ClaimReward(
 fun UnclaimedRewardContent(
     unclaimed: RewardUnclaimed,
     bitmap: Bitmap?,
-    onAction: (ClaimRewardAction) -> Unit,
+    onAction: (ClaimRewardEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Column(
@@ -162,7 +162,7 @@ fun UnclaimedRewardContent(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp),
-            onClick = { onAction(unclaimed.primaryButton.action) }
+            onClick = { onAction(unclaimed.primaryButton.action.toEvent()) }
         )
         // With no secondary button, its 8 dp spacer is left out as well. The primary button then
         // sits 16 dp above the navigation bar padding.
@@ -174,7 +174,7 @@ fun UnclaimedRewardContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(horizontal = 16.dp),
-                onClick = { onAction(unclaimed.secondaryButton.action) }
+                onClick = { onAction(unclaimed.secondaryButton.action.toEvent()) }
             )
         }
         VerticalSpacer(16.dp)
@@ -194,7 +194,7 @@ fun ShowAlert(uiModel: RewardUnclaimed) {
             // Dismissing the alert sends the primary button's action, so it behaves the same as
             // tapping the primary button.
             GenericWarningAlert(
-                dismissAction = { uiModel.eventSink(uiModel.primaryButton.action) },
+                onDismiss = { uiModel.eventSink(uiModel.primaryButton.action.toEvent()) },
                 errorDetails = ErrorDetails(
                     alertType.error.title,
                     alertType.error.message
@@ -210,7 +210,7 @@ fun ShowAlert(uiModel: RewardUnclaimed) {
 fun QrCodeContent(
     code: DisplayQRCode,
     bitmap : Bitmap?,
-    onAction: (ClaimRewardAction) -> Unit,
+    onAction: (ClaimRewardEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Column(
@@ -236,7 +236,7 @@ fun QrCodeContent(
                 .aspectRatio(1f)
                 .onSizeChanged { intSize ->
                     onAction(
-                        ClaimRewardAction.UpdateQRCodeSize(intSize.toSize())
+                        ClaimRewardEvent.QrCodeSizeChanged(intSize)
                     )
                 }
         )
@@ -341,4 +341,12 @@ fun RewardAlreadyClaimedContent(
             textAlign = TextAlign.Center
         )
     }
+}
+
+/**
+ * The event a button sends: adding the reward claims it, redeeming it now shows its QR code.
+ */
+private fun RewardUnclaimed.Button.Action.toEvent(): ClaimRewardEvent = when (this) {
+    RewardUnclaimed.Button.Action.AddToMyRewards -> ClaimRewardEvent.ClaimReward
+    RewardUnclaimed.Button.Action.RedeemNow -> ClaimRewardEvent.ShowQrCode
 }

@@ -36,6 +36,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.HorizontalSpacer
+import com.minotix.cfaflagship.design.PresentationIcon
+import com.minotix.cfaflagship.design.TitleTopBar
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.alert.AlertDialog
 import com.minotix.cfaflagship.design.faintGray
@@ -45,7 +47,7 @@ import com.minotix.cfaflagship.design.secondaryDarkGray
 @Composable
 fun CommunicationsAndPrivacyScreen(
     model: CommunicationsAndPrivacyUiModel,
-    eventSink: (CommunicationsAndPrivacyEvent) -> Unit,
+    eventSink: (CommunicationsAndPrivacyScreenEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Scaffold(
@@ -56,7 +58,7 @@ fun CommunicationsAndPrivacyScreen(
             HeadingContainer(
                 titleResId = R.string.heading_communications_and_privacy,
                 onNavigationIconClick = {
-                    eventSink(CommunicationsAndPrivacyEvent.Antecedent.AbsorbantHaveOrganized)
+                    eventSink(CommunicationsAndPrivacyScreenEvent.NavigateUp)
                 },
             )
         },
@@ -78,10 +80,26 @@ fun CommunicationsAndPrivacyScreen(
     }
 }
 
+/**
+ * The screen's top bar: its title and a back arrow that calls [onNavigationIconClick].
+ */
+@Composable
+fun HeadingContainer(
+    @StringRes titleResId: Int,
+    onNavigationIconClick: () -> Unit,
+) {
+    TitleTopBar(
+        titleText = stringResource(titleResId),
+        leadingIcon = PresentationIcon.R(R.drawable.ic_arrow_back, stringResource(R.string.back)),
+        onLeadingIconClick = onNavigationIconClick,
+        trailingIcons = {},
+    )
+}
+
 @Composable
 fun CommunicationsAndPrivacyContent(
     uiModel: CommunicationsAndPrivacyUiModel.Content,
-    eventSink: (CommunicationsAndPrivacyEvent) -> Unit,
+    eventSink: (CommunicationsAndPrivacyScreenEvent) -> Unit,
     paddingValues: PaddingValues,
     modifier: Modifier = Modifier,
 ) {
@@ -141,22 +159,24 @@ fun CommunicationsAndPrivacyContent(
                 val title = stringResource(preference.title)
                 val description = stringResource(preference.description)
                 when (preference) {
-                    PrivacyPreference.HaveManagePersonalInfoSharing -> {
+                    PrivacyPreference.PersonalInfoSharing -> {
                         PreferenceRowWithSwitch(
                             preference = preference,
                             checked = uiModel.privacyPreferences[preference] as? Boolean ?: false,
                             eventSink = eventSink,
                         )
                     }
-                    PrivacyPreference.HaveRequestedPersonalInfoDeletion -> {
+                    PrivacyPreference.PrivacyRights -> {
                         PreferenceRowWithIcon(
                             preference = preference,
                             onClick = {
-                                if (uiModel.privacyPreferences.containsKey(preference)) {
+                                val uri = uiModel.privacyRightsUri
+                                if (uiModel.privacyPreferences.containsKey(preference) && uri != null) {
                                     eventSink(
-                                        CommunicationsAndPrivacyEvent.Antecedent.HaveRequestedPersonalInfoDeletion(
+                                        CommunicationsAndPrivacyScreenEvent.PrivacyClicked(
                                             title = title,
                                             description = description,
+                                            uri = uri,
                                         )
                                     )
                                 }
@@ -172,10 +192,10 @@ fun CommunicationsAndPrivacyContent(
         if (uiModel.shouldShowPersonalInfoSharingDialog) {
             PersonalInfoSharingDialog(
                 onDismissRequest = {
-                    eventSink(CommunicationsAndPrivacyEvent.Antecedent.HaveChosenNotToOptOutOfPersonalInfoSharing)
+                    eventSink(CommunicationsAndPrivacyScreenEvent.DismissPersonalInfoSharingDialog)
                 },
                 onConfirm = {
-                    eventSink(CommunicationsAndPrivacyEvent.Antecedent.HaveOptedOutOfPersonalInfoSharing)
+                    eventSink(CommunicationsAndPrivacyScreenEvent.ConfirmPersonalInfoSharing)
                 },
             )
         }
@@ -186,7 +206,7 @@ fun CommunicationsAndPrivacyContent(
 fun PreferenceRowWithSwitch(
     preference: CommunicationsAndPrivacyPreference,
     checked: Boolean,
-    eventSink: (CommunicationsAndPrivacyEvent) -> Unit,
+    eventSink: (CommunicationsAndPrivacyScreenEvent) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     PreferenceRow(
@@ -205,21 +225,23 @@ fun PreferenceRowWithSwitch(
             onCheckedChange = { value ->
                 when (preference) {
                     is NotificationPreference -> eventSink(
-                        CommunicationsAndPrivacyEvent.Antecedent.HaveToggledNotificationPreference(
+                        CommunicationsAndPrivacyScreenEvent.PreferenceUpdated(
                             preference = preference,
-                            value = value,
+                            isEnabled = value,
                         )
                     )
-                    PrivacyPreference.HaveManagePersonalInfoSharing -> eventSink(
+                    PrivacyPreference.PersonalInfoSharing -> eventSink(
                         when {
-                            // Only switching a currently-on row off sends shouldOptIn = false.
-                            // Every other change sends shouldOptIn = true, including turning it
+                            // Only switching a currently-on row off sends isEnabled = false.
+                            // Every other change sends isEnabled = true, including turning it
                             // on.
-                            checked && !value -> CommunicationsAndPrivacyEvent.Antecedent.HaveOptedIntoOrContinuedPersonalInfoSharing(
-                                shouldOptIn = false,
+                            checked && !value -> CommunicationsAndPrivacyScreenEvent.PreferenceUpdated(
+                                preference = preference,
+                                isEnabled = false,
                             )
-                            else -> CommunicationsAndPrivacyEvent.Antecedent.HaveOptedIntoOrContinuedPersonalInfoSharing(
-                                shouldOptIn = true,
+                            else -> CommunicationsAndPrivacyScreenEvent.PreferenceUpdated(
+                                preference = preference,
+                                isEnabled = true,
                             )
                         }
                     )

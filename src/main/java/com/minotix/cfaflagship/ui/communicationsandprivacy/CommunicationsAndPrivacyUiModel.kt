@@ -10,6 +10,7 @@ sealed class CommunicationsAndPrivacyUiModel {
         val privacyPreferences: Map<CommunicationsAndPrivacyPreference, Boolean>,
         val shouldShowPersonalInfoSharingDialog: Boolean,
         val modalUi: ModalUi?,
+        val privacyRightsUri: String? = null,
     ) : CommunicationsAndPrivacyUiModel()
 
     data object Loading : CommunicationsAndPrivacyUiModel()

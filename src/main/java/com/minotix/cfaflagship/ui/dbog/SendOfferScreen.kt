@@ -151,7 +151,7 @@ fun SendOfferScreen(model: SendOfferUiModel, modifier: Modifier) {
                     value = model.rewardCount,
                     allowZero = false,
                     maxValue = 5,
-                    onValueChange = { model.eventSink(SendOfferUiEvent.OnRewardCountChanged(it)) }
+                    onValueChange = { model.eventSink(SendOfferUiEvent.StepperUpdated(it)) }
                 )
             }
             Spacer(modifier = Modifier.height(24.dp))
@@ -186,7 +186,7 @@ fun SendOfferScreen(model: SendOfferUiModel, modifier: Modifier) {
         }
         PrimaryButton(
             size = ButtonSize.Regular,
-            onClick = { model.eventSink(SendOfferUiEvent.OnSendClicked) },
+            onClick = { model.eventSink(SendOfferUiEvent.SendClicked) },
             text = stringResource(R.string.send),
             modifier = Modifier
                 .fillMaxWidth()
@@ -213,13 +213,13 @@ private fun RetryAlert(
     eventSink: (SendOfferUiEvent) -> Unit
 ) {
     AlertDialog(
-        onDismissRequest = remember(eventSink) { { eventSink(SendOfferUiEvent.OnDismissRetry) } },
+        onDismissRequest = remember(eventSink) { { eventSink(SendOfferUiEvent.RetryableErrorDialogDismissed) } },
         content = {
             AlertDialogContent(
                 buttons = {
                     secondaryButton(
                         text = StringResource(R.string.okay),
-                        onClick = remember(eventSink) { { eventSink(SendOfferUiEvent.OnDismissRetry) } },
+                        onClick = remember(eventSink) { { eventSink(SendOfferUiEvent.RetryableErrorDialogDismissed) } },
                     )
                 },
                 title = {
@@ -244,7 +244,7 @@ private fun UserInfoLoadFailedAlert(
                 buttons = {
                     secondaryButton(
                         text = StringResource(R.string.okay),
-                        onClick = remember(eventSink) { { eventSink(SendOfferUiEvent.OnRetryLoadUserInfo) } },
+                        onClick = remember(eventSink) { { eventSink(SendOfferUiEvent.RetryLoadUserInfoClicked) } },
                     )
                 },
                 title = {
@@ -261,13 +261,13 @@ private fun LimitReachedAlert(
     eventSink: (SendOfferUiEvent) -> Unit
 ) {
     AlertDialog(
-        onDismissRequest = remember(eventSink) { { eventSink(SendOfferUiEvent.OnDismissHardErrorAlert) } },
+        onDismissRequest = remember(eventSink) { { eventSink(SendOfferUiEvent.HardErrorDialogDismissed) } },
         content = {
             AlertDialogContent(
                 buttons = {
                     secondaryButton(
                         text = StringResource(R.string.okay),
-                        onClick = remember(eventSink) { { eventSink(SendOfferUiEvent.OnDismissHardErrorAlert) } },
+                        onClick = remember(eventSink) { { eventSink(SendOfferUiEvent.HardErrorDialogDismissed) } },
                     )
                 },
                 message = {
@@ -284,12 +284,12 @@ private fun LimitReachedAlert(
  */
 private val sampleModel = SendOfferUiModel(
     guestName = StringLiteral("Jordan P."),
-    categoryName = StringLiteral("Entrée"),
+    offerName = StringLiteral("Entrée"),
     choiceOfMessage = StringLiteral("Choice of: Sample Kitchen® Chicken Sandwich, Spicy Chicken Sandwich, Grilled Chicken Sandwich"),
     offerIncludesImages = listOf(
-        OfferIncludesItem(image = ImageSource.ResourceSource(R.drawable.ic_food_placeholder), StringLiteral("Sample Kitchen® Chicken Sandwich")),
-        OfferIncludesItem(image = ImageSource.ResourceSource(R.drawable.ic_food_placeholder), StringLiteral("Spicy Chicken Sandwich")),
-        OfferIncludesItem(image = ImageSource.ResourceSource(R.drawable.ic_food_placeholder), StringLiteral("Grilled Chicken Sandwich"))
+        OfferIncludesItem(ImageSource.ResourceSource(R.drawable.ic_food_placeholder), StringLiteral("Sample Kitchen® Chicken Sandwich")),
+        OfferIncludesItem(ImageSource.ResourceSource(R.drawable.ic_food_placeholder), StringLiteral("Spicy Chicken Sandwich")),
+        OfferIncludesItem(ImageSource.ResourceSource(R.drawable.ic_food_placeholder), StringLiteral("Grilled Chicken Sandwich"))
     ),
     rewardCount = 2,
     eventSink = { }

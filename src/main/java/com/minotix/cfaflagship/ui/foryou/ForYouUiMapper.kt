@@ -1,7 +1,11 @@
 package com.minotix.cfaflagship.ui.foryou
 
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.model.rewards.InboxMessage
 import com.minotix.cfaflagship.networking.Environment
@@ -39,11 +43,14 @@ class ForYouUiMapper @Inject constructor(
      */
     internal fun loggedOutUiModel(): LoggedOutUiModel {
         return LoggedOutUiModel(
-            title = DisplayText.of(R.string.logged_out_state_for_you_title),
-            image = DisplayImageSource.from("${env.cdnUrl}/images/module-placeholders/account.webp"),
-            description = DisplayText.of(R.string.logged_out_state_for_you_description),
-            showMyAccountButtons = true,
-            versionNumberLabelText = DisplayText.of(R.string.logged_out_state_for_you_version_number_label, applicationInfo.versionName)
+            titleText = StringResource(R.string.logged_out_state_for_you_title),
+            photoBackground = ImageSource.UriSource("${env.cdnUrl}/images/module-placeholders/account.webp", null),
+            descriptionText = StringResource(R.string.logged_out_state_for_you_description),
+            extraLabelsVisible = true,
+            versionText = FormattedStringResource(
+                R.string.logged_out_state_for_you_version_number_label,
+                listOf(applicationInfo.versionName)
+            )
         )
     }
 }

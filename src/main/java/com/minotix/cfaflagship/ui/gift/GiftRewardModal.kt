@@ -45,6 +45,12 @@ import com.minotix.cfaflagship.design.CFATextField
 import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.alert.AlertDialog
+import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.design.alert.Generic
+import com.minotix.cfaflagship.design.alert.AlertTitle
+import com.minotix.cfaflagship.design.alert.AlertMessage
+import com.minotix.cfaflagship.design.alert.AlertDialogContent
 import com.minotix.cfaflagship.design.alert.GenericWarningAlert
 import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.secondaryDarkGray
@@ -66,7 +72,7 @@ fun ConfirmationAlert(
         .format(LocalDate.now().plusDays(30))
 
     AlertDialog(
-        onDismissRequest = onConfirm,
+        onDismiss = onConfirm,
         content = {
             ConfirmationContent(
                 onCancelClick = onDismiss,
@@ -243,26 +249,43 @@ fun GiftRewardModal(
     when (alert) {
         is GiftAlert -> {
             when (alert) {
-                // Cancel sends Dismiss and OK sends Confirm. The event sink decides what happens
+                // Cancel sends ShareCancel and OK sends ShareConfirm. The event sink decides what happens
                 // next, and this composable only forwards the choice.
                 GiftAlert.Confirmation -> ConfirmationAlert(
                     onDismiss = {
-                        eventSink(GiftModalEvent.Dismiss)
+                        eventSink(GiftModalEvent.ShareCancel)
                     },
                     onConfirm = {
-                        eventSink(GiftModalEvent.Confirm)
+                        eventSink(GiftModalEvent.ShareConfirm)
                     }
                 )
 
                 is GiftAlert.Error -> GenericWarningAlert(
                     onDismiss = {
-                        eventSink(GiftModalEvent.Dismiss)
+                        eventSink(GiftModalEvent.ErrorDismiss)
                     },
-                    details = alert.details,
+                    errorDetails = alert.details,
                 )
             }
         }
 
         null -> Unit
     }
+}
+
+/**
+ * The body of the share confirmation: its title and message, with OK and Cancel.
+ */
+@Composable
+private fun ConfirmationContent(
+    onCancelClick: () -> Unit,
+    onOkClick: () -> Unit,
+    messageText: TextSource,
+) {
+    AlertDialogContent(
+        primary = Generic(text = StringResource(R.string.gift_modal_confirmation_alert_confirm), onClick = onOkClick),
+        secondary = Generic(text = StringResource(R.string.gift_modal_confirmation_alert_cancel), onClick = onCancelClick),
+        alertTitle = { AlertTitle(StringResource(R.string.gift_modal_confirmation_alert_title)) },
+        alertDescription = { AlertMessage(messageText) },
+    )
 }

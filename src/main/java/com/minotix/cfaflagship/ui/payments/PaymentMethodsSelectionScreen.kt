@@ -45,9 +45,9 @@ fun PaymentMethodsSelection(
             items = uiModel.paymentMethods,
         ) { index, paymentMethodUiModel ->
             MultiSelectItemLayout(
-                multiSelectEnabled = uiModel.isRemovingPaymentMethods && paymentMethodUiModel.isRemovable,
-                itemSelected = paymentMethodUiModel.isSelectedForRemoval,
-                onSelectionChanged = {
+                useCheckbox = uiModel.isRemovingPaymentMethods && paymentMethodUiModel.isRemovable,
+                checked = paymentMethodUiModel.isSelectedForRemoval,
+                onCheckedChange = {
                     uiModel.eventSink(
                         PaymentMethodSelectionEvent.PaymentMethodSelectedForRemoval(
                             paymentMethodUiModel.paymentMethod,
@@ -55,7 +55,7 @@ fun PaymentMethodsSelection(
                         )
                     )
                 },
-                onItemClicked = {
+                onClick = {
                     uiModel.eventSink(
                         PaymentMethodSelectionEvent.PaymentMethodSelected(
                             paymentMethodUiModel.paymentMethod
@@ -65,7 +65,7 @@ fun PaymentMethodsSelection(
                 modifier = Modifier
                     .fillMaxWidth()
             ) {
-                PaymentMethodListItem(uiModel = paymentMethodUiModel)
+                PaymentMethodListItem(paymentMethodListItemUiModel = paymentMethodUiModel)
             }
 
             // Dividers go only between rows, so the last saved method has none and no divider
@@ -101,7 +101,7 @@ fun AddNewPaymentMethodListItem(
     modifier: Modifier = Modifier,
 ) {
     PaymentMethodListItem(
-        uiModel = uiModel,
+        paymentMethodListItemUiModel = uiModel,
         modifier = Modifier.clickable(
             interactionSource = remember { MutableInteractionSource() },
             indication = ripple(color = secondaryGray),
@@ -145,7 +145,7 @@ fun ShowAlert(uiModel: PaymentMethodSelectionScreenUiModel) {
         is PaymentMethodSelectionAlertType.GenericAlert -> {
             GenericWarningAlert(
                 errorDetails = ErrorDetails(alert.error.title, alert.error.message),
-                onDismissRequest = { uiModel.eventSink(PaymentMethodSelectionEvent.DismissAlert) }
+                onDismiss = { uiModel.eventSink(PaymentMethodSelectionEvent.DismissAlert) }
             )
         }
     }

@@ -98,13 +98,13 @@ fun OrderReceiptScreenContent(
             modifier = Modifier
                 .weight(1f, true)
                 .padding(top = 6.dp)
-                .verticalFade(false)
+                .verticalFade(fadeTop = false)
                 .verticalScroll(rememberScrollState()),
             orderReceiptFeesDescription = content.orderReceiptUiModel.getOrderReceiptFeesDescription(),
             onEvent = onEvent,
             orderReceiptUiModel = content.orderReceiptUiModel,
             onLinkClick = { _, _ -> },
-            onShowFeesDetailsClick = { content.eventSink(OrderReceiptEvent.ShowAdditionalFeesAlert) }
+            onShowFeesDetailsClick = { onEvent(OrderReceiptEvent.ShowAdditionalFeesAlert) }
         )
 
         // Email receipt button
@@ -130,7 +130,7 @@ fun OrderReceiptScreenContent(
                 // through the model's eventSink.
                 SecondaryButton(
                     size = ButtonSize.Regular,
-                    name = stringResource(R.string.email_receipt),
+                    text = stringResource(R.string.email_receipt),
                     modifier = Modifier
                         .fillMaxWidth(1f),
                     onClick = { content.eventSink(OrderReceiptEvent.EmailReceipt(content.orderReceiptUiModel.orderId)) },
@@ -151,8 +151,8 @@ fun ShowAlert(content: OrderReceiptScreenUiModel.Content) {
     // through the same DismissAlert event.
     if (alert is OrderReceiptAlertType.AdditionalFeesAlert) {
         AdditionalFeeAlert(
-            alertUiModel = alert.alertUiModel,
-            onDismiss = { content.eventSink(OrderReceiptEvent.DismissAlert) }
+            model = alert.alertUiModel,
+            onDismissed = { content.eventSink(OrderReceiptEvent.DismissAlert) }
         )
     } else if (alert is OrderReceiptAlertType.GenericAlert) {
         GenericWarningAlert(

@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.design.alert.GenericWarningAlert
 import com.minotix.cfaflagship.design.screens.EmptyScreenResIds
 import com.minotix.cfaflagship.design.screens.EmptyStateScreen
 import com.minotix.cfaflagship.design.screens.EmptyStateScreenUiModel
-import com.minotix.cfaflagship.ui.rewards.alerts.ConfirmPointsReversalAlert
+import com.minotix.cfaflagship.ui.rewards.alerts.ConfirmReversePointsAlert
 import com.minotix.cfaflagship.ui.rewards.alerts.RewardAlert
 import com.minotix.cfaflagship.ui.rewards.alerts.RewardAlertDialog
 import com.minotix.cfaflagship.ui.rewards.alerts.RewardAlertType
@@ -67,7 +67,7 @@ fun ShowAlert(
             val onConfirm = remember<() -> Unit>(eventSink) {
                 { eventSink(RewardEvent.MyRewardsEvent.ReversePointsEvent.ConfirmReversal) }
             }
-            ConfirmPointsReversalAlert(onConfirm = onConfirm, onDismiss = onDismiss)
+            ConfirmReversePointsAlert(reversePointsClicked = onConfirm, onDismissRequest = onDismiss)
         }
     }
 }
@@ -86,7 +86,7 @@ fun PastRewardsContent(rewards: RewardsUiModel.Content.PastRewards) {
         else -> {
             EmptyStateScreen(
                 model = EmptyStateScreenUiModel.GenericEmptyScreenUiModel(
-                    resIdSet = EmptyScreenResIds.EmptyPastRewards
+                    screenResIds = EmptyScreenResIds.EmptyPastRewards
                 )
             )
         }
@@ -119,11 +119,11 @@ fun MyRewardsContent(
     when {
         // The single-tab check comes first, so SingleTabRewards is shown even when the card list
         // is empty.
-        rewards.isSingleTabRewardsEnabled() -> SingleTabRewards(rewards = rewards)
+        rewards.isSingleTabRewardsEnabled -> SingleTabRewards(rewards = rewards)
         rewards.rewardCardUiModels.isEmpty() -> {
             // The option to view past rewards is offered only when hasPastRewards is true.
             val model = EmptyStateScreenUiModel.RewardsEmptyScreenUiModel(
-                showViewPastRewards = rewards.hasPastRewards,
+                hasPastRewards = rewards.hasPastRewards,
             )
             // Keyed on the whole rewards model, so a new lambda is made whenever the model
             // changes.
@@ -170,33 +170,16 @@ fun GenericRewardAlert(
     val onDismiss = remember<() -> Unit>(eventSink) {
         { eventSink(RewardEvent.MyRewardsEvent.DismissAlert) }
     }
-    when (type) {
-        // These three types share the generic warning, and its title and message come from the
-        // type's own resource ids.
-        RewardAlertType.PointsReversal0Redemption,
-        RewardAlertType.PointsReversalFailure,
-        RewardAlertType.PointsReversalSuccess -> {
-            GenericWarningAlert(
-                onDismiss = onDismiss,
-                errorDetails = ErrorDetails(
-                    title = StringResource(type.titleResId),
-                    message = StringResource(type.messageResId)
-                )
-            )
-        }
-        RewardAlertType.RedeemPointsAndAddToOrder,
-        RewardAlertType.RedeemPointsAndScanAtRestaurant -> {
-            val onViewFaq = remember<() -> Unit>(eventSink) {
-                { eventSink(RewardEvent.MyRewardsEvent.ReversePointsEvent.ViewReversalFaq) }
-            }
-            RewardAlertDialog(
-                alertType = type,
-                onDismiss = onDismiss,
-                onCancel = onDismiss,
-                onViewFaq = onViewFaq,
-            )
-        }
+    val onViewFaq = remember<() -> Unit>(eventSink) {
+        { eventSink(RewardEvent.MyRewardsEvent.ReversePointsEvent.ViewReversalFaq) }
     }
+    // Title, message and the second button (Cancel or View FAQs) come from the type itself.
+    RewardAlertDialog(
+        alertType = type,
+        onDismiss = onDismiss,
+        onCancel = onDismiss,
+        onViewFaq = onViewFaq,
+    )
 }
 
 @Composable
@@ -210,7 +193,7 @@ fun RewardCards(
         modifier = modifier.fillMaxSize(),
     ) {
         items(list) { model ->
-            RewardCard(model = model, eventSink = eventSink)
+            RewardCard(model = model, onEvent = eventSink)
         }
         // The footer goes after every card as the last list item, and only when past rewards
         // exist.
@@ -231,8 +214,8 @@ fun Error(
     when (e) {
         is RewardsUiModel.Error.InitializationError,
         is RewardsUiModel.Error.MembershipStatusNull -> RetryableError(
-            onRetry,
-            Modifier,
+            primaryAction = onRetry,
+            modifier = Modifier,
             message = stringResource(R.string.rewards_load_failure_message)
         )
     }

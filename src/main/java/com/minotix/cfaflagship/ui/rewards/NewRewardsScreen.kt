@@ -5,7 +5,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import coil3.size.MembershipStatusSection
-import coil3.util.RedemptionOptionSelectorBottomSheetModal
 import com.minotix.cfaflagship.design.alert.GenericWarningAlert
 import com.minotix.cfaflagship.design.verticalFade
 import com.minotix.cfaflagship.ui.rewards.alerts.ConfirmReversePointsAlert
@@ -65,17 +64,17 @@ fun NewRewardsScreen(loaded: NewRewardsUiModel.Loaded, modifier: Modifier = Modi
             )
         }
     }
-    // The sheet sits outside the LazyColumn and is always composed; only `show` controls whether
-    // it is visible.
+    // The sheet sits outside the LazyColumn and is always composed; only `isVisible` controls
+    // whether it is visible.
     RedemptionOptionSelectorBottomSheetModal(
-        show = loaded.showAddToOrderOptions,
-        onScanVerifiedAtRestaurant = {
+        isVisible = loaded.showAddToOrderOptions,
+        onScanAtRestaurant = {
             loaded.eventSink(NewRewardsEvent.ScanRewardAtRestaurantClicked)
         },
-        onAddToMobileOrder = {
-            loaded.eventSink(NewRewardsEvent.AddRewardToMobileOrderClicked(null, null))
+        onAddToNewOrder = {
+            loaded.eventSink(NewRewardsEvent.AddRewardToMobileOrderClicked(null))
         },
-        onDismissRequest = {
+        onDismiss = {
             loaded.eventSink(NewRewardsEvent.DismissAddToOrderModal)
         }
     )

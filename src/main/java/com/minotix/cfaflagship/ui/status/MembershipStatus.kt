@@ -198,7 +198,7 @@ fun TierProgress(
     VerticalSpacer(size = 20.dp)
 
     TierProgressBar(
-        tierProgress = progress,
+        progress = progress,
         Modifier
             .padding(horizontal = 20.dp)
             .fillMaxWidth(1F)

@@ -1,11 +1,11 @@
 package com.google.android.engage.common.datamodel;
 
 import com.google.android.engage.service.zzae;
-import com.google.common.collect.RegularImmutableList;
+import com.google.common.collect.ImmutableList;
 
 public final class zzu {
 
-    public final RegularImmutableList zzb;
+    public final ImmutableList zzb;
 
     public zzu(zzae builder) {
         this.zzb = builder.zza.build();

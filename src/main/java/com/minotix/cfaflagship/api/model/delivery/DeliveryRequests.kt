@@ -25,9 +25,9 @@ object DeliveryRequests {
 
         // Logging is turned off for this request, as it is in updateSavedAddress.
         return ApiRequest2.delete<Unit>(
-            url = url,
+            baseUrl = url,
             authType = AuthType.DXE,
-            routeVariables = mapOf(
+            pathParameters = mapOf(
                 "[ADDRESSID]" to addressId
             ),
             suppressLogging = true
@@ -40,7 +40,7 @@ object DeliveryRequests {
     ): ApiRequest2<List<SavedAddressResponse>> {
         val url: String = config.dxe.identity.deliveryAddresses.fullUrl(env).toString()
         return ApiRequest2.get<List<SavedAddressResponse>>(
-            url = url,
+            baseUrl = url,
             authType = AuthType.DXE
         )
     }
@@ -55,9 +55,9 @@ object DeliveryRequests {
         ).fullUrl(env).toString()
         val routeVariables = mapOf("[ADDRESSID]" to addressId)
         return ApiRequest2.get<SavedAddressResponse>(
-            url = url,
+            baseUrl = url,
             authType = AuthType.DXE,
-            routeVariables = routeVariables
+            pathParameters = routeVariables
         )
     }
 
@@ -76,10 +76,10 @@ object DeliveryRequests {
         val routeVariables = mapOf("[LOCATION]" to restaurantLocationId)
         val body = getAvailabilityJsonBody(addresses)
         return ApiRequest2.post<List<AvailabilityOfAddressResponse>>(
-            url = url,
+            baseUrl = url,
             authType = AuthType.DXE,
-            routeVariables = routeVariables,
-            requestBody = body
+            pathParameters = routeVariables,
+            jsonBody = body
         )
     }
 
@@ -99,9 +99,9 @@ object DeliveryRequests {
         // The body is serialized to a JSON string here, whereas updateSavedAddress and
         // validateAddress pass the request object itself.
         return ApiRequest2.post<SavedAddressResponse>(
-            url = url,
+            baseUrl = url,
             authType = AuthType.DXE,
-            requestBody = GSON.toJson(address)
+            jsonBody = GSON.toJson(address)
         )
     }
 
@@ -116,10 +116,10 @@ object DeliveryRequests {
         ).fullUrl(env).toString()
 
         return ApiRequest2.put<Unit>(
-            url = url,
+            baseUrl = url,
             authType = AuthType.DXE,
-            requestBody = address,
-            routeVariables = mapOf(
+            jsonBody = address,
+            pathParameters = mapOf(
                 "[ADDRESSID]" to addressId
             ),
             suppressLogging = true
@@ -135,9 +135,9 @@ object DeliveryRequests {
 
         // Uses JWT auth rather than DXE, as getAddressAutocomplete does.
         return ApiRequest2.post<RemoteValidatedAddress>(
-            url = url,
+            baseUrl = url,
             authType = AuthType.JWT,
-            requestBody = validateAddressRequest
+            jsonBody = validateAddressRequest
         )
     }
 
@@ -149,9 +149,9 @@ object DeliveryRequests {
         val url: String = config.dxe.ordering.deliveryTimeslots.fullUrl(env).toString()
         val routeVariables = mapOf("[ORDERID]" to orderId)
         return ApiRequest2.get<TimeSlotsResponse>(
-            url = url,
+            baseUrl = url,
             authType = AuthType.DXE,
-            routeVariables = routeVariables
+            pathParameters = routeVariables
         )
     }
 
@@ -168,9 +168,9 @@ object DeliveryRequests {
         ).fullUrl(env).toString()
         val routeVariables = mapOf("[ORDERID]" to orderId)
         return ApiRequest2.get<DoorDashTimeSlotsResponse>(
-            url = url,
+            baseUrl = url,
             authType = AuthType.DXE,
-            routeVariables = routeVariables
+            pathParameters = routeVariables
         )
     }
 
@@ -191,9 +191,9 @@ object DeliveryRequests {
         )
 
         return ApiRequest2.get<List<RemoteAutocompleteResult>>(
-            url = url,
+            baseUrl = url,
             authType = AuthType.JWT,
-            queryVariables = queries
+            queryParameters = queries
         )
     }
 
@@ -205,9 +205,9 @@ object DeliveryRequests {
         val url = config.dxe.location.deliverability.fullUrl(env).toString()
 
         return ApiRequest2.post<List<RestaurantResponse>>(
-            url = url,
+            baseUrl = url,
             authType = AuthType.DXE,
-            requestBody = remoteValidateAddress
+            jsonBody = remoteValidateAddress
         )
     }
 }

@@ -17,9 +17,17 @@ import com.minotix.cfaflagship.core.ui.extensions.dpToPx
 class TransientAlertPresenter(val alertContainerView: ViewGroup) {
 
     /**
-     * A positive [bottomPaddingDp] lifts the bar by that many dp; [onDismiss] runs once it is gone.
+     * A positive [bottomPaddingDp] lifts the bar by that many dp; with [allowDismissByInteraction]
+     * false it can't be swiped away; an [anchorView] puts it above that view; [onDismiss] runs once
+     * it is gone.
      */
-    fun show(alert: TransientAlert, bottomPaddingDp: Int? = null, onDismiss: () -> Unit = {}) {
+    fun show(
+        alert: TransientAlert,
+        bottomPaddingDp: Int? = null,
+        allowDismissByInteraction: Boolean = true,
+        anchorView: View? = null,
+        onDismiss: () -> Unit = {}
+    ) {
         val view = LayoutInflater.from(alertContainerView.context)
             .inflate(R.layout.view_transient_alert, alertContainerView, false)
         val snackbar = CfaSnackbar(alertContainerView, view)
@@ -54,6 +62,12 @@ class TransientAlertPresenter(val alertContainerView: ViewGroup) {
                 button.isEnabled = false
             }
         }
+        if (!allowDismissByInteraction) {
+            snackbar.setBehavior(object : BaseTransientBottomBar.Behavior() {
+                override fun canSwipeDismissView(child: View): Boolean = false
+            })
+        }
+        snackbar.setAnchorView(anchorView)
         snackbar.setAnimationMode(BaseTransientBottomBar.ANIMATION_MODE_FADE)
         snackbar.setDuration(
             when (val duration = alert.duration) {

@@ -81,8 +81,8 @@ class CommunicationsAndPrivacyFragment : BaseFragment() {
             }
 
             CommunicationsAndPrivacyScreen(
-                uiModel = uiState,
-                onEvent = viewModel::onEvent
+                model = uiState,
+                eventSink = viewModel::onEvent
             )
         }
     }

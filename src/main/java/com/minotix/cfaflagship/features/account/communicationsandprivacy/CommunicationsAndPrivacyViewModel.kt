@@ -18,6 +18,7 @@ import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.service.SignInCase
 import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.service.featureflag.PrivacyRightsUri
 import com.minotix.cfaflagship.service.cookiepreferences.CookiePreferencesServiceImpl
 import com.minotix.cfaflagship.ui.communicationsandprivacy.CommunicationsAndPrivacyScreenEvent
 import com.minotix.cfaflagship.ui.communicationsandprivacy.CommunicationsAndPrivacyUiModel
@@ -30,6 +31,9 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -54,7 +58,6 @@ class CommunicationsAndPrivacyViewModel(
     val isLoadingState = loadingStatusManager.shouldShowLoadingSpinner
 
     val _uiDataState = MutableStateFlow<CommunicationsAndPrivacyUiModel>(CommunicationsAndPrivacyUiModel.Loading)
-    val uiDataState = _uiDataState.asStateFlow()
 
     val shouldShowPersonalInfoSharingDialog = MutableStateFlow(false)
 
@@ -62,6 +65,26 @@ class CommunicationsAndPrivacyViewModel(
      * A null value means no modal is shown. AcknowledgeAlert resets it to null.
      */
     val activeModalUi = MutableStateFlow<CommunicationsAndPrivacyUiModel.ModalUi?>(null)
+
+    /** The privacy rights page; without one the privacy rights row is not listed. */
+    private val privacyRightsUri: String? =
+        remoteFeatureFlagService.evaluate(PrivacyRightsUri).toNullable()
+
+    /**
+     * The stored preferences with the dialog flag, the active modal and the privacy rights page
+     * laid over the content.
+     */
+    val uiDataState: StateFlow<CommunicationsAndPrivacyUiModel> = combine(
+        _uiDataState,
+        shouldShowPersonalInfoSharingDialog,
+        activeModalUi,
+    ) { uiModel, showDialog, modalUi ->
+        (uiModel as? CommunicationsAndPrivacyUiModel.Content)?.copy(
+            shouldShowPersonalInfoSharingDialog = showDialog,
+            modalUi = modalUi,
+            privacyRightsUri = privacyRightsUri,
+        ) ?: uiModel
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, CommunicationsAndPrivacyUiModel.Loading)
 
     private val mapper = CommunicationsAndPrivacyUiModelMapper()
 
@@ -103,7 +126,7 @@ class CommunicationsAndPrivacyViewModel(
     private fun observeCookiePreferences() = flow {
         emitAll(
             cookiePreferencesService.observePreferences().map { preferences ->
-                mapper.toPrivacyPreferences(preferences)
+                mapper.toPrivacyPreferences(preferences, privacyRightsUri)
             }
         )
     }
@@ -123,7 +146,7 @@ class CommunicationsAndPrivacyViewModel(
                 when (preference) {
                     is NotificationPreference -> {
                         val analyticName = preference.analyticName
-                        logger.i { "$analyticName isEnabled=$isEnabled" }
+                        logger.i("$analyticName isEnabled=$isEnabled")
                         analytics
                             .sendEvent(
                                 AnalyticsTag
@@ -168,7 +191,7 @@ class CommunicationsAndPrivacyViewModel(
                     else -> {
                         // Reached by any preference that is neither a NotificationPreference nor
                         // PersonalInfoSharing.
-                        logger.i { "updatePreference called for $preference, which has nothing to update." }
+                        logger.i("updatePreference called for $preference, which has nothing to update.")
                     }
                 }
             }
@@ -244,7 +267,7 @@ class CommunicationsAndPrivacyViewModel(
             // On an Error result the success snackbar is skipped. The finally block still hides
             // the spinner.
             if (result is UpdatePreferencesResult.Error) {
-                logger.e { "Error updating PersonalInfoSharingPreference / CookiePreferences message=${result.message}" }
+                logger.e("Error updating PersonalInfoSharingPreference / CookiePreferences message=${result.message}")
                 revertPrivacyPreference(!isPersonalInfoSharingEnabled)
                 return
             }

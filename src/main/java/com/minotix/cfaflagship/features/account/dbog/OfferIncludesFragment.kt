@@ -19,8 +19,8 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.ui.dbog.DigitalBeOurGuestOffer
-import com.minotix.cfaflagship.ui.dbog.OfferIncludesItem
 import com.minotix.cfaflagship.ui.dbog.OfferIncludesScreen
 import com.minotix.cfaflagship.ui.dbog.OfferIncludesUiModel
 import com.minotix.data.loyalty.model.OfferTemplate
@@ -77,39 +77,39 @@ class OfferIncludesFragment : BaseFragment() {
         // format string, filled with its own "your choice of" text.
         val offerTypePair = DigitalBeOurGuestOffer.fromOfferId(offer.alohaTemplateId)?.let {
             when (it) {
-                DigitalBeOurGuestOffer.FreeEntree -> Pair(
+                DigitalBeOurGuestOffer.ENTREE -> Pair(
                     first = ImageSource.ResourceSource(R.drawable.card_dbog_entree),
                     second = FormattedStringResource(
                         R.string.desc_card_dbog_contents,
-                        StringResource(R.string.your_choice_of_entree),
+                        listOf(StringResource(R.string.your_choice_of_entree)),
                     ),
                 )
-                DigitalBeOurGuestOffer.FreeSide -> Pair(
+                DigitalBeOurGuestOffer.SIDE -> Pair(
                     first = ImageSource.ResourceSource(R.drawable.card_dbog_side),
                     second = FormattedStringResource(
                         R.string.desc_card_dbog_contents,
-                        StringResource(R.string.your_choice_of_side),
+                        listOf(StringResource(R.string.your_choice_of_side)),
                     ),
                 )
-                DigitalBeOurGuestOffer.FreeBreakfast -> Pair(
+                DigitalBeOurGuestOffer.BREAKFAST_ENTREE -> Pair(
                     first = ImageSource.ResourceSource(R.drawable.card_dbog_breakfast),
                     second = FormattedStringResource(
                         R.string.desc_card_dbog_contents,
-                        StringResource(R.string.your_choice_of_breakfast_entree),
+                        listOf(StringResource(R.string.your_choice_of_breakfast_entree)),
                     ),
                 )
-                DigitalBeOurGuestOffer.FreeTreat -> Pair(
+                DigitalBeOurGuestOffer.TREAT -> Pair(
                     first = ImageSource.ResourceSource(R.drawable.card_dbog_treat),
                     second = FormattedStringResource(
                         R.string.desc_card_dbog_contents,
-                        StringResource(R.string.your_choice_of_treat),
+                        listOf(StringResource(R.string.your_choice_of_treat)),
                     ),
                 )
-                DigitalBeOurGuestOffer.FreeLimitedTimeFlavor -> Pair(
+                DigitalBeOurGuestOffer.LIMITED_TIME_FLAVOR -> Pair(
                     first = ImageSource.ResourceSource(R.drawable.card_dbog_limited_time_flavor),
                     second = FormattedStringResource(
                         R.string.desc_card_dbog_contents,
-                        StringResource(R.string.your_choice_of_limited_time_flavor),
+                        listOf(StringResource(R.string.your_choice_of_limited_time_flavor)),
                     ),
                 )
             }
@@ -119,15 +119,9 @@ class OfferIncludesFragment : BaseFragment() {
             val (background, description) = offerTypePair
 
             model = OfferIncludesUiModel(
-                background = background,
-                description = description,
-                items = offer.includedItems.map { item ->
-                    val imageUri = item.imageUri
-                    OfferIncludesItem(
-                        image = imageSourceRaw(imageUri),
-                        name = stringLiteral(item.name),
-                    )
-                },
+                offerCardImage = background,
+                offerCardDescription = description,
+                includes = offer.includedItems.mapTo(ArrayList()) { item -> StringLiteral(item.name) },
             )
         } else {
             // Something has happened to cause this fragment to display even though the previous screen should filter it out.

@@ -20,7 +20,6 @@ import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.SystemBarIconType
-import com.minotix.cfaflagship.features.menu.CutlerySelectionViewModel
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.root.RootToolbar
@@ -29,7 +28,7 @@ import com.minotix.cfaflagship.ui.dbog.OfferSelectionScreen
 
 class OfferListFragment : BaseFragment() {
 
-    lateinit var viewModelFactory: CutlerySelectionViewModel.Factory
+    lateinit var viewModelFactory: OfferListViewModel.Factory
 
     lateinit var sharedPreferences: SharedPreferencesRepositoryImpl
 
@@ -82,7 +81,7 @@ class OfferListFragment : BaseFragment() {
             appStateRepository = appComponent.appStateRepositoryImpl()
             activitySnackbarManager = component.realSnackbarManagerProvider.get()
 
-            viewModelFactory = CutlerySelectionViewModel.Factory(
+            viewModelFactory = OfferListViewModel.Factory(
                 appComponent.loyaltyServiceImpl(),
                 appComponent.realOktaAuthServiceProvider.get(),
                 appComponent.restaurantRepositoryImplProvider.get(),

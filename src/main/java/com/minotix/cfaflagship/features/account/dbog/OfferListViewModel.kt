@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.account.dbog
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
@@ -83,8 +84,8 @@ class OfferListViewModel(
         // empty non-null result shows no error.
         _uiModel.update {
             it.copy(
-                shouldShowError = templates == null,
-                templates =
+                showingRetryAlert = templates == null,
+                offers =
                 templates?.mapNotNull {
                     // Templates whose alohaTemplateId maps to no DigitalBeOurGuestOffer are
                     // dropped, so the list can be shorter than what was fetched, or empty.
@@ -108,5 +109,19 @@ class OfferListViewModel(
                 } ?: emptyList()
             )
         }
+    }
+
+    /**
+     * Builds the offer list view model from the services the screen's injector hands over.
+     */
+    class Factory(
+        private val loyaltyService: LoyaltyServiceImpl,
+        private val oktaService: OktaAuthService,
+        private val restaurantRepo: RestaurantRepository,
+        private val sharedPreferencesRepository: SharedPreferencesRepositoryImpl,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            OfferListViewModel(loyaltyService, oktaService, restaurantRepo, sharedPreferencesRepository) as T
     }
 }

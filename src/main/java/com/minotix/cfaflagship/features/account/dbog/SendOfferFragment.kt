@@ -81,10 +81,11 @@ class SendOfferFragment : BaseFragment() {
             loadingCoordinator.observe(viewModel.shouldShowLoading)
             val stateFlow = viewModel._uiModel.collectAsStateWithLifecycle()
             // This is keyed on the action, so it reruns only when the action changes, not on every
-            // state emission. ShowConfirmation finishes the hosting activity, which closes this
-            // modal.
+            // state emission. ShowConfirmation and GoBackToOfferList finish the hosting activity,
+            // which closes this modal.
             LaunchedEffect(stateFlow.value.action) {
-                if (stateFlow.value.action == SendOfferUiAction.ShowConfirmation) {
+                val action = stateFlow.value.action
+                if (action == SendOfferUiAction.ShowConfirmation || action == SendOfferUiAction.GoBackToOfferList) {
                     requireActivity().finish()
                 }
             }

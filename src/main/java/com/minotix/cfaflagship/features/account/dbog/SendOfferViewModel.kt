@@ -8,6 +8,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.createUriImageSource
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
@@ -17,6 +18,7 @@ import com.minotix.cfaflagship.service.UserServiceImpl
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.dbog.DigitalBeOurGuestOffer
 import com.minotix.cfaflagship.ui.dbog.OfferIncludesItem
+import com.minotix.cfaflagship.ui.dbog.SendOfferUiEvent
 import com.minotix.cfaflagship.ui.dbog.SendOfferUiAction
 import com.minotix.cfaflagship.ui.dbog.SendOfferUiModel
 import com.minotix.cfaflagship.ui.dbog.SendOfferUiModel.HardErrorState
@@ -70,18 +72,15 @@ class SendOfferViewModel(
         // This is a when expression with no else branch, so every DigitalBeOurGuestOffer value
         // must have a branch.
         val sectionHeader = when (offer) {
-            DigitalBeOurGuestOffer.Entree -> StringResource(R.string.label_entree)
-            DigitalBeOurGuestOffer.Side -> StringResource(R.string.label_side)
-            DigitalBeOurGuestOffer.BreakfastEntree -> StringResource(R.string.label_breakfast_entree)
-            DigitalBeOurGuestOffer.Treat -> StringResource(R.string.label_treat)
-            DigitalBeOurGuestOffer.LimitedTimeFlavor -> StringResource(R.string.label_limited_time_flavor)
+            DigitalBeOurGuestOffer.ENTREE -> StringResource(R.string.label_entree)
+            DigitalBeOurGuestOffer.SIDE -> StringResource(R.string.label_side)
+            DigitalBeOurGuestOffer.BREAKFAST_ENTREE -> StringResource(R.string.label_breakfast_entree)
+            DigitalBeOurGuestOffer.TREAT -> StringResource(R.string.label_treat)
+            DigitalBeOurGuestOffer.LIMITED_TIME_FLAVOR -> StringResource(R.string.label_limited_time_flavor)
         }
 
-        val includedItems = offerTemplate.includedItems.map {
-            OfferIncludesItem(
-                image = it.imageUri.toImageSource(),
-                name = it.name.toStringLiteral()
-            )
+        val includedImages = offerTemplate.includedItems.map {
+            OfferIncludesItem(createUriImageSource(it.imageUri), StringLiteral(it.name))
         }
 
         // Names are joined with the default ", " separator. For example, items "A" and "B" give
@@ -93,12 +92,12 @@ class SendOfferViewModel(
         val choicesStatement = FormattedStringResource(R.string.choice_of, listOf(choices))
 
         val initialState = SendOfferUiModel(
-            header = header,
-            sectionHeader = sectionHeader,
-            choiceStatement = choicesStatement,
-            includedItems = includedItems,
+            guestName = header,
+            offerName = sectionHeader,
+            offerIncludesImages = includedImages,
+            choiceOfMessage = choicesStatement,
             rewardCount = 1,
-            onEvent = ::handleEvent
+            eventSink = ::handleEvent
         )
         _uiModel = MutableStateFlow(initialState)
 
@@ -109,9 +108,38 @@ class SendOfferViewModel(
     }
 
     suspend fun fetchRecipient() {
-        user = loyaltyService.getOfferRecipient(token)
-        // The loader is cleared only after user has been assigned from getOfferRecipient.
+        val recipient = loyaltyService.lookupUserByQrToken(token)
+        if (recipient != null) {
+            user = recipient
+            // The guest's name replaces the empty header once the recipient is known.
+            _uiModel.update { it.copy(guestName = StringLiteral("${recipient.firstName} ${recipient.lastName}".trim())) }
+        } else {
+            _uiModel.update { it.copy(showUserInfoLoadError = true) }
+        }
+        // The loader is cleared only after the lookup has finished.
         _shouldShowLoading.value = false
+    }
+
+    fun handleEvent(event: SendOfferUiEvent) {
+        when (event) {
+            SendOfferUiEvent.AcknowledgeAction -> _uiModel.update { it.copy(action = null) }
+            SendOfferUiEvent.HardErrorDialogDismissed ->
+                _uiModel.update { it.copy(hardError = it.hardError?.copy(isAlertPresented = false)) }
+            SendOfferUiEvent.RetryLoadUserInfoClicked -> {
+                _uiModel.update { it.copy(showUserInfoLoadError = false) }
+                _shouldShowLoading.value = true
+                viewModelScope.launch { fetchRecipient() }
+            }
+            // Without a recipient there is nobody to send to, so the screen goes back to the list.
+            SendOfferUiEvent.RetryLoadUserInfoClosed ->
+                _uiModel.update { it.copy(showUserInfoLoadError = false, action = SendOfferUiAction.GoBackToOfferList) }
+            SendOfferUiEvent.RetryableErrorDialogDismissed -> _uiModel.update { it.copy(showRetryableErrorDialog = false) }
+            SendOfferUiEvent.SendClicked -> {
+                _shouldShowLoading.value = true
+                sendReward()
+            }
+            is SendOfferUiEvent.StepperUpdated -> _uiModel.update { it.copy(rewardCount = event.new_) }
+        }
     }
 
     fun sendReward() {
@@ -123,23 +151,23 @@ class SendOfferViewModel(
             // A missing or empty stored location raises an error before any send request is made.
             if(locationOfIssue.isEmpty()) error("Rewards must be issued from a location.")
             val result = loyaltyService.sendOffer(
-                alohaTemplateId = offerTemplate.alohaTemplateId,
-                staffCfaId = user.cfaId,
-                customerCfaId = this@SendOfferViewModel.user.cfaId,
-                locationOfIssue = locationOfIssue,
+                templateId = offerTemplate.alohaTemplateId,
+                senderId = user.cfaId,
+                recipientId = this@SendOfferViewModel.user.cfaId,
+                locationId = locationOfIssue,
                 quantity = _uiModel.value.rewardCount
             )
             // The loader is cleared for every result before the outcome is applied.
             _shouldShowLoading.value = false
-            // Success signals the fragment to close. Other sets a general error flag. Forbidden
-            // shows the returned message as a hard error with the logo.
+            // Success signals the fragment to close. Other shows the retryable error dialog. Forbidden
+            // shows the returned message in the hard error alert.
             when (result) {
                 SendOfferResult.Success ->
                     _uiModel.update { it.copy(action = SendOfferUiAction.ShowConfirmation) }
 
                 SendOfferResult.Error.Other -> {
                     Timber.w("Failed to send offer.")
-                    _uiModel.update { it.copy(showGeneralError = true) }
+                    _uiModel.update { it.copy(showRetryableErrorDialog = true) }
                 }
 
                 is SendOfferResult.Error.Forbidden -> {
@@ -147,8 +175,8 @@ class SendOfferViewModel(
                     _uiModel.update {
                         it.copy(
                             hardError = HardErrorState(
-                                headline = result.message.toStringLiteral(),
-                                showErrorLogo = true
+                                hardErrorMessage = StringLiteral(result.message),
+                                isAlertPresented = true
                             )
                         )
                     }

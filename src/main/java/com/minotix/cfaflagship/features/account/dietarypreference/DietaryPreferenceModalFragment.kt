@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.account.dietarypreference
 
+import androidx.compose.ui.Modifier
+import com.minotix.cfaflagship.navigation.Navigator
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,10 +10,10 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.analytics.Analytics
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -54,20 +56,19 @@ class DietaryPreferenceModalFragment : BaseFragment() {
     override fun onAttach(context: Context) {
         val activity = this.activity
         if (activity is DietaryPreferenceModalActivity) {
-            (activity.activitySubcomponent as MediaMetadata.Builder).let {
-                val appComponentImpl = it.title as DaggerAppComponent.AppComponentImpl
+            (activity.activitySubcomponent as SingleFragmentActivitySubcomponentImpl).let {
+                val appComponentImpl = it.appComponentImpl
                 errorHandler = appComponentImpl.errorHandlerImpl()
                 logger = GSON
                 remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
                 applicationInfo = appComponentImpl.appInfoProvider.get() as ApplicationInfo
                 crashService = appComponentImpl.bugsnagCrashServiceProvider.get() as CrashService
                 appStateRepository = appComponentImpl.appStateRepositoryImpl()
-                activitySnackbarManager = (it.artist as Provider<*>).get() as SnackbarManager
+                activitySnackbarManager = it.realSnackbarManagerProvider.get()
                 viewModelFactory = DietaryPreferenceViewModel.Factory(
                     appComponentImpl.dietaryPreferenceServiceImplProvider.get() as DietaryPreferenceServiceImpl,
-                    it.trackNumber as Provider<*>,
+                    javax.inject.Provider<Navigator> { it.defaultNavigationControllerProvider.get() },
                     CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
-                    1
                 )
             }
             // Reached only after all dependencies above are assigned.
@@ -95,7 +96,7 @@ class DietaryPreferenceModalFragment : BaseFragment() {
                 com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferencesModal(
                     uiState.value,
                     uiEvents.value.eventSink,
-                    null
+                    Modifier
                 )
 
                 (uiEvents.value.action as DietaryPreferenceAction.PreferencesSaved?)?.let {

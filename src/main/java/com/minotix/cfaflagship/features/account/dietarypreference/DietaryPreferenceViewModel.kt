@@ -46,7 +46,7 @@ class DietaryPreferenceViewModel(
     /**
      * UI events are routed back to onEvent in this view model.
      */
-    val _uiEvents = MutableStateFlow(UiEvents(::onEvent))
+    val _uiEvents = MutableStateFlow(UiEvents(eventSink = ::onEvent))
     val uiEvents = _uiEvents.asStateFlow()
 
     /**

@@ -65,11 +65,11 @@ class AccountGroupViewModel(
     val uiDataState = _uiDataState.asStateFlow()
 
     /**
-     * Throws if the "accountGroup" argument is missing from saved state. uiMapper reads it while
+     * Throws if the ACCOUNT_GROUP argument is missing from saved state. uiMapper reads it while
      * the view model is built, so a missing argument fails at construction rather than on first
      * use.
      */
-    private val accountGroup: AccountGroup by lazy { savedState.get<AccountGroup>("accountGroup")!! }
+    private val accountGroup: AccountGroup by lazy { savedState.get<AccountGroup>(AccountGroupFragment.ACCOUNT_GROUP)!! }
 
     val uiMapper = DebugLogger().also { it.minLevel = accountGroup }
 

@@ -158,7 +158,7 @@ class NewAccountFragment : BaseFragment(), AccountAlerts.ShowInternalAuthFailure
                 val state by viewModel.uiDataState.collectAsStateWithLifecycle()
                 NewAccountScreen(
                     uiModel = state,
-                    eventSink = state.eventSink,
+                    onClickAccountGroup = { state.eventSink(NewAccountScreenEvent.AccountGroupSelected(it)) },
                 )
 
                 // The action is acknowledged before it is handled, so a recomposition that sees
@@ -205,7 +205,7 @@ class NewAccountFragment : BaseFragment(), AccountAlerts.ShowInternalAuthFailure
 
                 DeepLinkResult.AccountDeepLink.ManagePaymentMethodsDeepLink,
                 DeepLinkResult.AccountDeepLink.AddFundsSectionDeepLink.AddFundsDeepLink,
-                DeepLinkResult.AccountDeepLink.AddFundsSectionDeepLink.TransferGiftCardDeepLink -> AccountGroup.Payments
+                DeepLinkResult.AccountDeepLink.AddFundsSectionDeepLink.TransferGiftCardDeepLink -> AccountGroup.PaymentAndSubscriptions
 
                 DeepLinkResult.AccountDeepLink.EditProfileDeepLink,
                 DeepLinkResult.AccountDeepLink.ManageAddressesDeepLink,

@@ -1,11 +1,9 @@
 package com.minotix.cfaflagship.features.account.newui
 
-import androidx.lifecycle.PublisherLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.media3.extractor.AppMultiScratchHandler
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.ToolsScreenLauncherImpl
 import com.minotix.cfaflagship.analytics.Analytics
@@ -14,17 +12,21 @@ import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.cfaflagship.features.LoadingStatusManager
+import com.minotix.cfaflagship.features.account.viewmodel.AccountScreenUiModel.AccountOption
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableDigitalBeOurGuest
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableInternalUserOktaAuth
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.service.LogOutServiceImpl
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.auth.okta.OktaAuthService
 import com.minotix.cfaflagship.service.auth.okta.OktaSession
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
+import com.minotix.cfaflagship.ui.account.AccountGroup
 import com.minotix.cfaflagship.ui.account.LogOutState
 import com.minotix.cfaflagship.ui.account.LogOutState.LogOutFailure
 import com.minotix.cfaflagship.ui.account.LogOutState.LogOutSuccessful
@@ -67,9 +69,8 @@ class NewAccountViewModel(
     /**
      * State for managing full-screen loading dialog for this fragment
      */
-    internal val fullScreenLoadingStateManager = MemoryCacheService(22)
-    val shouldShowFullScreenLoadingSpinner =
-        fullScreenLoadingStateManager.logger as PublisherLiveData<*>
+    internal val fullScreenLoadingStateManager = LoadingStatusManager<AccountLoadingReason>()
+    val shouldShowFullScreenLoadingSpinner = fullScreenLoadingStateManager.shouldShowLoadingSpinner
 
     val _uiDataState: MutableStateFlow<NewAccountScreenUiModel>
     val uiDataState: StateFlow<NewAccountScreenUiModel>
@@ -87,9 +88,17 @@ class NewAccountViewModel(
         // Email stays null until the combined flow first emits.
         _uiDataState = MutableStateFlow(
             NewAccountScreenUiModel(
-                email = null,
-                isToolsScreenAvailable = isToolsScreenAvailable,
-                onEvent = ::onEvent,
+                name = StringLiteral(""),
+                memberSince = StringLiteral(""),
+                versionString = StringLiteral(""),
+                isInternalLoginEnabled = false,
+                isDigitalBeOurGuestEnabled = false,
+                internalUserEmail = null,
+                accountOptions = AccountOption.entries.filter { it != AccountOption.DeliverySubscription },
+                isToolsEnabled = isToolsScreenAvailable,
+                logOutState = null,
+                action = null,
+                eventSink = ::onEvent,
             ),
         )
         uiDataState = _uiDataState
@@ -105,7 +114,7 @@ class NewAccountViewModel(
             val uiModel = combine(userFlow, internalFlag, bogFlag, sessionFlow) { user, internal, bog, session ->
                 buildUiModel(user, internal, bog, session)
             }.catch { e ->
-                logger.error(e) { "Error mapping uiDataState" }
+                Timber.e(e, "Error mapping uiDataState")
             }
             uiModel.collect { model ->
                 _uiDataState.update { model }
@@ -133,10 +142,8 @@ class NewAccountViewModel(
         oktaSession: OktaSession?,
     ): NewAccountScreenUiModel {
         // Starts from the current state so fields not set here, such as action, logOutState,
-        // onEvent and isToolsScreenAvailable, carry over.
+        // eventSink and isToolsEnabled, carry over.
         val uiModel = uiDataState.value
-        // A null session means logged out even with the flag on.
-        val isLoggedIn = bogFlag && oktaSession != null
         val user = optionalUser.toNullable()
         // The session's e-mail is only shown while internal Okta auth is enabled
         val visibleSession = if (internalFlag) oktaSession else null
@@ -153,15 +160,15 @@ class NewAccountViewModel(
         // With no user, the display name and member-since text fall back to empty strings rather
         // than null.
         return uiModel.copy(
-            displayName = user?.let { StringLiteral(it.displayName) } ?: StringLiteral(""),
-            memberSinceText = memberSinceText ?: StringLiteral(""),
-            versionText = FormattedStringResource(
+            name = user?.let { StringLiteral(it.displayName) } ?: StringLiteral(""),
+            memberSince = memberSinceText ?: StringLiteral(""),
+            versionString = FormattedStringResource(
                 R.string.logged_out_state_for_you_version_number_label,
                 listOf((uiMapper.scratch as ApplicationInfo).versionName),
             ),
-            isSessionVisible = internalFlag,
-            isLoggedIn = isLoggedIn,
-            email = visibleSession?.let { StringLiteral(it.userInfo.email) },
+            isInternalLoginEnabled = internalFlag,
+            isDigitalBeOurGuestEnabled = bogFlag,
+            internalUserEmail = visibleSession?.let { StringLiteral(it.userInfo.email) },
         )
     }
 
@@ -189,13 +196,14 @@ class NewAccountViewModel(
         }
     }
 
-    private suspend fun logOut(): LogOutState {
+    suspend fun logOut(): LogOutState {
         val loadingReason = AccountLoadingReason.LoggingOut
 
         return try {
-            val ssoEndSessionEndpoint = logOutService.logOut()
+            fullScreenLoadingStateManager.showLoadingSpinner(loadingReason)
+            val postLogOutUrl = logOutService.logOut()
             Timber.i("SSO log out successful")
-            LogOutSuccessful(ssoEndSessionEndpoint = ssoEndSessionEndpoint)
+            LogOutSuccessful(postLogOutUrl = postLogOutUrl)
         } catch (e: Exception) {
             // The catch also takes CancellationException; this rethrows it when the coroutine was
             // cancelled, so a cancelled log out never becomes a LogOutFailure.
@@ -215,14 +223,32 @@ class NewAccountViewModel(
 
     private fun onEvent(event: NewAccountScreenEvent) {
         when (event) {
-            NewAccountScreenEvent.DigitalSettingsOpened -> TODO()
-            NewAccountScreenEvent.DisplayInfoOpened -> TODO()
-            NewAccountScreenEvent.FaqOpened -> TODO()
-            NewAccountScreenEvent.NotificationSettingsOpened -> TODO()
-            NewAccountScreenEvent.PersonalInfoOpened -> TODO()
-            NewAccountScreenEvent.SignInOpened -> TODO()
-            NewAccountScreenEvent.SupportOpened -> TODO()
+            is NewAccountScreenEvent.AccountGroupSelected -> onAccountGroupSelected(event.group)
+            NewAccountScreenEvent.AcknowledgeAction -> _uiDataState.update { it.copy(action = null) }
+            NewAccountScreenEvent.AcknowledgeLogOut -> _uiDataState.update { it.copy(logOutState = null) }
+            NewAccountScreenEvent.DebugMenuClick -> _uiDataState.update { it.copy(action = NewAccountScreenAction.OpenDebugMenu) }
+            NewAccountScreenEvent.LogOut -> {
+                analytics.sendEvent(AnalyticsTag.ProfileOptionSelected("signOut"))
+                analytics.sendEvent(AnalyticsTag.SignOut)
+                handleLogOut()
+            }
+            NewAccountScreenEvent.NavigateUp -> _uiDataState.update { it.copy(action = NewAccountScreenAction.NavigateBack) }
+            // Internal login starts only while the internal-auth flag is on; otherwise nothing.
+            NewAccountScreenEvent.VersionLabelLongClicked -> if (uiDataState.value.isInternalLoginEnabled) terminateStaleSession()
         }
+    }
+
+    private fun onAccountGroupSelected(group: AccountGroup) {
+        val action = when {
+            group != AccountGroup.DigitalBeOurGuest -> NewAccountScreenAction.OpenAccountGroupScreen(group)
+            // The intro is shown only once; the flag is written before it is requested.
+            !sharedPreferences.sharedPrefs.getBoolean("DBOG_INTRO_MODAL_SHOWN", false) -> {
+                sharedPreferences.setPreferenceValue("DBOG_INTRO_MODAL_SHOWN", true)
+                NewAccountScreenAction.ShowDigitalBeOurGuestIntro
+            }
+            else -> NewAccountScreenAction.OpenDigitalBeOurGuest
+        }
+        _uiDataState.update { it.copy(action = action) }
     }
 
     class Factory(

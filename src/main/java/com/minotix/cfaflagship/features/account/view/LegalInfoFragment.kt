@@ -44,7 +44,7 @@ class LegalInfoFragment : BaseFragment() {
      * titled with top_tab_title_privacy. The list is built once, so later changes to the arguments
      * are not picked up.
      */
-    private val tabs: PersistentList<TopTabBarUiModel> by lazy {
+    private val tabs: PersistentList<TopTabBarUiModel<LegalInfoTab>> by lazy {
         val defaultLegalSection = LegalInfoTab.Legal.LegalWebviewSection.None
         val legalSectionOverride = legalTabSectionOverride
         val privacySectionOverride = privacyTabSectionOverride

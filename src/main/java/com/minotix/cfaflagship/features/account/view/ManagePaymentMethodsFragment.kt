@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.account.view
 
+import androidx.compose.ui.Modifier
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -147,7 +148,7 @@ class ManagePaymentMethodsFragment : BaseFragment() {
             // check, since a delegated property cannot be smart-cast.
             if (screenUiModel == null) return@CfaScreen
 
-            PaymentMethodsSelection(screenUiModel!!, null)
+            PaymentMethodsSelection(screenUiModel!!, Modifier)
             val action = screenUiModel!!.action
             // Keyed on action, so the effect runs again only when the action changes, not on every
             // recomposition.

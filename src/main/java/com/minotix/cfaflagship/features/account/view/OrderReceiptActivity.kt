@@ -21,7 +21,7 @@ class OrderReceiptActivity : SingleFragmentModalActivity() {
     override fun createFragment(): Fragment = OrderReceiptFragment.newInstance(
         transaction = transaction,
         showActionButtons = intent.getBooleanExtra(EXTRA_SHOW_ACTION_BUTTONS, false),
-        startedFromAnotherActivity = (transaction == null)
+        isIncompleteOrder = (transaction == null)
     )
 
     override val screenPresentation: ScreenPresentation

@@ -51,7 +51,7 @@ class OrderReceiptFragment : BaseFragment() {
         private const val ARG_IS_INCOMPLETE_ORDER = "ARG_IS_INCOMPLETE_ORDER"
 
         fun newInstance(
-            transaction: UserTransaction,
+            transaction: UserTransaction?,
             showActionButtons: Boolean,
             isIncompleteOrder: Boolean
         ) = OrderReceiptFragment().apply {

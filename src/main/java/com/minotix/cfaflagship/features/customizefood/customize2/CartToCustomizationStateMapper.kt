@@ -223,3 +223,12 @@ class CartToCustomizationStateMapper(private val menuService: MenuService) {
             .toSet()
     )
 }
+
+/**
+ * Builds a new mapper for each call around the given menu service.
+ */
+suspend fun mapToCustomizationState(
+    menuService: MenuService,
+    orderItemToSelect: OrderItem,
+    promotionIds: List<MenuItemId>,
+): CustomizationState = CartToCustomizationStateMapper(menuService).map(orderItemToSelect, promotionIds)

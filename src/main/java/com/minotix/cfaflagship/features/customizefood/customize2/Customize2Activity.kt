@@ -15,6 +15,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ui.extensions.dpToPx
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
 import com.minotix.cfaflagship.di.SavedStateViewModelFactory
@@ -104,7 +105,7 @@ class Customize2Activity : BaseFragmentActivity(
     /**
      * Null until the first non-null customization state is collected.
      */
-    private var variationTag: String? = null
+    private var variationTag: MenuTag? = null
 
     override val rootConstraintLayoutId = R.id.activity_customize
     override val toolbarId = R.id.activity_customize_toolbar
@@ -142,7 +143,7 @@ class Customize2Activity : BaseFragmentActivity(
         }
     }
 
-    override fun getBaseNavigator(): BaseNavigator = navigator
+    override val baseNavigator: BaseNavigator get() = navigator
 
     override fun injectDependencies() {
         // Toolbar and top tab bar are passed as lambdas so they are read when the modules use
@@ -225,9 +226,9 @@ class Customize2Activity : BaseFragmentActivity(
     private fun setupToolbar() {
         with(toolbar.context) {
             // Lifts the toolbar, and the tab bar container when present, by 4 dp.
-            ViewCompat.setElevation(toolbar, dpToPx(4))
+            ViewCompat.setElevation(toolbar, dpToPx(4).toFloat())
             topTabBarContainer?.let { topTabBarContainer ->
-                ViewCompat.setElevation(topTabBarContainer, topTabBarContainer.context.dpToPx(4))
+                ViewCompat.setElevation(topTabBarContainer, topTabBarContainer.context.dpToPx(4).toFloat())
             }
         }
     }

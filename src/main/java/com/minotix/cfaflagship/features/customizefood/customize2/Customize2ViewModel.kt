@@ -72,8 +72,8 @@ class Customize2ViewModel(
             loadingStatusManager.hideLoadingSpinner(CustomizeLoadingReason.OrderabilityCheck)
             CustomizationOrderabilityResult(
                 orderability = orderability,
-                onPrimaryButtonClicked = { saveCustomization() },
-                onSecondaryButtonClicked = {
+                onOrderable = { saveCustomization() },
+                onUnorderable = {
                     if (!state.isMeal) {
                         // Reopens the last fulfilled item so a single item can be edited after an
                         // orderability prompt. The state used is the one captured with this
@@ -140,9 +140,9 @@ class Customize2ViewModel(
         }
         viewModelScope.launch(context = dispatcher + coroutineExceptionHandler) {
             customizeStateMachine.start(
-                menuListingId = arguments.listingId,
-                defaultVariationId = arguments.variationId,
-                defaultProductId = arguments.optionId,
+                listingId = arguments.listingId,
+                variationId = arguments.variationId,
+                optionId = arguments.optionId,
                 isReward = arguments.isReward,
                 promotionItemIds = arguments.promotionItemIds
             )

@@ -220,3 +220,11 @@ class RecentToCustomizationStateMapper(
             }
     }
 }
+
+/**
+ * Builds a new mapper for each call, on its default dispatcher.
+ */
+suspend fun mapToCustomizationState(
+    menuService: MenuService,
+    customizedMenuItemToSelect: RecentMenuItem,
+): CustomizationState = RecentToCustomizationStateMapper(menuService).map(customizedMenuItemToSelect)

@@ -18,7 +18,7 @@ import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
@@ -292,7 +292,7 @@ class FamilyMealHubFragment : BaseFragment() {
                         dataStateFlow.update { state ->
                             state?.copy(
                                 selectedSideItems = selectedSideItems,
-                                shouldCollapseSideDetails = FamilyMealHubViewModel.shouldCollapseDetails(selectedSideItems),
+                                isSelectedSidesDetailsCollapsed = FamilyMealHubViewModel.shouldCollapseDetails(selectedSideItems),
                             )
                         }
                     }
@@ -302,7 +302,7 @@ class FamilyMealHubFragment : BaseFragment() {
                         dataStateFlow.update { state ->
                             state?.copy(
                                 selectedTreatItems = selectedTreatItems,
-                                shouldCollapseTreatDetails = FamilyMealHubViewModel.shouldCollapseDetails(selectedTreatItems),
+                                isSelectedTreatsDetailsCollapsed = FamilyMealHubViewModel.shouldCollapseDetails(selectedTreatItems),
                             )
                         }
                     }
@@ -323,7 +323,7 @@ class FamilyMealHubFragment : BaseFragment() {
                             }
                             .toMap()
                         dataStateFlow.update { state ->
-                            state?.copy(selectedSauces = selectedSauces)
+                            state?.copy(selectedModifiers = selectedSauces)
                         }
                     }
                 }

@@ -362,8 +362,12 @@ class FamilyMealHubViewModel(
     /**
      * The details view starts collapsed only when none of the given items has added or removed modifiers.
      */
-    private fun List<SelectedMenuItem>.shouldCollapseDetails(): Boolean =
-        all { it.removedModifiers.isEmpty() && it.addedModifiers.isEmpty() }
+    private fun List<SelectedMenuItem>.shouldCollapseDetails(): Boolean = shouldCollapseDetails(this)
+
+    companion object {
+        fun shouldCollapseDetails(items: List<SelectedMenuItem>): Boolean =
+            items.all { it.removedModifiers.isEmpty() && it.addedModifiers.isEmpty() }
+    }
 
     @Suppress(
         "DestructuringDeclarationWithTooManyEntries",
@@ -449,13 +453,13 @@ class FamilyMealHubViewModel(
                 emitAction(
                     FamilyMealHubAction.LaunchPDP(
                         FamilyMealCustomizationItem(
-                            menuItemTag = selectedItemiOS.menuItem.menuTag,
+                            menuTag = selectedItemiOS.menuItem.menuTag,
                             hubSlotIndex = event.hubSelectionDetailsItem.hubSlotIndex,
-                            familyMealSelectionType = event.hubSelectionDetailsItem.itemType,
-                            familyMealBasePrice = totalUpcharge,
-                            defaultRemovedModifiers = selectedItemiOS.removedModifiers,
-                            preAppliedModifiers = selectedItemiOS.addedModifiers,
-                            selectedModifiers = selectedModifiers
+                            itemType = event.hubSelectionDetailsItem.itemType,
+                            currentPrice = totalUpcharge,
+                            removedModifiers = selectedItemiOS.removedModifiers,
+                            addedModifiers = selectedItemiOS.addedModifiers,
+                            familyMealSauceAndCondimentOptions = selectedModifiers
                         )
                     )
                 )
@@ -465,7 +469,8 @@ class FamilyMealHubViewModel(
                 // The default favorite name is fetched off the main dispatcher. An empty string is
                 // used when there is none.
                 viewModelScope.launch(defaultDispatcher) {
-                    emitAction(FamilyMealHubAction.ShowFavoriteNameDialog(getDefaultNameOrEmpty()))
+                    val defaultName = getDefaultNameOrEmpty()
+                    _dataState.update { it?.copy(alert = FamilyMealHubAlertType.NameFavoriteAlert(defaultName)) }
                 }
             }
             FamilyMealHubEvent.DismissAlert -> { _dataState.update { it?.copy(alert = null) } }
@@ -580,10 +585,10 @@ class FamilyMealHubViewModel(
     ) {
         emitAction(
             FamilyMealHubAction.LaunchFamilyMealSpoke(
-                selectionMode = selectionMode,
+                spokeSelectionMode = selectionMode,
                 restaurant = restaurant,
-                hubMenuItemTag = dataState.menuListing.id,
-                highlightedItems = highlightedItems
+                menuListingId = dataState.menuListing.id,
+                selectedIds = highlightedItems
             )
         )
     }

@@ -50,7 +50,7 @@ internal suspend fun FamilyMealHubViewModel.createFamilyMealFavorite(
             CreateFavoriteItemResult.DuplicateNameError -> {
                 _dataState.update {
                     it?.copy(
-                        alertType = FamilyMealHubAlertType.DuplicateFavoriteNameAlert
+                        alert = FamilyMealHubAlertType.DuplicateFavoriteNameAlert
                     )
                 }
             }
@@ -60,7 +60,7 @@ internal suspend fun FamilyMealHubViewModel.createFamilyMealFavorite(
         coroutineContext.ensureActive()
 
         sendErrorAlert(
-            exception = e
+            e = e
         )
 
         logger.e(

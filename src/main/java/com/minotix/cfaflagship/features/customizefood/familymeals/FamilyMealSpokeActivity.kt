@@ -89,7 +89,7 @@ class FamilyMealSpokeActivity : SingleFragmentModalActivity() {
                     when (resultCode) {
                         // Any other result code, such as cancel or back, gives null. RESULT_OK
                         // with a null intent or no such extra also gives null.
-                        Activity.RESULT_OK -> intent?.getParcelableExtra(SingleFragmentModalActivity.Results.FamilyMealSpokeStartingPoint)
+                        Activity.RESULT_OK -> intent?.getParcelableExtra("FamilyMealSpokeActivity.FAMILY_MEAL_SPOKE_RESULT_EXTRA")
                         else -> null
                     }
             }

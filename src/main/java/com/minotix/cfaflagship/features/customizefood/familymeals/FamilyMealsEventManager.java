@@ -57,7 +57,7 @@ public final class FamilyMealsEventManager {
             ArrayList list2 = new ArrayList(quantity);
 
             for (int i = 0; i < quantity; ++i) {
-                list2.add(data.tag);
+                list2.add(data.getTag());
             }
 
             CollectionsKt.addAll(destination, list2);

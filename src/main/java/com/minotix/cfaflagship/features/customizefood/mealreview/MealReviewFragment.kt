@@ -14,7 +14,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.viewModels
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -135,7 +135,7 @@ class MealReviewFragment : BaseFragment() {
                         MealReviewUiState.Failed -> RetryAlert(
                             onRetry = viewModel::loadData,
                             onCancel = ::cancelCustomization,
-                            details = ErrorDetails(
+                            errorDetails = ErrorDetails(
                                 title = StringLiteral("Can't fetch your restaurant"),
                                 message = StringLiteral("Please try again later or contact Example Foods support if the problem persists."),
                             ),
@@ -181,7 +181,7 @@ class MealReviewFragment : BaseFragment() {
         // Contacting support always cancels the customization first, then opens the support page
         // in a custom tab over the activity.
         cancelCustomization()
-        chromeCustomTabsLauncher.open(
+        chromeCustomTabsLauncher.openUrl(
             requireActivity(),
             getString(R.string.contact_support_url),
         )
@@ -189,9 +189,9 @@ class MealReviewFragment : BaseFragment() {
 
     /**
      * All exits from this screen, whether from the review, the retry alert or contact support, go
-     * through navigator.replay.
+     * through navigator.cancelModal.
      */
     private fun cancelCustomization() {
-        navigator.replay()
+        navigator.cancelModal()
     }
 }

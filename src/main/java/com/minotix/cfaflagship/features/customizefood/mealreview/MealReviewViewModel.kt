@@ -69,7 +69,7 @@ class MealReviewViewModel(
      */
     private val favoriteState = MutableStateFlow(FavoriteState.NotFavorited as FavoriteState?)
     private val loadingStatusManager = LoadingStatusFlowManager<MealReviewLoadingReason>()
-    val isLoadingState = loadingStatusManager.isLoadingState
+    val isLoadingState = loadingStatusManager.shouldShowLoadingSpinner
     private val _state = MutableStateFlow<MealReviewUiState>(MealReviewUiState.Loading)
     val state: StateFlow<MealReviewUiState> = _state
     /**
@@ -91,9 +91,7 @@ class MealReviewViewModel(
     }
 
     init {
-        observationJob?.cancel()
-        // The launch runs only once, because the init block runs once per instance.
-        observationJob = viewModelScope.launch { loadData() }
+        loadData()
 
         viewModelScope.launch {
             // combine emits only after every source has a value. The two local flows start with
@@ -111,7 +109,16 @@ class MealReviewViewModel(
         }
     }
 
-    private suspend fun loadData() {
+    /**
+     * Starts a fresh load of the restaurant and menu; the screen's retry calls it again, and a
+     * load still running is cancelled first.
+     */
+    fun loadData() {
+        observationJob?.cancel()
+        observationJob = viewModelScope.launch { fetchData() }
+    }
+
+    private suspend fun fetchData() {
         loadingStatusManager.showLoadingSpinner(MealReviewLoadingReason.LoadData)
         val newDataState = getData()
         // getData returns Error rather than throwing in each case it checks, so the spinner is
@@ -197,6 +204,40 @@ class MealReviewViewModel(
                 ""
             }
             .await()
+    }
+
+    fun updateCount(count: Int) {
+        viewModelScope.launch {
+            customizeStateMachine.updateWith(getDataState().menu, customizeStateMachine.currentState.copy(quantity = count))
+        }
+    }
+
+    fun onMealItemSelected(position: Int) {
+        customizeStateMachine.updateExistingCustomization(position)
+    }
+
+    /**
+     * A favorited meal is deleted; otherwise the UI is asked for a name, prefilled with the
+     * default, and the chosen name is saved through setCurrentStateAsFavorite.
+     */
+    fun onFavoriteClicked() {
+        viewModelScope.launch {
+            when (val favorite = favoriteState.value) {
+                is FavoriteState.Favorited -> {
+                    try {
+                        favoriteOrderService.deleteFavoriteOrder(favorite.favoriteOrder.id).await()
+                        favoriteState.emit(FavoriteState.NotFavorited)
+                    } catch (ex: Exception) {
+                        Timber.e(ex, "Failed to delete favorite order from the meal review screen")
+                        sendEvent(MealReviewEvent.Error(UiError.fromException(ex)))
+                    }
+                }
+                else -> {
+                    val defaultName = getDefaultNameOrEmpty(getDataState().menu, customizeStateMachine.currentState)
+                    sendEvent(Favorite.SetFavoriteName(defaultName, ::setCurrentStateAsFavorite))
+                }
+            }
+        }
     }
 
     /**

@@ -13,13 +13,13 @@ internal suspend fun ProductDetailsViewModel.addUpsellItemToOrder(item: UpsellOr
     val upsellItem = CustomizedMenuItem(item.menuTag, emptyList(), emptyList(), emptyList(), false)
     orderService.addItemToActiveOrder(
         menu = menu,
-        item = upsellItem,
+        customizedMenuItem = upsellItem,
         quantity = item.quantity
     ).await()
 
     // store the tag of the added upsell item in the state
     stateManager._stateFlow.tryEmit(
-        stateManager.state.copy(menuTag = item.menuTag)
+        stateManager.state.copy(upsellItem = item.menuTag)
     )
 
     sendAction(ProductDetailsAction.UpsellItemAdded(item.snackbarMessage))

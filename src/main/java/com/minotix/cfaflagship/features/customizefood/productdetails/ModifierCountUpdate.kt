@@ -21,7 +21,7 @@ class ModifierCountUpdate(
             // The item is looked up from the current state's variation and item ids within the
             // directive's slot.
             val item = menuListing.item(
-                    selectedSlotIndex = slotIndex,
+                    slotIndex = slotIndex,
                     variationId = it.variationId,
                     itemId = it.itemId,
             )

@@ -4,6 +4,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsAction
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreference
 import com.minotix.data.menu.model.MenuTag
 
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ class ModifyModifierCountAction(
         private val updateModifierAction: (MenuTag) -> Unit,
         private val modifierTag: String
 
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Null or empty preferences turn the dietary warning off.
         val isPromptDisabled = enabledPreferences.isNullOrEmpty()
@@ -36,7 +37,7 @@ class ModifyModifierCountAction(
             Analytics.sendEvent(AnalyticsTag.DietaryPreferenceWarningShown())
             model.sendAction(
                 ProductDetailsAction.DietaryPreferenceAlert(
-                    alertTitle = R.string.dietary_preferences_snackbar_warning
+                    messageResId = R.string.dietary_preferences_snackbar_warning
                 )
             )
         }

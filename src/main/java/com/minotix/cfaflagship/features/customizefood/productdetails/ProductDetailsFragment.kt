@@ -19,6 +19,7 @@ import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.customizefood.ProductDetailOnAction
 import com.minotix.cfaflagship.customizefood.ProductDetailPage
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsAction
+import com.minotix.cfaflagship.customizefood.model.ProductDetailsFailureEvent
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsUiModel
 import com.minotix.cfaflagship.customizefood.model.UpsellOrderItem
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine
@@ -116,15 +117,12 @@ class ProductDetailsFragment : BaseFragment() {
                     // No model yet, so nothing is drawn.
                     null -> Unit
                     is ProductDetailsUiModel.Loaded -> ProductDetailPage(
-                        productModel = uiModel,
-                        onViewContentsClick = { arEnhancementClicked(it) },
-                        onUpsellClick = { addUpsell(it) },
-                        onPrimaryButtonClicked = viewModel::onPrimaryButtonClicked,
-                        onSecondaryButtonClicked = viewModel::onSecondaryButtonClicked,
+                        loaded = uiModel,
+                        onAddToMyOrderClicked = viewModel::onPrimaryButtonClicked,
                         onQuantityStepperCountChanged = viewModel::onQuantityStepperCountChanged,
-                        onFavoriteButtonClicked = viewModel::onFavoriteClicked,
-                        onToolbarIconClicked = ::onToolbarIconClicked,
-                        openUrl = { openUrl(it) },
+                        onFavoriteClicked = { viewModel.viewModelScope.launch(viewModel.dispatcher) { viewModel.onFavoriteClicked() } },
+                        onCloseClick = { onToolbarIconClicked() },
+                        onUrlClick = { openUrl(it) },
                         snackbarHostState = snackbarHostState,
                     )
                     is ProductDetailsUiModel.Failure -> {
@@ -142,8 +140,8 @@ class ProductDetailsFragment : BaseFragment() {
                             -> getString(R.string.error_message_load_menu)
                         }
                         RetryableError(
-                            onRetry = { uiModel.onRetryAction() },
-                            onCancel = navigator::cancelModal,
+                            primaryAction = { uiModel.eventSink(ProductDetailsFailureEvent.Retry) },
+                            secondaryAction = navigator::cancelModal,
                             message = stringId,
                         )
                     }
@@ -154,9 +152,9 @@ class ProductDetailsFragment : BaseFragment() {
                     // Clears the pending action once it has been handled
                     ProductDetailOnAction(action, snackbarHostState, remember { { screen.value = null } })
                 }
-                // Keyed on the pending action, so onDisplay runs once for each new action.
-                // Resetting it to null restarts the effect with nothing to do.
-                LaunchedEffect(screen.value) { screen.value?.onDisplay(this@ProductDetailsFragment, screen) }
+                // Keyed on the pending action: once it is handled and reset to null, the effect
+                // restarts and takes the view model's next action.
+                LaunchedEffect(screen.value) { if (screen.value == null) screen.value = viewModel.actions.receive() }
             }
         }
     }
@@ -170,7 +168,7 @@ class ProductDetailsFragment : BaseFragment() {
         try {
             val scope = viewModel.viewModelScope
             scope.launch(viewModel.dispatcher) {
-                viewModel.onAddItemUpsellToOrder(upsell)
+                viewModel.addUpsellItemToOrder(upsell)
             }
         } catch (e: Exception) {
             viewModel.sendAction(ProductDetailsAction.Error(UiError(UiError.defaultTitle, UiError.defaultMessage)))

@@ -10,6 +10,7 @@ import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.customizefood.favorites.FavoriteState
 import com.minotix.cfaflagship.customizefood.mappers.ProductDetailsUiMapper
+import com.minotix.cfaflagship.customizefood.mappers.ProductNutritionMapper
 import com.minotix.cfaflagship.customizefood.mappers.SegmentedControlUiMapper
 import com.minotix.cfaflagship.customizefood.model.BadgeType
 import com.minotix.cfaflagship.customizefood.model.PriceCaloriesProteinUiModel
@@ -18,6 +19,8 @@ import com.minotix.cfaflagship.customizefood.model.ProductCustomizationAccessibi
 import com.minotix.cfaflagship.customizefood.model.ProductCustomizationBadgeUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsAction
+import com.minotix.cfaflagship.customizefood.model.ProductCustomizationGroupUiModel
+import com.minotix.cfaflagship.customizefood.model.ProductDetailsEvent
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsFailureEvent
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsOrderWarningUiModel
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsUiModel
@@ -56,6 +59,7 @@ import com.minotix.cfaflagship.ui.dietarypreference.buildDietaryPreferenceMenuRo
 import com.minotix.data.Result
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuItem
+import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreference
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.MenuItemType
 import com.minotix.data.menu.model.MenuListing
@@ -68,7 +72,7 @@ import com.minotix.data.menu.model.findByIdOrTagOrNull
 import com.minotix.data.menu.model.matchesIdOrTag
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.http.`StreamKt$Stream$3`
+import com.minotix.cfaflagship.service.dietarypreference.DietaryPreferencesLoader
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
@@ -84,6 +88,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
@@ -104,7 +109,7 @@ class ProductDetailsViewModel(
     internal val customizeStateMachine: CustomizeFoodStateMachine,
     internal val stateManager: ProductDetailsStateManager,
     internal val favoriteOrderService: FavoriteOrderServiceImpl,
-    internal val dietaryPreferencesLoader: `StreamKt$Stream$3`,
+    internal val dietaryPreferencesLoader: DietaryPreferencesLoader,
     internal val directive: Customize,
     private val mapper: ProductDetailsUiMapper,
     internal val dispatcher: CoroutineDispatcher,
@@ -116,7 +121,7 @@ class ProductDetailsViewModel(
      * A non-null value replaces the loaded model with the matching failure screen.
      */
     private val failureMode = MutableStateFlow<ProductDetailsUiModel.Failure?>(null)
-    internal val loadingStatusManager = LoadingStatusFlowManager()
+    internal val loadingStatusManager = LoadingStatusFlowManager<ProductDetailsLoadingReason>()
     /**
      * Set by loadDataDependencies. Reading any of these before they are set throws
      * UninitializedPropertyAccessException.
@@ -133,7 +138,7 @@ class ProductDetailsViewModel(
      * Null means nothing is ready yet.
      */
     val uiModel: StateFlow<ProductDetailsUiModel?> = combine(
-        stateManager.stateFlow.onEach(::onState),
+        stateManager.stateFlow.filterNotNull().onEach(::onState),
         customizeStateMachine._stateFlow,
         flow { emit(dietaryPreferencesLoader.preferences.first()) },
         failureMode
@@ -309,7 +314,7 @@ class ProductDetailsViewModel(
     internal suspend fun mapToUiModel(
         state: ProductDetailsState,
         customizationState: CustomizationState,
-        dietaryPreferences: Set<*>
+        dietaryPreferences: Set<DietaryPreference>
     ): ProductDetailsUiModel.Loaded {
         // Reads the active order once. firstOrError fails if the source completes without a value.
         // No active order counts as on-site.
@@ -419,7 +424,7 @@ class ProductDetailsViewModel(
             null
         }
 
-        val optionsMenuType = mapper.getOptionsMenuType(directive, menuListing, product)
+        val optionsMenuType = ProductDetailsUiMapper.getOptionsMenuType(directive, menuListing, product)
         // Family meal items never show the segmented control, even when options exist.
         val showSegmentedControl =
             SegmentedControlUiMapper.getSegmentedControlOptionsType(menuListing, product, optionsMenuType) != null &&
@@ -489,7 +494,7 @@ class ProductDetailsViewModel(
         val nickname = ProductDetailsUiMapper.toItemNickname(item, false)
         val isMultiItem = !menuListing.isSingleItem
         // Uses the item's base sodium, not the sum with modifiers.
-        val showSodiumWarning = nutritionMapper.toSodiumWarningVisibility(
+        val showSodiumWarning = ProductNutritionMapper.toSodiumWarningVisibility(
             restaurant.legalConfiguration.sodiumWarningsRequired,
             item.baseNutritionValues?.sodium
         )
@@ -593,7 +598,7 @@ class ProductDetailsViewModel(
         // Variation lists the listing's variations; ProductType lists the options of the current
         // product. Other menu types show no option group.
         val optionGroup = when (optionsMenuType) {
-            ProductDetailsUiMapper.PdpOptionsMenuType.Variation -> {
+            ProductDetailsUiMapper.PdpOptionsMenuType.Variations -> {
                 val title = FormattedStringResource(
                     R.string.segmented_control_quantity_options,
                     listOf(ProductDetailsUiMapper.toItemNickname(item, true))
@@ -613,32 +618,31 @@ class ProductDetailsViewModel(
                         BadgeType.SelectedOptionBadge.image!!
                     )
                     ProductCustomizationUiModel.ProductOptionUiModel.VariationOptionUiModel(
-                        listingVariation.id,
-                        StringLiteral(optionName),
-                        productPriceAndNutritionUiMapper.toOptionPriceAndNutritionText(
+                        id = listingVariation.id,
+                        name = StringLiteral(optionName),
+                        priceAndCalories = productPriceAndNutritionUiMapper.toOptionPriceAndNutritionText(
                             optionPrice,
                             defaultOption.baseNutritionValues?.energyPerServing
                         ),
-                        null,
-                        mapper.toOptionAccessibility(
+                        accessibility = mapper.toOptionAccessibility(
                             isSelected,
                             listingVariation.name,
                             optionPrice,
                             defaultOption.baseNutritionValues?.energyPerServing
                         ),
-                        isSelected,
-                        if (variationImageUrl != null && variationImageUrl.isNotBlank()) {
+                        isSelected = isSelected,
+                        image = if (variationImageUrl != null && variationImageUrl.isNotBlank()) {
                             ImageSource.UriSource(variationImageUrl, R.drawable.ic_food_placeholder)
                         } else {
                             ImageSource.ResourceSource(R.drawable.ic_food_placeholder)
                         },
-                        if (isSelected) selectedBadge else null
+                        badge = if (isSelected) selectedBadge else null
                     )
                 }
                 ProductOptionGroupUiModel(title, options, deemphasizeVariations)
             }
 
-            ProductDetailsUiMapper.PdpOptionsMenuType.ProductType -> {
+            ProductDetailsUiMapper.PdpOptionsMenuType.ProductOptions -> {
                 // The title uses the first option's nickname; indexing throws if the product has
                 // no options.
                 val title = FormattedStringResource(
@@ -653,26 +657,25 @@ class ProductDetailsViewModel(
                         BadgeType.SelectedOptionBadge.image!!
                     )
                     ProductCustomizationUiModel.ProductOptionUiModel.ProductTypeOptionUiModel(
-                        option.id,
-                        StringLiteral(option.variationShortName ?: option.name),
-                        productPriceAndNutritionUiMapper.toOptionPriceAndNutritionText(
+                        id = option.id,
+                        name = StringLiteral(option.variationShortName ?: option.name),
+                        priceAndCalories = productPriceAndNutritionUiMapper.toOptionPriceAndNutritionText(
                             option.upcharge,
                             option.baseNutritionValues?.energyPerServing
                         ),
-                        null,
-                        mapper.toOptionAccessibility(
+                        accessibility = mapper.toOptionAccessibility(
                             isSelected,
                             option.name,
                             option.upcharge,
                             option.baseNutritionValues?.energyPerServing
                         ),
-                        isSelected,
-                        if (optionImageUrl != null && optionImageUrl.isNotBlank()) {
+                        isSelected = isSelected,
+                        image = if (optionImageUrl != null && optionImageUrl.isNotBlank()) {
                             ImageSource.UriSource(optionImageUrl, R.drawable.ic_food_placeholder)
                         } else {
                             ImageSource.ResourceSource(R.drawable.ic_food_placeholder)
                         },
-                        if (isSelected) selectedBadge else null
+                        badge = if (isSelected) selectedBadge else null
                     )
                 }
                 ProductOptionGroupUiModel(title, options, deemphasizeVariations)
@@ -683,7 +686,7 @@ class ProductDetailsViewModel(
 
         // A separate mutable list, so inserting the option group leaves modifierGroups as the
         // mapper returned it.
-        val customizationGroups = ArrayList(
+        val customizationGroups = ArrayList<ProductCustomizationGroupUiModel>(
             mapper.toModifierGroups(
                 item,
                 state,
@@ -873,11 +876,10 @@ class ProductDetailsViewModel(
         // minimum.
         val orderWarning = when (val warning = state.orderingWarnings.firstOrNull()) {
             is OrderingWarning.EmergencyMessage -> ProductDetailsOrderWarningUiModel(
-                null,
-                StringResource(R.string.product_details_emergency_message_alert_title),
-                StringLiteral(warning.message),
-                StringResource(R.string.product_details_emergency_message_alert_positive_button),
-                StringResource(R.string.product_details_emergency_message_alert_negative_button)
+                title = StringResource(R.string.product_details_emergency_message_alert_title),
+                message = StringLiteral(warning.message),
+                positiveButton = StringResource(R.string.product_details_emergency_message_alert_positive_button),
+                negativeButton = StringResource(R.string.product_details_emergency_message_alert_negative_button)
             )
 
             is OrderingWarning.MissingBun -> {
@@ -891,34 +893,31 @@ class ProductDetailsViewModel(
                     R.string.article_a_template
                 }
                 ProductDetailsOrderWarningUiModel(
-                    null,
-                    StringResource(R.string.product_details_bun_removal_alert_title),
-                    FormattedStringResource(
+                    title = StringResource(R.string.product_details_bun_removal_alert_title),
+                    message = FormattedStringResource(
                         R.string.product_details_bun_removal_alert,
                         listOf(FormattedStringResource(articleTemplate, listOf(bunName)))
                     ),
-                    StringResource(R.string.product_details_bun_removal_alert_positive_button_order_anyway),
-                    StringResource(R.string.product_details_bun_removal_alert_negative_button)
+                    positiveButton = StringResource(R.string.product_details_bun_removal_alert_positive_button_order_anyway),
+                    negativeButton = StringResource(R.string.product_details_bun_removal_alert_negative_button)
                 )
             }
 
             OrderingWarning.MissingSalt -> ProductDetailsOrderWarningUiModel(
-                null,
-                StringResource(R.string.product_details_salt_removal_alert_title),
-                StringResource(R.string.product_details_salt_removal_alert_message),
-                StringResource(R.string.product_details_salt_removal_alert_positive_button),
-                StringResource(R.string.product_details_salt_removal_alert_negative_button)
+                title = StringResource(R.string.product_details_salt_removal_alert_title),
+                message = StringResource(R.string.product_details_salt_removal_alert_message),
+                positiveButton = StringResource(R.string.product_details_salt_removal_alert_positive_button),
+                negativeButton = StringResource(R.string.product_details_salt_removal_alert_negative_button)
             )
 
             is OrderingWarning.BelowModifierMinimumGroup -> ProductDetailsOrderWarningUiModel(
-                null,
-                FormattedStringResource(R.string.below_modifier_minimum_title, listOf(warning.groupName)),
-                FormattedStringResource(
+                title = FormattedStringResource(R.string.below_modifier_minimum_title, listOf(warning.groupName)),
+                message = FormattedStringResource(
                     R.string.below_modifier_minimum_message,
                     listOf(warning.minimum, warning.groupName)
                 ),
-                StringResource(R.string.below_modifier_minimum_button),
-                null
+                positiveButton = StringResource(R.string.below_modifier_minimum_button),
+                negativeButton = null
             )
 
             else -> null
@@ -950,9 +949,45 @@ class ProductDetailsViewModel(
     }
 
     /**
+     * Keeps the latest screen state in the saved state, where loadDataDependencies restores it
+     * from after process death.
+     */
+    private fun onState(state: ProductDetailsState) {
+        savedState["screenState"] = state
+    }
+
+    /**
+     * The loaded page's event sink: a modifier step runs through ModifyModifierCountAction, which
+     * applies the change and may raise the dietary preference alert.
+     */
+    internal fun onEvent(event: Any) {
+        val (tag, isAdd) = when (event) {
+            is ProductDetailsEvent.ModifierIncremented -> event.modifierTag to true
+            is ProductDetailsEvent.ModifierDecremented -> event.modifierTag to false
+            else -> return
+        }
+        viewModelScope.launch(dispatcher) {
+            val enabledPreferences = dietaryPreferencesLoader.load()?.toList()
+            ModifyModifierCountAction(enabledPreferences, this@ProductDetailsViewModel, ModifierCountUpdate(this@ProductDetailsViewModel, isAdd), tag.value)
+                .invoke(this)
+        }
+    }
+
+    /**
+     * The bottom bar's primary button finishes the customization, ordering warnings first.
+     */
+    fun onPrimaryButtonClicked() {
+        finishCustomizationPreCheck(FinishCustomizationPreCheckStep.ORDERING_WARNINGS_STEP)
+    }
+
+    fun onQuantityStepperCountChanged(quantity: Int) {
+        stateManager._stateFlow.tryEmit(stateManager.state.copy(quantity = quantity))
+    }
+
+    /**
      * Shows the spinner and reloads. The next emission of uiModel hides the spinner again.
      */
-    internal fun onFailureEvent(event: ProductDetailsFailureEvent) {
+    internal fun onFailureEvent(event: Any) {
         when (event) {
             ProductDetailsFailureEvent.Retry -> {
                 loadingStatusManager.showLoadingSpinner(ProductDetailsLoadingReason.FetchingDataDependencies)
@@ -965,7 +1000,7 @@ class ProductDetailsViewModel(
      * Steps with order 0 or below run the warning checks first. Any warning is put on the state
      * for display, and finalizing stops there. Higher steps skip the checks and finalize directly.
      */
-    fun finishCustomizationPreCheck(
+    internal fun finishCustomizationPreCheck(
         step: FinishCustomizationPreCheckStep
     ) {
         if (step.order <= 0) {
@@ -1070,6 +1105,9 @@ class ProductDetailsViewModel(
         val current = stateManager.state
         return menuListing.item(directive.slotIndex, current.variationId, current.itemId)
     }
+
+    // The item as setCurrentStateAsFavorite reads it.
+    internal val currentItem: MenuItem get() = getCurrentItem()
 
     /**
      * An empty list makes orderWarning null, which removes the warning from the model.

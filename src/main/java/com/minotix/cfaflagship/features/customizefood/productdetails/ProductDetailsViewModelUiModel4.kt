@@ -24,16 +24,16 @@ suspend fun ProductDetailsViewModel.handleOrderWarning(productDetailsUiModel: Pr
                     // Later warnings stay queued, so the orderability pre-check resumes only after
                     // the last one is dismissed.
                     if (stateManager.state.orderingWarnings.isEmpty())  {
-                        finishCustomizationPreCheck(ProductDetailsViewModel.FinishCustomizationPreCheckStep.ORDERABILITY_STEP)
+                        finishCustomizationPreCheck(FinishCustomizationPreCheckStep.ORDERABILITY_STEP)
                     }
                 } to { returnToPdpAndClearWarning() }
             }
 
             _actions.send(
                 OrderWarning.ItemWarning(
-                    itemWarning = itemWarning,
-                    replaceTapped = replaceTapped,
-                    cancelTapped = cancelTapped
+                    warningModel = itemWarning,
+                    onNegativeButtonClick = cancelTapped,
+                    onPositiveButtonClick = replaceTapped
                 )
             )
         }

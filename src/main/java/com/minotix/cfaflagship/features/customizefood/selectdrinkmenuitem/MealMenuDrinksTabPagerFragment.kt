@@ -13,7 +13,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.customizefood.selectdrink.DrinksPager
 import com.minotix.cfaflagship.customizefood.selectdrink.model.MealMenuDrinksTabPagerEvent

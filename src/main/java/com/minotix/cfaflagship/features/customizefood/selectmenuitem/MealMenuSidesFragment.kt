@@ -10,7 +10,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.core.os.BundleCompat.getParcelable
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine
@@ -25,7 +25,6 @@ import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.menu.MenuItemListScreen
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.model.Restaurant
-import com.google.firebase.messaging.GmsRpc
 import androidx.fragment.compose.content
 
 class MealMenuSidesFragment : BaseFragment() {
@@ -34,7 +33,7 @@ class MealMenuSidesFragment : BaseFragment() {
      * Lateinit, so reading it before onAttach assigns it throws. The view model delegate below
      * reads it only on first access.
      */
-    lateinit var mealMenuSidesViewModelFactory: GmsRpc
+    lateinit var mealMenuSidesViewModelFactory: MealMenuSidesViewModel.Factory
 
     /**
      * The factory is read lazily, on first use of viewModel. That is why onAttach must assign
@@ -65,7 +64,7 @@ class MealMenuSidesFragment : BaseFragment() {
         // The view model's inputs come from both scopes. State machine and dietary preferences
         // come from the activity subcomponent, and the repositories and services from the app
         // component.
-        mealMenuSidesViewModelFactory = GmsRpc(
+        mealMenuSidesViewModelFactory = MealMenuSidesViewModel.Factory(
             appComponentImpl.menuBrowsingSessionRepositoryImplProvider.get() as MenuBrowsingSessionRepository,
             appComponentImpl.menuRepositoryImplProvider.get() as MenuRepository,
             appComponentImpl.menuServiceImplProvider.get() as MenuService,
@@ -84,7 +83,7 @@ class MealMenuSidesFragment : BaseFragment() {
             val uiModel by viewModel.uiModel.collectAsStateWithLifecycle()
             // Nothing is drawn until the view model emits a non-null model.
             uiModel?.let {
-                MenuItemListScreen(it, null)
+                MenuItemListScreen(it)
             }
         }
     }

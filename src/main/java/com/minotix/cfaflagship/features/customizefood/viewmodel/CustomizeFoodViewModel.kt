@@ -146,7 +146,7 @@ class CustomizeFoodViewModel @Inject constructor(
         // failing it. Each item is stored with an empty name and quantity 1, since the name and
         // quantity are carried by the FavoriteMealMenuItem built below.
         val items = mealItems.mapNotNull { session ->
-            menuRepo.getItem(realm = realm, itemId = session.itemId)?.run {
+            menuRepo.getItem(db = realm, id = session.itemId)?.run {
                 createFavoriteMenuItem(
                     menuItem = this,
                     favoriteName = "",
@@ -157,10 +157,10 @@ class CustomizeFoodViewModel @Inject constructor(
             }
         }
         val favoriteMealMenuItem = FavoriteMealMenuItem(
-            parentItemTag = parentMenuItemTag,
-            name = favoriteName,
+            itemTag = parentMenuItemTag,
+            favoriteName = favoriteName,
             quantity = quantity,
-            mealItems = items
+            mealComboItems = items
         )
         favoriteOrderService.addFavoriteMealItem(favoriteMealMenuItem)
             .defaultSchedulers()
@@ -171,7 +171,7 @@ class CustomizeFoodViewModel @Inject constructor(
                     AnalyticsTag.FavoriteOrderCreated(
                         source = AnalyticsTag.FavoriteOrderCreated.CreationSource.Menu,
                         isDefaultNameUsed = isDefaultNameUsed,
-                        initialQuantity = 1
+                        itemCount = 1
                     )
                 )
             }
@@ -209,7 +209,7 @@ class CustomizeFoodViewModel @Inject constructor(
                     AnalyticsTag.FavoriteOrderCreated(
                         source = AnalyticsTag.FavoriteOrderCreated.CreationSource.Menu,
                         isDefaultNameUsed = isDefaultNameUsed,
-                        initialQuantity = 1
+                        itemCount = 1
                     )
                 )
             }
@@ -233,16 +233,16 @@ class CustomizeFoodViewModel @Inject constructor(
         // A selected tag with no menu entry is dropped here, so it counts neither as added nor as
         // keeping its recipe modifier, which then ends up in the removed set.
         val selectedModifierItems = modifierTagsAndCounts.mapNotNull { modifierTagAndCount ->
-            val menuItemForTag = menuRepo.getItemByTag(realm, modifierTagAndCount.first) ?: return@mapNotNull null
+            val menuItemForTag = menuRepo.getItemByTag(realm, modifierTagAndCount.first.value) ?: return@mapNotNull null
             Pair(menuItemForTag, modifierTagAndCount.second)
         }
         return FavoriteMenuItem(
-            parentItemTag = MenuTag(menuItem.tag),
-            name = favoriteName,
-            removedModifierTags = getRemovedItemModifiers(menuItem.recipeModifiers, selectedModifierItems)
+            itemTag = MenuTag(menuItem.tag),
+            favoriteName = favoriteName,
+            removedRecipeModifiers = getRemovedItemModifiers(menuItem.recipeModifiers, selectedModifierItems)
                 .map { itemModifier -> MenuTag(itemModifier.tag) }
                 .toSet(),
-            addedModifierTags = getAddedItemModifiers(menuItem.recipeModifiers, selectedModifierItems)
+            addedModifiers = getAddedItemModifiers(menuItem.recipeModifiers, selectedModifierItems)
                 .associateBy(
                     { itemModifier -> MenuTag(itemModifier.first.tag) },
                     { itemModifier -> itemModifier.second }
@@ -287,7 +287,7 @@ class CustomizeFoodViewModel @Inject constructor(
     }
 
     fun renameFavoriteItem(name: String, favoriteOrderId: String) {
-        favoriteOrderService.updateFavoriteName(favoriteOrderId = favoriteOrderId, name = name)
+        favoriteOrderService.updateFavoriteName(favoriteOrderId, name)
             .defaultSchedulers()
             .doOnSubscribe { loadingStatusManager.showLoadingSpinner(CustomizeFoodLoadingReason.RenameFavoriteItem) }
             .doFinally { loadingStatusManager.hideLoadingSpinner(CustomizeFoodLoadingReason.RenameFavoriteItem) }
@@ -325,7 +325,7 @@ class CustomizeFoodViewModel @Inject constructor(
         })
 
     fun updateFavoriteOrder(favoriteOrder: FavoriteOrder, action: FavoriteItemUpdateAction) {
-        favoriteOrderService.updateFavoriteOrder(order = favoriteOrder, updateAction = action)
+        favoriteOrderService.updateFavoriteOrder(favoriteOrder, action)
             .defaultSchedulers()
             .doOnSubscribe { loadingStatusManager.showLoadingSpinner(CustomizeFoodLoadingReason.UpdateFavoriteOrder) }
             .doFinally { loadingStatusManager.hideLoadingSpinner(CustomizeFoodLoadingReason.UpdateFavoriteOrder) }
@@ -342,7 +342,7 @@ class CustomizeFoodViewModel @Inject constructor(
     fun getBreakfastItemSaleCriteria() {
         // combineLatest emits only once both the order and the restaurant have emitted, then again
         // whenever either changes. An off-site order uses its own criteria variant.
-        Observables.combineLatest(orderService.getActiveOrder(), restaurantService.getActiveRestaurant())
+        Observables.combineLatest(orderService.getActiveOrder(), restaurantService.activeRestaurant)
             .map { (order, restaurant) -> Pair(order.toNullable(), restaurant.toNullable()) }
             .map { (order, restaurant) ->
                 Optional.of(

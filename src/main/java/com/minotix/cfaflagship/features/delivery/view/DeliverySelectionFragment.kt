@@ -13,10 +13,11 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.LaunchedEffect
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
+import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -26,7 +27,6 @@ import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.customizefood.mealreview.MealReviewViewModel
 import com.minotix.cfaflagship.features.delivery.DeliveryEvents
 import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity
 import com.minotix.cfaflagship.features.delivery.DeliverySelectionNavigator
@@ -79,7 +79,7 @@ class DeliverySelectionFragment : BaseFragment() {
      */
     private val viewModel: DeliverySelectionViewModel by activityViewModels { viewModelFactory }
 
-    lateinit var viewModelFactory: MealReviewViewModel.Factory
+    internal lateinit var viewModelFactory: DeliverySelectionViewModel.Factory
 
     lateinit var authService: SSOAuthService
 
@@ -115,7 +115,7 @@ class DeliverySelectionFragment : BaseFragment() {
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
             activitySnackbarManager = (controller.topTabBar as Provider<*>).get() as SnackbarManager
-            viewModelFactory = MealReviewViewModel.Factory(
+            viewModelFactory = DeliverySelectionViewModel.Factory(
                 appComponent.restaurantRepositoryImplProvider.get() as RestaurantRepository,
                 appComponent.deliveryAddressServiceImplProvider.get() as DeliveryAddressServiceImpl,
                 appComponent.orderServiceImpl(),
@@ -162,7 +162,7 @@ class DeliverySelectionFragment : BaseFragment() {
 
             uiModel?.let {
 
-                DeliverySelection(uiModel = it)
+                DeliverySelection(model = it)
 
 
                 uiModel.action?.let { action ->
@@ -352,7 +352,7 @@ private fun Navigator.goToDeliveryOptions(
                 restaurantId = restaurant.restaurantId,
                 restaurantTimeZone = restaurant.timeZone,
                 selectedAddress = address,
-                configuration = outpostConfig
+                outpostDeliveryConfiguration = outpostConfig
             )
             // Outpost delivery always skips the options screen and goes straight to details.
             goTo(DeliveryDetailsScreen(arguments, DeliveryDropOffOptionBehavior.DropOffOptionsNotSupported))

@@ -14,7 +14,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.media3.common.MediaMetadata
 
 import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.BaseFragment

@@ -1,11 +1,14 @@
 package com.minotix.cfaflagship.features.delivery.viewmodel
 
 import androidx.lifecycle.ViewModel
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.features.useraddress.LoadingSpinnerStateManager
+import com.minotix.cfaflagship.features.useraddress.UserAddressViewModel
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl
 import com.minotix.cfaflagship.ui.deliveryaddress.model.DeliveryAddressSearchUiModel
+import com.minotix.cfaflagship.ui.useraddress.AddressSuggestionUiMapper
+import com.minotix.cfaflagship.ui.useraddress.UserAddressErrorMapper
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -13,8 +16,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
-import okio.`AsyncTimeout$Companion`
-import okio.`ByteString$Companion`
 
 /**
  * Holds the address search screen state; every change goes through _uiModel.update, which retries
@@ -29,8 +30,8 @@ class DeliveryAddressSearchViewModel(
 ) : ViewModel() {
 
     val logger = GSON
-    val errorMapper = `ByteString$Companion`(15)
-    val addressSuggestionUiMapper = `AsyncTimeout$Companion`(15)
+    val errorMapper = UserAddressErrorMapper()
+    val addressSuggestionUiMapper = AddressSuggestionUiMapper()
 
     var addressSearchJob: Job? = null
 
@@ -40,13 +41,13 @@ class DeliveryAddressSearchViewModel(
      */
     val _uiModel = MutableStateFlow(
         DeliveryAddressSearchUiModel(
-            shouldSkipManualAddressEntry = appStateRepository.isCurrentlyLoggedIn
+            isUserLoggedIn = appStateRepository.isCurrentlyLoggedIn
         )
     )
     val uiModel: StateFlow<DeliveryAddressSearchUiModel> = _uiModel.asStateFlow()
 
-    val loadingStateManager = MemoryCacheService(21)
-    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStateManager.logger as Flow<Boolean>
+    val loadingStateManager = LoadingSpinnerStateManager<UserAddressViewModel.DeliveryLoadingReason>()
+    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStateManager.shouldShowLoadingSpinner
 
 
     fun onSaveAddressSwitchChanged(shouldSaveForFutureOrders: Boolean) {
@@ -54,7 +55,7 @@ class DeliveryAddressSearchViewModel(
         // address.
         _uiModel.update {
             it.copy(
-                saveAddressForFutureUse = shouldSaveForFutureOrders
+                shouldSaveAddress = shouldSaveForFutureOrders
             )
         }
     }

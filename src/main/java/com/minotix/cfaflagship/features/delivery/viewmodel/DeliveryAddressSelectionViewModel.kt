@@ -3,24 +3,18 @@ package com.minotix.cfaflagship.features.delivery.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
-import coil3.memory.MemoryCacheService
-
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionScreen
-import com.minotix.cfaflagship.features.menu.MenuViewModelLambda7
-import com.minotix.cfaflagship.features.myorder.ResetOrderWorkerLambda2
+import com.minotix.cfaflagship.features.useraddress.LoadingSpinnerStateManager
 import com.minotix.cfaflagship.features.useraddress.UserAddressViewModel
+import com.minotix.cfaflagship.model.delivery.SelectedAddress
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddressId
 import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl
+import com.minotix.cfaflagship.ui.useraddress.UserAddressErrorMapper
 import com.minotix.cfaflagship.ui.useraddress.UserAddressUiMapper
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressFailureCause
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressListAction
 import com.minotix.cfaflagship.ui.useraddress.model.UserAddressListUiModel
-import com.aldabex.mobile.common.k
-import com.aldabex.mobile.fortersdk.F4
-
-import io.reactivex.internal.operators.single.SingleMap
-
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
@@ -31,13 +25,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
-
-import okhttp3.internal.http.HttpMethod
-import okio.ByteString
 
 import timber.log.Timber
 
@@ -48,11 +42,11 @@ class DeliveryAddressSelectionViewModel(
 
     val logger: GSON = GSON
 
-    val loadingStateManager = MemoryCacheService(21)
-    val shouldShowLoadingSpinner: Flow<*> = loadingStateManager.logger as Flow<*>
+    val loadingStateManager = LoadingSpinnerStateManager<UserAddressViewModel.DeliveryLoadingReason>()
+    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStateManager.shouldShowLoadingSpinner
 
     val userAddressUiMapper = UserAddressUiMapper()
-    val errorMapper = ByteString.Companion(15)
+    val errorMapper = UserAddressErrorMapper()
 
     /**
      * Null means no pending action. An action equal to the current value is not delivered again.
@@ -65,15 +59,19 @@ class DeliveryAddressSelectionViewModel(
      * been emitted yet.
      */
     val uiModel: StateFlow<UserAddressListUiModel?> =
-        (F4(6, HttpMethod.asFlow(deliveryAddressService.deliveryAddressRepository.orderAddresses), this) as Flow<UserAddressListUiModel>)
-            .dropWhile(k(this, null, 12) as suspend (UserAddressListUiModel) -> Boolean)
+        deliveryAddressService.deliveryAddressRepository.orderAddresses.asFlow()
+            .onStart { loadingStateManager.showLoadingSpinner(UserAddressViewModel.DeliveryLoadingReason.FetchDeliveryAddresses) }
+            .map { addresses ->
+                loadingStateManager.hideLoadingSpinner(UserAddressViewModel.DeliveryLoadingReason.FetchDeliveryAddresses)
+                UserAddressListUiModel.Success(addresses.map(UserAddressUiMapper::toUserAddressUiModel)) as UserAddressListUiModel
+            }
             .flowOn(defaultDispatcher)
             .catch {
                 // On failure, stop the spinner and show an error state
                 loadingStateManager.hideLoadingSpinner(UserAddressViewModel.DeliveryLoadingReason.FetchDeliveryAddresses)
                 // Only failures from upstream of catch land here. The failure model becomes the
                 // last emitted value.
-                emit(UserAddressListUiModel.Failure(ByteString.Companion.toUiError(UserAddressFailureCause.FailedToFetchAddressList).uiError))
+                emit(UserAddressListUiModel.Failure(errorMapper.toUiError(UserAddressFailureCause.FailedToFetchAddressList).uiError))
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
@@ -84,11 +82,9 @@ class DeliveryAddressSelectionViewModel(
                 // viewModelScope.
                 withContext(defaultDispatcher) {
                     val savedDeliveryAddress = deliveryAddressService.getSavedDeliveryAddressById(addressId)
-                    SingleMap(
-                        savedDeliveryAddress,
-                        MenuViewModelLambda7(19, ResetOrderWorkerLambda2(6, this@DeliveryAddressSelectionViewModel)),
-                        0
-                    ).await()
+                    savedDeliveryAddress.map { address ->
+                        deliveryAddressService.saveSelectedDeliveryAddress(SelectedAddress.SavedAddress(address.toNullable()!!))
+                    }.await()
                 }
 
                 // Runs only after the lookup and its mapped Single complete without error, back on

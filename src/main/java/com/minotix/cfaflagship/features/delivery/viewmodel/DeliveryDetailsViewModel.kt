@@ -63,8 +63,8 @@ class DeliveryDetailsViewModel(
 	private val orderabilityService: OrderabilityServiceImpl,
 	private val uiMapper: DeliveryDetailsUiMapper,
 	private val remoteFeatureFlagService: RemoteFeatureFlagService,
-	private val deliveryEstimatesService: DeliveryEstimatesServiceImpl,
-	private val ioDispatcher: CoroutineDispatcher,
+	internal val deliveryEstimatesService: DeliveryEstimatesServiceImpl,
+	internal val ioDispatcher: CoroutineDispatcher,
 	private val config: Config
 ) : ViewModel() {
 	private val logger = Timber
@@ -78,7 +78,7 @@ class DeliveryDetailsViewModel(
 	private val orderAddressMapper = OrderAddressMapper()
 	private val loadingStateManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
 
-	private val _dataState = MutableStateFlow(
+	internal val _dataState = MutableStateFlow(
 		DeliveryDetailsDataState(
 			initialArgs = deliveryDetailsArgs,
 			isTextMessagesEnabled = false,

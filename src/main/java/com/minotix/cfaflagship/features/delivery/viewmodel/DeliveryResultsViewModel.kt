@@ -80,8 +80,8 @@ class DeliveryResultsViewModel(
     val _userSavedAddressList = MutableLiveData<List<SavedDeliveryAddress>?>()
     val userSavedAddressList: LiveData<List<SavedDeliveryAddress>?> = _userSavedAddressList
 
-    private val _fetchAddressDeliveryLocationsResult = LatchRelay.create<UiResult>()
-    val fetchAddressDeliveryLocationsResult: Observable<UiResult> = _fetchAddressDeliveryLocationsResult
+    private val _fetchAddressDeliveryLocationsResult = LatchRelay.create<UiResult<Unit>>()
+    val fetchAddressDeliveryLocationsResult: Observable<UiResult<Unit>> = _fetchAddressDeliveryLocationsResult
 
     val _deliveryRestaurants = MutableLiveData<List<Restaurant>?>()
     val deliveryRestaurants: LiveData<List<Restaurant>?> = _deliveryRestaurants

@@ -3,6 +3,8 @@ package com.minotix.cfaflagship.features.delivery.viewmodel
 import android.location.Geocoder
 import android.location.Location
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivityResult
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionAcknowledgement
@@ -147,7 +149,7 @@ internal class DeliverySelectionViewModel(
 
         _dataState.update {
             it.copy(
-                savedDeliveryAddresses = deliveryAddresses,
+                userSavedAddressList = deliveryAddresses,
                 selectedDeliveryAddress = selectedAddress
             )
         }
@@ -170,7 +172,7 @@ internal class DeliverySelectionViewModel(
             }
     }
 
-    private suspend fun fetchRestaurantsDeliverableToSavedAddress(address: SavedDeliveryAddress) {
+    internal suspend fun fetchRestaurantsDeliverableToSavedAddress(address: SavedDeliveryAddress) {
 
         loadingStateManager.showLoadingSpinner(DeliveryLoadingReason.FetchDeliverableLocations)
         try {
@@ -180,7 +182,7 @@ internal class DeliverySelectionViewModel(
             when(deliverableRestaurants) {
                 is Result.Success -> {
                     val restaurants = deliverableRestaurants.data
-                    deliveryEvents.sendDeliveryRestaurantResultReceivedEvent(restaurants, searchAddress)
+                    DeliveryEvents.sendDeliveryRestaurantResultReceivedEvent(restaurants, searchAddress)
                     _dataState.update {
                         it.copy(deliveryRestaurants = restaurants)
                     }
@@ -205,7 +207,7 @@ internal class DeliverySelectionViewModel(
         }
     }
 
-    private suspend fun fetchRestaurantsDeliverableToUnsavedAddress(address: DeliveryAddress) {
+    internal suspend fun fetchRestaurantsDeliverableToUnsavedAddress(address: DeliveryAddress) {
 
         // Showing and hiding use the same reason, and the hide is in finally, so the spinner
         // clears on success, Result.Error, exception or cancellation.
@@ -216,7 +218,7 @@ internal class DeliverySelectionViewModel(
             when(deliverableRestaurants) {
                 is Result.Success -> {
                     val restaurants = deliverableRestaurants.data
-                    deliveryEvents.sendDeliveryRestaurantResultReceivedEvent(restaurants, address)
+                    DeliveryEvents.sendDeliveryRestaurantResultReceivedEvent(restaurants, address)
 
                     _dataState.update {
                         it.copy(deliveryRestaurants = restaurants)
@@ -416,7 +418,7 @@ internal class DeliverySelectionViewModel(
             // restaurants.
             val selectedRelevantRestaurant = chosenRestaurant.restaurantId == mostRelevantRestaurant.restaurantId
 
-            val deliveryType = deliveryEvents.getSupportedDeliveryType(
+            val deliveryType = DeliveryEvents.getSupportedDeliveryType(
                 mostRelevantRestaurant
             )
 
@@ -497,7 +499,7 @@ internal class DeliverySelectionViewModel(
             val groupOrderRestaurants = searchResults.filter { it.supportsCFADelivery() && it.cfaDeliveryConfiguration?.groupOrderingEnabled == true }
             val groupOrderRestaurantsSize = groupOrderRestaurants.size
 
-            val sortedEtaEstimates = deliveryEvents.getSortedDeliveryEtaLowerBoundMetadata(searchResults)
+            val sortedEtaEstimates = DeliveryEvents.getSortedDeliveryEtaLowerBoundMetadata(searchResults)
             val isClosestRestaurant = sortedEtaEstimates.getOrNull(0)?.restaurant == chosenRestaurant
             // The gap between the two smallest lower bounds, e.g. 12 and 20 give 8. This is null
             // when fewer than two estimates exist.
@@ -628,6 +630,24 @@ internal class DeliverySelectionViewModel(
      * An action is a field of the data state, not a one-shot event. It stays there until another
      * action replaces it, and later alert or data updates copy it along unchanged.
      */
+    /**
+     * A start from the restaurant details screen starts the same order as the restaurant's own
+     * button: third-party when the details carried a partner, otherwise CFA Delivery. Delivery
+     * selection only starts orders, so a menu result is not acted on.
+     */
+    fun restaurantDetailsActivityResultReceived(result: RestaurantDetailsActivityResult) {
+        when (result) {
+            is RestaurantDetailsActivityResult.StartOrder -> {
+                if (result.thirdPartyExternal != null) {
+                    onStartDoorDashDeliveryOrder(result.restaurant, result.thirdPartyExternal)
+                } else {
+                    onStartDeliveryOrder(result.restaurant, null)
+                }
+            }
+            is RestaurantDetailsActivityResult.ViewMenu -> Unit
+        }
+    }
+
     fun emitAction(action: DeliverySelectionAction) {
         _dataState.update { // Copies previous state
             it.copy(action = action)
@@ -657,4 +677,28 @@ internal class DeliverySelectionViewModel(
         }
     }
 
+    class Factory(
+        private val restaurantRepo: RestaurantRepository,
+        private val deliveryAddressService: DeliveryAddressServiceImpl,
+        private val orderService: OrderServiceImpl,
+        private val appStateRepository: AppStateRepositoryImpl,
+        private val restaurantPredictionService: RestaurantPredictionServiceImpl,
+        private val deliveryEvents: DeliveryEvents,
+        private val config: Config,
+        private val uiMapper: DeliverySelectionUiMapper,
+        private val dispatcher: CoroutineDispatcher,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = DeliverySelectionViewModel(
+            restaurantRepo,
+            deliveryAddressService,
+            orderService,
+            appStateRepository,
+            restaurantPredictionService,
+            deliveryEvents,
+            config,
+            uiMapper,
+            dispatcher
+        ) as T
+    }
 }

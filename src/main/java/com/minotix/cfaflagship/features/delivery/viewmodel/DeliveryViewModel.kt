@@ -75,11 +75,11 @@ class DeliveryViewModel @Inject constructor(
     private val _selectedAddress = MutableLiveData<SelectedAddress?>()
     val selectedAddress: LiveData<SelectedAddress?> = _selectedAddress
 
-    internal val _validateAndSaveAddressResults = LatchRelay.create<UiResult>()
-    val validateAndSaveAddressResults: Observable<UiResult> = _validateAndSaveAddressResults
+    internal val _validateAndSaveAddressResults = LatchRelay.create<UiResult<Unit>>()
+    val validateAndSaveAddressResults: Observable<UiResult<Unit>> = _validateAndSaveAddressResults
 
-    private val _fetchAddressDeliveryLocationsResult = LatchRelay.create<UiResult>()
-    val fetchAddressDeliveryLocationsResult: Observable<UiResult> = _fetchAddressDeliveryLocationsResult
+    private val _fetchAddressDeliveryLocationsResult = LatchRelay.create<UiResult<Unit>>()
+    val fetchAddressDeliveryLocationsResult: Observable<UiResult<Unit>> = _fetchAddressDeliveryLocationsResult
 
     private val _addressDeliveryInstructions = MutableLiveData<String>()
 

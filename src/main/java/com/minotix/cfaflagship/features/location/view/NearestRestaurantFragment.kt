@@ -137,7 +137,7 @@ class NearestRestaurantFragment : BaseFragment(), RestaurantAlerts.NoRestaurants
      * statuses are ignored.
      */
     fun setupLiveDataObservers() {
-        val data = viewModel._searchStatus
+        val data = viewModel.searchStatus
         data.observe(viewLifecycleOwner) { searchStatus: LoadingStatus? ->
             if (searchStatus != null) {
                 this.updateSearchStatus(searchStatus)
@@ -146,10 +146,10 @@ class NearestRestaurantFragment : BaseFragment(), RestaurantAlerts.NoRestaurants
     }
 
     fun setupSearchView(searchView: RestaurantSearchView) {
-        searchView.setOnSearch { query: String -> this.search(SearchMethod.Query(query)) }
-        searchView.setHideKeyboard { keyboardController.hideKeyboard(searchView) }
+        searchView.onSearch = { query: String -> this.search(SearchMethod.Query(query)) }
+        searchView.hideKeyboard = { keyboardController.hideKeyboard(searchView) }
         // The icon is refreshed only after the toggle, so it reflects the new showing type.
-        searchView.setToggleListAndMapView {
+        searchView.toggleListAndMapView = {
             fragmentToggleAdapter.toggle()
             updateSearchViewToggleImage()
             keyboardController.hideKeyboard(this.activity?.currentFocus)
@@ -192,7 +192,7 @@ class NearestRestaurantFragment : BaseFragment(), RestaurantAlerts.NoRestaurants
      * and its matching description.
      */
     fun updateSearchViewToggleImage() {
-        val fragmentShowingType = fragmentToggleAdapter.getShowingType(fragmentToggleAdapter.showingMapFirst)
+        val fragmentShowingType = fragmentToggleAdapter.showingType
         val imgResId: Int
         when (fragmentShowingType) {
             is FragmentShowingType.Map -> {

@@ -429,7 +429,7 @@ class NearestRestaurantMapFragment : RestaurantSelectionFragmentBase(), Restaura
     }
 
     private fun startPhoneCallIntent(phoneNumber: String) {
-        DialPhoneNumberHelper.attemptPhoneCallWithAlertFallback(phoneNumber, this)
+        DialPhoneNumberHelper.attemptPhoneCallWithAlertFallback(this, phoneNumber)
     }
 
     private fun updateGui() {

@@ -132,7 +132,7 @@ class RestaurantInfoFragment: RestaurantSelectionFragmentBase(), RestaurantAlert
     }
 
     internal fun startPhoneCallIntent(phoneNumber: String) {
-        DialPhoneNumberHelper.attemptPhoneCallWithAlertFallback(phoneNumber, this)
+        DialPhoneNumberHelper.attemptPhoneCallWithAlertFallback(this, phoneNumber)
     }
 
 }

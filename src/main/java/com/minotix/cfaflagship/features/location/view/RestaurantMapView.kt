@@ -246,7 +246,7 @@ class RestaurantMapView : MapView, OnMapReadyCallback, GoogleMap.OnMapClickListe
      * Shows the location dot on the map and moves the camera to the user's location,
      * leaving the camera unlocked afterwards.
      */
-    private fun enableMyLocation() {
+    internal fun enableMyLocation() {
         finishMapSetup()
         tryEnableLocationDot()
         moveMapToDisplayUsersLocation(userLocation)

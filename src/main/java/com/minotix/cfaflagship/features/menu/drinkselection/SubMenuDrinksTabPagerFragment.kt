@@ -9,14 +9,14 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
 import com.minotix.cfaflagship.customizefood.selectdrink.DrinksPager
 import com.minotix.cfaflagship.customizefood.selectdrink.model.SubMenuDrinksTabPagerAction
+import com.minotix.cfaflagship.customizefood.selectdrink.model.MealMenuDrinksTabPagerEvent
 import com.minotix.cfaflagship.customizefood.selectdrink.model.SubMenuDrinksTabPagerEvent
 import com.minotix.cfaflagship.customizefood.selectdrink.model.SubMenuDrinksTabPagerUiModel
 import com.minotix.cfaflagship.design.CfaScreen
@@ -70,7 +70,7 @@ class SubMenuDrinksTabPagerFragment : BaseFragment() {
     /**
      * Set by hand in onAttach, so it must be assigned before the view model is first read.
      */
-    @Inject lateinit var viewModelFactory: MemoryCacheService
+    @Inject lateinit var viewModelFactory: SubMenuDrinksTabPagerViewModel.Factory
 
     /**
      * The factory is built lazily on first access, after onAttach. Passing the arguments lets the
@@ -104,7 +104,7 @@ class SubMenuDrinksTabPagerFragment : BaseFragment() {
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
             activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-            viewModelFactory = MemoryCacheService(
+            viewModelFactory = SubMenuDrinksTabPagerViewModel.Factory(
                 appComponent.menuBrowsingSessionRepositoryImplProvider.get() as MenuBrowsingSessionRepository,
                 appComponent.menuRepositoryImplProvider.get() as MenuRepository
             )
@@ -129,17 +129,27 @@ class SubMenuDrinksTabPagerFragment : BaseFragment() {
             when (val presentableUiModel = uiModel) {
                 is SubMenuDrinksTabPagerUiModel.Loading -> Unit
                 is SubMenuDrinksTabPagerUiModel.Failure -> RetryableError(
-                    onTryAgain = { presentableUiModel.retry() },
-                    onCancel = { activity?.finish() }
+                    primaryAction = { presentableUiModel.eventSink(SubMenuDrinksTabPagerEvent.ReloadMenu) },
+                    secondaryAction = { activity?.finish() }
                 )
-                is SubMenuDrinksTabPagerUiModel.Loaded -> DrinksPager(
-                    uiModel = presentableUiModel.drinksPagerUiModel,
-                    onSelectTab = {},
-                    onUpNavigation = null,
-                    onDrinkClicked = {
-                        presentableUiModel.eventSink(SubMenuDrinksTabPagerEvent.OnDrinkClicked(it))
+                is SubMenuDrinksTabPagerUiModel.Loaded -> {
+                    // The pager's drink and tab events are handed on as this screen's events; it
+                    // has no up navigation of its own.
+                    val onDrinkPagerEvent: (MealMenuDrinksTabPagerEvent) -> Unit = { event ->
+                        when (event) {
+                            is MealMenuDrinksTabPagerEvent.OnDrinkClicked ->
+                                presentableUiModel.eventSink(SubMenuDrinksTabPagerEvent.OnDrinkClicked(event.id))
+                            is MealMenuDrinksTabPagerEvent.OnTabClicked ->
+                                presentableUiModel.eventSink(SubMenuDrinksTabPagerEvent.OnTabClicked(event.clickedUiModel))
+                            MealMenuDrinksTabPagerEvent.Navigation.Back -> Unit
+                        }
                     }
-                )
+                    DrinksPager(
+                        model = presentableUiModel.drinksPagerUiModel,
+                        onDrinkPagerEvent = onDrinkPagerEvent,
+                        eventSink = onDrinkPagerEvent
+                    )
+                }
             }
 
             // An action is pending until it is acknowledged. Each recomposition while it is set
@@ -148,12 +158,15 @@ class SubMenuDrinksTabPagerFragment : BaseFragment() {
                 when (it) {
                     is SubMenuDrinksTabPagerAction.LaunchPDPForMenuItem -> {
                         pdpLauncherManager.launch(
-                            launcher = pdpLauncher,
-                            args = CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(
-                                listingItemId = it.menuItemId,
-                                variationSpecialtyMenuItemId = null,
-                                variationListingItemId = null,
-                                createUpsellActivity = false
+                            pdpLauncher,
+                            CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(
+                                it.menuItemId,
+                                null,
+                                null,
+                                false,
+                                null,
+                                emptyList(),
+                                emptyList()
                             )
                         )
                         // Acknowledging clears the action, so a later recomposition does not

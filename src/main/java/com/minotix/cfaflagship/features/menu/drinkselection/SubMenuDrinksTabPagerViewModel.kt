@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.menu.drinkselection
 
 import androidx.lifecycle.SavedStateHandle
+import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.R
@@ -193,5 +194,13 @@ class SubMenuDrinksTabPagerViewModel(
     companion object {
         internal const val KEY_CATEGORY_ID = "SubMenuDrinksTabPagerFragment.categoryId"
         internal const val KEY_RESTAURANT = "SubMenuDrinksTabPagerFragment.restaurant"
+    }
+
+    class Factory(
+        private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
+        private val menuRepository: MenuRepository,
+    ) : AssistedSavedStateViewModelFactory<SubMenuDrinksTabPagerViewModel> {
+        override fun create(handle: SavedStateHandle): SubMenuDrinksTabPagerViewModel =
+            SubMenuDrinksTabPagerViewModel(handle, menuBrowsingSessionRepository, menuRepository)
     }
 }

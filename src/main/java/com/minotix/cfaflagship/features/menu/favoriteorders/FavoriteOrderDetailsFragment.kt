@@ -7,13 +7,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.compose.content
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
@@ -44,10 +44,12 @@ import com.minotix.data.menu.model.FavoriteOrder
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.RestaurantRepository
-import com.zenreno.http.`StreamKt$Stream$3`
 import dagger.internal.Provider
+import com.minotix.cfaflagship.core.extensions.doAlso
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.rxCompletable
 
@@ -117,8 +119,8 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
                     }
             }
             is FavoriteOrderDetailsActivity -> {
-                (activity.activitySubcomponent as MediaMetadata.Builder).let { subcomponent ->
-                    with(subcomponent.title as DaggerAppComponent.AppComponentImpl) {
+                (activity.activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl).let { subcomponent ->
+                    with(subcomponent.appComponentImpl) {
                         errorHandler = errorHandlerImpl()
                         logger = GSON
                         remoteFeatureFlagService =
@@ -126,9 +128,9 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
                         applicationInfo = appInfoProvider.get() as ApplicationInfo
                         crashService = bugsnagCrashServiceProvider.get() as CrashService
                         appStateRepository = appStateRepositoryImpl()
-                        activitySnackbarManager = (subcomponent.artist as Provider<*>).get() as SnackbarManager
+                        activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
                         this@FavoriteOrderDetailsFragment.addFavoriteOrderToCartManager =
-                            (subcomponent.releaseYear as Provider<*>).get() as AddFavoriteOrderToCartManager
+                            subcomponent.addFavoriteOrderToCartManagerProvider.get() as AddFavoriteOrderToCartManager
                         viewModelFactory = FavoriteOrderDetailsViewModel.Factory(
                             orderabilityService = orderabilityServiceImpl(),
                             menuBrowsingSessionRepository =
@@ -144,11 +146,7 @@ class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteLi
                                 orderItemCreator(),
                                 orderServiceImpl(),
                                 restaurantRepositoryImplProvider.get() as RestaurantRepository,
-                                `StreamKt$Stream$3`(
-                                    getUserLocationServiceImpl(),
-                                    menuBrowsingSessionRepositoryImplProvider.get() as MenuBrowsingSessionRepository,
-                                    restaurantRepositoryImplProvider.get() as RestaurantRepository,
-                                ),
+                                getUserDistanceToRestaurantServiceProvider.get(),
                                 GSON,
                             ),
                             dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),

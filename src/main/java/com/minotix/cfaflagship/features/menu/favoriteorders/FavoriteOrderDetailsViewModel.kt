@@ -74,7 +74,7 @@ class FavoriteOrderDetailsViewModel (
         savedState.get<FavoriteOrder>(CFASavedStateKey.CFA_SAVED_FAVORITE_ORDER_KEY)!!
     }
 
-    private val loadingStatusManager = LoadingStatusFlowManager()
+    private val loadingStatusManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
     val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner
 
     internal val _dataState = MutableStateFlow(

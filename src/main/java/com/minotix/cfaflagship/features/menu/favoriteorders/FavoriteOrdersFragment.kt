@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ComposeView
+import androidx.fragment.compose.content
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -41,6 +42,7 @@ import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersE
 import com.minotix.data.menu.model.FavoriteOrder
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.RecentMenuItem
+import com.minotix.cfaflagship.core.extensions.doAlso
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
@@ -73,7 +75,7 @@ class FavoriteOrdersFragment : BaseFragment(), MenuAlerts.EmergencyMenuMessageLi
         if (result is ActivityResult.ResultOk) {
             showTransientAlert(
                 TransientAlert(
-                    message = result.output.snackbarMsg,
+                    message = (result.output as FavoriteOrderDetailsResult).snackbarMsg,
                 )
             )
         }
@@ -132,7 +134,7 @@ class FavoriteOrdersFragment : BaseFragment(), MenuAlerts.EmergencyMenuMessageLi
         // Runs on every resume, including the return from the details screen, so changes made
         // there show up in the list.
         viewModel.viewModelScope.launch {
-            viewModel.refreshFavoriteOrders()
+            viewModel.loadFavoriteOrders()
         }
     }
 

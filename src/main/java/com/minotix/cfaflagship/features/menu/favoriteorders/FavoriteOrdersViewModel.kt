@@ -52,7 +52,7 @@ class FavoriteOrdersViewModel(
 
     private val logger: GSON = GSON
 
-    private val loadingStatusManager = LoadingStatusFlowManager()
+    private val loadingStatusManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
 
     @Suppress("UNCHECKED_CAST")
     val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner

@@ -396,9 +396,12 @@ class RecentOrdersViewModel(
             menuAnalyticEventManager.sendItemAddedToCartEvent(
                 menu = menuNonNull,
                 item = menuAnalyticEventManager.orderItemCreator.convertCustomizedMenuItemToOrderItem(
+                    menuNonNull,
+                    emptyList(),
+                    false,
                     customizedMenuItem,
-                    menuNonNull
-                ),
+                    1
+                ).await().first().first,
                 addSource = AnalyticsTag.ItemAddedToCart.AddedItemSource.Recents,
                 hasReward = false,
                 quantity = 1,

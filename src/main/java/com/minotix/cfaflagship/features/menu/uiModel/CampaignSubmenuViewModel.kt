@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.features.menu.validator.MenuItemAvailabilityValidator
 import com.minotix.cfaflagship.features.menu.view.CampaignSubmenuFragmentScreen
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -34,7 +35,7 @@ import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.resolvePdpTargetFromTag
 import com.minotix.data.restaurant.model.Restaurant
 import com.zenreno.AppMultiCallback
-import com.google.android.gms.tasks.zzs
+import com.minotix.cfaflagship.features.menu.validator.DaypartLockResolver
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -56,7 +57,7 @@ class CampaignSubmenuViewModel(
     val menuRepository: MenuRepository,
     val rewardsService: RewardsService,
     val menuItemAvailabilityValidator: MenuItemAvailabilityValidator,
-    val daypartLockResolver: zzs,
+    val daypartLockResolver: DaypartLockResolver,
     val orderabilityService: OrderabilityServiceImpl,
     val appInfo: ApplicationInfo,
     val dispatcher: CoroutineDispatcher,
@@ -384,5 +385,32 @@ class CampaignSubmenuViewModel(
             val menu: Menu,
             val breakfastItemSaleCriteria: BreakfastItemSaleCriteria,
         ) : LoadState
+    }
+
+    class Factory(
+        private val campaignRepository: AppMultiCallback,
+        private val campaignSubmenuUiMapper: CampaignSubmenuUiMapper,
+        private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
+        private val menuRepository: MenuRepository,
+        private val rewardsService: RewardsService,
+        private val menuItemAvailabilityValidator: MenuItemAvailabilityValidator,
+        private val daypartLockResolver: DaypartLockResolver,
+        private val orderabilityService: OrderabilityServiceImpl,
+        private val appInfo: ApplicationInfo,
+        private val dispatcher: CoroutineDispatcher,
+    ) : AssistedSavedStateViewModelFactory<CampaignSubmenuViewModel> {
+        override fun create(handle: SavedStateHandle): CampaignSubmenuViewModel = CampaignSubmenuViewModel(
+            handle,
+            campaignRepository,
+            campaignSubmenuUiMapper,
+            menuBrowsingSessionRepository,
+            menuRepository,
+            rewardsService,
+            menuItemAvailabilityValidator,
+            daypartLockResolver,
+            orderabilityService,
+            appInfo,
+            dispatcher,
+        )
     }
 }

@@ -23,6 +23,7 @@ import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl
 import com.minotix.cfaflagship.ui.dietarypreference.buildDietaryPreferenceMenuRowUiModel
 import com.minotix.cfaflagship.ui.menu.mapper.MenuItemAvailabilityMapper
 import com.minotix.cfaflagship.ui.menu.uiModel.SubMenuAction
+import com.minotix.cfaflagship.ui.menu.uiModel.SubMenuItemEvent
 import com.minotix.cfaflagship.ui.menu.uiModel.SubMenuItemUiModel
 import com.minotix.cfaflagship.ui.menu.uiModel.SubMenuUiModel
 import com.minotix.data.Result
@@ -31,7 +32,7 @@ import com.minotix.data.menu.model.MenuItemId
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.http.`StreamKt$Stream$3`
+import com.minotix.cfaflagship.service.dietarypreference.DietaryPreferencesLoader
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -39,6 +40,9 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 
 import timber.log.Timber
 
@@ -51,7 +55,7 @@ class SubMenuViewModel(
     repository: MenuBrowsingSessionRepository,
     private val menuRepository: MenuRepository,
     private val orderabilityService: OrderabilityServiceImpl,
-    private val dietaryPreferencesLoader: `StreamKt$Stream$3`,
+    private val dietaryPreferencesLoader: DietaryPreferencesLoader,
     private val remoteFeatureFlagService: RemoteFeatureFlagService
 ) : ViewModel() {
     private val logger = GSON
@@ -69,7 +73,7 @@ class SubMenuViewModel(
     private val uiMapper = SubMenuUiMapper()
 
     // Tracks the active loading reasons and exposes whether the spinner should be shown.
-    private val loadingStatusManager = LoadingStatusFlowManager()
+    private val loadingStatusManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
     val shouldShowLoadingSpinner = loadingStatusManager.shouldShowLoadingSpinner
 
     internal val action = MutableStateFlow<SubMenuAction?>(null)
@@ -210,6 +214,32 @@ class SubMenuViewModel(
                 loadingStatusManager.hideLoadingSpinner(SubMenuLoadingReason)
                 null
             }
+        }
+    }
+
+    /**
+     * Event sink of [SubMenuUiModel]. A selected item is reported to analytics and opens its
+     * product modal by id; acknowledging clears the pending action.
+     */
+    fun onEvent(event: SubMenuItemEvent) {
+        when (event) {
+            is SubMenuItemEvent.SubMenuItemSelected -> {
+                val uiModel = event.selectedItem
+                Analytics.sendEvent(
+                    AnalyticsTag.MenuItemSelected(
+                        availability = uiModel.availability,
+                        dayPart = uiModel.dayPart,
+                        menuItemName = uiModel.name,
+                        restaurantId = uiModel.restaurantId.value,
+                        tag = uiModel.tag.value,
+                        dietaryPreferences = uiModel.dietaryPrefsUiModel?.preferences?.joinToString(separator = ",") { it.analyticName } ?: "none",
+                    )
+                )
+                // The product modal is keyed by the item's id, not its tag.
+                action.update { SubMenuAction.ShowModal(modal = SubMenuUiModel.ModalUi.PDP(uiModel.id)) }
+            }
+            is SubMenuItemEvent.AcknowledgeAction -> action.update { null }
+            is SubMenuItemEvent.NavigateUp -> action.update { SubMenuAction.NavigateUp }
         }
     }
 }

@@ -8,14 +8,21 @@ import android.view.ViewGroup
 
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
-import androidx.compose.ui.node.NodeChain
 import androidx.fragment.app.viewModels
-import androidx.glance.collectAsStateWithLifecycle
+import androidx.fragment.compose.content
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import android.net.Uri
 
 import com.minotix.cfaflagship.DaggerAppComponent.RootActivitySubcomponentImpl
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.extensions.launchExternalWebBrowser
+import com.minotix.cfaflagship.core.ui.extensions.launchWebBrowser
+import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
+import com.minotix.cfaflagship.features.menu.validator.DaypartLockResolver
+import com.minotix.cfaflagship.viewinterfaces.NavigationController
+import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuEvent
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.features.BaseFragment
@@ -84,7 +91,9 @@ class CampaignSubmenuFragment : BaseFragment() {
      * The factory lambda runs only when the ViewModel is first created. viewModelFactory is
      * lateinit, so reading viewModel before onAttach throws UninitializedPropertyAccessException.
      */
-    private val viewModel: CampaignSubmenuViewModel by viewModels { viewModelFactory }
+    private val viewModel: CampaignSubmenuViewModel by viewModels {
+        SavedStateViewModelFactory(viewModelFactory, this, arguments)
+    }
 
     /**
      * Registration has to happen during construction, before the fragment is created. The callback
@@ -97,7 +106,7 @@ class CampaignSubmenuFragment : BaseFragment() {
     lateinit var chromeCustomTabsLauncher: ChromeCustomTabsLauncher
     lateinit var navigator: Navigator
     lateinit var pdpLauncherManager: CustomizeFoodActivityLaunchManager
-    lateinit var viewModelFactory: NodeChain
+    lateinit var viewModelFactory: CampaignSubmenuViewModel.Factory
 
     /**
      * Every field is assigned before super.onAttach, so all of them are already set when the base
@@ -115,7 +124,7 @@ class CampaignSubmenuFragment : BaseFragment() {
         errorHandler = appComponent.errorHandlerImpl()
         logger = GSON
         remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+        applicationInfo = appComponent.appInfoProvider.get() as com.minotix.cfaflagship.model.ApplicationInfo
         crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
         appStateRepository = appComponent.appStateRepositoryImpl()
         activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
@@ -137,21 +146,21 @@ class CampaignSubmenuFragment : BaseFragment() {
         val menuRepository = appComponent.menuRepositoryImplProvider.get() as MenuRepository
         val rewardsService = appComponent.rewardsServiceImplProvider.get() as RewardsService
         val availabilityValidator = MenuItemAvailabilityValidator(appComponent.orderabilityServiceImpl())
-        val orderabilityAdapter = zzs(2, appComponent.orderabilityServiceImpl())
+        val daypartLockResolver = DaypartLockResolver(appComponent.orderabilityServiceImpl())
         val orderabilityService = appComponent.orderabilityServiceImpl()
         val appInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         val scheduler = Dispatchers.Default
         checkNotNullFromProvides(scheduler)
-        // Arguments are positional, so their order must match the NodeChain constructor's
+        // Arguments are positional, so their order must match the Factory constructor's
         // parameter order.
-        viewModelFactory = NodeChain(
+        viewModelFactory = CampaignSubmenuViewModel.Factory(
             campaignRepository,
             campaignSubmenuUiMapper,
             menuBrowsingSessionRepository,
             menuRepository,
             rewardsService,
             availabilityValidator,
-            orderabilityAdapter,
+            daypartLockResolver,
             orderabilityService,
             appInfo,
             scheduler,
@@ -174,26 +183,30 @@ class CampaignSubmenuFragment : BaseFragment() {
                 // equals. A recomposition that carries an equal action does not navigate again.
                 LaunchedEffect(action) {
                     when (val currentAction = uiModel.action) {
-                        is CampaignSubmenuAction.NavigateToMenuItemDetail -> navigator.openMenuItemDetail(
-                            MenuItemDetailScreen(
-                                menuItemId = currentAction.menuItemId,
-                                parentMenuItemId = currentAction.parentMenuItemId,
-                                restaurant = restaurant,
-                                source = MenuItemDetailScreen.Source.CampaignSubmenu
+                        CampaignSubmenuAction.NavigateBack -> activity?.onBackPressedDispatcher?.onBackPressed()
+                        is CampaignSubmenuAction.GoToScreen -> (navigator as NavigationController).goTo(currentAction.screen)
+                        is CampaignSubmenuAction.LaunchPdpForMenuItemId -> pdpLauncherManager.launch(
+                            pdpLauncher,
+                            CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(
+                                currentAction.menuItemId,
+                                currentAction.menuVariationId,
+                                currentAction.menuOptionId,
+                                false,
+                                null,
+                                emptyList(),
+                                emptyList(),
                             )
                         )
-                        is CampaignSubmenuAction.NavigateToMenuItemDetailV2 -> pdpLauncher.launch(
-                            CustomizeFoodActivity.Input(
-                                itemId = currentAction.menuItemId,
-                                storeToken = restaurant.storeToken,
-                                analyticsMenuSourceScreen = Analytics.Menu.MenuSource.CAMPAIGN,
-                                isCampaignRestaurantSelectionFlow = false,
-                            )
-                        )
-                        is CampaignSubmenuAction.OpenInBrowser -> chromeCustomTabsLauncher.launchUrl(currentAction.url)
+                        is CampaignSubmenuAction.LaunchWebpage -> if (currentAction.forceOpenInExternalBrowser) {
+                            context?.launchExternalWebBrowser(Uri.parse(currentAction.url))
+                        } else {
+                            chromeCustomTabsLauncher.openUrl(requireContext(), currentAction.url) {}
+                        }
+                        is CampaignSubmenuAction.LaunchDeepLink -> context?.launchWebBrowser(currentAction.url)
                         // A null action means nothing is pending.
-                        null -> {} // no-op
+                        null -> return@LaunchedEffect
                     }
+                    uiModel.eventSink(CampaignSubmenuEvent.AcknowledgeAction)
                 }
             }
         }

@@ -3,18 +3,21 @@ package com.minotix.cfaflagship.features.menu.view;
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebChromeClient;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Passes WebView geolocation prompts on to a location permission request.
  */
 public final class CateringWebChromeClient extends WebChromeClient {
-    public final CateringWebviewFragment$$ExternalSyntheticLambda0 requestLocationPermission;
+    public final Function0<Unit> requestLocationPermission;
     /**
      * Holds at most one pending prompt. A newer prompt replaces it, and the replaced callback is
      * never invoked from this class.
      */
     public CateringWebChromeClient$InProgressRequest inProgressRequest;
 
-    public CateringWebChromeClient(final CateringWebviewFragment$$ExternalSyntheticLambda0 requestLocationPermission) {
+    public CateringWebChromeClient(final Function0<Unit> requestLocationPermission) {
         super();
         this.requestLocationPermission = requestLocationPermission;
     }

@@ -12,7 +12,7 @@ import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -28,15 +28,15 @@ import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.auth.AuthService
 import com.minotix.cfaflagship.service.location.LocationService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import kotlinx.coroutines.launch
 import java.util.Objects
 
 class CateringWebviewFragment : BaseFragment(R.layout.fragment_web_view), LocationAccessAlertDialogCallbacks {
 
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
-    lateinit var cookieManager: AppMultiCallback
-    lateinit var locationAvailabilityManager: LocationAvailabilityManager
+    lateinit var cookieManager: WebViewCookieManager
+    lateinit var locationAvailabilityManager: LocationAvailabilityManager<CateringWebviewFragment>
 
     /**
      * Scoped to the activity, so the instance outlives this fragment's view and is shared with
@@ -87,7 +87,7 @@ class CateringWebviewFragment : BaseFragment(R.layout.fragment_web_view), Locati
         crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
         appStateRepository = appComponent.appStateRepositoryImpl()
         activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-        cookieManager = AppMultiCallback(
+        cookieManager = WebViewCookieManager(
             Objects.requireNonNull(BuildConfig.BUILD_ENVIRONMENT),
             CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
         )
@@ -147,12 +147,10 @@ class CateringWebviewFragment : BaseFragment(R.layout.fragment_web_view), Locati
                     goBack()
                 }
             }
-            webViewClient = CateringWebViewClient(binding, this@CateringWebviewFragment) { event ->
-                when (event) {
-                    // Disabling the callback lets later back presses reach the activity's default
-                    // handling.
-                    CateringWebViewClient.Event.RemoveBackNav -> callback.isEnabled = false
-                }
+            webViewClient = CateringWebViewClient(binding, this@CateringWebviewFragment) { canGoBack ->
+                // Once the page has no history left, disabling the callback lets later back
+                // presses reach the activity's default handling.
+                if (!canGoBack) callback.isEnabled = false
             }
 
             webChromeClient = CateringWebChromeClient {

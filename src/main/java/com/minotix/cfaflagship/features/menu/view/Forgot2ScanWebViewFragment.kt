@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -24,14 +24,15 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
+import javax.inject.Inject
 
 import dagger.internal.Provider
 
 class Forgot2ScanWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
-    lateinit var cookieManager: AppMultiCallback
-    lateinit var env: Environment
-    lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+    @Inject lateinit var cookieManager: WebViewCookieManager
+    @Inject lateinit var env: Environment
+    @Inject lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
     /**
      * Scoped to the activity, so fragments of the same activity share one instance; the factory is
      * read lazily on first access, after onAttach has set it.
@@ -48,21 +49,9 @@ class Forgot2ScanWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
         // Injection relies on the activity's subcomponent, so hosting this fragment in any other
         // activity throws IllegalStateException here.
         check(activity is SingleFragmentModalActivity) { "Activity subcomponent injection not set up for this fragment" }
-        // Members injection from the activity subcomponent
-        val subcomp = activity.activitySubcomponent as MediaMetadata.Builder
-        val appComponent = subcomp.title as DaggerAppComponent.AppComponentImpl
-        errorHandler = appComponent.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = (subcomp.artist as Provider<*>).get() as SnackbarManager
-        env = BuildConfig.BUILD_ENVIRONMENT
-        cookieManager = MediaMetadata.Builder.webViewCookieManager()
-        viewModelFactory = subcomp.cFAWebViewAuthViewModelFactory()
         // Every injected field is assigned before super.onAttach, so all of them are set before
         // any base-class attach logic runs.
+        activity.activitySubcomponent.inject(this)
         super.onAttach(context)
     }
 

@@ -71,6 +71,11 @@ import com.minotix.cfaflagship.ui.menu.cards.model.MenuCardUiModel
 import com.minotix.cfaflagship.ui.menu.model.Menu2Action
 import com.minotix.cfaflagship.ui.menu.model.Menu2UiState
 import com.minotix.cfaflagship.ui.toolbar.ToolbarIconClickManager
+import com.minotix.cfaflagship.viewinterfaces.NavigationController
+import com.minotix.cfaflagship.ui.campaigns.components.campaigncard.CampaignCardUiModel as PromotedCampaignCard
+import com.minotix.cfaflagship.ui.toolbar.RealToolbarIconClickManager
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.minotix.cfaflagship.ui.toolbar.ToolbarIconType
 import com.minotix.data.menu.model.MenuItemId
 import io.reactivex.Completable
@@ -244,7 +249,7 @@ class Menu2Fragment :
             }
             Menu2Action.ResetToLandingScreen -> {
                 val landingScreenFragment = LandingScreenFragment()
-                navigator.pushScreenAndReinitializeStack(
+                (navigator as NavigationController).pushScreenAndReinitializeStack(
                     landingScreenFragment.screenPresentation,
                     landingScreenFragment
                 )
@@ -266,8 +271,8 @@ class Menu2Fragment :
             menuItemVariationId,
             menuItemOptionId,
             false,
-            false,
             null,
+            emptyList(),
             emptyList()
         )
 
@@ -366,8 +371,25 @@ class Menu2Fragment :
                     null,
                     null,
                     false,
+                    null,
+                    emptyList(),
+                    emptyList()
+                )
+
+            is MenuCardUiModel.OrderableItemCardUiModel.PromotedMenuCardUiModel ->
+                MenuListingArguments(
+                    when (val card = orderableItemCard.campaignCardUiModel) {
+                        is PromotedCampaignCard.CampaignCard1UiModel -> card.menuItemId
+                        is PromotedCampaignCard.CampaignCard2UiModel -> card.menuItemId
+                        is PromotedCampaignCard.CampaignCard3UiModel -> card.menuItemId
+                        is PromotedCampaignCard.CampaignCard4UiModel -> card.menuItemId
+                        is PromotedCampaignCard.CampaignCard5UiModel -> card.menuItemId
+                    },
+                    null,
+                    null,
                     false,
                     null,
+                    emptyList(),
                     emptyList()
                 )
 
@@ -568,16 +590,23 @@ class Menu2Fragment :
     }
 
     private fun configureToolbarCloseIconClickListener() {
-        // Registered against the view lifecycle. Returning true marks CLOSE as handled; any other
-        // icon type returns false and is left unhandled here.
-        toolbackIconClickManager.registerReceiver(viewLifecycleOwner.lifecycle) { closeIconType ->
-            when (closeIconType) {
-                ToolbarIconType.CLOSE -> {
+        val manager = toolbackIconClickManager as RealToolbarIconClickManager
+        // Returning true consumes CLOSE; BACK returns false and is left unhandled here.
+        val receiver: (ToolbarIconType) -> Boolean = {
+            when (it) {
+                ToolbarIconType.Back -> false
+                ToolbarIconType.Close -> {
                     viewModel.onCloseIconClicked()
                     true
                 }
-                else -> false
             }
         }
+        manager.receivers.add(receiver)
+        // Stop receiving toolbar clicks once the view is destroyed.
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                manager.receivers.remove(receiver)
+            }
+        })
     }
 }

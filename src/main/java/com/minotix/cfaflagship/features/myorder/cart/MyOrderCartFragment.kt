@@ -115,7 +115,7 @@ import com.minotix.cfaflagship.features.myorder.cart.favorites.CartFavoriteState
 import com.minotix.cfaflagship.features.myorder.cart.redeem.RedeemInCartAlerts
 import com.minotix.cfaflagship.features.myorder.cart.redeem.RedeemInCartAlerts.ConfirmRedeemInCartDialogListener
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationScreen
-import com.minotix.cfaflagship.features.myorder.ModalAddTipActivity
+import com.minotix.cfaflagship.features.myorder.tip.ModalAddTipActivity
 import com.minotix.cfaflagship.features.myorder.views.CCEventActivity
 import com.minotix.cfaflagship.features.rewards.MultiChoiceRewardActivity
 import com.minotix.cfaflagship.features.rewards.RewardsScreen

@@ -30,7 +30,6 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
 
     @Inject lateinit var myOrderNavigator: MyOrderCheckInNavigator
     @Inject lateinit var locationService: LocationService
-    @Inject lateinit var errorHandler: ErrorHandler
     /**
      * This is set only in setUpManagers, so setUpManagers must run before subscribeToResults
      * delivers any result.
@@ -195,6 +194,7 @@ abstract class BaseCheckInFragment : BaseFragment(), OrderAlerts.CancelOrderAler
                 // cancel.
                 sendCheckInActionAnalytic(AnalyticsTag.CheckInAction.Action.CancelOrder)
             }
+            else -> {}
         }
     }
 

@@ -38,6 +38,8 @@ import com.minotix.data.restaurant.model.supportsAutoCheckInForFulfillmentMethod
 import com.zenreno.AppMultiCallback
 import io.reactivex.Completable
 import io.reactivex.Single
+import io.reactivex.rxkotlin.subscribeBy
+import io.reactivex.disposables.Disposable
 import com.minotix.cfaflagship.infrastructure.AppStaticHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.currentCoroutineContext
@@ -402,12 +404,12 @@ class CheckInDataRequestManager(
         val cause = error.cause
         Analytics.sendEvent(
             AnalyticsTag.CheckInError(
-                errorDetail = cause?.javaClass?.simpleName,
-                statusCode = (cause as? CheckInUiErrorCause)?.errorCode,
-                orderTotal = orderTotal,
-                fulfillmentType = fulfillmentType,
-                errorTitle = error.title.toString(context),
-                errorMessage = error.message.toString(context),
+                cause = cause?.javaClass?.simpleName,
+                errorCode = (cause as? CheckInUiErrorCause)?.errorCode,
+                distanceToRestaurant = null,
+                destination = fulfillmentType,
+                userTitle = error.title.toString(context),
+                userMessage = error.message.toString(context),
             )
         )
         return result
@@ -425,6 +427,38 @@ class CheckInDataRequestManager(
         return orderService.cancelActiveOrder()
             .toSingleDefault(UpdateOrderPostSubmitResult.UnrecoverableError)
     }
+
+    /**
+     * Cancels the active order.
+     */
+    fun cancelOrder(): Completable = orderService.cancelActiveOrder()
+
+    /**
+     * Cancels the active order and reports Empty on success or the failure's error; the spinner
+     * callbacks bracket the request.
+     */
+    fun cancelOrder(
+        onResultReceived: (UiResult<*>) -> Unit,
+        showLoadingSpinner: () -> Unit,
+        hideLoadingSpinner: () -> Unit,
+    ): Disposable = cancelOrder()
+        .defaultSchedulers()
+        .doOnSubscribe { showLoadingSpinner() }
+        .doFinally { hideLoadingSpinner() }
+        .subscribeBy(
+            onError = { onResultReceived(UiResult.Failure.Error(UiError.fromException(it))) },
+            onComplete = { onResultReceived(UiResult.Success.Empty) },
+        )
+
+    /**
+     * The name offered when the active order is saved as a favorite; fails without an active order.
+     */
+    fun getDefaultFavoriteNameForOrder(): Single<String> =
+        orderService.requireActiveOrder("get the default favorite name")
+            .flatMap { order ->
+                @Suppress("UNCHECKED_CAST")
+                favoriteOrderService.getDefaultFavoriteNameForOrder(order) as Single<String>
+            }
 
     /**
      * Runs on IO. On success it returns the favorite's name for display. Any failure other than

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.myorder.checkin
 import android.content.Context
 
 import androidx.fragment.app.FragmentManager
-import androidx.media3.common.util.WifiLockManager
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
@@ -47,7 +46,7 @@ class CheckInResultHandler(
     private val onSiteOrderFulfillmentStateTaskManager: OnSiteOrderFulfillmentStateTaskManager,
     internal val showTransientAlert: (TransientAlert) -> Unit
 ) {
-    private val asyncPaymentStatusHandler = WifiLockManager()
+    private val asyncPaymentStatusHandler = AsyncPaymentStatusHandler()
 
     /**
      * A failure is handed to the error handler with this context and fragment manager. A success
@@ -113,7 +112,7 @@ class CheckInResultHandler(
                 ?.let { vehicle ->
                     Analytics.sendEvent(AnalyticsTag.CheckInChangeVehicle(
                         source = AnalyticsTag.CheckInChangeVehicle.Source.Updated,
-                        vehicle = vehicle,
+                        newVehicle = vehicle,
                     ))
                 } ?: Timber.e("Could not find vehicle ${updateSuccess.updatedOrder.vehicleId} " +
                         "when sending change vehicle analytic")
@@ -135,7 +134,7 @@ class CheckInResultHandler(
         // use the same freebie eligibility flag, and the final argument is always false.
         Analytics.sendEvent(AnalyticsTag.CheckInChangeDestination(
             action,
-            originalOrder.restaurantId,
+            originalOrder.restaurantId.value,
             originalOrder.fulfillmentMethod.toAnalyticName(freebieEligible = isFirstPartyOrderFreebieEligible),
             updatedOrder?.fulfillmentMethod?.toAnalyticName(freebieEligible = isFirstPartyOrderFreebieEligible),
             originalOrder.total.amount,
@@ -161,12 +160,12 @@ class CheckInResultHandler(
         // Without a title or imageUrl, the select-new-method title and the error icon are used.
         // The tag string names this action sheet.
         OrderAlerts.showFulfillmentMethodUnavailableDialog(
-            fragment = fragment,
-            message = message,
+            owner = fragment,
             title = title ?: StringResource(R.string.fulfillment_method_error_select_new_method),
-            image = imageUrl?.let(ImageSource::UriSource)
+            message = message,
+            icon = imageUrl?.let { ImageSource.UriSource(it, null) }
                 ?: ImageSource.ResourceSource(R.drawable.ic_dialog_icon_error),
-            "FulfillmentMethodDisabledErrorActionSheet",
+            requestKey = "FulfillmentMethodDisabledErrorActionSheet",
         )
     }
 }

@@ -272,7 +272,7 @@ abstract class CheckInViewModel constructor(
     /**
      * No-op by default; subclasses that support it override this.
      */
-    protected open fun resubmitOrderWithAutoCheckInForceDisabled() { }
+    internal open fun resubmitOrderWithAutoCheckInForceDisabled() { }
 
     internal fun sendCheckInActionAnalytic(action: AnalyticsTag.CheckInAction.Action) {
         viewModelScope.launch {
@@ -288,10 +288,9 @@ abstract class CheckInViewModel constructor(
                 Analytics.sendEvent(
                     AnalyticsTag.CheckInAction(
                         action,
-                        restaurant?.restaurantId,
+                        restaurant?.restaurantId?.value,
                         fulfillmentTitle,
                         distanceBetweenMiles,
-                        null
                     )
                 )
             }
@@ -385,7 +384,7 @@ abstract class CheckInViewModel constructor(
                     ImageSource.UriSource(data.restaurant.communityCaresEvents?.communityCaresEventModal?.iconUrl.orEmpty(), null),
                     FormattedStringResource(
                         R.string.cce_event_we_will_donate,
-                        organizationCode,
+                        listOf(organizationCode),
                     ),
                 )
             }

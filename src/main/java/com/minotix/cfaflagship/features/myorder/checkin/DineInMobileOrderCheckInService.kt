@@ -39,7 +39,7 @@ class DineInMobileOrderCheckInService(
     private val restaurantSelectionTrigger: RestaurantSelectionTrigger,
     private val ioDispatcher: CoroutineDispatcher,
 ) {
-    suspend fun checkInOrderAtLocation(restaurantId: String) {
+    suspend fun checkInOrderAtLocation(restaurantId: String?) {
         val distance = getUserDistanceToRestaurantService.getUserDistanceToRestaurant()
         checkInDataRequestManager.checkInOrder(
             restaurantId = restaurantId,
@@ -82,7 +82,7 @@ class DineInMobileOrderCheckInService(
                 Analytics.sendEvent(
                     AnalyticsTag.QRScanDeepLink(
                         true,
-                        activeOrder.restaurantId,
+                        activeOrder.restaurantId.value,
                         fulfillmentType,
                         qrUrlValidity.scannedZone,
                     )
@@ -92,7 +92,7 @@ class DineInMobileOrderCheckInService(
         }
     }
 
-    suspend fun sendAnalyticsEventAndLaunchRestaurantSelectionFlow(scannedZone: String) {
+    suspend fun sendAnalyticsEventAndLaunchRestaurantSelectionFlow(scannedZone: String?) {
         val fulfillmentType = AnalyticsTag.QRScanDeepLink.QRScanFulfillmentMethod.DineIn
         // The event carries no restaurant id because none was resolved.
         Analytics.sendEvent(AnalyticsTag.QRScanDeepLink(false, null, fulfillmentType, scannedZone))
@@ -100,7 +100,7 @@ class DineInMobileOrderCheckInService(
         restaurantSelectionTrigger.events.send(inputs)
     }
 
-    suspend fun startNewDineInOrder(scannedZone: String) {
+    suspend fun startNewDineInOrder(scannedZone: String?) {
         // A precise location is asked for. Anything but a valid location goes to manual
         // selection.
         val userLocationResult = getUserLocationService.getLastKnownUserLocation(true)

@@ -48,13 +48,15 @@ class EstimatedWaitTimePollingManagerImpl(
      * old order is never emitted. replay().refCount() shares one upstream among all subscribers
      * and replays earlier values to late ones; it disconnects when the last subscriber leaves.
      */
-    override val estimatedWaitTimePollingObservable: Observable<Optional<EstimatedWaitTime>> = orderService.getActiveOrder()
+    private val pollingObservable: Observable<Optional<EstimatedWaitTime>> = orderService.getActiveOrder()
             .distinctUntilChanged()
             .switchMap { order ->
                 getEstimateDataSource(order.toNullable())
             }
             .replay()
             .refCount()
+
+    override fun getEstimatedWaitTimePollingObservable(): Observable<Optional<EstimatedWaitTime>> = pollingObservable
 
     @Suppress("MoveVariableDeclarationIntoWhen")
     fun getEstimateDataSource(order: Order?): Observable<Optional<EstimatedWaitTime>> {
@@ -63,7 +65,7 @@ class EstimatedWaitTimePollingManagerImpl(
                 val estimateDataFetchBehavior = getEstimateDataFetchBehavior(order)
 
                 when (estimateDataFetchBehavior) {
-                    DataFetchBehavior.DoNothing -> Observable.just(None)
+                    DataFetchBehavior.DoNothing -> Observable.just<Optional<EstimatedWaitTime>>(None)
                     // Both behaviors emit a single result and complete, because the Single yields
                     // one value.
                     DataFetchBehavior.PollContinuously,
@@ -73,14 +75,14 @@ class EstimatedWaitTimePollingManagerImpl(
                 }
             }
             is ThirdPartyInAppOrder -> {
-                Observable.just(None)
+                Observable.just<Optional<EstimatedWaitTime>>(None)
             }
             is OnSiteOrder -> {
                 getPollingObservableForOnSiteOrder(order)
             }
             null -> {
                 // This is the case when there is no order
-                Observable.just(None)
+                Observable.just<Optional<EstimatedWaitTime>>(None)
             }
         }
     }
@@ -142,8 +144,7 @@ class EstimatedWaitTimePollingManagerImpl(
                     estimationMinimum = estimatedMinimum,
                     estimationMaximum = estimatedMaximum,
                     isLargeOrder = order.isLargeOrder(),
-                    estimatedArrivalDisplayText = estimatedWaitTimeModel.formattedEstimate,
-                    crewAvailability = null
+                    formattedEstimate = estimatedWaitTimeModel.formattedEstimate
             )
 
             // This event is sent on every successful fetch, which happens each time the source is
@@ -151,8 +152,8 @@ class EstimatedWaitTimePollingManagerImpl(
             Analytics.sendEvent(
                     EstimatedWaitTimePresented(
                             isExtendedWaitTime = model.isExtendedWaitTime(),
-                            estimatedWaitTimeMin = model.estimationMinimum.toLong(DurationUnit.MINUTES).toInt(),
-                            estimatedWaitTimeMax = model.estimationMaximum.toLong(DurationUnit.MINUTES).toInt()
+                            lowerBound = model.estimationMinimum.toLong(DurationUnit.MINUTES).toInt(),
+                            upperBound = model.estimationMaximum.toLong(DurationUnit.MINUTES).toInt()
                     )
             )
 

@@ -19,7 +19,7 @@ class GetUserDistanceToRestaurantService @Inject constructor(
      * callers get null instead of an exception.
      */
     suspend fun getCurrentRestaurant(): Restaurant? =
-        restaurantService.getActiveRestaurant()
+        restaurantService.activeRestaurant
             .defaultSchedulers()
             .elementAt(0, Optional.of(null))
             .onErrorReturnItem(Optional.of(null))

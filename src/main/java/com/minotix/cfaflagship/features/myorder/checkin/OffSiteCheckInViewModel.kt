@@ -296,7 +296,7 @@ class OffSiteCheckInViewModel(
     }
 
     override fun stopAutoReleaseTracking(
-        identifier: String?,
+        orderId: String,
         reason: AnalyticsTag.AutoReleaseLocationTrackingStopped.StopReason
     ) {
         // The off-site flow does no auto-release location tracking.

@@ -116,7 +116,6 @@ class OnSiteCheckInViewModel(
     private val orderService = orderService
     private val autoReleaseInteractor = autoReleaseInteractor
     private val onSiteCheckInStepUiMapper = onSiteCheckInStepUiMapper
-    private val locationPermissionService = locationPermissionService
     private val getUserDistanceToRestaurantService = getUserDistanceToRestaurantService
     private val remoteFeatureFlagService = remoteFeatureFlagService
     private val cameraPermissionService = cameraPermissionService
@@ -259,7 +258,7 @@ class OnSiteCheckInViewModel(
                 logger.d("manual action status: ${state.manualActionStatus}")
                 // A standard drive-thru order (not mobile-thru) never reaches OrderReady. Ready
                 // still shows OrderBeingPrepared.
-                if (order.fulfillmentMethod == FulfillmentMethod.OnSite.DriveThru && !order.isMobileThruOrder()) {
+                if (order.fulfillmentMethod == FulfillmentMethod.OnSite.DriveThru && !isMobileThruOrder(order)) {
                     when (state.fulfillmentState) {
                         OnSiteFulfillmentState.FoodBeingPrepared, OnSiteFulfillmentState.AwaitingManualActionReady -> {
                             // Auto check-in drive-thru orders stay on ConfirmArrival while the
@@ -324,7 +323,7 @@ class OnSiteCheckInViewModel(
         val vehicleId = data.order.vehicleId
 
         // Auto check-in only counts for standard drive-thru orders, never for mobile-thru.
-        val orderIsAutoCheckIn = data.order is DriveThruOrder && !data.order.isMobileThruOrder() && isAutoCheckInOrder(data.order)
+        val orderIsAutoCheckIn = data.order is DriveThruOrder && !isMobileThruOrder(data.order) && isAutoCheckInOrder(data.order)
 
         // listOfNotNull drops the unset options. The remaining ones keep this order: directions,
         // vehicle, manual arrival, fulfillment method, cancel.
@@ -374,12 +373,12 @@ class OnSiteCheckInViewModel(
                     tooltip = if (locationServicesOn) {
                         FormattedAnnotatedString(
                             R.string.we_look_forward_to_seeing_you_autorelease,
-                            stateData.restaurant.restaurantName
+                            listOf(stateData.restaurant.restaurantName)
                         )
                     } else {
                         FormattedAnnotatedString(
                             R.string.we_look_forward_to_seeing_you_non_location_sharing,
-                            stateData.restaurant.restaurantName
+                            listOf(stateData.restaurant.restaurantName)
                         )
                     },
                     callToActionType = if (!locationServicesOn) CallToActionButtonType.AtRestaurant else null
@@ -415,7 +414,7 @@ class OnSiteCheckInViewModel(
                                             R.string.well_start_order_when_you_confirm_arrival_at_location
                                         }
                                     },
-                                    stateData.restaurant.restaurantName
+                                    listOf(stateData.restaurant.restaurantName)
                                 )
                             }
                             else -> FormattedAnnotatedString(

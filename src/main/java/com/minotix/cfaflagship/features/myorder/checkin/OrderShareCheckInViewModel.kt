@@ -47,7 +47,7 @@ class OrderShareCheckInViewModel(
     checkInDataObservationService: CheckInDataObservationService,
     config: Config,
     checkInDataRequestManager: CheckInDataRequestManager,
-    private val orderRecoveryManager: OrderRecoveryManager,
+    orderRecoveryManager: OrderRecoveryManager,
     private val orderShareTargetAppRelay: MutableOrderShareTargetAppRelay,
     orderReceiptUiMapper: OrderReceiptUiMapper,
     remoteFeatureFlags: RemoteFeatureFlagService,
@@ -92,7 +92,7 @@ class OrderShareCheckInViewModel(
      * collecting is dropped rather than queued.
      */
     private val _uiEvents = MutableSharedFlow<UiEvent>()
-    override val uiEvents = _uiEvents
+    internal val uiEvents = _uiEvents
 
     fun cancelOrderShare() {
         viewModelScope.launch {

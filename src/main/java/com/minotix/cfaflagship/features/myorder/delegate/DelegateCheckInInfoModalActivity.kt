@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.core.os.bundleOf
 import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 import com.minotix.cfaflagship.CFAApplication
-import com.minotix.cfaflagship.DaggerAppComponent.ModalUserAddressSubcomponentImpl
+import com.minotix.cfaflagship.DaggerAppComponent.ModalDelegateCheckInSubcomponentImpl
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
 import com.minotix.cfaflagship.model.ApplicationInfo
@@ -22,7 +22,7 @@ class DelegateCheckInInfoModalActivity : BaseFragmentActivity(R.layout.activity_
     /**
      * Set in [injectDependencies]
      */
-    lateinit var activitySubcomponent: ModalUserAddressSubcomponentImpl
+    lateinit var activitySubcomponent: ModalDelegateCheckInSubcomponentImpl
 
     /**
      * Assigned in injectDependencies from this activity's subcomponent. Reading it before that
@@ -75,7 +75,7 @@ class DelegateCheckInInfoModalActivity : BaseFragmentActivity(R.layout.activity_
         val appComponent = CFAApplication.objectGraph(this).appComponentImpl
         // A new subcomponent is built on each call. The navigator below comes from it, not from
         // appComponent.
-        val subcomponent = ModalUserAddressSubcomponentImpl(
+        val subcomponent = ModalDelegateCheckInSubcomponentImpl(
             appComponent,
             BaseFragmentActivityModule(this) { toolbar }
         )

@@ -6,12 +6,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.os.bundleOf
-import androidx.room.util.DBUtil
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.databinding.FragmentDelegateCheckInInfoBinding
 import com.minotix.cfaflagship.features.BaseFragment
@@ -76,7 +76,7 @@ class DelegateCheckInInfoModalFragment: BaseFragment(), DelegateCheckInAlerts.Co
         applicationInfo = appComponent.appInfoProvider.get()
         crashService = appComponent.bugsnagCrashServiceProvider.get()
         appStateRepository = appComponent.appStateRepositoryImpl()
-        navigator = currentActivitySubcomponent.modalUserAddressNavigatorProvider.get()
+        navigator = currentActivitySubcomponent.delegateCheckInNavigatorProvider.get()
         super.onAttach(context)
     }
 
@@ -141,7 +141,7 @@ class DelegateCheckInInfoModalFragment: BaseFragment(), DelegateCheckInAlerts.Co
             )
             // Shown on childFragmentManager to match OWNER_TYPE PARENT_FRAGMENT, so the confirm
             // and cancel callbacks come back to this fragment.
-            DBUtil.showAllowingStateLoss(alert, childFragmentManager, null)
+            alert.showAllowingStateLoss(childFragmentManager, null)
         }
     }
 

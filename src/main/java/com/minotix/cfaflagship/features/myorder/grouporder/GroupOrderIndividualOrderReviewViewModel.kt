@@ -131,10 +131,10 @@ class GroupOrderIndividualOrderReviewViewModel(
         )
 
     fun showAlert(type: GroupOrderIndividualOrderReviewAlertType) {
-        // Replaces the whole data state, so every field other than alertToShow falls back to its
+        // Replaces the whole data state, so every field other than alertType falls back to its
         // default instead of being kept.
         _dataState.value = GroupOrderIndividualOrderReviewDataState(
-            alertToShow = type
+            alertType = type
         )
     }
 

@@ -8,11 +8,11 @@ import com.minotix.cfaflagship.model.payments.PaymentMethod
 
 class ObservedDataCombiner(
     private val useWebViewMap: Boolean,
-    private val mapWebViewAuthority: String
+    private val mapWebViewAuthority: String?
 ) {
     fun combine(
         requiredData: OrderConfirmationViewModel.OrderConfirmationRequiredData,
-        cartAndVariableFees: Pair<PaymentMethod, Number>,
+        cartAndVariableFees: Pair<PaymentMethod?, Number>,
         orderValidity: Optional<OrderValidity>,
         groupOrderOpt: Optional<GroupOrder>,
         estimatedWaitTime: EstimatedWaitTime?

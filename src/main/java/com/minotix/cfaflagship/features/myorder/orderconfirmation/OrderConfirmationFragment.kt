@@ -153,7 +153,7 @@ class OrderConfirmationFragment :
 
     lateinit var deliveryEstimatesService: DeliveryEstimatesService
 
-    lateinit var locationAvailabilityManager: LocationAvailabilityManager
+    lateinit var locationAvailabilityManager: LocationAvailabilityManager<OrderConfirmationFragment>
 
     private var myOrder: Order? = null
 
@@ -187,7 +187,7 @@ class OrderConfirmationFragment :
         // A cancel, or any non-Ok result, yields a null transaction id, which is still sent to the
         // model.
         val selectedTransactionId = (it as? ResultOk)?.output as String?
-        sendEvent(OrderConfirmationUiEvent.CCEModalResponseReceived(selectedTransactionId = selectedTransactionId))
+        sendEvent(OrderConfirmationUiEvent.CCEModalResponseReceived(organizationCode = selectedTransactionId))
     }
 
     /**
@@ -402,7 +402,7 @@ class OrderConfirmationFragment :
                         // This prompt runs with the primer use case, so its result only toggles
                         // auto check-in and does not revalidate.
                         locationAvailabilityManager.resolveLocationAccess(
-                            from = this,
+                            fragment = this,
                             useCase = LocationAlerts.UseCase.OrderReviewPrimerUseCase,
                         )
                     }
@@ -698,7 +698,7 @@ class OrderConfirmationFragment :
     private fun removeIncentiveItemWithAlert(order: Order, uiError: UiError) {
         // The second element of the pair is used as the index of the item to remove. A missing
         // incentive item throws inside the validation chain and is logged there.
-        val incentiveItem = orderService.getIncentiveItemWithIndex(itemList = order.items)
+        val incentiveItem = orderService.getIncentiveItemWithIndex(items = order.items)
             ?: throw IllegalStateException("incentive item is not found even though order validation found an incentive item")
 
         // The alert is shown only after the removal completes, so acknowledging it syncs an order
@@ -828,7 +828,7 @@ class OrderConfirmationFragment :
     private fun handleOverMaxOrderValidationStatus(oderMaximum: MonetaryAmount) {
         val context = requireContext()
         // The maximum is rounded to a whole amount for the message: 49.50 becomes 50.
-        Alerts.restaurantOrderMaxReachedAtCart(context, oderMaximum.amount.roundToInt()).show(fragmentManager, null)
+        Alerts.restaurantOrderMaxReachedAtCart(context, oderMaximum.amount.roundToInt()).show(parentFragmentManager, null)
     }
 
     private fun handleMissingVehicleValidationStatus() {
@@ -1273,8 +1273,8 @@ class OrderConfirmationFragment :
 
         sendEvent(
             OrderConfirmationUiEvent.OnLetsStartYourOrderAlertLaunched(
-                title = title,
-                message = message
+                alertTitle = title,
+                alertMessage = message
             )
         )
 
@@ -1378,7 +1378,7 @@ class OrderConfirmationFragment :
         // A null fulfillment method counts as not supporting auto check-in.
         if (fulfillmentMethod?.canSupportAutoCheckIn == true) {
             locationAvailabilityManager.resolveLocationAccess(
-                from = this,
+                fragment = this,
                 useCase = LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase
             )
         }
@@ -1409,7 +1409,7 @@ class OrderConfirmationFragment :
                 .getBoolean("ORDERING_LOCATION_MODAL", false)
             val hasLocationAccess = locationAvailabilityManager.isLocationAccessCriteriaFulfilled(
                 LocationPermissionCategory.ForegroundLocation(
-                    accuracy = LocationPermissionAccuracy.Approximate
+                    accuracyLevel = LocationPermissionAccuracy.Approximate
                 )
             )
 
@@ -1502,8 +1502,8 @@ class OrderConfirmationFragment :
     private fun showFundsAddedTransientAlert(message: String) {
         showTransientAlert(
             TransientAlert(
-                title = StringResource(resourceId = R.string.add_funds_alert_title),
-                message = StringLiteral(value = message),
+                title = StringResource(R.string.add_funds_alert_title),
+                message = StringLiteral(message),
             )
         )
     }

@@ -18,12 +18,22 @@ import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmat
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationOperationUiModel
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationUiEvent
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationUiModel
+import com.minotix.data.restaurant.model.CommunityCaresEvents
 import com.minotix.data.restaurant.model.Restaurant
 
 class OrderConfirmationUiMapper(
     val config: Config,
     val remoteFeatureFlagService: RemoteFeatureFlagService,
 ) {
+
+    /**
+     * Opens the organization code modal for the restaurant's community events.
+     */
+    fun toCCEModalUpdate(
+        state: OrderConfirmationUiModel.CompleteUiModel,
+        communityCaresEvents: CommunityCaresEvents,
+    ): OrderConfirmationUiModel.CompleteUiModel =
+        state.copy(currentOperationModel = OrderConfirmationOperationUiModel.CCEModalUiModel(communityCaresEvents))
 
     companion object {
 

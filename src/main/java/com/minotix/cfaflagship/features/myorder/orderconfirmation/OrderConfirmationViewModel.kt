@@ -19,6 +19,7 @@ import com.minotix.cfaflagship.features.delivery.DeliveryAddressGeocoder
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.UseWebViewMapOnOrderConfirmation
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.location.LocationPermission
 import com.minotix.cfaflagship.model.location.UserLocation
@@ -27,6 +28,9 @@ import com.minotix.cfaflagship.model.order.CarryOutOrder
 import com.minotix.cfaflagship.model.order.CurbsideOrder
 import com.minotix.cfaflagship.model.order.EstimatedWaitTime
 import com.minotix.cfaflagship.model.order.OnSiteOrder
+import com.minotix.cfaflagship.model.order.isLargeOrder
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.OrderValidity
@@ -50,6 +54,8 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import com.minotix.cfaflagship.root.SubmenuLaunchEffect
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
@@ -236,6 +242,16 @@ class OrderConfirmationViewModel(
                 ", onePayBalance=$onePayBalance, alert=null)"
     }
 
+    /**
+     * Holds the order, restaurant, user and map marker position together as one value.
+     */
+    data class OrderConfirmationRequiredData(
+        val order: Order,
+        val restaurant: Restaurant,
+        val user: User,
+        val mapMarkerLatLng: LatLng,
+    )
+
     private val logger = GSON
 
     /**
@@ -259,38 +275,18 @@ class OrderConfirmationViewModel(
     val uiModel = _uiModel.asStateFlow()
 
     /**
-     * Emits null when either the active order or the user is null, or when the order's restaurant
-     * cannot be found.
+     * Fails (see [combineRequiredOrderData]) when the active order or the user is missing, or when
+     * the order's restaurant cannot be found; the catch below then resets the screen to the cart.
      */
-    private val requiredDataFlow: Flow<OrderConfirmationUiModel.CompleteUiModel?> = combine(
+    private val requiredDataFlow: Flow<OrderConfirmationRequiredData> = combine(
         orderService.orderRepository.getActiveOrder().distinctUntilChanged().asFlow(),
         userService.currentUser.distinctUntilChanged().asFlow(),
-    ) { activeOrder, user ->
-        if (activeOrder != null && user != null) {
-            val restaurant = restaurantRepo.getRestaurantById(activeOrder.restaurantId)
-            if (restaurant == null) {
-                null
-            } else {
-                OrderConfirmationUiModel.CompleteUiModel(
-                    eventSink = ::eventSink,
-                    currentOrder = activeOrder,
-                    restaurant = restaurant,
-                    mapFocalPointLatLng = getMapFocalPointLatLng(activeOrder, restaurant),
-                    redeemPointsInCartItemCount = redeemPointsInCartItemCount,
-                )
-            }
-        } else {
-            null
-        }
-    }
+    ) { activeOrder, user -> combineRequiredOrderData(activeOrder, user) }
 
     private val activePaymentMethodFlow = combine(
-        (orderPaymentMethodInteractor.`$isSendClosed` as OrderServiceImpl).orderRepository.getActiveOrder()
-            .distinctUntilChanged().asFlow(),
-        (orderPaymentMethodInteractor.`$isReceiveClosed` as PaymentService).getOnePay()
-            .distinctUntilChanged().asFlow()
-            .flowOn(orderPaymentMethodInteractor.`$onReceiveClose` as CoroutineDispatcher),
-        ::Pair,
+        orderPaymentMethodInteractor.activePaymentMethodFlow(),
+        orderPaymentMethodInteractor.onePayBalanceAmountFlow(),
+        ::activePaymentMethodPair,
     )
 
     /**
@@ -298,14 +294,30 @@ class OrderConfirmationViewModel(
      */
     private val estimatedWaitTimeFlow = estimatedWaitTimeInteractor.orderService.orderRepository.getActiveOrder()
         .distinctUntilChanged().asFlow()
-        .map { activeOrder -> estimatedWaitTimeInteractor.getEstimatedWaitTime(activeOrder) }
+        .map { activeOrder ->
+            // The fulfillment's bounds are in seconds; only on-site orders get an on-site estimate.
+            val order = activeOrder.toNullable() as? OnSiteOrder
+            estimatedWaitTimeInteractor.getEstimatedWaitTime(activeOrder)?.takeIf { order != null }?.let { waitTime ->
+                EstimatedWaitTime.OnSiteEstimatedWaitTime(
+                    estimationMinimum = waitTime.estimatedMinimum.toDuration(DurationUnit.SECONDS),
+                    estimationMaximum = waitTime.estimatedMaximum.toDuration(DurationUnit.SECONDS),
+                    isLargeOrder = order?.isLargeOrder() == true,
+                    formattedEstimate = waitTime.formattedEstimate,
+                )
+            }
+        }
 
-    internal val dataSourceFlow = run {
+    internal val dataSourceFlow: StateFlow<OrderConfirmationObservedData?> = run {
         // The flag is evaluated once, when this ViewModel is built; later flag changes do not
         // affect this instance.
         val useWebViewMap: Boolean = remoteFeatureFlagService.evaluate(UseWebViewMapOnOrderConfirmation)
         // The web view map is pointed at the ordering site's host only when the flag is on
         val webViewMapHost = if (useWebViewMap) environment.cfaWebOrderingBaseUrl.host else null
+        val observedDataCombiner = ObservedDataCombiner(useWebViewMap, webViewMapHost)
+        // Each snapshot is mapped to the screen's complete model by the shared launch effect's
+        // order confirmation case.
+        @Suppress("UNCHECKED_CAST")
+        val updateUiModel = SubmenuLaunchEffect(null, this, null, 3) as suspend (Any?) -> Any?
 
         // combine emits only after all five sources have emitted at least once, so the complete
         // model appears only when every source has produced a value.
@@ -315,36 +327,17 @@ class OrderConfirmationViewModel(
             orderService.getActiveOrderValidity().distinctUntilChanged().asFlow(),
             groupOrderService.observeActiveGroupOrder().distinctUntilChanged().asFlow(),
             estimatedWaitTimeFlow,
-        ) { uiModel, activePaymentMethodState, activeOrderValidity, activeGroupOrder, estimatedWaitTime ->
-            uiModel?.copy(
-                activePaymentMethodState = activePaymentMethodState,
-                activeOrderValidity = activeOrderValidity,
-                activeGroupOrder = activeGroupOrder,
-                estimatedWaitTime = estimatedWaitTime,
-                useWebViewMap = useWebViewMap,
-                webViewMapHost = webViewMapHost,
-            )
+        ) { requiredData: OrderConfirmationRequiredData,
+            paymentMethodAndBalance: Pair<PaymentMethod?, Double>,
+            orderValidity: Optional<OrderValidity>,
+            groupOrder: Optional<GroupOrder>,
+            estimatedWaitTime: EstimatedWaitTime? ->
+            observedDataCombiner.combine(requiredData, paymentMethodAndBalance, orderValidity, groupOrder, estimatedWaitTime)
         }
             .flowOn(ioDispatcher)
-            .onStart<OrderConfirmationUiModel?> {
-                // Every (re)start of the upstream resets the screen to the loading model, because
-                // onEach writes any non-null value into _uiModel.
-                emit(
-                    OrderConfirmationUiModel.DefaultLoadingUiModel(
-                        eventSink = ::eventSink,
-                    )
-                )
-            }
-            .onEach { uiModel ->
-                if (uiModel != null) {
-                    _uiModel.value = uiModel
-                }
-            }
-            .catch {
-                // After an error is caught the flow completes, so no further updates reach
-                // _uiModel for the life of this ViewModel.
-                Timber.e(it)
-            }.stateIn(
+            .onEach { updateUiModel(it) }
+            .catch { UiModelFlowErrorHandler(this@OrderConfirmationViewModel)(it) }
+            .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(replayExpirationMillis = Long.MAX_VALUE),
                 initialValue = null,
@@ -374,7 +367,7 @@ class OrderConfirmationViewModel(
         when (event) {
             is OrderConfirmationUiEvent.ScreenResumed -> viewModelScope.launch {
                 withContext(ioDispatcher) {
-                    orderService.refreshActiveOrderFromPaymentModified()
+                    refreshActiveOrder()
                 }
             }
             is OrderConfirmationUiEvent.ResetStackCalled -> clearExclusiveOperation()
@@ -556,11 +549,11 @@ class OrderConfirmationViewModel(
         Timber.w("Order already in unmodifiable state (likely already submitted), attempting refresh of order to sync app with real order state")
 
         val refreshedOrder = withContext(ioDispatcher) {
-            orderService.refreshActiveOrderFromPaymentModified()
+            refreshActiveOrder()
         }
         // A null refreshed order falls into the else branch and shows the modification error.
         when (refreshedOrder?.state) {
-            is OrderState.BeingFulfilled, is OrderState.Submitted -> {
+            is OrderState.BeingFulfilled<*>, is OrderState.Submitted -> {
                 // The order was already submitted, so the confirmation flow is over
                 updateCompleteUiModel {
                     it.copy(currentOperationModel = OrderConfirmationOperationUiModel.ResetAfterOrderSubmitted)
@@ -583,7 +576,7 @@ class OrderConfirmationViewModel(
             // The switch is enabled only if both calls succeed; any failure shows the error
             // operation instead.
             withContext(ioDispatcher) {
-                orderService.refreshActiveOrderFromPaymentModified()
+                refreshActiveOrder()
             }
             updateCompleteUiModel { OrderConfirmationUiMapper.toCCEUpdate(it, SwitchEnabled) }
         } catch (e: Exception) {
@@ -651,20 +644,19 @@ class OrderConfirmationViewModel(
             OrderConfirmationLoadingReason.SubmittingOrder
         )
 
-        viewModelScope.launch {
-            try {
-                submitOrderInteractor.submitOrder(checkIn)
-            } finally {
-                loadingStatusManager.hideLoadingSpinner(OrderConfirmationLoadingReason.SubmittingOrder)
-                _isSubmissionInProgress.value = false
-            }
-        }
+        // The action submits the observed order and clears both in its finally block.
+        viewModelScope.launch { SubmitOrderAction(this@OrderConfirmationViewModel, checkIn)(this) }
     }
+
+    /**
+     * Refreshes the active order from the server and reads it back; null when there is none.
+     */
+    private suspend fun refreshActiveOrder(): Order? = OrderConfirmationViewModel1(this, 8)(null) as Order?
 
     private suspend fun handleSyncOrderRequested() {
         try {
             withContext(ioDispatcher) {
-                orderService.refreshActiveOrderFromPaymentModified()
+                refreshActiveOrder()
             }
             // The operation is cleared only on success; a failure replaces it with the sync error.
             clearExclusiveOperation()
@@ -682,7 +674,7 @@ class OrderConfirmationViewModel(
     private suspend fun showAlertOrSubmitOrder() {
         // Does nothing until the complete model is loaded.
         val completeUiModel = uiModel.value as? OrderConfirmationUiModel.CompleteUiModel ?: return
-        if (shouldShowOnLotAlert(completeUiModel.currentOrder, completeUiModel.restaurant)) {
+        if (shouldShowOnLotAlert(completeUiModel.order, completeUiModel.restaurant)) {
             updateCompleteUiModel {
                 it.copy(
                     currentOperationModel = OrderConfirmationOperationUiModel.OnLotAlertUiModel,
@@ -710,7 +702,7 @@ class OrderConfirmationViewModel(
     private suspend fun handleOrderShare() {
         try {
             val activeUrl = orderService.getActiveOrderShareUrl()
-            orderShareTargetAppRelay.share(activeUrl)
+            orderShareTargetAppRelay.orderShareTarget.emit(activeUrl)
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             Timber.e(e, "Error while fetching active order share url")
@@ -719,7 +711,7 @@ class OrderConfirmationViewModel(
 
     private suspend fun handleOrderShareSwitch(event: OrderConfirmationUiEvent.OrderShareSwitchToggled) {
         try {
-            if (event.isEnabled) {
+            if (event.switchEnabled) {
                 orderService.enableOrderShare()
             } else {
                 orderService.disableOrderShare()
@@ -727,29 +719,6 @@ class OrderConfirmationViewModel(
         } catch (e: Exception) {
             coroutineContext.ensureActive()
             Timber.e(e, "Error while updating the order share switch")
-        }
-    }
-
-    private suspend fun handleCCESwitchToggled(toggle: OrderConfirmationUiEvent.CCESwitchToggled) {
-        // Turning the switch on only opens the organization code prompt; the code is set later
-        // from the modal response.
-        if (toggle.isComplete) {
-            updateCompleteUiModel { model ->
-                model.copy(
-                    currentOperationModel = OrderConfirmationOperationUiModel.CCESetOrganizationCodeUiModel
-                )
-            }
-        } else {
-            handleCCEToggledOff()
-        }
-    }
-
-    private suspend fun handleCCEModalResponseReceived(result: OrderConfirmationUiEvent.CCEModalResponseReceived) {
-        when (val action = result.selectedAction) {
-            is OrderConfirmationUiEvent.CCEModalResponseReceived.Set -> setOrganizationCodeOnOrder(action.code)
-            OrderConfirmationUiEvent.CCEModalResponseReceived.Remove -> handleCCEToggledOff()
-            // Dismissing the modal leaves the order unchanged.
-            OrderConfirmationUiEvent.CCEModalResponseReceived.Dismiss -> Unit
         }
     }
 
@@ -780,13 +749,6 @@ class OrderConfirmationViewModel(
         }
     }
 
-    private suspend fun cancelOrder() {
-        // Failures are not caught here and propagate to the launching coroutine.
-        withContext(ioDispatcher) {
-            orderService.deleteActiveOrder()
-        }
-    }
-
     private suspend fun updateTimeslot() {
         updateDeliveryTimeSlot(isOutpost = false)
     }
@@ -802,7 +764,7 @@ class OrderConfirmationViewModel(
     internal suspend fun updateDeliveryTimeSlot(isOutpost: Boolean) {
         try {
             val activeOrder = withContext(ioDispatcher) {
-                orderService.refreshActiveOrderFromPaymentModified()
+                refreshActiveOrder()
             }
 
             when (activeOrder) {

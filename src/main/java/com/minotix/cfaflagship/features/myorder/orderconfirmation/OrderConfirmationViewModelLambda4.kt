@@ -18,24 +18,24 @@ internal class OrderConfirmationViewModelLambda4(
         when (classId) {
             0 -> {
                 return model.copy(
-                    operation = OrderConfirmationOperationUiModel.ResetToCartUiModel(error)
+                    currentOperationModel = OrderConfirmationOperationUiModel.ResetToCartUiModel(error)
                 )
             }
             1 -> {
                 return model.copy(
-                    operation = OrderConfirmationOperationUiModel.OrderCanceledUiModel(error)
+                    currentOperationModel = OrderConfirmationOperationUiModel.OrderCanceledUiModel(error)
                 )
             }
             2 -> {
                 return model.copy(
-                    operation = OrderConfirmationOperationUiModel.SyncOrderErrorUiModel(error)
+                    currentOperationModel = OrderConfirmationOperationUiModel.SyncOrderErrorUiModel(error)
                 )
             }
             else -> {
                 // Any classId other than 0, 1 or 2 falls back to the same reset-to-cart operation
                 // as 0.
                 return model.copy(
-                    operation = OrderConfirmationOperationUiModel.ResetToCartUiModel(error)
+                    currentOperationModel = OrderConfirmationOperationUiModel.ResetToCartUiModel(error)
                 )
             }
         }

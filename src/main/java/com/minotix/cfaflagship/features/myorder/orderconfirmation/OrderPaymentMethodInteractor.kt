@@ -20,7 +20,7 @@ import javax.inject.Inject
 
 class OrderPaymentMethodInteractor @Inject constructor(
     private val orderService: OrderService,
-    private val paymentService: PaymentService,
+    internal val paymentService: PaymentService,
     @IODispatcher private val ioDispatcher: CoroutineDispatcher,
     private val logger: Logger,
 ) {

@@ -25,6 +25,7 @@ import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventScreen
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
 import com.google.android.gms.tasks.AppMultiBehavior
+import com.minotix.cfaflagship.di.SavedStateViewModelFactory
 import dagger.internal.Provider
 
 /**
@@ -39,7 +40,7 @@ class CCEventFragment : BaseFragment() {
      * the first read during composition in onCreateView finds it set.
      */
     lateinit var viewModelProvider: AppMultiBehavior
-    private val viewModel: CCEventViewModel by viewModels(factoryProducer = { viewModelProvider })
+    private val viewModel: CCEventViewModel by viewModels(factoryProducer = { SavedStateViewModelFactory(viewModelProvider, this, arguments) })
 
     /**
      * Every field is assigned before super.onAttach(context), so they are already set when the
@@ -82,8 +83,7 @@ class CCEventFragment : BaseFragment() {
                         }
                     }
                     CCEventScreen(
-                        modifier = null,
-                        uiModel = it
+                        model = it
                     )
                 }
             }

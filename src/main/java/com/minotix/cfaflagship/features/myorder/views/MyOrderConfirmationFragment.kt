@@ -836,7 +836,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
      */
     private fun isFulfillmentMethodEligibleForAutoCheckIn(fulfillmentMethod: FulfillmentMethod): Single<Pair<FulfillmentMethodConfiguration?, Boolean>> {
         return restaurantService
-            .getActiveRestaurant()
+            .activeRestaurant
             .firstOrError()
             .map { (restaurant) ->
                 val configuration = restaurant
@@ -961,7 +961,7 @@ class MyOrderConfirmationFragment : BaseFragment(),
     internal fun showDestinationActionSheet() {
         // Only the first emission is used. If the stream completes without emitting, onError runs.
         addDisposable(
-            restaurantService.getActiveRestaurant()
+            restaurantService.activeRestaurant
                 .firstOrError()
                 .defaultSchedulers()
                 .subscribeBy(

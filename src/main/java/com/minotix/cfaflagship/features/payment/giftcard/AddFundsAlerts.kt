@@ -217,7 +217,7 @@ fun PaymentMethodSection(
 
         SecondaryButton(
             size = ButtonSize.Small,
-            title = stringResource(R.string.change),
+            text = stringResource(R.string.change),
             onClick = { eventSink(AddFundsUiEvent.SelectPaymentMethod) }
         )
     }
@@ -491,7 +491,7 @@ fun BalanceAndLoadFundsSection(
                         Spacer(modifier = Modifier.height(16.dp))
 
                         PrimaryButton(
-                            title = stringResource(R.string.add_funds_automatically_reload),
+                            text = stringResource(R.string.add_funds_automatically_reload),
                             onClick = { eventSink(AddFundsUiEvent.EnrollInAutoReloadClicked) }
                         )
                     }

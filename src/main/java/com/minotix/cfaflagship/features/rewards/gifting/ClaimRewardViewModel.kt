@@ -10,7 +10,10 @@ import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.rewards.RewardsUiMapper
 import com.minotix.cfaflagship.features.rewards.model.ClaimOfferResult
@@ -22,6 +25,9 @@ import com.minotix.cfaflagship.ui.claim.ClaimRewardUiModel
 import com.minotix.cfaflagship.ui.claim.model.ClaimRewardAction
 import com.minotix.cfaflagship.ui.claim.model.ClaimRewardAlertType
 import com.minotix.cfaflagship.ui.claim.model.ClaimRewardDataState
+import com.minotix.cfaflagship.ui.claim.model.ClaimRewardEvent
+import com.minotix.cfaflagship.ui.claim.model.ClaimRewardViewState
+import com.minotix.data.loyalty.model.rewards.ClaimableRewardOwnership
 import com.minotix.data.loyalty.model.rewards.ClaimableRewardMetadata
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
@@ -44,7 +50,7 @@ import timber.log.Timber
 class ClaimRewardViewModel(
     savedState: SavedStateHandle,
     private val rewardsService: RewardsService,
-    private val rewardsUiMapper: RewardsUiMapper,
+    val rewardsUiMapper: RewardsUiMapper,
     private val barcodeService: BarcodeServiceImpl,
     private val ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
@@ -54,7 +60,7 @@ class ClaimRewardViewModel(
     private val loadingStatusManager: LoadingStatusFlowManager<LoadingReason> =
         LoadingStatusFlowManager()
 
-    val showLoadingSpinner = loadingStatusManager.showLoadingSpinnerState
+    val showLoadingSpinner = loadingStatusManager.shouldShowLoadingSpinner
 
     private sealed interface LoadingReason : LoadingStatusFlowManager.Reason {
         data object ClaimReward : LoadingReason
@@ -64,7 +70,7 @@ class ClaimRewardViewModel(
      * Required argument. A missing entry throws IllegalStateException when the ViewModel is built,
      * not later on first use.
      */
-    private val metadata: ClaimableRewardMetadata =
+    val metadata: ClaimableRewardMetadata =
         savedState.get<ClaimableRewardMetadata>("ClaimRewardFragment-RewardMetadata")
             ?: error("Reward metadata must be provided to ClaimRewardViewModel")
 
@@ -72,27 +78,7 @@ class ClaimRewardViewModel(
     private val _dataState = MutableStateFlow(ClaimRewardDataState())
 
     val uiModel: StateFlow<ClaimRewardUiModel> = _dataState
-        .map { dataState: ClaimRewardDataState ->
-            when {
-                // A recorded success takes priority. Once it is set, the QR code content is no
-                // longer offered, whatever else the state holds.
-                dataState.success != null -> {
-                    ClaimRewardUiModel.RewardClaimed(
-                        rewardMetadata = metadata,
-                        dataState = dataState,
-                    )
-                }
-
-                else -> {
-                    ClaimRewardUiModel.RewardUnclaimed(
-                        dataState = dataState,
-                        content = ClaimRewardUiModel.RewardUnclaimed.Content.DisplayQRCode(
-                            qrCodeContents = metadata.qrCode.orEmpty()
-                        ),
-                    )
-                }
-            }
-        }
+        .map { state: ClaimRewardDataState -> toUiModel(state) }
         .catch { e -> Timber.e(e) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), ClaimRewardUiModel.Loading)
 
@@ -112,13 +98,9 @@ class ClaimRewardViewModel(
             .distinctUntilChanged()
             .mapLatest { contentSize ->
                 contentSize?.let { (qrCodeContents, imageSize) ->
+                    // Black modules on white.
                     val bitmapImage = withContext(ioDispatcher) {
-                        barcodeService.generateQRCode(
-                            qrCodeContent = qrCodeContents,
-                            size = imageSize,
-                            foregroundColor = Color.Black,
-                            backgroundColor = Color.White
-                        )
+                        barcodeService.createBitmap(imageSize.width, imageSize.height, qrCodeContents)
                     }
                     // Emits the contents with the image so a consumer can tell which contents the
                     // bitmap was drawn for.
@@ -138,7 +120,7 @@ class ClaimRewardViewModel(
                 ) {
                     is ClaimOfferResult.Success -> {
                         _dataState
-                            .update { it.copy(success = ClaimRewardAction.ClaimRewardSuccess) }
+                            .update { it.copy(action = ClaimRewardAction.ClaimRewardSuccess) }
                     }
 
                     is ClaimOfferResult.Failure -> onClaimRewardFailure(result)
@@ -168,9 +150,9 @@ class ClaimRewardViewModel(
 
     private fun onClaimRewardFailure(failure: ClaimOfferResult.Failure) {
         when (failure.cause) {
-            // This cause shows no alert; it only sets isLoading on the data state.
+            // This cause shows no alert; the screen turns to the already-claimed message.
             ClaimOfferUiErrorCause.OfferCantBeClaimed -> {
-                _dataState.update { it.copy(isLoading = true) }
+                _dataState.update { it.copy(isAlreadyClaimed = true) }
             }
             else -> {
                 showAlert(
@@ -205,6 +187,71 @@ class ClaimRewardViewModel(
      * Replaces any alert already in the state rather than queueing it.
      */
     fun showAlert(alert: ClaimRewardAlertType.GenericAlert) {
-        _dataState.update { it.copy(alert = alert) }
+        _dataState.update { it.copy(alertType = alert) }
+    }
+
+    fun onEvent(event: ClaimRewardEvent) {
+        when (event) {
+            ClaimRewardEvent.ClaimReward -> claimReward()
+            ClaimRewardEvent.ShowQrCode -> _dataState.update { it.copy(viewState = ClaimRewardViewState.QRCode) }
+            ClaimRewardEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+            ClaimRewardEvent.DismissAlert -> _dataState.update { it.copy(alertType = null) }
+            // Back from the QR code returns to the reward details.
+            ClaimRewardEvent.HandleOnBackPressed -> _dataState.update { it.copy(viewState = ClaimRewardViewState.RewardDetails) }
+            is ClaimRewardEvent.QrCodeSizeChanged -> _qrCodeImageSize.value = event.size
+        }
+    }
+
+    /**
+     * Both the already-claimed flag and any ownership other than Unclaimed end in
+     * RewardAlreadyClaimed with the same message.
+     */
+    private fun toUiModel(state: ClaimRewardDataState): ClaimRewardUiModel {
+        val rewardOwnership = metadata.rewardOwnership
+        if (state.isAlreadyClaimed || rewardOwnership !is ClaimableRewardOwnership.Unclaimed) {
+            return ClaimRewardUiModel.RewardAlreadyClaimed(StringResource(R.string.claim_reward_error_another_user_claimed))
+        }
+        val loyaltyCardId = rewardOwnership.loyaltyCardId
+        val showQrCode = state.viewState == ClaimRewardViewState.QRCode
+        // Title precedence is the QR view, then a non-blank display title, then the generic
+        // details title.
+        val title: TextSource = when {
+            showQrCode -> StringResource(R.string.claim_reward_title_qr_code)
+            metadata.displayTitle.isNotBlank() -> StringLiteral(metadata.displayTitle)
+            else -> StringResource(R.string.claim_reward_title_reward_details)
+        }
+        val subtitle = if (showQrCode) {
+            FormattedStringResource(R.string.claim_reward_subtitle_qr_code, listOf(metadata.menuItemName))
+        } else {
+            // A blank sender name falls back to the unknown-sender string. Arguments are in the
+            // order item name, sender, expiration date, as the resource's placeholders.
+            val giftSender: TextSource = metadata.giftSenderName.takeUnless { it.isBlank() }
+                ?.let { StringLiteral(it) }
+                ?: StringResource(R.string.claim_reward_unknown_gift_sender)
+            FormattedStringResource(
+                R.string.claim_reward_subtitle_reward_details,
+                listOf(metadata.menuItemName, giftSender, rewardsUiMapper.shortDateFormatter.format(metadata.expirationDate)),
+            )
+        }
+        val content = if (showQrCode) {
+            ClaimRewardUiModel.RewardUnclaimed.Content.DisplayQRCode(loyaltyCardId, StringLiteral(loyaltyCardId))
+        } else {
+            ClaimRewardUiModel.RewardUnclaimed.Content.DisplayRewardMetadata(
+                ImageSource.UriSource(metadata.menuItemImageUrl, null),
+                StringLiteral(metadata.menuItemName),
+                StringLiteral(metadata.personalizedMessage),
+            )
+        }
+        return ClaimRewardUiModel.RewardUnclaimed(
+            headerIcon = ImageSource.ResourceSource(R.drawable.ic_gift_rewards_header),
+            title = title,
+            subtitle = subtitle,
+            content = content,
+            primaryButton = rewardsUiMapper.buildClaimRewardButton(ClaimRewardUiModel.RewardUnclaimed.Button.Action.AddToMyRewards),
+            secondaryButton = if (showQrCode) null else rewardsUiMapper.buildClaimRewardButton(ClaimRewardUiModel.RewardUnclaimed.Button.Action.RedeemNow),
+            action = state.action,
+            alertType = state.alertType,
+            eventSink = ::onEvent,
+        )
     }
 }

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.rewards.menu
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -26,7 +27,6 @@ import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.menu.CutlerySelectionViewModel
 import com.minotix.cfaflagship.features.rewards.modals.GiftRewardsModalActivity
 import com.minotix.cfaflagship.root.BottomTabController
 import com.minotix.cfaflagship.root.RootActivity
@@ -52,7 +52,7 @@ class RewardsMenuFragment : BaseFragment() {
 
     lateinit var bottomTabController: BottomTabController
 
-    lateinit var viewModelFactory: CutlerySelectionViewModel.Factory
+    lateinit var viewModelFactory: RewardsMenuViewModel.Factory
 
     lateinit var navigationController: NavigationController
 
@@ -89,7 +89,7 @@ class RewardsMenuFragment : BaseFragment() {
         activitySnackbarManager = rootActivitySubcomponent.realSnackbarManagerProvider.get()
         // The viewModels delegate is lazy and first read in onCreateView, so this factory must be
         // assigned before then.
-        viewModelFactory = CutlerySelectionViewModel.Factory(
+        viewModelFactory = RewardsMenuViewModel.Factory(
             appComponent.rewardsServiceImplProvider.get(),
             RewardsMenuUiMapper(
                 ErrorHandlerImpl(),
@@ -118,7 +118,7 @@ class RewardsMenuFragment : BaseFragment() {
             val uiModel by viewModel.uiModel.collectAsStateWithLifecycle()
             // Nothing is drawn until the view model has produced a model.
             uiModel?.let { model ->
-                RedeemPoints(model, null)
+                RedeemPoints(model, Modifier)
 
                 // A pending action runs inside composition. It is acknowledged right after
                 // handling so the next recomposition does not run it again.

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.rewards.menu
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
@@ -49,7 +50,7 @@ import com.minotix.cfaflagship.core.extensions.withoutHtmlTags
 class RewardsMenuViewModel(
     private val rewardsService: RewardsService,
     private val uiMapper: RewardsMenuUiMapper,
-    private val deepLinkHandler: RewardsDeepLinkHandler,
+    val deepLinkHandler: RewardsDeepLinkHandler,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
@@ -63,7 +64,7 @@ class RewardsMenuViewModel(
     private val loadingStatusManager = LoadingStatusFlowManager<RewardsMenuLoadingReason>()
     val isLoadingState = loadingStatusManager.shouldShowLoadingSpinner
 
-    private val _dataState = MutableStateFlow(RedeemPointsDataState())
+    internal val _dataState = MutableStateFlow(RedeemPointsDataState())
     private val _uiModel = MutableStateFlow<RedeemPointsUiModel?>(null)
     val uiModel = _uiModel.asStateFlow()
 
@@ -377,4 +378,15 @@ class RewardsMenuViewModel(
     private fun MenuTag?.deeplinkTagForRedeemedOrWarnedItem(itemTag: MenuTag): MenuTag? =
         this.takeIf { this != itemTag }
     // endregion
+
+    class Factory(
+        private val rewardsService: RewardsService,
+        private val uiMapper: RewardsMenuUiMapper,
+        private val deepLinkHandler: RewardsDeepLinkHandler,
+        private val dispatcher: CoroutineDispatcher
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            RewardsMenuViewModel(rewardsService, uiMapper, deepLinkHandler, dispatcher) as T
+    }
 }

@@ -65,4 +65,10 @@ class RedeemVoucherUseCase(private val rewardsService: RewardsService) {
             )
         }
     }
+
+    /**
+     * True when the voucher was redeemed.
+     */
+    suspend operator fun invoke(voucherInput: String): Boolean =
+        redeemVoucher(voucherInput) is UiResult.Success
 }

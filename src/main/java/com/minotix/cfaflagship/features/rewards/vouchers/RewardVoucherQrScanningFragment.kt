@@ -136,11 +136,11 @@ class RewardVoucherQrScanningFragment : QrScanningFragment(), RewardVoucherRedem
             ?: StringResource(R.string.voucher_redemption_invalid_offer_error_msg)
 
         val content = AlertContent(
-            image = ResourceSource(R.drawable.ic_dialog_icon_warning),
+            icon = ResourceSource(R.drawable.ic_dialog_icon_warning),
             title = title,
             message = message,
-            button1Label = StringResource(R.string.voucher_redemption_alert_btn_got_it),
-            isCancelable = true
+            positiveButton = StringResource(R.string.voucher_redemption_alert_btn_got_it),
+            dismissible = true
         )
 
         // The callbacks class and target fragment point the alert back to this fragment as its

@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.coroutineScope
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -17,7 +17,6 @@ import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.camera.CameraServiceImpl
-import com.minotix.cfaflagship.viewmodel.ViewModelFactory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -51,7 +50,7 @@ class VoucherScannerFragment : QrScanningFragment() {
             crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
             appStateRepository = appComponent.appStateRepositoryImpl()
             activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
-            viewModelFactory = ViewModelFactory()
+            viewModelFactory = appComponent.viewModelFactoryProvider.get()
             cameraService = subcomponent.cameraServiceImplProvider.get() as CameraServiceImpl
             navigator = subcomponent.rootNavigationControllerProvider.get() as Navigator
             // A new use case is built on each injection, wrapping the app-wide rewards service.

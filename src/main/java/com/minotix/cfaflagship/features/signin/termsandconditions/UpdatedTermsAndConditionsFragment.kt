@@ -70,7 +70,7 @@ class UpdatedTermsAndConditionsFragment : BaseFragment() {
     ): View {
         // The ID is handed over each time the view is created, before any click or result can
         // reach the view model.
-        viewModel.setConsentRecordId(consentRecordId)
+        viewModel.consentRecordId = consentRecordId
         binding = FragmentUpdatedTermsAndConditionsBinding.inflate(inflater, container, false)
         binding.agreeBtn.setOnClickListener {
             handleUserAgreement()

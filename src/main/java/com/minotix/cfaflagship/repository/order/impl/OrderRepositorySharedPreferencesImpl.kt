@@ -93,6 +93,18 @@ class OrderRepositorySharedPreferencesImpl(
             it.copy(restaurantId = restaurantId, fulfillmentMethod = fulfillmentMethod, isAutoCheckInEnabled = autoCheckInEnabled)
         }
 
+    /**
+     * Switches the active on-site order to another fulfillment method. Auto check-in stays as it
+     * was when the new method supports it and is turned off when it does not.
+     */
+    suspend fun checkIn(fulfillmentMethod: FulfillmentMethod.OnSite, shouldSupportAutoCheckIn: Boolean) =
+        updateActiveModel("change fulfillment method") {
+            it.copy(
+                fulfillmentMethod = fulfillmentMethod,
+                isAutoCheckInEnabled = if (shouldSupportAutoCheckIn) it.isAutoCheckInEnabled else false,
+            )
+        }
+
     fun setPaymentMethodOnActiveOrder(paymentMethodId: String?): Completable = rxCompletable {
         updateActiveModel("set payment method") { it.copy(paymentMethodId = paymentMethodId) }
     }

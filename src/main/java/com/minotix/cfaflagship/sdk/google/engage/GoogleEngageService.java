@@ -1,6 +1,12 @@
 package com.minotix.cfaflagship.sdk.google.engage;
 
+import com.minotix.cfaflagship.core.ui.text.StringResource;
+import com.minotix.cfaflagship.model.menu.FavoriteOrder;
 import com.minotix.cfaflagship.model.order.Order;
+import com.minotix.data.menu.model.RecentMenuItem;
+
+import java.util.Collections;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -39,4 +45,35 @@ public interface GoogleEngageService {
 
     @Nullable
     Object setPublishStatus(@NotNull GoogleEngageSDKPublishStatus googleEngageSDKPublishStatus, @NotNull Continuation<? super Unit> continuation);
+
+    /**
+     * What a publisher hands to the service: a cart (item count, item images, link, title) or the
+     * favorites and recent items of a reorder cluster.
+     */
+    final class RequestData {
+        public final int itemCount;
+        @NotNull public final List<String> cartImages;
+        @Nullable public final String redirectUrl;
+        @Nullable public final StringResource cartTitle;
+        @NotNull public final List<FavoriteOrder> favorites;
+        @NotNull public final List<RecentMenuItem> recents;
+
+        public RequestData(int itemCount, @NotNull List<String> cartImages, @NotNull String redirectUrl, @NotNull StringResource cartTitle) {
+            this.itemCount = itemCount;
+            this.cartImages = cartImages;
+            this.redirectUrl = redirectUrl;
+            this.cartTitle = cartTitle;
+            this.favorites = Collections.emptyList();
+            this.recents = Collections.emptyList();
+        }
+
+        public RequestData(@NotNull List<FavoriteOrder> favorites, @NotNull List<RecentMenuItem> recents) {
+            this.itemCount = 0;
+            this.cartImages = Collections.emptyList();
+            this.redirectUrl = null;
+            this.cartTitle = null;
+            this.favorites = favorites;
+            this.recents = recents;
+        }
+    }
 }

@@ -1,29 +1,13 @@
 package com.minotix.cfaflagship.sdk.google.engage
 
 import android.content.Context
-import android.net.Uri
-import androidx.collection.internal.Lock
-import androidx.compose.ui.node.RulerTrackingMap
-import androidx.media3.common.util.TimedValueQueue
-import coil3.request.AppMultiDisposable
+import android.os.Bundle
 import com.minotix.cfaflagship.R
-import com.zenreno.Code
-import com.zenreno.impl.ServerOnlyStream
-import com.aldabex.mobile.auth.B
-import com.aldabex.mobile.fortersdk.n4
-import com.google.android.engage.common.datamodel.Image
-import com.google.android.engage.common.datamodel.SignInCardEntity
 import com.google.android.engage.common.datamodel.zzu
-import com.google.android.engage.food.datamodel.FoodShoppingCart
 import com.google.android.engage.food.service.AppEngageFoodClient
 import com.google.android.engage.service.AppEngagePublishClient
-import com.google.android.engage.service.zzae
-import com.google.android.gms.dynamite.zzf
-import com.google.android.gms.tasks.AppMultiBehavior
-import com.google.common.collect.ImmutableList
-import com.google.common.util.concurrent.MoreExecutors
 import com.google.android.engage.service.PublishStatusRequest
-import com.google.zxing.AppMultiVariant
+import com.google.android.engage.service.zzae
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
@@ -39,25 +23,17 @@ class GoogleEngageServiceImpl(
      * Built lazily from the application context, so no Activity is held.
      */
     private val foodClient: AppEngageFoodClient by lazy { AppEngageFoodClient(context.applicationContext) }
-    private val publishingClient: AppEngagePublishClient by lazy { AppEngagePublishClient(context.applicationContext) }
+    internal val publishingClient: AppEngagePublishClient by lazy { AppEngagePublishClient(context.applicationContext) }
 
     suspend fun isServiceAvailable(
         dataType: GoogleEngageSDKDataType,
     ): Boolean {
-        // The direct executor runs the continuation on whichever thread completes the task.
-        val executor = MoreExecutors.directExecutor()
         // Exhaustive over the enum, so a new data type needs a branch here. Order and reorder
         // items share the food client.
         val service = when (dataType) {
             GoogleEngageSDKDataType.CartCluster,
-            GoogleEngageSDKDataType.ReorderCluster -> foodClient.zza.zzc().onSuccessTask(
-                executor,
-                ServerOnlyStream(),
-            )
-            GoogleEngageSDKDataType.SignInCard -> publishingClient.zza.zzc().onSuccessTask(
-                executor,
-                Lock(20),
-            )
+            GoogleEngageSDKDataType.ReorderCluster -> foodClient.zza.zzc()
+            GoogleEngageSDKDataType.SignInCard -> publishingClient.zza.zzc()
         }
         // A failed task rethrows its exception here rather than returning false.
         return service.await()
@@ -75,108 +51,122 @@ class GoogleEngageServiceImpl(
     }
 
     suspend fun clearSignInCard() {
+        withContext(dispatcher) { deleteClusters(TYPE_ENGAGEMENT) }
+    }
+
+    /** Removes the published shopping cart. */
+    suspend fun reset() {
+        withContext(dispatcher) { deleteClusters(TYPE_FOOD_SHOPPING_CART) }
+    }
+
+    /** Removes the cluster that holds [dataType]'s content. */
+    suspend fun clear(dataType: GoogleEngageSDKDataType) {
         withContext(dispatcher) {
-            // Cluster type of the sign-in card
-            val SignInClusterTypeSet = zzae(2).apply { zza.add(8) }
-            // Deletes only the cluster types in the set above.
-            publishingClient.deleteClusters(zzu(SignInClusterTypeSet, false)).await()
+            deleteClusters(
+                when (dataType) {
+                    GoogleEngageSDKDataType.CartCluster -> TYPE_FOOD_SHOPPING_CART
+                    GoogleEngageSDKDataType.ReorderCluster -> TYPE_FOOD_REORDER
+                    GoogleEngageSDKDataType.SignInCard -> TYPE_ENGAGEMENT
+                }
+            )
         }
     }
 
-    /**
-     * The casts to ImmutableList.Builder<Any> check only the class, not the element type.
-     */
-    @Suppress("UNCHECKED_CAST")
+    // Deletes only the given cluster type.
+    private suspend fun deleteClusters(clusterType: Int) {
+        val clusterTypes = zzae(2).apply { zza.add(clusterType) }
+        publishingClient.deleteClusters(zzu(clusterTypes, false)).await()
+    }
+
     suspend fun publishSignInCard() {
         withContext(dispatcher) {
-            val clusterBuilder = AppMultiDisposable(23)
-            val entityBuilder = AppMultiBehavior(19)
-            val cardData = entityBuilder.zza as n4
-            cardData.d = context.getString(R.string.engage_sdk_sign_in_card_title)
-            cardData.e = context.getString(R.string.engage_sdk_sign_in_card_subtitle)
-            cardData.b = context.getString(R.string.engage_sdk_sign_in_card_action_btn_text)
-            // The action link is fixed and does not depend on any request data.
-            cardData.c = Uri.parse("https://www.restaurant.example/account/sign-in")
-            val imageBuilder = TimedValueQueue(6, 0.toByte())
-            imageBuilder.timestamps = Uri.parse("https://onecdn.my.restaurant.example/images/android/engage-sdk/sign-in-card.webp")
-            imageBuilder.size = 1264
-            imageBuilder.first = 712
-            imageBuilder.values = "Sign-in card background image"
-            val image = Image(imageBuilder)
-            (cardData.a as zzae).zza.add(image)
-            val sigInEntity = SignInCardEntity(entityBuilder)
-            ((clusterBuilder.job as AppMultiVariant).binarizer as ImmutableList.Builder<Any>).add(sigInEntity)
-            val cart = FoodShoppingCart(clusterBuilder, 0.toByte())
-            val requestBuilder = AppMultiBehavior(21)
-            (requestBuilder.zza as ImmutableList.Builder<Any>).add(cart)
+            val card = Bundle().apply {
+                putString(KEY_TITLE, context.getString(R.string.engage_sdk_sign_in_card_title))
+                putString(KEY_SUBTITLE, context.getString(R.string.engage_sdk_sign_in_card_subtitle))
+                putString(KEY_ACTION_TEXT, context.getString(R.string.engage_sdk_sign_in_card_action_btn_text))
+                // The action link is fixed and does not depend on any request data.
+                putString(KEY_ACTION_LINK, "https://www.restaurant.example/account/sign-in")
+                putParcelableArrayList(KEY_IMAGES, arrayListOf(
+                    image("https://onecdn.my.restaurant.example/images/android/engage-sdk/sign-in-card.webp", 1264, 712,
+                        "Sign-in card background image")
+                ))
+            }
             // The result is awaited, so a publish failure surfaces as an exception from this call.
-            publishingClient.zza.zzd(AppMultiDisposable(requestBuilder)).onSuccessTask(
-                MoreExecutors.directExecutor(),
-                B(20),
-            ).await()
+            publishingClient.zza.zzd(cluster(TYPE_ENGAGEMENT, listOf(card))).await()
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
+    /** Publishes [requestData]'s cart as the food shopping cart cluster. */
+    suspend fun publish(requestData: GoogleEngageService.RequestData) {
+        withContext(dispatcher) {
+            val cart = Bundle().apply {
+                putString(KEY_TITLE, requestData.cartTitle?.toString(context))
+                putInt(KEY_ITEM_COUNT, requestData.itemCount)
+                // One image per URL in the same order; every cart image has the same size.
+                putParcelableArrayList(KEY_IMAGES, ArrayList(requestData.cartImages.map { image(it, 300, 250) }))
+                putString(KEY_ACTION_LINK, requestData.redirectUrl)
+            }
+            // The request holds a single cart, and failures propagate through await.
+            foodClient.zza.zzd(cluster(TYPE_FOOD_SHOPPING_CART, listOf(cart))).await()
+        }
+    }
+
+    /** Publishes each favorite order, then each recent item, as an entry of the reorder cluster. */
     suspend fun publishAsReorderItem(requestData: GoogleEngageService.RequestData) {
         withContext(dispatcher) {
-            val executor = MoreExecutors.directExecutor()
-            // Reads the lazy property once for the whole block.
-            val foodClient = foodClient
-            val cartBuilder = AppMultiBehavior(20)
-            val cartData = cartBuilder.zza as RulerTrackingMap
-            cartData.size = requestData.count
-            // Produces one image per URL in the same order. An empty list adds no images.
-            // Uri.parse does not validate, so malformed URLs pass through.
-            val images = requestData.imageUrls.map {
-                val imageBuilder = TimedValueQueue(6, 0.toByte())
-                imageBuilder.timestamps = Uri.parse(it)
-                // The same fixed size values apply to every reorder image.
-                imageBuilder.size = 500
-                imageBuilder.first = 500
-                Image(imageBuilder)
+            val favorites = requestData.favorites.map { favorite ->
+                reorderEntry(
+                    favorite.name, favorite.lineItems.size, favorite.lineItems.map { it.imageUrl },
+                    "https://www.restaurant.example/reorder/favorite-order?id=${favorite.id}&source=googleEngage",
+                )
             }
-            (cartData.values as ImmutableList.Builder<Any>).addAll(images)
-            // Unlike order items, the action link comes from the request.
-            cartData.layoutNodes = Uri.parse(requestData.actionLinkUrl)
-            cartData.rulers = requestData.title.toString(context)
-            val cart = FoodShoppingCart(cartBuilder)
-            val requestBuilder = AppMultiBehavior(21)
-            (requestBuilder.zza as ImmutableList.Builder<Any>).add(cart)
-            foodClient.zza.zzd(AppMultiDisposable(requestBuilder)).onSuccessTask(
-                executor,
-                zzf(),
-            ).await()
+            val recents = requestData.recents.map { item ->
+                // Prefers the first meal item's image, falling back to the item's own image.
+                val imageUrl = item.mealItems.firstOrNull()?.imageUrl ?: item.imageUrl
+                reorderEntry(item.name, 1, listOf(imageUrl), "https://www.restaurant.example/my-order")
+            }
+            foodClient.zza.zzd(cluster(TYPE_FOOD_REORDER, favorites + recents)).await()
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    suspend fun publishOrderItem(requestData: GoogleEngageService.RequestData) {
-        withContext(dispatcher) {
-            val executor = MoreExecutors.directExecutor()
-            val foodClient = foodClient
-            val cartBuilder = AppMultiDisposable(24)
-            val cartData = cartBuilder.job as RulerTrackingMap
-            cartData.size = requestData.count
-            val images = requestData.imageUrls.map {
-                val imageBuilder = TimedValueQueue(6, 0.toByte())
-                imageBuilder.timestamps = Uri.parse(it)
-                imageBuilder.size = 300
-                imageBuilder.first = 250
-                Image(imageBuilder)
-            }
-            (cartData.values as ImmutableList.Builder<Any>).addAll(images)
-            // The link is fixed, so the request's actionLinkUrl is ignored here.
-            cartData.layoutNodes = Uri.parse("https://www.restaurant.example/my-order")
-            cartData.rulers = requestData.title.toString(context)
-            val cart = FoodShoppingCart(cartBuilder)
-            val requestBuilder = AppMultiBehavior(21)
-            (requestBuilder.zza as ImmutableList.Builder<Any>).add(cart)
-            // The request holds a single cart, and failures propagate through await.
-            foodClient.zza.zzd(AppMultiDisposable(requestBuilder)).onSuccessTask(
-                executor,
-                Code.Companion(),
-            ).await()
-        }
+    private fun reorderEntry(title: String, itemCount: Int, imageUrls: List<String?>, actionLink: String) = Bundle().apply {
+        putString(KEY_TITLE, title)
+        putInt(KEY_ITEM_COUNT, itemCount)
+        // The same fixed size applies to every reorder image; items without one are skipped.
+        putParcelableArrayList(KEY_IMAGES, ArrayList(imageUrls.filterNotNull().map { image(it, 500, 500) }))
+        putString(KEY_ACTION_LINK, actionLink)
+    }
+
+    private fun image(url: String, width: Int, height: Int, description: String? = null) = Bundle().apply {
+        putString(KEY_IMAGE_URI, url)
+        putInt(KEY_IMAGE_WIDTH, width)
+        putInt(KEY_IMAGE_HEIGHT, height)
+        putString(KEY_IMAGE_DESCRIPTION, description)
+    }
+
+    // The service receives each cluster as a Bundle: its type and its entries.
+    private fun cluster(clusterType: Int, entries: List<Bundle>) = Bundle().apply {
+        putInt(KEY_CLUSTER_TYPE, clusterType)
+        putParcelableArrayList(KEY_ENTRIES, ArrayList(entries))
+    }
+
+    private companion object {
+        // Engage cluster types.
+        const val TYPE_FOOD_REORDER = 5
+        const val TYPE_FOOD_SHOPPING_CART = 6
+        const val TYPE_ENGAGEMENT = 8
+
+        const val KEY_CLUSTER_TYPE = "cluster_type"
+        const val KEY_ENTRIES = "entries"
+        const val KEY_TITLE = "title"
+        const val KEY_SUBTITLE = "subtitle"
+        const val KEY_ACTION_TEXT = "action_text"
+        const val KEY_ACTION_LINK = "action_link_uri"
+        const val KEY_ITEM_COUNT = "number_of_items"
+        const val KEY_IMAGES = "poster_images"
+        const val KEY_IMAGE_URI = "image_uri"
+        const val KEY_IMAGE_WIDTH = "image_width"
+        const val KEY_IMAGE_HEIGHT = "image_height"
+        const val KEY_IMAGE_DESCRIPTION = "accessibility_text"
     }
 }

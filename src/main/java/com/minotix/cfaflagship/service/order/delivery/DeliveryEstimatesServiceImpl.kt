@@ -9,7 +9,12 @@ import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.networking.ApiEndpoint.DoorDashTimeSlots
 import com.minotix.cfaflagship.networking.AuthType
 import com.minotix.cfaflagship.networking.RealApi
+import com.minotix.data.restaurant.model.DeliveryOutpostId
 import com.minotix.data.restaurant.model.FulfillmentMethod
+import com.minotix.data.restaurant.model.RestaurantId
+import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
+import com.minotix.cfaflagship.model.grouporder.GroupOrder
+import io.reactivex.Single
 import com.aldabex.mobile.fortersdk.n4
 import com.google.android.engage.service.zzo
 import java.time.ZoneId
@@ -27,24 +32,24 @@ class DeliveryEstimatesServiceImpl(
      */
     override fun fetchAvailableTimeSlots(
         site: FulfillmentMethod.OffSite,
-        restaurantId: String,
+        restaurantId: RestaurantId,
         zoneId: ZoneId,
         address: DeliveryAddress,
-        alternateName: String?,
-        readTimeout: Duration
-    ) = when (site) {
+        alternateName: DeliveryOutpostId?,
+        readTimeout: Duration?
+    ): Single<List<DeliveryTimeSlot>> = when (site) {
         is FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery -> {
             // Only the restaurant id and the address fields are sent here. alternateName and
             // zoneId are not used on this path.
             val body = DoorDashTimeSlotsDto(
-                restaurantId,
+                restaurantId.value,
                 DoorDashDeliveryAddressDto(
-                    address.streetAddress.addressLine,
-                    address.city,
-                    address.county,
-                    address.state,
-                    address.zipCode,
-                    address.zipCodeExtension,
+                    addressLine1 = address.streetAddress.addressLine,
+                    city = address.city,
+                    county = address.county,
+                    state = address.state,
+                    zip = address.zipCode,
+                    zipExtension = address.zipCodeExtension,
                 ),
             )
             // These casts throw ClassCastException if estimatesApi holds other types in these
@@ -81,4 +86,7 @@ class DeliveryEstimatesServiceImpl(
             )
         }
     }
+
+    /** A participant's order is delivered in the group order's own time slot. */
+    override suspend fun getDeliveryTimeSlot(groupOrder: GroupOrder): DeliveryTimeSlot = groupOrder.deliveryTimeSlot
 }

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.service.order.delivery
 
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.delivery.DeliveryDriverInfo
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
 import com.google.android.gms.tasks.AppMultiBehavior
 import kotlinx.coroutines.rx2.await
@@ -16,7 +17,7 @@ class DeliveryTrackingServiceImpl(
      * Throws when there is no active order or when it is not a CFADeliveryOrder. Otherwise returns
      * the driver details for that order's id, which may be null.
      */
-    suspend fun getDeliveryDriverDetailsForActiveOrder(): DriverDetails? {
+    suspend fun getDeliveryDriverDetailsForActiveOrder(): DeliveryDriverInfo? {
         // Reads only the current value. firstOrError fails if the stream completes without
         // emitting.
         val activeOrder = orderRepository.getActiveOrder().firstOrError().await().toNullable()

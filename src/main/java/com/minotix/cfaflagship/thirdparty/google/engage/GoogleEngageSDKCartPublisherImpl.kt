@@ -23,6 +23,7 @@ import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageServiceImpl
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 
 class GoogleEngageSDKCartPublisherImpl(
@@ -69,7 +70,7 @@ class GoogleEngageSDKCartPublisherImpl(
         // The active order is read on the injected dispatcher, while publish and reset run on the
         // service's own dispatcher.
         val order = withContext(dispatcher) {
-            orderRepository.getActiveOrder()
+            orderRepository.getActiveOrder().firstOrError().await().toNullable()
         }
 
         // A null order and an order with zero items are treated alike: any earlier cart is removed
@@ -127,10 +128,10 @@ class GoogleEngageSDKCartPublisherImpl(
             is ThirdPartyInAppOrder -> R.string.engage_sdk_cart_title_delivery
         }
         return GoogleEngageService.RequestData(
-            itemCount = items.count(),
-            cartImages = cartImages,
-            redirectUrl = "https://www.restaurant.example/my-order",
-            cartTitle = StringResource(s)
+            items.count(),
+            cartImages,
+            "https://www.restaurant.example/my-order",
+            StringResource(s)
         )
     }
 }

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.thirdparty.google.engage
 import com.minotix.cfaflagship.data.menu.MenuService
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.logging.Logger
+import com.minotix.cfaflagship.model.menu.FavoriteOrder
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
@@ -69,7 +70,8 @@ class GoogleEngageSDKReorderPublisherImpl(
             // Both loads start before either is awaited, so they overlap. A source that completes
             // without emitting counts as an empty list.
             val favoriteOrders = async {
-                favoriteOrderService.favoriteOrdersCache.awaitFirstOrNull() ?: emptyList()
+                @Suppress("UNCHECKED_CAST")
+                (favoriteOrderService.favoriteOrdersCache.awaitFirstOrNull() as List<FavoriteOrder>?) ?: emptyList()
             }
             val recentMenuItems = async {
                 (menuService as MenuServiceImpl).recentMenuItems.awaitFirstOrNull() ?: emptyList()

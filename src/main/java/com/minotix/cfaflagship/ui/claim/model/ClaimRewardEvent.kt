@@ -15,5 +15,7 @@ sealed interface ClaimRewardEvent {
 
     data object DismissAlert : ClaimRewardEvent
 
+    data object HandleOnBackPressed : ClaimRewardEvent
+
     data class QrCodeSizeChanged(val size: IntSize) : ClaimRewardEvent
 }

@@ -166,7 +166,7 @@ private fun InfoColumn(
             SecondaryButton(
                 modifier = Modifier.fillMaxWidth(),
                 size = ButtonSize.Small,
-                title = model.buttonTitle.resolveText(),
+                text = model.buttonTitle.resolveText(),
                 onClick = onPlayClick
             )
             VerticalSpacer(28.dp)

@@ -58,6 +58,7 @@ import androidx.media3.ui.AspectRatioFrameLayout
 import androidx.media3.ui.PlayerView
 import com.minotix.cfaflagship.code.moo.R
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.HorizontalSpacer
@@ -315,23 +316,23 @@ fun VideoControls(
     ) {
         // The callback gets the icon currently shown, so the handler decides between play and
         // pause from that value.
-        VideoControlButton(state.videoControlIcon.icon) { onClick(state.videoControlIcon) }
+        VideoControlButton(state.videoControlIcon.icon, onClick = { onClick(state.videoControlIcon) })
         // The weighted spacer pushes the audio and expand buttons to the end of the row.
         Spacer(modifier = Modifier.weight(1f))
-        VideoControlButton(state.audioControlIcon.icon) { onClick(state.audioControlIcon) }
+        VideoControlButton(state.audioControlIcon.icon, onClick = { onClick(state.audioControlIcon) })
         HorizontalSpacer(width = 8.dp)
-        VideoControlButton(VideoControlIcon.Expand.icon) { onClick(VideoControlIcon.Expand) }
+        VideoControlButton(VideoControlIcon.Expand.icon, onClick = { onClick(VideoControlIcon.Expand) })
     }
 }
 
 @Composable
 fun VideoControlButton(
-    icon: DisplayImageSource,
+    icon: ImageSource,
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
     Image(
-        painter = rememberPainter(image = icon),
+        painter = rememberPainter(icon),
         contentDescription = "",
         modifier = modifier.clickable(onClick = onClick),
     )

@@ -79,14 +79,14 @@ fun GroupShareSection(
         ) {
             // FontWeight(400) is normal weight, so spans marked bold in the text draw no heavier
             // than the rest.
-            model.heading.asAnnotatedString(boldWeight = FontWeight(400)).let {
+            model.title.asAnnotatedString(boldWeight = FontWeight(400)).let {
                 Text(
                     text = it,
                     textAlign = TextAlign.Center,
                     style = TypeScale.CalloutMedium,
                 )
             }
-            model.content.asAnnotatedString(boldWeight = FontWeight(400)).let {
+            model.subtitle.asAnnotatedString(boldWeight = FontWeight(400)).let {
                 Text(
                     text = it,
                     textAlign = TextAlign.Center,
@@ -277,14 +277,14 @@ fun ShowAlert(
         }
         is GroupOrderIndividualOrderReviewAlertType.GeneralAlert -> {
             GenericWarningAlert(
-                dismissButtonPressed = onDismiss,
+                onDismiss = onDismiss,
                 errorDetails = ErrorDetails(alert.error.title, alert.error.message)
             )
         }
         is GroupOrderIndividualOrderReviewAlertType.CancelGroupOrderAlert -> {
             CancelGroupOrderAlert(
-                onConfirmAction = { content.eventSink(GroupOrderIndividualOrderReviewEvent.DismissAlert) },
-                onDismissAlert = { content.eventSink(GroupOrderIndividualOrderReviewEvent.DismissAlert) }
+                onConfirm = { content.eventSink(GroupOrderIndividualOrderReviewEvent.DismissAlert) },
+                onCancel = { content.eventSink(GroupOrderIndividualOrderReviewEvent.DismissAlert) }
             )
         }
         null -> {}

@@ -85,11 +85,11 @@ fun OrderConfirmation(
             val confirmationOrderItems = uiModel.confirmationItems.values.toImmutableList()
             itemsIndexed(items = confirmationOrderItems) { index, item ->
                 when (item.type) {
-                    OrderConfirmationItemUiModel.Type.LIST_ITEM -> {
-                        OrderConfirmationListItem(item = item)
+                    OrderConfirmationItemUiModel.ItemType.Standard -> {
+                        OrderConfirmationListItem(model = item)
                     }
-                    OrderConfirmationItemUiModel.Type.LEGAL_FOOTER -> {
-                        OrderConfirmationLegalFooter(item = item, addAdditionalStatementFee = null) {
+                    OrderConfirmationItemUiModel.ItemType.LegalText -> {
+                        OrderConfirmationLegalFooter(model = item) {
                             // The footer's callback scrolls the list back to its first row; it
                             // runs in the composition's coroutine scope because scrollToItem
                             // suspends.
@@ -121,11 +121,17 @@ fun OrderConfirmation(
                     } else {
                         StringResource(R.string.ordering_confirmation_estimated_order_total)
                     },
-                    textStyle = FontWeight.Bold,
-                    charge = uiModel.orderTotal,
-                    chargeColor = secondaryDarkGray,
+                    labelFontWeight = FontWeight.Bold,
+                    labelIcon = null,
+                    isLabelClickable = false,
+                    value = uiModel.orderTotal,
+                    valueColor = secondaryDarkGray,
+                    valueTextDecoration = null,
+                    valueIcon = null,
+                    valueContentDescription = null,
+                    showFeeInfoButton = false,
                     labelFontSize = 16.sp,
-                    chargeFontSize = 16.sp
+                    valueFontSize = 16.sp
                 ),
                 modifier = Modifier.padding(horizontal = 16.dp)
             )
@@ -224,14 +230,14 @@ private fun ShowAlert(uiModel: OrderConfirmationUiModel.CompleteUiModel) {
         null -> Unit
         is OrderConfirmationAlertType.GenericAlert -> {
             GenericWarningAlert(
-                onDismissRequest = { uiModel.eventSink(OrderConfirmationUiEvent.DismissAlert) },
+                onDismiss = { uiModel.eventSink(OrderConfirmationUiEvent.DismissAlert) },
                 errorDetails = ErrorDetails(alert.error.title, alert.error.message)
             )
         }
         is OrderConfirmationAlertType.AdditionalFeesAlert -> {
             AdditionalFeeAlert(
-                alertUiModel = uiModel.statementLineItems.toAdditionalFeeAlertUiModel(),
-                onDismissRequest = { uiModel.eventSink(OrderConfirmationUiEvent.DismissAlert) },
+                model = uiModel.statementLineItems.toAdditionalFeeAlertUiModel(),
+                onDismissed = { uiModel.eventSink(OrderConfirmationUiEvent.DismissAlert) },
             )
         }
     }

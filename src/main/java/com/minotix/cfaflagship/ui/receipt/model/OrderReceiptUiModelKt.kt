@@ -10,7 +10,8 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.ui.statements.FeesDescriptionFactory
 
 @Composable
-fun getOrderReceiptFeesDescription(model: OrderReceiptUiModel): TextSource? {
+fun OrderReceiptUiModel.getOrderReceiptFeesDescription(): TextSource? {
+    val model = this
     val context = LocalContext.current
     // Rebuilt only when the context, line items or prebuilt descriptions change, not on every
     // recomposition.

@@ -50,3 +50,26 @@ fun ReversePointsErrorAlert(
         )
     }
 }
+
+/**
+ * The alert for a [RewardAlertType]: its title and message, an OK button that dismisses, and a
+ * second button that is Cancel or View FAQs as the type says.
+ */
+@Composable
+fun RewardAlertDialog(
+    alertType: RewardAlertType,
+    onDismiss: () -> Unit,
+    onCancel: () -> Unit,
+    onViewFaq: () -> Unit,
+) {
+    val onSecondary = if (alertType.negativeButtonTitleResId == R.string.view_faqs) onViewFaq else onCancel
+    AlertDialog(onDismiss = onDismiss) {
+        AlertDialogContent(
+            primary = Generic(text = StringResource(R.string.okay), onClick = onDismiss),
+            secondary = Generic(text = StringResource(alertType.negativeButtonTitleResId), onClick = onSecondary),
+            imageContent = { AlertIcon(ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning)) },
+            alertTitle = { AlertTitle(StringResource(alertType.titleResId)) },
+            alertDescription = { AlertMessage(StringResource(alertType.messageResId)) },
+        )
+    }
+}

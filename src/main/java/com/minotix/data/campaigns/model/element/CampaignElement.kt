@@ -3,4 +3,4 @@ package com.minotix.data.campaigns.model.element
 /**
  * Base interface for Campaign Elements
  */
-interface CampaignElement : BaseCampaignElement
+sealed interface CampaignElement : BaseCampaignElement

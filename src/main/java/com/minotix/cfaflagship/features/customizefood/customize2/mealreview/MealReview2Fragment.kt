@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.design.alert.ErrorDetails
 import com.minotix.cfaflagship.design.alert.GenericWarningAlert
 import com.minotix.cfaflagship.design.alert.NameFavoriteAlert
 import com.minotix.cfaflagship.design.alert.NameFavoriteDialogConfiguration
-import com.minotix.cfaflagship.design.loading.localFullScreenLoadingCoordinator
+import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.customizefood.customize2.Customize2Activity
@@ -61,7 +61,7 @@ class MealReview2Fragment : BaseFragment() {
         return ComposeView(requireContext()).apply {
             setContent {
                 CfaScreen {
-                    val cfaScreenCoordinator = localFullScreenLoadingCoordinator.current
+                    val cfaScreenCoordinator = LocalFullScreenLoadingCoordinator.current
                     cfaScreenCoordinator.observe(viewModel.isLoadingState)
 
                     val uiState = viewModel.uiState.collectAsState().value

@@ -23,6 +23,7 @@ import com.minotix.cfaflagship.customizefood.model.ProductCustomizationUiModel.P
 import com.minotix.cfaflagship.customizefood.statemachine.Customize2StateMachine
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.alert.DuplicateFavoriteNameAlert
+import com.minotix.cfaflagship.design.alert.ErrorDetails
 import com.minotix.cfaflagship.design.alert.GenericWarningAlert
 import com.minotix.cfaflagship.design.alert.NameFavoriteAlert
 import com.minotix.cfaflagship.design.alert.NameFavoriteDialogConfiguration
@@ -67,8 +68,8 @@ class ProductDetails2Fragment : BaseFragment() {
     val viewModel: ProductDetails2ViewModel by viewModels {
         SavedStateViewModelFactory(
             viewModelFactory = productDetails2ViewModelFactory,
-            savedStateRegistryOwner = this,
-            bundle = arguments
+            owner = this,
+            defaultArgs = arguments
         )
     }
 
@@ -123,23 +124,22 @@ class ProductDetails2Fragment : BaseFragment() {
             is Favorite.SetFavoriteName -> with(event) {
                 NameFavoriteAlert(
                     configuration = NameFavoriteDialogConfiguration.FavoriteItem,
-                    onNameConfirmed = remember(event) {
+                    onConfirmNameInput = remember(event) {
                         { name -> event.updateFavorite(name) }
                     },
-                    onFavoriteCanceled = clearEventReference,
+                    onDismiss = clearEventReference,
                     defaultName = defaultName
                 )
             }
 
             Favorite.DuplicateFavoriteName -> DuplicateFavoriteNameAlert(
-                clearEventReference
+                onDismiss = clearEventReference
             )
 
             is ProductDetailsEvent.Error -> with(event.error) {
                 GenericWarningAlert(
-                    headerText = title,
-                    messageText = message,
-                    onDismiss = clearEventReference
+                    onDismiss = clearEventReference,
+                    errorDetails = ErrorDetails(title, message)
                 )
             }
 
@@ -149,11 +149,11 @@ class ProductDetails2Fragment : BaseFragment() {
                 OrderWarningAlert(
                     title = title,
                     message = message,
-                    positiveButtonText = positiveButton,
-                    negativeButtonText = negativeButton,
-                    leftIconResId = icon,
-                    onPositiveButtonClick = event.onPositiveButtonClick,
-                    onNegativeButtonCLick = remember(event, clearEventReference) {
+                    primaryButtonText = positiveButton,
+                    secondaryButtonText = negativeButton,
+                    image = icon,
+                    onPrimaryClicked = event.onPositiveButtonClick,
+                    onSecondaryClicked = remember(event, clearEventReference) {
                         {
                             // The warning's own negative callback runs first. Clearing afterwards
                             // lets the next queued event show.

@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.customizefood.favorites.FavoriteState
 import com.minotix.cfaflagship.customizefood.model.ProductDetails2UiMapper
 import com.minotix.cfaflagship.customizefood.model.ProductDetails2UiModel
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsOrderWarningUiModel
+import com.minotix.cfaflagship.customizefood.model.UpsellOrderItem
 import com.minotix.cfaflagship.customizefood.state.ProductDetails2State
 import com.minotix.cfaflagship.customizefood.state.ProductDetails2StateManager
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState.ItemCustomization.ModifierData
@@ -20,6 +21,7 @@ import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.menu.BreakfastItemSaleCriteria
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.menu.FavoriteMenuItem
+import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuItem
 import com.minotix.data.menu.model.MenuItemId
 import com.minotix.data.menu.model.MenuListing
@@ -111,7 +113,7 @@ class ProductDetails2ViewModel(
 
     private lateinit var menuListing: MenuListing
     private lateinit var restaurant: Restaurant
-    internal val loadingStatusManager = LoadingStatusFlowManager()
+    internal val loadingStatusManager = LoadingStatusFlowManager<ProductDetailsLoadingReason>()
     val isLoadingState: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner
 
     /**
@@ -178,7 +180,7 @@ class ProductDetails2ViewModel(
     init {
         // observe customization state
         val pdpStateObservable = stateManager.stateFlow.onEach(::onState)
-        val activeOrderObservable = orderService.activeOrder.asFlow()
+        val activeOrderObservable = orderService.getActiveOrder().asFlow()
 
         // combine emits only after both flows have emitted at least once. If there is no active
         // order, checkNotNull throws, the catch sends TerminateCustomization, and the order flow
@@ -234,7 +236,7 @@ class ProductDetails2ViewModel(
             // before then throws UninitializedPropertyAccessException.
             menuListing = menuService.getMenuListing(directive.listingId).await()
 
-            restaurant = restaurantService.activeRestaurant.firstOrError().map(::toRestaurant).await()
+            restaurant = restaurantService.activeRestaurant.firstOrError().map { it.require() }.await()
 
             // Saved state from an earlier instance takes precedence over building fresh state from
             // the directive.
@@ -263,7 +265,7 @@ class ProductDetails2ViewModel(
 
         // State is updated immediately, and the state machine is updated afterwards on the
         // dispatcher.
-        stateManager.changeVariation(menuListing, variationId)
+        stateManager.changeVariation(menuListing, variationId, stateManager.state.isPromotionalItem)
 
         viewModelScope.launch(dispatcher) {
             customizeStateMachine.updateWith(variationId)
@@ -276,7 +278,7 @@ class ProductDetails2ViewModel(
             return
         }
 
-        stateManager.changeItem(menuListing, directive.slotIndex, itemId)
+        stateManager.changeItem(menuListing, directive.slotIndex, itemId, stateManager.state.isPromotionalItem)
     }
 
     fun incrementModifierCount(modifierTag: MenuTag) {
@@ -304,6 +306,29 @@ class ProductDetails2ViewModel(
         val quantity = value.coerceAtLeast(1)
         if (state.quantity == quantity) return
         stateManager.changeQuantity(quantity)
+    }
+
+    /**
+     * The upsell goes in as the bare menu item, as on the first product page; its tag is kept in
+     * state and the page shows the item's snackbar message.
+     */
+    fun onAddItemUpsellToOrder(item: UpsellOrderItem) {
+        viewModelScope.launch(dispatcher) {
+            try {
+                val menu = menuService.activeMenu.firstOrError().await().require()
+                orderService.addItemToActiveOrder(
+                    menu = menu,
+                    customizedMenuItem = CustomizedMenuItem(item.menuTag, emptyList(), emptyList(), emptyList(), false),
+                    quantity = item.quantity
+                ).await()
+                stateManager.setUpsellItem(item.menuTag)
+                sendEvent(ProductDetailsEvent.UpsellItemAdded(item.snackbarMessage))
+            } catch (e: Exception) {
+                ensureActive()
+                logger.e(e, "Failed to add the upsell item to the order from the PDP")
+                sendEvent(ProductDetailsEvent.Error(UiError.fromException(e)))
+            }
+        }
     }
 
     fun onPrimaryButtonClicked() {
@@ -365,7 +390,7 @@ class ProductDetails2ViewModel(
     private fun getEmergencyMessageOrderingWarning(currentItem: MenuItem) =
         currentItem.emergencyMessage?.let { emergencyMessage ->
             ProductDetails2State.OrderingWarning.EmergencyMessage(
-                emergencyMessage = emergencyMessage
+                message = emergencyMessage
             )
         }
 
@@ -384,7 +409,7 @@ class ProductDetails2ViewModel(
         val bunWarning =
             if (removedBreadModifier != null && !hasBreadModifier) {
                 ProductDetails2State.OrderingWarning.MissingBun(
-                    menuTag = removedBreadModifier.menuTag,
+                    tag = removedBreadModifier.menuTag,
                     name = removedBreadModifier.name
                 )
             } else {
@@ -405,8 +430,8 @@ class ProductDetails2ViewModel(
 
         val mappedModifiers = state.modifiers.map { (mod, count) ->
             ModifierData(
-                modifierTag = mod,
-                count = count
+                tag = mod,
+                quantity = count
             )
         }
         val mappedRecipeModifiers =
@@ -424,8 +449,8 @@ class ProductDetails2ViewModel(
                 }
                 if (count > 0) {
                     ModifierData(
-                        modifierTag = modifier.first().menuTag,
-                        count = count
+                        tag = modifier.first().menuTag,
+                        quantity = count
                     )
                 } else null
             }
@@ -436,16 +461,18 @@ class ProductDetails2ViewModel(
                 mod.menuTag == modifierTag
             }
             ModifierData(
-                modifierTag = modifier.menuTag,
-                count = 0
+                tag = modifier.menuTag,
+                quantity = 0
             )
         }
 
         val response = directive.response(
-            updatedMenuItem = currentItem,
-            modifiers = mappedModifiers,
-            recipeModifiers = mappedRecipeModifiersFiltered,
-            removedDefaultModifiers = removedDefaultModifiers,
+            selectedItem = currentItem,
+            allModifiers = mappedModifiers,
+            addedModifiers = mappedRecipeModifiersFiltered,
+            removedModifiers = removedDefaultModifiers,
+            quantity = state.quantity,
+            isPromotional = state.isPromotionalItem,
             specialInstructions = specialInstructions.orEmpty()
         )
         customizeStateMachine.sendResponse(response)
@@ -545,12 +572,11 @@ class ProductDetails2ViewModel(
         menuItemTag: MenuTag
     ): FavoriteMenuItem =
         FavoriteMenuItem(
-            menuItemTag = menuItemTag,
-            name = name,
-            removedDefaultModifierTags = state.removedModifiers,
-            modifierCounts = state.modifiers,
+            itemTag = menuItemTag,
+            favoriteName = name,
+            removedRecipeModifiers = state.removedModifiers,
+            addedModifiers = state.modifiers,
             quantity = state.quantity,
-            specialInstructions = specialInstructions.orEmpty()
         )
 
     private fun sendEvent(event: ProductDetailsEvent) {
@@ -567,6 +593,7 @@ class ProductDetails2ViewModel(
     sealed interface ProductDetailsEvent {
         data object TerminateCustomization : ProductDetailsEvent
         data class Error(val error: UiError) : ProductDetailsEvent
+        data class UpsellItemAdded(val snackbarMessage: String) : ProductDetailsEvent
     }
 
     sealed interface Favorite : ProductDetailsEvent {
@@ -577,7 +604,7 @@ class ProductDetails2ViewModel(
         ) : Favorite
     }
 
-    interface OrderWarning : ProductDetailsEvent {
+    sealed interface OrderWarning : ProductDetailsEvent {
 
         data class ItemWarning(
             val warningModel: ProductDetailsOrderWarningUiModel,

@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.features.delivery.view.addresscorrection
 
 import androidx.lifecycle.ViewModel
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
@@ -9,12 +8,14 @@ import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.model.delivery.GooglePlaceId
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
+import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddressId
 import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.service.GetUserLocationServiceImpl
 import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl
+import com.minotix.cfaflagship.service.address.addGooglePlaceIdToExistingAddress
 import com.minotix.cfaflagship.ui.deliveryaddress.DeliveryAddressDisambiguateUiModel
-import com.aldabex.mobile.auth.B
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.channels.Channel
@@ -26,13 +27,13 @@ import kotlinx.coroutines.rx2.await
 class DeliveryAddressPlaceIdCorrectionViewModel(
     private val deliveryAddressService: DeliveryAddressServiceImpl,
     private val getUserLocationService: GetUserLocationServiceImpl,
-    private val dispatcher: CoroutineDispatcher
+    internal val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     private val logger = GSON
     private val uiMapper = B(12)
-    private val loadingStatusManager = MemoryCacheService(21)
-    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.logger as Flow<Boolean>
+    private val loadingStatusManager = LoadingStatusFlowManager<DeliveryAddressPlaceIdCorrectionLoadingReason>()
+    val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner
 
     /**
      * Null until at least two suggestions arrive.
@@ -58,8 +59,8 @@ class DeliveryAddressPlaceIdCorrectionViewModel(
 
         val suggestions =
             deliveryAddressService.getDeliveryAddressAutocompleteSuggestions(
-                query = address.address.concatendatedAutoCompleteQueryString,
-                userLocation = userLocation
+                address = address.address.concatendatedAutoCompleteQueryString,
+                location = userLocation
             ).await()
 
         // A single match is applied directly; several are offered to the user to choose from.
@@ -78,14 +79,14 @@ class DeliveryAddressPlaceIdCorrectionViewModel(
                 // to correctSavedAddress.
                 val mappedSuggestions = suggestions.map { suggestion ->
                     DeliveryAddressDisambiguateUiModel.Address(
-                        streetAddressStringResource = StringLiteral(suggestion.firstLine),
-                        localityStringResource = StringLiteral(suggestion.secondLine),
-                        addressId = address.id,
+                        fullStreetName = StringLiteral(suggestion.firstLine),
+                        cityStateZip = StringLiteral(suggestion.secondLine),
+                        savedAddressId = address.id,
                         googlePlaceId = suggestion.googlePlaceId
                     )
                 }.toImmutableList()
                 val model = DeliveryAddressDisambiguateUiModel(
-                    suggestions = mappedSuggestions
+                    deliveryAddressUiModels = mappedSuggestions
                 )
                 _uiModel.emit(model)
             }
@@ -93,12 +94,12 @@ class DeliveryAddressPlaceIdCorrectionViewModel(
     }
 
     suspend fun correctSavedAddress(
-        addressId: String,
-        googlePlaceId: String
+        addressId: SavedDeliveryAddressId,
+        googlePlaceId: GooglePlaceId
     ) {
         val correctedAddress = deliveryAddressService.addGooglePlaceIdToExistingAddress(
-            addressId = addressId,
-            googlePlaceId = googlePlaceId
+            id = addressId,
+            googlePlaceId = googlePlaceId.value
         )
 
         // The service's returned place id must equal the requested one; any other value, including
@@ -120,8 +121,8 @@ class DeliveryAddressPlaceIdCorrectionViewModel(
          * Shared by the no-suggestion and place-id-mismatch failures.
          */
         fun defaultUiError() = UiError(
-            headline = StringResource(R.string.oops),
-            body = StringResource(R.string.delivery_address_expected_error)
+            title = StringResource(R.string.oops),
+            message = StringResource(R.string.delivery_address_expected_error)
         )
     }
 }

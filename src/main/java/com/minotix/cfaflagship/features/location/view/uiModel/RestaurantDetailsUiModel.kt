@@ -70,7 +70,7 @@ class RestaurantDetailsUiModel(
     }
 
     // Distance in miles, or 0.0 when the user's location is unknown
-    private val distanceToRestaurant: Double
+    val distanceToRestaurant: Double
         get() = lastUserLocation?.let { userLocation ->
             val restaurantLocation = Location(EMPTY_LOCATION_PROVIDER).apply {
                 latitude = restaurant.location.latitude
@@ -79,7 +79,7 @@ class RestaurantDetailsUiModel(
             distanceBetweenInMiles(userLocation, restaurantLocation)
         } ?: 0.0
 
-    private val warningMessage: DisplayText?
+    val warningMessage: DisplayText?
         get() {
             // Restaurants that have not opened yet get no warning. restaurantMessage shows
             // ComingSoon for them instead.
@@ -112,7 +112,7 @@ class RestaurantDetailsUiModel(
             else -> R.string.content_desc_favorite_icon_unselected
         }
 
-    private val restaurantHoursText: DisplayText
+    val restaurantHoursText: DisplayText
         get() {
             // Instant.now() is read on every access. The hours text and the hours color each take
             // their own reading rather than sharing one.
@@ -167,7 +167,7 @@ class RestaurantDetailsUiModel(
             }
         }
 
-    private val restaurantIcon: DisplayImageSource
+    val restaurantIcon: DisplayImageSource
         get() {
             val restaurantType = restaurant.restaurantType
             return DisplayImageSource.from(
@@ -226,7 +226,7 @@ class RestaurantDetailsUiModel(
         restaurantDistanceText = if (distance > DEFAULT_DISTANCE_TO_RESTAURANT && distance < Double.MAX_VALUE) AppR.string.distance_to_restaurant else null
     }
 
-    private val restaurantHoursColor: Color
+    val restaurantHoursColor: Color
         get() = when (restaurant.getOperatingTransitionState(Instant.now())) {
             is RestaurantOperatingTransitionState.Closed -> when (restaurant.operationalState) {
                 is RestaurantOperationalState.WillOpenInFuture -> secondaryBlue

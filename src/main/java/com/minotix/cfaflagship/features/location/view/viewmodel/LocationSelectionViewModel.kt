@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.RxViewModel
-import com.minotix.cfaflagship.features.location.LocationAnalyticEventManager
+import com.minotix.cfaflagship.features.location.LocationEvents
 import com.minotix.cfaflagship.features.orderstreak.OrderStreakRegistrationInteractor
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -114,7 +114,7 @@ class LocationSelectionViewModel @Inject constructor(
 
         // This is a second subscription to favorites, separate from the combined one. It keeps
         // favorite flags current on search results and the highlighted restaurant.
-        restaurantService.getFavoriteRestaurants()
+        restaurantService.favoriteRestaurants
             .defaultSchedulers()
             .subscribeBy(
                 onError = { throwable ->
@@ -222,8 +222,8 @@ class LocationSelectionViewModel @Inject constructor(
         // combineLatest emits only after both favorites and recents have emitted once, so Loading
         // stays until both sources have produced a value.
         _out_myRestaurantsLoadingStatus.postValue(LoadingStatus.Loading)
-        val favoriteRestaurantsObservable = restaurantService.getFavoriteRestaurants()
-        val recentRestaurantsObservable = restaurantService.getRecentRestaurants()
+        val favoriteRestaurantsObservable = restaurantService.favoriteRestaurants
+        val recentRestaurantsObservable = restaurantService.recentRestaurants
 
         Observables
             .combineLatest(favoriteRestaurantsObservable, recentRestaurantsObservable)
@@ -242,7 +242,7 @@ class LocationSelectionViewModel @Inject constructor(
                         )
                     )
                     _out_myRestaurantsLoadingStatus.postValue(LoadingStatus.Success)
-                    LocationAnalyticEventManager.setSavedRestaurantTotalsToUserAttributes(
+                    LocationEvents.setSavedRestaurantTotalsToUserAttributes(
                         favoriteRestaurants.count(),
                         recentRestaurants.count()
                     )
@@ -285,7 +285,7 @@ class LocationSelectionViewModel @Inject constructor(
             .defaultSchedulers()
             .subscribeBy(
                 onComplete = {
-                    LocationAnalyticEventManager.sendRestaurantFavoritedEvent(restaurantSelectionType)
+                    LocationEvents.sendRestaurantFavoritedEvent(restaurantSelectionType)
                 },
                 onError = { throwable -> logger.e(throwable, "Error adding favorite restaurant")}
             )

@@ -352,11 +352,11 @@ class PickupWindowCheckInViewModel @Inject constructor(
 
     fun cancelOrder() {
         val cancelDisposable = checkInDataRequestManager.cancelOrder(
-            onSuccess = {
+            onResultReceived = {
                 _cancelOrderResult.onNext(it)
             },
-            onLoadStart = { loadingStateManager.showLoadingSpinner(PickupWindowCheckInLoadingReason.CancelingOrder) },
-            onLoadStop = { loadingStateManager.hideLoadingSpinner(PickupWindowCheckInLoadingReason.CancelingOrder) },
+            showLoadingSpinner = { loadingStateManager.showLoadingSpinner(PickupWindowCheckInLoadingReason.CancelingOrder) },
+            hideLoadingSpinner = { loadingStateManager.hideLoadingSpinner(PickupWindowCheckInLoadingReason.CancelingOrder) },
         )
         addDisposable(cancelDisposable)
     }

@@ -15,7 +15,7 @@ class CarryOutCheckInFragment : CheckInStepFragment() {
     // Directions are not handled on this screen
     private val getDirectionsClicked = {}
 
-    override fun getSteps(): MutableList<CheckInStep> {
+    override val steps: MutableList<CheckInStep> get() {
         // With auto check-in the ComeInSidePickupAreaCarryout step is left out, because arrival
         // comes from CurbsideSDK rather than the geofence. A null active order counts as not auto.
         return if (orderStateRepo.getActiveOrder(realm)?.autoCheckIn == true) {
@@ -34,7 +34,7 @@ class CarryOutCheckInFragment : CheckInStepFragment() {
         }
     }
 
-    override fun getStepsForLocationOff(): MutableList<CheckInStep> {
+    override val stepsForLocationOff: MutableList<CheckInStep> get() {
         return mutableListOf(
                 CheckInStep.OrderReceived(cancelOrder, orderDetailsClicked),
                 CheckInStep.HeadToRestaurantLocationOff(restaurantAddress, getDirectionsClicked, cancelOrder, prepareMyOrderClicked),
@@ -69,6 +69,7 @@ class CarryOutCheckInFragment : CheckInStepFragment() {
             }
             is CheckInStep.CheckInError,
             is CheckInStep.OrderReady -> stopOrderStatusPolling()
+            else -> {}
         }
     }
 

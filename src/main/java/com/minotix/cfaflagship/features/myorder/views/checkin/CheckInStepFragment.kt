@@ -165,7 +165,7 @@ abstract class CheckInStepFragment : BaseFragment(),
 
     private lateinit var foregroundGeofenceManager: ForegroundGeofenceManager
 
-    protected var locationEnabled: Boolean = false
+    internal var locationEnabled: Boolean = false
 
     private val firstStepTimer = 7 // seconds
 
@@ -204,7 +204,7 @@ abstract class CheckInStepFragment : BaseFragment(),
      */
     internal val stepsCache: MutableList<CheckInStep> by lazy {
         getOrder()
-        loadSteps()
+        loadSteps().toMutableList()
     }
     internal var currentOrderStatus: OrderStatus = OrderStatus.None
 
@@ -223,12 +223,12 @@ abstract class CheckInStepFragment : BaseFragment(),
         } ?: ""
     }
 
-    internal fun loadSteps(): MutableList<CheckInStep> = if (locationEnabled) steps else stepsForLocationOff
+    internal fun loadSteps(): List<CheckInStep> = if (locationEnabled) steps else stepsForLocationOff
 
     /// ### Measure distance between user and restaurant
     /// ###########
-    protected val isDeviceInsideGeofence: Single<Boolean>
-        get() = locationService.locationUpdates.map { userLocation ->
+    internal fun isDeviceInsideGeofence(): Single<Boolean> =
+        locationService.getLocationUpdates(isPreciseLocationNeeded = true).map { userLocation ->
             isWithinGeofence(userLocation)
         }.firstOrError()
 
@@ -242,10 +242,10 @@ abstract class CheckInStepFragment : BaseFragment(),
     }
 
     // Declare an abstract method for getting all check in steps.
-    abstract val steps: MutableList<CheckInStep>
+    abstract val steps: List<CheckInStep>
 
     // Declare an abstract method for getting all check in steps if location permissions/services are disabled.
-    abstract val stepsForLocationOff: MutableList<CheckInStep>
+    abstract val stepsForLocationOff: List<CheckInStep>
 
     /**
      * LIFECYCLE METHODS - Start
@@ -312,7 +312,7 @@ abstract class CheckInStepFragment : BaseFragment(),
         super.onStart()
         // Location counts as enabled only when the device service is on and foreground permission
         // is granted.
-        locationEnabled = if (locationService.isLocationServiceOn()) locationService.hasForegroundLocationPermissionBeenGranted() else false
+        locationEnabled = if (locationService.isLocationServiceOn()) locationService.hasPreciseForegroundLocationPermissionBeenGranted() else false
 
         val primingModalDismissed: Boolean =
             prefRepo.getPreferenceValue("ORDERING_LOCATION_MODAL", false)
@@ -341,7 +341,7 @@ abstract class CheckInStepFragment : BaseFragment(),
                         postGpsCheck(false)
                     },
                     onSuccess = {
-                        postGpsCheck(locationService.isLocationServiceOn() && locationService.hasForegroundLocationPermissionBeenGranted())
+                        postGpsCheck(locationService.isLocationServiceOn() && locationService.hasPreciseForegroundLocationPermissionBeenGranted())
                     }
                 )
 
@@ -446,7 +446,7 @@ abstract class CheckInStepFragment : BaseFragment(),
             // is dispatched. At OrderReceived only the status listener is attached.
             OrderStatus.Submit -> {
                 if (currentStep !is CheckInStep.OrderReceived) {
-                    if (locationService.hasForegroundLocationPermissionBeenGranted())
+                    if (locationService.hasPreciseForegroundLocationPermissionBeenGranted())
                         observeLocationForGeofence()
                     updateOrderStatusAndListener()
                 } else {
@@ -660,7 +660,7 @@ abstract class CheckInStepFragment : BaseFragment(),
     }
 
     private fun observeLocationForGeofence() {
-        addForegroundDisposable(locationService.locationUpdates
+        addForegroundDisposable(locationService.getLocationUpdates(isPreciseLocationNeeded = true)
             .subscribeBy(
                 onError = { error ->
                     Timber.e(error, "Failed to observe location updates")
@@ -805,7 +805,7 @@ abstract class CheckInStepFragment : BaseFragment(),
 
     protected val prepareMyOrderClicked: () -> Unit = { validateOrder() }
 
-    protected fun validateOrder(curbsideParkingSpotNumber: String? = null) {
+    internal fun validateOrder(curbsideParkingSpotNumber: String? = null) {
         val disposable = orderService.preValidateOrder(locationService)
             .defaultSchedulers()
             .subscribeBy(
@@ -1033,7 +1033,7 @@ abstract class CheckInStepFragment : BaseFragment(),
         }
     }
 
-    protected val doneClicked = {
+    internal val doneClicked = {
         Timber.i("doneClicked()")
         cancelKPSBumpNotification()
         myOrderNavigator.concludeOrder()

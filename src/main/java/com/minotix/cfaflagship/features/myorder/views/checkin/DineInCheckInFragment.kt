@@ -72,8 +72,8 @@ class DineInCheckInFragment : CheckInStepFragment() {
     override val steps: List<CheckInStep>
         get() = mutableListOf<CheckInStep>(
             CheckInStep.OrderReceived(
-                cancelClicked = cancelOrder,
-                orderDetailsClicked = orderDetailsClicked
+                cancelOrder = cancelOrder,
+                orderDetails = orderDetailsClicked
             ),
             CheckInStep.DineInEnterTableNumber(
                 cancelClicked = cancelOrder,
@@ -103,8 +103,8 @@ class DineInCheckInFragment : CheckInStepFragment() {
     override val stepsForLocationOff: List<CheckInStep>
         get() = mutableListOf<CheckInStep>(
             CheckInStep.OrderReceived(
-                cancelClicked = cancelOrder,
-                orderDetailsClicked = orderDetailsClicked
+                cancelOrder = cancelOrder,
+                orderDetails = orderDetailsClicked
             ),
             CheckInStep.DineInHeadToRestaurantLocOff(
                 restaurantAddress = restaurantAddress,

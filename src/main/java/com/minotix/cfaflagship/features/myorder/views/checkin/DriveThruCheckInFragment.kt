@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import android.widget.Toast
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.data.model.OrderStatus
@@ -17,7 +19,7 @@ class DriveThruCheckInFragment : CheckInStepFragment() {
         orderStateRepo.getSelectedRestaurant(realm)?.fullAddressString ?: ""
     }
 
-    override fun getSteps(): MutableList<CheckInStep> = mutableListOf(
+    override val steps: MutableList<CheckInStep> get() = mutableListOf(
             CheckInStep.OrderReceived(cancelOrder, orderDetailsClicked),
             CheckInStep.EnterDriveThru(getLocationName, cancelOrder, orderDetailsClicked),
             CheckInStep.OrderReadyDriveThru({ context?.getString(R.string.checkIn_steps_drive_thru_order_ready_description) ?: "" }, saveToFavoritesClicked, doneClicked)
@@ -27,7 +29,7 @@ class DriveThruCheckInFragment : CheckInStepFragment() {
     /**
      * No drive-thru step depends on location, so the list is the same.
      */
-    override fun getStepsForLocationOff(): MutableList<CheckInStep> = getSteps()
+    override val stepsForLocationOff: MutableList<CheckInStep> get() = steps
 
     private val getDirections: () -> Unit = {
         Toast.makeText(context, "Get directions", Toast.LENGTH_LONG).show()
@@ -46,8 +48,9 @@ class DriveThruCheckInFragment : CheckInStepFragment() {
             is CheckInStep.CheckInError,
             is CheckInStep.OrderReadyDriveThru -> {
                 stopOrderStatusPolling()
-                paymentService.syncPaymentMethods()
+                lifecycleScope.launch { paymentService.syncPaymentMethods() }
             }
+            else -> {}
         }
     }
 

@@ -20,7 +20,7 @@ class HallFieldCheckinFragment : CheckInStepFragment() {
      * Auto check-in orders drop ComeInSidePickupAreaCarryout, so lookups for that step return null
      * for them. With no active order, autoCheckIn is false.
      */
-    override fun getSteps(): List<CheckInStep> {
+    override val steps: List<CheckInStep> get() {
         val autoCheckIn = orderStateRepo.getActiveOrder(realm)?.autoCheckIn == true
         return if(autoCheckIn) {
             mutableListOf<CheckInStep>(
@@ -80,7 +80,7 @@ class HallFieldCheckinFragment : CheckInStepFragment() {
      * This list has no ComeInSidePickupAreaCarryout step, so the geofence paths that look it up
      * find nothing and stay on the current step.
      */
-    override fun getStepsForLocationOff(): List<CheckInStep> {
+    override val stepsForLocationOff: List<CheckInStep> get() {
         return mutableListOf<CheckInStep>(
             CheckInStep.OrderReceived(
                 cancelOrderClicked = cancelOrder,

@@ -26,7 +26,7 @@ class KioskCheckInFragment : CheckInStepFragment() {
         order?.kioskCode ?: ""
     }
 
-    override fun getSteps(): MutableList<CheckInStep> {
+    override val steps: MutableList<CheckInStep> get() {
         return mutableListOf(
             CheckInStep.OrderReceived(cancelOrder, orderDetailsClicked),
             CheckInStep.Kiosk(
@@ -50,8 +50,8 @@ class KioskCheckInFragment : CheckInStepFragment() {
     /**
      * Uses the same four steps as getSteps, so this flow is identical with location off.
      */
-    override fun getStepsForLocationOff(): MutableList<CheckInStep> {
-        return getSteps()
+    override val stepsForLocationOff: MutableList<CheckInStep> get() {
+        return steps
     }
 
     override fun onStepChanged(step: CheckInStep) {

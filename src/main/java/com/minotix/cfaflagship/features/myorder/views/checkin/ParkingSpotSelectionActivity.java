@@ -1,5 +1,8 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin;
 
+import android.content.Context;
+import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
@@ -11,6 +14,10 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
  * arguments.
  */
 public final class ParkingSpotSelectionActivity extends SingleFragmentModalActivity {
+    public static Intent createIntent(Context context) {
+        return new Intent(context, ParkingSpotSelectionActivity.class);
+    }
+
     public final Fragment createFragment() {
         return new ParkingSpotSelectionFragment();
     }

@@ -14,7 +14,7 @@ internal class PrepareMyOrderClicked(private val fragment: CheckInStepFragment) 
         // Refreshed on every click, since GPS or permission may have changed after the fragment
         // loaded.
         fragment.locationEnabled = fragment.locationService.isLocationServiceOn() &&
-                fragment.locationService.hasForegroundLocationPermissionBeenGranted()
+                fragment.locationService.hasPreciseForegroundLocationPermissionBeenGranted()
         // Without location, the geofence check is skipped and the order is validated directly.
         if (!fragment.locationEnabled) {
             fragment.validateOrder()

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.views.checkin
 
 import com.minotix.cfaflagship.core.ui.text.from
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
@@ -61,6 +62,9 @@ class TableSelectionActivity : SingleFragmentModalActivity() {
     companion object {
         const val ShowNFCTutorialExtra = "showTutorial"
         const val SCANNED_TABLE_NUMBER = "tableNumberEntered"
+
+        fun createIntent(context: Context, showTutorial: Boolean): Intent =
+            Intent(context, TableSelectionActivity::class.java).putExtra(ShowNFCTutorialExtra, showTutorial)
     }
 
     override val screenPresentation: ScreenPresentation

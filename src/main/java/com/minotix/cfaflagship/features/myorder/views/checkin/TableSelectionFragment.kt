@@ -15,11 +15,13 @@ import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import android.widget.Toast
-import androidx.biometric.ErrorUtils
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
+import com.minotix.cfaflagship.core.ui.text.from
+import com.minotix.cfaflagship.viewinterfaces.KeyboardControllerImpl
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -98,7 +100,7 @@ class TableSelectionFragment : BaseFragment() {
         // runs; it only hides the keyboard.
         tableNumber.setOnEditorActionListener { textView, _, _ ->
             if (textView != null) {
-                hideKeyboard(textView)
+                KeyboardControllerImpl(textView.context).hideKeyboard(textView)
             }
             true
         }
@@ -175,15 +177,15 @@ class TableSelectionFragment : BaseFragment() {
         val intent = Intent(requireContext(), TableSelectionNfcTutorialActivity::class.java)
         val screenTransitionManager = requireActivity()
         addDisposable(
-            activityResultService.getResult<DineInTableNumberResult>(screenTransitionManager, intent, RequestCode.SELECT_TABLE_NUMBER_FROM_TUTORIAL)
-                .flatMapMaybe { result -> result.tableNumber?.let { Maybe.just(it) } ?: Maybe.empty() }
+            activityResultService.getResult(screenTransitionManager, intent, RequestCode.SELECT_TABLE_NUMBER_FROM_TUTORIAL)
+                .flatMapMaybe { result -> result.data?.getStringExtra("tableNumberEntered")?.let { Maybe.just(it) } ?: Maybe.empty() }
                 .subscribeBy(
                     onError = { logger.e("Unexpected error (or user cancellation) from the dine-in table number modal", it) },
                     onComplete = { logger.e("No table number returned from the NFC tutorial") },
                     onSuccess = { seatNumber ->
                     run {
-                        val transientAlert = TransientAlert(ErrorUtils.from(R.string.dine_in_scan_table_successful_toast_message, seatNumber))
-                        showTransientAlert(transientAlert, true)
+                        val transientAlert = TransientAlert(R.string.dine_in_scan_table_successful_toast_message.from(seatNumber))
+                        showTransientAlert(transientAlert)
 
                         val resultIntent = Intent()
                         resultIntent.putExtra("tableNumberEntered", seatNumber)

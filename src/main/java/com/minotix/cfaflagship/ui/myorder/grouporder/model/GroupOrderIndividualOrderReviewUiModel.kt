@@ -22,7 +22,42 @@ sealed interface GroupOrderIndividualOrderReviewUiModel {
         val orderOptions: List<OrderOptionUiModel>,
         val orderReceiptUiModel: OrderReceiptUiModel,
         val alert: GroupOrderIndividualOrderReviewAlertType?,
-        val eventSink: (Any) -> Unit
+        val eventSink: (Any) -> Unit,
+        val headerUiModel: HeaderUiModel,
+        val footerUiModel: FooterUiModel,
+        val buttonsSectionUiModel: ButtonsSectionUiModel,
     ) : GroupOrderIndividualOrderReviewUiModel
+
+    data class HeaderUiModel(
+        val metaImageSource: ImageSource,
+        val title: TextSource,
+        val subTitle: TextSource,
+        val tableHeaderUiModel: TableHeaderUiModel,
+    )
+
+    data class TableHeaderUiModel(
+        val title: TextSource,
+        val columnAHeading: TextSource,
+        val columnBHeading: TextSource,
+    )
+
+    data class FooterUiModel(
+        val title: TextSource,
+        val link: String,
+        val linesText: List<TextSource>,
+        val updatesText: List<TextSource>,
+    )
+
+    data class ButtonUiModel(val title: TextSource)
+
+    /** Checkout is offered only with a checkout URL; the fee details are the fees description, if any. */
+    data class ButtonsSectionUiModel(
+        val addButton: ButtonUiModel,
+        val checkoutButton: ButtonUiModel,
+        val checkOutUrl: String?,
+        val additionalFeeDetails: TextSource?,
+        val onAddButtonPressed: () -> Unit,
+        val onCheckoutButtonPressed: () -> Unit,
+    )
     data object Error: GroupOrderIndividualOrderReviewUiModel
 }

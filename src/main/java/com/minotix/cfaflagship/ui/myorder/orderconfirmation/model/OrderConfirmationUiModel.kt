@@ -4,9 +4,15 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.OrderConfirmationItemUiModel
+import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel
 import com.minotix.data.restaurant.model.Restaurant
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.collections.immutable.ImmutableList
+
+/**
+ * Receives the screen's UI events; the view model hands in its own handler.
+ */
+typealias EventSink = (OrderConfirmationUiEvent) -> Unit
 
 /**
  * Represents the basic UI state for the order confirmation screen.
