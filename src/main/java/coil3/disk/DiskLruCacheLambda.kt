@@ -86,7 +86,6 @@ import com.minotix.cfaflagship.status.view.OffSiteOrderStatusNotificationUiMappe
 import com.minotix.cfaflagship.status.view.OffSiteOrderStatusNotificationUiMapper.OrderNotificationState
 import com.minotix.cfaflagship.ui.menu.`SubMenuListKt$SubMenuList$lambda$0$0$$inlined$itemsIndexed$default$3`
 import com.minotix.cfaflagship.ui.restaurant.model.toUiModel
-import com.aldabex.mobile.fortersdk.n4
 import io.reactivex.Observable
 import io.reactivex.internal.operators.observable.ObservableNever
 import kotlinx.coroutines.CancellationException
@@ -427,7 +426,7 @@ class DiskLruCacheLambda(
         return result
       }
       13 -> {
-        val mapper = (classRef1 as n4).e as DeliveryEstimatesApiMapper
+        val mapper = classRef1 as DeliveryEstimatesApiMapper
         val response = p1 as DoorDashTimeSlotsResponse
         // One instant is taken for the whole response, so every slot is built against the same
         // reference time.

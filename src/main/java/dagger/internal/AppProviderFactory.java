@@ -37,7 +37,6 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.data.ResultKt;
 import com.zenreno.ProtocolClientInterface;
 import com.zenreno.http.StreamKt$Stream$3;
-import com.aldabex.mobile.fortersdk.n4;
 import com.google.android.gms.dynamite.zzf;
 import com.google.android.gms.tasks.AppMultiBehavior;
 import com.mparticle.h$$ExternalSyntheticBUOutline0;
@@ -103,8 +102,8 @@ implements Factory {
                 return new StreamKt$Stream$3(ofsci, gson, dynamiteComponent);
             }
             case 16: {
-                n4 estimatesClient = (n4) ((MenuApiImpl_Factory) this.instance).get();
-                return new DeliveryEstimatesServiceImpl(estimatesClient);
+                // The delivery estimates provider builds the service itself.
+                return ((MenuApiImpl_Factory) this.instance).get();
             }
             case 15: {
                 CookiePreferencesApiImpl service = (CookiePreferencesApiImpl) ((AppProviderFactory) this.instance).get();

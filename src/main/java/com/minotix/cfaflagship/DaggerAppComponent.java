@@ -1333,7 +1333,7 @@ public final class DaggerAppComponent {
       // than one per get().
       this.chromeCustomTabsWrapperProvider = DoubleCheck.provider(ChromeCustomTabsWrapper_Factory.InstanceHolder.INSTANCE);
       this.provideCompatActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideCompatActivityFactory(baseFragmentActivityModuleParam));
-      this.googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory((Provider) provideCompatActivityProvider, (Provider) appComponentImpl.activityResultServiceImplProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
+      this.googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory((Provider) provideCompatActivityProvider, (Provider) appComponentImpl.activityResultServiceImplProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, (Provider) appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
       // Deliberately left without DoubleCheck: every get() yields a new presenter. Wrapping it
       // would make all consumers in the activity share one instance.
       this.defaultAlertPresenterProvider = new DefaultAlertPresenter_Factory(provideFragmentManagerProvider);
@@ -2603,6 +2603,25 @@ public final class DaggerAppComponent {
       instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
     }
 
+    /** The app's view model factory builds the location list's view model from its map. */
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.dbog.LocationSelectionFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+    }
+
     /** A new factory on every call; its view model refreshes the access token the web views use. */
     public final com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel.Factory cFAWebViewAuthViewModelFactory() {
       return new com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel.Factory((com.minotix.cfaflagship.service.auth.AuthService) appComponentImpl.sSOAuthServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) appComponentImpl.bugsnagCrashServiceProvider.get());
@@ -3162,7 +3181,8 @@ public final class DaggerAppComponent {
       Provider activityResultServiceImplProvider1 = this.appComponentImpl.activityResultServiceImplProvider;
       ApiEnvironmentProviderModule_CurrentEnvironmentFactory currentEnvironmentFactory1 = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE;
       googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory(compatActivityProvider,
-          activityResultServiceImplProvider1, currentEnvironmentFactory1));
+          activityResultServiceImplProvider1, currentEnvironmentFactory1,
+          (Provider) this.appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
       // The factory has no dependencies. Wrapping it still limits the wrapper to one instance per
       // subcomponent.
       chromeCustomTabsWrapperProvider = DoubleCheck.provider(ChromeCustomTabsWrapper_Factory.InstanceHolder.INSTANCE);
@@ -5980,7 +6000,7 @@ public final class DaggerAppComponent {
       this.provideCompatActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideCompatActivityFactory(baseFragmentActivityModuleParam));
       // Memoized, so repeated lookups within this subcomponent see one GooglePayServiceImpl bound
       // to one activity.
-      this.googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory(provideCompatActivityProvider, appComponentImpl.activityResultServiceImplProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
+      this.googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory(provideCompatActivityProvider, appComponentImpl.activityResultServiceImplProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, (Provider) appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
     }
 
     @Override
@@ -6534,6 +6554,22 @@ public final class DaggerAppComponent {
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
       instance.savedStateCallbacks = inMemoryPrefsCacheProvider.get();
       instance.navigator = defaultNavigationControllerProvider.get();
+    }
+
+    /**
+     * The fragment's own fields share the activity's navigation controller; productDetailsViewModelFactory
+     * is not set here (its declared type is not a view model factory yet).
+     */
+    @Override
+    public void inject(com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.chromeCustomTabsLauncher = new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher();
+      instance.navigator = defaultNavigationControllerProvider.get();
+      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
+      instance.navigationController = defaultNavigationControllerProvider.get();
     }
   }
 
@@ -8820,7 +8856,7 @@ public final class DaggerAppComponent {
       // passed to builder is the number of put calls below (count them: 37). Keep it in step when
       // an entry is added or removed, since it sizes the map up front. Lookups match on the exact
       // class key, so a view model class with no entry here has no provider in this map.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(37)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(39)
           .put(MenuViewModel.class, (Provider) menuViewModelProvider)
           .put(FullMenuViewModel.class, (Provider) fullMenuViewModelProvider)
           .put(MenuCategoryItemsViewModel.class, (Provider) menuCategoryItemsViewModelProvider)
@@ -8858,6 +8894,8 @@ public final class DaggerAppComponent {
           .put(UpdateViewModel.class, (Provider) UpdateViewModel_Factory.InstanceHolder.INSTANCE)
           .put(CCEventViewModel.class, (Provider) cCEventViewModelProvider)
           .put(ManagePaymentMethodsViewModel.class, (Provider) managePaymentMethodsViewModelProvider)
+          .put(com.minotix.cfaflagship.features.account.dbog.LocationSelectionViewModel.class, (Provider) (Provider<com.minotix.cfaflagship.features.account.dbog.LocationSelectionViewModel>) () -> new com.minotix.cfaflagship.features.account.dbog.LocationSelectionViewModel(realOktaAuthServiceProvider.get(), restaurantRepositoryImplProvider.get(), sharedPreferencesRepositoryImplProvider.get()))
+          .put(com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsViewModel.class, (Provider) new com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsViewModel_Factory((javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider))
           .build();
       // Built after the map because the factory keeps the map provider it is given. DoubleCheck
       // makes one ViewModelFactory per component, and that one factory serves every screen that

@@ -305,10 +305,7 @@ class RootActivityOnPostResume1 : SuspendLambda, (Any?, Any?) -> Any? {
                         TransientAlert(
                             selectionSnackbarModel.title,
                             selectionSnackbarModel.message,
-                            null,
-                            selectionSnackbarModel.icon,
-                            null,
-                            52
+                            icon = selectionSnackbarModel.icon
                         )
                     )
                     return Unit

@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.service.crashreporting.BugsnagCrashService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.data.ResultKt;
 import com.zenreno.AppMultiCallback;
-import com.zenreno.http.StreamKt$Stream$3;
+import com.minotix.cfaflagship.api.user.LegacyUserApiImpl;
 import com.aldabex.mobile.auth.B;
 
 import dagger.internal.Factory;
@@ -78,7 +78,7 @@ public final class UserServiceImpl_Factory implements Factory {
     switch (i) {
       case 0:
         {
-          StreamKt$Stream$3 legacyUserApi = (StreamKt$Stream$3) ((UserApiImpl_Factory) legacyUserApiProvider).get();
+          LegacyUserApiImpl legacyUserApi = (LegacyUserApiImpl) ((UserApiImpl_Factory) legacyUserApiProvider).get();
           UserRepository userRepo = (UserRepository) userRepoProvider.get();
           AppStateRepository appStateRepo = (AppStateRepository) appStateRepoProvider.get();
           RewardsService rewardsService = (RewardsService) rewardsServiceProvider.get();

@@ -158,5 +158,7 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
      */
     void inject(@NotNull AutoReleaseIntroModalFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.signin.consent.UserConsentWebViewFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.account.dbog.LocationSelectionFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsFragment fragment);
 
 }

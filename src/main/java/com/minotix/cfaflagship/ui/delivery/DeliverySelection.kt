@@ -42,7 +42,7 @@ import com.minotix.cfaflagship.ui.delivery.model.DeliveryResultsListState
 import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionEvent
 import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionEvent.ChangeAddressClicked
 import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionEvent.DismissAlert
-import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionEvent.NavigateToActiveOrder
+import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionEvent.NavigateToOrderTab
 import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionEvent.NavigateToRestaurantSelection
 import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionEvent.NavigateToThirdPartyDeliveryUrl
 import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionEvent.StartDeliveryOrderClick
@@ -247,8 +247,8 @@ fun ShowAlert(
         is DeliverySelectionAlertType.GenericAlert -> {
             // Only the title and message of the alert's error are passed on.
             GenericWarningAlert(
-                onDismissRequest = { eventSink.invoke(DismissAlert) },
-                error = ErrorDetails(alertType.error.title, alertType.error.message)
+                onDismiss = { eventSink.invoke(DismissAlert) },
+                errorDetails = ErrorDetails(alertType.error.title, alertType.error.message)
             )
         }
 
@@ -291,7 +291,7 @@ fun ShowAlert(
             // dismiss request.
             OrderInProgressAlert(
                 onDismissRequest = { eventSink.invoke(DismissAlert) },
-                onTapped = { eventSink.invoke(NavigateToActiveOrder) }
+                onTapped = { eventSink.invoke(NavigateToOrderTab) }
             )
         }
     }

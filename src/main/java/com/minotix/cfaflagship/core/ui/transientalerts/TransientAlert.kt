@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 /**
  * Defines a transient alert to be displayed on the screen.
  *
- * @param title The title text of the alert.
+ * @param title The title text of the alert; a missing title is not shown.
  * @param message Additional message text of the alert.
  * @param duration The duration the alert shall be displayed on the screen.
  * @param icon An icon that may be shown alongside the text.
@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.infrastructure.TextSource
  * @param action An action that the user can optionally perform.
  */
 data class TransientAlert(
-  val title: TextSource,
+  val title: TextSource? = null,
   val message: TextSource? = null,
   val duration: Duration = Duration.Long,
   val icon: ImageSource? = null,

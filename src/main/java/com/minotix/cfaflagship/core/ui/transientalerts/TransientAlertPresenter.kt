@@ -35,7 +35,11 @@ class TransientAlertPresenter(val alertContainerView: ViewGroup) {
             snackbar.view.translationY = snackbar.view.translationY - snackbar.context.dpToPx(bottomPaddingDp)
         }
         val context = view.context
-        view.findViewById<TextView>(R.id.transient_alert_title).text = alert.title.toString(context)
+        // A null or blank title counts as absent and hides the title view, as for the message.
+        val titleText = alert.title?.toString(context)?.takeUnless { it.isBlank() }
+        val titleView = view.findViewById<TextView>(R.id.transient_alert_title)
+        titleView.text = titleText
+        titleView.visibility = if (titleText == null) View.GONE else View.VISIBLE
         // A null or blank message counts as absent and hides the message view.
         val messageText = alert.message?.toString(context)?.takeUnless { it.isBlank() }
         val messageView = view.findViewById<TextView>(R.id.transient_alert_message)

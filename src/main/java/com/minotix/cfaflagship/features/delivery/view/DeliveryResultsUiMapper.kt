@@ -15,6 +15,7 @@ import com.minotix.cfaflagship.features.delivery.uiModel.ThirdPartyDeliveryResul
 import com.minotix.cfaflagship.features.location.view.DeliveryPartnerUiMapper
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.DeliveryRange
+import com.minotix.cfaflagship.model.restaurant.CfaBrandedDeliveryHoursType
 import com.minotix.cfaflagship.model.restaurant.DeliveryPartnerWithLocations
 import com.minotix.cfaflagship.model.restaurant.ExternalThirdPartyDeliveryPartner
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
@@ -42,7 +43,7 @@ class DeliveryResultsUiMapper {
         now: Instant = Instant.now(),
     ): CFABrandedDeliveryResultsUiModel {
         return CFABrandedDeliveryResultsUiModel(
-            cfaBrandedDeliveryUiModels = toCFABrandedDeliveryUiModels(
+            deliveryUiModels = toCFABrandedDeliveryUiModels(
                 deliveryAddress,
                 deliveryRestaurants,
                 now
@@ -66,14 +67,14 @@ class DeliveryResultsUiMapper {
     ): CFABrandedDeliveryUiModel {
         val deliveryRange = restaurant.cfaDeliveryEta
         var deliveryErrorMessage = toCFADeliveryUnavailableMessage(restaurant)
-        val cfaDeliveryConfiguration = restaurant.cfaDeliveryConfiguration
+        val cfaDeliveryConfiguration = restaurant.operatorLedDeliveryConfiguration
         val isBannedAddress = cfaDeliveryConfiguration?.isAddressBanned ?: false
         val hasDeliveryAnnotation = cfaDeliveryConfiguration?.deliveryAnnotation != null
 
         // Validate the time of the CFA Branded delivery
-        val cfaBrandedDeliveryActive = restaurant.canCalculateCfaDeliveryEta(now)
+        val cfaBrandedDeliveryActive = restaurant.canCalculateCfaDeliveryEta(now, restaurant.cfaBrandedDeliveryHoursType())
         val cfaBrandedDeliveryWithinActiveHours =
-            restaurant.isCfaDeliveryEtaWithinHours(now, ZoneId.systemDefault())
+            restaurant.isCfaDeliveryEtaWithinHours(now, ZoneId.systemDefault(), restaurant.cfaBrandedDeliveryHoursType())
         val deliveryEnabled =
             isCfaBrandedDeliveryAvailableNow(restaurant, now) && cfaBrandedDeliveryWithinActiveHours
 
@@ -107,18 +108,18 @@ class DeliveryResultsUiMapper {
 
         return CFABrandedDeliveryUiModel(
             icon = getDeliveryResultIcon(restaurant.locationOperatingAs),
-            restaurantName = DisplayText.of(restaurant.restaurantName),
-            cfaDeliveryHoursMessage = formattedHoursMessage,
-            isDisabled = isDisabled,
-            deliveryErrorMessage = deliveryErrorMessage,
+            restaurantNameTitle = DisplayText.of(restaurant.restaurantName),
+            deliveryHoursSubtitle = formattedHoursMessage,
+            deliveryUnavailableOverlayVisible = isDisabled,
+            deliveryStatusMessage = deliveryErrorMessage ?: formattedHoursMessage,
             result = CFABrandedDeliveryResult(restaurant, address),
             startMyOrderButtonEnabled = startOrderEnabled,
-            addressBanned = isBannedAddress,
-            warningIconVisible = !startOrderVisible,
-            startMyOrderButtonVisible = startOrderVisible,
-            groupOrderButtonVisible = groupOrderVisible,
+            deliveryAddressBannedTextVisible = isBannedAddress,
+            deliveryStatusVisible = !startOrderVisible,
+            deliveryHoursVisible = startOrderVisible,
+            isGroupOrderLabelVisible = groupOrderVisible,
             deliveryEtaMessage = deliveryRange?.let { getDeliveryEtaMessage(it) },
-            annotation = cfaDeliveryConfiguration?.deliveryAnnotation,
+            deliveryAnnotation = cfaDeliveryConfiguration?.deliveryAnnotation,
         )
     }
 
@@ -191,7 +192,7 @@ class DeliveryResultsUiMapper {
 
         // Only whether a disabled warning is present matters. Its content is never shown; a
         // generic unavailable message is used instead.
-        val deliveryDisabledWarning = restaurant.cfaDeliveryConfiguration?.disabledWarning
+        val deliveryDisabledWarning = restaurant.operatorLedDeliveryConfiguration?.disabledWarning
         if (deliveryDisabledWarning != null) {
             return DisplayText.of(R.string.delivery_temporarily_unavailable)
         }
@@ -203,7 +204,7 @@ class DeliveryResultsUiMapper {
         restaurant: Restaurant,
         now: Instant,
     ): DisplayText {
-        val deliveryHours = restaurant.getCfaBrandedDeliveryHours(now)
+        val deliveryHours = restaurant.getCfaBrandedDeliveryHours(now, restaurant.cfaBrandedDeliveryHoursType())
         val timeZone = restaurant.timeZone
 
         val isClosedOutsideScheduledDays = !restaurant.isOpenForOrderingAt(now)
@@ -388,7 +389,7 @@ class DeliveryResultsUiMapper {
         now: Instant,
     ): Boolean {
         val time = now.atZone(restaurant.timeZone)
-        val deliveryTimes = restaurant.getHoursUserCanCreateADeliveryOrder(now)
+        val deliveryTimes = restaurant.getHoursUserCanCreateADeliveryOrder(now, restaurant.cfaBrandedDeliveryHoursType())
         return deliveryTimes?.contains(time.toLocalTime()) ?: false
     }
 
@@ -420,11 +421,21 @@ class DeliveryResultsUiMapper {
         val todaysOperatingHours = restaurant.getTodaysOperatingHours(now)
 
         return todaysOperatingHours.containsZonedTimeWithOffsetsApplied(
-            time = getZonedTimeAtRestaurant(restaurant, now),
-            leadTimeMinutes = provider.deliveryStartTimeDisplayOffset,
-            offsetMinutes = provider.deliveryEndTimeDisplayOffset,
+            zonedTime = getZonedTimeAtRestaurant(restaurant, now),
+            startOffset = provider.deliveryStartTimeDisplayOffset,
+            endOffset = provider.deliveryEndTimeDisplayOffset,
         )
     }
+
+    /**
+     * The branded delivery hours a restaurant keeps: Little Blue Menu hours for LBM, operator-led
+     * hours for CFA.
+     */
+    private fun Restaurant.cfaBrandedDeliveryHoursType(): CfaBrandedDeliveryHoursType =
+        when (locationOperatingAs) {
+            Restaurant.OperatingAs.LBM -> CfaBrandedDeliveryHoursType.LittleBlueMenuDeliveryHours
+            Restaurant.OperatingAs.CFA -> CfaBrandedDeliveryHoursType.OperatorLedDeliveryHours
+        }
 
     fun getZonedTimeAtRestaurant(restaurant: Restaurant, now: Instant): LocalTime {
         return now.atZone(restaurant.timeZone).toLocalTime()
@@ -465,7 +476,7 @@ class DeliveryResultsUiMapper {
         // `doorDashEta`. Enabled rows sort first, and input order is otherwise kept.
         return ThirdPartyDeliveryPartnerUiModel(
             title = DisplayText.of(R.string.door_dash_delivery_title),
-            results = locations.restaurants
+            restaurantResults = locations.restaurants
                 .map { location ->
                     toThirdPartyDeliveryResult(location, address, locations.partner, location.doorDashEta)
                 }
@@ -519,11 +530,11 @@ class DeliveryResultsUiMapper {
 
         return ThirdPartyDeliveryResultUiModel(
             result = ThirdPartyDeliveryResult(restaurant, address, toThirdPartyDeliveryFulfillmentMethod(partner)),
-            restaurantName = DisplayText.of(restaurant.restaurantName),
-            deliveryHoursMessage = deliveryErrorMessage,
-            isDisabled = !thirdPartyDeliveryButtonEnabled,
+            restaurantNameTitle = DisplayText.of(restaurant.restaurantName),
+            deliveryStatusMessage = deliveryErrorMessage,
+            deliveryUnavailableOverlayVisible = !thirdPartyDeliveryButtonEnabled,
             startOrderButtonEnabled = thirdPartyDeliveryButtonEnabled,
-            warningIconVisible = !thirdPartyDeliveryButtonEnabled,
+            deliveryStatusVisible = !thirdPartyDeliveryButtonEnabled,
             deliveryEtaMessage = deliveryEtaMessage,
         )
     }
@@ -533,10 +544,10 @@ class DeliveryResultsUiMapper {
      */
     fun toThirdPartyDeliveryFulfillmentMethod(partner: ExternalThirdPartyDeliveryPartner): FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyExternal {
         return FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyExternal(
-            partnerName = partner.partnerName,
-            partnerDescription = DisplayText.of(partner.partnerDescription),
-            logoUrl = DeliveryPartnerUiMapper().toDeliveryPartnerIconSmall(partner),
-            appLinkUrl = partner.appLinkUrl,
+            display = partner.partnerName,
+            subTitle = DisplayText.of(partner.partnerDescription),
+            icon = DeliveryPartnerUiMapper().toDeliveryPartnerIconSmall(partner),
+            fulfillmentUri = partner.appLinkUrl,
         )
     }
 }

@@ -77,7 +77,7 @@ class DeliverySelectionFragment : BaseFragment() {
      * The factory lambda is read on first access, so viewModelFactory must be set in onAttach
      * before anything touches viewModel.
      */
-    private val viewModel: DeliverySelectionViewModel by activityViewModels { viewModelFactory }
+    internal val viewModel: DeliverySelectionViewModel by activityViewModels { viewModelFactory }
 
     internal lateinit var viewModelFactory: DeliverySelectionViewModel.Factory
 

@@ -31,6 +31,8 @@ import com.minotix.cfaflagship.ui.delivery.alerts.DeliverySelectionAlertType
 import com.minotix.cfaflagship.ui.delivery.mapper.DeliverySelectionUiMapper
 import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionAction
 import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionDataState
+import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionEvent
+import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionScreen
 import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionUiModel
 import com.minotix.cfaflagship.ui.delivery.model.ThirdPartyExternal
 import com.minotix.data.Result
@@ -61,7 +63,7 @@ internal class DeliverySelectionViewModel(
     private val restaurantRepo: RestaurantRepository,
     private val deliveryAddressService: DeliveryAddressServiceImpl,
     private val orderService: OrderServiceImpl,
-    private val appStateRepository: AppStateRepositoryImpl,
+    internal val appStateRepository: AppStateRepositoryImpl,
     private val restaurantPredictionService: RestaurantPredictionServiceImpl,
     private val deliveryEvents: DeliveryEvents,
     private val config: Config,
@@ -114,7 +116,7 @@ internal class DeliverySelectionViewModel(
         // current one, so an update that leaves the state unchanged is not remapped.
         viewModelScope.launch {
             _dataState.collect {
-                _uiModel.value = uiMapper.map(it)
+                _uiModel.value = uiMapper.map(it, ::onEvent)
             }
         }
     }
@@ -613,7 +615,7 @@ internal class DeliverySelectionViewModel(
             // The acceptance is recorded before the launch action is emitted.
             Analytics.sendEvent(
                 AnalyticsTag.ThirdpartyPartnerWarning(
-                    proceedToPartnerSite = true
+                    didProceed = true
                 )
             )
 
@@ -645,6 +647,37 @@ internal class DeliverySelectionViewModel(
                 }
             }
             is RestaurantDetailsActivityResult.ViewMenu -> Unit
+        }
+    }
+
+    /**
+     * The screen's events (the UI model's eventSink), each handed to the member that does its job.
+     */
+    fun onEvent(event: DeliverySelectionEvent) {
+        when (event) {
+            DeliverySelectionEvent.DismissAlert -> _dataState.update { it.copy(alert = null) }
+            DeliverySelectionEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+            DeliverySelectionEvent.ChangeAddressClicked -> emitAction(
+                DeliverySelectionAction.GoToScreen(
+                    if (dataState.userSavedAddressList.isEmpty()) AddressSearchScreen else DeliveryAddressSelectionScreen
+                )
+            )
+            DeliverySelectionEvent.NavigateToRestaurantSelection -> emitAction(DeliverySelectionAction.LaunchLocationSelectionModal)
+            DeliverySelectionEvent.NavigateToOrderTab -> emitAction(DeliverySelectionAction.NavigateToOrderTab)
+            is DeliverySelectionEvent.LBMClick -> showAlert(
+                DeliverySelectionAlertType.LittleBlueMenuAlert(event.restaurant, event.isOrderingAvailable)
+            )
+            is DeliverySelectionEvent.LaunchDetailsClick -> emitAction(
+                DeliverySelectionAction.LaunchDetails(event.restaurant, event.canStartDeliveryOrder, event.thirdPartyExternal)
+            )
+            is DeliverySelectionEvent.NavigateToThirdPartyDeliveryUrl ->
+                onProceedToThirdPartyWebpage(event.restaurant, event.thirdPartyExternal)
+            is DeliverySelectionEvent.StartDeliveryOrderClick -> onStartDeliveryOrder(event.restaurant, null)
+            is DeliverySelectionEvent.StartDoorDashDeliveryOrderClick -> onStartDoorDashDeliveryOrder(event.restaurant, event.thirdPartyExternal)
+            is DeliverySelectionEvent.StartDeliveryOutpostOrderClick -> onStartDeliveryOrder(
+                event.outpostUiModel.result.restaurant,
+                event.outpostUiModel.outpostFulfillmentMethod
+            )
         }
     }
 

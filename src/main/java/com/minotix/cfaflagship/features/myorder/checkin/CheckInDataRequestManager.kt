@@ -356,6 +356,7 @@ class CheckInDataRequestManager(
         isPreCheckIn: Boolean,
         shouldAutoReleaseChanged: Boolean,
         isGroupOrderHost: Boolean = false,
+        distanceToRestaurant: Double? = null,
     ): UiResult<OrderCheckInStatus> {
         val error: UiError = try {
             val validity = orderService.getActiveOrderValidity().awaitFirst()
@@ -406,7 +407,7 @@ class CheckInDataRequestManager(
             AnalyticsTag.CheckInError(
                 cause = cause?.javaClass?.simpleName,
                 errorCode = (cause as? CheckInUiErrorCause)?.errorCode,
-                distanceToRestaurant = null,
+                distanceToRestaurant = distanceToRestaurant,
                 destination = fulfillmentType,
                 userTitle = error.title.toString(context),
                 userMessage = error.message.toString(context),
@@ -414,6 +415,55 @@ class CheckInDataRequestManager(
         )
         return result
     }
+
+    // The three forms below are the ones the check-in screens call; each hands on to checkInOrder
+    // above. The zone or check-in status goes in as restaurantId, as the dine-in QR check-in does
+    // with its scanned zone. isMobileThru goes in as isGroupOrderHost, the flag that checkInOrder
+    // passes on to toAnalyticName(isMobileThru). The order total is the active order's.
+
+    /** On-site check-in (OnSiteCheckInViewModel). */
+    suspend fun checkInOrder(
+        vehicleId: String?,
+        userToRestaurantDistance: Double?,
+        manualActionCompleted: Boolean,
+        isMobileThru: Boolean,
+    ): UiResult<OrderCheckInStatus> = checkInOrder(
+        restaurantId = vehicleId,
+        orderTotal = getActiveOrder()?.total?.amount,
+        isPreCheckIn = false,
+        shouldAutoReleaseChanged = false,
+        isGroupOrderHost = isMobileThru,
+        distanceToRestaurant = userToRestaurantDistance,
+    )
+
+    /** Check-in right after the order is submitted (SubmitOrderInteractor). */
+    suspend fun checkInOrder(
+        checkInStatus: String?,
+        distance: Double?,
+        fromBanner: Boolean,
+        fromNotification: Boolean,
+        isMobileThru: Boolean,
+    ): UiResult<OrderCheckInStatus> = checkInOrder(
+        restaurantId = checkInStatus,
+        orderTotal = getActiveOrder()?.total?.amount,
+        isPreCheckIn = false,
+        shouldAutoReleaseChanged = false,
+        isGroupOrderHost = isMobileThru,
+        distanceToRestaurant = distance,
+    )
+
+    /** Dine-in check-in at a scanned location (DineInMobileOrderCheckInService). */
+    suspend fun checkInOrder(
+        restaurantId: String?,
+        distanceToRestaurant: Double,
+        proactiveCheckIn: Boolean,
+    ): UiResult<OrderCheckInStatus> = checkInOrder(
+        restaurantId = restaurantId,
+        orderTotal = getActiveOrder()?.total?.amount,
+        isPreCheckIn = proactiveCheckIn,
+        shouldAutoReleaseChanged = false,
+        distanceToRestaurant = distanceToRestaurant,
+    )
 
     /**
      * UnrecoverableError is emitted only after cancelActiveOrder completes. If cancellation fails,

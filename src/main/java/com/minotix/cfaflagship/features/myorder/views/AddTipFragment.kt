@@ -102,7 +102,7 @@ class AddTipFragment : BaseFragment() {
      * Injection runs before super.onAttach and so before onCreate, which reads orderStateRepo and
      * config. With any other host activity the fields stay unset.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         activity.let {
             when (it) {
                 is RootActivity -> it.rootActivitySubcomponent.inject(this)

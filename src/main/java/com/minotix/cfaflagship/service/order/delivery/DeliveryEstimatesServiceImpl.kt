@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.service.order.delivery
 
+import com.minotix.cfaflagship.api.order.delivery.DeliveryEstimatesApi
 import com.minotix.cfaflagship.api.order.delivery.DeliveryEstimatesApiMapper
 import com.minotix.cfaflagship.api.orderaddress.request.DoorDashDeliveryAddressDto
 import com.minotix.cfaflagship.api.orderaddress.request.DoorDashTimeSlotsDto
@@ -15,17 +16,18 @@ import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import io.reactivex.Single
-import com.aldabex.mobile.fortersdk.n4
 import com.google.android.engage.service.zzo
 import java.time.ZoneId
 import kotlin.time.Duration
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.rx2.rxSingle
 import okio.Path
 
 class DeliveryEstimatesServiceImpl(
-    val estimatesApi: n4,
+    val api: RealApi,
+    val environment: Environment,
+    val estimatesApi: DeliveryEstimatesApi,
 ) : DeliveryEstimatesService {
+    private val mapper = DeliveryEstimatesApiMapper()
+
     /**
      * DoorDash delivery calls the DoorDash time-slots endpoint directly. CFA and outpost delivery
      * use the shared coroutine path. Both branches return a Single of time slots.
@@ -52,10 +54,6 @@ class DeliveryEstimatesServiceImpl(
                     zipExtension = address.zipCodeExtension,
                 ),
             )
-            // These casts throw ClassCastException if estimatesApi holds other types in these
-            // fields.
-            val api = estimatesApi.a as RealApi
-            val environment = estimatesApi.b as Environment
             // POST to the DoorDash time-slots endpoint with DXE auth and the caller's read timeout
             val request = Path.Companion.`post_AWhp3xQ$default`(
                 DoorDashTimeSlots.resolvedUrl(environment).url,
@@ -70,21 +68,13 @@ class DeliveryEstimatesServiceImpl(
             // slots by the estimates mapper.
             api.getBody<DoorDashTimeSlotsResponse>(request)
                 .map(zzo())
-                .map { (estimatesApi.e as DeliveryEstimatesApiMapper).mapToInstantSlots(it) }
+                .map { mapper.mapToInstantSlots(it) }
         }
         is FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
-        is FulfillmentMethod.OffSite.OutpostDelivery -> rxSingle(estimatesApi.d as CoroutineDispatcher) {
-            // rxSingle turns the suspend call into a Single, matching the DoorDash branch.
-            // readTimeout is passed on as the alternate fulfillment timeout.
-            fetchCfaOrOutpostDeliveryAvailableTimeSlots(
-                estimatesApi = estimatesApi,
-                restaurantId = restaurantId,
-                address = address,
-                alternateName = alternateName,
-                alternateFulfillmentTimeout = readTimeout,
-                zoneId = zoneId,
-            )
-        }
+        is FulfillmentMethod.OffSite.OutpostDelivery ->
+            // The slots come from the delivery estimates service; readTimeout is sent as the
+            // call's own timeout.
+            estimatesApi.requestDeliveryTimeSlots(restaurantId.value, zoneId, address, readTimeout)
     }
 
     /** A participant's order is delivered in the group order's own time slot. */

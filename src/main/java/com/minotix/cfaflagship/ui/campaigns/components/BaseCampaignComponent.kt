@@ -192,7 +192,6 @@ fun TagElement(
                     .clip(shape = CircleShape),
             ) {
                 model.text.ComposeBasicText(style = model.style, maxLines = model.lineLimit)
-                model.icon?.invoke()
             }
         },
         scope = scope,

@@ -12,6 +12,11 @@ import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import com.minotix.cfaflagship.ui.delivery.model.CFABrandedDeliveryResult
 import com.minotix.cfaflagship.ui.delivery.model.CFABrandedDeliveryUiModel
+import com.minotix.cfaflagship.ui.delivery.model.DeliveryResultsListState
+import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionDataState
+import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionEvent
+import com.minotix.cfaflagship.ui.delivery.model.DeliverySelectionUiModel
+import com.minotix.cfaflagship.features.delivery.supportsCFADelivery
 import com.minotix.data.restaurant.model.MobileOrderingOperationalState
 import com.minotix.data.restaurant.model.ResolvedRestaurantOperationalState
 import com.minotix.data.restaurant.model.Restaurant
@@ -41,6 +46,36 @@ class DeliverySelectionUiMapper @Inject constructor(
         return temporaryClosureWarningMessage ?: if (restaurant.mobileOrderingOperationalState == MobileOrderingOperationalState.Unavailable) {
             StringResource(R.string.restaurant_warning_ordering_down_message)
         } else null
+    }
+
+    /**
+     * The whole screen model from the view model's state; [eventSink] is the view model's onEvent.
+     * No address yet shows loading, no restaurants the empty state.
+     */
+    fun map(
+        dataState: DeliverySelectionDataState,
+        eventSink: (DeliverySelectionEvent) -> Unit,
+    ): DeliverySelectionUiModel {
+        val address = dataState.selectedDeliveryAddress?.address
+        val listState = when {
+            address == null -> DeliveryResultsListState.Loading
+            dataState.deliveryRestaurants.isEmpty() -> DeliveryResultsListState.EmptyState
+            else -> DeliveryResultsListState.DeliveryResults(
+                cfaDeliveryRestaurants = dataState.deliveryRestaurants
+                    .filter { it.supportsCFADelivery() }
+                    .mapNotNull { toCfaUiModel(it, address, Instant.now(clock)) },
+                doorDashDeliveryRestaurants = emptyList(),
+                deliveryOutpost = emptyList(),
+            )
+        }
+        return DeliverySelectionUiModel(
+            selectedDeliveryAddress = StringLiteral(address?.streetAddress?.addressLine ?: ""),
+            deliveryResultsListState = listState,
+            promoDisclaimer = null,
+            alert = dataState.alert,
+            action = dataState.action,
+            eventSink = eventSink,
+        )
     }
 
     fun toCfaUiModel(

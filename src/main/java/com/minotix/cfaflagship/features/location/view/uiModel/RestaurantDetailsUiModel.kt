@@ -76,7 +76,7 @@ class RestaurantDetailsUiModel(
                 latitude = restaurant.location.latitude
                 longitude = restaurant.location.longitude
             }
-            distanceBetweenInMiles(userLocation, restaurantLocation)
+            userLocation.distanceBetweenInMiles(restaurantLocation)
         } ?: 0.0
 
     val warningMessage: DisplayText?

@@ -25,52 +25,52 @@ class HallFieldCheckinFragment : CheckInStepFragment() {
         return if(autoCheckIn) {
             mutableListOf<CheckInStep>(
                 CheckInStep.OrderReceived(
-                    cancelOrderClicked = cancelOrder,
-                    orderDetailsClicked = orderDetailsClicked
+                    cancelOrder = cancelOrder,
+                    orderDetails = orderDetailsClicked
                 ),
                 CheckInStep.HeadToRestaurantHallField(
-                    restaurantAddress = restaurantAddress,
-                    cancelOrderClicked = cancelOrder,
-                    orderDetailsClicked = orderDetailsClicked,
-                    prepareOrderClicked = prepareMyOrderClicked
+                    description = restaurantAddress,
+                    cancelOrder = cancelOrder,
+                    orderDetails = orderDetailsClicked,
+                    prepareMyOrder = prepareMyOrderClicked
                 ),
                 // No CheckInStep.ComeInSidePickupAreaCarryout
                 CheckInStep.HallFieldPreparingOrder(
-                    helpText = customPickupInstructions,
-                    pickUpHelpClicked = pickUpHelpClicked,
-                    orderDetailsClicked = orderDetailsClicked
+                    description = customPickupInstructions,
+                    actionLabel = pickUpHelpClicked,
+                    orderDetails = orderDetailsClicked
                 ),
                 CheckInStep.HallFieldOrderReady(
                     description = { context?.getString(R.string.checkIn_steps_general_order_ready_description) ?: "" },
-                    saveToFavoritesClicked = saveToFavoritesClicked,
-                    doneClicked = doneClicked
+                    saveToFavorites = saveToFavoritesClicked,
+                    done = doneClicked
                 )
             )
         } else {
             mutableListOf<CheckInStep>(
                 CheckInStep.OrderReceived(
-                    cancelOrderClicked = cancelOrder,
-                    orderDetailsClicked = orderDetailsClicked
+                    cancelOrder = cancelOrder,
+                    orderDetails = orderDetailsClicked
                 ),
                 CheckInStep.HeadToRestaurantHallField(
-                    restaurantAddress = restaurantAddress,
-                    cancelOrderClicked = cancelOrder,
-                    orderDetailsClicked = orderDetailsClicked,
-                    prepareOrderClicked = prepareMyOrderClicked
+                    description = restaurantAddress,
+                    cancelOrder = cancelOrder,
+                    orderDetails = orderDetailsClicked,
+                    prepareMyOrder = prepareMyOrderClicked
                 ),
                 CheckInStep.ComeInSidePickupAreaCarryout(
-                    cancelOrderClicked = cancelOrder,
-                    pickUpOrderClicked = this.prepareMyOrderClicked
+                    cancelOrder = cancelOrder,
+                    prepareMyOrder = this.prepareMyOrderClicked
                 ),
                 CheckInStep.HallFieldPreparingOrder(
-                    helpText = customPickupInstructions,
-                    pickUpHelpClicked = pickUpHelpClicked,
-                    orderDetailsClicked = orderDetailsClicked
+                    description = customPickupInstructions,
+                    actionLabel = pickUpHelpClicked,
+                    orderDetails = orderDetailsClicked
                 ),
                 CheckInStep.HallFieldOrderReady(
                     description = { context?.getString(R.string.checkIn_steps_general_order_ready_description) ?: "" },
-                    saveToFavoritesClicked = saveToFavoritesClicked,
-                    doneClicked = doneClicked
+                    saveToFavorites = saveToFavoritesClicked,
+                    done = doneClicked
                 )
             )
         }
@@ -83,24 +83,24 @@ class HallFieldCheckinFragment : CheckInStepFragment() {
     override val stepsForLocationOff: List<CheckInStep> get() {
         return mutableListOf<CheckInStep>(
             CheckInStep.OrderReceived(
-                cancelOrderClicked = cancelOrder,
-                orderDetailsClicked = orderDetailsClicked
+                cancelOrder = cancelOrder,
+                orderDetails = orderDetailsClicked
             ),
             CheckInStep.HeadToRestaurantLocationOff(
-                restaurantAddress = restaurantAddress,
-                directionsClicked = directionsClicked,
-                cancelOrderClicked = cancelOrder,
-                prepareOrderClicked = prepareMyOrderClicked
+                locationAddress = restaurantAddress,
+                getDirections = directionsClicked,
+                cancelOrder = cancelOrder,
+                prepareMyOrder = prepareMyOrderClicked
             ),
             CheckInStep.HallFieldPreparingOrder(
-                helpText = customPickupInstructions,
-                pickUpHelpClicked = pickUpHelpClicked,
-                orderDetailsClicked = orderDetailsClicked
+                description = customPickupInstructions,
+                actionLabel = pickUpHelpClicked,
+                orderDetails = orderDetailsClicked
             ),
             CheckInStep.HallFieldOrderReady(
                 description = { context?.getString(R.string.checkIn_steps_general_order_ready_description) ?: "" },
-                saveToFavoritesClicked = saveToFavoritesClicked,
-                doneClicked = doneClicked
+                saveToFavorites = saveToFavoritesClicked,
+                done = doneClicked
             )
         )
     }
