@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.api.user
 
 import com.oblatro.buf.gen.cfa.frontend.consent.v1.ConsentDocument
 import com.oblatro.buf.gen.cfa.frontend.consent.v1.ConsentType
-import com.google.protobuf.Timestamp
+import com.minotix.cfaflagship.api.proto.toInstant
 import com.minotix.cfaflagship.api.model.user.ConsentResponse
 import com.minotix.cfaflagship.features.signin.model.UserConsent
 import com.minotix.cfaflagship.model.payments.consent.PaymentConsentType
@@ -27,8 +27,6 @@ fun ConsentDocument.toDomain(): PendingConsentDocument =
         },
         contentUrl = contentUrl,
     )
-
-fun Timestamp.toInstant(): Instant = Instant.ofEpochSecond(seconds, nanos.toLong())
 
 /**
  * Throws IllegalArgumentException when the record lacks its id, status or versions.

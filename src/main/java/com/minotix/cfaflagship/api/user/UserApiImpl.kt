@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.api.user
 
+import com.minotix.cfaflagship.api.proto.toInstant
 import com.oblatro.buf.gen.cfa.core.v1.phoneNumber as corePhoneNumber
 import com.oblatro.buf.gen.cfa.d2c.customer.v1.addressOrNull
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerServiceClientInterface

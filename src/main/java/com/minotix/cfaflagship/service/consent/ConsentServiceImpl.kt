@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.service.consent
 
-import com.minotix.cfaflagship.api.user.toInstant
+import com.minotix.cfaflagship.api.proto.toInstant
 import com.minotix.cfaflagship.api.user.toDomain
 import com.oblatro.buf.gen.cfa.frontend.consent.v1.ConsentGroup
 import com.oblatro.buf.gen.cfa.frontend.consent.v1.ConsentServiceClientInterface
