@@ -80,7 +80,6 @@ import com.minotix.data.menu.model.asCustomizedMealItem
 import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.restaurant.model.Restaurant
 import com.aldabex.mobile.auth.B
-import com.aldabex.mobile.fortersdk.n5
 import com.aldabex.mobile.shared.Listener
 import com.minotix.cfaflagship.seasonings.SeasoningProvider
 import com.launchdarkly.sdk.AppSegmentHelpers
@@ -156,16 +155,6 @@ class AppMultiCallback {
                     (restriction.dayparts.isEmpty() || activeDaypart in restriction.dayparts) &&
                     (restriction.membershipTiers.isEmpty() || membershipTier in restriction.membershipTiers) &&
                     (restriction.countries.isEmpty() || Locale.US in restriction.countries)
-    }
-
-    /**
-     * typeUrl is the listener set used by register and setValue. value is the last data delivered,
-     * replayed to new listeners.
-     */
-    constructor(value: n5) {
-        this.classId = 29
-        typeUrl = HashSet<Listener>()
-        this.value = value
     }
 
     constructor(typeUrl: Environment) {

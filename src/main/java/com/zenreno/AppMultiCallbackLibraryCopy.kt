@@ -56,6 +56,8 @@ import androidx.room.util.safeTrailers
 import androidx.room.util.toLowerCaseKeysMultiMap
 import coil3.decode.DecodeUtils
 import com.zenreno.http.HTTPResponse
+import com.aldabex.mobile.fortersdk.n5
+import com.aldabex.mobile.shared.Listener
 import com.zenreno.http.UnaryHTTPRequest
 import com.zenreno.impl.`ProtocolClient$$ExternalSyntheticLambda3`
 import com.zenreno.okhttp.`ConnectOkHttpClient$unary$requestBody$1`
@@ -110,6 +112,16 @@ class AppMultiCallbackLibraryCopy : Callback, MutableUserInfoProvider, Serialize
                 else -> throw NoWhenBranchMatchedException()
             }
         }
+    }
+
+    /**
+     * typeUrl is the listener set used by register and setValue. value is the last data delivered,
+     * replayed to new listeners.
+     */
+    constructor(value: n5) {
+        classId = 29
+        typeUrl = HashSet<Listener>()
+        this.value = value
     }
 
     constructor(classId: Int) {

@@ -168,7 +168,10 @@ class IncrementCollector(
                     val title = alert.title
                     val action = alert.action
                     val icon = alert.icon
-                    titleView.text = title.toString(context)
+                    // A null or blank title hides the title view, as the presenter does.
+                    val titleText = title?.toString(context)?.takeUnless { it.isBlank() }
+                    titleView.text = titleText
+                    titleView.visibility = if (titleText == null) View.GONE else View.VISIBLE
                     val messageView = view.findViewById<TextView>(R.id.transient_alert_message)
                     // A null or blank message, such as "  ", counts as absent and hides the
                     // message view instead of leaving an empty line.

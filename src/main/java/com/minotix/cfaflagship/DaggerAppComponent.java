@@ -6488,7 +6488,7 @@ public final class DaggerAppComponent {
     public final void initialize(BaseFragmentActivityModule module) {
       Provider<Context> appContextProvider = appComponentImpl.provideAppAsContextProvider;
       this.inMemoryPrefsCacheProvider = DoubleCheck.provider(InMemoryPrefsCache_Factory.InstanceHolder.INSTANCE);
-      this.listingSelectorProvider = DoubleCheck.provider(new ListingSelector_Factory());
+      this.listingSelectorProvider = DoubleCheck.provider((Provider<ListingSelector>) () -> new ListingSelector((com.minotix.cfaflagship.data.menu.MenuService) appComponentImpl.menuServiceImplProvider.get()));
       this.customizeFoodStateMachineProvider = DoubleCheck.provider(
           (Provider<com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine>) () -> new com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine(
               inMemoryPrefsCacheProvider.get(), listingSelectorProvider.get(), LoggingModule_LoggerFactory.logger(),
@@ -6557,11 +6557,24 @@ public final class DaggerAppComponent {
     }
 
     /**
-     * The fragment's own fields share the activity's navigation controller; productDetailsViewModelFactory
-     * is not set here (its declared type is not a view model factory yet).
+     * The fragment's own fields share the activity's navigation controller, and its view model
+     * shares the activity's state machine.
      */
     @Override
     public void inject(com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsFragment instance) {
+      instance.productDetailsViewModelFactory = new com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsViewModel.Factory(
+          appComponentImpl.menuBrowsingSessionRepositoryImplProvider.get(),
+          appComponentImpl.menuRepositoryImplProvider.get(),
+          appComponentImpl.restaurantRepositoryImplProvider.get(),
+          appComponentImpl.menuServiceImplProvider.get(),
+          appComponentImpl.orderServiceImpl(),
+          appComponentImpl.orderabilityServiceImplProvider.get(),
+          customizeFoodStateMachineProvider.get(),
+          appComponentImpl.favoriteOrderServiceImplProvider.get(),
+          dietaryPreferencesLoader(),
+          new com.minotix.cfaflagship.customizefood.mappers.ProductDetailsUiMapper(appComponentImpl.appStateRepositoryImpl(), appComponentImpl.clockProvider.get()),
+          CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get());
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
@@ -6637,7 +6650,7 @@ public final class DaggerAppComponent {
       this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(module));
       // Scoped here, so the prefs cache lives as long as this subcomponent and is dropped with it.
       this.inMemoryPrefsCacheProvider = DoubleCheck.provider(InMemoryPrefsCache_Factory.InstanceHolder.INSTANCE);
-      this.listingSelectorProvider = DoubleCheck.provider(new ListingSelector_Factory());
+      this.listingSelectorProvider = DoubleCheck.provider((Provider<ListingSelector>) () -> new ListingSelector((com.minotix.cfaflagship.data.menu.MenuService) appComponentImpl.menuServiceImplProvider.get()));
       // Scoped with DoubleCheck, so this subcomponent builds one state machine on first use and
       // every later get() returns it. The adapter below and every view model factory therefore
       // share that one machine.

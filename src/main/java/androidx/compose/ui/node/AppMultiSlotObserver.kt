@@ -12,12 +12,9 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.sdk.moengage.MoEngageSDK
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.service.UserService
-import com.minotix.cfaflagship.service.`UserService$$ExternalSyntheticLambda1`
 import com.minotix.cfaflagship.service.UserServiceImpl
-import com.minotix.cfaflagship.service.`UserServiceImpl$$ExternalSyntheticLambda7`
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper
-import com.minotix.cfaflagship.util.`CacheObservable$$ExternalSyntheticLambda7`
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.CateringDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
@@ -76,10 +73,8 @@ import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.ProductSize
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
-import com.aldabex.mobile.fortersdk.u
+import com.zenreno.http.AppPlayIntentManager
 
-import io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable
-import io.reactivex.internal.operators.single.SingleDefer
 
 import java.util.Locale
 
@@ -123,7 +118,7 @@ class AppMultiSlotObserver {
         moEngage: MoEngageSDK,
         sharedPrefsRepo: SharedPreferencesRepository,
         remoteFeatureFlagService: RemoteFeatureFlagService,
-        cfaPlayIntentManager: u,
+        cfaPlayIntentManager: AppPlayIntentManager,
         cardMapper: ForYouCardMapper
     ) {
         observer = appStateRepository
@@ -182,14 +177,9 @@ class AppMultiSlotObserver {
             sharedPrefsRepo.setPreferenceValue("MO_ENGAGE_VIEWED_CARD_IDS", viewedIds)
             return
         }
-        val userService = onCommitAffectingMeasure as UserServiceImpl
-        val cardIds = listOf(cardId)
+        val userService = onCommitAffectingMeasure as UserService
         // await suspends until the completable finishes and rethrows its error to the caller.
-        MaybeFlatMapCompletable(
-            9,
-            SingleDefer(`UserServiceImpl$$ExternalSyntheticLambda7`(userService, 2), 1),
-            `UserService$$ExternalSyntheticLambda1`(`CacheObservable$$ExternalSyntheticLambda7`(13, userService, cardIds), 17)
-        ).await()
+        userService.addViewedInboxMessagesByUid(listOf(cardId)).await()
     }
 
     fun parse(uriString: String): DeepLinkResult? {

@@ -38,7 +38,7 @@ class FavoriteOrdersScreenPresenter @Inject constructor(
      * Eagerly starts collecting when the presenter is built, not on the first subscriber.
      */
     val state: StateFlow<State> = combine(
-        restaurantService.getActiveRestaurant().asFlow(),
+        restaurantService.activeRestaurant.asFlow(),
         favoriteOrderService.getFavoriteOrders().asFlow()
     ) { restaurantOptional, favoriteOrders -> State.ViewModel(restaurantOptional.require(), favoriteOrders) }
         .stateIn(this, SharingStarted.Eagerly, State.Loading)

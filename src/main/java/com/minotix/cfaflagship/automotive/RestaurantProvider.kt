@@ -83,11 +83,11 @@ class RestaurantProvider @Inject constructor(
     private suspend fun nearbyRestaurants(
         location: Location,
     ): List<RestaurantWithDistance> {
-        config.ordering
         return restaurantService
             .searchForRestaurantsNear(
                 location.latitude,
                 location.longitude,
+                config.ordering.locationSelectionWarnRadiusMiles.toDouble(),
                 100,
             )
             .await()

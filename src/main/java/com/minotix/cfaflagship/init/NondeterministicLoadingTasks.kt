@@ -11,6 +11,7 @@ import com.minotix.cfaflagship.service.restaurant.RestaurantService
 
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.subscribeBy
+import com.minotix.data.restaurant.model.toModelRestaurantId
 
 import timber.log.Timber
 
@@ -73,7 +74,7 @@ object NondeterministicLoadingTasks {
                     sessionOpt.toNullable()?.let {
                         // Only completion or error matters here. The loaded restaurant value is
                         // dropped.
-                        restaurantService.getRestaurantById(it.restaurantId)
+                        restaurantService.getRestaurantById(it.restaurantId.toModelRestaurantId())
                             .ignoreElements()
                     } ?: Completable.complete()
                 }

@@ -176,8 +176,8 @@ class SessionInitializationImpl @VisibleForTesting constructor(
                 // finished.
                 if (appStateRepo.isCurrentlyLoggedIn) {
                     orderSyncMicroservice.syncActiveOrderAndGroupOrder(
-                        forceSyncOrderTypeAndTabHolder = true,
-                        shouldShowErrorPopup = true,
+                        useCache = false,
+                        forceRefresh = true,
                     )
                 } else {
                     Completable.complete()

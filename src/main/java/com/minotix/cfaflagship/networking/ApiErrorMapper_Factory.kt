@@ -10,6 +10,8 @@ import com.bugsnag.android.Configuration
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
+import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory
 import com.minotix.cfaflagship.features.foregroundobservers.EngageSDKForegroundObserver
 import com.minotix.cfaflagship.features.foregroundobservers.OrderSessionAnalyticsForegroundObserver
 import com.minotix.cfaflagship.features.location.LocationAnalyticEventManager
@@ -76,10 +78,10 @@ class ApiErrorMapper_Factory(
         7 -> u(configProvider.get() as Context)
         8 -> {
             val factory = configProvider.get() as RetrofitFactory
-            val environment = CoroutineModule_MainDispatcherFactory.currentEnvironment()
+            val environment = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()
             // The builder block is empty, so this Retrofit keeps the factory's client and Gson and
             // uses the environment's CDN base URL.
-            factory.buildRetrofit(environment.cdnBaseUrl) {}
+            factory.buildRetrofit(environment.cdnBaseUrl()) {}
         }
         9 -> MenuBrowsingSessionRepositoryImpl(
             configProvider.get() as MenuBrowsingSessionMappingModelDataSourceImpl,
@@ -122,8 +124,8 @@ class ApiErrorMapper_Factory(
             val context = configProvider.get() as Context
             // currentEnvironment() is called on every get(), not captured when the factory is
             // created.
-            val environment = CoroutineModule_MainDispatcherFactory.currentEnvironment()
-            RealOktaAuthService(context, GSON, environment)
+            val environment = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()
+            RealOktaAuthService(context, LoggingModule_LoggerFactory.logger(), environment)
         }
         20 -> CameraServiceImpl(configProvider.get() as FragmentActivity)
         21 -> Configuration(configProvider.get() as Context)

@@ -92,7 +92,7 @@ class RootScreenFactory(
         },
         getGroupOrderState
     ) { currentOrder, currentGroupOrder ->
-        checkInFlowScreenSelector.determineScreenAfterOrderSubmit(currentOrder, currentGroupOrder)
+        currentOrder?.let { CheckInFlowScreenSelector.determineScreenAfterOrderSubmit(it, currentGroupOrder?.toNullable()) }
     }.stateIn(factoryScope, SharingStarted.Eagerly, null)
 
     /**
@@ -110,9 +110,9 @@ class RootScreenFactory(
 
             BottomTab.Rewards -> {
                 if (isLoggedIn) {
-                    RewardsScreen(null)
+                    RewardsScreen(null as String?)
                 } else {
-                    RewardsLoggedOutScreen
+                    RewardsLoggedOutScreen.INSTANCE
                 }
             }
 
@@ -161,9 +161,9 @@ class RootScreenFactory(
                         if (groupOrder)
                             GroupOrderTabHostScreen(IndividualOrderScreenConfiguration.PreSubmit)
                         else
-                            CartScreen
+                            CartScreen.INSTANCE
                     }
-                    else -> determineScreenAfterOrderSubmitState.value ?: CartScreen
+                    else -> determineScreenAfterOrderSubmitState.value ?: CartScreen.INSTANCE
                 }
                 logger.d("Resetting MyOrder tab with new screen: ${destinationScreen}}")
                 destinationScreen
@@ -171,14 +171,14 @@ class RootScreenFactory(
 
             BottomTab.Scan -> {
                 if (isLoggedIn) {
-                    ScanScreen
+                    ScanScreen.INSTANCE
                 } else {
-                    LoggedOutScanScreen
+                    LoggedOutScanScreen.INSTANCE
                 }
             }
 
             BottomTab.ForYou -> {
-                ForYouScreen
+                ForYouScreen.INSTANCE
             }
         }
     }

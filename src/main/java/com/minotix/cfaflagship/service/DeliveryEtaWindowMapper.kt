@@ -6,7 +6,8 @@ import com.minotix.cfaflagship.util.DateParser
 
 import io.reactivex.functions.Function
 
-import org.threeten.bp.ZoneId
+import java.time.ZoneId
+import org.threeten.bp.LocalDateTime
 
 /**
  * Both bounds move to the device zone before the offset is dropped, so 12:00Z becomes 08:00 on a
@@ -16,9 +17,13 @@ internal object DeliveryEtaWindowMapper : Function<DeliveryEtaResponse, Delivery
     override fun apply(it: DeliveryEtaResponse) = DeliveryEtaWindow(
         DateParser.parseTimestamp(it.windowLowTime)
             .withZoneSameInstant(ZoneId.systemDefault())
-            .toLocalDateTime(),
+            .toLocalDateTime().toWindowTime(),
         DateParser.parseTimestamp(it.windowHighTime)
             .withZoneSameInstant(ZoneId.systemDefault())
-            .toLocalDateTime()
+            .toLocalDateTime().toWindowTime()
     )
+
+    // The window model keeps its bounds as backport times.
+    private fun java.time.LocalDateTime.toWindowTime(): LocalDateTime =
+        LocalDateTime.of(year, monthValue, dayOfMonth, hour, minute, second, nano)
 }

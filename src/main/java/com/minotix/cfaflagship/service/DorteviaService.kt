@@ -14,7 +14,7 @@ interface DorteviaService {
     fun refreshExperiments(): Completable
     fun setCurrentUserAttributes()
     fun featureFlagEnabled(featureFlag: DorteviaFeatureFlag): Boolean
-    fun <T> retrieveExperiment(flag: DorteviaFeatureFlag, defaultValue: T?): T
+    fun <T> retrieveExperiment(flag: DorteviaFeatureFlag, defaultValue: T): T
     fun clearUserAttributes(): Completable
 
 

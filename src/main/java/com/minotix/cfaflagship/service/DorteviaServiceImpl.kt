@@ -6,7 +6,9 @@ import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.model.rewards.MembershipTier
+import com.minotix.cfaflagship.model.rewards.analyticsAttributeValue
 import com.minotix.cfaflagship.repository.rewards.RewardsRepository
+import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.user.UserRepository
 import com.minotix.cfaflagship.service.internal.CurrentUserMicroservice
@@ -97,12 +99,10 @@ class DorteviaServiceImpl @Inject constructor(
     private fun createUserAttrs(): JSONObject {
         val userAttrs = JSONObject()
 
-        // Blocks the calling thread until the first membership status arrives; if the stream
-        // completes empty, the tier falls back to CFAOne.
-        val tier: MembershipTier = rewardsRepository.getMembershipStatus()
-                .map { it.membershipTier }
-                .firstElement()
-                .blockingGet(MembershipTier.CFAOne)
+        // The repository's cached membership status gives the tier; without one yet, the tier
+        // falls back to CFAOne.
+        val tier: MembershipTier =
+            (rewardsRepository as RewardsRepositoryImpl).membershipStatusCache.value?.membershipTier ?: MembershipTier.CFAOne
 
         val customData = JSONObject()
         customData.put("buildConfiguration", "AppStore")

@@ -17,7 +17,7 @@ interface LoginService {
      */
     fun login(email: String, password: String, bypassFraudDetection: Boolean = false): Completable
 
-    fun login(loginToken: String, bypassFraudDetection: Boolean = false): Completable
+    fun login(loginToken: String?, bypassFraudDetection: Boolean = false): Completable
 
     fun loginWithFacebook(accessToken: String, bypassFraudDetection: Boolean = false): Single<SocialAuthLoginResult>
 

@@ -13,6 +13,8 @@ import com.minotix.cfaflagship.model.auth.AppleIdentityCredentials
 import com.minotix.cfaflagship.model.auth.LoginResult
 import com.minotix.cfaflagship.model.auth.SocialAuthLoginResult
 import com.minotix.cfaflagship.model.auth.UserState
+import com.minotix.cfaflagship.model.auth.AccessToken
+import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.model.user.AuthenticationState
 import com.minotix.cfaflagship.model.user.LogInState
 import com.minotix.cfaflagship.repository.session.AppStateRepository
@@ -25,6 +27,8 @@ import com.minotix.cfaflagship.thirdparty.ThreatMetrix
 import io.reactivex.Completable
 import io.reactivex.Maybe
 import io.reactivex.Single
+import kotlinx.coroutines.rx2.rxSingle
+import java.time.Instant
 import timber.log.Timber
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -86,7 +90,7 @@ class LoginServiceImpl @Inject constructor(
                     // hold no token, and any other state has none, so both throw. Inside
                     // fromCallable this reaches the subscriber as an error rather than being
                     // thrown to the caller.
-                    when (val authenticationState = appStateRepository.getAuthenticationState()) {
+                    when (val authenticationState = appStateRepository.authenticationState) {
                         is AuthenticationState.Unverified -> authenticationState.loginToken
                         is AuthenticationState.Authenticated -> authenticationState.loginToken
                             ?: throw IllegalStateException("Cannot determine login token. We are currently authenticated, but we do not have a saved login token.")
@@ -342,14 +346,13 @@ class LoginServiceImpl @Inject constructor(
     }
 
     private fun fetchUserProfile(loginResult: LoginResult, loginType: LoginType): Completable {
-        return userApi.getUserProfile()
-            .flatMapCompletable { userProfile ->
+        return rxSingle { userApi.getUser() }
+            .flatMapCompletable { user ->
                 Timber.d("Success: Get user profile")
-                val userId = userProfile.userId
+                val userId = user.cfaId
                 // A profile without an email address fails the whole login through
                 // completeSuccessfulAuth's error handling.
-                val emailAddress =
-                    requireNotNull(userProfile.emailAddress) { "User profile does not contain an email address" }
+                requireNotNull(user.emailAddress) { "User profile does not contain an email address" }
 
                 // These three run as soon as the profile arrives, before the stores below. They
                 // stay set even if a store fails.
@@ -357,30 +360,25 @@ class LoginServiceImpl @Inject constructor(
                 datadogService.setUserId(userId)
                 Analytics.loginEvent(userId)
 
-                val updateLoggedInUserId: Completable = appStateRepository.setLoggedInUserId(userId)
-                val updateLoggedInUserEmail: Completable = appStateRepository.setLoggedInUserEmail(emailAddress)
-
-                // The when covers every AuthenticationState, so a new state forces a decision
-                // here. Unauthenticated stores no token.
-                val loginToken = when (val authState = loginResult.authentication) {
-                    is AuthenticationState.Authenticated -> authState.loginToken
-                    is AuthenticationState.Unverified -> authState.loginToken
-                    is AuthenticationState.ConsentNeeded -> authState.loginToken
-                    is AuthenticationState.Unauthenticated -> null
+                // The signed-in user: the session keeps the user id beside the tokens the login
+                // returned; the email address is kept on the stored user.
+                val updateLoggedInUserId: Completable = Completable.fromAction {
+                    (loginResult.authentication as? AuthenticationState.Authenticated)?.let { auth ->
+                        appStateRepository.setAuthState(
+                            AuthState.Authenticated(
+                                userId = userId,
+                                accessToken = AccessToken(auth.accessToken, Instant.ofEpochMilli(auth.tokenExpirationMillis)),
+                                refreshToken = auth.refreshToken
+                            )
+                        )
+                    }
                 }
 
-                val updateUserProfile: Completable = userRepository.setUserProfile(
-                    userId = userId,
-                    userProfile = userProfile,
-                    loginType = loginType,
-                    loginToken = loginToken,
-                    isDeviceVerified = (loginResult.userState as? UserState.Created)?.deviceVerified ?: false,
-                    isEmailVerified = (loginResult.userState as? UserState.Created)?.emailVerified ?: false
-                )
+                val updateUserProfile: Completable = userRepository.setUser(userId, user)
 
-                // mergeArray subscribes to all three writes at once, with no order between them.
-                // The first error fails the result.
-                Completable.mergeArray(updateLoggedInUserId, updateLoggedInUserEmail, updateUserProfile)
+                // mergeArray subscribes to both writes at once, with no order between them. The
+                // first error fails the result.
+                Completable.mergeArray(updateLoggedInUserId, updateUserProfile)
             }
     }
 
@@ -493,7 +491,7 @@ class LoginServiceImpl @Inject constructor(
     override fun resendVerificationEmail(loginToken: String?): Completable {
         val actualLoginToken =
             if (loginToken == null || loginToken.isBlank()) {
-                val authenticationState = appStateRepository.getAuthenticationState()
+                val authenticationState = appStateRepository.authenticationState
 
                 when (authenticationState) {
                     is AuthenticationState.Authenticated ->

@@ -40,7 +40,7 @@ class PaymentServiceImpl(
     config: Config,
     private val errorMapper: ApiErrorMapper,
     private val ioDispatcher: CoroutineDispatcher,
-    private val unconfinedDispatcher: CoroutineDispatcher
+    internal val unconfinedDispatcher: CoroutineDispatcher
 ) : PaymentService {
 
     /**

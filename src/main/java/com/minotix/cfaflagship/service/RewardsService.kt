@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.service
 
+import com.minotix.cfaflagship.api.model.rewards.AnonymouseOfferResponse
 import com.minotix.cfaflagship.api.rewards.RewardsApi
 import com.minotix.cfaflagship.data.model.UserProfileResponse
 import com.minotix.cfaflagship.features.rewards.model.ClaimOfferResult
@@ -21,6 +22,7 @@ import com.minotix.data.loyalty.model.rewards.RewardsMenu
 import com.minotix.data.loyalty.model.rewards.RewardsMenuPromoTile
 import com.minotix.data.loyalty.model.rewards.RewardsMenuPurchaseResult
 import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.Single
 import kotlinx.coroutines.flow.Flow
@@ -72,5 +74,6 @@ interface RewardsService {
     fun redeemRewardVoucher(qrData: String): Single<RewardVoucherRedemptionResult>
     fun createGiftableReward(rewardUid: String, personalizedMessage: String): Completable
     fun claimAnonymousOfferById(offerId: String): Single<ClaimOfferResult>
+    fun getAnonymousOfferById(offerId: String): Maybe<AnonymouseOfferResponse>
     fun purchaseRewardFromMenu(uid: String): Completable
 }

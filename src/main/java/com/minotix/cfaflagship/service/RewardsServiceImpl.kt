@@ -51,7 +51,7 @@ class RewardsServiceImpl(
     private val unconfinedDispatcher: CoroutineDispatcher
 ) : RewardsService {
 
-    private val _inboxMessages = MutableStateFlow(emptyList<InboxMessage>())
+    internal val _inboxMessages = MutableStateFlow(emptyList<InboxMessage>())
 
     override val membershipTier: Flow<MembershipTier>
         get() = rewardsRepo.membershipStatusCache.filterNotNull().map { it.membershipTier }

@@ -6,7 +6,9 @@ import com.minotix.cfaflagship.model.user.QrScanDetails
 import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.model.user.UserProfile
 
+import com.minotix.cfaflagship.model.user.DeliveryClubSubscriptionStatus
 import io.reactivex.Completable
+import io.reactivex.Single
 import io.reactivex.Observable
 
 import kotlinx.coroutines.flow.Flow
@@ -44,4 +46,14 @@ interface UserService {
     fun observeNotificationPreferences(): Flow<NotificationPreferences>
 
     fun updatePushPrefs(notificationPreferences: NotificationPreferences): Completable
+
+    fun addViewedInboxMessagesByUid(messageUids: List<String>): Completable
+
+    fun getDeliveryClubSubscriptionStatus(): Single<DeliveryClubSubscriptionStatus>
+
+    /** The signed-in user's access token; null when signed out. */
+    fun getAccessToken(): String?
+
+    /** The signed-in user's first name; null when signed out or not stored. */
+    val currentUserFirstName: String?
 }

@@ -6,6 +6,7 @@ import com.minotix.cfaflagship.api.user.UserApiImpl
 import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.model.user.AuthState
+import com.minotix.cfaflagship.model.user.DeliveryClubSubscriptionStatus
 import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.model.user.QrScanDetails
 import com.minotix.cfaflagship.model.user.User
@@ -123,6 +124,19 @@ class UserServiceImpl(
                 userRepo.setPushNotificationPreferences(userId, preferences)
             }
     }
+
+    // The ids are stored as viewed for the signed-in user, read when the Completable is subscribed.
+    override fun addViewedInboxMessagesByUid(messageUids: List<String>): Completable =
+        Single.defer { Single.just(appStateRepo.requireCurrentUserId()) }
+            .flatMapCompletable { userId -> userRepo.addViewedInboxMessageIds(userId, messageUids) }
+
+    override fun getDeliveryClubSubscriptionStatus(): Single<DeliveryClubSubscriptionStatus> =
+        legacyUserApi.getDeliveryClubSubscriptionStatus()
+
+    override fun getAccessToken(): String? = (appStateRepo.authState as? AuthState.Authenticated)?.accessToken?.value
+
+    override val currentUserFirstName: String?
+        get() = appStateRepo.currentUserId?.let(userRepo::getUserFirstName)
 
     override fun isCurrentlyLoggedIn(): Boolean = appStateRepo.isCurrentlyLoggedIn
 

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.webview
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.provider.Browser
@@ -54,11 +55,10 @@ object CateringWebLauncher {
      * moment.
      */
     fun startWebview(url: String, tokenProvider: () -> String?, context: Context) {
-        val intent = CateringWebviewActivity.createInstance(
-            context = context,
-            url = url,
-            userToken = tokenProvider()
-        )
+        // The activity reads these two extras; with a token (a signed-in user) it refreshes it.
+        val intent = Intent(context, CateringWebviewActivity::class.java)
+            .putExtra("ARG_CATERING_URL", url)
+            .putExtra("ARG_SHOULD_REFRESH_ACCESS_TOKEN", tokenProvider() != null)
         context.startActivity(intent)
     }
 

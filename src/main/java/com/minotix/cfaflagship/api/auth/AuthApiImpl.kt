@@ -2,6 +2,11 @@ package com.minotix.cfaflagship.api.auth
 
 import com.minotix.cfaflagship.api.model.auth.AuthApiRequests
 import com.minotix.cfaflagship.api.model.auth.RefreshAccessTokenResponse
+import com.minotix.cfaflagship.api.model.response.AccessTokenResponse
+import com.minotix.cfaflagship.data.model.CreateUserResponse
+import com.minotix.cfaflagship.model.auth.AppleIdentityCredentials
+import com.minotix.cfaflagship.model.auth.LoginResult
+import com.minotix.cfaflagship.thirdparty.ThreatMetrix
 import com.minotix.cfaflagship.api.model.user.UserConsentRecordResponse
 import com.minotix.cfaflagship.features.signin.model.UserConsent
 import com.minotix.cfaflagship.features.signin.termsandconditions.UserConsentAPIResponseMapper
@@ -86,5 +91,82 @@ class AuthApiImpl(
     )
         .map { it.payloadOrThrow() }
         .map { UserConsentAPIResponseMapper.toConsentList(it) }
+  }
+
+  override fun login(email: String, password: String, tmxSessionId: ThreatMetrix.ThreatMetrixResult): Single<LoginResult> =
+      login("email", mapOf("username" to email, "password" to password), tmxSessionId)
+
+  override fun login(loginToken: String, tmxSessionId: ThreatMetrix.ThreatMetrixResult): Single<LoginResult> =
+      login("loginToken", mapOf("reAuthToken" to loginToken), tmxSessionId)
+
+  override fun loginWithFacebook(
+      accessToken: String,
+      tmxSessionId: ThreatMetrix.ThreatMetrixResult,
+      isCreateAccount: Boolean
+  ): Single<LoginResult> = login("facebook", mapOf("socialAuthToken" to accessToken), tmxSessionId, isCreateAccount)
+
+  override fun loginWithGoogle(
+      accessToken: String,
+      tmxSessionId: ThreatMetrix.ThreatMetrixResult,
+      isCreateAccount: Boolean
+  ): Single<LoginResult> = login("google", mapOf("socialAuthToken" to accessToken), tmxSessionId, isCreateAccount)
+
+  override fun loginWithApple(
+      credentials: AppleIdentityCredentials,
+      tmxSessionId: ThreatMetrix.ThreatMetrixResult,
+      isCreateAccount: Boolean
+  ): Single<LoginResult> = login(
+      "apple",
+      mapOf(
+          "socialAuthToken" to credentials.idTokenJWT,
+          "firstName" to credentials.firstName,
+          "lastName" to credentials.lastName
+      ),
+      tmxSessionId,
+      isCreateAccount
+  )
+
+  private fun login(
+      loginType: String,
+      credentials: Map<String, String?>,
+      tmxSessionId: ThreatMetrix.ThreatMetrixResult,
+      isCreateAccount: Boolean = false
+  ): Single<LoginResult> {
+    return api.load(
+        AuthApiRequests.login(env, loginType, credentials, tmxSessionId, isCreateAccount),
+        object : TypeToken<AccessTokenResponse>() {},
+        false
+    )
+        .map { apiMapper.toLoginResult(it.payloadOrThrow()) }
+  }
+
+  override fun createEmailAccount(
+      firstName: String,
+      lastName: String,
+      email: String,
+      password: String,
+      tmxSessionId: ThreatMetrix.ThreatMetrixResult
+  ): Single<String> {
+    return api.load(
+        AuthApiRequests.createEmailAccount(env, firstName, lastName, email, password, tmxSessionId),
+        object : TypeToken<CreateUserResponse>() {},
+        false
+    )
+        .map { it.payloadOrThrow() }
+        .map { response ->
+          // Only a "000" status with a user id is a created account.
+          response.uid.takeIf { response.registrationSuccessful && it.isNotBlank() }
+              ?: throw IllegalStateException(response.statusMessage)
+        }
+  }
+
+  override fun resendVerificationEmail(loginToken: String): Completable {
+    return api.load(
+        AuthApiRequests.resendVerificationEmail(env, loginToken),
+        object : TypeToken<Unit>() {},
+        true
+    )
+        .map { it.payloadOrThrow() }
+        .ignoreElement()
   }
 }

@@ -1,6 +1,10 @@
 package com.minotix.cfaflagship.api.auth
 
 import com.minotix.cfaflagship.api.model.auth.RefreshAccessTokenResponse
+import com.minotix.cfaflagship.api.model.response.AccessTokenResponse
+import com.minotix.cfaflagship.model.auth.LoginResult
+import com.minotix.cfaflagship.model.auth.UserState
+import com.minotix.cfaflagship.model.user.AuthenticationState
 import com.minotix.cfaflagship.model.auth.UserTokens
 import com.minotix.cfaflagship.networking.NetworkTokens
 import java.util.concurrent.TimeUnit
@@ -39,6 +43,33 @@ class AuthApiMapper(private val currentTimeMillis: () -> Long = { System.current
         tokenExpirationMillis = toExpirationTimestamp(response.expiresInSeconds),
         consentId = response.consentId?.takeIf { it.isNotBlank() }
     )
+  }
+
+  /**
+   * An access token signs the user in (an unverified user's login fails with the server's
+   * not-verified error instead); a consent id with a login token waits for consent; anything
+   * else is no account.
+   */
+  @Suppress("DEPRECATION")
+  fun toLoginResult(response: AccessTokenResponse): LoginResult {
+    val accessToken = response.accessToken
+    val loginToken = response.loginToken
+    val consentId = response.consentId?.takeIf { it.isNotBlank() }
+    return when {
+      accessToken != null -> LoginResult(
+          AuthenticationState.Authenticated(
+              accessToken = accessToken,
+              refreshToken = response.refreshToken.orEmpty(),
+              reAuthToken = loginToken,
+              tokenExpirationMillis = toExpirationTimestamp(response.expiresInSeconds.toLong()),
+              consentRecordId = consentId
+          ),
+          UserState.Created(emailVerified = true, deviceVerified = true)
+      )
+      consentId != null && loginToken != null ->
+        LoginResult(AuthenticationState.ConsentNeeded(loginToken), UserState.ConsentNeeded(consentId))
+      else -> LoginResult(AuthenticationState.Unauthenticated, UserState.NotCreated)
+    }
   }
 
   // Gives absolute epoch millis, e.g. 3600 s at clock 1,000,000 gives 3,600,000 + 1,000,000 =

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.api.rewards;
 
+import com.minotix.cfaflagship.api.model.rewards.AnonymouseOfferResponse;
 import com.minotix.cfaflagship.data.model.UserProfileResponse;
 import com.minotix.cfaflagship.features.rewards.model.ClaimOfferResult;
 import com.minotix.cfaflagship.features.rewards.model.RedeemPromotionalRewardResult;
@@ -11,6 +12,7 @@ import com.minotix.data.loyalty.model.rewards.RewardsMenuPurchaseResult;
 import java.util.List;
 
 import io.reactivex.Completable;
+import io.reactivex.Maybe;
 import io.reactivex.Single;
 
 /**
@@ -28,6 +30,8 @@ public interface RewardsApi {
     Completable createGiftableReward(String rewardUid, String personalizedMessage);
 
     Single<ClaimOfferResult> claimAnonymousOfferById(String offerId);
+
+    Maybe<AnonymouseOfferResponse> getAnonymousOfferById(String offerId);
 
     Single<ReservePromotionalRewardResult> reservePromotionalReward();
 

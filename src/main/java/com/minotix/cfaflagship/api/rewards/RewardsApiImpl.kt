@@ -40,7 +40,7 @@ class RewardsApiImpl(
      */
     override fun purchaseReward(rewardTag: String, checkAvailability: Boolean): Single<RewardsMenuPurchaseResult> =
         api.load(
-            ApiRequest.post(
+            ApiRequest.post<RewardPurchaseResponse>(
                 PurchaseReward.resolvedUrl(env).toString(),
                 AuthType.DXE,
                 queryParams = mapOf(

@@ -29,7 +29,7 @@ class SurveyApiImpl @Inject constructor(
         return api.load<SurveyResponse>(requestBuilder.getSurveyForOrder(orderId))
             .flatMapMaybe { apiResponse ->
                 // A 404 means there is no survey for this order
-                if (apiResponse is ApiResponse.ApplicationError && apiResponse.error.httpErrorCode == 404) {
+                if (apiResponse is ApiResponse.Error.ApplicationError && apiResponse.error.httpErrorCode == 404) {
                     // Only an application error with HTTP 404 maps to empty. Any other error code
                     // falls through and fails the Maybe.
                     Maybe.empty()

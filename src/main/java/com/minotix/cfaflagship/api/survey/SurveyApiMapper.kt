@@ -32,8 +32,8 @@ class SurveyApiMapper {
         return FiveStarRatingSurvey(
             id = response.id.orEmpty(),
             title = response.title.orEmpty(),
-            startDateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(response.endDate), ZoneId.systemDefault()),
-            endDateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(response.endDate), ZoneId.systemDefault()),
+            startDate = LocalDateTime.ofInstant(Instant.ofEpochSecond(response.startDate), ZoneId.systemDefault()),
+            endDate = LocalDateTime.ofInstant(Instant.ofEpochSecond(response.endDate), ZoneId.systemDefault()),
             followUpQuestions = response.questions.orEmpty()
                 .map { it.toFollowUpQuestion() }
                 .mapNotNull { question -> question.questionId.toRating()?.let { rating -> rating to question} }
@@ -64,10 +64,10 @@ class SurveyApiMapper {
             questionId = questionId.orEmpty(),
             title = title.orEmpty(),
             subtitle = subtitle,
-            multiChoiceItems = responseOptions.orEmpty().map { option ->
+            options = responseOptions.orEmpty().map { option ->
                 FiveStarRatingSurvey.FollowUpQuestion.MultiChoiceItem(
                     id = option.responseId,
-                    text = option.responseDescription.orEmpty()
+                    label = option.responseDescription.orEmpty()
                 )
             }
         )
@@ -107,9 +107,9 @@ class SurveyApiMapper {
             val voteHistory = toTrueInspirationAwardsVoteHistory(voteHistoryListApiResponse.payload)
             val regionSurveys = regionInfoListApiResponse.payload.map { it.toTrueInspirationAwardsRegionSurvey(voteHistory) }
             TrueInspirationAwardsRegionInfoResult.Success(regionSurveys)
-        } else if (regionInfoListApiResponse is ApiResponse.ApplicationError && regionInfoListApiResponse.error.httpErrorCode == 404) {
+        } else if (regionInfoListApiResponse is ApiResponse.Error.ApplicationError && regionInfoListApiResponse.error.httpErrorCode == 404) {
             TrueInspirationAwardsRegionInfoResult.Error.SurveyNotFoundError
-        } else if (voteHistoryListApiResponse is ApiResponse.ApplicationError && voteHistoryListApiResponse.error.httpErrorCode == 404) {
+        } else if (voteHistoryListApiResponse is ApiResponse.Error.ApplicationError && voteHistoryListApiResponse.error.httpErrorCode == 404) {
             TrueInspirationAwardsRegionInfoResult.Error.SurveyNotFoundError
         } else {
             TrueInspirationAwardsRegionInfoResult.Error.UnknownError
@@ -121,15 +121,15 @@ class SurveyApiMapper {
         // depend on the device's time zone setting.
         return TrueInspirationAwardsRegion(
             id = id.orEmpty(),
-            name = title.orEmpty(),
-            startDateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(endDate), ZoneId.systemDefault()),
-            endDateTime = LocalDateTime.ofInstant(Instant.ofEpochSecond(endDate), ZoneId.systemDefault()),
+            title = title.orEmpty(),
+            startDate = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(startDate), java.time.ZoneId.systemDefault()),
+            endDate = java.time.LocalDateTime.ofInstant(java.time.Instant.ofEpochSecond(endDate), java.time.ZoneId.systemDefault()),
             description = description.orEmpty(),
-            geographicRadiusMeters = availableRadius,
+            availableRadius = availableRadius,
             latitude = geographicCenter?.latitude,
             longitude = geographicCenter?.longitude,
-            displayAddress = geographicCenter?.locationName,
-            orgsToVoteFor = toOrganizationsMapper(this, title.orEmpty(), voteHistory)
+            locationName = geographicCenter?.locationName,
+            organizations = toOrganizationsMapper(this, title.orEmpty(), voteHistory)
         )
     }
 
@@ -161,13 +161,13 @@ class SurveyApiMapper {
             ?.responseOptions
             ?.map { option ->
                 TrueInspirationAwardsRegion.Organization(
-                    questionOptionId = option.responseId,
-                    fullName = option.responseTitle.orEmpty(),
-                    displayName = option.responseSubtitle.orEmpty(),
-                    missionStatement = option.responseDescription.orEmpty(),
-                    missionUrl = option.responseInfoUrl.orEmpty(),
-                    logoUrl = option.responseImageUrl.orEmpty(),
-                    wasVotedFor = determineIfOrganizationWasVotedFor(option, region, voteHistory)
+                    id = option.responseId,
+                    title = option.responseTitle.orEmpty(),
+                    subtitle = option.responseSubtitle.orEmpty(),
+                    description = option.responseDescription.orEmpty(),
+                    infoUrl = option.responseInfoUrl.orEmpty(),
+                    imageUrl = option.responseImageUrl.orEmpty(),
+                    isVotedFor = determineIfOrganizationWasVotedFor(option, region, voteHistory)
                 )
             } ?: emptyList()
     }

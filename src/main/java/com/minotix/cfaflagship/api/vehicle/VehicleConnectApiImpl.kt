@@ -25,7 +25,7 @@ class VehicleConnectApiImpl @Inject constructor(
     private val appStateRepository: AppStateRepository,
     @UnconfinedDispatcher private val dispatcher: CoroutineDispatcher,
 ) : VehicleApi {
-    private val apiMapper = VehicleConnectApiMapper(0)
+    private val apiMapper = VehicleConnectApiMapper()
 
     /**
      * The request is built as soon as addVehicle is called, not on subscribe, so an exception from
@@ -47,7 +47,7 @@ class VehicleConnectApiImpl @Inject constructor(
                         .getOrThrowAppError()
                 }
             }.map { createdVehicleResponse ->
-                apiMapper.toVehicle(createdVehicleResponse.vehicle, customizationOptions)
+                VehicleConnectApiMapper.toVehicle(createdVehicleResponse.vehicle, customizationOptions)
                     ?: error("New vehicle failed to parse successfully")
             }
 

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.customizefood.favorites
 
 import android.os.Parcelable
-import com.minotix.data.menu.model.FavoriteOrder
+import com.minotix.cfaflagship.model.menu.FavoriteOrder
 import kotlinx.parcelize.Parcelize
 
 /**

@@ -14,7 +14,7 @@ import kotlin.math.roundToInt
 
 class ProductPriceAndNutritionUiMapper {
 
-    private val integerFormat = NumberFormat.getIntegerInstance().apply {
+    internal val integerFormat = NumberFormat.getIntegerInstance().apply {
         roundingMode = RoundingMode.HALF_UP
     }
 
@@ -33,7 +33,7 @@ class ProductPriceAndNutritionUiMapper {
         optionModifierCalories: NutritionValue<*>?,
         optionModifierProtein: NutritionValue<*>? = null,
         proteinDisplayMode: ProteinDisplayMode = ProteinDisplayMode.Hide,
-    ): TextSource? {
+    ): TextSource {
         // The base text is the calories, or the no-calories text when calories are null.
         var nonFreeOptionModifierPrice: TextSource = optionModifierCalories?.let { cal ->
             FormattedStringResource(

@@ -6,8 +6,11 @@ import com.minotix.data.menu.model.MenuListing
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.rx2.await
 
-class ListingSelector {
+// The menu service gives the active menu to the forms that take a listing id alone; it has a
+// default so that the no-argument factory keeps building the menu-taking form.
+class ListingSelector(private val menuService: MenuService? = null) {
 
   data class ListingRequest(val itemListingId: MenuItemId, val deferredListing: Deferred<MenuListing>)
 
@@ -29,6 +32,22 @@ class ListingSelector {
         )
       }
     }
+  }
+
+  // Resolves the listing in the active menu.
+  suspend fun load(listingId: MenuItemId) {
+    val menuService = requireNotNull(menuService) { "ListingSelector needs a MenuService to load by listing id." }
+    load(menuService.activeMenu.firstOrError().await().require(), listingId)
+  }
+
+  suspend fun get(listingId: MenuItemId): MenuListing {
+    load(listingId)
+    return await()
+  }
+
+  suspend fun getListing(listingId: MenuItemId, menu: Menu): MenuListing {
+    load(menu, listingId)
+    return await()
   }
 
   suspend fun await(): MenuListing {

@@ -1,11 +1,18 @@
 package com.minotix.cfaflagship.data.menu
 
 import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.data.menu.model.BreakfastItemSaleCriteria
 import com.minotix.data.menu.model.Menu
+import com.minotix.data.menu.model.MenuItem
+import com.minotix.data.menu.model.MenuItemAvailability
+import com.minotix.data.menu.model.MenuItemId
+import com.minotix.data.menu.model.MenuListing
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.RecentMenuItem
 import com.minotix.data.menu.model.SellableItem
+import com.minotix.data.restaurant.model.Restaurant
 import io.reactivex.Observable
+import io.reactivex.Single
 
 /**
  * Menu data for the current menu browsing session: the active menu, the user's recent items and
@@ -29,7 +36,25 @@ interface MenuService {
 
     suspend fun getSellableItem(sellableItemTag: MenuTag): SellableItem?
 
+    suspend fun getMenuListingFromSellableItemTag(sellableItemTag: MenuTag): MenuListing?
+
     suspend fun getSellableItems(sellableItemTags: List<MenuTag>): List<SellableItem>
 
     suspend fun isMenuItemAFamilyMeal(sellableItemTag: MenuTag): Boolean
+
+    /**
+     * The menu of [restaurant] in the current browsing session.
+     */
+    suspend fun getMenu(restaurant: Restaurant): Menu
+
+    /**
+     * The listing with [listingId] in the active menu; errors when there is no menu or listing.
+     */
+    fun getMenuListing(listingId: MenuItemId): Single<MenuListing>
+
+    fun getMenuItemAvailability(
+        isRestaurantDisplayModeBreakdance: Boolean,
+        item: MenuItem,
+        criteria: BreakfastItemSaleCriteria,
+    ): MenuItemAvailability
 }

@@ -200,3 +200,14 @@ open class RecentMenuItem(
         }
     }
 }
+
+/**
+ * A menu item's default modifier as a recent-item modifier: one of it, at the item's price and
+ * calories; the caller sets its action.
+ */
+private fun MenuItem.convertToRecentModifier(): RecentItemModifier = RecentItemModifier(
+    itemTag = tag,
+    name = name,
+    calories = nutritionalItem?.caloriesTotal ?: 0,
+    retailPrice = price
+)

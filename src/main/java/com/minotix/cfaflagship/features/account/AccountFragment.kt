@@ -51,6 +51,7 @@ import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.service.auth.SSOAuthWebViewLauncher
+import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
@@ -164,7 +165,7 @@ class AccountFragment: BaseFragment(), GiftCardAlerts.BuyEGiftCardLeavingAppAler
             is AccountScreenUiModel.LogOutState.LogOutSuccessful -> {
                 // The post-log-out URL opens in the SSO web view, and all bottom tab back stacks
                 // are then rebuilt.
-                SSOAuthWebViewLauncher.launchWebView(requireContext(), logOutState.postLogOutUrl)
+                SSOAuthWebViewLauncher(ChromeCustomTabsLauncher()).launchWebView(requireContext(), logOutState.postLogOutUrl.value)
                 rootNavigationController.reinitializeAllBottomTabBackstacks()
             }
         }

@@ -7,6 +7,6 @@ import com.minotix.cfaflagship.model.order.MenuItemOrderability
  */
 data class CustomizationOrderabilityResult(
     val orderability: MenuItemOrderability,
-    val onOrderable: (MenuItemOrderability) -> Unit,
+    val onOrderable: suspend () -> Unit,
     val onUnorderable: () -> Unit
 )

@@ -9,12 +9,12 @@ import androidx.core.os.BundleCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
-import coil3.memory.MemoryCacheService
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
 import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealCustomizationItem
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
@@ -30,6 +30,7 @@ import com.minotix.cfaflagship.features.myorder.views.CCEventActivityContract
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.navigation.Navigator
+import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.data.menu.model.CustomizedMenuItem
@@ -123,7 +124,7 @@ class CustomizeFoodActivity :
 
     override fun injectDependencies() {
         val appComponent = CFAApplication.objectGraph(this)
-        val activityModule = MemoryCacheService(this) { toolbar }
+        val activityModule = BaseFragmentActivityModule(this) { toolbar }
         val subcomponent =
             DaggerAppComponent.CustomizeFoodActivitySubcomponentImpl(
                 appComponent.appComponentImpl,
@@ -324,7 +325,10 @@ class CustomizeFoodActivity :
 
         const val EXTRA_TO_AVOID_FEE = "Customize2Activity-toAvoidFee"
 
+        /** Launches this screen with its arguments; an Ok result carries a CustomizeActivityResult. */
+        @Suppress("UNCHECKED_CAST")
         @JvmField
-        val Contract: ActivityResultContractWithCancellation<*, *> = CCEventActivityContract(5)
+        val Contract: ActivityResultContractWithCancellation<CustomizeActivityArguments, CustomizeActivityResult> =
+            CCEventActivityContract(5) as ActivityResultContractWithCancellation<CustomizeActivityArguments, CustomizeActivityResult>
     }
 }

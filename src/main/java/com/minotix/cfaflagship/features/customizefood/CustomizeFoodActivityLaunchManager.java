@@ -26,7 +26,7 @@ public final class CustomizeFoodActivityLaunchManager {
     /**
      * launcher must be non-null; activityArguments is passed through unchecked.
      */
-    public final void launch(ActivityResultLauncher launcher, CustomizeFoodActivity$CustomizeActivityArguments activityArguments) {
+    public final void launch(ActivityResultLauncher launcher, CustomizeFoodActivity.CustomizeActivityArguments activityArguments) {
         Objects.requireNonNull(launcher);
 
         // An active menu item deep link is cleared before launching

@@ -33,6 +33,7 @@ import com.minotix.cfaflagship.viewinterfaces.LifecycleAwareNavigator
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import io.reactivex.Completable
 import io.reactivex.Single
+import kotlinx.coroutines.rx2.rxCompletable
 import io.realm.Realm
 import java.util.EnumSet
 import java.util.Stack
@@ -240,39 +241,32 @@ internal constructor(private val activity: BaseFragmentActivity, private val men
            showNextScreenInMealFlow(realm, animateToNext = false)
            Completable.complete()
         } else {
-           val addItemSingle = when (val editMode = editMode) {
-               is EditMode.InCart -> {
-                   val indexToReplace = editMode.itemIndex
-                   val customizedMenuItem = customizeUiMapper.toCustomizedMenuItemFromCompletedMeal(realm, menuRepo, customizeData)
-                   orderService.replaceItemInActiveOrder(indexToReplace, customizedMenuItem, index)
-               }
-               else -> {
-                   val customizedMenuItem = customizeUiMapper.toCustomizedMenuItemFromCompletedMeal(realm, menuRepo, customizeData)
-                   orderService.addItemToActiveOrder(customizedMenuItem, index)
-               }
-           }
-           addItemSingle.flatMapCompletable { order ->
-               val isInCart = (editMode is EditMode.InCart)
-               menuAnalyticEventManager.sendItemAddedToCartAnalyticsEvent(order=order, isItemInCart=isInCart, isItemRecommended=customizeData.isRecommendedItem, itemDisplayAnnotations=customizeData.itemDisplayAnnotations)
-           }
+           addCompletedItemToOrder(realm, index)
        }
     }
 
-    override fun addMealToCart(realm: Realm, index: Int): Completable {
-        val addMealItemSingle = when (val editMode = editMode) {
-            is EditMode.InCart -> {
-                val indexToReplace = editMode.itemIndex
-                val customizedMenuItem = customizeUiMapper.toCustomizedMenuItemFromCompletedMeal(realm, menuRepo, customizeData)
-                orderService.replaceItemInActiveOrder(indexToReplace, customizedMenuItem, index)
+    override fun addMealToCart(realm: Realm, index: Int): Completable = addCompletedItemToOrder(realm, index)
+
+    /**
+     * Writes the completed item to the active order with the active menu (in the cart it replaces
+     * the entry at itemIndex, otherwise it is added), then sends the added-to-cart analytics.
+     */
+    private fun addCompletedItemToOrder(realm: Realm, quantity: Int): Completable {
+        val customizedMenuItem = customizeUiMapper.toCustomizedMenuItemFromCompletedMeal(realm, menuRepo, customizeData)
+        val isInCart = (editMode is EditMode.InCart)
+        return menuService.activeMenu.firstOrError().map { it.require() }.flatMapCompletable { menu ->
+            val addItemSingle = when (val editMode = editMode) {
+                is EditMode.InCart -> orderService.replaceItemInActiveOrder(editMode.itemIndex, menu, customizedMenuItem, quantity)
+                else -> orderService.addItemToActiveOrder(menu, customizedMenuItem, quantity)
             }
-            else -> {
-                val customizedMenuItem = customizeUiMapper.toCustomizedMenuItemFromCompletedMeal(realm, menuRepo, customizeData)
-                orderService.addItemToActiveOrder(customizedMenuItem, index)
+            addItemSingle.flatMapCompletable { orderUpdate ->
+                rxCompletable {
+                    menuAnalyticEventManager.sendItemAddedToCartAnalyticsEvent(
+                        menu, orderUpdate.touchedOrderItems(), isInCart,
+                        customizeData.itemDisplayAnnotations.toOrderItemNameMap(), productName = "none"
+                    )
+                }
             }
-        }
-        return addMealItemSingle.flatMapCompletable { order ->
-            val isInCart = (editMode is EditMode.InCart)
-            menuAnalyticEventManager.sendItemAddedToCartAnalyticsEvent(order=order, isItemInCart=isInCart, itemDisplayAnnotations=customizeData.itemDisplayAnnotations)
         }
     }
 
@@ -342,7 +336,7 @@ internal constructor(private val activity: BaseFragmentActivity, private val men
             if (!customizeData.reachedMealReviewScreen) {
                 // Auto select the drink
                 val parentMenuItem = menuRepo.getItem(realm, customizeData.parentMealData.id) ?: throw IllegalStateException("The provided parent menu item ID cannot be found - has this item been deleted?")
-                val drinks = parentMenuItem.getDefaultItem().items
+                val drinks = parentMenuItem.defaultItem.items
                 autoSelectKidsMealDrinkWithItemTag(customizeData, DEFAULT_KIDS_MEAL_BEVERAGE_TAG, drinks)
                 // Set customizeStep to the next step again, since the next step has changed (we just auto-completed the beverage step)
                 customizeStep = customizeData.nextIncompleteStep
@@ -637,6 +631,7 @@ internal constructor(private val activity: BaseFragmentActivity, private val men
         val intent = SauceUpsellAddSaucesModalActivity.createIntent(activity)
         // The result arrives through the SAUCE_UPSELL_ADD_SAUCES request code.
         return activityResultService.getResult(activity, intent, RequestCode.SAUCE_UPSELL_ADD_SAUCES)
+            .map { LegacyActivityResult(it.requestCode, it.resultCode, it.data) }
     }
 
     companion object {

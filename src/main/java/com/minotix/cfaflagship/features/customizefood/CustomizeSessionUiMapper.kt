@@ -3,9 +3,9 @@ package com.minotix.cfaflagship.features.customizefood
 import com.minotix.cfaflagship.api.model.menu.ItemGroupType
 import com.minotix.cfaflagship.data.MenuRepository
 import com.minotix.cfaflagship.features.menu.model.realm.MenuItemEntity
-import com.minotix.cfaflagship.model.menu.CustomizedMealItem
-import com.minotix.cfaflagship.model.menu.CustomizedMenuItem
-import com.minotix.cfaflagship.model.menu.CustomizedModifier
+import com.minotix.data.menu.model.CustomizedMealItem
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.CustomizedModifier
 import com.minotix.cfaflagship.model.menu.DisplayAnnotation
 import com.minotix.cfaflagship.model.menu.MenuTag
 import com.minotix.cfaflagship.repository.RealmExtensions

@@ -39,7 +39,7 @@ import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.cfaflagship.service.dietarypreference.DietaryPreferencesLoader
-import com.aldabex.mobile.fortersdk.F4
+import com.minotix.cfaflagship.features.customizefood.customize2.CustomizationOrderabilityChecker
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
@@ -47,6 +47,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
@@ -130,7 +131,23 @@ class CustomizeViewModel(
     internal val _navigationAction = MutableStateFlow<NavigationAction?>(null)
     val navigationAction = _navigationAction.asStateFlow()
 
-    val orderabilityResult = F4(4, orderabilityChecker.orderabilityResults, this)
+    /**
+     * Each result hides the orderability spinner that finalizeCustomization showed; an orderable
+     * item is then saved, and an unorderable single item is reopened for editing.
+     */
+    val orderabilityResult: Flow<CustomizationOrderabilityResult> = orderabilityChecker.orderabilityResults.map { orderability ->
+        loadingStatusManager.hideLoadingSpinner(CustomizeLoadingReason.OrderabilityCheck)
+        CustomizationOrderabilityResult(
+            orderability = orderability,
+            onOrderable = { saveCustomization() },
+            onUnorderable = {
+                val state = customizeStateMachine.currentState
+                if (!state.isMeal) {
+                    customizeStateMachine.updateExistingCustomization(state.fulfilledItems.lastIndex)
+                }
+            }
+        )
+    }
 
     data class MenuBrowsingSessionData(
         val restaurant: Restaurant,
@@ -544,7 +561,7 @@ class CustomizeViewModel(
 
             is CustomizeMode.Update ->
                 orderService.replaceItemInActiveOrder(mode.cartIndex, menu, item, state.quantity).await()
-        }
+        }.touchedOrderItems()
     }
 
     /**

@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Action
+import com.minotix.cfaflagship.features.location.toImageSource
 import com.minotix.cfaflagship.core.ui.dialogs.ActionSheet2
 import com.minotix.cfaflagship.core.ui.dialogs.ActionSheetContent
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
@@ -36,20 +37,20 @@ object DeliveryAlerts {
             .map { item ->
                 Action.listItem(
                     id = item.actionId,
-                    title = DisplayText.of(item.stringResId),
-                    icon = DisplayImageSource.from(item.iconResId),
+                    label = DisplayText.of(item.stringResId),
+                    icon = DisplayImageSource.from(item.iconResId).toImageSource(),
                 )
             }.toList()
 
         // The close action is always appended after the contact options, so it is last.
-        val actions = options + Action.negative(icon = DisplayImageSource.from(R.drawable.ic_close))
+        val actions = options + Action.negative(icon = DisplayImageSource.from(R.drawable.ic_close).toImageSource())
 
         val content = ActionSheetContent(
             title = DisplayText.of(R.string.contact_driver_actionsheet_title),
-            titleSubText = DisplayText.of(R.string.contact_driver_actionsheet_subtitle, driverName),
-            message = DisplayText.of(R.string.contact_driver_actionsheet_caption),
+            subtitle = DisplayText.of(R.string.contact_driver_actionsheet_subtitle, driverName),
+            caption = DisplayText.of(R.string.contact_driver_actionsheet_caption),
             actions = actions,
-            gravity = Gravity.START,
+            actionLabelGravity = Gravity.START,
         )
         val dialog = ActionSheet2()
         dialog.arguments = Bundle().apply {
@@ -75,17 +76,16 @@ object DeliveryAlerts {
     fun <F> showDropOffOptionsAlertSheet(fragment: F, dropOffOptions: List<DeliveryDropOffOption>, tag: String? = null)
         where F : Fragment, F : DropoffOptionsActionSheetListener {
         val content = ActionSheetContent(
-                titleSubText = DisplayText.of(R.string.delivery_options_action_sheet_title),
+                subtitle = DisplayText.of(R.string.delivery_options_action_sheet_title),
                 actions = dropOffOptions.map {
                     // These actions carry no id, so the listener tells choices apart by index. The
                     // index matches the option's position in dropOffOptions.
                     Action(
-                        title = DisplayText.of(it.title),
-                        description = DisplayText.of(it.description),
-                        iconSize = R.dimen.delivery_option_radio_button_size
+                        label = DisplayText.of(it.title),
+                        detail = DisplayText.of(it.description)
                     )
                 },
-                gravity = Gravity.START
+                actionLabelGravity = Gravity.START
         )
 
         val dialogFragment = ActionSheet2()
@@ -116,7 +116,7 @@ object DeliveryAlerts {
     fun <F> showThirdpartyDeliveryAlert(fragment: F, deliveryType: FulfillmentMethod, tag: String? = null)
             where F : Fragment, F : ThirdpartyDeliveryListener {
         val content = AlertContent(
-                icon = deliveryType.icon,
+                icon = deliveryType.icon.toImageSource(),
                 title = DisplayText.of(R.string.delivery_thirdparty_dialog_title, deliveryType.display),
                 message = deliveryType.subTitle,
                 positiveButton = DisplayText.of(R.string.delivery_thirdparty_dialog_button_continue),
@@ -146,7 +146,7 @@ object DeliveryAlerts {
             where F : Fragment, F : NoDeliveryTimeSlotsAvailableAlertListener {
 
         val content = AlertContent(
-            icon = DisplayImageSource.from(R.drawable.illustration_cal),
+            icon = DisplayImageSource.from(R.drawable.illustration_cal).toImageSource(),
             title = DisplayText.of(R.string.no_time_slots_available_title),
             message = DisplayText.of(R.string.there_are_currently_no_available_delivery_times_available),
             positiveButton = DisplayText.of(R.string.no_time_slots_available_button_message),
@@ -217,12 +217,12 @@ object DeliveryAlerts {
         // Title, message and both button labels come from the configuration. The alert is marked
         // not cancelable, so the user is meant to leave it through one of the two buttons.
         val content = AlertContent(
-            icon = DisplayImageSource.from(R.drawable.illustration_cal),
+            icon = DisplayImageSource.from(R.drawable.illustration_cal).toImageSource(),
             title = DisplayText.of(alertContent.title),
             message = DisplayText.of(alertContent.message),
             positiveButton = DisplayText.of(alertContent.continueButtonText),
             negativeButton = DisplayText.of(alertContent.cancelButtonText),
-            isCancelable = false
+            dismissible = false
         )
         val dialogFragment = Alert2()
         dialogFragment.arguments = Bundle().apply {

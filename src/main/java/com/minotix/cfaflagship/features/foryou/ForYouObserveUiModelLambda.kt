@@ -52,7 +52,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import okhttp3.Headers
 import okhttp3.HttpUrl
-import retrofit2.Retrofit
+import com.moengage.core.AppMultiProperties
 
 /**
  * Three suspend lambdas sharing one class; [classId] selects the body:
@@ -216,12 +216,11 @@ class ForYouObserveUiModelLambda(
                         val variation: MenuListingVariation = menuListing.variation(variationId)
                         // The reward check uses the variation id, not individual menu items.
                         val isRewardItem: Boolean = variationId in rewardItemIds
-                        val calculator = Retrofit.Builder(customizationState, variation, isRewardItem)
+                        val calculator = AppMultiProperties(customizationState, variation, isRewardItem)
                         val totalPrice: MonetaryAmount = calculator.calculateTotalPrice()
                         val totalNutrition: NutritionValues? = calculator.calculateTotalNutrition()
-                        val itemCustomizations =
-                            calculator.baseUrl as LinkedHashMap<MenuItem, CustomizationState.ItemCustomization>
-                        val itemNutrition = calculator.callAdapterFactories as LinkedHashMap<MenuItem, NutritionValues>
+                        val itemCustomizations = calculator.fulfilledItems
+                        val itemNutrition = calculator.itemNutrition
 
                         val customizedItems =
                             ArrayList<MealReviewUiState.Loaded.CustomizedItemUiModel>(itemCustomizations.size)

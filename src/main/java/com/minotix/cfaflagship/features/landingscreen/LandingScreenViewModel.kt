@@ -183,8 +183,7 @@ class LandingScreenViewModel(
             val showPromotionConfirmation = values[7] as Boolean
             val predictionData = values[8] as RestaurantPredictionData?
 
-            val user = (userService as UserServiceImpl).getCurrentUser()
-                .map { currentUser -> Optional.of(currentUser) }
+            val user = userService.currentUser
                 .awaitFirstOrNull()
                 ?.toNullable() as User?
 

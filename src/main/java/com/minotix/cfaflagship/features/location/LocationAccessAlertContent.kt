@@ -138,7 +138,7 @@ data class LocationAccessAlertContent(
     }
 }
 
-private fun DisplayImageSource.toImageSource(): ImageSource = when (this) {
+internal fun DisplayImageSource.toImageSource(): ImageSource = when (this) {
     is DisplayImageSource.ResourceSource -> ImageSource.ResourceSource(resourceId)
     is DisplayImageSource.RemotePackageSource -> ImageSource.RemotePackageSource(packageName, resourceId)
     is DisplayImageSource.UriSource -> ImageSource.UriSource(imageUri, errorFallbackImageRes)

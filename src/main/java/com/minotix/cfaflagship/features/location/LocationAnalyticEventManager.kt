@@ -41,27 +41,23 @@ class LocationAnalyticEventManager constructor(
     // 30.0 gives isFarAway true.
     Analytics.sendEvent(
       AnalyticsTag.LocationSelected(
-        isFavoriteLocation = isFavoriteLocation,
-        restaurantId = restaurantId,
-        restaurantName = restaurantName,
+        isFavorite = isFavoriteLocation,
+        restaurantId = restaurantId.value,
+        name = restaurantName,
         restaurantType = restaurantType,
-        isRestaurantOperational = selectedRestaurant
-          .getActualOperatingStateAt(
-            instant = Instant.now(),
-            isProgrammaticInvocation = true
-          ) is ResolvedRestaurantOperationalState.OpenAtInstant,
-        restaurantState = selectedRestaurant.location.state,
+        isOpen = isRestaurantOperational,
+        state = selectedRestaurant.location.state,
         isFarAway = distanceMiles > FAR_AWAY_THRESHOLD,
-        distanceMiles = distanceMiles.takeIf { it >= 0.0 },
-        isClosestLocation = nearestRestaurantIsSelectedRestaurant,
-        isStartedCfaOrder = selectedRestaurant.cfaDeliveryConfiguration != null,
-        isStartedDoorDashOrder = selectedRestaurant.isExternalThirdPartyDeliveryEnabled &&
+        distanceToRestaurant = distanceMiles.takeIf { it >= 0.0 },
+        isClosest = nearestRestaurantIsSelectedRestaurant,
+        offersOperatorLedDelivery = selectedRestaurant.cfaDeliveryConfiguration != null,
+        offersWhitelabelFulfillment = selectedRestaurant.isExternalThirdPartyDeliveryEnabled &&
           selectedRestaurant.doorDashExternalCheckoutConfiguration != null,
-        isRestaurantOperational,
-        isCommunityCaresParticipant = selectedRestaurant.communityCaresEvents
+        isRecent = false,
+        hasCommunityCareEvent = selectedRestaurant.communityCaresEvents
           ?.organizations
           ?.isNotEmpty() == true,
-        isDeepLinked = isRequestFromDeepLink
+        isPresentedAutomatically = isRequestFromDeepLink
       )
     )
   }

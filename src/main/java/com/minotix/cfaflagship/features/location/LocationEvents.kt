@@ -2,8 +2,14 @@ package com.minotix.cfaflagship.features.location
 
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.model.restaurant.FreeStandingRestaurant
 import com.minotix.cfaflagship.model.restaurant.Restaurant
+import com.minotix.cfaflagship.model.restaurant.RestaurantType
+import com.minotix.cfaflagship.model.restaurant.SatelliteRestaurant
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
+import com.minotix.data.restaurant.model.FreeStandingRestaurant as DataFreeStandingRestaurant
+import com.minotix.data.restaurant.model.RestaurantType as DataRestaurantType
+import com.minotix.data.restaurant.model.SatelliteRestaurant as DataSatelliteRestaurant
 import java.time.Instant
 
 object LocationEvents {
@@ -14,7 +20,7 @@ object LocationEvents {
         isFromRecent: Boolean = false,
         isPredicted: Boolean = false
     ) {
-        // Distance exactly 25 yields isGreaterThan25Miles false because the comparison is strict.
+        // Distance exactly 25 yields isFarAway false because the comparison is strict.
         // Third-party delivery counts as available only when the flag is set and at least one
         // partner is listed. Community cares is false when events or organizations are null, or
         // organizations is empty. Open-for-ordering is checked at send time, not at selection
@@ -22,39 +28,38 @@ object LocationEvents {
         Analytics.sendEvent(
             AnalyticsTag.LocationSelected(
                 isFavorite = restaurant.isFavorite,
-                restaurantNumber = restaurant.restaurantId,
-                restaurantName = restaurant.restaurantName,
-                hasStreetAddress = true,
-                restaurantType = restaurant.restaurantType,
-                isOpenForOrdering = restaurant.isOpenForOrderingAt(Instant.now()),
+                restaurantId = restaurant.restaurantId.value,
+                name = restaurant.restaurantName,
+                restaurantType = restaurant.restaurantType.toDataRestaurantType(),
+                isOpen = restaurant.isOpenForOrderingAt(Instant.now()),
                 state = restaurant.location.state,
-                isGreaterThan25Miles = distanceToRestaurant > 25,
+                isFarAway = distanceToRestaurant > 25,
                 distanceToRestaurant = distanceToRestaurant,
-                thirdPartyDeliveryAvailable = restaurant.isExternalThirdPartyDeliveryEnabled &&
+                isClosest = null,
+                offersOperatorLedDelivery = restaurant.operatorLedDeliveryConfiguration != null,
+                offersWhitelabelFulfillment = restaurant.isExternalThirdPartyDeliveryEnabled &&
                         restaurant.externalThirdPartyDeliveryPartners.isNotEmpty(),
-                fulfillmentAnalyticCategory = if (isForCatering) AnalyticsTag.LocationSelected.FulfillmentAnalyticCategory.Catering
-                else AnalyticsTag.LocationSelected.FulfillmentAnalyticCategory.MobileOrder,
-                isFromRecent = isFromRecent,
-                communityCaresClaimAvailable = restaurant.communityCaresEvents?.organizations?.isNotEmpty() == true,
+                isRecent = isFromRecent,
+                hasCommunityCareEvent = restaurant.communityCaresEvents?.organizations?.isNotEmpty() == true,
                 isPredicted = isPredicted
             )
         )
     }
 
     fun sendDidProceedToThirdPartyWebpageEvent() {
-        Analytics.sendEvent(AnalyticsTag.ThirdpartyPartnerWarning(userProceeded = true))
+        Analytics.sendEvent(AnalyticsTag.ThirdpartyPartnerWarning(didProceed = true))
     }
 
     fun sendDidNotProceedToThirdPartyWebpageEvent() {
-        Analytics.sendEvent(AnalyticsTag.ThirdpartyPartnerWarning(userProceeded = false))
+        Analytics.sendEvent(AnalyticsTag.ThirdpartyPartnerWarning(didProceed = false))
     }
 
     fun sendRestaurantFavoritedEvent(restaurantSelectionType: RestaurantSelectionType) {
-        Analytics.sendEvent(AnalyticsTag.SavedFavoriteLocation(selectionType = restaurantSelectionType))
+        Analytics.sendEvent(AnalyticsTag.SavedFavoriteLocation(restaurantSelectionType = restaurantSelectionType))
     }
 
     fun sendRestaurantCellSelectedEvent(restaurantSelectionType: RestaurantSelectionType) {
-        Analytics.sendEvent(AnalyticsTag.RestaurantCellSelected(selectionType = restaurantSelectionType))
+        Analytics.sendEvent(AnalyticsTag.RestaurantCellSelected(restaurantSelectionType = restaurantSelectionType))
     }
 
     /**
@@ -64,5 +69,15 @@ object LocationEvents {
     fun setSavedRestaurantTotalsToUserAttributes(favoriteRestaurantCount: Int, recentRestaurantCount: Int) {
         Analytics.setUserAttribute("favoriteRestaurantCount" to favoriteRestaurantCount.toString())
         Analytics.setUserAttribute("recentRestaurantCount" to recentRestaurantCount.toString())
+    }
+
+    // The analytics tag takes the data layer's restaurant type; both hold the same kinds.
+    private fun RestaurantType.toDataRestaurantType(): DataRestaurantType = when (this) {
+        is FreeStandingRestaurant -> DataFreeStandingRestaurant(
+            DataFreeStandingRestaurant.FreeStandingRestaurantSubClass.valueOf(restaurantSubclass.name)
+        )
+        is SatelliteRestaurant -> DataSatelliteRestaurant(
+            DataSatelliteRestaurant.SatelliteRestaurantPremise.valueOf(premise.name)
+        )
     }
 }

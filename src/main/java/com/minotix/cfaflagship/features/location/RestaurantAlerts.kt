@@ -13,6 +13,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
 import com.minotix.cfaflagship.features.location.helpers.DialPhoneNumberHelper
+import com.minotix.cfaflagship.infrastructure.ImageSource
 
 /**
  * Builds Alert2 dialogs for location errors; each dialog is owned by the calling fragment, which
@@ -38,11 +39,10 @@ object RestaurantAlerts {
         tag: String? = null
     ) where F : Fragment, F : NoRestaurantsFoundSearchErrorAlertListener {
         val content = AlertContent(
-            imageSource = DisplayImageSource.Drawable(2131231135),
-            text = DisplayText.Resource(R.string.no_restaurant_found_error_title),
-            subText = DisplayText.Resource(R.string.no_restaurant_found_error_message),
-            positiveButton = StringResource(2131887359),
-            isEmphasisStyle = true
+            icon = ImageSource.ResourceSource(2131231135),
+            title = DisplayText.of(R.string.no_restaurant_found_error_title),
+            message = DisplayText.of(R.string.no_restaurant_found_error_message),
+            positiveButton = StringResource(2131887359)
         )
         val alert = Alert2()
         // The dialog delivers its button events to the parent fragment through the callbacks interface
@@ -76,11 +76,10 @@ object RestaurantAlerts {
         tag: String? = null
     ) where F : Fragment, F : NoPhoneCallsAvailableAlertListener {
         val content = AlertContent(
-            imageSource = DisplayImageSource.Drawable(2131231135),
-            text = DisplayText.Resource(R.string.phone_call_not_available_error_title),
-            subText = DisplayText.Resource(R.string.phone_call_not_available_error_message),
-            positiveButton = StringResource(2131887359),
-            isEmphasisStyle = true
+            icon = ImageSource.ResourceSource(2131231135),
+            title = DisplayText.of(R.string.phone_call_not_available_error_title),
+            message = DisplayText.of(R.string.phone_call_not_available_error_message),
+            positiveButton = StringResource(2131887359)
         )
         val alert = Alert2()
         alert.arguments = bundleOf(

@@ -129,7 +129,7 @@ class FullMenuViewModel @Inject constructor(
      */
     private suspend fun getMenuHeader(): Pair<MenuHeader, MenuHeaderNavigationModel?>? {
         try {
-            val activeRestaurantId = restaurantService.getActiveRestaurant()
+            val activeRestaurantId = restaurantService.activeRestaurant
                     .awaitFirstOrNull()?.toNullable()?.restaurantId ?: return null
             val menuHeaders = menuHeaderService.getMenuHeaders(activeRestaurantId) ?: return null
             val menuHeader = menuHeaderService.getActiveMenuHeader(menuHeaders) ?: return null
@@ -162,7 +162,7 @@ class FullMenuViewModel @Inject constructor(
                     .awaitFirstOrNull()?.toNullable()
 
             val activeRestaurant = restaurantService
-                    .getActiveRestaurant()
+                    .activeRestaurant
                     .awaitFirstOrNull()?.toNullable()
 
             val fulfillmentMethod = orderService.getMenuBrowsingSession().awaitFirstOrNull()?.toNullable()?.fulfillmentMethod

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.menu
 
-import androidx.emoji2.text.MetadataRepo
+import com.moengage.core.AppMultiProperties
 import androidx.lifecycle.SavedStateHandle
 import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import androidx.lifecycle.viewModelScope
@@ -19,6 +19,7 @@ import com.minotix.cfaflagship.features.menu.mappers.PersonalizedMenuMapper
 import com.minotix.cfaflagship.features.menu.mappers.RootMenuUiMapper
 import com.minotix.cfaflagship.features.menu.validator.MenuItemAvailabilityValidator
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderUiMapper
+import com.minotix.cfaflagship.features.receipt.OrderReceiptUiMapper
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderShareMetadata
 import com.minotix.cfaflagship.features.myorder.grouporder.model.OrderCancellationWarningUiModel
 import com.minotix.cfaflagship.core.ui.UiResult
@@ -65,6 +66,7 @@ import com.minotix.data.menu.model.RecentMenuItem
 import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.menu.model.asPersonalizedMenuItem
 import com.minotix.data.menu.model.calories
+import com.minotix.data.menu.model.proteinGrams
 import com.minotix.data.restaurant.impl.RestaurantRepositoryImpl
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.Restaurant
@@ -84,10 +86,11 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.withContext
 import java.time.Instant
 
-class Menu2ViewModel(
+class Menu2ViewModel internal constructor(
     handle: SavedStateHandle,
     config: Config,
     private val orderabilityService: OrderabilityService,
@@ -114,8 +117,8 @@ class Menu2ViewModel(
     internal val logger = GSON
     private val rootMenuUiMapper = RootMenuUiMapper(config.legal.prop65)
     private val menu2UiMapper = Menu2UiMapper()
-    private val restaurantUiMapper = RestaurantUiMapper()
-    private val groupOrderUiMapper = GroupOrderUiMapper()
+    private val restaurantUiMapper = RestaurantUiMapper
+    private val groupOrderUiMapper = GroupOrderUiMapper(OrderReceiptUiMapper(remoteFeatureFlagService))
     private val orderCancellationMicroservice = OrderCancellationMicroservice(orderService, groupOrderService)
 
     val groupOrderCreatedResult = LatchRelay<UiResult<GroupOrderShareMetadata>>()
@@ -321,7 +324,7 @@ class Menu2ViewModel(
                 menu = menu,
                 restaurant = restaurant,
                 membershipTier = membershipTier,
-                isAvailable = menuItemAvailabilityValidator::isMenuListingAvailable
+                isAvailable = { menuItemAvailabilityValidator.isMenuListingAvailable(menu, it) }
             )
         } else {
             null
@@ -433,7 +436,7 @@ class Menu2ViewModel(
         // added.
         val selectedCutleryItems = cutleryItems.filter { it.quantity > 0 }
         try {
-            orderService.addCutleryItemsToActiveOrder(selectedCutleryItems).await()
+            orderService.addCutleryItemsToActiveOrder(menuService.activeMenu.awaitFirst().require(), selectedCutleryItems).await()
         } catch (e: Exception) {
             // Failures here are logged only and do not affect the menu state. Cancellation still
             // propagates.
@@ -493,7 +496,7 @@ class Menu2ViewModel(
                 null
             }
         }
-        val transitionState = restaurant?.getOperatingTransitionState(currentTime = Instant.now())
+        val transitionState = restaurant?.getOperatingTransitionState(Instant.now())
         // The threshold is inclusive, e.g. 10 minutes left shows the warning and 11 minutes
         // returns null. Any other transition state also returns null.
         return if (transitionState is RestaurantOperatingTransitionState.BreakfastEndingInMinutes &&
@@ -578,7 +581,7 @@ class Menu2ViewModel(
                 // Price and calories come from the customization state and the listing's variation
                 // for customizationState.variationId. Calories are null when nutrition cannot be
                 // calculated.
-                val totalsCalculator = MetadataRepo(customizationState, menuListing.variation(customizationState.variationId))
+                val totalsCalculator = AppMultiProperties(customizationState, menuListing.variation(customizationState.variationId), false)
                 PersonalizedMenuItem(
                     customizedMenuItem,
                     configItem.name,
@@ -781,7 +784,7 @@ class Menu2ViewModel(
      * Builds a Menu2ViewModel from a SavedStateHandle given at creation time. Every other
      * dependency is held here and shared by each ViewModel this factory creates.
      */
-    class Factory(
+    class Factory internal constructor(
         val config: Config,
         val orderabilityService: OrderabilityService,
         val menuBrowsingRepo: MenuBrowsingSessionRepositoryImpl,
@@ -791,7 +794,7 @@ class Menu2ViewModel(
         val orderService: OrderServiceImpl,
         val groupOrderService: GroupOrderService,
         val rewardsService: RewardsService,
-        val menuCampaignRepository: MenuCampaignRepositoryImpl,
+        internal val menuCampaignRepository: MenuCampaignRepositoryImpl,
         val campaignCardUiMapper: CampaignCardUiMapper,
         val personalizedMenuItemUiMapper: PersonalizedMenuItemUiMapper,
         val personalizedMenuMapper: PersonalizedMenuMapper,

@@ -9,7 +9,9 @@ import com.minotix.cfaflagship.model.analytics.AnalyticsTag.ItemAddedToCart
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag.MenuCardInteraction
 import com.minotix.cfaflagship.model.analytics.toAnalyticName
 import com.minotix.cfaflagship.model.order.OrderItem
+import com.minotix.cfaflagship.ui.menu.RootMenuItemUiModel
 import com.minotix.cfaflagship.ui.menu.cards.model.MenuCardUiModel
+import com.minotix.cfaflagship.ui.menu.model.Menu2UiState
 import com.minotix.cfaflagship.model.order.OrderItemModifier
 import com.minotix.cfaflagship.model.order.OrderMealItem
 import com.minotix.cfaflagship.service.order.OrderItemCreator
@@ -46,7 +48,6 @@ class MenuAnalyticEventManager(
     private val getUserDistanceToRestaurantService: GetUserDistanceToRestaurantService,
     private val logger: Logger
 ) {
-    private val nutritionMapper = ProductNutritionMapper()
 
     fun trackCampaignCardsDisplayed(cardAnalytics: List<CampaignCardAnalytics>) {
         cardAnalytics.forEach { analytics.sendEvent(AnalyticsTag.MenuCardShown(it)) }
@@ -54,6 +55,26 @@ class MenuAnalyticEventManager(
 
     fun trackCampaignEntryPointsDisplayed(entryPointAnalytics: List<EntryPointAnalyticsMetadata>) {
         entryPointAnalytics.forEach { analytics.sendEvent(AnalyticsTag.CampaignEntryPointShown(it)) }
+    }
+
+    /**
+     * Sends the displayed events of the campaign cards and entry points that a loaded menu state
+     * shows; loading and failure states send nothing.
+     */
+    fun onUiStateChanged(uiState: Menu2UiState) {
+        val (menuCards, rootMenu) = when (uiState) {
+            is Menu2UiState.MenuCardsEnabled -> uiState.menuCards to uiState.rootMenu
+            is Menu2UiState.RootMenuOnly -> emptyList<MenuCardUiModel>() to uiState.rootMenu
+            else -> return
+        }
+        trackCampaignCardsDisplayed(
+            menuCards.filterIsInstance<MenuCardUiModel.OrderableItemCardUiModel.PromotedMenuCardUiModel>()
+                .map { it.campaignCardUiModel.analytics }
+        )
+        trackCampaignEntryPointsDisplayed(
+            rootMenu.filterIsInstance<RootMenuItemUiModel.CampaignMenuEntryPointUiModel>()
+                .map { it.campaignMenuCategory.entryPoint.analytics }
+        )
     }
 
     suspend fun sendItemAddedToCartAnalyticsEvent(
@@ -187,43 +208,42 @@ class MenuAnalyticEventManager(
             val warnings = itemNutritionList.toMenuWarningAnalytics(restaurant, localOrder.fulfillmentMethod)
 
             val analyticsEvent = ItemAddedToCart(
-                category = menuCategory?.tag.orEmpty(),
-                dayType = restaurant.todaysDayOfWeek.getDisplayName(TextStyle.FULL, Locale.US)
+                category = menuCategory?.tag?.value.orEmpty(),
+                dayOfWeek = restaurant.todaysDayOfWeek.getDisplayName(TextStyle.FULL, Locale.US)
                     .lowercase(),
-                fulfillment = localOrder.fulfillmentMethod.toAnalyticName(restaurant.driveThruConfiguration?.supportsMobileThru),
-                locationDistance = distance,
-                beverageCategory = beverageOrderItem?.menuTag.orEmpty(),
-                beverageName = orderItemNameMap[MenuItemType.Beverage::class.java],
-                name = orderItemNameMap[MenuItemType.GenericItem::class.java],
-                entreeName = orderItemNameMap[MenuItemType.Entree::class.java],
-                numMods = addedModifierCount,
-
-                location = listingTag.orEmpty(),
-                isCFAMeal = item.mealItems.isNotEmpty(),
-                isRecommendedItemAdded = item.isRecommendedItem,
-                usedReward = hasReward,
-                restaurantId = localOrder.restaurantId,
-                hasPersonalization = !maxedModifiers.isNullOrEmpty(),
-                personalizedModifiers = maxedModifiers?.toMutableSet()?.toList()?.joinToString(","),
-                addedModifiers = addedModifiers?.joinToString(","),
-                beverageAddedModifiers = beverageAddedModifiers?.joinToString(","),
-                beverageRemovedModifiers = beverageRemovedModifiers?.joinToString(","),
-                entreeAddedModifiers = entreeAddedModifiers?.joinToString(","),
-                sideAddedModifiers = sideAddedModifiers?.joinToString(","),
-                sideRemovedModifiers = sideRemovedModifiers?.joinToString(","),
-                entreeRemovedModifiers = entreeRemovedModifiers?.joinToString(","),
-                removedModifiers = removedModifiers?.joinToString(","),
-                itemName = item.name,
+                destination = localOrder.fulfillmentMethod.toAnalyticName(restaurant.driveThruConfiguration?.supportsMobileThru),
+                distanceToRestaurant = distance,
+                drinkDynamicMenuTag = null,
+                drinkTag = beverageOrderItem?.menuTag?.value.orEmpty(),
+                dynamicMenuTag = listingTag?.value,
+                entreeDynamicMenuTag = null,
+                extrasAdded = addedModifierCount,
+                group = productName,
+                isMeal = item.mealItems.isNotEmpty(),
+                isOrderRecItem = item.isRecommendedItem,
+                isReward = hasReward,
+                locationNumber = localOrder.restaurantId.value,
+                maxedModifier = !maxedModifiers.isNullOrEmpty(),
+                maxedModifierName = maxedModifiers?.toMutableSet()?.toList()?.joinToString(","),
+                mealDrinkModifiersAdded = beverageAddedModifiers?.joinToString(","),
+                mealDrinkModifiersRemoved = beverageRemovedModifiers?.joinToString(","),
+                mealEntreeModifiersAdded = entreeAddedModifiers?.joinToString(","),
+                mealEntreeModifiersRemoved = entreeRemovedModifiers?.joinToString(","),
+                mealSideModifiersAdded = sideAddedModifiers?.joinToString(","),
+                mealSideModifiersRemoved = sideRemovedModifiers?.joinToString(","),
+                modifiersAdded = addedModifiers?.joinToString(","),
+                modifiersRemoved = removedModifiers?.joinToString(","),
+                name = orderItemNameMap[MenuItemType.GenericItem::class.java] ?: item.name,
                 quantity = quantity,
-                numChanges = removedModifierCount,
-                sideName = orderItemNameMap[MenuItemType.Side::class.java],
-                sideCategory = sideOrderItem?.menuTag,
-                addSource = addSource,
-                name2 = item.menuTag,
-                forYouRecipeName = mealComponentsByTypeMap[MenuItemType.Surprise::class.java]?.first?.menuTag,
-                productName = productName,
-                menuWarnings = warnings.joinToString(", "),
-                daypart = item.dayPart.name
+                recipeModifiersRemoved = removedModifierCount,
+                sidesDynamicMenuTag = null,
+                sideTag = sideOrderItem?.menuTag?.value,
+                source = addSource,
+                tag = item.menuTag.value,
+                toyTag = mealComponentsByTypeMap[MenuItemType.Surprise::class.java]?.first?.menuTag?.value,
+                dietaryPreferences = "none",
+                menuWarningDisplayed = warnings.joinToString(", "),
+                dayPart = item.dayPart.name
             )
             analytics.sendEvent(analyticsEvent)
         } catch (exception: Exception) {
@@ -295,9 +315,9 @@ class MenuAnalyticEventManager(
             val sodiumWarningsRequired = restaurant.legalConfiguration.sodiumWarningsRequired
             val sodiumValue = menuItem.baseNutritionValues?.sodium
             val saltWarning = "MENU_WARNING_NYC_SALT_LAW".takeIf {
-                nutritionMapper.toSodiumWarningVisibility(
-                    sodiumWarningsRequired = sodiumWarningsRequired,
-                    sodiumNutritionValue = sodiumValue
+                ProductNutritionMapper.toSodiumWarningVisibility(
+                    sodiumWarningEnabled = sodiumWarningsRequired,
+                    sodiumValue = sodiumValue
                 )
             }
             listOfNotNull(nyCAddedSugarWarning, saltWarning)

@@ -111,7 +111,12 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
-import okio.Path
+import com.minotix.cfaflagship.ui.campaigns.property.parseAccessibilityFromProperty
+import com.minotix.cfaflagship.ui.campaigns.property.parseAnimationFromProperty
+import com.minotix.cfaflagship.ui.campaigns.property.parseBorderFromProperty
+import com.minotix.cfaflagship.ui.campaigns.property.parseColorFromProperty
+import com.minotix.cfaflagship.ui.campaigns.property.parseTapActionFromProperty
+import com.moengage.core.AppMultiProperties
 import retrofit2.Retrofit
 import timber.log.Timber
 import java.time.Clock
@@ -155,7 +160,7 @@ class MenuViewModel(
             ?: throw IllegalArgumentException("You must provide a restaurant to view the menu.")
 
     private val menuUiMapper = MenuUiMapper()
-    internal val restaurantUiMapper = RestaurantUiMapper()
+    internal val restaurantUiMapper = RestaurantUiMapper
 
     /**
      * The flag is read once at construction. A later change takes effect only in a new view model.
@@ -578,12 +583,12 @@ class MenuViewModel(
                     point.cta?.let { typeUrl.mapAny(it) },
                     point.index,
                     point.analytics,
-                    Path.parseBorderFromProperty(point.border),
-                    Path.parseAnimationFromProperty(point.animation),
-                    Path.parseAccessibilityFromProperty(point.accessibility),
-                    point.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+                    parseBorderFromProperty(point.border),
+                    parseAnimationFromProperty(point.animation),
+                    parseAccessibilityFromProperty(point.accessibility),
+                    point.onTapAction?.let { parseTapActionFromProperty(it) },
                     point.opacity,
-                    Path.parseColorFromProperty(point.backgroundColor),
+                    parseColorFromProperty(point.backgroundColor),
                 )
 
                 is EntryPoint2 -> EntryPointUiModel.EntryPoint2UiModel(
@@ -595,12 +600,12 @@ class MenuViewModel(
                     point.cta?.let { typeUrl.mapAny(it) },
                     point.index,
                     point.analytics,
-                    Path.parseBorderFromProperty(point.border),
-                    Path.parseAnimationFromProperty(point.animation),
-                    Path.parseAccessibilityFromProperty(point.accessibility),
-                    point.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+                    parseBorderFromProperty(point.border),
+                    parseAnimationFromProperty(point.animation),
+                    parseAccessibilityFromProperty(point.accessibility),
+                    point.onTapAction?.let { parseTapActionFromProperty(it) },
                     point.opacity,
-                    Path.parseColorFromProperty(point.backgroundColor),
+                    parseColorFromProperty(point.backgroundColor),
                 )
 
                 is EntryPoint3 -> EntryPointUiModel.EntryPoint3UiModel(
@@ -612,18 +617,18 @@ class MenuViewModel(
                     point.cta?.let { typeUrl.mapAny(it) },
                     point.index,
                     point.analytics,
-                    Path.parseBorderFromProperty(point.border),
-                    Path.parseAnimationFromProperty(point.animation),
-                    Path.parseAccessibilityFromProperty(point.accessibility),
-                    point.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+                    parseBorderFromProperty(point.border),
+                    parseAnimationFromProperty(point.animation),
+                    parseAccessibilityFromProperty(point.accessibility),
+                    point.onTapAction?.let { parseTapActionFromProperty(it) },
                     point.opacity,
-                    Path.parseColorFromProperty(point.backgroundColor),
+                    parseColorFromProperty(point.backgroundColor),
                 )
 
                 is EntryPoint4 -> {
                     val itemMapperHolder = categoryMapper.value as DebugLogger
                     EntryPointUiModel.EntryPoint4UiModel(
-                        point.items.map { item ->
+                        ArrayList(point.items.map { item ->
                             val itemMapper = itemMapperHolder.minLevel as AppMultiDisposable
                             EntryPointUiModel.EntryPoint4UiModel.EntryPointItemUiModel(
                                 itemMapper.mapText(item.headline),
@@ -632,19 +637,19 @@ class MenuViewModel(
                                 item.tag?.let { itemMapper.mapTag(it) },
                                 item.attribute?.let { itemMapper.mapText(it) },
                             )
-                        },
+                        }),
                         typeUrl.mapText(point.headline),
                         point.body?.let { typeUrl.mapText(it) },
                         point.attribute?.let { typeUrl.mapText(it) },
                         point.cta?.let { typeUrl.mapAny(it) },
                         point.index,
                         point.analytics,
-                        Path.parseBorderFromProperty(point.border),
-                        Path.parseAnimationFromProperty(point.animation),
-                        Path.parseAccessibilityFromProperty(point.accessibility),
-                        point.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+                        parseBorderFromProperty(point.border),
+                        parseAnimationFromProperty(point.animation),
+                        parseAccessibilityFromProperty(point.accessibility),
+                        point.onTapAction?.let { parseTapActionFromProperty(it) },
                         point.opacity,
-                        Path.parseColorFromProperty(point.backgroundColor),
+                        parseColorFromProperty(point.backgroundColor),
                     )
                 }
             }
@@ -818,7 +823,7 @@ class MenuViewModel(
             val elementMapper = campaignCardUiMapper.job as AppMultiDisposable
             // A card without a background color gets a transparent one.
             val color = campaignCard.card.backgroundColor
-                ?.let { Path.parseColorFromProperty(it) }
+                ?.let { parseColorFromProperty(it) }
                 ?: Color.Transparent
 
             val freeItemHeader: CampaignCardUiModel = when (val card = campaignCard.card) {
@@ -1012,7 +1017,7 @@ class MenuViewModel(
             // logged below and dropped by mapNotNull.
             val personalizedMenuItem = menuListing?.let {
                 val variation = menuListing.variation(customizationState.variationId)
-                val monetaryAmountBuilder = Retrofit.Builder(customizationState, variation, false)
+                val monetaryAmountBuilder = AppMultiProperties(customizationState, variation, false)
                 val imageInfo = getPersonalizedMenuImageInfoFromCustomizedMenuItem(customizedMenuItem, menu)
                 val mealItemNames = getMealItemNamesFromCustomizedMenuItem(customizedMenuItem, menu)
                 val totalPrice = monetaryAmountBuilder.calculateTotalPrice()

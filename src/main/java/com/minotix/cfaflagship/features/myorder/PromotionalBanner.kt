@@ -54,7 +54,7 @@ fun PromotionalBanner(
                 // The icon is drawn at a fixed 32dp whatever the source size, and the tint
                 // replaces its own colours with secondaryBlue.
                 Icon(
-                    painter = rememberPainter(source = iconUri),
+                    painter = iconUri.rememberPainter(),
                     contentDescription = "2131887608",
                     modifier = Modifier.size(32.dp),
                     tint = secondaryBlue,
@@ -86,7 +86,7 @@ fun PromotionalBanner(
                 // while showAddButton is false.
                 SecondaryButton(
                     size = ButtonSize.Regular,
-                    title = stringResource(id = R.string.order_add_promotional_btn_label_name),
+                    text = stringResource(id = R.string.order_add_promotional_btn_label_name),
                     onClick = onAddIncentiveToOrder,
                 )
             }

@@ -56,12 +56,12 @@ class ModalPrimingNavigator @Inject constructor(
      */
     override fun locationPermissionGranted(origin: PrimingOrigin) {
         addDisposable(
-            locationService.checkLocationServiceStatus(true)
+            Single.fromCallable { locationService.isLocationServiceOn() }
                 .flatMap {
                     // When location services are off, the permission request is skipped and the
                     // result is treated as a denial that can be asked again.
                     if (!it) Single.just(Denied(false))
-                    else locationService.requestLocationPermission(true)
+                    else locationService.requestLocationPermission(true, isPreciseLocationNeeded = false)
                 }
                 .doOnSubscribe {
                     showLoadingSpinner()
@@ -74,7 +74,7 @@ class ModalPrimingNavigator @Inject constructor(
                         },
                         onSuccess = { result ->
                             when (result) {
-                                Granted -> {
+                                is Granted -> {
                                     Timber.d("App has location permission")
                                     postGpsCheck(true, origin)
                                 }

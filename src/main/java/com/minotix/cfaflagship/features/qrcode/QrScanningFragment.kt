@@ -40,6 +40,11 @@ abstract class QrScanningFragment: BaseFragment() {
 
     abstract fun onInject(activity: FragmentActivity)
 
+    /**
+     * Whether the screen pads itself above the navigation bar; the voucher scanners draw under it.
+     */
+    open fun applyNavigationBarsPadding(): Boolean = this !is VoucherScannerFragment
+
     final override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -52,7 +57,7 @@ abstract class QrScanningFragment: BaseFragment() {
                     uiModel,
                     infoLabel,
                     fallbackButtonLabel,
-                    showNavigationBarPadding = this !is VoucherScannerFragment,
+                    showNavigationBarPadding = applyNavigationBarsPadding(),
                 )
                 // Keyed on the action, so the handler runs again only when the action changes. An
                 // equal action emitted twice in a row does not fire again.

@@ -165,7 +165,7 @@ class SplashScreenViewModel(
             remoteFeatureFlagService.observeFlow(InAppCateringConfiguration),
             remoteFeatureFlagService.observeFlow(EmergencyMessagingFlag),
             remoteFeatureFlagService.observeFlow(CodeMooConfigurationFlag),
-            orderService.activeOrder.asFlow().map {
+            orderService.getActiveOrder().asFlow().map {
                 // An absent active order becomes a null state.
                 it.toNullable()?.state
             },

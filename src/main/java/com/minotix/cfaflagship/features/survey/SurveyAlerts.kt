@@ -3,8 +3,8 @@ package com.minotix.cfaflagship.features.survey
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.DisplayImage
 import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
@@ -28,7 +28,7 @@ object SurveyAlerts {
                 putParcelable(
                     "Alert2.CONTENT",
                     AlertContent(
-                        displayImage = DisplayImage.from(R.drawable.ic_dialog_icon_warning),
+                        icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
                         title = DisplayText.of(R.string.feedback_submit_error_title),
                         message = DisplayText.of(R.string.feedback_submit_error_message),
                         positiveButtonText = DisplayText.of(R.string.feedback_submit_error_try_again),
@@ -64,11 +64,10 @@ object SurveyAlerts {
                 putParcelable(
                     "Alert2.CONTENT",
                     AlertContent(
-                        displayImage = DisplayImage.from(R.drawable.ic_dialog_icon_warning),
+                        icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
                         title = title,
                         message = message,
                         positiveButtonText = actionLabel,
-                        hasCancelButton = false
                     )
                 )
                 putSerializable("AbstractDialog.CALLBACKS_CLASS", SurveyUnavailableDialogListener::class.java)

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.views
 import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
+import android.content.res.Resources
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
@@ -52,6 +53,17 @@ object Alerts {
             middleButtonCallback = cancelCallback
         })
     }
+
+    /**
+     * A warning with a title and a message; its one button, the system's OK, runs the callback.
+     */
+    fun genericWarningAlertWithTitle(title: String, message: String, callback: () -> Unit = {}): Alert =
+        Alert(AlertBuilder().apply {
+            icon = R.drawable.ic_dialog_icon_warning
+            this.title = title
+            this.message = message
+            rightButton(Resources.getSystem().getString(android.R.string.ok), callback)
+        })
 
     /**
      * Asks before the system location settings dialog is shown. Allow runs onAllow; cancel, or

@@ -1,6 +1,9 @@
 package com.minotix.cfaflagship.repository.order
 
+import androidx.media3.extractor.AppMultiScratchHandler
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
+import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddressId
 import com.minotix.cfaflagship.model.delivery.SelectedAddress
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.util.CacheObservable
@@ -8,29 +11,32 @@ import io.reactivex.Single
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.rxSingle
 
 class DeliveryAddressInMemoryRepository(
     appStateRepository: AppStateRepository,
-    internal val deliveryAddressApi: DeliveryAddressApi,
+    // The delivery-address calls of the customer service (the merged holder built on its client).
+    internal val deliveryAddressApi: AppMultiScratchHandler,
     internal val ioDispatcher: CoroutineDispatcher
 ) {
     internal val selectedDeliveryAddressFlow: MutableStateFlow<SelectedAddress?> = MutableStateFlow(null)
 
     /**
-     * Cached list of the patron's delivery addresses. Single.defer makes both the cache key and
-     * the fetch read the patron id on use, not at construction, so a missing patron id fails then.
+     * Cached list of the signed-in user's saved delivery addresses, keyed by the user id.
+     * Single.defer makes the key read the user id on use, not at construction, so a missing user
+     * id fails then. The service fetches the addresses of the signed-in user on ioDispatcher.
      */
-    internal val orderAddresses: CacheObservable<List<DeliveryAddress>> = CacheObservable.create(
-        Single.defer { Single.just(appStateRepository.patronIdOrThrow.id) },
-        { appStateRepository.patronIdOrThrow.id.run { deliveryAddressApi.getDeliveryAddresses(this) } }
+    internal val orderAddresses: CacheObservable<List<SavedDeliveryAddress>> = CacheObservable.create(
+        Single.defer { Single.just(checkNotNull(appStateRepository.currentUserId) { "No user is signed in." }) },
+        { rxSingle(ioDispatcher) { deliveryAddressApi.getDeliveryAddresses().filterIsInstance<SavedDeliveryAddress>() } }
     )
 
     /**
      * The refresh runs only after the API update returns, so the reloaded list includes the
      * change; if the update throws, no refresh happens.
      */
-    suspend fun updateDeliveryAddress(patronId: PatronId, deliveryAddress: DeliveryAddress) {
-        deliveryAddressApi.updateDeliveryAddress(patronId, deliveryAddress)
+    suspend fun updateDeliveryAddress(id: SavedDeliveryAddressId, deliveryAddress: DeliveryAddress) {
+        deliveryAddressApi.updateDeliveryAddress(id.value, deliveryAddress)
         // Reload the cached addresses so they reflect the update
         orderAddresses.refresh().await()
     }

@@ -8,23 +8,21 @@ import org.threeten.bp.Instant
 
 internal object MembershipStatusOrDefault : Function<Optional<MembershipStatus>, MembershipStatus> {
   override fun apply(optional: Optional<MembershipStatus>): MembershipStatus {
-    // Without a stored status, returns a zeroed CFAOne status on NGE_1 with all four timestamps at
-    // epoch (0 ms), so callers always get a value.
+    // Without a stored status, returns a zeroed CFAOne status (current and goal tier CFAOne) with
+    // both timestamps at epoch (0 ms) and no tier list, so callers always get a value.
     return optional.component1()
       ?: MembershipStatus(
-        0,
-        0,
-        0,
-        0,
-        0,
-        false,
-        MembershipTier.CFAOne,
-        false,
-        MembershipStatus.TierSystem.NGE_1,
-        Instant.EPOCH.toEpochMilli(),
-        Instant.EPOCH.toEpochMilli(),
-        Instant.EPOCH.toEpochMilli(),
-        Instant.EPOCH.toEpochMilli()
+        pointsBalance = 0,
+        lifetimePointsBalance = 0,
+        accumulatedPoints = 0,
+        giftingEnabled = false,
+        loyaltyTierExpirationDateMillis = Instant.EPOCH.toEpochMilli(),
+        nextTierAssessmentDateMillis = Instant.EPOCH.toEpochMilli(),
+        currentTierId = MembershipTier.CFAOne.tierId,
+        goalTierId = MembershipTier.CFAOne.tierId,
+        pointsToMaintainCurrentTier = 0,
+        pointsToReachNextTier = 0,
+        loyaltyTiers = emptyList()
       )
   }
 }

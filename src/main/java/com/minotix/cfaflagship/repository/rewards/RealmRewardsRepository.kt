@@ -161,7 +161,7 @@ class RealmRewardsRepository @Inject constructor(
     fun clearInboxMessages(): Completable =
         RealmExtensions.transaction { delete(InboxMessageEntity::class.java) }
 
-    private fun Realm.queryUnviewedInboxMessages(viewedInboxMessageIds: List<String>): RealmQuery<InboxMessageEntity> =
+    internal fun Realm.queryUnviewedInboxMessages(viewedInboxMessageIds: List<String>): RealmQuery<InboxMessageEntity> =
         where<InboxMessageEntity>()
             .not()
             .oneOf(fieldName(InboxMessageEntity::class.java, InboxMessageEntity::uid), viewedInboxMessageIds.toTypedArray())
@@ -223,7 +223,7 @@ class RealmRewardsRepository @Inject constructor(
      * Excludes viewed uids, the Earned subtype, the PointsPurchase offer type and GeoGiveaway in
      * offerCategory. Offer fields are compared by OfferType.id, not ordinal.
      */
-    private fun Realm.queryUnannouncedRewards(viewedRewardIds: List<String>): RealmQuery<RewardEntity> {
+    internal fun Realm.queryUnannouncedRewards(viewedRewardIds: List<String>): RealmQuery<RewardEntity> {
         return this.queryRedeemableRewards()
             .not()
             .oneOf(fieldName(RewardEntity::class.java, RewardEntity::uid), viewedRewardIds.toTypedArray())

@@ -1,26 +1,25 @@
 package com.minotix.cfaflagship.repository.rewards
 
-import com.minotix.cfaflagship.model.rewards.ClaimableGiftedReward
 import com.minotix.cfaflagship.model.rewards.ClaimableRewardOwnership
-import com.minotix.cfaflagship.model.rewards.DiscountBasedReward
-import com.minotix.cfaflagship.model.rewards.FoodBasedReward
+import com.minotix.cfaflagship.model.rewards.GiftDetails
 import com.minotix.cfaflagship.model.rewards.InboxMessage
 import com.minotix.cfaflagship.model.rewards.MembershipStatus
-import com.minotix.cfaflagship.model.rewards.NonGiftableReward
+import com.minotix.cfaflagship.model.rewards.LoyaltyTier
+import com.minotix.cfaflagship.model.rewards.MembershipTier
 import com.minotix.cfaflagship.model.rewards.OfferType
+import com.minotix.cfaflagship.model.rewards.PersonalizedMessage
 import com.minotix.cfaflagship.model.rewards.RecurringOfferDetails
 import com.minotix.cfaflagship.model.rewards.Reward
 import com.minotix.cfaflagship.model.rewards.RewardAvailability
 import com.minotix.cfaflagship.model.rewards.RewardOption
-import com.minotix.cfaflagship.model.rewards.RewardOwner
 import com.minotix.cfaflagship.model.rewards.RewardStatus
 import com.minotix.cfaflagship.model.rewards.RewardTemplateSubtype
 import com.minotix.cfaflagship.model.rewards.RewardTemplateType
 import com.minotix.cfaflagship.model.rewards.RewardsStore
 import com.minotix.cfaflagship.model.rewards.RewardsStoreCategory
 import com.minotix.cfaflagship.model.rewards.RewardsStoreItem
+import com.minotix.cfaflagship.model.rewards.RewardsMenuTag
 import com.minotix.cfaflagship.model.rewards.RewardsStoreOption
-import com.minotix.cfaflagship.model.rewards.SharableGiftedReward
 import com.minotix.cfaflagship.repository.entity.rewards.InboxMessageEntity
 import com.minotix.cfaflagship.repository.entity.rewards.MembershipStatusEntity
 import com.minotix.cfaflagship.repository.entity.rewards.RewardEntity
@@ -31,125 +30,76 @@ import com.minotix.cfaflagship.repository.entity.rewards.RewardsStoreItemEntity
 import com.minotix.cfaflagship.repository.entity.rewards.RewardsStoreOptionEntity
 
 import io.realm.RealmList
+import java.time.Instant
+import java.time.ZoneId
 
 /**
  * Converts between the Realm entities stored on the device and the reward domain models, in both
  * directions. Enums go into storage as ordinals, except offer type, which is stored by its id
  * string. So reordering RewardStatus, RewardTemplateType, RewardTemplateSubtype,
- * RewardAvailability or MembershipStatus.TierSystem changes how rows already on the device are
+ * RewardAvailability or MembershipTier changes how rows already on the device are
  * read.
  */
 class RewardsRepositoryMapper {
-    fun toReward(rewardEntity: RewardEntity): Reward {
-        // Only a Spotlight template with the DeliveryFee subtype becomes a discount-based reward.
-        // Every other pairing, including unknown ordinals, is read as food-based.
-        return if (isDeliveryFeeReward(rewardEntity)) {
-            toDiscountBasedReward(rewardEntity)
-        } else {
-            toFoodBasedReward(rewardEntity)
-        }
-    }
-
     /**
-     * Throws IllegalArgumentException when the entity has no item options, because the discount
-     * option is taken from the first one. Unknown status, template type and subtype ordinals fall
-     * back to Expired, Corporate and Earned rather than failing.
+     * Maps a stored row to today's Reward. Unknown status, template type and subtype ordinals fall
+     * back to Expired, Corporate and Earned. A Spotlight template with the DeliveryFee subtype keeps
+     * only its first option, without image, and has no recurring details; it throws
+     * IllegalArgumentException when it has no option. The expiry day is read in the device zone. The
+     * row has no promotion id, so promotionId is empty. Theme, gifting source, message title, issuing
+     * entity, redemption location, updated and start dates and the per-transaction limit have no
+     * field in Reward and are not read.
      */
-    fun toDiscountBasedReward(rewardEntity: RewardEntity): DiscountBasedReward {
-        return DiscountBasedReward(
+    fun toReward(rewardEntity: RewardEntity): Reward {
+        val status = RewardStatus.values().firstOrNull { it.ordinal == rewardEntity.statusOrdinal } ?: RewardStatus.Expired
+        val deliveryFee = isDeliveryFeeReward(rewardEntity)
+        return Reward(
             uid = rewardEntity.uid,
-
-            //Reward Properties
             offerId = rewardEntity.offerId,
             offerName = rewardEntity.offerName,
             offerType = toOfferType(rewardEntity.offerType),
+            promotionId = "",
             title = rewardEntity.title,
             subtitle = rewardEntity.subtitle,
-            themeColorHexString = rewardEntity.themeColorHexString,
-            themeImageUrl = rewardEntity.themeImageUrl,
-            giftingSource = rewardEntity.giftingSource,
-            messageTitle = rewardEntity.messageTitle,
-            messageMessage = rewardEntity.messageMessage,
-            messageFromLine1 = rewardEntity.messageFromLine1,
-            messageFromLine2 = rewardEntity.messageFromLine2,
-            messageFromLine3 = rewardEntity.messageFromLine3,
-            messageFromImageUrl = rewardEntity.messageFromImageUrl,
-            issuingEntity = rewardEntity.issuingEntity,
-
-            redemptionLocation = rewardEntity.redemptionLocation,
-
-            status = RewardStatus.values().firstOrNull { it.ordinal == rewardEntity.statusOrdinal } ?: RewardStatus.Expired,
+            status = status,
             templateType = RewardTemplateType.values().firstOrNull { it.ordinal == rewardEntity.templateTypeOrdinal } ?: RewardTemplateType.Corporate,
             templateSubtype = RewardTemplateSubtype.values().firstOrNull { it.ordinal == rewardEntity.templateSubtypeOrdinal } ?: RewardTemplateSubtype.Earned,
-
-            expirationDateMillis = rewardEntity.expirationDateMillis,
-            updatedDateMillis = rewardEntity.updatedDateMillis,
-            startDateMillis = rewardEntity.startDateMillis,
+            expiresOnDate = Instant.ofEpochMilli(rewardEntity.expirationDateMillis).atZone(ZoneId.systemDefault()).toLocalDate(),
             redemptionDateMillis = rewardEntity.redemptionDateMillis,
             giftedDateMillis = rewardEntity.giftedDateMillis,
-
-            // DiscountBasedReward Properties
-            discountRewardOption = toDiscountRewardOption(rewardEntity)
+            itemOptions = if (deliveryFee) listOf(toDiscountRewardOption(rewardEntity)) else toRewardOptions(rewardEntity.itemOptions),
+            personalizedMessage = rewardEntity.messageMessage?.let { message ->
+                PersonalizedMessage(
+                    message = message,
+                    fromLines = listOfNotNull(rewardEntity.messageFromLine1, rewardEntity.messageFromLine2, rewardEntity.messageFromLine3)
+                        .joinToString("\n").ifEmpty { null },
+                    imageUrl = rewardEntity.messageFromImageUrl
+                )
+            },
+            recurringOfferDetails = if (deliveryFee) null else toRewardRecurringOfferDetails(rewardEntity),
+            giftDetails = toGiftDetails(rewardEntity, status)
         )
     }
 
     /**
-     * Picks the concrete food-based type from the stored status and gift flags. An unknown status
-     * ordinal decodes to Expired, so it can never produce a gifted reward and ends up
-     * non-giftable. Throws when a gifted branch is missing data it needs, rather than returning a
-     * partial reward.
+     * PendingGifted gives shareable details and fails with IllegalStateException without a usable
+     * (non-blank) link. Gifted or Available with the current-user flag gives claimable details
+     * claimed by the current user. Today's model has no owner for "claimed by another user", so that
+     * flag, like no flag, gives no gift details. A gifted row without a sender name fails with
+     * IllegalArgumentException.
      */
-    fun toFoodBasedReward(rewardEntity: RewardEntity): FoodBasedReward {
-        val rewardStatus = RewardStatus.values().firstOrNull { it.ordinal == rewardEntity.statusOrdinal }
-            ?: RewardStatus.Expired
-
-        // Built before the branch because every outcome either returns it as is or copies all of
-        // its fields into a gifted type.
-        val nonGiftableReward: NonGiftableReward = toNonGiftableReward(rewardEntity)
-
-        return when {
-            // A reward with a "PendingGifted" status becomes a sharable gifted reward.
-            rewardStatus == RewardStatus.PendingGifted -> {
-                // A blank link is treated the same as a missing one. A PendingGifted row without a
-                // usable link fails the whole mapping with IllegalStateException.
-                val giftingLink = rewardEntity.giftingLink?.takeIf { it.isNotBlank() }
-                    ?: throw IllegalStateException("Gifting link is null/blank for sharable reward")
-
-                toSharableGiftedReward(
-                    nonGiftableReward = nonGiftableReward,
-                    giftingLink = giftingLink,
-                    giftSenderName = rewardEntity.requireGiftSenderName("sharable gifted")
-                )
-            }
-
-            // A reward with a "Gifted" or "Available" status becomes claimable once a user has
-            // claimed it.
-            (rewardStatus == RewardStatus.Gifted || rewardStatus == RewardStatus.Available) -> {
-                // The current-user flag is checked first, so if both flags are set the reward is
-                // read as claimed by the current user. With neither flag set, a Gifted or
-                // Available reward stays non-giftable.
-                when {
-                    rewardEntity.giftClaimedByCurrentUser -> {
-                        toClaimableGiftedReward(
-                            nonGiftableReward = nonGiftableReward,
-                            ownership = ClaimableRewardOwnership.Claimed(RewardOwner.CurrentUser),
-                            giftSenderName = rewardEntity.requireGiftSenderName("claimable gifted")
-                        )
-                    }
-                    rewardEntity.giftClaimedByAnotherUser -> {
-                        toClaimableGiftedReward(
-                            nonGiftableReward = nonGiftableReward,
-                            ownership = ClaimableRewardOwnership.Claimed(RewardOwner.OtherUser),
-                            giftSenderName = rewardEntity.requireGiftSenderName("claimable gifted")
-                        )
-                    }
-                    else -> nonGiftableReward
-                }
-            }
-
-            // Any other status maps to a non-giftable reward.
-            else -> nonGiftableReward
+    private fun toGiftDetails(rewardEntity: RewardEntity, status: RewardStatus): GiftDetails? = when {
+        status == RewardStatus.PendingGifted -> {
+            val giftingLink = rewardEntity.giftingLink?.takeIf { it.isNotBlank() }
+                ?: throw IllegalStateException("Gifting link is null/blank for sharable reward")
+            GiftDetails.ShareableGiftDetails(senderName = rewardEntity.requireGiftSenderName("sharable gifted"), shareUrl = giftingLink)
         }
+        (status == RewardStatus.Gifted || status == RewardStatus.Available) && rewardEntity.giftClaimedByCurrentUser ->
+            GiftDetails.ClaimableGiftDetails(
+                senderName = rewardEntity.requireGiftSenderName("claimable gifted"),
+                ownership = ClaimableRewardOwnership.ClaimedByCurrentUser
+            )
+        else -> null
     }
 
     /**
@@ -164,150 +114,6 @@ class RewardsRepositoryMapper {
         }
     }
 
-    private fun toNonGiftableReward(
-        rewardEntity: RewardEntity
-    ): NonGiftableReward {
-        // Decoded with the same Expired fallback as in toFoodBasedReward, so the branch chosen
-        // there and the status stored on this object always agree.
-        val rewardStatus = RewardStatus.values().firstOrNull { it.ordinal == rewardEntity.statusOrdinal }
-            ?: RewardStatus.Expired
-
-        return NonGiftableReward(
-            uid = rewardEntity.uid,
-
-            //Reward Properties
-            offerId = rewardEntity.offerId,
-            offerName = rewardEntity.offerName,
-            offerType = toOfferType(rewardEntity.offerType),
-            title = rewardEntity.title,
-            subtitle = rewardEntity.subtitle,
-            themeColorHexString = rewardEntity.themeColorHexString,
-            themeImageUrl = rewardEntity.themeImageUrl,
-            giftingSource = rewardEntity.giftingSource,
-            messageTitle = rewardEntity.messageTitle,
-            messageMessage = rewardEntity.messageMessage,
-            messageFromLine1 = rewardEntity.messageFromLine1,
-            messageFromLine2 = rewardEntity.messageFromLine2,
-            messageFromLine3 = rewardEntity.messageFromLine3,
-            messageFromImageUrl = rewardEntity.messageFromImageUrl,
-            issuingEntity = rewardEntity.issuingEntity,
-
-            redemptionLocation = rewardEntity.redemptionLocation,
-
-            status = rewardStatus,
-            templateType = RewardTemplateType.values().firstOrNull { it.ordinal == rewardEntity.templateTypeOrdinal } ?: RewardTemplateType.Corporate,
-            templateSubtype = RewardTemplateSubtype.values().firstOrNull { it.ordinal == rewardEntity.templateSubtypeOrdinal } ?: RewardTemplateSubtype.Earned,
-
-            expirationDateMillis = rewardEntity.expirationDateMillis,
-            updatedDateMillis = rewardEntity.updatedDateMillis,
-            startDateMillis = rewardEntity.startDateMillis,
-            redemptionDateMillis = rewardEntity.redemptionDateMillis,
-            giftedDateMillis = rewardEntity.giftedDateMillis,
-
-            // FoodBasedReward Properties
-            allItemOptions = toRewardOptions(rewardEntity.itemOptions),
-            recurringOfferDetails = toRewardRecurringOfferDetails(rewardEntity)
-        )
-    }
-
-    /**
-     * Copies every field from the non-giftable reward so the gifted form differs only in its link
-     * and sender name. Any field added to the reward models has to be added here as well, or it is
-     * dropped for sharable rewards.
-     */
-    private fun toSharableGiftedReward(
-        nonGiftableReward: NonGiftableReward,
-        giftingLink: String,
-        giftSenderName: String
-    ): SharableGiftedReward {
-        return SharableGiftedReward(
-            uid = nonGiftableReward.uid,
-
-            //Reward Properties
-            offerId = nonGiftableReward.offerId,
-            offerName = nonGiftableReward.offerName,
-            offerType = nonGiftableReward.offerType,
-            title = nonGiftableReward.title,
-            subtitle = nonGiftableReward.subtitle,
-            themeColorHexString = nonGiftableReward.themeColorHexString,
-            themeImageUrl = nonGiftableReward.themeImageUrl,
-            giftingSource = nonGiftableReward.giftingSource,
-            messageTitle = nonGiftableReward.messageTitle,
-            messageMessage = nonGiftableReward.messageMessage,
-            messageFromLine1 = nonGiftableReward.messageFromLine1,
-            messageFromLine2 = nonGiftableReward.messageFromLine2,
-            messageFromLine3 = nonGiftableReward.messageFromLine3,
-            messageFromImageUrl = nonGiftableReward.messageFromImageUrl,
-            issuingEntity = nonGiftableReward.issuingEntity,
-
-            redemptionLocation = nonGiftableReward.redemptionLocation,
-            itemOptions = nonGiftableReward.itemOptions,
-
-            status = nonGiftableReward.status,
-            expirationDateMillis = nonGiftableReward.expirationDateMillis,
-            updatedDateMillis = nonGiftableReward.updatedDateMillis,
-            startDateMillis = nonGiftableReward.startDateMillis,
-            redemptionDateMillis = nonGiftableReward.redemptionDateMillis,
-            giftedDateMillis = nonGiftableReward.giftedDateMillis,
-
-            templateType = nonGiftableReward.templateType,
-            templateSubtype = nonGiftableReward.templateSubtype,
-
-            // Sharable Gifted Reward Properties
-            giftingLink = giftingLink,
-            giftSenderName = giftSenderName
-        )
-    }
-
-    /**
-     * Same field-for-field copy as toSharableGiftedReward, adding the ownership and sender name.
-     * New reward fields must be copied here too.
-     */
-    private fun toClaimableGiftedReward(
-        nonGiftableReward: NonGiftableReward,
-        ownership: ClaimableRewardOwnership,
-        giftSenderName: String
-    ): ClaimableGiftedReward {
-        return ClaimableGiftedReward(
-            uid = nonGiftableReward.uid,
-
-            //Reward Properties
-            offerId = nonGiftableReward.offerId,
-            offerName = nonGiftableReward.offerName,
-            offerType = nonGiftableReward.offerType,
-            title = nonGiftableReward.title,
-            subtitle = nonGiftableReward.subtitle,
-            themeColorHexString = nonGiftableReward.themeColorHexString,
-            themeImageUrl = nonGiftableReward.themeImageUrl,
-            giftingSource = nonGiftableReward.giftingSource,
-            messageTitle = nonGiftableReward.messageTitle,
-            messageMessage = nonGiftableReward.messageMessage,
-            messageFromLine1 = nonGiftableReward.messageFromLine1,
-            messageFromLine2 = nonGiftableReward.messageFromLine2,
-            messageFromLine3 = nonGiftableReward.messageFromLine3,
-            messageFromImageUrl = nonGiftableReward.messageFromImageUrl,
-            issuingEntity = nonGiftableReward.issuingEntity,
-
-            redemptionLocation = nonGiftableReward.redemptionLocation,
-            itemOptions = nonGiftableReward.itemOptions,
-
-            status = nonGiftableReward.status,
-            expirationDateMillis = nonGiftableReward.expirationDateMillis,
-            updatedDateMillis = nonGiftableReward.updatedDateMillis,
-            startDateMillis = nonGiftableReward.startDateMillis,
-            redemptionDateMillis = nonGiftableReward.redemptionDateMillis,
-            giftedDateMillis = nonGiftableReward.giftedDateMillis,
-
-            templateType = nonGiftableReward.templateType,
-            templateSubtype = nonGiftableReward.templateSubtype,
-
-            // Claimable Gifted Reward Properties
-            ownership = ownership,
-            giftSenderName = giftSenderName
-        )
-    }
-
-
     /**
      * Any entity that fails mapping throws out of the whole list, not just that element.
      */
@@ -315,25 +121,14 @@ class RewardsRepositoryMapper {
         rewardEntities.map { toReward(it) }
 
     /**
-     * This when has no else branch, so a new Reward subtype will not compile until it is handled
-     * here.
+     * Availability is always stored as Awarded. The expiry day is stored as its midnight in the
+     * device zone. The personalized message's from-lines are split on line breaks into the three
+     * line columns (a fourth line onward is dropped). Missing recurring details are stored as -1.
+     * Claimable gifts set only the current-user flag.
      */
     fun toRewardEntity(reward: Reward): RewardEntity {
-        return when (reward) {
-            is DiscountBasedReward -> toDiscountBasedRewardEntity(reward)
-            is NonGiftableReward -> toNonGiftableRewardEntity(reward)
-            is SharableGiftedReward -> toSharableGiftedRewardEntity(reward)
-            is ClaimableGiftedReward -> toClaimableGiftedRewardEntity(reward)
-        }
-    }
-
-    /**
-     * Stores the single discount option as a one-element item list. When read back, that same
-     * first option is used again, so the reward round-trips. Its image URL does not survive,
-     * because toDiscountRewardOption writes an empty one. The gift fields are cleared so the row
-     * can never be read back as a gifted reward.
-     */
-    fun toDiscountBasedRewardEntity(reward: DiscountBasedReward): RewardEntity {
+        val fromLines = reward.personalizedMessage?.fromLines?.split("\n").orEmpty()
+        val giftDetails = reward.giftDetails
         return RewardEntity(
             uid = reward.uid,
             offerId = reward.offerId,
@@ -341,175 +136,25 @@ class RewardsRepositoryMapper {
             offerType = reward.offerType.id,
             title = reward.title,
             subtitle = reward.subtitle,
-            themeColorHexString = reward.themeColorHexString,
-            themeImageUrl = reward.themeImageUrl,
-            giftingSource = reward.giftingSource,
-            messageTitle = reward.messageTitle,
-            messageMessage = reward.messageMessage,
-            messageFromLine1 = reward.messageFromLine1,
-            messageFromLine2 = reward.messageFromLine2,
-            messageFromLine3 = reward.messageFromLine3,
-            messageFromImageUrl = reward.messageFromImageUrl,
-            issuingEntity = reward.issuingEntity,
-
-            redemptionLocation = reward.redemptionLocation,
-            itemOptions = toRewardOptionEntities(reward.discountItemOption),
-            availabilityFlagOrdinal = RewardAvailability.Awarded.ordinal,
-            statusOrdinal = reward.status.ordinal,
-            expirationDateMillis = reward.expirationDate.toInstant().toEpochMilli(),
-            updatedDateMillis = reward.updatedDate.toInstant().toEpochMilli(),
-            startDateMillis = reward.startDate?.toInstant()?.toEpochMilli(),
-            redemptionDateMillis = reward.redemptionDate?.toInstant()?.toEpochMilli(),
-            giftedDateMillis = reward.giftedDate?.toInstant()?.toEpochMilli(),
-            templateTypeOrdinal = reward.templateType.ordinal,
-            templateSubtypeOrdinal = reward.templateSubtype.ordinal,
-            giftingLink = null,
-            giftClaimedByCurrentUser = false,
-            giftClaimedByAnotherUser = false,
-            giftSenderName = null
-        )
-    }
-
-    /**
-     * A missing recurringOfferDetails is stored as -1 in all three counters.
-     * toRewardRecurringOfferDetails reads any negative value back as null. For example, details of
-     * 1 per transaction, 3 left and 5 total are stored as 1, 3, 5, while no details are stored as
-     * -1, -1, -1.
-     */
-    private fun toNonGiftableRewardEntity(
-        reward: NonGiftableReward
-    ): RewardEntity {
-        return RewardEntity(
-            uid = reward.uid,
-            offerId = reward.offerId,
-            offerName = reward.offerName,
-            offerType = reward.offerType.id,
-            title = reward.title,
-            subtitle = reward.subtitle,
-            themeColorHexString = reward.themeColorHexString,
-            themeImageUrl = reward.themeImageUrl,
-            giftingSource = reward.giftingSource,
-            messageTitle = reward.messageTitle,
-            messageMessage = reward.messageMessage,
-            messageFromLine1 = reward.messageFromLine1,
-            messageFromLine2 = reward.messageFromLine2,
-            messageFromLine3 = reward.messageFromLine3,
-            messageFromImageUrl = reward.messageFromImageUrl,
-            issuingEntity = reward.issuingEntity,
-
-            redemptionLocation = reward.redemptionLocation,
+            messageMessage = reward.personalizedMessage?.message,
+            messageFromLine1 = fromLines.getOrNull(0),
+            messageFromLine2 = fromLines.getOrNull(1),
+            messageFromLine3 = fromLines.getOrNull(2),
+            messageFromImageUrl = reward.personalizedMessage?.imageUrl,
             itemOptions = toRewardOptionEntities(reward.itemOptions),
-            availabilityFlagOrdinal = RewardAvailability.Awarded.ordinal,
+            availabilityOrdinal = RewardAvailability.Awarded.ordinal,
             statusOrdinal = reward.status.ordinal,
-            expirationDateMillis = reward.expirationDate.toInstant().toEpochMilli(),
-            updatedDateMillis = reward.updatedDate.toInstant().toEpochMilli(),
-            startDateMillis = reward.startDate?.toInstant()?.toEpochMilli(),
-            redemptionDateMillis = reward.redemptionDate?.toInstant()?.toEpochMilli(),
-            giftedDateMillis = reward.giftedDate?.toInstant()?.toEpochMilli(),
+            expirationDateMillis = reward.expiresOnDate.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli(),
+            redemptionDateMillis = reward.redemptionDateMillis,
+            giftedDateMillis = reward.giftedDateMillis,
             templateTypeOrdinal = reward.templateType.ordinal,
             templateSubtypeOrdinal = reward.templateSubtype.ordinal,
-            redeemablePerTransaction = reward.recurringOfferDetails?.redemptionsAllowedPerTransaction ?: -1,
             redemptionsLeft = reward.recurringOfferDetails?.redemptionsLeft ?: -1,
             totalNumberOfOffers = reward.recurringOfferDetails?.totalNumberOfOffers ?: -1,
-            giftingLink = null,
-            giftClaimedByCurrentUser = false,
+            giftingLink = (giftDetails as? GiftDetails.ShareableGiftDetails)?.shareUrl,
+            giftClaimedByCurrentUser = (giftDetails as? GiftDetails.ClaimableGiftDetails)?.ownership == ClaimableRewardOwnership.ClaimedByCurrentUser,
             giftClaimedByAnotherUser = false,
-            giftSenderName = null
-        )
-    }
-
-    /**
-     * The status is kept as it is. A PendingGifted reward stored with a non-blank link therefore
-     * reads back as sharable again. Recurring counters are always -1 here, so they read back as
-     * null.
-     */
-    private fun toSharableGiftedRewardEntity(
-        reward: SharableGiftedReward
-    ): RewardEntity {
-        return RewardEntity(
-            uid = reward.uid,
-            offerId = reward.offerId,
-            offerName = reward.offerName,
-            offerType = reward.offerType.id,
-            title = reward.title,
-            subtitle = reward.subtitle,
-            themeColorHexString = reward.themeColorHexString,
-            themeImageUrl = reward.themeImageUrl,
-            giftingSource = reward.giftingSource,
-            messageTitle = reward.messageTitle,
-            messageMessage = reward.messageMessage,
-            messageFromLine1 = reward.messageFromLine1,
-            messageFromLine2 = reward.messageFromLine2,
-            messageFromLine3 = reward.messageFromLine3,
-            messageFromImageUrl = reward.messageFromImageUrl,
-            issuingEntity = reward.issuingEntity,
-
-            redemptionLocation = reward.redemptionLocation,
-            itemOptions = toRewardOptionEntities(reward.itemOptions),
-            availabilityFlagOrdinal = RewardAvailability.Awarded.ordinal,
-            statusOrdinal = reward.status.ordinal,
-            expirationDateMillis = reward.expirationDate.toInstant().toEpochMilli(),
-            updatedDateMillis = reward.updatedDate.toInstant().toEpochMilli(),
-            startDateMillis = reward.startDate?.toInstant()?.toEpochMilli(),
-            redemptionDateMillis = reward.redemptionDate?.toInstant()?.toEpochMilli(),
-            giftedDateMillis = reward.giftedDate?.toInstant()?.toEpochMilli(),
-            templateTypeOrdinal = reward.templateType.ordinal,
-            templateSubtypeOrdinal = reward.templateSubtype.ordinal,
-            redeemablePerTransaction = -1,
-            redemptionsLeft = -1,
-            totalNumberOfOffers = -1,
-            giftingLink = reward.giftingLink,
-            giftClaimedByCurrentUser = false,
-            giftClaimedByAnotherUser = false,
-            giftSenderName = reward.giftSenderName
-        )
-    }
-
-    /**
-     * The two flags record ownership for reading back. Any ownership other than claimed by the
-     * current user or by another user leaves both false, and the row then reads back as
-     * non-giftable. It also reads back as non-giftable if its status is anything other than Gifted
-     * or Available. The gifting link is not stored for claimable rewards.
-     */
-    private fun toClaimableGiftedRewardEntity(
-        reward: ClaimableGiftedReward
-    ): RewardEntity {
-        return RewardEntity(
-            uid = reward.uid,
-            offerId = reward.offerId,
-            offerName = reward.offerName,
-            offerType = reward.offerType.id,
-            title = reward.title,
-            subtitle = reward.subtitle,
-            themeColorHexString = reward.themeColorHexString,
-            themeImageUrl = reward.themeImageUrl,
-            giftingSource = reward.giftingSource,
-            messageTitle = reward.messageTitle,
-            messageMessage = reward.messageMessage,
-            messageFromLine1 = reward.messageFromLine1,
-            messageFromLine2 = reward.messageFromLine2,
-            messageFromLine3 = reward.messageFromLine3,
-            messageFromImageUrl = reward.messageFromImageUrl,
-            issuingEntity = reward.issuingEntity,
-
-            redemptionLocation = reward.redemptionLocation,
-            itemOptions = toRewardOptionEntities(reward.itemOptions),
-            availabilityFlagOrdinal = RewardAvailability.Awarded.ordinal,
-            statusOrdinal = reward.status.ordinal,
-            expirationDateMillis = reward.expirationDate.toInstant().toEpochMilli(),
-            updatedDateMillis = reward.updatedDate.toInstant().toEpochMilli(),
-            startDateMillis = reward.startDate?.toInstant()?.toEpochMilli(),
-            redemptionDateMillis = reward.redemptionDate?.toInstant()?.toEpochMilli(),
-            giftedDateMillis = reward.giftedDate?.toInstant()?.toEpochMilli(),
-            templateTypeOrdinal = reward.templateType.ordinal,
-            templateSubtypeOrdinal = reward.templateSubtype.ordinal,
-            redeemablePerTransaction = -1,
-            redemptionsLeft = -1,
-            totalNumberOfOffers = -1,
-            giftingLink = null,
-            giftClaimedByCurrentUser = reward.ownership == ClaimableRewardOwnership.Claimed(owner = RewardOwner.CurrentUser),
-            giftClaimedByAnotherUser = reward.ownership == ClaimableRewardOwnership.Claimed(owner = RewardOwner.OtherUser),
-            giftSenderName = reward.giftSenderName
+            giftSenderName = giftDetails?.senderName
         )
     }
 
@@ -521,7 +166,7 @@ class RewardsRepositoryMapper {
             uid = rewardOptionEntity.uid,
             name = rewardOptionEntity.name,
             imageUrl = rewardOptionEntity.imageUrl,
-            itemTags = rewardOptionEntity.itemTags.toList()
+            itemTags = rewardOptionEntity.itemTags.map { RewardsMenuTag(it) }
         )
 
     fun toRewardOptions(rewardOptionEntities: List<RewardOptionEntity>): List<RewardOption> {
@@ -548,9 +193,9 @@ class RewardsRepositoryMapper {
     /**
      * Copies the tags into a new RealmList in their original order.
      */
-    fun toItemTagsRealmList(itemTags: List<String>): RealmList<String> =
+    fun toItemTagsRealmList(itemTags: List<RewardsMenuTag>): RealmList<String> =
         RealmList<String>().apply {
-            addAll(itemTags)
+            addAll(itemTags.map { it.value })
         }
 
     /**
@@ -680,50 +325,47 @@ class RewardsRepositoryMapper {
     }
 
     /**
-     * An unknown tier-system ordinal falls back to NGE_1. The stored dates are converted to epoch
-     * milliseconds for the model.
+     * Maps the stored row to today's MembershipStatus. The goal tier is the stored next tier, or
+     * the current tier when there is none. The row keeps no tier list and no next assessment date,
+     * so loyaltyTiers is rebuilt from MembershipTier (id and name; point ranges are not stored and
+     * read as 0), which lets currentLoyaltyTier, goalLoyaltyTier and allTiersCompleted find the
+     * stored tiers, and nextTierAssessmentDateMillis is 0. The tier system, initialized flag and milestone,
+     * tier-reached and updated dates have no field in the model and are not read.
      */
     fun toMembershipStatus(membershipStatusEntity: MembershipStatusEntity): MembershipStatus {
         return MembershipStatus(
             pointsBalance = membershipStatusEntity.pointsBalance,
             lifetimePointsBalance = membershipStatusEntity.lifetimePointsBalance,
             accumulatedPoints = membershipStatusEntity.accumulatedPoints,
-            pointsToMaintainTier = membershipStatusEntity.pointsToMaintainTier,
-            pointsToReachNextTier = membershipStatusEntity.pointsToReachNextTier,
-            initialized = membershipStatusEntity.initialized,
-            membershipTier = membershipStatusEntity.membershipTier,
             giftingEnabled = membershipStatusEntity.giftingEnabled,
-            tierSystem = MembershipStatus.TierSystem.values().firstOrNull { it.ordinal == membershipStatusEntity.tierSystemOrdinal } ?: MembershipStatus.TierSystem.NGE_1,
-            customerMilestoneDate = membershipStatusEntity.customerMilestoneDate.toInstant().toEpochMilli(),
-            currentTierReachedDate = membershipStatusEntity.currentTierReachedDate.toInstant().toEpochMilli(),
-            updatedAtDate = membershipStatusEntity.updatedAtDate.toInstant().toEpochMilli(),
-            loyaltyTierExpirationDate = membershipStatusEntity.loyaltyTierExpirationDate.toInstant().toEpochMilli()
+            loyaltyTierExpirationDateMillis = membershipStatusEntity.loyaltyTierExpirationDate.toInstant().toEpochMilli(),
+            nextTierAssessmentDateMillis = 0L,
+            currentTierId = membershipStatusEntity.membershipTier.tierId,
+            goalTierId = (membershipStatusEntity.nextMembershipTier ?: membershipStatusEntity.membershipTier).tierId,
+            pointsToMaintainCurrentTier = membershipStatusEntity.pointsToMaintainTier,
+            pointsToReachNextTier = membershipStatusEntity.pointsToReachNextTier,
+            loyaltyTiers = MembershipTier.entries.map { LoyaltyTier(it.tierId, it.name, 0, 0) }
         )
     }
 
     /**
-     * The next tier depends on the tier system, so it is worked out here while the tier system is
-     * known and stored alongside the current tier.
+     * The next tier stored is the one after the current tier (none, -1, for the last). The model's
+     * points-to-next-tier is private, so the row keeps pointsToReachOrMaintain there, which
+     * toMembershipStatus gives back as pointsToReachOrMaintain. The model has no tier system,
+     * initialized flag or milestone, tier-reached and updated dates, so the row keeps
+     * its defaults for them (NGE_1, false, epoch).
      */
     fun toMembershipStatusEntity(membershipStatus: MembershipStatus): MembershipStatusEntity {
-        // True only for NGE_2. It is passed to getNextMembershipTier so that NGE_2 uses its own
-        // rules for picking the next tier.
-        val newNge2TierCalculations = membershipStatus.tierSystem == MembershipStatus.TierSystem.NGE_2
         return MembershipStatusEntity(
             pointsBalance = membershipStatus.pointsBalance,
             lifetimePointsBalance = membershipStatus.lifetimePointsBalance,
             accumulatedPoints = membershipStatus.accumulatedPoints,
-            pointsToMaintainTier = membershipStatus.pointsToMaintainTier,
-            pointsToReachNextTier = membershipStatus.pointsToReachNextTier,
-            initialized = membershipStatus.initialized,
+            pointsToMaintainTier = membershipStatus.remainingPointsToMaintainTier(),
+            pointsToReachNextTier = membershipStatus.pointsToReachOrMaintain,
             giftingEnabled = membershipStatus.giftingEnabled,
-            currentTierOrdinal = membershipStatus.membershipTier.ordinal,
-            nextTierOrdinal = membershipStatus.membershipTier.getNextMembershipTier(newNge2TierCalculations)?.ordinal ?: -1,
-            tierSystemOrdinal = membershipStatus.tierSystem.ordinal,
-            customerMilestoneDate = membershipStatus.customerMilestoneDate.toInstant().toEpochMilli(),
-            currentTierReachedDate = membershipStatus.currentTierReachedDate.toInstant().toEpochMilli(),
-            updatedAtDate = membershipStatus.updatedAtDate.toInstant().toEpochMilli(),
-            loyaltyTierExpirationDate = membershipStatus.loyaltyTierExpirationDate.toInstant().toEpochMilli()
+            membershipTierOrdinal = membershipStatus.membershipTier.ordinal,
+            nextTierOrdinal = MembershipTier.entries.getOrNull(membershipStatus.membershipTier.ordinal + 1)?.ordinal ?: -1,
+            loyaltyTierExpirationDateMillis = membershipStatus.loyaltyTierExpirationDateMillis
         )
     }
 
@@ -741,7 +383,8 @@ class RewardsRepositoryMapper {
             actionUri = inboxMessageEntity.actionUri,
             actionCompletionText = inboxMessageEntity.actionCompletionText,
             legaleseText = inboxMessageEntity.legaleseText,
-            isHighPriority = inboxMessageEntity.isHighPriority
+            isHighPriority = inboxMessageEntity.isHighPriority,
+            priority = inboxMessageEntity.priority
         )
     }
 
@@ -763,7 +406,8 @@ class RewardsRepositoryMapper {
             actionUri = inboxMessage.actionUri,
             actionCompletionText = inboxMessage.actionCompletionText,
             legaleseText = inboxMessage.legaleseText,
-            isHighPriority = inboxMessage.isHighPriority
+            isHighPriority = inboxMessage.isHighPriority,
+            priority = inboxMessage.priority
         )
     }
 
@@ -805,38 +449,17 @@ class RewardsRepositoryMapper {
             uid = firstItemOption.uid,
             name = firstItemOption.name,
             imageUrl = "",
-            itemTags = firstItemOption.itemTags
+            itemTags = firstItemOption.itemTags.map { RewardsMenuTag(it) }
         )
-    }
-
-    /**
-     * Discount rewards carry a single option, but the entity stores a list, so it is wrapped as a
-     * one-element RealmList.
-     */
-    private fun toRewardOptionEntities(rewardOption: RewardOption): RealmList<RewardOptionEntity> {
-        return RealmList<RewardOptionEntity>().apply {
-            add(
-                RewardOptionEntity(
-                    uid = rewardOption.uid,
-                    name = rewardOption.name,
-                    imageUrl = rewardOption.imageUrl,
-                    itemTags = RealmList<String>().apply {
-                        addAll(rewardOption.itemTags)
-                    }
-                )
-            )
-        }
     }
 
     // Negative stored values mean the reward has no recurring offer details.
     private fun toRewardRecurringOfferDetails(rewardEntity: RewardEntity): RecurringOfferDetails? {
-        // All three counters must be present and non-negative, otherwise the whole result is null.
-        // For example, 2, 0, 5 gives details with zero redemptions left, while 2, -1, 5 or a null
-        // count gives null.
-        val redeemablePerTransaction = rewardEntity.redeemablePerTransaction?.takeIf { it >= 0 } ?: return null
-        val left = rewardEntity.redemptionsLeft?.takeIf { it >= 0 } ?: return null
-        val numberOfOffers = rewardEntity.totalNumberOfOffers?.takeIf { it >= 0 } ?: return null
-        // The arguments are passed by position, in the order per transaction, left, then total.
-        return RecurringOfferDetails(redeemablePerTransaction, left, numberOfOffers)
+        // Both counters must be non-negative, otherwise the result is null. For example, 0, 5 gives
+        // details with zero redemptions left, while -1, 5 gives null. The stored per-transaction
+        // limit has no field in today's RecurringOfferDetails.
+        val left = rewardEntity.redemptionsLeft.takeIf { it >= 0 } ?: return null
+        val numberOfOffers = rewardEntity.totalNumberOfOffers.takeIf { it >= 0 } ?: return null
+        return RecurringOfferDetails(redemptionsLeft = left, totalNumberOfOffers = numberOfOffers)
     }
 }

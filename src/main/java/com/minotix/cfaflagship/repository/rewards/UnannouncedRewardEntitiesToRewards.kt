@@ -4,18 +4,14 @@ import com.minotix.cfaflagship.model.rewards.Reward
 import com.minotix.cfaflagship.repository.entity.rewards.RewardEntity
 
 import kotlin.jvm.functions.Function1
-import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
  * Maps to the correct method [RewardsRepositoryMapper.toRewards] for rewardEntities to rewards
  */
-internal class UnannouncedRewardEntitiesToRewards(mapper: RewardsRepositoryMapper)
-    : FunctionReferenceImpl(1, mapper, RewardsRepositoryMapper::class.java, "toRewards",
-        "toRewards(Ljava/util/List;)Ljava/util/List;", 0),
-        Function1<List<RewardEntity>, List<Reward>> {
+internal class UnannouncedRewardEntitiesToRewards(private val mapper: RewardsRepositoryMapper)
+    : Function1<List<RewardEntity>, List<Reward>> {
     override fun invoke(p1: List<RewardEntity>): List<Reward> {
-        // The receiver is the mapper given to the constructor, so this cast holds and the whole
-        // list goes through one toRewards call.
-        return (receiver as RewardsRepositoryMapper).toRewards(p1)
+        // The whole list goes through one toRewards call.
+        return mapper.toRewards(p1)
     }
 }

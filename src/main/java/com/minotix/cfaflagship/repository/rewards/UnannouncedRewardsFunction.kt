@@ -16,7 +16,7 @@ internal class UnannouncedRewardsFunction<T, R>(private val repository: RealmRew
         // Each list of viewed ids starts its own observation; the query runs on the receiver that
         // observe supplies, and every emitted entity list is mapped to rewards.
         return RealmExtensions.observe{
-            repository.queryUnannouncedRewards(this, viewedRewardIds)
+            with(repository) { queryUnannouncedRewards(viewedRewardIds) }
         }.map(UnannouncedRewardEntitiesToRewards(repository.repositoryMapper)::invoke)
     }
 }

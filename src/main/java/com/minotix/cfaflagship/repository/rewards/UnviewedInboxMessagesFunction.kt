@@ -16,7 +16,7 @@ internal class UnviewedInboxMessagesFunction<T, R>(private val repository: Realm
         // Each list of viewed ids starts its own observation; the query runs on the receiver
         // observe supplies, and each emitted entity list becomes messages.
         return RealmExtensions.observe {
-            repository.queryUnviewedInboxMessages(this, viewedMessageIds)
+            with(repository) { queryUnviewedInboxMessages(viewedMessageIds) }
         }.map(InboxMessageEntitiesToMessages(repository.repositoryMapper)::invoke)
     }
 }

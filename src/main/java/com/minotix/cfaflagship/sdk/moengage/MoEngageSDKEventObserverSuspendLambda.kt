@@ -1,7 +1,12 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package com.minotix.cfaflagship.sdk.moengage
 
+import com.minotix.cfaflagship.features.myorder.checkin.CheckInFlowScreenSelector
+import com.minotix.cfaflagship.ui.campaigns.property.parseAccessibilityFromProperty
+import com.minotix.cfaflagship.ui.campaigns.property.parseAnimationFromProperty
+import com.minotix.cfaflagship.ui.campaigns.property.parseColorFromProperty
+import com.minotix.cfaflagship.ui.campaigns.property.parseTapActionFromProperty
 import android.location.Location
 import coil3.request.AppMultiDisposable
 import com.minotix.cfaflagship.R
@@ -91,7 +96,7 @@ import com.minotix.data.loyalty.model.MembershipTier
 import com.minotix.data.menu.model.MenuItemAvailability
 import com.minotix.data.menu.model.UnavailabilityReason
 import com.minotix.data.restaurant.model.Restaurant
-import com.aldabex.mobile.auth.H
+import com.aldabex.mobile.auth.AuthSupportUtils
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -152,7 +157,8 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
     private fun invokeSuspendDetermineScreenAfterOrderSubmit(result: Result<Any?>): Any? {
         val order = this.input as Order
         val groupOrder = this.applicationInfo as GroupOrder?
-        return (this.logger as RootScreenFactory).checkInFlowScreenSelector.determineScreenAfterOrderSubmit(order, groupOrder)
+        // The screen choice is the selector's companion rule.
+        return CheckInFlowScreenSelector.determineScreenAfterOrderSubmit(order, groupOrder)
     }
 
     /**
@@ -294,9 +300,9 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                 }
                 val paymentMethodItems = visiblePaymentMethods.map { method ->
                     val nickname = method.nickname
-                    // The nickname takes priority, and H.getCardType supplies the title only when
+                    // The nickname takes priority, and getCardType supplies the title only when
                     // the nickname is null.
-                    val title: TextSource = if (nickname != null) StringLiteral(nickname) else H.getCardType(method)
+                    val title: TextSource = if (nickname != null) StringLiteral(nickname) else AuthSupportUtils.getCardType(method)
                     val subtitle: TextSource? = when (method) {
                         is OnePay -> FormattedStringResource(
                             R.string.payment_method_cfa_current_balance, listOf(method.balance.formatted()))
@@ -310,7 +316,7 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                     } else {
                         null
                     }
-                    val icon = ImageSource.ResourceSource(H.getIcon(method))
+                    val icon = ImageSource.ResourceSource(AuthSupportUtils.getIcon(method))
                     // The default badge is never shown while funding.
                     val showAsDefault = method.isDefault && listState != PaymentMethodListState.Funding
                     // Items are matched by id, not by equality. Every selected item is cast to
@@ -444,11 +450,11 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                                     header.body?.let { headerMapper.mapText(it) },
                                     header.image?.let { headerMapper.mapImage(it) },
                                     header.legalCopy?.let { headerMapper.mapText(it) },
-                                    Path.parseAnimationFromProperty(header.animation),
-                                    Path.parseAccessibilityFromProperty(header.accessibility),
-                                    header.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+                                    parseAnimationFromProperty(header.animation),
+                                    parseAccessibilityFromProperty(header.accessibility),
+                                    header.onTapAction?.let { parseTapActionFromProperty(it) },
                                     header.opacity,
-                                    Path.parseColorFromProperty(header.backgroundColor))
+                                    parseColorFromProperty(header.backgroundColor))
                                 is HeroHeader2 -> HeroHeaderUiModel.HeroHeader2UiModel(
                                     headerMapper.mapText(header.headlineLine1),
                                     header.headlineLine2?.let { headerMapper.mapText(it) },
@@ -456,11 +462,12 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                                     header.body?.let { headerMapper.mapText(it) },
                                     header.image?.let { headerMapper.mapImage(it) },
                                     header.legalCopy?.let { headerMapper.mapText(it) },
-                                    Path.parseAnimationFromProperty(header.animation),
-                                    Path.parseAccessibilityFromProperty(header.accessibility),
-                                    header.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+                                    parseAnimationFromProperty(header.animation),
+                                    parseAccessibilityFromProperty(header.accessibility),
+                                    header.onTapAction?.let { parseTapActionFromProperty(it) },
                                     header.opacity,
-                                    Path.parseColorFromProperty(header.backgroundColor))
+                                    parseColorFromProperty(header.backgroundColor))
+                                else -> throw NoWhenBranchMatchedException()
                             }
 
                             // A listing that is missing from the menu still yields a row. It is
@@ -491,11 +498,11 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                                         row.analyticsTag,
                                         availability,
                                         warningMessage,
-                                        Path.parseAnimationFromProperty(row.animation),
-                                        Path.parseAccessibilityFromProperty(row.accessibility),
-                                        row.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+                                        parseAnimationFromProperty(row.animation),
+                                        parseAccessibilityFromProperty(row.accessibility),
+                                        row.onTapAction?.let { parseTapActionFromProperty(it) },
                                         row.opacity,
-                                        Path.parseColorFromProperty(row.backgroundColor))
+                                        parseColorFromProperty(row.backgroundColor))
                                     is MegaProductRow2 -> MegaProductRowUiModel.MegaProductRow2UiModel(
                                         rowMapper.mapText(row.productName),
                                         rowMapper.mapImage(row.image),
@@ -504,11 +511,12 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                                         row.analyticsTag,
                                         availability,
                                         warningMessage,
-                                        Path.parseAnimationFromProperty(row.animation),
-                                        Path.parseAccessibilityFromProperty(row.accessibility),
-                                        row.onTapAction?.let { Path.parseTapActionFromProperty(it) },
+                                        parseAnimationFromProperty(row.animation),
+                                        parseAccessibilityFromProperty(row.accessibility),
+                                        row.onTapAction?.let { parseTapActionFromProperty(it) },
                                         row.opacity,
-                                        Path.parseColorFromProperty(row.backgroundColor))
+                                        parseColorFromProperty(row.backgroundColor))
+                                    else -> throw NoWhenBranchMatchedException()
                                 }
                             }
                             CampaignSubmenuSectionUiModel(headerUiModel, rows)

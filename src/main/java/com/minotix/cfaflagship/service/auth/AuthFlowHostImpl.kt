@@ -9,6 +9,7 @@ import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.model.auth.OAuth2NetworkError
 import com.minotix.cfaflagship.model.auth.OAuthError
 import com.minotix.cfaflagship.model.auth.OAuthErrorType
 import com.minotix.cfaflagship.model.auth.SSOAuthFailureType
@@ -78,6 +79,7 @@ class AuthFlowHostImpl constructor(
                             }
                             SSOAuthFailureType.MalformedRedirectUri -> "MalformedRedirectUri - The redirect URI provided is malformed or invalid"
                             SSOAuthFailureType.PKCEStateMismatch -> "The state value returned from the server does not match the client's value"
+                            is OAuth2NetworkError -> "${failureType.errorType} - ${failureType.errorDescription ?: "The token request failed"}"
                         }
                         Analytics.sendEvent(AnalyticsTag.SignInFailure(message))
                         // The log gets the full result, while analytics gets only the summary

@@ -217,7 +217,9 @@ class OrderSyncIntentService : JobIntentService() {
                 val statusOrdinal = intent.extras?.getInt(ORDER_STATUS_ORDINAL)
                 val orderStatus = OrderStatus.values().firstOrNull { status -> status.ordinal == statusOrdinal }
 
-                orderService.syncOrder(orderStatus)
+                // The status is set on the local order before it is sent.
+                (orderStatus?.let { orderService.setOrderStatus(it) } ?: Completable.complete())
+                    .andThen(orderService.syncOrder())
             }
             Action.Delete -> orderService.cancelCurrentOrder()
             // fromCallable is lazy, so the restaurant order starts only after the cancel
@@ -234,7 +236,7 @@ class OrderSyncIntentService : JobIntentService() {
                     // The empty ID is only logged; it is still passed to getSpecificOrder.
                     Timber.wtf("Order ID is empty, this should never happen at this point.")
                 }
-                orderService.getSpecificOrder(orderId)
+                orderService.refreshActiveOrder(orderId)
             }
             Action.SubmitOrder -> {
                 orderService.submitOrder()
@@ -245,16 +247,16 @@ class OrderSyncIntentService : JobIntentService() {
                 // A null or absent distance reads back as 0.0, because getDouble returns 0.0 when
                 // the value is missing.
                 val distanceToRestaurantMeters = intent.extras?.getDouble(DISTANCE_TO_RESTAURANT)
-                (if (tableNumber.isNotEmpty())
-                    orderService.setOrderTableNumber(tableNumber)
-                else if (parkingSpotNumber.isNotEmpty())
-                    orderService.setCurbsideParkingSpotNumber(parkingSpotNumber)
-                else
-                    Completable.complete())
-                    .concatWith(orderService.checkInOrder(distanceToRestaurantMeters))
+                // The table number wins over the parking spot; the check-in carries either one.
+                orderService.checkInOrder(distanceToRestaurantMeters, tableNumber.ifEmpty { parkingSpotNumber }.ifEmpty { null })
                     .concatWith(Completable.fromCallable {
-                        // The recent-menu sync is queued only after a successful check-in.
-                        MenuSyncIntentService.syncRecentMenuItems(this)
+                        // The recent-menu sync is queued only after a successful check-in, for the
+                        // active order's restaurant and pickup type.
+                        RealmExtensions.refreshedDefaultInstance().use { realm ->
+                            sessionRepo.getActiveOrder(realm)?.let { order ->
+                                MenuSyncIntentService.syncRecentMenuItems(this, order.restaurantId, order.pickupType)
+                            }
+                        }
                     })
             }
             Action.GetCheckInInstructions -> {

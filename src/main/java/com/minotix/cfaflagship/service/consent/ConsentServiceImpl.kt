@@ -55,6 +55,8 @@ class ConsentServiceImpl(
             try {
                 withContext(ioDispatcher) {
                     checkPaymentConsent()
+                }.let { result ->
+                    if (result.customerConsented) GetPendingConsentsResult.UserHasConsented else GetPendingConsentsResult.NeedsConsent
                 }
             } catch (ex: Exception) {
                 // The catch also traps CancellationException. This rethrows it when the coroutine

@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.service.location;
 import com.minotix.cfaflagship.model.location.LocationPermission;
 import com.minotix.cfaflagship.model.location.LocationPermissionCategory;
 import com.minotix.cfaflagship.model.location.LocationPermissionState;
+import com.minotix.cfaflagship.model.location.UserLocation;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -11,7 +12,7 @@ public interface LocationService {
 
     boolean hasLocationPermissionBeenGranted(LocationPermission permission);
 
-    Observable getLocationUpdates(LocationPermissionCategory.ForegroundLocation location);
+    Observable<UserLocation> getLocationUpdates(LocationPermissionCategory.ForegroundLocation location);
 
     LocationPermissionState locationPermissionsStateForCategory(LocationPermissionCategory category);
 

@@ -24,11 +24,15 @@ import com.minotix.data.menu.model.MenuDag
 import com.minotix.data.menu.model.MenuDayPart
 import com.minotix.data.menu.model.MenuItem
 import com.minotix.data.menu.model.MenuItemAvailability
+import com.minotix.data.menu.model.MenuItemId
+import com.minotix.data.menu.model.MenuListing
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.RecentMenuItem
 import com.minotix.data.menu.model.SellableItem
 import com.minotix.data.menu.model.UnavailabilityReason
 import com.minotix.data.restaurant.RestaurantRepository
+import com.minotix.data.restaurant.model.Restaurant
+import io.reactivex.Single
 import io.reactivex.Completable
 import com.minotix.cfaflagship.data.model.FulfillmentMethod
 import kotlinx.coroutines.CoroutineDispatcher
@@ -171,7 +175,26 @@ class MenuServiceImpl(
         return menuItemCategory
     }
 
-    fun getMenuItemAvailability(
+    override suspend fun getMenu(restaurant: Restaurant): Menu {
+        val menuBrowsingSession = (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl)
+            .dataSource.menuBrowsingSessionMappingModel.value
+        // The cached menu is the one of the session's restaurant, so it serves only that restaurant.
+        check(menuBrowsingSession?.restaurantId == restaurant.restaurantId) {
+            "No menu browsing session for restaurant ${restaurant.restaurantId.value}"
+        }
+        return activeMenu.awaitFirst().toNullable()
+            ?: error("No menu available for restaurant ${restaurant.restaurantId.value}")
+    }
+
+    override fun getMenuListing(listingId: MenuItemId): Single<MenuListing> =
+        rxSingle(Dispatchers.Unconfined) {
+            val menu = activeMenu.awaitFirst().toNullable()
+                ?: error("Attempting to retrieve a menu listing while there is no active menu available")
+            menu.getMenuListingFromListingId(listingId)
+                ?: error("No menu listing with id ${listingId} in the active menu")
+        }
+
+    override fun getMenuItemAvailability(
         isRestaurantDisplayModeBreakdance: Boolean,
         item: MenuItem,
         criteria: BreakfastItemSaleCriteria,
@@ -224,6 +247,12 @@ class MenuServiceImpl(
                     )
             else -> MenuItemAvailability.Available
         }
+    }
+
+    override suspend fun getMenuListingFromSellableItemTag(sellableItemTag: MenuTag): MenuListing? {
+        val menu = activeMenu.awaitFirst().toNullable()
+            ?: error("Attempting to retrieve a menu listing while there is no active menu available")
+        return menu.getMenuListingFromSellableTag(sellableItemTag)
     }
 
     override suspend fun getSellableItem(sellableItemTag: MenuTag): SellableItem? {

@@ -72,7 +72,7 @@ interface OrderService {
     suspend fun hasCutleryOnActiveOrder(): Boolean
     fun getIncentiveItemWithIndex(items: List<OrderItem>): Pair<OrderItem, Int>?
     fun activeOrderHasRewards(): Observable<Boolean>
-    suspend fun setOrderOrganizationCode(orgCode: String)
+    suspend fun setOrderOrganizationCode(orgCode: String?)
     fun startOrder(restaurantId: RestaurantId, fulfillmentMethod: FulfillmentMethod): Completable
     fun moveActiveOrderToRestaurant(restaurantId: RestaurantId, fulfillmentMethod: FulfillmentMethod): Completable
     fun getOrderProgressStatus(): Single<Optional<OrderProgressStatus>>

@@ -80,6 +80,16 @@ import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.data.restaurant.model.supportsAutoCheckInForFulfillmentMethod
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.rx2.asFlow
+import com.minotix.cfaflagship.api.order.OrderApiImpl
+import com.minotix.cfaflagship.api.model.order.FulfillmentMethodUpdate
+import com.minotix.cfaflagship.api.model.order.UpdateOrderPostSubmitRequest
+import com.minotix.cfaflagship.model.order.OrderCheckInStatus
+import com.minotix.cfaflagship.model.order.vehicleId
+import com.minotix.cfaflagship.api.model.order.OrderApiRequests
+import com.minotix.cfaflagship.api.model.order.OrderPaymentRequest
+import com.minotix.cfaflagship.api.order.OrderApiImplCreateOrderBodyToken
+import com.minotix.cfaflagship.api.order.OrderApiImplSubmitOrderResponseMapper
+import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
 
 class OrderServiceImpl(
     val orderApi: OrderApi,
@@ -423,7 +433,7 @@ class OrderServiceImpl(
                     .observeOn(Schedulers.io())
                     .flatMapSingleElement { paymentData -> paymentApi.confirmGooglePayRequestAndGetNonce(paymentData) }
                     .map { nonce -> OrderPaymentToken(nonce, null, null) }
-                    .switchIfEmpty(Single.error(PaymentCancelledException(userFacingMessage = "The user canceled Google Pay authorization")))
+                    .switchIfEmpty(Single.error(PaymentCancelledException(message = "The user canceled Google Pay authorization")))
             }
 
             is PayPal -> {
@@ -433,7 +443,7 @@ class OrderServiceImpl(
                     paypalSDK.requestPayPalNonce()
                 }
                     .map { nonce -> OrderPaymentToken(paymentMethod.id, nonce, null) }
-                    .switchIfEmpty(Single.error(PaymentCancelledException(userFacingMessage = "Braintree did not return a pay pal purchase token")))
+                    .switchIfEmpty(Single.error(PaymentCancelledException(message = "Braintree did not return a pay pal purchase token")))
             }
         }
     }
@@ -539,6 +549,75 @@ class OrderServiceImpl(
             .flatMap { order -> postSubmitOrderApi.checkIn(order, checkInType) }
             .doAlso { checkedInOrder -> orderRepository.setActiveOrder(checkedInOrder) }
             .map { checkedInOrder -> checkedInOrder.state }
+    }
+
+    /**
+     * Pays with the order's payment method, sends the order as Submit and stores the order that
+     * the server returns; a failure status from the server leaves the stored order as it is.
+     */
+    fun submitOrder(order: Order, paypalSDK: PayPalSDK, googlePayService: GooglePayService): Single<OrderSubmissionStatus> {
+        val paymentMethod = order.paymentMethodId?.let { paymentMethodId -> paymentRepository.getPaymentMethodById(paymentMethodId) }
+        val paymentToken = if (paymentMethod != null) {
+            processPayment(order, paymentMethod, paypalSDK, googlePayService).map { token -> Optional.of(token) }
+        } else {
+            Single.just(Optional.empty<OrderPaymentToken>())
+        }
+        val orderApiImpl = orderApi as OrderApiImpl
+        return paymentToken
+            .flatMap { token ->
+                // A token-based payment is sent with the "ACCOUNT" payment type.
+                val paymentRequest = token.toNullable()?.let { OrderPaymentRequest(it.accountId, it.deviceSessionId?.value, "ACCOUNT") }
+                val request = OrderApiRequests.updateOrder(
+                    orderApiImpl.env,
+                    order.id,
+                    orderApiImpl.mapper.toOrderRequest(order, RemoteOrderStatus.Submit, paymentRequest, null),
+                    orderApiImpl.aldabexHttpHeaderFactory.httpHeaderMap()
+                )
+                orderApiImpl.api.load(request, OrderApiImplCreateOrderBodyToken(), false)
+                    .map(OrderApiImplSubmitOrderResponseMapper(orderApiImpl, order))
+            }
+            .doAlso { (_, submittedOrder) ->
+                submittedOrder?.let { orderRepository.setActiveOrder(it) } ?: Completable.complete()
+            }
+            .map { (status, _) -> status }
+    }
+
+    /**
+     * Checks the order in from its current remote status and stores the checked-in order; a
+     * failure status from the server comes back with no order stored.
+     */
+    fun advanceActiveOrderToOnSiteCheckInState(
+        order: Order,
+        restaurantId: String?,
+        shouldAutoReleaseChanged: Boolean,
+    ): Single<OrderCheckInStatus> {
+        val currentStatus = (order.state as? OrderState.BeingFulfilled<*>)?.manualActionStatus ?: RemoteOrderStatus.Submit
+        return (orderApi as OrderApiImpl).checkInOrder(order, currentStatus)
+            .doAlso { (_, checkedInOrder) ->
+                checkedInOrder?.let { orderRepository.setActiveOrder(it) } ?: Completable.complete()
+            }
+            .map { (status, _) -> status }
+    }
+
+    /**
+     * Turns auto check-in on or off for the submitted on-site order. Cancelling line items goes
+     * through the confirmed-changes request, which drops what the new mode can't serve.
+     */
+    suspend fun updateActiveOrderWithEnableAutoCheckIn(
+        shouldAutoCheckInBeEnabled: Boolean,
+        cancelLineItems: Boolean,
+    ): UpdateOrderPostSubmitResult {
+        val activeOrder = requireActiveOnSiteOrder("update active order with new auto check in value")
+        val update = FulfillmentMethodUpdate.fromExistingMethod(activeOrder.fulfillmentMethod, activeOrder.vehicleId)
+        val response = if (cancelLineItems && update != null) {
+            postSubmitOrderApi.confirmOrderChanges(activeOrder, update, shouldAutoCheckInBeEnabled)
+        } else {
+            postSubmitOrderApi.sendUpdateOrderPostSubmitRequest(
+                activeOrder,
+                UpdateOrderPostSubmitRequest(autoCheckIn = shouldAutoCheckInBeEnabled)
+            )
+        }
+        return updatePostSubmitAttributesForActiveOrder(originalOrder = activeOrder, updatedOrder = response)
     }
 
     /**
@@ -687,11 +766,37 @@ class OrderServiceImpl(
             }
     }
 
-    override suspend fun setOrderOrganizationCode(orgCode: String) {
-        // The organization code is written on ioDispatcher, off the caller's context.
+    override suspend fun setOrderOrganizationCode(orgCode: String?) {
+        // The organization code is written on ioDispatcher, off the caller's context. A null code
+        // clears it: a blank code counts as none.
         withContext(ioDispatcher) {
-            orderRepository.setOrganizationCodeOnActiveOrder(orgCode)
+            orderRepository.setOrganizationCodeOnActiveOrder(orgCode.orEmpty())
         }
+    }
+
+    /**
+     * Order Share: marks the active on-site order as delegated, so another person can pick it up.
+     */
+    suspend fun enableOrderShare() {
+        withContext(ioDispatcher) {
+            orderRepository.setIsDelegatedOnActiveOrder(true)
+        }
+    }
+
+    suspend fun disableOrderShare() {
+        withContext(ioDispatcher) {
+            orderRepository.setIsDelegatedOnActiveOrder(false)
+        }
+    }
+
+    /**
+     * After the user accepted the change-restaurant disclaimer, moves the active order to the
+     * restaurant and fulfillment method that the menu browsing session now holds.
+     */
+    suspend fun startOrder(disclaimerAccepted: Boolean) {
+        if (!disclaimerAccepted) return
+        val session = menuBrowsingSessionRepository.currentMenuBrowsingSession ?: return
+        moveActiveOrderToRestaurant(session.restaurantId, session.fulfillmentMethod).await()
     }
 
     override fun startOrder(restaurantId: RestaurantId, fulfillmentMethod: FulfillmentMethod): Completable =

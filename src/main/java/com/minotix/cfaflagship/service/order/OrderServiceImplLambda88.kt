@@ -9,9 +9,9 @@ import io.reactivex.functions.Action
 class OrderServiceImplLambda88(public val `this$0`: OrderServiceImpl, public val order: Order, public val classId: Int) : Action {
   public override fun run() {
     // classId is not read here. The new session takes the order's restaurant and fulfillment
-    // method, with null for the third field. It fails if the repository is not the Impl.
+    // method. It fails if the repository is not the Impl.
     val menuBrowsingSessionRepository: MenuBrowsingSessionRepository = this@OrderServiceImplLambda88.`this$0`.menuBrowsingSessionRepository
     (menuBrowsingSessionRepository as MenuBrowsingSessionRepositoryImpl).updateMenuBrowsingSession(MenuBrowsingSession(order.restaurantId,
-        order.fulfillmentMethod, null))
+        order.fulfillmentMethod))
   }
 }

@@ -18,12 +18,16 @@ import com.minotix.cfaflagship.repository.rewards.RewardsRepository
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.menu.mapper.MenuItemAvailabilityMapper
+import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.AvailabilityWarning
 import com.minotix.data.menu.model.BreakfastItemSaleCriteria
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuItemAvailability
+import com.minotix.data.menu.model.RecentMealMenuItem
 import com.minotix.data.menu.model.RecentMenuItem
+import com.minotix.data.menu.model.asCustomizedMealItem
+import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.menu.model.UnavailabilityReason
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.OrderingSupport
@@ -36,6 +40,7 @@ import java.time.LocalTime
 import java.time.ZonedDateTime
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.rxSingle
 import timber.log.Timber
 
 class OrderabilityServiceImpl(
@@ -69,23 +74,32 @@ class OrderabilityServiceImpl(
         Timber.v("determineOrderabilityOfAddedItems")
         // Reads only the current active order and does not follow later changes. The Single errors
         // if the stream completes without emitting.
-        return orderRepository.activeOrder
-            .firstOrError()
-            .map { order ->
-                val restaurant = menuBrowsingSessionRepository.activeSession?.restaurant
-                val orderItems = orderItemCreator.createOrderItemsFromCustomizedItemsForMenu(
-                    cartItems = cartItemsToAdd,
-                    menu = menu,
-                )
-                val menuItemAttributesOfAddedItems = menu
-                    .toAttributesOfMenuItemsWithIds(menuItemIds = orderItems.map { it.menuItemId })
-                determineOrderability(
-                    order = order.toNullable(),
-                    restaurant = restaurant,
-                    orderItemsToAdd = orderItems,
-                    menuItemAttributes = menuItemAttributesOfAddedItems,
-                )
-            }
+        return rxSingle(unconfinedDispatcher) {
+            val order = orderRepository.activeOrder.firstOrError().await()
+            val restaurant = menuBrowsingSessionRepository.currentMenuBrowsingSession
+                ?.let { session -> restaurantRepository.fetchById(session.restaurantId).dataOrNull() }
+            // The list already holds one entry per unit, so each item is created with quantity one.
+            val orderItems = cartItemsToAdd.map { cartItem -> orderItemCreator.createOrderItem(menu, cartItem, 1).await() }
+            val menuItemAttributesOfAddedItems = restaurant?.let {
+                val breakfastItemSaleCriteria = getBreakfastItemSaleCriteria(restaurant)
+                orderItems.mapNotNull { orderItem ->
+                    menu.getMenuListingFromSellableTag(orderItem.menuTag)?.let { listing ->
+                        MenuItemAttributes(
+                            availability = MenuItemAvailabilityMapper.toMenuItemAvailabilityForListing(
+                                listing, restaurant, breakfastItemSaleCriteria
+                            ),
+                            itemTag = orderItem.menuTag,
+                        )
+                    }
+                }.toSet()
+            }.orEmpty()
+            determineOrderability(
+                order = order.toNullable(),
+                restaurant = restaurant,
+                orderItemsToAdd = orderItems,
+                menuItemAttributes = menuItemAttributesOfAddedItems,
+            )
+        }
     }
 
     /**
@@ -112,14 +126,28 @@ class OrderabilityServiceImpl(
             .toList()
             .map { it.toMap() }
 
+    override fun determineOrderabilityOfLineItemsAsMap(
+        menu: Menu,
+        recentMenuItems: List<RecentMenuItem>,
+    ): Single<Map<RecentMenuItem, MenuItemOrderability>> =
+        determineOrderabilityOfItemsAsMap(menu, recentMenuItems) { recentMenuItem -> recentMenuItem.asCustomizedMenuItem() }
+
     override fun determineOrderabilityOfMealItemsAsMap(
         menu: Menu,
         recentMenuItems: List<RecentMenuItem>,
-    ): Single<Map<CustomizedMenuItem, MenuItemOrderability>> {
+    ): Single<Map<RecentMealMenuItem, MenuItemOrderability>> {
         val mealItems = recentMenuItems.flatMap { recentMenuItem -> recentMenuItem.mealItems }
-        // The set drops equal meal items shared across recent items. The copy mapper never returns
-        // null, so every meal item is checked.
-        return determineOrderabilityOfItemsAsMap(menu, mealItems.toSet(), CustomizedMenuItem::copy)
+        // The set drops equal meal items shared across recent items. Each meal item is checked as
+        // an item of its own, so every meal item is checked.
+        return determineOrderabilityOfItemsAsMap(menu, mealItems.toSet()) { mealItem ->
+            val customizedMealItem = mealItem.asCustomizedMealItem()
+            CustomizedMenuItem(
+                menuTag = customizedMealItem.menuTag,
+                mealItems = emptyList(),
+                addedModifiers = customizedMealItem.addedModifiers,
+                removedRecipeModifiers = customizedMealItem.removedRecipeModifiers,
+            )
+        }
     }
 
     override suspend fun getBreakfastItemSaleCriteria(
@@ -130,7 +158,7 @@ class OrderabilityServiceImpl(
             else -> toBreakfastItemSaleCriteria(restaurant, Instant.now())
         }
 
-    internal fun toBreakfastItemSaleCriteria(
+    override fun toBreakfastItemSaleCriteria(
         restaurant: Restaurant?,
         instant: Instant,
     ): BreakfastItemSaleCriteria {
@@ -140,15 +168,16 @@ class OrderabilityServiceImpl(
         }
         val restaurantTime = instant.atZone(restaurant.timeZone)
         return BreakfastItemSaleCriteria(
-            offersBreakfast = restaurant.orderingSupport.contains(OrderingSupport.OffersBreakfast),
-            servingBreakfastNow = restaurant.isServingBreakfastAt(restaurantTime),
+            restaurantServesBreakfast = restaurant.orderingSupport.contains(OrderingSupport.OffersBreakfast),
+            isWithinRestaurantBreakfastHours = restaurant.isServingBreakfastAt(restaurantTime),
         )
     }
 
-    private fun toBreakfastItemSaleCriteriaForOffSiteOrder(
+    override fun toBreakfastItemSaleCriteriaForOffSiteOrder(
         restaurant: Restaurant?,
-        order: OffSiteOrder,
+        offSiteOrder: OffSiteOrder,
     ): BreakfastItemSaleCriteria {
+        val order = offSiteOrder
         if (restaurant == null) {
             return defaultBreakfastItemSaleCriteria()
         }
@@ -236,7 +265,7 @@ class OrderabilityServiceImpl(
                     }
                     .forEach {
                         val warning = OrderableWarning.MenuItemGivesWarning(
-                            warning = (it.availability as MenuItemAvailability.AvailableWithWarning).warning
+                            menuAvailabilityWarning = (it.availability as MenuItemAvailability.AvailableWithWarning).warning
                         )
                         // Several added items with the same warning yield it only once.
                         if (!warnings.contains(warning)) {
@@ -254,7 +283,7 @@ class OrderabilityServiceImpl(
                 if (newOrderTotal > restaurant.maximumOrderTotal) {
                     unorderableReasons.add(
                         UnorderableReason.MaxOrderAmountExceeded(
-                            maximumOrderTotal = restaurant.maximumOrderTotal,
+                            max = restaurant.maximumOrderTotal,
                         )
                     )
                 } else {
@@ -269,7 +298,7 @@ class OrderabilityServiceImpl(
                     if (newOrderTotal >= approachingMaxOrderTotal) {
                         warnings.add(
                             OrderableWarning.ApproachingMaxOrderAmount(
-                                maximumOrderTotal = restaurant.maximumOrderTotal,
+                                max = restaurant.maximumOrderTotal,
                             )
                         )
                     }
@@ -278,27 +307,24 @@ class OrderabilityServiceImpl(
         }
 
         return MenuItemOrderability(
-            unrecoverableUnorderableReasons = unrecoverableReasons,
-            unorderableReasons = unorderableReasons,
+            unrecoverableErrors = unrecoverableReasons,
+            errors = unorderableReasons,
             warnings = warnings
         )
     }
 
-    companion object {
-
-        /**
-         * Used when the restaurant is unknown. Breakfast is assumed offered, and 02:00 through
-         * 10:30 inclusive on the device's zone counts as serving now.
-         */
-        private fun defaultBreakfastItemSaleCriteria(): BreakfastItemSaleCriteria {
-            val zonedDateTimeNow = ZonedDateTime.now()
-            val breakfastMinTime = LocalTime.of(2, 0)
-            val breakfastMaxTime = LocalTime.of(10, 30)
-            return BreakfastItemSaleCriteria(
-                offersBreakfast = true,
-                servingBreakfastNow = (breakfastMinTime..breakfastMaxTime)
-                    .contains(zonedDateTimeNow.toLocalTime()),
-            )
-        }
+    /**
+     * Used when the restaurant is unknown. Breakfast is assumed offered, and 02:00 through
+     * 10:30 inclusive on the device's zone counts as serving now.
+     */
+    override fun defaultBreakfastItemSaleCriteria(): BreakfastItemSaleCriteria {
+        val zonedDateTimeNow = ZonedDateTime.now()
+        val breakfastMinTime = LocalTime.of(2, 0)
+        val breakfastMaxTime = LocalTime.of(10, 30)
+        return BreakfastItemSaleCriteria(
+            restaurantServesBreakfast = true,
+            isWithinRestaurantBreakfastHours = (breakfastMinTime..breakfastMaxTime)
+                .contains(zonedDateTimeNow.toLocalTime()),
+        )
     }
 }

@@ -61,7 +61,6 @@ class RestaurantPredictionLoader(
             // address before building the card. No addresses gives a null delivery card.
             deliveryAddressService.deliveryAddressRepository.orderAddresses
                 .awaitFirstOrNull()
-                ?.toNullable()
                 ?.maxByOrNull { it.lastUsedTimestamp }
                 ?.also { deliveryAddressService.saveSelectedDeliveryAddress(SelectedAddress.SavedAddress(it)) }
                 ?.let { with(cardUiMapper) { it.toRestaurantPredictionDeliveryUiModel() } }

@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.service.vehicle;
 
-import com.minotix.cfaflagship.service.order.OrderServiceImpl$$ExternalSyntheticLambda5;
+import com.minotix.cfaflagship.model.vehicle.VehicleCustomizationOptions;
 
-import io.reactivex.internal.operators.observable.ObservableToListSingle;
-import io.reactivex.internal.operators.single.SingleMap;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,9 +29,9 @@ public final class VehicleServiceImplFetcher implements Function0 {
       default:
         {
           // Loads the vehicles using the cached customization options.
-          ObservableToListSingle options = this.impl.customizeData.firstOrError();
-          return new SingleMap(options,
-              new OrderServiceImpl$$ExternalSyntheticLambda5(29, new VehicleServiceImplHandler(this.impl, 5)), 1);
+          Single<VehicleCustomizationOptions> options = this.impl.customizeData.firstOrError();
+          VehicleServiceImplHandler load = new VehicleServiceImplHandler(this.impl, 5);
+          return options.flatMap(it -> (SingleSource) load.invoke(it));
         }
     }
   }

@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.platform.LocalViewConfiguration
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.res.vectorResource
@@ -272,3 +273,8 @@ fun AccountGroupRow(
         )
     }
 }
+
+/**
+ * A configuration that answers like this one.
+ */
+private fun ViewConfiguration.copy(): ViewConfiguration = object : ViewConfiguration by this {}

@@ -86,6 +86,7 @@ import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.resolveText
 import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.core.ui.views.AnimatedBottomSheet
 import com.minotix.cfaflagship.ui.promotions.model.PromotionCheckInBannerUiModel
 import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptUiModel
 import kotlinx.collections.immutable.ImmutableList
@@ -95,7 +96,7 @@ import kotlinx.collections.immutable.ImmutableList
  */
 private val textButtonContent: @Composable RowScope.() -> Unit = {
     Text(
-        text = CheckInSR.cancel_btn.resolveText(),
+        text = StringResource(R.string.cancel).resolveText(),
         style = MaterialTheme.typography.button.copy(
             fontWeight = FontWeight.Bold,
             color = primaryDarkGray

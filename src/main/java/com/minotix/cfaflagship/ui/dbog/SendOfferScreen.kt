@@ -149,9 +149,9 @@ fun SendOfferScreen(model: SendOfferUiModel, modifier: Modifier) {
                 // The stepper is told not to allow zero and to stop at 5.
                 Stepper(
                     value = model.rewardCount,
-                    allowZero = false,
-                    maxValue = 5,
-                    onValueChange = { model.eventSink(SendOfferUiEvent.StepperUpdated(it)) }
+                    max = 5,
+                    // Zero is not allowed: a step down to it is not reported.
+                    onValueChanged = { if (it > 0) model.eventSink(SendOfferUiEvent.StepperUpdated(it)) }
                 )
             }
             Spacer(modifier = Modifier.height(24.dp))

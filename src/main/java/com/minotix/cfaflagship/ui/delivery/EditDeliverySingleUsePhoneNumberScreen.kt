@@ -24,6 +24,7 @@ import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.primaryRed
 import com.minotix.cfaflagship.design.secondaryDarkGray
+import com.minotix.cfaflagship.ui.delivery.model.EditDeliverySingleUsePhoneNumberEvent
 import com.minotix.cfaflagship.ui.delivery.model.EditDeliverySingleUsePhoneNumberUiModel
 
 @Composable
@@ -47,23 +48,23 @@ fun EditDeliverySingleUsePhoneNumberScreen(
             fontWeight = FontWeight.Normal,
         )
         VerticalSpacer(16.dp)
-        // The field shows model.phoneNumber, so typed text appears only once updatePhoneNumber
-        // updates the model.
+        // The field shows model.phoneNumber, so typed text appears only once the view model
+        // handles OnPhoneNumberChanged and updates the model.
         PhoneNumberTextField(
-            phoneNumber = model.phoneNumber,
-            onPhoneNumberChanged = model::updatePhoneNumber,
+            text = model.phoneNumber,
+            onValueChange = { model.eventSink(EditDeliverySingleUsePhoneNumberEvent.OnPhoneNumberChanged(it)) },
             modifier = Modifier.fillMaxWidth(),
-            label = stringResource(R.string.verify_phone_number_hint)
+            hint = stringResource(R.string.verify_phone_number_hint)
         )
         VerticalSpacer(10.dp)
         DisclaimerText()
         // Takes all leftover height, pinning the button to the bottom whatever the text lengths.
         Spacer(modifier = Modifier.weight(1f))
-        // verifyPhone can be reached from this button only while the model reports a valid number.
+        // The confirmation is sent from this button only while the model reports a valid number.
         PrimaryButton(
             text = stringResource(R.string.edit_phone_number_button_text),
             size = ButtonSize.Regular,
-            onClick = model::verifyPhone,
+            onClick = { model.eventSink(EditDeliverySingleUsePhoneNumberEvent.OnConfirmValidatedPhoneNumberClicked) },
             modifier = Modifier.fillMaxWidth(),
             enabled = model.isValidPhoneNumber,
         )

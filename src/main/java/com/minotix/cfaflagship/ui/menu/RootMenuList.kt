@@ -77,7 +77,7 @@ internal fun RootMenuList(
 
           // Each warning is resolved and separated by a blank line. An empty list gives an empty
           // string.
-          val title = item.legalWarnings.joinToString(separator = "\n\n", transform = { it.resolveText(context = context) })
+          val title = item.legalWarnings.joinToString(separator = "\n\n", transform = { it.toString(context) })
 
           Row(
             modifier = Modifier

@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.sp
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.views.WarningMessageUiModel
+import com.minotix.cfaflagship.ui.menu.uiModel.MealMenuEvent
 import com.minotix.cfaflagship.ui.menu.uiModel.MealMenuSidesUiModel
 import com.minotix.data.menu.model.MenuItemAvailability
 import com.minotix.cfaflagship.ui.menu.uiModel.SubMenuItemEvent
@@ -82,7 +83,14 @@ fun MenuItemListScreen(
     ) {
         // The index is ignored; rows appear in the same order as the list.
         itemsIndexed(model.items) { _, item ->
-            MenuItemRow(item)
+            MenuItemRow(
+                name = item.name.text,
+                image = item.image,
+                annotation = item.displayAnnotation,
+                isAvailable = !item.isLocked,
+                dietaryPreferenceUiModel = item.dietaryPrefsUiModel,
+                onClick = { model.eventSink(MealMenuEvent.MenuItemClicked(item.id)) },
+            )
         }
     }
 }

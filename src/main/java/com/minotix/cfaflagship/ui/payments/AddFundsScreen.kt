@@ -38,7 +38,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
-import androidx.work.MonetaryAmountSelector
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.StringResource
@@ -52,7 +51,9 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.ui.payments.alerts.MaximumBalanceAlert
 import com.minotix.cfaflagship.ui.payments.alerts.MaximumReloadAlert
 import com.minotix.cfaflagship.ui.payments.alerts.MinimumReloadAlert
+import com.minotix.cfaflagship.ui.payments.consent.ConsentCheckbox
 import com.minotix.cfaflagship.ui.payments.consent.ConsentCheckboxUiModel
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.ui.payments.model.AddFundsAlertType
 import com.minotix.cfaflagship.ui.payments.model.AddFundsEvent
 import com.minotix.cfaflagship.ui.payments.model.AddFundsUiModel
@@ -135,18 +136,18 @@ fun AddFundsScreen(
 
     // Show bottom sheet
     EnterCustomAmountBottomSheet(
-        showBottomSheet = model.showOtherAmountBottomSheet,
-        dialogTitle = StringResource(R.string.add_funds_fragment_current_balance_label),
+        isOpen = model.showOtherAmountBottomSheet,
+        titlePreamble = StringResource(R.string.add_funds_fragment_current_balance_label),
         balance = model.balance,
         reloadLimits = model.reloadLimits,
-        reloadOtherFundAmountHint = model.reloadOtherFundAmountHint,
-        allowExactReloadAmount = model.allowExactReloadAmount,
+        reloadHintType = model.reloadOtherFundAmountHint,
+        hasCents = model.allowExactReloadAmount,
         onDismiss = remember(model) {
             { model.eventSink(AddFundsEvent.OtherFundTextFieldCancel) }
         },
-        onConfirm = remember(model) {
-            { amount ->
-                model.eventSink(AddFundsEvent.OtherFundTextFieldSubmit(amount))
+        onAmountEntered = remember(model) {
+            { amount: String ->
+                model.eventSink(AddFundsEvent.OtherFundTextFieldDone(amount))
             }
         },
     )
@@ -183,10 +184,10 @@ fun PaymentMethodSection(
                         is ActionButtonUiEvent -> {
                             // Tapping the chevron action and tapping the row itself lead to the
                             // same change-payment event.
-                            eventSink(AddFundsEvent.OnChangeClicked)
+                            eventSink(AddFundsEvent.ChangePaymentMethodClicked)
                         }
                         is DetailsMenuUiEvent.OnDetailsMenuClicked -> {
-                            eventSink(AddFundsEvent.OnChangeClicked)
+                            eventSink(AddFundsEvent.ChangePaymentMethodClicked)
                         }
                     }
                 }
@@ -222,18 +223,18 @@ fun AmountsAndConsentSection(
     ) {
         VerticalSpacer(height = 24.dp)
         AmountTitleText(
-            title = StringResource(R.string.add_funds_fragment_current_balance_label),
-            amount = balance
+            titlePreamble = StringResource(R.string.add_funds_fragment_current_balance_label),
+            balance = balance
         )
         VerticalSpacer(height = 24.dp)
         // Only the amount is forwarded. The selector's second callback argument is dropped.
         MonetaryAmountSelector(
             model = monetaryAmountSelectorUiModel,
             onAmountChange = remember(eventSink) {
-                { amount, _ -> eventSink(AddFundsEvent.AmountChanged(amount)) }
+                { index: Int, amount: MonetaryAmount -> eventSink(AddFundsEvent.PresetValueSelected(index, amount)) }
             },
             onOtherClick = remember(eventSink) {
-                { eventSink(AddFundsEvent.OtherFundClicked) }
+                { index: Int -> eventSink(AddFundsEvent.OtherValueSelected(index)) }
             },
             modifier = modifier.fillMaxWidth(),
         )
@@ -251,7 +252,7 @@ fun AmountsAndConsentSection(
         if (showGiftCardTransferLink) {
             VerticalSpacer(height = 24.dp)
             TextButton(onClick = {
-                eventSink(AddFundsEvent.OnRewardsClicked)
+                eventSink(AddFundsEvent.TransferGiftCardClicked)
             }) {
             }
         }
@@ -261,7 +262,7 @@ fun AmountsAndConsentSection(
             // If consent is required but the model is null, nothing is shown here.
             consentCheckboxUiModel?.let { consentCheckbox ->
                 VerticalSpacer(height = 24.dp)
-                AppSegmentHelpers.ConsentCheckbox(
+                ConsentCheckbox(
                     model = consentCheckbox,
                     isChecked = isConsentCheckboxChecked,
                 )
@@ -320,7 +321,7 @@ fun AddFundsButtonSection(
                 PrimaryButton(
                     ButtonSize.Regular,
                     onClick = remember(eventSink) {
-                        { eventSink(AddFundsEvent.OnAddFundsClicked) }
+                        { eventSink(AddFundsEvent.LoadFundsClicked) }
                     },
                     text = text,
                     modifier = Modifier

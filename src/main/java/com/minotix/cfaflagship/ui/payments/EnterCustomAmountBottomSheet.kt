@@ -115,11 +115,11 @@ fun EnterCustomAmountBottomSheetContent(
             val amount = amountFieldState.text.toString().replace("$", "").replace(",", "")
             if(hasCents) {
                 val decimalAmount = amount.toDouble()
-                decimalAmount >= minimumReloadAmount && decimalAmount <= maximumReloadAmount
+                decimalAmount >= minCustomReloadAmount.amount && decimalAmount <= maxCustomReloadAmount.amount
             } else {
                 // The digit check comes first so && skips toInt for non-digit text. Limits are
                 // truncated, so 10.0..500.0 accepts 10 to 500 inclusive.
-                amount.all { it.isDigit() } && amount.toInt() in minimumReloadAmount.toInt()..maximumReloadAmount.toInt()
+                amount.all { it.isDigit() } && amount.toInt() in minCustomReloadAmount.amount.toInt()..maxCustomReloadAmount.amount.toInt()
             }
         }
     }}
@@ -164,18 +164,18 @@ fun EnterCustomAmountBottomSheetContent(
             AmountTitleText(titlePreamble, balance)
             VerticalSpacer(8.dp)
             TextField(
-                amountFieldState,
-                Modifier
+                state = amountFieldState,
+                modifier = Modifier
                     .focusRequester(focusRequester)
                     .widthIn(min = 120.dp),
-                false,
-                MaterialTheme.typography.h2.copy(color = primaryRed, fontSize = 40.sp, textAlign = TextAlign.Center),
-                if(hasCents) DollarAmountInputTransformation.INSTANCE else WholeDollarAmountInputTransformation.INSTANCE,
-                KeyboardOptions(
+                readOnly = false,
+                textStyle = MaterialTheme.typography.h2.copy(color = primaryRed, fontSize = 40.sp, textAlign = TextAlign.Center),
+                inputTransformation = if(hasCents) DollarAmountInputTransformation.INSTANCE else WholeDollarAmountInputTransformation.INSTANCE,
+                keyboardOptions = KeyboardOptions(
                     imeAction = ImeAction.Done,
                     keyboardType = KeyboardType.Number
                 ),
-                remember(isReloadAmountValid, keyboardController, onAmountEntered) { KeyboardActionHandler {
+                onKeyboardAction = remember(isReloadAmountValid, keyboardController, onAmountEntered) { KeyboardActionHandler {
                     // Done does nothing while the amount is invalid, matching the disabled Set
                     // Amount button.
                     if (isReloadAmountValid.value) {
@@ -185,10 +185,7 @@ fun EnterCustomAmountBottomSheetContent(
                         onAmountEntered(amountFieldState.text.toString().replace("$", ""))
                     }
                 } },
-                null,
-                null,
-                null,
-                TextFieldDefaults.textFieldColors(backgroundColor = Color.Transparent, cursorColor = primaryRed, focusedIndicatorColor = Color.Transparent, unfocusedIndicatorColor = Color.Transparent)
+                colors = TextFieldDefaults.textFieldColors(backgroundColor = Color.Transparent, cursorColor = primaryRed, focusedIndicatorColor = Color.Transparent, unfocusedIndicatorColor = Color.Transparent)
             )
             VerticalSpacer(8.dp)
             when(reloadHintType) {
@@ -216,7 +213,7 @@ fun EnterCustomAmountBottomSheetContent(
                 ButtonSize.Regular,
                 text = stringResource(R.string.add_funds_set_amount),
                 modifier = Modifier.fillMaxWidth(),
-                isButtonEnabled = isReloadAmountValid.value,
+                enabled = isReloadAmountValid.value,
                 onClick = remember(focusManager, onAmountEntered) { {
                     focusManager.clearFocus()
                     // Unlike the Done action, this does not check validity itself; it relies on

@@ -112,20 +112,25 @@ fun TransferGiftCardScreen(model: TransferGiftCardUiModel, modifier: Modifier = 
         // The PIN sent to the model is cut to its first 4 characters, so pasting "12345" sends
         // "1234". The field masks input and asks for a numeric password keyboard.
         CFATextField(
-            text = model.giftCardPin,
-            onTextChanged = { newValue ->
+            value = model.giftCardPin,
+            onValueChange = { newValue: String ->
                 model.eventSink(TransferGiftCardEvent.OnGiftCardPinChanged(newValue.take(4)))
             },
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(horizontal = 16.dp)
                 .focusRequester(focusRequester),
-            placeholder = stringResource(id = R.string.transfer_gift_card_pin_hint),
-            infoLabel = stringResource(R.string.transfer_gift_card_pin_instructions),
+            placeholder = { Text(text = stringResource(id = R.string.transfer_gift_card_pin_hint)) },
             visualTransformation = PasswordVisualTransformation(),
             keyboardOptions = KeyboardOptions(
                 keyboardType = KeyboardType.NumberPassword
             )
+        )
+        // The instructions line sits under the PIN field.
+        Text(
+            text = stringResource(R.string.transfer_gift_card_pin_instructions),
+            style = MaterialTheme.typography.caption,
+            modifier = Modifier.padding(horizontal = 16.dp),
         )
         VerticalSpacer(32.dp)
         Divider(color = faintGray)

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.ui.promotions
 
+import com.minotix.cfaflagship.core.ui.views.AnimatedBottomSheet
 import com.minotix.cfaflagship.infrastructure.AppStaticHelpers.Companion.OnDeviceOrientationChanged
 import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.core.ui.DisplayImage

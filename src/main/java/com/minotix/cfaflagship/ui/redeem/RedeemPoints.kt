@@ -42,6 +42,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -90,6 +91,8 @@ import com.minotix.cfaflagship.ui.redeem.model.PointsItemGroupUiModel
 import com.minotix.cfaflagship.ui.redeem.model.PointsItemUiModel
 import com.minotix.cfaflagship.ui.redeem.model.PointsPromotionUiModel
 import com.minotix.cfaflagship.ui.redeem.model.RedeemPointsAlert
+import com.minotix.cfaflagship.ui.redeem.model.RedeemPointsEvent
+import com.minotix.cfaflagship.ui.redeem.model.BackstageToursEvent
 import com.minotix.cfaflagship.ui.redeem.model.RedeemPointsUiModel
 import com.minotix.cfaflagship.ui.status.colorResId
 import com.minotix.cfaflagship.ui.status.icon
@@ -249,7 +252,7 @@ fun RedeemPoints(
                 item(key = "PROMOTIONS") {
                     PromotionPager(
                         modifier = Modifier.height(330.dp),
-                        onPromotionClick = model.onPromotionClick,
+                        onPromotionClick = { model.eventSink(RedeemPointsEvent.PromotionClicked(it)) },
                         list = model.promotions.toImmutableList(),
                     )
                 }
@@ -258,18 +261,18 @@ fun RedeemPoints(
             item(key = "POINTS_HEADER") {
                 PointsHeader(
                     model = model,
-                    onViewMenu = model.onViewMenu,
+                    onViewMenu = { model.eventSink(RedeemPointsEvent.ViewMenuClicked) },
                     modifier = Modifier.testTag("Points Header")
                 )
             }
 
-            items(model.availablePointItems) { group ->
+            items(model.itemGroups) { group ->
                 PointsItemGroup(
                     model = group,
                     columns = layoutSpec.productsPerRow,
                     itemWidth = itemWidth,
                     showDivider = group.items.isNotEmpty(),
-                    onItemClick = model.eventSink,
+                    onItemClick = { model.eventSink(RedeemPointsEvent.PointsItemClicked(it)) },
                     modifier = Modifier.fillMaxWidth()
                 )
             }
@@ -307,23 +310,27 @@ fun ShowAlert(
             // one.
             GenericWarningAlert(
                 onDismiss = {
-                    model.eventSink(RedeemPointsError.Dismiss)
+                    model.eventSink(RedeemPointsEvent.DismissAlert)
                 },
-                details = ErrorDetails(alert.error.title, alert.error.message)
+                errorDetails = ErrorDetails(alert.error.title, alert.error.message)
             )
         }
 
         RedeemPointsAlert.BackstageTours -> {
-            BackstageToursDialog(
-                onDismiss = {
-                    model.eventSink(RedeemPointsAlert.BackstageTours.Dismiss)
+            // The dialog is the Java form of a composable, so it takes the composer itself.
+            BackstageToursDialogKt.BackstageToursDialog(
+                {
+                    model.eventSink(RedeemPointsEvent.DismissAlert)
                 },
-                onPrimary = {
-                    model.eventSink(RedeemPointsAlert.BackstageTours.Primary)
+                {
+                    model.eventSink(BackstageToursEvent.BookNow)
                 },
-                onSecondary = {
-                    model.eventSink(RedeemPointsAlert.BackstageTours.Secondary)
-                }
+                {
+                    model.eventSink(BackstageToursEvent.ViewTermsClicked)
+                },
+                Modifier,
+                currentComposer,
+                0,
             )
         }
 
@@ -698,14 +705,14 @@ fun AvailabilityWarningAlert(
     model: PointsItemUiModel,
     title: String,
     message: String,
-    onEvent: (PointsItemUiModel) -> Unit,
+    onEvent: (RedeemPointsEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
     // Dismissing from outside sends the same event as the Cancel button. Only Continue forwards
-    // the item, through `Proceed`.
+    // the item, through `RedeemPointsItem` without another availability check.
     AlertDialog(
         onDismissRequest = {
-            onEvent(PointsItemUiModel.Dismiss)
+            onEvent(RedeemPointsEvent.DismissAlert)
         },
         content = {
             AlertDialogCard {
@@ -724,7 +731,7 @@ fun AvailabilityWarningAlert(
                 Button(
                     ButtonSize.Large,
                     onClick = {
-                        onEvent(PointsItemUiModel.Proceed(model))
+                        onEvent(RedeemPointsEvent.RedeemPointsItem(model, checkAvailability = false))
                     },
                     text = stringResource(R.string.continue_to_order),
                     modifier = Modifier.fillMaxWidth()
@@ -735,7 +742,7 @@ fun AvailabilityWarningAlert(
                 OutlinedButton(
                     ButtonSize.Large,
                     onClick = {
-                        onEvent(PointsItemUiModel.Dismiss)
+                        onEvent(RedeemPointsEvent.DismissAlert)
                     },
                     text = stringResource(R.string.cancel),
                     modifier = Modifier.fillMaxWidth()
@@ -749,14 +756,14 @@ fun AvailabilityWarningAlert(
 fun ConfirmRedemptionAlert(
     model: PointsItemUiModel,
     isGiftingEnabled: Boolean,
-    onEvent: (PointsItemUiModel) -> Unit,
+    onEvent: (RedeemPointsEvent) -> Unit,
     modifier: Modifier = Modifier
 ) {
-    // Dismissing from outside sends `CancelRedemption` with the item, while the Cancel link below
-    // sends `Cancel` without it. The two are separate events for the sink.
+    // Dismissing from outside sends `CancelRedemption` with the item's tag, while the Cancel link
+    // below sends `DismissAlert` without it. The two are separate events for the sink.
     AlertDialog(
         onDismissRequest = {
-            onEvent(PointsItemUiModel.CancelRedemption(model))
+            onEvent(RedeemPointsEvent.CancelRedemption(model.menuTag))
         },
         content = {
             AlertDialogCard {
@@ -789,7 +796,7 @@ fun ConfirmRedemptionAlert(
                 Button(
                     ButtonSize.Large,
                     onClick = {
-                        onEvent(PointsItemUiModel.Redeem)
+                        onEvent(RedeemPointsEvent.RedeemPointsItem(model, checkAvailability = true))
                     },
                     text = stringResource(R.string.redeem),
                     modifier = Modifier.fillMaxWidth()
@@ -803,7 +810,7 @@ fun ConfirmRedemptionAlert(
                     OutlinedButton(
                         ButtonSize.Large,
                         onClick = {
-                            onEvent(PointsItemUiModel.Gift)
+                            onEvent(RedeemPointsEvent.GiftToFriend(model))
                         },
                         text = stringResource(R.string.gift),
                         modifier = Modifier.fillMaxWidth()
@@ -816,7 +823,7 @@ fun ConfirmRedemptionAlert(
                     modifier = Modifier.fillMaxWidth(),
                     colors = linkColors(),
                     onClick = {
-                        onEvent(PointsItemUiModel.Cancel)
+                        onEvent(RedeemPointsEvent.DismissAlert)
                     }
                 ) {
                     Text(

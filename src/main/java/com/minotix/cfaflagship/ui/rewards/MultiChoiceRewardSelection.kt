@@ -59,16 +59,13 @@ internal fun MultiChoiceRewardSelection(
                 .weight(1f)
                 .padding(vertical = 20.dp),
             content = {
-                items(uiModel.options) { option ->
+                items(uiModel.sellableItems) { item ->
                     OptionRow(
-                        model = option,
-                        selected = uiModel.selectedItem == option.id,
+                        model = SellableItemUiModel(item.menuTag, item.imageUrl, item.name),
+                        selected = uiModel.selectedItem == item.menuTag,
                         onSelect = { tag ->
                             uiModel.eventSink.invoke(
-                                MultiChoiceRewardEvent.ItemSelected(
-                                    selectedItemId = tag.value,
-                                    selectedCustomizationItemId = null
-                                )
+                                MultiChoiceRewardEvent.ItemSelected(tag)
                             )
                         }
                     )
@@ -86,7 +83,7 @@ internal fun MultiChoiceRewardSelection(
                 size = ButtonSize.Regular,
                 text = stringResource(R.string.customize_your_reward),
                 onClick = {
-                    uiModel.eventSink.invoke(MultiChoiceRewardEvent.CustomRewardNavigationSelected)
+                    uiModel.eventSink.invoke(MultiChoiceRewardEvent.SelectionConfirmed)
                 }
             )
         }
@@ -105,7 +102,7 @@ internal fun OptionRow(
     // choice.
     val onClick = {
         if (!selected) {
-            onSelect.invoke(model.id)
+            onSelect.invoke(model.menuTag)
         }
     }
     Row(

@@ -113,14 +113,14 @@ sealed class RewardThemeUiModel(
          * A null URL falls back to the generic spotlight icon. An empty string is not null and
          * still becomes a UriSource.
          */
-        data class Bonus(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it) })
-        data class Feedback(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it) })
-        data class ThankYou(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it) })
-        data class Birthday(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it) })
-        data class Congratulations(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it) })
-        data class JustBecause(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it) })
-        data class Recovery(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it) })
-        data class WeMissYou(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it) })
+        data class Bonus(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it, null) })
+        data class Feedback(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it, null) })
+        data class ThankYou(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it, null) })
+        data class Birthday(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it, null) })
+        data class Congratulations(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it, null) })
+        data class JustBecause(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it, null) })
+        data class Recovery(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it, null) })
+        data class WeMissYou(val operatorImageUrl: String?): Corporate(operatorImageUrl?.let { ImageSource.UriSource(it, null) })
 
         /**
          * The typed null selects the secondary constructor, so this object gets the spotlight

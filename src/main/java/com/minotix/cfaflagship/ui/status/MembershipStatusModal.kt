@@ -41,13 +41,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.colorResource
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import coil3.compose.AsyncImage
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ui.image.rememberPainter
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.SecondaryButton
@@ -420,7 +421,32 @@ fun TierBenefitPointsExchange(
         content = {
             PointsExchangeContent(tier)
         },
-        description = FormattedStringResource(R.string.tier_dollar_point_value_desc_format, tier.pointsPerDollar).resolveText(),
+        description = FormattedStringResource(R.string.tier_dollar_point_value_desc_format, listOf(tier.pointsPerDollar)).resolveText(),
+    )
+}
+
+/**
+ * The tier's points per dollar, in the tier's colour.
+ */
+@Composable
+private fun PointsExchangeContent(tier: MembershipTier) {
+    Text(
+        text = FormattedStringResource(R.string.tier_dollar_point_value_format, listOf(tier.pointsPerDollar)).resolveText(),
+        color = colorResource(tier.getColorResId()),
+        style = MaterialTheme.typography.h4,
+    )
+}
+
+/**
+ * The benefit's icon, tinted in the tier's colour.
+ */
+@Composable
+private fun BenefitIconContent(benefit: TierBenefit, tier: MembershipTier) {
+    Icon(
+        painter = painterResource(benefit.iconResId),
+        contentDescription = null,
+        tint = colorResource(tier.getColorResId()),
+        modifier = Modifier.size(40.dp),
     )
 }
 

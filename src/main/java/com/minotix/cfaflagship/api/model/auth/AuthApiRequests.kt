@@ -1,11 +1,15 @@
 package com.minotix.cfaflagship.api.model.auth
 
+import com.minotix.cfaflagship.api.model.response.AccessTokenResponse
 import com.minotix.cfaflagship.api.model.user.UserConsentRecordResponse
+import com.minotix.cfaflagship.data.model.CreateUserResponse
 import com.minotix.cfaflagship.model.auth.SSOAuthCredentials
 import com.minotix.cfaflagship.networking.ApiEndpoint
 import com.minotix.cfaflagship.networking.ApiRequest
+import com.minotix.cfaflagship.networking.ApiRoute
 import com.minotix.cfaflagship.networking.AuthType
 import com.minotix.cfaflagship.networking.Environment
+import com.minotix.cfaflagship.thirdparty.ThreatMetrix
 import okhttp3.Credentials
 
 /**
@@ -59,4 +63,52 @@ object AuthApiRequests {
         )
     }
 
+    /**
+     * The token-login sign-in: the credentials of one login type (email and password, a login
+     * token, or a social token) with the fraud-profiling result. isCreateAccount asks the server
+     * to create the account from a social token.
+     */
+    fun login(
+        env: Environment,
+        loginType: String,
+        credentials: Map<String, String?>,
+        tmxResult: ThreatMetrix.ThreatMetrixResult,
+        isCreateAccount: Boolean = false
+    ): ApiRequest<AccessTokenResponse> {
+        return ApiRequest.post(
+            url = ApiRoute.Login.urlFor(env, "login/1.0/token"),
+            body = credentials + mapOf(
+                "loginType" to loginType,
+                "createAccount" to isCreateAccount,
+                "tmx" to tmxResult.toMap()
+            )
+        )
+    }
+
+    fun createEmailAccount(
+        env: Environment,
+        firstName: String,
+        lastName: String,
+        email: String,
+        password: String,
+        tmxResult: ThreatMetrix.ThreatMetrixResult
+    ): ApiRequest<CreateUserResponse> {
+        return ApiRequest.post(
+            url = ApiRoute.Login.urlFor(env, "login/1.0/users"),
+            body = mapOf(
+                "firstName" to firstName,
+                "lastName" to lastName,
+                "email" to email,
+                "password" to password,
+                "tmx" to tmxResult.toMap()
+            )
+        )
+    }
+
+    fun resendVerificationEmail(env: Environment, loginToken: String): ApiRequest<Unit> {
+        return ApiRequest.post(
+            url = ApiRoute.Login.urlFor(env, "login/1.0/verification/resend"),
+            body = mapOf("reAuthToken" to loginToken)
+        )
+    }
 }

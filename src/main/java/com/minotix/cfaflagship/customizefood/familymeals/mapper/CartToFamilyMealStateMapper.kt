@@ -14,7 +14,7 @@ import com.minotix.data.menu.model.MenuSlot
  * items and never returns null. Throws if a saved tag is missing from the menu item's modifier
  * groups. For duplicate tags, the last quantity wins.
  */
-fun extractFamilyMealSaucesAndCondiments(item: OrderItem, menuItem: MenuItem): Map<MenuItem.Modifier, Int>? {
+fun extractFamilyMealSaucesAndCondiments(item: OrderItem, menuItem: MenuItem): Map<MenuItem.Modifier, Int> {
     val allModifiers = menuItem.modifierGroups.flatMap { it.modifiers }
     val savedModifierIdToModifierMap =
         item.mealItems.firstOrNull()?.addedModifiers?.associate { it.menuTag to it.quantity } ?: emptyMap()
@@ -27,7 +27,7 @@ fun extractFamilyMealSaucesAndCondiments(item: OrderItem, menuItem: MenuItem): M
 fun extractFamilyMealSideItems(
     item: OrderItem,
     listing: MenuListingVariation
-): ArrayList<SelectedMenuItem>? {
+): ArrayList<SelectedMenuItem> {
     // Sides are meal items 1 to 4. This throws unless there are at least five meal items.
     val savedSideUids = item.mealItems.slice(1..4)
     val multiChoiceSections = listing.slots.filterIsInstanceTo(ArrayList<MenuSlot.MultiChoice>())
@@ -41,7 +41,7 @@ fun extractFamilyMealSideItems(
 fun extractFamilyMealTreatItems(
     item: OrderItem,
     listing: MenuListingVariation
-): ArrayList<SelectedMenuItem>? {
+): ArrayList<SelectedMenuItem> {
     // Treats are meal items 5 to 8. This throws unless there are at least nine meal items.
     val savedTreatUids = item.mealItems.slice(5..8)
     val multiChoiceSections = listing.slots.filterIsInstanceTo(ArrayList<MenuSlot.MultiChoice>())
@@ -56,7 +56,7 @@ fun getUpdatedCustomizedSelectionItems(
     multiChoiceSections: ArrayList<MenuSlot.MultiChoice>,
     savedItemUids: List<OrderMealItem>,
     itemType: MenuItemType
-): ArrayList<SelectedMenuItem>? {
+): ArrayList<SelectedMenuItem> {
     // extract defaults for current type
     val defaultTreats = multiChoiceSections
         .firstOrNull { it.itemType == itemType }?.choices?.mapNotNull {

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DigitalBeOurGuestInfoPresentation;
-import com.minotix.cfaflagship.features.myorder.views.CCEventActivity$Companion$Contract$1;
+import com.minotix.cfaflagship.features.myorder.views.CCEventActivityContract;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -30,5 +30,5 @@ public final class DigitalBeOurGuestIntroModalActivity extends SingleFragmentMod
      * Static contract built with 1. The scanner activity uses 2 and the location activity 3, all
      * sharing one contract class.
      */
-    public static final CCEventActivity$Companion$Contract$1 Contract = new CCEventActivity$Companion$Contract$1(1);
+    public static final CCEventActivityContract Contract = new CCEventActivityContract(1);
 }

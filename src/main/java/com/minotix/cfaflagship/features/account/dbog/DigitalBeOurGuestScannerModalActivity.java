@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DigitalBeOurGuestScanScreenPresentation;
-import com.minotix.cfaflagship.features.myorder.views.CCEventActivity$Companion$Contract$1;
+import com.minotix.cfaflagship.features.myorder.views.CCEventActivityContract;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -25,5 +25,5 @@ public final class DigitalBeOurGuestScannerModalActivity extends SingleFragmentM
     /**
      * Contract argument 2. The intro activity uses 1 and the location activity 3.
      */
-    public static final CCEventActivity$Companion$Contract$1 Contract = new CCEventActivity$Companion$Contract$1(2);
+    public static final CCEventActivityContract Contract = new CCEventActivityContract(2);
 }

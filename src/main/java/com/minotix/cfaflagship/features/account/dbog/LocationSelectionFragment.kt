@@ -14,14 +14,14 @@ import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.myorder.tip.AddTipViewModel
+import com.minotix.cfaflagship.di.ViewModelFactory
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.dbog.LocationSelectionScreen
 import javax.inject.Inject
 
 class LocationSelectionFragment : BaseFragment() {
     @Inject
-    lateinit var viewModelFactory: AddTipViewModel.Factory
+    lateinit var viewModelFactory: ViewModelFactory
     private val viewModel: LocationSelectionViewModel by viewModels { viewModelFactory }
 
     override val screenPresentation = ScreenPresentation.Modal.DigitalBeOurGuestLocationSelectionPresentation

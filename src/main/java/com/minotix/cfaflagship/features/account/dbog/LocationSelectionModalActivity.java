@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DigitalBeOurGuestLocationSelectionPresentation;
-import com.minotix.cfaflagship.features.myorder.views.CCEventActivity$Companion$Contract$1;
+import com.minotix.cfaflagship.features.myorder.views.CCEventActivityContract;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -26,6 +26,6 @@ public final class LocationSelectionModalActivity extends SingleFragmentModalAct
     /**
      * Contract argument 3, after 1 for intro and 2 for the scanner.
      */
-    public static final CCEventActivity$Companion$Contract$1 Contract =
-            new CCEventActivity$Companion$Contract$1(3);
+    public static final CCEventActivityContract Contract =
+            new CCEventActivityContract(3);
 }

@@ -112,7 +112,7 @@ class OfferListFragment : BaseFragment() {
             // Runs on first composition and again whenever action changes to an unequal value. The
             // picker opens each time.
             LaunchedEffect(action) {
-                locationSelectionLauncher.launch()
+                locationSelectionLauncher.launch(Unit)
             }
 
             OfferSelectionScreen(uiModel, modifier = Modifier.fillMaxSize())

@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.databinding.FragmentWebViewBinding
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal
-import com.minotix.cfaflagship.features.menu.view.CateringWebViewClient
+import com.minotix.cfaflagship.features.menu.view.FirstDataWebViewClient
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
 import javax.inject.Inject
@@ -40,7 +40,7 @@ class FirstDataWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
     val sessionType: SessionType by lazy { arguments?.get("sessionType") as SessionType? ?: error("sessionType not found in ${FirstDataWebViewFragment::class.simpleName}. Did you call newInstance()?") }
     val cvvSessionConfigJson: String by lazy { arguments?.get("cvvSessionConfigJson") as String? ?: error("cvvSessionConfigJson not found in ${FirstDataWebViewFragment::class.simpleName}. Did you call newInstance()?") }
 
-    var webViewClient: CateringWebViewClient? = null
+    var webViewClient: FirstDataWebViewClient? = null
 
     @Inject lateinit var cookieManager: WebViewCookieManager
     @Inject lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
@@ -75,7 +75,7 @@ class FirstDataWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
         // ClassCastException here, even though onAttach only checked for
         // SingleFragmentModalActivity.
         val activity = activity as ModalFirstDataActivity
-        webViewClient = CateringWebViewClient(activity)
+        webViewClient = FirstDataWebViewClient(activity)
         webView.webViewClient = webViewClient!!
 
         // The URL is loaded only from this callback, never directly, so loading waits on the

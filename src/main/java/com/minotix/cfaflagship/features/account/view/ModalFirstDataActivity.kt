@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.account.view
 
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.Bundle
@@ -165,5 +166,21 @@ class ModalFirstDataActivity : SingleFragmentModalActivity() {
 
     companion object{
         val fdMapper = FirstDataMapper()
+
+        /**
+         * Carries the extras onCreate reads: sessionType, sessionConfig and url. The error texts are
+         * optional and not read by this screen.
+         */
+        fun newIntent(
+            context: Context,
+            errorTitle: String?,
+            errorMessage: String?,
+            sessionType: SessionType,
+            sessionConfig: String,
+            url: String,
+        ): Intent = Intent(context, ModalFirstDataActivity::class.java)
+            .putExtra("sessionType", sessionType)
+            .putExtra("sessionConfig", sessionConfig)
+            .putExtra("url", url)
     }
 }

@@ -3,12 +3,11 @@ package com.minotix.cfaflagship.features.customizefood.customize2
 import com.minotix.cfaflagship.customizefood.modifiers.ModifierState
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
 import com.minotix.cfaflagship.data.menu.MenuService
-import com.minotix.cfaflagship.model.menu.MenuItemId
-import com.minotix.cfaflagship.model.menu.MenuItemType
-import com.minotix.cfaflagship.model.menu.MenuListing
-import com.minotix.cfaflagship.model.menu.MenuListingVariation
-import com.minotix.cfaflagship.model.menu.MenuSlot
-import com.minotix.cfaflagship.model.menu.MenuTag
+import com.minotix.data.menu.model.MenuItemId
+import com.minotix.data.menu.model.MenuItemType
+import com.minotix.data.menu.model.MenuListing
+import com.minotix.data.menu.model.MenuListingVariation
+import com.minotix.data.menu.model.MenuSlot
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.model.order.OrderMealItem
 
@@ -29,14 +28,14 @@ class CartToCustomizationStateMapper(private val menuService: MenuService) {
 
         return CustomizationState(
             menuListingId = cartItemMenuListing.id,
-            customizeType = cartItemMenuListing.itemType,
-            selectedVariationId = variation.id,
-            variationMenuTag = variation.menuTag,
-            slotsItemTypes = variation.slots.map { it.itemType },
-            itemCustomizations = itemCustomizations,
-            isFulfillingWithReward = cartItem.isUsingReward,
-            itemLimitError = false,
-            selectedBundles = selectedBundles
+            itemType = cartItemMenuListing.itemType,
+            variationId = variation.id,
+            variationTag = variation.menuTag,
+            requiredItems = variation.slots.map { it.itemType },
+            fulfilledItems = itemCustomizations,
+            // A reward is held against the variation, as the state machine reads it back.
+            rewardItemIds = if (cartItem.isUsingReward) listOf(variation.id) else emptyList(),
+            promotionalItemIds = selectedBundles
         )
     }
 
@@ -121,32 +120,32 @@ class CartToCustomizationStateMapper(private val menuService: MenuService) {
                 val item = slot.allItems.first { it.menuTag == mealItem.menuTag }
                 // Start from the item's recipe modifiers and merge in the meal item's changes
                 val modifierState = ModifierState(
-                    modifiers = item.recipeModifiers.associate { MenuTag(it.menuTag) to 1 },
+                    modifiers = item.recipeModifiers.associate { it.menuTag to 1 },
                     removedRecipeModifiers = emptySet()
                 ).merge(mealItem.modifierState(), item)
 
                 add(
                     CustomizationState.ItemCustomization(
-                        menuItemId = item.id,
-                        predeterminedItemId = slot.itemProduct(item.id).id,
+                        itemId = item.id,
+                        productId = slot.itemProduct(item.id).id,
                         itemType = slot.itemType,
                         itemTag = mealItem.menuTag,
-                        additions = modifierState.modifiers.map {
+                        allModifiers = modifierState.modifiers.map {
                             CustomizationState.ItemCustomization.ModifierData(
-                                menuTag = it.key.value,
+                                tag = it.key,
                                 quantity = it.value
                             )
                         },
-                        originalModifiers = mealItem.addedModifiers.map {
-                            CustomizationState.ItemCustomization.ModifierData(menuTag = it.menuTag, quantity = it.quantity)
+                        addedModifiers = mealItem.addedModifiers.map {
+                            CustomizationState.ItemCustomization.ModifierData(tag = it.menuTag, quantity = it.quantity)
                         },
-                        removals = modifierState.removedRecipeModifiers.map {
+                        removedModifiers = modifierState.removedRecipeModifiers.map {
                             CustomizationState.ItemCustomization.ModifierData(
-                                menuTag = it.value,
+                                tag = it,
                                 quantity = 1
                             )
                         },
-                        isUsingReward = orderItem.isUsingReward,
+                        isRewardItem = orderItem.isUsingReward,
                         isPromotionalItem = false
                     )
                 )
@@ -166,32 +165,32 @@ class CartToCustomizationStateMapper(private val menuService: MenuService) {
         val item = slot.item.allOptions.first { it.menuTag == orderItem.menuTag }
         // Start from the item's recipe modifiers and merge in the cart item's changes
         val modifierState = ModifierState(
-            modifiers = item.recipeModifiers.associate { MenuTag(it.menuTag) to 1 },
+            modifiers = item.recipeModifiers.associate { it.menuTag to 1 },
             removedRecipeModifiers = emptySet()
         ).merge(orderItem.modifierState(), item)
 
         return listOf(
             CustomizationState.ItemCustomization(
-                menuItemId = item.id,
-                predeterminedItemId = slot.item.id,
+                itemId = item.id,
+                productId = slot.item.id,
                 itemType = slot.item.itemType,
                 itemTag = orderItem.menuTag,
-                additions = modifierState.modifiers.map {
+                allModifiers = modifierState.modifiers.map {
                     CustomizationState.ItemCustomization.ModifierData(
-                        menuTag = it.key.value,
+                        tag = it.key,
                         quantity = it.value
                     )
                 },
-                originalModifiers = orderItem.addedModifiers.map {
-                    CustomizationState.ItemCustomization.ModifierData(menuTag = it.menuTag, quantity = it.quantity)
+                addedModifiers = orderItem.addedModifiers.map {
+                    CustomizationState.ItemCustomization.ModifierData(tag = it.menuTag, quantity = it.quantity)
                 },
-                removals = modifierState.removedRecipeModifiers.map {
+                removedModifiers = modifierState.removedRecipeModifiers.map {
                     CustomizationState.ItemCustomization.ModifierData(
-                        menuTag = it.value,
+                        tag = it,
                         quantity = 1
                     )
                 },
-                isUsingReward = orderItem.isUsingReward,
+                isRewardItem = orderItem.isUsingReward,
                 isPromotionalItem = orderItem.isPromotionalItem
             )
         )

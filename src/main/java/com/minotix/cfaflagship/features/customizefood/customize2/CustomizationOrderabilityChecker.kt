@@ -2,9 +2,10 @@ package com.minotix.cfaflagship.features.customizefood.customize2
 
 import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
 import com.minotix.cfaflagship.core.di.scopes.ActivityScope
-import com.minotix.cfaflagship.features.menu.model.MenuItemOrderability
+import com.minotix.cfaflagship.model.order.MenuItemOrderability
 import com.minotix.cfaflagship.logging.Logger
-import com.minotix.cfaflagship.model.menu.CustomizedMenuItem
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.Menu
 import com.minotix.cfaflagship.service.order.OrderabilityService
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -48,10 +49,11 @@ class CustomizationOrderabilityChecker @Inject constructor(
         MutableSharedFlow<MenuItemOrderability>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val orderabilityResults: SharedFlow<MenuItemOrderability> = _orderabilityResults.asSharedFlow()
 
-    fun checkOrderability(customizedMenuItem: CustomizedMenuItem, quantity: Int) {
+    fun checkOrderability(menu: Menu, customizedMenuItem: CustomizedMenuItem, quantity: Int) {
         // Earlier checks are not cancelled, so results can arrive out of call order.
         coroutineScope.launch {
             val orderability = orderabilityService.determineOrderabilityOfAddedItem(
+                    menu,
                     customizedMenuItem,
                     quantity
             ).await()

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.customizefood.customize2
 
-import com.minotix.cfaflagship.features.menu.model.MenuItemOrderability
+import com.minotix.cfaflagship.model.order.MenuItemOrderability
 
 /**
  * Only the orderable callback may suspend.

@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.features.customizefood.customize2
 
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
-import com.minotix.cfaflagship.model.menu.CustomizedMealItem
-import com.minotix.cfaflagship.model.menu.CustomizedMenuItem
-import com.minotix.cfaflagship.model.menu.CustomizedModifier
+import com.minotix.data.menu.model.CustomizedMealItem
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.CustomizedModifier
 import javax.inject.Inject
 
 class CustomizationStateToCartMapper @Inject constructor() {

@@ -3,7 +3,7 @@
 package com.minotix.cfaflagship.features.customizefood.customize2
 
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
-import com.minotix.cfaflagship.model.menu.CustomizedMenuItem
+import com.minotix.data.menu.model.CustomizedMenuItem
 
 /**
  * The mapper holds no state, so a fresh instance per call gives the same result.

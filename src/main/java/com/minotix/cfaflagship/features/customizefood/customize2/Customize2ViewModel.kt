@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
+import com.minotix.cfaflagship.features.customizefood.toOrderItemNameMap
+import com.minotix.cfaflagship.features.customizefood.touchedOrderItems
 import com.minotix.cfaflagship.api.model.menu.ItemGroupType
 import com.minotix.cfaflagship.features.customizefood.CustomizeLoadingReason
 import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
@@ -14,10 +16,10 @@ import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.menu.MenuAnalyticEventManager
 import com.minotix.cfaflagship.logging.Logger
-import com.minotix.cfaflagship.model.menu.CustomizedMenuItem
-import com.minotix.cfaflagship.model.menu.MenuItemType
-import com.minotix.cfaflagship.model.menu.MenuProduct
-import com.minotix.cfaflagship.model.menu.MenuSlot
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuItemType
+import com.minotix.data.menu.model.MenuProduct
+import com.minotix.data.menu.model.MenuSlot
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.service.order.OrderService
 
@@ -129,7 +131,9 @@ class Customize2ViewModel(
         loadingStatusManager.showLoadingSpinner(CustomizeLoadingReason.OrderabilityCheck)
         val customizationState = customizeStateMachine.currentState
         val menuItem = customizationState.toCart()
-        orderabilityChecker.checkOrderability(menuItem, customizationState.quantity)
+        viewModelScope.launch {
+            orderabilityChecker.checkOrderability(menuService.activeMenu.firstOrError().await().require(), menuItem, customizationState.quantity)
+        }
     }
 
     private fun initForMenuListing(arguments: Customize2Activity.CustomizeActivityArguments.MenuListingArguments) {
@@ -217,27 +221,29 @@ class Customize2ViewModel(
 
                 // In a meal the entree is reported with the listing's annotations, not the
                 // product's own.
-                val annotationsByProduct = if (customizationState.isMeal && product.itemType == MenuItemType.Entree) {
-                    menuListing.displayAnnotations
+                val annotationsByProduct = (if (customizationState.isMeal && product.itemType == MenuItemType.Entree) {
+                    menuListing.displayAnnotation
                 } else {
-                    product.displayAnnotations
-                }.let { annotations ->
+                    product.displayAnnotation
+                }).let { annotations ->
                     when {
                         // Items whose annotations are empty are left out of productTypes.
-                        annotations.isEmpty() -> null
+                        annotations.isNullOrEmpty() -> null
                         else -> annotations
                     }
                 }
 
                 annotationsByProduct?.let { annotations ->
-                    val itemCategory = annotations.joinToString(",") { it.serializedName }
+                    val itemCategory = annotations
                     val groupType = when (product.itemType) {
                         is MenuItemType.Beverage -> if (customizationState.isMeal) ItemGroupType.Beverage else ItemGroupType.Item
                         is MenuItemType.Entree -> if (customizationState.isMeal) ItemGroupType.Entree else ItemGroupType.Item
                         is MenuItemType.GenericItem -> if (customizationState.isMeal) ItemGroupType.Side else ItemGroupType.Item
                         is MenuItemType.Side -> ItemGroupType.Side
                         is MenuItemType.Surprise,
-                        is MenuItemType.Meal -> null
+                        is MenuItemType.Meal,
+                        is MenuItemType.FamilyMeal,
+                        is MenuItemType.Tray -> null
                     }
 
                     groupType?.let {
@@ -250,10 +256,12 @@ class Customize2ViewModel(
             }
 
             menuAnalyticEventManager.sendItemAddedToCartAnalyticsEvent(
+                menuService.activeMenu.firstOrError().await().require(),
                 cartItems,
                 activityArguments is Customize2Activity.CustomizeActivityArguments.OrderItemArguments,
-                productTypes = productTypes
-            ).await()
+                productTypes.toOrderItemNameMap(),
+                productName = "none"
+            )
         } catch (e: Exception) {
             // Let cancellation propagate instead of logging it
             coroutineContext.ensureActive()
@@ -308,11 +316,14 @@ class Customize2ViewModel(
         }
     }
 
-    private suspend fun tryOrdering(menuItem: CustomizedMenuItem, customizationState: CustomizationState): List<OrderItem> = when (val mode = customizeMode) {
-        // New adds to the active order. Update replaces the entry at the cart index taken from
-        // OrderItemArguments.
-        CustomizeMode.New -> orderService.addItemToActiveOrder(menuItem, customizationState.quantity).await()
-        is CustomizeMode.Update -> orderService.replaceItemInActiveOrder(mode.cartIndex, menuItem, customizationState.quantity).await()
+    private suspend fun tryOrdering(menuItem: CustomizedMenuItem, customizationState: CustomizationState): List<OrderItem> {
+        val menu = menuService.activeMenu.firstOrError().await().require()
+        return when (val mode = customizeMode) {
+            // New adds to the active order. Update replaces the entry at the cart index taken from
+            // OrderItemArguments.
+            CustomizeMode.New -> orderService.addItemToActiveOrder(menu, menuItem, customizationState.quantity).await()
+            is CustomizeMode.Update -> orderService.replaceItemInActiveOrder(mode.cartIndex, menu, menuItem, customizationState.quantity).await()
+        }.touchedOrderItems()
     }
 
     class Factory @Inject constructor(

@@ -3,11 +3,10 @@ package com.minotix.cfaflagship.features.customizefood.customize2
 import com.minotix.cfaflagship.customizefood.modifiers.ModifierState
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
 import com.minotix.cfaflagship.data.menu.MenuService
-import com.minotix.cfaflagship.model.menu.MenuItemType
-import com.minotix.cfaflagship.model.menu.MenuListing
-import com.minotix.cfaflagship.model.menu.MenuListingVariation
-import com.minotix.cfaflagship.model.menu.MenuSlot
-import com.minotix.cfaflagship.model.menu.MenuTag
+import com.minotix.data.menu.model.MenuItemType
+import com.minotix.data.menu.model.MenuListing
+import com.minotix.data.menu.model.MenuListingVariation
+import com.minotix.data.menu.model.MenuSlot
 import com.minotix.cfaflagship.model.menu.RecentMealMenuItem
 import com.minotix.cfaflagship.model.menu.RecentMenuItem
 import kotlinx.coroutines.CoroutineDispatcher
@@ -37,12 +36,12 @@ class RecentToCustomizationStateMapper(
         val itemCustomizations = extractItemCustomizations(recentMenuItem, listingVariation)
 
         CustomizationState(
-            listingId = menuListing.id,
-            menuItemType = menuListing.itemType,
-            listingVariationId = listingVariation.id,
-            listingVariationMenuTag = listingVariation.menuTag,
-            slotItemTypes = listingVariation.slots.map { it.itemType },
-            itemCustomizations = itemCustomizations
+            menuListingId = menuListing.id,
+            itemType = menuListing.itemType,
+            variationId = listingVariation.id,
+            variationTag = listingVariation.menuTag,
+            requiredItems = listingVariation.slots.map { it.itemType },
+            fulfilledItems = itemCustomizations
         )
     }
 
@@ -107,7 +106,7 @@ class RecentToCustomizationStateMapper(
 
         // Every recipe modifier starts at quantity 1; if a tag repeats, it is kept only once.
         val defaultModifiers = matchingItem.recipeModifiers.associate {
-            MenuTag(it.menuTag) to 1
+            it.menuTag to 1
         }
         // The recent item's added and removed modifiers are merged over the recipe defaults, and
         // modifierStates is built from the merged result.
@@ -123,25 +122,25 @@ class RecentToCustomizationStateMapper(
         // state. Each removed recipe modifier is reported with quantity 1.
         return listOf(
             CustomizationState.ItemCustomization(
-                itemProductId = matchingItem.id,
-                slotId = slot.item.id,
-                slotItemType = slot.item.itemType,
-                menuTag = item.menuTag,
-                modifierStates = itemModifierState.modifiers.map { (tag, qty) ->
+                itemId = matchingItem.id,
+                productId = slot.item.id,
+                itemType = slot.item.itemType,
+                itemTag = item.menuTag,
+                allModifiers = itemModifierState.modifiers.map { (tag, qty) ->
                     CustomizationState.ItemCustomization.ModifierData(
-                        tag.value,
+                        tag,
                         qty
                     )
                 },
-                addedModifierStates = item.addedModifiers.map { modifier ->
+                addedModifiers = item.addedModifiers.map { modifier ->
                     CustomizationState.ItemCustomization.ModifierData(
                         modifier.menuTag,
                         modifier.quantity
                     )
                 },
-                removedModifierStates = itemModifierState.removedRecipeModifiers.map { tag ->
+                removedModifiers = itemModifierState.removedRecipeModifiers.map { tag ->
                     CustomizationState.ItemCustomization.ModifierData(
-                        tag.value,
+                        tag,
                         1
                     )
                 }
@@ -154,15 +153,15 @@ class RecentToCustomizationStateMapper(
      * same state for the two recent item types.
      */
     private fun modifierState(item: RecentMenuItem): ModifierState = ModifierState(
-        modifiers = item.addedModifiers.associate { MenuTag(it.menuTag) to it.quantity },
+        modifiers = item.addedModifiers.associate { it.menuTag to it.quantity },
         removedRecipeModifiers = item.removedRecipeModifiers
-            .map { MenuTag(it.menuTag) }
+            .map { it.menuTag }
             .toSet()
     )
     private fun modifierState(item: RecentMealMenuItem): ModifierState = ModifierState(
-        modifiers = item.addedModifiers.associate { MenuTag(it.menuTag) to it.quantity },
+        modifiers = item.addedModifiers.associate { it.menuTag to it.quantity },
         removedRecipeModifiers = item.removedRecipeModifiers
-            .map { MenuTag(it.menuTag) }
+            .map { it.menuTag }
             .toSet()
     )
 
@@ -181,7 +180,7 @@ class RecentToCustomizationStateMapper(
                 val matchingItem = slot.allItems.first { it.menuTag == mealItem.menuTag }
 
                 val defaultModifiers = matchingItem.recipeModifiers.associate {
-                    MenuTag(it.menuTag) to 1
+                    it.menuTag to 1
                 }
                 val itemModifierState = ModifierState(
                     modifiers = defaultModifiers,
@@ -191,28 +190,28 @@ class RecentToCustomizationStateMapper(
                     matchingItem
                 )
 
-                // Here slotId comes from the slot's product for the matched item, not from a
+                // Here productId comes from the slot's product for the matched item, not from a
                 // single Predetermined item as in the individual path.
                 CustomizationState.ItemCustomization(
-                    itemProductId = matchingItem.id,
-                    slotId = slot.itemProduct(matchingItem.id).id,
-                    slotItemType = slot.itemType,
-                    menuTag = mealItem.menuTag,
-                    modifierStates = itemModifierState.modifiers.map { (tag, qty) ->
+                    itemId = matchingItem.id,
+                    productId = slot.itemProduct(matchingItem.id).id,
+                    itemType = slot.itemType,
+                    itemTag = mealItem.menuTag,
+                    allModifiers = itemModifierState.modifiers.map { (tag, qty) ->
                         CustomizationState.ItemCustomization.ModifierData(
-                            tag.value,
+                            tag,
                             qty
                         )
                     },
-                    addedModifierStates = mealItem.addedModifiers.map { modifier ->
+                    addedModifiers = mealItem.addedModifiers.map { modifier ->
                         CustomizationState.ItemCustomization.ModifierData(
                             modifier.menuTag,
                             modifier.quantity
                         )
                     },
-                    removedModifierStates = itemModifierState.removedRecipeModifiers.map { tag ->
+                    removedModifiers = itemModifierState.removedRecipeModifiers.map { tag ->
                         CustomizationState.ItemCustomization.ModifierData(
-                            tag.value,
+                            tag,
                             1
                         )
                     }

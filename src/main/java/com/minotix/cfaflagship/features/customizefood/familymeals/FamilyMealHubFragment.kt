@@ -7,14 +7,12 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.internal.RememberEventDispatcher
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.flowWithLifecycle
-import androidx.media3.common.MediaMetadata
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
@@ -28,6 +26,7 @@ import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubActi
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubActivityResult
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubEvent
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubUiModel
+import com.minotix.cfaflagship.customizefood.familymeals.model.SelectedMenuItem
 import com.minotix.cfaflagship.customizefood.familymeals.model.SpokeSelectionMode
 import com.minotix.cfaflagship.customizefood.familymeals.model.prioritizeCustomizedGroups
 import com.minotix.cfaflagship.design.CfaScreen
@@ -35,7 +34,7 @@ import com.minotix.cfaflagship.design.RetryableError
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.customizefood.CustomizationOrderabilityChecker
+import com.minotix.cfaflagship.features.customizefood.customize2.CustomizationOrderabilityChecker
 import com.minotix.cfaflagship.features.customizefood.CustomizationOrderabilityResult
 import com.minotix.cfaflagship.features.customizefood.CustomizeActivityResult
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
@@ -55,7 +54,6 @@ import com.minotix.data.menu.model.MenuItemType
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.findByIdOrTagOrNull
 import com.minotix.data.restaurant.RestaurantRepository
-import dagger.internal.Provider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.launchIn
@@ -67,7 +65,7 @@ class FamilyMealHubFragment : BaseFragment() {
 
     lateinit var orderabilityHandler: DefaultOrderabilityHandler
 
-    lateinit var viewModelFactory: RememberEventDispatcher
+    lateinit var viewModelFactory: FamilyMealHubViewModel.Factory
 
     /**
      * The factory lambda runs on first access and reads viewModelFactory, which is set only in
@@ -86,8 +84,8 @@ class FamilyMealHubFragment : BaseFragment() {
         }
         // Each cast throws ClassCastException if the component graph does not hold these exact
         // types.
-        val activitySubcomponent = hostActivity.activitySubcomponent as MediaMetadata.Builder
-        val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
+        val activitySubcomponent = hostActivity.activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+        val appComponent = activitySubcomponent.appComponentImpl
 
         errorHandler = appComponent.errorHandlerImpl()
         logger = GSON
@@ -96,24 +94,24 @@ class FamilyMealHubFragment : BaseFragment() {
         applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
         appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
-        orderabilityHandler = (activitySubcomponent.recordingDay as Provider<*>).get() as DefaultOrderabilityHandler
+        activitySnackbarManager = activitySubcomponent.realSnackbarManagerProvider.get() as SnackbarManager
+        orderabilityHandler = activitySubcomponent.defaultOrderabilityHandlerProvider.get() as DefaultOrderabilityHandler
+        familyMealsEventManager = FamilyMealsEventManager(context)
 
-        viewModelFactory = RememberEventDispatcher(
+        viewModelFactory = FamilyMealHubViewModel.Factory(
             appComponent.menuBrowsingSessionRepositoryImplProvider.get() as MenuBrowsingSessionRepository,
             appComponent.restaurantRepositoryImplProvider.get() as RestaurantRepository,
             appComponent.menuRepositoryImplProvider.get() as MenuRepository,
             appComponent.orderServiceImpl(),
             appComponent.orderabilityServiceImpl(),
-            (activitySubcomponent.mediaType as Provider<*>).get() as CustomizationOrderabilityChecker,
+            CustomizationOrderabilityChecker(appComponent.orderabilityServiceImpl(), GSON, Dispatchers.IO),
             appComponent.familyMealsInMemoryRepositoryProvider.get() as FamilyMealsInMemoryRepository,
             FamilyMealHubUiMapper(appComponent.appStateRepositoryImpl()),
             appComponent.favoriteOrderServiceImplProvider.get() as FavoriteOrderServiceImpl,
-            (activitySubcomponent.isBrowsable as Provider<*>).get() as FamilyMealsEventManager,
+            familyMealsEventManager,
             Dispatchers.Default,
         )
-        familyMealsEventManager = (activitySubcomponent.isBrowsable as Provider<*>).get() as FamilyMealsEventManager
-        navigator = (activitySubcomponent.trackNumber as Provider<*>).get() as Navigator
+        navigator = activitySubcomponent.defaultNavigationControllerProvider.get() as Navigator
         chromeCustomTabsLauncher = ChromeCustomTabsLauncher()
 
         // Every field is assigned before super.onAttach runs, so any base-class code that runs
@@ -275,18 +273,20 @@ class FamilyMealHubFragment : BaseFragment() {
      * registerForActivityResult must be called before the fragment is created, which is why both
      * launchers are property initializers.
      */
-    private val spokeLauncher = registerForActivityResult(FamilyMealSpokeActivity.Contract) { result ->
-        when (result) {
-            is ResultOk -> {
-                val spokeSelectionMode = result.output.spokeSelectionMode
-                val selectedIds = result.output.selectedIds
+    private val spokeLauncher = registerForActivityResult(FamilyMealSpokeActivity.Contract) { output ->
+        // A canceled spoke gives no output.
+        when (output) {
+            null -> {}
+            else -> {
+                val spokeSelectionMode = output.spokeSelectionMode
+                val selectedIds = output.selectedIds
                 val familyMealsRepository = viewModel.familyMealsRepository
                 val dataStateFlow = viewModel._dataState
                 // Sides and treats are re-read from the shared in-memory repository rather than
                 // from selectedIds. Only sauces are rebuilt from the returned ids.
                 when (spokeSelectionMode) {
                     SpokeSelectionMode.Sides -> {
-                        val selectedSideItems = prioritizeCustomizedGroups(familyMealsRepository._selectedSideItems)
+                        val selectedSideItems = (familyMealsRepository._selectedSideItems as List<SelectedMenuItem>).prioritizeCustomizedGroups()
                         // If the state is still null, update keeps it null and the spoke result is
                         // dropped.
                         dataStateFlow.update { state ->
@@ -298,7 +298,7 @@ class FamilyMealHubFragment : BaseFragment() {
                     }
 
                     SpokeSelectionMode.Treats -> {
-                        val selectedTreatItems = prioritizeCustomizedGroups(familyMealsRepository._selectedTreatItems)
+                        val selectedTreatItems = (familyMealsRepository._selectedTreatItems as List<SelectedMenuItem>).prioritizeCustomizedGroups()
                         dataStateFlow.update { state ->
                             state?.copy(
                                 selectedTreatItems = selectedTreatItems,
@@ -328,8 +328,6 @@ class FamilyMealHubFragment : BaseFragment() {
                     }
                 }
             }
-
-            ResultCanceled -> {}
         }
     }
 
@@ -355,7 +353,7 @@ class FamilyMealHubFragment : BaseFragment() {
                         )
                         // The prioritized list goes to both the repository and the state flow, so
                         // a later spoke result reading the repository matches what is shown.
-                        val prioritizedSideItems = prioritizeCustomizedGroups(selectedSideItems)
+                        val prioritizedSideItems = selectedSideItems.prioritizeCustomizedGroups()
                         familyMealsRepository._selectedSideItems = prioritizedSideItems
                         dataStateFlow.update { state ->
                             state?.copy(selectedSideItems = prioritizedSideItems)
@@ -369,7 +367,7 @@ class FamilyMealHubFragment : BaseFragment() {
                             removedModifiers = familyMealCustomizationItem.removedModifiers,
                             addedModifiers = familyMealCustomizationItem.addedModifiers,
                         )
-                        val prioritizedTreatItems = prioritizeCustomizedGroups(selectedTreatItems)
+                        val prioritizedTreatItems = selectedTreatItems.prioritizeCustomizedGroups()
                         familyMealsRepository._selectedTreatItems = prioritizedTreatItems
                         dataStateFlow.update { state ->
                             state?.copy(selectedTreatItems = prioritizedTreatItems)

@@ -10,6 +10,7 @@ import com.minotix.cfaflagship.customizefood.familymeals.mapper.FamilyMealHubUiM
 import com.minotix.cfaflagship.customizefood.familymeals.mapper.extractFamilyMealSaucesAndCondiments
 import com.minotix.cfaflagship.customizefood.familymeals.mapper.extractFamilyMealSideItems
 import com.minotix.cfaflagship.customizefood.familymeals.mapper.extractFamilyMealTreatItems
+import com.minotix.cfaflagship.customizefood.familymeals.mapper.toUiModel
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealCustomizationItem
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubAction
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubDataState
@@ -23,7 +24,9 @@ import com.minotix.cfaflagship.customizefood.familymeals.model.totalAddedModifie
 import com.minotix.cfaflagship.customizefood.familymeals.model.totalFamilyMealPrice
 import com.minotix.cfaflagship.customizefood.model.CustomizeMode
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
-import com.minotix.cfaflagship.features.customizefood.CustomizationOrderabilityChecker
+import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
+import com.minotix.cfaflagship.features.customizefood.CustomizationOrderabilityResult
+import com.minotix.cfaflagship.features.customizefood.customize2.CustomizationOrderabilityChecker
 import com.minotix.cfaflagship.model.order.MenuBrowsingSession
 import com.minotix.cfaflagship.model.order.OffSiteOrder
 import com.minotix.cfaflagship.repository.familymeals.FamilyMealsInMemoryRepository
@@ -45,7 +48,6 @@ import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.MenuSlot
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.Restaurant
-import com.aldabex.mobile.fortersdk.F4
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -53,10 +55,16 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import java.time.Instant
+import java.time.format.TextStyle
+import java.util.Locale
 import timber.log.Timber
 
 @Suppress("TooManyFunctions")
@@ -74,6 +82,30 @@ class FamilyMealHubViewModel(
     private val eventManager: FamilyMealsEventManager,
     private val defaultDispatcher: CoroutineDispatcher
 ) : ViewModel() {
+
+    /**
+     * Builds the view model over the fragment's saved state, which carries the activity args.
+     */
+    class Factory(
+        private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
+        private val restaurantRepository: RestaurantRepository,
+        private val menuRepository: MenuRepository,
+        private val orderService: OrderServiceImpl,
+        private val orderabilityService: OrderabilityServiceImpl,
+        private val orderabilityChecker: CustomizationOrderabilityChecker,
+        private val familyMealsRepository: FamilyMealsInMemoryRepository,
+        private val familyMealsHubUiMapper: FamilyMealHubUiMapper,
+        private val favoriteOrderService: FavoriteOrderServiceImpl,
+        private val eventManager: FamilyMealsEventManager,
+        private val defaultDispatcher: CoroutineDispatcher,
+    ) : AssistedSavedStateViewModelFactory<FamilyMealHubViewModel> {
+        override fun create(savedStateHandle: SavedStateHandle): FamilyMealHubViewModel = FamilyMealHubViewModel(
+            savedStateHandle, menuBrowsingSessionRepository, restaurantRepository, menuRepository, orderService,
+            orderabilityService, orderabilityChecker, familyMealsRepository, familyMealsHubUiMapper,
+            favoriteOrderService, eventManager, defaultDispatcher
+        )
+    }
+
     internal val logger = GSON
 
     /**
@@ -110,7 +142,18 @@ class FamilyMealHubViewModel(
     private val _uiModel: MutableStateFlow<FamilyMealHubUiModel?> = MutableStateFlow(null)
     val uiModel: StateFlow<FamilyMealHubUiModel?> = _uiModel
 
-    val orderabilityResult = F4(5, orderabilityChecker.orderabilityResults, this)
+    /**
+     * Each result hides the orderability spinner that sendFamilyMealToCart showed; an orderable
+     * meal is then saved to the order.
+     */
+    val orderabilityResult: Flow<CustomizationOrderabilityResult> = orderabilityChecker.orderabilityResults.map { orderability ->
+        loadingStateManager.hideLoadingSpinner(FamilyMealsHubLoadingReason.OrderabilityCheck)
+        CustomizationOrderabilityResult(
+            orderability = orderability,
+            onOrderable = { saveFamilyMeal() },
+            onUnorderable = FamilyMealHubOrderabilityNoOp
+        )
+    }
 
     val failureMode: MutableStateFlow<FamilyMealHubUiModel.Failure?> = MutableStateFlow(null)
 
@@ -121,7 +164,7 @@ class FamilyMealHubViewModel(
             // quantity, rebuilds the UI model. The fetching spinner is hidden only here, so a load
             // that returns early on a failure leaves it as it is.
             _dataState.filterNotNull().collect { state ->
-                _uiModel.value = familyMealsHubUiMapper.toUiModel(state, customizeMode)
+                _uiModel.value = familyMealsHubUiMapper.toUiModel(state, customizeMode, ::onEvent)
                 loadingStateManager.hideLoadingSpinner(FamilyMealsHubLoadingReason.FetchingData)
             }
         }
@@ -247,15 +290,15 @@ class FamilyMealHubViewModel(
                 familyMealVariation.slots.first() as MenuSlot.Predetermined
                 ).item.allOptions.first()
 
-            val isBreakfastAvailable = MenuItemAvailabilityMapper().toMenuItemAvailabilityForListing(
+            val menuItemAvailability = MenuItemAvailabilityMapper.toMenuItemAvailabilityForListing(
                 menuListing,
                 restaurant,
                 orderabilityService.getBreakfastItemSaleCriteria(restaurant)
             )
 
-            // The sale price is editable only when the active order is an OffSiteOrder. When there
+            // The order is a delivery only when the active order is an OffSiteOrder. When there
             // is no active order, this is false.
-            val isSalePriceEditable = orderService.orderRepository.getActiveOrder().firstOrError().await().toNullable() is OffSiteOrder
+            val isDelivery = orderService.orderRepository.getActiveOrder().firstOrError().await().toNullable() is OffSiteOrder
 
             _dataState.value =
                 when (val args = activityArgs) {
@@ -267,13 +310,13 @@ class FamilyMealHubViewModel(
                         val defaultSides = multiSideSlot.map { it.choices.first().allOptions.first() }.map { SelectedMenuItem(it) }
                         // The repository is given the same list that goes into the state, so both
                         // hold the same sides.
-                        familyMealsRepository.selectedSideItems = defaultSides
+                        familyMealsRepository._selectedSideItems = defaultSides
 
                         // Treat slots are the MultiChoice slots whose itemType is GenericItem.
                         // They get the same first-choice default as sides.
                         val multiTreatSlot = familyMealVariation.slots.filterIsInstance<MenuSlot.MultiChoice>().filter { it.itemType == MenuItemType.GenericItem }
                         val defaultTreats = multiTreatSlot.map { it.choices.first().allOptions.first() }.map { SelectedMenuItem(it) }
-                        familyMealsRepository.selectedTreatItems = defaultTreats
+                        familyMealsRepository._selectedTreatItems = defaultTreats
 
                         FamilyMealHubDataState(
                             restaurant = restaurant,
@@ -281,8 +324,8 @@ class FamilyMealHubViewModel(
                             menuListing = menuListing,
                             variation = familyMealVariation,
                             entreeItem = entree,
-                            isBreakfastAvailable = isBreakfastAvailable,
-                            isSalePriceEditable = isSalePriceEditable,
+                            menuItemAvailability = menuItemAvailability,
+                            isDelivery = isDelivery,
                             quantity = 1,
                             selectedSideItems = defaultSides,
                             selectedTreatItems = defaultTreats,
@@ -292,10 +335,10 @@ class FamilyMealHubViewModel(
 
                     is FamilyMealHubActivity.FamilyMealHubActivityArgs.UpdateFamilyMeal -> {
                         val selectedSideItems = extractFamilyMealSideItems(args.orderItem, familyMealVariation)
-                        familyMealsRepository.selectedSideItems = selectedSideItems
+                        familyMealsRepository._selectedSideItems = selectedSideItems
 
                         val selectedTreatItems = extractFamilyMealTreatItems(args.orderItem, familyMealVariation)
-                        familyMealsRepository.selectedTreatItems = selectedTreatItems
+                        familyMealsRepository._selectedTreatItems = selectedTreatItems
 
                         val selectedSaucesAndCondiments = extractFamilyMealSaucesAndCondiments(args.orderItem, entree)
 
@@ -309,8 +352,8 @@ class FamilyMealHubViewModel(
                             variation = familyMealVariation,
                             entreeItem = entree,
                             quantity = args.orderItem.quantity,
-                            isBreakfastAvailable = isBreakfastAvailable,
-                            isSalePriceEditable = isSalePriceEditable,
+                            menuItemAvailability = menuItemAvailability,
+                            isDelivery = isDelivery,
                             selectedSideItems = selectedSideItems,
                             selectedTreatItems = selectedTreatItems,
                             selectedModifiers = selectedSaucesAndCondiments,
@@ -321,16 +364,16 @@ class FamilyMealHubViewModel(
                     }
 
                     is FamilyMealHubActivity.FamilyMealHubActivityArgs.RecentFamilyMeal -> {
-                        val selectedSideItems = extractFamilyMealSideItems(args.recentMenuItem, familyMealVariation)
-                        familyMealsRepository.selectedSideItems = selectedSideItems
+                        val selectedSideItems = args.recentMenuItem.extractFamilyMealSideItems(familyMealVariation)
+                        familyMealsRepository._selectedSideItems = selectedSideItems
 
-                        val selectedTreatItems = extractFamilyMealTreatItems(args.recentMenuItem, familyMealVariation)
-                        familyMealsRepository.selectedTreatItems = selectedTreatItems
+                        val selectedTreatItems = args.recentMenuItem.extractFamilyMealTreatItems(familyMealVariation)
+                        familyMealsRepository._selectedTreatItems = selectedTreatItems
 
-                        val selectedSaucesAndCondiments = extractFamilyMealSaucesAndCondiments(args.recentMenuItem, entree)
+                        val selectedSaucesAndCondiments = args.recentMenuItem.extractFamilyMealSaucesAndCondiments(entree)
 
-                        // A recent meal always starts at quantity 1 with a sale price that cannot
-                        // be edited, whatever the active order is.
+                        // A recent meal always starts at quantity 1 and is not taken as a delivery,
+                        // whatever the active order is.
                         FamilyMealHubDataState(
                             restaurant = restaurant,
                             menu = menu,
@@ -338,8 +381,8 @@ class FamilyMealHubViewModel(
                             variation = familyMealVariation,
                             entreeItem = entree,
                             quantity = 1,
-                            isBreakfastAvailable = isBreakfastAvailable,
-                            isSalePriceEditable = false,
+                            menuItemAvailability = menuItemAvailability,
+                            isDelivery = false,
                             selectedSideItems = selectedSideItems,
                             selectedTreatItems = selectedTreatItems,
                             selectedModifiers = selectedSaucesAndCondiments,
@@ -479,7 +522,7 @@ class FamilyMealHubViewModel(
                 // The name is taken from the event before launching, so the favorite uses the text
                 // that was submitted.
                 viewModelScope.launch(defaultDispatcher) {
-                    favoriteOrderService.createFavoriteMeal(getFavoriteMealMenuItem(name))
+                    createFamilyMealFavorite(name)
                 }
             }
             is FamilyMealHubEvent.SideSelectionClicked -> {
@@ -509,8 +552,17 @@ class FamilyMealHubViewModel(
         loadingStateManager.showLoadingSpinner(FamilyMealsHubLoadingReason.SaveFamilyMeal)
         try {
             withContext(defaultDispatcher) {
-                orderService.addItemToOrder(buildCustomizedItem(dataState), dataState.quantity)
+                // New adds a line to the order; Update replaces the entry at the mode's cart index.
+                when (val mode = customizeMode) {
+                    CustomizeMode.New ->
+                        orderService.addItemToActiveOrder(dataState.menu, buildCustomizedItem(dataState), dataState.quantity).await()
+                    is CustomizeMode.Update ->
+                        orderService.replaceItemInActiveOrder(mode.cartIndex, dataState.menu, buildCustomizedItem(dataState), dataState.quantity).await()
+                }
             }
+            sendFamilyMealAddedToCartEvent(dataState)
+            // Emitted last, so anything reacting to it sees the item already in the order.
+            emitAction(FamilyMealHubAction.FamilyMealAddedToCart(dataState.quantity))
         } catch (e: Exception) {
             // Rethrows cancellation before handling the failure, so a cancelled save shows no
             // error alert. The finally block still hides the spinner.
@@ -520,6 +572,51 @@ class FamilyMealHubViewModel(
         } finally {
             loadingStateManager.hideLoadingSpinner(FamilyMealsHubLoadingReason.SaveFamilyMeal)
         }
+    }
+
+    /**
+     * The day name is built with Locale.US and lowercased so it does not change with the device
+     * language, for example "monday"; it is today's day at the restaurant.
+     */
+    private fun sendFamilyMealAddedToCartEvent(dataState: FamilyMealHubDataState) {
+        Analytics.sendEvent(
+            AnalyticsTag.FamilyMealAddedToCart(
+                Instant.now().atZone(dataState.restaurant.timeZone).dayOfWeek
+                    .getDisplayName(TextStyle.FULL, Locale.US).lowercase(),
+                dataState.selectedModifiers.values.sum(),
+                dataState.restaurant.restaurantId.value,
+                dataState.modifierGroups.any { modifierGroup ->
+                    modifierGroup.maximumQuantity.isMaximum(
+                        // Sum only the selected modifiers that belong to this group
+                        dataState.selectedModifiers.filterKeys { it in modifierGroup.modifiers }.values.sum()
+                    )
+                },
+                dataState.entreeItem.name,
+                dataState.selectedSideItems.joinToString(transform = { it.menuItem.name }),
+                dataState.selectedTreatItems.joinToString(transform = { it.menuItem.name }),
+                FamilyMealsEventManager.listModifierTagValues(dataState.selectedTreatItems, SelectedMenuItem::addedModifiers)
+                    .plus(FamilyMealsEventManager.listModifierTagValues(dataState.selectedSideItems, SelectedMenuItem::addedModifiers))
+                    .joinToString(),
+                FamilyMealsEventManager.listModifierTagValues(dataState.selectedTreatItems, SelectedMenuItem::removedModifiers)
+                    .plus(FamilyMealsEventManager.listModifierTagValues(dataState.selectedSideItems, SelectedMenuItem::removedModifiers))
+                    .joinToString(),
+                // Whether the selected sides and treats are exactly each slot's first (default) choice
+                dataState.variation.slots.filterIsInstance<MenuSlot.MultiChoice>().let { multiChoiceSlots ->
+                    val defaultSides = multiChoiceSlots
+                        .filter { it.itemType == MenuItemType.Side }
+                        .map { it.choices.first().allOptions.first() }
+                        .map { SelectedMenuItem(it) }
+                    // first() throws if a slot has no choices or its first choice has no options.
+                    val defaultTreats = multiChoiceSlots
+                        .filter { it.itemType == MenuItemType.GenericItem }
+                        .map { it.choices.first().allOptions.first() }
+                        .map { SelectedMenuItem(it) }
+                    // List equality, so order and count both matter: the same items in another order
+                    // do not count as the defaults.
+                    dataState.selectedSideItems == defaultSides && dataState.selectedTreatItems == defaultTreats
+                }
+            )
+        )
     }
 
     /**
@@ -619,7 +716,7 @@ class FamilyMealHubViewModel(
      * This changes only a state that already exists. While _dataState is still null, the alert is
      * not stored anywhere.
      */
-    private fun sendErrorAlert(e: Exception) {
+    internal fun sendErrorAlert(e: Exception) {
         val uiError = UiError.fromException(e)
         _dataState.update {
             it?.copy(

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.customizefood.familymeals
 import com.minotix.cfaflagship.customizefood.familymeals.alerts.FamilyMealHubAlertType
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubDataState
 import com.minotix.cfaflagship.customizefood.favorites.FavoriteState
-import com.minotix.data.menu.model.CreateFavoriteItemResult
+import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
@@ -26,7 +26,7 @@ internal suspend fun FamilyMealHubViewModel.createFamilyMealFavorite(
         // block below.
         val result = favoriteOrderService
             .addFavoriteMealItem(
-                menuItem = getFavoriteMealMenuItem(name)
+                getFavoriteMealMenuItem(name)
             )
             .await()
 

@@ -9,8 +9,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
-import coil3.ImageLoader
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.model.ApplicationInfo
@@ -30,7 +28,6 @@ import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessio
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import dagger.internal.Preconditions.checkNotNullFromProvides
 import com.minotix.data.menu.model.MenuRepository
-import dagger.internal.Provider
 import kotlinx.coroutines.Dispatchers
 
 internal class FamilyMealSpokeFragment: BaseFragment() {
@@ -40,7 +37,7 @@ internal class FamilyMealSpokeFragment: BaseFragment() {
     }
 
     lateinit var familyMealsEventManager: FamilyMealsEventManager
-    lateinit var viewModelFactory: ImageLoader.Builder
+    lateinit var viewModelFactory: FamilyMealSpokeViewModel.Factory
     /**
      * The factory is read lazily on first access of viewModel, so viewModelFactory must be
      * assigned in onAttach before anything touches viewModel.
@@ -55,26 +52,26 @@ internal class FamilyMealSpokeFragment: BaseFragment() {
         when (val activity = activity) {
             is FamilyMealSpokeActivity -> {
                 // Inject the fragment's dependencies from the activity subcomponent
-                val subcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-                val appComponent = subcomponent.title as DaggerAppComponent.AppComponentImpl
+                val subcomponent = activity.activitySubcomponent as DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+                val appComponent = subcomponent.appComponentImpl
                 errorHandler = appComponent.errorHandlerImpl()
                 logger = GSON
                 remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
                 applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
                 crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
                 appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = (subcomponent.artist as Provider<*>).get() as SnackbarManager
+                activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get() as SnackbarManager
                 val menuBrowsingSessionRepository = appComponent.menuBrowsingSessionRepositoryImplProvider.get() as MenuBrowsingSessionRepository
                 val menuRepository = appComponent.menuRepositoryImplProvider.get() as MenuRepository
-                val listingSelector = (subcomponent.supportedCommands as Provider<*>).get() as ListingSelector
+                val listingSelector = ListingSelector()
                 val familyMealsInMemoryRepository = appComponent.familyMealsInMemoryRepositoryProvider.get() as FamilyMealsInMemoryRepository
-                val eventManager = (subcomponent.isBrowsable as Provider<*>).get() as FamilyMealsEventManager
+                val eventManager = FamilyMealsEventManager(context)
                 val scheduler = Dispatchers.Default
                 checkNotNullFromProvides(scheduler)
                 // This is a second get() from the same provider used for remoteFeatureFlagService
                 // above.
                 val featureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                viewModelFactory = ImageLoader.Builder(
+                viewModelFactory = FamilyMealSpokeViewModel.Factory(
                     menuBrowsingSessionRepository,
                     menuRepository,
                     listingSelector,
@@ -83,9 +80,7 @@ internal class FamilyMealSpokeFragment: BaseFragment() {
                     scheduler,
                     featureFlagService
                 )
-                // This makes another get() on the isBrowsable provider, separate from the one
-                // passed into the factory.
-                familyMealsEventManager = (subcomponent.isBrowsable as Provider<*>).get() as FamilyMealsEventManager
+                familyMealsEventManager = eventManager
             }
             else -> error("Activity Subcomponent not set up for this fragment")
         }

@@ -2,6 +2,9 @@ package com.minotix.cfaflagship.features.customizefood.familymeals
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.customizefood.familymeals.alerts.FamilyMealSpokeAlertType
@@ -47,6 +50,26 @@ class FamilyMealSpokeViewModel(
     internal val remoteFeatureFlagService: RemoteFeatureFlagService,
     defaultDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
+
+    /**
+     * Builds the view model over the fragment's saved state, which carries the spoke's args.
+     */
+    class Factory(
+        private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
+        private val menuRepository: MenuRepository,
+        private val listingSelector: ListingSelector,
+        private val familyMealsRepository: FamilyMealsInMemoryRepository,
+        private val eventManager: FamilyMealsEventManager,
+        private val defaultDispatcher: CoroutineDispatcher,
+        private val remoteFeatureFlagService: RemoteFeatureFlagService,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+            FamilyMealSpokeViewModel(
+                extras.createSavedStateHandle(), menuBrowsingSessionRepository, menuRepository, listingSelector,
+                familyMealsRepository, eventManager, remoteFeatureFlagService, defaultDispatcher
+            ) as T
+    }
 
     private val logger = GSON
 

@@ -27,7 +27,7 @@ import com.minotix.cfaflagship.design.alert.RetryAlert
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.customizefood.CustomizationOrderabilityChecker
+import com.minotix.cfaflagship.features.customizefood.customize2.CustomizationOrderabilityChecker
 import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService

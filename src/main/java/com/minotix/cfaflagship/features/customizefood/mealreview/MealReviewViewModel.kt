@@ -1,5 +1,31 @@
 package com.minotix.cfaflagship.features.customizefood.mealreview
 
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.withStyle
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.text.FormattedAnnotatedString
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.customizefood.mappers.ProductPriceAndNutritionUiMapper
+import com.minotix.cfaflagship.customizefood.modifiers.PriceSum
+import com.minotix.cfaflagship.customizefood.statemachine.modifierState
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.ProteinOnPdpConfigFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDisplayMode
+import com.minotix.data.menu.model.MenuListing
+import com.minotix.data.menu.model.MenuListingVariation
+import com.minotix.data.menu.model.NutritionUnit
+import com.minotix.data.menu.model.NutritionValue
+import com.minotix.data.menu.model.NutritionValues
+import com.minotix.data.restaurant.model.Restaurant
+import com.moengage.core.AppMultiProperties
+import java.time.Instant
+import java.util.Currency
+import kotlinx.collections.immutable.toPersistentList
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -16,14 +42,14 @@ import com.minotix.cfaflagship.customizefood.mealreview.MealReviewUiState
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
-import com.minotix.cfaflagship.features.customizefood.CustomizationOrderabilityChecker
+import com.minotix.cfaflagship.features.customizefood.customize2.CustomizationOrderabilityChecker
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl
 import com.minotix.data.Result
-import com.minotix.data.menu.model.CreateFavoriteItemResult
+import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.data.menu.model.FavoriteMealMenuItem
 import com.minotix.data.menu.model.FavoriteMenuItem
 import com.minotix.data.menu.model.Menu
@@ -333,6 +359,237 @@ class MealReviewViewModel(
             ) as T
         }
     }
+
+    /**
+     * Maps the state machine's state, the favorite state and the loaded restaurant and menu to the
+     * screen state. A listing missing from the menu, or a modifier tag missing from its item,
+     * throws, so no Loaded state is produced for that emission.
+     */
+    private fun MealReviewUiMapper.toUiState(
+        customizationState: CustomizationState,
+        favoriteState: FavoriteState?,
+        mealReviewDataState: MealReviewDataState?,
+    ): MealReviewUiState =
+        when (val dataState = checkNotNull(mealReviewDataState)) {
+            MealReviewDataState.Loading -> MealReviewUiState.Loading
+            is MealReviewDataState.Loaded -> {
+                val isLoggedIn: Boolean = appStateRepository.isCurrentlyLoggedIn
+                val restaurant: Restaurant = dataState.restaurant
+                val menu: Menu = dataState.menu
+                val proteinDisplayMode: ProteinDisplayMode =
+                    remoteFeatureFlagService.evaluate(ProteinOnPdpConfigFlag) as ProteinDisplayMode
+                val nutritionUiMapper: ProductPriceAndNutritionUiMapper = this.nutritionUiMapper
+                val rewardItemIds = customizationState.rewardItemIds
+                val variationId = customizationState.variationId
+                // A listing id that is missing from the menu throws
+                // IllegalArgumentException, and the message carries the id. No Loaded
+                // state is produced for that emission.
+                val menuListing: MenuListing =
+                    requireNotNull(menu.getMenuListingFromListingId(customizationState.menuListingId)) {
+                        "Menu listing is required to build meal review ui data, menuListingId: ${customizationState.menuListingId}."
+                    }
+                val variation: MenuListingVariation = menuListing.variation(variationId)
+                // The reward check uses the variation id, not individual menu items.
+                val isRewardItem: Boolean = variationId in rewardItemIds
+                val calculator = AppMultiProperties(customizationState, variation, isRewardItem)
+                val totalPrice: MonetaryAmount = calculator.calculateTotalPrice()
+                val totalNutrition: NutritionValues? = calculator.calculateTotalNutrition()
+                val itemCustomizations = calculator.fulfilledItems
+                val itemNutrition = calculator.itemNutrition
+
+                val customizedItems =
+                    ArrayList<MealReviewUiState.Loaded.CustomizedItemUiModel>(itemCustomizations.size)
+                for ((menuItem, customization) in itemCustomizations) {
+                    val priceSum = PriceSum(customization.isPromotionalItem, customization.isRewardItem, true, false)
+                    val modifierPrice =
+                        priceSum.calculateResult(customization.modifierState, menuItem) as MonetaryAmount
+                    val priceText: StringLiteral? =
+                        if (modifierPrice.compareTo(MonetaryAmount(Currency.getInstance("USD"), 0.0)) > 0) {
+                            StringLiteral("+" + modifierPrice.formatted())
+                        } else {
+                            null
+                        }
+                    val nameText = StringLiteral(menuItem.name)
+                    val imageUrl: String? = menuItem.imageUrl
+                    val image: ImageSource = if (imageUrl != null && !imageUrl.isBlank()) {
+                        ImageSource.UriSource(imageUrl, R.drawable.ic_food_placeholder)
+                    } else {
+                        ImageSource.ResourceSource(R.drawable.ic_food_placeholder)
+                    }
+                    // Nutrition is only shown for edible items
+                    val nutrition: NutritionValues? = itemNutrition[menuItem]?.takeIf { menuItem.isEdible }
+                    val nutritionText: TextSource? = if (nutrition != null) {
+                        // The price argument is fixed at zero here. The item's own extra
+                        // cost travels separately in priceText.
+                        nutritionUiMapper.toOptionPriceAndNutritionText(
+                            MonetaryAmount(Currency.getInstance("USD"), 0.0),
+                            nutrition.energyPerServing,
+                            nutrition.protein,
+                            proteinDisplayMode,
+                        )
+                    } else {
+                        null
+                    }
+                    // This is the item's position in the map's insertion order. Keys are
+                    // distinct, so it matches the loop's iteration count; the lookup is
+                    // linear for each item.
+                    val index: Int = itemCustomizations.keys.indexOf(menuItem)
+                    val itemType = customization.itemType
+
+                    // first throws NoSuchElementException when a removed tag has no
+                    // matching recipe modifier, which fails the whole meal review state.
+                    val removedModifierNames: List<String> = customization.removedModifiers.map { modifierData ->
+                        menuItem.recipeModifiers.first { it.menuTag == modifierData.tag }.name
+                    }
+                    // Added modifiers are looked up among the non-recipe modifiers first, then the recipe ones
+                    val addedModifiers: List<Pair<String, Int>> = customization.addedModifiers.map { modifierData ->
+                        val tag = modifierData.tag
+                        val quantity = modifierData.quantity
+                        // If a tag exists both as a non-recipe and as a recipe modifier,
+                        // the non-recipe name is used. A tag found in neither list throws
+                        // NoSuchElementException.
+                        val modifier = menuItem.allNonRecipeModifiers.firstOrNull { it.menuTag == tag }
+                            ?: menuItem.recipeModifiers.first { it.menuTag == tag }
+                        Pair(modifier.name, quantity)
+                    }
+
+                    val modifierDescription: AnnotatedString? =
+                        if (removedModifierNames.isEmpty() && addedModifiers.isEmpty()) {
+                            null
+                        } else {
+                            // For removed "Pickles", added "Cheese" ×2 and "Bacon" ×1,
+                            // this builds "Pickles, Cheese (2), Bacon" with only "Pickles"
+                            // struck through.
+                            val builder = AnnotatedString.Builder()
+                            removedModifierNames.forEachIndexed { i, name ->
+                                builder.withStyle(SpanStyle(textDecoration = TextDecoration.LineThrough)) {
+                                    append(name)
+                                }
+                                if (i < removedModifierNames.size - 1) {
+                                    builder.append(", ")
+                                }
+                            }
+                            // The separator between the two groups is added only when both
+                            // groups are non-empty, so the text never starts or ends with
+                            // ", ".
+                            if (removedModifierNames.isNotEmpty() && addedModifiers.isNotEmpty()) {
+                                builder.append(", ")
+                            }
+                            addedModifiers.forEachIndexed { i, (name, quantity) ->
+                                builder.append(name)
+                                // A quantity of 1 gets no suffix. Only 2 or more is shown
+                                // in parentheses.
+                                if (quantity > 1) {
+                                    builder.append(" ($quantity)")
+                                }
+                                if (i < addedModifiers.size - 1) {
+                                    builder.append(", ")
+                                }
+                            }
+                            builder.toAnnotatedString()
+                        }
+                    customizedItems.add(
+                        MealReviewUiState.Loaded.CustomizedItemUiModel(
+                            nameText,
+                            image,
+                            nutritionText,
+                            index,
+                            itemType,
+                            modifierDescription,
+                            priceText,
+                        )
+                    )
+                }
+                val customizedItemList = customizedItems.toPersistentList()
+
+                // Only reward items can be shown as free, and only when the total is zero
+                // or less. A non-reward item with a zero total still shows its price text.
+                val isFree: Boolean = isRewardItem &&
+                    totalPrice.compareTo(MonetaryAmount(Currency.getInstance("USD"), 0.0)) <= 0
+                val title = StringLiteral(variation.name)
+                val priceAndNutritionText: TextSource = if (isFree) {
+                    if (totalNutrition != null) {
+                        // With ProteinDisplayMode.Hide the free label carries calories
+                        // only.
+                        if (proteinDisplayMode != ProteinDisplayMode.Hide) {
+                            // Calories are truncated, not rounded: 440.7 becomes "440".
+                            val calories = totalNutrition.energyPerServing.amount.toInt().toString()
+                            val protein: NutritionValue<NutritionUnit.Weight> = totalNutrition.protein
+                            // Protein is converted to grams before formatting, so the
+                            // template always receives a gram value whatever unit the menu
+                            // data uses.
+                            val proteinGrams: Double =
+                                protein.unit.convertTo(protein.amount, NutritionUnit.Weight.Grams)
+                            FormattedAnnotatedString(
+                                R.string.free_and_nutrition_template_styled,
+                                listOf(calories, nutritionUiMapper.integerFormat.format(proteinGrams)),
+                            )
+                        } else {
+                            FormattedAnnotatedString(
+                                R.string.free_and_calories_template_styled,
+                                listOf(totalNutrition.energyPerServing.amount.toInt().toString()),
+                            )
+                        }
+                    } else {
+                        // A free item with unknown nutrition shows just the free label.
+                        FormattedAnnotatedString(R.string.free_styled, emptyList())
+                    }
+                } else if (totalNutrition != null) {
+                    nutritionUiMapper.toOptionPriceAndNutritionText(
+                        totalPrice,
+                        totalNutrition.energyPerServing,
+                        totalNutrition.protein,
+                        proteinDisplayMode,
+                    )
+                } else {
+                    StringLiteral(totalPrice.formatted())
+                }
+                val isFavorited: Boolean = favoriteState is FavoriteState.Favorited
+                val quantity: Int = customizationState.quantity
+                val isNutritionUnavailable: Boolean = totalNutrition == null
+                // The threshold is inclusive: a sodium amount of exactly 2300.0 shows the
+                // warning and 2299.9 does not. No warning is possible when nutrition is
+                // unknown.
+                val showSodiumWarning: Boolean = totalNutrition != null &&
+                    restaurant.legalConfiguration.sodiumWarningsRequired &&
+                    totalNutrition.sodium.amount >= 2300.0
+                // The sugar warning does not depend on nutrition data. One flagged item
+                // among the customizations is enough when the restaurant requires the
+                // warning.
+                val showSugarWarning: Boolean = restaurant.legalConfiguration.sugarWarningsRequired &&
+                    itemCustomizations.keys.any { it.addedSugarWarningNY }
+                val isOpenForOrdering: Boolean = restaurant.isOpenForOrderingAt(Instant.now())
+                // Reward items in the state suppress this flag even while the restaurant
+                // is open.
+                val isOpenAndWithoutRewards: Boolean =
+                    restaurant.isOpenForOrderingAt(Instant.now()) && rewardItemIds.isEmpty()
+                // An item already in the cart is updated rather than added again.
+                val buttonText = if (customizationState.isInCart) {
+                    StringResource(R.string.update_order)
+                } else {
+                    StringResource(R.string.add_to_order)
+                }
+                val screenTitle = StringResource(R.string.meal_review_title)
+                MealReviewUiState.Loaded(
+                    title,
+                    screenTitle,
+                    priceAndNutritionText,
+                    isFavorited,
+                    quantity,
+                    isNutritionUnavailable,
+                    showSodiumWarning,
+                    showSugarWarning,
+                    isOpenForOrdering,
+                    isOpenAndWithoutRewards,
+                    buttonText,
+                    isLoggedIn,
+                    customizedItemList,
+                )
+            }
+            // Error maps to Failed. The else branch throws NoWhenBranchMatchedException
+            // for any other MealReviewDataState.
+            MealReviewDataState.Error -> MealReviewUiState.Failed
+        }
 
     /**
      * Throws IllegalStateException while the data is still Loading or after Error, so call it only

@@ -34,14 +34,13 @@ import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
 import com.minotix.cfaflagship.viewinterfaces.KeyboardControllerImpl
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.data.menu.model.MenuItemType
-import com.datadog.android.rum.internal.ndk.DatadogNdkCrashHandler
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
 class ProductDetailsFragment : BaseFragment() {
 
-    @Inject lateinit var productDetailsViewModelFactory: DatadogNdkCrashHandler
+    @Inject lateinit var productDetailsViewModelFactory: ProductDetailsViewModel.Factory
     @Inject lateinit var chromeCustomTabsLauncher: ChromeCustomTabsLauncher
     @Inject lateinit var navigator: Navigator
     @Inject lateinit var keyboardController: KeyboardControllerImpl

@@ -1,8 +1,12 @@
 package com.minotix.cfaflagship.features.customizefood.productdetails
 
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
+import androidx.fragment.app.Fragment
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
@@ -115,6 +119,50 @@ class ProductDetailsViewModel(
     internal val dispatcher: CoroutineDispatcher,
     private val remoteFeatureFlagService: RemoteFeatureFlagService
 ) : ViewModel() {
+
+    /**
+     * Builds the view model from the fragment's arguments, which must hold the Customize directive
+     * under "customize_directive"; each view model gets its own state manager.
+     */
+    class Factory(
+        private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
+        private val menuRepository: MenuRepository,
+        private val restaurantRepository: RestaurantRepository,
+        private val menuService: MenuService,
+        private val orderService: OrderServiceImpl,
+        private val orderabilityService: OrderabilityServiceImpl,
+        private val customizeStateMachine: CustomizeFoodStateMachine,
+        private val favoriteOrderService: FavoriteOrderServiceImpl,
+        private val dietaryPreferencesLoader: DietaryPreferencesLoader,
+        private val mapper: ProductDetailsUiMapper,
+        private val dispatcher: CoroutineDispatcher,
+        private val remoteFeatureFlagService: RemoteFeatureFlagService,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T {
+            val handle = extras.createSavedStateHandle()
+            val directive = checkNotNull(handle.get<Customize>("customize_directive")) {
+                "Customization directive not found. Did you call newInstance?"
+            }
+            return ProductDetailsViewModel(
+                handle,
+                menuBrowsingSessionRepository,
+                menuRepository,
+                restaurantRepository,
+                menuService,
+                orderService,
+                orderabilityService,
+                customizeStateMachine,
+                ProductDetailsStateManager(),
+                favoriteOrderService,
+                dietaryPreferencesLoader,
+                directive,
+                mapper,
+                dispatcher,
+                remoteFeatureFlagService
+            ) as T
+        }
+    }
 
     internal val logger = GSON
     /**
@@ -971,6 +1019,14 @@ class ProductDetailsViewModel(
             ModifyModifierCountAction(enabledPreferences, this@ProductDetailsViewModel, ModifierCountUpdate(this@ProductDetailsViewModel, isAdd), tag.value)
                 .invoke(this)
         }
+    }
+
+    /**
+     * The AR view of an item is a device feature (camera) that this build doesn't carry: the tap
+     * is only logged (stand-in).
+     */
+    fun onArEnhancementClicked(fragment: Fragment, menuItemId: String) {
+        Timber.d("AR enhancement requested for $menuItemId from ${fragment.javaClass.simpleName}")
     }
 
     /**

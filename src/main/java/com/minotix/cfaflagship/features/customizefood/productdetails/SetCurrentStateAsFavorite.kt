@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.customizefood.favorites.FavoriteState
 import com.minotix.cfaflagship.customizefood.model.Favorite
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsAction
 import com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsViewModel.ProductDetailsLoadingReason.Favoriting
-import com.minotix.data.menu.model.CreateFavoriteItemResult
+import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.data.menu.model.FavoriteMenuItem
 import kotlinx.coroutines.rx2.await
 

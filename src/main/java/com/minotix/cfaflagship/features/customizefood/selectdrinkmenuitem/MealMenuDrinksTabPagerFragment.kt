@@ -28,7 +28,6 @@ import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import dagger.internal.Preconditions.checkNotNullFromProvides
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.model.Restaurant
-import com.aldabex.mobile.fortersdk.n4
 
 import kotlinx.coroutines.Dispatchers
 
@@ -70,7 +69,7 @@ class MealMenuDrinksTabPagerFragment : BaseFragment() {
 
             // This must be set here, before viewModel is first read. Reading an unset lateinit
             // throws UninitializedPropertyAccessException.
-            viewModelFactory = n4(
+            viewModelFactory = MealMenuDrinksTabPagerViewModel.Factory(
                 appComponent.menuBrowsingSessionRepositoryImplProvider.get() as MenuBrowsingSessionRepository,
                 appComponent.menuRepositoryImplProvider.get() as MenuRepository,
                 activitySubcomponent.customizeFoodStateMachineProvider.get() as CustomizeFoodStateMachine,
@@ -84,7 +83,7 @@ class MealMenuDrinksTabPagerFragment : BaseFragment() {
         }
     }
 
-    lateinit var viewModelFactory: n4
+    lateinit var viewModelFactory: MealMenuDrinksTabPagerViewModel.Factory
 
     /**
      * Built lazily on first access through viewModelFactory, so it relies on onAttach having run.

@@ -2,6 +2,9 @@ package com.minotix.cfaflagship.features.customizefood.selectdrinkmenuitem
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.createSavedStateHandle
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.customizefood.selectdrink.model.MealMenuDrinksTabPagerEvent
 import com.minotix.cfaflagship.customizefood.selectdrink.model.MealMenuDrinksTabPagerUiModel
@@ -34,6 +37,24 @@ class MealMenuDrinksTabPagerViewModel
         private val mapper: MealMenuDrinksTabPagerUiMapper,
         dispatcher: CoroutineDispatcher,
     ) : ViewModel() {
+        /**
+         * Builds the view model over the fragment's arguments (restaurant and pick directive).
+         */
+        class Factory(
+            private val menuBrowsingSessionRepository: MenuBrowsingSessionRepository,
+            private val menuRepository: MenuRepository,
+            private val customizeStateMachine: CustomizeFoodStateMachine,
+            private val mapper: MealMenuDrinksTabPagerUiMapper,
+            private val dispatcher: CoroutineDispatcher,
+        ) : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T =
+                MealMenuDrinksTabPagerViewModel(
+                    extras.createSavedStateHandle(), menuBrowsingSessionRepository, menuRepository,
+                    customizeStateMachine, mapper, dispatcher
+                ) as T
+        }
+
         // Both arguments are required. A missing key throws while the view model is being
         // constructed.
         val restaurant: Restaurant =

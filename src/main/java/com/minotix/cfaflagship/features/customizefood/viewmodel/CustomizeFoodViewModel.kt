@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.features.menu.model.realm.MenuItemEntity
 import com.minotix.cfaflagship.features.menu.sauceupsell.SauceUpsellStatusProvider
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
-import com.minotix.cfaflagship.model.menu.BreakfastItemSaleCriteria
+import com.minotix.data.menu.model.BreakfastItemSaleCriteria
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.menu.FavoriteItemUpdateAction
 import com.minotix.cfaflagship.model.menu.FavoriteMealMenuItem
@@ -349,7 +349,7 @@ class CustomizeFoodViewModel @Inject constructor(
                     if (order is OffSiteOrder) {
                         orderabilityService.toBreakfastItemSaleCriteriaForOffSiteOrder(
                             restaurant = restaurant,
-                            order = order
+                            offSiteOrder = order
                         )
                     } else {
                         orderabilityService.toBreakfastItemSaleCriteria(restaurant = restaurant)

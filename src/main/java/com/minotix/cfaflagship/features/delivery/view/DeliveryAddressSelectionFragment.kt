@@ -112,10 +112,9 @@ class DeliveryAddressSelectionFragment : BaseFragment() {
                 // null and this does nothing.
                 UserAddressScreen(
                     uiModel,
-                    viewModel::setSelectedAddress,
+                    { viewModel.setSelectedAddress(it.uniqueId) },
                     viewModel::onAddNewAddress,
                     { activity?.finish() },
-                    null,
                 )
             }
         }

@@ -8,7 +8,6 @@ import android.view.ViewGroup
 
 import androidx.activity.result.ActivityResultLauncher
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.internal.RememberEventDispatcher
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -16,6 +15,8 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.di.SavedStateViewModelFactory
+import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryDetailsViewModelFactory
 import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.core.GSON
@@ -55,13 +56,15 @@ import com.minotix.data.restaurant.model.DeliveryDropOffOptionBehavior
 
 class DeliveryDetailsFragment : BaseFragment() {
 
-    lateinit var viewModelFactory: RememberEventDispatcher
+    lateinit var viewModelFactory: DeliveryDetailsViewModelFactory
 
     /**
      * Lazy: the factory is read on first access to viewModel, so it has to be assigned in onAttach
      * before any launcher callback or composition touches the view model.
      */
-    val viewModel: DeliveryDetailsViewModel by viewModels { viewModelFactory }
+    val viewModel: DeliveryDetailsViewModel by viewModels {
+        SavedStateViewModelFactory(viewModelFactory, this, arguments)
+    }
 
     private val deliveryDetailsArgs: DeliveryDetailsArgs by lazy { navArgs(R.id.delivery_details_screen) }
 
@@ -132,7 +135,7 @@ class DeliveryDetailsFragment : BaseFragment() {
                 activitySnackbarManager = (subcomponent.topTabBar as Provider<*>).get() as SnackbarManager
                 deliveryAddressSearchNavigator =
                     (subcomponent.tabFragmentNameMap as Provider<*>).get() as DeliverySelectionNavigator
-                viewModelFactory = RememberEventDispatcher(
+                viewModelFactory = DeliveryDetailsViewModelFactory(
                     appComponent.orderServiceImpl(),
                     appComponent.groupOrderServiceImplProvider.get() as GroupOrderService,
                     appComponent.restaurantRepositoryImplProvider.get() as RestaurantRepository,

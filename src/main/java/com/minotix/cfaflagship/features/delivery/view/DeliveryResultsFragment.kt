@@ -279,17 +279,17 @@ class DeliveryResultsFragment : RestaurantSelectionFragmentBase() {
                 Analytics.sendEvent(AnalyticsTag.ScreenView("WhatIsLittleBlueMenuController"))
                 CfaTheme {
                     LBMInfoDialog(
-                        onDismiss = { deliveryViewModel.hideLBMModal() },
-                        onContinue = {
+                        onDismissRequest = { deliveryViewModel.hideLBMModal() },
+                        onOrderNowClicked = {
                             onStartMyOrderClicked(restaurantDelivery.result)
                             deliveryViewModel.hideLBMModal()
                         },
                         onViewMenuClicked = {
                             viewModel.highlightedRestaurant.value?.let { onViewMenuClicked(it) }
                         },
-                        orderingAvailable = restaurantDelivery.isOrderingAvailable,
-                        Modifier,
-                        true
+                        isOrderingAvailable = restaurantDelivery.isOrderingAvailable,
+                        modifier = Modifier,
+                        isDelivery = true
                     )
                 }
             }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.features.delivery.view.AddressSearchScreen
 import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionScreen
 import com.minotix.cfaflagship.features.useraddress.LoadingSpinnerStateManager
 import com.minotix.cfaflagship.features.useraddress.UserAddressViewModel
@@ -97,5 +98,10 @@ class DeliveryAddressSelectionViewModel(
                 Timber.e("Could not set selected address with id = $addressId")
             }
         }
+    }
+
+    // Adding a new address starts at the address search screen.
+    fun onAddNewAddress() {
+        _action.value = UserAddressListAction.GoToScreen(AddressSearchScreen)
     }
 }

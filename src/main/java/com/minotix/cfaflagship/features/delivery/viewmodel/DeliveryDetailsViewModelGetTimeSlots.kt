@@ -12,11 +12,11 @@ private suspend fun DeliveryDetailsViewModel.getTimeSlots(
 ) = withContext(ioDispatcher) {
     // The Rx result is awaited on the IO dispatcher, using the address in the current state.
     deliveryEstimatesService.fetchAvailableTimeSlots(
-        fulfillmentMethod = fulfillmentMethod,
+        site = fulfillmentMethod,
         restaurantId = restaurant.restaurantId,
-        timeZone = restaurant.timeZone,
+        zoneId = restaurant.timeZone,
         address = dataState.selectedAddress.address,
-        outpostId = (fulfillmentMethod as? FulfillmentMethod.OffSite.OutpostDelivery)?.outpostId,
-        null,
+        alternateName = (fulfillmentMethod as? FulfillmentMethod.OffSite.OutpostDelivery)?.outpostId,
+        readTimeout = null,
     ).await()
 }

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.delivery.viewmodel;
 
-import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsUiMapper;
+import com.minotix.cfaflagship.ui.delivery.mapper.DeliveryDetailsUiMapper;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.repository.order.OrderRepository;
 import com.minotix.cfaflagship.service.GroupOrderService;

@@ -367,7 +367,7 @@ class DeliveryResultsViewModel(
                 .defaultSchedulers()
                 .subscribeBy(
                     onSuccess = {
-                        if (it?.subscriberState?.isBillingPeriodStillActive() == true) {
+                        if (it?.subscriberState?.isBillingPeriodStillActive == true) {
                             _userHasActiveDeliverySubscription.value = true
                         }
                     },

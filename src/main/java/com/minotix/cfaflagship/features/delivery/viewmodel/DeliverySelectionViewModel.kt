@@ -146,8 +146,6 @@ internal class DeliverySelectionViewModel(
         val deliveryAddresses = deliveryAddressService.deliveryAddressRepository
             .orderAddresses
             .awaitFirst()
-            .toNullable()
-            ?: emptyList()
 
         _dataState.update {
             it.copy(
@@ -263,14 +261,15 @@ internal class DeliverySelectionViewModel(
         // missing, because null never equals a PromotionType.
         Analytics.sendEvent(
             AnalyticsTag.DestinationSelected(
-                chosenDeliveryLocationUuid = restaurant.restaurantId,
-                fulfillmentMethod = site.run { toAnalyticName() },
-                eligibleForFreeBonusPoints = restaurant.cfaDeliveryConfiguration?.deliveryAnnotation?.promotionType == PromotionType.BonusPoints,
-                eligibleForFreeMenuItem = restaurant.cfaDeliveryConfiguration?.deliveryAnnotation?.promotionType == PromotionType.FreeInCart,
-                canApplyPromoFreeDelivery = false,
-                destinationSelectedCity = null,
-                destinationSelectedStreetAddress1 = null,
-                destinationSelectedStreetAddress2 = null
+                locationNumber = restaurant.restaurantId.value,
+                destination = site.run { toAnalyticName() },
+                hasBonusPoints = restaurant.cfaDeliveryConfiguration?.deliveryAnnotation?.promotionType == PromotionType.BonusPoints,
+                hasFreeInCart = restaurant.cfaDeliveryConfiguration?.deliveryAnnotation?.promotionType == PromotionType.FreeInCart,
+                isPredicted = false,
+                isAsapPickupSlotAvailable = null,
+                isPickUpSlotDestination = null,
+                isPickUpSlotLocation = null,
+                minutesToFirstAvailablePickUpSlot = null
             )
         )
 
@@ -513,9 +512,9 @@ internal class DeliverySelectionViewModel(
 
             Analytics.sendEvent(
                 AnalyticsTag.RestaurantSelectedForDelivery(
-                    destinationUuid = chosenRestaurant.restaurantId,
-                    isPartnerDelivery = thirdPartyExternal == null,
-                    partnerName = thirdPartyExternal?.display?.lowercase()?.let {
+                    restaurantId = chosenRestaurant.restaurantId.value,
+                    isCFADelivery = thirdPartyExternal == null,
+                    thirdPartyPartner = thirdPartyExternal?.display?.lowercase()?.let {
                         // Kotlin's lowercase() ignores the device locale, so "DoorDash" becomes
                         // "doordash". Unrecognised partner names give a null partnerName.
                         when(it) {
@@ -526,18 +525,18 @@ internal class DeliverySelectionViewModel(
                         }
 
                     },
-                    userSelectedRecommendedRestaurant = selectedRelevantRestaurant,
-                    distanceFromMenuInMile = distanceFromFinalDestinationInMiles,
-                    destinationType = chosenRestaurant.restaurantType,
-                    numberCfaDeliveryLocations = cfaDelivery.size,
-                    numberPartnerDeliveryLocations = thirdPartyDelivery.size,
-                    isBeforeOpen = isBeforeOpenTime,
-                    deliveryType = deliveryType,
-                    fulfillmentMethod = fulfillmentMethod,
-                    groupOrderRestaurantsSize = groupOrderRestaurantsSize,
-                    groupOrderingAvailable = groupCartOrderingAvailable,
-                    isClosestRestaurant = isClosestRestaurant,
-                    sotiDeltaSeconds = etaDiffInMinutes
+                    isClosestToDeliveryAddress = selectedRelevantRestaurant,
+                    distanceToDeliveryAddress = distanceFromFinalDestinationInMiles,
+                    restaurantType = chosenRestaurant.restaurantType,
+                    cfaDeliveryRestaurantsOffered = cfaDelivery.size,
+                    thirdPartyRestaurantsOffered = thirdPartyDelivery.size,
+                    isBeforeDeliveryStartTime = isBeforeOpenTime,
+                    closestRestaurantOfferedDeliveryType = deliveryType,
+                    deliveryFulfillmentMethod = fulfillmentMethod,
+                    groupOrderingRestaurantsOffered = groupOrderRestaurantsSize,
+                    isGroupOrderingAvailable = groupCartOrderingAvailable,
+                    isLowestEtaPresented = isClosestRestaurant,
+                    lowestLowerBoundDifference = etaDiffInMinutes
                 )
             )
 
@@ -594,13 +593,15 @@ internal class DeliverySelectionViewModel(
                     )
                 )
 
-                // thirdPartyExternal may be null here, and it is passed on as is.
-                showAlert(
-                    DeliverySelectionAlertType.ThirdPartyDeliveryAlert(
-                        restaurant = chosenRestaurant,
-                        deliveryAlert = thirdPartyExternal,
+                // The alert shows the partner, so there is none without a third-party partner.
+                thirdPartyExternal?.let {
+                    showAlert(
+                        DeliverySelectionAlertType.ThirdPartyDeliveryAlert(
+                            restaurant = chosenRestaurant,
+                            thirdPartyExternal = it,
+                        )
                     )
-                )
+                }
 
             }
         }

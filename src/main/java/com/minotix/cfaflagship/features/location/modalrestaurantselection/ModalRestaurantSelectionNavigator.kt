@@ -47,6 +47,7 @@ import com.minotix.cfaflagship.model.restaurant.ThirdPartyInAppProvider
 import com.minotix.cfaflagship.model.restaurant.ThirdPartyInAppProviderName
 import com.minotix.cfaflagship.root.BottomTabController
 import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.service.FeatureFlagService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
@@ -111,12 +112,12 @@ class ModalRestaurantSelectionNavigator @Inject constructor(
     fun goToOrderTab() {
         // Opens the root activity on the MyOrder tab, then finishes this modal so it is not left
         // on the back stack.
-        activity.startActivity(
-            RootActivity.newIntent(
-                activity,
-                requestedBottomTab = DeepLinkResult.PreSelectedBottomTab(BottomTabController.BottomTab.MyOrder)
-            )
-        )
+        // As delivery selection does it: RootActivity with the preselected order tab, not skipping to
+        // the menu.
+        val intent = Intent(Intent.ACTION_VIEW, null, activity, RootActivity::class.java)
+        intent.putExtra("RootActivity-DeepLinkResult", DeepLinkResult.PreSelectedBottomTab(BottomTab.YourOrder))
+        intent.putExtra("RootActivity-SkipToMenu", false)
+        activity.startActivity(intent)
         activity.finish()
     }
 
@@ -378,7 +379,7 @@ class ModalRestaurantSelectionNavigator @Inject constructor(
                 },
                 onSuccess = {
                     activity.showTransientAlert(
-                        TransientAlert(displayText = DisplayText(R.string.delivery_subscription_sign_up_success_message))
+                        TransientAlert(message = DisplayText.of(R.string.delivery_subscription_sign_up_success_message))
                     )
                 }
             )

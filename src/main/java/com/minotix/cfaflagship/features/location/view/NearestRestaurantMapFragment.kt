@@ -31,6 +31,7 @@ import com.minotix.cfaflagship.features.location.helpers.DialPhoneNumberHelper
 import com.minotix.cfaflagship.features.location.helpers.MapLifecycleHelper
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.location.view.viewmodel.LoadingStatus
+import com.minotix.cfaflagship.features.location.view.uiModel.RestaurantDetailsUiModel
 import com.minotix.cfaflagship.features.location.view.viewmodel.NearestRestaurants
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.location.LocationPermissionAccuracy
@@ -188,7 +189,7 @@ class NearestRestaurantMapFragment : RestaurantSelectionFragmentBase(), Restaura
                 CfaTheme {
                     LBMInfoDialog(
                         onDismissRequest = { viewModel.hideLBMModal() },
-                        onPickUpOrderClicked = {
+                        onOrderNowClicked = {
                             onPickupOrderClicked(uiModel.selectedRestaurant, uiModel.selectionType)
                             viewModel.hideLBMModal()
                         },
@@ -196,8 +197,8 @@ class NearestRestaurantMapFragment : RestaurantSelectionFragmentBase(), Restaura
                             onViewMenuClicked(uiModel.selectedRestaurant)
                         },
                         isOrderingAvailable = uiModel.isOrderingAvailable,
-                        Modifier,
-                        false
+                        modifier = Modifier,
+                        isDelivery = false
                     )
                 }
             }
@@ -208,10 +209,10 @@ class NearestRestaurantMapFragment : RestaurantSelectionFragmentBase(), Restaura
         // Map movement is animated only while the fragment is visible.
         val animate = isVisible
         mapView.setRestaurants(
-            lstRestaurants = restaurants,
-            userLocation = viewModel.lastUserLocation.value,
-            currentSearchMethod = searchMethod,
-            isAnimateMapMovement = animate,
+            list = restaurants,
+            location = viewModel.lastUserLocation.value,
+            searchMethod = searchMethod,
+            animateZoom = animate,
             shouldMapCenterAroundRestaurants = shouldMapCenterAroundRestaurants
         )
         logger.i("Setting up restaurant list with ${restaurants.size} restaurants")
@@ -257,30 +258,38 @@ class NearestRestaurantMapFragment : RestaurantSelectionFragmentBase(), Restaura
         restaurantCardComposeView.setContent {
             // lastUserLocation is read directly, not observed, so the card's distance only changes
             // when the card content is set again.
-            val restaurantCardListModel = restaurantCardUiMapper.map(
+            val restaurantCardListModel = RestaurantDetailsUiModel(
+                isLoggedIn = appStateRepository.isCurrentlyLoggedIn,
+                onPickupOrderClicked = ::onPickupOrderClicked,
+                onFavoriteClicked = ::onFavoriteClicked,
+                onViewMenuClicked = ::onViewMenuClicked,
+                restaurantSelectionType = RestaurantSelectionType.NEAREST,
                 restaurant = restaurant,
-                userLocation = viewModel.lastUserLocation.value,
-                maybeSelectionType = RestaurantSelectionType.NEAREST,
-                shouldTrackAnalytics = false,
-            )
+                lastUserLocation = viewModel.lastUserLocation.value
+            ).toRestaurantCardUiModel()
 
             CfaTheme {
+                // The card's info button and the card itself open the details; its second button
+                // toggles the favorite.
                 RestaurantCard(
-                    uiModel = restaurantCardListModel,
-                    onCardClicked = {
+                    model = restaurantCardListModel,
+                    onInfoClick = {
                         onRestaurantDetailsClicked(restaurant, RestaurantSelectionType.NEAREST)
                     },
-                    onFavoriteClicked = {
+                    onShareClick = {
                         onFavoriteClicked(restaurant, RestaurantSelectionType.NEAREST)
                     },
-                    onPickUpOrderClicked = {
+                    onStartOrderClick = {
                         onPickupOrderClicked(restaurant, RestaurantSelectionType.NEAREST)
                     },
-                    onViewMenuClicked = {
+                    onViewMenuClick = {
                         onViewMenuClicked(restaurant)
                     },
-                    onLBMInfoClicked = {
+                    onLittleBlueMenuClick = {
                         onLBMInfoClicked(restaurant, RestaurantSelectionType.NEAREST)
+                    },
+                    onRestaurantClick = {
+                        onRestaurantDetailsClicked(restaurant, RestaurantSelectionType.NEAREST)
                     }
                 )
             }
@@ -295,7 +304,7 @@ class NearestRestaurantMapFragment : RestaurantSelectionFragmentBase(), Restaura
 
         mapView.panListener = this
 
-        mapView.setOnMarkerClicked { restaurant ->
+        mapView.onMarkerClicked = { restaurant ->
             viewModel.setHighlightedRestaurant(restaurant)
         }
 
@@ -358,12 +367,12 @@ class NearestRestaurantMapFragment : RestaurantSelectionFragmentBase(), Restaura
         // Loads already found restaurants into the map once it is ready
         val mockRestaurantsData = viewModel.nearestRestaurants.value
         if (mockRestaurantsData != null) {
-            mapView.setQueuedForWhenMapIsReady {
+            mapView.queuedForWhenMapIsReady = {
                 mapView.setRestaurants(
-                    lstRestaurants = mockRestaurantsData.restaurants,
-                    userLocation = viewModel.lastUserLocation.value,
-                    currentSearchMethod = viewModel.lastSearchMethod,
-                    isAnimateMapMovement = false
+                    list = mockRestaurantsData.restaurants,
+                    location = viewModel.lastUserLocation.value,
+                    searchMethod = viewModel.lastSearchMethod,
+                    animateZoom = false
                 )
             }
         }
@@ -380,11 +389,9 @@ class NearestRestaurantMapFragment : RestaurantSelectionFragmentBase(), Restaura
         // fix.
         val accuracy = LocationPermissionAccuracy.Approximate
         // subscribe the mapview to location updates so it refreshes its pin when you move
-        mapView.setLocationLiveData(
-            liveData = locationService.getLocationUpdates(
-                permissionCategory = LocationPermissionCategory.ForegroundLocation(accuracy = accuracy)
-            ).toLiveData()
-        )
+        mapView.locationLiveData = locationService.getLocationUpdates(
+            LocationPermissionCategory.ForegroundLocation(accuracy)
+        ).toLiveData()
 
         // Do this only on the first invoke.
         if (!hasRunInitialGPSSearch) {
@@ -401,7 +408,7 @@ class NearestRestaurantMapFragment : RestaurantSelectionFragmentBase(), Restaura
                 // firstOrError takes only the first emission; a stream that completes without one
                 // ends in onError, which resets the flag.
                 addDisposable(
-                    locationService.getLocationUpdates(permissionCategory = LocationPermissionCategory.ForegroundLocation(accuracy = accuracy))
+                    locationService.getLocationUpdates(LocationPermissionCategory.ForegroundLocation(accuracy))
                         .firstOrError()
                         .subscribeBy(
                             onError = { e ->

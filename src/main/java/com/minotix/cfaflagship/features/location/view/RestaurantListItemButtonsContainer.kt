@@ -37,8 +37,8 @@ fun RestaurantListItemButtonsContainer(
         // flag set the box stays empty.
         if (uiModel.pickupButtonVisibility) {
             PrimaryButton(
-                buttonSize = ButtonSize.Small,
-                label = stringResource(R.string.restaurant_start_my_order),
+                size = ButtonSize.Small,
+                text = stringResource(R.string.restaurant_start_my_order),
                 modifier = Modifier
                     .defaultVerticalButtonPadding()
                         .fillMaxWidth(ButtonWidthPercentage),
@@ -46,8 +46,8 @@ fun RestaurantListItemButtonsContainer(
             )
         } else if (uiModel.viewMenuButtonVisibility) {
             SecondaryButton(
-                buttonSize = ButtonSize.Small,
-                label = stringResource(R.string.restaurant_view_menu),
+                size = ButtonSize.Small,
+                text = stringResource(R.string.restaurant_view_menu),
                 modifier = Modifier
                     .defaultVerticalButtonPadding()
                         .fillMaxWidth(ButtonWidthPercentage),

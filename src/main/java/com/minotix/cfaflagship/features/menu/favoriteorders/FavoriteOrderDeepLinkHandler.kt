@@ -44,6 +44,7 @@ import kotlinx.coroutines.rx2.awaitFirstOrNull
 import kotlinx.coroutines.rx2.awaitSingleOrNull
 import kotlinx.coroutines.withContext
 import java.time.Clock
+import com.minotix.cfaflagship.util.CacheObservable
 
 class FavoriteOrderDeepLinkHandler(
     private val activityResultRegistryOwner: ActivityResultRegistryOwner,
@@ -184,7 +185,7 @@ class FavoriteOrderDeepLinkHandler(
                     ModalRestaurantSelectionActivity.Inputs(
                         ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen(
                             restaurant,
-                            isLaunchedFromGlobalEntryPoint = true,
+                            isRestaurantPredicted = true,
                         )
                     )
                 )
@@ -273,7 +274,7 @@ class FavoriteOrderDeepLinkHandler(
         }
 
         // Sync active menu
-        menuService.activeMenu.refresh().await()
+        (menuService.activeMenu as CacheObservable<*>).refresh().await()
 
         // When an order is already active, items go straight into it without the open-hours and
         // fulfillment checks above.
@@ -317,8 +318,8 @@ class FavoriteOrderDeepLinkHandler(
                 } else {
                     val restaurantSelectionStartingDestination =
                         ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen(
-                            startingRestaurant = prediction.predictedRestaurant,
-                            isLaunchedFromGlobalEntryPoint = true,
+                            restaurant = prediction.predictedRestaurant,
+                            isRestaurantPredicted = true,
                         )
                     restaurantSelectionLauncher.launch(
                         ModalRestaurantSelectionActivity.Inputs(
@@ -370,8 +371,7 @@ class FavoriteOrderDeepLinkHandler(
                 }
             ?: restaurantRepository.searchNearbyRestaurants(location, 5.0, 25)
                 .dataOrNull()
-                ?.minByOrNull { location.getDistanceToRestaurant(it.restaurant.location) }
-                ?.restaurant
+                ?.minByOrNull { location.getDistanceToRestaurant(it.location) }
     }
 
     suspend fun addToActiveOrder(

@@ -52,6 +52,7 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.rx2.rxCompletable
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 
 class FavoriteOrderDetailsFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
     MenuAlerts.EmergencyMenuMessageListener {

@@ -25,7 +25,7 @@ import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrdersE
 import com.minotix.data.Result
 import com.minotix.data.menu.model.FavoriteOrder
 import com.minotix.data.menu.model.MenuRepository
-import com.minotix.data.menu.model.getProteinGrams
+import com.minotix.data.menu.model.proteinGrams
 import com.minotix.data.restaurant.RestaurantRepository
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -212,7 +212,7 @@ class FavoriteOrdersViewModel(
                                         menu = menu,
                                         recentMenuItem = recentMenuItem,
                                     )
-                            }?.getProteinGrams()
+                            }?.proteinGrams
 
                             // Set to null when no nutrition total can be derived for the item.
                             lineItem.copy(proteinGrams = proteinGrams)

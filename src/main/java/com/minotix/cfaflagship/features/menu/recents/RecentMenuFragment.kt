@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler
 import com.minotix.cfaflagship.core.ui.text.StringResource
-import com.minotix.cfaflagship.core.ui.text.asStringResource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubActivityResult
@@ -102,7 +102,7 @@ internal class RecentMenuFragment : BaseFragment(), MenuAlerts.EmergencyMenuMess
                     is FamilyMealHubActivityResult.AddFamilyMealToCart -> {
                         (activity as? BaseActivity)?.showTransientAlert(
                             TransientAlert(
-                                output.message.asStringResource()
+                                message = StringLiteral(output.message)
                             )
                         )
                     }
@@ -191,8 +191,8 @@ internal class RecentMenuFragment : BaseFragment(), MenuAlerts.EmergencyMenuMess
             when (val state = uiModel.value) {
                 is RecentOrdersUiModel.Error -> {
                     RetryableError(
-                        onRetry = remember(state) { { state.eventSink(RecentOrdersEvent.Retry) } },
-                        onBack = remember(navigator) { navigator::pop }
+                        primaryAction = remember(state) { { state.eventSink(RecentOrdersEvent.Retry) } },
+                        secondaryAction = remember<() -> Unit>(navigator) { { navigator.popScreen() } }
                     )
                 }
                 is RecentOrdersUiModel.Loaded -> {

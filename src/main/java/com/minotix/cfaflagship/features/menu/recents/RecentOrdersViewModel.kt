@@ -23,7 +23,7 @@ import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.MenuItemAvailability
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.asCustomizedMenuItem
-import com.minotix.data.menu.model.getProteinGrams
+import com.minotix.data.menu.model.proteinGrams
 import com.minotix.data.restaurant.RestaurantRepository
 import com.zenreno.AppMultiCallback
 import kotlinx.coroutines.currentCoroutineContext
@@ -217,7 +217,7 @@ class RecentOrdersViewModel(
                             // A nutrition error is only logged. The item keeps a null proteinGrams
                             // and is still shown.
                             Timber.e("Error getting total nutrition for item ${recentMenuItem.menuTag}: $it")
-                        }?.getProteinGrams()
+                        }?.proteinGrams
                     )
                 }
             }

@@ -21,6 +21,7 @@ import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuAc
 import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuEvent
 import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuScreenUiModel
 import com.minotix.cfaflagship.ui.campaigns.components.submenu.CampaignSubmenuUiMapper
+import com.minotix.cfaflagship.ui.campaigns.components.submenu.invoke
 import com.minotix.cfaflagship.ui.campaigns.property.CampaignDestinationUiModel
 import com.minotix.cfaflagship.ui.campaigns.property.CampaignTapAction
 import com.minotix.data.Result
@@ -96,6 +97,7 @@ class CampaignSubmenuViewModel(
                     campaignNavTabId = null,
                     action = action,
                     onEvent = ::onEvent,
+                    restaurant = restaurant,
                 )
             }
         }
@@ -319,6 +321,7 @@ class CampaignSubmenuViewModel(
                         template = when (section.header) {
                             is HeroHeader1 -> "hh-001-eng"
                             is HeroHeader2 -> "hh-002-eng"
+                            else -> error("Unknown hero header ${section.header}")
                         },
                         headlineText = section.header.headlineLine1.text,
                         subtitleText = section.header.headlineLine2?.text,
@@ -357,6 +360,7 @@ class CampaignSubmenuViewModel(
                             template = when (row) {
                                 is MegaProductRow1 -> "mpr-001-eng"
                                 is MegaProductRow2 -> "mpr-002-eng"
+                                else -> error("Unknown mega product row $row")
                             },
                             headlineText = section.header.headlineLine1.text,
                             subtitleText = section.header.headlineLine2?.text,

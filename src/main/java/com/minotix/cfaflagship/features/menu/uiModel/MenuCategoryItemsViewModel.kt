@@ -135,7 +135,7 @@ class MenuCategoryItemsViewModel @Inject constructor(
                 userMembershipTier = userMembershipTier,
             ),
             orderService.getActiveOrder(),
-            restaurantService.getActiveRestaurant(),
+            restaurantService.activeRestaurant,
         ) { browsableMenu, order, restaurant ->
             toInitData(browsableMenu, order, restaurant)
         }

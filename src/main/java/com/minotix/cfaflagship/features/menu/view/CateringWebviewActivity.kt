@@ -8,7 +8,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import coil3.memory.MemoryCacheService
-import coil3.util.finishWithCanceledResult
+import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.Environment

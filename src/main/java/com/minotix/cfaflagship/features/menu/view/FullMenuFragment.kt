@@ -87,11 +87,10 @@ class FullMenuFragment : BaseFragment() {
             cutleryItems?.sumOf { it.quantity }?.let {
                 this.showTransientAlert(
                     alert = TransientAlert(
-                        message = DisplayText.of(getString(R.string.menu_item_added, it)),
+                        message = com.minotix.cfaflagship.infrastructure.StringLiteral(getString(R.string.menu_item_added, it)),
                         // drawable resource id
-                        image = DisplayImageSource(2131231151),
+                        icon = com.minotix.cfaflagship.infrastructure.ImageSource.ResourceSource(2131231151),
                     ),
-                    endAlertBeforeAnimating = false,
                 )
             }
             if (cutleryItems != null) {

@@ -424,7 +424,9 @@ class Menu2Fragment :
                 }
                 .doAlso { shouldAdd ->
                     if (shouldAdd) {
-                        orderService.addItemToActiveOrder(customizedMenuItem, 1).ignoreElement()
+                        menuService.activeMenu.firstOrError().flatMapCompletable { menu ->
+                            orderService.addItemToActiveOrder(menu.require(), customizedMenuItem, 1).ignoreElement()
+                        }
                     } else {
                         Completable.complete()
                     }

@@ -265,7 +265,7 @@ class MenuFragment : BaseFragment(),
         // always consumes back presses.
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                (navigator as NavigationController).goBack()
+                (navigator as NavigationController).popScreen()
             }
         })
     }
@@ -503,7 +503,7 @@ class MenuFragment : BaseFragment(),
             val onCancelOrderResult = viewModel.cancelOrder()
 
             if (onCancelOrderResult) {
-                (navigator as NavigationController).popTo(LandingScreen, false)
+                (navigator as NavigationController).popBackToScreen(LandingScreen.screenPresentation())
             } else {
                 showTransientAlert(TransientAlert(StringResource(R.string.general_something_went_wrong_body)))
             }

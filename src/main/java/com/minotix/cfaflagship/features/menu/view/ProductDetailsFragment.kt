@@ -45,7 +45,7 @@ import com.minotix.cfaflagship.features.menu.adapters.OrderModifiersAdapter
 import com.minotix.cfaflagship.features.menu.adapters.OrderSizesAdapter
 import com.minotix.cfaflagship.features.menu.mappers.NutritionalItemMapper
 import com.minotix.cfaflagship.features.menu.mappers.ProductDetailsUiMapper
-import com.minotix.cfaflagship.features.menu.model.MenuItemOrderability
+import com.minotix.cfaflagship.model.order.MenuItemOrderability
 import com.minotix.cfaflagship.features.menu.model.realm.MenuItemEntity
 import com.minotix.cfaflagship.features.menu.model.realm.NutritionalItem
 import com.minotix.cfaflagship.features.menu.uiModel.ProductDetailsUiModel
@@ -410,13 +410,13 @@ class ProductDetailsFragment : BaseFragment(),
     }
 
     private fun setHeadingForAccessibility() {
-        binding.menuItemName.setAccessibilityContentDescription(reverseMerge = false, headingTag = true)
-        binding.optionsTitle.setAccessibilityContentDescription(reverseMerge = false, headingTag = true)
-        binding.extrasTitle.setAccessibilityContentDescription(reverseMerge = false, headingTag = true)
-        binding.includesTitle.setAccessibilityContentDescription(reverseMerge = false, headingTag = true)
-        binding.specialInstruction.labelSpecialInstructions.setAccessibilityContentDescription(reverseMerge = false, headingTag = true)
-        binding.nutritionAllergensInfoLabel.setAccessibilityContentDescription(reverseMerge = false, headingTag = true)
-        binding.sauceUpsellBanner.sauceUpsellMoreSauce.setAccessibilityContentDescription(reverseMerge = true, headingTag = false)
+        binding.menuItemName.setAccessibilityContentDescription(isClickable = false, isViewHeading = true)
+        binding.optionsTitle.setAccessibilityContentDescription(isClickable = false, isViewHeading = true)
+        binding.extrasTitle.setAccessibilityContentDescription(isClickable = false, isViewHeading = true)
+        binding.includesTitle.setAccessibilityContentDescription(isClickable = false, isViewHeading = true)
+        binding.specialInstruction.labelSpecialInstructions.setAccessibilityContentDescription(isClickable = false, isViewHeading = true)
+        binding.nutritionAllergensInfoLabel.setAccessibilityContentDescription(isClickable = false, isViewHeading = true)
+        binding.sauceUpsellBanner.sauceUpsellMoreSauce.setAccessibilityContentDescription(isClickable = true, isViewHeading = false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -708,9 +708,9 @@ class ProductDetailsFragment : BaseFragment(),
     private fun loadSelectedRestaurant() {
         // Only the first active restaurant is used. An empty stream or a failed cast ends in
         // onError.
-        val activeRestaurantOrError = restaurantService.getActiveRestaurant()
+        val activeRestaurantOrError = restaurantService.activeRestaurant
                 .firstOrError()
-                .map { it as Restaurant }
+                .map { it.toNullable() as Restaurant }
 
         addViewDisposable(
                 activeRestaurantOrError

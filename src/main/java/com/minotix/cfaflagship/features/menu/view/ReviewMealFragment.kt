@@ -37,7 +37,7 @@ import com.minotix.cfaflagship.features.menu.MenuAlerts
 import com.minotix.cfaflagship.features.menu.adapters.ReviewMealAdapter
 import com.minotix.cfaflagship.features.menu.mappers.MenuUiMapper
 import com.minotix.cfaflagship.features.menu.mappers.toReviewMealMenuItemUiModel
-import com.minotix.cfaflagship.features.menu.model.MenuItemOrderability
+import com.minotix.cfaflagship.model.order.MenuItemOrderability
 import com.minotix.cfaflagship.features.menu.uiModel.ReviewMealMenuItemUiModel
 import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandler
 import com.minotix.cfaflagship.model.currency.MonetaryAmount
@@ -156,7 +156,7 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
     }
 
     fun setAccessibilityDescriptions() {
-        binding.menuItemName.setAccessibilityContentDescription(enableAccessibilityHeading = true)
+        binding.menuItemName.setAccessibilityContentDescription(isClickable = false, isViewHeading = true)
     }
 
     private lateinit var reviewMealAdapter: ReviewMealAdapter

@@ -157,13 +157,29 @@ class CheckInDataRequestManager(
         }
     }
 
-    suspend fun convertOrderForAutoCheckInAndSubmit(shouldCancelLineItems: Boolean): UiResult<UpdateOrderPostSubmitResult> {
+    /**
+     * Sets the active order's auto check-in to the opposite of autoCheckInForceDisabled, with the
+     * error handling of convertOrderForAutoCheckInAndSubmit; line items are kept. The service reads
+     * the active order itself, so currentOrder is not consulted.
+     */
+    suspend fun updateOrderForAutoCheckInValue(
+        currentOrder: Order?,
+        autoCheckInForceDisabled: Boolean,
+    ): UiResult<UpdateOrderPostSubmitResult> = convertOrderForAutoCheckInAndSubmit(
+        shouldCancelLineItems = false,
+        shouldAutoCheckInBeEnabled = !autoCheckInForceDisabled,
+    )
+
+    suspend fun convertOrderForAutoCheckInAndSubmit(
+        shouldCancelLineItems: Boolean,
+        shouldAutoCheckInBeEnabled: Boolean = true,
+    ): UiResult<UpdateOrderPostSubmitResult> {
         // On success the try returns early, so this value only ever comes from the catch.
         // AppErrors map to user-facing results, and any other exception cancels the active order
         // and yields UnrecoverableError. Every path reports Success.Data.
         val result: UpdateOrderPostSubmitResult = try {
             val updateResult = orderService.updateActiveOrderWithEnableAutoCheckIn(
-                shouldAutoCheckInBeEnabled = true,
+                shouldAutoCheckInBeEnabled = shouldAutoCheckInBeEnabled,
                 cancelLineItems = shouldCancelLineItems
             )
             // Clean up any warning after a successful update
@@ -558,8 +574,8 @@ class CheckInDataRequestManager(
     suspend fun refreshLatestOrder() {
         withContext(Dispatchers.IO) {
             orderSyncMicroservice.syncActiveOrderAndGroupOrder(
-                loadOrder = true,
-                loadGroupOrder = true,
+                ensureCorrectCartGroupOrder = true,
+                userCLickedLoad = true,
             ).await()
         }
     }

@@ -50,6 +50,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.location.LocationPermissionState
 import com.minotix.cfaflagship.model.order.SharedOrderInformation
+import com.minotix.cfaflagship.features.myorder.delegate.shareDelegatedOrderMessage
 import com.minotix.cfaflagship.navigation.BottomTabNavigator
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.root.RootScreenFactory
@@ -269,7 +270,7 @@ abstract class CheckInFragment :
 
     private fun dismissAlert() {
         // Null-safe update: if `_data` is null it stays null and no alert change happens.
-        viewModel._data.update { it?.copy(alertType = null) }
+        viewModel._data.update { it?.copy(alert = null) }
     }
 
     private fun disableCcEvent() {
@@ -444,7 +445,7 @@ abstract class CheckInFragment :
         orderRecoveryWebViewActivityLauncher.launch(txnId)
     }
 
-    private fun onRecoveryWebViewResult(result: ActivityResult<RecoveryExitResult>) {
+    private fun onRecoveryWebViewResult(result: ActivityResult) {
         Analytics.sendEvent(AnalyticsTag.RecoveryFlowClosed())
         // Cancelled or failed launches only send RecoveryFlowClosed.
         if (result is ActivityResult.ResultOk) {
@@ -522,7 +523,7 @@ abstract class CheckInFragment :
                                             R.string.favorite_item_added_message,
                                             listOf(data.favoriteOrder.name),
                                         ),
-                                        image = ImageSource.ResourceSource(R.drawable.ic_favorite_bag),
+                                        icon = ImageSource.ResourceSource(R.drawable.ic_favorite_bag),
                                     )
                                 )
 
@@ -628,7 +629,7 @@ abstract class CheckInFragment :
             OrderOptionUiModel.ContactRestaurant -> {
                 // With no restaurant or phone number no call is attempted, but the analytic below
                 // is still sent.
-                restaurant?.contactInformation?.restaurantPhoneNumber?.also { contactRestaurant(it) }
+                restaurant?.contactInformation?.restaurantPhoneNumber?.value?.also { contactRestaurant(it) }
                 sendCheckInActionAnalytic(AnalyticsTag.CheckInAction.Action.ContactRestaurant)
             }
             OrderOptionUiModel.CancelOrder -> {
@@ -739,7 +740,7 @@ abstract class CheckInFragment :
         // Sets the alert that dismissAlert later clears. Null-safe, so nothing is shown while
         // `_data` is null.
         viewModel._data.update {
-            it?.copy(alertType = CheckInAlertType.AdditionalFeesAlert(feeDescriptions))
+            it?.copy(alert = CheckInAlertType.AdditionalFeesAlert(feeDescriptions))
         }
     }
 

@@ -28,6 +28,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.rx2.await
 
 import timber.log.Timber
 
@@ -103,10 +104,10 @@ class CheckInResultHandler(
      */
     suspend fun CoroutineScope.sendChangeVehicleAnalytic(updateSuccess: UpdateOrderPostSubmitResult.Allowed) {
         try {
-            // The vehicle fetch runs on IO, and getOrThrow turns a failed result into an exception
+            // The vehicle fetch runs on IO, and await turns a failed fetch into an exception
             // caught below. If no vehicle matches the order's vehicleId, the miss is logged and no
             // event is sent.
-            withContext(Dispatchers.IO) { vehicleService.getVehicles().getOrThrow() }
+            withContext(Dispatchers.IO) { vehicleService.vehicles.firstOrError().await() }
                 .vehicles
                 .find { it.id == updateSuccess.updatedOrder.vehicleId }
                 ?.let { vehicle ->

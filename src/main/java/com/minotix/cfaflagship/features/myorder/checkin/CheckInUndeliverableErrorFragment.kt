@@ -91,25 +91,25 @@ class CheckInUndeliverableErrorFragment : BaseFragment(), DialPhoneNumberHelper.
                 image = ImageSource.ResourceSource(R.drawable.ic_sad_bag),
                 title = StringResource(R.string.check_in_undeliverable_headline),
                 message = StringResource(R.string.check_in_undeliverable_description),
-                buttonText = StringResource(R.string.start_a_new_order),
-                onButtonClicked = {
+                button = StringResource(R.string.start_a_new_order),
+                onClick = {
                     viewLifecycleOwner.lifecycle.coroutineScope.launch {
                         // Runs in the view's lifecycle scope, so termination is cancelled if the
                         // view is destroyed before it finishes.
-                        checkInOrderTerminator.terminateOrder()
+                        checkInOrderTerminator.terminateOrder(requireContext())
                     }
                 },
-                secondaryButtonText = StringResource(R.string.contact_restaurant),
-                onSecondaryButtonClicked = {
+                secondaryButton = StringResource(R.string.contact_restaurant),
+                onSecondaryClick = {
                     if (restaurantPhoneNumber.isNotEmpty()) {
                         contactRestaurant(restaurantPhoneNumber)
                     } else {
                         // With no number to dial, only an alert is shown.
                         showTransientAlert(
-                            transientAlert = TransientAlert(
-                                alertText = getString(
+                            alert = TransientAlert(
+                                message = createStringLiteral(getString(
                                     R.string.restaurant_phone_number_not_found
-                                ).createStringLiteral()
+                                ))
                             )
                         )
                     }

@@ -1,5 +1,8 @@
 package com.minotix.cfaflagship.features.myorder.checkin
 
+import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.data.menu.model.FavoriteOrder
+import kotlinx.collections.immutable.toImmutableList
 import androidx.lifecycle.viewModelScope
 
 import com.minotix.cfaflaghip.ui.maps.boundLocations
@@ -48,7 +51,7 @@ import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.data.restaurant.model.CheckInStep
 import com.minotix.data.restaurant.model.CheckInStepConfiguration
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
-import com.zenreno.AppMultiCallback
+import com.minotix.cfaflagship.seasonings.Seasonings
 import com.google.android.gms.maps.model.LatLng
 
 import io.reactivex.disposables.Disposable
@@ -87,7 +90,7 @@ abstract class CheckInViewModel constructor(
     internal val orderRecoveryManager: OrderRecoveryManager,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
     protected val sharedPrefRepository: SharedPreferencesRepositoryImpl,
-    private val seasonings: AppMultiCallback,
+    private val seasonings: Seasonings,
     protected val coroutineDispatcher: CoroutineDispatcher,
     private val getUserLocationService: GetUserLocationServiceImpl,
     private val locationMapper: LocationMapper,
@@ -108,7 +111,7 @@ abstract class CheckInViewModel constructor(
     val favoriteNameDialogResult = _favoriteNameDialogResult
     private val _addToFavoritesResult = LatchRelay<Unit>()
     val addToFavoritesResult = _addToFavoritesResult
-    private val _deleteFavoriteOrderResult = LatchRelay<Unit>()
+    private val _deleteFavoriteOrderResult = LatchRelay<UiResult<String>>()
     val deleteFavoriteOrderResult = _deleteFavoriteOrderResult
     internal val _cancelOrderResult = LatchRelay<Unit>()
     val cancelOrderResult = _cancelOrderResult
@@ -304,6 +307,14 @@ abstract class CheckInViewModel constructor(
         fun isMobileThruOrder(order: Order): Boolean = (order as? DriveThruOrder)?.isMobileThruEnabled == true
     }
 
+    /**
+     * Deletes the order's matching favorite; the result (the favorite's name, or a silent failure)
+     * goes to deleteFavoriteOrderResult.
+     */
+    suspend fun deleteFavoriteOrder(favoriteOrder: FavoriteOrder) {
+        _deleteFavoriteOrderResult.onNext(checkInDataRequestManager.deleteFavoriteOrder(favoriteOrder))
+    }
+
     fun getDefaultFavoriteNameForOrder() {
         val onDefaultName = _favoriteNameDialogResult::onNext
         disposables += checkInDataRequestManager.getDefaultFavoriteNameForOrder()
@@ -329,7 +340,7 @@ abstract class CheckInViewModel constructor(
             return when (state.orderError) {
                 OrderError.DeliveryOrderUndeliverable -> {
                     CheckInUiModel.UndeliverableError(
-                        data.restaurant.contactInformation.restaurantPhoneNumber.orEmpty()
+                        data.restaurant.contactInformation.restaurantPhoneNumber?.value.orEmpty()
                     )
                 }
                 else -> {
@@ -365,7 +376,7 @@ abstract class CheckInViewModel constructor(
             order,
             data.restaurant,
             data.paymentMethod,
-            data.favoriteOrders,
+            data.favoriteOrders.filterIsInstance<FavoriteOrder>(),
             true,
         )
         val feedbackEvent = listOfNotNull(if (hasPaymentError) CheckInUiEvent.PaymentDeclined else null)
@@ -506,20 +517,20 @@ abstract class CheckInViewModel constructor(
         return CheckInUiModel.Content(
             currentStep = currentUiStep,
             stepList = uiStepMap,
-            shimmeredOrderOptions = orderOptions,
+            orderOptions = orderOptions.toImmutableList(),
             order = order,
             restaurant = data.restaurant,
-            orderReceipt = orderUiModel,
-            feedbackEvent = feedbackEvent,
+            orderReceiptModel = orderUiModel,
+            events = feedbackEvent,
             user = data.user,
-            ccEvent = ccEvent,
-            checkInRadiusMeters = checkInRadius,
-            shouldShowAutoCheckInBottomSheet = shouldShowAutoCheckInBottomSheetHeadToRestaurant,
+            CCEventPopupUiModel = ccEvent,
+            geofenceRadiusMeters = checkInRadius.toFloat(),
+            nearbySheetIsVisible = shouldShowAutoCheckInBottomSheetHeadToRestaurant,
             isMobileThru = isMobileThruOrder(order),
-            ccEventCheckIn = promotionCheckInUiModel,
-            ccEventFulfillment = promotionCheckInBannerUiModel,
-            isAutoCheckIn = isAutoCheckInOrder(order),
-            mapModel = mapModel,
+            promotionUiModel = promotionCheckInUiModel,
+            promotionBannerUiModel = promotionCheckInBannerUiModel,
+            isAutoReleaseOrder = isAutoCheckInOrder(order),
+            checkInMap = mapModel,
             orderRecoveryState = data.orderRecoveryState,
             action = data.action,
             alert = data.alert,

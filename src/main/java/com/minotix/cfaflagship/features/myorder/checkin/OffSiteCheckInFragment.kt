@@ -74,7 +74,7 @@ class OffSiteCheckInFragment :
         when (orderOption) {
             OrderOptionUiModel.TrackDeliveryOrder -> {
                 // Tracking analytics are sent only when an order id is present.
-                val orderId = getCurrentUiContentModel()?.order?.id
+                val orderId = currentUiContentModel?.order?.id
                 if (orderId != null) {
                     sendCheckInActionAnalytic(AnalyticsTag.CheckInAction.Action.TrackDeliveryDriver)
                     Analytics.sendEvent(
@@ -117,7 +117,7 @@ class OffSiteCheckInFragment :
                     subtitle = StringResource(R.string.contact_driver_actionsheet_subtitle),
                     caption = StringResource(R.string.contact_driver_actionsheet_caption),
                     actions = actions,
-                    gravity = Gravity.START
+                    actionLabelGravity = Gravity.START
                 )
                 val sheet = ActionSheet2().apply {
                     arguments = Bundle().apply {
@@ -185,9 +185,19 @@ class OffSiteCheckInFragment :
                 "contactDeliveryDriverResult stream from OffSiteViewModel", e)
     }
 
+    /**
+     * Success needs no action here. Failures go to the shared error handler.
+     */
+    private fun handleCancelGroupOrderResult(uiResult: UiResult<*>) {
+        when (uiResult) {
+            is UiResult.Success<*> -> Unit
+            is UiResult.Failure -> errorHandler.handleUiError(uiResult.uiError, requireContext(), parentFragmentManager)
+        }
+    }
+
     private fun handleContactDriverResult(uiResult: UiResult<ContactDriverResult>) {
         when (uiResult) {
-            is UiResult.Success<*> -> {
+            is UiResult.Success -> {
                 launchContactDriverIntent(uiResult.data)
             }
             is UiResult.Failure -> {

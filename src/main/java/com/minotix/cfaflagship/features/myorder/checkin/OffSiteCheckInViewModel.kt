@@ -38,12 +38,20 @@ import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 import com.minotix.cfaflagship.util.LatchRelay
 import com.minotix.data.restaurant.model.CheckInStep
 import com.minotix.data.restaurant.model.CheckInStepConfiguration
-import com.zenreno.AppMultiCallback
+import com.minotix.cfaflagship.seasonings.Seasonings
 import kotlin.coroutines.coroutineContext
 import kotlin.time.DurationUnit
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.launch
+import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
+import com.minotix.cfaflagship.model.delivery.DeliveryDriverContactMethod
+import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderErrorMapper
+import com.minotix.cfaflagship.core.ui.UiResult
+import com.minotix.cfaflagship.core.ui.UiError
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 import timber.log.Timber
 
@@ -61,7 +69,7 @@ class OffSiteCheckInViewModel(
     orderReceiptUiMapper: OrderReceiptUiMapper,
     checkInDataObservationService: CheckInDataObservationService,
     sharedPreferencesRepository: SharedPreferencesRepositoryImpl,
-    seasonings: AppMultiCallback,
+    seasonings: Seasonings,
     config: Config
 ) : CheckInViewModel(
     config,
@@ -173,12 +181,12 @@ class OffSiteCheckInViewModel(
                             listOf(deliveryWindow.toDisplayString())
                         ),
                         subtitle = StringResource(R.string.check_in_delivery_order_received_step_subtitle),
-                        analyticsTitleText = FormattedAnnotatedString(
+                        bodyText = FormattedAnnotatedString(
                             R.string.check_in_well_be_delivering_to_address,
                             listOf(humanReadableAddress)
                         ),
-                        pointSecondaryUiResource = ImageSource.ResourceSource(R.drawable.delivery_ticket),
-                        dotImageSource = stepState
+                        image = ImageSource.ResourceSource(R.drawable.delivery_ticket),
+                        stepStatusIcon = stepState
                     )
                 }
 
@@ -231,12 +239,12 @@ class OffSiteCheckInViewModel(
                             )
                         } ?: StringResource(R.string.check_in_delivery_order_on_the_way_step_title),
                         subtitle = StringResource(R.string.check_in_delivery_order_on_the_way_step_subtitle),
-                        analyticsTitleText = FormattedAnnotatedString(
+                        bodyText = FormattedAnnotatedString(
                             R.string.check_in_delivery_on_its_way_to_address,
                             listOf(offSiteOrder.deliveryAddress.toDisplayString())
                         ),
-                        pointSecondaryUiResource = ImageSource.ResourceSource(R.drawable.delivery_van),
-                        dotImageSource = stepState
+                        image = ImageSource.ResourceSource(R.drawable.delivery_van),
+                        stepStatusIcon = stepState
                     )
                 }
 
@@ -244,9 +252,9 @@ class OffSiteCheckInViewModel(
                 OffSiteCheckInUiStep.OrderReady -> CheckInStepUiModel.Standard(
                     title = StringResource(R.string.check_in_delivery_order_arrived_step_title),
                     subtitle = StringResource(R.string.check_in_delivery_order_arrived_step_subtitle),
-                    analyticsTitleText = StringResource(R.string.thank_you_for_choosing_chick_fil_a),
-                    pointSecondaryUiResource = ImageSource.ResourceSource(R.drawable.delivery_cross_walk),
-                    dotImageSource = stepState
+                    bodyText = StringResource(R.string.thank_you_for_choosing_chick_fil_a),
+                    image = ImageSource.ResourceSource(R.drawable.delivery_cross_walk),
+                    stepStatusIcon = stepState
                 )
             }
             uiStep to uiInformation
@@ -346,11 +354,49 @@ class OffSiteCheckInViewModel(
         }
     }
 
-    private val _cancelGroupOrderResult = LatchRelay()
+    private val _cancelGroupOrderResult = LatchRelay<UiResult<Unit>>()
     val cancelGroupOrderResult = _cancelGroupOrderResult
 
-    private val _contactDeliveryDriverResult = LatchRelay()
+    private val _contactDeliveryDriverResult = LatchRelay<UiResult<ContactDriverResult>>()
     val contactDeliveryDriverResult = _contactDeliveryDriverResult
+
+    /**
+     * Cancels the active group order once the user has confirmed it. The outcome goes to
+     * cancelGroupOrderResult; a failure carries the service's title, message and cause.
+     */
+    fun onCancelGroupOrderConfirmed() {
+        viewModelScope.launch {
+            try {
+                when (val result = groupOrderService.cancelGroupOrder().await()) {
+                    CancelGroupOrderResult.Success -> _cancelGroupOrderResult.onNext(UiResult.Success.Empty)
+                    is CancelGroupOrderResult.Failure -> _cancelGroupOrderResult.onNext(
+                        UiResult.Failure.Error(
+                            GroupOrderErrorMapper().toUiErrorWithDefault(result.errorTitle, result.errorMessage, result.cause)
+                        )
+                    )
+                }
+            } catch (e: Exception) {
+                ensureActive()
+                Timber.e(e, "Unexpected error cancelling group order from the off-site check-in screen")
+                _cancelGroupOrderResult.onNext(UiResult.Failure.Error(UiError.fromException(e)))
+            }
+        }
+    }
+
+    /**
+     * Hands the driver's phone number and the chosen contact method to contactDeliveryDriverResult.
+     * Without driver details for the active order, the failure goes there instead.
+     */
+    suspend fun contactDeliveryDriver(contactMethod: DeliveryDriverContactMethod) {
+        val driverInfo = getDeliveryDriverInfo()
+        _contactDeliveryDriverResult.onNext(
+            if (driverInfo != null) {
+                UiResult.Success.Data(ContactDriverResult(driverInfo.driverPhoneNumber, contactMethod))
+            } else {
+                UiResult.Failure.Error(UiError.fromException(IllegalStateException("No delivery driver details for the active order")))
+            }
+        )
+    }
 
     /**
      * Only the first emission is read. An error is logged and treated as no active group order. No
@@ -381,7 +427,7 @@ class OffSiteCheckInViewModel(
         private val orderReceiptUiMapper: OrderReceiptUiMapper,
         private val checkInDataObservationService: CheckInDataObservationService,
         private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
-        private val seasonings: AppMultiCallback,
+        private val seasonings: Seasonings,
         private val config: Config
     ) : ViewModelProvider.Factory {
         /**

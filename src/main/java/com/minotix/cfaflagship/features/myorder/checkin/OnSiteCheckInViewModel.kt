@@ -8,7 +8,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
+import com.minotix.cfaflagship.core.extensions.formatAsLocalTime
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.api.model.order.FulfillmentMethodUpdate
 import com.minotix.cfaflagship.config.model.Config
@@ -56,7 +56,7 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantConfigurationOption
-import com.zenreno.AppMultiCallback
+import com.minotix.cfaflagship.seasonings.Seasonings
 import com.minotix.cfaflagship.features.myorder.checkin.GetUserDistanceToRestaurantService
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
@@ -96,7 +96,7 @@ class OnSiteCheckInViewModel(
     orderReceiptUiMapper: OrderReceiptUiMapper,
     checkInDataObservationService: CheckInDataObservationService,
     sharedPrefRepository: SharedPreferencesRepositoryImpl,
-    seasonings: AppMultiCallback,
+    seasonings: Seasonings,
     config: Config,
 ) : CheckInViewModel(
     locationPermissionService = locationPermissionService,
@@ -367,10 +367,10 @@ class OnSiteCheckInViewModel(
             // The cast holds because stepStateToUiState holds only OnSiteCheckInUiStep values.
             val valueUiModel = when (uiStep as CheckInUiStep.OnSiteCheckInUiStep) {
                 CheckInUiStep.OnSiteCheckInUiStep.HeadToRestaurant -> CheckInStepUiModel.Standard(
-                    titleText = StringLiteral(configuration.stepTitle),
-                    descriptionText = StringLiteral(configuration.stepDescription ?: ""),
-                    iconType = iconType,
-                    tooltip = if (locationServicesOn) {
+                    title = StringLiteral(configuration.stepTitle),
+                    subtitle = StringLiteral(configuration.stepDescription ?: ""),
+                    stepStatusIcon = iconType,
+                    bodyText = if (locationServicesOn) {
                         FormattedAnnotatedString(
                             R.string.we_look_forward_to_seeing_you_autorelease,
                             listOf(stateData.restaurant.restaurantName)
@@ -381,7 +381,7 @@ class OnSiteCheckInViewModel(
                             listOf(stateData.restaurant.restaurantName)
                         )
                     },
-                    callToActionType = if (!locationServicesOn) CallToActionButtonType.AtRestaurant else null
+                    primaryCallToActionButtonType = if (!locationServicesOn) CallToActionButtonType.AtRestaurant else null
                 )
                 CheckInUiStep.OnSiteCheckInUiStep.ConfirmArrival -> {
                     val onSiteConfig = stateData.restaurant.getFulfillmentMethodConfiguration(stateData.order.fulfillmentMethod)
@@ -394,9 +394,9 @@ class OnSiteCheckInViewModel(
                         else -> null
                     }?.atZone(ZoneId.systemDefault())
                     CheckInStepUiModel.Standard(
-                        titleText = StringLiteral(configuration.stepTitle),
-                        descriptionText = StringLiteral(configuration.stepDescription ?: ""),
-                        tooltip = when {
+                        title = StringLiteral(configuration.stepTitle),
+                        subtitle = StringLiteral(configuration.stepDescription ?: ""),
+                        bodyText = when {
                             // Branch order matters. A standard drive-thru gets its fixed text even
                             // when a check-in time is known.
                             onSiteConfig is FulfillmentMethodConfiguration.OnSite.DriveThru
@@ -419,12 +419,12 @@ class OnSiteCheckInViewModel(
                             }
                             else -> FormattedAnnotatedString(
                                 R.string.we_started_order_at_time_and_will_bring_it_out,
-                                Room.formatAsLocalTime(checkedInTime, "h:mm a z")
+                                listOf(checkedInTime.formatAsLocalTime("h:mm a z"))
                             )
                         },
-                        imageSource = configuration.imageUrl?.let { url -> ImageSource.UriSource(url, null) },
-                        iconType = iconType,
-                        callToActionType = when (onSiteConfig) {
+                        image = configuration.imageUrl?.let { url -> ImageSource.UriSource(url, null) },
+                        stepStatusIcon = iconType,
+                        primaryCallToActionButtonType = when (onSiteConfig) {
                             // With no on-site configuration for the order's method, no button is
                             // offered.
                             null -> null
@@ -449,7 +449,7 @@ class OnSiteCheckInViewModel(
                                 CallToActionButtonType.ScanCode
                             }
                         },
-                        disabledCallToActionType = when (onSiteConfig) {
+                        secondaryCallToActionButtonType = when (onSiteConfig) {
                             null -> null
                             is FulfillmentMethodConfiguration.OnSite.CarryOut -> null
                             is FulfillmentMethodConfiguration.OnSite.CurbSide -> CallToActionButtonType.NoSpacesAvailable
@@ -465,7 +465,7 @@ class OnSiteCheckInViewModel(
                 CheckInUiStep.OnSiteCheckInUiStep.OrderBeingPrepared -> {
                     val waitTime = stateData.estimatedWaitTime
                     CheckInStepUiModel.Standard(
-                        titleText = if (waitTime != null) {
+                        title = if (waitTime != null) {
                             // Any non-null wait time here must be OnSiteEstimatedWaitTime, or this
                             // cast throws ClassCastException.
                             val formattedWaitTime = (waitTime as EstimatedWaitTime.OnSiteEstimatedWaitTime).formattedEstimate
@@ -473,15 +473,15 @@ class OnSiteCheckInViewModel(
                         } else {
                             StringLiteral(configuration.stepTitle)
                         },
-                        descriptionText = StringLiteral(configuration.stepDescription ?: ""),
-                        imageSource = configuration.imageUrl?.let { url -> ImageSource.UriSource(url, null) },
-                        iconType = iconType,
-                        tooltip = if (stateData.order.fulfillmentMethod == FulfillmentMethod.OnSite.CarryOut) {
+                        subtitle = StringLiteral(configuration.stepDescription ?: ""),
+                        image = configuration.imageUrl?.let { url -> ImageSource.UriSource(url, null) },
+                        stepStatusIcon = iconType,
+                        bodyText = if (stateData.order.fulfillmentMethod == FulfillmentMethod.OnSite.CarryOut) {
                             StringResource(R.string.check_in_carryout_preparing_order_body_text)
                         } else {
                             StringResource(R.string.when_order_is_ready_we_will_bring_it_out)
                         },
-                        infoMessage = (stateData.order.fulfillmentMethod as? FulfillmentMethod.OnSite.DineIn)?.let {
+                        tableNumber = (stateData.order.fulfillmentMethod as? FulfillmentMethod.OnSite.DineIn)?.let {
                             (stateData.order as? OnSiteOrder)?.zone
                                 ?.takeIf{ TextUtils.isDigitsOnly(it) }
                                 ?.let { zone -> StringLiteral(zone) }
@@ -501,13 +501,13 @@ class OnSiteCheckInViewModel(
                     }
 
                     CheckInStepUiModel.Standard(
-                        titleText = StringLiteral(configuration.stepTitle),
-                        descriptionText = StringLiteral(configuration.stepDescription ?: ""),
-                        imageSource = configuration.imageUrl?.let { url -> ImageSource.UriSource(url, null) },
-                        iconType = iconType,
-                        tooltip = StringResource(R.string.thank_you_for_choosing_chick_fil_a),
-                        callToActionType = callToActionType,
-                        infoMessage = (stateData.order.fulfillmentMethod as? FulfillmentMethod.OnSite.DineIn)?.let {
+                        title = StringLiteral(configuration.stepTitle),
+                        subtitle = StringLiteral(configuration.stepDescription ?: ""),
+                        image = configuration.imageUrl?.let { url -> ImageSource.UriSource(url, null) },
+                        stepStatusIcon = iconType,
+                        bodyText = StringResource(R.string.thank_you_for_choosing_chick_fil_a),
+                        primaryCallToActionButtonType = callToActionType,
+                        tableNumber = (stateData.order.fulfillmentMethod as? FulfillmentMethod.OnSite.DineIn)?.let {
                             (stateData.order as? OnSiteOrder)?.zone
                                 ?.takeIf{ TextUtils.isDigitsOnly(it) }
                                 ?.let { zone -> StringLiteral(zone) }
@@ -651,7 +651,7 @@ class OnSiteCheckInViewModel(
         private val orderReceiptUiMapper: OrderReceiptUiMapper,
         private val checkInDataObservationService: CheckInDataObservationService,
         private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
-        private val seasonings: AppMultiCallback,
+        private val seasonings: Seasonings,
         private val config: Config,
     ) : ViewModelProvider.Factory {
         /**

@@ -75,7 +75,7 @@ class OrderShareCheckInFragment : CheckInFragment(), OrderAlerts.OrderShareCance
                 // Only CancelShare is handled here. It asks for confirmation before cancelling,
                 // and every other option falls through to the base class.
                 val content = AlertContent(
-                    image = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
+                    icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
                     title = StringResource(R.string.order_share_cancellation_title),
                     message = StringResource(R.string.order_share_cancellation_body),
                     positiveButton = StringResource(R.string.order_share_cancellation_positive_btn_text),
@@ -123,7 +123,7 @@ class OrderShareCheckInFragment : CheckInFragment(), OrderAlerts.OrderShareCance
             is ChangeActiveOrderVehicleResult.Selected -> {
                 // Only a selected vehicle continues the cancellation. A Missing result is just
                 // logged, and nothing else happens.
-                viewModel.initiateCancelOrderShare(vehicleResult.vehicleId)
+                viewModel.cancelOrderShareWithVehicle(vehicleResult.vehicleId)
             }
         }
     }
@@ -210,35 +210,22 @@ class OrderShareCheckInFragment : CheckInFragment(), OrderAlerts.OrderShareCance
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
                 viewModel.uiEvents.collect { event ->
                     when (event) {
-                        OrderShareCheckInUiEvent.OnOrderShareTerminated -> {
+                        UiEvent.ShareCancellationMessage -> {
                             onOrderShareTerminated()
                         }
-                        OrderShareCheckInUiEvent.OnSharedOrderTerminated -> {
-                            onSharedOrderTerminated()
+                        UiEvent.PromptForVehicleSelection -> {
+                            // Curbside and drive-thru shares need a vehicle before they can be
+                            // cancelled; the result comes back through the vehicle handler.
+                            onSelectVehicle()
                         }
-                        OrderShareCheckInUiEvent.OnExitCheckIn -> {
+                        UiEvent.ResetStack -> {
                             resetToOrderRoot()
                         }
-                        OrderShareCheckInUiEvent.OnTransactionHistoryClick -> {
+                        UiEvent.TransactionHistory -> {
                             onTransactionHistoryClick()
                         }
-                        is OrderShareCheckInUiEvent.OnIssueWithOrderClick -> {
-                            onOrderIssueClick(event.txnId)
-                        }
-                        is OrderShareCheckInUiEvent.OnOrderOptionClick -> {
-                            // This routes back through the override above, so CancelShare opens
-                            // the confirmation dialog.
-                            handleOrderOptionClick(event.orderOption)
-                        }
-                        is OrderShareCheckInUiEvent.OnCtaClick -> {
-                            // The override below ignores these, so CTA events end here.
-                            handleCtaClick(event.callToActionButtonType)
-                        }
-                        is RequestLocationPermissionUiEvent.OnRequestLocation -> {
-                            checkLocationPermissionGoToLocation()
-                        }
-                        OrderShareCheckInUiEvent.OnOrderShareDeclined -> {
-                            // no-op
+                        is UiEvent.OrderIssue -> {
+                            onOrderIssueClick(event.transactionId)
                         }
                     }
                 }
@@ -309,7 +296,7 @@ class OrderShareCheckInFragment : CheckInFragment(), OrderAlerts.OrderShareCance
         (bottomTabNavigator as NavigationController).resetRoot(
             rootScreenFactory.createScreenForBottomTab(
                 BottomTab.YourOrder
-            )
+            )!!
         )
     }
 
@@ -335,7 +322,7 @@ class OrderShareCheckInFragment : CheckInFragment(), OrderAlerts.OrderShareCance
         handleRecoveryResult(result)
     }
 
-    private fun handleRecoveryResult(result: ActivityResult<RecoveryExitResult>) {
+    private fun handleRecoveryResult(result: ActivityResult) {
         // Only an OK result is acted on. Cancelled or other results leave navigation unchanged.
         if (result is ActivityResult.ResultOk) {
             logger.i("Real Time Recovery webview closed, result=${result.output}")

@@ -25,7 +25,7 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.ui.checkin.model.CheckInStepUiModel
 import com.minotix.cfaflagship.ui.checkin.model.CheckInUiStep
 import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
-import com.zenreno.AppMultiCallback
+import com.minotix.cfaflagship.seasonings.Seasonings
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
@@ -56,7 +56,7 @@ class OrderShareCheckInViewModel(
     locationPermissionService: LocationPermissionServiceImpl,
     internal val orderService: OrderServiceImpl,
     sharedPrefRepository: SharedPreferencesRepositoryImpl,
-    seasonings: AppMultiCallback,
+    seasonings: Seasonings,
     coroutineDispatcher: CoroutineDispatcher,
 ) : CheckInViewModel(
     config = config,
@@ -93,6 +93,17 @@ class OrderShareCheckInViewModel(
      */
     private val _uiEvents = MutableSharedFlow<UiEvent>()
     internal val uiEvents = _uiEvents
+
+    /**
+     * After a successful recovery the latest order is reloaded first; onComplete (the caller's
+     * tab-stack reset) runs once that is done.
+     */
+    fun onRecoverySuccess(onComplete: () -> Unit) {
+        viewModelScope.launch {
+            checkInDataRequestManager.refreshLatestOrder()
+            onComplete()
+        }
+    }
 
     fun cancelOrderShare() {
         viewModelScope.launch {
@@ -187,17 +198,17 @@ class OrderShareCheckInViewModel(
             put(
                 key = CheckInUiStep.OrderShareCheckInStep.OrderShared,
                 value = CheckInStepUiModel.OrderShare(
-                    orderShareIcon = ImageSource.ResourceSource(R.drawable.ic_order_share),
-                    orderShareFooterIllustration = ImageSource.ResourceSource(R.drawable.order_share),
-                    sharedOrderInformation = stateData.delegatedOrderLink?.let { delegatedOrderLink ->
+                    stepStatusIcon = ImageSource.ResourceSource(R.drawable.ic_order_share),
+                    image = ImageSource.ResourceSource(R.drawable.order_share),
+                    orderShareInfo = stateData.delegatedOrderLink?.let { delegatedOrderLink ->
                         SharedOrderInformation(
-                            delegatedOrderLink = delegatedOrderLink,
+                            url = delegatedOrderLink,
                             restaurantName = restaurantInfo.restaurantName,
-                            restaurantAddressLine1 = restaurantInfo.location.streetAddress,
+                            restaurantAddress = restaurantInfo.location.streetAddress,
                             restaurantCity = restaurantInfo.location.city,
                             restaurantState = restaurantInfo.location.state,
                             restaurantZip = restaurantInfo.location.zipCode,
-                            delegatedLinkWasOpened = order.hasDelegatedLinkBeenOpened()
+                            hasLinkBeenOpened = order.hasDelegatedLinkBeenOpened()
                         )
                     }
                 )
@@ -208,13 +219,13 @@ class OrderShareCheckInViewModel(
                 key = CheckInUiStep.OrderShareCheckInStep.OrderFulfilled,
                 value = CheckInStepUiModel.OrderFulfilled(
                     transactionId = transactionId,
-                    onViewTransactionHistoryClicked = {
+                    footerAction = {
                         viewModelScope.launch { _uiEvents.emit(UiEvent.TransactionHistory) }
                     },
-                    onReportOrderIssueClicked = { issueTransactionId ->
+                    orderIssueAction = { issueTransactionId ->
                         viewModelScope.launch { _uiEvents.emit(UiEvent.OrderIssue(issueTransactionId)) }
                     },
-                    isOrderRecoverable = isOrderRecoverable,
+                    isRecoveryEligible = isOrderRecoverable,
                 )
             )
         }
@@ -233,7 +244,7 @@ class OrderShareCheckInViewModel(
         private val locationPermissionService: LocationPermissionServiceImpl,
         internal val orderService: OrderServiceImpl,
         private val sharedPrefRepository: SharedPreferencesRepositoryImpl,
-        private val seasonings: AppMultiCallback,
+        private val seasonings: Seasonings,
         private val coroutineDispatcher: CoroutineDispatcher,
     ) : ViewModelProvider.Factory {
         /**

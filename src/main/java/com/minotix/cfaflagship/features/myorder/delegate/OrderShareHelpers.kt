@@ -4,8 +4,16 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.model.order.SharedOrderInformation
 
-fun SharedOrderInformation.shareDelegatedOrderMessage(context: Context) {
+/**
+ * Opens the share sheet for the delegated order's link; [launch] starts the chooser (by default
+ * the context does).
+ */
+fun SharedOrderInformation.shareDelegatedOrderMessage(
+    context: Context,
+    launch: (Intent) -> Unit = { context.startActivity(it) },
+) {
 
     // Broadcast sent to OrderShareReceiver when a share target is chosen
     val onShareReceived = PendingIntent.getBroadcast(
@@ -35,5 +43,5 @@ fun SharedOrderInformation.shareDelegatedOrderMessage(context: Context) {
     // The chooser reports the picked target through this sender; FLAG_MUTABLE lets the system add
     // the chosen component to the broadcast.
     val shareIntent = Intent.createChooser(intent, title, onShareReceived.intentSender)
-    context.startActivity(shareIntent)
+    launch(shareIntent)
 }

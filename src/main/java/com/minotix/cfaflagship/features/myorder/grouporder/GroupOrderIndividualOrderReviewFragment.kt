@@ -85,25 +85,19 @@ class GroupOrderIndividualOrderReviewFragment :
             // GroupOrderTabHostFragment to callbacks.
             IndividualGroupOrder(
                 uiModel = viewModel.uiModel.collectAsStateWithLifecycle().value,
-                onBackClick = {
-                    // The hosting tab fragment switches back to the group order tab
-                    (callbacks as GroupOrderTabHostFragment).viewModel.selectedTab = GroupOrderTab.Collaborators
-                },
-                onInviteClick = {
+                openLink = {
                     Analytics.sendEvent(
                         AnalyticsTag.ShareGroupOrder(
-                            shareGroupOrderSource = AnalyticsTag.ShareGroupOrder.ShareGroupOrderSource.GroupOrderSubmittedScreen
+                            AnalyticsTag.ShareGroupOrder.ShareGroupOrderSource.GroupOrderSubmittedScreen
                         )
                     )
                     rootViewModel.shareGroupOrderDetails()
                 },
-                onFeesDescriptionTextSourceClicked = { textSource ->
-                    OrderAlerts.showFeesDescriptionAlert(
-                        feesDescriptionAlertListener = this@GroupOrderIndividualOrderReviewFragment,
-                        feesDescriptionTermMessage = textSource
-                    )
+                onNavigateToHome = {
+                    // The hosting tab fragment switches back to the group order tab
+                    (callbacks as GroupOrderTabHostFragment).viewModel.selectedTab = GroupOrderTab.Collaborators
                 },
-                onLoadingDismissed = null
+                onEvent = { },
             )
         }
     }

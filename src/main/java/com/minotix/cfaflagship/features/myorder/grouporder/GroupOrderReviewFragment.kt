@@ -102,7 +102,8 @@ class GroupOrderReviewFragment: BaseFragment() {
             // Nothing is drawn while the ui model is still null.
             uiModel?.let { model ->
                 GroupOrderReview(
-                    uiModel = model,
+                    model = model,
+                    onBack = { activity?.onBackPressedDispatcher?.onBackPressed() },
                     onShareClicked = {
                         Analytics.sendEvent(AnalyticsTag.ShareGroupOrder(
                             AnalyticsTag.ShareGroupOrder.ShareGroupOrderSource.GroupOrderStatusScreen

@@ -10,10 +10,12 @@ import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.grouporder.CancelGroupOrderResult
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.grouporder.SubmitGroupOrderResult
+import com.minotix.cfaflagship.sdk.moengage.MoEngageSDKEventObserverSuspendLambda
 import com.minotix.cfaflagship.service.GroupOrderService
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderReviewAction
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderReviewAlertType
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderReviewDataState
+import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderReviewEvent
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderReviewUiModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
@@ -65,8 +67,11 @@ class GroupOrderReviewViewModel(
         .combine(
             groupOrderService.observeActiveGroupOrder()
                 .asFlow()
-                .mapNotNull { activeGroupOrder -> activeGroupOrder.toNullable() }
-        ) { uiState, activeGroupOrder -> uiMapper.mapToUiModel(activeGroupOrder, uiState) }
+                .mapNotNull { activeGroupOrder -> activeGroupOrder.toNullable() },
+            // Participants, the host's disclosure and share models: the app's review mapping (kind 4).
+            MoEngageSDKEventObserverSuspendLambda(this, null, 4)
+                as suspend (GroupOrderReviewDataState, GroupOrder) -> GroupOrderReviewUiModel
+        )
         .flowOn(ioDispatcher)
         .catch { e ->
             Timber.e(e, "Error observing active group order")
@@ -131,6 +136,15 @@ class GroupOrderReviewViewModel(
                 // left showing by this call.
                 loadingStatus.hideLoadingSpinner(LoadingReason.SubmitGroupOrder)
             }
+        }
+    }
+
+    fun onEvent(event: GroupOrderReviewEvent) {
+        when (event) {
+            GroupOrderReviewEvent.DismissAlert -> _dataState.update { it.copy(alert = null) }
+            GroupOrderReviewEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+            GroupOrderReviewEvent.CancelGroupOrder -> cancelGroupOrder()
+            GroupOrderReviewEvent.SubmitGroupOrder -> submitGroupOrder()
         }
     }
 

@@ -14,6 +14,8 @@ import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.FragmentTabPager
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.core.ui.createStringLiteral
+import com.minotix.cfaflagship.repository.user.UserRepositoryImpl
 import com.minotix.cfaflagship.repository.user.datasource.UserDataSourceImpl
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.GroupOrderCacheImpl
@@ -80,7 +82,7 @@ class GroupOrderTabHostFragment
                                 // The first name is read only while a current user id is set;
                                 // otherwise it stays null.
                                 val firstName = if (userServiceImpl.appStateRepo.currentUserId != null) {
-                                    (userServiceImpl.userRepo.userDataSource as UserDataSourceImpl).user?.firstName
+                                    ((userServiceImpl.userRepo as UserRepositoryImpl).userDataSource as UserDataSourceImpl).user?.firstName
                                 } else {
                                     null
                                 }
@@ -95,7 +97,7 @@ class GroupOrderTabHostFragment
                                 // The name is formatted into a literal now, so the title keeps the
                                 // name read at composition time.
                                 createStringLiteral(
-                                    string = getString(
+                                    getString(
                                         R.string.order_cart_top_tab_individual_order,
                                         firstName,
                                     ),
@@ -111,7 +113,7 @@ class GroupOrderTabHostFragment
                     )
                 }.toPersistentList(),
                 viewModel.selectedTab,
-                { tab -> viewModel.selectedTab = tab },
+                { tab -> viewModel.selectedTab = tab.tabModel as GroupOrderTab },
                 this@GroupOrderTabHostFragment,
                 this@GroupOrderTabHostFragment::createPageFragment,
                 null,
@@ -122,11 +124,11 @@ class GroupOrderTabHostFragment
     private fun createPageFragment(key: GroupOrderTab): BaseFragment {
         return when (key) {
             GroupOrderTab.IndividualOrder -> {
-                IndividualOrderFragment.create()
+                GroupOrderIndividualOrderReviewFragment()
             }
 
             GroupOrderTab.Collaborators -> {
-                IndividualOrderFragment.create()
+                GroupOrderReviewFragment()
             }
         }
     }

@@ -30,7 +30,8 @@ public final class GroupOrderUiMapper {
         return new GroupOrderShareUiModel(
                 new ImageSource.ResourceSource(R.drawable.ic_group_order),
                 new StringResource(R.string.group_order_share_title),
-                new FormattedStringResource(R.string.group_order_share_subtitle, subtitleArgs)
+                new FormattedStringResource(R.string.group_order_share_subtitle, subtitleArgs),
+                new StringResource(R.string.share_link)
         );
     }
 }

@@ -20,13 +20,13 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.lifecycleScope
-import androidx.sqlite.SQLite
-import coil3.util.DebugLogger
-import coil3.util.UtilsKt
 import com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.OrderFulfillmentServiceClient
 import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.api.fulfillment.FulfillmentApiImpl
+import com.minotix.cfaflagship.features.delivery.view.DeliveryTimeSlotUiMapper
+import com.minotix.cfaflagship.features.myorder.delegate.shareDelegatedOrderMessage
 import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
@@ -116,10 +116,6 @@ import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.canSupportAutoCheckIn
-import com.minotix.data.shareDelegatedOrderMessage
-import com.zenreno.http.`StreamKt$Stream$3`
-import com.zenreno.impl.ServerOnlyStream
-import com.google.android.gms.dynamite.zzf
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -273,7 +269,7 @@ class OrderConfirmationFragment :
             val menuService = appComponent.menuServiceImplProvider.get()
             val viewModelDeliveryEstimatesService = appComponent.deliveryEstimatesServiceImpl()
             val groupOrderService = appComponent.groupOrderServiceImplProvider.get()
-            val fulfillmentClientLogger = DebugLogger(
+            val fulfillmentClientLogger = FulfillmentApiImpl(
                 OrderFulfillmentServiceClient(appComponent.d2CClientProtocolClientInterface())
             )
             val waitTimeOrderService = appComponent.orderServiceImpl()
@@ -286,10 +282,11 @@ class OrderConfirmationFragment :
                 com.minotix.data.fulfillment.impl.FulfillmentRepositoryImpl(OrderFulfillmentServiceClient(appComponent.d2CClientProtocolClientInterface())),
             )
             val paymentOrderService = appComponent.orderServiceImpl()
-            val paymentStream = `StreamKt$Stream$3`(
+            val paymentStream = OrderPaymentMethodInteractor(
                 paymentOrderService,
                 appComponent.paymentServiceImplProvider.get(),
                 CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
+                logger,
             )
             val submitDispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
             val submitOrderService = appComponent.orderServiceImpl()
@@ -314,7 +311,7 @@ class OrderConfirmationFragment :
                 dineInMobileOrderCheckInService,
                 userDistanceToRestaurantService,
                 checkInDataRequestManager,
-                zzf(),
+                OrderItemMetaDataCalculator(),
             )
             val orderShareTargetAppRelay = appComponent.mutableOrderShareTargetAppRelayProvider.get()
             val uiMapper = OrderConfirmationUiMapper(
@@ -374,10 +371,10 @@ class OrderConfirmationFragment :
                     is OrderConfirmationUiModel.CompleteUiModel -> {
                         OrderConfirmation(
                             uiModel = model,
-                            showFeesDescription = {
+                            onFeeInfoClicked = {
                                 handleFeesDescription(uiModel = model)
                             },
-                            onRetry = {
+                            onPrimaryButtonClick = {
                                 validateOrder()
                             },
                         )
@@ -664,7 +661,7 @@ class OrderConfirmationFragment :
             is OrderValidity.OutpostTimeSlotExpiredAndCanSelectNextTimeSlot -> {
                 // The next slot's text is built from the validity's timeslot and fills the message
                 // placeholder. The primary button maps to onSelectNextTimeslot.
-                val formattedNextTimeSlot = ServerOnlyStream.toDeliveryTimeSlotText(validity.timeslot)
+                val formattedNextTimeSlot = DeliveryTimeSlotUiMapper().toDeliveryTimeSlotText(validity.timeslot)
                 val alertUiModel = AlertContent(
                     title = StringResource(R.string.outpost_timeslot_expired_sorry_title),
                     message = FormattedStringResource(R.string.outpost_timeslot_expired_with_next_slot, listOf(formattedNextTimeSlot)),
@@ -946,7 +943,7 @@ class OrderConfirmationFragment :
         val lifecycleOwner: LifecycleOwner? = activity
         if (lifecycleOwner != null) {
             lifecycleOwner.lifecycle.coroutineScope.launch {
-                Analytics.sendEvent(AnalyticsTag.FulfillmentMethodOutsideHours(fulfillmentMethod))
+                FulfillmentMethodOutsideHoursAnalytics(this@OrderConfirmationFragment, fulfillmentMethod).send()
             }
         }
     }
@@ -1036,7 +1033,7 @@ class OrderConfirmationFragment :
         event: LocationAccessAlertDialogCallbacks.Event,
     ) {
         locationAvailabilityManager.onEvent(
-            alertDialogCallbackFragment = this,
+            fragment = this,
             useCase = useCase,
             event = event,
         )
@@ -1115,8 +1112,7 @@ class OrderConfirmationFragment :
     private fun handleDelegatedOrder(uiModel: OrderConfirmationOperationUiModel.ShareOrderSheet) {
         // Without a context nothing is shared and no event is sent.
         val context = context ?: return
-        shareDelegatedOrderMessage(
-            uiModel.information,
+        uiModel.information.shareDelegatedOrderMessage(
             context
         ) {
             sharedOrderLauncher.launch(it)
@@ -1137,8 +1133,8 @@ class OrderConfirmationFragment :
         val alertContent = AlertContent(
             title = StringResource(R.string.ordering_confirmation_on_lot_alert_title),
             message = StringResource(R.string.ordering_confirmation_on_lot_alert_body),
-            primaryButton = StringResource(R.string.ordering_confirmation_on_lot_alert_yes),
-            secondaryButton = StringResource(R.string.ordering_confirmation_on_lot_alert_no),
+            positiveButtonText = StringResource(R.string.ordering_confirmation_on_lot_alert_yes),
+            negativeButtonText = StringResource(R.string.ordering_confirmation_on_lot_alert_no),
             icon = ResourceSource(R.drawable.ic_dialog_icon_warning),
         )
         val alert = Alert2()
@@ -1284,8 +1280,7 @@ class OrderConfirmationFragment :
             primaryButton = StringResource(R.string.lets_start_your_order_alert_positive_button_text),
             secondaryButton = StringResource(R.string.lets_start_your_order_alert_negative_button_text),
             icon = ResourceSource(R.drawable.ic_warning_triangle_red),
-            horizontalButtonLayout = false,
-            buttonOrientation = ButtonOrientation.Vertical
+            horizontalButtonLayout = false
         )
         val alert = Alert2()
         val bundle = bundleOf(
@@ -1302,7 +1297,7 @@ class OrderConfirmationFragment :
         val alertContent = AlertContent(
             title = StringResource(R.string.ordering_confirmation_order_share_terms_title),
             message = StringResource(R.string.ordering_confirmation_order_share_terms),
-            primaryButton = StringResource(R.string.close),
+            positiveButtonText = StringResource(R.string.close),
         )
         val alert = Alert2()
         val bundle = bundleOf(

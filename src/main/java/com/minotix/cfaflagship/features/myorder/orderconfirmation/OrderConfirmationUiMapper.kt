@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.features.myorder.orderconfirmation
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.config.model.Config
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
@@ -9,11 +10,13 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.grouporder.GroupOrderState
 import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
 import com.minotix.cfaflagship.model.order.OrderValidity
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.OrderConfirmationItemSwitchUiModel
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.OrderConfirmationItemSwitchUiModel.SwitchEnabledState
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.OrderConfirmationItemUiModel
+import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationAlertType
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationItemKey
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationOperationUiModel
 import com.minotix.cfaflagship.ui.myorder.orderconfirmation.model.OrderConfirmationUiEvent
@@ -128,6 +131,29 @@ class OrderConfirmationUiMapper(
                         StringResource(R.string.fulfillment_method_error_select_new_method)
                 },
             )
+
+        /**
+         * A declined payment shows its title and message as the payment-failure operation.
+         */
+        fun toOrderSubmittedFailedDueToPaymentUiModel(
+            state: OrderConfirmationUiModel.CompleteUiModel,
+            status: OrderSubmissionStatus.PaymentFailure,
+        ): OrderConfirmationUiModel.CompleteUiModel =
+            state.copy(
+                currentOperationModel = OrderConfirmationOperationUiModel.PaymentFailureUiModel(
+                    errorTitle = StringLiteral(status.errorTitle),
+                    errorMessage = StringLiteral(status.errorMessage),
+                )
+            )
+
+        /**
+         * Any other submit failure is shown as the screen's generic alert.
+         */
+        fun toErrorMessageDialogUiModel(
+            state: OrderConfirmationUiModel.CompleteUiModel,
+            error: UiError,
+        ): OrderConfirmationUiModel.CompleteUiModel =
+            state.copy(alert = OrderConfirmationAlertType.GenericAlert(error))
 
         fun toDeliveryTimeSlotUnavailableUiModel(
             title: String,

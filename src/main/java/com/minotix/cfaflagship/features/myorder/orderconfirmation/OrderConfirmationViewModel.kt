@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
-import coil3.util.DebugLogger
 import com.google.android.gms.maps.model.LatLng
 import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.api.fulfillment.FulfillmentApi
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
@@ -87,7 +87,7 @@ class OrderConfirmationViewModel(
         internal val menuService: MenuService,
         deliveryEstimatesService: DeliveryEstimatesServiceImpl,
         groupOrderService: GroupOrderService,
-        internal val fulfillmentApi: DebugLogger,
+        internal val fulfillmentApi: FulfillmentApi,
         estimatedWaitTimeInteractor: EstimatedWaitTimeInteractor,
         internal val orderPaymentMethodInteractor: OrderPaymentMethodInteractor,
         internal val submitOrderInteractor: SubmitOrderInteractor,
@@ -110,7 +110,7 @@ class OrderConfirmationViewModel(
         val menuService: MenuService,
         val deliveryEstimatesService: DeliveryEstimatesServiceImpl,
         val groupOrderService: GroupOrderService,
-        val fulfillmentApi: DebugLogger,
+        val fulfillmentApi: FulfillmentApi,
         val estimatedWaitTimeInteractor: EstimatedWaitTimeInteractor,
         val orderPaymentMethodInteractor: OrderPaymentMethodInteractor,
         val submitOrderInteractor: SubmitOrderInteractor,
@@ -701,7 +701,9 @@ class OrderConfirmationViewModel(
 
     private suspend fun handleOrderShare() {
         try {
-            val activeUrl = orderService.getActiveOrderShareUrl()
+            val order = orderService.requireActiveOrder("share the active order").await()
+            val activeUrl = fulfillmentApi.getDelegateLink(order.restaurantId.value, order.id)?.value
+                ?: error("No order share link for order ${order.id}")
             orderShareTargetAppRelay.orderShareTarget.emit(activeUrl)
         } catch (e: Exception) {
             coroutineContext.ensureActive()

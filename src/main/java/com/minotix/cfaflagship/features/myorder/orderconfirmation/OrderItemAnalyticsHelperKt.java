@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.orderconfirmation;
 
-import androidx.room.util.DBUtil;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * that group.
  */
 public abstract class OrderItemAnalyticsHelperKt {
-    public static final List CherryBerryMenuTags = DBUtil.listOf("CHERRY_BERRY_SPRITE");
-    public static final List PretzelMenuTags = DBUtil.listOf(new String[]{"PRETZELCHEDDARCLUB_CFAFILET", "PRETZELCHEDDARCLUB_GRILLEDFILET", "PRETZELCHEDDARCLUB_SPICY"});
-    public static final List PretzelMealMenuTags = DBUtil.listOf(new String[]{"PCC_CFA_MEAL", "PCC_GRILLED_MEAL", "PCC_SPICY_MEAL"});
+    public static final List CherryBerryMenuTags = CollectionsKt.listOf("CHERRY_BERRY_SPRITE");
+    public static final List PretzelMenuTags = CollectionsKt.listOf(new String[]{"PRETZELCHEDDARCLUB_CFAFILET", "PRETZELCHEDDARCLUB_GRILLEDFILET", "PRETZELCHEDDARCLUB_SPICY"});
+    public static final List PretzelMealMenuTags = CollectionsKt.listOf(new String[]{"PCC_CFA_MEAL", "PCC_GRILLED_MEAL", "PCC_SPICY_MEAL"});
 }

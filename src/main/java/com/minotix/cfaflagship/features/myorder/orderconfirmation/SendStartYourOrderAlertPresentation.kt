@@ -16,7 +16,7 @@ internal fun OrderConfirmationViewModel.sendStartYourOrderAlertPresentation(
     // A restaurant without a drive-thru configuration is treated as not supporting mobile thru.
     Analytics.sendEvent(
         AnalyticsTag.BreakfastCheckinAlertPresentation(
-            order.restaurantId,
+            order.restaurantId.value,
             order.fulfillmentMethod.toAnalyticName(restaurant.driveThruConfiguration?.supportsMobileThru ?: false),
             order.id,
             alertTitle,

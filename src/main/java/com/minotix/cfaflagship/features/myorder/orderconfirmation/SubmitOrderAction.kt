@@ -45,16 +45,16 @@ class SubmitOrderAction(
                         is OrderSubmissionStatus.ScheduledTimeslotUnavailable -> {
                             updateDeliveryTimeSlot(false)
                             _uiModel.updateOperation(
-                                uiMapper.toDeliveryTimeSlotUnavailableUiModel(
-                                    errorTitle = submitOrderStatus.errorTitle,
-                                    errorMessage = submitOrderStatus.errorMessage
+                                OrderConfirmationUiMapper.toDeliveryTimeSlotUnavailableUiModel(
+                                    title = submitOrderStatus.errorTitle,
+                                    message = submitOrderStatus.errorMessage
                                 )
                             )
                         }
                         is OrderSubmissionStatus.FulfillmentMethodDisabled -> {
                             _uiModel.updateOperation(
-                                uiMapper.toFulfillmentMethodUnavailableUiModel(
-                                    fulfillmentMethodImage = submitOrderStatus.iconUrl,
+                                OrderConfirmationUiMapper.toFulfillmentMethodUnavailableUiModel(
+                                    imageUrl = submitOrderStatus.iconUrl,
                                     title = submitOrderStatus.userTitle,
                                     message = submitOrderStatus.userMessage
                                 )
@@ -62,7 +62,7 @@ class SubmitOrderAction(
                         }
                         is OrderSubmissionStatus.PaymentFailure -> {
                             updateCompleteUiModel {
-                                uiMapper.toOrderSubmittedFailedDueToPaymentUiModel(it, submitOrderStatus)
+                                OrderConfirmationUiMapper.toOrderSubmittedFailedDueToPaymentUiModel(it, submitOrderStatus)
                             }
                         }
                     }
@@ -84,7 +84,7 @@ class SubmitOrderAction(
                     }
                     else -> {
                         updateCompleteUiModel {
-                            uiMapper.toErrorMessageDialogUiModel(it, error)
+                            OrderConfirmationUiMapper.toErrorMessageDialogUiModel(it, error)
                         }
                     }
                 }

@@ -8,6 +8,7 @@ import com.minotix.cfaflagship.features.myorder.checkin.GetUserDistanceToRestaur
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.analytics.toAnalyticName
 import com.minotix.cfaflagship.model.location.distanceBetweenInMiles
+import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.cfaflagship.model.order.CarryOutOrder
 import com.minotix.cfaflagship.model.order.DineInOrder
@@ -15,7 +16,9 @@ import com.minotix.cfaflagship.model.order.DriveThruOrder
 import com.minotix.cfaflagship.model.order.EstimatedWaitTime
 import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderAnalytics
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.model.order.isDelegatedOnSiteOrder
 import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.service.GetUserLocationServiceImpl
@@ -61,7 +64,7 @@ class SubmitOrderInteractor(
     // been submitted.
     val dineInMobileOrderScanBuyCache = dineInMobileOrderCheckInService.dineInMobileOrderScanBuyCache
 
-    val submissionStatus = withContext(ioDispatcher) { orderService.submitOrder() }
+    val submissionStatus = withContext(ioDispatcher) { SubmitStatusLookup(this@SubmitOrderInteractor, 0)() as OrderSubmissionStatus }
     // Errors from the analytics job are swallowed
     CoroutineScope(ioDispatcher + CoroutineExceptionHandler { _, _ -> }).launch {
       // This job runs in its own scope, so submitOrder returns without waiting for analytics, and
@@ -125,18 +128,17 @@ class SubmitOrderInteractor(
     minutesSinceOrderResumed: Int,
   ) {
     val currentLocation = locationService.getLastKnownUserLocation(false)
-    val distance = distanceBetweenInMiles(
-      start = currentLocation,
-      endLatitude = restaurant.location.latitude,
-      endLongitude = restaurant.location.longitude,
+    val distance = currentLocation.distanceBetweenInMiles(
+      restaurant.location.latitude,
+      restaurant.location.longitude,
     )
-    val paymentAppNames = withContext(ioDispatcher) { paymentService.getPaymentAppNames() }
+    val paymentAppNames = withContext(ioDispatcher) { SubmitStatusLookup(this@SubmitOrderInteractor, 3)() as List<PaymentMethod> }
     // Items with no sellable item from getSellableItem are dropped, so the crossover count covers
     // only items that resolve.
     val itemsWithCalories = order.items.mapNotNull { menuService.getSellableItem(it.menuTag) }
     val crossoverItemsCount = itemsWithCalories.count { it.dayPart == MenuDayPart.Crossover }
-    val orderAnalytics = withContext(ioDispatcher) { orderService.getOrderAnalytics() }
-    val groupOrder = withContext(ioDispatcher) { groupOrderService.getOrderGroup()?.first }
+    val orderAnalytics = withContext(ioDispatcher) { SubmitStatusLookup(this@SubmitOrderInteractor, 2)() as OrderAnalytics? }
+    val groupOrder = withContext(ioDispatcher) { SubmitStatusLookup(this@SubmitOrderInteractor, 1)() as GroupOrder? }
     val isAutoRelease = if (order is OnSiteOrder) order.isAutoReleaseClientOptIn else false
     // For non-delivery orders, both fee amounts are 0.0, so hasSmallOrderDeliveryFee and hasTip
     // are false.
@@ -148,31 +150,31 @@ class SubmitOrderInteractor(
     // no earlier check-in time. For example, an estimationMinimum of 90 seconds is sent as 1.
     Analytics.sendEvent(AnalyticsTag.OrderSubmitted(
       order,
-      fulfillmentTypeName = order.fulfillmentMethod.toAnalyticName(
+      destination = order.fulfillmentMethod.toAnalyticName(
         isMobileThru = restaurant.driveThruConfiguration?.supportsMobileThru
       ),
-      paymentAppName = paymentAppNames,
-      crossoverItems = crossoverItemsCount,
-      distanceToRestaurantMiles = distance,
-      recommendedItemsCount = order.items.filter { it.isRecommendedItem }.size,
-      recommendedMenuItems = order.items.filter { it.isRecommendedItem }.map { it.menuTag },
-      minutesSinceOrderResumed = minutesSinceOrderResumed,
-      quickSubmittedOrder = orderAnalytics?.previouslyRecommendedMenuItemTags?.isNotEmpty() == true,
-      isAutoReleaseOrder = isAutoRelease,
-      hasOrderGroup = groupOrder != null,
-      wasGroupHost = groupOrder != null && groupOrder.host.isCurrentUser,
-      usedOrganizationCode = order.organizationCode.isNullOrBlank().not(),
-      estimatedCheckInTime = previouslyCheckedInTimeToRestaurant?.estimationMinimum?.toLong(DurationUnit.MINUTES) ?: 0L,
-      hasSmallOrderDeliveryFee = smallOrderDeliveryFee > 0.0,
-      hasTip = deliveryFee > 0.0,
+      paymentMethods = paymentAppNames,
+      crossoverItemCount = crossoverItemsCount,
+      distanceToRestaurantInMiles = distance,
+      recommendationsSelectedCount = order.items.filter { it.isRecommendedItem }.size,
+      recommendationsSelectedItems = order.items.filter { it.isRecommendedItem }.map { it.menuTag },
+      redeemPointsInCartItemCount = order.items.count { it.isUsingReward },
+      isRecommendationAvailable = orderAnalytics?.previouslyRecommendedMenuItemTags?.isNotEmpty() == true,
+      isAutoCheckInEnabled = isAutoRelease,
+      isGroupOrder = groupOrder != null,
+      isGroupOrderHost = groupOrder != null && groupOrder.host.isCurrentUser,
+      isCommunityCareOrder = order.organizationCode.isNullOrBlank().not(),
+      waitTimeLowerBound = previouslyCheckedInTimeToRestaurant?.estimationMinimum?.toLong(DurationUnit.MINUTES) ?: 0L,
+      hasSmallOrderFee = smallOrderDeliveryFee > 0.0,
+      hasDeliveryFee = deliveryFee > 0.0,
       hasBagFee = (order as? CFADeliveryOrder)?.additionalFees?.any { fee -> fee.isBagFee() } ?: false,
-      isDelegatedOnSiteOrder = order.isDelegatedOnSiteOrder(),
-      familyMealIncludedInOrder = order.items.any { menuService.isMenuItemAFamilyMeal(it.menuTag) },
-      cherryBerryIncludedInOrder = orderItemMetaData.hasCherryBerry,
-      pretzelIncludedInOrder = orderItemMetaData.hasPretzel,
-      pretzelMealIncludedInOrder = orderItemMetaData.hasPretzelMeal,
-      deliveryOutpost = (order as? CFADeliveryOrder)?.deliveryOutpostId,
-      orderContainsProtein = orderItemMetaData.totalProtein,
+      isSharedOrder = order.isDelegatedOnSiteOrder(),
+      familyStyleMealOrdered = order.items.any { menuService.isMenuItemAFamilyMeal(it.menuTag) },
+      hasCherryBerry = orderItemMetaData.hasCherryBerry,
+      hasPretzel = orderItemMetaData.hasPretzel,
+      hasPretzelMeal = orderItemMetaData.hasPretzelMeal,
+      outpostId = (order as? CFADeliveryOrder)?.deliveryOutpostId?.value,
+      totalProtein = orderItemMetaData.totalProtein,
     ))
   }
 }

@@ -18,7 +18,7 @@ class SubmitStatusLookup(
                 val payPalSDK = interactor.payPalSDK
                 val googlePayService = interactor.googlePayService
                 orderService.requireActiveOrder("submit active order")
-                    .map { activeOrder -> orderService.submitOrder(activeOrder, payPalSDK, googlePayService) }
+                    .flatMap { activeOrder -> orderService.submitOrder(activeOrder, payPalSDK, googlePayService) }
                     .await()
             }
             1 -> interactor.groupOrderService.observeActiveGroupOrder().firstOrError().await().toNullable()

@@ -9,10 +9,12 @@ import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.root.SubmenuLaunchEffect
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTipAction
 import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTipAlertType
 import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTipDataState
+import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTipEvent
 import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTipUiMapper
 import com.minotix.cfaflagship.ui.myorder.addtip.AddDeliveryTipUiModel
 import com.minotix.cfaflagship.ui.myorder.addtip.TipAmount
@@ -36,7 +38,7 @@ class AddTipViewModel(
     private val uiMapper = AddDeliveryTipUiMapper()
 
     internal val _dataState = MutableStateFlow<AddDeliveryTipDataState?>(null)
-    private val _uiModel = MutableStateFlow<AddDeliveryTipUiModel?>(null)
+    internal val _uiModel = MutableStateFlow<AddDeliveryTipUiModel?>(null)
 
     val uiModel: StateFlow<AddDeliveryTipUiModel?> = _uiModel.asStateFlow()
 
@@ -52,8 +54,10 @@ class AddTipViewModel(
         // Every data state change is mapped to a new UI model on the injected dispatcher. A null
         // state maps to a null model.
         viewModelScope.launch(dispatcher) {
-            _dataState.collect {
-                _uiModel.value = it?.let { it1 -> uiMapper.mapUiModel(it1) }
+            // The app's tip mapping (kind 5) builds the UI model from each state and sets _uiModel.
+            val updateAddTipUiModel = SubmenuLaunchEffect(null, this@AddTipViewModel, null, 5) as suspend (Any?) -> Any?
+            _dataState.collect { state ->
+                if (state != null) updateAddTipUiModel(state) else _uiModel.value = null
             }
         }
     }
@@ -147,6 +151,32 @@ class AddTipViewModel(
 
     fun showAlert(alert: AddDeliveryTipAlertType.GenericAlert) {
         _dataState.update { it?.copy(alert = alert) }
+    }
+
+    fun onEvent(event: AddDeliveryTipEvent) {
+        when (event) {
+            is AddDeliveryTipEvent.OnPresetValueSelected ->
+                _dataState.update { state -> state?.copy(selectedTip = state.tipOptions.getOrNull(event.index)) }
+            is AddDeliveryTipEvent.OnCustomAmountSelected -> showCustomAmountBottomSheet(true)
+            AddDeliveryTipEvent.CustomAmountBottomSheetDismiss -> showCustomAmountBottomSheet(false)
+            is AddDeliveryTipEvent.CustomAmountBottomSheetDone -> {
+                // Text that is not a number enters as no custom amount.
+                val customTip = TipAmount.Custom(Currency.getInstance("USD"), event.amount.toDoubleOrNull())
+                _dataState.update { state ->
+                    state?.copy(
+                        tipOptions = state.tipOptions.map { option -> if (option is TipAmount.Custom) customTip else option },
+                        selectedTip = customTip,
+                        showCustomAmountBottomSheet = false,
+                    )
+                }
+            }
+            AddDeliveryTipEvent.DismissAlert -> _dataState.update { it?.copy(alert = null) }
+            AddDeliveryTipEvent.AcknowledgeAction -> _dataState.update { it?.copy(action = null) }
+            AddDeliveryTipEvent.OnAddTipClicked -> dataState.selectedTip?.let { tip ->
+                handleAnalyticsForDeliveryTipAdded(tip)
+                emitAction(AddDeliveryTipAction.TipSelected(tip))
+            }
+        }
     }
 
     fun showCustomAmountBottomSheet(show: Boolean) {

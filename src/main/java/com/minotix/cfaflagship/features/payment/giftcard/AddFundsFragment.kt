@@ -85,7 +85,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxCompletable
 
-class AddFundsFragment : BaseFragment() {
+class AddFundsFragment2 : BaseFragment() {
 
     lateinit var paymentService: PaymentService
 

@@ -24,13 +24,16 @@ import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.core.ui.views.alerts.Alert
-import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
+import com.minotix.cfaflagship.di.SavedStateViewModelFactory
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.view.ModalFirstDataActivity
-import com.minotix.cfaflagship.features.account.view.PaymentMethodListState
+import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
+import com.minotix.cfaflagship.ui.payments.AddFundsScreen
+import com.minotix.cfaflagship.ui.payments.model.AddFundsAction
+import com.minotix.cfaflagship.ui.payments.model.AddFundsEvent
 import com.minotix.cfaflagship.features.payment.ModalChangePaymentMethodActivity
 import com.minotix.cfaflagship.features.payment.giftcard.transfer.ModalTransferGiftCardActivity
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
@@ -43,14 +46,20 @@ import com.minotix.cfaflagship.model.payments.FirstDataWebViewType
 import com.minotix.cfaflagship.model.payments.PayPal
 import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.model.payments.PaymentMethodType
-import com.minotix.cfaflagship.networking.ApiErrorMapper
+import com.minotix.cfaflagship.error.ApiErrorMapper
+import com.minotix.cfaflagship.core.ui.text.FormattedStringResource
+import com.minotix.cfaflagship.core.extensions.doAlso
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.service.GooglePayService
 import com.minotix.cfaflagship.service.PaymentService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.activityresult.RequestCode
-import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
+import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsWrapper
+import com.minotix.cfaflagship.config.model.Config
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
+import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
+import com.minotix.cfaflagship.viewinterfaces.KeyboardController
 import com.google.gson.Gson
 import io.reactivex.Maybe
 import io.reactivex.Single
@@ -63,7 +72,7 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 
-class AddFundsFragment2 : BaseFragment() {
+class AddFundsFragment : BaseFragment() {
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.AddFundsScreenPresentation
     /**
      * Injection and the Callbacks check both run before super.onAttach, so the injected fields and
@@ -82,8 +91,8 @@ class AddFundsFragment2 : BaseFragment() {
                 throw IllegalStateException("Activity Subcomponent not set up for this fragment")
             }
         }
-        callbacks = activity as? Callbacks
-            ?: throw IllegalArgumentException("Hosting activity must implement AddFundsFragment2.Callbacks")
+        callbacks = activity as? ModalAddFundsActivity
+            ?: throw IllegalArgumentException("Hosting activity must implement AddFundsFragment.Callbacks")
         super.onAttach(context)
     }
     @Inject
@@ -99,7 +108,19 @@ class AddFundsFragment2 : BaseFragment() {
     lateinit var googlePayService: GooglePayService
 
     @Inject
-    lateinit var chromeCustomTabsLauncher: ChromeCustomTabsLauncher
+    lateinit var chromeCustomTabs: ChromeCustomTabsWrapper
+
+    @Inject
+    lateinit var config: Config
+
+    @Inject
+    lateinit var deepLinkHandler: AccountDeepLinkHandler
+
+    @Inject
+    lateinit var keyboardController: KeyboardController
+
+    @Inject
+    lateinit var sharedPrefs: SharedPreferencesRepository
 
     @Inject
     lateinit var gson: Gson
@@ -117,7 +138,7 @@ class AddFundsFragment2 : BaseFragment() {
         SavedStateViewModelFactory(addFundsViewModelFactory, this, arguments)
     }
 
-    lateinit var callbacks: Callbacks
+    lateinit var callbacks: ModalAddFundsActivity
 
     /**
      * Registered in a property initializer, because AndroidX requires result launchers to be
@@ -178,25 +199,25 @@ class AddFundsFragment2 : BaseFragment() {
                 val action = uiModel.action
                 if (action != null) {
                     when (action) {
-                        AddFundsAction.ChangePaymentMethod -> {
+                        AddFundsAction.OnChangePaymentMethodClicked -> {
                             val intent = ModalChangePaymentMethodActivity.createIntent(
                                 requireContext(),
                                 PaymentMethodListState.Funding,
                             )
                             paymentMethodLauncher.launch(intent)
                         }
-                        AddFundsAction.TransferGiftCard -> {
+                        AddFundsAction.OnTransferGiftCardClicked -> {
                             val intent = Intent(requireActivity(), ModalTransferGiftCardActivity::class.java)
                             transferGiftCardLauncher.launch(intent)
                         }
                         is AddFundsAction.OnLinkClicked -> {
-                            chromeCustomTabsLauncher.openUrl(requireContext(), action.link) {}
+                            chromeCustomTabs.openUrl(requireContext(), action.link) { this }
                         }
                         is AddFundsAction.AddFunds -> {
                             // Runs in the view lifecycle scope, so leaving the screen cancels a
                             // pending add-funds call.
                             viewLifecycleOwner.lifecycleScope.launch {
-                                addFunds(action.fundAmount, action.methodForReload)
+                                addFunds(action.reloadAmount, action.paymentMethod)
                             }
                         }
                         is AddFundsAction.StartGooglePayRequest -> {
@@ -218,7 +239,7 @@ class AddFundsFragment2 : BaseFragment() {
                                                     this.message = message
                                                     rightButton("Okay") {}
                                                 }
-                                            ).show(parentFragmentManager)
+                                            ).show(parentFragmentManager, null)
                                             // Completing empty skips the funding call and ends in
                                             // onComplete, which only hides the spinner.
                                             Maybe.empty()
@@ -253,7 +274,7 @@ class AddFundsFragment2 : BaseFragment() {
                                             showTransientAlert(
                                                 TransientAlert(
                                                     StringResource(R.string.add_funds_alert_title),
-                                                    StringResource.from(R.string.add_funds_alert_message, fundsAmount.formatted()),
+                                                    FormattedStringResource(R.string.add_funds_alert_message, listOf(fundsAmount.formatted())),
                                                 )
                                             )
                                             (callbacks as ModalAddFundsActivity).onFundsAdded(fundsAmount)
@@ -276,18 +297,14 @@ class AddFundsFragment2 : BaseFragment() {
     suspend fun getFirstDataSession(method: PaymentMethod): PaymentSession? {
         viewModel.showLoadingSpinner()
         val session = try {
-            paymentService.createFirstDataSession(
-                sessionType = SessionType.CVV,
-                fundsDollars = 0,
-                paymentMethodId = method.id,
-            )
+            paymentService.createFirstDataSession(SessionType.CVV, 0, method.id)
         } catch (error: Exception) {
             // Rethrows if this coroutine was cancelled, so a cancelled request doesn't open an
             // error dialog.
             coroutineContext.ensureActive()
             logger.e("Failed to fetch FirstData session ID", error)
             errorHandler.handleUiError(
-                error.fromException(),
+                UiError.fromException(error),
                 requireContext(),
                 parentFragmentManager
             )
@@ -364,7 +381,7 @@ class AddFundsFragment2 : BaseFragment() {
             logger.e("Failed to add funds to CFA One Pay", error)
             viewModel.hideLoadingSpinner()
             errorHandler.handleUiError(
-                error.fromException(),
+                UiError.fromException(error),
                 requireContext(),
                 parentFragmentManager
             )

@@ -21,6 +21,7 @@ import com.minotix.cfaflagship.model.payments.OnePay
 import com.minotix.cfaflagship.model.payments.PayPal
 import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.service.PaymentService
+import com.minotix.cfaflagship.ui.payments.consent.ConsentCheckboxEvent
 import com.minotix.cfaflagship.ui.payments.consent.ConsentCheckboxUiModel
 import com.minotix.cfaflagship.ui.payments.consent.ConsentState
 import com.minotix.cfaflagship.ui.payments.model.AddFundsAction
@@ -33,7 +34,11 @@ import com.minotix.cfaflagship.ui.payments.model.ReloadHintType
 import com.minotix.cfaflagship.ui.payments.model.ReloadLimits
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
-import com.aldabex.mobile.auth.H
+import com.minotix.cfaflagship.features.formatting.PaymentMethodUiMapper
+import com.minotix.cfaflagship.ui.payments.model.AddFundsEvent
+import com.minotix.cfaflagship.core.di.coroutines.IODispatcher
+import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
+import javax.inject.Inject
 import com.minotix.cfaflagship.features.payment.ConsentManager
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -61,7 +66,7 @@ class AddFundsViewModel(
     private val consentManager: ConsentManager,
     private val deepLinkHandler: AccountDeepLinkHandler,
     service: RemoteFeatureFlagService,
-    private val dispatcher: CoroutineDispatcher
+    val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     private val logger: GSON = GSON
@@ -73,15 +78,15 @@ class AddFundsViewModel(
         AddFundsDataState(
             minCustomReloadAmount = MonetaryAmount(
                 Currency.getInstance("USD"),
-                config.payment.minCustomReloadAmount
+                config.payment.minCustomReloadAmount.toDouble()
             ),
             maxCustomReloadAmount = MonetaryAmount(
                 Currency.getInstance("USD"),
-                config.payment.maxCustomReloadAmount
+                config.payment.maxCustomReloadAmount.toDouble()
             ),
             maxBalance = MonetaryAmount(
                 Currency.getInstance("USD"),
-                config.payment.maxBalance
+                config.payment.maxBalance.toDouble()
             ),
             orderTotal = MonetaryAmount(
                 Currency.getInstance("USD"),
@@ -108,7 +113,7 @@ class AddFundsViewModel(
         // catch comes after onEach, so failures in the handler are logged too. Any error ends this
         // observation for good.
         viewModelScope.launch(dispatcher) {
-            paymentService.defaultReloadingPaymentMethod.asFlow()
+            paymentService.getDefaultReloadingPaymentMethod().asFlow()
                 .map { it.toNullable() }
                 .onEach { paymentMethod -> checkDefaultPaymentMethod(paymentMethod) }
                 .catch { Timber.e(it, "Failed to get default payment method") }
@@ -136,7 +141,7 @@ class AddFundsViewModel(
         viewModelScope.launch {
             _dataState.collect { state ->
                 val paymentMethodIcon = if (state.paymentMethod != null) {
-                    H.getIcon(state.paymentMethod)
+                    PaymentMethodUiMapper().getIcon(state.paymentMethod)
                 } else {
                     R.drawable.ic_payment_add
                 }
@@ -340,7 +345,7 @@ class AddFundsViewModel(
             }
             // Reads the current default method again rather than the one in state, in case it
             // changed since the screen rendered.
-            val paymentMethod = paymentService.defaultReloadingPaymentMethod.awaitFirst().toNullable()
+            val paymentMethod = paymentService.getDefaultReloadingPaymentMethod().awaitFirst().toNullable()
             when {
                 paymentMethod == null -> {
                     hasDefaultPaymentMethodWhenLaunchingSelector = false
@@ -355,6 +360,74 @@ class AddFundsViewModel(
                 }
             }
         }
+    }
+
+    /**
+     * Handles the screen's events: amount selection and entry, consent links, the payment method
+     * and transfer buttons, and acknowledging a shown alert or a handled action.
+     */
+    fun onEvent(event: AddFundsEvent) {
+        when (event) {
+            is AddFundsEvent.PresetValueSelected -> _dataState.update {
+                it.copy(selectedReloadValueIndex = event.index, selectedFundAmount = event.reloadValue, isEditingOtherAmount = false)
+            }
+            is AddFundsEvent.OtherValueSelected -> _dataState.update {
+                it.copy(selectedReloadValueIndex = event.index, isEditingOtherAmount = true)
+            }
+            is AddFundsEvent.OtherFundTextFieldDone -> onOtherFundAmountEntered(event.inputAmount)
+            AddFundsEvent.OtherFundTextFieldCancel -> _dataState.update { it.copy(isEditingOtherAmount = false) }
+            AddFundsEvent.LoadFundsClicked -> onLoadFundsClicked()
+            AddFundsEvent.TransferGiftCardClicked -> emitAction(AddFundsAction.OnTransferGiftCardClicked)
+            AddFundsEvent.ChangePaymentMethodClicked -> {
+                hasDefaultPaymentMethodWhenLaunchingSelector = getDataState().paymentMethod != null
+                emitAction(AddFundsAction.OnChangePaymentMethodClicked)
+            }
+            AddFundsEvent.DismissAlert -> _dataState.update { it.copy(alert = null) }
+            AddFundsEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+        }
+    }
+
+    /**
+     * An amount outside the custom reload limits, or one that would pass the maximum balance,
+     * raises the matching alert and keeps the previous amount.
+     */
+    private fun onOtherFundAmountEntered(inputAmount: String) {
+        val state = getDataState()
+        val amount = MonetaryAmount(Currency.getInstance("USD"), inputAmount.filter { it.isDigit() || it == '.' }.toDoubleOrNull() ?: 0.0)
+        val alert = when {
+            amount.compareTo(state.minCustomReloadAmount) < 0 -> AddFundsAlertType.MinimumReloadAlert(state.minCustomReloadAmount.formatted())
+            amount.compareTo(state.maxCustomReloadAmount) > 0 -> AddFundsAlertType.MaximumReloadAlert(state.maxCustomReloadAmount.formatted())
+            state.balance.amount + amount.amount > state.maxBalance.amount -> AddFundsAlertType.MaximumBalanceAlert(state.maxBalance.formatted())
+            else -> null
+        }
+        _dataState.update {
+            if (alert != null) {
+                it.copy(isEditingOtherAmount = false, alert = alert)
+            } else {
+                it.copy(isEditingOtherAmount = false, otherFundAmount = amount, selectedFundAmount = amount)
+            }
+        }
+    }
+
+    /**
+     * The consent checkbox sends its check changes and document links here; a link opens through
+     * the same link action as the screen's.
+     */
+    private fun onConsentBoxEvent(event: Any) {
+        when (event) {
+            is ConsentCheckboxEvent.OnCheckboxChecked -> _dataState.update { it.copy(isConsentBoxChecked = event.checked) }
+            is ConsentCheckboxEvent.OnLinkClicked -> emitAction(AddFundsAction.OnLinkClicked(event.link))
+            is String -> emitAction(AddFundsAction.OnLinkClicked(event))
+        }
+    }
+
+    /**
+     * The method chosen in the payment method selector becomes the one shown and used for the
+     * reload; an unknown id leaves the current one.
+     */
+    suspend fun onPaymentMethodSelected(paymentMethodId: String) {
+        val paymentMethod = paymentService.getPaymentMethodById(paymentMethodId).awaitFirst().toNullable() ?: return
+        _dataState.update { it.copy(paymentMethod = paymentMethod) }
     }
 
     fun getDataState(): AddFundsDataState {
@@ -383,5 +456,17 @@ class AddFundsViewModel(
                 selectedFundAmount = MonetaryAmount(Currency.getInstance("USD"), 0.0)
             )
         }
+    }
+
+    class Factory @Inject constructor(
+        private val config: Config,
+        private val paymentService: PaymentService,
+        private val consentManager: ConsentManager,
+        private val deepLinkHandler: AccountDeepLinkHandler,
+        private val service: RemoteFeatureFlagService,
+        @IODispatcher private val dispatcher: CoroutineDispatcher,
+    ) : AssistedSavedStateViewModelFactory<AddFundsViewModel> {
+        override fun create(handle: SavedStateHandle): AddFundsViewModel =
+            AddFundsViewModel(handle, config, paymentService, consentManager, deepLinkHandler, service, dispatcher)
     }
 }

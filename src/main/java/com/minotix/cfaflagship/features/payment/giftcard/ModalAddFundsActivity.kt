@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.payment.giftcard
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -12,6 +13,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.ModalAddFundsScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK
 import com.braintreepayments.api.paypal.PayPalLauncher
@@ -81,6 +83,16 @@ class ModalAddFundsActivity : SingleFragmentModalActivity() {
         (payPalSDK as RealPayPalSDK).init(
             getString(R.string.cfa_paypal_redirect_addfundsactivity)
         )
+    }
+
+    /**
+     * Returns the confirmation text under "addFundsMessageExtra" with RESULT_OK and finishes.
+     */
+    fun onFundsAdded(addedAmount: MonetaryAmount) {
+        val addMoneyResult = Intent()
+        addMoneyResult.putExtra("addFundsMessageExtra", getString(R.string.add_funds_alert_message, addedAmount.formatted()))
+        setResult(Activity.RESULT_OK, addMoneyResult)
+        finish()
     }
 
     companion object {

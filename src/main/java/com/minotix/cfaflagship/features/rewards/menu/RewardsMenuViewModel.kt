@@ -171,7 +171,7 @@ class RewardsMenuViewModel(
             .categories
             .mapNotNull { category ->
                 allItems
-                    .filter { item -> category.redeemableItemTags.contains(item.tag) }
+                    .filter { item -> category.redeemableItemTags.contains(item.tag.value) }
                     .sortedWith(compareBy({ it.membershipOrder }, { it.orderIndex }))
                     .let { items ->
                         // Locked categories get a tier header derived from the category title

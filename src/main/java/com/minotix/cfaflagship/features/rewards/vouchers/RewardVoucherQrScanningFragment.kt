@@ -1,13 +1,14 @@
 package com.minotix.cfaflagship.features.rewards.vouchers
 
-import android.app.Activity
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
+import androidx.fragment.app.FragmentActivity
 import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
@@ -26,7 +27,7 @@ import com.minotix.cfaflagship.infrastructure.ImageSource.ResourceSource
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.RewardsService
-import com.minotix.cfaflagship.service.camera.CameraService
+import com.minotix.cfaflagship.service.camera.CameraServiceImpl
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
@@ -38,7 +39,7 @@ class RewardVoucherQrScanningFragment : QrScanningFragment(), RewardVoucherRedem
     @Inject
     lateinit var vouchersViewModelFactory: RewardVouchersViewModel.Factory
 
-    private val viewModel by viewModels<RewardVouchersViewModel> { vouchersViewModelFactory }
+    private val vouchersViewModel by viewModels<RewardVouchersViewModel> { vouchersViewModelFactory }
 
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Default.RewardVoucherQrScanningScreenPresentation
 
@@ -46,7 +47,7 @@ class RewardVoucherQrScanningFragment : QrScanningFragment(), RewardVoucherRedem
      * Fills every dependency from RootActivity's subcomponent. Any other host throws here, and
      * each cast fails if a provider returns an incompatible type.
      */
-    override fun onInject(activity: Activity) {
+    override fun onInject(activity: FragmentActivity) {
         if (activity !is RootActivity) {
             throw IllegalStateException("Activity Subcomponent not set up for this fragment")
         }
@@ -59,8 +60,8 @@ class RewardVoucherQrScanningFragment : QrScanningFragment(), RewardVoucherRedem
         applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
         crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
         appStateRepository = appComponent.appStateRepositoryImpl()
-        qrScanningViewModelFactory = QrScanningViewModel.Factory()
-        cameraService = subcomponent.cameraServiceImplProvider.get() as CameraService
+        viewModelFactory = appComponent.viewModelFactoryProvider.get()
+        cameraService = subcomponent.cameraServiceImplProvider.get() as CameraServiceImpl
         // This must be set before the lazy viewModel is first read in onViewCreated, or the
         // delegate cannot build RewardVouchersViewModel.
         vouchersViewModelFactory = RewardVouchersViewModel.Factory(appComponent.rewardsServiceImplProvider.get() as RewardsService, logger)
@@ -70,7 +71,7 @@ class RewardVoucherQrScanningFragment : QrScanningFragment(), RewardVoucherRedem
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Both action buttons are hidden, so the fallback label is never shown.
-        setShowActionButtons(cancelButtonVisible = false, fallbackButtonVisible = false)
+        setShowActionButtons(false)
         setupObservers()
     }
 
@@ -78,21 +79,19 @@ class RewardVoucherQrScanningFragment : QrScanningFragment(), RewardVoucherRedem
      * The raw scanned text is passed on as the voucher code, unchanged.
      */
     override fun onBarcodeScanned(barcode: String) {
-        viewModel.redeemVoucher(barcode)
+        vouchersViewModel.redeemVoucher(barcode)
     }
 
     override fun applyNavigationBarsPadding(): Boolean {
         return false
     }
 
-    override fun getInfoLabel(): String? {
-        return getString(R.string.voucher_qr_scan_info_label)
-    }
+    override val infoLabel: String
+        get() = getString(R.string.voucher_qr_scan_info_label)
 
-    override fun getFallbackButtonLabel(): String? {
-        // The fallback button is not visible, so this value is irrelevant
-        return ""
-    }
+    // The fallback button is not visible, so this value is irrelevant
+    override val fallbackButtonLabel: String
+        get() = ""
 
     override fun onFallbackMethodRequested() {
         (navigator as RewardsNavigator).navigationController.popScreen()
@@ -105,7 +104,7 @@ class RewardVoucherQrScanningFragment : QrScanningFragment(), RewardVoucherRedem
     private fun setupObservers() {
         // Results wait while the loading spinner is showing. Stream errors are only logged and
         // show no alert to the user.
-        viewModel.voucherRedemptionResult
+        vouchersViewModel.voucherRedemptionResult
             .pauseWhileLoadingSpinnerShowing()
             .subscribeBy(
                 onError = {
@@ -163,7 +162,7 @@ class RewardVoucherQrScanningFragment : QrScanningFragment(), RewardVoucherRedem
                 title = StringResource(
                     R.string.voucher_redemption_success_title
                 ),
-                image = ResourceSource(R.drawable.ic_enclosed_checkmark),
+                icon = ResourceSource(R.drawable.ic_enclosed_checkmark),
             ),
             allowDismissByInteraction = true
         )

@@ -13,6 +13,8 @@ import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.rewards.RewardVoucherRedemptionResult
 import com.minotix.cfaflagship.service.RewardsService
 import com.minotix.cfaflagship.util.LatchRelay
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlin.jvm.functions.Function1
 
 /** The outcome of a voucher redemption: Success.Empty, or a Failure carrying the error to show. */
@@ -48,6 +50,24 @@ class RewardVouchersViewModel(
      * The public name is the same relay object, not a copy.
      */
     val voucherRedemptionResult: LatchRelay<RewardVouchersUiResult> = _voucherRedemptionResult
+
+    /**
+     * Redeems the scanned voucher code; the spinner shows while the call runs and the outcome is
+     * sent through voucherRedemptionResult.
+     */
+    fun redeemVoucher(qrData: String) {
+        addDisposable(
+            rewardsService.redeemRewardVoucher(qrData)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe { VoucherRedemptionCallback(this, 0).invoke(it) }
+                .doFinally { loadingStatus.hideLoadingSpinner(VoucherLoadingReason.RewardVoucherRedemption) }
+                .subscribe(
+                    { result -> VoucherRedemptionCallback(this, 2).invoke(result) },
+                    { error -> VoucherRedemptionCallback(this, 1).invoke(error) },
+                )
+        )
+    }
 
     // kind 0: subscription started, 1: redemption failed, otherwise: redemption result received
     class VoucherRedemptionCallback(

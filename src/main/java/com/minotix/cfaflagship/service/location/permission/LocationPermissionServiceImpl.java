@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.location.LocationManager;
 
-import androidx.core.app.NavUtils;
+import androidx.core.content.ContextCompat;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.location.LocationPermission;
@@ -29,7 +29,7 @@ public final class LocationPermissionServiceImpl implements LocationPermissionSe
      * True only when the string from getPermission() is currently granted to this app's context.
      */
     public final boolean hasPermissionBeenGranted(LocationPermission requiredLocationPermission) {
-        return NavUtils.checkSelfPermission(
+        return ContextCompat.checkSelfPermission(
                 context,
                 requiredLocationPermission.getPermission()
         ) == PackageManager.PERMISSION_GRANTED;

@@ -33,7 +33,7 @@ sealed class CheckInUiModel {
     data class Content(
         val currentStep: CheckInUiStep,
         val stepList: Map<CheckInUiStep, CheckInStepUiModel>,
-        val orderOptions: ImmutableList<CheckInUiStep>,
+        val orderOptions: ImmutableList<OrderOptionUiModel>,
         val order: Order,
         val restaurant: Restaurant,
         val orderReceiptModel: OrderReceiptUiModel,

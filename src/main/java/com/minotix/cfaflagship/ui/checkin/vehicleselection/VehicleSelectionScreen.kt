@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.ui.checkin.vehicleselection
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.WindowInsets
@@ -14,6 +15,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.Checkbox
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
@@ -42,6 +44,7 @@ import com.minotix.cfaflagship.design.secondaryMediumGray
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectionAlertType
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectionScreenUiModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectionUiModel
+import com.minotix.data.resolveText
 
 import kotlin.math.max
 import kotlin.math.min
@@ -62,20 +65,20 @@ fun VehicleSelectionScreen(
             .asPaddingValues(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        // Each entry becomes either a vehicle row or the add button; a new VehicleSelectionUiModel
-        // subtype needs its own branch here.
-        items(model.vehicles) { vehicleUiModel ->
+        // Each entry becomes either a vehicle row or the add button (the model's add entry, listed
+        // last); a new VehicleSelectionUiModel subtype needs its own branch here.
+        items(model.vehicles + model.addVehicleListItemUiModel) { vehicleUiModel ->
             when (vehicleUiModel) {
                 is VehicleSelectionUiModel.VehicleListItemUiModel -> SelectableVehicleListItem(
                     onSelectedForRemoval = VehicleSelectedForRemovalLambda(model, vehicleUiModel),
                     onClick = VehicleSelectedLambda(model, vehicleUiModel),
                     content = { VehicleItemLambda(vehicleUiModel)() },
+                    isRemovingVehicles = model.isRemovingVehicles,
+                    isSelectedForRemoval = vehicleUiModel.isSelectedForRemoval,
                 )
 
-                // The add button is a single object matched by identity, so it carries no per-item
-                // data.
-                VehicleSelectionUiModel.AddNewVehicleUiModel -> AddNewVehicleButton(
-                    text = model.addNewVehicleText,
+                is VehicleSelectionUiModel.AddVehicleUiModel -> AddNewVehicleButton(
+                    model = vehicleUiModel,
                     onClick = VehicleSelectionEventLambda(model, 1),
                 )
             }
@@ -97,6 +100,45 @@ fun ShowAlert(model: VehicleSelectionScreenUiModel) {
         // With no alert set, nothing is shown.
         null -> Unit
     }
+}
+
+/**
+ * A vehicle row: a tap selects the vehicle, or, while vehicles are being removed, marks or unmarks
+ * it for removal (shown by the check box in front of it).
+ */
+@Composable
+fun SelectableVehicleListItem(
+    onSelectedForRemoval: (Boolean) -> Unit,
+    onClick: () -> Unit,
+    content: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    isRemovingVehicles: Boolean = false,
+    isSelectedForRemoval: Boolean = false,
+) {
+    Row(verticalAlignment = Alignment.CenterVertically, modifier = modifier.fillMaxWidth()) {
+        if (isRemovingVehicles) {
+            Checkbox(checked = isSelectedForRemoval, onCheckedChange = onSelectedForRemoval)
+        }
+        Box(
+            modifier = Modifier
+                .weight(1f)
+                .clickable {
+                    if (isRemovingVehicles) onSelectedForRemoval(!isSelectedForRemoval) else onClick()
+                }
+        ) {
+            content()
+        }
+    }
+}
+
+/** The add-vehicle row: the add entry drawn with a plus badge. */
+@Composable
+fun AddNewVehicleButton(
+    model: VehicleSelectionUiModel.AddVehicleUiModel,
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+) {
+    VehicleSelectionItem(model = model, modifier = modifier.clickable(onClick = onClick), showPlusBadge = true)
 }
 
 @Composable

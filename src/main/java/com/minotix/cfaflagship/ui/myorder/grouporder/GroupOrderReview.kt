@@ -53,7 +53,8 @@ import kotlinx.collections.immutable.toImmutableList
 fun GroupOrderReview(
     model: GroupOrderReviewUiModel,
     onBack: () -> Unit,
-    modifier: Modifier = Modifier
+    modifier: Modifier = Modifier,
+    onShareClicked: () -> Unit = {},
 ) {
     // Loading renders nothing at all. The error state also ignores the caller's modifier.
     when (model) {
@@ -61,6 +62,7 @@ fun GroupOrderReview(
         is GroupOrderReviewUiModel.Content -> GroupOrderReviewContent(
             content = model,
             onBack = onBack,
+            onShareClicked = onShareClicked,
             modifier = modifier
         )
         is GroupOrderReviewUiModel.Error -> GroupOrderReviewError()
@@ -71,7 +73,8 @@ fun GroupOrderReview(
 fun GroupOrderReviewContent(
     content: GroupOrderReviewUiModel.Content,
     onBack: () -> Unit,
-    modifier: Modifier = Modifier
+    modifier: Modifier = Modifier,
+    onShareClicked: () -> Unit = {},
 ) {
     Column(
         modifier = modifier
@@ -89,6 +92,15 @@ fun GroupOrderReviewContent(
                     // The participants are converted to an ImmutableList so Compose can treat the
                     // parameter as stable and skip recomposing this section when it is unchanged.
                     ParticipantAndDisclosureSection(content.participants.toImmutableList(), content.disclosureMessage)
+                }
+                content.shareUiModel?.let { shareUiModel ->
+                    item {
+                        GroupShareSection(
+                            model = shareUiModel,
+                            onClick = onShareClicked,
+                            modifier = Modifier.padding(top = 16.dp)
+                        )
+                    }
                 }
                 item {
                     SecondaryButton(

@@ -20,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
@@ -36,7 +37,10 @@ import com.minotix.cfaflagship.design.secondaryLightGray
 import com.minotix.cfaflagship.design.alert.ErrorDetails
 import com.minotix.cfaflagship.design.alert.GenericWarningAlert
 import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.infrastructure.resolveAnnotatedString
+import com.minotix.cfaflagship.infrastructure.resolveText
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderIndividualOrderReviewAlertType
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderIndividualOrderReviewEvent
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderIndividualOrderReviewUiModel
@@ -322,7 +326,7 @@ private fun ReceiptSection(
     val (isDeleteTipDialogShown, setIsDeleteTipDialogShown) = remember { mutableStateOf(false) }
     Column(modifier = modifier) {
         ReceiptHeading(
-            title = TextSource.raw(uiModel.heading),
+            title = StringLiteral(uiModel.heading),
             modifier = Modifier.padding(top = 16.dp, bottom = 4.dp)
         )
         // The image strip is drawn only for Bag receipts. Other receipt types go straight from the
@@ -347,7 +351,7 @@ private fun ReceiptSection(
         }
         if (isCurbSide) {
             DisplayRowText(
-                text = TextSource.raw("Your order will be brought out to you as soon as we can."),
+                text = StringLiteral("Your order will be brought out to you as soon as we can."),
                 urlMap = mapOf("*" to URL.LabsSelfPickup.value),
                 onLinkPressed = { linkClicked(URL.LabsSelfPickup) },
                 modifier = Modifier.padding(bottom = 16.dp),
@@ -460,4 +464,27 @@ private fun FooterComposable(
             )
         }
     }
+}
+
+@Composable
+private fun TextSource.asString(): String = resolveText()
+
+/**
+ * The text with its spans as annotations; with [boldWeight], bold spans draw at that weight.
+ */
+@Composable
+private fun TextSource.asAnnotatedString(boldWeight: FontWeight? = null): AnnotatedString {
+    val text = resolveAnnotatedString()
+    if (boldWeight == null) return text
+    return AnnotatedString(
+        text.text,
+        text.spanStyles.map { range ->
+            if (range.item.fontWeight == FontWeight.Bold) {
+                AnnotatedString.Range(range.item.copy(fontWeight = boldWeight), range.start, range.end)
+            } else {
+                range
+            }
+        },
+        text.paragraphStyles,
+    )
 }

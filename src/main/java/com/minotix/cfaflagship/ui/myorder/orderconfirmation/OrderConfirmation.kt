@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.PrimaryButton
@@ -229,6 +230,18 @@ private fun ShowAlert(uiModel: OrderConfirmationUiModel.CompleteUiModel) {
         // With no alert set, nothing extra is drawn.
         null -> Unit
         is OrderConfirmationAlertType.GenericAlert -> {
+            GenericWarningAlert(
+                onDismiss = { uiModel.eventSink(OrderConfirmationUiEvent.DismissAlert) },
+                errorDetails = ErrorDetails(alert.error.title, alert.error.message)
+            )
+        }
+        is OrderConfirmationAlertType.LetsStartYourOrderAlert -> {
+            GenericWarningAlert(
+                onDismiss = { uiModel.eventSink(OrderConfirmationUiEvent.DismissAlert) },
+                errorDetails = ErrorDetails(StringLiteral(alert.title.orEmpty()), StringLiteral(alert.message.orEmpty()))
+            )
+        }
+        is OrderConfirmationAlertType.OrderModificationError -> {
             GenericWarningAlert(
                 onDismiss = { uiModel.eventSink(OrderConfirmationUiEvent.DismissAlert) },
                 errorDetails = ErrorDetails(alert.error.title, alert.error.message)

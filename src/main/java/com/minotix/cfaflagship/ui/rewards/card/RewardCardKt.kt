@@ -53,8 +53,8 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.lerp
-import androidx.glance.clickableWithoutIndication
-import com.minotix.cfaflagship.core.ui.extensions.rememberPainter
+import com.minotix.cfaflagship.design.utils.clickableWithoutIndication
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.HorizontalSpacer
@@ -98,7 +98,7 @@ fun AutoAppliedAtCheckout(modifier: Modifier) {
 
         // The icon is decorative; the label beside it carries the meaning.
         Image(painter = painterResource(id = R.drawable.ic_reward), contentDescription = null, modifier = Modifier.size(15.dp))
-        HorizontalSpacer(distanceInDp = 6.dp)
+        HorizontalSpacer(6.dp)
         Text(
             text = stringResource(id = R.string.auto_applied_at_checkout),
             color = secondaryBlue,
@@ -476,7 +476,7 @@ fun SenderNameWithImage(message: PersonalizedMessage, modifier: Modifier = Modif
                     modifier = Modifier
                         .size(48.dp)
                         .clip(CircleShape),
-                    painter = rememberPainter(ImageSource.UriSource(url)),
+                    painter = rememberPainter(ImageSource.UriSource(url, null)),
                     contentScale = ContentScale.Crop,
                     contentDescription = null,
                 )
@@ -573,4 +573,18 @@ fun Subtitle(
     )
 
     VerticalSpacer(12.dp)
+}
+
+/**
+ * This page's distance from the current page, in pages: 0 when settled on it, negative before
+ * the current page and positive after it.
+ */
+private fun PagerState.calculateCurrentOffsetForPage(page: Int): Float =
+    (page - currentPage) - currentPageOffsetFraction
+
+/**
+ * Brings the middle option of the carousel to the centre.
+ */
+private suspend fun PagerState.scrollPagerEffect() {
+    animateScrollToPage(pageCount / 2)
 }

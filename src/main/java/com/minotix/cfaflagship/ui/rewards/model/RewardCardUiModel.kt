@@ -8,8 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
 
 /**
  * The subtitle may be null but its content description may not. Equality compares every field,
- * including the rewardOptions list, whose element type is Any and so is not checked at compile
- * time.
+ * including the rewardOptions list.
  */
 data class RewardCardUiModel(
     val rewardUid: String,
@@ -25,7 +24,7 @@ data class RewardCardUiModel(
     val shouldAppendFaqToSubtitle: Boolean,
     val shouldOpenInModal: Boolean,
     val personalizedMessage: PersonalizedMessage?,
-    val rewardOptions: ImmutableList<Any>,
+    val rewardOptions: ImmutableList<RewardOptionUiModel>,
     val rewardName: TextSource,
     val shareUrl: String?,
     val leftFooter: TextSource?,

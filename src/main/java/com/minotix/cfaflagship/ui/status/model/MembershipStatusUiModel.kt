@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.ui.status.model
 
+import com.minotix.data.loyalty.model.MembershipTier
+
 /**
  * The eventSink default is a no-op, so a model built without one silently drops every event.
  */
@@ -11,4 +13,10 @@ data class MembershipStatusUiModel(
     val loyaltyNumber: String?,
     val action: MembershipStatusAction? = null,
     val eventSink: (MembershipStatusEvent) -> Unit = {},
-)
+) {
+    fun onBackClick() = eventSink(MembershipStatusEvent.NavigateUp)
+
+    fun onViewEarnRewardsClick() = eventSink(MembershipStatusEvent.NavigateToEarnRewards)
+
+    fun onTierSelected(tier: MembershipTier) = eventSink(MembershipStatusEvent.TierSelected(tier))
+}

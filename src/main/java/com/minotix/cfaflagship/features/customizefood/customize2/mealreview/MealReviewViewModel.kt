@@ -54,7 +54,7 @@ class MealReviewViewModel(
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     private val userLoggedIn = appStateRepository.isCurrentlyLoggedIn
-    private val activeRestaurant = restaurantService.getActiveRestaurant()
+    private val activeRestaurant = restaurantService.activeRestaurant
 
     /**
      * Always starts as NotFavorited for each new view model. Only a successful save in this screen
@@ -65,7 +65,7 @@ class MealReviewViewModel(
 
     val isLoadingState = loadingStatusManager.shouldShowLoadingSpinner
     val uiState = combine(
-        customizeStateMachine.state,
+        customizeStateMachine.stateFlow,
         activeRestaurant.asFlow().map { it.require() },
         favoriteState
     ) { customizationState, restaurantLocation, favoriteState ->
@@ -93,10 +93,13 @@ class MealReviewViewModel(
     fun finalizeCustomization() {
         val customizationState = customizeStateMachine.currentState
         val cart = customizationState.toCart()
-        orderabilityChecker.checkOrderability(
-            customizedMenuItem = cart,
-            quantity = customizationState.quantity
-        )
+        viewModelScope.launch {
+            orderabilityChecker.checkOrderability(
+                menu = menuService.activeMenu.firstOrError().await().require(),
+                customizedMenuItem = cart,
+                quantity = customizationState.quantity
+            )
+        }
     }
 
     fun cancelCustomization() {

@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.data.menu.MenuService
 import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.logging.Logger
-import com.minotix.cfaflagship.model.menu.BreakfastItemSaleCriteria
+import com.minotix.data.menu.model.BreakfastItemSaleCriteria
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.menu.FavoriteMenuItem
 import com.minotix.data.menu.model.CustomizedMenuItem

@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.model.restaurant.Restaurant
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.ui.restaurant.RestaurantCard
-import com.minotix.cfaflagship.ui.restaurant.mapper.RestaurantCardUiMapper
+import com.minotix.cfaflagship.features.location.view.uiModel.RestaurantDetailsUiModel
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
 
 /**
@@ -98,12 +98,15 @@ class RestaurantListAdapter(
                 CfaTheme {
                     // Runs again on each recomposition, so the card model follows the current
                     // restaurant and location.
-                    val restaurantCardModel = RestaurantCardUiMapper(appStateRepository).map(
-                        restaurant = restaurant,
-                        lastUserLocation = lastUserLocation,
+                    val restaurantCardModel = RestaurantDetailsUiModel(
+                        isLoggedIn = appStateRepository.isCurrentlyLoggedIn,
+                        onPickupOrderClicked = onPickupOrderClicked,
+                        onFavoriteClicked = onFavoriteClicked,
+                        onViewMenuClicked = onViewMenuClicked,
                         restaurantSelectionType = restaurantSelectionType,
-                        false
-                    )
+                        restaurant = restaurant,
+                        lastUserLocation = lastUserLocation
+                    ).toRestaurantCardUiModel()
 
                     // Keyed on holder and restaurant, so recompositions reuse the callback and a
                     // rebind to another restaurant builds a new one.
@@ -137,13 +140,16 @@ class RestaurantListAdapter(
                         }
                     }
 
+                    // The card's info button and the card itself open the details; its second
+                    // button toggles the favorite.
                     RestaurantCard(
                         model = restaurantCardModel,
-                        onRestaurantClick = restaurantClickCallback,
-                        onFavoriteClicked = favoriteClickCallback,
-                        onPickupOrderClicked = pickupOrderClickCallback,
-                        onViewMenuClicked = viewMenuClickCallback,
-                        onLBMInfoClicked = lbmInfoClickCallback
+                        onInfoClick = restaurantClickCallback,
+                        onShareClick = favoriteClickCallback,
+                        onStartOrderClick = pickupOrderClickCallback,
+                        onViewMenuClick = viewMenuClickCallback,
+                        onLittleBlueMenuClick = lbmInfoClickCallback,
+                        onRestaurantClick = { restaurantClickCallback() }
                     )
                 }
             }

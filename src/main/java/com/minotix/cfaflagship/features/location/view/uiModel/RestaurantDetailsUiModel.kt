@@ -6,10 +6,12 @@ import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.coreui.R
 import com.minotix.cfaflagship.design.primaryRed
+import com.minotix.cfaflagship.design.primaryWhite
 import com.minotix.cfaflagship.design.restaurantTextGrey
 import com.minotix.cfaflagship.design.secondaryBlue
 import com.minotix.cfaflagship.extensions.distanceBetweenInMiles
 import com.minotix.cfaflagship.features.location.mappers.RestaurantUiMapper
+import com.minotix.cfaflagship.features.location.toImageSource
 import com.minotix.cfaflagship.features.location.mappers.restaurantAddressToDisplayText
 import com.minotix.cfaflagship.features.location.mappers.restaurantTypeToDisplayText
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
@@ -31,6 +33,7 @@ import com.minotix.cfaflagship.ui.restaurant.model.RestaurantNameWithDistanceUiM
 import java.time.Instant
 import com.minotix.cfaflagship.R as AppR
 import com.minotix.cfaflagship.ui.restaurant.R as RestaurantR
+import com.minotix.data.restaurant.model.RestaurantId as DataRestaurantId
 
 class RestaurantDetailsUiModel(
     private val isLoggedIn: Boolean,
@@ -254,8 +257,8 @@ class RestaurantDetailsUiModel(
         get() = restaurant.communityCaresEvents?.takeIf { cce -> cce.organizations.isNotEmpty() }
             ?.let { cce ->
                 RestaurantCommunityCaresEventUiModel(
-                    iconUrl = DisplayImageSource.UriSource(cce.communityCaresEventModal.iconUrl),
-                    organizations = cce.organizations.map {
+                    icon = DisplayImageSource.UriSource(cce.communityCaresEventModal.iconUrl).toImageSource(),
+                    events = cce.organizations.map {
                         DisplayText.of(it.organizationCode)
                     }
                 )
@@ -292,35 +295,38 @@ class RestaurantDetailsUiModel(
 
     fun toRestaurantCardUiModel(): RestaurantCardUiModel {
         return RestaurantCardUiModel(
-            restaurantNameWithDistanceUiModel = RestaurantNameWithDistanceUiModel(
+            restaurantId = DataRestaurantId(restaurant.restaurantId.value),
+            nameWithDistanceUiModel = RestaurantNameWithDistanceUiModel(
                 restaurantName = DisplayText.of(restaurant.restaurantName),
-                restaurantDistanceInMiles = distanceToRestaurant.takeIf { distance ->
+                distanceToRestaurant = distanceToRestaurant.takeIf { distance ->
                     distance > DEFAULT_DISTANCE_TO_RESTAURANT && distance < Double.MAX_VALUE
                 },
-                content_description = getRestaurantNameWithDistanceContentDescription(
+                contentDescription = getRestaurantNameWithDistanceContentDescription(
                     distanceToRestaurant
                 )
             ),
-            restaurantAddressUiModel = RestaurantAddressUiModel(
-                restaurantAddress = restaurantAddressToDisplayText(restaurant.location),
-                content_description = restaurantAddressContentDescription2
+            address = RestaurantAddressUiModel(
+                streetAddress = restaurantAddressToDisplayText(restaurant.location),
+                contentDescription = restaurantAddressContentDescription2
             ),
-            restaurantHoursUiModel = RestaurantHoursUiModel(
-                restaurantHoursText = restaurantHoursText,
-                textColor = restaurantHoursColor
+            hours = RestaurantHoursUiModel(
+                hours = restaurantHoursText,
+                color = restaurantHoursColor
             ),
-            restaurantTypeIconUrl = restaurantIcon,
-            restaurantTypeName = restaurantTypeToDisplayText(restaurant.restaurantType),
+            icon = restaurantIcon.toImageSource(),
+            iconText = restaurantTypeToDisplayText(restaurant.restaurantType),
             favoriteUiModel = RestaurantFavoriteUiModel(
                 isFavorite = restaurant.isFavorite,
-                favoriteIcon = favoriteIcon,
-                favoriteButtonVisibility = isLoggedIn,
-                content_description = DisplayText.of(favoriteContentDescription)
+                isVisible = isLoggedIn,
+                contentDescription = DisplayText.of(favoriteContentDescription)
             ),
-            pickupButtonState = restaurantUiMapper.getRestaurantButtonStateForPickup(restaurant),
-            restaurantMessage = restaurantMessage,
-            restaurantCCEventUiModel = restaurantCCEVentUiModel,
-            isAccessibilityEnabled = isLoggedIn
+            buttonState = restaurantUiMapper.getRestaurantButtonStateForPickup(restaurant),
+            message = restaurantMessage,
+            communityCaresEventUiModel = restaurantCCEVentUiModel,
+            isLoggedIn = isLoggedIn,
+            isLBMRestaurant = restaurant.locationOperatingAs == Restaurant.OperatingAs.LBM,
+            restaurantSelectionType = restaurantSelectionType,
+            backgroundColor = primaryWhite
         )
     }
 

@@ -100,7 +100,7 @@ class LocationSelectionViewModel @Inject constructor(
         syncFavoriteRestaurantsFromDxe()
         refreshRecentRestaurants()
         observeMyRestaurants()
-        orderService.activeOrder
+        orderService.getActiveOrder()
             .defaultSchedulers()
             .subscribeBy(
                 onError = { throwable ->
@@ -273,7 +273,7 @@ class LocationSelectionViewModel @Inject constructor(
         restaurantPredictionService.acknowledgeRestaurantPrediction(
             restaurantId = restaurantId,
             fulfillmentMethod = fulfillmentMethod,
-            queryString = queryString
+            notArrivingAt = queryString
         )
     }
 

@@ -29,7 +29,7 @@ import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.MenuDayPart
 import com.minotix.data.restaurant.RestaurantRepository
-import com.google.android.gms.dynamite.zzf
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderItemMetaDataCalculator
 
 import io.reactivex.rxkotlin.subscribeBy
 
@@ -66,7 +66,7 @@ class ThirdPartyCheckoutModalActivity : SingleFragmentModalActivity() {
     @Inject
     lateinit var orderRepository: OrderRepositorySharedPreferencesImpl
     @Inject
-    lateinit var orderItemAnalyticsHelper: zzf
+    lateinit var orderItemAnalyticsHelper: OrderItemMetaDataCalculator
 
     override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
         super.subclassInject(subcomponent)

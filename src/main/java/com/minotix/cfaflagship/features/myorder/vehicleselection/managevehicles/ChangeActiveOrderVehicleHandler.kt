@@ -66,10 +66,10 @@ class ChangeActiveOrderVehicleHandler(
         onSuccess(result)
     }
 
-    fun selectNewVehicle(orderId: String) {
+    fun selectNewVehicle(orderId: String?) {
         // firstOrError takes only the current list, so later vehicle updates do not launch again.
         vehicleService.vehicles
-            .map { vehicles -> vehicles.filter { vehicle -> vehicle.vehicleAttributes.isDefault } }
+            .map { vehicles -> vehicles.vehicles.filter { vehicle -> vehicle.vehicleAttributes.isDefault } }
             .firstOrError()
             .defaultSchedulers()
             .subscribeBy(

@@ -109,7 +109,6 @@ class ManageVehiclesFragment : BaseFragment() {
                 appComponent.vehicleServiceImplProvider.get() as VehicleService,
                 appComponent.orderServiceImpl(),
                 CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
-                0
             )
             appComponent.activityResultServiceImplProvider.get() as ActivityResultService
             appComponent.userServiceImplProvider.get() as UserService

@@ -82,7 +82,7 @@ class ManageVehiclesViewModel(
             // rethrows when the scope was cancelled, and otherwise logs and shows an alert.
             vehicleService.vehicles.asFlow()
                 .onEach { vehicles ->
-                    _dataState.update { it!!.copy(vehicles = vehicles) }
+                    _dataState.update { it!!.copy(vehicles = vehicles.vehicles) }
                 }
                 .catch { e ->
                     ensureActive()
@@ -231,7 +231,7 @@ class ManageVehiclesViewModel(
         private val vehicleService: VehicleService,
         private val orderService: OrderServiceImpl,
         private val dispatcher: CoroutineDispatcher,
-    ) : AssistedSavedStateViewModelFactory {
+    ) : AssistedSavedStateViewModelFactory<ManageVehiclesViewModel> {
         /**
          * The handle is supplied for each instance, while the other dependencies are shared by
          * every ViewModel this factory creates.

@@ -10,4 +10,5 @@ data class GroupOrderShareUiModel(
     val icon: ImageSource,
     val title: TextSource,
     val subtitle: TextSource,
+    val buttonText: TextSource,
 )

@@ -10,4 +10,11 @@ sealed interface OrderConfirmationAlertType {
     data class GenericAlert(
         val error: UiError
     ) : OrderConfirmationAlertType
+    data class LetsStartYourOrderAlert(
+        val title: String?,
+        val message: String?
+    ) : OrderConfirmationAlertType
+    data class OrderModificationError(
+        val error: UiError
+    ) : OrderConfirmationAlertType
 }

@@ -1,3 +1,6 @@
+// Second copy of library code (the analytics SDK's event properties, cards sync, image-loader callbacks, QR finder patterns, pointer
+// hit paths and others) that R8 merged into Properties; no app code calls it. The app's customization totals stand in
+// AppMultiProperties.kt. Kept out of the build (README). The class keeps its name: the SDK's own copies call it.
 package com.moengage.core
 
 import android.content.Context
@@ -106,29 +109,6 @@ open class Properties : ObservableOnSubscribe<Boolean> {
 
     @JvmField
     var isInteractive: Boolean = false
-
-    constructor(state: CustomizationState, attributeLevel: MenuListingVariation, isInteractive: Boolean) {
-        `$r8$classId` = 6
-        this.attributeLevel = attributeLevel
-        this.isInteractive = isInteractive
-        // associate keeps the last customization if two indexes yield the same key.
-        val fulfilledItems = state.fulfilledItems.withIndex().associate { (index, itemCustomization) ->
-            attributeLevel.item_W38nBqs(index, itemCustomization.itemId) to itemCustomization
-        }
-        objectAttributes = fulfilledItems
-        val modifierStates = fulfilledItems.mapValues { (_, itemCustomization) ->
-            ModifierState(
-                itemCustomization.allModifiers.associate { MenuTag.box_impl(it.tag) to it.quantity },
-                itemCustomization.removedModifiers.map { MenuTag.box_impl(it.tag) }.toSet()
-            )
-        }
-        locationAttributes = modifierStates
-        // Only edible items get nutrition. A null from the calculator falls back to the item's
-        // base values, so an entry is null only when those are null too.
-        dateAttributes = modifierStates.filterKeys { it.isEdible() }.mapValues { (item, modifierState) ->
-            NutritionSum().calculateResult(modifierState, item) as NutritionValues? ?: item.baseNutritionValues
-        }
-    }
 
     constructor(
         objectAttributes: String?,
@@ -340,40 +320,6 @@ open class Properties : ObservableOnSubscribe<Boolean> {
                 "Core_Properties addAttribute() : "
             }
         }
-    }
-
-    fun calculateTotalNutrition(): NutritionValues? {
-        val itemNutritions = dateAttributes as Map<MenuItem, NutritionValues?>
-        // One unknown item nutrition makes the whole total unknown. An empty map falls through to
-        // sum over an empty list.
-        if (itemNutritions.isNotEmpty() && itemNutritions.values.any { it == null }) {
-            return null
-        }
-
-        return NutritionValuesKt.sum(itemNutritions.values.filterNotNull())
-    }
-
-    fun calculateTotalPrice(): MonetaryAmount {
-        val menuItem = attributeLevel as MenuListingVariation
-        val locationAttributes1 = locationAttributes as Map<MenuItem, ModifierState>
-        val fulfilledItems = objectAttributes as Map<MenuItem, CustomizationState.ItemCustomization>
-
-        // The modifier map was built with mapValues over objectAttributes, so getValue always
-        // finds the item.
-        val itemPrices = locationAttributes1.map { (item, modifierState) ->
-            val itemState = fulfilledItems.getValue(item)
-            PriceSum(
-                itemState.isPromotionalItem,
-                itemState.isRewardItem,
-                menuItem.slots.size > 1,
-                false
-            ).calculateResult(modifierState, item) as MonetaryAmount
-        }
-
-        val modifiersPrice = DBUtil.sum(itemPrices, Currency.getInstance("USD"))
-        // With isInteractive set, only modifier prices are returned and the base price is left
-        // out.
-        return if (isInteractive) modifiersPrice else modifiersPrice.plus(menuItem.basePrice)
     }
 
     internal fun fetchUserIdentitiesAndSyncCards(

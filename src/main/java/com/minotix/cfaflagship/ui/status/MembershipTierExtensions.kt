@@ -1,0 +1,52 @@
+package com.minotix.cfaflagship.ui.status
+
+import androidx.annotation.ColorRes
+import androidx.annotation.DrawableRes
+import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.data.loyalty.model.MembershipTier
+
+/**
+ * The status screens' names, icons and colours of each tier. Each `when` covers every tier, so a
+ * new tier must be added here too.
+ */
+fun MembershipTier.getDisplayName(): TextSource = StringResource(
+    when (this) {
+        MembershipTier.CFAOne -> R.string.tier_display_name_cfaone
+        MembershipTier.Silver -> R.string.tier_display_name_silver
+        MembershipTier.Red -> R.string.tier_display_name_red
+        MembershipTier.Signature -> R.string.tier_display_name_signature
+    }
+)
+
+// A member of a tier is named after the tier.
+fun MembershipTier.getMemberDisplayName(): TextSource = getDisplayName()
+
+@DrawableRes
+fun MembershipTier.getIconWithoutBackground(): Int = when (this) {
+    MembershipTier.CFAOne -> R.drawable.ic_cfa_one_tiers_0
+    MembershipTier.Silver -> R.drawable.ic_cfa_one_tiers_1
+    MembershipTier.Red -> R.drawable.ic_cfa_one_tiers_2
+    MembershipTier.Signature -> R.drawable.ic_cfa_one_tiers_3
+}
+
+fun MembershipTier.getIconWithBackground(): ImageSource = ImageSource.ResourceSource(getIconWithoutBackground())
+
+fun MembershipTier.getIconContentDescription(): TextSource = StringResource(
+    when (this) {
+        MembershipTier.CFAOne -> R.string.content_desc_membership_tier_status_icon_member
+        MembershipTier.Silver -> R.string.content_desc_membership_tier_status_icon_silver
+        MembershipTier.Red -> R.string.content_desc_membership_tier_status_icon_red
+        MembershipTier.Signature -> R.string.content_desc_membership_tier_status_icon_signature
+    }
+)
+
+@ColorRes
+fun MembershipTier.getColorResId(): Int = when (this) {
+    MembershipTier.CFAOne -> R.color.tier_cfaone
+    MembershipTier.Silver -> R.color.tier_silver
+    MembershipTier.Red -> R.color.tier_red
+    MembershipTier.Signature -> R.color.tier_signature
+}
