@@ -378,7 +378,7 @@ class DiskLruCacheLambda(
           }
           else -> {
             Timber.e("Could not determine the current step of the order: ${data.order}")
-            OrderNotificationState.ErrorState
+            OrderNotificationState.ErrorState.INSTANCE
           }
         }
         // On error, nothing is posted. Otherwise the notification is posted first, and the service
@@ -530,7 +530,7 @@ class DiskLruCacheLambda(
         return result
       }
       16 -> {
-        val controller = classRef1 as TopTabBarController
+        val controller = classRef1 as TopTabBarController<TopTabBarModel>
         val model = p1 as TopTabBarModel
         // The factory returns a pair, and only its first element is used as the fragment.
         return (controller.fragmentFactory.invoke(model) as Pair<*, *>).first as Fragment

@@ -277,7 +277,6 @@ import com.minotix.cfaflagship.features.delivery.view.addresscorrection.Delivery
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryAddressSearchViewModel;
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryAddressSelectionViewModel;
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryDetailsViewModel;
-import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryDetailsViewModel_Factory;
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryResultsViewModel;
 import com.minotix.cfaflagship.features.foregroundobservers.AldabexSDKForegroundObserver;
 import com.minotix.cfaflagship.features.foregroundobservers.AldabexSDKForegroundObserver_Factory;
@@ -330,7 +329,6 @@ import com.minotix.cfaflagship.features.menu.FullMenuViewModel;
 import com.minotix.cfaflagship.features.menu.FullMenuViewModel_Factory;
 import com.minotix.cfaflagship.features.menu.LegacyMenuItemAvailabilityHelper;
 import com.minotix.cfaflagship.features.menu.LegacyMenuItemAvailabilityHelper_Factory;
-import com.minotix.cfaflagship.features.menu.MenuAnalyticEventManager_Factory;
 import com.minotix.cfaflagship.features.menu.MenuNavigator;
 import com.minotix.cfaflagship.features.menu.MenuNavigator_Factory;
 import com.minotix.cfaflagship.features.menu.MenuViewModel;
@@ -693,7 +691,6 @@ import com.minotix.cfaflagship.root.RootScreenFactory;
 import com.minotix.cfaflagship.features.foryou.ForYouCardManager;
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper;
 import com.minotix.cfaflagship.ui.toolbar.RealToolbarIconClickManager;
-import com.zenreno.http.StreamKt$Stream$3;
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.datasource.MenuBrowsingSessionMappingModelDataSourceImpl;
 import com.minotix.cfaflagship.data.ErrorRepositoryImpl;
 import com.minotix.cfaflagship.data.SessionRepositoryImpl;
@@ -1339,7 +1336,7 @@ public final class DaggerAppComponent {
       this.defaultAlertPresenterProvider = new DefaultAlertPresenter_Factory(provideFragmentManagerProvider);
       this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultAlertPresenterProvider, (Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.orderabilityServiceImplProvider));
       this.addFavoriteOrderToCartManagerProvider = DoubleCheck.provider(new AddFavoriteOrderToCartManager_Factory((Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.orderabilityServiceImplProvider, (Provider) defaultOrderabilityHandlerProvider));
-      this.menuAnalyticEventManagerProvider = DoubleCheck.provider(new MenuAnalyticEventManager_Factory((javax.inject.Provider) MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE, appComponentImpl.orderItemCreatorProvider, (Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.menuServiceImplProvider, (Provider) appComponentImpl.restaurantServiceImplProvider, appComponentImpl.getUserDistanceToRestaurantServiceProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
+      this.menuAnalyticEventManagerProvider = DoubleCheck.provider((Provider<MenuAnalyticEventManager>) () -> new MenuAnalyticEventManager(com.minotix.cfaflagship.analytics.Analytics.INSTANCE, appComponentImpl.orderItemCreator(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.getUserDistanceToRestaurantServiceProvider.get(), LoggingModule_LoggerFactory.logger()));
       this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, (Provider) appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, (javax.inject.Provider) statusBarControllerImplProvider, (javax.inject.Provider) navigationBarControllerImplProvider, (javax.inject.Provider) toolbarControllerImplProvider, (javax.inject.Provider) bannerControllerImplProvider, (Provider) appComponentImpl.restaurantServiceImplProvider);
       this.rewardsNavigatorProvider = DoubleCheck.provider(new RewardsNavigator_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultNavigationControllerProvider, (Provider) appComponentImpl.activityResultServiceImplProvider));
@@ -1381,6 +1378,15 @@ public final class DaggerAppComponent {
       instance.keyboardController = appComponentImpl.keyboardControllerImpl();
       instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
+      instance.gson = appComponentImpl.provideGsonProvider.get();
+      instance.errorMapper = new com.minotix.cfaflagship.error.ApiErrorMapper();
+      instance.addFundsViewModelFactory = new com.minotix.cfaflagship.features.payment.giftcard.AddFundsViewModel.Factory(
+          appComponentImpl.provideConfigProvider.get(), appComponentImpl.paymentServiceImplProvider.get(),
+          new com.minotix.cfaflagship.features.payment.ConsentManager(appComponentImpl.consentServiceImplProvider.get(),
+              appComponentImpl.sharedPreferencesRepositoryImpl(), appComponentImpl.appStateRepositoryImpl(),
+              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()),
+          appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+          CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
       return instance;
     }
 
@@ -1562,6 +1568,7 @@ public final class DaggerAppComponent {
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelProvider = new EditDeliverySingleUsePhoneNumberViewModel.Factory(0);
+      instance.navigator = defaultNavigator();
       return instance;
     }
 
@@ -2433,22 +2440,24 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
-      // The navigator comes from this subcomponent, not the parent, so it is tied to the activity
-      // this subcomponent serves.
-      instance.navigator = defaultNavigator();
-      // Toolbar and location come from this subcomponent's own providers, so they follow its
-      // lifetime rather than the app's.
+      // The navigation controller comes from this subcomponent, not the parent, so it is tied to
+      // the activity this subcomponent serves.
+      instance.navigationController = defaultNavigationController();
+      // The toolbar comes from this subcomponent's own provider, so it follows its lifetime
+      // rather than the app's.
       instance.toolbarController = toolbarControllerImplProvider.get();
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
-      instance.orderRepository = appComponentImpl.provideOrderRepositoryProvider.get();
-      instance.locationService = locationServiceImplProvider.get();
-      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.orderRepository = appComponentImpl.orderRepositorySharedPreferencesImpl();
+      instance.locationService = appComponentImpl.getUserLocationServiceImpl();
       instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
       instance.menuService = appComponentImpl.menuServiceImplProvider.get();
       // The order service is obtained through a method on the parent rather than a stored
       // provider, so each call goes through that method again.
       instance.orderService = appComponentImpl.orderServiceImpl();
       instance.groupOrderService = appComponentImpl.groupOrderServiceImplProvider.get();
+      instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
+      instance.restaurantRepo = appComponentImpl.restaurantRepositoryImplProvider.get();
+      instance.orderItemAnalyticsHelper = new com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderItemMetaDataCalculator();
       return instance;
     }
 
@@ -2600,6 +2609,32 @@ public final class DaggerAppComponent {
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.cookieManager = webViewCookieManager();
       instance.env = com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT;
+      instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.view.FirstDataWebViewFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.cookieManager = webViewCookieManager();
+      instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.myorder.cart.doordash.ThirdPartyOrderCheckoutWebViewFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.cookieManager = webViewCookieManager();
       instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
     }
 
@@ -3069,7 +3104,7 @@ public final class DaggerAppComponent {
       this.getUserDistanceToRestaurantServiceProvider = new GetUserDistanceToRestaurantService_Factory(appComponentImpl.getUserLocationServiceImplProvider, appComponentImpl.restaurantServiceImplProvider);
       // This passes the input/output dispatcher. The deep-link handler below is given the main and
       // default dispatchers instead.
-      this.menuAnalyticEventManagerProvider = DoubleCheck.provider(new MenuAnalyticEventManager_Factory(MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE, appComponentImpl.orderItemCreatorProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.menuServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, getUserDistanceToRestaurantServiceProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
+      this.menuAnalyticEventManagerProvider = DoubleCheck.provider((Provider<MenuAnalyticEventManager>) () -> new MenuAnalyticEventManager(com.minotix.cfaflagship.analytics.Analytics.INSTANCE, appComponentImpl.orderItemCreator(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.getUserDistanceToRestaurantServiceProvider.get(), LoggingModule_LoggerFactory.logger()));
       this.favoriteOrderDeepLinkHandlerProvider = DoubleCheck.provider(new FavoriteOrderDeepLinkHandler_Factory(activityResultOwnerProvider, realFavoriteOrderDeepLinkCacheProvider, lifecycleOwnerProvider, provideLoadingSpinnerHostProvider, appComponentImpl.appStateRepositoryImplProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.menuServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, appComponentImpl.favoriteOrderServiceImplProvider, addFavoriteOrderToCartManagerProvider, menuAnalyticEventManagerProvider, CoroutineModule_MainDispatcherFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE, appComponentImpl.restaurantPredictionServiceImplProvider, appComponentImpl.getUserLocationServiceImplProvider, appComponentImpl.locationMapperProvider));
     }
 
@@ -3226,6 +3261,72 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.survey.SurveyFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.notificationService = appComponentImpl.notificationServiceImplProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.menu.view.Menu2Fragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.menu2ViewModelFactory = new com.minotix.cfaflagship.features.menu.Menu2ViewModel.Factory(
+          appComponentImpl.provideConfigProvider.get(), appComponentImpl.orderabilityServiceImpl(),
+          appComponentImpl.menuBrowsingSessionRepositoryImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(),
+          appComponentImpl.menuRepositoryImplProvider.get(), appComponentImpl.menuServiceImplProvider.get(),
+          appComponentImpl.orderServiceImpl(), appComponentImpl.groupOrderServiceImplProvider.get(),
+          appComponentImpl.rewardsServiceImplProvider.get(),
+          new com.minotix.data.menu.impl.MenuCampaignRepositoryImpl(appComponentImpl.menuCampaignApiProvider::get,
+              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()),
+          com.minotix.cfaflagship.ui.menu.cards.mapper.CampaignCardUiMapper.INSTANCE,
+          new com.minotix.cfaflagship.ui.menu.cards.mapper.PersonalizedMenuItemUiMapper(com.minotix.cfaflagship.ui.menu.mapper.MenuMessageUiMapper.INSTANCE),
+          new com.minotix.cfaflagship.features.menu.mappers.PersonalizedMenuMapper(),
+          new com.minotix.cfaflagship.features.menu.validator.MenuItemAvailabilityValidator(appComponentImpl.orderabilityServiceImpl()),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), menuNavigatorProvider.get(),
+          appComponentImpl.menuDeepLinkHandlerProvider.get(), menuAnalyticEventManagerProvider.get(),
+          CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
+      instance.orderabilityService = appComponentImpl.orderabilityServiceImpl();
+      instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
+      instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
+      instance.pdpLauncherManager = customizeFoodActivityLaunchManager();
+      instance.navigator = defaultNavigator();
+      instance.toolbackIconClickManager = realToolbarIconClickManagerProvider.get();
+      instance.rootVMFactory = rootViewModelFactory();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.chromeCustomTabsLauncher = new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.viewModelFactory = new com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyViewModel.Factory(
+          appComponentImpl.userServiceImplProvider.get(), appComponentImpl.cookiePreferencesServiceImpl(),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), this::defaultNavigator,
+          CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
     @Override
@@ -3482,6 +3583,15 @@ public final class DaggerAppComponent {
       instance.keyboardController = appComponentImpl.keyboardControllerImpl();
       instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
       instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
+      instance.gson = appComponentImpl.provideGsonProvider.get();
+      instance.errorMapper = new com.minotix.cfaflagship.error.ApiErrorMapper();
+      instance.addFundsViewModelFactory = new com.minotix.cfaflagship.features.payment.giftcard.AddFundsViewModel.Factory(
+          appComponentImpl.provideConfigProvider.get(), appComponentImpl.paymentServiceImplProvider.get(),
+          new com.minotix.cfaflagship.features.payment.ConsentManager(appComponentImpl.consentServiceImplProvider.get(),
+              appComponentImpl.sharedPreferencesRepositoryImpl(), appComponentImpl.appStateRepositoryImpl(),
+              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()),
+          appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+          CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
       return instance;
     }
 
@@ -3997,7 +4107,7 @@ public final class DaggerAppComponent {
       // its repository with other fragments, or with an earlier injection of the same fragment.
       instance.menuRepo = new MenuRepositoryImpl(0);
       // The availability helper is likewise built per injection rather than taken from a provider.
-      instance.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper(0);
+      instance.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper();
       return instance;
     }
 
@@ -5002,6 +5112,14 @@ public final class DaggerAppComponent {
 
     public final DefaultNavigator defaultNavigator() {
       return new DefaultNavigator(defaultNavigationController());
+    }
+
+    /** Each call builds a new Factory from the component's providers. */
+    public final TransferGiftCardViewModel.Factory transferGiftCardViewModelFactory() {
+      return new TransferGiftCardViewModel.Factory(appComponentImpl.paymentServiceImplProvider.get(),
+          new com.minotix.cfaflagship.features.payment.ConsentManager(appComponentImpl.consentServiceImplProvider.get(),
+              appComponentImpl.sharedPreferencesRepositoryImpl(), appComponentImpl.appStateRepositoryImpl(),
+              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()));
     }
 
     /**
@@ -6173,7 +6291,7 @@ public final class DaggerAppComponent {
      * MenuRepositoryImpl_Factory, nor the one given to DrinkSelectionPagerFragment.
      */
     public final CustomizeSessionCreator customizeSessionCreator() {
-      return new CustomizeSessionCreator(new MenuRepositoryImpl(0), appComponentImpl.bugsnagCrashServiceProvider.get(), appComponentImpl.orderItemCreator());
+      return new CustomizeSessionCreator(new MenuRepositoryImpl(0), appComponentImpl.bugsnagCrashServiceProvider.get(), appComponentImpl.orderItemCreator(), appComponentImpl.menuServiceImplProvider.get());
     }
 
     /**
@@ -6196,9 +6314,7 @@ public final class DaggerAppComponent {
       CoroutineModule_InputOutputDispatcherFactory inputOutputDispatcherFactory = CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE;
       // The raw casts only change the static type to match the factory constructor. The same
       // provider objects are passed through.
-      this.menuAnalyticEventManagerProvider = DoubleCheck.provider(new MenuAnalyticEventManager_Factory((javax.inject.Provider) menuRepositoryFactory,
-          orderItemCreatorProvider, orderServiceImplProvider, menuServiceImplProvider,
-          restaurantServiceImplProvider, getUserDistanceToRestaurantServiceProvider, inputOutputDispatcherFactory));
+      this.menuAnalyticEventManagerProvider = DoubleCheck.provider((Provider<MenuAnalyticEventManager>) () -> new MenuAnalyticEventManager(com.minotix.cfaflagship.analytics.Analytics.INSTANCE, appComponentImpl.orderItemCreator(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.getUserDistanceToRestaurantServiceProvider.get(), LoggingModule_LoggerFactory.logger()));
       this.provideFragmentManagerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentManagerFactory(module));
       // The window provider is stored in the field and in a local in one step. The status bar and
       // navigation bar controllers therefore share one scoped Window.
@@ -6333,7 +6449,7 @@ public final class DaggerAppComponent {
       // A new repository and a new availability helper are built for every injected fragment;
       // fragments do not share them.
       instance.menuRepo = new MenuRepositoryImpl(0);
-      instance.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper(0);
+      instance.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper();
       return instance;
     }
 
@@ -6358,7 +6474,7 @@ public final class DaggerAppComponent {
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
       instance.keyboardController = appComponentImpl.keyboardControllerImpl();
       instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
-      instance.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper(0);
+      instance.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper();
       // A new mapper for each injected fragment. It is built over the parent's app state
       // repository.
       instance.uiMapper = productDetailsUiMapper();
@@ -6509,7 +6625,7 @@ public final class DaggerAppComponent {
       this.defaultAlertPresenterProvider = new DefaultAlertPresenter_Factory(provideFragmentManagerProvider);
       this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider,
           (javax.inject.Provider) defaultAlertPresenterProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.orderabilityServiceImplProvider));
-      this.customizationOrderabilityCheckerProvider = DoubleCheck.provider(new CustomizationOrderabilityChecker_Factory(appComponentImpl.orderabilityServiceImplProvider,
+      this.customizationOrderabilityCheckerProvider = DoubleCheck.provider(new CustomizationOrderabilityChecker_Factory((javax.inject.Provider) appComponentImpl.orderabilityServiceImplProvider,
           LoggingModule_LoggerFactory.InstanceHolder.INSTANCE,
           CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
     }
@@ -6697,11 +6813,7 @@ public final class DaggerAppComponent {
       // and the order and orderability services.
       this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider,
           (javax.inject.Provider) defaultAlertPresenterProvider, orderServiceProvider, orderabilityServiceProvider));
-      this.menuAnalyticEventManagerProvider = DoubleCheck.provider(new MenuAnalyticEventManager_Factory(
-          (javax.inject.Provider) MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE,
-          appComponentImpl.orderItemCreatorProvider, orderServiceProvider, menuServiceProvider,
-          restaurantServiceProvider, appComponentImpl.getUserDistanceToRestaurantServiceProvider,
-          CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
+      this.menuAnalyticEventManagerProvider = DoubleCheck.provider((Provider<MenuAnalyticEventManager>) () -> new MenuAnalyticEventManager(com.minotix.cfaflagship.analytics.Analytics.INSTANCE, appComponentImpl.orderItemCreator(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.getUserDistanceToRestaurantServiceProvider.get(), LoggingModule_LoggerFactory.logger()));
       this.customizationOrderabilityCheckerProvider = DoubleCheck.provider(new CustomizationOrderabilityChecker_Factory(orderabilityServiceProvider,
           LoggingModule_LoggerFactory.InstanceHolder.INSTANCE,
           CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
@@ -6752,7 +6864,7 @@ public final class DaggerAppComponent {
     public final ProductDetails2ViewModel.Factory productDetails2ViewModelFactory() {
       // Each call creates a new ProductDetails2StateManager. Every factory, and so every injected
       // fragment, starts with its own state manager rather than a shared one.
-      return new ProductDetails2ViewModel.Factory(appComponentImpl.menuServiceImplProvider.get(), appComponentImpl.restaurantServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.orderabilityServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(), customize2StateMachineProvider.get(), new ProductDetails2StateManager(), appComponentImpl.favoriteOrderServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(), productDetails2UiMapper(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new ProductDetails2ViewModel.Factory(appComponentImpl.provideConfigProvider.get(), appComponentImpl.menuServiceImplProvider.get(), appComponentImpl.restaurantServiceImplProvider.get(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.orderabilityServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(), customize2StateMachineProvider.get(), new ProductDetails2StateManager(), appComponentImpl.favoriteOrderServiceImplProvider.get(), LoggingModule_LoggerFactory.logger());
     }
 
     public final SelectMenuItemViewModel.Factory selectMenuItemViewModelFactory() {
@@ -7627,7 +7739,8 @@ public final class DaggerAppComponent {
     public final GetUserLocationServiceImpl getUserLocationServiceImpl() {
       // Permission service and mapper are created fresh per call. The location client comes from
       // its provider.
-      return new GetUserLocationServiceImpl(provideFusedLocationProviderClientProvider.get(), locationPermissionServiceImpl(), locationMapper());
+      return new GetUserLocationServiceImpl((com.google.android.gms.internal.location.zzbi) provideFusedLocationProviderClientProvider.get(), locationPermissionServiceImpl(), locationMapper(),
+          kotlinx.coroutines.Dispatchers.getMain().getImmediate());
     }
 
     public final GroupOrderingPushHandler groupOrderingPushHandler() {
@@ -7762,11 +7875,43 @@ public final class DaggerAppComponent {
             .build()
             .create(com.minotix.data.campaigns.network.CampaignService.class));
 
+    /**
+     * Scoped, so the delivery address that the screens select lives in one in-memory repository.
+     * Suggestions come from the delivery consumer RPC, saved addresses from the customer RPC.
+     */
+    public final Provider<com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl> deliveryAddressServiceImplProvider = DoubleCheck.provider(
+        (Provider<com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl>) () -> new com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl(
+            new com.minotix.cfaflagship.api.orderaddress.DeliveryAddressSuggestionApiImpl(this.realApiProvider.get(),
+                com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT, this.locationMapperProvider.get(), this.provideDeliveryTrackingProvider.get()),
+            new com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository(this.appStateRepositoryImplProvider.get(),
+                new androidx.media3.extractor.AppMultiScratchHandler(this.provideCustomerServiceProvider.get()),
+                CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()),
+            CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()));
+
+    /** Surveys are read and answered through the REST API; the service keeps one survey per order. */
+    public final Provider<com.minotix.cfaflagship.service.SurveyServiceImpl> surveyServiceImplProvider = DoubleCheck.provider(
+        (Provider<com.minotix.cfaflagship.service.SurveyServiceImpl>) () -> new com.minotix.cfaflagship.service.SurveyServiceImpl(
+            new com.minotix.cfaflagship.api.survey.SurveyApiImpl(this.realApiProvider.get(),
+                this.provideConfigProvider.get(), com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT)));
+
+    /** A new survey view model per request, over the shared survey service. */
+    public final Provider<com.minotix.cfaflagship.features.survey.SurveyViewModel> surveyViewModelProvider =
+        () -> new com.minotix.cfaflagship.features.survey.SurveyViewModel(surveyServiceImplProvider.get(), orderServiceImpl());
+
+    /** The menu campaign config is read from the CDN of the build's environment. */
+    public final Provider<com.minotix.data.menu.api.MenuCampaignApi> menuCampaignApiProvider = DoubleCheck.provider(
+        (Provider<com.minotix.data.menu.api.MenuCampaignApi>) () -> new retrofit2.Retrofit.Builder()
+            .client(provideHttpClientProvider.get())
+            .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create(provideGsonProvider.get()))
+            .baseUrl(com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT.cdnBaseUrl())
+            .build()
+            .create(com.minotix.data.menu.api.MenuCampaignApi.class));
+
     /** Consents are read through the consent records API and the front-end consent RPC. */
     public final Provider<com.minotix.cfaflagship.service.consent.ConsentServiceImpl> consentServiceImplProvider = DoubleCheck.provider(
         (Provider<com.minotix.cfaflagship.service.consent.ConsentServiceImpl>) () -> new com.minotix.cfaflagship.service.consent.ConsentServiceImpl(
             appStateRepositoryImpl(), LoggingModule_LoggerFactory.logger(),
-            new VehicleApiImpl(realApiProvider.get(), com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT),
+            this.realConsentRecordsApiProvider.get(),
             new com.oblatro.buf.gen.cfa.frontend.consent.v1.ConsentServiceClient(provideDirectToConsumerConnectClientProvider.get()),
             CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()));
 
@@ -7965,9 +8110,10 @@ public final class DaggerAppComponent {
 
             // Takes the local menuApiProvider and not the field. Both refer to the same singleton,
             // so the services share one MenuApiImpl.
+            // menuServiceImplProvider is assigned further down, so it is read when the service is first built.
             Provider favoriteOrderServiceProvider = DoubleCheck.provider(new FavoriteOrderServiceImpl_Factory(menuApiProvider,
-                    (javax.inject.Provider) this.appStateRepositoryImplProvider, this.provideOrderRepositoryProvider,
-                    (javax.inject.Provider) this.launchDarklyRemoteFeatureFlagServiceProvider));
+                    (javax.inject.Provider) this.appStateRepositoryImplProvider, (javax.inject.Provider) this.menuBrowsingSessionRepositoryImplProvider,
+                    (javax.inject.Provider) () -> this.menuServiceImplProvider.get()));
             this.favoriteOrderServiceImplProvider = favoriteOrderServiceProvider;
 
             this.widgetFavoritesPresenterImplProvider = DoubleCheck.provider(new WidgetFavoritesPresenterImpl_Factory(favoriteOrderServiceProvider,
@@ -8568,16 +8714,14 @@ public final class DaggerAppComponent {
       // view model's factory.
       this.deliveryDetailsUiMapperProvider = () -> new DeliveryDetailsUiMapper(errorHandlerImpl(), launchDarklyRemoteFeatureFlagServiceProvider.get(),
           new DeliveryTimeSlotUiMapper());
-      this.deliveryDetailsViewModelProvider = new DeliveryDetailsViewModel_Factory((javax.inject.Provider) orderServiceImplProvider,
-          (javax.inject.Provider) groupOrderServiceImplProvider,
-          (javax.inject.Provider) restaurantServiceImplProvider,
-          (javax.inject.Provider) orderAddressServiceImplProvider,
-          (javax.inject.Provider) sharedPreferencesRepositoryImplProvider,
-          (javax.inject.Provider) userServiceImplProvider,
-          (javax.inject.Provider) orderabilityServiceImplProvider, (javax.inject.Provider) deliveryDetailsUiMapperProvider,
-          (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider,
-          (javax.inject.Provider) deliveryEstimatesServiceImplProvider, provideOrderRepositoryProvider,
-          LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+      // The view model reads its arguments from the SavedStateHandle (the details screen builds it
+      // through DeliveryDetailsViewModelFactory with them); built from this map it has none.
+      this.deliveryDetailsViewModelProvider = () -> new com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryDetailsViewModelFactory(
+          orderServiceImpl(), groupOrderServiceImplProvider.get(), restaurantRepositoryImplProvider.get(),
+          deliveryAddressServiceImplProvider.get(), userServiceImplProvider.get(), orderabilityServiceImpl(),
+          deliveryDetailsUiMapperProvider.get(), launchDarklyRemoteFeatureFlagServiceProvider.get(),
+          deliveryEstimatesServiceImpl(), config, CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher())
+          .create(new androidx.lifecycle.SavedStateHandle());
       // The next three lines form a chain. The Connect client from an earlier stage feeds the
       // order streak service client, which feeds OrderStreakApiImpl, which in turn feeds the
       // registration interactor and, further down, the config loader. Each link needs the one
@@ -8830,7 +8974,7 @@ public final class DaggerAppComponent {
       // MenuRepositoryImpl_Factory's shared INSTANCE is passed directly, with no DoubleCheck.
       // Whether repeated get() calls return one repository therefore depends on that factory, not
       // on this component.
-      this.customizeFoodViewModelProvider = new CustomizeFoodViewModel_Factory((javax.inject.Provider) MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) favoriteOrderServiceImplProvider, (javax.inject.Provider) orderabilityServiceImplProvider, (javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, (javax.inject.Provider) sauceUpsellStatusProviderImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+      this.customizeFoodViewModelProvider = new CustomizeFoodViewModel_Factory((javax.inject.Provider) MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) favoriteOrderServiceImplProvider, (javax.inject.Provider) orderabilityServiceImplProvider, (javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider) restaurantRepositoryImplProvider, (javax.inject.Provider) orderServiceImplProvider, (javax.inject.Provider) sauceUpsellStatusProviderImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
       // Wrapped in DoubleCheck so that one OrderAddressService2Impl is shared per component. Every
       // UserAddressViewModel gets that same service and, through it, the same API and in-memory
       // repository providers. It is assigned before the UserAddressViewModel factory on the next
@@ -8882,6 +9026,7 @@ public final class DaggerAppComponent {
           .put(QrScanningViewModel.class, (Provider) QrScanningViewModel_Factory.InstanceHolder.INSTANCE)
           .put(AddTipViewModel.class, (Provider) addTipViewModelProvider)
           .put(TransferGiftCardViewModel.class, (Provider) transferGiftCardViewModelProvider)
+          .put(com.minotix.cfaflagship.features.survey.SurveyViewModel.class, (Provider) surveyViewModelProvider)
           .put(ForgotToScanViewModel.class, (Provider) forgotToScanViewModelProvider)
           .put(RewardVouchersViewModel.class, (Provider) rewardVouchersViewModelProvider)
           .put(DrinkSelectionViewModel.class, (Provider) drinkSelectionViewModelProvider)
@@ -8978,7 +9123,8 @@ public final class DaggerAppComponent {
      * restaurantPickupTypeRepositoryImplementationProvider return.
      */
     public final OrderValidator orderValidator() {
-      return new OrderValidator(restaurantInMemoryRepository(), paymentRepositoryImplProvider.get(), userServiceImplProvider.get(), locationPermissionServiceImpl(), launchDarklyRemoteFeatureFlagServiceProvider.get(), sharedPreferencesRepositoryImpl());
+      return new OrderValidator(restaurantInMemoryRepository(), paymentRepositoryImplProvider.get(), userServiceImplProvider.get(), locationPermissionServiceImpl(), launchDarklyRemoteFeatureFlagServiceProvider.get(), sharedPreferencesRepositoryImpl(),
+          deliveryEstimatesServiceImpl(), LoggingModule_LoggerFactory.logger());
     }
 
     /**
@@ -9158,8 +9304,31 @@ public final class DaggerAppComponent {
       return locationPermissionServiceImplProvider.get();
     }
 
+    /** A new service per call, over the preferences RPC of the signed-in D2C stack. */
+    public final com.minotix.cfaflagship.service.cookiepreferences.CookiePreferencesServiceImpl cookiePreferencesServiceImpl() {
+      return new com.minotix.cfaflagship.service.cookiepreferences.CookiePreferencesServiceImpl(
+          new com.minotix.cfaflagship.api.user.cookiepreferences.CookiePreferencesApiImpl(
+              new com.oblatro.buf.gen.cfa.frontend.preferences.v1.PreferencesServiceClient(provideDirectToConsumerConnectClientProvider.get()),
+              LoggingModule_LoggerFactory.logger()),
+          new com.google.android.gms.tasks.AppMultiBehavior(8), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+    }
+
     public final OrderItemCreator orderItemCreator() {
       return new OrderItemCreator(rewardsRepositoryImplProvider.get());
+    }
+
+    /**
+     * Every call builds a new repository over new data sources; the orders they keep live in the
+     * shared SharedPreferences, so every instance reads the same stored order.
+     */
+    public final com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl orderRepositorySharedPreferencesImpl() {
+      SharedPreferences preferences = provideSharedPreferencesProvider.get();
+      Gson gson = provideGsonProvider.get();
+      com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService crashService = (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) bugsnagCrashServiceProvider.get();
+      return new com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl(
+          new com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl(preferences, gson, LoggingModule_LoggerFactory.logger(), crashService),
+          new com.minotix.cfaflagship.repository.order.impl.datasource.OrderAnalyticsDataSourceImpl(preferences, gson, LoggingModule_LoggerFactory.logger(), crashService),
+          LoggingModule_LoggerFactory.logger());
     }
 
     /**
@@ -9300,7 +9469,7 @@ public final class DaggerAppComponent {
     public final Provider<ForYouCardManager> forYouCardManagerProvider = () -> new ForYouCardManager(appStateRepositoryImpl(),
         rewardsServiceImplProvider.get(), userServiceImplProvider.get(), provideMoEngageSDKProvider.get(),
         sharedPreferencesRepositoryImpl(), launchDarklyRemoteFeatureFlagServiceProvider.get(),
-        new StreamKt$Stream$3(provideAppAsContextProvider.get()), new ForYouCardMapper(LoggingModule_LoggerFactory.logger()));
+        new com.zenreno.http.AppPlayIntentManager(provideAppAsContextProvider.get()), new ForYouCardMapper(LoggingModule_LoggerFactory.logger()));
 
     public final Provider<CCEventUiMapper> cCEventUiMapperProvider = () -> new CCEventUiMapper(provideAppAsContextProvider.get());
 
@@ -9575,6 +9744,18 @@ public final class DaggerAppComponent {
     @Override
     public void inject(StopTrackingAutoReleaseOrderWorker worker) {
       injectStopTrackingAutoReleaseOrderWorker(worker);
+    }
+
+    public void inject(com.minotix.cfaflagship.features.myorder.StopTrackingFlyBuyOrderWorker worker) {
+      worker.flyBuyService = com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance();
+    }
+
+    public void inject(com.minotix.cfaflagship.features.myorder.StopTrackingPinpointOrderWorker worker) {
+      worker.pinpointNotificationManager = new com.minotix.cfaflagship.features.myorder.checkin.geofence.PinpointNotificationManager();
+    }
+
+    public void inject(com.minotix.cfaflagship.features.myorder.StopTrackingRadiusOrderWorker worker) {
+      worker.radiusNotificationManager = new com.minotix.cfaflagship.features.myorder.checkin.geofence.RadiusNotificationManagerImpl(provideAppAsContextProvider.get());
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.core.ui.views.LoadingSpinner
 import com.minotix.cfaflagship.core.ui.views.TopTabBarController
+import com.minotix.cfaflagship.core.ui.views.TopTabBarModel
 import com.minotix.cfaflagship.crashreporting.RealCrashServiceFeatureFlagNotifier
 import com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyViewModel
 import com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyViewModel.CommunicationsAndPrivacyLoadingReason.BuildUiModel
@@ -172,8 +173,8 @@ class MultiActionSuspendLambda2(val placeholder: Any?, continuation: Continuatio
             }
 
             6 -> {
-                val topTabBarController = placeholder as TopTabBarController
-                topTabBarController.setBugSnagErrorContextFromTab(topTabBarController.currentTabModel(topTabBarController.viewPager as ViewPager))
+                val topTabBarController = placeholder as TopTabBarController<TopTabBarModel>
+                topTabBarController.setBugSnagErrorContextFromTab(topTabBarController.currentTabModel(topTabBarController.viewPager))
                 return Unit
             }
 

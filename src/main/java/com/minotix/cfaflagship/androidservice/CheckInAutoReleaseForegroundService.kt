@@ -33,7 +33,7 @@ import com.minotix.cfaflagship.service.location.permission.LocationPermissionSer
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.data.restaurant.model.RestaurantLocationInformation
 import com.google.android.gms.location.LocationServices
-import com.google.android.gms.tasks.zzs
+import com.minotix.cfaflagship.service.autorelease.OrderAutoReleaseService
 import java.time.Duration
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -69,7 +69,7 @@ class CheckInAutoReleaseForegroundService : BaseLocationService() {
     lateinit var notificationService: NotificationServiceImpl
 
     @Inject
-    lateinit var autoReleaseService: zzs
+    lateinit var autoReleaseService: OrderAutoReleaseService
 
     @Inject
     lateinit var locationPermissionService: LocationPermissionServiceImpl

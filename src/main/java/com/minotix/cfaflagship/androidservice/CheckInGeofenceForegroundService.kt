@@ -15,6 +15,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.BundleCompat
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.analytics.Analytics
+import com.minotix.cfaflagship.extensions.toLocation
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
@@ -23,6 +25,7 @@ import com.minotix.cfaflagship.service.NotificationServiceImpl
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.data.restaurant.model.Restaurant
 import com.google.android.gms.location.LocationServices
+import com.google.android.gms.maps.model.LatLng
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
@@ -140,10 +143,10 @@ class CheckInGeofenceForegroundService : BaseLocationService() {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && e !is ForegroundServiceStartNotAllowedException) {
                         throw e
                     }
-                    logger.logWarningMessage(e, "Unable to start (foreground) geofence service while app is not fully launched for location ${nearbyRestaurant.restaurantId}")
+                    logger.w(e, "Unable to start (foreground) geofence service while app is not fully launched for location ${nearbyRestaurant.restaurantId}")
                     stopService()
                 } catch (e: SecurityException) {
-                    logger.logWarningMessage(e, "Unable to start (foreground) geofence service while app does not have required permissions for location ${nearbyRestaurant.restaurantId}")
+                    logger.w(e, "Unable to start (foreground) geofence service while app does not have required permissions for location ${nearbyRestaurant.restaurantId}")
                     stopService()
                 }
                 // The flag is reset so the next pass inside the radius logs a fresh ENTER.
@@ -153,7 +156,7 @@ class CheckInGeofenceForegroundService : BaseLocationService() {
                     .subscribeBy(
                         onError = {},
                         onNext = { activeOrder ->
-                            startLocationMonitoring(nearbyRestaurant = nearbyRestaurant, order = activeOrder)
+                            activeOrder.toNullable()?.let { startLocationMonitoring(nearbyRestaurant = nearbyRestaurant, order = it) }
                         }
                     )
                 // The previous order subscription is disposed before it is replaced, so repeated
@@ -188,30 +191,30 @@ class CheckInGeofenceForegroundService : BaseLocationService() {
             .observeOn(AndroidSchedulers.mainThread())
             .subscribeBy(
                 onNext = { location ->
-                    val distanceTo = location.distanceTo(nearbyRestaurant.coordinates.toLocation())
+                    val distanceTo = location.distanceTo(LatLng(nearbyRestaurant.location.latitude, nearbyRestaurant.location.longitude).toLocation())
                     if (distanceTo <= nearbyRadiusInMeters) {
                         if (LogCFAPercentageRolloutFeatures.OFFSITE_PA_ENTER.isEnabled() || LogCFAPercentageRolloutFeatures.OFFSITE_PA_EXIT.isEnabled()) {
                             // Log each entry once, closing an earlier entry that was never left
-                            if (!hasEnteredGeofence && previousGeofenceAnalyticEvent == AnalyticsTag.GeofenceEvent.Event.ENTER) {
-                                CFAAnalytics.log(AnalyticsTag.GeofenceEvent.Event.LEAVE)
-                                previousGeofenceAnalyticEvent = AnalyticsTag.GeofenceEvent.Event.LEAVE
+                            if (!hasEnteredGeofence && previousGeofenceAnalyticEvent == AnalyticsTag.GeofenceEvent.Event.Enter) {
+                                Analytics.sendEvent(AnalyticsTag.GeofenceEvent(AnalyticsTag.GeofenceEvent.Event.Exit))
+                                previousGeofenceAnalyticEvent = AnalyticsTag.GeofenceEvent.Event.Exit
                             }
 
                             if (!hasEnteredGeofence) {
-                                CFAAnalytics.log(AnalyticsTag.GeofenceEvent.Event.ENTER)
-                                previousGeofenceAnalyticEvent = AnalyticsTag.GeofenceEvent.Event.ENTER
+                                Analytics.sendEvent(AnalyticsTag.GeofenceEvent(AnalyticsTag.GeofenceEvent.Event.Enter))
+                                previousGeofenceAnalyticEvent = AnalyticsTag.GeofenceEvent.Event.Enter
                             }
 
                             hasEnteredGeofence = true
                         }
 
                         if (LogCFAPercentageRolloutFeatures.OFFSITE_PA_ENTER.isEnabled()) {
-                            CFAAnalytics.log(AnalyticsTag.GeofenceEvent.Event.ENTER)
+                            Analytics.sendEvent(AnalyticsTag.GeofenceEvent(AnalyticsTag.GeofenceEvent.Event.Enter))
                         }
                         stopService()
                     } else {
-                        if (nearbyRestaurant.location(order.orderId) != null) {
-                            timber.log.Timber.e("CO+IA failed check_in with err is ${nearbyRestaurant.coordinates} new location $location distance = $distanceTo")
+                        if (order.restaurantId == nearbyRestaurant.restaurantId) {
+                            timber.log.Timber.e("CO+IA failed check_in with err is ${nearbyRestaurant.location.latitude},${nearbyRestaurant.location.longitude} new location $location distance = $distanceTo")
                         }
 
                         // Only distances beyond 20000 m count as an exit. At 5000 m the user is
@@ -223,12 +226,12 @@ class CheckInGeofenceForegroundService : BaseLocationService() {
                         // by at most one LEAVE.
                         if (LogCFAPercentageRolloutFeatures.OFFSITE_PA_LEAVE.isEnabled() &&
                             hasEnteredGeofence &&
-                            previousGeofenceAnalyticEvent == AnalyticsTag.GeofenceEvent.Event.ENTER &&
+                            previousGeofenceAnalyticEvent == AnalyticsTag.GeofenceEvent.Event.Enter &&
                             shouldExit
                         ) {
-                            CFAAnalytics.log(AnalyticsTag.GeofenceEvent.Event.LEAVE)
+                            Analytics.sendEvent(AnalyticsTag.GeofenceEvent(AnalyticsTag.GeofenceEvent.Event.Exit))
 
-                            previousGeofenceAnalyticEvent = AnalyticsTag.GeofenceEvent.Event.LEAVE
+                            previousGeofenceAnalyticEvent = AnalyticsTag.GeofenceEvent.Event.Exit
 
                             hasEnteredGeofence = false
                         }

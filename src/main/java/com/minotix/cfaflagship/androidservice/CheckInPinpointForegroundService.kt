@@ -138,13 +138,14 @@ class CheckInPinpointForegroundService : BaseLocationService() {
         locationSubscription = getLocationUpdates(fastUpdates)
             .observeOn(Schedulers.io())
             .withLatestFrom(
-                restaurantService.getRestaurantById(restaurantId),
+                restaurantService.getRestaurantById(com.minotix.cfaflagship.model.restaurant.RestaurantId(restaurantId))
+                    .map { it as com.minotix.data.restaurant.model.Restaurant },
                 orderService.getActiveOrder())
             .switchMapCompletable { (location, restaurant, order) ->
                 when {
                     // Locations without a GPS fix are skipped rather than sent.
                     location.toGpsLocation != null -> {
-                        makePinpointCall(location, restaurant.id, order.toNullable())
+                        makePinpointCall(location, restaurant.restaurantId.value, order.toNullable())
                     }
                     else -> Completable.complete()
                 }
@@ -256,7 +257,7 @@ class CheckInPinpointForegroundService : BaseLocationService() {
         userLocation: LocationService.UserLocation
     ) {
         // update parameters for next pinpoint geofence call based on the response
-        pinpointSmallestDisplacement = pinpointGeofenceStatus.distance
+        pinpointSmallestDisplacement = pinpointGeofenceStatus.distance.toFloat()
 
         // Fast updates stay on until a reset. They only apply the next time location updates are
         // subscribed.

@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.model.analytics.AnalyticsTag.AutoReleaseLocationT
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag.AutoReleaseLocationTrackingUpdated
 import com.minotix.cfaflagship.model.location.LocationPermission
 import com.minotix.cfaflagship.model.location.UserLocation
-import com.minotix.cfaflagship.model.restaurant.Restaurant
+import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.cfaflagship.service.NotificationService
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService
 import com.minotix.cfaflagship.service.autorelease.OrderAutoReleaseService
@@ -105,7 +105,8 @@ class CheckInRadiusForegroundService : BaseLocationService() {
     private val restaurant: Deferred<Restaurant> = scope.async(start = CoroutineStart.LAZY) {
         val order = orderService.getOrderById(orderId).await()
         val restaurantId = order.restaurantId
-        restaurantService.getRestaurantById(restaurantId).awaitFirstOrNull() ?: throw IllegalArgumentException(
+        // The service emits the data layer's restaurant, looked up by the same id value.
+        restaurantService.getRestaurantById(com.minotix.cfaflagship.model.restaurant.RestaurantId(restaurantId.value)).awaitFirstOrNull() as Restaurant? ?: throw IllegalArgumentException(
             "Could not find restaurant with current restaurant id: $restaurantId"
         )
     }

@@ -15,13 +15,20 @@ import com.minotix.cfaflagship.features.myorder.checkin.EstimatedWaitTimePolling
 import com.minotix.cfaflagship.features.myorder.checkin.EstimatedWaitTimePollingManagerImpl
 import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager
 import com.minotix.cfaflagship.infrastructure.StringLiteral
+import com.minotix.cfaflagship.core.extensions.filterPresent
+import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.cfaflagship.extensions.defaultSchedulers
+import com.minotix.cfaflagship.model.order.CFADeliveryFulfillmentState
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.order.EstimatedWaitTime
 import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.status.model.OrderStatusNotificationUiModel
 import com.minotix.cfaflagship.status.model.OrderStatusNotificationUiStep
 import com.minotix.cfaflagship.status.view.OffSiteOrderStatusNotificationUiMapper
+import com.minotix.cfaflagship.status.view.OrderStatusNotificationViewBinding
 import com.minotix.cfaflagship.ui.restaurant.model.toUiModel
 import com.minotix.data.restaurant.model.FulfillmentMethod
-import com.aldabex.mobile.fortersdk.n4
 import io.reactivex.Observable
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.BiFunction
@@ -37,8 +44,8 @@ class DeliveryOrderStatusForegroundService : Service() {
 
     private lateinit var orderPollingManager: OrderPollingManager
     private lateinit var estimatedWaitTimePollingManager: EstimatedWaitTimePollingManager
-    private lateinit var orderStatusNotificationViewBinding: n4
-    private lateinit var offsiteNotificationUiMapper: OffSiteOrderStatusNotificationUiMapper
+    internal lateinit var orderStatusNotificationViewBinding: OrderStatusNotificationViewBinding
+    internal lateinit var offsiteNotificationUiMapper: OffSiteOrderStatusNotificationUiMapper
 
     private var updateOrderStatusDisposable: Disposable = EmptyDisposable.INSTANCE
 
@@ -50,10 +57,7 @@ class DeliveryOrderStatusForegroundService : Service() {
      */
     override fun onCreate() {
         CFAApplication.objectGraph(this).let {
-            orderStatusNotificationViewBinding = n4(
-                it.app,
-                it.notificationServiceImplProvider.get()
-            )
+            orderStatusNotificationViewBinding = it.orderStatusNotificationViewBinding()
 
             orderPollingManager = it.orderPollingManagerProvider.get()
             estimatedWaitTimePollingManager = it.estimatedWaitTimePollingManagerImplProvider.get()
@@ -79,16 +83,15 @@ class DeliveryOrderStatusForegroundService : Service() {
             .combineLatest(
                 orderStatusObservable,
                 estimatedWaitTimeObservable,
-                BiFunction { order: Order, estimatedWaitTimeResult: EstimatedWaitTimeResult ->
-                    if (order.fulfillmentMethod.getPreciseType() is FulfillmentMethodPreciseType.CfaDelivery &&
-                        order.deliveryTripStatus == DeliveryTripStatus.PICKED_UP_BY_CFA_DRIVER
+                BiFunction { order: Optional<Order>, _: Optional<EstimatedWaitTime> ->
+                    // A delivery order whose food the driver has picked up ends this service.
+                    val currentOrder = order.toNullable()
+                    if (currentOrder is CFADeliveryOrder &&
+                        (currentOrder.state as? OrderState.BeingFulfilled<*>)?.fulfillmentState == CFADeliveryFulfillmentState.FoodPickedUp
                     ) {
-                        offsiteNotificationUiMapper.map(
-                            order = order,
-                            waitTime = estimatedWaitTimeResult.formattedTime
-                        )
+                        Optional.of<Order>(currentOrder)
                     } else {
-                        null
+                        Optional.empty<Order>()
                     }
                 },
             )
@@ -96,7 +99,7 @@ class DeliveryOrderStatusForegroundService : Service() {
             .defaultSchedulers()
             .filter { NotificationManagerCompat.from(this).areNotificationsEnabled() }
             .subscribeBy(
-                onNext = { offSiteOrderStatusNotificationUiModel ->
+                onNext = { _ ->
                     stopService(removeNotification = false)
                 },
                 onError = { error ->

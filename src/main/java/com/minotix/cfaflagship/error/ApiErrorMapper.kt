@@ -3,10 +3,10 @@ package com.minotix.cfaflagship.error
 class ApiErrorMapper {
 
     fun defaultAppError(): AppError = AppError(
-        title = DEFAULT_ERROR_TITLE,
-        message = DEFAULT_ERROR_MESSAGE,
-        internalErrorId = null,
-        errorCode = null,
+        userTitle = DEFAULT_ERROR_TITLE,
+        userMessage = DEFAULT_ERROR_MESSAGE,
+        errorUUID = null,
+        errorKey = null,
         dxeError = null
     )
 
@@ -35,10 +35,10 @@ class ApiErrorMapper {
         title: String? = null,
         message: String? = null
     ): AppError = AppError(
-        title = title ?: DEFAULT_ERROR_TITLE,
-        message = (message ?: DEFAULT_ERROR_MESSAGE) + if (errorCode > 0) "\n$ERROR_CODE_SUFFIX$errorCode)" else "",
-        internalErrorId = null,
-        errorCode = null,
+        userTitle = title ?: DEFAULT_ERROR_TITLE,
+        userMessage = (message ?: DEFAULT_ERROR_MESSAGE) + if (errorCode > 0) "\n$ERROR_CODE_SUFFIX$errorCode)" else "",
+        errorUUID = null,
+        errorKey = null,
         dxeError = response?.run { toDxeError(response) }
     )
 
@@ -52,12 +52,12 @@ class ApiErrorMapper {
             defaultAppError()
         } else {
             AppError(
-                title = userTitle,
-                message = userMessage,
+                userTitle = userTitle,
+                userMessage = userMessage,
                 dxeError = DxeError.fromDXEErrorMetadata(errorDTO.code, errorDTO.details.orEmpty()),
-                status = errorDTO.httpStatusCode,
-                errorCode = errorDTO.code,
-                internalErrorId = errorDTO.id
+                httpErrorCode = errorDTO.httpStatusCode,
+                errorKey = errorDTO.code,
+                errorUUID = errorDTO.id
             )
         }
     }

@@ -71,6 +71,26 @@ sealed class DxeError(val errorCodeOrigin: ErrorCodeOrigin) {
     data object Unauthorized : DxeError(ErrorCodeOrigin.Known.StatusCode(401))
 
     companion object {
+        /** Known DXE status codes map to typed errors; a missing or other code gives null. */
+        @JvmStatic
+        fun fromDXEResponse(response: DXEResponse): DxeError? =
+            when (response.statusCode ?: 0) {
+                170 -> UserAlreadyExists
+                201 -> UserNotFound
+                800 -> PhoneVerificationOtpRequestFailed
+                1309 -> OrderInErrorState
+                1314 -> BreakfastHasEndedException
+                1352 -> LegacyPaymentError
+                1362 -> OrderDoesNotExist
+                1418 -> OrderInUnmodifiableErrorState
+                1433 -> DuplicateFavoriteName
+                1435 -> PaymentError.CardValidationFailure
+                1436 -> PaymentError.CardDeclined
+                1437 -> PaymentError.PaymentServiceSystemError
+                1438 -> PaymentError.TransactionMissingRemotely
+                else -> null
+            }
+
         /**
          * Only "item_unavailable" with an "itemTag" entry maps to an error; a null or other code,
          * or a missing tag, gives null.

@@ -61,3 +61,17 @@ class LoadingStatusManager<T> {
     }
 
 }
+
+/**
+ * Shows the spinner for its own reason while [block] runs, and hides it however the block ends
+ * (result, error or cancellation).
+ */
+suspend fun <T> LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>.safeScopedSpinner(block: suspend () -> T): T {
+    val reason = object : LoadingStatusFlowManager.Reason {}
+    showLoadingSpinner(reason)
+    try {
+        return block()
+    } finally {
+        hideLoadingSpinner(reason)
+    }
+}

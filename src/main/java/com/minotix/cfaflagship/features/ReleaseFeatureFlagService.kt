@@ -12,10 +12,10 @@ class ReleaseFeatureFlagService @Inject constructor() : FeatureFlagService {
     /**
      * Ignores the flag and any value passed to setFeatureFlag.
      */
-    override fun isFeatureFlagActive(featureFlag: FeatureFlag) = false
+    override fun isFeatureFlagActive(featureFlag: FeatureFlagService.FeatureFlag) = false
 
     /**
      * Stores nothing, so isFeatureFlagActive is unaffected.
      */
-    override fun setFeatureFlag(featureFlag: FeatureFlag, active: Boolean) {}
+    override fun setFeatureFlag(featureFlag: FeatureFlagService.FeatureFlag, active: Boolean) {}
 }

@@ -1,7 +1,8 @@
 package com.minotix.cfaflagship.init;
 
 import com.minotix.cfaflagship.logging.Logger;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.RewardsService;
 import com.minotix.cfaflagship.service.UserService;
 
@@ -24,6 +25,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 })
 @DaggerGenerated
 public final class RemoteFeatureFlagContextInitializer_Factory implements Factory<RemoteFeatureFlagContextInitializer> {
+  public final Provider<AppStateRepository> appStateRepositoryProvider;
+
   public final Provider<UserService> userServiceProvider;
 
   public final Provider<RewardsService> rewardsServiceProvider;
@@ -35,10 +38,12 @@ public final class RemoteFeatureFlagContextInitializer_Factory implements Factor
   // Resolved through the IODispatcher-qualified binding, not a plain CoroutineDispatcher binding.
   public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public RemoteFeatureFlagContextInitializer_Factory(Provider<UserService> userServiceProvider,
+  public RemoteFeatureFlagContextInitializer_Factory(
+      Provider<AppStateRepository> appStateRepositoryProvider, Provider<UserService> userServiceProvider,
       Provider<RewardsService> rewardsServiceProvider,
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
       Provider<Logger> loggerProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+    this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.userServiceProvider = userServiceProvider;
     this.rewardsServiceProvider = rewardsServiceProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
@@ -51,21 +56,23 @@ public final class RemoteFeatureFlagContextInitializer_Factory implements Factor
   @Override
   public RemoteFeatureFlagContextInitializer get() {
     // The arguments must stay in the constructor's parameter order.
-    return newInstance(userServiceProvider.get(), rewardsServiceProvider.get(), remoteFeatureFlagServiceProvider.get(), loggerProvider.get(), dispatcherProvider.get());
+    return newInstance(appStateRepositoryProvider.get(), userServiceProvider.get(), rewardsServiceProvider.get(), remoteFeatureFlagServiceProvider.get(), loggerProvider.get(), dispatcherProvider.get());
   }
 
   // Stores the providers without calling them, so no dependency is resolved until get() runs.
   public static RemoteFeatureFlagContextInitializer_Factory create(
+      Provider<AppStateRepository> appStateRepositoryProvider,
       Provider<UserService> userServiceProvider, Provider<RewardsService> rewardsServiceProvider,
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
       Provider<Logger> loggerProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
-    return new RemoteFeatureFlagContextInitializer_Factory(userServiceProvider, rewardsServiceProvider, remoteFeatureFlagServiceProvider, loggerProvider, dispatcherProvider);
+    return new RemoteFeatureFlagContextInitializer_Factory(appStateRepositoryProvider, userServiceProvider, rewardsServiceProvider, remoteFeatureFlagServiceProvider, loggerProvider, dispatcherProvider);
   }
 
   // Builds an instance directly from resolved dependencies, without going through any Provider.
-  public static RemoteFeatureFlagContextInitializer newInstance(UserService userService,
+  public static RemoteFeatureFlagContextInitializer newInstance(
+      AppStateRepository appStateRepository, UserService userService,
       RewardsService rewardsService, RemoteFeatureFlagService remoteFeatureFlagService,
       Logger logger, CoroutineDispatcher dispatcher) {
-    return new RemoteFeatureFlagContextInitializer(userService, rewardsService, remoteFeatureFlagService, logger, dispatcher);
+    return new RemoteFeatureFlagContextInitializer(appStateRepository, userService, rewardsService, remoteFeatureFlagService, logger, dispatcher);
   }
 }

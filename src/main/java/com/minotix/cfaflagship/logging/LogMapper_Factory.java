@@ -60,7 +60,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
- * One factory serving many bindings. classId picks the object get_2 builds, and the single
+ * One factory serving many bindings. classId picks the object get builds, and the single
  * provider supplies that object's only dependency. The provider's value type must therefore match
  * the chosen case, or the cast throws ClassCastException.
  */
@@ -91,83 +91,83 @@ public final class LogMapper_Factory implements Factory {
     }
 
     @Override
-    public final Object get_2() {
+    public final Object get() {
         // The provider is asked again on every call. Every case except 26–28 builds a new object,
         // so nothing is reused between calls.
         javax.inject.Provider provider = this.remoteFeatureFlagServiceProvider;
         switch (this.classId) {
             case 0:
                 {
-                    RemoteFeatureFlagService service = (RemoteFeatureFlagService) provider.get_2();
+                    RemoteFeatureFlagService service = (RemoteFeatureFlagService) provider.get();
                     // A new NoOpLogger is created here on each call instead of coming from a
                     // factory.
                     return new LogMapper(service, new NoOpLogger());
                 }
             case 1:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     return new FamilyMealsEventManager(context);
                 }
             case 2:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     return new DeliveryAddressGeocoder(context);
                 }
             case 3:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     return new DeliveryEvents(context);
                 }
             case 4:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     return new EngageSDKForegroundObserver(context);
                 }
             case 5:
                 {
-                    OrderService service = (OrderService) provider.get_2();
+                    OrderService service = (OrderService) provider.get();
                     return new OrderSessionAnalyticsForegroundObserver(service);
                 }
             case 6:
                 {
-                    NearestRestaurantLocator locator = (NearestRestaurantLocator) provider.get_2();
+                    NearestRestaurantLocator locator = (NearestRestaurantLocator) provider.get();
                     return new LocationAnalyticEventManager(locator);
                 }
             case 7:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     // Cases 7, 8, 12, 13, 14, 19 and 22 pass the shared GSON.INSTANCE rather than
                     // building their own Gson.
                     return new AutoReleaseNotificationManagerImpl(context, GSON.INSTANCE);
                 }
             case 8:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     return new GeofenceNotificationManagerImpl(context, GSON.INSTANCE);
                 }
             case 9:
                 {
-                    NavigationController controller = (NavigationController) provider.get_2();
+                    NavigationController controller = (NavigationController) provider.get();
                     return new ModalChangePaymentNavigator(controller);
                 }
             case 10:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     return new StreamKt$Stream$3(context);
                 }
             case 11:
                 {
-                    Config config = (Config) provider.get_2();
+                    Config config = (Config) provider.get();
                     return new ApiErrorMapper(config);
                 }
             case 12:
                 {
-                    MenuBrowsingSessionMappingModelDataSourceImpl dataSource = (MenuBrowsingSessionMappingModelDataSourceImpl) provider.get_2();
+                    MenuBrowsingSessionMappingModelDataSourceImpl dataSource = (MenuBrowsingSessionMappingModelDataSourceImpl) provider.get();
                     return new MenuBrowsingSessionRepositoryImpl(dataSource, GSON.INSTANCE);
                 }
             case 13:
                 {
-                    SharedPreferences preferences = (SharedPreferences) provider.get_2();
+                    SharedPreferences preferences = (SharedPreferences) provider.get();
                     // Case 13 also builds a second Gson with the fulfillment method serializer
                     // registered, and passes it next to the shared GSON.INSTANCE.
                     GsonBuilder builder = new GsonBuilder();
@@ -177,22 +177,22 @@ public final class LogMapper_Factory implements Factory {
                 }
             case 14:
                 {
-                    SharedPreferences preferences = (SharedPreferences) provider.get_2();
+                    SharedPreferences preferences = (SharedPreferences) provider.get();
                     return new AuthStateSharedPreferencesRepositoryImpl(preferences, GSON.INSTANCE);
                 }
             case 15:
                 {
-                    UserDataSource source = (UserDataSource) provider.get_2();
+                    UserDataSource source = (UserDataSource) provider.get();
                     return new UserRepositoryImpl(source);
                 }
             case 16:
                 {
-                    RemoteFeatureFlagService service = (RemoteFeatureFlagService) provider.get_2();
+                    RemoteFeatureFlagService service = (RemoteFeatureFlagService) provider.get();
                     return new RealLandingScreenImageLoader(service);
                 }
             case 17:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     DefaultScheduler scheduler = Dispatchers.Default;
                     // Dispatchers.Default goes through the provides null check before it reaches
                     // the service.
@@ -201,12 +201,12 @@ public final class LogMapper_Factory implements Factory {
                 }
             case 18:
                 {
-                    UserService service = (UserService) provider.get_2();
+                    UserService service = (UserService) provider.get();
                     return new NotificationServiceImpl(service);
                 }
             case 19:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     // The environment comes from BuildConfig at build time, not from the provider.
                     Environment environment = BuildConfig.BUILD_ENVIRONMENT;
                     return new RealOktaAuthService(context, GSON.INSTANCE, environment);
@@ -215,37 +215,37 @@ public final class LogMapper_Factory implements Factory {
                 {
                     // Case 20 needs a FragmentActivity from its provider, and case 25 any
                     // Activity. A plain Context would fail the cast.
-                    FragmentActivity activity = (FragmentActivity) provider.get_2();
+                    FragmentActivity activity = (FragmentActivity) provider.get();
                     return new CameraServiceImpl(activity);
                 }
             case 21:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     return new AppMultiDisposable(context);
                 }
             case 22:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     return new LocationPermissionServiceImpl(context, GSON.INSTANCE);
                 }
             case 23:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     return new AppMultiCallback(context);
                 }
             case 24:
                 {
-                    RewardsRepository repository = (RewardsRepository) provider.get_2();
+                    RewardsRepository repository = (RewardsRepository) provider.get();
                     return new OrderItemCreator(repository);
                 }
             case 25:
                 {
-                    Activity activity = (Activity) provider.get_2();
+                    Activity activity = (Activity) provider.get();
                     return new RealPreventScreenshots(activity);
                 }
             case 26:
                 {
-                    GoogleEngageSDKCartPublisherImpl publisher = (GoogleEngageSDKCartPublisherImpl) provider.get_2();
+                    GoogleEngageSDKCartPublisherImpl publisher = (GoogleEngageSDKCartPublisherImpl) provider.get();
                     // getClass() acts as a null check: a null publisher throws
                     // NullPointerException here instead of being returned. Cases 26–28 hand back
                     // the provided instance itself rather than building a new one.
@@ -254,20 +254,20 @@ public final class LogMapper_Factory implements Factory {
                 }
             case 27:
                 {
-                    GoogleEngageSDKReorderPublisherImpl publisher = (GoogleEngageSDKReorderPublisherImpl) provider.get_2();
+                    GoogleEngageSDKReorderPublisherImpl publisher = (GoogleEngageSDKReorderPublisherImpl) provider.get();
                     publisher.getClass();
                     return publisher;
                 }
             case 28:
                 {
-                    GoogleEngageSDKUserPublisherImpl publisher = (GoogleEngageSDKUserPublisherImpl) provider.get_2();
+                    GoogleEngageSDKUserPublisherImpl publisher = (GoogleEngageSDKUserPublisherImpl) provider.get();
                     publisher.getClass();
                     return publisher;
                 }
             // Any classId not in 0–28 lands here, including negative values.
             default:
                 {
-                    Context context = (Context) provider.get_2();
+                    Context context = (Context) provider.get();
                     return new CCEventUiMapper(context);
                 }
         }

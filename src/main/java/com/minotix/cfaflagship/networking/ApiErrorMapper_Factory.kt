@@ -75,7 +75,7 @@ class ApiErrorMapper_Factory(
         4 -> AutoReleaseNotificationManagerImpl(configProvider.get() as Context, GSON)
         5 -> GeofenceNotificationManagerImpl(configProvider.get() as Context, GSON)
         6 -> ModalChangePaymentNavigator(configProvider.get() as NavigationController)
-        7 -> u(configProvider.get() as Context)
+        7 -> com.zenreno.http.AppPlayIntentManager(configProvider.get() as Context)
         8 -> {
             val factory = configProvider.get() as RetrofitFactory
             val environment = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()

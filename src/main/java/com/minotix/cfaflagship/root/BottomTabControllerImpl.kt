@@ -46,7 +46,7 @@ internal class BottomTabControllerImpl(
     private val _selectedBottomTab = MutableStateFlow(BottomTab.defaultTab)
     override fun getSelectedBottomTab(): StateFlow<BottomTab> = _selectedBottomTab
 
-    private val _bottomTabUiModels = MutableStateFlow(BottomTabUiModel.defaultTabs)
+    private val _bottomTabUiModels = MutableStateFlow<List<BottomTabUiModel>>(BottomTabUiModel.defaultTabs)
     override fun getBottomTabUiModels(): StateFlow<List<BottomTabUiModel>> = _bottomTabUiModels
 
     override fun selectTab(bottomTab: BottomTab) {

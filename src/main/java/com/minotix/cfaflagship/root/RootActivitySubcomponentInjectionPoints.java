@@ -164,6 +164,9 @@ public interface RootActivitySubcomponentInjectionPoints {
     void inject(@NotNull com.minotix.cfaflagship.features.rewards.mystatus.MyStatusFragment target);
 
     void inject(@NotNull com.minotix.cfaflagship.features.account.appiconselector.AppIconSelectorFragment target);
+    void inject(@NotNull com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyFragment target);
+    void inject(@NotNull com.minotix.cfaflagship.features.menu.view.Menu2Fragment target);
+    void inject(@NotNull com.minotix.cfaflagship.features.survey.SurveyFragment target);
 
     void inject(@NotNull AddFundsFragment target);
 

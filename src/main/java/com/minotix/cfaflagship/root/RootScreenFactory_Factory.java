@@ -27,7 +27,6 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper;
 import com.minotix.data.ResultKt;
 import com.zenreno.AppMultiCallback;
-import com.zenreno.http.StreamKt$Stream$3;
 
 import dagger.internal.Factory;
 import dagger.internal.AppProviderFactory;
@@ -115,9 +114,9 @@ public final class RootScreenFactory_Factory implements Factory {
         MoEngageSDK moEngageSdk = (MoEngageSDK) groupOrderCacheProvider.get();
         SharedPreferencesRepository sharedPrefs = (SharedPreferencesRepository) applicationInfoProvider.get();
         RemoteFeatureFlagService remoteFeatureFlagService = (RemoteFeatureFlagService) sharedPrefsProvider.get();
-        StreamKt$Stream$3 stream = (StreamKt$Stream$3) ((LogMapper_Factory) configProvider).get();
+        com.zenreno.http.AppPlayIntentManager playIntentManager = (com.zenreno.http.AppPlayIntentManager) ((LogMapper_Factory) configProvider).get();
         ForYouCardMapper forYouCardMapper = (ForYouCardMapper) ((javax.inject.Provider) checkInFlowScreenSelectorProvider).get();
-        return new ForYouCardManager(appStateRepository, rewardsService, userService, moEngageSdk, sharedPrefs, remoteFeatureFlagService, stream, forYouCardMapper);
+        return new ForYouCardManager(appStateRepository, rewardsService, userService, moEngageSdk, sharedPrefs, remoteFeatureFlagService, playIntentManager, forYouCardMapper);
       }
       // Any id other than 0 or 1 lands here. configProvider must be a UserApiImpl_Factory.
       // checkInFlowScreenSelectorProvider must be a RootScreenFactory_Factory whose get() returns

@@ -251,7 +251,7 @@ internal class SubmenuLaunchEffect(
             }
             5 -> updateAddTipUiModel(owner as AddDeliveryTipDataState, action as AddTipViewModel)
             6 -> {
-                val state = owner as RemovalState
+                val state = owner as com.minotix.cfaflagship.viewutil.RemovalState<*>
                 (action as ManageVehiclesFragment).toggleRemovalMenuItemVisibility(state.action)
             }
             7 -> {

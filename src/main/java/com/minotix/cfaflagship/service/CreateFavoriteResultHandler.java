@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.service;
 
-import com.minotix.data.menu.model.CreateFavoriteItemResult;
+import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult;
 
 import kotlin.jvm.functions.Function1;
 

@@ -12,4 +12,12 @@ import com.minotix.cfaflagship.core.ui.UiError
 interface ErrorHandler {
     fun handleError(error: Throwable, fragmentManager: FragmentManager?, onOkay: () -> Unit = {})
     fun handleUiError(uiError: UiError, context: Context, fragmentManager: FragmentManager?, onOkay: () -> Unit = {})
+
+    /** The view layer's error shows the same way: its title and message are text sources too. */
+    fun handleUiError(
+        uiError: com.minotix.cfaflagship.viewutil.UiError,
+        context: Context,
+        fragmentManager: FragmentManager?,
+        onOkay: () -> Unit = {},
+    ) = handleUiError(UiError(uiError.title, uiError.message), context, fragmentManager, onOkay)
 }

@@ -1,7 +1,8 @@
 package com.minotix.cfaflagship.service;
 
 import com.minotix.cfaflagship.api.menu.MenuApi;
-import com.minotix.cfaflagship.repository.order.OrderRepository;
+import com.minotix.cfaflagship.data.menu.MenuService;
+import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 
 import dagger.internal.DaggerGenerated;
@@ -23,32 +24,32 @@ public final class FavoriteOrderServiceImpl_Factory implements Factory<FavoriteO
 
   public final Provider<AppStateRepository> appStateRepoProvider;
 
-  public final Provider<OrderRepository> orderRepoProvider;
+  public final Provider<MenuBrowsingSessionRepository> menuBrowsingSessionRepoProvider;
 
-  public final Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider;
+  public final Provider<MenuService> menuServiceProvider;
 
   public FavoriteOrderServiceImpl_Factory(Provider<MenuApi> menuApiProvider,
       Provider<AppStateRepository> appStateRepoProvider,
-      Provider<OrderRepository> orderRepoProvider,
-      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider) {
+      Provider<MenuBrowsingSessionRepository> menuBrowsingSessionRepoProvider,
+      Provider<MenuService> menuServiceProvider) {
     this.menuApiProvider = menuApiProvider;
     this.appStateRepoProvider = appStateRepoProvider;
-    this.orderRepoProvider = orderRepoProvider;
-    this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
+    this.menuBrowsingSessionRepoProvider = menuBrowsingSessionRepoProvider;
+    this.menuServiceProvider = menuServiceProvider;
   }
 
   @Override
   public FavoriteOrderServiceImpl get() {
-    // Providers are read in constructor order: menu API, app state, order repository, then feature
-    // flags. If one throws, no instance is built.
-    return newInstance(menuApiProvider.get(), appStateRepoProvider.get(), orderRepoProvider.get(), remoteFeatureFlagServiceProvider.get());
+    // Providers are read in constructor order: menu API, app state, menu browsing session, then menu
+    // service. If one throws, no instance is built.
+    return newInstance(menuApiProvider.get(), appStateRepoProvider.get(), menuBrowsingSessionRepoProvider.get(), menuServiceProvider.get());
   }
 
   public static FavoriteOrderServiceImpl_Factory create(Provider<MenuApi> menuApiProvider,
       Provider<AppStateRepository> appStateRepoProvider,
-      Provider<OrderRepository> orderRepoProvider,
-      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider) {
-    return new FavoriteOrderServiceImpl_Factory(menuApiProvider, appStateRepoProvider, orderRepoProvider, remoteFeatureFlagServiceProvider);
+      Provider<MenuBrowsingSessionRepository> menuBrowsingSessionRepoProvider,
+      Provider<MenuService> menuServiceProvider) {
+    return new FavoriteOrderServiceImpl_Factory(menuApiProvider, appStateRepoProvider, menuBrowsingSessionRepoProvider, menuServiceProvider);
   }
 
   /**
@@ -56,8 +57,8 @@ public final class FavoriteOrderServiceImpl_Factory implements Factory<FavoriteO
    * constructor needs the same argument order in both places.
    */
   public static FavoriteOrderServiceImpl newInstance(MenuApi menuApi,
-      AppStateRepository appStateRepo, OrderRepository orderRepo,
-      RemoteFeatureFlagService remoteFeatureFlagService) {
-    return new FavoriteOrderServiceImpl(menuApi, appStateRepo, orderRepo, remoteFeatureFlagService);
+      AppStateRepository appStateRepo, MenuBrowsingSessionRepository menuBrowsingSessionRepo,
+      MenuService menuService) {
+    return new FavoriteOrderServiceImpl(menuApi, appStateRepo, menuBrowsingSessionRepo, menuService);
   }
 }

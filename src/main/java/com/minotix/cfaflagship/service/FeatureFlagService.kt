@@ -51,6 +51,10 @@ interface FeatureFlagService {
         EnableOrderStreakAnnouncementTest(
             displayNameOverride = "Enable Order Streak Announcement test",
             subtitleDescription = "Will show order streak announcement modal",
+        ),
+        EnableRestaurantSelectionRedesign(
+            displayNameOverride = "Enable restaurant selection redesign",
+            subtitleDescription = "Opens the redesigned restaurant selection screen first",
         )
     }
 

@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.api.menu.MenuApiImpl_Factory;
 import com.minotix.cfaflagship.api.orderaddress.DeliveryAddressSuggestionApiImpl;
 import com.minotix.cfaflagship.api.rewards.RewardsApiImpl_Factory;
 import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
-import com.minotix.cfaflagship.api.vehicle.VehicleApiImpl;
+import com.minotix.cfaflagship.api.auth.ConsentRecordsApi;
 import com.minotix.cfaflagship.core.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
@@ -111,12 +111,12 @@ public final class GetUserLocationServiceImpl_Factory implements Factory {
       default: {
         AppStateRepository appStateRepository = (AppStateRepository) fusedLocationProvider.get();
         GSON gson = GSON.INSTANCE;
-        // Here the third provider must be a RewardsApiImpl_Factory and yields the vehicle API.
-        VehicleApiImpl vehicleApi = (VehicleApiImpl) ((RewardsApiImpl_Factory) locationPermissionServiceProvider).get();
+        // Here the third provider must be a RewardsApiImpl_Factory and yields the consent records API.
+        ConsentRecordsApi consentRecordsApi = (ConsentRecordsApi) ((RewardsApiImpl_Factory) locationPermissionServiceProvider).get();
         ConsentServiceClientInterface consentClient =
             (ConsentServiceClientInterface) ((RewardsApiImpl_Factory) locationMapperProvider).get();
         CoroutineDispatcher ioDispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
-        return new ConsentServiceImpl(appStateRepository, gson, vehicleApi, consentClient, ioDispatcher);
+        return new ConsentServiceImpl(appStateRepository, gson, consentRecordsApi, consentClient, ioDispatcher);
       }
     }
   }

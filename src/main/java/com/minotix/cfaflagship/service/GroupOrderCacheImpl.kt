@@ -24,8 +24,8 @@ import java.time.ZoneId
 import java.util.Currency
 
 /**
- * The restaurant id is read when the Single is subscribed, not when the class is built; the share
- * link id is empty without an active order.
+ * The key is the active order's group order id and the signed-in user's id, both read when the
+ * Single is subscribed; without an active group order the cache holds None.
  */
 class GroupOrderCacheImpl(
   val groupOrderApi: GroupOrderApi,
@@ -34,15 +34,21 @@ class GroupOrderCacheImpl(
   val sharedPreferencesRepository: SharedPreferencesRepository,
 ) : GroupOrderCache {
 
-  // Cached value is keyed by the pair of strings zipped below
-  @JvmField
-  val cache: CacheObservable<Optional<GroupOrder>> = CacheObservable.create(
-    Singles.zip(
-      Single.defer { Single.just(sharedPreferencesRepository.getActiveRestaurantId()) },
-      orderRepository.getActiveOrder().map { it.toNullable()?.shareLinkId.orEmpty() }.firstOrError(),
-    ),
-    { key: Pair<String, String> -> groupOrderApi.getGroupOrder(key.first, key.second).map<Optional<GroupOrder>> { Some(it) } },
+  private fun cacheKey(): Single<Pair<String, String>> = Singles.zip(
+    orderRepository.getActiveOrder().map { (it.toNullable() as? CFADeliveryOrder)?.groupOrderId.orEmpty() }.firstOrError(),
+    Single.fromCallable { appStateRepository.currentUserId.orEmpty() },
   )
+
+  @JvmField
+  val cache: CacheObservable<Optional<GroupOrder>> = CacheObservable.create(cacheKey()) {
+    cacheKey().flatMap { (groupOrderId, cfaId) ->
+      if (groupOrderId.isEmpty()) {
+        Single.just<Optional<GroupOrder>>(None)
+      } else {
+        groupOrderApi.getGroupOrder(groupOrderId, cfaId).map<Optional<GroupOrder>> { Some(it) }
+      }
+    }
+  }
 
   /**
    * Null is stored as None and replaces the cached value.

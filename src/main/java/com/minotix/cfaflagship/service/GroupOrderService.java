@@ -10,6 +10,10 @@ import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import kotlin.Pair;
+import com.minotix.cfaflagship.model.order.MenuBrowsingSession;
+import com.minotix.data.menu.model.Menu;
+import com.minotix.data.restaurant.model.FulfillmentMethod;
+import com.minotix.data.restaurant.model.Restaurant;
 
 /**
  * The active group order: observe, join, submit, cancel, fetch and sync it; GroupOrderServiceImpl
@@ -37,4 +41,22 @@ public interface GroupOrderService {
      * changed and whether the current user hosts it.
      */
     Pair<GroupOrderChangeResult, Boolean> applyGroupOrderChanges(Optional<GroupOrder> activeGroupOrder);
+
+    /**
+     * What the menu needs to finish loading: the browsed restaurant, its menu, the fulfillment
+     * method and the menu browsing session they come from.
+     */
+    final class InclusiveMenuDataResult {
+        public final Restaurant restaurant;
+        public final Menu menu;
+        public final FulfillmentMethod fulfillmentMethod;
+        public final MenuBrowsingSession menuBrowsingSession;
+
+        public InclusiveMenuDataResult(Restaurant restaurant, Menu menu, FulfillmentMethod fulfillmentMethod, MenuBrowsingSession menuBrowsingSession) {
+            this.restaurant = restaurant;
+            this.menu = menu;
+            this.fulfillmentMethod = fulfillmentMethod;
+            this.menuBrowsingSession = menuBrowsingSession;
+        }
+    }
 }

@@ -95,7 +95,7 @@ class LaunchDarklyRemoteFeatureFlagService(
      * Property initializers run in declaration order, so config and deviceContext must stay above
      * this line or the client would be built with nulls.
      */
-    private val client: LDClient = buildLDClient(config, deviceContext)
+    internal val client: LDClient = buildLDClient(config, deviceContext)
 
     private var analyticsObservers = mutableSetOf<RemoteFeatureFlagService.AnalyticsObserver>()
 
@@ -285,6 +285,15 @@ class LaunchDarklyRemoteFeatureFlagService(
                 logger.d("Took longer than $IDENTIFY_WAIT_TIME_SECONDS seconds to identify user")
             }
         }
+
+    override fun setCurrentUserAttributes(userId: String, shouldNotifyCallbacks: Boolean) {
+        val userContext = LDContext.builder(userId).configurePrivateAttributes().addDeviceAttributes()
+        savedUserContext = userContext
+        kotlin.runCatching {
+            client.identify(LDContext.multiBuilder().add(deviceContext).add(userContext.build()).build())
+                .get(IDENTIFY_WAIT_TIME_SECONDS, TimeUnit.SECONDS)
+        }.onFailure { logger.d("Took longer than $IDENTIFY_WAIT_TIME_SECONDS seconds to identify user") }
+    }
 
     companion object {
         const val IDENTIFY_WAIT_TIME_SECONDS = 3L

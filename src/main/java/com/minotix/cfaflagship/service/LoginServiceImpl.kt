@@ -346,7 +346,7 @@ class LoginServiceImpl @Inject constructor(
     }
 
     private fun fetchUserProfile(loginResult: LoginResult, loginType: LoginType): Completable {
-        return rxSingle { userApi.getUser() }
+        return rxSingle { checkNotNull(userApi.getUser()) }
             .flatMapCompletable { user ->
                 Timber.d("Success: Get user profile")
                 val userId = user.cfaId

@@ -6,7 +6,9 @@ import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.payments.OnePay
 import com.minotix.cfaflagship.model.payments.PaymentMethod
+import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.sdk.paypal.model.PayPalNonce
+import com.google.android.gms.wallet.PaymentData
 import io.reactivex.Completable
 import io.reactivex.Observable
 import kotlinx.coroutines.rx2.rxCompletable
@@ -35,7 +37,7 @@ interface PaymentService {
 
     fun deletePaymentMethod(paymentAccountId: String): Completable
 
-    suspend fun createFirstDataSession(sessionType: SessionType, orderTotalCents: Int, businessDay: String): PaymentSession
+    suspend fun createFirstDataSession(sessionType: SessionType, orderTotalCents: Int, businessDay: String?): PaymentSession
 
     suspend fun syncOnePayBalance(refreshBalance: Boolean)
 
@@ -49,4 +51,13 @@ interface PaymentService {
     suspend fun mergeGiftCard(giftCardNumber: String): MonetaryAmount?
 
     fun vaultPayPalAccount(userId: String, nonce: PayPalNonce): Completable
+
+    /** The method marked default; null when there is none. */
+    suspend fun getDefaultPaymentMethod(): PaymentMethod?
+
+    /** Adds funds to OnePay from a PayPal account or a card; the new balance is stored. */
+    fun addOnePayFunds(payPalSdk: PayPalSDK, amount: MonetaryAmount, method: PaymentMethod): Completable
+
+    /** Adds funds to OnePay from a Google Pay payment; the new balance is stored. */
+    fun addGooglePayFunds(paymentData: PaymentData, amount: MonetaryAmount): Completable
 }

@@ -12,10 +12,13 @@ import com.minotix.cfaflagship.error.AppError
 import com.minotix.cfaflagship.error.DXEResponseImpl
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.payments.OnePay
+import com.minotix.cfaflagship.model.payments.PayPal
 import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.networking.ApiErrorMapper
 import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl
+import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.sdk.paypal.model.PayPalNonce
+import com.google.android.gms.wallet.PaymentData
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 
 import io.reactivex.Completable
@@ -26,6 +29,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx2.awaitFirst
 import kotlinx.coroutines.rx2.awaitFirstOrNull
 import kotlinx.coroutines.rx2.awaitSingle
 import kotlinx.coroutines.rx2.rxCompletable
@@ -115,7 +119,7 @@ class PaymentServiceImpl(
     override suspend fun createFirstDataSession(
         sessionType: SessionType,
         orderTotalCents: Int,
-        businessDay: String
+        businessDay: String?
     ): PaymentSession {
         // The API call runs on the IO dispatcher. The status check runs back on the caller's
         // context.
@@ -189,5 +193,28 @@ class PaymentServiceImpl(
                 .onErrorComplete()
         } else {
             Completable.complete()
+        }
+
+    override suspend fun getDefaultPaymentMethod(): PaymentMethod? =
+        getPaymentMethods().awaitFirst().firstOrNull { it.isDefault }
+
+    override fun addOnePayFunds(payPalSdk: PayPalSDK, amount: MonetaryAmount, method: PaymentMethod): Completable =
+        rxCompletable(unconfinedDispatcher) {
+            val onePay = checkNotNull(paymentRepo.getOnePayPaymentMethod()) { "No OnePay card to add funds to" }
+            // PayPal funding sends the device session id; every other method is funded as a card.
+            val updated = if (method is PayPal) {
+                val deviceData = payPalSdk.getDeviceSessionId()?.value.orEmpty()
+                paymentApi.addOnePayFundsFromPayPal(onePay, amount, method, deviceData)
+            } else {
+                paymentApi.addOnePayFundsFromCreditCard(onePay, amount, method)
+            }
+            paymentRepo.addOrUpdatePaymentMethod(updated)
+        }
+
+    override fun addGooglePayFunds(paymentData: PaymentData, amount: MonetaryAmount): Completable =
+        rxCompletable(unconfinedDispatcher) {
+            val onePay = checkNotNull(paymentRepo.getOnePayPaymentMethod()) { "No OnePay card to add funds to" }
+            val token = checkNotNull(paymentData.paymentMethodToken?.token) { "Google Pay payment has no token" }
+            paymentRepo.addOrUpdatePaymentMethod(paymentApi.addOnePayFundsFromGooglePay(onePay, amount, token))
         }
 }

@@ -127,7 +127,7 @@ class PaymentServiceImplLambda0(@JvmField val classId: Int) : (Any?) -> Any? {
         val permission = o as Permission
         // Ordinal 0 is the granted state; every other state is a denial.
         when (permission.state().ordinal) {
-          0 -> CameraService.CameraPermissionResult.Granted
+          0 -> CameraService.CameraPermissionResult.Granted.INSTANCE
           1 -> CameraService.CameraPermissionResult.Denied()
           2, 3 -> CameraService.CameraPermissionResult.Denied()
           else -> throw NoWhenBranchMatchedException()

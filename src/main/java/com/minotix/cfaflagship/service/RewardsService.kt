@@ -32,7 +32,7 @@ interface RewardsService {
     val rewardsRepo: RewardsRepositoryImpl
     val membershipTier: Flow<MembershipTier>
     val currentRewardsMembershipFlow: Flow<MembershipStatus?>
-    val rewardsStatusFlow: Flow<MembershipStatus?>
+    val rewardsStatusFlow: Flow<RewardsStatus?>
     val rewardsMembershipStatus: Flow<MembershipStatus?>
     val rewardsMenu: Flow<RewardsMenu?>
     val pastRedeemedRewardsStream: Observable<List<Reward>>
@@ -77,3 +77,12 @@ interface RewardsService {
     fun getAnonymousOfferById(offerId: String): Maybe<AnonymouseOfferResponse>
     fun purchaseRewardFromMenu(uid: String): Completable
 }
+
+/**
+ * The member's status with the number of offers not yet seen: rewards whose uid is not among the
+ * viewed ids, points purchases left out.
+ */
+data class RewardsStatus(
+    val membershipStatus: MembershipStatus,
+    val offerCount: Int,
+)

@@ -33,6 +33,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -57,8 +58,14 @@ class RewardsServiceImpl(
         get() = rewardsRepo.membershipStatusCache.filterNotNull().map { it.membershipTier }
     override val currentRewardsMembershipFlow: Flow<MembershipStatus?>
         get() = rewardsRepo.membershipStatusCache
-    override val rewardsStatusFlow: Flow<MembershipStatus?>
-        get() = rewardsRepo.membershipStatusCache
+    override val rewardsStatusFlow: Flow<RewardsStatus?>
+        get() = combine(rewardsRepo.membershipStatusCache, rewardsRepo.rewardsCache) { status, rewards ->
+            status?.let {
+                RewardsStatus(it, rewards.count { reward ->
+                    reward.uid !in rewardsRepo._viewedRewardIds && reward.offerType != OfferType.PointsPurchase
+                })
+            }
+        }
     override val rewardsMembershipStatus: Flow<MembershipStatus?>
         get() = rewardsRepo.membershipStatusCache
     override val rewardsMenu: Flow<RewardsMenu?>

@@ -1,12 +1,15 @@
 package com.minotix.cfaflagship.service
 
+import com.minotix.cfaflagship.api.model.user.PhoneVerificationRedirect
 import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.cfaflagship.model.rewards.PointReversalResult
 import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.model.user.QrScanDetails
 import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.model.user.UserProfile
 
 import com.minotix.cfaflagship.model.user.DeliveryClubSubscriptionStatus
+import com.minotix.data.restaurant.model.RestaurantId
 import io.reactivex.Completable
 import io.reactivex.Single
 import io.reactivex.Observable
@@ -45,9 +48,14 @@ interface UserService {
 
     fun observeNotificationPreferences(): Flow<NotificationPreferences>
 
+    fun getUserProfile(): Flow<UserProfile?>
+
     fun updatePushPrefs(notificationPreferences: NotificationPreferences): Completable
 
     fun addViewedInboxMessagesByUid(messageUids: List<String>): Completable
+
+    /** The signed-in user's viewed inbox message ids; empty while signed out. */
+    fun observeViewedInboxMessageIds(): Observable<List<String>>
 
     fun getDeliveryClubSubscriptionStatus(): Single<DeliveryClubSubscriptionStatus>
 
@@ -56,4 +64,19 @@ interface UserService {
 
     /** The signed-in user's first name; null when signed out or not stored. */
     val currentUserFirstName: String?
+
+    /** Gives back the points a reward was redeemed for. */
+    fun refundRewardForPoints(rewardUid: String): Single<PointReversalResult>
+
+    /** Sets the signed-in user's phone number; the result says whether it must be verified. */
+    fun updatePhoneNumber(phoneNumber: String): Single<PhoneVerificationRedirect>
+
+    /** Refreshes the signed-in user's session with the server and gives the new access token. */
+    fun refreshAccessToken(): Single<String>
+
+    /** Remembers the restaurant of the user's active order. */
+    fun updateActiveUserPreferencesRestaurantId(restaurantId: RestaurantId)
+
+    /** Turns automatic reward redemption on or off for the user's orders at the restaurant. */
+    fun updateActiveUserPreferencesRedeemRewardsEnabledForRestaurant(enable: Boolean, restaurantId: RestaurantId): Completable
 }

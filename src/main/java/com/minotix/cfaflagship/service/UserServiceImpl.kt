@@ -1,10 +1,13 @@
 package com.minotix.cfaflagship.service
 
+import com.minotix.cfaflagship.api.model.user.PhoneVerificationRedirect
 import com.minotix.cfaflagship.api.user.LegacyUserApiImpl
 import com.minotix.cfaflagship.api.user.PushDevice
 import com.minotix.cfaflagship.api.user.UserApiImpl
 import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.cfaflagship.model.auth.RefreshedAccessTokenResult
+import com.minotix.cfaflagship.model.rewards.PointReversalResult
 import com.minotix.cfaflagship.model.user.AuthState
 import com.minotix.cfaflagship.model.user.DeliveryClubSubscriptionStatus
 import com.minotix.cfaflagship.model.user.NotificationPreferences
@@ -13,18 +16,22 @@ import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.model.user.UserProfile
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.user.UserRepository
+import com.minotix.cfaflagship.service.auth.AuthService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 
+import com.minotix.data.restaurant.model.RestaurantId
 import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 
 import kotlin.coroutines.coroutineContext
+import kotlin.time.Duration
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.rx2.rxSingle
 
@@ -37,7 +44,8 @@ class UserServiceImpl(
     val rewardsService: RewardsService,
     val userApi: UserApiImpl,
     val sharedPreferences: SharedPreferencesRepository,
-    val unconfinedDispatcher: CoroutineDispatcher
+    val unconfinedDispatcher: CoroutineDispatcher,
+    val authService: AuthService,
 ) : UserService {
     override val currentUser: Observable<Optional<User>> get() {
         // switchMap drops the previous user's stream when the auth state changes.
@@ -130,6 +138,12 @@ class UserServiceImpl(
         Single.defer { Single.just(appStateRepo.requireCurrentUserId()) }
             .flatMapCompletable { userId -> userRepo.addViewedInboxMessageIds(userId, messageUids) }
 
+    override fun observeViewedInboxMessageIds(): Observable<List<String>> =
+        appStateRepo.observeAuthState().switchMap { state ->
+            if (state is AuthState.Authenticated) userRepo.getViewedInboxMessageIds(state.userId)
+            else Observable.just(emptyList())
+        }
+
     override fun getDeliveryClubSubscriptionStatus(): Single<DeliveryClubSubscriptionStatus> =
         legacyUserApi.getDeliveryClubSubscriptionStatus()
 
@@ -155,6 +169,29 @@ class UserServiceImpl(
 
     override fun observeNotificationPreferences(): Flow<NotificationPreferences> = pushNotificationPreferences.asFlow()
 
+    override fun getUserProfile(): Flow<UserProfile?> = currentUserProfile.asFlow().map { it.toNullable() }
+
     override fun updatePushPrefs(notificationPreferences: NotificationPreferences): Completable =
         updatePushNotificationPreferences(notificationPreferences)
+
+    override fun refundRewardForPoints(rewardUid: String): Single<PointReversalResult> =
+        legacyUserApi.refundRewardForPoints(rewardUid)
+
+    override fun updatePhoneNumber(phoneNumber: String): Single<PhoneVerificationRedirect> =
+        rxSingle(unconfinedDispatcher) { userApi.updatePhoneNumber(phoneNumber) }
+
+    override fun updateActiveUserPreferencesRestaurantId(restaurantId: RestaurantId) =
+        sharedPreferences.setPreferenceValue("ActiveUserPreferencesRestaurantId", restaurantId.value)
+
+    // The stored flag is the one orders read ("RedeemRewardsEnabled"); it is kept once, not per restaurant.
+    override fun updateActiveUserPreferencesRedeemRewardsEnabledForRestaurant(enable: Boolean, restaurantId: RestaurantId): Completable =
+        Completable.fromAction { sharedPreferences.setPreferenceValue("RedeemRewardsEnabled", enable) }
+
+    // A signed-out or force-logged-out user has no token to give, so the Single fails.
+    override fun refreshAccessToken(): Single<String> = rxSingle(unconfinedDispatcher) {
+        when (val result = authService.refreshAccessToken(Duration.ZERO, forceRefresh = true)) {
+            is RefreshedAccessTokenResult.Authenticated -> result.accessToken.value
+            else -> throw IllegalStateException("Access token not refreshed: $result")
+        }
+    }
 }

@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.logging.LogMapper_Factory;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.repository.user.UserRepository;
 import com.minotix.cfaflagship.sdk.bugsnag.CFABugsnagOkHttpPlugin;
+import com.minotix.cfaflagship.service.auth.AuthService;
 import com.minotix.cfaflagship.service.crashreporting.BugsnagCrashService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.data.ResultKt;
@@ -46,6 +47,9 @@ public final class UserServiceImpl_Factory implements Factory {
 
   public final Provider sharedPreferencesProvider;
 
+  // classId 0 only; null for classId 1.
+  public final javax.inject.Provider authServiceProvider;
+
   /**
    * classId 1. legacyUserApiProvider must be a MenuApiImpl_Factory and sharedPreferencesProvider a
    * LogMapper_Factory, because the default branch casts them to those types.
@@ -54,6 +58,7 @@ public final class UserServiceImpl_Factory implements Factory {
       Provider rewardsServiceProvider, MenuApiImpl_Factory legacyUserApiProvider,
       LogMapper_Factory sharedPreferencesProvider, AppProviderFactory userApiProvider) {
     this.classId = 1;
+    this.authServiceProvider = null;
     this.userRepoProvider = userRepoProvider;
     this.appStateRepoProvider = appStateRepoProvider;
     this.rewardsServiceProvider = rewardsServiceProvider;
@@ -87,8 +92,9 @@ public final class UserServiceImpl_Factory implements Factory {
           // The dispatcher is always Unconfined, never taken from a provider.
           Unconfined unconfined = Dispatchers.Unconfined;
           ResultKt.checkNotNullFromProvides(unconfined);
+          AuthService authService = (AuthService) this.authServiceProvider.get();
           return new UserServiceImpl(legacyUserApi, userRepo, appStateRepo, rewardsService, userApi, sharedPreferences,
-              unconfined);
+              unconfined, authService);
         }
       default:
         {
@@ -112,8 +118,10 @@ public final class UserServiceImpl_Factory implements Factory {
    */
   public UserServiceImpl_Factory(UserApiImpl_Factory legacyUserApiProvider, LogMapper_Factory userRepoProvider,
       MenuApiImpl_Factory appStateRepoProvider, Provider rewardsServiceProvider,
-      UserApiImpl_Factory userApiProvider, UserApiImpl_Factory sharedPreferencesProvider) {
+      UserApiImpl_Factory userApiProvider, UserApiImpl_Factory sharedPreferencesProvider,
+      javax.inject.Provider authServiceProvider) {
     this.classId = 0;
+    this.authServiceProvider = authServiceProvider;
     this.legacyUserApiProvider = legacyUserApiProvider;
     this.userRepoProvider = userRepoProvider;
     this.appStateRepoProvider = appStateRepoProvider;

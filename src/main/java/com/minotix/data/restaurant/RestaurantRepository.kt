@@ -3,7 +3,9 @@ package com.minotix.data.restaurant
 import android.location.Location
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.data.Result
+import com.minotix.data.dataOrNull
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantId
 
@@ -39,4 +41,8 @@ interface RestaurantRepository {
         searchRadiusInMiles: Double,
         resultCount: Int
     ): Result<List<Restaurant>>
+
+    // The restaurant with the id, or null when it can't be fetched; one value, then the flow ends.
+    fun observeRestaurantById(restaurantId: RestaurantId): Flow<Restaurant?> =
+        flow { emit(fetchById(restaurantId).dataOrNull()) }
 }

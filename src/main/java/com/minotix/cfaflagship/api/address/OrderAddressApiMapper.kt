@@ -41,7 +41,7 @@ class OrderAddressApiMapper {
         return SavedOperatorLedDeliveryAddress(
             id = addressResponse.id?.let { SavedOperatorLedDeliveryAddressId(it) }
                 ?: throw IllegalArgumentException("Saved address did not have an ID"),
-            lastUsed = addressResponse.lastUsed?.let { ZonedDateTime.parse(it, zoneOffsetFormatter) } ?: Instant.EPOCH.atZone(ZoneOffset.UTC),
+            lastUsedTimestamp = addressResponse.lastUsed?.let { ZonedDateTime.parse(it, zoneOffsetFormatter) } ?: Instant.EPOCH.atZone(ZoneOffset.UTC),
             address = toOperatorLedDeliveryAddress(
                 address = validatedAddressSuggestion,
                 deliveryInstructions = addressResponse.deliveryInstructions ?: "",
@@ -103,9 +103,9 @@ class OrderAddressApiMapper {
         val googlePlaceId = address.googlePlaceId?.value
             ?: throw IllegalArgumentException("Google place ID is required when saving " +
                 "DeliveryAddress models")
-        // The nickname is always sent empty. The unit number goes out as subpremise.
+        // The type is always sent empty. The unit number goes out as subpremise.
         return SaveAddressWithMetaDataRequest(
-            nickname = "",
+            type = "",
             deliveryInstructions = deliveryInstructions,
             address = RemoteValidatedAddress(
                 streetNumber = separatedStreetAddress.streetNumber,

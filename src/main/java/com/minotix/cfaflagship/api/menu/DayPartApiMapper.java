@@ -63,19 +63,22 @@ public final class DayPartApiMapper {
      * Builds one request per order item, in input order, each with quantity 1. Meal items become
      * nested requests that carry no children of their own and are never marked promotional.
      */
+    private static final LineItemApiMapper LINE_ITEM_API_MAPPER = new LineItemApiMapper();
+
     public static List<LineItemRequest> toLineItemRequests(List<OrderItem> list) {
         // Presizes to the list's size. collectionSizeOrDefault uses 10 only for non-Collection
         // iterables.
         Collection<LineItemRequest> lineItemRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (OrderItem orderItem : list) {
-            String menuTag_hP2kdds = orderItem.getMenuTag_hP2kdds();
+            // The item's tag is read through LineItemApiMapper: Kotlin hides the MenuTag getter from Java.
+            String menuTag_hP2kdds = LINE_ITEM_API_MAPPER.toLineItemRequest(orderItem).getItemTag();
             List<LineItemModifierRequest> modifierRequests = toModifierRequests(orderItem.getAddedModifiers(), orderItem.getRemovedRecipeModifiers());
             List<OrderMealItem> mealItems = orderItem.getMealItems();
             Collection<LineItemRequest> mealItemRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(mealItems, 10));
             for (OrderMealItem orderMealItem : mealItems) {
-                mealItemRequests.add(new LineItemRequest(orderMealItem.getMenuTag_hP2kdds(), toModifierRequests(orderMealItem.getAddedModifiers(), orderMealItem.getRemovedRecipeModifiers()), null, 1, null, false, 16, null));
+                mealItemRequests.add(new LineItemRequest(LINE_ITEM_API_MAPPER.toLineItemRequest(orderMealItem).getItemTag(), toModifierRequests(orderMealItem.getAddedModifiers(), orderMealItem.getRemovedRecipeModifiers()), null, 1, null, false));
             }
-            lineItemRequests.add(new LineItemRequest(menuTag_hP2kdds, modifierRequests, (List) mealItemRequests, 1, null, orderItem.isPromotionalItem(), 16, null));
+            lineItemRequests.add(new LineItemRequest(menuTag_hP2kdds, modifierRequests, (List) mealItemRequests, 1, null, orderItem.isPromotionalItem()));
         }
         return (List<LineItemRequest>) lineItemRequests;
     }
@@ -87,11 +90,11 @@ public final class DayPartApiMapper {
         // Remove, Add.
         Collection<LineItemModifierRequest> addRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (OrderItemModifier modifier : list) {
-            addRequests.add(new LineItemModifierRequest(RemoteModifierAction.Add, modifier.getMenuTag_hP2kdds(), modifier.getQuantity(), null, 8, null));
+            addRequests.add(LINE_ITEM_API_MAPPER.toModifierRequest(modifier, RemoteModifierAction.Add));
         }
         Collection<LineItemModifierRequest> removeRequests = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list2, 10));
         for (OrderItemModifier modifier : list2) {
-            removeRequests.add(new LineItemModifierRequest(RemoteModifierAction.Remove, modifier.getMenuTag_hP2kdds(), modifier.getQuantity(), null, 8, null));
+            removeRequests.add(LINE_ITEM_API_MAPPER.toModifierRequest(modifier, RemoteModifierAction.Remove));
         }
         return CollectionsKt.plus(removeRequests, (Iterable<LineItemModifierRequest>) addRequests);
     }

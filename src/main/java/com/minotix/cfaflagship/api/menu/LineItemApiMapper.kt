@@ -12,11 +12,11 @@ class LineItemApiMapper {
         // Each request is sent with quantity 1. Meal items become nested requests, only one level
         // deep.
         return LineItemRequest(
-            item.menuTag,
+            item.menuTag.value,
             toModifierRequests(item.addedModifiers, item.removedRecipeModifiers),
             item.mealItems.map { toLineItemRequest(it) },
             1,
-            isPromotionalItem = item.isPromotionalItem
+            promotionalItem = item.isPromotionalItem
         )
     }
 
@@ -27,7 +27,7 @@ class LineItemApiMapper {
     fun toModifierRequest(modifier: OrderItemModifier, action: RemoteModifierAction): LineItemModifierRequest {
         return LineItemModifierRequest(
             action,
-            modifier.menuTag,
+            modifier.menuTag.value,
             modifier.quantity
         )
     }
@@ -50,11 +50,11 @@ class LineItemApiMapper {
         // Meal items never carry nested items and are never marked promotional, whatever the meal
         // item holds.
         return LineItemRequest(
-            item.menuTag,
+            item.menuTag.value,
             toModifierRequests(item.addedModifiers, item.removedRecipeModifiers),
             null,
             1,
-            isPromotionalItem = false
+            promotionalItem = false
         )
     }
 }

@@ -21,6 +21,7 @@ import com.minotix.cfaflagship.networking.ApiResponse.Error.ApplicationError
 import com.minotix.cfaflagship.networking.ApiResponse.Error.HttpError
 import com.minotix.cfaflagship.networking.ApiResponse.Success
 import com.minotix.cfaflagship.service.ErrorHandlerImpl
+import com.minotix.data.menu.model.MenuDag
 import com.minotix.data.menu.model.CreateFavoriteItemResult
 import com.minotix.data.menu.model.FavoriteItemUpdateAction
 import com.minotix.data.menu.model.FavoriteMenuItem

@@ -1,20 +1,39 @@
 package com.minotix.cfaflagship.api.menu;
 
-import com.minotix.cfaflagship.DaggerAppComponent$AppComponentImpl;
-import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert$Duration;
-import com.minotix.cfaflagship.features.signin.SSOAuthActivitySubcomponent;
+import com.minotix.cfaflagship.core.ApplicationInfo;
+import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.service.ErrorHandler;
+import com.minotix.cfaflagship.service.FeatureFlagService;
+import com.minotix.data.restaurant.model.FulfillmentMethod;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-import dagger.internal.DoubleCheck;
-import dagger.internal.Provider;
+@DaggerGenerated
+public final class MenuDagApiMapper_Factory {
+    public final Provider<FeatureFlagService> featureFlagServiceProvider;
 
-public final class MenuDagApiMapper_Factory implements SSOAuthActivitySubcomponent {
-    public final Provider applicationInfoProvider;
+    public final Provider<ApplicationInfo> applicationInfoProvider;
 
-    public MenuDagApiMapper_Factory(Provider provider) {
-        this.applicationInfoProvider = provider;
+    public final Provider<Logger> loggerProvider;
+
+    public MenuDagApiMapper_Factory(Provider<FeatureFlagService> featureFlagServiceProvider,
+            Provider<ApplicationInfo> applicationInfoProvider, Provider<Logger> loggerProvider) {
+        this.featureFlagServiceProvider = featureFlagServiceProvider;
+        this.applicationInfoProvider = applicationInfoProvider;
+        this.loggerProvider = loggerProvider;
     }
 
-    public MenuDagApiMapper_Factory(DaggerAppComponent$AppComponentImpl appComponent) {
-        this.applicationInfoProvider = DoubleCheck.provider(TransientAlert$Duration.INSTANCE);
+    public MenuDagApiMapper get(String locationNumber, FulfillmentMethod fulfillmentMethod, ErrorHandler errorHandler) {
+        return newInstance(featureFlagServiceProvider.get(), applicationInfoProvider.get(), loggerProvider.get(), locationNumber, fulfillmentMethod, errorHandler);
+    }
+
+    public static MenuDagApiMapper_Factory create(Provider<FeatureFlagService> featureFlagServiceProvider,
+            Provider<ApplicationInfo> applicationInfoProvider, Provider<Logger> loggerProvider) {
+        return new MenuDagApiMapper_Factory(featureFlagServiceProvider, applicationInfoProvider, loggerProvider);
+    }
+
+    public static MenuDagApiMapper newInstance(FeatureFlagService featureFlagService, ApplicationInfo applicationInfo,
+            Logger logger, String locationNumber, FulfillmentMethod fulfillmentMethod, ErrorHandler errorHandler) {
+        return new MenuDagApiMapper(featureFlagService, applicationInfo, logger, locationNumber, fulfillmentMethod, errorHandler);
     }
 }

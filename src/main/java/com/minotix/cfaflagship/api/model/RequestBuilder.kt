@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.api.model
 
 import android.location.Location
+import com.minotix.cfaflagship.networking.ApiRequest
 
 import com.minotix.cfaflagship.api.model.auth.AuthApiRequests
 import com.minotix.cfaflagship.api.model.auth.AuthApiRequests.SocialAuthArgs
@@ -396,21 +397,21 @@ class RequestBuilder
     fun getOrderRecommendations(orderId: String): ApiRequest2<OrderRecommendationResponse> =
             OrderApiRequests.getOrderRecommendations(config, env, orderId)
 
-    fun getSurveyForOrder(orderId: String): ApiRequest2<SurveyResponse>
+    fun getSurveyForOrder(orderId: String): ApiRequest<SurveyResponse>
             = SurveyApiRequests.getSurveyForOrder(config, env, orderId)
 
     // The answers list, surveyId and orderId are forwarded in that order. An empty answers list is
     // passed through without a check here.
-    fun sendSurveyAnswer(surveyAnswerRequest: List<SurveyAnswerRequest>, surveyId: String, orderId: String): ApiRequest2<Unit>
+    fun sendSurveyAnswer(surveyAnswerRequest: List<SurveyAnswerRequest>, surveyId: String, orderId: String): ApiRequest<Unit>
             = SurveyApiRequests.sendSurveyAnswer(config, env, surveyAnswerRequest, surveyId, orderId)
 
-    fun getTrueInspirationAwardsSurveyList(): ApiRequest2<List<SurveyResponse>>
+    fun getTrueInspirationAwardsSurveyList(): ApiRequest<List<SurveyResponse>>
             = SurveyApiRequests.getTrueInspirationAwardsSurveyList(config, env)
 
-    fun sendTrueInspirationAwardsSurveyVote(surveyAnswerRequest: SurveyAnswerRequest, surveyId: String): ApiRequest2<Unit>
+    fun sendTrueInspirationAwardsSurveyVote(surveyAnswerRequest: SurveyAnswerRequest, surveyId: String): ApiRequest<Unit>
             = SurveyApiRequests.sendTrueInspirationAwardsVote(config, env, surveyAnswerRequest, surveyId)
 
-    fun getTrueInspirationAwardsVoteHistory(): ApiRequest2<List<TrueInspirationAwardsVoteHistoryResponse>>
+    fun getTrueInspirationAwardsVoteHistory(): ApiRequest<List<TrueInspirationAwardsVoteHistoryResponse>>
             = SurveyApiRequests.getTrueInspirationAwardsVoteHistory(config, env)
 
     fun redeemRewardVoucher(voucherContents: String): ApiRequest2<List<AwardedRewardResponse>>

@@ -27,7 +27,12 @@ import com.google.android.gms.wallet.PaymentData
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.reflect.TypeToken
+import io.reactivex.Completable
+import io.reactivex.Maybe
 import io.reactivex.Single
+import com.minotix.cfaflagship.api.model.PaymentSession
+import com.minotix.cfaflagship.api.model.payments.SessionType
+import com.minotix.cfaflagship.sdk.paypal.model.PayPalNonce
 import com.minotix.cfaflagship.core.extensions.takeIfPresent
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.rx2.await
@@ -315,6 +320,75 @@ class PaymentApiImpl(
             postalCode
         )
     }
+
+    // The Google Pay account of the request is vaulted; its account id pays the order as a saved method's id does.
+    fun confirmGooglePayRequestAndGetNonce(paymentData: PaymentData): Single<String> =
+        vaultGooglePayAccount(paymentData).map { it.id }
+
+    fun getPaymentMethods(): Single<List<PaymentMethod>> =
+        api.load(
+            request = paymentApiRequests.getPaymentAccounts(env),
+            bodyType = object : TypeToken<PaymentMethodResponse>() {},
+            expectsMissingBody = false
+        )
+            .map { it.payloadOrThrow() }
+            .flatMap { response ->
+                // The gift card's balance has its own endpoint, asked only when the accounts hold a gift card.
+                if (response.accounts.orEmpty().none { it.cardType?.lowercase(Locale.ROOT) == "giftcard" }) {
+                    Single.just<List<PaymentMethod>>(AppMultiDisposable.toPaymentMethods(response))
+                } else {
+                    api.load(
+                        request = paymentApiRequests.onePayBalance(env),
+                        bodyType = object : TypeToken<BalanceResponse>() {},
+                        expectsMissingBody = false
+                    ).map<List<PaymentMethod>> { AppMultiDisposable.toPaymentMethods(response, it.payloadOrThrow()) }
+                }
+            }
+
+    fun editPaymentMethod(paymentMethodId: String, paymentMethodNickname: String?, isDefault: Boolean): Completable =
+        loadWithoutBody(paymentApiRequests.updatePaymentAccount(env, paymentMethodId, isDefault, paymentMethodNickname.orEmpty()))
+
+    fun deletePaymentMethod(paymentMethodId: String): Completable =
+        loadWithoutBody(paymentApiRequests.deletePaymentAccount(env, paymentMethodId))
+
+    fun vaultPayPalAccount(deviceData: String, paypalNonce: PayPalNonce): Completable =
+        loadWithoutBody(
+            paymentApiRequests.vaultPayPalAccount(
+                env, deviceData, paypalNonce.firstName, paypalNonce.lastName, paypalNonce.payerId, paypalNonce.token, paypalNonce.zipCode
+            )
+        )
+
+    // The business day is not part of the session request; the amount goes in dollars.
+    suspend fun createFirstDataSession(sessionType: SessionType, orderTotalCents: Int, businessDay: String?): PaymentSession =
+        withContext(ioDispatcher) {
+            api.load(
+                request = paymentApiRequests.getFirstDataPaymentSessionRequest(env, orderTotalCents / 100.0, sessionType),
+                bodyType = object : TypeToken<PaymentSession>() {},
+                expectsMissingBody = false
+            ).map { it.payloadOrThrow() }.await()
+        }
+
+    fun updateOnePayBalance(onePay: OnePay, isDebit: Boolean): Maybe<OnePay> =
+        api.load(
+            request = paymentApiRequests.onePayBalance(env, forceUpdate = isDebit),
+            bodyType = object : TypeToken<BalanceResponse>() {},
+            expectsMissingBody = false
+        )
+            .map { paymentApiMapper.toUpdatedOnePay(pay = onePay, response = it.payloadOrThrow()) }
+            .toMaybe()
+
+    suspend fun mergeGiftCard(onePay: OnePay?, giftCardNumber: String, giftCardPin: String): Pair<OnePay, MonetaryAmount>? =
+        mergeGiftCardWithSome(
+            onePay, paymentApiRequests.mergeGiftCard(env, giftCardNumber, giftCardPin, aldabexHttpHeaderFactory.httpHeaderMap())
+        )
+
+    suspend fun mergeGiftCard(onePay: OnePay?, token: String): Pair<OnePay, MonetaryAmount>? =
+        mergeGiftCardWithOptional(onePay, paymentApiRequests.mergeGiftCard(env, token, aldabexHttpHeaderFactory.httpHeaderMap()))
+
+    private fun loadWithoutBody(request: ApiRequest<*>): Completable =
+        api.load(request = request, bodyType = object : TypeToken<Unit>() {}, expectsMissingBody = true)
+            .map { it.payloadOrThrow() }
+            .ignoreElement()
 
     /**
      * The currency is compared by ISO code and only the bare amount is returned. For example, 5.00

@@ -25,6 +25,7 @@ import com.minotix.cfaflagship.api.grouporder.GroupOrderApiImpl
 import com.minotix.cfaflagship.api.menu.MenuApiImpl_Factory
 import com.minotix.cfaflagship.api.order.PostSubmitOrderApiImpl
 import com.minotix.cfaflagship.api.restaurant.mapper.RestaurantPredictionApiMapper
+import com.minotix.cfaflagship.api.auth.RealConsentRecordsApi
 import com.minotix.cfaflagship.api.vehicle.VehicleApiImpl
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
@@ -120,11 +121,9 @@ public class RewardsApiImpl_Factory : Factory<Any> {
         // toSet keeps insertion order, so the Bugsnag performance listener comes before the
         // plugin. Elements equal to each other would collapse into one.
         13 -> arrayOf<EventListener>(BugsnagPerformanceOkhttp(), apiProvider.get() as CFABugsnagOkHttpPlugin).toSet()
-        // Branches 14 and 21 build the same type and differ only in the last argument.
-        14 -> VehicleApiImpl(
+        14 -> RealConsentRecordsApi(
             apiProvider.get() as RealApi,
             BuildConfig.BUILD_ENVIRONMENT,
-            1,
         )
         15 -> GroupOrderApiImpl(
             apiProvider.get() as RealApi,
@@ -148,7 +147,6 @@ public class RewardsApiImpl_Factory : Factory<Any> {
         21 -> VehicleApiImpl(
             apiProvider.get() as RealApi,
             BuildConfig.BUILD_ENVIRONMENT,
-            0,
         )
         22 -> MemoryCacheService(apiProvider.get() as FragmentManager)
         23 -> SharedPrefsPayPalPendingRequestDataStore(apiProvider.get() as SharedPreferencesRepository)

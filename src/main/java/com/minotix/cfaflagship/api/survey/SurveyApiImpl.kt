@@ -1,6 +1,8 @@
 package com.minotix.cfaflagship.api.survey
 
-import com.minotix.cfaflagship.api.model.RequestBuilder
+import com.minotix.cfaflagship.api.model.survey.SurveyApiRequests
+import com.minotix.cfaflagship.config.model.Config
+import com.minotix.cfaflagship.networking.Environment
 import com.minotix.cfaflagship.api.model.survey.SurveyResponse
 import com.minotix.cfaflagship.api.model.survey.TrueInspirationAwardsVoteHistoryResponse
 import com.minotix.cfaflagship.model.survey.Survey
@@ -21,12 +23,13 @@ import javax.inject.Inject
 
 class SurveyApiImpl @Inject constructor(
     private val api: Api,
-    private val requestBuilder: RequestBuilder
+    private val config: Config,
+    private val env: Environment
 ) : SurveyApi {
     private val mapper = SurveyApiMapper()
 
     override fun getAvailableSurveyForOrder(orderId: String): Maybe<Survey> {
-        return api.load<SurveyResponse>(requestBuilder.getSurveyForOrder(orderId))
+        return api.load<SurveyResponse>(SurveyApiRequests.getSurveyForOrder(config, env, orderId))
             .flatMapMaybe { apiResponse ->
                 // A 404 means there is no survey for this order
                 if (apiResponse is ApiResponse.Error.ApplicationError && apiResponse.error.httpErrorCode == 404) {
@@ -43,7 +46,7 @@ class SurveyApiImpl @Inject constructor(
     }
 
     override fun sendSurveyAnswer(surveyAnswer: SurveyAnswer, orderId: String): Completable {
-        return api.load<Unit>(requestBuilder.sendSurveyAnswer(mapper.toSurveyAnswerRequest(surveyAnswer), surveyAnswer.surveyId, orderId))
+        return api.load<Unit>(SurveyApiRequests.sendSurveyAnswer(config, env, mapper.toSurveyAnswerRequest(surveyAnswer), surveyAnswer.surveyId, orderId))
             .map { response ->
                 response.exception()?.let { throw it }
                 // The Unit only satisfies map. ignoreElement keeps just completion or the error
@@ -56,8 +59,8 @@ class SurveyApiImpl @Inject constructor(
     override fun getTrueInspirationAwardsRegionInfo(): Single<TrueInspirationAwardsRegionInfoResult> {
         // Both raw responses reach the mapper unchecked, so errors inside a response are left to
         // it. Only a failing Single errors the zip.
-        return api.load<List<SurveyResponse>>(requestBuilder.getTrueInspirationAwardsSurveyList())
-            .zipWith(api.load<List<TrueInspirationAwardsVoteHistoryResponse>>(requestBuilder.getTrueInspirationAwardsVoteHistory()))
+        return api.load<List<SurveyResponse>>(SurveyApiRequests.getTrueInspirationAwardsSurveyList(config, env))
+            .zipWith(api.load<List<TrueInspirationAwardsVoteHistoryResponse>>(SurveyApiRequests.getTrueInspirationAwardsVoteHistory(config, env)))
             .map { (surveyListResponse, voteHistoryResponse) ->
                 mapper.toTrueInspirationAwardsRegionInfoResult(surveyListResponse, voteHistoryResponse)
             }
@@ -65,7 +68,7 @@ class SurveyApiImpl @Inject constructor(
 
     override fun sendTrueInspirationAwardsVote(selectedAnswerId: Int, surveyId: String): Completable {
         val voteRequest = mapper.toTrueInspirationAnswerRequest(selectedAnswerId)
-        return api.load<Unit>(requestBuilder.sendTrueInspirationAwardsSurveyVote(voteRequest, surveyId))
+        return api.load<Unit>(SurveyApiRequests.sendTrueInspirationAwardsVote(config, env, voteRequest, surveyId))
             .map { response ->
                 response.exception()?.let { throw it }
                 // Same pattern as sendSurveyAnswer: a non-null exception fails the Completable.

@@ -21,7 +21,6 @@ import com.minotix.cfaflagship.networking.ApiResponse
 import com.minotix.cfaflagship.networking.RealApi
 import com.minotix.cfaflagship.networking.load
 import com.minotix.cfaflagship.model.order.OrderId
-import coil.compose.`AsyncImagePainter$$ExternalSyntheticLambda0`
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Completable
 import io.reactivex.Single
@@ -86,9 +85,23 @@ class VehicleApiImpl(
             .map { it.mapToModel() }
     }
 
-    // The options mapping is the shared lambda holder's branch for this class.
+    // Null lists become empty. Any make, model or color missing a required field is dropped by
+    // mapNotNull, not passed on with blanks; a color needs exactly six hex digits.
     private fun VehicleCustomizationOptionsResponse.mapToModel(): VehicleCustomizationOptions =
-        `AsyncImagePainter$$ExternalSyntheticLambda0`(this@VehicleApiImpl).invoke(this) as VehicleCustomizationOptions
+        VehicleCustomizationOptions(makes.orEmpty()
+                .mapNotNull { VehicleMake(it.kpsName ?: return@mapNotNull null, it.name ?: return@mapNotNull null) },
+                models.orEmpty()
+                        .mapNotNull { VehicleModel(it.name?.lowercase() ?: return@mapNotNull null,
+                            it.name ?: return@mapNotNull null, it.imageUrl ?: return@mapNotNull null) },
+                colors.orEmpty()
+                        .mapNotNull { VehicleColor(it.name?.lowercase() ?: return@mapNotNull null,
+                            it.name?.replaceFirstChar { c ->
+                                if (c.isLowerCase()) c.titlecase(Locale.getDefault()) else c.toString()
+                            } ?: return@mapNotNull null,
+                            it.colorHex?.uppercase()
+                                    ?.filter { c -> c in "0123456789ABCDEF" }
+                                    ?.takeIf { hex -> hex.length == 6 }
+                                    ?.toInt(16)?.or((0xFF shl 24)) ?: return@mapNotNull null) })
 
     override fun getVehicles(options: VehicleCustomizationOptions): Single<CombinedVehicles> {
         return api.load(

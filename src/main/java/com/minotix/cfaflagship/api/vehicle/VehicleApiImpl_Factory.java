@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api.vehicle;
 
-import com.minotix.cfaflagship.networking.Api;
+import com.minotix.cfaflagship.networking.RealApi;
 import com.minotix.cfaflagship.networking.Environment;
 
 import dagger.internal.DaggerGenerated;
@@ -17,11 +17,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class VehicleApiImpl_Factory implements Factory<VehicleApiImpl> {
-  public final Provider<Api> apiProvider;
+  public final Provider<RealApi> apiProvider;
 
   public final Provider<Environment> envProvider;
 
-  public VehicleApiImpl_Factory(Provider<Api> apiProvider, Provider<Environment> envProvider) {
+  public VehicleApiImpl_Factory(Provider<RealApi> apiProvider, Provider<Environment> envProvider) {
     this.apiProvider = apiProvider;
     this.envProvider = envProvider;
   }
@@ -31,7 +31,7 @@ public final class VehicleApiImpl_Factory implements Factory<VehicleApiImpl> {
     return newInstance(apiProvider.get(), envProvider.get());
   }
 
-  public static VehicleApiImpl_Factory create(Provider<Api> apiProvider,
+  public static VehicleApiImpl_Factory create(Provider<RealApi> apiProvider,
       Provider<Environment> envProvider) {
     return new VehicleApiImpl_Factory(apiProvider, envProvider);
   }
@@ -40,7 +40,7 @@ public final class VehicleApiImpl_Factory implements Factory<VehicleApiImpl> {
    * Builds the instance directly without providers, and the argument order must match the
    * VehicleApiImpl constructor.
    */
-  public static VehicleApiImpl newInstance(Api api, Environment env) {
+  public static VehicleApiImpl newInstance(RealApi api, Environment env) {
     return new VehicleApiImpl(api, env);
   }
 }

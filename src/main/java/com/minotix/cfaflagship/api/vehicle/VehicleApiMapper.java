@@ -11,7 +11,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 /**
  * Maps a vehicle response onto catalog entries. Any value that cannot be resolved yields null
@@ -33,7 +33,7 @@ public final class VehicleApiMapper {
             // The comparison ignores case and the first match wins, so duplicate names resolve to
             // the earliest entry.
             for (VehicleMake candidate : options.getMakes()) {
-                if (StringsKt__StringsJVMKt.equals(candidate.getName(), response.getMake(), true)) {
+                if (StringsKt.equals(candidate.getName(), response.getMake(), true)) {
                     foundMake = candidate;
                     break;
                 }
@@ -47,7 +47,7 @@ public final class VehicleApiMapper {
         // Models are searched across the whole options list, not only the models of the chosen
         // make.
         for (VehicleModel candidate : options.getModels()) {
-            if (StringsKt__StringsJVMKt.equals(candidate.getName(), response.getModel(), true)) {
+            if (StringsKt.equals(candidate.getName(), response.getModel(), true)) {
                 model = candidate;
                 break;
             }
@@ -57,7 +57,7 @@ public final class VehicleApiMapper {
         }
         VehicleColor color = null;
         for (VehicleColor candidate : options.getColors()) {
-            if (StringsKt__StringsJVMKt.equals(candidate.getColorName(), response.getColor(), true)) {
+            if (StringsKt.equals(candidate.getColorName(), response.getColor(), true)) {
                 color = candidate;
                 break;
             }

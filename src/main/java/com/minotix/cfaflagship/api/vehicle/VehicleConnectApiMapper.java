@@ -14,7 +14,7 @@ import java.time.Instant;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 
-import kotlin.text.StringsKt__StringsJVMKt;
+import kotlin.text.StringsKt;
 
 /**
  * Applies the same resolution rules as VehicleApiMapper to the protobuf vehicle message. Null
@@ -49,7 +49,7 @@ public final class VehicleConnectApiMapper {
         } else {
             VehicleMake foundMake = null;
             for (VehicleMake candidate : options.getMakes()) {
-                if (StringsKt__StringsJVMKt.equals(candidate.getName(), vehicle.getMake(), true)) {
+                if (StringsKt.equals(candidate.getName(), vehicle.getMake(), true)) {
                     foundMake = candidate;
                     break;
                 }
@@ -62,7 +62,7 @@ public final class VehicleConnectApiMapper {
 
         VehicleModel model = null;
         for (VehicleModel candidate : options.getModels()) {
-            if (StringsKt__StringsJVMKt.equals(candidate.getName(), vehicle.getModel(), true)) {
+            if (StringsKt.equals(candidate.getName(), vehicle.getModel(), true)) {
                 model = candidate;
                 break;
             }
@@ -73,7 +73,7 @@ public final class VehicleConnectApiMapper {
 
         VehicleColor color = null;
         for (VehicleColor candidate : options.getColors()) {
-            if (StringsKt__StringsJVMKt.equals(candidate.getColorName(), vehicle.getColor(), true)) {
+            if (StringsKt.equals(candidate.getColorName(), vehicle.getColor(), true)) {
                 color = candidate;
                 break;
             }

@@ -12,4 +12,13 @@ interface MealReviewEvent {
      * equal.
      */
     data class Error(val error: UiError) : MealReviewEvent
+
+    /** Reopens the customization of the meal item in slot [id]. */
+    data class EditExtra(val id: Int) : MealReviewEvent
+
+    /** Reopens the customization of the meal component in slot [id]. */
+    data class EditMealComponents(val id: Int) : MealReviewEvent
+
+    /** Picks another item for slot [id]. */
+    data class ReplaceMeal(val id: Int) : MealReviewEvent
 }

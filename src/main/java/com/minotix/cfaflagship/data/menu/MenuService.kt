@@ -11,6 +11,8 @@ import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.RecentMenuItem
 import com.minotix.data.menu.model.SellableItem
 import com.minotix.data.restaurant.model.Restaurant
+import com.minotix.cfaflagship.util.CacheObservable
+import io.reactivex.Completable
 import io.reactivex.Observable
 import io.reactivex.Single
 
@@ -57,4 +59,16 @@ interface MenuService {
         item: MenuItem,
         criteria: BreakfastItemSaleCriteria,
     ): MenuItemAvailability
+
+    /**
+     * Loads the active menu when its cache is stale or the browsing session changed; a fresh
+     * menu is kept.
+     */
+    fun syncActiveMenuIfNeeded(): Completable = activeMenu.firstOrError().ignoreElement()
+
+    /**
+     * Reloads the recent items of the current browsing session. Requires the cached stream of
+     * MenuServiceImpl.
+     */
+    fun syncRecentItems(): Completable = (recentMenuItems as CacheObservable<*>).refresh()
 }

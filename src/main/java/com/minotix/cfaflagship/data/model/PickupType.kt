@@ -2,18 +2,16 @@ package com.minotix.cfaflagship.data.model
 
 import androidx.annotation.DrawableRes
 import androidx.annotation.StringRes
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.features.FeatureFlagManager
 import com.minotix.cfaflagship.features.Screen
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInTerminalErrorFragment
-import com.minotix.cfaflagship.features.myorder.views.checkin.DeliveryCheckInFragment
-import com.minotix.cfaflagship.features.myorder.views.checkin.CarryOutCheckInFragment
-import com.minotix.cfaflagship.features.myorder.views.checkin.CurbsideCheckInFragment
-import com.minotix.cfaflagship.features.myorder.views.checkin.DineInCheckInFragment
-import com.minotix.cfaflagship.features.myorder.views.checkin.DriveThruCheckInFragment
-import com.minotix.cfaflagship.features.myorder.views.checkin.HallFieldCheckinFragment
-import com.minotix.cfaflagship.features.myorder.views.checkin.KioskCheckInFragment
+import com.minotix.cfaflagship.features.myorder.checkin.OffSiteCheckInFragment
+import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment
 
 enum class PickupType(
     var destinationType: String,
@@ -117,58 +115,24 @@ enum class PickupType(
         // is returned while it is active.
         if (featureFlagManager.isTerminalErrorActive) {
             return Pair(
-                Screen.Default.CheckIn3Screen.TerminalErrorCheckInScreen,
-                CheckInTerminalErrorFragment.newInstance()
+                Screen.Default.CheckInScreen.TerminalErrorCheckInScreen,
+                // The arguments of the navigator's general check-in error.
+                CheckInTerminalErrorFragment().apply {
+                    arguments = bundleOf(
+                        "art" to ImageSource.ResourceSource(R.drawable.ic_sad_bag),
+                        "header" to StringResource(R.string.were_sorry),
+                        "content" to StringResource(R.string.trouble_checking_in),
+                    )
+                }
             )
         } else {
+            // Today's check-in flow, as CheckInFlowSelector picks it: delivery checks in off site;
+            // every other type on site, where the screen reads the order's destination (dine-in
+            // table numbers, kiosk) itself.
             return when (this) {
-                DriveThru -> Pair(
-                    Screen.Default.CheckInScreen.DriveThruCheckInScreen,
-                    DriveThruCheckInFragment.newInstance()
-                )
-
-                Curbside -> Pair(
-                    Screen.Default.CheckInScreen.CurbSideCheckInScreen,
-                    CurbsideCheckInFragment.newInstance()
-                )
-
-                Delivery -> Pair(
-                    Screen.Default.CheckIn3Screen.DeliveryCheckInScreen,
-                    DeliveryCheckInFragment.newInstance()
-                )
-
-                // Only an explicit true opens table-number dine-in; a null restaurant or a null
-                // flag falls back to the carry-out screen.
-                DineIn -> when (selectedRestaurant?.dineInWithTableNumbersEnabled) {
-                    true -> Pair(
-                        Screen.Default.CheckInScreen.DineInCheckInScreen,
-                        DineInCheckInFragment.newInstance()
-                    )
-
-                    else -> Pair(
-                        Screen.Default.CheckInScreen.CarryOutCheckInScreen,
-                        CarryOutCheckInFragment.newInstance()
-                    )
-                }
-
-                // Only an explicit true opens kiosk check-in; a null restaurant or a null flag
-                // falls back to the standard carry-out screen.
-                CarryOut -> when (selectedRestaurant?.kioskCheckInEnabled) {
-                    true -> Pair(
-                        Screen.Default.CheckInScreen.KioskCheckInScreen,
-                        KioskCheckInFragment.newInstance()
-                    )
-
-                    else -> Pair(
-                        Screen.Default.CheckInScreen.CarryOutCheckInScreen,
-                        CarryOutCheckInFragment.newInstance()
-                    )
-                }
-
-                PickupWindow -> Pair(
-                    Screen.Default.CheckInScreen.HallFieldCheckInScreen,
-                    HallFieldCheckinFragment.newInstance()
-                )
+                Delivery -> Pair(Screen.Default.CheckInFlowScreen, OffSiteCheckInFragment())
+                DriveThru, Curbside, DineIn, CarryOut, PickupWindow ->
+                    Pair(Screen.Default.CheckInFlowScreen, OnSiteCheckInFragment())
             }
         }
     }

@@ -26,6 +26,11 @@ import com.minotix.cfaflagship.ui.payments.mapper.ManagePaymentMethodsUiMapper
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodSelectionAction
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodSelectionScreenDataState
+import com.minotix.cfaflagship.ui.payments.model.PaymentMethodSelectionScreenUiModel
+import com.minotix.cfaflagship.ui.payments.model.PaymentMethodSelectionEvent
+import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListItemUiModel
+import com.minotix.cfaflagship.ui.payments.model.PaymentRemovalMenuIcon
+import com.minotix.cfaflagship.sdk.moengage.MoEngageSDKEventObserverSuspendLambda
 import com.zenreno.http.`StreamKt$Stream$3`
 
 import kotlinx.coroutines.CoroutineDispatcher
@@ -49,7 +54,7 @@ class ManagePaymentMethodsViewModel(
     private val savedState: SavedStateHandle,
     private val paymentService: PaymentService,
     private val orderService: OrderServiceImpl,
-    private val config: Config,
+    internal val config: Config,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
@@ -68,7 +73,7 @@ class ManagePaymentMethodsViewModel(
     private val logger = GSON
 
     // A stored ordinal without a matching entry falls back to the first entry.
-    private val listState: PaymentMethodListState = savedState.get<Int>("list_state")
+    internal val listState: PaymentMethodListState = savedState.get<Int>("list_state")
         ?.let { state ->
             PaymentMethodListState.values().find { it.ordinal == state }
                 ?: PaymentMethodListState.values().first()
@@ -86,11 +91,11 @@ class ManagePaymentMethodsViewModel(
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
     val paymentMethodRemovalManager = `StreamKt$Stream$3` { paymentMethod: PaymentMethod -> paymentMethod.id }
-    private val _paymentRemovalMenuIcon: MutableStateFlow<Int?> = MutableStateFlow(null)
-    val paymentRemovalMenuIcon: StateFlow<Int?> = _paymentRemovalMenuIcon.asStateFlow()
+    internal val _paymentRemovalMenuIcon: MutableStateFlow<PaymentRemovalMenuIcon?> = MutableStateFlow(null)
+    internal val paymentRemovalMenuIcon: StateFlow<PaymentRemovalMenuIcon?> = _paymentRemovalMenuIcon.asStateFlow()
 
     private val _dataState = MutableStateFlow(PaymentMethodSelectionScreenDataState())
-    private val _uiModel: MutableStateFlow<ManagePaymentMethodsUiModel?> = MutableStateFlow(null)
+    internal val _uiModel: MutableStateFlow<PaymentMethodSelectionScreenUiModel?> = MutableStateFlow(null)
     val uiModel = _uiModel.asStateFlow()
 
     /**
@@ -104,7 +109,10 @@ class ManagePaymentMethodsViewModel(
                 _dataState,
                 paymentMethodRemovalManager.`$onReceiveClose`
             ) { dataState, removalState ->
-                _uiModel.value = uiMapper.mapState(dataState, removalState)
+                // Body 1 of the holder maps the data and removal states into _uiModel and the menu icon.
+                MoEngageSDKEventObserverSuspendLambda(removalState, this@ManagePaymentMethodsViewModel, null, 1)
+                    .apply { input = dataState }
+                    .invokeSuspend(Result.success(Unit))
             }.flowOn(dispatcher).collect()
         }
     }
@@ -119,6 +127,33 @@ class ManagePaymentMethodsViewModel(
             else -> return
         }
         Analytics.sendEvent(AnalyticsTag.PaymentSourceRemoved(eventPaymentSourceType, paymentMethod.isExpired()))
+    }
+
+    fun refreshPaymentMethods() {
+        viewModelScope.launch(dispatcher) { syncPaymentMethodsWithSpinner() }
+    }
+
+    fun onEvent(event: PaymentMethodSelectionEvent) {
+        when (event) {
+            is PaymentMethodSelectionEvent.PaymentMethodSelected ->
+                viewModelScope.launch(dispatcher) { setPaymentMethodAsDefaultSuspend(event.paymentMethod) }
+            is PaymentMethodSelectionEvent.PaymentMethodSelectedForRemoval ->
+                if (event.markedForRemoval) {
+                    paymentMethodRemovalManager.markItemsForRemoval(event.paymentMethod)
+                } else {
+                    paymentMethodRemovalManager.unMarkItemsForRemoval(event.paymentMethod)
+                }
+            is PaymentMethodSelectionEvent.DeleteSelectedPaymentMethod ->
+                viewModelScope.launch(dispatcher) { deletePaymentMethodSuspend(event.paymentMethod) }
+            is PaymentMethodSelectionEvent.AddPaymentMethodClicked -> when (event.addPaymentMethodUiModel) {
+                is PaymentMethodListItemUiModel.AddPaymentMethod.CreditCard -> viewModelScope.launch(dispatcher) { startAddNewCreditCard() }
+                is PaymentMethodListItemUiModel.AddPaymentMethod.PayPal -> emitAction(PaymentMethodSelectionAction.LaunchPayPalModal)
+                is PaymentMethodListItemUiModel.AddPaymentMethod.CfaOne -> emitAction(PaymentMethodSelectionAction.LaunchCfaOneAddFundsModal)
+                is PaymentMethodListItemUiModel.AddPaymentMethod.TransferGiftCard -> emitAction(PaymentMethodSelectionAction.LaunchTransferGiftCardModal)
+            }
+            PaymentMethodSelectionEvent.DismissAlert -> _dataState.update { it.copy(alert = null) }
+            PaymentMethodSelectionEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+        }
     }
 
     /**
@@ -208,7 +243,7 @@ class ManagePaymentMethodsViewModel(
             val urlToLoad = session.getUrlForFDType(FirstDataWebViewType.VAULT)
 
             emitAction(PaymentMethodSelectionAction.LaunchAddNewCreditCardModal(
-                urlToLoad = urlToLoad
+                firstDataWebViewUrl = urlToLoad
             ))
         } catch (e: Exception) {
             // Rethrows if cancelled, so cancellation does not show an alert.

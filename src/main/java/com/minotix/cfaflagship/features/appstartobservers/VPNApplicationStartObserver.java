@@ -1,9 +1,12 @@
 package com.minotix.cfaflagship.features.appstartobservers;
 
-import com.minotix.cfaflagship.features.myorder.tip.ConsentStateObserver;
+import com.minotix.cfaflagship.analytics.Analytics;
+import com.minotix.cfaflagship.service.networking.VPNState;
 import com.minotix.cfaflagship.service.networking.VPNUsage;
 
+import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
 public final class VPNApplicationStartObserver implements ApplicationStartObserver {
@@ -16,12 +19,14 @@ public final class VPNApplicationStartObserver implements ApplicationStartObserv
     }
 
     /**
-     * Reports the VPN state once per start; the work is the merged coroutine body for this
-     * observer (ConsentStateObserver kind 5).
+     * Reports the VPN state once per start: the state is read once and sent as a single user
+     * attribute.
      */
     @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
     public Object onApplicationStart(Continuation<? super Unit> $completion) {
-        return new ConsentStateObserver(this, 5).invoke(null, (Continuation) $completion);
+        VPNState vpnState = vpnUsage.isVPNActive();
+        Analytics.INSTANCE.setUserAttributes(
+                CollectionsKt.listOf(new Pair<>("vpnStatus", vpnState.getAnalyticsValue())));
+        return Unit.INSTANCE;
     }
 }

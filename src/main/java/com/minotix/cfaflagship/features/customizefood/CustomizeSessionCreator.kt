@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.customizefood
 import com.minotix.cfaflagship.api.model.menu.ItemGroupType
 import com.minotix.cfaflagship.api.model.menu.MenuObjectType
 import com.minotix.cfaflagship.data.MenuRepository
+import com.minotix.cfaflagship.data.menu.MenuService
 import com.minotix.cfaflagship.data.exceptions.MealItemValidationException
 import com.minotix.cfaflagship.features.customizefood.CustomizeSession.CustomizeStep
 import com.minotix.cfaflagship.features.customizefood.CustomizeSession.ParentMealData
@@ -10,14 +11,18 @@ import com.minotix.cfaflagship.features.menu.model.realm.MenuItemEntity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.menu.MenuTag
 import com.minotix.cfaflagship.model.menu.RecentMenuItem
-import com.minotix.cfaflagship.model.menu.asCustomizedMenuItem
+import com.minotix.cfaflagship.model.menu.RecentMenuItemModifier
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.model.order.OrderItemModifier
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.order.OrderItemCreator
+import com.minotix.data.menu.model.CustomizedMealItem
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.CustomizedModifier
 import io.realm.Realm
 import java.util.EnumSet
 import javax.inject.Inject
+import kotlinx.coroutines.rx2.await
 import timber.log.Timber
 
 /**
@@ -27,7 +32,8 @@ import timber.log.Timber
 class CustomizeSessionCreator @Inject constructor(
     private val menuRepo: MenuRepository,
     private val crashService: CrashService,
-    private val orderItemCreator: OrderItemCreator
+    private val orderItemCreator: OrderItemCreator,
+    private val menuService: MenuService
 ) {
     fun createCustomizeSessionFromMenuItem(
         realm: Realm,
@@ -102,14 +108,16 @@ class CustomizeSessionCreator @Inject constructor(
         // default price.
         val customizeSession = createCustomizeSessionFromMenuItem(realm, mealItem.id)
 
+        // The recent item's modifiers are resolved against the active menu.
+        val menu = menuService.activeMenu.firstOrError().await().require()
         val nestedMealCustomizations =
-            orderItemCreator.convertCustomizedMenuItemToOrderItem(item.asCustomizedMenuItem())
+            orderItemCreator.createOrderItem(menu, item.toCustomizedMenuItem(), 1).await()
 
         // The item's own changes are applied first, then each nested meal item's changes.
         applyLineItemChanges(
             realm,
             customizeSession,
-            nestedMealCustomizations.menuTag,
+            MenuTag(nestedMealCustomizations.menuTag.value),
             nestedMealCustomizations.removedRecipeModifiers,
             nestedMealCustomizations.addedModifiers
         )
@@ -118,7 +126,7 @@ class CustomizeSessionCreator @Inject constructor(
             applyLineItemChanges(
                 realm = realm,
                 customizeSession = customizeSession,
-                menuTag = it.menuTag,
+                menuTag = MenuTag(it.menuTag.value),
                 removedModifiers = it.removedRecipeModifiers,
                 addedModifiers = it.addedModifiers
             )
@@ -408,6 +416,23 @@ class CustomizeSessionCreator @Inject constructor(
                 tag1Index compareTo tag2Index
             }
     }
+
+    private fun RecentMenuItemModifier.toCustomizedModifier() =
+        CustomizedModifier(com.minotix.data.menu.model.MenuTag(menuTag.value), quantity)
+
+    // The recent item in the menu's own terms, as OrderItemCreator takes it.
+    private fun RecentMenuItem.toCustomizedMenuItem() = CustomizedMenuItem(
+        com.minotix.data.menu.model.MenuTag(menuTag.value),
+        mealItems.map { mealItem ->
+            CustomizedMealItem(
+                com.minotix.data.menu.model.MenuTag(mealItem.menuTag.value),
+                mealItem.addedModifiers.map { it.toCustomizedModifier() },
+                mealItem.removedRecipeModifiers.map { it.toCustomizedModifier() }
+            )
+        },
+        addedModifiers.map { it.toCustomizedModifier() },
+        removedRecipeModifiers.map { it.toCustomizedModifier() }
+    )
 
     /**
      * This session has no steps and blank ids, and it is not a meal.

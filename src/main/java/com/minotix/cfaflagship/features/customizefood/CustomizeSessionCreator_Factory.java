@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.customizefood;
 
 import com.minotix.cfaflagship.data.MenuRepository;
+import com.minotix.cfaflagship.data.menu.MenuService;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
 import com.minotix.cfaflagship.service.order.OrderItemCreator;
 
@@ -31,28 +32,33 @@ public final class CustomizeSessionCreator_Factory implements Factory<CustomizeS
 
   public final Provider<OrderItemCreator> orderItemCreatorProvider;
 
+  public final Provider<MenuService> menuServiceProvider;
+
   public CustomizeSessionCreator_Factory(Provider<MenuRepository> menuRepoProvider,
       Provider<CrashService> crashServiceProvider,
-      Provider<OrderItemCreator> orderItemCreatorProvider) {
+      Provider<OrderItemCreator> orderItemCreatorProvider,
+      Provider<MenuService> menuServiceProvider) {
     this.menuRepoProvider = menuRepoProvider;
     this.crashServiceProvider = crashServiceProvider;
     this.orderItemCreatorProvider = orderItemCreatorProvider;
+    this.menuServiceProvider = menuServiceProvider;
   }
 
   @Override
   public CustomizeSessionCreator get() {
-    return newInstance(menuRepoProvider.get(), crashServiceProvider.get(), orderItemCreatorProvider.get());
+    return newInstance(menuRepoProvider.get(), crashServiceProvider.get(), orderItemCreatorProvider.get(), menuServiceProvider.get());
   }
 
   public static CustomizeSessionCreator_Factory create(Provider<MenuRepository> menuRepoProvider,
       Provider<CrashService> crashServiceProvider,
-      Provider<OrderItemCreator> orderItemCreatorProvider) {
-    return new CustomizeSessionCreator_Factory(menuRepoProvider, crashServiceProvider, orderItemCreatorProvider);
+      Provider<OrderItemCreator> orderItemCreatorProvider,
+      Provider<MenuService> menuServiceProvider) {
+    return new CustomizeSessionCreator_Factory(menuRepoProvider, crashServiceProvider, orderItemCreatorProvider, menuServiceProvider);
   }
 
-  // Builds directly from the three given dependencies and skips the providers.
+  // Builds directly from the four given dependencies and skips the providers.
   public static CustomizeSessionCreator newInstance(MenuRepository menuRepo,
-      CrashService crashService, OrderItemCreator orderItemCreator) {
-    return new CustomizeSessionCreator(menuRepo, crashService, orderItemCreator);
+      CrashService crashService, OrderItemCreator orderItemCreator, MenuService menuService) {
+    return new CustomizeSessionCreator(menuRepo, crashService, orderItemCreator, menuService);
   }
 }

@@ -5,7 +5,6 @@ import android.os.Parcelable
 
 import androidx.compose.runtime.`GapPending$keyMap$2`
 
-import coil3.memory.MemoryCacheService
 
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.DaggerAppComponent
@@ -14,8 +13,8 @@ import com.minotix.cfaflagship.activities.BaseFragmentActivity
 import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
-import com.minotix.cfaflagship.core.ui.views.TopTabBarController
-import com.minotix.cfaflagship.features.account.dbog.`OfferListFragment$$ExternalSyntheticLambda1`
+import com.minotix.cfaflagship.core.ui.views.AppTopTabRoles
+import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 import com.minotix.cfaflagship.features.delivery.view.AddressSearchScreen
 import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionScreen
 import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionScreen
@@ -39,7 +38,7 @@ class DeliverySelectionActivity(
     override val fragmentContainerId: Int = R.id.activity_restaurant_selection_fragment_container,
 ) : BaseFragmentActivity(R.layout.activity_restaurant_selection_modal) {
 
-    internal lateinit var activitySubcomponent: TopTabBarController
+    internal lateinit var activitySubcomponent: AppTopTabRoles
 
     @Inject
     lateinit var menuDeepLinkHandler: MenuDeepLinkHandler
@@ -58,9 +57,9 @@ class DeliverySelectionActivity(
      */
     override fun injectDependencies() {
         val app = CFAApplication.objectGraph(this)
-        val module = MemoryCacheService(this, `OfferListFragment$$ExternalSyntheticLambda1`(26, this))
+        val module = BaseFragmentActivityModule(this) { toolbar }
         // Assigned before anything else, because every line below reads from this subcomponent.
-        activitySubcomponent = TopTabBarController(app.appComponentImpl, module, 1)
+        activitySubcomponent = AppTopTabRoles(app.appComponentImpl, module, 1)
 
         val subcomponent = activitySubcomponent
         logger = GSON

@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import com.minotix.cfaflagship.ui.webview.observeAccessTokenAndConfigureWebView
 import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import javax.inject.Inject
@@ -26,7 +27,7 @@ class DeliverySubscriptionWebViewFragment : BaseFragment(R.layout.fragment_web_v
     }
 
     @Inject
-    lateinit var cookieManager: CookieManager
+    lateinit var cookieManager: WebViewCookieManager
 
     @Inject
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory

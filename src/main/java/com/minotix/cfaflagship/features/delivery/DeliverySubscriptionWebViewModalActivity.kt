@@ -7,6 +7,7 @@ import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.viewModels
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.lifecycleScope
+import com.minotix.cfaflagship.BuildConfig
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
@@ -35,6 +36,16 @@ class DeliverySubscriptionWebViewModalActivity : SingleFragmentModalActivity() {
                 intent: Intent?
             ) = Unit
         }
+
+        /**
+         * The modal for the page at [url]; the modal refreshes its own access token.
+         */
+        fun newInstance(context: Context, url: String, accessToken: String): Intent =
+            Contract.createIntent(
+                context,
+                DeliverySubscriptionUrlType.entries.firstOrNull { it.url(BuildConfig.BUILD_ENVIRONMENT) == url }
+                    ?: DeliverySubscriptionUrlType.Account
+            )
     }
 
     @Inject
@@ -59,7 +70,7 @@ class DeliverySubscriptionWebViewModalActivity : SingleFragmentModalActivity() {
         // Any authentication failure closes the modal. lifecycleScope runs on Main.immediate, so
         // this collector subscribes before the refresh below starts.
         lifecycleScope.launch {
-            viewModel.authenticationFailure.collect { finish() }
+            viewModel.refreshErrors.collect { finish() }
         }
 
         // Runs on every onCreate, including after recreation.

@@ -1,13 +1,16 @@
 package com.minotix.cfaflagship.features.foryou
 
-import android.content.pm.PackageManager
-
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.MoEngageNewsCardsEnabled
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CodeMooConfigurationFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.CowAppreciationEntryPointsConfigFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.EoyThankYouConfigFlag
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionForYou
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionForYouCard
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionNavBarIcon
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.sdk.moengage.MoEngageSDK
@@ -16,14 +19,20 @@ import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper
 import com.minotix.cfaflagship.ui.model.ForYouMessageUiModel
-import com.minotix.data.loyalty.model.rewards.InboxMessage
-import com.zenreno.http.`StreamKt$Stream$3`
+import com.minotix.cfaflagship.model.rewards.InboxMessage
+import com.zenreno.http.AppPlayIntentManager
 import com.moengage.cards.core.model.Card
+import com.moengage.cards.core.model.Widget
 import com.moengage.cards.core.model.action.NavigationAction
 import com.moengage.cards.core.model.enums.WidgetType
 
 import kotlin.collections.ArrayDeque
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first as firstValue
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.rx2.await
 
 /**
@@ -37,7 +46,7 @@ class ForYouCardManager(
     val moEngage: MoEngageSDK,
     val sharedPrefsRepo: SharedPreferencesRepository,
     val remoteFeatureFlagService: RemoteFeatureFlagService,
-    private val cfaPlayIntentManager: `StreamKt$Stream$3`,
+    private val cfaPlayIntentManager: AppPlayIntentManager,
     private val cardMapper: ForYouCardMapper,
 ) {
     suspend fun loadCardModels() {
@@ -65,7 +74,7 @@ class ForYouCardManager(
             cachedIds.add(cardId)
             sharedPrefsRepo.setPreferenceValue("MO_ENGAGE_VIEWED_CARD_IDS", cachedIds)
         } else {
-            userService.markInboxMessagesViewed(listOf(cardId)).await()
+            userService.addViewedInboxMessagesByUid(listOf(cardId)).await()
         }
     }
 
@@ -77,6 +86,51 @@ class ForYouCardManager(
             rewardsService.syncInboxMessages().await()
         }
     }
+
+    // The promotions' For You parts, in the order the flags are read.
+    private val promotionsForYou: Flow<List<PromotionForYou>>
+        get() = combine(
+            remoteFeatureFlagService.observeFlow(CodeMooConfigurationFlag),
+            remoteFeatureFlagService.observeFlow(CowAppreciationEntryPointsConfigFlag),
+            remoteFeatureFlagService.observeFlow(EoyThankYouConfigFlag),
+        ) { codeMoo, cowAppreciation, eoyThankYou ->
+            listOfNotNull(codeMoo.toNullable()?.forYou, cowAppreciation.toNullable()?.forYou, eoyThankYou.toNullable()?.forYou)
+        }
+
+    /** The nav bar icon of the first promotion that shows one; null when none does. */
+    val forYouButtonIcon: Flow<PromotionNavBarIcon?>
+        get() = promotionsForYou.map { forYous -> forYous.firstNotNullOfOrNull { it.navBarIcon } }
+
+    /** Every card model of the For You screen, rebuilt when a source changes. */
+    val cardModels: Flow<List<ForYouMessageUiModel>>
+        get() = combine(
+            rewardsService.getInboxMessages().asFlow(),
+            userService.observeViewedInboxMessageIds().asFlow(),
+            moEngage.observeCards() as Flow<Set<Card>>,
+            remoteFeatureFlagService.observeFlow(MoEngageNewsCardsEnabled),
+            promotionsForYou,
+        ) { inboxMessages, inboxViewedIds, moEngageCards, moEngageCardsEnabled, forYous ->
+            combineCardModels(
+                inboxMessages, inboxViewedIds, moEngageCards,
+                sharedPrefsRepo.getPreferenceValue("MO_ENGAGE_VIEWED_CARD_IDS"),
+                ObservedFeatureFlags(moEngageCardsEnabled, forYous.mapNotNull { it.forYouCard }),
+            )
+        }
+
+    suspend fun getCardModels(): List<ForYouMessageUiModel> = cardModels.firstValue()
+
+    /** The number of cards not viewed yet (the For You tab's badge). */
+    val unprocessedForYouCardCount: Flow<Int>
+        get() = cardModels.map { cards ->
+            cards.count {
+                when (it) {
+                    is ForYouMessageUiModel.InboxMessageUiModel -> !it.isViewed
+                    is ForYouMessageUiModel.PromotionMessageUiModel -> !it.isViewed
+                    is ForYouMessageUiModel.FirstMobileOrderMessageUiModel -> !it.isViewed
+                    else -> false
+                }
+            }
+        }
 
     /**
      * Represents a snapshot of the feature flags.
@@ -100,7 +154,9 @@ class ForYouCardManager(
             flags.moEngageCardsEnabled -> ArrayDeque(
                 moEngageCards.mapNotNull { card ->
                     val viewed = moEngageViewedIds.contains(card.id.toString())
-                    val widgets = card.template.parts.first().widgetList
+                    // The widgets are the first container's; the SDK types the list raw.
+                    @Suppress("UNCHECKED_CAST")
+                    val widgets = card.template.containers.first().widgetList as ArrayList<Widget>
 
                     // Cards with fewer than two widgets are logged and dropped from the list, not
                     // shown with blank fields.
@@ -172,7 +228,7 @@ class ForYouCardManager(
         /**
          * This is checked once per call, not once per promotion.
          */
-        val cfaPlayInstalled = cfaPlayIntentManager.checkIsInstalled()
+        val cfaPlayInstalled = cfaPlayIntentManager.isInstalled()
         for (promotion in flags.promotionForYouCards) {
             if (!promotion.isVisible) continue
 
@@ -229,13 +285,6 @@ class ForYouCardManager(
             }
         }
         return result.toList()
-    }
-
-    private fun `StreamKt$Stream$3`.checkIsInstalled() = try {
-        (`$isReceiveClosed` as PackageManager).getPackageInfo(`$onReceiveClose` as String, 0)
-        true
-    } catch (e: PackageManager.NameNotFoundException) {
-        false
     }
 
     private fun List<PromotionForYouCard>.hasActiveEvergreenCard(): Boolean = any {

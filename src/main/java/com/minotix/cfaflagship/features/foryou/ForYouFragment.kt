@@ -43,7 +43,6 @@ import com.minotix.cfaflagship.ui.foryou.ForYouUiModel
 import com.minotix.cfaflagship.util.deeplink.DeepLinkParser
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.cfaflagship.service.networking.VPNUsage
-import com.zenreno.http.`StreamKt$Stream$3`
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 

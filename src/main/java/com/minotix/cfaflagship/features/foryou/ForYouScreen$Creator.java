@@ -5,40 +5,26 @@ import android.os.Parcelable;
 
 import com.minotix.cfaflagship.core.ui.UiError$$ExternalSyntheticOutline0;
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealCustomizationItem;
-import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine$Directive$Customize;
-import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine$Directive$Pick;
+import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine;
 import com.minotix.cfaflagship.features.account.newui.NewAccountScreen;
-import com.minotix.cfaflagship.features.celebrations.CelebrationsManager$CelebrationModalType$Member;
-import com.minotix.cfaflagship.features.celebrations.CelebrationsManager$CelebrationModalType$Reward;
-import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager$MemberCelebration;
-import com.minotix.cfaflagship.features.customizefood.CustomizeActivityResult$FamilyMealItemResult;
-import com.minotix.cfaflagship.features.customizefood.CustomizeActivityResult$MenuItemResult;
-import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity$CustomizeActivityArguments$CustomizedMenuItemArguments;
-import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity$CustomizeActivityArguments$FamilyMealItemArguments;
-import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity$CustomizeActivityArguments$MenuListingArguments;
-import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity$CustomizeActivityArguments$OrderItemArguments;
+import com.minotix.cfaflagship.features.celebrations.CelebrationsManager;
+import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager;
+import com.minotix.cfaflagship.features.customizefood.CustomizeActivityResult;
+import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivity;
 import com.minotix.cfaflagship.features.customizefood.mealreview.MealReviewScreen;
 import com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailScreen;
 import com.minotix.cfaflagship.features.customizefood.selectdrinkmenuitem.MealMenuDrinksTabPagerScreen;
 import com.minotix.cfaflagship.features.customizefood.selectmenuitem.MealMenuSidesScreen;
-import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity$DeliverySelectionStartingDestination$AddressSearchLaunchScreen;
-import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity$DeliverySelectionStartingDestination$AddressSelectionLaunchScreen;
-import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity$DeliverySelectionStartingDestination$DeliveryResultsLaunchScreen;
+import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity;
 import com.minotix.cfaflagship.features.delivery.view.AddressSearchScreen;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryAddressSelectionScreen;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsArguments;
-import com.minotix.cfaflagship.features.delivery.view.DeliveryDetailsArguments$ThirdPartyDeliveryArguments;
 import com.minotix.cfaflagship.features.delivery.view.DeliveryOptionsScreen;
 import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionScreen;
 import com.minotix.cfaflagship.features.landingscreen.LandingScreen;
-import com.minotix.cfaflagship.features.location.LocationAccessAlertContent$AlertText;
-import com.minotix.cfaflagship.features.location.LocationAccessAlertContent$AlertTextType;
-import com.minotix.cfaflagship.features.location.LocationAlerts$UseCase$FulfillmentAutoCheckInUseCase;
-import com.minotix.cfaflagship.features.location.LocationAlerts$UseCase$MenuPrimer;
-import com.minotix.cfaflagship.features.location.LocationAlerts$UseCase$OrderReviewPrimerUseCase;
-import com.minotix.cfaflagship.features.location.LocationAlerts$UseCase$RestaurantSelectionUseCase;
-import com.minotix.cfaflagship.features.location.LocationAlerts$UseCase$RewardsPrimer;
-import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$ConfirmLocationLaunchScreen;
+import com.minotix.cfaflagship.features.location.LocationAccessAlertContent;
+import com.minotix.cfaflagship.features.location.LocationAlerts;
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity;
 import com.minotix.cfaflagship.infrastructure.TextSource;
 import com.minotix.cfaflagship.model.delivery.SelectedAddress;
 import com.minotix.cfaflagship.model.order.OrderItem;
@@ -84,24 +70,24 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
             case 2:
                 // Enum valueOf throws IllegalArgumentException for a name that matches no
                 // constant, and NullPointerException for a null string.
-                return new CelebrationsManager$CelebrationModalType$Member(MemberCelebrationsManager$MemberCelebration.valueOf(parcel.readString()));
+                return new CelebrationsManager.CelebrationModalType.Member(MemberCelebrationsManager.MemberCelebration.valueOf(parcel.readString()));
             case 3:
-                return new CelebrationsManager$CelebrationModalType$Reward(parcel.readString());
+                return new CelebrationsManager.CelebrationModalType.Reward(parcel.readString());
             case 4:
-                return new CustomizeActivityResult$FamilyMealItemResult((FamilyMealCustomizationItem) parcel.readParcelable(CustomizeActivityResult$FamilyMealItemResult.class.getClassLoader()));
+                return new CustomizeActivityResult.FamilyMealItemResult((FamilyMealCustomizationItem) parcel.readParcelable(CustomizeActivityResult.FamilyMealItemResult.class.getClassLoader()));
             case 5:
-                return new CustomizeActivityResult$MenuItemResult((TextSource) parcel.readParcelable(CustomizeActivityResult$MenuItemResult.class.getClassLoader()));
+                return new CustomizeActivityResult.MenuItemResult((TextSource) parcel.readParcelable(CustomizeActivityResult.MenuItemResult.class.getClassLoader()));
             case 6:
-                return new CustomizeFoodActivity$CustomizeActivityArguments$CustomizedMenuItemArguments((CustomizedMenuItem) parcel.readParcelable(CustomizeFoodActivity$CustomizeActivityArguments$CustomizedMenuItemArguments.class.getClassLoader()));
+                return new CustomizeFoodActivity.CustomizeActivityArguments.CustomizedMenuItemArguments((CustomizedMenuItem) parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.CustomizedMenuItemArguments.class.getClassLoader()));
             case 7:
-                return new CustomizeFoodActivity$CustomizeActivityArguments$FamilyMealItemArguments((FamilyMealCustomizationItem) parcel.readParcelable(CustomizeFoodActivity$CustomizeActivityArguments$FamilyMealItemArguments.class.getClassLoader()));
+                return new CustomizeFoodActivity.CustomizeActivityArguments.FamilyMealItemArguments((FamilyMealCustomizationItem) parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.FamilyMealItemArguments.class.getClassLoader()));
             case 8:
                 // The first id is unboxed with no null check, so it must have been written
                 // non-null. The second and third ids may be null.
-                String primaryId = ((MenuItemId) parcel.readParcelable(CustomizeFoodActivity$CustomizeActivityArguments$MenuListingArguments.class.getClassLoader())).unbox_impl();
-                MenuItemId menuItemId = (MenuItemId) parcel.readParcelable(CustomizeFoodActivity$CustomizeActivityArguments$MenuListingArguments.class.getClassLoader());
+                String primaryId = ((MenuItemId) parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments.class.getClassLoader())).unbox_impl();
+                MenuItemId menuItemId = (MenuItemId) parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments.class.getClassLoader());
                 String secondId = menuItemId != null ? menuItemId.unbox_impl() : null;
-                MenuItemId thirdMenuItemId = (MenuItemId) parcel.readParcelable(CustomizeFoodActivity$CustomizeActivityArguments$MenuListingArguments.class.getClassLoader());
+                MenuItemId thirdMenuItemId = (MenuItemId) parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments.class.getClassLoader());
                 String thirdId = thirdMenuItemId != null ? thirdMenuItemId.unbox_impl() : null;
                 // The boolean travels as an int, and any non-zero value reads as true.
                 boolean flag = parcel.readInt() != 0;
@@ -117,17 +103,17 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
                 // The loop stops only when the returned index equals readInt. The first list must
                 // be read completely before the second list's count is read.
                 while (i != readInt) {
-                    i = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity$CustomizeActivityArguments$MenuListingArguments.class, parcel, arrayList, i, 1);
+                    i = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments.class, parcel, arrayList, i, 1);
                 }
                 int secondListSize = parcel.readInt();
                 ArrayList secondList = new ArrayList(secondListSize);
                 int i2 = 0;
                 while (i2 != secondListSize) {
-                    i2 = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity$CustomizeActivityArguments$MenuListingArguments.class, parcel, secondList, i2, 1);
+                    i2 = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments.class, parcel, secondList, i2, 1);
                 }
-                return new CustomizeFoodActivity$CustomizeActivityArguments$MenuListingArguments(primaryId, secondId, thirdId, flag, enumSet, arrayList, secondList);
+                return new CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(primaryId, secondId, thirdId, flag, enumSet, arrayList, secondList);
             case 9:
-                OrderItem orderItem = (OrderItem) parcel.readParcelable(CustomizeFoodActivity$CustomizeActivityArguments$OrderItemArguments.class.getClassLoader());
+                OrderItem orderItem = (OrderItem) parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments.class.getClassLoader());
                 // The order is fixed: the item, the int, the first list's count and items, then
                 // the second list's count and items.
                 int intArgument = parcel.readInt();
@@ -135,41 +121,41 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
                 ArrayList orderFirstList = new ArrayList(orderFirstListSize);
                 int i3 = 0;
                 while (i3 != orderFirstListSize) {
-                    i3 = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity$CustomizeActivityArguments$OrderItemArguments.class, parcel, orderFirstList, i3, 1);
+                    i3 = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments.class, parcel, orderFirstList, i3, 1);
                 }
                 int orderSecondListSize = parcel.readInt();
                 ArrayList orderSecondList = new ArrayList(orderSecondListSize);
                 int i4 = 0;
                 while (i4 != orderSecondListSize) {
-                    i4 = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity$CustomizeActivityArguments$OrderItemArguments.class, parcel, orderSecondList, i4, 1);
+                    i4 = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments.class, parcel, orderSecondList, i4, 1);
                 }
-                return new CustomizeFoodActivity$CustomizeActivityArguments$OrderItemArguments(orderItem, intArgument, orderFirstList, orderSecondList);
+                return new CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments(orderItem, intArgument, orderFirstList, orderSecondList);
             case 10:
                 parcel.readInt();
                 return MealReviewScreen.INSTANCE;
             case 11:
-                CustomizeFoodStateMachine$Directive$Customize customize = (CustomizeFoodStateMachine$Directive$Customize) parcel.readParcelable(ProductDetailScreen.class.getClassLoader());
+                CustomizeFoodStateMachine.Directive.Customize customize = (CustomizeFoodStateMachine.Directive.Customize) parcel.readParcelable(ProductDetailScreen.class.getClassLoader());
                 return new ProductDetailScreen(customize);
             case 12:
                 // Here the restaurant is read before the pick, although the constructor takes the
                 // pick first. Case 13 reads in the opposite order, so neither read sequence may be
                 // copied to the other.
                 Restaurant restaurant = (Restaurant) parcel.readParcelable(MealMenuDrinksTabPagerScreen.class.getClassLoader());
-                CustomizeFoodStateMachine$Directive$Pick pick = (CustomizeFoodStateMachine$Directive$Pick) parcel.readParcelable(MealMenuDrinksTabPagerScreen.class.getClassLoader());
+                CustomizeFoodStateMachine.Directive.Pick pick = (CustomizeFoodStateMachine.Directive.Pick) parcel.readParcelable(MealMenuDrinksTabPagerScreen.class.getClassLoader());
                 return new MealMenuDrinksTabPagerScreen(pick, restaurant);
             case 13:
-                CustomizeFoodStateMachine$Directive$Pick sidesPick = (CustomizeFoodStateMachine$Directive$Pick) parcel.readParcelable(MealMenuSidesScreen.class.getClassLoader());
+                CustomizeFoodStateMachine.Directive.Pick sidesPick = (CustomizeFoodStateMachine.Directive.Pick) parcel.readParcelable(MealMenuSidesScreen.class.getClassLoader());
                 Restaurant sidesRestaurant = (Restaurant) parcel.readParcelable(MealMenuSidesScreen.class.getClassLoader());
                 return new MealMenuSidesScreen(sidesPick, sidesRestaurant);
             case 14:
                 parcel.readInt();
-                return DeliverySelectionActivity$DeliverySelectionStartingDestination$AddressSearchLaunchScreen.INSTANCE;
+                return DeliverySelectionActivity.DeliverySelectionStartingDestination.AddressSearchLaunchScreen.INSTANCE;
             case 15:
                 parcel.readInt();
-                return DeliverySelectionActivity$DeliverySelectionStartingDestination$AddressSelectionLaunchScreen.INSTANCE;
+                return DeliverySelectionActivity.DeliverySelectionStartingDestination.AddressSelectionLaunchScreen.INSTANCE;
             case 16:
                 parcel.readInt();
-                return DeliverySelectionActivity$DeliverySelectionStartingDestination$DeliveryResultsLaunchScreen.INSTANCE;
+                return DeliverySelectionActivity.DeliverySelectionStartingDestination.DeliveryResultsLaunchScreen.INSTANCE;
             case 17:
                 parcel.readInt();
                 return AddressSearchScreen.INSTANCE;
@@ -179,10 +165,10 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
             case 19:
                 // The restaurant id is unboxed with no null check, so a null written here fails on
                 // read.
-                String restaurantId = ((RestaurantId) parcel.readParcelable(DeliveryDetailsArguments$ThirdPartyDeliveryArguments.class.getClassLoader())).unbox_impl();
+                String restaurantId = ((RestaurantId) parcel.readParcelable(DeliveryDetailsArguments.ThirdPartyDeliveryArguments.class.getClassLoader())).unbox_impl();
                 ZoneId zoneId = (ZoneId) parcel.readSerializable();
                 // The address is read only after zoneId, because arguments evaluate left to right.
-                return new DeliveryDetailsArguments$ThirdPartyDeliveryArguments(restaurantId, zoneId, (SelectedAddress) parcel.readParcelable(DeliveryDetailsArguments$ThirdPartyDeliveryArguments.class.getClassLoader()));
+                return new DeliveryDetailsArguments.ThirdPartyDeliveryArguments(restaurantId, zoneId, (SelectedAddress) parcel.readParcelable(DeliveryDetailsArguments.ThirdPartyDeliveryArguments.class.getClassLoader()));
             case 20:
                 int optionCount = parcel.readInt();
                 ArrayList options = new ArrayList(optionCount);
@@ -203,28 +189,28 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
                 // Java evaluates arguments left to right, so the text source, then the enum name,
                 // then the int are read in that order. Reordering the arguments changes the wire
                 // order.
-                return new LocationAccessAlertContent$AlertText((TextSource) parcel.readParcelable(LocationAccessAlertContent$AlertText.class.getClassLoader()), LocationAccessAlertContent$AlertTextType.valueOf(parcel.readString()), parcel.readInt());
+                return new LocationAccessAlertContent.AlertText((TextSource) parcel.readParcelable(LocationAccessAlertContent.AlertText.class.getClassLoader()), LocationAccessAlertContent.AlertTextType.valueOf(parcel.readString()), parcel.readInt());
             case 24:
                 parcel.readInt();
-                return LocationAlerts$UseCase$FulfillmentAutoCheckInUseCase.INSTANCE;
+                return LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase.INSTANCE;
             case 25:
                 parcel.readInt();
-                return LocationAlerts$UseCase$MenuPrimer.INSTANCE;
+                return LocationAlerts.UseCase.MenuPrimer.INSTANCE;
             case 26:
                 parcel.readInt();
-                return LocationAlerts$UseCase$OrderReviewPrimerUseCase.INSTANCE;
+                return LocationAlerts.UseCase.OrderReviewPrimerUseCase.INSTANCE;
             case 27:
                 parcel.readInt();
-                return LocationAlerts$UseCase$RestaurantSelectionUseCase.INSTANCE;
+                return LocationAlerts.UseCase.RestaurantSelectionUseCase.INSTANCE;
             case 28:
                 parcel.readInt();
-                return LocationAlerts$UseCase$RewardsPrimer.INSTANCE;
+                return LocationAlerts.UseCase.RewardsPrimer.INSTANCE;
             default:
                 // The first restaurant and the second restaurant are read in this order and passed
                 // in the same order.
-                Restaurant firstRestaurant = (Restaurant) parcel.readParcelable(ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$ConfirmLocationLaunchScreen.class.getClassLoader());
-                Restaurant secondRestaurant = (Restaurant) parcel.readParcelable(ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$ConfirmLocationLaunchScreen.class.getClassLoader());
-                return new ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$ConfirmLocationLaunchScreen(firstRestaurant, secondRestaurant);
+                Restaurant firstRestaurant = (Restaurant) parcel.readParcelable(ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.ConfirmLocationLaunchScreen.class.getClassLoader());
+                Restaurant secondRestaurant = (Restaurant) parcel.readParcelable(ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.ConfirmLocationLaunchScreen.class.getClassLoader());
+                return new ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.ConfirmLocationLaunchScreen(firstRestaurant, secondRestaurant);
         }
     }
 
@@ -239,21 +225,21 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
             case 1:
                 return new NewAccountScreen[i];
             case 2:
-                return new CelebrationsManager$CelebrationModalType$Member[i];
+                return new CelebrationsManager.CelebrationModalType.Member[i];
             case 3:
-                return new CelebrationsManager$CelebrationModalType$Reward[i];
+                return new CelebrationsManager.CelebrationModalType.Reward[i];
             case 4:
-                return new CustomizeActivityResult$FamilyMealItemResult[i];
+                return new CustomizeActivityResult.FamilyMealItemResult[i];
             case 5:
-                return new CustomizeActivityResult$MenuItemResult[i];
+                return new CustomizeActivityResult.MenuItemResult[i];
             case 6:
-                return new CustomizeFoodActivity$CustomizeActivityArguments$CustomizedMenuItemArguments[i];
+                return new CustomizeFoodActivity.CustomizeActivityArguments.CustomizedMenuItemArguments[i];
             case 7:
-                return new CustomizeFoodActivity$CustomizeActivityArguments$FamilyMealItemArguments[i];
+                return new CustomizeFoodActivity.CustomizeActivityArguments.FamilyMealItemArguments[i];
             case 8:
-                return new CustomizeFoodActivity$CustomizeActivityArguments$MenuListingArguments[i];
+                return new CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments[i];
             case 9:
-                return new CustomizeFoodActivity$CustomizeActivityArguments$OrderItemArguments[i];
+                return new CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments[i];
             case 10:
                 return new MealReviewScreen[i];
             case 11:
@@ -263,17 +249,17 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
             case 13:
                 return new MealMenuSidesScreen[i];
             case 14:
-                return new DeliverySelectionActivity$DeliverySelectionStartingDestination$AddressSearchLaunchScreen[i];
+                return new DeliverySelectionActivity.DeliverySelectionStartingDestination.AddressSearchLaunchScreen[i];
             case 15:
-                return new DeliverySelectionActivity$DeliverySelectionStartingDestination$AddressSelectionLaunchScreen[i];
+                return new DeliverySelectionActivity.DeliverySelectionStartingDestination.AddressSelectionLaunchScreen[i];
             case 16:
-                return new DeliverySelectionActivity$DeliverySelectionStartingDestination$DeliveryResultsLaunchScreen[i];
+                return new DeliverySelectionActivity.DeliverySelectionStartingDestination.DeliveryResultsLaunchScreen[i];
             case 17:
                 return new AddressSearchScreen[i];
             case 18:
                 return new DeliveryAddressSelectionScreen[i];
             case 19:
-                return new DeliveryDetailsArguments$ThirdPartyDeliveryArguments[i];
+                return new DeliveryDetailsArguments.ThirdPartyDeliveryArguments[i];
             case 20:
                 return new DeliveryOptionsScreen[i];
             case 21:
@@ -281,21 +267,21 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
             case 22:
                 return new LandingScreen[i];
             case 23:
-                return new LocationAccessAlertContent$AlertText[i];
+                return new LocationAccessAlertContent.AlertText[i];
             case 24:
-                return new LocationAlerts$UseCase$FulfillmentAutoCheckInUseCase[i];
+                return new LocationAlerts.UseCase.FulfillmentAutoCheckInUseCase[i];
             case 25:
-                return new LocationAlerts$UseCase$MenuPrimer[i];
+                return new LocationAlerts.UseCase.MenuPrimer[i];
             case 26:
-                return new LocationAlerts$UseCase$OrderReviewPrimerUseCase[i];
+                return new LocationAlerts.UseCase.OrderReviewPrimerUseCase[i];
             case 27:
-                return new LocationAlerts$UseCase$RestaurantSelectionUseCase[i];
+                return new LocationAlerts.UseCase.RestaurantSelectionUseCase[i];
             case 28:
-                return new LocationAlerts$UseCase$RewardsPrimer[i];
+                return new LocationAlerts.UseCase.RewardsPrimer[i];
             // This mirrors the default branch of createFromParcel, so both methods agree for
             // unlisted ids.
             default:
-                return new ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$ConfirmLocationLaunchScreen[i];
+                return new ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.ConfirmLocationLaunchScreen[i];
         }
     }
 }

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$ForYouScreenPresentation;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 public final class ForYouScreen implements FragmentScreen {
@@ -40,7 +39,7 @@ public final class ForYouScreen implements FragmentScreen {
     }
 
     public ScreenPresentation screenPresentation() {
-        return ScreenPresentation$Default$ForYouScreenPresentation.INSTANCE;
+        return ScreenPresentation.Default.ForYouScreenPresentation.INSTANCE;
     }
 
     public int describeContents() {

@@ -91,7 +91,7 @@ class ForYouViewModel(
                 // The mapper always gets isFirstTimePulled = false, including for the load started
                 // from init.
                 _uiModel.update {
-                    uiMapper.map(cards, isFirstTimePulled = false)
+                    uiMapper.map(cards, isFirstTimePulled = false, dataState = _dataState.value)
                 }
             } catch (throwable: Throwable) {
                 // If the throwable is a cancellation, propagate it

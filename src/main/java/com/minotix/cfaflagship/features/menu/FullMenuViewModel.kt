@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.features.LoadingStatusManager
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.features.menu.mappers.FullMenuInput
 import com.minotix.cfaflagship.features.menu.mappers.FullMenuUiMapper
+import com.minotix.cfaflagship.features.menu.mappers.toBrowsableMenu
 import com.minotix.cfaflagship.ui.menu.MenuCategoriesUiModel
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.ApplicationInfo
@@ -25,6 +26,7 @@ import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import com.minotix.cfaflagship.util.NonNullLiveData
 import com.minotix.cfaflagship.util.NonNullMutableLiveData
+import com.minotix.data.restaurant.model.toModelFulfillmentMethod
 import io.reactivex.disposables.Disposable
 import io.reactivex.disposables.Disposables
 import io.reactivex.rxkotlin.subscribeBy
@@ -110,7 +112,7 @@ class FullMenuViewModel @Inject constructor(
                             fetchInitData(userMembershipTier = null)
                         },
                         onNext = { membershipStatus ->
-                            fetchInitData(userMembershipTier = membershipStatus.toNullable()?.membershipTier)
+                            fetchInitData(userMembershipTier = membershipStatus.membershipTier)
                         }
                 )
     }
@@ -130,7 +132,7 @@ class FullMenuViewModel @Inject constructor(
     private suspend fun getMenuHeader(): Pair<MenuHeader, MenuHeaderNavigationModel?>? {
         try {
             val activeRestaurantId = restaurantService.activeRestaurant
-                    .awaitFirstOrNull()?.toNullable()?.restaurantId ?: return null
+                    .awaitFirstOrNull()?.toNullable()?.restaurantId?.value ?: return null
             val menuHeaders = menuHeaderService.getMenuHeaders(activeRestaurantId) ?: return null
             val menuHeader = menuHeaderService.getActiveMenuHeader(menuHeaders) ?: return null
             val menuHeaderNavigationModel =
@@ -158,8 +160,8 @@ class FullMenuViewModel @Inject constructor(
 
         try {
             val browsableMenu = menuService
-                    .getActiveBrowsableMenu(userMembershipTier)
-                    .awaitFirstOrNull()?.toNullable()
+                    .activeMenu
+                    .awaitFirstOrNull()?.toNullable()?.toBrowsableMenu(userMembershipTier)
 
             val activeRestaurant = restaurantService
                     .activeRestaurant
@@ -177,7 +179,7 @@ class FullMenuViewModel @Inject constructor(
                 val fmInput = FullMenuInput(
                         browsableMenu = browsableMenu,
                         restaurant = activeRestaurant,
-                        fulfillmentMethod = fulfillmentMethod,
+                        fulfillmentMethod = fulfillmentMethod.toModelFulfillmentMethod(),
                         menuHeader = menuHeader?.first,
                         menuHeaderNavigationModel = menuHeader?.second,
                 )
@@ -271,7 +273,8 @@ class FullMenuViewModel @Inject constructor(
 
     private suspend fun addCutleryItemToOrder(cutleryResult: CutleryResult) {
         try {
-            orderService.addCutleryItemToActiveOrder(cutleryResult).await()
+            val menu = checkNotNull(menuService.activeMenu.awaitFirstOrNull()?.toNullable()) { "No active menu" }
+            orderService.addCutleryItemsToActiveOrder(menu, listOf(cutleryResult)).await()
         } catch (e: Exception) {
             if (e is CancellationException) {
                 throw e
@@ -282,23 +285,22 @@ class FullMenuViewModel @Inject constructor(
 
     private suspend fun findNavigationModel(menuHeader: MenuHeader, restaurantId: String): MenuHeaderNavigationModel? {
         val featuredItemCategoryTag = menuHeader.featuredItem.categoryTag
-        // Loads the menu with no membership tier argument, independent of the tier used in
-        // getInputData.
-        val menu = menuService.getActiveBrowsableMenu().awaitFirstOrNull()?.toNullable()
+        // Searches the whole active menu, independent of the tier used in getInputData.
+        val menu = menuService.activeMenu.awaitFirstOrNull()?.toNullable()
         val featuredCategory = menu?.categories
                 ?.firstOrNull { menuCategory ->
-                    menuCategory.tag == featuredItemCategoryTag
+                    menuCategory.tag.value == featuredItemCategoryTag.value
                 }
-        val featuredMenuItemId = featuredCategory?.menuItems
+        val featuredMenuItemId = featuredCategory?.menuListings
                 ?.firstOrNull { menuItem ->
-                    menuHeader.featuredItem.tag != null && menuItem.tag == menuHeader.featuredItem.tag
+                    menuHeader.featuredItem.tag != null && menuItem.menuTag.value == menuHeader.featuredItem.tag?.value
                 }?.id
         val listing = featuredMenuItemId?.let { menuItemId ->
             menuService.getMenuListing(menuItemId).await()
         }
         // Null when the featured item's category is not in the active menu.
         return featuredCategory?.let { menuCategory ->
-            menuHeaderService.getMenuHeaderNavigationModel(restaurantId, menuHeader.featuredItem, menuCategory.id, listing)
+            menuHeaderService.getMenuHeaderNavigationModel(restaurantId, menuHeader.featuredItem, menuCategory.id.value, listing)
         }
     }
 

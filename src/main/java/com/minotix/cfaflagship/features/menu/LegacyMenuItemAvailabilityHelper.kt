@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.menu
 import com.minotix.cfaflagship.api.model.menu.MenuDayPart
 import com.minotix.cfaflagship.features.menu.model.realm.MenuItemEntity
 import com.minotix.cfaflagship.model.menu.AvailabilityWarning
-import com.minotix.cfaflagship.model.menu.BreakfastItemSaleCriteria
+import com.minotix.data.menu.model.BreakfastItemSaleCriteria
 import com.minotix.cfaflagship.model.menu.MenuItemAvailability
 import com.minotix.cfaflagship.model.menu.UnavailabilityReason
 import javax.inject.Inject

@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.core.ui.views.WarningMessageUiModel
 import com.minotix.cfaflagship.cutlery.model.CutleryType
 import com.minotix.cfaflagship.data.menu.MenuService
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
+import com.minotix.cfaflagship.features.safeScopedSpinner
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.features.customizefood.CustomizedItemToCustomizationStateMapper
 import com.minotix.cfaflagship.features.menu.mappers.Menu2UiMapper
@@ -42,6 +43,7 @@ import com.minotix.cfaflagship.service.order.OrderabilityService
 import com.minotix.cfaflagship.ui.menu.cards.mapper.CampaignCardUiMapper
 import com.minotix.cfaflagship.ui.menu.cards.mapper.PersonalizedMenuItemUiMapper
 import com.minotix.cfaflagship.ui.menu.cards.model.CampaignCardUiModel
+import com.minotix.data.campaigns.model.components.campaigncard.CampaignCardAnalytics
 import com.minotix.cfaflagship.ui.menu.cards.model.MenuCardUiModel
 import com.minotix.cfaflagship.ui.menu.model.Menu2Action
 import com.minotix.cfaflagship.ui.menu.model.Menu2Event
@@ -84,6 +86,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirst
@@ -247,7 +250,14 @@ class Menu2ViewModel internal constructor(
                     is CampaignCardUiModel -> {
                         Analytics.sendEvent(
                             AnalyticsTag.MenuCardInteraction(
-                                AnalyticsTag.MenuCardInteraction.Action.CampaignOrderNow(orderableItem.analyticsTag)
+                                // This card carries only its analytics tag, which names the campaign card.
+                                AnalyticsTag.MenuCardInteraction.Action.CampaignOrderNow(
+                                    CampaignCardAnalytics(
+                                        template = null, headlineFont = null, headlineColor = null, headlineText = null,
+                                        subtitleText = null, heroImageUrl = null, background = null, buttonText = null,
+                                        buttonDestination = null, campaignCard = orderableItem.analyticsTag,
+                                    )
+                                )
                             )
                         )
                     }
@@ -469,7 +479,7 @@ class Menu2ViewModel internal constructor(
         // orderability.
         val menuItems = personalizedMenuItemUiModels.map { it.customizedMenuItem }
         return coroutineScope {
-            orderabilityService.determineOrderability(menu, menuItems)
+            orderabilityService.determineReorderability(menu, menuItems)
         }
     }
 
@@ -711,6 +721,34 @@ class Menu2ViewModel internal constructor(
         logger.d("Complete load all data.")
     }
 
+    /**
+     * The browsed restaurant, its active menu and the session's fulfillment method; null (with the
+     * failure recorded, unless one already is) when any of them can't be had.
+     */
+    private suspend fun getDataNeededToLoadRemainingMenuData(): GroupOrderService.InclusiveMenuDataResult? {
+        val session = menuBrowsingRepo.getMenuBrowsingSession().value
+        if (session == null) {
+            logger.e("Unable to load the menu without a menu browsing session.")
+            failureMode.update { it ?: Menu2UiState.Failure.MenuBrowsingSessionLoad }
+            return null
+        }
+        val restaurantResult = restaurantRepo.fetchById(session.restaurantId)
+        if (restaurantResult !is Result.Success) {
+            logger.e("Failed to get restaurant ${session.restaurantId} for the menu: $restaurantResult")
+            failureMode.update { it ?: Menu2UiState.Failure.RestaurantLoad }
+            return null
+        }
+        val menu = try {
+            menuService.activeMenu.awaitFirst().require()
+        } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
+            logger.e("Failed to get menu, menuBrowsingSession: $session.", e)
+            failureMode.update { it ?: Menu2UiState.Failure.MenuLoad }
+            return null
+        }
+        return GroupOrderService.InclusiveMenuDataResult(restaurantResult.data, menu, session.fulfillmentMethod, session)
+    }
+
     private suspend fun loadRemainingData(
         inclusiveMenuDataResult: GroupOrderService.InclusiveMenuDataResult
     ) = coroutineScope {
@@ -721,13 +759,29 @@ class Menu2ViewModel internal constructor(
         }
         launch {
             loadPersonalizedMenuItems(inclusiveMenuDataResult.restaurant,
-                inclusiveMenuDataResult.fulfillmentMethod ?: FulfillmentMethod.DineIn,
+                inclusiveMenuDataResult.fulfillmentMethod ?: FulfillmentMethod.OnSite.DineIn,
                 inclusiveMenuDataResult.menu)
         }
         // The root menu is built on the main thread. Its breakfast warning is recomputed from the
         // current time on each load.
         withContext(Dispatchers.Main) {
             setupUi(inclusiveMenuDataResult.menu, inclusiveMenuDataResult.menuBrowsingSession, inclusiveMenuDataResult.restaurant)
+        }
+    }
+
+    /**
+     * The breakfast-ending-soon warning is the breakfast category's annotation: once the root menu
+     * has loaded, it is rebuilt so the warning reflects the current time. Before that, the load
+     * itself shows it.
+     */
+    suspend fun showBreakfastEndingSoonWarningIfApplicable() {
+        if (rootMenu.value == null) return
+        // A lookup that fails here leaves the loaded menu as it is.
+        val session = menuBrowsingRepo.getMenuBrowsingSession().value ?: return
+        val restaurant = (restaurantRepo.fetchById(session.restaurantId) as? Result.Success)?.data ?: return
+        val menu = menuService.activeMenu.awaitFirst().toNullable() ?: return
+        withContext(Dispatchers.Main) {
+            setupUi(menu, session, restaurant)
         }
     }
 

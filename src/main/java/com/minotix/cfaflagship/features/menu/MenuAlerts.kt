@@ -11,6 +11,7 @@ import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
+import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel
 import com.minotix.cfaflagship.model.restaurant.Restaurant
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
@@ -275,6 +276,14 @@ object MenuAlerts {
         )
     }
 
+    // The same notice as a transient alert model, for screens that show it themselves.
+    fun getMenuSelectedAlert(restaurant: Restaurant): TransientAlertUiModel =
+        TransientAlertUiModel(
+            title = FormattedStringResource(R.string.menu_selected_alert, listOf(restaurant.restaurantName)),
+            message = null,
+            icon = ImageSource.ResourceSource(R.drawable.ic_check)
+        )
+
     fun showBunRemovalAlert(listener: BaseFragment, message: TextSource, yesText: String) =
         showWarningAlert(
             listener,
@@ -339,4 +348,15 @@ object MenuAlerts {
         }
         alert.showAllowingStateLoss(fragment.childFragmentManager, null)
     }
+
+    /**
+     * The same naming dialog for a caller that also takes whether an active promotion is removed;
+     * this dialog asks no such question, so it passes false.
+     */
+    fun showChangeFavoriteNameAlert(
+        context: Context,
+        currentName: String,
+        type: FavoriteNameDialogType,
+        onSave: (String, Boolean) -> Unit,
+    ) = showChangeFavoriteNameAlert(context, currentName, type) { name: String -> onSave(name, false) }
 }

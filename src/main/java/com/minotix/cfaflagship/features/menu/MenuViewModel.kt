@@ -8,7 +8,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import coil3.request.AppMultiDisposable
 import coil3.util.DebugLogger
-import com.airbnb.lottie.L
+import com.airbnb.lottie.AppMultiL
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
@@ -1084,7 +1084,7 @@ class MenuViewModel(
             val imageInfo = getPersonalizedMenuImageInfoFromCustomizedMenuItem(customizedMenuItem, menu)
             val mealItemNames = getMealItemNamesFromCustomizedMenuItem(customizedMenuItem, menu)
 
-            val totalProtein = L.totalNutritionOrNull(recentMenuItem, menu) {
+            val totalProtein = AppMultiL.totalNutritionOrNull(recentMenuItem, menu) {
                 logger.e { "Unable to resolve nutrition for recent menu item $recentMenuItem" }
             }?.proteinGrams
 

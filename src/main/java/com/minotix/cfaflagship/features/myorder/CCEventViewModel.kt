@@ -11,6 +11,7 @@ import com.minotix.cfaflagship.model.analytics.AnalyticsTag.CommunityCaresEventM
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag.CommunityCaresEventModal.ModalVariation.OneOrgNoCode
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventAction
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventDataState
+import com.minotix.cfaflagship.ui.promotions.cce.CCEventEvent
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
 import com.minotix.data.restaurant.model.CommunityCaresEvents
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,7 +45,7 @@ class CCEventViewModel(
      */
     val uiModel = _dataState
         .drop(ENFORCE_COROUTINE_BACKPRESSURE_THRESHOLD)
-        .map { uiMapper.renderUiModel(it) }
+        .map { uiMapper.renderUiModel(it, ::onEvent) }
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(UI_MODEL_TIMEOUT_IN_MILLISECONDS),
@@ -69,6 +70,39 @@ class CCEventViewModel(
                 action,
             )
         )
+    }
+
+    fun onEvent(event: CCEventEvent) {
+        when (event) {
+            is CCEventEvent.OnCodeChanged -> _dataState.update { it.copy(code = event.code, isError = false) }
+            is CCEventEvent.OnRadioSelected -> _dataState.update { it.copy(selectedOrganizationRadioGroupIndex = event.index) }
+            CCEventEvent.OnNoClicked -> {
+                // Declining reports an empty organization string and dismisses with a null code.
+                sendAnalytics("", CommunityCaresEventModal.Action.Decline)
+                dismissModal(null)
+            }
+            CCEventEvent.OnYesClicked -> {
+                val organizations = communityCaresEvents.communityCaresEventModal.customerCaresEventOrganizations
+                if (dataState.containsEventCodes) {
+                    // The typed code must match an organization passcode exactly; otherwise the
+                    // modal stays open with the error shown until the code changes.
+                    val organizationCode = organizations.firstOrNull { it.organizationPasscode == dataState.code }?.organizationCode
+                    sendAnalytics(
+                        organizationCode,
+                        if (organizationCode != null) CommunityCaresEventModal.Action.Support else CommunityCaresEventModal.Action.IncorrectCode
+                    )
+                    if (organizationCode != null) dismissModal(organizationCode) else _dataState.update { it.copy(isError = true) }
+                } else {
+                    val organizationCode = if (dataState.containsMultipleOrganizations) {
+                        organizations.getOrNull(dataState.selectedOrganizationRadioGroupIndex)?.organizationCode
+                    } else {
+                        organizations.firstOrNull()?.organizationCode
+                    }
+                    sendAnalytics(organizationCode, CommunityCaresEventModal.Action.Support)
+                    dismissModal(organizationCode)
+                }
+            }
+        }
     }
 
     fun dismissModal(result: String?) {

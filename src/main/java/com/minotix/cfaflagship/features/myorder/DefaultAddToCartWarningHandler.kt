@@ -13,7 +13,7 @@ import com.minotix.cfaflagship.core.ui.views.alerts.AlertPresenter
 import com.minotix.cfaflagship.di.scopes.ActivityScope
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
-import com.minotix.cfaflagship.features.menu.model.UnavailabilityReason
+import com.minotix.cfaflagship.model.menu.UnavailabilityReason
 import com.minotix.cfaflagship.features.menu.model.UnorderableReason
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.service.CartService.OrderabilityAlert
@@ -112,30 +112,11 @@ class DefaultAddToCartWarningHandler @Inject constructor(
                 error.onDismissed.invoke()
                 null
             }
-            is UnorderableReason.RestaurantClosed -> {
-                Alerts.restaurantClosedWithOrderAlert(context) {
-                    // Tracked in compositeDisposable so activity destruction stops it. The spinner
-                    // shows on subscribe.
-                    compositeDisposable += orderService.cancelCurrentOrder()
-                        .defaultSchedulers()
-                        .doOnSubscribe { fragment.showLoadingSpinner() }
-                        .subscribeBy(
-                            onError = {
-                                Timber.e(it, "Failed to cancel error when restaurant is closed")
-                                fragment.hideLoadingSpinner {
-                                    // A failed cancellation still hides the spinner and dismisses,
-                                    // so the caller is never left waiting.
-                                    error.onDismissed.invoke()
-                                }
-                            },
-                            onComplete = {
-                                fragment.hideLoadingSpinner {
-                                    error.onDismissed.invoke()
-                                }
-                            })
-                }
-            }
-            is UnorderableReason.OrderStatusPreventsAddingItems -> {
+            // A new (pickup or delivery) order can take the items: the caller goes on to create it.
+            is UnorderableReason.OrderStatusPreventsAddingItems -> if (reason.canCreateNewOrder) {
+                error.onDismissed.invoke()
+                null
+            } else {
                 Alerts.unableToAddItemsAlert(context = context, onDismiss = {
                     error.onDismissed.invoke()
                 })
@@ -145,14 +126,6 @@ class DefaultAddToCartWarningHandler @Inject constructor(
                     context,
                     reason.max
                 ) { error.onDismissed.invoke() }
-            }
-            is UnorderableReason.NewOrderNeedsToBeCreated -> {
-                error.onDismissed.invoke()
-                null
-            }
-            is UnorderableReason.NewDeliveryOrderNeedsToBeCreated -> {
-                error.onDismissed.invoke()
-                null
             }
             is UnorderableReason.MenuItemUnavailable -> {
                 when (reason.menuUnavailabilityReason) {
@@ -181,18 +154,30 @@ class DefaultAddToCartWarningHandler @Inject constructor(
                         error.onDismissed.invoke()
                         null
                     }
-                    UnavailabilityReason.Unknown -> {
-                        error.onDismissed.invoke()
-                        null
+                    UnavailabilityReason.RestaurantClosed -> {
+                        Alerts.restaurantClosedWithOrderAlert(context) {
+                            // Tracked in compositeDisposable so activity destruction stops it. The spinner
+                            // shows on subscribe.
+                            compositeDisposable += orderService.cancelCurrentOrder()
+                                .defaultSchedulers()
+                                .doOnSubscribe { fragment.showLoadingSpinner() }
+                                .subscribeBy(
+                                    onError = {
+                                        Timber.e(it, "Failed to cancel error when restaurant is closed")
+                                        fragment.hideLoadingSpinner {
+                                            // A failed cancellation still hides the spinner and dismisses,
+                                            // so the caller is never left waiting.
+                                            error.onDismissed.invoke()
+                                        }
+                                    },
+                                    onComplete = {
+                                        fragment.hideLoadingSpinner {
+                                            error.onDismissed.invoke()
+                                        }
+                                    })
+                        }
                     }
                 }
-            }
-            is UnorderableReason.UserDeclinedToContinue -> {
-                // Nothing is shown for this reason. The warning is logged and the caller is
-                // released.
-                Timber.w("AddToCartWarningHandler received a UserDeclinedToContinueEvent. This probably shouldn't happen and might indicate a misdirection of data.")
-                error.onDismissed.invoke()
-                null
             }
         }
 

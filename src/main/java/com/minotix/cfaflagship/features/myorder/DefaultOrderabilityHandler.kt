@@ -12,6 +12,8 @@ import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.order.MenuItemOrderability
 import com.minotix.cfaflagship.model.order.OrderableWarning
 import com.minotix.cfaflagship.model.order.UnorderableReason
+import com.minotix.cfaflagship.model.order.UnrecoverableUnorderableReason
+import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.service.order.OrderabilityService
@@ -93,9 +95,12 @@ class DefaultOrderabilityHandler(
         orderability: MenuItemOrderability,
         host: LoadingSpinnerHost
     ): Single<Boolean> {
-        fun openMenuContent() = host.menuNavigator.goToMenuContent()
+        // The menu belongs to the root activity; from another activity nothing opens.
+        fun openMenuContent() {
+            (activity as? RootActivity)?.menuNavigator?.goToMenuContent()
+        }
 
-        fun showMenuItemNotOnMenu(missingAttribute: UnavailabilityReason.MenuItemMissingFromTheMenu.UnavailableAttribute) {
+        fun showMenuItemNotOnMenu() {
             val title = activity.getString(R.string.menu_item_not_at_restaurant_orderability_title)
             val message =
                 activity.getString(R.string.menu_item_not_at_restaurant_orderability_message)
@@ -110,9 +115,15 @@ class DefaultOrderabilityHandler(
             )
         }
 
-        fun showCutleryOrSetScreenAuthor() {
-            host.menuNavigator.showCutleryScreenAuthor(CutleryScreenAuthorType.NEW_ORDER)
-        }
+        // A warning alert whose button only dismisses it.
+        fun showUnavailableWarning(title: Int, message: Int) = alertPresenter.show(
+            Alert.newInstanceFromScratch {
+                icon = R.drawable.ic_dialog_icon_warning
+                this.title = activity.getString(title)
+                this.message = activity.getString(message)
+                rightButton(activity.getString(R.string.okay)) { }
+            }
+        )
 
         // Tapping okay cancels the active order.
         fun closeRestaurant() = alertPresenter.show(
@@ -136,17 +147,14 @@ class DefaultOrderabilityHandler(
             )
         }
 
-        // Needs an active order. Cancel, local cleanup and menu refresh run first, and the
-        // createCompletable step runs last. Emits true only after all of them finish, and any
-        // failure reaches the caller.
+        // Needs an active order. The cancel (which also discards the local order) runs first, and
+        // creating the order anew runs last. Emits true only after both finish, and any failure
+        // reaches the caller.
         fun restartActiveOrder(): Single<Boolean> {
             return with(orderService as OrderServiceImpl) {
                 requireActiveOrder("restart active order with no items")
-                    .flatMap { cancelOrder(it) }
-                    .map { deleteLocalOrderState() }
-                    .doAlso { clearDatabases() }
-                    .doAlso { refreshMenuContent() }
-                    .flatMapCompletable { createCompletable(it) }
+                    .flatMap { order -> cancelActiveOrder().andThen(createOrder(order)) }
+                    .ignoreElement()
                     .defaultSchedulers()
                     .toSingleDefault(true)
             }
@@ -204,9 +212,14 @@ class DefaultOrderabilityHandler(
                             }
                         }
                         is UnorderableReason.MenuItemUnavailable -> Single.fromCallable {
-                            when (unorderableReason.reason) {
-                                is UnavailabilityReason.RestaurantNotCurrentlyOpen -> closeRestaurant()
-                                else -> showCutleryOrSetScreenAuthor()
+                            when (unorderableReason.menuUnavailabilityReason) {
+                                UnavailabilityReason.RestaurantClosed -> closeRestaurant()
+                                UnavailabilityReason.BreakfastItemOutsideBreakfastHours ->
+                                    showUnavailableWarning(R.string.breakfast_ends_warning_title, R.string.breakfast_ended_warning_message)
+                                UnavailabilityReason.AfternoonItemDuringBreakfastHours ->
+                                    showUnavailableWarning(R.string.afternoon_at_breakfast_title, R.string.afternoon_at_breakfast_message)
+                                UnavailabilityReason.BreakfastItemAtRestaurantThatDoesntServeBreakfast,
+                                is UnavailabilityReason.MenuItemMissingFromTheMenu -> showMenuItemNotOnMenu()
                             }
                             false
                         }
@@ -246,16 +259,11 @@ class DefaultOrderabilityHandler(
         return when {
             orderability.unrecoverableErrors.isNotEmpty() -> {
                 Single.fromCallable {
-                    // A missing menu section only opens menu content, with no per-item alerts.
-                    if (orderability.unrecoverableErrors.any { it is UnavailabilityReason.MenuSectionMissing }) {
-                        openMenuContent()
-                    } else {
-                        // One alert per item missing from the menu. Other unrecoverable reasons
-                        // are silent but still return false.
-                        orderability.unrecoverableErrors.forEach { reason ->
-                            if (reason is UnavailabilityReason.MenuItemMissingFromTheMenu)
-                                showMenuItemNotOnMenu(reason.unavailableAttribute)
-                        }
+                    // One alert per item missing from the menu. Other unrecoverable reasons are
+                    // silent but still return false.
+                    orderability.unrecoverableErrors.forEach { reason ->
+                        if (reason is UnrecoverableUnorderableReason.ItemNotFoundInMenu)
+                            showMenuItemNotOnMenu()
                     }
                     false
                 }

@@ -6,7 +6,10 @@ import com.minotix.cfaflagship.data.MenuRepository
 import com.minotix.cfaflagship.data.model.LineItemEntity
 import com.minotix.cfaflagship.data.model.ModifierAction
 import com.minotix.cfaflagship.data.model.ModifierEntity
-import com.minotix.cfaflagship.features.menu.model.network.MenuDayPart
+import com.minotix.cfaflagship.data.model.RecentItemModifier
+import com.minotix.cfaflagship.features.menu.model.realm.MenuItemEntity
+import com.minotix.cfaflagship.api.model.menu.MenuDayPart
+import com.minotix.cfaflagship.repository.order.OrderRepositoryMapper
 import io.realm.Realm
 import javax.inject.Inject
 import timber.log.Timber
@@ -27,19 +30,19 @@ class LineItemConverter @Inject constructor(
         }
 
         // Retail price falls back to the price adjustment, then to 0.0. The image prefers the menu
-        // item's URL over the remote one. With no menu item, day part is MenuDayPart.None.
+        // item's URL over the remote one. With no menu item, the day part key is all day.
         val lineItem = LineItemEntity(
                 itemTag = remote.itemTag ?: "",
-                displayName = (remote.name ?: "").withoutHtmlTags(),
-                instructions = remote.specialInstructions,
+                name = (remote.name ?: "").withoutHtmlTags(),
+                specialInstructions = remote.specialInstructions ?: "",
                 quantity = remote.quantity,
                 calories = remote.calories ?: 0,
                 retailPrice = remote.retailPrice
                         ?: remote.priceAdjustment ?: 0.0,
                 compValue = remote.compValue ?: 0.0,
                 priceAdjustment = remote.priceAdjustment ?: 0.0,
-                dayPart = (menuItem?.dayPart ?: MenuDayPart.None).ordinal,
-                imageUri = menuItem?.imageUrl ?: remote.imageUri ?: "")
+                orderingDayPart = toOrderingDayPartKey(menuItem?.dayPart),
+                imageUrl = menuItem?.imageUrl ?: remote.imageUri ?: "")
 
         // Convert over the combo items
         remote.comboItems?.let { comboItems ->
@@ -48,7 +51,7 @@ class LineItemConverter @Inject constructor(
 
         // And the modifiers
         remote.modifiers?.let { modifiers ->
-            lineItem.modifiers.addAll(modifiers.map { ModifierEntity.fromRemoteModifier(it) })
+            lineItem.modifiers.addAll(modifiers.map { RecentItemModifier.fromRemoteModifier(it).toModifierImpl() })
         }
 
         // Finally, if there's a corresponding menu item here, we may have some default modifiers we want to enforce
@@ -68,6 +71,20 @@ class LineItemConverter @Inject constructor(
         }
 
         return lineItem
+    }
+
+    /** A menu item's default modifier as an order modifier: its tag, name and price. */
+    private fun MenuItemEntity.convertToModifier() = ModifierEntity(itemTag = tag, name = name, retailPrice = price)
+
+    /**
+     * The stored day part key of the order's line items: breakfast items are breakfast only,
+     * afternoon items after breakfast only, and an item without a day part is all day.
+     */
+    private fun toOrderingDayPartKey(dayPart: MenuDayPart?): String = when (dayPart) {
+        MenuDayPart.Breakfast -> OrderRepositoryMapper.LINE_ITEM_DAY_PART_BREAKFAST_ONLY
+        MenuDayPart.Afternoon -> OrderRepositoryMapper.LINE_ITEM_DAY_PART_AFTER_BREAKFAST_ONLY
+        MenuDayPart.Crossover -> OrderRepositoryMapper.LINE_ITEM_DAY_PART_ALL_DAY_WITH_CROSSOVER_DELAY
+        MenuDayPart.AllDay, null -> OrderRepositoryMapper.LINE_ITEM_DAY_PART_ALL_DAY_WITHOUT_DELAY
     }
 
 }

@@ -50,6 +50,27 @@ public final class OnSiteOrderFulfillmentStateTaskManager {
         this.geofenceNotificationManager = Objects.requireNonNull(geofenceNotificationManager);
     }
 
+    /**
+     * Stops the auto-release notification service once the order no longer needs it; null when
+     * built by the three-argument form.
+     */
+    public AutoReleaseNotificationManager autoReleaseNotificationManager;
+    public Config config;
+
+    // The form the merged factories build, which also hands on the auto-release notifications and
+    // the app config.
+    public OnSiteOrderFulfillmentStateTaskManager(
+            OrderService orderService,
+            NotificationService notificationService,
+            GeofenceNotificationManager geofenceNotificationManager,
+            AutoReleaseNotificationManager autoReleaseNotificationManager,
+            Config config
+    ) {
+        this(orderService, notificationService, geofenceNotificationManager);
+        this.autoReleaseNotificationManager = Objects.requireNonNull(autoReleaseNotificationManager);
+        this.config = Objects.requireNonNull(config);
+    }
+
     public final void cancelGeofenceNotification(Context context) {
         NotificationService.NotificationType type = NotificationService.NotificationType.Geofence;
         // With no notification service, the cancel is skipped, but the geofence notification

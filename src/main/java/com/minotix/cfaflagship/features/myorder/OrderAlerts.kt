@@ -451,6 +451,15 @@ object OrderAlerts {
         fun onSelectVehicle()
     }
 
+    /** Answers the confirmation to cancel a shared order; declining only closes the alert. */
+    interface OrderShareCancelledCallback : DialogCallbacks {
+        @DialogEventHandler(DialogEvent.ON_POSITIVE_BUTTON)
+        fun onCancelOrderShare()
+
+        @DialogEventHandler(DialogEvent.ON_NEGATIVE_BUTTON)
+        fun onDeclineCancelOrderShare() {}
+    }
+
     /**
      * onChangePaymentMethod matches the method in PaymentMethodDeclinedOnSubmitAlertListener, so
      * one implementation can serve both.

@@ -15,7 +15,6 @@ import com.minotix.cfaflagship.model.order.OnSiteFulfillmentState
 import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.user.NotificationPreferences
-import com.minotix.cfaflagship.repository.user.datasource.UserDataSourceImpl
 import com.minotix.cfaflagship.service.NotificationService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.UserServiceImpl
@@ -270,25 +269,12 @@ class OptionalParamsFCMPushHandler(
 
     /** Returns the signed-in user's notification preferences, or null when no user is signed in. */
     private fun currentNotificationPreferences(): NotificationPreferences? {
-        // The casts require the concrete UserServiceImpl and UserDataSourceImpl; any other
-        // implementation throws ClassCastException.
+        // The cast requires the concrete UserServiceImpl; any other implementation throws
+        // ClassCastException.
         val userService = userService as UserServiceImpl
-        if (userService.appStateRepo.currentUserId == null) {
-            return null
-        }
-        val notificationPreferencesDto =
-            (userService.userRepo.userDataSource as UserDataSourceImpl)._userData.value.notificationPreferencesDto
-        return if (notificationPreferencesDto != null) {
-            NotificationPreferences(
-                notificationPreferencesDto.enabled,
-                notificationPreferencesDto.sendRewardsNotifications,
-                notificationPreferencesDto.sendMobileOrderNotifications,
-                notificationPreferencesDto.sendAppRelatedAnnouncements
-            )
-        } else {
-            // A signed-in user whose data has no preferences DTO gets the default preferences.
-            NotificationPreferences.default()
-        }
+        val userId = userService.appStateRepo.currentUserId ?: return null
+        // The repository gives every type enabled when the signed-in user has no stored row.
+        return userService.userRepo.getPushNotificationPreferences(userId).blockingFirst()
     }
 
     override fun tearDown() {

@@ -39,7 +39,7 @@ import com.minotix.cfaflagship.ui.promotions.PromotionInterstitialScreen
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialAction
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialEvent
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
-import com.zenreno.http.`StreamKt$Stream$3`
+import com.zenreno.http.AppPlayIntentManager
 import dagger.internal.Provider
 
 class PromotionInterstitialFragment : BaseFragment() {
@@ -179,7 +179,7 @@ class PromotionInterstitialFragment : BaseFragment() {
                         }
                         PromotionType.CfaPlay,
                         PromotionType.Evergreen -> {
-                            `StreamKt$Stream$3`(requireContext()).launchCfaPlayApp()
+                            AppPlayIntentManager(requireContext()).launchCfaPlayApp()
                             uiModel.eventSink(PromotionInterstitialEvent.AcknowledgeAction)
                         }
                         PromotionType.EoyThankYou -> uiModel.eventSink(PromotionInterstitialEvent.AcknowledgeAction)

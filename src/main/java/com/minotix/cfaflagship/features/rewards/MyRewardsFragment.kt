@@ -146,7 +146,7 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
                     showTransientAlert(
                         TransientAlert(
                             title = transientAlert.title,
-                            text = transientAlert.message,
+                            message = transientAlert.message,
                             icon = transientAlert.icon
                         )
                     )

@@ -67,8 +67,8 @@ class MyRewardsViewModel(
      * A PublishSubject replays nothing, so a result sent before a subscriber attaches never
      * reaches that subscriber.
      */
-    private val _redeemRewardActionSheetResult = PublishSubject.create<RewardActionSheetResult>()
-    val redeemRewardActionSheetResult: PublishSubject<RewardActionSheetResult> =
+    private val _redeemRewardActionSheetResult = PublishSubject.create<Any>()
+    val redeemRewardActionSheetResult: PublishSubject<Any> =
         _redeemRewardActionSheetResult
 
     /**
@@ -92,7 +92,7 @@ class MyRewardsViewModel(
                 .asFlow()
                 .map { rewards ->
                     EmptyStateScreenUiModel.RewardsEmptyScreenUiModel(
-                        hasPastRewards = rewards.firstOrNull { !it.rewardExpiration.isActive } != null
+                        hasPastRewards = rewards.firstOrNull { it.isExpired } != null
                     )
                 }
                 .flowOn(dispatcher)

@@ -8,6 +8,7 @@ import androidx.lifecycle.coroutineScope
 import androidx.viewpager.widget.ViewPager
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.R
+import com.bugsnag.android.BreadcrumbType
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.views.TopTabBar
@@ -59,7 +60,7 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
 
     @Inject lateinit var viewModelFactory: RewardsViewModel.Factory
 
-    private lateinit var topTabController: TopTabBarController
+    private lateinit var topTabController: TopTabBarController<RewardsTab>
 
     private var screenArgConsumed = false
 
@@ -146,7 +147,7 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
                         "BaseFragment(CoreUiR.layout.fragment_tab_host)"
             )
 
-        topTabController = TopTabBarController(
+        topTabController = TopTabBarController<RewardsTab>(
             hostFragment = this,
             topTabBar = topTabBar,
             viewPager = viewPager,
@@ -281,6 +282,40 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
 
     @Suppress("UNUSED_PARAMETER")
     private fun isTabEnabled(tabModel: TopTabBarModel): Boolean = true
+
+    /** Runs [block] only while the fragment has its view; a callback after onDestroyView does nothing. */
+    private inline fun callViewCallback(block: () -> Unit) {
+        if (view != null) block()
+    }
+
+    /** Leaves a log breadcrumb, naming the tab when there is one. */
+    private fun checkBugSnagBreadcrumb(tab: TopTabBarModel?, message: String) {
+        crashService.logBreadcrumb(BreadcrumbType.LOG, message, tab?.let { mapOf("tab" to it.toString()) })
+    }
+
+    /** Leaves a navigation breadcrumb with the metadata that [addMetaData] fills. */
+    private fun logBreadcrumbEvent(message: String, addMetaData: (BreadcrumbMetaData) -> Unit) {
+        val metaData = BreadcrumbMetaData().also(addMetaData)
+        crashService.logBreadcrumb(BreadcrumbType.NAVIGATION, message, metaData.values)
+    }
+
+    /** Syncs the rewards again when a tab page that was already loaded is shown again. */
+    private fun refreshOnResume() {
+        addViewDisposable(
+            rewardsService.syncAvailableRewards()
+                .defaultSchedulers()
+                .subscribeBy(onError = { error -> logger.e(error) }),
+        )
+    }
+
+    /** Breadcrumb metadata, keyed "tab.key". */
+    private class BreadcrumbMetaData {
+        val values = LinkedHashMap<String, Any?>()
+
+        fun addToTab(tab: String, key: String, value: Any?) {
+            values["$tab.$key"] = value
+        }
+    }
 
     companion object {
         fun newInstance(): RewardsFragment = RewardsFragment()

@@ -7,9 +7,8 @@ import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.features.BaseFragment;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$RewardsScreenPresentation$LoggedOutRewardsScreenPresentationPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$LoggedOutScreenPresentation;
-import com.minotix.cfaflagship.features.scan.ScanScreen$Creator;
+import com.minotix.cfaflagship.features.ScreenPresentation;
+import com.minotix.cfaflagship.features.scan.ScreenCreator;
 import com.minotix.cfaflagship.navigation.LoggedOutFragmentScreen;
 
 import kotlin.Pair;
@@ -24,7 +23,7 @@ public final class RewardsLoggedOutScreen implements LoggedOutFragmentScreen {
      * The parcel creator is shared, and the argument picks this type. Keep it in step with what
      * writeToParcel writes.
      */
-    public static final Parcelable.Creator<RewardsLoggedOutScreen> CREATOR = new ScanScreen$Creator(22);
+    public static final Parcelable.Creator<RewardsLoggedOutScreen> CREATOR = new ScreenCreator(22);
     public static final RewardsLoggedOutScreen INSTANCE = new RewardsLoggedOutScreen();
 
     /**
@@ -46,8 +45,8 @@ public final class RewardsLoggedOutScreen implements LoggedOutFragmentScreen {
     }
 
     @Override
-    public ScreenPresentation$LoggedOutScreenPresentation loggedOutScreen() {
-        return ScreenPresentation$Default$RewardsScreenPresentation$LoggedOutRewardsScreenPresentationPresentation.INSTANCE;
+    public ScreenPresentation.LoggedOutScreenPresentation loggedOutScreen() {
+        return ScreenPresentation.Default.RewardsScreenPresentation.LoggedOutRewardsScreenPresentationPresentation.INSTANCE;
     }
 
     @Override

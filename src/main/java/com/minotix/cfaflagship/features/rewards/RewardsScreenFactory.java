@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.features.rewards;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$MyRewardsScreenPresentation;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.SingleTabRewardsRedesign;
@@ -19,7 +18,7 @@ public final class RewardsScreenFactory {
    * Both screens receive the same presentation name.
    */
   public final FragmentScreen create() {
-    ScreenPresentation presentation = ScreenPresentation$Default$MyRewardsScreenPresentation.INSTANCE;
+    ScreenPresentation presentation = ScreenPresentation.Default.MyRewardsScreenPresentation.INSTANCE;
     String name = presentation != null ? presentation.getName() : null;
     // Throws ClassCastException if a RemoteFeatureFlagService other than
     // LaunchDarklyRemoteFeatureFlagService is supplied.

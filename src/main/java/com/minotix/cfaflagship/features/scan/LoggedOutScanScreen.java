@@ -7,8 +7,7 @@ import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.features.BaseFragment;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$ScanScreenPresentation$LoggedOutScanScreenPresentationPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$LoggedOutScreenPresentation;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.navigation.LoggedOutFragmentScreen;
 
 import kotlin.Pair;
@@ -21,8 +20,8 @@ public final class LoggedOutScanScreen implements LoggedOutFragmentScreen {
     public static final Parcelable.Creator<LoggedOutScanScreen> CREATOR = new ScreenCreator(28);
 
     @Override
-    public ScreenPresentation$LoggedOutScreenPresentation loggedOutScreen() {
-        return ScreenPresentation$Default$ScanScreenPresentation$LoggedOutScanScreenPresentationPresentation.INSTANCE;
+    public ScreenPresentation.LoggedOutScreenPresentation loggedOutScreen() {
+        return ScreenPresentation.Default.ScanScreenPresentation.LoggedOutScanScreenPresentationPresentation.INSTANCE;
     }
 
     @Override

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$ScanScreenPresentation$LoggedInScanScreenPresentation;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 /**
@@ -21,7 +20,7 @@ public final class ScanScreen implements FragmentScreen {
 
     @Override
     public ScreenPresentation screenPresentation() {
-        return ScreenPresentation$Default$ScanScreenPresentation$LoggedInScanScreenPresentation.INSTANCE;
+        return ScreenPresentation.Default.ScanScreenPresentation.LoggedInScanScreenPresentation.INSTANCE;
     }
 
     @Override

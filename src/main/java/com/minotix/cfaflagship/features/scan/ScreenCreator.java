@@ -3,12 +3,10 @@ package com.minotix.cfaflagship.features.scan;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$PickupMethodsLaunchScreen;
-import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$RestaurantSelectionLaunchScreen;
+import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity;
 import com.minotix.cfaflagship.features.location.view.PickupMethodSelectionScreen;
 import com.minotix.cfaflagship.features.location.view.RestaurantConfirmationScreen;
-import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivityResult$StartOrder;
-import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivityResult$ViewMenu;
+import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivityResult;
 import com.minotix.cfaflagship.features.location.view.RestaurantSearchActivityResult;
 import com.minotix.cfaflagship.features.location.view.RestaurantSelectionScreen;
 import com.minotix.cfaflagship.features.menu.drinkselection.SubMenuDrinksTabPagerScreen;
@@ -19,18 +17,14 @@ import com.minotix.cfaflagship.features.menu.view.MenuScreen;
 import com.minotix.cfaflagship.features.menu.view.SubMenuScreen;
 import com.minotix.cfaflagship.features.myorder.cart.CartScreen;
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationScreen;
-import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity$DineInTableSelectionResult$GoToQRScanner;
-import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity$DineInTableSelectionResult$NoTablesAvailable;
-import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity$DineInTableSelectionResult$TableSelected;
-import com.minotix.cfaflagship.features.promotions.PromotionActivityResult$Close;
-import com.minotix.cfaflagship.features.promotions.PromotionActivityResult$GoToRewards;
+import com.minotix.cfaflagship.features.myorder.views.checkin.TableSelectionWithQrCodeActivity;
+import com.minotix.cfaflagship.features.promotions.PromotionActivityResult;
 import com.minotix.cfaflagship.features.rewards.RewardsLoggedOutScreen;
 import com.minotix.cfaflagship.features.rewards.RewardsScreen;
-import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardNavigationAction$LaunchClaimRewardModal;
-import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardNavigationAction$OpenMyRewards;
+import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardNavigationAction;
 import com.minotix.cfaflagship.features.rewards.menu.RewardsMenuScreen;
 import com.minotix.cfaflagship.features.rewards.vouchers.VoucherScannerScreen;
-import com.minotix.cfaflagship.features.signin.SSOAuthActivity$Behavior$ProcessRedirect;
+import com.minotix.cfaflagship.features.signin.SSOAuthActivity;
 import com.minotix.cfaflagship.service.auth.SSOAuthRedirectUri;
 import com.minotix.cfaflagship.ui.delivery.model.ThirdPartyExternal;
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType;
@@ -72,11 +66,11 @@ public final class ScreenCreator implements Parcelable.Creator {
             case 1:
                 parcel.getClass();
                 // The restaurant is read before the flag, and any nonzero int counts as true.
-                return new ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$PickupMethodsLaunchScreen((Restaurant) parcel.readParcelable(ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$PickupMethodsLaunchScreen.class.getClassLoader()), parcel.readInt() == 0 ? false : true);
+                return new ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen((Restaurant) parcel.readParcelable(ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen.class.getClassLoader()), parcel.readInt() == 0 ? false : true);
             case 2:
                 parcel.getClass();
                 parcel.readInt();
-                return ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$RestaurantSelectionLaunchScreen.INSTANCE;
+                return ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.RestaurantSelectionLaunchScreen.INSTANCE;
             case 3:
                 parcel.getClass();
                 Parcelable parcelable = parcel.readParcelable(PickupMethodSelectionScreen.class.getClassLoader());
@@ -91,17 +85,17 @@ public final class ScreenCreator implements Parcelable.Creator {
                 return new RestaurantConfirmationScreen(unbox_impl, ((RestaurantId) parcel.readParcelable(RestaurantConfirmationScreen.class.getClassLoader())).unbox_impl());
             case 5:
                 parcel.getClass();
-                Parcelable parcelable2 = parcel.readParcelable(RestaurantDetailsActivityResult$StartOrder.class.getClassLoader());
+                Parcelable parcelable2 = parcel.readParcelable(RestaurantDetailsActivityResult.StartOrder.class.getClassLoader());
                 // valueOf throws if the string is null or is not an exact constant name.
                 RestaurantSelectionType valueOf = RestaurantSelectionType.valueOf(parcel.readString());
                 // This second parcelable is read after the enum name, so that order must match the
                 // writer.
-                Parcelable readParcelable = parcel.readParcelable(RestaurantDetailsActivityResult$StartOrder.class.getClassLoader());
-                return new RestaurantDetailsActivityResult$StartOrder((Restaurant) parcelable2, valueOf, (ThirdPartyExternal) readParcelable);
+                Parcelable readParcelable = parcel.readParcelable(RestaurantDetailsActivityResult.StartOrder.class.getClassLoader());
+                return new RestaurantDetailsActivityResult.StartOrder((Restaurant) parcelable2, valueOf, (ThirdPartyExternal) readParcelable);
             case 6:
                 parcel.getClass();
-                Parcelable parcelable3 = parcel.readParcelable(RestaurantDetailsActivityResult$ViewMenu.class.getClassLoader());
-                return new RestaurantDetailsActivityResult$ViewMenu((Restaurant) parcelable3);
+                Parcelable parcelable3 = parcel.readParcelable(RestaurantDetailsActivityResult.ViewMenu.class.getClassLoader());
+                return new RestaurantDetailsActivityResult.ViewMenu((Restaurant) parcelable3);
             case 7:
                 parcel.getClass();
                 String readString = parcel.readString();
@@ -163,24 +157,24 @@ public final class ScreenCreator implements Parcelable.Creator {
             case 17:
                 parcel.getClass();
                 parcel.readInt();
-                return TableSelectionWithQrCodeActivity$DineInTableSelectionResult$GoToQRScanner.INSTANCE;
+                return TableSelectionWithQrCodeActivity.DineInTableSelectionResult.GoToQRScanner.INSTANCE;
             case 18:
                 parcel.getClass();
                 parcel.readInt();
-                return TableSelectionWithQrCodeActivity$DineInTableSelectionResult$NoTablesAvailable.INSTANCE;
+                return TableSelectionWithQrCodeActivity.DineInTableSelectionResult.NoTablesAvailable.INSTANCE;
             case 19:
                 parcel.getClass();
                 // A single string field. Unlike the singleton branches, there is no placeholder
                 // int.
-                return new TableSelectionWithQrCodeActivity$DineInTableSelectionResult$TableSelected(parcel.readString());
+                return new TableSelectionWithQrCodeActivity.DineInTableSelectionResult.TableSelected(parcel.readString());
             case 20:
                 parcel.getClass();
                 parcel.readInt();
-                return PromotionActivityResult$Close.INSTANCE;
+                return PromotionActivityResult.Close.INSTANCE;
             case 21:
                 parcel.getClass();
                 parcel.readInt();
-                return PromotionActivityResult$GoToRewards.INSTANCE;
+                return PromotionActivityResult.GoToRewards.INSTANCE;
             case 22:
                 parcel.getClass();
                 parcel.readInt();
@@ -190,12 +184,12 @@ public final class ScreenCreator implements Parcelable.Creator {
                 return new RewardsScreen(parcel.readString());
             case 24:
                 parcel.getClass();
-                Parcelable readParcelable8 = parcel.readParcelable(ClaimRewardNavigationAction$LaunchClaimRewardModal.class.getClassLoader());
-                return new ClaimRewardNavigationAction$LaunchClaimRewardModal((ClaimableRewardMetadata) readParcelable8);
+                Parcelable readParcelable8 = parcel.readParcelable(ClaimRewardNavigationAction.LaunchClaimRewardModal.class.getClassLoader());
+                return new ClaimRewardNavigationAction.LaunchClaimRewardModal((ClaimableRewardMetadata) readParcelable8);
             case 25:
                 parcel.getClass();
                 parcel.readInt();
-                return ClaimRewardNavigationAction$OpenMyRewards.INSTANCE;
+                return ClaimRewardNavigationAction.OpenMyRewards.INSTANCE;
             case 26:
                 parcel.getClass();
                 parcel.readInt();
@@ -212,7 +206,7 @@ public final class ScreenCreator implements Parcelable.Creator {
                 parcel.getClass();
                 // Delegates to the SSOAuthRedirectUri creator, which reads from the current parcel
                 // position, and keeps only its value.
-                return new SSOAuthActivity$Behavior$ProcessRedirect(SSOAuthRedirectUri.CREATOR.createFromParcel(parcel).value);
+                return new SSOAuthActivity.Behavior.ProcessRedirect(SSOAuthRedirectUri.CREATOR.createFromParcel(parcel).value);
         }
     }
 
@@ -226,17 +220,17 @@ public final class ScreenCreator implements Parcelable.Creator {
             case 0:
                 return new ScanScreen[i];
             case 1:
-                return new ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$PickupMethodsLaunchScreen[i];
+                return new ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen[i];
             case 2:
-                return new ModalRestaurantSelectionActivity$RestaurantSelectionStartingDestination$RestaurantSelectionLaunchScreen[i];
+                return new ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.RestaurantSelectionLaunchScreen[i];
             case 3:
                 return new PickupMethodSelectionScreen[i];
             case 4:
                 return new RestaurantConfirmationScreen[i];
             case 5:
-                return new RestaurantDetailsActivityResult$StartOrder[i];
+                return new RestaurantDetailsActivityResult.StartOrder[i];
             case 6:
-                return new RestaurantDetailsActivityResult$ViewMenu[i];
+                return new RestaurantDetailsActivityResult.ViewMenu[i];
             case 7:
                 return new RestaurantSearchActivityResult[i];
             case 8:
@@ -258,23 +252,23 @@ public final class ScreenCreator implements Parcelable.Creator {
             case 16:
                 return new OrderConfirmationScreen[i];
             case 17:
-                return new TableSelectionWithQrCodeActivity$DineInTableSelectionResult$GoToQRScanner[i];
+                return new TableSelectionWithQrCodeActivity.DineInTableSelectionResult.GoToQRScanner[i];
             case 18:
-                return new TableSelectionWithQrCodeActivity$DineInTableSelectionResult$NoTablesAvailable[i];
+                return new TableSelectionWithQrCodeActivity.DineInTableSelectionResult.NoTablesAvailable[i];
             case 19:
-                return new TableSelectionWithQrCodeActivity$DineInTableSelectionResult$TableSelected[i];
+                return new TableSelectionWithQrCodeActivity.DineInTableSelectionResult.TableSelected[i];
             case 20:
-                return new PromotionActivityResult$Close[i];
+                return new PromotionActivityResult.Close[i];
             case 21:
-                return new PromotionActivityResult$GoToRewards[i];
+                return new PromotionActivityResult.GoToRewards[i];
             case 22:
                 return new RewardsLoggedOutScreen[i];
             case 23:
                 return new RewardsScreen[i];
             case 24:
-                return new ClaimRewardNavigationAction$LaunchClaimRewardModal[i];
+                return new ClaimRewardNavigationAction.LaunchClaimRewardModal[i];
             case 25:
-                return new ClaimRewardNavigationAction$OpenMyRewards[i];
+                return new ClaimRewardNavigationAction.OpenMyRewards[i];
             case 26:
                 return new RewardsMenuScreen[i];
             case 27:
@@ -282,7 +276,7 @@ public final class ScreenCreator implements Parcelable.Creator {
             case 28:
                 return new LoggedOutScanScreen[i];
             default:
-                return new SSOAuthActivity$Behavior$ProcessRedirect[i];
+                return new SSOAuthActivity.Behavior.ProcessRedirect[i];
         }
     }
 }

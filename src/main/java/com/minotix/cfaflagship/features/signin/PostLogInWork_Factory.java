@@ -20,7 +20,6 @@ import com.minotix.cfaflagship.service.restaurant.RestaurantService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.ui.foryou.ForYouCardMapper;
 import com.zenreno.AppMultiCallback;
-import com.aldabex.mobile.fortersdk.u;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -119,7 +118,7 @@ public final class PostLogInWork_Factory implements Factory {
                 RemoteFeatureFlagService remoteFeatureFlagService = (RemoteFeatureFlagService) favoriteOrderServiceProvider.get();
                 // In this branch the two Factory slots must be an ApiErrorMapper_Factory and a
                 // SeasoningsImpl_Factory.
-                u aldabexValue = (u) ((ApiErrorMapper_Factory) remoteFeatureFlagContextInitializerProvider).get();
+                com.zenreno.http.AppPlayIntentManager aldabexValue = (com.zenreno.http.AppPlayIntentManager) ((ApiErrorMapper_Factory) remoteFeatureFlagContextInitializerProvider).get();
                 ForYouCardMapper forYouCardMapper = (ForYouCardMapper) ((SeasoningsImpl_Factory) orderSyncMicroserviceProvider).get();
                 return new AppMultiSlotObserver(appStateRepository, rewardsService, userService, moEngageSDK, sharedPreferencesRepository, remoteFeatureFlagService, aldabexValue, forYouCardMapper);
             }

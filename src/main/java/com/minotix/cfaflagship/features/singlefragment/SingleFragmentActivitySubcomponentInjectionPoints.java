@@ -25,6 +25,7 @@ import com.minotix.cfaflagship.features.menu.view.CutlerySelectionFragment;
 import com.minotix.cfaflagship.features.menu.view.Forgot2ScanWebViewFragment;
 import com.minotix.cfaflagship.features.menu.view.Forgot2ScanWebviewActivity;
 import com.minotix.cfaflagship.features.myorder.cart.doordash.ThirdPartyCheckoutModalActivity;
+import com.minotix.cfaflagship.features.myorder.cart.doordash.ThirdPartyOrderCheckoutWebViewFragment;
 import com.minotix.cfaflagship.features.myorder.cart.doordash.ThirdPartyOrderTrackingFragment;
 import com.minotix.cfaflagship.features.myorder.grouporder.JoinGroupOrderFragment;
 import com.minotix.cfaflagship.features.myorder.tip.AddTipFragment;
@@ -78,6 +79,7 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
     void inject(@NotNull AddTipFragment addTipFragment);
     void inject(@NotNull JoinGroupOrderFragment fragment);
     void inject(@NotNull ThirdPartyOrderTrackingFragment fragment);
+    void inject(@NotNull ThirdPartyOrderCheckoutWebViewFragment fragment);
     /**
      * Activities and fragments share this one interface, so both kinds draw their bindings from
      * the same subcomponent graph.
@@ -158,6 +160,8 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
      */
     void inject(@NotNull AutoReleaseIntroModalFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.signin.consent.UserConsentWebViewFragment fragment);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.account.view.FirstDataWebViewFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.account.dbog.LocationSelectionFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsFragment fragment);
 

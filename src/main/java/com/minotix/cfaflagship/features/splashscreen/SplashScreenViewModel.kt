@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.splashscreen
 
+import com.minotix.data.restaurant.model.toDataFulfillmentMethod
+import com.minotix.data.restaurant.model.toDataRestaurantId
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -340,8 +342,8 @@ class SplashScreenViewModel(
                 }
 
                 orderService.startOrder(
-                    restaurantId = restaurant.restaurantId,
-                    fulfillmentMethod = fulfillmentMethod,
+                    restaurantId = restaurant.restaurantId.toDataRestaurantId(),
+                    fulfillmentMethod = fulfillmentMethod.toDataFulfillmentMethod(),
                 ).await()
 
                 _updateSessionResult.send(

@@ -2,6 +2,20 @@ package com.minotix.cfaflagship.infrastructure.flags
 
 interface RemoteFeatureFlagService : com.minotix.cfaflagship.service.RemoteFeatureFlagService {
     /**
+     * With the full details the user is identified as setLoggedInUser does (waiting for it); the
+     * rewards profile adds no flag attribute.
+     */
+    fun setCurrentUserAttributes(
+        user: com.minotix.cfaflagship.model.user.User,
+        rewardsProfile: com.minotix.cfaflagship.data.model.UserProfileResponse,
+    ) {
+        setLoggedInUser(user).blockingAwait()
+    }
+
+    /** By the stored id alone: the user context carries only the key. */
+    fun setCurrentUserAttributes(userId: String, shouldNotifyCallbacks: Boolean)
+
+    /**
      * Being a fun interface, an observer can be passed as a lambda.
      */
     fun interface AnalyticsObserver {

@@ -12,6 +12,7 @@ import com.minotix.data.restaurant.model.DeliveryDropOffOption
 import java.util.Locale
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.data.restaurant.model.RestaurantType
+import com.minotix.data.restaurant.model.apiValue
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.PromotionType
 import com.minotix.data.campaigns.model.components.campaigncard.CampaignCardAnalytics
 import com.minotix.cfaflagship.analytics.IAnalytics.Event
@@ -175,7 +176,9 @@ sealed class AnalyticsTag(
             InvalidStatusChange,
             TrackingTimeoutPoint,
             InvalidApiTargetingState,
-            InvalidParameterState;
+            InvalidParameterState,
+            InvalidFlyBuyState,
+            Unknown;
 
             /**
              * This `when` has no else branch, so a new constant will not compile until it is given
@@ -191,6 +194,8 @@ sealed class AnalyticsTag(
                 TrackingTimeoutPoint               -> "trackingTimeoutPoint"
                 InvalidApiTargetingState           -> "invalidTargetingState"
                 InvalidParameterState              -> "invalidParameterState"
+                InvalidFlyBuyState                 -> "invalidFlyBuyState"
+                Unknown                            -> "unknown"
             }
         }
     }
@@ -585,7 +590,7 @@ sealed class AnalyticsTag(
      * a negative delta. With no newTotal it reports the Int 0 rather than 0.0, while totalNew
      * stays null.
      */
-    class CheckInChangeDestination private constructor(
+    class CheckInChangeDestination(
         action: Action,
         restaurantId: String?,
         oldFulfillmentMethod: String?,
@@ -823,6 +828,12 @@ sealed class AnalyticsTag(
     class DeliveryOptionScreenViewed : AnalyticsTag(
         name = "screenView",
         info = mapOf("className" to "DeliveryOptionsContentView"),
+    )
+
+    /** Sent when a delivery subscription sign-up comes back active. */
+    class DeliveryClubSignUpSuccess(success: Boolean) : AnalyticsTag(
+        "deliveryClubSignUpSuccess",
+        mapOf("success" to success)
     )
 
     /**
@@ -2695,7 +2706,12 @@ sealed class AnalyticsTag(
             "privacyPreferenceTitle" to title,
             "privacyPreferenceDescription" to description
         )
-    )
+    ) {
+        /** The settings rows send their preference's name as the title, with no description. */
+        constructor(privacyPreferenceType: PrivacyPreferenceType) : this(privacyPreferenceType.name, "")
+
+        enum class PrivacyPreferenceType { DoNotSellPersonalInformation, PrivacyRights }
+    }
 
     class SettingsUpdated(preferenceName: String, enabled: Boolean): AnalyticsTag(
         "settingsUpdated",
@@ -2703,7 +2719,11 @@ sealed class AnalyticsTag(
             "change" to preferenceName,
             "enabled" to enabled
         )
-    )
+    ) {
+        constructor(settingChange: SettingChange, enabled: Boolean) : this(settingChange.name, enabled)
+
+        enum class SettingChange { Biometric, Rewards, MobileOrders, Announcements }
+    }
 
     /**
      * signInType is a fixed value that every instance sends, whatever the arguments.
@@ -2807,6 +2827,38 @@ sealed class AnalyticsTag(
             GroupOrderSubmittedScreen("groupOrderSubmittedScreen"),
         }
     }
+
+    // Written from its caller (CheckInDataRequestManager): sent when a check-in begins.
+    class CheckInStarted(orderId: String, orderTotal: Double?, isGroupOrderHost: Boolean) : AnalyticsTag(
+        "checkinStarted",
+        mapOf(
+            "orderId" to orderId,
+            "orderTotal" to orderTotal,
+            "isGroupOrderHost" to isGroupOrderHost,
+        )
+    )
+
+    /** A five-star survey answer; list values are joined with commas. */
+    class FeedbackSubmitted(
+        surveyId: String,
+        rating: Int,
+        followUpQuestionId: String,
+        selectedItemIds: List<String>,
+        selectedItemsPrompts: List<String>,
+        restaurantId: com.minotix.data.restaurant.model.RestaurantId,
+        fulfillmentMethod: com.minotix.data.restaurant.model.FulfillmentMethod,
+    ) : AnalyticsTag(
+        "feedbackSubmitted",
+        mapOf(
+            "surveyId" to surveyId,
+            "rating" to rating,
+            "followUpQuestionId" to followUpQuestionId,
+            "selectedItemIds" to selectedItemIds.joinToString(","),
+            "selectedItemsPrompts" to selectedItemsPrompts.joinToString(","),
+            "restaurantId" to restaurantId.value,
+            "fulfillmentMethod" to fulfillmentMethod.apiValue,
+        )
+    )
 }
 
 /**

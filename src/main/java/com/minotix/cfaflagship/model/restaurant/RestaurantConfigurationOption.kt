@@ -15,7 +15,9 @@ enum class RestaurantConfigurationOption(val activeFlagName: String) {
     SituationBasedFeesPilot("situationBasedFeesPilot"),
     EnableDineInQRCode("enableDineInQRCode"),
     EnableOrderShareV2("mobileThruOrderShare"),
-    MultipleMobileThruLanes("multipleMobileThruLane")
+    MultipleMobileThruLanes("multipleMobileThruLane"),
+    // The restaurant takes part in the order streak promotion (OrderStreakRegistrationInteractor).
+    EnableOrderStreak("enableOrderStreak")
     ;
 
     companion object {

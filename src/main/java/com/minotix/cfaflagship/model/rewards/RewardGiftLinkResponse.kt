@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.model.rewards
 
 /**
- * Pairs a food-based reward with the URL used to gift it.
+ * Pairs the gifted reward with the URL used to gift it.
  */
 data class RewardGiftLinkResponse(
-    val reward: FoodBasedReward,
+    val reward: Reward,
     val giftUrl: String,
 )

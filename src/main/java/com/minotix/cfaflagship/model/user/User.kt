@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.model.user
 
+import com.minotix.cfaflagship.service.LoginType
 import java.time.LocalDate
 import java.time.MonthDay
 
@@ -18,7 +19,9 @@ data class User @JvmOverloads constructor(
     val phoneNumber: PhoneNumber?,
     val loyaltyNumber: String,
     val loyaltyRegistrationDate: LocalDate?,
-    val deliverySubscriptionState: DeliverySubscriptionState? = null
+    val deliverySubscriptionState: DeliverySubscriptionState? = null,
+    // How the user last signed in on this device; null when not known.
+    val loginType: LoginType? = null
 ) {
     data class Address(
         val street: String,
@@ -45,6 +48,10 @@ data class User @JvmOverloads constructor(
         ACTIVE_CANCELED,
         EXPIRED,
         EXPIRED_CANCELED,
-        NOT_YET_SUBSCRIBED
+        NOT_YET_SUBSCRIBED;
+
+        // A canceled subscription keeps its benefits until the paid period runs out.
+        val isBillingPeriodStillActive: Boolean
+            get() = this == ACTIVE || this == ACTIVE_CANCELED
     }
 }

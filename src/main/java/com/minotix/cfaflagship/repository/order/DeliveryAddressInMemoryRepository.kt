@@ -40,4 +40,14 @@ class DeliveryAddressInMemoryRepository(
         // Reload the cached addresses so they reflect the update
         orderAddresses.refresh().await()
     }
+
+    /**
+     * Saves the address to the signed-in user's addresses, then reloads the cached list so it
+     * holds the new entry.
+     */
+    suspend fun addPersonalDeliveryAddress(deliveryAddress: DeliveryAddress): SavedDeliveryAddress {
+        val saved = deliveryAddressApi.addDeliveryAddress(deliveryAddress) as SavedDeliveryAddress
+        orderAddresses.refresh().await()
+        return saved
+    }
 }

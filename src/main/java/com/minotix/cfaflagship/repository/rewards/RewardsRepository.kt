@@ -3,6 +3,8 @@ package com.minotix.cfaflagship.repository.rewards
 import com.minotix.data.loyalty.model.rewards.OfferType
 import com.minotix.data.loyalty.model.rewards.Reward
 import com.minotix.data.loyalty.model.rewards.RewardStatus
+import com.minotix.data.restaurant.model.RestaurantId
+import io.reactivex.Single
 
 interface RewardsRepository {
     fun getBirthdayReward(): Reward?
@@ -34,4 +36,20 @@ interface RewardsRepository {
             emptySet()
         )
     }
+
+    /**
+     * The rewards an order can redeem. No route serves them per order, so these are the cached
+     * rewards that are available now; data is null when there are none. Requires
+     * RewardsRepositoryImpl, as clearRewardsCache does.
+     */
+    fun getRewardsForOrder(orderId: String, restaurantId: RestaurantId): Single<RewardsForOrder> =
+        Single.fromCallable {
+            RewardsForOrder(
+                (this as RewardsRepositoryImpl).rewardsCache.value
+                    .filter { it.status.isAvailable }
+                    .ifEmpty { null }
+            )
+        }
+
+    data class RewardsForOrder(val data: List<Reward>?)
 }

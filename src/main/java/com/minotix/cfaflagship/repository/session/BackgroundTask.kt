@@ -11,5 +11,13 @@ enum class BackgroundTask(val type: BackgroundTaskCategory) {
     MenuSync(BackgroundTaskCategory.Menu),
     RecentMenuItemSync(BackgroundTaskCategory.Menu),
     NutritionSync(BackgroundTaskCategory.Menu),
-    FavoriteOrderSync(BackgroundTaskCategory.FavoriteOrders)
+    FavoriteOrderSync(BackgroundTaskCategory.FavoriteOrders),
+    // Order tasks, appended so the stored error rows (keyed by ordinal) of the tasks above keep their keys.
+    OrderSync(BackgroundTaskCategory.Ordering),
+    GetSpecificOrderSync(BackgroundTaskCategory.Ordering),
+    DeleteSync(BackgroundTaskCategory.Ordering),
+    DeleteDeliverySync(BackgroundTaskCategory.Ordering),
+    SubmitOrderSync(BackgroundTaskCategory.Ordering),
+    CheckInSync(BackgroundTaskCategory.Ordering),
+    GetCheckInInstructionsSync(BackgroundTaskCategory.Ordering)
 }

@@ -7,5 +7,6 @@ enum class BackgroundTaskCategory {
     Rewards,
     Inbox,
     FavoriteOrders,
-    Menu
+    Menu,
+    Ordering
 }

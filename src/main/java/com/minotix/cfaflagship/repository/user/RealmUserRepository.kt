@@ -64,6 +64,8 @@ class RealmUserRepository @Inject constructor() : UserRepository {
         // With no phone number, the user is stored as unverified.
         userEntity.phoneNumberVerified = user.phoneNumber?.isVerified ?: false
         userEntity.deliverySubscriptionState = user.deliverySubscriptionState?.name
+        // A user with no login type keeps the stored one.
+        user.loginType?.let { userEntity.loginTypeOrdinal = it.ordinal }
         userEntity.emails =
             user.emailAddress
                 ?.let {
@@ -220,6 +222,20 @@ class RealmUserRepository @Inject constructor() : UserRepository {
 
     override fun getUserLastName(userId: String): String? =
         refreshedDefaultInstance().use { queryUser(it, userId)?.lastName }
+
+    override fun isFingerprintEnabled(userId: String): Boolean =
+        refreshedDefaultInstance().use { queryUser(it, userId)?.fingerprintEnabled } ?: false
+
+    override fun setFingerprintEnabled(userId: String, enabled: Boolean): Completable = transaction {
+        queryUser(this, userId)?.fingerprintEnabled = enabled
+    }
+
+    override fun shouldShowEnrollmentPromptOnLogIn(userId: String): Boolean =
+        refreshedDefaultInstance().use { queryUser(it, userId)?.shouldShowFingerprint } ?: false
+
+    override fun setShouldShowEnrollmentPromptOnLogIn(userId: String, showOnNextLogIn: Boolean): Completable = transaction {
+        queryUser(this, userId)?.shouldShowFingerprint = showOnNextLogIn
+    }
 
     /**
      * Returns null when no row matches userId.

@@ -52,4 +52,10 @@ interface UserRepository {
 
     fun blockingGetViewedRewardIds(userId: String): List<String>
     fun getViewedRewardIds(userId: String): Observable<List<String>>
+
+    // Fingerprint sign-in settings of a stored user; a missing user reads as disabled.
+    fun isFingerprintEnabled(userId: String): Boolean
+    fun setFingerprintEnabled(userId: String, enabled: Boolean): Completable
+    fun shouldShowEnrollmentPromptOnLogIn(userId: String): Boolean
+    fun setShouldShowEnrollmentPromptOnLogIn(userId: String, showOnNextLogIn: Boolean): Completable
 }

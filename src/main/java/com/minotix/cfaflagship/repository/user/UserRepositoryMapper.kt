@@ -4,6 +4,7 @@ import com.minotix.cfaflagship.model.user.NotificationPreferences
 import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.model.user.UserProfile
 import com.minotix.cfaflagship.repository.entity.user.UserEntity
+import com.minotix.cfaflagship.service.LoginType
 import com.minotix.cfaflagship.util.StringParser
 
 import java.time.MonthDay
@@ -65,7 +66,8 @@ class UserRepositoryMapper {
                 ?.let { loyaltySince ->
                     StringParser.parseRegDateFromDxe(loyaltySince)
                 },
-            deliverySubscriptionState = userEntity.deliverySubscriptionState?.toDeliverySubscriptionState()
+            deliverySubscriptionState = userEntity.deliverySubscriptionState?.toDeliverySubscriptionState(),
+            loginType = LoginType.entries.getOrNull(userEntity.loginTypeOrdinal)
         )
     }
 

@@ -42,7 +42,6 @@ import com.minotix.cfaflagship.model.payments.OnePay
 import com.minotix.cfaflagship.model.payments.PayPal
 import com.minotix.cfaflagship.model.payments.PaymentMethod
 import com.minotix.cfaflagship.model.vehicle.LegacyVehicle
-import com.minotix.cfaflagship.repository.user.datasource.UserDataSourceImpl
 import com.minotix.cfaflagship.root.RootScreenFactory
 import com.minotix.cfaflagship.service.UserServiceImpl
 import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator
@@ -77,7 +76,6 @@ import com.minotix.cfaflagship.ui.rewards.model.MultiChoiceRewardDataState
 import com.minotix.cfaflagship.ui.rewards.model.MultiChoiceRewardUiModel
 import com.minotix.cfaflagship.ui.rewards.model.MyRewardsDataState
 import com.minotix.cfaflagship.ui.rewards.model.RewardsDataState
-import com.minotix.cfaflagship.ui.rewards.model.SellableItemUiModel
 import com.minotix.cfaflagship.ui.scan.model.LoyaltyScanDataState
 import com.minotix.cfaflagship.ui.scan.model.LoyaltyScanScreenMode
 import com.minotix.cfaflagship.ui.scan.model.LoyaltyScanUiModel
@@ -416,7 +414,7 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                     RestaurantSearchListState.SearchResults(results.toImmutableList())
                 }
                 // The copy keeps every other field of the model read at the start of this body.
-                uiModelFlow.value = currentUiModel.copy(listState = searchListState)
+                uiModelFlow.value = currentUiModel.copy(searchListState = searchListState)
                 return Unit
             }
             3 -> {
@@ -519,7 +517,7 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                                     else -> throw NoWhenBranchMatchedException()
                                 }
                             }
-                            CampaignSubmenuSectionUiModel(headerUiModel, rows)
+                            CampaignSubmenuSectionUiModel(headerUiModel, ArrayList(rows))
                         }
                         // The background image is optional, and a missing one stays null.
                         val backgroundImage = submenu.backgroundImage?.let { primitives.mapImage(it) }
@@ -601,90 +599,11 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
             }
             5 -> {
                 val vehicleSelectionDataState = input as VehicleSelectionDataState
-                val removalState = applicationInfo as RemovalState
+                @Suppress("UNCHECKED_CAST")
+                val removalState = applicationInfo as com.minotix.cfaflagship.viewutil.RemovalState<String>
                 val viewModel = logger as ManageVehiclesViewModel
-                val onEvent = viewModel::onEvent
-
-                val vehicleItems = vehicleSelectionDataState.vehicles.map { vehicle ->
-                    val selectedVehicleId = vehicleSelectionDataState.selectedVehicleId
-                    val isSelected = selectedVehicleId == vehicle.id
-                    val isMarkedForRemoval = ManageVehiclesUiMapper.containsVehicleToRemove(removalState, vehicle.id)
-                    var makeName = vehicle.make.name
-                    // A make with id "other" is shown without a make name. Likewise, a color named
-                    // "Other" is blanked below.
-                    if (vehicle.make.id == "other") {
-                        makeName = ""
-                    }
-                    val modelName = vehicle.model.name
-                    var colorName = vehicle.color.colorName
-                    if (colorName == "Other") {
-                        colorName = ""
-                    }
-                    val displayName = StringLiteral(ManageVehiclesUiMapper.toVehicleDisplayName(makeName, modelName, colorName))
-                    val icon = ImageSource.UriSource(vehicle.model.iconUrl, null)
-                    VehicleSelectionUiModel.VehicleListItemUiModel(
-                        vehicle.id, displayName, icon, vehicle.createdAt, isSelected, vehicle.color.color, false,
-                        isMarkedForRemoval)
-                }
-
-                val legacyVehicleItems = vehicleSelectionDataState.legacyVehicles.map { vehicle ->
-                    val selectedVehicleId = vehicleSelectionDataState.selectedVehicleId
-                    val isSelected = selectedVehicleId == vehicle.id
-                    val isMarkedForRemoval = ManageVehiclesUiMapper.containsVehicleToRemove(removalState, vehicle.id)
-                    val modelName = vehicle.model.name
-                    var colorName = vehicle.color.name
-                    if (colorName == "Other") {
-                        colorName = ""
-                    }
-                    // Legacy vehicles have no make, so an empty make is passed.
-                    val displayName = StringLiteral(ManageVehiclesUiMapper.toVehicleDisplayName("", modelName, colorName))
-                    val iconRes = when (vehicle.model) {
-                        LegacyVehicle.LegacyModel.Sedan -> R.drawable.ic_car_sedan
-                        LegacyVehicle.LegacyModel.Truck -> R.drawable.ic_car_truck
-                        LegacyVehicle.LegacyModel.Suv -> R.drawable.ic_car_suv
-                        LegacyVehicle.LegacyModel.Van -> R.drawable.ic_car_van
-                        LegacyVehicle.LegacyModel.Coupe -> R.drawable.ic_car_coupe
-                        LegacyVehicle.LegacyModel.Crossover -> R.drawable.ic_car_crossover
-                        LegacyVehicle.LegacyModel.Motorcycle -> R.drawable.ic_car_motorcycle
-                        LegacyVehicle.LegacyModel.Convertible -> R.drawable.ic_car_convertible
-                    }
-                    // ARGB color values for the legacy color choices
-                    val colorValue = when (vehicle.color) {
-                        LegacyVehicle.LegacyColor.White -> 4294967295L
-                        LegacyVehicle.LegacyColor.Black -> 4278190080L
-                        LegacyVehicle.LegacyColor.Red -> 4292673585L
-                        LegacyVehicle.LegacyColor.Silver -> 4292600034L
-                        LegacyVehicle.LegacyColor.Gray -> 4282929753L
-                        LegacyVehicle.LegacyColor.Blue -> 4278210417L
-                        LegacyVehicle.LegacyColor.Brown -> 4289158202L
-                        LegacyVehicle.LegacyColor.Gold -> 4294816852L
-                        LegacyVehicle.LegacyColor.Beige -> 4294304717L
-                        LegacyVehicle.LegacyColor.Green -> 4281113964L
-                    }
-                    // Each Long literal is above Int.MAX_VALUE, so toInt keeps the low 32 bits and
-                    // yields a negative Int with the same bit pattern. For example, 4294967295L
-                    // becomes -1. The seventh argument is true here and false for non-legacy
-                    // vehicles.
-                    VehicleSelectionUiModel.VehicleListItemUiModel(
-                        vehicle.id, displayName, ImageSource.ResourceSource(iconRes), vehicle.createdAt, isSelected,
-                        colorValue.toInt(), true, isMarkedForRemoval)
-                }
-
-                val isSelectingItemsToRemove = removalState is RemovalState.SelectingItemsToRemove
-                // Legacy and current vehicles are merged and shown newest first. sortedWith is
-                // stable, so on equal createdAt a legacy item stays ahead of a current one.
-                val allVehicleItems = (legacyVehicleItems + vehicleItems)
-                    .sortedWith(compareByDescending { it.createdAt })
-                    .toImmutableList()
-                // The add entry always uses the sedan icon and the fixed values given here.
-                val addVehicle = VehicleSelectionUiModel.AddVehicleUiModel(
-                    StringResource(R.string.add_a_new_vehicle),
-                    ImageSource.ResourceSource(R.drawable.ic_car_sedan),
-                    false,
-                    -2133073694)
-                viewModel._uiModel.value = VehicleSelectionScreenUiModel(
-                    allVehicleItems, addVehicle, isSelectingItemsToRemove, vehicleSelectionDataState.action, onEvent,
-                    vehicleSelectionDataState.alert)
+                viewModel._uiModel.value = ManageVehiclesUiMapper.toVehicleSelectionScreenUiModel(
+                    vehicleSelectionDataState, removalState, viewModel::onEvent)
                 return Unit
             }
             6 -> {
@@ -697,9 +616,9 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                     // An Unavailable menu maps straight to Failure with no items.
                     GetMenuDataResult.Unavailable -> MultiChoiceRewardUiModel.Failure(onEvent)
                     is GetMenuDataResult.Ready -> {
-                        val items = menuDataResult.sellableItems.map { item ->
-                            SellableItemUiModel(item.menuTag, item.imageUrl, item.name)
-                        }.toPersistentList()
+                        // The model holds the menu's items; the selection screen maps each to its
+                        // SellableItemUiModel when it draws the row.
+                        val items = menuDataResult.sellableItems.toPersistentList()
                         MultiChoiceRewardUiModel.Data(
                             items, multiChoiceRewardDataState.selectedMenuTag, onEvent, multiChoiceRewardDataState.action)
                     }
@@ -724,10 +643,8 @@ class MoEngageSDKEventObserverSuspendLambda : SuspendLambda, Function3<Any?, Any
                         val userService = viewModel.userService as UserServiceImpl
                         // The loyalty number is null when there is no current user id or no stored
                         // user.
-                        val loyaltyNumber = if (userService.appStateRepo.currentUserId != null) {
-                            (userService.userRepo.userDataSource as UserDataSourceImpl).getUser()?.loyaltyNumber
-                        } else {
-                            null
+                        val loyaltyNumber = userService.appStateRepo.currentUserId?.let {
+                            userService.userRepo.getUserById(it).blockingFirst().toNullable()?.loyaltyNumber
                         }
                         val onEvent = viewModel::onEvent
                         // The year comes from the device clock and zone, formatted with Locale.US.

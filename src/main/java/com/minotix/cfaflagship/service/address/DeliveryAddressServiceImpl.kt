@@ -6,6 +6,7 @@ import com.minotix.cfaflagship.api.orderaddress.response.RemoteAutocompleteResul
 import com.minotix.cfaflagship.api.orderaddress.response.StructuredFormatting
 import com.minotix.cfaflagship.api.orderaddress.response.ValidateAddressRequest
 import com.minotix.cfaflagship.core.util.Optional
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.DeliveryAddressSuggestion
 import com.minotix.cfaflagship.model.delivery.RemoteValidatedAddress
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
@@ -15,6 +16,7 @@ import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.networking.ApiEndpoint
 import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.AuthType
+import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository
 import com.google.gson.reflect.TypeToken
 import io.reactivex.Single
@@ -38,7 +40,7 @@ class DeliveryAddressServiceImpl(
         val longitude = androidLocation?.longitude?.toString()
         // When both coordinates are missing, the two blank pairs share the key "", so mapOf keeps
         // a single blank entry.
-        val request = ApiRequest.get(
+        val request = ApiRequest.get<List<RemoteAutocompleteResult>>(
             url = ApiEndpoint.AddressAutocomplete.resolvedUrl(suggestionApi.env).toString(),
             authType = AuthType.JWT,
             queryParams = mapOf(
@@ -49,7 +51,7 @@ class DeliveryAddressServiceImpl(
                 if (longitude != null) "lon" to longitude else "" to "",
             ),
         )
-        // A failed load is rethrown by getOrThrow, so the Single errors rather than emitting a
+        // A failed load is rethrown by payloadOrThrow, so the Single errors rather than emitting a
         // list.
         return suggestionApi.api
             .load(
@@ -57,26 +59,27 @@ class DeliveryAddressServiceImpl(
                 object : TypeToken<List<RemoteAutocompleteResult>>() {},
                 List::class.java == Unit::class.java,
             )
-            .map { it.getOrThrow() }
+            .map { it.payloadOrThrow() }
             .map { results -> suggestionApi.toDeliveryAddressSuggestions(results) }
     }
 
     fun validateDeliveryAddress(
-        address: DeliveryAddressSuggestion,
-        streetAddress: String,
-        city: String
-    ): Single<SelectedAddress> {
+        suggestion: DeliveryAddressSuggestion,
+        unitNumber: String,
+        instructions: String
+    ): Single<DeliveryAddress> {
+        val address = suggestion
         val suggestionApi = deliveryAddressSuggestionApi
         // Validation reuses the autocomplete session token and rebuilds the suggestion from its
         // place id and two display lines.
         val body = ValidateAddressRequest(
             RemoteAutocompleteResult(
-                address.googlePlaceId,
+                address.googlePlaceId.value,
                 StructuredFormatting(address.firstLine, address.secondLine),
             ),
             suggestionApi.autocompleteSessionToken,
         )
-        val request = ApiRequest.post(
+        val request = ApiRequest.post<RemoteValidatedAddress>(
             url = ApiEndpoint.ValidateAddress.resolvedUrl(suggestionApi.env).toString(),
             authType = AuthType.JWT,
             body = body,
@@ -87,8 +90,8 @@ class DeliveryAddressServiceImpl(
                 object : TypeToken<RemoteValidatedAddress>() {},
                 RemoteValidatedAddress::class.java == Unit::class.java,
             )
-            .map { it.getOrThrow() }
-            .map { validated -> suggestionApi.toSelectedAddress(validated, address, streetAddress, city) }
+            .map { it.payloadOrThrow() }
+            .map { validated -> suggestionApi.toDeliveryAddress(validated, unitNumber, instructions) }
     }
 
     fun getSavedDeliveryAddressById(id: SavedDeliveryAddressId): Single<Optional<SavedDeliveryAddress>> {

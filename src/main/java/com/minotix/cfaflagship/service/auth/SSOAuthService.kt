@@ -32,4 +32,7 @@ interface SSOAuthService {
 
     fun launchAuthFlow(context: Context)
     fun processWebviewRedirect(redirectUri: String)
+
+    /** True when [uuid] is the signed-in user's id; false when signed out or for a null id. */
+    fun isCurrentlyLoggedInUser(uuid: String?): Boolean
 }

@@ -276,6 +276,9 @@ class SSOAuthServiceImpl(
     appStateRepository.setOAuth2VerificationState(null)
   }
 
+  override fun isCurrentlyLoggedInUser(uuid: String?): Boolean =
+    uuid != null && uuid == appStateRepository.currentUserId
+
   override fun processWebviewRedirect(redirectUri: String) {
     fun log(message: String) = crashService.logBreadcrumb(BreadcrumbType.USER, message)
 

@@ -5,9 +5,6 @@ import android.content.Context;
 import androidx.room.util.DBUtil;
 
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher;
-import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher$UrlLaunchResult$Failure$MalformedUrl;
-import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher$UrlLaunchResult$Failure$UrlIntentFailed;
-import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher$UrlLaunchResult$Success;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -35,16 +32,16 @@ public final class SSOAuthWebViewLauncher {
 
         // Success and MalformedUrl are singletons compared with equals; UrlIntentFailed carries an
         // exception, so it is matched by type.
-        if (result.equals(ChromeCustomTabsLauncher$UrlLaunchResult$Success.INSTANCE))
+        if (result.equals(ChromeCustomTabsLauncher.UrlLaunchResult.Success.INSTANCE))
             return;
 
-        if (result.equals(ChromeCustomTabsLauncher$UrlLaunchResult$Failure$MalformedUrl.INSTANCE)) {
+        if (result.equals(ChromeCustomTabsLauncher.UrlLaunchResult.Failure.MalformedUrl.INSTANCE)) {
             Timber.Forest.w("Malformed URL when launching SSO webview via ChromeCustomTabs (url: " + url + ")");
             return;
         }
 
-        if (result instanceof ChromeCustomTabsLauncher$UrlLaunchResult$Failure$UrlIntentFailed) {
-            ChromeCustomTabsLauncher$UrlLaunchResult$Failure$UrlIntentFailed failureResult = (ChromeCustomTabsLauncher$UrlLaunchResult$Failure$UrlIntentFailed) result;
+        if (result instanceof ChromeCustomTabsLauncher.UrlLaunchResult.Failure.UrlIntentFailed) {
+            ChromeCustomTabsLauncher.UrlLaunchResult.Failure.UrlIntentFailed failureResult = (ChromeCustomTabsLauncher.UrlLaunchResult.Failure.UrlIntentFailed) result;
             Timber.Forest.w(
                     failureResult.e,
                     "Unexpected error launching SSO webview via ChromeCustomTabs"

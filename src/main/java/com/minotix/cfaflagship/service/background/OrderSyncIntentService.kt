@@ -200,7 +200,7 @@ class OrderSyncIntentService : JobIntentService() {
                 // The error is stored before CompleteWithError is set, so anything reacting to
                 // that state can already read it. Failures always report CompleteWithError, even
                 // for silent requests.
-                errorRepository.setError(syncType.loadingTask, syncError).blockingAwaitOrThrow()
+                errorRepository.setError(com.minotix.cfaflagship.repository.session.BackgroundTask.valueOf(syncType.loadingTask.name), syncError).blockingAwaitOrThrow()
                 sessionRepo.setLoadingState(syncType.loadingTask, LoadingState.CompleteWithError, realm = realm).blockingAwaitOrThrow()
             }
         }

@@ -13,7 +13,7 @@ import com.oblatro.buf.gen.cfa.frontend.consent.v1.giveConsent
 import com.oblatro.buf.gen.cfa.frontend.consent.v1.uuid
 import com.minotix.cfaflagship.api.model.user.UserConsentRecordResponse
 import com.minotix.cfaflagship.api.user.toUserConsent
-import com.minotix.cfaflagship.api.vehicle.VehicleApiImpl
+import com.minotix.cfaflagship.api.auth.ConsentRecordsApi
 import com.minotix.cfaflagship.features.signin.model.ConsentsResult
 import com.minotix.cfaflagship.features.signin.model.UserConsentStatus
 import com.minotix.cfaflagship.logging.Logger
@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
 class ConsentServiceImpl(
     private val appStateRepository: AppStateRepository,
     private val logger: Logger,
-    private val consentRecordsApi: VehicleApiImpl,
+    private val consentRecordsApi: ConsentRecordsApi,
     private val frontEndConsentServiceRpc: ConsentServiceClientInterface,
     private val ioDispatcher: CoroutineDispatcher,
 ) : ConsentService {
@@ -121,13 +121,7 @@ class ConsentServiceImpl(
             } else {
                 try {
                     withContext(ioDispatcher) {
-                        consentRecordsApi.api.load(
-                            ApiRequest.get(ApiEndpoint.DxeConsent.resolvedUrl(consentRecordsApi.env).url, AuthType.DXE),
-                            object : TypeToken<UserConsentRecordResponse>() {},
-                            UserConsentRecordResponse::class.java == Unit::class.java
-                        )
-                            .map { it.pendingConsents }
-                            .map { consentRecords -> consentRecords.map { it.toUserConsent() } }
+                        consentRecordsApi.getConsentRecords()
                             .await()
                             .let { allConsentRecords ->
                                 // It's theoretically possible that a record could be fetched where an updated version exists, but it is still in pending state.

@@ -7,12 +7,7 @@ import com.minotix.cfaflagship.model.menu.FeaturedItem
 import com.minotix.cfaflagship.model.menu.MenuHeader
 import com.minotix.cfaflagship.model.menu.MenuHeaderNavigationModel
 import com.minotix.cfaflagship.model.menu.MenuHeaders
-import com.minotix.cfaflagship.model.menu.MenuItem2
 import com.minotix.cfaflagship.model.menu.MenuItemId
-import com.minotix.cfaflagship.model.menu.MenuListing
-import com.minotix.cfaflagship.model.menu.MenuListingVariation
-import com.minotix.cfaflagship.model.menu.MenuProduct
-import com.minotix.cfaflagship.model.menu.MenuSlot
 import com.minotix.cfaflagship.model.menu.MenuTag
 import com.minotix.cfaflagship.model.menu.SubMenuItemHeaderModel
 import com.minotix.cfaflagship.repository.session.AppStateRepository
@@ -25,6 +20,10 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import com.minotix.data.menu.model.MenuItem
+import com.minotix.data.menu.model.MenuListing
+import com.minotix.data.menu.model.MenuListingVariation
+import com.minotix.data.menu.model.MenuSlot
 
 class MenuHeaderServiceImpl(
     private val menuApi: MenuApi,
@@ -49,14 +48,10 @@ class MenuHeaderServiceImpl(
         clock = Clock.systemDefaultZone()
     )
 
-    private fun MenuListingVariation.findOptionByTag(tag: MenuTag): MenuItem2? = slots
-        .flatMap {
-            when (it) {
-                is MenuSlot.MultiChoice -> it.choices.flatMap(MenuProduct::allOptions)
-                is MenuSlot.Predetermined -> it.allItems
-            }
-        }.find {
-            it.menuTag == tag
+    private fun MenuListingVariation.findOptionByTag(tag: MenuTag): MenuItem? = slots
+        .flatMap(MenuSlot::allItems)
+        .find {
+            it.menuTag.value == tag.value
         }
 
     override fun getActiveMenuHeader(menuHeaders: MenuHeaders): MenuHeader? {
@@ -103,9 +98,9 @@ class MenuHeaderServiceImpl(
         // to the item tag.
         val variationAndOption = listing.allVariations?.firstNotNullOfOrNull { variation ->
             when {
-                variation.menuTag == menuTag -> variation to null
+                variation.menuTag.value == menuTag.value -> variation to null
 
-                variation.menuTag == featuredItem.optionTag -> variation to null
+                variation.menuTag.value == featuredItem.optionTag?.value -> variation to null
 
                 else -> {
                     val option = variation.findOptionByTag(featuredItem.optionTag ?: menuTag)
@@ -124,9 +119,9 @@ class MenuHeaderServiceImpl(
             categoryId = MenuItemId(categoryId),
             menuItemTag = menuTag,
             categoryTag = featuredItem.categoryTag,
-            menuItemId = listing.id,
+            menuItemId = MenuItemId(listing.id.value),
             subMenuItem = SubMenuItemHeaderModel(
-                tag = variationAndOption.second?.menuTag ?: variationAndOption.first.menuTag,
+                tag = MenuTag((variationAndOption.second?.menuTag ?: variationAndOption.first.menuTag).value),
                 optionTag = featuredItem.optionTag,
                 legacyMenuItemId = MenuItemIdConverter.getLegacyMenuItemIdFrom(
                     restaurantId = restaurantId,
@@ -136,8 +131,8 @@ class MenuHeaderServiceImpl(
                     restaurantId = restaurantId,
                     variationId = (variationAndOption.second?.id ?: variationAndOption.first.id).value
                 ),
-                menuListingId = listing.id,
-                menuVariationId = variationAndOption.second?.id ?: variationAndOption.first.id,
+                menuListingId = MenuItemId(listing.id.value),
+                menuVariationId = MenuItemId((variationAndOption.second?.id ?: variationAndOption.first.id).value),
             )
         )
     }

@@ -109,7 +109,7 @@ class MenuServiceImpl(
                 // Only the restaurant lookup and the menu download move to ioDispatcher; the rest
                 // runs on Unconfined in the caller's thread.
                 withContext(ioDispatcher) {
-                    getMenuUrl(menuBrowsingSession)?.let { menuUrl -> menuApi.getMenu(menuUrl) }
+                    getMenuUrl(menuBrowsingSession)?.let { menuUrl -> menuApi.getMenu(menuUrl, menuBrowsingSession.restaurantId.value, menuBrowsingSession.fulfillmentMethod) }
                 }
             }
             val menu = menuDag?.let { MenuDagMapper.toFullMenu(it) }

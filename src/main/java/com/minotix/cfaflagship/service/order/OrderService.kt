@@ -20,6 +20,7 @@ import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.service.GooglePayService
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.Menu
+import com.minotix.data.menu.model.RecentMenuItem
 import com.minotix.data.menu.model.MenuDayPart
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
@@ -82,5 +83,18 @@ interface OrderService {
      * How many orders are placed and not yet complete: 1 while the active order is submitted, else 0.
      */
     val placedOrderCountFlow: Flow<Int>
+    /**
+     * Whether the favorite's [lineItem] can be built from [menu] into an order item.
+     */
+    fun canAddFavoriteItemToOrder(menu: Menu, lineItem: RecentMenuItem): Single<Boolean>
+    /**
+     * Adds each of the favorite's [lineItems] to the active order, one after another. The
+     * favorite's [customerName] names the favorite, not the order, so the order keeps its own.
+     */
+    fun mergeFavoriteOrder(menu: Menu, lineItems: List<RecentMenuItem>, customerName: String?): Completable
+    /**
+     * Adds each of [customizedMenuItems] once to the active order, in turn; gives the order items
+     * added.
+     */
+    fun addItemsToActiveOrder(menu: Menu, customizedMenuItems: List<CustomizedMenuItem>): Single<List<OrderItem>>
 }
-

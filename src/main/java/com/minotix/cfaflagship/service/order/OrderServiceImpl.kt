@@ -48,6 +48,8 @@ import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.data.dataOrNull
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.Menu
+import com.minotix.data.menu.model.RecentMenuItem
+import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.menu.model.MenuDayPart
 import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.data.restaurant.model.FulfillmentMethod
@@ -68,6 +70,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxCompletable
+import timber.log.Timber
 import kotlinx.coroutines.rx2.rxMaybe
 import kotlinx.coroutines.rx2.rxSingle
 import kotlinx.coroutines.withContext
@@ -373,15 +376,13 @@ class OrderServiceImpl(
 
     override fun refreshActiveOrder(): Completable {
         return requireActiveOrder("refresh active order")
-            .flatMap { order ->
-                userService.getDeliveryAddress(order)
-                    .map { customerAddress ->
-                        orderUpdateOperatorMapper.mapToUpdateOperator(
-                            OrderRepositoryOperation.RefreshActiveOrder(
-                                customerAddress = customerAddress
-                            )
-                        )
-                    }
+            // The refresh keeps the address the delivery order already carries (none for other orders).
+            .map { order ->
+                orderUpdateOperatorMapper.mapToUpdateOperator(
+                    OrderRepositoryOperation.RefreshActiveOrder(
+                        customerAddress = (order as? CFADeliveryOrder)?.deliveryAddress
+                    )
+                )
             }
             .flatMapCompletable { orderUpdateOperator ->
                 orderRepository.updateOrder(orderUpdateOperator).ignoreElement()
@@ -540,6 +541,15 @@ class OrderServiceImpl(
         return orderRepository.discardActiveOrder()
             .andThen(Completable.fromAction { groupOrderCache.clear() })
     }
+
+    /**
+     * Marks the active third-party order submitted once its checkout page reports the confirmation.
+     */
+    fun sendOrderSubmittedEventToBackend(orderConfirmation: String): Completable =
+        rxCompletable(ioDispatcher) {
+            Timber.i("Third party order submitted: %s", orderConfirmation)
+            orderRepository.setThirdPartyOrderStateToSubmitted()
+        }
 
     override fun checkInActiveOrder(restaurantId: String, checkInType: RemoteOrderStatus): Single<OrderState<*>> {
         // require fails the Single with IllegalArgumentException when the active order belongs to
@@ -860,6 +870,25 @@ class OrderServiceImpl(
                 if (state is OrderState.Submitted || state is OrderState.BeingFulfilled<*>) 1 else 0
             }
             .asFlow()
+
+    override fun canAddFavoriteItemToOrder(menu: Menu, lineItem: RecentMenuItem): Single<Boolean> =
+        orderItemCreator.createOrderItem(menu, lineItem.asCustomizedMenuItem(), 1)
+            .map { true }
+            .onErrorReturnItem(false)
+
+    override fun mergeFavoriteOrder(menu: Menu, lineItems: List<RecentMenuItem>, customerName: String?): Completable =
+        Observable.fromIterable(lineItems)
+            .concatMapCompletable { lineItem ->
+                addItemToActiveOrder(menu, lineItem.asCustomizedMenuItem(), 1).ignoreElement()
+            }
+
+    override fun addItemsToActiveOrder(menu: Menu, customizedMenuItems: List<CustomizedMenuItem>): Single<List<OrderItem>> =
+        Observable.fromIterable(customizedMenuItems)
+            .concatMapSingle { customizedMenuItem ->
+                addItemToActiveOrder(menu, customizedMenuItem, 1)
+                    .map { (order, lineNumber) -> order.items[lineNumber ?: 0] }
+            }
+            .toList()
 
     companion object {
         /**

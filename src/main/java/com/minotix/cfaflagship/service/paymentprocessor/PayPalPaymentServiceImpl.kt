@@ -96,7 +96,7 @@ class PayPalPaymentServiceImpl @Inject constructor(
             .blockingGet()
     }
 
-    override fun getPurchaseToken(): Maybe<String> {
+    override val purchaseToken: Maybe<String> get() {
         if (!enableBraintree) {
             return Maybe.empty()
         }
@@ -137,7 +137,7 @@ class PayPalPaymentServiceImpl @Inject constructor(
         }
     }
 
-    override fun getNonceCreationResults(): Observable<NonceEvent<PayPalNonce>> {
+    override val nonceCreationResults: Observable<NonceEvent<PayPalNonce>> get() {
         // Nonces the mapper returns as null, or that are not PayPalNonce, are dropped, and only
         // PAYPAL cancellations are passed on.
         return Observable.merge(
@@ -152,7 +152,7 @@ class PayPalPaymentServiceImpl @Inject constructor(
             .doOnSubscribe { ensureBraintreeListenersSet() }
     }
 
-    override fun getPaymentProcessorErrors(): Observable<Throwable> {
+    override val paymentProcessorErrors: Observable<Throwable> get() {
         return errorsSubject
             .doOnSubscribe { ensureBraintreeListenersSet() }
     }

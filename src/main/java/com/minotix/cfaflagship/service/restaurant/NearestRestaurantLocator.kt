@@ -61,7 +61,7 @@ class NearestRestaurantLocator(
                 location.location,
                 searchRadiusMiles,
                 1
-            ).dataOrNull()?.firstOrNull()?.restaurant
+            ).dataOrNull()?.firstOrNull()
             // A null result (nothing within range) also counts as success, so no later call
             // searches again.
             hasSucceeded = true

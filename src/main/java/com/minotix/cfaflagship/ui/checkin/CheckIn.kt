@@ -39,7 +39,12 @@ import com.minotix.cfaflagship.ui.checkin.model.CheckInStepListItem
 import com.minotix.cfaflagship.ui.checkin.model.CheckInStepUiModel
 import com.minotix.cfaflagship.ui.checkin.model.CheckInUiModel
 import com.minotix.cfaflagship.ui.checkin.model.CheckInUiStep
+import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 import com.minotix.cfaflagship.ui.checkin.model.OrderRecoveryState
+import com.minotix.cfaflagship.infrastructure.TextSource
+import com.minotix.cfaflagship.model.order.SharedOrderInformation
+import com.minotix.cfaflagship.ui.promotions.model.PromotionCheckInBannerUiModel
+import com.minotix.cfaflagship.ui.statements.AdditionalFeeAlertUiModel
 import com.minotix.cfaflagship.ui.promotions.cce.CCEventPopupUiModel
 import com.minotix.cfaflagship.ui.promotions.cce.CommunityCaresEventPopup
 import com.minotix.cfaflagship.ui.statements.AdditionalFeeAlert
@@ -49,26 +54,28 @@ import kotlinx.coroutines.delay
 @Suppress("LongMethod", "LongParameterList", "CyclomaticComplexMethod")
 @Composable
 fun CheckIn(
-    content: CheckInUiModel.Content,
-    cacheStatus: LocationPermissionState,
-    onCheckContextLocation: (CheckInUiStep) -> Unit,
-    onSales: (CheckInUiStep) -> Unit,
-    onComplete: (CheckInUiStep) -> Unit,
-    onCaptureReceipt: (CheckInUiStep, Boolean) -> Unit,
-    onEnterOffer: (CheckInUiStep) -> Unit,
-    onSkip: (CheckInUiStep, Boolean) -> Unit,
-    onBack: () -> Unit,
-    onViewCheckInProgress: () -> Unit,
-    onCTAButton: (CallToActionButtonType) -> Unit,
-    onReloadCheckIn: () -> Unit,
-    onCloseCCEPopup: () -> Unit,
-    onPressOrderRecoveryPopUpSchedulerButton: (OrderRecoveryState, Boolean) -> Unit,
-    onShowFullAutocheckinModal: () -> Unit,
-    onShowMiniAutocheckInModal: () -> Unit,
-    onDismissAutocheckInModal: () -> Unit,
-    onViewAllAutoCheckInHistory: () -> Unit,
+    uiModel: CheckInUiModel.Content,
+    locationPermissionState: LocationPermissionState,
+    onPromotionBannerCtaClick: (PromotionCheckInBannerUiModel) -> Unit,
+    onOrderOptionClicked: (OrderOptionUiModel) -> Unit,
+    onFeeInfoClick: (TextSource) -> Unit,
+    onToggleFavoriteOrder: (String, Boolean) -> Unit,
+    onAdditionalInfoClick: (AdditionalFeeAlertUiModel) -> Unit,
+    onResend: (SharedOrderInformation, String) -> Unit,
+    onGetDirections: () -> Unit,
+    onEnableLocation: () -> Unit,
+    onCtaClick: (CallToActionButtonType) -> Unit,
+    clearCheckInStateData: () -> Unit,
+    disableCcEvent: () -> Unit,
+    handleRecoveryEvent: (OrderRecoveryEvent, OrderRecoveryState.ShowRecoveryPopUpScheduled) -> Unit,
+    onSnoozeDismissed: () -> Unit,
+    onSnoozeConfirmed: () -> Unit,
+    onSnoozeDeclined: () -> Unit,
+    onSnoozeExpanded: () -> Unit,
     modifier: Modifier = Modifier
 ) {
+    val content = uiModel
+    val cacheStatus = locationPermissionState
     val lazyListState = rememberLazyListState()
 
     // Scroll request flag: 0 is idle and 1 asks for a scroll to the last item. It is reset to 0
@@ -130,20 +137,20 @@ fun CheckIn(
                 checkInListContent(
                     content = content,
                     stepListState = checkInListItemsState,
-                    onViewCheckInProgress = onViewCheckInProgress,
-                    onBack = onBack,
                     onScrollToItem = {
                         shouldScrollToBottom = it
                     },
-                    onCheckContextLocation = onCheckContextLocation,
-                    onSales = onSales,
-                    onCaptureReceipt = onCaptureReceipt,
-                    onEnterOffer = onEnterOffer,
-                    onSkip = onSkip,
-                    onComplete = onComplete
+                    onGetDirections = onGetDirections,
+                    onEnableLocation = onEnableLocation,
+                    onResend = onResend,
+                    onPromotionBannerCtaClick = onPromotionBannerCtaClick,
+                    onOrderOptionClicked = onOrderOptionClicked,
+                    onAdditionalInfoClick = onAdditionalInfoClick,
+                    onToggleFavoriteOrder = onToggleFavoriteOrder,
+                    onFeeInfoClick = onFeeInfoClick,
                 )
             }
-            content.ShowAlert(onReloadCheckIn)
+            content.ShowAlert(clearCheckInStateData)
 
             // The CTA bar appears only for Standard steps that have a primary button. The
             // secondary button is optional.
@@ -152,26 +159,26 @@ fun CheckIn(
                     CheckInCTAButtons(
                         primaryCallToActionButton = primaryCta,
                         secondaryCallToActionButton = currentStep.secondaryCallToActionButtonType,
-                        onPrimaryCTAButton = onCTAButton,
-                        onSecondaryCTAButton = onCTAButton
+                        onPrimaryCTAButton = onCtaClick,
+                        onSecondaryCTAButton = onCtaClick
                     )
                 }
             }
         }
         // These popups come after the Column in the Box, so they overlay the list at the bottom.
         // Each later one draws above the earlier ones.
-        CCEPopup(content.CCEventPopupUiModel, onCloseCCEPopup, Modifier.align(Alignment.BottomCenter))
+        CCEPopup(content.CCEventPopupUiModel, disableCcEvent, Modifier.align(Alignment.BottomCenter))
         OrderRecoveryPopup(
             state = content.orderRecoveryState,
-            onPressOrderRecoveryPopUpSchedulerButton = onPressOrderRecoveryPopUpSchedulerButton,
+            handleRecoveryEvent = handleRecoveryEvent,
             modifier = Modifier.align(Alignment.BottomCenter)
         )
         AutoCheckInPopup(
             autoCheckInDataVisibleState = content.nearbySheetIsVisible,
-            onShowFullAutocheckinModal = onShowFullAutocheckinModal,
-            onShowMiniAutocheckInModal = onShowMiniAutocheckInModal,
-            onViewAll = onViewAllAutoCheckInHistory,
-            onDismissAutocheckInModal = onDismissAutocheckInModal,
+            onSnoozeConfirmed = onSnoozeConfirmed,
+            onSnoozeDeclined = onSnoozeDeclined,
+            onSnoozeDismissed = onSnoozeDismissed,
+            onSnoozeExpanded = onSnoozeExpanded,
             modifier = Modifier.align(Alignment.BottomCenter)
         )
     }
@@ -232,17 +239,22 @@ fun CCEPopup(
 @Composable
 fun OrderRecoveryPopup(
     state: OrderRecoveryState,
-    onPressOrderRecoveryPopUpSchedulerButton: (OrderRecoveryState, Boolean) -> Unit,
+    handleRecoveryEvent: (OrderRecoveryEvent, OrderRecoveryState.ShowRecoveryPopUpScheduled) -> Unit,
     modifier: Modifier
 ) {
-    // Only the scheduled state shows the popup. Its Boolean result is passed back together with
-    // that state.
+    // Only the scheduled state shows the popup. Its click is passed back as a recovery event
+    // together with that state.
     if (state is OrderRecoveryState.ShowRecoveryPopUpScheduled) {
         OrderRecoveryPopUp(
             modifier = modifier,
             // The primary button schedules the recovery; the secondary and close buttons decline it.
             onAction = {
-                onPressOrderRecoveryPopUpSchedulerButton(state, it == OrderRecoveryPopUpEvent.PrimaryClick)
+                val event = when (it) {
+                    OrderRecoveryPopUpEvent.PrimaryClick -> OrderRecoveryEvent.UserRequestedOrderRecovery.INSTANCE
+                    OrderRecoveryPopUpEvent.SecondaryClick -> OrderRecoveryEvent.UserConfirmedNoOrderIssues.INSTANCE
+                    OrderRecoveryPopUpEvent.CloseClick -> OrderRecoveryEvent.CloseClick.INSTANCE
+                }
+                handleRecoveryEvent(event, state)
             }
         )
     }
@@ -262,13 +274,12 @@ fun CheckInUiModel.Content.ShowAlert(onBack: () -> Unit) {
 @Composable
 fun AutoCheckInPopup(
     autoCheckInDataVisibleState: Boolean,
-    onShowFullAutocheckinModal: () -> Unit,
-    onShowMiniAutocheckInModal: () -> Unit,
-    onDismissAutocheckInModal: () -> Unit,
-    onViewAll: () -> Unit,
+    onSnoozeConfirmed: () -> Unit,
+    onSnoozeDeclined: () -> Unit,
+    onSnoozeDismissed: () -> Unit,
+    onSnoozeExpanded: () -> Unit,
     modifier: Modifier
 ) {
-    var dismissed by remember { mutableStateOf(false) }
     // This starts true, so the first time the sheet becomes visible the full modal is requested
     // exactly once. Nothing in this function sets it back to true, so later visibility changes do
     // not request it again.
@@ -276,7 +287,7 @@ fun AutoCheckInPopup(
     LaunchedEffect(autoCheckInDataVisibleState, finishAnimation) {
         if (autoCheckInDataVisibleState && finishAnimation) {
             finishAnimation = false
-            onShowFullAutocheckinModal()
+            onSnoozeExpanded()
         }
     }
 
@@ -287,12 +298,10 @@ fun AutoCheckInPopup(
         exit = slideOutVertically(tween(250, easing = FastOutSlowInEasing)) { it },
     ) {
         autoCheckInContent(
-            onShowFullAutocheckinModal = onShowFullAutocheckinModal,
-            onShowMiniAutocheckInModal = onShowMiniAutocheckInModal,
-            onDismissAutocheckInModal = onDismissAutocheckInModal,
-            onViewAll = onViewAll,
-            dismissed = dismissed,
-            animationFinished = finishAnimation,
+            onSnoozeConfirmed = onSnoozeConfirmed,
+            onSnoozeDeclined = onSnoozeDeclined,
+            onSnoozeDismissed = onSnoozeDismissed,
+            onSnoozeExpanded = onSnoozeExpanded,
         )
     }
 }

@@ -24,6 +24,7 @@ import com.minotix.cfaflagship.design.Apercu
 import com.minotix.cfaflagship.design.HorizontalDividerLine
 import com.minotix.cfaflagship.design.HorizontalSpacer
 import com.minotix.cfaflagship.design.secondaryBlue
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 import kotlinx.collections.immutable.ImmutableList
 

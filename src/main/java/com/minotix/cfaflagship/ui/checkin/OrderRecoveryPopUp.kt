@@ -87,7 +87,10 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.resolveText
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.views.AnimatedBottomSheet
+import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 import com.minotix.cfaflagship.ui.promotions.model.PromotionCheckInBannerUiModel
+import com.minotix.cfaflagship.ui.receipt.OrderReceiptContent
+import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptEvent
 import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptUiModel
 import kotlinx.collections.immutable.ImmutableList
 
@@ -300,26 +303,31 @@ fun NoTableAvailableScreen(
 
 @Composable
 fun OrderOptionsSection(
-    orderOptions: ImmutableList<CheckInOrderOptionsUiModel>,
-    onOptionClick: (CheckInOrderOptionsUiModel) -> Unit,
+    orderOptions: ImmutableList<OrderOptionUiModel>,
+    onOptionClick: (OrderOptionUiModel) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Surface(
         modifier = modifier,
         elevation = 4.dp,
     ) {
-        orderOptionsContent(
-            orderOptions = orderOptions,
+        OrderOptionList(
+            list = orderOptions,
             onOptionClick = onOptionClick
         )
     }
 }
 
+/**
+ * The order's receipt drawn by the receipt screen's own content: its events go to
+ * [onReceiptItemClick], its links to [onFeedbackClick], and the fees details to [onDismiss]
+ * (the caller hands the fees alert in there).
+ */
 @Composable
 fun OrderReceiptSection(
     orderReceiptUiModel: OrderReceiptUiModel,
-    onReceiptItemClick: (receiptItemClickArgs: ReceiptItemClickArgs) -> Unit,
-    onFeedbackClick: (orderId: String, orderStatus: OrderStatus) -> Unit,
+    onReceiptItemClick: (event: OrderReceiptEvent) -> Unit,
+    onFeedbackClick: (String, String) -> Unit,
     onDismiss: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
@@ -327,11 +335,12 @@ fun OrderReceiptSection(
         modifier = modifier,
         elevation = 4.dp,
     ) {
-        orderReceiptContent(
+        OrderReceiptContent(
             orderReceiptUiModel = orderReceiptUiModel,
-            onReceiptItemClick = onReceiptItemClick,
-            onFeedbackClick = onFeedbackClick,
-            onDismiss = onDismiss
+            orderReceiptFeesDescription = null,
+            onEvent = onReceiptItemClick,
+            onLinkClick = onFeedbackClick,
+            onShowFeesDetailsClick = onDismiss,
         )
     }
 }

@@ -66,6 +66,8 @@ import com.minotix.cfaflagship.design.secondaryDarkGray
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.ui.payments.model.ReloadHintType
 import com.minotix.cfaflagship.ui.payments.model.ReloadLimits
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
+import java.util.Currency
 import com.minotix.data.resolveText
 
 @Composable
@@ -86,6 +88,31 @@ fun EnterCustomAmountBottomSheet(
         EnterCustomAmountBottomSheetContent(isOpen, titlePreamble, balance, reloadLimits, reloadHintType, hasCents, onDismiss, onAmountEntered)
     }
 }
+
+/**
+ * The tip form of the sheet: the placeholder and subtext head it, the hint shows under the field,
+ * and any amount in cents from zero up is accepted, since tips have no reload limits.
+ */
+@Composable
+fun EnterCustomAmountBottomSheet(
+    showCustomAmountBottomSheet: Boolean,
+    placeholderText: StringResource,
+    subtext: TextSource,
+    description: TextSource?,
+    hintType: ReloadHintType,
+    enableChipRewards: Boolean,
+    onDismiss: () -> Unit,
+    onDone: (String) -> Unit,
+) = EnterCustomAmountBottomSheet(
+    isOpen = showCustomAmountBottomSheet,
+    titlePreamble = placeholderText,
+    balance = subtext,
+    reloadLimits = ReloadLimits(maxCustomReloadAmount = MonetaryAmount(Currency.getInstance("USD"), Double.MAX_VALUE)),
+    reloadHintType = hintType,
+    hasCents = true,
+    onDismiss = onDismiss,
+    onAmountEntered = onDone,
+)
 
 @Composable
 fun EnterCustomAmountBottomSheetContent(

@@ -75,6 +75,7 @@ import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.HorizontalSpacer
 import com.minotix.cfaflagship.design.PageIndicator
 import com.minotix.cfaflagship.design.PrimaryButton
+import com.minotix.cfaflagship.design.SecondaryButton
 import com.minotix.cfaflagship.design.VerticalSpacer
 import com.minotix.cfaflagship.design.coolWhite
 import com.minotix.cfaflagship.design.obsidianBlack
@@ -728,7 +729,7 @@ fun AvailabilityWarningAlert(
 
                 VerticalSpacer(24.dp)
 
-                Button(
+                PrimaryButton(
                     ButtonSize.Large,
                     onClick = {
                         onEvent(RedeemPointsEvent.RedeemPointsItem(model, checkAvailability = false))
@@ -739,7 +740,7 @@ fun AvailabilityWarningAlert(
 
                 VerticalSpacer(16.dp)
 
-                OutlinedButton(
+                SecondaryButton(
                     ButtonSize.Large,
                     onClick = {
                         onEvent(RedeemPointsEvent.DismissAlert)
@@ -793,7 +794,7 @@ fun ConfirmRedemptionAlert(
 
                 VerticalSpacer(24.dp)
 
-                Button(
+                PrimaryButton(
                     ButtonSize.Large,
                     onClick = {
                         onEvent(RedeemPointsEvent.RedeemPointsItem(model, checkAvailability = true))
@@ -807,7 +808,7 @@ fun ConfirmRedemptionAlert(
                 if (isGiftingEnabled) {
                     VerticalSpacer(16.dp)
 
-                    OutlinedButton(
+                    SecondaryButton(
                         ButtonSize.Large,
                         onClick = {
                             onEvent(RedeemPointsEvent.GiftToFriend(model))

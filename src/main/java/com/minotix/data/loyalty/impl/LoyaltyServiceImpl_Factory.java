@@ -1,11 +1,11 @@
 package com.minotix.data.loyalty.impl;
 
-import coil3.memory.MemoryCacheService;
 
 import com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.LoyaltyServiceClientInterface;
 import com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1.LoyaltyAdminServiceClientInterface;
 import com.minotix.cfaflagship.BuildConfig;
 import com.minotix.cfaflagship.activities.BaseActivity;
+import com.minotix.cfaflagship.core.ui.views.alerts.AlertPresenter;
 import com.minotix.cfaflagship.analytics.Analytics;
 import com.minotix.cfaflagship.api.menu.MenuApiImpl_Factory;
 import com.minotix.cfaflagship.api.model.payments.PaymentApiRequests;
@@ -16,16 +16,17 @@ import com.minotix.cfaflagship.api.rewards.RewardsApiImpl_Factory;
 import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
 import com.minotix.cfaflagship.api.vehicle.VehicleApi;
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.core.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
 import com.minotix.cfaflagship.features.menu.MenuAnalyticEventManager;
 import com.minotix.cfaflagship.features.menu.MenuNavigator_Factory;
 import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandler;
 import com.minotix.cfaflagship.features.myorder.checkin.EstimatedWaitTimePollingManagerImpl;
+import com.minotix.cfaflagship.features.myorder.checkin.GetUserDistanceToRestaurantService;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.logging.LogMapper_Factory;
 import com.minotix.cfaflagship.networking.ApiErrorMapper;
+import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.networking.RealApi;
 import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
@@ -37,23 +38,22 @@ import com.minotix.cfaflagship.service.order.OrderServiceImpl_Factory;
 import com.minotix.cfaflagship.service.order.OrderabilityService;
 import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesService;
 import com.minotix.cfaflagship.service.vehicle.VehicleServiceImpl;
-import com.minotix.data.ResultKt;
+import com.minotix.data.fulfillment.FulfillmentRepository;
 import com.minotix.data.restaurant.RestaurantRepository;
-import com.zenreno.http.StreamKt$Stream$3;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Unconfined;
 
 import okhttp3.OkHttpClient;
 
 /**
- * One factory class serving seven bindings; classId picks which object get_2 builds. The field
+ * One factory class serving seven bindings; classId picks which object get builds. The field
  * names only describe case 0; other cases reuse the same four fields for unrelated dependencies.
  */
 public final class LoyaltyServiceImpl_Factory implements Factory {
@@ -82,7 +82,7 @@ public final class LoyaltyServiceImpl_Factory implements Factory {
   /**
    * The second argument goes to gsonProvider and the third to loyaltyAdminClientProvider. Each
    * case casts these fields to specific factory types, so passing others fails with
-   * ClassCastException in get_2, not here.
+   * ClassCastException in get, not here.
    */
   public LoyaltyServiceImpl_Factory(Provider provider, Factory factory, Provider otherProvider,
       Factory otherFactory, int classId) {
@@ -119,7 +119,7 @@ public final class LoyaltyServiceImpl_Factory implements Factory {
   }
 
   /**
-   * loyaltyAdminClientProvider must be a factory whose get_2 yields a PaymentApiImpl. Of the cases
+   * loyaltyAdminClientProvider must be a factory whose get yields a PaymentApiImpl. Of the cases
    * here, only case 1 does.
    */
   public LoyaltyServiceImpl_Factory(
@@ -138,17 +138,17 @@ public final class LoyaltyServiceImpl_Factory implements Factory {
    * wrapping provider.
    */
   @Override
-  public final Object get_2() {
+  public final Object get() {
     // Any id without its own case, including 6 and values outside 0 to 6, builds a
     // VehicleServiceImpl.
     switch (classId) {
       case 0: {
         LoyaltyServiceClientInterface loyaltyClient =
-            (LoyaltyServiceClientInterface) loyaltyClientProvider.get_2();
+            (LoyaltyServiceClientInterface) loyaltyClientProvider.get();
         LoyaltyAdminServiceClientInterface loyaltyAdminClient =
-            (LoyaltyAdminServiceClientInterface) ((AppProviderFactory) loyaltyAdminClientProvider).get_2();
-        OkHttpClient okHttpClient = (OkHttpClient) ((UserApiImpl_Factory) okHttpClientProvider).get_2();
-        Gson gson = (Gson) gsonProvider.get_2();
+            (LoyaltyAdminServiceClientInterface) ((AppProviderFactory) loyaltyAdminClientProvider).get();
+        OkHttpClient okHttpClient = (OkHttpClient) ((UserApiImpl_Factory) okHttpClientProvider).get();
+        Gson gson = (Gson) gsonProvider.get();
         // Environment and GSON come from static state, not from providers, so they cannot be
         // replaced through this factory.
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
@@ -157,11 +157,11 @@ public final class LoyaltyServiceImpl_Factory implements Factory {
             environment, gsonInstance);
       }
       case 1: {
-        RealApi api = (RealApi) loyaltyClientProvider.get_2();
-        Config config = (Config) gsonProvider.get_2();
+        RealApi api = (RealApi) loyaltyClientProvider.get();
+        Config config = (Config) gsonProvider.get();
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-        AldabexHttpHeaderFactory headerFactory = (AldabexHttpHeaderFactory) loyaltyAdminClientProvider.get_2();
-        PaymentApiRequests requests = ((PaymentApiRequests_Factory) okHttpClientProvider).get_2();
+        AldabexHttpHeaderFactory headerFactory = (AldabexHttpHeaderFactory) loyaltyAdminClientProvider.get();
+        PaymentApiRequests requests = ((PaymentApiRequests_Factory) okHttpClientProvider).get();
         // Payment calls receive the IO dispatcher from CoroutineModule_MainDispatcherFactory, not
         // a provider.
         CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
@@ -169,57 +169,59 @@ public final class LoyaltyServiceImpl_Factory implements Factory {
       }
       case 2: {
         Analytics analytics = Analytics.INSTANCE;
-        OrderItemCreator orderItemCreator = (OrderItemCreator) loyaltyClientProvider.get_2();
-        OrderService orderService = (OrderService) gsonProvider.get_2();
-        RestaurantRepository restaurantRepository = (RestaurantRepository) loyaltyAdminClientProvider.get_2();
-        StreamKt$Stream$3 stream = (StreamKt$Stream$3) ((OrderApiImpl_Factory) okHttpClientProvider).get_2();
+        OrderItemCreator orderItemCreator = (OrderItemCreator) loyaltyClientProvider.get();
+        OrderService orderService = (OrderService) gsonProvider.get();
+        RestaurantRepository restaurantRepository = (RestaurantRepository) loyaltyAdminClientProvider.get();
+        GetUserDistanceToRestaurantService distanceService =
+            (GetUserDistanceToRestaurantService) ((OrderApiImpl_Factory) okHttpClientProvider).get();
         GSON gson = GSON.INSTANCE;
         return new MenuAnalyticEventManager(analytics, orderItemCreator, orderService,
-            restaurantRepository, stream, gson);
+            restaurantRepository, distanceService, gson);
       }
       case 3: {
         // loyaltyClientProvider must produce a BaseActivity here, so this binding depends on an
         // activity-scoped provider.
-        BaseActivity activity = (BaseActivity) loyaltyClientProvider.get_2();
-        MemoryCacheService memoryCacheService =
-            (MemoryCacheService) ((RewardsApiImpl_Factory) loyaltyAdminClientProvider).get_2();
-        OrderService orderService = (OrderService) gsonProvider.get_2();
-        OrderabilityService orderabilityService = (OrderabilityService) okHttpClientProvider.get_2();
-        return new DefaultOrderabilityHandler(activity, memoryCacheService, orderService,
+        BaseActivity activity = (BaseActivity) loyaltyClientProvider.get();
+        AlertPresenter alertPresenter =
+            (AlertPresenter) ((RewardsApiImpl_Factory) loyaltyAdminClientProvider).get();
+        OrderService orderService = (OrderService) gsonProvider.get();
+        OrderabilityService orderabilityService = (OrderabilityService) okHttpClientProvider.get();
+        return new DefaultOrderabilityHandler(activity, alertPresenter, orderService,
             orderabilityService);
       }
       case 4: {
-        RemoteFeatureFlagService featureFlagService = (RemoteFeatureFlagService) loyaltyClientProvider.get_2();
-        OrderService orderService = (OrderService) gsonProvider.get_2();
+        RemoteFeatureFlagService featureFlagService = (RemoteFeatureFlagService) loyaltyClientProvider.get();
+        OrderService orderService = (OrderService) gsonProvider.get();
         DeliveryEstimatesService deliveryEstimatesService =
-            (DeliveryEstimatesService) loyaltyAdminClientProvider.get_2();
-        StreamKt$Stream$3 stream = (StreamKt$Stream$3) ((AppProviderFactory) okHttpClientProvider).get_2();
+            (DeliveryEstimatesService) loyaltyAdminClientProvider.get();
+        FulfillmentRepository fulfillmentRepository =
+            (FulfillmentRepository) ((AppProviderFactory) okHttpClientProvider).get();
         return new EstimatedWaitTimePollingManagerImpl(featureFlagService, orderService,
-            deliveryEstimatesService, stream);
+            deliveryEstimatesService, fulfillmentRepository);
       }
       case 5: {
         // Cast fails unless the nested factory was built with classId 1.
         PaymentApiImpl paymentApi =
-            (PaymentApiImpl) ((LoyaltyServiceImpl_Factory) loyaltyAdminClientProvider).get_2();
-        PaymentRepositoryImpl paymentRepository = (PaymentRepositoryImpl) loyaltyClientProvider.get_2();
+            (PaymentApiImpl) ((LoyaltyServiceImpl_Factory) loyaltyAdminClientProvider).get();
+        PaymentRepositoryImpl paymentRepository = (PaymentRepositoryImpl) loyaltyClientProvider.get();
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-        Config config = (Config) gsonProvider.get_2();
-        ApiErrorMapper errorMapper = (ApiErrorMapper) ((LogMapper_Factory) okHttpClientProvider).get_2();
+        Config config = (Config) gsonProvider.get();
+        ApiErrorMapper errorMapper = (ApiErrorMapper) ((LogMapper_Factory) okHttpClientProvider).get();
         CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
         // Unconfined is checked through checkNotNullFromProvides before PaymentServiceImpl
         // receives it alongside the IO dispatcher.
-        Unconfined unconfined = Dispatchers.Unconfined_2;
-        ResultKt.checkNotNullFromProvides(unconfined);
+        CoroutineDispatcher unconfined = Dispatchers.getUnconfined();
+        Preconditions.checkNotNullFromProvides(unconfined);
         return new PaymentServiceImpl(paymentApi, paymentRepository, environment, config,
             errorMapper, dispatcher, unconfined);
       }
       default: {
         // Two VehicleApi instances come from different factories. The first argument comes from
         // loyaltyAdminClientProvider, the second from okHttpClientProvider.
-        VehicleApi vehicleApi = (VehicleApi) ((RewardsApiImpl_Factory) loyaltyAdminClientProvider).get_2();
-        VehicleApi otherVehicleApi = (VehicleApi) ((MenuApiImpl_Factory) okHttpClientProvider).get_2();
-        AppStateRepository appStateRepository = (AppStateRepository) loyaltyClientProvider.get_2();
-        RemoteFeatureFlagService featureFlagService = (RemoteFeatureFlagService) gsonProvider.get_2();
+        VehicleApi vehicleApi = (VehicleApi) ((RewardsApiImpl_Factory) loyaltyAdminClientProvider).get();
+        VehicleApi otherVehicleApi = (VehicleApi) ((MenuApiImpl_Factory) okHttpClientProvider).get();
+        AppStateRepository appStateRepository = (AppStateRepository) loyaltyClientProvider.get();
+        RemoteFeatureFlagService featureFlagService = (RemoteFeatureFlagService) gsonProvider.get();
         return new VehicleServiceImpl(vehicleApi, otherVehicleApi, appStateRepository,
             featureFlagService);
       }

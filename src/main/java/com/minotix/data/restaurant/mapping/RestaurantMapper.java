@@ -236,9 +236,9 @@ public final class RestaurantMapper {
      * without holiday_hours fails the whole list. The holiday date is passed on as the raw
      * response string.
      */
-    public static ArrayList toHolidayHours(HoursOfOperation hoursOfOperation, ZoneId timeZone) {
+    public static ArrayList<HolidayHours> toHolidayHours(HoursOfOperation hoursOfOperation, ZoneId timeZone) {
         List<Holiday> holidays = hoursOfOperation.getHolidaysList();
-        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holidays, 10));
+        ArrayList<HolidayHours> list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(holidays, 10));
         for (Holiday holiday : holidays) {
             String holidayDate = holiday.getHolidayDate();
             String name = holiday.getName();

@@ -68,6 +68,9 @@ data class AnonymouseOfferResponse(
     @SerializedName("externalLoyaltyCardId")
     var loyaltyCardId: String?
 ) {
+    // The id of the account that the offer belongs to.
+    @SerializedName("accountUuid")
+    var accountUuid: String? = null
 
     companion object {
         const val PROMO_ID_ANONYMOUS_OFFER = "UNUSED"

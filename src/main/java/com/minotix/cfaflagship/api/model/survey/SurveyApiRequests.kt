@@ -1,10 +1,14 @@
 package com.minotix.cfaflagship.api.model.survey
 
 import com.minotix.cfaflagship.config.model.Config
-import com.minotix.cfaflagship.networking.ApiRequest2
+import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.AuthType
 import com.minotix.cfaflagship.networking.Environment
 
+/**
+ * Today's request style (ApiRequest builders, as VehicleApiRequests): the routes are the DXE identity
+ * endpoints of the config; the bracketed tokens are replaced through urlParams.
+ */
 object SurveyApiRequests {
 
     /**
@@ -14,10 +18,10 @@ object SurveyApiRequests {
         config: Config,
         env: Environment,
         orderId: String
-    ) = ApiRequest2.get<SurveyResponse>(
+    ) = ApiRequest.get<SurveyResponse>(
         url = config.dxe.identity.surveysOrdersAssigned.fullUrl(env).toString(),
         authType = AuthType.DXE,
-        pathParams = mapOf("[ORDER_ID]" to orderId),
+        urlParams = mapOf("[ORDER_ID]" to orderId),
     )
 
     /**
@@ -29,10 +33,10 @@ object SurveyApiRequests {
         surveyAnswerRequest: List<SurveyAnswerRequest>,
         surveyId: String,
         orderId: String
-    ) = ApiRequest2.post<List<SurveyAnswerRequest>, Unit>(
+    ) = ApiRequest.post<Unit>(
         url = config.dxe.identity.submitMultiVoteSurveyResponse.fullUrl(env).toString(),
         authType = AuthType.DXE,
-        pathParams = mapOf("[SURVEY_ID]" to surveyId, "[ORDER_ID]" to orderId),
+        urlParams = mapOf("[SURVEY_ID]" to surveyId, "[ORDER_ID]" to orderId),
         body = surveyAnswerRequest,
     )
 
@@ -43,7 +47,7 @@ object SurveyApiRequests {
     fun getTrueInspirationAwardsSurveyList(
         config: Config,
         env: Environment
-    ) = ApiRequest2.get<List<SurveyResponse>>(
+    ) = ApiRequest.get<List<SurveyResponse>>(
         url = config.dxe.identity.surveys.fullUrl(env).toString(),
         authType = AuthType.DXE,
         queryParams = mapOf("groupTag" to "trueInspiration")
@@ -58,19 +62,19 @@ object SurveyApiRequests {
         env: Environment,
         surveyAnswerRequest: SurveyAnswerRequest,
         surveyId: String
-    ) = ApiRequest2.post<List<SurveyAnswerRequest>, Unit>(
+    ) = ApiRequest.post<Unit>(
         url = config.dxe.identity.surveysTrueInspirationVote.fullUrl(env).toString(),
         authType = AuthType.DXE,
-        pathParams = mapOf("[SURVEY_ID]" to surveyId),
+        urlParams = mapOf("[SURVEY_ID]" to surveyId),
         body = listOf(surveyAnswerRequest)
     )
 
     fun getTrueInspirationAwardsVoteHistory(
         config: Config,
         env: Environment
-    ) = ApiRequest2.get<List<TrueInspirationAwardsVoteHistoryResponse>>(
+    ) = ApiRequest.get<List<TrueInspirationAwardsVoteHistoryResponse>>(
         url = config.dxe.identity.surveysVoteStatusForGroup.fullUrl(env).toString(),
         authType = AuthType.DXE,
-        pathParams = mapOf("[GROUP_TAG]" to "trueInspiration")
+        urlParams = mapOf("[GROUP_TAG]" to "trueInspiration")
     )
 }

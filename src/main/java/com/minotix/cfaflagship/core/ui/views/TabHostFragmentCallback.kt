@@ -67,7 +67,7 @@ class TabHostFragmentCallback(
             }
             TAB_COUNT -> {
                 val rewards = value as List<*>
-                val topTabController: TopTabBarController = fragment.topTabController
+                val topTabController: AppTopTabRoles = fragment.topTabController
                 val tab = RewardsTab.MyRewards
                 val count = rewards.size
                 // If MyRewards is not in enabledTabs, indexOf gives -1 and getTabAt returns null,

@@ -1,207 +1,144 @@
 package com.minotix.cfaflagship.core.ui.views
 
+import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
-import androidx.work.`WorkerFactory$$ExternalSyntheticBUOutline0`
-import coil3.memory.MemoryCacheService
-import com.bugsnag.android.`UserStore$loadPersistedUser$1`
-import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.api.user.UserApiImpl_Factory
-import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
-import com.minotix.cfaflagship.data.menu.ListingSelector_Factory
-import com.minotix.cfaflagship.features.menu.MenuNavigator_Factory
-import com.minotix.cfaflagship.features.payment.giftcard.transfer.TransferGiftCardViewModel
-import com.minotix.cfaflagship.features.rewards.RewardsFragment
-import com.minotix.cfaflagship.features.rewards.RewardsTab
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
-import com.minotix.cfaflagship.logging.LogMapper_Factory
 import com.minotix.cfaflagship.logging.Logger
-import com.minotix.cfaflagship.root.BaseFragmentActivityModule_LifecycleOwnerFactory
-import com.minotix.cfaflagship.service.PaymentService
-import com.minotix.cfaflagship.service.consent.ConsentService
-import com.minotix.cfaflagship.ui.toolbar.RealToolbarIconClickManager_Factory
-import com.minotix.cfaflagship.viewinterfaces.DefaultNavigationController_Factory
-import com.aldabex.mobile.fortersdk.n4
-import dagger.internal.DelegateFactory
-import dagger.internal.DoubleCheck
 
 /**
- * The fields are typed Any because each constructor fills them with different things. Methods cast
- * them to one set of types, so transferGiftCardViewModelFactory works only after the first
- * constructor. The other methods work only after the second.
+ * The simple class name of the fragment that a tab shows, used as the error context while the tab
+ * is selected.
  */
-class TopTabBarController {
-    val hostFragment: Any
-    val topTabBar: Any
-    val viewPager: Any
-    val fragmentFactory: Any
-    val setBugsnagErrorContext: Any
-    val tabEnabledPredicate: Any
-    lateinit var adapter: Any
-    var tabList: Any
-    var enabledTabs: Any
-    var enabledTabUiModels: Any
-    var externalOnTabChanged: Any? = null
+data class FragmentClassName(val value: String) {
+    constructor(fragment: Fragment) : this(fragment.javaClass.simpleName)
+}
 
-    /**
-     * The fragment class name for each tab model, used to set the Bugsnag error context when a
-     * page is selected.
-     */
-    val tabFragmentNameMap: Any
-
-    /**
-     * DoubleCheck.provider wraps each factory so that its value is created at most once and then
-     * reused. Providers are built in dependency order, so each one exists before any provider that
-     * takes it.
-     */
-    constructor(component: DaggerAppComponent.AppComponentImpl, service: MemoryCacheService, variant: Int) {
-        val toolbarIconClickFactory: ListingSelector_Factory = RealToolbarIconClickManager_Factory.InstanceHolder.INSTANCE
-        val durationFactory: ListingSelector_Factory = TransientAlert.Duration.INSTANCE
-        hostFragment = component
-        topTabBar = DoubleCheck.provider(durationFactory)
-        val viewPagerProvider = DoubleCheck.provider(BaseFragmentActivityModule_LifecycleOwnerFactory(service, 7))
-        viewPager = viewPagerProvider
-        val fragmentFactoryProvider = DoubleCheck.provider(BaseFragmentActivityModule_LifecycleOwnerFactory(service, 4))
-        fragmentFactory = fragmentFactoryProvider
-        val errorContextProvider = DoubleCheck.provider(BaseFragmentActivityModule_LifecycleOwnerFactory(service, 10))
-        setBugsnagErrorContext = errorContextProvider
-        val predicateProvider = DoubleCheck.provider(BaseFragmentActivityModule_LifecycleOwnerFactory(service, 2))
-        tabEnabledPredicate = predicateProvider
-        val adapterProvider = DoubleCheck.provider(UserApiImpl_Factory(component.appProvider, predicateProvider, 23))
-        adapter = adapterProvider
-        val tabListProvider = DoubleCheck.provider(DelegateFactory(predicateProvider, 1))
-        tabList = tabListProvider
-        val enabledTabsProvider = DoubleCheck.provider(BaseFragmentActivityModule_LifecycleOwnerFactory(service, 5))
-        enabledTabs = enabledTabsProvider
-        val uiModelSourceProvider = DoubleCheck.provider(BaseFragmentActivityModule_LifecycleOwnerFactory(service, 9))
-        val uiModelsProvider = DoubleCheck.provider(
-            MenuNavigator_Factory(
-                enabledTabsProvider,
-                uiModelSourceProvider,
-                component.orderServiceImplProvider,
-                component.menuBrowsingSessionRepositoryImplProvider,
-                component.restaurantRepositoryImplProvider,
-                5,
-            )
-        )
-        enabledTabUiModels = uiModelsProvider
-        val toolbarIconClickProvider = DoubleCheck.provider(toolbarIconClickFactory)
-        val menuNavigatorFactory = MenuNavigator_Factory(
-            component.appProvider,
-            component.orderServiceImplProvider,
-            component.menuBrowsingSessionRepositoryImplProvider,
-            component.restaurantRepositoryImplProvider,
-            component.utcClockProvider,
-            4,
-        )
-        // navigationProvider gathers most of the providers above. It is stored in
-        // externalOnTabChanged and, unless variant is 2, also feeds tabFragmentNameMap.
-        val navigationProvider = DoubleCheck.provider(
-            DefaultNavigationController_Factory(
-                viewPagerProvider,
-                component.bugsnagCrashServiceProvider,
-                fragmentFactoryProvider,
-                errorContextProvider,
-                adapterProvider,
-                tabListProvider,
-                uiModelsProvider,
-                toolbarIconClickProvider,
-                menuNavigatorFactory,
-            )
-        )
-        externalOnTabChanged = navigationProvider
-        // Variant 2 builds the map from its own source. Every other value derives it from the
-        // fragment factory and navigation providers.
-        tabFragmentNameMap = when (variant) {
-            2 -> {
-                val nameMapSourceProvider =
-                    DoubleCheck.provider(BaseFragmentActivityModule_LifecycleOwnerFactory(service, 6))
-                DoubleCheck.provider(LogMapper_Factory(nameMapSourceProvider, 20))
-            }
-            else -> DoubleCheck.provider(UserApiImpl_Factory(fragmentFactoryProvider, navigationProvider, 4))
-        }
-    }
-
-    /**
-     * adapter is not set here, and reading it before assignment throws
-     * UninitializedPropertyAccessException. externalOnTabChanged stays null until it is set.
-     */
+/**
+ * Binds a [TopTabBar] and its [ViewPager] to a list of tab models: one page per tab, each made by
+ * [makeFragmentInstanceAndName]. The selected page's fragment class name goes to
+ * [errorContextHandler], and the selected tab model to the tab change listener.
+ */
+class TopTabBarController<T : TopTabBarModel>(
+    private val fragment: Fragment,
+    val topTabBar: TopTabBar,
+    val viewPager: ViewPager,
+    private val makeFragmentInstanceAndName: (T) -> Pair<Fragment, FragmentClassName>,
+    private val logger: Logger,
+    private val errorContextHandler: (String) -> Unit = {},
+) {
+    /** For hosts whose factory gives only the fragment; its class name is taken from it. */
     constructor(
-        fragment: RewardsFragment,
+        fragment: Fragment,
         topTabBar: TopTabBar,
         viewPager: ViewPager,
-        fragmentFactory: `UserStore$loadPersistedUser$1`,
+        makeFragment: (T) -> Fragment,
         logger: Logger,
-        setBugsnagErrorContext: TabHostFragmentCallback,
-        tabEnabledPredicate: `UserStore$loadPersistedUser$1`,
-    ) {
-        this.hostFragment = fragment
-        this.topTabBar = topTabBar
-        this.viewPager = viewPager
-        this.fragmentFactory = fragmentFactory
-        this.setBugsnagErrorContext = setBugsnagErrorContext
+    ) : this(fragment, topTabBar, viewPager, { tab: T -> makeFragment(tab).let { it to FragmentClassName(it) } }, logger, {})
+
+    /**
+     * For hosts whose factory names the page itself. Only tabs that [tabEnabledPredicate] accepts
+     * are shown; reselecting a tab whose page was already made calls [lazyLoadRefreshCallback].
+     */
+    constructor(
+        hostFragment: Fragment,
+        topTabBar: TopTabBar,
+        viewPager: ViewPager,
+        logger: Logger,
+        fragmentFactory: (T) -> Pair<Fragment, String>,
+        lazyLoadRefreshCallback: (T) -> Unit = {},
+        tabEnabledPredicate: (T) -> Boolean = { true },
+    ) : this(hostFragment, topTabBar, viewPager, { tab: T -> fragmentFactory(tab).let { (page, name) -> page to FragmentClassName(name) } }, logger, {}) {
+        this.lazyLoadRefreshCallback = lazyLoadRefreshCallback
         this.tabEnabledPredicate = tabEnabledPredicate
-        // Everything starts empty. Until enabledTabUiModels gets entries, currentTabModel throws
-        // NoSuchElementException.
-        tabList = emptyList<TopTabBarModel>()
-        enabledTabs = emptyList<TopTabBarModel>()
-        tabFragmentNameMap = LinkedHashMap<TopTabBarModel, FragmentClassName>()
-        enabledTabUiModels = emptyList<TopTabBarUiModel>()
+    }
+
+    private var lazyLoadRefreshCallback: (T) -> Unit = {}
+
+    private var tabEnabledPredicate: (T) -> Boolean = { true }
+
+    /** Called with the selected tab and its page index after each page change. */
+    var externalOnTabChanged: ((T, Int) -> Unit)? = null
+
+    /** Every tab given to [setupTabs], enabled or not. */
+    private var allTabUiModels: List<TopTabBarUiModel<T>> = emptyList()
+
+    val fragmentFactory: (T) -> Pair<Fragment, FragmentClassName> get() = makeFragmentInstanceAndName
+
+    /** The tabs shown, in order; empty until [setupTabs]. */
+    var enabledTabUiModels: List<TopTabBarUiModel<T>> = emptyList()
+        private set
+
+    private val tabFragmentNameMap = LinkedHashMap<T, FragmentClassName>()
+
+    private var onTabChanged: ((T) -> Unit)? = null
+
+    init {
+        viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                val tab = enabledTabUiModels.getOrNull(position)?.tabModel ?: return
+                onTabChanged?.invoke(tab)
+                externalOnTabChanged?.invoke(tab, position)
+                if (tabFragmentNameMap.containsKey(tab)) lazyLoadRefreshCallback(tab)
+                setBugSnagErrorContextFromTab(tab)
+            }
+        })
     }
 
     /**
-     * An out-of-range pager index falls back to the first model. For example, with 3 models and
-     * currentItem 5, the first model is returned.
+     * Shows the enabled ones of [tabs], selecting [initialTabSelection] if given, else keeping the
+     * selected tab where it is still shown.
      */
-    fun currentTabModel(pager: ViewPager): TopTabBarModel {
-        return (enabledTabUiModels as List<TopTabBarUiModel>).let { models ->
-            models.getOrNull(index = pager.currentItem) ?: models.first()
-        }.tabModel
-    }
-
-    /**
-     * A model with no map entry leaves the error context unchanged. Its message pieces go to the
-     * else call instead.
-     */
-    fun setBugSnagErrorContextFromTab(model: TopTabBarModel) {
-        val className = (tabFragmentNameMap as LinkedHashMap<TopTabBarModel, FragmentClassName>)[model]?.value
-        if (className != null) {
-            (setBugsnagErrorContext as TabHostFragmentCallback).invoke(className)
-        } else {
-            `WorkerFactory$$ExternalSyntheticBUOutline0`.m(
-                "top tab ViewPager referenced a tab model (",
-                model,
-                ") without an associated Fragment",
-            )
+    fun setupTabs(tabs: List<TopTabBarUiModel<T>>, initialTabSelection: T? = null) {
+        val selected = initialTabSelection ?: enabledTabUiModels.getOrNull(viewPager.currentItem)?.tabModel
+        allTabUiModels = tabs
+        enabledTabUiModels = tabs.filter { tabEnabledPredicate(it.tabModel) }
+        viewPager.adapter = TopTabBarAdapter<T>(fragment.requireContext(), fragment.childFragmentManager, enabledTabUiModels) { tab ->
+            makeFragmentInstanceAndName(tab).let { (page, name) ->
+                tabFragmentNameMap[tab] = name
+                page
+            }
         }
+        topTabBar.setupWithViewPager(viewPager)
+        enabledTabUiModels.forEachIndexed { index, uiModel ->
+            uiModel.viewId?.let { topTabBar.getTabAt(index)?.view?.id = it }
+        }
+        if (selected != null) setSelectedTab(selected)
     }
 
-    /**
-     * A tab that is not enabled gives index -1 and is ignored, so the pager stays on its current
-     * page.
-     */
-    fun setSelectedTab(tab: RewardsTab) {
-        val index = (enabledTabs as List<TopTabBarModel>).indexOf(tab)
+    /** A tab that is not shown is ignored, so the pager stays on its current page. */
+    fun setSelectedTab(tab: T) {
+        val index = enabledTabUiModels.indexOfFirst { it.tabModel == tab }
         if (index >= 0) {
-            (viewPager as ViewPager).currentItem = index
+            viewPager.currentItem = index
         }
     }
 
-    /**
-     * Each call builds a new Factory from the component's providers.
-     */
-    fun transferGiftCardViewModelFactory(): TransferGiftCardViewModel.Factory {
-        val component = hostFragment as DaggerAppComponent.AppComponentImpl
-        val giftCardBalanceRepo = component.paymentServiceImplProvider.get() as PaymentService
-        val cardData =
-            n4(
-                component.consentServiceImplProvider.get() as ConsentService,
-                component.sharedPreferencesRepositoryImpl(),
-                component.appStateRepositoryImpl(),
-                component.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
-            )
-        return TransferGiftCardViewModel.Factory(
-            giftCardBalanceRepo,
-            cardData,
-        )
+    fun setOnTabChangeListener(listener: (T) -> Unit) {
+        onTabChanged = listener
+    }
+
+    /** An out-of-range pager index falls back to the first tab. */
+    fun currentTabModel(pager: ViewPager): T =
+        (enabledTabUiModels.getOrNull(pager.currentItem) ?: enabledTabUiModels.first()).tabModel
+
+    /** A tab whose page was not made yet leaves the error context unchanged and is logged. */
+    fun setBugSnagErrorContextFromTab(model: T) {
+        val className = tabFragmentNameMap[model]?.value
+        if (className != null) {
+            errorContextHandler(className)
+        } else {
+            logger.d("top tab ViewPager referenced a tab model ($model) without an associated Fragment")
+        }
+    }
+
+    /** The enabled tabs may depend on the rewards: the tabs are laid out again only when they change. */
+    fun handleRewardsUpdated() {
+        if (allTabUiModels.filter { tabEnabledPredicate(it.tabModel) } != enabledTabUiModels) {
+            setupTabs(allTabUiModels)
+        }
+    }
+
+    /** A deep link to a tab selects it; null (no deep link) leaves the selection. */
+    fun handleTabDeepLinkConsumed(tab: T?) {
+        if (tab != null) setSelectedTab(tab)
     }
 }

@@ -4,7 +4,7 @@ import androidx.profileinstaller.DeviceProfileWriter
 import androidx.viewpager.widget.ViewPager
 
 class TopTabBarPageChangeListener(
-    private val controller: TopTabBarController,
+    private val controller: AppTopTabRoles,
 ) : ViewPager.OnPageChangeListener {
 
     override fun onPageScrollStateChanged(state: Int) = Unit

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.braintreepayments.api.paypal.PayPalVaultRequest$Creator;
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$AppIconSelectorScreenPresentation;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 /**
@@ -43,7 +42,7 @@ public final class AppIconSelectorFragmentScreen implements FragmentScreen {
     }
 
     @Override public ScreenPresentation screenPresentation() {
-        return ScreenPresentation$Default$AppIconSelectorScreenPresentation.INSTANCE;
+        return ScreenPresentation.Default.AppIconSelectorScreenPresentation.INSTANCE;
     }
 
     @Override public BaseFragment createFragment() {

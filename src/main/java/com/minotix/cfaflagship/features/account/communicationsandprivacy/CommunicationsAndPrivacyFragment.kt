@@ -15,7 +15,6 @@ import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.account.appiconselector.AppIconSelectorViewModel
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher
 import com.minotix.cfaflagship.ui.communicationsandprivacy.CommunicationsAndPrivacyScreen
@@ -33,7 +32,7 @@ class CommunicationsAndPrivacyFragment : BaseFragment() {
     lateinit var chromeCustomTabsLauncher: ChromeCustomTabsLauncher
 
     @Inject
-    lateinit var viewModelFactory: AppIconSelectorViewModel.Factory
+    lateinit var viewModelFactory: CommunicationsAndPrivacyViewModel.Factory
 
     @Inject
     lateinit var snackbarManager: SnackbarManager

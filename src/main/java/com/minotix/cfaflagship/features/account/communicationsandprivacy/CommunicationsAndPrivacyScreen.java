@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.braintreepayments.api.paypal.PayPalVaultRequest$Creator;
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$CommunicationsAndPrivacyScreenPresentation;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 /**
@@ -44,7 +43,7 @@ public final class CommunicationsAndPrivacyScreen implements FragmentScreen {
 
     @Override
     public ScreenPresentation screenPresentation() {
-        return ScreenPresentation$Default$CommunicationsAndPrivacyScreenPresentation.INSTANCE;
+        return ScreenPresentation.Default.CommunicationsAndPrivacyScreenPresentation.INSTANCE;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.account.communicationsandprivacy
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 
 import com.minotix.cfaflagship.R
@@ -309,5 +310,23 @@ class CommunicationsAndPrivacyViewModel(
     sealed interface CommunicationsAndPrivacyLoadingReason : Reason {
         data object BuildUiModel : CommunicationsAndPrivacyLoadingReason
         data object UpdatePreference : CommunicationsAndPrivacyLoadingReason
+    }
+
+    class Factory(
+        private val userService: UserService,
+        private val cookiePreferencesService: CookiePreferencesServiceImpl,
+        private val remoteFeatureFlagService: RemoteFeatureFlagService,
+        private val navigatorProvider: Provider<Navigator>,
+        private val ioDispatcher: CoroutineDispatcher,
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            CommunicationsAndPrivacyViewModel(
+                userService,
+                cookiePreferencesService,
+                remoteFeatureFlagService,
+                navigatorProvider,
+                ioDispatcher,
+            ) as T
     }
 }

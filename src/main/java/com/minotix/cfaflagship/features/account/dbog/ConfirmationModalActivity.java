@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.account.dbog;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DigitalBeOurGuestInfoPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -14,8 +13,8 @@ public final class ConfirmationModalActivity extends SingleFragmentModalActivity
      * Each activity builds its own presentation with argument 0, as
      * DigitalBeOurGuestIntroModalActivity does.
      */
-    public final ScreenPresentation$Modal$DigitalBeOurGuestInfoPresentation presentation =
-            new ScreenPresentation$Modal$DigitalBeOurGuestInfoPresentation(0);
+    public final ScreenPresentation.Modal.DigitalBeOurGuestInfoPresentation presentation =
+            new ScreenPresentation.Modal.DigitalBeOurGuestInfoPresentation(0);
 
     @Override
     public ScreenPresentation getScreenPresentation() {

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.account.dbog;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DigitalBeOurGuestInfoPresentation;
 import com.minotix.cfaflagship.features.myorder.views.CCEventActivityContract;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
@@ -13,8 +12,8 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
  */
 public final class DigitalBeOurGuestIntroModalActivity extends SingleFragmentModalActivity {
 
-    public final ScreenPresentation$Modal$DigitalBeOurGuestInfoPresentation presentation =
-            new ScreenPresentation$Modal$DigitalBeOurGuestInfoPresentation(0);
+    public final ScreenPresentation.Modal.DigitalBeOurGuestInfoPresentation presentation =
+            new ScreenPresentation.Modal.DigitalBeOurGuestInfoPresentation(0);
 
     @Override
     public ScreenPresentation getScreenPresentation() {

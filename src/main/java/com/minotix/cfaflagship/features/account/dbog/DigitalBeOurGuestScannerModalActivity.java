@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.account.dbog;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DigitalBeOurGuestScanScreenPresentation;
 import com.minotix.cfaflagship.features.myorder.views.CCEventActivityContract;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
@@ -14,7 +13,7 @@ public final class DigitalBeOurGuestScannerModalActivity extends SingleFragmentM
 
     @Override
     public ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$DigitalBeOurGuestScanScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.DigitalBeOurGuestScanScreenPresentation.INSTANCE;
     }
 
     @Override

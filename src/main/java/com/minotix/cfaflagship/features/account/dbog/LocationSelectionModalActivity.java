@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.account.dbog;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DigitalBeOurGuestLocationSelectionPresentation;
 import com.minotix.cfaflagship.features.myorder.views.CCEventActivityContract;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
@@ -12,8 +11,8 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivi
  */
 public final class LocationSelectionModalActivity extends SingleFragmentModalActivity {
 
-    public final ScreenPresentation$Modal$DigitalBeOurGuestLocationSelectionPresentation presentation =
-            ScreenPresentation$Modal$DigitalBeOurGuestLocationSelectionPresentation.INSTANCE;
+    public final ScreenPresentation.Modal.DigitalBeOurGuestLocationSelectionPresentation presentation =
+            ScreenPresentation.Modal.DigitalBeOurGuestLocationSelectionPresentation.INSTANCE;
 
     @Override public ScreenPresentation getScreenPresentation() {
         return presentation;

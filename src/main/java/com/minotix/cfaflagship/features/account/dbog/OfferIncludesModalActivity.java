@@ -8,7 +8,6 @@ import coil3.decode.DecodeUtils;
 import coil3.gif.AnimatedImageDecoder$$ExternalSyntheticLambda0;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DigitalBeOurGuestModalPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.data.loyalty.model.OfferTemplate;
 
@@ -20,8 +19,8 @@ import kotlin.SynchronizedLazyImpl;
  */
 public final class OfferIncludesModalActivity extends SingleFragmentModalActivity {
 
-    public final ScreenPresentation$Modal$DigitalBeOurGuestModalPresentation presentation =
-            ScreenPresentation$Modal$DigitalBeOurGuestModalPresentation.INSTANCE;
+    public final ScreenPresentation.Modal.DigitalBeOurGuestModalPresentation presentation =
+            ScreenPresentation.Modal.DigitalBeOurGuestModalPresentation.INSTANCE;
 
     @Override public ScreenPresentation getScreenPresentation() {
         return presentation;

@@ -7,10 +7,9 @@ import com.braintreepayments.api.paypal.PayPalVaultRequest$Creator;
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$DigitalBeOurGuestPresentation;
 import com.minotix.cfaflagship.features.SystemBarIconType;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
-import com.minotix.cfaflagship.root.RootToolbar$ToolbarViewState$Title;
+import com.minotix.cfaflagship.root.RootToolbar;
 
 /**
  * Stateless screen. Unlike the other screens, it builds a fresh presentation object on every call.
@@ -47,8 +46,8 @@ public final class OfferListScreen implements FragmentScreen {
      * the presentation.
      */
     @Override public ScreenPresentation screenPresentation() {
-        return new ScreenPresentation$Default$DigitalBeOurGuestPresentation(
-                new RootToolbar$ToolbarViewState$Title(R.string.digital_be_our_guest_title),
+        return new ScreenPresentation.Default.DigitalBeOurGuestPresentation(
+                new RootToolbar.ToolbarViewState.Title(R.string.digital_be_our_guest_title),
                 R.color.primary_white,
                 R.color.primary_white,
                 SystemBarIconType.Dark,

@@ -8,7 +8,6 @@ import coil3.decode.DecodeUtils;
 import coil3.gif.AnimatedImageDecoder$$ExternalSyntheticLambda0;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$DigitalBeOurGuestSendPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.data.loyalty.model.OfferTemplate;
 
@@ -20,8 +19,8 @@ import kotlin.SynchronizedLazyImpl;
  */
 public final class SendOfferModalActivity extends SingleFragmentModalActivity {
 
-    public final ScreenPresentation$Modal$DigitalBeOurGuestSendPresentation presentation =
-            ScreenPresentation$Modal$DigitalBeOurGuestSendPresentation.INSTANCE;
+    public final ScreenPresentation.Modal.DigitalBeOurGuestSendPresentation presentation =
+            ScreenPresentation.Modal.DigitalBeOurGuestSendPresentation.INSTANCE;
 
     @Override public ScreenPresentation getScreenPresentation() {
         return presentation;

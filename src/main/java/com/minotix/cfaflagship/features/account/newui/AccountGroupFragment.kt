@@ -10,8 +10,8 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.sqlite.SQLite
-import coil3.util.DrawableUtils
+import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.DaggerAppComponent.RootActivitySubcomponentImpl
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
@@ -89,7 +89,6 @@ import com.minotix.cfaflagship.util.deeplink.DeepLinkResult.AccountDeepLink.Tran
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
 import com.minotix.cfaflagship.viewinterfaces.MultiBackstackInitializer
 import com.zenreno.AppMultiCallback
-import com.zenreno.http.`StreamKt$Stream$3`
 import io.reactivex.rxkotlin.subscribeBy
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
@@ -269,7 +268,7 @@ class AccountGroupFragment : BaseFragment(),
                 )
                 // The child fragment manager is used so that this fragment is the dialog's parent,
                 // matching OWNER_TYPE above.
-                SQLite.showAllowingStateLoss(alert, childFragmentManager, null)
+                alert.showAllowingStateLoss(childFragmentManager, null)
             }
             AccountItemModal.AddFunds -> launchAddFundsModal()
             AccountItemModal.CustomerSupport -> launchCustomerSupportModal()
@@ -322,15 +321,14 @@ class AccountGroupFragment : BaseFragment(),
     private fun launchAddFundsModal() {
         // The subscription is handed to addDisposable instead of being kept in a field.
         addDisposable(
-            DrawableUtils.defaultSchedulers(
-                activityResultService
-                    .getResult(
-                        requireActivity(),
-                        ModalAddFundsActivity.createIntent(requireActivity()),
-                        RequestCode.ADD_ONE_PAY_FUNDS
-                    )
-                    .filter { it.resultCode is Ok }
-            )
+            activityResultService
+                .getResult(
+                    requireActivity(),
+                    ModalAddFundsActivity.createIntent(requireActivity()),
+                    RequestCode.ADD_ONE_PAY_FUNDS
+                )
+                .filter { it.resultCode is Ok }
+                .defaultSchedulers()
                 .subscribeBy(
                     onError = { e ->
                         logger.e("Failed to show payment selection modal from order review screen", e)

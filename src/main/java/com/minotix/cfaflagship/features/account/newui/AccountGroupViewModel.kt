@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.account.newui
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import coil3.util.DebugLogger
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
@@ -71,7 +70,7 @@ class AccountGroupViewModel(
      */
     private val accountGroup: AccountGroup by lazy { savedState.get<AccountGroup>(AccountGroupFragment.ACCOUNT_GROUP)!! }
 
-    val uiMapper = DebugLogger().also { it.minLevel = accountGroup }
+    val uiMapper = AccountGroupUiMapper(accountGroup)
 
     init {
         viewModelScope.launch(dispatcher) {
@@ -96,7 +95,7 @@ class AccountGroupViewModel(
         // Copy keeps every other field. Passing null clears the active modal.
         _uiDataState.value =
             _uiDataState.value.copy(
-                activeModal = modal
+                displayedModal = modal
             )
     }
 
@@ -145,9 +144,9 @@ class AccountGroupViewModel(
         private val logOutService: LogOutServiceImpl,
         private val defaultDispatcher: CoroutineDispatcher
     ) :
-        AssistedSavedStateViewModelFactory {
+        AssistedSavedStateViewModelFactory<AccountGroupViewModel> {
 
-        override fun create(handle: SavedStateHandle): ViewModel {
+        override fun create(handle: SavedStateHandle): AccountGroupViewModel {
             return AccountGroupViewModel(
                 handle,
                 orderSyncMicroservice,

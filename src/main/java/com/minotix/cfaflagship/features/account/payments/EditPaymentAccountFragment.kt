@@ -203,7 +203,8 @@ class EditPaymentAccountFragment : BaseFragment() {
                 maxLength = 20,
                 positiveButtonText = R.string.payment_account_rename_alert_positive_btn,
                 negativeButtonText = R.string.payment_account_rename_alert_negative_btn,
-                onCompleted = { acctName: String -> updateAccount(accountName = acctName) }
+                onPositive = { acctName: String -> updateAccount(accountName = acctName) },
+                onNegative = {}
             ).show()
         }
     }

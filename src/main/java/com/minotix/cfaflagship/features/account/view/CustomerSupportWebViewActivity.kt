@@ -10,7 +10,6 @@ import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.myorder.tip.ConsentStateObserver
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
@@ -54,7 +53,8 @@ class CustomerSupportWebViewActivity : SingleFragmentModalActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Starts after super.onCreate and is tied to the activity lifecycle.
-        lifecycle.coroutineScope.launch { ConsentStateObserver(this@CustomerSupportWebViewActivity, 3).invoke(null) }
+        // Every refresh error closes the screen.
+        lifecycle.coroutineScope.launch { viewModel.refreshErrors.collect { finish() } }
         // Runs on every onCreate, including recreation. The fragment shares this view model
         // through activityViewModels and waits on the token.
         viewModel.refreshAccessToken("Customer Support")

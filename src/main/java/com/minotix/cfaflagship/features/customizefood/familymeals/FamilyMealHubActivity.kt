@@ -3,13 +3,14 @@ package com.minotix.cfaflagship.features.customizefood.familymeals
 import android.content.Context
 import android.content.Intent
 import android.os.Parcelable
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.content.IntentCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubActivityResult
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.order.OrderItem
+import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation
 import com.minotix.data.menu.model.MenuItemId
 import com.minotix.data.menu.model.RecentMenuItem
 import kotlinx.parcelize.Parcelize
@@ -42,14 +43,20 @@ class FamilyMealHubActivity : SingleFragmentModalActivity() {
 
     companion object {
         @JvmField
-        val Contract = object : ActivityResultContract<FamilyMealHubActivityArgs, Unit>() {
+        val Contract = object : ActivityResultContractWithCancellation<FamilyMealHubActivityArgs, FamilyMealHubActivityResult>() {
             override fun createIntent(context: Context, input: FamilyMealHubActivityArgs): Intent =
                 Intent(context, FamilyMealHubActivity::class.java)
                     .putExtra("FamilyMealHubActivity.activityArgs", input)
 
-            // The result code and returned intent are ignored; callers only learn that the screen
-            // closed.
-            override fun parseResult(resultCode: Int, intent: Intent?) = Unit
+            // An OK result carries what the hub did, under the key its fragment writes.
+            override fun parseResult(intent: Intent?): FamilyMealHubActivityResult =
+                checkNotNull(
+                    intent?.let {
+                        IntentCompat.getParcelableExtra(
+                            it, "FamilyMealsActivity.FAMILY_MEAL_HUB_RESULT_EXTRA", FamilyMealHubActivityResult::class.java
+                        )
+                    }
+                ) { "Family meal hub result is null. Did you set the result type in the returned intent?" }
         }
     }
 

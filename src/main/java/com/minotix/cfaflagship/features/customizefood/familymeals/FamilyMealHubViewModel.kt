@@ -54,7 +54,8 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -158,23 +159,45 @@ class FamilyMealHubViewModel(
     val failureMode: MutableStateFlow<FamilyMealHubUiModel.Failure?> = MutableStateFlow(null)
 
     init {
-        viewModelScope.launch { load() }
         viewModelScope.launch {
-            // Every non-null state, including updates that only change the action, alert or
-            // quantity, rebuilds the UI model. The fetching spinner is hidden only here, so a load
-            // that returns early on a failure leaves it as it is.
-            _dataState.filterNotNull().collect { state ->
-                _uiModel.value = familyMealsHubUiMapper.toUiModel(state, customizeMode, ::onEvent)
+            try {
+                load()
+            } finally {
+                // Hides the spinner even when load fails or throws.
                 loadingStateManager.hideLoadingSpinner(FamilyMealsHubLoadingReason.FetchingData)
+            }
+        }
+        viewModelScope.launch {
+            // Rebuilds the UI model when either flow emits: a failure shows in place of the meal,
+            // and every state, including updates that only change the action, alert or quantity,
+            // is mapped again. collectLatest drops an unfinished model once a newer one arrives.
+            combine(_dataState, failureMode) { state, failure ->
+                failure ?: state?.let { familyMealsHubUiMapper.toUiModel(it, customizeMode, ::onEvent) }
+            }.collectLatest { uiModel ->
+                if (uiModel != null) _uiModel.value = uiModel
             }
         }
     }
 
     /**
-     * A null default favorite name becomes an empty string.
+     * The default favorite name of the meal's variation; a failed lookup gives an empty string.
      */
     private suspend fun getDefaultNameOrEmpty(): String = withContext(defaultDispatcher) {
-        favoriteOrderService.getDefaultFavoriteName() ?: ""
+        try {
+            loadingStateManager.showLoadingSpinner(FamilyMealsHubLoadingReason.GetDefaultFavoriteName)
+            favoriteOrderService
+                .getDefaultFavoriteName(dataState.variation.menuTag, dataState.variation.name, 1)
+                .await()
+        } catch (e: Exception) {
+            // Rethrows if the coroutine was cancelled, so only real failures fall back to the
+            // empty name.
+            currentCoroutineContext().ensureActive()
+            Timber.w(e, "Failed to acquire default favorite name, falling back to empty string")
+            ""
+        } finally {
+            // Runs on success, fallback and cancellation, so the spinner never stays shown.
+            loadingStateManager.hideLoadingSpinner(FamilyMealsHubLoadingReason.GetDefaultFavoriteName)
+        }
     }
 
     internal fun getFavoriteMealMenuItem(name: String): FavoriteMealMenuItem {

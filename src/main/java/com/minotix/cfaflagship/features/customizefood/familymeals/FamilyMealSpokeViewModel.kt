@@ -6,17 +6,28 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewModelScope
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.customizefood.familymeals.alerts.FamilyMealSpokeAlertType
 import com.minotix.cfaflagship.customizefood.familymeals.alerts.FamilyMealSpokeAlertType.MissingSidesAlert
 import com.minotix.cfaflagship.customizefood.familymeals.alerts.FamilyMealSpokeAlertType.MissingTreatsAlert
 import com.minotix.cfaflagship.customizefood.familymeals.alerts.FamilyMealSpokeAlertType.RemoveCustomizedItemAlert
 import com.minotix.cfaflagship.customizefood.familymeals.mapper.FamilyMealSpokeUiMapper
+import com.minotix.cfaflagship.customizefood.familymeals.mapper.FamilyMealsCommonUiMapper
+import com.minotix.cfaflagship.customizefood.familymeals.model.CustomizedItemAlertUiModel
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealSpokeAction
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealSpokeDataState
+import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealSpokeEvent
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealSpokeUiModel
+import com.minotix.cfaflagship.customizefood.familymeals.model.SelectedMenuItem
+import com.minotix.cfaflagship.customizefood.familymeals.model.SelectionDetailsUiModel
 import com.minotix.cfaflagship.customizefood.familymeals.model.SpokeSelectionMode
+import com.minotix.cfaflagship.customizefood.mappers.ProductPriceAndNutritionUiMapper
+import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
 import com.minotix.cfaflagship.data.menu.ListingSelector
+import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ProteinOnPdpConfigFlag
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDisplayMode
@@ -101,7 +112,7 @@ class FamilyMealSpokeViewModel(
             _dataState
                 .filterNotNull()
                 .onEach { dataState ->
-                    _uiModel.emit(mapper.map(dataState))
+                    _uiModel.emit(mapper.map(dataState, ::onEvent))
                 }
                 .collect()
         }
@@ -186,8 +197,8 @@ class FamilyMealSpokeViewModel(
         }
 
         val savedSelectedMenuItems = when (spokeSelectionMode) {
-            SpokeSelectionMode.Sides -> familyMealsRepository._selectedSideItems
-            SpokeSelectionMode.Treats -> familyMealsRepository._selectedTreatItems
+            SpokeSelectionMode.Sides -> familyMealsRepository._selectedSideItems as List<SelectedMenuItem>
+            SpokeSelectionMode.Treats -> familyMealsRepository._selectedTreatItems as List<SelectedMenuItem>
             SpokeSelectionMode.Sauces -> emptyList()
         }
 
@@ -259,7 +270,7 @@ class FamilyMealSpokeViewModel(
         }
     }
 
-    fun emitAction(action: FamilyMealSpokeAction) {
+    fun emitAction(action: FamilyMealSpokeAction?) {
         // Does nothing while state is still null.
         _dataState.update { oldDataState ->
             oldDataState?.copy(action = action)
@@ -304,6 +315,172 @@ class FamilyMealSpokeViewModel(
                 it.copy(selectedIdToQuantityMap = newQuantities, savedSelectedMenuItems = newSelections)
             }
         }
+    }
+
+    /**
+     * The screen's events. selectedIdToQuantityMap, selectedIds and savedSelectedMenuItems describe
+     * the same selection, so every change here keeps them in step.
+     */
+    internal fun onEvent(event: FamilyMealSpokeEvent) {
+        when (event) {
+            FamilyMealSpokeEvent.CloseClicked -> emitAction(FamilyMealSpokeAction.CloseModal)
+            is FamilyMealSpokeEvent.DecrementQuantity -> {
+                val id = event.id
+                val dataState = getDataState()
+                // The most recently added copy of the item goes first; -1 when it is not selected.
+                val lastIndex = dataState.selectedIds.lastIndexOf(id)
+                // Sauces are never customized, so only sides and treats need a confirmation
+                val customizedItem = if (dataState.spokeSelectionMode != SpokeSelectionMode.Sauces) {
+                    dataState.savedSelectedMenuItems.getOrNull(lastIndex)?.takeIf { it.hasCustomizations() }
+                } else {
+                    null
+                }
+                // A customized side or treat waits for RemoveCustomizedItemClicked from its alert.
+                if (customizedItem != null) {
+                    val alert = when (dataState.spokeSelectionMode) {
+                        SpokeSelectionMode.Sides -> {
+                            eventManager.sendAlertPresentationEvent(FamilyMealsAnalyticEvent.AlertPresentation.RemoveCustomizedSide)
+                            removeCustomizedItemAlert(
+                                lastIndex, customizedItem, R.string.remove_side, R.string.remove_side_message,
+                                R.string.yes_remove_side, R.string.no_keep_side, MenuItemType.Side
+                            )
+                        }
+                        SpokeSelectionMode.Treats -> {
+                            eventManager.sendAlertPresentationEvent(FamilyMealsAnalyticEvent.AlertPresentation.RemoveCustomizedTreat)
+                            removeCustomizedItemAlert(
+                                lastIndex, customizedItem, R.string.remove_treat, R.string.remove_treat_message,
+                                R.string.yes_remove_treat, R.string.no_keep_treat, MenuItemType.GenericItem
+                            )
+                        }
+                        SpokeSelectionMode.Sauces -> null
+                    }
+                    alert?.let { _dataState.update { state -> state?.copy(alert = RemoveCustomizedItemAlert(it)) } }
+                } else {
+                    removeSelectedItem(lastIndex, id)
+                }
+            }
+            is FamilyMealSpokeEvent.IncrementQuantity -> {
+                val id = event.id
+                val dataState = getDataState()
+                val quantities = dataState.selectedIdToQuantityMap
+                // Sides and treats allow at most four selections
+                if (dataState.spokeSelectionMode == SpokeSelectionMode.Sauces || quantities.values.sum() < MAX_SELECTIONS) {
+                    val selectedItems = dataState.savedSelectedMenuItems.toMutableList()
+                    val menuItem = dataState.menuItemChoices.firstOrNull { it.id == id }
+                    if (menuItem != null) {
+                        // Copies of one item stay next to each other; a new id is appended.
+                        val lastIndex = dataState.selectedIds.lastIndexOf(id)
+                        val insertIndex = if (lastIndex == -1) selectedItems.size else lastIndex + 1
+                        // A new selection starts with the menu's default modifiers, one of each.
+                        val defaultModifiers = menuItem.defaultModifiers.map { modifier ->
+                            CustomizationState.ItemCustomization.ModifierData(modifier.menuTag, 1)
+                        }
+                        selectedItems.add(insertIndex, SelectedMenuItem(menuItem, addedModifiers = defaultModifiers))
+                    }
+                    _dataState.update { state ->
+                        state?.copy(
+                            selectedIdToQuantityMap = quantities incrementOrPutKey id,
+                            savedSelectedMenuItems = selectedItems
+                        )
+                    }
+                }
+            }
+            is FamilyMealSpokeEvent.SelectionClicked -> {
+                eventManager.sendInvalidInteractionEvent(
+                    FamilyMealsAnalyticEvent.InvalidInteraction.SpokeSelectionImageClick(event.id.value)
+                )
+                _dataState.update { state -> state?.copy(highlightedSelection = event.id) }
+            }
+            is FamilyMealSpokeEvent.ModifierSelectionClicked -> {
+                eventManager.sendInvalidInteractionEvent(
+                    FamilyMealsAnalyticEvent.InvalidInteraction.SpokeSelectionImageClick(event.tag.value)
+                )
+                // A tag that no choice has clears the highlight.
+                val modifierId = getDataState().modifiersChoices.firstOrNull { it.menuTag == event.tag }?.id
+                _dataState.update { state -> state?.copy(highlightedSelection = modifierId) }
+            }
+            is FamilyMealSpokeEvent.RemoveCustomizedItemClicked -> {
+                eventManager.sendSpokeButtonTapEvent(FamilyMealsAnalyticEvent.SpokeButtonTap.AlertRemoveCustomizedSideRemoveSide)
+                // The alert goes first so the state never holds one for an index that is gone.
+                dismissAlert(null)
+                removeSelectedItem(event.indexInSelections, event.id)
+            }
+            is FamilyMealSpokeEvent.DismissAlert -> dismissAlert(event.alertType)
+            FamilyMealSpokeEvent.ClearAllClicked -> {
+                eventManager.sendSpokeButtonTapEvent(FamilyMealsAnalyticEvent.SpokeButtonTap.ClearAll)
+                _dataState.update { state ->
+                    state?.copy(selectedIdToQuantityMap = emptyMap(), savedSelectedMenuItems = emptyList())
+                }
+            }
+            FamilyMealSpokeEvent.UpdateClicked -> {
+                eventManager.sendSpokeButtonTapEvent(FamilyMealsAnalyticEvent.SpokeButtonTap.Update)
+                val dataState = getDataState()
+                val selectedIds = dataState.selectedIds
+                // Sides and treats are saved only with all four selections; sauces skip the check.
+                if (selectedIds.size < MAX_SELECTIONS && dataState.spokeSelectionMode != SpokeSelectionMode.Sauces) {
+                    val alert = when (dataState.spokeSelectionMode) {
+                        SpokeSelectionMode.Sides -> {
+                            eventManager.sendAlertPresentationEvent(FamilyMealsAnalyticEvent.AlertPresentation.MissingSides)
+                            MissingSidesAlert
+                        }
+                        SpokeSelectionMode.Treats -> {
+                            eventManager.sendAlertPresentationEvent(FamilyMealsAnalyticEvent.AlertPresentation.MissingTreats)
+                            MissingTreatsAlert
+                        }
+                        SpokeSelectionMode.Sauces -> null
+                    }
+                    _dataState.update { state -> state?.copy(alert = alert) }
+                } else {
+                    // The selections are stored before the Update action goes out.
+                    when (dataState.spokeSelectionMode) {
+                        SpokeSelectionMode.Sides -> familyMealsRepository._selectedSideItems = dataState.savedSelectedMenuItems
+                        SpokeSelectionMode.Treats -> familyMealsRepository._selectedTreatItems = dataState.savedSelectedMenuItems
+                        SpokeSelectionMode.Sauces -> Unit
+                    }
+                    emitAction(FamilyMealSpokeAction.Update(dataState.spokeSelectionMode, selectedIds))
+                }
+            }
+            // Cleared once the screen has handled it, so it is not handled twice.
+            FamilyMealSpokeEvent.AcknowledgeAction -> emitAction(null)
+        }
+    }
+
+    private fun removeCustomizedItemAlert(
+        indexInSelections: Int,
+        item: SelectedMenuItem,
+        titleRes: Int,
+        messageRes: Int,
+        confirmRes: Int,
+        dismissRes: Int,
+        itemType: MenuItemType,
+    ): CustomizedItemAlertUiModel {
+        val menuItem = item.menuItem
+        return CustomizedItemAlertUiModel(
+            indexInSelections,
+            menuItem.id,
+            StringResource(titleRes),
+            StringResource(messageRes),
+            StringResource(confirmRes),
+            StringResource(dismissRes),
+            menuItem.imageUrl?.takeUnless { it.isBlank() }
+                ?.let { ImageSource.UriSource(imageUri = it, errorFallbackImageRes = R.drawable.ic_food_placeholder) }
+                ?: ImageSource.ResourceSource(R.drawable.ic_food_placeholder),
+            SelectionDetailsUiModel(
+                menuItem.menuTag,
+                itemType,
+                StringLiteral(menuItem.name),
+                ProductPriceAndNutritionUiMapper().toOptionPriceAndNutritionText(
+                    menuItem.upcharge, menuItem.baseNutritionValues?.energyPerServing
+                ),
+                FamilyMealsCommonUiMapper.getRemovedModifiersSummary(item),
+                FamilyMealsCommonUiMapper.getAddedModifiersSummary(item)
+            )
+        )
+    }
+
+    private companion object {
+        // Sides and treats each take four selections.
+        const val MAX_SELECTIONS = 4
     }
 }
 

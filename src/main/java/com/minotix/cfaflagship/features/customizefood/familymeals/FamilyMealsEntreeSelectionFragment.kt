@@ -17,15 +17,16 @@ import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealsEntree
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.menu.view.MenuScreen
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import com.minotix.data.menu.model.MenuItemId
 import com.minotix.data.restaurant.model.Restaurant
-import com.zenreno.http.`StreamKt$Stream$3`
 
 internal class FamilyMealsEntreeSelectionFragment() : BaseFragment() {
-    lateinit var viewModelFactory: `StreamKt$Stream$3`
+    lateinit var viewModelFactory: FamilyMealsEntreeSelectionViewModel.Factory
 
     lateinit var familyMealsEventManager: FamilyMealsEventManager
 
@@ -55,13 +56,13 @@ internal class FamilyMealsEntreeSelectionFragment() : BaseFragment() {
 
     /**
      * The AndroidX result API requires registration before the fragment reaches CREATED, so it
-     * happens at field initialization. A true result sends the user to this restaurant's menu
-     * list. Any other result leaves the user on this screen.
+     * happens at field initialization. An OK result sends the user to this restaurant's menu
+     * list. A canceled hub leaves the user on this screen.
      */
     private val familyMealHubLauncher =
         registerForActivityResult(FamilyMealHubActivity.Contract) {
-            if (it) {
-                navigator.showRestaurantMenuList(restaurantId = restaurant.id)
+            if (it is ActivityResult.ResultOk) {
+                navigator.goTo(MenuScreen(restaurant))
             }
         }
 
@@ -84,12 +85,12 @@ internal class FamilyMealsEntreeSelectionFragment() : BaseFragment() {
             crashService = appComponent.bugsnagCrashServiceProvider.get()
             appStateRepository = appComponent.appStateRepositoryImpl()
             activitySnackbarManager = subcomponent.realSnackbarManagerProvider.get()
-            viewModelFactory = `StreamKt$Stream$3`(
+            viewModelFactory = FamilyMealsEntreeSelectionViewModel.Factory(
                 appComponent.menuBrowsingSessionRepositoryImplProvider.get(),
                 appComponent.menuRepositoryImplProvider.get(),
                 appComponent.orderabilityServiceImpl(),
             )
-            familyMealsEventManager = subcomponent.familyMealsEventManagerProvider.get()
+            familyMealsEventManager = FamilyMealsEventManager(context)
             navigator = subcomponent.rootNavigationControllerProvider.get()
             // Every lateinit dependency is assigned before super.onAttach runs. Reading any of
             // them earlier throws UninitializedPropertyAccessException.

@@ -19,7 +19,9 @@ import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine
+import com.minotix.cfaflagship.customizefood.mealreview.MealReview
 import com.minotix.cfaflagship.customizefood.mealreview.MealReviewEvent
+import com.minotix.cfaflagship.customizefood.mealreview.MealReviewOnEvent
 import com.minotix.cfaflagship.customizefood.mealreview.MealReviewUiState
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.alert.ErrorDetails
@@ -153,6 +155,9 @@ class MealReviewFragment : BaseFragment() {
                     // Resetting editingItem to null after each dispatch lets a later event with
                     // equal value start the effect again instead of being ignored.
                     LaunchedEffect(mealReviewEvent) {
+                        // With nothing pending, the next event the view model sends becomes the
+                        // pending one.
+                        if (mealReviewEvent == null) editingItem.value = viewModel.events.receive()
                         mealReviewEvent?.let { event ->
                             when (event) {
                                 is MealReviewEvent.EditExtra -> {

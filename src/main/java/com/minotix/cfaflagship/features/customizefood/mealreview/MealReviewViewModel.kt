@@ -43,6 +43,7 @@ import com.minotix.cfaflagship.customizefood.statemachine.CustomizationState
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.customizefood.customize2.CustomizationOrderabilityChecker
+import com.minotix.cfaflagship.features.customizefood.customize2.toCart
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
@@ -89,11 +90,11 @@ class MealReviewViewModel(
     /**
      * Starts as Loading; loadData replaces it with the Loaded or Error result of getData.
      */
-    private val _dataState = MutableStateFlow(MealReviewDataState.Loading as MealReviewDataState?)
+    private val _dataState = MutableStateFlow<MealReviewDataState>(MealReviewDataState.Loading)
     /**
      * Only a successful favorite call in setCurrentStateAsFavorite changes this to Favorited.
      */
-    private val favoriteState = MutableStateFlow(FavoriteState.NotFavorited as FavoriteState?)
+    private val favoriteState = MutableStateFlow<FavoriteState>(FavoriteState.NotFavorited)
     private val loadingStatusManager = LoadingStatusFlowManager<MealReviewLoadingReason>()
     val isLoadingState = loadingStatusManager.shouldShowLoadingSpinner
     private val _state = MutableStateFlow<MealReviewUiState>(MealReviewUiState.Loading)
@@ -240,6 +241,30 @@ class MealReviewViewModel(
 
     fun onMealItemSelected(position: Int) {
         customizeStateMachine.updateExistingCustomization(position)
+    }
+
+    /** Checks the meal's orderability; the checker adds an orderable meal to the order. */
+    fun finalizeCustomization() {
+        val customizationState = customizeStateMachine.currentState
+        orderabilityChecker.checkOrderability(
+            menu = getDataState().menu,
+            customizedMenuItem = customizationState.toCart(),
+            quantity = customizationState.quantity
+        )
+    }
+
+    fun editItemFromMealReview(slotIndex: Int) {
+        customizeStateMachine.updateExistingCustomization(slotIndex)
+    }
+
+    /** Reopens the pick for the slot, keeping its item as the one being replaced. */
+    fun replaceItemFromMealReview(slotIndex: Int) {
+        val currentState = customizeStateMachine.currentState
+        customizeStateMachine.sendResponse(
+            CustomizeFoodStateMachine.Response.Swap(
+                currentState.fulfilledItems[slotIndex], slotIndex, currentState.quantity
+            )
+        )
     }
 
     /**

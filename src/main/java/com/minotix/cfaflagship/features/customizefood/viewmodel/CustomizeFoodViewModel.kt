@@ -33,11 +33,15 @@ import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import com.minotix.cfaflagship.util.LatchRelay
 import com.minotix.cfaflagship.util.NonNullLiveData
 import com.minotix.cfaflagship.util.NonNullMutableLiveData
+import com.minotix.data.dataOrNull
+import com.minotix.data.restaurant.RestaurantRepository
+import com.minotix.data.restaurant.model.RestaurantId
 
 import io.reactivex.Maybe
 import io.reactivex.Observable
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.rx2.rxSingle
 
 import javax.inject.Inject
 
@@ -48,6 +52,7 @@ class CustomizeFoodViewModel @Inject constructor(
     private val favoriteOrderService: FavoriteOrderService,
     private val orderabilityService: OrderabilityService,
     private val restaurantService: RestaurantService,
+    private val restaurantRepository: RestaurantRepository,
     private val orderService: OrderService,
     private val sauceUpsellStatusProvider: SauceUpsellStatusProvider,
     private val logger: Logger
@@ -254,8 +259,8 @@ class CustomizeFoodViewModel @Inject constructor(
 
     fun getDefaultFavoriteName(menuItemTag: MenuTag, menuItemName: String, quantity: Int) {
         favoriteOrderService.getDefaultFavoriteName(
-            parentItemTag = menuItemTag,
-            itemName = menuItemName,
+            menuItemTag = menuItemTag,
+            menuItemName = menuItemName,
             quantity = quantity
         ).defaultSchedulers()
             .doOnSubscribe { loadingStatusManager.showLoadingSpinner(CustomizeFoodLoadingReason.GettingDefaultNameForFavorites) }
@@ -344,6 +349,13 @@ class CustomizeFoodViewModel @Inject constructor(
         // whenever either changes. An off-site order uses its own criteria variant.
         Observables.combineLatest(orderService.getActiveOrder(), restaurantService.activeRestaurant)
             .map { (order, restaurant) -> Pair(order.toNullable(), restaurant.toNullable()) }
+            // The criteria read the restaurant as the data layer gives it; one that can't be
+            // fetched counts as no restaurant.
+            .switchMapSingle { (order, restaurant) ->
+                rxSingle {
+                    Pair(order, restaurant?.let { restaurantRepository.fetchById(RestaurantId(it.restaurantId.value)).dataOrNull() })
+                }
+            }
             .map { (order, restaurant) ->
                 Optional.of(
                     if (order is OffSiteOrder) {

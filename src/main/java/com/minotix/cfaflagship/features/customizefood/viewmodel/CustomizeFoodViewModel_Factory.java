@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.service.FavoriteOrderService;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.order.OrderabilityService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;
+import com.minotix.data.restaurant.RestaurantRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Creates CustomizeFoodViewModel from seven providers. Only providers are stored here, so no
+ * Creates CustomizeFoodViewModel from eight providers. Only providers are stored here, so no
  * dependency is resolved until get() runs.
  */
 @ScopeMetadata
@@ -39,6 +40,8 @@ public final class CustomizeFoodViewModel_Factory implements Factory<CustomizeFo
 
   public final Provider<RestaurantService> restaurantServiceProvider;
 
+  public final Provider<RestaurantRepository> restaurantRepositoryProvider;
+
   public final Provider<OrderService> orderServiceProvider;
 
   public final Provider<SauceUpsellStatusProvider> sauceUpsellStatusProvider;
@@ -49,6 +52,7 @@ public final class CustomizeFoodViewModel_Factory implements Factory<CustomizeFo
       Provider<FavoriteOrderService> favoriteOrderServiceProvider,
       Provider<OrderabilityService> orderabilityServiceProvider,
       Provider<RestaurantService> restaurantServiceProvider,
+      Provider<RestaurantRepository> restaurantRepositoryProvider,
       Provider<OrderService> orderServiceProvider,
       Provider<SauceUpsellStatusProvider> sauceUpsellStatusProvider,
       Provider<Logger> loggerProvider) {
@@ -56,34 +60,36 @@ public final class CustomizeFoodViewModel_Factory implements Factory<CustomizeFo
     this.favoriteOrderServiceProvider = favoriteOrderServiceProvider;
     this.orderabilityServiceProvider = orderabilityServiceProvider;
     this.restaurantServiceProvider = restaurantServiceProvider;
+    this.restaurantRepositoryProvider = restaurantRepositoryProvider;
     this.orderServiceProvider = orderServiceProvider;
     this.sauceUpsellStatusProvider = sauceUpsellStatusProvider;
     this.loggerProvider = loggerProvider;
   }
 
-  // Every call looks up all seven providers again and builds a new view model. Whether the
+  // Every call looks up all eight providers again and builds a new view model. Whether the
   // dependencies themselves are shared depends on each provider's binding, not on this factory.
   @Override
   public CustomizeFoodViewModel get() {
-    return newInstance(menuRepoProvider.get(), favoriteOrderServiceProvider.get(), orderabilityServiceProvider.get(), restaurantServiceProvider.get(), orderServiceProvider.get(), sauceUpsellStatusProvider.get(), loggerProvider.get());
+    return newInstance(menuRepoProvider.get(), favoriteOrderServiceProvider.get(), orderabilityServiceProvider.get(), restaurantServiceProvider.get(), restaurantRepositoryProvider.get(), orderServiceProvider.get(), sauceUpsellStatusProvider.get(), loggerProvider.get());
   }
 
   public static CustomizeFoodViewModel_Factory create(Provider<MenuRepository> menuRepoProvider,
       Provider<FavoriteOrderService> favoriteOrderServiceProvider,
       Provider<OrderabilityService> orderabilityServiceProvider,
       Provider<RestaurantService> restaurantServiceProvider,
+      Provider<RestaurantRepository> restaurantRepositoryProvider,
       Provider<OrderService> orderServiceProvider,
       Provider<SauceUpsellStatusProvider> sauceUpsellStatusProvider,
       Provider<Logger> loggerProvider) {
-    return new CustomizeFoodViewModel_Factory(menuRepoProvider, favoriteOrderServiceProvider, orderabilityServiceProvider, restaurantServiceProvider, orderServiceProvider, sauceUpsellStatusProvider, loggerProvider);
+    return new CustomizeFoodViewModel_Factory(menuRepoProvider, favoriteOrderServiceProvider, orderabilityServiceProvider, restaurantServiceProvider, restaurantRepositoryProvider, orderServiceProvider, sauceUpsellStatusProvider, loggerProvider);
   }
 
   // Argument order mirrors the view model constructor. Call this to build one from ready instances
   // without any provider lookups.
   public static CustomizeFoodViewModel newInstance(MenuRepository menuRepo,
       FavoriteOrderService favoriteOrderService, OrderabilityService orderabilityService,
-      RestaurantService restaurantService, OrderService orderService,
+      RestaurantService restaurantService, RestaurantRepository restaurantRepository, OrderService orderService,
       SauceUpsellStatusProvider sauceUpsellStatusProvider, Logger logger) {
-    return new CustomizeFoodViewModel(menuRepo, favoriteOrderService, orderabilityService, restaurantService, orderService, sauceUpsellStatusProvider, logger);
+    return new CustomizeFoodViewModel(menuRepo, favoriteOrderService, orderabilityService, restaurantService, restaurantRepository, orderService, sauceUpsellStatusProvider, logger);
   }
 }

@@ -5,10 +5,12 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.databinding.FragmentDeliveryOrderTrackingBinding
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.ui.webview.setDefaultWebViewSettings
 import javax.inject.Inject
 
 /**
@@ -21,19 +23,18 @@ class DeliveryOrderTrackingWebViewFragment() : BaseFragment(R.layout.fragment_de
     private val binding: FragmentDeliveryOrderTrackingBinding by viewBinding(FragmentDeliveryOrderTrackingBinding::bind)
 
     @Inject
-    lateinit var urlBuilder: CfaWebOrderingBaseUrlBuilder
+    lateinit var urlBuilder: DeliveryTrackingUrlBuilder
 
     /**
      * Injection happens before super.onAttach so urlBuilder is set from the start. The check fails
-     * fast when the host is not a SingleFragmentModalActivity, because the subcomponent cast below
-     * depends on it.
+     * fast when the host is not a SingleFragmentModalActivity, whose subcomponent injects it.
      */
     override fun onAttach(context: Context) {
         val activity = activity
         check(activity is SingleFragmentModalActivity) {
             "Activity Subcomponent injection not set up for ${DeliveryOrderTrackingWebViewFragment::class.java}"
         }
-        (activity.activitySubcomponent as DeliveryOrderTrackingModalActivitySubcomponent).inject(this)
+        activity.activitySubcomponent.inject(this)
         super.onAttach(context)
     }
 
@@ -42,7 +43,7 @@ class DeliveryOrderTrackingWebViewFragment() : BaseFragment(R.layout.fragment_de
 
         with(binding) {
             // We'll be using a WebView to display the tracking page
-            deliveryOrderTrackingWebview.setDefaultWebViewSettings()
+            setDefaultWebViewSettings(deliveryOrderTrackingWebview)
 
             // Load the tracking URL for this order ID
             val orderId = requireNotNull(arguments?.getString(ARG_ORDER_ID)) {

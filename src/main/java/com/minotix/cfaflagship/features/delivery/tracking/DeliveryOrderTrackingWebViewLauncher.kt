@@ -17,7 +17,7 @@ import timber.log.Timber
  */
 class DeliveryOrderTrackingWebViewLauncher @Inject constructor(
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
-    private val deliveryTrackingUrlBuilder: CfaWebOrderingBaseUrlBuilder,
+    private val deliveryTrackingUrlBuilder: DeliveryTrackingUrlBuilder,
     private val applicationInfo: ApplicationInfo,
     private val chromeCustomTabsLauncher: ChromeCustomTabsLauncher,
 ) {
@@ -30,7 +30,7 @@ class DeliveryOrderTrackingWebViewLauncher @Inject constructor(
         implementation: DeliveryOrderTrackingImplementation =
             remoteFeatureFlagService.evaluate(DeliveryOrderTrackingPresentationMode),
     ) {
-        // exhaustive makes a new implementation value a compile error until it is handled here.
+        // The when covers every implementation, so a new value is a compile error until it is handled here.
         // The InAppWebView extra key is a plain string, so the modal activity must read the same
         // key.
         when (implementation) {
@@ -90,6 +90,6 @@ class DeliveryOrderTrackingWebViewLauncher @Inject constructor(
             DeliveryOrderTrackingImplementation.NativeGoogleSdk -> {
                 // Not implemented
             }
-        }.exhaustive
+        }
     }
 }

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.delivery.tracking;
 
-import com.minotix.cfaflagship.core.Environment;
+import com.minotix.cfaflagship.networking.Environment;
 
 import kotlin.NoWhenBranchMatchedException;
 

@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
-import com.minotix.cfaflagship.core.ui.views.TopTabBarController
+import com.minotix.cfaflagship.core.ui.views.AppTopTabRoles
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity
@@ -20,6 +20,7 @@ import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.data.restaurant.model.DeliveryDropOffOption
+import com.minotix.data.restaurant.model.DeliveryDropOffOptionBehavior.DropOffOptionsSupported
 
 import dagger.internal.Provider
 
@@ -44,7 +45,7 @@ internal class DeliveryOptionsFragment : BaseFragment() {
             ?: error("DROP_OFF_OPTIONS not found in DeliveryOptionsFragment. Did you call newInstance()?")
     }
     @Suppress("DEPRECATION")
-    private val deliveryDetailsArguments: DeliveryDetailsArguments by lazy {
+    val deliveryDetailsArguments: DeliveryDetailsArguments by lazy {
         arguments?.get("DELIVERY_DETAILS_ARGUMENTS") as? DeliveryDetailsArguments
             ?: error("DELIVERY_DETAILS_ARGUMENTS not found in DeliveryOptionsFragment. Did you call newInstance()?")
     }
@@ -63,7 +64,7 @@ internal class DeliveryOptionsFragment : BaseFragment() {
         when (val activity = this.requireActivity()) {
             is DeliverySelectionActivity -> {
                 // Dependencies come from the hosting activity's subcomponent
-                val subcomponent: TopTabBarController = activity.activitySubcomponent
+                val subcomponent: AppTopTabRoles = activity.activitySubcomponent
                 val appComponent = subcomponent.hostFragment as DaggerAppComponent.AppComponentImpl
                 errorHandler = appComponent.errorHandlerImpl()
                 logger = GSON
@@ -97,11 +98,11 @@ internal class DeliveryOptionsFragment : BaseFragment() {
     }
 
     /**
-     * Each selection pushes a new DeliveryDetailsScreen with the same arguments plus the chosen
-     * option's behavior.
+     * Each selection pushes a new DeliveryDetailsScreen with the same arguments, the chosen option
+     * preselected.
      */
     private fun onDropOffOptionSelected(dropOffOption: DeliveryDropOffOption) {
-        navigator.navigateTo(DeliveryDetailsScreen(deliveryDetailsArguments, dropOffOption.behavior))
+        navigator.goTo(DeliveryDetailsScreen(deliveryDetailsArguments, DropOffOptionsSupported(dropOffOption)))
     }
 
     companion object {

@@ -32,6 +32,7 @@ import com.minotix.cfaflagship.features.delivery.uiModel.CFABrandedDeliveryResul
 import com.minotix.cfaflagship.features.delivery.uiModel.DeliveryFromDetailsResult
 import com.minotix.cfaflagship.features.delivery.uiModel.ThirdPartyDeliveryResult
 import com.minotix.cfaflagship.features.delivery.view.addresscorrection.DeliveryAddressPlaceIdCorrectionModalActivity
+import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryResultsViewModel
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivity
@@ -87,28 +88,25 @@ class DeliveryResultsFragment : RestaurantSelectionFragmentBase() {
     private val restaurantDetailsLauncher = registerForActivityResult(
         RestaurantDetailsActivity.Contract
     ) { result ->
+        // The contract hands back the result itself, or null when the details screen was
+        // cancelled.
         when (result) {
-            is ActivityResult.ResultOk -> {
-                when (val output = result.output) {
-                    is RestaurantDetailsActivityResult.StartOrder -> {
-                        // This is set just before the details screen launches and is restored in
-                        // onCreate. The remembered choice therefore survives this fragment being
-                        // recreated while the details screen is open.
-                        deliveryFromDetailsResult?.let { deliveryResult ->
-                            when (deliveryResult) {
-                                is DeliveryFromDetailsResult.CFABrandedDeliveryFromDetailsResult -> {
-                                    onStartMyOrderClicked(deliveryResult.deliveryResult)
-                                }
-                                is DeliveryFromDetailsResult.ThirdPartyDeliveryFromDetailsResult -> {
-                                    onThirdPartyDeliveryClicked(deliveryResult.deliveryResult)
-                                }
-                            }
+            is RestaurantDetailsActivityResult.StartOrder -> {
+                // This is set just before the details screen launches and is restored in
+                // onCreate. The remembered choice therefore survives this fragment being
+                // recreated while the details screen is open.
+                deliveryFromDetailsResult?.let { deliveryResult ->
+                    when (deliveryResult) {
+                        is DeliveryFromDetailsResult.CFABrandedDeliveryFromDetailsResult -> {
+                            onStartMyOrderClicked(deliveryResult.deliveryResult)
+                        }
+                        is DeliveryFromDetailsResult.ThirdPartyDeliveryFromDetailsResult -> {
+                            onThirdPartyDeliveryClicked(deliveryResult.deliveryResult)
                         }
                     }
-                    is RestaurantDetailsActivityResult.ViewMenu -> Unit
                 }
             }
-            ActivityResult.ResultCanceled -> Unit
+            is RestaurantDetailsActivityResult.ViewMenu, null -> Unit
         }
     }
 
@@ -119,7 +117,7 @@ class DeliveryResultsFragment : RestaurantSelectionFragmentBase() {
             is ActivityResult.ResultOk -> {
                 // The corrected address replaces the selection. A cancel instead falls back to the
                 // address list.
-                deliveryViewModel.setSelectedAddress(activityResult.output)
+                (activityResult.output as? SavedDeliveryAddress)?.let { deliveryViewModel.setSelectedAddress(it) }
             }
             ActivityResult.ResultCanceled -> {
                 // Delay navigation to address selection modal

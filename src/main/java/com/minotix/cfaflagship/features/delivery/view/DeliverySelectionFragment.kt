@@ -21,7 +21,7 @@ import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
-import com.minotix.cfaflagship.core.ui.views.TopTabBarController
+import com.minotix.cfaflagship.core.ui.views.AppTopTabRoles
 import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
@@ -105,7 +105,7 @@ class DeliverySelectionFragment : BaseFragment() {
                 error("Activity Subcomponent not set up for this fragment")
             }
             // Fill the injected fields from the host activity's subcomponent
-            val controller: TopTabBarController = hostActivity.activitySubcomponent
+            val controller: AppTopTabRoles = hostActivity.activitySubcomponent
             val appComponent = controller.hostFragment as AppComponentImpl
             errorHandler = appComponent.errorHandlerImpl()
             logger = GSON

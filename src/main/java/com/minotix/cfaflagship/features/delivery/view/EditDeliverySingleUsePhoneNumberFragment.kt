@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.delivery.view
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -11,24 +12,16 @@ import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.media3.common.MediaMetadata
 
-import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.model.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.navigation.Navigator
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.ui.delivery.EditDeliverySingleUsePhoneNumberScreen
 import com.minotix.cfaflagship.ui.delivery.model.EditDeliverySingleUsePhoneNumberAction
 import com.minotix.cfaflagship.ui.delivery.model.EditDeliverySingleUsePhoneNumberEvent
 
-import dagger.internal.Provider
 
 import javax.inject.Inject
 
@@ -51,7 +44,7 @@ class EditDeliverySingleUsePhoneNumberFragment : BaseFragment() {
     lateinit var navigator: Navigator
 
     @Inject
-    lateinit var viewModelProvider: FragmentManagerViewModelProvider
+    lateinit var viewModelProvider: EditDeliverySingleUsePhoneNumberViewModel.Factory
 
     /**
      * Dependencies are assigned before super.onAttach runs, so the base class sees them already
@@ -64,17 +57,7 @@ class EditDeliverySingleUsePhoneNumberFragment : BaseFragment() {
         if (activity !is SingleFragmentModalActivity) {
             error("Activity Subcomponent not set up for this fragment")
         }
-        val activitySubcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-        val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
-        errorHandler = appComponent.errorHandlerImpl()
-        logger = GSON
-        remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-        applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-        crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-        appStateRepository = appComponent.appStateRepositoryImpl()
-        activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
-        viewModelProvider = FragmentManagerViewModelProvider()
-        navigator = (activitySubcomponent.trackNumber as Provider<*>).get() as Navigator
+        activity.activitySubcomponent.inject(this)
         super.onAttach(context)
     }
 
@@ -98,9 +81,9 @@ class EditDeliverySingleUsePhoneNumberFragment : BaseFragment() {
                     // without a branch fails to compile.
                     when (action) {
                         is EditDeliverySingleUsePhoneNumberAction.CloseWithResult -> {
+                            // The modal's Contract reads the number back from this extra.
                             navigator.finishWithOkResult(
-                                EditDeliverySingleUsePhoneNumberModalActivity.Contract,
-                                action.phoneNumber,
+                                Intent().putExtra("Extra-SingleUsePhoneNumber", action.phoneNumber)
                             )
                         }
                     }.let { }

@@ -18,6 +18,7 @@ import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.service.GroupOrderService
 import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.model.user.User
 import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl
@@ -55,19 +56,19 @@ import timber.log.Timber
 @Suppress("TooManyFunctions")
 class DeliveryDetailsViewModel(
 	handle: SavedStateHandle,
-	private val orderService: OrderServiceImpl,
+	internal val orderService: OrderServiceImpl,
 	private val groupOrderService: GroupOrderService,
 	private val restaurantRepo: RestaurantRepository,
 	private val deliveryAddressService: DeliveryAddressServiceImpl,
-	private val userService: UserService,
+	internal val userService: UserService,
 	private val orderabilityService: OrderabilityServiceImpl,
 	private val uiMapper: DeliveryDetailsUiMapper,
-	private val remoteFeatureFlagService: RemoteFeatureFlagService,
+	internal val remoteFeatureFlagService: RemoteFeatureFlagService,
 	internal val deliveryEstimatesService: DeliveryEstimatesServiceImpl,
 	internal val ioDispatcher: CoroutineDispatcher,
 	private val config: Config
 ) : ViewModel() {
-	private val logger = Timber
+	internal val logger = Timber
 	/**
 	 * Construction fails with IllegalArgumentException when the handle has no args under
 	 * "ARG_DELIVERY_DETAILS".
@@ -76,7 +77,7 @@ class DeliveryDetailsViewModel(
 		handle.get<DeliveryDetailsArgs>("ARG_DELIVERY_DETAILS")
 	) { "Missing delivery details arguments in the ViewModel" }
 	private val orderAddressMapper = OrderAddressMapper()
-	private val loadingStateManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
+	internal val loadingStateManager = LoadingStatusFlowManager<LoadingStatusFlowManager.Reason>()
 
 	internal val _dataState = MutableStateFlow(
 		DeliveryDetailsDataState(
@@ -212,7 +213,7 @@ class DeliveryDetailsViewModel(
 		}
 	}
 
-	private suspend fun createGroupOrderAndFinalizeDeliveryOptions(
+	internal suspend fun createGroupOrderAndFinalizeDeliveryOptions(
 		restaurantId: RestaurantId,
 		selectedTimeZone: ZoneId,
 		userAddress: SelectedAddress,
@@ -394,7 +395,7 @@ class DeliveryDetailsViewModel(
 		}
 	}
 
-	private suspend fun getTimeSlots(
+	internal suspend fun getTimeSlots(
 		restaurant: Restaurant,
 		offSiteFulfillmentMethod: FulfillmentMethod.OffSite
 	): List<DeliveryTimeSlot> = withContext(ioDispatcher) {
@@ -412,7 +413,7 @@ class DeliveryDetailsViewModel(
 		return@withContext deliveryConfiguration.timeSlots()
 	}
 
-	private fun updateTimeSlots(restaurant: Restaurant, timeSlots: List<DeliveryTimeSlot>) {
+	internal fun updateTimeSlots(restaurant: Restaurant, timeSlots: List<DeliveryTimeSlot>) {
 		// An empty list raises the no-slots alert but still stores the restaurant and the empty
 		// list, leaving no slot selected.
 		if (timeSlots.isEmpty()) {
@@ -502,28 +503,15 @@ class DeliveryDetailsViewModel(
 
 	fun refreshPhoneVerificationState() {
 		// Runs in its own coroutine, so initializeDeliveryData does not wait for the phone state.
+		// The user's number and its verified flag land in the data state (see the extension in
+		// DeliveryDetailsViewModelRefreshPhoneVerificationState.kt).
 		viewModelScope.launch {
-			val authenticatedUser = userService.getAuthenticatedUser()
-			if (authenticatedUser != null) {
-				val phoneExists = authenticatedUser.value.phone != null
-				// When the config forces phone verification off, the state is null rather than
-				// true or false, even if a phone exists. No signed-in user gives false.
-				if (config.forceOffCfaPhoneVerification) {
-					_dataState.update {
-						it.copy(isPhoneValidForTextListSignUp = null)
-					}
-				} else {
-					_dataState.update {
-						it.copy(isPhoneValidForTextListSignUp = phoneExists)
-					}
-				}
-			} else {
-				_dataState.update {
-					it.copy(isPhoneValidForTextListSignUp = false)
-				}
-			}
+			refreshPhoneVerificationState(this)
 		}
 	}
+
+	/** The signed-in user's account details; throws when they can't be loaded (caller catches). */
+	internal suspend fun loadCurrentUser(): User? = userService.getUserAccountDetails()
 
 	fun setUserWantsTextMessageUpdates(allow: Boolean) {
 		_dataState.update {

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.delivery.viewmodel
 
 import com.minotix.cfaflagship.model.user.User
-import com.google.android.gms.tasks.zzs
+import com.minotix.cfaflagship.features.verifyphone.VerifyPhoneUiMapper
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 
 import timber.log.Timber
 
-private suspend fun DeliveryDetailsViewModel.refreshPhoneVerificationState(
+internal suspend fun DeliveryDetailsViewModel.refreshPhoneVerificationState(
     coroutineScope: CoroutineScope
 ) {
     try {
@@ -21,13 +21,13 @@ private suspend fun DeliveryDetailsViewModel.refreshPhoneVerificationState(
         // A missing user or phone number counts as unverified, and the stored number becomes null.
         val isPhoneNumberVerified = user?.phoneNumber?.isVerified ?: false
         val phoneNumber = user?.phoneNumber?.base?.let {
-            zzs(8).toHyphenatedFromUnpredictableDxeFormat(it)
+            VerifyPhoneUiMapper().toHyphenatedFromUnpredictableDxeFormat(it)
         }
 
         _dataState.update {
             it.copy(
                 userPhoneNumber = phoneNumber,
-                isUserPhoneNumberVerified = isPhoneNumberVerified,
+                isPhoneNumberVerified = isPhoneNumberVerified,
             )
         }
     } catch (e: Exception) {
@@ -39,7 +39,7 @@ private suspend fun DeliveryDetailsViewModel.refreshPhoneVerificationState(
         _dataState.update {
             it.copy(
                 userPhoneNumber = null,
-                isUserPhoneNumberVerified = false,
+                isPhoneNumberVerified = false,
             )
         }
     }

@@ -191,9 +191,9 @@ class DeliveryResultsViewModel(
          )
 
       // This takes the first non-empty disclaimer in restaurant order, or null when no restaurant
-      // has one.
+      // has one. In this model CFA delivery is the operator-led configuration, which carries it.
       val deliveryPromoDisclaimer = restaurants
-         .mapNotNull { restaurant -> restaurant.cfaDeliveryConfiguration?.restaurantPromoDisclaimer }
+         .mapNotNull { restaurant -> restaurant.operatorLedDeliveryConfiguration?.bonusPointsDisclaimer }
          .firstOrNull { it.isNotEmpty() }
 
       _deliveryPromoDisclaimer.value = deliveryPromoDisclaimer

@@ -16,7 +16,7 @@ internal suspend fun DeliveryAddressSearchViewModel.validateSelectedAddress(
         instructions = uiModel.value.userAddressFormUiModel.deliveryInstructions
     ).map { address ->
         // Store the validated address only when the user chose to keep it for later orders
-        if (uiModel.value.saveAddressForFutureUse) {
+        if (uiModel.value.shouldSaveAddress) {
             // map cannot suspend, so runBlocking holds this thread until the address has been
             // stored.
             runBlocking { savedAddressSelection(address) }

@@ -101,7 +101,8 @@ class EoyThankYouWebViewFragment : BaseFragment(R.layout.fragment_web_view_with_
         )
     }
 
-    private fun onAccessTokenAvailable() {
+    // The token itself is already in the auth cookie; only its arrival matters here.
+    private fun onAccessTokenAvailable(@Suppress("UNUSED_PARAMETER") accessToken: String) {
         binding.webview.loadUrl(url)
     }
 

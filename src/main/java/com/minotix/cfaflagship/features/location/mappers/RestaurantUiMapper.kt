@@ -14,6 +14,11 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.time.DayOfWeek
+import java.util.Locale
+import com.minotix.cfaflagship.features.location.model.RestaurantHoursAndHoliday
+import com.minotix.cfaflagship.features.location.view.uiModel.RestaurantOperationalHoursUiModel
 
 class RestaurantUiMapper {
 
@@ -143,5 +148,31 @@ class RestaurantUiMapper {
         } else {
             RestaurantButtonState.None
         }
+    }
+
+    /**
+     * One row of the weekly hours: "Mon - Sat" (or one day) and "6:30 AM - 10:00 PM", or the
+     * closed text when the day has no hours; a holiday's name is shown as the reduced-hours note.
+     */
+    fun toRestaurantOperationalHoursUiModel(
+        locale: Locale,
+        startDayOfWeek: DayOfWeek,
+        endDayOfWeek: DayOfWeek,
+        operationalHours: RestaurantHoursAndHoliday
+    ): RestaurantOperationalHoursUiModel {
+        fun days(style: TextStyle) = if (startDayOfWeek == endDayOfWeek) {
+            startDayOfWeek.getDisplayName(style, locale)
+        } else {
+            "${startDayOfWeek.getDisplayName(style, locale)} - ${endDayOfWeek.getDisplayName(style, locale)}"
+        }
+        val formatter = DateTimeFormatter.ofPattern("h:mm a", locale)
+        val hours = operationalHours.hours?.let { DisplayText.of("${formatter.format(it.start)} - ${formatter.format(it.endInclusive)}") }
+            ?: DisplayText.of(R.string.closed)
+        return RestaurantOperationalHoursUiModel(
+            dayOfWeek = DisplayText.of(days(TextStyle.SHORT)),
+            operationalHours = hours,
+            reducedHoursMessage = DisplayText.of(operationalHours.holidayName),
+            operationalHoursContentDescription = DisplayText.of("${days(TextStyle.FULL)} ").plus(hours)
+        )
     }
 }

@@ -1,5 +1,11 @@
 package com.minotix.cfaflagship.features.location.modalrestaurantselection
 
+import com.minotix.data.restaurant.model.apiValue
+import com.minotix.data.restaurant.model.DeliveryDropOffOption as DataDeliveryDropOffOption
+import com.minotix.data.restaurant.model.DeliveryDropOffOptionBehavior as DataDeliveryDropOffOptionBehavior
+import com.minotix.data.restaurant.model.FulfillmentMethod as DataFulfillmentMethod
+import com.minotix.cfaflagship.viewinterfaces.KeyboardControllerImpl
+import com.minotix.data.restaurant.model.toDataRestaurantId
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -144,12 +150,13 @@ class ModalRestaurantSelectionNavigator @Inject constructor(
         val screenPresentation = if (isStandAlone) {
             ScreenPresentation.Modal.ModalStandAlonePickupMethodsScreenPresentation
         } else {
-            ScreenPresentation.Modal.ModalPickupMethodsScreenPresentation
+            ScreenPresentation.Modal.ModalPickupMethodsScreenPresentation(restaurant.restaurantName, fullScreen = false)
         }
+        // The search field's keyboard closes before the pickup methods show.
+        KeyboardControllerImpl(activity).hideKeyboard(activity.currentFocus)
         navigationController.pushScreen(
             screenPresentation = screenPresentation,
-            fragment = PickupMethodsFragment.newInstance(restaurant, isFromSearch = isFromSearch),
-            shouldDismissKeyboard = true
+            fragment = PickupMethodsFragment.newInstance(restaurant),
         )
     }
 
@@ -228,10 +235,11 @@ class ModalRestaurantSelectionNavigator @Inject constructor(
                 "list of delivery providers doesn't contain ${providerName.value}."
         }
 
+        // The arguments name the in-app provider's delivery themselves.
         val arguments = ThirdPartyDeliveryArguments(
-            restaurant.restaurantId,
-            address,
-            OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyInApp
+            restaurant.restaurantId.toDataRestaurantId(),
+            restaurant.timeZone,
+            address
         )
         val dropOffOptions = deliveryProvider.dropOffOptions
         // Same rule as CFA Delivery: an empty list goes straight to details without drop-off
@@ -271,19 +279,19 @@ class ModalRestaurantSelectionNavigator @Inject constructor(
         // Only CFADelivery and ThirdPartyInApp open the details screen. Any other method throws
         // IllegalStateException.
         when (arguments.offSiteFulfillmentMethod ) {
-            OffSiteFulfillmentMethod.CFADelivery -> {
+            DataFulfillmentMethod.OffSite.DirectDelivery.CfaDelivery -> {
                 navigationController.pushScreen(
                     ScreenPresentation.Modal.DeliveryDetailsScreenPresentation,
-                    DeliveryDetailsFragment.newInstance(arguments, behavior)
+                    DeliveryDetailsFragment.newInstance(arguments, behavior.toDataBehavior())
                 )
             }
-            OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyInApp -> {
+            DataFulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery -> {
                 navigationController.pushScreen(
                     ScreenPresentation.Modal.DeliveryDetailsScreenPresentation,
-                    DeliveryDetailsFragment.newInstance(arguments, behavior))
+                    DeliveryDetailsFragment.newInstance(arguments, behavior.toDataBehavior()))
             }
             else -> {
-                error("${arguments.offSiteFulfillmentMethod.display} is not a delivery fulfillment method; " +
+                error("${arguments.offSiteFulfillmentMethod.apiValue} is not a delivery fulfillment method; " +
                     "on-site and external fulfillment methods are not supported.")
             }
 
@@ -299,8 +307,16 @@ class ModalRestaurantSelectionNavigator @Inject constructor(
         Analytics.sendEvent(DeliveryOptionScreenViewed())
         navigationController.pushScreen(
             ScreenPresentation.Modal.DeliveryOptionsScreenPresentation,
-            DeliveryOptionsFragment.newInstance(dropOffOptions, arguments)
+            DeliveryOptionsFragment.newInstance(dropOffOptions.map { it.toDataOption() }, arguments)
         )
+    }
+
+    // The delivery screens take the data layer's drop-off types, which hold the same fields.
+    private fun DeliveryDropOffOption.toDataOption() = DataDeliveryDropOffOption(isDefault, title, description)
+
+    private fun DeliveryDropOffOptionBehavior.toDataBehavior(): DataDeliveryDropOffOptionBehavior = when (this) {
+        is DropOffOptionsSupported -> DataDeliveryDropOffOptionBehavior.DropOffOptionsSupported(preselectedOption?.toDataOption())
+        DropOffOptionsNotSupported -> DataDeliveryDropOffOptionBehavior.DropOffOptionsNotSupported
     }
 
     override fun goToAddNewAddress() {
@@ -401,8 +417,8 @@ class ModalRestaurantSelectionNavigator @Inject constructor(
         navigationController.pushScreen(
             screenPresentation = ScreenPresentation.Modal.RestaurantConfirmationScreenPresentation,
             fragment = RestaurantConfirmationFragment.newInstance(
-                restaurant.restaurantId,
-                nearbyRestaurant.restaurantId
+                restaurant.restaurantId.toDataRestaurantId(),
+                nearbyRestaurant.restaurantId.toDataRestaurantId()
             )
         )
     }

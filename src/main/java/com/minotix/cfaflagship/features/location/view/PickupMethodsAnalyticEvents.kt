@@ -7,14 +7,21 @@ import com.minotix.cfaflagship.model.analytics.toAnalyticName
 import com.minotix.cfaflagship.model.location.HoursStatus
 import com.minotix.cfaflagship.model.restaurant.FulfillmentMethod
 import com.minotix.cfaflagship.orderpromotions.PromotionType
+import com.minotix.data.restaurant.model.toDataFulfillmentMethod
 
 object PickupMethodsAnalyticEvents {
     /**
-     * methodList must be non-empty, because first() below throws NoSuchElementException otherwise.
-     * If two methods share an analytic name, associate keeps the last one's status.
+     * fulfillmentMethodsPresented must be non-empty, because first() below throws
+     * NoSuchElementException otherwise. If two methods share an analytic name, associate keeps the
+     * last one's status.
      */
-    fun sendFulfillmentMethodPresentedAnalytic(methodList: List<FulfillmentMethodSelectionUiModel>, isAddedFromScan: Boolean? = false) {
-        val methods = methodList.associate { it.fulfillmentMethod.toAnalyticName(isAddedFromScan) to getFulfillmentMethodAnalyticStatus(it) }
+    fun sendFulfillmentMethodPresentedAnalytic(
+        fulfillmentMethodsPresented: List<FulfillmentMethodSelectionUiModel>,
+        hasMobileThru: Boolean? = false,
+        locationNumber: String,
+    ) {
+        val methodList = fulfillmentMethodsPresented
+        val methods = methodList.associate { it.fulfillmentMethod.toDataFulfillmentMethod().toAnalyticName(hasMobileThru) to getFulfillmentMethodAnalyticStatus(it) }
 
         // Promotion data comes only from the first element. A restaurant-level BonusPoints
         // promotion marks every method in fulfillmentMethodSpecificInformation. Otherwise a method
@@ -31,7 +38,7 @@ object PickupMethodsAnalyticEvents {
                 val isOffersAtMethodOrRestauranLevel = (restaurantLevelPromotionType == PromotionType.BonusPoints || it.value.promotionType == PromotionType.BonusPoints)
 
                 if (isOffersAtMethodOrRestauranLevel) {
-                    it.key?.toAnalyticName()
+                    it.key?.toDataFulfillmentMethod()?.toAnalyticName()
                 } else {
                     null
                 }
@@ -48,13 +55,14 @@ object PickupMethodsAnalyticEvents {
                 val isOffersAtMethodOrRestauranLevel = (restaurantLevelPromotionType == PromotionType.FreeInCart || it.value.promotionType == PromotionType.FreeInCart)
 
                 if (isOffersAtMethodOrRestauranLevel) {
-                    it.key?.toAnalyticName()
+                    it.key?.toDataFulfillmentMethod()?.toAnalyticName()
                 } else {
                     null
                 }
             }?.filterNotNull()?.joinToString(",")
 
         val updatedAnalyticWrapper = AnalyticsTag.FulfillmentMethodSelectionScreenPresented(
+            locationNumber,
             methods.keys,
             methods,
             bonusPointsFulfillmentMethods,

@@ -14,6 +14,9 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.api.restaurant.mapper.FulfillmentSelectionMenuApiMapper
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.core.ui.text.StringResource
+import com.minotix.cfaflagship.features.location.toImageSource
+import com.minotix.data.restaurant.model.toDataFulfillmentMethod
 import com.minotix.cfaflagship.core.ui.extensions.applyDefaultDividers
 import com.minotix.cfaflagship.core.ui.extensions.setAccessibilityContentDescription
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel
@@ -99,19 +102,17 @@ class PickupMethodsFragment : BaseFragment(R.layout.fragment_pickup_methods) {
                         when (annotation.promotionType) {
                             PromotionType.BonusPoints -> {
                                 TransientAlertUiModel(
-                                    displayMessage = DisplayText.of(
-                                        R.string.pickup_type_restaurant_promo_bonus_points_toast
-                                    ),
-                                    iconUrl = iconUrl
+                                    title = StringResource(R.string.pickup_type_restaurant_promo_bonus_points_toast),
+                                    message = null,
+                                    icon = iconUrl.toImageSource()
                                 )
                             }
 
                             PromotionType.FreeInCart -> {
                                 TransientAlertUiModel(
-                                    displayMessage = DisplayText.of(
-                                        R.string.pickup_type_restaurant_promo_free_in_cart_toast
-                                    ),
-                                    iconUrl = iconUrl
+                                    title = StringResource(R.string.pickup_type_restaurant_promo_free_in_cart_toast),
+                                    message = null,
+                                    icon = iconUrl.toImageSource()
                                 )
                             }
 
@@ -163,7 +164,8 @@ class PickupMethodsFragment : BaseFragment(R.layout.fragment_pickup_methods) {
                 // updateSessionWithSelected.
                 callbacks.pickupTypeSelected(
                     restaurant = restaurant,
-                    fulfillmentMethod = event.fulfillmentMethod,
+                    // The view model reports back the on-site method this screen handed it.
+                    fulfillmentMethod = event.fulfillmentMethod as FulfillmentMethod.OnSiteFulfillmentMethod,
                     transientAlertUiModel = getTransientAlertModel(
                         restaurant = restaurant,
                         fulfillmentMethod = event.fulfillmentMethod
@@ -255,21 +257,21 @@ class PickupMethodsFragment : BaseFragment(R.layout.fragment_pickup_methods) {
             includeHyphenOnExternalTalkback = false,
             extraPadding = true
         )
-        binding.root.applyNavigationBarPaddingForEdgeToEdge()
+        applyNavigationBarPaddingForEdgeToEdge(binding.root)
 
         observeUpdateFulfillmentUiState()
-        viewModel.shouldShowLoadingSpinner.observeLoadingSpinnerState()
+        observeLoadingSpinnerState(viewModel.shouldShowLoadingSpinner)
     }
 
     override fun onResume() {
         super.onResume()
         // Refreshes promotion data each time the screen resumes.
-        viewModel.updateUiModelWithPromo()
+        viewModel.updateUiModelWithBonusPoints()
     }
 
     private fun onFulfillmentMethodSelected(fulfillmentMethod: FulfillmentMethod.OnSiteFulfillmentMethod) {
-        val destinationType = fulfillmentMethod.toAnalyticName(
-            supportsMobileThru = restaurant.driveThruConfiguration?.supportsMobileThru
+        val destinationType = fulfillmentMethod.toDataFulfillmentMethod().toAnalyticName(
+            isMobileThru = restaurant.driveThruConfiguration?.supportsMobileThru
         )
         // Only whether each list is empty is sent. Example: the restaurant-wide type is
         // BonusPoints and the method map has 3 entries. All 3 entries are kept, so the bonus flag
@@ -296,6 +298,7 @@ class PickupMethodsFragment : BaseFragment(R.layout.fragment_pickup_methods) {
             ?.map(FulfillmentMethod::toString)
         Analytics.sendEvent(
             AnalyticsTag.DestinationSelected(
+                restaurant.restaurantId.value,
                 destinationType,
                 rewardPromotions?.isNotEmpty() ?: false,
                 freeInCartPromotions?.isNotEmpty() ?: false,
@@ -337,9 +340,9 @@ class PickupMethodsFragment : BaseFragment(R.layout.fragment_pickup_methods) {
                     // The footer is built from the first configuration's display information, or
                     // from null when the list is empty.
                     adapter = FulfillmentMethodListAdapter(
-                        configurations = uiModel.configurations,
-                        selectItemCallback = ::onFulfillmentMethodSelected,
-                        footer = uiMapper.toRestaurantPromoFooterUiModel(
+                        methodsUiModelList = uiModel.configurations,
+                        onFulfillmentMethodSelected = ::onFulfillmentMethodSelected,
+                        footerViewModel = uiMapper.toRestaurantPromoFooterUiModel(
                             uiModel.configurations.firstOrNull()?.fulfillmentMethodDisplayInformation
                         )
                     )

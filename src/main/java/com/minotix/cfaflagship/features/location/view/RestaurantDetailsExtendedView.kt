@@ -7,6 +7,7 @@ import android.net.Uri
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
@@ -76,10 +77,10 @@ class RestaurantDetailsExtendedView : ConstraintLayout {
 
     private fun setHeadingForAccessibility() {
         // Marks the section titles as headings so screen readers can jump between them.
-        binding.restaurantDetails.txtRestaurantName.setAccessibilityContentDescription(heading = true)
-        binding.txtHoursHeader.setAccessibilityContentDescription(heading = true)
-        binding.restaurantAmenitiesHeader.setAccessibilityContentDescription(heading = true)
-        binding.pickupTypeHeader.setAccessibilityContentDescription(heading = true)
+        binding.restaurantDetails.txtRestaurantName.setAccessibilityContentDescription(isViewHeading = true)
+        binding.txtHoursHeader.setAccessibilityContentDescription(isViewHeading = true)
+        binding.restaurantAmenitiesHeader.setAccessibilityContentDescription(isViewHeading = true)
+        binding.pickupTypeHeader.setAccessibilityContentDescription(isViewHeading = true)
     }
 
     fun setupRestaurantDetails(
@@ -138,10 +139,10 @@ class RestaurantDetailsExtendedView : ConstraintLayout {
         binding.pickUpTypes.text = restaurant.getFulfillmentMethodConfigurations().joinToString { it.fulfillmentMethod.display }
 
         restaurantDetailsUiModel = RestaurantDetailsUiModel(
-            shouldShowPickupButtons = isLoggedIn,
+            isLoggedIn = isLoggedIn,
             onPickupOrderClicked = onPickupOrderClicked,
-            onFavoriteIconClicked = onFavoriteRestaurantClicked,
-            onViewMenuButtonClicked = onViewMenuClicked,
+            onFavoriteClicked = onFavoriteRestaurantClicked,
+            onViewMenuClicked = onViewMenuClicked,
             restaurantSelectionType = restaurantSelectionType,
             restaurant = restaurant,
             lastUserLocation = lastUserLocation
@@ -199,10 +200,10 @@ class RestaurantDetailsExtendedView : ConstraintLayout {
             txtRestaurantDistance.visibility = if (restaurantDetailsUiModel.restaurantDistanceVisibility) View.VISIBLE else View.GONE
             txtRestaurantDistance.text = distanceText
             txtRestaurantAddress.text = restaurantDetailsUiModel.restaurantAddress
-            txtRestaurantAddress.contentDescription = txtRestaurantAddress.context.resources.getString(restaurantDetailsUiModel.restaurantAddressContentDescription)
+            txtRestaurantAddress.setContentDescription(restaurantDetailsUiModel.restaurantAddressContentDescription)
             txtHours.setBackgroundColor(ContextCompat.getColor(txtHours.context, restaurantDetailsUiModel.restaurantHoursBackground))
             txtHours.text = restaurantDetailsUiModel.restaurantHoursText.toString(txtHours.context)
-            txtHours.setTextColor(ContextCompat.getColor(txtHours.context, restaurantDetailsUiModel.restaurantHoursColor))
+            txtHours.setTextColor(restaurantDetailsUiModel.restaurantHoursColor.toArgb())
             txtHours.setCompoundDrawablesRelativeWithIntrinsicBounds(restaurantDetailsUiModel.restaurantHoursIcon, 0, 0, 0)
             // Only the start drawable is set above, so the null top, end and bottom slots are
             // skipped. The icon is tinted to the same color as the hours text.
@@ -211,7 +212,7 @@ class RestaurantDetailsExtendedView : ConstraintLayout {
                     val wrappedDrawable = DrawableCompat.wrap(drawable)
                     DrawableCompat.setTint(
                         wrappedDrawable,
-                        txtHours.context.resources.getColor(restaurantDetailsUiModel.restaurantHoursColor)
+                        restaurantDetailsUiModel.restaurantHoursColor.toArgb()
                     )
                 }
             }
@@ -236,10 +237,10 @@ class RestaurantDetailsExtendedView : ConstraintLayout {
             setContent {
                 RestaurantListItemButtonsContainer(
                     uiModel = uiModel,
-                    onPickupOnlineClick = {
+                    onStartMyOrder = {
                         uiModel.onPickupButtonClick()
                     },
-                    onViewMenuClick = {
+                    onViewMenu = {
                         uiModel.onViewMenuButtonClick()
                     },
                 )
@@ -260,7 +261,7 @@ class RestaurantDetailsExtendedView : ConstraintLayout {
             else {
                 val request = ImageRequest.Builder(this.context).apply {
                     data(imageUrl)
-                    target(this@apply)
+                    target(binding.imgRestaurant)
                     this.placeholder(2131099935)
                     listener(object : ImageRequest.Listener {
                         override fun onStart(request: ImageRequest) { }

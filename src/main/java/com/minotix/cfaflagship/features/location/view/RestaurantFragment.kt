@@ -99,7 +99,7 @@ class RestaurantFragment : BaseFragment(),
     /**
      * Declaration order sets the tab order in the bar, since setupTopTabs maps values() in order.
      */
-    enum class RestaurantTab(@IdRes val viewId: Int) : TopTabBarModel {
+    enum class RestaurantTab(@IdRes override val viewId: Int) : TopTabBarModel {
         MyRestaurants(R.id.top_tab_favorite_restaurants),
         Nearest(R.id.top_tab_nearest_restaurants)
     }

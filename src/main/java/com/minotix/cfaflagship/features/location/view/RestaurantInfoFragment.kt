@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.location.view
 
+import com.minotix.cfaflagship.model.location.UserLocation
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -102,7 +103,7 @@ class RestaurantInfoFragment: RestaurantSelectionFragmentBase(), RestaurantAlert
             onError = { Timber.e(it, "Failed to observe current location") },
             onNext = {
                 restaurant?.let { restaurant ->
-                    restaurantDetailsExtendedView.setDistanceToRestaurant(restaurant, it.toGpsLocation)
+                    restaurantDetailsExtendedView.setDistanceToRestaurant(restaurant, (it as? UserLocation.ValidLocation)?.location)
                 }
             }
         ))
@@ -117,12 +118,12 @@ class RestaurantInfoFragment: RestaurantSelectionFragmentBase(), RestaurantAlert
             restaurant?.let { restaurant ->
                 restaurantDetailsExtendedView.setupRestaurantDetails(
                     restaurant,
-                    userService.isCurrentlyLoggedIn,
+                    viewModel.isLoggedIn(),
                     ::onPickupOrderClicked,
                     ::onFavoriteClicked,
                     ::onViewMenuClicked,
                     restaurantSelectionType = restaurantSelectionType,
-                    onPhoneNumberClicked = ::startPhoneCallIntent
+                    startPhoneCallIntent = ::startPhoneCallIntent
                 )
                 // Location is loaded only once a restaurant is known, since the distance needs
                 // one.

@@ -58,21 +58,21 @@ class MenuDrinkSelectionViewModel(
         val currentMembershipTierFlow = rewardsService.observeMembershipStatus()
             .asFlow()
             .flatMapLatest {
-                // An empty membership status requests the menu with a null tier.
-                menuService.getActiveBrowsableMenu(it.toNullable()?.membershipTier)
+                // The active menu is read again on each membership status emission.
+                menuService.activeMenu
                     .asFlow()
             }
 
         return currentMembershipTierFlow
             .map {
-                val menu = it.require {
-                    "Active browsable menu is required during initialization"
+                val menu = requireNotNull(it.toNullable()) {
+                    "Active menu is required during initialization"
                 }
                 // Throws if the menu has no category with this ID. Like the require above, the
                 // error ends the flow and reaches the catch below.
                 val category = menu
                     .categories
-                    .first { it.id == categoryId }
+                    .first { it.id.value == categoryId.value }
 
                 mapper.toMenuDrinkSelectionUiModel(category)
             }

@@ -114,9 +114,9 @@ class AddFavoriteOrderToCartManager(
         // time, in line-item order.
         return Observable.fromIterable(order.lineItems.distinct())
             .concatMapMaybe { lineItem ->
-                orderService.canAddFavoriteItemToOrder(menu, lineItem.menuItemId)
+                orderService.canAddFavoriteItemToOrder(menu, lineItem)
                     .map { lineItemOrderable ->
-                        Optional(if (lineItemOrderable) lineItem else null)
+                        Optional.of(if (lineItemOrderable) lineItem else null)
                     }
                     // Line items that can't be ordered are dropped
                     .flatMapMaybe { (orderableLineItem) ->

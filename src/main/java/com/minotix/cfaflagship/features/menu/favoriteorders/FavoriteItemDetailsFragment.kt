@@ -148,7 +148,7 @@ class FavoriteItemDetailsFragment :
 			)
 		}
 
-		favoriteDetailsAdapter.setFavoriteLineItemUiModelList(favInfo.lineItemInfo)
+		favoriteDetailsAdapter.favoriteLineItemUiModelList = favInfo.lineItemInfo
 
 		// Set the "Add to Order" button
 		binding.favoriteDetailsAddToMyOrderButton.isVisible = favInfo.canAddToOrder
@@ -226,8 +226,8 @@ class FavoriteItemDetailsFragment :
 									favoriteOrder.name
 								)
 							),
-							pauseWhileAlertShowing = true,
-							sequenceAlert = { requireActivity().onBackPressed() }
+							allowDismissByInteraction = true,
+							onDismissed = { requireActivity().onBackPressed() }
 						)
 					}
 				}
@@ -244,15 +244,15 @@ class FavoriteItemDetailsFragment :
 			val alert: Alert = if (multipleItems || missingItemName == null) {
 				Alerts.favoriteOrderItemsUnavailableAlert(
 					context = requireContext(),
-					positiveAction = ({ emitter.onSuccess(true) }),
-					dismissAction = ({ emitter.onSuccess(false) })
+					onPositive = ({ emitter.onSuccess(true) }),
+					onNegative = ({ emitter.onSuccess(false) })
 				)
 			} else {
 				Alerts.favoriteOrderItemUnavailableAlert(
 					context = requireContext(),
-					itemName = missingItemName,
-					positiveAction = ({ emitter.onSuccess(true) }),
-					dismissAction = ({ emitter.onSuccess(false) })
+					unavailableItemsList = missingItemName,
+					okCallback = ({ emitter.onSuccess(true) }),
+					cancelCallback = ({ emitter.onSuccess(false) })
 				)
 			}
 			alert.show(fragmentManager)
@@ -261,7 +261,7 @@ class FavoriteItemDetailsFragment :
 
 	private fun observeDeleteFromFavoriteResults() {
 		// Subscribed in onCreateView and tied to the view's lifecycle through addViewDisposable.
-		pauseWhileLoadingSpinnerShowing(viewModel.deleteMenuItemFromFavoritesResult)
+		viewModel.deleteMenuItemFromFavoritesResult.pauseWhileLoadingSpinnerShowing()
 			.subscribeBy(
 				onError = { error ->
 					logger.e(
@@ -298,7 +298,7 @@ class FavoriteItemDetailsFragment :
 	}
 
 	private fun observeRenameFavoriteMenuItemResults() {
-		pauseWhileLoadingSpinnerShowing(viewModel.renameFavoriteMenuItemResult)
+		viewModel.renameFavoriteMenuItemResult.pauseWhileLoadingSpinnerShowing()
 			.subscribeBy(
 					onError = { error ->
 						logger.e(error, "Unexpected error while observing ViewModel result for renaming a favorite")
@@ -419,11 +419,11 @@ class FavoriteItemDetailsFragment :
 	}
 
 	private fun showRenameFavoriteNameAlert() {
-		MenuAlerts.showRenameFavoriteNameAlert(
+		MenuAlerts.showChangeFavoriteNameAlert(
 			context = requireContext(),
-			prefilledInputFieldString = binding.favoriteDetailsItemTitle.text.toString(),
-			dialogType = getFavoriteNameDialogType(this.favInfo)
-		) { updatedFavoriteName ->
+			currentName = binding.favoriteDetailsItemTitle.text.toString(),
+			type = getFavoriteNameDialogType(this.favInfo)
+		) { updatedFavoriteName: String ->
 			viewModel.renameFavoriteItem(updatedFavoriteName, favInfo.favoriteOrder.id)
 		}
 	}

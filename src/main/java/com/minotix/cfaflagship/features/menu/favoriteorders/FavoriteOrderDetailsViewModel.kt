@@ -24,7 +24,7 @@ import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrderDe
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteOrderDetailsEvent
 import com.minotix.cfaflagship.design.alert.NameFavoriteDialogConfiguration
 import com.minotix.data.Result
-import com.minotix.data.menu.model.CreateFavoriteItemResult
+import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.data.menu.model.FavoriteOrder
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.RestaurantRepository

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.menu.favoriteorders
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.airbnb.lottie.L
+import com.airbnb.lottie.AppMultiL
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
@@ -203,19 +203,17 @@ class FavoriteOrdersViewModel(
                 favoriteOrders.map { favoriteOrder ->
                     favoriteOrder.copy(
                         lineItems = favoriteOrder.lineItems.map { lineItem ->
-                            val proteinGrams = L.totalNutritionOrNull(
+                            // The helper selects the item's meal options on the menu itself; a
+                            // failure there is only logged.
+                            val proteinGrams = AppMultiL.totalNutritionOrNull(
                                 lineItem,
                                 menu
-                            ) { recentMenuItem ->
-                                orderabilityService
-                                    .selectMealOptionsFromRecentMenuItem(
-                                        menu = menu,
-                                        recentMenuItem = recentMenuItem,
-                                    )
+                            ) {
+                                logger.e("Unable to resolve nutrition for favorite order item ${lineItem.menuTag}", it)
                             }?.proteinGrams
 
                             // Set to null when no nutrition total can be derived for the item.
-                            lineItem.copy(proteinGrams = proteinGrams)
+                            lineItem.copy(totalProteinGrams = proteinGrams)
                         }
                     )
                 }

@@ -81,7 +81,7 @@ class ReviewFavoriteOrderFragment : BaseFragment() {
     override val screenPresentation: ScreenPresentation
         get() = ScreenPresentation.Modal.ReviewFavoriteScreenPresentation
 
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         // Injection runs before super.onAttach, so injected members are set before the base attach
         // logic. Only these two host activities can inject this fragment; any other host throws.
         if (activity is RootActivity) {
@@ -342,8 +342,8 @@ class ReviewFavoriteOrderFragment : BaseFragment() {
                 Alerts.favoriteOrderItemUnavailableAlert(
                         lineItemsContainer.context,
                         missingItemName,
-                        onPositive = { emitter.onSuccess(true) },
-                        onNegative = { emitter.onSuccess(false) }
+                        okCallback = { emitter.onSuccess(true) },
+                        cancelCallback = { emitter.onSuccess(false) }
                 )
             }
 

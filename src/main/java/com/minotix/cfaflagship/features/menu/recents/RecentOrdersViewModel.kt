@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.menu.recents
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
-import com.airbnb.lottie.L
+import com.airbnb.lottie.AppMultiL
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.features.menu.MenuAnalyticEventManager
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
@@ -213,7 +213,7 @@ class RecentOrdersViewModel(
             ProteinDisplayMode.Always, ProteinDisplayMode.HideModifierZero -> {
                 recentMenuItems.map { recentMenuItem ->
                     recentMenuItem.copy(
-                        totalProteinGrams = L.totalNutritionOrNull(recentMenuItem, menu) {
+                        totalProteinGrams = AppMultiL.totalNutritionOrNull(recentMenuItem, menu) {
                             // A nutrition error is only logged. The item keeps a null proteinGrams
                             // and is still shown.
                             Timber.e("Error getting total nutrition for item ${recentMenuItem.menuTag}: $it")

@@ -2,9 +2,10 @@ package com.minotix.cfaflagship.features.menu.sauceupsell
 
 import com.minotix.cfaflagship.core.ui.DisplayImageSource
 import com.minotix.cfaflagship.core.ui.DisplayText
-import com.minotix.cfaflagship.model.menu.MenuListing
-import com.minotix.cfaflagship.model.menu.calories
+import com.minotix.cfaflagship.model.menu.MenuTag
 import com.minotix.cfaflagship.model.order.OrderItem
+import com.minotix.data.menu.model.MenuListing
+import com.minotix.data.menu.model.calories
 
 class SauceUpsellAddSaucesUiMapper {
 
@@ -37,7 +38,7 @@ class SauceUpsellAddSaucesUiMapper {
             ?.calories
             ?.toString() ?: "---"
         return SauceUpsellSauceItemUiModel(
-            tag = variation.menuTag,
+            tag = MenuTag(variation.menuTag.value),
             name = DisplayText.of(variation.name),
             price = DisplayText.of(variation.basePrice.formatted()),
             calories = DisplayText.of(calories),

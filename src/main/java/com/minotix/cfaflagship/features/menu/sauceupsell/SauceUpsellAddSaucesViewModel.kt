@@ -10,7 +10,6 @@ import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.LoadingStatusManager
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.logging.Logger
-import com.minotix.cfaflagship.model.menu.CustomizedMenuItem
 import com.minotix.cfaflagship.model.menu.MenuTag
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.util.LatchRelay
@@ -25,6 +24,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.awaitFirst
 import javax.inject.Inject
+import com.minotix.data.menu.model.CustomizedMenuItem
+import com.minotix.data.menu.model.MenuTag as DataMenuTag
 
 class SauceUpsellAddSaucesViewModel @Inject constructor(
     private val menuService: MenuService,
@@ -76,14 +77,15 @@ class SauceUpsellAddSaucesViewModel @Inject constructor(
         val saucesList = sauceCounts
             .flatMap { (tag, count) ->
                 (1..count).map {
-                    CustomizedMenuItem(tag, emptyList(), emptyList(), emptyList(), "", false)
+                    CustomizedMenuItem(DataMenuTag(tag.value), emptyList(), emptyList(), emptyList())
                 }
             }
 
         // Assigning here disposes any add request still in flight, so only the latest call can
         // publish a result.
-        addSaucesDisposable = orderService
-            .addItemsToActiveOrder(saucesList)
+        addSaucesDisposable = menuService.activeMenu
+            .firstOrError()
+            .flatMap { activeMenu -> orderService.addItemsToActiveOrder(activeMenu.require(), saucesList) }
             .map { uiMapper.toAddSaucesSuccessResult(it) }
             .defaultSchedulers()
             .subscribeBy(
@@ -102,11 +104,11 @@ class SauceUpsellAddSaucesViewModel @Inject constructor(
 
                 // Only the first emission of the menu is used. Later menu changes are not picked
                 // up.
-                val activeMenu = menuService.getActiveBrowsableMenu().awaitFirst()
+                val activeMenu = menuService.activeMenu.awaitFirst()
                 val categories = activeMenu.toNullable()?.categories
                 val bottleItems = categories
                     ?.firstOrNull { it.tag.value == "MOBILE_8OZSAUCE_BOTTLES" }
-                    ?.menuItems
+                    ?.menuListings
 
                 // With no bottle category, the UI model is never set.
                 if (bottleItems == null) {

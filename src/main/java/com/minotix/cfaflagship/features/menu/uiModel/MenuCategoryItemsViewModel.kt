@@ -9,9 +9,11 @@ import com.minotix.cfaflagship.features.LoadingStatusManager
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.features.menu.mappers.CategoryItemsInput
 import com.minotix.cfaflagship.features.menu.mappers.CategoryItemsUiMapper
+import com.minotix.cfaflagship.features.menu.mappers.toBrowsableMenu
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.model.menu.BreakfastItemSaleCriteria
 import com.minotix.cfaflagship.model.menu.BrowsableMenu
+import com.minotix.cfaflagship.model.menu.MenuItemId
 import com.minotix.cfaflagship.model.order.OffSiteOrder
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.restaurant.Restaurant
@@ -26,6 +28,10 @@ import io.reactivex.disposables.Disposables
 import io.reactivex.rxkotlin.Observables
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
+import com.minotix.data.Result
+import com.minotix.data.restaurant.RestaurantRepository
+import com.minotix.data.restaurant.model.toDataRestaurantId
+import kotlinx.coroutines.rx2.rxSingle
 
 class MenuCategoryItemsViewModel @Inject constructor(
     private val menuService: MenuService,
@@ -33,6 +39,7 @@ class MenuCategoryItemsViewModel @Inject constructor(
     private val orderService: OrderService,
     private val orderabilityService: OrderabilityService,
     private val userService: UserService,
+    private val restaurantRepository: RestaurantRepository,
     private val rewardsService: RewardsService,
     private val logger: Logger
 ): RxViewModel() {
@@ -101,7 +108,7 @@ class MenuCategoryItemsViewModel @Inject constructor(
                 onNext = {
                     observeInputData(
                         categoryId = categoryId,
-                        userMembershipTier = it.toNullable()?.membershipTier
+                        userMembershipTier = it.membershipTier
                     )
                 }
             )
@@ -131,25 +138,33 @@ class MenuCategoryItemsViewModel @Inject constructor(
         // Emits only once the menu, order and restaurant sources have each emitted, then again
         // whenever any of them changes.
         val initDataObservable = Observables.combineLatest(
-            menuService.getActiveBrowsableMenu(
-                userMembershipTier = userMembershipTier,
-            ),
+            menuService.activeMenu.map { activeMenu ->
+                Optional.of(activeMenu.toNullable()?.toBrowsableMenu(userMembershipTier))
+            },
             orderService.getActiveOrder(),
             restaurantService.activeRestaurant,
         ) { browsableMenu, order, restaurant ->
             toInitData(browsableMenu, order, restaurant)
         }
-            .map {
-                val activeRestaurant = it.activeRestaurant
-                // Only an off-site order gets order-specific breakfast criteria; any other order,
-                // or no order, uses the restaurant-based criteria.
-                val order = it.activeOrder as? OffSiteOrder
-                // If the off-site lookup yields null, this also falls back to the restaurant-based
-                // criteria.
-                val expandedBreakfastItemSaleCriteria = order?.let { offSiteOrder ->
-                    orderabilityService.toBreakfastItemSaleCriteriaForOffSiteOrder(activeRestaurant, offSiteOrder)
-                } ?: orderabilityService.toBreakfastItemSaleCriteria(activeRestaurant)
-                it.copy(breakfastItemSaleCriteria = expandedBreakfastItemSaleCriteria)
+            .concatMapSingle {
+                rxSingle {
+                    // The criteria are worked out on the repository's form of the active restaurant.
+                    val activeRestaurant = it.activeRestaurant?.let { restaurant ->
+                        (restaurantRepository.fetchById(restaurant.restaurantId.toDataRestaurantId()) as? Result.Success)?.data
+                    }
+                    // Only an off-site order gets order-specific breakfast criteria; any other order,
+                    // or no order, uses the restaurant-based criteria.
+                    val order = it.activeOrder as? OffSiteOrder
+                    // If the off-site lookup yields null, this also falls back to the restaurant-based
+                    // criteria.
+                    val expandedBreakfastItemSaleCriteria = order?.let { offSiteOrder ->
+                        orderabilityService.toBreakfastItemSaleCriteriaForOffSiteOrder(activeRestaurant, offSiteOrder)
+                    } ?: orderabilityService.toBreakfastItemSaleCriteria(activeRestaurant)
+                    it.copy(breakfastItemSaleCriteria = BreakfastItemSaleCriteria(
+                        expandedBreakfastItemSaleCriteria.restaurantServesBreakfast,
+                        expandedBreakfastItemSaleCriteria.isWithinRestaurantBreakfastHours,
+                    ))
+                }
             }
             .map {
                 // Collects every missing field before throwing, so the message names them all,
@@ -171,7 +186,7 @@ class MenuCategoryItemsViewModel @Inject constructor(
 
                 // The null checks above make each non-null assertion here hold.
                 val initData = CategoryItemsInput(
-                    categoryId = categoryId,
+                    categoryId = MenuItemId(categoryId),
                     browsableMenu = browsableMenu!!,
                     restaurant = activeRestaurant!!,
                     breakfastItemSaleCriteria = breakfastSaleCriteria!!,

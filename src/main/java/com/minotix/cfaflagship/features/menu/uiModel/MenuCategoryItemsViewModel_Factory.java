@@ -3,6 +3,8 @@ package com.minotix.cfaflagship.features.menu.uiModel;
 import com.minotix.cfaflagship.data.menu.MenuService;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.service.RewardsService;
+import com.minotix.cfaflagship.service.UserService;
+import com.minotix.data.restaurant.RestaurantRepository;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.order.OrderabilityService;
 import com.minotix.cfaflagship.service.restaurant.RestaurantService;
@@ -15,7 +17,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Creates one MenuCategoryItemsViewModel per get(). The six providers are only stored, so building
+ * Creates one MenuCategoryItemsViewModel per get(). The eight providers are only stored, so building
  * this factory resolves nothing.
  */
 @ScopeMetadata
@@ -30,6 +32,10 @@ public final class MenuCategoryItemsViewModel_Factory implements Factory<MenuCat
 
   public final Provider<OrderabilityService> orderabilityServiceProvider;
 
+  public final Provider<UserService> userServiceProvider;
+
+  public final Provider<RestaurantRepository> restaurantRepositoryProvider;
+
   public final Provider<RewardsService> rewardsServiceProvider;
 
   public final Provider<Logger> loggerProvider;
@@ -38,11 +44,15 @@ public final class MenuCategoryItemsViewModel_Factory implements Factory<MenuCat
       Provider<RestaurantService> restaurantServiceProvider,
       Provider<OrderService> orderServiceProvider,
       Provider<OrderabilityService> orderabilityServiceProvider,
+      Provider<UserService> userServiceProvider,
+      Provider<RestaurantRepository> restaurantRepositoryProvider,
       Provider<RewardsService> rewardsServiceProvider, Provider<Logger> loggerProvider) {
     this.menuServiceProvider = menuServiceProvider;
     this.restaurantServiceProvider = restaurantServiceProvider;
     this.orderServiceProvider = orderServiceProvider;
     this.orderabilityServiceProvider = orderabilityServiceProvider;
+    this.userServiceProvider = userServiceProvider;
+    this.restaurantRepositoryProvider = restaurantRepositoryProvider;
     this.rewardsServiceProvider = rewardsServiceProvider;
     this.loggerProvider = loggerProvider;
   }
@@ -51,11 +61,11 @@ public final class MenuCategoryItemsViewModel_Factory implements Factory<MenuCat
   public MenuCategoryItemsViewModel get() {
     // Providers are queried left to right. If one throws, the ones before it have already been
     // resolved and no view model is made.
-    return newInstance(menuServiceProvider.get(), restaurantServiceProvider.get(), orderServiceProvider.get(), orderabilityServiceProvider.get(), rewardsServiceProvider.get(), loggerProvider.get());
+    return newInstance(menuServiceProvider.get(), restaurantServiceProvider.get(), orderServiceProvider.get(), orderabilityServiceProvider.get(), userServiceProvider.get(), restaurantRepositoryProvider.get(), rewardsServiceProvider.get(), loggerProvider.get());
   }
 
   /**
-   * The argument order mirrors the constructor. All six types differ, so a mismatch fails to
+   * The argument order mirrors the constructor. All eight types differ, so a mismatch fails to
    * compile rather than silently swapping services.
    */
   public static MenuCategoryItemsViewModel_Factory create(
@@ -63,8 +73,10 @@ public final class MenuCategoryItemsViewModel_Factory implements Factory<MenuCat
       Provider<RestaurantService> restaurantServiceProvider,
       Provider<OrderService> orderServiceProvider,
       Provider<OrderabilityService> orderabilityServiceProvider,
+      Provider<UserService> userServiceProvider,
+      Provider<RestaurantRepository> restaurantRepositoryProvider,
       Provider<RewardsService> rewardsServiceProvider, Provider<Logger> loggerProvider) {
-    return new MenuCategoryItemsViewModel_Factory(menuServiceProvider, restaurantServiceProvider, orderServiceProvider, orderabilityServiceProvider, rewardsServiceProvider, loggerProvider);
+    return new MenuCategoryItemsViewModel_Factory(menuServiceProvider, restaurantServiceProvider, orderServiceProvider, orderabilityServiceProvider, userServiceProvider, restaurantRepositoryProvider, rewardsServiceProvider, loggerProvider);
   }
 
   /**
@@ -73,7 +85,8 @@ public final class MenuCategoryItemsViewModel_Factory implements Factory<MenuCat
    */
   public static MenuCategoryItemsViewModel newInstance(MenuService menuService,
       RestaurantService restaurantService, OrderService orderService,
-      OrderabilityService orderabilityService, RewardsService rewardsService, Logger logger) {
-    return new MenuCategoryItemsViewModel(menuService, restaurantService, orderService, orderabilityService, rewardsService, logger);
+      OrderabilityService orderabilityService, UserService userService,
+      RestaurantRepository restaurantRepository, RewardsService rewardsService, Logger logger) {
+    return new MenuCategoryItemsViewModel(menuService, restaurantService, orderService, orderabilityService, userService, restaurantRepository, rewardsService, logger);
   }
 }

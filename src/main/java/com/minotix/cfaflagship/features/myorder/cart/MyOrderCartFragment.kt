@@ -1782,7 +1782,7 @@ class MyOrderCartFragment :
         // Wraps the suspending repository call in a Completable so it shares the same loading,
         // error and refresh handling as the item removal path.
         viewModel.disposables += rxCompletable(Dispatchers.Unconfined) {
-            orderRepository.removeModifierSelectionsFromActiveOrder(unorderableItemTag)
+            orderRepository.removeModifiersByTagFromActiveOrder(unorderableItemTag)
         }
             .defaultSchedulers()
             .doOnSubscribe { viewModel.showLoading() }

@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.core.ui.extensions.dpToPx
 import com.minotix.cfaflagship.core.ui.extensions.modifyConstraintSet
 import com.minotix.cfaflagship.data.model.LineItemImpl
 import com.minotix.cfaflagship.data.model.ModifierAction
-import com.minotix.cfaflagship.data.model.ModifierImpl
+import com.minotix.cfaflagship.data.model.Modifier
 import com.minotix.cfaflagship.features.customizefood.CustomizeActivity
 import com.minotix.cfaflagship.features.customizefood.PriceLabelFormatter
 import com.minotix.cfaflagship.model.common.Currency
@@ -56,7 +56,7 @@ class OrderItem(
         }
 
         // This needs lineItem, so it throws if the check changes before the first bind.
-        multiSelectLayout.setCheckChangedListener { buttonView, isChecked ->
+        multiSelectLayout.checkBox.setOnCheckedChangeListener { _, isChecked ->
             onItemSelectedForRemoval(lineItem!!, isChecked)
         }
     }
@@ -65,10 +65,10 @@ class OrderItem(
         this.lineItem = lineItem
 
         if (isInEditMode) {
-            multiSelectLayout.showCheckbox()
-            multiSelectLayout.isChecked = isSelectedForRemoval
+            multiSelectLayout.showCheckbox(false)
+            multiSelectLayout.checkBox.isChecked = isSelectedForRemoval
         } else {
-            multiSelectLayout.hideCheckbox()
+            multiSelectLayout.hideCheckbox(false)
         }
 
         itemTitle.setText(lineItem.name)
@@ -132,7 +132,7 @@ class OrderItem(
         val hasModifiers = itemComboContainer.childCount > 0
 
         // Vertical padding only; horizontal padding is kept
-        val padding = (if (hasModifiers) 18 else 12).dpToPx(itemView.context)
+        val padding = itemView.context.dpToPx(if (hasModifiers) 18 else 12)
         itemView.setPadding(itemView.paddingLeft, padding, itemView.paddingRight, padding)
 
         itemMoreDetails.isVisible = hasModifiers
@@ -179,7 +179,7 @@ class OrderItem(
         itemComboContainer.isVisible = expanded
     }
 
-    private fun modifiersToCartFormat(orderModifiers: List<ModifierImpl>): SpannableStringBuilder {
+    private fun modifiersToCartFormat(orderModifiers: List<Modifier>): SpannableStringBuilder {
         val span = SpannableStringBuilder()
 
         orderModifiers

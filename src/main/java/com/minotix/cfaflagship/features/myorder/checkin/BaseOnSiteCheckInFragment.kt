@@ -258,7 +258,7 @@ abstract class BaseOnSiteCheckInFragment : BaseCheckInFragment(),
             // The restaurant id may be null here; it is passed through unchanged.
             geofenceNotificationManager.startGeofenceNotificationService(requireContext(),restaurant?.id, notificationType = notificationType)
         } else {
-            geofenceNotificationManager.stopGeofenceNotificationService(requireContext())
+            geofenceNotificationManager.stopGeofenceNotificationService()
         }
     }
 

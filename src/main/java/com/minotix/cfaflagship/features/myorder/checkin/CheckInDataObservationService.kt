@@ -50,7 +50,7 @@ class CheckInDataObservationService(
                 estimatedWaitTimePollingManager.estimatedWaitTimePollingObservable
                     .startWith(Optional.empty<EstimatedWaitTime>()),
                 userService.currentUser,
-                favoriteOrderService.favoriteOrders.startWith(emptyList<FavoriteOrder>()),
+                favoriteOrderService.getFavoriteOrders().startWith(emptyList<FavoriteOrder>()),
                 checkInFeatureFlagsObserver.observe(),
                 delegatedOrderLink(order),
             ) { restaurant, payment, waitTime, user, favorites, _, link ->

@@ -37,6 +37,7 @@ import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.supportsAutoCheckInForFulfillmentMethod
 import com.zenreno.AppMultiCallback
 import io.reactivex.Completable
+import kotlinx.coroutines.rx2.rxCompletable
 import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 import io.reactivex.disposables.Disposable
@@ -109,10 +110,10 @@ class CheckInDataRequestManager(
                 (paymentService as PaymentServiceImpl).onePay
                     .firstOrError()
                     .map { onePay ->
-                        if (onePay.balance >= newPrice) {
+                        if (onePay.require().balance >= newPrice) {
                             UpdateOrderPostSubmitResult.PriceChangeAllowed(existingOrder)
                         } else {
-                            UpdateOrderPostSubmitResult.InsufficientOnePayBalance(newPrice)
+                            UpdateOrderPostSubmitResult.InsufficientBalance(existingOrder)
                         }
                     }
             } else {
@@ -526,6 +527,30 @@ class CheckInDataRequestManager(
                 favoriteOrderService.getDefaultFavoriteNameForOrder(order) as Single<String>
             }
 
+    /** Saves the active order as a favorite under the given name. */
+    fun addOrderToFavorites(favoriteName: String): Completable =
+        orderService.requireActiveOrder("add the order to favorites")
+            .flatMapCompletable { order -> favoriteOrderService.addFavoriteOrder(order, favoriteName).ignoreElement() }
+
+    /**
+     * Saves the active order as a favorite (under its default name when none is given) and reports
+     * Empty on success or the failure's error; the spinner callbacks bracket the request.
+     */
+    fun addOrderToFavorites(
+        onResultReceived: (UiResult<*>) -> Unit,
+        showLoadingSpinner: () -> Unit,
+        hideLoadingSpinner: () -> Unit,
+        favoriteName: String? = null,
+    ): Disposable = (favoriteName?.let { Single.just(it) } ?: getDefaultFavoriteNameForOrder())
+        .flatMapCompletable { name -> addOrderToFavorites(name) }
+        .defaultSchedulers()
+        .doOnSubscribe { showLoadingSpinner() }
+        .doFinally { hideLoadingSpinner() }
+        .subscribeBy(
+            onError = { onResultReceived(UiResult.Failure.Error(UiError.fromException(it))) },
+            onComplete = { onResultReceived(UiResult.Success.Empty) },
+        )
+
     /**
      * Runs on IO. On success it returns the favorite's name for display. Any failure other than
      * cancellation is reported silently.
@@ -588,7 +613,7 @@ class CheckInDataRequestManager(
         AppStaticHelpers.takeIfPresent(orderService.orderRepository.getActiveOrder().firstOrError())
             .flatMapCompletable { order ->
                 if (order.state.warning is OrderWarning.DisabledFulfillmentMethodWarning) {
-                    orderService.orderRepository.setWarningOnActiveOrder(null)
+                    rxCompletable { orderService.orderRepository.setWarningOnActiveOrder(null) }
                 } else {
                     Completable.complete()
                 }

@@ -360,7 +360,7 @@ abstract class CheckInFragment :
             AnalyticsTag.CollapsibleViewInteraction.CollapsibleViewInteractionAction.Close,
             AnalyticsTag.CollapsibleViewInteraction.CollapsibleViewInteractionType.SnoozeOrder,
         ))
-        viewModel._data.update { it?.copy(snoozeOrderPrompt = null) }
+        viewModel._data.update { it?.copy(hasDismissedAutoCheckInPopup = true) }
     }
 
     private fun onSnoozeConfirmed() {
@@ -554,9 +554,9 @@ abstract class CheckInFragment :
                         when (result) {
                             is UiResult.Success<*> -> MenuAlerts.showChangeFavoriteNameAlert(
                                 requireContext(),
-                                result.data,
+                                result.data as String,
                                 FavoriteNameDialogType.FAVORITE_ORDER,
-                            ) { favoriteName, removeActivePromotion ->
+                            ) { favoriteName: String, removeActivePromotion: Boolean ->
                                 onFavoriteNameConfirmed(favoriteName, removeActivePromotion)
                             }
 

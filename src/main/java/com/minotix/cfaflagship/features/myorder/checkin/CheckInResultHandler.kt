@@ -136,8 +136,8 @@ class CheckInResultHandler(
         Analytics.sendEvent(AnalyticsTag.CheckInChangeDestination(
             action,
             originalOrder.restaurantId.value,
-            originalOrder.fulfillmentMethod.toAnalyticName(freebieEligible = isFirstPartyOrderFreebieEligible),
-            updatedOrder?.fulfillmentMethod?.toAnalyticName(freebieEligible = isFirstPartyOrderFreebieEligible),
+            originalOrder.fulfillmentMethod.toAnalyticName(isFirstPartyOrderFreebieEligible),
+            updatedOrder?.fulfillmentMethod?.toAnalyticName(isFirstPartyOrderFreebieEligible),
             originalOrder.total.amount,
             updatedOrder?.total?.amount,
             false,

@@ -315,6 +315,16 @@ abstract class CheckInViewModel constructor(
         _deleteFavoriteOrderResult.onNext(checkInDataRequestManager.deleteFavoriteOrder(favoriteOrder))
     }
 
+    /** Saves the order under the name the user confirmed; success goes to addToFavoritesResult. */
+    fun onFavoriteNameConfirmed(favoriteName: String, removeActivePromotion: Boolean) {
+        disposables += checkInDataRequestManager.addOrderToFavorites(favoriteName)
+            .defaultSchedulers()
+            .subscribeBy(
+                onError = {},
+                onComplete = { _addToFavoritesResult.onNext(Unit) },
+            )
+    }
+
     fun getDefaultFavoriteNameForOrder() {
         val onDefaultName = _favoriteNameDialogResult::onNext
         disposables += checkInDataRequestManager.getDefaultFavoriteNameForOrder()

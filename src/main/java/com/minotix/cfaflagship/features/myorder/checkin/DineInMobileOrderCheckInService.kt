@@ -108,13 +108,13 @@ class DineInMobileOrderCheckInService(
             sendAnalyticsEventAndLaunchRestaurantSelectionFlow(scannedZone = scannedZone)
             return
         }
-        // Keeps only the closest result by distanceInMiles. A failed or empty search gives null
-        // and goes to manual selection.
+        // Keeps only the closest result by its distance in miles from the user. A failed or empty
+        // search gives null and goes to manual selection.
         val searchNearbyRestaurantResult = restaurantRepo.searchNearbyRestaurants(
             userLocationResult.location,
             0.5,
             25,
-        ).dataOrNull()?.minByOrNull { it.distanceInMiles }?.restaurant
+        ).dataOrNull()?.minByOrNull { it.getDistanceFrom(userLocationResult.location) ?: Double.MAX_VALUE }
         val dineInConfiguration = searchNearbyRestaurantResult?.dineInConfiguration
         if (searchNearbyRestaurantResult == null || dineInConfiguration == null || !dineInConfiguration.supportsDineInQrCheckIn) {
             sendAnalyticsEventAndLaunchRestaurantSelectionFlow(scannedZone = scannedZone)
@@ -138,7 +138,7 @@ class DineInMobileOrderCheckInService(
         // error thrown here skips the event and the navigation below.
         withContext(ioDispatcher) {
             orderService.startOnSiteOrder(
-                restaurantId = searchNearbyRestaurantResult.restaurantId,
+                restaurantId = searchNearbyRestaurantResult.restaurantId.value,
                 restaurantTimeZone = searchNearbyRestaurantResult.timeZone,
                 initialFulfillmentMethod = FulfillmentMethod.OnSite.DineIn,
             ).await()
@@ -146,7 +146,7 @@ class DineInMobileOrderCheckInService(
             Analytics.sendEvent(
                 AnalyticsTag.QRScanDeepLink(
                     false,
-                    searchNearbyRestaurantResult.restaurantId,
+                    searchNearbyRestaurantResult.restaurantId.value,
                     AnalyticsTag.QRScanDeepLink.QRScanFulfillmentMethod.DineIn,
                     scannedZone,
                 )

@@ -21,7 +21,12 @@ import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesService
 import com.minotix.data.dataOrNull
 import com.minotix.data.fulfillment.FulfillmentRepository
 import com.minotix.data.fulfillment.model.OrderFulfillment
+import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import io.reactivex.Observable
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.Duration as JavaDuration
+import kotlin.time.toKotlinDuration
 import io.reactivex.Single
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -95,9 +100,22 @@ class EstimatedWaitTimePollingManagerImpl(
         return rxSingle(Dispatchers.Unconfined) {
             deliveryEstimatesService.getCFADeliveryEstimatedWaitTimeModel(order)
         }
-                .map { it.toEstimatedWaitTime(remoteFeatureFlags) }
-                .map { Some(it) }
+                .map { it.toEstimatedWaitTime(order.restaurantTimeZone) }
+                .map<Optional<EstimatedWaitTime>> { Some(it) }
                 .onErrorReturnItem(None)
+    }
+
+    /**
+     * The wait until the delivery window opens and until it closes, counted from now in the
+     * restaurant's zone (the window's own time); a window already open gives zero.
+     */
+    private fun DeliveryRange.toEstimatedWaitTime(restaurantTimeZone: ZoneId): EstimatedWaitTime {
+        val now = LocalDateTime.now(restaurantTimeZone)
+        return EstimatedWaitTime.OffSiteEstimatedWaitTime(
+            deliveryRange = this,
+            estimationMinimum = JavaDuration.between(now, windowStartTime).coerceAtLeast(JavaDuration.ZERO).toKotlinDuration(),
+            estimationMaximum = JavaDuration.between(now, windowEndTime).coerceAtLeast(JavaDuration.ZERO).toKotlinDuration(),
+        )
     }
 
     /**
@@ -127,7 +145,7 @@ class EstimatedWaitTimePollingManagerImpl(
      * Errors, including ones thrown by send or analytics, end the stream with None.
      */
     @Suppress("HasPlatformType")
-    private fun getPollingObservableForOnSiteOrder(order: OnSiteOrder) = rxObservable(Dispatchers.Unconfined) {
+    private fun getPollingObservableForOnSiteOrder(order: OnSiteOrder) = rxObservable<Optional<EstimatedWaitTime>>(Dispatchers.Unconfined) {
         val fulfillment: OrderFulfillment? = fulfillmentRepository.getOrderFulfillmentDetails(order.id, true, false).dataOrNull()
         val estimatedWaitTimeModel = fulfillment?.estimatedWaitTime
 

@@ -44,4 +44,11 @@ class GetUserDistanceToRestaurantService @Inject constructor(
         val currentLocation = getUserLocationService.getLastKnownUserLocation(true)
         return currentLocation.distanceBetweenInMiles(restaurant.location.latitude, restaurant.location.longitude)
     }
+
+    /**
+     * The same for a restaurant of the data layer (a nearby search's result).
+     */
+    suspend fun getUserDistanceToSpecifiedRestaurant(restaurant: com.minotix.data.restaurant.model.Restaurant): Double? =
+        getUserLocationService.getLastKnownUserLocation(true)
+            .distanceBetweenInMiles(restaurant.location.latitude, restaurant.location.longitude)
 }

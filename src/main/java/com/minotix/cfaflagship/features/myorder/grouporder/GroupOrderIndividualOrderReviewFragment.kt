@@ -25,6 +25,8 @@ import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.root.RootViewModel
 import com.minotix.cfaflagship.ui.myorder.grouporder.GroupOrderTab
 import com.minotix.cfaflagship.ui.myorder.grouporder.IndividualGroupOrder
+import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderIndividualOrderReviewEvent
+import com.minotix.cfaflagship.DaggerAppComponent
 import javax.inject.Inject
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 
@@ -131,6 +133,19 @@ class GroupOrderIndividualOrderReviewFragment :
                     },
                     onNext = this::handleCancelGroupOrderResult
                 )
+        )
+        // Add returns to the cart and checkout goes on to the order's review, through the My Order
+        // navigator of RootActivity's subcomponent, as the group order review screen does.
+        addViewDisposable(
+            viewModel.navigationRequests.defaultSchedulers()
+                .subscribeBy(onNext = { request ->
+                    val navigator = ((activity as RootActivity).rootActivitySubcomponent
+                        as DaggerAppComponent.RootActivitySubcomponentImpl).myOrderNavigatorImpl()
+                    when (request) {
+                        GroupOrderIndividualOrderReviewEvent.Checkout -> navigator.reviewOrder()
+                        else -> navigator.showCart()
+                    }
+                })
         )
     }
 

@@ -10,8 +10,10 @@ import com.minotix.cfaflagship.service.GroupOrderService
 import com.minotix.cfaflagship.service.PaymentService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.ui.checkin.model.OrderOptionUiModel
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderIndividualOrderReviewAlertType
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderIndividualOrderReviewDataState
+import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderIndividualOrderReviewEvent
 import com.minotix.cfaflagship.ui.myorder.grouporder.model.GroupOrderIndividualOrderReviewUiModel
 import com.minotix.cfaflagship.util.LatchRelay
 import com.minotix.data.dataOrNull
@@ -86,6 +88,8 @@ class GroupOrderIndividualOrderReviewViewModel(
             orderService.orderRepository.getActiveOrder()
                 .asFlow()
                 .mapNotNull { it.toNullable() },
+            // The restaurant and the payment method go in as one pair: combine takes five flows.
+            combine(
             groupOrderService.observeActiveGroupOrder()
                 .asFlow()
                 .mapNotNull { it.toNullable() }
@@ -107,7 +111,8 @@ class GroupOrderIndividualOrderReviewViewModel(
                             .firstOrNull()
                     }
                 },
-        ) { dataState, user, groupOrder, localGroupOrder, restaurant, myPayment ->
+            ) { restaurant, myPayment -> restaurant to myPayment },
+        ) { dataState, user, groupOrder, localGroupOrder, (restaurant, myPayment) ->
             uiMapper.mapIndividualOrderReview(
                 user = user,
                 groupOrder = groupOrder,
@@ -115,7 +120,8 @@ class GroupOrderIndividualOrderReviewViewModel(
                 dataState = dataState,
                 restaurant = restaurant,
                 myPayment = myPayment,
-            ).let(GroupOrderIndividualOrderReviewUiModel::Data)
+                eventSink = ::onEvent,
+            )
         }.catch { error ->
             Timber.e(error, "Error mapping individual group order review UI model")
             // A failed restaurant fetch or any mapping error ends the flow here, and the state
@@ -129,6 +135,52 @@ class GroupOrderIndividualOrderReviewViewModel(
             SharingStarted.WhileSubscribed(5000),
             GroupOrderIndividualOrderReviewUiModel.Loading
         )
+
+    /** Add and checkout presses, for the screen to navigate. */
+    val navigationRequests = LatchRelay<GroupOrderIndividualOrderReviewEvent>()
+
+    fun onEvent(event: Any) {
+        when (event) {
+            is GroupOrderIndividualOrderReviewEvent.ShowCancelGroupOrderAlert ->
+                showAlert(GroupOrderIndividualOrderReviewAlertType.CancelGroupOrderAlert(event.action))
+            is GroupOrderIndividualOrderReviewEvent.ShowAdditionalFeesAlert ->
+                showAlert(GroupOrderIndividualOrderReviewAlertType.AdditionalFeesAlert(event.uiModel))
+            GroupOrderIndividualOrderReviewEvent.DismissAlert -> _dataState.value = GroupOrderIndividualOrderReviewDataState()
+            is GroupOrderIndividualOrderReviewEvent.ConfirmCancelGroupOrder -> {
+                _dataState.value = GroupOrderIndividualOrderReviewDataState()
+                // Spinners, results and errors of both cancels go through the cancel callbacks.
+                when (event.action) {
+                    OrderOptionUiModel.CancelGroupOrder.CancelGroupOrderAction.CancelGroupOrder -> addDisposable(
+                        groupOrderService.cancelGroupOrder()
+                            .doOnSubscribe { GroupOrderIndividualOrderReviewCallback(this, 5).invoke(it) }
+                            .doFinally(GroupOrderIndividualOrderReviewAction(this, 0))
+                            .subscribe(
+                                { GroupOrderIndividualOrderReviewCallback(this, 1).invoke(it) },
+                                { GroupOrderIndividualOrderReviewCallback(this, 6).invoke(it) },
+                            )
+                    )
+                    // The participant's own order: cancel it, then refresh the local group order;
+                    // a failed refresh is only logged.
+                    OrderOptionUiModel.CancelGroupOrder.CancelGroupOrderAction.CancelIndividualOrder -> addDisposable(
+                        orderService.cancelActiveOrder()
+                            .doOnSubscribe { GroupOrderIndividualOrderReviewCallback(this, 0).invoke(it) }
+                            .doFinally(GroupOrderIndividualOrderReviewAction(this, 0))
+                            .andThen(
+                                groupOrderService.refreshActiveGroupOrder()
+                                    .doOnSubscribe { GroupOrderIndividualOrderReviewCallback(this, 2).invoke(it) }
+                                    .doFinally(GroupOrderIndividualOrderReviewAction(this, 1))
+                                    .ignoreElement()
+                                    .doOnError { GroupOrderIndividualOrderReviewCallback(this, 3).invoke(it) }
+                                    .onErrorComplete()
+                            )
+                            .subscribe({}, { GroupOrderIndividualOrderReviewCallback(this, 4).invoke(it) })
+                    )
+                }
+            }
+            GroupOrderIndividualOrderReviewEvent.AddItems,
+            GroupOrderIndividualOrderReviewEvent.Checkout -> navigationRequests.onNext(event as GroupOrderIndividualOrderReviewEvent)
+        }
+    }
 
     fun showAlert(type: GroupOrderIndividualOrderReviewAlertType) {
         // Replaces the whole data state, so every field other than alertType falls back to its

@@ -26,11 +26,11 @@ class FulfillmentMethodOutsideHoursAnalytics(
         fulfillmentMethod?.let { method ->
             Analytics.sendEvent(
                 AnalyticsTag.FulfillmentMethodUnavailable(
-                    fulfillmentMethod = method.toAnalyticName(
-                        isMobileThruAvailable = restaurant?.driveThruConfiguration?.supportsMobileThru
+                    unavailableMethod = method.toAnalyticName(
+                        restaurant?.driveThruConfiguration?.supportsMobileThru
                     ),
-                    reason = AnalyticsTag.FulfillmentMethodUnavailable.TriggerReason.OutsideHours,
-                    location = AnalyticsTag.FulfillmentMethodUnavailable.TriggerLocation.OrderSubmission
+                    triggerReason = AnalyticsTag.FulfillmentMethodUnavailable.TriggerReason.OutsideHours,
+                    triggerLocation = AnalyticsTag.FulfillmentMethodUnavailable.TriggerLocation.OrderSubmission
                 )
             )
         }

@@ -17,7 +17,7 @@ import com.minotix.cfaflagship.core.ui.SwipeDeleteContainer
 import com.minotix.cfaflagship.core.ui.SwipeRevealLayout
 import com.minotix.cfaflagship.data.model.LineItemImpl
 import com.minotix.cfaflagship.data.model.ModifierAction
-import com.minotix.cfaflagship.data.model.ModifierImpl
+import com.minotix.cfaflagship.data.model.Modifier
 import com.minotix.cfaflagship.features.customizefood.CustomizeActivity
 import com.squareup.picasso.Picasso
 
@@ -134,7 +134,7 @@ class OrderItem : RecyclerView.ViewHolder {
      * Entries are comma separated; quantities above one are shown in parentheses
      * and single removed items are struck through.
      */
-    private fun modifiersToCartFormat(modifiers: List<ModifierImpl>): SpannableStringBuilder {
+    private fun modifiersToCartFormat(modifiers: List<Modifier>): SpannableStringBuilder {
         // Empty or all-Default input returns an empty builder.
         val formatted = SpannableStringBuilder()
         modifiers.filter {

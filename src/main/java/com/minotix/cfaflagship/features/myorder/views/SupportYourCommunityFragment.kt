@@ -31,10 +31,10 @@ import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.restaurant.CodeVerificationResult
 import com.minotix.cfaflagship.model.restaurant.CommunityCaresEvents
 import com.minotix.cfaflagship.model.restaurant.CustomerCaresEventOrganization
+import com.minotix.cfaflagship.ui.promotions.cce.CCEventEvent
 import com.minotix.cfaflagship.viewutil.bindingadapters.setDisplayImage
 import com.minotix.cfaflagship.viewutil.bindingadapters.setText
 import com.minotix.cfaflagship.viewutil.bindingadapters.setTextSizeSp
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
@@ -94,49 +94,45 @@ class SupportYourCommunityFragment : BaseFragment() {
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        // Asks the view model to build the UI model. The localized "or" string comes from here
-        // because the view model has no Context.
-        viewModel.getUiModel(communityCaresEvents, requireContext().getString(R.string.cce_or))
+        // The modal's state lives in the view model; the localized "or" string joins several
+        // organization codes because the model has no Context.
+        val containsCode = viewModel.dataState.containsEventCodes
+        val hasSeveralOrganizations = communityCaresEvents.organizations.size > 1
+        val modal = communityCaresEvents.communityCaresEventModal
+        onUiModel(
+            when {
+                containsCode && hasSeveralOrganizations ->
+                    CCEventUiModel.createUiModelForMultipleOrgWithCode(modal, requireContext().getString(R.string.cce_or))
+                containsCode -> CCEventUiModel.createUiModelForOneOrgWithCode(modal)
+                hasSeveralOrganizations -> CCEventUiModel.createUiModelForMultipleOrgWithNoCode(modal)
+                else -> CCEventUiModel.createUiModelForOneOrgWithNoCode(modal)
+            }
+        )
 
-        // Each collection stops when the lifecycle drops below STARTED and starts again on return.
-        viewModel.uiModel
+        // A code check closes the modal with the matching organization, or sets the error flag,
+        // which shows the error. Collection stops below STARTED and starts again on return.
+        viewModel._dataState
             .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .filterNotNull()
-            .onEach {
-                onUiModel(it)
+            .onEach { state ->
+                val action = state.action
+                when {
+                    action != null -> onCodeVerificationResult(CodeVerificationResult(action.organizationCode.orEmpty()))
+                    state.isError -> onCodeVerificationResult(codeVerificationResult = null)
+                }
             }
             .launchIn(lifecycleScope)
 
-        // Nulls are kept here on purpose, since a null result is how a failed verification reaches
-        // onCodeVerificationResult.
-        viewModel.cceOrganizationCode
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .onEach { code ->
-                onCodeVerificationResult(codeVerificationResult = code)
-            }
-            .launchIn(lifecycleScope)
+        setYesButtonListener(containsCode)
 
-        viewModel.containsCode
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .filterNotNull()
-            .onEach { containsCode ->
-                setYesButtonListener(containsCode)
-            }
-            .launchIn(lifecycleScope)
-
-        viewModel.setRadioButtons
-            .flowWithLifecycle(lifecycle, Lifecycle.State.STARTED)
-            .filterNotNull()
-            .onEach { ccEvents ->
-                addRadioButtons(ccEvents)
-            }
-            .launchIn(lifecycleScope)
+        if (hasSeveralOrganizations && !containsCode) {
+            addRadioButtons(communityCaresEvents.organizations)
+        }
 
         binding.noButton.setOnClickListener {
             // finish() does not end the activity at once, so the analytics call after it still
             // runs.
             dismissModal()
-            viewModel.sendAnalytics(communityCaresEvents, "", AnalyticsTag.CommunityCaresEventModal.Action.Decline)
+            viewModel.sendAnalytics("", AnalyticsTag.CommunityCaresEventModal.Action.Decline)
         }
 
         // Any selection in the list enables Yes, so in the list layout Yes stays disabled until an
@@ -190,7 +186,7 @@ class SupportYourCommunityFragment : BaseFragment() {
             // the organization code.
             val radioButton = binding.ccEventRadioGroup.findViewById<RadioButton>(binding.ccEventRadioGroup.checkedRadioButtonId)
             val code = radioButton?.text.toString()
-            viewModel.sendAnalytics(communityCaresEvents, code)
+            viewModel.sendAnalytics(code, AnalyticsTag.CommunityCaresEventModal.Action.Support)
             dismissModal(codeVerificationResult = CodeVerificationResult(code))
         }
     }
@@ -200,7 +196,7 @@ class SupportYourCommunityFragment : BaseFragment() {
             // Uses the first organization's code. With no organizations, the code and the result
             // are both null, so the activity result carries a null extra.
             val code: String? = communityCaresEvents.organizations.firstOrNull()?.organizationCode
-            viewModel.sendAnalytics(communityCaresEvents, code)
+            viewModel.sendAnalytics(code, AnalyticsTag.CommunityCaresEventModal.Action.Support)
             val res: CodeVerificationResult? = communityCaresEvents.organizations.firstOrNull()?.organizationCode?.let {
                 CodeVerificationResult(it)
             }
@@ -210,7 +206,8 @@ class SupportYourCommunityFragment : BaseFragment() {
 
     private fun setYesButtonListenerForOrderWithCode() {
         binding.yesButton.setOnClickListener {
-            viewModel.verifyCode(communityCaresEvents, binding.cceCodeEditText.text.toString())
+            viewModel.onEvent(CCEventEvent.OnCodeChanged(binding.cceCodeEditText.text.toString()))
+            viewModel.onEvent(CCEventEvent.OnYesClicked)
         }
     }
 

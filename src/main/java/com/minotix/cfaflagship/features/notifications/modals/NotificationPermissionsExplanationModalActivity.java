@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.notifications.modals;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$NotificationPermissionsExplanationScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -20,6 +19,6 @@ public final class NotificationPermissionsExplanationModalActivity extends Singl
 
     @Override
     public ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$NotificationPermissionsExplanationScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.NotificationPermissionsExplanationScreenPresentation.INSTANCE;
     }
 }

@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$ClaimRewardScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.data.loyalty.model.rewards.ClaimableRewardMetadata;
 
@@ -35,6 +34,6 @@ public final class ClaimRewardModalActivity extends SingleFragmentModalActivity 
 
     @Override
     public ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$ClaimRewardScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.ClaimRewardScreenPresentation.INSTANCE;
     }
 }

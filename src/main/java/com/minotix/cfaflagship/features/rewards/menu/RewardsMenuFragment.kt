@@ -207,4 +207,9 @@ class RewardsMenuFragment : BaseFragment() {
             }
         }
     }
+
+    /** After a redemption, asks for an app review when the review service finds the user eligible. */
+    private fun doIfUserShouldBeAskedForReview() {
+        appReviewService.showAppReviewDialogIfEligible(requireContext())
+    }
 }

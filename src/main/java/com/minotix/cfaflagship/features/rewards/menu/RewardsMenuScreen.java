@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$RewardsMenuScreenPresentation;
 import com.minotix.cfaflagship.features.scan.ScanScreen$Creator;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
@@ -41,7 +40,7 @@ public final class RewardsMenuScreen implements FragmentScreen {
 
     @Override
     public ScreenPresentation screenPresentation() {
-        return ScreenPresentation$Default$RewardsMenuScreenPresentation.INSTANCE;
+        return ScreenPresentation.Default.RewardsMenuScreenPresentation.INSTANCE;
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.rewards.menu;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$TermsAndConditionsScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -18,6 +17,6 @@ public final class TermsAndConditionsActivity extends SingleFragmentModalActivit
 
     @Override
     public ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$TermsAndConditionsScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.TermsAndConditionsScreenPresentation.INSTANCE;
     }
 }

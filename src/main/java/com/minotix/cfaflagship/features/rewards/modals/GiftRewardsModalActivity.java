@@ -6,7 +6,6 @@ import androidx.fragment.app.Fragment;
 import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$GiftRewardsScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.cfaflagship.ui.gift.GiftRewardMetadata;
 
@@ -33,6 +32,6 @@ public final class GiftRewardsModalActivity extends SingleFragmentModalActivity 
 
     @Override
     public ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$GiftRewardsScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.GiftRewardsScreenPresentation.INSTANCE;
     }
 }

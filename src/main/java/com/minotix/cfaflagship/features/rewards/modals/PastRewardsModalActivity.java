@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment;
 import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$PastRewardsScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.cfaflagship.ui.rewards.model.RewardTab;
 
@@ -32,6 +31,6 @@ public final class PastRewardsModalActivity extends SingleFragmentModalActivity 
 
     @Override
     public ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$PastRewardsScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.PastRewardsScreenPresentation.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.ui.rewards.alerts.RewardAlert
 import com.minotix.cfaflagship.ui.rewards.alerts.RewardAlertType
 import com.minotix.data.Result
-import com.minotix.data.loyalty.model.rewards.PointReversalResult
+import com.minotix.cfaflagship.model.rewards.PointReversalResult
 import com.minotix.data.loyalty.model.rewards.RewardMetadata
 import javax.inject.Inject
 import kotlinx.coroutines.flow.drop

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.rewards.mystatus;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$EarnRewardsModalScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -19,6 +18,6 @@ public final class EarnRewardsModalActivity extends SingleFragmentModalActivity 
 
     @Override
     public ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$EarnRewardsModalScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.EarnRewardsModalScreenPresentation.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.rewards.mystatus;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$MembershipStatusModalScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 /**
@@ -19,6 +18,6 @@ public final class MembershipStatusModalActivity extends SingleFragmentModalActi
 
     @Override
     public ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$MembershipStatusModalScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.MembershipStatusModalScreenPresentation.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ class MembershipStatusViewModel(
             // then. A later emission from any one flow re-maps using the latest values of the
             // other two.
             combine(
-                flow = rewardsService.membershipStatus,
+                flow = rewardsService.rewardsMembershipStatus,
                 flow2 = userService.getUserProfile(),
                 flow3 = _dataState
             ) { membershipStatus, userProfile, dataState ->

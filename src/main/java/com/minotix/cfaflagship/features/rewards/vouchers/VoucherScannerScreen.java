@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Default$VoucherScannerScreenPresentation;
 import com.minotix.cfaflagship.features.scan.ScreenCreator;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
@@ -19,7 +18,7 @@ public final class VoucherScannerScreen implements FragmentScreen {
 
     @Override
     public ScreenPresentation screenPresentation() {
-        return ScreenPresentation$Default$VoucherScannerScreenPresentation.INSTANCE;
+        return ScreenPresentation.Default.VoucherScannerScreenPresentation.INSTANCE;
     }
 
     @Override

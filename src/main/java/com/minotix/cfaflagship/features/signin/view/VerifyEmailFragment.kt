@@ -10,9 +10,9 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 
 import com.minotix.cfaflagship.R
@@ -23,7 +23,6 @@ import com.minotix.cfaflagship.core.ui.extensions.getAppsList
 import com.minotix.cfaflagship.core.ui.extensions.show
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.core.ui.views.ActionSheet
-import com.minotix.cfaflagship.databinding.FragmentVerifyEmailBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -48,8 +47,6 @@ import io.reactivex.Single
 import io.reactivex.rxkotlin.subscribeBy
 
 import javax.inject.Inject
-
-import kotlinx.android.synthetic.main.fragment_verify_email.view.*
 
 import timber.log.Timber
 
@@ -122,20 +119,16 @@ class VerifyEmailFragment : BaseFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val binding = DataBindingUtil.inflate<FragmentVerifyEmailBinding>(
-            inflater,
-            R.layout.fragment_verify_email,
-            container,
-            false
-        )
+        // The layout is a plain view tree (no data binding), so its views are looked up by id.
+        val root = inflater.inflate(R.layout.fragment_verify_email, container, false)
 
-        with(binding.root) {
-            verify_email_email_label?.text = email
-            verify_email_continue_btn?.setOnClickListener { continueBtnClicked() }
-            verify_email_open_mail_btn?.setOnClickListener { openMailApp(it.context) }
+        with(root) {
+            findViewById<TextView>(R.id.verify_email_email_label)?.text = email
+            findViewById<View>(R.id.verify_email_continue_btn)?.setOnClickListener { continueBtnClicked() }
+            findViewById<View>(R.id.verify_email_open_mail_btn)?.setOnClickListener { openMailApp(it.context) }
         }
 
-        return binding.root
+        return root
     }
 
     private fun continueBtnClicked() {
@@ -191,7 +184,7 @@ class VerifyEmailFragment : BaseFragment() {
         // service call, and the other two states supply their own token.
         val overrideEmail = email
         val overrideLoginToken = loginToken
-            ?: when (val authState = appStateRepository.getAuthenticationState()) {
+            ?: when (val authState = appStateRepository.authenticationState) {
                 is AuthenticationState.Authenticated -> return Single.just(true)
                 is AuthenticationState.ConsentNeeded -> authState.loginToken
                 AuthenticationState.Unauthenticated -> return Single.just(false)

@@ -32,6 +32,12 @@ public open class UserEntity(
     @Required var viewedRewards: RealmList<String> = RealmList()
 ) : RealmObject() {
 
+    // Device-side sign-in settings of the user (the columns UserEntityFields names): the login
+    // type as its LoginType ordinal (-1 = unknown) and the fingerprint settings.
+    var loginTypeOrdinal: Int = -1
+    var fingerprintEnabled: Boolean = false
+    var shouldShowFingerprint: Boolean = true
+
     companion object {
         const val ATTRIBUTE_A_LIST_NUMBER = "aListCardNumber"
         const val ATTRIBUTE_LOYALTY_NUMBER = "loyaltyCardNumber"

@@ -280,7 +280,7 @@ class OrderRepositorySharedPreferencesImpl(
         }
     }
 
-    suspend fun setWarningOnActiveOrder(warning: OrderWarning) {
+    suspend fun setWarningOnActiveOrder(warning: OrderWarning?) {
         val currentOrder = orderMappingModelDataSource.orderMappingModel.firstOrNull()
 
         if (currentOrder != null) {

@@ -1,8 +1,10 @@
 package com.minotix.cfaflagship.service.order.delivery
 
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import com.minotix.data.restaurant.model.DeliveryOutpostId
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
@@ -25,4 +27,10 @@ interface DeliveryEstimatesService {
     ): Single<List<DeliveryTimeSlot>>
 
     suspend fun getDeliveryTimeSlot(groupOrder: GroupOrder): DeliveryTimeSlot
+
+    /**
+     * The delivery window the estimates service gives a submitted delivery order, in the
+     * restaurant's local time.
+     */
+    suspend fun getCFADeliveryEstimatedWaitTimeModel(order: CFADeliveryOrder): DeliveryRange
 }

@@ -7,6 +7,9 @@ import com.minotix.cfaflagship.api.orderaddress.request.DoorDashTimeSlotsDto
 import com.minotix.cfaflagship.api.orderaddress.response.DoorDashTimeSlotsResponse
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
+import com.minotix.cfaflagship.model.delivery.DeliveryRange
+import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import kotlinx.coroutines.rx2.await
 import com.minotix.cfaflagship.networking.ApiEndpoint.DoorDashTimeSlots
 import com.minotix.cfaflagship.networking.AuthType
 import com.minotix.cfaflagship.networking.RealApi
@@ -79,4 +82,7 @@ class DeliveryEstimatesServiceImpl(
 
     /** A participant's order is delivered in the group order's own time slot. */
     override suspend fun getDeliveryTimeSlot(groupOrder: GroupOrder): DeliveryTimeSlot = groupOrder.deliveryTimeSlot
+
+    override suspend fun getCFADeliveryEstimatedWaitTimeModel(order: CFADeliveryOrder): DeliveryRange =
+        estimatesApi.getEstimatedDeliveryTimeForOrderPostSubmit(order.id, order.restaurantTimeZone).await()
 }

@@ -18,7 +18,7 @@ class GoogleEngageSDKUserPublisherImpl(
     override val googleEngageService: GoogleEngageServiceImpl,
     override val logger: Logger,
     private val appStateRepository: AppStateRepository
-) : GoogleEngageDependencyOwner, GoogleEngageSDKPublisher {
+) : GoogleEngageDependencyOwner, GoogleEngageSDKUserPublisher {
 
     override val dataType = GoogleEngageSDKDataType.SignInCard
 
@@ -26,8 +26,8 @@ class GoogleEngageSDKUserPublisherImpl(
      * Signing in clears the card; signing out publishes it again, subject to the same checks as
      * publishContent.
      */
-    override suspend fun modifyContentOnAuthChange(authenticated: Boolean) {
-        if (authenticated) {
+    override suspend fun modifyContentOnAuthChange(isSignedIn: Boolean) {
+        if (isSignedIn) {
             // Remove all content
             googleEngageService.clearSignInCard()
         } else {
@@ -39,7 +39,11 @@ class GoogleEngageSDKUserPublisherImpl(
         publishSignInCluster()
     }
 
-    suspend fun publishSignInCluster() {
+    override suspend fun clearSignInCluster() {
+        googleEngageService.clearSignInCard()
+    }
+
+    override suspend fun publishSignInCluster() {
         if (shouldSkipPublishing()) return
 
         Trace.beginSection("asdf")

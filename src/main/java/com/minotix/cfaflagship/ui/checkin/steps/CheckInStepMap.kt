@@ -12,11 +12,17 @@ import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
+import com.google.android.gms.maps.CameraUpdate
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.CameraPosition
+import com.minotix.cfaflaghip.ui.maps.MapCameraBounds
 import com.google.maps.android.compose.GoogleMap
 import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
+import com.google.maps.android.compose.Marker
 import com.google.maps.android.compose.rememberCameraPositionState
+import com.google.maps.android.compose.rememberMarkerState
+import com.minotix.data.resolveText
 
 /**
  * Location permission is not checked here; isMyLocationEnabled comes straight from
@@ -41,7 +47,7 @@ fun CheckInStepMap(
     // applied only after the map has loaded.
     LaunchedEffect(model.mapCameraBounds.mapFocusArea, mapLoaded) {
         if (mapLoaded && model.mapCameraBounds.mapFocusArea != null) {
-            model.mapCameraBounds.getFocusAreaCameraUpdate(restaurantMarkerPadding)?.let {
+            model.mapCameraBounds.toCameraUpdate(restaurantMarkerPadding)?.let {
                 cameraPositionState.animate(
                     update = it
                 )
@@ -71,26 +77,28 @@ fun CheckInStepMap(
         content = {
             if (mapViewSize != IntSize.Zero) {
                 // Markers need a nonzero map size, so nothing is drawn until the first layout
-                // reports one.
-                model.mapCameraBounds.baseCameraBounds?.let {
-                    // Returning true consumes the marker click, so the map's default marker
-                    // handling does not also run.
-                    CheckInStepMapMarkers(
-                        model = CheckInStepMapMarkersUiModel(
-                            markers = it.locationRequirements,
-                            mapSize = mapViewSize,
-                            cameraPosition = cameraPositionState.position,
-                            restaurantMarkerCanvasDrawable = model.restaurantType.getMapMarkerDrawable(),
-                            restaurantMarkerName = model.restaurantName,
-                            restaurantIsFavorite = model.isFavorite,
-                            onMarkerClicked = {
-                                model.onMapClicked()
-                                true
-                            }
-                        )
-                    )
-                }
+                // reports one. Returning true consumes the marker click, so the map's default
+                // marker handling does not also run.
+                Marker(
+                    state = rememberMarkerState(key = model.restaurantLocation.toString(), position = model.restaurantLocation),
+                    title = resolveText(model.restaurantName),
+                    onClick = {
+                        model.onMapClicked()
+                        true
+                    }
+                )
             }
         }
     )
 }
+
+/**
+ * The camera move for the focus area: a single point at the bounds' zoom, several points fitted
+ * with [padding]; none without a focus area.
+ */
+private fun MapCameraBounds.toCameraUpdate(padding: Int): CameraUpdate? =
+    when (val focusArea = mapFocusArea) {
+        is MapCameraBounds.MapFocusArea.SingleLocation -> CameraUpdateFactory.newLatLngZoom(focusArea.latLng, zoomLevel)
+        is MapCameraBounds.MapFocusArea.BoundedLocations -> CameraUpdateFactory.newLatLngBounds(focusArea.bounds, padding)
+        null -> null
+    }

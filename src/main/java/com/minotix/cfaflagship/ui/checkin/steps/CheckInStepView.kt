@@ -136,7 +136,7 @@ fun NavigateToRestaurantMap(
         // Keyed on restaurantMap so the handler calls the latest model's callback. The trailing
         // Unit is needed because the safe call yields Unit?, and the tag needs (String) -> Unit.
         val onEnableLocation = remember(restaurantMap) {
-            { _: String -> restaurantMap?.onEnableLocation?.invoke(); Unit }
+            { _: String -> restaurantMap?.onEnableLocationPermissionClicked?.invoke(); Unit }
         }
         ClickableTextFromAnnotatedString(
             text,
@@ -419,7 +419,7 @@ fun StepListLayout(
             }
         },
         {
-            stepList.forEach { item -> StepIcon(item.icon) }
+            stepList.forEach { item -> StepIcon((item.stepModel as CheckInStepUiModel.Standard).stepStatusIcon) }
         },
         {
             // This makes one group of numOfDots for each gap between steps. For example, 4 steps

@@ -174,7 +174,7 @@ internal fun OrderConfirmationMap(
         }
         MapWebViewContent(
             modifier = modifier.fillMaxWidth(),
-            coordinates = MapCoordinates(destination = destination),
+            coordinates = MapCoordinates(addressLocation = destination),
             mapboxToken = mapboxToken,
             useNative = true,
         )

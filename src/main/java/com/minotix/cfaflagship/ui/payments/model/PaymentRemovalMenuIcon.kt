@@ -3,6 +3,6 @@ package com.minotix.cfaflagship.ui.payments.model
 /**
  * The two icons the removal menu item can show.
  */
-internal enum class PaymentRemovalMenuIcon {
+enum class PaymentRemovalMenuIcon {
     Delete, Cancel
 }

@@ -7,4 +7,5 @@ sealed class CCEventEvent {
     data class OnRadioSelected(val index: Int): CCEventEvent()
     data class OnCodeChanged(val code: String) : CCEventEvent()
     object OnNoClicked : CCEventEvent()
+    object OnYesClicked : CCEventEvent()
 }

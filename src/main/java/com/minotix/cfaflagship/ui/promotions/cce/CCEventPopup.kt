@@ -47,6 +47,7 @@ import com.minotix.cfaflagship.design.tertiaryTeal
 import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.ui.promotions.PopUp
 import com.minotix.data.resolveText
+import com.minotix.cfaflagship.infrastructure.TextSource
 
 @Composable
 fun CommunityCaresEventPopup(
@@ -65,7 +66,7 @@ fun CommunityCaresEventPopup(
         PaddingValues(8.dp),
         modifier
     ) {
-        MessageContent(model.message)
+        MessageContent(model.restaurantMessage)
     }
 }
 
@@ -108,9 +109,7 @@ fun CCEventScreen(
     model: CCEventUiModel,
     modifier: Modifier = Modifier
 ) {
-    // Positional destructuring takes component1() of CCEventUiModel, so reordering that model's
-    // constructor properties silently changes what this local holds.
-    val (organizationRadioGroupUiModel) = model
+    val organizationRadioGroupUiModel = model.organizationRadioGroupUiModel
 
     // The navigation bar inset sits on the outer Box so the pinned bottom column, not only the
     // scrolling content, stays above the system bar.
@@ -271,7 +270,7 @@ private fun OrganizationRadioButtons(
                 )
 
                 Text(
-                    resolveText(organization),
+                    resolveText(organization as TextSource),
                     Modifier.padding(start = 16.dp),
                     primaryRed,
                     style = MaterialTheme.typography.h4

@@ -21,4 +21,12 @@ data class CCEventUiModel(
     val isYesButtonEnabled: Boolean,
     val action: CCEventAction.CloseWithResult?,
     val eventSink: (CCEventEvent) -> Unit,
-)
+) {
+    fun selectOrganization(index: Int) = eventSink(CCEventEvent.OnRadioSelected(index))
+
+    fun enterPasscode(code: String) = eventSink(CCEventEvent.OnCodeChanged(code))
+
+    fun onNo() = eventSink(CCEventEvent.OnNoClicked)
+
+    fun onYes() = eventSink(CCEventEvent.OnYesClicked)
+}

@@ -29,7 +29,7 @@ import androidx.compose.ui.text.withLink
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-import coil3.decode.ImageSource
+import com.minotix.cfaflagship.ui.promotions.LottieFromUrl
 import coil3.size.currentWindowSizeCategoryIsAtLeast
 
 import com.minotix.cfaflagship.design.ButtonSize
@@ -78,7 +78,7 @@ fun CowAppreciationPreLaunchInterstitial(
 
         // Tablets fit the whole animation in 500.dp; phones fill the width at 334.dp and may crop
         // vertically.
-        ImageSource.Metadata.LottieFromUrl(
+        LottieFromUrl(
             url = interstitial.heroMediaLottieURL.toString(),
             modifier = Modifier
                 .fillMaxWidth()

@@ -35,6 +35,10 @@ import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.order.OrderabilityService
 import com.minotix.cfaflagship.service.restaurant.RestaurantService
+import com.minotix.data.Result
+import com.minotix.data.restaurant.RestaurantRepository
+import com.minotix.data.restaurant.model.RestaurantId
+import com.minotix.data.restaurant.model.Restaurant as DataRestaurant
 import java.time.Instant
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineExceptionHandler
@@ -62,6 +66,7 @@ class ProductDetails2ViewModel(
     private val config: Config,
     private val menuService: MenuService,
     private val restaurantService: RestaurantService,
+    private val restaurantRepository: RestaurantRepository,
     private val orderService: OrderService,
     private val orderabilityService: OrderabilityService,
     private val userService: UserService,
@@ -77,6 +82,7 @@ class ProductDetails2ViewModel(
         private val config: Config,
         private val menuService: MenuService,
         private val restaurantService: RestaurantService,
+        private val restaurantRepository: RestaurantRepository,
         private val orderService: OrderService,
         private val orderabilityService: OrderabilityService,
         private val userService: UserService,
@@ -97,6 +103,7 @@ class ProductDetails2ViewModel(
                 config,
                 menuService,
                 restaurantService,
+                restaurantRepository,
                 orderService,
                 orderabilityService,
                 userService,
@@ -113,6 +120,9 @@ class ProductDetails2ViewModel(
 
     private lateinit var menuListing: MenuListing
     private lateinit var restaurant: Restaurant
+
+    /** The same restaurant as the data layer gives it; the sale criteria are read from it. */
+    private lateinit var dataRestaurant: DataRestaurant
     internal val loadingStatusManager = LoadingStatusFlowManager<ProductDetailsLoadingReason>()
     val isLoadingState: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner
 
@@ -141,10 +151,10 @@ class ProductDetails2ViewModel(
     private fun getBreakfastItemSaleCriteria(order: Order): BreakfastItemSaleCriteria =
         when (order) {
             is OffSiteOrder -> orderabilityService.toBreakfastItemSaleCriteriaForOffSiteOrder(
-                restaurant = restaurant,
+                restaurant = dataRestaurant,
                 offSiteOrder = order
             )
-            else -> orderabilityService.toBreakfastItemSaleCriteria(restaurant)
+            else -> orderabilityService.toBreakfastItemSaleCriteria(dataRestaurant)
         }
 
     internal fun onState(state: ProductDetails2State) {
@@ -237,6 +247,10 @@ class ProductDetails2ViewModel(
             menuListing = menuService.getMenuListing(directive.listingId).await()
 
             restaurant = restaurantService.activeRestaurant.firstOrError().map { it.require() }.await()
+            dataRestaurant = when (val restaurantResult = restaurantRepository.fetchById(RestaurantId(restaurant.restaurantId.value))) {
+                is Result.Success -> restaurantResult.data
+                is Result.Error -> error("Restaurant is required to load product details, restaurantResult: $restaurantResult")
+            }
 
             // Saved state from an earlier instance takes precedence over building fresh state from
             // the directive.

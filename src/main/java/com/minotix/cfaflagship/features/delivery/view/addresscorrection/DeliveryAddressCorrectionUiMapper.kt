@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.delivery.view.addresscorrection
 
-import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.model.delivery.DeliveryAddressSuggestion
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
 import com.minotix.cfaflagship.ui.deliveryaddress.DeliveryAddressDisambiguateUiModel
@@ -20,9 +20,9 @@ internal class DeliveryAddressCorrectionUiMapper {
     ): ImmutableList<DeliveryAddressDisambiguateUiModel.Address> =
         addressSuggestions.map { suggestion ->
             DeliveryAddressDisambiguateUiModel.Address(
-                addressLine1 = DisplayText.of(suggestion.firstLine),
-                addressLine2 = DisplayText.of(suggestion.secondLine),
-                savedDeliveryAddressId = savedAddressWithoutPlaceId.id,
+                fullStreetName = StringLiteral(suggestion.firstLine),
+                cityStateZip = StringLiteral(suggestion.secondLine),
+                savedAddressId = savedAddressWithoutPlaceId.id,
                 googlePlaceId = suggestion.googlePlaceId
             )
         }.toImmutableList()

@@ -1,6 +1,8 @@
 package com.minotix.cfaflagship.features.delivery.view.addresscorrection
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,26 +14,20 @@ import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewModelScope
-import androidx.media3.common.MediaMetadata
 
-import com.minotix.cfaflagship.DaggerAppComponent
-import com.minotix.cfaflagship.model.ApplicationInfo
-import com.minotix.cfaflagship.core.GSON
-import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
-import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.myorder.tip.AddTipViewModel
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
-import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
-import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
-import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl
 
-import dagger.internal.Provider
 
 import kotlinx.coroutines.launch
 
-import disambiguation.DeliveryAddressDisambiguateScreen
+import com.minotix.cfaflagship.core.ui.UiResult
+
+import com.minotix.cfaflagship.ui.deliveryaddress.DeliveryAddressDisambiguateScreen
+import com.minotix.cfaflagship.model.delivery.GooglePlaceId
+import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
+import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddressId
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 
@@ -39,16 +35,17 @@ class DeliveryAddressPlaceIdCorrectionFragment : BaseFragment() {
 
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.DeliveryAddressPlaceIdCorrectionScreenPresentation
 
-    lateinit var viewModelFactory: AddTipViewModel.Factory
+    lateinit var viewModelFactory: DeliveryAddressPlaceIdCorrectionViewModel.Factory
 
     private val viewModel: DeliveryAddressPlaceIdCorrectionViewModel by viewModels { viewModelFactory }
-
-    private val args by singleFragmentNavArgs<DeliveryAddressPlaceIdCorrectionFragmentArgs>()
 
     /**
      * Lazy, so the nav args are read on first use in onViewCreated rather than at construction.
      */
-    private val addressWithoutPlaceId by lazy { args.savedAddress }
+    private val addressWithoutPlaceId by lazy {
+        // The modal activity stores the address under this key when it builds the fragment.
+        requireNotNull(requireArguments().getParcelable<SavedDeliveryAddress>("DeliveryAddressDisambiguateFragment-Address"))
+    }
 
     private var callbacks: DeliveryAddressPlaceIdCorrectionModalActivity? = null
 
@@ -59,25 +56,9 @@ class DeliveryAddressPlaceIdCorrectionFragment : BaseFragment() {
         // other host throws.
         when (val activity = activity) {
             is SingleFragmentModalActivity -> {
-                // Each cast throws ClassCastException if the host's graph holds another type, so a
-                // misconfigured host fails at attach.
-                val activitySubcomponent = activity.activitySubcomponent as MediaMetadata.Builder
-                val appComponent = activitySubcomponent.title as DaggerAppComponent.AppComponentImpl
-                errorHandler = appComponent.errorHandlerImpl()
-                logger = GSON
-                remoteFeatureFlagService =
-                    appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
-                applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
-                crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
-                appStateRepository = appComponent.appStateRepositoryImpl()
-                activitySnackbarManager = (activitySubcomponent.artist as Provider<*>).get() as SnackbarManager
-                // The viewModels delegate is lazy and first reads viewModelFactory in
-                // onCreateView, so the factory has to be assigned here in onAttach.
-                viewModelFactory = AddTipViewModel.Factory(
-                    appComponent.deliveryAddressServiceImplProvider.get() as DeliveryAddressServiceImpl,
-                    appComponent.getUserLocationServiceImpl(),
-                    CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
-                )
+                // The host's subcomponent injects the base members and viewModelFactory, which
+                // the lazy viewModels delegate first reads in onCreateView.
+                activity.activitySubcomponent.inject(this)
 
                 // Any other host activity throws IllegalStateException here.
                 callbacks = activity as? DeliveryAddressPlaceIdCorrectionModalActivity
@@ -107,7 +88,7 @@ class DeliveryAddressPlaceIdCorrectionFragment : BaseFragment() {
             if (uiModel != null) {
                 DeliveryAddressDisambiguateScreen(
                     uiModel = uiModel,
-                    onDeliveryAddressSelected = ::onDeliveryAddressSelected,
+                    onAddressConfirmed = ::onDeliveryAddressSelected,
                 )
             }
         }
@@ -122,7 +103,23 @@ class DeliveryAddressPlaceIdCorrectionFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        lifecycle.coroutineScope.launch {
+        // The view model reports the corrected address (or a failure) once on its result channel.
+        // Success finishes the modal with the address under the extra the modal's Contract reads.
+        viewLifecycleOwner.lifecycle.coroutineScope.launch {
+            for (result in viewModel.result) {
+                when (result) {
+                    is UiResult.Success.Data -> {
+                        val host = requireActivity()
+                        host.setResult(
+                            Activity.RESULT_OK,
+                            Intent().putExtra(DeliveryAddressPlaceIdCorrectionModalActivity.EXTRA_CORRECTED_ADDRESS, result.data)
+                        )
+                        host.finish()
+                    }
+                    is UiResult.Failure.Error -> errorHandler.handleUiError(result.uiError, requireContext(), parentFragmentManager)
+                    else -> Unit
+                }
+            }
         }
 
         val address = addressWithoutPlaceId
@@ -133,7 +130,9 @@ class DeliveryAddressPlaceIdCorrectionFragment : BaseFragment() {
         }
     }
 
-    private fun onDeliveryAddressSelected(address: DeliveryAddressForDisambiguationUiModel, addressDescription: String) {
-        viewModel.selectOrUseNoAddress(address, addressDescription)
+    private fun onDeliveryAddressSelected(savedAddressId: SavedDeliveryAddressId, googlePlaceId: GooglePlaceId) {
+        viewModel.viewModelScope.launch(viewModel.dispatcher) {
+            viewModel.selectAddress(savedAddressId, googlePlaceId)
+        }
     }
 }

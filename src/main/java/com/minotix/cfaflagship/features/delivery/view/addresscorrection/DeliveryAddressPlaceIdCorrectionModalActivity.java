@@ -1,6 +1,8 @@
 package com.minotix.cfaflagship.features.delivery.view.addresscorrection;
 
-import androidx.compose.runtime.GapPending$keyMap$2;
+import android.content.Context;
+import android.content.Intent;
+
 import androidx.fragment.app.Fragment;
 
 import coil3.decode.DecodeUtils;
@@ -8,35 +10,54 @@ import coil3.decode.DecodeUtils;
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress;
+import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
-import kotlin.SynchronizedLazyImpl;
 
 /**
  * Modal host that shows a DeliveryAddressPlaceIdCorrectionFragment for one saved delivery address.
+ * Started through {@link #Contract} with the address lacking a Google place ID; it finishes OK with
+ * the corrected address under {@link #EXTRA_CORRECTED_ADDRESS}.
  */
 public final class DeliveryAddressPlaceIdCorrectionModalActivity extends SingleFragmentModalActivity {
-    public final SynchronizedLazyImpl addressWithoutPlaceId$delegate;
+    /** Intent extra carrying the address without a place ID into this activity. */
+    public static final String EXTRA_ADDRESS_WITHOUT_PLACE_ID = "Extra-AddressWithoutPlaceId";
+    /** Result extra carrying the corrected address back to the caller. */
+    public static final String EXTRA_CORRECTED_ADDRESS = "Extra-CorrectedAddress";
 
-    public DeliveryAddressPlaceIdCorrectionModalActivity() {
-        GapPending$keyMap$2 initializer = new GapPending$keyMap$2(13, this);
-        // The address is resolved on the first getValue and then reused, and SynchronizedLazyImpl
-        // makes that first resolution thread-safe.
-        this.addressWithoutPlaceId$delegate = new SynchronizedLazyImpl(initializer);
-    }
+    /** Input: the address to correct; output on OK: the corrected address (null without data). */
+    public static final ActivityResultContractWithCancellation<SavedDeliveryAddress, SavedDeliveryAddress> Contract =
+            new ActivityResultContractWithCancellation<SavedDeliveryAddress, SavedDeliveryAddress>() {
+                @Override
+                public Intent createIntent(Context context, SavedDeliveryAddress input) {
+                    return new Intent(context, DeliveryAddressPlaceIdCorrectionModalActivity.class)
+                            .putExtra(EXTRA_ADDRESS_WITHOUT_PLACE_ID, input);
+                }
+
+                @Override
+                public SavedDeliveryAddress parseResult(Intent intent) {
+                    if (intent == null) {
+                        return null;
+                    }
+                    return (SavedDeliveryAddress) intent.getParcelableExtra(EXTRA_CORRECTED_ADDRESS);
+                }
+            };
+
+    // Read from the starting intent on first use, then reused.
+    public final Lazy<SavedDeliveryAddress> addressWithoutPlaceId$delegate =
+            LazyKt.lazy(() -> (SavedDeliveryAddress) getIntent().getParcelableExtra(EXTRA_ADDRESS_WITHOUT_PLACE_ID));
 
     @Override // com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
     public final Fragment createFragment() {
-        Pair[] pairs = new Pair[1];
-        SavedDeliveryAddress address = (SavedDeliveryAddress) this.addressWithoutPlaceId$delegate.getValue();
-        // Throws a NullPointerException if the resolved address is null, before any fragment is
-        // built.
-        address.getClass();
+        SavedDeliveryAddress address = this.addressWithoutPlaceId$delegate.getValue();
+        if (address == null) {
+            throw new IllegalStateException("DeliveryAddressPlaceIdCorrectionModalActivity started without an address");
+        }
         Fragment fragment = new DeliveryAddressPlaceIdCorrectionFragment();
-        // The address is stored under this exact key, so any reader of these arguments must use
-        // the same string.
-        pairs[0] = new Pair("DeliveryAddressDisambiguateFragment-Address", address);
-        fragment.setArguments(DecodeUtils.bundleOf(pairs));
+        // The fragment reads the address back under this exact key.
+        fragment.setArguments(DecodeUtils.bundleOf(new Pair[]{new Pair("DeliveryAddressDisambiguateFragment-Address", address)}));
         return fragment;
     }
 

@@ -12,9 +12,10 @@ import com.minotix.cfaflagship.model.delivery.GooglePlaceId
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddressId
 import com.minotix.cfaflagship.model.location.UserLocation
-import com.minotix.cfaflagship.service.GetUserLocationServiceImpl
-import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl
-import com.minotix.cfaflagship.service.address.addGooglePlaceIdToExistingAddress
+import com.minotix.cfaflagship.service.GetUserLocationService
+import com.minotix.cfaflagship.logging.Logger
+import androidx.lifecycle.ViewModelProvider
+import com.minotix.cfaflagship.service.address.OrderAddressService2
 import com.minotix.cfaflagship.ui.deliveryaddress.DeliveryAddressDisambiguateUiModel
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineDispatcher
@@ -25,13 +26,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.rx2.await
 
 class DeliveryAddressPlaceIdCorrectionViewModel(
-    private val deliveryAddressService: DeliveryAddressServiceImpl,
-    private val getUserLocationService: GetUserLocationServiceImpl,
+    private val deliveryAddressService: OrderAddressService2,
+    private val getUserLocationService: GetUserLocationService,
     internal val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
     private val logger = GSON
-    private val uiMapper = B(12)
+    private val uiMapper = DeliveryAddressCorrectionUiMapper()
     private val loadingStatusManager = LoadingStatusFlowManager<DeliveryAddressPlaceIdCorrectionLoadingReason>()
     val shouldShowLoadingSpinner: Flow<Boolean> = loadingStatusManager.shouldShowLoadingSpinner
 
@@ -59,7 +60,7 @@ class DeliveryAddressPlaceIdCorrectionViewModel(
 
         val suggestions =
             deliveryAddressService.getDeliveryAddressAutocompleteSuggestions(
-                address = address.address.concatendatedAutoCompleteQueryString,
+                query = address.address.concatendatedAutoCompleteQueryString,
                 location = userLocation
             ).await()
 
@@ -93,6 +94,30 @@ class DeliveryAddressPlaceIdCorrectionViewModel(
         }
     }
 
+    /**
+     * Looks the saved address up again, with the spinner shown while the suggestions load.
+     */
+    suspend fun startViewModel(address: SavedDeliveryAddress) {
+        loadingStatusManager.showLoadingSpinner(DeliveryAddressPlaceIdCorrectionLoadingReason.ProcessAutoComplete)
+        try {
+            fetchAndProcessAutocompleteSuggestions(address)
+        } finally {
+            loadingStatusManager.hideLoadingSpinner(DeliveryAddressPlaceIdCorrectionLoadingReason.ProcessAutoComplete)
+        }
+    }
+
+    /**
+     * The user's choice among several suggestions, with the spinner shown while it is saved.
+     */
+    suspend fun selectAddress(addressId: SavedDeliveryAddressId, googlePlaceId: GooglePlaceId) {
+        loadingStatusManager.showLoadingSpinner(DeliveryAddressPlaceIdCorrectionLoadingReason.CorrectAddress)
+        try {
+            correctSavedAddress(addressId, googlePlaceId)
+        } finally {
+            loadingStatusManager.hideLoadingSpinner(DeliveryAddressPlaceIdCorrectionLoadingReason.CorrectAddress)
+        }
+    }
+
     suspend fun correctSavedAddress(
         addressId: SavedDeliveryAddressId,
         googlePlaceId: GooglePlaceId
@@ -109,6 +134,21 @@ class DeliveryAddressPlaceIdCorrectionViewModel(
         } else {
             _result.trySend(UiResult.Success.Data(correctedAddress))
         }
+    }
+
+    /**
+     * Dagger builds one per fragment; the logger it is handed is not used, the view model logs
+     * through its own.
+     */
+    class Factory(
+        private val orderAddressService: OrderAddressService2,
+        private val getUserLocationService: GetUserLocationService,
+        logger: Logger,
+        private val ioDispatcher: CoroutineDispatcher
+    ) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            DeliveryAddressPlaceIdCorrectionViewModel(orderAddressService, getUserLocationService, ioDispatcher) as T
     }
 
     enum class DeliveryAddressPlaceIdCorrectionLoadingReason : LoadingStatusFlowManager.Reason {

@@ -74,6 +74,9 @@ class LocationSelectionViewModel @Inject constructor(
     private val _out_myRestaurants = MutableLiveData<MyRestaurants>()
     val myRestaurants: LiveData<MyRestaurants> get() = _out_myRestaurants
 
+    private val _out_detailsRestaurant = MutableLiveData<Restaurant?>()
+    val detailsRestaurant: LiveData<Restaurant?> get() = _out_detailsRestaurant
+
     private val _out_lastUserLocation = MutableLiveData<Location?>()
     val lastUserLocation: LiveData<Location?> get() = _out_lastUserLocation
 
@@ -131,6 +134,20 @@ class LocationSelectionViewModel @Inject constructor(
         // postValue makes this callable from any thread. If several posts land before the main
         // thread runs, only the last location is delivered.
         _out_lastUserLocation.postValue(location)
+    }
+
+    /**
+     * Loads the restaurant that the details screen shows; a failed load is logged and leaves the
+     * previous details in place.
+     */
+    fun observeRestaurantForDetails(restaurantId: RestaurantId) {
+        restaurantService.getRestaurantsByIds(listOf(restaurantId))
+            .defaultSchedulers()
+            .subscribeBy(
+                onError = { throwable -> logger.e(throwable, "Failed to load restaurant details") },
+                onSuccess = { restaurants -> _out_detailsRestaurant.value = restaurants.firstOrNull() }
+            )
+            .let { addDisposable(it) }
     }
 
     fun setHighlightedRestaurant(restaurant: Restaurant) {

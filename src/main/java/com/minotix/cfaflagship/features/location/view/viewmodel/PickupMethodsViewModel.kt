@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.location.view.viewmodel
 
+import com.minotix.data.restaurant.model.toDataFulfillmentMethod
+import com.minotix.data.restaurant.model.toDataRestaurantId
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -87,7 +89,8 @@ class PickupMethodsViewModel(
             val hasMobileThru = restaurant.driveThruConfiguration?.supportsMobileThru
             PickupMethodsAnalyticEvents.sendFulfillmentMethodPresentedAnalytic(
                 fulfillmentMethodsPresented = uiState.configurations,
-                hasMobileThru = hasMobileThru
+                hasMobileThru = hasMobileThru,
+                locationNumber = restaurant.restaurantId.value
             )
         }
     }
@@ -145,13 +148,13 @@ class PickupMethodsViewModel(
                     // replaced by a new one.
                     if (hasActiveOrder) {
                         orderService.moveActiveOrderToRestaurant(
-                            restaurantId = restaurant.restaurantId,
-                            fulfillmentMethod = fulfillmentMethod
+                            restaurantId = restaurant.restaurantId.toDataRestaurantId(),
+                            fulfillmentMethod = fulfillmentMethod.toDataFulfillmentMethod()
                         ).await()
                     } else {
                         orderService.startOrder(
-                            restaurantId = restaurant.restaurantId,
-                            fulfillmentMethod = fulfillmentMethod
+                            restaurantId = restaurant.restaurantId.toDataRestaurantId(),
+                            fulfillmentMethod = fulfillmentMethod.toDataFulfillmentMethod()
                         ).await()
                     }
 
@@ -160,7 +163,7 @@ class PickupMethodsViewModel(
                     )
                 } catch (e: Exception) {
                     logger.e(
-                        t = e,
+                        throwable = e,
                         message = "Unexpected error when setting pickup type to ${fulfillmentMethod.display} (restaurant ID: ${restaurant.restaurantId})"
                     )
 
@@ -203,8 +206,7 @@ class PickupMethodsViewModel(
             _fulfillmentMethodSelectionUiState.emit(
                 PickupMethodsUiModel(
                     createFulfillmentMethodUiModels(displayInformation),
-                    getDisabledConfigurations(restaurant),
-                    displayInformation
+                    getDisabledConfigurations(restaurant)
                 )
             )
         }

@@ -313,13 +313,10 @@ class RestaurantSelectionViewModel(
      * @param nearbyRestaurants restaurants returned by a nearby search, with their distances
      */
     private fun sortNearbyRestaurants(
-        nearbyRestaurants: List<RestaurantWithDistance>
+        nearbyRestaurants: List<Restaurant>
     ): List<Restaurant> {
-        // The distances from the search are discarded. The final order comes only from the
-        // comparator built from distanceOrder() and locationService.
-        return nearbyRestaurants.map { (restaurant, _) ->
-            restaurant
-        }.sortedWith(
+        // The order comes only from the comparator built from distanceOrder() and locationService.
+        return nearbyRestaurants.sortedWith(
             comparator = nearbyRestaurantComparator(
                 restaurantDistanceComparator = distanceOrder(),
                 locationService = locationService

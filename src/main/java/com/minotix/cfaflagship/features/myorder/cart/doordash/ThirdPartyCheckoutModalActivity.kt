@@ -1,6 +1,8 @@
 package com.minotix.cfaflagship.features.myorder.cart.doordash
 
 import android.annotation.SuppressLint
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 
 import androidx.activity.viewModels
@@ -15,15 +17,12 @@ import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySub
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.analytics.toAnalyticName
-import com.minotix.cfaflagship.model.location.LocationPermission
-import com.minotix.cfaflagship.model.location.UserLocation
 import com.minotix.cfaflagship.model.location.distanceBetweenInMiles
 import com.minotix.cfaflagship.model.order.OnSiteOrder
-import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl
 import com.minotix.cfaflagship.service.GroupOrderService
 import com.minotix.cfaflagship.service.PaymentService
-import com.minotix.cfaflagship.service.location.LocationService
+import com.minotix.cfaflagship.service.GetUserLocationService
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
 import com.minotix.data.dataOrNull
@@ -32,13 +31,13 @@ import com.minotix.data.restaurant.RestaurantRepository
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderItemMetaDataCalculator
 
 import io.reactivex.rxkotlin.subscribeBy
+import kotlinx.coroutines.rx2.rxCompletable
 
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.awaitFirst
-import kotlinx.coroutines.rx2.awaitSingleOrNull
 
 class ThirdPartyCheckoutModalActivity : SingleFragmentModalActivity() {
 
@@ -58,7 +57,7 @@ class ThirdPartyCheckoutModalActivity : SingleFragmentModalActivity() {
     @Inject
     lateinit var menuService: MenuService
     @Inject
-    lateinit var locationService: LocationService
+    lateinit var locationService: GetUserLocationService
     @Inject
     lateinit var orderService: OrderServiceImpl
     @Inject
@@ -104,7 +103,7 @@ class ThirdPartyCheckoutModalActivity : SingleFragmentModalActivity() {
                                 },
                             )
                     is ThirdPartyCheckoutEvent.TrackingUrlReceived ->
-                        orderRepository.setThirdPartyOrderTrackingUrlLocally(thirdPartyOrderWebUrl = event.url)
+                        rxCompletable { orderRepository.setThirdPartyOrderTrackingUrl(url = event.url) }
                             .subscribeBy(
                                 onError = { logger.e("Error setting third party tracking url locally", it) },
                                 onComplete = { logger.i("3PIA Local Order tracking url updated") },
@@ -115,7 +114,7 @@ class ThirdPartyCheckoutModalActivity : SingleFragmentModalActivity() {
             }
         }
 
-        viewModel.refreshAccessToken(logContext = "Third Party Checkout")
+        viewModel.refreshAccessToken(webviewDescription = "Third Party Checkout")
     }
 
     /**
@@ -126,21 +125,15 @@ class ThirdPartyCheckoutModalActivity : SingleFragmentModalActivity() {
         // Work runs on IO. If anything here throws, including the missing-restaurant error below,
         // the coroutine ends and no event is sent.
         lifecycle.coroutineScope.launch(Dispatchers.IO) {
-            // An empty active order becomes Order.EMPTY. Only the current value is taken.
-            val orderInfo = orderRepository.activeOrder.map { order ->
-                order.getOrDefault(Order.EMPTY)
-            }.awaitFirst()
+            // With no active order no event is sent. Only the current value is taken.
+            val orderInfo = orderRepository.activeOrder.awaitFirst().toNullable() ?: return@launch
 
             val restaurant = restaurantRepo.fetchById(orderInfo.restaurantId).dataOrNull()
                 ?: error("Could not load restaurant for order submission event")
 
             // With no current location, the distance is taken from UnknownLocation instead.
-            val distance = locationService.getCurrentUserLocation(LocationPermission.Coarse).awaitSingleOrNull()
-                ?.distanceBetweenInMiles(restaurant.location.latitude, restaurant.location.longitude)
-                ?: UserLocation.UnknownLocation.distanceBetweenInMiles(
-                    restaurant.location.latitude,
-                    restaurant.location.longitude,
-                )
+            val distance = locationService.getLastKnownUserLocation(false)
+                .distanceBetweenInMiles(restaurant.location.latitude, restaurant.location.longitude)
             val validPaymentMethods = paymentService.getPaymentMethods().awaitFirst()
 
             // Counts items whose sellable item is Crossover, skipping tags with no sellable item.
@@ -161,33 +154,32 @@ class ThirdPartyCheckoutModalActivity : SingleFragmentModalActivity() {
             val orderItemMetaData = orderItemAnalyticsHelper.calculateOrderItemMetaData(orderInfo.items)
 
             Analytics.sendEvent(
-                tag =
                 AnalyticsTag.OrderSubmitted(
-                    order = orderInfo,
-                    orderType = orderInfo.fulfillmentMethod.toAnalyticName(
+                    orderInfo,
+                    destination = orderInfo.fulfillmentMethod.toAnalyticName(
                         restaurant.driveThruConfiguration?.supportsMobileThru,
                     ),
-                    validPaymentMethods = validPaymentMethods,
-                    supportedDayParts = supportedDayParts,
-                    distance = distance,
-                    recommendedItems.size,
-                    recommendedItems = recommendedItems,
-                    0,
-                    previouslyRecommendedItems = pastOrderAnalytics?.previouslyRecommendedMenuItemTags.orEmpty().isNotEmpty(),
-                    autoReleaseClientOptIn = orderInfo is OnSiteOrder && orderInfo.isAutoReleaseClientOptIn,
+                    paymentMethods = validPaymentMethods,
+                    crossoverItemCount = supportedDayParts,
+                    distanceToRestaurantInMiles = distance,
+                    recommendationsSelectedCount = recommendedItems.size,
+                    recommendationsSelectedItems = recommendedItems,
+                    redeemPointsInCartItemCount = 0,
+                    isRecommendationAvailable = pastOrderAnalytics?.previouslyRecommendedMenuItemTags.orEmpty().isNotEmpty(),
+                    isAutoCheckInEnabled = orderInfo is OnSiteOrder && orderInfo.isAutoReleaseClientOptIn,
                     isGroupOrder = groupOrder != null,
-                    isHost = groupOrder?.host?.isCurrentUser == true,
-                    isSchoolFundraiserOrder = orderInfo.organizationCode.isNullOrBlank().not(),
-                    0L,
-                    false,
-                    false,
-                    false,
-                    false,
-                    containsFamilyMeal = orderInfo.items.any { item -> menuService.isMenuItemAFamilyMeal(item.menuTag) },
-                    containsCherryBerryLemonade = orderItemMetaData.hasCherryBerry,
-                    containsPretzel = orderItemMetaData.hasPretzel,
-                    containsPretzelMeal = orderItemMetaData.hasPretzelMeal,
-                    protein = orderItemMetaData.totalProtein,
+                    isGroupOrderHost = groupOrder?.host?.isCurrentUser == true,
+                    isCommunityCareOrder = orderInfo.organizationCode.isNullOrBlank().not(),
+                    waitTimeLowerBound = 0L,
+                    hasSmallOrderFee = false,
+                    hasDeliveryFee = false,
+                    hasBagFee = false,
+                    isSharedOrder = false,
+                    familyStyleMealOrdered = orderInfo.items.any { item -> menuService.isMenuItemAFamilyMeal(item.menuTag) },
+                    hasCherryBerry = orderItemMetaData.hasCherryBerry,
+                    hasPretzel = orderItemMetaData.hasPretzel,
+                    hasPretzelMeal = orderItemMetaData.hasPretzelMeal,
+                    totalProtein = orderItemMetaData.totalProtein,
                 ),
             )
         }
@@ -198,5 +190,10 @@ class ThirdPartyCheckoutModalActivity : SingleFragmentModalActivity() {
          * The same key is used for the incoming intent extra and for the fragment's arguments.
          */
         private const val EXTRA_URL = "EXTRA_URL"
+
+        /**
+         * The checkout page's address from the intent that started this screen.
+         */
+        fun getUri(intent: Intent): Uri = Uri.parse(requireNotNull(intent.extras?.getString(EXTRA_URL)))
     }
 }

@@ -14,12 +14,13 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.signin.consent.AutoExitWebViewClient
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
-import com.zenreno.AppMultiCallback
+import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class ThirdPartyOrderCheckoutWebViewFragment : BaseFragment(R.layout.fragment_web_view) {
     @Inject
-    lateinit var cookieManager: AppMultiCallback
+    lateinit var cookieManager: WebViewCookieManager
 
     @Inject
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
@@ -65,5 +66,10 @@ class ThirdPartyOrderCheckoutWebViewFragment : BaseFragment(R.layout.fragment_we
         super.onViewCreated(view, savedInstanceState)
     }
 
-    companion object
+    companion object {
+        /**
+         * Events of the checkout page, collected by the host activity while it is alive.
+         */
+        val checkoutEvents = MutableSharedFlow<ThirdPartyCheckoutEvent>(extraBufferCapacity = 8)
+    }
 }

@@ -54,6 +54,7 @@ public final class AutoReleaseNotificationManagerImpl implements AutoReleaseNoti
    * The analytic is scheduled before the stop and whether or not a service is running; stopService
    * on a stopped service just returns false.
    */
+  @Override
   public final void stopAutoReleaseNotificationService(String orderId, AnalyticsTag.AutoReleaseLocationTrackingStopped.StopReason reason) {
     this.logger.i("Auto-release notification manager: stopping service order: " + orderId + " reason: " + reason);
     int i = CheckInAutoReleaseForegroundService.$r8$clinit;

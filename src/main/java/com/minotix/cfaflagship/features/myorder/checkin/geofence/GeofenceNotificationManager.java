@@ -1,7 +1,9 @@
 package com.minotix.cfaflagship.features.myorder.checkin.geofence;
 
 /**
- * Declares no methods, so callers need the implementation to start or stop the service.
+ * Stops the geofence foreground service; only the implementation can start it (it needs a Restaurant).
  */
 public interface GeofenceNotificationManager {
+  /** Stopping a service that is not running does nothing. */
+  void stopGeofenceNotificationService();
 }

@@ -43,6 +43,7 @@ public final class GeofenceNotificationManagerImpl implements GeofenceNotificati
   /**
    * Stopping a service that is not running just makes stopService return false.
    */
+  @Override
   public final void stopGeofenceNotificationService() {
     int i = CheckInGeofenceForegroundService.$r8$clinit;
     Context context = this.context;

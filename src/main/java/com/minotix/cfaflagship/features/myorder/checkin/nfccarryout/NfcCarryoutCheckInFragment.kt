@@ -391,7 +391,7 @@ class NfcCarryoutCheckInFragment : BaseFragment(),
                     storeId = uiModel.extras.restaurant?.storeId
             )
         } else {
-            geofenceNotificationManager.stopGeofenceNotificationService(requireContext())
+            geofenceNotificationManager.stopGeofenceNotificationService()
         }
     }
 

@@ -330,7 +330,7 @@ class PickupWindowCheckInFragment :
     private fun updateGeofenceNotificationForState(uiModel: PickupWindowCheckInUiModel) {
         when {
             isForegroundLocationAvailable() && uiModel.isGeofenceNotificationActive -> geofenceNotificationManager.startGeofenceNotificationService(requireContext(), uiModel.extras.restaurant?.storeId)
-            else -> geofenceNotificationManager.stopGeofenceNotificationService(requireContext())
+            else -> geofenceNotificationManager.stopGeofenceNotificationService()
         }
     }
 

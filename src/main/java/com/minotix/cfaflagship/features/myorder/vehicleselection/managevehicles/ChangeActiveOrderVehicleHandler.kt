@@ -6,7 +6,9 @@ import androidx.lifecycle.LifecycleEventObserver
 
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInFragment
 import com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsModalActivity
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.service.vehicle.VehicleService
+import com.minotix.cfaflagship.ui.activityresult.registerLauncher
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
@@ -42,49 +44,44 @@ class ChangeActiveOrderVehicleHandler(
      * share a launcher.
      */
     internal val manageVehiclesLauncher = activityResultRegistry.registerLauncher(
-        contractKey = "manage-vehicles-${UUID.randomUUID()}",
+        key = "manage-vehicles-${UUID.randomUUID()}",
         lifecycleOwner = fragment,
-        contract = ManageVehiclesModalActivity.contract
-    ) {
-        // An empty id means no vehicle came back and is reported as Missing.
-        val result = when (it.isEmpty()) {
-            true -> ChangeActiveOrderVehicleResult.Missing()
-            false -> ChangeActiveOrderVehicleResult.Selected(vehicleId = it)
-        }
-        onSuccess(result)
-    }
+        contract = ManageVehiclesModalActivity.contract,
+        onOkResult = { vehicleId: String -> onSuccess(toResult(vehicleId)) },
+    )
 
     internal val vehicleDetailsLauncher = activityResultRegistry.registerLauncher(
-        contractKey = "vehicle-details-${UUID.randomUUID()}",
+        key = "vehicle-details-${UUID.randomUUID()}",
         lifecycleOwner = fragment,
-        contract = VehicleDetailsModalActivity.contract
-    ) {
-        val result = when (it.isEmpty()) {
-            true -> ChangeActiveOrderVehicleResult.Missing()
-            false -> ChangeActiveOrderVehicleResult.Selected(vehicleId = it)
-        }
-        onSuccess(result)
+        contract = VehicleDetailsModalActivity.contract,
+        onOkResult = { vehicleId: String -> onSuccess(toResult(vehicleId)) },
+    )
+
+    // An empty id means no vehicle came back and is reported as Missing.
+    private fun toResult(vehicleId: String): ChangeActiveOrderVehicleResult = when (vehicleId.isEmpty()) {
+        true -> ChangeActiveOrderVehicleResult.Missing()
+        false -> ChangeActiveOrderVehicleResult.Selected(vehicleId = vehicleId)
     }
 
+    /**
+     * With no saved vehicle the details modal opens to create one; otherwise the management modal
+     * opens to pick one. Both only return the chosen id, which the caller puts on order [orderId].
+     */
     fun selectNewVehicle(orderId: String?) {
         // firstOrError takes only the current list, so later vehicle updates do not launch again.
         vehicleService.vehicles
-            .map { vehicles -> vehicles.vehicles.filter { vehicle -> vehicle.vehicleAttributes.isDefault } }
             .firstOrError()
             .defaultSchedulers()
             .subscribeBy(
                 onError = {},
-                onSuccess = { defaultVehicles ->
-                    val defaultVehicle = defaultVehicles.firstOrNull()
-                    if (defaultVehicle == null) {
-                        // With no default vehicle, the management modal opens without input.
-                        manageVehiclesLauncher.launch(null)
-                    } else {
+                onSuccess = { combined ->
+                    if (combined.vehicles.isEmpty() && combined.legacyVehicles.isEmpty()) {
                         vehicleDetailsLauncher.launch(
-                            input = VehicleDetailsInput(
-                                vehicleId = defaultVehicle.id,
-                                orderId = orderId
-                            )
+                            VehicleDetailsModalActivity.VehicleDetailsModalArgs.CreateNewVehicle(returnResultWithoutSideEffects = true)
+                        )
+                    } else {
+                        manageVehiclesLauncher.launch(
+                            ManageVehiclesModalActivity.ManageVehiclesModalArgs(returnResultWithoutSideEffects = true, activeOrderVehicleId = null)
                         )
                     }
                 }

@@ -24,7 +24,7 @@ import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
-import com.minotix.cfaflagship.core.ui.removalmanager.RemovalState
+import com.minotix.cfaflagship.viewutil.RemovalState
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
@@ -38,6 +38,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
+import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import com.minotix.cfaflagship.service.vehicle.VehicleService
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.VehicleSelectionScreen
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectionAction
@@ -79,13 +80,14 @@ class ManageVehiclesFragment : BaseFragment() {
 
     /**
      * This is registered as a property initializer so registration happens before the fragment is
-     * created. The returned result is ignored; the host activity is only told that the details
-     * modal finished.
+     * created. When the details modal saved a vehicle, the host activity is told its id.
      */
     private val vehicleDetailsLauncher = registerForActivityResult(
             VehicleDetailsModalActivity.contract,
-        ) {
-            callbacks.onActionPerformedForVehicleDetails()
+        ) { result ->
+            if (result is ActivityResult.ResultOk) {
+                callbacks.onActionPerformedForVehicleDetails(result.output as String)
+            }
         }
 
     override val screenPresentation: ScreenPresentation
@@ -153,7 +155,7 @@ class ManageVehiclesFragment : BaseFragment() {
                 val uiModel = viewModel.uiModel.collectAsStateWithLifecycle().value
 
                 if (uiModel != null) {
-                    VehicleSelectionScreen(uiModel, null)
+                    VehicleSelectionScreen(uiModel)
 
                     val action = uiModel.action
                     // Only a non-null action is handled and then acknowledged. The acknowledgement
@@ -200,7 +202,7 @@ class ManageVehiclesFragment : BaseFragment() {
             // Removal-state updates only reach the menu while the fragment is at least RESUMED.
             // Collection stops when the lifecycle drops below that state.
             viewModel.vehicleRemovalState.flowWithLifecycle(lifecycle, Lifecycle.State.RESUMED)
-                .onEach { toggleRemovalMenuItemVisibility(it.removeAction) }
+                .onEach { toggleRemovalMenuItemVisibility(it.action) }
                 .launchIn(lifecycle.coroutineScope)
         }
     }
@@ -240,7 +242,7 @@ class ManageVehiclesFragment : BaseFragment() {
 
     override fun onPrepareOptionsMenu(menu: Menu) {
         lifecycle.coroutineScope.launch {
-            viewModel.vehicleRemovalState.onEach { toggleRemovalMenuItemVisibility(it.removeAction) }.launchIn(this)
+            viewModel.vehicleRemovalState.onEach { toggleRemovalMenuItemVisibility(it.action) }.launchIn(this)
         }
     }
 

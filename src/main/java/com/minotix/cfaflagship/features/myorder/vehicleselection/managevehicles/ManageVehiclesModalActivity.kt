@@ -3,9 +3,10 @@ package com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import androidx.activity.result.contract.ActivityResultContract
+import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 
@@ -33,13 +34,20 @@ class ManageVehiclesModalActivity : SingleFragmentModalActivity() {
         }
     }
 
+    /**
+     * The vehicle details modal opened from this screen saved a vehicle, so this screen closes
+     * with OK as well and hands the vehicle's id on.
+     */
+    fun onActionPerformedForVehicleDetails(vehicleId: String) =
+        finishWithOkResult(Intent().putExtra("SELECTED_VEHICLE_ID_EXTRA", vehicleId))
+
     override val screenPresentation: ScreenPresentation get() {
         return ScreenPresentation.Modal.ManageVehiclesScreenPresentation
     }
 
     companion object {
         // Launches this screen with the given args as intent extras
-        val contract = object : ActivityResultContract<ManageVehiclesModalArgs, Boolean>() {
+        val contract = object : ActivityResultContractWithCancellation<ManageVehiclesModalArgs, String>() {
             // These extra keys must match the ones read by the lazy properties above.
             override fun createIntent(context: Context, input: ManageVehiclesModalArgs): Intent {
                 return Intent(context, ManageVehiclesModalActivity::class.java)
@@ -47,10 +55,9 @@ class ManageVehiclesModalActivity : SingleFragmentModalActivity() {
                     .putExtra("SELECTED_VEHICLE_ID_EXTRA", input.activeOrderVehicleId)
             }
 
-            // Only RESULT_OK gives true. Cancel or any other code gives false, and returned data
-            // is ignored.
-            override fun parseResult(resultCode: Int, intent: Intent?): Boolean {
-                return resultCode == Activity.RESULT_OK
+            // Parsed for RESULT_OK only: the chosen vehicle's id, empty when none came back.
+            override fun parseResult(intent: Intent?): String {
+                return intent?.getStringExtra("SELECTED_VEHICLE_ID_EXTRA").orEmpty()
             }
         }
     }

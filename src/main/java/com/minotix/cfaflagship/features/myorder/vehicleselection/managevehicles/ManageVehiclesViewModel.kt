@@ -1,5 +1,8 @@
 package com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles
 
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectionEvent
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleSelectionScreenUiModel
+import com.minotix.cfaflagship.service.order.updateActiveOrderWithVehicleId
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -71,7 +74,7 @@ class ManageVehiclesViewModel(
         "dataState was accessed before it was initialized."
     }
 
-    private val _uiModel = MutableStateFlow<ManageVehiclesUiModel?>(null)
+    internal val _uiModel = MutableStateFlow<VehicleSelectionScreenUiModel?>(null)
     val uiModel = _uiModel.asStateFlow()
 
     init {
@@ -82,7 +85,7 @@ class ManageVehiclesViewModel(
             // rethrows when the scope was cancelled, and otherwise logs and shows an alert.
             vehicleService.vehicles.asFlow()
                 .onEach { vehicles ->
-                    _dataState.update { it!!.copy(vehicles = vehicles.vehicles) }
+                    _dataState.update { it!!.copy(vehicles = vehicles.vehicles, legacyVehicles = vehicles.legacyVehicles) }
                 }
                 .catch { e ->
                     ensureActive()
@@ -101,68 +104,48 @@ class ManageVehiclesViewModel(
             combine(
                 _dataState,
                 vehicleRemovalState,
-            ) { dataState, _ ->
+            ) { dataState, removalState ->
                 // Compose a UI model every time the dataState observable
                 // or the vehicle removal state notifies us of a change
                 if (dataState == null) return@combine
+                _uiModel.value = ManageVehiclesUiMapper.toVehicleSelectionScreenUiModel(dataState, removalState, ::onEvent)
+            }.flowOn(dispatcher).collect()
+        }
+    }
 
-                // With no vehicles, the empty state replaces the list and the delete button is
-                // hidden.
-                _uiModel.value = when {
-                    dataState.vehicles.isEmpty() -> {
-                        ManageVehiclesUiModel(
-                            title = StringResource(R.string.fragment_title_settings),
-                            shouldHideBackButton = false,
-                            shouldLockSwipeRefresh = false,
-                            shouldShowManageVehicles = true,
-                            shouldShowVehicleList = false,
-                            shouldShowDeleteProgressBar = false,
-                            shouldShowEmptyState = true,
-                            fleetOptions = emptyList(),
-                            selectFleetVehicleText = null,
-                            manageMyVehiclesText = null,
-                            deleteMenuButtonVisibility = DeleteMenuButtonVisibility.HIDDEN,
-                            addNewVehicleText = StringResource(R.string.vehicle_fleet_add_new_vehicle),
-                            alert = dataState.alert,
-                            action = dataState.action,
-                            isVehicleNameHintShowing = dataState.isVehicleNameHintShowing,
-                        )
+    /**
+     * The screen's events: adding opens the details modal, a legacy vehicle opens its update modal,
+     * any other vehicle goes on the active order (or is only returned when asked to), and a vehicle
+     * marked or unmarked for removal goes to the removal manager.
+     */
+    fun onEvent(event: VehicleSelectionEvent) {
+        when (event) {
+            VehicleSelectionEvent.AddNewVehicleClicked ->
+                _dataState.update { it!!.copy(action = VehicleSelectionAction.LaunchAddNewVehicleModal) }
+            is VehicleSelectionEvent.VehicleSelected -> {
+                val state = dataState
+                if (event.isLegacy) {
+                    state.legacyVehicles.firstOrNull { it.id == event.vehicleId }?.let { legacyVehicle ->
+                        _dataState.update { it!!.copy(action = VehicleSelectionAction.LaunchUpdateLegacyVehicleModal(legacyVehicle)) }
                     }
-
-                    else -> {
-                        val displayableVehicles = dataState.vehicles
-                            .mapToDisplayableVehicles(this@ManageVehiclesViewModel)
-                            .updateSelectionState(selected = dataState.selectedVehicleId)
-                        ManageVehiclesUiModel(
-                            title = if (dataState.shouldShowDeleteMenuOption) {
-                                StringResource(R.string.vehicle_fleet_edit_mode_toolbar_title)
-                            } else {
-                                StringResource(R.string.fragment_title_settings)
-                            },
-                            shouldHideBackButton = dataState.shouldShowDeleteMenuOption,
-                            shouldLockSwipeRefresh = false,
-                            shouldShowManageVehicles = true,
-                            shouldShowVehicleList = true,
-                            shouldShowDeleteProgressBar = false,
-                            shouldShowEmptyState = false,
-                            fleetOptions = displayableVehicles,
-                            selectFleetVehicleText = StringResource(R.string.vehicle_fleet_title),
-                            manageMyVehiclesText = StringResource(R.string.vehicle_fleet_subtitle),
-                            deleteMenuButtonVisibility = when {
-                                // The delete button is hidden whenever the mapping yields no
-                                // displayable vehicles, even if the raw vehicle list is non-empty.
-                                displayableVehicles.isEmpty() -> DeleteMenuButtonVisibility.HIDDEN
-                                dataState.shouldShowDeleteMenuOption -> DeleteMenuButtonVisibility.VISIBLE_AND_LISTENING
-                                else -> DeleteMenuButtonVisibility.VISIBLE_AND_NOT_LISTENING
-                            },
-                            addNewVehicleText = StringResource(R.string.vehicle_fleet_add_new_vehicle),
-                            alert = dataState.alert,
-                            action = dataState.action,
-                            isVehicleNameHintShowing = dataState.isVehicleNameHintShowing,
-                        )
+                } else {
+                    _dataState.update { it!!.copy(selectedVehicleId = event.vehicleId) }
+                    val vehicle = state.vehicles.firstOrNull { it.id == event.vehicleId }
+                    if (returnResultWithoutUpdatingActiveOrder || vehicle == null) {
+                        _dataState.update { it!!.copy(action = VehicleSelectionAction.VehicleSelectionFinished(event.vehicleId)) }
+                    } else {
+                        useVehicleForOrder(vehicle)
                     }
                 }
-            }.flowOn(dispatcher).collect()
+            }
+            is VehicleSelectionEvent.VehicleSelectedForRemoval ->
+                if (event.markedForRemoval) {
+                    vehicleRemovalManager.markItemsForRemoval(event.vehicleId)
+                } else {
+                    vehicleRemovalManager.unMarkItemsForRemoval(event.vehicleId)
+                }
+            VehicleSelectionEvent.AcknowledgeAction -> _dataState.update { it!!.copy(action = null) }
+            VehicleSelectionEvent.DismissAlert -> _dataState.update { it!!.copy(alert = null) }
         }
     }
 
@@ -210,7 +193,7 @@ class ManageVehiclesViewModel(
         try {
             // The finished action is set only after the server accepts the vehicle. On failure the
             // action is unchanged and an alert is shown instead.
-            orderService.setVehicleOnActiveOrder(vehicle.id).await()
+            orderService.updateActiveOrderWithVehicleId(vehicle.id)
             _dataState.update {
                 it!!.copy(action = VehicleSelectionAction.VehicleSelectionFinished(vehicle.id))
             }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -21,6 +22,7 @@ import com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles.
 import com.minotix.cfaflagship.features.myorder.vehicleselection.vehiclemakeselection.SelectVehicleMakeModalActivity
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsAction
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsEvent
@@ -79,7 +81,7 @@ class VehicleDetailsFragment : BaseFragment() {
 
         // Injection runs before super.onAttach, so viewModelFactory and activityResultService are
         // set before any later lifecycle step reads them.
-        modalActivity.getActivitySubcomponent().inject(this)
+        modalActivity.activitySubcomponent.inject(this)
         super.onAttach(context)
 
         // Hosting activities are required to implement Callbacks
@@ -107,7 +109,7 @@ class VehicleDetailsFragment : BaseFragment() {
                             // sets selectedMake.
                             addDisposable(
                                 activityResultService.getResult(requireActivity(), modalIntent, RequestCode.SELECT_VEHICLE_MAKE)
-                                    .filter { result -> result.resultCode == Activity.RESULT_OK }
+                                    .filter { result -> result.resultCode == Ok }
                                     .map<Optional<VehicleMakeUiModel>> { result ->
                                         val selectedMake = result.data?.getParcelableExtra<VehicleMakeUiModel>("VehicleMakeSelectionFragment-selectedMake")
                                         // RxJava 2 map must not return null, so a missing make is

@@ -1,5 +1,6 @@
 package com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import androidx.core.os.bundleOf
@@ -7,9 +8,9 @@ import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.AddNewVehicleScreenPresentation
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.UpdateVehicleScreenPresentation
-import com.minotix.cfaflagship.features.myorder.views.CCEventActivity
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.model.vehicle.LegacyVehicle
+import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation
 
 /**
  * Modal hosting [VehicleDetailsFragment] for adding a new vehicle or updating an existing one.
@@ -37,15 +38,20 @@ class VehicleDetailsModalActivity : SingleFragmentModalActivity() {
         private const val RESULTS_ONLY = "VehicleDetailsModalActivity.RESULTS_ONLY"
 
         @JvmField
-        val contract = CCEventActivity.Contract { context: Context, input: VehicleDetailsModalArgs ->
-            Intent(context, VehicleDetailsModalActivity::class.java).apply {
-                // Both extras are always written, whichever args subtype is given.
-                putExtra(RESULT_ONLY_EXTRA, input.returnResultWithoutSideEffects)
-                putExtra(
-                    LEGACY_VEHICLE_TO_UPDATE,
-                    (input as? VehicleDetailsModalArgs.UpdateLegacyVehicle)?.vehicle
-                )
-            }
+        val contract = object : ActivityResultContractWithCancellation<VehicleDetailsModalArgs, String>() {
+            override fun createIntent(context: Context, input: VehicleDetailsModalArgs): Intent =
+                Intent(context, VehicleDetailsModalActivity::class.java).apply {
+                    // Both extras are always written, whichever args subtype is given.
+                    putExtra(RESULT_ONLY_EXTRA, input.returnResultWithoutSideEffects)
+                    putExtra(
+                        LEGACY_VEHICLE_TO_UPDATE,
+                        (input as? VehicleDetailsModalArgs.UpdateLegacyVehicle)?.vehicle
+                    )
+                }
+
+            // Parsed for RESULT_OK only: the saved vehicle's id, empty when none came back.
+            override fun parseResult(intent: Intent?): String =
+                intent?.getStringExtra("VehicleDetailsModalActivity.SELECTED_VEHICLE_ID_EXTRA").orEmpty()
         }
     }
 

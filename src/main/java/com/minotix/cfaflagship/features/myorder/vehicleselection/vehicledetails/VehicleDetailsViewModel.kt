@@ -17,6 +17,9 @@ import com.minotix.cfaflagship.service.vehicle.VehicleServiceImpl
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsAction
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsAlertType
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsDataState
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsEvent
+import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.service.order.updateActiveOrderWithVehicleId
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.details.VehicleDetailsUiMapper
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleColorUiModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleMakeUiModel
@@ -76,7 +79,7 @@ internal class VehicleDetailsViewModel(
      */
     val uiModel = _dataState
         .filterNotNull()
-        .map { data -> uiMapper.toVehicleDetailsUiModel(data) }
+        .map { data -> uiMapper.toVehicleDetailsUiModel(data, isUpdatingLegacyVehicle, ::onEvent) }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
 
     init {
@@ -123,15 +126,62 @@ internal class VehicleDetailsViewModel(
         // loaded options, otherwise they become null.
         _dataState.update { view: VehicleDetailsDataState ->
             view.copy(
-                vehicleId = vehicle.id,
-                make = null,
-                model = vehicle.model.takeIf { selectedModel: VehicleModelUiModel? ->
+                vehicleIdToUpdate = vehicle.id,
+                selectedMake = null,
+                selectedModel = vehicle.model.takeIf { selectedModel: VehicleModelUiModel? ->
                     dataState.models.any { model -> model.id == selectedModel?.id }
                 },
-                color = vehicle.color.takeIf { selectedColor: VehicleColorUiModel? ->
+                selectedColor = vehicle.color.takeIf { selectedColor: VehicleColorUiModel? ->
                     dataState.colors.any { color -> color.id == selectedColor?.id }
                 }
             )
+        }
+    }
+
+    fun onEvent(event: VehicleDetailsEvent) {
+        when (event) {
+            VehicleDetailsEvent.AcknowledgeAction -> emitAction(null)
+            VehicleDetailsEvent.DismissAlert -> _dataState.update { it.copy(alert = null) }
+            VehicleDetailsEvent.AddMakeClicked -> emitAction(VehicleDetailsAction.LaunchMakeSelection)
+            is VehicleDetailsEvent.ModelSelected -> _dataState.update { it.copy(selectedModel = event.vehicleModelSelection) }
+            is VehicleDetailsEvent.ColorSelected -> _dataState.update { it.copy(selectedColor = event.vehicleColorSelection) }
+            VehicleDetailsEvent.UseThisVehicleClicked -> submitVehicle()
+        }
+    }
+
+    /**
+     * Adds the chosen vehicle, or updates the one being edited, then puts it on the active order
+     * unless only the result is wanted, and hands its id on as VehicleUpdated.
+     */
+    private fun submitVehicle() {
+        val state = dataState
+        val make = state.selectedMake ?: return
+        val model = state.selectedModel ?: return
+        val color = state.selectedColor ?: return
+        val vehicleIdToUpdate = state.vehicleIdToUpdate
+        val reason = if (vehicleIdToUpdate != null) VehicleDetailsLoadingReason.UpdateVehicle else VehicleDetailsLoadingReason.AddVehicle
+        viewModelScope.launch(dispatcher) {
+            try {
+                loadingStateManager.showLoadingSpinner(reason)
+                val service = vehicleService as VehicleServiceImpl
+                val options = service.customizeData.firstOrError().await()
+                val vehicleId = if (vehicleIdToUpdate != null) {
+                    service.updateVehicle(vehicleIdToUpdate, get(options, make), get(options, model), get(options, color)).await()
+                    vehicleIdToUpdate
+                } else {
+                    service.addVehicle(get(options, make), get(options, model), get(options, color)).await().id
+                }
+                if (!returnResultWithoutActiveOrderModifications) {
+                    orderService.updateActiveOrderWithVehicleId(vehicleId)
+                }
+                loadingStateManager.hideLoadingSpinner(reason)
+                emitAction(VehicleDetailsAction.VehicleUpdated(vehicleId))
+            } catch (e: Exception) {
+                currentCoroutineContext().ensureActive()
+                loadingStateManager.hideLoadingSpinner(reason)
+                logger.e(e, "Failed to save vehicle")
+                showAlert(VehicleDetailsAlertType.GenericAlert(UiError.fromException(e)))
+            }
         }
     }
 

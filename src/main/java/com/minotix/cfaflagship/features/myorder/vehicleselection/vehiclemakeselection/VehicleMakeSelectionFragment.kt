@@ -23,7 +23,10 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.vehicle.VehicleService
+import com.minotix.cfaflagship.ui.checkin.vehiclemakeselection.VehicleMakeSelectionEvent
 import com.minotix.cfaflagship.ui.checkin.vehiclemakeselection.VehicleMakeSelectionScreen
+import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
+import android.content.Intent
 import dagger.internal.Provider
 
 class VehicleMakeSelectionFragment : BaseFragment() {
@@ -86,8 +89,9 @@ class VehicleMakeSelectionFragment : BaseFragment() {
                     // null action returns early.
                     LaunchedEffect(uiModel.action) {
                         val action = uiModel.action ?: return@LaunchedEffect
-                        // The chosen make is handed back as the modal's result.
-                        navigator.dismissModalWithResult(requireActivity(), action.vehicleMake)
+                        // The chosen make is handed back as the modal's result, once acknowledged.
+                        uiModel.eventSink(VehicleMakeSelectionEvent.AcknowledgeAction)
+                        requireActivity().finishWithOkResult(Intent().putExtra("VehicleMakeSelectionFragment-selectedMake", action.make))
                     }
                     VehicleMakeSelectionScreen(uiModel)
                 }

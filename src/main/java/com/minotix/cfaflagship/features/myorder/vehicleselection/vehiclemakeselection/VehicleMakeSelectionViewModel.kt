@@ -6,13 +6,15 @@ import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.service.vehicle.VehicleService
 import com.minotix.cfaflagship.ui.checkin.vehiclemakeselection.VehicleMakeSelectionAction
 import com.minotix.cfaflagship.ui.checkin.vehiclemakeselection.VehicleMakeSelectionUiModel
-import com.minotix.cfaflagship.ui.checkin.vehicleselection.VehicleUiMapper
+import com.minotix.cfaflagship.service.vehicle.VehicleServiceImpl
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.toVehicleMakeSelectionUiModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleMakeUiModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx2.await
 
 class VehicleMakeSelectionViewModel(
     service: VehicleService,
@@ -20,8 +22,6 @@ class VehicleMakeSelectionViewModel(
 ) : ViewModel() {
 
     val logger = GSON
-    val uiMapper = VehicleUiMapper()
-
     /**
      * Null means the vehicle list is still loading.
      */
@@ -30,15 +30,11 @@ class VehicleMakeSelectionViewModel(
 
     init {
         viewModelScope.launch(dispatcher) {
-            // associate keeps one entry per make, so duplicates collapse while first-seen order is
-            // kept. Makes A, B, A give keys A, B.
-            val vehicleMakes = service.getVehicles().associate { it.make to it.models }.keys
+            // The makes on offer are those of the customization options, in their order.
+            val vehicleMakes = (service as VehicleServiceImpl).customizeData.firstOrError().await().makes
 
             _uiModel.update {
-                VehicleMakeSelectionUiModel(
-                    vehicleMakes = vehicleMakes.map { uiMapper.buildAvailableMakeUiModel(it) },
-                    makeSelectedHandler = ::onMakeSelected
-                )
+                toVehicleMakeSelectionUiModel(vehicleMakes, ::onMakeSelected)
             }
         }
     }

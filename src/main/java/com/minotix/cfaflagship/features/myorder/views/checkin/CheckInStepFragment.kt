@@ -682,7 +682,7 @@ abstract class CheckInStepFragment : BaseFragment(),
         if (context != null) {
             Timber.i("Shutting down geofence.")
             foregroundGeofenceManager.shutDownGeofence()
-            geofenceNotificationManager.stopGeofenceNotificationService(requireContext())
+            geofenceNotificationManager.stopGeofenceNotificationService()
         }
     }
 

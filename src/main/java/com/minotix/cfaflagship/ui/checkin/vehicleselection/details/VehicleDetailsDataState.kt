@@ -1,5 +1,8 @@
 package com.minotix.cfaflagship.ui.checkin.vehicleselection.details
 
+import com.minotix.cfaflagship.model.vehicle.VehicleColor
+import com.minotix.cfaflagship.model.vehicle.VehicleMake
+import com.minotix.cfaflagship.model.vehicle.VehicleModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleColorUiModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleMakeUiModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleModelUiModel
@@ -9,9 +12,9 @@ import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleModelUiM
  * action and no alert.
  */
 internal data class VehicleDetailsDataState(
-    val makes: List<VehicleMakeUiModel> = emptyList(),
-    val models: List<VehicleModelUiModel> = emptyList(),
-    val colors: List<VehicleColorUiModel> = emptyList(),
+    val makes: List<VehicleMake> = emptyList(),
+    val models: List<VehicleModel> = emptyList(),
+    val colors: List<VehicleColor> = emptyList(),
     val selectedMake: VehicleMakeUiModel? = null,
     val selectedModel: VehicleModelUiModel? = null,
     val selectedColor: VehicleColorUiModel? = null,

@@ -7,6 +7,7 @@ import com.minotix.cfaflagship.model.vehicle.VehicleColor
 import com.minotix.cfaflagship.model.vehicle.VehicleCustomizationOptions
 import com.minotix.cfaflagship.model.vehicle.VehicleModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleColorUiModel
+import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleDetailsUiModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleModelUiModel
 import com.minotix.cfaflagship.ui.checkin.vehicleselection.model.VehicleUiModel
 
@@ -60,4 +61,29 @@ internal class VehicleDetailsUiMapper {
             }?.let(::toVehicleColorUiModel),
             createdAt = vehicle.createdAt,
         )
+
+    /**
+     * The screen's model from the data state: incomplete while make, model or color is missing;
+     * the make stays available unless a legacy vehicle is being updated with no make chosen.
+     */
+    fun toVehicleDetailsUiModel(
+        state: VehicleDetailsDataState,
+        isUpdatingLegacyVehicle: Boolean,
+        onEvent: (VehicleDetailsEvent) -> Unit,
+    ): VehicleDetailsUiModel {
+        val hasMissingSelection = state.selectedMake == null || state.selectedModel == null || state.selectedColor == null
+        val isMakeAvailable = !isUpdatingLegacyVehicle || state.selectedMake != null
+        return VehicleDetailsUiModel(
+            shouldHideMissingMakeWarning = isMakeAvailable,
+            shouldHideSubmitButton = hasMissingSelection,
+            vehicleModels = state.models.map { toVehicleModelUiModel(it) },
+            vehicleColors = state.colors.map { toVehicleColorUiModel(it) },
+            selectedVehicleMake = state.selectedMake,
+            selectedVehicleModel = state.selectedModel,
+            selectedVehicleColor = state.selectedColor,
+            action = state.action,
+            alert = state.alert,
+            eventSink = onEvent,
+        )
+    }
 }

@@ -24,4 +24,10 @@ sealed interface GroupOrderIndividualOrderReviewEvent {
      * Holds no data, so a single shared instance is enough.
      */
     data object DismissAlert : GroupOrderIndividualOrderReviewEvent
+
+    /** The add button: back to the cart to add items. */
+    data object AddItems : GroupOrderIndividualOrderReviewEvent
+
+    /** The checkout button, offered only with a checkout URL. */
+    data object Checkout : GroupOrderIndividualOrderReviewEvent
 }

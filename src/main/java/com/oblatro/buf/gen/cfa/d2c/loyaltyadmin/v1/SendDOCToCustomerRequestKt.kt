@@ -58,5 +58,27 @@ object SendDOCToCustomerRequestKt {
     fun clearLocationId() {
       _builder.clearLocationId()
     }
+
+     var quantity: kotlin.Int
+      @JvmName("getQuantity")
+      get() = _builder.getQuantity()
+      @JvmName("setQuantity")
+      set(value) {
+        _builder.setQuantity(value)
+      }
+    fun clearQuantity() {
+      _builder.clearQuantity()
+    }
+
+     var offerTemplateId: kotlin.String
+      @JvmName("getOfferTemplateId")
+      get() = _builder.getOfferTemplateId()
+      @JvmName("setOfferTemplateId")
+      set(value) {
+        _builder.setOfferTemplateId(value)
+      }
+    fun clearOfferTemplateId() {
+      _builder.clearOfferTemplateId()
+    }
   }
 }

@@ -4,10 +4,16 @@ package com.oblatro.buf.gen.cfa.d2c.orderstreak.v1;
 public enum OrderStreakStatus
     implements com.google.protobuf.Internal.EnumLite {
   ORDER_STREAK_STATUS_UNSPECIFIED(0),
+  ORDER_STREAK_STATUS_ACTIVE(1),
+  ORDER_STREAK_STATUS_COMPLETED(2),
+  ORDER_STREAK_STATUS_EXPIRED(3),
   UNRECOGNIZED(-1),
   ;
 
   public static final int ORDER_STREAK_STATUS_UNSPECIFIED_VALUE = 0;
+  public static final int ORDER_STREAK_STATUS_ACTIVE_VALUE = 1;
+  public static final int ORDER_STREAK_STATUS_COMPLETED_VALUE = 2;
+  public static final int ORDER_STREAK_STATUS_EXPIRED_VALUE = 3;
 
 
   @java.lang.Override
@@ -27,6 +33,9 @@ public enum OrderStreakStatus
   public static OrderStreakStatus forNumber(int value) {
     switch (value) {
       case 0: return ORDER_STREAK_STATUS_UNSPECIFIED;
+      case 1: return ORDER_STREAK_STATUS_ACTIVE;
+      case 2: return ORDER_STREAK_STATUS_COMPLETED;
+      case 3: return ORDER_STREAK_STATUS_EXPIRED;
       default: return null;
     }
   }

@@ -6,6 +6,56 @@ public final class Color extends
         Color, Color.Builder> implements
     ColorOrBuilder {
   private Color() {
+    name_ = "";
+    colorHex_ = "";
+  }
+  public static final int NAME_FIELD_NUMBER = 1;
+  private java.lang.String name_;
+  @java.lang.Override
+  public java.lang.String getName() {
+    return name_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getNameBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(name_);
+  }
+  private void setName(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    name_ = value;
+  }
+  private void setNameBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    name_ = value.toStringUtf8();
+  }
+  private void clearName() {
+    name_ = getDefaultInstance().getName();
+  }
+  public static final int COLOR_HEX_FIELD_NUMBER = 2;
+  private java.lang.String colorHex_;
+  @java.lang.Override
+  public java.lang.String getColorHex() {
+    return colorHex_;
+  }
+  @java.lang.Override
+  public com.google.protobuf.ByteString
+      getColorHexBytes() {
+    return com.google.protobuf.ByteString.copyFromUtf8(colorHex_);
+  }
+  private void setColorHex(
+      java.lang.String value) {
+    java.lang.Class<?> valueClass = value.getClass();
+    colorHex_ = value;
+  }
+  private void setColorHexBytes(
+      com.google.protobuf.ByteString value) {
+    checkByteStringIsUtf8(value);
+    colorHex_ = value.toStringUtf8();
+  }
+  private void clearColorHex() {
+    colorHex_ = getDefaultInstance().getColorHex();
   }
   public static Color parseFrom(
       java.nio.ByteBuffer data)
@@ -93,6 +143,56 @@ public final class Color extends
       super(DEFAULT_INSTANCE);
     }
 
+    @java.lang.Override
+    public java.lang.String getName() {
+      return instance.getName();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getNameBytes() {
+      return instance.getNameBytes();
+    }
+    public Builder setNameBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setNameBytes(value);
+      return this;
+    }
+    public Builder setName(String value) {
+      copyOnWrite();
+      instance.setName(value);
+      return this;
+    }
+    public Builder clearName() {
+      copyOnWrite();
+      instance.clearName();
+      return this;
+    }
+    @java.lang.Override
+    public java.lang.String getColorHex() {
+      return instance.getColorHex();
+    }
+    @java.lang.Override
+    public com.google.protobuf.ByteString
+        getColorHexBytes() {
+      return instance.getColorHexBytes();
+    }
+    public Builder setColorHexBytes(
+        com.google.protobuf.ByteString value) {
+      copyOnWrite();
+      instance.setColorHexBytes(value);
+      return this;
+    }
+    public Builder setColorHex(String value) {
+      copyOnWrite();
+      instance.setColorHex(value);
+      return this;
+    }
+    public Builder clearColorHex() {
+      copyOnWrite();
+      instance.clearColorHex();
+      return this;
+    }
     // @@protoc_insertion_point(builder_scope:Color)
   }
   @java.lang.Override
@@ -108,9 +208,13 @@ public final class Color extends
         return new Builder();
       }
       case BUILD_MESSAGE_INFO: {
-          java.lang.Object[] objects = null;
+          java.lang.Object[] objects = new java.lang.Object[] {
+            "name_",
+            "colorHex_",
+          };
           java.lang.String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208" +
+              "\u0002\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       // fall through

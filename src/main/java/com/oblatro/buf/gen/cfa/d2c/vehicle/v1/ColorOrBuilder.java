@@ -4,4 +4,12 @@ package com.oblatro.buf.gen.cfa.d2c.vehicle.v1;
 public interface ColorOrBuilder extends
     // @@protoc_insertion_point(interface_extends:Color)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  java.lang.String getName();
+  com.google.protobuf.ByteString
+      getNameBytes();
+
+  java.lang.String getColorHex();
+  com.google.protobuf.ByteString
+      getColorHexBytes();
 }

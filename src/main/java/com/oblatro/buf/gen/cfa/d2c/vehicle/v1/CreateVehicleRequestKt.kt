@@ -21,5 +21,38 @@ public object CreateVehicleRequestKt {
     @kotlin.jvm.JvmSynthetic
     @kotlin.PublishedApi
     internal fun _build(): com.oblatro.buf.gen.cfa.d2c.vehicle.v1.CreateVehicleRequest = _builder.build()
+
+    public var make: kotlin.String
+      @JvmName("getMake")
+      get() = _builder.getMake()
+      @JvmName("setMake")
+      set(value) {
+        _builder.setMake(value)
+      }
+    public fun clearMake() {
+      _builder.clearMake()
+    }
+
+    public var model: kotlin.String
+      @JvmName("getModel")
+      get() = _builder.getModel()
+      @JvmName("setModel")
+      set(value) {
+        _builder.setModel(value)
+      }
+    public fun clearModel() {
+      _builder.clearModel()
+    }
+
+    public var color: kotlin.String
+      @JvmName("getColor")
+      get() = _builder.getColor()
+      @JvmName("setColor")
+      set(value) {
+        _builder.setColor(value)
+      }
+    public fun clearColor() {
+      _builder.clearColor()
+    }
   }
 }

@@ -4,4 +4,16 @@ package com.oblatro.buf.gen.cfa.d2c.vehicle.v1;
 public interface CreateVehicleRequestOrBuilder extends
     // @@protoc_insertion_point(interface_extends:CreateVehicleRequest)
     com.google.protobuf.MessageLiteOrBuilder {
+
+  java.lang.String getMake();
+  com.google.protobuf.ByteString
+      getMakeBytes();
+
+  java.lang.String getModel();
+  com.google.protobuf.ByteString
+      getModelBytes();
+
+  java.lang.String getColor();
+  com.google.protobuf.ByteString
+      getColorBytes();
 }

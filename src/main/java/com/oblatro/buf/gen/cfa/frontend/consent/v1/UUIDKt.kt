@@ -48,3 +48,8 @@ public object UUIDKt {
     }
   }
 }
+@kotlin.jvm.JvmName("-initializeuUID")
+public inline fun uuid(block: com.oblatro.buf.gen.cfa.frontend.consent.v1.UUIDKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.frontend.consent.v1.UUID =
+  com.oblatro.buf.gen.cfa.frontend.consent.v1.UUIDKt.Dsl._create(com.oblatro.buf.gen.cfa.frontend.consent.v1.UUID.newBuilder()).apply { block() }._build()
+public inline fun com.oblatro.buf.gen.cfa.frontend.consent.v1.UUID.copy(block: com.oblatro.buf.gen.cfa.frontend.consent.v1.UUIDKt.Dsl.() -> kotlin.Unit): com.oblatro.buf.gen.cfa.frontend.consent.v1.UUID =
+  com.oblatro.buf.gen.cfa.frontend.consent.v1.UUIDKt.Dsl._create(this.toBuilder()).apply { block() }._build()

@@ -1,7 +1,7 @@
 package com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1;
 
 /**
- * Maps the wire numbers 0 to 12 onto constants. The range has no gaps, so any int outside 0..12
+ * Maps the wire numbers 0 to 14 onto constants. The range has no gaps, so any int outside 0..14
  * has no constant of its own.
  */
 public enum OfferTemplateClient
@@ -23,6 +23,8 @@ public enum OfferTemplateClient
   OFFER_TEMPLATE_CLIENT_D2C_LOYALTY(10),
   OFFER_TEMPLATE_CLIENT_FREE_IN_CART(11),
   OFFER_TEMPLATE_CLIENT_SURPRISE_DELIGHT(12),
+  OFFER_TEMPLATE_CLIENT_DIGITAL_BOG(13),
+  OFFER_TEMPLATE_CLIENT_CATERING(14),
   /**
    * Stands for a number this enum has no constant for. Its -1 is never exposed, because getNumber
    * throws for it.
@@ -82,6 +84,14 @@ public enum OfferTemplateClient
    * <code>OFFER_TEMPLATE_CLIENT_SURPRISE_DELIGHT = 12;</code>
    */
   public static final int OFFER_TEMPLATE_CLIENT_SURPRISE_DELIGHT_VALUE = 12;
+  /**
+   * <code>OFFER_TEMPLATE_CLIENT_DIGITAL_BOG = 13;</code>
+   */
+  public static final int OFFER_TEMPLATE_CLIENT_DIGITAL_BOG_VALUE = 13;
+  /**
+   * <code>OFFER_TEMPLATE_CLIENT_CATERING = 14;</code>
+   */
+  public static final int OFFER_TEMPLATE_CLIENT_CATERING_VALUE = 14;
 
 
   @java.lang.Override
@@ -107,7 +117,7 @@ public enum OfferTemplateClient
 
   /**
    * Returns null, not UNRECOGNIZED, for any number without a case, including -1. Callers must
-   * check for null, e.g. forNumber(13) gives null.
+   * check for null, e.g. forNumber(15) gives null.
    */
   public static OfferTemplateClient forNumber(int value) {
     switch (value) {
@@ -124,6 +134,8 @@ public enum OfferTemplateClient
       case 10: return OFFER_TEMPLATE_CLIENT_D2C_LOYALTY;
       case 11: return OFFER_TEMPLATE_CLIENT_FREE_IN_CART;
       case 12: return OFFER_TEMPLATE_CLIENT_SURPRISE_DELIGHT;
+      case 13: return OFFER_TEMPLATE_CLIENT_DIGITAL_BOG;
+      case 14: return OFFER_TEMPLATE_CLIENT_CATERING;
       default: return null;
     }
   }
@@ -152,7 +164,7 @@ public enum OfferTemplateClient
           static final com.google.protobuf.Internal.EnumVerifier           INSTANCE = new OfferTemplateClientVerifier();
           /**
            * The accepted range is exactly the switch cases in forNumber. A new constant without
-           * its case there is rejected, e.g. isInRange(12) is true and isInRange(13) is false.
+           * its case there is rejected, e.g. isInRange(14) is true and isInRange(15) is false.
            */
           @java.lang.Override
           public boolean isInRange(int number) {
