@@ -9,17 +9,11 @@ import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.data.loyalty.model.MembershipTier
 
 /**
- * The status screens' names, icons and colours of each tier. Each `when` covers every tier, so a
- * new tier must be added here too.
+ * The status screens' names, icons and colours of each tier, in the call forms those screens use;
+ * names and colours are EarnRewardsModal.kt's. Each `when` covers every tier, so a new tier must be
+ * added here too.
  */
-fun MembershipTier.getDisplayName(): TextSource = StringResource(
-    when (this) {
-        MembershipTier.CFAOne -> R.string.tier_display_name_cfaone
-        MembershipTier.Silver -> R.string.tier_display_name_silver
-        MembershipTier.Red -> R.string.tier_display_name_red
-        MembershipTier.Signature -> R.string.tier_display_name_signature
-    }
-)
+fun MembershipTier.getDisplayName(): TextSource = displayName
 
 // A member of a tier is named after the tier.
 fun MembershipTier.getMemberDisplayName(): TextSource = getDisplayName()
@@ -44,9 +38,4 @@ fun MembershipTier.getIconContentDescription(): TextSource = StringResource(
 )
 
 @ColorRes
-fun MembershipTier.getColorResId(): Int = when (this) {
-    MembershipTier.CFAOne -> R.color.tier_cfaone
-    MembershipTier.Silver -> R.color.tier_silver
-    MembershipTier.Red -> R.color.tier_red
-    MembershipTier.Signature -> R.color.tier_signature
-}
+fun MembershipTier.getColorResId(): Int = colorResId
