@@ -18,7 +18,7 @@ import com.minotix.cfaflagship.api.order.D2COrderApiImpl;
 import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApiImpl;
 import com.minotix.cfaflagship.api.rewards.RewardsApiImpl_Factory;
 import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
-import com.minotix.cfaflagship.core.Environment;
+import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
 import com.minotix.cfaflagship.features.foregroundobservers.ForegroundObservationManager;
@@ -155,7 +155,7 @@ implements Factory {
             }
             case 9: {
                 Object innerInstance = ((AppProviderFactory) this.instance).instance;
-                AppMultiBehavior tasksComponent = new AppMultiBehavior(12);
+                com.zenreno.SerializationStrategy tasksComponent = new com.zenreno.extensions.GoogleJavaProtobufStrategy();
                 CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
                 return new ProtocolClientFactory(tasksComponent, dispatcher);
             }

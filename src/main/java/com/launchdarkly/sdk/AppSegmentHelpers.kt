@@ -494,15 +494,15 @@ abstract class AppSegmentHelpers {
             when (event) {
                 Favorite.DuplicateFavoriteName -> {
                     DuplicateFavoriteNameAlert(
-                        onDismiss = onStartPayment,
+                        onErrorResolved = onStartPayment,
                     )
                 }
                 is Favorite.SetFavoriteName -> {
                     NameFavoriteAlert(
                         configuration = NameFavoriteDialogConfiguration.FavoriteItem,
-                        onConfirmNameInput = event.updateFavorite,
-                        onDismiss = onStartPayment,
-                        defaultName = event.defaultName,
+                        onSubmit = event.updateFavorite,
+                        onCancel = onStartPayment,
+                        initialText = event.defaultName,
                     )
                 }
                 is MealReviewEvent.Error -> {
@@ -563,6 +563,7 @@ abstract class AppSegmentHelpers {
                 response.bugsnag.android,
                 ConfigMapper.buildDxeSection(response.dxe),
                 response.update,
+                response.specialInstructions,
             )
         }
 

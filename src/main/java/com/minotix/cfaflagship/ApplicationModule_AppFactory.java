@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Hands out the module's app field as a plain Application. A null field throws
+ * Hands out the module's app as a plain Application. A null app throws
  * NullPointerException here rather than returning null.
  */
 @ScopeMetadata
@@ -32,9 +32,9 @@ public final class ApplicationModule_AppFactory implements Factory<Application> 
   }
 
   /**
-   * Each call reads the field again and creates nothing.
+   * Each call asks the module again and creates nothing.
    */
   public static Application app(ApplicationModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.app);
+    return Preconditions.checkNotNullFromProvides(instance.app());
   }
 }

@@ -26,10 +26,10 @@ public final class ApplicationModule_CfaAppFactory implements Factory<CFAApplica
   }
 
   /**
-   * Reads the same app field as ApplicationModule_AppFactory, so both bindings yield one object. A
-   * null field throws rather than returning null.
+   * Reads the same app as ApplicationModule_AppFactory, so both bindings yield one object. A
+   * null app throws rather than returning null.
    */
   public static CFAApplication cfaApp(ApplicationModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.app);
+    return Preconditions.checkNotNullFromProvides(instance.cfaApp());
   }
 }

@@ -100,9 +100,7 @@ import com.minotix.cfaflagship.api.fulfillment.FulfillmentApiImpl_Factory;
 import com.minotix.cfaflagship.api.grouporder.GroupOrderApiImpl;
 import com.minotix.cfaflagship.api.grouporder.GroupOrderApiImpl_Factory;
 import com.minotix.cfaflagship.api.menu.MenuApiImpl;
-import com.minotix.cfaflagship.api.menu.MenuApiImpl_Factory;
 import com.minotix.cfaflagship.api.menu.MenuApiMapper;
-import com.minotix.cfaflagship.api.menu.MenuApiMapper_Factory;
 import com.minotix.cfaflagship.api.menu.MenuDagApiMapper;
 import com.minotix.cfaflagship.api.menu.MenuDagApiMapper_Factory;
 import com.minotix.cfaflagship.api.menu.MenuDagApiMapper_Factory_Impl;
@@ -111,7 +109,6 @@ import com.minotix.cfaflagship.api.model.payments.PaymentApiRequests_Factory;
 import com.minotix.cfaflagship.api.order.D2COrderApiImpl;
 import com.minotix.cfaflagship.api.order.D2COrderApiImpl_Factory;
 import com.minotix.cfaflagship.api.order.OrderApiImpl;
-import com.minotix.cfaflagship.api.order.OrderApiImpl_Factory;
 import com.minotix.cfaflagship.api.order.OrderHistoryApiImpl;
 import com.minotix.cfaflagship.api.order.OrderHistoryApiImpl_Factory;
 import com.minotix.cfaflagship.api.order.OrderHistoryApiMapper;
@@ -213,7 +210,6 @@ import com.minotix.cfaflagship.features.LoadingStatusFlowManager;
 import com.minotix.cfaflagship.features.account.AccountFragment;
 import com.minotix.cfaflagship.features.account.CommunicationsAndPrivacyFragment;
 import com.minotix.cfaflagship.features.account.ManagePaymentMethodsViewModel;
-import com.minotix.cfaflagship.features.account.ManagePaymentMethodsViewModel_Factory;
 import com.minotix.cfaflagship.features.account.catering.CateringPendingOrdersWebViewFragment;
 import com.minotix.cfaflagship.features.account.newui.AccountGroupFragment;
 import com.minotix.cfaflagship.features.account.newui.AccountGroupViewModel;
@@ -328,11 +324,8 @@ import com.minotix.cfaflagship.features.menu.CateringNavigator_Factory;
 import com.minotix.cfaflagship.features.menu.FullMenuViewModel;
 import com.minotix.cfaflagship.features.menu.FullMenuViewModel_Factory;
 import com.minotix.cfaflagship.features.menu.LegacyMenuItemAvailabilityHelper;
-import com.minotix.cfaflagship.features.menu.LegacyMenuItemAvailabilityHelper_Factory;
 import com.minotix.cfaflagship.features.menu.MenuNavigator;
 import com.minotix.cfaflagship.features.menu.MenuNavigator_Factory;
-import com.minotix.cfaflagship.features.menu.MenuViewModel;
-import com.minotix.cfaflagship.features.menu.MenuViewModel_Factory;
 import com.minotix.cfaflagship.features.menu.PdpRedesignInteractor;
 import com.minotix.cfaflagship.features.menu.PdpRedesignInteractor_Factory;
 import com.minotix.cfaflagship.features.menu.drinkselection.MenuDrinkSelectionFragment;
@@ -367,8 +360,6 @@ import com.minotix.cfaflagship.features.menu.view.MenuFragment;
 import com.minotix.cfaflagship.features.menu.view.MenuItemSelectionFragment;
 import com.minotix.cfaflagship.features.menu.view.ProductDetailsFragment;
 import com.minotix.cfaflagship.features.menu.view.ReviewMealFragment;
-import com.minotix.cfaflagship.features.myorder.CCEventViewModel;
-import com.minotix.cfaflagship.features.myorder.CCEventViewModel_Factory;
 import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandler_Factory;
 import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager;
 import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager_Factory;
@@ -451,7 +442,6 @@ import com.minotix.cfaflagship.features.myorder.tip.AddTipFragment;
 import com.minotix.cfaflagship.features.myorder.tip.AddTipViewModel;
 import com.minotix.cfaflagship.features.myorder.tip.AddTipViewModel_Factory;
 import com.minotix.cfaflagship.features.myorder.uimodel.OffSiteCheckInStepUiMapper_Factory;
-import com.minotix.cfaflagship.features.myorder.uimodel.OnSiteCheckInStepUiMapper_Factory;
 import com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles.ManageVehiclesFragment;
 import com.minotix.cfaflagship.features.myorder.vehicleselection.managevehicles.ManageVehiclesViewModel;
 import com.minotix.cfaflagship.features.myorder.vehicleselection.vehicledetails.VehicleDetailsFragment;
@@ -535,7 +525,6 @@ import com.minotix.cfaflagship.features.scan.LoyaltyScanUiMapper_Factory;
 import com.minotix.cfaflagship.features.scan.LoyaltyScanViewModel;
 import com.minotix.cfaflagship.features.scan.LoyaltyScanViewModel_Factory;
 import com.minotix.cfaflagship.features.signin.PostLogInWork;
-import com.minotix.cfaflagship.features.signin.PostLogInWork_Factory;
 import com.minotix.cfaflagship.features.signin.SSOAuthActivity;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.cfaflagship.features.skiptomenu.SkipToMenuInteractor;
@@ -681,6 +670,12 @@ import com.minotix.cfaflagship.features.myorder.MyOrderNavigatorImpl;
 import com.minotix.cfaflagship.features.celebrations.modal.CelebrationModalFragment;
 import com.minotix.cfaflagship.features.celebrations.modal.CelebrationModalViewModel;
 import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager;
+import com.minotix.cfaflagship.features.appstartobservers.DarkModeAnalyticsReporter;
+import com.minotix.cfaflagship.features.celebrations.CelebrationsManager;
+import com.minotix.cfaflagship.features.landingscreen.DeliverySelectionLauncherFactory;
+import com.minotix.cfaflagship.features.landingscreen.RestaurantSelectionLauncherFactory;
+import com.minotix.cfaflagship.service.FeatureFlagAnalyticsObserver;
+import com.minotix.cfaflagship.service.auth.SSOAuthWebViewLauncher;
 import com.minotix.cfaflagship.features.celebrations.MemberCelebrationUiMapper;
 import com.minotix.cfaflagship.root.RealToolbarRestaurantClickManager;
 import com.minotix.cfaflagship.features.myorder.checkin.RealCheckInOrderTerminator;
@@ -751,7 +746,6 @@ import com.minotix.cfaflagship.service.GooglePayServiceImpl_Factory;
 import com.minotix.cfaflagship.service.GroupOrderCacheImpl;
 import com.minotix.cfaflagship.service.GroupOrderCacheImpl_Factory;
 import com.minotix.cfaflagship.service.GroupOrderServiceImpl;
-import com.minotix.cfaflagship.service.GroupOrderServiceImpl_Factory;
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService_Factory;
 import com.minotix.cfaflagship.service.LogOutServiceImpl;
@@ -761,9 +755,7 @@ import com.minotix.cfaflagship.service.NotificationServiceImpl_Factory;
 import com.minotix.cfaflagship.service.PaymentServiceImpl;
 import com.minotix.cfaflagship.service.PaymentServiceImpl_Factory;
 import com.minotix.cfaflagship.service.RewardsServiceImpl;
-import com.minotix.cfaflagship.service.RewardsServiceImpl_Factory;
 import com.minotix.cfaflagship.service.UserServiceImpl;
-import com.minotix.cfaflagship.service.UserServiceImpl_Factory;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultServiceImpl;
 import com.minotix.cfaflagship.service.activityresult.ActivityResultServiceImpl_Factory;
 import com.minotix.cfaflagship.service.activityresult.ResultFragment;
@@ -776,7 +768,6 @@ import com.minotix.cfaflagship.service.auth.AccessTokenRefresherImpl_Factory;
 import com.minotix.cfaflagship.service.auth.AuthFlowHostImpl;
 import com.minotix.cfaflagship.service.auth.AuthFlowHostImpl_Factory;
 import com.minotix.cfaflagship.service.auth.PostLogInUserSetup;
-import com.minotix.cfaflagship.service.auth.PostLogInUserSetup_Factory;
 import com.minotix.cfaflagship.service.auth.SSOAuthRedirectReceiverImpl;
 import com.minotix.cfaflagship.service.auth.SSOAuthServiceImpl;
 import com.minotix.cfaflagship.service.auth.SSOAuthServiceImpl_Factory;
@@ -796,13 +787,11 @@ import com.minotix.cfaflagship.service.location.permission.LocationPermissionSer
 import com.minotix.cfaflagship.service.menu.MenuHeaderServiceImpl;
 import com.minotix.cfaflagship.service.menu.MenuHeaderServiceImpl_Factory;
 import com.minotix.cfaflagship.service.menu.MenuServiceImpl;
-import com.minotix.cfaflagship.service.menu.MenuServiceImpl_Factory;
 import com.minotix.cfaflagship.service.networking.VPNUsage;
 import com.minotix.cfaflagship.service.order.MenuBrowsingSessionInitiator;
 import com.minotix.cfaflagship.service.order.OrderItemCreator;
 import com.minotix.cfaflagship.service.order.OrderItemCreator_Factory;
 import com.minotix.cfaflagship.service.order.OrderServiceImpl;
-import com.minotix.cfaflagship.service.order.OrderServiceImpl_Factory;
 import com.minotix.cfaflagship.service.order.OrderValidator;
 import com.minotix.cfaflagship.service.order.OrderValidator_Factory;
 import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl;
@@ -1058,14 +1047,14 @@ public final class DaggerAppComponent {
       // stay after them.
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // Unscoped: these two factories create a new instance on every get()
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       // Built after the banner, status bar, navigation bar and toolbar providers, since all of
       // them are passed in here.
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
+      this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger());
       // Scoped wrapper over an unscoped controller provider. The navigator pulls one
       // DefaultNavigationController on its first get and keeps it for the life of this
       // subcomponent.
-      this.verifyPhoneNumberNavigatorProvider = DoubleCheck.provider(new VerifyPhoneNumberNavigator_Factory(provideBaseFragmentActivityProvider, defaultNavigationControllerProvider));
+      this.verifyPhoneNumberNavigatorProvider = DoubleCheck.provider(new VerifyPhoneNumberNavigator_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultNavigationControllerProvider));
     }
 
     @Override
@@ -1258,7 +1247,7 @@ public final class DaggerAppComponent {
     public final CutlerySelectionViewModel.Factory cutlerySelectionViewModelFactory() {
       // The default dispatcher is used here, not the input/output one the other view model
       // factories receive.
-      return new CutlerySelectionViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.menuServiceImplProvider.get(), appComponentImpl.restaurantServiceImplProvider.get(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger());
+      return new CutlerySelectionViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.menuRepositoryImplProvider.get(), new com.minotix.cfaflagship.features.menu.mappers.CutlerySelectionUiMapper());
     }
 
     /**
@@ -1267,7 +1256,7 @@ public final class DaggerAppComponent {
      * are shared if those providers are scoped.
      */
     public final DefaultNavigationController defaultNavigationController() {
-      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), bannerControllerImpl(), appComponentImpl.restaurantServiceImplProvider.get());
+      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImpl(), LoggingModule_LoggerFactory.logger());
     }
 
     /**
@@ -1297,7 +1286,7 @@ public final class DaggerAppComponent {
      * environment current at that time.
      */
     public final DeliveryTrackingUrlBuilder deliveryTrackingUrlBuilder() {
-      return new DeliveryTrackingUrlBuilder(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
+      return new DeliveryTrackingUrlBuilder(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), 0);
     }
 
     public final DigitalOfferCardViewModel.Factory digitalOfferCardViewModelFactory() {
@@ -1338,7 +1327,7 @@ public final class DaggerAppComponent {
       this.addFavoriteOrderToCartManagerProvider = DoubleCheck.provider(new AddFavoriteOrderToCartManager_Factory((Provider) appComponentImpl.orderServiceImplProvider, (Provider) appComponentImpl.orderabilityServiceImplProvider, (Provider) defaultOrderabilityHandlerProvider));
       this.menuAnalyticEventManagerProvider = DoubleCheck.provider((Provider<MenuAnalyticEventManager>) () -> new MenuAnalyticEventManager(com.minotix.cfaflagship.analytics.Analytics.INSTANCE, appComponentImpl.orderItemCreator(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.getUserDistanceToRestaurantServiceProvider.get(), LoggingModule_LoggerFactory.logger()));
       this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, (Provider) appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, (javax.inject.Provider) statusBarControllerImplProvider, (javax.inject.Provider) navigationBarControllerImplProvider, (javax.inject.Provider) toolbarControllerImplProvider, (javax.inject.Provider) bannerControllerImplProvider, (Provider) appComponentImpl.restaurantServiceImplProvider);
+      this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger());
       this.rewardsNavigatorProvider = DoubleCheck.provider(new RewardsNavigator_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultNavigationControllerProvider, (Provider) appComponentImpl.activityResultServiceImplProvider));
       this.provideActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideActivityFactory(baseFragmentActivityModuleParam));
       // Receives provideActivityProvider, a separate cache from the FragmentActivity and
@@ -1431,7 +1420,6 @@ public final class DaggerAppComponent {
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
-      instance.barcodeService = appComponentImpl.barcodeServiceImplProvider.get();
       return instance;
     }
 
@@ -1466,9 +1454,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
-      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = new GiftRewardViewModel.Factory(appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.rewardsMenuInMemoryRepositoryProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
       return instance;
     }
 
@@ -1481,7 +1467,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = new JoinGroupOrderViewModel.Factory(appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
       return instance;
     }
 
@@ -1568,7 +1554,7 @@ public final class DaggerAppComponent {
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelProvider = new EditDeliverySingleUsePhoneNumberViewModel.Factory(0);
-      instance.navigator = defaultNavigator();
+      instance.navigator = defaultNavigationController();
       return instance;
     }
 
@@ -1611,6 +1597,7 @@ public final class DaggerAppComponent {
       // it in viewModelFactory.
       instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
       return instance;
     }
 
@@ -1624,10 +1611,10 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
-      // defaultNavigator() is called once per injection.
-      instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return instance;
     }
 
@@ -1661,7 +1648,6 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
-      instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.userService = appComponentImpl.userServiceImplProvider.get();
@@ -1670,6 +1656,8 @@ public final class DaggerAppComponent {
       // The scope comes from the parent component, so work launched in it is not bound to this
       // activity's lifetime.
       instance.applicationScope = appComponentImpl.provideApplicationCoroutineScopeProvider.get();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return instance;
     }
 
@@ -1770,9 +1758,10 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
-      instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return instance;
     }
 
@@ -1789,11 +1778,10 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
-      // Activities get a navigator and a toolbar controller from this level. The fragment methods
-      // below get a navigation controller instead.
-      instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return instance;
     }
 
@@ -1806,12 +1794,13 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
-      instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       // Uses the same provider as ManagePaymentMethodsFragment. Whether both screens share one SDK
       // object depends on how realPayPalSDKProvider was assigned.
       instance.payPalSDK = realPayPalSDKProvider.get();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return instance;
     }
 
@@ -1825,21 +1814,12 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
-      instance.navigator = defaultNavigator();
       instance.toolbarController = toolbarControllerImplProvider.get();
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
-      instance.api = appComponentImpl.realApiProvider.get();
-      instance.userService = appComponentImpl.userServiceImplProvider.get();
       instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
       instance.config = appComponentImpl.provideConfigProvider.get();
-      // The environment comes from a static factory, not from the parent. It is read once per
-      // injection and stored in the field.
-      instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
-      instance.gson = appComponentImpl.provideGsonProvider.get();
-      // paymentApiRequests() is a method call rather than a provider lookup, so it runs once for
-      // every activity injected. The same holds for appStateRepositoryImpl(), orderServiceImpl()
-      // and sharedPreferencesRepositoryImpl() below.
-      instance.paymentApiRequests = appComponentImpl.paymentApiRequests();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return instance;
     }
 
@@ -1859,18 +1839,13 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = new ManagePaymentMethodsViewModel.Factory(appComponentImpl.paymentServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.provideConfigProvider.get(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
       instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
       instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       instance.orderService = appComponentImpl.orderServiceImpl();
-      // Fragments take defaultNavigationController() from this subcomponent, not a navigator as
-      // the activities above do.
-      instance.navigationController = defaultNavigationController();
-      instance.config = appComponentImpl.provideConfigProvider.get();
       instance.payPalSDK = realPayPalSDKProvider.get();
       // Both dispatchers come from static factory calls made on each injection.
       instance.unconfinedDispatcher = CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher();
-      instance.defaultDispatcher = CoroutineModule_DefaultDispatcherFactory.defaultDispatcher();
       return instance;
     }
 
@@ -1922,7 +1897,6 @@ public final class DaggerAppComponent {
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
-      instance.rewardsNavigator = rewardsNavigatorProvider.get();
       return instance;
     }
 
@@ -2015,7 +1989,7 @@ public final class DaggerAppComponent {
       // The field here is named viewModelProvider, but it gets the same shared factory binding
       // that other fragments store in viewModelFactory. SupportYourCommunityFragment does the
       // same.
-      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelProvider = new OrderReceiptViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.favoriteOrderServiceImplProvider.get(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.paymentServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
       return instance;
     }
 
@@ -2102,8 +2076,6 @@ public final class DaggerAppComponent {
       // The vehicles factory is built by this subcomponent and goes into a field named
       // manageVehiclesViewModelFactory, not viewModelFactory.
       instance.manageVehiclesViewModelFactory = manageVehiclesViewModelFactory();
-      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
-      instance.userService = appComponentImpl.userServiceImplProvider.get();
       return instance;
     }
 
@@ -2117,8 +2089,6 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      // The only field added beyond the shared six is the menu service from the parent.
-      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
       return instance;
     }
 
@@ -2131,11 +2101,6 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      // Gets rewards service, config and UI mapper. The mapper is built the same way as in
-      // RewardsModalFragment.
-      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
-      instance.config = appComponentImpl.provideConfigProvider.get();
-      instance.uiMapper = appComponentImpl.rewardsUiMapper();
       return instance;
     }
 
@@ -2213,7 +2178,7 @@ public final class DaggerAppComponent {
       instance.viewModelFactory = new CelebrationModalViewModel.Factory(appComponentImpl.userServiceImplProvider.get(),
           appComponentImpl.rewardsServiceImplProvider.get(), new MemberCelebrationsManager(appComponentImpl.sharedPreferencesRepositoryImpl()),
           rewardsUiMapper, new MemberCelebrationUiMapper(rewardsUiMapper), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
-      instance.navigator = defaultNavigator();
+      instance.navigator = defaultNavigationController();
       instance.config = appComponentImpl.provideConfigProvider.get();
       return instance;
     }
@@ -2508,15 +2473,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      // Config, payment and view-model factory come from the parent's providers; the keyboard
-      // controller comes from a parent method call.
-      instance.config = appComponentImpl.provideConfigProvider.get();
-      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
-      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
-      // Custom Tabs is the one dependency here from this subcomponent's own provider, so screens
-      // injected through the same subcomponent get it from the same provider.
-      instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
+      instance.viewModelFactory = new TransferGiftCardViewModel.Factory(appComponentImpl.paymentServiceImplProvider.get(), new com.minotix.cfaflagship.features.payment.ConsentManager(appComponentImpl.consentServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()));
       return instance;
     }
 
@@ -2529,7 +2486,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = manageVehiclesViewModelFactory();
       // Only this vehicle screen gets the activity-result service. The otherwise similar
       // VehicleMakeSelectionFragment injector below does not set it.
       instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
@@ -2546,7 +2503,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = new TransferGiftCardViewModel.Factory((com.minotix.cfaflagship.service.vehicle.VehicleService) appComponentImpl.vehicleServiceImplProvider.get(), CoroutineModule_MainDispatcherFactory.inputOutputDispatcher());
       return instance;
     }
 
@@ -2556,19 +2513,19 @@ public final class DaggerAppComponent {
      * providers' scoping.
      */
     public final ManageVehiclesViewModel.Factory manageVehiclesViewModelFactory() {
-      return new ManageVehiclesViewModel.Factory(appComponentImpl.vehicleServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), LoggingModule_LoggerFactory.logger());
+      return new ManageVehiclesViewModel.Factory(appComponentImpl.vehicleServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
     }
 
     public final PickupMethodsViewModel.Factory pickupMethodsViewModelFactory() {
       // Prediction service and app state are taken through parent method calls, and the order
       // service is taken the same way.
-      return new PickupMethodsViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.restaurantPredictionServiceImpl(), LoggingModule_LoggerFactory.logger());
+      return new PickupMethodsViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.restaurantPredictionServiceImpl(), LoggingModule_LoggerFactory.logger());
     }
 
     public final RestaurantSearchViewModel.Factory restaurantSearchViewModelFactory() {
       // Unlike the other view-model factories, this one depends only on this subcomponent's
       // navigation controller, so it is bound to the hosting activity's subcomponent.
-      return new RestaurantSearchViewModel.Factory(defaultNavigationController());
+      return new RestaurantSearchViewModel.Factory(appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.getUserLocationServiceImpl(), appComponentImpl.locationMapper(), appComponentImpl.sharedPreferencesRepositoryImpl());
     }
 
     /**
@@ -2578,10 +2535,10 @@ public final class DaggerAppComponent {
       return new RestaurantDetailsUiMapper(appComponentImpl.appStateRepositoryImpl());
     }
 
-    public final RestaurantDetailsViewModel.Factory restaurantDetailsViewModelFactory() {
+    public final com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantDetailsViewModelFactory restaurantDetailsViewModelFactory() {
       // Each factory gets its own new RestaurantDetailsUiMapper from the method above, plus the
       // default coroutine dispatcher and a logger fetched when the factory is built.
-      return new RestaurantDetailsViewModel.Factory(appComponentImpl.restaurantServiceImplProvider.get(), restaurantDetailsUiMapper(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger());
+      return new com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantDetailsViewModelFactory(appComponentImpl.restaurantRepositoryImplProvider.get(), restaurantDetailsUiMapper(), appComponentImpl.clockProvider.get());
     }
 
     public final RewardsModalViewModel.Factory rewardsModalViewModelFactory() {
@@ -2657,9 +2614,45 @@ public final class DaggerAppComponent {
       instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
     }
 
+    @Override
+    public void inject(com.minotix.cfaflagship.features.myorder.views.checkin.PickupInstructionsFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.orderStateRepo = appComponentImpl.realmOrderStateRepository();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.dbog.OfferIncludesFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.foryou.eoythankyou.EoyThankYouWebViewFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.cookieManager = webViewCookieManager();
+      instance.viewModelFactory = cFAWebViewAuthViewModelFactory();
+    }
+
     /** A new factory on every call; its view model refreshes the access token the web views use. */
     public final com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel.Factory cFAWebViewAuthViewModelFactory() {
-      return new com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel.Factory((com.minotix.cfaflagship.service.auth.AuthService) appComponentImpl.sSOAuthServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) appComponentImpl.bugsnagCrashServiceProvider.get());
+      return new com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel.Factory((com.minotix.cfaflagship.service.auth.AuthService) appComponentImpl.authServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) appComponentImpl.bugsnagCrashServiceProvider.get());
     }
   }
 
@@ -2774,14 +2767,14 @@ public final class DaggerAppComponent {
 
         /** The toolbar's restaurant click handling, one per root activity. */
         public final Provider<RealToolbarRestaurantClickManager> realToolbarRestaurantClickManagerProvider = DoubleCheck.provider(
-            () -> new RealToolbarRestaurantClickManager(toolbarControllerImplProvider.get(), appComponentImpl.orderServiceImplProvider.get(),
-                appComponentImpl.restaurantRepositoryImplProvider.get(), provideBaseActivityProvider.get(), rootNavigationControllerProvider.get(),
-                appComponentImpl.activityResultServiceImplProvider.get(), LoggingModule_LoggerFactory.logger()));
+            () -> new RealToolbarRestaurantClickManager(toolbarControllerImplProvider.get(), RootActivitySubcomponentImpl.this.appComponentImpl.orderServiceImplProvider.get(),
+                RootActivitySubcomponentImpl.this.appComponentImpl.restaurantRepositoryImplProvider.get(), provideBaseActivityProvider.get(), rootNavigationControllerProvider.get(),
+                RootActivitySubcomponentImpl.this.appComponentImpl.activityResultServiceImplProvider.get(), LoggingModule_LoggerFactory.logger()));
 
         /** Ends a check-in order: the root navigation controller resets the stacks and picks the tab. */
         public final Provider<RealCheckInOrderTerminator> realCheckInOrderTerminatorProvider = DoubleCheck.provider(
-            () -> new RealCheckInOrderTerminator(appComponentImpl.orderServiceImplProvider.get(),
-                appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get(), rootNavigationControllerProvider.get(),
+            () -> new RealCheckInOrderTerminator(RootActivitySubcomponentImpl.this.appComponentImpl.orderServiceImplProvider.get(),
+                RootActivitySubcomponentImpl.this.appComponentImpl.onSiteOrderFulfillmentStateTaskManagerProvider.get(), rootNavigationControllerProvider.get(),
                 rootNavigationControllerProvider.get(), rootScreenFactory(), LoggingModule_LoggerFactory.logger()));
 
         public final CustomizeFoodActivityLaunchManager customizeFoodActivityLaunchManager() {
@@ -2826,7 +2819,7 @@ public final class DaggerAppComponent {
         }
 
         public final RootViewModel.Factory rootViewModelFactory() {
-          return new RootViewModel.Factory(appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.sSOAuthServiceImplProvider.get());
+          return new RootViewModel.Factory(appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.authServiceImplProvider.get());
         }
 
         /** One toolbar icon click manager per root activity, shared by its navigation controller. */
@@ -2948,7 +2941,7 @@ public final class DaggerAppComponent {
          * from the parent.
          */
         public final EstimatedWaitTimeInteractor estimatedWaitTimeInteractor() {
-            return new EstimatedWaitTimeInteractor(appComponentImpl.orderServiceImpl(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), LoggingModule_LoggerFactory.logger());
+            return new EstimatedWaitTimeInteractor(appComponentImpl.orderServiceImpl(), new FulfillmentRepositoryImpl(appComponentImpl.provideOrderFulfillmentServiceProvider.get()));
         }
 
         /**
@@ -2963,7 +2956,7 @@ public final class DaggerAppComponent {
          * The UI mapper is created anew for this factory rather than shared.
          */
         public final ForYouViewModel.Factory forYouViewModelFactory() {
-            return new ForYouViewModel.Factory(forYouUiMapper(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.rewardsServiceImplProvider.get(), forYouNavigatorImplProvider.get(), appComponentImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.appInfoProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
+            return new ForYouViewModel.Factory(appComponentImpl.forYouCardManagerProvider.get(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), forYouUiMapper());
         }
 
         /**
@@ -2987,24 +2980,24 @@ public final class DaggerAppComponent {
          * than the activity.
          */
         public final CheckInDataRequestManager checkInDataRequestManager() {
-            return new CheckInDataRequestManager(appComponentImpl.favoriteOrderServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), appComponentImpl.paymentServiceImplProvider.get(), appComponentImpl.menuServiceImplProvider.get(), appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.locationPermissionServiceImpl(), appComponentImpl.applicationContextContext());
+            return new CheckInDataRequestManager(appComponentImpl.favoriteOrderServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.paymentServiceImplProvider.get(), appComponentImpl.menuServiceImplProvider.get(), appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.locationPermissionServiceImpl(), new com.zenreno.AppMultiCallback(appComponentImpl.orderServiceImpl(), appComponentImpl.groupOrderServiceImplProvider.get()), new com.minotix.cfaflagship.features.myorder.checkin.CheckInErrorUiMapper(), appComponentImpl.applicationContextContext());
         }
 
         public final DineInMobileOrderCheckInService dineInMobileOrderCheckInService() {
             // The check-in data manager, distance service and bottom tab controller are built
             // fresh by the methods on this class. They do not come from the Provider fields of the
             // same types, so this service never shares those instances with other users.
-            return new DineInMobileOrderCheckInService(appComponentImpl.orderServiceImpl(), checkInDataRequestManager(), getUserDistanceToRestaurantService(), appComponentImpl.getUserLocationServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(), rootNavigationControllerProvider.get(), menuNavigatorProvider.get(), bottomTabControllerImpl(), appComponentImpl.dineInMobileOrderScanBuyCacheImplProvider.get(), appComponentImpl.provideConfigProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+            return new DineInMobileOrderCheckInService(appComponentImpl.orderServiceImpl(), checkInDataRequestManager(), getUserDistanceToRestaurantService(), appComponentImpl.getUserLocationServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), rootNavigationControllerProvider.get(), rootNavigationControllerProvider.get(), bottomTabControllerImpl(), appComponentImpl.dineInMobileOrderScanBuyCacheImplProvider.get(), appComponentImpl.provideConfigProvider.get(), appComponentImpl.restaurantSelectionTrigger(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
         }
 
         public final DeliveryOrderTrackingWebViewLauncher deliveryOrderTrackingWebViewLauncher() {
             // Each launcher gets its own URL builder, built by deliveryTrackingUrlBuilder() below.
-            return new DeliveryOrderTrackingWebViewLauncher(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), deliveryTrackingUrlBuilder(), appComponentImpl.appInfoProvider.get());
+            return new DeliveryOrderTrackingWebViewLauncher(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), deliveryTrackingUrlBuilder(), new com.minotix.cfaflagship.core.ApplicationInfo(appComponentImpl.appInfoProvider.get().isDebug(), appComponentImpl.appInfoProvider.get().getVersionName(), appComponentImpl.appInfoProvider.get().getVersionCode()), new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher());
         }
 
         public final DeliveryTrackingUrlBuilder deliveryTrackingUrlBuilder() {
             // Reads the current API environment at each call rather than caching it.
-            return new DeliveryTrackingUrlBuilder(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
+            return new DeliveryTrackingUrlBuilder(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), 0);
         }
 
         public final DeliverySubscriptionService deliverySubscriptionService() {
@@ -3021,7 +3014,7 @@ public final class DaggerAppComponent {
             // Only the bottom tab bar is passed as a Provider, so it can be resolved later than
             // the other arguments. The activity and navigation controller are fetched immediately,
             // so both providers must be assigned before this runs.
-            return new BottomTabControllerImpl(provideBaseFragmentActivityProvider.get(), provideBottomTabsProvider, rootNavigationControllerProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.menuDeepLinkHandlerProvider.get(), appComponentImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImpl.scanDeepLinkHandlerProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.myOrderDeepLinkHandlerProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
+            return new BottomTabControllerImpl(provideBaseFragmentActivityProvider.get(), rootNavigationControllerProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.menuDeepLinkHandlerProvider.get(), appComponentImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImpl.scanDeepLinkHandlerProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.myOrderDeepLinkHandlerProvider.get(), appComponentImpl.forYouCardManagerProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
         }
 
         public final DefaultNavigator defaultNavigator() {
@@ -3036,7 +3029,7 @@ public final class DaggerAppComponent {
 
         public final ClaimRewardDeepLinkHandler claimRewardDeepLinkHandler() {
             // Built per call. The UI mapper is created for each handler.
-            return new ClaimRewardDeepLinkHandler(appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.sSOAuthServiceImplProvider.get(), rewardsUiMapper());
+            return new ClaimRewardDeepLinkHandler(appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.sSOAuthServiceImplProvider.get(), appComponentImpl.rewardsUiMapper());
         }
 
     /**
@@ -3075,7 +3068,7 @@ public final class DaggerAppComponent {
       // This provider is not wrapped in DoubleCheck, so every get() builds a new
       // BannerControllerImpl. RootNavigationController is cached and therefore keeps the one it
       // received first.
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       this.rootNavigationControllerProvider = DoubleCheck.provider(() -> new RootNavigationController(provideBaseActivityProvider.get(),
           provideBaseFragmentActivityProvider.get(), appComponentImpl.menuBrowsingSessionRepositoryImpl(), appComponentImpl.appStateRepositoryImpl(),
           provideFragNavControllerProvider, statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(),
@@ -3084,8 +3077,8 @@ public final class DaggerAppComponent {
       this.provideFragmentActivityProvider = DoubleCheck.provider(new RootActivityModule_ProvideFragmentActivityFactory(rootActivityModule));
       // This depends on the FragmentActivity provider from the line above, so the service is tied
       // to this activity.
-      this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, provideFragmentActivityProvider, appComponentImpl.locationPermissionServiceImplProvider, appComponentImpl.locationMapperProvider));
-      this.announcementServiceImplProvider = DoubleCheck.provider(new AnnouncementServiceImpl_Factory(provideFragmentActivityProvider, appComponentImpl.activityResultServiceImplProvider, appComponentImpl.rewardsServiceImplProvider, appComponentImpl.sharedPreferencesRepositoryImplProvider));
+      this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, provideFragmentActivityProvider, (javax.inject.Provider) appComponentImpl.locationPermissionServiceImplProvider, appComponentImpl.locationMapperProvider));
+      this.announcementServiceImplProvider = DoubleCheck.provider(new AnnouncementServiceImpl_Factory(provideFragmentActivityProvider, (javax.inject.Provider) appComponentImpl.activityResultServiceImplProvider, (javax.inject.Provider) appComponentImpl.rewardsServiceImplProvider, (javax.inject.Provider) appComponentImpl.sharedPreferencesRepositoryImplProvider));
       this.activityResultOwnerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ActivityResultOwnerFactory(baseFragmentActivityModule));
       this.lifecycleOwnerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_LifecycleOwnerFactory(baseFragmentActivityModule));
       this.savedStateOwnerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_SavedStateOwnerFactory(baseFragmentActivityModule));
@@ -3097,15 +3090,15 @@ public final class DaggerAppComponent {
       this.defaultAlertPresenterProvider = new DefaultAlertPresenter_Factory(provideFragmentManagerProvider);
       // This is cached, so the handler keeps the first presenter it obtained, along with that
       // presenter's FragmentManager.
-      this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider, defaultAlertPresenterProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.orderabilityServiceImplProvider));
-      this.addFavoriteOrderToCartManagerProvider = DoubleCheck.provider(new AddFavoriteOrderToCartManager_Factory(appComponentImpl.orderServiceImplProvider, appComponentImpl.orderabilityServiceImplProvider, defaultOrderabilityHandlerProvider));
+      this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultAlertPresenterProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.orderabilityServiceImplProvider));
+      this.addFavoriteOrderToCartManagerProvider = DoubleCheck.provider(new AddFavoriteOrderToCartManager_Factory((javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.orderabilityServiceImplProvider, defaultOrderabilityHandlerProvider));
       // This provider is not cached, so a new service is built on every get(). The menu analytics
       // manager below receives the provider itself and can call get() more than once.
-      this.getUserDistanceToRestaurantServiceProvider = new GetUserDistanceToRestaurantService_Factory(appComponentImpl.getUserLocationServiceImplProvider, appComponentImpl.restaurantServiceImplProvider);
+      this.getUserDistanceToRestaurantServiceProvider = new GetUserDistanceToRestaurantService_Factory((javax.inject.Provider) appComponentImpl.getUserLocationServiceImplProvider, (javax.inject.Provider) appComponentImpl.restaurantServiceImplProvider);
       // This passes the input/output dispatcher. The deep-link handler below is given the main and
       // default dispatchers instead.
       this.menuAnalyticEventManagerProvider = DoubleCheck.provider((Provider<MenuAnalyticEventManager>) () -> new MenuAnalyticEventManager(com.minotix.cfaflagship.analytics.Analytics.INSTANCE, appComponentImpl.orderItemCreator(), appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.getUserDistanceToRestaurantServiceProvider.get(), LoggingModule_LoggerFactory.logger()));
-      this.favoriteOrderDeepLinkHandlerProvider = DoubleCheck.provider(new FavoriteOrderDeepLinkHandler_Factory(activityResultOwnerProvider, realFavoriteOrderDeepLinkCacheProvider, lifecycleOwnerProvider, provideLoadingSpinnerHostProvider, appComponentImpl.appStateRepositoryImplProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.menuServiceImplProvider, appComponentImpl.restaurantServiceImplProvider, appComponentImpl.favoriteOrderServiceImplProvider, addFavoriteOrderToCartManagerProvider, menuAnalyticEventManagerProvider, CoroutineModule_MainDispatcherFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE, appComponentImpl.restaurantPredictionServiceImplProvider, appComponentImpl.getUserLocationServiceImplProvider, appComponentImpl.locationMapperProvider));
+      this.favoriteOrderDeepLinkHandlerProvider = DoubleCheck.provider(new FavoriteOrderDeepLinkHandler_Factory((javax.inject.Provider) activityResultOwnerProvider, (javax.inject.Provider) realFavoriteOrderDeepLinkCacheProvider, (javax.inject.Provider) lifecycleOwnerProvider, (javax.inject.Provider) provideLoadingSpinnerHostProvider, (javax.inject.Provider) appComponentImpl.appStateRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuServiceImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.menuRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.favoriteOrderServiceImplProvider, (javax.inject.Provider) addFavoriteOrderToCartManagerProvider, (javax.inject.Provider) menuAnalyticEventManagerProvider, (javax.inject.Provider) CoroutineModule_MainDispatcherFactory::inputOutputDispatcher, (javax.inject.Provider) CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) appComponentImpl.restaurantPredictionServiceImplProvider, (javax.inject.Provider) appComponentImpl.getUserLocationServiceImplProvider, (javax.inject.Provider) appComponentImpl.locationMapperProvider, (javax.inject.Provider) appComponentImpl.clockProvider, (javax.inject.Provider) LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
     }
 
     // Second stage of provider wiring; relies on providers set up earlier in the subcomponent.
@@ -3155,10 +3148,9 @@ public final class DaggerAppComponent {
       Provider<BottomTabControllerImpl> bottomTabControllerImplProvider = this.bottomTabControllerImplProvider;
       // MenuNavigator is cached. Its bottom-tab controller is therefore fixed to whichever
       // instance it received on its first creation.
-      menuNavigatorProvider = DoubleCheck.provider(new MenuNavigator_Factory(provideBaseActivityProvider,
-          rootNavigationControllerProvider1, activityResultServiceImplProvider,
-          (javax.inject.Provider) menuRepositoryFactory, menuDeepLinkHandlerProvider1, pdpRedesignInteractorProvider,
-          (javax.inject.Provider) bottomTabControllerImplProvider));
+      menuNavigatorProvider = DoubleCheck.provider((Provider<MenuNavigator>) () -> new MenuNavigator(provideBaseActivityProvider.get(),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), rootNavigationControllerProvider1.get(),
+          menuDeepLinkHandlerProvider1.get(), realToolbarRestaurantClickManagerProvider.get()));
       // The chained assignment sets both the field and the local. The field is read again for
       // RealPreventScreenshots, so it must stay above that use.
       Provider activityProvider = this.provideActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideActivityFactory(baseFragmentActivityModule));
@@ -3173,7 +3165,7 @@ public final class DaggerAppComponent {
       // exposes it as AldabexSDKEventOrchestrator.Factory. It captures locationServiceImplProvider
       // from the earlier stage.
       factoryProvider = AldabexSDKEventOrchestrator_Factory_Impl.createFactoryProvider(aldabexSDKEventOrchestratorProvider = new AldabexSDKEventOrchestrator_Factory((javax.inject.Provider) locationServiceImplProvider,
-          locationMapperProvider, loggerFactory, appInfoProvider));
+          locationMapperProvider, loggerFactory, (javax.inject.Provider) appInfoProvider));
       AppComponentImpl appComponentImplImpl1 = this.appComponentImpl;
       Provider<MoEngageSDK> provideMoEngageSDKProvider = appComponentImplImpl1.provideMoEngageSDKProvider;
       Provider<ApplicationInfo> appInfoProvider1 = appComponentImplImpl1.appInfoProvider;
@@ -3183,7 +3175,7 @@ public final class DaggerAppComponent {
       // The raw MoEngage factory goes into its field the same way, while factoryProvider2 exposes
       // it as MoEngageSDKEventObserver.Factory.
       factoryProvider2 = MoEngageSDKEventObserver_Factory_Impl.createFactoryProvider(moEngageSDKEventObserverProvider = new MoEngageSDKEventObserver_Factory(provideMoEngageSDKProvider,
-          appInfoProvider1, analyticsFactory, loggerFactory1, defaultDispatcherFactory));
+          (javax.inject.Provider) appInfoProvider1, analyticsFactory, loggerFactory1, defaultDispatcherFactory));
       Provider sSOAuthServiceImplProvider = this.appComponentImpl.sSOAuthServiceImplProvider;
       Provider<LoadingSpinnerHost> provideLoadingSpinnerHostProvider = this.provideLoadingSpinnerHostProvider;
       // This captures provideLoadingSpinnerHostProvider, which is not assigned in this method and
@@ -3307,7 +3299,7 @@ public final class DaggerAppComponent {
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
       instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
       instance.pdpLauncherManager = customizeFoodActivityLaunchManager();
-      instance.navigator = defaultNavigator();
+      instance.navigator = rootNavigationControllerProvider.get();
       instance.toolbackIconClickManager = realToolbarIconClickManagerProvider.get();
       instance.rootVMFactory = rootViewModelFactory();
     }
@@ -3325,8 +3317,22 @@ public final class DaggerAppComponent {
       instance.snackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = new com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyViewModel.Factory(
           appComponentImpl.userServiceImplProvider.get(), appComponentImpl.cookiePreferencesServiceImpl(),
-          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), this::defaultNavigator,
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), rootNavigationControllerProvider::get,
           CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.account.view.ManageEmailPreferencesFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.env = com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT;
+      instance.cookieManager = new com.minotix.cfaflagship.ui.webview.WebViewCookieManager(com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT, CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      instance.viewModelFactory = new com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel.Factory((com.minotix.cfaflagship.service.auth.AuthService) appComponentImpl.authServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) appComponentImpl.bugsnagCrashServiceProvider.get());
     }
 
     @Override
@@ -3340,6 +3346,38 @@ public final class DaggerAppComponent {
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = new com.minotix.cfaflagship.features.rewards.mystatus.MembershipStatusViewModel.Factory(appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
       instance.deepLinkHandler = appComponentImpl.rewardsDeepLinkHandlerProvider.get();
+    }
+
+    /** The landing screen builds its view model factory here; its navigator is the menu navigator, as the splash screen's. */
+    @Override
+    public void inject(com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.viewModelFactory = new com.minotix.cfaflagship.features.landingscreen.LandingScreenViewModel.Factory(
+          ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), appComponentImpl.restaurantSelectionTrigger(),
+          new com.minotix.cfaflagship.features.landingscreen.mapper.LandingScreenUiMapper(appComponentImpl.appStateRepositoryImpl()),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+          new com.minotix.cfaflagship.root.RealLandingScreenImageLoader(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()),
+          appComponentImpl.userServiceImplProvider.get(), appComponentImpl.orderServiceImpl(),
+          new com.minotix.cfaflagship.service.prediction.RestaurantPredictionLoader(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+              appComponentImpl.getUserLocationServiceImpl(), appComponentImpl.locationMapper(), appComponentImpl.restaurantPredictionServiceImpl(),
+              appComponentImpl.deliveryAddressServiceImplProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()),
+          appComponentImpl.restaurantPredictionServiceImpl(),
+          new com.minotix.cfaflagship.service.restaurant.StartRestaurantPickupOrderValidatorImpl(appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.locationMapper()),
+          appUpdateServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl(),
+          new com.zenreno.AppMultiCallback(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()),
+          new com.google.android.gms.tasks.AppMultiBehavior(appComponentImpl.sharedPreferencesRepositoryImpl()),
+          CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      instance.navigator = menuNavigatorProvider.get();
+      instance.bottomTabController = bottomTabControllerImpl();
+      instance.menuDeepLinkHandler = appComponentImpl.menuDeepLinkHandlerProvider.get();
+      instance.cateringDeepLinkHandler = appComponentImpl.cateringDeepLinkHandlerProvider.get();
+      instance.deliverySelectionTrigger = appComponentImpl.deliverySelectionTrigger();
     }
 
     @Override
@@ -3365,6 +3403,16 @@ public final class DaggerAppComponent {
     @Override
     public void inject(MenuFragment fragment) {
       injectMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.menu.view.SubMenuFragment fragment) {
+      injectSubMenuFragment(fragment);
+    }
+
+    @Override
+    public void inject(com.minotix.cfaflagship.features.menu.view.FeaturedClassicsSubMenuFragment fragment) {
+      injectFeaturedClassicsSubMenuFragment(fragment);
     }
 
     @Override
@@ -3538,13 +3586,9 @@ public final class DaggerAppComponent {
       fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       fragment.config = appComponentImpl.provideConfigProvider.get();
-      // As in injectAccountFragment, the environment is captured once at injection time.
-      fragment.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
       fragment.userService = appComponentImpl.userServiceImplProvider.get();
       fragment.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
-      fragment.deliverySubscriptionService = deliverySubscriptionService();
       fragment.deleteAccountHandler = appComponentImpl.deleteAccountHandlerProvider.get();
-      fragment.rootNavigationController = rootNavigationControllerProvider.get();
       fragment.viewModelFactory = accountGroupViewModelFactory();
       return fragment;
     }
@@ -3645,7 +3689,6 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       instance.locationService = locationServiceImplProvider.get();
       instance.getUserLocationService = appComponentImpl.getUserLocationServiceImpl();
       // The check-in screen needs three location-related collaborators from three different
@@ -3666,7 +3709,6 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.myOrderNavigator = myOrderNavigatorImpl();
       return instance;
     }
 
@@ -3679,7 +3721,6 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.myOrderNavigator = myOrderNavigatorImpl();
       return instance;
     }
 
@@ -3692,11 +3733,6 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.myOrderNavigator = myOrderNavigatorImpl();
-      // Both navigator fields come from separate calls to myOrderNavigatorImpl(). Whether they end
-      // up as the same object depends on that method alone. Code that compares or shares state
-      // between the two fields must not assume identity.
-      instance.myOrderCartNavigator = myOrderNavigatorImpl();
       return instance;
     }
 
@@ -3736,7 +3772,7 @@ public final class DaggerAppComponent {
       // A new MenuRepositoryImpl is built for every injected DrinkSelectionPagerFragment. It is
       // not taken from a provider, so it is never shared with other fragments or with another
       // instance of this fragment.
-      instance.menuRepo = new MenuRepositoryImpl(0);
+      instance.menuRepo = new MenuRepositoryImpl();
       instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       return instance;
     }
@@ -3759,6 +3795,7 @@ public final class DaggerAppComponent {
       instance.addFavoriteOrderToCartManager = addFavoriteOrderToCartManagerProvider.get();
       instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
       return instance;
     }
 
@@ -3784,10 +3821,8 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       instance.addFavoriteOrderToCartManager = addFavoriteOrderToCartManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
-      instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
+      instance.viewModelFactory = new com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersViewModel.Factory(appComponentImpl.favoriteOrderServiceImplProvider.get(), appComponentImpl.menuBrowsingSessionRepositoryImplProvider.get(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.menuRepositoryImplProvider.get(), appComponentImpl.orderabilityServiceImplProvider.get(), new com.minotix.cfaflagship.ui.menu.recentsandfavorites.mapper.FavoriteOrderUiMapper(appComponentImpl.menuServiceImplProvider.get()), menuAnalyticEventManagerProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get());
       return instance;
     }
 
@@ -3802,10 +3837,6 @@ public final class DaggerAppComponent {
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.authFlowHost = authFlowHostImplProvider.get();
       instance.vpnUsage = appComponentImpl.vPNUsage();
-      instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
-      // Each ForYouFragment gets its own newly built DebugScreenLauncher. Nothing in this
-      // component hands out or reuses that object.
-      instance.debugScreenLauncher = new DebugScreenLauncher();
       // ForYouFragment takes its view model factory from forYouViewModelFactory(), not from the
       // shared viewModelFactoryProvider that the other fragments here use. Swapping one for the
       // other changes which view models this screen can create.
@@ -3864,11 +3895,6 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
-      // Group order screens store the same kind of navigator under different field names,
-      // orderDetailsNavigator here and navigator in the review fragment. Both are filled by
-      // myOrderNavigatorImpl().
-      instance.orderDetailsNavigator = myOrderNavigatorImpl();
       return instance;
     }
 
@@ -3881,7 +3907,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = new GroupOrderReviewViewModel.Factory(appComponentImpl.groupOrderServiceImplProvider.get(), new com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderUiMapper(new com.minotix.cfaflagship.features.receipt.OrderReceiptUiMapper(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get())), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
       instance.navigator = myOrderNavigatorImpl();
       return instance;
     }
@@ -3905,9 +3931,6 @@ public final class DaggerAppComponent {
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
-      // The fragment receives the Provider, not a TopTabBar. It can therefore obtain the tab bar
-      // later, whenever it calls get(), instead of having one fixed at injection.
-      instance.topTabBarProvider = provideTopTabsProvider;
       instance.userService = appComponentImpl.userServiceImplProvider.get();
       return instance;
     }
@@ -3962,9 +3985,6 @@ public final class DaggerAppComponent {
       // The environment is read once, here. The fragment keeps the value returned at injection
       // time.
       instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
-      // A fresh DebugScreenLauncher is built per injection. It is not the same object as the one
-      // given to NewAccountFragment.
-      instance.debugScreenLauncher = new DebugScreenLauncher();
       return instance;
     }
 
@@ -3977,8 +3997,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
-      instance.barcodeService = appComponentImpl.barcodeServiceImplProvider.get();
+      instance.viewModelFactory = new LoyaltyScanViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.sharedPreferencesRepositoryImpl(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.paymentServiceImplProvider.get(), appComponentImpl.scanDeepLinkHandlerProvider.get(), com.minotix.cfaflagship.features.scan.LoyaltyScanUiMapper.INSTANCE, appComponentImpl.barcodeServiceImplProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
       instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       // The screenshot preventer comes from this subcomponent's provider and is resolved at
       // injection.
@@ -3996,20 +4015,16 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = new ManagePaymentMethodsViewModel.Factory(appComponentImpl.paymentServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.provideConfigProvider.get(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
       instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
       instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       // orderServiceImpl() is invoked on the parent for each injection, like
       // appStateRepositoryImpl().
       instance.orderService = appComponentImpl.orderServiceImpl();
-      // The navigation controller is resolved from this subcomponent, not from the parent.
-      instance.navigationController = rootNavigationControllerProvider.get();
-      instance.config = appComponentImpl.provideConfigProvider.get();
       instance.payPalSDK = realPayPalSDKProvider.get();
       // Both dispatchers come from static module methods that are called again on every injection,
       // not from cached fields.
       instance.unconfinedDispatcher = CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher();
-      instance.defaultDispatcher = CoroutineModule_DefaultDispatcherFactory.defaultDispatcher();
       return instance;
     }
 
@@ -4077,17 +4092,85 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.userService = appComponentImpl.userServiceImplProvider.get();
-      instance.favoriteOrderService = appComponentImpl.favoriteOrderServiceImplProvider.get();
-      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
-      // This passes the Provider again, so MenuFragment resolves the tab bar itself, possibly well
-      // after injection.
-      instance.topTabBarProvider = provideTopTabsProvider;
-      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
-      instance.deepLinkHandler = appComponentImpl.menuDeepLinkHandlerProvider.get();
-      instance.menuNavigator = menuNavigatorProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.orderabilityService = appComponentImpl.orderabilityServiceImpl();
+      instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
+      // The element mapper is the delegate of the card mapper, which the view model unwraps.
+      // RootMenuUiMapper types its campaign category mapper as a coil3 DebugLogger, which no
+      // category mapper is, so none is passed.
+      instance.menuViewModelFactory = new com.minotix.cfaflagship.features.menu.MenuViewModel.Factory(
+          new com.minotix.cfaflagship.features.menu.mappers.RootMenuUiMapper(appComponentImpl.provideConfigProvider.get(),
+              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), null),
+          appComponentImpl.orderabilityServiceImpl(), appComponentImpl.menuBrowsingSessionRepositoryImpl(),
+          appComponentImpl.menuRepositoryImplProvider.get(), appComponentImpl.menuServiceImplProvider.get(),
+          appComponentImpl.orderServiceImpl(), appComponentImpl.groupOrderServiceImplProvider.get(),
+          appComponentImpl.rewardsServiceImplProvider.get(),
+          new com.zenreno.AppMultiCallback(appComponentImpl.provideCampaignServiceProvider.get(),
+              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()),
+          new coil3.request.AppMultiDisposable(new coil3.request.AppMultiDisposable(okio.ByteString.Companion, okio.Path.Companion), okio.Path.Companion),
+          new com.minotix.cfaflagship.ui.menu.cards.mapper.PersonalizedMenuItemUiMapper(com.minotix.cfaflagship.ui.menu.mapper.MenuMessageUiMapper.INSTANCE),
+          new com.minotix.cfaflagship.features.menu.mappers.PersonalizedMenuMapper(),
+          new com.minotix.cfaflagship.features.menu.validator.MenuItemAvailabilityValidator(appComponentImpl.orderabilityServiceImpl()),
+          new com.minotix.cfaflagship.features.menu.validator.DaypartLockResolver(appComponentImpl.orderabilityServiceImpl()),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.menuDeepLinkHandlerProvider.get(),
+          menuAnalyticEventManagerProvider.get(),
+          new com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderUiMapper(
+              new com.minotix.cfaflagship.features.receipt.OrderReceiptUiMapper(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get())),
+          CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), appComponentImpl.clockProvider.get());
+      instance.rootVMFactory = rootViewModelFactory();
+      instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
+      instance.pdpLauncherManager = customizeFoodActivityLaunchManager();
+      instance.chromeCustomTabsLauncher = new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher();
+      instance.deepLinkParser = new DeepLinkParser(appComponentImpl.rewardsDeepLinkHandlerProvider.get(), appComponentImpl.myOrderDeepLinkHandlerProvider.get(), appComponentImpl.scanDeepLinkHandlerProvider.get(), appComponentImpl.menuDeepLinkHandlerProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.reorderDeepLinkHandlerProvider.get(), appComponentImpl.cateringDeepLinkHandlerProvider.get());
+      instance.navigator = rootNavigationControllerProvider.get();
+      instance.menuCategoryNavigator = menuNavigatorProvider.get();
+      instance.toolbackIconClickManager = realToolbarIconClickManagerProvider.get();
       return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final com.minotix.cfaflagship.features.menu.view.SubMenuFragment injectSubMenuFragment(
+        com.minotix.cfaflagship.features.menu.view.SubMenuFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.viewModelFactory = subMenuViewModelFactory(instance);
+      instance.pdpLauncherManager = customizeFoodActivityLaunchManager();
+      instance.navigator = rootNavigationControllerProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final com.minotix.cfaflagship.features.menu.view.FeaturedClassicsSubMenuFragment injectFeaturedClassicsSubMenuFragment(
+        com.minotix.cfaflagship.features.menu.view.FeaturedClassicsSubMenuFragment instance) {
+      injectBaseFragmentFields(instance);
+      instance.viewModelFactory = subMenuViewModelFactory(instance);
+      instance.pdpLauncherManager = customizeFoodActivityLaunchManager();
+      instance.navigator = rootNavigationControllerProvider.get();
+      return instance;
+    }
+
+    /** The common fields of BaseFragment, as the other injectors of this subcomponent set them. */
+    private void injectBaseFragmentFields(com.minotix.cfaflagship.features.BaseFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+    }
+
+    /** Builds the sub-menu view model from the fragment's arguments (category id and restaurant). */
+    private com.minotix.cfaflagship.di.SavedStateViewModelFactory<com.minotix.cfaflagship.features.menu.uiModel.SubMenuViewModel> subMenuViewModelFactory(
+        androidx.fragment.app.Fragment fragment) {
+      return new com.minotix.cfaflagship.di.SavedStateViewModelFactory<com.minotix.cfaflagship.features.menu.uiModel.SubMenuViewModel>(
+          handle -> new com.minotix.cfaflagship.features.menu.uiModel.SubMenuViewModel(handle,
+              appComponentImpl.menuBrowsingSessionRepositoryImpl(), appComponentImpl.menuRepositoryImplProvider.get(),
+              appComponentImpl.orderabilityServiceImpl(),
+              new com.minotix.cfaflagship.service.dietarypreference.DietaryPreferencesLoader(appComponentImpl.appStateRepositoryImpl(),
+                  appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.dietaryPreferenceServiceImplProvider.get()),
+              appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()),
+          fragment, fragment.getArguments());
     }
 
     @CanIgnoreReturnValue
@@ -4105,7 +4188,7 @@ public final class DaggerAppComponent {
       instance.navigator = menuNavigatorProvider.get();
       // A new MenuRepositoryImpl is built on every injection. This fragment therefore never shares
       // its repository with other fragments, or with an earlier injection of the same fragment.
-      instance.menuRepo = new MenuRepositoryImpl(0);
+      instance.menuRepo = new MenuRepositoryImpl();
       // The availability helper is likewise built per injection rather than taken from a provider.
       instance.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper();
       return instance;
@@ -4124,16 +4207,10 @@ public final class DaggerAppComponent {
       // The navigator comes from a method on this subcomponent and is called anew per injection.
       instance.myOrderNavigator = myOrderNavigatorImpl();
       instance.orderService = appComponentImpl.orderServiceImpl();
-      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
-      // The cart gets its own MenuRepositoryImpl, separate from the one in any other fragment.
-      instance.menuRepository = new MenuRepositoryImpl(0);
       instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
       instance.groupOrderService = appComponentImpl.groupOrderServiceImplProvider.get();
       instance.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
-      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
-      // pdpRedesignInteractor() is a method of this subcomponent, called once per injection.
-      instance.pdpRedesignInteractor = pdpRedesignInteractor();
       instance.menuNavigator = menuNavigatorProvider.get();
       return instance;
     }
@@ -4147,26 +4224,12 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.userService = appComponentImpl.userServiceImplProvider.get();
-      instance.rewardsService = appComponentImpl.rewardsServiceImplProvider.get();
       // The bottom tab controller is built by this subcomponent's own method on each injection.
       instance.bottomTabController = bottomTabControllerImpl();
-      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
-      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
-      // The rewards fragment also builds a private MenuRepositoryImpl per injection.
-      instance.menuRepo = new MenuRepositoryImpl(0);
-      instance.orderService = appComponentImpl.orderServiceImpl();
-      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
-      instance.config = appComponentImpl.provideConfigProvider.get();
       instance.locationService = locationServiceImplProvider.get();
       // This location availability binding is specific to MyRewardsFragment and is supplied by
       // this subcomponent.
       instance.locationAvailabilityManager = locationAvailabilityManagerOfMyRewardsFragment();
-      instance.announcementService = announcementServiceImplProvider.get();
-      instance.pdpRedesignInteractor = pdpRedesignInteractor();
-      // The rewards fragment uses its own view model factory from this subcomponent, not
-      // viewModelFactoryProvider.
-      instance.rewardsViewModelFactory = rewardsViewModelFactory();
       return instance;
     }
 
@@ -4179,9 +4242,6 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.rootNavigationController = rootNavigationControllerProvider.get();
-      // This launcher is separate from the one built for LoggedOutStateFragment.
-      instance.debugScreenLauncher = new DebugScreenLauncher();
       // The account fragment likewise takes a dedicated factory from this subcomponent.
       instance.viewModelFactory = newAccountViewModelFactory();
       return instance;
@@ -4239,12 +4299,16 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      // The activity's snackbars go to this component's one manager, the one its fragments get.
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       // orderServiceImpl() and the other parent methods are called at each injection instead of
       // being read from a stored provider field.
       instance.orderService = appComponentImpl.orderServiceImpl();
-      instance.userService = appComponentImpl.userServiceImplProvider.get();
-      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
-      instance.navigator = defaultNavigator();
+      instance.restaurantRepo = appComponentImpl.restaurantRepositoryImplProvider.get();
+      instance.rootScreenFactory = rootScreenFactory();
+      instance.consentService = appComponentImpl.consentServiceImplProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.navigationController = rootNavigationControllerProvider.get();
       // The bottom tab controller is built by a method of this component; RewardsMenuFragment and
       // SplashScreenFragment get theirs the same way.
@@ -4255,7 +4319,6 @@ public final class DaggerAppComponent {
       // This component's location provider, the same field the check-in fragments read, so the
       // activity and those fragments draw from one source.
       instance.locationService = locationServiceImplProvider.get();
-      instance.announcementService = announcementServiceImplProvider.get();
       instance.appStateRepo = appComponentImpl.appStateRepositoryImpl();
       instance.claimRewardDeepLinkHandler = claimRewardDeepLinkHandler();
       instance.groupOrderDeepLinkHandler = groupOrderDeepLinkHandler();
@@ -4266,8 +4329,7 @@ public final class DaggerAppComponent {
       instance.dineInMobileOrderCheckInService = dineInMobileOrderCheckInService();
       // The field is named viewModelProvider, but it receives the shared view model factory that
       // most fragments below also get.
-      instance.viewModelProvider = new RootViewModel.Factory(appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.sSOAuthServiceImplProvider.get());
-      instance.rootFragmentFactory = rootFragmentFactory();
+      instance.viewModelProvider = new RootViewModel.Factory(appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.authServiceImplProvider.get());
       instance.appStartupMeasurement = appComponentImpl.appStartupMeasurementProvider.get();
       instance.appUpdateService = appUpdateServiceImplProvider.get();
       instance.environment = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
@@ -4277,14 +4339,13 @@ public final class DaggerAppComponent {
       instance.aldabexSDKOrchestratorFactory = factoryProvider.get();
       instance.moengageSDKEventObserverFactory = factoryProvider2.get();
       instance.ssoAuthRedirectReceiver = appComponentImpl.sSOAuthRedirectReceiverImpl();
-      instance.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
+      instance.authService = appComponentImpl.authServiceImplProvider.get();
       instance.authFlowHost = authFlowHostImplProvider.get();
       instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
       instance.payPalSDK = realPayPalSDKProvider.get();
       instance.sharedPrefsRepo = appComponentImpl.sharedPreferencesRepositoryImpl();
       instance.ioDispatcher = CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher();
       instance.menuNavigator = menuNavigatorProvider.get();
-      instance.orderStreakViewModelFactory = orderStreakModalViewModelFactory();
       instance.ssoAuthService = appComponentImpl.sSOAuthServiceImplProvider.get();
       instance.restaurantSelectionTrigger = appComponentImpl.restaurantSelectionTrigger();
       instance.deliverySelectionTrigger = appComponentImpl.deliverySelectionTrigger();
@@ -4296,6 +4357,18 @@ public final class DaggerAppComponent {
       // The root navigation controller keeps the tab back stacks.
       instance.bottomTabNavigator = rootNavigationControllerProvider.get();
       instance.backstackInitializer = rootNavigationControllerProvider.get();
+      // Both launcher factories and the toolbar's restaurant clicks hand deep links to the one
+      // menu deep-link handler of the app component.
+      instance.restaurantSelectionLauncherFactory = new RestaurantSelectionLauncherFactory(appComponentImpl.menuDeepLinkHandlerProvider.get());
+      instance.deliverySelectionLauncherFactory = new DeliverySelectionLauncherFactory(appComponentImpl.menuDeepLinkHandlerProvider.get());
+      instance.toolbarRestaurantClickManager = realToolbarRestaurantClickManagerProvider.get();
+      instance.ssoAuthWebViewLauncher = new SSOAuthWebViewLauncher(new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher());
+      instance.celebrationsManager = new CelebrationsManager(appComponentImpl.rewardsServiceImplProvider.get(),
+          new MemberCelebrationsManager(appComponentImpl.sharedPreferencesRepositoryImpl()), appComponentImpl.sharedPreferencesRepositoryImpl());
+      instance.featureFlagAnalyticsObserverFactory = activity -> new FeatureFlagAnalyticsObserver(activity,
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), com.minotix.cfaflagship.analytics.Analytics.INSTANCE);
+      instance.darkModeAnalyticsReporter = new DarkModeAnalyticsReporter(com.minotix.cfaflagship.analytics.Analytics.INSTANCE);
+      instance.unconfinedDispatcher = CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher();
       return instance;
     }
 
@@ -4332,6 +4405,92 @@ public final class DaggerAppComponent {
       return instance;
     }
 
+    public final LocationAvailabilityManager<OnSiteCheckInFragment> locationAvailabilityManagerOfOnSiteCheckInFragment() {
+      return new LocationAvailabilityManager<OnSiteCheckInFragment>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
+    }
+
+    public final LocationAvailabilityManager<OrderConfirmationFragment> locationAvailabilityManagerOfOrderConfirmationFragment() {
+      return new LocationAvailabilityManager<OrderConfirmationFragment>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
+    }
+
+    public final LocationAvailabilityManager<MyRewardsFragment> locationAvailabilityManagerOfMyRewardsFragment() {
+      return new LocationAvailabilityManager<MyRewardsFragment>(locationServiceImplProvider.get(), appComponentImpl.activityResultServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
+    }
+
+    public final com.minotix.cfaflagship.features.menu.view.MenuHeaderNavigationHandler menuHeaderNavigationHandler() {
+      return new com.minotix.cfaflagship.features.menu.view.MenuHeaderNavigationHandler(menuNavigatorProvider.get(), LoggingModule_LoggerFactory.logger());
+    }
+
+    public final com.minotix.cfaflagship.features.menu.drinkselection.MenuDrinkSelectionViewModel.Factory menuDrinkSelectionViewModelFactory() {
+      return new com.minotix.cfaflagship.features.menu.drinkselection.MenuDrinkSelectionViewModel.Factory(appComponentImpl.menuServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.rewardsServiceImplProvider.get(), LoggingModule_LoggerFactory.logger(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+    }
+
+    public final com.minotix.cfaflagship.features.account.newui.NewAccountViewModel.Factory newAccountViewModelFactory() {
+      return new com.minotix.cfaflagship.features.account.newui.NewAccountViewModel.Factory(
+          new androidx.media3.extractor.AppMultiScratchHandler(new com.minotix.cfaflagship.core.ApplicationInfo(appComponentImpl.appInfoProvider.get().isDebug(), appComponentImpl.appInfoProvider.get().getVersionName(), appComponentImpl.appInfoProvider.get().getVersionCode())),
+          appComponentImpl.userServiceImplProvider.get(), appComponentImpl.logOutServiceImplProvider.get(), appComponentImpl.realOktaAuthServiceProvider.get(),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.accountDeepLinkHandlerProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl(),
+          new com.minotix.cfaflagship.ToolsScreenLauncherImpl());
+    }
+
+    public final PickupMethodsViewModel.Factory pickupMethodsViewModelFactory() {
+      return new PickupMethodsViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.restaurantPredictionServiceImpl(), LoggingModule_LoggerFactory.logger());
+    }
+
+    public final com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationViewModel.Factory orderConfirmationViewModelFactory() {
+      com.minotix.cfaflagship.data.menu.MenuService menuService = (com.minotix.cfaflagship.data.menu.MenuService) appComponentImpl.menuServiceImplProvider.get();
+      return new com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationViewModel.Factory(CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(),
+          appComponentImpl.orderServiceImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.userServiceImplProvider.get(),
+          menuService, appComponentImpl.deliveryEstimatesServiceImplProvider.get(), appComponentImpl.groupOrderServiceImplProvider.get(),
+          appComponentImpl.fulfillmentApiImplProvider.get(), estimatedWaitTimeInteractor(),
+          new com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderPaymentMethodInteractor(appComponentImpl.orderServiceImpl(), appComponentImpl.paymentServiceImplProvider.get(),
+              CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), LoggingModule_LoggerFactory.logger()),
+          new com.minotix.cfaflagship.features.myorder.orderconfirmation.SubmitOrderInteractor(CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), appComponentImpl.orderServiceImpl(),
+              appComponentImpl.groupOrderServiceImplProvider.get(), menuService, appComponentImpl.paymentServiceImplProvider.get(),
+              realPayPalSDKProvider.get(), googlePayServiceImplProvider.get(), appComponentImpl.getUserLocationServiceImpl(),
+              dineInMobileOrderCheckInService(), getUserDistanceToRestaurantService(), checkInDataRequestManager(),
+              new com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderItemMetaDataCalculator()),
+          appComponentImpl.mutableOrderShareTargetAppRelayProvider.get(),
+          new com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationUiMapper(appComponentImpl.provideConfigProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get()),
+          appComponentImpl.getUserLocationServiceImpl(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+          appComponentImpl.deliveryAddressGeocoderProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
+    }
+
+    public final com.minotix.cfaflagship.features.rewards.RewardsViewModel.Factory rewardsViewModelFactory() {
+      return new com.minotix.cfaflagship.features.rewards.RewardsViewModel.Factory(appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.orderServiceImpl(),
+          appComponentImpl.sharedPreferencesRepositoryImpl(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.rewardsUiMapper(),
+          appComponentImpl.orderStreakWithConfigLoaderProvider.get(), appComponentImpl.realOktaAuthServiceProvider.get(),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+          new com.minotix.cfaflagship.core.ApplicationInfo(appComponentImpl.appInfoProvider.get().isDebug(), appComponentImpl.appInfoProvider.get().getVersionName(), appComponentImpl.appInfoProvider.get().getVersionCode()),
+          CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
+    }
+
+    @CanIgnoreReturnValue
+    public final TableSelectionFragment injectTableSelectionFragment(TableSelectionFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final TableSelectionWithQrCodeFragment injectTableSelectionWithQrCodeFragment(
+        TableSelectionWithQrCodeFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      return instance;
+    }
+
     /**
      * Unlike most fragments, this one gets its own view model factory and not the shared one.
      */
@@ -4350,12 +4509,9 @@ public final class DaggerAppComponent {
       instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
       instance.orderService = appComponentImpl.orderServiceImpl();
       instance.vehicleService = appComponentImpl.vehicleServiceImplProvider.get();
-      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
       // The manager built for order confirmation, kept separate from the on-site check-in one.
       instance.locationAvailabilityManager = locationAvailabilityManagerOfOrderConfirmationFragment();
       instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
-      instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
-      instance.deliverySubscriptionService = deliverySubscriptionService();
       instance.deliveryEstimatesService = appComponentImpl.deliveryEstimatesServiceImplProvider.get();
       // Set last; uses the order confirmation factory rather than viewModelFactoryProvider.
       instance.viewModelFactory = orderConfirmationViewModelFactory();
@@ -4376,7 +4532,13 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = new com.minotix.cfaflagship.features.myorder.checkin.OrderShareCheckInViewModel.Factory(
+          checkInDataObservationService(), appComponentImpl.provideConfigProvider.get(), checkInDataRequestManager(),
+          orderRecoveryManager(), appComponentImpl.mutableOrderShareTargetAppRelayProvider.get(), orderReceiptUiMapper(),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.locationMapper(),
+          appComponentImpl.getUserLocationServiceImpl(), appComponentImpl.locationPermissionServiceImpl(),
+          appComponentImpl.orderServiceImpl(), appComponentImpl.sharedPreferencesRepositoryImpl(),
+          appComponentImpl.seasoningsImplProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
       instance.locationService = locationServiceImplProvider.get();
       instance.getUserLocationService = appComponentImpl.getUserLocationServiceImpl();
       instance.myOrderNavigator = myOrderNavigatorImpl();
@@ -4441,20 +4603,18 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      // Named viewModelProvider here as well, yet it holds the shared factory.
-      instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelProvider = new com.minotix.cfaflagship.features.menu.recents.RecentOrdersViewModel.Factory(
+          appComponentImpl.menuBrowsingSessionRepositoryImplProvider.get(), appComponentImpl.restaurantRepositoryImplProvider.get(),
+          appComponentImpl.menuRepositoryImplProvider.get(), appComponentImpl.orderabilityServiceImplProvider.get(),
+          appComponentImpl.orderServiceImpl(), menuAnalyticEventManager(),
+          new com.zenreno.AppMultiCallback((com.minotix.cfaflagship.data.menu.MenuService) appComponentImpl.menuServiceImplProvider.get()),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get());
       instance.orderService = appComponentImpl.orderServiceImpl();
       instance.orderabilityService = appComponentImpl.orderabilityServiceImplProvider.get();
       // The orderability handler comes from this component's provider, while the orderability
       // service comes from the parent.
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
-      instance.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       instance.menuAnalyticEventManager = menuAnalyticEventManagerProvider.get();
-      // A new instance on every injection, made outside any provider, so no other fragment or the
-      // activity shares it. It is set in addition to remoteFeatureFlagService; both fields are
-      // filled.
-      instance.featureFlagService = new ReleaseFeatureFlagService();
-      instance.pdpRedesignInteractor = pdpRedesignInteractor();
       return instance;
     }
 
@@ -4492,13 +4652,11 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      // Gets the shared factory as viewModelFactory and the rewards factory as
-      // rewardsViewModelFactory; both are set.
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = new RewardsMenuViewModel.Factory(appComponentImpl.rewardsServiceImplProvider.get(),
+          new com.minotix.cfaflagship.features.rewards.menu.RewardsMenuUiMapper(appComponentImpl.errorHandlerImplProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()),
+          appComponentImpl.rewardsDeepLinkHandlerProvider.get(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
       instance.appReviewService = appComponentImpl.appReviewServiceImplProvider.get();
       instance.bottomTabController = bottomTabControllerImpl();
-      instance.deepLinkHandler = appComponentImpl.rewardsDeepLinkHandlerProvider.get();
-      instance.rewardsViewModelFactory = rewardsViewModelFactory();
       instance.navigationController = rootNavigationControllerProvider.get();
       return instance;
     }
@@ -4576,12 +4734,6 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(
-                CheckInOrderAutoCheckInConversionErrorFragment fragment) {
-            injectCheckInOrderAutoCheckInConversionErrorFragment(fragment);
-        }
-
-        @Override
         public void inject(RewardVouchersFragment fragment) {
             injectRewardVouchersFragment(fragment);
         }
@@ -4622,26 +4774,8 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(
-                GroupOrderIndividualOrderReviewFragment fragment) {
-            injectGroupOrderIndividualOrderReviewFragment(fragment);
-        }
-
-        @Override
         public void inject(AppUpdateRequiredFragment fragment) {
             injectAppUpdateRequiredFragment(fragment);
-        }
-
-        @Override
-        public void inject(
-                NotificationPermissionsExplanationFragment fragment) {
-            injectNotificationPermissionsExplanationFragment(fragment);
-        }
-
-        @Override
-        public void inject(
-                FullscreenLoadingSpinnerDialogFragment fragment) {
-            injectFullscreenLoadingSpinnerDialogFragment(fragment);
         }
 
         @Override
@@ -4732,14 +4866,14 @@ public final class DaggerAppComponent {
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // Banner controller and navigation controller are unscoped: a new instance per request
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       // The navigation controller is not cached, but its fragment manager, status bar, navigation
       // bar and toolbar dependencies are. Each new controller still shares those, while the banner
       // controller it receives is a fresh instance.
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
+      this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger());
       // The navigator is cached even though its navigation controller is not. The first get()
       // fixes a single DefaultNavigationController for the whole flow.
-      this.modalTrueInspirationAwardsNavigatorProvider = DoubleCheck.provider(new ModalTrueInspirationAwardsNavigator_Factory(provideBaseFragmentActivityProvider, defaultNavigationControllerProvider));
+      this.modalTrueInspirationAwardsNavigatorProvider = DoubleCheck.provider(new ModalTrueInspirationAwardsNavigator_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultNavigationControllerProvider));
     }
 
     /**
@@ -4886,19 +5020,19 @@ public final class DaggerAppComponent {
             // The raw casts hand these providers to parameters typed as javax.inject.Provider.
             // They are unchecked, so a mismatched type would only surface when get() is called.
             BannerControllerImpl_Factory bannerControllerImplFactory = new BannerControllerImpl_Factory(
-                    appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider,
+                    appComponentImpl.provideAppAsContextProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider,
                     (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
             this.bannerControllerImplProvider = bannerControllerImplFactory;
             // The local banner factory is passed here rather than a memoized provider, so every
             // DefaultNavigationController built by this factory gets its own BannerControllerImpl.
-            DefaultNavigationController_Factory defaultNavigationControllerFactory = new DefaultNavigationController_Factory(
-                    provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider,
-                    provideBaseFragmentActivityProvider,
-                    (javax.inject.Provider) statusBarControllerImplProvider,
-                    (javax.inject.Provider) navigationBarControllerImplProvider,
-                    (javax.inject.Provider) toolbarControllerImplProvider,
-                    (javax.inject.Provider) bannerControllerImplFactory,
-                    appComponentImpl.restaurantServiceImplProvider);
+            Provider<DefaultNavigationController> defaultNavigationControllerFactory = () -> new DefaultNavigationController(
+                    provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(),
+                    provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(),
+                    statusBarControllerImplProvider.get(),
+                    navigationBarControllerImplProvider.get(),
+                    toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(),
+                    bannerControllerImplFactory.get(),
+                    LoggingModule_LoggerFactory.logger());
             this.defaultNavigationControllerProvider = defaultNavigationControllerFactory;
             // The navigator is memoized but wraps the unmemoized navigation-controller factory, so
             // it builds only one DefaultNavigationController for this subcomponent. Calling
@@ -4999,7 +5133,7 @@ public final class DaggerAppComponent {
 
     public Provider<ModalPrimingNavigator> modalPrimingNavigatorProvider;
 
-    public Provider<LocationServiceImpl> locationServiceImplProvider;
+    public Provider<com.minotix.cfaflagship.service.LocationServiceImpl> locationServiceImplProvider;
 
     public Provider<RealSnackbarManager> realSnackbarManagerProvider;
 
@@ -5008,7 +5142,8 @@ public final class DaggerAppComponent {
       this.modalPrimingModule = modalPrimingModule;
       this.baseFragmentActivityModule = new BaseFragmentActivityModule(
           modalPrimingModule.provideBaseFragmentActivity(), modalPrimingModule::provideRootToolbar);
-      this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, DoubleCheck.provider((Provider<FragmentActivity>) modalPrimingModule::provideFragmentActivity), appComponentImpl.locationPermissionServiceImplProvider, appComponentImpl.locationMapperProvider));
+      this.locationServiceImplProvider = DoubleCheck.provider((Provider<com.minotix.cfaflagship.service.LocationServiceImpl>) () -> new com.minotix.cfaflagship.service.LocationServiceImpl(
+          modalPrimingModule.provideFragmentActivity(), appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance()));
       this.modalPrimingNavigatorProvider = DoubleCheck.provider((Provider<ModalPrimingNavigator>) () -> new ModalPrimingNavigator(
           modalPrimingModule.provideBaseFragmentActivity(), defaultNavigationController(), locationServiceImplProvider.get(),
           appComponentImpl.orderServiceImpl(), appComponentImpl.sharedPreferencesRepositoryImpl()));
@@ -5020,12 +5155,12 @@ public final class DaggerAppComponent {
       // module's bindings.
       Provider<BaseFragmentActivity> activityProvider = new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(baseFragmentActivityModule);
       Provider<Window> windowProvider = new BaseFragmentActivityModule_ProvideWindowFactory(baseFragmentActivityModule);
-      return new DefaultNavigationController(modalPrimingModule.provideFragmentManager(), appComponentImpl.bugsnagCrashServiceProvider.get(), modalPrimingModule.provideBaseFragmentActivity(),
+      return new DefaultNavigationController(modalPrimingModule.provideFragmentManager(), appComponentImpl.bugsnagCrashServiceProvider.get(), modalPrimingModule.provideBaseFragmentActivity(), modalPrimingModule.provideBaseFragmentActivity(),
           new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, windowProvider).get(),
           new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, windowProvider).get(),
-          new ToolbarControllerImpl_Factory(activityProvider, new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModule), (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider).get(),
+          new ToolbarControllerImpl_Factory(activityProvider, new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModule), (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider).get(), new RealToolbarIconClickManager(),
           new BannerControllerImpl(appComponentImpl.applicationContextContext(), appComponentImpl.orderServiceImpl(), appComponentImpl.menuBrowsingSessionRepositoryImpl(), appComponentImpl.restaurantRepositoryImplProvider.get(), new ReleaseFeatureFlagService(), appComponentImpl.clockProvider.get()),
-          appComponentImpl.restaurantServiceImplProvider.get());
+          LoggingModule_LoggerFactory.logger());
     }
 
     /**
@@ -5107,7 +5242,7 @@ public final class DaggerAppComponent {
      * calls; the banner controller is rebuilt each time.
      */
     public final DefaultNavigationController defaultNavigationController() {
-      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), bannerControllerImpl(), appComponentImpl.restaurantServiceImplProvider.get());
+      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImpl(), LoggingModule_LoggerFactory.logger());
     }
 
     public final DefaultNavigator defaultNavigator() {
@@ -5169,14 +5304,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      // Config and payment service come from parent providers, while the keyboard controller comes
-      // from a parent method call.
-      instance.config = appComponentImpl.provideConfigProvider.get();
-      instance.paymentService = appComponentImpl.paymentServiceImplProvider.get();
-      instance.keyboardController = appComponentImpl.keyboardControllerImpl();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
-      // The fragment gets the wrapper cached by this object, not a new one per injection.
-      instance.chromeCustomTabs = chromeCustomTabsWrapperProvider.get();
+      instance.viewModelFactory = transferGiftCardViewModelFactory();
       return instance;
     }
 
@@ -5186,9 +5314,9 @@ public final class DaggerAppComponent {
       instance.logger = LoggingModule_LoggerFactory.logger();
       instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
       instance.applicationInfo = appComponentImpl.appInfoProvider.get();
-      // The activity gets its own navigator and navigation controller, built at injection time.
-      instance.navigator = defaultNavigator();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = transferGiftCardViewModelFactory();
+      instance.snackbarManager = realSnackbarManagerProvider.get();
+      instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       return instance;
     }
 
@@ -5299,10 +5427,10 @@ public final class DaggerAppComponent {
      */
     public final DefaultNavigationController defaultNavigationController() {
       return new DefaultNavigationController(provideFragmentManagerProvider.get(),
-          appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(),
+          appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(),
           statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(),
-          toolbarControllerImplProvider.get(), bannerControllerImpl(),
-          appComponentImpl.restaurantServiceImplProvider.get());
+          toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImpl(),
+          LoggingModule_LoggerFactory.logger());
     }
 
     /**
@@ -5370,31 +5498,27 @@ public final class DaggerAppComponent {
           (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // Unscoped: every request builds a new banner controller.
       this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider,
-          appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider,
-          ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
+          (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider,
+          (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       // Unscoped as well.
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider,
-          appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider,
-          statusBarControllerImplProvider, navigationBarControllerImplProvider,
-          toolbarControllerImplProvider, bannerControllerImplProvider,
-          appComponentImpl.restaurantServiceImplProvider);
+      this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> defaultNavigationController();
       // The navigator is cached, but the navigation controller provider it receives is unscoped.
       // Any controller the navigator obtains from it is therefore new, while the status-bar,
       // navigation-bar and toolbar controllers inside it are the cached ones.
       this.modalRestaurantSelectionNavigatorProvider = DoubleCheck.provider(new ModalRestaurantSelectionNavigator_Factory(
-          provideBaseFragmentActivityProvider, defaultNavigationControllerProvider,
-          appComponentImpl.sharedPreferencesRepositoryImplProvider,
-          appComponentImpl.activityResultServiceImplProvider,
-          ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE));
+          provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultNavigationControllerProvider,
+          (javax.inject.Provider) appComponentImpl.sharedPreferencesRepositoryImplProvider,
+          (javax.inject.Provider) appComponentImpl.activityResultServiceImplProvider,
+          (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE));
       // This is cached separately from provideBaseFragmentActivityProvider, so the two providers
       // each hold their own value from module.
       this.provideFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentActivityFactory(module));
       this.locationServiceImplProvider = DoubleCheck.provider(new LocationServiceImpl_Factory(
           LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, provideFragmentActivityProvider,
-          appComponentImpl.locationPermissionServiceImplProvider, appComponentImpl.locationMapperProvider));
+          (javax.inject.Provider) appComponentImpl.locationPermissionServiceImplProvider, appComponentImpl.locationMapperProvider));
       this.provideTopTabsProvider = DoubleCheck.provider(new TopTabBarModule_ProvideTopTabsFactory(module1));
       this.nearestRestaurantLocatorProvider = DoubleCheck.provider(new NearestRestaurantLocator_Factory(
-          appComponentImpl.restaurantServiceImplProvider, appComponentImpl.getUserLocationServiceImplProvider,
+          (javax.inject.Provider) appComponentImpl.restaurantServiceImplProvider, (javax.inject.Provider) appComponentImpl.getUserLocationServiceImplProvider,
           LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, appComponentImpl.provideConfigProvider));
       this.locationAnalyticEventManagerProvider = DoubleCheck.provider(new LocationAnalyticEventManager_Factory(
           nearestRestaurantLocatorProvider));
@@ -5447,16 +5571,15 @@ public final class DaggerAppComponent {
       fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       // Fragments injected through this subcomponent all receive the same cached navigator.
       fragment.navigator = modalRestaurantSelectionNavigatorProvider.get();
-      // This is the application-wide view-model factory, unlike the delivery factories built in
-      // this class.
-      fragment.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
-      fragment.locationService = locationServiceImplProvider.get();
-      fragment.userService = appComponentImpl.userServiceImplProvider.get();
-      fragment.config = appComponentImpl.provideConfigProvider.get();
+      fragment.viewModelFactory = new com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryDetailsViewModelFactory(appComponentImpl.orderServiceImpl(),
+          appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.restaurantRepositoryImplProvider.get(),
+          appComponentImpl.deliveryAddressServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(),
+          appComponentImpl.orderabilityServiceImplProvider.get(), appComponentImpl.deliveryDetailsUiMapperProvider.get(),
+          appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.deliveryEstimatesServiceImplProvider.get(),
+          appComponentImpl.provideConfigProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
       // This is read through a static call at each injection, so the value is whatever the
       // environment factory returns at that moment.
       fragment.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
-      fragment.deliverySubscriptionService = deliverySubscriptionService();
       return fragment;
     }
 
@@ -5500,6 +5623,7 @@ public final class DaggerAppComponent {
       fragment.navigatorProvider = (javax.inject.Provider<Navigator>) (javax.inject.Provider) defaultNavigationControllerProvider;
       fragment.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
       fragment.config = appComponentImpl.provideConfigProvider.get();
+      fragment.restaurantRepository = appComponentImpl.restaurantRepositoryImplProvider.get();
       return fragment;
     }
 
@@ -5814,15 +5938,15 @@ public final class DaggerAppComponent {
      * factory therefore gets its own initiator.
      */
     public final MenuBrowsingSessionInitiator menuBrowsingSessionInitiator() {
-      return new MenuBrowsingSessionInitiator(appComponentImpl.restaurantServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
+      return new MenuBrowsingSessionInitiator(appComponentImpl.orderServiceImpl(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
     /**
      * The details factory is given the default dispatcher, while the selection factory below is
      * given the IO dispatcher. Changing either moves where that view model's work runs.
      */
-    public final RestaurantDetailsViewModel.Factory restaurantDetailsViewModelFactory() {
-      return new RestaurantDetailsViewModel.Factory(appComponentImpl.restaurantServiceImplProvider.get(), restaurantDetailsUiMapper(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(), LoggingModule_LoggerFactory.logger());
+    public final com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantDetailsViewModelFactory restaurantDetailsViewModelFactory() {
+      return new com.minotix.cfaflagship.features.location.view.viewmodel.RestaurantDetailsViewModelFactory(appComponentImpl.restaurantRepositoryImplProvider.get(), restaurantDetailsUiMapper(), appComponentImpl.clockProvider.get());
     }
 
     public final RestaurantDetailsUiMapper restaurantDetailsUiMapper() {
@@ -5860,14 +5984,11 @@ public final class DaggerAppComponent {
      * obtained here.
      */
     public final PickupMethodsViewModel.Factory pickupMethodsViewModelFactory() {
-      return new PickupMethodsViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.restaurantPredictionServiceImpl(), LoggingModule_LoggerFactory.logger());
+      return new PickupMethodsViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.restaurantPredictionServiceImpl(), LoggingModule_LoggerFactory.logger());
     }
 
     public final RestaurantConfirmationViewModel.Factory restaurantConfirmationViewModelFactory() {
-      // The confirmation factory receives the modal navigator instance current at build time, not
-      // a provider. Later navigator changes in the subcomponent will not reach an already-built
-      // factory.
-      return new RestaurantConfirmationViewModel.Factory(appComponentImpl.restaurantServiceImplProvider.get(), modalRestaurantSelectionNavigatorProvider.get(), LoggingModule_LoggerFactory.logger(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
+      return new RestaurantConfirmationViewModel.Factory(appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl());
     }
 
     @Override
@@ -5904,6 +6025,29 @@ public final class DaggerAppComponent {
       instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
       instance.sharedPrefs = appComponentImpl.sharedPreferencesRepositoryImpl();
       instance.navigator = defaultNavigationControllerProvider.get();
+    }
+
+    /** The info screen takes the restaurant selection base fields, as MyRestaurantsFragment, and the app state. */
+    @Override
+    public void inject(com.minotix.cfaflagship.features.location.view.RestaurantInfoFragment instance) {
+      instance.errorHandler = appComponentImpl.errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appComponentImpl.appInfoProvider.get();
+      instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
+      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+      instance.orderService = appComponentImpl.orderServiceImpl();
+      instance.locationService = locationServiceImplProvider.get();
+      instance.locationAnalyticEventManager = locationAnalyticEventManagerProvider.get();
+      instance.navigator = modalRestaurantSelectionNavigatorProvider.get();
+      instance.fragmentPresenter = defaultFragmentPresenter();
+      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.deliveryViewModelFactory = deliveryResultsViewModelFactory();
+      instance.authService = appComponentImpl.sSOAuthServiceImplProvider.get();
+      instance.navigatorProvider = (javax.inject.Provider<Navigator>) (javax.inject.Provider) defaultNavigationControllerProvider;
+      instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
+      instance.appStateRepo = appComponentImpl.appStateRepositoryImpl();
     }
   }
 
@@ -5964,13 +6108,13 @@ public final class DaggerAppComponent {
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
       // This provider is not wrapped in DoubleCheck, so every get() builds a new
       // BannerControllerImpl.
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
       // This provider is also unscoped. Its activity-level inputs are memoized, so each new
       // controller still shares one fragment manager, activity, window and toolbar.
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
+      this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger());
       // The navigator is memoized. The activity and the fragment therefore receive the same
       // DelegateCheckInNavigator, and only one DefaultNavigationController is ever built for it.
-      this.delegateCheckInNavigatorProvider = DoubleCheck.provider(new DelegateCheckInNavigator_Factory(provideBaseFragmentActivityProvider, defaultNavigationControllerProvider));
+      this.delegateCheckInNavigatorProvider = DoubleCheck.provider(new DelegateCheckInNavigator_Factory(provideBaseFragmentActivityProvider, (javax.inject.Provider) defaultNavigationControllerProvider));
     }
 
     /**
@@ -6089,7 +6233,7 @@ public final class DaggerAppComponent {
      * are shared; its banner controller is new on each call.
      */
     public final DefaultNavigationController defaultNavigationController() {
-      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), bannerControllerImpl(), appComponentImpl.restaurantServiceImplProvider.get());
+      return new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImpl(), LoggingModule_LoggerFactory.logger());
     }
 
     /**
@@ -6104,11 +6248,11 @@ public final class DaggerAppComponent {
       this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
+      this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger());
       // The payment navigator is memoized, so it keeps the single DefaultNavigationController it
       // was first built with.
-      this.modalChangePaymentNavigatorProvider = DoubleCheck.provider(new ModalChangePaymentNavigator_Factory(defaultNavigationControllerProvider));
+      this.modalChangePaymentNavigatorProvider = DoubleCheck.provider(new ModalChangePaymentNavigator_Factory((javax.inject.Provider) defaultNavigationControllerProvider));
       // The PayPal SDK uses this FragmentActivity view of the module's activity. Google Pay below
       // uses the AppCompatActivity view.
       this.provideFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentActivityFactory(baseFragmentActivityModuleParam));
@@ -6118,7 +6262,7 @@ public final class DaggerAppComponent {
       this.provideCompatActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideCompatActivityFactory(baseFragmentActivityModuleParam));
       // Memoized, so repeated lookups within this subcomponent see one GooglePayServiceImpl bound
       // to one activity.
-      this.googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory(provideCompatActivityProvider, appComponentImpl.activityResultServiceImplProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, (Provider) appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
+      this.googlePayServiceImplProvider = DoubleCheck.provider(new GooglePayServiceImpl_Factory(provideCompatActivityProvider, (javax.inject.Provider) appComponentImpl.activityResultServiceImplProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, (Provider) appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
     }
 
     @Override
@@ -6139,17 +6283,14 @@ public final class DaggerAppComponent {
       fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
       fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
-      fragment.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      fragment.viewModelFactory = new ManagePaymentMethodsViewModel.Factory(appComponentImpl.paymentServiceImplProvider.get(), appComponentImpl.orderServiceImpl(), appComponentImpl.provideConfigProvider.get(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
       fragment.paymentService = appComponentImpl.paymentServiceImplProvider.get();
       fragment.activityResultService = appComponentImpl.activityResultServiceImplProvider.get();
       fragment.orderService = appComponentImpl.orderServiceImpl();
-      fragment.navigationController = defaultNavigationController();
-      fragment.config = appComponentImpl.provideConfigProvider.get();
       fragment.payPalSDK = realPayPalSDKProvider.get();
       // The dispatchers come straight from static factory calls on every injection. No provider
       // field is involved.
       fragment.unconfinedDispatcher = CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher();
-      fragment.defaultDispatcher = CoroutineModule_DefaultDispatcherFactory.defaultDispatcher();
       return fragment;
     }
 
@@ -6226,6 +6367,7 @@ public final class DaggerAppComponent {
       activity.pushTokenInteractor = appComponentImpl.fCMPushTokenInteractorImpl();
       activity.applicationScope = appComponentImpl.provideApplicationCoroutineScopeProvider.get();
       activity.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
+      activity.snackbarManager = new RealSnackbarManager();
       return activity;
     }
 
@@ -6291,7 +6433,7 @@ public final class DaggerAppComponent {
      * MenuRepositoryImpl_Factory, nor the one given to DrinkSelectionPagerFragment.
      */
     public final CustomizeSessionCreator customizeSessionCreator() {
-      return new CustomizeSessionCreator(new MenuRepositoryImpl(0), appComponentImpl.bugsnagCrashServiceProvider.get(), appComponentImpl.orderItemCreator(), appComponentImpl.menuServiceImplProvider.get());
+      return new CustomizeSessionCreator(new MenuRepositoryImpl(), appComponentImpl.bugsnagCrashServiceProvider.get(), appComponentImpl.orderItemCreator(), appComponentImpl.menuServiceImplProvider.get());
     }
 
     /**
@@ -6353,12 +6495,12 @@ public final class DaggerAppComponent {
       // Not wrapped in DoubleCheck, so each get() builds a new DefaultNavigationController. Its
       // status bar, navigation bar and toolbar controllers are scoped and shared, but its banner
       // controller is new each time.
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(navigationFragmentManagerProvider,
-          bugsnagCrashServiceProvider, navigationActivityProvider,
-          (javax.inject.Provider) statusBarControllerImplProvider,
-          (javax.inject.Provider) navigationBarControllerImplProvider,
-          (javax.inject.Provider) toolbarControllerImplProvider, (javax.inject.Provider) bannerControllerFactory,
-          navigationRestaurantServiceProvider);
+      this.defaultNavigationControllerProvider = () -> new DefaultNavigationController(navigationFragmentManagerProvider.get(),
+          (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) bugsnagCrashServiceProvider.get(), navigationActivityProvider.get(), navigationActivityProvider.get(),
+          statusBarControllerImplProvider.get(),
+          navigationBarControllerImplProvider.get(),
+          toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerFactory.get(),
+          LoggingModule_LoggerFactory.logger());
       Provider<BaseFragmentActivity> navigatorActivityProvider = this.provideBaseFragmentActivityProvider;
       MenuRepositoryImpl_Factory navigatorMenuRepositoryFactory = MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE;
       AppComponentImpl navigatorAppComponent = this.appComponentImpl;
@@ -6425,7 +6567,7 @@ public final class DaggerAppComponent {
       fragment.topTabBarProvider = provideTopTabsProvider;
       // A fresh repository per fragment injection, separate from the ones used by the customize
       // session creator and the navigator.
-      fragment.menuRepo = new MenuRepositoryImpl(0);
+      fragment.menuRepo = new MenuRepositoryImpl();
       fragment.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
       return fragment;
     }
@@ -6448,7 +6590,7 @@ public final class DaggerAppComponent {
       instance.navigator = customizeNavigatorProvider.get();
       // A new repository and a new availability helper are built for every injected fragment;
       // fragments do not share them.
-      instance.menuRepo = new MenuRepositoryImpl(0);
+      instance.menuRepo = new MenuRepositoryImpl();
       instance.legacyMenuItemAvailabilityHelper = new LegacyMenuItemAvailabilityHelper();
       return instance;
     }
@@ -6467,7 +6609,7 @@ public final class DaggerAppComponent {
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
       // A fresh repository for each fragment, as in the other injectors.
-      instance.menuRepo = new MenuRepositoryImpl(0);
+      instance.menuRepo = new MenuRepositoryImpl();
       instance.navigator = customizeNavigatorProvider.get();
       instance.restaurantService = appComponentImpl.restaurantServiceImplProvider.get();
       instance.orderabilityService = appComponentImpl.orderabilityServiceImplProvider.get();
@@ -6478,6 +6620,7 @@ public final class DaggerAppComponent {
       // A new mapper for each injected fragment. It is built over the parent's app state
       // repository.
       instance.uiMapper = productDetailsUiMapper();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
       return instance;
     }
 
@@ -6498,8 +6641,9 @@ public final class DaggerAppComponent {
       instance.viewModelProvider = appComponentImpl.viewModelFactoryProvider.get();
       instance.navigator = customizeNavigatorProvider.get();
       instance.orderabilityService = appComponentImpl.orderabilityServiceImplProvider.get();
-      instance.menuRepo = new MenuRepositoryImpl(0);
+      instance.menuRepo = new MenuRepositoryImpl();
       instance.orderabilityHandler = defaultOrderabilityHandlerProvider.get();
+      instance.menuService = appComponentImpl.menuServiceImplProvider.get();
       return instance;
     }
 
@@ -6568,7 +6712,7 @@ public final class DaggerAppComponent {
 
     public Provider<Customize2StateMachine> customize2StateMachineProvider;
 
-    public Provider<CustomizeStateMachineAdapter> customizeStateMachineAdapterProvider;
+    public Provider<com.minotix.cfaflagship.features.customizefood.CustomizeStateMachineAdapter> customizeStateMachineAdapterProvider;
 
     public Provider<BaseFragmentActivity> provideBaseFragmentActivityProvider;
 
@@ -6612,7 +6756,8 @@ public final class DaggerAppComponent {
       this.customize2StateMachineProvider = DoubleCheck.provider(new Customize2StateMachine_Factory(
           (javax.inject.Provider) inMemoryPrefsCacheProvider, listingSelectorProvider,
           LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
-      this.customizeStateMachineAdapterProvider = DoubleCheck.provider(new CustomizeStateMachineAdapter_Factory(customize2StateMachineProvider));
+      this.customizeStateMachineAdapterProvider = DoubleCheck.provider(
+          (Provider<com.minotix.cfaflagship.features.customizefood.CustomizeStateMachineAdapter>) () -> new com.minotix.cfaflagship.features.customizefood.CustomizeStateMachineAdapter(customizeFoodStateMachineProvider.get()));
       this.provideBaseFragmentActivityProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory(module));
       this.provideFragmentManagerProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideFragmentManagerFactory(module));
       this.provideWindowProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideWindowFactory(module));
@@ -6620,11 +6765,11 @@ public final class DaggerAppComponent {
       this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appContextProvider, provideWindowProvider));
       this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(module));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appContextProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
+      this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger());
       this.defaultAlertPresenterProvider = new DefaultAlertPresenter_Factory(provideFragmentManagerProvider);
       this.defaultOrderabilityHandlerProvider = DoubleCheck.provider(new DefaultOrderabilityHandler_Factory(provideBaseFragmentActivityProvider,
-          (javax.inject.Provider) defaultAlertPresenterProvider, appComponentImpl.orderServiceImplProvider, appComponentImpl.orderabilityServiceImplProvider));
+          (javax.inject.Provider) defaultAlertPresenterProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.orderabilityServiceImplProvider));
       this.customizationOrderabilityCheckerProvider = DoubleCheck.provider(new CustomizationOrderabilityChecker_Factory((javax.inject.Provider) appComponentImpl.orderabilityServiceImplProvider,
           LoggingModule_LoggerFactory.InstanceHolder.INSTANCE,
           CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
@@ -6794,13 +6939,13 @@ public final class DaggerAppComponent {
       // Also unscoped: each get() builds a new navigation controller with its own banner
       // controller. The status bar, navigation bar and toolbar controllers it receives are scoped,
       // so they are shared. All four must be assigned above this line.
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider,
-          crashServiceProvider, provideBaseFragmentActivityProvider,
-          (javax.inject.Provider) statusBarControllerImplProvider,
-          (javax.inject.Provider) navigationBarControllerImplProvider,
-          (javax.inject.Provider) toolbarControllerImplProvider,
-          (javax.inject.Provider) bannerControllerImplProvider,
-          restaurantServiceProvider);
+      this.defaultNavigationControllerProvider = () -> new DefaultNavigationController(provideFragmentManagerProvider.get(),
+          (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) crashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(),
+          statusBarControllerImplProvider.get(),
+          navigationBarControllerImplProvider.get(),
+          toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(),
+          bannerControllerImplProvider.get(),
+          LoggingModule_LoggerFactory.logger());
       // Needs both the adapter and the navigation controller provider already set. Because the
       // navigator is scoped, it holds a single navigation controller for this subcomponent.
       this.customize2NavigatorProvider = DoubleCheck.provider(new Customize2Navigator_Factory(provideBaseFragmentActivityProvider,
@@ -7161,8 +7306,8 @@ public final class DaggerAppComponent {
       this.statusBarControllerImplProvider = DoubleCheck.provider(new StatusBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.navigationBarControllerImplProvider = DoubleCheck.provider(new NavigationBarControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, provideWindowProvider));
       this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
-      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
-      this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
+      this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
+      this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger());
       this.signInNavigatorProvider = DoubleCheck.provider((Provider<com.minotix.cfaflagship.features.signin.SignInNavigator>) () -> new com.minotix.cfaflagship.features.signin.SignInNavigator(defaultNavigationControllerProvider.get(), provideSignInActivityProvider.get(), appComponentImpl.provideConfigProvider.get(), appComponentImpl.activityResultServiceImplProvider.get()));
     }
 
@@ -7322,12 +7467,12 @@ public final class DaggerAppComponent {
             this.provideRootToolbarProvider = DoubleCheck.provider(new BaseFragmentActivityModule_ProvideRootToolbarFactory(baseFragmentActivityModuleParam));
             this.toolbarControllerImplProvider = DoubleCheck.provider(new ToolbarControllerImpl_Factory(provideBaseFragmentActivityProvider, provideRootToolbarProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider));
             // Unscoped, so every consumer that calls get() receives its own BannerControllerImpl.
-            this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
+            this.bannerControllerImplProvider = new BannerControllerImpl_Factory(appComponentImpl.provideAppAsContextProvider, (javax.inject.Provider) appComponentImpl.orderServiceImplProvider, (javax.inject.Provider) appComponentImpl.menuBrowsingSessionRepositoryImplProvider, (javax.inject.Provider) appComponentImpl.restaurantRepositoryImplProvider, (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE, appComponentImpl.clockProvider);
             // This provider is not memoized, so each get() builds a new
             // DefaultNavigationController. Within this subcomponent it is only read through the
             // scoped cateringNavigatorProvider, so in practice one is built.
-            this.defaultNavigationControllerProvider = new DefaultNavigationController_Factory(provideFragmentManagerProvider, appComponentImpl.bugsnagCrashServiceProvider, provideBaseFragmentActivityProvider, statusBarControllerImplProvider, navigationBarControllerImplProvider, toolbarControllerImplProvider, bannerControllerImplProvider, appComponentImpl.restaurantServiceImplProvider);
-            this.cateringNavigatorProvider = DoubleCheck.provider(new CateringNavigator_Factory(dialogPresenterProvider, defaultNavigationControllerProvider));
+            this.defaultNavigationControllerProvider = (Provider<DefaultNavigationController>) () -> new DefaultNavigationController(provideFragmentManagerProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), provideBaseFragmentActivityProvider.get(), provideBaseFragmentActivityProvider.get(), statusBarControllerImplProvider.get(), navigationBarControllerImplProvider.get(), toolbarControllerImplProvider.get(), new RealToolbarIconClickManager(), bannerControllerImplProvider.get(), LoggingModule_LoggerFactory.logger());
+            this.cateringNavigatorProvider = DoubleCheck.provider(new CateringNavigator_Factory(dialogPresenterProvider, (javax.inject.Provider) defaultNavigationControllerProvider));
         }
 
         /**
@@ -7340,7 +7485,6 @@ public final class DaggerAppComponent {
             instance.logger = LoggingModule_LoggerFactory.logger();
             instance.remoteFeatureFlagService = appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get();
             instance.applicationInfo = appComponentImpl.appInfoProvider.get();
-            instance.navigator = cateringNavigatorProvider.get();
             // Returns the memoized controller, so the activity shares it with the toolbar
             // controller used by cateringNavigatorProvider.
             instance.toolbarController = toolbarControllerImplProvider.get();
@@ -7348,6 +7492,8 @@ public final class DaggerAppComponent {
             // The environment is read at injection time. A later environment change is not
             // reflected in this field.
             instance.env = ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment();
+            instance.snackbarManager = realSnackbarManagerProvider.get();
+            instance.bugsnagFragmentCallbacks = new BugsnagFragmentLifecycleCallbacks(appComponentImpl.bugsnagCrashServiceProvider.get());
             return instance;
         }
 
@@ -7373,7 +7519,7 @@ public final class DaggerAppComponent {
             // Taken from a method on the parent component rather than a provider field, so this
             // class has no say in whether the repository is reused.
             instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
-      instance.activitySnackbarManager = realSnackbarManagerProvider.get();
+            instance.activitySnackbarManager = realSnackbarManagerProvider.get();
             instance.cookieManager = webViewCookieManager();
             return instance;
         }
@@ -7456,10 +7602,10 @@ public final class DaggerAppComponent {
             }
             Preconditions.checkBuilderRequirement(configProviderModule, ConfigProviderModule.class);
             if (releaseNetworkModule == null) {
-                this.releaseNetworkModule = new ReleaseNetworkModule(0);
+                this.releaseNetworkModule = new ReleaseNetworkModule();
             }
             if (appReleaseLoggingModule == null) {
-                this.appReleaseLoggingModule = new AppReleaseLoggingModule(0);
+                this.appReleaseLoggingModule = new AppReleaseLoggingModule();
             }
             if (internalLoggingModule == null) {
                 this.internalLoggingModule = new InternalLoggingModule(0);
@@ -7682,13 +7828,13 @@ public final class DaggerAppComponent {
      * Unscoped, so each call builds a new order API around a fresh protocol client.
      */
     public final D2COrderApiImpl d2COrderApiImpl() {
-      return new D2COrderApiImpl(orderServiceClientInterface());
+      return new D2COrderApiImpl(ConnectClientModule_ProvidesOrderServiceFactory.providesOrderService(d2CClientProtocolClientInterface()));
     }
 
     public final DeepLinkDataInitializationImpl deepLinkDataInitializationImpl() {
       // Restaurant, menu and deep link handler come from their providers. The order service is
       // built anew for each instance.
-      return new DeepLinkDataInitializationImpl(orderServiceImpl(), restaurantServiceImplProvider.get(), menuServiceImplProvider.get(), menuDeepLinkHandlerProvider.get());
+      return new DeepLinkDataInitializationImpl(orderServiceImpl(), restaurantRepositoryImplProvider.get(), menuServiceImplProvider.get(), menuDeepLinkHandlerProvider.get());
     }
 
     @Override
@@ -7725,11 +7871,11 @@ public final class DaggerAppComponent {
     }
 
     public final AldabexHttpHeaderFactoryImpl aldabexHttpHeaderFactoryImpl() {
-      return new AldabexHttpHeaderFactoryImpl(applicationContextContext(), LoggingModule_LoggerFactory.logger());
+      return new AldabexHttpHeaderFactoryImpl(LoggingModule_LoggerFactory.logger());
     }
 
     public final FulfillmentApiImpl fulfillmentApiImpl() {
-      return new FulfillmentApiImpl(orderFulfillmentServiceClientInterface());
+      return new FulfillmentApiImpl(ConnectClientModule_ProvideOrderFulfillmentServiceFactory.provideOrderFulfillmentService(d2CClientProtocolClientInterface()));
     }
 
     public final GenericNotificationFCMPushHandler genericNotificationFCMPushHandler() {
@@ -7814,7 +7960,7 @@ public final class DaggerAppComponent {
       // initialize().
       this.realApiProvider = new DelegateFactory<RealApi>();
       this.provideSSOServerEnvProvider = SingleCheck.provider(new NetworkModule_ProvideSSOServerEnvFactory(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
-      this.seasoningsImplProvider = new SeasoningsImpl_Factory(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE);
+      this.seasoningsImplProvider = (Provider<SeasoningsImpl>) () -> new SeasoningsImpl(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
       // Credentials are resolved once, from the SSO server environment and the seasonings for the
       // current environment, and cached from then on.
       this.provideSSOCredentialsProvider = SingleCheck.provider(new NetworkModule_ProvideSSOCredentialsFactory(provideSSOServerEnvProvider, (javax.inject.Provider) seasoningsImplProvider));
@@ -7876,16 +8022,20 @@ public final class DaggerAppComponent {
             .create(com.minotix.data.campaigns.network.CampaignService.class));
 
     /**
-     * Scoped, so the delivery address that the screens select lives in one in-memory repository.
-     * Suggestions come from the delivery consumer RPC, saved addresses from the customer RPC.
+     * Scoped, so the delivery address that the screens select lives in one in-memory repository,
+     * which the address service and the sign-out clean-up share.
      */
+    public final Provider<com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository> deliveryAddressInMemoryRepositoryProvider = DoubleCheck.provider(
+        (Provider<com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository>) () -> new com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository(this.appStateRepositoryImplProvider.get(),
+            new androidx.media3.extractor.AppMultiScratchHandler(this.provideCustomerServiceProvider.get()),
+            CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()));
+
+    /** Suggestions come from the delivery consumer RPC, saved addresses from the customer RPC. */
     public final Provider<com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl> deliveryAddressServiceImplProvider = DoubleCheck.provider(
         (Provider<com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl>) () -> new com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl(
             new com.minotix.cfaflagship.api.orderaddress.DeliveryAddressSuggestionApiImpl(this.realApiProvider.get(),
                 com.minotix.cfaflagship.BuildConfig.BUILD_ENVIRONMENT, this.locationMapperProvider.get(), this.provideDeliveryTrackingProvider.get()),
-            new com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository(this.appStateRepositoryImplProvider.get(),
-                new androidx.media3.extractor.AppMultiScratchHandler(this.provideCustomerServiceProvider.get()),
-                CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()),
+            this.deliveryAddressInMemoryRepositoryProvider.get(),
             CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()));
 
     /** Surveys are read and answered through the REST API; the service keeps one survey per order. */
@@ -7971,13 +8121,17 @@ public final class DaggerAppComponent {
       // Wrapped in DoubleCheck so the whole graph shares one RealmUserRepository, created lazily
       // and safely across threads.
       this.realmUserRepositoryProvider = DoubleCheck.provider(RealmUserRepository_Factory.InstanceHolder.INSTANCE);
-      this.rewardsApiImplProvider = DoubleCheck.provider(new RewardsApiImpl_Factory((javax.inject.Provider) realApiProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
+      this.rewardsApiImplProvider = DoubleCheck.provider((Provider) new RewardsApiImpl_Factory((Provider) realApiProvider, 0));
       // provideAppAsContextProvider is read at this point, so it has to be assigned before this
       // method runs.
       this.provideSharedPreferencesProvider = DoubleCheck.provider(new SharedPrefsModule_ProvideSharedPreferencesFactory(provideAppAsContextProvider));
       this.sharedPreferencesRepositoryImplProvider = new SharedPreferencesRepositoryImpl_Factory(provideSharedPreferencesProvider, provideGsonProvider);
       this.rewardsRepositoryImplProvider = DoubleCheck.provider(new RewardsRepositoryImpl_Factory((javax.inject.Provider) appStateRepositoryImplProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider, this::loyaltyServiceImpl, this::getUserLocationServiceImpl, () -> new MemberCelebrationsManager(sharedPreferencesRepositoryImpl()), LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
-      this.rewardsMenuInMemoryRepositoryProvider = DoubleCheck.provider(new RewardsMenuInMemoryRepository_Factory((javax.inject.Provider) rewardsApiImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
+      this.rewardsMenuInMemoryRepositoryProvider = DoubleCheck.provider(new RewardsMenuInMemoryRepository_Factory(
+          // The loyalty service is assigned further down, so it is looked up on each get().
+          (javax.inject.Provider) new RewardsApiImpl_Factory((Provider) () -> provideLoyaltyServiceProvider.get(), (Provider) rewardsApiImplProvider, 20),
+          (javax.inject.Provider) appStateRepositoryImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE,
+          CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, provideApplicationCoroutineScopeProvider));
       this.realmInboxMessageRepositoryProvider = DoubleCheck.provider(new RealmInboxMessageRepository_Factory((javax.inject.Provider) appStateRepositoryImplProvider, (javax.inject.Provider) realmUserRepositoryProvider));
       this.realmOrderRepositoryProvider = DoubleCheck.provider(new RealmOrderRepository_Factory(CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
       // Both feature flag services and both order repositories are passed as providers. Whichever
@@ -7996,14 +8150,20 @@ public final class DaggerAppComponent {
       this.provideContentServiceProvider = new ConnectClientModule_ProvideContentServiceFactory(provideDirectToConsumerConnectClientProvider);
       // The Unconfined dispatcher is used here, while the API and order repositories above were
       // given the IO dispatcher.
-      this.rewardsServiceImplProvider = DoubleCheck.provider(new RewardsServiceImpl_Factory((javax.inject.Provider) rewardsApiImplProvider, (javax.inject.Provider) rewardsRepositoryImplProvider, (javax.inject.Provider) rewardsMenuInMemoryRepositoryProvider, (javax.inject.Provider) realmInboxMessageRepositoryProvider, (javax.inject.Provider) appStateRepositoryImplProvider, provideOrderRepositoryProvider, provideContentServiceProvider, CoroutineModule_UnconfinedDispatcherFactory.InstanceHolder.INSTANCE));
+      this.rewardsServiceImplProvider = DoubleCheck.provider((Provider<RewardsServiceImpl>) () -> new RewardsServiceImpl(rewardsApiImplProvider.get(),
+          rewardsRepositoryImplProvider.get(), rewardsMenuInMemoryRepositoryProvider.get(),
+          new com.minotix.cfaflagship.repository.rewards.RealmRewardsRepository(appStateRepositoryImplProvider.get(), realmUserRepositoryProvider.get()),
+          appStateRepositoryImplProvider.get(), userRepositoryImplProvider.get(), CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher()));
       this.provideCustomerServiceProvider = new ConnectClientModule_ProvideCustomerServiceFactory(provideDirectToConsumerConnectClientProvider);
       this.provideLoyaltyServiceProvider = new ConnectClientModule_ProvideLoyaltyServiceFactory(provideDirectToConsumerConnectClientProvider);
-      this.userApiImplProvider = new UserApiImpl_Factory(provideCustomerServiceProvider, provideLoyaltyServiceProvider);
+      this.userApiImplProvider = () -> new UserApiImpl(provideCustomerServiceProvider.get(), provideLoyaltyServiceProvider.get());
       // This statement comes last because it depends on nearly every provider above, including
       // rewardsServiceImplProvider. Moving it earlier would capture providers that have not been
       // assigned yet.
-      this.userServiceImplProvider = DoubleCheck.provider(new UserServiceImpl_Factory((javax.inject.Provider) realConsentRecordsApiProvider, (javax.inject.Provider) sSOAuthApiImplProvider, (javax.inject.Provider) legacyUserApiImplProvider, (javax.inject.Provider) realmUserRepositoryProvider, (javax.inject.Provider) appStateRepositoryImplProvider, (javax.inject.Provider) rewardsServiceImplProvider, (javax.inject.Provider) userApiImplProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider, CoroutineModule_UnconfinedDispatcherFactory.InstanceHolder.INSTANCE));
+      // The auth service is assigned with the component's fields, so it is read on the first get().
+      this.userServiceImplProvider = DoubleCheck.provider((Provider<UserServiceImpl>) () -> new UserServiceImpl(legacyUserApiImplProvider.get(),
+          realmUserRepositoryProvider.get(), appStateRepositoryImplProvider.get(), rewardsServiceImplProvider.get(), userApiImplProvider.get(),
+          sharedPreferencesRepositoryImpl(), CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher(), authServiceImplProvider.get()));
     }
         public Provider<BugsnagCrashService> bugsnagCrashServiceProvider;
         public Provider<D2COrderApiImpl> d2COrderApiImplProvider;
@@ -8072,23 +8232,24 @@ public final class DaggerAppComponent {
             // One ApiInterface for the app, built lazily from the delegated HTTP client. The
             // client's delegate is already set above, so the first get() here can resolve it.
             this.provideApiInterfaceProvider = DoubleCheck.provider(new RetrofitModule_ProvideApiInterfaceFactory(retrofitInterfaceFactory));
-            // Unscoped, so the module rebuilds the error-code list on every get(). RealApi is a
-            // singleton and receives it once.
+            // Unscoped, so the module rebuilds the error-code list on every get().
             this.errorCodesProvider = new ConfigProviderModule_ErrorCodesFactory(configProviderModule);
             this.provideObfuscatorCallbackProvider = DoubleCheck.provider(
                     new NetworkModule_ProvideObfuscatorCallbackFactory(PathObfuscator_Factory.InstanceHolder.INSTANCE));
 
             DelegateFactory.setDelegate(this.realApiProvider,
-                    DoubleCheck.provider(new RealApi_Factory(this.provideApiInterfaceProvider, this.errorCodesProvider,
-                            this.provideGsonProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE,
-                            this.provideObfuscatorCallbackProvider,
-                            ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE)));
+                    DoubleCheck.provider(new RealApi_Factory(this.provideApiInterfaceProvider,
+                            new com.minotix.cfaflagship.networking.ApiErrorMapper_Factory(this.provideConfigProvider, 0),
+                            this.provideGsonProvider, this.provideObfuscatorCallbackProvider, 0)));
 
             // Produces MenuDagApiMapper instances with runtime arguments through the assisted
             // factory built next. Each created mapper is new and not shared.
             this.menuDagApiMapperProvider = new MenuDagApiMapper_Factory(
                     (javax.inject.Provider) ReleaseFeatureFlagService_Factory.InstanceHolder.INSTANCE,
-                    this.appInfoProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+                    // The mapper reads the core form of the application info.
+                    () -> new com.minotix.cfaflagship.core.ApplicationInfo(appInfoProvider.get().isDebug(),
+                            appInfoProvider.get().getVersionName(), appInfoProvider.get().getVersionCode()),
+                    LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
             // The returned provider always hands out the same factory object, which wraps
             // menuDagApiMapperProvider.
             Provider menuDagApiMapperFactoryProvider = MenuDagApiMapper_Factory_Impl.createFactoryProvider(this.menuDagApiMapperProvider);
@@ -8096,16 +8257,15 @@ public final class DaggerAppComponent {
 
             // MenuApiMapper is unscoped; only the singleton MenuApiImpl below fixes which instance
             // is used.
-            MenuApiMapper_Factory menuApiMapperFactory = new MenuApiMapper_Factory(menuDagApiMapperFactoryProvider,
-                    LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
-            this.menuApiMapperProvider = menuApiMapperFactory;
+            this.menuApiMapperProvider = () -> new MenuApiMapper((MenuDagApiMapper.Factory) menuDagApiMapperFactoryProvider.get(),
+                    LoggingModule_LoggerFactory.logger());
 
             // Receives realApiProvider as the DelegateFactory itself. This works even though the
             // object is created before the delegate is filled, as long as nothing calls get()
             // earlier.
-            Provider menuApiProvider = DoubleCheck.provider(new MenuApiImpl_Factory((javax.inject.Provider) this.realApiProvider,
-                    menuApiMapperFactory, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE,
-                    ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
+            Provider menuApiProvider = DoubleCheck.provider((Provider<MenuApiImpl>) () -> new MenuApiImpl(this.realApiProvider.get(),
+                    this.menuApiMapperProvider.get(), LoggingModule_LoggerFactory.logger(),
+                    ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()));
             this.menuApiImplProvider = menuApiProvider;
 
             // Takes the local menuApiProvider and not the field. Both refer to the same singleton,
@@ -8138,19 +8298,18 @@ public final class DaggerAppComponent {
             // Unscoped filters provider. LogMapper is a singleton, so it captures one filters
             // instance.
             InternalLoggingModule_ErrorUploadingFiltersFactory errorUploadingFiltersFactory =
-                    new InternalLoggingModule_ErrorUploadingFiltersFactory(internalLoggingModule);
+                    new InternalLoggingModule_ErrorUploadingFiltersFactory();
             this.errorUploadingFiltersProvider = errorUploadingFiltersFactory;
             this.logMapperProvider = DoubleCheck.provider(new LogMapper_Factory(
-                    (javax.inject.Provider) this.launchDarklyRemoteFeatureFlagServiceProvider, errorUploadingFiltersFactory));
+                    (Provider) this.launchDarklyRemoteFeatureFlagServiceProvider, errorUploadingFiltersFactory));
 
             // Unscoped, so each injection site gets its own AldabexHttpHeaderFactoryImpl.
             // OrderApiImpl keeps the single one it receives.
             this.aldabexHttpHeaderFactoryImplProvider = new AldabexHttpHeaderFactoryImpl_Factory(this.provideAppAsContextProvider,
                     LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
-            this.orderApiImplProvider = DoubleCheck.provider(new OrderApiImpl_Factory((javax.inject.Provider) this.realApiProvider,
-                    ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, this.provideConfigProvider,
-                    (javax.inject.Provider) this.aldabexHttpHeaderFactoryImplProvider,
-                    CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
+            this.orderApiImplProvider = DoubleCheck.provider((Provider<OrderApiImpl>) () -> new OrderApiImpl(this.realApiProvider.get(),
+                    ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), this.provideConfigProvider.get(),
+                    this.aldabexHttpHeaderFactoryImplProvider.get()));
 
             // Unscoped, so each get() asks the module for an order service built from the current
             // connect client provider.
@@ -8256,7 +8415,7 @@ public final class DaggerAppComponent {
             this.restaurantInMemoryRepositoryProvider = new RestaurantInMemoryRepository_Factory((javax.inject.Provider) restaurantLruCacheProvider, (javax.inject.Provider) restaurantPickupTypeRepositoryImplementationProvider, RestaurantRepositoryMapper_Factory.InstanceHolder.INSTANCE);
             this.sauceUpsellStatusProviderImplProvider = new SauceUpsellStatusProviderImpl_Factory((javax.inject.Provider) sharedPreferencesRepositoryImplProvider);
             this.provideOrderHistoryServiceProvider = new ConnectClientModule_ProvideOrderHistoryServiceFactory(provideDirectToConsumerConnectClientProvider);
-            this.orderHistoryApiMapperProvider = new OrderHistoryApiMapper_Factory(LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+            this.orderHistoryApiMapperProvider = new OrderHistoryApiMapper_Factory();
             // Reads orderHistoryApiMapperProvider, so the mapper factory must be built on the line
             // above.
             this.orderHistoryApiImplProvider = new OrderHistoryApiImpl_Factory(provideOrderHistoryServiceProvider, orderHistoryApiMapperProvider);
@@ -8267,11 +8426,16 @@ public final class DaggerAppComponent {
             // yextRestaurantApiImplProvider or restaurantInMemoryRepositoryProvider later does not
             // reach this instance. It must be assigned before menuServiceImplProvider, which reads
             // it.
-            this.restaurantServiceImplProvider = DoubleCheck.provider(new RestaurantServiceImpl_Factory((javax.inject.Provider) restaurantApiImplProvider, (javax.inject.Provider) yextRestaurantApiImplProvider, (javax.inject.Provider) restaurantInMemoryRepositoryProvider, (javax.inject.Provider) appStateRepositoryImplProvider, locationMapperProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
-            // Captures restaurantServiceImplProvider from the line above and
-            // orderHistoryApiImplProvider from earlier in this method, so both must stay ahead of
-            // this line.
-            this.menuServiceImplProvider = DoubleCheck.provider(new MenuServiceImpl_Factory((javax.inject.Provider) realApiProvider, (javax.inject.Provider) MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) menuApiImplProvider, (javax.inject.Provider) orderHistoryApiImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider, provideOrderRepositoryProvider, (javax.inject.Provider) restaurantServiceImplProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
+            this.restaurantServiceImplProvider = DoubleCheck.provider(new RestaurantServiceImpl_Factory((javax.inject.Provider) restaurantApiImplProvider, (javax.inject.Provider) yextRestaurantApiImplProvider, (javax.inject.Provider) restaurantInMemoryRepositoryProvider, (javax.inject.Provider) appStateRepositoryImplProvider, locationMapperProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE,
+                    menuBrowsingSessionRepositoryImplProvider,
+                    (javax.inject.Provider) new com.minotix.cfaflagship.api.restaurant.ConnectD2CRestaurantApi_Factory(
+                            new com.minotix.cfaflagship.api.ConnectClientModule_ProvideRestaurantServiceFactory(provideDirectToConsumerConnectClientProvider)),
+                    (javax.inject.Provider) restaurantRepositoryImplProvider));
+            // Reads the menu and order-history APIs when the service is first built.
+            this.menuServiceImplProvider = DoubleCheck.provider((Provider<MenuServiceImpl>) () -> new MenuServiceImpl(menuApiImplProvider.get(),
+                    orderHistoryApiImplProvider.get(), appStateRepositoryImplProvider.get(), menuBrowsingSessionRepositoryImpl(),
+                    restaurantRepositoryImplProvider.get(), LoggingModule_LoggerFactory.logger(),
+                    CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher()));
             // Captures menuServiceImplProvider, so it must follow the line above. It is not
             // wrapped in DoubleCheck, yet every OrderItemCreator still reaches the one scoped
             // MenuServiceImpl.
@@ -8282,13 +8446,21 @@ public final class DaggerAppComponent {
             this.groupOrderCacheImplProvider = DoubleCheck.provider(new GroupOrderCacheImpl_Factory((javax.inject.Provider) groupOrderApiImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider, provideOrderRepositoryProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider));
             this.orderPromotionsApiImplProvider = new OrderPromotionsApiImpl_Factory(provideLoyaltyServiceProvider);
             this.locationPermissionServiceImplProvider = new LocationPermissionServiceImpl_Factory(provideAppAsContextProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
-            this.orderValidatorProvider = new OrderValidator_Factory((javax.inject.Provider) restaurantInMemoryRepositoryProvider, (javax.inject.Provider) paymentRepositoryImplProvider, (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) locationPermissionServiceImplProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider);
+            this.orderValidatorProvider = new OrderValidator_Factory((javax.inject.Provider) restaurantInMemoryRepositoryProvider, (javax.inject.Provider) paymentRepositoryImplProvider, (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) locationPermissionServiceImplProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider,
+                    // The estimates service is assigned in initialize6, so it is looked up on each get().
+                    (javax.inject.Provider) () -> deliveryEstimatesServiceImpl(), (javax.inject.Provider) LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
             // orderValidatorProvider, orderItemCreatorProvider, paymentApiImplProvider and
             // restaurantApiImplProvider are all assigned earlier in this method and must stay
             // ahead of this line. This provider is not wrapped in DoubleCheck, so nothing here
             // limits OrderServiceImpl to one instance. It is handed both the input-output and the
             // unconfined dispatcher.
-            this.orderServiceImplProvider = new OrderServiceImpl_Factory((javax.inject.Provider) orderApiImplProvider, (javax.inject.Provider) d2COrderApiImplProvider, (javax.inject.Provider) postSubmitOrderApiImplProvider, (javax.inject.Provider) paymentApiImplProvider, provideOrderRepositoryProvider, (javax.inject.Provider) restaurantApiImplProvider, (javax.inject.Provider) paymentRepositoryImplProvider, (javax.inject.Provider) rewardsRepositoryImplProvider, (javax.inject.Provider) restaurantInMemoryRepositoryProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider, (javax.inject.Provider) sauceUpsellStatusProviderImplProvider, orderItemCreatorProvider, (javax.inject.Provider) groupOrderCacheImplProvider, (javax.inject.Provider) orderPromotionsApiImplProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, CoroutineModule_UnconfinedDispatcherFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) locationPermissionServiceImplProvider, orderValidatorProvider);
+            this.orderServiceImplProvider = () -> new OrderServiceImpl(orderApiImplProvider.get(), d2COrderApiImplProvider.get(),
+                    postSubmitOrderApiImplProvider.get(), paymentApiImplProvider.get(), orderRepositorySharedPreferencesImpl(),
+                    menuBrowsingSessionRepositoryImpl(), paymentRepositoryImplProvider.get(), rewardsRepositoryImplProvider.get(),
+                    restaurantRepositoryImplProvider.get(), sharedPreferencesRepositoryImpl(), orderItemCreatorProvider.get(),
+                    groupOrderCacheImplProvider.get(), orderPromotionsApiImplProvider.get(), userServiceImplProvider.get(),
+                    CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher(),
+                    locationPermissionServiceImplProvider.get(), orderValidatorProvider.get(), deliveryEstimatesServiceImpl());
             // The observer is held once per component but receives a provider rather than an
             // OrderServiceImpl. orderServiceImplProvider must therefore be assigned on the line
             // above.
@@ -8378,7 +8550,8 @@ public final class DaggerAppComponent {
           provideApplicationCoroutineScopeProvider));
       // Left unscoped on purpose: it is only reached through the DoubleCheck wrapper below, which
       // limits it to at most one build.
-      this.realMoEngageSDKProvider = new RealMoEngageSDK_Factory(appProvider, appInfoProvider,
+      this.realMoEngageSDKProvider = new RealMoEngageSDK_Factory(appProvider,
+          (javax.inject.Provider<com.minotix.cfaflagship.core.ApplicationInfo>) () -> new com.minotix.cfaflagship.core.ApplicationInfo(appInfoProvider.get().isDebug(), appInfoProvider.get().getVersionName(), appInfoProvider.get().getVersionCode()),
           (Provider) launchDarklyRemoteFeatureFlagServiceProvider);
       // The choice between the real and the no-op SDK is made on the first get() and then held for
       // the life of the component. Later flag changes do not swap the instance handed out.
@@ -8420,40 +8593,29 @@ public final class DaggerAppComponent {
           .build();
       // Unscoped, so every request builds a new PostLogInUserSetup. It reads the publisher set, so
       // it has to come after that set is built.
-      this.postLogInUserSetupProvider = new PostLogInUserSetup_Factory(
-          (Provider) userApiImplProvider,
-          (Provider) realmUserRepositoryProvider,
-          (Provider) appStateRepositoryImplProvider,
-          (Provider) bugsnagCrashServiceProvider,
-          (Provider) datadogServiceImplProvider,
-          provideMoEngageSDKProvider,
-          setOfGoogleEngageSDKPublisherProvider,
-          CoroutineModule_UnconfinedDispatcherFactory.InstanceHolder.INSTANCE);
+      this.postLogInUserSetupProvider = () -> new PostLogInUserSetup(userApiImplProvider.get(), userRepositoryImplProvider.get(),
+          appStateRepositoryImplProvider.get(), (com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService) bugsnagCrashServiceProvider.get(),
+          datadogServiceImplProvider.get(), provideMoEngageSDKProvider.get(), setOfGoogleEngageSDKPublisherProvider.get(),
+          CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher());
       // The raw (Provider) casts pass concrete-type providers where the factories expect interface
       // types. Generics are erased, so nothing is checked at run time, and a wrong binding
       // surfaces only as a ClassCastException at use.
       this.paymentServiceImplProvider = DoubleCheck.provider(new PaymentServiceImpl_Factory(
           (Provider) paymentApiImplProvider,
           (Provider) paymentRepositoryImplProvider,
+          ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE,
+          provideConfigProvider,
+          (Provider) new com.minotix.cfaflagship.networking.ApiErrorMapper_Factory(provideConfigProvider, 0),
+          CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE,
           CoroutineModule_UnconfinedDispatcherFactory.InstanceHolder.INSTANCE));
-      this.groupOrderServiceImplProvider = DoubleCheck.provider(new GroupOrderServiceImpl_Factory(
-          (Provider) groupOrderCacheImplProvider,
-          (Provider) groupOrderApiImplProvider,
-          (Provider) appStateRepositoryImplProvider,
-          (Provider) realmUserRepositoryProvider,
-          provideOrderRepositoryProvider));
+      this.groupOrderServiceImplProvider = DoubleCheck.provider((Provider<GroupOrderServiceImpl>) () -> new GroupOrderServiceImpl(
+          groupOrderCacheImplProvider.get(), groupOrderApiImplProvider.get(), appStateRepositoryImplProvider.get(),
+          userRepositoryImplProvider.get(), orderRepositorySharedPreferencesImpl(), menuBrowsingSessionRepositoryImpl()));
       // Depends on paymentServiceImplProvider and groupOrderServiceImplProvider, so it must follow
       // both assignments above. Unscoped, so each request yields a fresh instance.
-      this.postLogInWorkProvider = new PostLogInWork_Factory(
-          (Provider) restaurantServiceImplProvider,
-          (Provider) userServiceImplProvider,
-          (Provider) orderServiceImplProvider,
-          (Provider) paymentServiceImplProvider,
-          (Provider) rewardsServiceImplProvider,
-          (Provider) menuServiceImplProvider,
-          (Provider) favoriteOrderServiceImplProvider,
-          (Provider) launchDarklyRemoteFeatureFlagServiceProvider,
-          (Provider) groupOrderServiceImplProvider);
+      this.postLogInWorkProvider = () -> new PostLogInWork(restaurantServiceImplProvider.get(), userServiceImplProvider.get(),
+          orderServiceImpl(), paymentServiceImplProvider.get(), rewardsServiceImplProvider.get(), menuServiceImplProvider.get(),
+          favoriteOrderServiceImplProvider.get(), launchDarklyRemoteFeatureFlagServiceProvider.get(), groupOrderServiceImplProvider.get());
       // Built last among the sign-in bindings because it takes both post-login providers. It gets
       // the default dispatcher for background work and the unconfined one as its second
       // dispatcher.
@@ -8548,15 +8710,14 @@ public final class DaggerAppComponent {
                 InternalLoggingModule internalLoggingModuleParam) {
             // The environment factory is a shared stateless INSTANCE, so every API built here
             // reads the current environment through the same provider.
-            this.legacyDeliveryEstimatesApiImplProvider = new LegacyDeliveryEstimatesApiImpl_Factory(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, realApiProvider);
+            this.legacyDeliveryEstimatesApiImplProvider = new LegacyDeliveryEstimatesApiImpl_Factory(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) realApiProvider);
             this.provideDeliveryEstimateProvider = new ConnectClientModule_ProvideDeliveryEstimateFactory(provideDirectToConsumerConnectClientProvider);
             this.deliveryEstimatesApiImplProvider = new DeliveryEstimatesApiImpl_Factory(provideDeliveryEstimateProvider, CoroutineModule_UnconfinedDispatcherFactory.InstanceHolder.INSTANCE);
-            this.deliveryPilotProgramServiceImplProvider = new DeliveryPilotProgramServiceImpl_Factory(restaurantServiceImplProvider, launchDarklyRemoteFeatureFlagServiceProvider);
+            this.deliveryPilotProgramServiceImplProvider = new DeliveryPilotProgramServiceImpl_Factory((javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider);
             // DoubleCheck makes this service a component-wide singleton, built once under a lock
-            // even when first requested from several threads. The legacy and Connect estimate APIs
-            // and the pilot-program service it wraps are unscoped, so this single instance holds
-            // the only copies it ever receives.
-            this.deliveryEstimatesServiceImplProvider = DoubleCheck.provider(new DeliveryEstimatesServiceImpl_Factory(legacyDeliveryEstimatesApiImplProvider, deliveryEstimatesApiImplProvider, provideOrderRepositoryProvider, orderServiceImplProvider, restaurantServiceImplProvider, deliveryPilotProgramServiceImplProvider, launchDarklyRemoteFeatureFlagServiceProvider));
+            // even when first requested from several threads. The Connect estimate API it wraps is
+            // unscoped, so this single instance holds the only copy it ever receives.
+            this.deliveryEstimatesServiceImplProvider = DoubleCheck.provider(new DeliveryEstimatesServiceImpl_Factory(realApiProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) deliveryEstimatesApiImplProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider));
             // Receives the scoped estimates provider, so the polling manager and every other
             // consumer share one DeliveryEstimatesServiceImpl. The pilot-program provider is
             // unscoped, so the polling manager gets its own pilot-program instance.
@@ -8571,7 +8732,7 @@ public final class DaggerAppComponent {
             // SingleCheck memoizes without locking. Two threads that request the interactor for
             // the first time at the same moment can each build one, and either may be kept, so
             // this should only be resolved from one thread or be cheap to build twice.
-            this.autoReleaseInteractorProvider = SingleCheck.provider(new AutoReleaseInteractor_Factory(autoReleaseNotificationManagerImplProvider, locationPermissionServiceImplProvider, orderAutoReleaseServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
+            this.autoReleaseInteractorProvider = SingleCheck.provider(new AutoReleaseInteractor_Factory((javax.inject.Provider) autoReleaseNotificationManagerImplProvider, (javax.inject.Provider) locationPermissionServiceImplProvider, (javax.inject.Provider) orderAutoReleaseServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
             // The relay factory needs no dependencies; DoubleCheck still makes one relay instance
             // shared by every consumer, so anything written to it is seen by all of them.
             this.mutableOrderShareTargetAppRelayProvider = DoubleCheck.provider(MutableOrderShareTargetAppRelay_Factory.InstanceHolder.INSTANCE);
@@ -8586,18 +8747,18 @@ public final class DaggerAppComponent {
             this.cateringDeepLinkHandlerProvider = DoubleCheck.provider(CateringDeepLinkHandler_Factory.InstanceHolder.INSTANCE);
             // Scoped over the shared RealApi and LocationMapper providers; the address repository
             // below depends on this exact provider, so it must be assigned first.
-            this.orderAddressApiImplProvider = DoubleCheck.provider(new OrderAddressApiImpl_Factory(realApiProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, locationMapperProvider));
+            this.orderAddressApiImplProvider = DoubleCheck.provider(new OrderAddressApiImpl_Factory((javax.inject.Provider) realApiProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, locationMapperProvider));
             // Scoped so the in-memory address state lives in one instance; an unscoped binding
             // would hand each consumer an empty repository of its own.
-            this.orderAddressInMemoryRepositoryProvider = DoubleCheck.provider(new OrderAddressInMemoryRepository_Factory(orderAddressApiImplProvider, appStateRepositoryImplProvider));
+            this.orderAddressInMemoryRepositoryProvider = DoubleCheck.provider(new OrderAddressInMemoryRepository_Factory((javax.inject.Provider) orderAddressApiImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider));
             // Unscoped: every request builds a new use case. It still receives the scoped address
             // repository and whatever scoping the other providers carry, so it acts on the same
             // instances the rest of the app uses.
-            this.deleteUserDataUseCaseImplProvider = new DeleteUserDataUseCaseImpl_Factory(appStateRepositoryImplProvider, paymentRepositoryImplProvider, rewardsRepositoryImplProvider, realmInboxMessageRepositoryProvider, provideOrderRepositoryProvider, bugsnagCrashServiceProvider, datadogServiceImplProvider, launchDarklyRemoteFeatureFlagServiceProvider, groupOrderCacheImplProvider, orderAddressInMemoryRepositoryProvider, provideMoEngageSDKProvider, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE);
+            this.deleteUserDataUseCaseImplProvider = new DeleteUserDataUseCaseImpl_Factory((Provider) appStateRepositoryImplProvider, (Provider) paymentRepositoryImplProvider, (Provider) rewardsRepositoryImplProvider, (Provider) rewardsServiceImplProvider, (Provider<com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl>) this::orderRepositorySharedPreferencesImpl, (Provider) menuBrowsingSessionRepositoryImplProvider, (Provider) bugsnagCrashServiceProvider, (Provider) datadogServiceImplProvider, (Provider) launchDarklyRemoteFeatureFlagServiceProvider, (Provider) groupOrderCacheImplProvider, deliveryAddressInMemoryRepositoryProvider, (Provider) provideMoEngageSDKProvider, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE);
             // Memoized with SingleCheck, so the DeleteUserDataUseCaseImpl created for it is fixed
             // for the life of that single LogOutServiceImpl. The same race as the auto-release
             // interactor applies on concurrent first access.
-            this.logOutServiceImplProvider = SingleCheck.provider(new LogOutServiceImpl_Factory(deleteUserDataUseCaseImplProvider, sSOAuthServiceImplProvider, setOfGoogleEngageSDKPublisherProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE));
+            this.logOutServiceImplProvider = SingleCheck.provider(new LogOutServiceImpl_Factory((javax.inject.Provider) deleteUserDataUseCaseImplProvider, (javax.inject.Provider) sSOAuthServiceImplProvider, (javax.inject.Provider) setOfGoogleEngageSDKPublisherProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE));
             // Scoped, so the splash loader and any state it keeps survive across screens that
             // inject it.
             this.splashScreenLoaderImplProvider = DoubleCheck.provider(new SplashScreenLoaderImpl_Factory((javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider));
@@ -8606,7 +8767,7 @@ public final class DaggerAppComponent {
             this.provideFusedLocationProviderClientProvider = SingleCheck.provider(new LocationModule_ProvideFusedLocationProviderClientFactory(provideAppAsContextProvider));
             // Unscoped: every injection creates a new prediction API over the Connect restaurant
             // client and the REST restaurant API.
-            this.restaurantPredictionApiImplProvider = new RestaurantPredictionApiImpl_Factory(provideRestaurantServiceProvider, restaurantApiImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+            this.restaurantPredictionApiImplProvider = (Provider<RestaurantPredictionApiImpl>) () -> new RestaurantPredictionApiImpl(provideRestaurantServiceProvider.get(), new com.minotix.cfaflagship.api.restaurant.mapper.RestaurantPredictionApiMapper(new RestaurantMapper(LoggingModule_LoggerFactory.logger())));
         }
     public Provider<CameraPermissionServiceImpl> cameraPermissionServiceImplProvider;
     public Provider<CartUiMapper> cartUiMapperProvider;
@@ -8621,7 +8782,6 @@ public final class DaggerAppComponent {
     public Provider<LocationSelectionViewModel> locationSelectionViewModelProvider;
     public Provider<MenuCategoryItemsViewModel> menuCategoryItemsViewModelProvider;
     public Provider<MenuHeaderServiceImpl> menuHeaderServiceImplProvider;
-    public Provider<MenuViewModel> menuViewModelProvider;
     public Provider<MyOrderCartViewModel> myOrderCartViewModelProvider;
     public Provider<OrderAddressServiceImpl> orderAddressServiceImplProvider;
     public Provider<OrderReceiptUiMapper> orderReceiptUiMapperProvider;
@@ -8643,16 +8803,16 @@ public final class DaggerAppComponent {
       // RestaurantPredictionServiceImpl created below, even though that service itself is
       // unscoped.
       this.restaurantPredictionInMemoryRepositoryProvider = DoubleCheck.provider(new RestaurantPredictionInMemoryRepository_Factory((javax.inject.Provider) restaurantPredictionApiImplProvider));
-      // Cached once per component and assigned before the MenuViewModel,
+      // Cached once per component and assigned before the
       // MenuCategoryItemsViewModel and DeliveryDetailsViewModel factories, which capture this
       // field. The raw javax.inject.Provider casts let fields typed to concrete Impl classes be
       // passed where a factory declares another provider type. The compiler no longer checks those
       // types, so a mismatched provider would surface only at get() as a ClassCastException.
-      this.orderabilityServiceImplProvider = DoubleCheck.provider(new OrderabilityServiceImpl_Factory(provideOrderRepositoryProvider,
-          (javax.inject.Provider) rewardsRepositoryImplProvider, (javax.inject.Provider) MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE,
-          (javax.inject.Provider) menuServiceImplProvider, LegacyMenuItemAvailabilityHelper_Factory.InstanceHolder.INSTANCE,
-          (javax.inject.Provider) restaurantInMemoryRepositoryProvider,
-          (javax.inject.Provider) sharedPreferencesRepositoryImplProvider));
+      this.orderabilityServiceImplProvider = DoubleCheck.provider(new OrderabilityServiceImpl_Factory(this::orderRepositorySharedPreferencesImpl,
+          (javax.inject.Provider) rewardsRepositoryImplProvider, (javax.inject.Provider) menuBrowsingSessionRepositoryImplProvider,
+          (javax.inject.Provider) restaurantRepositoryImplProvider,
+          (javax.inject.Provider) sharedPreferencesRepositoryImplProvider,
+          CoroutineModule_UnconfinedDispatcherFactory.InstanceHolder.INSTANCE));
       // Unscoped: each get() builds a new GetUserLocationServiceImpl. It is set here so that the
       // distance service factory near the end of this method captures a non-null provider.
       this.getUserLocationServiceImplProvider = new GetUserLocationServiceImpl_Factory(provideFusedLocationProviderClientProvider,
@@ -8664,15 +8824,7 @@ public final class DaggerAppComponent {
           provideApplicationCoroutineScopeProvider);
       // The underlying factory takes no dependencies, but wrapping it makes a single cache object
       // shared across this component instead of one per injection point.
-      this.dineInMobileOrderScanBuyCacheImplProvider = DoubleCheck.provider(DineInMobileOrderScanBuyCacheImpl_Factory.InstanceHolder.INSTANCE);
-      // Unscoped: each get() yields a new MenuViewModel. The cached services it receives, such as
-      // the orderability service, are still shared.
-      this.menuViewModelProvider = new MenuViewModel_Factory((javax.inject.Provider) menuServiceImplProvider,
-          (javax.inject.Provider) MenuRepositoryImpl_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) orderabilityServiceImplProvider,
-          (javax.inject.Provider) favoriteOrderServiceImplProvider,
-          (javax.inject.Provider) restaurantServiceImplProvider,
-          (javax.inject.Provider) orderServiceImplProvider,
-          (javax.inject.Provider) groupOrderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+      this.dineInMobileOrderScanBuyCacheImplProvider = DoubleCheck.provider((Provider<DineInMobileOrderScanBuyCacheImpl>) DineInMobileOrderScanBuyCacheImpl::new);
       // Must precede the FullMenuViewModel factory, which captures this field. Because it is
       // unscoped, each FullMenuViewModel gets its own MenuHeaderServiceImpl.
       this.menuHeaderServiceImplProvider = new MenuHeaderServiceImpl_Factory((javax.inject.Provider) menuApiImplProvider,
@@ -8687,11 +8839,11 @@ public final class DaggerAppComponent {
           (javax.inject.Provider) restaurantServiceImplProvider,
           (javax.inject.Provider) orderServiceImplProvider,
           (javax.inject.Provider) orderabilityServiceImplProvider,
+          (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) restaurantRepositoryImplProvider,
           (javax.inject.Provider) rewardsServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
       // Both this interactor and the cart mapper below are passed to the cart view model factory
       // without a cast, so both must be assigned before it.
-      this.recommendedItemsInteractorProvider = new RecommendedItemsInteractor_Factory((javax.inject.Provider) orderServiceImplProvider,
-          (javax.inject.Provider) menuServiceImplProvider);
+      this.recommendedItemsInteractorProvider = new RecommendedItemsInteractor_Factory((javax.inject.Provider) orderServiceImplProvider);
       // Unscoped: each get() builds a mapper over its own recovery manager, read at that time.
       this.cartUiMapperProvider = (Provider<CartUiMapper>) () -> new CartUiMapper(orderRecoveryManager(),
           launchDarklyRemoteFeatureFlagServiceProvider.get());
@@ -8705,7 +8857,7 @@ public final class DaggerAppComponent {
           (javax.inject.Provider) favoriteOrderServiceImplProvider, orderPollingManagerProvider,
           (javax.inject.Provider) menuServiceImplProvider,
           (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, cartUiMapperProvider,
-          (javax.inject.Provider) restaurantServiceImplProvider, CoroutineModule_MainDispatcherFactory.InstanceHolder.INSTANCE,
+          (javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher>) kotlinx.coroutines.Dispatchers::getMain,
           CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE,
           LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, AnalyticsBindingModule_Providers_AnalyticsFactory.InstanceHolder.INSTANCE);
       // Cached, and must be assigned before the DeliveryDetailsViewModel factory that captures it.
@@ -8740,11 +8892,13 @@ public final class DaggerAppComponent {
           orderStreakRegistrationInteractorProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
       this.checkInDataRequestManagerProvider = new CheckInDataRequestManager_Factory((javax.inject.Provider) favoriteOrderServiceImplProvider,
           (javax.inject.Provider) orderServiceImplProvider,
-          (javax.inject.Provider) restaurantServiceImplProvider,
+          (javax.inject.Provider) restaurantRepositoryImplProvider,
           (javax.inject.Provider) paymentServiceImplProvider,
           (javax.inject.Provider) menuServiceImplProvider,
           (javax.inject.Provider) groupOrderServiceImplProvider,
-          (javax.inject.Provider) locationPermissionServiceImplProvider, provideAppAsContextProvider);
+          (javax.inject.Provider) locationPermissionServiceImplProvider,
+          () -> new com.zenreno.AppMultiCallback(orderServiceImplProvider.get(), groupOrderServiceImplProvider.get()),
+          com.minotix.cfaflagship.features.myorder.checkin.CheckInErrorUiMapper::new, provideAppAsContextProvider);
       // Depends on the user location provider set earlier in this method. Like that service, this
       // one is unscoped.
       this.getUserDistanceToRestaurantServiceProvider = new GetUserDistanceToRestaurantService_Factory((javax.inject.Provider) getUserLocationServiceImplProvider,
@@ -8833,7 +8987,7 @@ public final class DaggerAppComponent {
       // The on-site, off-site and order-share check-in view models all take the observation
       // service provider assigned just above, so that line has to stay before these three.
       this.onSiteCheckInViewModelProvider =
-          new OnSiteCheckInViewModel_Factory((javax.inject.Provider) orderServiceImplProvider, autoReleaseInteractorProvider, checkInDataRequestManagerProvider, OnSiteCheckInStepUiMapper_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) locationPermissionServiceImplProvider, getUserDistanceToRestaurantServiceProvider, orderStreakWithConfigLoaderProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider) cameraPermissionServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, orderReceiptUiMapperProvider, checkInDataObservationServiceProvider, (javax.inject.Provider) seasoningsImplProvider, provideConfigProvider);
+          new OnSiteCheckInViewModel_Factory((javax.inject.Provider) orderServiceImplProvider, autoReleaseInteractorProvider, checkInDataRequestManagerProvider, (javax.inject.Provider<com.minotix.cfaflagship.features.myorder.uimodel.OnSiteCheckInStepUiMapper>) () -> new com.minotix.cfaflagship.features.myorder.uimodel.OnSiteCheckInStepUiMapper(orderRecoveryManager()), (javax.inject.Provider) locationPermissionServiceImplProvider, getUserDistanceToRestaurantServiceProvider, orderStreakWithConfigLoaderProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider) cameraPermissionServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, orderReceiptUiMapperProvider, checkInDataObservationServiceProvider, (javax.inject.Provider) seasoningsImplProvider, provideConfigProvider);
       // Delivery tracking goes through this separately built commerce connect client. Order
       // fulfillment and vehicle calls instead use the direct-to-consumer client, which is assigned
       // outside this method.
@@ -8850,18 +9004,16 @@ public final class DaggerAppComponent {
       // This reads deliveryTrackingServiceImplProvider, so it must come after the DoubleCheck line
       // above. Otherwise the factory would capture null.
       this.offSiteCheckInViewModelProvider =
-          new OffSiteCheckInViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, OffSiteCheckInStepUiMapper_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) deliveryTrackingServiceImplProvider, checkInDataRequestManagerProvider, orderStreakWithConfigLoaderProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) restaurantServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) locationPermissionServiceImplProvider, orderReceiptUiMapperProvider, checkInDataObservationServiceProvider, (javax.inject.Provider) seasoningsImplProvider, provideConfigProvider);
+          new OffSiteCheckInViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, (javax.inject.Provider) OffSiteCheckInStepUiMapper_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) deliveryTrackingServiceImplProvider, (javax.inject.Provider) checkInDataRequestManagerProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) getUserLocationServiceImplProvider, (javax.inject.Provider) locationMapperProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, (javax.inject.Provider<OrderRecoveryManager>) this::orderRecoveryManager, (javax.inject.Provider) locationPermissionServiceImplProvider, (javax.inject.Provider) orderReceiptUiMapperProvider, (javax.inject.Provider) checkInDataObservationServiceProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider, (javax.inject.Provider) seasoningsImplProvider, (javax.inject.Provider) provideConfigProvider);
       this.orderShareCheckInViewModelProvider =
-          new OrderShareCheckInViewModel_Factory((javax.inject.Provider) mutableOrderShareTargetAppRelayProvider, checkInDataRequestManagerProvider, orderStreakWithConfigLoaderProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) locationPermissionServiceImplProvider, orderReceiptUiMapperProvider, checkInDataObservationServiceProvider, provideConfigProvider, (javax.inject.Provider) seasoningsImplProvider, (javax.inject.Provider) orderServiceImplProvider);
-      // Unlike the check-in view models, the tip view model gets no dispatcher. It only needs
-      // config, order service and logger.
+          new OrderShareCheckInViewModel_Factory((javax.inject.Provider) checkInDataObservationServiceProvider, (javax.inject.Provider) provideConfigProvider, (javax.inject.Provider) checkInDataRequestManagerProvider, (javax.inject.Provider<OrderRecoveryManager>) this::orderRecoveryManager, (javax.inject.Provider) mutableOrderShareTargetAppRelayProvider, (javax.inject.Provider) orderReceiptUiMapperProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) locationMapperProvider, (javax.inject.Provider) getUserLocationServiceImplProvider, (javax.inject.Provider) locationPermissionServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider, (javax.inject.Provider) seasoningsImplProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
       this.addTipViewModelProvider =
-          new AddTipViewModel_Factory(provideConfigProvider, (javax.inject.Provider) orderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+          new AddTipViewModel_Factory(provideConfigProvider, (javax.inject.Provider) orderServiceImplProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
       // Gift card transfer and the vehicle connect API use the unconfined dispatcher, whereas the
       // check-in classes use the I/O dispatcher. Swapping them changes which thread their
       // coroutine work resumes on.
       this.transferGiftCardViewModelProvider =
-          new TransferGiftCardViewModel_Factory((javax.inject.Provider) paymentServiceImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_UnconfinedDispatcherFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider);
+          new TransferGiftCardViewModel_Factory((javax.inject.Provider) paymentServiceImplProvider, () -> new com.minotix.cfaflagship.features.payment.ConsentManager(consentServiceImplProvider.get(), sharedPreferencesRepositoryImpl(), appStateRepositoryImpl(), launchDarklyRemoteFeatureFlagServiceProvider.get()));
       this.forgotToScanViewModelProvider =
           new ForgotToScanViewModel_Factory((javax.inject.Provider) userServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
       this.rewardVouchersViewModelProvider =
@@ -8887,9 +9039,9 @@ public final class DaggerAppComponent {
       // This must follow vehicleServiceImplProvider's assignment, or the details and
       // make-selection factories capture null.
       this.vehicleDetailsViewModelProvider =
-          new VehicleDetailsViewModel_Factory((javax.inject.Provider) vehicleServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+          new VehicleDetailsViewModel_Factory((javax.inject.Provider<androidx.lifecycle.SavedStateHandle>) androidx.lifecycle.SavedStateHandle::new, (javax.inject.Provider) vehicleServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
       this.vehicleMakeSelectionViewModelProvider =
-          new VehicleMakeSelectionViewModel_Factory((javax.inject.Provider) vehicleServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+          new VehicleMakeSelectionViewModel_Factory((javax.inject.Provider) vehicleServiceImplProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
       // The receipt view model reads the order, favorite-order, restaurant, payment and user
       // service providers. None of these is assigned in this method, so all of them must be set
       // beforehand.
@@ -8907,7 +9059,8 @@ public final class DaggerAppComponent {
 
     public Provider<BarcodeServiceImpl> barcodeServiceImplProvider;
 
-    public Provider<CCEventViewModel> cCEventViewModelProvider;
+    public Provider<UserAddressViewModel> userAddressViewModelProvider;
+
 
     public Provider<ClaimRewardViewModel> claimRewardViewModelProvider;
 
@@ -8928,8 +9081,6 @@ public final class DaggerAppComponent {
     public Provider<KeyboardControllerImpl> keyboardControllerImplProvider;
 
     public Provider<LoyaltyScanViewModel> loyaltyScanViewModelProvider;
-
-    public Provider<ManagePaymentMethodsViewModel> managePaymentMethodsViewModelProvider;
 
     public Provider mapOfClassOfAndProviderOfViewModelProvider;
 
@@ -8996,25 +9147,21 @@ public final class DaggerAppComponent {
       // component, so every consumer that reads this field sees the same object. It must stay
       // above the RootViewModel factory, which takes this field.
       this.forcedLogoutSubjectProvider = DoubleCheck.provider(new NetworkingDependenciesModule_ForcedLogoutSubjectFactory(networkingDependenciesModuleParam, networkAuthenticatorDependenciesProvider));
-      // Not scoped: each get() returns a new RootViewModel. All of them share the one
-      // forced-logout provider built just above.
-      this.rootViewModelProvider = new RootViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, (javax.inject.Provider) logOutServiceImplProvider, (javax.inject.Provider) forcedLogoutSubjectProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+      // Not scoped: each get() returns a new RootViewModel.
+      this.rootViewModelProvider = new RootViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, (javax.inject.Provider) authServiceImplProvider);
       // The group order view model factories below all read groupOrderServiceImplProvider. That
       // field must be assigned before this method runs.
-      this.joinGroupOrderViewModelProvider = new JoinGroupOrderViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
-      this.groupOrderReviewViewModelProvider = new GroupOrderReviewViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
+      this.joinGroupOrderViewModelProvider = new JoinGroupOrderViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
+      this.groupOrderReviewViewModelProvider = new GroupOrderReviewViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, () -> new com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderUiMapper(new com.minotix.cfaflagship.features.receipt.OrderReceiptUiMapper(launchDarklyRemoteFeatureFlagServiceProvider.get())), CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
       this.groupOrderIndividualOrderReviewViewModelProvider = new GroupOrderIndividualOrderReviewViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
       this.groupOrderTabHostViewModelProvider = new GroupOrderTabHostViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
       this.sauceUpsellAddSaucesViewModelProvider = new SauceUpsellAddSaucesViewModel_Factory((javax.inject.Provider) menuServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
-      this.cCEventViewModelProvider = new CCEventViewModel_Factory((javax.inject.Provider) restaurantServiceImplProvider);
-      this.managePaymentMethodsViewModelProvider = new ManagePaymentMethodsViewModel_Factory((javax.inject.Provider) paymentServiceImplProvider);
       // The map has to be built after every provider it lists has been assigned. It stores the
-      // provider objects, not their values, so a field assigned later would go in as null. The 37
-      // passed to builder is the number of put calls below (count them: 37). Keep it in step when
+      // provider objects, not their values, so a field assigned later would go in as null. The 38
+      // passed to builder is the number of put calls below (count them: 38). Keep it in step when
       // an entry is added or removed, since it sizes the map up front. Lookups match on the exact
       // class key, so a view model class with no entry here has no provider in this map.
-      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(39)
-          .put(MenuViewModel.class, (Provider) menuViewModelProvider)
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(38)
           .put(FullMenuViewModel.class, (Provider) fullMenuViewModelProvider)
           .put(MenuCategoryItemsViewModel.class, (Provider) menuCategoryItemsViewModelProvider)
           .put(MyOrderCartViewModel.class, (Provider) myOrderCartViewModelProvider)
@@ -9050,8 +9197,6 @@ public final class DaggerAppComponent {
           .put(GroupOrderTabHostViewModel.class, (Provider) groupOrderTabHostViewModelProvider)
           .put(SauceUpsellAddSaucesViewModel.class, (Provider) sauceUpsellAddSaucesViewModelProvider)
           .put(UpdateViewModel.class, (Provider) UpdateViewModel_Factory.InstanceHolder.INSTANCE)
-          .put(CCEventViewModel.class, (Provider) cCEventViewModelProvider)
-          .put(ManagePaymentMethodsViewModel.class, (Provider) managePaymentMethodsViewModelProvider)
           .put(com.minotix.cfaflagship.features.account.dbog.LocationSelectionViewModel.class, (Provider) (Provider<com.minotix.cfaflagship.features.account.dbog.LocationSelectionViewModel>) () -> new com.minotix.cfaflagship.features.account.dbog.LocationSelectionViewModel(realOktaAuthServiceProvider.get(), restaurantRepositoryImplProvider.get(), sharedPreferencesRepositoryImplProvider.get()))
           .put(com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsViewModel.class, (Provider) new com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsViewModel_Factory((javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider))
           .build();
@@ -9061,7 +9206,7 @@ public final class DaggerAppComponent {
       this.viewModelFactoryProvider = DoubleCheck.provider(new ViewModelFactory_Factory(mapOfClassOfAndProviderOfViewModelProvider));
       // The shared factory INSTANCE is stateless. DoubleCheck adds the memoization, giving one
       // BarcodeServiceImpl per component, created on the first get().
-      this.barcodeServiceImplProvider = DoubleCheck.provider(BarcodeServiceImpl_Factory.InstanceHolder.INSTANCE);
+      this.barcodeServiceImplProvider = DoubleCheck.provider((Provider<BarcodeServiceImpl>) () -> BarcodeServiceImpl.INSTANCE);
       // Same pattern as BarcodeServiceImpl: one DeleteAccountHandler per component, created lazily
       // on the first get().
       this.deleteAccountHandlerProvider = DoubleCheck.provider(DeleteAccountHandler_Factory.InstanceHolder.INSTANCE);
@@ -9072,7 +9217,7 @@ public final class DaggerAppComponent {
       // dependencies, including the config and location mapper providers, must already be assigned
       // when this line runs. Unlike most arguments here, locationMapperProvider and
       // provideConfigProvider match the declared types and need no cast.
-      this.restaurantProvider = DoubleCheck.provider(new RestaurantProvider_Factory(locationMapperProvider, (javax.inject.Provider) getUserLocationServiceImplProvider, (javax.inject.Provider) restaurantPredictionServiceImplProvider, (javax.inject.Provider) restaurantServiceImplProvider, provideConfigProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
+      this.restaurantProvider = DoubleCheck.provider((Provider) new RestaurantProvider_Factory(locationMapperProvider, (Provider) getUserLocationServiceImplProvider, (Provider) restaurantPredictionServiceImplProvider, (Provider) restaurantServiceImplProvider, provideConfigProvider, 0));
     }
 
     /**
@@ -9090,7 +9235,7 @@ public final class DaggerAppComponent {
      * directly in OrderServiceImpl. Only what comes from the Provider fields can be shared.
      */
     public final OrderServiceImpl orderServiceImpl() {
-      return new OrderServiceImpl(orderApiImplProvider.get(), d2COrderApiImpl(), postSubmitOrderApiImplProvider.get(), paymentApiImpl(), provideOrderRepositoryProvider.get(), restaurantApiImpl(), paymentRepositoryImplProvider.get(), rewardsRepositoryImplProvider.get(), restaurantInMemoryRepository(), sharedPreferencesRepositoryImpl(), sauceUpsellStatusProviderImpl(), orderItemCreator(), groupOrderCacheImplProvider.get(), orderPromotionsApiImpl(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher(), locationPermissionServiceImpl(), orderValidator());
+      return new OrderServiceImpl(orderApiImplProvider.get(), d2COrderApiImpl(), postSubmitOrderApiImplProvider.get(), paymentApiImpl(), orderRepositorySharedPreferencesImpl(), menuBrowsingSessionRepositoryImpl(), paymentRepositoryImplProvider.get(), rewardsRepositoryImplProvider.get(), restaurantRepositoryImplProvider.get(), sharedPreferencesRepositoryImpl(), orderItemCreator(), groupOrderCacheImplProvider.get(), orderPromotionsApiImplProvider.get(), userServiceImplProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher(), locationPermissionServiceImpl(), orderValidator(), deliveryEstimatesServiceImpl());
     }
 
     public final OrderStatusNotificationViewBinding orderStatusNotificationViewBinding() {
@@ -9123,7 +9268,7 @@ public final class DaggerAppComponent {
      * restaurantPickupTypeRepositoryImplementationProvider return.
      */
     public final OrderValidator orderValidator() {
-      return new OrderValidator(restaurantInMemoryRepository(), paymentRepositoryImplProvider.get(), userServiceImplProvider.get(), locationPermissionServiceImpl(), launchDarklyRemoteFeatureFlagServiceProvider.get(), sharedPreferencesRepositoryImpl(),
+      return new OrderValidator(restaurantRepositoryImplProvider.get(), paymentRepositoryImplProvider.get(), userServiceImplProvider.get(), locationPermissionServiceImpl(), launchDarklyRemoteFeatureFlagServiceProvider.get(), sharedPreferencesRepositoryImpl(),
           deliveryEstimatesServiceImpl(), LoggingModule_LoggerFactory.logger());
     }
 
@@ -9144,7 +9289,7 @@ public final class DaggerAppComponent {
     }
 
     public final GoogleEngageSDKPublisher reorderPublisher() {
-      return GoogleEngageSDKModule_ReorderPublisherFactory.reorderPublisher(googleEngageSDKReorderPublisherImplProvider.get());
+      return googleEngageSDKReorderPublisherImplProvider.get();
     }
 
     /**
@@ -9154,7 +9299,7 @@ public final class DaggerAppComponent {
      */
     public final Set<GoogleEngageSDKPublisher> setOfGoogleEngageSDKPublisher() {
       return  ImmutableSet.of(
-          cartPublisher(), 
+          cartPublisherProvider.get(),
           reorderPublisher(), 
           userPublisher());
     }
@@ -9215,10 +9360,7 @@ public final class DaggerAppComponent {
     }
 
     public final RestaurantPredictionApiImpl restaurantPredictionApiImpl() {
-      // restaurantServiceClientInterface() runs twice here, once directly and once inside
-      // restaurantApiImpl(), so the prediction API and the restaurant API hold separate client
-      // objects.
-      return new RestaurantPredictionApiImpl(restaurantServiceClientInterface(), restaurantApiImpl(), LoggingModule_LoggerFactory.logger());
+      return new RestaurantPredictionApiImpl(restaurantServiceClientInterface(), new com.minotix.cfaflagship.api.restaurant.mapper.RestaurantPredictionApiMapper(new RestaurantMapper(LoggingModule_LoggerFactory.logger())));
     }
 
     public final RestaurantPredictionServiceImpl restaurantPredictionServiceImpl() {
@@ -9246,7 +9388,7 @@ public final class DaggerAppComponent {
     }
 
     public final RewardsUiMapper rewardsUiMapper() {
-      return new RewardsUiMapper(launchDarklyRemoteFeatureFlagServiceProvider.get());
+      return new RewardsUiMapper(orderServiceImpl(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
     }
 
     @Override
@@ -9393,7 +9535,7 @@ public final class DaggerAppComponent {
           new com.minotix.cfaflagship.api.auth.AuthApiImpl(realApiProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), provideSSOCredentialsProvider.get()),
           userApiImplProvider.get(), appStateRepositoryImpl(), realmUserRepositoryProvider.get(), provideAppAsContextProvider.get(),
           bugsnagCrashServiceProvider.get(),
-          new com.minotix.cfaflagship.service.DorteviaServiceImpl(appStateRepositoryImpl(), realmUserRepositoryProvider.get(), rewardsRepositoryImplProvider.get(), sharedPreferencesRepositoryImpl()),
+          new com.minotix.cfaflagship.service.DorteviaServiceImpl(appStateRepositoryImpl(), realmUserRepositoryProvider.get(), rewardsRepositoryImplProvider.get(), new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get())),
           datadogServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance());
     }
 
@@ -9401,6 +9543,21 @@ public final class DaggerAppComponent {
     public ModalPrimingSubcomponent primingActivitySubcomponent(ModalPrimingModule modalPrimingModule) {
       modalPrimingModule.getClass();
       return new ModalPrimingSubcomponentImpl(appComponentImpl, modalPrimingModule);
+    }
+
+    @Override
+    public CateringActivitySubcomponent cateringActivitySubcomponent(CateringActivityModule cateringActivityModule, BaseFragmentActivityModule baseFragmentActivityModule, TopTabBarModule topTabBarModule) {
+      return new CateringActivitySubcomponentImpl(appComponentImpl, cateringActivityModule, baseFragmentActivityModule, topTabBarModule);
+    }
+
+    @Override
+    public CarAppSubcomponent carAppSubcomponent(CarAppScreenModule screenModule) {
+      return new CarAppSubcomponentImpl(appComponentImpl, screenModule);
+    }
+
+    /** CarApp has no injected members. */
+    @Override
+    public void inject(com.minotix.cfaflagship.automotive.CarApp carApp) {
     }
 
     private RestaurantSelectionTrigger restaurantSelectionTrigger;
@@ -9463,6 +9620,11 @@ public final class DaggerAppComponent {
 
     public final Provider<FamilyMealsInMemoryRepository> familyMealsInMemoryRepositoryProvider = DoubleCheck.provider(FamilyMealsInMemoryRepository::new);
 
+    /** The signed-in user's stored profile, over the app's shared preferences; one per component. */
+    public final Provider<com.minotix.cfaflagship.repository.user.UserRepositoryImpl> userRepositoryImplProvider = DoubleCheck.provider(
+        (Provider<com.minotix.cfaflagship.repository.user.UserRepositoryImpl>) () -> new com.minotix.cfaflagship.repository.user.UserRepositoryImpl(new com.minotix.cfaflagship.repository.user.datasource.UserDataSourceImpl(
+            provideSharedPreferencesProvider.get(), LoggingModule_LoggerFactory.logger(), provideGsonProvider.get())));
+
     public final Provider<AuthServiceImpl> authServiceImplProvider = DoubleCheck.provider(
         () -> new AuthServiceImpl(sSOAuthApiImplProvider.get(), appStateRepositoryImpl(), logOutServiceImplProvider.get(), LoggingModule_LoggerFactory.logger()));
 
@@ -9492,7 +9654,7 @@ public final class DaggerAppComponent {
     /** The order state repository is a singleton: built on first use, then shared. */
     public final synchronized RealmOrderStateRepository realmOrderStateRepository() {
       if (realmOrderStateRepository == null) {
-        realmOrderStateRepository = new RealmOrderStateRepository(sharedPreferencesRepositoryImpl());
+        realmOrderStateRepository = new RealmOrderStateRepository(new com.minotix.cfaflagship.data.preferences.SharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get()));
       }
       return realmOrderStateRepository;
     }
@@ -9634,6 +9796,202 @@ public final class DaggerAppComponent {
     }
 
     /**
+     * Sets every field of the application that its start-up reads. The start observers get the set
+     * this component binds; the flag service is the release one, which reports every flag off.
+     */
+    @CanIgnoreReturnValue
+    public final CFAApplication injectCFAApplication(CFAApplication instance) {
+      instance.googleMapInitializer = new com.minotix.cfaflagship.service.GoogleMapInitializerImpl();
+      instance.notificationService = notificationServiceImplProvider.get();
+      instance.appReviewService = appReviewServiceImplProvider.get();
+      instance.crashService = bugsnagCrashServiceProvider.get();
+      instance.timberTreePlanter = timberTreePlanter();
+      instance.featureFlagService = new ReleaseFeatureFlagService();
+      instance.foregroundObservationManager = foregroundObservationManagerProvider.get();
+      instance.appStartObserverManager = new com.minotix.cfaflagship.features.appstartobservers.ApplicationStartObserverManager(setOfApplicationStartObserver());
+      instance.datadogService = datadogServiceImplProvider.get();
+      instance.appStateRepo = appStateRepositoryImpl();
+      instance.appStartupMeasurement = appStartupMeasurementProvider.get();
+      instance.kochavaService = kochavaTrackerServiceImpl();
+      instance.sharedPrefs = sharedPreferencesRepositoryImpl();
+      instance.seasonings = seasoningsImplProvider.get();
+      instance.displayMetricsAnalytics = displayMetricsAnalyticsImpl();
+      instance.fcmInitializer = realFCMInitializer();
+      instance.applicationScope = provideApplicationCoroutineScopeProvider.get();
+      instance.applicationInfo = appInfoProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.widgetsDataOrchestrator = widgetsDataOrchestratorImpl();
+      instance.crashServiceFeatureFlagNotifier = realCrashServiceFeatureFlagNotifierProvider.get();
+      instance.moengageSDK = provideMoEngageSDKProvider.get();
+      instance.userService = userServiceImplProvider.get();
+      instance.ioDispatcher = CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher();
+      return instance;
+    }
+
+    /** The widgets and their receiver share the one favorites presenter of the app graph. */
+    @CanIgnoreReturnValue
+    public final SingleItemWidget injectSingleItemWidget(SingleItemWidget instance) {
+      instance.widgetFavoritesPresenter = widgetFavoritesPresenterImplProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SingleItemWidgetReceiver injectSingleItemWidgetReceiver(SingleItemWidgetReceiver instance) {
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final MultiItemWidget injectMultiItemWidget(MultiItemWidget instance) {
+      instance.widgetFavoritesPresenter = widgetFavoritesPresenterImplProvider.get();
+      return instance;
+    }
+
+    /** The app graph has no activity scope, so each activity gets a snackbar manager of its own. */
+    @CanIgnoreReturnValue
+    public final BaseActivity injectBaseActivity(BaseActivity instance) {
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.snackbarManager = new RealSnackbarManager();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final BaseFragmentActivity injectBaseFragmentActivity(BaseFragmentActivity instance) {
+      injectBaseActivity(instance);
+      instance.applicationInfo = appInfoProvider.get();
+      instance.remoteFeatureFlagService = launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.bugsnagFragmentCallbacks = bugsnagFragmentLifecycleCallbacks();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final SSOAuthActivity injectSSOAuthActivity(SSOAuthActivity instance) {
+      instance.authService = sSOAuthServiceImplProvider.get();
+      instance.crashService = bugsnagCrashServiceProvider.get();
+      instance.ssoAuthWebViewLauncher = new SSOAuthWebViewLauncher(new com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher());
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final RestaurantSearchView injectRestaurantSearchView(RestaurantSearchView instance) {
+      instance.applicationInfo = appInfoProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final BaseFragment injectBaseFragment(BaseFragment instance) {
+      instance.errorHandler = errorHandlerImplProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.remoteFeatureFlagService = launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.applicationInfo = appInfoProvider.get();
+      instance.crashService = bugsnagCrashServiceProvider.get();
+      instance.appStateRepository = appStateRepositoryImpl();
+      instance.activitySnackbarManager = new RealSnackbarManager();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ResultFragment injectResultFragment(ResultFragment instance) {
+      instance.activityResultService = activityResultServiceImplProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final FCMMessageListenerService injectFCMMessageListenerService(FCMMessageListenerService instance) {
+      instance.errorHandler = errorHandlerImplProvider.get();
+      instance.featureFlagService = new ReleaseFeatureFlagService();
+      instance.remoteFeatureFlagService = launchDarklyRemoteFeatureFlagServiceProvider.get();
+      instance.pushTokenInteractor = fCMPushTokenInteractorImpl();
+      instance.promoFCMPushHandler = promoFCMPushHandler();
+      instance.silentPushHandler = silentPushFCMPushHandler();
+      instance.newContentAnnouncementPushHandler = new com.minotix.cfaflagship.features.notifications.NewContentAnnouncementDeepLinkPushHandler(notificationServiceImplProvider.get(), userServiceImplProvider.get());
+      instance.genericNotificationPushHandler = genericNotificationFCMPushHandler();
+      instance.groupOrderingPushHandler = groupOrderingPushHandler();
+      instance.optionalParamsPushHandler = new com.minotix.cfaflagship.features.notifications.OptionalParamsFCMPushHandler(orderServiceImpl(), userServiceImplProvider.get(), notificationServiceImplProvider.get(), onSiteOrderFulfillmentStateTaskManagerProvider.get());
+      instance.messageGearsFCMPushHandler = new com.minotix.cfaflagship.features.notifications.MessageGearsFCMPushHandler(notificationServiceImplProvider.get(), stringUriParser());
+      instance.applicationScope = provideApplicationCoroutineScopeProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      instance.moengage = provideMoEngageSDKProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CheckInGeofenceForegroundService injectCheckInGeofenceForegroundService(CheckInGeofenceForegroundService instance) {
+      instance.notificationService = notificationServiceImplProvider.get();
+      instance.orderService = orderServiceImpl();
+      instance.config = provideConfigProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final CheckInAutoReleaseForegroundService injectCheckInAutoReleaseForegroundService(CheckInAutoReleaseForegroundService instance) {
+      instance.crashService = bugsnagCrashServiceProvider.get();
+      instance.orderService = orderServiceImpl();
+      instance.notificationService = notificationServiceImplProvider.get();
+      instance.autoReleaseService = orderAutoReleaseServiceImplProvider.get();
+      instance.locationPermissionService = locationPermissionServiceImpl();
+      return instance;
+    }
+
+    /** The service reads its own dependencies from the graph when it starts. */
+    @CanIgnoreReturnValue
+    public final DeliveryOrderStatusForegroundService injectDeliveryOrderStatusForegroundService(DeliveryOrderStatusForegroundService instance) {
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final BaseLocationService injectBaseLocationService(BaseLocationService instance) {
+      instance.locationMapper = locationMapperProvider.get();
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final ResetOrderWorker injectResetOrderWorker(ResetOrderWorker instance) {
+      instance.orderService = orderServiceImpl();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final StopTrackingAutoReleaseOrderWorker injectStopTrackingAutoReleaseOrderWorker(StopTrackingAutoReleaseOrderWorker instance) {
+      instance.orderService = orderServiceImpl();
+      instance.logger = com.minotix.cfaflagship.core.GSON.INSTANCE;
+      instance.autoReleaseTerminator = autoReleaseInteractorProvider.get();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GoogleEngageSDKPeriodicCartPublisherWorker injectGoogleEngageSDKPeriodicCartPublisherWorker(GoogleEngageSDKPeriodicCartPublisherWorker instance) {
+      instance.googleEngageSDKCartPublisher = googleEngageSDKCartPublisherImplProvider.get();
+      instance.logger = com.minotix.cfaflagship.core.GSON.INSTANCE;
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GoogleEngageSDKPeriodicReorderPublisherWorker injectGoogleEngageSDKPeriodicReorderPublisherWorker(GoogleEngageSDKPeriodicReorderPublisherWorker instance) {
+      instance.logger = LoggingModule_LoggerFactory.logger();
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final GoogleEngageSDKImmediatePublishWorker injectGoogleEngageSDKImmediatePublishWorker(GoogleEngageSDKImmediatePublishWorker instance) {
+      instance.logger = com.minotix.cfaflagship.core.GSON.INSTANCE;
+      return instance;
+    }
+
+    /** The receiver reads the publisher set from the graph on each broadcast. */
+    @CanIgnoreReturnValue
+    public final GoogleEngageBroadcastReceiver injectGoogleEngageBroadcastReceiver(GoogleEngageBroadcastReceiver instance) {
+      return instance;
+    }
+
+    @CanIgnoreReturnValue
+    public final OrderShareReceiver injectOrderShareReceiver(OrderShareReceiver instance) {
+      instance.eventBus = mutableOrderShareTargetAppRelayProvider.get();
+      return instance;
+    }
+
+    /**
      * Java picks the overload from the argument's declared type at compile time. A subclass held
      * in a BaseActivity variable therefore gets this overload, not a more specific one declared
      * for its own type.
@@ -9732,7 +10090,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OrderSyncIntentService service) {
       service.orderService = orderServiceImpl();
-      service.sessionRepo = new SessionRepositoryImpl(sharedPreferencesRepositoryImpl());
+      service.sessionRepo = new SessionRepositoryImpl(new com.minotix.cfaflagship.data.SharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get()));
       service.errorRepository = new ErrorRepositoryImpl();
     }
 
@@ -9839,7 +10197,7 @@ public final class DaggerAppComponent {
             this.provideCarContextProvider = new CarAppScreenModule_ProvideCarContextFactory(carAppScreenModuleParam);
             // None of the car-screen providers here is wrapped in DoubleCheck, so this class does
             // no caching of its own for them.
-            this.pickupOptionsScreenProvider = new PickupOptionsScreen_Factory(provideCarContextProvider, RealmSessionOrderRepository_Factory.InstanceHolder.INSTANCE);
+            this.pickupOptionsScreenProvider = new PickupOptionsScreen_Factory(provideCarContextProvider, (javax.inject.Provider) RealmSessionOrderRepository_Factory.create());
             this.pickupOptionsScreenFactoryProvider = PickupOptionsScreen_PickupOptionsScreenFactory_Impl.createFactoryProvider(pickupOptionsScreenProvider);
             this.restaurantDetailsScreenProvider = new RestaurantDetailsScreen_Factory(provideCarContextProvider, pickupOptionsScreenFactoryProvider);
             this.restaurantDetailsScreenFactoryProvider = RestaurantDetailsScreenFactory_Impl.createFactoryProvider(restaurantDetailsScreenProvider);

@@ -1476,10 +1476,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static class InnerBrLookup {
     /**
-     * Holds ids 0 to 17, so the capacity of 18 fits all entries without growing. Id 0 is "_all";
-     * the remaining names follow in alphabetical order with consecutive ids.
+     * Holds ids 0 to 19, so the capacity of 20 fits all entries without growing. Id 0 is "_all";
+     * names 1 to 17 follow in alphabetical order with consecutive ids, 18 and 19 come after them.
      */
-    public static final SparseArray<String> sKeys = new SparseArray<String>(18);
+    public static final SparseArray<String> sKeys = new SparseArray<String>(20);
 
     static {
       // Id 0 is reserved for "_all", so named variables start at 1.
@@ -1501,6 +1501,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(15, "title");
       sKeys.put(16, "uiModel");
       sKeys.put(17, "viewModel");
+      sKeys.put(18, "specialInstructionsRemovalUiModel");
+      sKeys.put(19, "specialInstructionsUiModel");
     }
   }
 

@@ -74,7 +74,7 @@ abstract class BaseFragmentActivity(
      */
     open val baseNavigator: BaseNavigator? get() = null
 
-    @Inject lateinit var applicationInfo: ApplicationInfo
+    @Inject @get:JvmName("getAppApplicationInfo") lateinit var applicationInfo: ApplicationInfo
 
     @Inject lateinit var remoteFeatureFlagService: RemoteFeatureFlagService
 

@@ -19,7 +19,7 @@ public final class NetworkModule_CurrentEnvironmentFactory implements Factory<En
   }
 
   public static Environment currentEnvironment() {
-    return Preconditions.checkNotNullFromProvides(NetworkModule.INSTANCE.currentEnvironment());
+    return Preconditions.checkNotNullFromProvides(ApiEnvironmentProviderModule.INSTANCE.currentEnvironment());
   }
 
   /**

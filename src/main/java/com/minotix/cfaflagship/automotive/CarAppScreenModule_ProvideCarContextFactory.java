@@ -32,6 +32,6 @@ public final class CarAppScreenModule_ProvideCarContextFactory implements Factor
 
   public static CarContext provideCarContext(CarAppScreenModule instance) {
     // A null carContext fails here with NullPointerException rather than reaching a car screen.
-    return Preconditions.checkNotNullFromProvides(instance.carContext);
+    return Preconditions.checkNotNullFromProvides(instance.provideCarContext());
   }
 }

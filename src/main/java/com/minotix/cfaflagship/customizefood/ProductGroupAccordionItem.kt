@@ -22,7 +22,7 @@ class ProductGroupAccordionItem(
     operator fun invoke(scope: LazyItemScope) {
         // group must be a ProductOptionGroupUiModel, or this cast throws ClassCastException.
         Accordion(
-            title = (group as ProductOptionGroupUiModel).title.resolveText(),
+            titleText = (group as ProductOptionGroupUiModel).title.resolveText(),
             onClick = {
                 // Toggles whether this group's options are shown
                 if (groupIndex in expandedHeaders.value) {

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.data
 
-import com.minotix.cfaflagship.config.local.Config
-import com.minotix.cfaflagship.config.remote.ErrorWithCodes
+import com.minotix.cfaflagship.config.model.Config
+import com.minotix.cfaflagship.error.ErrorWithCodes
 import com.minotix.cfaflagship.networking.DXEAPIErrorResponse
 import com.minotix.cfaflagship.networking.DXEResponse
 import timber.log.Timber

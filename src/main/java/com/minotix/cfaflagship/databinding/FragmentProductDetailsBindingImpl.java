@@ -17,16 +17,18 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
     @Nullable
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 45 must match the count passed to mapBindings in the constructor. The slot numbers used
-        // below (0..44) index into that array.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(45);
-        // The banner layout is included inside the view at slot 2 (productDetailsContainer), and
-        // its binding lands in slot 30, which the constructor casts to
-        // ViewSauceUpsellBannerBinding.
+        // 47 must match the count passed to mapBindings in the constructor. The slot numbers used
+        // below (0..46) index into that array.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(47);
+        // The banner and the two special-instruction layouts are included inside the view at slot
+        // 2 (productDetailsContainer); their bindings land in slots 30, 45 and 46, which the
+        // constructor casts to their binding classes.
         sIncludes.setIncludes(2, 
-            new String[] {"view_sauce_upsell_banner"},
-            new int[] {30},
-            new int[] {com.minotix.cfaflagship.R.layout.view_sauce_upsell_banner});
+            new String[] {"view_sauce_upsell_banner", "view_order_special_instructions", "view_order_special_instructions_removal"},
+            new int[] {30, 45, 46},
+            new int[] {com.minotix.cfaflagship.R.layout.view_sauce_upsell_banner,
+                com.minotix.cfaflagship.R.layout.view_order_special_instructions,
+                com.minotix.cfaflagship.R.layout.view_order_special_instructions_removal});
         // Views that have an id but no binding expression take slots 31..44 after the bound views.
         // Each number here must match the index the constructor casts for that view, or the wrong
         // view type is cast.
@@ -50,15 +52,15 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
     public final android.widget.RelativeLayout mboundView0;
 
     public FragmentProductDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // mapBindings fills a 45-slot array from the view tree, the include table and the id table
+        // mapBindings fills a 47-slot array from the view tree, the include table and the id table
         // above.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, sIncludes, sViewsWithIds));
     }
     public FragmentProductDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed local fields. Only the banner binding is observed, as
-        // field 0 in onFieldChange. The cast order must follow the superclass constructor's
-        // parameter order exactly.
-        super(bindingComponent, root, 1
+        // The 3 is the number of observed local fields: the three included bindings, as fields 0
+        // (banner), 1 and 2 (special instructions) in onFieldChange. The cast order must follow the
+        // superclass constructor's parameter order exactly.
+        super(bindingComponent, root, 3
             , (com.minotix.cfaflagship.core.ui.views.AnalyticsButton) bindings[25]
             , (com.minotix.cfaflagship.core.ui.views.AnalyticsButton) bindings[24]
             , (com.minotix.cfaflagship.features.myorder.views.AddToOrderStepper) bindings[22]
@@ -102,6 +104,8 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             , (com.minotix.cfaflagship.databinding.ViewSauceUpsellBannerBinding) bindings[30]
             , (com.minotix.cfaflagship.core.ui.views.FadingScrollNestedScrollView) bindings[31]
             , (androidx.recyclerview.widget.RecyclerView) bindings[37]
+            , (com.minotix.cfaflagship.databinding.ViewOrderSpecialInstructionsBinding) bindings[45]
+            , (com.minotix.cfaflagship.coreui.databinding.ViewOrderSpecialInstructionsRemovalBinding) bindings[46]
             , (com.minotix.cfaflagship.core.ui.views.AnalyticsButton) bindings[23]
             );
         // Clears the tags that were used to locate each bound view, so they do not stay on the
@@ -140,6 +144,8 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         // The included banner gets no tag reset. It is registered as a child binding instead, so
         // changes to it reach onFieldChange.
         setContainedBinding(this.sauceUpsellBanner);
+        setContainedBinding(this.specialInstruction);
+        setContainedBinding(this.specialInstructionRemoval);
         this.updateMealSideItemButton.setTag(null);
         // Ties this binding to the root view so it can be looked up again from that view.
         setRootTag(root);
@@ -151,12 +157,15 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
     public void invalidateAll() {
         synchronized(this) {
                 // 0x10 is included in every section mask used in executeBindings (0x12, 0x18,
-                // 0x14), so all three sections run. Plain assignment is enough because 0x10
+                // 0x14, 0x90, 0x110), so all sections run. Plain assignment is enough because 0x10
                 // already covers the other bits.
                 mDirtyFlags = 0x10L;
         }
-        // The banner keeps its own dirty flags, so it has to be invalidated separately.
+        // The included bindings keep their own dirty flags, so they have to be invalidated
+        // separately.
         sauceUpsellBanner.invalidateAll();
+        specialInstruction.invalidateAll();
+        specialInstructionRemoval.invalidateAll();
         requestRebind();
     }
 
@@ -170,6 +179,12 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         // Counts as pending if either this binding's flags or the included banner still need a
         // pass.
         if (sauceUpsellBanner.hasPendingBindings()) {
+            return true;
+        }
+        if (specialInstruction.hasPendingBindings()) {
+            return true;
+        }
+        if (specialInstructionRemoval.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -188,6 +203,12 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         }
         else if (9 == variableId) {
             setNutritionalItemUiModel((com.minotix.cfaflagship.features.menu.uiModel.NutritionalItemUiModel) variable);
+        }
+        else if (19 == variableId) {
+            setSpecialInstructionsUiModel((com.minotix.cfaflagship.features.menu.uiModel.SpecialInstructionsUiModel) variable);
+        }
+        else if (18 == variableId) {
+            setSpecialInstructionsRemovalUiModel((com.minotix.cfaflagship.core.ui.models.SpecialInstructionsRemovalUiModel) variable);
         }
         else {
             variableSet = false;
@@ -226,21 +247,54 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         notifyPropertyChanged(9);
         super.requestRebind();
     }
+    @Override
+    public void setSpecialInstructionsUiModel(@Nullable com.minotix.cfaflagship.features.menu.uiModel.SpecialInstructionsUiModel SpecialInstructionsUiModel) {
+        this.mSpecialInstructionsUiModel = SpecialInstructionsUiModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x80L;
+        }
+        notifyPropertyChanged(19);
+        super.requestRebind();
+    }
+    @Override
+    public void setSpecialInstructionsRemovalUiModel(@Nullable com.minotix.cfaflagship.core.ui.models.SpecialInstructionsRemovalUiModel SpecialInstructionsRemovalUiModel) {
+        this.mSpecialInstructionsRemovalUiModel = SpecialInstructionsRemovalUiModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x100L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
 
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        // Forwarded so the included banner observes the same lifecycle as this binding.
+        // Forwarded so the included bindings observe the same lifecycle as this binding.
         sauceUpsellBanner.setLifecycleOwner(lifecycleOwner);
+        specialInstruction.setLifecycleOwner(lifecycleOwner);
+        specialInstructionRemoval.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // Local field 0 is the included banner, matching the single observed field declared in the
-        // constructor.
+        // Local fields 0..2 are the included bindings, matching the observed fields declared in
+        // the constructor.
         switch (localFieldId) {
             case 0 :
                 return onChangeSauceUpsellBanner((com.minotix.cfaflagship.databinding.ViewSauceUpsellBannerBinding) object, fieldId);
+            case 1 :
+                return onChangeIncludedBinding(0x20L, fieldId);
+            case 2 :
+                return onChangeIncludedBinding(0x40L, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeIncludedBinding(long flag, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= flag;
+            }
+            return true;
         }
         return false;
     }
@@ -307,56 +361,56 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             // A null uiModel, or a null nested model, leaves the locals at false, 0 or null, and
             // those defaults are still passed to the adapters below.
             if (uiModel != null) {
-                uiModelSelectedMenuItem = uiModel.selectedMenuItem;
-                uiModelItemStepperMaxQuantity = uiModel.itemStepperMaxQuantity;
-                uiModelIsFavoriteIconHidden = uiModel.isFavoriteIconHidden;
-                uiModelDayPartAvailablityMessage = uiModel.dayPartAvailablityMessage;
-                uiModelUpdateButton = uiModel.updateButton;
-                uiModelAddToOrderButton = uiModel.addToOrderButton;
-                uiModelModifiers = uiModel.modifiers;
-                uiModelChangeButton = uiModel.changeButton;
-                uiModelServingSize = uiModel.servingSize;
-                uiModelAddMealComboItemButton = uiModel.addMealComboItemButton;
+                uiModelSelectedMenuItem = uiModel.getSelectedMenuItem();
+                uiModelItemStepperMaxQuantity = uiModel.getItemStepperMaxQuantity();
+                uiModelIsFavoriteIconHidden = uiModel.isFavoriteIconHidden();
+                uiModelDayPartAvailablityMessage = uiModel.getDayPartAvailablityMessage();
+                uiModelUpdateButton = uiModel.getUpdateButton();
+                uiModelAddToOrderButton = uiModel.getAddToOrderButton();
+                uiModelModifiers = uiModel.getModifiers();
+                uiModelChangeButton = uiModel.getChangeButton();
+                uiModelServingSize = uiModel.getServingSize();
+                uiModelAddMealComboItemButton = uiModel.getAddMealComboItemButton();
             }
             if (uiModelSelectedMenuItem != null) {
-                uiModelSelectedMenuItemDescription = uiModelSelectedMenuItem.description;
-                uiModelSelectedMenuItemImage = uiModelSelectedMenuItem.image;
-                uiModelSelectedMenuItemIsPartOfMeal = uiModelSelectedMenuItem.isPartOfMeal;
-                uiModelSelectedMenuItemName = uiModelSelectedMenuItem.name;
+                uiModelSelectedMenuItemDescription = uiModelSelectedMenuItem.getDescription();
+                uiModelSelectedMenuItemImage = uiModelSelectedMenuItem.getImage();
+                uiModelSelectedMenuItemIsPartOfMeal = uiModelSelectedMenuItem.isPartOfMeal();
+                uiModelSelectedMenuItemName = uiModelSelectedMenuItem.getName();
             }
             if (uiModelDayPartAvailablityMessage != null) {
-                uiModelDayPartAvailablityMessageIsHidden = uiModelDayPartAvailablityMessage.isHidden;
-                uiModelDayPartAvailablityMessageMessage = uiModelDayPartAvailablityMessage.message;
-                uiModelDayPartAvailablityMessageBackgroundColor = uiModelDayPartAvailablityMessage.backgroundColor;
-                uiModelDayPartAvailablityMessageLockIcon = uiModelDayPartAvailablityMessage.lockIcon;
+                uiModelDayPartAvailablityMessageIsHidden = uiModelDayPartAvailablityMessage.isHidden();
+                uiModelDayPartAvailablityMessageMessage = uiModelDayPartAvailablityMessage.getMessage();
+                uiModelDayPartAvailablityMessageBackgroundColor = uiModelDayPartAvailablityMessage.getBackgroundColor();
+                uiModelDayPartAvailablityMessageLockIcon = uiModelDayPartAvailablityMessage.getLockIcon();
             }
             if (uiModelUpdateButton != null) {
-                uiModelUpdateButtonText = uiModelUpdateButton.text;
-                uiModelUpdateButtonHidden = uiModelUpdateButton.isHidden;
+                uiModelUpdateButtonText = uiModelUpdateButton.getText();
+                uiModelUpdateButtonHidden = uiModelUpdateButton.isHidden();
             }
             if (uiModelAddToOrderButton != null) {
-                uiModelAddToOrderButtonHidden = uiModelAddToOrderButton.isHidden;
-                uiModelAddToOrderButtonText = uiModelAddToOrderButton.text;
+                uiModelAddToOrderButtonHidden = uiModelAddToOrderButton.isHidden();
+                uiModelAddToOrderButtonText = uiModelAddToOrderButton.getText();
             }
             if (uiModelModifiers != null) {
-                uiModelOptionsGroupHidden = uiModelModifiers.isOptionsGroupHidden;
-                uiModelExtrasGroupHidden = uiModelModifiers.isExtrasGroupHidden;
-                uiModelIncludesGroupHidden = uiModelModifiers.isIncludesGroupHidden;
-                uiModelOptionsTitle = uiModelModifiers.optionsTitle;
-                uiModelExtrasSubTitle = uiModelModifiers.extrasSubTitle;
-                uiModelIncludesSubTitle = uiModelModifiers.includesSubTitle;
+                uiModelOptionsGroupHidden = uiModelModifiers.isOptionsGroupHidden();
+                uiModelExtrasGroupHidden = uiModelModifiers.isExtrasGroupHidden();
+                uiModelIncludesGroupHidden = uiModelModifiers.isIncludesGroupHidden();
+                uiModelOptionsTitle = uiModelModifiers.getOptionsTitle();
+                uiModelExtrasSubTitle = uiModelModifiers.getExtrasSubTitle();
+                uiModelIncludesSubTitle = uiModelModifiers.getIncludesSubTitle();
             }
             if (uiModelChangeButton != null) {
-                uiModelChangeButtonText = uiModelChangeButton.text;
-                uiModelChangeButtonHidden = uiModelChangeButton.isHidden;
+                uiModelChangeButtonText = uiModelChangeButton.getText();
+                uiModelChangeButtonHidden = uiModelChangeButton.isHidden();
             }
             if (uiModelServingSize != null) {
-                uiModelServingSizeHidden = uiModelServingSize.isHidden;
-                uiModelServingSizeText = uiModelServingSize.text;
+                uiModelServingSizeHidden = uiModelServingSize.isHidden();
+                uiModelServingSizeText = uiModelServingSize.getText();
             }
             if (uiModelAddMealComboItemButton != null) {
-                uiModelAddMealComboItemButtonText = uiModelAddMealComboItemButton.text;
-                uiModelAddMealComboItemButtonHidden = uiModelAddMealComboItemButton.isHidden;
+                uiModelAddMealComboItemButtonText = uiModelAddMealComboItemButton.getText();
+                uiModelAddMealComboItemButtonHidden = uiModelAddMealComboItemButton.isHidden();
             }
         }
         com.minotix.cfaflagship.features.menu.uiModel.NutritionalItemUiModel nutritionalItemUiModel = mNutritionalItemUiModel;
@@ -371,12 +425,12 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
         if ((dirtyFlags & 0x18L) != 0) {
 
             if (nutritionalItemUiModel != null) {
-                nutritionalItemUiModelAllergens = nutritionalItemUiModel.allergens;
-                nutritionalItemUiModelIsSodiumWarningVisible = nutritionalItemUiModel.isSodiumWarningVisible;
-                nutritionalItemUiModelAreAllergensVisible = nutritionalItemUiModel.areAllergensVisible;
-                nutritionalItemUiModelIsCaloriesTextVisible = nutritionalItemUiModel.isCaloriesTextVisible;
-                nutritionalItemUiModelHasAnyNutritionalValues = nutritionalItemUiModel.hasAnyNutritionalValues;
-                nutritionalItemUiModelCaloriesWithUnit = nutritionalItemUiModel.caloriesWithUnit;
+                nutritionalItemUiModelAllergens = nutritionalItemUiModel.getAllergens();
+                nutritionalItemUiModelIsSodiumWarningVisible = nutritionalItemUiModel.isSodiumWarningVisible();
+                nutritionalItemUiModelAreAllergensVisible = nutritionalItemUiModel.getAreAllergensVisible();
+                nutritionalItemUiModelIsCaloriesTextVisible = nutritionalItemUiModel.isCaloriesTextVisible();
+                nutritionalItemUiModelHasAnyNutritionalValues = nutritionalItemUiModel.getHasAnyNutritionalValues();
+                nutritionalItemUiModelCaloriesWithUnit = nutritionalItemUiModel.getCaloriesWithUnit();
             }
 
             // The divider follows the calories text. For example, a null nutritional model leaves
@@ -384,6 +438,8 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
             priceDividerHidden = !nutritionalItemUiModelIsCaloriesTextVisible;
         }
         com.minotix.cfaflagship.features.menu.sauceupsell.SauceUpsellBannerUiModel sauceUpsellBannerUiModel = mSauceUpsellBannerUiModel;
+        com.minotix.cfaflagship.features.menu.uiModel.SpecialInstructionsUiModel specialInstructionsUiModel = mSpecialInstructionsUiModel;
+        com.minotix.cfaflagship.core.ui.models.SpecialInstructionsRemovalUiModel specialInstructionsRemovalUiModel = mSpecialInstructionsRemovalUiModel;
 
         // Every value is read first and applied afterwards, under the same mask that guarded the
         // reads. This keeps the views and the locals from the same snapshot.
@@ -436,10 +492,21 @@ public class FragmentProductDetailsBindingImpl extends FragmentProductDetailsBin
                 // this pass.
                 this.sauceUpsellBanner.setUiModel(sauceUpsellBannerUiModel);
         }
+        // 0x90 and 0x110: the special-instruction model bits (0x80, 0x100) or the full-rebind bit.
+        if ((dirtyFlags & 0x90L) != 0) {
+                this.specialInstruction.setUiModel(specialInstructionsUiModel);
+        }
+        if ((dirtyFlags & 0x110L) != 0) {
+                this.specialInstructionRemoval.setUiModel(specialInstructionsRemovalUiModel);
+        }
         // Runs on every pass, whatever flags were set, after this binding's own views are updated.
         executeBindingsOn(sauceUpsellBanner);
+        executeBindingsOn(specialInstruction);
+        executeBindingsOn(specialInstructionRemoval);
     }
     // dirty flag bits: 0x1 sauceUpsellBanner, 0x2 uiModel, 0x4 sauceUpsellBannerUiModel,
-    // 0x8 nutritionalItemUiModel, 0x10 full rebind
+    // 0x8 nutritionalItemUiModel, 0x10 full rebind, 0x20 specialInstruction,
+    // 0x40 specialInstructionRemoval, 0x80 specialInstructionsUiModel,
+    // 0x100 specialInstructionsRemovalUiModel
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -1,17 +1,20 @@
 package com.minotix.cfaflagship.init;
 
 import com.minotix.cfaflagship.data.menu.MenuService;
-import com.minotix.cfaflagship.root.RootToolbar$$ExternalSyntheticLambda0;
 import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler;
 import com.minotix.data.restaurant.RestaurantRepository;
+
+import java.time.ZonedDateTime;
+
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the order, restaurant and menu services used with deep links. Every field is final and set
  * once in the constructor.
  */
 public final class DeepLinkDataInitializationImpl {
-    public final RootToolbar$$ExternalSyntheticLambda0 now;
+    public final Function0<ZonedDateTime> now;
     public final OrderServiceImpl orderService;
     public final RestaurantRepository restaurantRepo;
     public final MenuService menuService;
@@ -19,9 +22,8 @@ public final class DeepLinkDataInitializationImpl {
 
     public DeepLinkDataInitializationImpl(OrderServiceImpl orderService, RestaurantRepository restaurantRepo, MenuService menuService, MenuDeepLinkHandler menuDeepLinkHandler) {
         super();
-        // Built here with the fixed argument 3 rather than passed in, so callers cannot supply a
-        // different one.
-        this.now = new RootToolbar$$ExternalSyntheticLambda0(3);
+        // Built here rather than passed in, so callers cannot supply a different clock.
+        this.now = ZonedDateTime::now;
         this.orderService = orderService;
         this.restaurantRepo = restaurantRepo;
         this.menuService = menuService;

@@ -2,6 +2,8 @@ package com.minotix.cfaflagship.logging;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
+import com.minotix.cfaflagship.service.crashreporting.ErrorMediator;
+
 import dagger.Provides;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,6 +28,6 @@ public final class InternalLoggingModule {
    @Provides
    @NotNull
    public final ErrorUploadingFilters errorUploadingFilters() {
-      return new ErrorUploadingFiltersImpl(0);
+      return new ErrorMediator()::shouldIgnore;
    }
 }

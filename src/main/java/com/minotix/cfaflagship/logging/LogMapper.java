@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.logging;
 import com.minotix.cfaflagship.error.AppError;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ApiErrorCodesOmittedFromRemoteLogging;
-import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 
 import java.util.Locale;
 import java.util.Set;
@@ -14,16 +13,15 @@ import kotlin.text.StringsKt;
  * Decides which logged throwables are kept out of remote crash uploads.
  */
 public final class LogMapper {
-    public final NoOpLogger errorUploadingFilters;
+    public final ErrorUploadingFilters errorUploadingFilters;
     public final Set appErrorKeysToIgnore;
 
-    public LogMapper(RemoteFeatureFlagService rf, NoOpLogger errorUploadingFilters) {
+    public LogMapper(RemoteFeatureFlagService rf, ErrorUploadingFilters errorUploadingFilters) {
         super();
         this.errorUploadingFilters = errorUploadingFilters;
         // The ignored error keys are read once, at construction. Later changes to the remote flag
         // do not affect this instance.
-        this.appErrorKeysToIgnore = (Set) ((LaunchDarklyRemoteFeatureFlagService) rf)
-                .evaluate(ApiErrorCodesOmittedFromRemoteLogging.INSTANCE, "evaluating");
+        this.appErrorKeysToIgnore = (Set) rf.evaluate(ApiErrorCodesOmittedFromRemoteLogging.INSTANCE);
     }
 
     public final boolean shouldIgnore(int priority, Throwable t) {
@@ -41,16 +39,16 @@ public final class LogMapper {
             }
         }
         boolean isAppError = t instanceof AppError;
-        boolean hasIgnoredKey = isAppError ? this.appErrorKeysToIgnore.contains(((AppError) t).errorKey) : false;
+        boolean hasIgnoredKey = isAppError ? this.appErrorKeysToIgnore.contains(((AppError) t).getErrorKey()) : false;
         // Generic "sorry, we're having trouble serving you" errors without a key are ignored
         boolean isGenericServiceError = false;
         if (isAppError) {
             AppError appError = (AppError) t;
             // Both texts are lowercased with Locale.ROOT, so the match does not depend on the
             // device locale.
-            if (appError.errorKey == null
-                    && StringsKt.contains(appError.userTitle.toLowerCase(Locale.ROOT), "sorry", false)
-                    && StringsKt.contains(appError.userMessage.toLowerCase(Locale.ROOT), "we're having trouble serving you", false)) {
+            if (appError.getErrorKey() == null
+                    && StringsKt.contains(appError.getUserTitle().toLowerCase(Locale.ROOT), "sorry", false)
+                    && StringsKt.contains(appError.getUserMessage().toLowerCase(Locale.ROOT), "we're having trouble serving you", false)) {
                 isGenericServiceError = true;
             }
         }

@@ -10,7 +10,7 @@ import coil3.request.AppMultiDisposable;
 
 import com.minotix.cfaflagship.BuildConfig;
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.core.Environment;
+import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.features.customizefood.familymeals.FamilyMealsEventManager;
 import com.minotix.cfaflagship.features.delivery.DeliveryAddressGeocoder;
@@ -49,7 +49,6 @@ import com.minotix.cfaflagship.viewinterfaces.NavigationController;
 import com.minotix.data.ResultKt;
 import com.minotix.data.restaurant.model.FulfillmentMethod;
 import com.zenreno.AppMultiCallback;
-import com.zenreno.http.StreamKt$Stream$3;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -57,7 +56,6 @@ import dagger.internal.Factory;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 /**
  * One factory serving many bindings. classId picks the object get builds, and the single
@@ -71,7 +69,7 @@ public final class LogMapper_Factory implements Factory {
 
     /**
      * This constructor always selects case 0 (LogMapper). The filters factory argument is not
-     * stored, because case 0 creates its own NoOpLogger.
+     * stored, because case 0 creates its own filters.
      */
     public LogMapper_Factory(Provider remoteFeatureFlagService,
             InternalLoggingModule_ErrorUploadingFiltersFactory errorUploadingFiltersFactory) {
@@ -99,9 +97,9 @@ public final class LogMapper_Factory implements Factory {
             case 0:
                 {
                     RemoteFeatureFlagService service = (RemoteFeatureFlagService) provider.get();
-                    // A new NoOpLogger is created here on each call instead of coming from a
+                    // New filters are created here on each call instead of coming from a
                     // factory.
-                    return new LogMapper(service, new NoOpLogger());
+                    return new LogMapper(service, new InternalLoggingModule().errorUploadingFilters());
                 }
             case 1:
                 {
@@ -153,7 +151,7 @@ public final class LogMapper_Factory implements Factory {
             case 10:
                 {
                     Context context = (Context) provider.get();
-                    return new StreamKt$Stream$3(context);
+                    return new com.zenreno.http.AppPlayIntentManager(context);
                 }
             case 11:
                 {
@@ -171,8 +169,8 @@ public final class LogMapper_Factory implements Factory {
                     // Case 13 also builds a second Gson with the fulfillment method serializer
                     // registered, and passes it next to the shared GSON.INSTANCE.
                     GsonBuilder builder = new GsonBuilder();
-                    builder.registerTypeAdapter(new FulfillmentMethodSerializer(), FulfillmentMethod.class);
-                    Gson gson = new Gson(builder);
+                    builder.registerTypeAdapter(FulfillmentMethod.class, new FulfillmentMethodSerializer());
+                    Gson gson = builder.create();
                     return new MenuBrowsingSessionMappingModelDataSourceImpl(preferences, GSON.INSTANCE, gson);
                 }
             case 14:
@@ -193,7 +191,7 @@ public final class LogMapper_Factory implements Factory {
             case 17:
                 {
                     Context context = (Context) provider.get();
-                    DefaultScheduler scheduler = Dispatchers.Default;
+                    kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();
                     // Dispatchers.Default goes through the provides null check before it reaches
                     // the service.
                     ResultKt.checkNotNullFromProvides(scheduler);

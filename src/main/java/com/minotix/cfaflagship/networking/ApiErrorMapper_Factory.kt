@@ -6,7 +6,6 @@ import android.content.SharedPreferences
 
 import androidx.fragment.app.FragmentActivity
 
-import com.bugsnag.android.Configuration
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
@@ -21,18 +20,24 @@ import com.minotix.cfaflagship.features.payment.ModalChangePaymentNavigator
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.MenuBrowsingSessionRepositoryImpl
 import com.minotix.cfaflagship.repository.menubrowsingsession.impl.datasource.MenuBrowsingSessionMappingModelDataSourceImpl
+import com.minotix.cfaflagship.repository.order.impl.datasource.OrderAnalyticsDataSourceImpl
 import com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl
+import com.minotix.cfaflagship.repository.restaurant.RestaurantInMemoryRepository
 import com.minotix.cfaflagship.repository.restaurant.RestaurantLruCache
+import com.minotix.cfaflagship.repository.restaurant.RestaurantPickupTypeRepositoryImplementation
+import com.minotix.cfaflagship.repository.restaurant.RestaurantRepositoryMapper
 import com.minotix.cfaflagship.repository.session.AuthStateSharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.repository.shared.datasource.serializer.FulfillmentMethodSerializer
 import com.minotix.cfaflagship.repository.user.UserRepositoryImpl
 import com.minotix.cfaflagship.repository.user.datasource.UserDataSource
 import com.minotix.cfaflagship.root.RealLandingScreenImageLoader
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageServiceImpl
 import com.minotix.cfaflagship.service.NotificationServiceImpl
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.service.auth.okta.RealOktaAuthService
 import com.minotix.cfaflagship.service.camera.CameraServiceImpl
+import com.minotix.cfaflagship.service.crashreporting.UsageStatsProvider
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.service.restaurant.NearestRestaurantLocator
@@ -45,7 +50,6 @@ import com.minotix.cfaflagship.ui.promotions.cce.CCEventUiMapper
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.zenreno.AppMultiCallback
-import com.aldabex.mobile.fortersdk.u
 import com.google.gson.GsonBuilder
 
 import dagger.internal.Factory
@@ -55,11 +59,13 @@ import dagger.internal.Provider
 import kotlinx.coroutines.Dispatchers
 
 /**
- * Shared factory: [classId] selects which binding is built from the single [configProvider] dependency.
+ * Shared factory: [classId] selects which binding is built from the single [configProvider] dependency;
+ * the order data sources (ids 11 and 12) also take their CrashService from [crashServiceProvider].
  */
-class ApiErrorMapper_Factory(
+class ApiErrorMapper_Factory @JvmOverloads constructor(
     @JvmField val configProvider: Provider<*>,
-    @JvmField val classId: Int
+    @JvmField val classId: Int,
+    @JvmField val crashServiceProvider: Provider<*>? = null
 ) : Factory<Any> {
 
     /**
@@ -98,18 +104,22 @@ class ApiErrorMapper_Factory(
         }
         11 -> {
             val preferences = configProvider.get() as SharedPreferences
-            // Cases 11 and 12 take their second Gson from provideGson, not the
-            // serializer-registered instance built in case 10.
+            // Cases 11 and 12 take their Gson from provideGson, not the serializer-registered
+            // instance built in case 10; GSON is the logger.
             val gson = CoroutineModule_MainDispatcherFactory.provideGson()
-            u(preferences, GSON, gson)
+            OrderAnalyticsDataSourceImpl(preferences, gson, GSON, crashServiceProvider!!.get() as CrashService)
         }
         12 -> {
             val preferences = configProvider.get() as SharedPreferences
             val gson = CoroutineModule_MainDispatcherFactory.provideGson()
-            OrderMappingModelDataSourceImpl(preferences, GSON, gson)
+            OrderMappingModelDataSourceImpl(preferences, gson, GSON, crashServiceProvider!!.get() as CrashService)
         }
-        13 -> Configuration(configProvider.get() as RestaurantLruCache)
-        14 -> AuthStateSharedPreferencesRepositoryImpl(configProvider.get() as SharedPreferences)
+        13 -> RestaurantInMemoryRepository(
+            configProvider.get() as RestaurantLruCache,
+            RestaurantPickupTypeRepositoryImplementation(),
+            RestaurantRepositoryMapper()
+        )
+        14 -> AuthStateSharedPreferencesRepositoryImpl(configProvider.get() as SharedPreferences, GSON)
         15 -> UserRepositoryImpl(configProvider.get() as UserDataSource)
         16 -> RealLandingScreenImageLoader(configProvider.get() as RemoteFeatureFlagService)
         17 -> {
@@ -128,11 +138,11 @@ class ApiErrorMapper_Factory(
             RealOktaAuthService(context, LoggingModule_LoggerFactory.logger(), environment)
         }
         20 -> CameraServiceImpl(configProvider.get() as FragmentActivity)
-        21 -> Configuration(configProvider.get() as Context)
+        21 -> UsageStatsProvider(configProvider.get() as Context)
         22 -> LocationPermissionServiceImpl(configProvider.get() as Context, GSON)
         23 -> AppMultiCallback(configProvider.get() as Context)
         24 -> RealPreventScreenshots(configProvider.get() as Activity)
-        25 -> AldabexHttpHeaderFactoryImpl(configProvider.get() as Context)
+        25 -> AldabexHttpHeaderFactoryImpl(configProvider.get() as com.minotix.cfaflagship.logging.Logger)
         // Ids 26–28 return the provided instance unchanged; the factory only narrows its type.
         26 -> configProvider.get() as GoogleEngageSDKCartPublisherImpl
         27 -> configProvider.get() as GoogleEngageSDKReorderPublisherImpl

@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.networking;
 
-import com.zenreno.AppMultiCallback;
 import com.zenreno.ProtocolClientConfig;
+import com.zenreno.SerializationStrategy;
 import com.zenreno.impl.ProtocolClient;
-import com.google.android.gms.tasks.AppMultiBehavior;
+import com.zenreno.okhttp.ConnectOkHttpClient;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -13,11 +13,11 @@ import okhttp3.OkHttpClient;
 import org.jetbrains.annotations.NotNull;
 
 public final class ProtocolClientFactory {
-    public final AppMultiBehavior serializationStrategy;
+    public final SerializationStrategy serializationStrategy;
     public final CoroutineDispatcher dispatcher;
 
     public ProtocolClientFactory(
-            @NotNull AppMultiBehavior serializationStrategy,
+            @NotNull SerializationStrategy serializationStrategy,
             @NotNull CoroutineDispatcher dispatcher
     ) {
         this.serializationStrategy = serializationStrategy;
@@ -29,7 +29,7 @@ public final class ProtocolClientFactory {
      * serialization strategy and dispatcher.
      */
     public final ProtocolClient create(@NotNull OkHttpClient okHttpClient, HttpUrl url) {
-        return new ProtocolClient(new AppMultiCallback(okHttpClient), new ProtocolClientConfig(
+        return new ProtocolClient(new ConnectOkHttpClient(okHttpClient), new ProtocolClientConfig(
                 url.toString(),
                 this.serializationStrategy,
                 this.dispatcher)

@@ -6,7 +6,6 @@ import com.minotix.cfaflagship.api.auth.SSOAuthApiMapper;
 import com.minotix.cfaflagship.api.grouporder.GroupOrderApi;
 import com.minotix.cfaflagship.api.menu.MenuApiImpl;
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.core.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
 import com.minotix.cfaflagship.data.menu.MenuService;
@@ -25,6 +24,7 @@ import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKCartPublisherImpl;
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory;
 import com.minotix.data.ResultKt;
 import com.google.gson.Gson;
 
@@ -88,11 +88,8 @@ public final class RealApi_Factory implements Factory {
                     ApiInterface apiInterface = (ApiInterface) apiProvider.get();
                     ApiErrorMapper errorMapper = (ApiErrorMapper) errorMapperProvider.get();
                     Gson gson = (Gson) gsonProvider.get();
-                    // The constructor receives both the injected Gson and the shared
-                    // GSON.INSTANCE.
-                    GSON sharedGson = GSON.INSTANCE;
                     Function1 urlPathObfuscator = (Function1) urlPathObfuscatorProvider.get();
-                    return new RealApi(apiInterface, errorMapper, gson, sharedGson, urlPathObfuscator);
+                    return new RealApi(apiInterface, errorMapper, gson, LoggingModule_LoggerFactory.logger(), urlPathObfuscator);
                 }
             case 1:
                 {
@@ -116,10 +113,10 @@ public final class RealApi_Factory implements Factory {
                     OrderService orderService = (OrderService) gsonProvider.get();
                     GSON sharedGson = GSON.INSTANCE;
                     CoroutineScope scope = (CoroutineScope) urlPathObfuscatorProvider.get();
-                    DefaultScheduler scheduler = Dispatchers.Default;
+                    CoroutineDispatcher scheduler = Dispatchers.getDefault();
                     // The default dispatcher goes through the same null check as a provided value
                     // before use.
-                    ResultKt.checkNotNullFromProvides(scheduler);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(scheduler);
                     return new OrderPollingManager(config, appStateRepository, orderService, sharedGson, scope, scheduler);
                 }
             case 3:
@@ -160,8 +157,8 @@ public final class RealApi_Factory implements Factory {
                     GSON sharedGson = GSON.INSTANCE;
                     AppStateRepository appStateRepository = (AppStateRepository) gsonProvider.get();
                     OrderRepositorySharedPreferencesImpl orderRepository = (OrderRepositorySharedPreferencesImpl) urlPathObfuscatorProvider.get();
-                    DefaultScheduler scheduler = Dispatchers.Default;
-                    ResultKt.checkNotNullFromProvides(scheduler);
+                    CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                    dagger.internal.Preconditions.checkNotNullFromProvides(scheduler);
                     return new GoogleEngageSDKCartPublisherImpl(remoteFeatureFlagService, googleEngageService, sharedGson,
                             appStateRepository, orderRepository, scheduler);
                 }

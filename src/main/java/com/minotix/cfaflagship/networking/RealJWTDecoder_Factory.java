@@ -1,10 +1,8 @@
 package com.minotix.cfaflagship.networking;
 
-import coil3.util.Collections_jvmCommonKt;
 
 import com.minotix.cfaflagship.BuildConfig;
 import com.minotix.cfaflagship.analytics.Analytics;
-import com.minotix.cfaflagship.core.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.core.ui.transientalerts.RealSnackbarManager;
 import com.minotix.cfaflagship.customizefood.statemachine.InMemoryPrefsCache;
@@ -14,7 +12,6 @@ import com.minotix.cfaflagship.features.foregroundobservers.EngageSDKForegroundO
 import com.minotix.cfaflagship.features.landingscreen.DeliverySelectionTrigger;
 import com.minotix.cfaflagship.features.landingscreen.RestaurantSelectionTrigger;
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.MutableOrderShareTargetAppRelay;
-import com.minotix.cfaflagship.features.qrcode.QrScanningViewModel$uiModel$1$1;
 import com.minotix.cfaflagship.init.AppStartupMeasurement;
 import com.minotix.cfaflagship.model.auth.SSOServerEnvironment;
 import com.minotix.cfaflagship.networking.obfuscation.PathObfuscator;
@@ -40,16 +37,14 @@ import dagger.internal.Factory;
 import java.time.Clock;
 
 import kotlin.collections.EmptyList;
-import kotlin.io.TextStreamsKt;
 
-import kotlinx.coroutines.JobKt;
 
 /**
  * Shared provider for several bindings; the class id picks which one is created.
  */
 public final class RealJWTDecoder_Factory implements Factory {
     /**
-     * Picks the binding in get_2. Ids 0 to 28 have their own cases. Renumbering a case changes
+     * Picks the binding in get. Ids 0 to 28 have their own cases. Renumbering a case changes
      * which object every caller using that id receives.
      */
     public final int classId;
@@ -58,8 +53,13 @@ public final class RealJWTDecoder_Factory implements Factory {
         this.classId = classId;
     }
 
+    /** The decoder's own binding (id 0); the decoder needs nothing from the environment provider. */
+    public RealJWTDecoder_Factory(dagger.internal.Provider environmentProvider) {
+        this(0);
+    }
+
     @Override
-    public final Object get_2() {
+    public final Object get() {
         // Most cases build a new object on each call. Case 16 returns the same enum constant every
         // time.
         switch (classId) {
@@ -68,7 +68,7 @@ public final class RealJWTDecoder_Factory implements Factory {
             case 1:
                 // A SupervisorJob means a failing child coroutine does not cancel the scope or its
                 // other children.
-                return JobKt.CoroutineScope(JobKt.SupervisorJob$default());
+                return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
             case 2:
                 {
                     // Cases 2 and 3 are separate bindings. One clock uses the device's default
@@ -92,10 +92,10 @@ public final class RealJWTDecoder_Factory implements Factory {
             case 6:
                 {
                     Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-                    String host = environment.cdnBaseUrl().host;
+                    String host = environment.cdnBaseUrl().host();
                     // A single-element list holding the host of the build environment's CDN base
                     // URL.
-                    return Collections_jvmCommonKt.listOf(new TracedHostname(host));
+                    return java.util.Collections.singletonList(new TracedHostname(host));
                 }
             case 7:
                 return new DeleteAccountHandler();
@@ -129,14 +129,14 @@ public final class RealJWTDecoder_Factory implements Factory {
             case 15:
                 {
                     PathObfuscator obfuscator = new PathObfuscator();
-                    return new QrScanningViewModel$uiModel$1$1(1, obfuscator, PathObfuscator.class, "obfuscatedPath",
-                            "obfuscatedPath(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 29);
+                    // The path obfuscation callback: PathObfuscator.obfuscatedPath as a (String) -> String.
+                    return (kotlin.jvm.functions.Function1<String, String>) obfuscator::obfuscatedPath;
                 }
             case 16:
                 {
                     SSOServerEnvironment environment = SSOServerEnvironment.Production;
                     // Throws if the value is null, so this binding never provides null.
-                    TextStreamsKt.checkNotNullFromProvides(environment);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(environment);
                     return environment;
                 }
             case 17:

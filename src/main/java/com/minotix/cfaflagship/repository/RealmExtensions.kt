@@ -292,6 +292,7 @@ fun <T : RealmObject> fieldName(clazz: Class<T>, property: KProperty1<T, Any?>):
 inline fun <reified T : RealmObject> fieldName(property: KProperty1<T, Any?>): String =
     fieldName(T::class.java, property)
 
+@JvmName("classFieldName")
 fun <T : RealmObject> Class<T>.fieldName(property: KProperty1<T, Any?>): String = fieldName(this, property)
 
 inline fun <reified T : RealmObject, reified U : RealmObject> fieldName(
@@ -307,6 +308,7 @@ inline fun <reified T : RealmObject, reified U : RealmObject> fieldName(
 val KProperty1<*, *>.fieldName: String
     get() = javaField?.getAnnotation(RealmField::class.java)?.name ?: name
 
+@JvmName("propertyFieldName")
 fun KProperty1<*, *>.fieldName(): String = fieldName
 
 fun Realm.safeClose() {

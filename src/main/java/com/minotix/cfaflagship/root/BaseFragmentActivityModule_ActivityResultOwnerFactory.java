@@ -37,6 +37,6 @@ public final class BaseFragmentActivityModule_ActivityResultOwnerFactory impleme
     // Returns the module's activity field viewed as an ActivityResultRegistryOwner.
     // checkNotNullFromProvides throws NullPointerException when that field is null, so null is
     // never injected.
-    return Preconditions.checkNotNullFromProvides(instance.activity);
+    return Preconditions.checkNotNullFromProvides(instance.activityResultOwner());
   }
 }

@@ -35,6 +35,6 @@ public final class BaseFragmentActivityModule_ProvideActivityFactory implements 
   public static Activity provideActivity(BaseFragmentActivityModule instance) {
     // Reads the same activity field as the sibling module factories, here typed as Activity. A
     // null field fails with NullPointerException at injection time.
-    return Preconditions.checkNotNullFromProvides(instance.activity);
+    return Preconditions.checkNotNullFromProvides(instance.provideActivity());
   }
 }

@@ -35,6 +35,6 @@ public final class BaseFragmentActivityModule_ProvideBaseActivityFactory impleme
   public static BaseActivity provideBaseActivity(BaseFragmentActivityModule instance) {
     // Returns the module's activity field as BaseActivity, so every activity-typed binding from
     // this module resolves to that one object. Null throws.
-    return Preconditions.checkNotNullFromProvides(instance.activity);
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseActivity());
   }
 }

@@ -36,6 +36,6 @@ public final class BaseFragmentActivityModule_ProvideBaseFragmentActivityFactory
   public static BaseFragmentActivity provideBaseFragmentActivity(BaseFragmentActivityModule instance) {
     // Reads the same activity field, typed as BaseFragmentActivity. The field's declared type must
     // be assignable to it for this to compile. Null throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.activity);
+    return Preconditions.checkNotNullFromProvides(instance.provideBaseFragmentActivity());
   }
 }

@@ -35,6 +35,6 @@ public final class BaseFragmentActivityModule_ProvideCompatActivityFactory imple
   public static AppCompatActivity provideCompatActivity(BaseFragmentActivityModule instance) {
     // Reads the same activity field, exposed as AppCompatActivity. A null field throws
     // NullPointerException here instead of reaching the injected class.
-    return Preconditions.checkNotNullFromProvides(instance.activity);
+    return Preconditions.checkNotNullFromProvides(instance.provideCompatActivity());
   }
 }

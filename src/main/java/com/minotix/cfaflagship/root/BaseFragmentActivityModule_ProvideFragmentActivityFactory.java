@@ -36,6 +36,6 @@ public final class BaseFragmentActivityModule_ProvideFragmentActivityFactory imp
   public static FragmentActivity provideFragmentActivity(BaseFragmentActivityModule instance) {
     // Reads the same activity field, exposed as FragmentActivity. A null field throws
     // NullPointerException when the binding is requested.
-    return Preconditions.checkNotNullFromProvides(instance.activity);
+    return Preconditions.checkNotNullFromProvides(instance.provideFragmentActivity());
   }
 }

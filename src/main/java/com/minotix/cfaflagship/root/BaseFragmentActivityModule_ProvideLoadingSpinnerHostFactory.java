@@ -36,6 +36,6 @@ public final class BaseFragmentActivityModule_ProvideLoadingSpinnerHostFactory i
   public static LoadingSpinnerHost provideLoadingSpinnerHost(BaseFragmentActivityModule instance) {
     // The activity field itself serves as the loading spinner host, so its type must implement
     // LoadingSpinnerHost. A null field throws NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.activity);
+    return Preconditions.checkNotNullFromProvides(instance.provideLoadingSpinnerHost());
   }
 }

@@ -29,8 +29,8 @@ public final class BaseFragmentActivityModule_SavedStateOwnerFactory implements 
   }
 
   public static SavedStateRegistryOwner savedStateOwner(BaseFragmentActivityModule instance) {
-    // This reads the module's activity field directly. The field must be non-null before this
+    // This reads the module's activity via its accessor. The field must be non-null before this
     // binding is first resolved, or injection fails with NullPointerException.
-    return Preconditions.checkNotNullFromProvides(instance.activity);
+    return Preconditions.checkNotNullFromProvides(instance.savedStateOwner());
   }
 }

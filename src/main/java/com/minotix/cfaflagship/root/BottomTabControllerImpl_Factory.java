@@ -19,7 +19,7 @@ import dagger.internal.Provider;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds a new BottomTabControllerImpl on every get_2 call. Nothing is cached, so each injection
+ * Builds a new BottomTabControllerImpl on every get call. Nothing is cached, so each injection
  * gets its own controller and its own resolved dependencies.
  */
 public final class BottomTabControllerImpl_Factory implements Factory {
@@ -67,20 +67,20 @@ public final class BottomTabControllerImpl_Factory implements Factory {
    }
 
    @Override
-   public final Object get_2() {
+   public final Object get() {
       // Providers are resolved in constructor-argument order on each call. Every cast throws
       // ClassCastException if a provider returns another type, before the controller is built.
-      BaseFragmentActivity activity = (BaseFragmentActivity) this.activityProvider.get_2();
-      RootNavigationController navigationController = (RootNavigationController) this.navigationControllerProvider.get_2();
-      OrderService orderService = (OrderService) this.orderServiceProvider.get_2();
-      RewardsService rewardsService = (RewardsService) this.rewardsServiceProvider.get_2();
-      RemoteFeatureFlagService remoteFeatureFlagService = (RemoteFeatureFlagService) this.remoteFeatureFlagServiceProvider.get_2();
-      MenuDeepLinkHandler menuDeepLinkHandler = (MenuDeepLinkHandler) this.menuDeepLinkHandlerProvider.get_2();
-      RewardsDeepLinkHandler rewardsDeepLinkHandler = (RewardsDeepLinkHandler) this.rewardsDeepLinkHandlerProvider.get_2();
-      ScanDeepLinkHandler scanDeepLinkHandler = (ScanDeepLinkHandler) this.scanDeepLinkHandlerProvider.get_2();
-      AccountDeepLinkHandler accountDeepLinkHandler = (AccountDeepLinkHandler) this.accountDeepLinkHandlerProvider.get_2();
-      MyOrderDeepLinkHandler myOrderDeepLinkHandler = (MyOrderDeepLinkHandler) this.myOrderDeepLinkHandlerProvider.get_2();
-      ForYouCardManager forYouCardManager = (ForYouCardManager) this.forYouCardManagerProvider.get_2();
+      BaseFragmentActivity activity = (BaseFragmentActivity) this.activityProvider.get();
+      RootNavigationController navigationController = (RootNavigationController) this.navigationControllerProvider.get();
+      OrderService orderService = (OrderService) this.orderServiceProvider.get();
+      RewardsService rewardsService = (RewardsService) this.rewardsServiceProvider.get();
+      RemoteFeatureFlagService remoteFeatureFlagService = (RemoteFeatureFlagService) this.remoteFeatureFlagServiceProvider.get();
+      MenuDeepLinkHandler menuDeepLinkHandler = (MenuDeepLinkHandler) this.menuDeepLinkHandlerProvider.get();
+      RewardsDeepLinkHandler rewardsDeepLinkHandler = (RewardsDeepLinkHandler) this.rewardsDeepLinkHandlerProvider.get();
+      ScanDeepLinkHandler scanDeepLinkHandler = (ScanDeepLinkHandler) this.scanDeepLinkHandlerProvider.get();
+      AccountDeepLinkHandler accountDeepLinkHandler = (AccountDeepLinkHandler) this.accountDeepLinkHandlerProvider.get();
+      MyOrderDeepLinkHandler myOrderDeepLinkHandler = (MyOrderDeepLinkHandler) this.myOrderDeepLinkHandlerProvider.get();
+      ForYouCardManager forYouCardManager = (ForYouCardManager) this.forYouCardManagerProvider.get();
       // The dispatcher comes from a static call, not from a provider, so it cannot be replaced
       // through this factory's constructor.
       CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();

@@ -48,6 +48,7 @@ import com.minotix.cfaflagship.features.landingscreen.DeliverySelectionLauncherF
 import com.minotix.cfaflagship.features.landingscreen.DeliverySelectionTrigger
 import com.minotix.cfaflagship.features.landingscreen.RestaurantSelectionLauncherFactory
 import com.minotix.cfaflagship.features.landingscreen.RestaurantSelectionTrigger
+import com.minotix.cfaflagship.features.menu.MenuViewModelDispatcher
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
 import com.minotix.cfaflagship.features.menu.MenuAlerts
 import com.minotix.cfaflagship.features.menu.MenuNavigator
@@ -58,6 +59,7 @@ import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderDeepLinkHan
 import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardDeepLinkHandler
 import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardModalActivity
 import com.minotix.cfaflagship.features.rewards.gifting.ClaimRewardNavigationAction
+import com.minotix.cfaflagship.features.rewards.RewardsTab
 import com.minotix.cfaflagship.features.rewards.mystatus.MembershipStatusModalActivity
 import com.minotix.cfaflagship.features.signin.SSOAuthActivity
 import com.minotix.cfaflagship.features.signin.consent.AutoExitWebViewResult
@@ -109,6 +111,7 @@ import com.minotix.cfaflagship.service.update.AppUpdateService
 import com.minotix.cfaflagship.service.update.AppUpdateServiceImpl
 import com.minotix.cfaflagship.service.update.AppUpdateStatusListener
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryKt
 import com.minotix.cfaflagship.sharedpreferences.safeDeserialize
 import com.minotix.cfaflagship.thirdparty.aldabex.AldabexSDKEventOrchestrator
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
@@ -324,8 +327,8 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
     private lateinit var fragNavController: FragNavController
     private lateinit var bottomTabs: ComposeView
 
-    private lateinit var restaurantSelectionLauncher: ActivityResultLauncher<Intent>
-    private lateinit var deliverySelectionLauncher: ActivityResultLauncher<Intent>
+    private lateinit var restaurantSelectionLauncher: ActivityResultLauncher<ModalRestaurantSelectionActivity.Inputs>
+    private lateinit var deliverySelectionLauncher: ActivityResultLauncher<Any?>
 
     // Persisted across configuration changes.
     private var celebrationModalShown = false
@@ -538,6 +541,13 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
 
                 bottomTabController.selectTab(tabToSelect)
 
+                // An open rewards screen selects the linked top tab when it is written; clearing first
+                // lets the same tab, linked again, be written anew.
+                RewardsTab.entries.firstOrNull { it.screen == result.destinationTopTabScreen }?.let { tab ->
+                    sharedPrefsRepo.clearPreferenceKey(SharedPreferencesRepositoryKt.REWARDS_TAB_DEEP_LINK)
+                    sharedPrefsRepo.setPreferenceValue(SharedPreferencesRepositoryKt.REWARDS_TAB_DEEP_LINK, tab.name)
+                }
+
                 // News deep links land on the top level of the ForYou tab, so its stack is emptied.
                 when(result) {
                     is DeepLinkResult.RewardsDeepLink.NewsArticleDeepLink,
@@ -730,7 +740,7 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
         // Observation runs on ioDispatcher inside lifecycleScope and is cancelled with the
         // activity.
         lifecycleScope.launch(ioDispatcher) {
-            viewModel.observeDietaryPreferenceFlag()
+            RootActivityOnCreateBlock(this@RootActivity, 4).invoke(this)
         }
     }
 
@@ -1122,9 +1132,9 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
         )
     }
 
-    private fun setupDeliverySelectionLauncher(): ActivityResultLauncher<Intent> {
+    private fun setupDeliverySelectionLauncher(): ActivityResultLauncher<Any?> {
         return registerForActivityResult(DeliverySelectionActivity.Contract) { result ->
-            deliverySelectionLauncherFactory.handle(result)
+            MenuViewModelDispatcher(21, deliverySelectionLauncherFactory).onActivityResult(result)
         }.also { launcher ->
             lifecycleScope.launch {
                 // Collection lasts as long as lifecycleScope. Each emitted request launches the
@@ -1134,9 +1144,9 @@ class RootActivity : BaseFragmentActivity(R.layout.activity_root),
         }
     }
 
-    private fun setupRestaurantSelectionLauncher(): ActivityResultLauncher<Intent> {
+    private fun setupRestaurantSelectionLauncher(): ActivityResultLauncher<ModalRestaurantSelectionActivity.Inputs> {
         return registerForActivityResult(ModalRestaurantSelectionActivity.Contract) { result ->
-            restaurantSelectionLauncherFactory.handle(result, activityToCleanUpDisposables = this)
+            restaurantSelectionLauncherFactory.handle(result, this)
         }.also { launcher ->
             lifecycleScope.launch {
                 restaurantSelectionTrigger.launchRequests.collect { input -> launcher.launch(input) }

@@ -9,6 +9,8 @@ import com.minotix.cfaflagship.service.auth.SSOAuthServiceImpl
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.rx2.asFlow
 import kotlinx.coroutines.rx2.awaitFirstOrNull
@@ -32,21 +34,30 @@ class RootActivityOnCreateBlock(
             }
             2 -> {
                 // The block is cancelled below RESUMED and started again on the next resume.
-                activity.repeatOnLifecycle(Lifecycle.State.RESUMED, RootActivityOnCreate4(activity, 1))
+                activity.repeatOnLifecycle(Lifecycle.State.RESUMED) {
+                    RootActivityOnCreateBlock(activity, 1).invoke(this)
+                }
             }
             3 -> {
-                (activity.ssoAuthService as SSOAuthServiceImpl).isCurrentlyLoading.collect(RootActivityObserveAuthResultCollector(activity, id = 0))
+                (activity.ssoAuthService as SSOAuthServiceImpl).isCurrentlyLoading.collect { isLoading ->
+                    withContext(Dispatchers.Main) {
+                        if (isLoading) activity.showLoadingSpinner() else activity.hideLoadingSpinner {}
+                    }
+                }
             }
             4 -> {
                 // combine emits only after both sources have emitted once. The collector then gets
                 // true only while the user is logged in and the flag is on.
                 combine (
-                    activity.appStateRepo.isLoggedIn().asFlow(),
+                    activity.appStateRepo.isLoggedIn.asFlow(),
                     (activity.remoteFeatureFlagService as LaunchDarklyRemoteFeatureFlagService).observeFlow(
                         ReleaseDietaryPreferenceCenterFlag
                     ),
-                    { isLoggedIn, isFeatureFlagOn -> isLoggedIn && isFeatureFlagOn }
-                ).collect(RootActivityObserveAuthResultCollector(activity, 1))
+                    { isLoggedIn: Boolean, isFeatureFlagOn: Boolean -> isLoggedIn && isFeatureFlagOn }
+                ).collect { enabled ->
+                    // The toolbar shows the dietary preference filter only while this is true.
+                    withContext(Dispatchers.Main) { activity.toolbar.dietaryPreferenceFilterEnabled = enabled }
+                }
             }
             5 -> {
                 activity.enforceUserConsentIfRequired()

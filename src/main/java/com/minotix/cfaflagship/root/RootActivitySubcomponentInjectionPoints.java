@@ -81,6 +81,10 @@ public interface RootActivitySubcomponentInjectionPoints {
 
     void inject(@NotNull MenuFragment target);
 
+    void inject(@NotNull com.minotix.cfaflagship.features.menu.view.SubMenuFragment target);
+
+    void inject(@NotNull com.minotix.cfaflagship.features.menu.view.FeaturedClassicsSubMenuFragment target);
+
     void inject(@NotNull FullMenuFragment target);
 
     void inject(@NotNull MenuCategoryItemsFragment target);
@@ -167,6 +171,8 @@ public interface RootActivitySubcomponentInjectionPoints {
     void inject(@NotNull com.minotix.cfaflagship.features.account.communicationsandprivacy.CommunicationsAndPrivacyFragment target);
     void inject(@NotNull com.minotix.cfaflagship.features.menu.view.Menu2Fragment target);
     void inject(@NotNull com.minotix.cfaflagship.features.survey.SurveyFragment target);
+    void inject(@NotNull com.minotix.cfaflagship.features.account.view.ManageEmailPreferencesFragment target);
+    void inject(@NotNull com.minotix.cfaflagship.features.landingscreen.LandingScreenFragment target);
 
     void inject(@NotNull AddFundsFragment target);
 

@@ -94,7 +94,7 @@ public final class RootNavigationController_Factory implements Factory {
 
    /**
     * Variant 0 constructor. Here the banner provider is the tenth argument and the order service
-    * provider the eleventh, the reverse of variant 1's order. Assignment is by name, so get_2
+    * provider the eleventh, the reverse of variant 1's order. Assignment is by name, so get
     * still reads each one from the right field.
     */
    public RootNavigationController_Factory(
@@ -127,7 +127,7 @@ public final class RootNavigationController_Factory implements Factory {
    }
 
    @Override
-   public final Object get_2() {
+   public final Object get() {
       // Only the constructors set this field, to 0 or 1; any value other than 0 takes the default
       // branch.
       switch (this.$r8$classId) {
@@ -135,17 +135,17 @@ public final class RootNavigationController_Factory implements Factory {
             // The activity and the toolbar host come from separate providers and are cast to
             // different types. A provider returning the wrong type throws ClassCastException
             // before anything is constructed.
-            BaseActivity activity = (BaseActivity) this.activityProvider.get_2();
-            BaseFragmentActivity toolbarHost = (BaseFragmentActivity) this.toolbarHostProvider.get_2();
-            MenuBrowsingSessionRepository menuBrowsingRepo = (MenuBrowsingSessionRepository) this.menuBrowsingRepoProvider.get_2();
-            AppStateRepository appStateRepository = (AppStateRepository) this.appStateRepositoryProvider.get_2();
-            StatusBarController statusBarController = (StatusBarController) this.statusBarControllerProvider.get_2();
-            NavigationBarController navBarController = (NavigationBarController) this.navBarControllerProvider.get_2();
-            RealToolbarIconClickManager toolbarIconClickEventSink = (RealToolbarIconClickManager) this.toolbarIconClickEventSinkProvider.get_2();
-            ToolbarController toolbarController = (ToolbarController) this.toolbarControllerProvider.get_2();
-            BannerController bannerController = (BannerController) this.bannerControllerProvider.get_2();
-            OrderService orderService = (OrderService) this.orderServiceProvider.get_2();
-            CrashService crashService = (CrashService) this.crashServiceProvider.get_2();
+            BaseActivity activity = (BaseActivity) this.activityProvider.get();
+            BaseFragmentActivity toolbarHost = (BaseFragmentActivity) this.toolbarHostProvider.get();
+            MenuBrowsingSessionRepository menuBrowsingRepo = (MenuBrowsingSessionRepository) this.menuBrowsingRepoProvider.get();
+            AppStateRepository appStateRepository = (AppStateRepository) this.appStateRepositoryProvider.get();
+            StatusBarController statusBarController = (StatusBarController) this.statusBarControllerProvider.get();
+            NavigationBarController navBarController = (NavigationBarController) this.navBarControllerProvider.get();
+            RealToolbarIconClickManager toolbarIconClickEventSink = (RealToolbarIconClickManager) this.toolbarIconClickEventSinkProvider.get();
+            ToolbarController toolbarController = (ToolbarController) this.toolbarControllerProvider.get();
+            BannerController bannerController = (BannerController) this.bannerControllerProvider.get();
+            OrderService orderService = (OrderService) this.orderServiceProvider.get();
+            CrashService crashService = (CrashService) this.crashServiceProvider.get();
             // The shared GSON instance is passed directly, not through a provider, so it cannot be
             // swapped via this factory.
             GSON selectedGson = GSON.INSTANCE;
@@ -171,20 +171,20 @@ public final class RootNavigationController_Factory implements Factory {
             // DeleteUserDataUseCaseImpl dependency, for example activityProvider gives the app
             // state repository. Keep the constructor order and this list aligned when editing
             // either, because the field names do not describe these slots.
-            AppStateRepository appStateRepository = (AppStateRepository) this.activityProvider.get_2();
-            PaymentRepositoryImpl paymentRepository = (PaymentRepositoryImpl) this.toolbarHostProvider.get_2();
-            RewardsRepository rewardsRepository = (RewardsRepository) this.menuBrowsingRepoProvider.get_2();
-            RewardsService rewardsService = (RewardsService) this.appStateRepositoryProvider.get_2();
+            AppStateRepository appStateRepository = (AppStateRepository) this.activityProvider.get();
+            PaymentRepositoryImpl paymentRepository = (PaymentRepositoryImpl) this.toolbarHostProvider.get();
+            RewardsRepository rewardsRepository = (RewardsRepository) this.menuBrowsingRepoProvider.get();
+            RewardsService rewardsService = (RewardsService) this.appStateRepositoryProvider.get();
             // Unlike variant 0, which passes this provider on unresolved, this branch resolves it
             // at once and casts the result to the order repository.
-            OrderRepositorySharedPreferencesImpl orderRepository = (OrderRepositorySharedPreferencesImpl) this.fragNavControllerProvider.get_2();
-            MenuBrowsingSessionRepository menuBrowsingRepo = (MenuBrowsingSessionRepository) this.statusBarControllerProvider.get_2();
-            CrashService crashService = (CrashService) this.navBarControllerProvider.get_2();
-            DatadogServiceImpl datadogService = (DatadogServiceImpl) this.toolbarIconClickEventSinkProvider.get_2();
-            RemoteFeatureFlagService remoteFeatureFlagService = (RemoteFeatureFlagService) this.toolbarControllerProvider.get_2();
-            GroupOrderCache groupOrderCache = (GroupOrderCache) this.orderServiceProvider.get_2();
-            DeliveryAddressInMemoryRepository deliveryAddressRepository = (DeliveryAddressInMemoryRepository) this.crashServiceProvider.get_2();
-            MoEngageSDK moEngageSdk = (MoEngageSDK) this.bannerControllerProvider.get_2();
+            OrderRepositorySharedPreferencesImpl orderRepository = (OrderRepositorySharedPreferencesImpl) this.fragNavControllerProvider.get();
+            MenuBrowsingSessionRepository menuBrowsingRepo = (MenuBrowsingSessionRepository) this.statusBarControllerProvider.get();
+            CrashService crashService = (CrashService) this.navBarControllerProvider.get();
+            DatadogServiceImpl datadogService = (DatadogServiceImpl) this.toolbarIconClickEventSinkProvider.get();
+            RemoteFeatureFlagService remoteFeatureFlagService = (RemoteFeatureFlagService) this.toolbarControllerProvider.get();
+            GroupOrderCache groupOrderCache = (GroupOrderCache) this.orderServiceProvider.get();
+            DeliveryAddressInMemoryRepository deliveryAddressRepository = (DeliveryAddressInMemoryRepository) this.crashServiceProvider.get();
+            MoEngageSDK moEngageSdk = (MoEngageSDK) this.bannerControllerProvider.get();
             // The scheduler is read from Dispatchers.Default on each call rather than injected, so
             // it cannot be replaced through a provider.
             kotlinx.coroutines.CoroutineDispatcher scheduler = Dispatchers.getDefault();

@@ -1,9 +1,7 @@
 package com.minotix.cfaflagship.root;
 
-import com.minotix.cfaflagship.logging.Logger;
-import com.minotix.cfaflagship.networking.ForcedLogOutProvider;
 import com.minotix.cfaflagship.service.GroupOrderService;
-import com.minotix.cfaflagship.service.LogOutService;
+import com.minotix.cfaflagship.service.auth.AuthService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,19 +20,12 @@ import javax.inject.Provider;
 public final class RootViewModel_Factory implements Factory<RootViewModel> {
   public final Provider<GroupOrderService> groupOrderServiceProvider;
 
-  public final Provider<LogOutService> logOutServiceProvider;
-
-  public final Provider<ForcedLogOutProvider> forcedLogOutProvider;
-
-  public final Provider<Logger> loggerProvider;
+  public final Provider<AuthService> authServiceProvider;
 
   public RootViewModel_Factory(Provider<GroupOrderService> groupOrderServiceProvider,
-      Provider<LogOutService> logOutServiceProvider,
-      Provider<ForcedLogOutProvider> forcedLogOutProvider, Provider<Logger> loggerProvider) {
+      Provider<AuthService> authServiceProvider) {
     this.groupOrderServiceProvider = groupOrderServiceProvider;
-    this.logOutServiceProvider = logOutServiceProvider;
-    this.forcedLogOutProvider = forcedLogOutProvider;
-    this.loggerProvider = loggerProvider;
+    this.authServiceProvider = authServiceProvider;
   }
 
   /**
@@ -43,20 +34,19 @@ public final class RootViewModel_Factory implements Factory<RootViewModel> {
    */
   @Override
   public RootViewModel get() {
-    return newInstance(groupOrderServiceProvider.get(), logOutServiceProvider.get(), forcedLogOutProvider.get(), loggerProvider.get());
+    return newInstance(groupOrderServiceProvider.get(), authServiceProvider.get());
   }
 
   /**
    * Keeps the providers unresolved; nothing is fetched until get() runs.
    */
   public static RootViewModel_Factory create(Provider<GroupOrderService> groupOrderServiceProvider,
-      Provider<LogOutService> logOutServiceProvider,
-      Provider<ForcedLogOutProvider> forcedLogOutProvider, Provider<Logger> loggerProvider) {
-    return new RootViewModel_Factory(groupOrderServiceProvider, logOutServiceProvider, forcedLogOutProvider, loggerProvider);
+      Provider<AuthService> authServiceProvider) {
+    return new RootViewModel_Factory(groupOrderServiceProvider, authServiceProvider);
   }
 
   public static RootViewModel newInstance(GroupOrderService groupOrderService,
-      LogOutService logOutService, ForcedLogOutProvider forcedLogOutProvider, Logger logger) {
-    return new RootViewModel(groupOrderService, logOutService, forcedLogOutProvider, logger);
+      AuthService authService) {
+    return new RootViewModel(groupOrderService, authService);
   }
 }

@@ -71,6 +71,9 @@ import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.TextSource
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableAdditionalFeeUI
+import com.minotix.cfaflagship.infrastructure.flags.featureflag.TravelTimeFee
+import com.minotix.cfaflagship.thirdparty.aldabex.getAldabexSDK
+import com.minotix.cfaflagship.thirdparty.aldabex.trackEvent
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ProteinOnPdpConfigFlag
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.model.ProteinDisplayMode
 import com.minotix.cfaflagship.model.location.UserLocation
@@ -156,8 +159,6 @@ import com.minotix.data.restaurant.model.isModifiable
 import com.aldabex.mobile.auth.AuthSupportUtils
 import com.google.android.engage.service.PublishStatusRequest
 import com.google.gson.Gson
-import com.google.gson.JsonParser
-import com.journeyapps.barcodescanner.camera.FitXYStrategy
 import com.mparticle.MParticle
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy
@@ -179,6 +180,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asObservable
+import kotlinx.coroutines.rx2.await
 
 /**
  * This is one two-argument suspend lambda whose classId picks which effect body runs. Every body
@@ -405,12 +407,9 @@ internal class SubmenuLaunchEffect(
             15 -> {
                 val scope = owner as CoroutineScope
                 val postLogInWork = action as PostLogInWork
-                // Each step runs in its own child coroutine of the given scope. They proceed
-                // concurrently, and none waits for another.
-                scope.launch { postLogInWork.executeStep(1) }
-                scope.launch { postLogInWork.executeStep(2) }
-                scope.launch { postLogInWork.executeStep(3) }
-                scope.launch { postLogInWork.executeStep(4) }
+                // The syncs run in a child coroutine of the given scope; each step swallows its own
+                // errors.
+                scope.launch { postLogInWork.fetchUserDataAfterLogIn().await() }
             }
             16 -> {
                 val updateStatus = (action as MutableState<AppUpdateStatus?>).value
@@ -418,7 +417,7 @@ internal class SubmenuLaunchEffect(
                 // nothing.
                 if (updateStatus?.updateAvailability == UpdateAvailability.InProgress) {
                     val viewModel = (owner as AppUpdateRequiredFragment).viewModel
-                    viewModel.viewModelScope.launch { viewModel.resumeUpdate() }
+                    viewModel.viewModelScope.launch { viewModel.appUpdateService.tryToResumeUpdate() }
                 }
             }
             17 -> setOrderAnalyticsForActiveOrder(owner as OrderAnalytics?, action as OrderRepositorySharedPreferencesImpl)
@@ -650,9 +649,9 @@ internal class SubmenuLaunchEffect(
                             val recipeModifiers = orderRecipeModifiersByMenuTag[mealItem.menuTag]
                                 ?.let { mapOf(mealItem.menuTag to it) }
                                 ?: emptyMap()
-                            val modifiers = CartUiMapper.modifiersToCartFormat(
+                            val modifiers = CartUiMapper.modifiersToCartFormat_jaHYLAQ(
                                 recipeModifiers,
-                                mealItem.menuTag,
+                                mealItem.menuTag.value,
                                 mealItem.removedRecipeModifiers,
                                 mealItem.addedModifiers,
                             )
@@ -703,9 +702,9 @@ internal class SubmenuLaunchEffect(
                             ?.let { mapOf(itemToFormat.menuTag to it) }
                             ?: emptyMap()
                     }
-                    val modifiers = CartUiMapper.modifiersToCartFormat(
+                    val modifiers = CartUiMapper.modifiersToCartFormat_jaHYLAQ(
                         recipeModifiers,
-                        item.orderItem.menuTag,
+                        item.orderItem.menuTag.value,
                         item.orderItem.removedRecipeModifiers,
                         item.orderItem.addedModifiers,
                     )
@@ -1128,6 +1127,9 @@ internal class SubmenuLaunchEffect(
                 val statementLineItems = StatementGenerator.from(
                     order,
                     uiMapper.remoteFeatureFlagService.evaluate(EnableAdditionalFeeUI) as Boolean,
+                    travelTimeFeeConfiguration = uiMapper.remoteFeatureFlagService.evaluate(TravelTimeFee).toNullable(),
+                    isDeliveryClubSubscriber = false,
+                    isDeliveryClubLineItemSuppressed = false,
                 ).generateStatementLineItems().toImmutableList()
                 // An existing complete model is copied so that its fields not listed here carry
                 // over. The pending operation is always cleared.
@@ -1192,7 +1194,7 @@ internal class SubmenuLaunchEffect(
             }
             // The amount appears as secondary text only for percentage tips, and never when fixed
             // tip amounts are in use.
-            val secondaryText = if (FitXYStrategy.usingFixedTipAmount(state) || tip !is TipAmount.Percentage) {
+            val secondaryText = if (state.tipOptions.any { it is TipAmount.Fixed } || tip !is TipAmount.Percentage) {
                 null
             } else {
                 FormattedStringResource(R.string.add_tip_monetary_amount_secondary_text, listOf(tip.amount.formatted()))
@@ -1306,7 +1308,7 @@ internal class SubmenuLaunchEffect(
     private fun trackLocationUpdate(orchestrator: AldabexSDKEventOrchestrator, userLocation: UserLocation) {
         // A location that cannot be converted is dropped without tracking or logging.
         val location = orchestrator.locationMapper.toAndroidLocation(userLocation) ?: return
-        JsonParser.trackEvent(GPSLocationUpdated(location), orchestrator.logger)
+        with(orchestrator) { getAldabexSDK().trackEvent(GPSLocationUpdated(location)) }
     }
 
     /**

@@ -4,9 +4,13 @@ import dagger.internal.Factory;
 
 public final class BarcodeServiceImpl_Factory implements Factory {
     /**
-     * Returns a new BarcodeServiceImpl on every call; nothing is cached.
+     * Returns the BarcodeServiceImpl object; nothing else is cached.
      */
-    public final Object get_2() {
-        return new BarcodeServiceImpl();
+    public final Object get() {
+        return BarcodeServiceImpl.INSTANCE;
+    }
+
+    public static final class InstanceHolder {
+        public static final BarcodeServiceImpl_Factory INSTANCE = new BarcodeServiceImpl_Factory();
     }
 }

@@ -3,36 +3,30 @@ package com.minotix.cfaflagship.service;
 import com.oblatro.buf.gen.cfa.delivery.consumer.v1.DeliveryConsumerServiceClientInterface;
 import com.oblatro.buf.gen.cfa.frontend.consent.v1.ConsentServiceClientInterface;
 import com.minotix.cfaflagship.BuildConfig;
-import com.minotix.cfaflagship.api.menu.MenuApiImpl_Factory;
 import com.minotix.cfaflagship.api.orderaddress.DeliveryAddressSuggestionApiImpl;
 import com.minotix.cfaflagship.api.rewards.RewardsApiImpl_Factory;
 import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
 import com.minotix.cfaflagship.api.auth.ConsentRecordsApi;
-import com.minotix.cfaflagship.core.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
 import com.minotix.cfaflagship.model.location.LocationMapper;
-import com.minotix.cfaflagship.model.location.LocationMapper_Factory;
+import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.networking.NetworkAuthenticatorDependencies;
 import com.minotix.cfaflagship.networking.RealApi;
+import com.minotix.cfaflagship.repository.rewards.RewardsMenuApi;
 import com.minotix.cfaflagship.repository.rewards.RewardsMenuInMemoryRepository;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.service.consent.ConsentServiceImpl;
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
-import com.minotix.data.ResultKt;
-import com.zenreno.http.StreamKt$Stream$3;
 import com.google.android.gms.internal.location.zzbi;
 
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Unconfined;
-import kotlinx.coroutines.android.HandlerContext;
-import kotlinx.coroutines.internal.MainDispatcherLoader;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
 
 // Shared factory for several bindings; $r8$classId selects which object get() builds.
 public final class GetUserLocationServiceImpl_Factory implements Factory {
@@ -47,21 +41,33 @@ public final class GetUserLocationServiceImpl_Factory implements Factory {
    * The three field names only describe case 0. Other cases store other providers here and cast
    * them, so each provider must match what its case casts, or get() throws ClassCastException.
    */
-  public final Factory locationMapperProvider;
+  public final Provider locationMapperProvider;
 
   public final Provider fusedLocationProvider;
 
   public final Provider locationPermissionServiceProvider;
 
   /**
-   * This constructor always produces case 3, the rewards menu repository.
+   * This constructor always produces case 3, the rewards menu repository: the rewards menu API,
+   * the app state repository and the application scope.
    */
   public GetUserLocationServiceImpl_Factory(RewardsApiImpl_Factory locationMapperProvider,
-      MenuApiImpl_Factory fusedLocationProvider, Provider locationPermissionServiceProvider) {
+      Provider fusedLocationProvider, Provider locationPermissionServiceProvider) {
     this.$r8$classId = 3;
     this.locationMapperProvider = locationMapperProvider;
     this.fusedLocationProvider = fusedLocationProvider;
     this.locationPermissionServiceProvider = locationPermissionServiceProvider;
+  }
+
+  /**
+   * This constructor always produces case 0, the location service (the app component's form).
+   */
+  public GetUserLocationServiceImpl_Factory(Provider fusedLocationProvider,
+      javax.inject.Provider locationPermissionServiceProvider, Provider locationMapperProvider) {
+    this.$r8$classId = 0;
+    this.fusedLocationProvider = fusedLocationProvider;
+    this.locationPermissionServiceProvider = locationPermissionServiceProvider::get;
+    this.locationMapperProvider = locationMapperProvider;
   }
 
   @Override
@@ -72,12 +78,11 @@ public final class GetUserLocationServiceImpl_Factory implements Factory {
         zzbi fusedLocationClient = (zzbi) fusedLocationProvider.get();
         LocationPermissionService locationPermissionService =
             (LocationPermissionService) locationPermissionServiceProvider.get();
-        LocationMapper locationMapper = ((LocationMapper_Factory) locationMapperProvider).get();
-        DefaultScheduler defaultScheduler = Dispatchers.Default;
-        HandlerContext mainImmediate = MainDispatcherLoader.dispatcher.immediate;
+        LocationMapper locationMapper = (LocationMapper) locationMapperProvider.get();
+        CoroutineDispatcher mainImmediate = Dispatchers.getMain().getImmediate();
         // Fails at provide time if the immediate main dispatcher is null, rather than later inside
         // the service.
-        ResultKt.checkNotNullFromProvides(mainImmediate);
+        Preconditions.checkNotNullFromProvides(mainImmediate);
         return new GetUserLocationServiceImpl(fusedLocationClient, locationPermissionService, locationMapper,
             mainImmediate);
       }
@@ -99,14 +104,14 @@ public final class GetUserLocationServiceImpl_Factory implements Factory {
             userApiFactory);
       }
       case 3: {
-        StreamKt$Stream$3 rewardsClient = (StreamKt$Stream$3) ((RewardsApiImpl_Factory) locationMapperProvider).get();
+        RewardsMenuApi rewardsMenuApi = (RewardsMenuApi) locationMapperProvider.get();
         AppStateRepository appStateRepository = (AppStateRepository) fusedLocationProvider.get();
         GSON gson = GSON.INSTANCE;
-        Unconfined unconfined = Dispatchers.Unconfined;
-        ResultKt.checkNotNullFromProvides(unconfined);
+        CoroutineDispatcher unconfined = Dispatchers.getUnconfined();
+        Preconditions.checkNotNullFromProvides(unconfined);
         // In this case the third provider supplies the CoroutineScope.
         CoroutineScope scope = (CoroutineScope) locationPermissionServiceProvider.get();
-        return new RewardsMenuInMemoryRepository(rewardsClient, appStateRepository, gson, unconfined, scope);
+        return new RewardsMenuInMemoryRepository(rewardsMenuApi, appStateRepository, gson, unconfined, scope);
       }
       default: {
         AppStateRepository appStateRepository = (AppStateRepository) fusedLocationProvider.get();

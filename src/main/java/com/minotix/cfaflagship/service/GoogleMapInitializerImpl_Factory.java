@@ -21,7 +21,7 @@ public final class GoogleMapInitializerImpl_Factory implements Factory<GoogleMap
 
   @Override
   public GoogleMapInitializerImpl get() {
-    return new GoogleMapInitializerImpl(0);
+    return new GoogleMapInitializerImpl();
   }
 
   public static GoogleMapInitializerImpl_Factory create() {
@@ -29,7 +29,7 @@ public final class GoogleMapInitializerImpl_Factory implements Factory<GoogleMap
   }
 
   public static GoogleMapInitializerImpl newInstance() {
-    return new GoogleMapInitializerImpl(0);
+    return new GoogleMapInitializerImpl();
   }
 
   /**

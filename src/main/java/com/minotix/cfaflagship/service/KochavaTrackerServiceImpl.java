@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.service;
 
-import com.minotix.cfaflagship.core.Environment;
+import com.minotix.cfaflagship.networking.Environment;
 import com.zenreno.AppMultiCallback;
 
 public final class KochavaTrackerServiceImpl {

@@ -392,6 +392,22 @@ class OrderServiceImpl @Inject constructor(
                 .ignoreElement()
     }
 
+    /**
+     * The check-in instructions stand in the step details of the restaurant's pickup types, so
+     * they are fetched by reloading the active order's restaurant. With no active order, or one
+     * without a restaurant, there is nothing to fetch.
+     */
+    override fun fetchCheckInInstructions(): Completable = Completable.defer {
+        val restaurantId = RealmExtensions.refreshedDefaultInstance().use { realm ->
+            orderStateRepo.getActiveOrder(realm)?.restaurantId
+        }
+        if (restaurantId.isNullOrBlank()) {
+            Completable.complete()
+        } else {
+            restaurantService.fetchRestaurantsByRestaurantNumbers(null, listOf(restaurantId))
+        }
+    }
+
     override fun finalizeDeliveryOptions(
         deliveryAddress: Address,
         dropoffOption: DropoffOption?,

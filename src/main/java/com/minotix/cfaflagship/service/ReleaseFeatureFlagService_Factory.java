@@ -15,7 +15,7 @@ public final class ReleaseFeatureFlagService_Factory implements Factory<ReleaseF
 
   @Override
   public ReleaseFeatureFlagService get() {
-    return new ReleaseFeatureFlagService(0);
+    return new ReleaseFeatureFlagService();
   }
 
   /**
@@ -26,7 +26,7 @@ public final class ReleaseFeatureFlagService_Factory implements Factory<ReleaseF
   }
 
   public static ReleaseFeatureFlagService newInstance() {
-    return new ReleaseFeatureFlagService(0);
+    return new ReleaseFeatureFlagService();
   }
 
   /**

@@ -11,6 +11,7 @@ import com.minotix.cfaflagship.model.rewards.RewardTemplateSubtype
 import com.minotix.cfaflagship.model.rewards.RewardsStoreCategory
 import com.minotix.cfaflagship.model.rewards.RewardsStoreItem
 import com.minotix.cfaflagship.model.rewards.RewardsStorePromoTile
+import com.minotix.cfaflagship.model.rewards.RewardsStoreRedeemPromoTile
 import com.minotix.cfaflagship.repository.rewards.RealmRewardsRepository
 import com.minotix.cfaflagship.repository.rewards.RewardsMenuRepository
 import com.minotix.cfaflagship.repository.rewards.RewardsRepositoryImpl
@@ -41,6 +42,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.rx2.rxCompletable
+import kotlinx.coroutines.rx2.rxSingle
 
 class RewardsServiceImpl(
     override val rewardsApi: RewardsApi,
@@ -115,8 +117,13 @@ class RewardsServiceImpl(
     override fun getRewardsStoreCategories(): Observable<List<RewardsStoreCategory>> =
         realmRewardsRepository.getRewardsStoreCategories()
 
+    // The store's promo tiles are the redeem tiles that come with the rewards menu.
     override fun getRewardsStorePromoTiles(): Observable<List<RewardsStorePromoTile>> =
-        rewardsApi.getRewardsStorePromoTiles().toObservable()
+        rxSingle(unconfinedDispatcher) {
+            getRewardPromoTiles().map<RewardsMenuPromoTile, RewardsStorePromoTile> {
+                RewardsStoreRedeemPromoTile(it.backgroundImageUrl, it.tagline, it.title, it.buttonText, it.menuTag.value)
+            }
+        }.toObservable()
 
     override fun purchaseRewardAndKeep(itemTag: String, checkRewardAvailability: Boolean): Completable =
         purchaseReward(itemTag, checkRewardAvailability).flatMapCompletable { syncRewardsAndPoints() }

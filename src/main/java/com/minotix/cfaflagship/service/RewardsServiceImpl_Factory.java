@@ -10,7 +10,7 @@ import com.minotix.cfaflagship.api.rewards.RewardsApi;
 import com.minotix.cfaflagship.api.rewards.RewardsApiImpl_Factory;
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.core.ApplicationInfo;
-import com.minotix.cfaflagship.core.Environment;
+import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.data.menu.ListingSelector_Factory;
 import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager;

@@ -61,7 +61,7 @@ public abstract class LifecycleAwareNavigationController extends NavigationContr
 
 	public void onLifecycleEvent(Lifecycle.Event event) {
 		// Logs for example "MainActivity ON_PAUSE".
-		String msg = activity.getClass().getSimpleName() + " " + event.name();
+		String msg = getActivity().getClass().getSimpleName() + " " + event.name();
 		getLogger().i(msg);
 	}
 }

@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.viewinterfaces
 
 import android.content.Intent
 import android.graphics.Color
+import android.view.View
 import android.view.ViewGroup
 import androidx.activity.OnBackPressedCallback
 import androidx.core.view.children
@@ -10,11 +11,13 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.lifecycle.coroutineScope
+import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.BaseActivity
 import com.minotix.cfaflagship.activities.BaseFragmentActivity
 import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.extensions.defaultSchedulers
+import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.logging.Logger
@@ -263,7 +266,13 @@ abstract class NavigationController(
 
     fun observeActiveBanners(screen: ScreenPresentation) {
         val activeBanners = (bannerController as BannerControllerImpl).activeBanners
-        val observer = activeBanners.map { banner -> banner?.takeUnless { it.position != screen.bannerPosition } }
+        // The first shown banner that the screen lists (or that shows on all screens), in
+        // BannerType order; none hides the banner.
+        val observer = activeBanners.map { banners ->
+            Optional.of(banners.firstNotNullOfOrNull { info ->
+                info.banner?.takeIf { info.isDisplayed && (it.isShownOnAllScreens || screen.bannerTypes.orEmpty().contains(info.bannerType)) }
+            })
+        }
             .defaultSchedulers()
             .subscribeBy(
                 onError = { exception: Throwable ->
@@ -272,15 +281,53 @@ abstract class NavigationController(
                         exception
                     )
                 },
-                onNext = { banner ->
-                    bannerController.applyBanner(activity, banner) { configureSystemBarColors(screen) }
-                },
+                onNext = { banner -> applyBanner(banner.toNullable(), screen) },
             )
         // Dispose the previous subscription before replacing it, so each screen change leaves a
         // single banner subscription running.
         bannerDisposable.dispose()
         bannerDisposable = observer
         compositeDisposable += observer
+    }
+
+    /**
+     * Shows [banner] in a BannerView on the decor view, swapping out a different one first, or
+     * hides the banner view when [banner] is null and then restores the screen's system bar colors.
+     */
+    private fun applyBanner(banner: BannerController.Banner?, screen: ScreenPresentation) {
+        // peekDecorView does not create the decor; without one nothing is done.
+        val decorView = activity.window.peekDecorView() as? ViewGroup ?: return
+        val mainContent = activity.findViewById<View?>(android.R.id.content)
+        val bannerView = decorView.children.firstNotNullOfOrNull { it as? BannerView }
+        if (banner == null) {
+            if (bannerView != null) {
+                bannerView.hide(mainContent) {
+                    decorView.removeView(bannerView)
+                    configureSystemBarColors(screen)
+                }
+            } else {
+                configureSystemBarColors(screen)
+            }
+            return
+        }
+        when {
+            banner == bannerView?.banner -> bannerView.appear(mainContent)
+            bannerView != null -> bannerView.hide(mainContent) {
+                // A different banner is showing: it is animated out, then the new one in.
+                bannerView.setBanner(banner)
+                BannerView.show(bannerView, mainContent)
+            }
+            else -> {
+                val newBannerView = BannerView(activity)
+                newBannerView.setBanner(banner)
+                decorView.addView(newBannerView)
+                BannerView.show(newBannerView, mainContent)
+            }
+        }
+        // The status bar icons and colour follow the banner.
+        val statusBarControllerImpl = statusBarController as StatusBarControllerImpl
+        statusBarControllerImpl.setIconType(banner.statusBarIconType)
+        statusBarControllerImpl.setStatusBarBackgroundColor(R.color.translucent)
     }
 
     private fun setupToolbar(

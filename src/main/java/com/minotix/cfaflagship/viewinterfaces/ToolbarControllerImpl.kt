@@ -71,6 +71,11 @@ class ToolbarControllerImpl constructor(
         }
     }
 
+    // color is a colour resource id.
+    override fun setBackgroundColor(color: Int) {
+        toolbar.setBackgroundResource(color)
+    }
+
     override fun setOnRestaurantClickListener(onLocationSelectorClick: () -> Unit, onDietaryPreferencesClick: () -> Unit) {
         toolbar.changeRestaurantClickListener = onLocationSelectorClick
         toolbar.openDietaryPreferencesClickListener = onDietaryPreferencesClick

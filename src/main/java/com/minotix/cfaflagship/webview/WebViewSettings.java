@@ -3,15 +3,21 @@ package com.minotix.cfaflagship.webview;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.fragment.app.Fragment$5$$ExternalSyntheticOutline0;
-
-import com.google.android.engage.service.zzad;
-
 /**
  * Parcelable holder for a single web view option; equals and hashCode compare only this flag.
  */
 public final class WebViewSettings implements Parcelable {
-    public static final Creator<WebViewSettings> CREATOR = new zzad(29);
+    public static final Creator<WebViewSettings> CREATOR = new Creator<WebViewSettings>() {
+        @Override
+        public WebViewSettings createFromParcel(Parcel source) {
+            return new WebViewSettings(source.readInt() != 0);
+        }
+
+        @Override
+        public WebViewSettings[] newArray(int size) {
+            return new WebViewSettings[size];
+        }
+    };
     public final boolean isDOMStorageEnabled;
 
     public WebViewSettings(boolean isDOMStorageEnabled) {
@@ -42,7 +48,7 @@ public final class WebViewSettings implements Parcelable {
 
     @Override
     public final String toString() {
-        return Fragment$5$$ExternalSyntheticOutline0.m("WebViewSettings(isDOMStorageEnabled=", ")", this.isDOMStorageEnabled);
+        return "WebViewSettings(isDOMStorageEnabled=" + this.isDOMStorageEnabled + ")";
     }
 
     @Override // android.os.Parcelable

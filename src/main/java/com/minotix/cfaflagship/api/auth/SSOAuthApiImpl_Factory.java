@@ -1,7 +1,9 @@
 package com.minotix.cfaflagship.api.auth;
 
 import com.minotix.cfaflagship.model.auth.SSOAuthCredentials;
-import com.minotix.cfaflagship.networking.Api;
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_InputOutputDispatcherFactory;
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory;
+import com.minotix.cfaflagship.networking.RealApi;
 import com.minotix.cfaflagship.networking.Environment;
 import com.google.gson.Gson;
 
@@ -28,7 +30,7 @@ public final class SSOAuthApiImpl_Factory implements Factory<SSOAuthApiImpl> {
 
   public final Provider<Environment> envProvider;
 
-  public final Provider<Api> apiProvider;
+  public final Provider<RealApi> apiProvider;
 
   public final Provider<SSOAuthCredentials> oauthCredentialsProvider;
 
@@ -39,7 +41,7 @@ public final class SSOAuthApiImpl_Factory implements Factory<SSOAuthApiImpl> {
   public SSOAuthApiImpl_Factory(Provider<OkHttpClient> okHttpClientProvider,
       Provider<Gson> gsonProvider,
       Provider<Environment> envProvider,
-      Provider<Api> apiProvider,
+      Provider<RealApi> apiProvider,
       Provider<SSOAuthCredentials> oauthCredentialsProvider) {
     this.okHttpClientProvider = okHttpClientProvider;
     this.gsonProvider = gsonProvider;
@@ -54,13 +56,13 @@ public final class SSOAuthApiImpl_Factory implements Factory<SSOAuthApiImpl> {
    */
   @Override
   public SSOAuthApiImpl get() {
-    return new SSOAuthApiImpl(okHttpClientProvider.get(), gsonProvider.get(), envProvider.get(), apiProvider.get(), oauthCredentialsProvider.get());
+    return newInstance(okHttpClientProvider.get(), gsonProvider.get(), envProvider.get(), apiProvider.get(), oauthCredentialsProvider.get());
   }
 
   public static SSOAuthApiImpl_Factory create(Provider<OkHttpClient> okHttpClientProvider,
       Provider<Gson> gsonProvider,
       Provider<Environment> envProvider,
-      Provider<Api> apiProvider,
+      Provider<RealApi> apiProvider,
       Provider<SSOAuthCredentials> oauthCredentialsProvider) {
     return new SSOAuthApiImpl_Factory(okHttpClientProvider, gsonProvider, envProvider, apiProvider, oauthCredentialsProvider);
   }
@@ -68,7 +70,7 @@ public final class SSOAuthApiImpl_Factory implements Factory<SSOAuthApiImpl> {
   /**
    * Takes dependencies that are already resolved, in the same order the constructor expects them.
    */
-  public static SSOAuthApiImpl newInstance(OkHttpClient okHttpClient, Gson gson, Environment env, Api api, SSOAuthCredentials oauthCredentials) {
-    return new SSOAuthApiImpl(okHttpClient, gson, env, api, oauthCredentials);
+  public static SSOAuthApiImpl newInstance(OkHttpClient okHttpClient, Gson gson, Environment env, RealApi api, SSOAuthCredentials oauthCredentials) {
+    return new SSOAuthApiImpl(okHttpClient, gson, env, api, new SSOAuthApiMapper(), LoggingModule_LoggerFactory.logger(), oauthCredentials, CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
   }
 }

@@ -4,7 +4,6 @@ import com.minotix.cfaflagship.api.model.auth.OAuthErrorTypeResponse;
 import com.minotix.cfaflagship.model.auth.OAuthError;
 import com.minotix.cfaflagship.model.auth.OAuthErrorType;
 
-import okio.ErrorHelper;
 
 public final class SSOAuthApiMapper {
 
@@ -42,17 +41,15 @@ public final class SSOAuthApiMapper {
     }
 
     /**
-     * Validates the token: null and empty inputs each go to ErrorHelper.fail; the token is returned.
+     * Validates the token: null and empty inputs each throw IllegalStateException; the token is returned.
      */
     public static String toTokenValue(String tokenResponse) {
         if (tokenResponse == null) {
-            ErrorHelper.fail("Token response must not be null.");
-            // Stops here so the length check never dereferences a null.
-            return null;
+            throw new IllegalStateException("Token response must not be null.");
         }
 
             if (!(tokenResponse.length() > 0)) {
-                ErrorHelper.fail("Token response must not be empty.");
+                throw new IllegalStateException("Token response must not be empty.");
             }
 
         return tokenResponse;

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api.grouporder;
 
-import com.minotix.cfaflagship.networking.Api;
+import com.minotix.cfaflagship.networking.RealApi;
 import com.minotix.cfaflagship.networking.Environment;
 
 import dagger.internal.DaggerGenerated;
@@ -18,11 +18,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class GroupOrderApiImpl_Factory implements Factory<GroupOrderApiImpl> {
-  public final Provider<Api> apiProvider;
+  public final Provider<RealApi> apiProvider;
 
   public final Provider<Environment> envProvider;
 
-  public GroupOrderApiImpl_Factory(Provider<Api> apiProvider,
+  public GroupOrderApiImpl_Factory(Provider<RealApi> apiProvider,
       Provider<Environment> envProvider) {
     this.apiProvider = apiProvider;
     this.envProvider = envProvider;
@@ -36,7 +36,7 @@ public final class GroupOrderApiImpl_Factory implements Factory<GroupOrderApiImp
     return new GroupOrderApiImpl(apiProvider.get(), envProvider.get());
   }
 
-  public static GroupOrderApiImpl_Factory create(Provider<Api> apiProvider,
+  public static GroupOrderApiImpl_Factory create(Provider<RealApi> apiProvider,
       Provider<Environment> envProvider) {
     return new GroupOrderApiImpl_Factory(apiProvider, envProvider);
   }
@@ -44,7 +44,7 @@ public final class GroupOrderApiImpl_Factory implements Factory<GroupOrderApiImp
   /**
    * Direct construction from dependencies that are already resolved, skipping the providers.
    */
-  public static GroupOrderApiImpl newInstance(Api api, Environment env) {
+  public static GroupOrderApiImpl newInstance(RealApi api, Environment env) {
     return new GroupOrderApiImpl(api, env);
   }
 }

@@ -3,16 +3,16 @@
 package com.minotix.cfaflagship.api.model
 
 /**
- * Renames on mapping: pageUrl becomes pageId, encryptionKey becomes crossBorderConfig.
+ * Copies the session's FirstData fields into the config the FirstData page is loaded with.
  */
 fun PaymentSession.getSessionConfig(): SessionConfig {
     return SessionConfig(
         accessToken = accessToken,
         apiKey = apiKey,
-        customerId = fdCustomerId,
-        pageId = pageUrl,
-        crossBorderConfig = encryptionKey,
-        redirectURL = redirectUrl,
+        fdCustomerId = fdCustomerId,
+        pageUrl = pageUrl,
+        encryptionKey = encryptionKey,
+        redirectUrl = redirectUrl,
         extraObjects = extraObjects
     )
 }

@@ -7,20 +7,21 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import com.minotix.cfaflagship.BuildConfig;
-import com.minotix.cfaflagship.api.AppDatadogNetworkingModule$$ExternalSyntheticLambda0;
 import com.minotix.cfaflagship.api.auth.SSOAuthApi;
 import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApiImpl;
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.core.ApplicationInfo;
-import com.minotix.cfaflagship.core.Environment;
+import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.crashreporting.RealCrashServiceFeatureFlagNotifier;
 import com.minotix.cfaflagship.features.menu.favoriteorders.AddFavoriteOrderToCartManager;
 import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandler;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.ReleaseFeatureFlagService;
 import com.minotix.cfaflagship.model.location.LocationMapper;
 import com.minotix.cfaflagship.networking.RealApi;
+import com.minotix.cfaflagship.networking.di.DatadogNetworkTracingConfigMediator;
 import com.minotix.cfaflagship.networking.di.OkHttpClientFactory;
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
 import com.minotix.cfaflagship.repository.prediction.RestaurantPredictionInMemoryRepository;
@@ -47,7 +48,7 @@ import com.minotix.cfaflagship.service.restaurant.NearestRestaurantLocator;
 import com.minotix.cfaflagship.thirdparty.DatadogServiceImpl;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKUserPublisherImpl;
 import com.minotix.cfaflagship.widgets.WidgetFavoritesPresenterImpl;
-import com.minotix.data.ResultKt;
+import dagger.internal.Preconditions;
 import com.minotix.data.restaurant.RestaurantRepository;
 import com.zenreno.http.StreamKt$Stream$3;
 import com.google.gson.Gson;
@@ -61,11 +62,11 @@ import java.util.Set;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import okhttp3.OkHttpClient;
 
-import retrofit2.Retrofit$Builder;
+import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -113,10 +114,10 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
             case 1: {
                 RemoteFeatureFlagService service = (RemoteFeatureFlagService) apiProvider.get();
                 CrashService crashService = (CrashService) configProvider.get();
-                DefaultScheduler scheduler = Dispatchers.Default;
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
                 // The scheduler is null-checked before it is handed on. Cases 4 and 9 repeat this
                 // check.
-                ResultKt.checkNotNullFromProvides(scheduler);
+                Preconditions.checkNotNullFromProvides(scheduler);
                 CoroutineScope scope = (CoroutineScope) aldabexHttpHeaderFactoryProvider.get();
                 return new RealCrashServiceFeatureFlagNotifier(service, crashService, scheduler, scope);
             }
@@ -136,21 +137,21 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
             }
             case 4: {
                 Application application = (Application) apiProvider.get();
-                ApplicationInfo info = (ApplicationInfo) configProvider.get();
+                com.minotix.cfaflagship.model.ApplicationInfo info = (com.minotix.cfaflagship.model.ApplicationInfo) configProvider.get();
                 Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-                // A new ErrorHandlerImpl is created on every call, so no two flag-service
+                // A new set of local flags is created on every call, so no two flag-service
                 // instances share one.
-                ErrorHandlerImpl errorHandler = new ErrorHandlerImpl();
+                ReleaseFeatureFlagService localFeatureFlags = new ReleaseFeatureFlagService();
                 GSON gson = GSON.INSTANCE;
                 CoroutineScope scope = (CoroutineScope) aldabexHttpHeaderFactoryProvider.get();
-                DefaultScheduler scheduler = Dispatchers.Default;
-                ResultKt.checkNotNullFromProvides(scheduler);
-                return new LaunchDarklyRemoteFeatureFlagService(application, info, environment, errorHandler, gson,
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                Preconditions.checkNotNullFromProvides(scheduler);
+                return new LaunchDarklyRemoteFeatureFlagService(application, info, environment, localFeatureFlags, gson,
                         scope, scheduler);
             }
             case 5: {
-                AppDatadogNetworkingModule$$ExternalSyntheticLambda0 lambda =
-                        (AppDatadogNetworkingModule$$ExternalSyntheticLambda0) apiProvider.get();
+                DatadogNetworkTracingConfigMediator lambda =
+                        (DatadogNetworkTracingConfigMediator) apiProvider.get();
                 // Raw List, so the element type is not checked here. A wrong element type only
                 // shows up when an element is used.
                 List list = (List) configProvider.get();
@@ -162,19 +163,18 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
                 Gson gson = (Gson) configProvider.get();
                 Environment environment = BuildConfig.BUILD_ENVIRONMENT;
                 ApplicationInfo info = (ApplicationInfo) aldabexHttpHeaderFactoryProvider.get();
-                Retrofit$Builder builder = new Retrofit$Builder(0);
+                Retrofit.Builder builder = new Retrofit.Builder();
                 // The injected OkHttpClient becomes the call factory, so its interceptors and
                 // timeouts apply to every request made through this Retrofit.
-                builder.callFactory = client;
-                GsonConverterFactory converterFactory = new GsonConverterFactory(gson, 1);
-                ((ArrayList) builder.converterFactories).add(converterFactory);
+                builder.callFactory(client);
+                builder.addConverterFactory(GsonConverterFactory.create(gson));
                 // Points at the CDN base URL for the build environment. Retrofit's build() throws
                 // if no base URL is set, so this must run before it.
                 builder.baseUrl(environment.cdnBaseUrl());
                 // In debug builds, validateEagerly makes Retrofit check each service method when
                 // the service is created, so bad declarations fail at once. Release builds defer
                 // that check to the first call of each method.
-                builder.validateEagerly = info.isDebug;
+                builder.validateEagerly(info.isDebug);
                 // Each call returns a newly built Retrofit.
                 return builder.build();
             }
@@ -200,8 +200,8 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
                 // LogOutServiceImpl expects.
                 Set set = (Set) aldabexHttpHeaderFactoryProvider.get();
                 GSON gson = GSON.INSTANCE;
-                DefaultScheduler scheduler = Dispatchers.Default;
-                ResultKt.checkNotNullFromProvides(scheduler);
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                Preconditions.checkNotNullFromProvides(scheduler);
                 return new LogOutServiceImpl(deleteUserData, service, set, gson, scheduler);
             }
             case 10: {
@@ -235,7 +235,7 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
             case 14: {
                 RemoteFeatureFlagService service = (RemoteFeatureFlagService) apiProvider.get();
                 Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-                ApplicationInfo info = (ApplicationInfo) configProvider.get();
+                com.minotix.cfaflagship.model.ApplicationInfo info = (com.minotix.cfaflagship.model.ApplicationInfo) configProvider.get();
                 List list = (List) aldabexHttpHeaderFactoryProvider.get();
                 return new DatadogServiceImpl(service, environment, info, list);
             }

@@ -31,6 +31,7 @@ class OrderHistoryApiImpl(
                     FulfillmentMethod.OnSite.Curbside -> Destination.DESTINATION_CURBSIDE
                     FulfillmentMethod.OnSite.DineIn -> Destination.DESTINATION_DINE_IN
                     FulfillmentMethod.OnSite.DriveThru -> Destination.DESTINATION_DRIVE_THRU
+                    FulfillmentMethod.OnSite.WalkupWindow -> throw IllegalStateException("FulfillmentMethod.OnSite.WalkupWindow is deprecated.")
                     // Cfa delivery and every outpost delivery share one destination; only DoorDash
                     // is sent separately.
                     FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
@@ -110,3 +111,10 @@ class OrderHistoryApiImpl(
         })
     }
 }
+
+/**
+ * RawModifier's constructor takes a MenuTag, which Java can't pass, so OrderHistoryApiMapper builds
+ * its modifiers through this.
+ */
+fun rawModifierOf(itemTag: String, name: String, quantity: Int, dayPart: com.minotix.data.menu.model.MenuDayPart) =
+    com.minotix.data.menu.model.RawModifier(MenuTag(itemTag), name, quantity, dayPart)

@@ -21,6 +21,6 @@ public final class OrderHistoryApiMapper {
             this.logger.e("Raw modifier is missing tag value, dropping. Name: " + apiModifier.getName() + ", Qty: " + apiModifier.getQuantity());
             return null;
         }
-        return new RawModifier(apiModifier.getItemTag(), apiModifier.getName(), apiModifier.getQuantity(), DayPartApiMapper.dayPartFromString(apiModifier.getDayPart()), null);
+        return OrderHistoryApiImplKt.rawModifierOf(apiModifier.getItemTag(), apiModifier.getName(), apiModifier.getQuantity(), DayPartApiMapper.dayPartFromString(apiModifier.getDayPart()));
     }
 }

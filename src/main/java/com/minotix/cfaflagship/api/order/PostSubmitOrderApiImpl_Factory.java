@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api.order;
 
-import com.minotix.cfaflagship.networking.Api;
+import com.minotix.cfaflagship.networking.RealApi;
 import com.minotix.cfaflagship.networking.Environment;
 
 import dagger.internal.DaggerGenerated;
@@ -18,11 +18,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PostSubmitOrderApiImpl_Factory implements Factory<PostSubmitOrderApiImpl> {
-  public final Provider<Api> apiProvider;
+  public final Provider<RealApi> apiProvider;
 
   public final Provider<Environment> envProvider;
 
-  public PostSubmitOrderApiImpl_Factory(Provider<Api> apiProvider,
+  public PostSubmitOrderApiImpl_Factory(Provider<RealApi> apiProvider,
       Provider<Environment> envProvider) {
     this.apiProvider = apiProvider;
     this.envProvider = envProvider;
@@ -33,15 +33,15 @@ public final class PostSubmitOrderApiImpl_Factory implements Factory<PostSubmitO
     return newInstance(apiProvider.get(), envProvider.get());
   }
 
-  public static PostSubmitOrderApiImpl_Factory create(Provider<Api> apiProvider,
+  public static PostSubmitOrderApiImpl_Factory create(Provider<RealApi> apiProvider,
       Provider<Environment> envProvider) {
     return new PostSubmitOrderApiImpl_Factory(apiProvider, envProvider);
   }
 
   /**
-   * Takes Api, then Environment, which is the reverse of LegacyDeliveryEstimatesApiImpl's order.
+   * Takes RealApi, then Environment, which is the reverse of LegacyDeliveryEstimatesApiImpl's order.
    */
-  public static PostSubmitOrderApiImpl newInstance(Api api, Environment env) {
+  public static PostSubmitOrderApiImpl newInstance(RealApi api, Environment env) {
     return new PostSubmitOrderApiImpl(api, env);
   }
 }

@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.api.payments;
 
-import com.minotix.cfaflagship.model.currency.MonetaryAmount;
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount;
 import com.minotix.cfaflagship.model.payments.GiftCard;
 import com.minotix.cfaflagship.model.payments.OnePay;
 import com.minotix.cfaflagship.model.payments.PayPal;

@@ -2,9 +2,9 @@ package com.minotix.cfaflagship.api.payments;
 
 import com.minotix.cfaflagship.api.model.payments.PaymentApiRequests;
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.networking.Api;
+import com.minotix.cfaflagship.networking.RealApi;
 import com.minotix.cfaflagship.networking.Environment;
-import com.minotix.cfaflagship.thirdparty.aldabex.AldabexHttpHeaderFactory;
+import com.minotix.cfaflagship.sdk.aldabex.AldabexHttpHeaderFactory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 @QualifierMetadata("com.minotix.cfaflagship.core.di.coroutines.IODispatcher")
 @DaggerGenerated
 public final class PaymentApiImpl_Factory implements Factory<PaymentApiImpl> {
-  public final Provider<Api> apiProvider;
+  public final Provider<RealApi> apiProvider;
 
   public final Provider<Config> configProvider;
 
@@ -38,7 +38,7 @@ public final class PaymentApiImpl_Factory implements Factory<PaymentApiImpl> {
    */
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public PaymentApiImpl_Factory(Provider<Api> apiProvider, Provider<Config> configProvider,
+  public PaymentApiImpl_Factory(Provider<RealApi> apiProvider, Provider<Config> configProvider,
       Provider<Environment> envProvider,
       Provider<AldabexHttpHeaderFactory> aldabexHttpHeaderFactoryProvider,
       Provider<PaymentApiRequests> paymentApiRequestsProvider,
@@ -57,7 +57,7 @@ public final class PaymentApiImpl_Factory implements Factory<PaymentApiImpl> {
     return newInstance(apiProvider.get(), configProvider.get(), envProvider.get(), aldabexHttpHeaderFactoryProvider.get(), paymentApiRequestsProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static PaymentApiImpl_Factory create(Provider<Api> apiProvider,
+  public static PaymentApiImpl_Factory create(Provider<RealApi> apiProvider,
       Provider<Config> configProvider, Provider<Environment> envProvider,
       Provider<AldabexHttpHeaderFactory> aldabexHttpHeaderFactoryProvider,
       Provider<PaymentApiRequests> paymentApiRequestsProvider,
@@ -69,7 +69,7 @@ public final class PaymentApiImpl_Factory implements Factory<PaymentApiImpl> {
    * Argument order must match the PaymentApiImpl constructor. Each type appears only once, so a
    * swapped pair fails to compile.
    */
-  public static PaymentApiImpl newInstance(Api api, Config config, Environment env,
+  public static PaymentApiImpl newInstance(RealApi api, Config config, Environment env,
       AldabexHttpHeaderFactory aldabexHttpHeaderFactory, PaymentApiRequests paymentApiRequests,
       CoroutineDispatcher ioDispatcher) {
     return new PaymentApiImpl(api, config, env, aldabexHttpHeaderFactory, paymentApiRequests, ioDispatcher);

@@ -52,6 +52,6 @@ public final class RestaurantPredictionApiImpl_Factory implements Factory<Restau
   public static RestaurantPredictionApiImpl newInstance(
       RestaurantServiceClientInterface restaurantServiceClient, RestaurantApi restaurantApi,
       Logger logger) {
-    return new RestaurantPredictionApiImpl(restaurantServiceClient, restaurantApi, logger);
+    return new RestaurantPredictionApiImpl(restaurantServiceClient, new com.minotix.cfaflagship.api.restaurant.mapper.RestaurantPredictionApiMapper(new com.minotix.data.restaurant.mapping.RestaurantMapper(logger)));
   }
 }

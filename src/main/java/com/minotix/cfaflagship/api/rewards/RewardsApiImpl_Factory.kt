@@ -3,9 +3,8 @@ package com.minotix.cfaflagship.api.rewards
 import android.content.Context
 
 import androidx.fragment.app.FragmentManager
-import androidx.work.`Worker$$ExternalSyntheticLambda0`
 
-import coil3.memory.MemoryCacheService
+import com.google.android.gms.location.LocationServices
 
 import com.bugsnag.android.performance.okhttp.BugsnagPerformanceOkhttp
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerServiceClient
@@ -20,7 +19,10 @@ import com.oblatro.buf.gen.cfa.delivery.consumer.v1.DeliveryConsumerServiceClien
 import com.oblatro.buf.gen.cfa.frontend.consent.v1.ConsentServiceClient
 import com.oblatro.buf.gen.cfa.frontend.preferences.v1.PreferencesServiceClient
 import com.minotix.cfaflagship.BuildConfig
-import com.minotix.cfaflagship.api.AppDatadogNetworkingFeatureFlagLambda
+import com.minotix.cfaflagship.api.AppDatadogNetworkingModule
+import com.minotix.cfaflagship.api.AppNetworkModule
+import com.minotix.cfaflagship.api.orderpromotions.OrderPromotionsApiImpl
+import com.minotix.cfaflagship.core.ui.views.alerts.DefaultAlertPresenter
 import com.minotix.cfaflagship.api.grouporder.GroupOrderApiImpl
 import com.minotix.cfaflagship.api.menu.MenuApiImpl_Factory
 import com.minotix.cfaflagship.api.order.PostSubmitOrderApiImpl
@@ -32,7 +34,7 @@ import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcher
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine
 import com.minotix.cfaflagship.data.SharedPrefsPayPalPendingRequestDataStore
 import com.minotix.cfaflagship.di.NetworkingDependenciesModule
-import com.minotix.cfaflagship.features.customizefood.CustomizationOrderabilityChecker
+import com.minotix.cfaflagship.features.customizefood.customize2.CustomizationOrderabilityChecker
 import com.minotix.cfaflagship.features.customizefood.CustomizeStateMachineAdapter
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.DatadogSDKFlag
@@ -47,11 +49,7 @@ import com.minotix.cfaflagship.service.order.OrderabilityService
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository
 import com.minotix.data.restaurant.mapping.RestaurantMapper
 import com.zenreno.ProtocolClientInterface
-import com.zenreno.http.`StreamKt$Stream$3`
 import com.datadog.android.DatadogEventListener
-import com.google.android.gms.common.api.Api
-import com.google.android.gms.common.api.GoogleApi
-import com.google.android.gms.internal.location.zzbi
 import com.google.android.gms.tasks.AppMultiBehavior
 
 import dagger.internal.Factory
@@ -91,6 +89,14 @@ public class RewardsApiImpl_Factory : Factory<Any> {
     @JvmField
     val apiProvider: Provider<*>
 
+    /** Only branch 20 reads it. */
+    @JvmField
+    var rewardsApiProvider: Provider<*>? = null
+
+    public constructor(provider: Provider<*>, rewardsApiProvider: Provider<*>, classId: Int) : this(provider, classId) {
+        this.rewardsApiProvider = rewardsApiProvider
+    }
+
     /**
      * Each call asks apiProvider for a value and builds a new object; this class caches nothing.
      */
@@ -99,8 +105,8 @@ public class RewardsApiImpl_Factory : Factory<Any> {
             apiProvider.get() as RealApi,
             BuildConfig.BUILD_ENVIRONMENT,
         )
-        1 -> AppDatadogNetworkingFeatureFlagLambda(apiProvider.get() as RemoteFeatureFlagService)
-        2 -> CFABugsnagOkHttpPlugin(`Worker$$ExternalSyntheticLambda0`(17, apiProvider.get() as RemoteFeatureFlagService))
+        1 -> AppDatadogNetworkingModule.provideDatadogConfigMediator(apiProvider.get() as RemoteFeatureFlagService)
+        2 -> AppNetworkModule.provideBugsnagOkHttpPlugin(apiProvider.get() as RemoteFeatureFlagService)
         3 -> CustomerServiceClient(apiProvider.get() as ProtocolClientInterface)
         4 -> DeliveryConsumerServiceClient(apiProvider.get() as ProtocolClientInterface)
         5 -> ConsentServiceClient(apiProvider.get() as ProtocolClientInterface)
@@ -136,19 +142,19 @@ public class RewardsApiImpl_Factory : Factory<Any> {
         // The overload of zza is chosen by the cast type, so this branch and 153 call different
         // functions.
         17 -> AppMultiBehavior(apiProvider.get() as DeliveryConsumerServiceClientInterface)
-        // MemoryCacheService is built from a different argument type in branch 22.
-        18 -> MemoryCacheService(apiProvider.get() as LoyaltyServiceClientInterface)
+        18 -> OrderPromotionsApiImpl(apiProvider.get() as LoyaltyServiceClientInterface)
         19 -> RestaurantPredictionApiMapper(apiProvider.get() as RestaurantMapper)
-        20 -> `StreamKt$Stream$3`(
+        // The rewards menu API also buys through the rewards API, which rewardsApiProvider supplies.
+        20 -> RewardsMenuApiImpl(
             apiProvider.get() as LoyaltyServiceClientInterface,
-            RewardsMenuApiMapper_Factory.InstanceHolder.INSTANCE.get(),
+            rewardsApiProvider!!.get() as RewardsApi,
             CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
         )
         21 -> VehicleApiImpl(
             apiProvider.get() as RealApi,
             BuildConfig.BUILD_ENVIRONMENT,
         )
-        22 -> MemoryCacheService(apiProvider.get() as FragmentManager)
+        22 -> DefaultAlertPresenter(apiProvider.get() as FragmentManager)
         23 -> SharedPrefsPayPalPendingRequestDataStore(apiProvider.get() as SharedPreferencesRepository)
         24 -> {
             // The file name is derived from the package, e.g. a package "a.b" reads
@@ -157,11 +163,7 @@ public class RewardsApiImpl_Factory : Factory<Any> {
             // Default shared preferences file of the app package
             context.getSharedPreferences(context.packageName + "_preferences", Context.MODE_PRIVATE)
         }
-        25 -> {
-            val context = apiProvider.get() as Context
-            val api = zzbi.zzb
-            zzbi(context, null, api, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS)
-        }
+        25 -> LocationServices.getFusedLocationProviderClient(apiProvider.get() as Context)
         26 -> {
             val repository = apiProvider.get() as AppStateRepository
             // The auth state is read once, when get() runs. Later changes in the repository are

@@ -15,7 +15,7 @@ import com.minotix.cfaflagship.activities.BaseFragmentActivity;
 import com.minotix.cfaflagship.api.orderaddress.DeliveryAddressSuggestionApiImpl;
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.core.ApplicationInfo;
-import com.minotix.cfaflagship.core.Environment;
+import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine;

@@ -124,113 +124,9 @@ fun FamilyMealHub(
                     listState = scrollState
                 )
             }
-            item {
-                ProductHeader(loaded.productHeaderUiModel, Modifier.fillMaxWidth())
-                // The bar is passed isVisible = false, so the price, calories and protein model is
-                // supplied but not shown on this screen. The 32dp bottom padding still separates
-                // the header from the gray section.
-                PriceCaloriesProteinBar(
-                    model = loaded.priceCaloriesProteinUiModel,
-                    isCompactLayout = false,
-                    modifier = Modifier
-                        .fillMaxWidth()
-                        .padding(bottom = 32.dp)
-                )
-            }
-            // The gray background covers only this item, from the 16dp top spacer down to the 32dp
-            // bottom spacer.
-            item {
-                Column(
-                    modifier = Modifier
-                        .background(secondaryLightGray)
-                        .padding(horizontal = 24.dp),
-                    verticalArrangement = Arrangement.Top,
-                    horizontalAlignment = Alignment.Start
-                ) {
-                    VerticalSpacer(16.dp)
-                    Text(
-                        text = stringResource(R.string.family_meal_details),
-                        color = foregroundDefault,
-                        fontSize = TextUnit(16f, TextUnitType.Sp),
-                        fontWeight = FontWeight.Medium,
-                        lineHeight = TextUnit(24.4f, TextUnitType.Sp)
-                    )
-                    // The two format arguments go in a fixed order: side quantity first, then
-                    // treat quantity. They must stay in the order the string resource's
-                    // placeholders expect.
-                    Text(
-                        text = stringResource(R.string.choose_your_selection_subtitle, loaded.sideMenuItemSelectionCardUiModel.quantity, loaded.treatMenuItemSelectionCardUiModel.quantity),
-                        color = foregroundDefault,
-                        fontSize = TextUnit(14f, TextUnitType.Sp),
-                        lineHeight = TextUnit(24f, TextUnitType.Sp)
-                    )
-                    VerticalSpacer(16.dp)
-                    // Selecting from a card sends null as the second argument of
-                    // SideSelectionClicked. Both cards send the same SelectionDetailsClicked, so
-                    // that event carries only the item, not which card it came from.
-                    MenuItemSelectionCard(
-                        uiModel = loaded.sideMenuItemSelectionCardUiModel,
-                        onChangeMenuItem = { loaded.eventSink(FamilyMealHubEvent.ChangeSidesClicked) },
-                        onGoBack = { loaded.eventSink(FamilyMealHubEvent.SidesDetailsToggleClicked) },
-                        onClickMenuItem = { item -> loaded.eventSink(FamilyMealHubEvent.SideSelectionClicked(item.id)) },
-                        onSelectionDetailsClicked = { item -> loaded.eventSink(FamilyMealHubEvent.SelectionDetailsClicked(item)) }
-                    )
-                    VerticalSpacer(16.dp)
-                    // This mirrors the sides card, but it sends the treat-specific events.
-                    MenuItemSelectionCard(
-                        uiModel = loaded.treatMenuItemSelectionCardUiModel,
-                        onChangeMenuItem = { loaded.eventSink(FamilyMealHubEvent.ChangeTreatsClicked) },
-                        onGoBack = { loaded.eventSink(FamilyMealHubEvent.TreatsDetailsToggleClicked) },
-                        onClickMenuItem = { item -> loaded.eventSink(FamilyMealHubEvent.TreatSelectionClicked(item.id)) },
-                        onSelectionDetailsClicked = { item -> loaded.eventSink(FamilyMealHubEvent.SelectionDetailsClicked(item)) }
-                    )
-                    VerticalSpacer(16.dp)
-                    SaucesAndCondimentsCard(
-                        model = loaded.modifierMenuItemSelectionCardUiModel,
-                        onClick = { loaded.eventSink(FamilyMealHubEvent.ChangeSaucesClicked) }
-                    )
-                    VerticalSpacer(32.dp)
-                }
-            }
-            item {
-                Column(
-                    modifier = Modifier
-                        .background(primaryWhite)
-                        .padding(horizontal = 24.dp, vertical = 16.dp),
-                    verticalArrangement = Arrangement.Top,
-                    horizontalAlignment = Alignment.Start
-                ) {
-                    // With no description, this section starts straight at the nutrition spacer.
-                    // Description adds its own 24dp top space inside the column's 16dp vertical
-                    // padding, which gives 40dp above the heading.
-                    loaded.description?.let {
-                        Description(it)
-                    }
-                    // When nutrition is null, both the nutrition and ingredients accordions are
-                    // left out, along with the 20dp spacer above them.
-                    loaded.nutrition?.let { nutritionUiModel ->
-                        Spacer(Modifier.height(20.dp))
-                        ProductNutritionAccordion(label = R.string.entree_nutrition_section_title) {
-                            NutritionTable(
-                                nutritionFacts = nutritionUiModel,
-                                onLinkClicked = { url -> loaded.eventSink(FamilyMealHubEvent.NutritionLinkClicked(url)) },
-                            )
-                        }
-                        // The ingredients accordion needs a non-null nutrition model and non-null
-                        // ingredients.
-                        nutritionUiModel.ingredients?.let { ingredients ->
-                            ProductNutritionAccordion(label = R.string.entree_ingredients_section_title) {
-                                Text(
-                                    text = ingredients.resolveText(),
-                                    color = foregroundDefault,
-                                    fontSize = TextUnit(16f, TextUnitType.Sp),
-                                    lineHeight = TextUnit(24f, TextUnitType.Sp)
-                                )
-                            }
-                        }
-                    }
-                }
-            }
+            item { FamilyMealHubSectionItem(loaded, 1) }
+            item { FamilyMealHubSectionItem(loaded, 2) }
+            item { FamilyMealHubSectionItem(loaded, 3) }
         }
     }
     // This is composed after the Scaffold, so the alert is drawn over the whole screen. Since
@@ -247,6 +143,123 @@ fun FamilyMealHub(
         onAddClick = { loaded.eventSink(FamilyMealHubEvent.DismissMissingSaucesWarning(MissingSaucesWarningResult.AddSauces)) },
         onDismiss = { loaded.eventSink(FamilyMealHubEvent.DismissMissingSaucesWarning(MissingSaucesWarningResult.Dismiss)) }
     )
+}
+
+/**
+ * One section of the hub's list below the hero image: 1 the product header, 2 the selection cards,
+ * 3 the description and nutrition.
+ */
+@Composable
+fun FamilyMealHubSectionItem(loaded: FamilyMealHubUiModel.Loaded, section: Int) {
+    when (section) {
+        1 -> {
+            ProductHeader(loaded.productHeaderUiModel, Modifier.fillMaxWidth())
+            // The bar is passed isVisible = false, so the price, calories and protein model is
+            // supplied but not shown on this screen. The 32dp bottom padding still separates
+            // the header from the gray section.
+            PriceCaloriesProteinBar(
+                model = loaded.priceCaloriesProteinUiModel,
+                isCompactLayout = false,
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(bottom = 32.dp)
+            )
+        }
+        // The gray background covers only this item, from the 16dp top spacer down to the 32dp
+        // bottom spacer.
+        2 -> {
+            Column(
+                modifier = Modifier
+                    .background(secondaryLightGray)
+                    .padding(horizontal = 24.dp),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                VerticalSpacer(16.dp)
+                Text(
+                    text = stringResource(R.string.family_meal_details),
+                    color = foregroundDefault,
+                    fontSize = TextUnit(16f, TextUnitType.Sp),
+                    fontWeight = FontWeight.Medium,
+                    lineHeight = TextUnit(24.4f, TextUnitType.Sp)
+                )
+                // The two format arguments go in a fixed order: side quantity first, then
+                // treat quantity. They must stay in the order the string resource's
+                // placeholders expect.
+                Text(
+                    text = stringResource(R.string.choose_your_selection_subtitle, loaded.sideMenuItemSelectionCardUiModel.quantity, loaded.treatMenuItemSelectionCardUiModel.quantity),
+                    color = foregroundDefault,
+                    fontSize = TextUnit(14f, TextUnitType.Sp),
+                    lineHeight = TextUnit(24f, TextUnitType.Sp)
+                )
+                VerticalSpacer(16.dp)
+                // Selecting from a card sends null as the second argument of
+                // SideSelectionClicked. Both cards send the same SelectionDetailsClicked, so
+                // that event carries only the item, not which card it came from.
+                MenuItemSelectionCard(
+                    uiModel = loaded.sideMenuItemSelectionCardUiModel,
+                    onChangeMenuItem = { loaded.eventSink(FamilyMealHubEvent.ChangeSidesClicked) },
+                    onGoBack = { loaded.eventSink(FamilyMealHubEvent.SidesDetailsToggleClicked) },
+                    onClickMenuItem = { item -> loaded.eventSink(FamilyMealHubEvent.SideSelectionClicked(item.id)) },
+                    onSelectionDetailsClicked = { item -> loaded.eventSink(FamilyMealHubEvent.SelectionDetailsClicked(item)) }
+                )
+                VerticalSpacer(16.dp)
+                // This mirrors the sides card, but it sends the treat-specific events.
+                MenuItemSelectionCard(
+                    uiModel = loaded.treatMenuItemSelectionCardUiModel,
+                    onChangeMenuItem = { loaded.eventSink(FamilyMealHubEvent.ChangeTreatsClicked) },
+                    onGoBack = { loaded.eventSink(FamilyMealHubEvent.TreatsDetailsToggleClicked) },
+                    onClickMenuItem = { item -> loaded.eventSink(FamilyMealHubEvent.TreatSelectionClicked(item.id)) },
+                    onSelectionDetailsClicked = { item -> loaded.eventSink(FamilyMealHubEvent.SelectionDetailsClicked(item)) }
+                )
+                VerticalSpacer(16.dp)
+                SaucesAndCondimentsCard(
+                    model = loaded.modifierMenuItemSelectionCardUiModel,
+                    onClick = { loaded.eventSink(FamilyMealHubEvent.ChangeSaucesClicked) }
+                )
+                VerticalSpacer(32.dp)
+            }
+        }
+        3 -> {
+            Column(
+                modifier = Modifier
+                    .background(primaryWhite)
+                    .padding(horizontal = 24.dp, vertical = 16.dp),
+                verticalArrangement = Arrangement.Top,
+                horizontalAlignment = Alignment.Start
+            ) {
+                // With no description, this section starts straight at the nutrition spacer.
+                // Description adds its own 24dp top space inside the column's 16dp vertical
+                // padding, which gives 40dp above the heading.
+                loaded.description?.let {
+                    Description(it)
+                }
+                // When nutrition is null, both the nutrition and ingredients accordions are
+                // left out, along with the 20dp spacer above them.
+                loaded.nutrition?.let { nutritionUiModel ->
+                    Spacer(Modifier.height(20.dp))
+                    ProductNutritionAccordion(label = R.string.entree_nutrition_section_title) {
+                        NutritionTable(
+                            nutritionFacts = nutritionUiModel,
+                            onLinkClicked = { url -> loaded.eventSink(FamilyMealHubEvent.NutritionLinkClicked(url)) },
+                        )
+                    }
+                    // The ingredients accordion needs a non-null nutrition model and non-null
+                    // ingredients.
+                    nutritionUiModel.ingredients?.let { ingredients ->
+                        ProductNutritionAccordion(label = R.string.entree_ingredients_section_title) {
+                            Text(
+                                text = ingredients.resolveText(),
+                                color = foregroundDefault,
+                                fontSize = TextUnit(16f, TextUnitType.Sp),
+                                lineHeight = TextUnit(24f, TextUnitType.Sp)
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
 
 @Composable
@@ -302,7 +315,7 @@ fun FamilyMealHubAlertType.ShowAlert(eventSink: (event: FamilyMealHubEvent) -> U
         // This is matched by equality rather than with is, so it is a single object with no data.
         FamilyMealHubAlertType.DuplicateFavoriteNameAlert -> {
             DuplicateFavoriteNameAlert(
-                onDismiss = {
+                onErrorResolved = {
                     eventSink(FamilyMealHubEvent.DismissAlert)
                 }
             )

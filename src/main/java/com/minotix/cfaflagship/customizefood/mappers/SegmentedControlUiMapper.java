@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.customizefood.mappers;
 
 import com.minotix.cfaflagship.R;
-import com.minotix.cfaflagship.core.ui.UiError$$ExternalSyntheticOutline0;
 import com.minotix.cfaflagship.customizefood.model.SegmentedControlContent;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
@@ -44,7 +43,7 @@ public final class SegmentedControlUiMapper {
 
         if (nameAbbreviationIcon == null) {
             String name = menuItem.getName();
-            return new SegmentedControlContent.Name(UiError$$ExternalSyntheticOutline0.m(name, name));
+            return new SegmentedControlContent.Name(new StringLiteral(name));
         }
         ImageSource imageSource = StringsKt.isBlank(nameAbbreviationIcon) ? new ImageSource.ResourceSource(R.drawable.ic_food_placeholder) : new ImageSource.UriSource(nameAbbreviationIcon, Integer.valueOf(R.drawable.ic_food_placeholder));
         return new SegmentedControlContent.Icon(imageSource, menuItem.getName());

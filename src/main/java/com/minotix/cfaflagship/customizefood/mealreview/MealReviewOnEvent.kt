@@ -20,10 +20,11 @@ fun MealReviewOnEvent(event: MealReviewEvent, onDismiss: () -> Unit) {
         )
         is Favorite.SetFavoriteName -> NameFavoriteAlert(
             configuration = NameFavoriteDialogConfiguration.FavoriteItem,
-            onConfirmNameInput = event.updateFavorite,
-            onDismiss = onDismiss,
-            defaultName = event.defaultName
+            // Confirming also closes the alert.
+            onSubmit = { name -> event.updateFavorite(name); onDismiss() },
+            onCancel = onDismiss,
+            initialText = event.defaultName
         )
-        Favorite.DuplicateFavoriteName -> DuplicateFavoriteNameAlert(onDismiss = onDismiss)
+        Favorite.DuplicateFavoriteName -> DuplicateFavoriteNameAlert(onErrorResolved = onDismiss)
     }
 }

@@ -3,66 +3,53 @@ package com.minotix.cfaflagship.cutlery.view
 import android.content.Context
 import android.content.Intent
 
-import androidx.compose.foundation.lazy.LazyListIntervalContent
+import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.material.`TextKt$$ExternalSyntheticLambda0`
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.ui.text.AnnotatedString
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.impl.WorkManagerImpl
 
-import coil3.memory.MemoryCacheService
-import coil3.util.DrawableUtils
-
-import com.minotix.cfaflagship.FunctionConsumer
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.api.model.order.FulfillmentMethodUpdate
 import com.minotix.cfaflagship.api.model.payments.FirstDataResult
-import com.minotix.cfaflagship.api.rewards.RxFunctionAdapter
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.core.ui.extensions.ClickableTag
 import com.minotix.cfaflagship.core.ui.views.alerts.Alert
 import com.minotix.cfaflagship.core.util.Optional
-import com.minotix.cfaflagship.customizefood.familymeals.FamilyMealHubHeroItem
+import com.minotix.cfaflagship.customizefood.HeroImage
 import com.minotix.cfaflagship.customizefood.familymeals.FamilyMealHubSectionItem
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubUiModel
 import com.minotix.cfaflagship.cutlery.model.CutleryData
 import com.minotix.cfaflagship.cutlery.model.CutlerySelectionUiEvent
+import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.account.view.ModalFirstDataActivity
 import com.minotix.cfaflagship.features.delivery.view.AddressSearchFragment
 import com.minotix.cfaflagship.features.menu.MenuViewModel
 import com.minotix.cfaflagship.features.menu.favoriteorders.AddFavoriteOrderToCartManager
 import com.minotix.cfaflagship.features.menu.favoriteorders.FavoriteOrdersViewModel
-import com.minotix.cfaflagship.features.menu.favoriteorders.OrderableItemNotNullFilter
 import com.minotix.cfaflagship.features.menu.recents.RecentOrdersViewModel
 import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandler
-import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandlerAlertAction
 import com.minotix.cfaflagship.features.myorder.MyOrderNavigatorImpl
 import com.minotix.cfaflagship.features.myorder.OnSiteOrderFulfillmentStateTaskManager
 import com.minotix.cfaflagship.features.myorder.ResetOrderWorker
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartViewModel
-import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartViewModelAction
-import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartViewModelFunction
 import com.minotix.cfaflagship.features.myorder.cart.favorites.CartFavoriteState
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInDataRequestManager
-import com.minotix.cfaflagship.features.myorder.checkin.CheckInFragmentSelectionCallback
 import com.minotix.cfaflagship.features.myorder.checkin.CheckInViewModel
 import com.minotix.cfaflagship.features.myorder.checkin.EstimatedWaitTimePollingManagerImpl
-import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragmentUpdateCallback
 import com.minotix.cfaflagship.features.myorder.checkin.changedestination.SelectionResult
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderDeepLinkHandler
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderShareMetadata
 import com.minotix.cfaflagship.features.myorder.grouporder.JoinGroupOrderModalActivity
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationFragment
+import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationUiMapper
 import com.minotix.cfaflagship.features.myorder.orderconfirmation.OrderConfirmationViewModel
-import com.minotix.cfaflagship.features.notifications.GroupOrderingPushHandlerFunction
-import com.minotix.cfaflagship.features.qrcode.QrScanningResultCallback
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.analytics.toAnalyticName
@@ -76,7 +63,7 @@ import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.UpdateOrderPostSubmitResult
 import com.minotix.cfaflagship.model.payments.OnePay
 import com.minotix.cfaflagship.root.RootActivity
-import com.minotix.cfaflagship.service.PaymentServiceConsumer
+import com.minotix.cfaflagship.service.activityresult.ActivityResult
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.ui.checkin.model.CheckInUiModel
 import com.minotix.cfaflagship.ui.deliveryaddress.model.DeliveryAddressSearchUiModel
@@ -87,7 +74,9 @@ import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost
 import com.minotix.data.loyalty.model.rewards.RewardsMenuItem
 import com.minotix.data.menu.model.CreateFavoriteItemResult
 import com.minotix.data.menu.model.Menu
+import com.minotix.data.menu.model.MenuListing
 import com.minotix.data.menu.model.RecentMenuItem
+import com.minotix.data.menu.model.SellableItem
 import com.minotix.data.menu.model.UnavailabilityReason
 import com.minotix.data.menu.model.asCustomizedMenuItem
 import com.minotix.data.restaurant.model.CommunityCaresEvents
@@ -96,18 +85,10 @@ import com.mparticle.`h$$ExternalSyntheticBUOutline0`
 
 import io.reactivex.Completable
 import io.reactivex.Single
-import io.reactivex.internal.functions.Functions
-import io.reactivex.internal.operators.completable.CompletableError
-import io.reactivex.internal.operators.completable.CompletablePeek
-import io.reactivex.internal.operators.maybe.MaybeFilterSingle
-import io.reactivex.internal.operators.single.SingleDoOnError
-import io.reactivex.internal.operators.single.SingleMap
 import io.reactivex.rxkotlin.Singles
 
 import java.util.concurrent.TimeUnit
 
-import kotlin.reflect.KClasses
-import kotlin.reflect.full.`KClasses$$Lambda$2`
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -153,10 +134,10 @@ class CutleryScreenLambda(
                // Annotations are queried with start equal to end, so only "clickable" annotations
                // covering the tapped character count. The query repeats for each tag, and every
                // tag whose value matches fires, so two tags sharing a value both run.
-               val range = string.getStringAnnotations(offset, offset, "clickable")
+               val range = string.getStringAnnotations("clickable", offset, offset)
                   .firstOrNull { it.item == tag.tagValue }
                if (range != null) {
-                  tag.onClick.invoke(range)
+                  tag.onClick.invoke(range.item)
                }
             }
             Unit
@@ -167,7 +148,7 @@ class CutleryScreenLambda(
             val offset = value as Int
             // Any "click" annotation at the offset opens the same fixed page, and the annotation's
             // own item is ignored.
-            if (string.getStringAnnotations(offset, offset, "click").firstOrNull() != null) {
+            if (string.getStringAnnotations("click", offset, offset).firstOrNull() != null) {
                onLinkClick.invoke("https://www.restaurant.example/nutrition-allergens")
             }
             Unit
@@ -175,26 +156,16 @@ class CutleryScreenLambda(
          3 -> {
             val loaded = owner as FamilyMealHubUiModel.Loaded
             val listState = captured as LazyListState
-            val listContent = value as LazyListIntervalContent
+            val listContent = value as LazyListScope
             // The call order sets the display order: hero, header, selections, info. The fixed
             // keys keep each item's identity across recompositions, so they must stay unique
             // within this list.
-            listContent.item(
-               key = "hero-image",
-               content = ComposableLambdaImpl(FamilyMealHubHeroItem(loaded, listState), -1790199329, true)
-            )
-            listContent.item(
-               key = "product-header",
-               content = ComposableLambdaImpl(FamilyMealHubSectionItem(loaded, 1), -1658968376, true)
-            )
-            listContent.item(
-               key = "product-selections",
-               content = ComposableLambdaImpl(FamilyMealHubSectionItem(loaded, 2), 978890663, true)
-            )
-            listContent.item(
-               key = "product-info",
-               content = ComposableLambdaImpl(FamilyMealHubSectionItem(loaded, 3), -678217594, true)
-            )
+            listContent.item(key = "hero-image") {
+               HeroImage(model = loaded.productHeaderUiModel, listState = listState)
+            }
+            listContent.item(key = "product-header") { FamilyMealHubSectionItem(loaded, 1) }
+            listContent.item(key = "product-selections") { FamilyMealHubSectionItem(loaded, 2) }
+            listContent.item(key = "product-info") { FamilyMealHubSectionItem(loaded, 3) }
             Unit
          }
          4 -> {
@@ -251,11 +222,14 @@ class CutleryScreenLambda(
             val menu = captured as Menu
             val item = value as RecentMenuItem
             val orderability = manager.orderabilityService.determineOrderabilityOfAddedItem(menu, item.asCustomizedMenuItem())
-            // This returns a Maybe rather than Unit. The orderability result is mapped with the
-            // item and manager, and the filter then drops empty outcomes, so the Maybe completes
-            // empty for them.
-            val mapped = SingleMap(orderability, RxFunctionAdapter(3, `KClasses$$Lambda$2`(item, manager)), 0)
-            MaybeFilterSingle(3, mapped, RxFunctionAdapter(3, OrderableItemNotNullFilter.INSTANCE))
+            // This returns a Maybe rather than Unit. The item is kept only when its orderability
+            // has no errors; the filter then drops empty outcomes, so the Maybe completes empty
+            // for them.
+            orderability
+               .map { result ->
+                  Optional.of(item.takeIf { result.unrecoverableErrors.isEmpty() && result.errors.isEmpty() })
+               }
+               .filter { it.toNullable() != null }
          }
          8 -> {
             val manager = owner as AddFavoriteOrderToCartManager
@@ -282,27 +256,29 @@ class CutleryScreenLambda(
          11 -> {
             val handler = owner as DefaultOrderabilityHandler
             val activity: Context = handler.activity
-            val alertPresenter: MemoryCacheService = handler.alertPresenter
+            val alertPresenter = handler.alertPresenter
             val host = captured as LoadingSpinnerHost
             val reason = value as UnavailabilityReason
             // The breakfast-hours and afternoon-at-breakfast reasons show a warning-icon alert
             // whose button only dismisses it.
             if (reason == UnavailabilityReason.BreakfastItemOutsideBreakfastHours) {
-               val dismiss = `TextKt$$ExternalSyntheticLambda0`(1)
-               val selector = Alert.Builder()
-               selector.icon = R.drawable.ic_dialog_icon_warning
-               selector.title = activity.getString(R.string.breakfast_ends_warning_title)
-               selector.message = activity.getString(R.string.breakfast_ended_warning_message)
-               selector.rightButton(activity.getString(R.string.okay), dismiss)
-               alertPresenter.show(Alert(selector))
+               alertPresenter.show(
+                  Alert.newInstanceFromScratch {
+                     icon = R.drawable.ic_dialog_icon_warning
+                     title = activity.getString(R.string.breakfast_ends_warning_title)
+                     message = activity.getString(R.string.breakfast_ended_warning_message)
+                     rightButton(activity.getString(R.string.okay)) { }
+                  }
+               )
             } else if (reason == UnavailabilityReason.AfternoonItemDuringBreakfastHours) {
-               val dismiss = `TextKt$$ExternalSyntheticLambda0`(1)
-               val selector = Alert.Builder()
-               selector.icon = R.drawable.ic_dialog_icon_warning
-               selector.title = activity.getString(R.string.afternoon_at_breakfast_title)
-               selector.message = activity.getString(R.string.afternoon_at_breakfast_message)
-               selector.rightButton(activity.getString(R.string.okay), dismiss)
-               alertPresenter.show(Alert(selector))
+               alertPresenter.show(
+                  Alert.newInstanceFromScratch {
+                     icon = R.drawable.ic_dialog_icon_warning
+                     title = activity.getString(R.string.afternoon_at_breakfast_title)
+                     message = activity.getString(R.string.afternoon_at_breakfast_message)
+                     rightButton(activity.getString(R.string.okay)) { }
+                  }
+               )
             } else if (reason != UnavailabilityReason.BreakfastItemAtRestaurantThatDoesntServeBreakfast
                && reason !is UnavailabilityReason.MenuItemMissingFromTheMenu
             ) {
@@ -312,32 +288,34 @@ class CutleryScreenLambda(
                   `h$$ExternalSyntheticBUOutline0`.`m$1`()
                   return null
                }
-               // The closed-restaurant alert has no icon, and its button runs a handler action
-               // bound to the host rather than a plain dismiss.
-               val onOkay = DefaultOrderabilityHandlerAlertAction(handler, host, 1)
-               val selector = Alert.Builder()
-               selector.title = activity.getString(R.string.restaurant_closed_title)
-               selector.message = activity.getString(R.string.restaurant_closed_message)
-               selector.rightButton(activity.getString(R.string.okay), onOkay)
-               alertPresenter.show(Alert(selector))
+               // The closed-restaurant alert has no icon, and its button cancels the active order
+               // with the host's spinner rather than only dismissing.
+               alertPresenter.show(
+                  Alert.newInstanceFromScratch {
+                     title = activity.getString(R.string.restaurant_closed_title)
+                     message = activity.getString(R.string.restaurant_closed_message)
+                     rightButton(activity.getString(R.string.okay)) { handler.cancelOrder(host) }
+                  }
+               )
             } else {
                // This branch covers both the no-breakfast restaurant reason and the item missing
                // from the menu, shown with the error icon.
                val title = activity.getString(R.string.menu_item_not_at_restaurant_orderability_title)
                val message = activity.getString(R.string.menu_item_not_at_restaurant_orderability_message)
-               val dismiss = `TextKt$$ExternalSyntheticLambda0`(1)
-               val selector = Alert.Builder()
-               selector.icon = R.drawable.ic_dialog_icon_error
-               selector.title = title
-               selector.message = message
-               selector.rightButton("Okay", dismiss)
-               alertPresenter.show(Alert(selector))
+               alertPresenter.show(
+                  Alert.newInstanceFromScratch {
+                     icon = R.drawable.ic_dialog_icon_error
+                     this.title = title
+                     this.message = message
+                     rightButton("Okay") { }
+                  }
+               )
             }
             Unit
          }
          12 -> {
             val navigator = owner as MyOrderNavigatorImpl
-            val onUpdate = captured as OnSiteCheckInFragmentUpdateCallback
+            val onUpdate = captured as (FulfillmentMethodUpdate) -> Unit
             // Only the first element of the pair is read.
             val pair = value as Pair<*, *>
             val result = pair.first as SelectionResult
@@ -349,14 +327,14 @@ class CutleryScreenLambda(
             } else if (result is SelectionResult.VehicleMissing) {
                navigator.sendDismissChangeDestinationAnalytic()
             } else if (result is SelectionResult.VehicleNotRequired) {
-               onUpdate.invoke(FulfillmentMethodUpdate.fromExistingMethod(fulfillmentMethod, null))
+               FulfillmentMethodUpdate.fromExistingMethod(fulfillmentMethod, null)?.let { onUpdate.invoke(it) }
             } else {
                // A result type outside the four handled ones returns null before any update.
                if (result !is SelectionResult.VehicleSelected) {
                   `h$$ExternalSyntheticBUOutline0`.`m$1`()
                   return null
                }
-               onUpdate.invoke(FulfillmentMethodUpdate.fromExistingMethod(fulfillmentMethod, result.vehicleId))
+               FulfillmentMethodUpdate.fromExistingMethod(fulfillmentMethod, result.vehicleId)?.let { onUpdate.invoke(it) }
             }
             Unit
          }
@@ -377,10 +355,8 @@ class CutleryScreenLambda(
             val inputValues = LinkedHashMap<String, Any?>()
             // The worker input carries the order ID under "order_id".
             inputValues["order_id"] = orderId
-            val data = Data(inputValues)
-            // Serializes the input once; the bytes are discarded.
-            KClasses.toByteArrayInternalV1(data)
-            builder.workSpec.input = data
+            val data = Data.Builder().putAll(inputValues).build()
+            builder.setInputData(data)
             val request = builder.build()
             // KEEP drops this request if work under the same name already exists, so repeated
             // triggers for one order do not restart the delay.
@@ -389,7 +365,11 @@ class CutleryScreenLambda(
          }
          // Kinds 14, 15 and 27 forward their three values to static handlers, and those handlers'
          // results are returned.
-         14 -> MyOrderCartFragment.handleItemsResult(owner as MyOrderCartFragment, captured as List<*>, value as Pair<*, *>)
+         14 -> MyOrderCartFragment.handleItemsResult(
+            owner as MyOrderCartFragment,
+            captured as List<SellableItem>,
+            value as Pair<ActivityResult, MenuListing>
+         )
          15 -> MyOrderCartFragment.handleTextResult(owner as MyOrderCartFragment, captured as String, value as String)
          16 -> {
             val model = owner as MyOrderCartViewModel
@@ -443,19 +423,18 @@ class CutleryScreenLambda(
             } else {
                // A partial removal runs on the default schedulers. The peeks and handlers below
                // attach the view model's side effects.
-               val removal = DrawableUtils.defaultSchedulers(model.orderService.removeItemsFromActiveOrder(itemsToRemove))
-               val onSubscribe = FunctionConsumer(28, MyOrderCartViewModelFunction(model, 11))
-               val consumer = Functions.EMPTY_CONSUMER
-               val action = Functions.EMPTY_ACTION
-               // The first peek hooks subscription. The second peek, wrapped around it, hooks
-               // termination, so termination work runs around the subscription hook.
-               val peek = CompletablePeek(removal, onSubscribe, consumer, action, action, action)
-               val onTerminate = MyOrderCartViewModelAction(model, 13)
-               val observed = CompletablePeek(peek, consumer, consumer, action, onTerminate, action)
-                  .doOnComplete(MyOrderCartViewModelAction(model, 14))
-               val onError = MyOrderCartViewModelFunction(model, 12)
-               completable = observed.doOnError(FunctionConsumer(29, onError))
-                  .doOnComplete(MyOrderCartViewModelAction(model, 12))
+               // The order service removes by line number, so each item is found in the order.
+               val lineNumbers = itemsToRemove.map { items.indexOf(it) }.filter { it >= 0 }
+               val reason = MyOrderCartViewModel.CartLoadingReason.DeletingItems
+               completable = model.orderService.removeItemsFromActiveOrder(lineNumbers)
+                  .defaultSchedulers()
+                  .doOnSubscribe { model.loadingStatusManager.showLoadingSpinner(reason) }
+                  .doOnTerminate { model.loadingStatusManager.hideLoadingSpinner(reason) }
+                  .doOnError {
+                     Timber.e(it, "Failed to delete items from cart")
+                     model._cartDeleteResult.onNext(UiResult.Failure.Error(UiError(UiError.defaultTitle, UiError.defaultMessage)))
+                  }
+                  .doOnComplete { model._cartDeleteResult.onNext(UiResult.Success.Empty) }
             }
             // This returns a Completable that the caller must subscribe to, so nothing is removed
             // or cancelled until then.
@@ -484,7 +463,7 @@ class CutleryScreenLambda(
          }
          21 -> {
             val manager = owner as CheckInDataRequestManager
-            val callback = captured as QrScanningResultCallback
+            val callback = captured as (UiResult<*>) -> Unit
             val e = value as Throwable
             Timber.e(e, "Failed to change payment method after check-in failure")
             val error = manager.errorUiMapper.toCheckInError(e, true)
@@ -500,7 +479,7 @@ class CutleryScreenLambda(
             Singles.zip(manager.favoriteOrderService.addFavoriteOrder(order, name), Single.just(order))
          }
          23 -> {
-            val callback = owner as CheckInFragmentSelectionCallback
+            val callback = owner as (String, Boolean) -> Unit
             val success = captured as UiResult.Success<*>
             val option = value as String
             // The flag is true only for the option equal to the success data.
@@ -526,16 +505,16 @@ class CutleryScreenLambda(
                   AnalyticsTag.OrderCancelled.CheckInStep.OutsideGeofence
                }
                // Orders that are not delivery orders are reported as not part of a group order.
-               val isPartOfGroupOrder = (order as? CFADeliveryOrder)?.isPartOfGroupOrder ?: false
+               val isPartOfGroupOrder = (order as? CFADeliveryOrder)?.isPartOfGroupOrder() ?: false
                val fulfillmentName = order.fulfillmentMethod.toAnalyticName(content.isMobileThru)
-               val restaurantId = order.restaurantId
+               val restaurantId = order.restaurantId.value
                // The item count is the number of order lines.
                val itemCount = order.items.size
                Analytics.sendEvent(
                   AnalyticsTag.OrderCancelled(point, step, isPartOfGroupOrder, fulfillmentName, restaurantId, itemCount)
                )
             }
-            model._cancelOrderResult.onNext(result)
+            model._cancelOrderResult.onNext(Unit)
             Unit
          }
          25 -> {
@@ -551,27 +530,24 @@ class CutleryScreenLambda(
             val metadata = value as GroupOrderShareMetadata
             val intent = Intent(activity, JoinGroupOrderModalActivity::class.java)
             intent.putExtra("GroupOrderJoinModalActivity-GroupOrderData", metadata)
-            // The join modal is launched for a result under RequestCode.JOIN_GROUP_ORDER. The two
-            // error callbacks below wrap that result in turn.
-            val result = handler.activityResultService.getResult(activity, intent, RequestCode.JOIN_GROUP_ORDER)
-            val firstCallback = PaymentServiceConsumer(10, GroupOrderingPushHandlerFunction(handler, 5))
-            val withFirstCallback = SingleDoOnError(result, firstCallback, 2)
-            val secondCallback = PaymentServiceConsumer(11, GroupOrderingPushHandlerFunction(handler, 6))
-            val withSecondCallback = SingleDoOnError(withFirstCallback, secondCallback, 0)
-            CompletableError(4, withSecondCallback)
+            // The join modal is launched for a result under RequestCode.JOIN_GROUP_ORDER. A failure
+            // is logged and still reaches the caller; the result itself is not read.
+            handler.activityResultService.getResult(activity, intent, RequestCode.JOIN_GROUP_ORDER)
+               .doOnError { Timber.e(it, "Error while showing the join group order modal") }
+               .ignoreElement()
          }
          27 -> OrderConfirmationFragment.handleRestaurantResult(
             owner as OrderConfirmationFragment,
             captured as Restaurant,
-            value as Optional<*>
+            value as Optional<Order>
          )
          28 -> {
             val model = owner as OrderConfirmationViewModel
             val events = captured as CommunityCaresEvents
             val uiModel = value as OrderConfirmationUiModel.CompleteUiModel
             // Only the operation is replaced, and the copy keeps every other field of the model.
-            val updated = uiModel.copy(operation = OrderConfirmationOperationUiModel.CCEModalUiModel(events))
-            model.uiMapper.toCCEUpdate(
+            val updated = uiModel.copy(currentOperationModel = OrderConfirmationOperationUiModel.CCEModalUiModel(events))
+            OrderConfirmationUiMapper.toCCEUpdate(
                updated,
                OrderConfirmationItemSwitchUiModel.SwitchEnabledState.SwitchPending
             )
@@ -583,8 +559,8 @@ class CutleryScreenLambda(
             val model = captured as OrderConfirmationViewModel
             val uiModel = value as OrderConfirmationUiModel.CompleteUiModel
             val error = UiError.fromException(e)
-            val updated = uiModel.copy(operation = OrderConfirmationOperationUiModel.CCESetOrganizationErrorUiModel(error))
-            model.uiMapper.toCCEUpdate(
+            val updated = uiModel.copy(currentOperationModel = OrderConfirmationOperationUiModel.CCESetOrganizationErrorUiModel(error))
+            OrderConfirmationUiMapper.toCCEUpdate(
                updated,
                OrderConfirmationItemSwitchUiModel.SwitchEnabledState.SwitchDisabled
             )

@@ -405,7 +405,7 @@ class AccountFragment: BaseFragment(), GiftCardAlerts.BuyEGiftCardLeavingAppAler
             AccountScreenUiModel.AccountScreenModal.CustomerSupport -> launchCustomerSupportModal()
             AccountScreenUiModel.AccountScreenModal.DeliverySubscriptionWebView -> onDeliverySubscriptionItemTapped()
             AccountScreenUiModel.AccountScreenModal.EditProfile -> editProfileResultLauncher.launch(EditProfileWebViewActivity.StartArgs)
-            AccountScreenUiModel.AccountScreenModal.ManageAddresses -> startActivity(ModalUserAddressActivity.createIntent(requireContext()))
+            AccountScreenUiModel.AccountScreenModal.ManageAddresses -> startActivity(Intent(requireContext(), ModalUserAddressActivity::class.java))
             AccountScreenUiModel.AccountScreenModal.PastRewards -> startActivity(PastRewardsModalActivity.createIntent(requireContext()))
             AccountScreenUiModel.AccountScreenModal.TransactionHistoryWebView -> startActivity(TransactionHistoryWebViewActivity.getIntent(requireContext()))
         }

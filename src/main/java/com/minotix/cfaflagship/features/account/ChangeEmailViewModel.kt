@@ -55,7 +55,7 @@ class ChangeEmailViewModel @Inject constructor(
                     withContext(ioDispatcher) {
                         legacyUserApi.updateUserEmail(newEmail = cleanedEmail).await()
                     }
-                    _uiState.value = UiResult.Success.Data(result = cleanedEmail)
+                    _uiState.value = UiResult.Success.Data(data = cleanedEmail)
                 } catch (e: Exception) {
                     // A cancelled job's CancellationException is also an Exception. This rethrows
                     // it, so a superseded request never posts an error.

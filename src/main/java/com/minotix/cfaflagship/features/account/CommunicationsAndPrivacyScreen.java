@@ -1,8 +1,12 @@
 package com.minotix.cfaflagship.features.account;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.minotix.cfaflagship.features.BaseFragment;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 import org.jetbrains.annotations.NotNull;
@@ -19,6 +23,20 @@ public final class CommunicationsAndPrivacyScreen implements FragmentScreen {
   @NotNull
   public static final CommunicationsAndPrivacyScreen INSTANCE = new CommunicationsAndPrivacyScreen();
 
+  /** Reads the placeholder int that writeToParcel writes and returns the shared INSTANCE. */
+  public static final Parcelable.Creator<CommunicationsAndPrivacyScreen> CREATOR = new Parcelable.Creator<>() {
+    @Override
+    public CommunicationsAndPrivacyScreen createFromParcel(Parcel parcel) {
+      parcel.readInt();
+      return INSTANCE;
+    }
+
+    @Override
+    public CommunicationsAndPrivacyScreen[] newArray(int size) {
+      return new CommunicationsAndPrivacyScreen[size];
+    }
+  };
+
   public CommunicationsAndPrivacyScreen() {
   }
 
@@ -29,6 +47,12 @@ public final class CommunicationsAndPrivacyScreen implements FragmentScreen {
   @Override 
   public BaseFragment createFragment() {
     return new CommunicationsAndPrivacyFragment();
+  }
+
+  @NotNull
+  @Override
+  public ScreenPresentation screenPresentation() {
+    return ScreenPresentation.Default.CommunicationsAndPrivacyScreenPresentation.INSTANCE;
   }
 
   @Override 
@@ -56,5 +80,16 @@ public final class CommunicationsAndPrivacyScreen implements FragmentScreen {
   }
 
   public CommunicationsAndPrivacyScreen(int unused) {
+  }
+
+  /** Writes a single placeholder int, because the screen carries no state. */
+  @Override
+  public void writeToParcel(Parcel dest, int flags) {
+    dest.writeInt(1);
+  }
+
+  @Override
+  public int describeContents() {
+    return 0;
   }
 }

@@ -8,11 +8,14 @@ import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.api.model.payments.SessionType
 import com.minotix.cfaflagship.config.model.Config
+import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.core.ui.removalmanager.RemovalManager
 import com.minotix.cfaflagship.core.ui.removalmanager.RemovalState
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager.Reason
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.analytics.PaymentSourceType
 import com.minotix.cfaflagship.model.payments.CreditCard
@@ -31,7 +34,6 @@ import com.minotix.cfaflagship.ui.payments.model.PaymentMethodSelectionEvent
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListItemUiModel
 import com.minotix.cfaflagship.ui.payments.model.PaymentRemovalMenuIcon
 import com.minotix.cfaflagship.sdk.moengage.MoEngageSDKEventObserverSuspendLambda
-import com.zenreno.http.`StreamKt$Stream$3`
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
@@ -90,7 +92,10 @@ class ManagePaymentMethodsViewModel(
     internal val loadingStateManager = LoadingStatusFlowManager<ManagePaymentsLoadingReason>()
     val shouldShowLoadingSpinner = loadingStateManager.shouldShowLoadingSpinner
 
-    val paymentMethodRemovalManager = `StreamKt$Stream$3` { paymentMethod: PaymentMethod -> paymentMethod.id }
+    val paymentMethodRemovalManager = RemovalManager({ paymentMethod: PaymentMethod -> paymentMethod.id }) { paymentMethods ->
+        paymentMethods.forEach { viewModelScope.launch(dispatcher) { deletePaymentMethodSuspend(it) } }
+    }
+    val paymentMethodTransferManager = PaymentMethodTransferManager()
     internal val _paymentRemovalMenuIcon: MutableStateFlow<PaymentRemovalMenuIcon?> = MutableStateFlow(null)
     internal val paymentRemovalMenuIcon: StateFlow<PaymentRemovalMenuIcon?> = _paymentRemovalMenuIcon.asStateFlow()
 
@@ -127,6 +132,11 @@ class ManagePaymentMethodsViewModel(
             else -> return
         }
         Analytics.sendEvent(AnalyticsTag.PaymentSourceRemoved(eventPaymentSourceType, paymentMethod.isExpired()))
+    }
+
+    /** Keeps the balance last merged from a gift card in the data state the ui model is built from. */
+    fun setTransferredGiftCard(mergeAmount: MonetaryAmount) {
+        _dataState.update { it.copy(transferredGiftCard = mergeAmount) }
     }
 
     fun refreshPaymentMethods() {
@@ -331,5 +341,16 @@ class ManagePaymentMethodsViewModel(
         } finally {
             loadingStateManager.hideLoadingSpinner(ManagePaymentsLoadingReason.UpdateDefault)
         }
+    }
+
+    /** Builds the view model with the screen's saved state (SavedStateViewModelFactory calls it). */
+    class Factory(
+        private val paymentService: PaymentService,
+        private val orderService: OrderServiceImpl,
+        private val config: Config,
+        private val dispatcher: CoroutineDispatcher
+    ) : AssistedSavedStateViewModelFactory<ManagePaymentMethodsViewModel> {
+        override fun create(savedStateHandle: SavedStateHandle): ManagePaymentMethodsViewModel =
+            ManagePaymentMethodsViewModel(savedStateHandle, paymentService, orderService, config, dispatcher)
     }
 }

@@ -262,6 +262,9 @@ class SettingsFragment : BaseFragment() {
                     securityLabel.visibility = View.GONE
                 }
                 is FingerPrintAlert.FingerPrintResult.Aborted -> fingerprintSwitch.resetSwitch(false)
+                // Help and Failed only update the open dialog's message; the switch waits for the end result.
+                is FingerPrintAlert.FingerPrintResult.Help,
+                is FingerPrintAlert.FingerPrintResult.Failed -> Unit
             }
         }
         )

@@ -4,7 +4,7 @@ import androidx.activity.result.ActivityResultLauncher;
 
 import com.minotix.cfaflagship.root.RealToolbarRestaurantClickManager;
 import com.minotix.cfaflagship.root.ToolbarRestaurantClickManager;
-import com.minotix.cfaflagship.util.deeplink.DeepLinkResult$MenuDeepLink$RoutableMenuDeepLink$MenuItemDeepLink;
+import com.minotix.cfaflagship.util.deeplink.DeepLinkResult;
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler;
 
 import java.util.Objects;
@@ -30,7 +30,7 @@ public final class CustomizeFoodActivityLaunchManager {
         Objects.requireNonNull(launcher);
 
         // An active menu item deep link is cleared before launching
-        if (deepLinkHandler.activeDeepLink instanceof DeepLinkResult$MenuDeepLink$RoutableMenuDeepLink$MenuItemDeepLink) {
+        if (deepLinkHandler.activeDeepLink instanceof DeepLinkResult.MenuDeepLink.RoutableMenuDeepLink.MenuItemDeepLink) {
             deepLinkHandler.activeDeepLink = null;
         }
         // toolbarRestaurantClickManager must be a RealToolbarRestaurantClickManager. Any other

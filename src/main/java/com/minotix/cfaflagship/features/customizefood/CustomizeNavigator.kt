@@ -25,7 +25,7 @@ import com.minotix.cfaflagship.features.menu.view.SidesListSelectionFragment
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.menu.MenuTag
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
-import com.minotix.cfaflagship.service.activityresult.LegacyActivityResult
+import com.minotix.cfaflagship.service.activityresult.ActivityResult
 import com.minotix.cfaflagship.service.activityresult.RequestCode
 import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.viewinterfaces.KeyboardController
@@ -627,11 +627,10 @@ internal constructor(private val activity: BaseFragmentActivity, private val men
         }.toList()
     }
 
-    override fun showSauceUpsellModal(): Single<LegacyActivityResult> {
+    override fun showSauceUpsellModal(): Single<ActivityResult> {
         val intent = SauceUpsellAddSaucesModalActivity.createIntent(activity)
         // The result arrives through the SAUCE_UPSELL_ADD_SAUCES request code.
         return activityResultService.getResult(activity, intent, RequestCode.SAUCE_UPSELL_ADD_SAUCES)
-            .map { LegacyActivityResult(it.requestCode, it.resultCode, it.data) }
     }
 
     companion object {

@@ -3,9 +3,6 @@ package com.minotix.cfaflagship.features.delivery
 import android.os.Bundle
 import android.os.Parcelable
 
-import androidx.compose.runtime.`GapPending$keyMap$2`
-
-
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.R
@@ -49,7 +46,9 @@ class DeliverySelectionActivity(
     /**
      * Computed on first read in onCreate, after super.onCreate, then reused for this instance.
      */
-    private val launchDestination by lazy(`GapPending$keyMap$2`(10, this))
+    private val launchDestination by lazy {
+        requireNotNull(intent.getParcelableExtra<DeliverySelectionStartingDestination>("DeliverySelectionActivity.LaunchScreen"))
+    }
 
     /**
      * Fills the injected fields by hand from the activity subcomponent. Each get_2() result is

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.delivery;
 
 import com.minotix.cfaflagship.activities.BaseFragmentActivity;
+import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.viewinterfaces.NavigationController;
 
 public final class DeliverySelectionNavigator {
@@ -16,5 +17,10 @@ public final class DeliverySelectionNavigator {
         navigationController.getClass();
         this.activity = activity;
         this.navigationController = navigationController;
+    }
+
+    /** Pops every screen above the delivery results, the selection list this flow started from. */
+    public void goBackToDeliverySelection() {
+        navigationController.popBackToScreen(ScreenPresentation.Modal.DeliveryResultsScreenPresentation.INSTANCE);
     }
 }

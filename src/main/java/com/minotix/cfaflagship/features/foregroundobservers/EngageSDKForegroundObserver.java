@@ -94,7 +94,7 @@ public final class EngageSDKForegroundObserver implements ForegroundObserver {
             }
             default: {
                 // Role 1 reports the pause event to the Aldabex SDK.
-                AldabexSDKExtensionsKt.trackEvent(AldabexSDKExtensionsKt.getAldabexSDK(), AppPaused.INSTANCE);
+                AldabexSDKExtensionsKt.trackEvent(() -> (Logger) this.context, AldabexSDKExtensionsKt.getAldabexSDK(), AppPaused.INSTANCE);
                 return;
             }
         }
@@ -108,7 +108,7 @@ public final class EngageSDKForegroundObserver implements ForegroundObserver {
             case 0:
                 break;
             default: {
-                AldabexSDKExtensionsKt.trackEvent(AldabexSDKExtensionsKt.getAldabexSDK(), AppResumed.INSTANCE);
+                AldabexSDKExtensionsKt.trackEvent(() -> (Logger) this.context, AldabexSDKExtensionsKt.getAldabexSDK(), AppResumed.INSTANCE);
                 break;
             }
         }

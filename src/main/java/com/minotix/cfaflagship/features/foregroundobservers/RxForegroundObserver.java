@@ -1,21 +1,17 @@
 package com.minotix.cfaflagship.features.foregroundobservers;
 
-import coil3.decode.DecodeUtils;
-import coil3.disk.UtilsKt$$ExternalSyntheticLambda0;
-
-import com.minotix.cfaflagship.features.menu.MenuViewModel$$ExternalSyntheticLambda5;
-import com.minotix.cfaflagship.features.myorder.ResetOrderWorker$$ExternalSyntheticLambda2;
-import com.minotix.cfaflagship.service.order.OrderServiceImpl;
+import com.minotix.cfaflagship.model.order.Order;
 
 import io.reactivex.Observable;
-import io.reactivex.Scheduler;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.observers.LambdaObserver;
-import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxkotlin.SubscribersKt;
 import io.reactivex.schedulers.Schedulers;
 
 import com.minotix.cfaflagship.infrastructure.AppStaticHelpers;
+
+import kotlin.Unit;
+
+import timber.log.Timber;
 
 /**
  * Base class that keeps one subscription alive only between entering foreground and entering
@@ -30,13 +26,22 @@ public abstract class RxForegroundObserver implements ForegroundObserver {
         // Assumes every subclass is OrderSessionAnalyticsForegroundObserver, so any other subclass
         // throws ClassCastException here.
         OrderSessionAnalyticsForegroundObserver observer = (OrderSessionAnalyticsForegroundObserver) this;
-        Observable activeOrders = AppStaticHelpers.filterPresent(((OrderServiceImpl) observer.orderService).orderRepository
-                .getActiveOrder());
-        Scheduler scheduler = Schedulers.IO;
-        Functions.requireNonNull(scheduler, "scheduler is null");
-        LambdaObserver subscription = DecodeUtils.subscribeBy(new ObservableFilter(activeOrders, scheduler, 4),
-                new MenuViewModel$$ExternalSyntheticLambda5(7), new UtilsKt$$ExternalSyntheticLambda0(24),
-                new ResetOrderWorker$$ExternalSyntheticLambda2(7, observer));
+        Observable<Order> activeOrders = AppStaticHelpers.filterPresent(observer.orderService.getActiveOrder());
+        Disposable subscription = SubscribersKt.subscribeBy(activeOrders.subscribeOn(Schedulers.io()),
+                error -> {
+                    Timber.e(error, "Error while observing active order for orderSession analytic");
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    Timber.e("Subscription to observe active order completed - there may not be an active order");
+                    return Unit.INSTANCE;
+                },
+                (Order order) -> {
+                    // No order-session analytic event is described anywhere in the app, so each
+                    // active-order update is only logged.
+                    Timber.d("Active order update for orderSession analytic: %s", order.getId());
+                    return Unit.INSTANCE;
+                });
         // The previous subscription is disposed before it is replaced, so repeated foreground
         // entries never leave two running.
         this.disposable.dispose();

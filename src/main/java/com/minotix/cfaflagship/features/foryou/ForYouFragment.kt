@@ -25,7 +25,7 @@ import com.minotix.cfaflagship.features.account.AccountFragment
 import com.minotix.cfaflagship.features.account.view.ModalLegalInfoActivity
 import com.minotix.cfaflagship.features.codemoo.CodeMooGameActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
-import com.minotix.cfaflagship.navigation.BottomNavMenuEntry
+import com.minotix.cfaflagship.navigation.FragmentScreen
 import com.minotix.cfaflagship.navigation.BottomTabNavigator
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.root.RootActivity
@@ -45,6 +45,7 @@ import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.cfaflagship.service.networking.VPNUsage
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
 
 class ForYouFragment : BaseFragment() {
 
@@ -119,15 +120,8 @@ class ForYouFragment : BaseFragment() {
                         }
                         ForYouAction.LogIn -> authFlowHost.startAuth(requireActivity())
                         ForYouAction.OpenToolsMenu -> toolsScreenLauncher.launchIntoToolsScreen(requireContext())
-                        // The account screen is pushed on the root navigator and on every bottom
-                        // tab. The MORE tab is then made visible and the back stack is cleared.
-                        ForYouAction.LaunchAccount -> {
-                            val fragment = AccountFragment.newInstance()
-                            navigator.push(fragment, null)
-                            bottomTabNavigator.getTabs().forEach { tab -> tab.navController.push(fragment, null) }
-                            bottomTabNavigator.visibleTab = BottomNavMenuEntry.MORE
-                            bottomTabNavigator.backStackCleared()
-                        }
+                        // The account screen is pushed on top of this one.
+                        ForYouAction.LaunchAccount -> navigator.goTo(ForYouAccountScreen)
                         else -> {}
                     }
                 }
@@ -195,4 +189,13 @@ class ForYouFragment : BaseFragment() {
     private fun onCodeMooResult(result: ActivityResult) {
         viewModel.loadCardModels()
     }
+}
+
+// The account screen that the For You tab pushes.
+@Parcelize
+private data object ForYouAccountScreen : FragmentScreen {
+    override fun screenPresentation(): ScreenPresentation =
+        ScreenPresentation.Default.AccountScreenPresentation.LoggedInAccountScreenPresentation
+
+    override fun createFragment(): BaseFragment = AccountFragment.newInstance()
 }

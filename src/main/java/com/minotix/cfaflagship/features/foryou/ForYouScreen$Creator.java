@@ -3,10 +3,8 @@ package com.minotix.cfaflagship.features.foryou;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.minotix.cfaflagship.core.ui.UiError$$ExternalSyntheticOutline0;
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealCustomizationItem;
 import com.minotix.cfaflagship.customizefood.statemachine.CustomizeFoodStateMachine;
-import com.minotix.cfaflagship.features.account.newui.NewAccountScreen;
 import com.minotix.cfaflagship.features.celebrations.CelebrationsManager;
 import com.minotix.cfaflagship.features.celebrations.MemberCelebrationsManager;
 import com.minotix.cfaflagship.features.customizefood.CustomizeActivityResult;
@@ -26,23 +24,19 @@ import com.minotix.cfaflagship.features.location.LocationAccessAlertContent;
 import com.minotix.cfaflagship.features.location.LocationAlerts;
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity;
 import com.minotix.cfaflagship.infrastructure.TextSource;
-import com.minotix.cfaflagship.model.delivery.SelectedAddress;
 import com.minotix.cfaflagship.model.order.OrderItem;
 import com.minotix.data.menu.model.CustomizedMenuItem;
-import com.minotix.data.menu.model.MenuItemId;
 import com.minotix.data.restaurant.model.Restaurant;
-import com.minotix.data.restaurant.model.RestaurantId;
 
-import java.time.ZoneId;
 import java.util.ArrayList;
-import java.util.EnumSet;
 
 // Shared creator: the class id selects which parcelable type is read or allocated.
 public final class ForYouScreen$Creator implements Parcelable.Creator {
     /**
      * Fixed at construction, this id selects the type in both createFromParcel and newArray, so
-     * both switches must map each id to the same type. Ids 0 to 28 have their own case, and any
-     * other value falls to the default, the confirm-location type.
+     * both switches must map each id to the same type. Ids 0 and 2 to 28 have their own case (id 1,
+     * the account screen, has no class here), and any other value falls to the default, the
+     * confirm-location type.
      */
     public final int $r8$classId;
 
@@ -64,9 +58,6 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
                 // shared instance is returned, so identity survives a round trip.
                 parcel.readInt();
                 return ForYouScreen.INSTANCE;
-            case 1:
-                parcel.readInt();
-                return NewAccountScreen.INSTANCE;
             case 2:
                 // Enum valueOf throws IllegalArgumentException for a name that matches no
                 // constant, and NullPointerException for a null string.
@@ -82,36 +73,9 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
             case 7:
                 return new CustomizeFoodActivity.CustomizeActivityArguments.FamilyMealItemArguments((FamilyMealCustomizationItem) parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.FamilyMealItemArguments.class.getClassLoader()));
             case 8:
-                // The first id is unboxed with no null check, so it must have been written
-                // non-null. The second and third ids may be null.
-                String primaryId = ((MenuItemId) parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments.class.getClassLoader())).unbox_impl();
-                MenuItemId menuItemId = (MenuItemId) parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments.class.getClassLoader());
-                String secondId = menuItemId != null ? menuItemId.unbox_impl() : null;
-                MenuItemId thirdMenuItemId = (MenuItemId) parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments.class.getClassLoader());
-                String thirdId = thirdMenuItemId != null ? thirdMenuItemId.unbox_impl() : null;
-                // The boolean travels as an int, and any non-zero value reads as true.
-                boolean flag = parcel.readInt() != 0;
-                // The set arrives through Java serialization and is cast to EnumSet. Any other
-                // written type fails the cast.
-                EnumSet enumSet = (EnumSet) parcel.readSerializable();
-                int readInt = parcel.readInt();
-                // The list is sized from the count read just before it. A count of 0 gives an
-                // empty list, and a negative count makes the ArrayList constructor throw
-                // IllegalArgumentException.
-                ArrayList arrayList = new ArrayList(readInt);
-                int i = 0;
-                // The loop stops only when the returned index equals readInt. The first list must
-                // be read completely before the second list's count is read.
-                while (i != readInt) {
-                    i = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments.class, parcel, arrayList, i, 1);
-                }
-                int secondListSize = parcel.readInt();
-                ArrayList secondList = new ArrayList(secondListSize);
-                int i2 = 0;
-                while (i2 != secondListSize) {
-                    i2 = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments.class, parcel, secondList, i2, 1);
-                }
-                return new CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments(primaryId, secondId, thirdId, flag, enumSet, arrayList, secondList);
+                // Ids are value classes, so the constructor is closed to Java; the class's own
+                // creator reads the same fields in the order its writeToParcel wrote them.
+                return CustomizeFoodActivity.CustomizeActivityArguments.MenuListingArguments.CREATOR.createFromParcel(parcel);
             case 9:
                 OrderItem orderItem = (OrderItem) parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments.class.getClassLoader());
                 // The order is fixed: the item, the int, the first list's count and items, then
@@ -121,13 +85,15 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
                 ArrayList orderFirstList = new ArrayList(orderFirstListSize);
                 int i3 = 0;
                 while (i3 != orderFirstListSize) {
-                    i3 = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments.class, parcel, orderFirstList, i3, 1);
+                    orderFirstList.add(parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments.class.getClassLoader()));
+                    i3++;
                 }
                 int orderSecondListSize = parcel.readInt();
                 ArrayList orderSecondList = new ArrayList(orderSecondListSize);
                 int i4 = 0;
                 while (i4 != orderSecondListSize) {
-                    i4 = UiError$$ExternalSyntheticOutline0.m(CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments.class, parcel, orderSecondList, i4, 1);
+                    orderSecondList.add(parcel.readParcelable(CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments.class.getClassLoader()));
+                    i4++;
                 }
                 return new CustomizeFoodActivity.CustomizeActivityArguments.OrderItemArguments(orderItem, intArgument, orderFirstList, orderSecondList);
             case 10:
@@ -137,12 +103,11 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
                 CustomizeFoodStateMachine.Directive.Customize customize = (CustomizeFoodStateMachine.Directive.Customize) parcel.readParcelable(ProductDetailScreen.class.getClassLoader());
                 return new ProductDetailScreen(customize);
             case 12:
-                // Here the restaurant is read before the pick, although the constructor takes the
-                // pick first. Case 13 reads in the opposite order, so neither read sequence may be
-                // copied to the other.
+                // Here the restaurant is read before the pick, as the constructor takes them. Case 13
+                // reads in the opposite order, so neither read sequence may be copied to the other.
                 Restaurant restaurant = (Restaurant) parcel.readParcelable(MealMenuDrinksTabPagerScreen.class.getClassLoader());
                 CustomizeFoodStateMachine.Directive.Pick pick = (CustomizeFoodStateMachine.Directive.Pick) parcel.readParcelable(MealMenuDrinksTabPagerScreen.class.getClassLoader());
-                return new MealMenuDrinksTabPagerScreen(pick, restaurant);
+                return new MealMenuDrinksTabPagerScreen(restaurant, pick);
             case 13:
                 CustomizeFoodStateMachine.Directive.Pick sidesPick = (CustomizeFoodStateMachine.Directive.Pick) parcel.readParcelable(MealMenuSidesScreen.class.getClassLoader());
                 Restaurant sidesRestaurant = (Restaurant) parcel.readParcelable(MealMenuSidesScreen.class.getClassLoader());
@@ -163,18 +128,15 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
                 parcel.readInt();
                 return DeliveryAddressSelectionScreen.INSTANCE;
             case 19:
-                // The restaurant id is unboxed with no null check, so a null written here fails on
-                // read.
-                String restaurantId = ((RestaurantId) parcel.readParcelable(DeliveryDetailsArguments.ThirdPartyDeliveryArguments.class.getClassLoader())).unbox_impl();
-                ZoneId zoneId = (ZoneId) parcel.readSerializable();
-                // The address is read only after zoneId, because arguments evaluate left to right.
-                return new DeliveryDetailsArguments.ThirdPartyDeliveryArguments(restaurantId, zoneId, (SelectedAddress) parcel.readParcelable(DeliveryDetailsArguments.ThirdPartyDeliveryArguments.class.getClassLoader()));
+                // The restaurant id is a value class, so as in case 8 the class's own creator reads it.
+                return DeliveryDetailsArguments.ThirdPartyDeliveryArguments.CREATOR.createFromParcel(parcel);
             case 20:
                 int optionCount = parcel.readInt();
                 ArrayList options = new ArrayList(optionCount);
                 int i5 = 0;
                 while (i5 != optionCount) {
-                    i5 = UiError$$ExternalSyntheticOutline0.m(DeliveryOptionsScreen.class, parcel, options, i5, 1);
+                    options.add(parcel.readParcelable(DeliveryOptionsScreen.class.getClassLoader()));
+                    i5++;
                 }
                 // The options list is fully read before the trailing arguments parcelable,
                 // matching the write order.
@@ -222,8 +184,6 @@ public final class ForYouScreen$Creator implements Parcelable.Creator {
         switch (this.$r8$classId) {
             case 0:
                 return new ForYouScreen[i];
-            case 1:
-                return new NewAccountScreen[i];
             case 2:
                 return new CelebrationsManager.CelebrationModalType.Member[i];
             case 3:

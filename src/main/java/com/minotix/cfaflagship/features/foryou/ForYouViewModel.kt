@@ -77,6 +77,13 @@ class ForYouViewModel(
         }
     }
 
+    /** Leaving the screen stamps the notifications it showed as viewed, as opening it does. */
+    fun onScreenPaused() {
+        viewModelScope.launch(dispatcher) {
+            appStateRepository.markForYouNotificationsViewed()
+        }
+    }
+
     fun getCardCount(): Int {
         // Gives 0 while Loading or for any model that is not Content, so a click before cards load
         // reports cardCount 0.

@@ -2,7 +2,6 @@ package com.minotix.cfaflagship.features.landingscreen;
 
 import androidx.work.OperationKt$$ExternalSyntheticLambda0;
 
-import com.minotix.cfaflagship.core.ui.UiError$$ExternalSyntheticOutline0;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.TextSource;
 
@@ -49,7 +48,7 @@ public final class LandingScreenData {
 
     public int hashCode() {
         // Hashes the same six fields that equals compares, so equal instances give equal hashes.
-        int partial = UiError$$ExternalSyntheticOutline0.m(UiError$$ExternalSyntheticOutline0.m(this.image.hashCode() * 31, 31, this.greeting), 31, this.message);
+        int partial = ((this.image.hashCode() * 31 + this.greeting.hashCode()) * 31 + this.message.hashCode()) * 31;
         int withFlag = OperationKt$$ExternalSyntheticLambda0.m((this.type.hashCode() + partial) * 31, 31, this.largeText);
         return this.textColorHex.hashCode() + withFlag;
     }

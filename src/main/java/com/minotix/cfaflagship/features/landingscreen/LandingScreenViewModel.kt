@@ -254,7 +254,7 @@ class LandingScreenViewModel(
                         as? PromotionInterstitialInfo.Evergreen
                     // Append the Brightcove auth token unless the URL already carries one
                     val authorizedVideoUrl = evergreenInfo?.videoURL?.let { videoUrl ->
-                        if (videoUrl.contains("bcov_auth")) videoUrl else videoUrl + "?bcov_auth=" + seasonings.brightcoveJWT
+                        if (videoUrl.contains("bcov_auth")) videoUrl else videoUrl + "?bcov_auth=" + seasonings.getBrightcoveJWT()
                     }
                     // Without a video URL the Evergreen interstitial is dropped, even if enough
                     // weeks have passed.

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.landingscreen;
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel;
-import com.minotix.cfaflagship.data.menu.ListingSelector_Factory;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 import com.minotix.data.restaurant.model.Restaurant;
@@ -11,15 +10,18 @@ import com.minotix.data.restaurant.model.RestaurantLocationInformation;
 
 import java.util.Arrays;
 
+import javax.inject.Provider;
+
 /**
  * Base type of the landing screen image types Daypart and Local. It also holds the static snackbar
  * helper.
  */
 public abstract class RestaurantSelectionSnackbarsKt {
 
-    public static final ListingSelector_Factory INSTANCE = new ListingSelector_Factory(10);
+    // Providers of the two selection triggers, each a new instance per call.
+    public static final Provider<DeliverySelectionTrigger> INSTANCE = DeliverySelectionTrigger::new;
 
-    public static final ListingSelector_Factory INSTANCE$1 = new ListingSelector_Factory(11);
+    public static final Provider<RestaurantSelectionTrigger> INSTANCE$1 = RestaurantSelectionTrigger::new;
 
     /**
      * The title formats with the restaurant name as its single argument. The body reads "street

@@ -27,7 +27,7 @@ class RestaurantReviewDetailsView @JvmOverloads constructor(
         reviewScoreView = findViewById(R.id.google_review_score)
         reviewStarView = findViewById(R.id.google_review_stars)
         reviewTitle = findViewById(R.id.google_review_label)
-        reviewTitle.setAccessibilityContentDescription(finishedStateGroupHeading = false, finishedStateImage = true)
+        reviewTitle.setAccessibilityContentDescription(isClickable = false, isViewHeading = true)
     }
 
     /**

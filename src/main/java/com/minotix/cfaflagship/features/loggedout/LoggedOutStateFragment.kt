@@ -106,13 +106,13 @@ abstract class LoggedOutStateFragment: BaseFragment() {
      * UninitializedPropertyAccessException.
      */
     @Inject
-    protected lateinit var authFlowHost: AuthFlowHost
+    lateinit var authFlowHost: AuthFlowHost
 
     @Inject
-    protected lateinit var vpnUsage: VPNUsage
+    lateinit var vpnUsage: VPNUsage
 
     @Inject
-    protected lateinit var env: Environment
+    lateinit var env: Environment
 
     @Inject
     protected lateinit var featureFlagService: ErrorHandlerImpl

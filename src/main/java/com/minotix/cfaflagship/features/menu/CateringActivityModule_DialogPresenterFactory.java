@@ -36,6 +36,6 @@ public final class CateringActivityModule_DialogPresenterFactory implements Fact
   // Throws NullPointerException when the module's activity field is null, instead of passing a
   // null presenter on.
   public static CateringDialogPresenter dialogPresenter(CateringActivityModule instance) {
-    return Preconditions.checkNotNullFromProvides(instance.activity);
+    return Preconditions.checkNotNullFromProvides(instance.dialogPresenter());
   }
 }

@@ -30,7 +30,7 @@ public final class LegacyMenuItemAvailabilityHelper_Factory implements Factory<L
   }
 
   public static LegacyMenuItemAvailabilityHelper newInstance() {
-    return new LegacyMenuItemAvailabilityHelper(0);
+    return new LegacyMenuItemAvailabilityHelper();
   }
 
   public static final class InstanceHolder {

@@ -96,8 +96,8 @@ class Menu2ViewModelLambda8(@JvmField val classId: Int, @JvmField val target: An
       when (classId) {
          3 -> {
             val fragment = target as ForYouFragment
-            val result = value as ActivityResult<*>
-            if (result is ActivityResult.ResultOk<*>) {
+            val result = value as ActivityResult
+            if (result is ActivityResult.ResultOk) {
                val output = result.output as PromotionActivityResult
                // GoToRewards switches to the Rewards tab with a fresh root screen; Close leaves
                // navigation unchanged, and any other output throws.
@@ -126,8 +126,8 @@ class Menu2ViewModelLambda8(@JvmField val classId: Int, @JvmField val target: An
             }
          }
          7 -> {
-            val result = value as ActivityResult<*>
-            if (result is ActivityResult.ResultOk<*>) {
+            val result = value as ActivityResult
+            if (result is ActivityResult.ResultOk) {
                val output = result.output as CustomizeActivityResult
                if (output is CustomizeActivityResult.MenuItemResult) {
                   // The alert shows only for a MenuItemResult while the fragment is attached to a
@@ -141,7 +141,7 @@ class Menu2ViewModelLambda8(@JvmField val classId: Int, @JvmField val target: An
          }
          16 -> {
             val handler = target as FavoriteOrderDeepLinkHandler
-            val result = value as ActivityResult<*>
+            val result = value as ActivityResult
             // The work runs on the handler's defaultDispatcher but is bound to the owner's
             // lifecycleScope, so it is cancelled with that owner.
             handler.lifecycleOwner.lifecycleScope.launch(
@@ -152,8 +152,8 @@ class Menu2ViewModelLambda8(@JvmField val classId: Int, @JvmField val target: An
          else -> {
             // Every id not listed above is treated as a SubMenuFragment result, handled the same
             // way as id 7.
-            val result = value as ActivityResult<*>
-            if (result is ActivityResult.ResultOk<*>) {
+            val result = value as ActivityResult
+            if (result is ActivityResult.ResultOk) {
                val output = result.output as CustomizeActivityResult
                if (output is CustomizeActivityResult.MenuItemResult) {
                   val activity = (target as SubMenuFragment).activity as? BaseActivity

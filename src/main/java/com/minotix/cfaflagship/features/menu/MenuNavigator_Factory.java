@@ -7,10 +7,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.minotix.cfaflagship.activities.BaseActivity;
 import com.minotix.cfaflagship.api.menu.MenuApiImpl;
 import com.minotix.cfaflagship.api.order.OrderHistoryApiImpl;
-import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_UnconfinedDispatcherFactory;
 import com.minotix.cfaflagship.data.menu.MenuService;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory;
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.navigation.Navigator;
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
@@ -19,8 +21,8 @@ import com.minotix.cfaflagship.repository.rewards.RewardsRepository;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.root.ToolbarRestaurantClickManager;
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageServiceImpl;
-import com.minotix.cfaflagship.service.ErrorHandlerImpl;
 import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl;
+import com.minotix.cfaflagship.service.ReleaseFeatureFlagService;
 import com.minotix.cfaflagship.service.menu.MenuServiceImpl;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl;
@@ -29,7 +31,6 @@ import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKReorderPu
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler;
 import com.minotix.cfaflagship.viewinterfaces.BannerControllerImpl;
 import com.minotix.cfaflagship.viewinterfaces.ToolbarControllerImpl;
-import com.minotix.data.ResultKt;
 import com.minotix.data.restaurant.RestaurantRepository;
 
 import dagger.internal.Factory;
@@ -38,8 +39,6 @@ import dagger.internal.Provider;
 import java.time.Clock;
 
 import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Unconfined;
 
 /**
  * One factory class serves several bindings. The field names fit only case 0; the other cases read
@@ -80,11 +79,11 @@ public final class MenuNavigator_Factory implements Factory {
                 AppStateRepository appStateRepository = (AppStateRepository) this.backstackProvider.get();
                 MenuBrowsingSessionRepository menuBrowsingSessionRepository = (MenuBrowsingSessionRepository) this.deepLinkHandlerProvider.get();
                 RestaurantRepository restaurantRepository = (RestaurantRepository) this.toolbarRestaurantClickManagerProvider.get();
-                GSON gson = GSON.INSTANCE;
-                // The GSON singleton and the I/O dispatcher are fixed here and are not taken from
+                Logger logger = LoggingModule_LoggerFactory.logger();
+                // The logger and the I/O dispatcher are fixed here and are not taken from
                 // providers.
                 CoroutineDispatcher dispatcher = CoroutineModule_MainDispatcherFactory.inputOutputDispatcher();
-                return new MenuServiceImpl(menuApi, orderHistoryApi, appStateRepository, menuBrowsingSessionRepository, restaurantRepository, gson, dispatcher);
+                return new MenuServiceImpl(menuApi, orderHistoryApi, appStateRepository, menuBrowsingSessionRepository, restaurantRepository, logger, dispatcher);
             }
             case 2: {
                 OrderRepositorySharedPreferencesImpl orderRepository = (OrderRepositorySharedPreferencesImpl) this.activityProvider.get();
@@ -92,10 +91,8 @@ public final class MenuNavigator_Factory implements Factory {
                 MenuBrowsingSessionRepository menuBrowsingSessionRepository = (MenuBrowsingSessionRepository) this.backstackProvider.get();
                 RestaurantRepository restaurantRepository = (RestaurantRepository) this.deepLinkHandlerProvider.get();
                 SharedPreferencesRepository sharedPreferencesRepository = (SharedPreferencesRepository) this.toolbarRestaurantClickManagerProvider.get();
-                // Unconfined is checked for null before use, the same way a provided value would
-                // be.
-                Unconfined unconfined = Dispatchers.Unconfined;
-                ResultKt.checkNotNullFromProvides(unconfined);
+                // The unconfined dispatcher comes from its module, as a provided value would.
+                CoroutineDispatcher unconfined = CoroutineModule_UnconfinedDispatcherFactory.unconfinedDispatcher();
                 return new OrderabilityServiceImpl(orderRepository, rewardsRepository, menuBrowsingSessionRepository, restaurantRepository, sharedPreferencesRepository, unconfined);
             }
             case 3: {
@@ -104,19 +101,19 @@ public final class MenuNavigator_Factory implements Factory {
                 FavoriteOrderServiceImpl favoriteOrderService = (FavoriteOrderServiceImpl) this.backstackProvider.get();
                 MenuService menuService = (MenuService) this.deepLinkHandlerProvider.get();
                 GoogleEngageServiceImpl googleEngageService = (GoogleEngageServiceImpl) this.toolbarRestaurantClickManagerProvider.get();
-                GSON gson = GSON.INSTANCE;
-                return new GoogleEngageSDKReorderPublisherImpl(remoteFeatureFlagService, appStateRepository, favoriteOrderService, menuService, googleEngageService, gson);
+                Logger logger = LoggingModule_LoggerFactory.logger();
+                return new GoogleEngageSDKReorderPublisherImpl(remoteFeatureFlagService, appStateRepository, favoriteOrderService, menuService, googleEngageService, logger);
             }
-            // Case 4 fetches only four providers; the error handler is created new for each call.
-            // The clock comes from the fifth slot.
+            // Case 4 fetches only four providers; the feature-flag service is created new for each
+            // call, as the component does. The clock comes from the fifth slot.
             case 4: {
                 Context context = (Context) this.activityProvider.get();
                 OrderService orderService = (OrderService) this.remoteFeatureFlagServiceProvider.get();
                 MenuBrowsingSessionRepository menuBrowsingSessionRepository = (MenuBrowsingSessionRepository) this.backstackProvider.get();
                 RestaurantRepository restaurantRepository = (RestaurantRepository) this.deepLinkHandlerProvider.get();
-                ErrorHandlerImpl errorHandler = new ErrorHandlerImpl();
+                ReleaseFeatureFlagService featureFlagService = new ReleaseFeatureFlagService();
                 Clock clock = (Clock) this.toolbarRestaurantClickManagerProvider.get();
-                return new BannerControllerImpl(context, orderService, menuBrowsingSessionRepository, restaurantRepository, errorHandler, clock);
+                return new BannerControllerImpl(context, orderService, menuBrowsingSessionRepository, restaurantRepository, featureFlagService, clock);
             }
             // Every classId other than 0 to 4 builds the toolbar controller.
             default: {

@@ -3,12 +3,10 @@ package com.minotix.cfaflagship.features.menu
 import android.content.Intent
 
 import androidx.activity.result.ActivityResultCallback
-import androidx.datastore.core.`DataStoreImpl$data$1$3`
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.viewModelScope
 
 import com.minotix.cfaflagship.activities.BaseActivity
-import com.minotix.cfaflagship.core.ui.UiErrorUtils
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.core.util.None
 import com.minotix.cfaflagship.customizefood.familymeals.model.FamilyMealHubActivityResult
@@ -16,14 +14,12 @@ import com.minotix.cfaflagship.design.BottomTab
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.account.dbog.OfferIncludesFragment
 import com.minotix.cfaflagship.features.account.dbog.OfferListFragment
+import com.minotix.cfaflagship.features.account.dbog.OfferListScreen
 import com.minotix.cfaflagship.features.account.dbog.SendOfferModalActivity
-import com.minotix.cfaflagship.features.account.newui.AccountGroupFragment
 import com.minotix.cfaflagship.features.account.newui.NewAccountFragment
 import com.minotix.cfaflagship.features.customizefood.CustomizeActivityResult
 import com.minotix.cfaflagship.features.customizefood.familymeals.FamilyMealsEntreeSelectionFragment
 import com.minotix.cfaflagship.features.delivery.view.DeliverySelectionFragment
-import com.minotix.cfaflagship.features.delivery.viewmodel.`DeliverySelectionViewModel$onStartDeliveryOrder$1`
-import com.minotix.cfaflagship.features.delivery.viewmodel.`DeliverySelectionViewModel$onStartDoorDashDeliveryOrder$1`
 import com.minotix.cfaflagship.features.foryou.ForYouFragment
 import com.minotix.cfaflagship.features.landingscreen.DeliverySelectionLauncherFactory
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
@@ -31,6 +27,7 @@ import com.minotix.cfaflagship.features.location.view.RestaurantDetailsActivityR
 import com.minotix.cfaflagship.features.menu.drinkselection.SubMenuDrinksTabPagerFragment
 import com.minotix.cfaflagship.features.promotions.PromotionActivityResult
 import com.minotix.cfaflagship.features.rewards.RewardsScreen
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.root.RootNavigationController
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
@@ -50,7 +47,7 @@ public class MenuViewModelDispatcher public constructor(
   public val classId: Int,
   public val target: Any?,
 ) : Function<Any?, Any?>, ActivityResultCallback<Any?>, Predicate<Any?> {
-  public override fun apply(t: Any?): Any? {
+  public override fun apply(t: Any): Any? {
     when (classId) {
       0 -> {
         return (target as (Any?) -> Any?).invoke(t)
@@ -116,9 +113,9 @@ public class MenuViewModelDispatcher public constructor(
     when (classId) {
       2 -> {
         val fragment = target as OfferIncludesFragment
-        val result = value as ActivityResult<*>
+        val result = value as ActivityResult
         if (result != canceled) {
-          if (result !is ActivityResult.ResultOk<*>) {
+          if (result !is ActivityResult.ResultOk) {
             `h$$ExternalSyntheticBUOutline0`.`m$1`()
             return
           }
@@ -136,7 +133,7 @@ public class MenuViewModelDispatcher public constructor(
       }
       3 -> {
         val fragment = target as OfferListFragment
-        value as ActivityResult<*>
+        value as ActivityResult
         val sharedPreferences = fragment.sharedPreferences
         // The result is cast but never inspected. Whether the screen is popped depends only on
         // whether "DBOG_SELECTED_LOCATION" is stored in preferences.
@@ -145,12 +142,13 @@ public class MenuViewModelDispatcher public constructor(
         }
       }
       5 -> {
-        NewAccountFragment.handleActivityResult(target as NewAccountFragment, value as ActivityResult<*>)
+        // The intro's result is ignored: closing it always opens the offer list.
+        (target as NewAccountFragment).navigator.goTo(OfferListScreen.INSTANCE)
       }
       14 -> {
         val fragment = target as FamilyMealsEntreeSelectionFragment
-        val result = value as ActivityResult<*>
-        if (result is ActivityResult.ResultOk<*>) {
+        val result = value as ActivityResult
+        if (result is ActivityResult.ResultOk) {
           val output = result.output as FamilyMealHubActivityResult
           if (output is FamilyMealHubActivityResult.AddFamilyMealToCart) {
             // When the host is not a BaseActivity, no alert is shown, but the screen is still
@@ -158,8 +156,7 @@ public class MenuViewModelDispatcher public constructor(
             val activity = fragment.activity as? BaseActivity
             if (activity != null) {
               val message = output.message
-              // The same message is passed as both arguments to messageText.
-              activity.showTransientAlert(TransientAlert(UiErrorUtils.messageText(message, message)))
+              activity.showTransientAlert(TransientAlert(StringLiteral(message)))
             }
             (fragment.navigator as NavigationController).popScreen()
           } else if (output != FamilyMealHubActivityResult.UpdatedFamilyMeal) {
@@ -172,8 +169,8 @@ public class MenuViewModelDispatcher public constructor(
       }
       17 -> {
         val fragment = target as DeliverySelectionFragment
-        val result = value as ActivityResult<*>
-        if (result is ActivityResult.ResultOk<*>) {
+        val result = value as ActivityResult
+        if (result is ActivityResult.ResultOk) {
           val output = result.output as RestaurantDetailsActivityResult
           // ViewMenu is accepted here with no further action. Only outputs that are neither
           // StartOrder nor ViewMenu reach m$1.
@@ -186,16 +183,10 @@ public class MenuViewModelDispatcher public constructor(
             // fragment goes away until the view model is cleared.
             if (thirdPartyExternal != null) {
               val viewModel = fragment.viewModel
-              viewModel.viewModelScope.launch(
-                block = (`DeliverySelectionViewModel$onStartDoorDashDeliveryOrder$1`(viewModel, restaurant, thirdPartyExternal, null)
-                  as suspend CoroutineScope.() -> Unit),
-              )
+              viewModel.onStartDoorDashDeliveryOrder(restaurant, thirdPartyExternal)
             } else {
               val viewModel = fragment.viewModel
-              viewModel.viewModelScope.launch(
-                block = (`DeliverySelectionViewModel$onStartDeliveryOrder$1`(viewModel, restaurant, null, null)
-                  as suspend CoroutineScope.() -> Unit),
-              )
+              viewModel.onStartDeliveryOrder(restaurant, null)
             }
           } else if (!isViewMenu) {
             `h$$ExternalSyntheticBUOutline0`.`m$1`()
@@ -206,8 +197,8 @@ public class MenuViewModelDispatcher public constructor(
       }
       20 -> {
         val fragment = target as ForYouFragment
-        val result = value as ActivityResult<*>
-        if (result is ActivityResult.ResultOk<*>) {
+        val result = value as ActivityResult
+        if (result is ActivityResult.ResultOk) {
           val output = result.output as PromotionActivityResult
           if (output == PromotionActivityResult.GoToRewards) {
             val bottomTabNavigator = fragment.bottomTabNavigator
@@ -222,7 +213,7 @@ public class MenuViewModelDispatcher public constructor(
       }
       21 -> {
         val factory = target as DeliverySelectionLauncherFactory
-        val result = value as ActivityResult<*>
+        val result = value as ActivityResult
         // On cancel, any pending deep link is dropped, so it is not replayed later. An OK result
         // needs no handling here.
         if (result == canceled) {
@@ -230,7 +221,7 @@ public class MenuViewModelDispatcher public constructor(
           if (deepLinkHandler.activeDeepLink != null) {
             deepLinkHandler.activeDeepLink = null
           }
-        } else if (result !is ActivityResult.ResultOk<*>) {
+        } else if (result !is ActivityResult.ResultOk) {
           `h$$ExternalSyntheticBUOutline0`.`m$1`()
         }
       }
@@ -243,18 +234,18 @@ public class MenuViewModelDispatcher public constructor(
         // Without a pickup methods screen, nothing is launched. The coroutine is tied to the
         // activity lifecycle and is cancelled when it is destroyed.
         if (pickupMethodsScreen != null) {
-          activity.lifecycle.coroutineScope.launch(
-            block = (`DataStoreImpl$data$1$3`(activity, pickupMethodsScreen, null, 23)
-              as suspend CoroutineScope.() -> Unit),
-          )
+          activity.lifecycle.coroutineScope.launch {
+            (activity.navigator as NavigationController).goTo(pickupMethodsScreen)
+            activity.pickupMethodsScreen = null
+          }
         }
       }
       else -> {
         // Every classId not listed above lands here and is cast to SubMenuDrinksTabPagerFragment,
         // so a new id must get its own branch.
         val fragment = target as SubMenuDrinksTabPagerFragment
-        val result = value as ActivityResult<*>
-        if (result is ActivityResult.ResultOk<*>) {
+        val result = value as ActivityResult
+        if (result is ActivityResult.ResultOk) {
           val output = result.output as CustomizeActivityResult
           if (output is CustomizeActivityResult.MenuItemResult) {
             val activity = fragment.activity as? BaseActivity
@@ -268,13 +259,13 @@ public class MenuViewModelDispatcher public constructor(
     }
   }
 
-  public override fun test(t: Any?): Boolean {
+  public override fun test(t: Any): Boolean {
     // The cast runs before the switch, so every id, including 4, needs target to be a (Any?) ->
     // Boolean.
     val predicate = target as (Any?) -> Boolean
     when (classId) {
       4 -> {
-        return AccountGroupFragment.matchesPredicate(predicate, t)
+        return predicate.invoke(t)
       }
       6 -> {
         return predicate.invoke(t)

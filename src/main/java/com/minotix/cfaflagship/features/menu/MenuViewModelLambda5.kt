@@ -41,9 +41,9 @@ class MenuViewModelLambda5(private val classId: Int) : Function1<Any?, Any?> {
         4 -> (p0 as CreateFavoriteItemResult?).let { if (it != null) Some(it) else None }
         5 -> (p0 as CreateFavoriteItemResult?).let { if (it != null) Some(it) else None }
         6 -> (p0 as CustomTabsIntent.Builder).apply {
-            setShareState()
-            // The same builder is returned, with the title hidden through the intent extra.
-            mIntent.putExtra(CustomTabsIntent.EXTRA_TITLE_VISIBILITY_STATE, CustomTabsIntent.NO_TITLE)
+            setShareState(CustomTabsIntent.SHARE_STATE_DEFAULT)
+            // The same builder is returned, with the title hidden.
+            setShowTitle(false)
         }
         7 -> {
             Timber.e(p0 as Throwable, "Error while observing active order for orderSession analytic")
@@ -80,15 +80,14 @@ class MenuViewModelLambda5(private val classId: Int) : Function1<Any?, Any?> {
         19 -> (p0 as Order).let {
             AnalyticsTag.CheckInChangeDestination(
                 AnalyticsTag.CheckInChangeDestination.Action.DismissChooseDestination,
-                it.restaurantId,
+                it.restaurantId.value,
                 it.fulfillmentMethod.toAnalyticName(
                     it is DriveThruOrder && it.isMobileThruEnabled
                 ),
                 null,
                 it.subtotal.amount,
                 null,
-                false,
-                null
+                false
             )
         }
         // Reduces the activity result to whether it was Ok, ignoring its data.

@@ -89,11 +89,13 @@ class DefaultOrderabilityHandler(
 
     /**
      * Emits true when the item may be added. Unrecoverable errors take precedence, and no warnings
-     * or errors are shown when any exist.
+     * or errors are shown when any exist. [onOrderabilityChanged] runs once the active order has
+     * been restarted here, so a caller can check its item again.
      */
     fun showWarningsAndDetermineFinalOrderability(
         orderability: MenuItemOrderability,
-        host: LoadingSpinnerHost
+        host: LoadingSpinnerHost,
+        onOrderabilityChanged: () -> Unit = {},
     ): Single<Boolean> {
         // The menu belongs to the root activity; from another activity nothing opens.
         fun openMenuContent() {
@@ -228,7 +230,7 @@ class DefaultOrderabilityHandler(
                             // the active order. Otherwise the alert is shown and the Single emits
                             // true.
                             if (unorderableReason.canCreateNewOrder) {
-                                restartActiveOrder()
+                                restartActiveOrder().doOnSuccess { onOrderabilityChanged() }
                             } else {
                                 Single.fromCallable {
                                     showCannotAddWhileCheckoutAlert()

@@ -4,27 +4,31 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import coil3.decode.DecodeUtils;
-import coil3.disk.UtilsKt$$ExternalSyntheticLambda0;
-import coil3.util.DrawableUtils;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.cutlery.view.CutleryScreenKt$$ExternalSyntheticLambda7;
-import com.minotix.cfaflagship.features.menu.MenuViewModel$$ExternalSyntheticLambda5;
+import com.minotix.cfaflagship.core.extensions.RxExtensionsJvmKt;
+import com.minotix.cfaflagship.extensions.RxExtensionsKt;
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.AutoReleaseNotificationManager;
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManager;
 import com.minotix.cfaflagship.features.myorder.checkin.geofence.GeofenceNotificationManagerImpl;
 import com.minotix.cfaflagship.service.NotificationService;
-import com.minotix.cfaflagship.service.NotificationServiceImpl;
+import com.minotix.cfaflagship.model.order.Order;
 import com.minotix.cfaflagship.service.order.OrderService;
-import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.internal.operators.maybe.MaybeCallbackObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.rxkotlin.SubscribersKt;
+
+import kotlin.Unit;
 
 import java.util.Objects;
+import java.util.concurrent.TimeUnit;
 
-import com.minotix.cfaflagship.infrastructure.AppStaticHelpers;
+import timber.log.Timber;
 
 /**
  * Clears check-in notifications and starts the order reset timer once an on-site order is ready.
@@ -83,18 +87,46 @@ public final class OnSiteOrderFulfillmentStateTaskManager {
     }
 
     // Subscribes to the active order to start the order reset timer
-    public final MaybeCallbackObserver initializeOrderResetTimer(Context context) {
+    public final Disposable initializeOrderResetTimer(Context context) {
         // Only the current active order is taken; firstOrError makes an empty stream an error
-        // instead of a silent finish. The observer is returned so the caller can dispose of it.
-        return DecodeUtils.subscribeBy(
-                DrawableUtils.defaultSchedulers(
-                        AppStaticHelpers.takeIfPresent(((OrderServiceImpl) orderService).orderRepository
+        // instead of a silent finish. The subscription is returned so the caller can dispose of it.
+        return SubscribersKt.subscribeBy(
+                RxExtensionsKt.defaultSchedulers(
+                        RxExtensionsJvmKt.takeIfPresent(orderService
                                 .getActiveOrder()
                                 .firstOrError())),
-                new MenuViewModel$$ExternalSyntheticLambda5(23),
-                new UtilsKt$$ExternalSyntheticLambda0(26),
-                new CutleryScreenKt$$ExternalSyntheticLambda7(13, context, this)
+                error -> {
+                    Timber.e(error, "Error while attempting to initialize order reset timer");
+                    return Unit.INSTANCE;
+                },
+                () -> {
+                    Timber.w("Order is missing when attempting to initialize order reset timer");
+                    return Unit.INSTANCE;
+                },
+                (Order order) -> {
+                    scheduleOrderReset(context, order.getId());
+                    return Unit.INSTANCE;
+                }
         );
+    }
+
+    /**
+     * Queues a ResetOrderWorker for orderId after the config's empty-cart recovery timeout (seconds,
+     * so 300 gives a 300000 ms delay).
+     */
+    private void scheduleOrderReset(Context context, String orderId) {
+        long delayMillis = TimeUnit.SECONDS.toMillis(
+                config.getOrdering().getDigitalRecovery().getEmptyCartRecoveryTimeoutSeconds());
+        // The unique name is the worker's class name plus the order ID, so each order gets its own
+        // reset slot; the worker input carries the order ID under "order_id".
+        String workName = ResetOrderWorker.class.getName() + "-" + orderId;
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(ResetOrderWorker.class)
+                .setInitialDelay(delayMillis, TimeUnit.MILLISECONDS)
+                .setInputData(new Data.Builder().putString("order_id", orderId).build())
+                .build();
+        // KEEP drops this request if work under the same name already exists, so repeated triggers
+        // for one order do not restart the delay.
+        WorkManager.getInstance(context).enqueueUniqueWork(workName, ExistingWorkPolicy.KEEP, request);
     }
 
     /**

@@ -168,7 +168,7 @@ class SilentPushFCMPushHandler(
                 // for some other order never triggers a refresh.
                 disposables.add(
                     orderRepository.getActiveOrder().firstElement().takeIfPresent()
-                        .filter { it.orderId.value == orderId }
+                        .filter { it.id == orderId }
                         .doAlso {
                             orderService.refreshActiveOrder()
                         }

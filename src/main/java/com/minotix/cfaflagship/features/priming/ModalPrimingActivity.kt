@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.activities.FragmentModalActivity
-import com.minotix.cfaflagship.config.local.Config
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.repository.session.OrderStateRepository
 import com.minotix.cfaflagship.service.LocationService
 import com.minotix.cfaflagship.service.OrderService

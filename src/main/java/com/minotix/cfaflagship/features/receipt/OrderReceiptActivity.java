@@ -2,11 +2,9 @@ package com.minotix.cfaflagship.features.receipt;
 
 import android.content.Intent;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
 
-import coil3.decode.DecodeUtils;
-
-import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
@@ -22,7 +20,7 @@ public final class OrderReceiptActivity extends SingleFragmentModalActivity {
         Fragment fragment = new OrderReceiptFragment();
         // A missing extra defaults to false, which hides the actions. The value is forwarded under
         // a different key, and that key must match the one the receipt fragment reads.
-        fragment.setArguments(DecodeUtils.bundleOf(new Pair("ARG_SHOW_ACTION_BUTTONS", showActions)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("ARG_SHOW_ACTION_BUTTONS", showActions)));
         return fragment;
     }
 

@@ -3,22 +3,17 @@ package com.minotix.cfaflagship.features.receipt;
 import android.text.Html;
 
 import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.TextDecoration;
-import androidx.media3.exoplayer.MediaSourceList;
-import androidx.room.Room;
-import androidx.room.util.DBUtil;
 
 import com.minotix.cfaflagship.R;
-import com.minotix.cfaflagship.core.extensions.TextExtensionsKt;
+import com.minotix.cfaflagship.core.ui.DisplayText;
+import com.minotix.cfaflagship.core.extensions.DateExtensionsKt;
+import com.minotix.cfaflagship.core.extensions.StringExtensionsKt;
 import com.minotix.cfaflagship.core.ui.text.ComposeAnnotatedString;
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
 import com.minotix.cfaflagship.features.statements.StatementGenerator;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
 import com.minotix.cfaflagship.infrastructure.TextSource;
-import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableAdditionalFeeUI;
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
@@ -40,13 +35,8 @@ import com.minotix.cfaflagship.ui.receipt.model.OrderReceiptUiModel;
 import com.minotix.cfaflagship.ui.statements.AdditionalFeeAlertKt;
 import com.minotix.cfaflagship.ui.statements.StatementLineItemUiModel;
 import com.minotix.data.menu.model.FavoriteOrder;
-import com.minotix.data.menu.model.MenuTag;
-import com.minotix.data.menu.model.RawModifier;
-import com.minotix.data.menu.model.RecentMealMenuItem;
-import com.minotix.data.menu.model.RecentMenuItem;
 import com.minotix.data.restaurant.model.Restaurant;
 import com.minotix.data.restaurant.model.RestaurantLocationInformation;
-import com.mparticle.h$$ExternalSyntheticBUOutline0;
 
 import java.time.Instant;
 import java.time.ZoneId;
@@ -54,18 +44,14 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
-import kotlin.math.MathKt;
-import kotlin.reflect.KClasses;
 import kotlin.text.StringsKt;
 
-import okio.Buffer$$ExternalSyntheticBUOutline0;
 
 public final class OrderReceiptUiMapper {
     public final RemoteFeatureFlagService featureFlagService;
@@ -75,18 +61,16 @@ public final class OrderReceiptUiMapper {
     }
 
     /**
-     * Builds the receipt screen model for a submitted order. Returns null for any state that
-     * cannot supply both a submission time and an order number, and for a payment method type it
-     * does not recognize.
+     * Builds the receipt screen model for a submitted order. Throws IllegalArgumentException for any
+     * state that cannot supply both a submission time and an order number.
      */
     public final OrderReceiptUiModel toOrderReceiptUiModel(User user, Order order, Restaurant restaurant, PaymentMethod paymentMethod, List<FavoriteOrder> favoriteOrders, boolean allowRecovery) {
         String restaurantAddress;
         OrderState state = order.getState();
         // Carts and just-created orders have no submission time or order number, so no receipt is
-        // built for them and the method returns null.
+        // built for them and the method throws.
         if (state instanceof OrderState.Cart ? true : state instanceof OrderState.Created) {
-            Buffer$$ExternalSyntheticBUOutline0.m$2("Cannot create a receipt for an order that is in the Created state.");
-            return null;
+            throw new IllegalArgumentException("Cannot create a receipt for an order that is in the Created state.");
         }
         Instant instant = null;
         String orderId = null;
@@ -106,139 +90,38 @@ public final class OrderReceiptUiMapper {
             OrderState.Canceled canceled = (OrderState.Canceled) state;
             instant = canceled.getSubmittedAt();
             // Canceled and error states may have no submission time or order number. A receipt
-            // needs both, so either being null returns null.
+            // needs both, so either being null throws.
             if (instant == null) {
-                Buffer$$ExternalSyntheticBUOutline0.m$2("Cannot create a receipt for an order that was canceled without an order number.");
-                return null;
+                throw new IllegalArgumentException("Cannot create a receipt for an order that was canceled without an order number.");
             }
             orderId = canceled.getOrderNumber();
             if (orderId == null) {
-                Buffer$$ExternalSyntheticBUOutline0.m$2("Cannot create a receipt for an order that was canceled without an order number.");
-                return null;
+                throw new IllegalArgumentException("Cannot create a receipt for an order that was canceled without an order number.");
             }
         } else if (state instanceof OrderState.OrderHasError) {
             OrderState.OrderHasError orderHasError = (OrderState.OrderHasError) state;
             instant = orderHasError.getSubmittedAt();
             if (instant == null) {
-                Buffer$$ExternalSyntheticBUOutline0.m$2("Cannot create a receipt for an order that was canceled without an order number.");
-                return null;
+                throw new IllegalArgumentException("Cannot create a receipt for an order that was canceled without an order number.");
             }
             orderId = orderHasError.getOrderNumber();
             if (orderId == null) {
-                Buffer$$ExternalSyntheticBUOutline0.m$2("Cannot create a receipt for an order that was canceled without an order number.");
-                return null;
+                throw new IllegalArgumentException("Cannot create a receipt for an order that was canceled without an order number.");
             }
         } else if (state instanceof OrderState.Refunded) {
             OrderState.Refunded refunded = (OrderState.Refunded) state;
             instant = refunded.getSubmittedAt();
             orderId = refunded.getOrderNumber();
         } else {
-            h$$ExternalSyntheticBUOutline0.m$1();
-            return null;
+            throw new NoWhenBranchMatchedException();
         }
         // The flag is read once per receipt and passed on to statement generation below, so the
         // line items and the fee UI agree.
         boolean isAdditionalFeeUiEnabled = ((Boolean) ((LaunchDarklyRemoteFeatureFlagService) this.featureFlagService).evaluate(EnableAdditionalFeeUI.INSTANCE)).booleanValue();
 
-        // Comparable form of the order's items, used to find a matching favorite order
-        List<OrderItem> orderItems = order.getItems();
-        // collectionSizeOrDefault presizes each list from the source size. 10 is used only when
-        // the size cannot be known.
-        ArrayList orderItemHelpers = new ArrayList(CollectionsKt.collectionSizeOrDefault(orderItems, 10));
-        for (OrderItem orderItem : orderItems) {
-            String menuTag = orderItem.getMenuTag_hP2kdds();
-            List<OrderItemModifier> addedModifiers = orderItem.getAddedModifiers();
-            ArrayList addedComparison = new ArrayList(CollectionsKt.collectionSizeOrDefault(addedModifiers, 10));
-            for (OrderItemModifier modifier : addedModifiers) {
-                addedComparison.add(KClasses.toFavoriteComparisonModifier(modifier));
-            }
-            // Modifiers are compared as sets, so their order and any repeats do not affect whether
-            // an item matches a favorite.
-            java.util.Set addedSet = CollectionsKt.toSet(addedComparison);
-            List<OrderItemModifier> removedModifiers = orderItem.getRemovedRecipeModifiers();
-            ArrayList removedComparison = new ArrayList(CollectionsKt.collectionSizeOrDefault(removedModifiers, 10));
-            for (OrderItemModifier modifier : removedModifiers) {
-                removedComparison.add(KClasses.toFavoriteComparisonModifier(modifier));
-            }
-            java.util.Set removedSet = CollectionsKt.toSet(removedComparison);
-            List<OrderMealItem> mealItems = orderItem.getMealItems();
-            ArrayList mealHelpers = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealItems, 10));
-            for (OrderMealItem mealItem : mealItems) {
-                String mealMenuTag = mealItem.getMenuTag_hP2kdds();
-                List<OrderItemModifier> mealAddedModifiers = mealItem.getAddedModifiers();
-                ArrayList mealAddedComparison = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealAddedModifiers, 10));
-                for (OrderItemModifier modifier : mealAddedModifiers) {
-                    mealAddedComparison.add(KClasses.toFavoriteComparisonModifier(modifier));
-                }
-                java.util.Set mealAddedSet = CollectionsKt.toSet(mealAddedComparison);
-                List<OrderItemModifier> mealRemovedModifiers = mealItem.getRemovedRecipeModifiers();
-                ArrayList mealRemovedComparison = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealRemovedModifiers, 10));
-                for (OrderItemModifier modifier : mealRemovedModifiers) {
-                    mealRemovedComparison.add(KClasses.toFavoriteComparisonModifier(modifier));
-                }
-                java.util.Set mealRemovedSet = CollectionsKt.toSet(mealRemovedComparison);
-                // Meal sub-items are compared without a nested meal set. Only top-level items
-                // carry the set of their meal helpers.
-                mealHelpers.add(new FavoriteOrderComparator.FavoriteComparisonHelper(mealMenuTag, mealAddedSet, mealRemovedSet));
-            }
-            java.util.Set mealSet = CollectionsKt.toSet(mealHelpers);
-            orderItemHelpers.add(new FavoriteOrderComparator.FavoriteComparisonHelper(menuTag, addedSet, removedSet, mealSet));
-        }
-
-        // Ends with favoriteOrder null when the list is empty or no favorite matches.
-        Iterator<FavoriteOrder> iterator = favoriteOrders.iterator();
-        FavoriteOrder favoriteOrder;
-        while (true) {
-            if (!iterator.hasNext()) {
-                favoriteOrder = null;
-                break;
-            }
-            FavoriteOrder candidate = iterator.next();
-            List<RecentMenuItem> lineItems = candidate.getLineItems();
-            ArrayList favoriteItemHelpers = new ArrayList(CollectionsKt.collectionSizeOrDefault(lineItems, 10));
-            for (RecentMenuItem lineItem : lineItems) {
-                String menuTag = lineItem.getMenuTag_hP2kdds();
-                List<RawModifier> addedModifiers = lineItem.getAddedModifiers();
-                ArrayList addedComparison = new ArrayList(CollectionsKt.collectionSizeOrDefault(addedModifiers, 10));
-                for (RawModifier modifier : addedModifiers) {
-                    addedComparison.add(KClasses.toFavoriteComparisonModifier(modifier));
-                }
-                java.util.Set addedSet = CollectionsKt.toSet(addedComparison);
-                List<RawModifier> removedModifiers = lineItem.getRemovedRecipeModifiers();
-                ArrayList removedComparison = new ArrayList(CollectionsKt.collectionSizeOrDefault(removedModifiers, 10));
-                for (RawModifier modifier : removedModifiers) {
-                    removedComparison.add(KClasses.toFavoriteComparisonModifier(modifier));
-                }
-                java.util.Set removedSet = CollectionsKt.toSet(removedComparison);
-                List<RecentMealMenuItem> mealItems = lineItem.getMealItems();
-                ArrayList mealHelpers = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealItems, 10));
-                for (RecentMealMenuItem mealItem : mealItems) {
-                    String mealMenuTag = mealItem.getMenuTag_hP2kdds();
-                    List<RawModifier> mealAddedModifiers = mealItem.getAddedModifiers();
-                    ArrayList mealAddedComparison = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealAddedModifiers, 10));
-                    for (RawModifier modifier : mealAddedModifiers) {
-                        mealAddedComparison.add(KClasses.toFavoriteComparisonModifier(modifier));
-                    }
-                    java.util.Set mealAddedSet = CollectionsKt.toSet(mealAddedComparison);
-                    List<RawModifier> mealRemovedModifiers = mealItem.getRemovedRecipeModifiers();
-                    ArrayList mealRemovedComparison = new ArrayList(CollectionsKt.collectionSizeOrDefault(mealRemovedModifiers, 10));
-                    for (RawModifier modifier : mealRemovedModifiers) {
-                        mealRemovedComparison.add(KClasses.toFavoriteComparisonModifier(modifier));
-                    }
-                    java.util.Set mealRemovedSet = CollectionsKt.toSet(mealRemovedComparison);
-                    mealHelpers.add(new FavoriteOrderComparator.FavoriteComparisonHelper(mealMenuTag, mealAddedSet, mealRemovedSet));
-                }
-                java.util.Set mealSet = CollectionsKt.toSet(mealHelpers);
-                favoriteItemHelpers.add(new FavoriteOrderComparator.FavoriteComparisonHelper(menuTag, addedSet, removedSet, mealSet));
-            }
-            // A favorite matches when it has as many line items as the order and every favorite
-            // item equals some order item. Item order does not matter, and the first matching
-            // favorite in the list wins.
-            if (orderItemHelpers.size() == favoriteItemHelpers.size() && orderItemHelpers.containsAll(favoriteItemHelpers)) {
-                favoriteOrder = candidate;
-                break;
-            }
-        }
+        // The first favorite whose line items match the order's items, in any order (modifiers
+        // compared as sets); null when the list is empty or no favorite matches.
+        FavoriteOrder favoriteOrder = new FavoriteOrderComparator().findMatchingDataFavoriteOrder(order, favoriteOrders);
         // The name shows as first name plus the first character of the last name. StringsKt.first
         // throws on an empty last name, so a non-empty last name is a precondition.
         FormattedStringResource formattedStringResource = new FormattedStringResource(R.string.first_name_last_initial_format, Arrays.asList(new Object[]{user.getFirstName(), StringsKt.first(user.getLastName())}));
@@ -255,10 +138,10 @@ public final class OrderReceiptUiMapper {
         ZonedDateTime atZone = instant.atZone(ZoneId.systemDefault());
         // The submission time is shown in the device's default zone using the pattern "MMMM dd
         // h:mm a".
-        StringLiteral stringLiteral = new StringLiteral(Room.formatAsLocalTime(atZone, "MMMM dd h:mm a"));
+        StringLiteral stringLiteral = new StringLiteral(DateExtensionsKt.formatAsLocalTime(atZone, "MMMM dd h:mm a"));
         // Delivery orders and all other orders use different identifier strings around the same
         // order number.
-        FormattedStringResource formattedStringResource2 = new FormattedStringResource(order instanceof CFADeliveryOrder ? R.string.delivery_order_display_identifier : R.string.mobile_order_display_identifier, DBUtil.listOf(orderId));
+        FormattedStringResource formattedStringResource2 = new FormattedStringResource(order instanceof CFADeliveryOrder ? R.string.delivery_order_display_identifier : R.string.mobile_order_display_identifier, CollectionsKt.listOf(orderId));
         String restaurantName = restaurant.getRestaurantName();
         StringLiteral restaurantNameLiteral = new StringLiteral(restaurantName);
         RestaurantLocationInformation location = restaurant.getLocation();
@@ -303,67 +186,7 @@ public final class OrderReceiptUiMapper {
         // an empty string below.
         CreditCard creditCard = paymentMethod instanceof CreditCard ? (CreditCard) paymentMethod : null;
         String lastFourDigits = creditCard != null ? creditCard.getLastFourDigits() : null;
-        TextSource paymentMethodText;
-        if (paymentMethodType instanceof PaymentMethodType.OnePayPaymentMethodType) {
-            paymentMethodText = new StringResource(R.string.cfa_one_card_title);
-        } else if (paymentMethodType instanceof PaymentMethodType.GooglePayPaymentMethodType) {
-            paymentMethodText = new StringResource(R.string.google_pay_card_title);
-        } else if (paymentMethodType instanceof PaymentMethodType.ApplePayPaymentMethodType) {
-            paymentMethodText = new StringResource(R.string.card_type_apple_pay);
-        } else if (paymentMethodType instanceof PaymentMethodType.PayPalPaymentMethodType) {
-            paymentMethodText = new StringResource(R.string.paypal_card_title);
-        } else if (paymentMethodType instanceof PaymentMethodType.CreditCardPaymentMethodType) {
-            CreditCardType creditCardType = ((PaymentMethodType.CreditCardPaymentMethodType) paymentMethodType).getCreditCardType();
-            Object cardTypeName;
-            switch (creditCardType) {
-                case AMEX:
-                    cardTypeName = new StringResource(R.string.card_type_amex);
-                    break;
-                case DISCOVER:
-                    cardTypeName = new StringResource(R.string.card_type_discover);
-                    break;
-                case VISA:
-                    cardTypeName = new StringResource(R.string.card_type_visa);
-                    break;
-                case MASTER_CARD:
-                    cardTypeName = new StringResource(R.string.card_type_mastercard);
-                    break;
-                case OTHER:
-                    // Cards of type OTHER get an empty card name, so only the digits fill the
-                    // format.
-                    cardTypeName = "";
-                    break;
-                default:
-                    h$$ExternalSyntheticBUOutline0.m$1();
-                    return null;
-            }
-            String digits = lastFourDigits != null ? lastFourDigits : "";
-            // Keep only letters and digits, then show at most the last four
-            StringBuilder filtered = new StringBuilder();
-            int digitsLength = digits.length();
-            for (int index = 0; index < digitsLength; index++) {
-                char character = digits.charAt(index);
-                if (Character.isLetterOrDigit(character)) {
-                    filtered.append(character);
-                }
-            }
-            String cleaned = filtered.toString();
-            int cleanedLength = cleaned.length();
-            // Shows at most the last four cleaned characters. For example, "4111-1111-1111-1234"
-            // filters to 16 characters and substring(12) gives "1234". "12" stays "12", and an
-            // empty value gives "". Math.min keeps the start index from going negative.
-            paymentMethodText = new FormattedStringResource(R.string.transaction_payment_credit_card_format, DBUtil.listOf(cardTypeName, cleaned.substring(cleanedLength - Math.min(4, cleanedLength))));
-        } else if (paymentMethodType instanceof PaymentMethodType.UnknownPaymentMethodType) {
-            paymentMethodText = new StringResource(R.string.card_type_unknown);
-        } else {
-            // A null type means there is no payment method, and the payment line is left null. Any
-            // other type not handled above ends the method with null.
-            if (paymentMethodType != null) {
-                h$$ExternalSyntheticBUOutline0.m$1();
-                return null;
-            }
-            paymentMethodText = null;
-        }
+        TextSource paymentMethodText = toPaymentDisplayString(paymentMethodType, lastFourDigits);
         OrderReceiptDetailsUiModel orderReceiptDetailsUiModel = new OrderReceiptDetailsUiModel(formattedStringResource, canRecover, name, isFavorite, stringLiteral, formattedStringResource2, restaurantNameLiteral, restaurantAddressLiteral, deliveryAddressLiteral, paymentMethodText);
         List<OrderItem> items = order.getItems();
         ArrayList<OrderReceiptLineItemUiModel> lineItemModels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
@@ -376,7 +199,7 @@ public final class OrderReceiptUiMapper {
             }
             String name2 = orderItem.getName();
             int quantity = orderItem.getQuantity();
-            String withoutHtmlTags = MathKt.withoutHtmlTags(name2);
+            String withoutHtmlTags = StringExtensionsKt.withoutHtmlTags(name2);
             // Quantities above 1 use the quantity format. A quantity of 1 shows the bare name with
             // HTML tags stripped.
             TextSource itemNameText = quantity > 1 ? new FormattedStringResource(R.string.order_item_name_quantity_format, Arrays.asList(new Object[]{withoutHtmlTags, quantity})) : new StringLiteral(withoutHtmlTags);
@@ -389,22 +212,21 @@ public final class OrderReceiptUiMapper {
                 // The index only goes negative if the int counter overflows. This mirrors the
                 // Kotlin indexed-iteration guard.
                 if (index < 0) {
-                    DBUtil.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 OrderReceiptLineItemUiModel.OrderReceiptSubItemUiModel orderReceiptSubItemUiModel = (OrderReceiptLineItemUiModel.OrderReceiptSubItemUiModel) obj;
                 // Each meal sub-item name is bold. The style is popped before the newline, so only
                 // the name carries it.
-                builder.pushStyle(new SpanStyle(0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
+                builder.pushStyle(OrderReceiptTextStyles.subItemNameStyle);
                 String itemName = orderReceiptSubItemUiModel.getItemName();
-                Pair accessibilityCount = TextExtensionsKt.accessibilityCount;
                 String plainItemName;
                 // Html.fromHtml can throw on malformed input. When it does, tags are stripped
                 // directly so the name still shows.
                 try {
                     plainItemName = Html.fromHtml(itemName, 0, null, null).toString();
                 } catch (Throwable e) {
-                    plainItemName = MathKt.withoutHtmlTags(itemName);
+                    plainItemName = StringExtensionsKt.withoutHtmlTags(itemName);
                 }
                 builder.append(plainItemName);
                 builder.pop();
@@ -428,10 +250,10 @@ public final class OrderReceiptUiMapper {
             // original price.
             lineItemModels.add(new OrderReceiptLineItemUiModel(itemNameText, composeAnnotatedString, orderItem.getTenderedPrice().compareTo(orderItem.getOriginalPrice()) < 0, orderItem.getOriginalPrice(), orderItem.getTenderedPrice()));
         }
-        MediaSourceList statement = StatementGenerator.Companion.from(order, isAdditionalFeeUiEnabled);
+        StatementGenerator statement = StatementGenerator.Companion.from(order, isAdditionalFeeUiEnabled, null, false, false);
         // The estimated total is appended after the generated statement lines, so it always
         // appears last.
-        StatementLineItemUiModel.Total total = new StatementLineItemUiModel.Total(new StringResource(R.string.receipt_estimated_order_total), (MonetaryAmount) statement.mediaSourceByMediaPeriod);
+        StatementLineItemUiModel.Total total = new StatementLineItemUiModel.Total(new StringResource(R.string.receipt_estimated_order_total), statement.getTotal());
         List statementLineItems = CollectionsKt.plus(statement.generateStatementLineItems(), total);
         LinkedHashMap feeDescriptions = AdditionalFeeAlertKt.prebuildDescriptionsWithData(order);
         // The zoned time is computed again from the same instant and zone, so it matches the time
@@ -440,17 +262,81 @@ public final class OrderReceiptUiMapper {
     }
 
     /**
+     * The payment line for a payment method type and the card number it was paid with (only
+     * letters and digits count, and at most the last four show); null when there is no type.
+     */
+    public final DisplayText toPaymentDisplayString(PaymentMethodType paymentMethodType, String lastFourDigits) {
+        if (paymentMethodType instanceof PaymentMethodType.OnePayPaymentMethodType) {
+            return DisplayText.Companion.of(R.string.cfa_one_card_title);
+        } else if (paymentMethodType instanceof PaymentMethodType.GooglePayPaymentMethodType) {
+            return DisplayText.Companion.of(R.string.google_pay_card_title);
+        } else if (paymentMethodType instanceof PaymentMethodType.ApplePayPaymentMethodType) {
+            return DisplayText.Companion.of(R.string.card_type_apple_pay);
+        } else if (paymentMethodType instanceof PaymentMethodType.PayPalPaymentMethodType) {
+            return DisplayText.Companion.of(R.string.paypal_card_title);
+        } else if (paymentMethodType instanceof PaymentMethodType.CreditCardPaymentMethodType) {
+            CreditCardType creditCardType = ((PaymentMethodType.CreditCardPaymentMethodType) paymentMethodType).getCreditCardType();
+            Object cardTypeName;
+            switch (creditCardType) {
+                case AMEX:
+                    cardTypeName = DisplayText.Companion.of(R.string.card_type_amex);
+                    break;
+                case DISCOVER:
+                    cardTypeName = DisplayText.Companion.of(R.string.card_type_discover);
+                    break;
+                case VISA:
+                    cardTypeName = DisplayText.Companion.of(R.string.card_type_visa);
+                    break;
+                case MASTER_CARD:
+                    cardTypeName = DisplayText.Companion.of(R.string.card_type_mastercard);
+                    break;
+                case OTHER:
+                    // Cards of type OTHER get an empty card name, so only the digits fill the
+                    // format.
+                    cardTypeName = "";
+                    break;
+                default:
+                    throw new NoWhenBranchMatchedException();
+            }
+            String digits = lastFourDigits != null ? lastFourDigits : "";
+            // Keep only letters and digits, then show at most the last four
+            StringBuilder filtered = new StringBuilder();
+            int digitsLength = digits.length();
+            for (int index = 0; index < digitsLength; index++) {
+                char character = digits.charAt(index);
+                if (Character.isLetterOrDigit(character)) {
+                    filtered.append(character);
+                }
+            }
+            String cleaned = filtered.toString();
+            int cleanedLength = cleaned.length();
+            // Shows at most the last four cleaned characters. For example, "4111-1111-1111-1234"
+            // filters to 16 characters and substring(12) gives "1234". "12" stays "12", and an
+            // empty value gives "". Math.min keeps the start index from going negative.
+            return DisplayText.Companion.of(R.string.transaction_payment_credit_card_format, CollectionsKt.listOf(cardTypeName, cleaned.substring(cleanedLength - Math.min(4, cleanedLength))));
+        } else if (paymentMethodType instanceof PaymentMethodType.UnknownPaymentMethodType) {
+            return DisplayText.Companion.of(R.string.card_type_unknown);
+        } else if (paymentMethodType == null) {
+            // No payment method: the payment line is left null.
+            return null;
+        }
+        // Any other type is not handled here.
+        throw new NoWhenBranchMatchedException();
+    }
+
+    /**
      * Turns an item's removed modifiers (list) and added modifiers (list2) into display entries.
      * Entries are grouped per menu tag and marked with whether they were removed.
      */
     public static ArrayList<OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel> toOrderReceiptModifiersUiModel(List<OrderItemModifier> list, List<OrderItemModifier> list2) {
         // Removed modifiers, grouped by menu tag with summed quantities
-        LinkedHashMap<MenuTag, List<OrderItemModifier>> removedByTag = new LinkedHashMap<>();
+        FavoriteOrderComparator comparator = new FavoriteOrderComparator();
+        LinkedHashMap<String, List<OrderItemModifier>> removedByTag = new LinkedHashMap<>();
         for (OrderItemModifier modifier : list) {
             // LinkedHashMap keeps tags in first-seen order. Entries with the same tag merge into
             // one, named after the first entry, with quantities summed. For example, Pickles x1
             // and Pickles x2 become Pickles with quantity 3.
-            MenuTag tag = MenuTag.box_impl(modifier.getMenuTag_hP2kdds());
+            String tag = comparator.toFavoriteComparisonModifier(modifier).getMenuTagValue();
             List<OrderItemModifier> group = removedByTag.get(tag);
             if (group == null) {
                 group = new ArrayList<>();
@@ -459,7 +345,7 @@ public final class OrderReceiptUiMapper {
             group.add(modifier);
         }
         ArrayList<OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel> arrayList = new ArrayList<>(removedByTag.size());
-        for (Map.Entry<MenuTag, List<OrderItemModifier>> entry : removedByTag.entrySet()) {
+        for (Map.Entry<String, List<OrderItemModifier>> entry : removedByTag.entrySet()) {
             List<OrderItemModifier> group = entry.getValue();
             String modifierName = CollectionsKt.first(group).getName();
             int quantity = 0;
@@ -469,9 +355,9 @@ public final class OrderReceiptUiMapper {
             arrayList.add(new OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel(modifierName, quantity, true));
         }
         // Added modifiers, grouped the same way
-        LinkedHashMap<MenuTag, List<OrderItemModifier>> addedByTag = new LinkedHashMap<>();
+        LinkedHashMap<String, List<OrderItemModifier>> addedByTag = new LinkedHashMap<>();
         for (OrderItemModifier modifier : list2) {
-            MenuTag tag = MenuTag.box_impl(modifier.getMenuTag_hP2kdds());
+            String tag = comparator.toFavoriteComparisonModifier(modifier).getMenuTagValue();
             List<OrderItemModifier> group = addedByTag.get(tag);
             if (group == null) {
                 group = new ArrayList<>();
@@ -480,7 +366,7 @@ public final class OrderReceiptUiMapper {
             group.add(modifier);
         }
         ArrayList<OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel> arrayList2 = new ArrayList<>(addedByTag.size());
-        for (Map.Entry<MenuTag, List<OrderItemModifier>> entry : addedByTag.entrySet()) {
+        for (Map.Entry<String, List<OrderItemModifier>> entry : addedByTag.entrySet()) {
             List<OrderItemModifier> group = entry.getValue();
             String modifierName = CollectionsKt.first(group).getName();
             int quantity = 0;
@@ -503,7 +389,7 @@ public final class OrderReceiptUiMapper {
         for (Object obj : list) {
             int nextIndex = index + 1;
             if (index < 0) {
-                DBUtil.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel orderReceiptModifierUiModel = (OrderReceiptLineItemUiModel.OrderReceiptModifierUiModel) obj;
@@ -515,18 +401,17 @@ public final class OrderReceiptUiMapper {
             } else {
                 modifierText = orderReceiptModifierUiModel.getModifierName();
             }
-            Pair accessibilityCount = TextExtensionsKt.accessibilityCount;
             String modifierLabel;
             try {
                 // Names may contain HTML. If parsing throws, tags are stripped instead.
                 modifierLabel = Html.fromHtml(modifierText, 0, null, null).toString();
             } catch (Throwable e) {
-                modifierLabel = MathKt.withoutHtmlTags(modifierText);
+                modifierLabel = StringExtensionsKt.withoutHtmlTags(modifierText);
             }
             if (orderReceiptModifierUiModel.getRemoved()) {
                 // Only the label is struck through. The style is popped before the separator is
                 // appended.
-                builder.pushStyle(new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.LineThrough, null, 61439));
+                builder.pushStyle(OrderReceiptTextStyles.removedModifierStyle);
                 builder.append(modifierLabel);
                 builder.pop();
             } else {

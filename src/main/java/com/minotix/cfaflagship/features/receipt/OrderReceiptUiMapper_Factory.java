@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.features.receipt;
 
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -1,14 +1,13 @@
 package com.minotix.cfaflagship.features.rewards
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.ScreenPresentation.Modal.MultiChoiceRewardScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.restaurant.model.Restaurant
 
@@ -47,8 +46,9 @@ class MultiChoiceRewardActivity : SingleFragmentModalActivity() {
     )
 
     companion object {
-        // Launches this activity with the reward's menu tags and yields the menu tag the user picked
-        val Contract = object : ActivityResultContract<Inputs, MenuTag?>() {
+        // Launches this activity with the reward's menu tags and yields, on OK, the menu tag the user
+        // picked; a cancel yields ResultCanceled.
+        val Contract = object : ActivityResultContractWithCancellation<Inputs, MenuTag?>() {
             override fun createIntent(context: Context, input: Inputs): Intent =
                 Intent(context, MultiChoiceRewardActivity::class.java).apply {
                     // These keys must match the ones read back in createFragment.
@@ -56,13 +56,9 @@ class MultiChoiceRewardActivity : SingleFragmentModalActivity() {
                     putExtra("MultiChoiceRewardActivity.Restaurant", input.restaurant)
                 }
 
-            // A cancel, any other result code, or a missing extra all yield null.
-            override fun parseResult(resultCode: Int, intent: Intent?): MenuTag? =
-                if (resultCode == Activity.RESULT_OK) {
-                    intent?.getParcelableExtra<MenuTag>("MultiChoiceRewardActivity.SelectedMenuTag")
-                } else {
-                    null
-                }
+            // A missing extra yields null.
+            override fun parseResult(intent: Intent?): MenuTag? =
+                intent?.getParcelableExtra<MenuTag>("MultiChoiceRewardActivity.SelectedMenuTag")
         }
     }
 }

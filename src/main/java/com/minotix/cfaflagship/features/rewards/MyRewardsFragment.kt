@@ -28,6 +28,7 @@ import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
+import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel
 import com.minotix.cfaflagship.core.viewmodel.SavedStateViewModelFactory
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
@@ -55,6 +56,7 @@ import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.root.BottomTabController
 import com.minotix.cfaflagship.root.BottomTabControllerImpl
 import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.data.menu.model.MenuTag
 import com.minotix.cfaflagship.service.location.LocationService
 import com.minotix.cfaflagship.service.location.LocationServiceImpl
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
@@ -121,7 +123,7 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { }
 
     val customizeFoodLauncher =
-        registerForActivityResult(CustomizeFoodActivity.Contract) { result: ActivityResult<CustomizeActivityResult> ->
+        registerForActivityResult(CustomizeFoodActivity.Contract) { result: ActivityResult ->
             when (result) {
                 is ActivityResult.ResultCanceled -> Unit
                 is ActivityResult.ResultOk -> when (val output = result.output) {
@@ -142,7 +144,7 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
             is ActivityResult.ResultOk -> {
                 // The output may be null; an alert is shown only when the selection screen
                 // returned one.
-                result.output?.let { transientAlert ->
+                (result.output as? TransientAlertUiModel)?.let { transientAlert ->
                     showTransientAlert(
                         TransientAlert(
                             title = transientAlert.title,
@@ -163,7 +165,7 @@ class MyRewardsFragment : BaseFragment(), LocationAccessAlertDialogCallbacks {
         when (result) {
             is ActivityResult.ResultOk -> {
                 // The option returned by the chooser is passed through to the redemption.
-                viewModel.redeemReward(result.output)
+                viewModel.redeemReward((result.output as MenuTag?)?.value)
             }
             is ActivityResult.ResultCanceled -> Unit
         }

@@ -13,6 +13,7 @@ import com.minotix.cfaflagship.core.ui.dialogs.ButtonOrientation;
 import com.minotix.cfaflagship.core.ui.dialogs.DialogCallbacks;
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEvent;
 import com.minotix.cfaflagship.core.ui.dialogs.DialogEventHandler;
+import com.minotix.cfaflagship.core.ui.extensions.DialogFragmentExtensionsKt;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
@@ -40,7 +41,7 @@ public abstract class RewardAlerts {
     // callbacks class. Otherwise the method throws here and nothing is shown.
     if (fragment instanceof RewardAlerts$RedeemRewardErrorDialogListener) {
       FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-      alert.showAllowingStateLoss(childFragmentManager, null);
+      DialogFragmentExtensionsKt.showAllowingStateLoss(alert, childFragmentManager, null);
       return;
     }
     throw new IllegalStateException("Dialog owner must implement " + RewardAlerts$RedeemRewardErrorDialogListener.class.getName());
@@ -64,6 +65,6 @@ public abstract class RewardAlerts {
     bundle.putSerializable("AbstractDialog.OWNER_TYPE", AbstractDialog.OwnerType.PARENT_FRAGMENT);
     alert.setArguments(bundle);
     FragmentManager childFragmentManager = fragment.getChildFragmentManager();
-    alert.showAllowingStateLoss(childFragmentManager, null);
+    DialogFragmentExtensionsKt.showAllowingStateLoss(alert, childFragmentManager, null);
   }
 }

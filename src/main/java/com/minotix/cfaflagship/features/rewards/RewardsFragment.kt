@@ -60,7 +60,7 @@ class RewardsFragment : BaseFragment(R.layout.fragment_tab_host) {
 
     @Inject lateinit var viewModelFactory: RewardsViewModel.Factory
 
-    private lateinit var topTabController: TopTabBarController<RewardsTab>
+    lateinit var topTabController: TopTabBarController<RewardsTab>
 
     private var screenArgConsumed = false
 

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.rewards;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import coil3.decode.DecodeUtils;
+import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.features.BaseFragment;
@@ -54,7 +54,7 @@ public final class RewardsLoggedOutScreen implements LoggedOutFragmentScreen {
         RewardsLoggedOutStateFragment fragment = new RewardsLoggedOutStateFragment();
         // Title, description and button label are passed as resource ids, and the background as an
         // asset file name string. Each key must match what the logged-out state fragment reads.
-        fragment.setArguments(DecodeUtils.bundleOf(
+        fragment.setArguments(BundleKt.bundleOf(
                 new Pair("DATA_TITLE_TEXT_ID", R.string.logged_out_state_rewards_title),
                 new Pair("DATA_DESCRIPTION_TEXT_ID", R.string.logged_out_state_rewards_description),
                 new Pair("DATA_PHOTO_BACKGROUND_ID", "rewards.webp"),

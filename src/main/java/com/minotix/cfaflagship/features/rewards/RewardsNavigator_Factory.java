@@ -53,6 +53,8 @@ public final class RewardsNavigator_Factory implements Factory<RewardsNavigator>
    */
   public static RewardsNavigator newInstance(BaseFragmentActivity activity,
       NavigationController navigationController, ActivityResultService activityResultService) {
-    return new RewardsNavigator(activity, navigationController, activityResultService);
+    // The navigator takes the navigation controller and the activity; it does not use the
+    // activity result service.
+    return new RewardsNavigator(navigationController, activity);
   }
 }

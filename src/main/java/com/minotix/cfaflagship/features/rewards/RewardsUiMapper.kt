@@ -2,6 +2,20 @@ package com.minotix.cfaflagship.features.rewards
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.Environment
+import com.minotix.cfaflagship.features.rewards.gifting.GiftRewardsModalUiModel
+import com.minotix.cfaflagship.features.rewards.model.RewardMetadata as ListRewardMetadata
+import com.minotix.cfaflagship.features.rewards.model.RewardUiModel as ListRewardUiModel
+import com.minotix.cfaflagship.model.rewards.OfferType as ListOfferType
+import com.minotix.cfaflagship.model.rewards.RewardsMenuTag
+import com.minotix.cfaflagship.ui.rewards.RewardOptionUiModel as ListRewardOptionUiModel
+import com.minotix.data.loyalty.model.MembershipTier
+import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.features.rewards.modals.RewardThemeUiModel as ModalRewardThemeUiModel
+import com.minotix.cfaflagship.features.rewards.modals.RewardsModalUiModel
+import com.minotix.cfaflagship.features.rewards.modals.SecondaryMessageData
+import com.minotix.cfaflagship.features.rewards.model.RewardOptionUiModel as ModalRewardOptionUiModel
+import com.minotix.cfaflagship.ui.rewards.RewardThemeUiModel
 import com.minotix.cfaflagship.core.extensions.accessibilityCfa
 import com.minotix.cfaflagship.core.extensions.accessibilityCount
 import com.minotix.cfaflagship.core.ui.text.FormattedContentDesc
@@ -18,6 +32,8 @@ import com.minotix.cfaflagship.ui.rewards.model.RedeemButton
 import com.minotix.cfaflagship.ui.rewards.model.RewardCardUiModel
 import com.minotix.cfaflagship.ui.rewards.model.RewardEvent
 import com.minotix.cfaflagship.ui.rewards.model.RewardOptionUiModel
+import com.minotix.cfaflagship.ui.rewards.model.RewardUiModel
+import com.minotix.data.loyalty.model.MembershipStatus
 import com.minotix.data.loyalty.model.rewards.ItemOption
 import com.minotix.data.loyalty.model.rewards.Reward
 import com.minotix.data.loyalty.model.rewards.RewardStatus
@@ -164,6 +180,122 @@ class RewardsUiMapper(
                     promotionTheme = CampaignCardTheme.entries.firstOrNull { it.campaignPromotionId.value == reward.promotionId },
                 )
             }
+    }
+
+    /**
+     * One reward as a card of the rewards list, with no order in progress. Gifting and points
+     * reversal follow the member's gifting switch; a non-null [enabledOverride] enables or disables
+     * the primary button whatever the reward allows. [isGrouped] cards are built the same way.
+     */
+    fun toRewardCardUiModel(
+        reward: Reward,
+        membershipStatus: MembershipStatus,
+        enabledOverride: Boolean?,
+        isGrouped: Boolean,
+    ): RewardUiModel.RewardCardUiModel? =
+        buildRewardCardUiModels(listOf(reward), membershipStatus.isGiftingEnabled, null, emptySet()).firstOrNull()?.let {
+            RewardUiModel.RewardCardUiModel(
+                it.rewardUid, it.title, it.subtitle, it.subtitleContentDescription, it.rewardMetadata,
+                it.isRedemptionAllowed,
+                RewardUiModel.RedeemButton(
+                    it.rewardPrimaryButton.text,
+                    enabledOverride ?: it.rewardPrimaryButton.enabled,
+                    it.rewardPrimaryButton.onClickEvent,
+                ),
+                it.isPointsReversalAllowed, it.isAutoAppliedAtCheckout, it.isGiftingAllowed,
+                it.shouldAppendFaqToSubtitle, it.shouldOpenInModal, it.personalizedMessage, it.rewardOptions,
+                it.rewardName, it.shareUrl, it.leftFooter, it.rightFooter, it.promotionTheme,
+            )
+        }
+
+    /**
+     * One reward as the rewards modal shows it: the birthday reward gets the birthday theme, any
+     * other the default one; a personalized message is the swappable secondary message, and the
+     * right footer is the expiry date in the primary red.
+     */
+    fun toRewardModalUiModel(reward: Reward): RewardsModalUiModel = RewardsModalUiModel(
+        title = DisplayText.of(reward.title),
+        subtitle = reward.subtitle.ifEmpty { null },
+        subtitleContentDescription = reward.subtitle.ifEmpty { null }?.let { DisplayText.of(it) },
+        rewardTheme = if (reward.promotionId == Reward.PROMO_ID_BIRTHDAY) {
+            ModalRewardThemeUiModel.Corporate.Birthday
+        } else {
+            ModalRewardThemeUiModel.Corporate.Default
+        },
+        rewardOptions = reward.itemOptions.map {
+            ModalRewardOptionUiModel(DisplayText.of(it.name), DisplayImageSource.from(it.imageUrl), DisplayText.of(it.name))
+        },
+        swappableMessageData = reward.personalizedMessage?.let { SecondaryMessageData(it.message, it.senderName) },
+        expirationDate = reward.expiresOnDate,
+        expirationTextAndColor = Pair(formatLocalDate(reward.expiresOnDate, shortDateFormatter).orEmpty(), R.color.primary_red),
+        rewardUid = reward.uid,
+    )
+
+    /**
+     * One reward for the rewards list of the tab screen: a gift that was shared and not yet
+     * claimed shows its gift details with its link to share; any other reward shows its options.
+     * It can be redeemed while available unless the member must pay to redeem, and reversed for
+     * points when it was bought with points.
+     */
+    fun toRewardUiModel(
+        reward: Reward,
+        userMembershipTier: MembershipTier,
+        userMustPayToRedeem: Boolean,
+        currentDate: ZonedDateTime,
+    ): ListRewardUiModel {
+        val (subtitle, subtitleContentDescription) = getSubtitle(reward)
+        val metadata = ListRewardMetadata(
+            rewardUid = reward.uid,
+            itemOptionsCount = reward.itemOptions.size,
+            itemOptionsTags = reward.allItemOptionMenuTags.map { RewardsMenuTag(it.value) },
+            offerName = reward.offerName,
+            // Offer types the list's model does not know count as batch offers.
+            offerType = ListOfferType.entries.firstOrNull { it.id == reward.offerType.id } ?: ListOfferType.Batch,
+            daysUntilRewardExpiration = reward.daysToExpiration(currentDate),
+        )
+        val theme = if (reward.promotionId == Reward.PROMO_ID_BIRTHDAY) {
+            RewardThemeUiModel.Corporate.Birthday
+        } else {
+            RewardThemeUiModel.Corporate.Default
+        }
+        val redemptionAllowed = reward.isAvailable && !reward.isDeliveryFeeReward && !userMustPayToRedeem
+        val refundAllowed = reward.isPointsPurchase && reward.isAvailable
+        val options = buildRewardOptionUiModels(reward.isDeliveryFeeReward, reward.itemOptions)
+        val sharedGift = reward.sharedGiftDetails
+        if (sharedGift != null && !reward.isSharedClaimed) {
+            val firstOption = options.firstOrNull()
+            return ListRewardUiModel.RewardGiftDetailsUiModel(
+                reward.uid, StringLiteral(reward.title), subtitle, subtitleContentDescription, theme, metadata,
+                redemptionAllowed, refundAllowed,
+                rewardName = getRewardName(reward.offerName, reward.itemOptions),
+                rewardImage = firstOption?.image ?: ImageSource.ResourceSource(R.drawable.ic_food_placeholder),
+                link = sharedGift.shareUrl,
+                giftSenderName = reward.personalizedMessage?.senderName?.let { StringLiteral(it) },
+                personalizedMessage = StringLiteral(reward.personalizedMessage?.message.orEmpty()),
+                expirationDateLabel = buildRightFooter(reward) ?: StringLiteral(""),
+                buttonAction = ListRewardUiModel.RewardGiftDetailsUiModel.RewardGiftDetailsButtonAction.ShareUrl,
+            )
+        }
+        return ListRewardUiModel.RewardOptionsCarouselUiModel(
+            reward.uid, StringLiteral(reward.title), subtitle, subtitleContentDescription, theme, metadata,
+            redemptionAllowed, refundAllowed,
+            rewardOptions = options.map {
+                ListRewardOptionUiModel(
+                    it.name as StringLiteral, it.description as StringResource?, it.image,
+                    it.nameContentDescription as FormattedContentDesc,
+                )
+            },
+            hasSecondaryMessageData = reward.personalizedMessage != null,
+            redeemButtonEnabled = redemptionAllowed,
+            reversePointsButtonEnabled = refundAllowed,
+            giftButtonEnabled = reward.isAvailable && !reward.isDeliveryFeeReward && !reward.hasBeenShared(),
+            leftFooterUiModel = null,
+            rightFooterUiModel = null,
+            giftRewardUiModel = options.firstOrNull()?.let {
+                GiftRewardsModalUiModel(it.image, it.name, GiftRewardsModalUiModel.Action.GiftExistingReward(reward.uid))
+            },
+            expiresOnDate = buildRightFooter(reward) ?: StringLiteral(""),
+        )
     }
 
     fun buildRewardOptionUiModels(isDeliveryFeeReward: Boolean, itemOptions: List<ItemOption>) = itemOptions

@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.rewards;
 
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.BuildConfig;
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,24 +18,25 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RewardsUiMapper_Factory implements Factory<RewardsUiMapper> {
-  public final Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
-  public RewardsUiMapper_Factory(Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider) {
-    this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
+  public RewardsUiMapper_Factory(Provider<OrderServiceImpl> orderServiceProvider) {
+    this.orderServiceProvider = orderServiceProvider;
   }
 
   @Override
   public RewardsUiMapper get() {
-    // The feature flag service is resolved again for every mapper that is created.
-    return newInstance(remoteFeatureFlagServiceProvider.get());
+    // The order service is resolved again for every mapper that is created.
+    return newInstance(orderServiceProvider.get());
   }
 
   public static RewardsUiMapper_Factory create(
-      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider) {
-    return new RewardsUiMapper_Factory(remoteFeatureFlagServiceProvider);
+      Provider<OrderServiceImpl> orderServiceProvider) {
+    return new RewardsUiMapper_Factory(orderServiceProvider);
   }
 
-  public static RewardsUiMapper newInstance(RemoteFeatureFlagService remoteFeatureFlagService) {
-    return new RewardsUiMapper(remoteFeatureFlagService);
+  public static RewardsUiMapper newInstance(OrderServiceImpl orderService) {
+    // The mapper reads the order service and the build's environment.
+    return new RewardsUiMapper(orderService, BuildConfig.BUILD_ENVIRONMENT);
   }
 }

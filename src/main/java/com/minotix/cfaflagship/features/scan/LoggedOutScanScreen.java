@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.scan;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import coil3.decode.DecodeUtils;
+import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.features.BaseFragment;
@@ -31,7 +31,7 @@ public final class LoggedOutScanScreen implements LoggedOutFragmentScreen {
         // entry is a file name string, not an id. The keys are stored exactly as written, so the
         // fragment must look up these same strings.
         fragment.setArguments(
-            DecodeUtils.bundleOf(new Pair[] {
+            BundleKt.bundleOf(new Pair[] {
                 new Pair<>("DATA_TITLE_TEXT_ID", R.string.logged_out_state_scan_title),
                 new Pair<>("DATA_DESCRIPTION_TEXT_ID", R.string.logged_out_state_scan_description),
                 new Pair<>("DATA_PHOTO_BACKGROUND_ID", "scan.webp"),

@@ -29,11 +29,7 @@ import com.minotix.cfaflagship.service.auth.SSOAuthRedirectUri;
 import com.minotix.cfaflagship.ui.delivery.model.ThirdPartyExternal;
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType;
 import com.minotix.data.loyalty.model.rewards.ClaimableRewardMetadata;
-import com.minotix.data.menu.model.MenuItemId;
 import com.minotix.data.restaurant.model.Restaurant;
-import com.minotix.data.restaurant.model.RestaurantId;
-
-import java.util.ArrayList;
 
 /** Shared Parcelable creator for several screens and results, selected by class id. */
 public final class ScreenCreator implements Parcelable.Creator {
@@ -53,7 +49,6 @@ public final class ScreenCreator implements Parcelable.Creator {
      */
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int i = 0;
         switch (this.classId) {
             case 0:
                 // Throws NullPointerException on a null parcel before anything is read.
@@ -79,10 +74,9 @@ public final class ScreenCreator implements Parcelable.Creator {
                 return new PickupMethodSelectionScreen((Restaurant) parcelable, parcel.readInt() != 0, parcel.readInt() != 0, parcel.readInt() == 0 ? false : true);
             case 4:
                 parcel.getClass();
-                // Two RestaurantIds are read in sequence, and the first becomes the first
-                // constructor argument. A null entry throws on unbox_impl.
-                String unbox_impl = ((RestaurantId) parcel.readParcelable(RestaurantConfirmationScreen.class.getClassLoader())).unbox_impl();
-                return new RestaurantConfirmationScreen(unbox_impl, ((RestaurantId) parcel.readParcelable(RestaurantConfirmationScreen.class.getClassLoader())).unbox_impl());
+                // Its value-class constructor is closed to Java, so the Parcelize creator, which
+                // reads in the order its writeToParcel writes, builds it.
+                return RestaurantConfirmationScreen.CREATOR.createFromParcel(parcel);
             case 5:
                 parcel.getClass();
                 Parcelable parcelable2 = parcel.readParcelable(RestaurantDetailsActivityResult.StartOrder.class.getClassLoader());
@@ -98,30 +92,14 @@ public final class ScreenCreator implements Parcelable.Creator {
                 return new RestaurantDetailsActivityResult.ViewMenu((Restaurant) parcelable3);
             case 7:
                 parcel.getClass();
-                String readString = parcel.readString();
-                // The element count comes before the elements. A count of zero gives an empty
-                // list, and a negative count makes the ArrayList constructor throw.
-                int readInt = parcel.readInt();
-                ArrayList arrayList = new ArrayList(readInt);
-                // Reads exactly readInt entries. The restaurant id comes after them, so it is only
-                // reached once the list is fully consumed.
-                while (i != readInt) {
-                    arrayList.add(parcel.readParcelable(RestaurantSearchActivityResult.class.getClassLoader()));
-                    i++;
-                }
-                String restaurantId = ((RestaurantId) parcel.readParcelable(RestaurantSearchActivityResult.class.getClassLoader())).unbox_impl();
-                return new RestaurantSearchActivityResult(readString, arrayList, restaurantId);
+                return RestaurantSearchActivityResult.CREATOR.createFromParcel(parcel);
             case 8:
                 parcel.getClass();
                 parcel.readInt();
                 return RestaurantSelectionScreen.INSTANCE;
             case 9:
                 parcel.getClass();
-                // The menu item id comes before the restaurant, and a null id throws on
-                // unbox_impl.
-                String unbox_impl2 = ((MenuItemId) parcel.readParcelable(SubMenuDrinksTabPagerScreen.class.getClassLoader())).unbox_impl();
-                Parcelable readParcelable3 = parcel.readParcelable(SubMenuDrinksTabPagerScreen.class.getClassLoader());
-                return new SubMenuDrinksTabPagerScreen(unbox_impl2, (Restaurant) readParcelable3);
+                return SubMenuDrinksTabPagerScreen.CREATOR.createFromParcel(parcel);
             case 10:
                 parcel.getClass();
                 parcel.readInt();
@@ -134,18 +112,14 @@ public final class ScreenCreator implements Parcelable.Creator {
                 return new CampaignSubmenuFragmentScreen(readString2, (Restaurant) readParcelable4);
             case 12:
                 parcel.getClass();
-                String unbox_impl3 = ((MenuItemId) parcel.readParcelable(FeaturedClassicsSubMenuScreen.class.getClassLoader())).unbox_impl();
-                Parcelable readParcelable5 = parcel.readParcelable(FeaturedClassicsSubMenuScreen.class.getClassLoader());
-                return new FeaturedClassicsSubMenuScreen(unbox_impl3, (Restaurant) readParcelable5);
+                return FeaturedClassicsSubMenuScreen.CREATOR.createFromParcel(parcel);
             case 13:
                 parcel.getClass();
                 Parcelable readParcelable6 = parcel.readParcelable(MenuScreen.class.getClassLoader());
                 return new MenuScreen((Restaurant) readParcelable6);
             case 14:
                 parcel.getClass();
-                String unbox_impl4 = ((MenuItemId) parcel.readParcelable(SubMenuScreen.class.getClassLoader())).unbox_impl();
-                Parcelable readParcelable7 = parcel.readParcelable(SubMenuScreen.class.getClassLoader());
-                return new SubMenuScreen(unbox_impl4, (Restaurant) readParcelable7);
+                return SubMenuScreen.CREATOR.createFromParcel(parcel);
             case 15:
                 parcel.getClass();
                 parcel.readInt();
@@ -206,7 +180,7 @@ public final class ScreenCreator implements Parcelable.Creator {
                 parcel.getClass();
                 // Delegates to the SSOAuthRedirectUri creator, which reads from the current parcel
                 // position, and keeps only its value.
-                return new SSOAuthActivity.Behavior.ProcessRedirect(SSOAuthRedirectUri.CREATOR.createFromParcel(parcel).value);
+                return new SSOAuthActivity.Behavior.ProcessRedirect(SSOAuthRedirectUri.CREATOR.createFromParcel(parcel).getValue());
         }
     }
 

@@ -30,6 +30,7 @@ import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.service.ErrorHandler
 import com.minotix.cfaflagship.service.FingerprintService
 import com.minotix.cfaflagship.service.LoginService
+import com.minotix.cfaflagship.service.autofillEmailAddress
 import com.minotix.cfaflagship.service.LoginType
 import com.minotix.cfaflagship.service.Toaster
 import com.minotix.cfaflagship.service.UserService

@@ -118,8 +118,8 @@ class SSOAuthActivity : BaseActivity(android.R.layout.activity_list_item), Gener
         // Records which behavior ran, with its full URL, ahead of any crash that follows.
         crashService.logBreadcrumb(
             type = BreadcrumbType.USER,
-            message = "SSOAuthActivity executing behavior '${behavior::class.java.simpleName}'",
-            metadata = behavior.let {
+            msg = "SSOAuthActivity executing behavior '${behavior::class.java.simpleName}'",
+            accountMeta = behavior.let {
                 when (it) {
                     is Behavior.StartWebview -> mapOf("webview URL" to it.url)
                     is Behavior.ProcessRedirect -> mapOf("redirect URL" to it.uri)

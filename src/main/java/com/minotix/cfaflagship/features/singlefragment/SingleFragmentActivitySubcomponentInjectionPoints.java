@@ -164,5 +164,8 @@ public interface SingleFragmentActivitySubcomponentInjectionPoints {
     void inject(@NotNull com.minotix.cfaflagship.features.account.view.FirstDataWebViewFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.account.dbog.LocationSelectionFragment fragment);
     void inject(@NotNull com.minotix.cfaflagship.features.signin.termsandconditions.UpdatedTermsAndConditionsFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.myorder.views.checkin.PickupInstructionsFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.account.dbog.OfferIncludesFragment fragment);
+    void inject(@NotNull com.minotix.cfaflagship.features.foryou.eoythankyou.EoyThankYouWebViewFragment fragment);
 
 }

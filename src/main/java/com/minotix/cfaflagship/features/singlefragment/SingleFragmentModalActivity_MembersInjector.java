@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.singlefragment;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.ApplicationInfo;
 import com.minotix.cfaflagship.service.ErrorHandler;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.viewinterfaces.BaseNavigator;
 import com.minotix.cfaflagship.viewinterfaces.ToolbarController;
 
@@ -77,10 +77,10 @@ public final class SingleFragmentModalActivity_MembersInjector implements Member
    * These static setters let one field be assigned without running the others. Dagger injectors
    * for subclasses reuse them.
    */
-  @InjectedFieldSignature("com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity.navigator")
+  @InjectedFieldSignature("com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity.navigationController")
   public static void injectNavigator(SingleFragmentModalActivity instance,
       BaseNavigator navigator) {
-    instance.navigator = navigator;
+    instance.navigationController = navigator.getNavigationController();
   }
 
   @InjectedFieldSignature("com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity.toolbarController")

@@ -67,7 +67,7 @@ class SplashScreenContent(
                     // fragment is destroyed. Navigation below does not wait for it.
                     fragment.lifecycleScope.launch(Dispatchers.IO) {
                         fragment.locationAnalyticEventManager.sendRestaurantSelectedEvent(
-                            selectedRestaurant = predictedRestaurant,
+                            selectedRestaurant = fragment.viewModel.getDataRestaurant(predictedRestaurant.restaurantId) ?: return@launch,
                             distanceMiles = distanceToRestaurantMiles,
                             isRestaurantOperational = predictedRestaurant.isOpenForOrderingAt(Instant.now()),
                             isRequestFromDeepLink = false
@@ -78,10 +78,10 @@ class SplashScreenContent(
                     // with the restaurant prefilled. Method predictions skip selection and update
                     // the session directly.
                     when (this) {
-                        is RestaurantPrediction.FulfillmentCategoryPrediction -> {
+                        is RestaurantPrediction.FulfillmentCategoryPrediction -> fragment.lifecycleScope.launch {
                             fragment.goToRestaurantSelection(
                                 ModalRestaurantSelectionActivity.RestaurantSelectionStartingDestination.PickupMethodsLaunchScreen(
-                                    predictedRestaurant,
+                                    fragment.viewModel.getDataRestaurant(predictedRestaurant.restaurantId) ?: return@launch,
                                     isRestaurantPredicted = true
                                 )
                             )

@@ -300,7 +300,7 @@ class SplashScreenFragment : BaseFragment(R.layout.fragment_compose), SplashScre
         startActivity(intent)
     }
 
-    private fun processCodeMooNavigation(result: ActivityResult<CodeMooActivityResult>) {
+    private fun processCodeMooNavigation(result: ActivityResult) {
         when (result) {
             // Cancellation and Close both leave the user on the splash screen.
             ActivityResult.ResultCanceled -> {}

@@ -402,6 +402,10 @@ class SplashScreenViewModel(
         }
     }
 
+    // The restaurant in the data layer's form, which restaurant selection and its analytics take; null when it can't be fetched.
+    suspend fun getDataRestaurant(restaurantId: RestaurantId): com.minotix.data.restaurant.model.Restaurant? =
+        restaurantService.getRestaurantById(restaurantId).awaitFirstOrNull() as com.minotix.data.restaurant.model.Restaurant?
+
     /**
      * Returns null when the flag is off, there is no usable location, the service has no
      * prediction, or the call fails. A failure is logged but not rethrown, except for

@@ -19,10 +19,10 @@ public final class TrueInspirationAwardsViewModelAction implements Action {
     public final void run() {
         switch (caseId) {
             case 0:
-                viewModel.loadingStateManager.hideLoadingSpinner(TrueInspirationAwardsViewModel$TrueInspirationLoadingReasons$FetchRegionList.INSTANCE);
+                viewModel.loadingStateManager.hideLoadingSpinner(TrueInspirationAwardsViewModel.TrueInspirationLoadingReasons.FetchRegionList.INSTANCE);
                 break;
             default:
-                viewModel.loadingStateManager.hideLoadingSpinner(TrueInspirationAwardsViewModel$TrueInspirationLoadingReasons$SubmitVote.INSTANCE);
+                viewModel.loadingStateManager.hideLoadingSpinner(TrueInspirationAwardsViewModel.TrueInspirationLoadingReasons.SubmitVote.INSTANCE);
                 break;
         }
     }

@@ -1,12 +1,11 @@
 package com.minotix.cfaflagship.features.trueinspiration;
 
-import androidx.viewpager.widget.ViewPager$1;
-
 import com.minotix.cfaflagship.core.ui.UiError;
 import com.minotix.cfaflagship.core.ui.UiErrorKt;
 import com.minotix.cfaflagship.core.ui.UiResult;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.StringLiteral;
+import com.minotix.cfaflagship.infrastructure.UiErrorCause;
 import com.minotix.cfaflagship.model.survey.TrueInspirationAwardsRegion;
 import com.minotix.cfaflagship.model.survey.TrueInspirationAwardsRegionInfoResult;
 import com.minotix.cfaflagship.ui.trueinspiration.model.OrganizationUiModel;
@@ -16,15 +15,15 @@ import io.reactivex.disposables.Disposable;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt__IteratorsJVMKt;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import timber.log.Timber;
 
@@ -46,12 +45,12 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
     public final Object invoke(Object obj) {
         TrueInspirationAwardsViewModel model = this.viewModel;
         // This cause is used only by cases 1 and 2.
-        TrueInspirationAwardsViewModel$TrueInspirationAwardsUiResult$FetchRegionListFailed fetchRegionListFailed = TrueInspirationAwardsViewModel$TrueInspirationAwardsUiResult$FetchRegionListFailed.INSTANCE;
+        TrueInspirationAwardsViewModel.TrueInspirationAwardsUiResult.FetchRegionListFailed fetchRegionListFailed = TrueInspirationAwardsViewModel.TrueInspirationAwardsUiResult.FetchRegionListFailed.INSTANCE;
 
         switch (caseId) {
             case 0: {
                 Disposable disposable = (Disposable) obj;
-                model.loadingStateManager.showLoadingSpinner(TrueInspirationAwardsViewModel$TrueInspirationLoadingReasons$FetchRegionList.INSTANCE);
+                model.loadingStateManager.showLoadingSpinner(TrueInspirationAwardsViewModel.TrueInspirationLoadingReasons.FetchRegionList.INSTANCE);
                 break;
             }
 
@@ -63,7 +62,7 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                 Timber.Forest.e(error, "Error fetching regions list for True Inspiration Awards");
                 // Errors thrown by the request and Error results send the same cause, so the
                 // screen cannot tell them apart.
-                model._uiResultsRegionSelection.onNext(new UiResult.Failure.Error(new UiError(null, null, fetchRegionListFailed, 3)));
+                model._uiResultsRegionSelection.onNext(new UiResult.Failure.Error(errorWithCause(fetchRegionListFailed)));
                 break;
             }
 
@@ -72,7 +71,7 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                 // Any other result subtype is ignored. It causes no state update and no error
                 // event.
                 if (result instanceof TrueInspirationAwardsRegionInfoResult.Success) {
-                    StateFlowImpl _regionUiModelList = model._regionUiModelList;
+                    MutableStateFlow _regionUiModelList = model._regionUiModelList;
 
                     TrueInspirationAwardsUiMapper uiMapper = model.uiMapper;
                     List list = ((TrueInspirationAwardsRegionInfoResult.Success) result).getRegionInfoList();
@@ -107,10 +106,10 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
 
                     // The flag above was computed on the unsorted list. The order does not matter
                     // because it checks every region.
-                    Iterable sortedRegions = (Iterable) CollectionsKt.sortedWith(list, new ViewPager$1(22));
+                    Iterable sortedRegions = (Iterable) CollectionsKt.sortedWith(list, (Comparator<TrueInspirationAwardsRegion>) (first, second) -> first.getTitle().compareTo(second.getTitle()));
                     // The initial capacity is the size when the input is a Collection, otherwise
                     // 10. For example, 4 regions give a capacity of 4.
-                    Collection regionUiModels = (Collection) (new ArrayList(CollectionsKt__IteratorsJVMKt.collectionSizeOrDefault(sortedRegions, 10)));
+                    Collection regionUiModels = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedRegions, 10)));
                     Iterator sortedIterator = sortedRegions.iterator();
                     while (sortedIterator.hasNext()) {
                         TrueInspirationAwardsRegion region = (TrueInspirationAwardsRegion) sortedIterator.next();
@@ -120,7 +119,7 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                         String regionId = region.getId();
 
                         Iterable regionOrganizations = (Iterable) region.getOrganizations();
-                        Collection organizationUiModels = (Collection) (new ArrayList(CollectionsKt__IteratorsJVMKt.collectionSizeOrDefault(regionOrganizations, 10)));
+                        Collection organizationUiModels = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(regionOrganizations, 10)));
 
                         Iterator organizationIterator = regionOrganizations.iterator();
                         while (organizationIterator.hasNext()) {
@@ -153,10 +152,10 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                     _regionUiModelList.getClass();
                     // The whole list is replaced in a single write, so collectors never see a
                     // partly built list.
-                    _regionUiModelList.updateState(null, uiRegions);
+                    _regionUiModelList.setValue(uiRegions);
 
                 } else if (result instanceof TrueInspirationAwardsRegionInfoResult.Error) {
-                    model._uiResultsRegionSelection.onNext(new UiResult.Failure.Error(new UiError(null, null, fetchRegionListFailed, 3)));
+                    model._uiResultsRegionSelection.onNext(new UiResult.Failure.Error(errorWithCause(fetchRegionListFailed)));
                 }
                 break;
             }
@@ -165,7 +164,7 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                 Disposable disposable = (Disposable) obj;
                 // SubmitVote is a separate reason from FetchRegionList, so the two spinners are
                 // shown and hidden independently.
-                model.loadingStateManager.showLoadingSpinner(TrueInspirationAwardsViewModel$TrueInspirationLoadingReasons$SubmitVote.INSTANCE);
+                model.loadingStateManager.showLoadingSpinner(TrueInspirationAwardsViewModel.TrueInspirationLoadingReasons.SubmitVote.INSTANCE);
                 break;
             }
 
@@ -175,11 +174,19 @@ public final class TrueInspirationAwardsViewModelConsumer implements Function1 {
                 error.getClass();
                 model.logger.getClass();
                 Timber.Forest.e(error, "Error submitting final vote for True Inspiration Awards");
-                model._uiResultsSubmitVote.onNext(new UiResult.Failure.Error(new UiError(null, null, TrueInspirationAwardsViewModel$TrueInspirationAwardsUiResult$VoteFailed.INSTANCE, 3)));
+                model._uiResultsSubmitVote.onNext(new UiResult.Failure.Error(errorWithCause(TrueInspirationAwardsViewModel.TrueInspirationAwardsUiResult.VoteFailed.INSTANCE)));
                 break;
             }
         }
 
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A UiError with empty title and message that carries only the cause, so the screen picks the
+     * wording.
+     */
+    private static UiError errorWithCause(UiErrorCause cause) {
+        return new UiError(new StringLiteral(""), new StringLiteral(""), cause);
     }
 }

@@ -4,6 +4,7 @@ import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.model.payments.PaymentMethodType
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
+import java.time.ZoneId
 
 /**
  * Any use of this type raises a deprecation warning. additionalFees defaults to an empty list and
@@ -27,7 +28,17 @@ data class WalkupWindowOrder(
     override val zone: String?,
     override val organizationCode: String? = null,
     override val isRecovered: Boolean,
+    override val restaurantTimeZone: ZoneId? = null,
 ) : OnSiteOrder() {
+    /**
+     * Auto Release is this order's auto check-in; it never requests the location.
+     */
+    override val isAutoReleaseClientOptIn: Boolean
+        get() = isAutoCheckInEnabled
+
+    override val isAutoReleaseRequestingLocation: Boolean
+        get() = false
+
     /**
      * This is always WalkupWindow. As a body getter rather than a constructor property, it is left
      * out of equals, hashCode, copy and toString.

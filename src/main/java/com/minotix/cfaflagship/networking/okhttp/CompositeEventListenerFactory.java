@@ -23,7 +23,7 @@ public final class CompositeEventListenerFactory implements EventListener.Factor
     }
 
     @Override // okhttp3.EventListener.Factory
-    public final EventListener create(RealCall call) {
+    public final EventListener create(okhttp3.Call call) {
         Set set = this.factories;
         LinkedHashSet linkedHashSet = new LinkedHashSet();
         Iterator iterator = set.iterator();

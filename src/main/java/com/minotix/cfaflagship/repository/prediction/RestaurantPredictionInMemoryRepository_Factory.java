@@ -1,6 +1,6 @@
 package com.minotix.cfaflagship.repository.prediction;
 
-import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApi;
+import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApiImpl;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RestaurantPredictionInMemoryRepository_Factory implements Factory<RestaurantPredictionInMemoryRepository> {
-  public final Provider<RestaurantPredictionApi> restaurantPredictionApiProvider;
+  public final Provider<RestaurantPredictionApiImpl> restaurantPredictionApiProvider;
 
   public RestaurantPredictionInMemoryRepository_Factory(
-      Provider<RestaurantPredictionApi> restaurantPredictionApiProvider) {
+      Provider<RestaurantPredictionApiImpl> restaurantPredictionApiProvider) {
     this.restaurantPredictionApiProvider = restaurantPredictionApiProvider;
   }
 
@@ -32,7 +32,7 @@ public final class RestaurantPredictionInMemoryRepository_Factory implements Fac
   }
 
   public static RestaurantPredictionInMemoryRepository_Factory create(
-      Provider<RestaurantPredictionApi> restaurantPredictionApiProvider) {
+      Provider<RestaurantPredictionApiImpl> restaurantPredictionApiProvider) {
     return new RestaurantPredictionInMemoryRepository_Factory(restaurantPredictionApiProvider);
   }
 
@@ -41,7 +41,7 @@ public final class RestaurantPredictionInMemoryRepository_Factory implements Fac
    * scoping.
    */
   public static RestaurantPredictionInMemoryRepository newInstance(
-      RestaurantPredictionApi restaurantPredictionApi) {
+      RestaurantPredictionApiImpl restaurantPredictionApi) {
     return new RestaurantPredictionInMemoryRepository(restaurantPredictionApi);
   }
 }

@@ -28,7 +28,7 @@ public final class RestaurantPickupTypeRepositoryImplementation_Factory implemen
   }
 
   public static RestaurantPickupTypeRepositoryImplementation newInstance() {
-    return new RestaurantPickupTypeRepositoryImplementation(0);
+    return new RestaurantPickupTypeRepositoryImplementation();
   }
 
   public static final class InstanceHolder {

@@ -1,10 +1,10 @@
 package com.minotix.cfaflagship.sdk.moengage;
 
-import androidx.lifecycle.LifecycleOwner;
+import com.minotix.cfaflagship.root.RootActivity;
 
 import com.minotix.cfaflagship.analytics.IAnalytics;
 import com.minotix.cfaflagship.logging.Logger;
-import com.minotix.cfaflagship.model.ApplicationInfo;
+import com.minotix.cfaflagship.core.ApplicationInfo;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -46,7 +46,7 @@ public final class MoEngageSDKEventObserver_Factory {
    * Each call builds a new observer and reads every provider again. Unscoped dependencies are
    * therefore new for each observer.
    */
-  public MoEngageSDKEventObserver get(LifecycleOwner lifecycleOwner) {
+  public MoEngageSDKEventObserver get(RootActivity lifecycleOwner) {
     return newInstance(lifecycleOwner, moengageSDKProvider.get(), applicationInfoProvider.get(), analyticsProvider.get(), loggerProvider.get(), dispatcherProvider.get());
   }
 
@@ -60,7 +60,7 @@ public final class MoEngageSDKEventObserver_Factory {
    * Takes the caller's LifecycleOwner first, then the injected dependencies in constructor order.
    * Keep both lists aligned if the constructor changes.
    */
-  public static MoEngageSDKEventObserver newInstance(LifecycleOwner lifecycleOwner,
+  public static MoEngageSDKEventObserver newInstance(RootActivity lifecycleOwner,
       MoEngageSDK moengageSDK, ApplicationInfo applicationInfo, IAnalytics analytics,
       Logger logger, CoroutineDispatcher dispatcher) {
     return new MoEngageSDKEventObserver(lifecycleOwner, moengageSDK, applicationInfo, analytics, logger, dispatcher);

@@ -2,8 +2,10 @@ package com.minotix.cfaflagship.sdk.moengage;
 
 import android.app.Application;
 
-import com.minotix.cfaflagship.model.ApplicationInfo;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.api.ApiEnvironmentProviderModule_CurrentEnvironmentFactory;
+import com.minotix.cfaflagship.core.ApplicationInfo;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.networking.Environment;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -37,7 +39,7 @@ public final class RealMoEngageSDK_Factory implements Factory<RealMoEngageSDK> {
   @Override
   public RealMoEngageSDK get() {
     // Providers are read in constructor order. If any of them throws, no RealMoEngageSDK is built.
-    return newInstance(applicationProvider.get(), applicationInfoProvider.get(), remoteFeatureFlagsProvider.get());
+    return newInstance(applicationProvider.get(), applicationInfoProvider.get(), remoteFeatureFlagsProvider.get(), ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment());
   }
 
   public static RealMoEngageSDK_Factory create(Provider<Application> applicationProvider,
@@ -51,7 +53,7 @@ public final class RealMoEngageSDK_Factory implements Factory<RealMoEngageSDK> {
    * the same way.
    */
   public static RealMoEngageSDK newInstance(Application application,
-      ApplicationInfo applicationInfo, RemoteFeatureFlagService remoteFeatureFlags) {
-    return new RealMoEngageSDK(application, applicationInfo, remoteFeatureFlags);
+      ApplicationInfo applicationInfo, RemoteFeatureFlagService remoteFeatureFlags, Environment environment) {
+    return new RealMoEngageSDK(application, applicationInfo, remoteFeatureFlags, environment);
   }
 }

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.service.auth;
 
+import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.logging.di.LoggingModule_LoggerFactory;
 import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost;
 
 import dagger.internal.DaggerGenerated;
@@ -35,7 +37,7 @@ public final class AuthFlowHostImpl_Factory implements Factory<AuthFlowHostImpl>
   public AuthFlowHostImpl get() {
     // Both providers are read on every call. The spinner host must be available wherever this
     // factory is used.
-    return newInstance(authServiceProvider.get(), loadingSpinnerHostProvider.get());
+    return newInstance(authServiceProvider.get(), loadingSpinnerHostProvider.get(), LoggingModule_LoggerFactory.logger());
   }
 
   public static AuthFlowHostImpl_Factory create(Provider<SSOAuthService> authServiceProvider,
@@ -44,7 +46,7 @@ public final class AuthFlowHostImpl_Factory implements Factory<AuthFlowHostImpl>
   }
 
   public static AuthFlowHostImpl newInstance(SSOAuthService authService,
-      LoadingSpinnerHost loadingSpinnerHost) {
-    return new AuthFlowHostImpl(authService, loadingSpinnerHost);
+      LoadingSpinnerHost loadingSpinnerHost, Logger logger) {
+    return new AuthFlowHostImpl(authService, loadingSpinnerHost, logger);
   }
 }

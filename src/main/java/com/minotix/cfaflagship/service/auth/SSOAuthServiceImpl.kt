@@ -36,7 +36,8 @@ import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.repository.session.AuthStateSharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
-import com.google.gson.JsonParser
+import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKPublisher
+import com.minotix.cfaflagship.thirdparty.aldabex.getUniqueDeviceToken
 import com.bugsnag.android.BreadcrumbType
 
 import io.ktor.http.URLDecodeException
@@ -134,7 +135,7 @@ class SSOAuthServiceImpl(
     // The token is only requested when the flag is on. When the flag is off it stays null and the
     // newLogin/mobileUID parameters are not added.
     val uniqueDeviceToken = if (shouldEnableNewLoginFlow) {
-      JsonParser.getUniqueDeviceToken(logger)
+      getUniqueDeviceToken(logger)
     } else null
 
     // The code challenge sent in the PKCE auth url request is the base64url-encoded
@@ -380,7 +381,7 @@ class SSOAuthServiceImpl(
           .andThen(
             Completable.merge(
               userSetup.engagePublishers.map { publisher ->
-                rxCompletable(setupDispatcher) { publisher.publish() }
+                rxCompletable(setupDispatcher) { (publisher as GoogleEngageSDKPublisher).modifyContentOnAuthChange(true) }
               }.toList()
             ).onErrorComplete { error -> Timber.e(error); true }
           )
@@ -403,4 +404,16 @@ class SSOAuthServiceImpl(
       }
     }
   }
+}
+
+/**
+ * Loads the signed-in user's profile, names the user to the crash, log and messaging services by
+ * the user's id, and records that id as the logged-in user.
+ */
+private suspend fun PostLogInUserSetup.fetchUserInfo() {
+  val user = userApi.getUser()
+  crashService.setUserId(user.cfaId)
+  datadogService.setUserId(user.cfaId)
+  moengageSDK.trackLoggedInUserId(user.cfaId)
+  appStateRepository.setLoggedInUserId(user.cfaId).await()
 }

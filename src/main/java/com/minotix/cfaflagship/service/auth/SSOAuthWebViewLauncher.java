@@ -2,7 +2,6 @@ package com.minotix.cfaflagship.service.auth;
 
 import android.content.Context;
 
-import androidx.room.util.DBUtil;
 
 import com.minotix.cfaflagship.thirdparty.ChromeCustomTabsLauncher;
 
@@ -24,10 +23,10 @@ public final class SSOAuthWebViewLauncher {
      */
     public void launchWebView(Context context, String url) {
         // The session callback is a no-op.
-        DBUtil result = chromeCustomTabsLauncher.openUrl(
+        ChromeCustomTabsLauncher.UrlLaunchResult result = chromeCustomTabsLauncher.openUrl(
                 context,
                 url,
-                session -> {}
+                session -> kotlin.Unit.INSTANCE
         );
 
         // Success and MalformedUrl are singletons compared with equals; UrlIntentFailed carries an
@@ -43,7 +42,7 @@ public final class SSOAuthWebViewLauncher {
         if (result instanceof ChromeCustomTabsLauncher.UrlLaunchResult.Failure.UrlIntentFailed) {
             ChromeCustomTabsLauncher.UrlLaunchResult.Failure.UrlIntentFailed failureResult = (ChromeCustomTabsLauncher.UrlLaunchResult.Failure.UrlIntentFailed) result;
             Timber.Forest.w(
-                    failureResult.e,
+                    failureResult.getE(),
                     "Unexpected error launching SSO webview via ChromeCustomTabs"
             );
             return;

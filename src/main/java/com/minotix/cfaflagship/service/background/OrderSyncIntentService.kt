@@ -239,7 +239,9 @@ class OrderSyncIntentService : JobIntentService() {
                 orderService.refreshActiveOrder(orderId)
             }
             Action.SubmitOrder -> {
-                orderService.submitOrder()
+                // Submitting takes the payment processor and Google Pay services of an activity,
+                // which this job has none of, so the job reports the submit as failed.
+                Completable.error(IllegalStateException("Submitting an order needs the payment services of an activity"))
             }
             Action.CheckIn -> {
                 val tableNumber = intent.extras?.getString(TABLE_NUMBER) ?: ""
@@ -254,7 +256,12 @@ class OrderSyncIntentService : JobIntentService() {
                         // active order's restaurant and pickup type.
                         RealmExtensions.refreshedDefaultInstance().use { realm ->
                             sessionRepo.getActiveOrder(realm)?.let { order ->
-                                MenuSyncIntentService.syncRecentMenuItems(this, order.restaurantId, order.pickupType)
+                                // The pickup type is handed on by its ordinal, which the two FulfillmentMethod forms share.
+                                MenuSyncIntentService.syncRecentMenuItems(
+                                    this, order.restaurantId,
+                                    com.minotix.cfaflagship.data.model.FulfillmentMethod.fromOrdinal(order.pickupType.ordinal)
+                                        ?: com.minotix.cfaflagship.data.model.FulfillmentMethod.CarryOut
+                                )
                             }
                         }
                     })

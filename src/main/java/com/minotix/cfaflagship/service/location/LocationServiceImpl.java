@@ -4,34 +4,23 @@ import android.os.Build;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.bugsnag.android.EventStore$$ExternalSyntheticLambda1;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.model.location.LocationMapper;
 import com.minotix.cfaflagship.model.location.LocationPermission;
 import com.minotix.cfaflagship.model.location.LocationPermissionAccuracy;
 import com.minotix.cfaflagship.model.location.LocationPermissionCategory;
 import com.minotix.cfaflagship.model.location.LocationPermissionState;
-import com.minotix.cfaflagship.service.PaymentServiceImplConsumer;
+import com.minotix.cfaflagship.model.location.UserLocation;
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl;
-import com.google.android.gms.common.api.Api$ApiOptions;
-import com.google.android.gms.common.api.Api$ApiOptions$NoOptions;
-import com.google.android.gms.common.api.GoogleApi$Settings;
-import com.google.android.gms.internal.location.zzbi;
+import com.google.android.gms.location.FusedLocationProviderClient;
 import com.google.android.gms.location.LocationServices;
-import com.google.android.gms.wallet.PaymentsClient;
-import com.google.zxing.AppMultiVariant;
 import com.tbruyelle.rxpermissions2.RxPermissions;
-import com.mparticle.h$$ExternalSyntheticBUOutline0;
 
 import io.reactivex.Observable;
 import io.reactivex.Single;
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.operators.observable.ObservableDoOnEach;
-import io.reactivex.internal.operators.observable.ObservableRefCount;
-import io.reactivex.internal.operators.observable.ObservableReplay;
 
-import retrofit2.adapter.rxjava2.CallExecuteObservable;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Location permission checks cast locationPermissionService to LocationPermissionServiceImpl, so
@@ -43,13 +32,13 @@ public final class LocationServiceImpl implements LocationService {
     public final LocationPermissionService locationPermissionService;
     public final LocationMapper locationMapper;
 
-    public final zzbi fusedLocationProvider;
+    public final FusedLocationProviderClient fusedLocationProvider;
 
     /**
      * Shared updates stream. It is null until the first getLocationUpdates call, and
      * LocationServiceImplMappings case 0 sets it back to null after an error.
      */
-    public ObservableRefCount locationUpdates;
+    public Observable<UserLocation> locationUpdates;
 
     public LocationServiceImpl(
             final Logger logger,
@@ -62,13 +51,8 @@ public final class LocationServiceImpl implements LocationService {
         this.locationPermissionService = locationPermissionService;
         this.locationMapper = locationMapper;
 
-        // Forces initialization of LocationServices before its API is used
-        int i = LocationServices.$r8$clinit;
-        final GoogleApi$Settings settings = GoogleApi$Settings.DEFAULT_SETTINGS;
-        final AppMultiVariant api = zzbi.zzb;
-        final Api$ApiOptions$NoOptions options = Api$ApiOptions.NO_OPTIONS;
-        new PaymentsClient(activity, activity, api, options, settings);
-        this.fusedLocationProvider = new zzbi(activity, activity, api, options, settings);
+        // LocationServices hands out the fused location client bound to the activity.
+        this.fusedLocationProvider = LocationServices.getFusedLocationProviderClient(activity);
     }
 
     public boolean hasLocationPermissionBeenGranted(final LocationPermission permission) {
@@ -77,23 +61,25 @@ public final class LocationServiceImpl implements LocationService {
 
     /**
      * Once a stream is cached, it is returned no matter which location argument is passed, so the
-     * first caller's argument decides how the stream is built.
+     * first caller's argument decides how the stream is built: its system permission is checked
+     * when the stream is subscribed, and without it the stream fails.
      */
-    public Observable getLocationUpdates(final LocationPermissionCategory.ForegroundLocation location) {
+    public Observable<UserLocation> getLocationUpdates(final LocationPermissionCategory.ForegroundLocation location) {
         if (this.locationUpdates != null) {
             return this.locationUpdates;
         }
 
-        final var onSubscribe = new EventStore$$ExternalSyntheticLambda1(7, this, location);
-        final var source = new CallExecuteObservable(2, onSubscribe);
+        final Observable<UserLocation> source = Observable.defer(() ->
+                this.hasLocationPermissionBeenGranted(location.getSystemPermission())
+                        ? Observable.create(new LocationServiceImplSources(this))
+                        : Observable.<UserLocation>error(new IllegalStateException(
+                                "Location can only be requested when permission is granted")));
         // Clears the cached stream on error so that the next call starts a new one
-        final var onError = new PaymentServiceImplConsumer(27, new LocationServiceImplMappings(this, 0));
+        final var onError = new LocationServiceImplMappings(this, 0);
         // replay lets later subscribers receive values already emitted. The ref count subscribes
         // the source for the first subscriber and disposes it when the last one leaves, so all
         // callers share one location request.
-        final ObservableReplay replay = new ObservableDoOnEach(source, onError, Functions.EMPTY_ACTION, 0).replay();
-
-        this.locationUpdates = new ObservableRefCount(replay);
+        this.locationUpdates = source.doOnError(onError::invoke).replay().refCount();
         return this.locationUpdates;
     }
 
@@ -126,8 +112,7 @@ public final class LocationServiceImpl implements LocationService {
         }
 
         // Reached only for a category that is neither background nor foreground location.
-        h$$ExternalSyntheticBUOutline0.m$1();
-        return null;
+        throw new NoWhenBranchMatchedException();
     }
 
     public boolean isLocationServiceOn() {

@@ -3,19 +3,14 @@ package com.minotix.cfaflagship.service.location;
 import android.location.Location;
 import android.os.Build;
 
-import androidx.constraintlayout.compose.LayoutInfoFlags$EnumUnboxingSharedUtility;
-
 import com.minotix.cfaflagship.model.location.LocationPermission;
 import com.minotix.cfaflagship.model.location.LocationPermissionResult;
-import com.minotix.cfaflagship.service.UserServiceImplCallback;
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl;
-import com.mparticle.h$$ExternalSyntheticBUOutline0;
-import com.vanniktech.rxpermission.AutoValue_Permission;
+import com.vanniktech.rxpermission.Permission;
 
-import io.reactivex.internal.operators.maybe.MaybeDefer;
-import io.reactivex.internal.operators.maybe.MaybeEmpty;
-import io.reactivex.internal.operators.maybe.MaybeMap;
+import io.reactivex.Maybe;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -53,12 +48,9 @@ public final class LocationServiceImplMappings implements Function1 {
 				final var returnIfTrue = (Boolean) p1;
 
 				return returnIfTrue
-						? new MaybeMap(
-								new MaybeDefer(1, new LocationServiceImplSources(service)),
-								new UserServiceImplCallback(13, new LocationServiceImplMappings(service, 2)),
-								0
-							)
-						: MaybeEmpty.INSTANCE;
+						? Maybe.create(new LocationServiceImplSources(service))
+								.map(new LocationServiceImplMappings(service, 2)::invoke)
+						: Maybe.empty();
 			}
 			case 2: {
 				final var location = (Location) p1;
@@ -66,12 +58,12 @@ public final class LocationServiceImplMappings implements Function1 {
 				return service.locationMapper.toUserLocation(location);
 			}
 			case 3: {
-				final var permission = (AutoValue_Permission) p1;
+				final var permission = (Permission) p1;
 
 				// In case 0 the widest granted level wins, so Background (Android 10 and above
 				// only) is tested before Fine and Coarse. If none is granted, the result is still
 				// Denied(false).
-				switch (LayoutInfoFlags$EnumUnboxingSharedUtility.ordinal(permission.state)) {
+				switch (permission.state().ordinal()) {
 					case 0: {
 						if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ((LocationPermissionServiceImpl) service.locationPermissionService).hasPermissionBeenGranted(LocationPermission.Background)) {
 							return new LocationPermissionResult.Granted(LocationPermission.Background);
@@ -91,8 +83,7 @@ public final class LocationServiceImplMappings implements Function1 {
 				}
 
 				// Reached only for an ordinal other than 0 to 3.
-				h$$ExternalSyntheticBUOutline0.m$1();
-				return null;
+				throw new NoWhenBranchMatchedException();
 			}
 			default: {
 				final var permissionResult = (LocationPermissionResult) p1;

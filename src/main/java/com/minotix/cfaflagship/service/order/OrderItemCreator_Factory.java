@@ -42,6 +42,7 @@ public final class OrderItemCreator_Factory implements Factory<OrderItemCreator>
 
   public static OrderItemCreator newInstance(MenuService menuService,
       RewardsRepository rewardsRepository) {
-    return new OrderItemCreator(menuService, rewardsRepository);
+    // The creator reads menus from its callers, so the menu service is no longer handed on.
+    return new OrderItemCreator(rewardsRepository);
   }
 }

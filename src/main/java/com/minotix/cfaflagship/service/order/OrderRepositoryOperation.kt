@@ -6,7 +6,6 @@ import com.minotix.cfaflagship.model.order.CarryOutOrder
 import com.minotix.cfaflagship.model.order.CurbsideOrder
 import com.minotix.cfaflagship.model.order.DineInOrder
 import com.minotix.cfaflagship.model.order.DriveThruOrder
-import com.minotix.cfaflagship.model.order.OperatorLedDeliveryOrder
 import com.minotix.cfaflagship.model.order.Order
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
@@ -37,7 +36,6 @@ fun OrderUpdateOperatorMapper.mapToUpdateOperator(operation: OrderRepositoryOper
             when {
                 address == null -> order
                 order is CFADeliveryOrder -> order.copy(deliveryAddress = address)
-                order is OperatorLedDeliveryOrder -> order.copy(deliveryAddress = address)
                 order is ThirdPartyInAppOrder -> order.copy(deliveryAddress = address)
                 else -> order
             } to null
@@ -52,7 +50,6 @@ fun Order.asUpdateOperator(): (Order) -> Pair<Order, Int?> = { this to null }
 
 private fun Order.withItems(items: List<OrderItem>): Order = when (this) {
     is CFADeliveryOrder -> copy(items = items)
-    is OperatorLedDeliveryOrder -> copy(items = items)
     is ThirdPartyInAppOrder -> copy(items = items)
     is CarryOutOrder -> copy(items = items)
     is CurbsideOrder -> copy(items = items)

@@ -18,6 +18,16 @@ import com.minotix.cfaflagship.model.order.DriveThruOrder
 import com.minotix.cfaflagship.model.order.OffSiteOrder
 import com.minotix.cfaflagship.model.order.OnSiteOrder
 import com.minotix.cfaflagship.model.order.Order
+import com.minotix.cfaflagship.networking.payloadOrThrow
+import com.minotix.cfaflagship.networking.load
+import com.minotix.cfaflagship.networking.AuthType
+import com.minotix.cfaflagship.networking.ApiRoute
+import com.minotix.cfaflagship.networking.ApiRequest
+import com.minotix.cfaflagship.core.ui.buildRouteUrl
+import com.minotix.cfaflagship.api.order.PinpointGeofenceResponseStatus
+import com.minotix.cfaflagship.api.model.order.PinpointLocationUpdateResponse
+import com.minotix.cfaflagship.api.model.order.PinpointLocationUpdateRequest
+import android.location.Location
 import com.minotix.cfaflagship.model.order.OrderAnalytics
 import com.minotix.cfaflagship.model.order.OrderItem
 import com.minotix.cfaflagship.model.order.OrderPaymentToken
@@ -275,6 +285,7 @@ class OrderServiceImpl(
                     false, false, false, false, null, null, null, emptyList(), null, false, false, false, false,
                 )
             }
+            FulfillmentMethod.OnSite.WalkupWindow -> throw IllegalStateException("FulfillmentMethod.OnSite.WalkupWindow is deprecated.")
         }
         // Order matters. The order is stored first, then the restaurant preference is set, then
         // analytics are reset. fromAction delays the preference update until the store completes.
@@ -367,7 +378,7 @@ class OrderServiceImpl(
      * The check runs inside doOnSuccess, so an order that is not CartModifiable fails the
      * Completable with IllegalStateException and the payment method is never written.
      */
-    override fun setPaymentMethodOnActiveOrder(paymentMethodId: String): Completable {
+    override fun setPaymentMethodOnActiveOrder(paymentMethodId: String?): Completable {
         return requireActiveOrder("set payment method on active order")
             .doOnSuccess { order -> check(order.state is OrderState.CartModifiable) }
             .ignoreElement()
@@ -559,6 +570,48 @@ class OrderServiceImpl(
             .flatMap { order -> postSubmitOrderApi.checkIn(order, checkInType) }
             .doAlso { checkedInOrder -> orderRepository.setActiveOrder(checkedInOrder) }
             .map { checkedInOrder -> checkedInOrder.state }
+    }
+
+    /**
+     * Sends the location for the order's pinpoint check-in; a missing location fails the Single.
+     * A field the server leaves out stops tracking (enableTracking false) or counts as 0.
+     */
+    override fun updatePinpointLocation(location: Location?, restaurantId: String, order: Order): Single<PinpointGeofenceResponseStatus> {
+        val orderApiImpl = orderApi as OrderApiImpl
+        return Single.fromCallable {
+            val userLocation = requireNotNull(location) { "No location to send for pinpoint check-in" }
+            ApiRequest.post<PinpointLocationUpdateResponse>(
+                buildRouteUrl(ApiRoute.Order, orderApiImpl.env, "orders/1.0/${order.id}/pinpoint").toString(),
+                AuthType.DXE,
+                body = PinpointLocationUpdateRequest(
+                    latitude = userLocation.latitude,
+                    longitude = userLocation.longitude,
+                    velocity = userLocation.speed,
+                    accuracyInMeters = userLocation.accuracy,
+                    locationNumber = restaurantId,
+                    timestamp = Instant.ofEpochMilli(userLocation.time).toString()
+                )
+            )
+        }
+            .flatMap { request -> orderApiImpl.api.load(request) }
+            .map { response -> response.payloadOrThrow() }
+            .map { response ->
+                PinpointGeofenceResponseStatus(
+                    enableTracking = response.enableTracking ?: false,
+                    accuracy = response.accuracy ?: 0,
+                    distance = response.distance ?: 0,
+                    updateIntervalTimeout = (response.updateIntervalTimeout ?: 0).toLong()
+                )
+            }
+    }
+
+    /**
+     * The menu browsing session follows the active order just stored: the given restaurant with
+     * that order's fulfillment method. Without an active order nothing changes.
+     */
+    fun updateSelectedRestaurant(restaurantId: RestaurantId) {
+        val activeOrder = orderRepository.getActiveOrder().blockingFirst().toNullable() ?: return
+        updateMenuBrowsingSession(restaurantId.value, activeOrder.fulfillmentMethod)
     }
 
     /**

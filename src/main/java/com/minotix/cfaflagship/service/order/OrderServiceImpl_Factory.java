@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.api.order.D2COrderApiImpl;
 import com.minotix.cfaflagship.api.order.OrderApi;
 import com.minotix.cfaflagship.api.order.PostSubmitOrderApi;
 import com.minotix.cfaflagship.api.payments.PaymentApiImpl;
-import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_InputOutputDispatcherFactory;
 import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl;
 import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl;
@@ -16,7 +16,7 @@ import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
 import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
-import com.minotix.data.ResultKt;
+import dagger.internal.Preconditions;
 import com.minotix.data.restaurant.RestaurantRepository;
 
 import dagger.internal.Factory;
@@ -112,11 +112,11 @@ public final class OrderServiceImpl_Factory implements Factory<OrderServiceImpl>
     // Dispatchers.Unconfined comes straight from the library, not from a provider.
     // checkNotNullFromProvides throws if it is null.
     CoroutineDispatcher unconfined = Dispatchers.getUnconfined();
-    ResultKt.checkNotNullFromProvides(unconfined);
+    Preconditions.checkNotNullFromProvides(unconfined);
     // Arguments are positional and must follow OrderServiceImpl's constructor order. The
     // inputOutputDispatcher() result and the unconfined dispatcher sit between the UserService and
     // the LocationPermissionService. Neither comes from a provider, so the dependency graph cannot
     // replace them.
-    return new OrderServiceImpl(orderApiProvider.get(), d2COrderApiProvider.get(), postSubmitOrderApiProvider.get(), paymentApiProvider.get(), orderRepositoryProvider.get(), menuBrowsingSessionRepositoryProvider.get(), paymentRepositoryProvider.get(), rewardsRepositoryProvider.get(), restaurantRepoProvider.get(), sharedPrefsProvider.get(), orderItemCreatorProvider.get(), groupOrderCacheProvider.get(), orderPromotionsApiProvider.get(), userServiceProvider.get(), CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(), unconfined, locationPermissionServiceProvider.get(), orderValidatorProvider.get(), deliveryEstimatesServiceProvider.get());
+    return new OrderServiceImpl(orderApiProvider.get(), d2COrderApiProvider.get(), postSubmitOrderApiProvider.get(), paymentApiProvider.get(), orderRepositoryProvider.get(), menuBrowsingSessionRepositoryProvider.get(), paymentRepositoryProvider.get(), rewardsRepositoryProvider.get(), restaurantRepoProvider.get(), sharedPrefsProvider.get(), orderItemCreatorProvider.get(), groupOrderCacheProvider.get(), orderPromotionsApiProvider.get(), userServiceProvider.get(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), unconfined, locationPermissionServiceProvider.get(), orderValidatorProvider.get(), deliveryEstimatesServiceProvider.get());
   }
 }

@@ -1,11 +1,13 @@
 package com.minotix.cfaflagship.service.order;
 
-import com.minotix.cfaflagship.repository.payments.PaymentRepository;
-import com.minotix.cfaflagship.repository.restaurant.RestaurantRepository;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl;
 import com.minotix.cfaflagship.service.UserService;
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
+import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesService;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
+import com.minotix.data.restaurant.RestaurantRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -23,7 +25,7 @@ import javax.inject.Provider;
 public final class OrderValidator_Factory implements Factory<OrderValidator> {
   public final Provider<RestaurantRepository> restaurantRepositoryProvider;
 
-  public final Provider<PaymentRepository> paymentRepositoryProvider;
+  public final Provider<PaymentRepositoryImpl> paymentRepositoryProvider;
 
   public final Provider<UserService> userServiceProvider;
 
@@ -33,39 +35,46 @@ public final class OrderValidator_Factory implements Factory<OrderValidator> {
 
   public final Provider<SharedPreferencesRepository> sharedPrefsProvider;
 
+  public final Provider<DeliveryEstimatesService> deliveryEstimatesServiceProvider;
+
+  public final Provider<Logger> loggerProvider;
+
   /**
    * Only stores the providers; nothing is resolved until get() runs.
    */
   public OrderValidator_Factory(Provider<RestaurantRepository> restaurantRepositoryProvider,
-      Provider<PaymentRepository> paymentRepositoryProvider,
+      Provider<PaymentRepositoryImpl> paymentRepositoryProvider,
       Provider<UserService> userServiceProvider,
       Provider<LocationPermissionService> locationPermissionServiceProvider,
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
-      Provider<SharedPreferencesRepository> sharedPrefsProvider) {
+      Provider<SharedPreferencesRepository> sharedPrefsProvider,
+      Provider<DeliveryEstimatesService> deliveryEstimatesServiceProvider,
+      Provider<Logger> loggerProvider) {
     this.restaurantRepositoryProvider = restaurantRepositoryProvider;
     this.paymentRepositoryProvider = paymentRepositoryProvider;
     this.userServiceProvider = userServiceProvider;
     this.locationPermissionServiceProvider = locationPermissionServiceProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
     this.sharedPrefsProvider = sharedPrefsProvider;
+    this.deliveryEstimatesServiceProvider = deliveryEstimatesServiceProvider;
+    this.loggerProvider = loggerProvider;
   }
 
   @Override
   public OrderValidator get() {
-    // Six dependencies are resolved in constructor order. If a provider throws, the build stops
-    // before the constructor runs. A change to OrderValidator's constructor must be matched here,
-    // in create and in newInstance.
-    return newInstance(restaurantRepositoryProvider.get(), paymentRepositoryProvider.get(), userServiceProvider.get(), locationPermissionServiceProvider.get(), remoteFeatureFlagServiceProvider.get(), sharedPrefsProvider.get());
+    return newInstance(restaurantRepositoryProvider.get(), paymentRepositoryProvider.get(), userServiceProvider.get(), locationPermissionServiceProvider.get(), remoteFeatureFlagServiceProvider.get(), sharedPrefsProvider.get(), deliveryEstimatesServiceProvider.get(), loggerProvider.get());
   }
 
   public static OrderValidator_Factory create(
       Provider<RestaurantRepository> restaurantRepositoryProvider,
-      Provider<PaymentRepository> paymentRepositoryProvider,
+      Provider<PaymentRepositoryImpl> paymentRepositoryProvider,
       Provider<UserService> userServiceProvider,
       Provider<LocationPermissionService> locationPermissionServiceProvider,
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
-      Provider<SharedPreferencesRepository> sharedPrefsProvider) {
-    return new OrderValidator_Factory(restaurantRepositoryProvider, paymentRepositoryProvider, userServiceProvider, locationPermissionServiceProvider, remoteFeatureFlagServiceProvider, sharedPrefsProvider);
+      Provider<SharedPreferencesRepository> sharedPrefsProvider,
+      Provider<DeliveryEstimatesService> deliveryEstimatesServiceProvider,
+      Provider<Logger> loggerProvider) {
+    return new OrderValidator_Factory(restaurantRepositoryProvider, paymentRepositoryProvider, userServiceProvider, locationPermissionServiceProvider, remoteFeatureFlagServiceProvider, sharedPrefsProvider, deliveryEstimatesServiceProvider, loggerProvider);
   }
 
   /**
@@ -73,10 +82,12 @@ public final class OrderValidator_Factory implements Factory<OrderValidator> {
    * constructor.
    */
   public static OrderValidator newInstance(RestaurantRepository restaurantRepository,
-      PaymentRepository paymentRepository, UserService userService,
+      PaymentRepositoryImpl paymentRepository, UserService userService,
       LocationPermissionService locationPermissionService,
       RemoteFeatureFlagService remoteFeatureFlagService,
-      SharedPreferencesRepository sharedPrefs) {
-    return new OrderValidator(restaurantRepository, paymentRepository, userService, locationPermissionService, remoteFeatureFlagService, sharedPrefs);
+      SharedPreferencesRepository sharedPrefs,
+      DeliveryEstimatesService deliveryEstimatesService,
+      Logger logger) {
+    return new OrderValidator(restaurantRepository, paymentRepository, userService, locationPermissionService, remoteFeatureFlagService, sharedPrefs, deliveryEstimatesService, logger);
   }
 }

@@ -1,12 +1,10 @@
 package com.minotix.cfaflagship.service.order;
 
-import com.minotix.cfaflagship.data.MenuRepository;
-import com.minotix.cfaflagship.data.menu.MenuService;
-import com.minotix.cfaflagship.features.menu.LegacyMenuItemAvailabilityHelper;
-import com.minotix.cfaflagship.repository.order.OrderRepository;
-import com.minotix.cfaflagship.repository.restaurant.RestaurantRepository;
+import com.minotix.cfaflagship.repository.menubrowsingsession.MenuBrowsingSessionRepository;
+import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl;
 import com.minotix.cfaflagship.repository.rewards.RewardsRepository;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
+import com.minotix.data.restaurant.RestaurantRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -15,71 +13,61 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
- * The Singleton scope is only recorded here. get() still constructs a new service on every call,
- * so sharing depends on the holder of this factory caching its result.
+ * Singleton-scoped binding; the factory itself builds a new service on every get().
  */
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
 public final class OrderabilityServiceImpl_Factory implements Factory<OrderabilityServiceImpl> {
-  public final Provider<OrderRepository> orderRepositoryProvider;
+  public final Provider<OrderRepositorySharedPreferencesImpl> orderRepositoryProvider;
 
   public final Provider<RewardsRepository> rewardsRepositoryProvider;
 
-  public final Provider<MenuRepository> menuRepositoryProvider;
-
-  public final Provider<MenuService> menuServiceProvider;
-
-  public final Provider<LegacyMenuItemAvailabilityHelper> legacyMenuItemAvailabilityHelperProvider;
+  public final Provider<MenuBrowsingSessionRepository> menuBrowsingSessionRepositoryProvider;
 
   public final Provider<RestaurantRepository> restaurantRepositoryProvider;
 
-  public final Provider<SharedPreferencesRepository> sharedPrefsProvider;
+  public final Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider;
 
-  /**
-   * Only stores the seven providers. None is queried until get(), so an unresolved binding
-   * surfaces at first use.
-   */
-  public OrderabilityServiceImpl_Factory(Provider<OrderRepository> orderRepositoryProvider,
+  public final Provider<CoroutineDispatcher> unconfinedDispatcherProvider;
+
+  public OrderabilityServiceImpl_Factory(
+      Provider<OrderRepositorySharedPreferencesImpl> orderRepositoryProvider,
       Provider<RewardsRepository> rewardsRepositoryProvider,
-      Provider<MenuRepository> menuRepositoryProvider, Provider<MenuService> menuServiceProvider,
-      Provider<LegacyMenuItemAvailabilityHelper> legacyMenuItemAvailabilityHelperProvider,
+      Provider<MenuBrowsingSessionRepository> menuBrowsingSessionRepositoryProvider,
       Provider<RestaurantRepository> restaurantRepositoryProvider,
-      Provider<SharedPreferencesRepository> sharedPrefsProvider) {
+      Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider,
+      Provider<CoroutineDispatcher> unconfinedDispatcherProvider) {
     this.orderRepositoryProvider = orderRepositoryProvider;
     this.rewardsRepositoryProvider = rewardsRepositoryProvider;
-    this.menuRepositoryProvider = menuRepositoryProvider;
-    this.menuServiceProvider = menuServiceProvider;
-    this.legacyMenuItemAvailabilityHelperProvider = legacyMenuItemAvailabilityHelperProvider;
+    this.menuBrowsingSessionRepositoryProvider = menuBrowsingSessionRepositoryProvider;
     this.restaurantRepositoryProvider = restaurantRepositoryProvider;
-    this.sharedPrefsProvider = sharedPrefsProvider;
+    this.sharedPreferencesRepositoryProvider = sharedPreferencesRepositoryProvider;
+    this.unconfinedDispatcherProvider = unconfinedDispatcherProvider;
   }
 
   @Override
   public OrderabilityServiceImpl get() {
-    // Providers are queried left to right. A failure in any of them aborts the build, and
-    // dependencies already obtained are not released here.
-    return newInstance(orderRepositoryProvider.get(), rewardsRepositoryProvider.get(), menuRepositoryProvider.get(), menuServiceProvider.get(), legacyMenuItemAvailabilityHelperProvider.get(), restaurantRepositoryProvider.get(), sharedPrefsProvider.get());
+    return newInstance(orderRepositoryProvider.get(), rewardsRepositoryProvider.get(), menuBrowsingSessionRepositoryProvider.get(), restaurantRepositoryProvider.get(), sharedPreferencesRepositoryProvider.get(), unconfinedDispatcherProvider.get());
   }
 
   public static OrderabilityServiceImpl_Factory create(
-      Provider<OrderRepository> orderRepositoryProvider,
+      Provider<OrderRepositorySharedPreferencesImpl> orderRepositoryProvider,
       Provider<RewardsRepository> rewardsRepositoryProvider,
-      Provider<MenuRepository> menuRepositoryProvider, Provider<MenuService> menuServiceProvider,
-      Provider<LegacyMenuItemAvailabilityHelper> legacyMenuItemAvailabilityHelperProvider,
+      Provider<MenuBrowsingSessionRepository> menuBrowsingSessionRepositoryProvider,
       Provider<RestaurantRepository> restaurantRepositoryProvider,
-      Provider<SharedPreferencesRepository> sharedPrefsProvider) {
-    return new OrderabilityServiceImpl_Factory(orderRepositoryProvider, rewardsRepositoryProvider, menuRepositoryProvider, menuServiceProvider, legacyMenuItemAvailabilityHelperProvider, restaurantRepositoryProvider, sharedPrefsProvider);
+      Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider,
+      Provider<CoroutineDispatcher> unconfinedDispatcherProvider) {
+    return new OrderabilityServiceImpl_Factory(orderRepositoryProvider, rewardsRepositoryProvider, menuBrowsingSessionRepositoryProvider, restaurantRepositoryProvider, sharedPreferencesRepositoryProvider, unconfinedDispatcherProvider);
   }
 
-  /**
-   * Bypasses providers. The caller supplies all seven dependencies in constructor order.
-   */
-  public static OrderabilityServiceImpl newInstance(OrderRepository orderRepository,
-      RewardsRepository rewardsRepository, MenuRepository menuRepository, MenuService menuService,
-      LegacyMenuItemAvailabilityHelper legacyMenuItemAvailabilityHelper,
-      RestaurantRepository restaurantRepository, SharedPreferencesRepository sharedPrefs) {
-    return new OrderabilityServiceImpl(orderRepository, rewardsRepository, menuRepository, menuService, legacyMenuItemAvailabilityHelper, restaurantRepository, sharedPrefs);
+  public static OrderabilityServiceImpl newInstance(OrderRepositorySharedPreferencesImpl orderRepository,
+      RewardsRepository rewardsRepository, MenuBrowsingSessionRepository menuBrowsingSessionRepository,
+      RestaurantRepository restaurantRepository, SharedPreferencesRepository sharedPreferencesRepository,
+      CoroutineDispatcher unconfinedDispatcher) {
+    return new OrderabilityServiceImpl(orderRepository, rewardsRepository, menuBrowsingSessionRepository, restaurantRepository, sharedPreferencesRepository, unconfinedDispatcher);
   }
 }

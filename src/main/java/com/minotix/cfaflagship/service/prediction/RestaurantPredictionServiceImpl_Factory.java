@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.service.prediction;
 
-import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApi;
-import com.minotix.cfaflagship.repository.prediction.RestaurantPredictionRepository;
+import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApiImpl;
+import com.minotix.cfaflagship.repository.prediction.RestaurantPredictionInMemoryRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 @QualifierMetadata("com.minotix.cfaflagship.core.di.scopes.ApplicationScope")
 @DaggerGenerated
 public final class RestaurantPredictionServiceImpl_Factory implements Factory<RestaurantPredictionServiceImpl> {
-  public final Provider<RestaurantPredictionApi> predictionApiProvider;
+  public final Provider<RestaurantPredictionApiImpl> predictionApiProvider;
 
-  public final Provider<RestaurantPredictionRepository> predictionRepositoryProvider;
+  public final Provider<RestaurantPredictionInMemoryRepository> predictionRepositoryProvider;
 
   /**
    * This must supply the CoroutineScope bound under ApplicationScope, not an unqualified scope.
@@ -30,8 +30,8 @@ public final class RestaurantPredictionServiceImpl_Factory implements Factory<Re
   public final Provider<CoroutineScope> applicationScopeProvider;
 
   public RestaurantPredictionServiceImpl_Factory(
-      Provider<RestaurantPredictionApi> predictionApiProvider,
-      Provider<RestaurantPredictionRepository> predictionRepositoryProvider,
+      Provider<RestaurantPredictionApiImpl> predictionApiProvider,
+      Provider<RestaurantPredictionInMemoryRepository> predictionRepositoryProvider,
       Provider<CoroutineScope> applicationScopeProvider) {
     this.predictionApiProvider = predictionApiProvider;
     this.predictionRepositoryProvider = predictionRepositoryProvider;
@@ -45,8 +45,8 @@ public final class RestaurantPredictionServiceImpl_Factory implements Factory<Re
   }
 
   public static RestaurantPredictionServiceImpl_Factory create(
-      Provider<RestaurantPredictionApi> predictionApiProvider,
-      Provider<RestaurantPredictionRepository> predictionRepositoryProvider,
+      Provider<RestaurantPredictionApiImpl> predictionApiProvider,
+      Provider<RestaurantPredictionInMemoryRepository> predictionRepositoryProvider,
       Provider<CoroutineScope> applicationScopeProvider) {
     return new RestaurantPredictionServiceImpl_Factory(predictionApiProvider, predictionRepositoryProvider, applicationScopeProvider);
   }
@@ -56,7 +56,7 @@ public final class RestaurantPredictionServiceImpl_Factory implements Factory<Re
    * changes.
    */
   public static RestaurantPredictionServiceImpl newInstance(
-      RestaurantPredictionApi predictionApi, RestaurantPredictionRepository predictionRepository,
+      RestaurantPredictionApiImpl predictionApi, RestaurantPredictionInMemoryRepository predictionRepository,
       CoroutineScope applicationScope) {
     return new RestaurantPredictionServiceImpl(predictionApi, predictionRepository, applicationScope);
   }

@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.thirdparty.aldabex;
 import com.minotix.cfaflagship.root.RootActivity;
 
 import com.minotix.cfaflagship.logging.Logger;
-import com.minotix.cfaflagship.model.ApplicationInfo;
+import com.minotix.cfaflagship.core.ApplicationInfo;
 import com.minotix.cfaflagship.model.location.LocationMapper;
 import com.minotix.cfaflagship.service.location.LocationService;
 

@@ -28,7 +28,7 @@ public final class OfferIncludesItem {
     @Override
     public final int hashCode() {
         // Image hash times 31 plus the hash of the name's text.
-        return (this.image.hashCode() * 31) + this.name.text.hashCode();
+        return (this.image.hashCode() * 31) + this.name.getText().hashCode();
     }
 
     @Override

@@ -26,9 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
-import androidx.glance.DeliveryNameAndEta
-
-import com.airbnb.lottie.rememberPainter
+import com.minotix.cfaflagship.infrastructure.rememberPainter
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.HorizontalSpacer
@@ -41,7 +39,6 @@ import com.minotix.cfaflagship.ui.delivery.model.CFABrandedDeliveryUiModel
 import com.minotix.data.restaurant.model.Restaurant
 import com.minotix.data.restaurant.model.RestaurantAnnotation
 
-import kotlin.math.DeliveryMessage
 
 /**
  * Renders one delivery restaurant row. When model.isDisabled is true, text and images drop to 40%
@@ -116,9 +113,9 @@ fun CfaDeliveryListItem(
                     // No spacer here, so the hours line sits directly under the name and ETA.
                     model.deliveryHoursSubtitle?.let {
                         DeliveryMessage(
-                            resId = R.drawable.ic_delivery_clock,
+                            iconRes = R.drawable.ic_delivery_clock,
                             message = it,
-                            contentDescriptionResId = R.string.clock_icon_description
+                            contentDescriptionRes = R.string.clock_icon_description
                         )
                     }
 
@@ -127,9 +124,9 @@ fun CfaDeliveryListItem(
                         // avoiding empty space.
                         VerticalSpacer(4.dp)
                         DeliveryMessage(
-                            resId = R.drawable.ic_info,
+                            iconRes = R.drawable.ic_info,
                             message = it,
-                            contentDescriptionResId = R.string.info_icon_description
+                            contentDescriptionRes = R.string.info_icon_description
                         )
                     }
 

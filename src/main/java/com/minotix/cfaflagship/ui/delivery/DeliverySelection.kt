@@ -156,33 +156,26 @@ fun DeliverySelectionList(
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         content = {
-            deliveryResults.items.forEach { deliveryResult ->
+            (deliveryResults.cfaDeliveryRestaurants + deliveryResults.doorDashDeliveryRestaurants + deliveryResults.deliveryOutpost).forEach { deliveryResult ->
                 when (deliveryResult) {
                     is CFABrandedDeliveryUiModel -> {
                         item {
-                            // Values come partly from the UI model and partly from its result. The
-                            // same promo disclaimer is passed to every row in the list.
-                            CfaBrandedDeliveryLocation(
-                                startOrderButtonEnabled = deliveryResult.startMyOrderButtonEnabled,
-                                minimumOrderAmount = deliveryResult.result.minimumOrderAmount,
-                                openDate = deliveryResult.result.openDate,
-                                showExtraHoursSub = deliveryResult.showExtraHoursSub,
-                                promoDisclaimer = promoDisclaimer,
-                                thirdPartyDeliveryInfo = deliveryResult.result.thirdPartyExternal,
-                                selectedFulfillmentType = deliveryResult.result.fulfillmentType,
-                                launchDetailsCallback = CfaBrandedLaunchDetailsClick(
+                            // The branded row (CfaDeliveryListItem) draws the whole UI model.
+                            CfaDeliveryListItem(
+                                model = deliveryResult,
+                                onInfoClick = CfaBrandedLaunchDetailsClick(
                                     eventSink = eventSink,
                                     cfaDeliveryUiModel = deliveryResult
                                 ),
-                                startOrderCallback = CfaBrandedStartOrderClick(
+                                onButtonClick = CfaBrandedStartOrderClick(
                                     eventSink = eventSink,
                                     cfaDeliveryUiModel = deliveryResult
                                 ),
-                                lbmAvailability = deliveryResult.lbmAvailability,
-                                lbmClick = CfaBrandedLbmClick(
+                                onLittleBlueMenuClick = CfaBrandedLbmClick(
                                     eventSink = eventSink,
                                     cfaDeliveryUiModel = deliveryResult
-                                )
+                                ),
+                                modifier = Modifier
                             )
                         }
                     }

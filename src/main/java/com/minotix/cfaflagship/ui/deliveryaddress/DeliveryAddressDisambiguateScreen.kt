@@ -17,7 +17,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.RadioButton
 import androidx.compose.material.RadioButtonDefaults
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.mutableIntStateOf
@@ -30,7 +30,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Devices
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
-import com.minotix.cfaflagship.core.ui.DisplayText
+import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.primaryLightGray
@@ -99,7 +99,7 @@ fun DeliveryAddressDisambiguateScreen(
         // kept.
         PrimaryButton(
             size = ButtonSize.Regular,
-            label = stringResource(R.string.address_disambiguate_continue_btn),
+            text = stringResource(R.string.address_disambiguate_continue_btn),
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(8.dp),
@@ -166,7 +166,7 @@ private fun AddressRow(
             .selectable(
                 selected = isSelected,
                 interactionSource = remember { MutableInteractionSource() },
-                indication = rememberRipple(),
+                indication = ripple(),
                 role = Role.RadioButton,
                 onClick = onClick,
             ),
@@ -217,128 +217,128 @@ private fun DeliveryAddressDisambiguateScreenPreview() {
         uiModel = DeliveryAddressDisambiguateUiModel(
             deliveryAddressUiModels = persistentListOf(
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("742 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, Sample County, XX 00001, USA"),
+                    fullStreetName = StringLiteral("742 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, Sample County, XX 00001, USA"),
                     savedAddressId = SavedDeliveryAddressId("1"),
                     googlePlaceId = GooglePlaceId("1"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("123 Anywhere Street"),
-                    cityStateZip = DisplayText.of("BingBong, NY 12345"),
+                    fullStreetName = StringLiteral("123 Anywhere Street"),
+                    cityStateZip = StringLiteral("BingBong, NY 12345"),
                     savedAddressId = SavedDeliveryAddressId("2"),
                     googlePlaceId = GooglePlaceId("2"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("740 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, XX 00002"),
+                    fullStreetName = StringLiteral("740 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, XX 00002"),
                     savedAddressId = SavedDeliveryAddressId("3"),
                     googlePlaceId = GooglePlaceId("3"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("742 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, Sample County, XX 00001, USA"),
+                    fullStreetName = StringLiteral("742 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, Sample County, XX 00001, USA"),
                     savedAddressId = SavedDeliveryAddressId("1"),
                     googlePlaceId = GooglePlaceId("1"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("123 Anywhere Street"),
-                    cityStateZip = DisplayText.of("BingBong, NY 12345"),
+                    fullStreetName = StringLiteral("123 Anywhere Street"),
+                    cityStateZip = StringLiteral("BingBong, NY 12345"),
                     savedAddressId = SavedDeliveryAddressId("2"),
                     googlePlaceId = GooglePlaceId("2"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("742 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, Sample County, XX 00001, USA"),
+                    fullStreetName = StringLiteral("742 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, Sample County, XX 00001, USA"),
                     savedAddressId = SavedDeliveryAddressId("1"),
                     googlePlaceId = GooglePlaceId("1"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("740 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, XX 00002"),
+                    fullStreetName = StringLiteral("740 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, XX 00002"),
                     savedAddressId = SavedDeliveryAddressId("3"),
                     googlePlaceId = GooglePlaceId("3"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("123 Anywhere Street"),
-                    cityStateZip = DisplayText.of("BingBong, NY 12345"),
+                    fullStreetName = StringLiteral("123 Anywhere Street"),
+                    cityStateZip = StringLiteral("BingBong, NY 12345"),
                     savedAddressId = SavedDeliveryAddressId("2"),
                     googlePlaceId = GooglePlaceId("2"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("740 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, XX 00002"),
+                    fullStreetName = StringLiteral("740 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, XX 00002"),
                     savedAddressId = SavedDeliveryAddressId("3"),
                     googlePlaceId = GooglePlaceId("3"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("742 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, Sample County, XX 00001, USA"),
+                    fullStreetName = StringLiteral("742 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, Sample County, XX 00001, USA"),
                     savedAddressId = SavedDeliveryAddressId("1"),
                     googlePlaceId = GooglePlaceId("1"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("123 Anywhere Street"),
-                    cityStateZip = DisplayText.of("BingBong, NY 12345"),
+                    fullStreetName = StringLiteral("123 Anywhere Street"),
+                    cityStateZip = StringLiteral("BingBong, NY 12345"),
                     savedAddressId = SavedDeliveryAddressId("2"),
                     googlePlaceId = GooglePlaceId("2"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("742 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, Sample County, XX 00001, USA"),
+                    fullStreetName = StringLiteral("742 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, Sample County, XX 00001, USA"),
                     savedAddressId = SavedDeliveryAddressId("1"),
                     googlePlaceId = GooglePlaceId("1"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("740 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, XX 00002"),
+                    fullStreetName = StringLiteral("740 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, XX 00002"),
                     savedAddressId = SavedDeliveryAddressId("3"),
                     googlePlaceId = GooglePlaceId("3"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("123 Anywhere Street"),
-                    cityStateZip = DisplayText.of("BingBong, NY 12345"),
+                    fullStreetName = StringLiteral("123 Anywhere Street"),
+                    cityStateZip = StringLiteral("BingBong, NY 12345"),
                     savedAddressId = SavedDeliveryAddressId("2"),
                     googlePlaceId = GooglePlaceId("2"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("740 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, XX 00002"),
+                    fullStreetName = StringLiteral("740 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, XX 00002"),
                     savedAddressId = SavedDeliveryAddressId("3"),
                     googlePlaceId = GooglePlaceId("3"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("742 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, Sample County, XX 00001, USA"),
+                    fullStreetName = StringLiteral("742 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, Sample County, XX 00001, USA"),
                     savedAddressId = SavedDeliveryAddressId("1"),
                     googlePlaceId = GooglePlaceId("1"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("123 Anywhere Street"),
-                    cityStateZip = DisplayText.of("BingBong, NY 12345"),
+                    fullStreetName = StringLiteral("123 Anywhere Street"),
+                    cityStateZip = StringLiteral("BingBong, NY 12345"),
                     savedAddressId = SavedDeliveryAddressId("2"),
                     googlePlaceId = GooglePlaceId("2"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("742 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, Sample County, XX 00001, USA"),
+                    fullStreetName = StringLiteral("742 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, Sample County, XX 00001, USA"),
                     savedAddressId = SavedDeliveryAddressId("1"),
                     googlePlaceId = GooglePlaceId("1"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("740 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, XX 00002"),
+                    fullStreetName = StringLiteral("740 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, XX 00002"),
                     savedAddressId = SavedDeliveryAddressId("3"),
                     googlePlaceId = GooglePlaceId("3"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("123 Anywhere Street"),
-                    cityStateZip = DisplayText.of("BingBong, NY 12345"),
+                    fullStreetName = StringLiteral("123 Anywhere Street"),
+                    cityStateZip = StringLiteral("BingBong, NY 12345"),
                     savedAddressId = SavedDeliveryAddressId("2"),
                     googlePlaceId = GooglePlaceId("2"),
                 ),
                 DeliveryAddressDisambiguateUiModel.Address(
-                    fullStreetName = DisplayText.of("740 Sample Avenue"),
-                    cityStateZip = DisplayText.of("Exampleton, XX 00002"),
+                    fullStreetName = StringLiteral("740 Sample Avenue"),
+                    cityStateZip = StringLiteral("Exampleton, XX 00002"),
                     savedAddressId = SavedDeliveryAddressId("3"),
                     googlePlaceId = GooglePlaceId("3"),
                 ),

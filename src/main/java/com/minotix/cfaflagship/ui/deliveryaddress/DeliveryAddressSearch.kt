@@ -20,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.zIndex
 
-import coil3.util.MapWebViewContent
+import com.minotix.cfaflagship.ui.deliveryaddress.map.ui.MapWebViewContent
 
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.design.ButtonSize
@@ -90,15 +90,15 @@ internal fun DeliveryAddressSearch(
         }
 
         UserAddressForm(
-            userAddressFormState = model.userAddressFormUiModel,
-            detailsMode = UserAddressDetailsMode.CreateAddress,
+            addressFormUiModel = model.userAddressFormUiModel,
+            mode = UserAddressDetailsMode.CreateAddress,
             isAddressValidationError = model.isAddressValidationError,
-            addressSuggestions = model.addressSuggestionList.toImmutableList(),
-            onUserAddressFormChange = onFormChange,
-            onStreetChange = onStreetChange,
+            addressSuggestionList = model.addressSuggestionList.toImmutableList(),
+            onAddressInputChanged = onStreetChange,
+            onUnitInputChanged = { onFormChange(model.userAddressFormUiModel.copy(unitNumber = it)) },
+            onDeliveryInstructionsInputChanged = { onFormChange(model.userAddressFormUiModel.copy(deliveryInstructions = it)) },
             onSuggestionSelected = onSuggestionSelected,
-            onMapCoordinatesChange = onMapCoordinatesChange,
-            onBackClick = onBack,
+            onFetchingAddressSuggestions = { onStreetChange(model.userAddressFormUiModel.address) },
             modifier = Modifier
                 .zIndex(2f)
         )
@@ -116,7 +116,7 @@ internal fun DeliveryAddressSearch(
             PrimaryButton(
                 size = ButtonSize.Regular,
                 onClick = onUseAddress,
-                label = stringResource(id = R.string.use_this_address),
+                text = stringResource(id = R.string.use_this_address),
                 modifier = Modifier.fillMaxWidth(),
             )
         }
@@ -124,7 +124,7 @@ internal fun DeliveryAddressSearch(
 }
 
 @Composable
-fun SaveOptionSwitchRow(
+private fun SaveOptionSwitchRow(
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit,
     modifier: Modifier = Modifier,

@@ -329,7 +329,7 @@ fun FeaturedClassicsCategoryListItem(
                     modifier = Modifier.size(24.dp),
                 )
             },
-            details = { Text(text = model.name) },
+            details = { Text(text = model.name.resolveText()) },
         )
     }
 }
@@ -360,7 +360,7 @@ fun StandardLimitedTimeCategoryListItem(
                 modifier = Modifier.size(24.dp),
             )
         },
-        details = { Text(text = model.name) },
+        details = { Text(text = model.name.resolveText()) },
     )
 }
 

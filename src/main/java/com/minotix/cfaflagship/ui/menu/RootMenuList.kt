@@ -6,7 +6,12 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import android.util.Patterns
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -14,9 +19,8 @@ import androidx.compose.ui.unit.dp
 import com.minotix.cfaflagship.design.HorizontalDividerLine
 import com.minotix.cfaflagship.design.faintGray
 import com.minotix.cfaflagship.design.primaryWhite
-import com.minotix.data.CampaignEntryPoint
+import com.minotix.cfaflagship.ui.campaigns.components.entrypoint.CampaignEntryPoint
 import com.minotix.data.resolveText
-import io.ktor.http.AutoWebLink
 import kotlinx.collections.immutable.PersistentList
 
 @Composable
@@ -93,4 +97,20 @@ internal fun RootMenuList(
       }
     }
   }
+}
+
+/** Shows [value] with each web address in it as a link that opens in the browser. */
+@Composable
+private fun AutoWebLink(value: String, modifier: Modifier = Modifier) {
+  val text = remember(value) {
+    buildAnnotatedString {
+      append(value)
+      val matcher = Patterns.WEB_URL.matcher(value)
+      while (matcher.find()) {
+        val url = matcher.group()
+        addLink(LinkAnnotation.Url(if ("://" in url) url else "https://$url"), matcher.start(), matcher.end())
+      }
+    }
+  }
+  Text(text = text, modifier = modifier)
 }

@@ -2,13 +2,11 @@ package com.minotix.cfaflagship.ui.payments;
 
 import androidx.compose.foundation.text.input.InputTransformation;
 import androidx.compose.foundation.text.input.TextFieldBuffer;
-import androidx.compose.foundation.text.input.internal.PartialGapBuffer;
 
 import java.text.NumberFormat;
 import java.util.Currency;
 
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringsJVMKt;
 
 /**
  * All typed digits are read as cents and the field is reformatted as USD. For example, "1234"
@@ -19,7 +17,7 @@ public final class DollarAmountInputTransformation implements InputTransformatio
 
     @Override
     public void transformInput(TextFieldBuffer buffer) {
-        PartialGapBuffer internalBuffer = buffer.buffer;
+        CharSequence internalBuffer = buffer.asCharSequence();
         StringBuilder sb = new StringBuilder();
         int length = internalBuffer.length();
         for (int i = 0; i < length; i++) {
@@ -29,7 +27,7 @@ public final class DollarAmountInputTransformation implements InputTransformatio
             }
         }
         // The first five digits are read as an amount in cents
-        Integer intOrNull = StringsKt__StringsJVMKt.toIntOrNull(StringsKt.take(5, sb.toString()));
+        Integer intOrNull = StringsKt.toIntOrNull(StringsKt.take(sb.toString(), 5));
         // Digits past the fifth are dropped, so the most the field can hold is 99999 cents, or
         // 999.99. When there are no digits the value is 0.
         int cents = intOrNull != null ? intOrNull.intValue() : 0;

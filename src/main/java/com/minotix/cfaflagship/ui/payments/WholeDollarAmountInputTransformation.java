@@ -2,13 +2,11 @@ package com.minotix.cfaflagship.ui.payments;
 
 import androidx.compose.foundation.text.input.InputTransformation;
 import androidx.compose.foundation.text.input.TextFieldBuffer;
-import androidx.compose.foundation.text.input.internal.PartialGapBuffer;
 
 import java.text.NumberFormat;
 import java.util.Currency;
 
 import kotlin.text.StringsKt;
-import kotlin.text.StringsKt__StringNumberConversionsJVMKt;
 
 /**
  * This works like DollarAmountInputTransformation but uses whole dollars. Only the first three
@@ -31,7 +29,7 @@ public final class WholeDollarAmountInputTransformation implements InputTransfor
 
     @Override
     public void transformInput(TextFieldBuffer buffer) {
-        PartialGapBuffer internalBuffer = buffer.buffer;
+        CharSequence internalBuffer = buffer.asCharSequence();
         StringBuilder sb = new StringBuilder();
         int length = internalBuffer.length();
         for (int i = 0; i < length; i++) {
@@ -41,7 +39,7 @@ public final class WholeDollarAmountInputTransformation implements InputTransfor
             }
         }
         // The first three digits are read as a whole-dollar amount
-        Double doubleOrNull = StringsKt__StringNumberConversionsJVMKt.toDoubleOrNull(StringsKt.take(3, sb.toString()));
+        Double doubleOrNull = StringsKt.toDoubleOrNull(StringsKt.take(sb.toString(), 3));
         // When there are no digits the value is 0. Typing "1234" keeps only "123".
         double dollars = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0;
         String format = formatter.format(dollars);

@@ -2,7 +2,6 @@ package com.minotix.cfaflagship.ui.restaurantpredictioncard;
 
 import androidx.work.OperationKt$$ExternalSyntheticLambda0;
 
-import com.minotix.cfaflagship.core.ui.UiError$$ExternalSyntheticOutline0;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
 import com.minotix.cfaflagship.infrastructure.TextSource;
 
@@ -46,10 +45,10 @@ public final class RestaurantPredictionFulfilmentTabUiModel {
 
     @Override
     public final int hashCode() {
-        int m = UiError$$ExternalSyntheticOutline0.m(UiError$$ExternalSyntheticOutline0.m(UiError$$ExternalSyntheticOutline0.m(this.type.hashCode() * 31, 31, this.reason), 31, this.title), 31, this.subTitle);
+        int m = (((((this.type.hashCode() * 31) + this.reason.hashCode()) * 31 + this.title.hashCode()) * 31) + this.subTitle.hashCode()) * 31;
         // The icon adds only its resourceId to the hash. Icons that are equal under equals must
         // therefore share a resourceId, or hash-based collections misbehave.
-        return this.predictionContentDesc.hashCode() + OperationKt$$ExternalSyntheticLambda0.m(this.icon.resourceId, m, 31);
+        return this.predictionContentDesc.hashCode() + OperationKt$$ExternalSyntheticLambda0.m(this.icon.getResourceId(), m, 31);
     }
 
     @Override
@@ -59,7 +58,10 @@ public final class RestaurantPredictionFulfilmentTabUiModel {
         sb.append(", reason=");
         sb.append(this.reason);
         sb.append(", title=");
-        UiError$$ExternalSyntheticOutline0.m(sb, this.title, ", subTitle=", this.subTitle, ", icon=");
+        sb.append(this.title);
+        sb.append(", subTitle=");
+        sb.append(this.subTitle);
+        sb.append(", icon=");
         sb.append(this.icon);
         sb.append(", predictionContentDesc=");
         sb.append(this.predictionContentDesc);

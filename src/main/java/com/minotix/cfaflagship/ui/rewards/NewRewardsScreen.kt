@@ -4,7 +4,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import coil3.size.MembershipStatusSection
 import com.minotix.cfaflagship.design.alert.GenericWarningAlert
 import com.minotix.cfaflagship.design.verticalFade
 import com.minotix.cfaflagship.ui.rewards.alerts.ConfirmReversePointsAlert
@@ -18,7 +17,7 @@ import kotlinx.collections.immutable.toImmutableList
 fun NewRewardsScreen(loaded: NewRewardsUiModel.Loaded, modifier: Modifier = Modifier) {
     // Both items use fixed keys, so Compose can keep each item's state when the list recomposes.
     LazyColumn(
-        modifier = Modifier.verticalFade()
+        modifier = Modifier.verticalFade(fadeTop = false)
     ) {
         item(key = "membership") {
             MembershipStatusSection(

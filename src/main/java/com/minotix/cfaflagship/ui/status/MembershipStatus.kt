@@ -258,11 +258,12 @@ fun MembershipStatus(model: MembershipStatusUiModel, modifier: Modifier = Modifi
             Spacer(Modifier.weight(0.3F))
 
             Column(Modifier.weight(0.35F)) {
-                TierProgress(model.currentTier.membershipTier, model.tierProgress)
+                TierProgress(model.currentTier.membershipTier, model.goalTier)
             }
 
+            // The model holds no member-since date, so the footer shows only the points.
             Footer(
-                memberSince = model.memberSince.resolveText(),
+                memberSince = null,
                 lifetimePoints = model.lifetimePoints,
                 Modifier.weight(0.2F)
             )

@@ -3,9 +3,8 @@ package com.minotix.cfaflagship.ui.status;
 import com.minotix.cfaflagship.ui.status.model.TierProgress;
 import com.minotix.data.loyalty.model.LoyaltyTier;
 import com.minotix.data.loyalty.model.MembershipTier;
-import com.journeyapps.barcodescanner.camera.FitXYStrategy;
 
-import kotlin.ranges.ClosedFloatRange;
+import kotlin.ranges.RangesKt;
 
 public final class MembershipStatusUiMapper {
 
@@ -16,8 +15,7 @@ public final class MembershipStatusUiMapper {
   public static TierProgress buildTierProgressInfo(MembershipTier currentTier, LoyaltyTier tier, int credits) {
     int minPoints = tier.getStartRangePoints();
     int maxPoints = tier.getEndRangePoints() + 1;
-    float progress = ((Number) FitXYStrategy.coerceIn(Float.valueOf((float) credits / minPoints),
-        new ClosedFloatRange(1.0F))).floatValue();
+    float progress = RangesKt.coerceIn((float) credits / minPoints, 0.0F, 1.0F);
     // The cap is one above the range end, so credits may reach end plus one.
     int creditsCapped = Math.min(credits, maxPoints);
     // Clamped to zero below, so credits past the tier start report 0 remaining. For example, 450

@@ -290,7 +290,7 @@ fun AddressTextField(
 }
 
 @Composable
-fun UserAddressSuggestionList(
+private fun UserAddressSuggestionList(
     addressSuggestions: ImmutableList<AddressSuggestionUiModel>,
     onSuggestionSelected: (AddressSuggestionUiModel) -> Unit,
     modifier: Modifier,
@@ -322,7 +322,7 @@ fun UserAddressSuggestionList(
 }
 
 @Composable
-fun UserAddressSuggestionRow(
+private fun UserAddressSuggestionRow(
     model: AddressSuggestionUiModel,
     modifier: Modifier,
 ) {

@@ -68,7 +68,7 @@ fun PreviewUserAddressSuggestionRow() {
  * onAddressClick.
  */
 @Composable
-fun UserAddressSuggestionList(
+private fun UserAddressSuggestionList(
     addressSuggestionList: ImmutableList<AddressSuggestionUiModel>,
     onAddressClick: (AddressSuggestionUiModel) -> Unit,
     modifier: Modifier = Modifier
@@ -104,7 +104,7 @@ fun UserAddressSuggestionList(
  * One suggestion: a location icon followed by its two address lines.
  */
 @Composable
-fun UserAddressSuggestionRow(model: AddressSuggestionUiModel, modifier: Modifier = Modifier) {
+private fun UserAddressSuggestionRow(model: AddressSuggestionUiModel, modifier: Modifier = Modifier) {
     Row(
         modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.Start,

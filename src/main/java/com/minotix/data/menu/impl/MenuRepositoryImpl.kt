@@ -9,12 +9,15 @@ import com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.OrderHistoryServiceClientInte
 import com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.getRecentItemsRequest
 import com.minotix.cfaflagship.api.menu.DayPartApiMapper
 import com.minotix.cfaflagship.api.menu.MenuApiMapper
+import com.minotix.cfaflagship.api.model.menu.MenuResponse
+import com.minotix.cfaflagship.api.model.menu.NutritionalItemsResponse
 import com.minotix.cfaflagship.core.Environment
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 import com.minotix.cfaflagship.logging.Logger
 import com.minotix.cfaflagship.networking.ApiRoute
 import com.minotix.cfaflagship.repository.session.AppStateRepository
 import com.minotix.data.Result
+import com.minotix.data.menu.mapping.MenuDagMapper
 import com.minotix.data.menu.model.Menu
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.menu.model.MenuTag
@@ -155,7 +158,10 @@ class MenuRepositoryImpl(
             }
             val menuJson = gson.fromJson(menuResponse.body.charStream(), JsonObject::class.java)
             val nutritionJson = gson.fromJson(nutritionResponse.body.charStream(), JsonObject::class.java)
-            val menu = menuApiMapper.toMenu(menuJson, nutritionJson, fulfillmentMethodConfiguration)
+            val menu = MenuDagMapper.toFullMenu(menuApiMapper.toMenuDag(
+                gson.fromJson(menuJson, MenuResponse::class.java),
+                gson.fromJson(nutritionJson, NutritionalItemsResponse::class.java),
+                restaurantId.value, fulfillmentMethodConfiguration.fulfillmentMethod))
             // Cache the fresh menu for the current user and restaurant
             mutex.withLock {
                 // The user id is read again at write time, not reused from the lookup above.
@@ -176,6 +182,7 @@ class MenuRepositoryImpl(
             FulfillmentMethod.OnSite.Curbside -> Destination.DESTINATION_CURBSIDE
             FulfillmentMethod.OnSite.DriveThru -> Destination.DESTINATION_DRIVE_THRU
             FulfillmentMethod.OnSite.CarryOut -> Destination.DESTINATION_CARRY_OUT
+            FulfillmentMethod.OnSite.WalkupWindow -> throw IllegalStateException("FulfillmentMethod.OnSite.WalkupWindow is deprecated.")
             // CfaDelivery and OutpostDelivery both map to DESTINATION_DELIVERY. The when is
             // exhaustive, so a new FulfillmentMethod subtype will not compile until it is mapped.
             FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery -> Destination.DESTINATION_DELIVERY

@@ -51,7 +51,7 @@ public abstract class DeliveryAddressApiMapperKt {
                     deliveryAddress.getGooglePlaceId(),
                     null
             );
-            return new SavedDeliveryAddress(id, zonedDateTime, domainAddress, null);
+            return new SavedDeliveryAddress(id, zonedDateTime, domainAddress);
         } else {
             // Passes the message to m$2; null is returned whatever m$2 does.
             Buffer$$ExternalSyntheticBUOutline0.m$2("SavedAddressResponse did not have an associated street address");

@@ -49,20 +49,20 @@ public abstract class CoroutineModule_MainDispatcherFactory implements Factory {
     public static Gson provideGson() {
 
         GsonBuilder gsonBuilder = new GsonBuilder();
-        gsonBuilder.registerTypeAdapter(new DeliveryTipAmountSerializer(), DeliveryTipAmount.class);
+        gsonBuilder.registerTypeAdapter(DeliveryTipAmount.class, new DeliveryTipAmountSerializer());
 
-        gsonBuilder.registerTypeAdapter(new StreetAddressSerializer(), DeliveryAddress.StreetAddress.class);
-        gsonBuilder.registerTypeAdapter(new InstantSerializer(), Instant.class);
-        gsonBuilder.registerTypeAdapter(new LocalDateTimeSerializer(), LocalDateTime.class);
+        gsonBuilder.registerTypeAdapter(DeliveryAddress.StreetAddress.class, new StreetAddressSerializer());
+        gsonBuilder.registerTypeAdapter(Instant.class, new InstantSerializer());
+        gsonBuilder.registerTypeAdapter(LocalDateTime.class, new LocalDateTimeSerializer());
 
-        gsonBuilder.registerTypeAdapter(new MenuItemDayPartSerializer(), MenuDayPart.class);
-        gsonBuilder.registerTypeAdapter(new OrderStateSerializer(), OrderState.class);
-        gsonBuilder.registerTypeAdapter(new PaymentMethodTypeSerializer(), PaymentMethodType.class);
+        gsonBuilder.registerTypeAdapter(MenuDayPart.class, new MenuItemDayPartSerializer());
+        gsonBuilder.registerTypeAdapter(OrderState.class, new OrderStateSerializer());
+        gsonBuilder.registerTypeAdapter(PaymentMethodType.class, new PaymentMethodTypeSerializer());
 
-        gsonBuilder.registerTypeAdapter(new OrderFulfillmentStateSerializer(), OrderFulfillmentState.class);
-        gsonBuilder.registerTypeAdapter(new FulfillmentMethodSerializer(), FulfillmentMethod.class);
-        gsonBuilder.registerTypeAdapter(new OrderWarningSerializer(), OrderWarning.class);
-        gsonBuilder.registerTypeAdapter(new ZoneIdSerializer(), ZoneId.class);
+        gsonBuilder.registerTypeAdapter(OrderFulfillmentState.class, new OrderFulfillmentStateSerializer());
+        gsonBuilder.registerTypeAdapter(FulfillmentMethod.class, new FulfillmentMethodSerializer());
+        gsonBuilder.registerTypeAdapter(OrderWarning.class, new OrderWarningSerializer());
+        gsonBuilder.registerTypeAdapter(ZoneId.class, new ZoneIdSerializer());
 
         // create() must come last. Registrations made on the builder afterwards would not reach
         // the returned instance.

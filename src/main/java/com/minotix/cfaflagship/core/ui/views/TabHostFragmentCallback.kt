@@ -3,17 +3,14 @@ package com.minotix.cfaflagship.core.ui.views
 import android.content.Context
 import android.content.Intent
 import android.os.Build
-import androidx.core.app.NavUtils
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import androidx.profileinstaller.DeviceProfileWriter
 import com.bugsnag.android.Bugsnag
-import com.bugsnag.android.`UserStore$loadPersistedUser$1`
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.notifications.modals.NotificationPermissionsExplanationModalActivity
 import com.minotix.cfaflagship.features.rewards.RewardsFragment
 import com.minotix.cfaflagship.features.rewards.RewardsTab
 import com.minotix.cfaflagship.service.crashreporting.BugsnagCrashService
-import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 import com.minotix.cfaflagship.viewinterfaces.RealTopTabBarActiveTabResponder
 import com.google.android.material.tabs.TabLayout
@@ -45,13 +42,12 @@ class TabHostFragmentCallback(
                 navigationController.setupUI(null, screen, navigationController.currentScreenStackSize > 1)
                 if (tab == RewardsTab.MyStatus) {
                     // Explain notification permissions once, on Android 13+ when not yet granted.
-                    val sharedPreferencesRepository: SharedPreferencesRepositoryImpl =
-                        fragment.sharedPreferencesRepository
+                    val sharedPreferencesRepository = fragment.sharedPreferencesRepository
                     // The conditions short-circuit, so the permission query runs only on API 33+.
                     // A nonzero result means not PERMISSION_GRANTED (0).
-                    if (!sharedPreferencesRepository.sharedPrefs.getBoolean("NOTIFICATION_PERMISSIONS_MODAL_SEEN", false) &&
+                    if (!sharedPreferencesRepository.getPreferenceValue("NOTIFICATION_PERMISSIONS_MODAL_SEEN", false) &&
                         Build.VERSION.SDK_INT >= 33 &&
-                        NavUtils.checkSelfPermission(
+                        ContextCompat.checkSelfPermission(
                             fragment.requireActivity(),
                             "android.permission.POST_NOTIFICATIONS",
                         ) != 0
@@ -67,28 +63,25 @@ class TabHostFragmentCallback(
             }
             TAB_COUNT -> {
                 val rewards = value as List<*>
-                val topTabController: AppTopTabRoles = fragment.topTabController
+                val topTabController: TopTabBarController<RewardsTab> = fragment.topTabController
                 val tab = RewardsTab.MyRewards
                 val count = rewards.size
-                // If MyRewards is not in enabledTabs, indexOf gives -1 and getTabAt returns null,
+                // If MyRewards is not in enabledTabs, indexOfFirst gives -1 and getTabAt returns null,
                 // so the text is left alone.
-                if ((topTabController.tabEnabledPredicate as `UserStore$loadPersistedUser$1`).invoke(tab) == true) {
-                    val index = (topTabController.enabledTabs as List<TopTabBarModel>).indexOf(tab)
-                    val tabAt: TabLayout.Tab? = (topTabController.topTabBar as TopTabBar).getTabAt(index)
-                    if (tabAt != null) {
-                        val adapter = topTabController.adapter as DeviceProfileWriter
-                        // The title is rebuilt from the UI model on every call, so counts never
-                        // pile up. For example, "(3)" is never appended twice.
-                        var title = ((adapter.mApkName as List<*>)[index] as TopTabBarUiModel).title
-                            .toString(adapter.mCurProfile as Context)
-                        // With a title of "My Rewards" and 3 rewards, the result is "My Rewards
-                        // (3)". With 0 rewards the plain title is shown again, which clears an
-                        // earlier count.
-                        if (count > 0) {
-                            title = "$title ($count)"
-                        }
-                        tabAt.text = title
+                val index = topTabController.enabledTabUiModels.indexOfFirst { it.tabModel == tab }
+                val tabAt: TabLayout.Tab? = topTabController.topTabBar.getTabAt(index)
+                if (tabAt != null) {
+                    // The title is rebuilt from the UI model on every call, so counts never
+                    // pile up. For example, "(3)" is never appended twice.
+                    var title = topTabController.enabledTabUiModels[index].title
+                        .toString(fragment.requireContext())
+                    // With a title of "My Rewards" and 3 rewards, the result is "My Rewards
+                    // (3)". With 0 rewards the plain title is shown again, which clears an
+                    // earlier count.
+                    if (count > 0) {
+                        title = "$title ($count)"
                     }
+                    tabAt.text = title
                 }
             }
             else -> {

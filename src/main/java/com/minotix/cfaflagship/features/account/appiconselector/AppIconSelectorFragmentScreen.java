@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.account.appiconselector;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.braintreepayments.api.paypal.PayPalVaultRequest$Creator;
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
@@ -14,10 +13,20 @@ import com.minotix.cfaflagship.navigation.FragmentScreen;
 public final class AppIconSelectorFragmentScreen implements FragmentScreen {
 
     /**
-     * Shares its creator class with other screens; only the number passed differs (25 here, 26 and
-     * 27 elsewhere).
+     * Reads the placeholder int that writeToParcel writes and returns the shared INSTANCE.
      */
-    public static final Parcelable.Creator<AppIconSelectorFragmentScreen> CREATOR = new PayPalVaultRequest$Creator(25);
+    public static final Parcelable.Creator<AppIconSelectorFragmentScreen> CREATOR = new Parcelable.Creator<>() {
+        @Override
+        public AppIconSelectorFragmentScreen createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public AppIconSelectorFragmentScreen[] newArray(int size) {
+            return new AppIconSelectorFragmentScreen[size];
+        }
+    };
 
     public static final AppIconSelectorFragmentScreen INSTANCE = new AppIconSelectorFragmentScreen();
 

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.account.communicationsandprivacy;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.braintreepayments.api.paypal.PayPalVaultRequest$Creator;
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
@@ -13,10 +12,20 @@ import com.minotix.cfaflagship.navigation.FragmentScreen;
  */
 public final class CommunicationsAndPrivacyScreen implements FragmentScreen {
     /**
-     * Shared creator class; this screen passes 26, the app icon selector screen 25 and
-     * OfferListScreen 27.
+     * Reads back the single int that writeToParcel wrote and returns the shared INSTANCE.
      */
-    public static final Parcelable.Creator<CommunicationsAndPrivacyScreen> CREATOR = new PayPalVaultRequest$Creator(26);
+    public static final Parcelable.Creator<CommunicationsAndPrivacyScreen> CREATOR = new Parcelable.Creator<>() {
+        @Override
+        public CommunicationsAndPrivacyScreen createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public CommunicationsAndPrivacyScreen[] newArray(int size) {
+            return new CommunicationsAndPrivacyScreen[size];
+        }
+    };
 
     public static final CommunicationsAndPrivacyScreen INSTANCE = new CommunicationsAndPrivacyScreen();
 

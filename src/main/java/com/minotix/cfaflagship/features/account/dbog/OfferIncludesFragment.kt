@@ -23,6 +23,7 @@ import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.ui.dbog.DigitalBeOurGuestOffer
 import com.minotix.cfaflagship.ui.dbog.OfferIncludesScreen
 import com.minotix.cfaflagship.ui.dbog.OfferIncludesUiModel
+import com.minotix.cfaflagship.features.menu.MenuViewModelDispatcher
 import com.minotix.data.loyalty.model.OfferTemplate
 
 class OfferIncludesFragment : BaseFragment() {
@@ -30,11 +31,11 @@ class OfferIncludesFragment : BaseFragment() {
     override val screenPresentation: ScreenPresentation = ScreenPresentation.Modal.DigitalBeOurGuestModalPresentation
 
     /**
-     * Read on first access from the "offer" argument. Throws if the fragment has no arguments or
-     * no "offer" parcelable under that key.
+     * Read on first access from the "OfferIncludesFragment-template" argument that
+     * OfferIncludesModalActivity sets. Throws if the fragment has no arguments or no offer under that key.
      */
     val offer by lazy<OfferTemplate> {
-        requireNotNull(BundleCompat.getParcelable(requireArguments(), "offer", OfferTemplate::class.java))
+        requireNotNull(BundleCompat.getParcelable(requireArguments(), "OfferIncludesFragment-template", OfferTemplate::class.java))
     }
 
     /**
@@ -44,18 +45,12 @@ class OfferIncludesFragment : BaseFragment() {
 
     /**
      * Registered during construction because AndroidX requires activity-result launchers to be
-     * registered before the fragment is started.
+     * registered before the fragment is started. The shared result callback (id 2) opens the send
+     * screen with the scanned QR token and this offer, then closes the modal.
      */
     private val scanActivityLauncher = registerForActivityResult(
         DigitalBeOurGuestScannerModalActivity.Contract
-    ) { result ->
-        when (result) {
-            // A successful scan finishes the host activity, which closes the whole modal. A
-            // cancelled scan leaves this screen open.
-            DigitalBeOurGuestScannerModalActivity.ScanResult.Success -> requireActivity().finish()
-            DigitalBeOurGuestScannerModalActivity.ScanResult.Cancelled -> { /* Nothing */ }
-        }
-    }
+    ) { result -> MenuViewModelDispatcher(2, this).onActivityResult(result) }
 
     override fun onAttach(context: Context) {
         // Injection needs the host's activity subcomponent, so any host other than
@@ -68,7 +63,7 @@ class OfferIncludesFragment : BaseFragment() {
             else -> error("Activity Subcomponent not set up for this fragment")
         }
 
-        // Reads the lazy argument once, so a missing "offer" fails here at attach time rather than
+        // Reads the lazy argument once, so a missing offer fails here at attach time rather than
         // later.
         val offer = offer
 
@@ -143,7 +138,7 @@ class OfferIncludesFragment : BaseFragment() {
                 OfferIncludesScreen(
                     model = model,
                     modifier = Modifier.fillMaxSize().background(Color.White),
-                    onBackClick = { handleBackPress() },
+                    onScanClick = { scanActivityLauncher.launch(null) },
                 )
             }
         }

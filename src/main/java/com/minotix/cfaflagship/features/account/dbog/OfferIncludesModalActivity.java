@@ -2,17 +2,14 @@ package com.minotix.cfaflagship.features.account.dbog;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
-
-import coil3.decode.DecodeUtils;
-import coil3.gif.AnimatedImageDecoder$$ExternalSyntheticLambda0;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 import com.minotix.data.loyalty.model.OfferTemplate;
 
 import kotlin.Pair;
-import kotlin.SynchronizedLazyImpl;
 
 /**
  * Passes the activity's offer template on to a new OfferIncludesFragment.
@@ -27,17 +24,15 @@ public final class OfferIncludesModalActivity extends SingleFragmentModalActivit
     }
 
     /**
-     * A new lazy wrapper is built and read immediately on every call, so nothing is cached between
+     * The template is read from the intent extra on every call, so nothing is cached between
      * calls. A value of another type fails the cast with ClassCastException.
      */
     @Override public Fragment createFragment() {
-        final OfferTemplate offerTemplate = (OfferTemplate) new SynchronizedLazyImpl(
-                new AnimatedImageDecoder$$ExternalSyntheticLambda0(4, this, "OfferIncludesModalActivity-argOfferTemplate")
-        ).getValue();
+        final OfferTemplate offerTemplate = (OfferTemplate) getIntent().getParcelableExtra("OfferIncludesModalActivity-argOfferTemplate");
         OfferIncludesFragment fragmentInstance = new OfferIncludesFragment();
         // The bundle key is a plain string, so the fragment has to read exactly
         // "OfferIncludesFragment-template".
-        Bundle bundle = DecodeUtils.bundleOf(new Pair[]{
+        Bundle bundle = BundleKt.bundleOf(new Pair[]{
                 new Pair("OfferIncludesFragment-template", offerTemplate)
         });
         fragmentInstance.setArguments(bundle);

@@ -19,6 +19,7 @@ import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.menu.MenuViewModelDispatcher
 import com.minotix.cfaflagship.features.SystemBarIconType
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.root.RootActivity
@@ -39,6 +40,8 @@ class OfferListFragment : BaseFragment() {
             RootToolbar.ToolbarViewState.Title(R.string.digital_be_our_guest_title),
             R.color.primary_white,
             R.color.primary_white,
+            SystemBarIconType.Dark,
+            null,
             SystemBarIconType.Dark
         )
 
@@ -50,16 +53,13 @@ class OfferListFragment : BaseFragment() {
 
     /**
      * Registered as a property initializer because the AndroidX rule is that result launchers are
-     * registered before the fragment is created. A null result, such as the modal being dismissed,
-     * leaves the view model uninitialized.
+     * registered before the fragment is created. The modal saves the chosen location in the
+     * DBOG_SELECTED_LOCATION preference, which the view model observes; the shared result callback
+     * (id 3) leaves this screen when no location is saved.
      */
     private val locationSelectionLauncher =
         registerForActivityResult(LocationSelectionModalActivity.Contract) { result ->
-            result ?: return@registerForActivityResult
-            viewModel.initialize(
-                locationCoordinates = result.location.coordinates,
-                locationName = result.location.name
-            )
+            MenuViewModelDispatcher(3, this).onActivityResult(result)
         }
 
     /**

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.account.dbog;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.braintreepayments.api.paypal.PayPalVaultRequest$Creator;
 import com.minotix.cfaflagship.R;
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
@@ -17,9 +16,20 @@ import com.minotix.cfaflagship.root.RootToolbar;
 public final class OfferListScreen implements FragmentScreen {
 
     /**
-     * Shared creator class with argument 27; the other screens use 25 and 26.
+     * Reads the placeholder int that writeToParcel writes and returns the shared INSTANCE.
      */
-    public static final Parcelable.Creator<OfferListScreen> CREATOR = new PayPalVaultRequest$Creator(27);
+    public static final Parcelable.Creator<OfferListScreen> CREATOR = new Parcelable.Creator<>() {
+        @Override
+        public OfferListScreen createFromParcel(Parcel parcel) {
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public OfferListScreen[] newArray(int size) {
+            return new OfferListScreen[size];
+        }
+    };
 
     public static final OfferListScreen INSTANCE = new OfferListScreen();
 
@@ -42,8 +52,8 @@ public final class OfferListScreen implements FragmentScreen {
 
     /**
      * Title comes from digital_be_our_guest_title, and both color arguments are primary_white with
-     * Dark icons. The three nulls and the trailing 1008 go through unchanged; changing them alters
-     * the presentation.
+     * Dark icons. The nav bar keeps Default's values (no color, Dark icons) and there are no
+     * banners, as in OfferListFragment.
      */
     @Override public ScreenPresentation screenPresentation() {
         return new ScreenPresentation.Default.DigitalBeOurGuestPresentation(
@@ -52,9 +62,8 @@ public final class OfferListScreen implements FragmentScreen {
                 R.color.primary_white,
                 SystemBarIconType.Dark,
                 null,
-                null,
-                null,
-                1008
+                SystemBarIconType.Dark,
+                null
         );
     }
 

@@ -8,7 +8,10 @@ import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.createUriImageSource
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.service.auth.okta.OktaAuthService
+import com.minotix.cfaflagship.sharedpreferences.ObservePreferenceSubscribe
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
+import io.reactivex.Observable
+import kotlinx.coroutines.rx2.asFlow
 import com.minotix.cfaflagship.ui.dbog.DigitalBeOurGuestOffer
 import com.minotix.cfaflagship.ui.dbog.OfferSelectionEvent
 import com.minotix.cfaflagship.ui.dbog.OfferSelectionUiModel
@@ -62,7 +65,8 @@ class OfferListViewModel(
             oktaService.observeActiveSession()
                 .mapNotNull { it }
                 .combine(
-                    sharedPreferencesRepository.observePreferenceValue()
+                    // The selected DBOG location ("" when none), current value first.
+                    Observable.create(ObservePreferenceSubscribe(sharedPreferencesRepository, sharedPreferencesRepository)).asFlow()
                 ) { session, sharedPrefs ->
                     true
                 }

@@ -10,7 +10,7 @@ import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.minotix.cfaflagship.DaggerAppComponent
 import com.minotix.cfaflagship.analytics.Analytics
-import com.minotix.cfaflagship.core.ApplicationInfo
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -20,6 +20,7 @@ import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
+import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.root.RootActivity
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.dietarypreference.DietaryPreferenceServiceImpl
@@ -66,9 +67,8 @@ class DietaryPreferenceFragment : BaseFragment() {
 
                 viewModelFactory = DietaryPreferenceViewModel.Factory(
                     appComponentImpl.dietaryPreferenceServiceImplProvider.get() as DietaryPreferenceServiceImpl,
-                    it.rootNavigationControllerProvider,
-                    CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
-                    0
+                    javax.inject.Provider<Navigator> { it.rootNavigationControllerProvider.get() },
+                    CoroutineModule_MainDispatcherFactory.inputOutputDispatcher()
                 )
             }
             // Runs only after every dependency above has been assigned.
@@ -95,8 +95,7 @@ class DietaryPreferenceFragment : BaseFragment() {
 
                 DietaryPreferences(
                     uiState.value,
-                    uiEvents.value.eventSink,
-                    null
+                    uiEvents.value.eventSink
                 )
 
                 (uiEvents.value.action as DietaryPreferenceAction.PreferencesSaved?)?.let {

@@ -6,8 +6,6 @@ import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.UiEvents
-import com.minotix.cfaflagship.core.ui.createStringLiteral
-import com.minotix.cfaflagship.core.ui.createUriImageSource
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
 import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreferenceId
@@ -15,7 +13,6 @@ import com.minotix.cfaflagship.model.user.dietarypreference.DietaryPreferences
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.service.dietarypreference.DietaryPreferenceServiceImpl
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceEvent
-import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferenceUiModel
 import com.minotix.cfaflagship.ui.dietarypreference.DietaryPreferencesUiModel
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
@@ -83,7 +80,7 @@ class DietaryPreferenceViewModel(
     private suspend fun getDietaryPreferences() {
         try {
             loadingStatusManager.showLoadingSpinner(DietaryPreferenceLoadingReason.GetDietaryPreferences)
-            dietaryPreferences.value = dietaryPreferenceService.getServiceData()
+            dietaryPreferences.value = dietaryPreferenceService.observeDietaryPreferences().value ?: DietaryPreferences()
         } catch (exception: Exception) {
             logger.e(exception, "Unable to get dietary preferences")
         } finally {
@@ -111,22 +108,7 @@ class DietaryPreferenceViewModel(
         // Clears the BuildUiModel loading reason every time a model is built, including the first
         // build from the default preferences.
         loadingStatusManager.hideLoadingSpinner(DietaryPreferenceLoadingReason.BuildUiModel)
-        val preferences = dietaryPreferences.preferences.map { preference ->
-            DietaryPreferenceUiModel(
-                preference.id,
-                createStringLiteral(preference.displayName),
-                createStringLiteral(preference.description),
-                createUriImageSource(preference.iconUrl, null),
-                preference.isEnabled,
-            )
-        }
-        // Content carries isLoading, so the screen can show the current preferences and a loading
-        // state together.
-        return DietaryPreferencesUiModel.Content(
-            preferences,
-            createStringLiteral(dietaryPreferences.legalDisclaimer),
-            isLoading,
-        )
+        return mapper.map(dietaryPreferences, isLoading)
     }
 
     object DietaryPreferenceLoadingReason {

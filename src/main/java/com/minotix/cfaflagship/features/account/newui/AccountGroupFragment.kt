@@ -369,7 +369,7 @@ class AccountGroupFragment : BaseFragment(),
                     RecoveryExitResult.RecoveredOrderPaid -> {
                         // This cast fails unless the object behind the recovery navigator
                         // implements BottomTabNavigator.
-                        val navigator = viewModel.orderRecoveryNavigator.`$isReceiveClosed` as BottomTabNavigator
+                        val navigator = viewModel.orderRecoveryNavigator
                         // A paid recovery moves to the Rewards tab and replaces its root with the
                         // rewards screen.
                         navigator.switchToTabAndResetRoot(

@@ -10,8 +10,12 @@ import com.minotix.cfaflagship.core.viewmodel.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.infrastructure.StringLiteral
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.ReleaseDietaryPreferenceCenterFlag
+import com.minotix.cfaflagship.design.BottomTab
+import com.minotix.cfaflagship.logging.Logger
+import com.minotix.cfaflagship.navigation.BottomTabNavigator
 import com.minotix.cfaflagship.navigation.Navigator
-import com.minotix.cfaflagship.service.LogOutServiceImpl
+import com.minotix.cfaflagship.service.LogOutService
+import com.minotix.cfaflagship.viewinterfaces.BackstackResetter
 import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.ui.account.AccountGroup
 import com.minotix.cfaflagship.ui.account.LogOutState
@@ -19,8 +23,6 @@ import com.minotix.cfaflagship.ui.account.list.AccountGroupScreenUiModel
 import com.minotix.cfaflagship.ui.account.list.AccountItemModal
 import com.minotix.cfaflagship.ui.account.list.AccountItemScreenEvent
 import com.minotix.cfaflagship.util.deeplink.AccountDeepLinkHandler
-import com.zenreno.AppMultiCallback
-import com.zenreno.http.`StreamKt$Stream$3`
 import javax.inject.Provider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.currentCoroutineContext
@@ -31,18 +33,15 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class AccountGroupViewModel(
     private val savedState: SavedStateHandle,
-    private val orderSyncMicroservice: AppMultiCallback,
     val deepLinkHandler: AccountDeepLinkHandler,
     private val remoteFeatureFlagService: RemoteFeatureFlagService,
-    private val logOutService: LogOutServiceImpl,
+    private val logOutService: LogOutService,
     private val navigatorProvider: Provider<Navigator>,
-    val orderRecoveryNavigator: `StreamKt$Stream$3`,
     private val dispatcher: CoroutineDispatcher
 ) : ViewModel() {
     private val logger: GSON = GSON
@@ -53,6 +52,10 @@ class AccountGroupViewModel(
      */
     val navigator: Navigator
         get() = navigatorProvider.get()
+
+    // The root navigation controller, which also moves between the bottom tabs.
+    val orderRecoveryNavigator: BottomTabNavigator
+        get() = navigator as BottomTabNavigator
 
     /**
      * Starting model. The first flag emission is mapped from this value.
@@ -99,11 +102,10 @@ class AccountGroupViewModel(
             )
     }
 
-    private suspend fun syncOrdersAndGoToMyOrder() {
-        // Suspends until the sync completes. If the sync fails, the exception propagates and
-        // navigation is skipped.
-        orderSyncMicroservice.syncActiveOrderAndGroupOrder(true, true).await()
-        orderRecoveryNavigator.goToMyOrder()
+    // A recovered order still waits for payment: the order tab is rebuilt from its root, which loads the order and its
+    // payment options again.
+    fun refreshPaymentOptions() {
+        (orderRecoveryNavigator as BackstackResetter).emptyAndResetStackForTab(BottomTab.YourOrder)
     }
 
     private suspend fun signOutAfterAccountDeletion() {
@@ -136,12 +138,11 @@ class AccountGroupViewModel(
 
     class Factory(
         userService: UserService,
-        private val orderSyncMicroservice: AppMultiCallback,
         private val remoteFeatureFlagService: RemoteFeatureFlagService,
         val deepLinkHandler: AccountDeepLinkHandler,
-        private val navigatorProvider: dagger.internal.Provider<Navigator>,
-        private val orderRecoveryNavigator: `StreamKt$Stream$3`,
-        private val logOutService: LogOutServiceImpl,
+        private val navigatorProvider: Provider<Navigator>,
+        private val logOutService: LogOutService,
+        logger: Logger,
         private val defaultDispatcher: CoroutineDispatcher
     ) :
         AssistedSavedStateViewModelFactory<AccountGroupViewModel> {
@@ -149,12 +150,10 @@ class AccountGroupViewModel(
         override fun create(handle: SavedStateHandle): AccountGroupViewModel {
             return AccountGroupViewModel(
                 handle,
-                orderSyncMicroservice,
                 deepLinkHandler,
                 remoteFeatureFlagService,
                 logOutService,
                 navigatorProvider,
-                orderRecoveryNavigator,
                 defaultDispatcher
             )
         }

@@ -121,9 +121,9 @@ class NewAccountFragment : BaseFragment(), AccountAlerts.ShowInternalAuthFailure
                 oktaAuthService.authResult
                     .filterIsInstance<OktaAuthSuccess>()
                     .collect {
-                        // Only successful sign-ins reset the toolbar; failures and other results
-                        // are filtered out.
-                        toolbarDataState.reset()
+                        // Only successful sign-ins rebuild the tab backstacks for the signed-in
+                        // user; failures and other results are filtered out.
+                        backstackInitializer.reinitializeAllBottomTabBackstacks()
                     }
             }
         }

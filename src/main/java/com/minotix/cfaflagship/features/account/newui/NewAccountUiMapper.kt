@@ -25,9 +25,9 @@ class NewAccountUiMapper @Inject constructor(
         // Only these three fields change. A missing user, name or date gives empty text, never
         // null.
         return currentUiModel.copy(
-            userName = optionalUser.toNullable()?.displayName?.let { DisplayText.of(it) } ?: DisplayText.of(""),
-            memberSinceText = memberSince ?: DisplayText.of(""),
-            currentVersion = DisplayText.of(R.string.current_version, applicationInfo.versionName)
+            name = optionalUser.toNullable()?.displayName?.let { DisplayText.of(it) } ?: DisplayText.of(""),
+            memberSince = memberSince ?: DisplayText.of(""),
+            versionString = DisplayText.of(R.string.current_version, applicationInfo.versionName)
         )
     }
 }

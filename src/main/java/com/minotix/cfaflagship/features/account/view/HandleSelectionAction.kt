@@ -6,6 +6,10 @@ import androidx.lifecycle.coroutineScope
 import com.braintreepayments.api.paypal.PayPalPaymentUserAction
 import com.braintreepayments.api.paypal.PayPalVaultRequest
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.core.util.toOptional
+import com.minotix.cfaflagship.extensions.defaultSchedulers
+import com.minotix.cfaflagship.service.activityresult.Ok
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.features.account.ManagePaymentMethodsViewModel
@@ -49,26 +53,22 @@ internal fun ManagePaymentMethodsFragment.handleSelectionAction(model: PaymentMe
                 // onError below.
                 val currentCfaOnePayBalance =
                     paymentService.onePay.firstOrError().map { onePayData ->
-                        when (onePayData) {
-                            is ReadyWithData -> onePayData.balance
-                            else -> null
-                        }
-                    }.doAlso {
-                        hideLoadingSpinner(LoadingReason.PAYMENT_METHODS)
+                        onePayData.toNullable()?.balance.toOptional()
                     }
-                        .doOnError { logGenericError(it, IntentionallySilentLoggingError) }
+                        .doOnError { logger.e(it, "Failed to read the CFA One balance") }
                 activityResultService.getResult(
-                    context = it,
+                    host = it,
                     intent = Intent(ModalAddFundsActivity.createIntent(it)),
                     requestCode = RequestCode.ADD_ONE_PAY_FUNDS,
                 ).filter { result ->
-                    result.resultCode == Activity.RESULT_OK
+                    result.resultCode is Ok
                 }.ignoreElement().andThen(
                     currentCfaOnePayBalance.ignoreElement(),
                 )
                     .subscribeBy(
-                        onError = { logCallForHelpError(it, R.string.error_default) },
-                        onComplete = { showLoadingSpinner(LoadingReason.PAYMENT_METHODS) },
+                        onError = { errorHandler.handleUiError(UiError.fromException(it), requireContext(), parentFragmentManager) },
+                        // The list is reloaded with the new balance.
+                        onComplete = { viewModel.refreshPaymentMethods() },
                     )
                     .let { addDisposable(it) }
             }
@@ -112,41 +112,21 @@ internal fun ManagePaymentMethodsFragment.handleSelectionAction(model: PaymentMe
             // fragment is detached.
             val intent = Intent(requireActivity(), ModalTransferGiftCardActivity::class.java)
             activityResultService.getResult(
-                context = requireActivity(),
+                host = requireActivity(),
                 intent = intent,
                 requestCode = RequestCode.MERGE_GIFT_CARD,
             ).filter { result ->
-                result.resultCode == Activity.RESULT_OK
-            }.mapNotNull { result ->
-                ModalTransferGiftCardActivity.parseResult(result)
-            }.map { parsedResult ->
-                when (parsedResult.value) {
-                    is ModalTransferGiftCardActivity.ActivityResult.GiftCardMergeSuccess -> {
-                        // Prefers the message from the result and falls back to the default
-                        // success text when it is null.
-                        val message = parsedResult.value.message?.let { UserFacingString(it) }
-                            ?: StringResource(R.string.gift_card_merge_success)
-
-                        TransientAlert(
-                            dismissButtonTitle = StringResource(R.string.dialog_ok),
-                            optionalMessage = message,
-                        )
-                    }
-                    is ModalTransferGiftCardActivity.ActivityResult.GiftCardMergeError -> {
-                        // The error message is used as is, with no fallback text.
-                        TransientAlert(
-                            dismissButtonTitle = StringResource(R.string.dialog_ok),
-                            optionalMessage = parsedResult.value.message.let(::UserFacingString),
-                        )
-                    }
-                }
+                result.resultCode is Ok
+            }.map { result ->
+                // The transfer screen shows its own errors and returns OK only after a merge; the
+                // merged balance goes on to the screen through the transfer manager.
+                viewModel.paymentMethodTransferManager.send(result.mergeAmount().require())
+                TransientAlert(message = StringResource(R.string.gift_card_merge_success))
             }.flatMap { transientAlert ->
                 // Waits briefly before the result alert is shown
                 Maybe.just(transientAlert).delay(600, TimeUnit.MILLISECONDS)
-            }.doAlso {
-                hideLoadingSpinner(LoadingReason.PAYMENT_METHODS)
             }.defaultSchedulers().subscribeBy(
-                onError = { logGenericError(it) },
+                onError = { logger.e(it) },
                 onSuccess = { transientAlert -> showTransientAlert(alert = transientAlert) },
             ).let { addDisposable(it) }
         }
@@ -158,7 +138,7 @@ internal fun ManagePaymentMethodsFragment.handleSelectionAction(model: PaymentMe
         }
 
         action is DismissModal -> {
-            dismissModal(paymentMethod = action.paymentMethod)
+            dismissModal(payment = action.paymentMethod)
         }
 
         else -> throw NoWhenBranchMatchedException()

@@ -148,9 +148,25 @@ class LegalInfoFragment : BaseFragment() {
         }
     }
 
-    // Builds the web page shown for the given tab
+    // Builds the web page shown for the given tab, from the config's corporate URLs (the config
+    // names no licenses page, so that tab opens with no URL).
     private fun createPageFragment(tab: LegalInfoTab): GenericWebViewFragment =
-        GenericWebViewFragment.newInstance(tab)
+        GenericWebViewFragment.newInstance(
+            when (tab) {
+                is LegalInfoTab.Legal -> with(config.corporateInfo) {
+                    when (tab.section) {
+                        LegalInfoTab.Legal.LegalWebviewSection.None -> legalUrl
+                        LegalInfoTab.Legal.LegalWebviewSection.TermsAndConditions -> termsAndConditionsUrl
+                        LegalInfoTab.Legal.LegalWebviewSection.CFAPlayTermsAndConditions -> cfaPlayTermsAndConditionsUrl
+                        LegalInfoTab.Legal.LegalWebviewSection.CFAOneTermsOfUse -> cfaOneTermsAndConditionsUrl
+                        LegalInfoTab.Legal.LegalWebviewSection.PrivacyPolicy -> privacyUrl
+                        LegalInfoTab.Legal.LegalWebviewSection.PrivacyPolicyShortForm -> privacyUrlShortForm
+                        LegalInfoTab.Legal.LegalWebviewSection.CFAPlayPrivacyPolicy -> cfaPlayPrivacyUrl
+                    }
+                }
+                LegalInfoTab.Licenses -> null
+            }
+        )
 
     sealed class LegalInfoTab : TopTabBarModel, Parcelable {
         @Parcelize

@@ -47,7 +47,7 @@ class ManageEmailPreferencesFragment : BaseFragment(R.layout.fragment_web_view) 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val webView = binding.webview
-        webView.webViewClient = RecoveryWebViewClient(requireActivity())
+        webView.webViewClient = RecoveryWebViewClient(requireActivity(), 0)
 
         setDefaultWebViewSettings(webView)
 

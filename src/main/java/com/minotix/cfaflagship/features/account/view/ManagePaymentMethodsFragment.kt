@@ -48,6 +48,10 @@ import com.minotix.cfaflagship.sdk.paypal.PayPalSDK
 import com.minotix.cfaflagship.sdk.paypal.RealPayPalSDK
 import com.minotix.cfaflagship.service.PaymentService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
+import com.minotix.cfaflagship.service.activityresult.RequestCode
+import com.minotix.cfaflagship.api.model.payments.FirstDataResult
+import com.minotix.cfaflagship.api.model.payments.SessionType
+import kotlinx.coroutines.rx2.await
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.ui.payments.PaymentMethodsSelection
 import com.minotix.cfaflagship.ui.payments.model.PaymentMethodListState
@@ -79,7 +83,7 @@ class ManagePaymentMethodsFragment : BaseFragment() {
      */
     var paymentMethodRemovalIcon: PaymentRemovalMenuIcon? = null
 
-    lateinit var viewModelFactory: CDN
+    lateinit var viewModelFactory: ManagePaymentMethodsViewModel.Factory
 
     lateinit var activityResultService: ActivityResultService
 
@@ -153,7 +157,7 @@ class ManagePaymentMethodsFragment : BaseFragment() {
             // Keyed on action, so the effect runs again only when the action changes, not on every
             // recomposition.
             LaunchedEffect(action) {
-                screenUiModel!!.onCreateViewEffect(this@ManagePaymentMethodsFragment)
+                handleSelectionAction(screenUiModel!!)
             }
         }
     }
@@ -226,9 +230,9 @@ class ManagePaymentMethodsFragment : BaseFragment() {
                         menu.findItem(R.id.action_cancel_edit_payment_methods)
                             .apply {
                                 // The cancel item shows only while the removal icon is
-                                // CANCEL_ICON.
+                                // Cancel.
                                 isVisible =
-                                    paymentMethodRemovalIcon == PaymentRemovalMenuIcon.CANCEL_ICON
+                                    paymentMethodRemovalIcon == PaymentRemovalMenuIcon.Cancel
                             }
                 }
 
@@ -239,14 +243,14 @@ class ManagePaymentMethodsFragment : BaseFragment() {
                         }
 
                         R.id.action_edit_payment_methods -> {
-                            // START_REMOVAL_ICON enters removal mode. CANCEL_ICON removes only
+                            // Delete enters removal mode. Cancel removes only
                             // after the dialog is confirmed, and a null icon ignores the tap.
                             when (paymentMethodRemovalIcon) {
-                                PaymentRemovalMenuIcon.START_REMOVAL_ICON -> {
+                                PaymentRemovalMenuIcon.Delete -> {
                                     viewModel.paymentMethodRemovalManager.removeItems()
                                 }
 
-                                PaymentRemovalMenuIcon.CANCEL_ICON -> {
+                                PaymentRemovalMenuIcon.Cancel -> {
                                     AlertDialog.Builder(requireContext())
                                         .setTitle(getString(R.string.delete_card))
                                         .setMessage(getString(R.string.confirm_delete_card))
@@ -271,6 +275,18 @@ class ManagePaymentMethodsFragment : BaseFragment() {
             viewLifecycleOwner,
             Lifecycle.State.RESUMED,
         )
+    }
+
+    // Opens the card entry page of the new vault session; a vaulted card reloads the list.
+    suspend fun onAddCardClicked(firstDataWebViewUrl: String) {
+        val result = activityResultService.getResult(
+            requireActivity(),
+            ModalFirstDataActivity.newIntent(requireContext(), null, null, SessionType.VAULT, "", firstDataWebViewUrl),
+            RequestCode.FIRST_DATA_ADD_CARD,
+        ).await()
+        if (result.data?.getParcelableExtra<FirstDataResult>("fdResponse") is FirstDataResult.Success) {
+            viewModel.refreshPaymentMethods()
+        }
     }
 
     fun dismissModal(payment: PaymentMethod? = null) {

@@ -14,6 +14,7 @@ import com.minotix.cfaflagship.DaggerAppComponent.AppComponentImpl
 import com.minotix.cfaflagship.api.model.payments.FirstDataResult
 import com.minotix.cfaflagship.api.model.payments.SessionType
 import com.minotix.cfaflagship.api.payments.FirstDataMapper
+import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
@@ -41,6 +42,7 @@ class ModalFirstDataActivity : SingleFragmentModalActivity() {
     private lateinit var cvvSessionConfigJson: String
     private lateinit var url: String
     lateinit var paymentService: PaymentService
+    lateinit var config: Config
     lateinit var unconfinedDispatcher: CoroutineDispatcher
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
     private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
@@ -97,11 +99,9 @@ class ModalFirstDataActivity : SingleFragmentModalActivity() {
         // Tied to the activity lifecycle, so collection stops when the activity is destroyed.
         lifecycle.coroutineScope.launch {
             viewModel.refreshErrors.collect {
-                // Only invalid_grant closes the screen, with a Cancellation result; other refresh
-                // errors are left to the view model.
-                if (it?.error == "invalid_grant") {
-                    finish(FirstDataResult.Cancellation)
-                }
+                // A failed token refresh (signed out or force logged out) closes the screen with
+                // no result, which the caller reads as cancelled, as the other web view modals do.
+                finish()
             }
         }
 
@@ -133,6 +133,17 @@ class ModalFirstDataActivity : SingleFragmentModalActivity() {
         checkNotNullFromProvides(unconfined)
         unconfinedDispatcher = unconfined
         viewModelFactory = builder.cFAWebViewAuthViewModelFactory()
+    }
+
+    // In the ordering flow the new card is synced into the payment methods before the caller sets it on the order.
+    suspend fun addCybersourceCardId() {
+        paymentService.syncPaymentMethods()
+    }
+
+    // The card is vaulted even when the sync fails, so the caller still gets the result.
+    fun handleAddCartFail(result: FirstDataResult, error: Throwable) {
+        logger.e("Failed to sync the new card for the order", error)
+        finish(result)
     }
 
     fun finish(fdResponse: FirstDataResult) {

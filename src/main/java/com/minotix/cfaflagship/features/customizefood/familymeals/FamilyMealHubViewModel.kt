@@ -40,8 +40,8 @@ import com.minotix.data.Result
 import com.minotix.data.menu.model.CustomizedMealItem
 import com.minotix.data.menu.model.CustomizedMenuItem
 import com.minotix.data.menu.model.CustomizedModifier
-import com.minotix.data.menu.model.FavoriteMealMenuItem
-import com.minotix.data.menu.model.FavoriteMenuItem
+import com.minotix.cfaflagship.model.menu.FavoriteMealMenuItem
+import com.minotix.cfaflagship.model.menu.FavoriteMenuItem
 import com.minotix.data.menu.model.MenuItemId
 import com.minotix.data.menu.model.MenuItemType
 import com.minotix.data.menu.model.MenuRepository

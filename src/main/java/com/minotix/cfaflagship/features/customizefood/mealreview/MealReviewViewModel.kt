@@ -51,9 +51,10 @@ import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl
 import com.minotix.data.Result
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
-import com.minotix.data.menu.model.FavoriteMealMenuItem
-import com.minotix.data.menu.model.FavoriteMenuItem
+import com.minotix.cfaflagship.model.menu.FavoriteMealMenuItem
+import com.minotix.cfaflagship.model.menu.FavoriteMenuItem
 import com.minotix.data.menu.model.Menu
+import io.reactivex.Single
 import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.RestaurantRepository
 import timber.log.Timber
@@ -225,7 +226,14 @@ class MealReviewViewModel(
         menu: Menu,
         currentState: CustomizationState,
     ): String = withContext(dispatcher) {
-        favoriteOrderService.getDefaultFavoriteName(menu, currentState)
+        // The name is the variation's own, looked up in the menu; a variation missing from the
+        // menu is an error like any other, and gives the empty name.
+        Single.defer {
+            val variation = checkNotNull(menu.getSellableItemFromSellableTag(currentState.variationTag)) {
+                "Variation ${currentState.variationTag} not found in the menu"
+            }
+            favoriteOrderService.getDefaultFavoriteName(currentState.variationTag, variation.name, currentState.quantity)
+        }
             .onErrorReturn {
                 Timber.w(it, "Failed to acquire default favorite name, falling back to empty string")
                 ""

@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.customizefood.model.Favorite
 import com.minotix.cfaflagship.customizefood.model.ProductDetailsAction
 import com.minotix.cfaflagship.features.customizefood.productdetails.ProductDetailsViewModel.ProductDetailsLoadingReason.Favoriting
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
-import com.minotix.data.menu.model.FavoriteMenuItem
+import com.minotix.cfaflagship.model.menu.FavoriteMenuItem
 import kotlinx.coroutines.rx2.await
 
 internal suspend fun ProductDetailsViewModel.setCurrentStateAsFavorite(
@@ -27,8 +27,8 @@ internal suspend fun ProductDetailsViewModel.setCurrentStateAsFavorite(
     // Errors are mapped to an empty Optional after the error action is sent, so this await does
     // not throw for service errors and null means the error was already reported.
     val favoriteOrderResult: CreateFavoriteItemResult? = favoriteOrderService
-        .createFavoriteItem(itemToFavorite)
-        .map { result -> Optional.of(result) }
+        .addFavoriteItem(itemToFavorite)
+        .map<Optional<CreateFavoriteItemResult>> { result -> Optional.of(result) }
         .onErrorReturn { error ->
             sendAction(ProductDetailsAction.Error(UiError.fromException(error)))
             Optional.empty()

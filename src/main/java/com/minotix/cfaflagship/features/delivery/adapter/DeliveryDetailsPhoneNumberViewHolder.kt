@@ -42,7 +42,7 @@ class DeliveryDetailsPhoneNumberViewHolder(
                                 size = ButtonSize.Small,
                                 text = uiModel.buttonText.resolveText(),
                                 modifier = Modifier.defaultButtonPadding(),
-                                isEnabled = uiModel.isButtonEnabled,
+                                enabled = uiModel.isButtonEnabled,
                                 onClick = onChangePhoneNumberClicked
                             )
                         }

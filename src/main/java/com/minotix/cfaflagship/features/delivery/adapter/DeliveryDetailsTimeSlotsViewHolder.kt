@@ -45,7 +45,7 @@ class DeliveryDetailsTimeSlotsViewHolder(
                         SecondaryButton(
                             size = ButtonSize.Small,
                             text = uiModel.buttonText.resolveText(),
-                            isEnabled = uiModel.isButtonEnabled,
+                            enabled = uiModel.isButtonEnabled,
                             onClick = { onChangeTimeClicked.invoke() },
                             modifier = Modifier.defaultButtonPadding()
                         )

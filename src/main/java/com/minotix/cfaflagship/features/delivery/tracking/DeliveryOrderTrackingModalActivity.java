@@ -3,16 +3,13 @@ package com.minotix.cfaflagship.features.delivery.tracking;
 import android.content.Intent;
 import android.os.BaseBundle;
 
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.Fragment;
-
-import coil3.decode.DecodeUtils;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 import kotlin.Pair;
-
-import okio.Buffer$$ExternalSyntheticBUOutline0;
 
 public final class DeliveryOrderTrackingModalActivity extends SingleFragmentModalActivity {
     @Override
@@ -37,12 +34,11 @@ public final class DeliveryOrderTrackingModalActivity extends SingleFragmentModa
         // orderId.
         if (orderId != null) {
             Fragment deliveryOrderTrackingWebViewFragment = new DeliveryOrderTrackingWebViewFragment();
-            deliveryOrderTrackingWebViewFragment.setArguments(DecodeUtils.bundleOf(new Pair("ARG_ORDER_ID", orderId)));
+            deliveryOrderTrackingWebViewFragment.setArguments(BundleKt.bundleOf(new Pair("ARG_ORDER_ID", orderId)));
             return deliveryOrderTrackingWebViewFragment;
         }
         // No fragment is built without an order ID. The message points to createIntent() as the
         // expected way to launch this activity.
-        Buffer$$ExternalSyntheticBUOutline0.m$2("order ID not present in intent arguments. Did you forget to call createIntent()?");
-        return null;
+        throw new IllegalArgumentException("order ID not present in intent arguments. Did you forget to call createIntent()?");
     }
 }

@@ -11,17 +11,27 @@ import androidx.compose.ui.Modifier
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import com.minotix.cfaflagship.DaggerAppComponent
+import com.minotix.cfaflagship.core.GSON
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_DefaultDispatcherFactory
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_InputOutputDispatcherFactory
+import com.minotix.cfaflagship.core.ui.transientalerts.SnackbarManager
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.account.appiconselector.AppIconSelectorViewModel
 import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryAddressSearchViewModel
+import com.minotix.cfaflagship.features.menu.DeliveryAddressSearchNavigator
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService
+import com.minotix.cfaflagship.model.ApplicationInfo
 import com.minotix.cfaflagship.navigation.Navigator
+import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
+import com.minotix.cfaflagship.service.address.OrderAddressService2
 import com.minotix.cfaflagship.service.auth.SSOAuthService
 import com.minotix.cfaflagship.ui.deliveryaddress.DeliveryAddressSearch
 import com.minotix.cfaflagship.ui.deliveryaddress.model.DeliveryAddressSearchAction
+import dagger.internal.Provider
 import javax.inject.Inject
 import kotlinx.coroutines.flow.update
 import timber.log.Timber
@@ -29,7 +39,7 @@ import timber.log.Timber
 class AddressSearchFragment : BaseFragment() {
     @Inject lateinit var navigator: Navigator
 
-    @Inject lateinit var viewModelFactory: AppIconSelectorViewModel.Factory
+    @Inject lateinit var viewModelFactory: DeliveryAddressSearchViewModel.Factory
 
     /**
      * The view model is built lazily on first access, so viewModelFactory must already be injected
@@ -57,7 +67,27 @@ class AddressSearchFragment : BaseFragment() {
                 Timber.e("Activity Subcomponent not set up for AddressSearchFragment")
                 return
             }
-            activity.activitySubcomponent.inject(this)
+            // Dependencies come from the hosting activity's subcomponent, as in DeliveryOptionsFragment
+            val subcomponent = activity.activitySubcomponent
+            val appComponent = subcomponent.hostFragment as DaggerAppComponent.AppComponentImpl
+            errorHandler = appComponent.errorHandlerImpl()
+            logger = GSON
+            remoteFeatureFlagService = appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService
+            applicationInfo = appComponent.appInfoProvider.get() as ApplicationInfo
+            crashService = appComponent.bugsnagCrashServiceProvider.get() as CrashService
+            appStateRepository = appComponent.appStateRepositoryImpl()
+            activitySnackbarManager = (subcomponent.topTabBar as Provider<*>).get() as SnackbarManager
+            navigator = (subcomponent.externalOnTabChanged as Provider<*>).get() as Navigator
+            authService = appComponent.sSOAuthServiceImplProvider.get() as SSOAuthService
+            viewModelFactory = DeliveryAddressSearchViewModel.Factory(
+                appComponent.orderAddressService2ImplProvider.get() as OrderAddressService2,
+                // The host activity's navigator serves address search only where it implements it
+                navigator as? DeliveryAddressSearchNavigator,
+                GSON,
+                appComponent.appStateRepositoryImpl(),
+                CoroutineModule_DefaultDispatcherFactory.defaultDispatcher(),
+                CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(),
+            )
         }
 
         super.onAttach(context)
@@ -81,7 +111,7 @@ class AddressSearchFragment : BaseFragment() {
                 // Keyed on the error value, so an equal error emitted twice in a row is shown only
                 // once.
                 LaunchedEffect(errorState) {
-                    errorState?.unpackAndShow(this@AddressSearchFragment)
+                    errorState?.let { errorHandler.handleUiError(it, requireContext(), parentFragmentManager) }
                 }
 
                 val screenAction = uiState.value.action
@@ -99,15 +129,15 @@ class AddressSearchFragment : BaseFragment() {
                 }
 
                 DeliveryAddressSearch(
-                    state = uiState.value,
-                    onSearchTextChanged = viewModel::onAddressChanged,
-                    onUnitNumberChanged = viewModel::onUnitNumberChanged,
-                    onDeliveryInstructionsChanged = viewModel::onDeliveryInstructionsChanged,
-                    onSaveButtonClick = viewModel::saveAddress,
-                    onSavedAddressButtonClick = viewModel::updateSelectedAddress,
-                    onAddressCellClicked = viewModel::onClearAddressText,
-                    onClose = { _ -> activity?.finish() },
-                    {},
+                    model = uiState.value,
+                    onFormChange = viewModel::onFormChanged,
+                    onStreetChange = viewModel::onAddressChanged,
+                    onSuggestionSelected = viewModel::updateSelectedAddress,
+                    onUseAddress = viewModel::saveAddress,
+                    onMapCoordinatesChange = {},
+                    onBack = { activity?.finish() },
+                    onSaveAddressChanged = viewModel::onSaveAddressSwitchChanged,
+                    onMapClick = {},
                     modifier = Modifier.navigationBarsPadding()
                 )
             }

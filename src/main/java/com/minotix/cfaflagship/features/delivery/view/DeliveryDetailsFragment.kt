@@ -26,6 +26,8 @@ import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.verifyphone.PhoneEntryMode
+import com.minotix.cfaflagship.model.delivery.SingleUseDeliveryPhoneNumber
 import com.minotix.cfaflagship.features.account.view.EditProfileWebViewActivity
 import com.minotix.cfaflagship.features.delivery.DeliverySelectionActivity
 import com.minotix.cfaflagship.features.delivery.DeliverySelectionNavigator
@@ -66,7 +68,10 @@ class DeliveryDetailsFragment : BaseFragment() {
         SavedStateViewModelFactory(viewModelFactory, this, arguments)
     }
 
-    private val deliveryDetailsArgs: DeliveryDetailsArgs by lazy { navArgs(R.id.delivery_details_screen) }
+    private val deliveryDetailsArgs: DeliveryDetailsArgs by lazy {
+        // DeliveryDetailsScreen.createFragment stores the arguments under this key.
+        requireNotNull(requireArguments().getParcelable<DeliveryDetailsArgs>("ARG_DELIVERY_DETAILS"))
+    }
 
     lateinit var navigator: Navigator
 
@@ -82,7 +87,7 @@ class DeliveryDetailsFragment : BaseFragment() {
             // previous state.
             when (it) {
                 is ActivityResult.ResultOk -> viewModel._dataState.update { state ->
-                    state.copy(singleUseDeliveryPhoneNumber = it.output)
+                    state.copy(overriddenPhoneNumber = (it.output as SingleUseDeliveryPhoneNumber).value)
                 }
                 is ActivityResult.ResultCanceled -> {}
             }
@@ -195,10 +200,10 @@ class DeliveryDetailsFragment : BaseFragment() {
                 // does not open it again.
                 LaunchedEffect(activeModal) {
                     when (activeModal) {
-                        is DeliveryDetailsModal.EditSingleUsePhoneNumber ->
-                            editSingleUseDeliveryPhoneNumberLauncher.launch(activeModal.startArgs)
-                        is DeliveryDetailsModal.VerifyPhoneNumber ->
-                            phoneVerificationLauncher.launch(activeModal.startArgs)
+                        DeliveryDetailsModal.EditPhoneNumberScreen ->
+                            editSingleUseDeliveryPhoneNumberLauncher.launch(null)
+                        DeliveryDetailsModal.VerifyPhoneNumberScreen ->
+                            phoneVerificationLauncher.launch(PhoneEntryMode.VERIFY_PHONE_NUMBER)
                         else -> Unit
                     }
                 }
@@ -208,10 +213,10 @@ class DeliveryDetailsFragment : BaseFragment() {
                 if (action != null) {
                     LaunchedEffect(action) {
                         when (action) {
-                            is DeliveryDetailsAction.EditProfile ->
-                                editUserProfileLauncher.launch(action.startArgs)
+                            DeliveryDetailsAction.EditProfile ->
+                                editUserProfileLauncher.launch(EditProfileWebViewActivity.StartArgs)
                             is DeliveryDetailsAction.OpenUrl ->
-                                chromeCustomTabsLauncher.launch(requireActivity(), action.url)
+                                chromeCustomTabsLauncher.openUrl(requireActivity(), action.url)
                             else -> Unit
                         }
                     }

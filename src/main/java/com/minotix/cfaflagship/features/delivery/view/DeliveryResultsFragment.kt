@@ -32,6 +32,7 @@ import com.minotix.cfaflagship.features.delivery.uiModel.CFABrandedDeliveryResul
 import com.minotix.cfaflagship.features.delivery.uiModel.DeliveryFromDetailsResult
 import com.minotix.cfaflagship.features.delivery.uiModel.ThirdPartyDeliveryResult
 import com.minotix.cfaflagship.features.delivery.view.addresscorrection.DeliveryAddressPlaceIdCorrectionModalActivity
+import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.model.delivery.SavedDeliveryAddress
 import com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryResultsViewModel
 import com.minotix.cfaflagship.features.location.modalrestaurantselection.ModalRestaurantSelectionActivity
@@ -45,6 +46,9 @@ import com.minotix.cfaflagship.model.restaurant.RestaurantId
 import com.minotix.cfaflagship.ui.activityresult.ActivityResult
 import com.minotix.cfaflagship.ui.restaurant.LBMInfoDialog
 import com.minotix.cfaflagship.ui.restaurant.model.RestaurantSelectionType
+import com.minotix.data.dataOrNull
+import com.minotix.data.restaurant.RestaurantRepository
+import com.minotix.data.restaurant.model.toDataRestaurantId
 import io.reactivex.rxkotlin.subscribeBy
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.milliseconds
@@ -61,6 +65,13 @@ class DeliveryResultsFragment : RestaurantSelectionFragmentBase() {
 
     @Inject
     lateinit var config: Config
+
+    /**
+     * The data layer's restaurants, which the delivery events and the details screen take; this
+     * screen's results are the older restaurant model, so they are looked up here by id.
+     */
+    @Inject
+    lateinit var restaurantRepository: RestaurantRepository
 
     /**
      * Shared with the host activity, so its state outlives this fragment's view and instance.
@@ -206,10 +217,12 @@ class DeliveryResultsFragment : RestaurantSelectionFragmentBase() {
                 }?.let {
                     Analytics.sendEvent(AnalyticsTag.LbmInSearchResults(AnalyticsTag.LbmInSearchResults.OrderType.Delivery))
                 }
-                DeliveryEvents.sendDeliveryRestaurantResultReceivedEvent(
-                    restaurants,
-                    selectedDeliveryAddress,
-                )
+                withDataRestaurants(restaurants.map { it.restaurantId }) { dataRestaurants ->
+                    DeliveryEvents.sendDeliveryRestaurantResultReceivedEvent(
+                        dataRestaurants,
+                        selectedDeliveryAddress,
+                    )
+                }
             } else {
                 showNoResultsState()
             }
@@ -333,13 +346,56 @@ class DeliveryResultsFragment : RestaurantSelectionFragmentBase() {
 
     private fun onLaunchRestaurantDetails(restaurantId: RestaurantId, orderingAvailable: Boolean) {
         Analytics.sendEvent(AnalyticsTag.ButtonTap("Info Icon"))
-        restaurantDetailsLauncher.launch(
-            RestaurantDetailsActivity.RestaurantDetailsActivityArgs(
-                restaurantId = restaurantId,
-                restaurantSelectionType = RestaurantSelectionType.DELIVERY,
-                orderingAvailable = orderingAvailable
+        withDataRestaurants(listOf(restaurantId)) { (restaurant) ->
+            restaurantDetailsLauncher.launch(
+                RestaurantDetailsActivity.RestaurantDetailsActivityArgs(
+                    restaurant = restaurant,
+                    restaurantSelectionType = RestaurantSelectionType.DELIVERY,
+                    canStartDeliveryOrder = orderingAvailable,
+                    // The choice is replayed from deliveryFromDetailsResult, not from the result.
+                    thirdPartyExternal = null
+                )
             )
-        )
+        }
+    }
+
+    /**
+     * Fetches the data layer's restaurants for [restaurantIds] (same order) and hands them to
+     * [block] while this fragment lives; a failed fetch is logged and skips [block].
+     */
+    private fun withDataRestaurants(
+        restaurantIds: List<RestaurantId>,
+        block: (List<com.minotix.data.restaurant.model.Restaurant>) -> Unit,
+    ) {
+        lifecycleScope.launch {
+            restaurantRepository.fetchByIds(restaurantIds.map { it.toDataRestaurantId() }).dataOrNull()
+                ?.let(block)
+                ?: logger.w("Restaurants $restaurantIds could not be fetched")
+        }
+    }
+
+    /**
+     * Sends the restaurant selection event for [restaurant], one of [restaurants], with their
+     * data layer's forms.
+     */
+    private fun sendRestaurantSelectedForDeliveryEvent(
+        restaurant: Restaurant,
+        deliveryAddress: DeliveryAddress,
+        restaurants: List<Restaurant>,
+        fulfillmentMethod: FulfillmentMethod.OffSiteFulfillmentMethod.ThirdPartyDelivery.ThirdPartyExternal? = null,
+    ) {
+        val context = requireContext().applicationContext
+        withDataRestaurants(restaurants.map { it.restaurantId }) { dataRestaurants ->
+            dataRestaurants.firstOrNull { it.restaurantId.value == restaurant.restaurantId.value }?.let { dataRestaurant ->
+                DeliveryEvents.sendRestaurantSelectedForDeliveryEvent(
+                    restaurant = dataRestaurant,
+                    context = context,
+                    deliveryAddress = deliveryAddress,
+                    restaurants = dataRestaurants,
+                    fulfillmentMethod = fulfillmentMethod,
+                )
+            }
+        }
     }
 
     private fun onLocationDetailsFromCFADeliveryClick(
@@ -374,9 +430,8 @@ class DeliveryResultsFragment : RestaurantSelectionFragmentBase() {
             "delivery search results should be non-null in DeliveryViewModel when 'Start My Order' is clicked"
         }
         val restaurant = deliveryResult.restaurant
-        DeliveryEvents.sendRestaurantSelectedForDeliveryEvent(
+        sendRestaurantSelectedForDeliveryEvent(
             restaurant = restaurant,
-            context = requireContext(),
             deliveryAddress = deliveryResult.deliveryAddress,
             restaurants = deliveryRestaurants,
         )
@@ -403,9 +458,8 @@ class DeliveryResultsFragment : RestaurantSelectionFragmentBase() {
     }
 
     private fun onThirdPartyDeliveryClicked(deliveryResult: ThirdPartyDeliveryResult) {
-        DeliveryEvents.sendRestaurantSelectedForDeliveryEvent(
+        sendRestaurantSelectedForDeliveryEvent(
             restaurant = deliveryResult.restaurant,
-            context = requireContext(),
             deliveryAddress = deliveryResult.deliveryAddress,
             restaurants = deliveryViewModel._deliveryRestaurants.value!!,
             fulfillmentMethod = deliveryResult.fulfillmentMethod

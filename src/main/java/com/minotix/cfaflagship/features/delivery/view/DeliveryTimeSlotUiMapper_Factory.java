@@ -27,7 +27,7 @@ public final class DeliveryTimeSlotUiMapper_Factory implements Factory<DeliveryT
   }
 
   public static DeliveryTimeSlotUiMapper newInstance() {
-    return new DeliveryTimeSlotUiMapper(0);
+    return new DeliveryTimeSlotUiMapper();
   }
 
   public static final class InstanceHolder {

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.config.model.Config
+import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.features.LoadingStatusFlowManager
 import com.minotix.cfaflagship.features.myorder.grouporder.OrderAddressMapper
 import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
@@ -14,6 +15,7 @@ import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.model.delivery.SelectedAddress
 import com.minotix.cfaflagship.model.grouporder.GroupOrderDeliveryAddress
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
+import com.minotix.cfaflagship.model.delivery.SingleUseDeliveryPhoneNumber
 import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.service.GroupOrderService
@@ -23,6 +25,7 @@ import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl
 import com.minotix.cfaflagship.service.order.OrderServiceImpl
 import com.minotix.cfaflagship.service.order.OrderabilityServiceImpl
 import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesServiceImpl
+import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsAction
 import com.minotix.cfaflagship.ui.delivery.DeliveryDetailsModal
 import com.minotix.cfaflagship.ui.delivery.alerts.DeliveryDetailsAlertType
 import com.minotix.cfaflagship.ui.delivery.mapper.DeliveryDetailsUiMapper
@@ -44,6 +47,7 @@ import java.time.ZoneId
 import java.util.Currency
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -66,7 +70,7 @@ class DeliveryDetailsViewModel(
 	internal val remoteFeatureFlagService: RemoteFeatureFlagService,
 	internal val deliveryEstimatesService: DeliveryEstimatesServiceImpl,
 	internal val ioDispatcher: CoroutineDispatcher,
-	private val config: Config
+	internal val config: Config
 ) : ViewModel() {
 	internal val logger = Timber
 	/**
@@ -176,13 +180,13 @@ class DeliveryDetailsViewModel(
 						DoorDashDelivery -> {
 							// DoorDash and CFA configurations may be absent. A null list is then
 							// treated like an empty one.
-							initializeDropOffOptions(restaurant.getDoorDashDeliveryConfiguration()?.dropOffOptions)
+							initializeDropOffOptions(restaurant.doorDashDeliveryConfiguration?.dropOffOptions)
 						}
 
 						CfaDelivery,
 						is OutpostDelivery,
 							-> {
-							initializeDropOffOptions(restaurant.getCfaDeliveryConfiguration()?.dropOffOptions)
+							initializeDropOffOptions(restaurant.cfaDeliveryConfiguration?.dropOffOptions)
 						}
 					}
 				}
@@ -207,6 +211,77 @@ class DeliveryDetailsViewModel(
 		}
 	}
 
+	/** Commits the details in the view model's scope; the result shows as the close action or an alert. */
+	fun finalizeDeliveryDetails() {
+		viewModelScope.launch { finalizeDeliveryDetails(this) }
+	}
+
+	private suspend fun finalizeDeliveryDetails(coroutineScope: CoroutineScope) {
+		val loadingReason = DeliveryLoadingReasons.DeliveryDetailsCommit
+
+		try {
+			loadingStateManager.showLoadingSpinner(loadingReason)
+
+			// Blank custom instructions keep the selected address as is; only non-empty text replaces
+			// its delivery instructions.
+			val updatedAddress =
+				if (dataState.customDeliveryInstructions.isNotEmpty()) {
+					val updatedAddressDetails =
+						dataState.selectedAddress.address.copy(
+							deliveryInstructions =
+							dataState.customDeliveryInstructions
+						)
+					dataState.selectedAddress.updateWith(updatedAddressDetails)
+				} else {
+					dataState.selectedAddress
+				}
+
+			// The overridden number takes precedence over the account number; if both are null,
+			// checkNotNull throws and the catch below shows the generic alert.
+			val phoneNumber =
+				checkNotNull(dataState.overriddenPhoneNumber ?: dataState.userPhoneNumber) {
+					"A phone number should always be specified when finalizing delivery options."
+				}
+
+			val dropOffTime = checkNotNull(dataState.selectedTimeSlot) {
+				"Drop off time has not been set"
+			}
+
+			// Only the commit runs on the IO dispatcher; spinner and state updates stay on the
+			// caller's context.
+			withContext(ioDispatcher) {
+				runFinalizeDeliveryDetails(
+					addressWithInstructions = updatedAddress,
+					timeSlot = dropOffTime,
+					phoneNumber = phoneNumber
+				)
+			}
+
+			// The spinner is hidden before the modal is told to close; the failure path hides it with
+			// the same reason.
+			loadingStateManager.hideLoadingSpinner(loadingReason)
+
+			_dataState.update {
+				it.copy(
+					action = DeliveryDetailsAction.CloseModal,
+				)
+			}
+		} catch (e: Exception) {
+			coroutineScope.ensureActive() // Ensures we don't need to check CancellationException
+
+			loadingStateManager.hideLoadingSpinner(loadingReason)
+			Timber.e(e, "Failed to commit delivery options and start order")
+
+			_dataState.update {
+				it.copy(
+					alert = DeliveryDetailsAlertType.GenericAlert(
+						UiError(UiError.defaultTitle, UiError.defaultMessage)
+					)
+				)
+			}
+		}
+	}
+
 	fun dismissAlert() {
 		_dataState.update {
 			it.copy(alert = null)
@@ -225,8 +300,8 @@ class DeliveryDetailsViewModel(
 		val groupOrder = groupOrderService.createGroupOrder(
 			restaurantId,
 			GroupOrderDeliveryAddress(
-				streetAddress = address.streetAddress.addressLine,
-				unit = address.unitNumber,
+				addressLine1 = address.streetAddress.addressLine,
+				addressLine2 = address.unitNumber,
 				city = address.city,
 				county = address.county,
 				state = address.state,
@@ -272,8 +347,8 @@ class DeliveryDetailsViewModel(
 				-> {
 				// The address instructions become the drop-off title and the saved instructions,
 				// skipping null or empty parts. For example, "Leave at door" and "Gate 4" give
-				// "Leave at door; Gate 4", and two empty parts give "". The separate
-				// deliveryInstructions argument is passed on unchanged.
+				// "Leave at door; Gate 4", and two empty parts give "". The order carries the
+				// single-use phone number and, for an outpost, its id.
 				val order = CFADeliveryOrder(
 					"",
 					restaurantId,
@@ -321,8 +396,8 @@ class DeliveryDetailsViewModel(
 					null,
 					null,
 					false,
-					deliveryInstructions,
-					cfaDeliveryFleetServiceAreaId
+					dataState.overriddenPhoneNumber?.let(::SingleUseDeliveryPhoneNumber),
+					(selectedFulfillmentMethod as? OutpostDelivery)?.outpostId
 				)
 				// The Completable chain does nothing until awaited below. Each step starts only
 				// after the previous one completes: store the active order, then switch the
@@ -369,7 +444,7 @@ class DeliveryDetailsViewModel(
 					emptyList(),
 					null,
 					false,
-					deliveryInstructions
+					dataState.overriddenPhoneNumber?.let(::SingleUseDeliveryPhoneNumber)
 				)
 				orderService.orderRepository.setActiveOrder(order)
 					.andThen(Completable.fromAction { orderService.updateSelectedRestaurant(restaurantId) })
@@ -379,7 +454,7 @@ class DeliveryDetailsViewModel(
 		promise.await()
 		// Runs after the new order is stored, so auto check-in follows the SMS choice on that
 		// order.
-		orderService.orderRepository.setAutoCheckInEnabledOnActiveOrder(receiveTextUpdates).await()
+		orderService.orderRepository.setAutoCheckInEnabledOnActiveOrder(receiveTextUpdates)
 
 		// Only saved addresses are written back with the edited address. One-time addresses are
 		// never persisted.
@@ -398,20 +473,9 @@ class DeliveryDetailsViewModel(
 	internal suspend fun getTimeSlots(
 		restaurant: Restaurant,
 		offSiteFulfillmentMethod: FulfillmentMethod.OffSite
-	): List<DeliveryTimeSlot> = withContext(ioDispatcher) {
-		// Both CFA and Outpost delivery read the CFA delivery configuration. Only DoorDash uses
-		// its own configuration.
-		val deliveryConfiguration = when (offSiteFulfillmentMethod) {
-			DoorDashDelivery -> restaurant.getDoorDashDeliveryConfiguration()
-			CfaDelivery,
-			is OutpostDelivery,
-				-> {
-				restaurant.getCfaDeliveryConfiguration()
-			}
-		}
-
-		return@withContext deliveryConfiguration.timeSlots()
-	}
+	): List<DeliveryTimeSlot> =
+		// The slots come from the delivery estimates service (DeliveryDetailsViewModelGetTimeSlots.kt).
+		getTimeSlots(fulfillmentMethod = offSiteFulfillmentMethod, restaurant = restaurant)
 
 	internal fun updateTimeSlots(restaurant: Restaurant, timeSlots: List<DeliveryTimeSlot>) {
 		// An empty list raises the no-slots alert but still stores the restaurant and the empty

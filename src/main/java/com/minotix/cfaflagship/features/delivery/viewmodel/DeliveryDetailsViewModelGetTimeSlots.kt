@@ -6,7 +6,7 @@ import com.minotix.data.restaurant.model.Restaurant
 import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.withContext
 
-private suspend fun DeliveryDetailsViewModel.getTimeSlots(
+internal suspend fun DeliveryDetailsViewModel.getTimeSlots(
     fulfillmentMethod: FulfillmentMethod.OffSite,
     restaurant: Restaurant,
 ) = withContext(ioDispatcher) {

@@ -23,7 +23,8 @@ internal suspend fun DeliveryDetailsViewModel.runFinalizeDeliveryDetails(
             phoneNumber,
             dataState.isTextMessagesEnabled,
             null,
-            outpostId = (dataState.offSiteFulfillmentMethod as? FulfillmentMethod.OffSite.OutpostDelivery)?.outpostId
+            // The outpost id is taken from the fulfillment method inside finalizeDeliveryOptions
+            cfaDeliveryFleetServiceAreaId = null
         )
     else
         createGroupOrderAndFinalizeDeliveryOptions(

@@ -10,7 +10,6 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import okio.`ByteString$Companion`
 
 internal suspend fun DeliveryAddressSearchViewModel.saveAddress(deliveryAddress: DeliveryAddressSuggestion) {
     coroutineScope {
@@ -33,7 +32,7 @@ internal suspend fun DeliveryAddressSearchViewModel.saveAddress(deliveryAddress:
             // and shows an error instead.
             _uiModel.update {
                 it.copy(
-                    deliveryAddressSearchAction = DeliveryAddressSearchAction.ResetBackstackRootToScreen(
+                    action = DeliveryAddressSearchAction.ResetBackstackRootToScreen(
                         screen = DeliverySelectionScreen,
                     )
                 )
@@ -42,9 +41,9 @@ internal suspend fun DeliveryAddressSearchViewModel.saveAddress(deliveryAddress:
             // Catching Exception also catches cancellation; ensureActive rethrows it so a
             // cancelled save is not shown as a failure.
             ensureActive()
-            val uiError = `ByteString$Companion`.toUiError(UserAddressFailureCause.FailedToCreateNewAddress).uiError
+            val uiError = errorMapper.toUiError(UserAddressFailureCause.FailedToCreateNewAddress).uiError
             _uiModel.update {
-                it.copy(uiError = uiError)
+                it.copy(errorState = uiError)
             }
         } finally {
             // Runs after success, error and cancellation with the same reason used to show it, so

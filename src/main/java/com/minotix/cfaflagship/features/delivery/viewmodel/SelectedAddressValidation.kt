@@ -11,9 +11,9 @@ internal suspend fun DeliveryAddressSearchViewModel.validateSelectedAddress(
     // Unit number and instructions are read from the form when validation starts; await rethrows
     // any validation error to the caller.
     return deliveryAddressService.validateDeliveryAddress(
-        suggestion = deliveryAddress,
+        address = deliveryAddress,
         unitNumber = uiModel.value.userAddressFormUiModel.unitNumber,
-        instructions = uiModel.value.userAddressFormUiModel.deliveryInstructions
+        deliveryInstructions = uiModel.value.userAddressFormUiModel.deliveryInstructions
     ).map { address ->
         // Store the validated address only when the user chose to keep it for later orders
         if (uiModel.value.shouldSaveAddress) {

@@ -33,7 +33,7 @@ class EoyThankYouWebViewFragment : BaseFragment(R.layout.fragment_web_view_with_
     private val viewModel: CFAWebViewAuthViewModel by activityViewModels { viewModelFactory }
 
     private val binding: FragmentWebViewWithCloseButtonBinding by viewBinding(FragmentWebViewWithCloseButtonBinding::bind)
-    private val url: String by lazy { applicationInfo.eoyThankYouUrl }
+    private val url: String by lazy { requireNotNull(requireArguments().getString("url")) }
 
     override val screenPresentation: ScreenPresentation get() = ScreenPresentation.Modal.EoyThankYouScreenPresentation
 

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.inbox.views
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.features.ScreenPresentation
@@ -45,5 +47,13 @@ class InboxWebviewActivity : SingleFragmentModalActivity() {
 
     override fun subclassInject(subcomponent: SingleFragmentActivitySubcomponent) {
         subcomponent.inject(this)
+    }
+
+    companion object {
+        /** The intent that opens [url] with the bearer [token] that onCreate reads back. */
+        fun createInstance(context: Context, url: String, token: String): Intent =
+            Intent(context, InboxWebviewActivity::class.java)
+                .putExtra("EXTRA_URL", url)
+                .putExtra("EXTRA_TOKEN", token)
     }
 }

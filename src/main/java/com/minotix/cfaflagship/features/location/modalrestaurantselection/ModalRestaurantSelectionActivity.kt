@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.activity.enableEdgeToEdge
-import androidx.activity.result.contract.ActivityResultContract
 import androidx.core.os.BundleCompat
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
 import com.minotix.cfaflagship.CFAApplication
@@ -22,6 +21,7 @@ import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.root.BaseFragmentActivityModule
 import com.minotix.cfaflagship.root.TopTabBarModule
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl
+import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult
 import com.minotix.cfaflagship.util.deeplink.MenuDeepLinkHandler
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
@@ -154,8 +154,7 @@ class ModalRestaurantSelectionActivity : BaseFragmentActivity(R.layout.activity_
         fulfillmentMethod: FulfillmentMethod.OnSite,
         confirmationSnackbarModel: TransientAlertUiModel,
     ) {
-        // The snackbar model travels under "result-snackbar-ui-model". Contract.parseResult does
-        // not read it.
+        // The snackbar model travels under "result-snackbar-ui-model", which Contract.parseResult reads.
         finishWithOkResult(Intent().apply {
             putExtra(
                 "result-snackbar-ui-model",
@@ -196,15 +195,17 @@ class ModalRestaurantSelectionActivity : BaseFragmentActivity(R.layout.activity_
             })
         }
 
-        val Contract: ActivityResultContract<Inputs, Unit> = object : ActivityResultContract<Inputs, Unit>() {
+        // Yields, on OK, the alert that the selection returned (null when it returned none); a
+        // cancel yields ResultCanceled.
+        val Contract = object : ActivityResultContractWithCancellation<Inputs, TransientAlertUiModel?>() {
             override fun createIntent(context: Context, input: Inputs): Intent =
                 Intent(context, ModalRestaurantSelectionActivity::class.java).apply {
                     putExtra("LaunchScreen", input.launchScreen)
                 }
 
-            // The result code and intent are discarded, so callers using Contract only learn that
-            // the activity finished.
-            override fun parseResult(resultCode: Int, intent: Intent?) {}
+            // The key must match the one written by pickupTypeSelected and finishWithTransientAlertResult.
+            override fun parseResult(intent: Intent?): TransientAlertUiModel? =
+                intent?.getParcelableExtra<TransientAlertUiModel>("result-snackbar-ui-model")
         }
     }
 }

@@ -6,6 +6,18 @@ import com.minotix.data.restaurant.model.DeliveryDropOffOptionBehavior as DataDe
 import com.minotix.data.restaurant.model.FulfillmentMethod as DataFulfillmentMethod
 import com.minotix.cfaflagship.viewinterfaces.KeyboardControllerImpl
 import com.minotix.data.restaurant.model.toDataRestaurantId
+import com.minotix.data.restaurant.model.toDataFulfillmentMethod
+import com.minotix.data.restaurant.model.CheckInStep as DataCheckInStep
+import com.minotix.data.restaurant.model.CheckInStepConfiguration as DataCheckInStepConfiguration
+import com.minotix.data.restaurant.model.DailyHours as DataDailyHours
+import com.minotix.data.restaurant.model.DisabledFulfillmentMethodWarning as DataDisabledFulfillmentMethodWarning
+import com.minotix.data.restaurant.model.FulfillmentMethodConfiguration as DataFulfillmentMethodConfiguration
+import com.minotix.data.restaurant.model.HolidayHours as DataHolidayHours
+import com.minotix.data.restaurant.model.HoursOfOperation as DataHoursOfOperation
+import com.minotix.data.restaurant.model.RestaurantAnnotation as DataRestaurantAnnotation
+import com.minotix.cfaflagship.features.location.toImageSource
+import com.minotix.cfaflagship.model.restaurant.HolidayHours
+import com.minotix.cfaflagship.model.restaurant.OperatorLedDeliveryConfiguration
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -193,14 +205,15 @@ class ModalRestaurantSelectionNavigator @Inject constructor(
     private fun launchDeliveryOptionsScreenForCFADelivery(restaurant: Restaurant, address: SelectedAddress) {
         // requireNotNull throws IllegalArgumentException with this message if the restaurant has
         // no CFA delivery configuration.
-        val deliveryConfig = requireNotNull(restaurant.cfaDeliveryConfiguration) {
+        val deliveryConfig = requireNotNull(restaurant.operatorLedDeliveryConfiguration) {
             "Restaurant ${restaurant.restaurantId} selected for CFA Delivery, but the restaurant's " +
                 "cfaDeliveryConfiguration is null, which shouldn't be possible. CFA Delivery may have been " +
                 "remotely  disabled, the restaurant's delivery hours may be disabled for today, or the restaurant " +
                 "is no longer returning delivery configuration data in the Restaurant API response."
         }
         val deliveryDetailsArguments = CFADeliveryArguments(
-            restaurant.restaurantId, address, deliveryConfig
+            restaurant.restaurantId.toDataRestaurantId(), restaurant.timeZone, address,
+            deliveryConfig.toDataCfaDeliveryConfiguration(restaurant.holidayHours)
         )
         val dropOffOptions = deliveryConfig.dropOffOptions
         // An empty drop-off list skips the options screen entirely and opens details with
@@ -313,6 +326,37 @@ class ModalRestaurantSelectionNavigator @Inject constructor(
 
     // The delivery screens take the data layer's drop-off types, which hold the same fields.
     private fun DeliveryDropOffOption.toDataOption() = DataDeliveryDropOffOption(isDefault, title, description)
+
+    // The delivery details take the data layer's CFA delivery configuration; the older one holds the
+    // same values, with the delivery hours and the restaurant's holidays as its hours of operation.
+    private fun OperatorLedDeliveryConfiguration.toDataCfaDeliveryConfiguration(
+        holidays: List<HolidayHours>
+    ) = DataFulfillmentMethodConfiguration.OffSite.DirectDelivery.CfaDelivery(
+        menuUrl = menuUrl,
+        priority = priority,
+        hoursOfOperation = DataHoursOfOperation(
+            with(deliveryHours) {
+                DataDailyHours(timeZone, sundayHours, mondayHours, tuesdayHours, wednesdayHours, thursdayHours, fridayHours, saturdayHours)
+            },
+            holidays.map { DataHolidayHours(it.timeZone, it.holidayDate, it.name, it.hours) }
+        ),
+        checkInStepDetails = checkInStepDetails.entries.associate { (step, configuration) ->
+            DataCheckInStep.valueOf(step.name) to
+                DataCheckInStepConfiguration(configuration.stepTitle, configuration.stepDescription, configuration.imageUrl)
+        },
+        disabledWarning = disabledWarning?.let { DataDisabledFulfillmentMethodWarning(it.iconUrl, it.message, it.reason) },
+        deliveryStartTimeDisplayOffsetMinutes = deliveryStartTimeDisplayOffset,
+        deliveryEndTimeDisplayOffsetMinutes = deliveryEndTimeDisplayOffset,
+        dropOffOptions = dropOffOptions.map { it.toDataOption() },
+        deliveryAnnotation = deliveryAnnotation?.let {
+            DataRestaurantAnnotation(it.iconUrl.toImageSource(), it.displayText, it.fulfillmentMethod?.toDataFulfillmentMethod(), it.promotionType)
+        },
+        timeSlotAnnotation = null,
+        restaurantPromoDisclaimer = bonusPointsDisclaimer,
+        groupOrderingEnabled = groupOrderingEnabled,
+        minimumDeliveryAmount = minimumDeliveryAmount,
+        isAddressBanned = isAddressBanned,
+    )
 
     private fun DeliveryDropOffOptionBehavior.toDataBehavior(): DataDeliveryDropOffOptionBehavior = when (this) {
         is DropOffOptionsSupported -> DataDeliveryDropOffOptionBehavior.DropOffOptionsSupported(preselectedOption?.toDataOption())

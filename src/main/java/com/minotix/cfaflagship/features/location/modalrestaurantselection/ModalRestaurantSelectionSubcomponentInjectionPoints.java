@@ -35,6 +35,8 @@ public interface ModalRestaurantSelectionSubcomponentInjectionPoints {
 
     void inject(@NotNull RestaurantDetailsFragment fragment);
 
+    void inject(@NotNull com.minotix.cfaflagship.features.location.view.RestaurantInfoFragment fragment);
+
     void inject(@NotNull NearestRestaurantListFragment fragment);
 
     void inject(@NotNull NearestRestaurantFragment fragment);

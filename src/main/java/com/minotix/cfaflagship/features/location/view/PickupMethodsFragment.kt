@@ -254,8 +254,8 @@ class PickupMethodsFragment : BaseFragment(R.layout.fragment_pickup_methods) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.pickupMethodsTitle.setAccessibilityContentDescription(
-            includeHyphenOnExternalTalkback = false,
-            extraPadding = true
+            isClickable = false,
+            isViewHeading = true
         )
         applyNavigationBarPaddingForEdgeToEdge(binding.root)
 

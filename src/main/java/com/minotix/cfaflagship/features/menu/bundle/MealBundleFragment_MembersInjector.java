@@ -3,6 +3,7 @@ package com.minotix.cfaflagship.features.menu.bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.minotix.cfaflagship.data.MenuRepository;
+import com.minotix.cfaflagship.data.menu.MenuService;
 import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
 import com.minotix.cfaflagship.features.customizefood.CustomizeNavigator;
 import com.minotix.cfaflagship.features.menu.view.SubmitMealFragment_MembersInjector;
@@ -30,6 +31,8 @@ public final class MealBundleFragment_MembersInjector implements MembersInjector
 
   private final Provider<DefaultOrderabilityHandler> orderabilityHandlerProvider;
 
+  private final Provider<MenuService> menuServiceProvider;
+
   private final Provider<ViewModelProvider.Factory> viewModelProvider;
 
   /**
@@ -42,12 +45,14 @@ public final class MealBundleFragment_MembersInjector implements MembersInjector
       Provider<OrderabilityService> orderabilityServiceProvider,
       Provider<MenuRepository> menuRepoProvider,
       Provider<DefaultOrderabilityHandler> orderabilityHandlerProvider,
+      Provider<MenuService> menuServiceProvider,
       Provider<ViewModelProvider.Factory> viewModelProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
     this.navigatorProvider = navigatorProvider;
     this.orderabilityServiceProvider = orderabilityServiceProvider;
     this.menuRepoProvider = menuRepoProvider;
     this.orderabilityHandlerProvider = orderabilityHandlerProvider;
+    this.menuServiceProvider = menuServiceProvider;
     this.viewModelProvider = viewModelProvider;
   }
 
@@ -57,8 +62,9 @@ public final class MealBundleFragment_MembersInjector implements MembersInjector
       Provider<OrderabilityService> orderabilityServiceProvider,
       Provider<MenuRepository> menuRepoProvider,
       Provider<DefaultOrderabilityHandler> orderabilityHandlerProvider,
+      Provider<MenuService> menuServiceProvider,
       Provider<ViewModelProvider.Factory> viewModelProvider) {
-    return new MealBundleFragment_MembersInjector(statusBarControllerProvider, navigatorProvider, orderabilityServiceProvider, menuRepoProvider, orderabilityHandlerProvider, viewModelProvider);
+    return new MealBundleFragment_MembersInjector(statusBarControllerProvider, navigatorProvider, orderabilityServiceProvider, menuRepoProvider, orderabilityHandlerProvider, menuServiceProvider, viewModelProvider);
   }
 
   @Override
@@ -71,6 +77,7 @@ public final class MealBundleFragment_MembersInjector implements MembersInjector
     SubmitMealFragment_MembersInjector.injectOrderabilityService(instance, orderabilityServiceProvider.get());
     SubmitMealFragment_MembersInjector.injectMenuRepo(instance, menuRepoProvider.get());
     SubmitMealFragment_MembersInjector.injectOrderabilityHandler(instance, orderabilityHandlerProvider.get());
+    SubmitMealFragment_MembersInjector.injectMenuService(instance, menuServiceProvider.get());
     injectViewModelProvider(instance, viewModelProvider.get());
   }
 

@@ -82,6 +82,7 @@ class AddFavoriteOrderToCartManager(
      * The form the favorites screens use: the user is asked about unavailable items first, and the
      * result is the list of line items that were added (empty when the user declined).
      */
+    @JvmName("addFavoriteOrderToCartAfterAsking")
     fun addFavoriteOrderToCart(
         selectedMenu: Menu,
         favoriteOrder: FavoriteOrder,

@@ -23,6 +23,7 @@ import com.minotix.cfaflagship.core.ui.extensions.applyDefaultDividers
 import com.minotix.cfaflagship.core.ui.extensions.setIndividualPaddingRes
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.core.ui.views.alerts.Alert
+import com.minotix.cfaflagship.data.menu.MenuService
 import com.minotix.cfaflagship.databinding.FragmentFavoriteDetailsBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
@@ -33,7 +34,6 @@ import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteNameDia
 import com.minotix.cfaflagship.features.menu.MenuAnalyticEventManager
 import com.minotix.cfaflagship.features.menu.favoriteorders.adapters.FavoriteItemDetailsAdapter
 import com.minotix.cfaflagship.features.menu.favoriteorders.uiModel.FavoriteDetailsUiModel
-import com.minotix.cfaflagship.features.menu.model.ReorderResult
 import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.model.menu.CreateFavoriteItemResult
 import com.minotix.cfaflagship.model.menu.FavoriteOrder
@@ -70,6 +70,9 @@ class FavoriteItemDetailsFragment :
 	lateinit var restaurantService: RestaurantService
 
 	@Inject
+	lateinit var menuService: MenuService
+
+	@Inject
 	lateinit var menuAnalyticEventManager: MenuAnalyticEventManager
 
 	private val mapper: FavoriteOrderUiMapper = FavoriteOrderUiMapper()
@@ -99,9 +102,12 @@ class FavoriteItemDetailsFragment :
 	 * that read favInfo need this to have succeeded first.
 	 */
 	private fun determineOrderability(favoriteOrder: FavoriteOrder) {
-		val orderabilitySingle =
-			orderabilityService.determineOrderabilityOfLineItemsAsMap(favoriteOrder.lineItems)
-				.zipWith(orderabilityService.determineOrderabilityOfMealItemsAsMap(favoriteOrder.lineItems))
+		// The rules take the active menu and the data form of the favourite's line items.
+		val lineItems = favoriteOrder.toDataFavoriteOrder().lineItems
+		val orderabilitySingle = menuService.activeMenu.firstOrError().map { it.require() }.flatMap { menu ->
+			orderabilityService.determineOrderabilityOfLineItemsAsMap(menu, lineItems)
+				.zipWith(orderabilityService.determineOrderabilityOfMealItemsAsMap(menu, lineItems))
+		}
 
         // Takes only the first emission of the active restaurant stream, turning it into a Single
         // that errors if the stream completes without emitting.
@@ -114,7 +120,7 @@ class FavoriteItemDetailsFragment :
 				mapper.toFavoriteDetailsUiModel(
 					restaurant,
 					favoriteOrder,
-					ReorderResult(lineItemOrderability, mealItemOrderability!!)
+					toModelReorderResult(favoriteOrder.lineItems, lineItems, lineItemOrderability, mealItemOrderability!!)
 				)
 			}
 			.defaultSchedulers()
@@ -185,17 +191,20 @@ class FavoriteItemDetailsFragment :
 
 	private fun proceedAddingFavoriteToCart() {
 		logger.v("proceedAddingFavoriteToCart")
+		val dataFavoriteOrder = favoriteOrder.toDataFavoriteOrder()
+		menuService.activeMenu.firstOrError().map { it.require() }.flatMap { menu ->
 		addFavoriteOrderToCartManager
 			.addFavoriteOrderToCart(
-				favoriteOrder = favoriteOrder,
-				onUnorderableItemsEncountered = { unorderableItems ->
+				selectedMenu = menu,
+				favoriteOrder = dataFavoriteOrder,
+				showUnavailableItemsAlert = { unorderableItems ->
 					when (unorderableItems.size) {
 						0 -> Single.just(true)
 						1 -> showItemsUnavailableAlert(false, unorderableItems.first().name)
 						else -> showItemsUnavailableAlert(multipleItems = true)
 					}
 				},
-				analytics = this
+				spinnerHost = this
 			)
 			.doAlso { orderableItems ->
 				if (orderableItems.isNotEmpty()) {
@@ -203,13 +212,15 @@ class FavoriteItemDetailsFragment :
 					// Unconfined starts the coroutine on the thread that subscribes.
 					rxCompletable(Dispatchers.Unconfined) {
 						menuAnalyticEventManager.sendFavoriteItemAddedToCartAnalyticsEvent(
-							favoriteOrder
+							menu,
+							dataFavoriteOrder
 						)
 					}
 				} else {
 					Completable.complete()
 				}
 			}
+		}
 			.defaultSchedulers()
 			.subscribeBy(
 				onError = {

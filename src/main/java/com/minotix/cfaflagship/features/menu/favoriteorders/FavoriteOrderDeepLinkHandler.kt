@@ -138,6 +138,7 @@ class FavoriteOrderDeepLinkHandler(
         val favoriteOrder = favoriteOrderService
             .getFavoriteOrderById(id)
             .awaitSingleOrNull()
+            ?.toDataFavoriteOrder()
 
         if (favoriteOrder == null) {
             sendResult(

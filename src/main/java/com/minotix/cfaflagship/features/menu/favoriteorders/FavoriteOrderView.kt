@@ -22,7 +22,7 @@ import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.SecondaryButton
-import com.minotix.cfaflagship.design.defaultButtonPadding
+import com.minotix.cfaflagship.design.DefaultButtonPadding
 import com.minotix.cfaflagship.design.utils.applyIf
 import com.minotix.cfaflagship.features.menu.favoriteorders.uiModel.FavoriteOrderUiModel
 import com.minotix.cfaflagship.model.menu.FavoriteOrder
@@ -80,16 +80,16 @@ class FavoriteOrderView @JvmOverloads constructor(
                     CfaTheme {
                         Row(
                             modifier = Modifier.fillMaxWidth(),
-                            horizontalArrangement = Arrangement.spacedBy(defaultButtonPadding, Alignment.CenterHorizontally),
+                            horizontalArrangement = Arrangement.spacedBy(DefaultButtonPadding, Alignment.CenterHorizontally),
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             SecondaryButton(
                                 size = ButtonSize.Small,
-                                label = stringResource(R.string.favorite_order_view_details_button),
+                                text = stringResource(R.string.favorite_order_view_details_button),
                                 modifier = Modifier
                                     // Share the row width only when the add-to-order button is shown
-                                    .applyIf(condition = { info.canAddToOrder }) {
-                                        weight(1f)
+                                    .applyIf(predicate = { info.canAddToOrder }) {
+                                        Modifier.weight(1f)
                                     }
                                     .padding(top = 8.dp),
                                 onClick = { editFavorite(info.favoriteOrder) },
@@ -99,7 +99,7 @@ class FavoriteOrderView @JvmOverloads constructor(
                             if (info.canAddToOrder) {
                                 PrimaryButton(
                                     size = ButtonSize.Small,
-                                    label = stringResource(R.string.favorite_order_add_to_order_button),
+                                    text = stringResource(R.string.favorite_order_add_to_order_button),
                                     modifier = Modifier
                                         .weight(1f)
                                         .padding(top = 8.dp),

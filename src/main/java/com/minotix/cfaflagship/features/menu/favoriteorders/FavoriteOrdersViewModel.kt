@@ -176,6 +176,7 @@ class FavoriteOrdersViewModel(
         // Takes one emission from the cache. A stream that completes without emitting raises an
         // error, which the caller turns into an alert.
         val favoriteOrders = favoriteOrderService.favoriteOrdersCache.firstOrError().await()
+            .map { it.toDataFavoriteOrder() }
 
         // Line items from every favorite order are pooled, so orderability is checked once against
         // this menu. Items repeated across orders stay in the list.

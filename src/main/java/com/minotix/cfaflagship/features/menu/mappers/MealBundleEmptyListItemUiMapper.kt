@@ -4,13 +4,13 @@ import com.minotix.cfaflagship.features.menu.uiModel.MealBundleEmptyListItemUiMo
 
 class MealBundleEmptyListItemUiMapper {
     /**
-     * The marker and the background are mutually exclusive. Only the next slot to fill shows the
-     * marker.
+     * Clickable and the disabled overlay are mutually exclusive. Only the next slot to fill can be
+     * tapped; the others are shown disabled.
      */
     fun toMealBundleEmptyListItemUiModel(
         isNextToBeSelected: Boolean
     ) = MealBundleEmptyListItemUiModel(
-        isSelectedItemMarkerVisible = isNextToBeSelected,
-        isBackground = !isNextToBeSelected,
+        isViewClickable = isNextToBeSelected,
+        isDisabledOverlayVisible = !isNextToBeSelected,
     )
 }

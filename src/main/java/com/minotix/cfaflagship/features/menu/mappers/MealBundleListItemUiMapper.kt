@@ -9,8 +9,7 @@ import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.features.menu.bundle.MealBundleItem
 import com.minotix.cfaflagship.features.menu.model.realm.MenuItemEntity
 import com.minotix.cfaflagship.features.menu.uiModel.MealBundleListItemUiModel
-import com.minotix.cfaflagship.model.common.Currency
-import com.minotix.cfaflagship.model.common.MonetaryAmount
+import com.minotix.cfaflagship.infrastructure.currency.MonetaryAmount
 
 class MealBundleListItemUiMapper {
     /**
@@ -34,7 +33,7 @@ class MealBundleListItemUiMapper {
      */
     private fun MealBundleItem.toNameText() = DisplayText.of(menuItem?.name.orEmpty())
 
-    private fun MealBundleItem.toPrice() = MonetaryAmount(Currency.USD, totalPrice)
+    private fun MealBundleItem.toPrice() = MonetaryAmount.ofUSD(totalPrice)
 
     /**
      * A total of zero or below hides the price.

@@ -43,13 +43,13 @@ class RecentMenuItemUiMapper {
             orderability,
             favoriteOrderUiMapper.toWarningMessageUiModel(
                 restaurant = restaurant,
-                isAvailableAtRestaurant = recentMenuItem.availableAtRestaurant,
-                itemAvailability = orderability?.availability(),
-                mealMenuItems = recentMenuItem.mealItems,
-                mealItemOrderability = reorderResult.mealItemReorderResult
+                availableAtRestaurant = recentMenuItem.availableAtRestaurant,
+                availability = orderability?.availability(),
+                mealItems = recentMenuItem.mealItems,
+                reorderMealResult = reorderResult.mealItemReorderResult
             ),
             favoriteOrderUiMapper.toEmergencyMenuMessageForAlertList(
-                recentlyOrderedMenuItems = listOf(recentMenuItem),
+                lineItems = listOf(recentMenuItem),
                 reorderResult = reorderResult,
             )
         )

@@ -6,6 +6,6 @@ public final class SubMenuUiMapper {
     /**
      * Each instance builds its own MenuMessageUiMapper.
      */
-    public final MenuMessageUiMapper menuMessageUiMapper = new MenuMessageUiMapper();
+    public final MenuMessageUiMapper menuMessageUiMapper = MenuMessageUiMapper.INSTANCE;
 
 }

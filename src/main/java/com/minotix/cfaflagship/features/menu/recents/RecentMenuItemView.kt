@@ -20,7 +20,7 @@ import com.minotix.cfaflagship.design.ButtonSize
 import com.minotix.cfaflagship.design.CfaTheme
 import com.minotix.cfaflagship.design.PrimaryButton
 import com.minotix.cfaflagship.design.SecondaryButton
-import com.minotix.cfaflagship.design.defaultButtonPadding
+import com.minotix.cfaflagship.design.DefaultButtonPadding
 import com.minotix.cfaflagship.features.menu.mappers.ModifierDetailsUiMapper
 import com.minotix.cfaflagship.features.menu.uiModel.RecentMenuItemUiModel
 import com.minotix.cfaflagship.model.menu.RecentMenuItem
@@ -78,7 +78,7 @@ class RecentMenuItemView @JvmOverloads constructor(
                 CfaTheme {
                     Row(
                         modifier = Modifier.fillMaxWidth(),
-                        horizontalArrangement = Arrangement.spacedBy(defaultButtonPadding),
+                        horizontalArrangement = Arrangement.spacedBy(DefaultButtonPadding),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // Items that can't be ordered show no action buttons

@@ -49,10 +49,11 @@ import com.minotix.data.menu.model.MenuRepository
 import com.minotix.data.restaurant.model.Restaurant
 import com.zenreno.AppMultiCallback
 import com.google.android.gms.tasks.AppMultiBehavior
-import com.google.android.gms.tasks.zzs
 
 import kotlinx.coroutines.Dispatchers
 
+import coil3.request.AppMultiDisposable
+import okio.ByteString
 import okio.Path
 
 class CampaignSubmenuFragment : BaseFragment() {
@@ -100,7 +101,7 @@ class CampaignSubmenuFragment : BaseFragment() {
      * fires later, after onAttach has assigned pdpLauncherManager.
      */
     private val pdpLauncher = registerForActivityResult(CustomizeFoodActivity.Contract) { result ->
-        pdpLauncherManager.onResult(result)
+        showCustomizeFoodResult(result)
     }
 
     lateinit var chromeCustomTabsLauncher: ChromeCustomTabsLauncher
@@ -133,14 +134,16 @@ class CampaignSubmenuFragment : BaseFragment() {
             appComponent.provideCampaignServiceProvider.get() as CampaignService,
             appComponent.launchDarklyRemoteFeatureFlagServiceProvider.get() as RemoteFeatureFlagService,
         )
-        val elementUiMapper = RootActivitySubcomponentImpl.campaignElementUiMapper()
-        val elementListUiMapper = zzs(RootActivitySubcomponentImpl.campaignElementUiMapper(), Path.Companion(14))
-        val elementGroupUiMapper = AppMultiBehavior(RootActivitySubcomponentImpl.campaignElementUiMapper(), Path.Companion(14))
+        // The element mappers keep no state of their own, so each use gets a fresh one.
+        fun campaignElementUiMapper() = AppMultiDisposable(ByteString.Companion, Path.Companion)
+        val elementUiMapper = campaignElementUiMapper()
+        val elementListUiMapper = AppMultiBehavior(campaignElementUiMapper(), Path.Companion)
+        val elementGroupUiMapper = AppMultiBehavior(campaignElementUiMapper(), Path.Companion)
         val campaignSubmenuUiMapper = CampaignSubmenuUiMapper(
             elementUiMapper,
             elementListUiMapper,
             elementGroupUiMapper,
-            MenuMessageUiMapper(),
+            MenuMessageUiMapper,
         )
         val menuBrowsingSessionRepository = appComponent.menuBrowsingSessionRepositoryImplProvider.get() as MenuBrowsingSessionRepository
         val menuRepository = appComponent.menuRepositoryImplProvider.get() as MenuRepository

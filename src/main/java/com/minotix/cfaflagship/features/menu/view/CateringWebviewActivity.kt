@@ -7,7 +7,8 @@ import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.core.ui.extensions.showAllowingStateLoss
-import coil3.memory.MemoryCacheService
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import com.minotix.cfaflagship.core.ui.extensions.finishWithCanceledResult
 import com.minotix.cfaflagship.CFAApplication
 import com.minotix.cfaflagship.R
@@ -17,10 +18,14 @@ import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.features.ScreenPresentation
+import com.minotix.cfaflagship.features.menu.CateringActivityModule
 import com.minotix.cfaflagship.features.menu.CateringActivitySubcomponent
 import com.minotix.cfaflagship.features.menu.MenuAlerts
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
 import com.minotix.cfaflagship.infrastructure.ImageSource
+import com.minotix.cfaflagship.root.BaseFragmentActivityModule
+import com.minotix.cfaflagship.root.TopTabBarModule
+import com.minotix.cfaflagship.ui.toolbar.RealToolbarIconClickManager
 import com.minotix.cfaflagship.ui.toolbar.ToolbarIconClickManager
 import com.minotix.cfaflagship.ui.toolbar.ToolbarIconType
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
@@ -75,7 +80,11 @@ class CateringWebviewActivity :
     override fun injectDependencies() {
         // The toolbar is passed as a lambda, so it is read when needed, not at injection time.
         cateringSubcomponent = CFAApplication.objectGraph(this)
-            .cateringActivitySubcomponent(MemoryCacheService(this) { toolbar })
+            .cateringActivitySubcomponent(
+                CateringActivityModule(this),
+                BaseFragmentActivityModule(this) { toolbar },
+                TopTabBarModule { findViewById(R.id.activity_single_fragment_top_tabs) }
+            )
         cateringSubcomponent.inject(this)
     }
 
@@ -106,23 +115,31 @@ class CateringWebviewActivity :
     }
 
     private fun configureToolbarIconExitClickListener() {
-        toolbarIconClickManager.addReceiver(lifecycle) { iconType ->
+        val manager = toolbarIconClickManager as RealToolbarIconClickManager
+        val receiver: (ToolbarIconType) -> Boolean = { iconType ->
             when (iconType) {
-                // Returning false leaves BACK unhandled here; true marks EXIT_LEFT as consumed.
-                ToolbarIconType.BACK -> {
+                // Returning false leaves Back unhandled here; true marks Close as consumed.
+                ToolbarIconType.Back -> {
                     false
                 }
-                ToolbarIconType.EXIT_LEFT -> {
+                ToolbarIconType.Close -> {
                     showCloseConfirmationDialog()
                     true
                 }
             }
         }
+        manager.receivers.add(receiver)
+        // Stop receiving toolbar clicks once this activity is destroyed
+        lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                manager.receivers.remove(receiver)
+            }
+        })
     }
 
     override fun showCloseConfirmationDialog() {
         val content = AlertContent(
-            image = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
+            icon = ImageSource.ResourceSource(R.drawable.ic_dialog_icon_warning),
             title = StringResource(R.string.catering_canel_title),
             message = StringResource(R.string.catering_cancel_message),
             positiveButton = StringResource(R.string.catering_cancel_positive_button),

@@ -27,6 +27,7 @@ import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService
 import com.minotix.cfaflagship.service.activityresult.ActivityResultService
 import com.minotix.cfaflagship.service.auth.AuthService
 import com.minotix.cfaflagship.service.location.LocationService
+import com.minotix.cfaflagship.service.location.LocationServiceImpl
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
 import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import kotlinx.coroutines.launch
@@ -97,7 +98,8 @@ class CateringWebviewFragment : BaseFragment(R.layout.fragment_web_view), Locati
             appComponent.bugsnagCrashServiceProvider.get() as CrashService
         )
         locationAvailabilityManager = LocationAvailabilityManager(
-            subcomponent.locationServiceImplProvider.get() as LocationService,
+            // The catering subcomponent holds no activity-scoped location service; build one for this activity.
+            LocationServiceImpl(logger, activity, appComponent.locationPermissionServiceImplProvider.get(), appComponent.locationMapperProvider.get()),
             appComponent.activityResultServiceImplProvider.get() as ActivityResultService,
             appComponent.sharedPreferencesRepositoryImpl()
         )

@@ -11,6 +11,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
+import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.minotix.cfaflagship.design.CfaScreen
 import com.minotix.cfaflagship.design.loading.LocalFullScreenLoadingCoordinator
@@ -21,6 +22,7 @@ import com.minotix.cfaflagship.features.customizefood.CustomizeFoodActivityLaunc
 import com.minotix.cfaflagship.features.menu.uiModel.SubMenuViewModel
 import com.minotix.cfaflagship.navigation.Navigator
 import com.minotix.cfaflagship.root.RootActivity
+import com.minotix.cfaflagship.ui.menu.SubMenuList
 import com.minotix.data.menu.model.MenuItemId
 import com.minotix.data.restaurant.model.Restaurant
 import javax.inject.Inject
@@ -53,7 +55,7 @@ class FeaturedClassicsSubMenuFragment: BaseFragment() {
     private val viewModel: SubMenuViewModel by viewModels { viewModelFactory }
 
     @Inject
-    lateinit var viewModelFactory: SubMenuViewModel.Factory
+    lateinit var viewModelFactory: ViewModelProvider.Factory
     @Inject
     lateinit var pdpLauncherManager: CustomizeFoodActivityLaunchManager
     @Inject
@@ -76,22 +78,8 @@ class FeaturedClassicsSubMenuFragment: BaseFragment() {
      * fragment reaches STARTED.
      */
     private val pdpLauncher = registerForActivityResult(CustomizeFoodActivity.Contract) { result ->
-        when (result) {
-            CustomizeFoodActivity.Result.AddToCart -> {
-                val deliveryAddressId = restaurant.orderingServiceInfo.deliveryAddressId
-                viewModel.addToCartAndShowCutleryOptionsIfNeeded(deliveryAddressId)
-            }
-            CustomizeFoodActivity.Result.Cancel -> {
-                // Noop
-            }
-            is CustomizeFoodActivity.Result.Continue -> {
-                val deliveryAddressId = restaurant.orderingServiceInfo.deliveryAddressId
-                // The item from the Continue result is stored on the view model before the add
-                // call, which also asks to continue to checkout.
-                viewModel.uncommittedCartItem = result.cartItem
-                viewModel.addToCartAndShowCutleryOptionsIfNeeded(deliveryAddressId, shouldContinueToCheckout = true)
-            }
-        }
+        // The product details screen adds the item to the order itself and hands back its message.
+        showCustomizeFoodResult(result)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View = content {
@@ -100,15 +88,16 @@ class FeaturedClassicsSubMenuFragment: BaseFragment() {
             val uiModel by viewModel.subMenuUiModel.collectAsStateWithLifecycle()
             // A null factory turns off overscroll effects for the sub-menu content.
             CompositionLocalProvider(LocalOverscrollFactory provides null) {
-                SubMenuScreen(uiModel = uiModel)
+                uiModel?.let { SubMenuList(it) }
             }
             // When uiModel is null there is no action to run.
-            val action = uiModel?.action
+            val model = uiModel
+            val action = model?.action
             if (action != null) {
                 // Keyed on action, so each distinct action runs once. An equal action on
                 // recomposition does not rerun, and a new one cancels the previous run.
                 LaunchedEffect(action) {
-                    action.execute(fragment = this@FeaturedClassicsSubMenuFragment, uiModel = uiModel)
+                    runSubMenuAction(model, action, pdpLauncherManager, pdpLauncher)
                 }
             }
         }

@@ -90,6 +90,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.rx2.asObservable
 import kotlinx.coroutines.rx2.rxCompletable
+import timber.log.Timber
 
 class MenuFragment : BaseFragment(),
     MenuAlerts.EmergencyMenuMessageListener,
@@ -103,6 +104,15 @@ class MenuFragment : BaseFragment(),
          * throws.
          */
         const val ARG_RESTAURANT = "menufragment.restaurant"
+
+        /** Error callbacks of the menu's streams; each one logs the failure. */
+        fun onStreamError(error: Throwable) = Timber.e(error, "Error in the menu stream")
+
+        fun onSubscriptionError(error: Throwable) = Timber.e(error, "Error subscribing to the menu")
+
+        fun onRequestError(error: Throwable) = Timber.e(error, "Menu request failed")
+
+        fun onObservationError(error: Throwable) = Timber.e(error, "Error observing the menu")
     }
 
     /**

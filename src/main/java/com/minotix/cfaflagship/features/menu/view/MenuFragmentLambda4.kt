@@ -14,7 +14,7 @@ public class MenuFragmentLambda4(public val fragment: MenuFragment, public val c
         when (classId) {
             0 -> {
                 // Both casts are nullable, so a null result reaches the handler.
-                MenuFragment.handleActivityResult(fragment, result as ActivityResult<*>?)
+                MenuFragment.handleActivityResult(fragment, result as ActivityResult?)
                 return
             }
             else -> {

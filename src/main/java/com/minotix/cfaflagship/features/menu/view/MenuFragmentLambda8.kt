@@ -143,7 +143,7 @@ public class MenuFragmentLambda8(public val classId: Int, public val target: Any
             2 -> {
                 val handler = target as FavoriteOrderDeepLinkHandler
                 // This cast is non-null, so a null result throws here, unlike id 3.
-                val activityResult = result as ActivityResult<*>
+                val activityResult = result as ActivityResult
                 // The work runs on the handler's lifecycleScope with its default dispatcher, so it
                 // is cancelled when that lifecycle owner is destroyed.
                 handler.lifecycleOwner.lifecycleScope.launch(
@@ -155,15 +155,15 @@ public class MenuFragmentLambda8(public val classId: Int, public val target: Any
             3 -> {
                 // Unlike the other branches, a null result passes this cast and reaches the
                 // handler.
-                FavoriteOrdersFragment.handleFavoriteOrderResult(target as FavoriteOrdersFragment, result as ActivityResult<*>?)
+                FavoriteOrdersFragment.handleFavoriteOrderResult(target as FavoriteOrdersFragment, result as ActivityResult?)
                 return
             }
             4 -> {
                 val fragment: Fragment = target as CampaignSubmenuFragment
-                val activityResult = result as ActivityResult<*>
+                val activityResult = result as ActivityResult
                 // Only a ResultOk whose output is a MenuItemResult shows an alert; other outputs
                 // are ignored.
-                if (activityResult is ActivityResult.ResultOk<*>) {
+                if (activityResult is ActivityResult.ResultOk) {
                     // output must be a CustomizeActivityResult or this cast throws.
                     val output = activityResult.output as CustomizeActivityResult
                     if (output is CustomizeActivityResult.MenuItemResult) {
@@ -182,8 +182,8 @@ public class MenuFragmentLambda8(public val classId: Int, public val target: Any
             5 -> {
                 // Same handling as id 4, for a FeaturedClassicsSubMenuFragment target.
                 val fragment: Fragment = target as FeaturedClassicsSubMenuFragment
-                val activityResult = result as ActivityResult<*>
-                if (activityResult is ActivityResult.ResultOk<*>) {
+                val activityResult = result as ActivityResult
+                if (activityResult is ActivityResult.ResultOk) {
                     val output = activityResult.output as CustomizeActivityResult
                     if (output is CustomizeActivityResult.MenuItemResult) {
                         val activity = fragment.activity as? BaseActivity
@@ -197,8 +197,8 @@ public class MenuFragmentLambda8(public val classId: Int, public val target: Any
             else -> {
                 // Same handling as id 4, for a SubMenuFragment target.
                 val fragment: Fragment = target as SubMenuFragment
-                val activityResult = result as ActivityResult<*>
-                if (activityResult is ActivityResult.ResultOk<*>) {
+                val activityResult = result as ActivityResult
+                if (activityResult is ActivityResult.ResultOk) {
                     val output = activityResult.output as CustomizeActivityResult
                     if (output is CustomizeActivityResult.MenuItemResult) {
                         val activity = fragment.activity as? BaseActivity

@@ -27,6 +27,8 @@ import com.minotix.cfaflagship.core.ui.lists.itemdecoration.MarginDecoration
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.customizefood.model.BadgeType
 import com.minotix.cfaflagship.data.MenuRepository
+import com.minotix.cfaflagship.data.menu.MenuService
+import com.minotix.cfaflagship.features.menu.mappers.toMenuItemOrderability
 import com.minotix.cfaflagship.databinding.FragmentProductDetailsBinding
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.BaseFragment
@@ -110,6 +112,7 @@ class ProductDetailsFragment : BaseFragment(),
     @Inject lateinit var keyboardController: KeyboardController
     @Inject lateinit var legacyMenuItemAvailabilityHelper: LegacyMenuItemAvailabilityHelper
     @Inject lateinit var menuRepo: MenuRepository
+    @Inject lateinit var menuService: MenuService
     @Inject lateinit var navigator: CustomizeNavigator
     @Inject lateinit var orderabilityHandler: DefaultOrderabilityHandler
     @Inject lateinit var orderabilityService: OrderabilityService
@@ -1276,33 +1279,38 @@ class ProductDetailsFragment : BaseFragment(),
                     if (itemGroupType == ItemGroupType.Entree) selectedItem.mealEntree ?: selectedItem
                     else selectedItem
 
+                productDetailCustomization.specialInstructions =
+                    currentSpecialInstructionsText.takeIf { selectedItem.allowSpecialInstructions }.orEmpty()
                 customizeSessionUiMapper.applyCustomizations(
                     sessionCopyToManipulate,
                     productDetailCustomization,
                     menuItem.id,
                     includesAdapter.includedItemTagsToCount,
-                    currentSpecialInstructionsText.takeIf { selectedItem.allowSpecialInstructions }.orEmpty(),
                     { menuRepo.getItem(realm, it) }
                 )
             }
 
         // An item edited in the cart is checked as a replacement at its cart index. Any other mode
         // is checked as a new addition.
-        return when (editMode) {
+        return menuService.activeMenu.firstOrError().map { it.require() }.flatMap { menu ->
+            when (editMode) {
             is EditMode.InCart -> {
                 val editCartItem = (editMode as EditMode.InCart)
                 val updatedItem = customizeSessionUiMapper
-                    .toCustomizedMenuItem(realm, menuRepo, sessionCopyToManipulate)
+                    .toCustomizedMenuItemFromPDP(realm, menuRepo, sessionCopyToManipulate)
                 orderabilityService.determineOrderabilityOfReplacedItem(
+                    menu,
                     editCartItem.itemIndex,
                     updatedItem, quantity
                 )
             }
             else -> orderabilityService.determineOrderabilityOfAddedItem(
+                menu,
                 customizeSessionUiMapper
-                    .toCustomizedMenuItem(realm, menuRepo, sessionCopyToManipulate),
+                    .toCustomizedMenuItemFromPDP(realm, menuRepo, sessionCopyToManipulate),
                 quantity
             )
+            }
         }
     }
 
@@ -1375,14 +1383,17 @@ class ProductDetailsFragment : BaseFragment(),
 
         val includedItemTagsToCount = adapter.includedItemTagsToCount
 
+        // The navigator completes the first open detail step; the typed instructions ride on it.
+        customizeItemData.mealCustomizeSteps.filterIsInstance<CustomizeSession.CustomizeStep.ProductDetailCustomization>()
+                .firstOrNull { !it.completed }
+                ?.specialInstructions = currentSpecialInstructionsText.takeIf { selectedItem.allowSpecialInstructions }.orEmpty()
         return navigator.customizationFinished(
                 realm = realm,
-                selectedItemId = selectedItemToUse.id,
-                customizedItems = includedItemTagsToCount,
-                specialInstructions = currentSpecialInstructionsText.takeIf { selectedItem.allowSpecialInstructions }.orEmpty(),
-                quantity = quantity,
-                priceModification = thisItemsAdjustment,
-                isRecommendedItem = customizeItemData.isRecommendedItem
+                itemId = selectedItemToUse.id,
+                modifierItemTags = includedItemTagsToCount,
+                index = quantity,
+                totalPrice = thisItemsAdjustment,
+                override = customizeItemData.isRecommendedItem
         )
     }
 
@@ -1532,7 +1543,7 @@ class ProductDetailsFragment : BaseFragment(),
                     .map { productDetailCustomization ->
                         if (productDetailCustomization.itemType == this.itemGroupType) {
                             productDetailCustomization.copy(
-                                    updatedModifiers = includesAdapter.includedItemTagsToCount.toMutableList()
+                                    modifierItemTags = includesAdapter.includedItemTagsToCount.toMutableList()
                             )
                         } else {
                             productDetailCustomization
@@ -1541,7 +1552,9 @@ class ProductDetailsFragment : BaseFragment(),
                     .map { it.toItemWithModifiers() }
         }
 
-    private fun updateUiModel(menuItemOrderability: MenuItemOrderability? = null) {
+    private fun updateUiModel(orderability: MenuItemOrderability? = null) {
+        // The mapper and the extras adapter read the menu feature's form of the rules' answer.
+        val menuItemOrderability = orderability?.toMenuItemOrderability()
         uiModel = uiMapper.toProductDetailsUiModel(
                 restaurant                     = restaurant,
                 customizeSession               = customizeItemData,

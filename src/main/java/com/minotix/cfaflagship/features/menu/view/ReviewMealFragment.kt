@@ -51,6 +51,7 @@ import com.minotix.cfaflagship.viewutil.bindingadapters.setTextAsPrice
 import io.reactivex.rxkotlin.subscribeBy
 import io.realm.Realm
 import java.time.Instant
+import com.minotix.cfaflagship.data.menu.MenuService
 import javax.inject.Inject
 import com.minotix.cfaflagship.ui.menu.recentsandfavorites.model.FavoriteNameDialogType
 
@@ -99,6 +100,9 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
 
     @Inject
     lateinit var restaurantService: RestaurantService
+
+    @Inject
+    lateinit var menuService: MenuService
 
     private val customizeSessionUiMapper = CustomizeSessionUiMapper()
     /**
@@ -313,7 +317,8 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
      */
     fun addMealToOrder(customizedItemData: CustomizeSession, quantity: Int = 1) {
         val obs =
-            (if (editMode !is EditMode.InCart) {
+            menuService.activeMenu.firstOrError().map { it.require() }.flatMap { menu ->
+            if (editMode !is EditMode.InCart) {
                 val customizedItem =
                     customizeSessionUiMapper.toCustomizedMenuItemFromCompletedMeal(
                         realm,
@@ -322,11 +327,13 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
                     )
 
                 orderabilityService.determineOrderabilityOfAddedItem(
+                    menu,
                     customizedItem,
                     quantity
                 )
             } else {
                 orderabilityService.determineOrderabilityOfReplacedItem(
+                    menu,
                     (editMode as EditMode.InCart).itemIndex,
                     customizeSessionUiMapper.toCustomizedMenuItemFromCompletedMeal(
                         realm,
@@ -335,7 +342,8 @@ class ReviewMealFragment : BaseFragment(), MenuAlerts.DeleteFavoriteListener,
                     ),
                     quantity
                 )
-            }).defaultSchedulers()
+            }
+            }.defaultSchedulers()
                 .flatMap { totalOrderability: MenuItemOrderability ->
                     orderabilityHandler.showWarningsAndDetermineFinalOrderability(totalOrderability, this)
                 }

@@ -6,7 +6,7 @@ import com.minotix.cfaflagship.core.ui.DisplayText
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
 import com.minotix.cfaflagship.features.menu.sauceupsell.SauceUpsellAddSaucesModalActivity
 import com.minotix.cfaflagship.model.analytics.AnalyticsTag
-import com.minotix.cfaflagship.service.activityresult.LegacyActivityResult
+import com.minotix.cfaflagship.service.activityresult.ActivityResult
 import com.minotix.cfaflagship.service.activityresult.Canceled
 
 /**
@@ -16,8 +16,8 @@ import com.minotix.cfaflagship.service.activityresult.Canceled
 internal class SauceUpsellResultHandler(
     private val source: AnalyticsTag.SauceUpsellModalLaunched.Source,
     private val fragment: ProductDetailsFragment
-) : (LegacyActivityResult) -> Unit {
-    override fun invoke(result: LegacyActivityResult) {
+) : (ActivityResult) -> Unit {
+    override fun invoke(result: ActivityResult) {
         if (result.resultCode is Canceled) {
             Analytics.sendEvent(AnalyticsTag.SauceUpsellModalLaunched(source, didAddSauce = false))
             return

@@ -69,7 +69,7 @@ class SubMenuFragment : BaseFragment() {
     private val pdpLauncher = registerForActivityResult(
         CustomizeFoodActivity.Contract
     ) { result ->
-        pdpLauncherManager.handleResult(result)
+        showCustomizeFoodResult(result)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -82,7 +82,7 @@ class SubMenuFragment : BaseFragment() {
                     SubMenuList(model)
                     model.action?.let { action ->
                         LaunchedEffect(action) {
-                            pdpLauncherManager.handleSubMenuAction(model, action, pdpLauncher, navigator)
+                            runSubMenuAction(model, action, pdpLauncherManager, pdpLauncher)
                         }
                     }
                 }

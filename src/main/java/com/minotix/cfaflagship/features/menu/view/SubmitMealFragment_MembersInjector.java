@@ -1,6 +1,7 @@
 package com.minotix.cfaflagship.features.menu.view;
 
 import com.minotix.cfaflagship.data.MenuRepository;
+import com.minotix.cfaflagship.data.menu.MenuService;
 import com.minotix.cfaflagship.features.BaseFragment_MembersInjector;
 import com.minotix.cfaflagship.features.customizefood.CustomizeNavigator;
 import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandler;
@@ -27,6 +28,8 @@ public final class SubmitMealFragment_MembersInjector implements MembersInjector
 
   private final Provider<DefaultOrderabilityHandler> orderabilityHandlerProvider;
 
+  private final Provider<MenuService> menuServiceProvider;
+
   /**
    * Keeps the providers without calling them. A null provider surfaces only as a
    * NullPointerException inside injectMembers.
@@ -36,12 +39,14 @@ public final class SubmitMealFragment_MembersInjector implements MembersInjector
       Provider<CustomizeNavigator> navigatorProvider,
       Provider<OrderabilityService> orderabilityServiceProvider,
       Provider<MenuRepository> menuRepoProvider,
-      Provider<DefaultOrderabilityHandler> orderabilityHandlerProvider) {
+      Provider<DefaultOrderabilityHandler> orderabilityHandlerProvider,
+      Provider<MenuService> menuServiceProvider) {
     this.statusBarControllerProvider = statusBarControllerProvider;
     this.navigatorProvider = navigatorProvider;
     this.orderabilityServiceProvider = orderabilityServiceProvider;
     this.menuRepoProvider = menuRepoProvider;
     this.orderabilityHandlerProvider = orderabilityHandlerProvider;
+    this.menuServiceProvider = menuServiceProvider;
   }
 
   public static MembersInjector<SubmitMealFragment> create(
@@ -49,8 +54,9 @@ public final class SubmitMealFragment_MembersInjector implements MembersInjector
       Provider<CustomizeNavigator> navigatorProvider,
       Provider<OrderabilityService> orderabilityServiceProvider,
       Provider<MenuRepository> menuRepoProvider,
-      Provider<DefaultOrderabilityHandler> orderabilityHandlerProvider) {
-    return new SubmitMealFragment_MembersInjector(statusBarControllerProvider, navigatorProvider, orderabilityServiceProvider, menuRepoProvider, orderabilityHandlerProvider);
+      Provider<DefaultOrderabilityHandler> orderabilityHandlerProvider,
+      Provider<MenuService> menuServiceProvider) {
+    return new SubmitMealFragment_MembersInjector(statusBarControllerProvider, navigatorProvider, orderabilityServiceProvider, menuRepoProvider, orderabilityHandlerProvider, menuServiceProvider);
   }
 
   @Override
@@ -61,6 +67,7 @@ public final class SubmitMealFragment_MembersInjector implements MembersInjector
     injectOrderabilityService(instance, orderabilityServiceProvider.get());
     injectMenuRepo(instance, menuRepoProvider.get());
     injectOrderabilityHandler(instance, orderabilityHandlerProvider.get());
+    injectMenuService(instance, menuServiceProvider.get());
   }
 
   /**
@@ -83,5 +90,9 @@ public final class SubmitMealFragment_MembersInjector implements MembersInjector
   public static void injectOrderabilityHandler(SubmitMealFragment instance,
       DefaultOrderabilityHandler orderabilityHandler) {
     instance.orderabilityHandler = orderabilityHandler;
+  }
+
+  public static void injectMenuService(SubmitMealFragment instance, MenuService menuService) {
+    instance.menuService = menuService;
   }
 }

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.scan.ScanScreen;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 /**
@@ -17,7 +16,19 @@ public final class CartScreen implements FragmentScreen {
      * Single shared instance; equality is by type, so any instance is equal to it.
      */
     public static final CartScreen INSTANCE = new CartScreen();
-    public static final Parcelable.Creator<CartScreen> CREATOR = new ScanScreen.Creator(15);
+    public static final Parcelable.Creator<CartScreen> CREATOR = new Parcelable.Creator<>() {
+        @Override
+        public CartScreen createFromParcel(Parcel parcel) {
+            // Reads back the one int that writeToParcel wrote.
+            parcel.readInt();
+            return INSTANCE;
+        }
+
+        @Override
+        public CartScreen[] newArray(int size) {
+            return new CartScreen[size];
+        }
+    };
 
     @Override
     public final boolean equals(Object other) {

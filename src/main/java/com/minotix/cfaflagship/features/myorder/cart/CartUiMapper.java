@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.model.order.OrderItem;
 import com.minotix.cfaflagship.model.order.OrderItemModifier;
 import com.minotix.cfaflagship.model.order.OrderMealItem;
-import com.minotix.data.menu.model.MenuTag;
+import com.minotix.cfaflagship.model.menu.MenuTag;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -66,7 +66,7 @@ public final class CartUiMapper {
             boolean isRemoval,
             String product) {
         // HTML tags are stripped before both the match and the output.
-        String name = MathKt.withoutHtmlTags(modifier.getName());
+        String name = com.minotix.cfaflagship.core.extensions.StringExtensionsKt.withoutHtmlTags(modifier.getName());
         boolean isDefault = false;
 
         if (isRemoval) {
@@ -74,7 +74,14 @@ public final class CartUiMapper {
         }
 
         // A modifier the product already has is shown as "Extra" instead of "Add".
-        Set<String> productModifiers = existingModifiers.get(MenuTag.box_impl(product));
+        // Java can't box a MenuTag, so the product's entry is found by its tag value.
+        Set<String> productModifiers = null;
+        for (Map.Entry<MenuTag, Set<String>> entry : existingModifiers.entrySet()) {
+            if (entry.getKey().getValue().equals(product)) {
+                productModifiers = entry.getValue();
+                break;
+            }
+        }
         if (productModifiers != null) {
             for (String defaultModifier : productModifiers) {
                 // The match ignores case, so "pickles" finds "Pickles".

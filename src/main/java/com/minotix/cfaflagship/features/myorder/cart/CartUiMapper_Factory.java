@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.features.myorder.cart;
 
-import com.minotix.cfaflagship.data.menu.MenuService;
-import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.features.myorder.checkin.OrderRecoveryManager;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,29 +18,30 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class CartUiMapper_Factory implements Factory<CartUiMapper> {
-  public final Provider<MenuService> menuServiceProvider;
+  public final Provider<OrderRecoveryManager> orderRecoveryManagerProvider;
 
-  public final Provider<Logger> loggerProvider;
+  public final Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider;
 
-  public CartUiMapper_Factory(Provider<MenuService> menuServiceProvider,
-      Provider<Logger> loggerProvider) {
-    this.menuServiceProvider = menuServiceProvider;
-    this.loggerProvider = loggerProvider;
+  public CartUiMapper_Factory(Provider<OrderRecoveryManager> orderRecoveryManagerProvider,
+      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider) {
+    this.orderRecoveryManagerProvider = orderRecoveryManagerProvider;
+    this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
   }
 
   @Override
   public CartUiMapper get() {
-    // Both providers are asked on every call. Whether the menu service and logger are shared
-    // depends on their own bindings, not on this factory.
-    return newInstance(menuServiceProvider.get(), loggerProvider.get());
+    // Both providers are asked on every call. Whether the recovery manager and flag service are
+    // shared depends on their own bindings, not on this factory.
+    return newInstance(orderRecoveryManagerProvider.get(), remoteFeatureFlagServiceProvider.get());
   }
 
-  public static CartUiMapper_Factory create(Provider<MenuService> menuServiceProvider,
-      Provider<Logger> loggerProvider) {
-    return new CartUiMapper_Factory(menuServiceProvider, loggerProvider);
+  public static CartUiMapper_Factory create(Provider<OrderRecoveryManager> orderRecoveryManagerProvider,
+      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider) {
+    return new CartUiMapper_Factory(orderRecoveryManagerProvider, remoteFeatureFlagServiceProvider);
   }
 
-  public static CartUiMapper newInstance(MenuService menuService, Logger logger) {
-    return new CartUiMapper(menuService, logger);
+  public static CartUiMapper newInstance(OrderRecoveryManager orderRecoveryManager,
+      RemoteFeatureFlagService remoteFeatureFlagService) {
+    return new CartUiMapper(orderRecoveryManager, remoteFeatureFlagService);
   }
 }

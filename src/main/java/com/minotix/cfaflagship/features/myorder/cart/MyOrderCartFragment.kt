@@ -161,6 +161,7 @@ import com.minotix.cfaflagship.ui.myorder.cart.model.RecommendedMenuItemUiModel
 import com.minotix.data.Result
 import com.minotix.data.loyalty.model.rewards.RewardsMenuItem
 import com.minotix.data.menu.model.CreateFavoriteItemResult
+import com.minotix.data.menu.model.MenuListing
 import com.minotix.data.menu.model.MenuTag
 import com.minotix.data.menu.model.SellableItem
 import com.minotix.data.restaurant.RestaurantRepository
@@ -339,6 +340,69 @@ class MyOrderCartFragment :
         /** The screen's state flows are collected only while the fragment is at least started. */
         private val LIFECYCLE_STOP_STRATEGY = Lifecycle.State.STARTED
         private val STATE_STARTED = Lifecycle.State.STARTED
+
+        /** Error callbacks of the cart's streams; each one logs the failure. */
+        fun onCartStreamError(error: Throwable) = Timber.e(error, "Error in the cart stream")
+
+        fun onCartSubscriptionError(error: Throwable) = Timber.e(error, "Error subscribing to the cart")
+
+        fun onCartRequestError(error: Throwable) = Timber.e(error, "Cart request failed")
+
+        fun onCartObservationError(error: Throwable) = Timber.e(error, "Error observing the cart")
+
+        fun onCartActionError(error: Throwable) = Timber.e(error, "Cart action failed")
+
+        /**
+         * The multi-choice reward's result with the menu listing of the chosen tag: opens the chosen one
+         * of [menuItemsAttributes] to customize.
+         */
+        @JvmStatic
+        fun handleItemsResult(
+            fragment: MyOrderCartFragment,
+            menuItemsAttributes: List<SellableItem>,
+            resultAndListing: Pair<com.minotix.cfaflagship.service.activityresult.ActivityResult, MenuListing>
+        ) {
+            with(fragment) {
+                val (result, menuListing) = resultAndListing
+                val selectedTag =
+                    result.data?.getParcelableExtra<MenuTag>("MultiChoiceRewardActivity.SelectedMenuTag")
+                if (selectedTag != null && selectedTag.value.isNotEmpty()) {
+                    // The returned tag must match one of the items offered in
+                    // menuItemsAttributes, compared by MenuTag equality.
+                    val selectedItem = requireNotNull(
+                        menuItemsAttributes.firstOrNull { it.menuTag == selectedTag }
+                    ) { "Selected menu item attributes is null" }
+                    // A variation is chosen by matching its tag against the selected item.
+                    // Without a match this stays null.
+                    val variationId = menuListing.allVariations
+                        .firstOrNull { it.menuTag == selectedItem.menuTag }
+                        ?.id
+                    // The item id is only passed when no matching variation exists
+                    val itemId = if (variationId == null) selectedItem.id else null
+                    // Every offered item id is passed along, not only the selected one.
+                    pdpLauncherManager.launch(
+                        pdpLauncher,
+                        MenuListingArguments(
+                            menuListing.id,
+                            variationId,
+                            itemId,
+                            false,
+                            null,
+                            menuItemsAttributes.map { it.id },
+                            emptyList()
+                        )
+                    )
+                } else {
+                    logger.e("Multi-choice reward selection item tag is empty.")
+                }
+            }
+        }
+
+        /** The name entered for the favorite order, beside the suggested [orderName]. */
+        @JvmStatic
+        fun handleTextResult(fragment: MyOrderCartFragment, orderName: String, newOrderName: String) {
+            fragment.showChangeDefaultFavoriteNameDialog(orderName, newOrderName)
+        }
     }
     suspend fun checkForPromotionItemAndLaunchPDP(orderItem: OrderItem, orderItemIndex: Int) {
         // Tags that resolve to no sellable item are dropped; with no active promotion the list is
@@ -1364,39 +1428,7 @@ class MyOrderCartFragment :
                         logger.e("Error during multi-choice reward selection", it)
                         showPromotionalItemUnavailableAlert()
                     },
-                    onSuccess = { (result, menuListing) ->
-                        val selectedTag =
-                            result.data?.getParcelableExtra<MenuTag>("MultiChoiceRewardActivity.SelectedMenuTag")
-                        if (selectedTag != null && selectedTag.value.isNotEmpty()) {
-                            // The returned tag must match one of the items offered in
-                            // menuItemsAttributes, compared by MenuTag equality.
-                            val selectedItem = requireNotNull(
-                                menuItemsAttributes.firstOrNull { it.menuTag == selectedTag }
-                            ) { "Selected menu item attributes is null" }
-                            // A variation is chosen by matching its tag against the selected item.
-                            // Without a match this stays null.
-                            val variationId = menuListing.allVariations
-                                .firstOrNull { it.menuTag == selectedItem.menuTag }
-                                ?.id
-                            // The item id is only passed when no matching variation exists
-                            val itemId = if (variationId == null) selectedItem.id else null
-                            // Every offered item id is passed along, not only the selected one.
-                            pdpLauncherManager.launch(
-                                pdpLauncher,
-                                MenuListingArguments(
-                                    menuListing.id,
-                                    variationId,
-                                    itemId,
-                                    false,
-                                    null,
-                                    menuItemsAttributes.map { it.id },
-                                    emptyList()
-                                )
-                            )
-                        } else {
-                            logger.e("Multi-choice reward selection item tag is empty.")
-                        }
-                    }
+                    onSuccess = { handleItemsResult(this, menuItemsAttributes, it) }
                 )
         )
     }

@@ -1,13 +1,10 @@
 package com.minotix.cfaflagship.features.myorder.cart;
 
-import com.minotix.cfaflagship.data.menu.MenuService;
-import com.minotix.cfaflagship.service.order.OrderService;
-
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
 
 /**
@@ -18,32 +15,25 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RecommendedItemsInteractor_Factory implements Factory<RecommendedItemsInteractor> {
-  public final Provider<OrderService> orderServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
-  public final Provider<MenuService> menuServiceProvider;
-
-  public RecommendedItemsInteractor_Factory(Provider<OrderService> orderServiceProvider,
-      Provider<MenuService> menuServiceProvider) {
+  public RecommendedItemsInteractor_Factory(Provider<OrderServiceImpl> orderServiceProvider) {
     this.orderServiceProvider = orderServiceProvider;
-    this.menuServiceProvider = menuServiceProvider;
   }
 
   @Override
   public RecommendedItemsInteractor get() {
-    return newInstance(orderServiceProvider.get(), menuServiceProvider.get());
+    return newInstance(orderServiceProvider.get());
   }
 
-  public static RecommendedItemsInteractor_Factory create(Provider<OrderService> orderServiceProvider,
-      Provider<MenuService> menuServiceProvider) {
-    return new RecommendedItemsInteractor_Factory(orderServiceProvider, menuServiceProvider);
+  public static RecommendedItemsInteractor_Factory create(Provider<OrderServiceImpl> orderServiceProvider) {
+    return new RecommendedItemsInteractor_Factory(orderServiceProvider);
   }
 
   /**
-   * Builds the interactor from resolved instances with no provider lookup. The argument order is
-   * order service first, then menu service.
+   * Builds the instance from values the caller already holds, in the constructor's order.
    */
-  public static RecommendedItemsInteractor newInstance(OrderService orderService,
-      MenuService menuService) {
-    return new RecommendedItemsInteractor(orderService, menuService);
+  public static RecommendedItemsInteractor newInstance(OrderServiceImpl orderService) {
+    return new RecommendedItemsInteractor(orderService);
   }
 }

@@ -1,9 +1,9 @@
 package com.minotix.cfaflagship.features.myorder.checkin;
 
-import com.minotix.cfaflagship.features.myorder.checkin.geofence.AutoReleaseNotificationManager;
+import com.minotix.cfaflagship.features.myorder.checkin.geofence.AutoReleaseNotificationManagerImpl;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.service.autorelease.OrderAutoReleaseService;
-import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
+import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,17 +26,17 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class AutoReleaseInteractor_Factory implements Factory<AutoReleaseInteractor> {
-  public final Provider<AutoReleaseNotificationManager> autoReleaseNotificationManagerProvider;
+  public final Provider<AutoReleaseNotificationManagerImpl> autoReleaseNotificationManagerProvider;
 
-  public final Provider<LocationPermissionService> locationPermissionServiceProvider;
+  public final Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider;
 
   public final Provider<OrderAutoReleaseService> autoReleaseServiceProvider;
 
   public final Provider<Logger> loggerProvider;
 
   public AutoReleaseInteractor_Factory(
-      Provider<AutoReleaseNotificationManager> autoReleaseNotificationManagerProvider,
-      Provider<LocationPermissionService> locationPermissionServiceProvider,
+      Provider<AutoReleaseNotificationManagerImpl> autoReleaseNotificationManagerProvider,
+      Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider,
       Provider<OrderAutoReleaseService> autoReleaseServiceProvider,
       Provider<Logger> loggerProvider) {
     this.autoReleaseNotificationManagerProvider = autoReleaseNotificationManagerProvider;
@@ -53,18 +53,18 @@ public final class AutoReleaseInteractor_Factory implements Factory<AutoReleaseI
   }
 
   public static AutoReleaseInteractor_Factory create(
-      Provider<AutoReleaseNotificationManager> autoReleaseNotificationManagerProvider,
-      Provider<LocationPermissionService> locationPermissionServiceProvider,
+      Provider<AutoReleaseNotificationManagerImpl> autoReleaseNotificationManagerProvider,
+      Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider,
       Provider<OrderAutoReleaseService> autoReleaseServiceProvider,
       Provider<Logger> loggerProvider) {
     return new AutoReleaseInteractor_Factory(autoReleaseNotificationManagerProvider, locationPermissionServiceProvider, autoReleaseServiceProvider, loggerProvider);
   }
 
-  // Skips the providers entirely. Callers must pass ready dependencies in this exact order, with
-  // the logger last.
-  public static AutoReleaseInteractor newInstance(AutoReleaseNotificationManager autoReleaseNotificationManager,
-      LocationPermissionService locationPermissionService,
+  // Skips the providers entirely. Callers must pass ready dependencies in this exact order; the
+  // interactor itself takes no logger.
+  public static AutoReleaseInteractor newInstance(AutoReleaseNotificationManagerImpl autoReleaseNotificationManager,
+      LocationPermissionServiceImpl locationPermissionService,
       OrderAutoReleaseService autoReleaseService, Logger logger) {
-    return new AutoReleaseInteractor(autoReleaseNotificationManager, locationPermissionService, autoReleaseService, logger);
+    return new AutoReleaseInteractor(autoReleaseNotificationManager, locationPermissionService, autoReleaseService);
   }
 }

@@ -1,20 +1,18 @@
 package com.minotix.cfaflagship.features.myorder.checkin;
 
 import android.content.Context;
-
 import com.minotix.cfaflagship.data.menu.MenuService;
-import com.minotix.cfaflagship.service.FavoriteOrderService;
+import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl;
 import com.minotix.cfaflagship.service.GroupOrderService;
 import com.minotix.cfaflagship.service.PaymentService;
-import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
-import com.minotix.cfaflagship.service.order.OrderService;
-import com.minotix.cfaflagship.service.restaurant.RestaurantService;
-
+import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl;
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
+import com.minotix.data.restaurant.RestaurantRepository;
+import com.zenreno.AppMultiCallback;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
 
 /**
@@ -32,11 +30,11 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class CheckInDataRequestManager_Factory implements Factory<CheckInDataRequestManager> {
-  public final Provider<FavoriteOrderService> favoriteOrderServiceProvider;
+  public final Provider<FavoriteOrderServiceImpl> favoriteOrderServiceProvider;
 
-  public final Provider<OrderService> orderServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
-  public final Provider<RestaurantService> restaurantServiceProvider;
+  public final Provider<RestaurantRepository> restaurantRepositoryProvider;
 
   public final Provider<PaymentService> paymentServiceProvider;
 
@@ -44,54 +42,40 @@ public final class CheckInDataRequestManager_Factory implements Factory<CheckInD
 
   public final Provider<GroupOrderService> groupOrderServiceProvider;
 
-  public final Provider<LocationPermissionService> locationPermissionServiceProvider;
+  public final Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider;
 
-  // Must resolve to the ApplicationContext-qualified binding, because an unqualified Context
-  // provider would not satisfy this dependency.
+  public final Provider<AppMultiCallback> orderServicesProvider;
+
+  public final Provider<CheckInErrorUiMapper> checkInErrorUiMapperProvider;
+
   public final Provider<Context> contextProvider;
 
-  public CheckInDataRequestManager_Factory(Provider<FavoriteOrderService> favoriteOrderServiceProvider,
-      Provider<OrderService> orderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider,
-      Provider<PaymentService> paymentServiceProvider, Provider<MenuService> menuServiceProvider,
-      Provider<GroupOrderService> groupOrderServiceProvider,
-      Provider<LocationPermissionService> locationPermissionServiceProvider,
-      Provider<Context> contextProvider) {
+  public CheckInDataRequestManager_Factory(Provider<FavoriteOrderServiceImpl> favoriteOrderServiceProvider, Provider<OrderServiceImpl> orderServiceProvider, Provider<RestaurantRepository> restaurantRepositoryProvider, Provider<PaymentService> paymentServiceProvider, Provider<MenuService> menuServiceProvider, Provider<GroupOrderService> groupOrderServiceProvider, Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider, Provider<AppMultiCallback> orderServicesProvider, Provider<CheckInErrorUiMapper> checkInErrorUiMapperProvider, Provider<Context> contextProvider) {
     this.favoriteOrderServiceProvider = favoriteOrderServiceProvider;
     this.orderServiceProvider = orderServiceProvider;
-    this.restaurantServiceProvider = restaurantServiceProvider;
+    this.restaurantRepositoryProvider = restaurantRepositoryProvider;
     this.paymentServiceProvider = paymentServiceProvider;
     this.menuServiceProvider = menuServiceProvider;
     this.groupOrderServiceProvider = groupOrderServiceProvider;
     this.locationPermissionServiceProvider = locationPermissionServiceProvider;
+    this.orderServicesProvider = orderServicesProvider;
+    this.checkInErrorUiMapperProvider = checkInErrorUiMapperProvider;
     this.contextProvider = contextProvider;
   }
 
-  // Resolves all eight providers and builds a new manager each time. If a provider throws,
-  // construction stops before the manager exists.
   @Override
   public CheckInDataRequestManager get() {
-    return newInstance(favoriteOrderServiceProvider.get(), orderServiceProvider.get(), restaurantServiceProvider.get(), paymentServiceProvider.get(), menuServiceProvider.get(), groupOrderServiceProvider.get(), locationPermissionServiceProvider.get(), contextProvider.get());
+    return newInstance(favoriteOrderServiceProvider.get(), orderServiceProvider.get(), restaurantRepositoryProvider.get(), paymentServiceProvider.get(), menuServiceProvider.get(), groupOrderServiceProvider.get(), locationPermissionServiceProvider.get(), orderServicesProvider.get(), checkInErrorUiMapperProvider.get(), contextProvider.get());
   }
 
-  public static CheckInDataRequestManager_Factory create(
-      Provider<FavoriteOrderService> favoriteOrderServiceProvider,
-      Provider<OrderService> orderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider,
-      Provider<PaymentService> paymentServiceProvider, Provider<MenuService> menuServiceProvider,
-      Provider<GroupOrderService> groupOrderServiceProvider,
-      Provider<LocationPermissionService> locationPermissionServiceProvider,
-      Provider<Context> contextProvider) {
-    return new CheckInDataRequestManager_Factory(favoriteOrderServiceProvider, orderServiceProvider, restaurantServiceProvider, paymentServiceProvider, menuServiceProvider, groupOrderServiceProvider, locationPermissionServiceProvider, contextProvider);
+  public static CheckInDataRequestManager_Factory create(Provider<FavoriteOrderServiceImpl> favoriteOrderServiceProvider, Provider<OrderServiceImpl> orderServiceProvider, Provider<RestaurantRepository> restaurantRepositoryProvider, Provider<PaymentService> paymentServiceProvider, Provider<MenuService> menuServiceProvider, Provider<GroupOrderService> groupOrderServiceProvider, Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider, Provider<AppMultiCallback> orderServicesProvider, Provider<CheckInErrorUiMapper> checkInErrorUiMapperProvider, Provider<Context> contextProvider) {
+    return new CheckInDataRequestManager_Factory(favoriteOrderServiceProvider, orderServiceProvider, restaurantRepositoryProvider, paymentServiceProvider, menuServiceProvider, groupOrderServiceProvider, locationPermissionServiceProvider, orderServicesProvider, checkInErrorUiMapperProvider, contextProvider);
   }
 
-  // Lets callers build the manager directly from ready dependencies, in constructor order with the
-  // context last.
-  public static CheckInDataRequestManager newInstance(FavoriteOrderService favoriteOrderService,
-      OrderService orderService, RestaurantService restaurantService,
-      PaymentService paymentService, MenuService menuService,
-      GroupOrderService groupOrderService, LocationPermissionService locationPermissionService,
-      Context context) {
-    return new CheckInDataRequestManager(favoriteOrderService, orderService, restaurantService, paymentService, menuService, groupOrderService, locationPermissionService, context);
+  /**
+   * Builds the instance from values the caller already holds, in the constructor's order.
+   */
+  public static CheckInDataRequestManager newInstance(FavoriteOrderServiceImpl favoriteOrderService, OrderServiceImpl orderService, RestaurantRepository restaurantRepository, PaymentService paymentService, MenuService menuService, GroupOrderService groupOrderService, LocationPermissionServiceImpl locationPermissionService, AppMultiCallback orderServices, CheckInErrorUiMapper checkInErrorUiMapper, Context context) {
+    return new CheckInDataRequestManager(favoriteOrderService, orderService, restaurantRepository, paymentService, menuService, groupOrderService, locationPermissionService, orderServices, checkInErrorUiMapper, context);
   }
 }

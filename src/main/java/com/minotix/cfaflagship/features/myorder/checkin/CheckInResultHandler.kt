@@ -86,6 +86,8 @@ class CheckInResultHandler(
                 R.string.check_in_change_destination_success_drive_thru_message
             }
 
+            FulfillmentMethod.OnSite.WalkupWindow -> throw IllegalStateException("FulfillmentMethod.OnSite.WalkupWindow is deprecated.")
+
             FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
             is FulfillmentMethod.OffSite.OutpostDelivery -> {
                 // CFA Delivery orders are never valid Change Destination targets

@@ -123,7 +123,7 @@ abstract class CheckInViewModel constructor(
 
     private val promotionCheckInModalClosedState: PromotionCheckInModalClosedState = PromotionCheckInModalClosedState(false, false)
 
-    protected var isInGeoFence: Boolean = false
+    internal var isInGeoFence: Boolean = false
 
     /**
      * Stays null until the first observed data. data filters nulls, so onCheckInDataChanged never

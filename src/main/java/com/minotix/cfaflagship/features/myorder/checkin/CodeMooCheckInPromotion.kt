@@ -80,7 +80,7 @@ fun CodeMooCheckInPromotion(
         // length.
         PrimaryButton(
             size = ButtonSize.Regular,
-            title = stringResource(R.string.code_moo_play_button),
+            text = stringResource(R.string.code_moo_play_button),
             modifier = Modifier.width(160.dp),
             onClick = onClick
         )

@@ -2,23 +2,20 @@ package com.minotix.cfaflagship.features.myorder.checkin;
 
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.features.myorder.uimodel.OffSiteCheckInStepUiMapper;
-import com.minotix.cfaflagship.features.orderstreak.OrderStreakWithConfigLoader;
 import com.minotix.cfaflagship.features.receipt.OrderReceiptUiMapper;
-import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.model.location.LocationMapper;
 import com.minotix.cfaflagship.seasonings.Seasonings;
+import com.minotix.cfaflagship.service.GetUserLocationServiceImpl;
 import com.minotix.cfaflagship.service.GroupOrderService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
-import com.minotix.cfaflagship.service.location.permission.LocationPermissionService;
-import com.minotix.cfaflagship.service.order.delivery.DeliveryTrackingService;
-import com.minotix.cfaflagship.service.restaurant.RestaurantService;
-
+import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl;
+import com.minotix.cfaflagship.service.order.delivery.DeliveryTrackingServiceImpl;
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -33,103 +30,63 @@ public final class OffSiteCheckInViewModel_Factory implements Factory<OffSiteChe
 
   public final Provider<OffSiteCheckInStepUiMapper> offSiteCheckInStepUiMapperProvider;
 
-  public final Provider<DeliveryTrackingService> deliveryTrackingServiceProvider;
+  public final Provider<DeliveryTrackingServiceImpl> deliveryTrackingServiceProvider;
 
   public final Provider<CheckInDataRequestManager> checkInDataRequestManagerProvider;
 
-  public final Provider<OrderStreakWithConfigLoader> orderStreakWithConfigLoaderProvider;
-
   public final Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider;
 
-  public final Provider<RestaurantService> restaurantServiceProvider;
+  public final Provider<GetUserLocationServiceImpl> getUserLocationServiceProvider;
 
-  public final Provider<Logger> loggerProvider;
+  public final Provider<LocationMapper> locationMapperProvider;
 
   public final Provider<CoroutineDispatcher> coroutineDispatcherProvider;
 
-  public final Provider<LocationPermissionService> locationPermissionServiceProvider;
+  public final Provider<OrderRecoveryManager> orderRecoveryManagerProvider;
+
+  public final Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider;
 
   public final Provider<OrderReceiptUiMapper> orderReceiptUiMapperProvider;
 
   public final Provider<CheckInDataObservationService> checkInDataObservationServiceProvider;
 
+  public final Provider<SharedPreferencesRepositoryImpl> sharedPrefRepositoryProvider;
+
   public final Provider<Seasonings> seasoningsProvider;
 
   public final Provider<Config> configProvider;
 
-  /**
-   * Stores the providers without calling them, so building the factory never creates a dependency.
-   * A failing provider shows up only on the first get().
-   */
-  public OffSiteCheckInViewModel_Factory(Provider<GroupOrderService> groupOrderServiceProvider,
-      Provider<OffSiteCheckInStepUiMapper> offSiteCheckInStepUiMapperProvider,
-      Provider<DeliveryTrackingService> deliveryTrackingServiceProvider,
-      Provider<CheckInDataRequestManager> checkInDataRequestManagerProvider,
-      Provider<OrderStreakWithConfigLoader> orderStreakWithConfigLoaderProvider,
-      Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider,
-      Provider<RestaurantService> restaurantServiceProvider, Provider<Logger> loggerProvider,
-      Provider<CoroutineDispatcher> coroutineDispatcherProvider,
-      Provider<LocationPermissionService> locationPermissionServiceProvider,
-      Provider<OrderReceiptUiMapper> orderReceiptUiMapperProvider,
-      Provider<CheckInDataObservationService> checkInDataObservationServiceProvider,
-      Provider<Seasonings> seasoningsProvider, Provider<Config> configProvider) {
+  public OffSiteCheckInViewModel_Factory(Provider<GroupOrderService> groupOrderServiceProvider, Provider<OffSiteCheckInStepUiMapper> offSiteCheckInStepUiMapperProvider, Provider<DeliveryTrackingServiceImpl> deliveryTrackingServiceProvider, Provider<CheckInDataRequestManager> checkInDataRequestManagerProvider, Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider, Provider<GetUserLocationServiceImpl> getUserLocationServiceProvider, Provider<LocationMapper> locationMapperProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider, Provider<OrderRecoveryManager> orderRecoveryManagerProvider, Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider, Provider<OrderReceiptUiMapper> orderReceiptUiMapperProvider, Provider<CheckInDataObservationService> checkInDataObservationServiceProvider, Provider<SharedPreferencesRepositoryImpl> sharedPrefRepositoryProvider, Provider<Seasonings> seasoningsProvider, Provider<Config> configProvider) {
     this.groupOrderServiceProvider = groupOrderServiceProvider;
     this.offSiteCheckInStepUiMapperProvider = offSiteCheckInStepUiMapperProvider;
     this.deliveryTrackingServiceProvider = deliveryTrackingServiceProvider;
     this.checkInDataRequestManagerProvider = checkInDataRequestManagerProvider;
-    this.orderStreakWithConfigLoaderProvider = orderStreakWithConfigLoaderProvider;
     this.remoteFeatureFlagsProvider = remoteFeatureFlagsProvider;
-    this.restaurantServiceProvider = restaurantServiceProvider;
-    this.loggerProvider = loggerProvider;
+    this.getUserLocationServiceProvider = getUserLocationServiceProvider;
+    this.locationMapperProvider = locationMapperProvider;
     this.coroutineDispatcherProvider = coroutineDispatcherProvider;
+    this.orderRecoveryManagerProvider = orderRecoveryManagerProvider;
     this.locationPermissionServiceProvider = locationPermissionServiceProvider;
     this.orderReceiptUiMapperProvider = orderReceiptUiMapperProvider;
     this.checkInDataObservationServiceProvider = checkInDataObservationServiceProvider;
+    this.sharedPrefRepositoryProvider = sharedPrefRepositoryProvider;
     this.seasoningsProvider = seasoningsProvider;
     this.configProvider = configProvider;
   }
 
   @Override
   public OffSiteCheckInViewModel get() {
-    return newInstance(groupOrderServiceProvider.get(), offSiteCheckInStepUiMapperProvider.get(), deliveryTrackingServiceProvider.get(), checkInDataRequestManagerProvider.get(), orderStreakWithConfigLoaderProvider.get(), remoteFeatureFlagsProvider.get(), restaurantServiceProvider.get(), loggerProvider.get(), coroutineDispatcherProvider.get(), locationPermissionServiceProvider.get(), orderReceiptUiMapperProvider.get(), checkInDataObservationServiceProvider.get(), seasoningsProvider.get(), configProvider.get());
+    return newInstance(groupOrderServiceProvider.get(), offSiteCheckInStepUiMapperProvider.get(), deliveryTrackingServiceProvider.get(), checkInDataRequestManagerProvider.get(), remoteFeatureFlagsProvider.get(), getUserLocationServiceProvider.get(), locationMapperProvider.get(), coroutineDispatcherProvider.get(), orderRecoveryManagerProvider.get(), locationPermissionServiceProvider.get(), orderReceiptUiMapperProvider.get(), checkInDataObservationServiceProvider.get(), sharedPrefRepositoryProvider.get(), seasoningsProvider.get(), configProvider.get());
+  }
+
+  public static OffSiteCheckInViewModel_Factory create(Provider<GroupOrderService> groupOrderServiceProvider, Provider<OffSiteCheckInStepUiMapper> offSiteCheckInStepUiMapperProvider, Provider<DeliveryTrackingServiceImpl> deliveryTrackingServiceProvider, Provider<CheckInDataRequestManager> checkInDataRequestManagerProvider, Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider, Provider<GetUserLocationServiceImpl> getUserLocationServiceProvider, Provider<LocationMapper> locationMapperProvider, Provider<CoroutineDispatcher> coroutineDispatcherProvider, Provider<OrderRecoveryManager> orderRecoveryManagerProvider, Provider<LocationPermissionServiceImpl> locationPermissionServiceProvider, Provider<OrderReceiptUiMapper> orderReceiptUiMapperProvider, Provider<CheckInDataObservationService> checkInDataObservationServiceProvider, Provider<SharedPreferencesRepositoryImpl> sharedPrefRepositoryProvider, Provider<Seasonings> seasoningsProvider, Provider<Config> configProvider) {
+    return new OffSiteCheckInViewModel_Factory(groupOrderServiceProvider, offSiteCheckInStepUiMapperProvider, deliveryTrackingServiceProvider, checkInDataRequestManagerProvider, remoteFeatureFlagsProvider, getUserLocationServiceProvider, locationMapperProvider, coroutineDispatcherProvider, orderRecoveryManagerProvider, locationPermissionServiceProvider, orderReceiptUiMapperProvider, checkInDataObservationServiceProvider, sharedPrefRepositoryProvider, seasoningsProvider, configProvider);
   }
 
   /**
-   * Arguments follow the constructor's order. Each provider has a distinct type, so misordering is
-   * a compile error. Adding a dependency means updating the constructor, this method, get() and
-   * newInstance together.
+   * Builds the instance from values the caller already holds, in the constructor's order.
    */
-  public static OffSiteCheckInViewModel_Factory create(
-      Provider<GroupOrderService> groupOrderServiceProvider,
-      Provider<OffSiteCheckInStepUiMapper> offSiteCheckInStepUiMapperProvider,
-      Provider<DeliveryTrackingService> deliveryTrackingServiceProvider,
-      Provider<CheckInDataRequestManager> checkInDataRequestManagerProvider,
-      Provider<OrderStreakWithConfigLoader> orderStreakWithConfigLoaderProvider,
-      Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider,
-      Provider<RestaurantService> restaurantServiceProvider, Provider<Logger> loggerProvider,
-      Provider<CoroutineDispatcher> coroutineDispatcherProvider,
-      Provider<LocationPermissionService> locationPermissionServiceProvider,
-      Provider<OrderReceiptUiMapper> orderReceiptUiMapperProvider,
-      Provider<CheckInDataObservationService> checkInDataObservationServiceProvider,
-      Provider<Seasonings> seasoningsProvider, Provider<Config> configProvider) {
-    return new OffSiteCheckInViewModel_Factory(groupOrderServiceProvider, offSiteCheckInStepUiMapperProvider, deliveryTrackingServiceProvider, checkInDataRequestManagerProvider, orderStreakWithConfigLoaderProvider, remoteFeatureFlagsProvider, restaurantServiceProvider, loggerProvider, coroutineDispatcherProvider, locationPermissionServiceProvider, orderReceiptUiMapperProvider, checkInDataObservationServiceProvider, seasoningsProvider, configProvider);
-  }
-
-  /**
-   * Builds the view model from ready instances without any providers, so a caller can pass its own
-   * dispatcher or services directly. Arguments reach the view model constructor in exactly this
-   * order.
-   */
-  public static OffSiteCheckInViewModel newInstance(GroupOrderService groupOrderService,
-      OffSiteCheckInStepUiMapper offSiteCheckInStepUiMapper,
-      DeliveryTrackingService deliveryTrackingService,
-      CheckInDataRequestManager checkInDataRequestManager,
-      OrderStreakWithConfigLoader orderStreakWithConfigLoader,
-      RemoteFeatureFlagService remoteFeatureFlags, RestaurantService restaurantService,
-      Logger logger, CoroutineDispatcher coroutineDispatcher,
-      LocationPermissionService locationPermissionService, OrderReceiptUiMapper orderReceiptUiMapper,
-      CheckInDataObservationService checkInDataObservationService, Seasonings seasonings,
-      Config config) {
-    return new OffSiteCheckInViewModel(groupOrderService, offSiteCheckInStepUiMapper, deliveryTrackingService, checkInDataRequestManager, orderStreakWithConfigLoader, remoteFeatureFlags, restaurantService, logger, coroutineDispatcher, locationPermissionService, orderReceiptUiMapper, checkInDataObservationService, seasonings, config);
+  public static OffSiteCheckInViewModel newInstance(GroupOrderService groupOrderService, OffSiteCheckInStepUiMapper offSiteCheckInStepUiMapper, DeliveryTrackingServiceImpl deliveryTrackingService, CheckInDataRequestManager checkInDataRequestManager, RemoteFeatureFlagService remoteFeatureFlags, GetUserLocationServiceImpl getUserLocationService, LocationMapper locationMapper, CoroutineDispatcher coroutineDispatcher, OrderRecoveryManager orderRecoveryManager, LocationPermissionServiceImpl locationPermissionService, OrderReceiptUiMapper orderReceiptUiMapper, CheckInDataObservationService checkInDataObservationService, SharedPreferencesRepositoryImpl sharedPrefRepository, Seasonings seasonings, Config config) {
+    return new OffSiteCheckInViewModel(groupOrderService, offSiteCheckInStepUiMapper, deliveryTrackingService, checkInDataRequestManager, remoteFeatureFlags, getUserLocationService, locationMapper, coroutineDispatcher, orderRecoveryManager, locationPermissionService, orderReceiptUiMapper, checkInDataObservationService, sharedPrefRepository, seasonings, config);
   }
 }

@@ -39,6 +39,7 @@ import com.minotix.cfaflagship.model.order.OrderState
 import com.minotix.cfaflagship.model.order.RemoteOrderStatus
 import com.minotix.cfaflagship.model.order.ThirdPartyInAppOrder
 import com.minotix.cfaflagship.model.order.UpdateOrderPostSubmitResult
+import com.minotix.cfaflagship.model.order.WalkupWindowOrder
 import com.minotix.cfaflagship.model.order.vehicleId
 import com.minotix.cfaflagship.service.GetUserLocationServiceImpl
 import com.minotix.cfaflagship.service.location.permission.LocationPermissionServiceImpl
@@ -609,7 +610,8 @@ class OnSiteCheckInViewModel(
                 }
                 is DriveThruOrder,
                 is CurbsideOrder,
-                is DineInOrder -> {
+                is DineInOrder,
+                is WalkupWindowOrder -> {
                     val orderRepository = orderService.orderRepository
                     // For these types, the customer only records arrival. getCurrentUiStep then
                     // moves the order to ConfirmArrival through customerIndicatedArrival. The

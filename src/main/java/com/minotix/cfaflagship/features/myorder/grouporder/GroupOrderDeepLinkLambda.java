@@ -1,18 +1,20 @@
 package com.minotix.cfaflagship.features.myorder.grouporder;
 
-import com.minotix.cfaflagship.features.myorder.tip.AddTipViewModel$1;
-import com.minotix.cfaflagship.features.notifications.GroupOrderingPushHandler$$ExternalSyntheticLambda1;
+import com.minotix.cfaflagship.model.auth.SSOAuthResult;
 import com.minotix.cfaflagship.root.RootActivity;
 import com.minotix.cfaflagship.service.auth.SSOAuthServiceImpl;
 import com.minotix.cfaflagship.util.deeplink.DeepLinkResult;
 
-import io.reactivex.internal.operators.completable.CompletableDelay;
-import io.reactivex.internal.operators.completable.CompletableEmpty;
-import io.reactivex.internal.operators.single.SingleJust;
+import io.reactivex.Completable;
+import io.reactivex.CompletableSource;
+import io.reactivex.Single;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.rx2.RxSingleKt;
 
 /**
@@ -39,22 +41,24 @@ public final class GroupOrderDeepLinkLambda implements Function1 {
     Boolean isLoggedIn = (Boolean) obj;
     switch (this.classId) {
       case 0:
-        CompletableDelay completable;
+        Completable completable;
         if (isLoggedIn) {
           completable = this.handler.launchJoinGroupOrderModal(this.activity, this.order);
         } else {
           // Not signed in: start the sign-in flow, then join once the login result arrives
           ((SSOAuthServiceImpl) this.handler.authService).launchAuthFlow(this.activity);
-          SingleJust rxSingle = RxSingleKt.rxSingle(Dispatchers.Unconfined_2, new AddTipViewModel$1(this.handler, null, 23));
+          // receive() suspends until the next sign-in result; only a success counts as signed in.
+          Channel<SSOAuthResult> authResult = ((SSOAuthServiceImpl) this.handler.authService).getAuthResult();
+          Single<Object> rxSingle = RxSingleKt.rxSingle(Dispatchers.getUnconfined(),
+              (Function2) (Function2<Object, Continuation<Object>, Object>) (scope, continuation) -> authResult.receive(continuation));
           // Uses classId 1, so a user still signed out after the auth flow gets an empty
           // Completable instead of another sign-in prompt.
           GroupOrderDeepLinkLambda function1 = new GroupOrderDeepLinkLambda(this.handler, this.activity, this.order, 1);
-          GroupOrderingPushHandler$$ExternalSyntheticLambda1 consumer = new GroupOrderingPushHandler$$ExternalSyntheticLambda1(1, function1);
-          completable = new CompletableDelay(10, rxSingle, consumer);
+          completable = rxSingle.map(result -> result instanceof SSOAuthResult.SSOAuthSuccess).flatMapCompletable(signedIn -> (CompletableSource) function1.invoke(signedIn));
         }
         return completable;
       default:
-        return isLoggedIn.booleanValue() ? this.handler.launchJoinGroupOrderModal(this.activity, this.order) : CompletableEmpty.INSTANCE;
+        return isLoggedIn.booleanValue() ? this.handler.launchJoinGroupOrderModal(this.activity, this.order) : Completable.complete();
     }
   }
 }

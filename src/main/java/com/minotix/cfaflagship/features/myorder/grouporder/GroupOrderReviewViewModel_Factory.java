@@ -1,14 +1,12 @@
 package com.minotix.cfaflagship.features.myorder.grouporder;
 
-import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.service.GroupOrderService;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dagger factory for GroupOrderReviewViewModel. It is unscoped, so every get() returns a newly
@@ -20,28 +18,29 @@ import javax.inject.Provider;
 public final class GroupOrderReviewViewModel_Factory implements Factory<GroupOrderReviewViewModel> {
   public final Provider<GroupOrderService> groupOrderServiceProvider;
 
-  public final Provider<Logger> loggerProvider;
+  public final Provider<GroupOrderUiMapper> uiMapperProvider;
 
-  public GroupOrderReviewViewModel_Factory(Provider<GroupOrderService> groupOrderServiceProvider,
-      Provider<Logger> loggerProvider) {
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
+
+  public GroupOrderReviewViewModel_Factory(Provider<GroupOrderService> groupOrderServiceProvider, Provider<GroupOrderUiMapper> uiMapperProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.groupOrderServiceProvider = groupOrderServiceProvider;
-    this.loggerProvider = loggerProvider;
+    this.uiMapperProvider = uiMapperProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
   @Override
   public GroupOrderReviewViewModel get() {
-    // Both providers are read on each get(), not when the factory is built. Arguments follow the
-    // constructor order, service then logger.
-    return newInstance(groupOrderServiceProvider.get(), loggerProvider.get());
+    return newInstance(groupOrderServiceProvider.get(), uiMapperProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static GroupOrderReviewViewModel_Factory create(
-      Provider<GroupOrderService> groupOrderServiceProvider, Provider<Logger> loggerProvider) {
-    return new GroupOrderReviewViewModel_Factory(groupOrderServiceProvider, loggerProvider);
+  public static GroupOrderReviewViewModel_Factory create(Provider<GroupOrderService> groupOrderServiceProvider, Provider<GroupOrderUiMapper> uiMapperProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    return new GroupOrderReviewViewModel_Factory(groupOrderServiceProvider, uiMapperProvider, ioDispatcherProvider);
   }
 
-  public static GroupOrderReviewViewModel newInstance(GroupOrderService groupOrderService,
-      Logger logger) {
-    return new GroupOrderReviewViewModel(groupOrderService, logger);
+  /**
+   * Builds the instance from values the caller already holds, in the constructor's order.
+   */
+  public static GroupOrderReviewViewModel newInstance(GroupOrderService groupOrderService, GroupOrderUiMapper uiMapper, CoroutineDispatcher ioDispatcher) {
+    return new GroupOrderReviewViewModel(groupOrderService, uiMapper, ioDispatcher);
   }
 }

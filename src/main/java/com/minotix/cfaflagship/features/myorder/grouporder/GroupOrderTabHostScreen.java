@@ -3,7 +3,7 @@ package com.minotix.cfaflagship.features.myorder.grouporder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import coil3.decode.DecodeUtils;
+import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
@@ -50,7 +50,7 @@ public final class GroupOrderTabHostScreen implements FragmentScreen {
   public BaseFragment createFragment() {
     GroupOrderTabHostFragment groupOrderTabHostFragment = new GroupOrderTabHostFragment();
     // The configuration reaches the fragment only through this argument key.
-    groupOrderTabHostFragment.setArguments(DecodeUtils.bundleOf(new Pair("GroupOrderTabHostFragment.configuration", this.configuration)));
+    groupOrderTabHostFragment.setArguments(BundleKt.bundleOf(new Pair("GroupOrderTabHostFragment.configuration", this.configuration)));
     return groupOrderTabHostFragment;
   }
 

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.features.myorder.grouporder;
 
 import androidx.fragment.app.Fragment;
 
-import coil3.decode.DecodeUtils;
+import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.ScreenPresentation;
@@ -27,7 +27,7 @@ public final class JoinGroupOrderModalActivity extends SingleFragmentModalActivi
         Fragment fragment = new JoinGroupOrderFragment();
         // The metadata is stored under this exact key, so anything reading the arguments must use
         // the same string.
-        fragment.setArguments(DecodeUtils.bundleOf(new Pair[]{new Pair("GroupOrderJoinFragment-GroupOrderData", metadata)}));
+        fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("GroupOrderJoinFragment-GroupOrderData", metadata)}));
         return fragment;
     }
 

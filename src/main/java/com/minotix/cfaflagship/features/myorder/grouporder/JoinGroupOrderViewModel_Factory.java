@@ -1,15 +1,13 @@
 package com.minotix.cfaflagship.features.myorder.grouporder;
 
-import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.service.GroupOrderService;
-import com.minotix.cfaflagship.service.order.OrderService;
-
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * The scope annotation is empty, so nothing is cached here. Every get() builds a new
@@ -27,33 +25,29 @@ import javax.inject.Provider;
 public final class JoinGroupOrderViewModel_Factory implements Factory<JoinGroupOrderViewModel> {
   public final Provider<GroupOrderService> groupOrderServiceProvider;
 
-  public final Provider<OrderService> orderServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
-  public final Provider<Logger> loggerProvider;
+  public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public JoinGroupOrderViewModel_Factory(Provider<GroupOrderService> groupOrderServiceProvider,
-      Provider<OrderService> orderServiceProvider, Provider<Logger> loggerProvider) {
+  public JoinGroupOrderViewModel_Factory(Provider<GroupOrderService> groupOrderServiceProvider, Provider<OrderServiceImpl> orderServiceProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.groupOrderServiceProvider = groupOrderServiceProvider;
     this.orderServiceProvider = orderServiceProvider;
-    this.loggerProvider = loggerProvider;
+    this.ioDispatcherProvider = ioDispatcherProvider;
   }
 
   @Override
   public JoinGroupOrderViewModel get() {
-    // All three dependencies are fetched on every call, in the constructor's parameter order.
-    return newInstance(groupOrderServiceProvider.get(), orderServiceProvider.get(), loggerProvider.get());
+    return newInstance(groupOrderServiceProvider.get(), orderServiceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static JoinGroupOrderViewModel_Factory create(
-      Provider<GroupOrderService> groupOrderServiceProvider,
-      Provider<OrderService> orderServiceProvider, Provider<Logger> loggerProvider) {
-    return new JoinGroupOrderViewModel_Factory(groupOrderServiceProvider, orderServiceProvider, loggerProvider);
+  public static JoinGroupOrderViewModel_Factory create(Provider<GroupOrderService> groupOrderServiceProvider, Provider<OrderServiceImpl> orderServiceProvider, Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    return new JoinGroupOrderViewModel_Factory(groupOrderServiceProvider, orderServiceProvider, ioDispatcherProvider);
   }
 
-  // Builds the view model straight from dependencies that are already resolved, with no providers
-  // involved.
-  public static JoinGroupOrderViewModel newInstance(GroupOrderService groupOrderService,
-      OrderService orderService, Logger logger) {
-    return new JoinGroupOrderViewModel(groupOrderService, orderService, logger);
+  /**
+   * Builds the instance from values the caller already holds, in the constructor's order.
+   */
+  public static JoinGroupOrderViewModel newInstance(GroupOrderService groupOrderService, OrderServiceImpl orderService, CoroutineDispatcher ioDispatcher) {
+    return new JoinGroupOrderViewModel(groupOrderService, orderService, ioDispatcher);
   }
 }

@@ -32,6 +32,7 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.core.GSON
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
 import com.minotix.cfaflagship.core.ui.UiError
+import com.minotix.cfaflagship.core.util.Optional
 import com.minotix.cfaflagship.core.ui.dialogs.AbstractDialog
 import com.minotix.cfaflagship.core.ui.dialogs.Alert2
 import com.minotix.cfaflagship.core.ui.dialogs.AlertContent
@@ -1412,21 +1413,8 @@ class OrderConfirmationFragment :
             // enough to skip it.
             if (orderingLocationModalShown || hasLocationAccess) return@defer Single.just(false)
 
-            (orderService as OrderServiceImpl).orderRepository.getActiveOrder().firstOrError().map { (activeOrder) ->
-                when {
-                    // A missing active order or a delegated on-site order never triggers the
-                    // request. Neither does an order with no fulfillment method.
-                    activeOrder == null || activeOrder.isDelegatedOnSiteOrder() -> false
-                    else -> {
-                        activeOrder.fulfillmentMethod?.let { fulfillmentMethod ->
-                            isFulfillmentMethodEligibleForAutoCheckIn(
-                                restaurant = restaurant,
-                                fulfillmentMethod = fulfillmentMethod
-                            )
-                        } ?: false
-                    }
-                }
-            }
+            (orderService as OrderServiceImpl).orderRepository.getActiveOrder().firstOrError()
+                .map { handleRestaurantResult(this, restaurant, it) }
         }
     }
 
@@ -1517,12 +1505,12 @@ class OrderConfirmationFragment :
     }
 
     private fun showAddNewVehicleModal(): Single<Boolean> {
-        // A new vehicle is created without the active-vehicle check. The boolean result is true
-        // only for an Ok result code.
+        // The new vehicle is also put on the active order, so the validation that follows passes.
+        // The boolean result is true only for an Ok result code.
         val intent = VehicleDetailsModalActivity.contract.createIntent(
             requireContext(),
             VehicleDetailsModalActivity.VehicleDetailsModalArgs.CreateNewVehicle(
-                checkIfActiveVehicle = false
+                returnResultWithoutSideEffects = false
             )
         )
         return activityResultService.getResult(
@@ -1593,4 +1581,32 @@ class OrderConfirmationFragment :
             ).also { addDisposable(it) }
     }
     // endregion
+
+    companion object {
+        /**
+         * Whether the one-time ordering location request suits the active order at [restaurant]: only
+         * an order that is not delegated on site, with a method that supports auto check-in there.
+         */
+        @JvmStatic
+        fun handleRestaurantResult(
+            fragment: OrderConfirmationFragment,
+            restaurant: Restaurant,
+            activeOrderOptional: Optional<Order>
+        ): Boolean = with(fragment) {
+            val (activeOrder) = activeOrderOptional
+            when {
+                // A missing active order or a delegated on-site order never triggers the
+                // request. Neither does an order with no fulfillment method.
+                activeOrder == null || activeOrder.isDelegatedOnSiteOrder() -> false
+                else -> {
+                    activeOrder.fulfillmentMethod?.let { fulfillmentMethod ->
+                        isFulfillmentMethodEligibleForAutoCheckIn(
+                            restaurant = restaurant,
+                            fulfillmentMethod = fulfillmentMethod
+                        )
+                    } ?: false
+                }
+            }
+        }
+    }
 }

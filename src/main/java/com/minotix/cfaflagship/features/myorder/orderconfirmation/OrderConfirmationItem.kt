@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.core.ui.extensions.setAccessibilityContentDescription
 
 /**
  * Every child view is looked up once, when the holder is created. The layout must contain all six
@@ -16,7 +17,7 @@ class OrderConfirmationItem(view: View) : RecyclerView.ViewHolder(view) {
     val itemIcon = view.findViewById(R.id.confirmation_item_icon) as ImageView
     val itemTitle = (view.findViewById(R.id.title_label) as TextView)
         .also { title ->
-            title.setAccessibilityContentDescription(isHeading = false)
+            title.setAccessibilityContentDescription(isViewHeading = false)
         }
     val itemSubTitle = view.findViewById(R.id.subtitle_label) as TextView
     val changeButton = view.findViewById(R.id.change_button) as Button

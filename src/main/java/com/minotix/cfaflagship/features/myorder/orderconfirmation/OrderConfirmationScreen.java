@@ -3,14 +3,11 @@ package com.minotix.cfaflagship.features.myorder.orderconfirmation;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.work.OperationKt$$ExternalSyntheticLambda0;
-
-import coil3.decode.DecodeUtils;
+import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.scan.ScanScreen;
+import com.minotix.cfaflagship.features.scan.ScreenCreator;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 import kotlin.Pair;
@@ -20,7 +17,7 @@ import kotlin.Pair;
  * redeemed-points amount.
  */
 public final class OrderConfirmationScreen implements FragmentScreen {
-    public static final Parcelable.Creator<OrderConfirmationScreen> CREATOR = new ScanScreen.Creator(16);
+    public static final Parcelable.Creator<OrderConfirmationScreen> CREATOR = new ScreenCreator(16);
     public final int redeemPointsInCartItemAmount;
 
     public OrderConfirmationScreen(int redeemPointsInCartItemAmount) {
@@ -31,7 +28,7 @@ public final class OrderConfirmationScreen implements FragmentScreen {
         OrderConfirmationFragment orderConfirmationFragment = new OrderConfirmationFragment();
         // The amount reaches the fragment as a boxed int under the key
         // "redeemPointsInCartItemAmount".
-        orderConfirmationFragment.setArguments(DecodeUtils.bundleOf(new Pair[]{new Pair("redeemPointsInCartItemAmount", Integer.valueOf(this.redeemPointsInCartItemAmount))}));
+        orderConfirmationFragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("redeemPointsInCartItemAmount", Integer.valueOf(this.redeemPointsInCartItemAmount))}));
         return orderConfirmationFragment;
     }
 
@@ -64,7 +61,7 @@ public final class OrderConfirmationScreen implements FragmentScreen {
     }
 
     public final String toString() {
-        return OperationKt$$ExternalSyntheticLambda0.m(this.redeemPointsInCartItemAmount, "OrderConfirmationScreen(redeemPointsInCartItemAmount=", ")");
+        return "OrderConfirmationScreen(redeemPointsInCartItemAmount=" + this.redeemPointsInCartItemAmount + ")";
     }
 
     /**

@@ -1,18 +1,16 @@
 package com.minotix.cfaflagship.features.myorder.tip;
 
 import com.minotix.cfaflagship.config.model.Config;
-import com.minotix.cfaflagship.logging.Logger;
-import com.minotix.cfaflagship.service.order.OrderService;
-
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * Builds AddTipViewModel from three providers. Nothing is cached, so every get() call returns a
+ * Builds AddTipViewModel from its three providers. Nothing is cached, so every get() call returns a
  * new view model.
  */
 @ScopeMetadata
@@ -21,33 +19,29 @@ import javax.inject.Provider;
 public final class AddTipViewModel_Factory implements Factory<AddTipViewModel> {
   public final Provider<Config> configProvider;
 
-  public final Provider<OrderService> orderServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
-  public final Provider<Logger> loggerProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
-  public AddTipViewModel_Factory(Provider<Config> configProvider,
-      Provider<OrderService> orderServiceProvider, Provider<Logger> loggerProvider) {
+  public AddTipViewModel_Factory(Provider<Config> configProvider, Provider<OrderServiceImpl> orderServiceProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
     this.configProvider = configProvider;
     this.orderServiceProvider = orderServiceProvider;
-    this.loggerProvider = loggerProvider;
+    this.dispatcherProvider = dispatcherProvider;
   }
 
   @Override
   public AddTipViewModel get() {
-    return newInstance(configProvider.get(), orderServiceProvider.get(), loggerProvider.get());
+    return newInstance(configProvider.get(), orderServiceProvider.get(), dispatcherProvider.get());
   }
 
-  public static AddTipViewModel_Factory create(Provider<Config> configProvider,
-      Provider<OrderService> orderServiceProvider, Provider<Logger> loggerProvider) {
-    return new AddTipViewModel_Factory(configProvider, orderServiceProvider, loggerProvider);
+  public static AddTipViewModel_Factory create(Provider<Config> configProvider, Provider<OrderServiceImpl> orderServiceProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+    return new AddTipViewModel_Factory(configProvider, orderServiceProvider, dispatcherProvider);
   }
 
   /**
-   * Builds the view model from ready values and skips the providers. Argument order must match the
-   * AddTipViewModel constructor.
+   * Builds the instance from values the caller already holds, in the constructor's order.
    */
-  public static AddTipViewModel newInstance(Config config, OrderService orderService,
-      Logger logger) {
-    return new AddTipViewModel(config, orderService, logger);
+  public static AddTipViewModel newInstance(Config config, OrderServiceImpl orderService, CoroutineDispatcher dispatcher) {
+    return new AddTipViewModel(config, orderService, dispatcher);
   }
 }

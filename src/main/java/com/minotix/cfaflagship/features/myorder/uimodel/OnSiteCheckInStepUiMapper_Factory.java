@@ -1,39 +1,37 @@
 package com.minotix.cfaflagship.features.myorder.uimodel;
 
+import com.minotix.cfaflagship.features.myorder.checkin.OrderRecoveryManager;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import javax.inject.Provider;
+
 /**
- * create() hands out one shared factory, but get() still builds a new mapper on every call.
+ * Unscoped: get() builds a new mapper on every call, over the recovery manager its provider gives.
  */
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
 public final class OnSiteCheckInStepUiMapper_Factory implements Factory<OnSiteCheckInStepUiMapper> {
-  public OnSiteCheckInStepUiMapper_Factory() {}
+  public final Provider<OrderRecoveryManager> orderRecoveryManagerProvider;
 
-  public OnSiteCheckInStepUiMapper_Factory(int unused) {}
+  public OnSiteCheckInStepUiMapper_Factory(Provider<OrderRecoveryManager> orderRecoveryManagerProvider) {
+    this.orderRecoveryManagerProvider = orderRecoveryManagerProvider;
+  }
 
   @Override
   public OnSiteCheckInStepUiMapper get() {
-    return newInstance();
+    return newInstance(orderRecoveryManagerProvider.get());
   }
 
-  public static OnSiteCheckInStepUiMapper_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static OnSiteCheckInStepUiMapper_Factory create(Provider<OrderRecoveryManager> orderRecoveryManagerProvider) {
+    return new OnSiteCheckInStepUiMapper_Factory(orderRecoveryManagerProvider);
   }
 
-  public static OnSiteCheckInStepUiMapper newInstance() {
-    return new OnSiteCheckInStepUiMapper(0);
-  }
-
-  /**
-   * The holder delays building INSTANCE until create() first touches it. JVM class initialization
-   * makes that happen once, even across threads.
-   */
-  public static final class InstanceHolder {
-    public static final OnSiteCheckInStepUiMapper_Factory INSTANCE = new OnSiteCheckInStepUiMapper_Factory(0);
+  public static OnSiteCheckInStepUiMapper newInstance(OrderRecoveryManager orderRecoveryManager) {
+    return new OnSiteCheckInStepUiMapper(orderRecoveryManager);
   }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import coil3.decode.DecodeUtils;
+import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.ScreenPresentation;
@@ -43,7 +43,7 @@ public final class CCEventActivity extends SingleFragmentModalActivity {
         }
         Fragment fragment = new CCEventFragment();
         // The fragment reads the events under its own argument key, not the intent extra key.
-        fragment.setArguments(DecodeUtils.bundleOf(new Pair("args.community.cares.events", events)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("args.community.cares.events", events)));
         return fragment;
     }
 

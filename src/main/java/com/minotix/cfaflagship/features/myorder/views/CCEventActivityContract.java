@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.room.RoomDatabaseKt;
+import androidx.core.os.BundleCompat;
 import androidx.work.OperationKt$$ExternalSyntheticLambda0;
 
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlertUiModel;
@@ -56,7 +56,7 @@ import com.minotix.cfaflagship.model.delivery.SingleUseDeliveryPhoneNumber;
 import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation;
 import com.minotix.cfaflagship.ui.promotions.model.PromotionInterstitialInfo;
 import com.minotix.data.menu.model.FavoriteOrder;
-import com.minotix.data.menu.model.MenuTag;
+import com.minotix.cfaflagship.model.menu.MenuTag;
 import com.minotix.data.restaurant.model.CommunityCaresEvents;
 import com.launchdarkly.sdk.AppSegmentHelpers;
 import com.mparticle.h$$ExternalSyntheticBUOutline0;
@@ -127,7 +127,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 DeliverySelectionActivity.Inputs inputs = (DeliverySelectionActivity.Inputs) obj;
                 Intent intent = new Intent(context, DeliverySelectionActivity.class);
                 // Only launchScreen is forwarded from the inputs.
-                intent.putExtra("DeliverySelectionActivity.LaunchScreen", inputs.launchScreen);
+                intent.putExtra("DeliverySelectionActivity.LaunchScreen", inputs.getLaunchScreen());
                 return intent;
             }
             case 9:
@@ -142,18 +142,18 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 ModalRestaurantSelectionActivity.Inputs inputs = (ModalRestaurantSelectionActivity.Inputs) obj;
                 Intent intent = new Intent(context, ModalRestaurantSelectionActivity.class);
                 // This key has no activity-name prefix, unlike the delivery selection key above.
-                intent.putExtra("LaunchScreen", inputs.launchScreen);
+                intent.putExtra("LaunchScreen", inputs.getLaunchScreen());
                 return intent;
             }
             case 12: {
                 RestaurantDetailsActivity.RestaurantDetailsActivityArgs args = (RestaurantDetailsActivity.RestaurantDetailsActivityArgs) obj;
                 Intent intent = new Intent(context, RestaurantDetailsActivity.class);
-                intent.putExtra("RestaurantDetailsActivity.RESTAURANT_DETAILS_RESTAURANT_EXTRA", args.restaurant);
-                intent.putExtra("RestaurantDetailsActivity.RESTAURANT_DETAILS_RESTAURANT_SELECTION_TYPE_EXTRA", args.restaurantSelectionType);
+                intent.putExtra("RestaurantDetailsActivity.RESTAURANT_DETAILS_RESTAURANT_EXTRA", args.getRestaurant());
+                intent.putExtra("RestaurantDetailsActivity.RESTAURANT_DETAILS_RESTAURANT_SELECTION_TYPE_EXTRA", args.getRestaurantSelectionType());
                 // Four separate extras are written, so the args object itself is never put into
                 // the intent.
-                intent.putExtra("RestaurantDetailsActivity.RESTAURANT_DETAILS_RESTAURANT_CAN_START_DELIVERY_ORDER_EXTRA", args.canStartDeliveryOrder);
-                intent.putExtra("RESTAURANT_DETAILS_THIRD_PARTY_EXTERNAL_EXTRA", args.thirdPartyExternal);
+                intent.putExtra("RestaurantDetailsActivity.RESTAURANT_DETAILS_RESTAURANT_CAN_START_DELIVERY_ORDER_EXTRA", args.getCanStartDeliveryOrder());
+                intent.putExtra("RESTAURANT_DETAILS_THIRD_PARTY_EXTERNAL_EXTRA", args.getThirdPartyExternal());
                 return intent;
             }
             case 13:
@@ -170,7 +170,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 // The result-only flag is always true for this launch. The selected id may be null
                 // and is passed as is.
                 intent.putExtra("RESULT_ONLY_EXTRA", true);
-                intent.putExtra("SELECTED_VEHICLE_ID_EXTRA", args.activeOrderVehicleId);
+                intent.putExtra("SELECTED_VEHICLE_ID_EXTRA", args.getActiveOrderVehicleId());
                 return intent;
             }
             case 16: {
@@ -181,7 +181,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 if (args instanceof VehicleDetailsModalActivity.VehicleDetailsModalArgs.CreateNewVehicle) {
                     // A new vehicle needs no extra beyond the result flag below.
                 } else if (args instanceof VehicleDetailsModalActivity.VehicleDetailsModalArgs.UpdateLegacyVehicle) {
-                    intent.putExtra("VehicleDetailsModalActivity.LEGACY_VEHICLE_TO_UPDATE", ((VehicleDetailsModalActivity.VehicleDetailsModalArgs.UpdateLegacyVehicle) args).vehicle);
+                    intent.putExtra("VehicleDetailsModalActivity.LEGACY_VEHICLE_TO_UPDATE", ((VehicleDetailsModalActivity.VehicleDetailsModalArgs.UpdateLegacyVehicle) args).getVehicle());
                 } else {
                     h$$ExternalSyntheticBUOutline0.m$1();
                     return null;
@@ -195,8 +195,8 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
             case 18: {
                 PromotionCheckInVideoActivity.PromotionCheckInVideoActivityArgs args = (PromotionCheckInVideoActivity.PromotionCheckInVideoActivityArgs) obj;
                 Intent intent = new Intent(context, PromotionCheckInVideoActivity.class);
-                intent.putExtra("PROMOTION_CHECKIN_VIDEO_URL", args.videoUrl);
-                intent.putExtra("PROMOTION_CHECKIN_VIDEO_PROMOTION_TYPE ", args.promotionType);
+                intent.putExtra("PROMOTION_CHECKIN_VIDEO_URL", args.getVideoUrl());
+                intent.putExtra("PROMOTION_CHECKIN_VIDEO_PROMOTION_TYPE ", args.getPromotionType());
                 return intent;
             }
             case 19: {
@@ -216,8 +216,8 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 Intent intent = new Intent(context, MultiChoiceRewardActivity.class);
                 // The tags are copied into a new ArrayList because putParcelableArrayListExtra
                 // accepts only an ArrayList, whatever collection inputs.tags is.
-                intent.putParcelableArrayListExtra("MultiChoiceRewardActivity.MenuTags", new ArrayList<>((Collection) inputs.tags));
-                intent.putExtra("MultiChoiceRewardActivity.Restaurant", inputs.restaurant);
+                intent.putParcelableArrayListExtra("MultiChoiceRewardActivity.MenuTags", new ArrayList<>((Collection) inputs.getTags()));
+                intent.putExtra("MultiChoiceRewardActivity.Restaurant", inputs.getRestaurant());
                 return intent;
             }
             default: {
@@ -303,7 +303,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 if (phoneNumber != null) {
                     // The raw string is wrapped into SingleUseDeliveryPhoneNumber before being
                     // returned.
-                    return SingleUseDeliveryPhoneNumber.box_impl(phoneNumber);
+                    return new SingleUseDeliveryPhoneNumber(phoneNumber);
                 }
                 // Unlike the branches above, this one reports through m$3 rather than m$2.
                 Buffer$$ExternalSyntheticBUOutline0.m$3("The result must pass back a phone number via RESULT_PHONE_NUMBER");
@@ -322,7 +322,7 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 Bundle extras;
                 // The typed read goes through the extras Bundle, so null extras count the same as
                 // a null intent.
-                RestaurantDetailsActivityResult restaurantDetailsActivityResult = (intent == null || (extras = intent.getExtras()) == null) ? null : (RestaurantDetailsActivityResult) RoomDatabaseKt.getParcelable(extras, "RESTAURANT_DETAILS_RESULT_EXTRA", RestaurantDetailsActivityResult.class);
+                RestaurantDetailsActivityResult restaurantDetailsActivityResult = (intent == null || (extras = intent.getExtras()) == null) ? null : BundleCompat.getParcelable(extras, "RESTAURANT_DETAILS_RESULT_EXTRA", RestaurantDetailsActivityResult.class);
                 if (restaurantDetailsActivityResult != null) {
                     return restaurantDetailsActivityResult;
                 }
@@ -402,13 +402,11 @@ public final class CCEventActivityContract extends ActivityResultContractWithCan
                 // This shares the Close fallback with case 19 but reads a different extra key.
                 return promotionActivityResult;
             case 21: {
-                // The tag is unwrapped and wrapped again. The returned MenuTag has the same value
-                // as the one read, and null at any step ends in the not-found report.
+                // The returned MenuTag is the one read, and a missing tag ends in the not-found
+                // report.
                 MenuTag selectedTag = intent != null ? (MenuTag) intent.getParcelableExtra("MultiChoiceRewardActivity.SelectedMenuTag") : null;
-                String tagValue = selectedTag != null ? selectedTag.unbox_impl() : null;
-                MenuTag tag = tagValue != null ? MenuTag.box_impl(tagValue) : null;
-                if (tag != null) {
-                    return MenuTag.box_impl(tag.unbox_impl());
+                if (selectedTag != null) {
+                    return selectedTag;
                 }
                 Buffer$$ExternalSyntheticBUOutline0.m$2("Selected menu tag not found in result of reward option multi-select");
                 return parsed;

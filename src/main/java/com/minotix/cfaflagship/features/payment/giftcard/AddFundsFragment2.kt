@@ -19,7 +19,7 @@ import com.minotix.cfaflagship.analytics.Analytics
 import com.minotix.cfaflagship.api.model.PaymentSession
 import com.minotix.cfaflagship.api.model.payments.FirstDataResult
 import com.minotix.cfaflagship.api.model.payments.SessionType
-import com.minotix.cfaflagship.api.model.sessionConfig
+import com.minotix.cfaflagship.api.model.getSessionConfig
 import com.minotix.cfaflagship.core.ui.UiError
 import com.minotix.cfaflagship.core.ui.text.StringResource
 import com.minotix.cfaflagship.core.ui.transientalerts.TransientAlert
@@ -326,22 +326,24 @@ class AddFundsFragment : BaseFragment() {
             )
         }
 
-        val fdMapper = ModalFirstDataActivity.fdMapper
         val intent = ModalFirstDataActivity.newIntent(
             context = requireContext(),
             errorTitle = null,
             errorMessage = null,
             sessionType = SessionType.CVV,
-            sessionConfig = gson.toJson(paymentSession.sessionConfig),
+            sessionConfig = gson.toJson(paymentSession.getSessionConfig()),
             url = paymentSession.getUrlForFDType(FirstDataWebViewType.VAULT),
         )
-        // Emits once the FirstData activity returns, and fdMapper turns that activity result into
-        // a FirstDataResult.
+        // Emits once the FirstData activity returns, with the FirstDataResult it put in the
+        // "fdResponse" extra; a result without one (the screen was left) becomes an Error.
         return activityResultService.getResult(
             requireActivity(),
             intent,
             RequestCode.FIRST_DATA_VERIFY_CVV,
-        ).map { result -> fdMapper(result) }
+        ).map { result ->
+            result.data?.getParcelableExtra<FirstDataResult>("fdResponse")
+                ?: FirstDataResult.Error(errorMapper.toAppError(IllegalStateException("First Data result is missing")))
+        }
     }
 
     private suspend fun addFunds(amount: MonetaryAmount, method: PaymentMethod) {

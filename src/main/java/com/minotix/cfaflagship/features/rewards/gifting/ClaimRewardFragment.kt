@@ -10,7 +10,14 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import com.minotix.cfaflagship.BuildConfig
+import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory
+import com.minotix.cfaflagship.di.SavedStateViewModelFactory
 import com.minotix.cfaflagship.di.ViewModelFactory
+import com.minotix.cfaflagship.features.rewards.RewardsUiMapper
+import com.minotix.cfaflagship.service.BarcodeServiceImpl
+import com.minotix.cfaflagship.service.RewardsService
 import androidx.fragment.app.viewModels
 import androidx.fragment.compose.content
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
@@ -38,10 +45,15 @@ class ClaimRewardFragment : BaseFragment() {
      * The factory is read lazily on first access, so injection in onAttach must come before any
      * use of viewModel.
      */
-    private val viewModel: ClaimRewardViewModel by viewModels { viewModelFactory }
+    private val viewModel: ClaimRewardViewModel by viewModels {
+        SavedStateViewModelFactory(claimRewardViewModelFactory, this, arguments)
+    }
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
+
+    /** Builds the view model over this fragment's arguments, which carry the reward metadata. */
+    lateinit var claimRewardViewModelFactory: ClaimRewardViewModel.Factory
 
     override fun onAttach(context: Context) {
         // Only SingleFragmentModalActivity provides the subcomponent, so any other host fails here
@@ -49,6 +61,13 @@ class ClaimRewardFragment : BaseFragment() {
         val activityComponent = (activity as? SingleFragmentModalActivity)?.activitySubcomponent
                 ?: error("Activity Subcomponent not set up for this fragment")
         activityComponent.inject(this)
+        val appComponent = (activityComponent as SingleFragmentActivitySubcomponentImpl).appComponentImpl
+        claimRewardViewModelFactory = ClaimRewardViewModel.Factory(
+            appComponent.rewardsServiceImplProvider.get() as RewardsService,
+            RewardsUiMapper(appComponent.orderServiceImpl(), BuildConfig.BUILD_ENVIRONMENT),
+            BarcodeServiceImpl,
+            CoroutineModule_MainDispatcherFactory.inputOutputDispatcher(),
+        )
         super.onAttach(context)
     }
 

@@ -1,9 +1,8 @@
 package com.minotix.cfaflagship.features.rewards.gifting;
 
-import androidx.compose.runtime.GapPending$keyMap$2;
 import androidx.fragment.app.Fragment;
 
-import coil3.decode.DecodeUtils;
+import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
@@ -16,9 +15,11 @@ import kotlin.Pair;
 public final class ClaimRewardModalActivity extends SingleFragmentModalActivity {
 
     /**
-     * Resolved on first access and then cached for the life of the activity.
+     * Resolved on first access and then cached for the life of the activity. Read from the extra
+     * under which the starting screen put it.
      */
-    public final Lazy<ClaimableRewardMetadata> rewardMetadata$delegate = LazyKt.lazy(new GapPending$keyMap$2(24, this));
+    public final Lazy<ClaimableRewardMetadata> rewardMetadata$delegate = LazyKt.lazy(
+            () -> (ClaimableRewardMetadata) getIntent().getParcelableExtra("ClaimRewardModalActivity-RewardMetadata"));
 
     @Override
     public Fragment createFragment() {
@@ -28,7 +29,7 @@ public final class ClaimRewardModalActivity extends SingleFragmentModalActivity 
         Fragment fragment = new ClaimRewardFragment();
         // The fragment reads the metadata back under this exact key string, so renaming it on one
         // side only drops the argument.
-        fragment.setArguments(DecodeUtils.bundleOf(new Pair("ClaimRewardFragment-RewardMetadata", metadata)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("ClaimRewardFragment-RewardMetadata", metadata)));
         return fragment;
     }
 

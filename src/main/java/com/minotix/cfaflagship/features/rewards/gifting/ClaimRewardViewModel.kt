@@ -5,6 +5,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.IntSize
 import androidx.lifecycle.SavedStateHandle
+import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.minotix.cfaflagship.R
@@ -253,5 +254,19 @@ class ClaimRewardViewModel(
             alertType = state.alertType,
             eventSink = ::onEvent,
         )
+    }
+
+    /**
+     * Builds the view model over the saved state of the fragment that asks for it, where the reward
+     * metadata is passed in.
+     */
+    class Factory(
+        private val rewardsService: RewardsService,
+        private val rewardsUiMapper: RewardsUiMapper,
+        private val barcodeService: BarcodeServiceImpl,
+        private val ioDispatcher: CoroutineDispatcher,
+    ) : AssistedSavedStateViewModelFactory<ClaimRewardViewModel> {
+        override fun create(savedStateHandle: SavedStateHandle): ClaimRewardViewModel =
+            ClaimRewardViewModel(savedStateHandle, rewardsService, rewardsUiMapper, barcodeService, ioDispatcher)
     }
 }

@@ -1,7 +1,10 @@
 package com.minotix.cfaflagship.features.rewards.gifting;
 
+import androidx.lifecycle.SavedStateHandle;
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_InputOutputDispatcherFactory;
 import com.minotix.cfaflagship.features.rewards.RewardsUiMapper;
 import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.service.BarcodeServiceImpl;
 import com.minotix.cfaflagship.service.RewardsService;
 
 import dagger.internal.DaggerGenerated;
@@ -52,6 +55,9 @@ public final class ClaimRewardViewModel_Factory implements Factory<ClaimRewardVi
   // Lets callers that already hold the three dependencies build the view model without providers.
   public static ClaimRewardViewModel newInstance(RewardsService rewardsService,
       RewardsUiMapper rewardsUiMapper, Logger logger) {
-    return new ClaimRewardViewModel(rewardsService, rewardsUiMapper, logger);
+    // The view model also takes its saved state, the barcode service and an IO dispatcher; built
+    // here it starts with an empty saved state.
+    return new ClaimRewardViewModel(new SavedStateHandle(), rewardsService, rewardsUiMapper,
+        BarcodeServiceImpl.INSTANCE, CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
   }
 }

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship.features.rewards.gifting;
 
+import androidx.lifecycle.SavedStateHandle;
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_InputOutputDispatcherFactory;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.repository.rewards.RewardsMenuRepository;
 import com.minotix.cfaflagship.service.RewardsService;
@@ -52,6 +54,9 @@ public final class GiftRewardViewModel_Factory implements Factory<GiftRewardView
   // Direct construction path that skips the providers entirely.
   public static GiftRewardViewModel newInstance(RewardsService rewardsService,
       RewardsMenuRepository rewardsMenuRepo, Logger logger) {
-    return new GiftRewardViewModel(rewardsService, rewardsMenuRepo, logger);
+    // The view model reads its saved state and an IO dispatcher; built here it starts with an
+    // empty saved state.
+    return new GiftRewardViewModel(new SavedStateHandle(), rewardsService, rewardsMenuRepo,
+        CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
   }
 }

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.minotix.cfaflagship.features.BaseFragment;
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.scan.ScanScreen$Creator;
+import com.minotix.cfaflagship.features.scan.ScreenCreator;
 import com.minotix.cfaflagship.navigation.FragmentScreen;
 
 /**
@@ -14,7 +14,7 @@ import com.minotix.cfaflagship.navigation.FragmentScreen;
  * @see RewardsMenuFragment
  */
 public final class RewardsMenuScreen implements FragmentScreen {
-    public static final Parcelable.Creator<RewardsMenuScreen> CREATOR = new ScanScreen$Creator(26);
+    public static final Parcelable.Creator<RewardsMenuScreen> CREATOR = new ScreenCreator(26);
     /**
      * The only instance built here, because the constructor is private.
      */

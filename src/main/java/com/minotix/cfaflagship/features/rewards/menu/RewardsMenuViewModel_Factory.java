@@ -1,9 +1,12 @@
 package com.minotix.cfaflagship.features.rewards.menu;
 
+import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_InputOutputDispatcherFactory;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.ErrorHandlerImpl;
 import com.minotix.cfaflagship.service.RewardsService;
+import com.minotix.cfaflagship.util.deeplink.RewardsDeepLinkHandler_Factory;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -60,6 +63,9 @@ public final class RewardsMenuViewModel_Factory implements Factory<RewardsMenuVi
   public static RewardsMenuViewModel newInstance(Environment env,
       RemoteFeatureFlagService remoteFeatureFlagService, RewardsService rewardsService,
       Logger logger) {
-    return new RewardsMenuViewModel(env, remoteFeatureFlagService, rewardsService, logger);
+    // The view model takes the rewards service, a UI mapper over the environment, the rewards deep
+    // link handler and the IO dispatcher, as its own Factory builds it.
+    return new RewardsMenuViewModel(rewardsService, new RewardsMenuUiMapper(new ErrorHandlerImpl(), env),
+        RewardsDeepLinkHandler_Factory.newInstance(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
   }
 }

@@ -1,9 +1,8 @@
 package com.minotix.cfaflagship.features.rewards.modals;
 
-import androidx.compose.runtime.GapPending$keyMap$2;
 import androidx.fragment.app.Fragment;
 
-import coil3.decode.DecodeUtils;
+import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
@@ -16,9 +15,11 @@ import kotlin.Pair;
 public final class GiftRewardsModalActivity extends SingleFragmentModalActivity {
 
     /**
-     * Resolved once, on first access, and reused if the fragment is created again.
+     * Resolved once, on first access, and reused if the fragment is created again. Read from the
+     * extra under which the starting screen put it.
      */
-    public final Lazy<GiftRewardMetadata> giftRewardMetadata$delegate = LazyKt.lazy(new GapPending$keyMap$2(25, this));
+    public final Lazy<GiftRewardMetadata> giftRewardMetadata$delegate = LazyKt.lazy(
+            () -> (GiftRewardMetadata) getIntent().getParcelableExtra("GiftRewardsModalActivity.GiftRewardMetadata"));
 
     @Override
     public Fragment createFragment() {
@@ -26,7 +27,7 @@ public final class GiftRewardsModalActivity extends SingleFragmentModalActivity 
         Fragment fragment = new GiftRewardsFragment();
         // The fragment reads the metadata back under this exact key string, so change both sides
         // together.
-        fragment.setArguments(DecodeUtils.bundleOf(new Pair("GiftRewardsFragment.GiftRewardMetadata", rewardMetadata)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("GiftRewardsFragment.GiftRewardMetadata", rewardMetadata)));
         return fragment;
     }
 

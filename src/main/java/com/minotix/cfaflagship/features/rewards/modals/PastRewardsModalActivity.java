@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import coil3.decode.DecodeUtils;
+import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
@@ -24,7 +24,7 @@ public final class PastRewardsModalActivity extends SingleFragmentModalActivity 
         Fragment fragment = new PastRewardsFragment();
         // The key is named after another fragment. It selects the tab shown first, and the
         // fragment must read the same key string.
-        fragment.setArguments(DecodeUtils.bundleOf(new Pair("MyRewardsFragment.InitialTab", RewardTab.PastRewards)));
+        fragment.setArguments(BundleKt.bundleOf(new Pair("MyRewardsFragment.InitialTab", RewardTab.PastRewards)));
 
         return fragment;
     }

@@ -15,7 +15,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.awaitSingle
 
 class RewardsModalViewModel(
     private val savedState: SavedStateHandle,
@@ -70,13 +69,13 @@ class RewardsModalViewModel(
     fun getReward(rewardUid: String) {
         viewModelScope.launch(dispatcher) {
             try {
-                // awaitSingle suspends until the Single emits. An error from the service or the
-                // mapper lands in the catch below and becomes FailedToGetReward.
+                // A reward that is not stored, or an error from the mapper, lands in the catch
+                // below and becomes FailedToGetReward.
                 _uiResult.emit(
                     RewardUiResult.InitializeRewardUi(
-                        rewardsService.getReward(rewardUid)
-                            .map { reward -> uiMapper.toRewardModalUiModel(reward) }
-                            .awaitSingle()
+                        uiMapper.toRewardModalUiModel(
+                            rewardsService.getReward(rewardUid) ?: error("No reward with uid $rewardUid")
+                        )
                     )
                 )
             } catch (t: Throwable) {

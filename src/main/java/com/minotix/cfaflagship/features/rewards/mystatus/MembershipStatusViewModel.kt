@@ -8,6 +8,7 @@ import com.minotix.cfaflagship.service.UserService
 import com.minotix.cfaflagship.ui.status.MembershipStatusUiMapper
 import com.minotix.cfaflagship.ui.status.model.MembershipStatusAction
 import com.minotix.cfaflagship.ui.status.model.MembershipStatusDataState
+import com.minotix.cfaflagship.ui.status.model.MembershipStatusEvent
 import com.minotix.cfaflagship.ui.status.model.MembershipStatusUiModel
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -63,6 +64,16 @@ class MembershipStatusViewModel(
      */
     fun emitAction(action: MembershipStatusAction) {
         _dataState.update { it.copy(action = action) }
+    }
+
+    fun onEvent(event: MembershipStatusEvent) {
+        when (event) {
+            is MembershipStatusEvent.TierSelected -> _dataState.update { it.copy(selectedTier = event.selectedTier) }
+            MembershipStatusEvent.ViewStatusAndBenefits -> emitAction(MembershipStatusAction.LaunchStatusAndBenefitsModal)
+            MembershipStatusEvent.NavigateToEarnRewards -> emitAction(MembershipStatusAction.LaunchHowToEarnModal)
+            MembershipStatusEvent.AcknowledgeAction -> _dataState.update { it.copy(action = null) }
+            MembershipStatusEvent.NavigateUp -> emitAction(MembershipStatusAction.CloseModal)
+        }
     }
 
     class Factory(

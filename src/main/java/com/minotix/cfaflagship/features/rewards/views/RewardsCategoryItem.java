@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView$ViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * The constructor leaves the three view fields unset; they stay null until assigned after
  * construction.
  */
-public final class RewardsCategoryItem extends RecyclerView$ViewHolder {
+public final class RewardsCategoryItem extends RecyclerView.ViewHolder {
     public TextView itemCategoryDescription;
     public ImageView itemCategoryImage;
     public TextView itemCategoryName;

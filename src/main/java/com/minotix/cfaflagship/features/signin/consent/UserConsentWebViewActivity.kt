@@ -12,6 +12,7 @@ import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.DaggerAppComponent.SingleFragmentActivitySubcomponentImpl
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentActivitySubcomponent
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
+import com.minotix.cfaflagship.features.signin.termsandconditions.EventsAdapter
 import com.minotix.cfaflagship.ui.activityresult.ActivityResultContractWithCancellation
 import com.minotix.cfaflagship.ui.webview.CFAWebViewAuthViewModel
 import kotlinx.coroutines.launch
@@ -32,6 +33,7 @@ class UserConsentWebViewActivity : SingleFragmentModalActivity() {
 
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
     private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
+    lateinit var eventsAdapter: EventsAdapter
 
     override fun createFragment(): Fragment {
         return UserConsentWebViewFragment()
@@ -52,8 +54,16 @@ class UserConsentWebViewActivity : SingleFragmentModalActivity() {
             // This must be set before viewModel is first read: the viewModels factory lambda reads
             // the lateinit field lazily and would throw if it were unset.
             viewModelFactory = cFAWebViewAuthViewModelFactory()
+            eventsAdapter = EventsAdapter(appComponentImpl.logOutServiceImplProvider.get(), appComponentImpl.bugsnagCrashServiceProvider.get(), logger)
         }
     }
+
+    /**
+     * Signs the user out through the app's log-out service and closes this screen, which the
+     * caller receives as a canceled result.
+     */
+    private suspend fun logOut(forced: Boolean) =
+        eventsAdapter.logOut(this, EventsAdapter.SIGN_OUT_FLOW_USER_CONSENT, forced)
 
     override val screenPresentation: ScreenPresentation get() {
         return ScreenPresentation.Modal.UserConsentScreenPresentation
@@ -63,9 +73,10 @@ class UserConsentWebViewActivity : SingleFragmentModalActivity() {
         super.onCreate(savedInstanceState)
 
         // This runs in the lifecycle's coroutine scope, so it is cancelled if the activity is
-        // destroyed first. onCreate does not wait for it before the token refresh below starts.
+        // destroyed first. It is launched before the token refresh below, so a failed refresh
+        // signs the user out and closes this screen.
         lifecycle.coroutineScope.launch {
-            logOut(forced = true)
+            viewModel.refreshErrors.collect { logOut(forced = true) }
         }
         viewModel.refreshAccessToken("User Consent v4")
         // Back finishes without setting a result, so the caller receives a canceled result.

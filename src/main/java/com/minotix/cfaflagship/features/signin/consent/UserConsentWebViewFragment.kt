@@ -2,6 +2,8 @@ package com.minotix.cfaflagship.features.signin.consent
 
 import com.minotix.cfaflagship.ui.webview.WebViewCookieManager
 import android.content.Context
+import android.webkit.CookieManager
+import com.minotix.cfaflagship.model.user.AuthState
 import android.os.Bundle
 import android.view.View
 
@@ -64,6 +66,15 @@ class UserConsentWebViewFragment: BaseFragment(R.layout.fragment_web_view) {
             populateCookiesForConsentAppLinks(env.consentAppAuthCookieDomain)
             populateCookiesForConsentAppLinks(env.defaultCookieDomain)
         }
+    }
+
+    /**
+     * Sets the signed-in user's access token as the "cfa_at" cookie on [domain], so that links into
+     * the consent app open signed in. Nothing is set while signed out.
+     */
+    private fun populateCookiesForConsentAppLinks(domain: String) {
+        val authState = appStateRepository.authState as? AuthState.Authenticated ?: return
+        CookieManager.getInstance().setCookie(domain, "cfa_at=${authState.accessToken.value}")
     }
 
     companion object

@@ -40,17 +40,20 @@ class ConsentAgreementActivity : SingleFragmentModalActivity(){
     }
 
     lateinit var viewModelFactory: CFAWebViewAuthViewModel.Factory
+    lateinit var eventsAdapter: EventsAdapter
 
     private val viewModel: CFAWebViewAuthViewModel by viewModels { viewModelFactory }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        // Sign-out runs in a lifecycle-bound coroutine, so it does not block onCreate and is
-        // cancelled if the activity is destroyed first. The token refresh below does not wait for
-        // it.
+        // The collector runs in a lifecycle-bound coroutine, so it does not block onCreate and is
+        // cancelled if the activity is destroyed first. It is launched before the token refresh
+        // below, so a failed refresh signs the user out and closes this screen.
         lifecycle.coroutineScope.launch {
-            eventsAdapter.logOut(this@ConsentAgreementActivity, EventsAdapter.SIGN_OUT_FLOW_TERMS_CONDITIONS)
+            viewModel.refreshErrors.collect {
+                eventsAdapter.logOut(this@ConsentAgreementActivity, EventsAdapter.SIGN_OUT_FLOW_TERMS_CONDITIONS)
+            }
         }
         viewModel.refreshAccessToken("Consent Agreement")
         // Back always closes this modal, whatever the web view's history holds.
@@ -60,8 +63,8 @@ class ConsentAgreementActivity : SingleFragmentModalActivity(){
     }
 
     /**
-     * viewModelFactory must be assigned here before viewModel is first read in onCreate. Otherwise
-     * the lateinit access throws.
+     * viewModelFactory and eventsAdapter must be assigned here before onCreate and its collector read them.
+     * Otherwise the lateinit access throws.
      */
     override fun subclassInject(component: SingleFragmentActivitySubcomponent) {
         super.subclassInject(component)
@@ -76,5 +79,6 @@ class ConsentAgreementActivity : SingleFragmentModalActivity(){
         toolbarController = builder.toolbarControllerImplProvider.get()
         errorHandler = title.errorHandlerImpl()
         viewModelFactory = builder.cFAWebViewAuthViewModelFactory()
+        eventsAdapter = EventsAdapter(title.logOutServiceImplProvider.get(), title.bugsnagCrashServiceProvider.get(), logger)
     }
 }

@@ -216,6 +216,8 @@ class EmailLoginFragment : BaseFragment() {
             )
           is FingerPrintAlert.FingerPrintResult.FingerPrintUnavailable ->
             fingerprintService.setFingerprintEnabledForCurrentUser(false)
+          // Failed and Help only update the open dialog; an abort leaves the setting as it is.
+          else -> Unit
         }
       }
       )

@@ -86,6 +86,8 @@ class FingerPrintFragment : BaseFragment() {
                         is FingerPrintAlert.FingerPrintResult.Aborted -> {
                             setFingerprintEnabled(false, false)
                         }
+                        // Failed and Help only update the open dialog, which stays up.
+                        else -> Unit
                     }
                 })
             }

@@ -257,7 +257,7 @@ class VerifyEmailFragment : BaseFragment() {
         // none the user is offered a Play Store search.
         when {
             mailApps.size > 1 -> showEmailIntentActionSheet(context, mailApps)
-            mailApps.size == 1 -> context.startActivity(mailApps[0].fromResolveInfo(Intent.ACTION_MAIN))
+            mailApps.size == 1 -> context.startActivity(fromResolveInfo(mailApps[0], Intent.ACTION_MAIN))
             else -> {
                 fragmentPresenter.presentDialog(Alerts.showEmailIntentNotResolvedAlert(
                     onCancel = {},
@@ -269,7 +269,7 @@ class VerifyEmailFragment : BaseFragment() {
 
     private fun showEmailIntentActionSheet(context: Context, emailApps: List<ResolveInfo>) {
         val actionSheetSubtitle = context.getString(R.string.directions_dialog_title)
-        val appIcons = context.packageManager.getAppIntentIcons(emailApps)
+        val appIcons = getAppIntentIcons(context.packageManager, emailApps).toMutableList()
         // This throws if the close drawable cannot be loaded.
         val cancelIcon = ContextCompat.getDrawable(context, R.drawable.ic_close)!!.apply {
             setColorFilter(
@@ -291,7 +291,7 @@ class VerifyEmailFragment : BaseFragment() {
                     // Choices are matched back to apps by display label. The cancel label is not
                     // an app's label here, so picking cancel starts nothing.
                     if (appInfo.loadLabel(context.packageManager) == actionName) {
-                        val intent = appInfo.fromResolveInfo(Intent.ACTION_MAIN)
+                        val intent = fromResolveInfo(appInfo, Intent.ACTION_MAIN)
                         context.startActivity(intent)
                     }
                 }

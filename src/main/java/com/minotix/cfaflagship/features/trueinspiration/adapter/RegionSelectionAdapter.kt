@@ -3,11 +3,10 @@ package com.minotix.cfaflagship.features.trueinspiration.adapter
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBindings
 import com.minotix.cfaflagship.R
-import com.minotix.cfaflagship.databinding.ListItemFooterCartMyorderBinding
+import com.minotix.cfaflagship.databinding.ListItemTrueInspirationRegionBinding
 import com.minotix.cfaflagship.features.trueinspiration.uimodel.RegionUiModel
 
 class RegionSelectionAdapter(
@@ -28,8 +27,7 @@ class RegionSelectionAdapter(
             ?: throw NullPointerException(
                 "Missing required view with ID: " + view.resources.getResourceName(R.id.region_name_text_view)
             )
-        // The layout root must be a ConstraintLayout, or this cast throws.
-        val binding = ListItemFooterCartMyorderBinding(view as ConstraintLayout, regionNameTextView)
+        val binding = ListItemTrueInspirationRegionBinding.bind(view)
         return RegionSelectionViewHolder(binding)
     }
 
@@ -37,8 +35,13 @@ class RegionSelectionAdapter(
         val region = regions[position]
         // This cast holds because onCreateViewHolder only returns RegionSelectionViewHolder.
         val binding = (holder as RegionSelectionViewHolder).binding
-        binding.maxOrderLimit.text = region.regionName.text
+        binding.regionNameTextView.text = region.regionName.text
         // The listener is set again on every bind, so a recycled row reports its current region.
         binding.root.setOnClickListener { onRegionSelected(region) }
     }
+
+    /**
+     * Holds the row's binding so onBindViewHolder can set its text.
+     */
+    class RegionSelectionViewHolder(val binding: ListItemTrueInspirationRegionBinding) : RecyclerView.ViewHolder(binding.root)
 }

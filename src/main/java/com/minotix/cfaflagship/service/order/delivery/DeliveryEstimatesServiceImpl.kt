@@ -2,6 +2,7 @@ package com.minotix.cfaflagship.service.order.delivery
 
 import com.minotix.cfaflagship.api.order.delivery.DeliveryEstimatesApi
 import com.minotix.cfaflagship.api.order.delivery.DeliveryEstimatesApiMapper
+import com.minotix.cfaflagship.api.order.delivery.toDoorDashDeliveryTimeSlots
 import com.minotix.cfaflagship.api.orderaddress.request.DoorDashDeliveryAddressDto
 import com.minotix.cfaflagship.api.orderaddress.request.DoorDashTimeSlotsDto
 import com.minotix.cfaflagship.api.orderaddress.response.DoorDashTimeSlotsResponse
@@ -11,24 +12,35 @@ import com.minotix.cfaflagship.model.delivery.DeliveryRange
 import com.minotix.cfaflagship.model.order.CFADeliveryOrder
 import kotlinx.coroutines.rx2.await
 import com.minotix.cfaflagship.networking.ApiEndpoint.DoorDashTimeSlots
+import com.minotix.cfaflagship.networking.ApiRequest
 import com.minotix.cfaflagship.networking.AuthType
+import com.minotix.cfaflagship.networking.load
+import com.minotix.cfaflagship.networking.payloadOrThrow
 import com.minotix.cfaflagship.networking.RealApi
+import com.minotix.cfaflagship.service.RemoteFeatureFlagService
+import com.minotix.cfaflagship.service.featureflag.FeatureFlagVariation
 import com.minotix.data.restaurant.model.DeliveryOutpostId
 import com.minotix.data.restaurant.model.FulfillmentMethod
 import com.minotix.data.restaurant.model.RestaurantId
 import com.minotix.cfaflagship.model.delivery.DeliveryTimeSlot
 import com.minotix.cfaflagship.model.grouporder.GroupOrder
 import io.reactivex.Single
-import com.google.android.engage.service.zzo
+import java.time.Instant
 import java.time.ZoneId
 import kotlin.time.Duration
-import okio.Path
 
 class DeliveryEstimatesServiceImpl(
     val api: RealApi,
     val environment: Environment,
     val estimatesApi: DeliveryEstimatesApi,
+    private val remoteFeatureFlagService: RemoteFeatureFlagService,
 ) : DeliveryEstimatesService {
+    // Delivery estimates are given per user by the remote flags, which are evaluated for the
+    // signed-in user.
+    private object DeliveryEstimatesContent : FeatureFlagVariation.StringVariation("config-delivery-estimates-content", "")
+
+    private object DeliveryEstimatesEnrolled : FeatureFlagVariation.BooleanVariation("delivery-estimates-enrolled", false)
+
     private val mapper = DeliveryEstimatesApiMapper()
 
     /**
@@ -58,20 +70,16 @@ class DeliveryEstimatesServiceImpl(
                 ),
             )
             // POST to the DoorDash time-slots endpoint with DXE auth and the caller's read timeout
-            val request = Path.Companion.`post_AWhp3xQ$default`(
-                DoorDashTimeSlots.resolvedUrl(environment).url,
-                AuthType.DXE,
-                null,
-                null,
-                body,
-                readTimeout,
-                156,
+            val request = ApiRequest.post<DoorDashTimeSlotsResponse>(
+                url = DoorDashTimeSlots.resolvedUrl(environment).toString(),
+                authType = AuthType.DXE,
+                body = body,
+                timeout = readTimeout,
             )
-            // The response is mapped in two steps: first through zzo(), then into instant-based
-            // slots by the estimates mapper.
-            api.getBody<DoorDashTimeSlotsResponse>(request)
-                .map(zzo())
-                .map { mapper.mapToInstantSlots(it) }
+            // A failed response is thrown; the slots are stamped with the time they arrived.
+            api.load(request)
+                .map { it.payloadOrThrow() }
+                .map { mapper.toDoorDashDeliveryTimeSlots(it, Instant.now()) }
         }
         is FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery,
         is FulfillmentMethod.OffSite.OutpostDelivery ->
@@ -85,4 +93,10 @@ class DeliveryEstimatesServiceImpl(
 
     override suspend fun getCFADeliveryEstimatedWaitTimeModel(order: CFADeliveryOrder): DeliveryRange =
         estimatesApi.getEstimatedDeliveryTimeForOrderPostSubmit(order.id, order.restaurantTimeZone).await()
+
+    override suspend fun getDeliveryEstimatesContent(): String? =
+        remoteFeatureFlagService.evaluate(DeliveryEstimatesContent).ifEmpty { null }
+
+    override suspend fun getDeliveryEstimatesEnrolledState(authenticatedUser: String?): Boolean =
+        authenticatedUser != null && remoteFeatureFlagService.evaluate(DeliveryEstimatesEnrolled)
 }

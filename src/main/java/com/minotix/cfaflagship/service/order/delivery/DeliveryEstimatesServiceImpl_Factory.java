@@ -1,11 +1,9 @@
 package com.minotix.cfaflagship.service.order.delivery;
 
 import com.minotix.cfaflagship.api.order.delivery.DeliveryEstimatesApi;
-import com.minotix.cfaflagship.api.order.delivery.LegacyDeliveryEstimatesApi;
-import com.minotix.cfaflagship.repository.order.OrderRepository;
+import com.minotix.cfaflagship.networking.Environment;
+import com.minotix.cfaflagship.networking.RealApi;
 import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
-import com.minotix.cfaflagship.service.order.OrderService;
-import com.minotix.cfaflagship.service.restaurant.RestaurantService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -22,71 +20,43 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DeliveryEstimatesServiceImpl_Factory implements Factory<DeliveryEstimatesServiceImpl> {
-  /**
-   * Both the legacy and current estimates APIs are requested on every build, so both must be bound
-   * for get() to succeed.
-   */
-  public final Provider<LegacyDeliveryEstimatesApi> legacyEstimatesApiProvider;
+  public final Provider<RealApi> apiProvider;
+
+  public final Provider<Environment> environmentProvider;
 
   public final Provider<DeliveryEstimatesApi> estimatesApiProvider;
 
-  public final Provider<OrderRepository> orderRepositoryProvider;
-
-  public final Provider<OrderService> orderServiceProvider;
-
-  public final Provider<RestaurantService> restaurantServiceProvider;
-
-  /**
-   * This requests the interface. Which implementation arrives is decided by the binding outside
-   * this factory.
-   */
-  public final Provider<DeliveryPilotProgramService> deliveryPilotProgramServiceProvider;
-
   public final Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider;
 
-  public DeliveryEstimatesServiceImpl_Factory(
-      Provider<LegacyDeliveryEstimatesApi> legacyEstimatesApiProvider,
+  public DeliveryEstimatesServiceImpl_Factory(Provider<RealApi> apiProvider,
+      Provider<Environment> environmentProvider,
       Provider<DeliveryEstimatesApi> estimatesApiProvider,
-      Provider<OrderRepository> orderRepositoryProvider,
-      Provider<OrderService> orderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider,
-      Provider<DeliveryPilotProgramService> deliveryPilotProgramServiceProvider,
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider) {
-    this.legacyEstimatesApiProvider = legacyEstimatesApiProvider;
+    this.apiProvider = apiProvider;
+    this.environmentProvider = environmentProvider;
     this.estimatesApiProvider = estimatesApiProvider;
-    this.orderRepositoryProvider = orderRepositoryProvider;
-    this.orderServiceProvider = orderServiceProvider;
-    this.restaurantServiceProvider = restaurantServiceProvider;
-    this.deliveryPilotProgramServiceProvider = deliveryPilotProgramServiceProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
   }
 
   @Override
   public DeliveryEstimatesServiceImpl get() {
-    // Seven providers are queried in constructor order. Keep this call, create and newInstance
+    // The providers are queried in constructor order. Keep this call, create and newInstance
     // aligned when the constructor changes.
-    return newInstance(legacyEstimatesApiProvider.get(), estimatesApiProvider.get(), orderRepositoryProvider.get(), orderServiceProvider.get(), restaurantServiceProvider.get(), deliveryPilotProgramServiceProvider.get(), remoteFeatureFlagServiceProvider.get());
+    return newInstance(apiProvider.get(), environmentProvider.get(), estimatesApiProvider.get(), remoteFeatureFlagServiceProvider.get());
   }
 
-  public static DeliveryEstimatesServiceImpl_Factory create(
-      Provider<LegacyDeliveryEstimatesApi> legacyEstimatesApiProvider,
+  public static DeliveryEstimatesServiceImpl_Factory create(Provider<RealApi> apiProvider,
+      Provider<Environment> environmentProvider,
       Provider<DeliveryEstimatesApi> estimatesApiProvider,
-      Provider<OrderRepository> orderRepositoryProvider,
-      Provider<OrderService> orderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider,
-      Provider<DeliveryPilotProgramService> deliveryPilotProgramServiceProvider,
       Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider) {
-    return new DeliveryEstimatesServiceImpl_Factory(legacyEstimatesApiProvider, estimatesApiProvider, orderRepositoryProvider, orderServiceProvider, restaurantServiceProvider, deliveryPilotProgramServiceProvider, remoteFeatureFlagServiceProvider);
+    return new DeliveryEstimatesServiceImpl_Factory(apiProvider, environmentProvider, estimatesApiProvider, remoteFeatureFlagServiceProvider);
   }
 
   /**
    * Builds without providers from dependencies supplied in constructor order.
    */
-  public static DeliveryEstimatesServiceImpl newInstance(LegacyDeliveryEstimatesApi legacyEstimatesApi,
-      DeliveryEstimatesApi estimatesApi, OrderRepository orderRepository,
-      OrderService orderService, RestaurantService restaurantService,
-      DeliveryPilotProgramService deliveryPilotProgramService,
-      RemoteFeatureFlagService remoteFeatureFlagService) {
-    return new DeliveryEstimatesServiceImpl(legacyEstimatesApi, estimatesApi, orderRepository, orderService, restaurantService, deliveryPilotProgramService, remoteFeatureFlagService);
+  public static DeliveryEstimatesServiceImpl newInstance(RealApi api, Environment environment,
+      DeliveryEstimatesApi estimatesApi, RemoteFeatureFlagService remoteFeatureFlagService) {
+    return new DeliveryEstimatesServiceImpl(api, environment, estimatesApi, remoteFeatureFlagService);
   }
 }

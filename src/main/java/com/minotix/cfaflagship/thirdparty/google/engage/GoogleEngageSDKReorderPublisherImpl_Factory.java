@@ -3,9 +3,9 @@ package com.minotix.cfaflagship.thirdparty.google.engage;
 import com.minotix.cfaflagship.data.menu.MenuService;
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
-import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageService;
-import com.minotix.cfaflagship.service.FavoriteOrderService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageServiceImpl;
+import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -26,11 +26,11 @@ public final class GoogleEngageSDKReorderPublisherImpl_Factory implements Factor
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<FavoriteOrderService> favoriteOrderServiceProvider;
+  public final Provider<FavoriteOrderServiceImpl> favoriteOrderServiceProvider;
 
   public final Provider<MenuService> menuServiceProvider;
 
-  public final Provider<GoogleEngageService> googleEngageServiceProvider;
+  public final Provider<GoogleEngageServiceImpl> googleEngageServiceProvider;
 
   public final Provider<Logger> loggerProvider;
 
@@ -41,9 +41,9 @@ public final class GoogleEngageSDKReorderPublisherImpl_Factory implements Factor
   public GoogleEngageSDKReorderPublisherImpl_Factory(
       Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<FavoriteOrderService> favoriteOrderServiceProvider,
+      Provider<FavoriteOrderServiceImpl> favoriteOrderServiceProvider,
       Provider<MenuService> menuServiceProvider,
-      Provider<GoogleEngageService> googleEngageServiceProvider, Provider<Logger> loggerProvider) {
+      Provider<GoogleEngageServiceImpl> googleEngageServiceProvider, Provider<Logger> loggerProvider) {
     this.remoteFeatureFlagsProvider = remoteFeatureFlagsProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.favoriteOrderServiceProvider = favoriteOrderServiceProvider;
@@ -68,9 +68,9 @@ public final class GoogleEngageSDKReorderPublisherImpl_Factory implements Factor
   public static GoogleEngageSDKReorderPublisherImpl_Factory create(
       Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<FavoriteOrderService> favoriteOrderServiceProvider,
+      Provider<FavoriteOrderServiceImpl> favoriteOrderServiceProvider,
       Provider<MenuService> menuServiceProvider,
-      Provider<GoogleEngageService> googleEngageServiceProvider, Provider<Logger> loggerProvider) {
+      Provider<GoogleEngageServiceImpl> googleEngageServiceProvider, Provider<Logger> loggerProvider) {
     return new GoogleEngageSDKReorderPublisherImpl_Factory(remoteFeatureFlagsProvider, appStateRepositoryProvider, favoriteOrderServiceProvider, menuServiceProvider, googleEngageServiceProvider, loggerProvider);
   }
 
@@ -80,8 +80,8 @@ public final class GoogleEngageSDKReorderPublisherImpl_Factory implements Factor
    */
   public static GoogleEngageSDKReorderPublisherImpl newInstance(
       RemoteFeatureFlagService remoteFeatureFlags, AppStateRepository appStateRepository,
-      FavoriteOrderService favoriteOrderService, MenuService menuService,
-      GoogleEngageService googleEngageService, Logger logger) {
+      FavoriteOrderServiceImpl favoriteOrderService, MenuService menuService,
+      GoogleEngageServiceImpl googleEngageService, Logger logger) {
     return new GoogleEngageSDKReorderPublisherImpl(remoteFeatureFlags, appStateRepository, favoriteOrderService, menuService, googleEngageService, logger);
   }
 }

@@ -2,8 +2,8 @@ package com.minotix.cfaflagship.thirdparty.google.engage;
 
 import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
-import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageServiceImpl;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -24,7 +24,7 @@ public final class GoogleEngageSDKUserPublisherImpl_Factory implements Factory<G
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<GoogleEngageService> googleEngageServiceProvider;
+  public final Provider<GoogleEngageServiceImpl> googleEngageServiceProvider;
 
   public final Provider<Logger> loggerProvider;
 
@@ -35,7 +35,7 @@ public final class GoogleEngageSDKUserPublisherImpl_Factory implements Factory<G
   public GoogleEngageSDKUserPublisherImpl_Factory(
       Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<GoogleEngageService> googleEngageServiceProvider, Provider<Logger> loggerProvider) {
+      Provider<GoogleEngageServiceImpl> googleEngageServiceProvider, Provider<Logger> loggerProvider) {
     this.remoteFeatureFlagsProvider = remoteFeatureFlagsProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
     this.googleEngageServiceProvider = googleEngageServiceProvider;
@@ -56,7 +56,7 @@ public final class GoogleEngageSDKUserPublisherImpl_Factory implements Factory<G
   public static GoogleEngageSDKUserPublisherImpl_Factory create(
       Provider<RemoteFeatureFlagService> remoteFeatureFlagsProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<GoogleEngageService> googleEngageServiceProvider, Provider<Logger> loggerProvider) {
+      Provider<GoogleEngageServiceImpl> googleEngageServiceProvider, Provider<Logger> loggerProvider) {
     return new GoogleEngageSDKUserPublisherImpl_Factory(remoteFeatureFlagsProvider, appStateRepositoryProvider, googleEngageServiceProvider, loggerProvider);
   }
 
@@ -66,7 +66,7 @@ public final class GoogleEngageSDKUserPublisherImpl_Factory implements Factory<G
    */
   public static GoogleEngageSDKUserPublisherImpl newInstance(
       RemoteFeatureFlagService remoteFeatureFlags, AppStateRepository appStateRepository,
-      GoogleEngageService googleEngageService, Logger logger) {
-    return new GoogleEngageSDKUserPublisherImpl(remoteFeatureFlags, appStateRepository, googleEngageService, logger);
+      GoogleEngageServiceImpl googleEngageService, Logger logger) {
+    return new GoogleEngageSDKUserPublisherImpl(remoteFeatureFlags, googleEngageService, logger, appStateRepository);
   }
 }

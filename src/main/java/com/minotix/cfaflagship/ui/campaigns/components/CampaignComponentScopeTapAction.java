@@ -30,7 +30,7 @@ public final class CampaignComponentScopeTapAction implements Function0 {
             this.beforeAction.invoke();
         }
         // onAction must be non-null and receives model.onTapAction, not the model itself.
-        this.onAction.invoke(this.model.onTapAction);
+        this.onAction.invoke(this.model.getOnTapAction());
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,5 @@
 package com.minotix.cfaflagship.ui.campaigns.property;
 
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.unit.Dp;
-
 /**
  * Border width is a Dp value and colour a packed Color, both kept as primitives.
  */
@@ -18,9 +15,9 @@ public final class CampaignBorderUiModel {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            // Width and colour are compared through the Dp and Color helpers rather than as a raw
-            // float and long.
-            return (obj instanceof CampaignBorderUiModel) && (Dp.equals_impl0(this.width, ((CampaignBorderUiModel) obj).width) && Color.equals_impl0(this.color, ((CampaignBorderUiModel) obj).color));
+            // Width and colour compare as the Dp and Color value classes do: the float by
+            // Float.compare, the packed colour by value.
+            return (obj instanceof CampaignBorderUiModel) && (Float.compare(this.width, ((CampaignBorderUiModel) obj).width) == 0 && this.color == ((CampaignBorderUiModel) obj).color);
         }
         return true;
     }
@@ -34,7 +31,8 @@ public final class CampaignBorderUiModel {
 
     @Override
     public final String toString() {
-        // Prints width and colour through their library formatters, not as raw numbers.
-        return "CampaignBorderUiModel(width=" + Dp.toString_impl(this.width) + ", color=" + Color.toString_impl(this.color) + ")";
+        // Width prints as Dp does; the colour as its packed value in hex (Java can't reach the
+        // value classes' own formatters).
+        return "CampaignBorderUiModel(width=" + this.width + ".dp, color=0x" + Long.toHexString(this.color) + ")";
     }
 }

@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.ui.myorder.addtip;
 
 import com.minotix.cfaflagship.core.ui.UiError;
-import com.minotix.cfaflagship.core.ui.UiError$$ExternalSyntheticOutline0;
 
 /**
  * Written from its callers: the alerts of the delivery tip screen, as in VehicleDetailsAlertType.
@@ -45,7 +44,7 @@ public interface AddDeliveryTipAlertType {
         @Override
         public final String toString() {
             // Produces text in the form GenericAlert(error=<error>).
-            return UiError$$ExternalSyntheticOutline0.m("GenericAlert(error=", this.error, ")");
+            return "GenericAlert(error=" + this.error + ")";
         }
     }
 }

@@ -286,7 +286,7 @@ private fun Passcode(model: CCEventPasscodeUiModel, onCode: (String) -> Unit) {
     Column (Modifier.width(250.dp), Arrangement.Top, Alignment.Start) {
         CFATextField(
             model.code,
-            Modifier.width(250.dp),
+            modifier = Modifier.width(250.dp),
             placeholder = { CFATextFieldText(stringResource(R.string.cce_modal_organization_placeholder)) },
             isError = model.isError,
             onValueChange = onCode,

@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.ui.restaurant.details
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
-import com.minotix.cfaflagship.core.ui.DisplayImageSource
+import com.minotix.cfaflagship.infrastructure.ImageSource
 import com.minotix.cfaflagship.coreui.R
 
 /**
@@ -19,7 +19,7 @@ object `ComposableSingletons$RestaurantDetailsImageKt` {
           /* tracked = */ false,
       ) @Composable {
         RestaurantDetailsImage(
-            image = DisplayImageSource.Drawable(R.drawable.background_initial_load),
+            image = ImageSource.ResourceSource(R.drawable.background_initial_load),
         )
       } as @Composable () -> Unit
 }

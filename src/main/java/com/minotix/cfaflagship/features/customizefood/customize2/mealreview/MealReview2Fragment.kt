@@ -116,12 +116,13 @@ class MealReview2Fragment : BaseFragment() {
                 errorDetails = ErrorDetails(event.error.title, event.error.message))
             is MealReviewViewModel.Favorite.SetFavoriteName -> NameFavoriteAlert(
                 configuration = NameFavoriteDialogConfiguration.FavoriteItem,
-                onConfirmNameInput = event.updateFavorite,
-                onDismiss = onDismiss,
-                defaultName = event.defaultName
+                // Confirming also closes the alert.
+                onSubmit = { name -> event.updateFavorite(name); onDismiss() },
+                onCancel = onDismiss,
+                initialText = event.defaultName
             )
 
-            MealReviewViewModel.Favorite.DuplicateFavoriteName -> DuplicateFavoriteNameAlert(onDismiss = onDismiss)
+            MealReviewViewModel.Favorite.DuplicateFavoriteName -> DuplicateFavoriteNameAlert(onErrorResolved = onDismiss)
 
         }
     }

@@ -124,16 +124,17 @@ class ProductDetails2Fragment : BaseFragment() {
             is Favorite.SetFavoriteName -> with(event) {
                 NameFavoriteAlert(
                     configuration = NameFavoriteDialogConfiguration.FavoriteItem,
-                    onConfirmNameInput = remember(event) {
-                        { name -> event.updateFavorite(name) }
+                    // Confirming also closes the alert.
+                    onSubmit = remember(event) {
+                        { name: String -> event.updateFavorite(name); clearEventReference() }
                     },
-                    onDismiss = clearEventReference,
-                    defaultName = defaultName
+                    onCancel = clearEventReference,
+                    initialText = defaultName
                 )
             }
 
             Favorite.DuplicateFavoriteName -> DuplicateFavoriteNameAlert(
-                onDismiss = clearEventReference
+                onErrorResolved = clearEventReference
             )
 
             is ProductDetailsEvent.Error -> with(event.error) {

@@ -11,7 +11,7 @@ import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import com.minotix.cfaflagship.features.RxViewModel
 import com.minotix.cfaflagship.logging.Logger
-import com.minotix.cfaflagship.model.menu.MenuListing
+import com.minotix.data.menu.model.MenuListing
 
 import io.reactivex.rxkotlin.plusAssign
 import io.reactivex.rxkotlin.subscribeBy

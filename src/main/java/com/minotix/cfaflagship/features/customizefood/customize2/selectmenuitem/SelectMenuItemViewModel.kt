@@ -9,7 +9,7 @@ import com.minotix.cfaflagship.customizefood.statemachine.Customize2StateMachine
 import com.minotix.cfaflagship.data.menu.MenuService
 import com.minotix.cfaflagship.di.AssistedSavedStateViewModelFactory
 import com.minotix.cfaflagship.logging.Logger
-import com.minotix.cfaflagship.model.menu.MenuListing
+import com.minotix.data.menu.model.MenuListing
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.SharingStarted

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 
-import coil3.decode.DecodeUtils;
+import androidx.core.os.BundleKt;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
@@ -57,7 +57,7 @@ public final class DeliveryAddressPlaceIdCorrectionModalActivity extends SingleF
         }
         Fragment fragment = new DeliveryAddressPlaceIdCorrectionFragment();
         // The fragment reads the address back under this exact key.
-        fragment.setArguments(DecodeUtils.bundleOf(new Pair[]{new Pair("DeliveryAddressDisambiguateFragment-Address", address)}));
+        fragment.setArguments(BundleKt.bundleOf(new Pair[]{new Pair("DeliveryAddressDisambiguateFragment-Address", address)}));
         return fragment;
     }
 

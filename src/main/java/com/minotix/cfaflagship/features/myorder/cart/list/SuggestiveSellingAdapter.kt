@@ -36,7 +36,7 @@ class SuggestiveSellingAdapter(
                 // The analytics event is sent before the selection callback runs.
                 Analytics.sendEvent(
                     AnalyticsTag.RecommendedItemClicked(
-                        menuItem.menuTag
+                        menuItem.recommendedTag.value
                     )
                 )
                 onSuggestiveSellingItemSelected(menuItem)

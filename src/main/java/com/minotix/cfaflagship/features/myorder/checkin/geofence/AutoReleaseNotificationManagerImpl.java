@@ -32,7 +32,6 @@ public final class AutoReleaseNotificationManagerImpl implements AutoReleaseNoti
   public final void startAutoReleaseNotificationService(String orderId,
       RestaurantLocationInformation restaurantLocation) {
     this.logger.i("Auto-release notification manager: starting service");
-    int i = CheckInAutoReleaseForegroundService.$r8$clinit;
     Context context = this.context;
     Intent intent = new Intent(context, CheckInAutoReleaseForegroundService.class);
     intent.putExtra("extra_order_id", orderId);
@@ -57,7 +56,6 @@ public final class AutoReleaseNotificationManagerImpl implements AutoReleaseNoti
   @Override
   public final void stopAutoReleaseNotificationService(String orderId, AnalyticsTag.AutoReleaseLocationTrackingStopped.StopReason reason) {
     this.logger.i("Auto-release notification manager: stopping service order: " + orderId + " reason: " + reason);
-    int i = CheckInAutoReleaseForegroundService.$r8$clinit;
     Context context = this.context;
     Intent intent = new Intent(context, CheckInAutoReleaseForegroundService.class);
     SendTrackingStoppedAnalyticWorker.Companion.scheduleCompleteOrder(context, orderId, reason);

@@ -23,7 +23,6 @@ public final class GeofenceNotificationManagerImpl implements GeofenceNotificati
   }
 
   public final void startGeofenceNotificationService(Restaurant restaurant) {
-    int i = CheckInGeofenceForegroundService.$r8$clinit;
     Context context = this.context;
     Intent intent = new Intent(context, CheckInGeofenceForegroundService.class);
     intent.putExtra("extra_restaurant", restaurant);
@@ -45,7 +44,6 @@ public final class GeofenceNotificationManagerImpl implements GeofenceNotificati
    */
   @Override
   public final void stopGeofenceNotificationService() {
-    int i = CheckInGeofenceForegroundService.$r8$clinit;
     Context context = this.context;
     context.stopService(new Intent(context, CheckInGeofenceForegroundService.class));
   }

@@ -1,6 +1,5 @@
 package com.minotix.cfaflagship.features.myorder.vehicleselection.vehiclemakeselection;
 
-import com.minotix.cfaflagship.logging.Logger;
 import com.minotix.cfaflagship.service.vehicle.VehicleService;
 
 import dagger.internal.DaggerGenerated;
@@ -9,6 +8,8 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Creates a new VehicleMakeSelectionViewModel on each get(). No instance is cached here.
@@ -19,32 +20,32 @@ import javax.inject.Provider;
 public final class VehicleMakeSelectionViewModel_Factory implements Factory<VehicleMakeSelectionViewModel> {
   public final Provider<VehicleService> vehicleServiceProvider;
 
-  public final Provider<Logger> loggerProvider;
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
 
   public VehicleMakeSelectionViewModel_Factory(Provider<VehicleService> vehicleServiceProvider,
-      Provider<Logger> loggerProvider) {
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.vehicleServiceProvider = vehicleServiceProvider;
-    this.loggerProvider = loggerProvider;
+    this.dispatcherProvider = dispatcherProvider;
   }
 
   /**
-   * Resolves the vehicle service before the logger, matching newInstance's parameter order.
+   * Resolves the vehicle service before the dispatcher, matching newInstance's parameter order.
    */
   @Override
   public VehicleMakeSelectionViewModel get() {
-    return newInstance(vehicleServiceProvider.get(), loggerProvider.get());
+    return newInstance(vehicleServiceProvider.get(), dispatcherProvider.get());
   }
 
   public static VehicleMakeSelectionViewModel_Factory create(
-      Provider<VehicleService> vehicleServiceProvider, Provider<Logger> loggerProvider) {
-    return new VehicleMakeSelectionViewModel_Factory(vehicleServiceProvider, loggerProvider);
+      Provider<VehicleService> vehicleServiceProvider, Provider<CoroutineDispatcher> dispatcherProvider) {
+    return new VehicleMakeSelectionViewModel_Factory(vehicleServiceProvider, dispatcherProvider);
   }
 
   /**
    * Builds the view model from dependencies passed in directly, without any provider.
    */
   public static VehicleMakeSelectionViewModel newInstance(VehicleService vehicleService,
-      Logger logger) {
-    return new VehicleMakeSelectionViewModel(vehicleService, logger);
+      CoroutineDispatcher dispatcher) {
+    return new VehicleMakeSelectionViewModel(vehicleService, dispatcher);
   }
 }

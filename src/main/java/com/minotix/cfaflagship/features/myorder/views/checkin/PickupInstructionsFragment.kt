@@ -10,6 +10,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.minotix.cfaflagship.R
+import com.minotix.cfaflagship.data.model.StepIdentifier
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
@@ -47,10 +48,11 @@ class PickupInstructionsFragment : BaseFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Values are read once at creation and fall back to empty strings when there is no active
-        // order.
-        val order = orderStateRepo.getActiveOrder(realm)
-        instructions = order?.pickupInstructions ?: ""
-        instructionsImageUrl = order?.pickUpImageUrl ?: ""
+        // order. The pickup instructions are the checked-in step of the order's pickup type.
+        val checkedInStep = orderStateRepo.getPickupTypeInfo(realm)?.stepDetails
+            ?.firstOrNull { it.stepIdentifier == StepIdentifier.OrderCheckedIn }
+        instructions = checkedInStep?.subtitle ?: ""
+        instructionsImageUrl = checkedInStep?.imageUrl ?: ""
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.rewards.mystatus.benefits;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$RewardsMyBenefitsScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 public final class RewardsMyBenefitsModalActivity extends SingleFragmentModalActivity {
@@ -16,12 +15,11 @@ public final class RewardsMyBenefitsModalActivity extends SingleFragmentModalAct
 
     @Override
     public final Fragment createFragment() {
-        RewardsMyBenefitsFragment.Companion.getClass();
         return new RewardsMyBenefitsFragment();
     }
 
     @Override
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$RewardsMyBenefitsScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.RewardsMyBenefitsScreenPresentation.INSTANCE;
     }
 }

@@ -10,16 +10,20 @@ import androidx.fragment.app.viewModels
 import com.minotix.cfaflagship.extensions.defaultSchedulers
 import androidx.viewpager2.widget.ViewPager2
 import com.minotix.cfaflagship.core.ui.extensions.finishWithOkResult
-import coil.util.subscribeBy
+import io.reactivex.rxkotlin.subscribeBy
 import com.minotix.cfaflagship.R
 import com.minotix.cfaflagship.core.extensions.viewBinding
 import com.minotix.cfaflagship.core.ui.UiResult
 import com.minotix.cfaflagship.databinding.FragmentRewardsNextYearStatusBinding
 import com.minotix.cfaflagship.features.BaseFragment
 import com.minotix.cfaflagship.features.ScreenPresentation
-import com.minotix.cfaflagship.features.rewards.mystatus.benefits.RewardsMyBenefitsViewModel
+import com.minotix.cfaflagship.di.ViewModelFactory
+import com.minotix.cfaflagship.features.rewards.mystatus.tierscroller.AccumulatedPointsTextPosition
+import com.minotix.cfaflagship.features.rewards.mystatus.tierscroller.HorizontalTierScroller
+import com.minotix.cfaflagship.features.rewards.mystatus.tierscroller.NextYearStatusTierScrollerItemUiModel
+import androidx.core.view.doOnLayout
+import androidx.core.view.updateLayoutParams
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity
-import com.aldabex.mobile.auth.j
 import javax.inject.Inject
 
 class RewardsNextYearStatusFragment :
@@ -30,9 +34,9 @@ class RewardsNextYearStatusFragment :
     private val viewModel: RewardsNextYearStatusViewModel by viewModels { viewModelFactory }
     val binding by viewBinding(FragmentRewardsNextYearStatusBinding::bind)
 
-    lateinit var horizontalTierScroller: j
+    lateinit var horizontalTierScroller: HorizontalTierScroller<NextYearStatusTierScrollerItemUiModel>
 
-    @Inject lateinit var viewModelFactory: RewardsMyBenefitsViewModel.Factory
+    @Inject lateinit var viewModelFactory: ViewModelFactory
 
     /**
      * Injection runs before super.onAttach so viewModelFactory is set before the fragment goes
@@ -47,8 +51,7 @@ class RewardsNextYearStatusFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        viewModel.shouldShowLoadingSpinner
-            .observeLoadingSpinnerState()
+        observeLoadingSpinnerState(viewModel.shouldShowLoadingSpinner)
         // Errors are held back while the loading spinner shows. A stream error ends this
         // subscription silently, and only UiResult.Failure.Error values reach errorHandler.
         addViewDisposable(
@@ -72,29 +75,17 @@ class RewardsNextYearStatusFragment :
                 binding.nextYearMembershipTierTitle.text = tiers.highestStatusEarnedMembershipName.toString(context)
                 // The scroller is rebuilt on every non-null emission. The click listeners below
                 // are set only after it is assigned.
-                horizontalTierScroller = j(
+                horizontalTierScroller = HorizontalTierScroller(
                     binding.tierScrollerViewPager,
-                    tiers.tierScrollerItems
-                ) {
-                    TierStatusFragment(it)
+                    @Suppress("UNCHECKED_CAST")
+                    (tiers.tierScrollerItems as List<NextYearStatusTierScrollerItemUiModel>)
+                ) { _, tier ->
+                    bindTier(tier)
                 }
 
-                binding.nextTierTextViewButton.setOnClickListener {
-                    val viewPager = horizontalTierScroller.b as ViewPager2
-                    // Stops at the last item. With 3 items, lastIndex is 2, so a click at position
-                    // 2 does nothing.
-                    if (viewPager.currentItem < (horizontalTierScroller.c as ArrayList<*>).lastIndex) {
-                        viewPager.currentItem = viewPager.currentItem + 1
-                    }
-                }
-                binding.previousTierTextViewButton.setOnClickListener {
-                    val viewPager = horizontalTierScroller.b as ViewPager2
-                    val currentPosition = viewPager.currentItem
-                    // Stops at the first item, so the position never goes below 0.
-                    if (currentPosition > 0) {
-                        viewPager.currentItem = currentPosition - 1
-                    }
-                }
+                // Both stop at the ends of the list: next does nothing on the last item, previous on the first.
+                binding.nextTierTextViewButton.setOnClickListener { horizontalTierScroller.selectNextItem() }
+                binding.previousTierTextViewButton.setOnClickListener { horizontalTierScroller.selectPreviousItem() }
             }
         }
 
@@ -115,6 +106,28 @@ class RewardsNextYearStatusFragment :
                     putExtra("LAUNCH_MY_BENEFITS_MODAL", true)
                 }
             )
+        }
+    }
+
+    /** Shows the tier in focus: its name, points goal and progress. */
+    private fun bindTier(tier: NextYearStatusTierScrollerItemUiModel) {
+        val context = requireContext()
+        binding.membershipSelectedTierTitle.text = tier.membershipName.toString(context)
+        binding.earnXPointsByEndOfYear.text = tier.earnMorePointsByEndOfYearTitle.toString(context)
+        binding.startRangeOfGoalTier.text = tier.startRangeOfTierInFocus.toString(context)
+        binding.accumulatedPointsTextView.text = tier.accumulatedPoints.toString(context)
+        binding.progressBarForeground.setBackgroundResource(tier.progressBarColorDrawable.resourceId)
+        // The fill takes the earned share of the bar; the points label sits at the fill's end, on
+        // the side the model asks for.
+        binding.progressBarBackground.doOnLayout { bar ->
+            val fillWidth = (bar.width * tier.progressBarPercentage.coerceIn(0f, 1f)).toInt()
+            binding.progressBarForeground.updateLayoutParams { width = fillWidth }
+            val label = binding.accumulatedPointsTextView
+            label.translationX = when (tier.accumulatedPointsTextPosition) {
+                AccumulatedPointsTextPosition.Left -> (fillWidth - label.width).toFloat()
+                AccumulatedPointsTextPosition.Right -> fillWidth.toFloat()
+                AccumulatedPointsTextPosition.Center -> ((bar.width - label.width) / 2).toFloat()
+            }
         }
     }
 }

@@ -3,7 +3,6 @@ package com.minotix.cfaflagship.features.rewards.mystatus.nextyear;
 import androidx.fragment.app.Fragment;
 
 import com.minotix.cfaflagship.features.ScreenPresentation;
-import com.minotix.cfaflagship.features.ScreenPresentation$Modal$NextYearStatusScreenPresentation;
 import com.minotix.cfaflagship.features.singlefragment.SingleFragmentModalActivity;
 
 public final class RewardsNextYearStatusModalActivity extends SingleFragmentModalActivity {
@@ -16,12 +15,11 @@ public final class RewardsNextYearStatusModalActivity extends SingleFragmentModa
 
     @Override
     public final Fragment createFragment() {
-        RewardsNextYearStatusFragment.Companion.getClass();
         return new RewardsNextYearStatusFragment();
     }
 
     @Override
     public final ScreenPresentation getScreenPresentation() {
-        return ScreenPresentation$Modal$NextYearStatusScreenPresentation.INSTANCE;
+        return ScreenPresentation.Modal.NextYearStatusScreenPresentation.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import com.minotix.cfaflagship.infrastructure.ImageSource;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import retrofit2.HttpException;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class RewardsNextYearStatusUiMapper {
     /**
@@ -26,7 +26,7 @@ public final class RewardsNextYearStatusUiMapper {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        throw new HttpException(22, false);
+                        throw new NoWhenBranchMatchedException();
                     }
                     iconRes = R.drawable.ic_tier_scroller_item_signature;
                 } else {

@@ -40,7 +40,7 @@ class RewardsNextYearStatusViewModel(
     val _nextYearStatusUiModel = MutableLiveData<RewardsNextYearStatusUiModel?>(null)
     val nextYearStatusUiModel = _nextYearStatusUiModel
 
-    val _nextYearStatusErrorResult = LatchRelay<UiResult.Failure?>(LatchRelay.LatchState.Empty)
+    val _nextYearStatusErrorResult = LatchRelay<UiResult.Failure>(LatchRelay.LatchState.Empty)
     val nextYearStatusErrorResult = _nextYearStatusErrorResult
 
     val uiMapper = RewardsNextYearStatusUiMapper()

@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.features.rewards.mystatus.tierscroller;
 
 import androidx.car.app.AppInfo$$ExternalSyntheticOutline0;
-import androidx.work.Constraints$$ExternalSyntheticOutline0;
 
 import com.minotix.cfaflagship.core.ui.text.StringResource;
 import com.minotix.cfaflagship.infrastructure.ImageSource;
@@ -155,7 +154,7 @@ public final class MyBenefitsTierScrollerItemUiModel extends RewardsTierScroller
         builder.append(", isVIPVisible=");
         builder.append(isVIPVisible);
         builder.append(", isUsePointsToGiftVisible=");
-        Constraints$$ExternalSyntheticOutline0.m(builder, isUsePointsToGiftVisible, ", isBackstageToursVisible=", isBackstageToursVisible, ", usePointsToGiftIcon=");
+        builder.append(isUsePointsToGiftVisible).append(", isBackstageToursVisible=").append(isBackstageToursVisible).append(", usePointsToGiftIcon=");
         return builder.append(usePointsToGiftIcon).append(", usePointsIcon=").append(usePointsIcon).append(", receiveRewardsIcon=").append(receiveRewardsIcon).append(", birthdayIcon=").append(birthdayIcon).append(", bonusChallengesIcon=").append(bonusChallengesIcon).append(", insiderContentIcon=").append(insiderContentIcon).append(", backstageToursIcon=").append(backstageToursIcon).append(")").toString();
     }
 }

@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.features.rewards.mystatus.tierscroller;
 
 import androidx.car.app.AppInfo$$ExternalSyntheticOutline0;
-import androidx.work.Constraints$$ExternalSyntheticOutline0;
 
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
 import com.minotix.cfaflagship.core.ui.text.QuantityStringResource;
@@ -121,7 +120,7 @@ public final class NextYearStatusTierScrollerItemUiModel extends RewardsTierScro
         builder.append(", accumulatedPoints=");
         builder.append(accumulatedPoints);
         builder.append(", isPreviousButtonEnabled=");
-        Constraints$$ExternalSyntheticOutline0.m(builder, isPreviousButtonEnabled, ", isNextButtonDisabled=", isNextButtonDisabled, ", previousButtonAlpha=");
+        builder.append(isPreviousButtonEnabled).append(", isNextButtonDisabled=").append(isNextButtonDisabled).append(", previousButtonAlpha=");
         return builder.append(previousButtonAlpha).append(", nextButtonAlpha=").append(nextButtonAlpha).append(")").toString();
     }
 }

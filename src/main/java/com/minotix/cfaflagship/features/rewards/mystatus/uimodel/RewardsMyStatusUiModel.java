@@ -1,7 +1,6 @@
 package com.minotix.cfaflagship.features.rewards.mystatus.uimodel;
 
 import androidx.car.app.AppInfo$$ExternalSyntheticOutline0;
-import androidx.work.Constraints$$ExternalSyntheticOutline0;
 
 import com.minotix.cfaflagship.core.ui.text.FormattedStringResource;
 import com.minotix.cfaflagship.core.ui.text.StringResource;
@@ -125,7 +124,7 @@ public final class RewardsMyStatusUiModel {
         int hashCode9 = AppInfo$$ExternalSyntheticOutline0.m(this.dotsColor, hashCode8, 31);
         int hashCode10 = (this.lifetimePoints.hashCode() + hashCode9) * 31;
         int hashCode11 = (this.loyaltyNumber.hashCode() + hashCode10) * 31;
-        int hashCode12 = Constraints$$ExternalSyntheticOutline0.m((this.membershipTierGoalTitle.hashCode() + hashCode11) * 31, 31, this.membershipTierGoalMessage);
+        int hashCode12 = (this.membershipTierGoalMessage.hashCode() + (this.membershipTierGoalTitle.hashCode() + hashCode11) * 31) * 31;
         int hashCode13 = (this.startRangeOfGoalTier.hashCode() + hashCode12) * 31;
         int hashCode14 = AppInfo$$ExternalSyntheticOutline0.m((this.nextYearStatusText.hashCode() + hashCode13) * 31, 31, this.nextYearStatusTextButtonVisible);
         int hashCode15 = AppInfo$$ExternalSyntheticOutline0.m((this.accumulatedPointsTextPosition.hashCode() + hashCode14) * 31, 31, this.isCompleteCheckBoxVisible);

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.ui.campaigns.components.campaigncard;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 
@@ -34,7 +34,7 @@ public final class BaseCardComponentRenderer implements Function2 {
     public Object invoke(Object o, Object o1) {
         // The low bit of the mask is set before updateChangedFlags, marking the replayed call as
         // forced. The second argument is ignored.
-        BitmapsKt.BaseCardComponent_ZHrjRmQ(this.cornerRadius, this.color, this.modifier, this.content, (Composer) o, Updater.updateChangedFlags(this.changed | 1));
+        BitmapsKt.BaseCardComponent_ZHrjRmQ(this.cornerRadius, this.color, this.modifier, this.content, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

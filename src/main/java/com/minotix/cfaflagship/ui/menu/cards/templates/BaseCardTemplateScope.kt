@@ -10,7 +10,6 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Text
@@ -18,12 +17,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.ContentScale
-import androidx.compose.ui.semantics.heading
-import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
-import coil.compose.rememberAsyncImagePainter
+import com.minotix.cfaflagship.infrastructure.rememberPainter
+import com.minotix.cfaflagship.infrastructure.resolveText
 import com.minotix.cfaflagship.ui.menu.cards.MenuCardConstants
 import com.minotix.cfaflagship.ui.menu.cards.model.CampaignCardAnimation
+import com.minotix.cfaflagship.ui.menu.cards.model.CampaignCardButtonStyle
 import com.minotix.cfaflagship.ui.menu.cards.model.CampaignCardUiIngredient
 
 /**
@@ -75,20 +74,15 @@ interface BaseCardTemplateScope {
             content = {
                 Button(
                     contentPadding = contentPadding,
-                    enabled = button.isEnabled,
-                    colors = ButtonDefaults.buttonColors(containerColor = button.containerColor, contentColor = button.contentColor),
-                    shape = RoundedCornerShape(button.cornerRadius),
+                    // The button's style picks its colours: filled, outlined or plain text.
+                    colors = when (button.style) {
+                        CampaignCardButtonStyle.Primary -> ButtonDefaults.buttonColors()
+                        CampaignCardButtonStyle.Secondary -> ButtonDefaults.outlinedButtonColors()
+                        CampaignCardButtonStyle.Plain -> ButtonDefaults.textButtonColors()
+                    },
                     onClick = onClick,
                 ) {
-                    // Marking the label as a heading lets TalkBack users jump to it with heading
-                    // navigation.
-                    Text(
-                        modifier = Modifier.semantics { if (button.talkback.isHeader) heading() },
-                        text = button.text,
-                        style = button.textStyle,
-                        color = button.textColor,
-                        maxLines = button.lineLimit,
-                    )
+                    Text(text = button.text.resolveText())
                 }
             },
         )
@@ -115,8 +109,8 @@ interface BaseCardTemplateScope {
                 Image(
                     modifier = composedModifier,
                     contentScale = contentScale,
-                    painter = rememberAsyncImagePainter(model.uri),
-                    contentDescription = talkback.label,
+                    painter = rememberPainter(source),
+                    contentDescription = null,
                 )
             },
         )
@@ -131,13 +125,9 @@ interface BaseCardTemplateScope {
             animation = text.animation,
             content = {
                 Text(
-                    text = text.text,
-                    modifier = Modifier
-                        .padding(contentPadding)
-                        .semantics { if (text.talkback.isHeader) heading() },
-                    style = text.textStyle,
-                    color = text.textColor,
-                    maxLines = text.lineLimit,
+                    text = text.text.resolveText(),
+                    modifier = Modifier.padding(contentPadding),
+                    style = text.style,
                 )
             },
         )

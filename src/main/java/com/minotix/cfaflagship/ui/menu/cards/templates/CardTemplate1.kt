@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
-import com.minotix.cfaflagship.ui.menu.cards.model.CampaignCardType
 import com.minotix.cfaflagship.ui.menu.cards.model.CampaignCardUiIngredient
 import com.minotix.cfaflagship.ui.menu.cards.model.CampaignCardUiModel
 
@@ -18,16 +17,14 @@ import com.minotix.cfaflagship.ui.menu.cards.model.CampaignCardUiModel
 @Composable
 fun CardTemplate1(
     model: CampaignCardUiModel.CampaignCardTemplate1UiModel,
-    width: Dp,
+    cardHeight: Dp,
     onButtonClick: (CampaignCardUiIngredient.Button) -> Unit,
     modifier: Modifier = Modifier
-) = with(BaseCardTemplateScopeImpl) {
-    // The card container uses CampaignCardType.None, and the template is placed inside it.
+) {
     BaseCardTemplate(
-        width = width,
-        modifier = modifier,
-        container = { template -> Container(CampaignCardType.None, model.container) { template() } },
-        template = {
+        cardHeight,
+        modifier,
+        content = {
             Column(Modifier.fillMaxWidth()) {
                 CardTemplateImage(
                     model.image,
@@ -38,8 +35,8 @@ fun CardTemplate1(
                 // the model's current button to onButtonClick, and the call is skipped when that
                 // button is null.
                 CardTemplateButton(
-                    button = model.callToActionButton,
-                    onClick = { model.callToActionButton?.let(onButtonClick) },
+                    button = model.button,
+                    onClick = { model.button?.let(onButtonClick) },
                 )
             }
         }
