@@ -2,14 +2,13 @@ package dagger.internal;
 
 import androidx.media3.extractor.AppMultiScratchHandler;
 
-import coil3.memory.MemoryCacheService;
 import coil3.request.AppMultiDisposable;
 
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerServiceClientInterface;
 import com.oblatro.buf.gen.cfa.d2c.frontend.loyalty.v1.LoyaltyServiceClient;
 import com.oblatro.buf.gen.cfa.d2c.loyaltyadmin.v1.LoyaltyAdminServiceClient;
 import com.oblatro.buf.gen.cfa.d2c.order.v1.OrderServiceClientInterface;
-import com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v2.OrderFulfillmentServiceClientInterface;
+import com.oblatro.buf.gen.cfa.d2c.orderfulfillment.v1.OrderFulfillmentServiceClient;
 import com.oblatro.buf.gen.cfa.delivery.eta.v1.DeliveryETAServiceClient;
 import com.oblatro.buf.gen.cfa.frontend.preferences.v1.PreferencesServiceClientInterface;
 import com.minotix.cfaflagship.api.menu.MenuApiImpl_Factory;
@@ -18,37 +17,28 @@ import com.minotix.cfaflagship.api.order.D2COrderApiImpl;
 import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApiImpl;
 import com.minotix.cfaflagship.api.rewards.RewardsApiImpl_Factory;
 import com.minotix.cfaflagship.api.user.UserApiImpl_Factory;
-import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
 import com.minotix.cfaflagship.features.foregroundobservers.ForegroundObservationManager;
-import com.minotix.cfaflagship.networking.ApiRoute;
 import com.minotix.cfaflagship.networking.ProtocolClientFactory;
-import com.minotix.cfaflagship.networking.TracedHostname;
+import com.minotix.cfaflagship.networking.di.TracedHostnameFactory;
 import com.minotix.cfaflagship.networking.okhttp.CompositeEventListenerFactory;
 import com.minotix.cfaflagship.repository.payments.PaymentRepositoryImpl;
 import com.minotix.cfaflagship.repository.prediction.RestaurantPredictionInMemoryRepository;
-import com.minotix.cfaflagship.root.RootActivity;
-import com.minotix.cfaflagship.root.RootActivity$$ExternalSyntheticLambda3;
 import com.minotix.cfaflagship.service.cookiepreferences.CookiePreferencesServiceImpl;
 import com.minotix.cfaflagship.api.user.cookiepreferences.CookiePreferencesApiImpl;
 import com.minotix.cfaflagship.service.order.delivery.DeliveryEstimatesServiceImpl;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 import com.minotix.data.ResultKt;
+import com.minotix.data.fulfillment.impl.FulfillmentRepositoryImpl;
 import com.zenreno.ProtocolClientInterface;
-import com.zenreno.http.StreamKt$Stream$3;
-import com.google.android.gms.dynamite.zzf;
 import com.google.android.gms.tasks.AppMultiBehavior;
 import com.mparticle.h$$ExternalSyntheticBUOutline0;
 import com.ncapdevi.fragnav.FragNavController;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.AbstractList;
-import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -96,10 +86,10 @@ implements Factory {
         // branch constructs a new object on each call.
         switch (this.classId) {
             default: {
-                OrderFulfillmentServiceClientInterface ofsci = (OrderFulfillmentServiceClientInterface) ((RewardsApiImpl_Factory) this.instance).get();
-                GSON gson = GSON.INSTANCE;
-                zzf dynamiteComponent = new zzf();
-                return new StreamKt$Stream$3(ofsci, gson, dynamiteComponent);
+                // The fulfillment repository over the connect client that the wrapped factory
+                // builds its fulfillment service client from.
+                ProtocolClientInterface pci = (ProtocolClientInterface) ((RewardsApiImpl_Factory) this.instance).apiProvider.get();
+                return new FulfillmentRepositoryImpl(new OrderFulfillmentServiceClient(pci));
             }
             case 16: {
                 // The delivery estimates provider builds the service itself.
@@ -112,9 +102,9 @@ implements Factory {
                 return new CookiePreferencesServiceImpl(service, tasksComponent, dispatcher);
             }
             case 14: {
-                // The controller comes from the activity captured in the lambda that the wrapped
-                // AppMultiDisposable holds as its job.
-                FragNavController controller = RootActivity.$r8$lambda$ZKFqNfK6yVv9sBFF4O0QC_HDo00(((RootActivity$$ExternalSyntheticLambda3) ((AppMultiDisposable) this.instance).job).f$0);
+                // The controller comes from the activity's lambda that the wrapped
+                // AppMultiDisposable holds as its delegate.
+                FragNavController controller = (FragNavController) ((Function0) ((AppMultiDisposable) this.instance).delegate).invoke();
                 ResultKt.checkNotNullFromProvides(controller);
                 return controller;
             }
@@ -132,26 +122,8 @@ implements Factory {
             }
             case 10: {
                 // Hostnames to trace: the configured extra hosts plus the host of every API route.
-                MemoryCacheService service = (MemoryCacheService) ((MenuApiMapper_Factory) this.instance).get();
-                Iterable configuredHosts = (Iterable) (List) service.imageLoader;
-                // collectionSizeOrDefault presizes from the size when the iterable is a
-                // Collection, and falls back to 10 otherwise.
-                ArrayList hostnames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(configuredHosts, 10));
-                for (String name : (Iterable<String>) configuredHosts) {
-                    hostnames.add(new TracedHostname(name));
-                }
-                AbstractList routes;
-                ArrayList routeHostnames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(routes = ApiRoute.$ENTRIES, 10));
-                for (ApiRoute route : (Iterable<ApiRoute>) routes) {
-                    // Each route's host depends on the Environment held by the service, so the
-                    // list differs per environment.
-                    String host = route.toBaseUrl((Environment) service.logger).host;
-                    routeHostnames.add(new TracedHostname(host));
-                }
-                // Route hosts come first, then configured hosts, and duplicates are kept. Example:
-                // 2 configured hosts and 3 routes give a list of 5 that starts with the 3 route
-                // hosts.
-                return CollectionsKt.plus((Iterable) routeHostnames, (Collection) hostnames);
+                TracedHostnameFactory factory = (TracedHostnameFactory) ((MenuApiMapper_Factory) this.instance).get();
+                return factory.generateTracedHostnames();
             }
             case 9: {
                 Object innerInstance = ((AppProviderFactory) this.instance).instance;

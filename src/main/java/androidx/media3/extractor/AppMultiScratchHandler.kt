@@ -8,7 +8,8 @@ import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.addDeliveryAddressReques
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.deleteDeliveryAddressRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.getDeliveryAddressesRequest
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.updateDeliveryAddressRequest
-import com.minotix.cfaflagship.api.order.delivery.DeliveryAddressApiMapperKt
+import com.minotix.cfaflagship.api.order.delivery.toDeliveryAddress
+import com.minotix.cfaflagship.api.order.delivery.toSavedDeliveryAddress
 import com.minotix.cfaflagship.core.ApplicationInfo
 import com.minotix.cfaflagship.model.delivery.DeliveryAddress
 import com.minotix.cfaflagship.networking.getOrThrowAppError
@@ -46,11 +47,11 @@ class AppMultiScratchHandler(
   suspend fun addDeliveryAddress(address: DeliveryAddress): Any {
     val request = addDeliveryAddressRequest {
       // The add path passes "" as the id, while updateDeliveryAddress passes the caller's id.
-      this.deliveryAddress = DeliveryAddressApiMapperKt.toDeliveryAddress(address, "")
+      this.deliveryAddress = toDeliveryAddress(address, "")
     }
     val addedResponse = (scratch as CustomerServiceClientInterface).addDeliveryAddress(request)
     // Only the address echoed back by the service is returned, converted to the saved form.
-    return DeliveryAddressApiMapperKt.toSavedDeliveryAddress(addedResponse.getOrThrowAppError().deliveryAddress)
+    return toSavedDeliveryAddress(addedResponse.getOrThrowAppError().deliveryAddress)
   }
 
   // scratch is the response mapping that PaymentApiImpl.editPaymentMethod hands to execute.
@@ -66,12 +67,12 @@ class AppMultiScratchHandler(
     return (scratch as CustomerServiceClientInterface).getDeliveryAddresses(request)
       .getOrThrowAppError()
       .deliveryAddressesList
-      .map { DeliveryAddressApiMapperKt.toSavedDeliveryAddress(it) }
+      .map { toSavedDeliveryAddress(it) }
   }
 
   suspend fun updateDeliveryAddress(id: String, address: DeliveryAddress) {
     val request = updateDeliveryAddressRequest {
-      this.deliveryAddress = DeliveryAddressApiMapperKt.toDeliveryAddress(address, id)
+      this.deliveryAddress = toDeliveryAddress(address, id)
     }
     val updateResponse = (scratch as CustomerServiceClientInterface).updateDeliveryAddress(request)
     updateResponse.getOrThrowAppError()

@@ -1,5 +1,7 @@
 package com.minotix.cfaflagship;
 
+import com.minotix.cfaflagship.features.splashscreen.SplashScreenViewModel;
+
 import android.app.Activity;
 import android.content.Context;
 import android.view.Window;
@@ -369,7 +371,6 @@ import com.minotix.cfaflagship.features.myorder.cart.CartUiMapper;
 import com.minotix.cfaflagship.features.myorder.cart.CartUiMapper_Factory;
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartFragment;
 import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartViewModel;
-import com.minotix.cfaflagship.features.myorder.cart.MyOrderCartViewModel_Factory;
 import com.minotix.cfaflagship.features.myorder.cart.RecommendedItemsInteractor;
 import com.minotix.cfaflagship.features.myorder.cart.RecommendedItemsInteractor_Factory;
 import com.minotix.cfaflagship.features.myorder.cart.doordash.ThirdPartyCheckoutModalActivity;
@@ -400,7 +401,6 @@ import com.minotix.cfaflagship.features.myorder.checkin.OffSiteCheckInViewModel;
 import com.minotix.cfaflagship.features.myorder.checkin.OffSiteCheckInViewModel_Factory;
 import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInFragment;
 import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInViewModel;
-import com.minotix.cfaflagship.features.myorder.checkin.OnSiteCheckInViewModel_Factory;
 import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager;
 import com.minotix.cfaflagship.features.myorder.checkin.OrderPollingManager_Factory;
 import com.minotix.cfaflagship.features.myorder.checkin.OrderShareCheckInFragment;
@@ -424,7 +424,6 @@ import com.minotix.cfaflagship.features.myorder.delegate.OrderShareReceiver;
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderDeepLinkHandler;
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderIndividualOrderReviewFragment;
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderIndividualOrderReviewViewModel;
-import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderIndividualOrderReviewViewModel_Factory;
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderReviewFragment;
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderReviewViewModel;
 import com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderReviewViewModel_Factory;
@@ -645,7 +644,6 @@ import com.minotix.cfaflagship.root.BaseFragmentActivityModule_ProvideFragmentAc
 import com.minotix.cfaflagship.root.BaseFragmentActivityModule_ProvideLoadingSpinnerHostFactory;
 import com.minotix.cfaflagship.root.BaseFragmentActivityModule_SavedStateOwnerFactory;
 import com.minotix.cfaflagship.root.BottomTabControllerImpl;
-import com.minotix.cfaflagship.root.BottomTabControllerImpl_Factory;
 import com.minotix.cfaflagship.root.RootActivity;
 import com.minotix.cfaflagship.core.ui.transientalerts.RealSnackbarManager;
 import com.minotix.cfaflagship.di.SubcomponentModule;
@@ -4203,7 +4201,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = new MyOrderCartViewModel.Factory(appComponentImpl.orderServiceImpl(), appComponentImpl.recommendedItemsInteractorProvider.get(), appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(), appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.favoriteOrderServiceImplProvider.get(), appComponentImpl.orderPollingManagerProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.cartUiMapperProvider.get(), appComponentImpl.restaurantRepositoryImplProvider.get(), appComponentImpl.menuRepositoryImplProvider.get(), new com.zenreno.AppMultiCallback(appComponentImpl.orderServiceImpl(), appComponentImpl.groupOrderServiceImplProvider.get()), kotlinx.coroutines.Dispatchers.getMain(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
       // The navigator comes from a method on this subcomponent and is called anew per injection.
       instance.myOrderNavigator = myOrderNavigatorImpl();
       instance.orderService = appComponentImpl.orderServiceImpl();
@@ -4273,7 +4271,7 @@ public final class DaggerAppComponent {
       instance.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       instance.appStateRepository = appComponentImpl.appStateRepositoryImpl();
       instance.activitySnackbarManager = realSnackbarManagerProvider.get();
-      instance.viewModelFactory = appComponentImpl.viewModelFactoryProvider.get();
+      instance.viewModelFactory = new OffSiteCheckInViewModel.Factory(appComponentImpl.groupOrderServiceImplProvider.get(), OffSiteCheckInStepUiMapper_Factory.InstanceHolder.INSTANCE.get(), appComponentImpl.deliveryTrackingServiceImplProvider.get(), appComponentImpl.checkInDataRequestManagerProvider.get(), appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(), appComponentImpl.getUserLocationServiceImpl(), appComponentImpl.locationMapper(), CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher(), appComponentImpl.orderRecoveryManager(), appComponentImpl.locationPermissionServiceImpl(), appComponentImpl.orderReceiptUiMapperProvider.get(), appComponentImpl.checkInDataObservationServiceProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl(), appComponentImpl.seasoningsImplProvider.get(), appComponentImpl.provideConfigProvider.get());
       instance.locationService = locationServiceImplProvider.get();
       // getUserLocationServiceImpl() is a parent method, while locationService above comes from
       // this subcomponent's provider.
@@ -4697,6 +4695,21 @@ public final class DaggerAppComponent {
       instance.bottomTabController = bottomTabControllerImpl();
       instance.locationAnalyticEventManager = locationAnalyticEventManagerProvider.get();
       return instance;
+    }
+
+    public final SplashScreenViewModel.Factory splashScreenViewModelFactory() {
+      return new SplashScreenViewModel.Factory(appComponentImpl.launchDarklyRemoteFeatureFlagServiceProvider.get(),
+          appComponentImpl.userServiceImplProvider.get(), appComponentImpl.appStateRepositoryImpl(),
+          appComponentImpl.sharedPreferencesRepositoryImpl(), appComponentImpl.orderServiceImpl(),
+          ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(),
+          appComponentImpl.splashScreenLoaderImplProvider.get(), appUpdateServiceImplProvider.get(),
+          appComponentImpl.getUserLocationServiceImpl(), appComponentImpl.locationMapper(),
+          appComponentImpl.restaurantPredictionServiceImpl(), appComponentImpl.restaurantServiceImplProvider.get(),
+          appComponentImpl.rewardsServiceImplProvider.get(), appComponentImpl.menuDeepLinkHandlerProvider.get(),
+          appComponentImpl.orderStreakRegistrationInteractor(), appComponentImpl.seasoningsImplProvider.get(),
+          LoggingModule_LoggerFactory.logger(),
+          new com.minotix.cfaflagship.features.splashscreen.mapper.SplashScreenUiMapper(appComponentImpl.appStateRepositoryImpl()),
+          CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
         @Override
         public void inject(MyRewardsFragment fragment) {
@@ -5146,7 +5159,7 @@ public final class DaggerAppComponent {
           modalPrimingModule.provideFragmentActivity(), appComponentImpl.activityResultServiceImplProvider.get(), com.minotix.cfaflagship.thirdparty.FlyBuyServiceImpl_Factory.newInstance()));
       this.modalPrimingNavigatorProvider = DoubleCheck.provider((Provider<ModalPrimingNavigator>) () -> new ModalPrimingNavigator(
           modalPrimingModule.provideBaseFragmentActivity(), defaultNavigationController(), locationServiceImplProvider.get(),
-          appComponentImpl.orderServiceImpl(), appComponentImpl.sharedPreferencesRepositoryImpl()));
+          appComponentImpl.orderServiceImpl(), appComponentImpl.userServiceImplProvider.get(), appComponentImpl.sharedPreferencesRepositoryImpl()));
       this.realSnackbarManagerProvider = DoubleCheck.provider((Provider<RealSnackbarManager>) RealSnackbarManager::new);
     }
 
@@ -5445,9 +5458,8 @@ public final class DaggerAppComponent {
           CoroutineModule_InputOutputDispatcherFactory.inputOutputDispatcher());
     }
 
-    public final DeliveryAddressSelectionViewModel.Factory deliveryAddressSelectionViewModelFactory() {
-      return new DeliveryAddressSelectionViewModel.Factory(appComponentImpl.orderAddressService2ImplProvider.get(),
-          modalRestaurantSelectionNavigatorProvider.get(), LoggingModule_LoggerFactory.logger(),
+    public final TransferGiftCardViewModel.Factory deliveryAddressSelectionViewModelFactory() {
+      return new TransferGiftCardViewModel.Factory(appComponentImpl.deliveryAddressServiceImplProvider.get(),
           CoroutineModule_DefaultDispatcherFactory.defaultDispatcher());
     }
 
@@ -5569,8 +5581,8 @@ public final class DaggerAppComponent {
       fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
       fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
-      // Fragments injected through this subcomponent all receive the same cached navigator.
-      fragment.navigator = modalRestaurantSelectionNavigatorProvider.get();
+      // Fragments injected through this subcomponent all receive the same cached navigation controller.
+      fragment.navigator = defaultNavigationControllerProvider.get();
       fragment.viewModelFactory = new com.minotix.cfaflagship.features.delivery.viewmodel.DeliveryDetailsViewModelFactory(appComponentImpl.orderServiceImpl(),
           appComponentImpl.groupOrderServiceImplProvider.get(), appComponentImpl.restaurantRepositoryImplProvider.get(),
           appComponentImpl.deliveryAddressServiceImplProvider.get(), appComponentImpl.userServiceImplProvider.get(),
@@ -5591,7 +5603,7 @@ public final class DaggerAppComponent {
       fragment.applicationInfo = appComponentImpl.appInfoProvider.get();
       fragment.crashService = appComponentImpl.bugsnagCrashServiceProvider.get();
       fragment.appStateRepository = appComponentImpl.appStateRepositoryImpl();
-      fragment.navigator = modalRestaurantSelectionNavigatorProvider.get();
+      fragment.navigator = defaultNavigationControllerProvider.get();
       return fragment;
     }
 
@@ -8443,7 +8455,7 @@ public final class DaggerAppComponent {
             this.groupOrderApiImplProvider = DoubleCheck.provider(new GroupOrderApiImpl_Factory((javax.inject.Provider) realApiProvider, ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE));
             // Captures groupOrderApiImplProvider from the line above. Being scoped, the cache and
             // the group order API it uses are each created once per component.
-            this.groupOrderCacheImplProvider = DoubleCheck.provider(new GroupOrderCacheImpl_Factory((javax.inject.Provider) groupOrderApiImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider, provideOrderRepositoryProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider));
+            this.groupOrderCacheImplProvider = DoubleCheck.provider(new GroupOrderCacheImpl_Factory((javax.inject.Provider) groupOrderApiImplProvider, (javax.inject.Provider) appStateRepositoryImplProvider, (javax.inject.Provider<com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl>) this::orderRepositorySharedPreferencesImpl, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider));
             this.orderPromotionsApiImplProvider = new OrderPromotionsApiImpl_Factory(provideLoyaltyServiceProvider);
             this.locationPermissionServiceImplProvider = new LocationPermissionServiceImpl_Factory(provideAppAsContextProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
             this.orderValidatorProvider = new OrderValidator_Factory((javax.inject.Provider) restaurantInMemoryRepositoryProvider, (javax.inject.Provider) paymentRepositoryImplProvider, (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) locationPermissionServiceImplProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider,
@@ -8564,9 +8576,10 @@ public final class DaggerAppComponent {
       this.googleEngageSDKCartPublisherImplProvider = SingleCheck.provider(new GoogleEngageSDKCartPublisherImpl_Factory(
           (Provider) launchDarklyRemoteFeatureFlagServiceProvider,
           (Provider) appStateRepositoryImplProvider,
-          provideOrderRepositoryProvider,
+          (javax.inject.Provider<com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl>) this::orderRepositorySharedPreferencesImpl,
           (Provider) googleEngageServiceImplProvider,
-          LoggingModule_LoggerFactory.InstanceHolder.INSTANCE));
+          LoggingModule_LoggerFactory.InstanceHolder.INSTANCE,
+          CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE));
       // Unscoped binding over a SingleCheck impl: each get() runs the module method again but
       // receives the same cached impl.
       this.cartPublisherProvider = new GoogleEngageSDKModule_CartPublisherFactory((Provider) googleEngageSDKCartPublisherImplProvider);
@@ -8782,7 +8795,6 @@ public final class DaggerAppComponent {
     public Provider<LocationSelectionViewModel> locationSelectionViewModelProvider;
     public Provider<MenuCategoryItemsViewModel> menuCategoryItemsViewModelProvider;
     public Provider<MenuHeaderServiceImpl> menuHeaderServiceImplProvider;
-    public Provider<MyOrderCartViewModel> myOrderCartViewModelProvider;
     public Provider<OrderAddressServiceImpl> orderAddressServiceImplProvider;
     public Provider<OrderReceiptUiMapper> orderReceiptUiMapperProvider;
     public Provider<OrderStreakApiImpl> orderStreakApiImplProvider;
@@ -8849,17 +8861,6 @@ public final class DaggerAppComponent {
           launchDarklyRemoteFeatureFlagServiceProvider.get());
       // Only the interactor and mapper come from this method. The order polling manager and the
       // service fields must already have been set by earlier initialize stages.
-      this.myOrderCartViewModelProvider = new MyOrderCartViewModel_Factory((javax.inject.Provider) orderServiceImplProvider,
-          recommendedItemsInteractorProvider, (javax.inject.Provider) groupOrderServiceImplProvider,
-          (javax.inject.Provider) userServiceImplProvider,
-          (javax.inject.Provider) appStateRepositoryImplProvider,
-          (javax.inject.Provider) rewardsServiceImplProvider,
-          (javax.inject.Provider) favoriteOrderServiceImplProvider, orderPollingManagerProvider,
-          (javax.inject.Provider) menuServiceImplProvider,
-          (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, cartUiMapperProvider,
-          (javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider<kotlinx.coroutines.CoroutineDispatcher>) kotlinx.coroutines.Dispatchers::getMain,
-          CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, CoroutineModule_DefaultDispatcherFactory.InstanceHolder.INSTANCE,
-          LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, AnalyticsBindingModule_Providers_AnalyticsFactory.InstanceHolder.INSTANCE);
       // Cached, and must be assigned before the DeliveryDetailsViewModel factory that captures it.
       this.orderAddressServiceImplProvider = DoubleCheck.provider(new OrderAddressServiceImpl_Factory((javax.inject.Provider) orderAddressApiImplProvider));
       // Unscoped, so each DeliveryDetailsViewModel receives its own mapper. It must precede that
@@ -8928,7 +8929,6 @@ public final class DaggerAppComponent {
 
     public Provider<OffSiteCheckInViewModel> offSiteCheckInViewModelProvider;
 
-    public Provider<OnSiteCheckInViewModel> onSiteCheckInViewModelProvider;
 
     public Provider<OrderReceiptViewModel> orderReceiptViewModelProvider;
 
@@ -8986,8 +8986,6 @@ public final class DaggerAppComponent {
           new CheckInDataObservationService_Factory(checkInFeatureFlagsObserverProvider, orderPollingManagerProvider, (javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider) paymentServiceImplProvider, (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) estimatedWaitTimePollingManagerImplProvider, (javax.inject.Provider) fulfillmentApiImplProvider, (javax.inject.Provider) favoriteOrderServiceImplProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
       // The on-site, off-site and order-share check-in view models all take the observation
       // service provider assigned just above, so that line has to stay before these three.
-      this.onSiteCheckInViewModelProvider =
-          new OnSiteCheckInViewModel_Factory((javax.inject.Provider) orderServiceImplProvider, autoReleaseInteractorProvider, checkInDataRequestManagerProvider, (javax.inject.Provider<com.minotix.cfaflagship.features.myorder.uimodel.OnSiteCheckInStepUiMapper>) () -> new com.minotix.cfaflagship.features.myorder.uimodel.OnSiteCheckInStepUiMapper(orderRecoveryManager()), (javax.inject.Provider) locationPermissionServiceImplProvider, getUserDistanceToRestaurantServiceProvider, orderStreakWithConfigLoaderProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider) cameraPermissionServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, orderReceiptUiMapperProvider, checkInDataObservationServiceProvider, (javax.inject.Provider) seasoningsImplProvider, provideConfigProvider);
       // Delivery tracking goes through this separately built commerce connect client. Order
       // fulfillment and vehicle calls instead use the direct-to-consumer client, which is assigned
       // outside this method.
@@ -9000,7 +8998,7 @@ public final class DaggerAppComponent {
       // provider shares one delivery tracking service for the component's lifetime. The API and
       // repository providers it wraps must be set before this line.
       this.deliveryTrackingServiceImplProvider =
-          DoubleCheck.provider(new DeliveryTrackingServiceImpl_Factory((javax.inject.Provider) deliveryTrackingApiImplProvider, provideOrderRepositoryProvider));
+          DoubleCheck.provider(new DeliveryTrackingServiceImpl_Factory((javax.inject.Provider<com.google.android.gms.tasks.AppMultiBehavior>) () -> new com.google.android.gms.tasks.AppMultiBehavior(provideDeliveryTrackingProvider.get()), (javax.inject.Provider<com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl>) this::orderRepositorySharedPreferencesImpl));
       // This reads deliveryTrackingServiceImplProvider, so it must come after the DoubleCheck line
       // above. Otherwise the factory would capture null.
       this.offSiteCheckInViewModelProvider =
@@ -9046,7 +9044,7 @@ public final class DaggerAppComponent {
       // service providers. None of these is assigned in this method, so all of them must be set
       // beforehand.
       this.orderReceiptViewModelProvider =
-          new OrderReceiptViewModel_Factory((javax.inject.Provider) orderServiceImplProvider, (javax.inject.Provider) favoriteOrderServiceImplProvider, (javax.inject.Provider) restaurantServiceImplProvider, (javax.inject.Provider) paymentServiceImplProvider, (javax.inject.Provider) userServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider);
+          new OrderReceiptViewModel_Factory((javax.inject.Provider) orderServiceImplProvider, (javax.inject.Provider) favoriteOrderServiceImplProvider, (javax.inject.Provider) restaurantRepositoryImplProvider, (javax.inject.Provider) paymentServiceImplProvider, (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
       this.giftRewardViewModelProvider =
           new GiftRewardViewModel_Factory((javax.inject.Provider) rewardsServiceImplProvider, (javax.inject.Provider) rewardsMenuInMemoryRepositoryProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
       // The True Inspiration API provider must be assigned before the view model factory on the
@@ -9070,7 +9068,6 @@ public final class DaggerAppComponent {
 
     public Provider<ForcedLogOutProvider> forcedLogoutSubjectProvider;
 
-    public Provider<GroupOrderIndividualOrderReviewViewModel> groupOrderIndividualOrderReviewViewModelProvider;
 
     public Provider<GroupOrderReviewViewModel> groupOrderReviewViewModelProvider;
 
@@ -9135,7 +9132,7 @@ public final class DaggerAppComponent {
       // This view model gets both the input/output and the unconfined dispatcher, as separate
       // arguments. scanDeepLinkHandlerProvider already has the declared type, so it is passed
       // without a cast.
-      this.loyaltyScanViewModelProvider = new LoyaltyScanViewModel_Factory((javax.inject.Provider) orderServiceImplProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider, (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) paymentServiceImplProvider, scanDeepLinkHandlerProvider, LoyaltyScanUiMapper_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE, CoroutineModule_UnconfinedDispatcherFactory.InstanceHolder.INSTANCE);
+      this.loyaltyScanViewModelProvider = new LoyaltyScanViewModel_Factory((javax.inject.Provider) orderServiceImplProvider, (javax.inject.Provider) sharedPreferencesRepositoryImplProvider, (javax.inject.Provider) userServiceImplProvider, (javax.inject.Provider) paymentServiceImplProvider, scanDeepLinkHandlerProvider, LoyaltyScanUiMapper_Factory.InstanceHolder.INSTANCE, (javax.inject.Provider<BarcodeServiceImpl>) () -> barcodeServiceImplProvider.get(), CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
       // The current API environment comes from a shared factory instance, not from a field of this
       // component.
       this.rewardsMenuViewModelProvider = new RewardsMenuViewModel_Factory(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.InstanceHolder.INSTANCE, (javax.inject.Provider) launchDarklyRemoteFeatureFlagServiceProvider, (javax.inject.Provider) rewardsServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
@@ -9153,7 +9150,6 @@ public final class DaggerAppComponent {
       // field must be assigned before this method runs.
       this.joinGroupOrderViewModelProvider = new JoinGroupOrderViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
       this.groupOrderReviewViewModelProvider = new GroupOrderReviewViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, () -> new com.minotix.cfaflagship.features.myorder.grouporder.GroupOrderUiMapper(new com.minotix.cfaflagship.features.receipt.OrderReceiptUiMapper(launchDarklyRemoteFeatureFlagServiceProvider.get())), CoroutineModule_InputOutputDispatcherFactory.InstanceHolder.INSTANCE);
-      this.groupOrderIndividualOrderReviewViewModelProvider = new GroupOrderIndividualOrderReviewViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
       this.groupOrderTabHostViewModelProvider = new GroupOrderTabHostViewModel_Factory((javax.inject.Provider) groupOrderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
       this.sauceUpsellAddSaucesViewModelProvider = new SauceUpsellAddSaucesViewModel_Factory((javax.inject.Provider) menuServiceImplProvider, (javax.inject.Provider) orderServiceImplProvider, LoggingModule_LoggerFactory.InstanceHolder.INSTANCE);
       // The map has to be built after every provider it lists has been assigned. It stores the
@@ -9164,10 +9160,8 @@ public final class DaggerAppComponent {
       this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.builder(38)
           .put(FullMenuViewModel.class, (Provider) fullMenuViewModelProvider)
           .put(MenuCategoryItemsViewModel.class, (Provider) menuCategoryItemsViewModelProvider)
-          .put(MyOrderCartViewModel.class, (Provider) myOrderCartViewModelProvider)
           .put(DeliveryDetailsViewModel.class, (Provider) deliveryDetailsViewModelProvider)
           .put(LocationSelectionViewModel.class, (Provider) locationSelectionViewModelProvider)
-          .put(OnSiteCheckInViewModel.class, (Provider) onSiteCheckInViewModelProvider)
           .put(OffSiteCheckInViewModel.class, (Provider) offSiteCheckInViewModelProvider)
           .put(OrderShareCheckInViewModel.class, (Provider) orderShareCheckInViewModelProvider)
           .put(QrScanningViewModel.class, (Provider) QrScanningViewModel_Factory.InstanceHolder.INSTANCE)
@@ -9193,7 +9187,6 @@ public final class DaggerAppComponent {
           .put(RootViewModel.class, (Provider) rootViewModelProvider)
           .put(JoinGroupOrderViewModel.class, (Provider) joinGroupOrderViewModelProvider)
           .put(GroupOrderReviewViewModel.class, (Provider) groupOrderReviewViewModelProvider)
-          .put(GroupOrderIndividualOrderReviewViewModel.class, (Provider) groupOrderIndividualOrderReviewViewModelProvider)
           .put(GroupOrderTabHostViewModel.class, (Provider) groupOrderTabHostViewModelProvider)
           .put(SauceUpsellAddSaucesViewModel.class, (Provider) sauceUpsellAddSaucesViewModelProvider)
           .put(UpdateViewModel.class, (Provider) UpdateViewModel_Factory.InstanceHolder.INSTANCE)
@@ -9435,7 +9428,7 @@ public final class DaggerAppComponent {
     }
 
     public final KochavaTrackerServiceImpl kochavaTrackerServiceImpl() {
-      return KochavaTrackerServiceImpl_Factory.newInstance(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), seasoningsImplProvider.get());
+      return KochavaTrackerServiceImpl_Factory.newInstance(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment(), new com.zenreno.AppMultiCallback(ApiEnvironmentProviderModule_CurrentEnvironmentFactory.currentEnvironment()));
     }
 
     public final LocationMapper locationMapper() {
@@ -9969,6 +9962,7 @@ public final class DaggerAppComponent {
 
     @CanIgnoreReturnValue
     public final GoogleEngageSDKPeriodicReorderPublisherWorker injectGoogleEngageSDKPeriodicReorderPublisherWorker(GoogleEngageSDKPeriodicReorderPublisherWorker instance) {
+      instance.googleEngageSDKReorderPublisher = googleEngageSDKReorderPublisherImplProvider.get();
       instance.logger = LoggingModule_LoggerFactory.logger();
       return instance;
     }
@@ -10090,6 +10084,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(OrderSyncIntentService service) {
       service.orderService = orderServiceImpl();
+      service.restaurantService = restaurantServiceImplProvider.get();
       service.sessionRepo = new SessionRepositoryImpl(new com.minotix.cfaflagship.data.SharedPreferencesRepositoryImpl(provideSharedPreferencesProvider.get()));
       service.errorRepository = new ErrorRepositoryImpl();
     }

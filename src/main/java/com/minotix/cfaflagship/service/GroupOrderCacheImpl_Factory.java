@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.service;
 
 import com.minotix.cfaflagship.api.grouporder.GroupOrderApi;
-import com.minotix.cfaflagship.repository.order.OrderRepository;
+import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
 import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
 
@@ -24,13 +24,13 @@ public final class GroupOrderCacheImpl_Factory implements Factory<GroupOrderCach
 
   public final Provider<AppStateRepository> appStateRepositoryProvider;
 
-  public final Provider<OrderRepository> orderRepositoryProvider;
+  public final Provider<OrderRepositorySharedPreferencesImpl> orderRepositoryProvider;
 
   public final Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider;
 
   public GroupOrderCacheImpl_Factory(Provider<GroupOrderApi> groupOrderApiProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<OrderRepository> orderRepositoryProvider,
+      Provider<OrderRepositorySharedPreferencesImpl> orderRepositoryProvider,
       Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider) {
     this.groupOrderApiProvider = groupOrderApiProvider;
     this.appStateRepositoryProvider = appStateRepositoryProvider;
@@ -48,7 +48,7 @@ public final class GroupOrderCacheImpl_Factory implements Factory<GroupOrderCach
   public static GroupOrderCacheImpl_Factory create(
       Provider<GroupOrderApi> groupOrderApiProvider,
       Provider<AppStateRepository> appStateRepositoryProvider,
-      Provider<OrderRepository> orderRepositoryProvider,
+      Provider<OrderRepositorySharedPreferencesImpl> orderRepositoryProvider,
       Provider<SharedPreferencesRepository> sharedPreferencesRepositoryProvider) {
     return new GroupOrderCacheImpl_Factory(groupOrderApiProvider, appStateRepositoryProvider, orderRepositoryProvider, sharedPreferencesRepositoryProvider);
   }
@@ -58,7 +58,7 @@ public final class GroupOrderCacheImpl_Factory implements Factory<GroupOrderCach
    * built.
    */
   public static GroupOrderCacheImpl newInstance(GroupOrderApi groupOrderApi,
-      AppStateRepository appStateRepository, OrderRepository orderRepository,
+      AppStateRepository appStateRepository, OrderRepositorySharedPreferencesImpl orderRepository,
       SharedPreferencesRepository sharedPreferencesRepository) {
     return new GroupOrderCacheImpl(groupOrderApi, appStateRepository, orderRepository, sharedPreferencesRepository);
   }

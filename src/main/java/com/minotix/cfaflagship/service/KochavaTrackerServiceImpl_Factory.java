@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.service;
 
 import com.minotix.cfaflagship.networking.Environment;
-import com.minotix.cfaflagship.seasonings.Seasonings;
+import com.zenreno.AppMultiCallback;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -20,10 +20,10 @@ import javax.inject.Provider;
 public final class KochavaTrackerServiceImpl_Factory implements Factory<KochavaTrackerServiceImpl> {
   public final Provider<Environment> environmentProvider;
 
-  public final Provider<Seasonings> seasoningsProvider;
+  public final Provider<AppMultiCallback> seasoningsProvider;
 
   public KochavaTrackerServiceImpl_Factory(Provider<Environment> environmentProvider,
-      Provider<Seasonings> seasoningsProvider) {
+      Provider<AppMultiCallback> seasoningsProvider) {
     this.environmentProvider = environmentProvider;
     this.seasoningsProvider = seasoningsProvider;
   }
@@ -35,12 +35,12 @@ public final class KochavaTrackerServiceImpl_Factory implements Factory<KochavaT
   }
 
   public static KochavaTrackerServiceImpl_Factory create(Provider<Environment> environmentProvider,
-      Provider<Seasonings> seasoningsProvider) {
+      Provider<AppMultiCallback> seasoningsProvider) {
     return new KochavaTrackerServiceImpl_Factory(environmentProvider, seasoningsProvider);
   }
 
   public static KochavaTrackerServiceImpl newInstance(Environment environment,
-      Seasonings seasonings) {
+      AppMultiCallback seasonings) {
     return new KochavaTrackerServiceImpl(environment, seasonings);
   }
 }

@@ -2,9 +2,7 @@ package com.minotix.cfaflagship.api.menu;
 
 import android.content.Context;
 
-import androidx.emoji2.text.MetadataRepo;
 import androidx.media3.extractor.AppMultiScratchHandler;
-import androidx.room.util.DBUtil;
 
 import com.oblatro.buf.gen.cfa.d2c.frontend.restaurant.v1.RestaurantServiceClientInterface;
 import com.oblatro.buf.gen.cfa.d2c.orderhistory.v1.OrderHistoryServiceClientInterface;
@@ -15,6 +13,7 @@ import com.minotix.cfaflagship.api.order.OrderApiImpl_Factory;
 import com.minotix.cfaflagship.api.order.OrderHistoryApiImpl;
 import com.minotix.cfaflagship.api.order.OrderHistoryApiMapper;
 import com.minotix.cfaflagship.api.order.OrderHistoryApiMapper_Factory;
+import com.minotix.cfaflagship.api.order.delivery.DeliveryEstimatesApiImpl;
 import com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApiImpl;
 import com.minotix.cfaflagship.api.restaurant.mapper.RestaurantPredictionApiMapper;
 import com.minotix.cfaflagship.api.rewards.RewardsApiImpl_Factory;
@@ -23,7 +22,6 @@ import com.minotix.cfaflagship.core.ApplicationInfo;
 import com.minotix.cfaflagship.networking.Environment;
 import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.core.di.coroutines.CoroutineModule_MainDispatcherFactory;
-import com.minotix.cfaflagship.data.menu.ListingSelector_Factory;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.infrastructure.flags.featureflag.EnableMoEngage;
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
@@ -31,42 +29,46 @@ import com.minotix.cfaflagship.logging.LogMapper_Factory;
 import com.minotix.cfaflagship.model.auth.SSOAuthCredentials;
 import com.minotix.cfaflagship.model.auth.SSOServerEnvironment;
 import com.minotix.cfaflagship.networking.ApiRoute;
+import com.minotix.cfaflagship.networking.AuthType;
+import com.minotix.cfaflagship.networking.Authentication;
+import com.minotix.cfaflagship.networking.HttpHeaders;
+import com.minotix.cfaflagship.networking.NetworkAuthenticatorAuthState;
+import com.minotix.cfaflagship.networking.extensions.HttpExtensionsKt;
 import com.minotix.cfaflagship.networking.ProtocolClientFactory;
 import com.minotix.cfaflagship.networking.RealApi;
 import com.minotix.cfaflagship.networking.RealJWTDecoder;
-import com.minotix.cfaflagship.networking.di.NetworkModule$$ExternalSyntheticLambda0;
 import com.minotix.cfaflagship.networking.di.OkHttpClientFactory;
 import com.minotix.cfaflagship.networking.okhttp.CompositeEventListenerFactory;
 import com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository;
 import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl;
+import com.minotix.cfaflagship.repository.order.impl.datasource.OrderAnalyticsDataSourceImpl;
 import com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl;
 import com.minotix.cfaflagship.repository.session.AppStateRepository;
-import com.minotix.cfaflagship.repository.session.AppStateRepository$AuthStateSharedPreferencesRepository;
 import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl;
 import com.minotix.cfaflagship.sdk.moengage.NoOpMoEngageSDK;
 import com.minotix.cfaflagship.sdk.moengage.RealMoEngageSDK;
+import com.minotix.cfaflagship.seasonings.Seasonings;
 import com.minotix.cfaflagship.service.order.delivery.DeliveryTrackingServiceImpl;
+import com.minotix.cfaflagship.api.vehicle.VehicleConnectApiImpl;
 import com.minotix.data.ResultKt;
 import com.zenreno.AppMultiCallback;
-import com.zenreno.http.StreamKt$Stream$3;
-import com.aldabex.mobile.fortersdk.n4;
 import com.google.android.gms.tasks.AppMultiBehavior;
-import com.google.common.base.Joiner;
-import com.google.crypto.tink.Registry$1;
-import com.mparticle.h$$ExternalSyntheticBUOutline0;
 
 import dagger.internal.Factory;
 import dagger.internal.AppProviderFactory;
 import dagger.internal.Provider;
 import dagger.internal.SetFactory;
 
+import java.util.Map;
 import java.util.Set;
 
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.Unconfined;
+import kotlin.collections.CollectionsKt;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
-import okhttp3.OkHttpClient$Builder;
 import okhttp3.Protocol;
 
 public final class MenuApiImpl_Factory implements Factory {
@@ -86,7 +88,7 @@ public final class MenuApiImpl_Factory implements Factory {
         this.apiMapperProvider = factory;
     }
 
-    public MenuApiImpl_Factory(Registry$1 marker, OrderApiImpl_Factory apiMapperProvider, Provider apiProvider) {
+    public MenuApiImpl_Factory(Object marker, OrderApiImpl_Factory apiMapperProvider, Provider apiProvider) {
         this.$r8$classId = 5;
         this.apiMapperProvider = apiMapperProvider;
         this.apiProvider = apiProvider;
@@ -95,12 +97,18 @@ public final class MenuApiImpl_Factory implements Factory {
     // Derives a client limited to HTTP/1.1 and HTTP/2 with an environment-bound interceptor.
     public static OkHttpClient provideProtocolCfaAuthHttpClient(OkHttpClient client, RewardsApiImpl_Factory factory,
             Environment environment) {
-        NetworkModule$$ExternalSyntheticLambda0 interceptor = new NetworkModule$$ExternalSyntheticLambda0(0, factory,
-                environment);
-        OkHttpClient$Builder builder = client.newBuilder();
-        builder.protocols(DBUtil.listOf(new Protocol[]{Protocol.HTTP_1_1, Protocol.HTTP_2}));
-        builder.interceptors.add(interceptor);
-        return new OkHttpClient(builder);
+        // Replaces the Authorization header with the user's access token, or an app JWT when signed out.
+        Interceptor interceptor = chain -> {
+            Object authState = factory.get();
+            Map<String, String> headers = authState instanceof NetworkAuthenticatorAuthState.Authenticated
+                    ? HttpHeaders.authorizationHeaderMap(AuthType.DXE, ((NetworkAuthenticatorAuthState.Authenticated) authState).getAccessToken().getValue())
+                    : HttpHeaders.authorizationHeaderMap(AuthType.JWT, Authentication.JWT.authToken(environment, Authentication.JWTSub.MobileApp));
+            return chain.proceed(HttpExtensionsKt.addHeaderMap(chain.request().newBuilder().removeHeader("Authorization"), headers).build());
+        };
+        return client.newBuilder()
+                .protocols(CollectionsKt.listOf(Protocol.HTTP_1_1, Protocol.HTTP_2))
+                .addInterceptor(interceptor)
+                .build();
     }
 
     @Override
@@ -111,21 +119,19 @@ public final class MenuApiImpl_Factory implements Factory {
             case 1:
                 return new OrderHistoryApiImpl((OrderHistoryServiceClientInterface) ((RewardsApiImpl_Factory) this.apiProvider).get(), (OrderHistoryApiMapper) ((OrderHistoryApiMapper_Factory) this.apiMapperProvider).get());
             case 2: {
-                RealApi api = (RealApi) this.apiProvider.get();
-                Environment environment = BuildConfig.BUILD_ENVIRONMENT;
                 DeliveryETAServiceClientInterface etaClient = (DeliveryETAServiceClientInterface) ((AppProviderFactory) this.apiMapperProvider).get();
-                Unconfined unconfined = Dispatchers.Unconfined;
+                CoroutineDispatcher unconfined = Dispatchers.getUnconfined();
                 ResultKt.checkNotNullFromProvides(unconfined);
-                return new n4(api, environment, etaClient, unconfined);
+                return new DeliveryEstimatesApiImpl(etaClient, unconfined);
             }
             case 3:
                 return new RestaurantPredictionApiImpl((RestaurantServiceClientInterface) this.apiProvider.get(), (RestaurantPredictionApiMapper) ((RewardsApiImpl_Factory) this.apiMapperProvider).get());
             case 4: {
                 VehicleServiceClientInterface vehicleClient = (VehicleServiceClientInterface) ((RewardsApiImpl_Factory) this.apiMapperProvider).get();
                 AppStateRepository appStateRepository = (AppStateRepository) this.apiProvider.get();
-                Unconfined unconfined = Dispatchers.Unconfined;
+                CoroutineDispatcher unconfined = Dispatchers.getUnconfined();
                 ResultKt.checkNotNullFromProvides(unconfined);
-                return new MetadataRepo(vehicleClient, appStateRepository, unconfined);
+                return new VehicleConnectApiImpl(vehicleClient, appStateRepository, unconfined);
             }
             case 5: {
                 OkHttpClientFactory clientFactory = (OkHttpClientFactory) ((OrderApiImpl_Factory) this.apiMapperProvider).get();
@@ -140,29 +146,17 @@ public final class MenuApiImpl_Factory implements Factory {
                 return provideProtocolCfaAuthHttpClient((OkHttpClient) this.apiProvider.get(), (RewardsApiImpl_Factory) this.apiMapperProvider, BuildConfig.BUILD_ENVIRONMENT);
             case 9: {
                 SSOServerEnvironment ssoEnvironment = (SSOServerEnvironment) this.apiProvider.get();
-                AppMultiCallback secretSource = (AppMultiCallback) ((ListingSelector_Factory) this.apiMapperProvider).get();
-                Joiner decoder = (Joiner) secretSource.value;
-                int ordinal = ((Environment) secretSource.typeUrl).ordinal();
-                String decoded;
-                if (ordinal != 0 && ordinal != 1) {
-                    if (ordinal != 2 && ordinal != 3) {
-                        h$$ExternalSyntheticBUOutline0.m$1();
-                        return null;
-                    }
-                    decoded = decoder.season(new byte[]{});
-                } else {
-                    decoded = decoder.season(new byte[]{});
-                }
-                return new SSOAuthCredentials(ssoEnvironment, decoded);
+                Seasonings seasonings = (Seasonings) this.apiMapperProvider.get();
+                return new SSOAuthCredentials(ssoEnvironment, seasonings.getPfsec());
             }
             case 10:
                 return new CompositeEventListenerFactory((Set) this.apiProvider.get(), (Set) ((SetFactory) this.apiMapperProvider).get());
             case 11:
                 return new DeliveryAddressInMemoryRepository((AppStateRepository) this.apiProvider.get(), (AppMultiScratchHandler) ((AppProviderFactory) this.apiMapperProvider).get(), CoroutineModule_MainDispatcherFactory.inputOutputDispatcher());
             case 12:
-                return new OrderRepositorySharedPreferencesImpl((OrderMappingModelDataSourceImpl) this.apiProvider.get(), (StreamKt$Stream$3) ((UserApiImpl_Factory) this.apiMapperProvider).get(), GSON.INSTANCE);
+                return new OrderRepositorySharedPreferencesImpl((OrderMappingModelDataSourceImpl) this.apiProvider.get(), (OrderAnalyticsDataSourceImpl) ((UserApiImpl_Factory) this.apiMapperProvider).get(), GSON.INSTANCE);
             case 13:
-                return new AppStateRepositoryImpl((RealJWTDecoder) this.apiProvider.get(), (AppStateRepository$AuthStateSharedPreferencesRepository) ((LogMapper_Factory) this.apiMapperProvider).get());
+                return new AppStateRepositoryImpl((RealJWTDecoder) this.apiProvider.get(), (AppStateRepository.AuthStateSharedPreferencesRepository) ((LogMapper_Factory) this.apiMapperProvider).get());
             case 14:
                 RealMoEngageSDK realSDK = (RealMoEngageSDK) ((OrderApiImpl_Factory) this.apiMapperProvider).get();
                 NoOpMoEngageSDK noOpSDK = new NoOpMoEngageSDK();

@@ -5,12 +5,10 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import coil3.memory.MemoryCacheService;
-
 import com.minotix.cfaflagship.BuildConfig;
 import com.minotix.cfaflagship.config.model.Config;
 import com.minotix.cfaflagship.core.GSON;
-import com.google.android.gms.dynamite.zzf;
+import com.minotix.cfaflagship.networking.di.TracedHostnameFactory;
 
 import dagger.internal.Factory;
 import dagger.internal.AppProviderFactory;
@@ -21,7 +19,7 @@ public final class MenuApiMapper_Factory implements Factory {
     public final int $r8$classId;
     public final AppProviderFactory menuDagApiMapperFactoryProvider;
 
-    public MenuApiMapper_Factory(zzf marker, AppProviderFactory instanceFactory) {
+    public MenuApiMapper_Factory(Object marker, AppProviderFactory instanceFactory) {
         this.$r8$classId = 1;
         this.menuDagApiMapperFactoryProvider = instanceFactory;
     }
@@ -49,7 +47,7 @@ public final class MenuApiMapper_Factory implements Factory {
                             Objects.requireNonNull(packageInfo.versionName), packageInfo.getLongVersionCode());
                 default:
                     AppProviderFactory configProvider = this.menuDagApiMapperFactoryProvider;
-                    return new MemoryCacheService((Config) configProvider.instance, BuildConfig.BUILD_ENVIRONMENT);
+                    return new TracedHostnameFactory((Config) configProvider.instance, BuildConfig.BUILD_ENVIRONMENT);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -16,6 +16,7 @@ import com.minotix.cfaflagship.core.GSON;
 import com.minotix.cfaflagship.crashreporting.RealCrashServiceFeatureFlagNotifier;
 import com.minotix.cfaflagship.features.menu.favoriteorders.AddFavoriteOrderToCartManager;
 import com.minotix.cfaflagship.features.myorder.DefaultOrderabilityHandler;
+import com.minotix.cfaflagship.features.myorder.checkin.GetUserDistanceToRestaurantService;
 import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.LaunchDarklyRemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.ReleaseFeatureFlagService;
@@ -45,12 +46,12 @@ import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.order.OrderabilityService;
 import com.minotix.cfaflagship.service.prediction.RestaurantPredictionServiceImpl;
 import com.minotix.cfaflagship.service.restaurant.NearestRestaurantLocator;
+import com.minotix.cfaflagship.service.restaurant.RestaurantService;
 import com.minotix.cfaflagship.thirdparty.DatadogServiceImpl;
 import com.minotix.cfaflagship.thirdparty.google.engage.GoogleEngageSDKUserPublisherImpl;
 import com.minotix.cfaflagship.widgets.WidgetFavoritesPresenterImpl;
 import dagger.internal.Preconditions;
 import com.minotix.data.restaurant.RestaurantRepository;
-import com.zenreno.http.StreamKt$Stream$3;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
@@ -129,11 +130,8 @@ public final class OrderApiImpl_Factory implements Factory<Object> {
             }
             case 3: {
                 GetUserLocationService service = (GetUserLocationService) apiProvider.get();
-                MenuBrowsingSessionRepository sessionRepository = (MenuBrowsingSessionRepository) configProvider.get();
-                RestaurantRepository restaurantRepository = (RestaurantRepository) aldabexHttpHeaderFactoryProvider.get();
-                // This case returns StreamKt$Stream$3, so callers must cast the Object result to
-                // that type.
-                return new StreamKt$Stream$3(service, sessionRepository, restaurantRepository);
+                RestaurantService restaurantService = (RestaurantService) aldabexHttpHeaderFactoryProvider.get();
+                return new GetUserDistanceToRestaurantService(service, restaurantService);
             }
             case 4: {
                 Application application = (Application) apiProvider.get();

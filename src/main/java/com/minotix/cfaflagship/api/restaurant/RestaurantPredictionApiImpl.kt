@@ -24,7 +24,34 @@ import java.math.RoundingMode
 class RestaurantPredictionApiImpl(
     private val restaurantServiceClient: RestaurantServiceClientInterface,
     private val apiMapper: RestaurantPredictionApiMapper
-) {
+) : RestaurantPredictionApi {
+
+    private val predictionMapper = com.minotix.cfaflagship.api.restaurant.RestaurantPredictionApiMapper()
+
+    override suspend fun predictRestaurant(latitude: Double, longitude: Double): com.minotix.cfaflagship.model.restaurant.RestaurantPrediction? {
+        val response = restaurantServiceClient.predictRestaurant(predictionRequest(latitude, longitude)).getOrThrowAppError()
+        val favorites = restaurantServiceClient.favoriteRestaurantsSearch(favoriteRestaurantsSearchRequest {})
+            .getOrThrowAppError()
+            .restaurantNumbersList
+            .map { com.minotix.cfaflagship.model.restaurant.RestaurantId(it) }
+        return predictionMapper.toPredictionResponse(latitude, longitude, response, favorites)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun acknowledgePrediction(
+        restaurantId: String,
+        predictionId: String,
+        fulfillmentMethod: Class<out com.minotix.cfaflagship.model.restaurant.FulfillmentMethod?>,
+        nodeId: String?
+    ) {
+        restaurantServiceClient.acknowledgePrediction(
+            predictionMapper.toAcknowledgePredictionRequest(
+                com.minotix.cfaflagship.model.restaurant.RestaurantPredictionId(predictionId),
+                restaurantId,
+                fulfillmentMethod as Class<out com.minotix.cfaflagship.model.restaurant.FulfillmentMethod>
+            )
+        )
+    }
 
     /**
      * Whatever the service call returns is discarded, and nothing is returned to the caller.
@@ -41,16 +68,18 @@ class RestaurantPredictionApiImpl(
         restaurantServiceClient.acknowledgePrediction(request)
     }
 
-    suspend fun predictRestaurant(latitude: Double, longitude: Double): RestaurantPrediction.FulfillmentCategoryPrediction? {
-        val request = predictRestaurantRequest {
-            // Coordinates are narrowed to Float for the request only, while the distance below
-            // uses the full Double values.
-            this.lat = latitude.toFloat()
-            this.long = longitude.toFloat()
-            // Every prediction request is sent with the US country value.
-            this.country = Country.COUNTRY_US
-            this.stepDetailsVersion = CFA_DEFAULT_MENUBOARD_DETAILS_VERSION
-        }
+    private fun predictionRequest(latitude: Double, longitude: Double) = predictRestaurantRequest {
+        // Coordinates are narrowed to Float for the request only, while the distance below
+        // uses the full Double values.
+        this.lat = latitude.toFloat()
+        this.long = longitude.toFloat()
+        // Every prediction request is sent with the US country value.
+        this.country = Country.COUNTRY_US
+        this.stepDetailsVersion = CFA_DEFAULT_MENUBOARD_DETAILS_VERSION
+    }
+
+    suspend fun predictRestaurantCategory(latitude: Double, longitude: Double): RestaurantPrediction.FulfillmentCategoryPrediction? {
+        val request = predictionRequest(latitude, longitude)
 
         val predictedRestaurantResponse = restaurantServiceClient.predictRestaurant(request)
 

@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.room.util.DBUtil;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import com.oblatro.buf.gen.cfa.d2c.frontend.customer.v1.CustomerServiceClientInterface;
@@ -35,9 +34,9 @@ import com.minotix.cfaflagship.networking.ApiRoute;
 import com.minotix.cfaflagship.networking.NetworkAuthenticatorDeviceInfo;
 import com.minotix.cfaflagship.networking.ProtocolClientFactory;
 import com.minotix.cfaflagship.networking.RealApi;
-import com.minotix.cfaflagship.networking.di.NetworkModule$$ExternalSyntheticLambda0;
 import com.minotix.cfaflagship.repository.dietarypreference.DietaryPreferenceInMemoryRepository;
 import com.minotix.cfaflagship.repository.order.DeliveryAddressInMemoryRepository;
+import com.minotix.cfaflagship.repository.order.impl.datasource.OrderAnalyticsDataSourceImpl;
 import com.minotix.cfaflagship.repository.order.impl.datasource.OrderMappingModelDataSourceImpl;
 import com.minotix.cfaflagship.repository.user.datasource.UserDataSourceImpl;
 import com.minotix.cfaflagship.sdk.bugsnag.crashreporting.CrashService;
@@ -49,6 +48,7 @@ import com.minotix.cfaflagship.service.address.DeliveryAddressServiceImpl;
 import com.minotix.cfaflagship.service.auth.AuthFlowHostImpl;
 import com.minotix.cfaflagship.service.auth.SSOAuthService;
 import com.minotix.cfaflagship.service.auth.okta.OktaAuthService;
+import com.minotix.cfaflagship.service.auth.okta.OktaSession;
 import com.minotix.cfaflagship.service.dietarypreference.DietaryPreferenceServiceImpl;
 import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.service.update.AppUpdateServiceImpl;
@@ -58,7 +58,6 @@ import com.minotix.cfaflagship.viewinterfaces.LoadingSpinnerHost;
 import com.minotix.cfaflagship.viewinterfaces.NavigationController;
 import com.minotix.cfaflagship.viewinterfaces.StatusBarControllerImpl;
 import com.zenreno.AppMultiCallback;
-import com.zenreno.http.StreamKt$Stream$3;
 import com.google.gson.Gson;
 
 import dagger.internal.Factory;
@@ -66,12 +65,19 @@ import dagger.internal.Provider;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
 import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 
-import retrofit2.CompletableFutureCallAdapterFactory;
 import retrofit2.Retrofit;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
@@ -111,16 +117,30 @@ public final class UserApiImpl_Factory implements Factory {
    */
   public static OkHttpClient provideProtocolOktaHttpClient(OkHttpClient client,
       OktaAuthService service, Logger logger) {
-    NetworkModule$$ExternalSyntheticLambda0 interceptor =
-        new NetworkModule$$ExternalSyntheticLambda0(1, logger, service);
+    // Sends the active Okta session's access token as a Bearer Authorization header; with no
+    // session the request goes out unchanged.
+    Interceptor interceptor = chain -> {
+      OktaSession session;
+      try {
+        session = (OktaSession) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            (scope, continuation) -> FlowKt.firstOrNull(service.observeActiveSession(), continuation));
+      } catch (InterruptedException e) {
+        throw new java.io.InterruptedIOException(e.getMessage());
+      }
+      if (session == null) {
+        return chain.proceed(chain.request());
+      }
+      return chain.proceed(chain.request().newBuilder()
+          .header("Authorization", "Bearer " + session.getToken().getAccessToken()).build());
+    };
     OkHttpClient.Builder builder = client.newBuilder();
     // OkHttp rejects a protocol list without HTTP/1.1 unless only prior-knowledge HTTP/2 is used,
     // so HTTP_1_1 must stay in this list.
-    builder.protocols(DBUtil.listOf(new Protocol[] {Protocol.HTTP_1_1, Protocol.HTTP_2}));
+    builder.protocols(Arrays.asList(Protocol.HTTP_1_1, Protocol.HTTP_2));
     // Added after the interceptors copied from the base client, so it runs after them on each
     // request.
-    builder.interceptors.add(interceptor);
-    return new OkHttpClient(builder);
+    builder.addInterceptor(interceptor);
+    return builder.build();
   }
 
   @Override
@@ -144,7 +164,7 @@ public final class UserApiImpl_Factory implements Factory {
         Config config = (Config) secondProvider.get();
         // The environment is fixed at build time, not read from config or the providers.
         Environment environment = BuildConfig.BUILD_ENVIRONMENT;
-        return new StreamKt$Stream$3(api, config, environment);
+        return new LegacyUserApiImpl(api, config, environment);
       }
       case 2: {
         InMemoryPrefsCache cache = (InMemoryPrefsCache) firstProvider.get();
@@ -160,7 +180,7 @@ public final class UserApiImpl_Factory implements Factory {
         // SharedPreferencesRepositoryImpl; any other implementation fails the cast. A missing
         // registration id becomes "", and versionCode 412 is passed as "412".
         return new NetworkAuthenticatorDeviceInfo(
-            ((SharedPreferencesRepositoryImpl) ((UserServiceImpl) service).sharedPreferences)
+            ((SharedPreferencesRepositoryImpl) ((UserServiceImpl) service).getSharedPreferences())
                 .getPreferenceValue("push_registration_id", ""),
             info.versionName,
             String.valueOf(info.versionCode));
@@ -209,18 +229,15 @@ public final class UserApiImpl_Factory implements Factory {
       case 12: {
         OkHttpClient client = (OkHttpClient) firstProvider.get();
         Gson gson = (Gson) secondProvider.get();
-        // The call factory, Gson converter, base URL and CompletableFuture adapter must all be set
+        // The call factory, Gson converter, base URL and RxJava 2 adapter must all be set
         // before build(); the base URL is required.
-        Retrofit.Builder retrofitBuilder = new Retrofit.Builder(0);
-        retrofitBuilder.callFactory = client;
-        GsonConverterFactory converterFactory = new GsonConverterFactory(gson, 1);
-        retrofitBuilder.converterFactories.add(converterFactory);
-        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
+        Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.callFactory(client);
+        retrofitBuilder.addConverterFactory(GsonConverterFactory.create(gson));
         // An absolute URL is parsed, so no base URL is needed to resolve it.
-        urlBuilder.parse$okhttp("https://www.restaurant.example", null);
-        retrofitBuilder.baseUrl(urlBuilder.build());
-        CompletableFutureCallAdapterFactory callAdapterFactory = new CompletableFutureCallAdapterFactory(1);
-        retrofitBuilder.callAdapterFactories.add(callAdapterFactory);
+        retrofitBuilder.baseUrl(HttpUrl.get("https://www.restaurant.example"));
+        // ApiInterface returns RxJava 2 Singles.
+        retrofitBuilder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         // create returns a proxy implementing ApiInterface; the cast only restates that type.
         Object api = retrofitBuilder.build().create(ApiInterface.class);
         return (ApiInterface) api;
@@ -231,7 +248,7 @@ public final class UserApiImpl_Factory implements Factory {
         Gson gson = CoroutineModule_MainDispatcherFactory.provideGson();
         GSON logger = GSON.INSTANCE;
         CrashService service = (CrashService) secondProvider.get();
-        return new StreamKt$Stream$3(preferences, gson, logger, service);
+        return new OrderAnalyticsDataSourceImpl(preferences, gson, logger, service);
       }
       case 14: {
         SharedPreferences preferences = (SharedPreferences) firstProvider.get();

@@ -10,7 +10,7 @@ import com.minotix.cfaflagship.activities.FragmentModalActivity
 import com.minotix.cfaflagship.config.model.Config
 import com.minotix.cfaflagship.repository.session.OrderStateRepository
 import com.minotix.cfaflagship.service.LocationService
-import com.minotix.cfaflagship.service.OrderService
+import com.minotix.cfaflagship.service.order.OrderService
 
 import javax.inject.Inject
 

@@ -11,7 +11,8 @@ import com.minotix.cfaflagship.features.views.Alerts
 import com.minotix.cfaflagship.service.LocationService
 import com.minotix.cfaflagship.service.LocationService.LocationPermissionResult.Denied
 import com.minotix.cfaflagship.service.LocationService.LocationPermissionResult.Granted
-import com.minotix.cfaflagship.service.OrderService
+import com.minotix.cfaflagship.service.UserService
+import com.minotix.cfaflagship.service.order.OrderService
 import com.minotix.cfaflagship.viewinterfaces.LifecycleAwareNavigator
 import com.minotix.cfaflagship.viewinterfaces.NavigationController
 
@@ -31,6 +32,7 @@ class ModalPrimingNavigator @Inject constructor(
     navigationController: NavigationController,
     private val locationService: LocationService,
     private val orderService: OrderService,
+    private val userService: UserService,
     private val prefRepo: SharedPreferencesRepository
 ) : LifecycleAwareNavigator(activity, navigationController), LocationPermissionPrimingNavigator {
 
@@ -124,7 +126,8 @@ class ModalPrimingNavigator @Inject constructor(
         if (origin == PrimingOrigin.OrderingCartToReview) {
             Timber.i("Setting order auto check in to $isGpsOn from Modal Priming Navigator from postGpsCheck")
             addDisposable(
-                orderService.setAutoCheckIn(isGpsOn, true)
+                userService.editLocalPrefs { it.copy(autoCheckInEnabled = isGpsOn) }
+                    .concatWith(orderService.setAutoCheckInEnabledOnActiveOrder(isGpsOn))
                     .defaultSchedulers()
                     .subscribeBy(
                         onError = { error ->

@@ -3,7 +3,8 @@ package com.minotix.cfaflagship.features.priming;
 import com.minotix.cfaflagship.activities.BaseFragmentActivity;
 import com.minotix.cfaflagship.data.preferences.SharedPreferencesRepository;
 import com.minotix.cfaflagship.service.LocationService;
-import com.minotix.cfaflagship.service.OrderService;
+import com.minotix.cfaflagship.service.UserService;
+import com.minotix.cfaflagship.service.order.OrderService;
 import com.minotix.cfaflagship.viewinterfaces.NavigationController;
 
 import dagger.internal.Factory;
@@ -23,17 +24,21 @@ public final class ModalPrimingNavigator_Factory implements Factory<ModalPriming
 
   private final Provider<OrderService> orderServiceProvider;
 
+  private final Provider<UserService> userServiceProvider;
+
   private final Provider<SharedPreferencesRepository> prefRepoProvider;
 
   public ModalPrimingNavigator_Factory(Provider<BaseFragmentActivity> activityProvider,
       Provider<NavigationController> navigationControllerProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<OrderService> orderServiceProvider,
+      Provider<UserService> userServiceProvider,
       Provider<SharedPreferencesRepository> prefRepoProvider) {
     this.activityProvider = activityProvider;
     this.navigationControllerProvider = navigationControllerProvider;
     this.locationServiceProvider = locationServiceProvider;
     this.orderServiceProvider = orderServiceProvider;
+    this.userServiceProvider = userServiceProvider;
     this.prefRepoProvider = prefRepoProvider;
   }
 
@@ -41,7 +46,7 @@ public final class ModalPrimingNavigator_Factory implements Factory<ModalPriming
   public ModalPrimingNavigator get() {
     // Arguments are evaluated left to right, so the activity is resolved first and the preferences
     // repository last. Each provider is queried once per navigator.
-    return newInstance(activityProvider.get(), navigationControllerProvider.get(), locationServiceProvider.get(), orderServiceProvider.get(), prefRepoProvider.get());
+    return newInstance(activityProvider.get(), navigationControllerProvider.get(), locationServiceProvider.get(), orderServiceProvider.get(), userServiceProvider.get(), prefRepoProvider.get());
   }
 
   public static ModalPrimingNavigator_Factory create(
@@ -49,8 +54,9 @@ public final class ModalPrimingNavigator_Factory implements Factory<ModalPriming
       Provider<NavigationController> navigationControllerProvider,
       Provider<LocationService> locationServiceProvider,
       Provider<OrderService> orderServiceProvider,
+      Provider<UserService> userServiceProvider,
       Provider<SharedPreferencesRepository> prefRepoProvider) {
-    return new ModalPrimingNavigator_Factory(activityProvider, navigationControllerProvider, locationServiceProvider, orderServiceProvider, prefRepoProvider);
+    return new ModalPrimingNavigator_Factory(activityProvider, navigationControllerProvider, locationServiceProvider, orderServiceProvider, userServiceProvider, prefRepoProvider);
   }
 
   /**
@@ -59,7 +65,7 @@ public final class ModalPrimingNavigator_Factory implements Factory<ModalPriming
    */
   public static ModalPrimingNavigator newInstance(BaseFragmentActivity activity,
       NavigationController navigationController, LocationService locationService,
-      OrderService orderService, SharedPreferencesRepository prefRepo) {
-    return new ModalPrimingNavigator(activity, navigationController, locationService, orderService, prefRepo);
+      OrderService orderService, UserService userService, SharedPreferencesRepository prefRepo) {
+    return new ModalPrimingNavigator(activity, navigationController, locationService, orderService, userService, prefRepo);
   }
 }

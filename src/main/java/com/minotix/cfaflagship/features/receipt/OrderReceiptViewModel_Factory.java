@@ -1,19 +1,17 @@
 package com.minotix.cfaflagship.features.receipt;
 
-import com.minotix.cfaflagship.logging.Logger;
-import com.minotix.cfaflagship.service.FavoriteOrderService;
+import com.minotix.cfaflagship.infrastructure.flags.RemoteFeatureFlagService;
+import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl;
 import com.minotix.cfaflagship.service.PaymentService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.UserService;
-import com.minotix.cfaflagship.service.order.OrderService;
-import com.minotix.cfaflagship.service.restaurant.RestaurantService;
-
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
+import com.minotix.data.restaurant.RestaurantRepository;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Dagger factory for OrderReceiptViewModel. It holds providers for all seven constructor arguments
@@ -23,67 +21,53 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class OrderReceiptViewModel_Factory implements Factory<OrderReceiptViewModel> {
-  public final Provider<OrderService> orderServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
-  public final Provider<FavoriteOrderService> favoriteOrderServiceProvider;
+  public final Provider<FavoriteOrderServiceImpl> favoriteOrderServiceProvider;
 
-  public final Provider<RestaurantService> restaurantServiceProvider;
+  public final Provider<RestaurantRepository> restaurantRepoProvider;
 
   public final Provider<PaymentService> paymentServiceProvider;
 
   public final Provider<UserService> userServiceProvider;
 
-  public final Provider<Logger> loggerProvider;
-
   public final Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider;
 
-  /**
-   * Stores providers only; no dependency is created while the factory is built.
-   */
-  public OrderReceiptViewModel_Factory(Provider<OrderService> orderServiceProvider,
-      Provider<FavoriteOrderService> favoriteOrderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider,
+  public final Provider<CoroutineDispatcher> dispatcherProvider;
+
+  public OrderReceiptViewModel_Factory(Provider<OrderServiceImpl> orderServiceProvider,
+      Provider<FavoriteOrderServiceImpl> favoriteOrderServiceProvider,
+      Provider<RestaurantRepository> restaurantRepoProvider,
       Provider<PaymentService> paymentServiceProvider, Provider<UserService> userServiceProvider,
-      Provider<Logger> loggerProvider,
-      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider) {
+      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
     this.orderServiceProvider = orderServiceProvider;
     this.favoriteOrderServiceProvider = favoriteOrderServiceProvider;
-    this.restaurantServiceProvider = restaurantServiceProvider;
+    this.restaurantRepoProvider = restaurantRepoProvider;
     this.paymentServiceProvider = paymentServiceProvider;
     this.userServiceProvider = userServiceProvider;
-    this.loggerProvider = loggerProvider;
     this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
+    this.dispatcherProvider = dispatcherProvider;
   }
 
-  /**
-   * Every call resolves all seven providers, left to right, and returns a new view model. If any
-   * provider throws, the build stops before the constructor runs.
-   */
   @Override
   public OrderReceiptViewModel get() {
-    return newInstance(orderServiceProvider.get(), favoriteOrderServiceProvider.get(), restaurantServiceProvider.get(), paymentServiceProvider.get(), userServiceProvider.get(), loggerProvider.get(), remoteFeatureFlagServiceProvider.get());
+    return newInstance(orderServiceProvider.get(), favoriteOrderServiceProvider.get(), restaurantRepoProvider.get(), paymentServiceProvider.get(), userServiceProvider.get(), remoteFeatureFlagServiceProvider.get(), dispatcherProvider.get());
   }
 
-  /**
-   * Each call makes a new factory, so the same providers may back several factories.
-   */
-  public static OrderReceiptViewModel_Factory create(Provider<OrderService> orderServiceProvider,
-      Provider<FavoriteOrderService> favoriteOrderServiceProvider,
-      Provider<RestaurantService> restaurantServiceProvider,
+  public static OrderReceiptViewModel_Factory create(Provider<OrderServiceImpl> orderServiceProvider,
+      Provider<FavoriteOrderServiceImpl> favoriteOrderServiceProvider,
+      Provider<RestaurantRepository> restaurantRepoProvider,
       Provider<PaymentService> paymentServiceProvider, Provider<UserService> userServiceProvider,
-      Provider<Logger> loggerProvider,
-      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider) {
-    return new OrderReceiptViewModel_Factory(orderServiceProvider, favoriteOrderServiceProvider, restaurantServiceProvider, paymentServiceProvider, userServiceProvider, loggerProvider, remoteFeatureFlagServiceProvider);
+      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
+      Provider<CoroutineDispatcher> dispatcherProvider) {
+    return new OrderReceiptViewModel_Factory(orderServiceProvider, favoriteOrderServiceProvider, restaurantRepoProvider, paymentServiceProvider, userServiceProvider, remoteFeatureFlagServiceProvider, dispatcherProvider);
   }
 
-  /**
-   * Arguments pass straight through in constructor order. Because all seven types differ,
-   * reordering them fails to compile rather than mixing up services.
-   */
-  public static OrderReceiptViewModel newInstance(OrderService orderService,
-      FavoriteOrderService favoriteOrderService, RestaurantService restaurantService,
-      PaymentService paymentService, UserService userService, Logger logger,
-      RemoteFeatureFlagService remoteFeatureFlagService) {
-    return new OrderReceiptViewModel(orderService, favoriteOrderService, restaurantService, paymentService, userService, logger, remoteFeatureFlagService);
+  public static OrderReceiptViewModel newInstance(OrderServiceImpl orderService,
+      FavoriteOrderServiceImpl favoriteOrderService, RestaurantRepository restaurantRepo,
+      PaymentService paymentService, UserService userService,
+      RemoteFeatureFlagService remoteFeatureFlagService, CoroutineDispatcher dispatcher) {
+    return new OrderReceiptViewModel(orderService, favoriteOrderService, restaurantRepo, paymentService, userService, remoteFeatureFlagService, dispatcher);
   }
 }

@@ -1,36 +1,28 @@
 package com.minotix.cfaflagship.features.scan;
 
-import com.minotix.cfaflagship.logging.Logger;
+import com.minotix.cfaflagship.service.BarcodeServiceImpl;
 import com.minotix.cfaflagship.service.PaymentService;
-import com.minotix.cfaflagship.service.RemoteFeatureFlagService;
 import com.minotix.cfaflagship.service.UserService;
-import com.minotix.cfaflagship.service.order.OrderService;
-import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepository;
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
+import com.minotix.cfaflagship.sharedpreferences.SharedPreferencesRepositoryImpl;
 import com.minotix.cfaflagship.util.deeplink.ScanDeepLinkHandler;
-
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-
 import javax.inject.Provider;
-
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
- * The listed qualifier names are what tell the IO dispatcher and the unconfined dispatcher apart,
- * since both have the same type, CoroutineDispatcher.
+ * The qualifier names the IO dispatcher the view model is given.
  */
 @ScopeMetadata
-@QualifierMetadata({
-    "com.minotix.cfaflagship.core.di.coroutines.IODispatcher",
-    "com.minotix.cfaflagship.core.di.coroutines.UnconfinedDispatcher"
-})
+@QualifierMetadata("com.minotix.cfaflagship.core.di.coroutines.IODispatcher")
 @DaggerGenerated
 public final class LoyaltyScanViewModel_Factory implements Factory<LoyaltyScanViewModel> {
-  public final Provider<OrderService> orderServiceProvider;
+  public final Provider<OrderServiceImpl> orderServiceProvider;
 
-  public final Provider<SharedPreferencesRepository> prefsRepoProvider;
+  public final Provider<SharedPreferencesRepositoryImpl> prefsRepoProvider;
 
   public final Provider<UserService> userServiceProvider;
 
@@ -40,63 +32,47 @@ public final class LoyaltyScanViewModel_Factory implements Factory<LoyaltyScanVi
 
   public final Provider<LoyaltyScanUiMapper> uiMapperProvider;
 
-  public final Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider;
+  public final Provider<BarcodeServiceImpl> barcodeServiceProvider;
 
-  public final Provider<Logger> loggerProvider;
-
-  // This provider and unconfinedDispatcherProvider share a type. Swapping them in the constructor,
-  // create or newInstance still compiles but gives the view model the wrong dispatcher, so keep
-  // the IO-then-unconfined order everywhere.
   public final Provider<CoroutineDispatcher> ioDispatcherProvider;
 
-  public final Provider<CoroutineDispatcher> unconfinedDispatcherProvider;
-
-  public LoyaltyScanViewModel_Factory(Provider<OrderService> orderServiceProvider,
-      Provider<SharedPreferencesRepository> prefsRepoProvider,
+  public LoyaltyScanViewModel_Factory(Provider<OrderServiceImpl> orderServiceProvider,
+      Provider<SharedPreferencesRepositoryImpl> prefsRepoProvider,
       Provider<UserService> userServiceProvider, Provider<PaymentService> paymentServiceProvider,
       Provider<ScanDeepLinkHandler> deepLinkHandlerProvider,
       Provider<LoyaltyScanUiMapper> uiMapperProvider,
-      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
-      Provider<Logger> loggerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider,
-      Provider<CoroutineDispatcher> unconfinedDispatcherProvider) {
+      Provider<BarcodeServiceImpl> barcodeServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
     this.orderServiceProvider = orderServiceProvider;
     this.prefsRepoProvider = prefsRepoProvider;
     this.userServiceProvider = userServiceProvider;
     this.paymentServiceProvider = paymentServiceProvider;
     this.deepLinkHandlerProvider = deepLinkHandlerProvider;
     this.uiMapperProvider = uiMapperProvider;
-    this.remoteFeatureFlagServiceProvider = remoteFeatureFlagServiceProvider;
-    this.loggerProvider = loggerProvider;
+    this.barcodeServiceProvider = barcodeServiceProvider;
     this.ioDispatcherProvider = ioDispatcherProvider;
-    this.unconfinedDispatcherProvider = unconfinedDispatcherProvider;
   }
 
-  // Each call resolves all ten providers in parameter order and builds a new LoyaltyScanViewModel.
-  // If one provider throws, the ones after it are never asked.
   @Override
   public LoyaltyScanViewModel get() {
-    return newInstance(orderServiceProvider.get(), prefsRepoProvider.get(), userServiceProvider.get(), paymentServiceProvider.get(), deepLinkHandlerProvider.get(), uiMapperProvider.get(), remoteFeatureFlagServiceProvider.get(), loggerProvider.get(), ioDispatcherProvider.get(), unconfinedDispatcherProvider.get());
+    return newInstance(orderServiceProvider.get(), prefsRepoProvider.get(), userServiceProvider.get(), paymentServiceProvider.get(), deepLinkHandlerProvider.get(), uiMapperProvider.get(), barcodeServiceProvider.get(), ioDispatcherProvider.get());
   }
 
-  public static LoyaltyScanViewModel_Factory create(
-      Provider<OrderService> orderServiceProvider,
-      Provider<SharedPreferencesRepository> prefsRepoProvider,
+  public static LoyaltyScanViewModel_Factory create(Provider<OrderServiceImpl> orderServiceProvider,
+      Provider<SharedPreferencesRepositoryImpl> prefsRepoProvider,
       Provider<UserService> userServiceProvider, Provider<PaymentService> paymentServiceProvider,
       Provider<ScanDeepLinkHandler> deepLinkHandlerProvider,
       Provider<LoyaltyScanUiMapper> uiMapperProvider,
-      Provider<RemoteFeatureFlagService> remoteFeatureFlagServiceProvider,
-      Provider<Logger> loggerProvider, Provider<CoroutineDispatcher> ioDispatcherProvider,
-      Provider<CoroutineDispatcher> unconfinedDispatcherProvider) {
-    return new LoyaltyScanViewModel_Factory(orderServiceProvider, prefsRepoProvider, userServiceProvider, paymentServiceProvider, deepLinkHandlerProvider, uiMapperProvider, remoteFeatureFlagServiceProvider, loggerProvider, ioDispatcherProvider, unconfinedDispatcherProvider);
+      Provider<BarcodeServiceImpl> barcodeServiceProvider,
+      Provider<CoroutineDispatcher> ioDispatcherProvider) {
+    return new LoyaltyScanViewModel_Factory(orderServiceProvider, prefsRepoProvider, userServiceProvider, paymentServiceProvider, deepLinkHandlerProvider, uiMapperProvider, barcodeServiceProvider, ioDispatcherProvider);
   }
 
-  // Builds the view model from objects already resolved, for callers that hold instances rather
-  // than providers. Argument order must match the LoyaltyScanViewModel constructor.
-  public static LoyaltyScanViewModel newInstance(OrderService orderService,
-      SharedPreferencesRepository prefsRepo, UserService userService,
+  public static LoyaltyScanViewModel newInstance(OrderServiceImpl orderService,
+      SharedPreferencesRepositoryImpl prefsRepo, UserService userService,
       PaymentService paymentService, ScanDeepLinkHandler deepLinkHandler,
-      LoyaltyScanUiMapper uiMapper, RemoteFeatureFlagService remoteFeatureFlagService, Logger logger,
-      CoroutineDispatcher ioDispatcher, CoroutineDispatcher unconfinedDispatcher) {
-    return new LoyaltyScanViewModel(orderService, prefsRepo, userService, paymentService, deepLinkHandler, uiMapper, remoteFeatureFlagService, logger, ioDispatcher, unconfinedDispatcher);
+      LoyaltyScanUiMapper uiMapper, BarcodeServiceImpl barcodeService,
+      CoroutineDispatcher ioDispatcher) {
+    return new LoyaltyScanViewModel(orderService, prefsRepo, userService, paymentService, deepLinkHandler, uiMapper, barcodeService, ioDispatcher);
   }
 }

@@ -36,7 +36,7 @@ class RestaurantPredictionInMemoryRepository(
         // overlapping refreshes, whichever finishes last is stored. A null result also replaces
         // the cached prediction.
         val prediction = withContext(dispatcher) {
-            restaurantPredictionApi.predictRestaurant(lat, lng)
+            restaurantPredictionApi.predictRestaurantCategory(lat, lng)
         }
         return latestPredictionMutex.withLock {
             latestPrediction = prediction

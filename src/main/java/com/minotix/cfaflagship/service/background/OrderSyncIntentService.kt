@@ -10,14 +10,17 @@ import com.minotix.cfaflagship.data.model.LoadingState
 import com.minotix.cfaflagship.data.model.OrderStatus
 import com.minotix.cfaflagship.core.extensions.blockingAwaitOrThrow
 import com.minotix.cfaflagship.persistence.RealmExtensions
-import com.minotix.cfaflagship.service.OrderService
+import com.minotix.cfaflagship.model.order.RemoteOrderStatus
+import com.minotix.cfaflagship.service.order.OrderServiceImpl
+import com.minotix.cfaflagship.service.restaurant.RestaurantService
 import io.reactivex.Completable
 import javax.inject.Inject
 import timber.log.Timber
 
 class OrderSyncIntentService : JobIntentService() {
 
-    @Inject lateinit var orderService: OrderService
+    @Inject lateinit var orderService: OrderServiceImpl
+    @Inject lateinit var restaurantService: RestaurantService
     @Inject lateinit var sessionRepo: SessionRepository
     @Inject lateinit var errorRepository: ErrorRepository
 
@@ -211,20 +214,13 @@ class OrderSyncIntentService : JobIntentService() {
         syncType: Action
     ): Completable {
         return when (syncType) {
-            Action.SyncOrder -> {
-                // With extras present but no status key, getInt returns 0, the first OrderStatus.
-                // With no extras, the ordinal is null and syncOrder receives null.
-                val statusOrdinal = intent.extras?.getInt(ORDER_STATUS_ORDINAL)
-                val orderStatus = OrderStatus.values().firstOrNull { status -> status.ordinal == statusOrdinal }
-
-                // The status is set on the local order before it is sent.
-                (orderStatus?.let { orderService.setOrderStatus(it) } ?: Completable.complete())
-                    .andThen(orderService.syncOrder())
-            }
-            Action.Delete -> orderService.cancelCurrentOrder()
+            // The status extra is not applied: the active order's state comes from the server, and
+            // the sync sends the active order as it stands.
+            Action.SyncOrder -> orderService.syncActiveOrder()
+            Action.Delete -> orderService.cancelActiveOrder()
             // fromCallable is lazy, so the restaurant order starts only after the cancel
             // completes, and never if it fails. Without a restaurant ID only the cancel runs.
-            Action.DeleteDelivery -> orderService.cancelCurrentOrder()
+            Action.DeleteDelivery -> orderService.cancelActiveOrder()
                 .concatWith(Completable.fromCallable {
                     intent.extras?.getString(EXTRA_RESTAURANT_ID)?.let {
                         sessionRepo.startOrderForRestaurant(it).blockingAwaitOrThrow()
@@ -233,10 +229,10 @@ class OrderSyncIntentService : JobIntentService() {
             Action.GetSpecificOrder -> {
                 val orderId = intent.extras?.getString(EXTRA_ORDER_ID) ?: ""
                 if (orderId.isEmpty()) {
-                    // The empty ID is only logged; it is still passed to getSpecificOrder.
+                    // The empty ID is only logged; the active order is refreshed either way.
                     Timber.wtf("Order ID is empty, this should never happen at this point.")
                 }
-                orderService.refreshActiveOrder(orderId)
+                orderService.refreshActiveOrder()
             }
             Action.SubmitOrder -> {
                 // Submitting takes the payment processor and Google Pay services of an activity,
@@ -244,13 +240,11 @@ class OrderSyncIntentService : JobIntentService() {
                 Completable.error(IllegalStateException("Submitting an order needs the payment services of an activity"))
             }
             Action.CheckIn -> {
-                val tableNumber = intent.extras?.getString(TABLE_NUMBER) ?: ""
-                val parkingSpotNumber = intent.extras?.getString(PARKING_SPOT_NUMBER) ?: ""
-                // A null or absent distance reads back as 0.0, because getDouble returns 0.0 when
-                // the value is missing.
-                val distanceToRestaurantMeters = intent.extras?.getDouble(DISTANCE_TO_RESTAURANT)
-                // The table number wins over the parking spot; the check-in carries either one.
-                orderService.checkInOrder(distanceToRestaurantMeters, tableNumber.ifEmpty { parkingSpotNumber }.ifEmpty { null })
+                // The active order is checked in at its own restaurant; the table, parking spot and
+                // distance extras are not part of this check-in call.
+                orderService.getActiveOrder().firstOrError()
+                    .flatMap { order -> orderService.checkInActiveOrder(order.toNullable()?.restaurantId?.value.orEmpty(), RemoteOrderStatus.CheckIn) }
+                    .ignoreElement()
                     .concatWith(Completable.fromCallable {
                         // The recent-menu sync is queued only after a successful check-in, for the
                         // active order's restaurant and pickup type.
@@ -267,7 +261,7 @@ class OrderSyncIntentService : JobIntentService() {
                     })
             }
             Action.GetCheckInInstructions -> {
-                orderService.fetchCheckInInstructions()
+                orderService.fetchCheckInInstructions(restaurantService)
             }
         }
     }

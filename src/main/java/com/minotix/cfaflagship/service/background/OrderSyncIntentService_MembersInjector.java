@@ -2,7 +2,7 @@ package com.minotix.cfaflagship.service.background;
 
 import com.minotix.cfaflagship.data.ErrorRepository;
 import com.minotix.cfaflagship.data.SessionRepository;
-import com.minotix.cfaflagship.service.OrderService;
+import com.minotix.cfaflagship.service.order.OrderServiceImpl;
 
 import dagger.MembersInjector;
 
@@ -11,12 +11,12 @@ import javax.inject.Provider;
 public final class OrderSyncIntentService_MembersInjector implements MembersInjector<OrderSyncIntentService> {
   private final Provider<SessionRepository> sessionRepoProvider;
 
-  private final Provider<OrderService> orderServiceProvider;
+  private final Provider<OrderServiceImpl> orderServiceProvider;
 
   private final Provider<ErrorRepository> errorRepositoryProvider;
 
   public OrderSyncIntentService_MembersInjector(Provider<SessionRepository> sessionRepoProvider,
-      Provider<OrderService> orderServiceProvider,
+      Provider<OrderServiceImpl> orderServiceProvider,
       Provider<ErrorRepository> errorRepositoryProvider) {
     this.sessionRepoProvider = sessionRepoProvider;
     this.orderServiceProvider = orderServiceProvider;
@@ -24,7 +24,7 @@ public final class OrderSyncIntentService_MembersInjector implements MembersInje
   }
 
   public static MembersInjector<OrderSyncIntentService> create(
-      Provider<SessionRepository> sessionRepoProvider, Provider<OrderService> orderServiceProvider,
+      Provider<SessionRepository> sessionRepoProvider, Provider<OrderServiceImpl> orderServiceProvider,
       Provider<ErrorRepository> errorRepositoryProvider) {
     return new OrderSyncIntentService_MembersInjector(
         sessionRepoProvider, orderServiceProvider, errorRepositoryProvider);

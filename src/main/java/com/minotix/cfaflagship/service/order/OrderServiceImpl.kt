@@ -103,6 +103,7 @@ import com.minotix.cfaflagship.api.model.order.OrderPaymentRequest
 import com.minotix.cfaflagship.api.order.OrderApiImplCreateOrderBodyToken
 import com.minotix.cfaflagship.api.order.OrderApiImplSubmitOrderResponseMapper
 import com.minotix.cfaflagship.model.order.OrderSubmissionStatus
+import com.minotix.cfaflagship.service.restaurant.RestaurantService
 
 class OrderServiceImpl(
     val orderApi: OrderApi,
@@ -524,6 +525,18 @@ class OrderServiceImpl(
                         }
                 }
             }
+
+    /**
+     * The check-in instructions stand in the step details of the restaurant's pickup types, so
+     * they are fetched by reloading the active order's restaurant. With no active order there is
+     * nothing to fetch.
+     */
+    fun fetchCheckInInstructions(restaurantService: RestaurantService): Completable =
+        orderRepository.getActiveOrder().firstOrError().flatMapCompletable { activeOrder ->
+            activeOrder.toNullable()?.let { order ->
+                restaurantService.fetchRestaurantsByRestaurantNumbers(null, listOf(order.restaurantId.value))
+            } ?: Completable.complete()
+        }
 
     override fun syncActiveOrder(): Completable {
         return requireActiveOrder("sync active order")

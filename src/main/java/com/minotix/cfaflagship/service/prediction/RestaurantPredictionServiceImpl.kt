@@ -8,6 +8,7 @@ import com.minotix.data.restaurant.model.RestaurantPrediction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * A service to pull restaurant predictions from our API and track them locally.
@@ -16,7 +17,7 @@ class RestaurantPredictionServiceImpl(
     val predictionApi: RestaurantPredictionApiImpl,
     val predictionRepository: RestaurantPredictionInMemoryRepository,
     val applicationScope: CoroutineScope,
-) {
+) : RestaurantPredictionService {
     /**
      * The acknowledgement is a network call, so it runs off the main thread.
      */
@@ -46,4 +47,30 @@ class RestaurantPredictionServiceImpl(
         }
     }
 
+    /**
+     * The latest model-typed prediction, which the fulfillment-class acknowledgement answers.
+     */
+    @Volatile
+    private var latestPrediction: com.minotix.cfaflagship.model.restaurant.RestaurantPrediction? = null
+
+    override suspend fun getLatestRestaurantPrediction(latitude: Double, longitude: Double) =
+        withContext(dispatcher) { predictionApi.predictRestaurant(latitude, longitude) }
+            .also { latestPrediction = it }
+
+    override fun acknowledgeRestaurantPrediction(
+        restaurantId: com.minotix.cfaflagship.model.restaurant.RestaurantId,
+        fulfillmentMethod: Class<out com.minotix.cfaflagship.model.restaurant.FulfillmentMethod>,
+        notArrivingAt: String?
+    ) {
+        applicationScope.launch(dispatcher) {
+            latestPrediction?.let { prediction ->
+                predictionApi.acknowledgePrediction(
+                    restaurantId = restaurantId.value,
+                    predictionId = prediction.predictionId.id,
+                    fulfillmentMethod = fulfillmentMethod,
+                    nodeId = notArrivingAt,
+                )
+            }
+        }
+    }
 }

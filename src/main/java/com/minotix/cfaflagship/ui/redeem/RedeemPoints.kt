@@ -42,7 +42,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -318,8 +317,7 @@ fun ShowAlert(
         }
 
         RedeemPointsAlert.BackstageTours -> {
-            // The dialog is the Java form of a composable, so it takes the composer itself.
-            BackstageToursDialogKt.BackstageToursDialog(
+            BackstageToursDialog(
                 {
                     model.eventSink(RedeemPointsEvent.DismissAlert)
                 },
@@ -330,8 +328,6 @@ fun ShowAlert(
                     model.eventSink(BackstageToursEvent.ViewTermsClicked)
                 },
                 Modifier,
-                currentComposer,
-                0,
             )
         }
 

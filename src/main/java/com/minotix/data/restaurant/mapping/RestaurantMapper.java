@@ -1263,44 +1263,34 @@ public final class RestaurantMapper {
         for (FulfillmentSelection selection : fulfillmentSelectionsList) {
             FulfillmentMethod fulfillmentMethod = selection.getFulfillmentMethod();
             com.minotix.data.restaurant.model.FulfillmentMethod method;
-            // A null method maps to -1, and -1 and cases 7 to 17 have no matching app method, so
-            // those selections are skipped. Other unlisted values throw.
-            switch (fulfillmentMethod == null ? -1
-                    : FulfillmentSelectionMenuMapper$WhenMappings.$EnumSwitchMapping$0[fulfillmentMethod.ordinal()]) {
-                case -1:
-                case 7:
-                case 8:
-                case 9:
-                case 10:
-                case 11:
-                case 12:
-                case 13:
-                case 14:
-                case 15:
-                case 16:
-                case 17:
-                    method = null;
-                    break;
-                case 1:
-                    method = com.minotix.data.restaurant.model.FulfillmentMethod.OnSite.CarryOut.INSTANCE;
-                    break;
-                case 2:
-                    method = com.minotix.data.restaurant.model.FulfillmentMethod.OnSite.DriveThru.INSTANCE;
-                    break;
-                case 3:
-                    method = com.minotix.data.restaurant.model.FulfillmentMethod.OnSite.Curbside.INSTANCE;
-                    break;
-                case 4:
-                    method = com.minotix.data.restaurant.model.FulfillmentMethod.OnSite.DineIn.INSTANCE;
-                    break;
-                case 5:
-                    method = com.minotix.data.restaurant.model.FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery.INSTANCE;
-                    break;
-                case 6:
-                    method = com.minotix.data.restaurant.model.FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery.INSTANCE;
-                    break;
-                default:
-                    throw new NoWhenBranchMatchedException();
+            // A null method and the methods without a matching app method (walk-up window,
+            // outpost, third-party and catering delivery, unspecified, unrecognized) are skipped.
+            if (fulfillmentMethod == null) {
+                method = null;
+            } else {
+                switch (fulfillmentMethod) {
+                    case FULFILLMENT_METHOD_CARRYOUT:
+                        method = com.minotix.data.restaurant.model.FulfillmentMethod.OnSite.CarryOut.INSTANCE;
+                        break;
+                    case FULFILLMENT_METHOD_DRIVE_THRU:
+                        method = com.minotix.data.restaurant.model.FulfillmentMethod.OnSite.DriveThru.INSTANCE;
+                        break;
+                    case FULFILLMENT_METHOD_CURBSIDE:
+                        method = com.minotix.data.restaurant.model.FulfillmentMethod.OnSite.Curbside.INSTANCE;
+                        break;
+                    case FULFILLMENT_METHOD_DINE_IN:
+                        method = com.minotix.data.restaurant.model.FulfillmentMethod.OnSite.DineIn.INSTANCE;
+                        break;
+                    case FULFILLMENT_METHOD_DELIVERY:
+                        method = com.minotix.data.restaurant.model.FulfillmentMethod.OffSite.DirectDelivery.CfaDelivery.INSTANCE;
+                        break;
+                    case FULFILLMENT_METHOD_DOORDASH:
+                        method = com.minotix.data.restaurant.model.FulfillmentMethod.OffSite.DirectDelivery.DoorDashDelivery.INSTANCE;
+                        break;
+                    default:
+                        method = null;
+                        break;
+                }
             }
 
             com.minotix.data.restaurant.model.FulfillmentSelection mappedSelection = null;

@@ -1,7 +1,7 @@
 package com.minotix.cfaflagship.service.order.delivery;
 
-import com.minotix.cfaflagship.api.order.delivery.DeliveryTrackingApi;
-import com.minotix.cfaflagship.repository.order.OrderRepository;
+import com.google.android.gms.tasks.AppMultiBehavior;
+import com.minotix.cfaflagship.repository.order.impl.OrderRepositorySharedPreferencesImpl;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,13 +18,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class DeliveryTrackingServiceImpl_Factory implements Factory<DeliveryTrackingServiceImpl> {
-  public final Provider<DeliveryTrackingApi> deliveryTrackingApiProvider;
+  public final Provider<AppMultiBehavior> deliveryTrackingApiProvider;
 
-  public final Provider<OrderRepository> orderRepositoryProvider;
+  public final Provider<OrderRepositorySharedPreferencesImpl> orderRepositoryProvider;
 
   public DeliveryTrackingServiceImpl_Factory(
-      Provider<DeliveryTrackingApi> deliveryTrackingApiProvider,
-      Provider<OrderRepository> orderRepositoryProvider) {
+      Provider<AppMultiBehavior> deliveryTrackingApiProvider,
+      Provider<OrderRepositorySharedPreferencesImpl> orderRepositoryProvider) {
     this.deliveryTrackingApiProvider = deliveryTrackingApiProvider;
     this.orderRepositoryProvider = orderRepositoryProvider;
   }
@@ -36,16 +36,16 @@ public final class DeliveryTrackingServiceImpl_Factory implements Factory<Delive
   }
 
   public static DeliveryTrackingServiceImpl_Factory create(
-      Provider<DeliveryTrackingApi> deliveryTrackingApiProvider,
-      Provider<OrderRepository> orderRepositoryProvider) {
+      Provider<AppMultiBehavior> deliveryTrackingApiProvider,
+      Provider<OrderRepositorySharedPreferencesImpl> orderRepositoryProvider) {
     return new DeliveryTrackingServiceImpl_Factory(deliveryTrackingApiProvider, orderRepositoryProvider);
   }
 
   /**
    * Bypasses providers for callers already holding both dependencies.
    */
-  public static DeliveryTrackingServiceImpl newInstance(DeliveryTrackingApi deliveryTrackingApi,
-      OrderRepository orderRepository) {
+  public static DeliveryTrackingServiceImpl newInstance(AppMultiBehavior deliveryTrackingApi,
+      OrderRepositorySharedPreferencesImpl orderRepository) {
     return new DeliveryTrackingServiceImpl(deliveryTrackingApi, orderRepository);
   }
 }

@@ -10,7 +10,6 @@ import com.minotix.cfaflagship.repository.session.AppStateRepositoryImpl
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKDataType
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKNotPublishedReason
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKPublishStatus
-import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageSDKPublisher
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageService
 import com.minotix.cfaflagship.sdk.google.engage.GoogleEngageServiceImpl
 import com.minotix.cfaflagship.service.FavoriteOrderServiceImpl
@@ -30,7 +29,7 @@ class GoogleEngageSDKReorderPublisherImpl(
     private val menuService: MenuService,
     override val googleEngageService: GoogleEngageServiceImpl,
     override val logger: Logger,
-) : GoogleEngageSDKPublisher, GoogleEngageDependencyOwner {
+) : GoogleEngageSDKReorderPublisher, GoogleEngageDependencyOwner {
     override val dataType: GoogleEngageSDKDataType = GoogleEngageSDKDataType.ReorderCluster
 
     private val dispatcher: CoroutineDispatcher = Dispatchers.Default
@@ -41,9 +40,13 @@ class GoogleEngageSDKReorderPublisherImpl(
         } else {
             // Signing out clears the reorder cluster so the signed-out user's favorites and
             // recents stop being shown.
-            withContext(googleEngageService.dispatcher) {
-                googleEngageService.clear(GoogleEngageSDKDataType.ReorderCluster)
-            }
+            clearReorderCluster()
+        }
+    }
+
+    override suspend fun clearReorderCluster() {
+        withContext(googleEngageService.dispatcher) {
+            googleEngageService.clear(GoogleEngageSDKDataType.ReorderCluster)
         }
     }
 
@@ -51,7 +54,7 @@ class GoogleEngageSDKReorderPublisherImpl(
         publishFavoritesOrRecentsIntoReorderCluster()
     }
 
-    suspend fun publishFavoritesOrRecentsIntoReorderCluster() {
+    override suspend fun publishFavoritesOrRecentsIntoReorderCluster() {
         if (shouldSkipPublishing()) {
             return
         }
